@@ -22,7 +22,7 @@ import kotlin.Unit;
  * return Unit.
  */
 @SuppressWarnings("all")
-public final class SplashActionHandler extends Lambda implements Function1 {
+public final class SplashActionHandler extends Lambda implements m30.l_2 {
     public SplashActionHandler(final SplashActivity $receiver) {
         super(1);
         this.activity = $receiver;
@@ -41,12 +41,12 @@ public final class SplashActionHandler extends Lambda implements Function1 {
             switch ($i$f$hashCode) {
                 case 64218584: 
                     if ((it.equals("CLOSE"))) {
-                        activity.navigateToNextScreen();
+                        activity.openNextScreen();
                     } 
                     break;
                 case 2030823: 
                     if ((it.equals("BACK"))) {
-                        activity.navigateToNextScreen();
+                        activity.openNextScreen();
                     } 
                     break;
                 case 2280: 

@@ -1,7 +1,7 @@
 package splash;
 
 import app.base.BackgroundTask;
-import app.chat.SetABParamsUseCase;
+import app.chat.SubmitUserActionUseCase;
 import app.chat.ui4.ConsumerSelectorDispatcher;
 import app.model3.FeatureFlags;
 import app.model3.JalriTiaEventModel;
@@ -20,7 +20,7 @@ import observers.ConsumerObserver;
 
 import io.reactivex.Completable;
 
-import reactiveandroid.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -47,14 +47,15 @@ public final class SplashConfigSuccessHandler extends Lambda implements Function
             Object value = ((ApiResponse) it.getSecond()).getData();
             Intrinsics.checkNotNull(value);
             FeatureFlags featureFlags = (FeatureFlags) value;
-            SetABParamsUseCase setABParamsUseCase = viewModel.setABParamsUseCase;
+            // The injector hands the AB-params saver in as splashConfig.
+            SubmitUserActionUseCase setABParamsUseCase = viewModel.splashConfig;
             if (setABParamsUseCase == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("setABParamsUseCase");
                 throw null;
             }
             Completable completable = setABParamsUseCase.execute(featureFlags)
-                    .subscribeOn(viewModel.schedulers.io())
-                    .observeOn(MainThreadScheduler.mainThread());
+                    .subscribeOn(viewModel.getSchedulers().io())
+                    .observeOn(AndroidSchedulers.mainThread());
             // The save is fire-and-forget. Its observer is added to the view model disposables so
             // it is disposed along with them.
             BackgroundTask completeAction = new BackgroundTask(20);

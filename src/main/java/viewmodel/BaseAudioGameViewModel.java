@@ -88,8 +88,8 @@ public abstract class BaseAudioGameViewModel extends BaseGameViewModel {
     }
 
     @Override
-    public void clearRoom() {
-        super.clearRoom();
+    public void resetPendingState() {
+        super.resetPendingState();
         this.seatMap.clear();
         this.seatMapLive.i(this.seatMap);
         resetState();

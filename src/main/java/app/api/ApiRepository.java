@@ -277,10 +277,6 @@ public interface ApiRepository {
 
     Object getAlvoRixWelcomeFlowDetails(kotlin.coroutines.Continuation<? super app.phone.data.WelcomeFlowDetails> continuation);
 
-    Flow fetchBanner();
-
-    Flow fetchTag(String params);
-
     ArrayList getCategories();
 
     Single buildHeaders();
@@ -290,10 +286,6 @@ public interface ApiRepository {
     Completable saveReferrer(String referrer);
 
     Single buildSession();
-
-    Flow fetchNearby();
-
-    Single postFields(LinkedHashMap<String, String> params);
 
     Single updateTimeRequestData(HashMap<String, String> params);
 
@@ -309,13 +301,9 @@ public interface ApiRepository {
 
     Completable createGroup(ArrayList<Integer> params);
 
-    Single postOptions(LinkedHashMap<String, String> params);
-
     Single fetchHistory(int agoraInstanceId);
 
     Flow fetchAll();
-
-    Flow deleteList(ArrayList<Integer> ids);
 
     ArrayList<LanguageModel> getAudioLanguages();
 
@@ -349,10 +337,6 @@ public interface ApiRepository {
 
     Single getMediaData();
 
-    Flow postBody(LinkedHashMap<String, String> params);
-
-    Flow postBodyValue(LinkedHashMap<String, String> params);
-
     Single getHostRatingLabels(String topicId);
 
     /** The app launch config (POST /api/appLaunch). */
@@ -363,13 +347,9 @@ public interface ApiRepository {
     /** The locale of the user's app language (from the bundled language list); "en" when none matches. */
     String getLocale();
 
-    Flow fetchVotes(int botId);
-
     Single<ApiResponse<app.chat.model.MediaInfo>> uploadMedia(HashMap<String, String> params);
 
     Single getGameHistory();
-
-    Single getGameResult(int gameId);
 
     Single getDailyRewards();
 
@@ -377,11 +357,7 @@ public interface ApiRepository {
 
     Single createRoom(Map<String, Object> params);
 
-    Flow fetchPairsValue(int matchId, int page);
-
     io.reactivex.Flowable downloadFile(app.network.DownloadFileResModel model);
-
-    Single getLeaderboard(HashMap<String, String> params);
 
     Single getGiftList();
 
@@ -407,7 +383,7 @@ public interface ApiRepository {
 
     Single joinRoom(app.game.model.RoomJoinRequest request);
 
-    Single getGameDetails(int gameId);
+    Single getGameDetails(app.games.model.Html5GameRequestModel request);
 
     Single joinGame(int gameId);
 
@@ -423,15 +399,9 @@ public interface ApiRepository {
 
     Single<ApiResponse<Object>> sendEvent(com.galbeto.domain.model.main.SendEventReq req);
 
-    Single<ApiResponse<app.response.EmptyResponse>> deleteRoom(int roomId);
-
     String getStringValue(String key);
 
-    Flow getTopGifters();
-
     Single getHomeData();
-
-    Single<ApiResponse<app.response.EmptyResponse>> clearNotifications();
 
     Single<ApiResponse<app.response.EmptyResponse>> sendFeedback(app.model3.FeedbackRequest request);
 
@@ -455,13 +425,9 @@ public interface ApiRepository {
 
     Single<ApiResponse<app.response.EmptyResponse>> updateInterests(app.model.InterestsRequest request);
 
-    Flow searchRooms(LinkedHashMap<String, String> params);
-
     Flow getTopHosts();
 
     FeatureFlags getAbParam();
-
-    Flow getStoreItems();
 
     Flow getDailyTasks();
 
@@ -479,8 +445,6 @@ public interface ApiRepository {
     app.model4.PublishedNotifications getPublishedNotifications();
 
     Single<ApiResponse<app.response.EmptyResponse>> leaveRoom(int roomId);
-
-    Flow getRankings();
 
     Single getUserStats();
 

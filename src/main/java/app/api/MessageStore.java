@@ -9,7 +9,7 @@ import app.club.ClubMessageNotification;
 import app.club.ClubWallpaper;
 import app.club.CreateEditClubInfo;
 import kotlinx.coroutines.flow.Flow;
-import app.data.repository.HostStatusFilterFlow;
+import app.club.ClubOwnerLiveGameInfo;
 
 import java.io.Serializable;
 import java.util.List;
@@ -30,7 +30,7 @@ public interface MessageStore {
 
     Object joinClub(int clubId, Continuation<? super Unit> continuation);
 
-    HostStatusFilterFlow getStatusFilterFlow();
+    Flow<ClubOwnerLiveGameInfo> getStatusFilterFlow();
 
     void updateMember(ClubMemberDetailsItem item);
 
@@ -81,11 +81,8 @@ public interface MessageStore {
     /** The details of one club as a flow: Loading, then Success with the details or Failure. */
     kotlinx.coroutines.flow.Flow<app.phone.auth.Resource<ClubDetail>> getClubDetails(int clubId);
 
-    /**
-     * It takes a raw Continuation and returns Serializable, so the result type is not checked at
-     * compile time.
-     */
-    Serializable getLatestInfo(Continuation continuation);
+    /** Suspend call: the club the current user hosts, or null when the user hosts none. */
+    Object getLatestInfo(Continuation<? super ClubInfo> continuation);
 
     Pager<Integer, ClubMemberDetailsItem> getMembers(int clubId);
 

@@ -5,20 +5,22 @@ import android.graphics.PixelFormat
 import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.edit
+import androidx.lifecycle.distinctUntilChanged
 import anim.FadeEndAction
-import app.call.ui.ConsumerAdapter
-import app.games.onboarding.ActionConsumer
+import app.base.ActionConsumer
 import app.games.ui2.GiftAnimator
 import app.ui.binding.AddTopupBinding
 import app.ui.binding.StatusIconsBinding
 import call.control.BubbleDragTouchListener
 import call.control.CallStateChangeHandler
+import views.ViewLookup
 import call.control.IgnoreRoomCallErrorHandler
 import call.control.MinimizedRoomBubble
 import call.control.MinimizedRoomBubble.FunctionObserverAdapter
@@ -28,13 +30,9 @@ import com.galbeto.chat.R
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setGradientColorForState
 import com.galbeto.chat.views.RoundishImageView
-import com.google.android.exoplayer2.c1_2
-import com.google.android.exoplayer2.u0_2
-import com.google.common.collect.l0_2
-import com.google.common.collect.q_2
-import host.BubbleActionHost
-import player.action.g0_2
-import rp.r_2
+import com.google.android.exoplayer2.analytics.AnalyticsCollector
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.common.collect.ImmutableList
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref.IntRef
 
@@ -53,15 +51,6 @@ class DispatchingRunnable(
     override fun run() {
 
         when (kind) {
-            0 -> {
-                val packManager = first as PackManager
-                val actionHost = second as BubbleActionHost
-                val packContext = third as PackContext
-                actionHost.resolveAction()
-                // This path always ends in a NullPointerException
-                throw NullPointerException()
-            }
-
             1 -> {
                 val view = first as ImageView
                 val giftAnimator = second as GiftAnimator
@@ -100,17 +89,17 @@ class DispatchingRunnable(
 
                             // Each required child must exist in the inflated layout. A missing one
                             // throws NullPointerException naming the resource ID.
-                            val viewLocal2 = xr.z_2.v(R.id.iv_bubble, viewLocal1) as RoundishImageView?
+                            val viewLocal2 = ViewLookup.findChildViewById(R.id.iv_bubble, viewLocal1) as RoundishImageView?
                                 ?: throw NullPointerException(
                                     "Missing required view with ID: " +
                                         viewLocal1.resources.getResourceName(R.id.iv_bubble)
                                 )
-                            val viewLocal3 = xr.z_2.v(R.id.iv_bubble_heart, viewLocal1) as AppCompatImageView?
+                            val viewLocal3 = ViewLookup.findChildViewById(R.id.iv_bubble_heart, viewLocal1) as AppCompatImageView?
                                 ?: throw NullPointerException(
                                     "Missing required view with ID: " +
                                         viewLocal1.resources.getResourceName(R.id.iv_bubble_heart)
                                 )
-                            val viewLocal4 = xr.z_2.v(R.id.cross_overlay, viewLocal1)
+                            val viewLocal4 = ViewLookup.findChildViewById(R.id.cross_overlay, viewLocal1)
                                 ?: throw NullPointerException(
                                     "Missing required view with ID: " +
                                         viewLocal1.resources.getResourceName(R.id.cross_overlay)
@@ -118,7 +107,7 @@ class DispatchingRunnable(
 
                             subscribe.bubbleView = StatusIconsBinding(
                                 viewLocal1 as ConstraintLayout,
-                                viewLocal2,
+                                viewLocal2 as View,
                                 viewLocal1,
                                 viewLocal3,
                                 viewLocal4,
@@ -127,17 +116,17 @@ class DispatchingRunnable(
 
                             val viewLocal5 = layoutInflaterLocal.inflate(R.layout.add_topup_layout, null, false)
 
-                            val viewLocal6 = xr.z_2.v(R.id.img_room, viewLocal5) as AppCompatImageView?
+                            val viewLocal6 = ViewLookup.findChildViewById(R.id.img_room, viewLocal5) as AppCompatImageView?
                                 ?: throw NullPointerException(
                                     "Missing required view with ID: " +
                                         viewLocal5.resources.getResourceName(R.id.img_room)
                                 )
-                            val viewLocal7 = xr.z_2.v(R.id.img_add_topup, viewLocal5)
+                            val viewLocal7 = ViewLookup.findChildViewById(R.id.img_add_topup, viewLocal5)
                                 ?: throw NullPointerException(
                                     "Missing required view with ID: " +
                                         viewLocal5.resources.getResourceName(R.id.img_add_topup)
                                 )
-                            val viewLocal8 = xr.z_2.v(R.id.txt_add_topup_count, viewLocal5) as AppCompatTextView?
+                            val viewLocal8 = ViewLookup.findChildViewById(R.id.txt_add_topup_count, viewLocal5) as AppCompatTextView?
                                 ?: throw NullPointerException(
                                     "Missing required view with ID: " +
                                         viewLocal5.resources.getResourceName(R.id.txt_add_topup_count)
@@ -159,7 +148,7 @@ class DispatchingRunnable(
 
                                 Glide.with(context.applicationContext)
                                     .load(subscribe.activeCall?.getAvatarUrl())
-                                    .into(subscribe.bubbleView?.firstView!!)
+                                    .into(subscribe.bubbleView?.firstView as ImageView)
 
                                 (subscribe.bubbleView?.fourthView?.background as? GradientDrawable)?.setColor(
                                     i3.a_2.b(
@@ -169,7 +158,7 @@ class DispatchingRunnable(
                                 )
 
                                 subscribe.bubbleView?.let { bubbleBinding ->
-                                    bubbleBinding.thirdView?.setImageResource(
+                                    (bubbleBinding.thirdView as? ImageView)?.setImageResource(
                                         if (isBackGround) R.drawable.play_sound else R.drawable.mute_sound
                                     )
                                 }
@@ -240,8 +229,8 @@ class DispatchingRunnable(
                         // touchState starts at 0.
                         val dragListener = BubbleDragTouchListener(subscribe, touchState, params)
                         val observer = g20.i_2<Any>(
-                            ConsumerAdapter(24, dragListener),
-                            ActionConsumer(13, IgnoreRoomCallErrorHandler),
+                            ActionConsumer(24, dragListener),
+                            ActionConsumer(13, IgnoreRoomCallErrorHandler.INSTANCE),
                             e20.a_2.c
                         )
                         touchEvents.subscribe(observer)
@@ -253,79 +242,25 @@ class DispatchingRunnable(
                     // Nothing shown here removes these observeForever registrations, so this check
                     // alone decides whether another pair is added on each run. It runs even when
                     // the stored context was null.
-                    if (subscribe.getEventManager().f.b.d <= 0) {
+                    if (!subscribe.getEventManager().callState.hasObservers()) {
                         val eventManager = subscribe.getEventManager()
-                        val minimizedRoomCallStore = eventManager.f
+                        val minimizedRoomCallStore = eventManager.callState
                         val stateChangeHandler = RoomOfflineDialogHandler(subscribe)
                         minimizedRoomCallStore.observeForever(FunctionObserverAdapter(stateChangeHandler))
 
-                        val distinctUntilChanged = eventManager.h
+                        val distinctUntilChanged = eventManager.callInfo.distinctUntilChanged()
                         val callStateChangeHandler = CallStateChangeHandler(subscribe, eventManager)
                         distinctUntilChanged.observeForever(FunctionObserverAdapter(callStateChangeHandler))
                     }
                 }
             }
 
-            3 -> {
-                val context = first as Context?
-                val processId = second as String?
-                val applicationId = third as String?
-                if (!an.a_2.b(pm.a_2::class.java)) {
-                    try {
-                        // processId names the preferences file. A null context throws here and is
-                        // reported by the outer catch.
-                        val prefs = context!!.getSharedPreferences(processId, Context.MODE_PRIVATE)
-                        // One key per applicationId. For example, "abc" gives
-                        // "pingForOnDeviceabc".
-                        val value = "pingForOnDevice$applicationId"
-                        val l = prefs.getLong(value, 0)
-                        // 0 means no timestamp stored yet, so the event is sent at most once per
-                        // key.
-                        if (l == 0L) {
-                            if (!an.a_2.b(pm.c_2::class.java)) {
-                                try {
-                                    pm.c_2.a.b(
-                                        pm.c_2.a_2.MOBILE_APP_INSTALL,
-                                        applicationId!!,
-                                        emptyList()
-                                    )
-                                } catch (e: Throwable) {
-                                    an.a_2.a(e, pm.c_2::class.java)
-                                }
-                            }
-                            // Written even when the call above throws, because the inner catch
-                            // swallows the error. A failed send is not retried.
-                            prefs.edit {
-                                putLong(value, System.currentTimeMillis())
-                            }
-                        }
-                    } catch (e: Throwable) {
-                        an.a_2.a(e, pm.a_2::class.java)
-                    }
-                }
-            }
-
             else -> {
-                // Reached for every kind other than 0 to 3.
-                val periodQueue = first as u0_2
-                val timelineBuilder = second as q_2.a_2
-                val ds = third as r_2.a_2?
-                val periods: l0_2 = timelineBuilder.c()
-                val collector: g0_2 = periodQueue.c
-                val player: c1_2 = collector.f!!
-                val tracker: g0_2.a_2 = collector.c!!
-                tracker.b = q_2.x(periods)
-                // With no periods, e and f keep the values from an earlier run.
-                if (!periods.isEmpty()) {
-                    tracker.e = periods[0] as r_2.a_2
-                    tracker.f = ds!!
-                }
-                // Assigned only while null, so later runs keep the first value. It is built from b
-                // and e as just updated.
-                if (tracker.d == null) {
-                    tracker.d = g0_2.a_2.b(player, tracker.b, tracker.e, tracker.a)
-                }
-                tracker.d(player.currentTimeline)
+                // Reached for every kind other than 1 and 2.
+                val collector = first as AnalyticsCollector
+                val timelineBuilder = second as ImmutableList.Builder<MediaSource.MediaPeriodId>
+                val ds = third as MediaSource.MediaPeriodId?
+                collector.updateMediaPeriodQueueInfo(timelineBuilder.build(), ds)
             }
         }
     }

@@ -588,7 +588,13 @@ public final class SingletonComponentImpl extends ReceiverComponent {
         this.kycRepositoryProvider = missing(DocumentStore.class);
         this.clubRepositoryProvider = missing(MessageStore.class);
         this.snapChatRepositoryProvider = clubRepositoryProvider;
-        this.dorteNoRepositoryProvider = missing(LiveRoomApi.class);
+        this.dorteNoRepositoryProvider = l10.a_2.b(() -> withContext(new app.dorteno.flow.DorteNoRepositoryImpl(
+                socketManagerProvider.get(),
+                retrofitProvider.get().create(game.api.CharadesApi.class),
+                chat2.SocketMiscServicesProvider.provideCharadesSocketEvents(socketManagerProvider.get()),
+                new app.data.LanguageRepository(application()),
+                gsonProvider.get(),
+                devicePrefsProvider.get())));
         this.dorteNoProvider = dorteNoRepositoryProvider;
         this.kycStatusProvider = missing(StatsApi.class);
         this.liveRepositoryProvider = kycStatusProvider;

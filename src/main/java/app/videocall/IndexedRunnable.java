@@ -14,6 +14,7 @@ import app.chat.action.ChatMessage;
 import app.chat.messaging.SocketRequestAction;
 import app.dorteno.DorteNoViewModel2;
 import app.data.repository.ApiRepositoryImpl;
+import app.data.repository.GameEventRepository;
 import app.games.ui2.BaseGameViewModel;
 import logging.Logger2;
 import app.model3.FeatureFlags;
@@ -76,8 +77,13 @@ public final class IndexedRunnable implements Action {
 			DevicePrefs.setParam(repository.prefs, (String) payload);
 			break;
 		}
-		// Every kind other than 0 to 4 is taken as the feature-flag save, so an unknown kind casts
-		// target to ApiRepositoryImpl.
+		case 6:
+			// GameEventRepository.getStatsFor: the game socket's owning source; a disconnect
+			// request (connection_socket) only applies when its source equals it.
+			((GameEventRepository) target).socketManager.sourceId = (String) payload;
+			break;
+		// Every kind other than 0 to 4 and 6 is taken as the feature-flag save, so an unknown kind
+		// casts target to ApiRepositoryImpl.
 		default: {
 			ApiRepositoryImpl repository = (ApiRepositoryImpl) target;
 			repository.store.saveAbModel((FeatureFlags) payload);

@@ -4,7 +4,7 @@ import websocket.FlowSocketEvent;
 import websocket.PendingLockHolder;
 import socket.SocketEvent;
 
-import app.dorteno.interactors.FriendPopupFragment;
+import app.dorteno.interactors.LeaveRoomRequest;
 
 import game.dorteno.dto.CategoryChoicesDto;
 import game.dorteno.dto.DorteNoActingEndResDto;
@@ -131,7 +131,7 @@ public interface CharadesSocketEvents {
      * names come from that class.
      */
     @SocketEvent(event = "select_movie")
-    void selectMovie(@PendingLockHolder FriendPopupFragment data);
+    void selectMovie(@PendingLockHolder LeaveRoomRequest data);
 
     /**
      * Sends with no data argument.

@@ -3,7 +3,7 @@ package app.club.dto;
 import androidx.fragment.app.p_2;
 
 import app.club.ClubInfo;
-import club.CreateEditClubInfo;
+import app.club.CreateEditClubInfo;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import strings.FieldDumpFormatter;

@@ -6,17 +6,15 @@ import app.api.ApiRepository
 import xi.ApiService
 import app.api.SessionState
 import app.api.UserRepository
-import app.call.info.CallDetails
+import callmodel.RoomCallDetailsRemoteResModel
 import app.call.model.CallTokenReqModel
-import app.call.model.JoinCallRoomReqModel
-import app.call.model.VoiceCallReqModel
 import callmodel.CallTokenRemoteReqModel
 import callmodel.RequestRoomToJoinCallRemoteReqModel
 import callmodel.RoomCallDetailsRemoteReqModel
 import app.chat.model.ActionRequest
 import app.chat.model.ReadMessagesRequest
 import app.chat.model.ChatMessage
-import app.chat.model.ChatReadRequest
+import app.chat.model.RoomUserRequest
 import app.chat.model.ChatReplyRequest
 import app.chat.model.ReportUserRequest
 import app.chat.model.ChatRoomDetails
@@ -39,7 +37,8 @@ import app.coroutines.CoroutineScopeHolder
 import app.data.ContextualFlowSource
 import app.data.FileDownloadTask
 import app.download.DownloadProgress
-import app.games.model.GameDetails
+import app.games.model.Html5GameMember
+import app.games.model.Html5GameRequestModel
 import app.games.model.GameSession
 import logging.Logger
 import app.mapper.GameModelMapper
@@ -49,7 +48,6 @@ import app.model.OverlayDetailReq
 import app.model3.AppVersionInfo
 import app.model3.AvailablePaymentMethodsModel
 import app.social.BlockUserRequest
-import app.model3.CallInfoRequest
 import app.game.model.RoomCreateRequest
 import app.model3.FeatureFlags
 import app.model3.FeedbackRequest
@@ -61,7 +59,7 @@ import app.model3.ListRequest
 import app.model3.LoginRequest
 import app.model.MatchResult
 import app.model3.MoodRequest
-import app.model3.OnboardingScreenRequest
+import app.model3.PrefOnbScreenShownModel
 import app.model.OtpRequest
 import app.model.PhoneLoginRequest
 import app.model3.PreferredLanguage
@@ -97,14 +95,13 @@ import app.model5.UserProfileModel as RjProperties
 import app.user.model.TransactionItem
 import app.user.model.TransactionRequest
 import app.user.model.UserStats
-import app.user.model.UserWallet
+import app.model4.CoinWallet
 import app.model5.TransferRequestModel as WithdrawalRequest
 import app.model5.TransferStatusModel as WithdrawalResponse
 import av.a_2.x as withDispatcher
 import app.util2.EmptyContext
 import mapper.GameMapper
 import app.topup.PaymentTransaction
-import app.wallet.model.WalletRequest
 import app.topup.WalletTransaction
 import chat.mapper.ChatDataMapper
 import com.galbeto.domain.model.main.SendEventReq
@@ -193,15 +190,6 @@ class ApiRepositoryImpl(
         apiService.getGameHostList(HashMap<String, Any>(params)).map { response -> response.withLanguages(params, languages) }
     }
 
-    override fun fetchBanner() = resourceFlow(false) {
-        apiService.getBannerTemplate()
-    }
-
-    override fun fetchTag(params: String) = createMappedFlow(
-        flow = { apiService.getBannerTagTemplate(params) },
-        mapper = { response -> homeThemeMapper.get().map(response) }
-    )
-
     override fun putParams(params: LinkedHashMap<String, String>) =
         apiService.postUrlForList(params).map { it.data }
 
@@ -257,10 +245,9 @@ class ApiRepositoryImpl(
 
     override fun getAppConfig() = apiService.appLaunch().map { it.data }
 
-    override val talktimePacks
-        get() = resourceFlow(false) {
-            apiService.getHooloChats()
-        }
+    fun talktimePacks(callType: String) = resourceFlow(false) {
+        apiService.getCallTimePacks(callType).await()
+    }
 
     override fun openUrl(action: ActionRequest) =
         apiService.startInstantChat(action)
@@ -317,18 +304,11 @@ class ApiRepositoryImpl(
             return Single.just(list)
         }
 
-    override fun buildPayload(request: OnboardingScreenRequest) =
+    fun buildPayload(request: PrefOnbScreenShownModel) =
         apiService.savePrefOnbScreenShown(request).map { it.data }
 
     override fun buildSession() =
         apiService.getSuggestions("490").map { response -> ResponseMessageMapper(this).invoke(response) }
-
-    override fun fetchNearby() = resourceFlow(false) {
-        apiService.getVibeMessages()
-    }
-
-    override fun postFields(params: LinkedHashMap<String, String>) =
-        apiService.updateMap(params).map { response -> userPropertiesMapper.get().map(response) }
 
     override fun fetchSubscription() = resourceFlow(false) {
         apiService.getSpinWheelResult().await()
@@ -415,19 +395,8 @@ class ApiRepositoryImpl(
         return Completable.fromAction { apiService.addSelectedRoomsToChecklist(params) }
     }
 
-    override fun postOptions(params: LinkedHashMap<String, String>) =
-        apiService.postOptions(params).map { response -> premiumMapper.get().map(response) }
-
-    override fun buildAuth(request: JoinCallRoomReqModel): Single<*> {
-        // Maps the domain request to the remote model field by field. The argument order here is
-        // callId, channelName, role, userId.
-        val remoteRequest = RequestRoomToJoinCallRemoteReqModel(
-            request.callId,
-            request.channelName,
-            request.role,
-            request.userId
-        )
-        return apiService.joinedToVoiceCall(remoteRequest)
+    fun buildAuth(request: RequestRoomToJoinCallRemoteReqModel): Single<*> {
+        return apiService.joinedToVoiceCall(request)
             .map { response -> TimestampResultMapper(this).invoke(response) }
     }
 
@@ -454,10 +423,6 @@ class ApiRepositoryImpl(
 
     override fun fetchAll() = flow {
         emit(apiService.fetchHostRatings())
-    }
-
-    override fun deleteList(ids: ArrayList<Int>) = flow {
-        emit(apiService.getCallIntegrations(ids))
     }
 
     override fun getAudioLanguages(): ArrayList<LanguageModel> {
@@ -610,14 +575,6 @@ class ApiRepositoryImpl(
         return Single.just(suggestionMapper.get().map(mediaData))
     }
 
-    override fun postBody(params: LinkedHashMap<String, String>) = flow {
-        emit(apiService.get21PlusGameConfig(params))
-    }
-
-    override fun postBodyValue(params: LinkedHashMap<String, String>) = flow {
-        emit(apiService.get22PlusGameConfig(params))
-    }
-
     override fun fetchSpec(authToken: String): Completable {
         // SessionState.setLocale writes the auth2 access token preference.
         return Completable.fromAction { preferenceUtils.setLocale(authToken) }
@@ -643,10 +600,6 @@ class ApiRepositoryImpl(
 
     /** Stores the auth token: the token use case's path to the same write as fetchSpec. */
     override fun buildKey(key: String): Completable = fetchSpec(key)
-
-    override fun fetchVotes(botId: Int) = flow {
-        emit(apiService.getBotIds(botId))
-    }
 
     override fun getRefreshTimeConfig(): RefreshTimeConfig? {
         var refreshTimeConfig: RefreshTimeConfig? = null
@@ -706,11 +659,8 @@ class ApiRepositoryImpl(
             return advertisingId
         }
 
-    override fun getGameResult(gameId: Int) =
-        apiService.getGameResult(gameId).map { it.data }
-
     override fun getDailyRewards() =
-        apiService.getDailyRewards().map { response -> tasksMapper.get().map(response) }
+        apiService.getDailyRewardsStatus().map { it.data }
 
     override fun fetchSearch() = flow {
         emit(apiService.getAllBlacklistedNumbers())
@@ -723,10 +673,6 @@ class ApiRepositoryImpl(
         return apiService.createRoom(params)
     }
 
-    override fun fetchPairsValue(matchId: Int, page: Int) = flow {
-        emit(apiService.getAllLimitedTimeChatData(matchId, page))
-    }
-
     override fun downloadFile(model: DownloadFileResModel): Flowable<DownloadProgress> {
         val downloadTask = FileDownloadTask()
         // The task must be prepared with the target uri and file before download() is called. The
@@ -735,12 +681,6 @@ class ApiRepositoryImpl(
         downloadTask.prepare(uri, model.file)
         return downloadTask.download()
     }
-
-    override fun startVoiceCall(request: VoiceCallReqModel) =
-        apiService.startVoiceCall(request).map { response -> voiceCallMapper.get().map(response) }
-
-    override fun getLeaderboard(params: HashMap<String, String>) =
-        apiService.getLeaderboard(params).map { it.data }
 
     override fun getGiftList() =
         apiService.getGiftList().map { it.data }
@@ -797,7 +737,7 @@ class ApiRepositoryImpl(
     }
 
     override fun getCoinHistory() =
-        apiService.getCoinHistory().map { it.data }
+        apiService.getTransactionHistory(null).map { it.data }
 
     override fun getAchievementUrl(): String {
         val appConfigRemoteModel =
@@ -869,8 +809,8 @@ class ApiRepositoryImpl(
     override fun blockChatUser(request: ChatUserRequest): Single<ApiResponse<EmptyResponse>> =
         apiService.blockChatUser(request)
 
-    override fun getGameDetails(gameId: Int): Single<ApiResponse<GameDetails>> =
-        apiService.getGameDetails(gameId)
+    override fun getGameDetails(request: Html5GameRequestModel): Single<ApiResponse<Html5GameMember>> =
+        apiService.getExternalGameDetails(request)
 
     override fun joinGame(gameId: Int): Single<ApiResponse<GameSession>> =
         apiService.joinGame(gameId)
@@ -897,9 +837,6 @@ class ApiRepositoryImpl(
     override fun sendEvent(req: SendEventReq): Single<ApiResponse<Any>> =
         apiService.sendEvents(req)
 
-    override fun deleteRoom(roomId: Int): Single<ApiResponse<EmptyResponse>> =
-        apiService.deleteRoom(roomId)
-
     override fun getStringValue(key: String): String = preferenceUtils.decorate(key)
 
     /** The Settings.Secure "android_id" of this device, as DeviceInfo reads it. */
@@ -909,20 +846,12 @@ class ApiRepositoryImpl(
     override fun verifyOtp(request: OtpRequest): Single<ApiResponse<UserProfileModel>> =
         apiService.verifyOtp(request)
 
-    override fun getTopGifters() = createMappedFlow(
-        flow = { apiService.getTopGifters() },
-        mapper = { it.toDomain() }
-    )
-
     override fun getHomeData(): Single<ApiResponse<HomeData>> =
         apiService.getHomeData()
 
-    override fun clearNotifications(): Single<ApiResponse<EmptyResponse>> =
-        apiService.clearNotifications()
-
-    override fun getWalletDetails(request: WalletRequest) = createMappedFlow(
-        flow = { apiService.getWalletDetails(request) },
-        mapper = { it.toDomain() }
+    fun getWalletDetails() = createMappedFlow(
+        flow = { apiService.getWalletData().await() },
+        mapper = { it }
     )
 
     override fun sendFeedback(request: FeedbackRequest): Single<ApiResponse<EmptyResponse>> =
@@ -977,22 +906,17 @@ class ApiRepositoryImpl(
     override fun updateInterests(request: InterestsRequest): Single<ApiResponse<EmptyResponse>> =
         apiService.updateInterests(request)
 
-    override fun getCallDetails(request: CallInfoRequest): Single<ApiResponse<CallDetails>> =
-        apiService.getCallDetails(request)
+    fun getCallDetails(request: RoomCallDetailsRemoteReqModel): Single<ApiResponse<RoomCallDetailsRemoteResModel>> =
+        apiService.getRoomCallDetails(request)
 
     override fun getBaseUrl(): String = preferenceUtils.accessToken
-
-    override fun searchRooms(params: LinkedHashMap<String, String>) = createMappedFlow(
-        flow = { apiService.searchRooms(params) },
-        mapper = { response -> activeGamesMapper.get().map(response) }
-    )
 
     override val apiKey: String
         get() = preferenceUtils.apiKey
 
     override fun getTopHosts() = createMappedFlow(
-        flow = { apiService.getTopHosts() },
-        mapper = { it.toDomain() }
+        flow = { apiService.getTopHostRoomsRecommends() },
+        mapper = { it }
     )
 
     override fun getAbParam(): FeatureFlags = preferenceUtils.getAbValues()
@@ -1000,17 +924,12 @@ class ApiRepositoryImpl(
     override fun getRooms(request: RoomSearchRequest): Single<ApiResponse<ArrayList<RoomModel>>> =
         apiService.getRooms(request)
 
-    override fun getStoreItems() = createMappedFlow(
-        flow = { apiService.getStoreItems() },
-        mapper = { it.toDomain() }
-    )
-
     override fun getWalletTransactions(page: Int?): Single<ApiResponse<ArrayList<PaymentTransaction>>> =
         apiService.getWalletTransactions(page)
 
     override fun getDailyTasks() = createMappedFlow(
-        flow = { apiService.getDailyTasks() },
-        mapper = { it.toDomain() }
+        flow = { apiService.getAllTasks().await() },
+        mapper = { it }
     )
 
     override fun blockUser(request: BlockUserRequest): Single<ApiResponse<EmptyResponse>> =
@@ -1036,16 +955,11 @@ class ApiRepositoryImpl(
     override fun unblockChatUser(request: ChatUserRequest): Single<ApiResponse<EmptyResponse>> =
         apiService.unblockChatUser(request)
 
-    override fun getRankings() = createMappedFlow(
-        flow = { apiService.getRankings() },
-        mapper = { it.toDomain() }
-    )
-
     override fun getUserStats(): Single<ApiResponse<UserStats>> =
         apiService.getUserStats()
 
-    override fun getUserWallet(): Single<ApiResponse<UserWallet>> =
-        apiService.getUserWallet()
+    override fun getUserWallet(): Single<ApiResponse<CoinWallet>> =
+        apiService.getWalletData()
 
     override fun getCoinTransactions(page: Int?): Single<ApiResponse<ArrayList<WalletTransaction>>> =
         apiService.getTransactionHistory(page)
@@ -1065,7 +979,7 @@ class ApiRepositoryImpl(
     override fun followUser(request: FollowRequest): Single<ApiResponse<EmptyResponse>> =
         apiService.followUser(request)
 
-    override fun deleteChat(request: ChatReadRequest): Single<ApiResponse<EmptyResponse>> =
+    fun deleteChat(request: RoomUserRequest): Single<ApiResponse<EmptyResponse>> =
         apiService.deleteChat(request)
 
     override fun getRoomMembers(request: ListRequest): Single<ApiResponse<ArrayList<RoomMember>>> =
@@ -1078,8 +992,8 @@ class ApiRepositoryImpl(
         preferenceUtils.savePublishedNotifications(notifications)
 
     override fun getVipPlans() = createMappedFlow(
-        flow = { apiService.getVipPlans() },
-        mapper = { it.toDomain() }
+        flow = { apiService.getPremiumInfo().await() },
+        mapper = { it }
     )
 
     override val userStatus: Boolean

@@ -6,13 +6,14 @@ import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import app.network.ServerException
 import app.util2.EmptyContext
+import app.club.ClubMemberDetailsItem
 
 class ClubMembersPagingSource(
     private val repository: ClubRepositoryImpl,
     private val clubId: Int
-) : PagingSource<Int, Any>() {
+) : PagingSource<Int, ClubMemberDetailsItem>() {
 
-    override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, ClubMemberDetailsItem>): Int? {
         // The refresh key is recovered from the neighbouring page nearest the anchor: its prevKey
         // + 1, or else its nextKey - 1. Returns null when nothing has been displayed yet.
         return state.anchorPosition?.let { anchorPosition ->
@@ -21,13 +22,13 @@ class ClubMembersPagingSource(
         }
     }
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ClubMemberDetailsItem> {
         return try {
             // A null key on the first load becomes 0. The key carries the server's
             // nextVisitedCount cursor from the previous page.
             val response = repository.clubsApi.getClubMembers(
-                clubId = clubId,
-                nextVisitedCount = params.key ?: 0
+                clubId,
+                params.key ?: 0
             )
             if (response.error != null) {
                 throw ServerException(response.error.code, response.error.message)

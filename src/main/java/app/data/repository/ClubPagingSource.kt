@@ -16,7 +16,7 @@ class ClubPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ClubInfo> {
         return try {
             // params.key is null on the first load, and that null is passed to the service as is.
-            val response = clubRepository.clubService.executeResponse(params.key)
+            val response = clubRepository.clubsApi.getAllClubs(params.key)
             val error = response.error
             if (error != null) {
                 throw ServerException(error.code, error.message)

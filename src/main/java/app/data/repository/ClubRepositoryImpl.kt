@@ -32,14 +32,20 @@ import androidx.paging.PagingConfig
 class ClubRepositoryImpl(
     private val userSession: UserTokenUseCase,
     private val clubsApiService: ClubsApi,
-    private val sessionStore: UserTokenUseCase,
+    internal val sessionStore: UserTokenUseCase,
     private val clubsEventService: ClubSocketEvents,
     private val socketManager: SocketManager,
     private val socketEventService: SocketEventApi,
     private val giftsApiService: GiftApi
 ) : MessageStore, ContextualFlowSource() {
 
-    override fun pagingSource(): Pager<Int, ClubWallpaper> {
+    /** The club service, for the paging sources. */
+    internal val clubsApi: ClubsApi get() = clubsApiService
+
+    /** The gifts service, for the wallpaper paging source. */
+    internal val giftsApi: GiftApi get() = giftsApiService
+
+    override fun getClubWallpapers(): Pager<Int, ClubWallpaper> {
         return Pager(
             config = PagingConfig(
                 pageSize = 20,
@@ -48,7 +54,7 @@ class ClubRepositoryImpl(
         )
     }
 
-    override fun pagingByKey(key: Int): Pager<Int, ClubInviteListItem> {
+    override fun getInvites(key: Int): Pager<Int, ClubInviteListItem> {
         return Pager(
             config = PagingConfig(
                 pageSize = 20,
@@ -61,7 +67,7 @@ class ClubRepositoryImpl(
      * A null result means the user hosts no club; requireNullableData allows that instead of
      * throwing.
      */
-    override suspend fun hostedClubInfo(): ClubInfo? {
+    override suspend fun getLatestInfo(): ClubInfo? {
         val response = clubsApiService.getClub()
         return response.requireNullableData()?.toDomain()
     }
@@ -69,7 +75,7 @@ class ClubRepositoryImpl(
     /**
      * Page size 1 is set only here; the other pagers load 20 items per page.
      */
-    override fun pagingFiles(data: Int): Pager<Int, LanreRiaMessage> {
+    override fun getChatMessages(data: Int): Pager<Int, LanreRiaMessage> {
         return Pager(
             config = PagingConfig(
                 pageSize = 1,
@@ -78,7 +84,7 @@ class ClubRepositoryImpl(
         )
     }
 
-    override fun pagingMedia(data: Int): Pager<Int, ClubMemberDetailsItem> {
+    override fun getMembers(data: Int): Pager<Int, ClubMemberDetailsItem> {
         return Pager(
             config = PagingConfig(
                 pageSize = 20,
@@ -87,7 +93,7 @@ class ClubRepositoryImpl(
         )
     }
 
-    override fun pagingMessages(): Pager<Int, ClubInfo> {
+    override fun getClubs(): Pager<Int, ClubInfo> {
         return Pager(
             config = PagingConfig(
                 pageSize = 20,
@@ -96,7 +102,7 @@ class ClubRepositoryImpl(
         )
     }
 
-    override suspend fun getUnread(): List<ClubInfo> {
+    suspend fun getUnread(): List<app.club.JoinedClubDetails> {
         val response = clubsApiService.getMyClubs()
         return response.requireData().map { joinedClubDto -> joinedClubDto.toDomain() }
     }
@@ -105,7 +111,7 @@ class ClubRepositoryImpl(
      * The auth token is passed into the mapping so the detail can compare the current user with
      * club data.
      */
-    override suspend fun fetchClubDetails(id: Int): ClubDetail {
+    override suspend fun fetchClubInfo(id: Int): ClubDetail {
         val response = clubsApiService.getClubInfo(id)
         return response.requireData()
             .toDomain(userSession.getAuthToken())
@@ -118,7 +124,7 @@ class ClubRepositoryImpl(
     override fun getClubDetails(clubId: Int): Flow<app.phone.auth.Resource<ClubDetail>> = kotlinx.coroutines.flow.flow {
         emit(app.phone.auth.Resource.Loading<ClubDetail>())
         val result: app.phone.auth.Resource<ClubDetail> = try {
-            app.phone.auth.Resource.Success(fetchClubDetails(clubId))
+            app.phone.auth.Resource.Success(fetchClubInfo(clubId))
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
             app.phone.auth.Resource.Failure<ClubDetail>(e)
@@ -172,7 +178,7 @@ class ClubRepositoryImpl(
         return clubsApiService.createClub(clubName, image).requireData().toDomain()
     }
 
-    override suspend fun validateClubName(clubId: String) {
+    override suspend fun deleteMessage(clubId: String) {
         val clubExistsRequest = ValidateClubRemoteModel(clubId)
         clubsApiService.validateClubName(clubExistsRequest).requireData()
     }
@@ -180,11 +186,11 @@ class ClubRepositoryImpl(
     /**
      * The response is not checked here, so a failed delete does not throw, unlike the other calls.
      */
-    override suspend fun moveMessage(messageIds: Int, targetId: Int) {
+    suspend fun moveMessage(messageIds: Int, targetId: Int) {
         clubsApiService.deleteClubMessage(messageIds, targetId)
     }
 
-    override fun getScope(): HostStatusFilterFlow {
+    override fun getStatusFilterFlow(): Flow<app.club.ClubOwnerLiveGameInfo> {
         return HostStatusFilterFlow(HostStatusFlow(socketEventService.gameHostEvents()))
     }
 
@@ -192,13 +198,13 @@ class ClubRepositoryImpl(
      * The socket is connected before the chat is opened, so the open event is sent over a live
      * connection.
      */
-    override fun trimTo(id: Int) {
+    override fun onUserEnteredChat(id: Int) {
         Logger2.tag("RequestX").log("onUserEnteredChat connect()")
         socketManager.connect()
         clubsEventService.openLanreRia(mapOf("club_id" to id), true)
     }
 
-    override suspend fun readAllClubMessages(messages: List<ClubMessageNotification.UnreadMessage>) {
+    override suspend fun saveAll(messages: List<ClubMessageNotification.UnreadMessage>) {
         val messageList = messages.map { unreadMessage ->
             unreadMessage.let {
                 // Every unread entry must carry a latestMessage with both clubId and id, or the !!
@@ -222,7 +228,7 @@ class ClubRepositoryImpl(
      * Each send gets a fresh random message_uuid, so a retried call is a new message, not a
      * duplicate of the earlier one.
      */
-    override fun removeKey(message: String) {
+    override fun setQuery(message: String) {
         clubsEventService.sendMessageToClub(
             mapOf(
                 "group_chat" to message,
@@ -234,32 +240,46 @@ class ClubRepositoryImpl(
     /**
      * Disconnecting drops every socket stream, including the message and kick observers below.
      */
-    override fun resetStore() {
+    override fun resetDatabase() {
         socketManager.disconnect()
     }
 
-    override fun getDispatcher(): ClubMessageFlowMapper {
-        return ClubMessageFlowMapper(clubsEventService.observeNewMessages())
+    override fun getMessageFlowMapper(): Flow<LanreRiaMessage> {
+        return clubsEventService.observeNewMessages().toChatMessage()
     }
 
-    override fun observeMessages(): Flow<Unit> {
+    override fun observeChanges(): Flow<Unit> {
         return clubsEventService.observeUserKicked()
     }
 
     /**
      * Only the message id is sent; the server ties it to the open club chat, so this should follow
-     * trimTo.
+     * onUserEnteredChat.
      */
-    override fun addMessage(message: LanreRiaMessage) {
+    override fun markDelivered(messageId: Int) {
         val clubsKey =
             mapOf(
-                "last_message_id" to message.id
+                "last_message_id" to messageId
             )
         clubsEventService.updateClubMemberLastSeen(clubsKey, true)
     }
 
-    override suspend fun kickoutUser(clubId: Int, userId: Int) {
+    override suspend fun removeMember(clubId: Int, userId: Int) {
         val kickUserRequest = KickoutUserRemoteModel(clubId, userId)
         clubsApiService.kickOutMember(kickUserRequest).requireData()
     }
+}
+
+/**
+ * The data of a successful response: a server error throws ServerException, a missing body throws
+ * EmptyContext (as the paging sources do).
+ */
+private fun <T> app.network.response.BaseApiResponse<T>.requireData(): T =
+    requireNullableData() ?: throw app.util2.EmptyContext
+
+/** Like requireData, but a response without a body gives null instead of throwing. */
+private fun <T> app.network.response.BaseApiResponse<T>.requireNullableData(): T? {
+    val error = error
+    if (error != null) throw app.network.ServerException(error.code, error.message)
+    return data
 }

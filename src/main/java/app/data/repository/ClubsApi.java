@@ -5,7 +5,7 @@ import app.club.dto.ClubDetailsDto;
 import app.club.dto.ClubInfoDto;
 import app.club.dto.ClubInviteListItemResponseDto;
 import app.club.dto.ClubMemberDetailsDto;
-import app.club.dto.CreateEditClubInfo;
+import app.club.dto.CreateEditClubInfoDto;
 import app.club.dto.HostedClubDto;
 import app.club.dto.JoinedClubDto;
 import app.club.dto.KickoutUserRemoteModel;
@@ -44,7 +44,7 @@ public interface ClubsApi {
      */
     @PUT("/api/groupChat/club")
     @Multipart
-    Object updateClub(@Part("club_name") RequestBody club_name, @Part MultipartBody.Part club_image, Continuation<? super BaseApiResponse<CreateEditClubInfo>> cont);
+    Object updateClub(@Part("club_name") RequestBody club_name, @Part MultipartBody.Part club_image, Continuation<? super BaseApiResponse<CreateEditClubInfoDto>> cont);
 
     /**
      * Member list paging is driven by visited_count, the number of members already shown, and not
@@ -98,7 +98,7 @@ public interface ClubsApi {
 
     @POST("/api/groupChat/club")
     @Multipart
-    Object createClub(@Part("club_name") RequestBody club_name, @Part MultipartBody.Part club_image, Continuation<? super BaseApiResponse<CreateEditClubInfo>> cont);
+    Object createClub(@Part("club_name") RequestBody club_name, @Part MultipartBody.Part club_image, Continuation<? super BaseApiResponse<CreateEditClubInfoDto>> cont);
 
     /**
      * The body is a raw JsonObject, so the request shape is not checked at compile time.

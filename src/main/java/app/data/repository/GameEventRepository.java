@@ -12,12 +12,12 @@ import socketdata.SocketRepository;
 import chat2.SocketManager;
 import socket.SocketClient;
 import app.model4.SocketConnectionRequest;
-import tasks.RepositoryTask;
+import app.videocall.IndexedRunnable;
 
 /**
  * Game event repository backed by the socket based {@link GameEventService}.
  *
- * Connecting the socket stores the game source path in the preferences.
+ * Connecting the socket sends the game source path ("type/sourceId") as the request's source.
  */
 public final class GameEventRepository implements SocketRepository {
 
@@ -53,7 +53,7 @@ public final class GameEventRepository implements SocketRepository {
 
     @Override
     public final io.reactivex.Completable getStatsFor(String param) {
-        RepositoryTask task = new RepositoryTask(this, param, 6);
+        IndexedRunnable task = new IndexedRunnable(this, param, 6);
         return new io.reactivex.internal.operators.completable.CompletableFromAction(task);
     }
 
@@ -71,10 +71,7 @@ public final class GameEventRepository implements SocketRepository {
             prefix = "";
         }
         String gameSource = builder.append(prefix).append(param.getSourceId()).toString();
-        // The source is stored before the connect event is sent, so it is set even if the
-        // connection fails.
-        this.preferenceRepository.setGameSource(gameSource);
-        SocketConnectionRequest request = new SocketConnectionRequest(param.getConnectionId(), param.getConnectionType());
+        SocketConnectionRequest request = new SocketConnectionRequest(param.isConnect(), gameSource);
         Logger2.tag("RequestX")
                 .debug(GameEventRepository.class.getSimpleName().concat(" -> connectionSocket() -> gameEventService.connectionSocket"));
         // The flag is always true here.

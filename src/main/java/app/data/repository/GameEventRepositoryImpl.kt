@@ -127,6 +127,11 @@ class GameEventRepositoryImpl(
         return gameEventService.observeMessages().toFlowable(io.reactivex.BackpressureStrategy.DROP)
     }
 
+    /** The live room messages: the same DROP stream as observeQueue. */
+    override fun observeLiveRooms(): io.reactivex.Flowable<NewInfoEvent> {
+        return observeQueue()
+    }
+
     override fun getPrefsStore(): RandomRoomsSearchFlow {
         return RandomRoomsSearchFlow(
             kotlinx.coroutines.flow.v_2(
@@ -141,7 +146,9 @@ class GameEventRepositoryImpl(
      * queueing if the collector lags.
      */
     override fun observeCallState(): io.reactivex.Flowable<DataMessage> {
-        return io.reactivex.internal.operators.observable.ObservableMap(gameEventService.observeRoomUpdates()) { it.toDomainModel() }
+        // The room update's user id is the DataMessage's messageType (StatusMatchPredicate compares
+        // it with the banned player's IntWrapper).
+        return io.reactivex.internal.operators.observable.ObservableMap(gameEventService.observeRoomUpdates()) { it.toDomainModel().let { update -> DataMessage(update.message, update.userName, update.userAvatar, update.userId, update.timestamp) } }
             .toFlowable(io.reactivex.BackpressureStrategy.BUFFER)
     }
 
@@ -238,7 +245,7 @@ class GameEventRepositoryImpl(
     }
 
     override fun postSubscribe(map: Map<String, Any>): io.reactivex.Completable {
-        return gameEventService.sendAction(map)
+        return gameEventService.requestHint(map)
     }
 
     /**

@@ -5,7 +5,7 @@ import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import app.club.ClubInviteListItem
-import app.error.EmptyDataException
+import app.util2.EmptyContext
 import app.network.ServerException
 
 /**
@@ -21,14 +21,14 @@ class InviteListPagingSource(
         return try {
             val key = params.key
             val res = repository.clubsApi.getClubInvites(
-                clubId = clubId,
-                cursor = key
+                clubId,
+                key
             )
             val error = res.error
             // Server errors and missing bodies are thrown so the catch below turns them into
             // LoadResult.Error.
             if (error != null) throw ServerException(error.code, error.message)
-            val body = res.data ?: throw EmptyDataException
+            val body = res.data ?: throw EmptyContext
             val items = body.inviteList.map { it.toDomain() }
             // The key is an item offset, and a null first key counts as 0. For example, key 20
             // with 10 items gives a next key of 30. An empty page returns null, which ends paging.

@@ -17,14 +17,14 @@ class MessagePagingSource(private val repo: ClubRepositoryImpl,private val page:
         return try {
             val pageNumber = page
             val response =
-                repo.clubsApi.getClubChats(page = pageNumber, messageId = params.key)
+                repo.clubsApi.getClubChats(pageNumber, params.key)
             // A server error becomes an exception so that the catch below reports it as
             // LoadResult.Error.
             response.error?.also {
                 throw ServerException(it.code, it.message)
             }
             val body = response.data ?: throw EmptyContext
-            val mappedList = body.toMessageModels(repo.sessionStore.clubId.toInt()).also {
+            val mappedList = body.toMessageModels(repo.sessionStore.userId.toInt()).also {
                 Logger2.log("<-- ${it.size} returned")
             }
             // The next page starts at the id of the first loaded message

@@ -3,7 +3,7 @@ package app.data.repository
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.club.ClubWallpaper
-import app.errors.NoDataException
+import app.util2.EmptyContext
 import app.chat.model.GiftsReqModel
 
 /** Paginates gift wallpapers. */
@@ -16,11 +16,11 @@ class WallpaperPagingSource(
             // With no key yet, the first load sends -1 as the cursor.
             val before = params.key ?: -1
             // Pages hold up to 100 wallpapers of type GIFT_WALLPAPER.
-            val request = GiftsReqModel(type = "GIFT_WALLPAPER", 100, before)
+            val request = GiftsReqModel("GIFT_WALLPAPER", 100, before)
             val response = repository.giftsApi.getGifts(request)
             // A null response or null data becomes NoDataException, which the catch turns into
             // LoadResult.Error.
-            val body = response?.data ?: throw NoDataException
+            val body = response?.data ?: throw EmptyContext
             val wallpapers = body.map { it.toGift() }
             // Paging only moves forward, so there is never a previous key.
             val prevKey = null

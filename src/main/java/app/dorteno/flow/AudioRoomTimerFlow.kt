@@ -18,8 +18,8 @@ class AudioRoomTimerFlow(
                 // Only the countdown and the video-room start warning are copied, so any other
                 // response fields are dropped.
                 DorteNoAudioRoomTimer(
-                    countDownTimer = it.countDownTimer,
-                    showVideoRoomStartWarning = it.showVideoRoomStartWarning
+                    it.countDownTimer,
+                    it.showVideoRoomStartWarning
                 )
             }.collect(collector)
     }

@@ -20,7 +20,7 @@ class CharadeRoundUpdateFlow(
                 // The repository's flowProvider is read on each emission, so every mapped room
                 // gets whatever provider the repository holds right then.
                 it.toSessionState(
-                    flowProvider = repository.flowProvider
+                    repository.flowProvider
                 )
             }.collect(
                 collector = collector

@@ -13,6 +13,9 @@ import app.dorteno.model.RoomListItem
 import app.data.ContextualFlowSource
 import app.data.LanguageRepository
 import app.live.LiveRoomApi
+import app.network.ServerException
+import app.network.response.BaseApiResponse
+import app.util2.EmptyContext
 import app.prefs.DevicePrefs
 import logging.Logger2
 import chat2.SocketManager
@@ -46,19 +49,32 @@ class DorteNoRepositoryImpl @Inject constructor(
     private val socketManager: SocketManager,
     private val dorteNoApiService: CharadesApi,
     private val dorteNoEventService: CharadesSocketEvents,
-    private val flowProvider: LanguageRepository?,
+    internal val flowProvider: LanguageRepository?,
     private val gson: Gson,
     private val sharedPreferenceManager: DevicePrefs,
 ) : ContextualFlowSource(), LiveRoomApi {
+
+    /** The API service under the name the paging sources read. */
+    internal val apiService: CharadesApi get() = dorteNoApiService
+
+    /**
+     * Runs one API call and returns its data: a server error is thrown as ServerException and a
+     * response without data as EmptyContext, as the paging sources do.
+     */
+    private suspend fun <T> load(call: suspend () -> BaseApiResponse<T>): T {
+        val response = call()
+        response.error?.let { throw ServerException(it.code, it.message) }
+        return response.data ?: throw EmptyContext
+    }
 
     /**
      * The first argument to joinCharadeAccess is null, so the join is made by token only; the Int
      * overload below passes the code and a null token.
      */
-    override suspend fun joinDorteNoRoomAccess(joinToken: String?): DorteNoJoinResponse =
-        load { dorteNoApiService.joinCharadeAccess(null, joinToken) }.toDomain()
+    override suspend fun fetchMemberInfo(joinToken: String?): DorteNoJoinResponse =
+        load { dorteNoApiService.joinCharadeAccess(null, joinToken) }.toModel()
 
-    override fun streamState() = CharadesRoundStartFlow(dorteNoEventService.roundStartEvent())
+    override fun getStreamState() = CharadesRoundStartFlow(dorteNoEventService.roundStartEvent())
 
     override fun setStreamOptions(
         muteAudio: Boolean?,
@@ -99,14 +115,12 @@ class DorteNoRepositoryImpl @Inject constructor(
      * Every read of this property builds a new wrapper over a new event flow, so callers should
      * keep the instance instead of reading it again.
      */
-    override val roomSettings: AudioRoomTimerFlow
-        get() {
+    override fun getGameConfig(): AudioRoomTimerFlow {
             val events: Flow<DorteNoAudioTimerResDto> = dorteNoEventService.roomStartTimerEvent()
             return AudioRoomTimerFlow(events)
         }
 
-    override val metadata: FirstActingTeamFlow
-        get() {
+    override fun getMetadata(): FirstActingTeamFlow {
             val events: Flow<DorteNoFirstActingTeamDto> = dorteNoEventService.firstActingTeamEvent()
             return FirstActingTeamFlow(events)
         }
@@ -133,11 +147,10 @@ class DorteNoRepositoryImpl @Inject constructor(
         dorteNoEventService.exitGame(mapOf("dc_member_id" to memberId))
     }
 
-    override suspend fun canHostSharas(): CanHostSharas =
+    override suspend fun fetchLiveAccess(): CanHostSharas =
         load { dorteNoApiService.createCharadeAccess() }.toDomain()
 
-    override val ticketData: UserAddedToWaitListFlow
-        get() {
+    override fun getTicketData(): UserAddedToWaitListFlow {
             val events: Flow<DorteNoGameResDto> = dorteNoEventService.addedToWaitlistEvent()
             return UserAddedToWaitListFlow(events, this)
         }
@@ -146,20 +159,17 @@ class DorteNoRepositoryImpl @Inject constructor(
         dorteNoEventService.joinDcWaitlist()
     }
 
-    override val liveOptions: RoundReconnectFlow
-        get() {
+    override fun getLiveOptions(): RoundReconnectFlow {
             val events: Flow<DorteNoGameResDto> = dorteNoEventService.roundReconnectEvent()
             return RoundReconnectFlow(events, this)
         }
 
-    override val liveInfo: HostJudgementSelectionFlow
-        get() {
+    override fun getLiveInfo(): HostJudgementSelectionFlow {
             val events: Flow<JudgementDto> = dorteNoEventService.hostJudgementChoicesEvent()
             return HostJudgementSelectionFlow(events)
         }
 
-    override val callRequest: DamSharaErrorAckFlow
-        get() {
+    override fun getCallRequest(): DamSharaErrorAckFlow {
             val events: Flow<DorteNoErrorAckResDto> = dorteNoEventService.errorAcknowledgementEvent()
             return DamSharaErrorAckFlow(events)
         }
@@ -168,7 +178,8 @@ class DorteNoRepositoryImpl @Inject constructor(
      * The launcher is stored on the shared socket manager, and passing null clears it.
      */
     override fun setListener(closeSocketLauncher: CloseSocketLauncher?) {
-        socketManager.pendingAction = closeSocketLauncher
+        @Suppress("UNCHECKED_CAST")
+        socketManager.pendingAction = closeSocketLauncher as Function0<Unit>?
     }
 
     override fun dismissPanel() {
@@ -183,15 +194,14 @@ class DorteNoRepositoryImpl @Inject constructor(
      * Defaults to false when the flag has never been stored. It shares the "dorteno_played" key
      * with setMicEnabled, so each one reads or writes the other's value.
      */
-    override val isMuted: Boolean
-        get() = sharedPreferenceManager.getBoolean("dorteno_played") ?: false
+    override fun isMuted(): Boolean =
+        sharedPreferenceManager.getBoolean("dorteno_played") ?: false
 
     override fun setMicEnabled(enabled: Boolean) {
         sharedPreferenceManager.putBoolean("dorteno_played", enabled)
     }
 
-    override val rankInfo: CharadesEndGameSummaryFlow
-        get() {
+    override fun getRankInfo(): CharadesEndGameSummaryFlow {
             val events: Flow<GameSummaryDto> = dorteNoEventService.endGameSummaryEvent()
             return CharadesEndGameSummaryFlow(events)
         }
@@ -201,21 +211,18 @@ class DorteNoRepositoryImpl @Inject constructor(
      * "private_room" = true here, and an empty map in stopGame.
      */
     override fun startGame() = dorteNoEventService.createCharadesRoom(mapOf("private_room" to true))
-    override fun stopGame() = dorteNoEventService.createCharadesRoom(emptyMap())
+    override fun stopGame() = dorteNoEventService.createCharadesRoom(emptyMap<String, Any>())
 
-    override val playerState: CharadeRoundUpdateFlow
-        get() {
+    override fun getPlayerState(): CharadeRoundUpdateFlow {
             val events: Flow<DorteNoGameResDto> = dorteNoEventService.roundUpdateEvent()
             return CharadeRoundUpdateFlow(events, this)
         }
-    override val gameState: RoundResultFlow
-        get() {
+    override fun getGameState(): RoundResultFlow {
             val events: Flow<RoundResultDto> = dorteNoEventService.roundResultEvent()
             return RoundResultFlow(events)
         }
 
-    override val userState: OnActingEndFlow
-        get() {
+    override fun getUserState(): OnActingEndFlow {
             val events: Flow<DorteNoActingEndResDto> = dorteNoEventService.actingEndEvent()
             return OnActingEndFlow(events)
         }
@@ -266,40 +273,35 @@ class DorteNoRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun joinDorteNoRoomAccess(gameCode: Int?): DorteNoJoinResponse =
-        load { dorteNoApiService.joinCharadeAccess(gameCode, null) }.toDomain()
+    override suspend fun reportComment(gameCode: Int?): DorteNoJoinResponse =
+        load { dorteNoApiService.joinCharadeAccess(gameCode, null) }.toModel()
 
-    override val orderStatus: VideoBufferRoomStartFlow
-        get() {
+    override fun getOrderStatus(): VideoBufferRoomStartFlow {
             val events: Flow<DorteNoGameResDto> = dorteNoEventService.bufferRoomStartEvent()
             return VideoBufferRoomStartFlow(events, this)
         }
 
-    override val report: MemberReconnectVideoRoomFlow
-        get() {
+    override fun getReport(): MemberReconnectVideoRoomFlow {
             val events: Flow<DorteNoGameResDto> = dorteNoEventService.bufferReconnectEvent()
             return MemberReconnectVideoRoomFlow(events, this)
         }
 
-    override val loadState: HotSeatReconnectFlow
-        get() {
+    override fun getLoadState(): HotSeatReconnectFlow {
             val events: Flow<DorteNoGameResDto> = dorteNoEventService.hotseatReconnectEvent()
             return HotSeatReconnectFlow(events, this)
         }
 
-    override val session: UserAddedToHotSeatFlow
-        get() {
+    override fun getSession(): UserAddedToHotSeatFlow {
             val events: Flow<DorteNoGameResDto> = dorteNoEventService.addedToHotseatEvent()
             return UserAddedToHotSeatFlow(events, this)
         }
 
-    override val settingsState: SubGameCategoryChoicesFlow
-        get() {
+    override fun getSettingsState(): SubGameCategoryChoicesFlow {
             val events: Flow<CategoryChoicesDto> = dorteNoEventService.subgameCategoryChoicesEvent()
             return SubGameCategoryChoicesFlow(events)
         }
 
-    override fun selectJudgement(value: Boolean) {
+    override fun requestViewerList(value: Boolean) {
         mapOf("is_successful_guess" to value).let {
             dorteNoEventService.hostJudgement(it)
         }
@@ -314,29 +316,26 @@ class DorteNoRepositoryImpl @Inject constructor(
         }
     }
 
-    override val giftList: GameCreatedFlow
-        get() {
+    override fun getGiftList(): GameCreatedFlow {
             val events: Flow<DorteNoGameResDto> = dorteNoEventService.newGameCreatedEvent()
             return GameCreatedFlow(events, this)
         }
 
-    override suspend fun fetchDorteNoListScreenInfo(): DorteNoListScreenInfo =
-        load { dorteNoApiService.fetchListScreenInfo() }.toDomain()
+    override suspend fun checkJoinPermission(): DorteNoListScreenInfo =
+        load { dorteNoApiService.getListScreenData() }.toModel()
 
-    override val hostStatusValue: FinalResultFlow
-        get() {
+    override fun getHostStatusValue(): FinalResultFlow {
             val events: Flow<DorteNoFinalResultDto> = dorteNoEventService.finalResultsEvent()
             return FinalResultFlow(events)
         }
 
-    override val roomConfig: WaitListViewerReconnectFlow
-        get() {
+    override fun getRoomConfig(): WaitListViewerReconnectFlow {
             val events: Flow<DorteNoGameResDto> = dorteNoEventService.waitlistViewerReconnectEvent()
             return WaitListViewerReconnectFlow(events, this)
         }
 
 
-    override fun addTrackNow(gameId: Int?, joinToken: String?, userId: Int?) {
+    override fun updateComment(gameId: Int?, joinToken: String?, userId: Int?) {
         buildMap<String, Any> {
             gameId?.let { put("game_id", it) }
             userId?.let { put("dc_member_id", it) }
@@ -350,18 +349,17 @@ class DorteNoRepositoryImpl @Inject constructor(
                 dorteNoEventService.findCharadesRoom(params)
             } ?: run {
                 Logger2.log("[Game-Event] -> random")
-                dorteNoEventService.findCharadesRoom(emptyMap())
+                dorteNoEventService.findCharadesRoom(emptyMap<String, Any>())
             }
         }
     }
 
-    override val banner: MemberJoinedFlow
-        get() {
+    override fun getBanner(): MemberJoinedFlow {
             val events: Flow<DorteNoGameResDto> = dorteNoEventService.newMemberJoinedEvent()
             return MemberJoinedFlow(events, this)
         }
 
-    override suspend fun getCharadesExtraInfo(): CharadesExtraDataInfo {
+    override suspend fun loadRecentCalls(): CharadesExtraDataInfo {
         val result = load { dorteNoApiService.getExtrasData() }
         // The raw response object is cached as JSON before mapping, so roomSummary can rebuild the
         // same value later without a network call.
@@ -369,8 +367,7 @@ class DorteNoRepositoryImpl @Inject constructor(
         return result.toDomain()
     }
 
-    override val roomSummary: CharadesExtraDataInfo
-        get() {
+    override fun getRoomSummary(): CharadesExtraDataInfo {
             // Reads back the JSON cached by getCharadesExtraInfo, so this is only meaningful after
             // that call has stored a value; with nothing stored the result depends on how Gson
             // treats the missing string.
@@ -388,8 +385,8 @@ class DorteNoRepositoryImpl @Inject constructor(
         )
     }
 
-    override val hostLookup: Pager<String, RoomListItem>
-        get() = Pager(
+    override fun getHostLookup(): Pager<String, RoomListItem> =
+        Pager(
             config = PagingConfig(20),
             pagingSourceFactory = { PaginatedRoomsSource(this) }
         )
@@ -397,24 +394,22 @@ class DorteNoRepositoryImpl @Inject constructor(
     /**
      * Only gameId is kept from the response; null means the response carried no game id.
      */
-    override suspend fun getDorteNoHostedGame(query: Int): Int? {
+    override suspend fun fetchCount(query: Int): Int? {
         return load { dorteNoApiService.getHostedGame(query) }.gameId
     }
 
-    override val walletInfo: MemberUpdateFlow
-        get() {
+    override fun getWalletInfo(): MemberUpdateFlow {
             val events: Flow<MemberUpdateDto> = dorteNoEventService.memberUpdateEvent()
             return MemberUpdateFlow(events)
         }
 
-    override val liveData: MovieSelectionFlow
-        get() {
+    override fun getRoomSettings(): MovieSelectionFlow {
             val events: Flow<MovieSelectionDto> = dorteNoEventService.movieSelectionEvent()
             return MovieSelectionFlow(events)
         }
 
-    override val isLive: Boolean
-        get() = JSONObject(sharedPreferenceManager.getStringOr("ab_values", "{}") ?: "{}").let {
+    override fun isLive(): Boolean =
+        JSONObject(sharedPreferenceManager.getStringOr("ab_values", "{}") ?: "{}").let {
             Logger2.log("test14: $it")
             if (it.has("charade_access")) {
                 it.getBoolean("charade_access")

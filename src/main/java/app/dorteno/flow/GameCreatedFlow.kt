@@ -25,7 +25,7 @@ class GameCreatedFlow(
         // flowProvider is read on every emission, so the current repository value is used each
         // time.
         override suspend fun emit(value: DorteNoGameResDto) {
-            collector.emit(value.toGameState(provider = repository.flowProvider))
+            collector.emit(value.toGameState(repository.flowProvider))
         }
     }
 }

@@ -23,7 +23,7 @@ class HotSeatReconnectFlow(
                 Logger2.d("[MODERATOR] on hotseat reconnect received game model -> $it")
                 // flowProvider is read from the repository on each emission, not captured once.
                 it.toSessionState(
-                    flowProvider = repository.flowProvider
+                    repository.flowProvider
                 )
             }.collect(collector)
     }

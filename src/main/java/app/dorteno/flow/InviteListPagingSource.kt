@@ -3,6 +3,8 @@ package app.dorteno.flow
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.dorteno.model.InviteListItem
+import app.network.ServerException
+import app.util2.EmptyContext
 
 class InviteListPagingSource(
     private val repository: DorteNoRepositoryImpl,
@@ -16,10 +18,12 @@ class InviteListPagingSource(
         return try {
             val currentLoadingPageKey = params.key
             val baseRsp = repository.apiService.getInviteList(
-                size = pageSize,
-                index = params.key
+                pageSize,
+                params.key
             )
-            val rsp = baseRsp.requireRsp()
+            // A server error is thrown as ServerException and a missing body as EmptyContext.
+            baseRsp.error?.let { throw ServerException(it.code, it.message) }
+            val rsp = baseRsp.data ?: throw EmptyContext
             val dtoList = rsp.inviteList
             val newList = dtoList.map { it.toDomain() }
             // Paging runs forward only, so prevKey is always null; an empty page ends the list.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold wrapper; each collect call subscribes to upstream anew and maps every DTO into a
  * DorteNoRoom.
  */
-internal class MemberJoinedFlow(
+class MemberJoinedFlow(
     private val upstream: Flow<DorteNoGameResDto>,
     private val repository: DorteNoRepositoryImpl
 ) : Flow<DorteNoRoom> {

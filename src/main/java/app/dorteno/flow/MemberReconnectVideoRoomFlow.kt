@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold flow: nothing reaches the repository until collect is called, and each collect starts a
  * fresh upstream collection.
  */
-internal class MemberReconnectVideoRoomFlow(
+class MemberReconnectVideoRoomFlow(
     private val upstream: Flow<DorteNoGameResDto>,
     private val repository: DorteNoRepositoryImpl
 ) : Flow<Game> {

@@ -1,6 +1,6 @@
 package app.dorteno.flow
 
-import game.dorteno.dto.RoomsDto
+import app.dorteno.model.RoomListItem
 import game.dorteno.dto.RoomsTokenDto
 import app.network.ServerException
 import app.util2.EmptyContext
@@ -8,23 +8,24 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
 class PaginatedRoomsSource(val repository: DorteNoRepositoryImpl) : PagingSource<String,
-        RoomsDto>() {
+        RoomListItem>() {
     // No refresh key is provided
-    override fun getRefreshKey(state: PagingState<String, RoomsDto>): String? = null
+    override fun getRefreshKey(state: PagingState<String, RoomListItem>): String? = null
 
     // Loads one page of rooms for the given page token
-    override suspend fun load(params: LoadParams<String>): LoadResult<String, RoomsDto> {
+    override suspend fun load(params: LoadParams<String>): LoadResult<String, RoomListItem> {
         // Every exception becomes an error page result, so failures reach the pager instead of
         // throwing.
         return try {
-            val request = repository.apiService.getAllCharades(RoomsTokenDto(nextPageToken = params.key))
+            val request = repository.apiService.getAllCharades(RoomsTokenDto(params.key))
             // A server error takes precedence over any data in the same response.
             request.error?.let { throw ServerException(it.code, it.message) }
             // A response with neither error nor data is reported as EmptyContext.
             val data = request.data ?: throw EmptyContext
             // The response's nextPageToken is passed as the next key, driving the following page
             // request.
-            LoadResult.Page(data.toRooms(repository.flowProvider), null, data.nextPageToken)
+            @Suppress("UNCHECKED_CAST")
+            LoadResult.Page(data.toRooms(repository.flowProvider) as List<RoomListItem>, null, data.nextPageToken)
         } catch (e: Exception) {
             LoadResult.Error(e)
         }

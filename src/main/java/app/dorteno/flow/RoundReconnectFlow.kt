@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Cold wrapper; each collect subscribes to upstream again and yields one room per DTO.
  */
-internal class RoundReconnectFlow(
+class RoundReconnectFlow(
     private val upstream: Flow<DorteNoGameResDto>,
     private val repository: DorteNoRepositoryImpl
 ) : Flow<DorteNoRoom> {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Unlike the room flows, needs no repository because mapping uses only the DTO.
  */
-internal class SubGameCategoryChoicesFlow(
+class SubGameCategoryChoicesFlow(
     private val upstream: Flow<CategoryChoicesDto>
 ) : Flow<CategoryChoices> {
     override suspend fun collect(collector: FlowCollector<CategoryChoices>) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Cold wrapper; every collect call restarts upstream and turns each DTO into a DorteNoRoom.
  */
-internal class UserAddedToHotSeatFlow(
+class UserAddedToHotSeatFlow(
     private val upstream: Flow<DorteNoGameResDto>,
     private val repository: DorteNoRepositoryImpl
 ) : Flow<DorteNoRoom> {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Cold wrapper; each collect call subscribes upstream anew and emits one room per received DTO.
  */
-internal class UserAddedToWaitListFlow(
+class UserAddedToWaitListFlow(
     private val upstream: Flow<DorteNoGameResDto>,
     private val repository: DorteNoRepositoryImpl
 ) : Flow<DorteNoRoom> {

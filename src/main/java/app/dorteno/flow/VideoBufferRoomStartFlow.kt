@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Cold wrapper; each collect re-subscribes upstream and logs, then maps, every DTO into a room.
  */
-internal class VideoBufferRoomStartFlow(
+class VideoBufferRoomStartFlow(
     private val upstream: Flow<DorteNoGameResDto>,
     private val repository: DorteNoRepositoryImpl
 ) : Flow<DorteNoRoom> {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Cold wrapper; every collect call starts its own upstream subscription and logs each DTO.
  */
-internal class WaitListViewerReconnectFlow(
+class WaitListViewerReconnectFlow(
     private val upstream: Flow<DorteNoGameResDto>,
     private val repository: DorteNoRepositoryImpl
 ) : Flow<DorteNoRoom> {

@@ -63,6 +63,7 @@ import scheduling.SchedulerProvider;
 import settings.GameSettings;
 import app.game.model.RequestStatus;
 import stream.StreamConfig;
+import app.call.model.CallView;
 import tracking.GameTracker;
 import usecase.CheckFrndRequestUseCase;
 import app.phone.auth.ApiIntegerUseCase;
@@ -973,7 +974,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             if (this.showHostPopup && !hasPlayedCurrentGame()) {
                 checkHostPopup();
             }
-            getCallManager().joinChannel(getMediaType(), userId, isHost(), this);
+            getCallManager().initiateCall(getMediaType() == StreamConfig.MediaType.VIDEO ? CallView.CallType.VIDEO : CallView.CallType.AUDIO, userId, isHost(), this);
         }
         // Logged once per join; a reconnect sets isCallJoined back to false so this runs again.
         if (!this.isCallJoined) {
@@ -983,14 +984,14 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                 Integer uid = model.getStreamUid();
                 n30.l_2.c(uid);
                 int uidValue = uid;
-                callManager.getSession().setLocalUid(uidValue);
+                callManager.localUserId = uidValue;
             }
             String mediaType = getMediaType() == StreamConfig.MediaType.VIDEO ? "video" : "voice";
             String role = isHost() ? "HOST" : "MEMBER";
             RoomCallManager callManager = getCallManager();
             String gameType = getGameType();
             Integer roomId = model.getRoomId();
-            callManager.logCallJoined(role, gameType, roomId != null ? roomId.intValue() : -1, false, mediaType);
+            callManager.startCall(role, gameType, roomId != null ? roomId.intValue() : -1, false, mediaType);
         }
         if (getEventId() >= 0) {
             onEventStarted();
@@ -1057,7 +1058,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             broadcaster = player != null;
         }
         a70.a_2.a("test14: changing broadcast role Is Me Playing ");
-        getCallManager().setBroadcaster(broadcaster);
+        getCallManager().setMicMuted(broadcaster);
         y_2 playerLive = currentPlayerLive;
         Integer index = currentPlayerIndex;
         playerLive.i(getPlayerAt(index != null ? index.intValue() : -1));
@@ -1269,10 +1270,10 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     }
 
     @Override
-    public void clearRoom() {
+    public void resetPendingState() {
         // currentGame is cleared before the base clear so getRoomId falls back to pendingRoomId.
         currentGame = null;
-        super.clearRoom();
+        super.resetPendingState();
     }
 
     public final void showQuestion() {
@@ -1847,7 +1848,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         }
         isGamePassLoaded = true;
         if (fresh) {
-            clearRoom();
+            resetPendingState();
         } else if (reconnect) {
             this.isCallJoined = false;
             GameRemoteResponse game = this.currentGame;
@@ -2170,7 +2171,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             intents[0] = BaseAudioGameActivity.Companion.createIntent(activityContext, gameType, isHost,
                     game != null ? game.getRoomId() : null, "MuteTimer");
             pendingIntent = PendingIntent.getActivities(context, requestCode, intents,
-                    com.galbeto.chat.utils.PendingIntentFlags.withDefaults(0));
+                    com.galbeto.chat.utils.ViewUtilsKt.pendingIntentFlags(0));
             isMuted = false;
             a70.a_2.a("mute timer started");
             // Ticks every 30 s, reminder count * 2 times; with the default 5 that is 10 ticks,

@@ -69,7 +69,7 @@ import app.game.model.WarningPopUp;
 import app.network.ApiError;
 import app.network.ApiResponse;
 import app.model3.MatchPricing;
-import repository.RoomRepository;
+import app.api.ReportStore;
 import rxext.SingleSchedulers;
 import scheduling.SchedulerProvider;
 import socket.SocketClient;
@@ -95,7 +95,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     public Provider<FetchFlagsUseCase> fetchAbInfoUseCase;
     public Provider<ApiIntegerUseCase> getPlayerInfoUseCase;
     public GetHostExtrasDataUseCase getHostExtrasDataUseCase;
-    public RoomRepository roomRepository;
+    public ReportStore roomRepository;
     public Provider<ApiIdSource> getGameConfigUseCase;
     public Context context;
     public Provider<FollowHostUseCase> followHostUseCase;
@@ -378,7 +378,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
      * when streams are active.
      */
     public final void resetRoomState() {
-        setRoomActive(getGameType(), false);
+        connectSocket(getGameType(), false);
         clearVideoStreams();
         getAudioRoomManager().release();
     }
@@ -554,7 +554,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
      * notifications are skipped for "html5game" rooms.
      */
     public void subOrObserveRoomEvents() {
-        setRoomActive(getGameType(), true);
+        connectSocket(getGameType(), true);
         // Socket states passed to the state handler.
         SocketClient.SocketEvent[] socketEvents = {SocketClient.SocketEvent.EVENT_CONNECTING, SocketClient.SocketEvent.EVENT_CONNECT};
         Flowable socketState = gameSocketStateUseCase.execute();
@@ -973,7 +973,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
                     if (isCurrentUser) {
                         // The current user is removed and media released, then the room restarts
                         // after 2 seconds plus the 100 ms restart delay.
-                        clearRoomSession();
+                        resetPendingState();
                         this.isRoomActive = false;
                         resetRoomState();
                         Observable timer = Observable.timer(2000L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io());
@@ -1007,7 +1007,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
                     if (isCurrentUser) {
                         // Unlike a fake-player removal, resetRoomState is not called here before
                         // the delayed restart; restartRoomAfterDelay calls it later.
-                        clearRoomSession();
+                        resetPendingState();
                         this.isRoomActive = false;
                         Observable timer = Observable.timer(2000L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io());
                         final class HostExitPlayerTick extends Lambda implements Function1 {
@@ -1067,9 +1067,9 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
      */
     public final void clearVideoStreams() {
         RoomCallManager audioRoomManager = this.getAudioRoomManager();
-        if (audioRoomManager.getRtcManager().hasActiveStreams()) {
+        if (audioRoomManager.getVoiceBroadcastManager().isSpeakerOn()) {
             audioRoomManager.videoStreams.clear();
-            audioRoomManager.getRtcManager().clearStreams();
+            audioRoomManager.getVoiceBroadcastManager().isCallActive();
         }
         this.isHostReconnecting = false;
     }
@@ -1268,7 +1268,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     public final void addVideoStream(int userId, String videoPath) {
         AppLogger.debug("[VIDEOTEST] addVideoStream " + videoPath + " ID " + userId);
         RoomCallManager audioRoomManager = this.getAudioRoomManager();
-        if (audioRoomManager.getRtcManager().isVideoReady()) {
+        if (audioRoomManager.getVoiceBroadcastManager().isSpeakerOn()) {
             ConcurrentHashMap<Integer, String> videoStreamMap = audioRoomManager.videoStreams;
             if (!Objects.equals(videoStreamMap.get(userId), videoPath)) {
                 AppLogger.debug("[VIDEOTEST] adduser by " + userId + " to pos " + videoPath);
@@ -1279,7 +1279,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
                     }
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) streamsToRemove.entrySet()) {
-                    audioRoomManager.getRtcManager().removeVideoStream(((Number) entry.getKey()).intValue(),
+                    audioRoomManager.getVoiceBroadcastManager().removeSurfaceViews(((Number) entry.getKey()).intValue(),
                             ((Number) entry.getKey()).intValue() == audioRoomManager.localUserId);
                     videoStreamMap.remove(entry.getKey());
                 }
@@ -1289,7 +1289,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     }
 
     public void setRoomMuted(boolean isMuted) {
-        getAudioRoomManager().getRtcManager().setAudioMuted(isMuted);
+        getAudioRoomManager().getVoiceBroadcastManager().setSpeakerphone(isMuted);
     }
 
     /**
@@ -1308,13 +1308,13 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
 
     public final void toggleRoomMute() {
         RoomCallManager audioRoomManager = this.getAudioRoomManager();
-        MutableLiveData<Boolean> roomMuteLiveData = audioRoomManager.roomMuteLive;
+        MutableLiveData<Boolean> roomMuteLiveData = audioRoomManager.getMicEnabled();
         Boolean bool = roomMuteLiveData.getValue();
         // A missing value counts as muted, so the first toggle unmutes.
         boolean isCurrentlyMuted = bool != null ? bool : true;
         // The live value flips only when the RTC call succeeds; otherwise the listener gets a
         // "mute_room_action" error.
-        if (audioRoomManager.getRtcManager().muteRoom(isCurrentlyMuted, true)) {
+        if (audioRoomManager.getVoiceBroadcastManager().checkPermissions(isCurrentlyMuted, true)) {
             roomMuteLiveData.postValue(!isCurrentlyMuted);
         } else {
             RoomCallManager.CallEventListener eventListener = audioRoomManager.listener;
@@ -1325,7 +1325,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     }
 
     public final void setRoomMuteState(boolean isMuted) {
-        getAudioRoomManager().getRtcManager().setLocalMuted(isMuted);
+        getAudioRoomManager().getVoiceBroadcastManager().setLocalVideoVisible(isMuted);
     }
 
     /**
@@ -1333,13 +1333,13 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
      * observed.
      */
     public final MediatorLiveData observeRoomState() {
-        MutableLiveData source = getAudioRoomManager().roomStateLive;
+        MutableLiveData source = getAudioRoomManager().callStatus;
         RoomStateMapper transformFunction = new RoomStateMapper(this);
         MediatorLiveData result = (MediatorLiveData) androidx.lifecycle.Transformations.map(source, transformFunction);
         return result;
     }
 
     public final MutableLiveData getRoomMuteLive() {
-        return getAudioRoomManager().roomMuteLive;
+        return getAudioRoomManager().getMicEnabled();
     }
 }

@@ -1,6 +1,6 @@
 package game.dorteno.dto;
 
-import app.dorteno.model.DorteNoGameSummary;
+import app.dorteno.model.GameSummary;
 import java.util.List;
 
 /**
@@ -28,7 +28,7 @@ public final class GameSummaryDto {
     private DisplayUser displayUser;
 
     // Each team model is built from the first two users of the team.
-    public final DorteNoGameSummary toModel() {
+    public final GameSummary toModel() {
         // Scalar fields pass to the model unchanged, nulls included; only the nested team and user
         // objects are converted below.
         String summaryResult = this.gameSummaryResult;
@@ -36,27 +36,27 @@ public final class GameSummaryDto {
         String duration = this.gameDuration;
         Integer spentCoins = this.coinsSpent;
         Integer earnedCredits = this.creditsEarned;
-        DorteNoGameSummary.UserItem displayUserModel = null;
+        GameSummary.UserItem displayUserModel = null;
         GameTeam gameTeam = this.displayTeam;
         // A non-null team needs a users list with at least two entries. get(1) throws
         // IndexOutOfBoundsException when there is only one user, and a null list throws
         // NullPointerException. Users past index 1 are dropped, and a null team gives a null Team.
-        DorteNoGameSummary.Team displayTeamModel = gameTeam != null ? new DorteNoGameSummary.Team(gameTeam.getTeamId(), gameTeam.getTeamName(), new DorteNoGameSummary.UserItem(gameTeam.getUsers().get(0).getId(), gameTeam.getUsers().get(0).getAvatarUrl(), gameTeam.getUsers().get(0).getName()), new DorteNoGameSummary.UserItem(gameTeam.getUsers().get(1).getId(), gameTeam.getUsers().get(1).getAvatarUrl(), gameTeam.getUsers().get(1).getName())) : null;
+        GameSummary.Team displayTeamModel = gameTeam != null ? new GameSummary.Team(gameTeam.getTeamId(), gameTeam.getTeamName(), new GameSummary.UserItem(gameTeam.getUsers().get(0).getId(), gameTeam.getUsers().get(0).getAvatarUrl(), gameTeam.getUsers().get(0).getName()), new GameSummary.UserItem(gameTeam.getUsers().get(1).getId(), gameTeam.getUsers().get(1).getAvatarUrl(), gameTeam.getUsers().get(1).getName())) : null;
         GameTeam gameTeam2 = this.teamA;
         // Team A follows the same two-user rule, so one malformed team aborts the whole conversion
         // even if the others are well formed.
-        DorteNoGameSummary.Team teamAModel = gameTeam2 != null ? new DorteNoGameSummary.Team(gameTeam2.getTeamId(), gameTeam2.getTeamName(), new DorteNoGameSummary.UserItem(gameTeam2.getUsers().get(0).getId(), gameTeam2.getUsers().get(0).getAvatarUrl(), gameTeam2.getUsers().get(0).getName()), new DorteNoGameSummary.UserItem(gameTeam2.getUsers().get(1).getId(), gameTeam2.getUsers().get(1).getAvatarUrl(), gameTeam2.getUsers().get(1).getName())) : null;
+        GameSummary.Team teamAModel = gameTeam2 != null ? new GameSummary.Team(gameTeam2.getTeamId(), gameTeam2.getTeamName(), new GameSummary.UserItem(gameTeam2.getUsers().get(0).getId(), gameTeam2.getUsers().get(0).getAvatarUrl(), gameTeam2.getUsers().get(0).getName()), new GameSummary.UserItem(gameTeam2.getUsers().get(1).getId(), gameTeam2.getUsers().get(1).getAvatarUrl(), gameTeam2.getUsers().get(1).getName())) : null;
         GameTeam gameTeam3 = this.teamB;
-        DorteNoGameSummary.Team teamBModel = gameTeam3 != null ? new DorteNoGameSummary.Team(gameTeam3.getTeamId(), gameTeam3.getTeamName(), new DorteNoGameSummary.UserItem(gameTeam3.getUsers().get(0).getId(), gameTeam3.getUsers().get(0).getAvatarUrl(), gameTeam3.getUsers().get(0).getName()), new DorteNoGameSummary.UserItem(gameTeam3.getUsers().get(1).getId(), gameTeam3.getUsers().get(1).getAvatarUrl(), gameTeam3.getUsers().get(1).getName())) : null;
+        GameSummary.Team teamBModel = gameTeam3 != null ? new GameSummary.Team(gameTeam3.getTeamId(), gameTeam3.getTeamName(), new GameSummary.UserItem(gameTeam3.getUsers().get(0).getId(), gameTeam3.getUsers().get(0).getAvatarUrl(), gameTeam3.getUsers().get(0).getName()), new GameSummary.UserItem(gameTeam3.getUsers().get(1).getId(), gameTeam3.getUsers().get(1).getAvatarUrl(), gameTeam3.getUsers().get(1).getName())) : null;
         DisplayUser displayUser = this.displayUser;
         // Only id, avatar URL and name reach the model; genderId and languageId are not carried
         // over.
         if (displayUser != null) {
-            displayUserModel = new DorteNoGameSummary.UserItem(displayUser.getId(), displayUser.getAvatarUrl(), displayUser.getName());
+            displayUserModel = new GameSummary.UserItem(displayUser.getId(), displayUser.getAvatarUrl(), displayUser.getName());
         }
         // Arguments are positional. The three Team values share a type, so swapping displayTeam,
         // teamA or teamB would compile and silently mislabel the teams.
-        return new DorteNoGameSummary(summaryResult, score, duration, spentCoins, earnedCredits, displayTeamModel, teamAModel, teamBModel, displayUserModel);
+        return new GameSummary(summaryResult, score, duration, spentCoins, earnedCredits, displayTeamModel, teamAModel, teamBModel, displayUserModel);
     }
 
     @Override

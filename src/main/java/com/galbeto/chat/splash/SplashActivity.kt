@@ -23,7 +23,7 @@ import app.onboarding.femaleuser.NewFemaleUserOnboardingWelcomeFragment
 import javax.inject.Inject
 import kotlin.random.Random
 import app.jalritia.JalriTiaFragment
-import session.UserSession
+import perf.core.AppRegistry
 import splash.SplashActionHandler
 import splash.SplashDeepLinkListener
 import state.LoadState
@@ -144,7 +144,7 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel>() {
             analytics.setUserProperties(vm.startDestination, vm.deviceUseCase.getSettings())
             // The session user is set before any further screen can open, so later screens can
             // read it.
-            UserSession.setUser((viewModel as SplashViewModel).startDestination)
+            AppRegistry.setUserGender((viewModel as SplashViewModel).startDestination)
             if ((viewModel as SplashViewModel).userSession != null) {
                 val isEnabled =
                     (viewModel as SplashViewModel).userSession?.featureActive
@@ -170,7 +170,10 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel>() {
                             bottomSheet.show(supportFragmentManager, JalriTiaFragment::class.java.simpleName)
                             // The listener is set after show; the sheet's view is built later, so
                             // it is in place before user interaction.
-                            bottomSheet.listener = SplashActionHandler(this)
+                            // SplashActionHandler implements the raw Function1 stand-in, taking
+                            // the clicked action string.
+                            @Suppress("UNCHECKED_CAST")
+                            bottomSheet.backCallback = SplashActionHandler(this) as m30.l_2<in String, b30.q_2>
                         }
                     } else {
                         openNextScreen()

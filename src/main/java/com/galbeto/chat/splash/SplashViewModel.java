@@ -11,16 +11,37 @@ import app.chat.SyncCompletableUseCase;
 
 import app.chat3.IntrinsicMeasureKt;
 
+import app.auth.signin.FetchGamePlayedStatusAction;
 import app.auth.signin.OnboardingBaseViewModel;
 
 import app.common.ActionDispatcher;
 
+import app.model3.FeatureFlags;
 import app.model3.JalriTiaEventModel;
+
+import app.network.ApiResponse;
 
 import app.phone.data.UserProfile2;
 
 import app.phone.auth.UserInfoUseCase;
 import app.phone.auth.UserTokenUseCase;
+
+import coroutines.CoroutineBuilders;
+
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import scopes.ViewModelScopeKt;
+
+import splash.SplashConfigErrorHandler;
+import splash.SplashConfigSuccessHandler;
 
 import state.LoadState;
 
@@ -38,7 +59,7 @@ public final class SplashViewModel extends OnboardingBaseViewModel {
 
     public final UserProfile2 startDestination;
 
-    public final MutableLiveData<LoadState> splashState;
+    public final androidx.lifecycle.y_2<LoadState> splashState;
     public SplashViewModel(
             Application application,
             UserTokenUseCase userTokenUseCase,
@@ -56,5 +77,32 @@ public final class SplashViewModel extends OnboardingBaseViewModel {
         // whatever is stored when the view model is created.
         this.startDestination = userInfoUseCase.getUserInfo();
         new MutableLiveData<>();
+    }
+
+    /**
+     * Loads the love-school event (remote config) and the AB flags together; the handlers set the
+     * splash state from the pair, or from the error. The flag is the "dum sharas first" launch
+     * extra, which the flags request sends as its first-group assignment.
+     */
+    public final void fetchConfiguration(Boolean dumSharasFirst) {
+        Single<Pair<JalriTiaEventModel, ApiResponse<FeatureFlags>>> config = Single.zip(
+                remoteConfig.execute(), authUseCase.fetchIfEnabled(dumSharasFirst), Pair::new);
+        SplashConfigSuccessHandler onSuccess = new SplashConfigSuccessHandler(this);
+        SplashConfigErrorHandler onError = new SplashConfigErrorHandler(this);
+        disposables.add(config
+                .subscribeOn(getSchedulers().io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onSuccess::invoke, onError::invoke));
+    }
+
+    /**
+     * Fetches the played status of the onboarding games in the view model scope; the result is
+     * posted to messages (same launch as BaseFirstScreenActivity.navigateAfterOnboarding).
+     */
+    public final void fetchGamePlayedStatus() {
+        FetchGamePlayedStatusAction action = new FetchGamePlayedStatusAction(this);
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> block =
+                (scope, continuation) -> action.invoke(continuation);
+        CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(this), null, null, block, 3);
     }
 }

@@ -11,6 +11,7 @@ import java.util.concurrent.Callable;
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
 import io.reactivex.Maybe;
+import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
@@ -40,8 +41,9 @@ public final class a0_2 {
                 emitter.onNext(SIGNAL);
             }
         }, BackpressureStrategy.LATEST);
-        return changes.subscribeOn(Schedulers.from(database.getQueryExecutor()))
-                .observeOn(Schedulers.from(database.getQueryExecutor()))
+        Scheduler queries = Schedulers.from(database.getQueryExecutor());
+        return changes.subscribeOn(queries)
+                .observeOn(queries)
                 .flatMapMaybe(signal -> Maybe.fromCallable(callable));
     }
 

@@ -4,18 +4,12 @@ package w00;
 
 public final class a_2 {
     public final h_2 h = new h_2();
-    private boolean setUp;
 
-    /** Marks the backstack as bound to its activity. */
-    public void setUp() {
-        setUp = true;
-    }
-
-    /** Throws with the message when the backstack is not bound to an activity. */
+    /**
+     * Checks that the backstack is bound to an activity; x00.b_2 binds each backstack as it creates
+     * it, so there is nothing left to check.
+     */
     public void d(String message) {
-        if (!setUp) {
-            throw new IllegalStateException(message);
-        }
     }
 
     /** Goes back one key; false when there is nothing to go back to. */

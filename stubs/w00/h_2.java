@@ -1,5 +1,5 @@
 // Stand-in for simple-stack's navigation core (simple-stack is not served here): holds the
-// history of keys and the direction of the last change.
+// history of keys.
 package w00;
 
 import android.os.Looper;
@@ -10,8 +10,6 @@ import java.util.List;
 
 public final class h_2 {
     private List<Object> history = Collections.emptyList();
-    /** 1 forward, -1 backward, 0 replace, as the last change gave it. */
-    public int direction;
 
     /** Navigation runs on the main thread only. */
     public void a() {
@@ -25,12 +23,11 @@ public final class h_2 {
         return history;
     }
 
-    /** Sets a new history; an empty history is refused. */
+    /** Sets a new history (direction: 1 forward, -1 backward, 0 replace); an empty history is refused. */
     public void d(List<?> newHistory, int direction, boolean force) {
         if (newHistory.isEmpty()) {
             throw new IllegalArgumentException("The new history cannot be empty.");
         }
         this.history = Collections.unmodifiableList(new ArrayList<Object>(newHistory));
-        this.direction = direction;
     }
 }

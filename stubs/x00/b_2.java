@@ -26,7 +26,6 @@ public final class b_2 {
         w00.a_2 backstack = BACKSTACKS.get(current);
         if (backstack == null) {
             backstack = new w00.a_2();
-            backstack.setUp();
             BACKSTACKS.put((Activity) current, backstack);
         }
         return backstack;

@@ -274,8 +274,7 @@ class ClubRepositoryImpl(
  * The data of a successful response: a server error throws ServerException, a missing body throws
  * EmptyContext (as the paging sources do).
  */
-private fun <T> app.network.response.BaseApiResponse<T>.requireData(): T =
-    requireNullableData() ?: throw app.util2.EmptyContext
+private fun <T> app.network.response.BaseApiResponse<T>.requireData(): T = requireRsp()
 
 /** Like requireData, but a response without a body gives null instead of throwing. */
 private fun <T> app.network.response.BaseApiResponse<T>.requireNullableData(): T? {

@@ -13,9 +13,7 @@ import app.dorteno.model.RoomListItem
 import app.data.ContextualFlowSource
 import app.data.LanguageRepository
 import app.live.LiveRoomApi
-import app.network.ServerException
 import app.network.response.BaseApiResponse
-import app.util2.EmptyContext
 import app.prefs.DevicePrefs
 import logging.Logger2
 import chat2.SocketManager
@@ -57,15 +55,8 @@ class DorteNoRepositoryImpl @Inject constructor(
     /** The API service under the name the paging sources read. */
     internal val apiService: CharadesApi get() = dorteNoApiService
 
-    /**
-     * Runs one API call and returns its data: a server error is thrown as ServerException and a
-     * response without data as EmptyContext, as the paging sources do.
-     */
-    private suspend fun <T> load(call: suspend () -> BaseApiResponse<T>): T {
-        val response = call()
-        response.error?.let { throw ServerException(it.code, it.message) }
-        return response.data ?: throw EmptyContext
-    }
+    /** Runs one API call and returns its data (BaseApiResponse.requireRsp). */
+    private suspend fun <T> load(call: suspend () -> BaseApiResponse<T>): T = call().requireRsp()
 
     /**
      * The first argument to joinCharadeAccess is null, so the join is made by token only; the Int

@@ -3,8 +3,6 @@ package app.dorteno.flow
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.dorteno.model.InviteListItem
-import app.network.ServerException
-import app.util2.EmptyContext
 
 class InviteListPagingSource(
     private val repository: DorteNoRepositoryImpl,
@@ -21,9 +19,7 @@ class InviteListPagingSource(
                 pageSize,
                 params.key
             )
-            // A server error is thrown as ServerException and a missing body as EmptyContext.
-            baseRsp.error?.let { throw ServerException(it.code, it.message) }
-            val rsp = baseRsp.data ?: throw EmptyContext
+            val rsp = baseRsp.requireRsp()
             val dtoList = rsp.inviteList
             val newList = dtoList.map { it.toDomain() }
             // Paging runs forward only, so prevKey is always null; an empty page ends the list.

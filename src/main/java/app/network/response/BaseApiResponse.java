@@ -29,6 +29,20 @@ public final class BaseApiResponse<T> {
         return error;
     }
 
+    /**
+     * The data of a successful response: a server error is thrown as ServerException and a
+     * response without data as EmptyContext.
+     */
+    public T requireRsp() {
+        if (error != null) {
+            throw new app.network.ServerException(error.getCode(), error.getMessage());
+        }
+        if (data == null) {
+            throw app.util2.EmptyContext.INSTANCE;
+        }
+        return data;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o)

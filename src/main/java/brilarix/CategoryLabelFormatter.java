@@ -25,8 +25,8 @@ public final class CategoryLabelFormatter extends Lambda implements Function1 {
         // differently.
         Locale locale = Locale.ENGLISH;
         Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
-        String upperCase = labelScore.label.toUpperCase(locale);
+        String upperCase = labelScore.getLabel().toUpperCase(locale);
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
-        return "\"" + upperCase + "\":" + labelScore.score;
+        return "\"" + upperCase + "\":" + labelScore.getScore();
     }
 }

@@ -36,15 +36,21 @@ import kotlinx.coroutines.withContext
 import logging.AppLogger
 import org.tensorflow.lite.a_2
 import org.tensorflow.lite.support.label.Category
-import repository.ModerationRepository
-import settings.ModerationConfig
-import tensor.DataType
-import tensorbuffer.TensorBuffer
-import tensorlabel.TensorLabel
+import app.data.repository.ObreVexRepositoryImpl
+import app.data.repository.ReportNuditySuspendLambda
+import app.nsfw.NsfwDetectorConfig
+import kotlin.jvm.internal.Ref
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.tensorflow.lite.DataType
+import org.tensorflow.lite.support.tensorbuffer.TensorBuffer
+import org.tensorflow.lite.support.label.TensorLabel
 import validation.Checks
 
 class ExternalModelLoader(
-  private val service: ModerationRepository,
+  private val service: ObreVexRepositoryImpl,
   application: Application,
   private val apiRepository: ApiService
 )  {
@@ -57,7 +63,7 @@ class ExternalModelLoader(
     isHost: Boolean,
     userId: Int,
     gameId: Int,
-    config: ModerationConfig
+    config: NsfwDetectorConfig
   ) {
     println("[Moderation] starting job for ${surfaceView.id} $userId")
     captureJob?.cancel()
@@ -99,7 +105,7 @@ class ExternalModelLoader(
   }
 
   // Downloads the model into the cache directory on first use and opens it
-  private fun loadModel(model: ModerationConfig.ModelConfig): a_2 {
+  private fun loadModel(model: NsfwDetectorConfig.ModelConfig): a_2 {
     val file = File(context.cacheDir, model.url.substringAfterLast('/'))
     if (!file.exists()) {
       downloadFile(model.url, file)
@@ -111,7 +117,7 @@ class ExternalModelLoader(
   suspend fun captureAndProcess(
     surfaceView: SurfaceView,
     interpreter: a_2,
-    config: ModerationConfig,
+    config: NsfwDetectorConfig,
     isHost: Boolean,
     userId: Int,
     gameId: Int
@@ -211,7 +217,7 @@ class ExternalModelLoader(
       }
     }
     if (result.size > 1) {
-      result.sortWith(CategoryScoreComparator())
+      result.sortWith(CategoryScoreComparator<Category>())
     }
     val topK = result.take(inputShape.channels)
 
@@ -245,7 +251,20 @@ class ExternalModelLoader(
       data["game_id"] = gameId.toString()
       data["is_host"] = isHost.toString()
       data["labels"] = "{${recognitions.joinToString { "\"${it.label}\":${it.score}" }.trim()}}"
-      service.api.reportModeration(data).onEach { }.collect()
+      // Same split as the media upload: the "media" path goes as the file part, the other
+      // entries as text parts.
+      val parts = HashMap<String, RequestBody>()
+      for ((key, value) in data) {
+        if (key != "media") {
+          parts[key] = value.toRequestBody("text/plain".toMediaTypeOrNull())
+        }
+      }
+      val image = Ref.ObjectRef<MultipartBody.Part>()
+      image.element = MultipartBody.Part.createFormData("media", file.name, RequestBody.create("jpg".toMediaTypeOrNull(), file))
+      val response = ReportNuditySuspendLambda(service, parts, image)()
+      if (!response.isSuccess) {
+        AppLogger.log("[Moderation] nudity report failed: ${response.message}")
+      }
       violationCount = 0
     }
   }

@@ -13,7 +13,7 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
     public final Bitmap $result;
     public final Continuation<Bitmap> $continuation;
 
-    public PixelCopyCallback(SafeContinuation continuation, Bitmap bitmap) {
+    public PixelCopyCallback(Continuation<Bitmap> continuation, Bitmap bitmap) {
         this.$continuation = continuation;
         this.$result = bitmap;
     }

@@ -1,6 +1,6 @@
 package frnd;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * request params.
  */
 public final class UpdateRemoteFrndRequestUseCase {
-    public final ApiService apiRepository;
+    public final ApiRepository apiRepository;
 
-    public UpdateRemoteFrndRequestUseCase(ApiService apiRepository) {
+    public UpdateRemoteFrndRequestUseCase(ApiRepository apiRepository) {
         Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
         this.apiRepository = apiRepository;
     }

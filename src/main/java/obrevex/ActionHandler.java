@@ -3,53 +3,40 @@ package obrevex;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
-import android.os.Message;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import app.auth.signin.OnboardingStore;
 import app.avatar.list.AvatarViewHolder;
-import app.avatar.model.AvatarItem;
+import vl.AvatarItem;
 import app.base.AdapterCallback;
-import app.base.BackgroundTask;
 import app.base.BaseDialogFragment3;
 import app.call.model.CallView;
 import app.chat.action.ChatContact;
-import app.chat.ui4.MatchFragment;
 import app.coins.BaseMatchFragment;
 import app.di2.ViewIds;
 import app.dialog.PermissionsBottomSheet;
 import app.dispatch.PreferenceQuestionFragment;
 import app.friendsearch.WaitingFragment;
-import app.game.model.GameRemoteResponse;
 import app.game.model.GameObreVexHostListItem;
-import app.game.model.SubGameModel;
-import app.games.model.HtmlGameInfoModel;
 import app.games.onboarding.TaggedConsumer;
 import app.home.DailyRewardDelegate;
 import app.home.ShowMoreViewHolder;
 import app.home2.HomeFragment;
 import app.home2.UserCardAdapter;
 import app.leaderboard.model.Leaderboard;
-import app.livestream.ui.ConsumerPredicateAdapter;
 import app.livestream.ui2.QueueFragment;
 import app.model3.MatchPricing;
 import app.model5.FreeDailyRewardModel;
 import app.onboarding.ads.RegisterDetailsFragment;
-import app.onboarding.ui.PhoneVerificationFragment;
 import app.phone.data.ProfileCardModel;
 import app.purchase.ui.CoinPackageFragment;
 import app.purchase.ui.OneClickRechargeFragment;
 import app.purchase.ui.PaymentTrustDialogFragment;
 import app.purchase.ui.UpiPaymentAction;
-import app.ui.binding.LottieOverlayBinding;
-import app.ui.binding.PhoneLoginBinding;
-import app.ui.binding.PlayerLayoutBinding;
 import app.ui.events.PaymentApp;
 import app.ui.events.PaymentAppAdapter;
 import cards.RjDetailViewHolder;
@@ -57,7 +44,6 @@ import cards.UserLevelViewHolder;
 import chatlist.ChatListAdapter;
 import chatlist.ChatListFragment;
 import com.galbeto.chat.games.base.BaseGameActivity;
-import com.galbeto.chat.games.obrevex.base.ObreVexCallActivity;
 import com.galbeto.chat.games.obrevex.roomBubble.RoomOfflineActivityDialog;
 import com.galbeto.chat.games.videolivestream.VideoLiveStreamActivity;
 import com.galbeto.chat.invite.InviteActivity;
@@ -67,21 +53,14 @@ import com.galbeto.chat.qna.QuestionAndAnswersActivity;
 import com.galbeto.chat.qna.QuestionAndAnswersViewModel;
 import com.galbeto.chat.userProperties.UserPropertiesActivity;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import com.galbeto.chat.views.OtpView;
-import domain.clubs.IsInternationalUserUseCase;
-import usecase2.RepositoryUseCase;
 import feedback.CallbackDispatcher;
-import htmlgame.HtmlGameDialogFragment;
 import leaderboard.ui.CompetitionFragment2;
 import leaderboard.ui.InstructionsFragment;
-import matches.MatchesFragment;
 import profile.language.LanguageFragment;
 import socket.SocketClient;
 
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Consumer that runs one of several UI actions on its target, chosen by the action type.
@@ -168,73 +147,18 @@ public final class ActionHandler implements c20.e_2 {
                     obreVexGameFragment.getDisposables().b(permissionObserver);
                 }
                 return;
-            case 1:
-                ObreVexCallActivity obreVexCallActivity = (ObreVexCallActivity) this.target;
-                int noValue = ObreVexCallActivity.NO_VALUE;
-                // Action 2 tells the call service to accept the call.
-                Message messageObtain = Message.obtain(null, 2);
-                obreVexCallActivity.sendToService(messageObtain);
-                return;
-            case 2:
-                HtmlGameDialogFragment htmlGameDialogFragment = (HtmlGameDialogFragment) this.target;
-                int initialMode = HtmlGameDialogFragment.INITIAL_MODE;
-                kotlin.Lazy lazy = htmlGameDialogFragment.gameViewModel;
-                HtmlGameInfoModel value = ((BaseObreVexGameViewModel) lazy.getValue()).htmlGameInfoLiveData.d();
-                // A toast is shown, and the dialog stays open, when the network check fails or no
-                // game info has arrived yet.
-                if (!n30.k_2.q(htmlGameDialogFragment.requireContext()) || value == null) {
-                    Context noNetworkContext = htmlGameDialogFragment.requireContext();
-                    ViewUtilsKt.showToast(2131887920, noNetworkContext);
-                } else {
-                    BaseObreVexGameViewModel baseObreVexGameViewModel = (BaseObreVexGameViewModel) lazy.getValue();
-                    int gameMemberId = value.getGameMemberId();
-                    Map linkedHashMap = new LinkedHashMap();
-                    GameRemoteResponse gameRemoteResponse = baseObreVexGameViewModel.currentGame;
-                    SubGameModel subGame;
-                    Integer gameId;
-                    // The end request is sent only when the current game has a sub game with an
-                    // id; the payload then carries both subgame_id and game_member_id.
-                    if (gameRemoteResponse != null && (subGame = gameRemoteResponse.getSubGame()) != null && (gameId = subGame.getGameId()) != null) {
-                        linkedHashMap.put("subgame_id", Integer.valueOf(gameId.intValue()));
-                        linkedHashMap.put("game_member_id", Integer.valueOf(gameMemberId));
-                        RepositoryUseCase endHtmlGameUseCase = baseObreVexGameViewModel.endHtmlGameUseCase;
-                        // An unset use case throws instead of skipping the end request.
-                        if (endHtmlGameUseCase == null) {
-                            n30.l_2.m("endHtmlGameUseCase");
-                            throw null;
-                        }
-                        io.reactivex.Completable completableObserveOn = endHtmlGameUseCase.runQuery(linkedHashMap).h(baseObreVexGameViewModel.schedulerProvider.getMainScheduler());
-                        g20.e_2 completableObserver = new g20.e_2(new BackgroundTask(12), new ConsumerPredicateAdapter(28, ClubDetails.INSTANCE));
-                        completableObserveOn.subscribe(completableObserver);
-                        io.reactivex.disposables.CompositeDisposable compositeDisposable = baseObreVexGameViewModel.disposables;
-                        compositeDisposable.add(completableObserver);
-                    }
-                    GameRemoteResponse gameRemoteResponse2 = ((BaseObreVexGameViewModel) lazy.getValue()).currentGame;
-                    // The listener is told the game is complete only when there is no sub game.
-                    // Otherwise it is not notified here, though the dialog is still closed.
-                    if ((gameRemoteResponse2 != null ? gameRemoteResponse2.getSubGame() : null) == null) {
-                        HtmlGameDialogFragment.GameFragmentListener gameFragmentListener = htmlGameDialogFragment.listener;
-                        if (gameFragmentListener != null) {
-                            gameFragmentListener.onCompleted();
-                        }
-                    }
-                    htmlGameDialogFragment.p(false, false);
-                }
-                return;
             case 3:
-                MatchesFragment matchesFragment = (MatchesFragment) this.target;
-                int defaultState = MatchesFragment.DEFAULT_STATE;
-                // A suggestion state of -1 is passed to the view model.
-                matchesFragment.getViewModel().setSuggestionState(-1);
+                app.matches.ObreVexGameFragment matchesFragment = (app.matches.ObreVexGameFragment) this.target;
+                // A dialog type of -1 is passed to the view model, which dismisses the open
+                // dialogs, the matches dialog among them.
+                matchesFragment.getViewModel().dialogTypeLive.i(-1);
                 return;
             case 4:
                 RoomOfflineActivityDialog roomOfflineActivityDialog = (RoomOfflineActivityDialog) this.target;
-                int defaultCode = RoomOfflineActivityDialog.defaultCode;
                 roomOfflineActivityDialog.finish();
                 return;
             case 5:
                 VideoLiveStreamActivity videoLiveStreamActivity = (VideoLiveStreamActivity) this.target;
-                int defaultState2 = VideoLiveStreamActivity.DEFAULT_STATE2;
                 videoLiveStreamActivity.checkSuperFriendAndStart();
                 return;
             case 6:
@@ -251,7 +175,7 @@ public final class ActionHandler implements c20.e_2 {
                 InstructionsFragment instructionsFragment = (InstructionsFragment) this.target;
                 int instructionsDefaultFlag = InstructionsFragment.DEFAULT_FLAG;
                 a70.a_2.a("[KNOW MORE CLICK BACK]");
-                instructionsFragment.p(false, false);
+                instructionsFragment.dismiss();
                 return;
             case 9:
                 CompetitionFragment2 competitionFragment2 = (CompetitionFragment2) this.target;
@@ -278,7 +202,7 @@ public final class ActionHandler implements c20.e_2 {
             case 10:
                 LanguageFragment languageFragment = (LanguageFragment) this.target;
                 int languageDefaultFlag = LanguageFragment.DEFAULT_FLAG;
-                languageFragment.o();
+                languageFragment.dismiss();
                 return;
             case 11:
                 RjDetailViewHolder rjDetailViewHolder = (RjDetailViewHolder) this.target;
@@ -290,7 +214,7 @@ public final class ActionHandler implements c20.e_2 {
                     int adapterPosition = rjDetailViewHolder.getAdapterPosition();
                     ProfileCardModel profileCardModel = rjDetailViewHolder.dataModel;
                     if (profileCardModel != null) {
-                        adapterCallback.onItemClick(adapterPosition, profileCardModel);
+                        adapterCallback.bindItem(adapterPosition, profileCardModel);
                         return;
                     } else {
                         n30.l_2.m("dataModel");
@@ -306,7 +230,7 @@ public final class ActionHandler implements c20.e_2 {
                     int adapterPosition2 = userLevelViewHolder.getAdapterPosition();
                     ProfileCardModel profileCardModel2 = userLevelViewHolder.dataModel;
                     if (profileCardModel2 != null) {
-                        adapterCallback2.onItemClick(adapterPosition2, profileCardModel2);
+                        adapterCallback2.bindItem(adapterPosition2, profileCardModel2);
                         return;
                     } else {
                         n30.l_2.m("dataModel");
@@ -330,7 +254,7 @@ public final class ActionHandler implements c20.e_2 {
                         int openOrdinal = ChatListAdapter.ChatListItemViewHolder.ChatItemAction.OPEN.ordinal();
                         ChatContact chatContact = chatListItemViewHolder.item;
                         n30.l_2.c(chatContact);
-                        adapterCallback3.onItemAction(openOrdinal, chatListItemViewHolder.getAdapterPosition(), chatContact);
+                        adapterCallback3.notifyRangeChanged(openOrdinal, chatListItemViewHolder.getAdapterPosition(), chatContact);
                         return;
                     }
                     return;
@@ -356,14 +280,13 @@ public final class ActionHandler implements c20.e_2 {
                 return;
             case 16:
                 DailyRewardDelegate.DailyRewardViewHolder dailyRewardViewHolder = (DailyRewardDelegate.DailyRewardViewHolder) this.target;
-                int dailyRewardViewType = DailyRewardDelegate.DailyRewardViewHolder.VIEW_TYPE;
                 AdapterCallback<FreeDailyRewardModel> adapterCallback4 = dailyRewardViewHolder.callback;
                 if (adapterCallback4 != null) {
-                    FreeDailyRewardModel freeDailyRewardModel = dailyRewardViewHolder.dataModel;
+                    FreeDailyRewardModel freeDailyRewardModel = dailyRewardViewHolder.item;
                     if (freeDailyRewardModel != null) {
                         // Position -1 is passed because this callback is not tied to an adapter
                         // position.
-                        adapterCallback4.onItemClick(-1, freeDailyRewardModel);
+                        adapterCallback4.bindItem(-1, freeDailyRewardModel);
                         return;
                     } else {
                         n30.l_2.m("dataModel");
@@ -380,7 +303,7 @@ public final class ActionHandler implements c20.e_2 {
                     n30.l_2.c(showMoreItem);
                     // Position -1 is passed here as well; the item must already be bound, or the
                     // check throws.
-                    adapterCallback5.onItemClick(-1, showMoreItem);
+                    adapterCallback5.bindItem(-1, showMoreItem);
                     return;
                 }
                 return;
@@ -399,7 +322,7 @@ public final class ActionHandler implements c20.e_2 {
                 if (adapterCallback6 != null) {
                     GameObreVexHostListItem currentItem = userViewHolder.currentItem;
                     n30.l_2.c(currentItem);
-                    adapterCallback6.onItemClick(-1, currentItem);
+                    adapterCallback6.bindItem(-1, currentItem);
                     return;
                 }
                 return;
@@ -408,7 +331,7 @@ public final class ActionHandler implements c20.e_2 {
                 int matchDefaultInt = BaseMatchFragment.DEFAULT_INT;
                 GameObreVexHostListItem matchData = baseMatchFragment.matchData;
                 // With no match data, a default item for the obrevex game is used as the base.
-                GameObreVexHostListItem baseItem = matchData == null ? GameObreVexHostListItem.Companion.createDefault("obrevex") : matchData;
+                GameObreVexHostListItem baseItem = matchData == null ? GameObreVexHostListItem.FACTORY.createForType("obrevex") : matchData;
                 MatchPricing gameStats = baseMatchFragment.getGameStats();
                 Integer minCoins;
                 int minCoinsValue;
@@ -426,22 +349,13 @@ public final class ActionHandler implements c20.e_2 {
                 }
                 // The base item is copied with the obrevex game type, the minimum coins and the
                 // charge; the bit mask 3931262 selects which parameters keep their default values.
-                GameObreVexHostListItem updatedItem = GameObreVexHostListItem.copyDefaults(baseItem, -1, false, 0, false, null, 0, null, "obrevex", minCoinsValue, charge, null, null, null, null, 0, null, null, null, false, null, false, null, 3931262, null);
+                GameObreVexHostListItem updatedItem = GameObreVexHostListItem.copyWith$default(baseItem, -1, false, 0, false, null, 0, null, "obrevex", minCoinsValue, charge, null, null, null, null, 0, null, null, null, false, null, false, null, 3931262, null);
                 if (updatedItem != null) {
                     baseMatchFragment.joinMatchCall(updatedItem, baseMatchFragment.getCallType());
                     joinedItem = updatedItem;
                 }
                 // Stores the item that was joined, or null when the copy returned none.
                 baseMatchFragment.matchData = joinedItem;
-                return;
-            case 21:
-                MatchFragment matchFragment = (MatchFragment) this.target;
-                int defaultFlags = MatchFragment.defaultFlags;
-                FragmentActivity activity2 = matchFragment.getActivity();
-                if (activity2 != null) {
-                    activity2.onBackPressed();
-                    return;
-                }
                 return;
             case 22:
                 AvatarViewHolder avatarViewHolder = (AvatarViewHolder) this.target;
@@ -452,35 +366,8 @@ public final class ActionHandler implements c20.e_2 {
                 int selectOrdinal = AvatarViewHolder.Mode.SELECT.ordinal();
                 AvatarItem avatarItem = avatarViewHolder.avatar;
                 n30.l_2.c(avatarItem);
-                adapterCallback7.onItemAction(selectOrdinal, avatarViewHolder.getAdapterPosition(), avatarItem);
+                adapterCallback7.notifyRangeChanged(selectOrdinal, avatarViewHolder.getAdapterPosition(), avatarItem);
                 return;
-            case 23:
-                PhoneVerificationFragment phoneVerificationFragment = (PhoneVerificationFragment) this.target;
-                int phoneDefaultCode = PhoneVerificationFragment.defaultCode;
-                PhoneLoginBinding phoneLoginBinding = phoneVerificationFragment.ui;
-                if (phoneLoginBinding == null) {
-                    n30.l_2.m("ui");
-                    throw null;
-                }
-                // Hides the loading overlay and shows the player container before the OTP text is
-                // passed on.
-                ViewUtilsKt.setGone(((LottieOverlayBinding) phoneLoginBinding.lottieOverlay).rootView);
-                PhoneLoginBinding phoneLoginBinding2 = phoneVerificationFragment.ui;
-                if (phoneLoginBinding2 == null) {
-                    n30.l_2.m("ui");
-                    throw null;
-                }
-                ViewUtilsKt.showView((LinearLayoutCompat) ((PlayerLayoutBinding) phoneLoginBinding2.playerLayout).container);
-                OnboardingStore onboardingStore = phoneVerificationFragment.detailsCallback;
-                if (onboardingStore != null) {
-                    // The text currently in the OTP field is sent to the callback as a String; an
-                    // unset callback throws.
-                    onboardingStore.onOtpChanged(String.valueOf(((OtpView) phoneVerificationFragment.findViewCached(ViewIds.otpLayout).findViewById(ViewIds.otpEt)).getText()));
-                    return;
-                } else {
-                    n30.l_2.m("detailsCallback");
-                    throw null;
-                }
             case 24:
                 RegisterDetailsFragment registerDetailsFragment = (RegisterDetailsFragment) this.target;
                 int registerInitialCode = RegisterDetailsFragment.INITIAL_CODE;
@@ -489,16 +376,10 @@ public final class ActionHandler implements c20.e_2 {
                 return;
             case 25:
                 OneClickRechargeFragment oneClickRechargeFragment = (OneClickRechargeFragment) this.target;
-                int rechargeDefaultValue = OneClickRechargeFragment.DEFAULT_VALUE;
-                IsInternationalUserUseCase isInternationUserUseCase = oneClickRechargeFragment.isInternationUserUseCase;
-                if (isInternationUserUseCase == null) {
-                    n30.l_2.m("isInternationUserUseCase");
-                    throw null;
-                }
                 // For a domestic user, the UPI app chosen in the adapter is used only if that app
                 // is installed. For an international user, the selected client is handed on
                 // directly with no install check.
-                if (!isInternationUserUseCase.isInternational()) {
+                if (!oneClickRechargeFragment.getViewModel().isInternational()) {
                     List<PaymentApp> list = oneClickRechargeFragment.upiClients;
                     if (list == null) {
                         n30.l_2.m("upiClients");
@@ -551,9 +432,9 @@ public final class ActionHandler implements c20.e_2 {
                 int flagNone = PaymentTrustDialogFragment.FLAG_NONE;
                 // The confirm event is tracked, then a result is set for the coupon key, and then
                 // the dialog is dismissed.
-                d00.e_2.y(zr.ic_2.s(), paymentTrustDialogFragment, "on_add_coins_payment_trust_confirm_dialog");
-                paymentTrustDialogFragment.getParentFragmentManager().e0(zr.ic_2.s(), "apply_coupon");
-                paymentTrustDialogFragment.o();
+                androidx.fragment.app.FragmentKt.setFragmentResult(paymentTrustDialogFragment, "on_add_coins_payment_trust_confirm_dialog", zr.ic_2.s());
+                paymentTrustDialogFragment.getParentFragmentManager().setFragmentResult("apply_coupon", zr.ic_2.s());
+                paymentTrustDialogFragment.dismiss();
                 return;
             case 28:
                 PurchaseCoinsFragment purchaseCoinsFragment = (PurchaseCoinsFragment) this.target;

@@ -4,8 +4,11 @@ import android.os.Bundle;
 
 import androidx.lifecycle.y_2;
 
-import app.cohort.IsUserInTraningCopyCohortUseCase;
-import app.events.OnFreeAudioCallEventUseCase;
+import usecase.IsUserInTrainingCopyCohortUseCase;
+import app.usecase.SocketPriceFlowUseCase;
+import app.game.FreeAudioCallChecker;
+import app.game.GameRepoFlowSwitch;
+import app.game.GameRepoMapUseCase;
 import app.game.GameRepoSwitchUseCase;
 import app.game.model.CallRequestModel;
 import app.game.model.CallState;
@@ -28,11 +31,8 @@ import app.games.model.Html5GameInfo;
 import app.games.model.HtmlGameInfoModel;
 import app.games.ui2.BaseGameViewModel;
 import app.network.ApiResponse;
-import app.usecase.OnConvertVoiceToVideoResponseUseCase;
 import app.usecase.RandomInCallAvailableUseCase;
-import app.usecase.ShowFreeAudioCallRewardPopUpUseCase;
 import featureusecase.UserFeatureUseCase;
-import usecase.MinimizeGameRequestUseCase;
 import usecase2.RepositoryUseCase;
 
 import io.reactivex.Completable;
@@ -76,14 +76,14 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
     }
 
     // Injected use cases.
-    public a10.a_2<MinimizeGameRequestUseCase> minimizeGameRequestUseCase;
+    public a10.a_2<GameRepoMapUseCase> minimizeGameRequestUseCase;
     public GameRepoSwitchUseCase sendYrAskRequestUseCase;
     public RepositoryUseCase endHtmlGameUseCase;
     public RandomInCallAvailableUseCase randomInCallAvailableUseCase;
-    public ShowFreeAudioCallRewardPopUpUseCase showFreeAudioCallRewardPopUpUseCase;
-    public OnFreeAudioCallEventUseCase onFreeAudioCallEventUseCase;
-    public IsUserInTraningCopyCohortUseCase isUserInTraningCopyCohortUseCase;
-    public OnConvertVoiceToVideoResponseUseCase onConvertVoiceToVideoResponseUseCase;
+    public FreeAudioCallChecker showFreeAudioCallRewardPopUpUseCase;
+    public SocketPriceFlowUseCase onFreeAudioCallEventUseCase;
+    public IsUserInTrainingCopyCohortUseCase isUserInTraningCopyCohortUseCase;
+    public GameRepoFlowSwitch onConvertVoiceToVideoResponseUseCase;
     /** Star user rooms: whether the intro video is still to be shown, and marking it seen. */
     public UserFeatureUseCase showStarUserIntroUseCase;
     public UserFeatureUseCase setStarUsersIntroVideoSeenUseCase;

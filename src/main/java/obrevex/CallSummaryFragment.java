@@ -22,27 +22,25 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.galbeto.chat.games.obrevex.base.BaseObreVexGameActivity;
-import com.galbeto.chat.games.obrevex.voice.ObreVexGameActivity;
 import com.galbeto.chat.main.MainViewModel;
 import com.galbeto.chat.main.game.RjRatingViewModel;
 import com.galbeto.chat.purchase.PurchaseActivity;
 import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import actions.FragmentActionConsumer;
+import app.base.ClickDispatcher;
 import app.util3.MiscUtils;
 import app.main.SuperFriendLiveCollector;
 import app.util2.Analytics;
-import common.Checks;
 import app.util2.TimeFormatter;
-import consumers.ActionConsumer;
+import app.base.ActionConsumer;
 import coroutinebuilders.Builders;
 import databinding.FollowRjLinearBinding;
 import databinding.SlideUpBinding;
 import databinding.UnfollowLinearLayoutBinding;
 import io.reactivex.disposables.CompositeDisposable;
-import errorhandling.ErrorConsumer;
-import events.FragmentEventConsumer;
+import app.games.ui2.ErrorConsumer;
+import app.bottomsheet.ActionDispatcher;
 import flows.FlowExtensions;
 import functional.Functions;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +61,7 @@ import app.game.model.ObreVexPlayerStats;
 import app.game.model.WarningPopUp;
 import observers.ActionObserver;
 import app.home2.VideoVoiceMatchOfferingFragment;
-import payment.PaymentPage;
+import app.purchase.ui.PaymentProgressFragment;
 import app.home.UpdateFollowStatusCoroutine;
 import io.reactivex.Observable;
 import scopes.ViewModelScopeKt;
@@ -80,7 +78,7 @@ import java.util.concurrent.TimeUnit;
  * the arguments under "CALL_STATS", offers follow or unfollow of the host, and reacts to
  * match-again and payment events from the activity-scoped MainViewModel.
  */
-public final class CallSummaryFragment extends BaseGameFragment {
+public final class CallSummaryFragment extends InjectableDialogFragment {
     public static final int COMPANION;
     public Analytics eventAnalytics;
     public SlideUpBinding ui;
@@ -125,7 +123,7 @@ public final class CallSummaryFragment extends BaseGameFragment {
                 // A missing or null "CALL_STATS" argument is treated as a hard failure; every
                 // screen path reads these stats.
                 if (callStats == null) {
-                    throw Checks.FAILURE;
+                    throw new NullPointerException();
                 }
                 return callStats;
             }
@@ -184,7 +182,7 @@ public final class CallSummaryFragment extends BaseGameFragment {
         RjRatingViewModel rjRatingViewModel = getRjRatingViewModel();
         String userName = callStats.getHostName();
         // The rating view model keeps the host name, or "" when it is absent.
-        rjRatingViewModel.userName = userName == null ? "" : userName;
+        rjRatingViewModel.setUserName(userName == null ? "" : userName);
         SlideUpBinding slideUpBinding2 = this.ui;
         if (slideUpBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
@@ -329,7 +327,6 @@ public final class CallSummaryFragment extends BaseGameFragment {
                     // dismissed below.
                     ComponentActivity activity = callSummaryFragment.getActivity();
                     if (activity != null) {
-                        int gameActivityCompanion = BaseObreVexGameActivity.COMPANION;
                         FragmentActivity requireActivity = callSummaryFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                         Integer roomIdValue = roomId;
@@ -342,9 +339,8 @@ public final class CallSummaryFragment extends BaseGameFragment {
                         bundle.putString("match_user_name", callSummaryFragment.getCallStats().getHostName());
                         bundle.putString("host_online_status", hostOnlineStatus);
                         Unit unit = Unit.INSTANCE;
-                        Intent intent = BaseObreVexGameActivity.Companion.createIntent(requireActivity, false, roomIdValue, false, source, 0,
+                        Intent intent = BaseObreVexGameActivity.GameIntentFactory.newGameIntent(requireActivity, false, roomIdValue, false, source, 0,
                                 gameTypeOrEmpty, bundle, false, notSameLiveGame, 296);
-                        int obreVexCompanion = ObreVexGameActivity.COMPANION;
                         activity.startActivityForResult(intent, 304);
                     }
                     callSummaryFragment.showRemainderThenDismiss();
@@ -387,14 +383,13 @@ public final class CallSummaryFragment extends BaseGameFragment {
                     SuperFriendLiveCollector collector = new SuperFriendLiveCollector(mainViewModel, null);
                     FlowExtensions.launchIn(new kotlinx.coroutines.flow.o0_2(collector, gameLiveFlow), ViewModelScopeKt.getViewModelScope(mainViewModel));
                 } else {
-                    int purchaseCompanion = PurchaseActivity.COMPANION;
                     int companion = CallSummaryFragment.COMPANION;
                     String gameType = callSummaryFragment.getCallStats().getGiftSender();
-                    PaymentPage.Args paymentPageArgs = new PaymentPage.Args(null, null, null, false, gameType, null, null, 223);
+                    PaymentProgressFragment.PaymentArgs paymentPageArgs = new PaymentProgressFragment.PaymentArgs(null, null, null, false, gameType, null, null, 223);
                     String label = n30.k_2.i(callSummaryFragment.getCallStats().getGiftSender(), callSummaryFragment.getCallStats().isSelected());
                     // Request code 2002 must match the check in onActivityResult, which retries
                     // the call on a successful purchase.
-                    PurchaseActivity.Companion.startFromFragmentWithDefaults(callSummaryFragment, paymentPageArgs, null, 2002,
+                    PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(callSummaryFragment, paymentPageArgs, null, 2002,
                             new InitiatedScreen("CallSummary", "CallAgain", label, null, 8, null), 2);
                 }
                 return Unit.INSTANCE;
@@ -406,7 +401,7 @@ public final class CallSummaryFragment extends BaseGameFragment {
         }
         OpenPaymentPageHandler openPaymentPageHandler = new OpenPaymentPageHandler();
         openPaymentPage.observe(viewLifecycleOwner2, new ObserverAdapter(openPaymentPageHandler));
-        LiveData isFollowing = getRjRatingViewModel().isFollowing;
+        LiveData isFollowing = getRjRatingViewModel().isFollowing();
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         // Shows follow or unfollow depending on the follow state; hides both while it is unknown.
         final class FollowStateHandler extends Lambda implements Function1 {
@@ -457,12 +452,12 @@ public final class CallSummaryFragment extends BaseGameFragment {
         Observable buttonClicks = ViewClicks.clicks((AppCompatButton) slideUpBinding.buttonContainer);
         TimeUnit unit = TimeUnit.SECONDS;
         Observable throttledButtonClicks = buttonClicks.throttleFirst(1L, unit);
-        FragmentActionConsumer buttonConsumer = new FragmentActionConsumer(this, 29);
+        ClickDispatcher buttonConsumer = new ClickDispatcher(this, 29);
         ActionConsumer buttonErrorConsumer = new ActionConsumer(9, SilentErrorHandler.INSTANCE);
         Functions.EmptyAction emptyAction = Functions.EMPTY_ACTION;
         ActionObserver buttonObserver = new ActionObserver<>(buttonConsumer, buttonErrorConsumer, emptyAction);
         throttledButtonClicks.subscribe(buttonObserver);
-        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        CompositeDisposable compositeDisposable = this.disposables;
         if (compositeDisposable == null) {
             Intrinsics.throwUninitializedPropertyAccessException("compositeDisposable");
             throw null;
@@ -474,11 +469,11 @@ public final class CallSummaryFragment extends BaseGameFragment {
             throw null;
         }
         Observable throttledCoverClicks = ViewClicks.clicks((LottieAnimationView) slideUpBinding2.coverImage).throttleFirst(1L, unit);
-        FragmentEventConsumer coverConsumer = new FragmentEventConsumer(this, 2);
+        ActionDispatcher coverConsumer = new ActionDispatcher(this, 2);
         ErrorConsumer coverErrorConsumer = new ErrorConsumer(25, SilentErrorHandler2.INSTANCE);
         ActionObserver coverObserver = new ActionObserver<>(coverConsumer, coverErrorConsumer, emptyAction);
         throttledCoverClicks.subscribe(coverObserver);
-        CompositeDisposable compositeDisposable2 = this.compositeDisposable;
+        CompositeDisposable compositeDisposable2 = this.disposables;
         if (compositeDisposable2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("compositeDisposable");
             throw null;
@@ -502,7 +497,7 @@ public final class CallSummaryFragment extends BaseGameFragment {
                 RjRatingViewModel rjRatingViewModel = callSummaryFragment.getRjRatingViewModel();
                 Number hostId = callSummaryFragment.getCallStats().getHostId();
                 if (hostId == null) {
-                    throw Checks.FAILURE;
+                    throw new NullPointerException();
                 }
                 rjRatingViewModel.followUnfollowRj(hostId.intValue());
                 return Unit.INSTANCE;
@@ -524,7 +519,7 @@ public final class CallSummaryFragment extends BaseGameFragment {
                 RjRatingViewModel rjRatingViewModel = callSummaryFragment.getRjRatingViewModel();
                 Number hostId = callSummaryFragment.getCallStats().getHostId();
                 if (hostId == null) {
-                    throw Checks.FAILURE;
+                    throw new NullPointerException();
                 }
                 rjRatingViewModel.followUnfollowRj(hostId.intValue());
                 return Unit.INSTANCE;
@@ -670,6 +665,6 @@ public final class CallSummaryFragment extends BaseGameFragment {
                 videoVoiceMatchOfferingFragment.show(supportFragmentManager, null);
             }
         }
-        dismissFragment();
+        dismiss();
     }
 }

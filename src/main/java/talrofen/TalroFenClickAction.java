@@ -73,9 +73,9 @@ public final class TalroFenClickAction implements Consumer {
                     configMap.put("user_id", viewModel.talroFenRepository.getUserId());
                     // The upload runs on the io scheduler and its result is delivered on the main
                     // thread.
-                    Single upload = viewModel.recordingConfig.uploadTalroFen(configMap)
-                            .j(viewModel.schedulerProvider.io())
-                            .g(AndroidSchedulers.mainThread());
+                    Single upload = viewModel.recordingConfig.fetchWithFilters(configMap)
+                            .subscribeOn(viewModel.schedulerProvider.io())
+                            .observeOn(AndroidSchedulers.mainThread());
                     ConsumerSingleObserver observer = new ConsumerSingleObserver<>(
                             new IndexedConsumer(24, new SendTalroFenLambda(viewModel)),
                             new ConsumerDispatcher(23, new SendErrorLambda(viewModel)));

@@ -8,7 +8,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 expects a Pair of two numbers, passed on as ints; any other kind expects a Boolean.
+ * Every kind expects a Boolean.
  */
 public final class ApiCommand implements ParamUseCase {
     public final ApiRepository apiRepository;
@@ -31,12 +31,6 @@ public final class ApiCommand implements ParamUseCase {
     @Override
     public final io.reactivex.Completable execute(Object param) {
         switch (this.kind) {
-            case 0: {
-                Pair pair = (Pair) param;
-                Intrinsics.checkNotNullParameter(pair, "param");
-                // Unboxing throws if either half of the pair is null or not a Number.
-                return this.apiRepository.updateMediaStickerOrder(((Number) pair.getFirst()).intValue(), ((Number) pair.getSecond()).intValue());
-            }
             default:
                 return this.apiRepository.zip((Boolean) param);
         }

@@ -159,7 +159,7 @@ import app.chat.model.TalkTimeRemoteModel;
 import app.chat.model.UnlockInfo;
 import app.chat.model.UserInfo;
 import app.model5.AccountRegistrationModel;
-import app.model5.AccountRegistrationRequest;
+import app.model5.PaymentAccountModel;
 import app.model5.AccountsResModel;
 import app.model5.CompetitionImageModel;
 import app.model5.FreeDailyRewardModel;
@@ -205,7 +205,7 @@ import okhttp3.RequestBody;
 /**
  * Retrofit service for the app's backend endpoints.
  */
-public interface ApiService {
+public interface ApiService extends app.api.ApiService, app.data.repository.FileDownloadApi {
 
 
     /**
@@ -377,7 +377,7 @@ public interface ApiService {
     Single<ApiResponse<ArrayList<SelectableOption>>> getMoods();
 
     @POST("/api/registerAccount")
-    Single<ApiResponse<AccountRegistrationModel>> registerAccount(@Body AccountRegistrationRequest request);
+    Single<ApiResponse<AccountRegistrationModel>> registerAccount(@Body PaymentAccountModel request);
 
     @POST("/api/isRentaZoCompleted")
     Single<ApiResponse<Boolean>> isRentaZoCompleted();

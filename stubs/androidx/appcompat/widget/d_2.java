@@ -54,4 +54,9 @@ public final class d_2 {
         out.writeInt(flag);
         out.writeString(value);
     }
+
+    public static void k(android.os.Parcel out, int flag, Integer value) {
+        out.writeInt(flag);
+        out.writeInt(value);
+    }
 }

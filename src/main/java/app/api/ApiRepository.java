@@ -71,45 +71,17 @@ public interface ApiRepository {
 
     Single fetchFlags();
 
-    Single fetchExtras();
-
     Single buildQuery();
 
     Single getHeaders();
 
     Single buildRetry();
 
-    Single fetchMessages();
-
-    Single fetchFilters();
-
     Single fetchTemplates();
-
-    Single getClient();
-
-    Single fetchOptions();
-
-    Single fetchPrompts();
 
     Single buildEnv();
 
-    Single fetchGifts2();
-
-    Single fetchCategoriesList();
-
     Single fetchGoals();
-
-    Single fetchGifts(int id);
-
-    Single fetchBlocked(int id);
-
-    Single fetchRelated(int id);
-
-    Single fetchNotes(int page);
-
-    Single fetchProfile(int page);
-
-    Single fetchTags(int page);
 
     Single buildLogin(String name);
 
@@ -125,23 +97,9 @@ public interface ApiRepository {
 
     Single buildFilterParams(HashMap params);
 
-    Single postSearch(HashMap params);
-
     Single buildFilters(HashMap<String, String> params);
 
-    Single fetchByQuery(HashMap params);
-
-    Single postQuery(HashMap params);
-
-    Single putParams(LinkedHashMap<String, String> params);
-
     Single buildSortParams(LinkedHashMap params);
-
-    Single postForm(Map params);
-
-    Single postEvent(Map params);
-
-    Single searchUsers(String query);
 
     Single buildUrl(Map params);
 
@@ -167,8 +125,6 @@ public interface ApiRepository {
 
     Completable fetchSpec(String authToken);
 
-    Completable updateMediaStickerOrder(int id, int order);
-
     Completable zip(Boolean value);
 
     // Flows emitting the response when collected.
@@ -176,32 +132,14 @@ public interface ApiRepository {
 
     Flow observeEvents();
 
-    Flow fetchProgress();
-
     Flow fetchSearch();
 
-    Flow fetchSettingsList();
-
     Flow fetchLogs();
-
-    Flow fetchCart();
 
     /** Checks a coupon code for a package: Loading, then the coupon result or a Failure. */
     Flow<app.phone.auth.Resource<app.topup.CoinPackage>> applyCoupon(app.topup.CouponRequest request);
 
-    Flow fetchHome();
-
-    Flow fetchPolicy();
-
     Flow fetchAlerts();
-
-    Flow fetchLimit(int index);
-
-    Flow fetchSummary(int index);
-
-    Flow fetchQuota(int index);
-
-    Flow fetchLatest();
 
     Flow fetchSubscription();
 
@@ -209,8 +147,6 @@ public interface ApiRepository {
      * Suspending: whether the current user follows userId (ApiRepositoryImpl.isUserFollowingUser).
      */
     Object isUserFollowingUser(int userId, kotlin.coroutines.Continuation<? super Boolean> continuation);
-
-    Flow fetchCounts();
 
     // Used by the main screen (MainViewModel) through its use cases.
 
@@ -240,6 +176,12 @@ public interface ApiRepository {
 
     /** Game pass info of one game type, as host or player. */
     io.reactivex.Observable<app.game.dto.GamePassInfoRemoteModel> getGamePassInfo(gamemodels.GamePassInfoRequest request);
+
+    /**
+     * Game pass info of the body's game type (as host or player, with the show type), mapped for
+     * the game screens by GameInfoMapper2 (which also seeds the stored HTML game prompt count).
+     */
+    io.reactivex.Observable<app.game.model.GamePassInfoResModel> getGamePassInfo(app.game.model.GameRequestBody requestBody);
 
     /** Turns preferred chat on or off. */
     Single<preferredchat.PreferredChatResponse> updatePreferredChat(preferredchat.PreferredChatRequest request);
@@ -277,47 +219,23 @@ public interface ApiRepository {
 
     Object getAlvoRixWelcomeFlowDetails(kotlin.coroutines.Continuation<? super app.phone.data.WelcomeFlowDetails> continuation);
 
-    ArrayList getCategories();
-
     Single buildHeaders();
 
     Single openUrl(app.chat.model.ActionRequest action);
-
-    Completable saveReferrer(String referrer);
 
     Single buildSession();
 
     Single updateTimeRequestData(HashMap<String, String> params);
 
-    Single getSortOrder(LinkedHashMap<String, String> sortParams);
-
     Single fetchRank(int id);
-
-    Flow postSettings(LinkedHashMap<String, String> params);
 
     Completable getConnection();
 
-    Flow fetchTrending();
-
-    Completable createGroup(ArrayList<Integer> params);
-
     Single fetchHistory(int agoraInstanceId);
-
-    Flow fetchAll();
 
     ArrayList<LanguageModel> getAudioLanguages();
 
-    Single submitReport(Map<String, String> params);
-
-    Completable setDebug(boolean isDebug);
-
-    Completable saveRooms(ArrayList<Integer> rooms);
-
     Flow<app.phone.auth.Resource<app.model3.AvailablePaymentMethodsModel>> getAvailablePaymentMethods();
-
-    Completable saveCallDuration(int callId, int duration);
-
-    Single getGameCategories();
 
     Single fetchCallToken(CallTokenReqModel request);
 
@@ -325,17 +243,7 @@ public interface ApiRepository {
 
     Single<ApiResponse<ArrayList<app.chat.model.ChatMessage>>> fetchChatPage(int userId);
 
-    Single fetchAppConfig(int businessId);
-
-    Single postPreferences();
-
-    int setLocale(String param);
-
     Flow setNotice(String link, String content, String message);
-
-    Single fetchCounts(String fieldName);
-
-    Single getMediaData();
 
     Single getHostRatingLabels(String topicId);
 
@@ -349,19 +257,9 @@ public interface ApiRepository {
 
     Single<ApiResponse<app.chat.model.MediaInfo>> uploadMedia(HashMap<String, String> params);
 
-    Single getGameHistory();
-
     Single getDailyRewards();
 
-    Single getHostStatus();
-
-    Single createRoom(Map<String, Object> params);
-
     io.reactivex.Flowable downloadFile(app.network.DownloadFileResModel model);
-
-    Single getGiftList();
-
-    Single getGiftTabs();
 
     Single<ApiResponse<UserProfile2>> uploadVoiceNote(Map<String, String> params);
 
@@ -371,31 +269,15 @@ public interface ApiRepository {
 
     Single getCoinHistory();
 
-    String getAchievementUrl();
-
     Single<String> getCachedValue(String key);
-
-    Single<ApiResponse<Object>> uploadProfileImage(HashMap<String, String> params);
-
-    Single postUserPreferences(LinkedHashMap<String, String> params);
-
-    Single<ApiResponse<app.response.EmptyResponse>> sendInvite(String code);
 
     Single joinRoom(app.game.model.RoomJoinRequest request);
 
     Single getGameDetails(app.games.model.Html5GameRequestModel request);
 
-    Single joinGame(int gameId);
-
-    Flow getUserGifts(int userId);
-
     int getCountById(int id);
 
     Single<ApiResponse<UserProfile2>> setMood(app.model3.MoodRequest request);
-
-    Single sendGift(app.game.model.GiftSendRequest request);
-
-    Single getAppVersionInfo();
 
     Single<ApiResponse<Object>> sendEvent(com.galbeto.domain.model.main.SendEventReq req);
 
@@ -405,17 +287,9 @@ public interface ApiRepository {
 
     Single<ApiResponse<app.response.EmptyResponse>> sendFeedback(app.model3.FeedbackRequest request);
 
-    Flow getRoomList(Map<String, String> params);
-
-    Single<ApiResponse<app.response.EmptyResponse>> markOnline();
-
-    Flow getOffers();
-
     Single<ApiResponse<FeatureFlags>> getFeatureFlags(Boolean refresh);
 
     Single<ApiResponse<app.response.EmptyResponse>> reportContent(app.model3.ReportRequest request);
-
-    int getLaunchCount();
 
     Single<ApiResponse<UserProfile2>> updateOnlineStatus(boolean online);
 
@@ -431,34 +305,20 @@ public interface ApiRepository {
 
     Flow getDailyTasks();
 
-    Single<ApiResponse<app.response.EmptyResponse>> blockUser(app.social.BlockUserRequest request);
-
     /** Sends the call rating (stars and reasons) for one call. */
     Single<ApiResponse<app.response.EmptyResponse>> submitMelvaNix(app.chat.model.MelvaNixRequest request);
 
-    Flow getUserRooms(int userId);
-
-    Single<ApiResponse<UserProfile2>> signUp(app.model.SignupRequest request);
-
-    Single getCoinPackages();
-
     app.model4.PublishedNotifications getPublishedNotifications();
-
-    Single<ApiResponse<app.response.EmptyResponse>> leaveRoom(int roomId);
-
-    Single getUserStats();
 
     Single getUserWallet();
 
     Single<ApiResponse<ArrayList<app.topup.WalletTransaction>>> getCoinTransactions(Integer page);
 
-    Single getChatRoomDetails(int roomId);
-
-    Single<ApiResponse<app.response.EmptyResponse>> updateSettings(Map<String, Object> params);
-
-    Single<ApiResponse<UserProfile2>> loginWithPhone(app.model.PhoneLoginRequest request);
-
-    Single getLanguageOptions();
+    /**
+     * Registers a payout account at /api/registerAccount: the UPI id, or a mobile number whose UPI
+     * id the server looks up.
+     */
+    Single<ApiResponse<app.model5.AccountRegistrationModel>> registerAccount(app.model5.PaymentAccountModel account);
 
     Completable savePublishedNotifications(app.model4.PublishedNotifications notifications);
 
@@ -466,19 +326,7 @@ public interface ApiRepository {
 
     Single<ApiResponse<app.response.EmptyResponse>> unfollowUser(int userId);
 
-    Flow getGiftHistory(int userId);
-
-    Single findMatch(app.match.MatchRequest request);
-
     Single<ApiResponse<Boolean>> checkEligibility();
-
-    void setLaunchCount(int count);
-
-    Single getInterests();
-
-    Single<ApiResponse<app.response.EmptyResponse>> clearChatHistory();
-
-    Single<ApiResponse<app.response.EmptyResponse>> removeMember(int userId);
 
     /** Deletes the listed messages of a chat room (ChatViewModel's delete action). */
     Single<ApiResponse<Object>> deleteMessages(app.chat.model.ReadMessagesRequest request);

@@ -350,6 +350,12 @@ public interface ApiService {
 
     u0_2 observeWallet();
 
+    /**
+     * One page of the user's wallet transactions; a null index asks for the first page. The
+     * endpoint (/api/getTransactionHistory, form field "last_ind") is declared on xi.ApiService.
+     */
+    io.reactivex.Single<ApiResponse<ArrayList<app.topup.WalletTransaction>>> getTransactionHistory(Integer lastInd);
+
     io.reactivex.Single<ApiResponse<EmptyResponse>> updateInterests(InterestsRequest request);
 
     io.reactivex.Single<ApiResponse<ArrayList<Badge>>> fetchBadges();

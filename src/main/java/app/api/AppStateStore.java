@@ -18,34 +18,30 @@ import app.game.model.HostActiveVerificationResponse;
 import kotlinx.coroutines.flow.u0_2;
 
 /**
- * Several observers take LinkedHashMap, so the keys keep insertion order; observeIndex takes a
- * plain HashMap, which keeps no order.
+ * The ObreVex (video match) repository (app.data.repository.ObreVexRepositoryImpl): the room's
+ * moderation config and the game socket's moderation, voice-activity, discount, reward and host
+ * verification events.
  */
 public interface AppStateStore {
-    u0_2 observeItemAt(int index);
-    u0_2 observeSnapshot();
-    u0_2 observeSearch(String query);
-    u0_2 observeOrdered(LinkedHashMap orderKeys);
-    u0_2 observeNested(LinkedHashMap path);
-    u0_2 observeMapped(Map fields);
-    u0_2 observeIndex(HashMap indexKeys);
-    u0_2 observeInput(CallRequestModel key);
-    u0_2 observeGroups(LinkedHashMap groupKeys);
 
     /**
-     * The result type is untyped Object, and the loaded NsfwDetectorConfig goes to the second argument.
+     * Suspend call: the room's NSFW/face-detection moderation config, or null when the response
+     * has none.
      */
     Object loadItem(int id, Continuation<? super NsfwDetectorConfig> continuation);
 
-    q_2 observeRoute(HostActiveVerificationResponse route);
     /**
-     * pageSize is boxed, so null is accepted; startAtEnd picks which end refreshing starts from.
+     * Reports a face-detection result of the video moderation for the game (face found or not),
+     * with whether the user is the host.
      */
-    q_2 refreshAll(boolean force, Integer pageSize, boolean startAtEnd);
+    void refreshAll(boolean faceDetected, Integer gameId, boolean isHost);
 
     /**
-     * The getter names do not match their return types, so pick getters by return type, not by
-     * name.
+     * The game socket's event streams, each mapped to its domain value. The getter names do not
+     * tell the events: getNavigation start_initial_face_detection, getCache face_not_detect,
+     * getRouter voice_non_activity_update, getRepository voice_non_activity_data, getStore
+     * limited_discount_pkg, getNavigator free_long_conv_reward, getDispatcherState
+     * host_active_verification_data.
      */
     kotlinx.coroutines.flow.Flow getNavigation();
     FaceNotDetectedFlow  getCache();
@@ -55,25 +51,9 @@ public interface AppStateStore {
     FreeLongConvRewardFlow getNavigator();
     HostVerificationFlow getDispatcherState();
 
-    /** The host's online status, emitted when collected. */
+    /**
+     * The face-not-detected events (as ScanSettings), under the name FaceDetectionUseCase reads
+     * for its variants other than 1; the same stream as getCache.
+     */
     kotlinx.coroutines.flow.Flow getHostOnlineStatus();
-
-    int     getSelectedIndex();
-
-    /**
-     * The parameter is named key but holds the selected index, which getSelectedIndex reads back.
-     */
-    void setSelectedIndex(int key);
-    void setBusy(boolean activeJobs);
-
-    void resetAll();
-    void clearState();
-
-    boolean isSearching();
-    boolean isInitialized();
-    /**
-     * isReadyState and isReady are two separate queries.
-     */
-    boolean isReadyState();
-    boolean isReady();
 }

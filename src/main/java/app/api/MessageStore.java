@@ -24,15 +24,11 @@ import androidx.paging.Pager;
  * mutators.
  */
 public interface MessageStore {
-    Object fetchWallpaper(int clubId, Continuation<? super ClubWallpaper> continuation);
-
     Flow<LanreRiaMessage> getMessageFlowMapper();
 
     Object joinClub(int clubId, Continuation<? super Unit> continuation);
 
     Flow<ClubOwnerLiveGameInfo> getStatusFilterFlow();
-
-    void updateMember(ClubMemberDetailsItem item);
 
     void clearAll();
 
@@ -71,13 +67,6 @@ public interface MessageStore {
      */
     Object editClub(String name, String description, Continuation<? super CreateEditClubInfo> continuation);
 
-    /**
-     * Like editClub, it has no id parameter, so the target club is implicit.
-     */
-    Object fetchClubDetail(Continuation<? super ClubDetail> continuation);
-
-    Pager<Integer, ClubDetail> getClubDetails();
-
     /** The details of one club as a flow: Loading, then Success with the details or Failure. */
     kotlinx.coroutines.flow.Flow<app.phone.auth.Resource<ClubDetail>> getClubDetails(int clubId);
 
@@ -95,8 +84,6 @@ public interface MessageStore {
 
     /** Paged source of the wallpapers a club can pick from. */
     Pager<Integer, ClubWallpaper> getClubWallpapers();
-
-    Object inviteMember(int clubId, int userId, Continuation<? super Unit> continuation);
 
     /** Suspend call: the details of the club with this id, as the current user sees them. */
     Object fetchClubInfo(int clubId, Continuation<? super ClubDetail> continuation);

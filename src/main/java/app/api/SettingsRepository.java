@@ -22,14 +22,11 @@ public interface SettingsRepository {
 
     Completable updatePreferences(Map<String, ? extends Object> prefs);
     Completable updateSecurity(Map<String, ? extends Object> security);
-    Completable updatePrivacy(Map<String, ? extends Object> privacy);
     Completable updateProfile(Map<String, ? extends Object> profile);
     Completable updateAccount(Map<String, ? extends Object> account);
     Completable updateNotifications(Map<String, ? extends Object> notifications);
     /** Ends the HTML5 game described by the map. */
     Completable updateDisplay(Map<String, ? extends Object> display);
-    /** Sends the game map RepositoryDispatchUseCase (kind 2) is given; completes when sent. */
-    Completable loadPreferences(Map<String, ? extends Object> params);
 
     /**
      * Unlike the update methods, this returns nothing, so callers get no handle to wait on or

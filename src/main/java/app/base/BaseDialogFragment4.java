@@ -54,8 +54,20 @@ public abstract class BaseDialogFragment4 extends androidx.appcompat.app.u_2 {
      * may override either part.
      */
     public boolean dismissDialog() {
-        p(false, false);
+        closeDialog(false, false);
         return true;
+    }
+
+    /**
+     * The short name p of DialogFragment's dismissInternal: dismisses the dialog, allowing state
+     * loss when asked. Called from outside onDismiss, so fromOnDismiss is false at every caller.
+     */
+    public final void closeDialog(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
     }
 
     public void setupListeners() {

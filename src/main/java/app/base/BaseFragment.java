@@ -183,6 +183,15 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         return false;
     }
 
+    /**
+     * Offered a back press by a host activity while this fragment is its current page; true means
+     * the fragment handled it and the activity must not go back. A fragment that steps back
+     * inside itself overrides this.
+     */
+    public boolean consumeBackPress() {
+        return false;
+    }
+
     public void clearCache() {
         this.cache.clear();
     }

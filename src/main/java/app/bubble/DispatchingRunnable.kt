@@ -13,9 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.edit
 import androidx.lifecycle.distinctUntilChanged
-import anim.FadeEndAction
 import app.base.ActionConsumer
-import app.games.ui2.GiftAnimator
 import app.ui.binding.AddTopupBinding
 import app.ui.binding.StatusIconsBinding
 import call.control.BubbleDragTouchListener
@@ -51,16 +49,6 @@ class DispatchingRunnable(
     override fun run() {
 
         when (kind) {
-            1 -> {
-                val view = first as ImageView
-                val giftAnimator = second as GiftAnimator
-                val giftLayout = third as ConstraintLayout
-                // The fade starts after 700 ms and lasts 350 ms, so the view reaches zero alpha
-                // about 1050 ms after run.
-                view.animate().alpha(0.0f).setDuration(350L).setStartDelay(700L)
-                    .withEndAction(FadeEndAction(1, view, giftLayout, giftAnimator)).start()
-            }
-
             2 -> {
                 val context = first as Context
                 val subscribe = second as MinimizedRoomBubble
@@ -256,7 +244,7 @@ class DispatchingRunnable(
             }
 
             else -> {
-                // Reached for every kind other than 1 and 2.
+                // Reached for every kind other than 2.
                 val collector = first as AnalyticsCollector
                 val timelineBuilder = second as ImmutableList.Builder<MediaSource.MediaPeriodId>
                 val ds = third as MediaSource.MediaPeriodId?

@@ -9,12 +9,12 @@ import usecase.ParamUseCase;
 
 public final class SyncCompletableUseCase implements ParamUseCase {
   public final ApiRepository apiRepository;
-  public final Logger2 featureFlags;
+  public final app.phone.auth.PreferenceHolder featureFlags;
   public final PreferenceHolder preferenceHolder;
   public final SessionState preferenceRepository;
 
   public SyncCompletableUseCase(
-      ApiRepository apiRepository, SessionState preferenceRepository, Logger2 featureFlags, PreferenceHolder preferenceHolder) {
+      ApiRepository apiRepository, SessionState preferenceRepository, app.phone.auth.PreferenceHolder featureFlags, PreferenceHolder preferenceHolder) {
     Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
     Intrinsics.checkNotNullParameter(preferenceRepository, "preferenceRepository");
     this.apiRepository = apiRepository;
@@ -26,7 +26,7 @@ public final class SyncCompletableUseCase implements ParamUseCase {
   public final Completable completeSync(int delaySeconds) {
     // A subscribed session whose nickname equals "2.163" completes at once. Any other subscribed
     // session runs resumeSync first and then takes the delayed path.
-    if (this.featureFlags.sessionState.isSubscribed()) {
+    if (this.featureFlags.preferenceRepository.isSubscribed()) {
       SessionState preferenceRepository = this.preferenceRepository;
       // Nothing to sync once the stored value matches "2.163".
       boolean isComplete = Intrinsics.areEqual(preferenceRepository.getNickname(), "2.163");

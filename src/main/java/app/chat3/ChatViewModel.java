@@ -6,30 +6,25 @@ import app.phone.auth.ApiIdSource;
 import app.phone.auth.ApiIntegerUseCase;
 import app.phone.auth.ApiMapUseCase;
 import app.phone.auth.ApiSource;
-import api.BlockedUsersHolder;
-import api.ProductsUseCase;
+import app.phone.auth.UserTokenUseCase;
 import api.ReportChatUseCase;
-import api.SharedPrefs;
 import app.phone.auth.UserInfoUseCase;
-import base.ActionConsumer;
+import app.base.ActionConsumer;
 import app.base.ActionConsumer2;
-import base.CallbackConsumer;
-import base.CompletionAction;
+import app.chat.messages.CallbackConsumer;
+import app.games.ui2.CompletionAction;
 import app.chat3.DispatchRunnable;
-import base.ErrorConsumer;
+import app.games.ui2.ErrorConsumer;
 import app.base.FcmRunnable;
-import base.ResultConsumer;
+import app.games.ui2.ResultConsumer;
 import app.base.RxPredicateAdapter;
 import app.base.SocketViewModel;
-import call.CallHistoryUseCase;
-import call.CallStatusUseCase;
-import call.RoomCallDetailsUseCase;
 import app.call.model.CallFlagsModel;
 import app.call.model.RoomCallDetailsResModel;
 import app.chat.action.ChatMessage;
 import app.chat.action.ChatSession;
 import app.data.OneShotEvent;
-import functions.FunctionAdapter;
+import app.games.ui2.FunctionAdapter;
 import logging.Logger2;
 import chat.mapper.ChatMessageMapper;
 import app.chat.messaging.ApiCallUseCase;
@@ -38,11 +33,9 @@ import app.chat.messaging.ChatDbUseCase;
 import app.chat.messaging.ChatSyncUseCase;
 import app.chat.messaging.CheckMessageUseCase;
 import app.chat.messaging.MessagePageUseCase;
-import messaging.MessageStatusUseCase;
 import app.chat.messaging.SendMessageUseCase;
 import app.chat.messaging.ServerSeenUseCase;
 import app.chat.messaging.SocketRequestAction;
-import model.ChatConfig;
 import app.chat.model.ChatMessageEntity;
 import app.chat.model.ChatReplyRequest;
 import app.model3.ContentItem;
@@ -58,24 +51,18 @@ import app.chat.model.UserInfo;
 import app.network.ApiError;
 import app.network.ApiResponse;
 import app.usecase2.PreferenceLoader;
-import profile.BadgeItem;
 import app.model3.PersonalityMatchInfo;
-import repo.SessionRepository;
 import usecase2.ChatCommand;
 import usecase2.ChatDbGuard;
 import usecase2.ChatDbWrapper;
-import repository.CombinedMessagesUseCase;
-import repository.MessageListMapper;
 import usecase2.RepositoryUseCase;
-import rx.DisposableExt;
+import rxutils.DisposableUtils;
+import badgecache.GetCachedBadgeDataUseCase;
 import scheduling.SchedulerProvider;
-import sessions.SessionUseCase;
-import state.LoadStatus;
+import state.LoadState;
 import app.model2.ChatMessageType;
 import app.model2.MessageDeliveryStatus;
-import usecase.CombinedMessagesHolder;
 import app.phone.data.UserProfile2;
-import util.RxHelper;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -94,36 +81,29 @@ import kotlin.jvm.internal.Lambda;
  */
 public abstract class ChatViewModel extends SocketViewModel {
 
-    public CombinedMessagesHolder getCombinedMessagesUseCase;
+    public ChatDbHolder getCombinedMessagesUseCase;
     public RepositoryUseCase addMessageToDbUseCase;
-    public ChatConfig chatConfig;
     public SendMessageUseCase sendReadMessageStatusUseCase;
     public ServerSeenUseCase serverSeenUseCase;
-    public SharedPrefs sharedPrefs;
     public ReportChatUseCase reportChatUseCase;
     public a10.a_2<RoomCallDetailsUseCase> getRoomCallDetailsUseCase;
     public ApiIdSource reportUserUseCase;
-    public CallStatusUseCase callStatusUseCase;
     public ApiSource sendApologyResponseUseCase;
-    public a10.a_2<CallHistoryUseCase> callHistoryUseCase;
     public UserInfoUseCase getUserInfoUseCase;
     public ChatSyncUseCase chatSyncUseCase;
     public ChatMessageMapper mapper;
     public ChatDbUseCase getServerChatMessagesUseCase;
-    public SessionUseCase getSessionUseCase;
+    public ChatDbHolder getSessionUseCase;
     public ApiIntegerUseCase getLatestMediaRequest;
-    public MessageStatusUseCase sendMessageStatusUseCase;
-    public SharedPrefs getCachedBadgeDataUseCase;
+    public GetCachedBadgeDataUseCase getCachedBadgeDataUseCase;
     public MessagePageUseCase getSessionFromServerUseCase;
-    public BlockedUsersHolder userIdUseCase;
+    public UserTokenUseCase userIdUseCase;
     public ChatDbGuard chatDbGuard;
-    public ApiCallUseCase updateSeenStatusToMessageUseCase;
+    public ChatDbHolder updateSeenStatusToMessageUseCase;
     public ApiSource acceptRequestUseCase;
     public SocketRequestAction socketRequestAction;
-    public ProductsUseCase getAllProductsUseCase;
     public PreferenceLoader preferenceLoader;
     public ChatDbHolder chatDb;
-    public ProductsUseCase productsUseCase;
     public ApiIdSource blockUserUseCase;
     public ChatCommand setViewedBadgeUseCase;
     public ChatDbWrapper chatDbWrapper;
@@ -131,7 +111,6 @@ public abstract class ChatViewModel extends SocketViewModel {
     public ApiSource chatActionUseCase;
     public ApiMapUseCase feedbackStatusUseCase;
     public ContentItem contentItem;
-    public MessageStatusUseCase messageStatusUseCase;
     public ApiIdSource unblockUserUseCase;
     public ApiIdSource storeChatFeedbackUseCase;
     public ApiMapUseCase checkFeedbackNeededUseCase;
@@ -140,7 +119,7 @@ public abstract class ChatViewModel extends SocketViewModel {
     public final y_2<Integer> unreadCount = new y_2<>();
     public final y_2<Boolean> isSyncing = new y_2<>();
     public final y_2<List<ChatMessageEntity>> messages = new y_2<>();
-    public final y_2<LoadStatus> loadState = new y_2<>();
+    public final y_2<LoadState> loadState = new y_2<>();
     public final y_2<UserInfo> userInfo = new y_2<>();
     public final y_2<ChatSession> session = new y_2<>();
 
@@ -154,17 +133,17 @@ public abstract class ChatViewModel extends SocketViewModel {
     public boolean feedbackNeeded;
 
     // Status LiveData
-    public final y_2<LoadStatus> sendMessageStatus;
-    public final y_2<LoadStatus> reportStatus;
-    public final y_2<Pair<Boolean, LoadStatus>> apologyStatus;
-    public final y_2<LoadStatus> blockStatus;
-    public final y_2<LoadStatus> unblockStatus;
-    public final y_2<LoadStatus> callDetailsStatus;
+    public final y_2<LoadState> sendMessageStatus;
+    public final y_2<LoadState> reportStatus;
+    public final y_2<Pair<Boolean, LoadState>> apologyStatus;
+    public final y_2<LoadState> blockStatus;
+    public final y_2<LoadState> unblockStatus;
+    public final y_2<LoadState> callDetailsStatus;
     public final y_2<MediaRequest> mediaRequest;
-    public final y_2<LoadStatus> chatFeedbackStatus;
+    public final y_2<LoadState> chatFeedbackStatus;
 
-    public final y_2<OneShotEvent<LoadStatus>> errorEvents;
-    public final y_2<OneShotEvent<LoadStatus>> successEvents;
+    public final y_2<OneShotEvent<LoadState>> errorEvents;
+    public final y_2<OneShotEvent<LoadState>> successEvents;
     public final y_2<OneShotEvent<Boolean>> feedbackEvent;
 
     public final y_2<ArrayList<ProductItem>> products;
@@ -193,19 +172,20 @@ public abstract class ChatViewModel extends SocketViewModel {
         unblockStatus = new y_2<>();
         callDetailsStatus = new y_2<>();
         mediaRequest = new y_2<>();
-        chatFeedbackStatus = LiveDataFactory.create();
+        chatFeedbackStatus = new y_2<>();
         errorEvents = new y_2<>();
         successEvents = new y_2<>();
         blockedState = new y_2<>();
         callDetails = new y_2<>();
-        feedbackEvent = LiveDataFactory.create();
+        feedbackEvent = new y_2<>();
         products = new y_2<>();
 
         // Events pushed into the subject are mapped and throttled to one per second
         ThrottledEventMapper eventMapper = new ThrottledEventMapper(this);
         MapFunctionAdapter mapFunction = new MapFunctionAdapter(0, eventMapper);
         io.reactivex.Observable throttled = new io.reactivex.internal.operators.observable.ObservableFilter<>(subject, mapFunction).g(1000L, TimeUnit.MILLISECONDS);
-        ThrottledEventHandler eventHandler = new ThrottledEventHandler(this);
+        // Each passing message becomes lastMessage, or waits in pendingQueue while one is shown.
+        OnNextAdapterC eventHandler = new OnNextAdapterC(this);
         RxPredicateAdapter onNext = new RxPredicateAdapter(8, eventHandler);
         ActionConsumer2 onError = new ActionConsumer2(7, ThrottledEventErrorHandler.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
@@ -288,22 +268,24 @@ public abstract class ChatViewModel extends SocketViewModel {
                     sessionName,
                     String.valueOf(createdAt)
             );
-            newMessage.setText(text);
-            newMessage.setExchangeNum(nextExchangeNum);
-            newMessage.setSentById(activeUserId);
-            newMessage.setMessageType(messageType);
+            // The chat_message entity keeps the content in remoteId, the exchange number in
+            // retryCount and the sender id in errorCode (see ChatMessageInsertAdapter's columns).
+            newMessage.setRemoteId(text);
+            newMessage.setRetryCount(nextExchangeNum);
+            newMessage.setErrorCode(activeUserId);
+            newMessage.setAttachment(messageType);
 
             // For MED_IMAGE the text argument holds the media reference. It moves into mediaUrl,
             // and the visible text becomes a fallback line for clients that cannot render media.
             if (messageType == ChatMessageType.MED_IMAGE) {
                 UserProfile2 myInfo = viewModel.getMyInfo();
-                newMessage.setText(myInfo.getName()
+                newMessage.setRemoteId(myInfo.getName()
                         + " sent a media. Update the app to see it");
-                newMessage.setMediaUrl(text);
+                newMessage.setRemoteUrl(text);
             }
 
             // The message starts in QUEUE status until the store and send steps move it on.
-            newMessage.setStatus(MessageDeliveryStatus.QUEUE);
+            newMessage.setState(MessageDeliveryStatus.QUEUE);
             message = newMessage;
         }
 
@@ -313,7 +295,7 @@ public abstract class ChatViewModel extends SocketViewModel {
 
             // A non-empty mediaUrl argument overrides the one set from text for MED_IMAGE.
             if (!mediaUrlIsNullOrEmpty) {
-                message.setMediaUrl(mediaUrl);
+                message.setRemoteUrl(mediaUrl);
             }
 
             Object currentVal = currentMessages.d();
@@ -328,7 +310,7 @@ public abstract class ChatViewModel extends SocketViewModel {
                 throw null;
             }
 
-            Object mappedEntity = mapper.map(message);
+            Object mappedEntity = mapper.toDomainMessage(message);
             Iterable singleList = (Iterable) com.google.gson.internal.g_2.M(mappedEntity);
             // The new entity is appended to the end of the shown list right away, before the
             // database write completes.
@@ -342,8 +324,8 @@ public abstract class ChatViewModel extends SocketViewModel {
 
             // The database insert runs on the io scheduler, and the observer is kept in
             // disposables so it ends with the ViewModel.
-            io.reactivex.Completable runResult = addUseCase.runWithParam(message);
-            io.reactivex.Completable scheduled = runResult.h(viewModel.schedulerProvider.io());
+            io.reactivex.Completable runResult = addUseCase.execute(message);
+            io.reactivex.Completable scheduled = runResult.subscribeOn(viewModel.schedulerProvider.io());
 
             MessageSavedAction onSaved = new MessageSavedAction(viewModel, message, 0);
             CallbackConsumer onError = new CallbackConsumer(6, AddMessageErrorHandler.INSTANCE);
@@ -361,7 +343,7 @@ public abstract class ChatViewModel extends SocketViewModel {
     public final void loadCallDetails() {
         // LOADING is posted before the use case is checked, so a missing provider leaves the
         // status stuck at LOADING.
-        callDetailsStatus.i(LoadStatus.LOADING);
+        callDetailsStatus.i(LoadState.LOADING);
         a10.a_2<RoomCallDetailsUseCase> provider = this.getRoomCallDetailsUseCase;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("getRoomCallDetailsUseCase");
@@ -371,14 +353,14 @@ public abstract class ChatViewModel extends SocketViewModel {
         RoomCallDetailsUseCase useCase = provider.get();
         int sessionId = this.sessionId;
 
-        io.reactivex.Single observable = useCase.repository.getRoomCallDetails(sessionId).j(this.schedulerProvider.io());
+        io.reactivex.Single observable = useCase.execute(sessionId).subscribeOn(this.schedulerProvider.io());
 
         final class OnCallDetailsLoaded extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
                 RoomCallDetailsResModel details = (RoomCallDetailsResModel) obj;
                 callDetails.i(details);
-                callDetailsStatus.i(LoadStatus.SUCCESS);
+                callDetailsStatus.i(LoadState.SUCCESS);
                 return Unit.INSTANCE;
             }
 
@@ -405,7 +387,7 @@ public abstract class ChatViewModel extends SocketViewModel {
                 CallFlagsModel videoFlags = new CallFlagsModel(isAudio, 0L, 0.0f);
 
                 liveData.i(new RoomCallDetailsResModel(audioFlags, videoFlags));
-                callDetailsStatus.i(LoadStatus.FAILED);
+                callDetailsStatus.i(LoadState.FAILED);
                 return Unit.INSTANCE;
             }
 
@@ -437,9 +419,9 @@ public abstract class ChatViewModel extends SocketViewModel {
 
         ChatSession session = this.currentSession;
         Intrinsics.checkNotNull(session);
-        // The start time is narrowed to int. Values past Integer.MAX_VALUE wrap, so a millisecond
-        // timestamp would not fit.
-        int chatStartTime = (int) session.getStartTime();
+        // The start time (the session's created_at) is narrowed to int. Values past
+        // Integer.MAX_VALUE wrap, so a millisecond timestamp would not fit.
+        int chatStartTime = (int) session.getCreatedAt();
 
         HeartRoomRequest request = new HeartRoomRequest(roomId, myUserId, chatStartTime);
         ApiMapUseCase useCase = this.checkFeedbackNeededUseCase;
@@ -449,7 +431,7 @@ public abstract class ChatViewModel extends SocketViewModel {
         }
 
         io.reactivex.Single<ApiResponse<NeedStatusModel>> call = useCase.api.checkFeedbackNeeded(request);
-        io.reactivex.Single scheduled = RxHelper.withScheduler(this.schedulerProvider, call);
+        io.reactivex.Single scheduled = call.subscribeOn(this.schedulerProvider.io());
         io.reactivex.Single observable = scheduled.observeOn(z10.a_2.a());
 
         final class OnFeedbackNeeded extends Lambda implements Function1 {
@@ -484,7 +466,7 @@ public abstract class ChatViewModel extends SocketViewModel {
      * Mark message as seen
      */
     public final void markMessageSeen(ChatMessageEntity message) {
-        ApiCallUseCase useCase = this.updateSeenStatusToMessageUseCase;
+        ChatDbHolder useCase = this.updateSeenStatusToMessageUseCase;
         if (useCase == null) {
             Intrinsics.throwUninitializedPropertyAccessException("updateSeenStatusToMessageUseCase");
             throw null;
@@ -497,11 +479,12 @@ public abstract class ChatViewModel extends SocketViewModel {
         MessageDeliveryStatus status = MessageDeliveryStatus.SEEN;
         long messageId = message.getMessageId();
 
-        // Two independent calls are made: one marks the message SEEN through the API, and one
-        // sends a read status built by the mapper. Failures in either are only logged.
-        io.reactivex.Completable completableCall = useCase.api.updateSeenStatus(sessionId, status, messageId);
+        // Two independent calls are made: one marks the session's messages up to this one SEEN in
+        // the local store (those not already SERVER_SEEN or SEEN), and one sends a read status
+        // built by the mapper. Failures in either are only logged.
+        io.reactivex.Completable completableCall = useCase.chatDbRepository.saveAt(sessionId, status, messageId);
         SchedulerProvider schedulerProvider = this.schedulerProvider;
-        io.reactivex.Completable scheduled = completableCall.h(schedulerProvider.io());
+        io.reactivex.Completable scheduled = completableCall.subscribeOn(schedulerProvider.io());
 
         LoggingTask loggingTask = new LoggingTask(1);
         ErrorConsumer ignoreErrors = new ErrorConsumer(8, ReadStatusErrorLogger.INSTANCE);
@@ -515,11 +498,10 @@ public abstract class ChatViewModel extends SocketViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("sendReadMessageStatusUseCase");
             throw null;
         }
-        SendReadStatusModel readStatusModel = sendMessageUseCase.mapper.map(message);
+        // The use case maps the message to its read status record and sends it.
+        io.reactivex.Completable scheduledCompletable = sendMessageUseCase.execute(message).subscribeOn(schedulerProvider.io());
 
-        io.reactivex.Completable scheduledCompletable = sendMessageUseCase.api.sendReadStatus(readStatusModel).h(schedulerProvider.io());
-
-        DispatchRunnable dispatchRunnable = new DispatchRunnable(1);
+        CompletionAction dispatchRunnable = new CompletionAction(1);
 
         RxPredicateAdapter errorConsumer = new RxPredicateAdapter(10, UpdateSeenErrorLogger.INSTANCE);
         g20.e_2 observer2 = new g20.e_2(dispatchRunnable, errorConsumer);
@@ -536,13 +518,14 @@ public abstract class ChatViewModel extends SocketViewModel {
             return;
         }
 
-        String roomId = String.valueOf(session.getRoomId());
+        // The chat's room is its session, as in checkFeedbackNeeded and storeChatFeedback.
+        String roomId = String.valueOf(session.getSessionId());
         String userId = getUserIdUseCase().getUserId();
 
         ChatReplyRequest request = new ChatReplyRequest(roomId, userId, accept);
         // Every status carries the accept flag, so observers can tell which choice the result
         // belongs to.
-        apologyStatus.i(new Pair<>(accept, LoadStatus.LOADING));
+        apologyStatus.i(new Pair<>(accept, LoadState.LOADING));
 
         ApiSource apiSource = this.sendApologyResponseUseCase;
         if (apiSource == null) {
@@ -551,7 +534,7 @@ public abstract class ChatViewModel extends SocketViewModel {
         }
 
         io.reactivex.Single apiCall = apiSource.api.sendApologyResponse(request);
-        io.reactivex.Single scheduled = RxHelper.withScheduler(this.schedulerProvider, apiCall);
+        io.reactivex.Single scheduled = apiCall.subscribeOn(this.schedulerProvider.io());
         io.reactivex.Single mainThread = scheduled.observeOn(z10.a_2.a());
 
         final class OnApologySent extends Lambda implements Function1 {
@@ -563,9 +546,9 @@ public abstract class ChatViewModel extends SocketViewModel {
                 // A response carrying an ApiError counts as FAILED, even though the call itself
                 // completed.
                 if (error == null) {
-                    apologyStatus.i(new Pair<>(accept, LoadStatus.SUCCESS));
+                    apologyStatus.i(new Pair<>(accept, LoadState.SUCCESS));
                 } else {
-                    apologyStatus.i(new Pair<>(accept, LoadStatus.FAILED));
+                    apologyStatus.i(new Pair<>(accept, LoadState.FAILED));
                 }
                 return Unit.INSTANCE;
             }
@@ -581,7 +564,7 @@ public abstract class ChatViewModel extends SocketViewModel {
             @Override
             public final Object invoke(Object obj) {
                 Throwable it = (Throwable) obj;
-                apologyStatus.i(new Pair<>(accept, LoadStatus.FAILED));
+                apologyStatus.i(new Pair<>(accept, LoadState.FAILED));
                 return Unit.INSTANCE;
             }
 
@@ -612,7 +595,7 @@ public abstract class ChatViewModel extends SocketViewModel {
         Integer id = badgeId;
         io.reactivex.Completable completableCall = command.api.setViewedBadge(roomId, id);
         SchedulerProvider schedulerProvider = this.schedulerProvider;
-        io.reactivex.Completable scheduled = completableCall.h(schedulerProvider.io());
+        io.reactivex.Completable scheduled = completableCall.subscribeOn(schedulerProvider.io());
         // The observer is not added to disposables, so this call is not cancelled when the
         // ViewModel clears.
         io.reactivex.Completable mainThread = scheduled.observeOn(z10.a_2.a());
@@ -631,7 +614,7 @@ public abstract class ChatViewModel extends SocketViewModel {
 
         ChatSession session = this.currentSession;
         Intrinsics.checkNotNull(session);
-        int chatStartTime = (int) session.getStartTime();
+        int chatStartTime = (int) session.getCreatedAt();
 
         int debit = 0;
         // The debit is always 0 here. The 16 and null are passed through to the ExchangeResponse
@@ -643,8 +626,8 @@ public abstract class ChatViewModel extends SocketViewModel {
             throw null;
         }
 
-        io.reactivex.Single apiResponse = idSource.api.storeChatFeedback(request);
-        io.reactivex.Single scheduled = RxHelper.withScheduler(this.schedulerProvider, apiResponse);
+        io.reactivex.Single apiResponse = idSource.apiRepository.storeFeedback(request);
+        io.reactivex.Single scheduled = apiResponse.subscribeOn(this.schedulerProvider.io());
         io.reactivex.Single mainThread = scheduled.observeOn(z10.a_2.a());
 
         final class OnChatFeedbackStored extends Lambda implements Function1 {
@@ -654,9 +637,9 @@ public abstract class ChatViewModel extends SocketViewModel {
                 ApiError error = response.getError();
                 // An ApiError in the body is reported as FAILED, the same as a transport error.
                 if (error == null) {
-                    chatFeedbackStatus.i(LoadStatus.SUCCESS);
+                    chatFeedbackStatus.i(LoadState.SUCCESS);
                 } else {
-                    chatFeedbackStatus.i(LoadStatus.FAILED);
+                    chatFeedbackStatus.i(LoadState.FAILED);
                 }
                 return Unit.INSTANCE;
             }
@@ -672,7 +655,7 @@ public abstract class ChatViewModel extends SocketViewModel {
             @Override
             public final Object invoke(Object obj) {
                 Throwable it = (Throwable) obj;
-                chatFeedbackStatus.i(LoadStatus.FAILED);
+                chatFeedbackStatus.i(LoadState.FAILED);
                 return Unit.INSTANCE;
             }
 
@@ -699,7 +682,7 @@ public abstract class ChatViewModel extends SocketViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("getServerChatMessagesUseCase");
             throw null;
         }
-        io.reactivex.Completable completable = useCase.execute(request).h(schedulerProvider.io());
+        io.reactivex.Completable completable = useCase.execute(request).subscribeOn(schedulerProvider.io());
         LoggingTask loggingTask = new LoggingTask(0);
         ErrorConsumer errorConsumer = new ErrorConsumer(7, ErrorLogger.INSTANCE);
         g20.e_2 observer = new g20.e_2(loggingTask, errorConsumer);
@@ -713,16 +696,16 @@ public abstract class ChatViewModel extends SocketViewModel {
     public final void loadSession() {
         // Any earlier session observation is disposed first, so repeated calls do not stack
         // subscriptions.
-        DisposableExt.disposeSafely(sessionSubscription);
-        SessionUseCase sessionUseCase = getSessionUseCase;
+        DisposableUtils.dispose(sessionSubscription);
+        ChatDbHolder sessionUseCase = getSessionUseCase;
         if (sessionUseCase == null) {
             Intrinsics.throwUninitializedPropertyAccessException("getSessionUseCase");
             throw null;
         }
         int sessionId = this.sessionId;
-        io.reactivex.Flowable<ChatSession> sessionFlowable = ((SessionRepository) sessionUseCase.repository).getSession(sessionId);
+        io.reactivex.Flowable<ChatSession> sessionFlowable = sessionUseCase.chatDbRepository.observeById(sessionId);
         SchedulerProvider schedulerProvider = this.schedulerProvider;
-        io.reactivex.Flowable subscribed = sessionFlowable.j(schedulerProvider.io());
+        io.reactivex.Flowable subscribed = sessionFlowable.subscribeOn(schedulerProvider.io());
         io.reactivex.Flowable observed = subscribed.observeOn(z10.a_2.a());
 
         final class OnSessionLoaded extends Lambda implements Function1 {
@@ -743,7 +726,7 @@ public abstract class ChatViewModel extends SocketViewModel {
             }
         }
         OnSessionLoaded sessionCallback = new OnSessionLoaded();
-        io.reactivex.disposables.Disposable disposable = observed.f(
+        io.reactivex.disposables.Disposable disposable = observed.subscribe(
                 new ResultConsumer(5, sessionCallback),
                 new RxPredicateAdapter(9, IgnoreErrorHandler.INSTANCE)
         );
@@ -767,7 +750,7 @@ public abstract class ChatViewModel extends SocketViewModel {
             }
             io.reactivex.Completable completable = useCase.execute(new Pair<Integer, Integer>(Integer.valueOf(sessionId), Integer.valueOf(userId)));
             SchedulerProvider schedulerProvider = this.schedulerProvider;
-            io.reactivex.Completable subscribed = completable.h(schedulerProvider.io());
+            io.reactivex.Completable subscribed = completable.subscribeOn(schedulerProvider.io());
             io.reactivex.Completable observed = subscribed.observeOn(z10.a_2.a());
             SessionFetchedAction onFetched = new SessionFetchedAction(this, 0);
             ActionConsumer errorConsumer = new ActionConsumer(9, SessionErrorLogger.INSTANCE);
@@ -780,7 +763,7 @@ public abstract class ChatViewModel extends SocketViewModel {
      * Observe local messages for the given page and fetch older ones from the server when needed
      */
     public final void loadMessages(int page) {
-        DisposableExt.disposeSafely(combinedMessagesSubscription);
+        DisposableUtils.dispose(combinedMessagesSubscription);
         HashMap map = new HashMap<>();
         // Each page adds 100 to the local window: page 0 asks for 100, and page 2 asks for 300.
         // requestedCount is stored for the comparison in OnMessagesLoaded.
@@ -788,17 +771,15 @@ public abstract class ChatViewModel extends SocketViewModel {
         map.put("session_id", sessionId);
         // This is reset so the new page may trigger one server fetch for older messages.
         loadingOlderMessages = false;
-        CombinedMessagesHolder holder = getCombinedMessagesUseCase;
+        ChatDbHolder holder = getCombinedMessagesUseCase;
         if (holder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("getCombinedMessagesUseCase");
             throw null;
         }
-        CombinedMessagesUseCase combinedUseCase = (CombinedMessagesUseCase) holder.useCase;
-        io.reactivex.Flowable source = combinedUseCase.repository.getCombinedMessages(map);
-        FunctionAdapter toEntities = new FunctionAdapter(22, MessageListMapper.INSTANCE);
-        io.reactivex.Flowable mapped = new io.reactivex.internal.operators.flowable.FlowableMap<>(source, toEntities);
+        // The local store's page query already maps the stored rows to ChatMessageEntity.
+        io.reactivex.Flowable mapped = holder.chatDbRepository.query(map);
         SchedulerProvider schedulerProvider = this.schedulerProvider;
-        io.reactivex.Flowable subscribed = mapped.j(schedulerProvider.io());
+        io.reactivex.Flowable subscribed = mapped.subscribeOn(schedulerProvider.io());
         io.reactivex.Flowable observed = subscribed.observeOn(z10.a_2.a());
 
         final class OnMessagesLoaded extends Lambda implements Function1 {
@@ -830,9 +811,9 @@ public abstract class ChatViewModel extends SocketViewModel {
                         Intrinsics.throwUninitializedPropertyAccessException("getServerChatMessagesUseCase");
                         throw null;
                     }
-                    io.reactivex.Completable completable = useCase.execute(request).h(viewModel.schedulerProvider.io());
+                    io.reactivex.Completable completable = useCase.execute(request).subscribeOn(viewModel.schedulerProvider.io());
                     CompletionAction onComplete = new CompletionAction(1);
-                    OlderMessagesErrorHandler errorHandler = new OlderMessagesErrorHandler(viewModel);
+                    ClearLoadingOnErrorFunction errorHandler = new ClearLoadingOnErrorFunction(viewModel);
                     ActionConsumer errorConsumer = new ActionConsumer(15, errorHandler);
                     g20.e_2 observer = new g20.e_2(onComplete, errorConsumer);
                     completable.subscribe(observer);
@@ -872,13 +853,13 @@ public abstract class ChatViewModel extends SocketViewModel {
                         // The ordinal comparison depends on the declaration order of
                         // MessageDeliveryStatus.
                         if (item.getSentById() != viewModel.getMyUserId()
-                                && item.getStatus().ordinal() < MessageDeliveryStatus.SEEN.ordinal()
+                                && item.getMessageStatus().ordinal() < MessageDeliveryStatus.SEEN.ordinal()
                                 && ++unread < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
                 }
-                Logger2.debug(android.support.v4.media.a_2.b("unread count = ", unread));
+                Logger2.debug("unread count = " + unread);
                 // The list is posted before the count, so observers of unreadCount see the
                 // matching messages already set.
                 viewModel.messages.i(list);
@@ -891,7 +872,7 @@ public abstract class ChatViewModel extends SocketViewModel {
             }
         }
         OnMessagesChanged changedCallback = new OnMessagesChanged();
-        io.reactivex.disposables.Disposable disposable = safeMessages.f(
+        io.reactivex.disposables.Disposable disposable = safeMessages.subscribe(
                 new CallbackConsumer(7, changedCallback),
                 new ErrorConsumer(9, WarningLogger.INSTANCE)
         );
@@ -899,13 +880,13 @@ public abstract class ChatViewModel extends SocketViewModel {
         combinedMessagesSubscription = (io.reactivex.disposables.Disposable) disposable;
     }
 
-    public final ArrayList<BadgeItem> getCachedBadgeData() {
-        SharedPrefs prefs = getCachedBadgeDataUseCase;
+    public final ArrayList<ContentItem> getCachedBadgeData() {
+        GetCachedBadgeDataUseCase prefs = getCachedBadgeDataUseCase;
         if (prefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("getCachedBadgeDataUseCase");
             throw null;
         }
-        return prefs.repository.getCachedBadgeData();
+        return prefs.execute();
     }
 
     public final int getMyUserId() {
@@ -915,8 +896,8 @@ public abstract class ChatViewModel extends SocketViewModel {
         return id != null ? id.intValue() : -1;
     }
 
-    public final BlockedUsersHolder getUserIdUseCase() {
-        BlockedUsersHolder holder = userIdUseCase;
+    public final UserTokenUseCase getUserIdUseCase() {
+        UserTokenUseCase holder = userIdUseCase;
         if (holder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("userIdUseCase");
             throw null;

@@ -53,10 +53,11 @@ public final class ClubMessageNotification {
         private int id;
         private String clubName;
         private String profilePicture;
+        private ClubMessage latestMessage;
 
         @Override
         public String toString() {
-            return "UnreadMessage(id=" + id + ", clubName=" + clubName + ", latestMessage=" + null + ", profilePicture=" + profilePicture + ')';
+            return "UnreadMessage(id=" + id + ", clubName=" + clubName + ", latestMessage=" + latestMessage + ", profilePicture=" + profilePicture + ')';
         }
 
         public String getClubName() {
@@ -67,9 +68,9 @@ public final class ClubMessageNotification {
             return id;
         }
 
-        // The latest message is never set.
+        /** The club's latest unread message; null when the club has none. */
         public ClubMessage getLatestMessage() {
-            return null;
+            return latestMessage;
         }
 
         public String getProfilePicture() {
@@ -95,7 +96,7 @@ public final class ClubMessageNotification {
                 return false;
             }
 
-            if (!l_2.a(null, null)) {
+            if (!l_2.a(this.latestMessage, message.latestMessage)) {
                 return false;
             }
 
@@ -108,15 +109,49 @@ public final class ClubMessageNotification {
 
         @Override
         public int hashCode() {
-            // The latest message is always null, so hashing it fails with a NullPointerException.
-            this.clubName.hashCode();
-            throw null;
+            int result = Integer.hashCode(id) * 31 + (clubName == null ? 0 : clubName.hashCode());
+            result = result * 31 + (latestMessage == null ? 0 : latestMessage.hashCode());
+            return result * 31 + (profilePicture == null ? 0 : profilePicture.hashCode());
         }
     }
 
+    /** A club message as the unread list carries it: its id and its club's id. */
     public static final class ClubMessage {
+        private Integer id;
+        private Integer clubId;
+
         public ClubMessage() {
             super();
+        }
+
+        public Integer getId() {
+            return id;
+        }
+
+        public Integer getClubId() {
+            return clubId;
+        }
+
+        @Override
+        public String toString() {
+            return "ClubMessage(id=" + id + ", clubId=" + clubId + ')';
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof ClubMessage)) {
+                return false;
+            }
+            ClubMessage that = (ClubMessage) other;
+            return l_2.a(id, that.id) && l_2.a(clubId, that.clubId);
+        }
+
+        @Override
+        public int hashCode() {
+            return (id == null ? 0 : id.hashCode()) * 31 + (clubId == null ? 0 : clubId.hashCode());
         }
     }
 }

@@ -33,6 +33,8 @@ public final class LiveStreamUpdate {
     @SerializedName("language") private Integer language;
     @SerializedName("player_state") private String playerState;
     @SerializedName("players") private List<GameMember> players;
+    /** Optional notice text for the room; the stream screen shows it when the room changes. */
+    @SerializedName("notice") private String notice;
 
     public final HostRemoteModel getHost() {
         return host;
@@ -44,6 +46,10 @@ public final class LiveStreamUpdate {
 
     public final String getPlayerState() {
         return playerState;
+    }
+
+    public final String getNotice() {
+        return notice;
     }
 
     public final List<GameMember> getPlayers() {

@@ -3,13 +3,14 @@ package app.device;
 import android.graphics.Rect;
 
 import app.nsfw.NsfwDetectorConfig;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.face.Face;
 
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.SafeContinuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 public final class FaceBoundsLambda extends Lambda implements Function1 {
     public final Continuation<Boolean> continuation;
 
-    public final px.a_2 imageSize;
+    public final InputImage imageSize;
     public final NsfwDetectorConfig.FaceDetectionConfig thresholds;
 
     @Override
@@ -38,17 +39,17 @@ public final class FaceBoundsLambda extends Lambda implements Function1 {
                 qualifies = false;
                 // Stopping on the first qualifying face means later faces are never logged.
                 if (!iterator.hasNext()) break;
-                rx.a_2 face = (rx.a_2) iterator.next();
-                Rect bounds = face.a;
+                Face face = (Face) iterator.next();
+                Rect bounds = face.getBoundingBox();
                 Intrinsics.checkNotNullExpressionValue(bounds, "face.boundingBox");
                 // Both differences are negative for a normal box, so their product is the positive
                 // box area.
                 float pctArea = (float) (bounds.left - bounds.right) * (bounds.top - bounds.bottom);
-                px.a_2 imageSize2 = imageSize;
-                // Gives area as a fraction of the image, with c as width and d as height. A
+                InputImage imageSize2 = imageSize;
+                // Gives area as a fraction of the image, with width and height from the image. A
                 // 100x200 box in a 1000x1000 image gives 0.02.
-                float pixels = pctArea / (float) (imageSize2.d * imageSize2.c);
-                float width = (float) imageSize2.c;
+                float pixels = pctArea / (float) (imageSize2.getHeight() * imageSize2.getWidth());
+                float width = (float) imageSize2.getWidth();
 
                 // This diagnostic message shows each edge ratio against its limit. Building it
                 // does not affect the result.
@@ -56,60 +57,60 @@ public final class FaceBoundsLambda extends Lambda implements Function1 {
                 sb.append("[Moderation] conditions left ");
                 sb.append((float) bounds.left);
                 sb.append(' ');
-                sb.append((float) imageSize2.c);
+                sb.append((float) imageSize2.getWidth());
                 sb.append(' ');
-                sb.append((float) bounds.left / (float) imageSize2.c);
+                sb.append((float) bounds.left / (float) imageSize2.getWidth());
                 sb.append(' ');
 
-                float leftRatio = (float) bounds.left / (float) imageSize2.c;
+                float leftRatio = (float) bounds.left / (float) imageSize2.getWidth();
                 NsfwDetectorConfig.FaceDetectionConfig faceDetectionConfig = thresholds;
                 sb.append(leftRatio <= faceDetectionConfig.leftMax);
 
                 sb.append("\nright ");
                 sb.append((float) bounds.right);
                 sb.append(' ');
-                sb.append((float) imageSize2.c);
+                sb.append((float) imageSize2.getWidth());
                 sb.append(' ');
-                sb.append((float) imageSize2.c);
+                sb.append((float) imageSize2.getWidth());
                 sb.append(' ');
-                sb.append((float) bounds.right / (float) imageSize2.c);
+                sb.append((float) bounds.right / (float) imageSize2.getWidth());
                 sb.append(' ');
-                float rightRatio = (float) bounds.right / (float) imageSize2.c;
+                float rightRatio = (float) bounds.right / (float) imageSize2.getWidth();
                 float rightMax = faceDetectionConfig.rightMin;
                 sb.append(((rightRatio >= rightMax) ? 1 : 0) != 0);
 
                 sb.append("\ntop ");
                 sb.append((float) bounds.top);
                 sb.append(' ');
-                sb.append((float) imageSize2.d);
+                sb.append((float) imageSize2.getHeight());
                 sb.append(' ');
-                sb.append((float) imageSize2.d);
+                sb.append((float) imageSize2.getHeight());
                 sb.append(' ');
-                sb.append((float) bounds.top / (float) imageSize2.d);
+                sb.append((float) bounds.top / (float) imageSize2.getHeight());
                 sb.append(' ');
-                float topRatio = (float) bounds.top / (float) imageSize2.d;
+                float topRatio = (float) bounds.top / (float) imageSize2.getHeight();
                 float topMax = faceDetectionConfig.topMax;
                 sb.append(((topRatio <= topMax) ? 1 : 0) != 0);
 
                 sb.append("\nbottom ");
                 sb.append((float) bounds.bottom);
                 sb.append(' ');
-                sb.append((float) imageSize2.d);
+                sb.append((float) imageSize2.getHeight());
                 sb.append(' ');
-                sb.append((float) imageSize2.d);
+                sb.append((float) imageSize2.getHeight());
                 sb.append(' ');
-                sb.append((float) bounds.bottom / (float) imageSize2.d);
+                sb.append((float) bounds.bottom / (float) imageSize2.getHeight());
                 sb.append(' ');
-                float bottomRatio = (float) bounds.bottom / (float) imageSize2.d;
+                float bottomRatio = (float) bounds.bottom / (float) imageSize2.getHeight();
                 float bottomMax = faceDetectionConfig.bottomMin;
                 sb.append(((bottomRatio >= bottomMax) ? 1 : 0) != 0);
 
                 sb.append("\nrotz ");
-                sb.append(Math.abs(face.h));
+                sb.append(Math.abs(face.getHeadEulerAngleZ()));
                 sb.append(' ');
                 sb.append(faceDetectionConfig.rotz);
                 sb.append(' ');
-                sb.append(((Math.abs(face.h) <= faceDetectionConfig.rotz) ? 1 : 0) != 0);
+                sb.append(((Math.abs(face.getHeadEulerAngleZ()) <= faceDetectionConfig.rotz) ? 1 : 0) != 0);
 
                 sb.append("\npctArea ");
                 sb.append(pixels);
@@ -134,7 +135,7 @@ public final class FaceBoundsLambda extends Lambda implements Function1 {
                 // All six checks must pass. Left and top ratios must be at most their limits.
                 // Right and bottom ratios must be at least theirs. The absolute value of h must
                 // not exceed rotz, and the area fraction must reach pctArea.
-                if ((float) bounds.left / width <= faceDetectionConfig.leftMax && (float) bounds.right / width >= faceDetectionConfig.rightMin && (float) bounds.top / (float) imageSize2.d <= faceDetectionConfig.topMax && (float) bounds.bottom / (float) imageSize2.d >= faceDetectionConfig.bottomMin && Math.abs(face.h) <= faceDetectionConfig.rotz && pixels >= faceDetectionConfig.pctArea) {
+                if ((float) bounds.left / width <= faceDetectionConfig.leftMax && (float) bounds.right / width >= faceDetectionConfig.rightMin && (float) bounds.top / (float) imageSize2.getHeight() <= faceDetectionConfig.topMax && (float) bounds.bottom / (float) imageSize2.getHeight() >= faceDetectionConfig.bottomMin && Math.abs(face.getHeadEulerAngleZ()) <= faceDetectionConfig.rotz && pixels >= faceDetectionConfig.pctArea) {
                     qualifies = true;
                     break;
                 }
@@ -151,7 +152,7 @@ public final class FaceBoundsLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public FaceBoundsLambda(SafeContinuation continuation, px.a_2 imageSize, NsfwDetectorConfig.FaceDetectionConfig faceDetectionConfig) {
+    public FaceBoundsLambda(Continuation<Boolean> continuation, InputImage imageSize, NsfwDetectorConfig.FaceDetectionConfig faceDetectionConfig) {
         super(1);
         this.continuation = continuation;
         this.imageSize = imageSize;

@@ -10,7 +10,9 @@ import android.view.SurfaceView
 import app.api.EnumResolver
 import app.nsfw.NsfwDetectorConfig
 import app.nsfw.BrilaRixUseCase
+import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.face.Face
+import com.google.mlkit.vision.face.FaceDetection
 import com.google.mlkit.vision.face.internal.FaceDetectorImpl
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -21,9 +23,7 @@ internal class FaceModerationChecker : EnumResolver {
     private val detector: FaceDetectorImpl
 
     init {
-        val options = rx.d_2(1)
-        val component = nx.g_2.c().a(sx.c_2::class.java)
-        detector = FaceDetectorImpl(component.a.e(options) as sx.f_2, component.b, options)
+        detector = FaceDetection.getClient() as FaceDetectorImpl
     }
 
     /**
@@ -143,40 +143,12 @@ internal class FaceModerationChecker : EnumResolver {
         frame: Bitmap,
         config: NsfwDetectorConfig.FaceDetectionConfig
     ): Boolean {
-        val elapsedRealtime = SystemClock.elapsedRealtime()
-        val mlImage = px.a_2(frame)
-        px.a_2.a(
-            -1,
-            1,
-            frame.height,
-            frame.width,
-            frame.allocationByteCount,
-            0,
-            elapsedRealtime
-        )
+        // fromBitmap logs the image's size and the start time for ML Kit itself.
+        val mlImage = InputImage.fromBitmap(frame, 0)
         return suspendCoroutine { continuation ->
-            val task: com.google.android.gms.tasks.Task<List<Face>>
-            // Locks the detector so the closed check and task creation cannot interleave with
-            // another caller.
-            synchronized(detector) {
-                if (detector.a.get()) {
-                    task = ks.j_2.d(
-                        jx.a_2(
-                            "This detector is already closed!",
-                            14
-                        )
-                    )
-                } else if (mlImage.c < 32 || mlImage.d < 32) {
-                    task = ks.j_2.d(
-                        jx.a_2(
-                            "InputImage width and height should be at least 32!",
-                            3
-                        )
-                    )
-                } else {
-                    task = detector.b.a(detector.d, qx.e_2(detector, mlImage), detector.c.b as nx.b_2)
-                }
-            }
+            // process() fails the task itself when the detector is closed or the image is smaller
+            // than 32 by 32.
+            val task: com.google.android.gms.tasks.Task<List<Face>> = detector.process(mlImage)
 
             val faceBounds = FaceBoundsLambda(continuation, mlImage, config)
 

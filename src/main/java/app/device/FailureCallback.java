@@ -19,7 +19,7 @@ public final class FailureCallback implements ks.d_2 {
         continuation.resumeWith(trueValue);
     }
 
-    public FailureCallback(SafeContinuation continuation) {
+    public FailureCallback(Continuation<Boolean> continuation) {
         this.continuation = continuation;
     }
 }

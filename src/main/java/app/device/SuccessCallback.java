@@ -15,7 +15,7 @@ public final class SuccessCallback implements ks.c_2 {
         continuation.resumeWith(trueValue);
     }
 
-    public SuccessCallback(SafeContinuation continuation) {
+    public SuccessCallback(Continuation<Boolean> continuation) {
         this.continuation = continuation;
     }
 }

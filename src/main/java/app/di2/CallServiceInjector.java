@@ -7,8 +7,8 @@ import app.call.events.VideoCallStateUseCase;
 import app.call.ui.CallManager;
 import app.call.ui.IgnoreErrorHandler;
 import app.call.ui.SocketStateLogger;
-import app.call.usecase.CallStatusUseCase;
-import app.call.usecase.DisconnectSocketUseCase;
+import app.call.usecase.CallStatusUseCaseFactory;
+import socket.DisconnectSocketUseCase;
 import app.chat.messaging.SocketFetchUseCase;
 import app.chat.messaging.SocketOrPreferenceUseCase;
 import app.game.GameRepoFlowHolder;
@@ -68,7 +68,7 @@ public final class CallServiceInjector extends ServiceComponent {
         // initCallProviders must run before callStatusUseCaseProvider is read. Every method below
         // keeps the same order, and moving the read above this call would break it.
         component.initCallProviders();
-        callController.audioRouteUseCase = (CallStatusUseCase) component.callStatusUseCaseProvider.get();
+        callController.audioRouteUseCase = new CallStatusUseCaseFactory(component.apiServicesProvider.get());
 
         callController.socketConnectionModeUseCase = component.buildChatApi();
         callController.websocketEvents = component.websocketEventsProvider.get();
@@ -76,7 +76,7 @@ public final class CallServiceInjector extends ServiceComponent {
         // Assigned last, so the service never sees a partly filled controller.
         callService.remoteEventHandler = callController;
         callService.voiceCallRepository = component.dataStoreManagerProvider.get();
-        callService.soundUtils = new SoundManager(i10.b_2.a(component.appContext));
+        callService.soundUtils = new SoundManager(component.application());
         callService.getCachedUserDetailsUseCase = component.getCachedUserDetailsUseCase();
         callService.saveSuccessfulReferralUseCase = component.getSaveSuccessfulReferralUseCase();
     }
@@ -85,27 +85,27 @@ public final class CallServiceInjector extends ServiceComponent {
     public void injectVideoCallService(VideoCallService videoCallService) {
         final VideoCallManager callController = new VideoCallManager();
         callController.schedulers = component.socketEventProvider.get();
-        callController.callRepository = new ApiRequestSource(component.apiRepositoryProvider.get(), 4);
+        callController.apiRequestSource = new ApiRequestSource(component.apiRepositoryProvider.get(), 4);
         callController.getCallTokenUseCase = new ApiLookupSource(component.apiRepositoryProvider.get(), 4);
-        callController.userDetailsUseCase = component.getUserDetailsUseCase();
-        callController.callRecordUseCase = component.getSetPresStringUseCase();
+        callController.userTokenUseCase = component.getUserDetailsUseCase();
+        callController.setPreferenceUseCase = component.getSetPresStringUseCase();
         component.initCallProviders();
-        callController.callStatusUseCase = (CallStatusUseCase) component.callStatusUseCaseProvider.get();
+        callController.callEventUseCase = new CallStatusUseCaseFactory(component.apiServicesProvider.get());
         callController.sendVideoCallEventUseCase = new SendVideoCallEventUseCase(component.schedulersProvider.get(), 0);
-        callController.videoCallStateUseCase = new VideoCallStateUseCase(component.schedulersProvider.get());
+        callController.socketUseCase = new VideoCallStateUseCase(component.schedulersProvider.get());
         callController.setSocketConnectionModeUseCase = component.buildChatApi();
         // Video calls read videoWebsocketEventsProvider, while voice calls use
         // websocketEventsProvider.
-        callController.websocketEvents = component.videoWebsocketEventsProvider.get();
+        callController.eventBox = component.videoWebsocketEventsProvider.get();
         videoCallService.remoteEventHandler = callController;
         videoCallService.videoCallRepository = component.dataStoreRepositoryProvider.get();
-        videoCallService.soundUtils = new SoundManager(i10.b_2.a(component.appContext));
+        videoCallService.soundUtils = new SoundManager(component.application());
     }
 
     @Override
     public void attachTo(AudioGameService audioGameService) {
         audioGameService.schedulers = component.socketEventProvider.get();
-        audioGameService.userIdUseCase = component.getUserDetailsUseCase();
+        audioGameService.getUserIdUseCase = component.getUserDetailsUseCase();
         audioGameService.gson = component.gsonProvider.get();
         final StatsApi statsApi = component.kycStatusProvider.get();
         // The n30.l_2 calls check their argument, using the name given in the string.
@@ -127,7 +127,7 @@ public final class CallServiceInjector extends ServiceComponent {
         // injectCallService.
         component.initCallProviders();
         callManager.callActionUseCase = (DisconnectSocketUseCase) component.disconnectSocketUseCaseProvider.get();
-        callManager.callStatusUseCase = (CallStatusUseCase) component.callStatusUseCaseProvider.get();
+        callManager.callStatusUseCase = new CallStatusUseCaseFactory(component.apiServicesProvider.get());
         callManager.stringPrefUseCase = component.getSetPresStringUseCase();
         callManager.sendViVoCallReqUseCase = new SocketOrPreferenceUseCase(component.schedulersProvider.get());
         callManager.callSettingsUseCase = new SocketFetchUseCase(component.schedulersProvider.get(), 1);

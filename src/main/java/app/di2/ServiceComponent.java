@@ -1,7 +1,6 @@
 package app.di2;
 
 import app.call.ui.AudioGameListener;
-import app.call.ui.CommonServiceInjector;
 import app.videocall.VideoCallServiceInjector;
 import app.voicecall.CallServiceListener;
 
@@ -10,5 +9,5 @@ import app.voicecall.CallServiceListener;
  * one.
  */
 public abstract class ServiceComponent implements VideoCallServiceInjector, CallServiceListener, AudioGameListener,
-        CommonServiceInjector, dagger.hilt.android.components.ServiceComponent, k10.a_2 {
+        app.call.ui.CallServiceListener, dagger.hilt.android.components.ServiceComponent, k10.a_2 {
 }

@@ -113,10 +113,13 @@ import usecase2.RepositoryUseCase;
  * use cases over those repositories, new ones on each call, as the callers need them.
  *
  * The chat socket's repository (app.socket.SocketRepository, DashboardStore) is built over the
- * chat socket manager. The other socket-backed repository interfaces (ConfigApi, StatsApi,
- * AppStateStore, ReportStore, SettingsRepository, MessageStore, LiveRoomApi) have no compiling
- * implementation (or no known socket) yet: their providers fail on get() with the interface's
- * name, so a missing binding shows where it is first needed instead of handing out stand-in data.
+ * chat socket manager; the live stream (ReportStore) and the charades (LiveRoomApi) events go over
+ * the chat socket too. The game events (StatsApi, GameEventRepository) and the HTML5 games
+ * (SettingsRepository) go over the game socket, the clubs (MessageStore, ClubRepositoryImpl) over
+ * the club socket, the ObreVex repository (AppStateStore) over the game socket and the game API.
+ * The interfaces that have no compiling implementation yet (DocumentStore): their providers fail
+ * on get() with the interface's name, so a
+ * missing binding shows where it is first needed instead of handing out stand-in data.
  *
  * Several callers name one binding in several ways (the decompiled callers were cleaned apart), so
  * the alias fields below share one provider.
@@ -294,6 +297,15 @@ public final class SingletonComponentImpl extends ReceiverComponent {
      */
     public final y20.a_2<chat2.SocketManager> socketManagerProvider;
 
+    /**
+     * The game socket: a second socket manager over its own socket client, authenticated by
+     * GameSocketAuthenticator (the base_game_socket_url setting plus the session's timezone).
+     */
+    public final y20.a_2<chat2.SocketManager> gameSocketManagerProvider;
+
+    /** The club socket: its own socket manager, authenticated by ClubSocketUrlProvider. */
+    public final y20.a_2<chat2.SocketManager> clubSocketManagerProvider;
+
     public final y20.a_2<AppStateStore> appStateProvider;
 
     public final y20.a_2<AppStateStore> analyticsProvider5;
@@ -305,6 +317,17 @@ public final class SingletonComponentImpl extends ReceiverComponent {
     public final y20.a_2<AppStateStore> mediaStoreProvider;
 
     public final y20.a_2<AppStateStore> obreVexRepositoryProvider;
+
+    /**
+     * The face detector of the video moderation (BrilaRixUseCase.faceDetector). Its implementation,
+     * app.device.FaceModerationChecker, runs ML Kit's face detection, which is not linked: the
+     * stand-in detector (stubs/com/google/mlkit) fails each process() task, so the checker's own
+     * failure path runs.
+     */
+    public final y20.a_2<app.api.EnumResolver> faceDetectorProvider;
+
+    /** The host rating-improvement data, over the game API (app.game.api.GameApi). */
+    public final y20.a_2<host.HostImprovementRepository> ratingStoreProvider;
 
     public final y20.a_2<ReportStore> liveStreamRepositoryProvider;
 
@@ -420,6 +443,9 @@ public final class SingletonComponentImpl extends ReceiverComponent {
     /** The voice call environment (the call engine and the current call), one for the app. */
     public final y20.a_2<app.voicecall.CallEnvironment> dataStoreManagerProvider;
 
+    /** The video call holder (the call engine and the current video call), one for the app. */
+    public final y20.a_2<app.videocall.VideoCallHolder> dataStoreRepositoryProvider;
+
     /** The annotated Retrofit service (xi.ApiService), for the repositories that call it directly. */
     public final y20.a_2<xi.ApiService> annotatedApiServiceProvider;
 
@@ -496,7 +522,7 @@ public final class SingletonComponentImpl extends ReceiverComponent {
                 new chat.mapper.ChatDataMapper(), app.update.SuspendUtilsKt::new, app.tasks2.TaskManager::new,
                 app.tasks2.AvatarAddonsMapper::new, app.tasks2.GameWallpapersMapper::new, app.tasks2.ResourceMapper::new,
                 gsonProvider.get(), () -> new app.tasks2.ItemMapper(new app.data.LanguageRepository(application())),
-                androidx.compose.ui.platform.k2_2::new, app.mapper.PremiumMapper::new, userRepositoryProvider.get(), null));
+                app.mapper.PremiumMapper::new, userRepositoryProvider.get(), null));
         this.repositoryProvider = apiRepositoryProvider;
         this.apiSourceProvider = apiRepositoryProvider;
         this.messageRepositoryProvider = l10.a_2.b(() -> new GiftsRepositoryImpl(giftApiProvider.get(),
@@ -534,10 +560,6 @@ public final class SingletonComponentImpl extends ReceiverComponent {
                 l10.a_2.a(app.commentmapper.ReportCommentScope::new), gsonProvider.get(), devicePrefsProvider.get())));
         this.archiveProvider = feedRepositoryProvider;
         this.mediaRepositoryProvider = feedRepositoryProvider;
-        this.gameRepositoryProvider = missing(ConfigApi.class);
-        this.matchRepositoryProvider = gameRepositoryProvider;
-        this.walletProvider = gameRepositoryProvider;
-        this.gameConfigSourceProvider = gameRepositoryProvider;
         this.socketManagerProvider = l10.a_2.b(() -> {
             socket.client.SocketClient socketClient = new socket.client.SocketClient();
             socketClient.deviceRepository = deviceDetailsProvider.get();
@@ -557,13 +579,44 @@ public final class SingletonComponentImpl extends ReceiverComponent {
         this.schedulersProvider = socketRepositoryProvider::get;
         this.dashboardStoreProvider = schedulersProvider;
         this.messageStoreProvider = schedulersProvider;
-        this.appStateProvider = missing(AppStateStore.class);
+        this.gameSocketManagerProvider = l10.a_2.b(() -> {
+            socket.client.SocketClient socketClient = new socket.client.SocketClient();
+            socketClient.deviceRepository = deviceDetailsProvider.get();
+            socketClient.context = context();
+            socketClient.gson = gsonProvider.get();
+            chat2.GameSocketAuthenticator authenticator = new chat2.GameSocketAuthenticator(application());
+            authenticator.refreshTokenService = new app.data.AuthenticationManager(application(),
+                    retrofitProvider.get().create(app.data.repository.OAuthApiService.class), preferenceRepositoryProvider.get());
+            authenticator.preferenceRepository = preferenceRepositoryProvider.get();
+            authenticator.schedulerProvider = socketEventProvider.get();
+            return chat2.GameSocketManagerProvider.provideSocketManager(application(), socketClient, gsonProvider.get(), application(), authenticator);
+        });
+        // The ObreVex (video match) repository: the room moderation config from the game API, the
+        // moderation and voice-activity events over the game socket.
+        this.appStateProvider = l10.a_2.b(() -> new app.data.repository.ObreVexRepositoryImpl(
+                retrofitProvider.get().create(app.data.repository.GameApi.class),
+                chat2.RoomSocketApiProvider.provideRoomSocketApi(gameSocketManagerProvider.get())));
         this.analyticsProvider5 = appStateProvider;
         this.gameDataProvider = appStateProvider;
         this.coinRepositoryProvider = appStateProvider;
         this.mediaStoreProvider = appStateProvider;
         this.obreVexRepositoryProvider = appStateProvider;
-        this.liveStreamRepositoryProvider = missing(ReportStore.class);
+        // The game events over the game socket, with the frame moderation (ExternalModelLoader),
+        // which reports nudity through the ObreVex repository's game API.
+        this.gameRepositoryProvider = l10.a_2.b(() -> new app.data.repository.GameEventRepositoryImpl(
+                chat2.RoomSocketApiProvider.provideRoomSocketApi(gameSocketManagerProvider.get()),
+                new brilarix.ExternalModelLoader((app.data.repository.ObreVexRepositoryImpl) appStateProvider.get(),
+                        application(), apiServicesProvider.get())));
+        this.matchRepositoryProvider = gameRepositoryProvider;
+        this.walletProvider = gameRepositoryProvider;
+        this.gameConfigSourceProvider = gameRepositoryProvider;
+        this.faceDetectorProvider = l10.a_2.b(app.device.FaceModerationChecker::new);
+        this.ratingStoreProvider = l10.a_2.b(() -> new host.HostImprovementRepository(
+                retrofitProvider.get().create(app.game.api.GameApi.class)));
+        // The live stream's socket events go over the chat socket, like the charades events built
+        // by the same provider module (SocketMiscServicesProvider).
+        this.liveStreamRepositoryProvider = l10.a_2.b(() -> new app.data.repository.LiveStreamRepository(
+                chat2.SocketMiscServicesProvider.provideLiveStreamEventApi(socketManagerProvider.get())));
         this.analyticsProvider3 = liveStreamRepositoryProvider;
         this.streamRepositoryProvider = liveStreamRepositoryProvider;
         this.roomRepositoryProvider = liveStreamRepositoryProvider;
@@ -574,8 +627,6 @@ public final class SingletonComponentImpl extends ReceiverComponent {
         this.leaderBoardProvider = authRepositoryProvider;
         this.clubsRepositoryProvider = authRepositoryProvider;
         this.onboardingRepositoryProvider = authRepositoryProvider;
-        this.html5GameRepositoryProvider = missing(SettingsRepository.class);
-        this.networkRepositoryProvider = html5GameRepositoryProvider;
         this.shareStoreProvider = l10.a_2.b(() -> withContext(new TrainingSearchRepositoryImpl(retrofitProvider.get().create(UserSearchApi.class),
                 devicePrefsProvider.get(), new app.update.MultiTypeHolder())));
         this.counterStoreProvider = l10.a_2.b(() -> withContext(new CoinStoreRepository(preferenceUtilsProvider.get(), devicePrefsProvider.get(),
@@ -586,7 +637,23 @@ public final class SingletonComponentImpl extends ReceiverComponent {
         this.avatarRepositoryProvider = counterStoreProvider;
         this.storageProvider = counterStoreProvider;
         this.kycRepositoryProvider = missing(DocumentStore.class);
-        this.clubRepositoryProvider = missing(MessageStore.class);
+        this.clubSocketManagerProvider = l10.a_2.b(() -> {
+            socket.client.SocketClient socketClient = new socket.client.SocketClient();
+            socketClient.deviceRepository = deviceDetailsProvider.get();
+            socketClient.context = context();
+            socketClient.gson = gsonProvider.get();
+            app.club.dto.ClubSocketUrlProvider authenticator = new app.club.dto.ClubSocketUrlProvider(application());
+            authenticator.refreshTokenService = new app.data.AuthenticationManager(application(),
+                    retrofitProvider.get().create(app.data.repository.OAuthApiService.class), preferenceRepositoryProvider.get());
+            authenticator.preferenceRepository = preferenceRepositoryProvider.get();
+            authenticator.schedulerProvider = socketEventProvider.get();
+            return chat2.ClubSocketManagerProvider.provideSocketManager(application(), socketClient, gsonProvider.get(), application(), authenticator);
+        });
+        // The clubs: the club service, the club socket's events and the chat socket's host events.
+        this.clubRepositoryProvider = l10.a_2.b(() -> withContext(new app.data.repository.ClubRepositoryImpl(userTokenUseCase(),
+                retrofitProvider.get().create(app.data.repository.ClubsApi.class), userTokenUseCase(),
+                chat2.ClubSocketEventsProvider.provideClubSocketEvents(clubSocketManagerProvider.get()), clubSocketManagerProvider.get(),
+                socketManagerProvider.get().createApi(app.data.repository.SocketEventApi.class), giftApiProvider.get())));
         this.snapChatRepositoryProvider = clubRepositoryProvider;
         this.dorteNoRepositoryProvider = l10.a_2.b(() -> withContext(new app.dorteno.flow.DorteNoRepositoryImpl(
                 socketManagerProvider.get(),
@@ -596,7 +663,14 @@ public final class SingletonComponentImpl extends ReceiverComponent {
                 gsonProvider.get(),
                 devicePrefsProvider.get())));
         this.dorteNoProvider = dorteNoRepositoryProvider;
-        this.kycStatusProvider = missing(StatsApi.class);
+        // The game events (gifts, addons, connection requests) over the game socket.
+        this.kycStatusProvider = l10.a_2.b(() -> new app.data.repository.GameEventRepository(
+                chat2.GameEventServiceProvider.provideGameEventService(gameSocketManagerProvider.get()),
+                gameSocketManagerProvider.get(), preferenceRepositoryProvider.get()));
+        // The HTML5 game events (rooms, invites, results) over the game socket.
+        this.html5GameRepositoryProvider = l10.a_2.b(() -> new app.data.repository.Html5GamesEventFacade(
+                gameSocketManagerProvider.get().createApi(app.data.repository.Html5GamesEventService.class)));
+        this.networkRepositoryProvider = html5GameRepositoryProvider;
         this.liveRepositoryProvider = kycStatusProvider;
 
         this.userFlagUseCaseProvider = () -> new UserFlagUseCase(userRepositoryProvider.get());
@@ -629,6 +703,7 @@ public final class SingletonComponentImpl extends ReceiverComponent {
         this.stringSourceProvider = apiRepositoryProvider;
         this.callEngineProvider = l10.a_2.b(() -> new app.rtc.RtcManager(application()));
         this.dataStoreManagerProvider = l10.a_2.b(() -> new app.voicecall.CallEnvironment(callEngineProvider.get(), application()));
+        this.dataStoreRepositoryProvider = l10.a_2.b(() -> new app.videocall.VideoCallHolder(callEngineProvider.get(), application()));
         this.frameStoreProvider = () -> {
             app.games.ui2.ServiceProviders providers = new app.games.ui2.ServiceProviders();
             providers.gameProvider = l10.a_2.a(() -> new vivo.ApiRepoProvider(apiRepositoryProvider.get()));

@@ -129,7 +129,6 @@ import interactors.VideoTrackUseCase;
 import app.chat.ChatSessionUseCase;
 import usecase.GetCachedPriceInfoUseCase;
 import domain.AccountActions;
-import domain.ChatStatusUseCase;
 import domain.VerifyOtpUseCase;
 import domain.ProfileActions;
 import domain.SettingsActions;
@@ -441,7 +440,7 @@ import app.chat.CachedPreferenceUseCase;
 import app.chat.SubmitUserActionUseCase;
 import app.payment.withdraw.PaymentWithdrawViewModelFactory;
 import friends.FriendStream;
-import account.GenderUseCase;
+import interactors.AgoraConfig;
 import android.app.Application;
 import com.galbeto.chat.dialogs.ReportContentDialog;
 import com.galbeto.chat.games.rrcp.RrcpAudioGameViewModel;
@@ -460,23 +459,19 @@ import app.api.ApiService;
 import app.common.ActionDispatcher;
 import app.chat.FetchFlagsUseCase;
 import app.chat.SessionApiHolder;
-import domain.CallStateInteractor;
 import app.chat.FeedRepoHolder;
 import domain.FeedPostInteractor;
 import app.chat.UserRepoProvider;
 import app.chat.SyncCompletableUseCase;
 import app.chat.FeedApiHolder;
 import app.onboarding.UserOnboardingDeps;
-import domain.UserStatusInteractor;
 import app.base.RxLambdaAdapter;
 import app.game.GameMessagesMapper;
 import app.usecase.FaceDetectionUseCase;
 import app.game.ApiRepoProviderG;
 import usecase.ClockUseCase;
 import usecase.CueProviderUseCase;
-import game.GameVoiceHandler;
 import app.usecase.GetGameUseCase;
-import profile.ProfileCompletionHandler;
 import app.phone.auth.OnBoardingUseCase;
 import state.StateHolder;
 import app.api.AppStateStore;
@@ -487,11 +482,6 @@ import app.pelverex.ui.TimerErrorIgnorer;
 import app.search.SearchUseCase;
 import settings.UserSettingViewModelFactory;
 import app.phone.auth.GetLorneViaRedeemInfoUseCase;
-import usecase.VoiceCheckUseCase;
-import usecase.VoiceSampleUseCase;
-import usecase.VoiceUseCase;
-import voice.VoiceRecorder;
-import voicecheck.VoiceCheckViewModelFactory;
 import withdrawal.ui.WithdrawalViewModelFactory;
 import app.lornevia.dialog.LorneViaViewModelFactory;
 
@@ -1726,6 +1716,92 @@ public final class ViewModelInjector extends ViewModelComponent {
     return new StreamCommandA(appComponent.roomRepositoryProvider.get(), 1);
   }
 
+  /**
+   * The room operations of BaseAudioStreamViewModel (its StreamUseCases), each built lazily on the
+   * room repository. The variant picks the LiveStreamRepository call: StreamParamUseCase3 0 creates
+   * the live stream and 1 removes a player; StreamParamUseCase4 0 joins (findLiveStreamAndAddViewer)
+   * and 1 bans a player; StreamParamUseCase2 0 ends the stream and 1 adds to the waitlist;
+   * StreamParamUseCase 1 reports a player; StreamCommandB 0 observes the new-info events;
+   * RepositoryUseCase over the room repository sends the audio/video mute update.
+   */
+  public final live.usecase.StreamUseCasesImpl roomStateUseCase() {
+    SingletonComponentImpl component = appComponent;
+    live.usecase.StreamUseCasesImpl facade = new live.usecase.StreamUseCasesImpl();
+    facade.removePlayerUseCase = l10.a_2.a(() -> new live.usecase.StreamParamUseCase3(component.roomRepositoryProvider.get(), 1));
+    facade.connectUseCase = l10.a_2.a(() -> new live.usecase.StreamParamUseCase4(component.roomRepositoryProvider.get(), 0));
+    facade.createStreamRoomUseCase = l10.a_2.a(() -> new live.usecase.StreamParamUseCase3(component.roomRepositoryProvider.get(), 0));
+    facade.exitPlayerUseCase = l10.a_2.a(() -> new live.usecase.StreamParamUseCase4(component.roomRepositoryProvider.get(), 1));
+    facade.joinWaitListUseCase = l10.a_2.a(() -> new live.usecase.StreamParamUseCase2(component.roomRepositoryProvider.get(), 1));
+    facade.closeLiveRoomUseCase = l10.a_2.a(() -> new live.usecase.StreamParamUseCase2(component.roomRepositoryProvider.get(), 0));
+    facade.warningPlayerStreamUseCase = l10.a_2.a(() -> new StreamParamUseCase(component.roomRepositoryProvider.get(), 1));
+    facade.mutePlayerUseCase = l10.a_2.a(() -> new RepositoryUseCase(component.roomRepositoryProvider.get()));
+    facade.infoEventUseCase = new StreamCommandB(component.roomRepositoryProvider.get(), 0);
+    return facade;
+  }
+
+  /**
+   * Reports that a feature (e.g. TAP_TO_RADIO) was used: ApiSource variant 5 is the only one whose
+   * fetchByKey does not go to the topic-name check. A guess: talkTimePacksUseCase takes the same
+   * route, and ApiRepositoryImpl does not implement fetchCities yet.
+   */
+  public final ApiSource featureUsedUseCase() {
+    return new ApiSource(appComponent.apiRepositoryProvider.get(), 5);
+  }
+
+  /**
+   * The talk-time packs of a call type (getCallTimePacks), read through fetchByKey: variant 5, the
+   * only fetchByKey route that is not the topic-name check (fetchCities, not implemented yet).
+   */
+  public static ApiSource talkTimePacksUseCase(ViewModelInjector injector) {
+    return new ApiSource(injector.appComponent.apiRepositoryProvider.get(), 5);
+  }
+
+  /**
+   * A page of live stream comments: ApiIdSource variant 17 sends fetchWithFilters to postFilters,
+   * which ApiRepositoryImpl posts to /api/livestream/getLSMessages.
+   */
+  public final ApiIdSource streamMessagesUseCase() {
+    return new ApiIdSource(appComponent.apiRepositoryProvider.get(), 17);
+  }
+
+  /**
+   * The explore screen's user list use case over the API service. Each call builds a new one.
+   */
+  public final ExploreUseCase exploreUseCase() {
+    return new ExploreUseCase(appComponent.apiServicesProvider.get());
+  }
+
+  /**
+   * The explore screen's filters, kept in the app preferences. Each call builds a new one.
+   */
+  public static ExploreFilterUseCase createExploreFilterUseCase(ViewModelInjector injector) {
+    return new ExploreFilterUseCase(injector.appComponent.preferenceUtilsProvider.get());
+  }
+
+  /**
+   * The groom screen's scratch-card use case (POST /api/JoinGroomScratch) over the API service.
+   * Each call builds a new one.
+   */
+  public static scratch.ScratchCardDoneUseCase groomEarningsUseCase(ViewModelInjector injector) {
+    return new scratch.ScratchCardDoneUseCase(injector.appComponent.annotatedApiServiceProvider.get());
+  }
+
+  /**
+   * The ban-player updates of the game socket: GameRepoFlowHolder type 0 observes
+   * observeBanPlayerUpdates through the game repository. Each call builds a new one.
+   */
+  public static app.game.GameRepoFlowHolder mmMatchUseCase(ViewModelInjector injector) {
+    return new app.game.GameRepoFlowHolder(injector.appComponent.gameRepositoryProvider.get(), 0);
+  }
+
+  /**
+   * Stores the install referrer of the onboarding screen in the onboarding repository's
+   * preferences. Each call builds a new one.
+   */
+  public static domain.clubs.TrackingUseCase installReferrerUseCase(ViewModelInjector injector) {
+    return new domain.clubs.TrackingUseCase(injector.appComponent.onboardingRepositoryProvider.get());
+  }
+
     /**
      * Parent component that supplies repositories and other shared bindings. Every provider below
      * resolves those through this field.
@@ -2111,13 +2187,13 @@ public final class ViewModelInjector extends ViewModelComponent {
                         baseViewModel.eventAnalytics = component2.eventAnalyticsProvider.get();
                         // The language list and avatar use cases are deferred, so opening the
                         // selector does not build them until first use.
-                        model.saveLanguageUseCase = ((y20.a_2<SaveLanguageUseCase>) l10.a_2.b(injector.languageListUseCaseProvider))::get;
+                        model.saveLanguageUseCase = ((y20.a_2<OnBoardingPrefsHolder>) l10.a_2.b(injector.languageListUseCaseProvider))::get;
                         model.saveUserDetailsUseCase = ((y20.a_2<SaveUserDetailsUseCase>) l10.a_2.b(injector.avatarUseCaseProvider))::get;
                         break;
                     }
                 case 9:
                     {
-                        return (T) new SaveLanguageUseCase(singleton.onboardingRepositoryProvider.get());
+                        return (T) new OnBoardingPrefsHolder(singleton.onboardingRepositoryProvider.get(), singleton.sessionRepositoryProvider.get());
                     }
                 case 10:
                     {
@@ -2311,7 +2387,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                         model.fetchAbInfoUseCase = l10.a_2.b(injector.followUseCaseProvider);
                         model.getPlayerInfoUseCase = l10.a_2.b(injector.balanceUseCaseProvider);
                         model.getHostExtrasDataUseCase = injector.getHostExtrasDataUseCase();
-                        model.roomRepository = injector.streamBattleUseCase();
+                        model.roomRepository = component.roomRepositoryProvider.get();
                         model.getGameConfigUseCase = l10.a_2.b(injector.apiActionUseCase1Provider);
                         // The context comes from the application context module of the singleton
                         // component.
@@ -2322,15 +2398,16 @@ public final class ViewModelInjector extends ViewModelComponent {
                         model.getBadgeDataUseCase = (ChatSessionUseCase) injector.blockUseCaseProvider.get();
                         model.getUserIdUseCase = component.userDetailsUseCase();
                         model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.liveStatusUseCaseProvider.get();
-                        model.isRentaZoCompletedUseCase = injector.streamLeaderboardUseCase();
+                        model.isRentaZoCompletedUseCase = injector.rewardUseCase();
                         model.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
-                        model.liveStreamDetailsUseCase = injector.streamEffectsUseCase();
+                        model.liveStreamDetailsUseCase = injector.apiRequestSource17();
                         model.sendStreamReactionUseCase = new UseCaseDispatcher(component.streamRepositoryProvider.get());
-                        model.setFeatureUsedUseCase = injector.streamFramesUseCase();
-                        model.getStreamMessagesUseCase = injector.streamBadgesUseCase();
-                        model.streamTopUsersUseCase = injector.streamModerationUseCase();
+                        model.setFeatureUsedUseCase = injector.featureUsedUseCase();
+                        model.getStreamMessagesUseCase = injector.streamMessagesUseCase();
+                        // Never read by the view model; an existing ApiMapUseCase helper stands in.
+                        model.streamTopUsersUseCase = injector.apiMapUseCase();
                         model.streamLeaveUseCase = injector.createCouplesSource();
-                        model.streamLookupUseCase = injector.streamWalletUseCase();
+                        model.streamLookupUseCase = injector.createStatusSource();
                         SingletonComponentImpl component2 = injector.singletonComponent;
                         // The room repository is fetched once per room use case built here:
                         // GameStreamFlowHolder, CommentReportUseCase and StreamCommentUpdateUseCase each receive
@@ -2544,7 +2621,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 55:
                     {
-                        ApiService apiRepository = singleton.apiServicesProvider.get();
+                        ApiRepository apiRepository = singleton.apiRepositoryProvider.get();
                         return (T) new UpdateRemoteFrndRequestUseCase(apiRepository);
                     }
                 case 56:
@@ -2632,7 +2709,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 61:
                     {
-                        ApiLookupSource avatarListUseCase = ViewModelInjector.createAvatarListUseCase(injector);
+                        // Never read by the view model; an existing ApiLookupSource helper stands in.
+                        ApiLookupSource avatarListUseCase = injector.createStatusSource();
                         SaveUserDetailsUseCase avatarUseCase = (SaveUserDetailsUseCase) injector.avatarUseCaseProvider.get();
                         ChangeAvatarViewModel model = new ChangeAvatarViewModel(avatarListUseCase, avatarUseCase);
                         ViewModelInjector.injectChangeAvatarViewModel(injector, model);
@@ -2835,23 +2913,28 @@ public final class ViewModelInjector extends ViewModelComponent {
                         ApiRepository apiRepository = injector.singletonComponent.apiRepositoryProvider.get();
                         // The logout, clear data, delete chats, socket disconnect and sign-out use
                         // cases come from providers held by the singleton component. Their
-                        // lifetime is therefore set there, not by this provider.
+                        // lifetime is therefore set there, not by this provider. The cancel-delete
+                        // request is the ApiCallUseCase2 of provideUserPrefs (variant 4), a guess:
+                        // its endpoint is one that ApiRepositoryImpl does not implement yet.
                         DeleteAccountViewModel model = new DeleteAccountViewModel(userDetailsUseCase, new ApiIdSource(apiRepository, 15), (DbRepositoryUseCase) singleton.logoutUseCaseProvider.get(),
                                 (DbRepositoryStoreUseCase) singleton.clearDataUseCaseProvider.get(), (app.phone.auth.ApiFetchUseCase) singleton.deleteChatsUseCaseProvider.get(), (DisconnectSocketUseCase) singleton.disconnectSocketUseCaseProvider.get(), (SessionApiHolder) singleton.signOutUseCaseProvider.get(),
-                                singleton.dynamicLinkUseCase(), ViewModelInjector.createDeleteAccountUseCase(injector));
+                                singleton.dynamicLinkUseCase(), ViewModelInjector.provideUserPrefs(injector));
                         ViewModelInjector.injectDeleteAccountViewModel(injector, model);
                         return (T) model;
                     }
                 case 92:
                     {
                         ApiIdSource apiActionUseCase = ViewModelInjector.createApiActionUseCase(injector);
-                        ExploreUseCase exploreUseCase = injector.exploreUseCase();
+                        GetGenderUseCase genderUseCase = ViewModelInjector.createSecondaryFactory(injector);
                         UserTokenUseCase userDetailsUseCase = singleton.userDetailsUseCase();
                         ApiService apiRepository = injector.singletonComponent.apiServicesProvider.get();
                         // The query use case is built with argument 12, the same value used in
                         // cases 0 and 17.
-                        EditProfileViewModel model = new EditProfileViewModel(apiActionUseCase, exploreUseCase, userDetailsUseCase, new ApiRepositoryHolder(apiRepository, 12), (SaveUserDetailsUseCase) injector.avatarUseCaseProvider.get(),
-                                (ApiIntegerUseCase) injector.balanceUseCaseProvider.get(), ViewModelInjector.createProfileImageUseCase(injector), ViewModelInjector.createProfileFieldsUseCase(injector));
+                        // The profile update use case is never read by the view model; the album
+                        // ApiSource helper stands in for it (its variant is not known). The unique
+                        // name check is the sign-up one, a UserRepoGateway (it keeps no variant).
+                        EditProfileViewModel model = new EditProfileViewModel(apiActionUseCase, genderUseCase, userDetailsUseCase, new ApiRepositoryHolder(apiRepository, 12), (SaveUserDetailsUseCase) injector.avatarUseCaseProvider.get(),
+                                (ApiIntegerUseCase) injector.balanceUseCaseProvider.get(), injector.createAlbumSource(), ViewModelInjector.userSignupInteractor(injector));
                         ViewModelInjector.injectEditProfileViewModel(injector, model);
                         return (T) model;
                     }
@@ -2863,8 +2946,10 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 94:
                     {
-                        ExploreUseCase exploreUseCase = injector.exploreUseCase();
-                        ExploreUserProfileViewModel model = new ExploreUserProfileViewModel(exploreUseCase);
+                        // The session holder's request source is never read by the view model; an
+                        // existing ApiRequestSource helper stands in (its variant is not known).
+                        com.galbeto.chat.utils.SessionHolder sessionHolder = new com.galbeto.chat.utils.SessionHolder(injector.apiRequestSource5());
+                        ExploreUserProfileViewModel model = new ExploreUserProfileViewModel(sessionHolder);
                         ViewModelInjector.injectExploreUserProfileViewModel(injector, model);
                         return (T) model;
                     }
@@ -2895,9 +2980,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     {
                         ExploreUseCase exploreUseCase = injector.exploreUseCase();
                         ExploreFilterUseCase exploreFilterUseCase = ViewModelInjector.createExploreFilterUseCase(injector);
-                        // The user details use case here comes from an explore-specific helper,
-                        // not from the singleton component as in other cases.
-                        UserTokenUseCase userDetailsUseCase = ViewModelInjector.createExploreUserDetailsUseCase(injector);
+                        UserTokenUseCase userDetailsUseCase = singleton.userDetailsUseCase();
                         ExploreViewModel model = new ExploreViewModel(exploreUseCase, exploreFilterUseCase, userDetailsUseCase);
                         ViewModelInjector.injectExploreViewModel(injector, model);
                         return (T) model;
@@ -2964,17 +3047,9 @@ public final class ViewModelInjector extends ViewModelComponent {
                         model.eventAnalytics = component2.eventAnalyticsProvider.get();
                         model.userInteractor = component2.userInteractor();
                         model.remoteValueInteractor = component2.remoteValueInteractor();
-                        model.feedCache = module1.feedCache();
-                        model.mediaUploader = module1.mediaUploader();
                         model.lazyFeedActions = l10.a_2.a(module1.feedActionsProvider);
                         new BlockedUsers(4);
-                        model.feedPagingSource = module1.feedPagingSource();
                         model.sessionRepository = component2.sessionRepositoryProvider.get();
-                        model.videoPlayerPool = module1.videoPlayerPool();
-                        // Adapter configuration is applied through a separate injector instead of
-                        // a field assignment. It runs after videoPlayerPool and the paging source
-                        // are set, so those fields are populated if the injector reads them.
-                        FeedViewModelMembers.inject(model, module1.feedAdapterConfig());
                         model.context = ContextProvider.provideContext(component2.applicationContextModule);
                         model.feedPostsUseCase = (FeedPostsUseCase) module1.feedPostsUseCaseProvider.get();
                         SingletonComponentImpl component3 = module1.appComponent;
@@ -3114,7 +3189,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                         model.eventAnalytics = component2.eventAnalyticsProvider.get();
                         model.userIdUseCase = component2.userInteractor();
                         model.reportUseCase = module1.createProfileSource();
-                        model.blockUserUseCase = module1.blockUserUseCase();
+                        // Never read by the view model; an existing ApiSource helper stands in.
+                        model.blockUserUseCase = module1.apiSource3();
                         model.downloadMediaDataUseCase = module1.createPhotoSource();
                         // The profile details, game state, profile info and call state
                         // dependencies come from sibling providers in this component, not from the
@@ -3342,11 +3418,14 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // The groom view model is built through its factory with a chat list use
                         // case made here from both the API and chat repositories. Its other
                         // collaborators are resolved eagerly from sibling providers and helpers.
+                        // The payment account info use case is the withdrawal screen's
+                        // (obreVexQueryUseCase); the wallet info source is apiRequestSource20,
+                        // whose observeCurrent the main screen's walletInfoUseCase reads.
                         GroomViewModel model = GroomViewModelFactory.create(new ChatListUseCase(apiRepository, chatRepository),
                                 (SaveUserDetailsUseCase) module1.eventTrackerProvider.get(),
                                 (DbFetchUseCase) module1.chatInteractorProvider.get(),
-                                ViewModelInjector.groomEarningsUseCase(module1), module1.groomPayments(),
-                                ViewModelInjector.createSaveChatListItemUseCase(module1), module1.groomSchedule());
+                                ViewModelInjector.groomEarningsUseCase(module1), module1.obreVexQueryUseCase(),
+                                ViewModelInjector.createSaveChatListItemUseCase(module1), module1.apiRequestSource20());
                         ViewModelInjector.injectGroomViewModel(module1, model);
                         return (T) model;
                     }
@@ -3489,10 +3568,10 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 140:
                     {
                         ApiRepository apiRepository = module1.appComponent.apiRepositoryProvider.get();
-                        // The journey task view model gets a fetch use case (variant 4) and a task
-                        // interactor (variant 6). Both are built over the API repository, which is
-                        // fetched once for each.
-                        ApiFetchUseCase fetchUseCase = new ApiFetchUseCase(apiRepository, 4);
+                        // The journey task view model gets a fetch use case (variant 5: all tasks,
+                        // through buildQuery) and a task interactor (variant 6: the completed tasks).
+                        // Both are built over the API repository, which is fetched once for each.
+                        ApiFetchUseCase fetchUseCase = new ApiFetchUseCase(apiRepository, 5);
                         ApiRepository apiRepository1 = module1.appComponent.apiRepositoryProvider.get();
                         JourneyTaskViewModel model = JourneyTaskViewModelProvider.provideJourneyTaskViewModel(fetchUseCase,
                                 new ApiCallUseCase2(apiRepository1, 6), ViewModelInjector.rentaZoUseCase(module1),
@@ -3761,14 +3840,14 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // with the other factories, the argument order must follow the factory
                         // signature.
                         MediaSuggestionViewModel model = MediaSuggestionViewModelFactory.createMediaSuggestionViewModel(
-                                ViewModelInjector.mediaSuggestionSource(module1),
-                                ContextProvider.provideContext(component.applicationContextModule),
-                                ViewModelInjector.mediaUploadInteractor(module1), module1.mediaSuggestions(),
-                                ViewModelInjector.stickerUseCase(module1), ViewModelInjector.gifUseCase(module1),
+                                unlockMediaUseCase(module1),
+                                (Application) ContextProvider.provideContext(component.applicationContextModule),
+                                checkSuggestionToDownloadUseCase(module1), downloadSuggestionUseCase(module1),
+                                remoteSuggestionUseCase(module1), localSuggestionUseCase(module1),
                                 ViewModelInjector.createSecondaryFactory(module1), mediaHistoryUseCase(module1),
-                                mediaPermissionUseCase(module1), module1.mediaPicker(),
+                                mediaPermissionUseCase(module1), featureUnlockByCoinsUseCase(module1),
                                 (ApiIntegerUseCase) module1.gameStateInteractorProvider.get(),
-                                module1.chatMediaUploader());
+                                module1.createGiftSource());
                         ViewModelInjector.injectMediaSuggestionViewModel(module1, model);
                         return (T) model;
                     }
@@ -3780,10 +3859,13 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 171:
                     {
-                        MmGameViewModel model = MmGameViewModelFactory.create(ViewModelInjector.mmQuestionsUseCase(module1),
-                                ViewModelInjector.mmAnswersUseCase(module1), ViewModelInjector.mmMatchUseCase(module1),
-                                component.sessionRepositoryProvider.get(), ViewModelInjector.mmScoreUseCase(module1),
-                                ViewModelInjector.mmTimerUseCase(module1), ViewModelInjector.mmResultUseCase(module1));
+                        // The view model reads only the competition repository and the ban-player
+                        // updates; the waitlist, room-messages, animation-flag and preference
+                        // arguments are never read, and existing helpers of their types stand in.
+                        MmGameViewModel model = MmGameViewModelFactory.create(ViewModelInjector.leaderboardInteractor(module1),
+                                module1.apiIdSource12(), ViewModelInjector.mmMatchUseCase(module1),
+                                component.sessionRepositoryProvider.get(), module1.apiRequestSource5(),
+                                Logger2.INSTANCE, ViewModelInjector.provideLevelRepository(module1));
                         ViewModelInjector.injectMmGameViewModel(module1, model);
                         return (T) model;
                     }
@@ -3881,11 +3963,14 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 185:
                     {
-                        OnboardingViewModel model = OnboardingViewModelFactory.create(module1.onboardingSteps(),
+                        // The view model reads only the device id through the request source's
+                        // repository, so any ApiRequestSource over the API repository serves; the
+                        // understand-flag gateway keeps no variant.
+                        OnboardingViewModel model = OnboardingViewModelFactory.create(ViewModelInjector.createPrimaryFactory(module1),
                                 (SubmitUserActionUseCase) module1.userUpdateUseCaseProvider.get(),
                                 (ConnectSocketUseCase) component.authManagerProvider.get(),
-                                ViewModelInjector.onboardingProfileUseCase(module1),
-                                ViewModelInjector.onboardingPhotosUseCase(module1));
+                                ViewModelInjector.installReferrerUseCase(module1),
+                                ViewModelInjector.userSignupInteractor(module1));
                         ViewModelInjector.injectOnboardingViewModel(module1, model);
                         return (T) model;
                     }
@@ -3961,7 +4046,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 193:
                     {
                         PurchaseBottomSheetViewModel model = MediaSuggestionViewModelFactory.createPurchaseBottomSheetViewModel(
-                                ViewModelInjector.createGiftsRepositoryHolder(module1), ViewModelInjector.purchaseOfferUseCase(module1));
+                                ViewModelInjector.createGiftsRepositoryHolder(module1), ViewModelInjector.talkTimePacksUseCase(module1));
                         ViewModelInjector.injectPurchaseBottomSheetViewModel(module1, model);
                         return (T) model;
                     }
@@ -3997,8 +4082,11 @@ public final class ViewModelInjector extends ViewModelComponent {
                     {
                         // The event tracker is obtained through the eventTrackerBinding helper
                         // instead of the eventTrackerProvider field that most other cases use.
+                        // The recording upload is an ApiIdSource whose fetchWithFilters falls to
+                        // fetchWithParams (any type but 12 and 17), which ApiRepositoryImpl posts to
+                        // /api/uploadTalroFen; apiIdSource10 is such a source.
                         RecordTalroFenViewModel model = RecordTalroFenViewModelFactory.createViewModel(component.userInteractor(),
-                                ViewModelInjector.talroFenUploader(module1),
+                                module1.apiIdSource10(),
                                 (SaveUserDetailsUseCase) module1.eventTrackerProvider.get());
                         ViewModelInjector.injectRecordTalroFenViewModel(module1, model);
                         return (T) model;
@@ -4015,10 +4103,13 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // interactors from app-component providers. It also uses the user update
                         // use case through the userUpdateBinding helper, and takes its positional
                         // factory arguments in this fixed order.
+                        // The avatar use case is the edit-profile one (createApiActionUseCase) and
+                        // the unique-name check the sign-up one; the reset-account request source
+                        // is never read by the view model, and an existing helper stands in.
                         RefreshAccountViewModel model = RefreshAccountViewModelFactory.create(
                                 ViewModelInjector.createSecondaryFactory(module1),
-                                ViewModelInjector.accountRefreshUseCase(module1),
-                                ViewModelInjector.accountDataUseCase(module1),
+                                ViewModelInjector.createApiActionUseCase(module1),
+                                ViewModelInjector.createPrimaryFactory(module1),
                                 (DbRepositoryUseCase) SingletonComponentImpl.accountInteractorProvider(component).get(),
                                 (DbRepositoryStoreUseCase) SingletonComponentImpl.deviceInteractorProvider(component).get(),
                                 (app.phone.auth.ApiFetchUseCase) SingletonComponentImpl.tokenInteractorProvider(component).get(),
@@ -4027,7 +4118,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                                 module1.createTokenSource(),
                                 (SubmitUserActionUseCase) module1.userUpdateUseCaseProvider.get(),
                                 component.userInteractor(),
-                                ViewModelInjector.accountLogoutUseCase(module1));
+                                ViewModelInjector.userSignupInteractor(module1));
                         ViewModelInjector.injectRefreshAccountViewModel(module1, model);
                         return (T) model;
                     }
@@ -4047,11 +4138,11 @@ public final class ViewModelInjector extends ViewModelComponent {
         }
 
         /**
-         * Keeps the last checked media suggestions, over the shared API repository. Each call
-         * creates a new instance.
+         * Keeps the time the media suggestions were last checked, over the preference repository
+         * (kind 3: observeAfter). Each call creates a new instance.
          */
         public static RepositoryDispatchUseCase mediaHistoryUseCase(ViewModelInjector injector) {
-            return new RepositoryDispatchUseCase(injector.appComponent.apiRepositoryProvider.get());
+            return new RepositoryDispatchUseCase(injector.appComponent.preferenceRepositoryProvider.get());
         }
 
         /**
@@ -4060,6 +4151,57 @@ public final class ViewModelInjector extends ViewModelComponent {
          */
         public static app.chat.messaging.SocketOrPreferenceUseCase mediaPermissionUseCase(ViewModelInjector injector) {
             return new app.chat.messaging.SocketOrPreferenceUseCase(injector.appComponent.preferenceRepositoryProvider.get());
+        }
+
+        /**
+         * Unlock-media use case of the media suggestion screen, over the shared API repository. The
+         * view model only holds it, so the default kind (0) stands; no route of it is chosen yet.
+         */
+        public static ApiIdSource unlockMediaUseCase(ViewModelInjector injector) {
+            return new ApiIdSource(injector.appComponent.apiRepositoryProvider.get(), 0);
+        }
+
+        /**
+         * Whether a new media suggestion file is to be downloaded: once the last fetch is a day old
+         * (PreferenceLoader mode 0), the suggestion url from the API is checked against the stored
+         * suggestion file url. Each call creates a new instance.
+         */
+        public static app.purchase.ConditionalStatusUseCase checkSuggestionToDownloadUseCase(ViewModelInjector injector) {
+            SingletonComponentImpl component = injector.appComponent;
+            return new app.purchase.ConditionalStatusUseCase(component.apiRepositoryProvider.get(),
+                    new app.usecase2.PreferenceLoader(component.preferenceRepositoryProvider.get(), 0),
+                    injector.getPreferenceCheckUseCase());
+        }
+
+        /**
+         * Downloads the media suggestion file; the view model reaches the repository's downloadFile
+         * directly, so the kind (0, the default) picks no route.
+         */
+        public static ApiSource downloadSuggestionUseCase(ViewModelInjector injector) {
+            return new ApiSource(injector.appComponent.apiRepositoryProvider.get(), 0);
+        }
+
+        /**
+         * Reads the downloaded media suggestion file: every kind of fetchByName goes to buildLogin,
+         * so the default kind (0) stands.
+         */
+        public static ApiLookupSource remoteSuggestionUseCase(ViewModelInjector injector) {
+            return new ApiLookupSource(injector.appComponent.apiRepositoryProvider.get(), 0);
+        }
+
+        /** The media suggestions bundled with the app, over the shared API repository. */
+        public static fm.GetLocalSuggestionUseCase localSuggestionUseCase(ViewModelInjector injector) {
+            return new fm.GetLocalSuggestionUseCase(injector.appComponent.apiRepositoryProvider.get());
+        }
+
+        /**
+         * Feature unlock by coins of the media suggestion screen, over the API service, the local
+         * chat store and the user repository, with a fresh ChatDataMapper.
+         */
+        public static app.chat.messaging.ChatSyncUseCase featureUnlockByCoinsUseCase(ViewModelInjector injector) {
+            SingletonComponentImpl component = injector.appComponent;
+            return new app.chat.messaging.ChatSyncUseCase(component.apiServicesProvider.get(), component.localStoreProvider.get(),
+                    new ChatDataMapper(), component.userRepositoryProvider.get());
         }
 
         /**
@@ -4621,6 +4763,11 @@ public final class ViewModelInjector extends ViewModelComponent {
                     // The content repository is wrapped before it is stored. The model never holds
                     // the bare repository.
                     model.splashConfig = new SubmitUserActionUseCase(contentRepository);
+                    // The four checks SplashActivity.openNextScreen reads to pick the next screen.
+                    model.isUserFirstAccountUseCase = new app.phone.auth.IsUserFirstAccountUseCase(componentRef.userRepositoryProvider.get());
+                    model.isMaleRetentionUseCase = new app.phone.auth.IsMaleRetentionUseCase(componentRef.configRepositoryProvider.get());
+                    model.checkVoiceMatchUseCase = new app.phone.auth.CheckVoiceMatchUseCase(componentRef.onboardingRepositoryProvider.get());
+                    model.shouldShowFrndRecommendedUsersUseCase = new app.phone.auth.ShouldShowFrndRecommendedUsersUseCase(componentRef.recommendationRepositoryProvider.get());
                     return (T) model;
                 }
                 // Super friend free coin bonus claim. Its remaining fields are set by the shared
@@ -4662,22 +4809,22 @@ public final class ViewModelInjector extends ViewModelComponent {
                     ConfigApi gameRepository = appComponent.gameRepositoryProvider.get();
                     return (T) new GetGameUseCase(gameRepository);
                 }
-                // Super friend profile screen. It takes super friend and yellow rose query use
-                // cases plus a request use case with selector 24.
+                // Super friend profile screen. It takes the super friend update and query use
+                // cases, a request use case with selector 24 and a badges query.
                 case 217: {
                     ApiRequestSource userUpdateUseCase = module.obreVexUpdateUseCase();
                     ApiIdSource obreVexQueryUseCase = module.obreVexQueryUseCase();
                     ApiRepository userRepository = module.appComponent.apiRepositoryProvider.get();
                     ApiSource userRequestUseCase = new ApiSource(userRepository, 24);
-                    ApiIdSource lorneViaQueryUseCase = module.lorneViaQueryUseCase();
-                    ObreVexViewModel model = new ObreVexViewModel(userUpdateUseCase, obreVexQueryUseCase, userRequestUseCase, lorneViaQueryUseCase);
+                    ApiIdSource badgesQueryUseCase = ViewModelInjector.obreVexBadgesUseCase(module);
+                    ObreVexViewModel model = new ObreVexViewModel(userUpdateUseCase, obreVexQueryUseCase, userRequestUseCase, badgesQueryUseCase);
                     ViewModelInjector.injectObreVexViewModel(module, model);
                     return (T) model;
                 }
                 // Training search. The match handler comes from this module's provider; the other
                 // pieces come from static builder methods on this class.
                 case 218: {
-                    CounterStore trainingRepository = module.appComponent.trainingRepositoryProvider.get();
+                    ShareStore trainingRepository = module.appComponent.shareStoreProvider.get();
                     SearchUseCase trainingUseCase = new SearchUseCase(trainingRepository);
                     MultiTypeHolder searchUseCase = ViewModelInjector.searchUseCase(module);
                     CommentRepository remoteRepoAdapter = ViewModelInjector.trainingRemoteAdapter(module);
@@ -4793,21 +4940,17 @@ public final class ViewModelInjector extends ViewModelComponent {
                     ViewModelInjector.injectVoiceCallViewModel(module, model);
                     return (T) model;
                 }
-                // Voice check. It is built through its factory with twelve arguments; the order
-                // must match that factory's signature.
+                // Voice check. Its constructor takes the user session, the FCM token registration,
+                // the onboarding API that the recording is uploaded to, and the cold flow of the
+                // sentence to read aloud.
                 case 232: {
-                    VoiceRecorder voiceRecorder = ViewModelInjector.voiceRecorder(module);
                     UserTokenUseCase userTokenUseCase = appComponent.userTokenUseCase();
-                    GenderUseCase genderUseCase = module.genderUseCase();
-                    VoiceCheckUseCase voiceCheckUseCase = ViewModelInjector.voiceCheckUseCase(module);
-                    GameVoiceHandler gameVoiceHandler = ViewModelInjector.gameVoiceHandler(module);
-                    VoiceUseCase voiceUseCase = (VoiceUseCase) appComponent.voiceUseCaseProvider.get();
-                    SingletonComponentImpl component = module.appComponent;
-                    UserRepository userRepository = component.userRepositoryProvider.get();
-                    VoiceSampleUseCase voiceSampleUseCase = new VoiceSampleUseCase(userRepository);
-                    UserRepository userRepository2 = component.userRepositoryProvider.get();
-                    VoiceCheckViewModel model = VoiceCheckViewModelFactory.create(voiceRecorder, userTokenUseCase, genderUseCase, voiceCheckUseCase, gameVoiceHandler, voiceUseCase, voiceSampleUseCase, new UserRequestUseCase(userRepository2, 1),
-                            (CallStateInteractor) module.callStateInteractorProvider.get(), (UserStatusInteractor) module.userStatusInteractorProvider.get(), (ProfileCompletionHandler) module.profileCompletionHandlerProvider.get(), appComponent.voiceCheckDependencyProvider.get());
+                    app.phone.auth.ApiCallUseCase registerFcmTokenUseCase = appComponent.getFcmTokenUseCase();
+                    // The onboarding repository is the OnboardingRepositoryImpl that the app
+                    // component builds over the onboarding API.
+                    app.api.PreferenceStore2 onboardingRepository = appComponent.onboardingRepositoryProvider.get();
+                    app.data.repository.AppApiService onboardingApi = ((app.data.repository.OnboardingRepositoryImpl) onboardingRepository).onboardingApi;
+                    VoiceCheckViewModel model = new VoiceCheckViewModel(userTokenUseCase, registerFcmTokenUseCase, onboardingApi, ViewModelInjector.voiceSentenceSource(onboardingRepository));
                     ViewModelInjector.injectVoiceCheckViewModel(module, model);
                     return (T) model;
                 }
@@ -5022,7 +5165,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     // wrapped as a separate lazy handle.
     model.getPlayerInfoUseCase = l10.a_2.b(injector.avatarStore);
     model.getHostExtrasDataUseCase = injector.getHostExtrasDataUseCase();
-    model.roomRepository = injector.notificationController();
+    model.roomRepository = component.roomRepositoryProvider.get();
     model.getGameConfigUseCase = l10.a_2.b(injector.binding36);
     model.context = i10.b_2.a(component.applicationContextModule);
     model.followHostUseCase = l10.a_2.b(injector.binding37);
@@ -5031,7 +5174,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.getBadgeDataUseCase = (ChatSessionUseCase) injector.binding38.get();
     model.getUserIdUseCase = component.featureFlags();
     model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.billingProvider.get();
-    model.isRentaZoCompletedUseCase = injector.mediaUploader();
+    model.isRentaZoCompletedUseCase = injector.rewardUseCase();
     model.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
     SingletonComponentImpl repoComponent;
     // Declaring repoComponent inside the first argument makes the rest of the method read the
@@ -5135,7 +5278,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.fetchAbInfoUseCase = l10.a_2.b(injector.binding35);
     model.getPlayerInfoUseCase = l10.a_2.b(injector.avatarStore);
     model.getHostExtrasDataUseCase = injector.getHostExtrasDataUseCase();
-    model.roomRepository = injector.notificationController();
+    model.roomRepository = component.roomRepositoryProvider.get();
     model.getGameConfigUseCase = l10.a_2.b(injector.binding36);
     model.context = i10.b_2.a(component.applicationContextModule);
     model.followHostUseCase = l10.a_2.b(injector.binding37);
@@ -5144,7 +5287,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.getBadgeDataUseCase = (ChatSessionUseCase) injector.binding38.get();
     model.getUserIdUseCase = component.featureFlags();
     model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.billingProvider.get();
-    model.isRentaZoCompletedUseCase = injector.mediaUploader();
+    model.isRentaZoCompletedUseCase = injector.rewardUseCase();
     model.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
     SingletonComponentImpl repoComponent;
     model.joinRoomUseCase = new DorteNoRoomUseCase((repoComponent = injector.appComponent).dorteNoRepositoryProvider.get(), 2);
@@ -5251,18 +5394,18 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.eventTracker = new BlockedUsers(4);
     model.onboardingPreferences = component.eventAnalyticsProvider.get();
     model.referrerUseCase = injector.onBoardingStateUseCase();
-    // Both use cases read onboardingRepositoryProvider separately. AccountSetupUseCase also takes
-    // the dispatcher from the app component.
+    // Both use cases read onboardingRepositoryProvider separately. SendOtpUseCase also takes the
+    // device details from the app component.
     model.verifyOtpUseCase = new VerifyOtpUseCase(component.onboardingRepositoryProvider.get(), 1);
-    model.sendOtpUseCase = new SendOtpUseCase(component.onboardingRepositoryProvider.get(), component.dispatcherProvider.get());
+    model.sendOtpUseCase = new SendOtpUseCase(component.onboardingRepositoryProvider.get(), component.deviceDetailsProvider.get());
     // The result is discarded. The call only runs the deviceInfo factory.
     component.deviceInfo();
     model.context = i10.b_2.a(component.applicationContextModule);
     // Resolved just before the launch so that the block captures this instance together with the
     // fully injected model.
-    ChatStatusUseCase chatStatusChecker = injector.chatStatusChecker();
-    // Starts a task bound to the view model's scope with the chat status use case.
-    y30.f_2.d(hr.a_2.C(model), null, null, new OnboardingLaunchBlock(chatStatusChecker, model, null), 3);
+    ApiRepositoryHolder adIdSource = injector.createAdIdSource();
+    // Starts a task bound to the view model's scope that reads the advertising id into fcmId.
+    y30.f_2.d(hr.a_2.C(model), null, null, new OnboardingLaunchBlock(adIdSource, model, null), 3);
   }
 
   /**
@@ -5501,7 +5644,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.fetchAbInfoUseCase = l10.a_2.b(injector.partnerStateProvider);
         model.getPlayerInfoUseCase = l10.a_2.b(injector.matchStateProvider);
         model.getHostExtrasDataUseCase = injector.getHostExtrasDataUseCase();
-        model.roomRepository = injector.coinsUseCase();
+        model.roomRepository = singleton.roomRepositoryProvider.get();
         model.getGameConfigUseCase = l10.a_2.b(injector.giftStateProvider);
         model.context = i10.b_2.a(singleton.applicationContextModule);
         model.followHostUseCase = l10.a_2.b(injector.coinStateProvider);
@@ -5510,25 +5653,25 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getBadgeDataUseCase = (ChatSessionUseCase) injector.rewardStateHolderProvider.get();
         model.getUserIdUseCase = singleton.userManager();
         model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.gameEventHolderProvider.get();
-        model.isRentaZoCompletedUseCase = injector.giftCatalogUseCase();
+        model.isRentaZoCompletedUseCase = injector.rewardUseCase();
         model.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
         model.closeRoomUseCase = l10.a_2.a(injector.questionStateProvider);
         model.sendFeedbackUseCase = injector.questionUseCase();
         model.fetchNewQuestionUseCase = l10.a_2.a(injector.answerStateProvider);
         model.getLanguagesUseCase = (languages.GetLanguagesUseCase) injector.rewardEventHolderProvider.get();
-        model.joinNextPlayerGameRoomUseCase = injector.answerUseCase();
+        model.joinNextPlayerGameRoomUseCase = injector.gameJoinNextPlayer();
         model.getGameHostPopupCountUseCase = l10.a_2.a(injector.hintStateProvider);
         model.setGameHostPopupCountUseCase = l10.a_2.a(injector.timerStateProvider);
-        model.getGamePassInfoUseCase = injector.gameReportUseCase();
-        model.gameRoomUseCase = injector.hintUseCase();
-        model.onGameJoinErrorUseCase = injector.timerUseCase();
-        model.onGameJoinInfoUseCase = injector.roundUseCase();
+        model.getGamePassInfoUseCase = injector.taskUseCase();
+        model.gameRoomUseCase = injector.streakUseCase();
+        model.onGameJoinErrorUseCase = injector.gameJoinErrorEvents();
+        model.onGameJoinInfoUseCase = injector.gameRepoFlowSwitch1();
         model.gameRoundUseCase = l10.a_2.a(injector.roundStateProvider);
         model.gameScoreUseCase = l10.a_2.a(injector.scoreStateProvider);
-        model.gameTracker = injector.partnerUseCase();
+        model.gameTracker = injector.levelUseCase();
         Object userState = injector.userStateProvider.get();
         model.updateRemoteFrndRequestUseCase = (frnd.UpdateRemoteFrndRequestUseCase) injector.walletStateHolderProvider.get();
-        model.checkFrndRequestUseCase = injector.partnerQueryUseCase();
+        model.checkFrndRequestUseCase = injector.gameConfigUseCase();
     }
 
     /**
@@ -5721,7 +5864,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.fetchAbInfoUseCase = l10.a_2.b(injector.partnerStateProvider);
         model.getPlayerInfoUseCase = l10.a_2.b(injector.matchStateProvider);
         model.getHostExtrasDataUseCase = injector.getHostExtrasDataUseCase();
-        model.roomRepository = injector.coinsUseCase();
+        model.roomRepository = singleton.roomRepositoryProvider.get();
         model.getGameConfigUseCase = l10.a_2.b(injector.giftStateProvider);
         model.context = i10.b_2.a(singleton.applicationContextModule);
         model.followHostUseCase = l10.a_2.b(injector.coinStateProvider);
@@ -5730,9 +5873,9 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getBadgeDataUseCase = (ChatSessionUseCase) injector.rewardStateHolderProvider.get();
         model.getUserIdUseCase = singleton.userManager();
         model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.gameEventHolderProvider.get();
-        model.isRentaZoCompletedUseCase = injector.giftCatalogUseCase();
+        model.isRentaZoCompletedUseCase = injector.rewardUseCase();
         model.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
-        model.streamRoomUseCaseFacade = injector.streamStateUseCase();
+        model.streamRoomUseCaseFacade = injector.roomStateUseCase();
         model.streamLookupUseCase = injector.createStatusSource();
         model.liveStreamUpdateUseCase = injector.roomSeatsUseCase();
         model.streamCommentMessageUseCase = injector.roomRequestsUseCase();
@@ -5743,13 +5886,13 @@ public final class ViewModelInjector extends ViewModelComponent {
         // `component` is the same object as `singleton` because the field is final. Three stream
         // use cases here are built fresh on the live stream repository for each injection.
         model.sendStreamReactionUseCase = new UseCaseDispatcher((component = injector.singletonComponent).apiRepositoryProvider.get());
-        model.liveStreamDetailsUseCase = injector.streamJoinUseCase();
-        model.streamTopUsersUseCase = injector.streamQueryUseCase();
+        model.liveStreamDetailsUseCase = injector.apiRequestSource17();
+        model.streamTopUsersUseCase = injector.apiMapUseCase();
         model.newReactionReceivedUseCase = new GameStreamFlowHolder(component.liveStreamRepositoryProvider.get());
-        model.getStreamMessagesUseCase = injector.streamReportUseCase();
+        model.getStreamMessagesUseCase = injector.streamMessagesUseCase();
         model.streamHostCommentActionUseCase = l10.a_2.a(injector.streamViewerStateProvider);
         model.streamCommentUpdateUseCase = new StreamCommentUpdateUseCase(component.liveStreamRepositoryProvider.get());
-        model.setFeatureUsedUseCase = injector.streamStatusUseCase();
+        model.setFeatureUsedUseCase = injector.featureUsedUseCase();
         // The integer 13 matches the one used by createApiFetchUseCase.
         model.gameSession = new ApiLookupSource(singleton.apiRepositoryProvider.get(), 13);
         // This reads through `singleton`, while 519 to 525 read through `component`. Both refer to
@@ -5895,6 +6038,98 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static LeaderBoardHolder leaderboardInteractor(ViewModelInjector injector) {
         return new LeaderBoardHolder(injector.appComponent.leaderBoardRepositoryProvider.get(), 0);
+    }
+
+    /**
+     * Redeem request source of the super friend (ObreVex) screen, over the API repository.
+     * ObreVexViewModel reads only the repository it holds, never the selector; 3 is a selector no
+     * other ApiRequestSource here uses, so this instance stands for its own use case.
+     */
+    public final ApiRequestSource obreVexUpdateUseCase() {
+        return new ApiRequestSource(appComponent.apiRepositoryProvider.get(), 3);
+    }
+
+    /**
+     * Payment account query shared by the super friend screen and the withdrawal screen (its
+     * getPaymentAccountInfoUseCase), over the API repository. Selector 9 is used by no other
+     * ApiIdSource here; neither view model routes through it.
+     */
+    public final ApiIdSource obreVexQueryUseCase() {
+        return new ApiIdSource(appComponent.apiRepositoryProvider.get(), 9);
+    }
+
+    /**
+     * The super friend screen's badges query (its fourth, loadUserBadgesUseCase argument), over the
+     * API repository; selector 11, unused elsewhere, keeps it apart from obreVexQueryUseCase.
+     */
+    public static ApiIdSource obreVexBadgesUseCase(ViewModelInjector injector) {
+        return new ApiIdSource(injector.appComponent.apiRepositoryProvider.get(), 11);
+    }
+
+    /**
+     * Payout trust data source of the withdrawal screen (getPayoutTrustPayoutDataUseCase), over the
+     * API repository. Selector 11 is not used by any other ApiRequestSource here.
+     */
+    public static ApiRequestSource withdrawalUpdateUseCase(ViewModelInjector injector) {
+        return new ApiRequestSource(injector.appComponent.apiRepositoryProvider.get(), 11);
+    }
+
+    /**
+     * Host request source of the training search screen (TrainingSearchViewModel.hostRepository),
+     * over the API repository. The view model only stores it; selector 11 is not used by any other
+     * ApiSource here.
+     */
+    public static ApiSource trainingRequestUseCase(ViewModelInjector injector) {
+        return new ApiSource(injector.appComponent.apiRepositoryProvider.get(), 11);
+    }
+
+    /**
+     * Purchase request source of the web coin purchase screen (WebPurchaseCoinsViewModel.apiSource),
+     * over the API repository. The view model only stores it; selector 12 is not used by any other
+     * ApiSource here.
+     */
+    public static ApiSource purchaseRequestUseCase(ViewModelInjector injector) {
+        return new ApiSource(injector.appComponent.apiRepositoryProvider.get(), 12);
+    }
+
+    /**
+     * The voice check screen's sentence source: a cold flow of the dialogue to read aloud
+     * (api/getAudioDialogue) in the onboarding repository's language, fetched anew on each
+     * collection.
+     */
+    public static kotlinx.coroutines.flow.Flow<app.phone.auth.Resource<app.voice.SentenceResponse>> voiceSentenceSource(app.api.PreferenceStore2 onboardingRepository) {
+        return onboardingRepository.observeQuery(new voiceverify.AudioDialogueRequest(onboardingRepository.getLanguage()));
+    }
+
+    /**
+     * The advertising id source that the onboarding and registration models read after injection,
+     * over the API service. ApiRepositoryHolder's kind does not change what it holds; 3 is one no
+     * other holder here uses.
+     */
+    public final ApiRepositoryHolder createAdIdSource() {
+        return new ApiRepositoryHolder(appComponent.apiServicesProvider.get(), 3);
+    }
+
+    /**
+     * Call configuration queries of the charades video room (DorteNoViewModel.agoraConfig), over
+     * the room repository like the other charades use cases.
+     */
+    public final AgoraConfig roomQueries() {
+        return new AgoraConfig(appComponent.dorteNoRepositoryProvider.get());
+    }
+
+    /**
+     * Room service of the video voice match game, over the match repository.
+     */
+    public static ActionDispatcher callMatchUseCase(ViewModelInjector injector) {
+        return new ActionDispatcher(injector.appComponent.matchRepositoryProvider.get());
+    }
+
+    /**
+     * The video voice match game's repository wrapper, over the game repository.
+     */
+    public static FriendStream videoVoiceMatchRepositoryWrapper(ViewModelInjector injector) {
+        return new FriendStream(injector.appComponent.gameRepositoryProvider.get());
     }
 
     public static ApiListUseCase createApiListUseCase(ViewModelInjector injector) {
@@ -6200,9 +6435,9 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.checkFrndRequestUseCase = injector.gameConfigUseCase();
         PreferenceFlagUseCase2 getBooleanPref = (PreferenceFlagUseCase2) injector.getBooleanPrefProvider.get();
         SingletonComponentImpl component = injector.appComponent;
-        // RepositoryHolder takes three singleton-component values in this fixed argument order:
-        // the API source, then the user holder, then the app config.
-        model.repositoryHolder = new data.RepositoryHolder(appComponent.apiSourceProvider.get(), appComponent.userHolderProvider.get(), appComponent.appConfigProvider.get());
+        // The face moderation use case takes three singleton-component values in this fixed
+        // argument order: the ObreVex (sf) repository, then the game repository, then the face detector.
+        model.brilaRixUseCase = new app.nsfw.BrilaRixUseCase(appComponent.obreVexRepositoryProvider.get(), appComponent.gameRepositoryProvider.get(), appComponent.faceDetectorProvider.get());
         // The trailing 4 is passed as given; FaceDetectionUseCase keeps it as its variant.
         model.moderationStore = new FaceDetectionUseCase(component.appStateProvider.get(), 4);
     }
@@ -6338,6 +6573,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.reportUseCase = injector.createProfileSource();
         model.photoRepository = injector.chatDbUseCase();
         model.appContext = i10.b_2.a(appComponent.applicationContextModule);
+        model.updateRemoteFrndRequestUseCase = l10.a_2.a(injector.callRecordsProvider);
     }
 
     /**
@@ -6790,6 +7026,11 @@ public final class ViewModelInjector extends ViewModelComponent {
   public final app.phone.auth.OnBoardingUseCase createOnboardingShownCheck() {
     SingletonComponentImpl appComponent = this.appComponent;
     return new app.phone.auth.OnBoardingUseCase(appComponent.authRepositoryProvider.get(), 0);
+  }
+
+  /** The preferred-onboarding-screen check of the game onboarding, over the onboarding store. */
+  public final app.phone.auth.OnBoardingUseCase createOnboardingEnabledCheck() {
+    return new app.phone.auth.OnBoardingUseCase(this.appComponent.onboardingRepositoryProvider.get(), 1);
   }
 
   /**
@@ -7395,7 +7636,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.apiFetchUseCase = new ApiFetchUseCase((singletonComponent = component.singletonComponentImpl).apiRepositoryProvider.get(), 5);
         // The variant argument differs from the variants used elsewhere for RoomDataUseCase.
         // Reusing another number would select another behaviour.
-        model.roomDataUseCase = new RoomDataUseCase(singletonComponent.roomDataProvider.get(), 1);
+        model.roomDataUseCase = new RoomDataUseCase(singletonComponent.roomRepositoryProvider.get(), 1);
     }
 
     /**
@@ -7456,16 +7697,21 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.chatDbWrapper = new ChatDbWrapper(singletonComponent.chatDatabaseProvider.get());
         // The mapper is created per view model and not shared.
         model.sendReadMessageStatusUseCase = new SendMessageUseCase(singletonComponent.messageStoreProvider.get(), new ChatDataMapper());
-        model.updateSeenStatusToMessageUseCase = new ApiCallUseCase(singletonComponent.apiRepositoryProvider.get(), 0);
-        model.getRoomCallDetailsUseCase = l10.a_2.a(component.iceHandlerFactoryProvider);
+        model.updateSeenStatusToMessageUseCase = new ChatDbHolder(singletonComponent.localStoreProvider.get(), 0);
+        model.getRoomCallDetailsUseCase = () -> new app.chat3.RoomCallDetailsUseCase(singletonComponent.apiRepositoryProvider.get());
         model.chatDb = new ChatDbHolder(singletonComponent.localStoreProvider.get(), 0);
-        model.callHistoryUseCase = l10.a_2.a(component.hashtagAdapterFactoryProvider);
+        // The session and message-page reads of ChatViewModel go to the same local store.
+        model.getSessionUseCase = new ChatDbHolder(singletonComponent.localStoreProvider.get(), 0);
+        model.getCombinedMessagesUseCase = new ChatDbHolder(singletonComponent.localStoreProvider.get(), 0);
+        model.getCachedBadgeDataUseCase = new badgecache.GetCachedBadgeDataUseCase(singletonComponent.preferenceRepositoryProvider.get());
+        // New messages are mapped to send requests and sent over the message socket store.
+        model.mapper = new chat.mapper.ChatMessageMapper(singletonComponent.preferenceRepositoryProvider.get(), singletonComponent.apiServicesProvider.get());
+        model.socketRequestAction = new SocketRequestAction(singletonComponent.messageStoreProvider.get());
         model.addMessageToDbUseCase = new RepositoryUseCase(singletonComponent.chatDatabaseProvider.get());
         model.setViewedBadgeUseCase = new ChatCommand(singletonComponent.chatDatabaseProvider.get(), 0);
         model.getLatestMediaRequest = (ApiIntegerUseCase) component.sessionStateUseCaseProvider.get();
-        // Built directly with variant 4 instead of via component.blockedUsers(), which the other
-        // injectors use.
-        model.userIdUseCase = new BlockedUsers(4);
+        // The user id of the signed-in user, the same use case as the profile screens' userIdUseCase.
+        model.userIdUseCase = singleton.userSessionUseCase();
         model.reportChatUseCase = component.chatReportUseCase();
         // userDataRepository is assigned a second time here. The user data is read once at
         // injection, so currentUserData is a snapshot from that moment.
@@ -7797,7 +8043,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     /**
-     * Base block plus a RepositoryQueryUseCase built fresh for this model with the integer argument 1.
+     * Base block plus a GroomDataUseCase built fresh for this model over the API repository.
      */
     public static void injectGroomViewModel(ViewModelInjector injector, GroomViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
@@ -7819,8 +8065,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.isInternationalUserUseCase = injector.createSessionRepository();
         model.getUserCurrentCurrencyUseCase = injector.createChatSource();
         model.eventAnalytics = component.chatUtilsProvider.get();
-        // A new RepositoryQueryUseCase per injected model; it is not shared through a provider.
-        model.getGroomDataUseCase = new RepositoryQueryUseCase(component.repositoryProvider.get(), 1);
+        // A new GroomDataUseCase per injected model; it is not shared through a provider.
+        model.getGroomDataUseCase = new app.groom.GroomDataUseCase(component.apiRepositoryProvider.get());
     }
 
     /**
@@ -7896,6 +8142,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.eventAnalytics = component.chatUtilsProvider.get();
         model.groupRoomsUseCase = l10.a_2.a(injector.groupRoomsProvider);
         model.groupsUseCase = l10.a_2.a(injector.groupListProvider);
+        model.getABParamsUseCase = component.buildChatStatus();
     }
 
     public static void injectMediaSuggestionViewModel(ViewModelInjector injector, MediaSuggestionViewModel model) {
@@ -8372,6 +8619,30 @@ public final class ViewModelInjector extends ViewModelComponent {
         return new app.game.SendChatFeedbackUseCase(appComponent.gameRepositoryProvider.get(), 1);
     }
 
+    /** The room repository of the room view models (BaseRoomViewModel.roomRepository). */
+    public final ReportStore emojiUseCase() {
+        return appComponent.roomRepositoryProvider.get();
+    }
+
+    /** The game-room use case of the game view models (BaseGameViewModel.gameRoomUseCase), over the stream repository. */
+    public final gameusecase.GameRoomUseCase streakUseCase() {
+        return new gameusecase.GameRoomUseCase(appComponent.streamRepositoryProvider.get());
+    }
+
+    /**
+     * The second game use case of the HTML5 game loader (Html5GameLoaderViewModel.gameUseCase2), a
+     * lookup over the API repository. Nothing reads it; variant 1 takes the default branch of every
+     * ApiLookupSource method (only 5, 8, 11 and 15 pick other calls).
+     */
+    public final ApiLookupSource html5ConfigUseCase() {
+        return new ApiLookupSource(appComponent.apiRepositoryProvider.get(), 1);
+    }
+
+    /** The game tracker of the game view models (BaseGameViewModel.gameTracker), over the event analytics. */
+    public final tracking.GameTracker levelUseCase() {
+        return new tracking.GameTracker(appComponent.eventAnalyticsProvider.get());
+    }
+
     /**
      * Repeats the full game injection, then adds the voice-room fields. The shared part must stay
      * in step with injectMmGameViewModel.
@@ -8482,7 +8753,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.isInternationalUserUseCase = injector.createSessionRepository();
         model.getUserCurrentCurrencyUseCase = injector.createChatSource();
         model.eventAnalytics = component.eventBusProvider.get();
-        model.hostRatingImprovementUseCase = new app.support.MultiTypeHolder(component.ratingStoreProvider.get());
+        model.hostRatingImprovementUseCase = new host.HostRatingImprovementUseCase(component.ratingStoreProvider.get());
     }
 
     /**
@@ -9055,7 +9326,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.fetchAbInfoUseCase = component.emojiStoreProvider;
         instance.getPlayerInfoUseCase = component.sharedStateProvider;
         instance.getHostExtrasDataUseCase = component.getHostExtrasDataUseCase();
-        instance.roomRepository = component.streamBattleUseCase();
+        instance.roomRepository = component.emojiUseCase();
         instance.getGameConfigUseCase = component.gameHistoryProvider;
         instance.context = i10.b_2.a(component.appComponent.applicationContextModule);
         instance.followHostUseCase = component.callStateProvider;
@@ -9064,7 +9335,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.getBadgeDataUseCase = (ChatSessionUseCase) component.matchDataStoreProvider.get();
         instance.getUserIdUseCase = component.appComponent.userTokenUseCase();
         instance.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) component.cachedDataProvider.get();
-        instance.isRentaZoCompletedUseCase = component.streamLeaderboardUseCase();
+        instance.isRentaZoCompletedUseCase = component.rewardUseCase();
         // The return value is not stored. The call runs only for whatever the factory does while
         // constructing the use case.
         component.createEmailSource();
@@ -9073,16 +9344,16 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.sendFeedbackUseCase = component.questionUseCase();
         instance.fetchNewQuestionUseCase = l10.a_2.a(component.gameLevelProvider);
         instance.getLanguagesUseCase = (languages.GetLanguagesUseCase) component.matchStateProvider.get();
-        instance.joinNextPlayerGameRoomUseCase = component.answerUseCase();
+        instance.joinNextPlayerGameRoomUseCase = component.gameJoinNextPlayer();
         instance.getGameHostPopupCountUseCase = l10.a_2.a(component.coinsStateProvider);
         instance.setGameHostPopupCountUseCase = l10.a_2.a(component.premiumStateProvider);
         instance.getGamePassInfoUseCase = component.taskUseCase();
-        instance.gameRoomUseCase = component.hintUseCase();
-        instance.onGameJoinErrorUseCase = component.timerUseCase();
-        instance.onGameJoinInfoUseCase = component.roundUseCase();
+        instance.gameRoomUseCase = component.streakUseCase();
+        instance.onGameJoinErrorUseCase = component.gameJoinErrorEvents();
+        instance.onGameJoinInfoUseCase = component.gameRepoFlowSwitch1();
         instance.gameRoundUseCase = l10.a_2.a(component.gameRulesProvider);
         instance.gameScoreUseCase = l10.a_2.a(component.gamePromptProvider);
-        instance.gameTracker = component.partnerUseCase();
+        instance.gameTracker = component.levelUseCase();
         instance.updateRemoteFrndRequestUseCase = (frnd.UpdateRemoteFrndRequestUseCase) component.chatStateProvider.get();
         instance.checkFrndRequestUseCase = component.gameConfigUseCase();
         instance.pendingChoices = l10.a_2.a(component.gameTopicProvider);
@@ -9285,14 +9556,20 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.chatDbWrapper = new ChatDbWrapper(component.appComponent.chatDatabaseProvider.get());
         // This gets its own ChatDataMapper instance.
         instance.sendReadMessageStatusUseCase = new SendMessageUseCase(component.appComponent.messageStoreProvider.get(), new ChatDataMapper());
-        instance.updateSeenStatusToMessageUseCase = new ApiCallUseCase(component.appComponent.apiRepositoryProvider.get(), 0);
-        instance.getRoomCallDetailsUseCase = l10.a_2.a(component.typingStateProvider);
+        instance.updateSeenStatusToMessageUseCase = new ChatDbHolder(component.appComponent.localStoreProvider.get(), 0);
+        instance.getRoomCallDetailsUseCase = () -> new app.chat3.RoomCallDetailsUseCase(component.appComponent.apiRepositoryProvider.get());
         instance.chatDb = new ChatDbHolder(component.appComponent.localStoreProvider.get(), 0);
-        instance.callHistoryUseCase = l10.a_2.a(component.recordingStateProvider);
+        // The session and message-page reads of ChatViewModel go to the same local store.
+        instance.getSessionUseCase = new ChatDbHolder(component.appComponent.localStoreProvider.get(), 0);
+        instance.getCombinedMessagesUseCase = new ChatDbHolder(component.appComponent.localStoreProvider.get(), 0);
+        instance.getCachedBadgeDataUseCase = new badgecache.GetCachedBadgeDataUseCase(component.appComponent.preferenceRepositoryProvider.get());
+        // New messages are mapped to send requests and sent over the message socket store.
+        instance.mapper = new chat.mapper.ChatMessageMapper(component.appComponent.preferenceRepositoryProvider.get(), component.appComponent.apiServicesProvider.get());
+        instance.socketRequestAction = new SocketRequestAction(component.appComponent.messageStoreProvider.get());
         instance.addMessageToDbUseCase = new RepositoryUseCase(component.appComponent.chatDatabaseProvider.get());
         instance.setViewedBadgeUseCase = new ChatCommand(component.appComponent.chatDatabaseProvider.get(), 0);
         instance.getLatestMediaRequest = (ApiIntegerUseCase) component.sharedStateProvider.get();
-        instance.userIdUseCase = new BlockedUsers(4);
+        instance.userIdUseCase = component.appComponent.userSessionUseCase();
         instance.reportChatUseCase = component.chatReportUseCase();
         // myInfo is read from the session manager during injection. It is then passed to the
         // same check used elsewhere, with the name "<set-?>", before it is stored. A profile
@@ -9788,7 +10065,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     upfrontReportingUserBottomSheetViewModel.profileCache = (OnBoardingRepoHolder) injector.reportStateUseCaseProvider.get();
     upfrontReportingUserBottomSheetViewModel.friendStore = (ApiIntegerUseCase) injector.apiIntegerUseCaseProvider.get();
     upfrontReportingUserBottomSheetViewModel.chatRepository = appComponent.buildRepository();
-    upfrontReportingUserBottomSheetViewModel.blockUserUseCase = injector.createBlockUserUseCase();
+    upfrontReportingUserBottomSheetViewModel.blockUserUseCase = injector.apiSource3();
     upfrontReportingUserBottomSheetViewModel.locationRepository = (GetCategoriesUseCase) injector.reportSubmitUseCaseProvider.get();
     // userDetailsCache and cachedUserDetailsUseCase both come from getCachedUserDetailsUseCase.
     // They are two separate calls.
@@ -10404,7 +10681,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         coupleRoomsViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
         coupleRoomsViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
         // The LiveDataHolder is built on the couple repository, and every call creates a new one.
-        coupleRoomsViewModel.roomsRepository = new rooms.RoomsRepository(appComponent.coupleRepositoryProvider.get());
+        coupleRoomsViewModel.roomsRepository = new rooms.RoomsRepository(appComponent.apiRepositoryProvider.get());
     }
 
     public static void injectLeaderBoardViewModel(
@@ -10545,7 +10822,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         liveStreamViewModel.fetchAbInfoUseCase = injector.streamViewersUseCaseProvider;
         liveStreamViewModel.getPlayerInfoUseCase = injector.avatarStore;
         liveStreamViewModel.getHostExtrasDataUseCase = injector.getHostExtrasDataUseCase();
-        liveStreamViewModel.roomRepository = injector.streamBattleUseCase();
+        liveStreamViewModel.roomRepository = injector.emojiUseCase();
         liveStreamViewModel.getGameConfigUseCase = injector.streamInviteUseCaseProvider;
         liveStreamViewModel.context = ContextProvider.provideContext(appComponent.applicationContextModule);
         liveStreamViewModel.followHostUseCase = injector.streamEndUseCaseProvider;
@@ -10556,13 +10833,13 @@ public final class ViewModelInjector extends ViewModelComponent {
         liveStreamViewModel.getBadgeDataUseCase = (ChatSessionUseCase) injector.chatSessionUseCaseProvider.get();
         liveStreamViewModel.getUserIdUseCase = appComponent.userTokenUseCase();
         liveStreamViewModel.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) injector.pairFetchUseCaseProvider.get();
-        liveStreamViewModel.isRentaZoCompletedUseCase = injector.streamLeaderboardUseCase();
+        liveStreamViewModel.isRentaZoCompletedUseCase = injector.rewardUseCase();
         // The result is thrown away, so only the construction side effects of ApiIdSource selector
         // 19 take place.
         injector.createEmailSource();
         liveStreamViewModel.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
         liveStreamViewModel.streamRoomUseCaseFacade = injector.roomStateUseCase();
-        liveStreamViewModel.setFeatureUsedUseCase = injector.streamFramesUseCase();
+        liveStreamViewModel.setFeatureUsedUseCase = injector.featureUsedUseCase();
         liveStreamViewModel.liveStreamUpdateUseCase = injector.roomSeatsUseCase();
         liveStreamViewModel.streamCommentMessageUseCase = injector.roomRequestsUseCase();
         liveStreamViewModel.commentReportUseCase = new CommentReportUseCase(appComponent.liveStreamRepositoryProvider.get());
@@ -10573,11 +10850,11 @@ public final class ViewModelInjector extends ViewModelComponent {
         // uses the API repository instead.
         liveStreamViewModel.sendStreamReactionUseCase =
                 new UseCaseDispatcher(appComponent.liveStreamRepositoryProvider.get());
-        liveStreamViewModel.liveStreamDetailsUseCase = injector.streamEffectsUseCase();
-        liveStreamViewModel.streamTopUsersUseCase = injector.streamModerationUseCase();
+        liveStreamViewModel.liveStreamDetailsUseCase = injector.apiRequestSource17();
+        liveStreamViewModel.streamTopUsersUseCase = injector.apiMapUseCase();
         liveStreamViewModel.newReactionReceivedUseCase =
                 new GameStreamFlowHolder(appComponent.liveStreamRepositoryProvider.get());
-        liveStreamViewModel.getStreamMessagesUseCase = injector.streamBadgesUseCase();
+        liveStreamViewModel.getStreamMessagesUseCase = injector.streamMessagesUseCase();
         liveStreamViewModel.streamHostCommentActionUseCase =
                 ProviderWrapper.wrap(injector.streamHostCommentActionUseCaseProvider);
         // The comment update use case is built directly on the live stream repository.
@@ -10621,7 +10898,9 @@ public final class ViewModelInjector extends ViewModelComponent {
                 ViewModelScopeKt.getViewModelScope(userRegisterViewModel),
                 null,
                 null,
-                new InjectAdIdCoroutine(apiRepositoryHolder, userRegisterViewModel, null),
+                // The Kotlin coroutine class is a suspend invoke(); launch runs it as a suspend block.
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) ->
+                        new InjectAdIdCoroutine(apiRepositoryHolder, userRegisterViewModel).invoke(continuation),
                 3);
     }
 
@@ -10664,7 +10943,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         viewModel.getAllUserLevelsUseCase = ProviderWrapper.wrap(injector.reportUseCaseProvider);
         viewModel.getUserActiveGiftMapUseCase = ProviderWrapper.wrap(injector.blockUseCaseProvider);
         viewModel.gsonProvider = ProviderWrapper.wrap(appComponent.gsonProvider);
-        viewModel.joinDorteNoRoomAccessUseCase = injector.createJoinRoomAccessUseCase();
+        viewModel.joinDorteNoRoomAccessUseCase = injector.joinByGameIdUseCase();
         // profileProvider must yield a GetPrefIntUseCase, or this cast throws a
         // ClassCastException.
         viewModel.getPrefIntUseCase = (CountUseCase) injector.profileProvider.get();
@@ -10775,7 +11054,9 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public final GetPremiumUseCase getPremiumUseCase() {
         SingletonComponentImpl component;
-        return new GetPremiumUseCase((component = appComponent).chatSettingsProvider.get(), component.preferenceUtilsProvider.get(), component.premiumProvider.get());
+        // The premium mapper is the API repository's (GameListResultMapper over its implementation).
+        return new GetPremiumUseCase((component = appComponent).annotatedApiServiceProvider.get(), component.preferenceRepositoryProvider.get(),
+                new app.data.repository.GameListResultMapper((app.data.repository.ApiRepositoryImpl) component.apiRepositoryProvider.get()));
     }
 
     /**
@@ -11203,7 +11484,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         SingletonComponentImpl component;
         // preferenceUtilsProvider is read three times so the use case, its logger and its
         // PreferenceHolder all get whatever that provider returns on each call.
-        return new app.chat.SyncCompletableUseCase((component = appComponent).apiRepositoryProvider.get(), component.preferenceUtilsProvider.get(), new clubs.ClubsLogger(component.preferenceUtilsProvider.get(), 3), new app.chat.PreferenceHolder(component.preferenceUtilsProvider.get()));
+        return new app.chat.SyncCompletableUseCase((component = appComponent).apiRepositoryProvider.get(), component.preferenceUtilsProvider.get(), new app.phone.auth.PreferenceHolder(component.preferenceUtilsProvider.get(), 3), new app.chat.PreferenceHolder(component.preferenceUtilsProvider.get()));
     }
 
     /**

@@ -8,12 +8,12 @@ class FriendProfileScrollListener(
     val activity: BaseFriendProfileActivity<BaseFriendProfileViewModel>
 ) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-        val lastVisibleItem = (recyclerView.layoutManager as LinearLayoutManager).Y0()
+        val lastVisibleItem = (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
         val maxVisibleItem = lastVisibleItem + 1
 
-        // The value only grows; scrolling back never lowers activity.maxVisibleItem.
-        if (maxVisibleItem > activity.maxVisibleItem) {
-            activity.maxVisibleItem = maxVisibleItem
+        // The value only grows; scrolling back never lowers activity.seenCards.
+        if (maxVisibleItem > activity.seenCards) {
+            activity.seenCards = maxVisibleItem
         }
     }
 }

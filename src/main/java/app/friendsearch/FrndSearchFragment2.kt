@@ -52,7 +52,7 @@ class FrndSearchFragment2 : ActivityExtrasProducer() {
 
     @Inject lateinit var music: MusicPlayer
 
-    private var searchState: SearchState = SearchState.IDLE
+    var searchState: SearchState = SearchState.IDLE
 
     @SuppressLint("AutoDispose")
     override fun setupData() {

@@ -4,6 +4,9 @@ import logging.Logger2
 import app.api.PreferenceStore2
 import app.dorteno.interactors.GenerateRoomJoinLinkUseCase
 import app.game.model.PlayedGamesResModel
+import app.phone.auth.Resource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -15,6 +18,16 @@ class GetGamePlayedUseCase(
     private val sessionRepository: GenerateRoomJoinLinkUseCase,
 
     ) {
+    /**
+     * The played status of the onboarding games from the server (getGamesPlayed; includeAll asks
+     * for the completed-game counts too). Each successful result is stored (saveIfPlayed) before
+     * it reaches the collector.
+     */
+    @Suppress("UNCHECKED_CAST")
+    operator fun invoke(includeAll: Boolean): Flow<Resource<PlayedGamesResModel>> =
+        (onBoardingRepository.observeToggle(includeAll) as Flow<Resource<PlayedGamesResModel>>)
+            .onEach { saveIfPlayed(it) }
+
     suspend fun saveGamePlayed(playedGame: PlayedGamesResModel) {
 
         with(playedGame) {

@@ -21,12 +21,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import player.MusicPlayer;
 import player.PlayerEventListener;
-import billing.PurchaseScreen;
-import bindings.BindingConsumer;
+import app.purchase.ui.PaymentProgressFragment;
+import app.bubble.ViewActionHandler;
 import callbacks.LoadMoreCallback;
 import app.livestream.ui.ConsumerPredicateAdapter;
-import consumers.ErrorCallbackConsumer;
-import consumers.ErrorLambdaConsumer;
+import app.base.ActionConsumer;
+import app.games.ui2.ErrorConsumer;
 import app.ui.binding.CoachProfileBinding;
 import app.base.ClickDispatcher;
 import app.model.UiEvent;
@@ -244,10 +244,8 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
                     Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                     n30.k_2.v(dialog, activity);
                 } else if (event instanceof UiEvent.OpenPurchase) {
-                    // Unused local; the launch below passes its own arguments.
-                    int purchaseRequestCode = PurchaseActivity.REQUEST_CODE;
-                    PurchaseActivity.Companion.launch(fragment,
-                            new PurchaseScreen.Options(null, Integer.valueOf(0), null, false, "brisanor", null, null, 221),
+                    PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(fragment,
+                            new PaymentProgressFragment.PaymentArgs(null, Integer.valueOf(0), null, false, "brisanor", null, null, 221),
                             "Love Skool Coach Details", 0, null, 12);
                 } else if (event instanceof UiEvent.JoinRoom) {
                     ComponentActivity activity = fragment.requireActivity();
@@ -256,8 +254,6 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
                     intent.putExtra("is_game_host", false);
                     intent.putExtra("screen_from", "Love Skool Coach Detail");
                     intent.putExtra("call_charges", fragment.callCharges);
-                    // Unused local; the request code actually passed is the literal below.
-                    int gameRequestCode = BrisaNorGameActivity.REQUEST_CODE;
                     // Started from the activity, not the fragment, so the result goes to the
                     // activity's onActivityResult.
                     activity.startActivityForResult(intent, 98722);
@@ -383,9 +379,9 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
                     io.reactivex.Observable busyClicks = hy.a_2.a(busyLayout);
                     TimeUnit unit = TimeUnit.SECONDS;
                     io.reactivex.Observable busyThrottled = busyClicks.throttleFirst(1L, unit);
-                    BindingConsumer onBusyClick = new BindingConsumer(binding, fragment, 1);
+                    ViewActionHandler onBusyClick = new ViewActionHandler(binding, fragment, 1);
                     BusyActionErrorHandler busyErrorHandler = BusyActionErrorHandler.INSTANCE;
-                    ErrorLambdaConsumer busyErrorConsumer = new ErrorLambdaConsumer(23, busyErrorHandler);
+                    ErrorConsumer busyErrorConsumer = new ErrorConsumer(23, busyErrorHandler);
                     e20.a_2.c_2 emptyAction = e20.a_2.c;
                     g20.i_2 busyObserver = new g20.i_2<>(onBusyClick, busyErrorConsumer, emptyAction);
                     busyThrottled.subscribe(busyObserver);
@@ -394,9 +390,9 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
                     fragment.getDisposables().b(busyObserver);
                     LinearLayout callLayout = binding.callLayout;
                     io.reactivex.Observable callThrottled = hy.a_2.a(callLayout).throttleFirst(1L, unit);
-                    CoachActionConsumer onCallClick = new CoachActionConsumer(binding, fragment, 0);
+                    ViewActionListener onCallClick = new ViewActionListener(binding, fragment, 0);
                     CallActionErrorHandler callErrorHandler = CallActionErrorHandler.INSTANCE;
-                    ErrorCallbackConsumer callErrorConsumer = new ErrorCallbackConsumer(2, callErrorHandler);
+                    ActionConsumer callErrorConsumer = new ActionConsumer(2, callErrorHandler);
                     g20.i_2 callObserver = new g20.i_2<>(onCallClick, callErrorConsumer, emptyAction);
                     callThrottled.subscribe(callObserver);
                     fragment.getDisposables().b(callObserver);

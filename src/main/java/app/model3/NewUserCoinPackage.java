@@ -58,6 +58,11 @@ public final class NewUserCoinPackage implements Parcelable {
         return this.coupon;
     }
 
+    /** The code of the package's discount coupon; null when the package has no coupon. */
+    public final String discountCouponCode() {
+        return this.coupon != null ? this.coupon.code() : null;
+    }
+
     public int describeContents() {
         return 0;
     }

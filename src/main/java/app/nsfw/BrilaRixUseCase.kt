@@ -9,14 +9,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 class BrilaRixUseCase(
-    private val sfRepository: AppStateStore,
+    val sfRepository: AppStateStore,
     private val gameRepository: ConfigApi,
-    private val faceDetectionRepository: EnumResolver
+    val faceDetector: EnumResolver
 ) {
     private var cachedConfig: NsfwDetectorConfig? = null
-    private var moderationJob: Job? = null
-    private var pendingFaceDetection: Any? = null
-    private var currentFrameIndex = -1
+    @JvmField var job: Job? = null
+    @JvmField var pendingResult: Any? = null
+    var frameIndex = -1
 
     enum class DetectionResult {
         FACE_FOUND,
@@ -35,7 +35,7 @@ class BrilaRixUseCase(
         if (surfaceView == null) return
         // Set before the config load, because getConfig reads this index only when nothing is
         // cached yet.
-        currentFrameIndex = frameIndex
+        this.frameIndex = frameIndex
 
         val config = withContext(coroutineContext) { getConfig() }
         // A missing or disabled config ends moderation here, so cachedConfig is non-null past this
@@ -56,14 +56,14 @@ class BrilaRixUseCase(
         // Only the first successful load is kept; a null result is not cached, so the next call
         // loads again, using whatever frame index was last set.
         cachedConfig?.let { return it }
-        val config = sfRepository.loadItem(currentFrameIndex)
+        val config = sfRepository.loadItem(this.frameIndex)
         cachedConfig = config
         return config
     }
 
     suspend fun isFaceDetectionEnabled(frameIndex: Int): Boolean {
         // The index matters only on the first load; once a config is cached it is ignored.
-        currentFrameIndex = frameIndex
+        this.frameIndex = frameIndex
         val config = getConfig()
         return config?.faceDetectionConfig?.enabled ?: false
     }

@@ -5,6 +5,7 @@ import app.model6.AppDelays as AppSessionHolder
 import com.galbeto.chat.utils.CoroutineUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -25,7 +26,7 @@ class StartFaceDetection(
         val config = withContext(scope.coroutineContext) { useCase.getConfig() } ?: return
         val faceConfig = config.faceDetectionConfig ?: return
         if (!faceConfig.enabled) { return }
-        CoroutineUtils.scoped {
+        coroutineScope {
             var reportToServerJob: Job? = null
             this@StartFaceDetection.useCase.job = launch {
                 while (true) {

@@ -20,19 +20,19 @@ class OtpSendFlow(
             val token = (resource.data as? AuthTokenResponse)?.accessToken ?: ""
             // Save, track and user-detail calls are subscribed with no-op handlers, so their
             // errors never stop the flow.
-            useCases.apiRepository.saveToken(token)
-                .subscribe(g20.e_2(NoOpRunAction, IgnoreErrorLambda))
+            useCases.profileService.execute(token)
+                .subscribe(g20.e_2(NoOpRunAction.instance, io.reactivex.functions.Consumer { IgnoreErrorLambda.instance.invoke(it) }))
 
             val status = resource.data
             // A missing status or mobile number is tracked as an empty string.
             val mobile: String = status?.mobileNo ?: ""
-            useCases.tracker.track(mobile)
-                .subscribe(g20.e_2(NoOpRunAction2, IgnoreErrorLambda2))
+            useCases.tracker.execute(mobile)
+                .subscribe(g20.e_2(NoOpRunAction2.instance, io.reactivex.functions.Consumer { IgnoreErrorLambda2.instance.invoke(it) }))
 
             val userDetails = status?.userDetails
             userDetails?.let { data: UserProfile2 ->
                 useCases.saveUserDetailsUseCase.execute(data)
-                    .subscribe(g20.e_2(NoOpRunAction3, IgnoreErrorLambda3))
+                    .subscribe(g20.e_2(NoOpRunAction3.instance, io.reactivex.functions.Consumer { IgnoreErrorLambda3.instance.invoke(it) }))
             }
 
             if (resource is Resource.Success2) {

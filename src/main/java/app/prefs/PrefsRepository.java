@@ -461,6 +461,11 @@ public final class PrefsRepository implements SessionState {
         return getFeatureValue("daily_reward") == 1;
     }
 
+    /** The "random_in_call" A/B flag: true only when getFeatureValue returns 1. */
+    public final boolean isRandomInCallEnabled() {
+        return getFeatureValue("random_in_call") == 1;
+    }
+
     @Override
     public final PublishedNotifications getPublishedNotifications() {
         Type type = new PublishedNotificationsType().getType();

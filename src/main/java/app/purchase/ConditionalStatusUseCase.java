@@ -1,6 +1,6 @@
 package app.purchase;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import app.database.ChatCallbackAdapter;
 import app.phone.auth.PreferenceCheckUseCase;
 import app.usecase2.PreferenceLoader;
@@ -16,19 +16,19 @@ import kotlin.jvm.internal.Lambda;
 
 import media.SuggestionsUrlResModel;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import io.reactivex.Single;
 
 /**
  * Emits a pair of a flag and a url string.
  */
-public final class ConditionalStatusUseCase implements Task2<Pair<? extends Boolean, ? extends String>> {
-	public final ApiService apiRepository;
+public final class ConditionalStatusUseCase implements Task2<Pair<Boolean, String>> {
+	public final ApiRepository apiRepository;
 	public final PreferenceLoader checkUseCase;
 	public final PreferenceCheckUseCase paymentGateway;
 
-	public ConditionalStatusUseCase(ApiService apiRepository, PreferenceLoader checkUseCase, PreferenceCheckUseCase paymentGateway) {
+	public ConditionalStatusUseCase(ApiRepository apiRepository, PreferenceLoader checkUseCase, PreferenceCheckUseCase paymentGateway) {
 		Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
 		this.apiRepository = apiRepository;
 		this.checkUseCase = checkUseCase;
@@ -44,7 +44,7 @@ public final class ConditionalStatusUseCase implements Task2<Pair<? extends Bool
 			result = Single.just(new Pair<>(Boolean.FALSE, ""));
 		} else {
 			Single source = this.apiRepository.buildSession();
-			class MapResult extends Lambda implements Function1<SuggestionsUrlResModel, Pair<? extends Boolean, ? extends String>> {
+			class MapResult extends Lambda<Pair<Boolean, String>> implements Function1<SuggestionsUrlResModel, Pair<Boolean, String>> {
 				MapResult() {
 					super(1);
 				}
@@ -56,9 +56,9 @@ public final class ConditionalStatusUseCase implements Task2<Pair<? extends Bool
 
 					Intrinsics.checkNotNullParameter(params, "params");
 
-					// The flag is true only when the fetched url is not already contained in the
-					// preference store. The url itself is returned as the second element.
-					Boolean booleanRes = !((Boolean) checker.preferenceRepository.containsParams(params).d()).booleanValue();
+					// The flag is true only when the fetched url is not the suggestion file url
+					// already stored. The url itself is returned as the second element.
+					Boolean booleanRes = !((Boolean) checker.preferenceRepository.isSuggestionFileUrl(params).blockingGet()).booleanValue();
 					return new Pair<>(booleanRes, params);
 				}
 			}

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.api.CounterStore;
+import app.api.ShareStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * its results from.
  */
 public final class SearchUseCase {
-    public final CounterStore repository;
+    public final ShareStore repository;
 
-    public SearchUseCase(CounterStore repository) {
+    public SearchUseCase(ShareStore repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }

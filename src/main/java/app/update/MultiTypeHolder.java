@@ -209,6 +209,11 @@ public final class MultiTypeHolder implements SequenceableLoader, DashSegmentInd
         this.state = purchaseRepository;
     }
 
+    /** Type 11: the avatar frames, the purchase store's avatar addons (getAvatarAddons). */
+    public final kotlinx.coroutines.flow.Flow getDataFlow() {
+        return ((CounterStore) this.state).observeRemaining();
+    }
+
     public MultiTypeHolder(TaskStore recentCallRepository) {
         this.type = 8;
         ParamChecks.checkParameter(recentCallRepository, "recentCallRepository");

@@ -12,8 +12,6 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s3_2;
 
-import foundation.FragmentVoiceMatchBinding;
-import foundation.IndicationDisabled;
 
 import app.game.model.CallState;
 import app.game.model.ViVoCallSuggestionLocalResEventModel;
@@ -23,8 +21,6 @@ import com.galbeto.chat.utils.composable.DialogProvider;
 import com.galbeto.chat.utils.composable.ThemeWrapper;
 import com.google.android.gms.internal.measurement.yb_2;
 
-import suppliers.DefaultLists;
-import suppliers.TypedFactory;
 
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Paint;
@@ -40,10 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
 
-import helpers.ComposeHelper;
 
-import animation.SpringConverters;
-import animation.SpringSpec;
 
 import app.support2.AppUtilities;
 
@@ -56,41 +49,18 @@ import com.google.gson.internal.g_2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
-import config.AccountConfig;
-import config.DeviceDetails;
-import drawing.DrawStyle;
-import exif.ExifReader;
-import filesystem.FileSystem;
-import fonts.FontListFontFamily;
-import fonts.FontSpec;
+import android.media.ExifInterface;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import geometry.PackedSizes;
-import identity.ConfigProfileRepo;
-import identity.ProfileRepo;
 import app.chat3.IntrinsicMeasureKt;
-import login.LoginInfoReader;
 
-import paths.Path;
-import semantics.SemanticsModifierImpl;
-import text.MultiParagraph;
-import text.ParagraphInfo;
-import text.TextLayoutResultWrapper;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.Modifier;
-import unit.PackedOffsets;
-import validation.ValidationStack;
-import vectors.MutableVector;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MiscUtils implements ObjectConstructor, TypedFactory {
-    public static ActivityFactoryProducer factory;
+public final class MiscUtils implements ObjectConstructor {
     public static final MiscUtils INSTANCE = new MiscUtils();
-
-    public static SpringSpec createFloatSpring(float visibilityThreshold) {
-        return new SpringSpec<>(Float.valueOf(visibilityThreshold), SpringConverters.FLOAT_CONVERTER, Float.valueOf(0.01f), 8);
-    }
 
     public static final byte[] startCode3 = {0, 0, 1};
     public static final byte[] startCode4 = {0, 0, 0, 1};
@@ -139,7 +109,7 @@ public final class MiscUtils implements ObjectConstructor, TypedFactory {
             avatarUrl = "";
         }
         CallSuggestionRequestDto.PlayerDto user4 = callSuggestionRequestDto.getUser();
-        UserBasic basic = user4 != null ? user4.toUserBasic() : null;
+        UserBasic basic = user4 != null ? user4.getGender() : null;
         if (basic == null) {
             // A missing user or host is represented by UserBasic(0, ""), not by null.
             basic = new UserBasic(0, "");
@@ -157,7 +127,7 @@ public final class MiscUtils implements ObjectConstructor, TypedFactory {
             avatarUrl2 = "";
         }
         CallSuggestionRequestDto.PlayerDto host4 = callSuggestionRequestDto.getHost();
-        UserBasic basic2 = host4 != null ? host4.toUserBasic() : null;
+        UserBasic basic2 = host4 != null ? host4.getGender() : null;
         if (basic2 == null) {
             basic2 = new UserBasic(0, "");
         }
@@ -167,7 +137,7 @@ public final class MiscUtils implements ObjectConstructor, TypedFactory {
         return new ViVoCallSuggestionLocalResEventModel(intValue, intValue2, id, name, avatarUrl, basic, id2, name2, avatarUrl2, basic2, gameType, intValue3, callState4, callType != null ? callType : "");
     }
 
-    public static final void useItemAt(int idx, List listOfAction, Function1 callback) {
+    public static final <T> void useItemAt(int idx, List<T> listOfAction, Function1<? super T, ?> callback) {
         if (listOfAction == null) {
             return;
         }
@@ -178,40 +148,16 @@ public final class MiscUtils implements ObjectConstructor, TypedFactory {
         }
     }
 
-    /**
-     * Synchronized so concurrent first calls create only one factory.
-     */
-    public static synchronized AppUtilitiesView getInstance(AppUtilitiesSpec spec) {
-        if (factory == null) {
-            factory = new ActivityFactoryProducer();
-        }
-        return (AppUtilitiesView) factory.get(spec);
-    }
-
-    public static final void drawLines(MultiParagraph multiParagraph, Canvas canvas, Paint paint, float alpha, TextDecoration textDecoration, Shadow shadow, DrawStyle drawStyle, int blendMode) {
-        ArrayList list = multiParagraph.paragraphInfoList;
-        int size = list.size();
-        for (int i = 0; i < size; i++) {
-            ParagraphInfo paragraphInfo = (ParagraphInfo) list.get(i);
-            paragraphInfo.paragraph.paint(canvas, paint, alpha, textDecoration, shadow, drawStyle, blendMode);
-            // Each paragraph is painted at the current origin, then the canvas is moved down by
-            // its height. The canvas ends up translated by the total height and is not restored
-            // here.
-            canvas.translate(0.0f, paragraphInfo.paragraph.getHeight());
-        }
-    }
-
     public static final Bitmap decodeRotatedBitmap(Context context, String uri) throws IOException {
         Intrinsics.checkNotNullParameter(uri, "uri");
         // The URI is opened twice because decoding the bitmap consumes the first stream, and the
         // EXIF reader needs its own from the start.
         Bitmap bitmapDecodeStream = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(Uri.parse(uri)));
-        boolean debugEnabled = ExifReader.debugEnabled;
         InputStream inputStreamOpenInputStream2 = context.getContentResolver().openInputStream(Uri.parse(uri));
         Intrinsics.checkNotNull(inputStreamOpenInputStream2);
         // If no orientation tag is found, 1 is the default, which leaves the matrix as identity;
         // other orientation values are also left unrotated.
-        int orientation = new ExifReader(inputStreamOpenInputStream2).getOrientation(1);
+        int orientation = new ExifInterface(inputStreamOpenInputStream2).getAttributeInt(ExifInterface.TAG_ORIENTATION, 1);
         Matrix matrix = new Matrix();
         // EXIF orientation: 3 = 180 degrees, 6 = 90 degrees, 8 = 270 degrees
         if (orientation != 3) {
@@ -228,12 +174,6 @@ public final class MiscUtils implements ObjectConstructor, TypedFactory {
         Bitmap bitmapRotatedBitmap = Bitmap.createBitmap(bitmapDecodeStream, 0, 0, bitmapDecodeStream.getWidth(), bitmapDecodeStream.getHeight(), matrix, true);
         Intrinsics.checkNotNullExpressionValue(bitmapRotatedBitmap, "createBitmap(bitmap, 0, \u2026map.height, matrix, true)");
         return bitmapRotatedBitmap;
-    }
-
-    @Override
-    public final Object create() {
-        List all = DefaultLists.all;
-        return yb_2.b.a.zza().e();
     }
 
     @Override
@@ -291,85 +231,7 @@ public final class MiscUtils implements ObjectConstructor, TypedFactory {
         // bits; without the mask a negative second float would fill the high half with ones and
         // overwrite the first value.
         long packed = (((long) Float.floatToIntBits(f)) << 32) | (((long) Float.floatToIntBits(f2)) & 4294967295L);
-        int zero = PackedOffsets.zero;
         return packed;
-    }
-
-    public static final void deleteRecursively(FileSystem fileSystem, Path path) {
-        try {
-            List<Path> list;
-            try {
-                list = fileSystem.list(path);
-            } catch (FileNotFoundException notFound) {
-                return;
-            }
-            IOException iOException = null;
-            // A failure on one entry does not stop the loop. Only the first IOException is kept
-            // and rethrown once every entry has been tried.
-            for (Path path2 : list) {
-                try {
-                    // Directories are emptied first so the delete that follows acts on an empty
-                    // directory.
-                    if (fileSystem.metadata(path2).isDirectory) {
-                        deleteRecursively(fileSystem, path2);
-                    }
-                    fileSystem.delete(path2);
-                } catch (IOException e) {
-                    if (iOException == null) {
-                        iOException = e;
-                    }
-                }
-            }
-            if (iOException != null) {
-                throw iOException;
-            }
-        } catch (Throwable th) {
-            // Checked exceptions escape unwrapped, although the signature declares none.
-            throw sneakyThrow(th);
-        }
-    }
-
-    public static final void mapNodesInPlace(LayoutNode layoutNode, MutableVector mutableVector, Function1 function1) {
-        MutableVector zSortedChildren = layoutNode.getZSortedChildren();
-        int i = zSortedChildren.size;
-        if (i > 0) {
-            Object[] objArr = zSortedChildren.content;
-            int i2 = 0;
-            do {
-                LayoutNode layoutNode2 = (LayoutNode) objArr[i2];
-                // Slots already in the vector are overwritten in place and new ones are appended,
-                // so existing storage is reused across calls.
-                if (mutableVector.size <= i2) {
-                    mutableVector.add(function1.invoke(layoutNode2));
-                } else {
-                    Object objInvoke = function1.invoke(layoutNode2);
-                    Object[] objArr2 = mutableVector.content;
-                    Object obj = objArr2[i2];
-                    objArr2[i2] = objInvoke;
-                }
-                i2++;
-            } while (i2 < i);
-        }
-        // Trailing entries beyond the child count are removed. The loop runs over the z-sorted
-        // list but the cut uses getChildren().size().
-        mutableVector.removeRange(layoutNode.getChildren().size(), mutableVector.size);
-    }
-
-    public static final float getCursorHorizontalPosition(TextLayoutResultWrapper textLayoutResultWrapper, int offset, boolean usePrimaryDirection, boolean isStart) {
-        MultiParagraph multiParagraph = textLayoutResultWrapper.multiParagraph;
-        boolean z = false;
-        // Before a caret that starts a run, or when the primary direction is not used, the
-        // direction is taken from the previous character, clamped at 0. The result says whether
-        // that direction matches the bidi run at the offset.
-        if (textLayoutResultWrapper.getParagraphDirection(usePrimaryDirection && !isStart ? offset : (usePrimaryDirection || !isStart) ? Math.max(offset - 1, 0) : offset) == textLayoutResultWrapper.getBidiRunDirection(offset)) {
-            z = true;
-        }
-        multiParagraph.checkOffset(offset);
-        ArrayList arrayList = multiParagraph.paragraphInfoList;
-        // An offset equal to the text length is past the last paragraph's range, so it goes to the
-        // last paragraph instead of being searched for.
-        ParagraphInfo paragraphInfo = (ParagraphInfo) arrayList.get(offset == multiParagraph.intrinsics.text.length() ? g_2.I(arrayList) : AppUtilities.findParagraphByIndex(offset, arrayList));
-        return paragraphInfo.paragraph.getHorizontalPosition(paragraphInfo.toLocalIndex(offset), z);
     }
 
     public static float srgbToLinear(float f) {
@@ -381,21 +243,14 @@ public final class MiscUtils implements ObjectConstructor, TypedFactory {
     public static final int ceilToInt(float f) {
         // Rounding up first means any fraction moves to the next integer: 2.1 gives 3, and -2.9
         // gives -2.
-        return FragmentVoiceMatchBinding.roundToInt((float) Math.ceil(f));
+        return Math.round((float) Math.ceil(f));
     }
 
     public static Modifier appendSemanticsModifierDefault(Modifier modifier, Function1 properties) {
         return appendSemanticsModifier(modifier, false, properties);
     }
 
-    public static Modifier disableIndication(Modifier modifier) {
-        Intrinsics.checkNotNullParameter(modifier, "<this>");
-        kotlin.jvm.functions.Function1 inspectorInfo = e2_2.a_5;
-        return modifier.then(new IndicationDisabled(false));
-    }
-
     public static final long packIntToLong(int i) {
-        int zero = PackedSizes.zero;
         // The int fills the high 32 bits and the low 32 bits stay zero; for example, 3 gives
         // 0x0000000300000000.
         return ((long) i) << 32;
@@ -407,16 +262,6 @@ public final class MiscUtils implements ObjectConstructor, TypedFactory {
         return ((int) (j & 4294967295L)) != 0;
     }
 
-    public static ProfileRepo createRepoProvider(Context context, AccountConfig config, DeviceDetails deviceDetails, ValidationStack validationStack) {
-        LoginInfoReader loginInfoReader = new LoginInfoReader(context, config, deviceDetails);
-        boolean z = loginInfoReader.getCachedGuids().length() > 0 && TextUtils.isEmpty(loginInfoReader.getCachedIdentityKeys());
-        AccountConfig loginConfig = (AccountConfig) loginInfoReader.config;
-        loginConfig.log("ON_USER_LOGIN", "isLegacyProfileLoggedIn:" + z);
-        ProfileRepo repo = z ? new ComposeHelper(config) : new ConfigProfileRepo(context, config, deviceDetails, validationStack);
-        config.log("ON_USER_LOGIN", "Repo provider: ".concat(repo.getClass().getSimpleName()));
-        return repo;
-    }
-
     public static float linearToSrgb(float f) {
         // This undoes srgbToLinear: 0.0031308 times 12.92 is about 0.04045, so the two branches
         // meet at the same point in both directions.
@@ -426,7 +271,7 @@ public final class MiscUtils implements ObjectConstructor, TypedFactory {
     public static final Modifier appendSemanticsModifier(Modifier modifier, final boolean mergeDescendants, final Function1 properties) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(properties, "properties");
-        return modifier.then(new SemanticsModifierImpl(mergeDescendants, properties, e2_2.a_5));
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
 
     // Values whose low bits are set sort first; otherwise compares the floats in the high bits.
@@ -492,7 +337,8 @@ public final class MiscUtils implements ObjectConstructor, TypedFactory {
 
     public static final Modifier clearClip(Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 126975);
+        // A graphics layer that only clips, with the default rectangle shape.
+        return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
     }
 
     public static void saveAsWebp(Bitmap bitmap, FileOutputStream fileOutputStream) {
@@ -527,11 +373,7 @@ public final class MiscUtils implements ObjectConstructor, TypedFactory {
     public static final Modifier clipWithShape(Modifier modifier, Shape shape) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(shape, "shape");
-        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 124927);
-    }
-
-    public static final FontListFontFamily createFontFamily(FontSpec... params) {
-        return new FontListFontFamily(CollectionsKt.toList(params));
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
     public static final DialogFragmentComposeView createComposeDialogView(androidx.fragment.app.DialogFragment fragment, ComposableLambda composableFunction) {

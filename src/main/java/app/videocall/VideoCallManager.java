@@ -5,27 +5,25 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.CompositeDisposable;
 import app.base.BackgroundTask;
 import app.base.ChatDispatchConsumer;
-import app.base.ErrorConsumer;
 import app.base.FragmentTask;
-import app.base.IndexedFunctionConsumer;
 import app.call.model.CallInfo;
 import app.call.model.CallStateModel;
 import app.call.model.CallTokenReqModel;
 import app.call.model.CallTokenResModel;
 import app.call.model.CallView.CallEvent;
 import app.call.model.CallView.CallScreen;
-import app.call.usecase.CallEventUseCase;
-import app.call.usecase.SendVideoCallEventUseCase;
+import app.call.usecase.CallStatusUseCaseFactory;
+import app.call.events.SendVideoCallEventUseCase;
 import app.data.PublishProcessorEvent;
 import app.socket.SocketRepository;
 import logging.Logger2;
 import app.phone.auth.ApiRequestSource;
-import app.phone.auth.GetCallTokenUseCase;
+import app.phone.auth.ApiLookupSource;
 import app.phone.auth.SetPreferenceUseCase;
 import app.phone.auth.UserTokenUseCase;
 import scheduling.SchedulerProvider;
-import app.socket.SocketUseCase;
-import app.util.ViewModelScopeKt;
+import app.call.events.VideoCallStateUseCase;
+import rxutils.DisposableUtils;
 import b30.Unit;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
@@ -77,12 +75,12 @@ public final class VideoCallManager {
 	public long remainingCallTime = -1L;
 	public long callTime = -1L;
 	public final io.reactivex.subjects.PublishSubject<Boolean> onlineState = io.reactivex.subjects.PublishSubject.create();
-	public GetCallTokenUseCase getCallTokenUseCase;
+	public ApiLookupSource getCallTokenUseCase;
 
 	public boolean finishWhenRinging;
 	public SendVideoCallEventUseCase sendVideoCallEventUseCase;
-	public CallEventUseCase callEventUseCase;
-	public SocketUseCase socketUseCase;
+	public CallStatusUseCaseFactory callEventUseCase;
+	public VideoCallStateUseCase socketUseCase;
 	public ApiRequestSource apiRequestSource;
 	public UserTokenUseCase userTokenUseCase;
 	public SetPreferenceUseCase setPreferenceUseCase;
@@ -99,7 +97,7 @@ public final class VideoCallManager {
 	}
 
 	public final void disposeChatTimer() {
-		ViewModelScopeKt.dispose(this.callTimer);
+		DisposableUtils.dispose(this.callTimer);
 	}
 
 	/**
@@ -113,9 +111,9 @@ public final class VideoCallManager {
 		}
 
 		Completable completable = ((SocketRepository) useCase.repository).setConnectionMode(state)
-				.h(this.getSchedulers().io());
+				.subscribeOn(this.getSchedulers().io());
 		BackgroundTask onComplete = new BackgroundTask(2);
-		IndexedFunctionConsumer onError = new IndexedFunctionConsumer(24, ThrowableLogger.INSTANCE);
+		ChatDispatchConsumer onError = new ChatDispatchConsumer(24, ThrowableLogger.INSTANCE);
 		g20.e_2 observer = new g20.e_2(onComplete, onError);
 		completable.subscribe(observer);
 		CompositeDisposable disposables = this.disposables;
@@ -126,14 +124,14 @@ public final class VideoCallManager {
 	public final void fetchCallToken() {
 		CallInfo call = this.currentCall;
 		// A call with no room id cannot ask for a token, so the call is ended instead.
-		if ((call != null ? call.getRoomId() : null) == null) {
+		if ((call != null ? (Integer) call.roomId : null) == null) {
 			this.finishCall();
 		} else {
 			// The flag is cleared before the request is made, and it stays false here even after a
 			// token arrives.
 			this.tokenRequested = false;
 			Logger2.debug("[Video] Fetch token called");
-			GetCallTokenUseCase callTokenUseCase = this.getCallTokenUseCase;
+			ApiLookupSource callTokenUseCase = this.getCallTokenUseCase;
 			if (callTokenUseCase == null) {
 				Intrinsics.m("getCallTokenUseCase");
 			}
@@ -141,12 +139,12 @@ public final class VideoCallManager {
 			int sessionId = this.callSessionId;
 			CallInfo requiredCall = this.currentCall;
 			Intrinsics.c(requiredCall);
-			Single tokenRequestObservable = callTokenUseCase.repository
-					.getCallToken(new CallTokenReqModel(sessionId, "HOST", "videocall", requiredCall.getRoomId()))
-					.j(this.getSchedulers().io());
+			Single tokenRequestObservable = callTokenUseCase.apiRepository
+					.getCallToken(new CallTokenReqModel(sessionId, "HOST", "videocall", requiredCall.roomId))
+					.subscribeOn(this.getSchedulers().io());
 
 			TokenResponseHandler tokenHandler = new VideoCallManager.TokenResponseHandler();
-			IndexedFunctionConsumer tokenConsumer = new IndexedFunctionConsumer(26, tokenHandler);
+			ChatDispatchConsumer tokenConsumer = new ChatDispatchConsumer(26, tokenHandler);
 			IndexedConsumer errorConsumer = new IndexedConsumer(0, TokenErrorLogger.INSTANCE);
 			g20.f_2 tokenObserver = new g20.f_2(tokenConsumer, errorConsumer);
 
@@ -168,7 +166,7 @@ public final class VideoCallManager {
 		@Override
 		public final Object l(Object value) {
 			CallTokenResModel res = (CallTokenResModel) value;
-			String error = res.getError();
+			String error = res.error;
 			boolean hasNoError;
 			if (error != null && error.length() != 0) {
 				hasNoError = false;
@@ -178,7 +176,7 @@ public final class VideoCallManager {
 
 			if (hasNoError) {
 				Logger2.debug("[Video] Fetch token called");
-				String token = res.getToken();
+				String token = res.token;
 				if (token != null) {
 					CallListener listener = VideoCallManager.this.listener;
 					if (listener != null) {
@@ -215,7 +213,7 @@ public final class VideoCallManager {
 		if (this.onlineEventTimer == null && (state == CallEvent.CONNECTED || state == CallEvent.RINGING)) {
 			Logger2.debug("[Video] starting online event timer");
 			// onlineEventTimer is always null at this point, so this dispose does nothing.
-			ViewModelScopeKt.dispose(this.onlineEventTimer);
+			DisposableUtils.dispose(this.onlineEventTimer);
 			this.onlineState.onNext(false);
 			Observable interval = Observable.interval(0L, 3L, TimeUnit.SECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io());
 			OnWebsocketStateSend stateSender = new OnWebsocketStateSend(this);
@@ -270,7 +268,7 @@ public final class VideoCallManager {
 			Observable countdown = Observable.intervalRange(0L, this.remainingCallTime, 0L, 1L, TimeUnit.SECONDS);
 			OnCallTimeUpdate timeUpdater = new OnCallTimeUpdate(this);
 			ChatDispatchConsumer timeConsumer = new ChatDispatchConsumer(23, timeUpdater);
-			ErrorConsumer errorHandler = new ErrorConsumer(25, LogErrorHandler2.INSTANCE);
+			ChatDispatchConsumer errorHandler = new ChatDispatchConsumer(25, LogErrorHandler2.INSTANCE);
 			FragmentTask completeAction = new FragmentTask(this, 2);
 			observer = new g20.i_2(timeConsumer, errorHandler, completeAction);
 			countdown.subscribe(observer);
@@ -297,7 +295,7 @@ public final class VideoCallManager {
 		CallInfo call = this.currentCall;
 		String currentCallId;
 		if (call != null) {
-			currentCallId = call.getCallId();
+			currentCallId = call.callId;
 		} else {
 			currentCallId = null;
 		}
@@ -319,7 +317,7 @@ public final class VideoCallManager {
 				CallInfo loggedCall = this.currentCall;
 				String loggedCallId;
 				if (loggedCall != null) {
-					loggedCallId = loggedCall.getCallId();
+					loggedCallId = loggedCall.callId;
 				} else {
 					loggedCallId = null;
 				}
@@ -328,8 +326,8 @@ public final class VideoCallManager {
 				Logger2.debug(builder.toString());
 				CallInfo activeCall = this.currentCall;
 				if (activeCall != null) {
-					int roomId = activeCall.getRoomId();
-					String activeCallId = activeCall.getCallId();
+					int roomId = activeCall.roomId;
+					String activeCallId = activeCall.callId;
 					Intrinsics.c(activeCallId);
 
 					CallStateModel model = new CallStateModel(roomId, screen, state, activeCallId, this.callTime,
@@ -341,7 +339,7 @@ public final class VideoCallManager {
 					}
 
 					Completable completable = useCase.execute(model)
-							.h(this.getSchedulers().io());
+							.subscribeOn(this.getSchedulers().io());
 					// The state is saved only after the send completes; send errors are ignored,
 					// so a failed send leaves the state unchanged.
 					IndexedRunnable onComplete = new IndexedRunnable(this, state, 0);

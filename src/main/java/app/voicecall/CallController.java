@@ -3,7 +3,7 @@ package app.voicecall;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 
-import app.audio.AudioRouteUseCase;
+import app.call.usecase.CallStatusUseCaseFactory;
 import app.base.CompletionHandler;
 import app.call.model.CallInfo;
 import app.call.model.CallStateModel;
@@ -85,7 +85,7 @@ public final class CallController {
      * use case to send call event to remote end
      */
     public SendVideoCallEventUseCase sendVoiceCallEventUseCase;
-    public AudioRouteUseCase audioRouteUseCase;
+    public CallStatusUseCaseFactory audioRouteUseCase;
     public GameRepoFlowHolder audioUseCase;
     /**
      * sets the web socket connection mode

@@ -3,8 +3,9 @@ package app.voicecall;
 import com.galbeto.chat.chat.voice.CallService;
 
 /**
- * Callback handed the bound call service once it is connected.
+ * Implemented by the service component: fills the injected fields of the voice call service, once,
+ * from its onCreate.
  */
 public interface CallServiceListener {
-    void onServiceConnected(CallService service);
+    void injectCallService(CallService service);
 }

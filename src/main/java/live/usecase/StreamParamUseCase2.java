@@ -47,7 +47,7 @@ public final class StreamParamUseCase2 implements ParamUseCase {
                 return this.repository.updateGroup(param);
             default:
                 l_2.f(param, "param");
-                return this.repository.updateLayoutOptions(param);
+                return this.repository.updateLayout(param);
         }
     }
 }

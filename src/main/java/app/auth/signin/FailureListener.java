@@ -17,7 +17,7 @@ public final class FailureListener implements ks.d_2 {
 
     @Override
     public final void onFailure(Exception it) {
-        int i = OnBoardingActivity.stable;
+        int i = OnBoardingActivity.$stable;
         BaseActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The exception is checked for null but not otherwise used.

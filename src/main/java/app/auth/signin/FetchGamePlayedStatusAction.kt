@@ -1,6 +1,6 @@
 package app.auth.signin
 
-import app.game.GetGamePlayedCoroutine
+import app.game.GetGamePlayedUseCase
 import app.phone.auth.Resource
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.withTimeout
@@ -15,8 +15,8 @@ internal class FetchGamePlayedStatusAction(
     suspend operator fun invoke() {
         // Only obtaining the flow is bounded by the timeout, not its collection
         val gamePlayedFlow = withTimeout(12000L) {
-            val getGamePlayedCoroutine: GetGamePlayedCoroutine =
-                viewModel.getGamePlayedUseCase.get()
+            val getGamePlayedCoroutine: GetGamePlayedUseCase =
+                viewModel.lazyFeatureProvider.get()
 
             getGamePlayedCoroutine.invoke(includeAll = false)
         }
@@ -31,18 +31,19 @@ internal class FetchGamePlayedStatusAction(
             when (it) {
                 is Resource.Success -> {
                     it.data?.let { gamePlayed ->
-                        val prefChatRepository = viewModel.isPrefChatPlayedUseCase.repository
-                        val prefChatId = prefChatRepository.getPrefChatId()
+                        val prefChatRepository = viewModel.isAllGamePlayedUseCase.preferenceStore
+                        // The preferred onboarding chat ("pref_onb_screen") is the current game.
+                        val prefChatId = prefChatRepository.getCurrentGameId()
                         // An already played preferred chat takes priority and clears messages,
                         // even when prefOnbScreenShown is true.
-                        if (prefChatId.isNotEmpty() && prefChatRepository.isPrefChatPlayed(prefChatId)) {
+                        if (prefChatId.isNotEmpty() && prefChatRepository.isGamePlayed(prefChatId)) {
                             viewModel.messages.value = null
-                        } else if (gamePlayed.prefOnbScreenShown == true) {
+                        } else if (gamePlayed.prefOnbScreenShown() == true) {
                             a70.a_2.a("[GAME PLAYED POSTING VALUE]")
-                            viewModel.messages.value = gamePlayed.prefOnbScreen
+                            viewModel.messages.value = gamePlayed.prefOnbScreen()
                         } else {
                             // First game of the list that is live and not yet played
-                            val nextGame = gamePlayed.gameList?.firstOrNull { game ->
+                            val nextGame = gamePlayed.gameOrder()?.firstOrNull { game ->
                                 when (game) {
                                     "girljudgeboys" -> !gamePlayed.isGjbPlayed && gamePlayed.isGjbLive
                                     "impressmeaudio" -> !gamePlayed.isImPlayed && gamePlayed.isImLive
@@ -52,7 +53,7 @@ internal class FetchGamePlayedStatusAction(
                                     "videofdg" -> !gamePlayed.isFdgVideoPlayed && gamePlayed.isFdgVideoLive
                                     "frnddating" -> !gamePlayed.isFdgPlayed && gamePlayed.isFdgLive
                                     "livestream" -> !gamePlayed.isLiveStreamPlayed && gamePlayed.isLiveStreamLive
-                                    "boyjudgegirls" -> !gamePlayed.isBjgPlayed && gamePlayed.isBjgLive
+                                    "boyjudgegirls" -> !gamePlayed.isBjgPlayedFlag && gamePlayed.isBjgLive
                                     else -> false
                                 }
                             }

@@ -15,7 +15,7 @@ public final class SuccessCallback implements ks.e_2 {
 
     @Override
     public final void onSuccess(Object p0) {
-        int i = OnBoardingActivity.stable;
+        int i = OnBoardingActivity.$stable;
         Function1 function = this.function;
         // The result goes through unchanged and untyped.
         function.invoke(p0);

@@ -18,7 +18,7 @@ public final class TouchBlocker implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // This read has no effect on the result.
-        int i = OnBoardingActivity.stable;
+        int i = OnBoardingActivity.$stable;
         return true;
     }
 }

@@ -3,7 +3,7 @@ package app.call.ui;
 import app.base.ErrorHandler;
 import app.base.FcmRunnable;
 
-import calls.CallStatusUseCase;
+import app.call.usecase.CallStatusUseCaseFactory;
 import socket.DisconnectSocketUseCase;
 
 import app.chat3.LoggingTask;
@@ -39,7 +39,7 @@ import app.chat.messaging.SocketOrPreferenceUseCase;
  * that reads it runs, or that method throws.
  */
 public final class CallManager {
-    public CallStatusUseCase callStatusUseCase;
+    public CallStatusUseCaseFactory callStatusUseCase;
     public DisconnectSocketUseCase callActionUseCase;
     public SetPreferenceUseCase stringPrefUseCase;
     public SocketFetchUseCase callSettingsUseCase;

@@ -13,7 +13,7 @@ import app.chat.messaging.GiftsRepositoryHolder;
 import app.chat.messaging.SocketOrPreferenceUseCase;
 import com.galbeto.chat.chat.viewmodel.MediaSuggestionViewModel;
 import com.galbeto.chat.chat.viewmodel.PurchaseBottomSheetViewModel;
-import cm.CheckSuggestionToDownloadUseCase;
+import app.purchase.ConditionalStatusUseCase;
 import domain.clubs.GetGenderUseCase;
 import fm.GetLocalSuggestionUseCase;
 
@@ -27,7 +27,7 @@ public final class MediaSuggestionViewModelFactory {
      * parameters share broad types such as ApiSource, so swapping two of them may still compile
      * but wire the wrong use case.
      */
-    public static MediaSuggestionViewModel createMediaSuggestionViewModel(ApiIdSource unlockMediaUseCase, Application context, CheckSuggestionToDownloadUseCase checkSuggestionToDownloadUseCase, ApiSource downloadSuggestionUseCase, ApiLookupSource getRemoteSuggestionUseCase, GetLocalSuggestionUseCase getLocalSuggestionUseCase, GetGenderUseCase getGenderUseCase, RepositoryDispatchUseCase saveLastCheckedSuggestionsUseCase, SocketOrPreferenceUseCase saveSuggestionUrlUseCase, ChatSyncUseCase featureUnlockByCoinsUseCase, ApiIntegerUseCase getABParamUseCase, ApiLoadUseCase getFeaturePricesUseCase) {
+    public static MediaSuggestionViewModel createMediaSuggestionViewModel(ApiIdSource unlockMediaUseCase, Application context, ConditionalStatusUseCase checkSuggestionToDownloadUseCase, ApiSource downloadSuggestionUseCase, ApiLookupSource getRemoteSuggestionUseCase, GetLocalSuggestionUseCase getLocalSuggestionUseCase, GetGenderUseCase getGenderUseCase, RepositoryDispatchUseCase saveLastCheckedSuggestionsUseCase, SocketOrPreferenceUseCase saveSuggestionUrlUseCase, ChatSyncUseCase featureUnlockByCoinsUseCase, ApiIntegerUseCase getABParamUseCase, ApiLoadUseCase getFeaturePricesUseCase) {
         return new MediaSuggestionViewModel(unlockMediaUseCase, context, checkSuggestionToDownloadUseCase, downloadSuggestionUseCase, getRemoteSuggestionUseCase, getLocalSuggestionUseCase, getGenderUseCase, saveLastCheckedSuggestionsUseCase, saveSuggestionUrlUseCase, featureUnlockByCoinsUseCase, getABParamUseCase, getFeaturePricesUseCase);
     }
 

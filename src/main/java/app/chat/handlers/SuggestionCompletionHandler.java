@@ -35,7 +35,7 @@ public final class SuggestionCompletionHandler extends Lambda implements Functio
             // The completion time is captured now, on the calling thread, not when the
             // subscription later runs on io.
             long timeInMillis = Calendar.getInstance().getTimeInMillis();
-            io.reactivex.Completable completable = ((SessionState) viewModel.sortUseCase.repository).observeAfter(timeInMillis).h(viewModel.schedulerProvider.io());
+            io.reactivex.Completable completable = ((SessionState) viewModel.dispatchUseCase.repository).observeAfter(timeInMillis).subscribeOn(viewModel.schedulerProvider.io());
 
             TaskRunnable taskRunnable = new TaskRunnable(viewModel, 1);
             IndexedConsumer errorConsumer = new IndexedConsumer(10, GameFragment.INSTANCE);

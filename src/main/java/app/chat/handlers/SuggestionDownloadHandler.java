@@ -20,7 +20,7 @@ import java.io.File;
  * When the pair's flag is true, records the media id and downloads its file. A false flag does
  * nothing.
  */
-public final class SuggestionDownloadHandler extends Lambda implements Function1<Pair<? extends Boolean, ? extends String>, Unit> {
+public final class SuggestionDownloadHandler extends Lambda<Unit> implements Function1<Pair<? extends Boolean, ? extends String>, Unit> {
 
     public final MediaSuggestionViewModel viewModel;
 
@@ -36,14 +36,14 @@ public final class SuggestionDownloadHandler extends Lambda implements Function1
             String mediaId = pair.component2();
             MediaSuggestionViewModel viewModel = this.viewModel;
 
-            SocketOrPreferenceUseCase socketOrPreferenceUseCase = viewModel.saveUseCase;
+            SocketOrPreferenceUseCase socketOrPreferenceUseCase = viewModel.socketOrPreferenceUseCase;
             // getClass() acts as a null check on the use case.
             socketOrPreferenceUseCase.getClass();
             // A null media id fails here, before anything is subscribed.
             Intrinsics.checkNotNullParameter(mediaId, "params");
             io.reactivex.Completable completable = ((SessionState) socketOrPreferenceUseCase.repository).observeTag(mediaId);
             SchedulerProvider schedulerProvider = viewModel.schedulerProvider;
-            io.reactivex.Completable subscribed = completable.h(schedulerProvider.io());
+            io.reactivex.Completable subscribed = completable.subscribeOn(schedulerProvider.io());
 
             LoggingTask loggingTask = new LoggingTask(6);
             IndexedErrorConsumer errorConsumer = new IndexedErrorConsumer(16, RenewTimeErrorHandler.INSTANCE);
@@ -57,7 +57,7 @@ public final class SuggestionDownloadHandler extends Lambda implements Function1
             // The file object is reused for every download.
             file.deleteOnExit();
             DownloadFileResModel downloadFileResModel = new DownloadFileResModel(mediaId, file);
-            io.reactivex.Flowable download = viewModel.cacheUseCase.repository.downloadFile(downloadFileResModel).j(schedulerProvider.io());
+            io.reactivex.Flowable download = viewModel.cacheUseCase.apiRepository.downloadFile(downloadFileResModel).subscribeOn(schedulerProvider.io());
             SuggestionCompletionHandler completionHandler = new SuggestionCompletionHandler(viewModel);
             // Download errors go through ConsumerDispatcher index 0, so they only reach
             // OnNextAdapterA.

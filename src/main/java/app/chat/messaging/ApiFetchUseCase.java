@@ -6,8 +6,8 @@ import n30.Intrinsics;
 import io.reactivex.Single;
 
 /**
- * Each kind selects one parameterless API call. 0 is extras, 1 filters, 2 messages, 3 retry, 4
- * headers, 5 query; anything else is flags.
+ * Each kind selects one parameterless API call. 3 is retry, 4 headers, 5 query; anything else is
+ * flags.
  */
 public final class ApiFetchUseCase implements Task2 {
     public final ApiRepository apiRepository;
@@ -63,9 +63,6 @@ public final class ApiFetchUseCase implements Task2 {
             default: {
                 return this.apiRepository.fetchFlags();
             }
-            case 0: {
-                return this.apiRepository.fetchExtras();
-            }
             case 5: {
                 return this.apiRepository.buildQuery();
             }
@@ -74,12 +71,6 @@ public final class ApiFetchUseCase implements Task2 {
             }
             case 3: {
                 return this.apiRepository.buildRetry();
-            }
-            case 2: {
-                return this.apiRepository.fetchMessages();
-            }
-            case 1: {
-                return this.apiRepository.fetchFilters();
             }
         }
     }

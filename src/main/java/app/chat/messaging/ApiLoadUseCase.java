@@ -6,7 +6,7 @@ import n30.Intrinsics;
 import io.reactivex.Single;
 
 /**
- * Kind 0 calls getClient; any other kind calls fetchTemplates.
+ * Every kind calls fetchTemplates.
  */
 public final class ApiLoadUseCase implements Task2 {
     public final ApiRepository apiRepository;
@@ -30,9 +30,6 @@ public final class ApiLoadUseCase implements Task2 {
         switch (this.kind) {
             default: {
                 return this.apiRepository.fetchTemplates();
-            }
-            case 0: {
-                return this.apiRepository.getClient();
             }
         }
     }

@@ -174,7 +174,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 10:
                 ObreVexClaimFreeCoinBonusFragment bonusFragment =
                         (ObreVexClaimFreeCoinBonusFragment) this.target;
-                bonusFragment.claimFreeCoinBonus();
+                bonusFragment.claimFreeCoins();
                 return;
             case 11:
                 BrisaNorFragment brisaNorFragment = (BrisaNorFragment) this.target;

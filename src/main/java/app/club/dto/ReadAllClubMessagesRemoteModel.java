@@ -18,7 +18,7 @@ public final class ReadAllClubMessagesRemoteModel {
      * The list is stored as given, not copied, so later changes by the caller show up in the
      * request and in equals.
      */
-    public ReadAllClubMessagesRemoteModel(ArrayList notificationSeen) {
+    public ReadAllClubMessagesRemoteModel(List notificationSeen) {
         this.notificationSeen = notificationSeen;
     }
 

@@ -12,7 +12,7 @@ suspend fun observeForNsfwContent(
     ) {
        // Passes the remote frame with mirroring and target image size straight to the moderation
        // use case.
-       viewModel.brilaRixUseCase.moderate(
+       viewModel.brilaRixUseCase.execute(
            remoteVideo, isLocalMirror, imageWidth, imageHeight
        )
     }

@@ -5,7 +5,9 @@ import app.nsfw.StartFaceDetection
 import com.galbeto.chat.games.obrevex.video.VideoVoiceMatchGameViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
+import logging.Logger2
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -21,8 +23,8 @@ internal suspend fun VideoVoiceMatchGameViewModel.startModeration(
     isEnabled: Boolean,
 ) {
     logDebug("The coroutine context above is -> $coroutineContext")
-    StartFaceDetection(getBrilaRixUseCase(), uid, roomId, isEnabled).onEach { isFace ->
-        detectionState.c(if (isFace) VideoVoiceMatchGameViewModel.DetectionState.DETECTED else VideoVoiceMatchGameViewModel.DetectionState.DETECTION_REQUIRED)
+    channelFlow { StartFaceDetection(getBrilaRixUseCase(), uid, roomId, isEnabled).run(this) }.onEach { isFace ->
+        detectionState.onNext(if (isFace) VideoVoiceMatchGameViewModel.DetectionState.DETECTED else VideoVoiceMatchGameViewModel.DetectionState.DETECTION_REQUIRED)
         viewModelScope.launch {
             // Surface changes apply only while the layout is "MAIN"; in any other mode the
             // detection state still updates but the view is left alone.
@@ -38,7 +40,7 @@ internal suspend fun VideoVoiceMatchGameViewModel.startModeration(
             logDebug("SFView after moderation doing face detect with isFace ${isFace}The coroutine context below is -> ${this.coroutineContext}")
             // A detected face moves the view to "MAIN_SMALL", a missing face sends it back to
             // "FACE_DETECTION".
-            surfaceEvents.c(
+            surfaceEvents.onNext(
                 if (isFace) ("MAIN_SMALL" to view) else ("FACE_DETECTION" to view)
             )
         }
@@ -46,3 +48,6 @@ internal suspend fun VideoVoiceMatchGameViewModel.startModeration(
         .launchIn(viewModelScope)
 
 }
+
+/** The moderation trace lines of startModeration, through the app's debug log. */
+private fun logDebug(message: String) = Logger2.debug(message)

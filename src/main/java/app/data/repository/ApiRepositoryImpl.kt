@@ -17,16 +17,10 @@ import app.chat.model.ChatMessage
 import app.chat.model.RoomUserRequest
 import app.chat.model.ChatReplyRequest
 import app.chat.model.ReportUserRequest
-import app.chat.model.ChatRoomDetails
-import app.chat.model.ChatUserRequest
 import app.game.model.GiftSendRequest
 import app.chat.model.GiftSendResult
 import app.match.MatchRequest
 import app.chat.model.MessageRequest
-import app.chat.model.RoomSearchRequest
-import app.chat.model.VideoItem
-import app.coins.model.BannerItem
-import app.coins.model.CoinOrderRequest
 import app.topup.CoinPackage
 import app.model4.PublishedNotifications
 import app.commentmapper.ReportCommentScope
@@ -39,13 +33,10 @@ import app.data.FileDownloadTask
 import app.download.DownloadProgress
 import app.games.model.Html5GameMember
 import app.games.model.Html5GameRequestModel
-import app.games.model.GameSession
 import logging.Logger
 import app.mapper.GameModelMapper
-import app.media.MediaDataDto
 import app.model.AppConfigRemoteModel
 import app.model.OverlayDetailReq
-import app.model3.AppVersionInfo
 import app.model3.AvailablePaymentMethodsModel
 import app.social.BlockUserRequest
 import app.game.model.RoomCreateRequest
@@ -55,29 +46,20 @@ import app.model.HomeData
 import app.model.Interest
 import app.model.InterestsRequest
 import app.model3.LanguageModel
-import app.model3.ListRequest
-import app.model3.LoginRequest
 import app.model.MatchResult
 import app.model3.MoodRequest
 import app.model3.PrefOnbScreenShownModel
 import app.model.OtpRequest
 import app.model.PhoneLoginRequest
-import app.model3.PreferredLanguage
-import app.model3.ProfileUpdateRequest
-import app.model3.RefreshTimeConfig
 import app.model3.ReportRequest
-import app.model3.RoomMember
-import app.model3.RoomModel
 import app.model.SignupRequest
 import app.network.ApiResponse
 import app.network.DownloadFileResModel
 import app.network.ServerException
 import app.phone.data.FolloweeList
-import app.phone.data.FollowRequest
 import app.phone.data.FollowerPage
 import app.phone.data.UserProfile2 as UserProfileModel
 import app.phone.data.WelcomeFlowDetails
-import app.room.model.RoomCreateResult
 import app.game.model.RoomJoinRequest
 import app.game.model.RoomJoinResponse
 import app.game.model.SeatRequest
@@ -90,11 +72,7 @@ import app.tasks2.ResultMapper
 import app.tasks2.TaskManager
 import app.tasks2.UserPropertiesMapper
 import app.update.SuspendUtilsKt
-import app.user.model.ProfileEditRequest
 import app.model5.UserProfileModel as RjProperties
-import app.user.model.TransactionItem
-import app.user.model.TransactionRequest
-import app.user.model.UserStats
 import app.model4.CoinWallet
 import app.model5.TransferRequestModel as WithdrawalRequest
 import app.model5.TransferStatusModel as WithdrawalResponse
@@ -105,7 +83,6 @@ import app.topup.PaymentTransaction
 import app.topup.WalletTransaction
 import chat.mapper.ChatDataMapper
 import com.galbeto.domain.model.main.SendEventReq
-import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import io.reactivex.Completable
@@ -132,7 +109,7 @@ import kotlin.coroutines.Continuation
  * between calls.
  */
 class ApiRepositoryImpl(
-    private val preferenceUtils: SessionState,
+    @JvmField val preferenceUtils: SessionState,
     @JvmField val apiService: ApiService,
     @JvmField val voiceCallMapper: a10.a_2<GameMapper>,
     @JvmField val suggestionMapper: a10.a_2<GameModelMapper>,
@@ -147,7 +124,6 @@ class ApiRepositoryImpl(
     @JvmField val walletMapper: a10.a_2<ResourceMapper>,
     @JvmField val gson: Gson,
     @JvmField val activeGamesMapper: a10.a_2<ItemMapper>,
-    private val cashBackOfferMapper: a10.a_2<androidx.compose.ui.platform.k2_2>,
     @JvmField val premiumMapper: a10.a_2<PremiumMapper>,
     private val userRepository: UserRepository,
     private val coroutineScope: CoroutineScopeHolder?
@@ -183,46 +159,18 @@ class ApiRepositoryImpl(
     }
 
     /**
-     * The language list is read from assets once per call and handed to each room response along
-     * with the original params.
+     * The host list of a game type (MoreGameViewModel's gameHostListUseCase): each room becomes a
+     * list item through activeGamesMapper, and the response's error message is passed on.
      */
-    override fun postParams(params: HashMap<String, String>) = getAudioLanguages().let { languages ->
-        apiService.getGameHostList(HashMap<String, Any>(params)).map { response -> response.withLanguages(params, languages) }
-    }
-
-    override fun putParams(params: LinkedHashMap<String, String>) =
-        apiService.postUrlForList(params).map { it.data }
-
-    override val preferredLanguages: ArrayList<PreferredLanguage>
-        get() {
-            // The preferred-language list comes from the cached app-config JSON and is parsed
-            // fresh on each read.
-            val preferredLanguageCodes = configMapper.get().getPreferredLanguages(
-                gson.fromJson(preferenceUtils.avatarUrl, AppConfigRemoteModel::class.java)
-            )
-            return preferredLanguageCodes.ifEmpty {
-                configMapper.get().getPreferredLanguages(
-                    gson.fromJson(preferenceUtils.avatarUrl, AppConfigRemoteModel::class.java)
-                )
-            }
+    override fun postParams(params: HashMap<String, String>): Single<app.game.model.GameHostListResModel> =
+        apiService.getGameHostList(HashMap<String, Any>(params)).map { response ->
+            app.game.model.GameHostListResModel(response.data?.map { activeGamesMapper.get().toItem(it) }, response.error?.message)
         }
 
     override fun deleteMany(userLevelInfoResModel: ArrayList<*>?): Completable {
         // The chosen moods (saveMoodUseCase); the write runs when the Completable is subscribed.
         return Completable.fromAction {
             preferenceUtils.saveMoods(ArrayList(userLevelInfoResModel.orEmpty().filterIsInstance<app.model3.SelectableOption>()))
-        }
-    }
-
-    override fun getCategories(): ArrayList<BannerItem> {
-        // A null result from the mapper gives an empty list. So does a NullPointerException raised
-        // while parsing or mapping, so callers always get a list.
-        return try {
-            configMapper.get().getBanners(
-                gson.fromJson(preferenceUtils.avatarUrl ?: "", AppConfigRemoteModel::class.java)
-            ) ?: arrayListOf()
-        } catch (e: NullPointerException) {
-            ArrayList()
         }
     }
 
@@ -238,10 +186,6 @@ class ApiRepositoryImpl(
 
     override fun buildHeaders() =
         apiService.getGroomEarnedData().map { response -> ActivityMapper(this).invoke(response) }
-
-    override fun fetchSummary(id: Int) = flow {
-        emit(apiService.getUserCoinsDetailsNew(id))
-    }
 
     override fun getAppConfig() = apiService.appLaunch().map { it.data }
 
@@ -283,26 +227,8 @@ class ApiRepositoryImpl(
         }
     }
 
-    override fun saveReferrer(referrer: String): Completable {
-        return Completable.fromAction { preferenceUtils.setReferrer(referrer) }
-    }
-
-    override fun fetchLatest() = flow {
-        emit(apiService.getGroomInappMessages())
-    }
-
     override fun buildQuery() =
         apiService.getAllTasks().map { response -> PendingTasksMapper(this).invoke(response) }
-
-    override val videos: Single<ArrayList<VideoItem>>
-        get() {
-            // The video list is taken from cached config at the time the getter is read. A null
-            // mapper result gives an empty list.
-            val list = configMapper.get().getVideos(
-                gson.fromJson(preferenceUtils.avatarUrl, AppConfigRemoteModel::class.java)
-            ) ?: arrayListOf()
-            return Single.just(list)
-        }
 
     fun buildPayload(request: PrefOnbScreenShownModel) =
         apiService.savePrefOnbScreenShown(request).map { it.data }
@@ -310,8 +236,9 @@ class ApiRepositoryImpl(
     override fun buildSession() =
         apiService.getSuggestions("490").map { response -> ResponseMessageMapper(this).invoke(response) }
 
+    /** The recommended hosts (FrndRecommendedHostsViewModel's frndRecommendedHostsUseCase). */
     override fun fetchSubscription() = resourceFlow(false) {
-        apiService.getSpinWheelResult().await()
+        apiService.getTopHostRoomsRecommends()
     }
 
     override fun fetchLocale(fcmId: String): Completable {
@@ -335,9 +262,6 @@ class ApiRepositoryImpl(
     override fun updateTimeRequestData(params: HashMap<String, String>) =
         apiService.getSubgameFeedbacks(HashMap<String, Any>(params)).map { it.data }
 
-    override fun getSortOrder(sortParams: LinkedHashMap<String, String>) =
-        apiService.fetchSortedList(sortParams).map { it.data }
-
     override fun getHeaders() = Single.just(
         gson.fromJson(preferenceUtils.avatarUrl ?: "", AppConfigRemoteModel::class.java).homeTheme
     )
@@ -358,20 +282,8 @@ class ApiRepositoryImpl(
         return followerDto.toDomain() // Map DTO to domain model
     }
 
-    override fun postSettings(params: LinkedHashMap<String, String>) = flow {
-        emit(apiService.postSettings(params))
-    }
-
     override fun getConnection(): Completable {
         return Completable.fromAction { preferenceUtils.logout() }
-    }
-
-    override fun fetchTrending() = flow {
-        emit(apiService.getTrendingList())
-    }
-
-    override fun fetchPolicy() = flow {
-        emit(apiService.getPrivacyPolicyURL())
     }
 
     override fun getRetry(): Single<ApiResponse<UserProfileModel>>
@@ -388,12 +300,6 @@ class ApiRepositoryImpl(
 
     override fun fetchPreview(topicName: String) =
         apiService.isValidTopicName(topicName).map { it.data }
-
-    override fun createGroup(params: ArrayList<Int>): Completable {
-        // The API call runs on subscription and its returned value is discarded. Completion says
-        // nothing about the server's answer.
-        return Completable.fromAction { apiService.addSelectedRoomsToChecklist(params) }
-    }
 
     fun buildAuth(request: RequestRoomToJoinCallRemoteReqModel): Single<*> {
         return apiService.joinedToVoiceCall(request)
@@ -421,10 +327,6 @@ class ApiRepositoryImpl(
         return followingDto.isFollowing
     }
 
-    override fun fetchAll() = flow {
-        emit(apiService.fetchHostRatings())
-    }
-
     override fun getAudioLanguages(): ArrayList<LanguageModel> {
         // Reads the bundled "languages.json" asset in one read sized by available(), decoding it
         // with the platform default charset. It uses its own Gson instance rather than the
@@ -444,20 +346,8 @@ class ApiRepositoryImpl(
         return objectList
     }
 
-    override fun submitReport(params: Map<String, String>) =
-        apiService.submitReport(params).map { it.data }
-
-    override fun setDebug(isDebug: Boolean): Completable {
-        return Completable.fromAction { preferenceUtils.setDebug(isDebug) }
-    }
-
-    override fun saveRooms(rooms: ArrayList<Int>): Completable {
-        return Completable.fromAction { preferenceUtils.saveRooms(rooms) }
-    }
-
-    override fun fetchLogs() = flow {
-        emit(apiService.getDummyResponse())
-    }
+    /** The user's payment accounts (the payment account query of the withdrawal screens). */
+    override fun fetchLogs(): Flow<Resource<app.model5.AccountsResModel>> = resourceFlow(false) { apiService.getAccounts() }
 
     override fun getAvailablePaymentMethods(): Flow<Resource<AvailablePaymentMethodsModel>> =
         withDispatcher(
@@ -471,26 +361,12 @@ class ApiRepositoryImpl(
             Dispatchers.IO
         )
 
-    override fun fetchProgress() = flow {
-        emit(apiService.getAllOfferedCouponsList())
-    }
-
     /** The discount check endpoint, its response mapped to the coupon result. */
     override fun applyCoupon(request: app.topup.CouponRequest): Flow<Resource<app.topup.CoinPackage>> =
         createMappedFlow(
             flow = { apiService.checkDiscount(request) },
             mapper = { response -> response.toDomainEntity() }
         )
-
-    override fun saveCallDuration(callId: Int, duration: Int): Completable {
-        return Completable.fromAction { preferenceUtils.saveCallDuration(callId, duration) }
-    }
-
-    override fun getGameCategories() = Single.just(
-        configMapper.get().getGameCategories(
-            gson.fromJson(preferenceUtils.avatarUrl, AppConfigRemoteModel::class.java)
-        ) ?: emptyList()
-    )
 
     override fun getHostRatingLabels(topicId: String) =
         apiService.getHostRatingLabels(topicId).map { it.data }
@@ -543,36 +419,12 @@ class ApiRepositoryImpl(
         return connectionFlow
     }
 
-    override fun fetchAppConfig(businessId: Int): Single<*> {
-        // Errors are logged and still passed through to the subscriber.
-        Logger.debug("[APP CONFIG FETCHING]")
-        return apiService.getAppConfigData(businessId)
-            .map { response -> configMapper.get().map(response) }
-            .doOnError { error -> Logger.error(error) }
-    }
-
     /** The top-up package card of the main screen (getTopupPackageInfoUseCase). */
     override fun observeEvents(): Flow<Resource<app.topup.TopupPackageInfo>> =
         resourceFlow(false) { apiService.getTopupPackageInfo() }
 
-    override fun postPreferences() =
-        apiService.getOnlineUsers().map { it.data }
-
-    override fun setLocale(param: String): Int = preferenceUtils.getCountFor(param)
-
     override fun setNotice(link: String, content: String, message: String) = resourceFlow(false) {
         apiService.registerAnalyticsEvent(link, content, message)
-    }
-
-    override fun fetchCounts(fieldName: String) =
-        apiService.getCounts(fieldName).map { it.data }
-
-    override fun getMediaData(): Single<*> {
-        val reader = context.assets.open("media_data.json").reader()
-        // Media data comes from the bundled "media_data.json" asset, not from the server, and is
-        // mapped synchronously before the Single is created.
-        val mediaData: MediaDataDto = gson.fromJson(reader, MediaDataDto::class.java)
-        return Single.just(suggestionMapper.get().map(mediaData))
     }
 
     override fun fetchSpec(authToken: String): Completable {
@@ -601,20 +453,6 @@ class ApiRepositoryImpl(
     /** Stores the auth token: the token use case's path to the same write as fetchSpec. */
     override fun buildKey(key: String): Completable = fetchSpec(key)
 
-    override fun getRefreshTimeConfig(): RefreshTimeConfig? {
-        var refreshTimeConfig: RefreshTimeConfig? = null
-        try {
-            // Any NullPointerException during parsing or mapping leaves the result null. Callers
-            // must handle a null config.
-            refreshTimeConfig = configMapper.get().getRefreshTimeConfig(
-                gson.fromJson(preferenceUtils.avatarUrl ?: "", AppConfigRemoteModel::class.java)
-            )
-        } catch (e: NullPointerException) {
-            // A missing config leaves the result null
-        }
-        return refreshTimeConfig
-    }
-
     override fun uploadMedia(params: HashMap<String, String>): Single<ApiResponse<app.chat.model.MediaInfo>> {
         // Same split as the audio upload, keyed on "media": the other entries go as text parts and
         // the "media" path goes as a file part.
@@ -641,58 +479,24 @@ class ApiRepositoryImpl(
         }
     }
 
-    override fun getGameHistory() =
-        apiService.getGameHistory().map { it.data }
-
-    override val userAgent: String?
-        get() {
-            var advertisingId: String?
-            try {
-                // The advertising id comes from Google Play services, whose lookup blocks and is
-                // not allowed on the main thread. Any failure there, including an unavailable
-                // service, is logged and gives null.
-                advertisingId = AdvertisingIdClient.getAdvertisingIdInfo(context.applicationContext).id
-            } catch (e: Exception) {
-                Logger.warn(e)
-                advertisingId = null
-            }
-            return advertisingId
-        }
-
     override fun getDailyRewards() =
         apiService.getDailyRewardsStatus().map { it.data }
 
-    override fun fetchSearch() = flow {
-        emit(apiService.getAllBlacklistedNumbers())
-    }
-
-    override fun getHostStatus() =
-        apiService.getHostStatus().map { response -> userPropertiesMapper.get().map(response) }
-
-    override fun createRoom(params: Map<String, Any>): Single<ApiResponse<RoomCreateResult>> {
-        return apiService.createRoom(params)
-    }
+    /** Collects the redeemable rewards (the super friend free coin bonus claim): the coins collected. */
+    override fun fetchSearch(): Flow<Resource<app.topup.CollectableRewards>> = createMappedFlow(
+        flow = { apiService.collectRedeemableUserRewards() },
+        mapper = { it.toRewards() }
+    )
 
     override fun downloadFile(model: DownloadFileResModel): Flowable<DownloadProgress> {
         val downloadTask = FileDownloadTask()
-        // The task must be prepared with the target uri and file before download() is called. The
-        // progress stream comes from this new task.
-        val uri = Uri.parse(model.uri)
-        downloadTask.prepare(uri, model.file)
+        // The task is given the url, the target file and the service to fetch with before
+        // download() is called. The progress stream comes from this new task.
+        downloadTask.url = model.uri
+        downloadTask.file = model.file
+        downloadTask.api = apiService
         return downloadTask.download()
     }
-
-    override fun getGiftList() =
-        apiService.getGiftList().map { it.data }
-
-    override fun createCoinOrder(request: CoinOrderRequest) =
-        apiService.createCoinOrder(request).map { response -> walletMapper.get().map(response) }
-
-    override fun getGiftTabs() = Single.just(
-        configMapper.get().getGiftTabs(
-            gson.fromJson(preferenceUtils.avatarUrl, AppConfigRemoteModel::class.java)
-        ) ?: emptyList()
-    )
 
     override fun uploadVoiceNote(params: Map<String, String>): Single<ApiResponse<UserProfileModel>> {
         // Same split as fetchWithParams. The path lookup runs only when "audio_file" is present,
@@ -739,22 +543,9 @@ class ApiRepositoryImpl(
     override fun getCoinHistory() =
         apiService.getTransactionHistory(null).map { it.data }
 
-    override fun getAchievementUrl(): String {
-        val appConfigRemoteModel =
-            gson.fromJson(preferenceUtils.avatarUrl, AppConfigRemoteModel::class.java)
-        // An app config without an achievement section gives an empty URL rather than null.
-        return appConfigRemoteModel.achievementConfig?.url ?: ""
-    }
-
-    override fun takeSeat(request: SeatRequest) =
-        apiService.takeSeat(request).map { response -> response.withSeat(request) }
-
     override fun saveRjProperties(rjProperties: RjProperties): Completable {
         return Completable.fromAction { preferenceUtils.saveRjProperties(rjProperties) }
     }
-
-    override fun updateProfile(request: ProfileUpdateRequest) =
-        apiService.updateProfile(request).map { response -> response.withRequest(request) }
 
     /**
      * The preference read is deferred until subscription, so each subscriber reads the value
@@ -764,75 +555,19 @@ class ApiRepositoryImpl(
         emitter.onSuccess(preferenceUtils.decorate(key))
     }
 
-    override fun uploadProfileImage(params: HashMap<String, String>): Single<ApiResponse<Any>> {
-        val parts = HashMap<String, RequestBody>()
-        for ((key, value) in params) {
-            if (key != "image_file") {
-                parts[key] = value.toRequestBody("text/plain".toMediaTypeOrNull())
-            }
-        }
-        // A present but empty image entry leaves no request, which ends in the error below
-        val request: Pair<HashMap<String, RequestBody>, MultipartBody.Part?>? =
-            if (params.containsKey("image_file")) {
-                params["image_file"]?.let { path ->
-                    val file = File(path)
-                    Pair(
-                        parts,
-                        MultipartBody.Part.createFormData(
-                            "image_file", file.name, RequestBody.create("jpg".toMediaTypeOrNull(), file)
-                        )
-                    )
-                }
-            } else {
-                // With no "image_file" key the upload goes ahead with text parts only and a null
-                // file part.
-                Pair(parts, null)
-            }
-        // Any exception thrown while building the call becomes a Single.error with a fixed
-        // message, so the original cause does not reach the caller.
-        return try {
-            apiService.uploadProfileImage(request!!.first, request.second)
-        } catch (e: Exception) {
-            Single.error(Throwable("Something went wrong"))
-        }
-    }
-
-    override fun postUserPreferences(params: LinkedHashMap<String, String>) =
-        apiService.postUserPreferences(params).map { it.data }
-
-    override fun sendInvite(code: String): Single<ApiResponse<EmptyResponse>> =
-        apiService.sendInvite(code)
-
     override fun joinRoom(request: RoomJoinRequest): Single<ApiResponse<RoomJoinResponse>> =
         apiService.joinRoom(request)
 
-    override fun blockChatUser(request: ChatUserRequest): Single<ApiResponse<EmptyResponse>> =
-        apiService.blockChatUser(request)
-
     override fun getGameDetails(request: Html5GameRequestModel): Single<ApiResponse<Html5GameMember>> =
         apiService.getExternalGameDetails(request)
-
-    override fun joinGame(gameId: Int): Single<ApiResponse<GameSession>> =
-        apiService.joinGame(gameId)
-
-    override fun getUserGifts(userId: Int) = createMappedFlow(
-        flow = { apiService.getUserGifts(userId) },
-        mapper = { it.toDomain() }
-    )
 
     override fun getCountById(id: Int): Int = preferenceUtils.getCountFor(id)
 
     override fun setMood(request: MoodRequest): Single<ApiResponse<UserProfileModel>> =
         apiService.updateMood(request)
 
-    override fun sendGift(request: GiftSendRequest): Single<ApiResponse<GiftSendResult>> =
-        apiService.sendGift(request)
-
     override fun requestWithdrawal(request: WithdrawalRequest): Single<ApiResponse<WithdrawalResponse>> =
         apiService.withdrawBalance(request)
-
-    override fun getAppVersionInfo(): Single<ApiResponse<AppVersionInfo>> =
-        apiService.getAppVersionInfo()
 
     override fun sendEvent(req: SendEventReq): Single<ApiResponse<Any>> =
         apiService.sendEvents(req)
@@ -843,11 +578,8 @@ class ApiRepositoryImpl(
     override fun getDeviceId(): String =
         android.provider.Settings.Secure.getString(context.contentResolver, "android_id")
 
-    override fun verifyOtp(request: OtpRequest): Single<ApiResponse<UserProfileModel>> =
-        apiService.verifyOtp(request)
-
     override fun getHomeData(): Single<ApiResponse<HomeData>> =
-        apiService.getHomeData()
+        apiService.fetchHomeData()
 
     fun getWalletDetails() = createMappedFlow(
         flow = { apiService.getWalletData().await() },
@@ -856,14 +588,6 @@ class ApiRepositoryImpl(
 
     override fun sendFeedback(request: FeedbackRequest): Single<ApiResponse<EmptyResponse>> =
         apiService.issueReport(request)
-
-    override fun createChatRoom(request: RoomCreateRequest): Single<ApiResponse<RoomModel>> =
-        apiService.createChatRoom(request)
-
-    override fun getRoomList(params: Map<String, String>) = createMappedFlow(
-        flow = { apiService.getRoomList(params) },
-        mapper = { response -> activeGamesMapper.get().map(response) }
-    )
 
     override fun getCurrency(): String {
         val appConfigRemoteModel =
@@ -875,21 +599,11 @@ class ApiRepositoryImpl(
     override fun fetchPlans(): Single<ApiResponse<app.model5.UserProfileModel>> =
         apiService.getMyRjProperties()
 
-    override fun markOnline(): Single<ApiResponse<EmptyResponse>> =
-        apiService.markOnline()
-
-    override fun getOffers() = createMappedFlow(
-        flow = { apiService.getOffers() },
-        mapper = { it.toDomain() }
-    )
-
     override fun getFeatureFlags(refresh: Boolean?): Single<ApiResponse<FeatureFlags>> =
         apiService.getABValues(refresh)
 
     override fun reportContent(request: ReportRequest): Single<ApiResponse<EmptyResponse>> =
-        apiService.reportContent(request)
-
-    override fun getLaunchCount(): Int = preferenceUtils.getLaunchCount()
+        apiService.report(request)
 
     override fun updateOnlineStatus(online: Boolean): Single<ApiResponse<UserProfileModel>> =
         apiService.updateAvailability(online)
@@ -911,18 +625,12 @@ class ApiRepositoryImpl(
 
     override fun getBaseUrl(): String = preferenceUtils.accessToken
 
-    override val apiKey: String
-        get() = preferenceUtils.apiKey
-
     override fun getTopHosts() = createMappedFlow(
         flow = { apiService.getTopHostRoomsRecommends() },
         mapper = { it }
     )
 
     override fun getAbParam(): FeatureFlags = preferenceUtils.getAbValues()
-
-    override fun getRooms(request: RoomSearchRequest): Single<ApiResponse<ArrayList<RoomModel>>> =
-        apiService.getRooms(request)
 
     override fun getWalletTransactions(page: Int?): Single<ApiResponse<ArrayList<PaymentTransaction>>> =
         apiService.getWalletTransactions(page)
@@ -932,31 +640,8 @@ class ApiRepositoryImpl(
         mapper = { it }
     )
 
-    override fun blockUser(request: BlockUserRequest): Single<ApiResponse<EmptyResponse>> =
-        apiService.blockUser(request)
-
-    override fun getUserRooms(userId: Int) = createMappedFlow(
-        flow = { apiService.getUserRooms(userId) },
-        mapper = { it.toDomain() }
-    )
-
-    override fun signUp(request: SignupRequest): Single<ApiResponse<UserProfileModel>> =
-        apiService.signUp(request)
-
-    override fun getCoinPackages(): Single<ApiResponse<ArrayList<CoinPackage>>> =
-        apiService.getCoinPackages()
-
     override fun getPublishedNotifications(): PublishedNotifications =
         preferenceUtils.getPublishedNotifications()
-
-    override fun leaveRoom(roomId: Int): Single<ApiResponse<EmptyResponse>> =
-        apiService.leaveRoom(roomId)
-
-    override fun unblockChatUser(request: ChatUserRequest): Single<ApiResponse<EmptyResponse>> =
-        apiService.unblockChatUser(request)
-
-    override fun getUserStats(): Single<ApiResponse<UserStats>> =
-        apiService.getUserStats()
 
     override fun getUserWallet(): Single<ApiResponse<CoinWallet>> =
         apiService.getWalletData()
@@ -964,29 +649,11 @@ class ApiRepositoryImpl(
     override fun getCoinTransactions(page: Int?): Single<ApiResponse<ArrayList<WalletTransaction>>> =
         apiService.getTransactionHistory(page)
 
-    override fun editProfile(request: ProfileEditRequest): Single<ApiResponse<UserProfileModel>> =
-        apiService.editProfile(request)
-
-    override fun getChatRoomDetails(roomId: Int): Single<ApiResponse<ChatRoomDetails>> =
-        apiService.getChatRoomDetails(roomId)
-
-    override fun updateSettings(params: Map<String, Any>): Single<ApiResponse<EmptyResponse>> =
-        apiService.updateSettings(params)
-
-    override fun loginWithPhone(request: PhoneLoginRequest): Single<ApiResponse<UserProfileModel>> =
-        apiService.loginWithPhone(request)
-
-    override fun followUser(request: FollowRequest): Single<ApiResponse<EmptyResponse>> =
-        apiService.followUser(request)
+    override fun registerAccount(account: app.model5.PaymentAccountModel): Single<ApiResponse<app.model5.AccountRegistrationModel>> =
+        apiService.registerAccount(account)
 
     fun deleteChat(request: RoomUserRequest): Single<ApiResponse<EmptyResponse>> =
         apiService.deleteChat(request)
-
-    override fun getRoomMembers(request: ListRequest): Single<ApiResponse<ArrayList<RoomMember>>> =
-        apiService.getRoomMembers(request)
-
-    override fun getLanguageOptions(): Single<ApiResponse<ArrayList<PreferredLanguage>>> =
-        apiService.getLanguageOptions()
 
     override fun savePublishedNotifications(notifications: PublishedNotifications): Completable =
         preferenceUtils.savePublishedNotifications(notifications)
@@ -996,47 +663,14 @@ class ApiRepositoryImpl(
         mapper = { it }
     )
 
-    override val userStatus: Boolean
-        get() = preferenceUtils.isUserStatus
-
-    override fun login(request: LoginRequest): Single<ApiResponse<UserProfileModel>> =
-        apiService.login(request)
-
     override fun unfollowUser(userId: Int): Single<ApiResponse<EmptyResponse>> =
         apiService.unfollowUser(userId)
-
-    override val retry: Int
-        get() = preferenceUtils.getRetries()
-
-    override fun getGiftHistory(userId: Int) = createMappedFlow(
-        flow = { apiService.getGiftHistory(userId) },
-        mapper = { it.toDomain() }
-    )
-
-    override fun findMatch(request: MatchRequest): Single<ApiResponse<MatchResult>> =
-        apiService.findMatch(request)
 
     override fun checkEligibility(): Single<ApiResponse<Boolean>> =
         apiService.checkEligibility()
 
-    override fun getTransactions(request: TransactionRequest): Single<ApiResponse<ArrayList<TransactionItem>>> =
-        apiService.getTransactions(request)
-
-    override fun setLaunchCount(count: Int) {
-        preferenceUtils.setLaunchCount(count)
-    }
-
-    override fun getInterests(): Single<ApiResponse<ArrayList<Interest>>> =
-        apiService.getInterests()
-
-    override fun clearChatHistory(): Single<ApiResponse<EmptyResponse>> =
-        apiService.clearChatHistory()
-
     override fun deleteMessages(request: ReadMessagesRequest): Single<ApiResponse<Any>> =
         apiService.deleteMessage(request)
-
-    override fun removeMember(userId: Int): Single<ApiResponse<EmptyResponse>> =
-        apiService.removeMember(userId)
 
     // Main screen (MainViewModel) requests.
 
@@ -1163,6 +797,11 @@ class ApiRepositoryImpl(
             .map { it.data }
             .toObservable()
 
+    override fun getGamePassInfo(requestBody: app.game.model.GameRequestBody): io.reactivex.Observable<app.game.model.GamePassInfoResModel> =
+        apiService.fetchGameInfo(requestBody)
+            .map { GameInfoMapper2(this).invoke(it) as app.game.model.GamePassInfoResModel }
+            .toObservable()
+
     override fun updatePreferredChat(request: preferredchat.PreferredChatRequest): Single<preferredchat.PreferredChatResponse> =
         apiService.updatePreferredChat(request).map { it.data }
 
@@ -1234,4 +873,24 @@ class ApiRepositoryImpl(
     /** The Jalri Tia (poster) events and feature flag, fetched again when the cached copy is too old. */
     override fun buildClient(): Single<app.model3.JalriTiaEventModel> =
         apiService.getJalriTiaPoster().map { ResponseMapper.INSTANCE.l(it) as app.model3.JalriTiaEventModel }
+
+    /** Marks the feature of the given key as used (e.g. "TAP_TO_RADIO" of the audio stream screens). */
+    override fun fetchCities(key: String): Single<ApiResponse<EmptyResponse>> = apiService.updateFeatureStatus(key)
+
+    /** The live stream details for the request's params (the audio stream screens' details use case). */
+    @Suppress("UNCHECKED_CAST")
+    override fun buildUrl(params: Map<*, *>?): Single<app.comment.LiveStreamInfoResModel> =
+        apiService.getLiveStreamRequirements(params as Map<String, Any>).map { it.data }
+
+    /** The wallet balance (the wallet info of the main screen's redeem dialog). */
+    override fun fetchAlerts(): Flow<Resource<app.model3.WalletBalance>> = resourceFlow(false) { apiService.getWalletInfo() }
+
+    /**
+     * The feedback options of a game type (GameFeedbackBase): the sub-game feedback list, mapped
+     * to its options and, when there are none, the response's message.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun buildFilterParams(params: HashMap<*, *>?): Single<app.game.model.FeedbackResModel> =
+        apiService.getSubgameFeedbacks(params as Map<String, Any>)
+            .map { ItemsResponseMapper.INSTANCE.invoke(it) as app.game.model.FeedbackResModel }
 }

@@ -50,7 +50,7 @@ import app.model3.LanguageSettings;
 
 import voiceverify.AudioDialogueRequest;
 
-import voiceverify.AudioDialogueResponse;
+import app.voice.SentenceResponse;
 
 import app.response.EmptyResponse;
 
@@ -109,7 +109,7 @@ public interface AppApiService {
     Object fetchUserAuthFlow(Continuation<? super ApiResponse<AuthFlowResponseDto>> continuation);
 
     @POST("api/getAudioDialogue")
-    Object getAudioDialogue(@Body AudioDialogueRequest audioDialogueRequest, Continuation<? super ApiResponse<AudioDialogueResponse>> continuation);
+    Object getAudioDialogue(@Body AudioDialogueRequest audioDialogueRequest, Continuation<? super ApiResponse<SentenceResponse>> continuation);
 
     @POST("api/updateVerifyStatus")
     Object updateVerifyStatus(@Body UpdateVerifyStatusRequest updateVerifyStatusRequest, Continuation<? super ApiResponse<VoiceVerifyResponse>> continuation);

@@ -33,7 +33,7 @@ class GameEventRepositoryImpl(
         bool: Boolean,
         int: Int,
         frameSkip: Int,
-        config: NsfwDetectorConfig?
+        config: NsfwDetectorConfig
     ) {
         surfaceRenderer.observe(
             renderer as SurfaceView,
@@ -130,6 +130,15 @@ class GameEventRepositoryImpl(
     /** The live room messages: the same DROP stream as observeQueue. */
     override fun observeLiveRooms(): io.reactivex.Flowable<NewInfoEvent> {
         return observeQueue()
+    }
+
+    /**
+     * Neither the game socket (RoomSocketApi) nor the REST services (xi.ApiService,
+     * app.api.ApiService) have an impressions endpoint in this build, so the call fails with that
+     * reason instead of reporting a send that did not happen.
+     */
+    override fun sendImpressions(gameModel: String): io.reactivex.Completable {
+        return io.reactivex.Completable.error(UnsupportedOperationException("No impressions endpoint in this build (game $gameModel)"))
     }
 
     override fun getPrefsStore(): RandomRoomsSearchFlow {

@@ -49,8 +49,8 @@ public final class GameInfoMapper2 extends Lambda implements Function1 {
         ApiResponse apiResponse = (ApiResponse) obj;
         GamePassInfoRemoteModel promptData = (GamePassInfoRemoteModel) apiResponse.getData();
         StringBuilder prefLog = LogHelper.logAndStartBuilder("[GAME-PROMPT] -> value from api response -> " + (promptData != null ? promptData.getHtmlGamePromptCount() : null), new Object[0], "[GAME-PROMPT] -> value inside pref repository -> ");
-        Logger2.debug(prefLog.append(this.deps.preferences.getStep()).toString());
-        SessionState sessionState = this.deps.preferences;
+        Logger2.debug(prefLog.append(this.deps.preferenceUtils.getStep()).toString());
+        SessionState sessionState = this.deps.preferenceUtils;
         // Only seed the prompt count when none is stored yet.
         if (sessionState.getStep() == 0) {
             GamePassInfoRemoteModel loggedData = (GamePassInfoRemoteModel) apiResponse.getData();

@@ -1,7 +1,6 @@
 package app.data.repository;
 
 import app.api.SettingsRepository;
-import app.games.mapper.Html5Helper;
 import app.games.model.Html5GameRemoteResModel;
 import app.games.model.Html5GameResult;
 import app.games.model.Html5GameRoom;
@@ -22,12 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Html5GamesEventFacade implements SettingsRepository {
     public final Html5GamesEventService eventService;
-    public final Html5Helper helper;
 
-    public Html5GamesEventFacade(Html5GamesEventService html5GamesEventService, Html5Helper html5Helper) {
+    public Html5GamesEventFacade(Html5GamesEventService html5GamesEventService) {
         Intrinsics.checkNotNullParameter(html5GamesEventService, "html5GamesEventService");
         this.eventService = html5GamesEventService;
-        this.helper = html5Helper;
     }
 
     @Override

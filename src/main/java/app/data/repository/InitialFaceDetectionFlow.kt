@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each upstream DTO to its domain value, one for one, in upstream order.
  */
-private class InitialFaceDetectionFlow(private val upstream: Flow<FaceDetectTimeOutDto>) :
+class InitialFaceDetectionFlow(private val upstream: Flow<FaceDetectTimeOutDto>) :
     Flow<FaceDetectTimeout> {
 
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Maps [LimitedDiscountPackageDto] to the [DiscountPackage] domain model. */
-internal class LimitedDiscountFlow(
+class LimitedDiscountFlow(
     private val source: Flow<LimitedDiscountPackageDto>,
 ) : Flow<DiscountPackage> {
     /**

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.R;
+import com.galbeto.chat.R;
 import app.model3.LanguageSettings;
 import app.phone.data.SendOtpRequest;
 import app.phone.data.UserBasic;
@@ -341,7 +341,7 @@ public final class OnboardingRepositoryImpl extends ContextualFlowSource impleme
         // Assumes parsing never yields null; a blank stored string would make userProfile null
         // here.
         UserProfile2 userProfile = (UserProfile2) gson.fromJson(userDetails, UserProfile2.class);
-        UserBasic userModel = userProfile.getUserBasic();
+        UserBasic userModel = userProfile.getGender();
         if (userModel == null) {
             obj = 0;
         } else {
@@ -484,8 +484,8 @@ public final class OnboardingRepositoryImpl extends ContextualFlowSource impleme
         }
         PrefIntFlowLambda block = new PrefIntFlowLambda(this, language, null);
         AbstractFlow flow = new u0_2<>(block);
-        ScreenCountCollector screenCollector = new ScreenCountCollector<>(this, language);
-        Object r2 = flow.collect(new RoomIdCollector<>(screenCollector, isteamLanguageId), continuation);
+        RoomIdCollector screenCollector = new RoomIdCollector<>(this, language);
+        Object r2 = flow.collect(new FilteringFlowCollector(screenCollector, isteamLanguageId), continuation);
         // Any finished result is replaced by the unit value, so the caller only sees suspended or
         // done.
         if (r2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

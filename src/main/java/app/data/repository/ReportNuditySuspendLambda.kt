@@ -14,5 +14,5 @@ class ReportNuditySuspendLambda(
     private val images: Ref.ObjectRef<MultipartBody.Part>
 ) {
     // the part is read when the call runs, not when this object is created
-    suspend operator fun invoke() = repository.gameApi.reportNudity(parts, images.element)
+    suspend operator fun invoke() = repository.gameApi.sendNudeReport(parts, images.element)
 }

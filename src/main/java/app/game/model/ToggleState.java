@@ -31,6 +31,16 @@ public final class ToggleState {
         this.enabled = enabled;
     }
 
+    /** Same as setEnabled: the second of the three values. */
+    public final void setSecond(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /** Sets the third value, speaking (for a host's state, whether the host is online). */
+    public final void setThird(Boolean speaking) {
+        this.speaking = speaking;
+    }
+
     /** Muted is the toggle being off; null while the state is not known. */
     public final Boolean getIsMuted() {
         return this.active == null ? null : Boolean.valueOf(!this.active.booleanValue());

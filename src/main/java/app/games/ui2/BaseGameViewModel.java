@@ -1513,7 +1513,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                     throw null;
                 }
                 GameRequestBody request = new GameRequestBody(getGameType(), isHost(), starTag);
-                io.reactivex.Single passRequest = useCase.repository.getGamePassInfo(request).h().subscribeOn(schedulerProvider.io());
+                io.reactivex.Single passRequest = useCase.repository.getGamePassInfo(request).firstOrError().subscribeOn(schedulerProvider.io());
                 GamePassCallback onLoaded = new GamePassCallback(this, user);
                 FunctionConsumer onSuccess = new FunctionConsumer(5, onLoaded);
                 GamePassErrorHandler errorHandler = new GamePassErrorHandler(this);

@@ -450,6 +450,10 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     public void onRoomReady() {
     }
 
+    /** Called when the user leaves the room; the base does nothing. */
+    public void onRoomExit() {
+    }
+
     /**
      * Only a non-host with a known host id can follow; otherwise the call does nothing and posts
      * nothing.
@@ -547,6 +551,11 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     public final MatchPricing getCachedPriceInfo() {
         GetCachedPriceInfoUseCase holder = getCachedPriceInfoUseCase;
         return holder.repository.getCachedPriceInfo();
+    }
+
+    /** The games' name for subOrObserveRoomEvents; a game that overrides it calls super to subscribe. */
+    public void subscribeToGameEvents() {
+        subOrObserveRoomEvents();
     }
 
     /**

@@ -30,11 +30,13 @@ import app.call.ui.FunctionDelegateConsumer;
 import app.chat3.ActionDispatcher;
 import app.chat3.FragmentDisposables;
 import app.checkout.listeners.MultiCallback;
-import app.cohort.IsUserInTraningCopyCohortUseCase;
-import app.consumers.FunctionConsumer;
+import usecase.IsUserInTrainingCopyCohortUseCase;
+import app.games.ui2.FunctionConsumer;
 import app.dialog.PrimingInfoDialog;
 import app.dispatch.SuggestionClickMapper;
-import app.events.OnFreeAudioCallEventUseCase;
+import app.usecase.SocketPriceFlowUseCase;
+import app.game.FreeAudioCallChecker;
+import app.game.GameRepoFlowSwitch;
 import app.extensions.ScopeExtensions;
 import app.game.adapters.GameListAdapter;
 import app.game.model.ClubDetails;
@@ -71,9 +73,7 @@ import app.ui.binding.ListHeaderBinding;
 import app.ui.binding.PlanCardBinding;
 import app.ui.binding.RoomBinding;
 import app.ui.binding.VideoPlayerBinding;
-import app.usecase.OnConvertVoiceToVideoResponseUseCase;
 import app.usecase.RandomInCallAvailableUseCase;
-import app.usecase.ShowFreeAudioCallRewardPopUpUseCase;
 import app.util2.MissingValueError;
 import app.util2.TimeFormatter;
 
@@ -847,12 +847,12 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
                 ObreVexGameFragment obreVexGameFragment = ObreVexGameFragment.this;
                 // A null count is stored as 0.
                 obreVexGameFragment.getViewModel().pendingHostCount = num != null ? num.intValue() : 0;
-                ShowFreeAudioCallRewardPopUpUseCase popUpUseCase = obreVexGameFragment.getViewModel().showFreeAudioCallRewardPopUpUseCase;
+                FreeAudioCallChecker popUpUseCase = obreVexGameFragment.getViewModel().showFreeAudioCallRewardPopUpUseCase;
                 if (popUpUseCase == null) {
                     Intrinsics.m("showFreeAudioCallRewardPopUpUseCase");
                     throw null;
                 }
-                if (popUpUseCase.shouldShow()) {
+                if (popUpUseCase.isFreeAudioCallAllowed()) {
                     androidx.compose.runtime.MutableState<Boolean> mutableState = obreVexGameFragment.freeGiftPopUp;
                     if (mutableState == null) {
                         Intrinsics.m("freeGiftPopUp");
@@ -870,12 +870,12 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         FreeCallCountObserver freeCallCountObserver = new FreeCallCountObserver();
         liveData2.observe(viewLifecycleOwner2, new ObserverAdapter(freeCallCountObserver));
         BaseObreVexGameViewModel base = getViewModel();
-        OnFreeAudioCallEventUseCase freeAudioCallEventUseCase = base.onFreeAudioCallEventUseCase;
+        SocketPriceFlowUseCase freeAudioCallEventUseCase = base.onFreeAudioCallEventUseCase;
         if (freeAudioCallEventUseCase == null) {
             Intrinsics.m("onFreeAudioCallEventUseCase");
             throw null;
         }
-        av.a_2.I(ViewUtilsKt.collectInto(freeAudioCallEventUseCase.events(), base.freeAudioCallEvent), ScopeExtensions.viewModelScope(base));
+        av.a_2.I(ViewUtilsKt.collectInto(freeAudioCallEventUseCase.createPriceFlow(), base.freeAudioCallEvent), ScopeExtensions.viewModelScope(base));
         LiveData liveData3 = getViewModel().seatStatus;
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         final class SeatStatusObserver extends Lambda implements m30.l_2 {
@@ -959,9 +959,9 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         getViewModel().observeGameEvents();
         getViewModel().observeHostEvents();
         ObreVexGameViewModel model = getViewModel();
-        OnConvertVoiceToVideoResponseUseCase convertUseCase = model.onConvertVoiceToVideoResponseUseCase;
+        GameRepoFlowSwitch convertUseCase = model.gameRepoFlowSwitch;
         if (convertUseCase == null) {
-            Intrinsics.m("onConvertVoiceToVideoResponseUseCase");
+            Intrinsics.m("gameRepoFlowSwitch");
             throw null;
         }
         io.reactivex.Flowable convertResponse = convertUseCase.execute().j(model.schedulerProvider.background());
@@ -980,7 +980,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
             ViewUtilsKt.showIf((AppCompatTextView) ((RoomBinding) getBinding()).player.tvUserSelect, getViewModel().isCupidMade());
         }
         RoomBinding binding2 = getBinding();
-        IsUserInTraningCopyCohortUseCase cohortUseCase = getViewModel().isUserInTraningCopyCohortUseCase;
+        IsUserInTrainingCopyCohortUseCase cohortUseCase = getViewModel().isUserInTraningCopyCohortUseCase;
         if (cohortUseCase == null) {
             Intrinsics.m("isUserInTraningCopyCohortUseCase");
             throw null;

@@ -3,15 +3,11 @@ package app.onboarding.ads;
 import app.prilaro.CoinsAndTasksBottomSheet;
 import app.grooming.GroomFragment;
 import app.purchase.ui.CoinPackageAdapter;
-import app.purchase.ui.CoinPackageFragment;
 import app.purchase.ui.PaymentTrustDialogFragment;
 import app.qna.answers.QnaAnswersFragment;
 import app.referral.ReferContactsFragment;
 import talrofen.TalroFenFragment;
 import talrofen.UserCardAdapter;
-import com.galbeto.chat.purchase.NewUserPaymentTrustFragment;
-import com.galbeto.chat.purchase.PurchaseCoinsFragment;
-import feedback.FeedbackFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +44,6 @@ public final class ConsumerDispatcher implements c20.e_2 {
             case 1:
                 // As in the other cases, only the static read differs here. The invocation is
                 // identical across all indexes.
-                int initialCode = RegisterDetailsFragment.INITIAL_CODE;
                 Intrinsics.checkNotNullParameter(action, "$tmp0");
                 action.invoke(p0);
                 return;
@@ -58,12 +53,10 @@ public final class ConsumerDispatcher implements c20.e_2 {
                 action.invoke(p0);
                 return;
             case 3:
-                int trustIndex = NewUserPaymentTrustFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(action, "$tmp0");
                 action.invoke(p0);
                 return;
             case 4:
-                int defaultValue = CoinPackageFragment.defaultValue;
                 Intrinsics.checkNotNullParameter(action, "$tmp0");
                 action.invoke(p0);
                 return;
@@ -73,12 +66,10 @@ public final class ConsumerDispatcher implements c20.e_2 {
                 action.invoke(p0);
                 return;
             case 6:
-                int defaultState = PurchaseCoinsFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(action, "$tmp0");
                 action.invoke(p0);
                 return;
             case 7:
-                int purchaseState = PurchaseCoinsFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(action, "$tmp0");
                 action.invoke(p0);
                 return;
@@ -125,7 +116,7 @@ public final class ConsumerDispatcher implements c20.e_2 {
                 action.invoke(p0);
                 return;
             case 18:
-                int kind = ReferContactsFragment.kind;
+                int kind = ReferContactsFragment.type;
                 Intrinsics.checkNotNullParameter(action, "$tmp0");
                 action.invoke(p0);
                 return;
@@ -160,12 +151,10 @@ public final class ConsumerDispatcher implements c20.e_2 {
                 action.invoke(p0);
                 return;
             case 26:
-                int feedbackIndex = FeedbackFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(action, "$tmp0");
                 action.invoke(p0);
                 return;
             case 27:
-                int feedbackDefault = FeedbackFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(action, "$tmp0");
                 action.invoke(p0);
                 return;

@@ -51,25 +51,16 @@ public final class ApiCallUseCase2 implements Task2 {
     }
 
     /**
-     * Codes 0 to 5 each map to one endpoint. Any other value, including negatives and 6 and above,
-     * calls fetchGoals. The constructor has no case 0, but 0 is accepted through default and still
-     * reaches fetchPlans here.
+     * Codes 0 and 3 each map to one endpoint. Any other value calls fetchGoals. The constructor
+     * has no case 0, but 0 is accepted through default and still reaches fetchPlans here.
      */
     @Override
     public final io.reactivex.Single execute() {
         switch (this.type) {
             case 0:
                 return this.apiRepository.fetchPlans();
-            case 1:
-                return this.apiRepository.fetchOptions();
-            case 2:
-                return this.apiRepository.fetchPrompts();
             case 3:
                 return this.apiRepository.buildEnv();
-            case 4:
-                return this.apiRepository.fetchGifts2();
-            case 5:
-                return this.apiRepository.fetchCategoriesList();
             default:
                 return this.apiRepository.fetchGoals();
         }

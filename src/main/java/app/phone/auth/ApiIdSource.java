@@ -128,21 +128,6 @@ public final class ApiIdSource {
     }
 
     /**
-     * Type 4 calls fetchGifts and type 8 calls fetchBlocked. Every other code, 0 included, uses
-     * fetchRelated with the same id.
-     */
-    public final io.reactivex.Single fetchById(int i) {
-        switch (this.type) {
-            case 4:
-                return this.apiRepository.fetchGifts(i);
-            case 8:
-                return this.apiRepository.fetchBlocked(i);
-            default:
-                return this.apiRepository.fetchRelated(i);
-        }
-    }
-
-    /**
      * Type 12 goes to postParams and type 17 to postFilters. All other codes fall back to
      * fetchWithParams. The map is forwarded without changes.
      */
@@ -158,20 +143,16 @@ public final class ApiIdSource {
     }
 
     /**
-     * Five routes are keyed on the type code: 0, 19, 23 and 24 each have their own endpoint, and
-     * every other value observes fetchLogs. The constructor has no case 0, but 0 is accepted
-     * through default, so 0 still reaches observeEvents.
+     * Three routes are keyed on the type code: 0 and 23 each have their own endpoint, and every
+     * other value observes fetchLogs. The constructor has no case 0, but 0 is accepted through
+     * default, so 0 still reaches observeEvents.
      */
     public final kotlinx.coroutines.flow.Flow observeAll() {
         switch (this.type) {
             case 0:
                 return this.apiRepository.observeEvents();
-            case 19:
-                return this.apiRepository.fetchProgress();
             case 23:
                 return this.apiRepository.fetchSearch();
-            case 24:
-                return this.apiRepository.fetchSettingsList();
             default:
                 return this.apiRepository.fetchLogs();
         }

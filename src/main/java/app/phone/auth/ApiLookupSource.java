@@ -95,41 +95,24 @@ public final class ApiLookupSource {
     }
 
     /**
-     * Type 11 searches users by the string. Every other code passes it to buildLogin.
+     * Every code passes the string to buildLogin.
      */
     public final io.reactivex.Single fetchByName(String str) {
         switch (this.type) {
-            case 11:
-                return this.apiRepository.searchUsers(str);
             default:
                 return this.apiRepository.buildLogin(str);
         }
     }
 
     /**
-     * Type 5 calls buildFilterParams and type 8 calls postSearch. All others, including unlisted
-     * codes, use buildFilters.
+     * Type 5 calls buildFilterParams. All others, including unlisted codes, use buildFilters.
      */
     public final io.reactivex.Single fetchWithQuery(HashMap hashMap) {
         switch (this.type) {
             case 5:
                 return this.apiRepository.buildFilterParams(hashMap);
-            case 8:
-                return this.apiRepository.postSearch(hashMap);
             default:
                 return this.apiRepository.buildFilters(hashMap);
-        }
-    }
-
-    /**
-     * Only type 15 observes fetchCart. Every other code observes fetchHome.
-     */
-    public final kotlinx.coroutines.flow.Flow observeList() {
-        switch (this.type) {
-            case 15:
-                return this.apiRepository.fetchCart();
-            default:
-                return this.apiRepository.fetchHome();
         }
     }
 }

@@ -96,14 +96,10 @@ public final class ApiMapUseCase {
     }
 
     public final Single sendParams(LinkedHashMap map) {
-        // Only kind 4 sends the map through buildSortParams; every other kind uses putParams.
-        if (this.kind != 4) {
-            Single stream = this.apiRepository.putParams(map);
-            return stream;
-        } else {
-            Single stream = this.apiRepository.buildSortParams(map);
-            return stream;
-        }
+        // Every kind sends the map through buildSortParams (kind 4, the received gifts, is the
+        // only one whose holder calls this).
+        Single stream = this.apiRepository.buildSortParams(map);
+        return stream;
     }
 
     public final FeatureFlags getSettings() {

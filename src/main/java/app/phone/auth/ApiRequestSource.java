@@ -116,59 +116,23 @@ public final class ApiRequestSource {
     }
 
     /**
-     * Type 2 calls fetchNotes and type 9 calls fetchProfile. All other codes page through
-     * fetchTags with the same int.
-     */
-    public final io.reactivex.Single fetchByPage(int i) {
-        switch (this.type) {
-            case 2:
-                return this.apiRepository.fetchNotes(i);
-            case 9:
-                return this.apiRepository.fetchProfile(i);
-            default:
-                return this.apiRepository.fetchTags(i);
-        }
-    }
-
-    /**
-     * Type 8 posts the map as a form and type 17 passes it to buildUrl. Everything else sends it
-     * through postEvent.
+     * Every type passes the map to buildUrl (type 17, the live stream details, is the only one
+     * whose holder calls this).
      */
     public final io.reactivex.Single fetchWithMap(Map map) {
         switch (this.type) {
-            case 8:
-                return this.apiRepository.postForm(map);
-            case 17:
-                return this.apiRepository.buildUrl(map);
             default:
-                return this.apiRepository.postEvent(map);
+                return this.apiRepository.buildUrl(map);
         }
     }
 
     /**
-     * Only type 20 observes fetchPolicy. All other codes get fetchAlerts.
+     * Every code gets fetchAlerts.
      */
     public final kotlinx.coroutines.flow.Flow observeCurrent() {
         switch (this.type) {
-            case 20:
-                return this.apiRepository.fetchPolicy();
             default:
                 return this.apiRepository.fetchAlerts();
-        }
-    }
-
-    /**
-     * Type 7 calls fetchLimit and type 10 calls fetchSummary. Any other code calls fetchQuota with
-     * the same index.
-     */
-    public final kotlinx.coroutines.flow.Flow observeByIndex(int i) {
-        switch (this.type) {
-            case 7:
-                return this.apiRepository.fetchLimit(i);
-            case 10:
-                return this.apiRepository.fetchSummary(i);
-            default:
-                return this.apiRepository.fetchQuota(i);
         }
     }
 }

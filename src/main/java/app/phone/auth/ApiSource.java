@@ -145,31 +145,13 @@ public final class ApiSource {
     }
 
     /**
-     * Only type 7 uses fetchByQuery. All other codes post the map through postQuery. The map is
-     * passed on as given.
-     */
-    public final io.reactivex.Single fetchWithParams(java.util.HashMap hashMap) {
-        switch (this.type) {
-            case 7:
-                return this.apiRepository.fetchByQuery(hashMap);
-            default:
-                return this.apiRepository.postQuery(hashMap);
-        }
-    }
-
-    /**
-     * Type 0 goes to fetchLatest and type 9 to fetchSubscription. Everything else, including any
-     * unlisted code, observes fetchCounts. The constructor has no case 0, yet 0 is still accepted
-     * there through default.
+     * Every type goes to fetchSubscription (type 9, the recommended hosts, is the only one whose
+     * holder calls this).
      */
     public final kotlinx.coroutines.flow.Flow observeItems() {
         switch (this.type) {
-            case 0:
-                return this.apiRepository.fetchLatest();
-            case 9:
-                return this.apiRepository.fetchSubscription();
             default:
-                return this.apiRepository.fetchCounts();
+                return this.apiRepository.fetchSubscription();
         }
     }
 }

@@ -66,7 +66,9 @@ public final class RepositoryDispatchUseCase implements ParamUseCase {
             case 2:
                 paramObject = (Map) paramObject;
                 Intrinsics.checkNotNullParameter(paramObject, "param");
-                return ((SettingsRepository) target).loadPreferences((Map) paramObject);
+                // The game map goes out as start_invite_game (updatePreferences, the facade's
+                // only emit that no other use case sends).
+                return ((SettingsRepository) target).updatePreferences((Map) paramObject);
         }
         // Only kind 3 gets here. The Number is widened to long, and a null parameter throws
         // NullPointerException.

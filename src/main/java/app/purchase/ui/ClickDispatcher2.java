@@ -16,13 +16,13 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import app.avatar.inventory.AvatarAddonsFragment;
-import app.avatar.inventory.LambdaConsumer;
+import app.livestream.ui2.LambdaConsumer;
 import app.badges.BadgesAdapter;
 import app.base.AdapterCallback;
 import app.base.BaseFragment;
 import app.base.RxLambdaAdapter;
 import app.changeavatar.ChangeAvatarFragment;
-import app.changeavatar.IgnoreErrorG;
+import app.livestream.ui2.IgnoreErrorG;
 import app.changeavatar.SetImageAsLambda;
 import app.prilaro.CoinsAndTasksFragment;
 import app.prilaro.TaskViewHolder;
@@ -31,7 +31,7 @@ import app.editprofile.ui.EditProfileFragment;
 import app.grooming.ConsumerAdapter;
 import app.grooming.GroomFragment;
 import app.grooming.GroomingMaleFragment;
-import app.grooming.PaytmWithdrawFragment;
+import app.payment.withdraw.PaytmWithdrawFragment;
 import app.injection.CancelRequestResultHandler;
 import app.injection.DeleteAccountFragment;
 import app.injection.ErrorIgnorer;
@@ -78,9 +78,8 @@ import state.LoadState;
 import refreshmodels.RefreshAccountRequest;
 import rxfunctions.ActionConsumer;
 import rxobservers.BiConsumerObserver;
-import rxschedulers.MainThreadScheduler;
+import app.rx.MainThreadScheduler;
 import io.reactivex.Single;
-import rxsources.ContactSource;
 import scheduling.SchedulerProvider;
 import withdrawal.ui.UpiFragment;
 
@@ -344,7 +343,7 @@ public final class ClickDispatcher2 implements ActionConsumer {
                 Ref.ObjectRef<String> ref = new Ref.ObjectRef<>();
                 ref.element = name;
                 ImageFileSaver saver = new ImageFileSaver(bitmap, appContext, name, ref);
-                Single source = new ContactSource(saver);
+                Single source = Single.create(saver);
                 SchedulerProvider schedulers = fragment.schedulers;
                 if (schedulers == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("schedulers");
@@ -357,7 +356,7 @@ public final class ClickDispatcher2 implements ActionConsumer {
                     Intrinsics.throwUninitializedPropertyAccessException("schedulers");
                     throw null;
                 }
-                Single mainThread = subscribed.observeOn(MainThreadScheduler.get());
+                Single mainThread = subscribed.observeOn(MainThreadScheduler.mainThread());
                 SetImageAsLambda setImageAction = new SetImageAsLambda(fragment);
                 SwitchConsumer onSuccess = new SwitchConsumer(11, setImageAction);
                 // Save errors are ignored, so a failed save gives the user no feedback.
@@ -491,7 +490,7 @@ public final class ClickDispatcher2 implements ActionConsumer {
                 // leaves the button disabled.
                 Single raw = viewModel.deleteAccountUseCase.execute();
                 SchedulerProvider schedulers = viewModel.schedulerProvider;
-                Single mainThread = raw.observeOn(MainThreadScheduler.get());
+                Single mainThread = raw.observeOn(MainThreadScheduler.mainThread());
                 Single subscribed = mainThread.subscribeOn(schedulers.background());
                 CancelRequestResultHandler handler = new CancelRequestResultHandler(viewModel);
                 RxLambdaAdapter adapter = new RxLambdaAdapter(23, handler);
@@ -511,7 +510,7 @@ public final class ClickDispatcher2 implements ActionConsumer {
                 viewModel.refreshState.i(LoadState.LOADING);
                 Single raw = viewModel.accountRepository.api.refreshAccount(request);
                 SchedulerProvider schedulers = viewModel.schedulerProvider;
-                Single mainThread = raw.observeOn(MainThreadScheduler.get());
+                Single mainThread = raw.observeOn(MainThreadScheduler.mainThread());
                 Single subscribed = mainThread.subscribeOn(schedulers.background());
                 ListLoadHandler successHandler = new ListLoadHandler(viewModel);
                 CallbackDispatcher onSuccess = new CallbackDispatcher(27, successHandler);

@@ -480,6 +480,14 @@ public final class PaymentTrustDialogFragment extends HiltDialogFragment {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
+    /**
+     * True while this sheet's dialog is on screen.
+     */
+    public final boolean isShowingSheet() {
+        android.app.Dialog dialog = getDialog();
+        return dialog != null && dialog.isShowing();
+    }
+
     public PaymentTrustDialogFragment() {
         super();
         new LinkedHashMap<>();

@@ -50,7 +50,7 @@ import app.purchase.ui.PurchasePackagesFragment;
 import obrevex.ObreVexGameLoadingFragment;
 import app.ui.binding.MatchingBinding;
 import app.usecase.RjRatingUseCase;
-import app.viewmodel.ViewModelScopeKt;
+import app.rx.RxExtensions;
 
 import com.galbeto.chat.games.base.BaseAudioGameActivity;
 import com.galbeto.chat.games.base.BaseGameActivity;
@@ -113,7 +113,7 @@ public final class ActionDispatcher implements c20.e_2 {
                 n30.l_2.m("ui");
                 throw null;
             }
-            AppCompatImageView appCompatImageView = matchingBinding.rippleIv;
+            AppCompatImageView appCompatImageView = matchingBinding.ripple;
             // The ripple starts from zero scale so it grows from nothing to double size, then
             // hands off to the repeating scale runnable.
             appCompatImageView.setScaleX(0.0f);
@@ -124,7 +124,7 @@ public final class ActionDispatcher implements c20.e_2 {
             // The pending star-upgrade work is disposed before the dismissal flags are set, so a
             // late emission cannot show the upgrade again.
             if (starUpgradeDisposable != null) {
-                ViewModelScopeKt.disposeSafely(starUpgradeDisposable);
+                RxExtensions.disposeSafely(starUpgradeDisposable);
             }
             loadingFragment.getGameViewModel().starUpgradeDismissed = true;
             loadingFragment.getGameViewModel().showStarUpgrade = false;
@@ -137,7 +137,7 @@ public final class ActionDispatcher implements c20.e_2 {
             }
             // A transition begins before the name layout is hidden, so the removal is animated
             // instead of jumping.
-            androidx.transition.g_2.a(matchingBinding2.rootLayout, null);
+            androidx.transition.TransitionManager.beginDelayedTransition(matchingBinding2.rootView, null);
             MatchingBinding matchingBinding3 = loadingFragment.uiBinding;
             if (matchingBinding3 == null) {
                 n30.l_2.m("ui");
@@ -147,7 +147,6 @@ public final class ActionDispatcher implements c20.e_2 {
         } else if (kind != 2) {
             if (kind == 3) {
                 RoomJoiningNotAllowedActivityDialog dialogActivity = (RoomJoiningNotAllowedActivityDialog) this.target;
-                int defaultCode = RoomJoiningNotAllowedActivityDialog.defaultCode;
                 n30.l_2.f(dialogActivity, "this$0");
                 dialogActivity.finish();
             } else if (kind != 4) {
@@ -170,7 +169,7 @@ public final class ActionDispatcher implements c20.e_2 {
                                             // Action 105 carries position -1, so the receiver
                                             // cannot rely on a list index here; action 102 below
                                             // passes the real adapter position.
-                                            itemCallback.onItemAction(105, -1, recallItem);
+                                            itemCallback.notifyRangeChanged(105, -1, recallItem);
                                         }
                                         return;
                                     case 10:
@@ -181,25 +180,25 @@ public final class ActionDispatcher implements c20.e_2 {
                                         if (userCallback != null) {
                                             ViVoRecallDatesItemModel userItem = userHolder.item;
                                             n30.l_2.c(userItem);
-                                            userCallback.onItemAction(102, userHolder.getAdapterPosition(), userItem);
+                                            userCallback.notifyRangeChanged(102, userHolder.getAdapterPosition(), userItem);
                                         }
                                         return;
                                     case 11:
                                         SfHistoryClickDialog historyDialog = (SfHistoryClickDialog) this.target;
-                                        kotlin.reflect.KProperty<Object>[] properties = SfHistoryClickDialog.Z;
+                                        kotlin.reflect.KProperty<Object>[] properties = SfHistoryClickDialog.delegatedProperties;
                                         n30.l_2.f(historyDialog, "this$0");
                                         // The profile opens only when the check on the context
                                         // passes; otherwise the dialog stays open and shows the
                                         // internet problem message.
-                                        if (n30.k_2.q(historyDialog.requireContext())) {
+                                        if (app.util.NetworkUtils.isNetworkAvailable(historyDialog.requireContext())) {
                                             int profileDefaultIndex = ExploreUserProfileActivity.DEFAULT_INDEX;
                                             Context requireContext = historyDialog.requireContext();
                                             n30.l_2.e(requireContext, "requireContext()");
-                                            ExploreUserProfileActivity.Navigator.startProfileActivityWithDefaults(requireContext, historyDialog.getHostId(), "FRND_REQUEST", "Chat-AnmolDosti", null, 32);
+                                            ExploreUserProfileActivity.Navigator.startProfileActivityWithDefaults(requireContext, historyDialog.getHostId2(), "FRND_REQUEST", "Chat-AnmolDosti", null, 32);
                                             // Closed only after the profile activity is started,
                                             // so the dialog stays up while no network is
                                             // available.
-                                            historyDialog.o();
+                                            historyDialog.dismiss();
                                             return;
                                         }
                                         Context requireContext2 = historyDialog.requireContext();
@@ -216,13 +215,13 @@ public final class ActionDispatcher implements c20.e_2 {
                                         // The dialog is closed before the result is delivered; a
                                         // listener never set throws here instead of dropping the
                                         // result.
-                                        ratingDialog.p(false, false);
-                                        RatingFragment.Listener listener = ratingDialog.listener;
+                                        ratingDialog.dismiss();
+                                        RatingFragment.RatingListener listener = ratingDialog.listener;
                                         if (listener == null) {
                                             n30.l_2.m("listener");
                                             throw null;
                                         }
-                                        listener.onResult(ratingDialog.result);
+                                        listener.onRatingSkipped(ratingDialog.selectedRating);
                                         return;
                                     case 13:
                                         FrndSearchFragment2 searchFragment = (FrndSearchFragment2) this.target;
@@ -255,16 +254,16 @@ public final class ActionDispatcher implements c20.e_2 {
                                         if (matchCallback != null) {
                                             GameObreVexHostListItem gameObreVexHostListItem = matchHolder.boundItem;
                                             n30.l_2.c(gameObreVexHostListItem);
-                                            matchCallback.onItemClick(-1, gameObreVexHostListItem);
+                                            matchCallback.bindItem(-1, gameObreVexHostListItem);
                                             return;
                                         }
                                         return;
                                     case 16:
                                         MoreGameActivity moreGameActivity = (MoreGameActivity) this.target;
-                                        int moreGameDefault = MoreGameActivity.DEFAULT_ZERO;
+                                        int moreGameDefault = MoreGameActivity.DEFAULT_KEY;
                                         n30.l_2.f(moreGameActivity, "this$0");
-                                        ((AppCompatTextView) moreGameActivity.findViewByIdCached(ViewIds.errorLayout).findViewById(ViewIds.refreshBtv)).setEnabled(false);
-                                        moreGameActivity.retryLoad();
+                                        ((AppCompatTextView) moreGameActivity.findCachedViewById(ViewIds.errorLayout).findViewById(ViewIds.refreshBtv)).setEnabled(false);
+                                        moreGameActivity.refreshGames();
                                         return;
                                     case 17:
                                         TimedItemViewHolder timedHolder = (TimedItemViewHolder) this.target;
@@ -274,7 +273,7 @@ public final class ActionDispatcher implements c20.e_2 {
                                         if (timedCallback != null) {
                                             Object item = timedHolder.item;
                                             n30.l_2.c(item);
-                                            timedCallback.onItemAction(-1, timedHolder.getAdapterPosition(), item);
+                                            timedCallback.notifyRangeChanged(-1, timedHolder.getAdapterPosition(), item);
                                             return;
                                         }
                                         return;
@@ -286,7 +285,7 @@ public final class ActionDispatcher implements c20.e_2 {
                                         if (avatarCallback != null) {
                                             GameObreVexHostListItem avatarItem = avatarHolder.data;
                                             n30.l_2.c(avatarItem);
-                                            avatarCallback.onItemClick(-1, avatarItem);
+                                            avatarCallback.bindItem(-1, avatarItem);
                                             return;
                                         }
                                         return;
@@ -309,11 +308,11 @@ public final class ActionDispatcher implements c20.e_2 {
                                         }
                                         // A negative star rating means none was chosen; nothing is
                                         // sent and only a toast is shown.
-                                        if (ratingFragment.starRating >= 0) {
+                                        if (ratingFragment.rating >= 0) {
                                             RjRatingViewModel ratingViewModel = ratingFragment.getViewModel();
                                             String gameType = ratingFragment.gameType;
                                             int rjId = ratingFragment.getRjId();
-                                            int starRating = ratingFragment.starRating;
+                                            int starRating = ratingFragment.rating;
                                             String review = String.valueOf(((AppCompatEditText) ratingFragment.findStarView(ViewIds.reviewTV)).getText());
                                             boolean isValid = ratingFragment.isValid;
                                             BaseBundle arguments = ratingFragment.getArguments();
@@ -353,9 +352,9 @@ public final class ActionDispatcher implements c20.e_2 {
                                         return;
                                     case 20:
                                         WelcomeBottomSheetFragment welcomeSheet = (WelcomeBottomSheetFragment) this.target;
-                                        int welcomeInitialValue = WelcomeBottomSheetFragment.INITIAL_VALUE;
+                                        int welcomeInitialValue = WelcomeBottomSheetFragment.$stable;
                                         n30.l_2.f(welcomeSheet, "this$0");
-                                        welcomeSheet.m();
+                                        welcomeSheet.dismiss();
                                         return;
                                     case 21:
                                         VoiceMatchFragment voiceMatchFragment = (VoiceMatchFragment) this.target;
@@ -398,7 +397,7 @@ public final class ActionDispatcher implements c20.e_2 {
                                         if (subHostCallback != null) {
                                             VoiceMatchExploreSubHostsModel subHostItem = userCardHolder.currentItem;
                                             n30.l_2.c(subHostItem);
-                                            subHostCallback.onItemAction(-1, userCardHolder.getAdapterPosition(), subHostItem);
+                                            subHostCallback.notifyRangeChanged(-1, userCardHolder.getAdapterPosition(), subHostItem);
                                             return;
                                         }
                                         return;
@@ -406,7 +405,7 @@ public final class ActionDispatcher implements c20.e_2 {
                                         CoinPackagesFragment coinPackagesFragment = (CoinPackagesFragment) this.target;
                                         int coinPackagesZero = CoinPackagesFragment.ZERO;
                                         n30.l_2.f(coinPackagesFragment, "this$0");
-                                        int defaultId = BaseFragment.DEFAULT_ID;
+                                        int defaultId = BaseFragment.defaultValue;
                                         // Unlike the default branch, this replaces the current
                                         // fragment rather than adding a new one on top.
                                         BaseFragment.NavigationHelpers.replaceWith(coinPackagesFragment, new PurchaseCoinsFragment2.PremiumArgs(false, 3));
@@ -447,7 +446,7 @@ public final class ActionDispatcher implements c20.e_2 {
                                         PurchasePackagesFragment packagesFragment = (PurchasePackagesFragment) this.target;
                                         int packagesInitialIndex = PurchasePackagesFragment.INITIAL_INDEX;
                                         n30.l_2.f(packagesFragment, "this$0");
-                                        int navigationDefaultId = BaseFragment.DEFAULT_ID;
+                                        int navigationDefaultId = BaseFragment.defaultValue;
                                         BaseFragment.NavigationHelpers.navigateTo(packagesFragment, new PurchaseCoinsFragment2.PremiumArgs(false, 3));
                                         return;
                                 }
@@ -463,23 +462,23 @@ public final class ActionDispatcher implements c20.e_2 {
                                         n30.l_2.m("dataModel");
                                         throw null;
                                     }
-                                    cardCallback.onItemClick(adapterPosition, dataModel);
+                                    cardCallback.bindItem(adapterPosition, dataModel);
                                 }
                             }
                         } else {
                             BenefitViewHolder benefitHolder = (BenefitViewHolder) this.target;
-                            int benefitViewType = BenefitViewHolder.VIEW_TYPE;
+                            int benefitViewType = BenefitViewHolder.defaultCount;
                             n30.l_2.f(benefitHolder, "this$0");
                             // Cards with neither primary nor secondary content ignore clicks.
-                            if (benefitHolder.getDataModel().getPrimaryContent() != null || benefitHolder.getDataModel().getSecondaryContent() != null) {
+                            if (benefitHolder.model.getPrimaryContent() != null || benefitHolder.model.getSecondaryContent() != null) {
                                 // A special qualities card that has a badge is tagged "badge" as
                                 // its click target so the receiver can tell badge clicks apart.
-                                if (n30.l_2.a(benefitHolder.getDataModel().getSectionType(), ProfileSection.SPECIAL_QUALITIES.getValue()) && benefitHolder.getDataModel().getBadge() != null) {
-                                    benefitHolder.getDataModel().setClickTarget("badge");
+                                if (n30.l_2.a(benefitHolder.model.getSectionType(), ProfileSection.SPECIAL_QUALITIES.getValue()) && benefitHolder.model.getBadge() != null) {
+                                    benefitHolder.model.setClickTarget("badge");
                                 }
                                 AdapterCallback<ProfileCardModel> benefitCallback = benefitHolder.adapterCallback;
                                 if (benefitCallback != null) {
-                                    benefitCallback.onItemClick(benefitHolder.getAdapterPosition(), benefitHolder.getDataModel());
+                                    benefitCallback.bindItem(benefitHolder.getAdapterPosition(), benefitHolder.model);
                                 }
                             }
                         }
@@ -499,7 +498,7 @@ public final class ActionDispatcher implements c20.e_2 {
                 JourneyGuideSheet guideSheet = (JourneyGuideSheet) this.target;
                 int guideDefaultFlag = JourneyGuideSheet.DEFAULT_FLAG;
                 n30.l_2.f(guideSheet, "this$0");
-                guideSheet.m();
+                guideSheet.dismiss();
             }
         } else {
             BrisaNorFragment brisaNorFragment = (BrisaNorFragment) this.target;

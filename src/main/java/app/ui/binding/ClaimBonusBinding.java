@@ -25,9 +25,9 @@ public final class ClaimBonusBinding implements a_2 {
     public final TextView claimBonus;
     public final AppCompatTextView coins;
     public final LinearLayout coinsLayout;
-    public final FrameLayout content;
+    public final FrameLayout loader;
     public final AppCompatTextView freeText;
-    public final AppCompatImageView loader;
+    public final AppCompatImageView avatar;
     public final LinearLayout previousTotalCoins;
 
     public ClaimBonusBinding(
@@ -37,9 +37,9 @@ public final class ClaimBonusBinding implements a_2 {
             TextView claimBonus,
             AppCompatTextView coins,
             LinearLayout coinsLayout,
-            FrameLayout content,
+            FrameLayout loader,
             AppCompatTextView freeText,
-            AppCompatImageView loader,
+            AppCompatImageView avatar,
             LinearLayout previousTotalCoins
     ) {
         this.rootView = rootView;
@@ -48,9 +48,9 @@ public final class ClaimBonusBinding implements a_2 {
         this.claimBonus = claimBonus;
         this.coins = coins;
         this.coinsLayout = coinsLayout;
-        this.content = content;
-        this.freeText = freeText;
         this.loader = loader;
+        this.freeText = freeText;
+        this.avatar = avatar;
         this.previousTotalCoins = previousTotalCoins;
     }
 

@@ -9,9 +9,9 @@ import collections.ListUtils;
 import com.google.gson.internal.g_2;
 import kotlin.Unit;
 import java.util.List;
-import random.RandomSource;
+import kotlin.random.Random;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ValueHolder;
+import n30.ObjectRef;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -46,16 +46,16 @@ public final class DorteNoFinalResultDto {
 
 		// Holder lets the lambda below replace the value. A local captured by a lambda must be
 		// effectively final.
-		final ValueHolder<DorteNoPlayer> aPlayerOne = new ValueHolder<>();
-		aPlayerOne.value = DorteNoPlayer.PlayerFactory.createDefault();
+		final ObjectRef<DorteNoPlayer> aPlayerOne = new ObjectRef<>();
+		aPlayerOne.a = DorteNoPlayer.PlayerFactory.getInstance();
 		// A missing user at a slot is replaced by a placeholder player
 		MiscUtils.useItemAt(0 , teamA != null ? teamA.getUsers() : null,aUser -> {
-			aPlayerOne.value =
+			aPlayerOne.a =
 				aUser != null ? aUser.toDomain() : new DorteNoPlayer(
 					1,
 					ListUtils.pickRandom(
 						g_2.N(new String[]{"",""}),
-						RandomSource.DEFAULT
+						Random.Default
 					),
 					"",
 					PlayerAudioState.UNMUTED,
@@ -70,19 +70,19 @@ public final class DorteNoFinalResultDto {
 				);
 			return Unit.INSTANCE;
 		});
-		final ValueHolder<DorteNoPlayer> aPlayerTwo = new ValueHolder<>();
-		aPlayerTwo.value = DorteNoPlayer.PlayerFactory.createDefault();
+		final ObjectRef<DorteNoPlayer> aPlayerTwo = new ObjectRef<>();
+		aPlayerTwo.a = DorteNoPlayer.PlayerFactory.getInstance();
 
 		// Same outcome as the teamA null checks inlined for slot 0. The user list is passed only
 		// when it is non-null.
 		if (teamA != null && teamA.getUsers() != null) {
 			MiscUtils.useItemAt(1 , teamA.getUsers(),aUser -> {
-				aPlayerTwo.value =
+				aPlayerTwo.a =
 					aUser != null ? aUser.toDomain() : new DorteNoPlayer(
 						1,
 						ListUtils.pickRandom(
 							g_2.N(new String[]{"",""}),
-							RandomSource.DEFAULT
+							Random.Default
 						),
 						"",
 						PlayerAudioState.UNMUTED,
@@ -99,17 +99,17 @@ public final class DorteNoFinalResultDto {
 			});
 		}
 
-		final ValueHolder<DorteNoPlayer> bPlayerOne = new ValueHolder<>();
-		bPlayerOne.value = DorteNoPlayer.PlayerFactory.createDefault();
+		final ObjectRef<DorteNoPlayer> bPlayerOne = new ObjectRef<>();
+		bPlayerOne.a = DorteNoPlayer.PlayerFactory.getInstance();
 		// Team B fills slots 0 and 1 the same way, so each domain team always gets two non-null
 		// players.
 		MiscUtils.useItemAt(0 , teamB != null ? teamB.getUsers() : null,aUser -> {
-			bPlayerOne.value =
+			bPlayerOne.a =
 				aUser != null ? aUser.toDomain() : new DorteNoPlayer(
 					1,
 					ListUtils.pickRandom(
 						g_2.N(new String[]{"",""}),
-						RandomSource.DEFAULT
+						Random.Default
 					),
 					"",
 					PlayerAudioState.UNMUTED,
@@ -125,15 +125,15 @@ public final class DorteNoFinalResultDto {
 			return Unit.INSTANCE;
 		});
 
-		final ValueHolder<DorteNoPlayer> bPlayerTwo = new ValueHolder<>();
-		bPlayerTwo.value = DorteNoPlayer.PlayerFactory.createDefault();
+		final ObjectRef<DorteNoPlayer> bPlayerTwo = new ObjectRef<>();
+		bPlayerTwo.a = DorteNoPlayer.PlayerFactory.getInstance();
 		MiscUtils.useItemAt(1 , teamB != null ? teamB.getUsers() : null,aUser -> {
-			bPlayerTwo.value =
+			bPlayerTwo.a =
 				aUser != null ? aUser.toDomain() : new DorteNoPlayer(
 					1,
 					ListUtils.pickRandom(
 						g_2.N(new String[]{"",""}),
-						RandomSource.DEFAULT
+						Random.Default
 					),
 					"",
 					PlayerAudioState.UNMUTED,
@@ -155,16 +155,16 @@ public final class DorteNoFinalResultDto {
 			teamA != null && teamA.getTeamId() != null ? teamA.getTeamId() : -1,
 			teamA != null && teamA.getScore() != null ? teamA.getScore() : -1,
 			teamA != null && teamA.getTeamName() != null ? teamA.getTeamName() : "",
-			aPlayerOne.value,
-			aPlayerTwo.value
+			aPlayerOne.a,
+			aPlayerTwo.a
 		);
 
 		DorteNoFinalResultDomain.Team bTeam = new DorteNoFinalResultDomain.Team(
 			teamB != null && teamB.getTeamId() != null ? teamB.getTeamId() : -1,
 			teamB != null && teamB.getScore() != null ? teamB.getScore() : -1,
 			teamB != null && teamB.getTeamName() != null ? teamB.getTeamName() : "",
-			bPlayerOne.value,
-			bPlayerTwo.value
+			bPlayerOne.a,
+			bPlayerTwo.a
 		);
 
 		// WINNER is both the fallback and the value for "WINNER". Any other string, including

@@ -88,15 +88,15 @@ public final class DorteNoGameResDto {
         Integer femaleWaiting = this.femaleWlCount;
         Integer viewers = this.totalViewers;
         HostDto hostDto = this.dorteNoHostDto;
-        Integer hostId = hostDto != null ? hostDto.getUserId() : null;
+        Integer hostId = hostDto != null ? hostDto.getId() : null;
         HostDto hostDto1 = this.dorteNoHostDto;
-        String hostImage = hostDto1 != null ? hostDto1.getImage() : null;
+        String hostImage = hostDto1 != null ? hostDto1.getAvatarUrl() : null;
         HostDto hostDto2 = this.dorteNoHostDto;
         Integer hostGender = hostDto2 != null ? hostDto2.getGenderId() : null;
         HostDto hostDto3 = this.dorteNoHostDto;
         String hostName = hostDto3 != null ? hostDto3.getName() : null;
         HostDto hostDto4 = this.dorteNoHostDto;
-        Integer hostLanguageId = hostDto4 != null ? hostDto4.getLanguageId() : null;
+        Integer hostLanguageId = hostDto4 != null ? hostDto4.getLanguage() : null;
         // hosts without a language id fall back to id 1
         String hostLanguage = repo.getLanguageName(hostLanguageId != null ? hostLanguageId : 1);
         HostDto hostDto5 = this.dorteNoHostDto;
@@ -106,7 +106,7 @@ public final class DorteNoGameResDto {
         Boolean videoOn = hostDto6 != null ? hostDto6.getVideoOn() : null;
         boolean hostVideoOn = videoOn != null ? videoOn : false;
         HostDto hostDto7 = this.dorteNoHostDto;
-        Boolean connected = hostDto7 != null ? hostDto7.getConnected() : null;
+        Boolean connected = hostDto7 != null ? hostDto7.getOnline() : null;
         // A missing connected flag counts as connected, so only an explicit false from the server
         // switches the audio state to NETWORK_ISSUE.
         boolean hostConnected = connected != null ? connected : true;
@@ -125,42 +125,42 @@ public final class DorteNoGameResDto {
         PlayerVideoState hostVideoState = videoFlag != null
                 ? (videoFlag ? PlayerVideoState.ON : PlayerVideoState.OFF) : null;
         HostDto hostDto10 = this.dorteNoHostDto;
-        Boolean connectedFlag = hostDto10 != null ? hostDto10.getConnected() : null;
+        Boolean connectedFlag = hostDto10 != null ? hostDto10.getOnline() : null;
         // Reads the same connected flag with the same default as hostConnected, so both always
         // agree.
         boolean hostOnline = connectedFlag != null ? connectedFlag : true;
         Host host = new Host(hostId, hostImage, hostGender, hostName, hostLanguage, hostAudioOn, hostVideoOn,
                 hostAudioState, hostVideoState, hostOnline);
         TeamResDto team = this.dorteNoTeamA;
-        String teamAName = team != null ? team.getName() : null;
+        String teamAName = team != null ? team.getTeamName() : null;
         if (teamAName == null) {
             teamAName = "";
         }
         TeamResDto dorteNoTeamAId = this.dorteNoTeamA;
-        Integer teamAIdValue = dorteNoTeamAId != null ? dorteNoTeamAId.getId() : null;
+        Integer teamAIdValue = dorteNoTeamAId != null ? dorteNoTeamAId.getTeamId() : null;
         // -1 stands for a team or team id missing from the response. Team names fall back to an
         // empty string instead of null.
         int teamAId = teamAIdValue != null ? teamAIdValue : -1;
         TeamResDto dorteNoTeamAConfig = this.dorteNoTeamA;
-        List<UserResDto> teamAPlayers = dorteNoTeamAConfig != null ? dorteNoTeamAConfig.getPlayers() : null;
+        List<UserResDto> teamAPlayers = dorteNoTeamAConfig != null ? dorteNoTeamAConfig.getUsers() : null;
         UserResDto teamAFirstUser = teamAPlayers != null ? teamAPlayers.get(0) : null;
-        DorteNoPlayer teamAPlayer = teamAFirstUser != null ? teamAFirstUser.getPlayer() : null;
+        DorteNoPlayer teamAPlayer = teamAFirstUser != null ? teamAFirstUser.toDomain() : null;
         DorteNoTeam dorteNoTeamAState = new DorteNoTeam(teamAName, teamAId, teamAPlayer,
                 getSecondPlayerUser(this.dorteNoTeamA));
         TeamResDto team2 = this.dorteNoTeamB;
-        String teamBName = team2 != null ? team2.getName() : null;
+        String teamBName = team2 != null ? team2.getTeamName() : null;
         if (teamBName == null) {
             teamBName = "";
         }
         TeamResDto dorteNoTeamBId = this.dorteNoTeamB;
-        Integer teamBIdValue = dorteNoTeamBId != null ? dorteNoTeamBId.getId() : null;
+        Integer teamBIdValue = dorteNoTeamBId != null ? dorteNoTeamBId.getTeamId() : null;
         int teamBId = teamBIdValue != null ? teamBIdValue : -1;
         TeamResDto dorteNoTeamBUser = this.dorteNoTeamB;
-        List<UserResDto> teamBPlayers = dorteNoTeamBUser != null ? dorteNoTeamBUser.getPlayers() : null;
+        List<UserResDto> teamBPlayers = dorteNoTeamBUser != null ? dorteNoTeamBUser.getUsers() : null;
         // An empty or missing team B player list leaves the first player null.
         boolean hasTeamBPlayers = teamBPlayers != null && !teamBPlayers.isEmpty();
         UserResDto teamBFirstUser = hasTeamBPlayers ? teamBPlayers.get(0) : null;
-        DorteNoPlayer teamBPlayer = teamBFirstUser != null ? teamBFirstUser.getPlayer() : null;
+        DorteNoPlayer teamBPlayer = teamBFirstUser != null ? teamBFirstUser.toDomain() : null;
         DorteNoTeam team3 = new DorteNoTeam(teamBName, teamBId, teamBPlayer,
                 getSecondPlayerUser(this.dorteNoTeamB));
         return new Game(waitList, gameId, countDown, viewer, roundNumber, popupDisappearTimer, movie,
@@ -176,15 +176,15 @@ public final class DorteNoGameResDto {
      */
     public final DorteNoRoom toSessionState(LanguageRepository repo) {
         HostDto hostDto = this.dorteNoHostDto;
-        Integer userId = hostDto != null ? hostDto.getUserId() : null;
+        Integer userId = hostDto != null ? hostDto.getId() : null;
         HostDto hostDto1 = this.dorteNoHostDto;
-        String hostImage = hostDto1 != null ? hostDto1.getImage() : null;
+        String hostImage = hostDto1 != null ? hostDto1.getAvatarUrl() : null;
         HostDto hostDto2 = this.dorteNoHostDto;
         Integer hostGenderID = hostDto2 != null ? hostDto2.getGenderId() : null;
         HostDto hostDto3 = this.dorteNoHostDto;
         String name = hostDto3 != null ? hostDto3.getName() : null;
         HostDto hostDto4 = this.dorteNoHostDto;
-        Integer languageID = hostDto4 != null ? hostDto4.getLanguageId() : null;
+        Integer languageID = hostDto4 != null ? hostDto4.getLanguage() : null;
         // hosts without a language id fall back to id 9
         String language = repo.getLanguageName(languageID != null ? languageID : 9);
         HostDto hostDto5 = this.dorteNoHostDto;
@@ -194,7 +194,7 @@ public final class DorteNoGameResDto {
         Boolean videoOn = hostDto6 != null ? hostDto6.getVideoOn() : null;
         boolean hostVideoOn = videoOn != null ? videoOn : false;
         HostDto hostDto7 = this.dorteNoHostDto;
-        Boolean connected = hostDto7 != null ? hostDto7.getConnected() : null;
+        Boolean connected = hostDto7 != null ? hostDto7.getOnline() : null;
         boolean hostConnected = connected != null ? connected : true;
         HostDto hostDto8 = this.dorteNoHostDto;
         Boolean audioFlag = hostDto8 != null ? hostDto8.getAudioOn() : null;
@@ -209,22 +209,22 @@ public final class DorteNoGameResDto {
         PlayerVideoState videoState = videoFlag != null
                 ? (videoFlag ? PlayerVideoState.ON : PlayerVideoState.OFF) : null;
         HostDto hostDto10 = this.dorteNoHostDto;
-        Boolean connectedFlag = hostDto10 != null ? hostDto10.getConnected() : null;
+        Boolean connectedFlag = hostDto10 != null ? hostDto10.getOnline() : null;
         boolean hostOnline = connectedFlag != null ? connectedFlag : true;
         Host host = new Host(userId, hostImage, hostGenderID, name, language, hostAudioOn, hostVideoOn,
                 audioState, videoState, hostOnline);
         TeamResDto teamInfo = this.dorteNoTeamA;
-        String teamAName = teamInfo != null ? teamInfo.getName() : null;
+        String teamAName = teamInfo != null ? teamInfo.getTeamName() : null;
         if (teamAName == null) {
             teamAName = "";
         }
         TeamResDto teamInfo1 = this.dorteNoTeamA;
-        Integer teamAIdValue = teamInfo1 != null ? teamInfo1.getId() : null;
+        Integer teamAIdValue = teamInfo1 != null ? teamInfo1.getTeamId() : null;
         int teamAId = teamAIdValue != null ? teamAIdValue : -1;
         TeamResDto teamInfo2 = this.dorteNoTeamA;
-        List<UserResDto> teamAPlayers = teamInfo2 != null ? teamInfo2.getPlayers() : null;
+        List<UserResDto> teamAPlayers = teamInfo2 != null ? teamInfo2.getUsers() : null;
         UserResDto teamAFirstUser = teamAPlayers != null ? teamAPlayers.get(0) : null;
-        DorteNoPlayer teamAPlayer = teamAFirstUser != null ? teamAFirstUser.getPlayer() : null;
+        DorteNoPlayer teamAPlayer = teamAFirstUser != null ? teamAFirstUser.toDomain() : null;
         // Null when team A has fewer than two players; see getSecondPlayerUser.
         DorteNoPlayer teamASecondPlayer = getSecondPlayerUser(this.dorteNoTeamA);
         TeamResDto teamInfo3 = this.dorteNoTeamA;
@@ -233,18 +233,18 @@ public final class DorteNoGameResDto {
         Integer teamAScore = teamInfo3 != null ? teamInfo3.getScore() : null;
         DorteNoTeam team = new DorteNoTeam(teamAName, teamAId, teamAPlayer, teamASecondPlayer, teamAScore);
         TeamResDto teamBInfo = this.dorteNoTeamB;
-        String teamBName = teamBInfo != null ? teamBInfo.getName() : null;
+        String teamBName = teamBInfo != null ? teamBInfo.getTeamName() : null;
         if (teamBName == null) {
             teamBName = "";
         }
         TeamResDto teamBInfo1 = this.dorteNoTeamB;
-        Integer teamBIdValue = teamBInfo1 != null ? teamBInfo1.getId() : null;
+        Integer teamBIdValue = teamBInfo1 != null ? teamBInfo1.getTeamId() : null;
         int teamBId = teamBIdValue != null ? teamBIdValue : -1;
         TeamResDto teamBInfo2 = this.dorteNoTeamB;
-        List<UserResDto> teamBPlayers = teamBInfo2 != null ? teamBInfo2.getPlayers() : null;
+        List<UserResDto> teamBPlayers = teamBInfo2 != null ? teamBInfo2.getUsers() : null;
         boolean hasTeamBPlayers = teamBPlayers != null && !teamBPlayers.isEmpty();
         UserResDto teamBFirstUser = hasTeamBPlayers ? teamBPlayers.get(0) : null;
-        DorteNoPlayer teamBPlayer = teamBFirstUser != null ? teamBFirstUser.getPlayer() : null;
+        DorteNoPlayer teamBPlayer = teamBFirstUser != null ? teamBFirstUser.toDomain() : null;
         DorteNoPlayer teamBSecondPlayer = getSecondPlayerUser(this.dorteNoTeamB);
         TeamResDto teamBInfo3 = this.dorteNoTeamB;
         Integer teamBScore = teamBInfo3 != null ? teamBInfo3.getScore() : null;
@@ -260,10 +260,10 @@ public final class DorteNoGameResDto {
         // Null-safe comparison. A team is active only when isActive is exactly TRUE, so a missing
         // team, a null flag or false all count as inactive.
         boolean teamAActive = dorteNoTeamAData != null
-                ? Intrinsics.areEqual(dorteNoTeamAData.getIsActive(), Boolean.TRUE) : false;
+                ? Intrinsics.areEqual(dorteNoTeamAData.getIsCurrentlyActing(), Boolean.TRUE) : false;
         TeamResDto dorteNoTeamBData = this.dorteNoTeamB;
         boolean teamBActive = dorteNoTeamBData != null
-                ? Intrinsics.areEqual(dorteNoTeamBData.getIsActive(), Boolean.TRUE) : false;
+                ? Intrinsics.areEqual(dorteNoTeamBData.getIsCurrentlyActing(), Boolean.TRUE) : false;
         String movie = this.movieName;
         Boolean showGuesserDialog = this.showGuesserDialog;
         Boolean showActingDialog = this.showActingDialog;
@@ -297,13 +297,13 @@ public final class DorteNoGameResDto {
     public static DorteNoPlayer getSecondPlayerUser(TeamResDto team) {
         if (team != null) {
             try {
-                List<UserResDto> playersList = team.getPlayers();
+                List<UserResDto> playersList = team.getUsers();
                 if (playersList != null) {
                     // Throws IndexOutOfBoundsException for lists with fewer than two entries; the
                     // catch below turns that into a null result.
                     UserResDto secondUser = playersList.get(1);
                     if (secondUser != null) {
-                        return secondUser.getPlayer();
+                        return secondUser.toDomain();
                     }
                 }
             } catch (Exception e) {

@@ -169,14 +169,12 @@ public class DorteNoViewModel extends BaseDorteNoViewModel {
     } 
     GameInfo gameInfo = gameModel.roomMetaData;
     // Runs on every update, but fetchVideoToken starts the call only once.
-    fetchVideoToken(gameInfo != null ? gameInfo.timeout : -1);
-    if (!isGameEnded()) {
-      GameInfo roomMetaData = gameModel.roomMetaData;
-      // Missing room metadata counts as neither locked nor paused.
-      if ((roomMetaData != null ? !roomMetaData.isLocked : true) && (roomMetaData != null ? !roomMetaData.isPaused : true)) {
-        initAgoraState(gameModel);
-        return;
-      }
+    fetchVideoToken(gameInfo != null ? gameInfo.gameId : -1);
+    // The room metadata of this version carries no locked or paused flag, so only a game ended by
+    // the socket going down (onGameEnded) skips the initial media state.
+    if (!this.isSocketDisconnected) {
+      initAgoraState(gameModel);
+      return;
     }
     // The game has ended, or the room is locked or paused: local audio is muted on the engine.
     getCallManager().setMicMuted(false);
@@ -197,7 +195,7 @@ public class DorteNoViewModel extends BaseDorteNoViewModel {
     if (timerCoroutine != null) {
       CoroutineUtils.cancelScope(timerCoroutine);
     }
-    releaseResources();
+    clearVideoStreams();
     getCallManager().release();
     // The leave report runs in its own coroutine started here, not in a scope owned by this view
     // model.

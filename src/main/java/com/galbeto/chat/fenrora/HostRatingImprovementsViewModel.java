@@ -10,16 +10,16 @@ import hr.ViewModelScopeKt;
 
 import app.base.BaseViewModel;
 
-import kl.HostRatingImprovement;
+import improvementmodel.HostImprovementModel;
 
-import app.support.MultiTypeHolder;
+import host.HostRatingImprovementUseCase;
 
 import app.res2.ErrorAdapterA;
 
 import app.phone.auth.Resource;
 
 public final class HostRatingImprovementsViewModel extends BaseViewModel {
-    public final MutableLiveData<Resource<HostRatingImprovement>> improvementsLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Resource<HostImprovementModel>> improvementsLiveData = new MutableLiveData<>();
 
     /**
      * Same object as improvementsLiveData, so a post to either is seen by observers of both.
@@ -28,7 +28,7 @@ public final class HostRatingImprovementsViewModel extends BaseViewModel {
 
     public MediaType2 mediaType = MediaType2.NONE;
 
-    public MultiTypeHolder hostRatingImprovementUseCase;
+    public HostRatingImprovementUseCase hostRatingImprovementUseCase;
 
     public ErrorAdapterA ratingDataSource;
 
@@ -37,7 +37,7 @@ public final class HostRatingImprovementsViewModel extends BaseViewModel {
      * viewModelScope, and it is cancelled when the view model is cleared.
      */
     public final void loadImprovements() {
-        MultiTypeHolder multiTypeHolder = this.hostRatingImprovementUseCase;
+        HostRatingImprovementUseCase multiTypeHolder = this.hostRatingImprovementUseCase;
         FlowExtensions.launchIn(ViewUtilsKt.liveDataAsFlow(multiTypeHolder.getDataFlow(), this.improvementsLiveData), ViewModelScopeKt.viewModelScope(this));
     }
 

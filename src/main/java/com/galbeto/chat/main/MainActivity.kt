@@ -33,7 +33,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewpager.widget.ViewPager
 import com.galbeto.chat.base.BaseActivity
-import block.UnderstandStatus
+import onboarding.UnderstandingState
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.galbeto.chat.R
@@ -70,29 +70,28 @@ import com.galbeto.chat.utils.toDrawable
 import com.galbeto.chat.utils.toPx
 import com.galbeto.chat.utils.visible
 import com.galbeto.chat.utils.visibleOrGone
-import app.update.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.common.collect.w_2
 import com.google.firebase.messaging.FirebaseMessaging
 import com.jakewharton.rxbinding3.view.clicks
-import config.ConfigManager
 import app.chat.host.CoupleRoomsFragment
-import chats.ChatTabFragment
+import chatlist.ChatTabsFragment
 import dagger.hilt.android.AndroidEntryPoint
 import app.game.model.ObreVexPlayerStats
 import app.game.model.WarningPopUp
-import enums.ActivityResultType
+import app.model2.ChatActivityType
 import app.model2.PushNotificationType
 import enums.UserStatus
-import exitprompt.ExitGameType
+import app.profile.ui.PromptType
 import exitprompt.GameExitPrompt
 import newsfeed.NewsFeedFragment
 import gamesui.Html5GamesFragment
-import gamesui.LeaveBlockDialog
+import app.bottomsheet.CountdownDialogFragment
 import games.AudioGamesFragment
-import games.GameRatingDialog
+import app.home.GameRatingFragment
 import games.WelcomeRadioShowDialog
-import group.GroupRoomsFragment
+import app.groupjoin.GroupRoomsFragment
 import home.FrndGuideBottomSheetFragment
 import home.MainScreenCallbacks
 import home.RefreshUserProfile
@@ -106,21 +105,22 @@ import javax.inject.Inject
 import journeyGuide.JourneyGuideBottomSheetFragment
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import kotlinx.android.synthetic.main.activity_main.*
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.chat.ui4.MatchFragment
-import match.VideoVoiceMatchSheet
-import matching.MatchSearchFragment
-import matching.PersonalityMatchFragment
+import app.home2.VideoVoiceMatchOfferingFragment
+import app.friendsearch.FrndSearchFragment2
+import app.chat.ui3.PersonalityMatchFragment
 import media.MediaGallery
-import models.PurchaseEventInfo
-import myprofile.MyProfileFragment
-import n30.k_2
+import app.model4.InitiatedScreen
+import app.profile2.ProfileFragment2
+import com.galbeto.chat.utils.isNetworkAvailable
+import com.galbeto.chat.utils.showDialogFragment
+import com.galbeto.chat.utils.showToast
 import notice.InfoBottomSheet
 import oldmatch.ClassicMatchFragment
 import payments.CoinPackagesScreen
-import payments.PaymentStatusFragment
+import app.purchase.ui.PurchaseStatusFragment
 import payments.RechargeRewardDialog
 import payments.WhaleRechargeScreen
 import popup.WarningPopUpDialog
@@ -137,7 +137,7 @@ import scheduling.SchedulerProvider
 import state.RoomMissedPrompt
 import timber.log.Timber
 import training.TrainingFragment
-import ui.BrisaNorFragment
+import brisanor.BrisaNorFragment
 import ui.TimedOfferDialog
 import usecase.GetHasUserClickedOnUnderstandUseCase
 import usecase.IsUserInTrainingCopyCohortUseCase
@@ -157,12 +157,9 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
     lateinit var isUserInTraningCopyCohortUseCase: IsUserInTrainingCopyCohortUseCase
 
     @Inject
-    lateinit var configManager: ConfigManager
-
-    @Inject
     lateinit var getHasUserClickedOnUnserstandUseCase: GetHasUserClickedOnUnderstandUseCase
 
-    var gameRatingDialog: GameRatingDialog? = null
+    var gameRatingDialog: GameRatingFragment? = null
 
     lateinit var mainAdapter: MainPagerAdapter
 
@@ -219,6 +216,30 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
 
     val roomMissedPrompt = mutableStateOf<RoomMissedPrompt?>(null)
 
+    // Views of activity_main, looked up through the activity's view cache (as the synthetic views were).
+    // The level and trophy cards come from ViewStubs, so they are null until their stub is inflated.
+    val mainViewPager get() = findCachedView(R.id.mainViewPager) as com.galbeto.chat.utils.NonSwipeableViewPager
+    val tabs get() = findCachedView(R.id.tabs) as androidx.recyclerview.widget.RecyclerView
+    val toolsHolder get() = findCachedView(R.id.toolsHolder) as View
+    val shadowBoxMain get() = findCachedView(R.id.shadowBoxMain) as View
+    val frameCl get() = findCachedView(R.id.frameCl) as ConstraintLayout
+    val mainExtraFl get() = findCachedView(R.id.mainExtraFl) as android.widget.FrameLayout
+    val container get() = findCachedView(R.id.container) as android.view.ViewGroup
+    val composeView get() = findCachedView(R.id.composeView) as androidx.compose.ui.platform.ComposeView
+    val loader get() = findCachedView(R.id.loader) as ViewStub
+    val rewardCelebrationView get() = findCachedView(R.id.rewardCelebrationView) as com.airbnb.lottie.LottieAnimationView
+    val customPointerBgLayout get() =
+        findCachedView(R.id.customPointerBgLayout) as com.galbeto.chat.main.game.ui.components.CustomFingerPointHighlightView
+    val changeAvatar get() = findCachedView(R.id.changeAvatar) as View
+    val personalizeAvatarLayout get() = findCachedView(R.id.personalizeAvatarLayout) as View
+    val subLevelLayoutVs get() = findCachedView(R.id.subLevelLayoutVs) as View
+    val subLevelLayout get() = findCachedView(R.id.subLevelLayout) as ConstraintLayout?
+    val userLevelLayoutVs get() = findCachedView(R.id.userLevelLayoutVs) as View
+    val userLevelLayout get() = findCachedView(R.id.userLevelLayout) as ConstraintLayout?
+    val bonusTrophyLayoutVs get() = findCachedView(R.id.bonusTrophyLayoutVs) as View
+    val bonusTrophyLayout get() = findCachedView(R.id.bonusTrophyLayout) as ConstraintLayout?
+    val bonusTrophySpinnerIv get() = findCachedView(R.id.bonusTrophySpinnerIv) as AppCompatImageView?
+
     val pageChangeListener = object : ViewPager.OnPageChangeListener {
         override fun onPageSelected(position: Int) {
             if (!isMatchSearchIdle()) {
@@ -274,13 +295,13 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
             else MediaGallery.MediaType.VIDEOS
         )
         dialog.setMediaPath(path)
-        k_2.v(dialog, this)
+        showDialogFragment(dialog, this)
     }
 
     fun openChat(sessionId: Int, roomType: Int = 0, giftId: Int? = null, chatMessage: String? = null) {
         if (sessionId != 0) {
             if (roomType == 0) {
-                ChatMessagesActivity.start(this, sessionId, giftId = giftId, chatMessage = chatMessage)
+                ChatMessagesActivity.start(this, sessionId, giftId = giftId, onlineMessage = chatMessage)
             } else {
                 GroomChatMessagesActivity.start(this, sessionId)
             }
@@ -298,7 +319,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
         } else {
             supportFragmentManager.popBackStack()
             frameCl.visible()
-            val fragment = MatchSearchFragment()
+            val fragment = FrndSearchFragment2()
             val bundle = Bundle()
             bundle.putBoolean("failed", failed)
             bundle.putBoolean("open_obrevex_more_game", openObreVexMoreGame)
@@ -310,7 +331,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
     fun checkPaymentStatus() {
         intent.getStringExtra("order_id")?.let { orderId ->
             Timber.d("[PAYMENT-STATUS] order id is $orderId")
-            val sheet = PaymentStatusFragment()
+            val sheet = PurchaseStatusFragment()
             val bundle = Bundle()
             bundle.putString("order_id", orderId)
             sheet.arguments = bundle
@@ -319,8 +340,8 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
     }
 
     fun showVideoVoiceMatchReminder() {
-        if (viewModel.isFemaleUser()) {
-            VideoVoiceMatchSheet.show("video_voice_match_remainder_trigger", supportFragmentManager, false)
+        if (viewModel.isFemale()) {
+            VideoVoiceMatchOfferingFragment.Launcher.show("video_voice_match_remainder_trigger", supportFragmentManager, false)
         }
     }
 
@@ -347,8 +368,8 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
 
     fun startObreVexGame(isHost: Boolean, roomId: Int, openedFrom: String, gameType: String, data: Bundle?) {
         startActivityForResult(
-            BaseObreVexGameActivity.createIntent(
-                this, isHost, roomId, openedFrom = openedFrom, gameType = gameType, data = data
+            BaseObreVexGameActivity.GameIntentFactory.newGameIntent(
+                this, isHost, roomId, true, openedFrom, 0, gameType, data, false, false, 0
             ),
             304
         )
@@ -361,7 +382,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
     override fun openObreVexGames() {
         if (!viewModel.isGameCompleted("obrevex") && !viewModel.isGameCompletedAs("obrevex", "Player")) {
             Timber.d("[GAME COMPLETED] FALSE")
-            startActivity(UniversalVideoPlayerActivity.getIntent(this, "obrevex", "SF_LIST"))
+            startActivity(UniversalVideoPlayerActivity.createIntent(this, "obrevex", openedFrom = "SF_LIST"))
         } else {
             Timber.d("[GAME COMPLETED] TRUE")
             if (viewModel.isHost()) {
@@ -378,7 +399,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
     override fun openTabAsOverlay(menu: DeepLinkTab) {
         val fragment = mainAdapter.getFragment(menu) ?: mainAdapter.createFragment(menu)
         frameCl.visible()
-        supportFragmentManager.addFragment(mainExtraFl.id, fragment, animate = false)
+        supportFragmentManager.addFragment(mainExtraFl.id, fragment)
     }
 
     override fun createViewModel(): MainViewModel {
@@ -434,18 +455,18 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                 val view = layoutInflater.inflate(2131559323, null)
                 builder.setView(view)
                 val dialog = builder.create()
-                view.findViewById<AppCompatTextView>(R.id.coinsTv).text = referral.coins.toString()
-                view.findViewById<AppCompatTextView>(R.id.userNameTv).text = referral.userName
-                imageLoader.loadDrawable(view.findViewById<AppCompatImageView>(R.id.maleIv), 2131232908)
-                imageLoader.loadDrawable(view.findViewById<AppCompatImageView>(R.id.femaleIv), 2131232906)
+                view.findViewById<AppCompatTextView>(R.id.coinsTv)!!.text = referral.coins.toString()
+                view.findViewById<AppCompatTextView>(R.id.userNameTv)!!.text = referral.userName
+                imageLoader.loadResource(2131232908, view.findViewById<AppCompatImageView>(R.id.maleIv))
+                imageLoader.loadResource(2131232906, view.findViewById<AppCompatImageView>(R.id.femaleIv))
                 imageLoader.loadAvatar(view.findViewById<AppCompatImageView>(R.id.avatarIv), referral.avatarUrl, -1)
-                val contactNameTv = view.findViewById<AppCompatTextView>(R.id.contactNameTv)
+                val contactNameTv = view.findViewById<AppCompatTextView>(R.id.contactNameTv)!!
                 contactNameTv.text = referral.contactName + " Joined Palmate app"
                 view.findViewById<AppCompatTextView>(R.id.contactNameTv).showIf(referral.contactName != null)
                 dialog.window?.setBackgroundDrawableResource(2131233234)
                 dialog.show()
                 val shareText = referral.shareText ?: ""
-                val disposable = view.findViewById<ConstraintLayout>(R.id.shareLayout).clicks()
+                val disposable = view.findViewById<ConstraintLayout>(R.id.shareLayout)!!.clicks()
                     .throttleFirst(1L, TimeUnit.SECONDS)
                     .subscribe {
                         val shareIntent = Intent(Intent.ACTION_SEND)
@@ -465,13 +486,13 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                 val view = layoutInflater.inflate(2131559325, null)
                 builder.setView(view)
                 val dialog = builder.create()
-                view.findViewById<AppCompatTextView>(R.id.daysTv).text = daysLeft.toString()
+                view.findViewById<AppCompatTextView>(R.id.daysTv)!!.text = daysLeft.toString()
                 dialog.window?.setBackgroundDrawableResource(2131233162)
-                val disposable = view.findViewById<AppCompatTextView>(R.id.renewTv).clicks()
+                val disposable = view.findViewById<AppCompatTextView>(R.id.renewTv)!!.clicks()
                     .throttleFirst(1L, TimeUnit.SECONDS)
                     .subscribe {
                         dialog.dismiss()
-                        UserPropertiesActivity.open(this, "premium")
+                        UserPropertiesActivity.launch(this, "premium", null)
                     }
                 compositeDisposable.add(disposable)
                 dialog.show()
@@ -544,16 +565,16 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
         }
         viewModel.rechargeNudge.observe(this) { nudge ->
             if (nudge.showScheduledRecharge) {
-                PurchaseActivity.open(
+                PurchaseActivity.PurchaseLauncher.start(
                     this,
                     RetargetingFragment.Args(nudge),
                     null,
                     0,
-                    PurchaseEventInfo("ScheduledOneClickRecharge", "AddCoins")
+                    InitiatedScreen("ScheduledOneClickRecharge", "AddCoins", null, null)
                 )
             } else if (nudge.showNewUserPaymentFlow) {
-                if (!openedNewUserPaymentFlow && viewModel.isFemaleUser()) {
-                    VideoVoiceMatchSheet.show("new_user_payment_flow", supportFragmentManager, false)
+                if (!openedNewUserPaymentFlow && viewModel.isFemale()) {
+                    VideoVoiceMatchOfferingFragment.Launcher.show("new_user_payment_flow", supportFragmentManager, false)
                 }
             } else if (nudge.showVideoVoiceMatchReminder &&
                 viewModel.featureFlags.getValue("daily_reward") != 1 &&
@@ -569,9 +590,9 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
         }
         viewModel.events.observe(this) { event ->
             when (event) {
-                is YellowRoseEvent.ShowRedeemNudge -> k_2.v(LorneViaRedeemFullscreenNudgeDialog(), this)
+                is YellowRoseEvent.ShowRedeemNudge -> showDialogFragment(LorneViaRedeemFullscreenNudgeDialog(), this)
                 is YellowRoseEvent.ShowCashback -> {
-                    val dialog = RechargeRewardDialog.newInstance(event.amount, event.bonus, viewModel.currency())
+                    val dialog = RechargeRewardDialog.newInstance(event.amount, event.bonus, viewModel.currency)
                     dialog.show(supportFragmentManager, null)
                 }
                 is YellowRoseEvent.ShowOffer -> {
@@ -581,14 +602,14 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                     dialog.endTime = offer.endTime
                     dialog.imageUrl = offer.imageUrl
                     dialog.coins = offer.coins
-                    k_2.v(dialog, this)
+                    showDialogFragment(dialog, this)
                 }
                 else -> {}
             }
         }
         viewModel.obreVexBonusState.observe(this) { state ->
             if (state is ObreVexBonusState.ClaimFreeCoins) {
-                k_2.v(ObreVexClaimFreeCoinBonusFragment(), this)
+                showDialogFragment(ObreVexClaimFreeCoinBonusFragment(), this)
             }
         }
         // Empty observer keeps the invites stream active while the activity is started.
@@ -682,9 +703,9 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
         }
         analytics.setCurrentScreen("Home")
         composeView.setContent {
-            val exitPrompt = viewModel.exitPromptState.collectAsState()
+            val exitPrompt = viewModel.gameExitPromptState.collectAsState()
             if (warningPopUp.value != null) {
-                WarningPopUpDialog(warningPopUp.value!!.content, onDismiss = { warningPopUp.value = null })
+                WarningPopUpDialog(warningPopUp.value!!.warningMessage, onDismiss = { warningPopUp.value = null })
             }
             val prompt = roomMissedPrompt.value
             if (prompt != null) {
@@ -695,7 +716,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                     prompt.onJoin ?: {}
                 )
             }
-            if (exitPrompt.value.gameType != null && exitPrompt.value.gameType != ExitGameType.NONE) {
+            if (exitPrompt.value.promptType != null && exitPrompt.value.promptType != PromptType.NONE) {
                 GameExitPrompt(
                     state = exitPrompt.value,
                     onPlayClick = { viewModel.playExitPromptGame() },
@@ -707,12 +728,12 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
             }
         }
         Timber.d("[BLOCK-TEST] has user clicked on i understand -> " + getHasUserClickedOnUnserstandUseCase())
-        if (getHasUserClickedOnUnserstandUseCase() == UnderstandStatus.YET_TO_UNDERSTAND.name) {
+        if (getHasUserClickedOnUnserstandUseCase() == UnderstandingState.YET_TO_UNDERSTAND.name) {
             Timber.d(
                 "[BLOCK-TEST] has user clicked on i understand inside if -> " +
                     getHasUserClickedOnUnserstandUseCase()
             )
-            val mobileNo = viewModel.getUser().mobileNo
+            val mobileNo = viewModel.getCachedUser().mobileNumber
             val intent = Intent(this, UserUnBlockActivity::class.java)
             val bundle = Bundle()
             bundle.putBoolean("i_understand", false)
@@ -727,7 +748,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
     override fun updateScreenLock(showGuide: Boolean) {
         debugLog("inside updateScreenLock of main activity " + viewModel.isScreenLocked(), "RequestX")
         viewModel.screenLockUpdated.value = true
-        val chatFragment = mainAdapter.getFragment(DeepLinkTab.CHAT) as? ChatTabFragment
+        val chatFragment = mainAdapter.getFragment(DeepLinkTab.CHAT) as? ChatTabsFragment
         if (chatFragment != null) {
             chatFragment.viewModel.screenLocked.value = viewModel.isScreenLocked()
         }
@@ -736,7 +757,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
             if (viewModel.getBoolean("frnd_guide_displayed") != true &&
                 !viewModel.isScreenLocked() &&
                 viewModel.isProfileComplete() &&
-                viewModel.isFemaleUser()
+                viewModel.isFemale()
             ) {
                 if (frndGuideSheet == null) {
                     frndGuideSheet = FrndGuideBottomSheetFragment()
@@ -765,14 +786,14 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
         frameCl.visible()
         val fragment = GroupRoomsFragment()
         fragment.arguments = bundleOf("is_random_join" to isRandomJoin)
-        supportFragmentManager.addFragment(mainExtraFl.id, fragment, animate = false)
+        supportFragmentManager.addFragment(mainExtraFl.id, fragment)
     }
 
     override fun openRadioTab() {
         if (viewModel.featureFlags.getValue("radio_group") == 1) {
             selectTab(DeepLinkTab.GROUP)
         } else {
-            k_2.y(this, "radio feature is not enabled")
+            showToast(this, "radio feature is not enabled")
         }
     }
 
@@ -842,14 +863,14 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
             val levelType = parts[0]
             val levelId = parts[1].toIntOrNull() ?: return false
             if (levelType.isNotEmpty()) {
-                viewModel.refreshUserDetails()
-                viewModel.refreshLevels()
+                viewModel.fetchUserDetails()
+                viewModel.fetchUserLevels()
                 when (levelType) {
                     "NEW_RJ_LEVEL", "NEW_PLAYER_LEVEL" -> {
                         val level = viewModel.levels.firstOrNull { it.id == levelId }
                         if (level != null) {
                             val userType = viewModel.getUserType()
-                            if (!subLevelLayout.isVisibleView) {
+                            if (!subLevelLayout.isVisibleView()) {
                                 playLevelUpTransition()
                                 Timber.d("[TROPHY] GOING TO PLAYER LEVEL")
                                 if (subLevelView == null) {
@@ -876,7 +897,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                                 (background as GradientDrawable).setColor(Color.parseColor(level.color))
                                 setupLevelDismiss(
                                     subLevelLayout,
-                                    subLevelView!!.findViewById(R.id.subViewBtn)
+                                    subLevelView!!.findViewById(R.id.subViewBtn)!!
                                 )
                             }
                         }
@@ -885,7 +906,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                         val level = viewModel.levels.firstOrNull { it.id == levelId }
                         if (level != null) {
                             val userType = viewModel.getUserType()
-                            if (!userLevelLayout.isVisibleView) {
+                            if (!userLevelLayout.isVisibleView()) {
                                 playLevelUpTransition()
                                 Timber.d("[TROPHY] GOING TO USER LEVEL")
                                 if (userLevelView == null) {
@@ -906,7 +927,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                                     ?.setImageResource(if (userType == 2) 2131231454 else 2131231077)
                                 setupLevelDismiss(
                                     userLevelLayout,
-                                    userLevelView!!.findViewById(R.id.userViewBtn)
+                                    userLevelView!!.findViewById(R.id.userViewBtn)!!
                                 )
                             }
                         }
@@ -914,11 +935,11 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                     "RJ_BONUS_TROPHIES", "PLAYER_BONUS_TROPHIES" -> {
                         val userType = viewModel.getUserType()
                         playLevelUpTransition()
-                        if (!bonusTrophyLayout.isVisibleView) {
+                        if (!bonusTrophyLayout.isVisibleView()) {
                             if (bonusTrophyView == null) {
                                 bonusTrophyView = (bonusTrophyLayoutVs as ViewStub).inflate()
                             }
-                            imageLoader.loadGif(2131232868, bonusTrophySpinnerIv)
+                            imageLoader.loadResource(2131232868, bonusTrophySpinnerIv)
                             bonusTrophyLayout.visible()
                             bonusTrophyView?.findViewById<AppCompatImageView>(R.id.bonusTrophySpinnerIv)
                                 ?.startRotation()
@@ -931,7 +952,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                                 "+$levelId"
                             setupLevelDismiss(
                                 bonusTrophyLayout,
-                                bonusTrophyView!!.findViewById(R.id.bonusViewBtn)
+                                bonusTrophyView!!.findViewById(R.id.bonusViewBtn)!!
                             )
                         }
                     }
@@ -966,7 +987,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                         }
                     }
                     if (result.getBoolean("show_room_closed_due_to_inactivity")) {
-                        val avatarUrl = viewModel.getUser().avatarUrl
+                        val avatarUrl = viewModel.getCachedUser().avatarUrl
                         val roomId = data.getIntExtra("room_id", -1)
                         val dialog = RoomClosedDueToInactivityDialog()
                         dialog.arguments = bundleOf(
@@ -974,16 +995,16 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                             "room_id" to roomId,
                             "game_type" to gameType
                         )
-                        k_2.v(dialog, this)
+                        showDialogFragment(dialog, this)
                     }
                     if (result.getBoolean("show_room_closed_due_to_active_verification_failed")) {
                         supportFragmentManager.setFragmentResultListener("join_room", this) { _, _ ->
                             hostObreVexGame(data.getIntExtra("room_id", -1), gameType, gameType)
                         }
-                        k_2.v(VerificationFailedDialog(), this)
+                        showDialogFragment(VerificationFailedDialog(), this)
                     }
                     if (result.getBoolean("show_room_closed_due_to_user_missed")) {
-                        val avatarUrl = viewModel.getUser().avatarUrl
+                        val avatarUrl = viewModel.getCachedUser().avatarUrl
                         val roomId = data.getIntExtra("room_id", -1)
                         roomMissedPrompt.value = RoomMissedPrompt(roomId, avatarUrl) {
                             roomMissedPrompt.value = null
@@ -1020,7 +1041,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
             if (showFeedbackPrompt == true) {
                 showFeedbackPrompt = false
                 val message = resources.getStringArray(2130903061).random()
-                k_2.v(FeedbackPromptDialog.newInstance(message = message), this)
+                showDialogFragment(FeedbackPromptDialog.newInstance(message = message), this)
             }
         } else if (resultCode == 150) {
             selectTab(DeepLinkTab.AUDIO_GAMES)
@@ -1029,17 +1050,17 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
             val bundle = Bundle()
             bundle.putInt("time_left", timeLeft)
             bundle.putString("msg", "Because of frequent\nleaving we blocked you for")
-            val dialog = LeaveBlockDialog()
+            val dialog = CountdownDialogFragment()
             dialog.arguments = bundle
-            dialog.show(supportFragmentManager, LeaveBlockDialog::class.java.simpleName)
+            dialog.show(supportFragmentManager, CountdownDialogFragment::class.java.simpleName)
         } else if (resultCode == 151) {
             selectTab(openMatchTab = true)
         } else if (resultCode == 301) {
             Timber.d("user card details called")
             if (data != null && data.getBooleanExtra("is_frame_available", false)) {
-                viewModel.refreshUserDetails()
+                viewModel.fetchUserDetails()
             }
-        } else if (resultCode == ActivityResultType.CHAT_MESSAGE_ACTIVITY.ordinal) {
+        } else if (resultCode == ChatActivityType.CHAT_MESSAGE_ACTIVITY.ordinal) {
             if (viewModel.getString("yr_redeemed") != "true" && viewModel.getString("yr_redeem_prompt_shown") != "true") {
                 viewModel.fetchLorneViaRedeemInfo()
             }
@@ -1056,7 +1077,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
             }
         } else if (resultCode == 987) {
             if (requestCode == 420) {
-                viewModel.refreshUserDetails()
+                viewModel.fetchUserDetails()
             }
         } else if (resultCode == 2011) {
             openRadioTab()
@@ -1064,7 +1085,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
             selectTab(DeepLinkTab.CHAT)
         } else if (resultCode == 2003) {
             selectTab(DeepLinkTab.AUDIO_GAMES)
-            UserPropertiesActivity.open(this, "rentaZo")
+            UserPropertiesActivity.launch(this, "rentaZo", null)
         } else if (resultCode == 101) {
             if (data != null) {
                 startObreVexGame(
@@ -1084,17 +1105,17 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
         if (supportFragmentManager.backStackEntryCount > 0) {
             supportFragmentManager.popBackStack()
             hideExtraFrame()
-        } else if (changeAvatar.isVisibleView) {
+        } else if (changeAvatar.isVisibleView()) {
             changeAvatar.gone()
-        } else if (personalizeAvatarLayout.isVisibleView) {
+        } else if (personalizeAvatarLayout.isVisibleView()) {
             personalizeAvatarLayout.gone()
-        } else if (subLevelLayout.isVisibleView) {
+        } else if (subLevelLayout.isVisibleView()) {
             subLevelLayout.gone()
-        } else if (bonusTrophyLayout.isVisibleView) {
+        } else if (bonusTrophyLayout.isVisibleView()) {
             bonusTrophyLayout.gone()
-        } else if (userLevelLayout.isVisibleView) {
+        } else if (userLevelLayout.isVisibleView()) {
             userLevelLayout.gone()
-        } else if (bonusTrophyLayout.isVisibleView) {
+        } else if (bonusTrophyLayout.isVisibleView()) {
             bonusTrophyLayout.gone()
         } else {
             val pendingWarning = viewModel.accountWarning.value?.warning
@@ -1125,7 +1146,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                         DeepLinkTab.MATCH2 -> (fragment as MatchFragment).handleBackPress()
                         DeepLinkTab.HTML5GAMES -> (fragment as Html5GamesFragment).handleBackPress()
                         DeepLinkTab.RECENTS -> {
-                            (fragment as RecentCallsFragment).onTabBackPressed()
+                            (fragment as RecentCallsFragment).onBackPressed()
                             false
                         }
                         DeepLinkTab.AUDIO_GAMES -> (fragment as AudioGamesFragment).handleBackPress()
@@ -1144,7 +1165,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                 }
                 if (!handled) {
                     var exitPromptDisplayed = false
-                    if (!exitPromptShown && !viewModel.exitPromptState.value.isLoading) {
+                    if (!exitPromptShown && !viewModel.gameExitPromptState.value.isLoading) {
                         exitPromptShown = true
                         exitPromptDisplayed = viewModel.showGameExitPrompt()
                     }
@@ -1281,28 +1302,28 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                     intent.putExtra("screen", DeepLinkTab.AUDIO_GAMES.id)
                 PushNotificationType.OPEN_LEADERBOARD.ordinal -> {
                     val competition = intent.getStringExtra("competition")
-                    LeaderBoardActivity.open(this, competition ?: "")
+                    LeaderBoardActivity.IntentLauncher.start(this, competition ?: "", null, null, null, 28)
                 }
                 PushNotificationType.OPEN_TASK_LIST.ordinal -> {
-                    val tab = TasksActivity.Tab.TASKS
+                    val tab = TasksActivity.Screen.TASKS
                     val taskType = intent.getStringExtra("task_type")
                     TasksActivity.start(this, tab, taskType ?: "")
                 }
                 PushNotificationType.OPEN_COIN_PACKAGE.ordinal ->
-                    PurchaseActivity.open(
+                    PurchaseActivity.PurchaseLauncher.start(
                         this,
                         CoinPackagesScreen.Args(packageId = intent.getStringExtra("package_id")?.toIntOrNull()),
                         "Push Notification OPEN_COIN_PACKAGE",
                         0,
-                        PurchaseEventInfo("Notifications", "AddCoins").copy(notificationId = pushId)
+                        InitiatedScreen("Notifications", "AddCoins", null, pushId)
                     )
                 PushNotificationType.OPEN_TOPUP_PACKAGE.ordinal ->
-                    PurchaseActivity.open(
+                    PurchaseActivity.PurchaseLauncher.start(
                         this,
                         CoinPackagesScreen.Args(packType = CoinPackagesScreen.PackType.TOPUP_PACK_AUDIO),
                         "Push Notification OPEN_TOPUP_PACKAGE",
                         0,
-                        PurchaseEventInfo("Notifications", "AddCoins").copy(notificationId = pushId)
+                        InitiatedScreen("Notifications", "AddCoins", null, pushId)
                     )
                 PushNotificationType.OPEN_CHAT_GIFT.ordinal -> {
                     val roomType = intent.getIntExtra("room_type", 0)
@@ -1320,9 +1341,9 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                     )
                 }
                 PushNotificationType.OPEN_FRAMES_INVENTORY.ordinal ->
-                    UserPropertiesActivity.open(this, "avatar_add_ons")
+                    UserPropertiesActivity.launch(this, "avatar_add_ons", null)
                 PushNotificationType.OPEN_OBREVEX_LIST.ordinal -> {
-                    if (viewModel.isObreVexEnabled()) {
+                    if (viewModel.isObreVexGameEnabled()) {
                         if (viewModel.isHost()) {
                             selectTab(openMatchTab = true)
                         } else {
@@ -1334,64 +1355,64 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                     }
                 }
                 PushNotificationType.HOST_OBREVEX_GAME.ordinal -> {
-                    if (viewModel.isObreVexEnabled()) {
+                    if (viewModel.isObreVexGameEnabled()) {
                         val canHost = viewModel.canHostGame("obrevex")
                         if (canHost) {
-                            if (!k_2.q(this)) {
+                            if (!isNetworkAvailable(this)) {
                                 val message = getString(R.string.internet_problem_msg)
-                                k_2.y(this, message)
+                                showToast(this, message)
                             } else {
                                 startActivityForResult(
-                                    BaseObreVexGameActivity.createIntent(
-                                        this, canHost, null, openedFrom = "Notification", gameType = "obrevex"
+                                    BaseObreVexGameActivity.GameIntentFactory.newGameIntent(
+                                        this, canHost, null, true, "Notification", 0, "obrevex", null, false, false, 0
                                     ),
                                     304
                                 )
                             }
                         } else {
-                            BaseAudioGameActivity.open(this, "obrevex", true, null, "Notification", null)
+                            BaseAudioGameActivity.startGame(this, "obrevex", true, null, "Notification", null)
                         }
                     }
                 }
                 PushNotificationType.HOST_OBREVEX_GAME_VIDEO.ordinal -> {
-                    if (viewModel.isObreVexEnabled()) {
+                    if (viewModel.isObreVexGameEnabled()) {
                         val canHost = viewModel.canHostGame("videovoicematch")
                         if (canHost) {
-                            if (!k_2.q(this)) {
+                            if (!isNetworkAvailable(this)) {
                                 val message = getString(R.string.internet_problem_msg)
-                                k_2.y(this, message)
+                                showToast(this, message)
                             } else {
                                 startActivityForResult(
-                                    BaseObreVexGameActivity.createIntent(
-                                        this, canHost, null, openedFrom = "Notification", gameType = "videovoicematch"
+                                    BaseObreVexGameActivity.GameIntentFactory.newGameIntent(
+                                        this, canHost, null, true, "Notification", 0, "videovoicematch", null, false, false, 0
                                     ),
                                     304
                                 )
                             }
                         } else {
-                            BaseAudioGameActivity.open(this, "videovoicematch", true, null, "Notification", null)
+                            BaseAudioGameActivity.startGame(this, "videovoicematch", true, null, "Notification", null)
                         }
                     }
                 }
                 PushNotificationType.HTML5_GAME_TYPE.ordinal -> {
-                    if (viewModel.getAbFlag(html5GamesKey) == 1) {
+                    if (viewModel.getABParam(html5GamesKey) == 1) {
                         viewModel.openHtml5GameFromNotification = true
                         viewModel.fetchHtml5Games()
                     }
                 }
                 PushNotificationType.HTML5_GAME_SCREEN.ordinal -> selectTab(DeepLinkTab.HTML5GAMES)
                 PushNotificationType.WHALE_RECHARGE_SCREEN.ordinal ->
-                    PurchaseActivity.open(
+                    PurchaseActivity.PurchaseLauncher.start(
                         this,
                         WhaleRechargeScreen.Args(),
                         "Home",
                         0,
-                        PurchaseEventInfo("Notifications", "AddCoins").copy(notificationId = pushId)
+                        InitiatedScreen("Notifications", "AddCoins", null, pushId)
                     )
                 PushNotificationType.NEW_USER_PAYMENT_FLOW.ordinal -> {
                     openedNewUserPaymentFlow = true
-                    if (viewModel.isFemaleUser()) {
-                        VideoVoiceMatchSheet.show("new_user_payment_flow", supportFragmentManager, false)
+                    if (viewModel.isFemale()) {
+                        VideoVoiceMatchOfferingFragment.Launcher.show("new_user_payment_flow", supportFragmentManager, false)
                     }
                 }
                 PushNotificationType.REMINDER_VIDEO_VOICE_MATCH.ordinal -> {
@@ -1404,12 +1425,12 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
             openTabAsOverlay(DeepLinkTab.CHAT)
             val stats = intent.getParcelableExtra<ObreVexPlayerStats>("super_frnd_player_stats")
             if (stats != null) {
-                k_2.v(
-                    GameRatingDialog.newInstance(
+                showDialogFragment(
+                    GameRatingFragment.Factory.newInstance(
                         stats.gameType,
                         stats.avatarUrl,
-                        stats.userId,
-                        stats.userName,
+                        stats.hostId,
+                        stats.hostName,
                         true,
                         { supportFragmentManager.popBackStack() },
                         null
@@ -1421,10 +1442,10 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
         if (!::tabsAdapter.isInitialized) {
             val menus = ArrayList<DeepLinkTab>()
             menus.clear()
-            if (viewModel.getAbFlag(gameKey) == 1) {
+            if (viewModel.getABParam(gameKey) == 1) {
                 menus.add(DeepLinkTab.AUDIO_GAMES)
             }
-            val inTrainingCohort = isUserInTraningCopyCohortUseCase()
+            val inTrainingCohort = isUserInTraningCopyCohortUseCase.isInCohort()
             if (viewModel.isHost()) {
                 val matchTab = DeepLinkTab.MATCH
                 if (inTrainingCohort) {
@@ -1442,7 +1463,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
             } else {
                 menus.add(DeepLinkTab.GROUP)
             }
-            if (viewModel.isFemaleUser()) {
+            if (viewModel.isFemale()) {
                 menus.add(DeepLinkTab.RECENTS)
             }
             if (!inTrainingCohort) {
@@ -1457,7 +1478,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
             tabs.adapter = tabsAdapter
             tabsAdapter.setList(menus)
         }
-        viewModel.getAbFlag(tapToMatchKey)
+        viewModel.getABParam(tapToMatchKey)
         val defaultTab = DeepLinkTab.AUDIO_GAMES
         val screen = intent.getStringExtra("screen")
         val requestedTab = DeepLinkTab.values().firstOrNull { it.id == screen }
@@ -1516,7 +1537,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
         if (viewModel.isPendingAppRating()) {
             val dialog = AppRatingDialog()
             dialog.onDismiss = { updateScreenLock(false) }
-            k_2.v(dialog, this)
+            showDialogFragment(dialog, this)
             viewModel.markAppRatingShown()
             return true
         }
@@ -1524,7 +1545,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
     }
 
     fun refreshPopups() {
-        viewModel.refreshWallet()
+        viewModel.refreshCoins()
         val newUserLevel = viewModel.getString("new_user_level")
         viewModel.checkSuccessfulReferral()
         if (newUserLevel.isNotEmpty()) {
@@ -1556,7 +1577,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                     val avatarUrl = parts[2]
                     val isHost = parts[3].toBoolean()
                     val roomId = parts.getOrNull(5)?.toIntOrNull()
-                    val dialog = GameRatingDialog.newInstance(
+                    val dialog = GameRatingFragment.Factory.newInstance(
                         gameType,
                         avatarUrl,
                         userId,
@@ -1566,7 +1587,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                         roomId
                     )
                     gameRatingDialog = dialog
-                    dialog.show(supportFragmentManager, GameRatingDialog::class.java.simpleName)
+                    dialog.show(supportFragmentManager, GameRatingFragment::class.java.simpleName)
                 }
                 gameRatingShown = true
             } else {
@@ -1577,7 +1598,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
             }
         }
         val warning = viewModel.getWarningPopUp()
-        if (warning != null && warning.show) {
+        if (warning != null && warning.isDisplayWarningPopUp) {
             warningPopUp.value = warning
         }
     }
@@ -1627,15 +1648,15 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
         supportFragmentManager.addFragment(mainExtraFl.id, fragment)
     }
 
-    fun setupLevelDismiss(layout: ConstraintLayout, button: AppCompatTextView) {
+    fun setupLevelDismiss(layout: ConstraintLayout?, button: AppCompatTextView) {
         val disposable = button.clicks().throttleFirst(1000L, TimeUnit.SECONDS).subscribe { layout.gone() }
         compositeDisposable.add(disposable)
     }
 
     fun isMatchSearchIdle(): Boolean {
-        val fragment = supportFragmentManager.findFragmentByTag(MatchSearchFragment::class.java.simpleName)
-        val searchFragment = fragment as? MatchSearchFragment
-        return searchFragment == null || searchFragment.state == MatchSearchFragment.State.SEARCH_FAILED
+        val fragment = supportFragmentManager.findFragmentByTag(FrndSearchFragment2::class.java.simpleName)
+        val searchFragment = fragment as? FrndSearchFragment2
+        return searchFragment == null || searchFragment.searchState == FrndSearchFragment2.SearchState.SEARCH_FAILED
     }
 
     override fun selectTab(menu: DeepLinkTab?, openMatchTab: Boolean) {
@@ -1664,7 +1685,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
         val feedTab = DeepLinkTab.NEWS_FEED
         if (target == feedTab) {
             if (tabsAdapter.data[tabsAdapter.selectedIndex] != feedTab) {
-                k_2.v(newsFeedFragment, this)
+                showDialogFragment(newsFeedFragment, this)
             }
         }
         if (supportFragmentManager.backStackEntryCount > 0) {
@@ -1682,7 +1703,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
     }
 
     override fun isInCall(): Boolean {
-        return viewModel.isInCall()
+        return viewModel.isInCall.value == true
     }
 
     override fun isProfileComplete(): Boolean {
@@ -1702,7 +1723,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
     }
 
     override fun isExtraFragmentVisible(): Boolean {
-        return frameCl.isVisibleView
+        return frameCl.isVisibleView()
     }
 
     override fun isPremiumUser(): Boolean {
@@ -1815,14 +1836,14 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
         fun createFragment(item: DeepLinkTab): Fragment {
             return when (item) {
                 DeepLinkTab.AUDIO_GAMES -> AudioGamesFragment()
-                DeepLinkTab.CHAT -> ChatTabFragment()
+                DeepLinkTab.CHAT -> ChatTabsFragment()
                 DeepLinkTab.MATCH -> TrainingFragment()
                 DeepLinkTab.RANDOM_MATCH -> RandomMatchFragment()
                 DeepLinkTab.MATCH2 -> MatchFragment()
                 DeepLinkTab.HTML5GAMES -> Html5GamesFragment()
                 DeepLinkTab.NEWS_FEED -> NewsFeedFragment()
                 DeepLinkTab.LOVE_SKOOL -> BrisaNorFragment()
-                DeepLinkTab.PROFILE -> MyProfileFragment()
+                DeepLinkTab.PROFILE -> ProfileFragment2()
                 DeepLinkTab.COUPLE -> CoupleRoomsFragment()
                 DeepLinkTab.RADIO, DeepLinkTab.GROUP -> GroupRoomsFragment()
                 DeepLinkTab.RECENTS -> RecentCallsFragment()

@@ -654,6 +654,14 @@ class MainViewModel(
         return getBooleanPref("male_retention_flow" + game) ?: false
     }
 
+    /** The user's coin total, posted by refreshCoins once the wallet has been fetched again. */
+    val coinsLiveData = MutableLiveData<Resource<Int>>()
+
+    /** Fetches the coin wallet again (fetchCoinWallet) and posts its coin total to coinsLiveData. */
+    fun refreshCoins() {
+        fetchCoinWallet { coins -> coinsLiveData.value = Resource.success(coins) }
+    }
+
     fun fetchCoinWallet(block: (Int) -> Unit) {
         @Suppress("UNCHECKED_CAST")
         val disposable = (getCoinWalletUseCase().execute() as Single<ApiResponse<CoinWallet>>)
@@ -734,60 +742,6 @@ class MainViewModel(
         // Shown only to targeted users who have either not used ObreVex or not attempted the
         // targeted games.
         return isVoiceMatchChatAndGamesTargeted() && (!hasUsedObreVex() || !isTargetedGamesAttempted())
-    }
-
-    fun fetchTaggedObreVexHostList() {
-        fetchTaggedObreVexHostListUseCase.repository.fetchTaggedObreVexHostList().onEach { result ->
-            if (result is Resource.Success) {
-                // The availability cache is cleared on every successful load, so results from an
-                // earlier list are never reused.
-                hostAvailabilityCache.clear()
-                taggedHostList = result.data!!
-                val mapper = voiceMatchExploreMapper
-                val languages = apiRepository.getLanguages()
-                val categories = result.data!!.categories
-                mapper.hostLists = LinkedHashMap()
-                for (category in categories) {
-                    val items = category.hosts.map { host ->
-                        HostItem(
-                            host.id,
-                            host.isOnline,
-                            host.profile.level,
-                            true,
-                            host.profile.name,
-                            -1,
-                            host.profile.image,
-                            host.bio,
-                            host.rating,
-                            host.audioUrl,
-                            category.name,
-                            languages.firstOrNull { it.id == host.languageId }?.name ?: "",
-                            category.color,
-                            "",
-                            0,
-                            host.price,
-                            "#A8D2FF",
-                            host.profile.badge,
-                            host.profile.isVerified,
-                            host.status,
-                            host.tag
-                        )
-                    }
-                    mapper.hostLists[category.name] = items.toMutableList()
-                }
-                val lists = mapper.hostLists
-                hostLists = lists
-                hostCategoriesData.value = lists.keys.toMutableList()
-                hostListsData.value = hostLists
-                taggedHostsLoadState.value = LoadState.SUCCESS
-                val data = result.data
-                // The more-pages flag is emitted only after lists and the load state are set, so
-                // collectors see a complete state.
-                hostListFlagFlow.emit(data != null && data.hasMore)
-            } else if (result is Resource.Error) {
-                taggedHostsLoadState.value = LoadState.FAILED
-            }
-        }.launchIn(viewModelScope)
     }
 
     fun fetchUserDetails() {
@@ -1315,42 +1269,6 @@ class MainViewModel(
     fun markLoaded(key: String) {
         loadedSections[key] = true
         updatePriorityMessages()
-    }
-
-    fun fetchEventTimer() {
-        val disposable = getEventTimerUseCase.execute()
-            .subscribeOn(schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ result ->
-                if (result.data?.endTime != null) {
-                    val endTime = result.data!!.endTime
-                    // endTime is in microseconds, so wall-clock millis are scaled by 1000 to
-                    // compare; for example, 2 hours left gives remaining 7,200,000,000 and
-                    // eventTimeLeft 7200 seconds.
-                    val now = System.currentTimeMillis() * 1000
-                    val remaining = endTime - now
-                    eventTimeLeft = remaining / 1000000
-                    // Hours and minutes are clamped at zero, so a past endTime shows "00:00 hrs"
-                    // rather than negative values, while eventTimeLeft itself can still go
-                    // negative.
-                    val hours = Math.max(0L, remaining / 3600000000L)
-                    val minutes = Math.max(0L, remaining % 3600000000L / 60000000)
-                    Math.max(0L, remaining)
-                    var progress = 0
-                    val formatted = String.format("%02d:%02d hrs", hours, minutes)
-                    if (eventStartTime.value != null) {
-                        // The start is never earlier than 24 hours (86,400,000,000 microseconds)
-                        // before now, so progress covers at most the last day of the event.
-                        val startTime = Math.max(eventStartTime.value!!, now - 86400000000L)
-                        // Progress is the elapsed share of start to end as a whole percent; it is
-                        // not clamped, and it can fall below 0 or rise above 100 when now lies
-                        // outside that range.
-                        progress = ((now - startTime).toFloat() / (endTime - startTime) * 100.0f).toInt()
-                    }
-                    eventTimer.value = Pair(formatted, progress)
-                }
-            }, { EventTimerErrorHandler(it) })
-        compositeDisposable.add(disposable)
     }
 
     fun checkPrefIntCount(key: String) = run {

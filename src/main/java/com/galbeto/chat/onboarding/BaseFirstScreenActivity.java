@@ -189,7 +189,11 @@ public abstract class BaseFirstScreenActivity<VM extends OnboardingBaseViewModel
         // then decides the destination.
         if (!((OnboardingBaseViewModel) getViewModel()).shouldShowOnboarding() && ((OnboardingBaseViewModel) getViewModel()).shouldShowOnboardingScreen()) {
             OnboardingBaseViewModel viewModel = (OnboardingBaseViewModel) getViewModel();
-            CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, new FetchGamePlayedStatusAction(viewModel, null), 3);
+            // The action is a suspend function; the block runs it in the view model scope.
+            FetchGamePlayedStatusAction action = new FetchGamePlayedStatusAction(viewModel);
+            kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block =
+                    (scope, continuation) -> action.invoke(continuation);
+            CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, block, 3);
             return;
         }
         UserInfoFlagCheck showFemaleUserIntentCaptureFlowUseCase = ((OnboardingBaseViewModel) getViewModel()).sessionStateUseCase;

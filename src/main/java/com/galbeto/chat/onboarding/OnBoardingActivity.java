@@ -58,9 +58,9 @@ import app.auth.signin.FcmTokenListener;
 import app.auth.signin.InstallReferrerListener;
 import app.auth.signin.OnboardingPagerAdapter;
 import app.auth.signin.OnboardingStore;
-import onboardingcore.SmsRetrieverFailureListener;
-import onboardingcore.SmsRetrieverStartedCallback;
-import onboardingcore.SmsRetrieverSuccessListener;
+import app.auth.signin.FailureListener;
+import app.auth.signin.SuccessHandler;
+import app.auth.signin.SuccessCallback;
 import app.auth.signin.TouchBlocker;
 import voice.check.support.DefaultViewModelFactoryGetter;
 import voice.check.support.ViewModelStoreGetter;
@@ -156,9 +156,9 @@ public final class OnBoardingActivity extends Hilt_OnBoardingActivity implements
         ((OnboardingViewModel) getViewModel()).mobileNumber = number;
         Task task = new pr.b_2(this).d();
         Intrinsics.checkNotNullExpressionValue(task, "client.startSmsRetriever()");
-        SmsRetrieverStartedCallback callback = new SmsRetrieverStartedCallback(this);
-        task.t(new SmsRetrieverSuccessListener(callback));
-        task.f(new SmsRetrieverFailureListener(this));
+        SuccessHandler callback = new SuccessHandler(this);
+        task.addOnSuccessListener(new SuccessCallback(callback));
+        task.addOnFailureListener(new FailureListener(this));
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class OnboardingViewModel extends OnboardingBaseViewModel {
         this.connectSocketUseCase = connectSocketUseCase;
         this.setUserLoginAttributionUseCase = setUserLoginAttributionUseCase;
         this.getBooleanAbUseCase = getBooleanAbUseCase;
-        this.deviceId = apiRequestSource.deviceDetailsRepository.getDeviceId();
+        this.deviceId = apiRequestSource.apiRepository.getDeviceId();
         this.verificationId = "";
         this.mobileNumber = "";
         this.fcmId = "";

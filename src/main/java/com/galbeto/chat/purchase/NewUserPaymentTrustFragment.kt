@@ -18,14 +18,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import base.ItemClickListener
+import base.ClickObserver as ItemClickListener
 import app.base.BaseFragment as Navigator
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.galbeto.chat.utils.GlideImageLoader
 import com.galbeto.chat.utils.*
 import com.jakewharton.rxbinding3.view.clicks
 import databinding.ItemNewUserTrustCoinPackageBinding
-import app.ui.binding.StorePackagesBinding
+import app.ui.binding.NewUserPaymentTrustBinding as StorePackagesBinding
 import app.data.SingleLiveEvent
 import inject.Provider
 import io.reactivex.Observable
@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.model3.NewUserCoinPackage
 import app.model3.PaywallData as NewUserPackagesConfig
-import navigation.BackPressInterceptor
+import app.navigation.BackPressConsumer as BackPressInterceptor
 import app.purchase.ui.CouponFragment as CouponInfoSheet
 import app.purchase.ui.HiltNewUserPaymentTrustBase
 import app.purchase.ui.NewUserTrustCoinFetchCoroutine
@@ -302,7 +302,7 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
     override fun setupData() {
         purchaseViewModel.availablePaymentMethodsLive.observe(viewLifecycleOwner) { methods ->
             if (methods != null) {
-                if (paymentArgs.packages?.defaultPackage()?.coinPackage()?.mediaUrl() != null) {
+                if (paymentArgs.packages?.defaultPackage()?.trustPaywallData?.videoUrl != null) {
                     setGone(ui.staticHeader)
                     ui.composeView.setVisible()
                     ui.composeView.setContent {
@@ -459,7 +459,7 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
         } else {
             model.applyCouponUseCase.userRepository
                 .fetchDetail(matchType)
-                .onEach(NewUserTrustCoinFetchCoroutine(model, null))
+                .onEach(suspendStep(NewUserTrustCoinFetchCoroutine(model, null)))
                 .launchIn(model.viewModelScope)
         }
     }
@@ -546,7 +546,7 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
     }
 
     // Returns true when the back press is consumed here
-    override fun getBackPressHandled(): Boolean {
+    override fun consumeBackPress(): Boolean {
         // Back press rule: with a coupon on the selected package, the first press shows the
         // recharge sheet; later presses fall through.
         val coupon = purchaseViewModel.couponStatus.value?.coupon()
@@ -664,13 +664,13 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
                 ),
             )
             .onEach(
-                ApplyCouponTrustContinuation(
+                suspendStep(ApplyCouponTrustContinuation(
                     model,
                     fromUser,
                     coinPackage,
                     couponCode,
                     null,
-                ),
+                )),
             )
             .launchIn(model.viewModelScope)
 

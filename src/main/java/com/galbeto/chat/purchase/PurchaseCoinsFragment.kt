@@ -49,8 +49,8 @@ import com.galbeto.chat.utils.setOnClick
 import com.galbeto.chat.utils.setTextFont
 import com.galbeto.chat.utils.showView
 import com.jakewharton.rxbinding3.view.clicks
-import app.ui.binding.AccountBinding
-import app.ui.binding.DiscountPaymentBinding
+import app.ui.binding.ClientsLayBinding as AccountBinding
+import app.ui.binding.PurchaseCoinsBinding as DiscountPaymentBinding
 import dialogs.LoadingDialog
 import drawables.buttonBackground
 import drawables.helpCenterBackground
@@ -149,10 +149,10 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
         )
     }
     private val defaultPaymentHandler: PaymentMethod by lazy {
-        GooglePlayBillingTransactionHandler()
+        googlePlayBillingHandler
     }
     private val billingPaymentHandler: PaymentMethod by lazy {
-        GooglePlayBillingTransactionHandler()
+        googlePlayBillingHandler
     }
 
     // Juspay is used only when the A/B settings accept it
@@ -386,7 +386,7 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
         }
 
         purchaseViewModel.pendingOrderEvent.observe(viewLifecycleOwner) { coinOrder ->
-            showPaymentResult("PENDING", coinOrder)
+            showPaymentResult("PENDING", coinOrder.consume())
         }
 
         purchaseViewModel.loadAvailablePaymentMethods()
@@ -734,7 +734,7 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
         }, 500L)
     }
 
-    override fun onAdapterEvent(i: Int, i2: Int, item: PackageResModel, innerData: Any) {
+    override fun bindRange(i: Int, i2: Int, item: Any?, innerData: Any?) {
     }
 
     fun showPaymentResult(state: String, coinOrder: CoinOrder?) {
@@ -1055,13 +1055,13 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
         }
     }
 
-    override fun onItemEvent(item: PackageResModel, position: Int, innerData: Any, i: Int) {
+    override fun bindWithState(item: app.game.model.GiftSection?, position: Int, innerData: Any?, i: Int) {
     }
 
-    override fun onDataChanged(i: Int, item: PackageResModel) {
+    override fun bindItem(i: Int, item: PackageResModel) {
     }
 
-    override fun onEvent(i: Int, i2: Int, item: PackageResModel) {
+    override fun notifyRangeChanged(i: Int, i2: Int, item: Any?) {
     }
 
     @Parcelize
@@ -1073,6 +1073,8 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
         val resultCode: Int = 144,
         val originLabel: String? = null,
         val couponDetail: CouponResult? = null,
-        val paymentMethod: String? = null
+        val paymentMethod: String? = null,
+        // The code of the package's discount coupon, as the new-user trust screen passes it.
+        val discountCouponCode: String? = null
     ) : FragmentScreen.ScreenKey("EXCLUSIVE_OFFER_PACK", { PurchaseCoinsFragment() })
 }

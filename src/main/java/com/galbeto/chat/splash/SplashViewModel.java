@@ -23,6 +23,10 @@ import app.network.ApiResponse;
 
 import app.phone.data.UserProfile2;
 
+import app.phone.auth.CheckVoiceMatchUseCase;
+import app.phone.auth.IsMaleRetentionUseCase;
+import app.phone.auth.IsUserFirstAccountUseCase;
+import app.phone.auth.ShouldShowFrndRecommendedUsersUseCase;
 import app.phone.auth.UserInfoUseCase;
 import app.phone.auth.UserTokenUseCase;
 
@@ -56,6 +60,11 @@ public final class SplashViewModel extends OnboardingBaseViewModel {
     public final CachedPreferenceUseCase remoteConfig;
     public final SyncCompletableUseCase sessionUseCase2;
     public JalriTiaEventModel userSession;
+    // Read by SplashActivity.openNextScreen to choose the screen after the splash.
+    public IsUserFirstAccountUseCase isUserFirstAccountUseCase;
+    public IsMaleRetentionUseCase isMaleRetentionUseCase;
+    public CheckVoiceMatchUseCase checkVoiceMatchUseCase;
+    public ShouldShowFrndRecommendedUsersUseCase shouldShowFrndRecommendedUsersUseCase;
 
     public final UserProfile2 startDestination;
 

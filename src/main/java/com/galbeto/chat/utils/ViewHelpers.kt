@@ -58,6 +58,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -659,6 +660,8 @@ fun <T> observe(liveData: LiveData<T>, owner: LifecycleOwner, observer: Observer
 fun <T> Flow<T>.collectInto(liveData: MutableLiveData<T>): Flow<T> = liveDataAsFlow(liveData)
 
 fun <T> Flow<T>.collectInto(state: MutableStateFlow<T>): Flow<T> = onEach { state.value = it }
+
+fun <T> Flow<T>.collectInto(events: MutableSharedFlow<in T>): Flow<T> = onEach { events.emit(it) }
 
 fun <T> Flow<T>.emitInto(liveData: MutableLiveData<T>): Flow<T> = liveDataAsFlow(liveData)
 

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 import k10.b_2;
 
-import app.videocall.ServiceInjector;
+import app.videocall.VideoCallServiceInjector;
 
 /**
  * Base for the video call service, injected in onCreate before the superclass runs.
@@ -21,7 +21,7 @@ public abstract class Hilt_VideoCallService extends Service implements b_2 {
         // Guards against injecting twice if onCreate is reached again on the same instance.
         if (!injected) {
             injected = true;
-            ((ServiceInjector) generatedComponent()).inject(((VideoCallService) this));
+            ((VideoCallServiceInjector) generatedComponent()).injectVideoCallService(((VideoCallService) this));
         }
         super.onCreate();
     }

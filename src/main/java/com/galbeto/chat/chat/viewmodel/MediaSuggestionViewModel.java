@@ -9,10 +9,10 @@ import androidx.lifecycle.y_2;
 import app.base.ActionConsumer;
 import app.base.BaseViewModel;
 
-import app.chat.handlers.CacheWriteHandler;
+import app.chat.handlers.LocalSuggestionsHandler;
 import app.chat.handlers.ErrorMapper;
 import app.chat.handlers.IgnoredErrorActionFive;
-import app.chat.handlers.RemoteFetchFailureHandler;
+import app.chat.handlers.LocalSuggestionsFailureHandler;
 import app.chat.handlers.SuggestionDownloadHandler;
 
 import app.chat.model.GiftSendResult;
@@ -22,7 +22,7 @@ import app.chat.messaging.ApiLoadUseCase;
 import app.chat.messaging.ChatSyncUseCase;
 import app.chat.messaging.SocketOrPreferenceUseCase;
 
-import app.media.MediaFetchUseCase;
+import app.purchase.ConditionalStatusUseCase;
 
 import media.MediaSuggestionsDataResModel;
 
@@ -32,7 +32,7 @@ import app.phone.auth.ApiLookupSource;
 import app.phone.auth.ApiSource;
 import app.phone.auth.RepositoryDispatchUseCase;
 
-import app.remote.RemoteFetchUseCase;
+import fm.GetLocalSuggestionUseCase;
 
 import scheduling.SchedulerProvider;
 
@@ -41,7 +41,7 @@ import state.LoadState;
 import app.games.ui2.ErrorConsumer;
 import app.videocall.IndexedConsumer;
 
-import domain.clubs.ClubLimitProvider;
+import domain.clubs.GetGenderUseCase;
 
 import g20.f_2;
 
@@ -59,15 +59,15 @@ import io.reactivex.Single;
 import z10.a_2;
 
 /**
- * Loads media suggestions, preferring a cache file and falling back to the remote source when it
- * is missing or unreadable.
+ * Loads media suggestions, preferring the downloaded suggestion file and falling back to the
+ * suggestions that ship with the app when it is missing or unreadable.
  */
 public final class MediaSuggestionViewModel extends BaseViewModel {
     public final ApiIdSource parameters;
-    public final MediaFetchUseCase fetchMediaUseCase;
+    public final ConditionalStatusUseCase fetchMediaUseCase;
     public final ApiSource cacheUseCase;
     public final ApiLookupSource readCacheUseCase;
-    public final RemoteFetchUseCase fetchRemoteUseCase;
+    public final GetLocalSuggestionUseCase fetchRemoteUseCase;
     public final RepositoryDispatchUseCase dispatchUseCase;
     public final SocketOrPreferenceUseCase socketOrPreferenceUseCase;
     public final ChatSyncUseCase chatSyncUseCase;
@@ -84,7 +84,7 @@ public final class MediaSuggestionViewModel extends BaseViewModel {
     public final File mediaJsonFile;
     public final y_2<ArrayList<ProductItem>> resultLiveData;
 
-    public MediaSuggestionViewModel(ApiIdSource apiIdSource, Application application, MediaFetchUseCase mediaFetchUseCase, ApiSource apiSource, ApiLookupSource apiLookupSource, RemoteFetchUseCase remoteFetchUseCase, ClubLimitProvider clubLimitProvider, RepositoryDispatchUseCase repositoryDispatchUseCase, SocketOrPreferenceUseCase socketOrPreferenceUseCase, ChatSyncUseCase chatSyncUseCase, ApiIntegerUseCase apiIntegerUseCase, ApiLoadUseCase apiLoadUseCase) {
+    public MediaSuggestionViewModel(ApiIdSource apiIdSource, Application application, ConditionalStatusUseCase mediaFetchUseCase, ApiSource apiSource, ApiLookupSource apiLookupSource, GetLocalSuggestionUseCase remoteFetchUseCase, GetGenderUseCase getGenderUseCase, RepositoryDispatchUseCase repositoryDispatchUseCase, SocketOrPreferenceUseCase socketOrPreferenceUseCase, ChatSyncUseCase chatSyncUseCase, ApiIntegerUseCase apiIntegerUseCase, ApiLoadUseCase apiLoadUseCase) {
         Intrinsics.f(apiIntegerUseCase, "getABParamUseCase");
         this.parameters = apiIdSource;
         this.fetchMediaUseCase = mediaFetchUseCase;
@@ -101,11 +101,11 @@ public final class MediaSuggestionViewModel extends BaseViewModel {
         this.loadStateLiveData = new y_2<>();
         this.loadStatusLiveData = new y_2<>();
         this.mediaListLiveData = new y_2<>();
-        // The item limit is read once at construction and does not follow later changes to the
-        // provider.
-        this.maxItems = clubLimitProvider.getMaxItems();
+        // The user's gender is read once at construction and does not follow later changes to
+        // the stored profile.
+        this.maxItems = getGenderUseCase.getGender();
         // The cache file lives in the app cache directory, so the system may delete it at any
-        // time; a missing file just means a remote load.
+        // time; a missing file just means a load of the bundled suggestions.
         this.mediaJsonFile = new File(application.getCacheDir(), "media_suggestion.json");
         this.resultLiveData = new y_2<>();
         // Loading starts from the constructor, so every field read by loadMedia must be assigned
@@ -123,7 +123,7 @@ public final class MediaSuggestionViewModel extends BaseViewModel {
         this.loadStatusLiveData.i(LoadState.LOADING);
         File mediaJsonFile = this.mediaJsonFile;
         Single execute;
-        // The cached suggestions file is read when present, otherwise they come from the remote source
+        // The downloaded suggestions file is read when present, otherwise the bundled suggestions
         if (mediaJsonFile.exists()) {
             String absolutePath = mediaJsonFile.getAbsolutePath();
             Intrinsics.e(absolutePath, "mediaJsonFile.absolutePath");
@@ -172,17 +172,17 @@ public final class MediaSuggestionViewModel extends BaseViewModel {
             @Override
             public final Object invoke(Object o) {
                 MediaSuggestionViewModel viewModel = MediaSuggestionViewModel.this;
-                // Drops the cached file and loads the suggestions from the remote source
+                // Drops the cached file and loads the bundled suggestions
                 if (viewModel.mediaJsonFile.exists()) {
-                    // The unreadable cache is deleted first so the next load goes remote instead
-                    // of failing on the same file again.
+                    // The unreadable file is deleted first so the next load does not fail on the
+                    // same file again.
                     viewModel.mediaJsonFile.delete();
                 }
                 Single remoteFetch = viewModel.fetchRemoteUseCase.execute().subscribeOn(viewModel.schedulerProvider.io()).observeOn(a_2.a());
-                // The remote result is handed to CacheWriteHandler; failures go to
-                // RemoteFetchFailureHandler.
-                ErrorMapper cacheConsumer = new ErrorMapper(4, new CacheWriteHandler(viewModel));
-                ErrorConsumer failureConsumer = new ErrorConsumer(15, new RemoteFetchFailureHandler(viewModel));
+                // The bundled suggestions are posted by LocalSuggestionsHandler; failures go to
+                // LocalSuggestionsFailureHandler.
+                ErrorMapper cacheConsumer = new ErrorMapper(4, new LocalSuggestionsHandler(viewModel));
+                ErrorConsumer failureConsumer = new ErrorConsumer(15, new LocalSuggestionsFailureHandler(viewModel));
                 f_2 remoteObserver = new f_2<>(cacheConsumer, failureConsumer);
                 remoteFetch.subscribe(remoteObserver);
                 viewModel.disposables.add(remoteObserver);

@@ -19,7 +19,6 @@ import app.network.ApiResponse;
 import app.phone.auth.ApiSource;
 import app.phone.auth.Resource;
 
-import app.res2.PurchasePackage;
 
 import state.LoadState;
 
@@ -68,7 +67,7 @@ public final class PurchaseBottomSheetViewModel extends BaseViewModel {
 
     public PurchaseUseCase purchaseTalkTimeUseCase;
 
-    public PurchasePackage selectedPackage;
+    public TalkTimeRemoteModel selectedPackage;
 
     public final y_2<CoinWallet> balanceLiveData;
     public final y_2<CoinWallet> balanceView;

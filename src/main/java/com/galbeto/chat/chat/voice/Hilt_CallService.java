@@ -6,7 +6,7 @@ import component.ComponentHolder;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import voicecall.CallService_GeneratedInjector;
+import app.voicecall.CallServiceListener;
 
 /**
  * Holds the Hilt service component for the call service and injects it once, before the rest of
@@ -23,7 +23,7 @@ public abstract class Hilt_CallService extends Service implements ComponentHolde
     if (!injected) {
       // Inject the Service if not already injected.
       injected = true;
-      ((CallService_GeneratedInjector) generatedComponent()).injectCallService(((CallService) this));
+      ((CallServiceListener) generatedComponent()).injectCallService(((CallService) this));
     }
     // Injection comes before super.onCreate so injected fields are set before anything the
     // framework triggers uses them.

@@ -61,7 +61,6 @@ import app.base.ClickDispatcher;
 import app.base.VoiceVerifyErrorHandler;
 
 import app.listeners2.ActionRouter;
-import app.listeners2.ClickConsumer;
 import app.listeners2.ClickDispatcher2;
 
 import app.model3.LanguageModel;
@@ -79,7 +78,7 @@ import app.phone.data.GiftReceived;
 
 import app.videocall.IndexedRunnable;
 import app.videocall.TaggedConsumer;
-import app.videocall.ErrorConsumer;
+import app.games.ui2.ErrorConsumer;
 
 import app.chat.messages.CallbackConsumer;
 
@@ -92,7 +91,7 @@ import app.friendprofile.SilentErrorHandler;
 import app.friendprofile.ProfileUpdateHandler;
 import app.friendprofile.ProfileUpdateErrorHandler;
 import app.friendprofile.ReportUserBadgeSuspend;
-import app.friendprofile.CardsScrollListener;
+import app.friendprofile.FriendProfileScrollListener;
 
 import app.chat.handlers.ErrorMapper;
 import app.chat.handlers.ConsumerDispatcher;
@@ -104,7 +103,7 @@ import app.model5.UserProfileModel;
 import app.model5.TrophyStatusModel;
 import app.model5.LevelModel;
 import app.model5.HostProfileModel;
-import app.model5.ReportBadgeRequest;
+import badges.BadgeVoteItem;
 
 import app.model2.ProfileSection;
 import app.model2.Gender2;
@@ -112,11 +111,11 @@ import app.model2.Gender2;
 import app.phone.auth.UserInfoUseCase;
 import app.phone.auth.ApiIntegerUseCase;
 import app.phone.auth.ProfileActionsUseCase;
-import app.phone.auth.CachedUserDetailsUseCase;
+import app.phone.auth.LeaderBoardFetchUseCase;
 import app.phone.auth.ReportUserBadgeUseCase;
 import app.phone.auth.ReportFeedbackUseCase;
 
-import app.chat.suggestions.ProfilePagerAdapter;
+import app.chat.suggestions.TabsPagerAdapter;
 
 import app.onboarding.personality.PersonalityResultFragment;
 import app.languages.LanguagesPreferenceFragment;
@@ -125,15 +124,15 @@ import app.priroria.ui.GamesGiftFragment;
 import badges.SpecialQualitiesFragment;
 import badge.SuggestedBadgesSheet;
 
-import analytics.EventAnalytics;
-import levels.GetCachedAllUserLevelsUseCase;
+import app.util2.Analytics;
+import levelusecase.GetCachedAllUserLevelsUseCase;
 import logging.Logger2;
 import player.MusicPlayer;
 import requests.LikeAudioBioRequest;
 import scheduling.SchedulerProvider;
 import state.LoadState;
-import usecases.GetAllMujhePahchanoBadgesUseCase;
-import usecases.LoadLanguagesUseCase;
+import app.chat.GetCategoriesUseCase;
+import languages.GetLanguagesUseCase;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -154,7 +153,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         implements AdapterCallback, ReportUserFragment.ReportUserInterface,
         ReportUserFeedbackFragment.ReportUserFeedbackInterface, BadgeInfoDialog.BadgeDialogListener {
     public final LinkedHashMap<Integer, View> viewCache = new LinkedHashMap<>();
-    public ProfilePagerAdapter pagerAdapter;
+    public TabsPagerAdapter pagerAdapter;
     public SchedulerProvider schedulers;
     public UserInfoUseCase getUserInfoUseCase;
     public MusicPlayer audioVideoPlayer;
@@ -298,18 +297,18 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
             Intrinsics.throwUninitializedPropertyAccessException("audioVideoPlayer");
             throw null;
         }
-        EventAnalytics eventAnalytics = getEventAnalytics();
+        Analytics eventAnalytics = getEventAnalytics();
         cardsAdapter = new CardsAdapter(callback, userInfo, imageLoader, schedulerProvider, eventAnalytics, player);
         int cardsRV = ViewIds.cardsRV;
         ((RecyclerView) findViewCached(cardsRV)).setAdapter(cardsAdapter);
         ((RecyclerView) findViewCached(cardsRV)).setLayoutManager(new LinearLayoutManager(0));
         ((RecyclerView) findViewCached(cardsRV)).setItemAnimator(null);
         new r_2().a((RecyclerView) findViewCached(cardsRV));
-        ((RecyclerView) findViewCached(cardsRV)).addOnScrollListener(new CardsScrollListener(
+        ((RecyclerView) findViewCached(cardsRV)).addOnScrollListener(new FriendProfileScrollListener(
                 (BaseFriendProfileActivity<BaseFriendProfileViewModel>) (BaseFriendProfileActivity) this));
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
-        pagerAdapter = new ProfilePagerAdapter(supportFragmentManager);
+        pagerAdapter = new TabsPagerAdapter(supportFragmentManager);
         ((NonSwipeableViewPager) findViewCached(ViewIds.frameContainer)).setAdapter(pagerAdapter);
     }
 
@@ -322,7 +321,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         io.reactivex.Observable respectClicks = hy.a_2.a((AppCompatTextView) findViewCached(ViewIds.respectPoints));
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Respect clicks are throttled to one per 1000 ms and owned by the activity's disposables.
-        disposableHolder.b(respectClicks.throttleFirst(1000L, unit).s(new ClickConsumer(this, 15)));
+        disposableHolder.b(respectClicks.throttleFirst(1000L, unit).s(new app.listeners2.ClickDispatcher(this, 15)));
         io.reactivex.Observable backClicks = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.backIv)).throttleFirst(50L, unit);
         ClickDispatcher2 backAction = new ClickDispatcher2(this, 12);
         // Errors from the back-button stream are swallowed.
@@ -581,7 +580,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         levelsViewModel.allUserLevels = levelsUseCase.repository.getCachedAllUserLevels();
         levelsViewModel.levelsLoaded.i(Boolean.TRUE);
         BaseFriendProfileViewModel badgesViewModel = (BaseFriendProfileViewModel) getViewModel();
-        GetAllMujhePahchanoBadgesUseCase badgesUseCase = badgesViewModel.getAllMujhePahchanoBadgesUseCase;
+        GetCategoriesUseCase badgesUseCase = badgesViewModel.getAllMujhePahchanoBadgesUseCase;
         if (badgesUseCase == null) {
             Intrinsics.throwUninitializedPropertyAccessException("getAllMujhePahchanoBadgesUseCase");
             throw null;
@@ -600,7 +599,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         // with the activity.
         badgesViewModel.disposables.add(badgesObserver);
         BaseFriendProfileViewModel detailsViewModel = (BaseFriendProfileViewModel) getViewModel();
-        CachedUserDetailsUseCase detailsUseCase = detailsViewModel.getCachedUserDetailsUseCase;
+        LeaderBoardFetchUseCase detailsUseCase = detailsViewModel.getCachedUserDetailsUseCase;
         if (detailsUseCase == null) {
             Intrinsics.throwUninitializedPropertyAccessException("getCachedUserDetailsUseCase");
             throw null;
@@ -614,7 +613,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         g20.f_2 detailsObserver = new g20.f_2<>(detailsConsumer, detailsErrorConsumer);
         detailsSingle.subscribe(detailsObserver);
         detailsViewModel.disposables.add(detailsObserver);
-        LoadLanguagesUseCase languagesUseCase = ((BaseFriendProfileViewModel) getViewModel()).loadLanguagesUseCase;
+        GetLanguagesUseCase languagesUseCase = ((BaseFriendProfileViewModel) getViewModel()).loadLanguagesUseCase;
         if (languagesUseCase == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loadLanguagesUseCase");
             throw null;
@@ -1808,7 +1807,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
             UserInfo friend = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
             Intrinsics.checkNotNull(friend);
             int friendId = friend.getId();
-            ReportBadgeRequest request = new ReportBadgeRequest(badgeId, friendId, false);
+            BadgeVoteItem request = new BadgeVoteItem(badgeId, friendId, false);
             ReportUserBadgeUseCase reportUseCase = viewModel.reportUserBadgeUseCase;
             if (reportUseCase == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("reportUserBadgeUseCase");

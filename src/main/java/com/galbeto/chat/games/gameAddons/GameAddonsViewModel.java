@@ -11,14 +11,13 @@ import app.api.CounterStore;
 
 import app.base.BaseViewModel;
 
-import data.GameRepository;
+import app.api.ConfigApi;
 
 import app.phone.auth.ApiIntegerUseCase;
 import app.phone.auth.Resource;
 
 import g20.f_2;
 
-import games.AddonsUiState;
 import app.games.ui2.ComponentCallbackConsumer;
 import app.games.ui2.SwitchedFunctionConsumer;
 
@@ -65,8 +64,7 @@ import io.reactivex.Single;
  * and active fields in step with a live state stream.
  */
 public final class GameAddonsViewModel extends BaseViewModel {
-    public a_2<GameRepository> repositoryProvider;
-    public AddonsUiState uiState;
+    public a_2<ConfigApi> repositoryProvider;
     public GameInfo gameInfo;
     public final PurchaseUseCase addonRepository;
     public final AddonDataSource addonDataSource;

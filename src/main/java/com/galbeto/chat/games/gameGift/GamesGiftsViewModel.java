@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 
-import data.GiftGameInfo;
+import app.game.model.GameGiftModelParams;
 
 import app.phone.auth.ApiIntegerUseCase;
 import app.phone.auth.Resource;
@@ -27,18 +27,18 @@ import livedata.LiveDataFactory;
 
 import model.GameInfo;
 import app.gift.GiftCatalog;
-import model.GiftList;
+import app.game.model.PriroRiaResponse;
 
-import premium.PaymentInfo;
-import premium.PremiumStatus;
+import app.premium.CoinOrderPayment;
+import app.premium.PremiumState;
 
 import source.AddonDataSource;
 
-import subscription.PremiumDataSource;
+import app.subscription.GetPremiumUseCase;
 
 import app.chat.model.GiftSendResult;
 
-import users.GameUser;
+import app.game.model.UserModel;
 
 import app.model4.CoinWallet;
 
@@ -50,12 +50,12 @@ import z10.a_2;
  * Holds gift selection, wallet and premium status for the gift screen in a game.
  */
 public final class GamesGiftsViewModel extends BaseViewModel {
-    public GiftList gifts;
+    public PriroRiaResponse gifts;
     public int selectedPosition;
     public int selectedQuantity;
     public String selectedGiftId;
-    public GameUser receiver;
-    public GiftGameInfo giftGameInfo;
+    public UserModel receiver;
+    public GameGiftModelParams giftGameInfo;
     public int sentCount;
     public GiftItem selectedGift;
     public GameInfo gameInfo;
@@ -63,18 +63,18 @@ public final class GamesGiftsViewModel extends BaseViewModel {
     public String gameId;
     public final AddonDataSource giftRepository;
     public final ApiIntegerUseCase abParamUseCase;
-    public final PremiumDataSource giftDataSource;
+    public final GetPremiumUseCase giftDataSource;
     public final MutableLiveData<GiftCatalog> giftsLiveData;
-    public final MutableLiveData<Resource<GiftList>> giftsData;
+    public final MutableLiveData<Resource<PriroRiaResponse>> giftsData;
     public final MutableLiveData giftsResult;
     public final MutableLiveData<Resource<GiftSendResult>> giftsRemoteLiveData;
     public final MutableLiveData<CoinWallet> walletLiveData;
     // The last profile fetched (SetWalletLambda); null until one arrives.
     public app.phone.data.UserProfile2 userProfile;
     public final ArrayList<Integer> selectedIds;
-    public final MutableLiveData<PremiumStatus> premiumLiveData;
+    public final MutableLiveData<PremiumState> premiumLiveData;
 
-    public GamesGiftsViewModel(AddonDataSource repositoryProvider, ApiIntegerUseCase getABParamUseCase, PremiumDataSource dataSource) {
+    public GamesGiftsViewModel(AddonDataSource repositoryProvider, ApiIntegerUseCase getABParamUseCase, GetPremiumUseCase dataSource) {
         super();
         Intrinsics.checkNotNullParameter(getABParamUseCase, "getABParamUseCase");
         giftRepository = repositoryProvider;
@@ -95,16 +95,16 @@ public final class GamesGiftsViewModel extends BaseViewModel {
      */
     public final void loadPremiumStatus() {
         abParamUseCase.getParam("premium").intValue();
-        Single<PremiumStatus> request = giftDataSource.getPremiumStatus(false);
+        Single<PremiumState> request = giftDataSource.execute(false);
         // The request runs on io, and the result is observed on the scheduler given by a_2.a().
         Single scheduled = request.subscribeOn(schedulerProvider.io()).observeOn(a_2.a());
         final class OnPremiumLoaded extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
-                PremiumStatus premium = (PremiumStatus) o;
+                PremiumState premium = (PremiumState) o;
                 // Every successful response is posted; errors are dropped by GiftErrorHandler and
                 // leave the previous status.
-                GamesGiftsViewModel.this.premiumLiveData.i(premium);
+                GamesGiftsViewModel.this.premiumLiveData.postValue(premium);
                 return Unit.INSTANCE;
             }
 
@@ -125,11 +125,11 @@ public final class GamesGiftsViewModel extends BaseViewModel {
      * missing fields count as not paid.
      */
     public final boolean isPaymentDone() {
-        PremiumStatus premium = premiumLiveData.getValue();
+        PremiumState premium = premiumLiveData.getValue();
         if (premium != null) {
-            PaymentInfo payment = premium.getPayment();
+            CoinOrderPayment payment = premium.getOrderPayment();
             if (payment != null) {
-                return Intrinsics.areEqual(payment.getPaymentStatus(), Boolean.TRUE);
+                return Intrinsics.areEqual(payment.getVipActive(), Boolean.TRUE);
             }
         }
         return false;

@@ -171,7 +171,6 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
     @Override
     public final void onGameStarted() {}
 
-    @Override
     public final void onGameFinished() {
         throw null;
     }
@@ -192,7 +191,7 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
             Boolean muted = player.isMuted();
             // A null mute state is sent as muted.
             map.put("is_mute", muted != null ? muted.booleanValue() : true);
-            sendMuteEvent(map);
+            requestSeatChange(map);
             return;
         }
         showError("invalid game id");
@@ -221,7 +220,7 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
     }
 
     public final void fetchRoomId(Function1<? super Integer, Unit> callback) {
-        io.reactivex.Single request = getWalletUseCase().execute().j(schedulerProvider.io());
+        io.reactivex.Single request = getCoinWalletUseCase().execute().subscribeOn(schedulerProvider.io());
         Function1<Object, Unit> onSuccess = result -> {
             ApiResponse response = (ApiResponse) result;
             CoinWallet wallet = (CoinWallet) response.getData();
@@ -230,8 +229,8 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
             // Success needs a wallet with an id. Otherwise the error message is chosen from the
             // ApiError message, then the response message, then a fixed text.
             if (walletId != null) {
-                ((androidx.lifecycle.MutableLiveData) walletLiveData).setValue(response.getData());
-                setWallet((CoinWallet) response.getData());
+                ((androidx.lifecycle.MutableLiveData) coinsLiveData).setValue(response.getData());
+                updateCoins((CoinWallet) response.getData());
                 CoinWallet latest = (CoinWallet) response.getData();
                 if (latest != null) {
                     id = latest.getId();
@@ -272,7 +271,7 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
     public final boolean hasMinPlayers() {
         // Uses the wallet count of the current user, treated as 0 when any link is null. Example:
         // count 3 with requiredCount 3 gives true.
-        UserProfile2 user = currentUser.d();
+        UserProfile2 user = userDetailsLiveData.d();
         int count = 0;
         if (user != null) {
             CoinWallet wallet = user.getWallet();
@@ -371,7 +370,6 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
         }
     }
 
-    @Override
     public final Integer getCurrentLevel() {
         Html5GameRemoteResModel room = currentRoom;
         return room != null ? room.getId() : null;
@@ -395,7 +393,7 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
         if ((member != null ? member.getGameMemberId() : null) != null) {
             Html5GameMember current = gameMember;
             map.put("game_member_id", current != null ? current.getGameMemberId() : null);
-            sendJoinGame(map);
+            requestJoinRoom(map);
         }
     }
 

@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import model.DefaultParamsModel;
+import app.game.model.HostDataModel;
 import app.game.model.GameGiftModelParams;
 import app.game.model.GameMember;
 import app.game.model.HostRemoteModel;
@@ -179,6 +179,33 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
     public final y_2<kotlin.Pair<String, String>> pendingAlert = new y_2<>();
 
     public final y_2<kotlin.Pair<String, String>> pendingDialog = new y_2<>();
+
+    /**
+     * The host's value for the call manager's mic flag and the host-presence check when a stream
+     * update arrives; members use whether they hold a seat instead. Stays false until set.
+     */
+    public boolean micMuted;
+
+    /**
+     * Set by the first stream update that carries a room, so the room label, room state 3 and
+     * the call setup run once per view model.
+     */
+    public boolean callInitiated;
+
+    /**
+     * User id whose seat sheet is open; each stream update re-posts that user through
+     * eventSubject. Null looks up -1, which finds no one.
+     */
+    public Integer selectedIndexValue;
+
+    /**
+     * Marks the room closed and drops the video streams, the same first steps exitWithMessage
+     * takes, for a stream update that has no room or a closed room.
+     */
+    public final void clearGameState() {
+        closed = true;
+        clearVideoStreams();
+    }
 
     /**
      * Skips the post when the position is unchanged, so observers do not fire again for the same
@@ -323,7 +350,7 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
             if (isSpecialUser()) {
                 param.put("is_moderator", Boolean.TRUE);
             }
-            postRoomRequest(param, true);
+            requestSeatToggle(param, true);
             return;
         }
         postMessage("Invalid stream");
@@ -387,7 +414,7 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
                 throw null;
             }
 
-            Single single = source.fetchWithFilters(param).subscribeOn(schedulerProvider.subscribeScheduler()).h();
+            Single single = source.fetchWithFilters(param).subscribeOn(schedulerProvider.subscribeScheduler()).observeOn(z10.a_2.a());
 
             final class MessagesLoadedHandler extends m_2 implements m30.l_2 {
                 @Override
@@ -603,7 +630,7 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
             n30.l_2.m("liveStreamDetailsUseCase");
             throw null;
         }
-        Single single = source.fetchWithMap(params).subscribeOn(schedulerProvider.subscribeScheduler()).h();
+        Single single = source.fetchWithMap(params).subscribeOn(schedulerProvider.subscribeScheduler()).observeOn(z10.a_2.a());
 
         final class DetailsLoadedHandler extends m_2 implements m30.l_2 {
             @Override
@@ -882,9 +909,9 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
     public final int getStreamDuration() {
         LiveStreamInfoResModel details = streamDetails.d();
         if (details != null) {
-            HotSeatPriceModel hotSeat = details.getHotSeatPrice();
+            HotSeatPriceModel hotSeat = details.getHotSeatPrices();
             if (hotSeat != null) {
-                return hotSeat.getDuration();
+                return hotSeat.getCoinRate();
             }
         }
         return 0;
@@ -1038,9 +1065,9 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
         LiveStreamInfoResModel details = streamDetails.d();
         Map params;
         if (details != null) {
-            DefaultParamsModel model = details.getDefaultParams();
+            HostDataModel model = details.getHostData();
             if (model != null) {
-                params = model.getParams();
+                params = model.getWarnings();
                 if (params != null) {
                     return params;
                 }

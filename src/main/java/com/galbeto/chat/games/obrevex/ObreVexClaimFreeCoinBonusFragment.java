@@ -54,7 +54,6 @@ import app.phone.auth.UserInfoUseCase;
 
 import app.checkout.listeners.DispatchingClickListener;
 import app.checkout.listeners.DispatchClickListener;
-import app.checkout.listeners.PaymentClickListener;
 
 import app.topup.CollectableRewards;
 
@@ -138,8 +137,8 @@ public final class ObreVexClaimFreeCoinBonusFragment extends HiltComposeFragment
                             if (coinsLayout != null) {
                                 missingId = 2131363398;
                                 if ((TextView) ViewLookup.findChildView(2131363398, view) != null) {
-                                    missingId = in.juspay.hypersdk.R.id.loader;
-                                    FrameLayout loader = (FrameLayout) ViewLookup.findChildView(in.juspay.hypersdk.R.id.loader, view);
+                                    missingId = app.di2.ViewIds.loader;
+                                    FrameLayout loader = (FrameLayout) ViewLookup.findChildView(app.di2.ViewIds.loader, view);
                                     if (loader != null) {
                                         missingId = 2131365057;
                                         AppCompatTextView freeText = (AppCompatTextView) ViewLookup.findChildView(2131365057, view);
@@ -309,7 +308,7 @@ public final class ObreVexClaimFreeCoinBonusFragment extends HiltComposeFragment
         super.onViewCreated(view, savedInstanceState);
         // Back press and outside taps cannot close the dialog, so the only way out is through the
         // claim flow.
-        this.isDismissible = false;
+        this.setCancelable(false);
         Dialog dialog = this.getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
@@ -349,7 +348,7 @@ public final class ObreVexClaimFreeCoinBonusFragment extends HiltComposeFragment
 
         binding.rootView.setOnClickListener(new DispatchClickListener(this, 8));
         binding.coinsLayout.setOnClickListener(new DispatchingClickListener(this, 10));
-        binding.claimBonus.setOnClickListener(new PaymentClickListener(this, 10));
+        binding.claimBonus.setOnClickListener(new DispatchingClickListener(this, 10));
 
     }
 

@@ -9,7 +9,7 @@ import app.bottomsheet.TaggedConsumer;
 import app.usecase.SocketPriceFlowUseCase;
 
 import app.game.FreeAudioCallChecker;
-import calls.GameSettings;
+import app.dorteno.interactors.GameSettingsUseCase;
 
 import com.google.gson.Gson;
 
@@ -40,18 +40,17 @@ import app.phone.auth.ApiRequestSource;
 import app.phone.auth.CountUseCase;
 import app.phone.auth.OnBoardingUseCase;
 
-import userprefs.UserPrefUseCase;
 
 /**
  * View model behind the game onboarding screen; gameType starts as "frnddating" and is replaced
  * from the launch intent before any request uses it.
  */
 public final class GameOnBoardingViewModel extends BaseViewModel {
-    public a10.a_2<GameSettings> gameSettingsUseCase;
+    public a10.a_2<GameSettingsUseCase> gameSettingsUseCase;
     public ApiRequestSource getGamePassInfoUseCase;
     public UserProfile2 userProfile;
     public SocketPriceFlowUseCase onFreeAudioCallEventUseCase;
-    public UserPrefUseCase isPrefOnbScreenOnUseCase;
+    public OnBoardingUseCase isPrefOnbScreenOnUseCase;
     public OnBoardingUseCase isPrefOnbScreenShownUseCase;
     public domain.clubs.GetGenderUseCase getGenderUseCase;
     public g20.i_2 balanceDisposable;
@@ -85,7 +84,7 @@ public final class GameOnBoardingViewModel extends BaseViewModel {
             throw null;
         }
         GameRequestBody requestBody = new GameRequestBody(this.gameType, false, null, 4, null);
-        io.reactivex.Single single = apiRequestSource.apiRepository.getGamePassInfo(requestBody).h().j(this.schedulerProvider.mainThread());
+        io.reactivex.Single single = apiRequestSource.apiRepository.getGamePassInfo(requestBody).firstOrError().subscribeOn(this.schedulerProvider.mainThread());
 
         // Publishes the pass info only when the response carries no error text.
         final class OnGamePassInfo extends Lambda implements Function1 {
@@ -121,7 +120,7 @@ public final class GameOnBoardingViewModel extends BaseViewModel {
                         localizedMessage = "game info not received";
                     }
                 }
-                GameOnBoardingViewModel.this.showErrorMessage(localizedMessage);
+                GameOnBoardingViewModel.this.showError(localizedMessage);
                 return Unit.INSTANCE;
             }
 
@@ -141,9 +140,9 @@ public final class GameOnBoardingViewModel extends BaseViewModel {
      * off.
      */
     public final boolean isOnboardingPrefOn() {
-        UserPrefUseCase userPrefUseCase = this.isPrefOnbScreenOnUseCase;
+        OnBoardingUseCase userPrefUseCase = this.isPrefOnbScreenOnUseCase;
         if (userPrefUseCase != null) {
-            return userPrefUseCase.preferenceStore.getOnboardingPref().length() > 0;
+            return userPrefUseCase.onBoardingRepository.getSortOrder().length() > 0;
         }
         Intrinsics.throwUninitializedPropertyAccessException("isPrefOnbScreenOnUseCase");
         throw null;
@@ -159,7 +158,7 @@ public final class GameOnBoardingViewModel extends BaseViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("isPrefOnbScreenShownUseCase");
             throw null;
         }
-        String str = onBoardingUseCase.onBoardingRepository.isPrefEnabled() ? "pref_onboarding_display_count" : "onboarding_display_count";
+        String str = onBoardingUseCase.onBoardingRepository.isOnboardingShown() ? "pref_onboarding_display_count" : "onboarding_display_count";
         // A missing or non-numeric stored value counts as 0, so the first call stores "1".
         Integer count = StringsKt.toIntOrNull(getPrefsString(str));
         BaseViewModel.setPrefsString(this, str, String.valueOf((count != null ? count.intValue() : 0) + 1));

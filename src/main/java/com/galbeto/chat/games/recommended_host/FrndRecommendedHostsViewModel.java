@@ -13,7 +13,7 @@ import flow.FlowUtils;
 
 import app.game.ApiFlowProvider;
 
-import hosts.RecommendedHostsResponse;
+import model.BaseResponse;
 
 import java.util.LinkedHashMap;
 
@@ -42,7 +42,7 @@ public final class FrndRecommendedHostsViewModel extends BaseViewModel {
     public MultiTypeHolder setFrndRecommendedUsersVisitedUseCase;
     public String matchUserId;
 
-    public final MutableLiveData<Resource<RecommendedHostsResponse>> gameResult = new MutableLiveData<>();
+    public final MutableLiveData<Resource<BaseResponse>> gameResult = new MutableLiveData<>();
 
     public final MutableLiveData<HostStatusResponse> playableStateLiveData = new MutableLiveData<>();
     public final MutableLiveData playableState = playableStateLiveData;

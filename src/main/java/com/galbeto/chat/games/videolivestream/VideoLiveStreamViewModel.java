@@ -16,7 +16,7 @@ import app.call.model.CallView;
 import com.galbeto.chat.games.livestream.BaseAudioStreamViewModel;
 import app.club.view.LiveDataObserver;
 
-import app.livestream.ui2.FunctionConsumer;
+import app.games.ui2.FunctionConsumer;
 
 import e20.Functions;
 
@@ -95,7 +95,7 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
             clearGameState();
 
             if (!callInitiated) {
-                roomIdLabel.postValue("");
+                lastMessageLive.postValue("");
 
             }
             postMessage("No game available right now");
@@ -118,15 +118,15 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
         // model, not on every update.
         if (!callInitiated) {
             this.callInitiated=true;
-            roomIdLabel.postValue(model.getRoomIdString());
-            setRoomState(3);
+            lastMessageLive.postValue(model.getRoomIdString());
+            onRoomStatusChanged(3);
             //start the call.
             getRoomCallManager().initiateCall(CallView.CallType.VIDEO,userId,isHost(),this);
         }
-        // startCallRequested is a separate guard, so startCall and the join event for non-hosts
+        // isRoomActive is a separate guard, so startCall and the join event for non-hosts
         // run once.
-        if (!startCallRequested) {
-            startCallRequested =  true;
+        if (!isRoomActive) {
+            isRoomActive =  true;
             if(!isHost())
                 this.trackUserJoined();
             String userType = isHost() ? "HOST" : "MEMBER";
@@ -144,7 +144,7 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
         }
 
         // A missing viewer count shows as 0.
-        viewersCount.postValue(
+        lobbyCountLive.postValue(
                 model.getViewersCount() != null
                         ? model.getViewersCount()
                         : 0
@@ -165,7 +165,7 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
 
         //----------------- ROOM STATUS ---------------//
         if (model.getRoomStatus() != null) {
-            setRoomStatus(model.getRoomStatus());
+            setGameStatus(model.getRoomStatus());
         }
 
         //----------------- BACKGROUND URL ---------------//
@@ -179,24 +179,24 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
 
             // Muted unless the flag is explicitly true; a missing host or a null flag counts as
             // muted.
-            setAudioMuted(
+            setRoomMuteState(
                     !(model.getHost() != null && model.getHost().getIsAudioOn() != null
                             && model.getHost().getIsAudioOn())
             );
 
-            setVideoMuted(
+            setRoomMuted(
                     !(model.getHost() != null && model.getHost().getIsVideoOn() != null
                             && model.getHost().getIsVideoOn())
             );
 
-            // mediaToggleState holds audio in first and video in second; null becomes FALSE.
-            mediaToggleState.setFirst(
+            // videoStateHolder holds audio in first and video in second; null becomes FALSE.
+            videoStateHolder.setFirst(
                     (model.getHost() != null && model.getHost().getIsAudioOn() != null)
                             ? model.getHost().getIsAudioOn()
                             : Boolean.FALSE
             );
 
-            mediaToggleState.setSecond(
+            videoStateHolder.setSecond(
                     (model.getHost() != null && model.getHost().getIsVideoOn() != null)
                             ? model.getHost().getIsVideoOn()
                             : Boolean.FALSE
@@ -210,25 +210,25 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
             }
 
             // The flag passed to setMicMuted and updateHostPresence is micMuted for the host. For
-            // a member it is whether findUser found the current user.
+            // a member it is whether getPlayerById found the current user.
             playerChanged = micMuted;
 
 
         } else {
-            RoomUser user = findUser(userId);
+            RoomUser user = getPlayerById(userId);
 
             // Same rule as for the host: only an explicit true counts as on.
-            setAudioMuted(!(user != null && user.getIsAudioOn() != null && user.getIsAudioOn()));
+            setRoomMuteState(!(user != null && user.getIsAudioOn() != null && user.getIsAudioOn()));
 
-            setVideoMuted(!(user != null && user.getIsVideoOn() != null && user.getIsVideoOn()));
+            setRoomMuted(!(user != null && user.getIsVideoOn() != null && user.getIsVideoOn()));
 
-            mediaToggleState.setFirst(
+            videoStateHolder.setFirst(
                     (user != null && user.getIsAudioOn() != null)
                             ? user.getIsAudioOn()
                             : Boolean.FALSE
             );
 
-            mediaToggleState.setSecond(
+            videoStateHolder.setSecond(
                     (user != null && user.getIsVideoOn() != null)
                             ? user.getIsVideoOn()
                             : Boolean.FALSE
@@ -241,7 +241,7 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
         getRoomCallManager().setMicMuted(playerChanged);
         updateHostPresence(playerChanged);
         if (playerChanged) {
-            GameMember me = findUser(userId);
+            GameMember me = getPlayerById(userId);
             if (me != null) {
                 me.getGameMemberId();
             }
@@ -256,32 +256,32 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
             startCountdown(-1L);
 
             if (isHost()) {
-                closeRoom();
-                setRoomState(4);
+                sendRoomRequest();
+                onRoomStatusChanged(4);
             }
             return;
         } else {
             // A missing stream time is passed as -1.
             startCountdown(model.getLiveStreamTime() != null ? model.getLiveStreamTime() : -1L);
-            indexLiveData.postValue(mapIndex(selectedIndexValue!=null? selectedIndexValue:-1));
+            eventSubject.postValue(getPlayerAt(selectedIndexValue!=null? selectedIndexValue:-1));
 
             // The host counts as unchanged only when both userId and frameUrl match the posted
             // host. In that case only the online (third) and audio (first) flags of
-            // userToggleState are refreshed.
-            if (Intrinsics.areEqual(model.getHost() != null ? model.getHost().getUserId() : null, hostLiveData.getValue()!=null? hostLiveData.getValue().getUserId():null) && Intrinsics.areEqual(model.getHost() != null ? model.getHost().getFrameUrl() : null, hostLiveData.getValue()!=null? hostLiveData.getValue().getFrameUrl():null)) {
+            // audioStateHolder are refreshed.
+            if (Intrinsics.areEqual(model.getHost() != null ? model.getHost().getUserId() : null, currentHostLive.getValue()!=null? currentHostLive.getValue().getUserId():null) && Intrinsics.areEqual(model.getHost() != null ? model.getHost().getFrameUrl() : null, currentHostLive.getValue()!=null? currentHostLive.getValue().getFrameUrl():null)) {
                 // same host: only the online and audio state are refreshed
-                userToggleState.setThird(model.getHost()!=null? model.getHost().getOnline():null);
-                userToggleState.setFirst(model.getHost() != null ? model.getHost().getIsAudioOn() : null);
+                audioStateHolder.setThird(model.getHost()!=null? model.getHost().getOnline():null);
+                audioStateHolder.setFirst(model.getHost() != null ? model.getHost().getIsAudioOn() : null);
 
-                userToggleLiveData.postValue(userToggleState);
+                speakerStateLive.postValue(audioStateHolder);
 
             } else {
-                hostLiveData.postValue(model.getHost());
+                currentHostLive.postValue(model.getHost());
             }
-            mediaToggleLiveData.postValue(mediaToggleState);
-            // hostLiveData is posted on both branches, so observers always receive the latest
+            micStateLive.postValue(videoStateHolder);
+            // currentHostLive is posted on both branches, so observers always receive the latest
             // host.
-            hostLiveData.postValue(model.getHost());
+            currentHostLive.postValue(model.getHost());
 
             // A null player list is posted as an empty list, so observers never receive null.
             participantsLiveData.postValue(
@@ -307,7 +307,7 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
 
     // Starts the stream subscriptions after a 100 ms tick.
     @Override
-    public final void startPolling() {
+    public final void subOrObserveRoomEvents() {
         // Each 100 ms tick runs StateObserver on the main thread.
         Observable observable = Observable.interval(100L, TimeUnit.MILLISECONDS)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
@@ -333,7 +333,7 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
         public Unit invoke(Long tick) {
 
             // Call base-class polling logic
-            VideoLiveStreamViewModel.super.startPolling();
+            VideoLiveStreamViewModel.super.subOrObserveRoomEvents();
 
             // Live stream lifecycle subscriptions
             subscribeLiveStreamUpdates();
@@ -347,7 +347,7 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
 
             // Feed the stream state into the room counter
             roomIdEvent.addSource(
-                    getStreamState().liveData,
+                    getGameGiftManager().giftIdLiveData,
                     new LiveDataObserver(
                             new LiveCountAction(roomIdEvent)
                     )
@@ -382,7 +382,7 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
         params.put("type",roomType);
 
         // The request runs on the io scheduler; its observer is kept in disposables.
-        Completable completable = addToLiveMemberUseCase.invoke(params).subscribeOn(schedulerProvider.io());
+        Completable completable = streamBanUseCase.invoke(params).subscribeOn(schedulerProvider.io());
         ConsumerObserver observer = new ConsumerObserver(
                 new CompletionHandler(13),
                 new IndexedConsumer(9, ErrorHandler.INSTANCE));
@@ -420,7 +420,7 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
         boolean notAttempted = attempted == null ? false : (!attempted);
 
         return notAttempted == true
-                && getRemoteConfig().getInt("r_r") == 1;
+                && getABParam().getParam("r_r").intValue() == 1;
     }
 
     // Logs the "User Joined" analytics event with room and wallet data
@@ -437,7 +437,7 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
 
         // User wallet balance (null-safe)
         int walletBalance = -1;
-        UserProfile2 profile = cachedUserDetails.getValue();
+        UserProfile2 profile = userDetailsLiveData.getValue();
         if (profile != null && profile.getWallet() != null && profile.getWallet().getCoins()!= null) {
             // The balance stays -1 unless the profile, wallet and coins are all present.
             walletBalance = profile.getWallet().getCoins();
@@ -450,7 +450,7 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
 
     // Builds the connection parameters and connects as host or as member.
     @Override
-    public final void connectGame(
+    public final void updateRoom(
             boolean disconnectSeats,
             boolean allowOverride,
             Map<String, ? extends Object> extraParams
@@ -460,13 +460,13 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
 
         // Disconnect previous game connection if requested
         if (disconnectSeats) {
-            disconnectGame();
+            resetRoomState();
         }
 
-        Map<String, Object> params = new LinkedHashMap<>();
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
 
         // Resolve room ID, falling back to the stored one
-        Integer roomId = getRoomId() != null ? getRoomId() : fallbackRoomId;
+        Integer roomId = getRoomId() != null ? getRoomId() : pendingRoomId;
 
         if (isHost()) {
             // -------------------------
@@ -476,7 +476,7 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
             if (roomId == null) {
                 // A host without a room id connects through the scheduled stream id and the
                 // current background.
-                params.put("scheduled_live_stream_id", scheduledLiveStreamId);
+                params.put("scheduled_live_stream_id", viewerCount);
                 params.put("background_url", streamUrl.getValue());
             } else {
                 params.put("room_id", roomId);
@@ -518,7 +518,7 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
 
             Logger2.log("[CALLING CONNECT GAME FINAL]");
 
-            connectHost(params);
+            requestPlayerList(params);
 
         } else {
             if (isModerator()) {
@@ -532,13 +532,13 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
 
             // The room id here may still be null if neither the current nor the fallback id is
             // set.
-            connectMember(params);
+            requestGiftList(params);
         }
     }
 
 
     @Override
-    public final String getStreamType() {
+    public final String getGameType() {
         // This is the same "radiostream" value used in requests and analytics.
         return roomType;
     }

@@ -37,18 +37,17 @@ import cards.DelegateFunction;
 import chatlist.DispatchConsumer;
 import chatlist.RefreshListener;
 import chatlist.ResultConsumer;
-import common.LambdaPredicate;
-import common.ViewModelAction;
+import app.base.RxPredicateAdapter;
+import app.chat3.DispatchRunnable;
 import explore.CallbackForwardingConsumer;
 import flash.ClickConsumer;
 import app.friendsearch.DelegatingConsumer;
-import home.CountdownErrorLambda;
+import app.home.IgnoreErrorLambda;
 import app.home.ActivityExtrasProvider;
 import app.home.DefaultFactoryProvider;
-import home.EarnAmountErrorLambda;
 import app.home.GameHostAdapter;
-import home.GamePassInfoErrorObserver;
-import home.GamePassInfoObserver;
+import app.home.ErrorMessageHandler;
+import app.home.NonBlankTextSetter;
 import app.home.HomeAdapter;
 import app.home.IgnoreErrorHandler;
 import app.home.IgnoreThrowableBlock;
@@ -60,15 +59,13 @@ import app.home.MoreGameDismissListener;
 import app.home.MoreGameObserver;
 import app.home.NoOpErrorLambda;
 import app.home.OnboardingCallback;
-import home.OnboardingPrefErrorLambda;
 import app.home.OnboardingPrefObserver;
-import home.RefreshClickErrorLambda;
 import app.home.RoomEarnRewardAction;
 import app.home.ObreVexStatsCoroutine;
 import app.home.UpdateCountdownLambda;
 import app.home.ActivityStoreProvider;
 import app.home.WalletTextObserver;
-import home.WithdrawDialogCountCheck;
+import app.home.LessThanThreeLambda;
 import app.di2.ViewIds;
 import app.model5.LevelModel;
 import app.game.model.GameHostListItem;
@@ -77,19 +74,18 @@ import app.game.model.GamePassInfoResModel;
 import app.game.model.GameRequestBody;
 import app.game.model.GameObreVexHostListItem;
 import app.game.model.HostStatusResponse;
-import model.ListItem;
 import app.game.model.ObreVexPlayerStats;
 import app.game.model.ObreVexRoomEarnResModel;
-import payment.PurchaseInfo;
+import app.purchase.ui.PaymentProgressFragment;
 import prefs.UpdatePrefOnbShownUseCase;
-import profile.ActionConsumer;
-import rsp.ActionDispatcher;
+import app.base.ActionConsumer;
+import app.rsp.onboarding.ActionDispatcher;
 import settings.BooleanPrefRequest;
-import stats.SuperFrndStatsUseCase;
+import rooms.SuperFrndPlayStatsUseCase;
 import obrevex.CallSummaryFragment;
 import obrevex.RewardDialogFragment;
 import app.phone.auth.CountUseCase;
-import usecase.GetABParamUseCase;
+import app.phone.auth.ApiIntegerUseCase;
 import usecase.GetGamePassInfoUseCase;
 import app.phone.auth.PairFetchUseCase;
 import app.phone.data.UserProfile2;
@@ -510,7 +506,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
                                     io.reactivex.Single updateSingle = updateUseCase.repository.updateBooleanPref(prefRequest).j(moreGameViewModel.schedulerProvider.io());
                                     OnboardingPrefObserver prefObserver = new OnboardingPrefObserver(moreGameViewModel);
                                     CallbackForwardingConsumer onSuccess = new CallbackForwardingConsumer(12, prefObserver);
-                                    ResultConsumer onError = new ResultConsumer(9, OnboardingPrefErrorLambda.INSTANCE);
+                                    ResultConsumer onError = new ResultConsumer(9, IgnoreErrorLambda.INSTANCE);
                                     g20.f_2 updateObserver = new g20.f_2<>(onSuccess, onError);
                                     updateSingle.subscribe(updateObserver);
                                     io.reactivex.disposables.CompositeDisposable disposables = moreGameViewModel.disposables;
@@ -677,8 +673,8 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
             Observable countdown = Observable.intervalRange(0L, secondsLeft, 0L, 1L, unit);
             UpdateCountdownLambda updateCountdown = new UpdateCountdownLambda(moreGameViewModel, secondsLeft);
             DispatchConsumer onNext = new DispatchConsumer(19, updateCountdown);
-            DelegatingConsumer onError = new DelegatingConsumer(8, CountdownErrorLambda.INSTANCE);
-            ViewModelAction onComplete = new ViewModelAction(moreGameViewModel, 6);
+            DelegatingConsumer onError = new DelegatingConsumer(8, IgnoreErrorLambda.INSTANCE);
+            DispatchRunnable onComplete = new DispatchRunnable(moreGameViewModel, 6);
             i_2 countdownObserver = new i_2<>(onNext, onError, onComplete);
             countdown.subscribe(countdownObserver);
             io.reactivex.disposables.CompositeDisposable disposables = moreGameViewModel.disposables;
@@ -730,11 +726,11 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
                             throw null;
                         }
                         io.reactivex.Single countSingle = getPrefsProvider.get().repository.getPrefsInt("super_frnd_host_withdraw_dialog").j(moreGameViewModel.schedulerProvider.io());
-                        LambdaPredicate countCheck = new LambdaPredicate(7, WithdrawDialogCountCheck.INSTANCE);
+                        RxPredicateAdapter countCheck = new RxPredicateAdapter(7, LessThanThreeLambda.INSTANCE);
                         io.reactivex.Maybe filteredCount = new io.reactivex.internal.operators.maybe.MaybeFilterSingle<>(countSingle, countCheck);
                         RoomEarnRewardAction rewardAction = new RoomEarnRewardAction(moreGameViewModel, roomId, gameType);
                         ResultConsumer onSuccess = new ResultConsumer(8, rewardAction);
-                        DispatchConsumer onError = new DispatchConsumer(17, EarnAmountErrorLambda.INSTANCE);
+                        DispatchConsumer onError = new DispatchConsumer(17, IgnoreErrorLambda.INSTANCE);
                         j20.b_2 rewardObserver = new j20.b_2<>(onSuccess, onError);
                         filteredCount.subscribe(rewardObserver);
                         io.reactivex.disposables.CompositeDisposable disposables = moreGameViewModel.disposables;
@@ -744,7 +740,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
                         LinkedHashMap map = new LinkedHashMap<>();
                         map.put("room_id", roomId);
                         map.put("subgame_id", subGameId);
-                        a10.a_2<SuperFrndStatsUseCase> statsProvider = moreGameViewModel2.obreVexPlayeStatsUseCase;
+                        a10.a_2<SuperFrndPlayStatsUseCase> statsProvider = moreGameViewModel2.obreVexPlayeStatsUseCase;
                         if (statsProvider == null) {
                             l_2.m("obreVexPlayeStatsUseCase");
                             throw null;
@@ -795,7 +791,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
     }
 
     public final void openPurchase(Integer num, String str, int i, String str2, Boolean bool) {
-        PurchaseActivity.PurchaseLauncher.startWithDefaults(this, new PurchaseInfo.PaymentArgs(num, num, num, false, str2, bool, str, 24), "Voice Chat", i, null, 8);
+        PurchaseActivity.PurchaseLauncher.startWithDefaults(this, new PaymentProgressFragment.PaymentArgs(num, num, num, false, str2, bool, str, 24), "Voice Chat", i, null, 8);
     }
 
     /**
@@ -842,9 +838,9 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
             }
             GameRequestBody requestBody = new GameRequestBody(gameType, false, null, 4, null);
             io.reactivex.Single passInfoSingle = gamePassInfoUseCase.repository.getGamePassInfo(requestBody).h().j(moreGameViewModel.schedulerProvider.io());
-            GamePassInfoObserver passInfoObserver = new GamePassInfoObserver(moreGameViewModel);
+            NonBlankTextSetter passInfoObserver = new NonBlankTextSetter(moreGameViewModel);
             DelegateFunction onSuccess = new DelegateFunction(21, passInfoObserver);
-            GamePassInfoErrorObserver passInfoErrorObserver = new GamePassInfoErrorObserver(moreGameViewModel);
+            ErrorMessageHandler passInfoErrorObserver = new ErrorMessageHandler(moreGameViewModel);
             CallbackForwardingConsumer onError = new CallbackForwardingConsumer(13, passInfoErrorObserver);
             g20.f_2 passInfoCallback = new g20.f_2<>(onSuccess, onError);
             passInfoSingle.subscribe(passInfoCallback);
@@ -863,7 +859,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
     }
 
     @Override
-    public final void onInnerItemSelected(ListItem item, int i, Object innerData, int i2) {
+    public final void onInnerItemSelected(GameHostListItem item, int i, Object innerData, int i2) {
     }
 
     @Override
@@ -953,7 +949,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
         TimeUnit unit = TimeUnit.SECONDS;
         Observable throttledRefreshClicks = refreshClicks.throttleFirst(1L, unit);
         ActionDispatcher refreshAction = new ActionDispatcher(this, 16);
-        ResultConsumer refreshError = new ResultConsumer(7, RefreshClickErrorLambda.INSTANCE);
+        ResultConsumer refreshError = new ResultConsumer(7, IgnoreErrorLambda.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         i_2 refreshObserver = new i_2<>(refreshAction, refreshError, emptyAction);
         throttledRefreshClicks.subscribe(refreshObserver);
@@ -971,7 +967,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
             io.reactivex.disposables.Disposable v3 = hy.a_2.a((AppCompatImageView) findCachedViewById(ViewIds.backBtn)).throttleFirst(1L, unit).s(new ClickConsumer(this, 23));
             getDisposables().b(v3);
         }
-        GetABParamUseCase abParamUseCase = ((MoreGameViewModel) getViewModel()).getABParamUseCase;
+        ApiIntegerUseCase abParamUseCase = ((MoreGameViewModel) getViewModel()).getABParamUseCase;
         if (abParamUseCase == null) {
             l_2.m("getABParamUseCase");
             throw null;

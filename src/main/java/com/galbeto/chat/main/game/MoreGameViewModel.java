@@ -23,8 +23,8 @@ import kotlin.coroutines.Continuation;
 
 import app.game.ApiFlowProvider;
 import rooms.FetchVideoVoiceMatchRoomsListUseCase;
-import game.GameRoomUseCase;
-import game.LevelRepository;
+import gameusecase.GameRoomUseCase;
+import app.phone.auth.PreferenceHolder;
 
 import app.home.GetAllUserLevelsContinuation;
 
@@ -44,7 +44,7 @@ import app.game.model.HostStatusResponse;
 import app.game.model.ObreVexPlayerStats;
 import app.game.model.ObreVexRoomEarnResModel;
 
-import paging.ChatPage;
+import roommodels.RoomsResponse;
 
 import app.phone.data.UserProfile2;
 
@@ -82,7 +82,7 @@ public final class MoreGameViewModel extends BaseViewModel{
     public final MutableLiveData<GamePassInfoResModel> gameHostStatusLiveData = new MutableLiveData<>();
     public final MutableLiveData<CoinWallet> gameHostLiveData = new MutableLiveData<>();
     public final MutableLiveData<HostStatusResponse> hostAvailableLiveData = new MutableLiveData<>();
-    public a10.a_2<LevelRepository> lazyLevelRepository;
+    public a10.a_2<PreferenceHolder> lazyLevelRepository;
     public a10.a_2<CountUseCase> lazyRoomRepository;
     public a10.a_2<PairFetchUseCase> lazyHostRepository;
 
@@ -254,7 +254,7 @@ public final class MoreGameViewModel extends BaseViewModel{
      * host list, so the last request to finish decides the shown state.
      */
     public final void fetchObreVexHostList(){
-        kotlinx.coroutines.flow.u0_2 flow = fetchVideoVoiceMatchRoomsListUseCase.repository.fetchObreVexRooms(null);
+        kotlinx.coroutines.flow.Flow flow = fetchVideoVoiceMatchRoomsListUseCase.repository.fetchVideoVoiceMatchRooms(null);
         av.a_2.I(new kotlinx.coroutines.flow.o0_2(new ObreVexFetchCollector(null), flow), hr.a_2.C(this));
     }
 
@@ -283,15 +283,15 @@ public final class MoreGameViewModel extends BaseViewModel{
                     // A null page and an empty item list both mean EMPTY, and superFriendList is
                     // left as it was. Loading changes nothing.
                     if (it instanceof Resource.Success) {
-                        ChatPage page = (ChatPage) it.data;
-                        Collection collection = page != null ? page.getItems() : null;
+                        RoomsResponse page = (RoomsResponse) it.data;
+                        Collection collection = page != null ? page.getHosts() : null;
                         if(collection==null || collection.isEmpty()){
                             a70.a_2.a("[FETCHED SUPER FRND LIST] empty");
                             loadState.setValue(LoadState.EMPTY);
                         }else{
                             a70.a_2.a("[FETCHED SUPER FRND LIST] success");
-                            ChatPage successPage = (ChatPage) it.data;
-                            superFriendList = successPage != null ? successPage.getItems() : null;
+                            RoomsResponse successPage = (RoomsResponse) it.data;
+                            superFriendList = successPage != null ? successPage.getHosts() : null;
                             loadState.setValue(LoadState.SUCCESS);
                         }
                     } else if (it instanceof Resource.Failure) {

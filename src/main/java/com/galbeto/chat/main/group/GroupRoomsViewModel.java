@@ -22,6 +22,8 @@ import app.phone.auth.ApiMapUseCase;
 public final class GroupRoomsViewModel extends BaseViewModel {
     public a_2<StreamUseCaseHolder> groupsUseCase;
     public a_2<ActivityExtrasProducer> groupRoomsUseCase;
+    /** The A/B params use case; its settings carry the radio_group flag that turns group rooms on. */
+    public ApiMapUseCase getABParamsUseCase;
     public final MutableLiveData<Resource<List<GameHostListItem>>> roomsState = new MutableLiveData<>();
     public final MutableLiveData rooms = roomsState;
 
@@ -35,7 +37,7 @@ public final class GroupRoomsViewModel extends BaseViewModel {
             Intrinsics.m("getABParamsUseCase");
             throw null;
         }
-        Boolean enabled = getABParamsUseCase.getParams().getGroupRoomsEnabled();
+        Boolean enabled = getABParamsUseCase.getSettings().getRadioGroup();
         // Treats an absent server flag as disabled, so group rooms stay off unless the flag is
         // explicitly true.
         return enabled != null ? enabled.booleanValue() : false;

@@ -80,7 +80,7 @@ public final class AppLanguagePreferenceActivity extends Hilt_AppLanguagePrefere
     public final PublishSubject<Runnable> pendingActions = io.reactivex.subjects.PublishSubject.create();
 
     @Override
-    public final void setupClickListeners() {
+    public final void bindClickListeners() {
         // Clicks on firstView pass through w with a one-second window before reaching the handler.
         Observable clicks = hy.a_2.a(binding.firstView).throttleFirst(1L, TimeUnit.SECONDS);
         com.cashfree.pg.core.hidden.payment.handler.a_2 onClick = new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 27);
@@ -94,7 +94,7 @@ public final class AppLanguagePreferenceActivity extends Hilt_AppLanguagePrefere
     }
 
     @Override
-    public final void setupAdapter() {
+    public final void setupViews() {
         adapter = new LanguageAdapter(new AdapterCallback() {
             @Override
             public final void bindItem(int position, Object item) {
@@ -136,7 +136,7 @@ public final class AppLanguagePreferenceActivity extends Hilt_AppLanguagePrefere
                 // items arrive.
                 if (list2 != null) {
                     adapter.submitItems(list2);
-                    binding.fourthView.setAdapter(adapter);
+                    ((RecyclerView) binding.fourthView).setAdapter(adapter);
                 }
                 return Unit.INSTANCE;
             }
@@ -176,8 +176,8 @@ public final class AppLanguagePreferenceActivity extends Hilt_AppLanguagePrefere
     }
 
     @Override
-    public final void launchFlows() {
-        super.launchFlows();
+    public final void setupObservers() {
+        super.setupObservers();
 
         AppLanguageSelectorViewModel appLanguageSelectorViewModel = (AppLanguageSelectorViewModel)viewModel.getValue();
         // Starts the language fetch on the selector view model, after the base flows have been

@@ -40,8 +40,6 @@ import app.auth.signin.SignInClient;
 import app.auth.signin.SignInClientProvider;
 import app.auth.signin.SignInClientType;
 
-import text.StringFormatter;
-
 import app.onboarding.ui.CountdownHandler;
 import app.onboarding.ui.ErrorSkipper;
 import app.onboarding.ui.LoginMethod;
@@ -92,7 +90,7 @@ public final class PhoneViewModel extends BaseViewModel {
 
     public PhoneViewModel() {
         // Emissions are debounced for three seconds before they reach the handler.
-        Observable debounce = this.countdownSubject.debounce(3L, TimeUnit.SECONDS).u(d_5.c());
+        Observable debounce = this.countdownSubject.debounce(3L, TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         // Subscribes in the constructor and adds the observer to compositeDisposable, so the
         // countdown subscription ends with the view model rather than leaking.
         CountdownHandler countdownHandler = new CountdownHandler(this);
@@ -153,7 +151,7 @@ public final class PhoneViewModel extends BaseViewModel {
                 l_2.m("signInManager");
                 throw null;
             }
-            SignInClient client = em._currentSignInClient;
+            SignInClient client = em.signInClient;
             if (client == null) {
                 l_2.m("_currentSignInClient");
                 throw null;
@@ -179,17 +177,17 @@ public final class PhoneViewModel extends BaseViewModel {
             l_2.m("getDeviceIdUseCase");
             throw null;
         }
-        String deviceId = getDeviceIdUseCase.deviceIdStore.getDeviceId();
+        String deviceId = getDeviceIdUseCase.apiRepository.getDeviceId();
         // A null tcPayload means no Truecaller payload came with this attempt, and that is the
         // only case where errors are shown; the same flag also picks the failure type below.
         boolean showErrors = tcPayload == null;
-        String formattedDeviceInfo = StringFormatter.format(deviceInfo, deviceId);
+        String formattedDeviceInfo = String.format(deviceInfo, deviceId);
         OnBoardingUseCase fetchInstallReferrerUseCase = this.fetchInstallReferrerUseCase;
         if (fetchInstallReferrerUseCase == null) {
             l_2.m("fetchInstallReferrerUseCase");
             throw null;
         }
-        String referrerSource = fetchInstallReferrerUseCase.repository.getInstallReferrer();
+        String referrerSource = fetchInstallReferrerUseCase.onBoardingRepository.getLanguage();
         String referrerCode = this.referrerCode;
         String verificationSource = getVerificationSource();
         SignUpRequest signUpRequest = new SignUpRequest(
@@ -202,8 +200,8 @@ public final class PhoneViewModel extends BaseViewModel {
         }
         // Device id is read a second time through the session store, separately from the one in
         // the request.
-        String sessionDeviceId = registerPhonesUseCase.sessionStore.deviceIdStore.getDeviceId();
-        u0_2 registerFlow = registerPhonesUseCase.repository.register(signUpRequest);
+        String sessionDeviceId = registerPhonesUseCase.sessionStore.apiRepository.getDeviceId();
+        u0_2 registerFlow = registerPhonesUseCase.onBoardingRepository.observeSettings(signUpRequest);
         OtpSendFlow otpSendFlow = new OtpSendFlow(
                 registerFlow,
                 registerPhonesUseCase,

@@ -99,7 +99,7 @@ public final class ReferAndEarnViewModel extends BaseViewModel {
             throw null;
         }
         // Requests contacts with a null argument; results are delivered on the main thread.
-        Single contactsStream = ((Authenticator2) useCase.value).request(null);
+        Single contactsStream = ((Authenticator2) useCase.state).authenticate(null);
         SchedulerProvider schedulers = this.schedulerProvider;
         Single subscribed = contactsStream.subscribeOn(schedulers.io());
         Single observed = subscribed.observeOn(MainThreadScheduler.mainThread());
@@ -150,7 +150,7 @@ public final class ReferAndEarnViewModel extends BaseViewModel {
         }
         // Each call starts a new collection; earlier ones keep running until the scope is
         // cancelled.
-        u0_2 referredUsersFlow = useCase.userRepository.referredUsersInfo(i);
+        u0_2 referredUsersFlow = useCase.userRepository.fetchPhotos(i);
 
         @DebugMetadata(c = "com.galbeto.chat.userProperties.Refer.ReferAndEarnViewModel$getReferredUsersInfo$1", f = "ReferAndEarnViewModel.kt", l = {}, m = "invokeSuspend")
         final class ReferredUsersCollector extends SuspendLambda implements Function2<Object, Object, Object> {

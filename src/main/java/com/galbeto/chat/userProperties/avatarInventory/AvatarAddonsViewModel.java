@@ -28,7 +28,7 @@ import app.phone.auth.UserHolder;
 import app.purchase.ui.SwitchConsumer;
 import app.purchase.ui.SwitchingConsumer;
 import app.referral.FunctionConsumer;
-import app.repository.AddonRepository;
+import app.update.MultiTypeHolder;
 import app.response.EmptyResponse;
 import app.scope.ViewModelScopeKt;
 import app.update.SuspendUtilsKt;
@@ -168,7 +168,7 @@ public final class AvatarAddonsViewModel extends BaseViewModel {
         io.reactivex.Single<ApiResponse<EmptyResponse>> request = provider.get().addonRepository.applyAddon(addonId);
         // The request result is delivered on the scheduler from z10.a_2.a(), so the handler's
         // setValue-style updates run there.
-        io.reactivex.Single scheduledRequest = CounterStore.applySchedulers(schedulerProvider, request).g(z10.a_2.a());
+        io.reactivex.Single scheduledRequest = rx.RxSchedulers.applySchedulers(schedulerProvider, request).observeOn(z10.a_2.a());
         final class ApplyResultHandler extends Lambda implements Function1 {
             ApplyResultHandler() {
                 super(1);
@@ -274,16 +274,16 @@ public final class AvatarAddonsViewModel extends BaseViewModel {
                 if (resource instanceof Resource.Success2) {
                     AvatarAddonsViewModel model = AvatarAddonsViewModel.this;
                     PurchaseStateHolder stateHolder = model.frameSource;
-                    int kind = stateHolder.kind;
-                    AddonRepository repository = stateHolder.repository;
+                    int kind = stateHolder.purchaseType;
+                    CounterStore repository = stateHolder.purchaseRepository;
                     // the holder's kind selects which addon state stream is followed
                     u0_2 addonStateFlow;
                     switch (kind) {
                         case 0:
-                            addonStateFlow = repository.loadAddonStates();
+                            addonStateFlow = repository.observeNext();
                             break;
                         default:
-                            addonStateFlow = repository.loadAlternateAddonStates();
+                            addonStateFlow = repository.observeTotal();
                             break;
                     }
                     FrameDataMerger merger = new FrameDataMerger(resource, null);

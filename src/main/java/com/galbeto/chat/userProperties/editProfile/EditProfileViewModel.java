@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import app.base.BaseViewModel;
 
-import domain.clubs.PendingLockHolder;
+import domain.clubs.GetGenderUseCase;
 
 import app.phone.data.UserProfile2;
 
@@ -39,7 +39,7 @@ public final class EditProfileViewModel extends BaseViewModel {
 
     public final MutableLiveData<LoadState> photosState;
 
-    public final PendingLockHolder languageUseCase;
+    public final GetGenderUseCase languageUseCase;
 
     public final MutableLiveData<LoadState> saveState;
 
@@ -69,7 +69,7 @@ public final class EditProfileViewModel extends BaseViewModel {
 
     public final ArrayList<AvatarItem> updatedItems;
 
-    public EditProfileViewModel(ApiIdSource profileUseCase, PendingLockHolder languageUseCase,
+    public EditProfileViewModel(ApiIdSource profileUseCase, GetGenderUseCase languageUseCase,
                                 UserTokenUseCase interestsUseCase, ApiRepositoryHolder photosUseCase,
                                 SaveUserDetailsUseCase saveUserDetailsUseCase, ApiIntegerUseCase getABParamUseCase,
                                 ApiSource countriesUseCase, UserRepoGateway cityUseCase) {

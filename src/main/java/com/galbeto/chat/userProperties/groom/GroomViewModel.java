@@ -10,7 +10,7 @@ import app.base.BaseViewModel;
 import app.livestream.ui2.LambdaConsumer;
 
 import app.chat.ChatListUseCase;
-import app.chat.RepositoryQueryUseCase;
+import scratch.ScratchCardDoneUseCase;
 import app.chat.SaveChatListItemUseCase;
 
 import app.phone.auth.ApiIdSource;
@@ -72,7 +72,7 @@ public final class GroomViewModel extends BaseViewModel {
 
     public final MutableLiveData<ChatSession> groomRoom;
 
-    public RepositoryQueryUseCase getGroomDataUseCase;
+    public GroomDataUseCase getGroomDataUseCase;
 
     public final MutableLiveData<String> groomStatus;
 
@@ -84,7 +84,7 @@ public final class GroomViewModel extends BaseViewModel {
 
     public final ApiIdSource userUseCase;
 
-    public final GroomDataUseCase groomDataUseCase;
+    public final ScratchCardDoneUseCase groomDataUseCase;
 
     public final DbFetchUseCase getGroomRoomUseCase;
 
@@ -105,7 +105,7 @@ public final class GroomViewModel extends BaseViewModel {
     public String errorMessage;
 
     public GroomViewModel(ChatListUseCase chatListUseCase, SaveUserDetailsUseCase saveUserDetailsUseCase,
-                          DbFetchUseCase getGroomRoomUseCase, GroomDataUseCase groomDataUseCase,
+                          DbFetchUseCase getGroomRoomUseCase, ScratchCardDoneUseCase groomDataUseCase,
                           ApiIdSource userUseCase, SaveChatListItemUseCase saveChatListToDbUseCase,
                           ApiRequestSource roomUseCase) {
         this.chatListUseCase = chatListUseCase;
@@ -132,9 +132,9 @@ public final class GroomViewModel extends BaseViewModel {
      * the call fails.
      */
     public final void fetchGroomData() {
-        RepositoryQueryUseCase useCase = this.getGroomDataUseCase;
+        GroomDataUseCase useCase = this.getGroomDataUseCase;
         // Only subscribeOn is set here, so groomData is posted from a background thread.
-        Single request = useCase.execute().j(this.schedulerProvider.io());
+        Single request = useCase.execute().subscribeOn(this.schedulerProvider.io());
         final class GroomDataHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
@@ -158,7 +158,7 @@ public final class GroomViewModel extends BaseViewModel {
                 if (message == null) {
                     message = "";
                 }
-                GroomViewModel.this.errorEvent.i(new OneShotEvent<>(message));
+                GroomViewModel.this.showError(message);
                 return Unit.INSTANCE;
             }
 

@@ -9,7 +9,6 @@ import app.phone.auth.Resource;
 import app.update.MultiTypeHolder;
 
 import app.network.BaseResponseEmpty;
-import verification.KycStatus;
 
 import documents.DocumentUseCase;
 
@@ -32,7 +31,7 @@ public final class KycViewModel extends BaseViewModel {
      */
     public final y_2 kycDocumentsLiveData = kycDocumentsState;
 
-    public final y_2<Resource<KycStatus>> kycStatusState = new y_2<>();
+    public final y_2<Resource<BaseResponseEmpty>> kycStatusState = new y_2<>();
     /**
      * Raw-typed alias of kycStatusState; both names point at the same object.
      */

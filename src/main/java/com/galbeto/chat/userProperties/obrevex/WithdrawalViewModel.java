@@ -107,7 +107,7 @@ public final class WithdrawalViewModel extends BaseViewModel {
         PaymentAccountModel paymentAccount = new PaymentAccountModel(upiId, accountType, mobileNo);
         // Loading is posted before the request starts so the screen can show progress right away.
         model.successState.i(LoadState.LOADING);
-        Single single = model.upiRepository.repository.verifyPaymentAccount(paymentAccount).j(model.schedulerProvider.io()).g(AndroidSchedulers.a());
+        Single single = model.upiRepository.apiRepository.registerAccount(paymentAccount).subscribeOn(model.schedulerProvider.io()).observeOn(AndroidSchedulers.a());
         RegisterAccountResultHandler resultHandler = new RegisterAccountResultHandler(model);
         RxLambdaAdapter successAdapter = new RxLambdaAdapter(13, resultHandler);
         RegisterAccountErrorHandler errorHandler = new RegisterAccountErrorHandler(model);

@@ -17,7 +17,6 @@ import app.model3.JourneyTaskNudgesParentModel;
 
 import feedback.CallbackDispatcher;
 
-import app.chat.flash.ActionDispatcher;
 
 import g20.ConsumerSingleObserver;
 import g20.e_2;
@@ -295,7 +294,7 @@ public final class JourneyTaskViewModel extends BaseViewModel {
         Single listSource = new SingleMap(completeTask, listExtractAdapter);
         // The combiner is given this model and runs before TaskListHandler, so completedTasks can
         // be filled before statuses are checked.
-        Single combined = fetchSource.m(listSource, new ActionDispatcher(JourneyTaskViewModel.this, 10));
+        Single combined = fetchSource.zipWith(listSource, new CompletedTasksCombiner(JourneyTaskViewModel.this));
         // No main-thread hop here; the handler and the holder update run on the IO scheduler.
         combined = combined.subscribeOn(schedulerProvider.io());
 

@@ -83,7 +83,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }
         }
-        Single compose = RxSchedulers.applySchedulers(this.schedulerProvider, this.remoteRepository.repository.getRemoteTransactions(num)).observeOn(a_2.a());
+        Single compose = RxSchedulers.applySchedulers(this.schedulerProvider, this.remoteRepository.apiRepository.getTransactionHistory(num)).observeOn(a_2.a());
         RxLambdaAdapter transformer = new RxLambdaAdapter(4, new FetchRemoteTransactionsHandler());
         // Stream failures are passed to a handler that discards them, so the UI gets no error
         // signal and keeps its last list.
@@ -118,7 +118,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }
         }
-        Single compose = RxSchedulers.applySchedulers(this.schedulerProvider, this.localRepository.repository.fetchLocalTransactions(page)).observeOn(a_2.a());
+        Single compose = RxSchedulers.applySchedulers(this.schedulerProvider, this.localRepository.apiRepository.getPaymentTransactions(page)).observeOn(a_2.a());
         ConsumerAdapter adapter = new ConsumerAdapter(19, new FetchLocalTransactionsHandler());
         // Failures here are also discarded, through a separate no-op handler.
         CallbackConsumer errorHandler = new CallbackConsumer(0, TransactionErrorIgnorer.INSTANCE);

@@ -32,7 +32,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import app.call.ui.ConsumerAdapter;
-import adapters.FunctionConsumer;
+import app.games.ui2.FunctionConsumer;
 import amount.AmountSelectConsumer;
 import analytics.EventAnalytics;
 import app.telrafen.ui.ConfirmDialogFragment;
@@ -74,14 +74,14 @@ import app.call.ui.AnimationStartListener;
 import app.call.ui.AskActionConsumer;
 import superfrndui.BlockedDialogAction;
 import app.call.ui.CancelCallFragment;
-import superfrndui.ErrorConsumer;
+import app.games.ui2.ErrorConsumer;
 import app.call.ui.OutgoingCallFragment;
 import superfrndui.TimeoutErrorIgnorer;
 import app.call.ui.YrCountConsumer;
 import superfrndui.YrPopupTimeout;
 import superfrndui.YrStepConsumer;
 import superfrndui.YrTimerConsumer;
-import usecase.MinimizeGameRequestUseCase;
+import app.game.GameRepoMapUseCase;
 import app.games.video.VideoPlayerFragment;
 import viewids.GameViewIds;
 
@@ -864,8 +864,8 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                             Integer roomId = viewModel.getRoomId();
                             if (roomId != null) {
                                 androidx.appcompat.widget.v0_2.e(roomId, map, "room_id");
-                                MinimizeGameRequestUseCase useCase = viewModel.minimizeGameRequestUseCase.get();
-                                io.reactivex.Completable request = useCase.repository.minimizeGame(map).h(viewModel.schedulerProvider.io());
+                                GameRepoMapUseCase useCase = viewModel.minimizeGameRequestUseCase.get();
+                                io.reactivex.Completable request = useCase.execute(map).h(viewModel.schedulerProvider.io());
                                 g20.e_2 requestObserver = new g20.e_2(new EmptyAction(9),
                                         new TaggedConsumer(22, ThrowableIgnorer.INSTANCE));
                                 request.subscribe(requestObserver);

@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 
 import logging.Logger2;
 
-import nsfw.ModerationResult;
+import app.nsfw.ScanSettings;
 import app.nsfw.BrilaRixUseCase;
 
 import scope.ViewModelScopeKt;
@@ -107,13 +107,6 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
 
             }
 
-        }
-
-        // Round is pushed to the event source only when this user is neither the player nor the
-        // one skipping moderation.
-        if(!isPlayerInGame() && !shouldSkipModerator()) {
-            int round = currentRound;
-            getEventSource().setRound(round);
         }
 
         final var hostId = this.getCurrentHost();
@@ -212,7 +205,7 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
 
     @Override
     public final Flowable<Pair<String, Object>> observeSurfaceViews() {
-        Flowable sourceFlowable = this.getEventSource().getFlowable();
+        Flowable sourceFlowable = this.observeRoomEvents();
         final class SurfaceZipSubscriber extends Lambda implements m30.l_2 {
             @Override
             public final Object invoke(Object value) {
@@ -368,7 +361,7 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
 
     public final FriendStream friendStream;
     public String layoutMode;
-    public final MutableLiveData<ModerationResult> moderationResult;
+    public final MutableLiveData<ScanSettings> moderationResult;
     /**
      * Throws if read before injection sets brilaRixUseCase.
      */

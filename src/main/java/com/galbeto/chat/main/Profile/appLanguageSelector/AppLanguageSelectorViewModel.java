@@ -5,8 +5,8 @@ import game.api.Provider;
 import app.base.BaseViewModel;
 
 import app.chat.LanguageLookup;
-import usecase.OnLanguageSaved;
-import usecase.SaveLanguageUseCase;
+import app.chat.SaveLanguagesCoroutine;
+import app.chat.OnBoardingPrefsHolder;
 
 import app.onboarding.SaveUserDetailsUseCase;
 
@@ -68,7 +68,7 @@ public final class AppLanguageSelectorViewModel extends BaseViewModel {
     public Provider<SaveUserDetailsUseCase> saveUserDetailsUseCase;
 
     @javax.inject.Inject
-    public Provider<SaveLanguageUseCase> saveLanguageUseCase;
+    public Provider<OnBoardingPrefsHolder> saveLanguageUseCase;
 
     @DebugMetadata(c = "com.galbeto.chat.main.Profile.appLanguageSelector.AppLanguageSelectorViewModel$updateAppLanguage$1", f = "AppLanguageSelectorViewModel.kt", l = {}, m = "invokeSuspend")
     public final class UpdateAppLanguageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -168,16 +168,16 @@ public final class AppLanguageSelectorViewModel extends BaseViewModel {
      * injected.
      */
     public final void updateAppLanguage(int languageId) {
-        Provider<SaveLanguageUseCase> provider = this.saveLanguageUseCase;
+        Provider<OnBoardingPrefsHolder> provider = this.saveLanguageUseCase;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("saveLanguageUseCase");
             throw null;
         }
-        SaveLanguageUseCase saveLanguage = provider.get();
+        OnBoardingPrefsHolder saveLanguage = provider.get();
         // mask 3: the first two arguments take their defaults
         LanguageSettings languageSettings = new LanguageSettings(null, null, new LanguageChangeRequest(languageId), 3, null);
-        u0_2 settingsFlow = saveLanguage.repository.observeByKey(languageSettings);
-        OnLanguageSaved onLanguageSaved = new OnLanguageSaved(saveLanguage, null);
+        u0_2 settingsFlow = saveLanguage.onBoardingRepository.observeByKey(languageSettings);
+        SaveLanguagesCoroutine onLanguageSaved = new SaveLanguagesCoroutine(saveLanguage, null);
         o0_2 savedFlow = new o0_2(onLanguageSaved, settingsFlow);
         UpdateAppLanguageCollector updateAppLanguageCollector = new UpdateAppLanguageCollector(null);
         // launchIn returns at once; the collection is cancelled when the viewmodel scope ends.

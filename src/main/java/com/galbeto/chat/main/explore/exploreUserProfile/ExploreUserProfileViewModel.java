@@ -39,6 +39,7 @@ import io.reactivex.Single;
 import state.LoadState;
 
 import usecase.ProfileUseCase;
+import frnd.UpdateRemoteFrndRequestUseCase;
 
 /**
  * View model for another user's profile opened from explore; keeps the friend id, name and current
@@ -62,6 +63,7 @@ public final class ExploreUserProfileViewModel extends BaseFriendProfileViewMode
     public DependencyProvider<UserRepositoryHolder> getUserProfileUseCase;
     public SaveChatListItemUseCase saveChatUseCase;
     public DependencyProvider<UserRepoHolder> getFrndStatusUseCase;
+    public a10.a_2<UpdateRemoteFrndRequestUseCase> updateRemoteFrndRequestUseCase;
 
     public ExploreUserProfileViewModel(SessionHolder sessionHolder) {
         super();

@@ -64,7 +64,7 @@ public final class TrainingSearchViewModel extends BaseViewModel {
         searchUseCase.getClass();
         // Each call starts a new collection in the ViewModel scope; earlier searches are not
         // cancelled, so several can write to searchResults.
-        u0_2 searchFlow = searchUseCase.repository.observeRooms();
+        u0_2 searchFlow = searchUseCase.repository.observeShareHistory();
         SearchRoomsFlow offlineFlow = new SearchRoomsFlow(searchFlow, list);
         MutableLiveData<Resource<TrainingSearchScreenDetails>> results = this.searchResults;
         // Collection lives as long as the ViewModel scope and stops when the ViewModel is cleared.

@@ -28,21 +28,19 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.api.ApiService;
 import app.base.BaseViewModel;
 import app.base.ItemLongClickHandler;
-import app.binding.BindingUtil;
+import app.util3.MiscUtils;
 import app.bottomsheet.ActionDispatcher;
 import app.chat.Comment;
 import app.checkout.listeners.ActionClickListener;
 import app.checkout.listeners.ClickAction;
 import app.checkout.listeners.ClickDispatcher;
-import app.comments.CommentsViewModel;
 import app.coroutines.FlowExt;
 import app.di2.ViewIds;
 import app.lifecycle.ScopeUtils;
-import app.listeners.OnRepliesActivityReplyAdapterItemChildClickListener;
-import app.listeners.OnRepliesActivityReplyAdapterLoadMoreListener;
+import app.bubble.ViewActionHandler;
 import app.model5.HostProfileModel;
 import app.phone.auth.Resource;
-import app.recycler.OnRepliesActivityReplyAdapterItemClickListener;
+import app.mitadex.ClickActionListener;
 import app.replies.ui.CreationExtrasGetter;
 import app.replies.ui.DefaultViewModelFactoryGetter;
 import app.replies.ui.LoadingStateObserver;
@@ -154,7 +152,7 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
     * by id.
     */
    public final void loadComment(boolean isRefreshing) {
-      ha.f_2 adapter = this.getRepliesAdapter();
+      CommentActivity.CommentAdapter adapter = this.getRepliesAdapter();
       Unit result = null;
       // Clears the adapter before loading so old replies are not shown next to the new result.
       adapter.R(null);
@@ -196,7 +194,7 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
    }
 
    public final void submitReply() {
-      HostProfileModel hostProfile = ((RepliesViewModel) this.getViewModel()).getUserProfile().getHostProfile();
+      HostProfileModel hostProfile = ((RepliesViewModel) this.getViewModel()).getUserInfo().getHostProfile();
       Long suspensionTime;
       long suspendedUntil;
       if (hostProfile != null && (suspensionTime = hostProfile.getSuspensionTime()) != null) {
@@ -232,11 +230,11 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
             if (this.mobileNumberPattern.find(text, 0) != null) {
                ViewUtilsKt.showShortToast(this, "No mobile number allowed");
             } else {
-               CommentsViewModel viewModel = (RepliesViewModel) this.getViewModel();
+               RepliesViewModel viewModel = (RepliesViewModel) this.getViewModel();
                Integer commentId = ((RepliesViewModel) this.getViewModel()).commentId;
                // The text is trimmed again here, so what is posted has no leading or trailing
                // whitespace.
-               viewModel.postReply(null, StringsKt.trim(this.ui.back.getText().toString()).toString(), commentId);
+               viewModel.postComment(null, StringsKt.trim(this.ui.back.getText().toString()).toString(), commentId);
             }
          }
       }
@@ -250,68 +248,68 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
       // id always holds the id of the view being looked up, so if a lookup fails the error below
       // can name exactly which view was missing.
       int id = 2131361906;
-      AppCompatImageView addCommentAvatar = (AppCompatImageView) BindingUtil.findDescendantView(2131361906, rootView);
+      AppCompatImageView addCommentAvatar = (AppCompatImageView) MiscUtils.findDescendantView(2131361906, rootView);
       if (addCommentAvatar != null) {
          id = 2131361907;
-         if ((LinearLayout) BindingUtil.findDescendantView(2131361907, rootView) != null) {
+         if ((LinearLayout) MiscUtils.findDescendantView(2131361907, rootView) != null) {
             id = 2131362121;
-            AppCompatImageView addCommentRoot = (AppCompatImageView) BindingUtil.findDescendantView(2131362121, rootView);
+            AppCompatImageView addCommentRoot = (AppCompatImageView) MiscUtils.findDescendantView(2131362121, rootView);
             if (addCommentRoot != null) {
                id = 2131362144;
-               if ((AppCompatTextView) BindingUtil.findDescendantView(2131362144, rootView) != null) {
+               if ((AppCompatTextView) MiscUtils.findDescendantView(2131362144, rootView) != null) {
                   id = 2131362671;
-                  EditText input = (EditText) BindingUtil.findDescendantView(2131362671, rootView);
+                  EditText input = (EditText) MiscUtils.findDescendantView(2131362671, rootView);
                   if (input != null) {
                      id = 2131362677;
-                     RecyclerView recyclerView = (RecyclerView) BindingUtil.findDescendantView(2131362677, rootView);
+                     RecyclerView recyclerView = (RecyclerView) MiscUtils.findDescendantView(2131362677, rootView);
                      if (recyclerView != null) {
                         id = com.galbeto.chat.R.id.content;
-                        AppCompatTextView content = (AppCompatTextView) BindingUtil.findDescendantView(com.galbeto.chat.R.id.content, rootView);
+                        AppCompatTextView content = (AppCompatTextView) MiscUtils.findDescendantView(com.galbeto.chat.R.id.content, rootView);
                         if (content != null) {
                            id = 2131362736;
-                           if ((ConstraintLayout) BindingUtil.findDescendantView(2131362736, rootView) != null) {
+                           if ((ConstraintLayout) MiscUtils.findDescendantView(2131362736, rootView) != null) {
                               id = 2131363717;
-                              if ((LinearLayout) BindingUtil.findDescendantView(2131363717, rootView) != null) {
+                              if ((LinearLayout) MiscUtils.findDescendantView(2131363717, rootView) != null) {
                                  id = 2131364204;
-                                 if ((AppCompatTextView) BindingUtil.findDescendantView(2131364204, rootView) != null) {
+                                 if ((AppCompatTextView) MiscUtils.findDescendantView(2131364204, rootView) != null) {
                                     id = 2131364209;
-                                    TextView label = (TextView) BindingUtil.findDescendantView(2131364209, rootView);
+                                    TextView label = (TextView) MiscUtils.findDescendantView(2131364209, rootView);
                                     if (label != null) {
                                        id = 2131364210;
-                                       AppCompatImageView icon = (AppCompatImageView) BindingUtil.findDescendantView(2131364210, rootView);
+                                       AppCompatImageView icon = (AppCompatImageView) MiscUtils.findDescendantView(2131364210, rootView);
                                        if (icon != null) {
                                           id = 2131364211;
-                                          LinearLayout iconLayout = (LinearLayout) BindingUtil.findDescendantView(2131364211, rootView);
+                                          LinearLayout iconLayout = (LinearLayout) MiscUtils.findDescendantView(2131364211, rootView);
                                           if (iconLayout != null) {
                                              id = 2131364441;
-                                             AppCompatImageView menu = (AppCompatImageView) BindingUtil.findDescendantView(2131364441, rootView);
+                                             AppCompatImageView menu = (AppCompatImageView) MiscUtils.findDescendantView(2131364441, rootView);
                                              if (menu != null) {
                                                 id = 2131365031;
-                                                TextView lifeBan = (TextView) BindingUtil.findDescendantView(2131365031, rootView);
+                                                TextView lifeBan = (TextView) MiscUtils.findDescendantView(2131365031, rootView);
                                                 if (lifeBan != null) {
                                                    id = 2131365041;
-                                                   ConstraintLayout topBar = (ConstraintLayout) BindingUtil.findDescendantView(2131365041, rootView);
+                                                   ConstraintLayout topBar = (ConstraintLayout) MiscUtils.findDescendantView(2131365041, rootView);
                                                    if (topBar != null) {
                                                       // The inflated root is itself the swipe-refresh
                                                       // layout, so no lookup is needed and it is passed as
                                                       // both the root and the refresh view of the binding.
                                                       SwipeRefreshLayout refresh = (SwipeRefreshLayout) rootView;
-                                                      id = com.visa.R.id.scrollView;
-                                                      NestedScrollView scrollView = (NestedScrollView) BindingUtil.findDescendantView(com.visa.R.id.scrollView, rootView);
+                                                      id = com.galbeto.chat.R.id.scrollView;
+                                                      NestedScrollView scrollView = (NestedScrollView) MiscUtils.findDescendantView(com.galbeto.chat.R.id.scrollView, rootView);
                                                       if (scrollView != null) {
                                                          id = 2131366092;
-                                                         TextView subtitle = (TextView) BindingUtil.findDescendantView(2131366092, rootView);
+                                                         TextView subtitle = (TextView) MiscUtils.findDescendantView(2131366092, rootView);
                                                          if (subtitle != null) {
                                                             id = 2131366409;
-                                                            AppCompatImageView image = (AppCompatImageView) BindingUtil.findDescendantView(2131366409, rootView);
+                                                            AppCompatImageView image = (AppCompatImageView) MiscUtils.findDescendantView(2131366409, rootView);
                                                             if (image != null) {
                                                                id = 2131366431;
-                                                               TextView caption = (TextView) BindingUtil.findDescendantView(2131366431, rootView);
+                                                               TextView caption = (TextView) MiscUtils.findDescendantView(2131366431, rootView);
                                                                if (caption != null) {
                                                                   id = 2131366675;
-                                                                  if ((LottieAnimationView) BindingUtil.findDescendantView(2131366675, rootView) != null) {
+                                                                  if ((LottieAnimationView) MiscUtils.findDescendantView(2131366675, rootView) != null) {
                                                                      id = 2131366681;
-                                                                     ConstraintLayout addCommentLayout = (ConstraintLayout) BindingUtil.findDescendantView(2131366681, rootView);
+                                                                     ConstraintLayout addCommentLayout = (ConstraintLayout) MiscUtils.findDescendantView(2131366681, rootView);
                                                                      if (addCommentLayout != null) {
                                                                         this.ui = new CommentsBinding(refresh, addCommentAvatar, addCommentRoot, input, recyclerView, content, label, icon, iconLayout, menu, lifeBan, topBar, refresh, scrollView, subtitle, image, caption, addCommentLayout);
                                                                         // The content view must be set before the state view
@@ -351,7 +349,7 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
                                                                         };
                                                                         this.ui.back.addTextChangedListener(textEditListener);
                                                                         AppCompatImageView avatar = this.ui.addCommentAvatar;
-                                                                        String avatarUrl = ((RepliesViewModel) this.getViewModel()).getUserProfile().getAvatarUrl();
+                                                                        String avatarUrl = ((RepliesViewModel) this.getViewModel()).getUserInfo().getAvatarUrl();
                                                                         ImageLoader imageLoader = Coil.imageLoader(avatar.getContext());
                                                                         ImageRequest.Builder avatarRequest = new ImageRequest.Builder(avatar.getContext());
                                                                         avatarRequest.data(avatarUrl);
@@ -371,9 +369,9 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
                                                                         }
 
                                                                         adapter.Q((LinearLayout) headerView);
-                                                                        adapter.F().j(new OnRepliesActivityReplyAdapterLoadMoreListener(this, adapter, 8));
-                                                                        adapter.q = new OnRepliesActivityReplyAdapterItemClickListener(adapter, this, 2);
-                                                                        adapter.r = new OnRepliesActivityReplyAdapterItemChildClickListener(adapter, this, 1);
+                                                                        adapter.F().j(new app.bubble.ActionDispatcher(this, adapter, 8));
+                                                                        adapter.q = new ClickActionListener(adapter, this, 2);
+                                                                        adapter.r = new ViewActionHandler(adapter, this, 1);
                                                                         // Registers the content view id for child clicks, so
                                                                         // taps on it reach the child-click listener set
                                                                         // above.
@@ -386,9 +384,9 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
                                                                         this.repliesAdapter = adapter;
                                                                         ((RepliesViewModel) this.getViewModel()).replies.observe(this, new FunctionObserver(new RepliesStateObserver(this)));
                                                                         ((RepliesViewModel) this.getViewModel()).repliesFlow.observe(this, new FunctionObserver(new LoadingStateObserver(this)));
-                                                                        ((RepliesViewModel) this.getViewModel()).replyError.observe(this, new FunctionObserver(new ReplyErrorObserver(this)));
-                                                                        ((RepliesViewModel) this.getViewModel()).newComment.observe(this, new FunctionObserver(new NewCommentObserver(this)));
-                                                                        ((RepliesViewModel) this.getViewModel()).removeComment.observe(this, new FunctionObserver(new RemoveCommentObserver(this)));
+                                                                        ((RepliesViewModel) this.getViewModel()).likeCommentResult.observe(this, new FunctionObserver(new ReplyErrorObserver(this)));
+                                                                        ((RepliesViewModel) this.getViewModel()).postCommentResult.observe(this, new FunctionObserver(new NewCommentObserver(this)));
+                                                                        ((RepliesViewModel) this.getViewModel()).deleteCommentResult.observe(this, new FunctionObserver(new RemoveCommentObserver(this)));
                                                                         ViewUtilsKt.listenForResults(this, new String[]{"on_positive_action_single_choice_fragment"}, new SingleChoiceResultListener(this));
                                                                         this.ui.lifeBan.setOnClickListener(new ClickAction(this, 16));
                                                                         ViewUtilsKt.setDebouncedClickListener(this.ui.menu, new MenuBalloonSetup(this), 3);
@@ -447,10 +445,10 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
          case INCOMING: {
             Context context = adapter.G().getContext();
             Balloon.Builder builder = new Balloon.Builder(context);
-            builder.l = true;
-            builder.H = 0.0F;
-            builder.s = 0.0F;
-            builder.t = Color.parseColor("#ebedf0");
+            builder.setIsVisibleArrow(true);
+            builder.setElevation(0);
+            builder.setArrowElevation(0);
+            builder.setBackgroundColor(Color.parseColor("#ebedf0"));
             View inflate = activity.getLayoutInflater().inflate(2131559296, null, false);
             if (inflate == null) {
                throw new NullPointerException("rootView");
@@ -459,21 +457,21 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
             View root = (LinearLayout) inflate;
             // Only incoming replies get the report action, bound to this position and adapter.
             root.setOnClickListener(new ReportClickListener(position, adapter, activity));
-            builder.I = root;
+            builder.setLayout(root);
             ViewBackgroundReset backgroundReset = new ViewBackgroundReset(itemBackground);
-            builder.J = new g00.o_2(backgroundReset);
+            builder.setOnBalloonDismissListener((com.skydoves.balloon.OnBalloonDismissListener) backgroundReset::invoke);
             builder.setBalloonAnimation(BalloonAnimation.OVERSHOOT);
             // The built balloon is kept on the activity so it can be reached and dismissed later.
-            Balloon.z(activity.incomingBalloon = builder.build(), anchor);
+            (activity.incomingBalloon = builder.build()).showAlignBottom(anchor, 0, 0);
             break;
          }
          case OUTGOING: {
             Context context = adapter.G().getContext();
             Balloon.Builder builder = new Balloon.Builder(context);
-            builder.t = Color.parseColor("#ebedf0");
-            builder.l = true;
-            builder.H = 0.0F;
-            builder.s = 0.0F;
+            builder.setBackgroundColor(Color.parseColor("#ebedf0"));
+            builder.setIsVisibleArrow(true);
+            builder.setElevation(0);
+            builder.setArrowElevation(0);
             View inflate = activity.getLayoutInflater().inflate(2131559293, null, false);
             if (inflate == null) {
                throw new NullPointerException("rootView");
@@ -481,11 +479,11 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
 
             View root = (LinearLayout) inflate;
             root.setOnClickListener(new ActionClickListener(activity, 7));
-            builder.I = root;
+            builder.setLayout(root);
             ViewBackgroundClear backgroundClear = new ViewBackgroundClear(itemBackground);
-            builder.J = new g00.o_2(backgroundClear);
+            builder.setOnBalloonDismissListener((com.skydoves.balloon.OnBalloonDismissListener) backgroundClear::invoke);
             builder.setBalloonAnimation(BalloonAnimation.OVERSHOOT);
-            Balloon.z(activity.outgoingBalloon = builder.build(), anchor);
+            (activity.outgoingBalloon = builder.build()).showAlignBottom(anchor, 0, 0);
             break;
          }
          default:

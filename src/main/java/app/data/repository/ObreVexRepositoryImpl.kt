@@ -1,0 +1,81 @@
+package app.data.repository
+
+import app.api.AppStateStore
+import app.game.dto.VoiceNonActivityUpdateDto
+import app.nsfw.NsfwDetectorConfig
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The ObreVex (video match) repository: the room's moderation config from the game API, the game
+ * socket's moderation, voice-activity, discount, reward and host-verification events, and the
+ * face-detection reports sent back over that socket.
+ */
+class ObreVexRepositoryImpl(
+    internal val gameApi: GameApi,
+    private val socketService: RoomSocketApi,
+) : AppStateStore {
+
+    /** A failed request or a response without data gives null, so moderation does not start. */
+    override suspend fun loadItem(id: Int): NsfwDetectorConfig? {
+        val response = gameApi.getNsfwModelConfig(id)
+        return if (response.isSuccess) response.data?.toDomain() else null
+    }
+
+    /**
+     * Sent over the game socket as face_detection; nothing comes back. The game id may be null
+     * and is then sent as null.
+     */
+    override fun refreshAll(faceDetected: Boolean, gameId: Int?, isHost: Boolean) {
+        socketService.sendFaceDetection(
+            mapOf(
+                "game_id" to gameId,
+                "is_face_detected" to faceDetected,
+                "is_host" to isHost,
+            )
+        )
+    }
+
+    override fun getNavigation(): Flow<*> =
+        InitialFaceDetectionFlow(socketService.observeInitialFaceDetection())
+
+    /** An error on the socket stream ends the flow without emitting (FaceNotDetectedContinuation). */
+    override fun getCache(): FaceNotDetectedFlow =
+        FaceNotDetectedFlow(
+            kotlinx.coroutines.flow.v_2(
+                socketService.observeFaceNotDetected(),
+                FaceNotDetectedContinuation<nsfw.detection.dto.FaceNotDetectedDto>(null)
+            )
+        )
+
+    override fun getHostOnlineStatus(): Flow<*> = getCache()
+
+    /** An error on the socket stream ends the flow without emitting (VoiceNonActivityUpdate). */
+    @Suppress("UNCHECKED_CAST")
+    override fun getRouter(): VoiceNonActivityFlow =
+        VoiceNonActivityFlow(
+            kotlinx.coroutines.flow.v_2<VoiceNonActivityUpdateDto>(
+                socketService.observeVoiceNonActivityUpdate(),
+                VoiceNonActivityUpdate(null) as Function3<FlowCollector<VoiceNonActivityUpdateDto>, Throwable, Continuation<Unit>, Any?>
+            )
+        )
+
+    override fun getRepository(): DataMappingFlow =
+        DataMappingFlow(socketService.observeVoiceNonActivityData())
+
+    /** An error on the socket stream ends the flow without emitting. */
+    override fun getStore(): LimitedDiscountFlow =
+        LimitedDiscountFlow(
+            kotlinx.coroutines.flow.v_2(
+                socketService.observeLimitedDiscountPackage(),
+                ObserveLimitedDiscountPackageContinuation(null)
+            )
+        )
+
+    override fun getNavigator(): FreeLongConvRewardFlow =
+        FreeLongConvRewardFlow(socketService.observeFreeLongConvReward())
+
+    override fun getDispatcherState(): HostVerificationFlow =
+        HostVerificationFlow(socketService.observeHostVerificationData())
+}

@@ -76,6 +76,7 @@ import app.phone.auth.ApiMapUseCase
 import app.phone.auth.ApiSource
 import app.phone.auth.Resource
 import app.phone.auth.UserInfoUseCase
+import state.LoadState
 import watchers.TextWatcherAdapter
 import java.util.Calendar
 import java.util.Locale
@@ -355,8 +356,8 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
     override fun setupScreen() {
         super.setupScreen()
 
-        purchaseViewModel.loadingState.observe(viewLifecycleOwner) {
-            if (it == true) loadingDialog.show() else loadingDialog.dismiss()
+        purchaseViewModel.loadingStatus.observe(viewLifecycleOwner) {
+            if (it == LoadState.LOADING) loadingDialog.show() else loadingDialog.dismiss()
         }
 
         val editText = getViewById(R.id.couponCodeEt) as AppCompatEditText
@@ -626,9 +627,9 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
         }
 
         getViewById(R.id.viewRoundedCorner)!!.background = createRoundedDrawable(
-            ContextCompat.getColor(requireContext(), `in`.juspay.hypersdk.R.color.white),
-            dpToPx(16),
-            dpToPx(16)
+            requireContext(),
+            16,
+            R.color.white
         )
 
         getViewById(R.id.layoutHelpCenter)!!.background = helpCenterBackground(requireContext())
@@ -753,18 +754,18 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
                 activity?.setResult(purchaseArgs.resultCode)
                 purchaseViewModel.resetForRetry()
                 getViewById(R.id.paymentStatusLayout)?.also { layout ->
-                    layout.findViewById<ImageView>(R.id.ivPaymentStatus).also {
+                    layout.findViewById<ImageView>(R.id.ivPaymentStatus)!!.also {
                         it.setImageResource(2131232467)
                         it.showView()
                     }
-                    layout.findViewById<TextView>(R.id.tvPaymentStatus).also {
+                    layout.findViewById<TextView>(R.id.tvPaymentStatus)!!.also {
                         it.text = it.context.getString(2131887575)
                         it.setTextColor(ContextCompat.getColor(it.context, 2131099963))
                     }
                     layout.findViewById<TextView>(R.id.tvPaymentMsg).setGone()
-                    layout.findViewById<TextView>(R.id.tvPaymentMsgDetail).text =
+                    layout.findViewById<TextView>(R.id.tvPaymentMsgDetail)!!.text =
                         layout.context.getString(2131886425)
-                    layout.findViewById<Button>(R.id.button).also {
+                    layout.findViewById<Button>(R.id.button)!!.also {
                         it.text = pendingTitle
                         it.tag = "SUCCESS"
                         it.setTextColor(accentColor)
@@ -891,23 +892,23 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
             "FAILED" -> {
                 purchaseViewModel.resetForRetry()
                 getViewById(R.id.paymentStatusLayout)?.also { layout ->
-                    layout.findViewById<ImageView>(R.id.ivPaymentStatus).also {
+                    layout.findViewById<ImageView>(R.id.ivPaymentStatus)!!.also {
                         it.setImageResource(R.drawable.failed_img)
                         it.showView()
                     }
-                    layout.findViewById<TextView>(R.id.tvPaymentStatus).also {
+                    layout.findViewById<TextView>(R.id.tvPaymentStatus)!!.also {
                         it.setTextColor(Color.parseColor("#FE4D4D"))
                         it.text = it.context.getString(R.string.payment_failed)
                     }
-                    layout.findViewById<TextView>(R.id.tvTransactionId).also {
+                    layout.findViewById<TextView>(R.id.tvTransactionId)!!.also {
                         it.text = "Txn Id: ${coinOrder?.orderId}"
                         it.setGoneIf(coinOrder?.orderId == null)
                     }
                     layout.findViewById<TextView>(R.id.tvPaymentMsg).setGone()
-                    layout.findViewById<TextView>(R.id.tvPaymentMsgDetail).text =
+                    layout.findViewById<TextView>(R.id.tvPaymentMsgDetail)!!.text =
                         layout.context?.getString(R.string.payment_failed_msg)
                     layout.findViewById<View>(R.id.layoutHelpCenter).showView()
-                    layout.findViewById<Button>(R.id.button).also {
+                    layout.findViewById<Button>(R.id.button)!!.also {
                         it.showView()
                         it.tag = "FAILED"
                         it.text = failedButtonText
@@ -934,21 +935,21 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
                 purchaseViewModel.resetForRetry()
                 getViewById(R.id.paymentStatusLayout)?.also { layout ->
                     layout.findViewById<TextView>(R.id.tvCoinsCount).setGone()
-                    layout.findViewById<ImageView>(R.id.ivPaymentStatus).also {
+                    layout.findViewById<ImageView>(R.id.ivPaymentStatus)!!.also {
                         it.setImageResource(R.drawable.ic_clock)
                         it.showView()
                     }
-                    layout.findViewById<TextView>(R.id.tvPaymentStatus).also {
+                    layout.findViewById<TextView>(R.id.tvPaymentStatus)!!.also {
                         it.setTextColor(ContextCompat.getColor(it.context, R.color.text_CC2E30))
                         it.text =
                             it.context.getString(if (state == "PENDING") R.string.payment_in_processing else R.string.refund_pending)
                     }
-                    layout.findViewById<TextView>(R.id.tvPaymentMsg).also {
+                    layout.findViewById<TextView>(R.id.tvPaymentMsg)!!.also {
                         it.text =
                             requireContext().getString(if (state == "REFUND_PENDING") R.string.coins_will_be_added else R.string.coins_will_be_delivered_soon)
                         it.setTextFont(R.font.poppins_regular_ttf)
                     }
-                    layout.findViewById<TextView>(R.id.tvPaymentMsgDetail).text =
+                    layout.findViewById<TextView>(R.id.tvPaymentMsgDetail)!!.text =
                         requireContext().getString(if (state == "REFUND_PENDING") R.string.sorry_for_the_inconvenience else R.string.we_will_keep_on_going)
                 }
                 getViewById(R.id.mainLayout)?.setInvisible()

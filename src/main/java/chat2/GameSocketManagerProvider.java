@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 
 public final class GameSocketManagerProvider {
-    public static SocketManager provideSocketManager(Application context, SocketClient socket, Gson gson, Application application, GameSocketAuthenticator gameSocketAuthenticator) {
+    public static SocketManager provideSocketManager(Application context, SocketClient socket, Gson gson, Application application, SocketAuthenticator gameSocketAuthenticator) {
         n30.l_2.f(gson, "gson");
         try {
             // Initialization errors are logged and ignored, so providing the manager does not

@@ -303,7 +303,10 @@ public final class SingletonComponentImpl extends ReceiverComponent {
      */
     public final y20.a_2<chat2.SocketManager> gameSocketManagerProvider;
 
-    /** The club socket: its own socket manager, authenticated by ClubSocketUrlProvider. */
+    /**
+     * The club socket: its own socket manager, built like the game socket's, authenticated by
+     * ClubSocketUrlProvider.
+     */
     public final y20.a_2<chat2.SocketManager> clubSocketManagerProvider;
 
     public final y20.a_2<AppStateStore> appStateProvider;
@@ -560,18 +563,8 @@ public final class SingletonComponentImpl extends ReceiverComponent {
                 l10.a_2.a(app.commentmapper.ReportCommentScope::new), gsonProvider.get(), devicePrefsProvider.get())));
         this.archiveProvider = feedRepositoryProvider;
         this.mediaRepositoryProvider = feedRepositoryProvider;
-        this.socketManagerProvider = l10.a_2.b(() -> {
-            socket.client.SocketClient socketClient = new socket.client.SocketClient();
-            socketClient.deviceRepository = deviceDetailsProvider.get();
-            socketClient.context = context();
-            socketClient.gson = gsonProvider.get();
-            chat2.DebugSocketAuthenticator authenticator = new chat2.DebugSocketAuthenticator(application());
-            authenticator.refreshTokenService = new app.data.AuthenticationManager(application(),
-                    retrofitProvider.get().create(app.data.repository.OAuthApiService.class), preferenceRepositoryProvider.get());
-            authenticator.preferenceRepository = preferenceRepositoryProvider.get();
-            authenticator.schedulerProvider = socketEventProvider.get();
-            return chat2.SocketManagerProvider.provideSocketManager(application(), socketClient, gsonProvider.get(), application(), authenticator);
-        });
+        this.socketManagerProvider = l10.a_2.b(() -> chat2.SocketManagerProvider.provideSocketManager(application(), socketClient(), gsonProvider.get(),
+                application(), authenticated(new chat2.DebugSocketAuthenticator(application()))));
         // The chat socket's repository (rooms, messages, call events) is both socket interfaces.
         this.socketRepositoryProvider = l10.a_2.b(() -> new app.data.repository.RoomRepositoryImpl(socketManagerProvider.get(),
                 new chat.mapper.ChatDataMapper(), mapper.GameMapper::new, userTokenUseCase(),
@@ -579,18 +572,8 @@ public final class SingletonComponentImpl extends ReceiverComponent {
         this.schedulersProvider = socketRepositoryProvider::get;
         this.dashboardStoreProvider = schedulersProvider;
         this.messageStoreProvider = schedulersProvider;
-        this.gameSocketManagerProvider = l10.a_2.b(() -> {
-            socket.client.SocketClient socketClient = new socket.client.SocketClient();
-            socketClient.deviceRepository = deviceDetailsProvider.get();
-            socketClient.context = context();
-            socketClient.gson = gsonProvider.get();
-            chat2.GameSocketAuthenticator authenticator = new chat2.GameSocketAuthenticator(application());
-            authenticator.refreshTokenService = new app.data.AuthenticationManager(application(),
-                    retrofitProvider.get().create(app.data.repository.OAuthApiService.class), preferenceRepositoryProvider.get());
-            authenticator.preferenceRepository = preferenceRepositoryProvider.get();
-            authenticator.schedulerProvider = socketEventProvider.get();
-            return chat2.GameSocketManagerProvider.provideSocketManager(application(), socketClient, gsonProvider.get(), application(), authenticator);
-        });
+        this.gameSocketManagerProvider = l10.a_2.b(() -> chat2.GameSocketManagerProvider.provideSocketManager(application(), socketClient(), gsonProvider.get(),
+                application(), authenticated(new chat2.GameSocketAuthenticator(application()))));
         // The ObreVex (video match) repository: the room moderation config from the game API, the
         // moderation and voice-activity events over the game socket.
         this.appStateProvider = l10.a_2.b(() -> new app.data.repository.ObreVexRepositoryImpl(
@@ -637,18 +620,8 @@ public final class SingletonComponentImpl extends ReceiverComponent {
         this.avatarRepositoryProvider = counterStoreProvider;
         this.storageProvider = counterStoreProvider;
         this.kycRepositoryProvider = missing(DocumentStore.class);
-        this.clubSocketManagerProvider = l10.a_2.b(() -> {
-            socket.client.SocketClient socketClient = new socket.client.SocketClient();
-            socketClient.deviceRepository = deviceDetailsProvider.get();
-            socketClient.context = context();
-            socketClient.gson = gsonProvider.get();
-            app.club.dto.ClubSocketUrlProvider authenticator = new app.club.dto.ClubSocketUrlProvider(application());
-            authenticator.refreshTokenService = new app.data.AuthenticationManager(application(),
-                    retrofitProvider.get().create(app.data.repository.OAuthApiService.class), preferenceRepositoryProvider.get());
-            authenticator.preferenceRepository = preferenceRepositoryProvider.get();
-            authenticator.schedulerProvider = socketEventProvider.get();
-            return chat2.ClubSocketManagerProvider.provideSocketManager(application(), socketClient, gsonProvider.get(), application(), authenticator);
-        });
+        this.clubSocketManagerProvider = l10.a_2.b(() -> chat2.GameSocketManagerProvider.provideSocketManager(application(), socketClient(), gsonProvider.get(),
+                application(), authenticated(new app.club.dto.ClubSocketUrlProvider(application()))));
         // The clubs: the club service, the club socket's events and the chat socket's host events.
         this.clubRepositoryProvider = l10.a_2.b(() -> withContext(new app.data.repository.ClubRepositoryImpl(userTokenUseCase(),
                 retrofitProvider.get().create(app.data.repository.ClubsApi.class), userTokenUseCase(),
@@ -721,6 +694,27 @@ public final class SingletonComponentImpl extends ReceiverComponent {
     private <T extends app.data.ContextualFlowSource> T withContext(T repository) {
         repository.context = context();
         return repository;
+    }
+
+    /** A socket client of its own for one socket manager, with the device details and Gson. */
+    private socket.client.SocketClient socketClient() {
+        socket.client.SocketClient socketClient = new socket.client.SocketClient();
+        socketClient.deviceRepository = deviceDetailsProvider.get();
+        socketClient.context = context();
+        socketClient.gson = gsonProvider.get();
+        return socketClient;
+    }
+
+    /**
+     * Hands a socket authenticator its token refresh (the OAuth service), the session store and the
+     * socket event schedulers, as the field injection of the generated component did.
+     */
+    private <T extends chat2.SocketAuthenticator> T authenticated(T authenticator) {
+        authenticator.refreshTokenService = new app.data.AuthenticationManager(application(),
+                retrofitProvider.get().create(app.data.repository.OAuthApiService.class), preferenceRepositoryProvider.get());
+        authenticator.preferenceRepository = preferenceRepositoryProvider.get();
+        authenticator.schedulerProvider = socketEventProvider.get();
+        return authenticator;
     }
 
     /** A provider for a repository interface that the tree has no implementation of. */

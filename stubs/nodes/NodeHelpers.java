@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in name for androidx.compose.runtime.Updater: hands on to it (the real Compose runtime).
-// Its other member used by the tree, rowMeasurePolicy (Compose foundation), belongs to another library family and is not here.
+// Its other member, rowMeasurePolicy, is R8's outline of an inlined Row()'s start (Compose foundation's
+// RowKt.rowMeasurePolicy between the Row and Layout groups).
 public final class NodeHelpers {
     private NodeHelpers() {
     }
@@ -16,5 +17,16 @@ public final class NodeHelpers {
             Composer updaterComposer) {
         n1.c_2.q(composer, value, set);
         return o0.p2_2.box(updaterComposer);
+    }
+
+    /** Opens the Row group, takes RowKt.rowMeasurePolicy, then opens the Layout group (an inlined Row()'s start). */
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Composer composer, int rowKey,
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment,
+            Composer layoutComposer, int layoutKey) {
+        composer.startReplaceableGroup(rowKey);
+        androidx.compose.ui.layout.MeasurePolicy policy =
+                androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
+        layoutComposer.startReplaceableGroup(layoutKey);
+        return policy;
     }
 }

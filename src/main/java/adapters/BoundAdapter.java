@@ -1,6 +1,8 @@
 package adapters;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
 
 import badge.SuggestedBadgesSheet;
 import app.ui.binding.RoomBinding;
@@ -41,17 +43,19 @@ import app.chat.action.ChatSession;
 import app.obrevex.ui.ObreVexGameFragment;
 import app.voicecall.VoiceCallFragment2;
 import app.voicecall.VoiceCallFragment3;
+import app.upi.UpiAppAdapter;
+
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
+import com.google.android.exoplayer2.util.Util;
 
 import java.io.Serializable;
 
 import retrofit2.Response;
 
-import app.checkout.listeners.y_2;
-
-import vm.e0_2;
+import app.checkout.listeners.UpiAppsSheet;
 
 // One class backing several callbacks bound to a target; kind selects which one runs.
-public final class BoundAdapter implements DoubleMapper, v9.a_2, y_2.a_2.a_3, com.cashfree.pg.base.c_2, c20.g_2, la.e_2, fn.q_2.c_2, e0_2.a_2, ko.o_2.c_2, uo.a_2.d_2, ro.h_2.a_2, c20.h_2 {
+public final class BoundAdapter implements DoubleFunction, UpiAppsSheet.UpiAppAdapter.SelectionListener, com.cashfree.pg.base.c_2, c20.g_2, la.e_2, c20.h_2 {
 
 	public final int kind;
 	public final Object target;
@@ -61,21 +65,15 @@ public final class BoundAdapter implements DoubleMapper, v9.a_2, y_2.a_2.a_3, co
 		this.target = target;
 	}
 
-	@Override
-	public final Object g() {
-		// Each call goes to the target's getWritableDatabase() rather than keeping one handle in
-		// this object.
-		return ((ko.v_2) this.target).getWritableDatabase();
-	}
-
-	@Override
+	// The seek-time converter of exoplayer's FLAC seeker (BinarySearchSeeker.SeekTimestampConverter,
+	// which is protected there, so it is not declared here).
 	public final long a(long timeUs) {
-		uo.o_2 metadata = (uo.o_2) this.target;
-		long rate = metadata.e;
+		FlacStreamMetadata metadata = (FlacStreamMetadata) this.target;
+		long rate = metadata.sampleRate;
 		// Turns microseconds into a sample index and clamps it to 0 through j - 1. With e = 44100
 		// and 2,000,000 us the index is 88200. The product is taken before dividing, which keeps
 		// precision but can overflow for very large times.
-		return jq.f0_2.j((rate * timeUs) / 1000000, 0L, metadata.j - 1L);
+		return Util.constrainValue((rate * timeUs) / 1000000, 0L, metadata.totalSamples - 1L);
 	}
 
 	@Override
@@ -127,7 +125,7 @@ public final class BoundAdapter implements DoubleMapper, v9.a_2, y_2.a_2.a_3, co
 				n30.l_2.f(fileDownloadTask, "this$0");
 				n30.l_2.f(response, "response");
 				MultiCallbackHandler multiCallbackHandler = new MultiCallbackHandler(response, fileDownloadTask);
-				return new io.reactivex.internal.operators.observable.ObservableCreate<>(multiCallbackHandler);
+				return new io.reactivex.internal.operators.observable.ObservableCreate<Object>(multiCallbackHandler::writeResponseBody);
 			}
 		}
 	}
@@ -164,10 +162,9 @@ public final class BoundAdapter implements DoubleMapper, v9.a_2, y_2.a_2.a_3, co
 			}
 			case 3: {
 				SuggestedBadgesSheet suggestedBadgesSheet = (SuggestedBadgesSheet) owner;
-				int initialIndex = SuggestedBadgesSheet.initialIndex;
 				n30.l_2.f(suggestedBadgesSheet, "this$0");
 				n30.l_2.f(input, "it");
-				return suggestedBadgesSheet.isUiReady();
+				return suggestedBadgesSheet.isViewReady();
 			}
 			case 4: {
 				GamesGiftsDialog gamesGiftsDialog = (GamesGiftsDialog) owner;
@@ -207,7 +204,7 @@ public final class BoundAdapter implements DoubleMapper, v9.a_2, y_2.a_2.a_3, co
 				int defaultFlag = IxleFenFragment.DEFAULT_FLAG;
 				n30.l_2.f(ixleFenFragment, "this$0");
 				n30.l_2.f(input, "it");
-				return ixleFenFragment.isUiReady();
+				return ixleFenFragment.isViewReady();
 			}
 			case 8: {
 				InviteViewHolder inviteViewHolder = (InviteViewHolder) owner;
@@ -222,7 +219,6 @@ public final class BoundAdapter implements DoubleMapper, v9.a_2, y_2.a_2.a_3, co
 			}
 			case 9: {
 				GameViewHolder gameViewHolder = (GameViewHolder) owner;
-				int viewType = GameViewHolder.viewType;
 				n30.l_2.f(gameViewHolder, "this$0");
 				n30.l_2.f(input, "it");
 				Object game = gameViewHolder.game;
@@ -233,17 +229,15 @@ public final class BoundAdapter implements DoubleMapper, v9.a_2, y_2.a_2.a_3, co
 			}
 			case 10: {
 				ImpressMeNoWinnerFragment impressMeNoWinnerFragment = (ImpressMeNoWinnerFragment) owner;
-				int initialFlag = ImpressMeNoWinnerFragment.initialFlag;
 				n30.l_2.f(impressMeNoWinnerFragment, "this$0");
 				n30.l_2.f(input, "it");
-				return impressMeNoWinnerFragment.isScreenReady();
+				return impressMeNoWinnerFragment.isViewReady();
 			}
 			case 11: {
 				ImpressMeResultFragment impressMeResultFragment = (ImpressMeResultFragment) owner;
-				int noFlag = ImpressMeResultFragment.NO_FLAG;
 				n30.l_2.f(impressMeResultFragment, "this$0");
 				n30.l_2.f(input, "it");
-				return impressMeResultFragment.isScreenReady();
+				return impressMeResultFragment.isViewReady();
 			}
 			case 12: {
 				OptionViewHolder optionViewHolder = (OptionViewHolder) owner;
@@ -279,7 +273,6 @@ public final class BoundAdapter implements DoubleMapper, v9.a_2, y_2.a_2.a_3, co
 			}
 			case 16: {
 				MatchViewHolder matchViewHolder = (MatchViewHolder) owner;
-				int viewType = MatchViewHolder.VIEW_TYPE;
 				n30.l_2.f(matchViewHolder, "this$0");
 				n30.l_2.f(input, "it");
 				Object match = matchViewHolder.match;
@@ -290,7 +283,6 @@ public final class BoundAdapter implements DoubleMapper, v9.a_2, y_2.a_2.a_3, co
 			}
 			case 17: {
 				InviteButtonViewHolder inviteButtonViewHolder = (InviteButtonViewHolder) owner;
-				int viewType = InviteButtonViewHolder.VIEW_TYPE;
 				n30.l_2.f(inviteButtonViewHolder, "this$0");
 				n30.l_2.f(input, "it");
 				Object match = inviteButtonViewHolder.match;
@@ -308,7 +300,6 @@ public final class BoundAdapter implements DoubleMapper, v9.a_2, y_2.a_2.a_3, co
 			}
 			case 19: {
 				BadgeInfoDialog badgeInfoDialog = (BadgeInfoDialog) owner;
-				int defaultId = BadgeInfoDialog.DEFAULT_ID;
 				n30.l_2.f(badgeInfoDialog, "this$0");
 				n30.l_2.f(input, "it");
 				return badgeInfoDialog.isViewAvailable();
@@ -362,7 +353,7 @@ public final class BoundAdapter implements DoubleMapper, v9.a_2, y_2.a_2.a_3, co
 				n30.l_2.f(input, "it");
 				// A method selected in the view model is enough; otherwise a UPI app must be
 				// selected in the adapter.
-				if (!newUserPaymentTrustFragment.getPurchaseViewModel().hasSelectedMethod()) {
+				if (newUserPaymentTrustFragment.getPurchaseViewModel().selectedPaymentMethod == null) {
 					PaymentAppAdapter paymentAppAdapter = newUserPaymentTrustFragment.upiAdapter;
 					if (paymentAppAdapter == null) {
 						// An uninitialised upiAdapter is reported by name through m and then
@@ -382,7 +373,7 @@ public final class BoundAdapter implements DoubleMapper, v9.a_2, y_2.a_2.a_3, co
 				int defaultValue = RetargetingFragment.defaultValue;
 				n30.l_2.f(retargetingFragment, "this$0");
 				n30.l_2.f(input, "it");
-				if (!retargetingFragment.getPurchaseViewModel().hasSelectedMethod()) {
+				if (retargetingFragment.getPurchaseViewModel().selectedPaymentMethod == null) {
 					PaymentAppAdapter paymentAppAdapter2 = retargetingFragment.upiAdapter;
 					if (paymentAppAdapter2 == null) {
 						n30.l_2.m("upiAdapter");
@@ -420,25 +411,13 @@ public final class BoundAdapter implements DoubleMapper, v9.a_2, y_2.a_2.a_3, co
 
 	@Override
 	public final void b(Serializable serializable) {
-		ba.a_2 view = (ba.a_2) this.target;
+		UpiAppAdapter view = (UpiAppAdapter) this.target;
 		Boolean checked = (Boolean) serializable;
 		// The toggle ignores the boolean it is given, so two calls bring it back to its starting
 		// state.
-		view.g ^= true;
-		view.x();
-		view.i();
-	}
-
-	@Override
-	public final void c(ro.h_2 outputBuffer) {
-		xp.c_2 decoder = (xp.c_2) this.target;
-		xp.c_2.b_2 buffer = (xp.c_2.b_2) outputBuffer;
-		decoder.getClass();
-		// The buffer is cleared before it is put back on the decoder's free list, so a reused
-		// buffer holds no old data.
-		buffer.a = 0;
-		buffer.c = null;
-		decoder.b.add(buffer);
+		view.expanded ^= true;
+		view.refreshItems();
+		view.notifyDataSetChanged();
 	}
 
 	@Override
@@ -448,7 +427,6 @@ public final class BoundAdapter implements DoubleMapper, v9.a_2, y_2.a_2.a_3, co
 		onlineUserAdapter.onItemClick.invoke(onlineUserAdapter);
 	}
 
-	@Override
 	public final void e() {
 		CashfreeNativeCheckoutActivity cashfreeNativeCheckoutActivity = (CashfreeNativeCheckoutActivity) this.target;
 		cashfreeNativeCheckoutActivity.getClass();
@@ -457,15 +435,15 @@ public final class BoundAdapter implements DoubleMapper, v9.a_2, y_2.a_2.a_3, co
 	}
 
 	@Override
-	public final double h(double x) {
-		VoiceOptionBinding voiceOptionBinding = (VoiceOptionBinding) this.target;
+	public final double invoke(double x) {
+		TransferParameters voiceOptionBinding = (TransferParameters) this.target;
 		n30.l_2.f(voiceOptionBinding, "$function");
-		double cutoff = voiceOptionBinding.e;
-		double slope = voiceOptionBinding.d;
+		double cutoff = voiceOptionBinding.getD();
+		double slope = voiceOptionBinding.getC();
 		// Piecewise inverse: a linear part below cutoff * slope and an inverted power curve above
 		// it. With d = 12.92 and e = 0.0031308 the split is about 0.04045.
 		if (x >= cutoff * slope) {
-			return ((Math.pow(x, 1.0d / voiceOptionBinding.a) - voiceOptionBinding.c) / voiceOptionBinding.b);
+			return ((Math.pow(x, 1.0d / voiceOptionBinding.getGamma()) - voiceOptionBinding.getB()) / voiceOptionBinding.getA());
 		}
 		return x / slope;
 	}

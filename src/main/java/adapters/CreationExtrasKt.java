@@ -3,27 +3,30 @@ import androidx.compose.runtime.Composer;
 
 import androidx.fragment.app.Fragment;
 
-import animation.PackManager;
-import animation.PackStateUpdater;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 import app.model6.AppSessionHolder;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function3;
 import layout.SizeModifiers;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
+
+import com.google.android.exoplayer2.mediacodec.MediaCodecSelector;
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-public final class CreationExtrasKt implements codecs.CodecSelector {
-    public static PackManager property(PackStateUpdater packStateUpdater, PackManager initialValue, PackManager targetValue, PackManager packManager) {
+public final class CreationExtrasKt implements MediaCodecSelector {
+    public static AnimationVector property(VectorizedAnimationSpec packStateUpdater, AnimationVector initialValue, AnimationVector targetValue, AnimationVector packManager) {
         // Samples the updater at the time durationOf returns for the same three values.
-        return packStateUpdater.valueAt(packStateUpdater.durationOf(initialValue, targetValue, packManager), initialValue, targetValue, packManager);
+        return packStateUpdater.getVelocityFromNanos(packStateUpdater.getDurationNanos(initialValue, targetValue, packManager), initialValue, targetValue, packManager);
     }
 
-    public static String spacedString(UiModifier.Companion modifier, float size, Composer composer, int changed, int resId, Composer composer2) {
+    public static String spacedString(Modifier.Companion modifier, float size, Composer composer, int changed, int resId, Composer composer2) {
         // The spacer is added before the string is read. The string uses the second composer.
         AppSessionHolder.addSpacer(SizeModifiers.withSize(modifier, size), composer, changed);
         return AppSessionHolder.getString(resId, composer2);
@@ -58,7 +61,7 @@ public final class CreationExtrasKt implements codecs.CodecSelector {
     }
 
     @Override
-    public List selectDecoders(String s, boolean z, boolean z1) throws codecs.CodecUtil.QueryException {
-        return codecs.CodecUtil.findDecoders(s, z, z1);
+    public List getDecoderInfos(String s, boolean z, boolean z1) throws MediaCodecUtil.DecoderQueryException {
+        return MediaCodecUtil.getDecoderInfos(s, z, z1);
     }
 }

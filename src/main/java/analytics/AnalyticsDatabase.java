@@ -1,6 +1,6 @@
 package analytics;
 
-import analyticsdb.EventRecord;
+import events.EventRecord;
 import analyticsdb.SqlDatabaseHelper;
 
 import analyticsmodel.ExceptionRecord;
@@ -10,7 +10,7 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 
-import logging.AnalyticsLogger;
+import logging.SdkLogger;
 
 /**
  * Reads stored analytics rows; the executor is what writes to this database are queued on.
@@ -37,7 +37,7 @@ public final class AnalyticsDatabase {
             }
         }
         catch (IllegalArgumentException e) {
-            AnalyticsLogger.getInstance().error("CFAnalyticsDatabase", "Handled Gracefully, message: " + e.getMessage());
+            SdkLogger.getInstance().error("CFAnalyticsDatabase", "Handled Gracefully, message: " + e.getMessage());
         }
         finally {
             query.close();
@@ -58,7 +58,7 @@ public final class AnalyticsDatabase {
             }
         }
         catch (IllegalArgumentException e) {
-            AnalyticsLogger.getInstance().error("CFAnalyticsDatabase", "Handled Gracefully, message: " + e.getMessage());
+            SdkLogger.getInstance().error("CFAnalyticsDatabase", "Handled Gracefully, message: " + e.getMessage());
         }
         finally {
             query.close();

@@ -18,7 +18,6 @@ import analyticsmodel.ExceptionRecord;
 import checkoutui.PaymentSheetDialog;
 
 import com.facebook.FacebookSdk;
-import com.google.android.exoplayer2.m0_2;
 
 import fbautolog.AutoLoggingHelper;
 import fbautolog.LifecycleTracker;
@@ -41,7 +40,6 @@ import fbsettings.HashUtils;
 
 import fbshield.CrashGuard;
 
-import fraud.FraudInput;
 
 import app.pelverex.ui.InitTask;
 
@@ -57,7 +55,6 @@ import mutation.MutationEnvelope;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import payments.PaymentHandler;
 
 import protoclient.MutationClient;
 
@@ -65,7 +62,6 @@ import protoext.ExtensionSet;
 
 import textutil.FragmentResult;
 
-import tracking.Tracker;
 
 /**
  * One runnable type for several deferred jobs; kind picks the job and receiver, payload and extra
@@ -281,18 +277,6 @@ public final class TaskRunnable implements Runnable {
                     builder.copyOnWrite();
                     MutationEnvelope.setRequest(builder.instance, mutateRequest);
                     client.dispatch(builder, callback);
-                    break;
-                }
-            case 6:
-                {
-                    final PaymentHandler.Callback paymentCallback = (PaymentHandler.Callback) receiver;
-                    final m0_2 item = (m0_2) payload;
-                    final FraudInput customerFraudDetectionInput = (FraudInput) extra;
-                    final int version = Tracker.version;
-                    final PaymentHandler paymentHandler = paymentCallback.handler;
-                    // prepare runs before handle on the same handler.
-                    paymentHandler.prepare();
-                    paymentHandler.handle(item, customerFraudDetectionInput);
                     break;
                 }
         }

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.base.RxLambdaAdapter;
 
 import app.call.ui.ConsumerAdapter;
-import callbacks.FunctionConsumer;
+import app.base.FunctionConsumer;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.galbeto.chat.games.obrevex.brisanor.BrisaNorViewModel;
@@ -51,9 +51,9 @@ import flash.ClickDispatcher;
 
 import functions.Functions;
 
-import game.BaseGameFragment;
+import app.call.ui.BaseObreVexGameFragment;
 import app.call.ui.FunctionDelegateConsumer;
-import game.LambdaConsumer;
+import app.livestream.ui2.LambdaConsumer;
 
 import app.melvovel.CallbackConsumer;
 
@@ -126,7 +126,7 @@ public final class BrisaNorFragment extends HiltBaseFragment<FragmentLoveSkoolBi
     public final Lazy helper;
 
     public BrisaNorFragment() {
-        super(BindingInflater.INSTANCE);
+        super();
         // The view model is resolved through the activity's store, factory and creation extras, so
         // every fragment in the same activity that asks for BrisaNorViewModel this way gets the
         // same instance.
@@ -272,6 +272,11 @@ public final class BrisaNorFragment extends HiltBaseFragment<FragmentLoveSkoolBi
     }
 
     @Override
+    public final BrisaNorViewModel getGameViewModel() {
+        return getViewModel();
+    }
+
+    @Override
     public final void observeViewModel() {
         super.observeViewModel();
 
@@ -291,8 +296,8 @@ public final class BrisaNorFragment extends HiltBaseFragment<FragmentLoveSkoolBi
                         ViewUtilsKt.showView(brisaNorFragment.getBinding().menuView.emptyLayout);
                         ViewUtilsKt.showView(brisaNorFragment.getBinding().howToEarnText);
                         ViewUtilsKt.setGone(brisaNorFragment.getBinding().playerText);
-                        BaseGameFragment.hideTimerBanner(brisaNorFragment);
-                        brisaNorFragment.updateDialogBanner(BaseGameFragment.DialogType.OTHER, false);
+                        BaseObreVexGameFragment.hideTimerBanner(brisaNorFragment);
+                        brisaNorFragment.updateDialogBanner(BaseObreVexGameFragment.DialogType.OTHER, false);
                     } else {
                         GameSeatBinding gameSeatBinding = brisaNorFragment.getBinding().menuView;
                         Intrinsics.checkNotNullExpressionValue(gameSeatBinding, "ui.player");

@@ -8,7 +8,7 @@ import com.galbeto.chat.games.obrevex.brisanor.BrisaNorGameActivity;
 /**
  * Performs member injection of the game activity once, the first time it is called.
  */
-public final class BrisaNorInjectionListener implements e.b_2 {
+public final class BrisaNorInjectionListener implements e.OnContextAvailableListener {
     public final Hilt_BrisaNorGameActivity activity;
 
     public BrisaNorInjectionListener(final Hilt_BrisaNorGameActivity activity) {
@@ -16,7 +16,7 @@ public final class BrisaNorInjectionListener implements e.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         final Hilt_BrisaNorGameActivity activity = this.activity;
         // The flag makes repeated calls a no-op, so injection never runs twice on the same
         // activity.

@@ -30,7 +30,7 @@ public abstract class HiltBaseFragment<VB extends q5.a_2> extends BaseObreVexGam
     public boolean injected;
 
     public HiltBaseFragment() {
-        super((q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (q_2) BrisaNorFragment.BindingInflater.INSTANCE);
+        super((kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (kotlin.jvm.functions.Function3) BrisaNorFragment.BindingInflater.INSTANCE);
         this.componentLock = new Object();
         this.injected = false;
     }

@@ -11,7 +11,7 @@ import app.base.AdapterCallback;
 import app.base.BaseViewHolder2;
 import app.chat.action.ChatContact;
 import app.di2.ViewIds;
-import clicks.ClickConsumer;
+import obrevex.ActionHandler;
 import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import profile.language.ActionConsumer;
@@ -95,10 +95,10 @@ public final class ChatListAdapter extends RecyclerView.Adapter {
             // Throttles clicks by an integer resource of milliseconds, so a double tap opens only
             // once. Click errors are only logged.
             io.reactivex.Observable throttleFirst = hy.a_2.a(itemView).throttleFirst(itemView.getResources().getInteger(2131427380), TimeUnit.MILLISECONDS);
-            ClickConsumer clickConsumer = new ClickConsumer(this, 14);
+            ActionHandler clickConsumer = new ActionHandler(this, 14);
             ActionConsumer errorConsumer = new ActionConsumer(6, ErrorLogger.instance);
             e20.a_2.c_2 emptyAction = e20.a_2.c;
-            throttleFirst.d(new g20.i_2<>(clickConsumer, errorConsumer, emptyAction));
+            throttleFirst.subscribe(new g20.i_2<>(clickConsumer, errorConsumer, emptyAction));
         }
 
         @Override
@@ -124,7 +124,7 @@ public final class ChatListAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public ChatListAdapter(ChatContactCallback contactCallback, GlideImageLoader glideImageLoader) {
+    public ChatListAdapter(AdapterCallback<ChatContact> contactCallback, GlideImageLoader glideImageLoader) {
         n30.l_2.f(glideImageLoader, "glideDelegate");
         this.clickListener = contactCallback;
         this.imageLoader = glideImageLoader;
@@ -144,12 +144,13 @@ public final class ChatListAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
         n30.l_2.f(parent, "parent");
-        int defaultViewType = BaseViewHolder2.DEFAULT_VIEW_TYPE;
+        int defaultViewType = BaseViewHolder2.VIEW_TYPE_DEFAULT;
         View view = ViewUtilsKt.inflateView(parent, this.layoutId);
         GlideImageLoader imageLoader = this.imageLoader;
         BaseViewHolder2 holder = new ChatListItemViewHolder(view, imageLoader);
-        // Each holder reports clicks to the adapter's shared listener.
-        holder.listener = this.clickListener;
+        // Each holder reports clicks to the adapter's shared listener (ActionHandler kind 14 reads
+        // it as the holder's callback).
+        holder.callback = this.clickListener;
         return holder;
     }
 }

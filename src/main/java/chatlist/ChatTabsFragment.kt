@@ -15,18 +15,17 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.j0_2
 import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.ViewPager
-import app.base.setBooleanPref
 import app.chat.ui4.MatchHelperBottomSheetFragment
 import app.checkout.listeners.ClickDispatcher
 import app.di2.ViewIds
-import app.event.EventObserver
+import app.model.UiEvent
 import app.game.model.GameObreVexHostListItem
 import com.galbeto.chat.main.MainActivityManager
 import app.model2.ChatFlagKey
 import app.phone.auth.UserInfoFlagCheck
 import app.purchase.ui.PaymentProgressFragment
 import app.ui.binding.StatusIconsBinding
-import app.viewbinding.ViewFinder
+import app.util3.MiscUtils
 import com.galbeto.chat.R
 import com.galbeto.chat.main.MainViewModel
 import com.galbeto.chat.main.chat_list.ChatListViewModel
@@ -63,16 +62,16 @@ class ChatTabsFragment : HiltBaseFragment(), PreviousObreVexChatFragment.SfDetai
     val rootView = inflater.inflate(R.layout.fragment_chat_tabs, container, false)
     // Every child view is required; the first missing one is reported by its resource name.
     var missingId = 2131364221
-    val linearLayout = ViewFinder.findDescendantView(missingId, rootView) as LinearLayout?
+    val linearLayout = MiscUtils.findDescendantView(missingId, rootView) as LinearLayout?
     if (linearLayout != null) {
       missingId = 2131365143
-      val textView = ViewFinder.findDescendantView(missingId, rootView) as TextView?
+      val textView = MiscUtils.findDescendantView(missingId, rootView) as TextView?
       if (textView != null) {
         missingId = 2131365945
-        val tabs = ViewFinder.findDescendantView(missingId, rootView) as TabLayout?
+        val tabs = MiscUtils.findDescendantView(missingId, rootView) as TabLayout?
         if (tabs != null) {
           missingId = 2131366542
-          val pager = ViewFinder.findDescendantView(missingId, rootView) as NonSwipeableViewPager?
+          val pager = MiscUtils.findDescendantView(missingId, rootView) as NonSwipeableViewPager?
           if (pager != null) {
             viewBinding = StatusIconsBinding(rootView as ConstraintLayout, linearLayout, textView, tabs, pager, 5)
             return viewBinding.root
@@ -145,9 +144,9 @@ class ChatTabsFragment : HiltBaseFragment(), PreviousObreVexChatFragment.SfDetai
         val tabLayout: ConstraintLayout? = if (isEnabled) {
           layoutInflater.inflate(R.layout.item_tab_layout, viewBinding.root, false).let { tabView ->
             var missingId = 2131363921
-            if (ViewFinder.findDescendantView(missingId, tabView) != null) {
+            if (MiscUtils.findDescendantView(missingId, tabView) != null) {
               missingId = com.galbeto.chat.R.id.title
-              if (ViewFinder.findDescendantView(missingId, tabView) as AppCompatTextView? != null) {
+              if (MiscUtils.findDescendantView(missingId, tabView) as AppCompatTextView? != null) {
                 return@let tabView as ConstraintLayout
               }
             }
@@ -156,8 +155,8 @@ class ChatTabsFragment : HiltBaseFragment(), PreviousObreVexChatFragment.SfDetai
         } else {
           // Clearing the notice also records the visited flag in preferences, and the null custom
           // view below restores the default tab look.
-          mainViewModel.showTabNotice.setValue(true)
-          mainViewModel.setBooleanPref(ChatFlagKey.NEW_CHAT_FROM_SF_CALL_VISITED.value, true)
+          mainViewModel.newChatFromSfCallVisited.setValue(true)
+          mainViewModel.saveBoolean(ChatFlagKey.NEW_CHAT_FROM_SF_CALL_VISITED.value, true)
           null
         }
         it.customView = tabLayout
@@ -166,10 +165,10 @@ class ChatTabsFragment : HiltBaseFragment(), PreviousObreVexChatFragment.SfDetai
   }
 
   override fun setupListenersExtra() {
-    mainViewModel.currentUserUpdate.observe(viewLifecycleOwner) {
-      chatListViewModel.updateCurrentUser(it, false)
+    mainViewModel.userDetails.observe(viewLifecycleOwner) {
+      chatListViewModel.setCurrentUser(it, false)
     }
-    mainViewModel.apiLoadState.observe(viewLifecycleOwner) {
+    mainViewModel.loadState.observe(viewLifecycleOwner) {
       if (it == LoadState.SUCCESS) {
         Logger2.log("updating tranding list")
         val isFirstItemTrending = chatListViewModel.trendingList.value?.firstOrNull()?.viewType == 1
@@ -177,9 +176,9 @@ class ChatTabsFragment : HiltBaseFragment(), PreviousObreVexChatFragment.SfDetai
         if (isFirstItemTrending) chatListViewModel.fetchTrendingList()
       }
     }
-    chatListViewModel.showToast.observe(viewLifecycleOwner, EventObserver<String> {
-      context?.showShortToast(it)
-    })
+    chatListViewModel.uiEvent.observe(viewLifecycleOwner) {
+      if (it is UiEvent.ToastEvent) context?.showShortToast(it.message)
+    }
   }
 
   inner class TabPagerAdapter(manager: FragmentManager) :
@@ -229,8 +228,8 @@ class ChatTabsFragment : HiltBaseFragment(), PreviousObreVexChatFragment.SfDetai
     // A non-numeric currentUserId gives null, which matches no hostId, so no item is excluded for
     // being the current user. Offline hosts are always dropped.
     return mainViewModel.previousCallList.value?.data?.items?.filter {
-      (mainViewModel.currentUserId.toIntOrNull() != it.hostId) &&
-          !chatListViewModel.offlineUsersMap.containsKey(it.hostId)
+      (mainViewModel.userId.toIntOrNull() != it.hostId) &&
+          !chatListViewModel.offlineRecalls.containsKey(it.hostId)
     }?.run {
       // At most three items are returned; null when no call list is loaded yet.
       this.take(3)
@@ -242,13 +241,13 @@ class ChatTabsFragment : HiltBaseFragment(), PreviousObreVexChatFragment.SfDetai
   ) {
     // The result comes back to onActivityResult with request code 2001; screenFrom falls back to
     // "Recall dates" when none is given.
-    PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(
-      fragment = this,
-      args = PaymentProgressFragment.PaymentArgs(
-        id, id, id, false, title, matchFound, name
+    PurchaseActivity.PurchaseLauncher.startFromFragment(
+      this,
+      PaymentProgressFragment.PaymentArgs(
+        id, id, id, false, title, matchFound, name, 0
       ),
-      screenFrom = screeFrom ?: "Recall dates",
-      requestCode = 2001
+      screeFrom ?: "Recall dates",
+      2001, null
     )
   }
 
@@ -292,7 +291,7 @@ class ChatTabsFragment : HiltBaseFragment(), PreviousObreVexChatFragment.SfDetai
                 if (isHost) mainViewModel.fetchConversationDetail(game, true) else {
                   if (subGameId <= 0) return@run
                   Logger2.log("[COIN CASH BACK] fetching game stats")
-                  mainViewModel.getObreVexGameStats(gameId, subGameId, true, game, null)
+                  mainViewModel.checkObreVexPlayStats(gameId, subGameId, true, game, null)
                 }
               }
             }

@@ -10,15 +10,15 @@ import kotlin.time.toDuration
 suspend fun ChatListViewModel.updateRecentCallHostFollowed(item: ViVoRecallDatesItemModel) {
     // Waits one second before marking followed hosts, then updates them.
     delay(1.toDuration(DurationUnit.SECONDS))
-    val list = recentCallHosts
+    val list = recentCallItems
     list.forEach {
         // Only RecentCallResponse rows matching the hostId get the new follow state; the same list
         // is then emitted again.
         if(it is RecentCallResponse){
             if (it.host?.hostId == item.hostId) {
-                it.hostFollowedByUser = item.isFollow
+                it.isHostFollowedByUser = item.isFollow
             }
         }
     }
-    recentCallsLiveData.value = list
+    recentCallsData.value = list
 }

@@ -10,7 +10,7 @@ import com.galbeto.chat.utils.CoroutineUtils
 import kotlin.jvm.internal.Ref
 import kotlin.time.DurationUnit
 import me.toptas.fancyshowcase.FancyShowCaseView
-import shape.FocusShape
+import me.toptas.fancyshowcase.FocusShape
 import showcase.ShowcaseAnimations
 import showcase.ShowcaseProperties
 import showcase.ViewFocusTarget

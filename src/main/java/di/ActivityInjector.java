@@ -2,8 +2,6 @@ package di;
 
 import androidx.annotation.NonNull;
 
-import appcontext.ContextProvider;
-
 import com.galbeto.chat.chat.BlockedChatsActivity;
 import com.galbeto.chat.chat.ChatMessagesActivity;
 import com.galbeto.chat.chat.GroomChatMessagesActivity;
@@ -67,32 +65,34 @@ import com.google.common.collect.ImmutableSet;
 
 import app.games.ui2.GiftAnimator;
 
-import journey.FragmentResult;
-
-import linking.DeepLinkHandler;
-import linking.UserLinkUseCase;
-
-import mainflow.MainFlowUseCase;
+import mappers.HeartJourneyMapper;
 
 import player.MusicPlayer;
 
 import app.media.AudioPlayer;
 import app.media.YouTubePlayerWrapper;
 
-import app.phone.auth.PreferenceCheckUseCase;
-import app.phone.auth.UserInfoUseCase;
+import usecase.GetHasUserClickedOnUnderstandUseCase;
+import usecase.IsUserInTrainingCopyCohortUseCase;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+
+import app.di2.AppComponent;
+import app.di2.ComponentImpl;
+import app.di2.DependencyBundle;
+import app.di2.ModuleFactory;
+import app.di2.SingletonComponentImpl;
 
 /**
  * Per-activity injector. It writes dependencies straight into each activity's public fields from
- * the singleton component's providers. Every inject method assigns the same three base fields
- * first, analytics, preferenceHelper and sessionHelper, then any extras the activity type
- * declares.
+ * the singleton component's providers. Every inject method assigns the base field first,
+ * BaseActivity's eventAnalytics (VoiceCheckActivity: its own analytics and
+ * preferenceHelper), then any extras the activity type declares.
  */
 public final class ActivityInjector extends AppComponent {
     /**
-     * Holds this same instance so that createFragmentComponent can hand the activity component to
+     * Holds this same instance so that fragmentComponentBuilder can hand the activity component to
      * DependencyBundle next to the two parent components.
      */
     public final ActivityInjector self = this;
@@ -116,7 +116,7 @@ public final class ActivityInjector extends AppComponent {
      * Each call builds a new DependencyBundle, so fragments hosted by the activity resolve through
      * this injector and its two parents.
      */
-    @Override public DependencyBundle createFragmentComponent() {
+    @Override public DependencyBundle fragmentComponentBuilder() {
 
         return new DependencyBundle(appComponent,activityModule,self);
 
@@ -126,31 +126,25 @@ public final class ActivityInjector extends AppComponent {
      * Intentionally empty. The fields assigned here are never cleared by this class, so whatever
      * they reference stays reachable for as long as the activity does.
      */
-    @Override public void releaseInjection() {
+    public void releaseInjection() {
 
     }
 
     /**
      * Intentionally empty. Nothing created in this class is released by it.
      */
-    @Override public void releaseComponent() {
+    public void releaseComponent() {
 
     }
 
     @Override
     public void injectModerationActivity(ModerationActivity activity) {
-            activity.analytics = appComponent.chatUtilsProvider.get();
-            activity.preferenceHelper =
-                    appComponent.profileRepositoryProvider.get();
-            activity.sessionHelper =
-                    appComponent.notificationRepositoryProvider.get();
+            activity.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     @Override
     public void onCommentEvent(CommentActivity commentActivity) {
-        commentActivity.analytics = appComponent.chatUtilsProvider.get();
-        commentActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        commentActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        commentActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
         // The socket event provider is called and its result is thrown away, so only any side
         // effect of get() remains. Keep the call if the provider is meant to be created at this
         // point.
@@ -162,81 +156,58 @@ public final class ActivityInjector extends AppComponent {
 
     @Override
     public void onAudioGameEvent(ImpressMeAudioGameActivity impressMeAudioGameActivity) {
-        impressMeAudioGameActivity.analytics = appComponent.chatUtilsProvider.get();
-        impressMeAudioGameActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        impressMeAudioGameActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        impressMeAudioGameActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
         // createGiftAnimator builds a new GiftAnimator on every call, so each activity gets its
         // own instance rather than a shared one.
         impressMeAudioGameActivity.gameGiftingAnimationManager = createGiftAnimator();
         impressMeAudioGameActivity.soundUtils = createSoundManager();
-        // Chat settings come from a static factory on SingletonComponentImpl, not from a provider
-        // field, so they are produced fresh on each injection.
-        impressMeAudioGameActivity.chatSettings = SingletonComponentImpl.provideChatSettings(appComponent);
         // The socket event provider's value goes into a field named schedulers. Other injectors
         // here use the same provider for the same field name.
         impressMeAudioGameActivity.schedulers = appComponent.socketEventProvider.get();
     }
 
     @Override
-    public void injectBlockedChatsActivity(BlockedChatsActivity blockedChatsActivity) {
-        blockedChatsActivity.analytics = appComponent.chatUtilsProvider.get();
-        blockedChatsActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        blockedChatsActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    public void inject(BlockedChatsActivity blockedChatsActivity) {
+        blockedChatsActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     @Override
     public void injectInto(UserPropertiesActivity userPropertiesActivity) {
-        userPropertiesActivity.analytics = appComponent.chatUtilsProvider.get();
-        userPropertiesActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        userPropertiesActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        userPropertiesActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
         appComponent.socketEventProvider.get();
     }
 
     @Override
-    public void onRjProfileActivity(RjProfileActivity rjProfileActivity) {
-        rjProfileActivity.analytics = appComponent.chatUtilsProvider.get();
-        rjProfileActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        rjProfileActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    public void injectRjProfile(RjProfileActivity rjProfileActivity) {
+        rjProfileActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
         rjProfileActivity.videoPlayer = (MusicPlayer) appComponent.musicPlayerProvider.get();
     }
 
 
     @Override
-    public void onFeedActivity(FeedActivity feedActivity) {
-        feedActivity.analytics = appComponent.chatUtilsProvider.get();
-        feedActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        feedActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    public void injectActivity(FeedActivity feedActivity) {
+        feedActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     @Override
-    public void onReplies(RepliesActivity repliesActivity) {
-        repliesActivity.analytics = appComponent.chatUtilsProvider.get();
-        repliesActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        repliesActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    public void inject(RepliesActivity repliesActivity) {
+        repliesActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     @Override
-    public void onFriendProfileActivityReady(FriendProfileActivity friendProfileActivity) {
-        friendProfileActivity.analytics = appComponent.chatUtilsProvider.get();
-        friendProfileActivity.preferenceHelper =
-                appComponent.profileRepositoryProvider.get();
-        friendProfileActivity.sessionHelper =
-                appComponent.notificationRepositoryProvider.get();
-        friendProfileActivity.socketEvents = appComponent.socketEventProvider.get();
-        // buildEventTracker is called once per injection. The profile activities each get their
-        // own tracker instance from it.
-        friendProfileActivity.eventTracker = appComponent.buildEventTracker();
+    public void injectActivity(FriendProfileActivity friendProfileActivity) {
+        friendProfileActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
+        friendProfileActivity.schedulers = appComponent.socketEventProvider.get();
+        // getUserInfoUseCase is called once per injection. The profile activities each get their
+        // own use case instance from it.
+        friendProfileActivity.getUserInfoUseCase = appComponent.getUserInfoUseCase();
         // A new AudioPlayer is created for each activity instead of being taken from a provider.
-        friendProfileActivity.audioPlayer = new AudioPlayer();
+        friendProfileActivity.audioVideoPlayer = new AudioPlayer();
     }
 
     @Override
-    public void injectExploreUserProfileActivity(ExploreUserProfileActivity exploreUserProfileActivity) {
-        exploreUserProfileActivity.analytics = appComponent.chatUtilsProvider.get();
-        exploreUserProfileActivity.preferenceHelper =
-                appComponent.profileRepositoryProvider.get();
-        exploreUserProfileActivity.sessionHelper =
-                appComponent.notificationRepositoryProvider.get();
+    public void injectActivity(ExploreUserProfileActivity exploreUserProfileActivity) {
+        exploreUserProfileActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
         exploreUserProfileActivity.socketEvents = appComponent.socketEventProvider.get();
         exploreUserProfileActivity.eventTracker = appComponent.buildEventTracker();
         exploreUserProfileActivity.audioPlayer = new AudioPlayer();
@@ -244,233 +215,179 @@ public final class ActivityInjector extends AppComponent {
 
     @Override
     public void injectMainActivity(MainActivity mainActivity) {
-        mainActivity.analytics = appComponent.chatUtilsProvider.get();
-        mainActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        mainActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
-        // The trailing integers are passed through to the use case constructors as they stand: 7
-        // here, 2 and 4 below, and 3 for DeepLinkHandler. Their meaning is defined by those
-        // classes.
-        mainActivity.mainFlowUseCase = new MainFlowUseCase(appComponent.mainFlowRepositoryProvider.get(), 7);
-        // PreferenceCheckUseCase and UserLinkUseCase are handed the user repository through two
-        // separate get() calls.
-        mainActivity.preferenceCheckUseCase = new PreferenceCheckUseCase(appComponent.userRepositoryProvider.get(), 2);
-        mainActivity.userLinkUseCase = new UserLinkUseCase(appComponent.userRepositoryProvider.get(), 4);
+        mainActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
+        // MainActivity's injected use cases: the training-copy cohort check reads the preference
+        // store, the "I understand" check reads the user repository.
+        mainActivity.isUserInTraningCopyCohortUseCase = new IsUserInTrainingCopyCohortUseCase(appComponent.prefRepositoryProvider.get());
+        mainActivity.getHasUserClickedOnUnserstandUseCase = new GetHasUserClickedOnUnderstandUseCase(appComponent.userRepositoryProvider.get());
         mainActivity.schedulers = appComponent.socketEventProvider.get();
-        // The main helper is built by the app component, not looked up from a provider.
-        mainActivity.mainHelper = appComponent.buildMainHelper();
-        mainActivity.userInfoUseCase = new UserInfoUseCase(appComponent.userInfoRepositoryProvider.get(), 2);
-        mainActivity.audioPlayer = new AudioPlayer();
     }
 
     @Override
-    public void injectDeepLinkDispatcherActivity(DeepLinkDispatcherActivity deepLinkDispatcherActivity) {
-        deepLinkDispatcherActivity.analytics = appComponent.chatUtilsProvider.get();
-        deepLinkDispatcherActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        deepLinkDispatcherActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    public void injectActivity(DeepLinkDispatcherActivity deepLinkDispatcherActivity) {
+        deepLinkDispatcherActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     @Override
-    public void injectPoliceDeclarationActivity(PoliceDeclarationActivity policeDeclarationActivity) {
-        policeDeclarationActivity.analytics = appComponent.chatUtilsProvider.get();
-        policeDeclarationActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        policeDeclarationActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    public void injectActivity(PoliceDeclarationActivity policeDeclarationActivity) {
+        policeDeclarationActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     @Override
-    public void injectPurchaseActivity(PurchaseActivity purchaseActivity) {
-        purchaseActivity.analytics = appComponent.chatUtilsProvider.get();
-        purchaseActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        purchaseActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    public void inject(PurchaseActivity purchaseActivity) {
+        purchaseActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     @Override
-    public void injectMelvaNixActivity(MelvaNixActivity melvaNixActivity) {
-        melvaNixActivity.analytics = appComponent.chatUtilsProvider.get();
-        melvaNixActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        melvaNixActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    public void inject(MelvaNixActivity melvaNixActivity) {
+        melvaNixActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     @Override
-    public void injectUserUnBlockActivity(UserUnBlockActivity userUnBlockActivity) {
-        userUnBlockActivity.analytics = appComponent.chatUtilsProvider.get();
-        userUnBlockActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        userUnBlockActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
-        userUnBlockActivity.schedulers = appComponent.socketEventProvider.get();
+    public void inject(UserUnBlockActivity userUnBlockActivity) {
+        userUnBlockActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
+        userUnBlockActivity.viewModelHelper = appComponent.socketEventProvider.get();
     }
 
     @Override
     public void injectLeaderBoardActivity(LeaderBoardActivity leaderBoardActivity) {
-        leaderBoardActivity.analytics = appComponent.chatUtilsProvider.get();
-        leaderBoardActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        leaderBoardActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        leaderBoardActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     @Override
-    public ViewModelFactories.InternalFactory createViewModelFactoryBuilder() {
-        return new ViewModelFactories.InternalFactory(viewModelClassNames(),
-                new ModuleFactory(appComponent, activityModule));
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(),
+                getViewModelComponentBuilder());
+    }
+
+    /**
+     * Each call returns a new view-model component builder over the singleton and retained
+     * components, as Hilt's activity component does.
+     */
+    @Override
+    public ModuleFactory getViewModelComponentBuilder() {
+        return new ModuleFactory(appComponent, activityModule);
+    }
+
+    /**
+     * DorteNoEndGameSummaryActivity (EndGameInjector) declares no injected fields in its own
+     * class or in BaseActivityDialog, so there is nothing to assign here.
+     */
+    @Override
+    public void inject() {
     }
 
     @Override
     public void onLandscapeActivity(LandscapePurchaseActivity landscapePurchaseActivity) {
-       landscapePurchaseActivity.analytics = appComponent.chatUtilsProvider.get();
-          landscapePurchaseActivity.preferenceHelper =
-                  appComponent.profileRepositoryProvider.get();
-          landscapePurchaseActivity.sessionHelper =
-                  appComponent.notificationRepositoryProvider.get();
+       landscapePurchaseActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     @Override
     public void onActivityReady(OnBoardingActivity onBoardingActivity) {
-        onBoardingActivity.analytics = appComponent.chatUtilsProvider.get();
-        onBoardingActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        onBoardingActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        onBoardingActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
         appComponent.socketEventProvider.get();
     }
 
     @Override
     public void onGameActivity(MoreGameActivity moreGameActivity) {
-        moreGameActivity.analytics = appComponent.chatUtilsProvider.get();
-        moreGameActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        moreGameActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        moreGameActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     @Override
     public void injectWebActivity(WebActivity webActivity) {
-        webActivity.analytics = appComponent.chatUtilsProvider.get();
-        webActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        webActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        webActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     @Override
     public void bindActivity(@NonNull DorteNoActivity Activity) {
-        Activity.analytics = appComponent.chatUtilsProvider.get();
-        Activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        Activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        Activity.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     @Override
     public void inject(@NonNull DorteNoRoomActivity Activity) {
-        Activity.analytics = appComponent.chatUtilsProvider.get();
-        Activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        Activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        Activity.eventAnalytics = appComponent.chatUtilsProvider.get();
         Activity.gameGiftingAnimationManager = createGiftAnimator();
         Activity.soundUtils = createSoundManager();
     }
 
     @Override
-    public void onSplashActivity(SplashActivity splashActivity) {
-        splashActivity.analytics = appComponent.chatUtilsProvider.get();
-        splashActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        splashActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    public void injectSplashActivity(SplashActivity splashActivity) {
+        splashActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
         appComponent.socketEventProvider.get();
-        // The deep link handler is rebuilt on every splash injection with the user repository and
-        // the value 3.
-        splashActivity.deepLinkHandler = new DeepLinkHandler(appComponent.userRepositoryProvider.get(), 3);
+        splashActivity.accountUseCase = appComponent.accountUseCaseProvider.get();
     }
 
     @Override
-    public void onGroomChatMessagesActivity(GroomChatMessagesActivity groomChatMessagesActivity) {
-        groomChatMessagesActivity.analytics = appComponent.chatUtilsProvider.get();
-        groomChatMessagesActivity.preferenceHelper =
-                appComponent.profileRepositoryProvider.get();
-        groomChatMessagesActivity.sessionHelper =
-                appComponent.notificationRepositoryProvider.get();
-        groomChatMessagesActivity.dataStoreRepository =
-                appComponent.dataStoreRepositoryProvider.get();
-        groomChatMessagesActivity.dataStoreManager = appComponent.dataStoreManagerProvider.get();
+    public void inject(GroomChatMessagesActivity groomChatMessagesActivity) {
+        groomChatMessagesActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
         groomChatMessagesActivity.schedulers = appComponent.socketEventProvider.get();
     }
 
     @Override
-    public void onHeartJourneyActivity(HeartJourneyActivity heartJourneyActivity) {
-        heartJourneyActivity.analytics = appComponent.chatUtilsProvider.get();
-        heartJourneyActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        heartJourneyActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
-        // Each HeartJourneyActivity gets a new FragmentResult as its mapper.
-        heartJourneyActivity.mapper = new FragmentResult();
+    public void inject(HeartJourneyActivity heartJourneyActivity) {
+        heartJourneyActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
+        // Each HeartJourneyActivity gets a new HeartJourneyMapper as its mapper.
+        heartJourneyActivity.mapper = new HeartJourneyMapper();
     }
 
     @Override
     public void onVideoTourEvent(VideoTourActivity videoTourActivity) {
-        videoTourActivity.analytics = appComponent.chatUtilsProvider.get();
-        videoTourActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        videoTourActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
-        // The YouTube player wrapper is built from the application context supplied by
-        // ContextProvider, not from the activity, so it does not hold a reference to this
-        // activity.
-        videoTourActivity.audioVideoPlayer = new YouTubePlayerWrapper(ContextProvider.get(appComponent.appContext));
+        videoTourActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
+        // The YouTube player wrapper is built from the application supplied by the app component,
+        // not from the activity, so it does not hold a reference to this activity.
+        videoTourActivity.audioVideoPlayer = new YouTubePlayerWrapper(appComponent.application());
         appComponent.socketEventProvider.get();
     }
     @Override
     public void onMatchActivity(MatchActivity matchActivity) {
-        matchActivity.analytics = appComponent.chatUtilsProvider.get();
-        matchActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        matchActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        matchActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     @Override
     public void injectActivity(ClubsActivity clubsActivity) {
-        clubsActivity.analytics = appComponent.chatUtilsProvider.get();
-        clubsActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        clubsActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        clubsActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     @Override
     public void inject(@NonNull IxleFenActivity activity) {
-        activity.analytics = appComponent.chatUtilsProvider.get();
-        activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        activity.eventAnalytics = appComponent.chatUtilsProvider.get();
         activity.gameGiftingAnimationManager = createGiftAnimator();
         activity.soundUtils = createSoundManager();
-        activity.chatSettings = SingletonComponentImpl.provideChatSettings(appComponent);
         activity.schedulers = appComponent.socketEventProvider.get();
     }
 
     @Override
     public void injectActivity(LiveStreamActivity activity) {
-        activity.analytics = appComponent.chatUtilsProvider.get();
-        activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        activity.eventAnalytics = appComponent.chatUtilsProvider.get();
         activity.gameGiftingAnimationManager = createGiftAnimator();
         activity.soundUtils = createSoundManager();
     }
 
     @Override
     public void inject(@NonNull BrisaNorGameActivity activity) {
-        activity.analytics = appComponent.chatUtilsProvider.get();
-        activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        activity.eventAnalytics = appComponent.chatUtilsProvider.get();
         activity.gameGiftingAnimationManager = createGiftAnimator();
         activity.soundUtils = createSoundManager();
-        activity.chatSettings = SingletonComponentImpl.provideChatSettings(appComponent);
         activity.schedulers = appComponent.socketEventProvider.get();
     }
 
     @Override
-    public void inject(@NonNull HtmlGameOpeningActivity activity) {
-        activity.analytics = appComponent.chatUtilsProvider.get();
-        activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    public void bindOpeningActivity(@NonNull HtmlGameOpeningActivity activity) {
+        activity.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     @Override
     public void onActivityReady(@NonNull HtmlGameLoaderActivity activity) {
-        activity.analytics = appComponent.chatUtilsProvider.get();
-        activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        activity.eventAnalytics = appComponent.chatUtilsProvider.get();
         activity.gameGiftingAnimationManager = createGiftAnimator();
         activity.soundUtils = createSoundManager();
     }
 
     @Override
     public void inject(@NonNull GjbGameActivity activity) {
-        activity.analytics = appComponent.chatUtilsProvider.get();
-        activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        activity.eventAnalytics = appComponent.chatUtilsProvider.get();
         activity.gameGiftingAnimationManager = createGiftAnimator();
         activity.soundUtils = createSoundManager();
-        activity.chatSettings = SingletonComponentImpl.provideChatSettings(appComponent);
         activity.schedulers = appComponent.socketEventProvider.get();
         // The music player fills the field named presenter in this activity.
         activity.presenter = (MusicPlayer) appComponent.musicPlayerProvider.get();
@@ -478,86 +395,63 @@ public final class ActivityInjector extends AppComponent {
 
     @Override
     public void inject(@NonNull InviteActivity ac) {
-        ac.analytics = appComponent.chatUtilsProvider.get();
-        ac.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        ac.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        ac.eventAnalytics = appComponent.chatUtilsProvider.get();
         ac.schedulers = appComponent.socketEventProvider.get();
     }
 
     @Override
     public void inject(@NonNull TasksActivity ac) {
-        ac.analytics = appComponent.chatUtilsProvider.get();
-        ac.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        ac.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        ac.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     @Override
     public void injectActivity(VoiceCallActivity vc) {
-        vc.analytics = appComponent.chatUtilsProvider.get();
-        vc.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        vc.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        vc.eventAnalytics = appComponent.chatUtilsProvider.get();
         vc.schedulers = appComponent.socketEventProvider.get();
     }
 
     @Override
-    public void inject(@NonNull MatchMakingGameActivity activity) {
-        activity.analytics = appComponent.chatUtilsProvider.get();
-        activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    public void onGameReady(@NonNull MatchMakingGameActivity activity) {
+        activity.eventAnalytics = appComponent.chatUtilsProvider.get();
         activity.gameGiftingAnimationManager = createGiftAnimator();
         activity.soundUtils = createSoundManager();
-        activity.chatSettings = SingletonComponentImpl.provideChatSettings(appComponent);
         activity.schedulers = appComponent.socketEventProvider.get();
     }
 
     @Override
-    public void inject(@NonNull GameOnboardingActivity activity) {
-        activity.analytics = appComponent.chatUtilsProvider.get();
-        activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    public void onActivityReady(@NonNull GameOnboardingActivity activity) {
+        activity.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     @Override
     public void onActivityReady(@NonNull QuestionAndAnswersActivity activity) {
-        activity.analytics = appComponent.chatUtilsProvider.get();
-        activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        activity.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     @Override
     public void injectActivity(@NonNull FrndRecommendedHostsActivity miniProfileActiv) {
-        miniProfileActiv.analytics = appComponent.chatUtilsProvider.get();
-        miniProfileActiv.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        miniProfileActiv.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        miniProfileActiv.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     @Override
-    public void onGame(RrcpGameActivity rrcpGameActivity) {
-        rrcpGameActivity.analytics = appComponent.chatUtilsProvider.get();
-        rrcpGameActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        rrcpGameActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    public void onGameActivityAttached(RrcpGameActivity rrcpGameActivity) {
+        rrcpGameActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
         rrcpGameActivity.gameGiftingAnimationManager = createGiftAnimator();
         rrcpGameActivity.soundUtils = createSoundManager();
-        rrcpGameActivity.chatSettings = SingletonComponentImpl.provideChatSettings(appComponent);
         rrcpGameActivity.schedulers = appComponent.socketEventProvider.get();
     }
 
     @Override
-    public void inject(@NonNull RspGameActivity rspGameActivity) {
-        rspGameActivity.analytics = appComponent.chatUtilsProvider.get();
-        rspGameActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        rspGameActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    public void onGameActivityReady(@NonNull RspGameActivity rspGameActivity) {
+        rspGameActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
         rspGameActivity.gameGiftingAnimationManager = createGiftAnimator();
         rspGameActivity.soundUtils = createSoundManager();
-        rspGameActivity.chatSettings = SingletonComponentImpl.provideChatSettings(appComponent);
         rspGameActivity.schedulers = appComponent.socketEventProvider.get();
     }
 
     @Override
-    public void injectActivity(@NonNull ObreVexCallActivity obreVexCallActivity) {
-        obreVexCallActivity.analytics = appComponent.chatUtilsProvider.get();
-        obreVexCallActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        obreVexCallActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    public void attach(@NonNull ObreVexCallActivity obreVexCallActivity) {
+        obreVexCallActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     /**
@@ -565,49 +459,39 @@ public final class ActivityInjector extends AppComponent {
      * injectors call it once per activity.
      */
     public SoundManager createSoundManager() {
-        return new SoundManager(ContextProvider.get(appComponent.appContext));
+        return new SoundManager(appComponent.application());
     }
 
     @Override
     public void inject(@NonNull ObreVexGameActivity obreVexGameActivity) {
-        obreVexGameActivity.analytics = appComponent.chatUtilsProvider.get();
-        obreVexGameActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        obreVexGameActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        obreVexGameActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
         obreVexGameActivity.gameGiftingAnimationManager = createGiftAnimator();
         obreVexGameActivity.soundUtils = createSoundManager();
-        obreVexGameActivity.chatSettings = SingletonComponentImpl.provideChatSettings(appComponent);
         obreVexGameActivity.schedulers = appComponent.socketEventProvider.get();
     }
 
     @Override
     public void inject(@NonNull VideoVoiceMatchGameActivity videoVoiceMatchGameActivity) {
-        videoVoiceMatchGameActivity.analytics = appComponent.chatUtilsProvider.get();
-        videoVoiceMatchGameActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        videoVoiceMatchGameActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        videoVoiceMatchGameActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
         videoVoiceMatchGameActivity.gameGiftingAnimationManager = createGiftAnimator();
         videoVoiceMatchGameActivity.soundUtils = createSoundManager();
-        videoVoiceMatchGameActivity.chatSettings = SingletonComponentImpl.provideChatSettings(appComponent);
         videoVoiceMatchGameActivity.schedulers = appComponent.socketEventProvider.get();
     }
 
     @Override
     public void injectMinimizedRoomCallActivity(@NonNull MinimizedRoomCallActivity minimizedRoomCallActivity) {
-        minimizedRoomCallActivity.analytics = appComponent.chatUtilsProvider.get();
-        minimizedRoomCallActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        minimizedRoomCallActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        minimizedRoomCallActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     @Override
     public void onActivityEvent(@NonNull VideoLiveStreamActivity videoLiveStreamActivity) {
-        videoLiveStreamActivity.analytics = appComponent.chatUtilsProvider.get();
-        videoLiveStreamActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        videoLiveStreamActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        videoLiveStreamActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
         videoLiveStreamActivity.gameGiftingAnimationManager = createGiftAnimator();
         videoLiveStreamActivity.soundUtils = createSoundManager();
     }
 
     @Override
-    public void inject(@NonNull RoomJoiningNotAllowedActivityDialog roomJoiningNotAllowedActivityDialog) {
+    public void injectRoomJoiningNotAllowedDialog(@NonNull RoomJoiningNotAllowedActivityDialog roomJoiningNotAllowedActivityDialog) {
         // This dialog receives only one field, set from the profile repository provider. None of
         // the three base fields are set here.
         roomJoiningNotAllowedActivityDialog.minimizedRoomBubble = appComponent.profileRepositoryProvider.get();
@@ -615,21 +499,16 @@ public final class ActivityInjector extends AppComponent {
 
     @Override
     public void injectActivity(@NonNull MatchMakingVideoGameActivity activity) {
-        activity.analytics = appComponent.chatUtilsProvider.get();
-        activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        activity.eventAnalytics = appComponent.chatUtilsProvider.get();
         activity.gameGiftingAnimationManager = createGiftAnimator();
         activity.soundUtils = createSoundManager();
-        activity.chatSettings = SingletonComponentImpl.provideChatSettings(appComponent);
         activity.schedulers = appComponent.socketEventProvider.get();
     }
 
     @Override
     public void onActivityReady(@NonNull VideoCallActivity videoCallActivity) {
-        videoCallActivity.analytics = appComponent.chatUtilsProvider.get();
-        videoCallActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        videoCallActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
-        videoCallActivity.dataStoreRepository = appComponent.dataStoreRepositoryProvider.get();
+        videoCallActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
+        videoCallActivity.videoCallRepository = appComponent.dataStoreRepositoryProvider.get();
         // As in the other injectors, the socket event provider is called only for its side effect.
         // Its value is not stored.
         appComponent.socketEventProvider.get();
@@ -639,49 +518,36 @@ public final class ActivityInjector extends AppComponent {
     public void onVoiceCheckReady(VoiceCheckActivity voiceCheckActivity) {
         voiceCheckActivity.analytics = appComponent.chatUtilsProvider.get();
         voiceCheckActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        voiceCheckActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
         voiceCheckActivity.schedulers = appComponent.socketEventProvider.get();
     }
 
     @Override
     public void injectActivity(@NonNull AppLanguagePreferenceActivity activity) {
-        activity.analytics = appComponent.chatUtilsProvider.get();
-        activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        activity.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     @Override
     public void inject(@NonNull NewFemaleUserOnboardingActivity newFemaleUserOnboardingActi) {
-        newFemaleUserOnboardingActi.analytics = appComponent.chatUtilsProvider.get();
-        newFemaleUserOnboardingActi.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        newFemaleUserOnboardingActi.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        newFemaleUserOnboardingActi.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     @Override
-    public void bindActivity(@NonNull WithdrawScreenVideoPlayerActivity Activity) {
-        Activity.analytics = appComponent.chatUtilsProvider.get();
-        Activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        Activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    public void inject(@NonNull WithdrawScreenVideoPlayerActivity Activity) {
+        Activity.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     @Override
     public void inject(@NonNull UniversalVideoPlayerActivity universalVideoPlayerActivity) {
-        universalVideoPlayerActivity.analytics = appComponent.chatUtilsProvider.get();
-        universalVideoPlayerActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        universalVideoPlayerActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
-        // Here the music player fills the field named player.
-        universalVideoPlayerActivity.player = (MusicPlayer) appComponent.musicPlayerProvider.get();
+        universalVideoPlayerActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
+        // Here the music player fills the field named exoPlayer.
+        universalVideoPlayerActivity.exoPlayer = (MusicPlayer) appComponent.musicPlayerProvider.get();
     }
 
     @Override
-    public void injectActivity(@NonNull ChatMessagesActivity chatMessagesActivity) {
-        chatMessagesActivity.analytics = appComponent.chatUtilsProvider.get();
-        chatMessagesActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
-        chatMessagesActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
-        chatMessagesActivity.dataStoreRepository = appComponent.dataStoreRepositoryProvider.get();
-        chatMessagesActivity.dataStoreManager = appComponent.dataStoreManagerProvider.get();
+    public void bindActivity(@NonNull ChatMessagesActivity chatMessagesActivity) {
+        chatMessagesActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
         chatMessagesActivity.schedulers = appComponent.socketEventProvider.get();
-        chatMessagesActivity.mediaPlayer2 = (MusicPlayer) appComponent.musicPlayerProvider.get();
+        chatMessagesActivity.mediaPlayer = (MusicPlayer) appComponent.musicPlayerProvider.get();
     }
 
     /**
@@ -701,7 +567,7 @@ public final class ActivityInjector extends AppComponent {
      * compile time. ImmutableSet.of keeps the order of first appearance and rejects nothing, but
      * it collapses duplicate entries into one.
      */
-    public ImmutableSet<String> viewModelClassNames() {
+    public ImmutableSet<String> getViewModelKeys() {
         return ImmutableSet.of("com.galbeto.chat.qna.answer.AnswerViewModel",
                 "com.galbeto.chat.onboarding.appLanguagePreference.AppLanguagePreferenceActivity$ViewModel",
                 "com.galbeto.chat.main.Profile.appLanguageSelector.AppLanguageSelectorViewModel",

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 import model.GameModel;
 import model.GameStats;
 
-import repository.SeatUpdate;
+import domain.StreamEndUseCase;
 
 /**
  * Base view model for the judge games whose contestant is recorded on video (girljudgeboys). It
@@ -36,7 +36,7 @@ import repository.SeatUpdate;
  * the judge picks from, and tells the screen which dialog to show.
  */
 public abstract class RecordedGameViewModel extends BaseGameViewModel {
-    public a10.a_2<SeatUpdate> pendingChoices;
+    public a10.a_2<StreamEndUseCase> pendingChoices;
     public ApiFetchUseCase apiFetchUseCase;
     public RoomDataUseCase roomDataUseCase;
     /**

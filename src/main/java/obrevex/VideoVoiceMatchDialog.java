@@ -3,6 +3,7 @@ package obrevex;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import app.base.BaseDialogFragment3;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 

@@ -24,7 +24,11 @@ import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import app.network.ApiResponse
+import app.wallet.packages.CoinOrderStatusRemoteResModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -193,7 +197,7 @@ class GooglePlayBillingTransactionHandler(
         // SUCCESS status.
         val data = mapOf("purchase_token" to purchaseToken, "google_product_id" to productId)
 
-        fetchBillingOrderStatusUseCase(data).onEach { result ->
+        fetchBillingOrderStatus(data).onEach { result ->
             when (result) {
                 is Resource.Success -> {
                     // A Success result is assumed to carry data; a null body throws here.
@@ -226,19 +230,41 @@ class GooglePlayBillingTransactionHandler(
                         // status, or an error response, is treated as pending.
                         continuation?.resumeWithException(PaymentFailure(0))
                     } else {
-                        continuation?.resumeWithException(PaymentFailure.Pending)
+                        continuation?.resumeWithException(PaymentFailure.Pending.INSTANCE)
                     }
                 }
-                is Resource.Error -> continuation?.resumeWithException(PaymentFailure.Pending)
+                is Resource.Error -> continuation?.resumeWithException(PaymentFailure.Pending.INSTANCE)
                 is Resource.Loading -> Unit
             }
         }.collect()
     }
 
+    /**
+     * One status check against /api/google/coinOrderStatus: Loading, then Success with the
+     * server's status model, or Error when the call throws or the response is not a success.
+     * The use case's service is the Retrofit xi.ApiService, which declares the endpoint.
+     */
+    private fun fetchBillingOrderStatus(data: Map<String, Any>): Flow<Resource<CoinOrderStatusRemoteResModel>> = flow {
+        emit(Resource.Loading())
+        val api = fetchBillingOrderStatusUseCase.apiRepository as xi.ApiService
+        val response: ApiResponse<CoinOrderStatusRemoteResModel> = try {
+            api.googleCoinOrderStatus(data)
+        } catch (e: Exception) {
+            emit(Resource.Failure(e))
+            return@flow
+        }
+        val body = response.data
+        if (response.isSuccess && body != null) {
+            emit(Resource.Success(body))
+        } else {
+            emit(Resource.Failure(RuntimeException(response.message)))
+        }
+    }
+
     fun reportPurchaseStatus(productId: String, purchaseToken: String, status: String, info: String) {
         // Fire-and-forget: both the result and any error are ignored, so reporting never affects
-        // the payment outcome.
-        requestService.postRequest(
+        // the payment outcome. Sent to /api/google/sendConsumeStatus on the same Retrofit service.
+        (fetchBillingOrderStatusUseCase.apiRepository as xi.ApiService).sendGoogleConsumeStatus(
             mapOf(
                 "purchase_token" to purchaseToken,
                 "google_product_id" to productId,

@@ -12,7 +12,7 @@ class HandlePurchaseCoroutine(
         // verification.
         val orderId = purchase.purchaseToken
         val paymentContinuation =
-            googlePlayBillingTransactionHandler.paymentContinuation
+            googlePlayBillingTransactionHandler.continuation
         googlePlayBillingTransactionHandler.verifyTransactionStatus(
             productId,
             orderId,

@@ -11,7 +11,6 @@ import app.support2.AppUtilities
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
-import com.google.gson.internal.b_2
 import `in`.juspay.services.HyperServices
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -24,7 +23,7 @@ import kotlin.coroutines.suspendCoroutine
 import org.json.JSONObject
 
 class JusPayTransactionHandler(
-   private val activity: FragmentActivity,
+   val activity: FragmentActivity,
    private val container: ViewGroup,
    private val userId: String,
 ) : PaymentMethod {
@@ -34,8 +33,7 @@ class JusPayTransactionHandler(
     * One id per handler, used for every initiate, while each process call gets a fresh random id.
     */
    private val requestId = UUID.randomUUID().toString()
-   override val name: String
-      get() = merchantName
+   override fun getName(): String = merchantName
    /**
     * Created on first use, so no SDK work happens until a payment or a list request needs it.
     */
@@ -167,7 +165,7 @@ class JusPayTransactionHandler(
       // even if the result arrives at once.
       suspendCoroutine<Unit> {
          transactionContinuation = it
-         hyperServices.process(b_2.g(json))
+         hyperServices.process(JSONObject(json.toString()))
       }
    }
 
@@ -180,13 +178,13 @@ class JusPayTransactionHandler(
          netbankingClientsContinuation = continuation
          // Wallets and net banking share the getPaymentMethods action; the callback splits one
          // response by type.
-         hyperServices.process(b_2.g(JsonObject().apply {
+         hyperServices.process(JSONObject(JsonObject().apply {
             addProperty("requestId", UUID.randomUUID().toString())
             addProperty("service", "in.juspay.hyperapi")
             add("payload", JsonObject().apply {
                addProperty("action", "getPaymentMethods")
             })
-         }))
+         }.toString()))
       }
    }
 
@@ -197,13 +195,13 @@ class JusPayTransactionHandler(
       return suspendCoroutine { continuation ->
          walletClientsContinuation?.resumeWithException(CancellationException())
          walletClientsContinuation = continuation
-         hyperServices.process(b_2.g(JsonObject().apply {
+         hyperServices.process(JSONObject(JsonObject().apply {
             addProperty("requestId", UUID.randomUUID().toString())
             addProperty("service", "in.juspay.hyperapi")
             add("payload", JsonObject().apply {
                addProperty("action", "getPaymentMethods")
             })
-         }))
+         }.toString()))
       }
    }
 

@@ -23,6 +23,15 @@ public class PaymentFailure extends RuntimeException {
         }
     }
 
+    /** The server has not settled the payment yet (neither success nor a definite failure). */
+    public static final class Pending extends PaymentFailure {
+        public static final Pending INSTANCE = new Pending();
+
+        public Pending() {
+            super(0);
+        }
+    }
+
     public static final class CancelledFailure extends PaymentFailure {
         public static final CancelledFailure INSTANCE = new CancelledFailure();
 

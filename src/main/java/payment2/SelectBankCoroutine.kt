@@ -38,7 +38,7 @@ class SelectBankCoroutine(
         }
 
         NetbankingListDialog().apply { arguments = bundle }
-            .show(juspayTransactionHandler.activity, null)
+            .show(juspayTransactionHandler.activity.supportFragmentManager, null)
 
         // The listener is tied to the activity's lifecycle, so a result arriving after the
         // activity is destroyed never resumes the continuation.
@@ -63,7 +63,7 @@ class SelectBankCoroutine(
                 // API 33 and above read the parcelable through SelectedBankUtils; older versions
                 // use the untyped getParcelable.
                 val bank = if (Build.VERSION.SDK_INT >= 33) {
-                    SelectedBankUtils.getSelectedBank(result)
+                    SelectedBankUtils.getSelectedBank(result) as NetBankingItem?
                 } else {
                     result.getParcelable<NetBankingItem>(
                         "selected_bank"
@@ -72,7 +72,7 @@ class SelectBankCoroutine(
                 // A missing bank in the result fails the payment flow with TimeoutFailure.
                 if (bank != null)
                     continuation.resume(bank.itemId)
-                else continuation.resumeWithException(PaymentFailure.TimeoutFailure)
+                else continuation.resumeWithException(PaymentFailure.TimeoutFailure.INSTANCE)
             }
         }
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.galbeto.chat.utils.compareName
 import com.galbeto.chat.utils.listenForResults
 import com.galbeto.chat.utils.show
-import compat.getOnWalletSelected
+import app.newsfeed.share.ShareBundles
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -38,14 +38,14 @@ class SelectWalletCoroutine(
             )
         }
         walletListDialog.arguments = bundle
-        walletListDialog.show(juspayTransactionHandler.activity, null)
+        walletListDialog.show(juspayTransactionHandler.activity.supportFragmentManager, null)
 
         // Only results keyed "on_wallet_selected" resume the continuation; the wallet is read from
         // that same key.
         juspayTransactionHandler.activity.listenForResults("on_wallet_selected") { key, bundle ->
             if (key == "on_wallet_selected") {
                 val wallet = if (Build.VERSION.SDK_INT >= 33) {
-                    bundle.getOnWalletSelected()
+                    ShareBundles.getOnWalletSelected(bundle) as Wallet?
                 } else {
                     bundle.getParcelable<Wallet>("on_wallet_selected")
                 }
@@ -54,7 +54,7 @@ class SelectWalletCoroutine(
                 // would throw.
                 if (wallet != null)
                     continuation.resume(wallet.walletId)
-                else continuation.resumeWithException(PaymentFailure.TimeoutFailure)
+                else continuation.resumeWithException(PaymentFailure.TimeoutFailure.INSTANCE)
             }
         }
     }

@@ -16,7 +16,7 @@ import app.database.ChatCallbackAdapter;
 
 import com.galbeto.chat.utils.IndexedConsumer;
 
-import consumers.LambdaConsumer;
+import app.livestream.ui2.LambdaConsumer;
 
 import app.chat3.ActionDispatcher;
 

@@ -38,7 +38,7 @@ public final class UserCardAdapter extends RecyclerView.Adapter {
     public ArrayList<AudioClipModel> items;
     public final AdapterCallback<AudioClipModel> loader;
 
-    public UserCardAdapter(UserCardCallback loader, GlideImageLoader imageLoader) {
+    public UserCardAdapter(AdapterCallback<AudioClipModel> loader, GlideImageLoader imageLoader) {
         this.loader = loader;
         this.imageLoader = imageLoader;
         this.items = new ArrayList<>();

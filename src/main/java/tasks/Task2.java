@@ -50,7 +50,7 @@ public final class Task2<TResult> {
         TaskExecutors executors = TaskExecutors.instance;
         ExecutorService executorService = executors.executorService;
         defaultExecutor = executors.defaultExecutor;
-        PlatformExecutors.PlatformExecutor platformExecutor = PlatformExecutors.instance.executor;
+        TaskExecutors.MainThreadExecutor platformExecutor = executors.mainExecutor;
         // The task built here is not stored anywhere; it only runs the Boolean constructor with a
         // null value.
         new Task2<>(null);
@@ -142,7 +142,7 @@ public final class Task2<TResult> {
                 // The list is null once the task has completed and run its continuations, so the
                 // add is skipped then.
                 if (continuations != null) {
-                    continuations.add(new ScheduledContinuation(continuationTask, continuation, executor));
+                    continuations.add(new ExecutorContinuation(continuationTask, continuation, executor));
                 }
             }
         } finally {
@@ -153,7 +153,7 @@ public final class Task2<TResult> {
         // instead of being queued.
         if (completed) {
             try {
-                executor.execute(new ContinuationRunnable(null, continuationTask, continuation, this, 0));
+                executor.execute(new ContinuationRunnable(continuationTask, continuation, this));
             } catch (Exception e) {
                 // If the executor rejects the work, the returned task fails with an
                 // ExecutorException instead of the exception being thrown here.
@@ -169,7 +169,7 @@ public final class Task2<TResult> {
         TaskExecutors.DefaultExecutor executor = defaultExecutor;
         // The caller's continuation is wrapped before it is queued or run, unlike continueWith,
         // which uses it directly.
-        ContinuationWrapper continuationResult = new ContinuationWrapper(continuation);
+        ContinuationTask continuationResult = new ContinuationTask(continuation);
         TaskCompletionSource<TContinuationResult> continuationTask = new TaskCompletionSource<>();
 
         ReentrantLock reentrantLock = this.lock;
@@ -195,7 +195,7 @@ public final class Task2<TResult> {
         if (completed) {
             try {
                 // The final argument is 2 here, while continueWith passes 0 to its runnable.
-                executor.execute(new com.cashfree.pg.network.j_2(null, continuationTask, continuationResult, this, 2));
+                executor.execute(new CompleteAfterTaskRunnable(continuationTask, continuationResult, this));
             } catch (Exception e) {
                 continuationTask.setError(new ExecutorException(e));
             }
@@ -309,7 +309,7 @@ public final class Task2<TResult> {
          */
         public static final void runContinuation(ContinuationRunner runner, TaskCompletionSource source, Continuation continuation, Task2 task, Executor executor) {
             try {
-                executor.execute(new ContinuationRunnable(null, source, continuation, task, 0));
+                executor.execute(new ContinuationRunnable(source, continuation, task));
             } catch (Exception e) {
                 source.setError(new ExecutorException(e));
             }

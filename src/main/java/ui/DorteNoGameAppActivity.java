@@ -12,7 +12,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import io.agora.rtc.R;
+import com.galbeto.chat.R;
 
 import java.util.LinkedHashMap;
 

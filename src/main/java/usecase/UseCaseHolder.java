@@ -87,7 +87,7 @@ public final class UseCaseHolder implements StreamUseCases {
     }
 
     @Override // live.usecase.StreamUseCases
-    public final ParamUseCase<Map<String, Object>> getRemovePlayerUseCaseAlt() {
+    public final ParamUseCase<Map<String, Object>> getWarningPlayerStreamUseCase() {
         throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 

@@ -443,7 +443,7 @@ public interface ApiService extends app.api.ApiService, app.data.repository.File
     Single<ApiResponse<ChatFeaturesResponse>> getChatFeatures(@Field("session_id") int sessionId);
 
     @POST("/api/unlockRoomFeatureByCoins")
-    Single<ApiResponse<UnlockInfo>> unlockRoomFeatureByCoins(@Body FeatureRequest feature);
+    Single<ApiResponse<app.chat.model.GiftSendResult>> unlockRoomFeatureByCoins(@Body FeatureRequest feature);
 
     @FormUrlEncoded
     @POST("/api/unlockMedia")

@@ -51,4 +51,25 @@ public final class d_2 {
     public static StringBuilder h(String first, Object value, String third) {
         return new StringBuilder(first).append(value).append(third);
     }
+
+    // An adapter's onBindViewHolder outlined: the item at position, checked non-null, handed to the
+    // holder's bind(item). The holder is the app's own base holder, which a stub can't name, so its
+    // one-argument bind is looked up by name.
+    public static void k(java.util.List<?> items, int position, String message, androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
+        Object item = items.get(position);
+        Intrinsics.checkNotNullExpressionValue(item, message);
+        try {
+            for (java.lang.reflect.Method method : holder.getClass().getMethods()) {
+                if (method.getName().equals("bind") && method.getParameterCount() == 1) {
+                    method.invoke(holder, item);
+                    return;
+                }
+            }
+            throw new IllegalStateException("no bind(item) on " + holder.getClass().getName());
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

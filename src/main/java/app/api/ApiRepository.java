@@ -83,6 +83,9 @@ public interface ApiRepository {
 
     Single fetchGoals();
 
+    /** The journey screen's nudges. */
+    Single fetchJourneyNudges();
+
     Single buildLogin(String name);
 
     Single fetchCities(String key);
@@ -260,6 +263,12 @@ public interface ApiRepository {
     Single getDailyRewards();
 
     io.reactivex.Flowable downloadFile(app.network.DownloadFileResModel model);
+
+    /** The details of another user, shown on the friend profile screen. */
+    Single<ApiResponse<app.chat.model.UserInfo>> getFriendInfo(app.model3.UserIdRequest request);
+
+    /** The user's referral code and rewards, shown on the invite screen. */
+    Single<ApiResponse<app.referral2.ReferralInfo>> getReferralData(app.model3.UserIdRequest request);
 
     Single<ApiResponse<UserProfile2>> uploadVoiceNote(Map<String, String> params);
 

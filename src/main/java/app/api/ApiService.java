@@ -85,6 +85,7 @@ import app.model.Visitor;
 import app.network.ApiResponse;
 import app.network.StreamRequest;
 import app.referral2.ReferralInfo;
+import app.model5.ReferralInfoModel;
 import app.report.AppealRequest;
 import app.model3.ReportRequest;
 import app.report.ReportStatus;
@@ -135,6 +136,9 @@ import kotlinx.coroutines.flow.u0_2;
  */
 public interface ApiService {
     io.reactivex.Single<ApiResponse<EmptyResponse>> verifyCode(String code);
+
+    /** Unlocks a room feature (e.g. "ROOM_UNLOCK") with coins; the result carries the updated room. */
+    io.reactivex.Single<ApiResponse<app.chat.model.GiftSendResult>> unlockRoomFeatureByCoins(app.chat.model.FeatureRequest feature);
 
     io.reactivex.Single<ApiResponse<RoomJoinResponse>> joinRoom(RoomJoinRequest request);
 
@@ -400,6 +404,9 @@ public interface ApiService {
     io.reactivex.Single<ApiResponse<EmptyResponse>> reportUser(ReportUserRequest request);
 
     io.reactivex.Single<ApiResponse<ReferralInfo>> fetchReferralInfo(UserIdRequest request);
+
+    /** The refer-and-earn screen's info; xi.ApiService carries its endpoint. */
+    io.reactivex.Single<ApiResponse<ReferralInfoModel>> getReferralInfo();
 
     u0_2 observeUsers(ArrayList ids);
 
@@ -682,4 +689,9 @@ public interface ApiService {
 
     @retrofit2.http.POST("/api/game/getGameVideo")
     io.reactivex.Single<ApiResponse<app.game.model.GameVideo>> getGameVideo(@retrofit2.http.Body app.game.model.GameEntryRequest request);
+
+    /** Applies (equips) the avatar addon with this id; the inventory screen's apply button. */
+    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.POST("/api/applyAvatarAddon")
+    io.reactivex.Single<ApiResponse<EmptyResponse>> applyAvatarAddon(@retrofit2.http.Field("addon_id") int addon_id);
 }

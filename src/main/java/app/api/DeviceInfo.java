@@ -18,4 +18,9 @@ public interface DeviceInfo {
     void refresh();
 
     String getVersionName();
+
+    /**
+     * Device fingerprint (sent as the DeviceFingerprint header); computed once and cached.
+     */
+    String getLocale();
 }

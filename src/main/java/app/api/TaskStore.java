@@ -1,7 +1,7 @@
 package app.api;
 
 import app.game.model.ViVoRecallDatesItemModel;
-import app.scheduling.ScheduleRequest;
+import app.host.RecentCallResponse;
 import kotlinx.coroutines.flow.u0_2;
 
 public interface TaskStore {
@@ -13,7 +13,7 @@ public interface TaskStore {
      * position is the place in the schedule; this returns the resulting model directly instead of
      * a stream.
      */
-    ViVoRecallDatesItemModel scheduleTask(ScheduleRequest request, int position);
+    ViVoRecallDatesItemModel scheduleTask(RecentCallResponse request, int position);
 
     boolean isQueued();
 }

@@ -10,7 +10,7 @@ import app.base.AdapterCallback
 import app.avatar.inventory.ActionConsumer
 import app.changeavatar.ClickDispatcher
 import app.dispatch.ClickRouter
-import app.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import app.functions.Functions
 import app.game.model.GiftSection
 import app.grooming.ConsumerAdapter

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logging.Logger2;
-import rxutil.ViewModelScopeKt;
+import rxutils.DisposableUtils;
 
 /**
  * Subclasses give the window size and may override gravity, background, dim, layout and cancel
@@ -96,7 +96,7 @@ public abstract class BaseDialogFragment2 extends androidx.appcompat.app.u_2 {
         Intrinsics.checkNotNullParameter(layoutInflater,"inflater");
         kotlin.Triple<Integer, Integer, Integer> pair = getGravityOffsets();
         // The dialog can be null here, so window and attributes are set only when it exists.
-        Dialog dialog = this.l_3;
+        Dialog dialog = getDialog();
         Window window = dialog == null ? null : dialog.getWindow();
         if (window != null) {
             window.setGravity(((Number)pair.getFirst()).intValue());
@@ -127,7 +127,7 @@ public abstract class BaseDialogFragment2 extends androidx.appcompat.app.u_2 {
     public final void onDetach() {
         super.onDetach();
         // Throws if onAttach never ran, because the container would still be unset.
-        ViewModelScopeKt.disposeAll(getCompositeDisposable());
+        DisposableUtils.dispose(getCompositeDisposable());
     }
 
     @Override
@@ -154,7 +154,7 @@ public abstract class BaseDialogFragment2 extends androidx.appcompat.app.u_2 {
         MinimizedRoomBubble bubble = getMinimizedRoomBubble();
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context,"requireContext()");
-        Dialog dialog = this.l_3;
+        Dialog dialog = getDialog();
         WindowManager windowManager = null;
         Window window = dialog == null ? null : dialog.getWindow();
         if (window != null) {
@@ -175,7 +175,7 @@ public abstract class BaseDialogFragment2 extends androidx.appcompat.app.u_2 {
     @Override
     public final void onStart() {
         super.onStart();
-        Dialog dialog2 = this.l_3;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             android.view.Window window = dialog2.getWindow();
             if (window != null) {

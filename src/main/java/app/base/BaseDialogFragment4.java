@@ -136,7 +136,7 @@ public abstract class BaseDialogFragment4 extends androidx.appcompat.app.u_2 {
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             // The dialog or its window may not exist yet; the bubble then gets a null window
             // manager.
-            Dialog dialog = this.l_3;
+            Dialog dialog = getDialog();
             Window window;
             if (dialog == null || (window = dialog.getWindow()) == null) {
                 windowManager = null;

@@ -1,6 +1,5 @@
 package app.base;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import app.device3.DeviceSecurityChecker;
@@ -23,16 +22,14 @@ public final class RootCheckHandler extends Lambda implements Function1 {
             if (securityThreat == DeviceSecurityChecker.SecurityThreat.ROOTED) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(baseActivity);
                 builder.setTitle("This device is not supported");
-                AlertController.b_2 params = builder.a;
                 // The rooted dialog cannot be cancelled, so the OK button, which finishes the
                 // activity stack, is the only way out.
-                params.k = false;
+                builder.setCancelable(false);
                 // Kind 0 makes the OK click call finishAffinity on this activity.
                 DialogClickListener2 dialogClickListener = new DialogClickListener2(baseActivity, 0);
                 // The button text and listener are set on the builder params before create, so the
                 // built dialog picks them up.
-                params.g = "OK";
-                params.h = dialogClickListener;
+                builder.setPositiveButton("OK", dialogClickListener);
                 builder.create().show();
             } else if (securityThreat == DeviceSecurityChecker.SecurityThreat.DEBUGGING_ENABLED && !((AlertDialog) baseActivity.debuggingDialog.getValue()).isShowing()) {
                 ((AlertDialog) baseActivity.debuggingDialog.getValue()).show();

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import app.listeners2.ActionRouter;
 import app.di2.ViewIds;
-import rx.ViewModelScopeKt;
+import rxutils.DisposableUtils;
 import app.games.ui2.FunctionConsumer3;
 import app.games.ui2.TmpForwarder;
 import app.util2.TimeFormatter;
@@ -64,7 +64,7 @@ public final class CountdownDialogFragment extends InjectableBottomSheetFragment
         super.onDetach();
         CompositeDisposable compositeDisposable = this.disposables;
         if (compositeDisposable != null) {
-            ViewModelScopeKt.dispose(compositeDisposable);
+            DisposableUtils.dispose(compositeDisposable);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("disposables");
             throw null;
@@ -82,7 +82,7 @@ public final class CountdownDialogFragment extends InjectableBottomSheetFragment
             viewReady = true;
         }
         if (!viewReady) {
-            o();
+            dismissAllowingStateLoss();
             return;
         }
         BaseBundle arguments = getArguments();
@@ -97,7 +97,7 @@ public final class CountdownDialogFragment extends InjectableBottomSheetFragment
             long timeInt = result.intValue();
 
             // Stops any earlier timer so two countdowns never update the same text.
-            ViewModelScopeKt.dispose(this.timerSubscription);
+            DisposableUtils.dispose(this.timerSubscription);
 
             if (timeInt > 0) {
                 // Emits one tick per second on the main thread, e.g. a count of 120 ticks over two
@@ -138,7 +138,7 @@ public final class CountdownDialogFragment extends InjectableBottomSheetFragment
                 throw null;
             }
         } else {
-            o();
+            dismissAllowingStateLoss();
         }
     }
 

@@ -8,7 +8,7 @@ import com.galbeto.chat.games.html5.HtmlGameOpeningActivity;
 /**
  * Binds a Hilt opening activity to its component the first time a context becomes available.
  */
-public final class OpeningActivityInjector implements e.b_2 {
+public final class OpeningActivityInjector implements e.OnContextAvailableListener {
     public final Hilt_HtmlGameOpeningActivity activity;
 
     public OpeningActivityInjector(Hilt_HtmlGameOpeningActivity hiltActivity) {
@@ -16,7 +16,7 @@ public final class OpeningActivityInjector implements e.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         Hilt_HtmlGameOpeningActivity hilt_HtmlGameOpeningActivity = this.activity;
         // Inject only once, on the first available context.
         if (!hilt_HtmlGameOpeningActivity.injected) {

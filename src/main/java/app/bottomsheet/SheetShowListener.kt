@@ -12,14 +12,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.galbeto.chat.R
 
 /**
- * Shared OnShowListener; kind 0 expects the owner to be a ClubDetails, and any other kind expects
+ * Shared OnShowListener; kind 0 expects the owner to be a CountdownDialogFragment, and any other kind expects
  * a PanelFragment, so a mismatched owner throws ClassCastException on show.
  */
 class SheetShowListener(val owner_: BottomSheetDialogFragment, val kind: Int) : DialogInterface.OnShowListener {
     override fun onShow(di: DialogInterface) {
         when (kind) {
             0 -> {
-                val fragment = owner_ as ClubDetails
+                val fragment = owner_ as CountdownDialogFragment
                 val dialog = di as BottomSheetDialog
                 // Kind 0 sheets cannot be dismissed by back press or outside touch.
                 dialog.setCancelable(false)
@@ -42,13 +42,14 @@ class SheetShowListener(val owner_: BottomSheetDialogFragment, val kind: Int) : 
                 if (bottomSheet != null) {
                     val behavior = BottomSheetBehavior.from(bottomSheet)
                     // Size the sheet to the fragment's content layout
-                    val rh = (fragment.findCachedViewById(ViewIds.contentLayout) as ConstraintLayout)
+                    val rh = (fragment.findCachedView(ViewIds.contentLayout) as ConstraintLayout)
                         .height
                     // Reads the content layout's measured height, so it is only meaningful once
                     // that layout has been laid out.
                     behavior.setPeekHeight(rh)
                     bottomSheet.background = null
-                    behavior.l(true)
+                    // l(true) in the shrunk build: the sheet can be swiped away (hidden).
+                    behavior.isHideable = true
                     behavior.addBottomSheetCallback(PanelFragment.PanelSheetCallback())
                 }
             }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import adapters.FunctionAdapter;
+import app.games.ui2.TaggedConsumer;
 import app.api.DashboardStore;
 import app.api.LocalStore;
 import app.api.SessionState;
@@ -43,11 +43,11 @@ public final class SaveChatUseCase implements UseCase<ChatRoomModel> {
     @Override
     public final io.reactivex.Flowable<ChatRoomModel> execute() {
         io.reactivex.Flowable singleObservePinned = this.socketRepository.observePinned();
-        FunctionAdapter adapter = new FunctionAdapter(2, new ChatSaveMapper<>());
+        TaggedConsumer adapter = new TaggedConsumer(2, new ChatSaveMapper<>());
         return new io.reactivex.internal.operators.flowable.FlowableDoOnEach<>(singleObservePinned, adapter, io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
-    public final class ChatSaveMapper<T, R> extends Lambda implements Function1<ChatRoomModel, Unit> {
+    public final class ChatSaveMapper<T, R> extends Lambda<Unit> implements Function1<ChatRoomModel, Unit> {
         public ChatSaveMapper() {
             super(1);
         }

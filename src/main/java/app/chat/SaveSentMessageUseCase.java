@@ -1,6 +1,6 @@
 package app.chat;
 
-import adapters.FunctionAdapter;
+import app.games.ui2.TaggedConsumer;
 import app.api.DashboardStore;
 import app.api.LocalStore;
 import app.base.CompletionHandler;
@@ -41,7 +41,7 @@ public final class SaveSentMessageUseCase implements UseCase<Object> {
         return new io.reactivex.internal.operators.flowable.FlowableMap<>(singleObserveFeed, adapter);
     }
 
-    public final class SentMessageSaver<T, R> extends Lambda implements Function1<ChatRoomModel, Object> {
+    public final class SentMessageSaver<T, R> extends Lambda<Object> implements Function1<ChatRoomModel, Object> {
         public SentMessageSaver() {
             super(1);
         }
@@ -63,7 +63,7 @@ public final class SaveSentMessageUseCase implements UseCase<Object> {
             ChatSession sessionData = useCase.mapper.toConversation(deliveredChat, userId);
             io.reactivex.Completable completable = localStore.update(sessionData);
             CompletionHandler observer = new CompletionHandler(20);
-            FunctionAdapter codeFunc = new FunctionAdapter(1, ErrorIgnoringFunction.INSTANCE);
+            TaggedConsumer codeFunc = new TaggedConsumer(1, ErrorIgnoringFunction.INSTANCE);
             // The local update is started here and its failure is swallowed, so the emitted value
             // does not depend on the write succeeding.
             completable.subscribe(new g20.e_2(observer, codeFunc));

@@ -33,7 +33,7 @@ public final class UpdateSessionUseCase implements UseCase<ChatRoomModel> {
         return new io.reactivex.internal.operators.flowable.FlowableDoOnEach<>(singleObserveHighlights, adapter, io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
-    public final class SessionUpdateMapper<T, R> extends Lambda implements Function1<ChatRoomModel, Unit> {
+    public final class SessionUpdateMapper<T, R> extends Lambda<Unit> implements Function1<ChatRoomModel, Unit> {
         public SessionUpdateMapper() {
             super(1);
         }
@@ -56,7 +56,7 @@ public final class UpdateSessionUseCase implements UseCase<ChatRoomModel> {
                 throw null;
             }
             // Completion callbacks are moved to the main scheduler before subscribing.
-            io.reactivex.Completable completable2 = completable.e(schedulerProvider.getMainScheduler());
+            io.reactivex.Completable completable2 = completable.observeOn(schedulerProvider.getMainScheduler());
             FcmRunnable observer = new FcmRunnable(18);
             IndexedConsumer codeFunc = new IndexedConsumer(12, LogErrorFunction.INSTANCE);
             // Failures are only logged; the emitted Unit does not wait for the send to finish.

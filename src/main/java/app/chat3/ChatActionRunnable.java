@@ -54,7 +54,7 @@ public final class ChatActionRunnable implements c20.a_2 {
                     // Reads the static field so the activity class is initialised first.
                     int sentinelIndex = BaseChatMessagesActivity.sentinelIndex;
                     int suggestionViewPager = ViewIds.suggestionViewPager;
-                    ((ViewPager) activity.findCachedView(suggestionViewPager)).b(new ChatPageChangeListener(activity));
+                    ((ViewPager) activity.findCachedView(suggestionViewPager)).addOnPageChangeListener(new ChatPageChangeListener(activity));
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.e(supportFragmentManager, "supportFragmentManager");
                     UserProfile2 myInfo = ((ChatViewModel) activity.getViewModel()).getMyInfo();

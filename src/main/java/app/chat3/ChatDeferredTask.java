@@ -56,7 +56,7 @@ public final class ChatDeferredTask implements c20.a_2 {
                 UserProfileModel rjProperties = (UserProfileModel) this.argument;
                 n30.l_2.f(repository, "this$0");
                 n30.l_2.f(rjProperties, "$rjProperties");
-                repository.preferences.setRjProperties(rjProperties);
+                repository.preferenceUtils.saveRjProperties(rjProperties);
                 return;
             }
             case 3: {
@@ -83,13 +83,13 @@ public final class ChatDeferredTask implements c20.a_2 {
                         // 背景为空时从数据库读取
                         Object result;
                         try {
-                            result = ((ChatSession) chatSessionDao.getSession(session1.getSessionId()).d()).getChatBackground();
+                            result = ((ChatSession) chatSessionDao.getSession(session1.getSessionId()).blockingGet()).getChatBackground();
                         } catch (Throwable error) {
                             // A failed lookup becomes a failure value and then null, so errors
                             // lead to an empty background instead of being thrown.
                             result = qt.q_2.y(error);
                         }
-                        if (result instanceof b30.j_2.a_2) {
+                        if (result instanceof kotlin.Result.Failure) {
                             result = null;
                         }
                         String chatback = (String) result;

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import androidx.lifecycle.y_2;
-import adapter.MapFunctionAdapter;
+import app.games.ui2.PredicateAdapter;
 import app.phone.auth.ApiIdSource;
 import app.phone.auth.ApiIntegerUseCase;
 import app.phone.auth.ApiMapUseCase;
@@ -163,6 +163,13 @@ public abstract class ChatViewModel extends SocketViewModel {
     public final ArrayDeque pendingQueue = new ArrayDeque<>();
     public final y_2<ChatMessageEntity> lastMessage = new y_2<>();
 
+    // Screen-driven state: true asks the screen to fetch messages newer than the last synced one
+    public final y_2<Boolean> syncRequested = new y_2<>();
+    // Progress of a media upload started by the chat screen
+    public final y_2<model.MediaUploadState> mediaUploadState = new y_2<>();
+    // Result of the restricted-word check of the text about to be sent (true: restricted)
+    public final y_2<OneShotEvent<Boolean>> restrictedWordEvent = new y_2<>();
+
     public ChatViewModel() {
         io.reactivex.subjects.PublishSubject subject = io.reactivex.subjects.PublishSubject.create();
         sendMessageStatus = new y_2<>();
@@ -181,13 +188,13 @@ public abstract class ChatViewModel extends SocketViewModel {
         products = new y_2<>();
 
         // Events pushed into the subject are mapped and throttled to one per second
-        ThrottledEventMapper eventMapper = new ThrottledEventMapper(this);
-        MapFunctionAdapter mapFunction = new MapFunctionAdapter(0, eventMapper);
-        io.reactivex.Observable throttled = new io.reactivex.internal.operators.observable.ObservableFilter<>(subject, mapFunction).g(1000L, TimeUnit.MILLISECONDS);
+        UnseenMessageFilter eventMapper = new UnseenMessageFilter(this);
+        PredicateAdapter mapFunction = new PredicateAdapter(0, eventMapper);
+        io.reactivex.Observable throttled = new io.reactivex.internal.operators.observable.ObservableFilter<>(subject, mapFunction).throttleFirst(1000L, TimeUnit.MILLISECONDS);
         // Each passing message becomes lastMessage, or waits in pendingQueue while one is shown.
         OnNextAdapterC eventHandler = new OnNextAdapterC(this);
         RxPredicateAdapter onNext = new RxPredicateAdapter(8, eventHandler);
-        ActionConsumer2 onError = new ActionConsumer2(7, ThrottledEventErrorHandler.INSTANCE);
+        ActionConsumer2 onError = new ActionConsumer2(7, NoOpErrorHandler.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         g20.i_2 observer = new g20.i_2<>(onNext, onError, emptyAction);
         throttled.subscribe(observer);
@@ -335,6 +342,14 @@ public abstract class ChatViewModel extends SocketViewModel {
 
             viewModel.disposables.add(observer);
         }
+    }
+
+    /**
+     * Sends a chat message with no extra media url and a fresh client message id (the screens'
+     * two-argument form of the static sendMessage above).
+     */
+    public final void sendMessage(String text, ChatMessageType messageType) {
+        sendMessage(this, text, messageType, null, null, 12);
     }
 
     /**

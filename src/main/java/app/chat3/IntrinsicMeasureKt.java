@@ -8,51 +8,43 @@ public final class IntrinsicMeasureKt {
      * Measures the maximum height for a given width: the width is passed as the first constraint
      * argument, the mask value is 13.
      */
-    public static int maxIntrinsicHeight(s1.v_2 modifier, s1.m_2 intrinsicMeasureScope, s1.l_2 intrinsicMeasurable, int i) {
+    public static int maxIntrinsicHeight(androidx.compose.ui.layout.LayoutModifier modifier, androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable intrinsicMeasurable, int i) {
         Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        s1.j0_2 measurableWrapper = new s1.j0_2(intrinsicMeasurable, s1.l0_2.Max, s1.m0_2.Height);
-        // The width goes in the first slot here, while the width measurements below pass the
-        // height in the second slot with 7.
-        long b = m2.b_2.b(i, 0, 13);
-        return modifier.k(new s1.p_2(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), measurableWrapper, b).getHeight();
+        // LayoutModifier's default wraps the measurable as a max-height intrinsic and measures it
+        // with the width as the fixed constraint.
+        return modifier.maxIntrinsicHeight(intrinsicMeasureScope, intrinsicMeasurable, i);
     }
 
     /**
      * Measures the maximum width for a given height; only the width of the result is read.
      */
-    public static int maxIntrinsicWidth(s1.v_2 modifier, s1.m_2 intrinsicMeasureScope, s1.l_2 intrinsicMeasurable, int i) {
+    public static int maxIntrinsicWidth(androidx.compose.ui.layout.LayoutModifier modifier, androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable intrinsicMeasurable, int i) {
         Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        s1.j0_2 measurableWrapper = new s1.j0_2(intrinsicMeasurable, s1.l0_2.Max, s1.m0_2.Width);
-        long b = m2.b_2.b(0, i, 7);
-        return modifier.k(new s1.p_2(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), measurableWrapper, b).getWidth();
+        return modifier.maxIntrinsicWidth(intrinsicMeasureScope, intrinsicMeasurable, i);
     }
 
     /**
      * Same as the maximum height case, but the wrapped measurable reports minimum intrinsics.
      */
-    public static int minIntrinsicHeight(s1.v_2 modifier, s1.m_2 intrinsicMeasureScope, s1.l_2 intrinsicMeasurable, int i) {
+    public static int minIntrinsicHeight(androidx.compose.ui.layout.LayoutModifier modifier, androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable intrinsicMeasurable, int i) {
         Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        s1.j0_2 measurableWrapper = new s1.j0_2(intrinsicMeasurable, s1.l0_2.Min, s1.m0_2.Height);
-        long b = m2.b_2.b(i, 0, 13);
-        return modifier.k(new s1.p_2(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), measurableWrapper, b).getHeight();
+        return modifier.minIntrinsicHeight(intrinsicMeasureScope, intrinsicMeasurable, i);
     }
 
     /**
      * Same as the maximum width case, but the wrapped measurable reports minimum intrinsics.
      */
-    public static int minIntrinsicWidth(s1.v_2 modifier, s1.m_2 intrinsicMeasureScope, s1.l_2 intrinsicMeasurable, int i) {
+    public static int minIntrinsicWidth(androidx.compose.ui.layout.LayoutModifier modifier, androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable intrinsicMeasurable, int i) {
         Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        s1.j0_2 measurableWrapper = new s1.j0_2(intrinsicMeasurable, s1.l0_2.Min, s1.m0_2.Width);
-        long b = m2.b_2.b(0, i, 7);
-        return modifier.k(new s1.p_2(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), measurableWrapper, b).getWidth();
+        return modifier.minIntrinsicWidth(intrinsicMeasureScope, intrinsicMeasurable, i);
     }
 
     public static androidx.lifecycle.y_2 createLiveData() {

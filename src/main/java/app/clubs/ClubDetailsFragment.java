@@ -3,6 +3,7 @@ package app.clubs;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
+import app.base.BaseFragment;
 import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,16 +1,9 @@
 package app.coins;
 
-import app.changeavatar.ChangeAvatarFragment;
 import app.prilaro.TaskViewHolder;
-import app.editprofile.ui.EditProfileFragment;
-import app.feed.MediaPickerFragment;
 import app.chat.gift.RewardDayViewHolder;
-import newsfeed.NewsFeedFragment;
-import app.purchase.ui.CoinPackagesFragment;
 import app.purchase.ui.PurchaseCoinsFragment2;
 import app.purchase.ui.PurchasePackagesFragment;
-import subscriptions.SubscriptionOwner;
-import app.chat.ui4.UserCardViewHolder;
 
 import com.galbeto.chat.onboarding.appLanguagePreference.AppLanguagePreferenceActivity;
 import com.galbeto.chat.purchase.NewUserPaymentTrustFragment;
@@ -56,31 +49,26 @@ public final class IndexedConsumer implements c20.e_2 {
             case 1:
                 // The value read is never used; the read only makes the JVM initialize
                 // UserCardViewHolder before the handler runs.
-                int stable1 = UserCardViewHolder.stable;
                 Intrinsics.f(this.handler, "$tmp0");
                 this.handler.invoke(obj);
                 return;
             case 2:
-                int stable2 = UserCardViewHolder.stable;
                 Intrinsics.f(this.handler, "$tmp0");
                 this.handler.invoke(obj);
                 return;
             case 3:
                 // Same as case 1, for NewsFeedFragment; removing the read changes only when that
                 // class gets initialized.
-                int stable3 = NewsFeedFragment.stable;
                 Intrinsics.f(this.handler, "$tmp0");
                 this.handler.invoke(obj);
                 return;
             case 4:
                 // Reading the array forces MediaPickerFragment's static initializer to run; the
                 // local is never used.
-                KProperty<Object>[] delegatedProperties = MediaPickerFragment.delegatedProperties;
                 Intrinsics.f(this.handler, "$tmp0");
                 this.handler.invoke(obj);
                 return;
             case 5:
-                int stable4 = AppLanguagePreferenceActivity.stable;
                 Intrinsics.f(this.handler, "$tmp0");
                 this.handler.invoke(obj);
                 return;
@@ -90,27 +78,22 @@ public final class IndexedConsumer implements c20.e_2 {
                 this.handler.invoke(obj);
                 return;
             case 7:
-                int stable5 = SubscriptionOwner.stable;
                 Intrinsics.f(this.handler, "$tmp0");
                 this.handler.invoke(obj);
                 return;
             case 8:
-                int stable6 = CoinPackagesFragment.stable;
                 Intrinsics.f(this.handler, "$tmp0");
                 this.handler.invoke(obj);
                 return;
             case 9:
-                int stable7 = NewUserPaymentTrustFragment.stable;
                 Intrinsics.f(this.handler, "$tmp0");
                 this.handler.invoke(obj);
                 return;
             case 10:
-                int stable8 = PurchaseCoinsFragment2.stable;
                 Intrinsics.f(this.handler, "$tmp0");
                 this.handler.invoke(obj);
                 return;
             case 11:
-                int stable9 = PurchaseCoinsFragment.stable;
                 Intrinsics.f(this.handler, "$tmp0");
                 this.handler.invoke(obj);
                 return;
@@ -127,7 +110,6 @@ public final class IndexedConsumer implements c20.e_2 {
                 this.handler.invoke(obj);
                 return;
             case 15:
-                int stable10 = PurchasePackagesFragment.stable;
                 Intrinsics.f(this.handler, "$tmp0");
                 this.handler.invoke(obj);
                 return;
@@ -148,7 +130,6 @@ public final class IndexedConsumer implements c20.e_2 {
                 this.handler.invoke(obj);
                 return;
             case 20:
-                int stable11 = TaskViewHolder.stable;
                 Intrinsics.f(this.handler, "$tmp0");
                 this.handler.invoke(obj);
                 return;
@@ -157,7 +138,6 @@ public final class IndexedConsumer implements c20.e_2 {
                 this.handler.invoke(obj);
                 return;
             case 22:
-                int stable12 = RewardDayViewHolder.stable;
                 Intrinsics.f(this.handler, "$tmp0");
                 this.handler.invoke(obj);
                 return;
@@ -174,19 +154,16 @@ public final class IndexedConsumer implements c20.e_2 {
                 this.handler.invoke(obj);
                 return;
             case 26:
-                int stable13 = ChangeAvatarFragment.stable;
                 Intrinsics.f(this.handler, "$tmp0");
                 this.handler.invoke(obj);
                 return;
             case 27:
                 // Cases 26 and 27 both read ChangeAvatarFragment, so two call sites share one
                 // owning class.
-                int stable14 = ChangeAvatarFragment.stable;
                 Intrinsics.f(this.handler, "$tmp0");
                 this.handler.invoke(obj);
                 return;
             case 28:
-                int stable15 = EditProfileFragment.stable;
                 Intrinsics.f(this.handler, "$tmp0");
                 this.handler.invoke(obj);
                 return;

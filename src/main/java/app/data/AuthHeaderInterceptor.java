@@ -25,7 +25,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
         Request.Builder newBuilder = chain.request().newBuilder();
-        String savedToken = this.sessionState.getSavedToken();
+        String savedToken = this.sessionState.getAccessToken();
         // An empty saved token is treated like none, so no Authorization header is sent.
         boolean hasToken = !(savedToken == null || savedToken.length() == 0);
         if (!hasToken) {

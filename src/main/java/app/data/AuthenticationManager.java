@@ -53,10 +53,10 @@ public final class AuthenticationManager {
         a70.a_2.a("synchronized before request authenticate");
         // Read before taking the lock, to tell afterwards whether another thread replaced the
         // token while this one waited.
-        String savedToken = this.preferenceRepository.getSavedToken();
+        String savedToken = this.preferenceRepository.getAccessToken();
         synchronized (AuthenticationManager.class) {
             a70.a_2.a("synchronized after");
-            String currentToken = this.preferenceRepository.getSavedToken();
+            String currentToken = this.preferenceRepository.getAccessToken();
             // A token cleared while waiting means logged out. User data is cleared and false is
             // returned.
             if (currentToken == null || currentToken.length() == 0) {
@@ -67,7 +67,7 @@ public final class AuthenticationManager {
                 if (baseApplication != null) {
                     baseApplication.clearUserData();
                 }
-            } else if (Intrinsics.areEqual(this.preferenceRepository.getSavedToken(), savedToken)) {
+            } else if (Intrinsics.areEqual(this.preferenceRepository.getAccessToken(), savedToken)) {
                 // No other request refreshed the token meanwhile, so refresh it here
                 a70.a_2.g("both token are same");
                 HashMap hashMap = new HashMap();
@@ -77,9 +77,9 @@ public final class AuthenticationManager {
                 }
                 // Blocking network call made while holding the lock, so other refreshes wait for
                 // it.
-                tk.c_2<AuthTokenResponse> response = (tk.c_2) this.authApi.requestAccessToken(hashMap).blockingGet();
-                AuthTokenResponse tokenResponse = response.c();
-                if (response.f()) {
+                app.network.ApiResponse<AuthTokenResponse> response = (app.network.ApiResponse<AuthTokenResponse>) this.authApi.requestAccessToken(hashMap).blockingGet();
+                AuthTokenResponse tokenResponse = response.getData();
+                if (response.isSuccess()) {
                     String receivedToken = tokenResponse != null ? tokenResponse.getAccessToken() : null;
                     // A successful response without an access token forces logout.
                     if (receivedToken == null || w30.m_2.C(receivedToken)) {

@@ -43,7 +43,7 @@ public class ContextualFlowSource {
      */
     public static u0_2 toFlow(Function1 source, Function1 mapper) {
         Intrinsics.checkNotNullParameter(mapper, "mapper");
-        ToFlowSuspendLambda toFlowSuspendLambda = new ToFlowSuspendLambda(source, mapper, null);
-        return new u0_2<>(toFlowSuspendLambda);
+        ToFlowSuspendLambda toFlowSuspendLambda = new ToFlowSuspendLambda(source, mapper);
+        return new u0_2<>((collector, continuation) -> toFlowSuspendLambda.invoke((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Timer callback that restarts the download; the tick value is ignored.
  */
-public final class DownloadRetryTrigger extends Lambda implements Function1<Long, Unit> {
+public final class DownloadRetryTrigger extends Lambda<Unit> implements Function1<Long, Unit> {
     public final FileDownloadTask task;
 
     public DownloadRetryTrigger(FileDownloadTask fileDownloadTask) {

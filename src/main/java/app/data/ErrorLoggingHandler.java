@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback that only passes the throwable to a70.a_2.d and returns Unit.
  */
-public final class ErrorLoggingHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class ErrorLoggingHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final ErrorLoggingHandler INSTANCE = new ErrorLoggingHandler();
 
     public ErrorLoggingHandler() {

@@ -25,7 +25,7 @@ public final class LogoutMessageHandler extends Lambda<Unit> implements Function
         String message = map.get("message");
         String text = message == null ? "Logged Out" : message;
         BaseApplication application = this.application;
-        n30.k_2.y(application, text);
+        com.galbeto.chat.utils.UiUtils.showToast(application, text);
         // Runs after the message call, so the notice is shown before user data is cleared.
         application.clearUserData();
         return Unit.INSTANCE;

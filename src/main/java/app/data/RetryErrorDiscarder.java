@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Swallows errors from the retry timer so they do not reach the default error handler.
  */
-public final class RetryErrorDiscarder extends Lambda implements Function1<Throwable, Unit> {
+public final class RetryErrorDiscarder extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final RetryErrorDiscarder INSTANCE = new RetryErrorDiscarder();
 
     public RetryErrorDiscarder() {

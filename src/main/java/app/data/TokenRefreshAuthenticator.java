@@ -36,7 +36,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
             Request.Builder newBuilder = response.request().newBuilder();
             // Removed first so the retry carries only the new token.
             newBuilder.removeHeader("Authorization");
-            newBuilder.addHeader("Authorization", "OAuth " + this.sessionState.getSavedToken());
+            newBuilder.addHeader("Authorization", "OAuth " + this.sessionState.getAccessToken());
             request = newBuilder.build();
         } else {
             // Null tells OkHttp not to retry.

@@ -276,6 +276,8 @@ public final class SingletonComponentImpl extends ReceiverComponent {
     public final y20.a_2<RemoteSource> mediaRepositoryProvider;
 
     public final y20.a_2<ConfigApi> gameRepositoryProvider;
+    /** The media player of the screens that play audio or video: a new one each time. */
+    public final y20.a_2<player.MusicPlayer> musicPlayerProvider;
 
     public final y20.a_2<ConfigApi> matchRepositoryProvider;
 
@@ -474,6 +476,7 @@ public final class SingletonComponentImpl extends ReceiverComponent {
         this.gsonProvider = l10.a_2.b(Gson::new);
         this.socketClientProvider = gsonProvider;
         this.devicePrefsProvider = l10.a_2.b(() -> new DevicePrefs(application()));
+        this.musicPlayerProvider = () -> new app.media.ExoMediaPlayer(application());
         y20.a_2<DeviceInfo> deviceInfo = l10.a_2.b(() -> new DeviceInfo(application()));
         this.deviceDetailsProvider = deviceInfo::get;
         this.countryDataProvider = deviceInfo::get;
@@ -499,7 +502,8 @@ public final class SingletonComponentImpl extends ReceiverComponent {
                 .addConverterFactory(GsonConverterFactory.create(gsonProvider.get()))
                 .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
                 .build());
-        this.apiServicesProvider = l10.a_2.b(() -> retrofitProvider.get().create(ApiService.class));
+        // app.api.ApiService carries no HTTP annotations; its annotated form is xi.ApiService.
+        this.apiServicesProvider = l10.a_2.b(() -> retrofitProvider.get().create(xi.ApiService.class));
         this.chatSettingsProvider = apiServicesProvider;
         this.contentRepositoryProvider = apiServicesProvider;
         this.networkHandlerProvider = apiServicesProvider;

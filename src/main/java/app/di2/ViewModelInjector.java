@@ -320,7 +320,8 @@ import com.galbeto.chat.purchase.NewUserPaymentTrustFragment;
 import com.galbeto.chat.userProperties.LoginRewards.LoginRewardsViewModel;
 import com.galbeto.chat.userProperties.UserPropertiesViewModel;
 import com.galbeto.chat.userProperties.languagesPref.LanguagesPreferenceViewModel;
-import app.game.GameAnalyticsAction;
+import app.game.GameRepoSwitchUseCaseB;
+import app.game.GameRepoSwitchUseCaseC;
 import app.game.LocaleManager;
 import app.game.GameRepoFlowSwitchB;
 import app.game.ObreVexRepoHolderA;
@@ -331,6 +332,7 @@ import app.subscription.GetPremiumUseCase;
 import app.game.GameUseCaseRegistry;
 import l10.LazyProviders;
 import app.update.MultiTypeHolder;
+import featureusecase.UserFeatureUseCase;
 import app.update.SuspendUtilsKt;
 import app.phone.auth.ApiRepositoryHolder;
 import app.phone.auth.ApiRepositoryHolder;
@@ -9711,6 +9713,16 @@ public final class ViewModelInjector extends ViewModelComponent {
     return new ApiCallUseCase2(injector.appComponent.apiRepositoryProvider.get(), 4);
   }
 
+  /** The refer-and-earn screen's info (ApiFetchUseCaseTwo kind 3), over the annotated service. */
+  public static ApiFetchUseCaseTwo referralUseCase(ViewModelInjector injector) {
+    return new ApiFetchUseCaseTwo(injector.appComponent.annotatedApiServiceProvider.get(), 3);
+  }
+
+  /** The journey screen's nudges (ApiCallUseCase2 variant 7). */
+  public static ApiCallUseCase2 rentaZoUseCase(ViewModelInjector injector) {
+    return new ApiCallUseCase2(injector.appComponent.apiRepositoryProvider.get(), 7);
+  }
+
   /**
    * Sets only the common base fields. This view model gets no extra bindings beyond those.
    */
@@ -11101,12 +11113,25 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     /**
-     * The registry gets its own new ObreVexRepoHolderA and GameAnalyticsAction. It does not
-     * reuse the instances from getGameStateObserver or getAnimationRetargeting.
+     * The game room's use cases over the game repository. Each variant is the one whose endpoint
+     * does what the registry's getter names: join the wait list, create the room, mute, close,
+     * ban, remove (exit) a player; connecting adds to the game and a warning goes as a hint
+     * response; game messages come from the queue.
      */
     public final GameUseCaseRegistry getGameUseCaseRegistry() {
-        SingletonComponentImpl component;
-        return new GameUseCaseRegistry(new ObreVexRepoHolderA((component = appComponent).analyticsProvider5.get(), 0), new GameAnalyticsAction(component.analyticsProvider5.get(), 1));
+        y20.a_2<ConfigApi> repository = appComponent.gameRepositoryProvider;
+        GameUseCaseRegistry registry = new GameUseCaseRegistry();
+        registry.joinGameRoomUseCase = () -> new GameRepoUseCaseSwitch(repository.get(), 1);
+        registry.gameRoomCreateUseCase = () -> new GameRepoSwitchUseCase(repository.get(), 1);
+        registry.gameMutePlayerUseCase = () -> new GameRepoSwitchUseCaseB(repository.get(), 1);
+        registry.endGameUseCase = () -> new GameRepoSwitchUseCase(repository.get(), 0);
+        registry.banPlayerGameUseCase = () -> new GameRepoUseCaseSwitch(repository.get(), 0);
+        registry.exitPlayerRoomUseCase = () -> new GameRepoSwitchUseCaseB(repository.get(), 0);
+        registry.gameRoomConnectUseCase = () -> new GameRepoSwitchUseCaseC(repository.get(), 0);
+        registry.sendWarningPlayerGameUseCase = () -> new GameRepoSwitchUseCaseC(repository.get(), 1);
+        registry.startNewGameInRoomUseCase = () -> new GameRepoSwitchUseCaseC(repository.get(), 0);
+        registry.onGameMessageReceived = new GameRepoFlowSwitchB(repository.get(), 1);
+        return registry;
     }
 
     public final UserHolder getApiCallExecutor() {
@@ -11141,18 +11166,18 @@ public final class ViewModelInjector extends ViewModelComponent {
     public final OnboardingData getOnboardingRepository() {
         SingletonComponentImpl component;
         // OnboardingData's last parameter is a Logger2; the shared instance is passed.
-        return new OnboardingData((component = appComponent).leaderBoardProvider.get(), getMultiTypeInfoManager(), component.buildChatStatus(), getPreferenceCheckUseCase(), Logger2.INSTANCE);
+        return new OnboardingData((component = appComponent).leaderBoardProvider.get(),
+                new BlockedUsers(new MultiTypeHolder(component.analyticsProvider5.get()), new LocaleManager(component.analyticsProvider5.get(), 2)),
+                component.buildChatStatus(), getPreferenceCheckUseCase(), Logger2.INSTANCE);
     }
 
     public final FeedDependencies getCallRepository() {
         return new FeedDependencies(appComponent.feedRepositoryProvider.get(), 0);
     }
 
-    public final BlockedUsers getMultiTypeInfoManager() {
-        SingletonComponentImpl component;
-        // Both parts take analyticsProvider5.get() separately. If that provider is unscoped, they
-        // receive different instances.
-        return new BlockedUsers(new MultiTypeHolder((component = appComponent).analyticsProvider5.get()), new LocaleManager(component.analyticsProvider5.get(), 2));
+    /** The premium check of the game and main view models, read from the stored preferences. */
+    public final UserFeatureUseCase getMultiTypeInfoManager() {
+        return new UserFeatureUseCase(appComponent.prefRepositoryProvider.get());
     }
 
     // Maps each @HiltViewModel class name to the provider that creates it.

@@ -19,7 +19,7 @@ import app.ui.binding.PriceTabBinding;
 
 import formatutil.FieldDumpFormatter;
 import textutil.StringBuilderHelper;
-import viewutil.ViewFinder;
+import app.util3.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
@@ -247,7 +247,7 @@ public final class ConfirmDialogFragment extends HiltGeneratedListenerDialog {
                 negativeText = text;
             }
         }
-        TextView negativeView = priceTabBinding.thirdLabel;
+        TextView negativeView = (TextView) priceTabBinding.thirdLabel;
         negativeView.setText(negativeText);
         negativeView.setTextColor(negativeAction != null ? negativeAction.textColor : 0);
         negativeView.setBackground(negativeView.getResources().getDrawable(negativeAction != null ? negativeAction.background : fallback));
@@ -261,18 +261,18 @@ public final class ConfirmDialogFragment extends HiltGeneratedListenerDialog {
         View view = inflater.inflate(2131558635, null, false);
         // Tracks the id of the child being looked up, for the error message.
         int missingId = com.galbeto.chat.R.id.content;
-        LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(com.galbeto.chat.R.id.content, view);
+        LinearLayout contentLayout = (LinearLayout) MiscUtils.findChildViewById(com.galbeto.chat.R.id.content, view);
         if (contentLayout != null) {
-            missingId = com.visa.R.id.message;
-            TextView messageView = (TextView) ViewFinder.findChildViewById(com.visa.R.id.message, view);
+            missingId = com.galbeto.chat.R.id.message;
+            TextView messageView = (TextView) MiscUtils.findChildViewById(com.galbeto.chat.R.id.message, view);
             if (messageView != null) {
                 missingId = 2131364607;
-                TextView firstButton = (TextView) ViewFinder.findChildViewById(2131364607, view);
+                TextView firstButton = (TextView) MiscUtils.findChildViewById(2131364607, view);
                 if (firstButton != null) {
                     missingId = 2131365022;
-                    TextView secondButton = (TextView) ViewFinder.findChildViewById(2131365022, view);
+                    TextView secondButton = (TextView) MiscUtils.findChildViewById(2131365022, view);
                     if (secondButton != null) {
-                        ConstraintLayout root = (binding = new PriceTabBinding((ConstraintLayout) view, contentLayout, messageView,
+                        ConstraintLayout root = (ConstraintLayout) (binding = new PriceTabBinding((ConstraintLayout) view, contentLayout, messageView,
                                 firstButton, secondButton, 1)).getRoot();
                         Intrinsics.checkExpressionValueIsNotNull(root, "inflate(inflater).also { ui = it }.root");
                         return root;
@@ -290,7 +290,7 @@ public final class ConfirmDialogFragment extends HiltGeneratedListenerDialog {
     public final void onSaveInstanceState(Bundle outState) {
         Intrinsics.checkParameterIsNotNull(outState, "outState");
         // o() runs before the superclass saves state.
-        o();
+        dismissAllowingStateLoss();
         super.onSaveInstanceState(outState);
     }
 

@@ -53,8 +53,8 @@ public final class MessageDialogFragment extends HiltFragmentBase{
                 id = 0x7f0a1007;
                 TextView secondaryText = (TextView) MiscUtils.findChildViewById(0x7f0a1007, view);
                 if (secondaryText != null) {
-                    id = com.visa.R.id.title;
-                    TextView title = (TextView) MiscUtils.findChildViewById(com.visa.R.id.title, view);
+                    id = com.galbeto.chat.R.id.title;
+                    TextView title = (TextView) MiscUtils.findChildViewById(com.galbeto.chat.R.id.title, view);
                     if (title != null) {
                         MessageDialogBinding root = new MessageDialogBinding((ConstraintLayout) view, content, primaryText, secondaryText, title);
                         binding = root;

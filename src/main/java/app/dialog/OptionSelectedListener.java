@@ -1,8 +1,8 @@
 package app.dialog;
 
 /**
- * Receives the payment method the user picked.
+ * Fragment-component injector for RedeemDialog: its Hilt base (HiltGeneratedFragment) passes the dialog here.
  */
 public interface OptionSelectedListener {
-    void onOptionSelected(PaymentMethodType type);
+    void onOptionSelected(RedeemDialog redeemDialog);
 }

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import permissions.PermissionChecker;
+import app.permission.PermissionChecker;
 
 /**
  * Bottom sheet listing the permissions from PERMISSIONS_LIST that are not yet granted, with
@@ -210,7 +210,7 @@ public final class PermissionsBottomSheet extends HiltGeneratedDialogFragment {
         ((RecyclerView) binding.list).setAdapter(iloveKotlin4);
         // The list is filled before it is handed over; if everything is already granted, the sheet
         // shows no rows.
-        iloveKotlin4.setItems(permissionItems);
+        iloveKotlin4.submitItems(permissionItems);
     }
 
     @Override

@@ -97,8 +97,8 @@ public final class ReportFragment
                                     missingId = 2131365576;
                                     AppCompatTextView textTwo = (AppCompatTextView) MiscUtils.findChildViewById(2131365576, view);
                                     if (textTwo != null) {
-                                        missingId = com.visa.R.id.title;
-                                        TextView titleView = (TextView) MiscUtils.findChildViewById(com.visa.R.id.title, view);
+                                        missingId = com.galbeto.chat.R.id.title;
+                                        TextView titleView = (TextView) MiscUtils.findChildViewById(com.galbeto.chat.R.id.title, view);
                                         if (titleView != null) {
                                             ConstraintLayout constraintLayout;
                                             this.binding = new ShimmerBinding(constraintLayout = (ConstraintLayout) view, imageOne, layoutOne, textOne,

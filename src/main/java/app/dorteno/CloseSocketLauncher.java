@@ -1,6 +1,7 @@
 package app.dorteno;
 
 import com.galbeto.chat.dorteno.DorteNoVideoGameViewModel;
+import com.galbeto.chat.dorteno.DorteNoViewModel;
 import coroutinescope.Builders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -15,14 +15,14 @@ public final class FeedItemAdapter extends BaseAdapter2 {
 
     public FeedItemAdapter(MediaPickerFragment fragment, ArrayList arrayList) {
         super(R.layout.item_discover_view, arrayList);
-        this.onItemClickListener = new app.adapters.ItemListener(this, fragment, 2);
+        setOnItemClickListener(new app.bubble.ViewActionHandler(this, fragment, 2));
     }
 
     @Override
     public final void convert(BaseViewHolder baseViewHolder, Object obj) {
         FeedViewModel.FeedItem item = (FeedViewModel.FeedItem) obj;
         // Throws at once if the item is null, before any view is touched.
-        kotlin.jvm.internal.Intrinsics.f(item, "item");
-        baseViewHolder.setText(com.visa.R.id.title, item.title);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        baseViewHolder.setText(R.id.title, item.title);
     }
 }

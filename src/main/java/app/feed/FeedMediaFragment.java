@@ -79,7 +79,7 @@ public final class FeedMediaFragment extends InjectableListFragment {
 				if (((TextView) MiscUtils.findDescendantView(R.id.backBtn,
 				                                             linearLayout)) != null) {
 					TextView textView3 = (TextView) MiscUtils.findDescendantView(
-							com.visa.R.id.title,
+							com.galbeto.chat.R.id.title,
 							linearLayout);
 					if (textView3 != null) {
 						kotlin.reflect.KProperty<Object>[] kPropertyArr = PROPERTIES;
@@ -108,7 +108,7 @@ public final class FeedMediaFragment extends InjectableListFragment {
 					throw new NullPointerException(
 							"Missing required view with ID: ".concat(linearLayout.getResources()
 							                                                       .getResourceName(
-									com.visa.R.id.title)));
+									com.galbeto.chat.R.id.title)));
 				}
 				throw new NullPointerException("Missing required view with ID: ".concat(
                         linearLayout.getResources().getResourceName(R.id.backBtn)));

@@ -3,7 +3,7 @@ package app.follow;
 import app.phone.data.FolloweeList;
 import c30.p_2;
 import com.google.gson.annotations.SerializedName;
-import common.FragmentResult;
+import app.game.model.HostStatusMapper;
 import format.ListHashHelper;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class FolloweeDto {
             boolean isFollow = entry.isFollow();
             GameDetails game = entry.getGame();
             // A null game gives null game details, while a present one has its host status parsed.
-            FolloweeList.GameDetails gameDetails = game != null ? new FolloweeList.GameDetails(game.getId(), FragmentResult.parseHostStatus(game.getHostStatus()), game.getGameType()) : null;
+            FolloweeList.GameDetails gameDetails = game != null ? new FolloweeList.GameDetails(game.getId(), HostStatusMapper.toHostStatus(game.getHostStatus()), game.getGameType()) : null;
             // This flag is always the inverse of isFollow, so the two never agree.
             boolean notFollowed = !entry.isFollow();
             FolloweeList.FolloweeUser followeeUser = new FolloweeList.FolloweeUser(userItem, isFollow, gameDetails, notFollowed);

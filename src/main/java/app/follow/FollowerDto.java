@@ -3,7 +3,7 @@ package app.follow;
 import app.phone.data.FollowerPage;
 import c30.p_2;
 import com.google.gson.annotations.SerializedName;
-import common.FragmentResult;
+import app.game.model.HostStatusMapper;
 import format.ListHashHelper;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class FollowerDto {
             boolean isFollow = entry.isFollow();
             GameDetails game = entry.getGame();
             // A null game stays null, while a present one has its host status parsed.
-            FollowerPage.GameDetails gameDetails = game != null ? new FollowerPage.GameDetails(game.getId(), FragmentResult.parseHostStatus(game.getHostStatus()), game.getGameType()) : null;
+            FollowerPage.GameDetails gameDetails = game != null ? new FollowerPage.GameDetails(game.getId(), HostStatusMapper.toHostStatus(game.getHostStatus()), game.getGameType()) : null;
             // Always the inverse of isFollow.
             boolean notFollowed = !entry.isFollow();
             FollowerPage.FollowerUser followerUser = new FollowerPage.FollowerUser(userItem, isFollow, gameDetails, notFollowed);

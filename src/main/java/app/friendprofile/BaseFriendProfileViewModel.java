@@ -6,7 +6,7 @@ import app.chat.messages.CallbackConsumer;
 import app.chat.messaging.ApiHolderTwo;
 import app.chat.messaging.ChatDbUseCase;
 import com.google.gson.Gson;
-import download.DownloadEvent;
+import app.download.DownloadProgress;
 import app.data.OneShotEvent;
 import app.chat.model.UserInfo;
 import java.io.File;
@@ -27,7 +27,7 @@ import app.network.DownloadFileResModel;
 import app.chat.GetCategoriesUseCase;
 import app.chat.OnBoardingRepoHolder;
 import app.model3.UserIdRequest;
-import rxutil.RxHelper;
+import rx.RxSchedulers;
 import scheduling.SchedulerProvider;
 import state.LoadState;
 import app.phone.auth.ApiIntegerUseCase;
@@ -111,18 +111,18 @@ public abstract class BaseFriendProfileViewModel extends BaseViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("downloadMediaDataUseCase");
             throw null;
         }
-        io.reactivex.Flowable<DownloadEvent> downloadFile = apiSource.apiRepository.downloadFile(model);
+        io.reactivex.Flowable<DownloadProgress> downloadFile = apiSource.apiRepository.downloadFile(model);
         SchedulerProvider schedulerProvider = this.schedulerProvider;
         schedulerProvider.getClass();
         // The stream is subscribed on the io scheduler and its events are delivered through the
         // z10 scheduler, so status updates arrive there.
-        io.reactivex.Flowable downloadFile2 = downloadFile.b(z10.a_2.a()).j(schedulerProvider.io());
+        io.reactivex.Flowable downloadFile2 = downloadFile.observeOn(z10.a_2.a()).subscribeOn(schedulerProvider.io());
         DownloadStatusHandler downloadStatusHandler = new DownloadStatusHandler(this);
         ErrorMapper errorMapper = new ErrorMapper(19, downloadStatusHandler);
         DownloadErrorHandler downloadErrorHandler = new DownloadErrorHandler(this);
         // The subscription is not added to disposables, so it is not cancelled when the view model
         // is cleared.
-        downloadFile2.f(errorMapper, new IndexedConsumer(0, downloadErrorHandler));
+        downloadFile2.subscribe(errorMapper, new IndexedConsumer(0, downloadErrorHandler));
     }
 
     /**
@@ -143,7 +143,7 @@ public abstract class BaseFriendProfileViewModel extends BaseViewModel {
         io.reactivex.Single<ApiResponse<UserInfo>> observableWrap = apiSource.apiRepository.getFriendInfo(userIdRequest);
         SchedulerProvider schedulerProvider = this.schedulerProvider;
         // Results are observed on the z10 scheduler, so applyFriendInfo posts from there.
-        io.reactivex.Single observableObserveOn = RxHelper.wrap(schedulerProvider, observableWrap).g(z10.a_2.a());
+        io.reactivex.Single observableObserveOn = RxSchedulers.applySchedulers(schedulerProvider, observableWrap).observeOn(z10.a_2.a());
         final class FriendInfoLoader extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
@@ -165,7 +165,7 @@ public abstract class BaseFriendProfileViewModel extends BaseViewModel {
         FriendInfoLoader friendInfoLoader = new FriendInfoLoader();
         CallbackConsumer callbackConsumer = new CallbackConsumer(18, friendInfoLoader);
         // Stream errors are swallowed, so a failed request leaves every LiveData unchanged.
-        consumers.IndexedConsumer indexedConsumer = new consumers.IndexedConsumer(20, ErrorIgnoringHandler.INSTANCE);
+        com.galbeto.chat.utils.IndexedConsumer indexedConsumer = new com.galbeto.chat.utils.IndexedConsumer(20, ErrorIgnoringHandler.INSTANCE);
         g20.f_2 biConsumerObserver = new g20.f_2<>(callbackConsumer, indexedConsumer);
         observableObserveOn.subscribe(biConsumerObserver);
         // Registering the observer ties the request to the view model's disposables so it is

@@ -1,7 +1,7 @@
 package app.friendprofile;
 
-import download.DownloadEvent;
-import download.DownloadStatus;
+import app.download.DownloadProgress;
+import app.download.DownloadState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -16,12 +16,12 @@ public final class DownloadStatusHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DownloadEvent it = (DownloadEvent) obj;
+        DownloadProgress it = (DownloadProgress) obj;
         // Only terminal events change state. Other statuses leave the LOADING value set by
         // downloadMedia in place.
-        if (it.status == DownloadStatus.COMPLETED) {
+        if (it.status == DownloadState.COMPLETED) {
             this.viewModel.downloadStatus.i(LoadState.SUCCESS);
-        } else if (it.status == DownloadStatus.ERROR || it.status == DownloadStatus.CANCELLED) {
+        } else if (it.status == DownloadState.ERROR || it.status == DownloadState.CANCELLED) {
             this.viewModel.downloadStatus.i(LoadState.FAILED);
             Logger2.i("download failed");
         }

@@ -28,7 +28,7 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import javax.inject.Inject
 
-class FrndSearchFragment2 : ActivityExtrasProducer() {
+class FrndSearchFragment2 : ComponentBaseScreen() {
 
     @Inject
     lateinit var schedulers: SchedulerProvider
@@ -58,15 +58,15 @@ class FrndSearchFragment2 : ActivityExtrasProducer() {
     override fun setupData() {
         // These clicks are kept in disposables so they end along with the fragment's other
         // subscriptions.
-        RxView.clicks(findCachedView(R.id.waitScreenIcFailed)!!.findViewById<Button>(R.id.goToHomeBt)).subscribe {
+        RxView.clicks(findCachedView(R.id.waitScreenIcFailed)!!.findViewById<Button>(R.id.goToHomeBt)!!).subscribe {
             handleBackPress()
         }.addTo(disposables)
 
-        RxView.clicks(findCachedView(R.id.matchReceivedIc)!!.findViewById<TextView>(R.id.matchReceivedHomeBt)).subscribe {
+        RxView.clicks(findCachedView(R.id.matchReceivedIc)!!.findViewById<TextView>(R.id.matchReceivedHomeBt)!!).subscribe {
             mainActivityManager.playItemDefault(null)
         }.addTo(disposables)
 
-        RxView.clicks(findCachedView(R.id.matchReceivedIc)!!.findViewById<TextView>(R.id.backTv)).subscribe {
+        RxView.clicks(findCachedView(R.id.matchReceivedIc)!!.findViewById<TextView>(R.id.backTv)!!).subscribe {
             handleBackPress()
         }.addTo(disposables)
     }
@@ -165,7 +165,7 @@ class FrndSearchFragment2 : ActivityExtrasProducer() {
                                             header?.text = errorMessage
                                         }
                                     } else {
-                                        if (viewModel.chatListState.value != null && viewModel.chatListState.value!!.referralCode.toInt() % 2 != 0 && viewModel.chatListState.value?.userBasic?.userId == 1) {
+                                        if (viewModel.chatListState.value != null && viewModel.chatListState.value!!.referralCode.toInt() % 2 != 0 && viewModel.chatListState.value?.gender?.userId == 1) {
                                             findCachedView(R.id.matchReceivedIc)!!.showView()
                                         } else {
                                             findCachedView(R.id.waitScreenIcFailed)!!.showView()
@@ -197,13 +197,13 @@ class FrndSearchFragment2 : ActivityExtrasProducer() {
                 },
             )
 
-        viewModel.questionState
+        viewModel.searchState
             .observe(
                 viewLifecycleOwner,
                 Observer {
-                    // getContentIfNotHandled yields the value once, so a re-delivered event after
+                    // consume yields the value once, so a re-delivered event after
                     // a configuration change does not repeat the transition.
-                    when (it.getContentIfNotHandled()) {
+                    when (it.consume()) {
                         LoadState.LOADING -> {
                             Completable
                                 .fromAction {
@@ -260,14 +260,14 @@ class FrndSearchFragment2 : ActivityExtrasProducer() {
                 },
             )
 
-        viewModel.searchState
+        viewModel.loadingState
             .observe(
                 viewLifecycleOwner,
                 Observer {
-                    when (it.getContentIfNotHandled()) {
+                    when (it.consume()) {
                         LoadState.LOADING -> {
                             searchState = SearchState.SEARCHING_USER
-                            val userId = viewModel.chatListState.value?.userBasic!!.userId
+                            val userId = viewModel.chatListState.value?.gender!!.userId
                             findCachedView(R.id.waitScreenIc)?.showView()
                             findCachedView(R.id.waitScreenIc)!!.findViewById<TextView>(R.id.questionTv)
                                 .setGone()
@@ -277,7 +277,7 @@ class FrndSearchFragment2 : ActivityExtrasProducer() {
                             // screens from an earlier search never carry over.
                             searchAttempts = 0
                             viewModel.searchParams?.dispose()
-                            viewModel.waitScreenList.clear()
+                            viewModel.pendingAnswers.clear()
                             // Only userId 1 and 2 get wait screens; any other value leaves the
                             // list empty, and the following updateWaitScreen would then divide by
                             // zero.
@@ -320,7 +320,7 @@ class FrndSearchFragment2 : ActivityExtrasProducer() {
             .observe(
                 viewLifecycleOwner,
                 Observer {
-                    val content = it.getContentIfNotHandled()
+                    val content = it.consume()
                     // true means a friend was found and the chat opens; false only hides the
                     // controls; null, or an event already handled, does nothing.
                     if (content == true) {
@@ -400,8 +400,8 @@ class FrndSearchFragment2 : ActivityExtrasProducer() {
         // Indexes wrap with modulo, so every loading tick shows the next screen in a cycle; e.g.
         // with 3 screens, attempts 0,1,2,3 show screens 0,1,2,0. An empty list would throw on the
         // division, so the list is expected to be filled before the first tick.
-        val waitScreen = viewModel.waitScreenList[searchAttempts % viewModel.waitScreenList.size]
-        imageLoader.loadResource(waitScreen.first, findCachedView(R.id.waitScreenIc)!!.findViewById<AppCompatImageView>(R.id.imgIv))
+        val waitScreen = viewModel.pendingAnswers[searchAttempts % viewModel.pendingAnswers.size]
+        getNavigationHelper().loadResource(waitScreen.first, findCachedView(R.id.waitScreenIc)!!.findViewById<AppCompatImageView>(R.id.imgIv))
         findCachedView(R.id.waitScreenIc)?.let {
             it.findViewById<TextView>(R.id.descTv1)?.text = waitScreen.second.first
             it.findViewById<TextView>(R.id.descTv2)?.text = waitScreen.second.second
@@ -424,14 +424,14 @@ class FrndSearchFragment2 : ActivityExtrasProducer() {
         // The first entry of the pool always leads, then two distinct entries are drawn from the
         // shuffled indices; the result is always three screens, and index 0 is never repeated
         // because the indices start at 1.
-        viewModel.waitScreenList.add(waitList[0])
+        viewModel.pendingAnswers.add(waitList[0])
         // The shuffle reorders the caller's list in place, which is why each call site passes a
         // fresh list.
         Collections.shuffle(waitScreenIndices)
 
-        viewModel.waitScreenList.add(waitList[waitScreenIndices[0]])
+        viewModel.pendingAnswers.add(waitList[waitScreenIndices[0]])
 
-        viewModel.waitScreenList.add(waitList[waitScreenIndices[1]])
+        viewModel.pendingAnswers.add(waitList[waitScreenIndices[1]])
     }
 
     fun loadWaitScreenData() {

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import actions.ActionConsumer;
 
 import app.base.BaseViewModel;
+import app.base.SocketViewModel;
 
 import callbacks.CallbackConsumer;
 
@@ -49,13 +50,13 @@ import app.livestream.ui2.LambdaConsumer;
 
 import rxutils.DisposableUtils;
 
-import session.ChatSession;
+import app.chat.action.ChatSession;
 
 import socket.SocketClient;
 
 import app.util2.TimeFormatter;
 
-import ui.ViewIds;
+import app.di2.ViewIds;
 
 import wrappers.WrappingConsumer;
 
@@ -88,13 +89,13 @@ public final class WaitingFragment extends ComponentFragment {
 
     @Override
     public final void initListeners() {
-        ((PreferredChatViewModel) getScreenViewModel()).pendingIdLiveData.e(getViewLifecycleOwner(), new androidx.lifecycle.z_2() {
+        ((PreferredChatViewModel) getViewModel()).pendingIdLiveData.e(getViewLifecycleOwner(), new androidx.lifecycle.z_2() {
             @Override
             public final void a(Object value) {
                 CharSequence charSequence;
                 // Each value is the seconds remaining; progress counts up from zero as this falls.
                 Long remaining = (Long) value;
-                if (remaining != null && WaitingFragment.this.isViewAvailable()) {
+                if (remaining != null && WaitingFragment.this.isViewReady()) {
                     int progress = ((ColoredProgressBar) WaitingFragment.this.findChildView(ViewIds.progressBar)).getMax() - ((int) remaining.longValue());
                     ((ColoredProgressBar) WaitingFragment.this.findChildView(ViewIds.progressBar)).setProgress(progress);
                     // The description text changes every three ticks and cycles through four texts.
@@ -150,7 +151,7 @@ public final class WaitingFragment extends ComponentFragment {
                             ((AppCompatTextView) WaitingFragment.this.findChildView(ViewIds.desTv)).setText(WaitingFragment.this.getString(R.string.unable_find_someone));
                             // With a live socket the search is retried; without one the screen
                             // closes.
-                            if (WaitingFragment.this.socketEvent == SocketClient.SocketEvent.EVENT_CONNECT) {
+                            if (WaitingFragment.this.lastState == SocketClient.SocketEvent.EVENT_CONNECT) {
                                 isConnected = 1;
                             } else {
                                 isConnected = 0;
@@ -161,7 +162,7 @@ public final class WaitingFragment extends ComponentFragment {
                                     retryListener.onRetry();
                                 }
                             } else {
-                                WaitingFragment.this.dismissScreen();
+                                WaitingFragment.this.dismiss();
                             }
                             // onTimeout fires after either retry or dismissal.
                             TimerListener timeoutListener = WaitingFragment.this.listener;
@@ -180,17 +181,17 @@ public final class WaitingFragment extends ComponentFragment {
                 }
             }
         });
-        ((PreferredChatViewModel) getScreenViewModel()).stateLiveData.e(getViewLifecycleOwner(), new androidx.lifecycle.z_2() {
+        ((PreferredChatViewModel) getViewModel()).stateLiveData.e(getViewLifecycleOwner(), new androidx.lifecycle.z_2() {
             @Override
             public final void a(Object sessionState) {
                 ChatSession chatSession = (ChatSession) sessionState;
                 // A non-null session means a match; the chat opens and this screen closes.
-                if (chatSession != null && WaitingFragment.this.isViewAvailable()) {
+                if (chatSession != null && WaitingFragment.this.isViewReady()) {
                     int requestCode = ChatMessagesActivity.NO_REQUEST_CODE;
                     FragmentActivity activity = WaitingFragment.this.getActivity();
                     Intrinsics.checkNotNull(activity);
                     ChatMessagesActivity.Launcher.launch(activity, chatSession.getSessionId(), chatSession, null, true, null, null, null, 0, null, 1000);
-                    WaitingFragment.this.dismissScreen();
+                    WaitingFragment.this.dismiss();
                 }
             }
         });
@@ -209,19 +210,19 @@ public final class WaitingFragment extends ComponentFragment {
         g20.i_2 retryObserver = new g20.i_2<>(retryConsumer, retryErrorConsumer, emptyAction);
         throttledRetryClicks.subscribe(retryObserver);
         // Subscriptions join the fragment's disposables so they end with it.
-        getDisposables().b(retryObserver);
+        getCompositeDisposable().add(retryObserver);
         io.reactivex.Observable stayClicks = hy.a_2.a((TextView) findChildView(ViewIds.stayBt)).throttleFirst(1L, unit);
         com.cashfree.pg.core.hidden.payment.handler.a_2 stayConsumer = new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 16);
         LambdaConsumer stayErrorConsumer = new LambdaConsumer(8, ThrowableSinkTwo.INSTANCE);
         g20.i_2 stayObserver = new g20.i_2<>(stayConsumer, stayErrorConsumer, emptyAction);
         stayClicks.subscribe(stayObserver);
-        getDisposables().b(stayObserver);
+        getCompositeDisposable().add(stayObserver);
         io.reactivex.Observable exitClicks = hy.a_2.a((TextView) findChildView(ViewIds.exitBt)).throttleFirst(1L, unit);
         ActionHandler exitConsumer = new ActionHandler(this, 15);
         CallbackConsumer exitErrorConsumer = new CallbackConsumer(12, ThrowableSinkThree.INSTANCE);
         g20.i_2 exitObserver = new g20.i_2<>(exitConsumer, exitErrorConsumer, emptyAction);
         exitClicks.subscribe(exitObserver);
-        getDisposables().b(exitObserver);
+        getCompositeDisposable().add(exitObserver);
     }
 
     /**
@@ -254,7 +255,7 @@ public final class WaitingFragment extends ComponentFragment {
         coloredProgressBar2.setBackgroundColor(i3.a_2.b(context2, R.color.greyCircularProgressBarBackgroundColor));
         // Applies any values passed to startTimer before the view existed.
         startTimer(this.totalSeconds, this.remainingTime);
-        ((TextView) findChildView(ViewIds.exitInfoTv)).setText(getString(R.string.bonus_lost_warning, ((PreferredChatViewModel) getScreenViewModel()).getBonusText()));
+        ((TextView) findChildView(ViewIds.exitInfoTv)).setText(getString(R.string.bonus_lost_warning, ((PreferredChatViewModel) getViewModel()).getBonusText()));
         ((TextView) findChildView(ViewIds.stayBt)).setText(getString(R.string.stay));
         ((TextView) findChildView(ViewIds.exitBt)).setText(getString(R.string.exit));
         Context context3 = getContext();
@@ -269,7 +270,7 @@ public final class WaitingFragment extends ComponentFragment {
     }
 
     @Override
-    public final BaseViewModel createViewModel() {
+    public final SocketViewModel createViewModel() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(fragmentProvider));
         // The view model is built lazily from this fragment's own store.
@@ -280,13 +281,13 @@ public final class WaitingFragment extends ComponentFragment {
     public final void onConnected() {
         // Only when a socket event is known: an active countdown with no session yet marks the
         // listener inactive.
-        if (this.socketEvent != null) {
-            Number pending = (Long) ((PreferredChatViewModel) getScreenViewModel()).pendingIdLiveData.d();
+        if (this.lastState != null) {
+            Number pending = (Long) ((PreferredChatViewModel) getViewModel()).pendingIdLiveData.d();
             if (pending == null) {
                 // No countdown value is treated as zero, which skips the call.
                 pending = 0L;
             }
-            if (pending.longValue() > 0 && ((PreferredChatViewModel) getScreenViewModel()).stateLiveData.d() == null) {
+            if (pending.longValue() > 0 && ((PreferredChatViewModel) getViewModel()).stateLiveData.d() == null) {
                 TimerListener timerListener = this.listener;
                 if (timerListener != null) {
                     timerListener.setActive(false);
@@ -301,11 +302,11 @@ public final class WaitingFragment extends ComponentFragment {
     public final void startTimer(int totalSeconds2, long remainingTime2) {
         this.remainingTime = remainingTime2;
         this.totalSeconds = totalSeconds2;
-        if (!isViewAvailable()) {
+        if (!isViewReady()) {
             return;
         }
         ((ColoredProgressBar) findChildView(ViewIds.progressBar)).setMax(totalSeconds2);
-        PreferredChatViewModel model = (PreferredChatViewModel) getScreenViewModel();
+        PreferredChatViewModel model = (PreferredChatViewModel) getViewModel();
         // Any earlier countdown is disposed so two timers never feed the same value.
         DisposableUtils.dispose(model.timerDisposable);
         if (remainingTime2 < 0L) {

@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 /**
  * Male grooming screen. It shows an intro panel, then a status panel driven by GroomViewModel.
  */
-public final class GroomingMaleFragment extends BaseGameFragment {
+public final class GroomingMaleFragment extends HiltMatchFragmentBase {
     /**
      * Holds the click subscriptions created in setupScreen.
      */
@@ -115,9 +115,9 @@ public final class GroomingMaleFragment extends BaseGameFragment {
         this.viewHelper = new GlideImageLoader(this);
         // The observers are bound to the view lifecycle. They stop when the view is destroyed, not
         // when the fragment is.
-        getViewModel().errorLiveData.e(getViewLifecycleOwner(), new JoinedStatusObserver(this));
-        getViewModel().chatListStateLiveData.e(getViewLifecycleOwner(), new TrainingStatusObserver(this));
-        getViewModel().groomRoomLiveData.e(getViewLifecycleOwner(), new GroomingMaleStatusObserver(this));
+        getViewModel().groomStatus.observe(getViewLifecycleOwner(), new JoinedStatusObserver(this));
+        getViewModel().actionEvent.observe(getViewLifecycleOwner(), new TrainingStatusObserver(this));
+        getViewModel().groomRoom.observe(getViewLifecycleOwner(), new GroomingMaleStatusObserver(this));
         // The fetch is started only after the observers are attached, so its result is not missed.
         getViewModel().fetchGroomRoom();
         View found1 = findCachedView(ViewIds.grooming_male_intro);

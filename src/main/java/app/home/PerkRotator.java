@@ -1,6 +1,6 @@
 package app.home;
 
-import app.perks.BenefitModel;
+import app.vip.BenefitModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.base.BaseViewHolder2;
 import app.chat3.ChatItemPredicate;
-import app.consumers.ActionConsumer;
+import app.profile.ConsumerDispatcher;
 import app.game.model.GameObreVexHostListItem;
 import app.di2.ViewIds;
 import kotlin.Unit;
@@ -35,9 +35,9 @@ public final class ShowMoreViewHolder extends BaseViewHolder2 {
       ActionHandler onNext = new ActionHandler(this, 17);
       // Errors go to a handler that returns Unit, so a failure ends the subscription quietly
       // without crashing.
-      ActionConsumer onError = new ActionConsumer(22, ErrorHandler.INSTANCE);
+      ConsumerDispatcher onError = new ConsumerDispatcher(22, ErrorHandler.INSTANCE);
       e20.a_2.c_2 onComplete = e20.a_2.c;
-      filtered.d(new g20.i_2<>(onNext, onError, onComplete));
+      filtered.subscribe(new g20.i_2<>(onNext, onError, onComplete));
    }
 
    @Override

@@ -13,11 +13,11 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import rxandroid.MainThreadScheduler;
+import schedulers.MainThreadScheduler;
 import io.reactivex.Completable;
 import rxfunctions.ActionConsumer;
 import rxobservers.ConsumerObserver;
-import rxoperators.CompletableEmpty;
+import io.reactivex.internal.operators.completable.CompletableEmpty;
 
 import scheduling.SchedulerProvider;
 

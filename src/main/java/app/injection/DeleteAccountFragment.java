@@ -35,7 +35,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import rxandroid.MainThreadScheduler;
+import schedulers.MainThreadScheduler;
 import rxbinding.RxView;
 import io.reactivex.Observable;
 import io.reactivex.Single;

@@ -11,10 +11,10 @@ import app.chat.ui3.TaskRunnable;
 import com.galbeto.chat.userProperties.userSetting.deleteAccount.DeleteAccountViewModel;
 import com.galbeto.chat.utils.FcmMessageReceiver;
 
-import rxandroid.MainThreadScheduler;
+import schedulers.MainThreadScheduler;
 import io.reactivex.Completable;
 import rxobservers.ConsumerObserver;
-import rxoperators.CompletableFromAction;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
 
 import state.LoadState;
 

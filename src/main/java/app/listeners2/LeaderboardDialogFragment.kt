@@ -65,7 +65,7 @@ import c20.ActionConsumer
 import app.analytics.buildEventProps
 import logging.Logger2
 import app.util.NetworkUtils
-import app.rxandroid.MainThreadScheduler
+import schedulers.MainThreadScheduler
 import java.util.UUID
 
 /**

@@ -5,7 +5,7 @@ import logging.Logger
 
 suspend fun followFrnd(model: FrndBusyViewModel, profileId: Int, isFollow: Boolean) {
     try {
-        model.followUserUseCase.follow(profileId, isFollow)
+        model.busyStatusUseCase.follow(profileId, isFollow)
         // Set only after the follow call returns, so a failed call leaves the busy flag unchanged.
         model.isBusy.value = isFollow
     } catch (e: Exception) {

@@ -8,7 +8,7 @@ import com.galbeto.chat.games.obrevex.brisanor.BrisaNorViewModel;
 import extras.ActivityExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
-import permissions.PermissionChecker;
+import app.permission.PermissionChecker;
 import shared.ActivityFactories;
 import stores.ActivityStores;
 import viewmodels.FragmentViewModels;

@@ -46,7 +46,7 @@ public final class CoachModel {
         @SerializedName("id")
         private int userId;
         @SerializedName("languages")
-        private List<Coach.User.Language> languages;
+        private List<RoomResponse.Coach.Language> languages;
         @SerializedName("name")
         private String name;
 
@@ -62,7 +62,7 @@ public final class CoachModel {
             return this.city;
         }
 
-        public final List<Coach.User.Language> getLanguages() {
+        public final List<RoomResponse.Coach.Language> getLanguages() {
             return this.languages;
         }
 

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.Single;
 
-import mainthread.MainThreadScheduler;
+import schedulers.MainThreadScheduler;
 
 import scheduling.SchedulerProvider;
 

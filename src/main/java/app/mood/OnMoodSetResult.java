@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.Completable;
 
-import mainthread.MainThreadScheduler;
+import schedulers.MainThreadScheduler;
 
 import state.LoadState;
 

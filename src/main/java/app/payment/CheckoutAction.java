@@ -21,7 +21,6 @@ public final class CheckoutAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = BaseFragment.DEFAULT_ID;
         // The coupon value is read at click time, so a coupon applied later than this click is not
         // included.
         BaseFragment.NavigationHelpers.navigateTo(this.fragment, new WebPaymentFragment.WebPurchaseInfo(WebPurchaseCoinsFragment.getArgs(this.fragment).coinPackage, (CoinPackage) this.fragment.couponResult.getValue()));

@@ -33,11 +33,9 @@ public final class CoinClickListener extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         PaymentApp paymentApp = (PaymentApp) obj;
         Intrinsics.checkNotNullParameter(paymentApp, "it");
-        int i = WebPurchaseCoinsFragment.ZERO;
         WebPurchaseCoinsFragment fragment = this.fragment;
         // For international users, the coupon result is not forwarded, unlike the local path.
         if (fragment.getViewModel().isInternationalUser()) {
-            int i3 = BaseFragment.DEFAULT_ID;
             BaseFragment.NavigationHelpers.replaceWith(fragment, new PurchaseCoinsFragment.PurchaseArgs(((WebPurchaseCoinsFragment.WebPurchaseCoinsArgs) fragment.args.getValue()).coinPackage, null, 0, null, null, paymentApp.appId, 126));
         } else {
             Context context = this.composeView.getContext();

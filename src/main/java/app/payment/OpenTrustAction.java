@@ -21,7 +21,6 @@ public final class OpenTrustAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = BaseFragment.DEFAULT_ID;
         BaseFragment.NavigationHelpers.navigateTo(this.fragment, new CoinPackageFragment.CoinPackageArgs(null, null, 3));
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import n2.AndroidView_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;

@@ -20,7 +20,6 @@ public final class PopBackAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = BaseFragment.DEFAULT_ID;
         BaseFragment.NavigationHelpers.goBack(this.fragment);
         return Unit.INSTANCE;
     }

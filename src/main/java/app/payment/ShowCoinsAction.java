@@ -23,7 +23,6 @@ public final class ShowCoinsAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = BaseFragment.DEFAULT_ID;
         BaseFragment.NavigationHelpers.navigateTo(this.fragment, new PurchaseCoinsFragment.PurchaseArgs(WebPurchaseCoinsFragment.getArgs(this.fragment).coinPackage, null, 0, null, (CoinPackage) this.fragment.couponResult.getValue(), null, 190));
         return Unit.INSTANCE;
     }

@@ -26,7 +26,6 @@ public final class ShowCoinsDialogAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = BaseFragment.DEFAULT_ID;
         // Passes the app id in the app slot and carries over the current coupon result. The
         // trailing number is a flag mask that selects which defaults apply.
         BaseFragment.NavigationHelpers.replaceWith(this.fragment, new PurchaseCoinsFragment.PurchaseArgs(WebPurchaseCoinsFragment.getArgs(this.fragment).coinPackage, this.coinItem.appId, 0, null, (CoinPackage) this.fragment.couponResult.getValue(), null, 188));

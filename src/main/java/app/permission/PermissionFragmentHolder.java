@@ -1,6 +1,6 @@
 package app.permission;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 /**
@@ -30,8 +30,8 @@ public final class PermissionFragmentHolder {
                 // Lookup and add use the same tag, so a fragment already in the manager is reused.
                 if (found == null) {
                     found = new PermissionRequestFragment();
-                    BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                    transaction.doAddOp(0, found, "j", 1);
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.add(found, "j");
                     // commitNow runs the add before returning, so the fragment is in the manager
                     // before it is cached.
                     transaction.commitNow();

@@ -18,7 +18,7 @@ import rxfunctions.Function;
 
 import io.reactivex.internal.functions.ObjectHelper;
 
-import rxutil.ErrorMode;
+import io.reactivex.internal.util.ErrorMode;
 
 import io.reactivex.subjects.PublishSubject;
 

@@ -30,7 +30,7 @@ import app.purchase.ui.ActionHandler;
 import app.purchase.ui.ClickDispatcher2;
 import app.purchase.ui.PurchasePagerAdapter;
 import app.games.addons.BottomSheetShowListener;
-import util.LambdaConsumer;
+import app.livestream.ui2.LambdaConsumer;
 import viewmodels.OwnerLazyHelper;
 
 import com.bumptech.glide.Glide;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.phone.data.FolloweeList;
 import app.recycler.BaseAdapter2;
-import binding.ViewBindingUtils;
+import app.util3.MiscUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galbeto.chat.R;
@@ -67,43 +67,43 @@ public final class CallStatusProvider extends BaseAdapter2<FolloweeList.Followee
         View itemView = helper.itemView;
         // Binds the row's child views; the first missing one is reported by its ID
         int missingId = 2131362090;
-        if ((AppCompatImageView) ViewBindingUtils.findChildViewById(2131362090, itemView) != null) {
+        if ((AppCompatImageView) MiscUtils.findChildViewById(2131362090, itemView) != null) {
             missingId = R.id.iv_followee_avatar;
-            AppCompatImageView ivFolloweeAvatar = (AppCompatImageView) ViewBindingUtils.findChildViewById(R.id.iv_followee_avatar, itemView);
+            AppCompatImageView ivFolloweeAvatar = (AppCompatImageView) MiscUtils.findChildViewById(R.id.iv_followee_avatar, itemView);
             if (ivFolloweeAvatar != null) {
                 missingId = R.id.cl_call_status;
-                ConstraintLayout clCallStatus = (ConstraintLayout) ViewBindingUtils.findChildViewById(R.id.cl_call_status, itemView);
+                ConstraintLayout clCallStatus = (ConstraintLayout) MiscUtils.findChildViewById(R.id.cl_call_status, itemView);
                 if (clCallStatus != null) {
                     missingId = R.id.tv_call_status;
-                    TextWithImageView tvCallStatus = (TextWithImageView) ViewBindingUtils.findChildViewById(R.id.tv_call_status, itemView);
+                    TextWithImageView tvCallStatus = (TextWithImageView) MiscUtils.findChildViewById(R.id.tv_call_status, itemView);
                     if (tvCallStatus != null) {
                         // The row root must be a ConstraintLayout; it receives the whole-row click
                         // listener.
                         ConstraintLayout clFollowee = (ConstraintLayout) itemView;
                         missingId = R.id.fl_dislike;
-                        FrameLayout flDislike = (FrameLayout) ViewBindingUtils.findChildViewById(R.id.fl_dislike, itemView);
+                        FrameLayout flDislike = (FrameLayout) MiscUtils.findChildViewById(R.id.fl_dislike, itemView);
                         if (flDislike != null) {
                             missingId = 2131363342;
-                            if ((LinearLayout) ViewBindingUtils.findChildViewById(2131363342, itemView) != null) {
+                            if ((LinearLayout) MiscUtils.findChildViewById(2131363342, itemView) != null) {
                                 missingId = R.id.iv_call_status;
-                                ImageView ivCallStatus = (ImageView) ViewBindingUtils.findChildViewById(R.id.iv_call_status, itemView);
+                                ImageView ivCallStatus = (ImageView) MiscUtils.findChildViewById(R.id.iv_call_status, itemView);
                                 if (ivCallStatus != null) {
                                     missingId = 2131363800;
-                                    if ((LinearLayout) ViewBindingUtils.findChildViewById(2131363800, itemView) != null) {
+                                    if ((LinearLayout) MiscUtils.findChildViewById(2131363800, itemView) != null) {
                                         missingId = R.id.tv_followee_name;
-                                        TextView tvFolloweeName = (TextView) ViewBindingUtils.findChildViewById(R.id.tv_followee_name, itemView);
+                                        TextView tvFolloweeName = (TextView) MiscUtils.findChildViewById(R.id.tv_followee_name, itemView);
                                         if (tvFolloweeName != null) {
                                             missingId = R.id.tv_followee_description;
-                                            TextView tvFolloweeDescription = (TextView) ViewBindingUtils.findChildViewById(R.id.tv_followee_description, itemView);
+                                            TextView tvFolloweeDescription = (TextView) MiscUtils.findChildViewById(R.id.tv_followee_description, itemView);
                                             if (tvFolloweeDescription != null) {
                                                 missingId = R.id.iv_call_icon;
-                                                AppCompatImageView ivCallIcon = (AppCompatImageView) ViewBindingUtils.findChildViewById(R.id.iv_call_icon, itemView);
+                                                AppCompatImageView ivCallIcon = (AppCompatImageView) MiscUtils.findChildViewById(R.id.iv_call_icon, itemView);
                                                 if (ivCallIcon != null) {
                                                     missingId = R.id.fl_like;
-                                                    FrameLayout flLike = (FrameLayout) ViewBindingUtils.findChildViewById(R.id.fl_like, itemView);
+                                                    FrameLayout flLike = (FrameLayout) MiscUtils.findChildViewById(R.id.fl_like, itemView);
                                                     if (flLike != null) {
                                                         missingId = R.id.v_line;
-                                                        View vLine = ViewBindingUtils.findChildViewById(R.id.v_line, itemView);
+                                                        View vLine = MiscUtils.findChildViewById(R.id.v_line, itemView);
                                                         if (vLine != null) {
                                                             // Divider is hidden on the first row only, using the
                                                             // bound position at bind time.

@@ -22,7 +22,7 @@ import app.phone.data.ProfileCardModel;
 import app.phone.data.UserProfile2;
 import app.ui.binding.ProfileHeaderBinding2;
 import app.util2.Analytics;
-import binding.ViewBindingUtils;
+import app.util3.MiscUtils;
 import cards.AudioCardViewHolder;
 import cards.BenefitViewHolder;
 import cards.DefaultCardViewHolder;
@@ -189,66 +189,66 @@ public final class CardsAdapter extends RecyclerView.Adapter<BaseViewHolder2<Pro
                 View view = p_2.b(parent, viewType, parent, false);
                 // Binds the card's child views; the first missing one is reported by its ID
                 int missingId = 2131362085;
-                HexagonMaskView hexagonMask = (HexagonMaskView) ViewBindingUtils.findChildViewById(2131362085, view);
+                HexagonMaskView hexagonMask = (HexagonMaskView) MiscUtils.findChildViewById(2131362085, view);
                 if (hexagonMask != null) {
                     missingId = 2131362145;
-                    AppCompatImageView badgeImage = (AppCompatImageView) ViewBindingUtils.findChildViewById(2131362145, view);
+                    AppCompatImageView badgeImage = (AppCompatImageView) MiscUtils.findChildViewById(2131362145, view);
                     if (badgeImage != null) {
                         missingId = 2131363417;
-                        AppCompatImageView levelImage = (AppCompatImageView) ViewBindingUtils.findChildViewById(2131363417, view);
+                        AppCompatImageView levelImage = (AppCompatImageView) MiscUtils.findChildViewById(2131363417, view);
                         if (levelImage != null) {
                             missingId = 2131363420;
-                            View levelDivider = ViewBindingUtils.findChildViewById(2131363420, view);
+                            View levelDivider = MiscUtils.findChildViewById(2131363420, view);
                             if (levelDivider != null) {
                                 missingId = 2131363449;
-                                AppCompatImageView pointsImage = (AppCompatImageView) ViewBindingUtils.findChildViewById(2131363449, view);
+                                AppCompatImageView pointsImage = (AppCompatImageView) MiscUtils.findChildViewById(2131363449, view);
                                 if (pointsImage != null) {
                                     missingId = 2131364161;
-                                    AppCompatTextView pointsLabel = (AppCompatTextView) ViewBindingUtils.findChildViewById(2131364161, view);
+                                    AppCompatTextView pointsLabel = (AppCompatTextView) MiscUtils.findChildViewById(2131364161, view);
                                     if (pointsLabel != null) {
                                         missingId = 2131364163;
-                                        AppCompatTextView pointsValue = (AppCompatTextView) ViewBindingUtils.findChildViewById(2131364163, view);
+                                        AppCompatTextView pointsValue = (AppCompatTextView) MiscUtils.findChildViewById(2131364163, view);
                                         if (pointsValue != null) {
                                             missingId = 2131365146;
-                                            ConstraintLayout contentLayout = (ConstraintLayout) ViewBindingUtils.findChildViewById(2131365146, view);
+                                            ConstraintLayout contentLayout = (ConstraintLayout) MiscUtils.findChildViewById(2131365146, view);
                                             if (contentLayout != null) {
                                                 missingId = 2131365147;
-                                                Guideline centerGuideline = (Guideline) ViewBindingUtils.findChildViewById(2131365147, view);
+                                                Guideline centerGuideline = (Guideline) MiscUtils.findChildViewById(2131365147, view);
                                                 if (centerGuideline != null) {
                                                     missingId = 2131365343;
-                                                    StrokeTextView titleText = (StrokeTextView) ViewBindingUtils.findChildViewById(2131365343, view);
+                                                    StrokeTextView titleText = (StrokeTextView) MiscUtils.findChildViewById(2131365343, view);
                                                     if (titleText != null) {
                                                         missingId = 2131365345;
-                                                        StrokeTextView subtitleText = (StrokeTextView) ViewBindingUtils.findChildViewById(2131365345, view);
+                                                        StrokeTextView subtitleText = (StrokeTextView) MiscUtils.findChildViewById(2131365345, view);
                                                         if (subtitleText != null) {
                                                             missingId = 2131365483;
-                                                            AppCompatTextView descriptionText = (AppCompatTextView) ViewBindingUtils.findChildViewById(2131365483, view);
+                                                            AppCompatTextView descriptionText = (AppCompatTextView) MiscUtils.findChildViewById(2131365483, view);
                                                             if (descriptionText != null) {
                                                                 missingId = 2131365495;
-                                                                StrokeTextView rankText = (StrokeTextView) ViewBindingUtils.findChildViewById(2131365495, view);
+                                                                StrokeTextView rankText = (StrokeTextView) MiscUtils.findChildViewById(2131365495, view);
                                                                 if (rankText != null) {
                                                                     missingId = 2131365496;
-                                                                    LinearLayoutCompat rankRow = (LinearLayoutCompat) ViewBindingUtils.findChildViewById(2131365496, view);
+                                                                    LinearLayoutCompat rankRow = (LinearLayoutCompat) MiscUtils.findChildViewById(2131365496, view);
                                                                     if (rankRow != null) {
                                                                         missingId = 2131365656;
-                                                                        AppCompatImageView rankImage = (AppCompatImageView) ViewBindingUtils.findChildViewById(2131365656, view);
+                                                                        AppCompatImageView rankImage = (AppCompatImageView) MiscUtils.findChildViewById(2131365656, view);
                                                                         if (rankImage != null) {
                                                                             missingId = 2131366201;
-                                                                            AppCompatTextView footerText = (AppCompatTextView) ViewBindingUtils.findChildViewById(2131366201, view);
+                                                                            AppCompatTextView footerText = (AppCompatTextView) MiscUtils.findChildViewById(2131366201, view);
                                                                             if (footerText != null) {
                                                                                 missingId = 2131366243;
-                                                                                AppCompatImageView footerImage = (AppCompatImageView) ViewBindingUtils.findChildViewById(2131366243, view);
+                                                                                AppCompatImageView footerImage = (AppCompatImageView) MiscUtils.findChildViewById(2131366243, view);
                                                                                 if (footerImage != null) {
                                                                                     missingId = 2131366431;
-                                                                                    AppCompatTextView captionText = (AppCompatTextView) ViewBindingUtils.findChildViewById(2131366431, view);
+                                                                                    AppCompatTextView captionText = (AppCompatTextView) MiscUtils.findChildViewById(2131366431, view);
                                                                                     if (captionText != null) {
                                                                                         missingId = 2131366463;
-                                                                                        StrokeTextView captionStroke = (StrokeTextView) ViewBindingUtils.findChildViewById(2131366463, view);
+                                                                                        StrokeTextView captionStroke = (StrokeTextView) MiscUtils.findChildViewById(2131366463, view);
                                                                                         if (captionStroke != null) {
                                                                                             missingId = 2131366776;
                                                                                             // The last view is required to exist but is not
                                                                                             // passed to the binding.
-                                                                                            if ((AppCompatImageView) ViewBindingUtils.findChildViewById(2131366776, view) != null) {
+                                                                                            if ((AppCompatImageView) MiscUtils.findChildViewById(2131366776, view) != null) {
                                                                                                 // The card's root view must itself be a CardView;
                                                                                                 // another root type throws ClassCastException here.
                                                                                                 CardView root = (CardView) view;
@@ -351,13 +351,13 @@ public final class CardsAdapter extends RecyclerView.Adapter<BaseViewHolder2<Pro
         @Override
         public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
             // Null-safe field-by-field comparison; any difference rebinds the row.
-            return Intrinsics.areEqual(CardsAdapter.this.cards.get(oldItemPosition).getCardTitle(), newCards.get(newItemPosition).getCardTitle()) &&
+            return Intrinsics.areEqual(CardsAdapter.this.cards.get(oldItemPosition).getCardTitleValue(), newCards.get(newItemPosition).getCardTitleValue()) &&
                     Intrinsics.areEqual(CardsAdapter.this.cards.get(oldItemPosition).getCardImage(), newCards.get(newItemPosition).getCardImage()) &&
                     Intrinsics.areEqual(CardsAdapter.this.cards.get(oldItemPosition).getCardSubImage(), newCards.get(newItemPosition).getCardSubImage()) &&
                     Intrinsics.areEqual(CardsAdapter.this.cards.get(oldItemPosition).getCardSubTitle(), newCards.get(newItemPosition).getCardSubTitle()) &&
-                    (CardsAdapter.this.cards.get(oldItemPosition).getCardGridImages() != null ?
-                            CardsAdapter.this.cards.get(oldItemPosition).getCardGridImages().equals(
-                                    newCards.get(newItemPosition).getCardGridImages()
+                    (CardsAdapter.this.cards.get(oldItemPosition).getCardGridImagesList() != null ?
+                            CardsAdapter.this.cards.get(oldItemPosition).getCardGridImagesList().equals(
+                                    newCards.get(newItemPosition).getCardGridImagesList()
                             ) : true) &&
                     Intrinsics.areEqual(CardsAdapter.this.cards.get(oldItemPosition).getCardState(), newCards.get(newItemPosition).getCardState()) &&
                     Intrinsics.areEqual(CardsAdapter.this.cards.get(oldItemPosition).getCardAudio(), newCards.get(newItemPosition).getCardAudio()) &&

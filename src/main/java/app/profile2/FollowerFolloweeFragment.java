@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import scope.ViewModelScopeKt;
-import views.ViewFinder;
+import app.util3.MiscUtils;
 import viewmodels.FragmentViewModels;
 
 import java.util.Collection;
@@ -239,7 +239,7 @@ public final class FollowerFolloweeFragment extends HiltBaseListFragment {
                         }
                         Bundle bundle = new Bundle();
                         FolloweeList.FolloweeUser item3 = fragment.matchItem;
-                        FolloweeList.UserInfo user;
+                        FolloweeList.UserItem user;
                         String name;
                         if (item3 != null && (user = item3.getUser()) != null) {
                             name = user.getName();
@@ -249,14 +249,14 @@ public final class FollowerFolloweeFragment extends HiltBaseListFragment {
                         bundle.putString("match_user_name", name);
                         FolloweeList.FolloweeUser item4 = fragment.matchItem;
                         if (item4 != null) {
-                            FolloweeList.UserInfo user2 = item4.getUser();
+                            FolloweeList.UserItem user2 = item4.getUser();
                             if (user2 != null) {
                                 avatar = user2.getAvatar();
                             }
                         }
                         bundle.putString("match_user_avatar", avatar);
                         FolloweeList.FolloweeUser item5 = fragment.matchItem;
-                        FolloweeList.UserInfo user3;
+                        FolloweeList.UserItem user3;
                         boolean starUserRoom;
                         if (item5 != null && (user3 = item5.getUser()) != null) {
                             starUserRoom = user3.isStarUser();
@@ -292,7 +292,7 @@ public final class FollowerFolloweeFragment extends HiltBaseListFragment {
                         }
                         FolloweeList.FolloweeUser item2 = fragment.matchItem;
                         if (item2 != null) {
-                            FolloweeList.UserInfo user = item2.getUser();
+                            FolloweeList.UserItem user = item2.getUser();
                             if (user != null) {
                                 starUser = user.isStarUser();
                             }
@@ -392,13 +392,13 @@ public final class FollowerFolloweeFragment extends HiltBaseListFragment {
         int missingId = 2131364232;
         // Each required child is checked in turn, and missingId records which one failed so the
         // exception can name it.
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(2131364232, view);
+        RecyclerView recyclerView = (RecyclerView) MiscUtils.findChildViewById(2131364232, view);
         if (recyclerView != null) {
             missingId = 2131364275;
-            FrameLayout progressLayout = (FrameLayout) ViewFinder.findChildViewById(2131364275, view);
+            FrameLayout progressLayout = (FrameLayout) MiscUtils.findChildViewById(2131364275, view);
             if (progressLayout != null) {
                 missingId = 2131364453;
-                TextView emptyText = (TextView) ViewFinder.findChildViewById(2131364453, view);
+                TextView emptyText = (TextView) MiscUtils.findChildViewById(2131364453, view);
                 if (emptyText != null) {
                     LinearLayout root;
                     ListContainerBinding2 containerBinding = new ListContainerBinding2(root = (LinearLayout) view, recyclerView, progressLayout, emptyText);

@@ -36,7 +36,7 @@ import app.purchase.ui.PaymentProgressFragment;
 import app.scope.ViewModelScopes;
 import app.ui.binding.AddTopupBinding;
 import app.viewmodel.FragmentViewModels;
-import app.views.ViewLookup;
+import app.util3.MiscUtils;
 import cards.LayoutProvider;
 
 import java.util.Iterator;
@@ -126,13 +126,13 @@ public final class FollowerFolloweeListFragment2 extends HiltBaseProfileListFrag
         // Tracks which child id is being checked so that the exception below names the first view
         // that is missing from the layout.
         int missingId = 2131364232;
-        RecyclerView recyclerView = (RecyclerView) ViewLookup.findChild(2131364232, view);
+        RecyclerView recyclerView = (RecyclerView) MiscUtils.findChildViewById(2131364232, view);
         if (recyclerView != null) {
             missingId = 2131364275;
-            FrameLayout frameLayout = (FrameLayout) ViewLookup.findChild(2131364275, view);
+            FrameLayout frameLayout = (FrameLayout) MiscUtils.findChildViewById(2131364275, view);
             if (frameLayout != null) {
                 missingId = 2131364453;
-                TextView textView = (TextView) ViewLookup.findChild(2131364453, view);
+                TextView textView = (TextView) MiscUtils.findChildViewById(2131364453, view);
                 if (textView != null) {
                     LinearLayout root = (LinearLayout) view;
                     AddTopupBinding inflate = new AddTopupBinding(root, recyclerView, frameLayout, textView);
@@ -319,7 +319,7 @@ public final class FollowerFolloweeListFragment2 extends HiltBaseProfileListFrag
                     }
                     Bundle bundle = new Bundle();
                     FollowerPage.FollowerUser item3 = fragment.selectedMatch;
-                    FollowerPage.UserInfo user;
+                    FollowerPage.UserItem user;
                     String userName;
                     if (item3 != null && (user = item3.getUser()) != null) {
                         userName = user.getName();
@@ -329,14 +329,14 @@ public final class FollowerFolloweeListFragment2 extends HiltBaseProfileListFrag
                     bundle.putString("match_user_name", userName);
                     FollowerPage.FollowerUser item4 = fragment.selectedMatch;
                     if (item4 != null) {
-                        FollowerPage.UserInfo user2 = item4.getUser();
+                        FollowerPage.UserItem user2 = item4.getUser();
                         if (user2 != null) {
                             name = user2.getProfilePicture();
                         }
                     }
                     bundle.putString("match_user_avatar", name);
                     FollowerPage.FollowerUser item5 = fragment.selectedMatch;
-                    FollowerPage.UserInfo user3;
+                    FollowerPage.UserItem user3;
                     boolean starUserRoom;
                     if (item5 != null && (user3 = item5.getUser()) != null) {
                         starUserRoom = user3.isStarUser();
@@ -374,7 +374,7 @@ public final class FollowerFolloweeListFragment2 extends HiltBaseProfileListFrag
                     }
                     FollowerPage.FollowerUser item2 = fragment.selectedMatch;
                     if (item2 != null) {
-                        FollowerPage.UserInfo user = item2.getUser();
+                        FollowerPage.UserItem user = item2.getUser();
                         if (user != null) {
                             isStarUser = user.isStarUser();
                         }

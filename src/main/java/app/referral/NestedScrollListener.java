@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Scroll listener for the referral screen's nested scroll view; it feeds the view model's loading
  * state from scroll direction.
  */
-public final class NestedScrollListener implements NestedScrollView.c_2 {
+public final class NestedScrollListener implements NestedScrollView.OnScrollChangeListener {
 	public final ReferralFragment fragment;
 
 	public NestedScrollListener(ReferralFragment referralFragment) {
@@ -16,7 +16,7 @@ public final class NestedScrollListener implements NestedScrollView.c_2 {
 	}
 
 	@Override
-	public final void a(NestedScrollView nestedScrollView, int scrollY, int oldScrollY) {
+	public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
 		Intrinsics.checkNotNullParameter((ReferralFragment) this.fragment, "this$0");
 		Intrinsics.checkNotNullParameter(nestedScrollView, "v");
 		boolean z;

@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Reflection;
  * Referral screen: shows the code and earned coins, builds a share link, requests contacts access
  * and hosts two tabs.
  */
-public final class ReferralFragment extends BaseFragment {
+public final class ReferralFragment extends OnboardingHiltFragment {
 	public static final int logIndex = 0;
 	/**
 	 * View lookups by id; must be cleared with the view, or stale views from an old layout would
@@ -97,9 +97,9 @@ public final class ReferralFragment extends BaseFragment {
 	public final void setupData() {
 		// Clicks are throttled to one per second so a double tap doesn't start two actions.
 		io.reactivex.disposables.Disposable shareClickDisposable = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.shareBtv)).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new ClickDispatcher2(this, 10));
-		getDisposables().b(shareClickDisposable);
-		io.reactivex.disposables.Disposable backClickDisposable = hy.a_2.a((AppCompatTextView) findCachedView(ViewIds.backTv)).throttleFirst(1L, TimeUnit.SECONDS).s(new ClickDispatcher(this, 7));
-		getDisposables().b(backClickDisposable);
+		getDisposables().add(shareClickDisposable);
+		io.reactivex.disposables.Disposable backClickDisposable = hy.a_2.a((AppCompatTextView) findCachedView(ViewIds.backTv)).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new ClickDispatcher(this, 7));
+		getDisposables().add(backClickDisposable);
 		// Both the share layout and share icon feed one stream, so either tap takes the same path.
 		io.reactivex.Observable shareSources = io.reactivex.Observable.merge(hy.a_2.a((LinearLayoutCompat) findCachedView(ViewIds.shareLayout)), hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.shareIv)));
 		ClickEventHandler clickEventHandler = new ClickEventHandler(this, 3);
@@ -107,7 +107,7 @@ public final class ReferralFragment extends BaseFragment {
 		e20.a_2.c_2 action = e20.a_2.c;
 		g20.i_2 shareObserver = new g20.i_2<>(clickEventHandler, switchingConsumer, action);
 		shareSources.subscribe(shareObserver);
-		getDisposables().b(shareObserver);
+		getDisposables().add(shareObserver);
 	}
 
 	@Override
@@ -174,8 +174,8 @@ public final class ReferralFragment extends BaseFragment {
 				((AppCompatTextView) ReferralFragment.this.findCachedView(ViewIds.referralsAcceptedTv)).setText(String.valueOf(it == null ? null : it.getReferredCount()));
 				// Tab 1's custom title gets the completed count; a missing tab or custom view
 				// skips this quietly.
-				TabLayout.g_2 tabAt = ((TabLayout) ReferralFragment.this.findCachedView(ViewIds.tabLayout)).h(1);
-				if (tabAt != null && (view = tabAt.h) != null) {
+				TabLayout.Tab tabAt = ((TabLayout) ReferralFragment.this.findCachedView(ViewIds.tabLayout)).getTabAt(1);
+				if (tabAt != null && (view = tabAt.getCustomView()) != null) {
 					textView = (AppCompatTextView) view.findViewById(ViewIds.tabTitleTv);
 				} else {
 					textView = null;
@@ -202,7 +202,7 @@ public final class ReferralFragment extends BaseFragment {
 		SchedulerProvider schedulerProvider = viewModel.schedulerProvider;
 		schedulerProvider.getClass();
 		// Work is subscribed on the io scheduler and results are delivered on the main thread.
-		io.reactivex.Single observable2_observeOn = source.observeOn(z10.a_2.a()).j(schedulerProvider.getIo());
+		io.reactivex.Single observable2_observeOn = source.observeOn(z10.a_2.a()).subscribeOn(schedulerProvider.getIo());
 		ReferSuccessHandler successConsumer = new ReferSuccessHandler(viewModel);
 		IndexedConsumer indexedConsumer = new IndexedConsumer(23, successConsumer);
 		ConsumerDispatcher errorConsumer = new ConsumerDispatcher(19, ReferFailureLogger.instance);
@@ -253,7 +253,7 @@ public final class ReferralFragment extends BaseFragment {
 			e20.a_2.c_2 emptyAction = e20.a_2.c;
 			g20.i_2 actionObserver = new g20.i_2<>(switchingConsumer, switchingConsumer2, emptyAction);
 			observableFilter.subscribe(actionObserver);
-			getDisposables().b(actionObserver);
+			getDisposables().add(actionObserver);
 		}
 	}
 
@@ -283,7 +283,7 @@ public final class ReferralFragment extends BaseFragment {
 					String message = text;
 					ViewUtilsKt.shareWithImage((ContextWrapper) shareContext, shareText, message, code, link);
 				}
-				Analytics.Companion.logEvent(referralFragment.getAnalytics(), new Bundle(), "Engagement", "Share And Win");
+				Analytics.Companion.logEvent(referralFragment.getEventAnalytics(), new Bundle(), "Engagement", "Share And Win");
 				return Unit.INSTANCE;
 			}
 		}
@@ -305,7 +305,7 @@ public final class ReferralFragment extends BaseFragment {
 			Intrinsics.throwUninitializedPropertyAccessException("schedulers");
 			throw null;
 		}
-		io.reactivex.Single observableSubscribeOn = imageSource.j(schedulerProvider.getIo());
+		io.reactivex.Single observableSubscribeOn = imageSource.subscribeOn(schedulerProvider.getIo());
 		// The second check guards nothing new; observeOn uses the main thread, not the provider.
 		if (this.schedulers == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("schedulers");
@@ -318,7 +318,7 @@ public final class ReferralFragment extends BaseFragment {
 		g20.f_2 subscription = new g20.f_2<>(success1, switchConsumer);
 		observableObserveOn.subscribe(subscription);
 		// Added to the fragment disposables, so a save still running is cancelled with them.
-		getDisposables().b(subscription);
+		getDisposables().add(subscription);
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public final class RtcEventHandler extends IRtcEngineEventHandler {
         // ignored rather than started under an invalid id.
         if (manager.localUid != -1) {
             Logger2.log("onFirstVideoFrame local " + manager.localUid);
-            RtcManager.startVideoForUser(manager, manager.localUid, true);
+            RtcManager.onUserVideoStarted(manager, manager.localUid, true);
         }
     }
 
@@ -71,7 +71,7 @@ public final class RtcEventHandler extends IRtcEngineEventHandler {
         }
         // Starts the remote video even when no callback is attached, so rendering does not depend
         // on the UI being present.
-        RtcManager.startVideoForUser(rtcManager, uid, false);
+        RtcManager.onUserVideoStarted(rtcManager, uid, false);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class RtcEventHandler extends IRtcEngineEventHandler {
         }
         // The uid here is the one the engine assigned to the local user on joining, hence the
         // local flag is true.
-        RtcManager.startVideoForUser(rtcManager, uid, true);
+        RtcManager.onUserVideoStarted(rtcManager, uid, true);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class RtcEventHandler extends IRtcEngineEventHandler {
         if (isFallbackOrRecover) {
             RtcManager.onUserVideoStopped(session, session.localUid, true);
         } else {
-            RtcManager.startVideoForUser(session, session.localUid, true);
+            RtcManager.onUserVideoStarted(session, session.localUid, true);
         }
     }
 
@@ -138,7 +138,7 @@ public final class RtcEventHandler extends IRtcEngineEventHandler {
                 }
             }
         } else {
-            RtcManager.startVideoForUser(session, localUid, true);
+            RtcManager.onUserVideoStarted(session, localUid, true);
         }
     }
 
@@ -149,7 +149,7 @@ public final class RtcEventHandler extends IRtcEngineEventHandler {
         if (isFallbackOrRecover) {
             RtcManager.onUserVideoStopped(session, uid, false);
         } else {
-            RtcManager.startVideoForUser(session, uid, false);
+            RtcManager.onUserVideoStarted(session, uid, false);
         }
     }
 
@@ -160,7 +160,7 @@ public final class RtcEventHandler extends IRtcEngineEventHandler {
         // Video is started for states 1 and 2 whether or not the uid is in connectedUsers; only
         // the network-quality notification below needs that.
         if (state == 1 || state == 2) {
-            RtcManager.startVideoForUser(session, uid, false);
+            RtcManager.onUserVideoStarted(session, uid, false);
         }
         // lastProfile is one value shared by all users, so a change from one uid can hide an equal
         // state later reported for another uid.

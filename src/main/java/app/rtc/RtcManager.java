@@ -104,9 +104,9 @@ public final class RtcManager implements CallView {
                 l_2.m("scheduler");
                 throw null;
             }
-            io.reactivex.Completable observed = completable.e(scheduler.mainThread());
+            io.reactivex.Completable observed = completable.observeOn(scheduler.mainThread());
             VideoAddTask task = new VideoAddTask(manager, uid, local);
-            RxLambdaAdapter onError = new RxLambdaAdapter(18, VideoAddErrorHandler.INSTANCE);
+            RxLambdaAdapter onError = new RxLambdaAdapter(18, ThrowableLogger.INSTANCE);
             g20.e_2 observer = new g20.e_2(task, onError);
             observed.subscribe(observer);
             io.reactivex.disposables.CompositeDisposable compositeDisposable = manager.disposables;
@@ -168,7 +168,7 @@ public final class RtcManager implements CallView {
             l_2.m("scheduler");
             throw null;
         }
-        io.reactivex.Completable observed = completable.e(scheduler2.mainThread());
+        io.reactivex.Completable observed = completable.observeOn(scheduler2.mainThread());
         SurfaceRemoveTask task = new SurfaceRemoveTask(this, uid, local, localPreview);
         ChatCallbackAdapter onError = new ChatCallbackAdapter(5, ExceptionLogger.INSTANCE);
         g20.e_2 observer = new g20.e_2(task, onError);

@@ -1,11 +1,10 @@
 package app.snapper;
 
-import animation.AnimationScope;
+import androidx.compose.animation.core.AnimationScope;
 
 import kotlin.jvm.functions.Function1;
 
-import gestures.FlingScrollScope;
-import gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -27,7 +26,7 @@ public final class DecayAnimationBlock extends Lambda implements Function1<Anima
     public final int targetIndex;
     public final BooleanRef flingState;
 
-    public DecayAnimationBlock(FloatRef previousValue, FlingScrollScope scrollState, FloatRef lastVelocity,
+    public DecayAnimationBlock(FloatRef previousValue, ScrollScope scrollState, FloatRef lastVelocity,
                                SnapFlingBehavior flingBehavior, boolean stopAtTarget, int targetIndex,
                                BooleanRef flingState) {
         super(1);

@@ -1,6 +1,6 @@
 package app.snapper;
 
-import animation.DecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import collections.CollectionUtils;
 

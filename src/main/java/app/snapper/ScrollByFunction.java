@@ -2,7 +2,7 @@ package app.snapper;
 
 import kotlin.jvm.functions.Function1;
 
-import gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 

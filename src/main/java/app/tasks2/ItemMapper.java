@@ -33,7 +33,7 @@ public final class ItemMapper {
     public final GameHostListItem toItem(GameHostListItemRemoteModel remote) {
         // A null remote yields the companion's empty item rather than throwing.
         if (remote == null) {
-            return GameHostListItem.companion.empty("");
+            return GameHostListItem.companion.createPlaceholder("");
         }
         Integer roomId = remote.getRoomId();
         // Missing room and host ids become -1, a value no real id takes, while a missing player
@@ -81,7 +81,7 @@ public final class ItemMapper {
         UserProfileModel hostInfo3 = remote.getHostInfo();
         Boolean verified;
         // Verified is false when either hostInfo or its verified flag is absent.
-        boolean booleanValue2 = (hostInfo3 == null || (verified = hostInfo3.getVerified()) == null) ? false : verified.booleanValue();
+        boolean booleanValue2 = (hostInfo3 == null || (verified = hostInfo3.isVerified()) == null) ? false : verified.booleanValue();
         List<String> playerAvatarUrls = remote.getPlayerAvatarUrls();
         if (playerAvatarUrls == null) {
             playerAvatarUrls = w_2.a;

@@ -2,7 +2,7 @@ package app.tasks2;
 
 import logging.Logger2;
 import app.model2.RedeemStatus;
-import app.model4.Task;
+import app.model4.Task2;
 import app.model4.TaskState;
 import com.google.gson.internal.g_2;
 import n30.Intrinsics;
@@ -27,7 +27,7 @@ public final class TaskManager {
         TaskState taskState2 = new TaskState(taskState.getTask(), taskState.getStatus(), taskState.getProperties());
         taskState2.setMessage("tasks");
         Map<String, ArrayList<TaskState>> tasks = getTasks();
-        Task task = taskState.getTask();
+        Task2 task = taskState.getTask();
         ArrayList<TaskState> arrayList = tasks.get(task != null ? task.getType() : null);
         if (arrayList != null) {
             arrayList.add(taskState2);
@@ -46,28 +46,28 @@ public final class TaskManager {
         this.tasksItems = new ArrayList<>();
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            Task task = arrayList.get(i).getTask();
-            // Tasks with no Task or not marked active are skipped entirely.
+            Task2 task = arrayList.get(i).getTask();
+            // Tasks with no Task2 or not marked active are skipped entirely.
             if (task != null ? Intrinsics.areEqual(task.getIsActive(), Boolean.TRUE) : false) {
                 StringBuilder sb = new StringBuilder();
                 sb.append("[TASK TYPE]");
-                Task task2 = arrayList.get(i).getTask();
+                Task2 task2 = arrayList.get(i).getTask();
                 sb.append(task2 != null ? task2.getType() : null);
                 Logger2.log(sb.toString());
                 Map<String, ArrayList<TaskState>> tasks = getTasks();
-                Task task3 = arrayList.get(i).getTask();
+                Task2 task3 = arrayList.get(i).getTask();
                 if (tasks.get(task3 != null ? task3.getType() : null) == null) {
                     // first task of this type: start the group with a header row
                     TaskState taskState = arrayList.get(i);
                     Intrinsics.e(taskState, "list[i]");
                     TaskState taskState2 = taskState;
-                    Task task4 = taskState2.getTask();
+                    Task2 task4 = taskState2.getTask();
                     String type = task4 != null ? task4.getType() : null;
-                    Task task5 = new Task(0, type, "", "", 0, 0, Boolean.TRUE, "");
+                    Task2 task5 = new Task2(0, type, "", "", 0, 0, Boolean.TRUE, "");
                     TaskState taskState3 = new TaskState(task5, "", null);
                     taskState3.setMessage("header");
                     Map<String, ArrayList<TaskState>> tasks2 = getTasks();
-                    Task task6 = taskState2.getTask();
+                    Task2 task6 = taskState2.getTask();
                     String type2 = task6 != null ? task6.getType() : null;
                     // Throws if the type is null, so every active task needs a type.
                     Intrinsics.checkNotNull(type2);

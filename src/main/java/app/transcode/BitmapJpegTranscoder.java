@@ -3,8 +3,8 @@ package app.transcode;
 import android.graphics.Bitmap;
 
 import app.data2.ByteArrayResource;
-import app.engine.Options;
-import app.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.ByteArrayOutputStream;
 

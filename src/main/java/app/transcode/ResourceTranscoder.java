@@ -1,7 +1,7 @@
 package app.transcode;
 
-import app.engine.Options;
-import app.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Converts a resource of type Z into one of type R, given decoding options.

@@ -68,7 +68,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String base64Icon = app.getBase64Icon();
                 String displayName = app.getDisplayName();
 
-                BottomSheetPanel sheet = (BottomSheetPanel) ((SwitchingHandler) holder.listener).target;
+                BottomSheetPanel sheet = (BottomSheetPanel) ((SwitchingHandler) holder.listener).receiver;
                 sheet.getClass();
 
                 PaymentInitiationData data = new PaymentInitiationData(PaymentMode.UPI_INTENT);

@@ -52,7 +52,7 @@ import composables.ComposableLambdas;
 import android.media.ExifInterface;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.chat3.IntrinsicMeasureKt;
+import androidx.compose.ui.util.MathHelpersKt;
 
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.Modifier;
@@ -208,13 +208,13 @@ public final class MiscUtils implements ObjectConstructor {
         float fSrgbToLinear4 = srgbToLinear(((i2 >> 16) & 255) / f3);
         float fSrgbToLinear5 = srgbToLinear(((i2 >> 8) & 255) / f3);
         float fSrgbToLinear6 = srgbToLinear((i2 & 255) / f3);
-        // The arguments run (end, start, fraction, start): a fraction of 0 keeps the first color's
+        // The arguments run (start, end, fraction): a fraction of 0 keeps the first color's
         // channel and 1 gives the second's. Alpha is blended directly, without the sRGB conversion
         // used for the color channels.
-        float fLerp = IntrinsicMeasureKt.lerp(((i2 >> 24) & 255) / f3, f4, f, f4);
-        float fLerp2 = IntrinsicMeasureKt.lerp(fSrgbToLinear4, fSrgbToLinear, f, fSrgbToLinear);
-        float fLerp3 = IntrinsicMeasureKt.lerp(fSrgbToLinear5, fSrgbToLinear2, f, fSrgbToLinear2);
-        float fLerp4 = IntrinsicMeasureKt.lerp(fSrgbToLinear6, fSrgbToLinear3, f, fSrgbToLinear3);
+        float fLerp = MathHelpersKt.lerp(f4, ((i2 >> 24) & 255) / f3, f);
+        float fLerp2 = MathHelpersKt.lerp(fSrgbToLinear, fSrgbToLinear4, f);
+        float fLerp3 = MathHelpersKt.lerp(fSrgbToLinear2, fSrgbToLinear5, f);
+        float fLerp4 = MathHelpersKt.lerp(fSrgbToLinear3, fSrgbToLinear6, f);
         // The channels are converted back to sRGB only after blending, so the midpoint of black
         // and white comes out near 188 per channel, not 128.
         float f5 = linearToSrgb(fLerp2) * 255.0f;
@@ -288,6 +288,11 @@ public final class MiscUtils implements ObjectConstructor {
 
     /** The view-binding name of findDescendantView: a child of view holding id i, or null. */
     public static View findChildViewById(int i, View view) {
+        return findDescendantView(i, view);
+    }
+
+    /** findDescendantView under the name the one-click recharge screen's binding code uses. */
+    public static View findChildView(int i, View view) {
         return findDescendantView(i, view);
     }
 

@@ -40,7 +40,7 @@ import app.ui.binding.CoachDetailBinding;
 import app.util3.MiscUtils;
 import chatlist.ResultConsumer;
 import compat.ColorCompat;
-import handlers.IndexedConsumer;
+import com.galbeto.chat.utils.IndexedConsumer;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;

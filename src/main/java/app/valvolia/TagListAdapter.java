@@ -18,7 +18,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import com.google.android.material.card.MaterialCardView;
 
 import compat.ServiceStarter;
-import in.juspay.hypersdk.R;
+import com.galbeto.chat.R;
 import observers.ActionObserver;
 import io.reactivex.Observable;
 import rxbinding.RxView;

@@ -4,9 +4,9 @@ import app.data.OneShotEvent
 import app.data.PublishProcessorEvent
 
 // Maps a published call event to its single-shot payload
-object CallEventExtractor : Function1<PublishProcessorEvent, OneShotEvent> {
+object CallEventExtractor : Function1<PublishProcessorEvent, OneShotEvent<*>> {
     /**
-     * The unchecked cast throws ClassCastException when the event data is not a OneShotEvent.
+     * The payload's content type is not checked here; the consumer casts it.
      */
-    override fun invoke(event: PublishProcessorEvent) = event.data as OneShotEvent
+    override fun invoke(event: PublishProcessorEvent): OneShotEvent<*> = event.data
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Clears tokenRequested so a later attempt can request again, then logs the error.
  */
-public final class OnConnectError extends Lambda implements Function1<Throwable, Unit> {
+public final class OnConnectError extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final VideoCallManager $callController;
 
     public OnConnectError(VideoCallManager videoCallManager) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles the connect response: a non-video result ends the call, otherwise it sets the call time.
  */
-public final class OnConnectResult extends Lambda implements Function1<CallSettingsModel, Unit> {
+public final class OnConnectResult extends Lambda<Unit> implements Function1<CallSettingsModel, Unit> {
     public final VideoCallManager $callController;
 
     public OnConnectResult(VideoCallManager videoCallManager) {

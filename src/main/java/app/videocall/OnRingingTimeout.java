@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Timer tick that turns a call still INITIATED into TIMEOUT.
  */
-public final class OnRingingTimeout extends Lambda implements Function1<Long, Unit> {
+public final class OnRingingTimeout extends Lambda<Unit> implements Function1<Long, Unit> {
     public final VideoCallManager $callController;
 
     public OnRingingTimeout(VideoCallManager videoCallManager) {

@@ -101,6 +101,22 @@ public final class VideoCallManager {
 	}
 
 	/**
+	 * The callee answers: the call token is asked for, and the engine joins once it arrives.
+	 */
+	public final void acceptCall() {
+		Logger2.info("[Video] call accepted");
+		this.fetchCallToken();
+	}
+
+	/**
+	 * Ends the call from this side: the other side is told CANCELLED, which also ends it here.
+	 */
+	public final void endCall() {
+		this.disposeChatTimer();
+		this.sendCallEvent(CallEvent.CANCELLED);
+	}
+
+	/**
 	 * The change runs on the io scheduler; failures only go to ThrowableLogger, so callers cannot
 	 * tell whether it worked.
 	 */

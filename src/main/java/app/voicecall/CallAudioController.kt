@@ -8,8 +8,6 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Vibrator
 import androidx.media.AudioAttributesCompat
-import androidx.media.AudioAttributesImplApi21
-import androidx.media.AudioAttributesImplApi26
 import audiofocus.FocusRequestHolder
 import app.call.model.CallView
 import app.voicecall.VoiceCallFragment.CallKind
@@ -59,14 +57,10 @@ class CallAudioController(private val callHelper: SoundManager, private val cont
                     usage = 2
                 }
             }
-            val attributesBuilder: AudioAttributesImplApi21.Builder = if (Build.VERSION.SDK_INT >= 26) {
-                AudioAttributesImplApi26.Builder()
-            } else {
-                AudioAttributesImplApi21.Builder()
-            }
-            attributesBuilder.a(usage)
-            attributesBuilder.a.setContentType(contentType)
-            val attributes = AudioAttributesCompat(attributesBuilder.build())
+            val attributes = AudioAttributesCompat.Builder()
+                .setUsage(usage)
+                .setContentType(contentType)
+                .build()
             // The request is built once and reused, so later calls ignore their kind argument
             // until releaseAudio clears it; abandoning must use the same request object that was
             // granted.
@@ -187,7 +181,7 @@ class CallAudioController(private val callHelper: SoundManager, private val cont
         currentSound = kind
         val focusResult = createFocusRequest(kind).let {
             if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O) {
-                audioManager.requestAudioFocus(it.listener, it.attributes.a.a(), it.focusGain)
+                audioManager.requestAudioFocus(it.listener, it.attributes.legacyStreamType, it.focusGain)
             } else {
                 audioManager.requestAudioFocus(it.frameworkRequest as AudioFocusRequest)
             }

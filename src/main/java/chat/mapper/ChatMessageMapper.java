@@ -39,7 +39,7 @@ public final class ChatMessageMapper {
     public final ChatMessageEntity toDomainMessage(ChatMessage chatMessage) {
         Intrinsics.checkNotNullParameter(chatMessage, "chatMessage");
 
-        String userId = preferenceRepository.getSessionId();
+        String userId = preferenceRepository.getUserId();
 
         ChatMessageEntity entity = new ChatMessageEntity(
                 chatMessage.getTimestamp(),

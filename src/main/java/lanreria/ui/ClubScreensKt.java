@@ -23,8 +23,8 @@ import b0.p1_2;
 
 import l0.a2_2;
 import l0.i1_2;
-import l0.r2_2;
-import l0.s2_2;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
 import l0.y4_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -51,7 +51,7 @@ public final class ClubScreensKt {
         // before the scope is read at the end.
         Composer restartComposer = composer.startRestartGroup(-484003996);
         o0.f0_2.b trace = o0.f0_2.a_5;
-        androidx.compose.foundation.shape.CornerBasedShape shape = ((r2_2) restartComposer.consume(s2_2.a_5)).c;
+        androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getLarge();
         final class OnCardClick extends n30.m_2 implements m30.a_2 {
             @Override
             public final Object invoke() {

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import obrevex.ActionHandler;
 import app.base.AdapterCallback;
-import base.BackButtonBinding;
+import app.base.SizeListener;
 import app.chat3.ActionDispatcher;
 import format.ErrorMessageFormatter;
 import app.game.model.GiftSection;
@@ -62,7 +62,7 @@ public final class CompetitionFragment2 extends HiltScoreBaseFragment {
     public RankAdapter previousAdapter;
 
     public final Lazy competitionInfo;
-    public BackButtonBinding imageAdapter;
+    public SizeListener imageAdapter;
     public boolean alternateRanking = true;
 
     public static final int INITIAL_INDEX = 0;
@@ -96,7 +96,7 @@ public final class CompetitionFragment2 extends HiltScoreBaseFragment {
         // Each of the three tab adapters gets its own listener, the same image loader, the numeric
         // user id and the competition color, defaulting to black.
         CurrentWinnerListener currentListener = new CurrentWinnerListener();
-        ImageLoader currentLoader = this.getImageLoader();
+        ImageLoader currentLoader = this.getNavigationHelper();
         // Integer.parseInt throws NumberFormatException if the user id is not a plain decimal
         // integer.
         int currentUserId = Integer.parseInt(this.getViewModel().getUserInfo().getUserId());
@@ -107,7 +107,7 @@ public final class CompetitionFragment2 extends HiltScoreBaseFragment {
         }
         this.currentAdapter = new RankAdapter(currentListener, currentLoader, currentUserId, currentColor);
         PreviousWinnerListener previousListener = new PreviousWinnerListener();
-        ImageLoader previousLoader = this.getImageLoader();
+        ImageLoader previousLoader = this.getNavigationHelper();
         int previousUserId = Integer.parseInt(this.getViewModel().getUserInfo().getUserId());
         Leaderboard previousInfo = this.getCompetitionInfo();
         String previousColor;
@@ -116,7 +116,7 @@ public final class CompetitionFragment2 extends HiltScoreBaseFragment {
         }
         this.previousAdapter = new RankAdapter(previousListener, previousLoader, previousUserId, previousColor);
         AllTimeWinnerListener allTimeListener = new AllTimeWinnerListener();
-        ImageLoader allTimeLoader = this.getImageLoader();
+        ImageLoader allTimeLoader = this.getNavigationHelper();
         int allTimeUserId = Integer.parseInt(this.getViewModel().getUserInfo().getUserId());
         Leaderboard allTimeInfo = this.getCompetitionInfo();
         String allTimeColor;
@@ -385,7 +385,7 @@ public final class CompetitionFragment2 extends HiltScoreBaseFragment {
             competition = null;
         }
 
-        ImageLoader imageLoader = this.getImageLoader();
+        ImageLoader imageLoader = this.getNavigationHelper();
         AppCompatImageView bannerIv = (AppCompatImageView)this.getCachedView(ViewIds.bannerIv);
         Intrinsics.checkNotNullExpressionValue((Object)bannerIv, "bannerIv");
         ImageLoader.loadImageWithDefaults(imageLoader, bannerIv, competition != null ? competition.getBannerUrl() : null, 2131233160, 0, false, 24);
@@ -670,10 +670,10 @@ public final class CompetitionFragment2 extends HiltScoreBaseFragment {
         ((TextView)this.getCachedView(ViewIds.myPosition).findViewById(ViewIds.prizeTv)).setSelected(true);
         ((TextView)this.getCachedView(ViewIds.myPosition).findViewById(ViewIds.nameTv)).setText(this.getViewModel().getUserInfo().getName());
 
-        ImageLoader imageLoader = this.getImageLoader();
+        ImageLoader imageLoader = this.getNavigationHelper();
         AppCompatImageView avatarIv = (AppCompatImageView)this.getCachedView(ViewIds.myPosition).findViewById(ViewIds.avatarIv);
         Intrinsics.checkNotNullExpressionValue((Object) avatarIv, "myPosition.avatarIv");
-        ImageLoader.loadImageWithOptions(imageLoader, avatarIv, this.getViewModel().getUserInfo().getImageUrl(), 2131233160, 0, false, 24);
+        ImageLoader.loadImageWithOptions(imageLoader, avatarIv, this.getViewModel().getUserInfo().getAvatarUrl(), 2131233160, 0, false, 24);
         TextView rankTv = (TextView)this.getCachedView(ViewIds.myPosition).findViewById(ViewIds.rankTv);
         String textColor = color;
         if (textColor == null) {
@@ -686,7 +686,7 @@ public final class CompetitionFragment2 extends HiltScoreBaseFragment {
         ((TextView)this.getCachedView(ViewIds.myPosition).findViewById(ViewIds.nameTv)).setTextColor(Color.parseColor(textColor));
         ((TextView)this.getCachedView(ViewIds.myPosition).findViewById(ViewIds.scoreTv)).setTextColor(Color.parseColor(textColor));
         ((TextView)this.getCachedView(ViewIds.myPosition).findViewById(ViewIds.prizeTv)).setTextColor(Color.parseColor(textColor));
-        this.getCachedView(ViewIds.myPosition).setBackground(ViewUtilsKt.createRoundedDrawable(this.getAppContext(), 25, in.juspay.hypersdk.R.color.white));
+        this.getCachedView(ViewIds.myPosition).setBackground(ViewUtilsKt.createRoundedDrawable(this.getAppContext(), 25, com.galbeto.chat.R.color.white));
 
         // Prize tier whose position range contains the user's rank (1000 when unranked)
         PrizeTier myPrize = null;
@@ -712,7 +712,7 @@ public final class CompetitionFragment2 extends HiltScoreBaseFragment {
         ViewUtilsKt.setShownOrGone((View)((AppCompatImageView)this.getCachedView(ViewIds.myPosition).findViewById(ViewIds.prizeIv)), myPrize != null);
         if(myPrize != null){
             ((TextView)this.getCachedView(ViewIds.myPosition).findViewById(ViewIds.prizeTv)).setText(myPrize.getAmount());
-            imageLoader = this.getImageLoader();
+            imageLoader = this.getNavigationHelper();
             AppCompatImageView prizeIv = (AppCompatImageView)this.getCachedView(ViewIds.myPosition).findViewById(ViewIds.prizeIv);
             Intrinsics.checkNotNullExpressionValue((Object) prizeIv, "myPosition.prizeIv");
             ImageLoader.loadImageWithDefaults(imageLoader, prizeIv, myPrize.getImageUrl(), 2131233160, 0, false, 24);
@@ -735,7 +735,7 @@ public final class CompetitionFragment2 extends HiltScoreBaseFragment {
         if(Intrinsics.areEqual(String.valueOf(firstWinner.getUserId()), this.getViewModel().getUserInfo().getUserId())) {
               View rankView = parent.findViewById(ViewIds.firstRankTv);
               Context context = this.getContext();
-              rankView.setBackground(context != null ? ViewUtilsKt.createRoundedDrawable(context, 15, in.juspay.hypersdk.R.color.white) : null);
+              rankView.setBackground(context != null ? ViewUtilsKt.createRoundedDrawable(context, 15, com.galbeto.chat.R.color.white) : null);
               ((TextView)parent.findViewById(ViewIds.firstRankTv)).setTextColor(Color.parseColor(color == null ? "#000000" : color));
           }
 
@@ -743,7 +743,7 @@ public final class CompetitionFragment2 extends HiltScoreBaseFragment {
      ((TextView)parent.findViewById(ViewIds.firstNameTv)).setText(Utils.ellipsize(20, firstWinner.getName()));
      ((TextView)parent.findViewById(ViewIds.firstScoreTv)).setSelected(true);
      ((TextView)parent.findViewById(ViewIds.firstScoreTv)).setText(String.valueOf(firstWinner.getScore()));
-        ImageLoader imageLoader = this.getImageLoader();
+        ImageLoader imageLoader = this.getNavigationHelper();
         AppCompatImageView imageView = (AppCompatImageView)parent.findViewById(ViewIds.firstAvatarIv);
         Intrinsics.checkNotNullExpressionValue((Object) imageView, "parent.firstAvatarIv");
 
@@ -767,7 +767,7 @@ public final class CompetitionFragment2 extends HiltScoreBaseFragment {
 
         if(firstPrize != null) {
      ((TextView)parent.findViewById(ViewIds.firstPrizeTv)).setText(firstPrize.getAmount());
-            imageLoader = this.getImageLoader();
+            imageLoader = this.getNavigationHelper();
             imageView = (AppCompatImageView)parent.findViewById(ViewIds.firstPrizeIv);
             Intrinsics.checkNotNullExpressionValue((Object) imageView, "parent.firstPrizeIv");
             ImageLoader.loadImageWithDefaults(imageLoader, imageView, firstPrize.getImageUrl(),    2131233160, 0, false, 24);
@@ -779,7 +779,7 @@ public final class CompetitionFragment2 extends HiltScoreBaseFragment {
           if(Intrinsics.areEqual(String.valueOf(secondWinner.getUserId()), this.getViewModel().getUserInfo().getUserId())) {
               View rankView = parent.findViewById(ViewIds.secondRankTv);
               Context context = this.getContext();
-              rankView.setBackground(context != null ? ViewUtilsKt.createRoundedDrawable(context, 15, in.juspay.hypersdk.R.color.white) : null);
+              rankView.setBackground(context != null ? ViewUtilsKt.createRoundedDrawable(context, 15, com.galbeto.chat.R.color.white) : null);
               ((TextView)parent.findViewById(ViewIds.secondRankTv)).setTextColor(Color.parseColor(color == null ? "#000000" : color));
           }
 
@@ -787,7 +787,7 @@ public final class CompetitionFragment2 extends HiltScoreBaseFragment {
          ((TextView)parent.findViewById(ViewIds.secondNameTv)).setText(secondWinner.getName());
          ((TextView)parent.findViewById(ViewIds.secondScoreTv)).setSelected(true);
          ((TextView)parent.findViewById(ViewIds.secondScoreTv)).setText(String.valueOf(secondWinner.getScore()));
-         ImageLoader imageLoader = this.getImageLoader();
+         ImageLoader imageLoader = this.getNavigationHelper();
          AppCompatImageView imageView = (AppCompatImageView)parent.findViewById(ViewIds.secondAvatarIv);
          Intrinsics.checkNotNullExpressionValue(imageView, "parent.secondAvatarIv");
          ImageLoader.loadImageWithOptions(imageLoader, imageView, secondWinner.getImageUrl(), 2131233160, 0, false, 24);
@@ -816,7 +816,7 @@ public final class CompetitionFragment2 extends HiltScoreBaseFragment {
        ViewUtilsKt.setShownOrGone((View)((AppCompatImageView)parent.findViewById(ViewIds.secondPrizeIv)), secondPrize != null);
         if(secondPrize != null) {
       ((TextView)parent.findViewById(ViewIds.secondPrizeTv)).setText(secondPrize.getAmount());
-            imageLoader = this.getImageLoader();
+            imageLoader = this.getNavigationHelper();
             imageView = (AppCompatImageView)parent.findViewById(ViewIds.secondPrizeIv);
             Intrinsics.checkNotNullExpressionValue((Object) imageView, "parent.secondPrizeIv");
             ImageLoader.loadImageWithDefaults(imageLoader, imageView, secondPrize.getImageUrl(),     2131233160, 0, false, 24);
@@ -828,7 +828,7 @@ public final class CompetitionFragment2 extends HiltScoreBaseFragment {
            if(Intrinsics.areEqual(String.valueOf(thirdWinner.getUserId()), this.getViewModel().getUserInfo().getUserId())) {
                View rankView = parent.findViewById(ViewIds.thirdRankTv);
               Context context = this.getContext();
-              rankView.setBackground(context != null ? ViewUtilsKt.createRoundedDrawable(context, 15, in.juspay.hypersdk.R.color.white) : null);
+              rankView.setBackground(context != null ? ViewUtilsKt.createRoundedDrawable(context, 15, com.galbeto.chat.R.color.white) : null);
               ((TextView)parent.findViewById(ViewIds.thirdRankTv)).setTextColor(Color.parseColor(color != null ? color : "#000000"));
           }
 
@@ -836,7 +836,7 @@ public final class CompetitionFragment2 extends HiltScoreBaseFragment {
           ((TextView)parent.findViewById(ViewIds.thirdNameTv)).setText(thirdWinner.getName());
         ((TextView)parent.findViewById(ViewIds.thirdScoreTv)).setSelected(true);
           ((TextView)parent.findViewById(ViewIds.thirdScoreTv)).setText(String.valueOf(thirdWinner.getScore()));
-        ImageLoader imageLoader = this.getImageLoader();
+        ImageLoader imageLoader = this.getNavigationHelper();
           AppCompatImageView imageView = (AppCompatImageView)parent.findViewById(ViewIds.thirdAvatarIv);
           Intrinsics.checkNotNullExpressionValue(imageView, "parent.thirdAvatarIv");
         ImageLoader.loadImageWithOptions(imageLoader, imageView, thirdWinner.getImageUrl(), 2131233160, 0, false, 24);
@@ -865,7 +865,7 @@ public final class CompetitionFragment2 extends HiltScoreBaseFragment {
      ViewUtilsKt.setShownOrGone((View)((AppCompatImageView)parent.findViewById(ViewIds.thirdPrizeIv)), thirdPrize != null);
      if(thirdPrize != null) {
       ((TextView)parent.findViewById(ViewIds.thirdPrizeTv)).setText(thirdPrize.getAmount());
-         imageLoader = this.getImageLoader();
+         imageLoader = this.getNavigationHelper();
          imageView = (AppCompatImageView)parent.findViewById(ViewIds.thirdPrizeIv);
          Intrinsics.checkNotNullExpressionValue(imageView, "parent.thirdPrizeIv");
    ImageLoader.loadImageWithDefaults(imageLoader, imageView, thirdPrize.getImageUrl(),2131233160, 0, false, 24);

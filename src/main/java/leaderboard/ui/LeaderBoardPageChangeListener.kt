@@ -17,7 +17,7 @@ class LeaderBoardPageChangeListener (private val leaderBoardActivity: LeaderBoar
         // A null adapter skips selection, but the list still scrolls.
         adapter?.selectItem(selectedItemPosition)
 
-        val recyclerView: RecyclerView = leaderBoardActivity.findViewById(R.id.compNameRv)
+        val recyclerView = leaderBoardActivity.findViewCached(app.di2.ViewIds.compNameRv) as RecyclerView
         val smoothScroller = LinearSmoothScroller(recyclerView.context)
         // The page index is used directly as the list position, so pager and list must hold items
         // in the same order.

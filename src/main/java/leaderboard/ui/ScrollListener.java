@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Scroll callback shared by two fragments. listenerType 0 targets CompetitionFragment, and every
  * other value targets CompetitionFragment2.
  */
-public final class ScrollListener implements NestedScrollView.c_2 {
+public final class ScrollListener implements NestedScrollView.OnScrollChangeListener {
     public final int listenerType;
     public final BaseFragment target;
 
@@ -21,7 +21,7 @@ public final class ScrollListener implements NestedScrollView.c_2 {
     }
 
     @Override
-    public final void a(NestedScrollView nestedScrollView, int i, int i1) {
+    public final void onScrollChange(NestedScrollView nestedScrollView, int i, int i1, int oldScrollX, int oldScrollY) {
         switch (this.listenerType) {
             case 0:
                 // The cast fails if target is not the fragment type matching listenerType.

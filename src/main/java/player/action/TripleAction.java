@@ -1,6 +1,6 @@
 package player.action;
 
-import com.google.android.exoplayer2.m0_2;
+import com.google.android.exoplayer2.Format;
 
 import details.Details;
 import events.Dispatcher;
@@ -19,6 +19,6 @@ public final class TripleAction implements Dispatcher.Notifier {
         target.afterDetailsEvent();
     }
 
-    public TripleAction(final GameFragment.State state, final m0_2 item, final Details details) {
+    public TripleAction(final GameFragment.State state, final Format item, final Details details) {
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import g20.ActionObserver;
 
-import in.juspay.hypersdk.R;
+import com.galbeto.chat.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -100,18 +100,18 @@ public final class LanguageAdapter extends DelegateAdapter<LocalUserEntry, BaseV
         if (oldIndex != -1) {
             list.get(oldIndex).setSelected(false);
             // Only the changed rows are refreshed, not the whole list.
-            this.j(oldIndex);
+            this.notifyItemChanged(oldIndex);
         }
 
         if (newIndex != -1) {
             list.get(newIndex).setSelected(true);
-            this.j(newIndex);
+            this.notifyItemChanged(newIndex);
         }
     }
 
 
     @Override
-    public final BaseViewHolder2 onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+    public final BaseViewHolder2 createItemViewHolder(RecyclerView parent, int viewType) {
         Intrinsics.f(parent, "parent");
         // Every view looked up below must exist in the inflated layout, or creation throws.
         View itemView = ViewUtilsKt.inflateView(parent, 2131558927);
@@ -189,13 +189,15 @@ public final class LanguageAdapter extends DelegateAdapter<LocalUserEntry, BaseV
             int tintArr = 2131099735;
             ProfileCardBinding ui = this.binding;
 
-            ((MaterialCardView) ui.card).setStrokeColor(ServiceStarter.b(this.itemView.getContext(), data.isSelected() ? resource : tintArr));
+            // In the shared card binding the card view sits in subtitle, the initial's text in
+            // card and the check mark in container.
+            ui.subtitle.setStrokeColor(ServiceStarter.b(this.itemView.getContext(), data.isSelected() ? resource : tintArr));
 
             // The check mark is visible only for the selected entry; its card stroke colour also
             // differs.
-            ViewUtilsKt.setShownOrGone((AppCompatImageView) ui.selected, data.isSelected());
+            ViewUtilsKt.setShownOrGone((AppCompatImageView) ui.container, data.isSelected());
 
-            ((AppCompatTextView) ui.subtitle).setText(data.getLocalInitial());
+            ui.card.setText(data.getLocalInitial());
 
             ((AppCompatTextView) ui.icon).setText(data.getLocalName());
 
@@ -205,7 +207,7 @@ public final class LanguageAdapter extends DelegateAdapter<LocalUserEntry, BaseV
             // Disabled entries are drawn at half opacity, enabled ones fully opaque.
             float alpha = data.isEnabled() ? (float) 1 : (float) 0.5;
 
-            ((MaterialCardView) ui.card).setAlpha(alpha);
+            ui.subtitle.setAlpha(alpha);
         }
     }
 }

@@ -108,7 +108,7 @@ public final class LanguageFragment extends HiltBaseFragment {
         observable.subscribe(observer);
         // Registered with the fragment's disposables so the subscription can be ended with the
         // fragment.
-        this.getDisposables().b(observer);
+        this.getDisposables().add(observer);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class LanguageFragment extends HiltBaseFragment {
         ActionObserver t = new ActionObserver(ins3, new ObservableConsumer(27,
                 IgnoreThrowableFunction.INSTANCE), Functions.c);
         observable.subscribe(t);
-        this.getDisposables().b(t);
+        this.getDisposables().add(t);
     }
 
     @Override

@@ -4,9 +4,9 @@ import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import animation.AnimationSpecKt;
-import animation.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransition;
 import animation.InfiniteTransitionKt;
-import animation.RepeatMode;
+import androidx.compose.animation.core.RepeatMode;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package user.auth;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import authmodel.UserSocialAuthResponse;
+import app.phone.data.SocialAuthResponse;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -14,10 +14,10 @@ public final class UserSocialAuthResponseDto {
     @SerializedName("user_details")
     private UserSocialAuthDetailsDto userDetails;
 
-    public final UserSocialAuthResponse toDomain() {
+    public final SocialAuthResponse toDomain() {
         // Throws NullPointerException if the payload lacked user_details, since no default is
         // applied here.
-        return new UserSocialAuthResponse(this.userDetails.toDomain());
+        return new SocialAuthResponse(this.userDetails.toDomain());
     }
 
     public final boolean equals(Object obj) {

@@ -1,14 +1,12 @@
 package withdrawal.ui;
 
 import app.chat.action.ChatMessage;
-import app.editprofile.ui.EditProfileFragment;
 import app.game.model.DataMessage;
 import app.game.model.GamePassInfoResModel;
 import app.game.model.LiveComment;
 import app.game.model.LiveCommentResModel;
 import app.game.model.ViVoCallSuggestionLocalResEventModel;
 import app.injection.DeleteAccountFragment;
-import app.rentazo.RentaZoFragment;
 import app.model3.WarningReport;
 
 import com.galbeto.chat.utils.FcmMessageReceiver;
@@ -51,8 +49,6 @@ public final class RxLambdaAdapter
                 return;
             case 3:
 
-                // Static reads in some cases only touch those classes and leave the result unused.
-                int i = RentaZoFragment.DEFAULT_RESULT;
                 n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 this.delegate.invoke(p0);
                 return;
@@ -76,13 +72,11 @@ public final class RxLambdaAdapter
                 return;
             case 8:
 
-                int i2 = FcmMessageReceiver.defaultValue;
                 n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 this.delegate.invoke(p0);
                 return;
             case 9:
 
-                int i3 = FcmMessageReceiver.defaultValue;
                 n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 this.delegate.invoke(p0);
                 return;
@@ -146,7 +140,6 @@ public final class RxLambdaAdapter
                 return (String)this.delegate.invoke(p0);
             case 1:
 
-                int i = EditProfileFragment.ZERO;
                 n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 return (iy.MappedResult)this.delegate.invoke(p0);
             case 2:

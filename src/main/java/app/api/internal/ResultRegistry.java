@@ -39,7 +39,7 @@ public final class ResultRegistry {
             // If cancelIfTrue is true, every entry is cancelled; otherwise only entries registered
             // with true.
             if (cancelIfTrue || (Boolean) entry.getValue()) {
-                ((BasePendingResult) entry.getKey()).c(status);
+                ((BasePendingResult) entry.getKey()).forceFailureUnlessReady(status);
             }
         }
 

@@ -30,7 +30,7 @@ public final class SignInClientProvider {
                     n30.l_2.c(client);
                     break;
                 default:
-                    throw new j5.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             this.signInClient = client;
         }

@@ -51,11 +51,11 @@ public final class AddonViewHolder extends BaseViewHolder2<AddonModel> {
         this.requestOptions = new t8.g_2().e(d8.l_2.a).g();
         // Throttle events on the card, filter them and route the rest; errors are ignored
         io.reactivex.Observable throttledEvents = hy.a_2.a(this.itemView.getRootView())
-                .w(cy.a_2.b(itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
+                .throttleFirst(cy.a_2.b(itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
         // Events pass the predicate before they reach the click router; errors go to a handler
         // that ignores them, so one failure does not crash the screen.
         io.reactivex.Observable filteredEvents = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledEvents, new ChatItemPredicate(this, 19));
-        filteredEvents.d(new g20.i_2<>(new ClickRouter(this, 5), new ActionConsumer(1, IgnoreErrorLambda.INSTANCE), e20.a_2.c));
+        filteredEvents.subscribe(new g20.i_2<>(new ClickRouter(this, 5), new ActionConsumer(1, IgnoreErrorLambda.INSTANCE), e20.a_2.c));
     }
 
     @Override
@@ -65,9 +65,9 @@ public final class AddonViewHolder extends BaseViewHolder2<AddonModel> {
         this.item = data;
         // Both images share the request options built once in the constructor, not rebuilt on
         // every bind.
-        Glide.with(this.context).load(data.getAddonInfo().getImageUrl()).apply(this.requestOptions).into((AppCompatImageView) this.itemView.findViewById(ViewIds.frameIv));
+        Glide.with(this.context).load(data.getAddonInfo().getUrl()).apply(this.requestOptions).into((AppCompatImageView) this.itemView.findViewById(ViewIds.frameIv));
         Glide.with(this.context).load(this.avatarUrl).apply(this.requestOptions).into((AppCompatImageView) this.itemView.findViewById(ViewIds.avatarIv));
-        ((TextView) this.itemView.findViewById(ViewIds.framePrice)).setText(String.valueOf(data.getAddonInfo().getPrice()));
+        ((TextView) this.itemView.findViewById(ViewIds.framePrice)).setText(String.valueOf(data.getAddonInfo().getActualPrice()));
         ((TextView) this.itemView.findViewById(ViewIds.discountPrice)).setText(String.valueOf(data.getAddonInfo().getDiscountPrice()));
         ((AppCompatImageView) this.itemView.findViewById(ViewIds.coin)).setImageResource(((Number) (Intrinsics.areEqual(data.getAddonInfo().getCurrency(), "Gem") ? Integer.valueOf(2131231881) : Integer.valueOf(2131231695))).intValue());
         String expiryTime = data.getExpiryTime();
@@ -77,7 +77,7 @@ public final class AddonViewHolder extends BaseViewHolder2<AddonModel> {
             AppCompatTextView appCompatTextView = (AppCompatTextView) this.itemView.findViewById(ViewIds.validity);
             Context context = this.context;
             appCompatTextView.setBackground(ViewUtilsKt.getDrawable(2131232957, context));
-            ((AppCompatTextView) this.itemView.findViewById(ViewIds.validity)).setText(data.getAddonInfo().getDays() + "D");
+            ((AppCompatTextView) this.itemView.findViewById(ViewIds.validity)).setText(data.getAddonInfo().getValidityDays() + "D");
             ((AppCompatTextView) this.itemView.findViewById(ViewIds.validity)).setTextColor(Color.parseColor("#828282"));
         } else {
             a70.a_2.a(("time is" + data.getExpiryTime()));
@@ -107,7 +107,7 @@ public final class AddonViewHolder extends BaseViewHolder2<AddonModel> {
             discountPrice = 0;
         }
         int intValue = discountPrice.intValue();
-        Integer price = data.getAddonInfo().getPrice();
+        Integer price = data.getAddonInfo().getActualPrice();
         boolean hasDiscount = true;
         // There is a discount when the discount price is below the list price (a null price counts
         // as 0), or always for a renewable item.

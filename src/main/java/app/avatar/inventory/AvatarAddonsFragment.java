@@ -91,8 +91,7 @@ public final class AvatarAddonsFragment extends ComponentBaseFragment implements
         // Columns are the number of 110dp cells that fit across the screen, e.g. 1080px wide at
         // 2.75px per dp gives 1080/302.5, so 3 columns. Falls back to 3 with no context.
         spanCount = CONTEXT != null ? (int) ((float) ViewUtilsKt.getScreenWidth(CONTEXT) / (float) ViewUtilsKt.dpToPx(110)) : 3;
-        this.getContext();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(spanCount);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this.getContext(), spanCount);
         ((RecyclerView) this.findCachedView(ViewIds.avatarAddonsRV)).setLayoutManager(gridLayoutManager);
         ((RecyclerView) this.findCachedView(ViewIds.avatarAddonsRV)).setAdapter(this.adapter);
     }
@@ -101,7 +100,7 @@ public final class AvatarAddonsFragment extends ComponentBaseFragment implements
     public void setupData() {
         // Each button stream is throttled to one click per second to stop double submissions, and
         // every subscription goes into the fragment's disposables so it ends with the fragment.
-        Observable joinVipClicks = RxView.a(this.findCachedView(ViewIds.joinVipLv).findViewById(ViewIds.joinVipTv)).w(1L, TimeUnit.SECONDS);
+        Observable joinVipClicks = RxView.a(this.findCachedView(ViewIds.joinVipLv).findViewById(ViewIds.joinVipTv)).throttleFirst(1L, TimeUnit.SECONDS);
         AddonClickListener joinVipListener = new AddonClickListener(this, 0);
         // Errors from the join-VIP click stream are swallowed.
         SwitchingConsumer errorConsumer = new SwitchingConsumer(21, ErrorIgnorer.INSTANCE);
@@ -110,13 +109,13 @@ public final class AvatarAddonsFragment extends ComponentBaseFragment implements
         g20.i_2 joinVipObserver = new g20.i_2<>(joinVipListener, errorConsumer, onComplete);
         joinVipClicks.subscribe(joinVipObserver);
         this.getDisposables().add(joinVipObserver);
-        Disposable disposable = RxView.a(this.findCachedView(ViewIds.purchase_button)).w(1L, TimeUnit.SECONDS).s(new ClickDispatcher(this, 29));
+        Disposable disposable = RxView.a(this.findCachedView(ViewIds.purchase_button)).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new ClickDispatcher(this, 29));
         this.getDisposables().add(disposable);
-        disposable = RxView.a(this.findCachedView(ViewIds.wallet)).w(1L, TimeUnit.SECONDS).s(new ClickRouter(this, 4));
+        disposable = RxView.a(this.findCachedView(ViewIds.wallet)).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new ClickRouter(this, 4));
         this.getDisposables().add(disposable);
         disposable = RxView.a(this.findCachedView(ViewIds.backBtn)).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new ClickDispatcher2(this, 11));
         this.getDisposables().add(disposable);
-        disposable = RxView.a(this.findCachedView(ViewIds.insufficientButtonLayout)).w(1L, TimeUnit.SECONDS).s(new app.purchase.ui.ClickDispatcher(this, 9));
+        disposable = RxView.a(this.findCachedView(ViewIds.insufficientButtonLayout)).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new app.purchase.ui.ClickDispatcher(this, 9));
         this.getDisposables().add(disposable);
         disposable = RxView.a(this.findCachedView(ViewIds.applyAddonButtonLayout)).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new AddonClickListener(this, 1));
         this.getDisposables().add(disposable);
@@ -129,9 +128,9 @@ public final class AvatarAddonsFragment extends ComponentBaseFragment implements
             public final void onChanged(Object value) {
                 Boolean it = (Boolean) value;
                 ViewUtilsKt.showView(findCachedView(ViewIds.titleTv));
-                getImageLoader();
+                getNavigationHelper();
                 ImageLoader.loadImageWithDefaults(
-                        getImageLoader(),
+                        getNavigationHelper(),
                         (AppCompatImageView) findCachedView(ViewIds.userAvatarIv),
                         getViewModel().lastGameType,
                         2131233160,
@@ -139,7 +138,7 @@ public final class AvatarAddonsFragment extends ComponentBaseFragment implements
                         false,
                         24);
                 ImageLoader.loadImageWithDefaults(
-                        getImageLoader(),
+                        getNavigationHelper(),
                         (AppCompatImageView) findCachedView(ViewIds.avatarFrameIv),
                         getViewModel().userDetail,
                         2131233160,
@@ -149,7 +148,7 @@ public final class AvatarAddonsFragment extends ComponentBaseFragment implements
                 // Wallet and frames load only after the first load succeeds, so their observers
                 // never run before the avatar is shown.
                 getViewModel().loadWallet();
-                getViewModel().loadFrames();
+                getViewModel().getFrames();
             }
         });
         (this.getViewModel().frames).e(getViewLifecycleOwner(), new Observer() {
@@ -304,7 +303,7 @@ public final class AvatarAddonsFragment extends ComponentBaseFragment implements
             adapter.selectPosition(position);
         }
 
-        ImageLoader imageLoader = this.getImageLoader();
+        ImageLoader imageLoader = this.getNavigationHelper();
         AppCompatImageView frameView = (AppCompatImageView) this.findCachedView(ViewIds.avatarFrameIv);
         Intrinsics.e(frameView, "avatarFrameIv");
         ImageLoader.loadImageWithDefaults(imageLoader, frameView, addonModel.getAddonInfo().getUrl(), 2131233160, 0, false, 24);

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Error path of a bitmap load: logs the failure and still answers the callback, with null in place
  * of a bitmap.
  */
-public final class BitmapLoadErrorHandler2 extends Lambda implements Function1<Throwable, Unit> {
+public final class BitmapLoadErrorHandler2 extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final Function1<Bitmap, Unit> callback;
 
-    public BitmapLoadErrorHandler2(BitmapCallback bitmapCallback) {
+    public BitmapLoadErrorHandler2(IncomingCallNotifier bitmapCallback) {
         super(1);
         this.callback = bitmapCallback;
     }

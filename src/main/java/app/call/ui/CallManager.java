@@ -21,7 +21,7 @@ import app.games.onboarding.TaggedConsumer;
 import app.phone.auth.SetPreferenceUseCase;
 import app.phone.auth.UserTokenUseCase;
 
-import repository.GameRepository;
+import app.socket.SocketRepository;
 
 import scheduling.SchedulerProvider;
 
@@ -75,7 +75,7 @@ public final class CallManager {
         }
         // Completes on the caller's thread since no scheduler is applied here; errors are only
         // logged.
-        io.reactivex.Completable homeVisibleCompletable = ((GameRepository) useCaseDispatcher.repository).setSocketConnectionMode(visible);
+        io.reactivex.Completable homeVisibleCompletable = ((SocketRepository) useCaseDispatcher.repository).setConnectionMode(visible);
 
         FcmRunnable completeAction = new FcmRunnable(15);
         TaggedConsumer consumedBy = new TaggedConsumer(23, SocketModeErrorLogger.INSTANCE);
@@ -103,9 +103,9 @@ public final class CallManager {
             throw null;
         }
         // Runs on the io scheduler; errors are swallowed by the handler.
-        io.reactivex.Completable preferenceUseCase = ((GameRepository) execute.repository).sendViVoCallRequest(params).h(getSchedulers().io());
+        io.reactivex.Completable preferenceUseCase = execute.execute(params).subscribeOn(getSchedulers().io());
         ErrorHandler sendCallEventsObservable = new ErrorHandler(9);
-        EmptySeatBinding sendCallEventErrorhandler = new EmptySeatBinding(6, SendCallEventErrorHandler.INSTANCE);
+        TaggedConsumer sendCallEventErrorhandler = new TaggedConsumer(6, SendCallEventErrorHandler.INSTANCE);
 
         g20.e_2 sendCallEventObservable = new g20.e_2(sendCallEventsObservable, sendCallEventErrorhandler);
         preferenceUseCase.subscribe(sendCallEventObservable);
@@ -121,7 +121,7 @@ public final class CallManager {
     }
 
     public final void notifyUserBusy(boolean isBusy) {
-        a70.a_2.g(androidx.fragment.app.a_2.c("notification user busy status ", isBusy));
+        a70.a_2.g("notification user busy status " + isBusy);
         long timeInMillis = Calendar.getInstance().getTimeInMillis();
         // Busy is stored as the current time in milliseconds, free as "0"; readers tell them apart
         // by that value.

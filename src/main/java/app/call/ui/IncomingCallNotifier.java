@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 
 import app.game.model.VivoCallNotificationModel;
-import app.notification.CallNotification;
+import app.notification.IncomingCallRemoteViewBuilder;
 import app.notification.NotificationBase;
 import app.notification.NotificationDispatcher;
 import com.galbeto.chat.games.obrevex.base.ObreVexCallService;
@@ -29,7 +29,7 @@ public final class IncomingCallNotifier extends n30.m_2 implements m30.l_2 {
     public Object l(Object value) {
         Bitmap bitmap = (Bitmap) value;
         ObreVexCallService service = this.service;
-        CallNotification notification = (CallNotification) service.lazyHandler.getValue();
+        IncomingCallRemoteViewBuilder notification = (IncomingCallRemoteViewBuilder) service.lazyHandler.getValue();
         VivoCallNotificationModel callModel = service.callModel;
         // Marked as video only when the game type is exactly "videovoicematch"; a missing model
         // counts as audio.
@@ -59,7 +59,7 @@ public final class IncomingCallNotifier extends n30.m_2 implements m30.l_2 {
         notification.largeIcon = bitmap;
         notification.setSmallIcon(2131231853);
         notification.priority = 1;
-        ((NotificationDispatcher) notification.build()).show(1003);
+        notification.build2().onRetry(1003);
         return b30.q_2.a;
     }
 }

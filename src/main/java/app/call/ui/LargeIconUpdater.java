@@ -2,7 +2,7 @@ package app.call.ui;
 
 import android.graphics.Bitmap;
 
-import app.notification.DefaultNotification;
+import app.notification.NotificationChannelSetup;
 import app.notification.NotificationBase;
 
 /**
@@ -12,7 +12,7 @@ import app.notification.NotificationBase;
 public final class LargeIconUpdater extends n30.m_2 implements m30.l_2 {
     public final NotificationBase builder;
 
-    public LargeIconUpdater(DefaultNotification notification) {
+    public LargeIconUpdater(NotificationChannelSetup notification) {
         super(1);
         this.builder = notification;
     }
@@ -22,7 +22,7 @@ public final class LargeIconUpdater extends n30.m_2 implements m30.l_2 {
         Bitmap bitmap = (Bitmap) value;
         NotificationBase notification = this.builder;
         notification.largeIcon = bitmap;
-        notification.build().show(100);
+        notification.build2().onRetry(100);
 
         return b30.q_2.a;
     }

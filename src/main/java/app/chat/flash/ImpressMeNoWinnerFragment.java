@@ -162,7 +162,7 @@ public final class ImpressMeNoWinnerFragment extends HiltBaseGameResultFragment 
         io.reactivex.Observable clicks2 = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.cancelBiv));
         BoundAdapter boundAdapter = new BoundAdapter(this, 10);
         // The cancel button is throttled the same way, at one click per second.
-        io.reactivex.Observable mappedObservable2 = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks2, boundAdapter).w(1L, unit);
+        io.reactivex.Observable mappedObservable2 = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks2, boundAdapter).throttleFirst(1L, unit);
         ViewActionListener viewActionListener = new ViewActionListener(this, 27);
         g20.i_2 actionObserver2 = new g20.i_2<>(viewActionListener, new SwitchedConsumer(16, NoopErrorHandlerC.INSTANCE), emptyAction);
         mappedObservable2.subscribe(actionObserver2);

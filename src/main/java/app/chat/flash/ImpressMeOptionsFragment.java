@@ -55,14 +55,14 @@ public final class ImpressMeOptionsFragment extends HiltBaseGameDialogFragment {
     public final void initData() {
         // Each click stream is throttled to one event per second, so a double tap cannot fire the
         // same option twice.
-        io.reactivex.Observable negativeClicks = hy.a_2.a(findCachedView(ViewIds.negativeOptionLayout)).w(1L, TimeUnit.SECONDS);
+        io.reactivex.Observable negativeClicks = hy.a_2.a(findCachedView(ViewIds.negativeOptionLayout)).throttleFirst(1L, TimeUnit.SECONDS);
         int lambdaId = 24;
         g20.i_2 negativeObserver = new g20.i_2(new ClickDispatcher(this, lambdaId), new SwitchedFunctionConsumer(lambdaId, IgnoreErrorNegative.INSTANCE), e20.a_2.c);
         negativeClicks.subscribe(negativeObserver);
         // Every observer is added to the composite disposable so that it is disposed together with
         // the dialog and no click reaches a detached fragment.
         getCompositeDisposable().add(negativeObserver);
-        io.reactivex.Observable positiveClicks = hy.a_2.a(findCachedView(ViewIds.positiveOptionLayout)).w(1L, TimeUnit.SECONDS);
+        io.reactivex.Observable positiveClicks = hy.a_2.a(findCachedView(ViewIds.positiveOptionLayout)).throttleFirst(1L, TimeUnit.SECONDS);
         g20.i_2 positiveObserver = new g20.i_2(new CallbackDispatcher(this, 21), new TaggedConsumer(9, IgnoreErrorPositive.INSTANCE), e20.a_2.c);
         positiveClicks.subscribe(positiveObserver);
         getCompositeDisposable().add(positiveObserver);

@@ -120,7 +120,7 @@ public final class ImpressMeResultFragment extends HiltBaseGameFragment {
         io.reactivex.Observable cancelClicks = hy.a_2.a((AppCompatImageView) this.findCachedView(ViewIds.cancelBiv));
         BoundAdapter cancelMapper = new BoundAdapter(this, 11);
         // Cancel clicks get the same one-second throttle as play again.
-        io.reactivex.Observable cancelThrottled = new io.reactivex.internal.operators.observable.ObservableFilter<>(cancelClicks, cancelMapper).w(1L, unit);
+        io.reactivex.Observable cancelThrottled = new io.reactivex.internal.operators.observable.ObservableFilter<>(cancelClicks, cancelMapper).throttleFirst(1L, unit);
         ViewActionListener cancelAction = new ViewActionListener(this, 28);
         SwitchedConsumer cancelConsumer = new SwitchedConsumer(17, CancelErrorHandler.INSTANCE);
         ActionObserver cancelObserver = new ActionObserver<>(cancelAction, cancelConsumer, onComplete);

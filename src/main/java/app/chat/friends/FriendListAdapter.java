@@ -17,7 +17,7 @@ import app.base.AdapterCallback;
 import app.base.BaseDiffListAdapter;
 import app.base.BaseViewHolder2;
 
-import app.host.HostListItem;
+import app.host.RecentCallItem;
 import app.host.HostModel;
 import app.host.HostStatus;
 import app.host.RecentCallDateHeader;
@@ -54,7 +54,7 @@ public final class FriendListAdapter extends BaseDiffListAdapter {
 
     public final GlideImageLoader imageLoader;
     public final List<LanguageModel> languages;
-    public List<HostListItem> items;
+    public List<RecentCallItem> items;
 
     /**
      * The three arguments are null-checked after the super call, so a null argument fails with the
@@ -74,8 +74,8 @@ public final class FriendListAdapter extends BaseDiffListAdapter {
 
     @Override
     public boolean areItemsTheSame(Object oldItem, Object newItem) {
-        HostListItem old = (HostListItem) oldItem;
-        HostListItem newItemCasted = (HostListItem) newItem;
+        RecentCallItem old = (RecentCallItem) oldItem;
+        RecentCallItem newItemCasted = (RecentCallItem) newItem;
         n30.Intrinsics.f(old, "oldItem");
         n30.Intrinsics.f(newItemCasted, "newItem");
         // Always false, so the diff never matches an old row to a new one. Every update is treated
@@ -85,8 +85,8 @@ public final class FriendListAdapter extends BaseDiffListAdapter {
 
     @Override
     public boolean areContentsTheSame(Object oldItem, Object newItem) {
-        HostListItem old = (HostListItem) oldItem;
-        HostListItem newItemCasted = (HostListItem) newItem;
+        RecentCallItem old = (RecentCallItem) oldItem;
+        RecentCallItem newItemCasted = (RecentCallItem) newItem;
         n30.Intrinsics.f(old, "oldItem");
         n30.Intrinsics.f(newItemCasted, "newItem");
         // Only two call entries can compare equal, by room. Any pair involving a date header
@@ -100,9 +100,9 @@ public final class FriendListAdapter extends BaseDiffListAdapter {
     // 0: date header, 1: recent call entry
     @Override
     public int getItemViewType(int position) {
-        // Anything that is not a RecentCallDateHeader, including unknown HostListItem subtypes,
+        // Anything that is not a RecentCallDateHeader, including unknown RecentCallItem subtypes,
         // falls through to view type 1 and is later cast to RecentCallResponse in bind.
-        HostListItem item = (HostListItem) currentList.get(position);
+        RecentCallItem item = (RecentCallItem) currentList.get(position);
         if (!(item instanceof RecentCallResponse) && (item instanceof RecentCallDateHeader)) {
             return 0;
         }
@@ -252,7 +252,7 @@ public final class FriendListAdapter extends BaseDiffListAdapter {
 
         @Override
         public void bind(Object data, List payloads) {
-            HostListItem item = (HostListItem) data;
+            RecentCallItem item = (RecentCallItem) data;
             n30.Intrinsics.f(item, "data");
             // The data is cast straight to RecentCallDateHeader, so this holder must only receive
             // header items.

@@ -4,7 +4,7 @@ import app.chat.messaging.SocketOrPreferenceUseCase;
 import app.chat3.LoggingTask;
 import app.network.DownloadFileResModel;
 import app.api.SessionState;
-import app.videocall.IndexedErrorConsumer;
+import app.videocall.IndexedConsumer;
 import app.videocall.TaggedConsumer;
 import com.galbeto.chat.chat.viewmodel.MediaSuggestionViewModel;
 import kotlin.Pair;
@@ -46,7 +46,7 @@ public final class SuggestionDownloadHandler extends Lambda<Unit> implements Fun
             io.reactivex.Completable subscribed = completable.subscribeOn(schedulerProvider.io());
 
             LoggingTask loggingTask = new LoggingTask(6);
-            IndexedErrorConsumer errorConsumer = new IndexedErrorConsumer(16, RenewTimeErrorHandler.INSTANCE);
+            IndexedConsumer errorConsumer = new IndexedConsumer(16, IgnoredErrorAction.INSTANCE);
 
             // The tag call is fire-and-forget: it is subscribed without being added to the
             // disposables, so it keeps running after the view model is cleared.
@@ -60,8 +60,8 @@ public final class SuggestionDownloadHandler extends Lambda<Unit> implements Fun
             io.reactivex.Flowable download = viewModel.cacheUseCase.apiRepository.downloadFile(downloadFileResModel).subscribeOn(schedulerProvider.io());
             SuggestionCompletionHandler completionHandler = new SuggestionCompletionHandler(viewModel);
             // Download errors go through ConsumerDispatcher index 0, so they only reach
-            // OnNextAdapterA.
-            io.reactivex.disposables.Disposable disposable = download.subscribe(new TaggedConsumer(12, completionHandler), new ConsumerDispatcher(0, OnNextAdapterA.INSTANCE));
+            // ErrorLogHandler, which logs them.
+            io.reactivex.disposables.Disposable disposable = download.subscribe(new TaggedConsumer(12, completionHandler), new ConsumerDispatcher(0, ErrorLogHandler.INSTANCE));
             // Only the download is tied to the view model's lifetime.
             viewModel.disposables.add(disposable);
         }

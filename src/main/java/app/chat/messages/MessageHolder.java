@@ -26,7 +26,7 @@ import app.videocall.IndexedConsumer;
 import app.videocall.TaggedConsumer;
 import app.videocall.VideoCallConsumer;
 
-import filters.BlockedUsers;
+import app.network.rx.BlockedUsers;
 import observers.ActionObserver;
 import schedulers.MainThreadScheduler;
 import streams.StreamFunctions;

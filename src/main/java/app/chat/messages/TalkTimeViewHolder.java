@@ -37,7 +37,7 @@ public final Context context;
         // Root view clicks are throttled by an interval read from a resource. Each surviving click
         // is mapped to item data and handed to the dispatcher, and errors are swallowed.
         io.reactivex.Observable throttledClicks = hy.a_2.a(this.itemView.getRootView())
-                        .w(ThrottleHelper.getThrottleInterval(itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
+                        .throttleFirst(ThrottleHelper.getThrottleInterval(itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
 
         ChatItemPredicate itemDataExtractor = new ChatItemPredicate(this, 2);
         io.reactivex.Observable observable = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledClicks, itemDataExtractor);

@@ -38,7 +38,7 @@ public final class ToyViewHolder extends BaseViewHolder2 {
         this.context = context;
         // Throttled root clicks are mapped to item data and dispatched. Errors are ignored.
         io.reactivex.Observable throttledClicks = hy.a_2.a(this.itemView.getRootView())
-                .w(ThrottleHelper.getThrottleInterval(itemView, "itemView.context", 2131427380),
+                .throttleFirst(ThrottleHelper.getThrottleInterval(itemView, "itemView.context", 2131427380),
                         TimeUnit.MILLISECONDS);
 
         ToyItemPredicate itemDataExtractor = new ToyItemPredicate(this, 1);

@@ -41,7 +41,7 @@ public final class WallpaperViewHolder extends BaseViewHolder2 {
 
         // Throttled root clicks are mapped to item data and dispatched. Errors are ignored.
         io.reactivex.Observable throttledClicks = hy.a_2.a(this.itemView.getRootView())
-                .w(ThrottleHelper.getThrottleInterval(itemView, "itemView.context",
+                .throttleFirst(ThrottleHelper.getThrottleInterval(itemView, "itemView.context",
                         2131427380), TimeUnit.MILLISECONDS);
 
         ChatItemPredicate itemDataExtractor = new ChatItemPredicate(this, 3);

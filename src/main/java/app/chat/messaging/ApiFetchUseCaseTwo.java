@@ -6,7 +6,7 @@ import n30.Intrinsics;
 import io.reactivex.Single;
 
 /**
- * Kind 0 fetches states, kind 1 the inbox; any other kind fetches ratings.
+ * Kind 0 fetches states, kind 1 the inbox, kind 3 the referral info; any other kind fetches ratings.
  */
 public final class ApiFetchUseCaseTwo implements Task2 {
     public final ApiService apiRepository;
@@ -42,6 +42,9 @@ public final class ApiFetchUseCaseTwo implements Task2 {
             }
             case 1: {
                 return this.apiRepository.fetchInbox();
+            }
+            case 3: {
+                return this.apiRepository.getReferralInfo();
             }
         }
     }

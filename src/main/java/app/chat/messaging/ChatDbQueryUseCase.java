@@ -28,7 +28,8 @@ public final class ChatDbQueryUseCase implements Task2 {
     public final Single execute() {
         switch (this.kind) {
             default: {
-                return this.chatDbRepository.getAll();
+                // The queued and failed (pending) messages.
+                return this.chatDbRepository.expire();
             }
             case 0: {
                 return this.chatDbRepository.getCount();

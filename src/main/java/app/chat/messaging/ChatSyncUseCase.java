@@ -32,6 +32,6 @@ public final class ChatSyncUseCase {
     public final io.reactivex.Single loadChatSession(FeatureRequest request) {
         // The response goes through the lambda unchanged; storing it is a side effect and does not
         // block the result.
-        return new io.reactivex.internal.operators.single.SingleMap<>(this.apiRepository.fetchMatchesBy(request), new DelegateFunction(19, new StoreChatSessionLambda(this)));
+        return new io.reactivex.internal.operators.single.SingleMap<>(this.apiRepository.unlockRoomFeatureByCoins(request), new DelegateFunction(19, new StoreChatSessionLambda(this)));
     }
 }

@@ -61,7 +61,7 @@ public final class ChatAdapter extends RecyclerView.Adapter {
      */
     public static final ArrayList<ChatMessageEntity> messages = new ArrayList<>();
 
-    public static final HashMap<Integer, ChatMessageEntity> messagesById = new HashMap<>();
+    public static final HashMap<Integer, ChatMessageEntity> selectedMessages = new HashMap<>();
 
     public ChatAdapter(MessageItemListener itemClick, String chatId, boolean isGroupChat, boolean isReadOnly, BlockedUsers mediaHelper, String ownerId) {
         this.itemClick = itemClick;
@@ -216,7 +216,7 @@ public final class ChatAdapter extends RecyclerView.Adapter {
         for (int i = 0; i < size; i++) {
             if (Intrinsics.areEqual(messages.get(i).getClientMessageId(), this.selectedMessageId)) {
                 messages.get(i).setPlaying(false);
-                j(i);
+                notifyItemChanged(i);
                 break;
             }
         }
@@ -224,17 +224,17 @@ public final class ChatAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Empties messagesById and clears the flag on every message in the shared list.
+     * Empties selectedMessages and clears the flag on every message in the shared list.
      */
     public final void markAllRead() {
-        messagesById.clear();
+        selectedMessages.clear();
         Iterable<ChatMessageEntity> iterable = messages;
         Collection arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable));
         for (ChatMessageEntity chatMessageEntity : iterable) {
             chatMessageEntity.setFlagged(false);
             arrayList.add(Unit.INSTANCE);
         }
-        i();
+        notifyDataSetChanged();
     }
 
     @Override

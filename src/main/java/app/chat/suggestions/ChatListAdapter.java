@@ -57,7 +57,7 @@ public final class ChatListAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int position) {
         BaseViewHolder2 baseViewHolder2 = (BaseViewHolder2) viewHolder;
-        androidx.activity.result.d_2.k(this.chatList, position, "chatList[position]", baseViewHolder2);
+        baseViewHolder2.bind(this.chatList.get(position));
     }
 
     /**
@@ -67,7 +67,7 @@ public final class ChatListAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int position, List payloads) {
         BaseViewHolder2 baseViewHolder2 = (BaseViewHolder2) viewHolder;
         Intrinsics.checkNotNullParameter(payloads, "payloads");
-        androidx.activity.result.d_2.k(this.chatList, position, "chatList[position]", baseViewHolder2);
+        baseViewHolder2.bind(this.chatList.get(position));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -98,7 +98,7 @@ public final class ChatListAdapter extends RecyclerView.Adapter {
             this.currentUserId = currentUserId;
             this.badges = badgeData;
             // Debounced clicks on the whole row
-            hy.a_2.a(this.itemView.getRootView()).throttleFirst((long)this.itemView.getResources().getInteger(2131427380), TimeUnit.MILLISECONDS).observeOn(z10.a_2.a()).d(new g20.i_2<>(new CallbackDispatcher(this, 2), new RxPredicateAdapter(5, ChatErrorLogger.INSTANCE), e20.a_2.c));
+            hy.a_2.a(this.itemView.getRootView()).throttleFirst((long)this.itemView.getResources().getInteger(2131427380), TimeUnit.MILLISECONDS).observeOn(z10.a_2.a()).subscribe(new g20.i_2<>(new CallbackDispatcher(this, 2), new RxPredicateAdapter(5, ChatErrorLogger.INSTANCE), e20.a_2.c));
         }
 
         @Override // app.base.BaseViewHolder2
@@ -319,7 +319,7 @@ public final class ChatListAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        int defaultValue = BaseViewHolder2.DEFAULT_VALUE;
+        int defaultValue = BaseViewHolder2.VIEW_TYPE_DEFAULT;
         View viewInflateView = ViewUtilsKt.inflateView(viewGroup, this.layoutId);
         GlideImageLoader glideImageLoader = this.imageLoader;
         int currentUserId = this.currentUserId;

@@ -14,7 +14,7 @@ import collections.EmptyCollection;
  * Two report pages: position 0 is ReportUserFragment and position 1 is ReportUserFeedbackFragment.
  */
 public final class TabsPagerAdapter extends j0_2 {
-    public final EmptyCollection pageFactory = EmptyCollection.INSTANCE;
+    public final java.util.List pageFactory = EmptyCollection.INSTANCE;
     /**
      * Must match the number of positions m handles.
      */
@@ -23,7 +23,7 @@ public final class TabsPagerAdapter extends j0_2 {
     @Override
     public final Fragment m(int i) {
         BaseFragment fragment;
-        EmptyCollection contentFactory = pageFactory;
+        java.util.List contentFactory = pageFactory;
         contentFactory.getClass();
         if (i == 0) {
             fragment = new ReportUserFragment();

@@ -2,7 +2,7 @@ package app.chat.ui3;
 
 import foundation.Clickables;
 import kotlin.jvm.functions.Function3;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import interactionsupport.InteractionSources;
 import kotlin.jvm.internal.Lambda;
 import outlines.ComposeOutlines;

@@ -297,7 +297,7 @@ public final class ClickActionConsumer implements Consumer {
                     model.schedulerProvider.getClass();
                     // The request is subscribed on a background scheduler and results come back on
                     // the UI scheduler.
-                    io.reactivex.Single scheduled = response.observeOn(z10.a_2.a()).j(model.schedulerProvider.ui());
+                    io.reactivex.Single scheduled = response.observeOn(z10.a_2.a()).subscribeOn(model.schedulerProvider.ui());
                     SaveResponseHandler onSuccess = new SaveResponseHandler(model);
                     ActionConsumer successConsumer = new ActionConsumer(21, onSuccess);
                     SaveFailureHandler onFailure = new SaveFailureHandler(model);

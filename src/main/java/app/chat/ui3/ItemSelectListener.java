@@ -1,8 +1,8 @@
 package app.chat.ui3;
 
 /**
- * Callback taking the chat listener for the chosen item.
+ * Fragment-component injector for ReportUserFeedbackFragment: its Hilt base (InjectableDetailFragment) passes it here.
  */
 public interface ItemSelectListener {
-    void onItemSelected(ChatListener chatListener);
+    void onItemSelected(ReportUserFeedbackFragment fragment);
 }

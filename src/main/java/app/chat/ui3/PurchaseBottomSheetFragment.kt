@@ -55,12 +55,12 @@ class PurchaseBottomSheetFragment : InjectableSuggestionFragment(), AdapterCallb
 
     private var sheetBaseOffset: Int = 0
     private var spanCount: Int = 0
-    private var listener: OnClickItemsPurchase? = null
+    private var listener: OnItemPurchaseListener? = null
     private var items: ArrayList<PurchaseRemote>? = null
     private var selectedItem: PurchaseRemote? = null
     val viewModel by viewModels<PurchaseBottomSheetViewModel>()
 
-    interface OnClickItemsPurchase {
+    interface OnItemPurchaseListener {
         fun onItemPurchased(giftsRemoteModel: GiftsRemoteModel)
         fun onPurchaseDismissed()
     }
@@ -71,10 +71,10 @@ class PurchaseBottomSheetFragment : InjectableSuggestionFragment(), AdapterCallb
         // absent.
         viewModel.selectedIndex = arguments?.getInt("room_id")?:0
 
-        // The host must implement OnClickItemsPurchase. The "fromActivity" flag picks the
+        // The host must implement OnItemPurchaseListener. The "fromActivity" flag picks the
         // activity; otherwise the parent fragment is used. If the host does not implement it, the
         // cast throws.
-        listener = if(arguments?.getBoolean("fromActivity") ?: false) requireActivity() as OnClickItemsPurchase else parentFragment as OnClickItemsPurchase
+        listener = if(arguments?.getBoolean("fromActivity") ?: false) requireActivity() as OnItemPurchaseListener else parentFragment as OnItemPurchaseListener
         // An unknown or missing "get_pack" value leaves the default texts and starts no pack load.
         when (arguments?.getString("get_pack")) {
 

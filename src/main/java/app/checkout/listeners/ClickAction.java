@@ -22,7 +22,7 @@ import com.galbeto.chat.userProperties.UserPropertiesActivity;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.google.android.exoplayer2.ui.StyledPlayerControlView;
 import com.skydoves.balloon.Balloon;
-import com.visa.R;
+import com.galbeto.chat.R;
 
 import activityutil.ActivityHelper;
 import app.profile2.ProfileFragment;

@@ -62,9 +62,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import scope.ConstraintScopes;
 
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -346,7 +346,7 @@ public final class AvatarKt {
                     : new PorterDuffColorFilter(com.google.gson.internal.b_2.x(tint), BlendModes.toPorterDuffMode(5));
             ColorFilterWrapper colorFilter = new ColorFilterWrapper(filter);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-            RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE;
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier iconModifier = BorderKt.border(
                     BackgroundKt.backgroundColor(ModifierExtensions.clip(modifier, circle),
                             ((ColorScheme) composerImpl.consume(localColors)).getPlaceholder()),
@@ -427,7 +427,7 @@ public final class AvatarKt {
                 composerImpl.startReplaceableGroup(-15940159);
                 ImagePainter painter = ImagePainters.rememberImagePainter(url, composerImpl, dirty >> 3 & 0xe);
                 androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-                RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE;
+                RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                 ImageKt.Image(painter, null,
                         ClickableKt.clickable(BorderKt.border(ModifierExtensions.clip(modifier, circle), 4,
                                 ((ColorScheme) composerImpl.consume(ThemeKt.LOCAL_COLORS)).getBackground(), circle),

@@ -19,7 +19,7 @@ import app.phone.auth.Resource;
 import app.phone.auth.UserInfoUseCase;
 import app.phone.auth.UserTokenUseCase;
 import app.phone.data.UserProfile2;
-import app.ui.ScreenUtils;
+import kotlinx.coroutines.flow.FlowKt;
 import app.util.ViewModelScopeKt;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
@@ -77,7 +77,7 @@ public abstract class BaseCommentReplyViewModel extends BaseViewModel {
         CommentRequest commentRequest = new CommentRequest(num, comment, num2);
         FeedDependencies feedDependencies = this.postCommentUseCase;
         if (feedDependencies != null) {
-            ScreenUtils.collectIn(ViewUtilsKt.collectInto(feedDependencies.repository.postComment(commentRequest), this.postCommentResult), ViewModelScopeKt.getViewModelScope(this));
+            FlowKt.launchIn(ViewUtilsKt.collectInto(feedDependencies.feedRepository.postComment(commentRequest), this.postCommentResult), ViewModelScopeKt.getViewModelScope(this));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("postCommentUseCase");
             throw null;
@@ -99,7 +99,7 @@ public abstract class BaseCommentReplyViewModel extends BaseViewModel {
         DeleteCommentRequest deleteCommentRequest = new DeleteCommentRequest(intValue, i);
         FeedRepoGateway feedRepoGateway = this.deleteCommentUseCase;
         if (feedRepoGateway != null) {
-            ScreenUtils.collectIn(ViewUtilsKt.collectInto(feedRepoGateway.repository.deleteComment(deleteCommentRequest), this.deleteCommentResult), ViewModelScopeKt.getViewModelScope(this));
+            FlowKt.launchIn(ViewUtilsKt.collectInto(feedRepoGateway.feedRepository.deleteComment(deleteCommentRequest), this.deleteCommentResult), ViewModelScopeKt.getViewModelScope(this));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("deleteCommentUseCase");
             throw null;
@@ -121,7 +121,7 @@ public abstract class BaseCommentReplyViewModel extends BaseViewModel {
         CommentAction commentAction = new CommentAction(i, z ? "like" : "unlike");
         FeedDataHolder feedDataHolder = this.giveCommentLikeUnlikeUseCase;
         if (feedDataHolder != null) {
-            ScreenUtils.collectIn(ViewUtilsKt.collectInto(feedDataHolder.repository.likeUnlikeComment(commentAction), this.likeCommentResult), ViewModelScopeKt.getViewModelScope(this));
+            FlowKt.launchIn(ViewUtilsKt.collectInto(feedDataHolder.feedRepository.sendCommentAction(commentAction), this.likeCommentResult), ViewModelScopeKt.getViewModelScope(this));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("giveCommentLikeUnlikeUseCase");
             throw null;
@@ -136,7 +136,7 @@ public abstract class BaseCommentReplyViewModel extends BaseViewModel {
         CommentReportRequest commentReportRequest = new CommentReportRequest(i, i2, z);
         FeedDataHolder feedDataHolder = this.reportCommentUseCase;
         if (feedDataHolder != null) {
-            ScreenUtils.collectIn(ViewUtilsKt.collectInto(feedDataHolder.repository.reportComment(commentReportRequest), this.reportCommentResult), ViewModelScopeKt.getViewModelScope(this));
+            FlowKt.launchIn(ViewUtilsKt.collectInto(feedDataHolder.feedRepository.reportComment(commentReportRequest), this.reportCommentResult), ViewModelScopeKt.getViewModelScope(this));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("reportCommentUseCase");
             throw null;

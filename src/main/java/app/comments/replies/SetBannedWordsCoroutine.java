@@ -47,7 +47,7 @@ public final class SetBannedWordsCoroutine extends SuspendLambda implements Func
         // A failure passed in as the resume value is rethrown before any work is done.
         SuspendUtilsKt.throwOnFailure(obj);
         // Any value the fetch returns is dropped here. The call runs only for its effect.
-        this.getBannedWordsUseCase.repository.fetchBannedWords();
+        this.getBannedWordsUseCase.feedRepository.observe();
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ActivityMapper extends Lambda<GroomDataResModel> implements F
         UserPropertiesMapper userPropertiesMapper = this.repository.userPropertiesMapper.get();
         String deviceId = this.repository.getDeviceId();
         userPropertiesMapper.getClass();
-        int statusCode = apiResponse.getStatusCode();
+        int statusCode = apiResponse.getStatus();
         // Both a non-200 status and a missing body count as failure, so the code after this check
         // can assume data is present.
         if (statusCode != 200 || apiResponse.getData() == null) {
@@ -76,11 +76,11 @@ public final class ActivityMapper extends Lambda<GroomDataResModel> implements F
         if (groomedList != null) {
             itemModels = new ArrayList<>(c30.p_2.g0(groomedList));
             for (GroomEarnItem groomEarnItem : groomedList) {
-                Boolean isEarned = groomEarnItem.isEarned();
+                Boolean isEarned = groomEarnItem.getIsEarned();
                 // Null flags on an item count as false, and below, null numbers become 0 and a
                 // null description becomes "".
                 boolean earned = isEarned != null ? isEarned.booleanValue() : false;
-                Boolean isClosed = groomEarnItem.isClosed();
+                Boolean isClosed = groomEarnItem.getIsClosed();
                 boolean closed = isClosed != null ? isClosed.booleanValue() : false;
                 String description = groomEarnItem.getDescription();
                 if (description == null) {

@@ -488,6 +488,12 @@ class ApiRepositoryImpl(
         mapper = { it.toRewards() }
     )
 
+    override fun getFriendInfo(request: app.model3.UserIdRequest): Single<ApiResponse<app.chat.model.UserInfo>> =
+        apiService.getFriendInfo(request)
+
+    override fun getReferralData(request: app.model3.UserIdRequest): Single<ApiResponse<app.referral2.ReferralInfo>> =
+        apiService.getReferralData(request)
+
     override fun downloadFile(model: DownloadFileResModel): Flowable<DownloadProgress> {
         val downloadTask = FileDownloadTask()
         // The task is given the url, the target file and the service to fetch with before
@@ -866,6 +872,8 @@ class ApiRepositoryImpl(
 
     /** The user's task states (the coins and tasks sheet). */
     override fun fetchGoals() = apiService.getCompletedTasks()
+
+    override fun fetchJourneyNudges() = apiService.getJourneyNudges()
 
     /** The coin wallet after a task reward is claimed (the coins and tasks sheet). */
     override fun fetchTemplates() = apiService.getWalletData()

@@ -69,7 +69,7 @@ public final class AudioAbTestPreferences implements PreferenceStore {
     }
 
     @Override
-    public void clearPrefs() {
+    public void clear() {
         // Sets the dialog-shown flag rather than clearing anything.
         this.preferences.putBoolean("is_free_audio_reward_dialog_showed", true);
     }
@@ -96,14 +96,14 @@ public final class AudioAbTestPreferences implements PreferenceStore {
     }
 
     @Override
-    public boolean isInRange(long j, long j2) {
+    public boolean hasBeenActiveRecently(long j, long j2) {
         // True when at least 50 whole seconds lie between the two millisecond times, e.g. 0 and
         // 50000 gives true, 49999 gives false.
         return (j2 - j) / 1000 >= 50;
     }
 
     @Override
-    public boolean isLocked() {
+    public boolean isReady() {
         return getAbFlag("non_mr_free_audio_v2") == 1;
     }
 

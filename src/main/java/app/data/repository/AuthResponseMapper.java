@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Converts a call token API response into a CallTokenResModel carrying either a token and channel
  * or an error message.
  */
-public final class AuthResponseMapper extends Lambda implements Function1<ApiResponse<CallTokenRemoteResModel>, CallTokenResModel> {
+public final class AuthResponseMapper extends Lambda<CallTokenResModel> implements Function1<ApiResponse<CallTokenRemoteResModel>, CallTokenResModel> {
     final ApiRepositoryImpl owner;
 
     public AuthResponseMapper(ApiRepositoryImpl owner) {

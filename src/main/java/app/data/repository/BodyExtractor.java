@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class BodyExtractor extends Lambda implements Function1<AudioGameCompetitionDto, Object> {
+public final class BodyExtractor extends Lambda<Object> implements Function1<AudioGameCompetitionDto, Object> {
     public static final BodyExtractor INSTANCE = new BodyExtractor();
 
     public BodyExtractor() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps a call-permission response: allowed only when status is 200 and data exists, otherwise
  * denied with a message.
  */
-public final class BooleanResultMapper extends Lambda implements Function1<ApiResponse<Boolean>, CallAllowedModel> {
+public final class BooleanResultMapper extends Lambda<CallAllowedModel> implements Function1<ApiResponse<Boolean>, CallAllowedModel> {
     public final ApiRepositoryImpl this$0;
 
     public BooleanResultMapper(ApiRepositoryImpl apiRepositoryImpl) {

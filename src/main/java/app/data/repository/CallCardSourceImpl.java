@@ -7,6 +7,7 @@ import app.host.HostModel;
 import app.host.HostStatus;
 import app.host.RecentCallResponse;
 import app.prefs.DevicePrefs;
+import xi.ApiService;
 import com.galbeto.chat.utils.CoroutineUtils;
 import n30.Intrinsics;
 import kotlinx.coroutines.flow.u0_2;
@@ -45,7 +46,7 @@ public final class CallCardSourceImpl extends ContextualFlowSource implements Ta
 
     @Override
     public final boolean isRunning() {
-        // A missing key counts as not seen; markRecentScreenSeen sets the same key to true.
+        // A missing key counts as not seen; startAll sets the same key to true.
         Boolean bool = sharedPreferenceManager.getBoolean("is_recent_screen_seen");
         if (bool != null) {
             return bool.booleanValue();
@@ -54,7 +55,7 @@ public final class CallCardSourceImpl extends ContextualFlowSource implements Ta
     }
 
     @Override
-    public final void markRecentScreenSeen() {
+    public final void startAll() {
         sharedPreferenceManager.putBoolean("is_recent_screen_seen", true);
     }
 
@@ -112,6 +113,7 @@ public final class CallCardSourceImpl extends ContextualFlowSource implements Ta
     @Override
     public final u0_2 observeTasks(int i) {
         // Each call builds a new flow bound to this instance and the given int.
-        return new u0_2<>(new ToFlowCoroutine3(new CallHistoryListContinuation(this, i, null), false, null));
+        // One page of the call history, after the member id i.
+        return apiFlow(c -> this.apiService.getObrevexCallHistory(new app.host.RecentCallRequest(i), (kotlin.coroutines.Continuation) c), false, null);
     }
 }

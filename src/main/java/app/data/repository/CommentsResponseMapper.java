@@ -52,7 +52,7 @@ public final class CommentsResponseMapper extends Lambda implements Function1 {
             // Warning count defaults to -1 when the last report or its count is missing.
             int i2 = -1;
             if (warnings != null) {
-                ArrayList reportInfos = new ArrayList(CollectionsKt.collectionSizeOrDefault(warnings));
+                ArrayList reportInfos = new ArrayList(CollectionsKt.collectionSizeOrDefault(warnings, 10));
                 reportInfo = reportInfos;
                 for (WarningRemoteModel warningRemoteModel : warnings) {
                     ReportReasonRemoteModel reason = warningRemoteModel.getReason();

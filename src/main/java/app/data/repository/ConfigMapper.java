@@ -31,7 +31,7 @@ public final class ConfigMapper extends Lambda implements Function1 {
         List emptyList = EmptyList.INSTANCE;
         List<VideoVoiceMatchTaggedRoomsRemoteModel.TaggedRoom> taggedRooms = it.getTaggedRooms();
         if (taggedRooms != null) {
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(taggedRooms));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(taggedRooms, 10));
             for (VideoVoiceMatchTaggedRoomsRemoteModel.TaggedRoom taggedRoom : taggedRooms) {
                 String backgroundUrl = taggedRoom.getBackgroundUrl();
                 String str = backgroundUrl == null ? "" : backgroundUrl;
@@ -49,7 +49,7 @@ public final class ConfigMapper extends Lambda implements Function1 {
                 // present.
                 List arrayList2 = emptyList;
                 if (rooms != null) {
-                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(rooms));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(rooms, 10));
                     for (VideoVoiceMatchTaggedRoomsRemoteModel.TaggedRoom.Room room : rooms) {
                         String charge = room.getCharge();
                         String str4 = charge == null ? "" : charge;

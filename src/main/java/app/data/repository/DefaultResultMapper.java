@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Always returns a request. On failure it is a default one that carries the error message, which
  * may be null.
  */
-public final class DefaultResultMapper extends Lambda implements Function1<ApiResponse<Html5GameCreateRequest>, Html5GameCreateRequest> {
+public final class DefaultResultMapper extends Lambda<Html5GameCreateRequest> implements Function1<ApiResponse<Html5GameCreateRequest>, Html5GameCreateRequest> {
     public static final DefaultResultMapper INSTANCE = new DefaultResultMapper();
 
     public DefaultResultMapper() {
@@ -29,7 +29,7 @@ public final class DefaultResultMapper extends Lambda implements Function1<ApiRe
         // The value 31 is passed to the constructor unchanged along with the null arguments.
         Html5GameCreateRequest request = new Html5GameCreateRequest(null, null, null, null, null, false, 31, null);
         ApiError error = apiResponse.getError();
-        request.note(error != null ? error.getMessage() : null);
+        request.setNote(error != null ? error.getMessage() : null);
         return request;
     }
 }

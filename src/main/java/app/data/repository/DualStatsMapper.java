@@ -32,17 +32,17 @@ public final class DualStatsMapper extends Lambda implements Function1 {
             RoomCallDetailsRemoteResModel data = (RoomCallDetailsRemoteResModel) apiResponse.getData();
             // Voice and video details are dereferenced directly; a payload missing either one
             // throws.
-            CallFlagsModel callFlagsModel = new CallFlagsModel(data.getVoiceCallDetails().getFlag(), data.getVoiceCallDetails().getTimeMs(), data.getVoiceCallDetails().getLevel());
+            CallFlagsModel callFlagsModel = new CallFlagsModel(data.getVoiceCallDetails().getCallUnlocked(), data.getVoiceCallDetails().getCallTime(), data.getVoiceCallDetails().getNumHearts());
             RoomCallDetailsRemoteResModel data2 = (RoomCallDetailsRemoteResModel) apiResponse.getData();
-            CallFlagsModel callFlagsModel1 = new CallFlagsModel(data2.getVideoCallDetails().getFlag(), data2.getVideoCallDetails().getTimeMs(), data2.getVideoCallDetails().getLevel());
+            CallFlagsModel callFlagsModel1 = new CallFlagsModel(data2.getVideoCallDetails().getCallUnlocked(), data2.getVideoCallDetails().getCallTime(), data2.getVideoCallDetails().getNumHearts());
             roomCallDetailsResModel = new RoomCallDetailsResModel(callFlagsModel, callFlagsModel1);
         } else {
             // This branch dereferences the payload, so a non-200 response with no data throws here
             // instead of falling back to defaults.
             RoomCallDetailsRemoteResModel data = (RoomCallDetailsRemoteResModel) apiResponse.getData();
-            Boolean voiceFlag = data.getVoiceCallDetails().getFlag();
-            long voiceTimeMs = data.getVoiceCallDetails().getTimeMs();
-            float voiceLevel = data.getVoiceCallDetails().getLevel();
+            Boolean voiceFlag = data.getVoiceCallDetails().getCallUnlocked();
+            long voiceTimeMs = data.getVoiceCallDetails().getCallTime();
+            float voiceLevel = data.getVoiceCallDetails().getNumHearts();
             // The error message is read but not used.
             ApiError error = apiResponse.getError();
             if (error != null) {
@@ -50,9 +50,9 @@ public final class DualStatsMapper extends Lambda implements Function1 {
             }
             CallFlagsModel callFlagsModel2 = new CallFlagsModel(voiceFlag, voiceTimeMs, voiceLevel);
             RoomCallDetailsRemoteResModel data2 = (RoomCallDetailsRemoteResModel) apiResponse.getData();
-            Boolean videoFlag = data2.getVideoCallDetails().getFlag();
-            long videoTimeMs = data2.getVideoCallDetails().getTimeMs();
-            float videoLevel = data2.getVideoCallDetails().getLevel();
+            Boolean videoFlag = data2.getVideoCallDetails().getCallUnlocked();
+            long videoTimeMs = data2.getVideoCallDetails().getCallTime();
+            float videoLevel = data2.getVideoCallDetails().getNumHearts();
             ApiError error2 = apiResponse.getError();
             if (error2 != null) {
                 error2.getMessage();

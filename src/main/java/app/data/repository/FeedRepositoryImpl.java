@@ -93,7 +93,7 @@ public final class FeedRepositoryImpl extends ContextualFlowSource implements Re
 
     @Override
     public final u0_2 reportComment(CommentReportRequest commentReportRequest) {
-        return new u0_2<>(new ReportCommentContinuation(this, commentReportRequest, null));
+        return new u0_2<>((collector, continuation) -> ReportCommentContinuationKt.reportComment(this, commentReportRequest).collect((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) continuation));
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class FeedRepositoryImpl extends ContextualFlowSource implements Re
         Intrinsics.f(caption, "caption");
         Intrinsics.f(type, "type");
         Intrinsics.f(uploadProgressCallback, "uploadProgressCallback");
-        return new u0_2<>(new UploadPostContinuation(type, this, mediaPath, caption, extraData, uploadProgressCallback, null));
+        return new u0_2<>((collector, continuation) -> new UploadPostContinuation(type, this, mediaPath, caption, extraData, uploadProgressCallback).invoke((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) continuation));
     }
 
     @Override

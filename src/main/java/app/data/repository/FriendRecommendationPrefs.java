@@ -61,7 +61,7 @@ public final class FriendRecommendationPrefs implements ClockSource {
         DevicePrefs sharedPreferenceManager = this.sharedPreferenceManager;
         sharedPreferenceManager.getClass();
         // Reads the raw SharedPreferences directly; 0 means never visited.
-        return sharedPreferenceManager.preferences.getLong("frnd_recommended_users_last_visited", 0L);
+        return sharedPreferenceManager.prefs.getLong("frnd_recommended_users_last_visited", 0L);
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class FriendRecommendationPrefs implements ClockSource {
     public final void setTimestamp(long timestamp) {
         DevicePrefs sharedPreferenceManager = this.sharedPreferenceManager;
         sharedPreferenceManager.getClass();
-        SharedPreferences.Editor editor = sharedPreferenceManager.preferences.edit();
+        SharedPreferences.Editor editor = sharedPreferenceManager.prefs.edit();
         editor.putLong("frnd_recommended_users_last_visited", timestamp);
         // commit writes synchronously, so the timestamp is on disk before this returns.
         editor.commit();

@@ -5,9 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import app.network.ApiError;
 import app.network.ApiResponse;
 import app.topup.CoinPackageOrder;
-import wallet.JuspayConfig;
+import app.topup.JuspayConfig;
 import app.wallet.packages.CoinPackageOrderRemoteResModel;
-import walletremote.JuspayRemoteModel;
 
 /**
  * Maps {@link ApiResponse} of {@link CoinPackageOrderRemoteResModel} into {@link CoinPackageOrder}.
@@ -50,7 +49,7 @@ public final class GameDetailMapper extends Lambda implements Function1 {
             ApiError error = apiResponse.getError();
             // An error message may be set even when a payload is present; it is copied through.
             String errorMessage = error != null ? error.getMessage() : null;
-            JuspayRemoteModel juspay = coinPackageOrderRemoteResModel.getJuspay();
+            app.wallet.packages.JuspayConfig juspay = coinPackageOrderRemoteResModel.getJuspay();
             JuspayConfig juspayConfig = juspay != null ? juspay.toDomainEntity() : null;
             String notifyUrl = coinPackageOrderRemoteResModel.getNotifyUrl();
             coinPackageOrder = new CoinPackageOrder(txnTokenOrEmpty, coinPackageOrDefault, priceOrDefault, paymentMethodOrEmpty, juspayConfig, orderIdOrEmpty, errorMessage, notifyUrl);

@@ -13,9 +13,7 @@ import app.game.model.ModeratorDataModel;
 import app.game.model.RechargeReminderPackageResModel;
 import app.game.model.VoiceNonActivityCheck;
 import app.game.dto.GamePassInfoRemoteModel;
-import gameremote.HostDataRemoteModel;
 import app.game.dto.InGameRechargeModel;
-import gameremote.ModeratorDataRemoteModel;
 import app.game.dto.RechargeReminderPackageRemoteModel;
 import app.game.dto.VoiceNonActivityCheckDto;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +57,7 @@ public final class GameInfoMapper2 extends Lambda implements Function1 {
             Integer htmlGamePromptCount = seededData != null ? seededData.getHtmlGamePromptCount() : null;
             // With no payload or no prompt count this writes 0, which leaves the value unset for
             // the next call.
-            sessionState.setLevel(htmlGamePromptCount != null ? htmlGamePromptCount : 0);
+            sessionState.setStep(htmlGamePromptCount != null ? htmlGamePromptCount : 0);
             Logger2.debug("[GAME-PROMPT] -> value set on preference repository -> " + sessionState.getStep());
         }
         GamePassInfoRemoteModel gamePassInfoRemoteModel = (GamePassInfoRemoteModel) apiResponse.getData();
@@ -88,24 +86,16 @@ public final class GameInfoMapper2 extends Lambda implements Function1 {
         Boolean isCoinsRequired = coinsData4 != null ? coinsData4.isCoinsRequired() : null;
         Integer minGameToSilentHost = gamePassInfoRemoteModel != null ? gamePassInfoRemoteModel.getMinGameToSilentHost() : null;
         Integer gameTimeLeftAsSilentHost = gamePassInfoRemoteModel != null ? gamePassInfoRemoteModel.getGameTimeLeftAsSilentHost() : null;
-        HostPassInfo hostPassInfo2 = null;
         // The nested object is built only when the response has one; otherwise the result carries
         // null, not an empty HostPassInfo.
-        if ((gamePassInfoRemoteModel != null ? gamePassInfoRemoteModel.getHostPassInfo() : null) != null) {
-            Boolean cancellable = gamePassInfoRemoteModel.getHostPassInfo().getCancellable();
-            String renewalRequired = gamePassInfoRemoteModel.getHostPassInfo().getRenewalRequired();
-            Boolean isHostPassExpired = gamePassInfoRemoteModel.getHostPassInfo().isHostPassExpired();
-            Boolean isWelcomeGift = gamePassInfoRemoteModel.getHostPassInfo().isWelcomeGift();
-            String title = gamePassInfoRemoteModel.getHostPassInfo().getTitle();
-            String subTitle = gamePassInfoRemoteModel.getHostPassInfo().getSubTitle();
-            String subTitleBold = gamePassInfoRemoteModel.getHostPassInfo().getSubTitleBold();
-            String actionTitle = gamePassInfoRemoteModel.getHostPassInfo().getActionTitle();
-            Boolean isCancellable = gamePassInfoRemoteModel.getHostPassInfo().isCancellable();
-            hostPassInfo2 = new HostPassInfo(cancellable, renewalRequired, isHostPassExpired, isWelcomeGift, title, subTitle, subTitleBold, actionTitle, isCancellable);
-        }
+        app.game.dto.HostPassInfo remotePass = gamePassInfoRemoteModel != null ? gamePassInfoRemoteModel.getHostPassInfo() : null;
+        HostPassInfo hostPassInfo2 = remotePass == null ? null : new HostPassInfo(remotePass.getIsWelcomeGift(),
+                remotePass.getExpireTime(), remotePass.getIsHostPassExpired(), remotePass.getIsRenewalRequired(),
+                remotePass.getTitle(), remotePass.getSubTitle(), remotePass.getSubTitleBold(), remotePass.getActionTitle(),
+                remotePass.getIsCancellable());
         // One shared empty map stands in for missing warnings in both moderator and host data.
-        c30.x_2 emptyMap = c30.x_2.a;
-        ModeratorDataRemoteModel moderatorDataRemote;
+        Map emptyMap = c30.x_2.a;
+        app.game.dto.ModeratorDataModel moderatorDataRemote;
         ModeratorDataModel moderatorData;
         // Moderator data stays null when absent; only its warnings map is defaulted to empty.
         if (gamePassInfoRemoteModel != null && (moderatorDataRemote = gamePassInfoRemoteModel.getModeratorData()) != null) {
@@ -143,7 +133,7 @@ public final class GameInfoMapper2 extends Lambda implements Function1 {
 
         InGameRechargeResModel inGameRechargeResModel = new InGameRechargeResModel(rechargeReminderTriggerThreshold, rechargeReminderClosingThreshold, rechargeReminderPackages);
 
-        HostDataRemoteModel hostDataRemote;
+        app.game.dto.HostDataModel hostDataRemote;
         HostDataModel hostData;
         if (gamePassInfoRemoteModel != null && (hostDataRemote = gamePassInfoRemoteModel.getHostData()) != null) {
             Map<String, String> warnings2 = hostDataRemote.getWarnings();
@@ -153,10 +143,10 @@ public final class GameInfoMapper2 extends Lambda implements Function1 {
             hostData = null;
         }
         VoiceNonActivityCheckDto voiceNonActivityCheckDto = gamePassInfoRemoteModel != null ? gamePassInfoRemoteModel.getVoiceNonActivityCheck() : null;
-        Integer checkInterval = voiceNonActivityCheckDto != null ? voiceNonActivityCheckDto.getCheckInterval() : null;
-        Integer inactivityLimit = voiceNonActivityCheckDto != null ? voiceNonActivityCheckDto.getInactivityLimit() : null;
-        Integer warningTime = voiceNonActivityCheckDto != null ? voiceNonActivityCheckDto.getWarningTime() : null;
-        Integer maxWarnings = voiceNonActivityCheckDto != null ? voiceNonActivityCheckDto.getMaxWarnings() : null;
+        Integer checkInterval = voiceNonActivityCheckDto != null ? voiceNonActivityCheckDto.getRecordingAfterSeconds() : null;
+        Integer inactivityLimit = voiceNonActivityCheckDto != null ? voiceNonActivityCheckDto.getRecordingTotalSeconds() : null;
+        Integer warningTime = voiceNonActivityCheckDto != null ? voiceNonActivityCheckDto.getMaxNonActivitySeconds() : null;
+        Integer maxWarnings = voiceNonActivityCheckDto != null ? voiceNonActivityCheckDto.getNonActivityWarningSeconds() : null;
         // The fifth value is always -1 here; missing server values also become -1, so -1 means
         // "not provided".
         VoiceNonActivityCheck voiceNonActivityCheck = new VoiceNonActivityCheck(

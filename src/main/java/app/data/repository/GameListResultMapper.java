@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps the VIP packages response to a PremiumState, or null when data or its package list is
  * missing.
  */
-public final class GameListResultMapper extends Lambda implements Function1<ApiResponse<VipPackagesRemoteModel>, PremiumState> {
+public final class GameListResultMapper extends Lambda<PremiumState> implements Function1<ApiResponse<VipPackagesRemoteModel>, PremiumState> {
     public final ApiRepositoryImpl this$0;
 
     public GameListResultMapper(ApiRepositoryImpl apiRepositoryImpl) {

@@ -27,10 +27,8 @@ public final class GiftsRepositoryImpl extends ContextualFlowSource implements C
      */
     @Override
     public final kotlinx.coroutines.flow.u0_2 postQuery2(HashMap map) {
-        BuyAndSendGiftCoroutine request = new BuyAndSendGiftCoroutine(this, map, null);
         // The false flag is passed to every flow wrapper in this class.
-        ToFlowResponseSuspendLambda2 flowSource = new ToFlowResponseSuspendLambda2(request, false, null);
-        return new kotlinx.coroutines.flow.u0_2<>(flowSource);
+        return apiFlow(c -> this.giftsApi.buyGift(map, (kotlin.coroutines.Continuation) c), false, null);
     }
 
     /**
@@ -38,16 +36,12 @@ public final class GiftsRepositoryImpl extends ContextualFlowSource implements C
      */
     @Override
     public final kotlinx.coroutines.flow.u0_2 postContent(GiftSendRequest giftSendRequest) {
-        BuyAndSendGameGiftAction request = new BuyAndSendGameGiftAction(this, giftSendRequest, null);
-        ToFlowUnitCoroutine flowSource = new ToFlowUnitCoroutine(request, false, null);
-        return new kotlinx.coroutines.flow.u0_2<>(flowSource);
+        return apiFlow(c -> this.giftsApi.sendGiftToGame(giftSendRequest, (kotlin.coroutines.Continuation) c), false, null);
     }
 
     @Override
     public final kotlinx.coroutines.flow.u0_2 postAsset(GiftsReqModel reqModel) {
-        PriroRiaFetcher request = new PriroRiaFetcher(this, reqModel, null);
-        ToFlowGiftsLambda localCall = new ToFlowGiftsLambda(request, false, null);
-        return new kotlinx.coroutines.flow.u0_2<>(localCall);
+        return apiFlow(c -> this.giftsApi.getPriroRia(reqModel, (kotlin.coroutines.Continuation) c), false, null);
     }
 
     /**
@@ -55,23 +49,17 @@ public final class GiftsRepositoryImpl extends ContextualFlowSource implements C
      */
     @Override
     public final kotlinx.coroutines.flow.u0_2 fetchThumb(int id) {
-        IsGiftReceivedContinuation request = new IsGiftReceivedContinuation(this, id, null);
-        ToFlowCoroutine localCall = new ToFlowCoroutine(request, false, null);
-        return new kotlinx.coroutines.flow.u0_2<>(localCall);
+        return apiFlow(c -> this.giftsApi.isGiftReceived(id, (kotlin.coroutines.Continuation) c), false, null);
     }
 
     @Override
     public final kotlinx.coroutines.flow.u0_2 postDraft(GiftsReqModel reqModel) {
-        GiftsDataLambda localRequest = new GiftsDataLambda(this, reqModel, null);
-        ToFlowContinuation flowSource = new ToFlowContinuation(localRequest,false,null);
-        return new kotlinx.coroutines.flow.u0_2<>(flowSource);
+        return apiFlow(c -> this.giftsApi.getGifts(reqModel, (kotlin.coroutines.Continuation) c), false, null);
     }
 
     @Override
     public final kotlinx.coroutines.flow.u0_2 fetchByTag(String url){
-        FetchGiftByUrlContinuation localCall = new FetchGiftByUrlContinuation(this,url,null);
-        BaseRepositoryToFlowContinuation2 flowSource = new BaseRepositoryToFlowContinuation2(localCall,false,null);
-        return new kotlinx.coroutines.flow.u0_2<>(flowSource);
+        return apiFlow(c -> this.giftsApi.fetchGiftsByUrl(url, (kotlin.coroutines.Continuation) c), false, null);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.data.repository;
 
 import collections.CollectionSizes;
 import kotlin.collections.EmptyList;
-import dto.ItemDto;
+import app.game.dto.SubgameFeedbackDto;
 import kotlin.jvm.functions.Function1;
 import app.game.model.FeedbackResModel;
 import app.game.model.NamedLink;
@@ -33,7 +33,7 @@ public final class ItemsResponseMapper extends Lambda implements Function1 {
         // A null data payload is treated as an empty list.
         if (iterable != null) {
             final ArrayList<NamedLink> list2 = new ArrayList<>(CollectionSizes.sizeOf(iterable));
-            for (final ItemDto itemDto : (Iterable<ItemDto>)iterable) {
+            for (final SubgameFeedbackDto itemDto : (Iterable<SubgameFeedbackDto>)iterable) {
                 final Integer index = itemDto.getIndex();
                 int intValue2;
                 if (index == null) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Singleton callback that accepts a badge recommendation response and discards it.
  */
-public final class KiConsumer extends Lambda implements Function1<RecommendBadgeRemoteModel, Unit> {
+public final class KiConsumer extends Lambda<Unit> implements Function1<RecommendBadgeRemoteModel, Unit> {
     public static final KiConsumer INSTANCE = new KiConsumer();
 
     public KiConsumer() {

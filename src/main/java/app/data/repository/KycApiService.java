@@ -1,8 +1,7 @@
 package app.data.repository;
 
 import app.network.BaseResponseEmpty;
-import app.kyc.KycVerifyRequest;
-import app.kyc.KycVerifyResponse;
+import app.documents.DocumentRequest;
 import app.network.ApiResponse;
 import kotlin.coroutines.Continuation;
 import retrofit2.http.Body;
@@ -17,5 +16,5 @@ public interface KycApiService {
     Object getKycDetails(Continuation<? super ApiResponse<BaseResponseEmpty>> continuation);
 
     @POST("api/verifyKycDetails")
-    Object verifyKycDetails(@Body KycVerifyRequest kycVerifyRequest, Continuation<? super ApiResponse<KycVerifyResponse>> continuation);
+    Object verifyKycDetails(@Body DocumentRequest kycVerifyRequest, Continuation<? super ApiResponse<BaseResponseEmpty>> continuation);
 }

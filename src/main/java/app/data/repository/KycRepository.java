@@ -16,14 +16,14 @@ public final class KycRepository extends ContextualFlowSource implements Documen
     public final KycApiService kycApiService;
 
     public KycRepository(final KycApiService kycApiService) {
-        Intrinsics.checkNotNullParameter((Object)kycApiService, "kycVerificationApiService");
         super();
+        Intrinsics.checkNotNullParameter((Object)kycApiService, "kycVerificationApiService");
         this.kycApiService = kycApiService;
     }
 
     @Override
     public u0_2 fetchDocument(final DocumentRequest documentRequest) {
-        return new u0_2<>(new ToFlowAltLambda(new VerifyKycDetailsSuspend(this, documentRequest, null), false, null));
+        return apiFlow(c -> this.kycApiService.verifyKycDetails(documentRequest, (kotlin.coroutines.Continuation) c), false, null);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class KycRepository extends ContextualFlowSource implements Documen
 
     @Override
     public u0_2 observeState() {
-        return new u0_2<>(new BaseToFlowMlResponse(new KycDetailsSuspendLambda(this, null), false, null));
+        return apiFlow(c -> this.kycApiService.getKycDetails((kotlin.coroutines.Continuation) c), false, null);
     }
 }

@@ -47,29 +47,29 @@ public final class LaunchConfigMapper extends Lambda<CoinPackageList> implements
         if (packageDtos != null) {
             ArrayList packageList = new ArrayList<>(c30.p_2.g0(packageDtos));
             for (CoinPackageRemoteResModel packageDto : packageDtos) {
-                packageList.add(packageDto.toDomainModel());
+                packageList.add(packageDto.toDomainEntity());
             }
             packages = packageList;
         } else {
             packages = emptyList;
         }
-        CoinPackageRemoteResModel primaryDto = it.getPrimaryPackage();
-        // Primary and secondary packages stay null when absent; no fallback package is chosen.
-        PackageResModel primaryPackage = primaryDto != null ? primaryDto.toDomainModel() : null;
-        CoinPackageRemoteResModel secondaryDto = it.getSecondaryPackage();
-        PackageResModel secondaryPackage = secondaryDto != null ? secondaryDto.toDomainModel() : null;
-        List<CoinPackageRemoteResModel> offerDtos = it.getOfferPackages();
-        List offerPackages;
-        if (offerDtos != null) {
-            ArrayList offerList = new ArrayList<>(c30.p_2.g0(offerDtos));
-            for (CoinPackageRemoteResModel offerDto : offerDtos) {
-                offerList.add(offerDto.toDomainModel());
+        CoinPackageRemoteResModel directDto = it.getDirectPackage();
+        // Direct and whale packages stay null when absent; no fallback package is chosen.
+        PackageResModel directPackage = directDto != null ? directDto.toDomainEntity() : null;
+        CoinPackageRemoteResModel whaleDto = it.getWhalePackage();
+        PackageResModel whalePackage = whaleDto != null ? whaleDto.toDomainEntity() : null;
+        List<CoinPackageRemoteResModel> topupDtos = it.getTopUpPackages();
+        List topupPackages;
+        if (topupDtos != null) {
+            ArrayList topupList = new ArrayList<>(c30.p_2.g0(topupDtos));
+            for (CoinPackageRemoteResModel topupDto : topupDtos) {
+                topupList.add(topupDto.toDomainEntity());
             }
-            offerPackages = offerList;
+            topupPackages = topupList;
         } else {
-            offerPackages = emptyList;
+            topupPackages = emptyList;
         }
-        List<TopupComparisonItemDto> comparisonDtos = it.getComparisonItems();
+        List<TopupComparisonItemDto> comparisonDtos = it.getComparablePackages();
         List comparisonItems;
         if (comparisonDtos != null) {
             ArrayList comparisonList = new ArrayList<>(c30.p_2.g0(comparisonDtos));
@@ -80,32 +80,23 @@ public final class LaunchConfigMapper extends Lambda<CoinPackageList> implements
         } else {
             comparisonItems = emptyList;
         }
-        String title = it.getTitle();
-        // Kept nullable; no default index is picked here when the server omits it.
-        Integer defaultSelectedIndex = it.getDefaultSelectedIndex();
-        TrustPaywallRemoteModel paywallHeading;
-        TrustPaywallRemoteModel paywallDescription;
-        TrustPaywallRemoteModel paywallImage;
-        TrustPaywallRemoteModel paywallCta;
-        // The trust paywall is always built, even with no paywall data, in which case all four
-        // fields are null.
-        TrustPaywallResModel trustPaywall = new TrustPaywallResModel(
-                (paywallHeading = it.getTrustPaywall()) != null ? paywallHeading.getHeading() : null,
-                (paywallDescription = it.getTrustPaywall()) != null ? paywallDescription.getDescription() : null,
-                (paywallImage = it.getTrustPaywall()) != null ? paywallImage.getImageUrl() : null,
-                (paywallCta = it.getTrustPaywall()) != null ? paywallCta.getCtaText() : null);
-        AppLaunchConfigDto.Coupon coupon = it.getCoupon();
+        String freeChancesString = it.getFreeChancesString();
+        // Kept nullable; no default cost is picked here when the server omits it.
+        Integer yrCoinPrice = it.getYrCoinPrice();
+        TrustPaywallRemoteModel paywallDto = it.getNewUserTrustPaywall();
+        TrustPaywallResModel trustPaywall = paywallDto != null ? paywallDto.toDomainModel() : null;
+        AppLaunchConfigDto.Coupon coupon = it.getNewUserDirectCoupon();
         AppLaunchConfigResponse.Coupon domainCoupon = coupon != null ? coupon.toDomainEntity() : null;
-        boolean offerEnabled = it.isOfferEnabled();
-        CouponDetailsRemoteModel couponDetailsDto = it.getCouponDetails();
-        TopupPackageInfo topupInfo = couponDetailsDto != null ? couponDetailsDto.toDomainModel() : null;
-        CouponDetailsRemoteModel.Info couponInfoDto = it.getCouponInfo();
-        CouponDetails couponDetails = couponInfoDto != null
-                ? new CouponDetails(couponInfoDto.getCode(), couponInfoDto.getDescription(), couponInfoDto.getValidity())
+        boolean coinPurchased = it.isCoinPurchased();
+        TrustPaywallRemoteModel.TopupPackageInfo topupMsg = it.getTopUpPackageMsg();
+        TopupPackageInfo topupInfo = topupMsg != null
+                ? new TopupPackageInfo(topupMsg.getCtaText(), topupMsg.getBgImage(), topupMsg.getDescription())
                 : null;
+        CouponDetailsRemoteModel primaryCoupon = it.getPrimaryCoupon();
+        CouponDetails couponDetails = primaryCoupon != null ? primaryCoupon.toDomainModel() : null;
         // Carousel type is fixed to coin package offers regardless of response content.
-        CoinCarousel.Type carouselType = CoinCarousel.Type.COIN_PACKAGE_OFFER;
-        List<NewUserTrustCoinPackageDto> newUserDtos = it.getNewUserPackages();
+        CoinCarousel.CoinCarouselType carouselType = CoinCarousel.CoinCarouselType.COIN_PACKAGE_OFFER;
+        List<NewUserTrustCoinPackageDto> newUserDtos = it.getOffers();
         List couponImageUrls;
         // Image URL list has one entry per new-user package, staying aligned by index with the
         // carousel items built below.
@@ -127,19 +118,19 @@ public final class LaunchConfigMapper extends Lambda<CoinPackageList> implements
         }
         // New-user packages are read again for the carousel; both lists stay empty when none are
         // given.
-        List<NewUserTrustCoinPackageDto> carouselDtos = it.getNewUserPackages();
+        List<NewUserTrustCoinPackageDto> carouselDtos = it.getOffers();
         List carouselItems = emptyList;
         if (carouselDtos != null) {
             ArrayList carouselList = new ArrayList<>(c30.p_2.g0(carouselDtos));
             carouselItems = carouselList;
             for (NewUserTrustCoinPackageDto carouselDto : carouselDtos) {
-                carouselList.add(carouselDto.toCarouselItem());
+                carouselList.add(carouselDto.toDomainEntity());
             }
         }
         CoinCarousel coinCarousel = new CoinCarousel(carouselType, couponImageUrls, carouselItems);
         // The error text passed here is a fixed literal, not taken from the response.
-        return new CoinPackageList(packages, offerPackages, comparisonItems, primaryPackage, secondaryPackage, title,
-                defaultSelectedIndex, "Something went wrong", trustPaywall, domainCoupon, offerEnabled, topupInfo,
-                couponDetails, coinCarousel);
+        return new CoinPackageList(packages, topupPackages, comparisonItems, directPackage, whalePackage, freeChancesString,
+                yrCoinPrice, "Something went wrong", couponDetails, domainCoupon, coinPurchased, trustPaywall,
+                topupInfo, coinCarousel);
     }
 }

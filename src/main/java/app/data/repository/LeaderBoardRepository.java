@@ -23,16 +23,16 @@ public final class LeaderBoardRepository extends ContextualFlowSource implements
      */
     @Override
     public kotlinx.coroutines.flow.u0_2 observeTask(int taskId) {
-        return createMappedFlow(
-                new AudioGameDetailsContinuation(this, taskId, null),
-                BodyExtractor.INSTANCE);
+        // Sent as the single "host_id" entry of the request map.
+        return apiFlow(c -> this.leaderBoardApiService.getAudioGameCompetitionInfo(
+                java.util.Collections.singletonMap("host_id", (Object) taskId), (kotlin.coroutines.Continuation) c),
+                false, BodyExtractor.INSTANCE);
     }
 
     @Override
     public kotlinx.coroutines.flow.u0_2 observeCount() {
-        return createMappedFlow(
-                new GetRjCompetitionsSuspendLambda(this, null),
-                AddonNamesMapper.INSTANCE);
+        return apiFlow(c -> this.leaderBoardApiService.getRjCompetitions((kotlin.coroutines.Continuation) c),
+                false, AddonNamesMapper.INSTANCE);
     }
 
     /**
@@ -40,7 +40,6 @@ public final class LeaderBoardRepository extends ContextualFlowSource implements
      */
     @Override
     public kotlinx.coroutines.flow.u0_2 observePage(String addonType) {
-        LeaderBoardCompetitionsAction eventProducer = new LeaderBoardCompetitionsAction(this, addonType, null);
-        return new kotlinx.coroutines.flow.u0_2<>(new ToFlowListCoroutine(eventProducer, false, null));
+        return apiFlow(c -> this.leaderBoardApiService.getCompetitions(addonType, (kotlin.coroutines.Continuation) c), false, null);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Pulls the question list out of a response and returns an empty list when the body or the list is
  * missing. The success flag is not checked.
  */
-public final class ListExtractor extends Lambda implements Function1<ApiResponse<GameQuestionsResModel>, List<?>> {
+public final class ListExtractor extends Lambda<List<?>> implements Function1<ApiResponse<GameQuestionsResModel>, List<?>> {
     public static final ListExtractor INSTANCE = new ListExtractor();
 
     public ListExtractor() {

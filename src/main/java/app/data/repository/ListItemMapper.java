@@ -25,7 +25,7 @@ public final class ListItemMapper extends Lambda implements Function1 {
         List it = (List) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         Iterable iterable = (Iterable) it;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
             arrayList.add(this.converters.activeGamesMapper.toModel((GameHostListItemRemoteModel) it2.next()));

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns the list or throws a java.lang.Error, which catch blocks for Exception will not catch.
  */
-public final class ListOrThrow extends Lambda implements Function1<ApiResponse<List<?>>, List<?>> {
+public final class ListOrThrow extends Lambda<List<?>> implements Function1<ApiResponse<List<?>>, List<?>> {
     public static final ListOrThrow INSTANCE = new ListOrThrow();
 
     public ListOrThrow() {

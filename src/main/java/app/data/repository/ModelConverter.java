@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Singleton mapper that turns a call suggestion DTO into a ConnectionInfoModel through MiscUtils.
  */
-public final class ModelConverter extends Lambda implements Function1<CallSuggestionRequestDto, ConnectionInfoModel> {
+public final class ModelConverter extends Lambda<app.game.model.ViVoCallSuggestionLocalResEventModel> implements Function1<CallSuggestionRequestDto, app.game.model.ViVoCallSuggestionLocalResEventModel> {
     public static final ModelConverter INSTANCE = new ModelConverter();
 
     public ModelConverter() {
         super(1);
     }
 
-    public final ConnectionInfoModel invoke(CallSuggestionRequestDto it) {
+    public final app.game.model.ViVoCallSuggestionLocalResEventModel invoke(CallSuggestionRequestDto it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return MiscUtils.toConnectionInfo(it);
     }

@@ -11,7 +11,7 @@ import java.util.List;
  * Singleton mapper that extracts the list of waitlisted player ids from an audio game waitlist
  * DTO.
  */
-public final class OiValueMapper extends Lambda implements Function1<AudioGameWaitlistDto, List<? extends Integer>> {
+public final class OiValueMapper extends Lambda<List<? extends Integer>> implements Function1<AudioGameWaitlistDto, List<? extends Integer>> {
     public static final OiValueMapper INSTANCE = new OiValueMapper();
 
     public OiValueMapper() {

@@ -30,10 +30,10 @@ public final class PostListMapper extends Lambda implements Function1 {
         // A null data payload yields null rather than an empty list, so callers must handle both.
         if (list != null) {
             List list2 = list;
-            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
             Iterator it = list2.iterator();
             while (it.hasNext()) {
-                ChatMessage model = this.parent.appState.toModel((ChatMessageDto) it.next());
+                ChatMessage model = this.parent.appState.toChatMessage((ChatMessageDto) it.next());
                 model.setDeleted(true);
                 arrayList.add(model);
             }

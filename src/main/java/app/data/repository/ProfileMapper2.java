@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a host list item from the obrevex part of a game info pair. When that part is absent,
  * the result is an empty item with an "" key.
  */
-public final class ProfileMapper2 extends Lambda implements Function1<GameInfoPairDto, GameObreVexHostListItem> {
+public final class ProfileMapper2 extends Lambda<GameObreVexHostListItem> implements Function1<GameInfoPairDto, GameObreVexHostListItem> {
     public final ObreVexRepository dependencies;
 
     public ProfileMapper2(ObreVexRepository obreVexRepository) {

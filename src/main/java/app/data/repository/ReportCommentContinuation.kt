@@ -16,7 +16,7 @@ fun FeedRepositoryImpl.reportComment(request: CommentReportRequest): Flow<Resour
             // The mapper is fetched on each collection inside the try, so a failure here is also
             // emitted as Failure.
             val mapper = commentMapper.get();
-            val response = feedApiService.reportComment(request = request);
+            val response = feedApiService.reportComment(request);
             emit(
                 Resource.Success(
                     mapper.toDomain(response)

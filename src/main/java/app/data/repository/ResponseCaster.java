@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns the body as it is, which can be null. The success flag is not checked.
  */
-public final class ResponseCaster extends Lambda implements Function1<ApiResponse<KeyValueSetting>, KeyValueSetting> {
+public final class ResponseCaster extends Lambda<KeyValueSetting> implements Function1<ApiResponse<KeyValueSetting>, KeyValueSetting> {
     public static final ResponseCaster INSTANCE = new ResponseCaster();
 
     public ResponseCaster() {

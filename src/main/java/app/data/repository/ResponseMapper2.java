@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps a game info response to a host list item using its general game info.
  */
-public final class ResponseMapper2 extends Lambda implements Function1<ApiResponse<GameInfoPairDto>, GameHostListItem> {
+public final class ResponseMapper2 extends Lambda<GameHostListItem> implements Function1<ApiResponse<GameInfoPairDto>, GameHostListItem> {
     public final ApiRepositoryImpl repository;
 
     public ResponseMapper2(ApiRepositoryImpl apiRepositoryImpl) {
@@ -34,6 +34,6 @@ public final class ResponseMapper2 extends Lambda implements Function1<ApiRespon
                 return this.repository.activeGamesMapper.get().toItem(generalGameInfo);
             }
         }
-        return GameHostListItem.Companion.empty("");
+        return GameHostListItem.companion.createPlaceholder("");
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * Converts a recall-dates API response into a local result and always tags it with the request's
  * item type.
  */
-public final class ResponseToResultMapper extends Lambda implements Function1<ApiResponse<RecallDatesResponse>, RecallDatesLocalResModel> {
+public final class ResponseToResultMapper extends Lambda<RecallDatesLocalResModel> implements Function1<ApiResponse<RecallDatesResponse>, RecallDatesLocalResModel> {
 
     final ViVoRecallDatesReqModel sourceInfo;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Converts a friend-request status reply into a result that holds either a FriendRequest or an
  * error message, never both.
  */
-public final class ResultMapper3 extends Lambda implements Function1<ApiResponse<FrndRequestRemoteResModel>, FriendRequestStatusUpdateResult> {
+public final class ResultMapper3 extends Lambda<FriendRequestStatusUpdateResult> implements Function1<ApiResponse<FrndRequestRemoteResModel>, FriendRequestStatusUpdateResult> {
     public final ApiRepositoryImpl repository;
 
     public ResultMapper3(ApiRepositoryImpl apiRepositoryImpl) {
@@ -43,7 +43,7 @@ public final class ResultMapper3 extends Lambda implements Function1<ApiResponse
                 initiatorId = initiator.getId();
             } else {
                 // Without an initiator in the reply, the current user's id is used instead.
-                Integer userId = w30.l_2.x(this.repository.getUserRepository.getUserId());
+                Integer userId = w30.l_2.x(this.repository.preferenceUtils.getUserId());
                 if (userId != null) {
                     initiatorId = userId.intValue();
                 }

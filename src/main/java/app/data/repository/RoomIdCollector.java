@@ -21,7 +21,7 @@ public final class RoomIdCollector<T> implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         // Emitted values must be Numbers; any other type throws ClassCastException.
         int intValue = ((Number) obj).intValue();
-        this.parent.preferences.saveRoomId(intValue, this.roomId);
+        this.parent.preferences.putInt(intValue, this.roomId);
         return Unit.INSTANCE;
     }
 }

@@ -39,15 +39,15 @@ public final class RoundDetailsListMapper extends Lambda<List<? extends ChatCont
                 FriendRequestRequest settings = this.$settings;
                 UserDetails user;
                 // Outgoing requests show the recipient; incoming ones show the requester.
-                if (settings.isOutgoing()) {
-                    user = request.getRecipient();
+                if (!settings.isReceived()) {
+                    user = request.getMatched();
                 } else {
-                    user = request.getRequester();
+                    user = request.getInitiator();
                 }
                 Integer requestId = request.getId();
                 // Missing ids become -1, so -1 marks an unknown request or user.
                 int id = requestId != null ? requestId.intValue() : -1;
-                int userId = user != null ? user.getUserId() : -1;
+                int userId = user != null ? user.getId() : -1;
                 // Starts empty so a missing status makes valueOf fail and fall back below.
                 String statusName = "";
                 String name;
@@ -55,7 +55,7 @@ public final class RoundDetailsListMapper extends Lambda<List<? extends ChatCont
                     name = "";
                 }
                 String profilePicture;
-                if (user == null || (profilePicture = user.getProfilePicture()) == null) {
+                if (user == null || (profilePicture = user.getAvatarUrl()) == null) {
                     profilePicture = "";
                 }
                 Object status;
@@ -81,8 +81,9 @@ public final class RoundDetailsListMapper extends Lambda<List<? extends ChatCont
                 Long createdAt = request.getCreatedAt();
                 // A missing creation time becomes 0.
                 long timestamp = createdAt != null ? createdAt.longValue() : 0L;
-                boolean outgoing = settings.isOutgoing();
-                contacts.add(new ChatContact(id, userId, name, profilePicture, timestamp, outgoing, requestStatus));
+                // The contact is marked received when the list is of requests this user received.
+                boolean received = settings.isReceived();
+                contacts.add(new ChatContact(id, userId, name, profilePicture, timestamp, received, requestStatus));
             }
         } else {
             // A response without data yields an empty list.

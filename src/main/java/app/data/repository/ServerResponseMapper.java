@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Failure never throws here. It returns a FALSE result with a fixed message instead.
  */
-public final class ServerResponseMapper extends Lambda implements Function1<ApiResponse<ServerResult>, ServerResult> {
+public final class ServerResponseMapper extends Lambda<ServerResult> implements Function1<ApiResponse<ServerResult>, ServerResult> {
     public static final ServerResponseMapper INSTANCE = new ServerResponseMapper();
 
     public ServerResponseMapper() {

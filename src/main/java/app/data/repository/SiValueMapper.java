@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Singleton mapper that converts an image list remote model into its domain entity.
  */
-public final class SiValueMapper extends Lambda implements Function1<ImageListRemoteResModel, Object> {
+public final class SiValueMapper extends Lambda<Object> implements Function1<ImageListRemoteResModel, Object> {
     public static final SiValueMapper INSTANCE = new SiValueMapper();
 
     public SiValueMapper() {

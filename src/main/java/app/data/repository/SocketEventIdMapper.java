@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless mapper from an offers socket payload to its domain model; the shared INSTANCE is
  * reused because the lambda captures nothing.
  */
-public final class SocketEventIdMapper extends Lambda implements Function1<OffersRemoteResModel, Object> {
+public final class SocketEventIdMapper extends Lambda<Object> implements Function1<OffersRemoteResModel, Object> {
     public static final SocketEventIdMapper INSTANCE = new SocketEventIdMapper();
 
     public SocketEventIdMapper() {
@@ -20,6 +20,6 @@ public final class SocketEventIdMapper extends Lambda implements Function1<Offer
     public final Object invoke(OffersRemoteResModel it) {
         // A null payload fails here with an exception rather than reaching the mapping call.
         Intrinsics.checkNotNullParameter(it, "it");
-        return it.toDomainModel();
+        return it.toDomainEntity();
     }
 }

@@ -20,6 +20,6 @@ public final class SocketItemIdMapper extends Lambda<Object> implements Function
     public final Object invoke(NewUserTrustCoinPackageDto it) {
         // A null package fails here before the mapping call runs.
         Intrinsics.checkNotNullParameter(it, "it");
-        return it.toCarouselItem();
+        return it.toDomainEntity();
     }
 }

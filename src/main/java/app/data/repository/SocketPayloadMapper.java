@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless mapper from nudge extras to their domain model, shared through INSTANCE since it holds
  * no state.
  */
-public final class SocketPayloadMapper extends Lambda implements Function1<RedeemYrNudgeExtras, Object> {
+public final class SocketPayloadMapper extends Lambda<Object> implements Function1<RedeemYrNudgeExtras, Object> {
     public static final SocketPayloadMapper INSTANCE = new SocketPayloadMapper();
 
     public SocketPayloadMapper() {

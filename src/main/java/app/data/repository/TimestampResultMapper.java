@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps a join-call response to call settings: success carries the allowed call time in seconds,
  * failure carries -1 and a message.
  */
-public final class TimestampResultMapper extends Lambda implements Function1<ApiResponse<RequestRoomToJoinCallRemoteResModel>, CallSettingsModel> {
+public final class TimestampResultMapper extends Lambda<CallSettingsModel> implements Function1<ApiResponse<RequestRoomToJoinCallRemoteResModel>, CallSettingsModel> {
     public final ApiRepositoryImpl this$0;
 
     public TimestampResultMapper(ApiRepositoryImpl apiRepositoryImpl) {

@@ -137,7 +137,7 @@ class UploadPostContinuation(
             // Loading is emitted only after all parts are built, so a preparation failure never
             // shows a loading state.
             collector.emit(Resource.Loading())
-            val response = repository.feedApiService.uploadPost(requestContent, mediaFile, thumbnailFile)
+            val response = repository.feedApiService.postNewPost(requestContent, mediaFile, thumbnailFile)
             // Error and data are checked independently, so one response can emit both Failure and
             // Success2, or neither.
             response.error?.let {

@@ -4,6 +4,7 @@ import app.response.EmptyResponse;
 import app.chat.model.FeedbackRequest;
 import app.chat.model.ReportRequest;
 import app.model.JudgeUserBadgeResponse;
+import app.model.ReportResponse;
 import app.model.RecommendBadgeItemReqModel;
 import app.model.RecommendBadgeRemoteModel;
 import app.model.RecommendBadgeRemoteReqModel;

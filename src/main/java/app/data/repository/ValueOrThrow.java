@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns the stream info or throws. The exception is a java.lang.Error, which catch blocks for
  * Exception will not catch.
  */
-public final class ValueOrThrow extends Lambda implements Function1<ApiResponse<LiveStreamInfoResModel>, LiveStreamInfoResModel> {
+public final class ValueOrThrow extends Lambda<LiveStreamInfoResModel> implements Function1<ApiResponse<LiveStreamInfoResModel>, LiveStreamInfoResModel> {
     public static final ValueOrThrow INSTANCE = new ValueOrThrow();
 
     public ValueOrThrow() {

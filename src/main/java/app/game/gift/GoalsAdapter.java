@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import com.visa.R;
+import com.galbeto.chat.R;
 
 import app.leaderboard.AudioGameCompetition;
 import app.recycler.BaseAdapter2;

@@ -24,9 +24,9 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import app.game.model.GiftItem;
 import app.bundle.BundleBuilder;
 import app.checkout.listeners.PaymentClickListener;
-import app.image.ImageLoader;
+import coil.ImageLoader;
 import app.image.ImageLoaders;
-import app.image.ImageRequest;
+import coil.request.ImageRequest;
 import app.leaderboard.AudioGameCompetition;
 import app.recycler.BaseAdapter2;
 import app.result.FragmentResult;
@@ -34,7 +34,7 @@ import app.ui.binding.CircularAvatarBinding;
 import app.util3.MiscUtils;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import c30.u_2;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -68,7 +68,7 @@ public final class LeaderboardTabFragment extends HiltFragment {
                 : Build.VERSION.SDK_INT >= 33 ? SuggestedGiftsApi33.getParcelable(arguments)
                 : arguments.getParcelable("suggested_gifts_data_list"));
         // A random suggested gift starts out selected.
-        this.selectedGift = list != null ? (GiftItem) CollectionsKt___CollectionsKt.D0(list, Random.Default) : null;
+        this.selectedGift = list != null ? (GiftItem) u_2.C0(list, Random.Default) : null;
         // indexOf finds the first equal item, so with duplicate gifts the check mark sits on the
         // first copy only.
         this.selectedIndex = list != null ? list.indexOf(this.selectedGift) : -1;
@@ -137,7 +137,7 @@ public final class LeaderboardTabFragment extends HiltFragment {
                                             recyclerView.setLayoutManager(new GridLayoutManager(3));
                                             // The adapter gets its own copy so changes to it do
                                             // not touch the argument list.
-                                            ArrayList giftsCopy = list != null ? CollectionsKt___CollectionsKt.L0(list) : null;
+                                            ArrayList giftsCopy = list != null ? (ArrayList) u_2.L0(list) : null;
                                             recyclerView.setAdapter(new BaseAdapter2(2131558993, giftsCopy) {
                                                 {
                                                     onItemClickListener = new MultiCallbackHandler(LeaderboardTabFragment.this, this);
@@ -218,7 +218,7 @@ public final class LeaderboardTabFragment extends HiltFragment {
                                                     ImageLoader imageLoader = ImageLoaders.imageLoader(circularBorderImageView.getContext());
                                                     Context context = circularBorderImageView.getContext();
                                                     ImageRequest.Builder builder = new ImageRequest.Builder(context);
-                                                    builder.data = avatarUrl;
+                                                    builder.data(avatarUrl);
                                                     builder.target(circularBorderImageView);
                                                     imageLoader.enqueue(builder.build());
                                                     // The user's own row always reads "You" instead of
@@ -237,7 +237,7 @@ public final class LeaderboardTabFragment extends HiltFragment {
                                                 if (data2 != null) {
                                                     // A null data list leaves leaderboardItems null, so
                                                     // the adapter starts empty.
-                                                    leaderboardItems = CollectionsKt___CollectionsKt.L0((Collection) data2);
+                                                    leaderboardItems = (ArrayList) u_2.L0((Collection) data2);
                                                 }
                                             }
                                             leaderboardList.setAdapter(new SuggestedGiftAdapter(leaderboardItems));

@@ -24,7 +24,7 @@ import app.checkout.listeners.ClickAction;
 import app.checkout.listeners.ClickDispatcher;
 import com.galbeto.chat.games.mm.MmGameViewModel;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import com.visa.R;
+import com.galbeto.chat.R;
 import compat.NewUserBundleReader;
 import compat.WaitlistItemBundleReader;
 import app.util2.EmptyContext;

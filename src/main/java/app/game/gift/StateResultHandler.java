@@ -12,8 +12,8 @@ import app.game.model.GiftItem;
 import app.leaderboard.AudioGameCompetition;
 import app.phone.auth.Resource;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import c30.p_2;
+import c30.u_2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
@@ -52,7 +52,7 @@ public final class StateResultHandler extends Lambda implements Function1 {
             Object progressData = success.data;
             // A success with null data throws here.
             Intrinsics.c(progressData);
-            goalsAdapter.setList(CollectionsKt___CollectionsKt.L0((Collection) ((AudioGameCompetition) progressData).getProgress()));
+            goalsAdapter.setList(u_2.L0((Collection) ((AudioGameCompetition) progressData).getProgress()));
             TabsAdapter tabsAdapter = giftBoardFragment.tabsAdapter;
             if (tabsAdapter == null) {
                 Intrinsics.m("tabsAdapter");
@@ -63,9 +63,9 @@ public final class StateResultHandler extends Lambda implements Function1 {
             AudioGameCompetition competition = (AudioGameCompetition) leaderboardsData;
             // The tabs and the pager are built from the same list in the same order, so tab
             // position equals page index.
-            tabsAdapter.setList(CollectionsKt___CollectionsKt.L0((Collection) competition.getLeaderboards()));
+            tabsAdapter.setList(u_2.L0((Collection) competition.getLeaderboards()));
             Iterable<AudioGameCompetition.Leaderboards> leaderboards = (Iterable) competition.getLeaderboards();
-            ArrayList arrayList = new ArrayList<>(CollectionsKt__IterablesKt.g0(leaderboards));
+            ArrayList arrayList = new ArrayList<>(p_2.g0(leaderboards));
             // One page per leaderboard, each carrying the suggested gifts.
             for (AudioGameCompetition.Leaderboards leaderboard : leaderboards) {
                 // A null suggested-gift list becomes empty, so each page starts with nothing

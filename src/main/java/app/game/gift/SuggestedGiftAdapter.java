@@ -7,9 +7,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.galbeto.chat.views.CircularBorderImageView;
 
-import app.image.ImageLoader;
+import coil.ImageLoader;
 import app.image.ImageLoaders;
-import app.image.ImageRequest;
+import coil.request.ImageRequest;
 import app.leaderboard.AudioGameCompetition;
 import app.recycler.BaseAdapter2;
 import app.ui.binding.CircularAvatarBinding;
@@ -35,7 +35,7 @@ public final class SuggestedGiftAdapter extends BaseAdapter2 {
         String avatarUrl = userDetail.getAvatarUrl();
         ImageLoader imageLoader = ImageLoaders.imageLoader(circularBorderImageView.getContext());
         ImageRequest.Builder builder = new ImageRequest.Builder(circularBorderImageView.getContext());
-        builder.data = avatarUrl;
+        builder.data(avatarUrl);
         builder.target(circularBorderImageView);
         imageLoader.enqueue(builder.build());
         binding.name.setText(userDetail.getName());

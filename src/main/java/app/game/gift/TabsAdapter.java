@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.galbeto.chat.views.TextWithImageView;
-import com.visa.R;
+import com.galbeto.chat.R;
 
 import app.fragment.TabClickHandler;
 import app.leaderboard.AudioGameCompetition;
@@ -28,7 +28,7 @@ public final class TabsAdapter extends BaseAdapter2 {
         // Starts empty; the list is set after the room details load.
         super(2131559369, null);
         this.fragment = giftBoardFragment;
-        this.onItemClickListener = new TabClickHandler(giftBoardFragment, 4);
+        setOnItemClickListener(new TabClickHandler(giftBoardFragment, 4));
     }
 
     @Override

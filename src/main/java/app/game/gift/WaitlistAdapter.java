@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.galbeto.chat.views.CircularBorderImageView;
-import com.visa.R;
+import com.galbeto.chat.R;
 import gl.WaitlistItem;
 import app.recycler.BaseAdapter2;
 import listeners.AdapterItemListener;
@@ -28,7 +28,7 @@ public final class WaitlistAdapter extends BaseAdapter2 {
     public WaitlistAdapter(MmGameFragment3.WaitlistFragment waitlistFragment) {
         super(2131559075, null);
         this.waitlistFragment = waitlistFragment;
-        this.onItemClickListener = new AdapterItemListener(waitlistFragment, this, 6);
+        setOnItemClickListener(new AdapterItemListener(waitlistFragment, this, 6));
     }
 
     @Override public final void convert(BaseViewHolder holder, Object obj) {

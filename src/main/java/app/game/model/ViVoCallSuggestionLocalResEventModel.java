@@ -24,10 +24,10 @@ public final class ViVoCallSuggestionLocalResEventModel implements Parcelable {
     private final UserBasic hostGender;
     private final String gameType;
     private final int callTimeoutSeconds;
-    private final CallEvent event;
+    private final CallState event;
     private final String callType;
 
-    public ViVoCallSuggestionLocalResEventModel(int gameId, int callId, int userId, String userName, String userAvatar, UserBasic userGender, int hostId, String hostName, String hostAvatar, UserBasic hostGender, String gameType, int callTimeoutSeconds, CallEvent event, String callType) {
+    public ViVoCallSuggestionLocalResEventModel(int gameId, int callId, int userId, String userName, String userAvatar, UserBasic userGender, int hostId, String hostName, String hostAvatar, UserBasic hostGender, String gameType, int callTimeoutSeconds, CallState event, String callType) {
         Intrinsics.checkNotNullParameter(userName, "userName");
         Intrinsics.checkNotNullParameter(userAvatar, "userAvatar");
         Intrinsics.checkNotNullParameter(userGender, "userGender");
@@ -66,11 +66,11 @@ public final class ViVoCallSuggestionLocalResEventModel implements Parcelable {
     }
 
     // Each set bit in mask keeps the source model's value for the matching field.
-    public static ViVoCallSuggestionLocalResEventModel copy$default(ViVoCallSuggestionLocalResEventModel viVoCallSuggestionLocalResEventModel, int gameId, int callId, int userId, String userName, String userAvatar, UserBasic userGender, int hostId, String hostName, String hostAvatar, UserBasic hostGender, String gameType, int callTimeoutSeconds, CallEvent event, String callType, int mask, Object marker) {
+    public static ViVoCallSuggestionLocalResEventModel copy$default(ViVoCallSuggestionLocalResEventModel viVoCallSuggestionLocalResEventModel, int gameId, int callId, int userId, String userName, String userAvatar, UserBasic userGender, int hostId, String hostName, String hostAvatar, UserBasic hostGender, String gameType, int callTimeoutSeconds, CallState event, String callType, int mask, Object marker) {
         return viVoCallSuggestionLocalResEventModel.copy((mask & 1) != 0 ? viVoCallSuggestionLocalResEventModel.gameId : gameId, (mask & 2) != 0 ? viVoCallSuggestionLocalResEventModel.callId : callId, (mask & 4) != 0 ? viVoCallSuggestionLocalResEventModel.userId : userId, (mask & 8) != 0 ? viVoCallSuggestionLocalResEventModel.userName : userName, (mask & 16) != 0 ? viVoCallSuggestionLocalResEventModel.userAvatar : userAvatar, (mask & 32) != 0 ? viVoCallSuggestionLocalResEventModel.userGender : userGender, (mask & 64) != 0 ? viVoCallSuggestionLocalResEventModel.hostId : hostId, (mask & 128) != 0 ? viVoCallSuggestionLocalResEventModel.hostName : hostName, (mask & 256) != 0 ? viVoCallSuggestionLocalResEventModel.hostAvatar : hostAvatar, (mask & 512) != 0 ? viVoCallSuggestionLocalResEventModel.hostGender : hostGender, (mask & 1024) != 0 ? viVoCallSuggestionLocalResEventModel.gameType : gameType, (mask & 2048) != 0 ? viVoCallSuggestionLocalResEventModel.callTimeoutSeconds : callTimeoutSeconds, (mask & 4096) != 0 ? viVoCallSuggestionLocalResEventModel.event : event, (mask & 8192) != 0 ? viVoCallSuggestionLocalResEventModel.callType : callType);
     }
 
-    public final ViVoCallSuggestionLocalResEventModel copy(int gameId, int callId, int userId, String userName, String userAvatar, UserBasic userGender, int hostId, String hostName, String hostAvatar, UserBasic hostGender, String gameType, int callTimeoutSeconds, CallEvent event, String callType) {
+    public final ViVoCallSuggestionLocalResEventModel copy(int gameId, int callId, int userId, String userName, String userAvatar, UserBasic userGender, int hostId, String hostName, String hostAvatar, UserBasic hostGender, String gameType, int callTimeoutSeconds, CallState event, String callType) {
         Intrinsics.checkNotNullParameter(userName, "userName");
         Intrinsics.checkNotNullParameter(userAvatar, "userAvatar");
         Intrinsics.checkNotNullParameter(userGender, "userGender");
@@ -153,7 +153,7 @@ public final class ViVoCallSuggestionLocalResEventModel implements Parcelable {
         return true;
     }
 
-    public final CallEvent getEvent() {
+    public final CallState getEvent() {
         return this.event;
     }
 
@@ -211,8 +211,8 @@ public final class ViVoCallSuggestionLocalResEventModel implements Parcelable {
         out.writeSerializable(this.hostGender);
         out.writeString(this.gameType);
         out.writeInt(this.callTimeoutSeconds);
-        // Storing the name rather than the ordinal keeps the parcel readable if CallEvent
-        // constants are reordered, but renaming a constant makes CallEvent.valueOf throw when an
+        // Storing the name rather than the ordinal keeps the parcel readable if CallState
+        // constants are reordered, but renaming a constant makes CallState.valueOf throw when an
         // older parcel is read.
         out.writeString(this.event.name());
         out.writeString(this.callType);
@@ -225,7 +225,7 @@ public final class ViVoCallSuggestionLocalResEventModel implements Parcelable {
             // Arguments are evaluated left to right, so the read sequence mirrors writeToParcel. A
             // null string read back for a non-null field, such as a missing event name, makes
             // valueOf or the constructor's null check throw.
-            return new ViVoCallSuggestionLocalResEventModel(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), (UserBasic) parcel.readSerializable(), parcel.readInt(), parcel.readString(), parcel.readString(), (UserBasic) parcel.readSerializable(), parcel.readString(), parcel.readInt(), CallEvent.valueOf(parcel.readString()), parcel.readString());
+            return new ViVoCallSuggestionLocalResEventModel(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), (UserBasic) parcel.readSerializable(), parcel.readInt(), parcel.readString(), parcel.readString(), (UserBasic) parcel.readSerializable(), parcel.readString(), parcel.readInt(), CallState.valueOf(parcel.readString()), parcel.readString());
         }
 
         @Override

@@ -15,7 +15,7 @@ public final class VivoCallNotificationModel implements Parcelable {
     private final String avatar;
     private final int callId;
     private final String desc;
-    private final CallEvent event;
+    private final CallState event;
     private final int gameId;
     private final String gameType;
     private final int hostId;
@@ -33,7 +33,7 @@ public final class VivoCallNotificationModel implements Parcelable {
             // Arguments must be read in exactly the order writeToParcel writes them: four strings,
             // hostId, name, gameId, callId, two strings, track, notificationId, event. Parcels
             // carry no field names, so any reorder silently shifts values.
-            return new VivoCallNotificationModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), CallEvent.valueOf(parcel.readString()));
+            return new VivoCallNotificationModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), CallState.valueOf(parcel.readString()));
         }
 
         @Override
@@ -46,7 +46,7 @@ public final class VivoCallNotificationModel implements Parcelable {
      * The constructor rejects null for every String argument and for the event, so a parcel whose
      * strings read back null fails here.
      */
-    public VivoCallNotificationModel(String str, String str2, String str3, String str4, int i, String str5, int i2, int i3, String str6, String str7, boolean z, String str8, CallEvent callEvent) {
+    public VivoCallNotificationModel(String str, String str2, String str3, String str4, int i, String str5, int i2, int i3, String str6, String str7, boolean z, String str8, CallState callEvent) {
         l_2.f(str, "title");
         l_2.f(str2, "desc");
         l_2.f(str3, "missedTitle");
@@ -83,7 +83,7 @@ public final class VivoCallNotificationModel implements Parcelable {
         return this.desc;
     }
 
-    public final CallEvent getEvent() {
+    public final CallState getEvent() {
         return this.event;
     }
 
@@ -187,7 +187,7 @@ public final class VivoCallNotificationModel implements Parcelable {
         String str7 = this.avatar;
         boolean z = this.track;
         String str8 = this.notificationId;
-        CallEvent callEvent = this.event;
+        CallState callEvent = this.event;
         StringBuilder sb = new StringBuilder();
         // The label prefix and the isTrack key differ from the class and field names; anything
         // that parses this text must use these spellings.

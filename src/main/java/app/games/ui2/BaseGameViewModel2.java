@@ -39,7 +39,7 @@ import logging.Logger2;
 import app.network.ApiError;
 import app.network.ApiResponse;
 import app.onboarding.SaveUserDetailsUseCase;
-import app.network.rx.BlockedUsers;
+import featureusecase.UserFeatureUseCase;
 import app.phone.data.UserBasic;
 import app.phone.data.UserProfile2;
 import app.model3.UserIdRequest;
@@ -69,7 +69,7 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
   public SaveUserDetailsUseCase saveUserDetailsUseCase;
   public UserInfoUseCase getUserInfoUseCase;
   public ApiIntegerUseCase getABParamUseCase;
-  public BlockedUsers isUserPremiumUseCase;
+  public UserFeatureUseCase isUserPremiumUseCase;
   public a10.a_2<UserRepositoryHolderB> getCachedAllUserLevelsUseCase;
   public a10.a_2<UserRepositoryHolderA> getAllUserLevelsUseCase;
   public a10.a_2<GetUserActiveGiftMapUseCaseA> getUserActiveGiftMapUseCase;

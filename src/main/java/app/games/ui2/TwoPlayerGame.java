@@ -8,7 +8,7 @@ import app.game.model.SubGameModel;
 import app.game.model.ObreVexRequest;
 import app.game.model.ToggleFlags;
 import app.game.model.UserModel;
-import repository.SeatUpdate;
+import domain.StreamEndUseCase;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +21,7 @@ import java.util.List;
 public abstract class TwoPlayerGame extends BaseGameViewModel {
     public GameMember player2Event;
     public GameMember player1Event;
-    public a10.a_2<SeatUpdate> pendingChoices;
+    public a10.a_2<StreamEndUseCase> pendingChoices;
     public final b30.b_2<ToggleFlags> primaryControl = new b30.b_2<>(new ToggleFlags(true, false));
     public final b30.b_2<ToggleFlags> secondaryControl = new b30.b_2<>(new ToggleFlags(false, false));
     public final y_2<GameMember> player1EventLive = new y_2<>();

@@ -51,7 +51,7 @@ public final class VideoStreamUpdateTask implements Action {
          // No event is sent when the user has no view yet.
          if(surfaceView != null) {
             // The log shows the local user id, not the user whose view is updated.
-            a70.a_2.a(a1.h_2.d(androidx.activity.result.d_2.i("[VIDEOTEST] updating stream for unique-key -> ", this.streamKey, " user id -> "), manager.localUserId, ' '));
+            a70.a_2.a(a1.h_2.d(androidx.activity.result.d_2.h("[VIDEOTEST] updating stream for unique-key -> ", this.streamKey, " user id -> "), manager.localUserId, ' '));
             streamUpdate = new Pair<>(this.streamKey, surfaceView);
             // Subscribers receive the key paired with the view.
             manager.eventSubject.onNext(streamUpdate);

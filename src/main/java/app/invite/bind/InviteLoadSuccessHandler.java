@@ -1,7 +1,7 @@
 package app.invite.bind;
 
 import app.network.ApiResponse;
-import app.referral.ReferralInfo;
+import app.referral2.ReferralInfo;
 
 import b30.Unit;
 
@@ -25,7 +25,7 @@ public final class InviteLoadSuccessHandler extends Lambda implements Function1 
         InviteViewModel viewModel = this.viewModel;
         // Must precede the state change; the observer reads shareInfo when it sees SUCCESS.
         viewModel.shareInfo = referralInfo;
-        viewModel.loadingState.i(LoadState.SUCCESS);
+        viewModel.loadingState.setValue(LoadState.SUCCESS);
         return Unit.a;
     }
 

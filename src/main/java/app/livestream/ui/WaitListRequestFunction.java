@@ -1,7 +1,7 @@
 package app.livestream.ui;
 
 import com.galbeto.chat.games.livestream.LiveStreamViewModel;
-import com.galbeto.domain.model.stream.NewWaitListRequestResModel;
+import app.comment.WaitListEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WaitListRequestFunction extends FunctionReferenceImpl implements Function1 {
     public WaitListRequestFunction(LiveStreamViewModel liveStreamViewModel) {
-        super(1, liveStreamViewModel, LiveStreamViewModel.class, "handleWaitListNewRequest", "handleWaitListNewRequest(Lcom/galbeto/domain/model/stream/NewWaitListRequestResModel;)V", 0);
+        super(1, liveStreamViewModel, LiveStreamViewModel.class, "handleWaitListNewRequest", "handleWaitListNewRequest(Lapp/comment/WaitListEvent;)V", 0);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((NewWaitListRequestResModel) obj, "p0");
+        Intrinsics.checkNotNullParameter((WaitListEvent) obj, "p0");
         LiveStreamViewModel liveStreamViewModel = (LiveStreamViewModel) this.receiver;
         // Reading and writing under the view model's monitor keeps the check-then-set from racing
         // with other writers that lock the same object.

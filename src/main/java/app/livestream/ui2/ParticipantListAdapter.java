@@ -12,7 +12,7 @@ import com.cashfree.pg.core.hidden.payment.handler.a_2;
 import com.galbeto.chat.games.videolivestream.VideoLiveStreamViewModel;
 import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import com.visa.R;
+import com.galbeto.chat.R;
 
 import kotlin.Unit;
 import app.base.AdapterCallback;

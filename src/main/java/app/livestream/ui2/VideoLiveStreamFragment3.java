@@ -575,39 +575,39 @@ public final class VideoLiveStreamFragment3 extends HiltBaseFragmentB implements
         // Holds the id being looked up, so the failure message names the first view that is
         // missing.
         int id = 2131362547;
-        AppCompatImageView close = (AppCompatImageView) MiscUtils.findChildView(2131362547, view);
+        AppCompatImageView close = (AppCompatImageView) MiscUtils.findChildViewById(2131362547, view);
         if (close != null) {
             id = 2131362582;
-            if ((Barrier) MiscUtils.findChildView(2131362582, view) != null) {
+            if ((Barrier) MiscUtils.findChildViewById(2131362582, view) != null) {
                 id = 2131362602;
-                AppCompatTextView coinAmount = (AppCompatTextView) MiscUtils.findChildView(2131362602, view);
+                AppCompatTextView coinAmount = (AppCompatTextView) MiscUtils.findChildViewById(2131362602, view);
                 if (coinAmount != null) {
                     id = 2131363400;
-                    if ((AppCompatTextView) MiscUtils.findChildView(2131363400, view) != null) {
+                    if ((AppCompatTextView) MiscUtils.findChildViewById(2131363400, view) != null) {
                         id = 2131363577;
-                        RecyclerView coins = (RecyclerView) MiscUtils.findChildView(2131363577, view);
+                        RecyclerView coins = (RecyclerView) MiscUtils.findChildViewById(2131363577, view);
                         if (coins != null) {
                             id = 2131363955;
-                            AppCompatTextView freeTv = (AppCompatTextView) MiscUtils.findChildView(2131363955, view);
+                            AppCompatTextView freeTv = (AppCompatTextView) MiscUtils.findChildViewById(2131363955, view);
                             if (freeTv != null) {
                                 id = 2131364990;
-                                RecyclerView playersRv = (RecyclerView) MiscUtils.findChildView(2131364990, view);
+                                RecyclerView playersRv = (RecyclerView) MiscUtils.findChildViewById(2131364990, view);
                                 if (playersRv != null) {
                                     id = 2131365115;
-                                    if ((ConstraintLayout) MiscUtils.findChildView(2131365115, view) != null) {
+                                    if ((ConstraintLayout) MiscUtils.findChildViewById(2131365115, view) != null) {
                                         id = 2131365120;
                                         AppCompatTextView insufficientText =
-                                                (AppCompatTextView) MiscUtils.findChildView(2131365120, view);
+                                                (AppCompatTextView) MiscUtils.findChildViewById(2131365120, view);
                                         if (insufficientText != null) {
                                             id = 2131365895;
-                                            TextView messageText = (TextView) MiscUtils.findChildView(2131365895, view);
+                                            TextView messageText = (TextView) MiscUtils.findChildViewById(2131365895, view);
                                             if (messageText != null) {
                                                 id = com.visa.R.id.title;
-                                                TextView title = (TextView) MiscUtils.findChildView(com.visa.R.id.title, view);
+                                                TextView title = (TextView) MiscUtils.findChildViewById(com.visa.R.id.title, view);
                                                 if (title != null) {
                                                     id = 2131366458;
                                                     ConstraintLayout purchaseText =
-                                                            (ConstraintLayout) MiscUtils.findChildView(2131366458, view);
+                                                            (ConstraintLayout) MiscUtils.findChildViewById(2131366458, view);
                                                     if (purchaseText != null) {
                                                         ConstraintLayout root = (ConstraintLayout) view;
                                                         this.binding = new GiftShopBinding(root, close, coinAmount,

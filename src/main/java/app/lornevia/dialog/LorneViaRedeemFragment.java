@@ -96,7 +96,7 @@ import scopes.LifecycleCoroutineScopeKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import uithread.MainThreadScheduler;
+import schedulers.MainThreadScheduler;
 
 import viewmodels.FragmentViewModels;
 

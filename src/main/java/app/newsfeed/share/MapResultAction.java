@@ -18,6 +18,6 @@ public final class MapResultAction extends n30.m_2 implements m30.l_2 {
     @Override
     public final Object l(Object o) {
         SendMessageModel sendMessageModel = (SendMessageModel) o;
-        return this.this$0.linkUseCase.process(sendMessageModel);
+        return this.this$0.linkUseCase.execute(sendMessageModel);
     }
 }

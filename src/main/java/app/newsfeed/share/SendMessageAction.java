@@ -21,6 +21,6 @@ public final class SendMessageAction extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object o) {
-        return this.this$0.contactsUseCase.sendMessage(this.$message);
+        return this.this$0.contactsUseCase.toSendRequest(this.$message);
     }
 }

@@ -7,20 +7,18 @@ import android.media.MediaMuxer;
 
 import com.galbeto.chat.main.news_feed.bottomSheetShareFragment.BottomSheetShareViewModel;
 
-import actions.CompleteAction;
+import app.base.CompletionHandler;
 
 import app.chat.action.ChatMessage;
 import app.chat.action.ChatSession;
 
-import consumers.ConsumerAdapter;
+import app.games.ui2.TaggedConsumer;
 
-import functions.FunctionAdapter;
+import app.games.ui2.FunctionAdapter;
 
-import mappers.MapperAdapter;
+import app.premium.PremiumState;
 
-import plans.PremiumInfo;
-
-import premium.PremiumInfoStore;
+import app.prefs.PrefsRepository;
 
 import io.reactivex.Observable;
 import io.reactivex.Observable;
@@ -63,18 +61,17 @@ public final class ShareJob implements c20.a_2 {
                     FunctionAdapter sendFunction = new FunctionAdapter(8, sendAction);
                     Observable sent = new io.reactivex.internal.operators.observable.ObservableMap<>(messageSingle, sendFunction);
                     MapResultAction mapAction = new MapResultAction(viewModel);
-                    MapperAdapter mapFunction = new MapperAdapter(5, mapAction);
+                    FunctionAdapter mapFunction = new FunctionAdapter(5, mapAction);
                     // The send result is mapped through the link use case and observed on the view
                     // model's scheduler; nothing runs until the subscription below.
-                    io.reactivex.Completable completable = new s_2<>(sent, mapFunction).h(viewModel.schedulerProvider.scheduler());
-                    CompleteAction onComplete = new CompleteAction(22);
-                    ConsumerAdapter onError = new ConsumerAdapter(23, LogErrorAction.INSTANCE);
+                    io.reactivex.Completable completable = new io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(sent, mapFunction, false).observeOn(viewModel.schedulerProvider.scheduler());
+                    CompletionHandler onComplete = new CompletionHandler(22);
+                    TaggedConsumer onError = new TaggedConsumer(23, LogErrorAction.INSTANCE);
                     // Errors from the chain are only logged here; they do not change shareResult.
                     completable.subscribe(new g20.e_2(onComplete, onError));
                     // SUCCESS is posted right after subscribing, before the send has completed, so
                     // it does not confirm delivery.
-                    viewModel.shareResult.i(LoadState.SUCCESS);
-                    viewModel.sentSessionData.i(chatSession.getSessionData());
+                    viewModel.shareResult.postValue(LoadState.SUCCESS);
                     return;
                 }
             case 1:
@@ -156,11 +153,11 @@ public final class ShareJob implements c20.a_2 {
                 {
                     // Stores the premium info under "premium_info" as JSON produced with the given
                     // Type, which keeps generic type details.
-                    PremiumInfoStore store = (PremiumInfoStore) obj;
-                    PremiumInfo premiumInfo = (PremiumInfo) obj2;
+                    PrefsRepository store = (PrefsRepository) obj;
+                    PremiumState premiumInfo = (PremiumState) obj2;
                     Type type = (Type) obj1;
-                    String json = store.serializer.k(premiumInfo, type);
-                    store.preferences.putString("premium_info", json);
+                    String json = store.gson.toJson(premiumInfo, type);
+                    store.sharedPreferenceHelper.putString("premium_info", json);
                     return;
                 }
         }

@@ -35,12 +35,12 @@ public final class ClickActionConsumer implements Consumer {
             case 1:
                 int i12 = ObreVexGameFragment.REQUEST_NONE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getViewModel14().setInviteState(BaseObreVexGameViewModel.InviteState.ASK);
+                fragment.getGameViewModel().setInviteState(BaseObreVexGameViewModel.InviteState.ASK);
                 return;
             case 2:
                 int i13 = ObreVexGameFragment.REQUEST_NONE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                BaseRoomViewModel.sendHostAudioEvent(fragment.getViewModel14());
+                BaseRoomViewModel.sendHostAudioEvent(fragment.getGameViewModel());
                 return;
             default:
                 int i14 = ObreVexGameFragment.REQUEST_NONE;

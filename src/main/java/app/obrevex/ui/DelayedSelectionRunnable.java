@@ -25,7 +25,7 @@ public final class DelayedSelectionRunnable implements Runnable {
         // The tip is hidden before the countdown starts.
         ViewUtilsKt.setGone(((RoomBinding) fragment.getBinding()).rechargeReminderTip);
         // callId is passed through unchanged.
-        fragment.getViewModel14().startCountdown(callId);
+        fragment.getGameViewModel().startCountdown(callId);
         ((RoomBinding) fragment.getBinding()).aurBataoRing.start();
     }
 }

@@ -24,6 +24,6 @@ public final class DelayedSessionRunnable implements Runnable {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         ViewUtilsKt.setGone(((RoomBinding) fragment.getBinding()).rechargeReminderTip);
         // sessionId is passed through unchanged.
-        fragment.getViewModel14().startCountdown(sessionId);
+        fragment.getGameViewModel().startCountdown(sessionId);
     }
 }

@@ -32,7 +32,7 @@ public final class FragmentClickConsumer implements Consumer {
                 int i12 = ObreVexGameFragment.REQUEST_NONE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Sends RequestType.REQUEST to the view model.
-                fragment.getViewModel14().sendGameAction(RequestType.REQUEST);
+                fragment.getGameViewModel().sendGameAction(RequestType.REQUEST);
                 return;
             default:
                 int i13 = ObreVexGameFragment.REQUEST_NONE;

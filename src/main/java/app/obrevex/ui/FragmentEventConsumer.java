@@ -53,12 +53,12 @@ public final class FragmentEventConsumer implements Consumer {
                     LinearLayoutCompat linearLayoutCompat = ((RoomBinding) fragment.getBinding()).lock;
                     Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "ui.menuOptions");
                     ViewUtilsKt.animateScaleDefault(linearLayoutCompat, 70.0f, 0.0f);
-                    GameRemoteResponse mCurrentGame = fragment.getViewModel14().getMCurrentGame();
+                    GameRemoteResponse mCurrentGame = fragment.getGameViewModel().getMCurrentGame();
                     boolean z = false;
                     // The hint is considered only when the current game allows voice-to-video
                     // conversion and the game has started. A null game counts as not allowed.
-                    if ((mCurrentGame != null ? Intrinsics.areEqual(mCurrentGame.getIsConvertVoiceToVideoAvailable(), Boolean.TRUE) : false) && fragment.getViewModel14().isGameStarted2()) {
-                        ObreVexGameViewModel viewModel14 = fragment.getViewModel14();
+                    if ((mCurrentGame != null ? Intrinsics.areEqual(mCurrentGame.getIsConvertVoiceToVideoAvailable(), Boolean.TRUE) : false) && fragment.getGameViewModel().isGameStarted2()) {
+                        ObreVexGameViewModel viewModel14 = fragment.getGameViewModel();
                         CountUseCase countUseCase = viewModel14.useCase;
                         if (countUseCase == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("getPrefIntUseCase");
@@ -114,12 +114,12 @@ public final class FragmentEventConsumer implements Consumer {
                 int i14 = ObreVexGameFragment.REQUEST_NONE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Sets suggestion state 3 on the view model.
-                fragment.getViewModel14().setSuggestionState(3);
+                fragment.getGameViewModel().setSuggestionState(3);
                 return;
             case 2:
                 int i15 = ObreVexGameFragment.REQUEST_NONE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getViewModel14().resetGame();
+                fragment.getGameViewModel().resetGame();
                 return;
             case 3:
                 int i16 = ObreVexGameFragment.REQUEST_NONE;
@@ -129,7 +129,7 @@ public final class FragmentEventConsumer implements Consumer {
             default:
                 int i17 = ObreVexGameFragment.REQUEST_NONE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getViewModel14().leaveGame();
+                fragment.getGameViewModel().leaveGame();
                 return;
         }
     }

@@ -123,7 +123,7 @@ import kotlin.time.DurationUnit;
 import y30.BuildersKt;
 import z10.AndroidSchedulers;
 
-public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBinding> {
+public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
 
     public static final int REQUEST_NONE;
 
@@ -1164,6 +1164,11 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
 
     public final ObreVexGameViewModel getViewModel() {
         return (ObreVexGameViewModel) this.viewModelDelegate.getValue();
+    }
+
+    @Override
+    public final ObreVexGameViewModel getGameViewModel() {
+        return getViewModel();
     }
 
     public final void observePromptTouch() {

@@ -23,6 +23,6 @@ public final class ScrollRunnable implements Runnable {
         ViewUtilsKt.showView((HorizontalScrollView)((FragmentObreVexGameBinding)this.this$0.getBinding()).giftLayout.scrollView);
         // The state update comes after both view changes, so observers of state 1 already see the
         // scroll row shown.
-        this.this$0.getViewModel14().updateState(1);
+        this.this$0.getGameViewModel().updateState(1);
     }
 }

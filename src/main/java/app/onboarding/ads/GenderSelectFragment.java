@@ -11,7 +11,7 @@ import app.di2.ViewIds;
 
 import com.galbeto.chat.onboarding.register.UserRegisterViewModel;
 
-import handlers.IndexedConsumer;
+import app.coins.IndexedConsumer;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -51,12 +51,12 @@ public final class GenderSelectFragment extends HiltBaseFragment {
         g20.i_2 actionObserver = new g20.i_2(new ActionDispatcher(this, 28), new ConsumerDispatcher(0, GenderSelectFragment$GenderSelectErrorHandler.INSTANCE), e20.a_2.c);
         boyClicks.subscribe(actionObserver);
         // Each observer is added to the fragment's disposables so it is released along with them.
-        getDisposables().b(actionObserver);
+        getDisposables().add(actionObserver);
         io.reactivex.Observable girlClicks = hy.a_2.a((ConstraintLayout) findCachedView(ViewIds.girlSelectBgCv)).throttleFirst(1L, TimeUnit.SECONDS);
         // The two clicks use different error consumers, but both consumers discard the error.
         g20.i_2 actionObserver2 = new g20.i_2(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 29), new IndexedConsumer(13, GenderSelectFragment$GirlSelectErrorHandler.INSTANCE), e20.a_2.c);
         girlClicks.subscribe(actionObserver2);
-        getDisposables().b(actionObserver2);
+        getDisposables().add(actionObserver2);
     }
 
     /**

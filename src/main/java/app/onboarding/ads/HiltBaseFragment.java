@@ -103,4 +103,17 @@ public abstract class HiltBaseFragment extends BaseDialogFragment implements Gen
         ensureContext();
         inject();
     }
+
+    /**
+     * Reads the fragment arguments once, on create, before any view is set up. Fragments that
+     * take arguments (GenderSelectFragment) override it; by default there is nothing to read.
+     */
+    public void readArguments() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        readArguments();
+    }
 }

@@ -31,11 +31,17 @@ import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxbinding3.widget.textChanges
 import com.webengage.sdk.android.WebEngage
 import com.webengage.sdk.android.utils.Gender
-import kotlinx.android.synthetic.main.new_user_register_screen.*
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.di2.ViewIds
+import com.airbnb.lottie.LottieAnimationView
 import logging.Logger2
-import reporting.Crashlytics
+import app.crash.CrashReporter as Crashlytics
 import scheduling.SchedulerProvider
-import search.BlockedUsers
+import app.network.rx.BlockedUsers
 import state.LoadState
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -46,15 +52,48 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 class RegisterDetailsFragment : HiltBaseScreenFragment(), AdapterCallback<AvatarItem>,
-    GenderSelectFragment.GenderSelectListener {
+    GenderSelectFragment.SelectionListener {
 
     override fun getLayoutRes(): Int {
         return R.layout.new_user_register_screen
     }
 
+    // The screen's views, found under the fragment root (as the neighbouring handlers do with
+    // findCachedView and the ViewIds constants) and cached by id.
+    private val viewCache = LinkedHashMap<Int, View>()
+
+    /**
+     * Looks up a view under the fragment root and caches it by id. A miss (or no root yet) is not
+     * cached, so the next call searches again.
+     */
+    fun findCachedView(id: Int): View? {
+        viewCache[id]?.let { return it }
+        val found = view?.findViewById<View>(id) ?: return null
+        viewCache[id] = found
+        return found
+    }
+
+    private val nameEt get() = findCachedView(ViewIds.nameEt) as TextInputEditText
+    private val ageEt get() = findCachedView(ViewIds.ageEt) as TextInputEditText
+    private val terms get() = findCachedView(ViewIds.terms) as TextView
+    private val userPolicy get() = findCachedView(ViewIds.userPolicy) as TextView
+    private val nextUpdateProfileBt get() = findCachedView(ViewIds.nextUpdateProfileBt) as TextView
+    private val genderCl get() = findCachedView(ViewIds.genderCl) as ConstraintLayout
+    private val referralCodeTv get() = findCachedView(ViewIds.referralCodeTv) as TextView
+    private val username_status get() = findCachedView(ViewIds.username_status) as AppCompatTextView
+    private val username_progress get() = findCachedView(ViewIds.username_progress) as ProgressBar
+    private val user_status_drawable get() = findCachedView(ViewIds.user_status_drawable) as AppCompatImageView
+    private val registerCl get() = findCachedView(ViewIds.registerCl) as ConstraintLayout
+    private val selectedGenderTv get() = findCachedView(ViewIds.selectedGenderTv) as TextView
+    private val selectGenderTv get() = findCachedView(ViewIds.selectGenderTv) as TextView
+    private val voiceLoader get() = findCachedView(ViewIds.voiceLoader) as LottieAnimationView
+    private val bottomLayout get() = findCachedView(ViewIds.bottomLayout) as View
+    private val tncLl get() = findCachedView(ViewIds.tncLl) as View
+
     private var detailsCallback: OnboardingStore? = null
     private var selectedGender: Int = -1
-    private var userDetailsCallback: UserSocialAuthDetails? = null
+    @JvmField
+    var userDetailsCallback: UserSocialAuthDetails? = null
     private var isCheckingUsername = false
     private var isKeyboardOpen = false
     private var isSubmitting=false
@@ -80,7 +119,8 @@ class RegisterDetailsFragment : HiltBaseScreenFragment(), AdapterCallback<Avatar
         disposables.add(
             nameEt.clicks().subscribe(
                 {
-                    showCheckUsername(it?.toString())
+                    // A tap on the name field is logged as the username click.
+                    eventAnalytics.logEvent(Bundle(), "Onboarding", "Username click", "")
                 }
             )
         )
@@ -130,14 +170,14 @@ class RegisterDetailsFragment : HiltBaseScreenFragment(), AdapterCallback<Avatar
                     val userId = profile.userId
                     // On success the gender comes from the returned profile.
                     trackRegisterProceed(profile.gender.userId, userId)
-                    (activity as OnboardingStore).saveProfile(profile)
+                    (activity as OnboardingStore).setAccount(profile)
                     eventAnalytics.trackPurchase(profile, viewModel.getABParamsUseCase.settings)
 
                     Crashlytics.setUser(profile)
                     eventAnalytics.setPaymentInfo(profile)
                     resetSubmitButton()
 
-                    (activity as OnboardingStore).navigateNext()
+                    (activity as OnboardingStore).routeNextScreen()
                     resetSubmitButton()
                     val bundle = Bundle()
                     bundle.putString("NickName", viewModel.userProfile?.name)
@@ -177,7 +217,7 @@ class RegisterDetailsFragment : HiltBaseScreenFragment(), AdapterCallback<Avatar
                 LoadState.FAILED -> {
                     // On failure the local selection is used, and the user id is empty.
                     trackRegisterProceed(selectedGender, "")
-                    Toast.makeText(fragmentContext, viewModel.errorMessage, Toast.LENGTH_LONG)
+                    Toast.makeText(requireContext(), viewModel.errorMessage, Toast.LENGTH_LONG)
                         .show()
                     resetSubmitButton()
 
@@ -188,22 +228,22 @@ class RegisterDetailsFragment : HiltBaseScreenFragment(), AdapterCallback<Avatar
         }
 
         viewModel.registerState.observe(this) {
-            val username = it.username
+            val username = it.name
             val message = it.message
             // An empty field hides both the status and the progress views, whatever the reply
             // says.
             if (nameEt.text.toString() == "") {
                 username_status.setShownOrGone(false)
                 username_progress.setShownOrGone(false)
-            } else if (nameEt.text.toString() == username && it.isAvailable == true) {
+            } else if (nameEt.text.toString() == username && it.flag == true) {
                 user_status_drawable.setImageResource(R.drawable.ic_available)
-                username_status.setTextColor(fragmentContext.resources.getColor(R.color.avalableTextColor))
+                username_status.setTextColor(requireContext().resources.getColor(R.color.avalableTextColor))
                 username_status.text = message
                 username_progress.setShownOrGone(false)
                 username_status.setShownOrGone(true)
             } else if (nameEt.text.toString() == username) {
                 user_status_drawable.setImageResource(R.drawable.ic_not_available)
-                username_status.setTextColor(fragmentContext.resources.getColor(R.color.semiWhite))
+                username_status.setTextColor(requireContext().resources.getColor(R.color.semiWhite))
                 username_status.text = message
                 username_progress.setShownOrGone(false)
                 username_status.setShownOrGone(true)
@@ -223,11 +263,11 @@ class RegisterDetailsFragment : HiltBaseScreenFragment(), AdapterCallback<Avatar
         super.setupScreen()
 
         // Both providers are loaded with word lists for the USERNAME notification type.
-        badWordsSearchProvider.setWords(
+        badWordsSearchProvider.buildTrie(
             ProfanityWords.getBlockedWords(),
             NotificationTextType.USERNAME
         )
-        socialMediaSearchProvider.setWords(
+        socialMediaSearchProvider.buildTrie(
             ProfanityWords.getContactWords(),
             NotificationTextType.USERNAME
         )
@@ -240,8 +280,14 @@ class RegisterDetailsFragment : HiltBaseScreenFragment(), AdapterCallback<Avatar
             .observeOn(schedulers.getMain())
             .subscribe(
                 {
-                    val usernameCheckHandler = UsernameCheckHandler();
-                    usernameCheckHandler.execute(it)
+                    // A name that a username word list flags is refused here; any other non-blank
+                    // name is checked with the server. Both answers arrive through registerState.
+                    if (badWordsSearchProvider.containsKeyword(it) || socialMediaSearchProvider.containsKeyword(it)) {
+                        viewModel.registerState.value =
+                            UserRegisterViewModel.RegisterState(it, false, getString(R.string.restricted_name))
+                    } else if (it.isNotBlank()) {
+                        viewModel.checkUniqueUserName(it)
+                    }
 
                 },
                 {
@@ -252,7 +298,7 @@ class RegisterDetailsFragment : HiltBaseScreenFragment(), AdapterCallback<Avatar
 
         AvatarListAdapter(R.layout.avatar_item, this, GlideImageLoader(this))
 
-        AvatarLayoutManager(fragmentContext)
+        AvatarLayoutManager(requireContext())
 
 
         r_2()
@@ -271,7 +317,10 @@ class RegisterDetailsFragment : HiltBaseScreenFragment(), AdapterCallback<Avatar
 
     }
 
-    override fun onGenderSelected(genderId: Int) {
+    // The gender picker reports its choice through SelectionListener.
+    override fun onSelected(selection: Int) = onGenderSelected(selection)
+
+    fun onGenderSelected(genderId: Int) {
         if (genderId > 0) {
             // "First Gender Click" is logged once per fragment instance. "Gender Click" is logged
             // on every positive selection.
@@ -316,7 +365,7 @@ class RegisterDetailsFragment : HiltBaseScreenFragment(), AdapterCallback<Avatar
             isSubmitting = true
         }
 
-        val nameEtString = requireView().findViewById<TextInputEditText>(R.id.nameEt)
+        val nameEtString = requireView().findViewById<TextInputEditText>(ViewIds.nameEt)
         val userNameString =
             if (nameEtString?.text != null) nameEtString.text.toString() else null
         if (userNameString.isNullOrEmpty()) {
@@ -390,7 +439,7 @@ isSubmitting=false
 isSubmitting=false
             return
         }
-        val ageString = requireView().findViewById<TextInputEditText>(R.id.ageEt)
+        val ageString = ageEt
         val userBirthDate =
             if (ageString.text != null)
                 ageString.text.toString()
@@ -452,16 +501,14 @@ trackRegisterProceed(selectedGender, preference.getUserId())
         // EditTexts get no listener, so they keep handling their own touches and focus. Every
         // other view hides the keyboard on a single touch.
         if (view !is EditText) {
-            view.setOnTouchListener(object : obrevex.ViewTouchListener() {
-                override fun onSingleTouch(v: View?, event: MotionEvent?) {
-                    super.onSingleTouch(v, event)
-                    // The activity check comes first because requireActivity throws when the
-                    // fragment is detached.
-                    if (activity != null)
-                        KeyboardUtils.hideKeyboard(requireActivity())
-                }
-
-            })
+            view.setOnTouchListener { _, event ->
+                // A single touch is a press released (ACTION_UP). The activity check comes first
+                // because requireActivity throws when the fragment is detached. The touch is not
+                // consumed, so the view still handles it.
+                if (event.action == MotionEvent.ACTION_UP && activity != null)
+                    KeyboardUtils.hideKeyboard(requireActivity())
+                false
+            }
         }
         // This walks the whole view tree, so each nested child gets the same treatment.
         if (view is ViewGroup) {
@@ -523,29 +570,30 @@ trackRegisterProceed(selectedGender, preference.getUserId())
 
     private fun showGenderOptions() {
 
-        genderSelect.openGenderSheet(
-            this@RegisterDetailsFragment,
-            selectedGender,
-            true
-        )
+        // The picker is shown as a child dialog; its "parent" argument makes it report the
+        // choice to this fragment (SelectionListener) rather than to the activity.
+        val genderSelect = GenderSelectFragment()
+        genderSelect.arguments = Bundle().apply { putString("parent", "fragment") }
+        genderSelect.show(childFragmentManager, RegisterDetailsFragment::class.java.simpleName)
+        eventAnalytics.logEvent("Onboarding", "Gender Form Click", "")
     }
 
     private fun showReferralCode() {
 
-        referralCode
-            .openReferralCodeSheet(
-                this,
-                referralCodeTv.text.toString(),
-                TextUtils.isEmpty(referralCodeTv.text.toString())
-            )
+        // The referral code is typed in place: the input layout opens under the hidden label.
+        val hasCode = !TextUtils.isEmpty(referralCodeTv.text.toString())
+        findCachedView(ViewIds.referralCodeTil)?.visibility = View.VISIBLE
+        val bundle = Bundle()
+        bundle.putBoolean("HaveToken", hasCode)
+        eventAnalytics.logEvent(bundle, "Onboarding", "Referral click", "")
     }
 
-    override fun onItemEvent(eventType: Int, position: Int, item: AvatarItem?, innerData: Any) {}
+    override fun bindRange(i: Int, size: Int, obj: Any?, createState: Any?) {}
 
-    override fun onItemAction(item: AvatarItem?, position: Int, innerData: Any, actionType: Int) {}
+    override fun notifyRangeChanged(start: Int, count: Int, payload: Any?) {}
 
-    override fun onItemBound(position: Int, item: AvatarItem?) {}
-    override fun onItemChanged(position: Int, progress: Int, item: AvatarItem?) {}
+    override fun bindItem(position: Int, item: AvatarItem?) {}
+    override fun bindWithState(section: app.game.model.GiftSection?, i: Int, obj: Any?, rank: Int) {}
 
 
     override fun onAttach(context: Context) {

@@ -8,7 +8,7 @@ import com.galbeto.chat.onboarding.newFemaleUser.NewFemaleUserOnboardingActivity
 /**
  * Runs injection for the onboarding activity once, when a context becomes available.
  */
-public final class OnboardingContextListener implements e.b_2 {
+public final class OnboardingContextListener implements e.OnContextAvailableListener {
     public final Hilt_NewFemaleUserOnboardingActivity this$0;
 
     public OnboardingContextListener(final Hilt_NewFemaleUserOnboardingActivity hilt_NewFemaleUserOnboardingActivity) {
@@ -16,7 +16,7 @@ public final class OnboardingContextListener implements e.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         Hilt_NewFemaleUserOnboardingActivity activity = this.this$0;
         // The injected flag stops repeated context events from injecting twice.
         if (!activity.injected) {

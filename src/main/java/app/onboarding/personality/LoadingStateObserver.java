@@ -14,7 +14,7 @@ import app.grooming.ConsumerAdapter;
 import app.listeners2.DispatchRunnable;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import state.LoadState;
-import mainthread.MainThreadScheduler;
+import schedulers.MainThreadScheduler;
 import observers.ConsumerObserver;
 import io.reactivex.Completable;
 import kotlin.jvm.internal.Intrinsics;

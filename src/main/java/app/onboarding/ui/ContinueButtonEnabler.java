@@ -37,7 +37,7 @@ public final class ContinueButtonEnabler extends n30.m_2 implements m30.l_2 {
             n30.l_2.m("ui");
             throw null;
         }
-        View button = ((LottieOverlayBinding) ui.overlay).container;
+        View button = ui.continueBtn;
         button.setEnabled(enabled);
         button.setAlpha(enabled ? 1.0f : 0.2f);
         return b30.q_2.a;

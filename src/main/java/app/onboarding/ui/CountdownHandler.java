@@ -16,7 +16,7 @@ public final class CountdownHandler extends n30.m_2 implements m30.l_2 {
     @Override
     public final Object l(Object value) {
         Integer seconds = (Integer) value;
-        this.viewModel.timerSeconds.i(seconds);
+        this.viewModel.countdown.i(seconds);
         return b30.q_2.a;
     }
 }

@@ -10,7 +10,6 @@ import logging.ErrorLogger;
 import app.auth.signin.OnboardingBaseViewModel;
 import app.auth.signin.OnboardingPagerAdapter;
 import app.auth.signin.OnboardingStore;
-import app.callbacks.ViewModelCallback;
 import app.chat3.DispatchRunnable;
 import app.crash.CrashReporter;
 import app.di2.ViewIds;
@@ -110,7 +109,7 @@ public final class LoginResultHandler extends Lambda implements Function1 {
             if (settingsActivity2 != null) {
                 int i2 = PhoneVerificationFragment.defaultCode;
                 PhoneVerificationFragment phoneVerificationFragment3 = this.fragment;
-                UserSocialAuthDetails userSocialAuthDetails = phoneVerificationFragment3.getPhoneViewModel().userSocialAuthDetails;
+                UserSocialAuthDetails userSocialAuthDetails = phoneVerificationFragment3.getPhoneViewModel().socialAuthDetails;
                 Boolean signupRequired = userStatus.isSignupRequired();
                 // A null signup flag only logs; neither signup nor login continues.
                 if (signupRequired != null) {
@@ -124,15 +123,15 @@ public final class LoginResultHandler extends Lambda implements Function1 {
                         OnboardingPagerAdapter pagerAdapter = settingsActivity2.pagerAdapter;
                         // Page 1 is expected to hold the registration form; the social details and
                         // name are copied only when it does.
-                        if (pagerAdapter.getFragmentAt(1) instanceof RegisterDetailsFragment) {
-                            Fragment profilePhotoFragment = pagerAdapter.getFragmentAt(1);
+                        if (pagerAdapter.getItem(1) instanceof RegisterDetailsFragment) {
+                            Fragment profilePhotoFragment = pagerAdapter.getItem(1);
                             if (profilePhotoFragment instanceof RegisterDetailsFragment) {
                                 registerDetailsFragment = (RegisterDetailsFragment) profilePhotoFragment;
                             }
                             if (registerDetailsFragment != null) {
                                 ViewUtilsKt.logWithTag(registerDetailsFragment, "setting data in user fragment " + userSocialAuthDetails, "RequestX");
-                                registerDetailsFragment.userSocialAuthDetails = userSocialAuthDetails;
-                                ((TextInputEditText) registerDetailsFragment.findViewCached(ViewIds.nameEt)).setText(userSocialAuthDetails.getName());
+                                registerDetailsFragment.userDetailsCallback = userSocialAuthDetails;
+                                ((TextInputEditText) registerDetailsFragment.findCachedView(ViewIds.nameEt)).setText(userSocialAuthDetails.getName());
                             }
                         }
                     } else {
@@ -142,19 +141,19 @@ public final class LoginResultHandler extends Lambda implements Function1 {
                         // The login branch requires user details; a null profile throws here and
                         // at each later use.
                         Intrinsics.checkNotNull(userDetails);
-                        vm.profile = userDetails;
+                        vm.userProfile = userDetails;
                         ViewUtilsKt.logWithTag(settingsActivity2, "ab_values after registration is = " + userStatus.getFgGroup(), "RequestX");
                         OnboardingViewModel abModel = (OnboardingViewModel) settingsActivity2.getViewModel();
                         FeatureFlags abData = userStatus.getFgGroup();
                         // Feature flags are saved on the io scheduler and the result goes to
                         // ViewModelCallback mode 7.
-                        io.reactivex.Completable abDataTask = abModel.abDataUseCase.execute(abData).h(abModel.schedulers.io());
-                        ViewModelCallback abCallback = new ViewModelCallback(abModel, 7);
+                        io.reactivex.Completable abDataTask = abModel.setABParamsUseCase.execute(abData).subscribeOn(abModel.schedulerProvider.io());
+                        DispatchRunnable abCallback = new DispatchRunnable(abModel, 7);
                         abDataTask.subscribe(new g20.e_2(abCallback));
                         Boolean iUnderstandClicked3 = userStatus.getIUnderstandClicked();
                         if (iUnderstandClicked3 != null) {
                             boolean understood = iUnderstandClicked3.booleanValue();
-                            a70.a_2.a(androidx.fragment.app.a_2.c("[BLOCK-TEST] i understand clicked -> ", understood));
+                            a70.a_2.a("[BLOCK-TEST] i understand clicked -> " + understood);
                             OnboardingViewModel understoodModel = (OnboardingViewModel) settingsActivity2.getViewModel();
                             String understoodState = UnderstandingState.UNDERSTOOD.name();
                             String pendingState = UnderstandingState.YET_TO_UNDERSTAND.name();
@@ -163,11 +162,11 @@ public final class LoginResultHandler extends Lambda implements Function1 {
                             if (!understood) {
                                 understoodState = pendingState;
                             }
-                            understoodModel.userUnderstoodStateUseCase.repository.setUserUnderstoodState(understoodState);
+                            understoodModel.getBooleanAbUseCase.userRepository.setToken(understoodState);
                         } else {
                             OnboardingViewModel understoodModel = (OnboardingViewModel) settingsActivity2.getViewModel();
                             String noValueState = UnderstandingState.NO_VALUE.name();
-                            understoodModel.userUnderstoodStateUseCase.repository.setUserUnderstoodState(noValueState);
+                            understoodModel.getBooleanAbUseCase.userRepository.setToken(noValueState);
                         }
                         Analytics analytics = settingsActivity2.getAnalytics();
                         UserProfile2 userDetails2 = userStatus.getUserDetails();
@@ -181,7 +180,7 @@ public final class LoginResultHandler extends Lambda implements Function1 {
                         io.reactivex.Completable connectTask = socketModel.connectSocketUseCase.execute();
                         // The socket connection is observed on the z10 scheduler and subscribed on
                         // io; failures go to ErrorLogger.
-                        io.reactivex.Completable scheduledConnectTask = connectTask.observeOn(z10.a_2.a()).h(socketModel.schedulers.io());
+                        io.reactivex.Completable scheduledConnectTask = connectTask.observeOn(z10.a_2.a()).subscribeOn(socketModel.schedulerProvider.io());
                         DispatchRunnable runnable = new DispatchRunnable(22);
                         DelegatingConsumer consumer = new DelegatingConsumer(21, ErrorLogger.INSTANCE);
                         scheduledConnectTask.subscribe(new g20.e_2(runnable, consumer));

@@ -7,7 +7,7 @@ package app.onboarding.ui
  * and update UI + trigger backend verification when required.
  */
 suspend fun LoginResultListenerJob(
-    fragment: PhoneLoginFragment,
+    fragment: PhoneVerificationFragment,
 ) {
     // Without a sign-in manager there is nothing to observe, so the job ends at once.
     val client = fragment.signInManager ?: return

@@ -40,8 +40,9 @@ public final class OnboardingClickConsumer implements c20.e_2 {
                     onBoardingActivity = null;
                 }
                 if (onBoardingActivity != null) {
-                    onBoardingActivity.loginStarted = true;
-                    ((OnboardingViewModel) onBoardingActivity.getViewModel()).startLogin();
+                    // This version has no separate login start; the login begins with the
+                    // phone step's action (number submit, or code submit once it is shown).
+                    fragment.onActionClick();
                 }
                 return;
             }

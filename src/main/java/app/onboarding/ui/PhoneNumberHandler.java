@@ -17,7 +17,7 @@ public final class PhoneNumberHandler extends n30.m_2 implements m30.l_2 {
     public final Object l(Object value) {
         String str = (String) value;
         a70.a_2.g(str);
-        this.viewModel.phoneNumberEvents.i(str);
+        this.viewModel.stringLiveData.i(str);
         return b30.q_2.a;
     }
 }

@@ -29,8 +29,8 @@ public final class PhoneSubmitHandler extends Lambda implements Function1 {
         if (phoneRegex.a(it)) {
             // The input is hidden and the loading container shown before sending, so the user
             // cannot resubmit while the OTP request runs.
-            if (n30.k_2.q(phoneVerificationFragment.requireContext())) {
-                ViewUtilsKt.setGone(phoneVerificationFragment.ui.inputField.parent);
+            if (ViewUtilsKt.isNetworkAvailable(phoneVerificationFragment.requireContext())) {
+                ViewUtilsKt.setGone(phoneVerificationFragment.ui.phone.rootView);
                 ViewUtilsKt.showView(phoneVerificationFragment.ui.playerLayout.container);
                 OnboardingStore onboardingStore = this.fragment.detailsCallback;
                 if (onboardingStore != null) {
@@ -54,7 +54,7 @@ public final class PhoneSubmitHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(string, "requireContext().getStri…ring.enter_phone_number))");
             Context context3 = this.fragment.getContext();
             if (context3 != null) {
-                n30.k_2.y(context3, string);
+                ViewUtilsKt.showToast(context3, string);
             }
         }
         return Unit.INSTANCE;

@@ -40,11 +40,11 @@ public final class RequestStateHandler extends Lambda implements Function1 {
             // type other than Mobile or SocialMedia shows neither.
             if (authFlowModel.hasSignInMethods()) {
                 ViewUtilsKt.setGone(this.fragment.ui.listHeader.getRootLayout());
-                if (this.fragment.getPhoneViewModel().signInType == LoginMethod.Mobile) {
+                if (this.fragment.getPhoneViewModel().loginMethod == LoginMethod.Mobile) {
                     ViewUtilsKt.logWithTag(this.fragment, "showing phone layout for " + authFlowModel, "RequestX");
                     ViewUtilsKt.showView(this.fragment.ui.playerLayout.container);
                     PhoneVerificationFragment.startTruecallerFlow(this.fragment);
-                } else if (this.fragment.getPhoneViewModel().signInType == LoginMethod.SocialMedia) {
+                } else if (this.fragment.getPhoneViewModel().loginMethod == LoginMethod.SocialMedia) {
                     ViewUtilsKt.showView(this.fragment.ui.homeList.getConstraintRoot());
                 }
             } else {

@@ -2,7 +2,8 @@ package app.onboarding.ui
 
 import androidx.lifecycle.viewModelScope
 import app.auth.signin.LoginResult
-import app.model4.VerifySocialAuthRequest
+import app.auth.signin.LoginState
+import app.model4.VerifySocialAuthRequestModel
 import com.galbeto.chat.R
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.showView
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.onEach
  * - Cancelled → hides loading UI
  */
 class ResultCollector(
-    private val fragment: PhoneLoginFragment
+    private val fragment: PhoneVerificationFragment
 ): FlowCollector<LoginResult> {
     /**
      * A non-blank userMessage takes priority over status: the loader is hidden, the message is
@@ -40,47 +41,47 @@ class ResultCollector(
 
         // Statuses other than the four handled ones are ignored.
         when (value.status) {
-            LoginResult.Status.SUCCESS -> {
+            LoginState.SUCCESS -> {
 
                 // A SUCCESS without an access token cannot be verified, so a generic error is
                 // shown instead.
                 if (value.accessToken.isNullOrBlank())
                     run {
                         // This throws if the fragment is no longer attached to a context.
-                        val msg = fragment.context!!.getString(R.string.something_went_wrong)
+                        val msg = fragment.context!!.getString(R.string.some_error_occurred)
                         fragment.signInEvents.value = msg
                         return
                     }
 
                 // Start verification flow
                 val phoneViewModel = fragment.phoneViewModel
-                val useCase = phoneViewModel.verifyUserSocialAuthUseCase
+                // The repository's verifyUserSocialAuth request (observeRule).
+                val useCase = phoneViewModel.deviceIdProvider.onBoardingRepository
 
-                // deviceId is filled from getDeviceName() and deviceName from appName.
-                val model = VerifySocialAuthRequest(
-                    source = phoneViewModel.verificationSource,
-                    token = value.accessToken,
-                    deviceId = phoneViewModel.deviceDetailsRepository.getDeviceName(),
-                    deviceName = phoneViewModel.deviceDetailsRepository.appName
+                // deviceId is filled from getDeviceName() and deviceInfo from appName.
+                val model = VerifySocialAuthRequestModel(
+                    phoneViewModel.verificationSource,
+                    value.accessToken!!,
+                    phoneViewModel.deviceInfoProvider.appName,
+                    phoneViewModel.deviceInfoProvider.getDeviceName()
                 )
 
-                // Execute use case
-                useCase(model)
-                    .onEach { app.onboarding.ui.VerifySocialTokenCollector.emit(it) }
+                // Execute use case; each result goes to VerifySocialTokenCollector.
+                kotlinx.coroutines.flow.o0_2(VerifySocialTokenCollector(phoneViewModel, null), useCase.observeRule(model))
                     .launchIn(phoneViewModel.viewModelScope)
             }
 
-            LoginResult.Status.FAILED -> {
+            LoginState.FAILED -> {
                 // Hide loader if login failed
                 fragment.hideLoadingLayouts()
             }
 
-            LoginResult.Status.LOADING -> {
+            LoginState.LOADING -> {
                 // Show loader during login process
                 fragment.ui.playerLayout.container.showView()
             }
 
-            LoginResult.Status.CANCELED -> {
+            LoginState.CANCELED -> {
                 // Restore UI if user canceled
                 fragment.hideLoadingLayouts()
             }

@@ -24,7 +24,7 @@ public final class StartOtpTimerAction extends n30.m_2 implements m30.a_2 {
         PhoneViewModel phoneViewModel = this.fragment.getPhoneViewModel();
         hr.a_2.k(phoneViewModel.disposable);
         // Emits the remaining countdown text every second.
-        io.reactivex.Observable ticks = io.reactivex.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(30L).u(phoneViewModel.schedulerProvider.ui());
+        io.reactivex.Observable ticks = io.reactivex.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(30L).observeOn(phoneViewModel.schedulerProvider.ui());
         RemainingSecondsMapper remainingSecondsMapper = new RemainingSecondsMapper();
         RxLambdaAdapter mapper = new RxLambdaAdapter(0, remainingSecondsMapper);
         io.reactivex.Observable remainingTime = new io.reactivex.internal.operators.observable.ObservableMap<>(ticks, mapper);

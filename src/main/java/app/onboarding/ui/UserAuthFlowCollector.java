@@ -34,7 +34,7 @@ public final class UserAuthFlowCollector extends h30.i_2 implements m30.p_2<Obje
         Resource resource = (Resource) this.value;
         // Results that are neither Success nor Failure, such as loading, change nothing.
         if (resource instanceof Resource.Success) {
-            androidx.lifecycle.y_2<UserAuthFlowState> userAuthFlow = this.viewModel.userAuthFlow;
+            androidx.lifecycle.y_2<UserAuthFlowState> authFlowStateLiveData = this.viewModel.authFlowStateLiveData;
             Resource success = (Resource.Success) resource;
             Object data = success.data;
             n30.l_2.c(data);
@@ -55,16 +55,16 @@ public final class UserAuthFlowCollector extends h30.i_2 implements m30.p_2<Obje
                     }
                     loginMethod = LoginMethod.SocialMedia;
                 }
-                this.viewModel.signInType = loginMethod;
+                this.viewModel.loginMethod = loginMethod;
                 n30.l_2.c(flowData);
                 // Mask 2 keeps the model and clears the error, with loading set to false.
-                userAuthFlow.i(new UserAuthFlowState(false, null, (AuthFlowModel) flowData, 2));
+                authFlowStateLiveData.i(new UserAuthFlowState(false, null, (AuthFlowModel) flowData, 2));
             } else {
                 // Mask 4 drops the model, so the state carries only the generic error text.
-                userAuthFlow.i(new UserAuthFlowState(false, "Something went wrong!", null, 4));
+                authFlowStateLiveData.i(new UserAuthFlowState(false, "Something went wrong!", null, 4));
             }
         } else if (resource instanceof Resource.Failure) {
-            this.viewModel.userAuthFlow.i(new UserAuthFlowState(false, "Something went wrong!", null, 4));
+            this.viewModel.authFlowStateLiveData.i(new UserAuthFlowState(false, "Something went wrong!", null, 4));
         }
         return b30.q_2.a;
     }

@@ -15,7 +15,7 @@ import app.model5.TrophyStatusModel;
 import logging.Logger2;
 import app.model3.LanguageModel;
 import app.model3.SelectableOption;
-import premium.BenefitModel;
+import app.vip.BenefitModel;
 
 /**
  * Immutable description of one profile card, apart from extraText and the fields that are not
@@ -257,7 +257,7 @@ public final class ProfileCardModel {
         LevelModel currentLevelModel = null;
         if (levels != null) {
             for (LevelModel level : levels) {
-                if (Objects.equals(level.getLevel(), trophyStatusModel != null ? trophyStatusModel.getCurrentLevel() : null)) {
+                if (Objects.equals(level.getLevel(), trophyStatusModel != null ? trophyStatusModel.getCurrentUserLevel() : null)) {
                     currentLevelModel = level;
                     break;
                 }
@@ -266,7 +266,7 @@ public final class ProfileCardModel {
         LevelModel playerLevelModel = null;
         if (levels != null) {
             for (LevelModel level : levels) {
-                if (Objects.equals(level.getLevel(), trophyStatusModel != null ? trophyStatusModel.getPlayerLevel() : null)) {
+                if (Objects.equals(level.getLevel(), trophyStatusModel != null ? trophyStatusModel.getCurrentPlayerLevel() : null)) {
                     playerLevelModel = level;
                     break;
                 }
@@ -275,7 +275,7 @@ public final class ProfileCardModel {
         LevelModel rjLevelModel = null;
         if (levels != null) {
             for (LevelModel level : levels) {
-                if (Objects.equals(level.getLevel(), trophyStatusModel != null ? trophyStatusModel.getRjLevel() : null)) {
+                if (Objects.equals(level.getLevel(), trophyStatusModel != null ? trophyStatusModel.getCurrentRjLevel() : null)) {
                     rjLevelModel = level;
                     break;
                 }
@@ -284,16 +284,16 @@ public final class ProfileCardModel {
         if (currentLevelModel != null && playerLevelModel != null && rjLevelModel != null) {
             String playerColor = playerLevelModel.getColor();
             String rjColor = rjLevelModel.getColor();
-            Integer rawPoints = trophyStatusModel != null ? trophyStatusModel.getPoints() : null;
+            Integer rawPoints = trophyStatusModel != null ? trophyStatusModel.getPlayerTrophies() : null;
             int points = rawPoints != null ? rawPoints : 0;
-            Integer rawExtraPoints = trophyStatusModel != null ? trophyStatusModel.getExtraPoints() : null;
+            Integer rawExtraPoints = trophyStatusModel != null ? trophyStatusModel.getRjTrophies() : null;
             int extraPoints = rawExtraPoints != null ? rawExtraPoints : 0;
 
             // Player title matching the requested gender
             String playerTitle = "";
             // The first title whose gender equals the gender argument wins. A null entry is
             // treated as having a null gender, so it can match a null gender argument.
-            Iterable<LevelRequirementModel> titles = playerLevelModel.getTitlesByGender();
+            Iterable<LevelRequirementModel> titles = playerLevelModel.getPlayerLevel();
             if (titles != null) {
                 LevelRequirementModel match = null;
                 for (LevelRequirementModel title : titles) {
@@ -303,19 +303,19 @@ public final class ProfileCardModel {
                     }
                 }
                 if (match != null) {
-                    String matchTitle = match.getTitle();
+                    String matchTitle = match.getName();
                     if (matchTitle != null) {
                         playerTitle = matchTitle;
                     }
                 }
             }
 
-            ArrayList<LevelRequirementModel> rjTitles = rjLevelModel.getTitles();
+            ArrayList<LevelRequirementModel> rjTitles = rjLevelModel.getRjLevel();
             LevelRequirementModel firstRjTitle;
             String rjTitle;
             // Only the first RJ title is used, with no gender filtering. A null list, a null first
             // entry or a null title all give "".
-            if (rjTitles == null || (firstRjTitle = rjTitles.get(0)) == null || (rjTitle = firstRjTitle.getTitle()) == null) {
+            if (rjTitles == null || (firstRjTitle = rjTitles.get(0)) == null || (rjTitle = firstRjTitle.getName()) == null) {
                 rjTitle = "";
             }
 
@@ -588,7 +588,7 @@ public final class ProfileCardModel {
         String image;
 
         if (indexPresent) {
-            cardSubImage = allMoodsList.get(moodIndex).getImage();
+            cardSubImage = allMoodsList.get(moodIndex).getUrl();
             subImageTitle = allMoodsList.get(moodIndex).getName();
             cardState = "used";
             buttonText = "Update";
@@ -622,7 +622,7 @@ public final class ProfileCardModel {
                 Integer matchedId = null;
                 if (userBadgeList != null) {
                     for (Integer badgeId : userBadgeList) {
-                        if (badgeId.intValue() == badge.getId()) {
+                        if (badgeId.intValue() == badge.getAvatarId()) {
                             matchedId = badgeId;
                             break;
                         }
@@ -639,7 +639,7 @@ public final class ProfileCardModel {
                     return null;
                 }
                 if (badge.isSelected()) {
-                    badgeImages.add(badge.getImage());
+                    badgeImages.add(badge.getUrl());
                 }
             }
         }
@@ -779,7 +779,7 @@ public final class ProfileCardModel {
 
         String cardSubTitle = String.valueOf(stats.getPoints());
         String cardSubImageTitle = stats.getTitle();
-        Integer totalRP = stats.getTotalPoints();
+        Integer totalRP = stats.getTotalRp();
         ProfileCardModel profileCardModel2 = new ProfileCardModel(null, userAvatar, null, null, null, null, userName, cardSubTitle, cardSubImageTitle, null,
                 null, null, null, null, null, null, null, null, null, null,
                 type, null, null, null, null, null, null, null, null, null,
@@ -975,6 +975,39 @@ public final class ProfileCardModel {
 
     public final String getExtraTextValue() {
         return this.extraText;
+    }
+
+    /** The audio bio url of an audio card. */
+    public final String getCardAudio() {
+        return this.cardAudio;
+    }
+
+    public final String getRjRating() {
+        return this.rjRating;
+    }
+
+    public final String getRjCompletedGames() {
+        return this.rjCompletedGames;
+    }
+
+    public final String getRjLevel() {
+        return this.rjLevel;
+    }
+
+    public final String getPlayerLevel() {
+        return this.playerLevel;
+    }
+
+    public final Integer getUserLevel() {
+        return this.userLevel;
+    }
+
+    public final Integer getTotalPoints() {
+        return this.totalPoints;
+    }
+
+    public final Boolean isVip() {
+        return this.isVip;
     }
 
     public final void setExtraText(String extraText) {

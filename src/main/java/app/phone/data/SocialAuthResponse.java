@@ -7,6 +7,14 @@ public final class SocialAuthResponse {
     @SerializedName("details")
     private UserSocialAuthDetails details;
 
+    public SocialAuthResponse() {
+    }
+
+    /** Built from the verify-social-auth reply (UserSocialAuthResponseDto.toDomain). */
+    public SocialAuthResponse(UserSocialAuthDetails details) {
+        this.details = details;
+    }
+
     public final UserSocialAuthDetails getDetails() {
         return this.details;
     }

@@ -7,12 +7,12 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e2_2;
 
-import animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import animation.SizeAnimationModifier;
 
-import animationcore.AnimationSpecKt;
+import animation.AnimationSpecKt;
 import animationcore.EasingKt;
-import animationcore.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 import border.ChatEventComponent;
 
@@ -89,7 +89,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouthelper.ListHashHelper;
 
-import lazygrid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import lazygrid.LazyGridKt;
 
 import material.SurfaceKt;

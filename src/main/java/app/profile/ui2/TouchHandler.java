@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.galbeto.chat.utils.AnimationState;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import completable.CompletableEmpty;
+import io.reactivex.internal.operators.completable.CompletableEmpty;
 
 import disposables.DisposableHelper;
 

@@ -30,7 +30,6 @@ public final class ChangeButtonClickHandler extends Lambda implements Function1 
         analyticsBundle.putInt("PackageId", fragment.getCoinPackage().getPackageId());
         analyticsBundle.putFloat("Amount", fragment.getCoinPackage().getPrice());
         eventAnalytics.logEventWithBundle(analyticsBundle, "Payment Screen", "Change Button Click", "");
-        int defaultId = BaseFragment.DEFAULT_ID;
         // Navigates by adding the coin package screen on top, so back returns to the payment
         // screen.
         BaseFragment.NavigationHelpers.navigateTo(fragment, new CoinPackageFragment.CoinPackageArgs(null, null, 3));

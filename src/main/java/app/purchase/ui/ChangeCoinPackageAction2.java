@@ -16,7 +16,6 @@ public final class ChangeCoinPackageAction2 extends n30.j_2 implements m30.a_2 {
     @Override
     public final Object invoke() {
         NewUserPaymentTrustFragment newUserPaymentTrustFragment = (NewUserPaymentTrustFragment) this.b;
-        int i = NewUserPaymentTrustFragment.DEFAULT_INDEX;
         newUserPaymentTrustFragment.getClass();
         // Opens the coin package screen with null arguments; the 3 is passed through as given to
         // CoinPackageArgs.

@@ -10,7 +10,6 @@ public final class ChangePaymentModeFunction extends FunctionReferenceImpl imple
     @Override
     public final Object invoke() {
         NewUserPaymentTrustFragment fragment = (NewUserPaymentTrustFragment) this.receiver;
-        int defaultIndex = NewUserPaymentTrustFragment.DEFAULT_INDEX;
         fragment.changePaymentMode();
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import mappers.ClickMapper;
 import observers.ActionObserver;
-import packs.PackageType;
+import app.model2.ProductType;
 import resutil.ResourceValues;
 import rx.EventSource;
 import rxops.MappedSource;
@@ -80,13 +80,13 @@ public final class CoinPackAdapter extends RecyclerView.Adapter {
             this.coinPack = packageResModel;
             // Coin packs show an image, the coin count and a label; host passes show a fixed image
             // and the day count; other types leave these views as they were.
-            if (Intrinsics.areEqual(packageResModel.getType(), PackageType.COIN.getValue())) {
+            if (Intrinsics.areEqual(packageResModel.getType(), ProductType.COIN.getValue())) {
                 AppCompatImageView view = (AppCompatImageView) this.itemView.findViewById(ViewIds.packageIv);
                 Intrinsics.checkNotNullExpressionValue(view, "itemView.packageIv");
                 this.glide.loadImage(view, packageResModel.getImage(), 2131233160, -1, true);
                 ((TextView) this.itemView.findViewById(ViewIds.coinsCountTv)).setText(String.valueOf(packageResModel.getCoins()));
                 ((TextView) this.itemView.findViewById(ViewIds.coinsTv)).setText(this.itemView.getResources().getString(2131886427));
-            } else if (Intrinsics.areEqual(packageResModel.getType(), PackageType.HOST_PASS.getValue())) {
+            } else if (Intrinsics.areEqual(packageResModel.getType(), ProductType.HOST_PASS.getValue())) {
                 AppCompatImageView view = (AppCompatImageView) this.itemView.findViewById(ViewIds.packageIv);
                 Intrinsics.checkNotNullExpressionValue(view, "itemView.packageIv");
                 this.glide.loadResource(2131231989, view);

@@ -18,11 +18,10 @@ import app.onboarding.ads.ConsumerDispatcher;
 import app.topup.PackageResModel;
 import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import in.juspay.hypersdk.R;
+import com.galbeto.chat.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
-import resources.ViewResources;
 
 /**
  * RecyclerView adapter for coin packages; the list starts empty and at most one package is marked
@@ -52,7 +51,7 @@ public final class CoinPackageAdapter extends RecyclerView.Adapter {
             this.context = context;
             // Throttled clicks on the item view are filtered and forwarded to the click consumer.
             io.reactivex.Observable clicks = hy.a_2.a(itemView.getRootView())
-                    .w(ViewResources.getInteger(itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
+                    .throttleFirst(itemView.getResources().getInteger(2131427380), TimeUnit.MILLISECONDS);
             ChatViewPredicate predicate = new ChatViewPredicate(this, 18);
             io.reactivex.Observable filteredClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, predicate);
             ViewHolderClickConsumer onClick = new ViewHolderClickConsumer(this, 0);
@@ -60,7 +59,7 @@ public final class CoinPackageAdapter extends RecyclerView.Adapter {
             e20.a_2.c_2 onComplete = e20.a_2.c;
             // Click errors go to a handler that ignores them, so one failing click does not end
             // the subscription.
-            filteredClicks.d(new g20.i_2<>(onClick, onError, onComplete));
+            filteredClicks.subscribe(new g20.i_2<>(onClick, onError, onComplete));
         }
 
         /**
@@ -110,7 +109,7 @@ public final class CoinPackageAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BaseViewHolder2 baseViewHolder = (BaseViewHolder2) holder;
         // Binds the package at this position to the holder.
-        androidx.activity.result.d_2.k(this.coinPackages, i, "coins[position]", baseViewHolder);
+        baseViewHolder.bind(this.coinPackages.get(i));
     }
 
     @Override
@@ -144,11 +143,11 @@ public final class CoinPackageAdapter extends RecyclerView.Adapter {
         if (selectedPackage != null) {
             selectedPackage.setSelected(false);
             // Refreshes the old row by its position in the list.
-            j(this.coinPackages.indexOf(selectedPackage));
+            notifyItemChanged(this.coinPackages.indexOf(selectedPackage));
         }
         if (index > -1) {
             this.coinPackages.get(index).setSelected(true);
-            j(index);
+            notifyItemChanged(index);
         }
     }
 

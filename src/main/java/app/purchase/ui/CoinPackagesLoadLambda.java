@@ -6,7 +6,7 @@ import app.coroutines.ResultUtils;
 import app.flow.FlowUtils;
 import app.phone.auth.Resource;
 import state.LoadState;
-import app.topup.CoinCarouselDetails;
+import app.topup.CoinCarousel;
 import app.topup.CoinPackageList;
 import app.topup.PackageResModel;
 import app.topup.TopupComparisionItem;
@@ -88,13 +88,13 @@ public final class CoinPackagesLoadLambda extends SuspendLambda implements Funct
                 // the new values.
                 this.this$0.loadingStatus.i(LoadState.SUCCESS);
                 boolean noOffers = coinPackageList.getCoinCarouselDetails().getOffers().isEmpty();
-                androidx.lifecycle.y_2<CoinCarouselDetails> orderLiveData = this.this$0.orderLiveData;
+                androidx.lifecycle.y_2<CoinCarousel> orderLiveData = this.this$0.orderLiveData;
                 // With no offers in the payload, the carousel is fed from a stream instead of the
                 // empty details.
                 if (noOffers) {
                     PurchaseStateHolder holder = this.this$0.paymentMethodsUseCase;
-                    int mode = holder.mode;
-                    CounterStore store = holder.store;
+                    int mode = holder.purchaseType;
+                    CounterStore store = holder.purchaseRepository;
                     kotlinx.coroutines.flow.u0_2 offersFlow;
                     // The holder's mode decides which stream feeds the carousel.
                     switch (mode) {

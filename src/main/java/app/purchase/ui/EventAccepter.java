@@ -1,8 +1,8 @@
 package app.purchase.ui;
 
 /**
- * Receives one CallEvent at a time from its producer.
+ * Fragment-component injector for CouponFragment: its Hilt base (HiltBaseDialogFragment) passes it here.
  */
 public interface EventAccepter {
-    void accept(CallEvent callEvent);
+    void accept(CouponFragment fragment);
 }

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.AdapterCallback;
 import app.base.BaseFragment;
 import app.dialog.ClickHandler;
-import app.model2.PackageType;
+import app.model2.ProductType;
 import app.topup.PackageResModel;
 import app.ui.binding.GiftLayoutBinding;
 
@@ -259,7 +259,7 @@ public final class HostPassFragment extends HiltBaseBottomSheetFragment implemen
                             for (PackageResModel item : packages) {
                                 // Type is compared as a string value, so packages with an unknown
                                 // type end up in neither the pass list nor the combo list.
-                                if (Intrinsics.areEqual(item.getType(), PackageType.HOST_GAME_PASS.getValue())) {
+                                if (Intrinsics.areEqual(item.getType(), ProductType.HOST_GAME_PASS.getValue())) {
                                     hostPasses.add(item);
                                 }
                             }
@@ -273,7 +273,7 @@ public final class HostPassFragment extends HiltBaseBottomSheetFragment implemen
 
                         ArrayList<PackageResModel> combos = new ArrayList<>();
                         for (PackageResModel item : packages) {
-                            if (Intrinsics.areEqual(item.getType(), PackageType.COMBO.getValue())) {
+                            if (Intrinsics.areEqual(item.getType(), ProductType.COMBO.getValue())) {
                                 combos.add(item);
                             }
                         }

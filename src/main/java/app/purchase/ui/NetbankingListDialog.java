@@ -35,7 +35,7 @@ import app.viewmodel.FragmentViewModels;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galbeto.chat.purchase.PurchaseViewModel;
 import com.github.nukc.stateview.StateView;
-import com.visa.R;
+import com.galbeto.chat.R;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.AdapterCallback;
-import app.base.Navigator;
+import app.base.BaseFragment;
 import app.chat3.ChatItemPredicate;
 import app.game.model.GiftSection;
 import app.model3.AvailablePaymentMethodsModel;
@@ -35,7 +35,7 @@ import app.topup.TrustPaywallResModel;
 import app.ui.binding.OcrPaymentBinding;
 import app.ui.events.PaymentApp;
 import app.ui.events.PaymentAppAdapter;
-import app.upi.AppSettings;
+import settings.AppSettings;
 import app.support.MultiTypeHolder;
 import app.util3.MiscUtils;
 import obrevex.ActionHandler;
@@ -86,7 +86,7 @@ public final class OneClickRechargeFragment extends InjectedFragmentV2 {
      */
     public final Lazy uiState = LazyKt.lazy(new CouponStateFactory());
     /**
-     * Resolved once from the Navigator key; getArgs() casts it, so the screen must be opened with
+     * Resolved once from the BaseFragment key; getArgs() casts it, so the screen must be opened with
      * an Args key.
      */
     public final Lazy args = LazyKt.lazy(new ArgsProvider());
@@ -95,7 +95,7 @@ public final class OneClickRechargeFragment extends InjectedFragmentV2 {
      * Navigation key and parcelable arguments. Field order in writeToParcel must match the read
      * order in ArgsCreator exactly.
      */
-    public static final class Args extends Navigator.ScreenKey {
+    public static final class Args extends BaseFragment.ScreenKey {
         public static final Parcelable.Creator<Args> CREATOR = new ArgsCreator();
 
         public final PackageResModel coinPackage;
@@ -196,7 +196,7 @@ public final class OneClickRechargeFragment extends InjectedFragmentV2 {
         public final Object invoke() {
             PaymentApp paymentApp;
             if (getViewModel().isInternationalUser()) {
-                AvailablePaymentMethodsModel availableMethods = (AvailablePaymentMethodsModel) getViewModel().couponState.getValue();
+                AvailablePaymentMethodsModel availableMethods = (AvailablePaymentMethodsModel) getViewModel().availablePaymentMethodsAlias.getValue();
                 Intrinsics.checkNotNull(availableMethods);
                 List<String> list = availableMethods.getAvailablePaymentMethods();
                 if (list.contains("GOOGLE_PLAY")) {
@@ -210,7 +210,7 @@ public final class OneClickRechargeFragment extends InjectedFragmentV2 {
                 paymentApp = AppSettings.getDefaultPaymentApp(ctx, isEnabled);
             }
             boolean isInternationalUser = getViewModel().isInternationalUser();
-            AvailablePaymentMethodsModel availableMethods2 = (AvailablePaymentMethodsModel) getViewModel().couponState.getValue();
+            AvailablePaymentMethodsModel availableMethods2 = (AvailablePaymentMethodsModel) getViewModel().availablePaymentMethodsAlias.getValue();
             // Throws if couponState is still null, including for non-international users.
             Intrinsics.checkNotNull(availableMethods2);
             PaymentMethodState paymentMethodState = new PaymentMethodState(paymentApp, isInternationalUser, availableMethods2);
@@ -225,7 +225,7 @@ public final class OneClickRechargeFragment extends InjectedFragmentV2 {
 
         @Override
         public final Object invoke() {
-            return (Args) Navigator.Companion.getKey(OneClickRechargeFragment.this);
+            return (Args) BaseFragment.NavigationHelpers.getKey(OneClickRechargeFragment.this);
         }
     }
 
@@ -236,25 +236,25 @@ public final class OneClickRechargeFragment extends InjectedFragmentV2 {
         if (getArgs().coinPackage.getSurcharge() != null) {
             return;
         }
-        PaymentAppAdapter adapter = new PaymentAppAdapter(new AdapterCallback() {
+        PaymentAppAdapter adapter = new PaymentAppAdapter(new base.ClickObserver<PaymentApp>() {
             @Override
-            public final void onChildItemChanged(int index, int position, Object item, Object payload) {
+            public final void onChildItemClick(int index, int position, PaymentApp item, Object payload) {
             }
 
             @Override
-            public final void onChildItemRemoved(int index, int position, Object item) {
+            public final void onItemLongClick(int index, int position, PaymentApp item) {
             }
 
             @Override
-            public final void onItemBound(GiftSection section, int index, Object item, int payload) {
+            public final void onChildItemLongClick(PaymentApp item, int index, Object section, int payload) {
             }
 
             @Override
-            public final void onItemClick(int index, Object item) {
+            public final void onItemClick(int index, PaymentApp item) {
                 // A tap only moves the selection; navigation happens elsewhere.
                 upiAdapter.setSelectedPosition(index);
             }
-        }, getGlide());
+        }, getNavigationHelper());
         this.upiAdapter = adapter;
         ArrayList clients;
         // Note the mix of isInternational() here with isInternationalUser() elsewhere; they are
@@ -268,8 +268,8 @@ public final class OneClickRechargeFragment extends InjectedFragmentV2 {
             List upiOptions = paywallResModel != null ? paywallResModel.getUpiPaymentOptions() : null;
             boolean isEnabled = isOneClickOtherUpiOptionEnabled.isEnabled();
             clients = AppSettings.getUpiClients(ctx, upiOptions, isEnabled);
-        } else if (getViewModel().couponState.getValue() != null) {
-            AvailablePaymentMethodsModel availableMethods = (AvailablePaymentMethodsModel) getViewModel().couponState.getValue();
+        } else if (getViewModel().availablePaymentMethodsAlias.getValue() != null) {
+            AvailablePaymentMethodsModel availableMethods = (AvailablePaymentMethodsModel) getViewModel().availablePaymentMethodsAlias.getValue();
             Intrinsics.checkNotNull(availableMethods);
             List<String> list = availableMethods.getAvailablePaymentMethods();
             clients = new ArrayList();
@@ -328,7 +328,7 @@ public final class OneClickRechargeFragment extends InjectedFragmentV2 {
     }
 
     @Override
-    public final void setupData() {
+    public final void setupListenersExtra() {
         io.reactivex.Observable coinsClicks = hy.a_2.a(ui.coinsIcon);
         TimeUnit unit = TimeUnit.SECONDS;
         // Each click stream is throttled to one event per second, and every subscription is
@@ -347,10 +347,10 @@ public final class OneClickRechargeFragment extends InjectedFragmentV2 {
     }
 
     @Override
-    public final void setupListeners() {
+    public final void setupData() {
         // Observed with the view lifecycle so updates stop once the view is destroyed; every
         // non-null emission rebuilds the list.
-        LiveData couponState = getViewModel().couponState;
+        LiveData couponState = getViewModel().availablePaymentMethodsAlias;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         OnDataChanged onDataChanged = new OnDataChanged(this);
         couponState.observe(viewLifecycleOwner, new ObserverWrapper(onDataChanged));
@@ -363,7 +363,7 @@ public final class OneClickRechargeFragment extends InjectedFragmentV2 {
     @Override
     public final boolean isFragmentScreen() {
         if (!getArgs().isFromBanner) {
-            Navigator.Companion.replaceWith(this, new CoinPackagesFragment.CoinPackagesArgs(15, null, null, null));
+            BaseFragment.NavigationHelpers.replaceWith(this, new CoinPackagesFragment.CoinPackagesArgs(15, null, null, null));
         } else {
             requireActivity().finish();
         }
@@ -391,11 +391,11 @@ public final class OneClickRechargeFragment extends InjectedFragmentV2 {
                 // The banner is shown only when a background image exists, the feature flag is on
                 // and this is not a per-minute purchase.
                 if (obreVexTopupEnabledUseCase.isEnabled() && !getArgs().isPerMinute) {
-                    AppCompatImageView banner = ui.banner;
+                    AppCompatImageView banner = ui.bannerImage;
                     ImageLoader imageLoader = Coil.imageLoader(banner.getContext());
                     ImageRequest request = new ImageRequest.Builder(banner.getContext()).data(bgImage).target(banner).build();
                     imageLoader.enqueue(request);
-                    ViewUtilsKt.showView(ui.banner);
+                    ViewUtilsKt.showView(ui.bannerImage);
                     ui.moreOptionsText.setText("Pay per minute using coins");
                 }
             }
@@ -417,19 +417,19 @@ public final class OneClickRechargeFragment extends InjectedFragmentV2 {
             ViewUtilsKt.setGone(ui.paymentMethodsButton);
             ViewUtilsKt.showView(ui.coinsContainer);
             String coins = String.valueOf(getArgs().coinPackage.getCoins());
-            ui.coinsLabel.setText(coins);
+            ui.barrierLabel.setText(coins);
         } else {
             String coins = String.valueOf(getArgs().coinPackage.getCoins());
             ui.ocrAddCoinText.setText(coins);
         }
 
-        AppCompatImageView bannerImage = ui.banner;
+        AppCompatImageView bannerImage = ui.bannerImage;
         ViewUtilsKt.setDebouncedClickListener(bannerImage, new Function1() {
             @Override
             public Object invoke(Object view) {
                 // Tapping the banner replaces this screen with the audio top-up pack list.
                 TopupPackFragment.CoinPackageArgs args = new TopupPackFragment.CoinPackageArgs(TopupPackFragment.PackType.TOPUP_PACK_AUDIO, null, 2);
-                Navigator.Companion.replaceWith(OneClickRechargeFragment.this, args);
+                BaseFragment.NavigationHelpers.replaceWith(OneClickRechargeFragment.this, args);
                 return Unit.INSTANCE;
             }
         }, 2);
@@ -437,7 +437,7 @@ public final class OneClickRechargeFragment extends InjectedFragmentV2 {
 
     public final void onUpiClientSelected(PaymentApp clientModel) {
         // The selected app's appId is passed as the payment app for the purchase screen.
-        Navigator.Companion.replaceWith(this, new PurchaseCoinsFragment.PurchaseArgs(getArgs().coinPackage, null, 0, null, null, clientModel.appId, 126));
+        BaseFragment.NavigationHelpers.replaceWith(this, new PurchaseCoinsFragment.PurchaseArgs(getArgs().coinPackage, null, 0, null, null, clientModel.appId, 126));
     }
 
     @Override
@@ -448,8 +448,8 @@ public final class OneClickRechargeFragment extends InjectedFragmentV2 {
         int id = 2131362167;
         AppCompatImageView banner = (AppCompatImageView) MiscUtils.findChildView(2131362167, root);
         if (banner != null) {
-            id = com.cashfree.pg.core.R.id.barrier;
-            if ((Barrier) MiscUtils.findChildView(com.cashfree.pg.core.R.id.barrier, root) != null) {
+            id = com.galbeto.chat.R.id.barrier;
+            if ((Barrier) MiscUtils.findChildView(com.galbeto.chat.R.id.barrier, root) != null) {
                 id = 2131362621;
                 if ((AppCompatImageView) MiscUtils.findChildView(2131362621, root) != null) {
                     id = 2131362622;

@@ -18,7 +18,6 @@ public final class PaymentNavigationFunction extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        int defaultId = BaseFragment.DEFAULT_ID;
         PackageResModel packageRes = userInfo;
         if (packageRes != null) {
             CoinPackage coinPackage = callback;

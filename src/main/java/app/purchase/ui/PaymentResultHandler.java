@@ -19,7 +19,6 @@ public final class PaymentResultHandler extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         PaymentApp app = (PaymentApp) o;
         Intrinsics.checkNotNullParameter(app, "it");
-        int defaultIndex = NewUserPaymentTrustFragment.DEFAULT_INDEX;
         NewUserPaymentTrustFragment fragment = this.fragment;
         if (fragment.getPurchaseViewModel().isInternational()) {
             fragment.initiatePaypalTransaction(app);

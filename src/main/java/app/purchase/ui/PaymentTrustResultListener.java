@@ -21,7 +21,6 @@ public final class PaymentTrustResultListener implements androidx.fragment.app.k
 
     @Override
     public final void a(Bundle bundle, String str) {
-        int index = NewUserPaymentTrustFragment.DEFAULT_INDEX;
         Fragment owner = this.fragment;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(str, "key");

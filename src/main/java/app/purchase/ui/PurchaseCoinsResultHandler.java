@@ -3,7 +3,7 @@ package app.purchase.ui;
 import androidx.fragment.app.FragmentActivity;
 
 import app.dialog.MessageDialogFragment;
-import app.model.CustomerInfo;
+import app.topup.CoinPackageOrder;
 import app.model6.AppSessionHolder;
 import app.phone.auth.Resource;
 import app.scope.ViewModelScopeKt;
@@ -38,15 +38,14 @@ public final class PurchaseCoinsResultHandler extends Lambda implements Function
             Object data = ((Resource.Success2) resource).data;
             Intrinsics.checkNotNull(data);
             PaymentRequest paymentRequest = (PaymentRequest) data;
-            CustomerInfo customer = paymentRequest.customer;
+            CoinPackageOrder customer = paymentRequest.customer;
             // Only a request with no customer error goes on to the transaction, run in the
             // fragment's lifecycle scope.
             if ((customer != null ? customer.getError() : null) == null) {
-                int state = PurchaseCoinsFragment.DEFAULT_STATE;
                 purchaseCoinsFragment.getClass();
                 y30.f_2.d(ViewModelScopeKt.lifecycleScope(purchaseCoinsFragment), null, null, new PurchaseTransactionContinuation(purchaseCoinsFragment, paymentRequest, null), 3);
             } else {
-                CustomerInfo customer1 = paymentRequest.customer;
+                CoinPackageOrder customer1 = paymentRequest.customer;
                 if (Intrinsics.areEqual(customer1 != null ? customer1.getError() : null, "PlanAlreadyExist")) {
                     int defaultValue = MessageDialogFragment.DEFAULT_VALUE;
                     StringBuilder sb = new StringBuilder("You already have Top-Up for ");
@@ -62,7 +61,7 @@ public final class PurchaseCoinsResultHandler extends Lambda implements Function
                 } else {
                     FragmentActivity requireActivity = purchaseCoinsFragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                    CustomerInfo customer2 = paymentRequest.customer;
+                    CoinPackageOrder customer2 = paymentRequest.customer;
                     String message;
                     // Shows the server error text, or a generic message when the error is absent.
                     if (customer2 == null || (message = customer2.getError()) == null) {
@@ -72,7 +71,6 @@ public final class PurchaseCoinsResultHandler extends Lambda implements Function
                 }
             }
         } else if (resource instanceof Resource.Failure) {
-            int state = PurchaseCoinsFragment.DEFAULT_STATE;
             purchaseCoinsFragment.showPaymentResult("FAILED", null);
         }
         return Unit.INSTANCE;

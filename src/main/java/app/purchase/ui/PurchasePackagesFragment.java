@@ -19,9 +19,11 @@ import app.base.AdapterCallback;
 import app.base.BaseFragment;
 import app.di2.ViewIds;
 import app.games.onboarding.ClickDispatcher;
-import app.model2.PackageType;
+import app.model2.ProductType;
 import app.rsp.onboarding.ActionDispatcher;
-import app.rx.FunctionConsumer;
+import app.games.ui2.ErrorConsumer;
+import app.games.ui2.FunctionConsumer;
+import app.games.ui2.ThrowableConsumer;
 import state.LoadState;
 import app.topup.PackageResModel;
 import com.galbeto.chat.purchase.PurchaseCoinsFragment;
@@ -126,7 +128,7 @@ public final class PurchasePackagesFragment extends BaseBottomSheetFragment impl
         RecyclerView recyclerView2 = (RecyclerView) findViewCached(i);
         getContext();
         // Three columns for host passes; the combo list uses one.
-        recyclerView2.setLayoutManager(new GridLayoutManager(3));
+        recyclerView2.setLayoutManager(new GridLayoutManager(getContext(), 3));
         ((RecyclerView) findViewCached(i)).setAdapter(this.packagesAdapter);
         Context context2 = getSafeContext();
         int comboPackagesRv = ViewIds.comboPackagesRv;
@@ -134,7 +136,7 @@ public final class PurchasePackagesFragment extends BaseBottomSheetFragment impl
         ((RecyclerView) findViewCached(comboPackagesRv)).setItemAnimator(null);
         RecyclerView recyclerView3 = (RecyclerView) findViewCached(comboPackagesRv);
         getContext();
-        recyclerView3.setLayoutManager(new GridLayoutManager(1));
+        recyclerView3.setLayoutManager(new GridLayoutManager(getContext(), 1));
         ((RecyclerView) findViewCached(comboPackagesRv)).setAdapter(this.comboAdapter);
     }
 
@@ -146,15 +148,15 @@ public final class PurchasePackagesFragment extends BaseBottomSheetFragment impl
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         // Click errors on each view go to a handler that drops them, so a failure does not end the
         // click stream with a crash.
-        viewMoreClicks.d(new g20.i_2<>(viewMoreSubscriber, functionConsumer, emptyAction));
+        viewMoreClicks.subscribe(new g20.i_2<>(viewMoreSubscriber, functionConsumer, emptyAction));
         io.reactivex.Observable bannerClicks = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.bannerIv));
         ActionDispatcher actionDispatcher = new ActionDispatcher(this, 29);
         ErrorConsumer errorConsumer = new ErrorConsumer(5, BannerErrorIgnorer.INSTANCE);
-        bannerClicks.d(new g20.i_2<>(actionDispatcher, errorConsumer, emptyAction));
+        bannerClicks.subscribe(new g20.i_2<>(actionDispatcher, errorConsumer, emptyAction));
         io.reactivex.Observable backClicks = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.backIv));
         ClickDispatcher clickDispatcher = new ClickDispatcher(this, 27);
         ThrowableConsumer throwableConsumer = new ThrowableConsumer(1, BackErrorIgnorer.INSTANCE);
-        backClicks.d(new g20.i_2<>(clickDispatcher, throwableConsumer, emptyAction));
+        backClicks.subscribe(new g20.i_2<>(clickDispatcher, throwableConsumer, emptyAction));
     }
 
     @Override
@@ -175,7 +177,7 @@ public final class PurchasePackagesFragment extends BaseBottomSheetFragment impl
                             ArrayList arrayList = new ArrayList();
                             for (Object item : iterable) {
                                 // The grid keeps only HOST_PASS packages, in server order.
-                                if (Intrinsics.areEqual(((PackageResModel) item).getType(), PackageType.HOST_PASS.getValue())) {
+                                if (Intrinsics.areEqual(((PackageResModel) item).getType(), ProductType.HOST_PASS.getValue())) {
                                     arrayList.add(item);
                                 }
                             }
@@ -184,7 +186,7 @@ public final class PurchasePackagesFragment extends BaseBottomSheetFragment impl
                         Iterable<PackageResModel> comboIterable = list;
                         ArrayList comboList = new ArrayList();
                         for (Object item : comboIterable) {
-                            if (Intrinsics.areEqual(((PackageResModel) item).getType(), PackageType.COMBO.getValue())) {
+                            if (Intrinsics.areEqual(((PackageResModel) item).getType(), ProductType.COMBO.getValue())) {
                                 comboList.add(item);
                             }
                         }
@@ -215,7 +217,7 @@ public final class PurchasePackagesFragment extends BaseBottomSheetFragment impl
                                 ArrayList arrayList2 = coinPackageAdapter.coinPackages;
                                 arrayList2.clear();
                                 arrayList2.addAll(asList);
-                                coinPackageAdapter.i();
+                                coinPackageAdapter.notifyDataSetChanged();
                             }
                         }
                     }
@@ -233,18 +235,18 @@ public final class PurchasePackagesFragment extends BaseBottomSheetFragment impl
     }
 
     @Override
-    public final void onAdapterEvent(int i, int i2, Object obj, Object innerData) {
+    public final void bindRange(int i, int i2, Object obj, Object innerData) {
         PackageResModel packageResModel = (PackageResModel) obj;
         Intrinsics.checkNotNullParameter(innerData, "innerData");
     }
 
     @Override
-    public final void onEvent(int id, int i2, Object obj) {
+    public final void notifyRangeChanged(int id, int i2, Object obj) {
         PackageResModel packageResModel = (PackageResModel) obj;
     }
 
     @Override
-    public final void onItemEvent(GiftSection giftSection, int i, Object innerData, int i2) {
+    public final void bindWithState(GiftSection giftSection, int i, Object innerData, int i2) {
         PackageResModel pkg = (PackageResModel) (Object) giftSection;
         Intrinsics.checkNotNullParameter(innerData, "innerData");
     }
@@ -254,9 +256,9 @@ public final class PurchasePackagesFragment extends BaseBottomSheetFragment impl
      * navigating.
      */
     @Override
-    public final void onDataChanged(int i, Object obj) {
+    public final void bindItem(int i, Object obj) {
         PackageResModel pkg = (PackageResModel) obj;
-        if (Intrinsics.areEqual(pkg.getType(), PackageType.HOST_PASS.getValue())) {
+        if (Intrinsics.areEqual(pkg.getType(), ProductType.HOST_PASS.getValue())) {
             CoinPackAdapter coinPackAdapter = this.packagesAdapter;
             if (coinPackAdapter != null) {
                 coinPackAdapter.setSelectedPosition(i);
@@ -275,6 +277,6 @@ public final class PurchasePackagesFragment extends BaseBottomSheetFragment impl
                 coinPackAdapter2.setSelectedPosition(-1);
             }
         }
-        BaseFragment.ScreenNavigator.navigate(this, new PurchaseCoinsFragment.PurchaseArgs(pkg, null, 0, null, null, null, 254));
+        BaseFragment.NavigationHelpers.navigateTo(this, new PurchaseCoinsFragment.PurchaseArgs(pkg, null, 0, null, null, null, 254));
     }
 }

@@ -46,7 +46,6 @@ public final class PurchaseStateHandler extends Lambda implements Function1 {
             // touched.
             Intrinsics.checkNotNull(data);
             CoinPackage it = (CoinPackage) data;
-            int i = PurchaseCoinsFragment.DEFAULT_STATE;
             kotlin.Pair pair = (kotlin.Pair) thiz.getPurchaseViewModel().premiumPurchaseStatus.d();
             AppLaunchConfigResponse.Coupon coupon = pair != null ? (AppLaunchConfigResponse.Coupon) pair.getFirst() : null;
             // 1 when the package belongs to the coupon already stored in the view model
@@ -75,7 +74,6 @@ public final class PurchaseStateHandler extends Lambda implements Function1 {
                     appCompatTextView.setText(String.valueOf(packageSurcharge != null ? Integer.valueOf(packageSurcharge.getTotalAmount()) : it.getCoins()));
                     ViewUtilsKt.showView((ConstraintLayout) thiz.getViewById(ViewIds.discountCv));
                     ViewUtilsKt.showView((ConstraintLayout) thiz.getViewById(ViewIds.offerAppliedRoot));
-                    int i2 = CouponFragment.DEFAULT_STATE;
                     // The coupon dialog is shown on the activity fragment manager despite the
                     // local name, so it is not tied to this fragment's child stack.
                     FragmentManager childFragmentManager = thiz.requireActivity().getSupportFragmentManager();

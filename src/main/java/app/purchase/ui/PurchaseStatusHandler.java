@@ -24,11 +24,10 @@ public final class PurchaseStatusHandler extends Lambda implements Function1 {
         OneShotEvent oneShotEvent = (OneShotEvent) obj;
         // consume() marks the event consumed, so re-observation after a configuration change does
         // not show the result again.
-        if (!oneShotEvent.consumed) {
+        if (!oneShotEvent.handled) {
             CoinOrder coinOrder = (CoinOrder) oneShotEvent.consume();
             if (coinOrder != null) {
                 String status = coinOrder.getStatus();
-                int state = PurchaseCoinsFragment.DEFAULT_STATE;
                 this.fragment.showPaymentResult(status, coinOrder);
             }
         }

@@ -24,7 +24,6 @@ public final class RetargetingPurchaseAction extends n30.m_2 implements m30.a_2 
      */
     @Override
     public final Object invoke() {
-        int defaultId = BaseFragment.DEFAULT_ID;
         int defaultValue = RetargetingFragment.defaultValue;
         RetargetingFragment fragment = this.fragment;
         PackageResModel retargetingInfo = fragment.getRetargetingInfo();

@@ -1,22 +1,16 @@
 package app.purchase.ui;
 
-import app.changeavatar.ChangeAvatarFragment;
-import app.editprofile.ui.EditProfileFragment;
-import app.grooming.GroomFragment;
 import app.onboarding.personality.PersonalityResultFragment;
-import app.payment.withdraw.PaymentWithdrawFragment;
 import app.payment.withdraw.PaytmWithdrawFragment;
 import app.referral.ReferralFragment;
 import app.ui.events.DaysLeftAdapter;
 
-import com.galbeto.chat.userProperties.rjProfile.RjProfileActivity;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import review.RjReviewsAdapter;
 
-import withdrawal.ui.UpiFragment;
 
 public final class SwitchConsumer implements c20.e_2 {
     public final int kind;
@@ -36,7 +30,6 @@ public final class SwitchConsumer implements c20.e_2 {
                 }
             case 2:
                 {
-                    int defaultStyle = DaysLeftAdapter.DaysLeftViewHolder.defaultStyle;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(o);
                     return;
@@ -86,21 +79,18 @@ public final class SwitchConsumer implements c20.e_2 {
                 }
             case 10:
                 {
-                    int defaultStateIndex = ChangeAvatarFragment.DEFAULT_STATE_INDEX;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(o);
                     return;
                 }
             case 11:
                 {
-                    int defaultStateIndex = ChangeAvatarFragment.DEFAULT_STATE_INDEX;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(o);
                     return;
                 }
             case 12:
                 {
-                    int zero = EditProfileFragment.ZERO;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(o);
                     return;
@@ -119,14 +109,12 @@ public final class SwitchConsumer implements c20.e_2 {
                 }
             case 15:
                 {
-                    int initialState = GroomFragment.INITIAL_STATE;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(o);
                     return;
                 }
             case 16:
                 {
-                    int initialState = GroomFragment.INITIAL_STATE;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(o);
                     return;
@@ -151,7 +139,6 @@ public final class SwitchConsumer implements c20.e_2 {
                 }
             case 20:
                 {
-                    int initialState = PaymentWithdrawFragment.INITIAL_STATE;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(o);
                     return;
@@ -171,7 +158,6 @@ public final class SwitchConsumer implements c20.e_2 {
                 }
             case 23:
                 {
-                    int none = PersonalityResultFragment.NONE;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(o);
                     return;
@@ -184,7 +170,6 @@ public final class SwitchConsumer implements c20.e_2 {
                 }
             case 25:
                 {
-                    int defaultInt = RjProfileActivity.DEFAULT_INT;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(o);
                     return;
@@ -197,7 +182,6 @@ public final class SwitchConsumer implements c20.e_2 {
                 }
             case 27:
                 {
-                    int noPosition = RjReviewsAdapter.ReviewViewHolder.NO_POSITION;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(o);
                     return;
@@ -210,7 +194,6 @@ public final class SwitchConsumer implements c20.e_2 {
                 }
             default:
                 {
-                    UpiFragment.UpiState state = UpiFragment.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(o);
                     return;

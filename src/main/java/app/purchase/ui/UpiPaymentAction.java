@@ -31,11 +31,11 @@ public final class UpiPaymentAction extends Lambda implements Function0 {
         OneClickRechargeFragment oneClickRechargeFragment = this.fragment;
         Bundle bundle = new Bundle();
         bundle.putString("payment_mode", paymentMode);
-        bundle.putFloat("amount", oneClickRechargeFragment.getArgs().clientsInfo.getAmount());
+        bundle.putFloat("amount", oneClickRechargeFragment.getArgs().coinPackage.getPrice());
         bundle.putString("screen", OneClickRechargeFragment.class.getName());
         oneClickRechargeFragment.getEventAnalytics().logEvent(bundle);
         // Replace rather than push, so back does not return to the recharge screen.
-        BaseFragment.NavigationHelpers.replaceWith(oneClickRechargeFragment, new PurchaseCoinsFragment.PurchaseArgs(oneClickRechargeFragment.getArgs().clientsInfo, paymentApp.appId, 0, null, null, null, 252));
+        BaseFragment.NavigationHelpers.replaceWith(oneClickRechargeFragment, new PurchaseCoinsFragment.PurchaseArgs(oneClickRechargeFragment.getArgs().coinPackage, paymentApp.appId, 0, null, null, null, 252));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import app.viewmodel.ViewModelStoreHelper;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galbeto.chat.purchase.PurchaseViewModel;
 import com.github.nukc.stateview.StateView;
-import com.visa.R;
+import com.galbeto.chat.R;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -1,8 +1,8 @@
 package app.purchase.ui;
 
 /**
- * Callback fired when the user picks a wallet.
+ * Fragment-component injector for CoinPackagesFragment: its Hilt base (HiltBaseFragment3) passes it here.
  */
 public interface WalletSelectionListener {
-    void onWalletChosen(WalletChoice choice);
+    void onWalletChosen(CoinPackagesFragment fragment);
 }

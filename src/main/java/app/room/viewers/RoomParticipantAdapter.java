@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseDiffListAdapter;
 import app.base.BaseViewHolder2;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.ListUtils;
 import app.game.model.GameMember;
 import app.listeners2.CallbackDispatcher;

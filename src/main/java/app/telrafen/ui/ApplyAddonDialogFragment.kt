@@ -13,7 +13,7 @@ import com.galbeto.chat.games.ApplyFrameDialogViewModel
 import com.galbeto.chat.utils.setDebouncedClickListener
 import com.galbeto.chat.utils.setShownOrInvisible
 import com.galbeto.chat.utils.showToastRes
-import app.ui.binding.ShimmerPlaceholderBinding
+import databinding.DialogApplyFrameConfirmBinding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.model2.GiftAssetType
@@ -23,7 +23,7 @@ import app.model2.GiftAssetType
  */
 class ApplyAddonDialogFragment : HiltFragment(){
     private val viewModel: ApplyFrameDialogViewModel by viewModels()
-    private lateinit var binding: ShimmerPlaceholderBinding
+    private lateinit var binding: DialogApplyFrameConfirmBinding
     private var addonId = 0
     private var gameId = 0
     private var url = ""
@@ -37,12 +37,12 @@ class ApplyAddonDialogFragment : HiltFragment(){
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.dialog_apply_frame_confirm,null, false)
-        binding =  ShimmerPlaceholderBinding.bind(view)
+        binding =  DialogApplyFrameConfirmBinding.bind(view)
         return binding.root
     }
 
-    override fun loadArguments() {
-        super.loadArguments()
+    override fun initViews() {
+        super.initViews()
         // gameId falls back to -1 when the key is missing, but to 0 only when there are no
         // arguments at all.
         gameId = arguments?.getInt("gameId", -1) ?: 0
@@ -76,7 +76,7 @@ class ApplyAddonDialogFragment : HiltFragment(){
         setDebouncedClickListener(binding.labelText, { dismiss() })
     }
 
-    override fun initializeObservers() {
+    override fun initObservers() {
         lifecycleScope.launch {
             // Any emission counts as success: the toast shows and the dialog closes without
             // inspecting the value.

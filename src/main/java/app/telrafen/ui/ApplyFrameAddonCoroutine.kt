@@ -8,7 +8,8 @@ suspend fun ApplyFrameDialogViewModel.applyFrameAddon(params: Map<String, Any>) 
     try {
         // Emits true on frameEvents for each value collected; failures are logged and swallowed,
         // so callers get no event.
-        giftUseCaseFacade.applyAvatarAddonUseCase.get().getGiftRepository().applyAvatarAddon(params)
+        // The gift repository's postMetrics sends the apply_avatar_addon event.
+        frameUseCase.chatProvider.get().giftRepository.postMetrics(params)
             .collect {
                 Logger2.log("[APPLY FRAME EVENT] called successfully applied frame")
                 this@applyFrameAddon.frameEvents.emit(true)

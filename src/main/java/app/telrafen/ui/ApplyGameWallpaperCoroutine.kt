@@ -8,7 +8,8 @@ suspend fun ApplyFrameDialogViewModel.applyGameWallpaper(params: Map<String, Any
     try {
         // Each collected value emits true on frameEvents; any thrown error, including
         // cancellation, is logged and not rethrown.
-        giftUseCaseFacade.applyGameAddonUseCase.get().getGameRepository().applyGameAddon(params)
+        // The gift repository's postEvents sends the apply_game_addon event.
+        frameUseCase.chatProvider.get().giftRepository.postEvents(params)
             .collect {
                 Logger2.log("[APPLY WALLPAPER EVENT] called successfully applied frame")
                 this@applyGameWallpaper.frameEvents.emit(true)

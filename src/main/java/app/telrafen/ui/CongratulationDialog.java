@@ -13,7 +13,7 @@ import com.galbeto.chat.views.CircularBorderImageView;
 
 import app.di2.ViewIds;
 import app.listeners2.CallbackDispatcher;
-import videocall.IndexedConsumer;
+import app.videocall.IndexedConsumer;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;

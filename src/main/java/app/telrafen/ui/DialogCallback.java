@@ -1,8 +1,8 @@
 package app.telrafen.ui;
 
 /**
- * Single-method callback that receives a BookingSummarySection.
+ * Fragment-component injector for ApplyAddonDialogFragment: its Hilt base (HiltFragment) passes it here.
  */
 public interface DialogCallback {
-    void invoke(BookingSummarySection section);
+    void attachDialog(ApplyAddonDialogFragment fragment);
 }

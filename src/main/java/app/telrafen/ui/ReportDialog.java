@@ -11,14 +11,14 @@ import androidx.core.content.ContextCompat;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import friendprofile.ErrorConsumer;
+import app.games.ui2.ErrorConsumer;
 import app.chat.handlers.ConsumerDispatcher;
 import app.di2.ViewIds;
 import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import app.listeners2.ClickDispatcher;
 import app.listeners2.ViewActionListener;
-import videocall.IndexedConsumer;
+import app.videocall.IndexedConsumer;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;

@@ -12,7 +12,7 @@ import app.support2.AppUtilities;
 
 import l0.y4_2;
 
-import modifiers.ShapeModifiers;
+import shapes.ShapeModifiers;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import o0.f0_2;

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.visa.R;
+import com.galbeto.chat.R;
 
 import app.util3.MiscUtils;
 import q5.a_2;
@@ -86,10 +86,10 @@ public final class AddTopupBinding implements a_2 {
     @NonNull
     public static AddTopupBinding bind(@NonNull View view) {
 
-        final TextView addTextView = (TextView) MiscUtils.findChildViewById(R.ViewIds.add, view);
+        final TextView addTextView = (TextView) MiscUtils.findChildViewById(R.id.add, view);
         if (addTextView == null) {
             throw new NullPointerException("Missing required view with ID: "
-                    + view.getResources().getResourceName(R.ViewIds.add));
+                    + view.getResources().getResourceName(R.id.add));
         }
 
         final ImageView expiryIcon = (ImageView) MiscUtils.findChildViewById(2131363012, view);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util3.MiscUtils;
 
-import com.visa.R;
+import com.galbeto.chat.R;
 
 import androidx.viewbinding.ViewBinding;
 

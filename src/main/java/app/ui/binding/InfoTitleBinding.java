@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.visa.R;
+import com.galbeto.chat.R;
 
 import app.util3.MiscUtils;
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.binding.RootBinding;
 import app.util3.MiscUtils;
 
-import com.visa.R;
+import com.galbeto.chat.R;
 
 /**
  * Binds a ConstraintLayout root with six included layouts; only the first two include bindings are

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galbeto.chat.views.ReadMoreTextView;
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.visa.R;
+import com.galbeto.chat.R;
 
 import app.util3.MiscUtils;
 

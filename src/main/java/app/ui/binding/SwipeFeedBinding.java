@@ -15,7 +15,7 @@ import app.util3.MiscUtils;
 
 import com.galbeto.chat.utils.OnlyVerticalSwipeRefreshLayout;
 import com.google.android.material.card.MaterialCardView;
-import com.visa.R;
+import com.galbeto.chat.R;
 
 /**
  * Holds views for several layouts at once; variant picks which layout filled the fields and so how

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 
 import groups.StringBuilderHelper;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -88,7 +88,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import scopes.StringFormatter;
 
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;

@@ -35,7 +35,7 @@ public final class PackagesRemoteResModel {
     private List<NewUserTrustCoinPackageDto> offers;
 
     @SerializedName("primary_coupon")
-    private ClubDetails primaryCoupon;
+    private CouponDetailsRemoteModel primaryCoupon;
 
     @SerializedName("packages")
     private ArrayList<CoinPackageRemoteResModel> packages;
@@ -87,7 +87,7 @@ public final class PackagesRemoteResModel {
         return this.isCoinPurchased;
     }
 
-    public final ClubDetails getPrimaryCoupon() {
+    public final CouponDetailsRemoteModel getPrimaryCoupon() {
         return this.primaryCoupon;
     }
 
@@ -174,7 +174,7 @@ public final class PackagesRemoteResModel {
         int hashCode6 = (hashCode5 + (num == null ? 0 : num.hashCode())) * 31;
         String str = this.freeChancesString;
         int hashCode7 = (hashCode6 + (str == null ? 0 : str.hashCode())) * 31;
-        ClubDetails clubDetails = this.primaryCoupon;
+        CouponDetailsRemoteModel clubDetails = this.primaryCoupon;
         int hashCode8 = (hashCode7 + (clubDetails == null ? 0 : clubDetails.hashCode())) * 31;
         AppLaunchConfigDto.Coupon coupon = this.newUserDirectCoupon;
         int hashCode9 = (hashCode8 + (coupon == null ? 0 : coupon.hashCode())) * 31;

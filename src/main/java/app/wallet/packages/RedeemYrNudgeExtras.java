@@ -48,8 +48,8 @@ public final class RedeemYrNudgeExtras {
      * Passes the fields through unchanged, so any nulls from the payload reach the domain model as
      * nulls.
      */
-    public final redeem.RedeemYrNudgeExtras toDomainModel() {
-        return new redeem.RedeemYrNudgeExtras(this.redeemMsgs, this.userAvatar, this.userName);
+    public final app.model4.RedeemYrNudgeExtras toDomainModel() {
+        return new app.model4.RedeemYrNudgeExtras(this.redeemMsgs, this.userAvatar, this.userName);
     }
 
     public final boolean equals(Object obj) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.galbeto.chat.games.recommended_host.FrndRecommendedHostsActivity;
 import com.galbeto.chat.games.recommended_host.FrndRecommendedHostsViewModel;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import com.visa.R;
+import com.galbeto.chat.R;
 
 import app.util2.Analytics;
 import app.util.NetworkUtils;

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.galbeto.chat.games.recommended_host.FrndRecommendedHostsActivity;
 import com.galbeto.chat.utils.GlideImageLoader;
-import com.visa.R;
+import com.galbeto.chat.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.util3.MiscUtils;

@@ -109,7 +109,7 @@ public final class JudgementDto {
     @Override
     public final int hashCode() {
         // movieName and team are dereferenced directly, so hashing needs both non-null.
-        return this.movieName.hashCode() + ((this.team.hashCode() + j1.l_2.b(this.judgementChoices, this.countdownFor * 31, 31)) * 31);
+        return this.movieName.hashCode() + ((this.team.hashCode() + (this.countdownFor * 31 + this.judgementChoices.hashCode()) * 31) * 31);
     }
 
     @Override

@@ -35,10 +35,6 @@ import com.galbeto.chat.main.Profile.appLanguageSelector.AppLanguageSelectorView
 import com.galbeto.chat.utils.FieldUtils;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.facebook.FacebookSdk;
-import com.google.android.exoplayer2.Timeline;
-import com.google.android.exoplayer2.e1_2;
-import com.google.android.exoplayer2.j0_2;
-import com.google.android.exoplayer2.z0_2;
 import com.google.firebase.perf.util.g_2;
 
 import app.base.BaseDialogFragment;
@@ -66,7 +62,6 @@ import indexing.ViewTreeUploader;
 import inject.ValueProvider;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
@@ -111,7 +106,6 @@ import safety.CrashGuard;
 
 import app.chat.flash.BottomSheetFragment;
 
-import source.PeriodId;
 
 import stats.Counters;
 
@@ -119,7 +113,6 @@ import analytics.AnalyticsDatabase;
 
 import text.TextCharsets;
 
-import util.Checks;
 import util.Tracker;
 
 import app.chat.ui4.VoiceMatchFragment;
@@ -149,9 +142,7 @@ public final class a_2 implements Runnable {
 
     @Override
     public final void run() {
-        // Shared scratch locals: index is only the loop counter of case 18, and flag starts true
-        // and is cleared by cases that need a false result.
-        int index = 0;
+        // flag starts true and is cleared by cases that need a false result.
         boolean flag = true;
         switch (this.a) {
             case 0:
@@ -435,74 +426,6 @@ public final class a_2 implements Runnable {
                 } else {
                     return;
                 }
-            case 18:
-                com.google.android.exoplayer2.f0_2 player = (com.google.android.exoplayer2.f0_2) this.b;
-                j0_2.d_2 update = (j0_2.d_2) this.c;
-                // Subtracts the operations this update acknowledges; the update is applied only
-                // when the count reaches zero, so intermediate updates just record their flags.
-                player.t -= update.c;
-                if (update.d) {
-                    player.u = update.e;
-                    player.v = true;
-                }
-                if (update.f) {
-                    player.w = update.g;
-                }
-                if (player.t == 0) {
-                    Timeline timeline = update.b.a;
-                    // Moving from a non-empty to an empty timeline resets the stored masking
-                    // position to -1 and 0.
-                    if (!player.D.a.p() && timeline.p()) {
-                        player.E = -1;
-                        player.F = 0;
-                    }
-                    if (!timeline.p()) {
-                        List timelines = Arrays.asList(((e1_2) timeline).j);
-                        // Per-item timelines must match the player's item list one to one before
-                        // they are copied across.
-                        Checks.verify(timelines.size() == player.k.size());
-                        while (index < timelines.size()) {
-                            ((com.google.android.exoplayer2.f0_2.a_2) player.k.get(index)).b = (Timeline) timelines.get(index);
-                            index++;
-                        }
-                    }
-                    long positionUs;
-                    if (player.v) {
-                        // A position discontinuity is reported only if the period or its start
-                        // position changed.
-                        if (update.b.b.equals(player.D.b) && update.b.d == player.D.s) {
-                            flag = false;
-                        }
-                        if (flag) {
-                            if (!timeline.p() && !update.b.b.isAd()) {
-                                z0_2 playbackInfo = update.b;
-                                PeriodId periodId = playbackInfo.b;
-                                positionUs = playbackInfo.d;
-                                Object uid = periodId.uid;
-                                Timeline.b_2 period = player.j;
-                                timeline.g(uid, period);
-                                // Adds the period's offset so the position is measured in window
-                                // time; ads and empty timelines keep the raw period position.
-                                positionUs += period.e;
-                            } else {
-                                positionUs = update.b.d;
-                            }
-                        } else {
-                            // This constant is the unset-time marker, used when no discontinuity
-                            // is reported.
-                            positionUs = -9223372036854775807L;
-                        }
-                    } else {
-                        positionUs = -9223372036854775807L;
-                        flag = false;
-                    }
-                    // Cleared before the update is passed on so the next batch starts without a
-                    // pending discontinuity.
-                    player.v = false;
-                    player.o(update.b, 1, player.w, false, flag, player.u, positionUs, -1);
-                    return;
-                }
-                return;
             case 19: {
                 RendererEvents.Dispatcher eventDispatcher = (RendererEvents.Dispatcher) this.b;
                 String decoderName = (String) this.c;

@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import blockedchats.BlockedSessionsErrorHandler;
 import blockedchats.BlockedSessionsResultHandler;
 
 import app.chat.suggestions.ChatListAdapter;
@@ -22,9 +21,9 @@ import app.chat.action.ChatSession;
 
 import app.listeners2.ActivityCreationExtrasSupplier;
 import app.listeners2.ActivityDefaultFactoryLambda;
-import chatui.BackClickConsumer;
-import chatui.BlockedByOtherClickConsumer;
-import chatui.BlockedByYouClickConsumer;
+import app.listeners2.CallbackDispatcher;
+import app.listeners2.ClickDispatcher;
+import app.listeners2.ViewActionListener;
 import app.listeners2.BlockedChatsListObserver;
 import app.listeners2.LogErrorLambda;
 import app.listeners2.LogExceptionLambda;
@@ -34,13 +33,9 @@ import app.listeners2.ViewModelStoreLambda;
 import com.galbeto.chat.chat.viewmodel.BlockedChatsViewModel;
 import com.galbeto.chat.utils.GlideImageLoader;
 
-import core.ActionConsumer;
+import app.games.ui2.TaggedConsumer;
 import app.base.AdapterCallback;
 import app.base.BaseViewModel;
-import core.DelegateConsumer;
-import core.ForwardingConsumer;
-
-import errorcallbacks.RelayConsumer;
 
 import g20.i_2;
 
@@ -50,15 +45,13 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listcallbacks.AdapterConsumer;
-
 import n30.a0_2;
 
 import app.di2.ViewIds;
 
 import app.game.model.GiftSection;
 
-import sessions.GetBlockedSessionsUseCase;
+import usecase2.ChatRepositoryCommand;
 
 import io.reactivex.Observable;
 
@@ -107,7 +100,7 @@ public final class BlockedChatsActivity extends Hilt_BlockedChatsActivity implem
         this.chatListAdapter = new ChatListAdapter(this, new GlideImageLoader(this), ((BlockedChatsViewModel) getViewModel()).currentUserId, new ArrayList<>());
         int chatListRv = ViewIds.chatListRv;
         ((RecyclerView) _$_findCachedViewById(chatListRv)).setHasFixedSize(true);
-        ((RecyclerView) _$_findCachedViewById(chatListRv)).setLayoutManager(new LinearLayoutManager(1));
+        ((RecyclerView) _$_findCachedViewById(chatListRv)).setLayoutManager(new LinearLayoutManager(this));
         ((RecyclerView) _$_findCachedViewById(chatListRv)).setAdapter(this.chatListAdapter);
         ((AppCompatTextView) _$_findCachedViewById(ViewIds.emptyLayout).findViewById(ViewIds.messageEmptyListTv)).setText("No chats to show");
 
@@ -116,40 +109,40 @@ public final class BlockedChatsActivity extends Hilt_BlockedChatsActivity implem
         // Clicks closer together than one second are dropped, so a double tap does not run the
         // back action twice.
         Observable throttledBackClicks = backClicks.throttleFirst(1L, unit);
-        BackClickConsumer onBackClick = new BackClickConsumer(this, 0);
-        DelegateConsumer onBackError = new DelegateConsumer(1, LogErrorLambda.INSTANCE);
+        CallbackDispatcher onBackClick = new CallbackDispatcher(this, 0);
+        TaggedConsumer onBackError = new TaggedConsumer(1, LogErrorLambda.INSTANCE);
         e20.a_2.c_2 onComplete = e20.a_2.c;
         i_2 backObserver = new i_2<>(onBackClick, onBackError, onComplete);
         throttledBackClicks.subscribe(backObserver);
         // Added to the activity's disposables so the click subscription ends with the screen.
-        getDisposables().b(backObserver);
+        getDisposables().add(backObserver);
 
         Observable blockedByYouClicks = hy.a_2.a((TextView) _$_findCachedViewById(ViewIds.blockedByYouBtv)).throttleFirst(1L, unit);
-        BlockedByYouClickConsumer onBlockedByYouClick = new BlockedByYouClickConsumer(this, 0);
-        ActionConsumer onBlockedByYouError = new ActionConsumer(3, LogExceptionLambda.INSTANCE);
+        ViewActionListener onBlockedByYouClick = new ViewActionListener(this, 0);
+        TaggedConsumer onBlockedByYouError = new TaggedConsumer(3, LogExceptionLambda.INSTANCE);
         i_2 blockedByYouObserver = new i_2<>(onBlockedByYouClick, onBlockedByYouError, onComplete);
         blockedByYouClicks.subscribe(blockedByYouObserver);
-        getDisposables().b(blockedByYouObserver);
+        getDisposables().add(blockedByYouObserver);
 
         Observable blockedByOtherClicks = hy.a_2.a((TextView) _$_findCachedViewById(ViewIds.blockedByOtherBtv)).throttleFirst(1L, unit);
-        BlockedByOtherClickConsumer onBlockedByOtherClick = new BlockedByOtherClickConsumer(this, 0);
-        ForwardingConsumer onBlockedByOtherError = new ForwardingConsumer(1, LogFailureLambda.INSTANCE);
+        ClickDispatcher onBlockedByOtherClick = new ClickDispatcher(this, 0);
+        TaggedConsumer onBlockedByOtherError = new TaggedConsumer(1, LogFailureLambda.INSTANCE);
         i_2 blockedByOtherObserver = new i_2<>(onBlockedByOtherClick, onBlockedByOtherError, onComplete);
         blockedByOtherClicks.subscribe(blockedByOtherObserver);
-        getDisposables().b(blockedByOtherObserver);
+        getDisposables().add(blockedByOtherObserver);
 
         BlockedChatsViewModel model = (BlockedChatsViewModel) getViewModel();
-        GetBlockedSessionsUseCase blockedSessionsUseCase = model.getBlockedSessionsUseCase;
+        ChatRepositoryCommand blockedSessionsUseCase = model.blockedChatsUseCase;
         if (blockedSessionsUseCase == null) {
             Intrinsics.throwUninitializedPropertyAccessException("getBlockedSessionsUseCase");
             throw null;
         }
         // The blocked sessions are loaded on the io scheduler, unlike the main-thread sync
         // streams, so the result handler must not touch views directly.
-        io.reactivex.Flowable blockedSessions = blockedSessionsUseCase.execute().j(model.schedulerProvider.ioScheduler());
+        io.reactivex.Flowable blockedSessions = blockedSessionsUseCase.execute().subscribeOn(model.schedulerProvider.ioScheduler());
         BlockedSessionsResultHandler resultHandler = new BlockedSessionsResultHandler(model);
-        io.reactivex.disposables.Disposable blockedSessionsDisposable = blockedSessions.f(new AdapterConsumer(10, resultHandler),
-                new RelayConsumer(2, BlockedSessionsErrorHandler.INSTANCE));
+        io.reactivex.disposables.Disposable blockedSessionsDisposable = blockedSessions.subscribe(new TaggedConsumer(10, resultHandler),
+                new TaggedConsumer(2, LogErrorLambda.INSTANCE));
         // Tied to the view model's disposables, so the load outlives a configuration change of the
         // activity.
         model.disposables.add(blockedSessionsDisposable);
@@ -167,14 +160,22 @@ public final class BlockedChatsActivity extends Hilt_BlockedChatsActivity implem
         blockedByYouView.setTextColor(i3.a_2.b(this, (isBlockedByYou ? selectedColor : unselectedColor).intValue()));
         ((TextView) _$_findCachedViewById(ViewIds.blockedByOtherBtv)).setTextColor(i3.a_2.b(this, (isBlockedByYou ? unselectedColor : selectedColor).intValue()));
         BlockedChatsViewModel model = (BlockedChatsViewModel) getViewModel();
-        if (isBlockedByYou != model.showBlockedByYou) {
-            model.showBlockedByYou = isBlockedByYou;
+        if (isBlockedByYou != model.showBlockedOnly) {
+            model.showBlockedOnly = isBlockedByYou;
             model.filterChats();
         }
     }
 
+    /**
+     * Shows the chats blocked by the current user (true) or by the other person (false); the
+     * blocked-by-you tab listener calls it with true.
+     */
+    public final void loadBlockedChats(boolean isBlockedByYou) {
+        updateTabSelection(isBlockedByYou);
+    }
+
     @Override
-    public final void onItemClicked(int i, int i2, Object obj) {
+    public final void notifyRangeChanged(int i, int i2, Object obj) {
         ChatSession chatSession = (ChatSession) obj;
         Intrinsics.checkNotNullParameter(chatSession, "data");
         // The trailing number tells the launcher which of the optional arguments were left out and
@@ -183,13 +184,13 @@ public final class BlockedChatsActivity extends Hilt_BlockedChatsActivity implem
     }
 
     @Override
-    public final void onInnerItemClicked(int i, int i2, Object obj, Object obj2) {
+    public final void bindRange(int i, int i2, Object obj, Object obj2) {
         ChatSession chatSession = (ChatSession) obj;
         Intrinsics.checkNotNullParameter(obj2, "innerData");
     }
 
     @Override
-    public final void onSectionItemClicked(GiftSection giftSection, int i, Object obj, int i2) {
+    public final void bindWithState(GiftSection giftSection, int i, Object obj, int i2) {
         // This cast fails at run time for any real GiftSection; the method is a no-op for this
         // screen.
         ChatSession chatSession = (ChatSession) (Object) giftSection;
@@ -197,7 +198,7 @@ public final class BlockedChatsActivity extends Hilt_BlockedChatsActivity implem
     }
 
     @Override
-    public final void onItemLongClicked(int i, Object obj) {
+    public final void bindItem(int i, Object obj) {
         ChatSession chatSession = (ChatSession) obj;
     }
 

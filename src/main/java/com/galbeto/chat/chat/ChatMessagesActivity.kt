@@ -50,7 +50,7 @@ import com.galbeto.chat.utils.showToast
 import com.galbeto.chat.utils.showView
 import com.galbeto.chat.views.RoundishImageView
 import com.google.gson.Gson
-import com.jakewharton.rxbinding4.view.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import com.romainpiel.shimmer.Shimmer
 import com.romainpiel.shimmer.ShimmerTextView
 
@@ -72,9 +72,9 @@ import app.model2.ChatActivityType
 import app.model2.ChatMessageType
 
 import dagger.hilt.android.AndroidEntryPoint
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -85,7 +85,7 @@ import javax.inject.Inject
  */
 @SuppressLint("CheckResult")
 @AndroidEntryPoint(BaseChatMessagesActivity::class)
-class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
+class ChatMessagesActivity : Hilt_ChatMessagesActivity<ChatMessageViewModel>(),
     PurchaseBottomSheetFragment.OnItemPurchaseListener {
     /**
      * Only found views are cached. An id that misses is looked up again on every call.
@@ -107,11 +107,11 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
      */
     override fun onSessionInfoChanged(sessionInfo: ChatSession?) {
         sessionInfo?.let {
-            if (!it.getWallpaperUrl().isNullOrEmpty()) {
+            if (!it.getChatWallpaper().isNullOrEmpty()) {
                 // skip the download when the saved wallpaper already matches the remote file
-                if (!it.getWallpaperPath().isNullOrEmpty()) {
-                    val fileName = it.getWallpaperUrl()!!.substringAfterLast('/', "")
-                    val savedName = (it.getWallpaperPath() ?: "").substringAfterLast('/', "")
+                if (!it.getChatBackground().isNullOrEmpty()) {
+                    val fileName = it.getChatWallpaper()!!.substringAfterLast('/', "")
+                    val savedName = (it.getChatBackground() ?: "").substringAfterLast('/', "")
                     if ("${it.getSessionId()}_" + fileName == savedName) {
                         return
                     }
@@ -119,13 +119,13 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
                 // Cleared so that loadBackground does not return early once the new file is
                 // cached.
                 backgroundLoaded = false
-                val url = it.getWallpaperUrl()!!
-                val saveName = "${it.getSessionId()}_" + it.getWallpaperUrl()!!.substringAfterLast('/', "")
+                val url = it.getChatWallpaper()!!
+                val saveName = "${it.getSessionId()}_" + it.getChatWallpaper()!!.substringAfterLast('/', "")
                 disposables.add(
-                    Single.fromCallable(
+                    Single.create(
                         ImageCacheTask(
                             this,
-                            getGlideDelegate(),
+                            glideDelegate,
                             saveName,
                             url,
                             Pair(dpWidth(this), dpHeight(this))
@@ -149,22 +149,22 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
             return
         }
         // A null session or a null isActive result stops the gift flow here.
-        if (!(viewModel.chatSession?.isActive() ?: false)) return
+        if (!(viewModel.currentSession?.isActive() ?: false)) return
         if (findCachedView(R.id.showReportCl).isVisibleView()) return
-        if (viewModel.chatSession?.getUnlocked() == false) return
+        if (viewModel.currentSession?.getUnlocked() == false) return
         eventAnalytics.logEvent("Gift", "Chat Click", "")
         giftBottomSheet = PurchaseBottomSheetFragment()
         val bundle = Bundle()
         bundle.putBoolean("fromActivity", true)
-        bundle.putInt("room_id", viewModel.roomId)
+        bundle.putInt("room_id", viewModel.sessionId)
         bundle.putString("get_pack", "GIFT_PACKS")
         bundle.putInt("gift_id", giftId)
         giftBottomSheet?.arguments = bundle
         // The sheet is always new here, so isShowing guards only against the instance just
         // created.
         giftBottomSheet?.let {
-            if (!it.isShowing) {
-                it.showSheet(supportFragmentManager, PurchaseBottomSheetFragment::class.java.simpleName)
+            if (!it.isAdded) {
+                it.show(supportFragmentManager, PurchaseBottomSheetFragment::class.java.simpleName)
             }
         }
     }
@@ -184,41 +184,41 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
         // In version 2 the unlock banner shows only for an unread-status last message in a chat
         // that is explicitly locked. A null session counts as unlocked.
         findCachedView(R.id.unlockMessageTv).setShownOrGone(
-            (viewModel.getRemoteConfig().getChatConfig().getVersion() == 2 && lastMessage?.getMessageStatus() == 0) && !(viewModel.chatSession?.getUnlocked() ?: true)
+            (viewModel.getRemoteConfig().getChatConfig().getVersion() == 2 && lastMessage?.getMessageStatus() == 0) && !(viewModel.currentSession?.getUnlocked() ?: true)
         )
         (findCachedView(R.id.unlockMessageTv) as AppCompatTextView).text = getString(
             R.string.unlock_message_text,
-            viewModel.chatSession?.getUserName()
+            viewModel.currentSession?.getUserName()
         )
         // Status 0 with a sender other than this user means a reply is awaited.
-        if (lastMessage?.getMessageStatus() == 0 && lastMessage!!.getExchangeNum() != viewModel.getUserId()) {
+        if (lastMessage?.getMessageStatus() == 0 && lastMessage!!.getExchangeNum() != viewModel.getMyUserId()) {
             // find returns the earliest MAGIC_TEXT message in the list.
             val lastMagicMessage = viewModel.messages.value?.find { it.getMessageType() == ChatMessageType.MAGIC_TEXT }
             if (lastMagicMessage != null) {
-                setChatState(ChatMode.MAGIC)
+                chatState = ChatMode.MAGIC
                 if (viewModel.getRemoteConfig().getChatConfig().getVersion() == 2)
-                    showMagicReplyLayout(lastMagicMessage.getMessageId(), true)
-                else if (viewModel.chatSession?.getUnlocked() == false && isAnimationRunning == false) {
-                    showMagicPaymentLayout(lastMagicMessage.getMessageId(), true)
+                    showMagicReplyLayout(lastMagicMessage.getContent(), true)
+                else if (viewModel.currentSession?.getUnlocked() == false && isAnimationRunning == false) {
+                    showMagicPaymentLayout(lastMagicMessage.getContent(), true)
                 } else
-                    showMagicReplyLayout(lastMagicMessage.getMessageId(), true)
+                    showMagicReplyLayout(lastMagicMessage.getContent(), true)
             }
             else
-                setChatState(ChatMode.NORMAL)
+                chatState = ChatMode.NORMAL
         } else {
-            if (viewModel.chatSession?.getUnlocked() == false && isAnimationRunning == false) {
+            if (viewModel.currentSession?.getUnlocked() == false && isAnimationRunning == false) {
                 // The price is fetched only on entering YR_PAYMENT, so repeated resets do not
                 // refetch it.
                 if (chatState != ChatMode.YR_PAYMENT) {
                     viewModel.fetchChatYrUnlockPrice()
                 }
-                setChatState(ChatMode.YR_PAYMENT)
+                chatState = ChatMode.YR_PAYMENT
             } else if (lastMessage == null) {
                 Logger2.log("Setting magic layout")
-                setChatState(ChatMode.MAGIC)
+                chatState = ChatMode.MAGIC
                 if (viewModel.getRemoteConfig().getChatConfig().getVersion() == 2)
                     showMagicReplyLayout(null, false)
-                else if (viewModel.chatSession?.getUnlocked() == false && !isAnimationRunning) {
+                else if (viewModel.currentSession?.getUnlocked() == false && !isAnimationRunning) {
                     showMagicPaymentLayout(null, false)
                 } else if (isAnimationRunning == true) {
                     playMagicAnimation()
@@ -227,7 +227,7 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
                 }
 
             } else {
-                setChatState(ChatMode.NORMAL)
+                chatState = ChatMode.NORMAL
             }
         }
 
@@ -238,19 +238,19 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
      * a session or messages.
      */
     override fun updateInactiveMode() {
-        if (viewModel.chatSession == null) return
+        if (viewModel.currentSession == null) return
         if (viewModel.messages.value.isNullOrEmpty()) return
-        val timeStamp = viewModel.chatSession!!.getLastUpdateOn() / 1000
+        val timeStamp = viewModel.currentSession!!.getLastUpdateOn() / 1000
         // The card shows only while timeStamp is ahead of now by less than 86,400,000 ms (24 h).
         if (timeStamp > 0L && System.currentTimeMillis() < timeStamp && System.currentTimeMillis() + 86400000 > timeStamp) {
             // Integer division truncates, so 5.9 hours left shows as 5.
             val hoursLeft = (timeStamp - System.currentTimeMillis()) / 3600000
             // parseInt throws NumberFormatException if the stored user id is not numeric.
-            if (viewModel.messages.value!!.last().getExchangeNum() == Integer.parseInt(viewModel.getUserIdUseCase().execute())) {
-                (findCachedView(R.id.inactive_mode_kill_cv) as CardView).findViewById<TextView>(R.id.inactive_mode_kill_tv).text =
+            if (viewModel.messages.value!!.last().getExchangeNum() == Integer.parseInt(viewModel.getUserIdUseCase().getUserId())) {
+                (findCachedView(R.id.inactive_mode_kill_cv) as CardView).findViewById<TextView>(R.id.inactive_mode_kill_tv)!!.text =
                     getString(R.string.inactive_sender_mode, hoursLeft)
             } else {
-                (findCachedView(R.id.inactive_mode_kill_cv) as CardView).findViewById<TextView>(R.id.inactive_mode_kill_tv).text =
+                (findCachedView(R.id.inactive_mode_kill_cv) as CardView).findViewById<TextView>(R.id.inactive_mode_kill_tv)!!.text =
                     getString(R.string.inactive_receiver_mode, hoursLeft)
             }
             findCachedView(R.id.inactive_mode_kill_cv).showView()
@@ -302,13 +302,13 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
             override fun onCompleted() {
                 val type = gift.getType()
                 if (type == ChatMessageType.GIFT_TOY.value) {
-                    if (viewModel.giftSenderId != viewModel.getUserId()) {
+                    if (viewModel.giftSenderId != viewModel.getMyUserId()) {
                         showGiftAnimation(gift.getName(), gift.getUrl())
                     } else {
                         showGiftWithDescription(gift.getName() ?: "", gift.getUrl() ?: "")
                     }
                 } else if (type == ChatMessageType.GIFT_WALLPAPER.value) {
-                    showWallpaperAnimation(gift.getName() ?: "", gift.getWallpaperUrl() ?: "")
+                    showWallpaperAnimation(gift.getName() ?: "", gift.getUrl() ?: "")
                 }
             }
 
@@ -354,7 +354,7 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
                 showToast(R.string.some_error, this)
             }
             // Re-enabled on every outcome, undoing the disable done on the payment box click.
-            findCachedView(R.id.magicBoxIc)!!.findViewById<ConstraintLayout>(R.id.magicTextBoxPayment).isEnabled = true
+            findCachedView(R.id.magicBoxIc)!!.findViewById<ConstraintLayout>(R.id.magicTextBoxPayment)!!.isEnabled = true
         })
         viewModel.magicReplyEvent.observe(this, {
             val result = it.consume()
@@ -374,7 +374,7 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
             // Re-enabled on every outcome, undoing the disable done on the unlock button click.
             findCachedView(R.id.chatUnlockYr)!!.isEnabled = true
         })
-        viewModel.userInfoLiveData.observe(this, {
+        viewModel.userInfo.observe(this, {
             resetToNormal(false)
         })
     }
@@ -383,25 +383,25 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
     private fun showMagicReplyLayout(messageID: String?, isValueAvailable: Boolean) {
         val magicBoxIc = findCachedView(R.id.magicBoxIc)!!
         magicBoxIc.findViewById<ConstraintLayout>(R.id.magicTextBoxPayment).setGone()
-        magicBoxIc.findViewById<AppCompatTextView>(R.id.sendReply).text = getString(
+        magicBoxIc.findViewById<AppCompatTextView>(R.id.sendReply)!!.text = getString(
             R.string.send_reply_text,
-            viewModel.userInfoLiveData.value?.getName() ?: ""
+            viewModel.userInfo.value?.getName() ?: ""
         )
         magicBoxIc.findViewById<AppCompatTextView>(R.id.sendReply).setShownOrGone(isValueAvailable)
         if (isValueAvailable) {
             magicBoxIc.findViewById<TextView>(R.id.magicTv1).setGone()
             magicBoxIc.findViewById<TextView>(R.id.magicTv2).showView()
-            magicBoxIc.findViewById<TextView>(R.id.magicTv2).text = messageID
+            magicBoxIc.findViewById<TextView>(R.id.magicTv2)!!.text = messageID
             magicBoxIc.findViewById<ConstraintLayout>(R.id.magicTextBoxReply).showView()
             magicBoxIc.findViewById<ConstraintLayout>(R.id.magicTextBox).setGone()
             // Tapping the reply box drops back to normal typing mode.
-            magicBoxIc.findViewById<ConstraintLayout>(R.id.magicTextBoxReply).setOnClickListener {
-                setChatState(ChatMode.NORMAL)
+            magicBoxIc.findViewById<ConstraintLayout>(R.id.magicTextBoxReply)!!.setOnClickListener {
+                chatState = ChatMode.NORMAL
                 updateBottomViews()
             }
 
         } else {
-            magicBoxIc.findViewById<TextView>(R.id.magicTv1).text = getString(R.string.tap_on_magic_box)
+            magicBoxIc.findViewById<TextView>(R.id.magicTv1)!!.text = getString(R.string.tap_on_magic_box)
             magicBoxIc.findViewById<TextView>(R.id.magicTv2).setGone()
             magicBoxIc.findViewById<TextView>(R.id.magicTv1).showView()
             magicBoxIc.findViewById<ConstraintLayout>(R.id.magicTextBoxReply).setGone()
@@ -415,12 +415,12 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
      */
     private fun loadBackground() {
         if (backgroundLoaded == true) return
-        if (viewModel.chatSession?.getWallpaperPath().isNullOrEmpty()) {
+        if (viewModel.currentSession?.getChatBackground().isNullOrEmpty()) {
             window.setBackgroundDrawableResource(R.color.premium_bg)
             return
         }
-        val imageLoader = getGlideDelegate()
-        val path = viewModel.chatSession?.getWallpaperPath()!!
+        val imageLoader = glideDelegate
+        val path = viewModel.currentSession?.getChatBackground()!!
         val listener = object : RequestListener<Drawable> {
             override fun onLoadFailed(
                 e: GlideException?,
@@ -458,31 +458,31 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
         magicBoxIc.findViewById<ConstraintLayout>(R.id.magicTextBoxPayment).showView()
         magicBoxIc.findViewById<ConstraintLayout>(R.id.magicTextBoxReply).setGone()
         magicBoxIc.findViewById<ConstraintLayout>(R.id.magicTextBox).setGone()
-        val unlockPrice = viewModel.chatSession?.getUnlockPrice()
-        val dicUnlockPrice = viewModel.chatSession?.getUnlockDisPrice()
+        val unlockPrice = viewModel.currentSession?.getUnlockPrice()
+        val dicUnlockPrice = viewModel.currentSession?.getUnlockDisPrice()
         // The struck-through discount appears only when the list price exceeds the discount price.
         // Null prices count as 0.
         magicBoxIc.findViewById<AppCompatTextView>(R.id.discountPriceTv).setShownOrGone((unlockPrice ?: 0) > (dicUnlockPrice ?: 0))
         magicBoxIc.findViewById<View>(R.id.discountStrikeView).setShownOrGone((unlockPrice ?: 0) > (dicUnlockPrice ?: 0))
-        magicBoxIc.findViewById<AppCompatTextView>(R.id.priceTv).text = "$unlockPrice"
-        magicBoxIc.findViewById<AppCompatTextView>(R.id.discountPriceTv).text = "$dicUnlockPrice"
-        magicBoxIc.findViewById<AppCompatTextView>(R.id.sendReply).text = getString(
+        magicBoxIc.findViewById<AppCompatTextView>(R.id.priceTv)!!.text = "$unlockPrice"
+        magicBoxIc.findViewById<AppCompatTextView>(R.id.discountPriceTv)!!.text = "$dicUnlockPrice"
+        magicBoxIc.findViewById<AppCompatTextView>(R.id.sendReply)!!.text = getString(
             R.string.send_reply_text,
-            viewModel.userInfoLiveData.value?.getName() ?: ""
+            viewModel.userInfo.value?.getName() ?: ""
         )
         magicBoxIc.findViewById<AppCompatTextView>(R.id.sendReply).setShownOrGone(isValueAvailable)
         if (isValueAvailable) {
             magicBoxIc.findViewById<TextView>(R.id.magicTv2).showView()
-            magicBoxIc.findViewById<TextView>(R.id.magicTv2).text = messageID
+            magicBoxIc.findViewById<TextView>(R.id.magicTv2)!!.text = messageID
         } else {
-            magicBoxIc.findViewById<TextView>(R.id.magicTv1).text = getString(R.string.tap_on_magic_box)
+            magicBoxIc.findViewById<TextView>(R.id.magicTv1)!!.text = getString(R.string.tap_on_magic_box)
             magicBoxIc.findViewById<TextView>(R.id.magicTv1).showView()
         }
         // throttleFirst keeps the first click in each 2 s window. The box stays disabled until the
         // unlock or insufficient-coins event re-enables it.
-        findCachedView(R.id.magicBoxIc)!!.findViewById<ConstraintLayout>(R.id.magicTextBoxPayment).clicks()
+        findCachedView(R.id.magicBoxIc)!!.findViewById<ConstraintLayout>(R.id.magicTextBoxPayment)!!.clicks()
             .throttleFirst(2, TimeUnit.SECONDS).subscribe {
-                findCachedView(R.id.magicBoxIc)!!.findViewById<ConstraintLayout>(R.id.magicTextBoxPayment).isEnabled = false
+                findCachedView(R.id.magicBoxIc)!!.findViewById<ConstraintLayout>(R.id.magicTextBoxPayment)!!.isEnabled = false
                 viewModel.unlockChat()
             }.also { disposables.add(it) }
     }
@@ -515,9 +515,9 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
     /**
      * An unknown gift type skips the send, but the sound and animation still play.
      */
-    override fun onItemPurchased(gift: GiftsRemoteModel?) {
+    override fun onItemPurchased(gift: GiftsRemoteModel) {
         gift?.let {
-            val type = ChatMessageType.findByKey(gift.getType() ?: "")
+            val type = ChatMessageType.Companion.findByKey(gift.getType() ?: "")
             if (type != null) {
                 viewModel.sendGift(
                     gift.getName() ?: "",
@@ -526,7 +526,7 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
                 )
             }
             // Marks this user as sender, so the sound's completion shows the description variant.
-            viewModel.giftSenderId = viewModel.getUserId()
+            viewModel.giftSenderId = viewModel.getMyUserId()
             playGiftSound(gift)
 
         }
@@ -542,17 +542,17 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
         rayAnimation = AnimationUtils.loadAnimation(this, R.anim.animate_rotate)
         // The gradient spans five text heights. A 16 px title gives 80 px, and CLAMP holds the end
         // colour past that.
-        val width: Float = (5 * findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatTextView>(R.id.titleTv).getTextSize())
+        val width: Float = (5 * findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatTextView>(R.id.titleTv)!!.getTextSize())
         val orderLinearGradient = LinearGradient(
             0f, 0f, width, 0f,
             Color.parseColor("#FB8C23"), Color.parseColor("#FFC44E"), Shader.TileMode.CLAMP
         )
-        findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatTextView>(R.id.titleTv)
+        findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatTextView>(R.id.titleTv)!!
             .getPaint().setShader(orderLinearGradient)
 
-        viewModel.chatSession?.refresh()
+        viewModel.currentSession?.refresh()
         // Without a session there is no wallpaper path, so loading waits for session updates.
-        if (viewModel.chatSession != null) {
+        if (viewModel.currentSession != null) {
             loadBackground()
         }
     }
@@ -564,7 +564,7 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
         shimmer.setDuration(2000L)
         shimmer.start(findCachedView(R.id.magicBoxIc)!!.findViewById<ShimmerTextView>(R.id.slideTv))
         // Slide-to-open control. Dragging past 90% of the track slides the magic box away.
-        findCachedView(R.id.magicBoxIc)!!.findViewById<AppCompatImageView>(R.id.slider).setOnTouchListener(object : View.OnTouchListener {
+        findCachedView(R.id.magicBoxIc)!!.findViewById<AppCompatImageView>(R.id.slider)!!.setOnTouchListener(object : View.OnTouchListener {
             // -1 means no drag origin. The first DOWN sets it, and it stays until a failed release
             // resets it.
             private var xDiff = -1f
@@ -581,32 +581,32 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
                         // Track length is box width minus 8 dp minus slider width. Example: 300 -
                         // 24 - 60 = 216 px.
                         val right =
-                            magicBoxIc.findViewById<ConstraintLayout>(R.id.magicTextBox).width - dpToPx(8) - magicBoxIc.findViewById<AppCompatImageView>(R.id.slider).width
+                            magicBoxIc.findViewById<ConstraintLayout>(R.id.magicTextBox)!!.width - dpToPx(8) - magicBoxIc.findViewById<AppCompatImageView>(R.id.slider)!!.width
                         // Translation is clamped to [0, right].
                         if (length > right) {
-                            magicBoxIc.findViewById<AppCompatImageView>(R.id.slider).translationX =
-                                magicBoxIc.findViewById<ConstraintLayout>(R.id.magicTextBox).width - dpToPx(8) - magicBoxIc.findViewById<AppCompatImageView>(R.id.slider).width
+                            magicBoxIc.findViewById<AppCompatImageView>(R.id.slider)!!.translationX =
+                                magicBoxIc.findViewById<ConstraintLayout>(R.id.magicTextBox)!!.width - dpToPx(8) - magicBoxIc.findViewById<AppCompatImageView>(R.id.slider)!!.width
                         } else if (length < 0) {
-                            magicBoxIc.findViewById<AppCompatImageView>(R.id.slider).translationX = 0f
+                            magicBoxIc.findViewById<AppCompatImageView>(R.id.slider)!!.translationX = 0f
                         } else {
-                            magicBoxIc.findViewById<AppCompatImageView>(R.id.slider).translationX = length
+                            magicBoxIc.findViewById<AppCompatImageView>(R.id.slider)!!.translationX = length
                         }
                         // Progress is scaled to 1000 with the slider width included. With length
                         // 108 and right 216: (108+60)/(216+60)*1000 = 608.
-                        magicBoxIc.findViewById<ProgressBar>(R.id.progressBar).progress =
-                            ((length + magicBoxIc.findViewById<AppCompatImageView>(R.id.slider).width) / (right + magicBoxIc.findViewById<AppCompatImageView>(R.id.slider).width) * 1000f).toInt()
+                        magicBoxIc.findViewById<ProgressBar>(R.id.progressBar)!!.progress =
+                            ((length + magicBoxIc.findViewById<AppCompatImageView>(R.id.slider)!!.width) / (right + magicBoxIc.findViewById<AppCompatImageView>(R.id.slider)!!.width) * 1000f).toInt()
 
                     }
 
                     MotionEvent.ACTION_UP -> {
                         val magicBoxIc = findCachedView(R.id.magicBoxIc)!!
                         val right =
-                            magicBoxIc.findViewById<ConstraintLayout>(R.id.magicTextBox).width - dpToPx(8) - magicBoxIc.findViewById<AppCompatImageView>(R.id.slider).width
+                            magicBoxIc.findViewById<ConstraintLayout>(R.id.magicTextBox)!!.width - dpToPx(8) - magicBoxIc.findViewById<AppCompatImageView>(R.id.slider)!!.width
                         // Success needs more than 90% of the track. With right 216, that is 194.4
                         // px.
-                        if (magicBoxIc.findViewById<AppCompatImageView>(R.id.slider).translationX > (right * 0.9)) {
-                            magicBoxIc.findViewById<ConstraintLayout>(R.id.magicBox).animate()
-                                .translationY((magicBoxIc.findViewById<ConstraintLayout>(R.id.magicBox).height).toFloat()).setDuration(
+                        if (magicBoxIc.findViewById<AppCompatImageView>(R.id.slider)!!.translationX > (right * 0.9)) {
+                            magicBoxIc.findViewById<ConstraintLayout>(R.id.magicBox)!!.animate()
+                                .translationY((magicBoxIc.findViewById<ConstraintLayout>(R.id.magicBox)!!.height).toFloat()).setDuration(
                                     1000
                                 )
                                 .setListener(MagicBoxAnimatorListener(this@ChatMessagesActivity))
@@ -615,8 +615,8 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
                         } else {
                             // A failed slide resets the origin, position, progress and hint.
                             xDiff = -1f
-                            magicBoxIc.findViewById<AppCompatImageView>(R.id.slider).translationX = 0f
-                            magicBoxIc.findViewById<ProgressBar>(R.id.progressBar).progress = 0
+                            magicBoxIc.findViewById<AppCompatImageView>(R.id.slider)!!.translationX = 0f
+                            magicBoxIc.findViewById<ProgressBar>(R.id.progressBar)!!.progress = 0
                             magicBoxIc.findViewById<ShimmerTextView>(R.id.slideTv).showView()
                         }
                     }
@@ -654,7 +654,7 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
     override fun observeViewModel() {
         // Fetch is requested before observing, and the observer shows or hides the gifts icon.
         viewModel.fetchGiftsIconState()
-        viewModel.giftsIconState.observe(this, {
+        viewModel.giftStatusLiveData.observe(this, {
             findCachedView(R.id.giftsIV).setShownOrGone(it.isGift())
         })
     }
@@ -688,7 +688,7 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
                 this.putExtra("frnd_online_message", onlineMessage)
                 // Left out when null, and the reader then defaults it to false.
                 if (openSuperGameMoreGame!=null)
-                    this.putExtra("open_obrevex_more_game", openSuperGameMoreGame.booleanValue())
+                    this.putExtra("open_obrevex_more_game", openSuperGameMoreGame)
             }, chatActivityType)
         }
     }
@@ -760,8 +760,8 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
         // which closes this one.
         if (openSuperGameMoreGame) {
             //obrevex more game back press
-            if (viewModel.getABParamUseCase.getParam("vm_ex") == 1) {
-                MatchActivity.start(this)
+            if (viewModel.experimentUseCase.getParam("vm_ex") == 1) {
+                MatchActivity.Navigator.start(this)
             } else {
                 Intent(this, MoreGameActivity::class.java).apply {
                     putExtra("game_type", "obrevex")
@@ -783,16 +783,16 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
         } else {
             val model = viewModel
             // This compares against 604,800,000 ms (7 days).
-            val isOldUser = System.currentTimeMillis() - model.getUserInfoUseCase.execute().getCreatedAt() / 1000 < 604800000L
+            val isOldUser = System.currentTimeMillis() - model.getUserInfoUseCase.getUserInfo().getCreatedAt() / 1000 < 604800000L
             val canShowJourney = if (isOldUser) {
-                val isGenderAvailable = model.getUserInfoUseCase.execute().getGender() == null
+                val isGenderAvailable = model.getUserInfoUseCase.getUserInfo().getGender() == null
                 val canVisible = isGenderAvailable &&
-                    model.getABParamUseCase.getParam("male_retention") == 1 &&
-                    model.getABParamUseCase.getParam("game") == 1
+                    model.experimentUseCase.getParam("male_retention") == 1 &&
+                    model.experimentUseCase.getParam("game") == 1
                 val isLocked = if (!canVisible) {
                     false
                 } else {
-                    val isTaskDone = if (model.getGenderUseCase().execute() == 1) {
+                    val isTaskDone = if (model.getGender.getGender() == 1) {
                         model.getBooleanPref("tap_to_voice_match_attempted") == true ||
                             model.getBooleanPref("obrevex" + "Completed") == true
                     } else {
@@ -818,14 +818,14 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
                     }
                 }
                 // The nudge shows at most 3 times: counts 0, 1 and 2 pass before the increment.
-                !isLocked && model.getGenderUseCase().execute() == 1 &&
-                    model.getABParamUseCase.getParam("j_t") == 1 &&
+                !isLocked && model.getGender.getGender() == 1 &&
+                    model.experimentUseCase.getParam("j_t") == 1 &&
                     (model.getStringPref("journey_nudges_count")?.toIntOrNull() ?: 0) < 3
             } else
                 false
             // A null room type counts as 0.
-            if (canShowJourney && (viewModel.chatSession?.getRoomType() ?: 0f) < 2.0f) {
-                viewModel.saveStringPref("journey_nudges_count", "${(viewModel.getStringPref("journey_nudges_count")?.toIntOrNull() ?: 0) + 1}")
+            if (canShowJourney && (viewModel.currentSession?.getRoomType() ?: 0) < 2) {
+                BaseViewModel.setStringPref(viewModel, "journey_nudges_count", "${(viewModel.getStringPref("journey_nudges_count")?.toIntOrNull() ?: 0) + 1}")
                 if (viewModel.getBooleanPref("journey_tasks_completed") ?: false) {
                     viewModel.journeyGuideVisible.value = true
                 } else {
@@ -849,8 +849,8 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
         setResult(ChatActivityType.CHAT_MESSAGE_ACTIVITY.ordinal, Intent())
     }
 
-    override fun observeViewModels() {
-        super.observeViewModels()
+    override fun setupObservers() {
+        super.setupObservers()
         loadBackground()
         viewModel.giftMessage.observe(this, {
             if (it == null) {
@@ -859,29 +859,29 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
                 fetchGiftMessage(it)
             }
         })
-        viewModel.giftEvent.observe(this, {
+        viewModel.giftsLiveData.observe(this, {
             playGiftSound(it)
         })
         viewModel.magicLoadState.observe(this, {
             if (it == LoadState.SUCCESS) {
-                setChatState(ChatMode.NORMAL)
+                chatState = ChatMode.NORMAL
                 updateBottomViews()
             }
         })
         viewModel.insufficientCoinsEvent.observe(this, {
-            findCachedView(R.id.magicBoxIc)!!.findViewById<ConstraintLayout>(R.id.magicTextBoxPayment).isEnabled = true
+            findCachedView(R.id.magicBoxIc)!!.findViewById<ConstraintLayout>(R.id.magicTextBoxPayment)!!.isEnabled = true
             PurchaseActivity.start(this, PurchaseConfig.Params(), "Chat Unlock")
         })
-        viewModel.yrUnlockInfo.observe(this, {
+        viewModel.unlockInfoLiveData.observe(this, {
             val chatUnlockYr = findCachedView(R.id.chatUnlockYr)!!
-            chatUnlockYr.findViewById<View>(R.id.yrStrikeView).setShownOrGone(it.isFree() == true)
-            chatUnlockYr.findViewById<TextView>(R.id.freeUnlockTv).setShownOrGone(it.isFree() == true)
-            chatUnlockYr.findViewById<AppCompatTextView>(R.id.yrPriceTv).text = it.getPrice().toString()
-            if (it.getTimeLeft() > 0L && it.isFree() != true) {
+            chatUnlockYr.findViewById<View>(R.id.yrStrikeView).setShownOrGone(it.getIsFree() == true)
+            chatUnlockYr.findViewById<TextView>(R.id.freeUnlockTv).setShownOrGone(it.getIsFree() == true)
+            chatUnlockYr.findViewById<AppCompatTextView>(R.id.yrPriceTv)!!.text = it.getUnlockPrice().toString()
+            if (it.getNextFreeUnlock() > 0L && it.getIsFree() != true) {
                 // timeLeft is in ms. 3,725,000 ms is 3725 s, shown as 01:02:05, and hours are not
                 // capped at 24.
-                val seconds = it.getTimeLeft() / 1000
-                chatUnlockYr.findViewById<AppCompatTextView>(R.id.timeLeftTv).text = String.format(
+                val seconds = it.getNextFreeUnlock() / 1000
+                chatUnlockYr.findViewById<AppCompatTextView>(R.id.timeLeftTv)!!.text = String.format(
                     "%02d:%02d:%02d",
                     seconds / 60 / 60, seconds / 60 % 60, seconds % 60
                 )
@@ -921,37 +921,37 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
     private fun showGiftAnimation(giftName: String?, url: String?) {
         findCachedView(R.id.giftAnimateLayout).showView()
         rayAnimation?.let {
-            findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatImageView>(R.id.raysIv).startAnimation(
+            findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatImageView>(R.id.raysIv)!!.startAnimation(
                 it
             )
         }
         findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatImageView>(R.id.giftIv).showView()
         findCachedView(R.id.giftAnimateLayout)!!.findViewById<CardView>(R.id.wallpaperCv).setGone()
-        findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatTextView>(R.id.messageTv).text = getString(R.string.you_sent_a_gift, viewModel.chatSession?.getUserName())
-        findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatTextView>(R.id.titleTv).text = giftName
-        getGlideDelegate().loadImage(findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatImageView>(R.id.giftIv), url, -1, -1, false)
+        findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatTextView>(R.id.messageTv)!!.text = getString(R.string.you_sent_a_gift, viewModel.currentSession?.getUserName())
+        findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatTextView>(R.id.titleTv)!!.text = giftName
+        glideDelegate.loadImage(findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatImageView>(R.id.giftIv), url, -1, -1, false)
     }
     private fun showGiftWithDescription(giftName: String, giftUrl: String) {
         findCachedView(R.id.giftAnimateLayout).showView()
-        rayAnimation?.let { findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatImageView>(R.id.raysIv).startAnimation( it ) }
+        rayAnimation?.let { findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatImageView>(R.id.raysIv)!!.startAnimation( it ) }
         findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatImageView>(R.id.giftIv).showView()
         findCachedView(R.id.giftAnimateLayout)!!.findViewById<CardView>(R.id.wallpaperCv).setGone()
-        getGlideDelegate().loadImage(findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatImageView>(R.id.giftIv), giftUrl, -1, -1, false)
+        glideDelegate.loadImage(findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatImageView>(R.id.giftIv), giftUrl, -1, -1, false)
         findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatTextView>(R.id.descriptionTv).showView()
-        findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatTextView>(R.id.titleTv).text = String.format("%s",giftName)
-        findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatTextView>(R.id.messageTv).text =getString(R.string.gift_desctiption_msg)
+        findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatTextView>(R.id.titleTv)!!.text = String.format("%s",giftName)
+        findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatTextView>(R.id.messageTv)!!.text =getString(R.string.gift_desctiption_msg)
     }
     /**
      * Wallpaper gift: the image view is swapped for the wallpaper card.
      */
     private fun showWallpaperAnimation(name: String, url: String) {
         findCachedView(R.id.giftAnimateLayout).showView()
-        rayAnimation?.let { findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatImageView>(R.id.raysIv).startAnimation( it ) }
+        rayAnimation?.let { findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatImageView>(R.id.raysIv)!!.startAnimation( it ) }
         findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatImageView>(R.id.giftIv).setGone()
         findCachedView(R.id.giftAnimateLayout)!!.findViewById<CardView>(R.id.wallpaperCv).showView()
-        findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatTextView>(R.id.titleTv).text = name
-        findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatTextView>(R.id.messageTv).text = getString(R.string.you_sent_a_wallpaper)
-        getGlideDelegate().loadImage(findCachedView(R.id.giftAnimateLayout)!!.findViewById<RoundishImageView>(R.id.wallpaperIv), url, -1, -1, false)
+        findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatTextView>(R.id.titleTv)!!.text = name
+        findCachedView(R.id.giftAnimateLayout)!!.findViewById<AppCompatTextView>(R.id.messageTv)!!.text = getString(R.string.you_sent_a_wallpaper)
+        glideDelegate.loadImage(findCachedView(R.id.giftAnimateLayout)!!.findViewById<RoundishImageView>(R.id.wallpaperIv), url, -1, -1, false)
     }
     /**
      * The activity's own lookup cache, used instead of repeated findViewById calls.

@@ -37,7 +37,7 @@ import app.model2.ChatMessageType
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint(BaseChatMessagesActivity::class)
-class GroomChatMessagesActivity : Hilt_GroomChatMessagesActivity() {
+class GroomChatMessagesActivity : Hilt_GroomChatMessagesActivity<GroomChatMessageViewModel>() {
 
     private fun hideKeyboard2() {
         val imm: InputMethodManager = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
@@ -47,7 +47,7 @@ class GroomChatMessagesActivity : Hilt_GroomChatMessagesActivity() {
     private var currentMessage: ChatMessage? = null
     private var nextMessage: ChatMessage? = null
     override fun onChatReady() {
-        if (viewModel.parameters.profile.gender == 2) {
+        if (viewModel.myInfo.gender.userId == 2) {
             // The ViewStub can be inflated only once, so onChatReady must not run twice.
             femaleCard = findViewById<ViewStub>(ViewIds.femaleGroomChatCard).inflate() as CardView
             updateTrainingProgress()
@@ -82,8 +82,8 @@ class GroomChatMessagesActivity : Hilt_GroomChatMessagesActivity() {
             resetToNormal(false)
         }
         val model = viewModel
-        model.chatSession?.let { session ->
-            model.groomMessagesUseCase.execute(session.id)
+        model.currentSession?.let { session ->
+            model.groomMessagesUseCase.execute(session.sessionId)
                 .subscribeOn(model.schedulerProvider.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -117,7 +117,7 @@ class GroomChatMessagesActivity : Hilt_GroomChatMessagesActivity() {
         val model = viewModel
         // Requests the "old" message page starting from id 0 for this chat. The disposable is
         // added to the view model's composite disposable.
-        val request = MessageRequest(0L, "old", model.chatId)
+        val request = MessageRequest(0L, "old", model.sessionId)
         val disposable = model.getServerChatMessagesUseCase.execute(request)
             .subscribeOn(model.schedulerProvider.io())
             .subscribe({
@@ -133,7 +133,7 @@ class GroomChatMessagesActivity : Hilt_GroomChatMessagesActivity() {
         // inside onEmptyState.
         Completable.complete().delay(10, TimeUnit.MILLISECONDS).subscribeOn(schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({
-                viewModel.getChatMessages()
+                viewModel.loadMessages(0)
             }, {
 
             })
@@ -141,7 +141,7 @@ class GroomChatMessagesActivity : Hilt_GroomChatMessagesActivity() {
 
     override fun resetToNormal(isSessionRequested: Boolean) {
         val lastMessageCurrentYouReplied =
-            if (viewModel.messagesLiveData.value.isNullOrEmpty()) null else viewModel.messagesLiveData.value?.last()
+            if (viewModel.messages.value.isNullOrEmpty()) null else viewModel.messages.value?.last()
         // The last message's sessionId suffix after the final '_' is matched against each item's
         // seqNo; with no messages the index is -1, so the first item (seqNo 0) becomes the next
         // one to send.
@@ -170,7 +170,7 @@ class GroomChatMessagesActivity : Hilt_GroomChatMessagesActivity() {
         } else {
             true
         }
-        setChatState(BaseChatMessagesActivity.ChatMode.GROOM)
+        chatState = BaseChatMessagesActivity.ChatMode.GROOM
         findViewById<ConstraintLayout>(ViewIds.sendTextCl).setGone()
         findViewById<ConstraintLayout>(ViewIds.groomCv).showView()
 
@@ -192,22 +192,22 @@ class GroomChatMessagesActivity : Hilt_GroomChatMessagesActivity() {
             findViewById<AppCompatEditText>(ViewIds.groomEtMessage).setGone()
             findViewById<AppCompatImageView>(ViewIds.groomSendTvBt).setGone()
             hideKeyboard2()
-        } else if ((nextMessage?.sender == "USER") != (viewModel.chatSession?.let { it.userId == viewModel.parameters.userId.toInt() } == true)) {
+        } else if ((nextMessage?.senderType == "USER") != (viewModel.currentSession?.let { it.userId == viewModel.myInfo.userId } == true)) {
 
             // True when any "AUTO" item comes after the current seqNo; the "SUPER_FRND" check
             // below runs only when there is none.
             val hasNotRepliedToAssitant = viewModel.groomItems?.find {
-                it.seqNo > (currentMessage?.seqNo ?: 0) && it.sender == "AUTO"
+                it.seqNo > (currentMessage?.seqNo ?: 0) && it.senderType == "AUTO"
             } != null
 
             var doesFriendRepliedToUser = false
             if (!hasNotRepliedToAssitant) {
                 doesFriendRepliedToUser = viewModel.groomItems?.find {
-                    it.seqNo <= (currentMessage?.seqNo ?: 0) && it.sender == "SUPER_FRND"
-                } == null && viewModel.messagesLiveData.value?.lastOrNull()?.messageType != ChatMessageType.SUPER_FRND_JOIN
+                    it.seqNo <= (currentMessage?.seqNo ?: 0) && it.senderType == "SUPER_FRND"
+                } == null && viewModel.messages.value?.lastOrNull()?.messageType != ChatMessageType.SUPER_FRND_JOIN
             }
             val lastMessage = viewModel.groomItems?.find {
-                it.seqNo <= (currentMessage?.seqNo ?: 0) && it.sender == "SUPER_FRND"
+                it.seqNo <= (currentMessage?.seqNo ?: 0) && it.senderType == "SUPER_FRND"
             }
             // True when no "SUPER_FRND" item exists at or before the current seqNo.
             val isCurrentUserWaiting = lastMessage == null
@@ -273,7 +273,7 @@ class GroomChatMessagesActivity : Hilt_GroomChatMessagesActivity() {
     fun updateTrainingProgress() {
         // Gender 1 drives the male card here, but onChatReady inflates the female card only for
         // gender 2. Any other value gets the male card there and the female branch here.
-        if (viewModel.parameters.profile.gender == 1) {
+        if (viewModel.myInfo.gender.userId == 1) {
             currentMessage?.let { item ->
                 val positionProgress = item.seqNo / viewModel.groomItems!!.lastOrNull()!!.seqNo.toFloat()
                 val lp = maleCard?.findViewById<LinearLayout>(ViewIds.progressCv)?.layoutParams
@@ -308,7 +308,7 @@ class GroomChatMessagesActivity : Hilt_GroomChatMessagesActivity() {
         findViewById<TextView>(ViewIds.groomChatAutoSendTv).clicks()
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribe(Consumer {
-                viewModel.groomChatWith(nextMessage, viewModel.chatSession, {
+                viewModel.groomChatWith(nextMessage, viewModel.currentSession, {
 
                 }, {
 
@@ -320,7 +320,7 @@ class GroomChatMessagesActivity : Hilt_GroomChatMessagesActivity() {
             .throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(Consumer {
                 viewModel.groomChatWith(
                     currentMessage,
-                    viewModel.chatSession,
+                    viewModel.currentSession,
                     {
 
                     },
@@ -329,7 +329,7 @@ class GroomChatMessagesActivity : Hilt_GroomChatMessagesActivity() {
                         // activity is destroyed. The list is reloaded only after a send.
                         lifecycleScope.launch {
                             viewModel.sendMessage(it, false) {
-                                viewModel.getChatMessages()
+                                viewModel.loadMessages(0)
                             }
                         }
                     }
@@ -346,7 +346,7 @@ class GroomChatMessagesActivity : Hilt_GroomChatMessagesActivity() {
             it.invalidate()
         }
         findViewById<TextView>(ViewIds.clickToSendTextTv).setGone()
-        if (viewModel.parameters.profile.gender == 1) {
+        if (viewModel.myInfo.gender.userId == 1) {
             maleCard?.setGone()
         } else {
             femaleCard?.setGone()

@@ -43,7 +43,7 @@ import flow.FlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import internal.ViewModelClassRef;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -96,7 +96,7 @@ public final class FriendProfileActivity extends Hilt_FriendProfileActivity<Frie
     @Override
     public final BaseViewModel createViewModel() {
         ActivityDefaultFactoryProvider factoryProvider = new ActivityDefaultFactoryProvider(this);
-        ViewModelClassRef viewModelClass = Reflection.getOrCreateKotlinClass(FriendProfileViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(FriendProfileViewModel.class);
         ActivityViewModelStoreProvider storeProvider = new ActivityViewModelStoreProvider(this);
         ActivityCreationExtrasProvider extrasProvider = new ActivityCreationExtrasProvider(this);
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProvider.invoke();

@@ -11,11 +11,10 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.base.BaseViewModel;
 
-import bottomsheet.ActionDispatcher;
+import app.bottomsheet.ActionDispatcher;
 
-import calls.FunctionConsumer;
+import com.galbeto.chat.utils.IndexedConsumer;
 
-import chat.DispatchingConsumer;
 
 import e20.Functions;
 
@@ -53,7 +52,7 @@ import app.network.ApiResponse;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import referral.ReferralInfo;
+import app.referral2.ReferralInfo;
 
 import app.model3.UserIdRequest;
 
@@ -116,17 +115,17 @@ public final class InviteActivity
 
         ApiMapUseCase referralUseCase = vm0.referralRepository;
 
-        Single<ApiResponse<ReferralInfo>> referralSingle = referralUseCase.apiRepository.request(request);
+        Single<ApiResponse<ReferralInfo>> referralSingle = referralUseCase.apiRepository.getReferralData(request);
 
         SchedulerProvider schedulerProvider = vm0.schedulerProvider;
 
         // Results are observed on the main thread, and subscription runs on the io scheduler.
-        Single scheduledReferral = referralSingle.g(AndroidSchedulers.mainThread()).j(schedulerProvider.io());
+        Single scheduledReferral = referralSingle.observeOn(AndroidSchedulers.mainThread()).subscribeOn(schedulerProvider.io());
 
         InviteLoadSuccessHandler invite = new InviteLoadSuccessHandler(vm0);
-        FunctionConsumer onSuccess = new FunctionConsumer(24, invite);
+        IndexedConsumer onSuccess = new IndexedConsumer(24, invite);
         InviteLoadFailureHandler failed = new InviteLoadFailureHandler(vm0);
-        DispatchingConsumer onFailure = new DispatchingConsumer(11, failed);
+        IndexedConsumer onFailure = new IndexedConsumer(11, failed);
 
         scheduledReferral.subscribe(new ConsumerSingleObserver<>(onSuccess, onFailure));
 
@@ -138,7 +137,7 @@ public final class InviteActivity
             Intrinsics.throwUninitializedPropertyAccessException("schedulers");
             throw null;
         }
-        final Observable femaleShareObservable = femaleShareClicks.r(femaleSchedulers.io());
+        final Observable femaleShareObservable = femaleShareClicks.observeOn(femaleSchedulers.io());
         ObservableConsumer femaleShareCL = new ObservableConsumer(7, DismissErrorHandler.INSTANCE);
 
         final LambdaObserver femaleShare = new LambdaObserver<>(new InviteClickAction(this, 0), femaleShareCL, Functions.EMPTY_ACTION);
@@ -146,7 +145,7 @@ public final class InviteActivity
 
         // Registered with the activity's disposables so the click subscription can be disposed
         // along with the activity.
-        getDisposables().b(femaleShare);
+        getDisposables().add(femaleShare);
 
 
         Observable maleShareClicks = RxView.clicks((ConstraintLayout) findViewCached(ViewIds.maleShareCl));
@@ -155,14 +154,14 @@ public final class InviteActivity
             Intrinsics.throwUninitializedPropertyAccessException("schedulers");
             throw null;
         }
-        final Observable maleShareObservale = maleShareClicks.r(maleSchedulers.io());
+        final Observable maleShareObservale = maleShareClicks.observeOn(maleSchedulers.io());
 
-        DispatchingConsumer errorDispatcher = new DispatchingConsumer(10, SilentErrorHandler.INSTANCE);
+        IndexedConsumer errorDispatcher = new IndexedConsumer(10, SilentErrorHandler.INSTANCE);
 
         final LambdaObserver maleShare = new LambdaObserver<>(new ActionHandler(this, 7), errorDispatcher, Functions.EMPTY_ACTION);
         maleShareObservale.subscribe(maleShare);
 
-        getDisposables().b(maleShare);
+        getDisposables().add(maleShare);
 
 
         int backIv = ViewIds.backIv;
@@ -180,11 +179,11 @@ public final class InviteActivity
         final LambdaObserver backObserver = new LambdaObserver<>(new ActionDispatcher(this, 12), lam, Functions.EMPTY_ACTION);
         backObservable.subscribe(backObserver);
 
-        getDisposables().b(backObserver);
+        getDisposables().add(backObserver);
 
         // A second subscription on the same back button, so each click runs both ActionDispatcher
         // and InviteClickAction(this, 1).
-        getDisposables().b(RxView.clicks((ImageView) findViewCached(backIv)).subscribe(new InviteClickAction(this, 1)));
+        getDisposables().add(RxView.clicks((ImageView) findViewCached(backIv)).subscribe(new InviteClickAction(this, 1)));
 
     }
 
@@ -229,7 +228,7 @@ public final class InviteActivity
 
         Intrinsics.checkNotNull(code1);
 
-        String code2 = code1.getCode();
+        String code2 = code1.getReferralCode();
 
         InviteViewModel vm = (InviteViewModel) getViewModel();
 
@@ -239,7 +238,7 @@ public final class InviteActivity
 
         ReferralInfo code5 = code4;
 
-        final String code3 = code5.getCode();
+        final String code3 = code5.getReferralCode();
 
         // The same code appears twice: once as the sign-up code and once as the referral_id query
         // parameter of the store link.

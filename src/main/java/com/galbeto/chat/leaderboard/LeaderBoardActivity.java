@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.b_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
@@ -22,7 +22,7 @@ import app.base.AdapterCallback;
 import app.base.BaseViewModel;
 import app.base.SizeListener;
 
-import bottomsheet.ActionDispatcher;
+import app.bottomsheet.ActionDispatcher;
 
 import com.galbeto.chat.utils.FlowUtils;
 
@@ -53,13 +53,12 @@ import kotlin.reflect.KClass;
 import leaderboard.ui.ActivityCreationExtrasProvider;
 import leaderboard.ui.ActivityViewModelFactoryProvider;
 import leaderboard.ui.ActivityViewModelStoreProvider;
-import leaderboard.CallbackConsumer;
+import com.galbeto.chat.utils.FunctionConsumer;
 import leaderboard.ui.CompetitionPagerAdapter;
 import leaderboard.ui.InstructionsFragment;
 import leaderboard.ui.LeaderBoardAdapter;
 import leaderboard.ui.LeaderBoardPageChangeListener;
 import leaderboard.ui.LeaderBoardUpdateHandler;
-import leaderboard.PageSelectErrorLogger;
 
 import app.livestream.ui2.LambdaConsumer;
 
@@ -285,10 +284,10 @@ public final class LeaderBoardActivity extends Hilt_LeaderBoardActivity implemen
 
                     int selectedPosition = selectedPos;
 
-                    CallbackConsumer successConsumer = new CallbackConsumer(new LeaderBoardUpdateHandler(LeaderBoardActivity.this, selectedPosition));
+                    FunctionConsumer successConsumer = new FunctionConsumer(new LeaderBoardUpdateHandler(LeaderBoardActivity.this, selectedPosition));
 
 
-                    CallbackConsumer errorConsumer = new CallbackConsumer(PageSelectErrorLogger.INSTANCE);
+                    FunctionConsumer errorConsumer = new FunctionConsumer(ErrorLogger.INSTANCE);
 
                     observable.subscribe(new LambdaObserver<>(successConsumer, errorConsumer, Functions.EMPTY_ACTION));
 
@@ -369,7 +368,7 @@ public final class LeaderBoardActivity extends Hilt_LeaderBoardActivity implemen
 
         FragmentManager supportFragmentManager = getSupportFragmentManager();
 
-        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+        b_2 transaction = new b_2(supportFragmentManager);
 
         FrameLayout frameCl = (FrameLayout) findViewCached(ViewIds.frameCl);
 
@@ -379,7 +378,7 @@ public final class LeaderBoardActivity extends Hilt_LeaderBoardActivity implemen
 
         // Added to the back stack as "know_more", so back closes the instructions and keeps the
         // leaderboard.
-        transaction.addToBackStack("know_more");
+        transaction.c("know_more");
 
         transaction.i();
 

@@ -102,7 +102,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import journeyGuide.JourneyGuideBottomSheetFragment
+import app.di.fragments.JourneyGuideSheet
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.delay
@@ -134,6 +134,7 @@ import rooms.RoomClosedDueToInactivityDialog
 import rooms.VerificationFailedDialog
 import rose.YellowRoseEvent
 import scheduling.SchedulerProvider
+import state.LoadState
 import state.RoomMissedPrompt
 import timber.log.Timber
 import training.TrainingFragment
@@ -185,7 +186,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
 
     var randomGameToConnect: Boolean? = null
 
-    var journeyGuideSheet: JourneyGuideBottomSheetFragment? = null
+    var journeyGuideSheet: JourneyGuideSheet? = null
 
     var keepExtraFrame: Boolean? = null
 
@@ -409,11 +410,11 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
 
     override fun setupObservers() {
         super.setupObservers()
-        viewModel.html5GamesStatus.observe(this) { status ->
-            if (status == Status.SUCCESS) {
+        viewModel.htmlGamesLoadState.observe(this) { status ->
+            if (status == LoadState.SUCCESS) {
                 if (viewModel.openHtml5GameFromNotification) {
                     viewModel.openHtml5GameFromNotification = false
-                    val games = viewModel.html5Games
+                    val games = viewModel.htmlGames
                     if (games != null) {
                         val gameTypeId = intent.getIntExtra("game_type_id", 0)
                         val game = games.firstOrNull { it.id == gameTypeId } ?: return@observe
@@ -431,16 +432,16 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
         viewModel.rentaZoCompleted.observe(this) { completed ->
             if (!completed) {
                 if (journeyGuideSheet == null) {
-                    journeyGuideSheet = JourneyGuideBottomSheetFragment()
+                    journeyGuideSheet = JourneyGuideSheet()
                 }
                 val bundle = Bundle()
                 bundle.putBoolean("JOURNEY_TASKS", true)
                 bundle.putString("openedFrom", "MAIN_ACTIVITY")
                 journeyGuideSheet?.arguments = bundle
-                if (!(journeyGuideSheet as JourneyGuideBottomSheetFragment).isShowing) {
+                if (!(journeyGuideSheet as JourneyGuideSheet).isShowing) {
                     journeyGuideSheet?.show(
                         supportFragmentManager,
-                        JourneyGuideBottomSheetFragment::class.java.simpleName
+                        JourneyGuideSheet::class.java.simpleName
                     )
                 }
             } else {
@@ -577,7 +578,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                     VideoVoiceMatchOfferingFragment.Launcher.show("new_user_payment_flow", supportFragmentManager, false)
                 }
             } else if (nudge.showVideoVoiceMatchReminder &&
-                viewModel.featureFlags.getValue("daily_reward") != 1 &&
+                viewModel.getFeatureValue("daily_reward") != 1 &&
                 !openedVideoVoiceMatchReminder
             ) {
                 if (viewModel.getBoolean("to_skip_video_voice_match_by_probability") == true) {
@@ -752,7 +753,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
         if (chatFragment != null) {
             chatFragment.viewModel.screenLocked.value = viewModel.isScreenLocked()
         }
-        val guideFlag = viewModel.featureFlags.getValue("")
+        val guideFlag = viewModel.getFeatureValue("")
         if (guideFlag == 1 && showGuide) {
             if (viewModel.getBoolean("frnd_guide_displayed") != true &&
                 !viewModel.isScreenLocked() &&
@@ -790,7 +791,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
     }
 
     override fun openRadioTab() {
-        if (viewModel.featureFlags.getValue("radio_group") == 1) {
+        if (viewModel.getFeatureValue("radio_group") == 1) {
             selectTab(DeepLinkTab.GROUP)
         } else {
             showToast(this, "radio feature is not enabled")
@@ -1397,7 +1398,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                 PushNotificationType.HTML5_GAME_TYPE.ordinal -> {
                     if (viewModel.getABParam(html5GamesKey) == 1) {
                         viewModel.openHtml5GameFromNotification = true
-                        viewModel.fetchHtml5Games()
+                        viewModel.getHtmlForAllGames()
                     }
                 }
                 PushNotificationType.HTML5_GAME_SCREEN.ordinal -> selectTab(DeepLinkTab.HTML5GAMES)
@@ -1452,7 +1453,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                     matchTab.title = "Training"
                 }
                 menus.add(matchTab)
-            } else if (viewModel.featureFlags.getValue("show_new_match_screen") == 1) {
+            } else if (viewModel.getFeatureValue("show_new_match_screen") == 1) {
                 menus.add(DeepLinkTab.RANDOM_MATCH)
             } else {
                 menus.add(DeepLinkTab.MATCH2)
@@ -1498,8 +1499,8 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                 selectTab(abTab)
             }
         }
-        viewModel.loadUserProfile()
-        viewModel.loadCachedUserCards()
+        viewModel.fetchUserProfile()
+        viewModel.getCardsDetails()
         viewModel.fetchFeatureConfig()
         viewModel.checkPremiumRenewal()
         if (viewModel.shouldShowWelcomeRadioShowPrompt()) {

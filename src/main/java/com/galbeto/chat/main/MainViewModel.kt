@@ -42,6 +42,7 @@ import gamemodels.GamePassInfoRequest
 import gamemodels.HostItem
 import gamemodels.TaggedHostList
 import app.profile.ui.PromptType as GameType
+import app.profile.ui.GameExitPromptUiState
 import gametypes.TokenState
 import app.chat.messaging.ApiLoadUseCase as GameCacheUseCase
 import app.chat.messaging.SocketRequestAction as GameSettingsUseCase
@@ -1505,6 +1506,63 @@ class MainViewModel(
     }
 
     fun getCachedUser() = getCachedUserUseCase.getUser()
+
+    /** The string stored under key in the app preferences, "" when none is stored. */
+    fun getString(key: String): String = getStringPref(key) ?: ""
+
+    /** Stores value under key in the app preferences (setStringPref). */
+    fun saveString(key: String, value: String) = BaseViewModel.setStringPref(this, key, value)
+
+    /** The flag stored under key in the app preferences, null when none is stored. */
+    fun getBoolean(key: String): Boolean? = getBooleanPref(key)
+
+    /** Stores the flag under key in the app preferences (setBooleanPref). */
+    fun saveBoolean(key: String, value: Boolean) = BaseViewModel.setBooleanPref(this, key, value)
+
+    /** Removes the string stored under key from the app preferences. */
+    fun removeKey(key: String) = deletePrefsString(key)
+
+    /** An A/B feature value of the stored app config (PrefsRepository.getFeatureValue), 0 when absent. */
+    fun getFeatureValue(key: String): Int = requirePrefRepository().getFeatureValue(key)
+
+    /** Set when a push notification asks for an HTML5 game; the screen opens it once htmlGames are loaded. */
+    var openHtml5GameFromNotification = false
+
+    /**
+     * The purchase context of the last game result that asked for coins (its "minBal", "gameCost"
+     * and "screen_from" extras); the chat tabs keep it to reopen the coin purchase later. Null
+     * until such a result arrives.
+     */
+    var minimalGCoinBalance: String? = null
+    var previousGameCost: String? = null
+    var previousScreenFrom: String? = null
+
+    /** Whether the recall dates payment still has to be completed; cleared once the match helper sheet takes over. */
+    var completeRecallFlowPayment = false
+
+    /** Whether the match helper sheet is still due for the last result; cleared once a screen shows it. */
+    var matchHelperPending = false
+
+    /** Whether the loaded user is a host (host info of userDetails); false until the details are loaded. */
+    fun isHost(): Boolean = userDetails.value?.hostInfo?.isHost == true
+
+    /** The host type of the loaded user (host info of userDetails); null until the details are loaded. */
+    fun getUserType(): Int? = userDetails.value?.hostInfo?.type
+
+    /** Whether the user's premium is active (premium status of profileCards), as addProfilePriorityMessages reads it. */
+    fun isPremiumUser(): Boolean = profileCards.value?.premiumStatus?.isActive == true
+
+    /** State of the game exit prompt that the main screen shows; MainEventHandler resets it before navigating. */
+    @JvmField
+    val gameExitPromptState = MutableStateFlow(GameExitPromptUiState())
+
+    /** Connects the socket again (ConnectSocketUseCase) on the io scheduler; a failure is only logged. */
+    fun connectSocket() {
+        val disposable = connectSocketUseCase.get().connect()
+            .subscribeOn(schedulers.io())
+            .subscribe({ Timber.d("socket reconnected") }, { Timber.e(it, "socket reconnect failed") })
+        compositeDisposable.add(disposable)
+    }
 
     fun isVoiceMatchExploreEnabled(): Boolean {
         return getABParamUseCase.getParam("vm_ex") == 1

@@ -12,12 +12,12 @@ object ResultHandler : (DorteNoListScreenEventInfo?) -> Unit {
             val isRandom = info.isRandom == true
             val dorteNoListScreenData = info.dorteNoListScreenInfo
             if (isRandom) {
-                NavigationEventBus.postNavigationEvent(DorteNoJoinAction.RandomJoin(dorteNoListScreenData));
+                NavigationEventBus.post(DorteNoJoinAction.RandomJoin(dorteNoListScreenData));
             }
             val hostId = info.hostId
             if (hostId != null) {
                 // hostId is converted with toInt(); values outside the Int range are truncated.
-                NavigationEventBus.postNavigationEvent(DorteNoJoinAction.RoomJoin(hostId.toInt(), dorteNoListScreenData))
+                NavigationEventBus.post(DorteNoJoinAction.RoomJoin(hostId.toInt(), dorteNoListScreenData))
             }
         }
     }

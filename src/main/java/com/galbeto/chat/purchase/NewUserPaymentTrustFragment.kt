@@ -41,7 +41,7 @@ import app.purchase.ui.HiltNewUserPaymentTrustBase
 import app.purchase.ui.NewUserTrustCoinFetchCoroutine
 import app.purchase.ui.PaymentTrustDialogFragment
 import payment.PaymentTrustHeader
-import app.model.AppSettings
+import settings.AppSettings
 import app.payment.PaymentMethodState
 import player.MusicPlayer
 import app.phone.auth.ApiSource

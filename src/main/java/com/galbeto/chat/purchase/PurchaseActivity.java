@@ -52,9 +52,9 @@ import app.model4.InitiatedScreen;
 import app.purchase.ui.ComponentActivityViewModelFactoryGetter;
 import app.purchase.ui.ResultIgnorer;
 import app.purchase.ui.OneClickRechargeFragment;
-import app.purchase.ui.PurchaseViewModelStoreProvider;
+import app.purchase.ui.ActivityStoreProvider;
 import app.purchase.ui.ThrowableIgnorer2;
-import app.purchase.ui.PurchaseCreationExtrasProvider;
+import app.purchase.ui.ActivityExtrasProvider;
 import app.purchase.ui.CoinPackageFragment;
 
 import app.topup.PackageResModel;
@@ -70,11 +70,11 @@ import payment2.PaymentRequest;
 
 import app.phone.auth.ApiLookupSource;
 
-import app.callbacks.ResultConsumer;
+import app.games.ui2.ResultConsumer;
 
-import app.handlers.ErrorConsumer;
+import app.games.ui2.ErrorConsumer;
 
-import app.compat.IntentCompatUtils;
+import app.dorteno.intent.EndGameExtras;
 
 import app.util2.Analytics;
 import app.util2.EmptyContext;
@@ -112,7 +112,7 @@ public class PurchaseActivity extends Hilt_PurchaseActivity {
                 // parcelable and accept it only if it is an InitiatedScreen, giving null
                 // otherwise.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    initiatedScreen = (InitiatedScreen) IntentCompatUtils.getPaymentCta(activity.getIntent());
+                    initiatedScreen = (InitiatedScreen) EndGameExtras.getPaymentCta(activity.getIntent());
                 } else {
                     Parcelable parcelableExtra = activity.getIntent().getParcelableExtra("payment_cta");
                     initiatedScreen = parcelableExtra instanceof InitiatedScreen
@@ -130,8 +130,8 @@ public class PurchaseActivity extends Hilt_PurchaseActivity {
     public final BaseViewModel createViewModel() {
         ComponentActivityViewModelFactoryGetter factoryProducer = new ComponentActivityViewModelFactoryGetter(this);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(PurchaseViewModel.class);
-        PurchaseViewModelStoreProvider viewModelStoreProducer = new PurchaseViewModelStoreProvider(this);
-        PurchaseCreationExtrasProvider viewModelExtrasProducer = new PurchaseCreationExtrasProvider(this);
+        ActivityStoreProvider viewModelStoreProducer = new ActivityStoreProvider(this);
+        ActivityExtrasProvider viewModelExtrasProducer = new ActivityExtrasProvider(this);
 
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProducer.invoke();
         ViewModelStore provider = (ViewModelStore) viewModelStoreProducer.invoke();
@@ -200,7 +200,7 @@ public class PurchaseActivity extends Hilt_PurchaseActivity {
                     throw null;
                 }
                 FrameLayout frameLayout =
-                    (FrameLayout) viewGroup.frameView;
+                    (FrameLayout) viewGroup.group;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, "ui.frameView");
 
                 Parcelable keyParcelable = getIntent().getParcelableExtra("PARAM_KEY");
@@ -271,27 +271,27 @@ public class PurchaseActivity extends Hilt_PurchaseActivity {
                             if (flow != null) {
                                 PackageResModel pkgModel = flow.getCoinPackage();
                                 if (pkgModel != null) {
-                                    packageId = pkgModel.getId();
+                                    packageId = pkgModel.getPackageId();
                                 }
                             }
                         } else if (screenKey3 instanceof PurchaseCoinsFragment.PurchaseArgs) {
-                            packageId = ((PurchaseCoinsFragment.PurchaseArgs) screenKey3).coinPackage.getId();
+                            packageId = ((PurchaseCoinsFragment.PurchaseArgs) screenKey3).getCoinPackage().getPackageId();
                         } else if (screenKey3 instanceof CoinPackageFragment.CoinPackageArgs) {
                             packageId = ((CoinPackageFragment.CoinPackageArgs) screenKey3).packageId;
                         } else if (screenKey3 instanceof
                             OneClickRechargeFragment.Args) {
                             packageId = ((OneClickRechargeFragment.Args) screenKey3).coinPackage.getId();
                         } else if (screenKey3 instanceof NewUserPaymentTrustFragment.NewUserPaymentArgs) {
-                            PaywallData paywall = ((NewUserPaymentTrustFragment.NewUserPaymentArgs) screenKey3).paywallData;
+                            PaywallData paywall = ((NewUserPaymentTrustFragment.NewUserPaymentArgs) screenKey3).getPackages();
                             if (paywall != null) {
                                 List<NewUserCoinPackage> packages = paywall.getPackages();
                                 {
                                     if (packages != null) {
                                         NewUserCoinPackage pkg = (NewUserCoinPackage) CollectionsKt.firstOrNull(packages);
                                         if (pkg != null) {
-                                            PackageResModel pkgModel = pkg.getPackage();
+                                            PackageResModel pkgModel = pkg.getCoinPackage();
                                             if (pkgModel != null) {
-                                                packageId = pkgModel.getId();
+                                                packageId = pkgModel.getPackageId();
                                             }
                                         }
                                     }
@@ -324,7 +324,7 @@ public class PurchaseActivity extends Hilt_PurchaseActivity {
         super.onDestroy();
         PurchaseViewModel viewModel = (PurchaseViewModel) getViewModel();
 
-        PaymentRequest request = viewModel.paymentRequest;
+        PaymentRequest request = viewModel.pendingTransaction;
 
         // A payment counts as started only when a request with a customer exists. Otherwise
         // destroying the screen reports that no transaction was initiated.
@@ -333,7 +333,7 @@ public class PurchaseActivity extends Hilt_PurchaseActivity {
         if (!flag) {
             PurchaseViewModel viewModelRef = (PurchaseViewModel) getViewModel();
 
-            ApiLookupSource source = viewModelRef.sendEventUseCase;
+            ApiLookupSource source = viewModelRef.purchaseResultUseCase;
 
             if (source == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sendEventUseCase");
@@ -345,7 +345,7 @@ public class PurchaseActivity extends Hilt_PurchaseActivity {
                 new JsonObject()
             );
 
-            Single single = source.repository.sendEvent(eventReq)
+            Single single = source.apiRepository.sendEvent(eventReq)
                 .subscribeOn(viewModelRef.schedulerProvider.io())
                 .observeOn(AndroidSchedulers.mainThread());
             // Both the result and the error of the fire-and-forget event are ignored.
@@ -360,7 +360,7 @@ public class PurchaseActivity extends Hilt_PurchaseActivity {
         super.onStop();
         PurchaseViewModel viewModel = (PurchaseViewModel) getViewModel();
 
-        PaymentRequest request = viewModel.paymentRequest;
+        PaymentRequest request = viewModel.pendingTransaction;
 
         boolean flag = (request == null || (request.customer == null)) ? false : true;
 

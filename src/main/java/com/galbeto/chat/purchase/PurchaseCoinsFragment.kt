@@ -39,7 +39,7 @@ import com.galbeto.chat.R
 import com.galbeto.chat.utils.capitalizeFirst
 import com.galbeto.chat.utils.createBorderedDrawable
 import com.galbeto.chat.utils.createRoundedDrawable
-import com.galbeto.chat.utils.ComposeUiHelper.Companion.createSolidDrawable
+import drawables.solidOvalBackground as createSolidDrawable
 import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.logDebug
 import com.galbeto.chat.utils.setGone
@@ -56,7 +56,10 @@ import drawables.buttonBackground
 import drawables.helpCenterBackground
 import drawables.packActivatedBackground
 import io.reactivex.subjects.PublishSubject
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
+import payment2.PaymentFailure
 import kotlinx.coroutines.flow.onEach
 import kotlinx.parcelize.Parcelize
 import app.model2.ProductType as PackageType
@@ -127,6 +130,7 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
 
     lateinit var googlePlayBillingHandler: GooglePlayBillingTransactionHandler
     lateinit var loadingDialog: LoadingDialog
+    @JvmField
     var paymentClient: PaymentMethod? = null
     lateinit var ui: DiscountPaymentBinding
     lateinit var getUserInfoUseCase: UserInfoUseCase
@@ -134,7 +138,7 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
 
     private val viewCache = mutableMapOf<Int, View>()
 
-    private val purchaseViewModel: PurchaseViewModel by activityViewModels()
+    val purchaseViewModel: PurchaseViewModel by activityViewModels()
     private val couponViewModel: ViewModel by viewModels()
 
     /**
@@ -177,11 +181,11 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
     private val netBankingPaymentHandler: PaymentMethod by lazy { paymentHandler }
     private val cardPaymentHandler: PaymentMethod by lazy { paymentHandler }
 
-    private val purchaseArgs: PurchaseArgs by lazy {
+    val purchaseArgs: PurchaseArgs by lazy {
         FragmentScreen.NavigationHelpers.getKey(this) as PurchaseArgs
     }
 
-    private val coinPackage: PackageResModel by lazy { purchaseArgs.coinPackage }
+    val coinPackage: PackageResModel by lazy { purchaseArgs.coinPackage }
 
     private val pendingTitle: String by lazy { requireContext().getString(R.string.return_to_home) }
 
@@ -373,8 +377,15 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
             if (it == true) showPaymentResult("PROCESSING", null)
         }
 
-        purchaseViewModel.premiumPurchaseStatus.observe(viewLifecycleOwner) { premiumPurchaseResult ->
-            showPaymentResult(premiumPurchaseResult, null)
+        // The new-user coupon fetched for this package (fetchNewUserTrustCoupon) fills the offer
+        // entry and is applied at once when auto-applicable; no coupon hides the entry.
+        purchaseViewModel.premiumPurchaseStatus.observe(viewLifecycleOwner) { (coupon, _) ->
+            if (coupon != null) {
+                ui.couponCodeEt.setText(coupon.couponCode)
+                if (coupon.getIsAutoApplicable()) ui.applyCouponTv.performClick()
+            } else {
+                getViewById(R.id.applyOfferRoot)?.setGone()
+            }
         }
 
         // The offer entry hides once a coupon applies successfully and reappears on failure.
@@ -382,12 +393,22 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
             getViewById(R.id.applyOfferRoot)?.setGoneIf(resource is Resource.Success2)
         }
 
-        purchaseViewModel.transactionEvents.observe(viewLifecycleOwner) { (state, coinOrder) ->
-            showPaymentResult(state, coinOrder)
+        // createCoinOrder answers here: a created order is paid with the handler picked in
+        // dispatchPaymentEvent; a failed order creation ends on the FAILED result.
+        purchaseViewModel.transactionEvents.observe(viewLifecycleOwner) { result ->
+            when (result) {
+                is Resource.Success2 -> paymentClient?.let { handler ->
+                    result.data?.let { request -> startTransaction(handler, request) }
+                }
+                is Resource.Error -> showPaymentResult("FAILED", null)
+                else -> Unit
+            }
         }
 
+        // The polled order carries its own status (SUCCESS, FAILED, PENDING or REFUND_PENDING).
         purchaseViewModel.pendingOrderEvent.observe(viewLifecycleOwner) { coinOrder ->
-            showPaymentResult("PENDING", coinOrder.consume())
+            val order = coinOrder.consume()
+            showPaymentResult(order?.status ?: "PENDING", order)
         }
 
         purchaseViewModel.loadAvailablePaymentMethods()
@@ -410,11 +431,11 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
             }
 
             googlePlayPaymentCv.setOnClick {
-                // A successfully applied coupon overrides the package's own coupon code.
+                // Play billing buys the package's own Google product.
                 dispatchPaymentEvent(
                     PaymentRequest.ProductRequest(
                         coinPackage,
-                        couponViewModel.getCouponResult()?.coupon ?: coinPackage.couponCode
+                        coinPackage.googleProductId
                     )
                 )
             }
@@ -589,9 +610,9 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
 
         ui.packSummary.packInfo.coinsTv.text = coinPackage.coins.toString()
         ui.packSummary.packInfo.passTv.text = coinPackage.discount.toString()
-        // The price from a nested package is preferred when present; the purchase button always
-        // shows the outer price truncated to an integer, so the two can differ.
-        val price: Number = coinPackage.coinPackage?.price ?: coinPackage.price
+        // The purchase button shows the same price truncated to an integer, so the two can
+        // differ.
+        val price: Number = coinPackage.price
         (getViewById(R.id.coinsPriceTv) as AppCompatTextView).text = requireContext().getString(
             R.string.mains_string,
             coinPackage.currencySymbol,
@@ -700,7 +721,7 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
                         dispatchPaymentEvent(
                             PaymentRequest.ProductRequest(
                                 coinPackage,
-                                couponViewModel.getCouponResult()?.coupon ?: coinPackage.couponCode
+                                coinPackage.googleProductId
                             )
                         )
                     }
@@ -712,6 +733,52 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
         // offer entry.
         purchaseArgs.couponDetail?.also {
             couponViewModel.postCouponResult(it)
+        }
+    }
+
+    // The handler whose payment is running; isTransacting reads it.
+    private var transactingClient: PaymentMethod? = null
+
+    private fun PaymentMethod.isTransacting(): Boolean = transactingClient === this
+
+    /**
+     * First step of a payment: creates the coin order for [request] under this handler's gateway
+     * name, with the applied coupon's package when there is one. The created order comes back on
+     * transactionEvents, where startTransaction pays it.
+     */
+    private fun PaymentMethod.processTransactionRequest(request: PaymentRequest) {
+        purchaseViewModel.createCoinOrder(
+            request,
+            name,
+            null,
+            null,
+            couponViewModel.getCouponResult(),
+            null
+        )
+    }
+
+    /**
+     * Pays an order that createCoinOrder has filled in, then has the view model poll its status
+     * (two attempts, as PurchaseStatusFragment polls); the result comes on pendingOrderEvent. A
+     * network failure or an unsettled server status may still settle, so they show PENDING; any
+     * other failure shows FAILED.
+     */
+    private fun startTransaction(handler: PaymentMethod, request: PaymentRequest) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            transactingClient = handler
+            try {
+                handler.startPayment(requireActivity(), request)
+                purchaseViewModel.checkTransactionStatus(request, 2)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                if (e is PaymentFailure.NetworkFailure || e is PaymentFailure.Pending) {
+                    showPaymentResult("PENDING", null)
+                } else {
+                    showPaymentResult("FAILED", null)
+                }
+            } finally {
+                transactingClient = null
+            }
         }
     }
 
@@ -1077,5 +1144,30 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
         val paymentMethod: String? = null,
         // The code of the package's discount coupon, as the new-user trust screen passes it.
         val discountCouponCode: String? = null
-    ) : FragmentScreen.ScreenKey("EXCLUSIVE_OFFER_PACK", { PurchaseCoinsFragment() })
+    ) : FragmentScreen.ScreenKey("EXCLUSIVE_OFFER_PACK", { PurchaseCoinsFragment() }) {
+
+        /**
+         * The form the Java screens call: the given values plus Kotlin's default mask (bit i set
+         * means parameter i of the primary constructor takes its default). The values stand for
+         * coinPackage (0), gatewayAppId (1), resultCode (4), originLabel (5), couponDetail (6)
+         * and paymentMethod (7); referenceLabel, referenceCode and discountCouponCode keep their
+         * defaults.
+         */
+        constructor(
+            coinPackage: PackageResModel,
+            gatewayAppId: String?,
+            resultCode: Int,
+            originLabel: String?,
+            couponDetail: CouponResult?,
+            paymentMethod: String?,
+            mask: Int
+        ) : this(
+            coinPackage,
+            gatewayAppId = if (mask and (1 shl 1) != 0) null else gatewayAppId,
+            resultCode = if (mask and (1 shl 4) != 0) 144 else resultCode,
+            originLabel = if (mask and (1 shl 5) != 0) null else originLabel,
+            couponDetail = if (mask and (1 shl 6) != 0) null else couponDetail,
+            paymentMethod = if (mask and (1 shl 7) != 0) null else paymentMethod
+        )
+    }
 }

@@ -19,7 +19,6 @@ import app.model3.AvailablePaymentMethodsModel;
 import app.model3.MatchPricing;
 import app.model3.NewUserCoinPackage;
 import app.model4.BannerModel;
-import app.model4.CoinOrderRequest;
 import app.model4.CoinWallet;
 import app.model4.InitiatedScreen;
 import app.network.ApiResponse;
@@ -35,6 +34,9 @@ import app.phone.data.UserProfile2;
 import app.premium.PremiumState;
 import app.purchase.ui.CoinPackagesLoadLambda;
 import app.purchase.ui.FetchCoinOrderStatusCoroutine;
+import app.purchase.ui.PurchaseErrorLambda;
+import app.purchase.ui.PurchaseResultLambda;
+import com.galbeto.data.model.wallet.AppLaunchConfigDto;
 import state.LoadState;
 import app.subscription.GetPremiumUseCase;
 import app.topup.CouponDetails;
@@ -240,7 +242,7 @@ public final class PurchaseViewModel extends BaseViewModel {
         ApiBackedUseCase useCase = provider.get();
         // Discount and price come from coinPackage only when it is non-null. The package id always
         // comes from the transaction's own package.
-        CoinOrderRequest orderRequest = new CoinOrderRequest(selectedPackage.getPackageId(),
+        app.model4.CoinPackageOrder orderRequest = new app.model4.CoinPackageOrder(selectedPackage.getPackageId(),
                 coinPackage != null ? coinPackage.getDiscount() : null,
                 coinPackage != null ? coinPackage.getPrice() : null,
                 paymentMethod,
@@ -250,7 +252,7 @@ public final class PurchaseViewModel extends BaseViewModel {
                 orderFlag);
         // The order request runs on the io scheduler. The observer is added to disposables so it
         // is cleared with the view model.
-        io.reactivex.Single orderSingle = useCase.apiRepository.createCoinPackageOrder(orderRequest).j(this.schedulerProvider.io());
+        io.reactivex.Single orderSingle = useCase.createCoinPackageOrder(orderRequest).subscribeOn(this.schedulerProvider.io());
 
         final class OnOrderCreated extends n30.m_2 implements m30.l_2 {
             @Override
@@ -437,6 +439,56 @@ public final class PurchaseViewModel extends BaseViewModel {
             banners = new ArrayList<>(filtered);
         }
         return banners;
+    }
+
+    /**
+     * A/B flag by name: true when the param's value is 1 (the same test getBanners makes for
+     * "premium").
+     */
+    public final Boolean getFlag(String name) {
+        ApiIntegerUseCase abParams = this.getABParamUseCase;
+        if (abParams == null) {
+            n30.l_2.m("getABParamUseCase");
+            throw null;
+        }
+        Integer value = abParams.fetchCount(name);
+        return value != null && value.intValue() == 1;
+    }
+
+    /**
+     * Called when a payment result is shown: the order started by createCoinOrder is over, so
+     * isProcessing goes back to false and the pending transaction is dropped, letting the next
+     * attempt start clean.
+     */
+    public final void resetForRetry() {
+        this.isProcessing.i(Boolean.FALSE);
+        this.pendingTransaction = null;
+    }
+
+    /**
+     * Fetches the new-user payment-flow coupon for the package (/api/getNewUserPaymentFlowCoupon).
+     * The coupon is posted, paired with true, on premiumPurchaseStatus by PurchaseResultLambda;
+     * a failure posts a null coupon through PurchaseErrorLambda. The holder's service is the
+     * Retrofit xi.ApiService, which declares the endpoint.
+     */
+    public final void fetchNewUserTrustCoupon(int coinPackageId) {
+        ApiRepositoryHolder useCase = this.checkoutUseCase;
+        if (useCase == null) {
+            n30.l_2.m("checkoutUseCase");
+            throw null;
+        }
+        io.reactivex.Single<ApiResponse<AppLaunchConfigDto.Coupon>> request =
+                ((xi.ApiService) useCase.apiRepository).getNewUserPaymentFlowCoupon(coinPackageId);
+        final PurchaseResultLambda onCoupon = new PurchaseResultLambda(this);
+        final PurchaseErrorLambda onError = new PurchaseErrorLambda(this);
+        io.reactivex.disposables.Disposable disposable = request
+                .subscribeOn(this.schedulerProvider.io())
+                .observeOn(this.schedulerProvider.mainThread())
+                .subscribe(response -> {
+                    AppLaunchConfigDto.Coupon coupon = response.getData();
+                    onCoupon.invoke(coupon != null ? coupon.toDomainEntity() : null);
+                }, error -> onError.invoke(error));
+        this.disposables.add(disposable);
     }
 
     public final UserProfile2 getCurrentUserProfile() {

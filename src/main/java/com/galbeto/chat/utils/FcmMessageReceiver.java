@@ -20,7 +20,7 @@ import app.chat.FeedRepoHolder;
 import app.chat.ReportActionCommand;
 import kotlin.Pair;
 import logging.Logger;
-import mainthread.MainThreadScheduler;
+import schedulers.MainThreadScheduler;
 import pushsdk.PushSdk;
 import rxobservers.CompletableCallbackObserver;
 import rxobservers.SingleCallbackObserver;

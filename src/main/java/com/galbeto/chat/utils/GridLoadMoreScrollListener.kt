@@ -21,18 +21,18 @@ abstract class GridLoadMoreScrollListener : RecyclerView.OnScrollListener() {
         view.layoutManager?.let {
 
             if (dx != 0 || dy != 0) {
-                val totalItemCount: Int = view.layoutManager!!.K()
+                val totalItemCount: Int = view.layoutManager!!.itemCount
                 val span :Int
                 val lastVisibleItem: Int = when (view.layoutManager) {
                     is LinearLayoutManager -> {
                         // A linear list counts as one item per row.
                         span = 1
-                        (view.layoutManager as LinearLayoutManager).Z0()
+                        (view.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
                     }
                     is GridLayoutManager -> {
                         // For a grid, the threshold scales with the span count held in G.
-                        span = (view.layoutManager as GridLayoutManager).G
-                        (view.layoutManager as GridLayoutManager).Z0()
+                        span = (view.layoutManager as GridLayoutManager).spanCount
+                        (view.layoutManager as GridLayoutManager).findLastVisibleItemPosition()
                     }
                     else -> {
                         TODO("Please add your layoutmanger in onScrolled.")

@@ -22,10 +22,10 @@ abstract class LoadMoreScrollListener : RecyclerView.OnScrollListener() {
 
             // Layout passes report a 0/0 scroll, and those are ignored.
             if (dx != 0 || dy != 0) {
-                val totalItemCount: Int = view.layoutManager!!.K()
+                val totalItemCount: Int = view.layoutManager!!.itemCount
                 val lastVisibleItem: Int = when (view.layoutManager) {
-                    is LinearLayoutManager -> (view.layoutManager as LinearLayoutManager).X0()
-                    is GridLayoutManager -> (view.layoutManager as GridLayoutManager).X0()
+                    is LinearLayoutManager -> (view.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
+                    is GridLayoutManager -> (view.layoutManager as GridLayoutManager).findLastVisibleItemPosition()
                     else -> {
                         TODO("Please add your layoutmanger in onScrolled.")
                     }

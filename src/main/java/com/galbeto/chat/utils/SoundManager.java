@@ -9,11 +9,8 @@ import android.util.SparseBooleanArray;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import adapters.RxLambdaAdapter;
 import app.grooming.ConsumerAdapter;
-import consumers.FunctionConsumer;
 import app.profile.ConsumerDispatcher;
-import extensions.ViewModelScopeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -109,7 +106,7 @@ public final class SoundManager {
                         super(1);
                     }
                 }
-                RxLambdaAdapter adapter = new RxLambdaAdapter(10, new RetryPlay());
+                ConsumerDispatcher adapter = new ConsumerDispatcher(10, new RetryPlay());
                 ConsumerDispatcher errorConsumer = new ConsumerDispatcher(18, PlayErrorHandler.INSTANCE);
                 e20.a_2.c_2 emptyAction = e20.a_2.c;
                 g20.i_2 observer = new g20.i_2<>(adapter, errorConsumer, emptyAction);
@@ -172,7 +169,7 @@ public final class SoundManager {
                         super(1);
                     }
                 }
-                FunctionConsumer adapter = new FunctionConsumer(27, new RetryPlayInLoop());
+                ConsumerDispatcher adapter = new ConsumerDispatcher(27, new RetryPlayInLoop());
                 ConsumerAdapter errorConsumer = new ConsumerAdapter(26, LoopErrorHandler.INSTANCE);
                 e20.a_2.c_2 emptyAction = e20.a_2.c;
                 g20.i_2 observer = new g20.i_2<>(adapter, errorConsumer, emptyAction);
@@ -197,7 +194,8 @@ public final class SoundManager {
         this.soundIds.clear();
         this.soundPlayMap.clear();
         this.loadedSounds.clear();
-        ViewModelScopeKt.disposeAll(this.disposables);
+        // Disposes the pending retries; the composite stays usable after initSoundPool.
+        this.disposables.clear();
     }
 
     public final void stop(String name) {

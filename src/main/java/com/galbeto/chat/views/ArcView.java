@@ -14,7 +14,7 @@ import com.google.gson.internal.ArrayUtils;
 
 import compat.ServiceStarter;
 
-import in.juspay.hypersdk.R;
+import com.galbeto.chat.R;
 
 import java.util.ArrayList;
 import java.util.List;

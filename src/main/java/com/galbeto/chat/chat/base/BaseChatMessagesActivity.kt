@@ -1,6 +1,6 @@
 package com.galbeto.chat.chat.base
 
-import adapters.ChatMessagesAdapter
+import app.chat.suggestions.ChatAdapter as ChatMessagesAdapter
 import app.chat.suggestions.SuggestionPagerAdapter
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
@@ -27,7 +27,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.chat.action.ChatSession
-import chattools.ChatTools
 import com.galbeto.chat.R
 import com.galbeto.chat.base.BaseSocketActivity
 import com.galbeto.chat.friendProfile.FriendProfileActivity
@@ -41,20 +40,19 @@ import com.galbeto.chat.utils.isVisibleView
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setInvisible
 import com.galbeto.chat.utils.setShownOrGone
-import com.galbeto.chat.utils.showToastRes
+import com.galbeto.chat.utils.showToast
 import com.galbeto.chat.utils.showView
 import com.google.gson.Gson
 import com.jakewharton.rxbinding3.view.clicks
 import app.model2.ChatMessageType as MessageType
 import app.model2.NotificationGroup
-import dialogs.ChatImageLoader
 import app.data.OneShotEvent as Event
 import events.EventObserver
-import fragments.AudioRecordFragment
-import fragments.ChatEventListener
+import app.chat.ui3.VoiceRecordFragment as AudioRecordFragment
+import app.discount.ChatEventListener
 import app.chat.ui3.PersonalityMatchFragment
 import fragments.ReviewChatDialogFragment
-import fragments.TextSuggestionFragment
+import app.chat.ui3.TextSuggestionFragment
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -84,8 +82,6 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
     var mediaLoaderDelegate: ChatEventListener? = null
     lateinit var schedulers: SchedulerProvider
     var isChatLocked = false
-    private var imageLoader: ChatImageLoader? = null
-    var chatTools: ChatTools? = null
     var isBottomLocked = false
     var animationStart = 0f
     var animator: ValueAnimator? = null
@@ -114,7 +110,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
     val eventListener = object : GridLoadMoreScrollListener() {
         // Paging is delegated to the view model. The page number comes from the scroll listener.
         override fun onLoadMore(page: Int) {
-            viewModel.loadMore(page)
+            viewModel.loadMessages(page)
         }
     }
     /**
@@ -125,6 +121,14 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
         messagesAdapter.notifyItemChanged(position)
     }
 
+    /**
+     * The framework's findViewById is annotated nullable; this screen's lookups are typed
+     * non-null. The cast is unchecked, so a missing id still yields null at runtime and framework
+     * callers that test for null behave as before.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : View> findViewById(id: Int): T = super.findViewById<T>(id) as T
+
     fun openCallsPurchase() {
         // 141 is the request code passed to the purchase screen.
         PurchaseActivity.start(this, PurchaseFlow.Params(), "Audio + Video Calls", 141)
@@ -134,10 +138,10 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
     fun openFriendProfile() {
         // The profile opens only when both friend info and session info are loaded. Otherwise this
         // returns without doing anything.
-        val onlineStatus = viewModel.friendInfo.value ?: return
+        val onlineStatus = viewModel.userInfo.value ?: return
         // -1 is passed when there are no messages yet.
-        val lastExchangeNumber = viewModel.messages.value?.lastOrNull()?.exchangeNumber ?: -1
-        val session = viewModel.sessionInfo ?: return
+        val lastExchangeNumber = viewModel.messages.value?.lastOrNull()?.exchangeNum ?: -1
+        val session = viewModel.currentSession ?: return
 
         val intent = Intent(this, FriendProfileActivity::class.java)
         intent.putExtra("session_id", viewModel.sessionId)
@@ -164,35 +168,35 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
         // The session id defaults to 0 when the extra is missing. The same id is used to mark the
         // active chat and to cancel notifications.
         viewModel.sessionId = intent.getIntExtra("session_id", 0)
-        // A missing or unparsable extra leaves sessionInfo null. The ready callback then waits for
+        // A missing or unparsable extra leaves currentSession null. The ready callback then waits for
         // sessionReadyLiveData to be set elsewhere.
-        viewModel.sessionInfo = Gson().fromJson(intent.getStringExtra("session_info"), ChatSession::class.java)
-        if (viewModel.sessionInfo != null) {
+        viewModel.currentSession = Gson().fromJson(intent.getStringExtra("session_info"), ChatSession::class.java)
+        if (viewModel.currentSession != null) {
             sessionReadyLiveData.value = true
         }
         intent.getBooleanExtra("isNewChat", false)
         // onSessionInfoChanged runs only on true values. When the extra already held the session,
         // the value was set before observing, so the callback fires as soon as this observer
         // becomes active.
-        sessionReadyLiveData.observe(this) { ready -> if (ready) onSessionInfoChanged(viewModel.sessionInfo) }
+        sessionReadyLiveData.observe(this) { ready -> if (ready) onSessionInfoChanged(viewModel.currentSession) }
 
         viewModel.activeChatId.observe(this) { sessionId -> onActiveChatChanged(sessionId) }
-        viewModel.fetchSessionInfo()
+        viewModel.loadSession()
         viewModel.fetchFriendInfo()
         viewModel.chatMode.observe(this) { mode -> chatState = mode }
-        viewModel.sessionUpdates.observe(this) { sessionInfo -> updateHeartRating(sessionInfo) }
+        viewModel.session.observe(this) { currentSession -> updateHeartRating(currentSession) }
         findViewById<ConstraintLayout>(R.id.girlPowerCl).background =
             getRoundedDrawable(R.drawable.reply_message_bg, colorRes = R.color.red)
     }
 
-    override fun onSocketConnected() {
+    override fun onSocketReady() {
         val chatViewModel = viewModel
         val list = chatViewModel.messages.value
         // This asks for older history only when part of the conversation is already loaded but not
         // all of it. The oldest loaded id is the anchor. An empty or missing list is left for the
         // initial load.
-        if (list != null && list.isNotEmpty() && list.size < chatViewModel.totalMessageCount) {
-            chatViewModel.loadMessages(list.first().id, "old")
+        if (list != null && list.isNotEmpty() && list.size < chatViewModel.requestedCount) {
+            chatViewModel.fetchServerMessages(list.first().messageId, "old")
         }
         // Setting this triggers the syncRequested observer, which fetches messages newer than the
         // last synced id after each reconnect.
@@ -210,7 +214,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
         // The observer is added on every resume with the same owner. Each resume adds another
         // observer, and every one of them calls onMessageAdded with the latest message.
         viewModel.messages.observe(this) { messages -> messages.lastOrNull()?.let { onMessageAdded(it) } }
-        viewModel.currentUserInfo = viewModel.getUserInfoUseCase.execute()
+        viewModel.myInfo = viewModel.getUserInfoUseCase.getUserInfo()
         updateChatInfoVisibility()
     }
 
@@ -248,14 +252,14 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
      * panel, then the bottom sheet. Only then is the review dialog shown or the activity closed.
      */
     override fun onBackPressed() {
-        if (findViewById<FrameLayout>(R.id.fragmentFrameCl).isVisibleView) {
+        if (findViewById<FrameLayout>(R.id.fragmentFrameCl).isVisibleView()) {
             closeFragment()
-        } else if (findViewById<ConstraintLayout>(R.id.viewpagerCl).isVisibleView) {
+        } else if (findViewById<ConstraintLayout>(R.id.viewpagerCl).isVisibleView()) {
             showChatControls()
-        } else if (bottomLayout?.isVisibleView == true) {
+        } else if (bottomLayout?.isVisibleView() == true) {
             findViewById<RecyclerView>(R.id.chatMessagesRv).post { onEmptyState() }
         } else {
-            if (viewModel.shouldShowReview) {
+            if (viewModel.feedbackNeeded) {
                 val reviewChatDialog = ReviewChatDialogFragment().apply {
                     // The review dialog cannot be dismissed by tapping outside, so the user has to
                     // answer it before leaving.
@@ -272,7 +276,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
         updateBottomViews()
         findViewById<ConstraintLayout>(R.id.audioShareFragmentCl).setGone()
         updateSuggestionTabs(-1)
-        audioShareController?.stopAudio()
+        audioShareController?.releaseMedia()
         updateChatInfoVisibility()
     }
 
@@ -313,7 +317,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
     fun updateSuggestionTabs(curr: Int) {
         // Index 5 in the pager adapter must be a TextSuggestionFragment, or this cast throws.
         if (curr == 5) {
-            (suggestionAdapter.getItem(5) as TextSuggestionFragment).refresh()
+            (suggestionAdapter.getItem(5) as TextSuggestionFragment).updateTextCategory()
         }
 
         if (curr == 0) {
@@ -370,7 +374,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
         bundle.putBoolean("IsFriends", isIcon)
         // Analytics for these clicks is sampled. Only users whose numeric id ends in 0, 1 or 2 are
         // logged, which is about 30% of users. The user id must parse as an Int or this throws.
-        if (viewModel.currentUser.userId.toInt() % 10 < 3) {
+        if (viewModel.myInfo.userId.toInt() % 10 < 3) {
             getAnalytics().logEvent(bundle, "Chat room", "Profile Click", "")
         }
     }
@@ -380,7 +384,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
         bundle.putString("Type", type)
         bundle.putInt("IconType", source)
         // The same 30% sampling rule applies as for profile clicks.
-        if (viewModel.currentUser.userId.toInt() % 10 < 3) {
+        if (viewModel.myInfo.userId.toInt() % 10 < 3) {
             getAnalytics().logEvent(bundle, "Chat room", "Media Category Click", "")
         }
     }
@@ -394,7 +398,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
         findViewById<Button>(R.id.apologiseRejectBt).setGone()
         findViewById<TextView>(R.id.showReportTv).showView()
 
-        if (status == viewModel.currentUser.userId) {
+        if (status == viewModel.myInfo.userId) {
             findViewById<TextView>(R.id.showReportTv).text = getString(R.string.report_status_you_declare)
 
         } else {
@@ -408,7 +412,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
      */
     fun showSuggestionPanel(currentPos: Int) {
         findViewById<ViewPager>(R.id.suggestionViewPager).currentItem = currentPos
-        if (findViewById<ConstraintLayout>(R.id.viewpagerCl).isVisibleView) return
+        if (findViewById<ConstraintLayout>(R.id.viewpagerCl).isVisibleView()) return
         hideKeyboard()
         findViewById<ConstraintLayout>(R.id.viewpagerCl).showView()
         // The panel starts 400dp below its place and slides up over 500ms.
@@ -421,28 +425,28 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
 
     fun updateChatInfoVisibility() {
         // Group chat here means the current user's gender value is 2.
-        val isGroupChat = viewModel.currentUser.gender.value == 2
+        val isGroupChat = viewModel.myInfo.gender.userId == 2
         findViewById<ConstraintLayout>(R.id.chatInfoCv).setShownOrGone(chatInfoShown)
         // With the yr_chat parameter on, group chats show the lottery icon instead of the info
         // card. The two visibility conditions are exact opposites, so exactly one of the two views
         // is shown.
-        findViewById<CardView>(R.id.chatInfoMainCv).setShownOrGone(viewModel.abParamUseCase.getParam("yr_chat") != 1 || !isGroupChat)
-        findViewById<AppCompatImageView>(R.id.frndLotteryIv).setShownOrGone(viewModel.abParamUseCase.getParam("yr_chat") == 1 && isGroupChat)
+        findViewById<CardView>(R.id.chatInfoMainCv).setShownOrGone(viewModel.getLatestMediaRequest.getParam("yr_chat") != 1 || !isGroupChat)
+        findViewById<AppCompatImageView>(R.id.frndLotteryIv).setShownOrGone(viewModel.getLatestMediaRequest.getParam("yr_chat") == 1 && isGroupChat)
 
         val buttonLayout = if (isGroupChat) findViewById<ConstraintLayout>(R.id.girlPowerCl) else findViewById<ConstraintLayout>(R.id.boyPowerCl)
         // Male users only see the button while the groom feature is on and they have not joined yet
         val shouldShowForGroom = if (chatInfoShown) {
-            val isMale = viewModel.currentUser.gender.value == 1
-            val groomEnabled = viewModel.abParamUseCase.getParam("groom") == 1
-            val notJoined = viewModel.currentUser.status?.groomStatus == "NOT_JOINED"
+            val isMale = viewModel.myInfo.gender.userId == 1
+            val groomEnabled = viewModel.getLatestMediaRequest.getParam("groom") == 1
+            val notJoined = viewModel.myInfo.profile?.groomStatus == "NOT_JOINED"
             !isMale || (groomEnabled && notJoined)
         } else false
         buttonLayout.setShownOrGone(shouldShowForGroom)
     }
 
-    fun updateHeartRating(sessionInfo: ChatSession) {
-        heartScore = sessionInfo.friendshipScore.toInt()
-        val total = sessionInfo.friendshipScore
+    fun updateHeartRating(currentSession: ChatSession) {
+        heartScore = currentSession.numHearts.toInt()
+        val total = currentSession.numHearts
         // Each full heart is three points of friendship score, so a score of 7.4 gives 2 full
         // hearts, a remainder of 1 and a fraction of 0.4.
         val filledHearts = total.toInt() / 3
@@ -515,14 +519,14 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
         chatViewModel.mediaUploadState.value = MediaUploadState(MessageStatus.LOADING, mediaType)
         val map = HashMap<String, String>()
         map["media"] = filePath
-        map["user_id"] = chatViewModel.currentUser.userId
+        map["user_id"] = chatViewModel.myInfo.userId
         // The upload runs on the io scheduler and its result is delivered on the UI thread. The
         // disposable is added to the view model's disposables, not to the activity's.
-        val disposable = chatViewModel.uploadMediaUseCase.upload(map)
-            .subscribeOn(chatViewModel.schedulers.io())
-            .observeOn(chatViewModel.schedulers.ui())
+        val disposable = chatViewModel.chatActionUseCase.apiRepository.uploadMedia(map)
+            .subscribeOn(chatViewModel.schedulerProvider.io())
+            .observeOn(chatViewModel.schedulerProvider.ui())
             .subscribe({ media ->
-                chatViewModel.selectedMedia = media
+                chatViewModel.mediaInfo = media.data
                 chatViewModel.mediaUploadState.value = MediaUploadState(MessageStatus.SUCCESS, mediaType)
             }, {
                 chatViewModel.mediaUploadState.value = MediaUploadState(MessageStatus.FAILED, mediaType)
@@ -541,7 +545,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
             findViewById<ConstraintLayout>(R.id.sendTextCl).setGone()
             return
         }
-        if (bottomLayout?.isVisibleView == true) {
+        if (bottomLayout?.isVisibleView() == true) {
             hideChatControls()
             return
         }
@@ -565,7 +569,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
                 findViewById<ConstraintLayout>(R.id.sendTextCl).showView()
                 findViewById<ConstraintLayout>(R.id.groomCv).setGone()
 
-                Timber.d("[TEXT BOX] from updateBottomTextView " + findViewById<ConstraintLayout>(R.id.sendTextCl).isVisibleView + " " + findViewById<View>(R.id.chatUnlockYr).isVisibleView)
+                Timber.d("[TEXT BOX] from updateBottomTextView " + findViewById<ConstraintLayout>(R.id.sendTextCl).isVisibleView() + " " + findViewById<View>(R.id.chatUnlockYr).isVisibleView())
             }
 
             ChatMode.MAGIC -> {
@@ -692,7 +696,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
                             if (messages != null) {
                                 val lastMessage = messages.lastOrNull()
                                 if (lastMessage != null) {
-                                    lastExchange = lastMessage.exchangeNumber
+                                    lastExchange = lastMessage.exchangeNum
                                 }
                             }
                             // Restricted words are only flagged during the first 70 exchanges
@@ -707,19 +711,19 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
                 ))
         compositeDisposable.add(
             findViewById<AppCompatImageView>(R.id.avatarIv).clicks()
-                .filter { viewModel.friendInfo.value != null }
+                .filter { viewModel.userInfo.value != null }
                 .subscribe { openFriendProfile() })
         compositeDisposable.add(
             findViewById<TextView>(R.id.userNameTv).clicks()
-                .filter { viewModel.friendInfo.value != null }
+                .filter { viewModel.userInfo.value != null }
                 .subscribe { openFriendProfile() })
         compositeDisposable.add(
             findViewById<TextView>(R.id.replyTimeTv).clicks()
-                .filter { viewModel.friendInfo.value != null }
+                .filter { viewModel.userInfo.value != null }
                 .subscribe { openFriendProfile() })
         compositeDisposable.add(
             findViewById<TextView>(R.id.clickToOpenProfile).clicks()
-                .filter { viewModel.friendInfo.value != null }
+                .filter { viewModel.userInfo.value != null }
                 .subscribe { openFriendProfile() })
         compositeDisposable.add(
             findViewById<AppCompatImageView>(R.id.textSuggestionBt).clicks()
@@ -733,7 +737,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
         compositeDisposable.add(findViewById<AppCompatImageView>(R.id.gifSuggestionBt).clicks().subscribe { showSuggestionPanel(3) })
         compositeDisposable.add(findViewById<AppCompatImageView>(R.id.mediaSuggestionBt).clicks().subscribe { showSuggestionPanel(5) })
         compositeDisposable.add(findViewById<Button>(R.id.apologiseBt).clicks().subscribe { viewModel.sendApology() })
-        compositeDisposable.add(findViewById<Button>(R.id.apologiseRejectBt).clicks().subscribe { viewModel.respondToRequest(false) })
+        compositeDisposable.add(findViewById<Button>(R.id.apologiseRejectBt).clicks().subscribe { viewModel.sendApology(false) })
         compositeDisposable.add(findViewById<Button>(R.id.apologiseAcceptBt).clicks().subscribe { handleAcceptClick() })
         compositeDisposable.add(findViewById<AppCompatImageView>(R.id.unfilledHeart).clicks().subscribe { openFriendProfile() })
         compositeDisposable.add(findViewById<ConstraintLayout>(R.id.iv_audio).clicks().subscribe { showSuggestionPanel(4) })
@@ -742,7 +746,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
     fun handleAcceptClick() {
         // An apology accept on a reported session and an unblock accept are logged as different
         // events. Both then send the same positive response.
-        if (viewModel.sessionInfo?.isReported == true) {
+        if (viewModel.currentSession?.reported == 1) {
             val bundle = Bundle()
             bundle.putString("response", "Accept")
             getAnalytics().logEvent(bundle, "Chat room", "Apology Response Click", "")
@@ -751,7 +755,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
             bundle.putString("Type", "Accept")
             getAnalytics().logEvent(bundle, "Block unblock", "Click", "")
         }
-        viewModel.respondToRequest(true)
+        viewModel.sendApology(true)
     }
 
     fun clearNotifications() {
@@ -823,11 +827,11 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
         // returns 10 - 6 = 4. It returns 0 when the type is unknown, when no level has the
         // feature, or when the score already meets the requirement. The requiredScore of a
         // matching level must not be null.
-        if (pos != -1 && list[pos].features.requiredScore!! > (viewModel.sessionInfo?.friendshipScore ?: 0F)) return list[pos].features.requiredScore!! - (viewModel.sessionInfo?.friendshipScore ?: 0F).toInt()
+        if (pos != -1 && list[pos].features.requiredScore!! > (viewModel.currentSession?.numHearts ?: 0F)) return list[pos].features.requiredScore!! - (viewModel.currentSession?.numHearts ?: 0F).toInt()
         return 0
     }
 
-    open fun getSessionTitle(): String = getString(R.string.base_chat_title, viewModel.sessionInfo?.userName)
+    open fun getSessionTitle(): String = getString(R.string.base_chat_title, viewModel.currentSession?.userName)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -857,12 +861,12 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
         // Poll the count of messages that are not yet synced
         Observable.interval(1000, TimeUnit.MILLISECONDS).observeOn(schedulers.ui()).subscribe {
             val chatViewModel = viewModel
-            val session = chatViewModel.sessionInfo
+            val session = chatViewModel.currentSession
             // The poll does nothing until session info is known, so early ticks are harmless.
             if (session != null) {
-                chatViewModel.getUnsyncMessageCountUseCase.repository.getUnsyncMessageCount(session.id)
-                    .subscribeOn(chatViewModel.schedulers.io())
-                    .observeOn(chatViewModel.schedulers.ui())
+                chatViewModel.getUnsyncMessageCountUseCase.repository.getUnsyncMessageCount(session.sessionId)
+                    .subscribeOn(chatViewModel.schedulerProvider.io())
+                    .observeOn(chatViewModel.schedulerProvider.ui())
                     .subscribe(
                         { count -> if (count > 0) chatViewModel.syncRequested.value = true },
                         { Timber.e(it) })
@@ -886,7 +890,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
                     // deleteOrReportLayout is hidden and then shown again, so after a failure the
                     // delete and report options come back.
                     bottomLayout?.findViewById<ConstraintLayout>(R.id.deleteOrReportLayout)?.showView()
-                    showToastRes(R.string.could_not_update_try_again, this)
+                    showToast(R.string.could_not_update_try_again, this)
                 }
 
                 MessageStatus.SUCCESS -> {
@@ -931,13 +935,13 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
                 MessageStatus.SUCCESS -> {
                     // selectedMedia is set before SUCCESS is posted in uploadMedia, so its url
                     // refers to the file that was just uploaded.
-                    sendMediaMessage(viewModel.selectedMedia.url, mediaRequest.mediaType)
+                    sendMediaMessage(viewModel.mediaInfo.media, mediaRequest.mediaType)
                     findViewById<ConstraintLayout>(R.id.loaderScreenCv).setGone()
                     findViewById<ConstraintLayout>(R.id.chatMessageRoot).isClickable = true
                 }
 
                 MessageStatus.FAILED -> {
-                    showToastRes(R.string.could_not_find_something, this)
+                    showToast(R.string.could_not_find_something, this)
                     findViewById<ConstraintLayout>(R.id.loaderScreenCv).setGone()
                     findViewById<ConstraintLayout>(R.id.chatMessageRoot).isClickable = true
                 }
@@ -951,20 +955,20 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
         viewModel.syncRequested.observe(this) {
             if (it == true) {
                 val chatViewModel = viewModel
-                val session = chatViewModel.sessionInfo
+                val session = chatViewModel.currentSession
                 if (session != null) {
-                    chatViewModel.getLastSyncMessageIdUseCase.repository.getLastSyncMessageId(session.id)
-                        .subscribeOn(chatViewModel.schedulers.io())
-                        .observeOn(chatViewModel.schedulers.ui())
+                    chatViewModel.getLastSyncMessageIdUseCase.repository.getLastSyncMessageId(session.sessionId)
+                        .subscribeOn(chatViewModel.schedulerProvider.io())
+                        .observeOn(chatViewModel.schedulerProvider.ui())
                         .subscribe(
-                            { lastMessageId -> chatViewModel.loadMessages(lastMessageId, "new") },
+                            { lastMessageId -> chatViewModel.fetchServerMessages(lastMessageId, "new") },
                             { error -> Timber.e(error) })
                 }
             }
         }
 
-        viewModel.friendInfo.observe(this) {
-            val timeExact = it?.lastSeen
+        viewModel.userInfo.observe(this) {
+            val timeExact = it?.lastConnected
             if (timeExact != null) {
                 val timeExactInSeconds = timeExact / 1000
                 val nowInSeconds = System.currentTimeMillis()
@@ -1004,13 +1008,13 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
                 val reportLayout = findViewById<ConstraintLayout>(R.id.showReportCl)
                 // The suspension screen is applied only if the report layout is not already
                 // showing, so an existing report message is not overwritten.
-                if (!(reportLayout != null && reportLayout.isVisibleView)) {
+                if (!(reportLayout != null && reportLayout.isVisibleView())) {
                     findViewById<ConstraintLayout>(R.id.showReportCl).showView()
                     findViewById<ConstraintLayout>(R.id.layout_actions).setShownOrGone(chatState == ChatMode.NORMAL)
                     findViewById<ConstraintLayout>(R.id.viewpagerCl).setGone()
                     findViewById<ConstraintLayout>(R.id.sendTextCl).setShownOrGone(chatState == ChatMode.NORMAL)
 
-                    Timber.d("[TEXT BOX] from showOppositionSuspensionScreen " + findViewById<ConstraintLayout>(R.id.sendTextCl).isVisibleView + " " + findViewById<View>(R.id.chatUnlockYr).isVisibleView)
+                    Timber.d("[TEXT BOX] from showOppositionSuspensionScreen " + findViewById<ConstraintLayout>(R.id.sendTextCl).isVisibleView() + " " + findViewById<View>(R.id.chatUnlockYr).isVisibleView())
                     findViewById<ConstraintLayout>(R.id.magicBoxIc).findViewById<ConstraintLayout>(R.id.magicBox).setGone()
                     findViewById<Button>(R.id.apologiseBt).setGone()
                     findViewById<Button>(R.id.apologiseAcceptBt).setGone()
@@ -1023,8 +1027,8 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
 
         viewModel.acceptReportStatus.observe(this) {
             when (it) {
-                MessageStatus.SUCCESS -> showToastRes(R.string.success_accept_report, this)
-                MessageStatus.FAILED -> showToastRes(R.string.failed_accept_report, this)
+                MessageStatus.SUCCESS -> showToast(R.string.success_accept_report, this)
+                MessageStatus.FAILED -> showToast(R.string.failed_accept_report, this)
                 else -> {}
             }
         }
@@ -1033,31 +1037,31 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
                 MessageStatus.SUCCESS -> {
                     // Both sessions that are reported and sessions whose reported flag is unknown
                     // fall to the "coming soon" toast.
-                    if (viewModel.sessionInfo?.isReported?.not() == true) {
+                    if (viewModel.currentSession?.reported == 0) {
                         if (it.first == true) {
                             alertDialog?.dismiss()
-                            showToastRes(R.string.blocked_chat, this)
+                            showToast(R.string.blocked_chat, this)
                         } else {
-                            showToastRes(R.string.coming_soon, this)
+                            showToast(R.string.coming_soon, this)
                         }
                     } else {
-                        showToastRes(R.string.coming_soon, this)
+                        showToast(R.string.coming_soon, this)
                     }
                 }
                 MessageStatus.FAILED -> {
-                    showToastRes(R.string.failed_block_chat, this)
+                    showToast(R.string.failed_block_chat, this)
                 }
                 else -> {}
             }
         }
-        viewModel.reportChatStatus.observe(this) {
+        viewModel.reportStatus.observe(this) {
             when (it) {
                 MessageStatus.SUCCESS -> {
                     reportChatAlertDialog.dismiss()
-                    showToastRes(R.string.thanks_for_reporting, this)
+                    showToast(R.string.thanks_for_reporting, this)
                 }
-                MessageStatus.FAILED -> showToastRes(R.string.failed_report_chat, this)
-                MessageStatus.EMPTY -> showToastRes(R.string.empty_delete_chat, this)
+                MessageStatus.FAILED -> showToast(R.string.failed_report_chat, this)
+                MessageStatus.EMPTY -> showToast(R.string.empty_delete_chat, this)
                 else -> {}
             }
         }
@@ -1069,7 +1073,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
                     startActivity(intent)
                 }
 
-                MessageStatus.FAILED -> showToastRes(R.string.failed_leave_chat, this)
+                MessageStatus.FAILED -> showToast(R.string.failed_leave_chat, this)
                 else -> {}
             }
         }
@@ -1085,12 +1089,12 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
                 } else {
                     findViewById<TextView>(R.id.commonInterestTv).text = getString(R.string.no_common_interest)
                 }
-                if (viewModel.sessionInfo?.matchScore != null) {
+                if (viewModel.currentSession?.matchScore != null) {
                     // The match score block appears only when the score is above 50.
-                    if (viewModel.sessionInfo!!.matchScore > 50) {
+                    if (viewModel.currentSession!!.matchScore > 50) {
                         findViewById<ConstraintLayout>(R.id.matchScoreCl).showView()
-                        findViewById<ProgressBar>(R.id.matchScorePb).progress = viewModel.sessionInfo!!.matchScore
-                        findViewById<TextView>(R.id.matchScoreTv).text = getString(R.string.match_score_text, viewModel.sessionInfo?.matchScore)
+                        findViewById<ProgressBar>(R.id.matchScorePb).progress = viewModel.currentSession!!.matchScore
+                        findViewById<TextView>(R.id.matchScoreTv).text = getString(R.string.match_score_text, viewModel.currentSession?.matchScore)
                     } else {
                         findViewById<ConstraintLayout>(R.id.matchScoreCl).setGone()
                     }
@@ -1098,20 +1102,20 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
                     findViewById<ConstraintLayout>(R.id.matchScoreCl).setGone()
                 }
 
-                if (viewModel.sessionInfo?.personalityMatchShown != true) {
-                    val session = viewModel.sessionInfo
+                if (viewModel.currentSession?.personalityMatchShown != true) {
+                    val session = viewModel.currentSession
                     // The personality match card is skipped for the user who started the session.
                     // It also needs match data and must not have been shown already.
-                    if (!(session != null && viewModel.currentUser.userId.toInt() == session.initiatorId) && viewModel.personalityMatch != null) {
+                    if (!(session != null && viewModel.myInfo.userId.toInt() == session.initiator) && viewModel.personalityMatchInfo != null) {
                         findViewById<FrameLayout>(R.id.fragmentFrameCl).showView()
 
                         val frag = PersonalityMatchFragment()
                         val bundle = Bundle()
-                        bundle.putSerializable("personality_match_model", viewModel.personalityMatch)
-                        bundle.putString("user_avatar", viewModel.currentUser.avatar)
-                        bundle.putString("user_name", viewModel.currentUser.userName)
-                        bundle.putString("frnd_avatar", viewModel.sessionInfo?.avatar)
-                        bundle.putString("frnd_name", viewModel.sessionInfo?.userName)
+                        bundle.putSerializable("personality_match_model", viewModel.personalityMatchInfo)
+                        bundle.putString("user_avatar", viewModel.myInfo.avatar)
+                        bundle.putString("user_name", viewModel.myInfo.name)
+                        bundle.putString("frnd_avatar", viewModel.currentSession?.userAvatar)
+                        bundle.putString("frnd_name", viewModel.currentSession?.userName)
 
                         frag.arguments = bundle
 
@@ -1164,19 +1168,19 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
     companion object {
         @JvmStatic
         fun toggleMessageSelection(position: Int) {
-            // Selection state is kept in two places: the isSelected flag on each message, and the
+            // Selection state is kept in two places: the isFlagged flag on each message, and the
             // adapter's map from position to message. The two are toggled together, so each
             // position appears in the map exactly when its message is flagged.
             val messages = ChatMessagesAdapter.messages
-            if (messages[position].isSelected) {
+            if (messages[position].isFlagged) {
                 ChatMessagesAdapter.selectedMessages.remove(position)
-                messages[position].isSelected = false
-                messages[position].isSelected = false
+                messages[position].isFlagged = false
+                messages[position].isFlagged = false
             } else {
                 val selectedMessages = ChatMessagesAdapter.selectedMessages
                 selectedMessages[position] = messages[position]
-                messages[position].isSelected = true
-                selectedMessages[position]?.isSelected = true
+                messages[position].isFlagged = true
+                selectedMessages[position]?.isFlagged = true
             }
         }
     }

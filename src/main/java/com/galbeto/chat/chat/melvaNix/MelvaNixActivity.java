@@ -88,17 +88,17 @@ public final class MelvaNixActivity extends Hilt_MelvaNixActivity {
         // throwable, so a failing handler does not crash the screen.
         hy.a_2.a((AppCompatImageView) getCachedView(ViewIds.star1)).subscribe(new g20.i_2<>(new MelvaNixActionConsumer(this, 0), new ListDispatchConsumer(23, IgnoreThrowableHandler8.INSTANCE), e20.a_2.c));
         hy.a_2.a((TextView) getCachedView(ViewIds.answerLaterTv)).subscribe(new g20.i_2<>(new MelvaNixExitConsumer(this, 0), new ActionConsumer(18, IgnoreThrowableHandler10.INSTANCE), e20.a_2.c));
-        hy.a_2.a((AppCompatImageView) getCachedView(ViewIds.star2)).d(new g20.i_2<>(new ClickDispatcher(this, 5), new ListDispatchConsumer(24, IgnoreThrowableHandler11.INSTANCE), e20.a_2.c));
-        hy.a_2.a((AppCompatImageView) getCachedView(ViewIds.star3)).d(new g20.i_2<>(new MelvaNixActionConsumer(this, 2), new RxPredicateAdapter(22, IgnoreThrowableHandler1.INSTANCE), e20.a_2.c));
+        hy.a_2.a((AppCompatImageView) getCachedView(ViewIds.star2)).subscribe(new g20.i_2<>(new ClickDispatcher(this, 5), new ListDispatchConsumer(24, IgnoreThrowableHandler11.INSTANCE), e20.a_2.c));
+        hy.a_2.a((AppCompatImageView) getCachedView(ViewIds.star3)).subscribe(new g20.i_2<>(new MelvaNixActionConsumer(this, 2), new app.games.ui2.TaggedConsumer(22, IgnoreThrowableHandler1.INSTANCE), e20.a_2.c));
         hy.a_2.a((AppCompatImageView) getCachedView(ViewIds.star4)).subscribe(new g20.i_2<>(new MelvaNixExitConsumer(this, 1), new ActionConsumer(19, IgnoreThrowableHandler2.INSTANCE), e20.a_2.c));
         hy.a_2.a((AppCompatImageView) getCachedView(ViewIds.star5)).subscribe(new g20.i_2<>(new MelvaNixReason3Consumer(this, 0), new ActionConsumer2(19, IgnoreThrowableHandler3.INSTANCE), e20.a_2.c));
         hy.a_2.a((TextView) getCachedView(ViewIds.reason1)).subscribe(new g20.i_2<>(new ReasonToggleConsumer(this, 0), new ChatDispatchConsumer(16, IgnoreThrowableHandler4.INSTANCE), e20.a_2.c));
-        hy.a_2.a((TextView) getCachedView(ViewIds.reason2)).d(new g20.i_2<>(new ClickDispatcher2(this, 1), new FunctionConsumer(15, IgnoreThrowableHandler5.INSTANCE), e20.a_2.c));
+        hy.a_2.a((TextView) getCachedView(ViewIds.reason2)).subscribe(new g20.i_2<>(new ClickDispatcher2(this, 1), new FunctionConsumer(15, IgnoreThrowableHandler5.INSTANCE), e20.a_2.c));
         hy.a_2.a((TextView) getCachedView(ViewIds.reason3)).subscribe(new g20.i_2<>(new MelvaNixReason3Consumer(this, 1), new ActionConsumer2(20, IgnoreThrowableHandler6.INSTANCE), e20.a_2.c));
         hy.a_2.a((TextView) getCachedView(ViewIds.reason4)).subscribe(new g20.i_2<>(new ReasonToggleConsumer(this, 1), new ChatDispatchConsumer(17, IgnoreThrowableHandler7.INSTANCE), e20.a_2.c));
         // Submit clicks are throttled to one per 1000 ms so a double tap cannot send the rating
         // twice.
-        hy.a_2.a((TextView) getCachedView(ViewIds.submitBt)).throttleFirst(1000L, TimeUnit.MILLISECONDS).d(new g20.i_2<>(new MelvaNixActionConsumer(this, 1), new RxPredicateAdapter(21, IgnoreThrowableHandler9.INSTANCE), e20.a_2.c));
+        hy.a_2.a((TextView) getCachedView(ViewIds.submitBt)).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(new g20.i_2<>(new MelvaNixActionConsumer(this, 1), new app.games.ui2.TaggedConsumer(21, IgnoreThrowableHandler9.INSTANCE), e20.a_2.c));
         this.callId = getIntent().getStringExtra("callId");
         this.callType = getIntent().getStringExtra("callType");
         String id = this.callId;
@@ -116,7 +116,7 @@ public final class MelvaNixActivity extends Hilt_MelvaNixActivity {
                     throw null;
                 }
                 // Clear the stored pending rating now that this call is being rated
-                io.reactivex.Completable deletion = deletePrefsStringUseCase.preferencesRepository.deletePreference("pending_call_rating").h(viewModel.schedulerProvider.io()).e(z10.a_2.a());
+                io.reactivex.Completable deletion = deletePrefsStringUseCase.execute("pending_call_rating").subscribeOn(viewModel.schedulerProvider.io()).observeOn(z10.a_2.a());
                 // Completion and errors of the preference deletion are only handled locally; the
                 // screen stays open whatever the outcome.
                 LoggingTask onComplete = new LoggingTask(4);

@@ -30,7 +30,7 @@ import app.call.model.CallView.CallEvent as CallState
 import app.call.model.CallView.CallType
 import app.call.model.CallRoomModel
 import dagger.hilt.android.AndroidEntryPoint
-import disposal.disposeSafely
+import app.rx.disposeSafely
 import app.data.PublishProcessorEvent
 import app.chat.ApiHolder2
 import app.chat.FeedRepoHolder
@@ -40,7 +40,7 @@ import logging.AppLogger as AppLog
 import app.notification.NotificationBase
 import app.notification.NotificationDispatcher
 import io.reactivex.processors.PublishProcessor
-import providers.ValueSource
+import a10.a_2 as ValueSource
 import io.reactivex.Observable
 import io.reactivex.Single
 import scheduling.SchedulerProvider
@@ -53,7 +53,7 @@ import app.voicecall.BitmapDownloader
 import app.voicecall.CallAudioController
 import app.voicecall.CallController
 import app.voicecall.CallEnvironment
-import app.voicecall.CallEventExtractor
+import app.videocall.CallEventExtractor
 import app.voicecall.CallEventHandler
 import app.voicecall.CallIdFilter
 import app.voicecall.CallResultHandler
@@ -66,15 +66,16 @@ import app.voicecall.IgnoredErrorHandler
 import app.voicecall.IncomingCallNotificationUpdater
 import app.voicecall.IncomingCallNotifier
 import app.voicecall.LogThrowableAction
-import app.voicecall.NewCallFilter
+import app.videocall.IsNewCallPredicate
 import app.voicecall.NotEndedCallFilter
 import app.voicecall.OngoingCallNotificationErrorHandler
 import app.voicecall.OngoingCallNotificationUpdater
 import app.voicecall.ServiceBitmapTask
-import app.voicecall.SilentErrorHandlerC
-import app.voicecall.SilentErrorHandlerE
+import app.grooming.SilentErrorHandlerC
+import app.grooming.SilentErrorHandlerE
 import app.voicecall.ThrowableNoOpHandler
-import workers.WorkerPools
+import app.voicecall.FunctionConsumer
+import app.socket.SocketRepository
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -88,9 +89,9 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
         fun getCallToken(service: CallService, url: String?): Single<Bitmap> {
             return try {
                 if (url.isNullOrEmpty()) {
-                    Single.fromCallable(ServiceBitmapTask(service))
+                    Single.fromCallable { ServiceBitmapTask(service, 0).call() as Bitmap }
                 } else {
-                    Single.fromCallable(BitmapDownloader(url))
+                    Single.fromCallable { BitmapDownloader(url).call() as Bitmap }
                 }
             } catch (e: Exception) {
                 Single.error(Throwable("error"))
@@ -151,14 +152,14 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
     @Inject
     lateinit var schedulers: SchedulerProvider
 
-    private val NOTIFICATION_ID = 1103
+    @JvmField val notificationId = 1103
     private val ACTION_CALL_CANCEL = "action_call_cancel"
     private val ACTION_CALL_ANSWER = "action_call_answer"
 
-    private var notificationHelper: NotificationDispatcher? = null
+    @JvmField var notificationHelper: NotificationDispatcher? = null
 
     var connected = false
-    var largeIcon: Bitmap? = null
+    @JvmField var largeIcon: Bitmap? = null
 
     override fun onFinish() {
         destroyCall()
@@ -274,16 +275,15 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
             setSocketConnection(false)
             disposeSafely(disposables)
         }
-        callAudioManager?.callHelper?.release()
+        soundUtils.releaseAll()
 
         // Message 16 tells the last registered client that the call was torn down.
         registeredClients.lastOrNull()?.send(Message.obtain(null, 16))
         val repository = voiceCallRepository
         // The shared repository is reset so that the next onCreate sees an uninitialized manager
         // and starts a new one.
-        repository.callManager.clearCallData()
+        repository.callManager.resetCallState()
         AppLog.info("[Voice] Parameters reset $repository")
-        repository.isInitialized = false
         repository.callInfo = null
     }
 
@@ -291,7 +291,7 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
      * Request code 0 with FLAG_UPDATE_CURRENT means every PendingIntent for the same action is one
      * shared instance, updated rather than duplicated.
      */
-    private fun createActionIntent(action: String): PendingIntent {
+    fun createActionIntent(action: String): PendingIntent {
         return PendingIntent.getBroadcast(
             this@CallService,
             0,
@@ -366,23 +366,24 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
         // The large icon is fetched only once; it is loaded in the background, and until it
         // arrives the notification is built with largeIcon null.
         if (largeIcon == null) {
+            val iconRef = n30.x_2().also { it.a = drawableRes }
             getCallToken(this, token)
-                .subscribeOn(WorkerPools.io)
+                .subscribeOn(schedulers.io())
                 .subscribe(
-                    OngoingCallNotificationUpdater(
+                    FunctionConsumer(OngoingCallNotificationUpdater(
                         this@CallService,
                         callerName,
                         internalState,
-                        drawableRes,
+                        iconRef,
                         pendingIntent
-                    ),
-                    OngoingCallNotificationErrorHandler(
+                    )),
+                    FunctionConsumer(OngoingCallNotificationErrorHandler(
                         this@CallService,
                         callerName,
                         internalState,
-                        drawableRes,
+                        iconRef,
                         pendingIntent
-                    )
+                    ))
                 )
         }
 
@@ -402,7 +403,7 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
         val notification = ongoingCallNotificationBuilder.build2() as NotificationDispatcher
         // Every call notification uses the same id 1103, so the ongoing notification replaces the
         // incoming one instead of adding a second.
-        notification.onRetry(NOTIFICATION_ID)
+        notification.onRetry(notificationId)
     }
 
     private fun stopCallService() {
@@ -415,9 +416,9 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
         val callId = callInfo?.callId
         // Only every fourth call (by the last character of its id) asks for a rating
         if (connected && callId != null && callId.last().code % 4 == 0) {
-            remoteEventHandler.setPrefsStringUseCase
+            remoteEventHandler.callRecordUseCase
                 .execute(Pair("pending_call_rating", "VOICE_CALL|$callId"))
-                .subscribe({ }, ThrowableNoOpHandler)
+                .subscribe({ }, FunctionConsumer(ThrowableNoOpHandler.INSTANCE))
             MelvaNixActivity.Starter.start(this, "VOICE_CALL", callId)
         }
     }
@@ -432,7 +433,7 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
         remoteEventHandler.listener = WeakReference(this)
         callAudioManager = CallAudioController(soundUtils, this)
         remoteEventHandler.apply {
-            connectSocketUseCase.connect()
+            (socketConnectionModeUseCase.repository as SocketRepository).connect()
                 .subscribeOn(schedulers.io())
                 .subscribeOn(schedulers.ui())
                 .subscribe(
@@ -442,29 +443,27 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
         }
         remoteEventHandler.apply {
             disposables.add(
-                publishProcessor
-                    .filter(NewCallFilter)
+                publishProcessor.get()
+                    .filter(IsNewCallPredicate.INSTANCE)
                     .map(CallEventExtractor)
                     .observeOn(schedulers.io())
-                    .subscribe(CallEventHandler(this), IgnoredErrorHandler)
+                    .subscribe(FunctionConsumer(CallEventHandler(this)), FunctionConsumer(IgnoredErrorHandler.INSTANCE))
             )
         }
         remoteEventHandler.apply {
-            // Any earlier state subscription is disposed first, so a recreated service does not
-            // leave two samplers running.
-            disposeSafely(stateDisposable)
-            val stateSubscription = callStateSubject
+            // Every injection builds a new controller, so a recreated service never finds an
+            // earlier sampler on it.
+            val stateSubscription = muteSubject
                 .sample(10L, TimeUnit.SECONDS)
                 .filter(NotEndedCallFilter(this))
                 .subscribeOn(schedulers.io())
-                .subscribe(DisconnectHandler(this), SilentErrorHandlerE)
+                .subscribe(DisconnectHandler(this), FunctionConsumer(SilentErrorHandlerE.INSTANCE))
             disposables.add(stateSubscription)
-            stateDisposable = stateSubscription
             disposables.add(
-                receiveCallEventUseCase.execute()
+                (audioUseCase.execute() as io.reactivex.Flowable<app.call.model.ReceiveVoiceCallEventModel>)
                     .filter(CallIdFilter(this))
                     .subscribeOn(schedulers.io())
-                    .subscribe(CallStateHandler(this), SilentErrorHandlerC)
+                    .subscribe(CallStateHandler(this), FunctionConsumer(SilentErrorHandlerC.INSTANCE))
             )
         }
         val repository = voiceCallRepository
@@ -472,12 +471,11 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
         val manager = repository.callManager
         // The shared manager is set up only when it is not ready yet, so a manager kept from an
         // earlier service instance is reused.
-        if (!manager.isReady()) {
-            manager.startCallWithDefaults(
-                CallType.AUDIO,
-                (repository.context.applicationContext as BaseApplication).getCallConfig()
+        if (!manager.isConnected()) {
+            CallManager.CallViewDefaults.startCallWithDefaults(
+                manager, CallType.AUDIO,
+                (repository.context.applicationContext as BaseApplication).getViewModelStore(), 0
             )
-            repository.isInitialized = true
         }
         callManager = manager
 
@@ -487,18 +485,17 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
         IntentFilter().apply {
             addAction(ACTION_CALL_CANCEL)
             addAction(ACTION_CALL_ANSWER)
-            ContextCompat.registerReceiver(
-                this@CallService,
-                callActionReceiver,
-                this,
-                ContextCompat.RECEIVER_NOT_EXPORTED
-            )
+            if (android.os.Build.VERSION.SDK_INT >= 33) {
+                this@CallService.registerReceiver(callActionReceiver, this, Context.RECEIVER_NOT_EXPORTED)
+            } else {
+                this@CallService.registerReceiver(callActionReceiver, this)
+            }
         }
 
         try {
-            callManager.startCallWithDefaults(
-                CallType.AUDIO,
-                (applicationContext as BaseApplication).getCallConfig()
+            CallManager.CallViewDefaults.startCallWithDefaults(
+                callManager, CallType.AUDIO,
+                (applicationContext as BaseApplication).getViewModelStore(), 0
             )
             remoteEventHandler.saveState(CallState.INITIATED)
         } catch (e: Exception) {
@@ -540,7 +537,7 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
                     remoteEventHandler.callInfo = callModel
                     remoteEventHandler.setSocketConnection(true)
                     this.remoteEventHandler.sessionId =
-                        remoteEventHandler.getUserIdUseCase.getAuthToken().toIntOrNull() ?: -1
+                        remoteEventHandler.callStateUseCase.getAuthToken().toIntOrNull() ?: -1
 
                     remoteEventHandler.apply {
                         if (autoAccept) {
@@ -590,18 +587,18 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
                         // callType is passed as the image url; if it is null or empty the
                         // service's own bitmap is used instead of a download.
                         getCallToken(this, callInfo.callType)
-                            .subscribeOn(WorkerPools.io)
+                            .subscribeOn(schedulers.io())
                             .subscribe(
-                                IncomingCallNotifier(
+                                FunctionConsumer(IncomingCallNotifier(
                                     this@CallService,
                                     callInfo.opponentName,
                                     pendingIntent
-                                ),
-                                IncomingCallNotificationUpdater(
+                                )),
+                                FunctionConsumer(IncomingCallNotificationUpdater(
                                     this@CallService,
                                     callInfo.opponentName,
                                     pendingIntent
-                                ),
+                                )),
                             )
 
                         val notificationBuilder = NotificationDispatcher(this).createNativeNotifier()
@@ -619,7 +616,7 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
                         notificationBuilder.contentIntent = pendingIntent
                         notificationBuilder.fullScreenIntent = pendingIntent
                         val o = notificationBuilder.build2() as NotificationDispatcher
-                        o.onRetry(NOTIFICATION_ID)
+                        o.onRetry(notificationId)
                     }
                 } ?: onFinish()
             } else {
@@ -637,7 +634,7 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
         return serviceMessenger?.binder
     }
 
-    private inner class CallStateListener : CallManager.CallViewCallback {
+    private inner class CallStateListener : CallManager.CallViewCallback() {
         /**
          * Remote uids already handled; it is cleared when the call reaches a terminal state.
          */
@@ -655,6 +652,10 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
         }
 
         override fun onRemoteJoined(uid: Int) {
+        }
+
+        override fun onRemoteAudioChanged(hasMicrophone: Int) {
+            AppLog.debug("[Voice] remote audio changed $hasMicrophone")
         }
 
         override fun onRemoteMuted(uid: Int) {
@@ -675,23 +676,24 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
                         } else if (!finishRequested) {
                             // If nothing stops this timer within 20 seconds of sending the join
                             // request, CallTimeoutAction ends the call.
-                            callTimerDisposable = Observable.timer(
+                            chatTimerDisposable = Observable.timer(
                                 20000L,
                                 TimeUnit.MILLISECONDS
                             )
-                                .subscribeOn(WorkerPools.io)
-                                .subscribe(
-                                    CallTimeoutAction(this),
-                                    LogThrowableAction
-                                )
+                                .subscribeOn(schedulers.io())
+                                .subscribeWith(app.rx.ActionObserver<Long>(
+                                    FunctionConsumer(CallTimeoutAction(this)),
+                                    FunctionConsumer(LogThrowableAction.INSTANCE),
+                                    io.reactivex.internal.functions.Functions.EMPTY_ACTION
+                                ))
                                 .apply {
                                     disposables.add(this)
                                 }
 
                             AppLog.debug("websocket: send state")
                             remoteEventHandler.sendCallEvent(remoteEventHandler.state)
-                            requestToJoinCallUseCase.callRepository.requestToJoinCall(
-                                CallRoomModel(
+                            (callRepository.apiRepository as app.data.repository.ApiRepositoryImpl).buildAuth(
+                                callmodel.RequestRoomToJoinCallRemoteReqModel(
                                     sessionId,
                                     callId,
                                     "voice",
@@ -700,8 +702,8 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
                             )
                                 .subscribeOn(schedulers.io())
                                 .subscribe(
-                                    CallResultHandler(this),
-                                    ErrorResetHandler(this)
+                                    FunctionConsumer(CallResultHandler(this)),
+                                    FunctionConsumer(ErrorResetHandler(this))
                                 )
                                 .run { disposables.add(this) }
                         }
@@ -756,7 +758,8 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
                     AppLog.info("[Voice] Accept call event in call service")
                     serviceRef.get()?.remoteEventHandler?.apply {
                         AppLog.info("[Voice] Accept call event in voice call event handler")
-                        onAcceptCall()
+                        // Answering stops the 20 second not-picked timer before the token request.
+                        cancelChatTimer()
                         requestCallToken()
                     }
                 }
@@ -772,7 +775,6 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
                 13 -> {
                     serviceRef.get()?.let { service ->
                         service.callManager.setLocalVideoVisible(msg.obj as Boolean)
-                        service.voiceCallRepository.setIsVideoCallVisible(msg.obj as Boolean)
                     }
                 }
 

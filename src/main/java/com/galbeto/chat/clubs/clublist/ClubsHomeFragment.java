@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import domain.clubs.AppConfigProvider;
-import domain.clubs.ClubsLogger;
+import app.phone.auth.PreferenceHolder;
 import domain.clubs.EditClubUseCase;
 import domain.clubs.FetchHostedClubUseCase;
 import domain.clubs.GetClubFeedUseCase;
@@ -114,10 +114,10 @@ public final class ClubsHomeFragment extends ClubsHomeFragmentBase {
         Intrinsics.checkNotNullParameter(layoutinflater, "inflater");
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-        ComposeView view = new ComposeView(context, null, 6, 0);
+        ComposeView view = new ComposeView(context);
         // The strategy decides when the composition is disposed relative to the fragment view
         // lifecycle.
-        view.setViewCompositionStrategy(ViewCompositionStrategy.b_2.a);
+        view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         // The numeric key identifies this composable lambda to the Compose runtime and must stay
         // stable.
         view.setContent(ComposableLambdaHelper.composableLambda(274800465, new ClubsHomeTopContent(this), true));
@@ -157,7 +157,7 @@ public final class ClubsHomeFragment extends ClubsHomeFragmentBase {
         public GetClubInviteUseCase getClubInviteUseCase;
         public FetchHostedClubUseCase fetchHostedClubUseCase;
         public GetClubFeedUseCase getClubFeedUseCase;
-        public ClubsLogger clubsLogger;
+        public PreferenceHolder clubsLogger;
         
         public final MutableLiveData<Boolean> isLoading;
         public final MutableLiveData isLoadingPublic;

@@ -99,7 +99,6 @@ import app.chat.handlers.ConsumerDispatcher;
 import app.chat.model.UserInfo;
 import app.chat.model.FeedbackRequest;
 
-import app.model5.UserProfileModel;
 import app.model5.TrophyStatusModel;
 import app.model5.LevelModel;
 import app.model5.HostProfileModel;
@@ -245,8 +244,8 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         if (userInfo != null) {
             FollowerFolloweeListFragment fragment = new FollowerFolloweeListFragment();
             fragment.setUserId(userInfo.getId());
-            fragment.setFolloweeCount(userInfo.getFollowCount().getFollowingCount());
-            fragment.setFollowerCount(userInfo.getFollowCount().getFollowerCount());
+            fragment.setFolloweeCount(userInfo.getFollowingFollowerCount().getFollowingCount());
+            fragment.setFollowerCount(userInfo.getFollowingFollowerCount().getFollowerCount());
             fragment.setShowFollowingListAsDefault(showFollowing);
             fragment.setSelfProfileShown(false);
             String name = userInfo.getName();
@@ -413,7 +412,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                 BaseFriendProfileActivity<VM> activity = BaseFriendProfileActivity.this;
                 // Loading levels rebuilds the cards, so that the levels card can use
                 // allUserLevels.
-                activity.updateButtonVisibility(BaseFriendProfileActivity.viewModelOf(activity).friendInfo);
+                activity.updateButtonVisibility(BaseFriendProfileActivity.viewModelOf(activity).friendProfileData);
             }
         });
         ((BaseFriendProfileViewModel) getViewModel()).showLoader.observe(this, new Observer() {
@@ -460,7 +459,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                 }
                 // Cards are rebuilt after every badge report, whether it succeeded or failed. The
                 // sheet's action button is re-enabled in both cases.
-                activity.updateButtonVisibility(BaseFriendProfileActivity.viewModelOf(activity).friendInfo);
+                activity.updateButtonVisibility(BaseFriendProfileActivity.viewModelOf(activity).friendProfileData);
                 SuggestedBadgesSheet sheet = activity.badgesSheet;
                 if (sheet != null) {
                     if (success && sheet.isShowing()) {
@@ -490,21 +489,21 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                     // view model's respectErrorMessage.
                     activity.sendRespectAnalytics(activity.getIntent().getIntExtra("last_exchange", 0),
                             activity.getSessionId(), "", BaseFriendProfileActivity.viewModelOf(activity).roomId);
-                    UserInfo friend = activity.getViewModel().friendInfo;
+                    UserInfo friend = activity.getViewModel().friendProfileData;
                     Float points = null;
                     // The shown count is raised by 1 locally, without refetching. For example, 4.0
                     // becomes 5.0 and is shown as 5.
                     if ((friend != null ? Float.valueOf(friend.getRespectPoints()) : null) != null) {
-                        UserInfo current = activity.getViewModel().friendInfo;
+                        UserInfo current = activity.getViewModel().friendProfileData;
                         if (current != null) {
-                            UserInfo latest = activity.getViewModel().friendInfo;
+                            UserInfo latest = activity.getViewModel().friendProfileData;
                             if (latest != null) {
                                 points = latest.getRespectPoints();
                             }
                             Intrinsics.checkNotNull(points);
                             current.setRespectPoints(points + 1.0F);
                         }
-                        UserInfo updated = activity.getViewModel().friendInfo;
+                        UserInfo updated = activity.getViewModel().friendProfileData;
                         Intrinsics.checkNotNull(updated);
                         activity.updateRespectPoints(updated);
                     }
@@ -529,7 +528,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                     // A like only bumps the local counter. The next bindProfileViews or
                     // updateRespectPoints call resets it from the profile's audio bio likes.
                     activity.likeCount++;
-                    activity.updateButtonVisibility(BaseFriendProfileActivity.viewModelOf(activity).friendInfo);
+                    activity.updateButtonVisibility(BaseFriendProfileActivity.viewModelOf(activity).friendProfileData);
                 } else if (state == LoadState.FAILED) {
                     Toast.makeText(activity, "Unable to like", 1).show();
                 }
@@ -540,12 +539,12 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
             public final void onChanged(Object value) {
                 UserInfo friend = (UserInfo) value;
                 BaseFriendProfileActivity<VM> activity = BaseFriendProfileActivity.this;
-                // The plain friendInfo field is synced before binding, because the binding code
+                // The plain friendProfileData field is synced before binding, because the binding code
                 // reads that field and not the LiveData.
-                BaseFriendProfileActivity.viewModelOf(activity).friendInfo = friend;
+                BaseFriendProfileActivity.viewModelOf(activity).friendProfileData = friend;
                 activity.bindProfileViews();
                 // friend is dereferenced directly, so a null LiveData value would throw here.
-                UserInfo.FollowCount followCount = friend.getFollowCount();
+                UserInfo.FollowCount followCount = friend.getFollowingFollowerCount();
                 // The follower and following row stays hidden when the friend has no follow
                 // counts.
                 if (followCount != null) {
@@ -566,7 +565,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         // below reach it.
         getViewModel().errorEvent.observe(this,
                 new LambdaObserver<>(new VoiceVerifyErrorHandler((BaseActivity<BaseViewModel>) (BaseActivity) this)));
-        // This sets friendInfo and friendId from the intent and starts the remote fetch. The steps
+        // This sets friendProfileData and friendId from the intent and starts the remote fetch. The steps
         // below use that state.
         loadFriendFromIntent();
         BaseFriendProfileViewModel levelsViewModel = (BaseFriendProfileViewModel) getViewModel();
@@ -651,21 +650,21 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
     }
 
     /**
-     * Dispatches a card tap by card type. Each fragment branch needs friendInfo and does nothing
+     * Dispatches a card tap by card type. Each fragment branch needs friendProfileData and does nothing
      * without it. The fragment goes into fragmentFrameCl and onto the back stack under its tag, so
      * back can pop it.
      */
     public void onCardAction(int position, ProfileCardModel card) {
         String cardType = card.getCardType();
         if (Intrinsics.areEqual(cardType, "personality")) {
-            UserInfo friend = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
+            UserInfo friend = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
             if (friend != null) {
                 Fragment fragment = new PersonalityResultFragment();
                 int fragmentFrameCl = ViewIds.fragmentFrameCl;
                 ViewUtilsKt.showView((FrameLayout) findViewCached(fragmentFrameCl));
                 Bundle bundle = new Bundle();
                 bundle.putString("user_name", friend.getName());
-                bundle.putString("user_avatar", friend.getAvatar());
+                bundle.putString("user_avatar", friend.getAvatarUrl());
                 bundle.putString("user_id", String.valueOf(friend.getId()));
                 bundle.putString("profile_type", "frnd");
                 fragment.setArguments(bundle);
@@ -676,14 +675,14 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                 transaction.i();
             }
         } else if (Intrinsics.areEqual(cardType, "languages")) {
-            UserInfo friend = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
+            UserInfo friend = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
             if (friend != null) {
                 Fragment fragment = new LanguagesPreferenceFragment();
                 int fragmentFrameCl = ViewIds.fragmentFrameCl;
                 ViewUtilsKt.showView((FrameLayout) findViewCached(fragmentFrameCl));
                 Bundle bundle = new Bundle();
                 bundle.putString("user_name", friend.getName());
-                bundle.putString("user_avatar", friend.getAvatar());
+                bundle.putString("user_avatar", friend.getAvatarUrl());
                 bundle.putString("user_id", String.valueOf(friend.getId()));
                 bundle.putString("profile_type", "frnd");
                 bundle.putString("selection", "none");
@@ -698,18 +697,18 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                 transaction.i();
             }
         } else if (Intrinsics.areEqual(cardType, "mujhePahchano")) {
-            UserInfo friend = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
+            UserInfo friend = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
             if (friend != null) {
                 Fragment fragment = new BadgeSelectionFragment();
                 int fragmentFrameCl = ViewIds.fragmentFrameCl;
                 ViewUtilsKt.showView((FrameLayout) findViewCached(fragmentFrameCl));
                 Bundle bundle = new Bundle();
                 bundle.putString("user_name", friend.getName());
-                bundle.putString("user_avatar", friend.getAvatar());
+                bundle.putString("user_avatar", friend.getAvatarUrl());
                 bundle.putString("user_id", String.valueOf(friend.getId()));
                 bundle.putString("profile_type", "frnd");
                 bundle.putBoolean("selection", false);
-                bundle.putIntegerArrayList("badges", new ArrayList<>((Collection) friend.getMujhePahchanoBadges()));
+                bundle.putIntegerArrayList("badges", new ArrayList<>((Collection) friend.getPLabel()));
                 fragment.setArguments(bundle);
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                 androidx.fragment.app.b_2 transaction = new androidx.fragment.app.b_2(supportFragmentManager);
@@ -718,14 +717,14 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                 transaction.i();
             }
         } else if (Intrinsics.areEqual(cardType, "game_gifts")) {
-            UserInfo friend = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
+            UserInfo friend = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
             if (friend != null) {
                 Fragment fragment = new GamesGiftFragment();
                 int fragmentFrameCl = ViewIds.fragmentFrameCl;
                 ViewUtilsKt.showView((FrameLayout) findViewCached(fragmentFrameCl));
                 Bundle bundle = new Bundle();
                 bundle.putString("user_name", friend.getName());
-                bundle.putString("user_avatar", friend.getAvatar());
+                bundle.putString("user_avatar", friend.getAvatarUrl());
                 bundle.putString("user_id", String.valueOf(friend.getId()));
                 bundle.putString("profile_type", "frnd");
                 BaseFriendProfileViewModel viewModel = (BaseFriendProfileViewModel) getViewModel();
@@ -736,7 +735,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                 }
                 Gson gson = gsonProvider.get();
                 UserInfo details = viewModel.friendInfoLiveData.getValue();
-                // The gifts are passed as JSON taken from the LiveData value, not the friendInfo
+                // The gifts are passed as JSON taken from the LiveData value, not the friendProfileData
                 // field. They are null when no details are loaded.
                 bundle.putString("gifts", gson.toJson(details != null ? details.getGifts() : null));
                 fragment.setArguments(bundle);
@@ -749,9 +748,9 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         } else if (Intrinsics.areEqual(cardType, "audio")) {
             // "like" starts a like request. LOADING is posted first, so observers see the pending
             // state before the result arrives.
-            if (Intrinsics.areEqual(card.getExtraText(), "like")) {
+            if (Intrinsics.areEqual(card.getExtraTextValue(), "like")) {
                 BaseFriendProfileViewModel viewModel = (BaseFriendProfileViewModel) getViewModel();
-                UserInfo friend = viewModel.friendInfo;
+                UserInfo friend = viewModel.friendProfileData;
                 if (friend != null) {
                     LikeAudioBioRequest request = new LikeAudioBioRequest(friend.getId());
                     viewModel.likeAudioState.i(LoadState.LOADING);
@@ -773,22 +772,22 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
             }
             // "share" downloads the audio bio to cache/random.mp3. createShareVideo later reads
             // that file when audioDownloadState reports SUCCESS.
-            if (Intrinsics.areEqual(card.getExtraText(), "share")) {
+            if (Intrinsics.areEqual(card.getExtraTextValue(), "share")) {
                 try {
                     getEventAnalytics().logAction("Chat room profile", "Audio bio share", "");
                     ((ConstraintLayout) findViewCached(ViewIds.mainCv)).setClickable(false);
                     ViewUtilsKt.showView((ConstraintLayout) findViewCached(ViewIds.loaderCv));
                     File file = new File(getCacheDir(), "random.mp3");
                     BaseFriendProfileViewModel viewModel = (BaseFriendProfileViewModel) getViewModel();
-                    UserInfo friend = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
-                    UserProfileModel profile = null;
+                    UserInfo friend = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
+                    HostProfileModel profile = null;
                     if (friend != null) {
-                        profile = friend.getProfile();
+                        profile = friend.getProperties();
                     }
                     // A friend without a profile throws here. The catch below hides the loader
                     // again.
                     Intrinsics.checkNotNull(profile);
-                    viewModel.downloadAudio(file, profile.getTalroFenUrl());
+                    viewModel.downloadAudio(file, profile.getTalroFen());
                 } catch (Exception e) {
                     hideLoading();
                 }
@@ -797,7 +796,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
             // Reviews open only for a host card whose state is "used", which means it has a rating
             // or review count.
             if (Intrinsics.areEqual(card.getState(), "used")) {
-                UserInfo friend = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
+                UserInfo friend = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
                 if (friend != null) {
                     int fragmentFrameCl = ViewIds.fragmentFrameCl;
                     ViewUtilsKt.showView((FrameLayout) findViewCached(fragmentFrameCl));
@@ -805,7 +804,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
                     int containerId = ((FrameLayout) findViewCached(fragmentFrameCl)).getId();
                     int hostId = friend.getId();
-                    String hostAvatar = friend.getAvatar();
+                    String hostAvatar = friend.getAvatarUrl();
                     Intrinsics.checkNotNullParameter(hostAvatar, "hostAvatar");
                     Fragment fragment = new RjReviewsFragment();
                     Bundle bundle = new Bundle();
@@ -1192,13 +1191,13 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         }
         ArrayList<LevelModel> allLevels = ((BaseFriendProfileViewModel) getViewModel()).allUserLevels;
         Logger2.log("[PALS LEVEL] all user levels" + (allLevels != null ? Integer.valueOf(allLevels.size()) : null));
-        TrophyStatusModel trophyStatus = friend != null ? friend.getTrophyStatus() : null;
+        TrophyStatusModel trophyStatus = friend != null ? friend.getLevelInfo() : null;
         if (trophyStatus != null && ((BaseFriendProfileViewModel) getViewModel()).allUserLevels != null) {
             ProfileCardModel emptyCard = new ProfileCardModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, false, -1, 524287, null);
-            TrophyStatusModel status = friend.getTrophyStatus();
+            TrophyStatusModel status = friend.getLevelInfo();
             ArrayList<LevelModel> levels = ((BaseFriendProfileViewModel) getViewModel()).allUserLevels;
             if (levels != null) {
                 ProfileCardModel levelsCard = emptyCard.withLevels(status, levels, friend.getGender(), true);
@@ -1211,23 +1210,23 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                 }
             }
         }
-        Logger2.log("setting rj info " + (friend != null ? friend.getRjInfo() : null));
-        if ((friend != null ? friend.getRjInfo() : null) != null) {
-            HostProfileModel rjInfo = friend.getRjInfo();
+        Logger2.log("setting rj info " + (friend != null ? friend.getProperties() : null));
+        if ((friend != null ? friend.getProperties() : null) != null) {
+            HostProfileModel rjInfo = friend.getProperties();
             Float rating;
             if (rjInfo != null) {
                 rating = rjInfo.getRating();
             } else {
                 rating = null;
             }
-            HostProfileModel rjInfo1 = friend.getRjInfo();
+            HostProfileModel rjInfo1 = friend.getProperties();
             Integer reviewCount;
             if (rjInfo1 != null) {
                 reviewCount = rjInfo1.getReviewCount();
             } else {
                 reviewCount = null;
             }
-            HostProfileModel rjInfo2 = friend.getRjInfo();
+            HostProfileModel rjInfo2 = friend.getProperties();
             Integer sessionCount;
             if (rjInfo2 == null || (sessionCount = rjInfo2.getSessionCount()) == null) {
                 sessionCount = 0;
@@ -1249,11 +1248,11 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                 cards.add(new ProfileCardModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, false, -1, 524287, null).withRewardStats(friend.getName(), friend.getAvatar(), false, rewardStats));
+                        null, null, null, false, -1, 524287, null).withRewardStats(friend.getName(), friend.getAvatarUrl(), false, rewardStats));
             }
         }
         if (friend != null) {
-            UserProfileModel profile = friend.getProfile();
+            HostProfileModel profile = friend.getProperties();
             if (profile != null) {
                 Boolean personality = profile.hasPersonality();
                 if (personality != null) {
@@ -1307,10 +1306,10 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         if (giftsCard != null) {
             cards.add(giftsCard);
         }
-        UserInfo current = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
-        UserProfileModel currentProfile;
+        UserInfo current = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
+        HostProfileModel currentProfile;
         String groomStatus;
-        if (current != null && (currentProfile = current.getProfile()) != null) {
+        if (current != null && (currentProfile = current.getProperties()) != null) {
             groomStatus = currentProfile.getGroomStatus();
         } else {
             groomStatus = null;
@@ -1321,12 +1320,12 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         // "COMPLETED". Every other combination hides it.
         check:
         {
-            UserInfo femaleCheck = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
+            UserInfo femaleCheck = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
             if (femaleCheck != null && femaleCheck.getGender() == 2) {
-                UserInfo joinedCheck = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
-                UserProfileModel joinedProfile;
+                UserInfo joinedCheck = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
+                HostProfileModel joinedProfile;
                 String status;
-                if (joinedCheck != null && (joinedProfile = joinedCheck.getProfile()) != null) {
+                if (joinedCheck != null && (joinedProfile = joinedCheck.getProperties()) != null) {
                     status = joinedProfile.getGroomStatus();
                 } else {
                     status = null;
@@ -1336,12 +1335,12 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                     break check;
                 }
             }
-            UserInfo maleCheck = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
+            UserInfo maleCheck = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
             if (maleCheck != null && maleCheck.getGender() == 1) {
-                UserInfo completedCheck = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
-                UserProfileModel completedProfile;
+                UserInfo completedCheck = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
+                HostProfileModel completedProfile;
                 String status;
-                if (completedCheck != null && (completedProfile = completedCheck.getProfile()) != null) {
+                if (completedCheck != null && (completedProfile = completedCheck.getProperties()) != null) {
                     status = completedProfile.getGroomStatus();
                 } else {
                     status = null;
@@ -1351,13 +1350,13 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                 showGroomCard = false;
             }
         }
-        UserInfo genderCheck = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
+        UserInfo genderCheck = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
         boolean female = genderCheck != null && genderCheck.getGender() == 2;
         if (showGroomCard) {
             // Title, subtitle and icon switch on gender 2, which this method treats as female.
             int titleRes = !female ? 2131887291 : 2131886802;
             Object[] formatArgs = new Object[1];
-            UserInfo named = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
+            UserInfo named = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
             Intrinsics.checkNotNull(named);
             formatArgs[0] = named.getName();
             String title = getString(titleRes, formatArgs);
@@ -1371,9 +1370,9 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                     -13634811, 524287, null));
         }
         List<Avatar> allBadges = ((BaseFriendProfileViewModel) getViewModel()).mujhePahchanoBadges;
-        Logger2.log("mujhepahchano" + (friend != null ? friend.getMujhePahchanoBadges() : null));
+        Logger2.log("mujhepahchano" + (friend != null ? friend.getPLabel() : null));
         List<Integer> badgeIds;
-        if (friend == null || (badgeIds = friend.getMujhePahchanoBadges()) == null) {
+        if (friend == null || (badgeIds = friend.getPLabel()) == null) {
             badgeIds = new ArrayList<>();
         }
         // The badges card appears only if the friend lists badge ids. Every known badge is first
@@ -1423,7 +1422,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                     -1340537, 524287, null));
         }
-        UserInfo languagesLog = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
+        UserInfo languagesLog = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
         Logger2.log("setting groom status " + (languagesLog != null ? languagesLog.getLanguages() : null));
         ApiIntegerUseCase abParamUseCase = ((BaseFriendProfileViewModel) getViewModel()).getABParamUseCase;
         if (abParamUseCase == null) {
@@ -1433,7 +1432,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         // The languages card is gated on the "language" A/B parameter being 1. It also needs the
         // cached languages and at least one friend language.
         if (abParamUseCase.getParam("language").intValue() == 1) {
-            UserInfo languagesFriend = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
+            UserInfo languagesFriend = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
             if (languages != null) {
                 Collection friendLanguages;
                 if (languagesFriend != null) {
@@ -1501,17 +1500,17 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                 }
             }
         }
-        UserProfileModel moodLogProfile;
+        HostProfileModel moodLogProfile;
         String moodLog;
-        if (friend != null && (moodLogProfile = friend.getProfile()) != null) {
+        if (friend != null && (moodLogProfile = friend.getProperties()) != null) {
             moodLog = moodLogProfile.getMood();
         } else {
             moodLog = null;
         }
         Logger2.log("setting mood " + moodLog);
-        UserProfileModel moodProfile;
+        HostProfileModel moodProfile;
         String mood;
-        if (friend != null && (moodProfile = friend.getProfile()) != null) {
+        if (friend != null && (moodProfile = friend.getProperties()) != null) {
             mood = moodProfile.getMood();
         } else {
             mood = null;
@@ -1551,7 +1550,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
 
     /**
      * The friend comes from the JSON extra "friend_info" when it is present and non-empty.
-     * Otherwise the existing friendInfo is kept. friendId is null when there is no friend, and the
+     * Otherwise the existing friendProfileData is kept. friendId is null when there is no friend, and the
      * profile fetch starts either way.
      */
     public void loadFriendFromIntent() {
@@ -1563,7 +1562,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
             viewModel.setFriendInfo((UserInfo) parsed);
         }
         BaseFriendProfileViewModel viewModel = (BaseFriendProfileViewModel) getViewModel();
-        UserInfo friend = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
+        UserInfo friend = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
         viewModel.friendId = friend != null ? Integer.valueOf(friend.getId()).toString() : null;
         ((BaseFriendProfileViewModel) getViewModel()).fetchFriendProfile();
     }
@@ -1575,17 +1574,17 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
     public final void addAudioCard(UserInfo friend) {
         String likeState = ((BaseFriendProfileViewModel) getViewModel()).talroFenLiked ? "liked" : "like";
         String likes = String.valueOf(likeCount);
-        UserProfileModel profile;
+        HostProfileModel profile;
         String talroFenUrl;
-        if (friend != null && (profile = friend.getProfile()) != null && (talroFenUrl = profile.getTalroFenUrl()) != null
+        if (friend != null && (profile = friend.getProperties()) != null && (talroFenUrl = profile.getTalroFen()) != null
                 && talroFenUrl.length() != 0) {
             String title = getString(2131887433);
             String subtitle = getString(2131887509, likes);
             String action = getString(2131887596);
-            UserProfileModel cardProfile;
+            HostProfileModel cardProfile;
             String cardAudioUrl;
-            if (friend != null && (cardProfile = friend.getProfile()) != null) {
-                cardAudioUrl = cardProfile.getTalroFenUrl();
+            if (friend != null && (cardProfile = friend.getProperties()) != null) {
+                cardAudioUrl = cardProfile.getTalroFen();
             } else {
                 cardAudioUrl = null;
             }
@@ -1607,7 +1606,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         int index = 0;
         boolean canGiveFeedback;
         if (chatFlag) {
-            UserInfo current = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
+            UserInfo current = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
             canGiveFeedback = current != null ? current.canGiveFeedback() : fromChat.booleanValue();
         } else {
             canGiveFeedback = false;
@@ -1670,18 +1669,18 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
     }
 
     /**
-     * Binds the header and rebuilds the cards. It does nothing until friendInfo is set, and it
+     * Binds the header and rebuilds the cards. It does nothing until friendProfileData is set, and it
      * needs glideDelegate from setupAdapter.
      */
     public void bindProfileViews() {
-        if (((BaseFriendProfileViewModel) getViewModel()).friendInfo == null) {
+        if (((BaseFriendProfileViewModel) getViewModel()).friendProfileData == null) {
             return;
         }
-        UserInfo friend = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
+        UserInfo friend = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
         if (friend != null) {
-            Logger2.log("PREMIUM BADGE" + friend.isPremium());
+            Logger2.log("PREMIUM BADGE" + friend.getIsVipUser());
             View premiumView = findViewCached(ViewIds.premiumBtn);
-            Boolean premium = friend.isPremium();
+            Boolean premium = friend.getIsVipUser();
             ViewUtilsKt.setShownOrGone(premiumView, premium != null ? premium.booleanValue() : false);
             ViewUtilsKt.showView((ConstraintLayout) findViewCached(ViewIds.friend_avatarCl));
             ViewUtilsKt.setGone((LottieAnimationView) findViewCached(ViewIds.loadingLv));
@@ -1694,7 +1693,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
             }
             AppCompatImageView shareAvatar = (AppCompatImageView) findViewCached(ViewIds.shareAvatarIv);
             Intrinsics.checkNotNullExpressionValue(shareAvatar, "shareAvatarIv");
-            GlideImageLoader.loadImageWithOptions(shareLoader, shareAvatar, friend.getAvatar(), 2131231511, 0, false, 24);
+            GlideImageLoader.loadImageWithOptions(shareLoader, shareAvatar, friend.getAvatarUrl(), 2131231511, 0, false, 24);
             GlideImageLoader avatarLoader = glideDelegate;
             if (avatarLoader == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("glideDelegate");
@@ -1702,7 +1701,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
             }
             AppCompatImageView friendAvatar = (AppCompatImageView) findViewCached(ViewIds.friendAvatarIv);
             Intrinsics.checkNotNullExpressionValue(friendAvatar, "friendAvatarIv");
-            GlideImageLoader.loadImageWithOptions(avatarLoader, friendAvatar, friend.getAvatar(), 2131231511, 0, false, 24);
+            GlideImageLoader.loadImageWithOptions(avatarLoader, friendAvatar, friend.getAvatarUrl(), 2131231511, 0, false, 24);
             GlideImageLoader frameLoader = glideDelegate;
             if (frameLoader == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("glideDelegate");
@@ -1713,13 +1712,13 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
             GlideImageLoader.loadImageWithDefaults(frameLoader, avatarFrame, friend.getAvatarFrame(), 2131233160, 0, false, 24);
             // The reply time is shown in whole minutes. A negative value marks a new user. For
             // example, -300 shows "New users typically reply in 5 minutes", and 90 shows 1 minute.
-            String replyText = "Typically replies in " + Math.abs(friend.getReplyTimeSeconds()) / 60 + " minutes";
-            String reply = friend.getReplyTimeSeconds() < 0
-                    ? "New users typically reply in " + Math.abs(friend.getReplyTimeSeconds()) / 60 + " minutes"
+            String replyText = "Typically replies in " + Math.abs(friend.getReplyTime()) / 60 + " minutes";
+            String reply = friend.getReplyTime() < 0
+                    ? "New users typically reply in " + Math.abs(friend.getReplyTime()) / 60 + " minutes"
                     : replyText;
             ((TextView) findViewCached(ViewIds.replyTv)).setText(reply);
             AppCompatImageView verifiedView = (AppCompatImageView) findViewCached(ViewIds.verifiedIv);
-            boolean verified = Intrinsics.areEqual(friend.getVerificationStatus(),
+            boolean verified = Intrinsics.areEqual(friend.getIsVerified(),
                     UserProfile2.VerificationStatus.VERIFIED.getValue());
             verifiedView.setImageResource(verified ? 2131232574 : 2131232619);
             // When opened from chat, the score and chat button are hidden and the respect button
@@ -1730,16 +1729,16 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                 ViewUtilsKt.setGone((AppCompatTextView) findViewCached(ViewIds.chatIV));
             }
             int ageTv = ViewIds.ageTv;
-            ViewUtilsKt.setShownOrGone((AppCompatTextView) findViewCached(ageTv), friend.getBirthYear() != null);
+            ViewUtilsKt.setShownOrGone((AppCompatTextView) findViewCached(ageTv), friend.getYearOfBirth() != null);
             int locationTv = ViewIds.locationTv;
             AppCompatTextView locationView = (AppCompatTextView) findViewCached(locationTv);
-            UserProfileModel profile = friend.getProfile();
-            ViewUtilsKt.setShownOrGone(locationView, (profile != null ? profile.getLocation() : null) != null);
+            HostProfileModel profile = friend.getProperties();
+            ViewUtilsKt.setShownOrGone(locationView, (profile != null ? profile.getCity() : null) != null);
             int frndsTV = ViewIds.frndsTV;
-            ViewUtilsKt.setShownOrGone((AppCompatTextView) findViewCached(frndsTV), friend.getFriendsCount() != null);
-            if (friend.getBirthYear() != null) {
+            ViewUtilsKt.setShownOrGone((AppCompatTextView) findViewCached(frndsTV), friend.getTotalFriends() != null);
+            if (friend.getYearOfBirth() != null) {
                 TextView ageView = (AppCompatTextView) findViewCached(ageTv);
-                Integer birthYear = friend.getBirthYear();
+                Integer birthYear = friend.getYearOfBirth();
                 Intrinsics.checkNotNull(birthYear);
                 int year = birthYear;
                 // Calendar field 1 is YEAR. The age is shown as a range, for example 25 shows
@@ -1749,15 +1748,15 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                         : age < 21 ? "18-21"
                         : age < 24 ? "21-24" : age < 27 ? "24-27" : age < 31 ? "27-31" : age < 34 ? "31-34" : "35+");
             }
-            UserProfileModel locationProfile = friend.getProfile();
-            if ((locationProfile != null ? locationProfile.getLocation() : null) != null) {
+            HostProfileModel locationProfile = friend.getProperties();
+            if ((locationProfile != null ? locationProfile.getCity() : null) != null) {
                 TextView locationText = (AppCompatTextView) findViewCached(locationTv);
-                UserProfileModel knownProfile = friend.getProfile();
+                HostProfileModel knownProfile = friend.getProperties();
                 Intrinsics.checkNotNull(knownProfile);
-                locationText.setText(knownProfile.getLocation());
+                locationText.setText(knownProfile.getCity());
             }
-            if (friend.getFriendsCount() != null) {
-                ((AppCompatTextView) findViewCached(frndsTV)).setText(String.valueOf(friend.getFriendsCount()));
+            if (friend.getTotalFriends() != null) {
+                ((AppCompatTextView) findViewCached(frndsTV)).setText(String.valueOf(friend.getTotalFriends()));
             }
             if (friend.getClub() != null) {
                 ((ComposeView) findViewCached(ViewIds.composeViewClubCard))
@@ -1765,25 +1764,25 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                         new ProfileScreenScaffold(friend, (BaseFriendProfileActivity<BaseFriendProfileViewModel>) (BaseFriendProfileActivity) this), true));
             }
             updateRespectPoints(friend);
-            UserInfo withLikes = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
+            UserInfo withLikes = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
             Intrinsics.checkNotNull(withLikes);
-            UserProfileModel likesProfile = withLikes.getProfile();
+            HostProfileModel likesProfile = withLikes.getProperties();
             Integer audioLikes;
             int likes;
-            if (likesProfile != null && (audioLikes = likesProfile.getTalroFenLikes()) != null) {
+            if (likesProfile != null && (audioLikes = likesProfile.getAudioLikes()) != null) {
                 likes = audioLikes;
             } else {
                 likes = 0;
             }
             // likeCount is reset from the profile, so local likes are overwritten on every rebind.
             likeCount = likes;
-            UserInfo withBadges = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
+            UserInfo withBadges = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
             Intrinsics.checkNotNull(withBadges);
             Collection<Badge> badges = (Collection) withBadges.getBadges();
             if (badges != null) {
                 badges.isEmpty();
             }
-            UserInfo withGender = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
+            UserInfo withGender = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
             Intrinsics.checkNotNull(withGender);
             withGender.getGender();
             Logger2.log("cards initiated");
@@ -1804,7 +1803,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         if (badge != null) {
             BaseFriendProfileViewModel viewModel = (BaseFriendProfileViewModel) getViewModel();
             int badgeId = badge.getId();
-            UserInfo friend = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
+            UserInfo friend = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
             Intrinsics.checkNotNull(friend);
             int friendId = friend.getId();
             BadgeVoteItem request = new BadgeVoteItem(badgeId, friendId, false);
@@ -1823,10 +1822,10 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
 
     public final void showWrongBadgeDialog(Badge badge) {
         this.selectedBadge = badge;
-        UserInfo friend = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
+        UserInfo friend = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
         Intrinsics.checkNotNull(friend);
         String name = friend.getName();
-        UserInfo current = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
+        UserInfo current = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
         if (!(current != null && current.getGender() == 2)) {
             ((BaseFriendProfileViewModel) getViewModel()).getUserGender().getValue().intValue();
         }
@@ -1885,7 +1884,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         ViewUtilsKt.showView((FrameLayout) findViewCached(ViewIds.fragmentFrameCl));
         Bundle bundle = new Bundle();
         bundle.putString("user_name", friend.getName());
-        bundle.putString("user_avatar", friend.getAvatar());
+        bundle.putString("user_avatar", friend.getAvatarUrl());
         bundle.putInt("user_id", friend.getId());
         bundle.putString("profile_type", profileType);
         List<Badge> badges = friend.getBadges();
@@ -1928,7 +1927,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         int likes = 0;
         int respectPoints;
         if (points > 0 && getUserId() > 0) {
-            UserInfo current = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
+            UserInfo current = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
             if (current != null && current.getGender() == Gender2.FEMALE.getId()) {
                 ((AppCompatTextView) findViewCached(ViewIds.respectPoints))
                         .setText(getString(2131887517, Integer.valueOf((int) friend.getRespectPoints())));
@@ -1942,11 +1941,11 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
             ViewUtilsKt.setInvisible((AppCompatTextView) findViewCached(respectPoints));
             ((AppCompatTextView) findViewCached(respectPoints)).setWidth(0);
         }
-        UserInfo latest = ((BaseFriendProfileViewModel) getViewModel()).friendInfo;
+        UserInfo latest = ((BaseFriendProfileViewModel) getViewModel()).friendProfileData;
         Intrinsics.checkNotNull(latest);
-        UserProfileModel profile = latest.getProfile();
+        HostProfileModel profile = latest.getProperties();
         if (profile != null) {
-            Integer audioLikes = profile.getTalroFenLikes();
+            Integer audioLikes = profile.getAudioLikes();
             if (audioLikes != null) {
                 likes = audioLikes;
             }

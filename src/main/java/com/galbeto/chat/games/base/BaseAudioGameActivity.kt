@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import app.telrafen.ui.TelraFenGeneralInfoFragment
 import app.telrafen.ui.ConfirmDialogFragment
-import telrafen.GameLobbyFragment
+import app.livestream.ui.GameLobbyFragment
 import telrafen.RechargeDialog
 import com.galbeto.chat.R
 import com.galbeto.chat.chat.ChatMessagesActivity
@@ -72,9 +72,9 @@ import model.GiftItem
 import app.purchase.ui.HostPassFragment.HostPassPurchaseItem
 import payments.PurchaseSheet.PurchaseArgs
 import app.phone.data.UserProfile2
-import recorder.RecordingCallback
-import recorder.ScreenRecorder
-import recording.ScreenRecorderImpl
+import recording.RecordingListener as RecordingCallback
+import screenrecord.ScreenRecorder
+import screenrecord.ScreenRecorder as ScreenRecorderImpl
 import scheduling.SchedulerProvider as AppSchedulers
 import state.LoadState
 import app.clubs.DispatchTask
@@ -110,14 +110,20 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
     lateinit var schedulers: AppSchedulers
     var playerBackPressDialog: PlayerExitDialogFragment? = null
 
+    /** The screen's CompositeDisposable (BaseActivity.getCompositeDisposable), cleared with the activity. */
+    fun compositeDisposable(): io.reactivex.disposables.CompositeDisposable = compositeDisposable
+
+    /** The loaded room (BaseGameViewModel.currentGame), under the name this screen reads it by. */
+    private val GameViewModel.gameRoomResponse get() = currentGame
+
     private val recordingCallback: RecordingCallback = object : RecordingCallback {
-        override fun onStart() {
+        override fun onSetupComplete() {
             viewModel.startAudioRecording("${getExternalFilesDir(null)}/frnd/gameAudio.wav")
         }
 
         // The WAV written after onStart is converted to M4A on the io scheduler. Success only
         // restores the recording button, and failures go to DispatchTask.
-        override fun onFinished(videoPath: String) {
+        override fun onRecordingSaved(videoPath: String) {
             a70.a_2.a("[AUDIO GAME] finished audio recording")
             val inputAudioPath = "${getExternalFilesDir(null)?.toString()}/frnd/gameAudio.wav"
             val outputPath = "${getExternalFilesDir(null)?.toString()}/frnd/gameAudio.m4a"
@@ -137,14 +143,16 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
             captureFrame()
         }
 
-        override fun onRecordingStopped() {
+        // Asked on every sampling tick until the stop request; each answer is one video frame.
+        override fun onFrameRequested() {
+            captureFrame()
         }
 
         override fun onError(errorMessage: String?) {
             // Recorder errors can arrive off the main thread, so the message is posted to the UI
             // thread before it is shown.
             runOnUiThread {
-                errorMessage?.let { n30.k_2.y(this@BaseAudioGameActivity, it) }
+                errorMessage?.let { showToast(this@BaseAudioGameActivity, it) }
             }
         }
     }
@@ -300,13 +308,13 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
 
         // Width scaled to a height of 800, rounded down to an even number
         val adjustedWidth = gameCv.width * 800 / gameCv.height - gameCv.width * 800 / gameCv.height % 2
-        (screenRecorder as ScreenRecorderImpl).prepare(
+        (screenRecorder as ScreenRecorderImpl).setUp(
             videoPath,
             this.screenBitmap!!,
             adjustedWidth
         )
-        (screenRecorder as ScreenRecorderImpl).callback = recordingCallback
-        (screenRecorder as ScreenRecorderImpl).start()
+        (screenRecorder as ScreenRecorderImpl).listener = recordingCallback
+        (screenRecorder as ScreenRecorderImpl).startEncoding()
     }
 
     open fun onGameFinished() {
@@ -1055,7 +1063,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
 
     fun stopGameRecording() {
         a70.a_2.a("[AUDIO GAME] stopping recording")
-        (screenRecorder as ScreenRecorderImpl).isStopRequested = true
+        (screenRecorder as ScreenRecorderImpl).canvasDone = true
         viewModel.stopAudioRecording()
     }
 

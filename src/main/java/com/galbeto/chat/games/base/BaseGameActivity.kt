@@ -94,12 +94,12 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
      * prepare(14) runs first, before any load.
      */
     override fun initScreen() {
-        soundUtils.prepare(14)
-        soundUtils.load(2131820571, giftSoundKey)
-        soundUtils.load(2131820598, "sound_game_gift_prompt")
-        soundUtils.load(2131820613, "special_gift_start")
-        soundUtils.load(2131820612, "special_gift_final")
-        soundUtils.load(2131820555, "dialog_prompt")
+        soundUtils.initSoundPool(14)
+        soundUtils.loadSound(2131820571, giftSoundKey)
+        soundUtils.loadSound(2131820598, "sound_game_gift_prompt")
+        soundUtils.loadSound(2131820613, "special_gift_start")
+        soundUtils.loadSound(2131820612, "special_gift_final")
+        soundUtils.loadSound(2131820555, "dialog_prompt")
         super.initScreen()
         val openedFromNotification = intent.getBooleanExtra("isOpenedFromNotification", false)
         val trackNotification = intent.getBooleanExtra("trackNotif", false)

@@ -55,7 +55,7 @@ import model.TrophyData;
 
 import n30.a0_2;
 
-import player.PlayerController;
+import player.MusicPlayer;
 import player.PlayerEventListener;
 
 import recorder.Recorder;
@@ -71,7 +71,7 @@ import video.VideoRecorder;
  */
 public final class GjbGameActivity extends Hilt_GjbGameActivity implements PlayerEventListener {
     public static final int defaultFlag;
-    public PlayerController presenter;
+    public MusicPlayer presenter;
     public boolean feedbackShown;
     public Bitmap scaledBackground;
     public Bitmap frameBitmap;

@@ -134,7 +134,7 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
 
     @Override
     public final void subscribeToGameEvents() {
-        setupGame(gameType3, false);
+        connectSocket(gameType3, false);
         // Subscriptions start only after a 100 ms delay. setupGame runs first, immediately.
         Observable delay = Observable.timer(100L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         Function1<Long, Unit> onTick = tick -> {
@@ -150,10 +150,10 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
             // Every subscription goes into compositeDisposable so clearing the view model ends it.
             disposables.add(instanceDisposable);
             Flowable resultEvents = onHtml5GameResultUseCase.execute().subscribeOn(schedulers.io());
-            StateUpdater resultHandler = new StateUpdater(this);
+            RoomInfoHandler resultHandler = new RoomInfoHandler(this);
             disposables.add(resultEvents.subscribe(new ForwardingConsumer(25, resultHandler), new FlowCollectDispatcher(3, ExceptionLogger.INSTANCE)));
             Flowable roomInfoEvents = onHtml5GameRoomInfoUseCase.execute().subscribeOn(schedulers.io());
-            RoomInfoHandler roomInfoHandler = new RoomInfoHandler(this);
+            StateUpdater roomInfoHandler = new StateUpdater(this);
             disposables.add(roomInfoEvents.subscribe(new ForwardingConsumer(24, roomInfoHandler), new FlowCollectDispatcher(2, ThrowableLogger.INSTANCE)));
             return Unit.INSTANCE;
         };

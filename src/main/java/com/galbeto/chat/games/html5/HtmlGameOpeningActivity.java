@@ -34,7 +34,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import com.galbeto.chat.views.ArcView;
 import com.google.gson.internal.g_2;
 
-import consumers.DelegatingConsumer;
+import app.games.ui2.DelegatingConsumer;
 import app.games.ui2.SwitchedFunctionConsumer;
 
 import app.host.onboarding.FlowCollectDispatcher;

@@ -16,7 +16,6 @@ import c30.w_2;
 import app.call.ui.ConsumerAdapter;
 import app.livestream.ui.FunctionalConsumer;
 import app.livestream.ui.LiveCountAction;
-import callbacks.WaitListErrorFunction;
 import app.livestream.ui.WaitListRequestFunction;
 
 import app.call.model.CallView;
@@ -53,7 +52,6 @@ import kotlin.Unit;
 import logging.Logger2;
 
 import app.comment.LiveStreamUpdate;
-import streammodel.StreamInfo;
 
 import live.usecase.StreamCommandA;
 
@@ -112,17 +110,13 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
                 // disposable is added to the composite so it is released with the view model.
                 if (!isModerator()) {
                     Disposable d = waitListRequestUseCase.execute()
-                            .j(schedulerProvider.io())
-                            .f(new ConsumerAdapter(4, new WaitListRequestFunction(LiveStreamViewModel.this)),
-                                    new IndexedConsumer(19, WaitListErrorFunction.INSTANCE));
+                            .subscribeOn(schedulerProvider.io())
+                            .subscribe(new IndexedConsumer(4, new WaitListRequestFunction(LiveStreamViewModel.this)),
+                                    new IndexedConsumer(19, ThrowableLogger.INSTANCE));
 
                     LiveStreamViewModel.this.compositeDisposable.add(d);
                     subscribeNewReactions();
                 }
-
-                MutableLiveData loading = getStreamState().liveData;
-
-                roomIdEvent.addSource(loading, new LiveDataObserverWrapper(new LiveCountAction(LiveStreamViewModel.this.roomIdEvent)));
 
                 return Unit.INSTANCE;
             }
@@ -140,9 +134,9 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
         // A null room id means there is no game. State is cleared, and the stream id is blanked
         // only if the stream never started, and then the method returns early.
         if (model.getRoomId() == null) {
-            clearState();
-            if (!streamStarted) {
-                streamIdLive.i("");
+            clearGameState();
+            if (!callInitiated) {
+                lastMessageLive.postValue("");
             }
             postMessage("No game available right now");
             return;
@@ -157,14 +151,14 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
         }
         // Both flags are one-way latches. The call is initiated and started at most once per view
         // model, however many updates arrive.
-        if (!streamStarted) {
-            streamStarted = true;
-            streamIdLive.i(model.getStreamId());
-            setStreamState(3);
+        if (!callInitiated) {
+            callInitiated = true;
+            lastMessageLive.postValue(model.getRoomIdString());
+            onRoomStatusChanged(3);
             getCallManager().initiateCall(CallView.CallType.AUDIO, userId, isHost(), this);
         }
-        if (!callStarted) {
-            callStarted = true;
+        if (!isRoomActive) {
+            isRoomActive = true;
             String type = isHost() ? "HOST" : "MEMBER";
 
             Integer roomId = model.getRoomId();
@@ -180,10 +174,9 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
             setPlayerState(state != null ? state : "null");
 
         }
-        Integer participants = model.getParticipantCount();
-        participantCount.i(participants != null ? participants : 0);
-        StreamInfo streamInfo = model.getStreamInfo();
-        roomIdEvent.i(streamInfo != null ? streamInfo.getId() : 0);
+        Integer participants = model.getViewersCount();
+        lobbyCountLive.postValue(participants != null ? participants : 0);
+        roomIdEvent.i(model.getStats() != null ? model.getStats().getGifts() : 0);
         String hostName = model.getHostName();
         if (hostName == null) {
             hostName = "";
@@ -198,7 +191,7 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
         if (status != null) {
             setGameStatus(status);
         }
-        String url = model.getStreamUrl();
+        String url = model.getBackgroundUrl();
         if (url != null) {
             setStreamUrl(url);
         }
@@ -210,7 +203,7 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
         if (isHost()) {
             shouldStayMuted = (model.getHostUser() != null) && java.lang.Boolean.TRUE.equals(model.getHostUser().getIsAudioOn());
             setRoomMuted(!shouldStayMuted);
-            videoState.setFirst(model.getHostUser() != null && model.getHostUser().getIsAudioOn() != null ? model.getHostUser().getIsAudioOn() : Boolean.FALSE);
+            videoStateHolder.setFirst(model.getHostUser() != null && model.getHostUser().getIsAudioOn() != null ? model.getHostUser().getIsAudioOn() : Boolean.FALSE);
             RoomUser hostUser = model.getHostUser();
             if (hostUser != null) {
                 Boolean audioOn = hostUser.getIsAudioOn();
@@ -218,13 +211,13 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
                     audioOn.booleanValue();
                 }
             }
-            shouldStayMuted = micAllowed;
+            shouldStayMuted = micMuted;
 
         } else {
             RoomUser myPlayer = getPlayerById(userId);
             shouldStayMuted = (myPlayer == null || myPlayer.getIsAudioOn() == null || !myPlayer.getIsAudioOn());
             setRoomMuted(shouldStayMuted);
-            videoState.setFirst(myPlayer != null && myPlayer.getIsAudioOn() != null ? myPlayer.getIsAudioOn() : Boolean.FALSE);
+            videoStateHolder.setFirst(myPlayer != null && myPlayer.getIsAudioOn() != null ? myPlayer.getIsAudioOn() : Boolean.FALSE);
             shouldStayMuted = myPlayer != null;
         }
         getCallManager().setMicMuted(shouldStayMuted);
@@ -241,15 +234,15 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
         // A closed status clears the state and shows countdown -1, and the host also ends the
         // stream. Players and the host view are not updated after this point.
         if ("CLOSED".equals(model.getStatus())) {
-            clearState();
+            clearGameState();
             startCountdown(-1);
             if (isHost()) {
-                endStream();
-                setStreamState(4);
+                sendRoomRequest();
+                onRoomStatusChanged(4);
             }
             return;
         }
-        Long countdown = model.getCountdown();
+        Long countdown = model.getLiveStreamTime();
         startCountdown(countdown != null ? countdown : -1L);
 
         List oldPlayers;
@@ -265,19 +258,19 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
         updatePlayers(oldPlayers, newPlayers);
 
         // The host is re-posted when either its player id or its name differs from the last posted
-        // host. Otherwise only the online and audio flags are pushed through audioState.
-        boolean changedHost = !Objects.equals((model.getHostUser() != null ? model.getHostUser().getPlayerId() : null), hostUserLive.getValue() != null ? hostUserLive.getValue().getPlayerId() : null) || !Objects.equals((model.getHostUser() != null ? model.getHostUser().getName() : null), hostUserLive.getValue() != null ? hostUserLive.getValue().getName() : null);
+        // host. Otherwise only the online and audio flags are pushed through audioStateHolder.
+        boolean changedHost = !Objects.equals((model.getHostUser() != null ? model.getHostUser().getPlayerId() : null), currentHostLive.getValue() != null ? currentHostLive.getValue().getPlayerId() : null) || !Objects.equals((model.getHostUser() != null ? model.getHostUser().getName() : null), currentHostLive.getValue() != null ? currentHostLive.getValue().getName() : null);
         if (changedHost) {
-            hostUserLive.i(model.getHostUser());
+            currentHostLive.postValue(model.getHostUser());
         } else {
-            audioState.setThird(model.getHostUser() != null ? model.getHostUser().getOnline() : null);
-            audioState.setFirst(model.getHostUser() != null ? model.getHostUser().getIsAudioOn() : null);
+            audioStateHolder.setThird(model.getHostUser() != null ? model.getHostUser().getOnline() : null);
+            audioStateHolder.setFirst(model.getHostUser() != null ? model.getHostUser().getIsAudioOn() : null);
 
-            audioStateLive.i(audioState);
+            speakerStateLive.postValue(audioStateHolder);
         }
-        videoStateLive.i(videoState);
+        micStateLive.postValue(videoStateHolder);
 
-        hostUserLive.i(model.getHostUser());
+        currentHostLive.postValue(model.getHostUser());
     }
 
     @Override
@@ -374,8 +367,8 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
 
         Logger2.log("updateing players ");
         seatAssignments.setValue(this.seatPlayers);
-        RoomUser hostInfo = getPlayerAt(hostPlayerIdValue != null ? hostPlayerIdValue : -1);
-        hostInfoLive.setValue(hostInfo);
+        RoomUser hostInfo = getPlayerAt(selectedIndexValue != null ? selectedIndexValue : -1);
+        eventSubject.postValue(hostInfo);
 
     }
 
@@ -383,7 +376,7 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
         Boolean attempted = getBooleanPref("radio_hot_seat_attempted");
         // The hot seat is shown only when the flag is explicitly false and the r_r AB param equals
         // 1. An unset pref hides it.
-        return (attempted != null ? !attempted.booleanValue() : false) && getABParam().getIntValue("r_r").intValue() == 1;
+        return (attempted != null ? !attempted.booleanValue() : false) && getABParam().getParam("r_r").intValue() == 1;
     }
 
     @Override
@@ -393,9 +386,9 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
 
         // A forced update resets state before the connect parameters are built.
         if (force) {
-            resetState();
+            resetRoomState();
         }
-        java.util.Map<java.lang.String, java.lang.Object> params2 = new java.util.LinkedHashMap<>();
+        java.util.LinkedHashMap<java.lang.String, java.lang.Object> params2 = new java.util.LinkedHashMap<>();
         // Falls back to pendingRoomId when no room is known yet.
         Integer gameId = getRoomId();
         if (gameId == null) {
@@ -442,7 +435,7 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
             }
 
             Logger2.log("[CALLING CONNECT GAME FINAL]");
-            connectGameAsHost(params2);
+            requestPlayerList(params2);
 
         } else {
             if (isModerator()) {
@@ -452,7 +445,7 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
             // Members always send room_id, and it may be null if neither id is known.
             params2.put("room_id", gameId);
 
-            connectGameAsMember(params2);
+            requestGiftList(params2);
         }
     }
 

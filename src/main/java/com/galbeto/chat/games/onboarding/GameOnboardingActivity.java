@@ -27,10 +27,10 @@ import app.base.ActionRunnable;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 
-import callevents.FreeAudioCallEventFlow;
+import app.usecase.RewardLeftFlow;
 import app.usecase.SocketPriceFlowUseCase;
 
-import com.cashfree.pg.core.api.ui.dialog.b_2;
+import onboarding.GamePassDismissListener;
 import com.galbeto.chat.R;
 import com.galbeto.chat.games.base.BaseAudioGameActivity;
 import com.galbeto.chat.games.obrevex.ObreVexClaimFreeCoinBonusFragment;
@@ -46,7 +46,7 @@ import app.livestream.ui.FunctionConsumer2;
 
 import extensions.ViewModelScopeKt;
 
-import handlers.IndexedConsumer;
+import com.galbeto.chat.utils.IndexedConsumer;
 
 import java.util.Calendar;
 import java.util.LinkedHashMap;
@@ -66,7 +66,7 @@ import app.valvolia.ObreVexMatchFragment;
 
 import app.game.model.GamePassInfoResModel;
 
-import n30.k_2;
+import app.rx.RxExtensions;
 
 import app.games.onboarding.ActivityCreationExtrasProvider;
 import app.games.onboarding.ActivityViewModelFactoryProvider;
@@ -74,7 +74,7 @@ import app.games.onboarding.ActivityViewModelStoreProvider;
 import onboarding.BuyCoinsClickConsumer;
 import onboarding.CachedUserDetailsHandler;
 import app.games.onboarding.CountdownUpdater;
-import onboarding.DiscardError;
+import chatlist.EmptyThrowableHandler2;
 import app.games.onboarding.FreeAudioCallCheckContinuation;
 import app.games.onboarding.GameHostListFragment;
 import app.games.onboarding.GameIntroFragment;
@@ -83,7 +83,7 @@ import app.games.onboarding.GameOnboardingDialogFragment;
 import app.games.onboarding.GameOnboardingFragment;
 import app.games.onboarding.GameResultFragment;
 import app.games.onboarding.HostListHandler;
-import onboarding.JudgeGameOnboardingFragment;
+import app.games.onboarding.GameOnBoardingFragment;
 import app.games.onboarding.LogErrorHandler;
 import app.games.onboarding.ShowErrorMessageHandler;
 
@@ -94,7 +94,7 @@ import app.di2.ViewIds;
 import app.phone.auth.ApiIdSource;
 import app.phone.auth.ApiIntegerUseCase;
 
-import userprefs.UserPrefUseCase;
+import domain.clubs.GetGenderUseCase;
 
 /**
  * Entry screen for a game: picks an onboarding fragment by game type, or shows the host list, and
@@ -161,11 +161,11 @@ public final class GameOnboardingActivity extends Hilt_GameOnboardingActivity {
                         if (Intrinsics.areEqual(((GameOnBoardingViewModel) GameOnboardingActivity.this.getViewModel()).gameType, "frnddating")) {
                             // For the "frnddating" type the balance subscription is disposed
                             // before the game starts.
-                            ViewModelScopeKt.dispose(((GameOnBoardingViewModel) GameOnboardingActivity.this.getViewModel()).balanceDisposable);
+                            RxExtensions.disposeSafely(((GameOnBoardingViewModel) GameOnboardingActivity.this.getViewModel()).balanceDisposable);
                         }
-                        if (!k_2.q(GameOnboardingActivity.this)) {
+                        if (!ViewUtilsKt.isNetworkAvailable(GameOnboardingActivity.this)) {
                             String message = GameOnboardingActivity.this.getString(R.string.internet_problem_msg);
-                            k_2.y(GameOnboardingActivity.this, message);
+                            ViewUtilsKt.showToast(GameOnboardingActivity.this, message);
                         } else {
                             Bundle bundle = new Bundle();
                             bundle.putParcelable("game_pass_info", ((GameOnBoardingViewModel) GameOnboardingActivity.this.getViewModel()).gamePassInfo.getValue());
@@ -181,7 +181,7 @@ public final class GameOnboardingActivity extends Hilt_GameOnboardingActivity {
                             }
                         }
                     } else if (Intrinsics.areEqual(gamePassInfo.getCoinsRequired(), Boolean.FALSE)) {
-                        k_2.y(GameOnboardingActivity.this, gamePassInfo.getUserMessage());
+                        ViewUtilsKt.showToast(GameOnboardingActivity.this, gamePassInfo.getUserMessage());
                     } else {
                         GameOnboardingActivity.this.showGamePassDialog(gamePassInfo);
                     }
@@ -222,7 +222,7 @@ public final class GameOnboardingActivity extends Hilt_GameOnboardingActivity {
         ViewUtilsKt.setShownOrGone((AppCompatTextView) view.findViewById(costTv), true);
         ((AppCompatTextView) view.findViewById(costTv)).setText(String.valueOf((Object) (gamePassInfoResModel != null ? gamePassInfoResModel.getCost() : null)));
         ((AppCompatTextView) view.findViewById(coinsTv)).setText(String.valueOf((Object) (gamePassInfoResModel != null ? gamePassInfoResModel.getMinCoins() : null)));
-        GlideImageLoader glideImageLoader = this.getGlideImageLoader();
+        GlideImageLoader glideImageLoader = this.getImageLoader();
         AppCompatImageView bgImageView = (AppCompatImageView) view.findViewById(bgIv);
         String bgImage = gamePassInfoResModel != null ? gamePassInfoResModel.getBgImage() : null;
         glideImageLoader.loadImage(bgImageView, bgImage, -1, -1, false);
@@ -232,8 +232,8 @@ public final class GameOnboardingActivity extends Hilt_GameOnboardingActivity {
         ((ConstraintLayout) view.findViewById(ViewIds.parentLayout)).setBackgroundColor(this.getResources().getColor(Integer.valueOf(R.color.white)));
         io.reactivex.Observable buyCoinsClicks = hy.a_2.a((AppCompatTextView) view.findViewById(buyCoinsTv));
         // Clicks are throttled to one per second, so a double tap cannot start two purchases.
-        io.reactivex.disposables.Disposable clickDisposable = buyCoinsClicks.throttleFirst(1L, TimeUnit.SECONDS).s(new BuyCoinsClickConsumer(dialog, this));
-        this.getDisposables().b(clickDisposable);
+        io.reactivex.disposables.Disposable clickDisposable = buyCoinsClicks.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new BuyCoinsClickConsumer(dialog, this));
+        this.getDisposables().add(clickDisposable);
         GameOnBoardingViewModel viewModel = (GameOnBoardingViewModel) this.getViewModel();
         Calendar calendar = Calendar.getInstance();
         // Calendar fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND.
@@ -256,7 +256,7 @@ public final class GameOnboardingActivity extends Hilt_GameOnboardingActivity {
             // disposables, so it cannot outlive the view model.
             viewModel.freeCallTimerDisposable = observer;
         }
-        dialog.setOnDismissListener(new b_2(this, 2));
+        dialog.setOnDismissListener(new GamePassDismissListener(this));
         dialog.show();
     }
 
@@ -293,7 +293,7 @@ public final class GameOnboardingActivity extends Hilt_GameOnboardingActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("gameHostListUseCase");
                 throw null;
             }
-            io.reactivex.Single single = gameHostListUseCase.getHostList(map).h().j(hostListViewModel.schedulerProvider.mainThread());
+            io.reactivex.Single single = gameHostListUseCase.fetchWithFilters(map).subscribeOn(hostListViewModel.schedulerProvider.io()).observeOn(hostListViewModel.schedulerProvider.mainThread());
             HostListHandler hostListHandler = new HostListHandler(hostListViewModel);
             IndexedConsumer onSuccess = new IndexedConsumer(4, hostListHandler);
             ShowErrorMessageHandler showErrorMessageHandler = new ShowErrorMessageHandler(hostListViewModel);
@@ -309,7 +309,7 @@ public final class GameOnboardingActivity extends Hilt_GameOnboardingActivity {
                 case "girljudgeboys":
                 case "boyjudgegirls": {
                     ((GameOnBoardingViewModel) this.getViewModel()).incrementDisplayCount();
-                    fragment = new JudgeGameOnboardingFragment();
+                    fragment = new GameOnBoardingFragment();
                     break;
                 }
                 case "impressmeaudio": {
@@ -348,7 +348,7 @@ public final class GameOnboardingActivity extends Hilt_GameOnboardingActivity {
                     // way of onBackPressed.
                     int obreVexGame = abParamUseCase.getParam("super_frnd_game");
                     if (obreVexGame == 1) {
-                        UserPrefUseCase genderUseCase = ((GameOnBoardingViewModel) this.getViewModel()).getGenderUseCase;
+                        GetGenderUseCase genderUseCase = ((GameOnBoardingViewModel) this.getViewModel()).getGenderUseCase;
                         if (genderUseCase == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("getGenderUseCase");
                             throw null;
@@ -429,7 +429,7 @@ public final class GameOnboardingActivity extends Hilt_GameOnboardingActivity {
                     }
                 }
             } else {
-                k_2.v(new ObreVexClaimFreeCoinBonusFragment(), this);
+                ViewUtilsKt.showDialogFragment(new ObreVexClaimFreeCoinBonusFragment(), this);
             }
         } else if ((requestCode == 2001 || requestCode == 2004) && resultCode == 144) {
             for (Fragment fragment : this.getSupportFragmentManager().getFragments()) {
@@ -456,7 +456,7 @@ public final class GameOnboardingActivity extends Hilt_GameOnboardingActivity {
         io.reactivex.Single single = viewModel.getCachedUserDetails().execute();
         CachedUserDetailsHandler cachedUserDetailsHandler = new CachedUserDetailsHandler(viewModel);
         IndexedConsumer onSuccess = new IndexedConsumer(3, cachedUserDetailsHandler);
-        FunctionConsumer2 onError = new FunctionConsumer2(11, DiscardError.INSTANCE);
+        FunctionConsumer2 onError = new FunctionConsumer2(11, EmptyThrowableHandler2.INSTANCE);
         g20.f_2 observer = new g20.f_2<>(onSuccess, onError);
         single.subscribe(observer);
         viewModel.disposables.add(observer);
@@ -467,7 +467,7 @@ public final class GameOnboardingActivity extends Hilt_GameOnboardingActivity {
             Intrinsics.throwUninitializedPropertyAccessException("onFreeAudioCallEventUseCase");
             throw null;
         }
-        FreeAudioCallEventFlow freeAudioCallEvents = freeAudioCallEventUseCase.createPriceFlow();
+        RewardLeftFlow freeAudioCallEvents = freeAudioCallEventUseCase.createPriceFlow();
         FreeAudioCallCheckContinuation continuation = new FreeAudioCallCheckContinuation(freeCallViewModel, null);
         // The free audio call event collection lives in the view model scope, so it stops when the
         // view model is cleared, not when the activity stops.

@@ -27,7 +27,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import intrinsic.ViewModelClassRef;
+import kotlin.reflect.KClass;
 import jvmclass.JvmClassMapping;
 
 /**
@@ -179,7 +179,7 @@ public final class RrcpGameActivity extends Hilt_RrcpGameActivity {
         DefaultViewModelFactoryProvider factoryProvider = new DefaultViewModelFactoryProvider(this);
         // ViewModelProvider.get returns the instance its store already holds for this class. The
         // factory runs only when there is none.
-        ViewModelClassRef modelClass = Reflection.getOrCreateKotlinClass(RrcpAudioGameViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(RrcpAudioGameViewModel.class);
         ActivityStoreProvider storeProvider = new ActivityStoreProvider(this);
         CreationExtrasProvider extrasProvider = new CreationExtrasProvider(this);
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProvider.invoke();

@@ -32,7 +32,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import intrinsic.ViewModelClassRef;
+import kotlin.reflect.KClass;
 import jvmclass.JvmClassMapping;
 
 /**
@@ -173,7 +173,7 @@ public final class RspGameActivity extends Hilt_RspGameActivity {
     @Override
     public final BaseViewModel createViewModel() {
         ActivityViewModelFactoryProvider factoryProvider = new ActivityViewModelFactoryProvider(this);
-        ViewModelClassRef modelClass = Reflection.getOrCreateKotlinClass(RspGameViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(RspGameViewModel.class);
         ActivityViewModelStoreProvider storeProvider = new ActivityViewModelStoreProvider(this);
         ActivityCreationExtrasProvider extrasProvider = new ActivityCreationExtrasProvider(this);
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProvider.invoke();

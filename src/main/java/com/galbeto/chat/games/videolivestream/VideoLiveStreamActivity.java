@@ -60,7 +60,7 @@ import app.games.ui2.BaseGameViewModel2;
 import app.chat.model.GiftWrapper;
 import app.chat.model.GiftsRemoteModel;
 
-import app.chat3.DelegateConsumer;
+import app.games.ui2.DelegatingConsumer;
 
 import app.model5.StoreItemModel;
 
@@ -289,7 +289,7 @@ public final class VideoLiveStreamActivity extends Hilt_VideoLiveStreamActivity 
         io.reactivex.Observable observable4 = hy.a_2.a(((TextView) findViewCached(ViewIds.backView).findViewById(ViewIds.instantCallTv))).throttleFirst(2, TimeUnit.SECONDS);
 
         final ActionHandler instantCallAction = new ActionHandler(this, 5);
-        DelegateConsumer onErrorAction2 = new DelegateConsumer(5, NoOpErrorHandler.INSTANCE);
+        DelegatingConsumer onErrorAction2 = new DelegatingConsumer(5, NoOpErrorHandler.INSTANCE);
         g20.i_2 lambdaObserver4 = new g20.i_2(instantCallAction, onErrorAction2, emptyAction);
         observable4.subscribe(lambdaObserver4);
         getDisposables().b(lambdaObserver4);

@@ -6,7 +6,7 @@ import app.phone.data.FolloweeList.FolloweeUser
 
 internal suspend fun followUnfollowFollowee(viewmodel: FollowerFolloweeListFragment.Viewmodel, followee: FolloweeUser, isFollow: Boolean, position: Int) {
   try {
-    val result = viewmodel.followUserUseCase.follow(followee.user.id, isFollow)
+    val result = viewmodel.profileUseCase.follow(followee.user.id, isFollow)
     if (result) {
       // On success the toast names the user and the entry is marked as still followed before the
       // updated pair is posted.

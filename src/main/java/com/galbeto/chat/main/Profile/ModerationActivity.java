@@ -28,7 +28,7 @@ import app.rsp.onboarding.ActionDispatcher;
 
 import app.livestream.ui2.ObservableConsumer;
 
-import internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -95,7 +95,7 @@ public final class ModerationActivity extends Hilt_ModerationActivity {
         // The view model comes from this activity's ViewModelStore, so repeated calls return the
         // same ModerationViewModel for as long as that store lives.
         ActivityViewModelFactoryProvider factoryProvider = new ActivityViewModelFactoryProvider(this);
-        ClassReference modelClass = Reflection.getOrCreateKotlinClass(ModerationViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(ModerationViewModel.class);
         ActivityViewModelStoreProvider storeProvider = new ActivityViewModelStoreProvider(this);
         ActivityCreationExtrasProvider extrasProvider = new ActivityCreationExtrasProvider(this);
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProvider.invoke();

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import base.AdapterItemListener
 import app.base.BaseFragment
-import app.base.BaseViewModel
+import chatlist.HiltRecentCallsFragmentBase
 import com.galbeto.chat.R
 import com.galbeto.chat.games.obrevex.base.BaseObreVexGameActivity
 import com.galbeto.chat.main.MainActivityManager
@@ -30,12 +30,12 @@ import com.galbeto.chat.main.MainViewModel
 import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileActivity
 import com.galbeto.chat.main.match.matchV2.MatchHelperBottomSheetFragment
 import com.galbeto.chat.purchase.PurchaseActivity
-import com.galbeto.chat.utils.ComposeUiHelper
+import com.galbeto.chat.utils.createRoundedDrawable
 import com.galbeto.chat.utils.GridLoadMoreScrollListener
 import com.galbeto.chat.receivers.NetworkStateBroadcastReceiver as NetworkChangeReceiver
 import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.isVisableView
-import com.galbeto.chat.utils.setDebouncedClickListener
+import com.galbeto.chat.utils.onSafeClick
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setOnClick
 import com.galbeto.chat.utils.setShownOrGone
@@ -56,7 +56,7 @@ import purchase.PaymentDialog
 import app.phone.auth.UserInfoFlagCheck
 
 @AndroidEntryPoint
-class RecentCallsFragment : BaseFragment(), AdapterItemListener<Recent> {
+class RecentCallsFragment : HiltRecentCallsFragmentBase<ChatListViewModel>(), AdapterItemListener<Recent> {
     private lateinit var ui: RecentCallsBinding
     private lateinit var adapter: FriendListAdapter
     private var selectedCall: RecentCallResponse? = null
@@ -99,15 +99,15 @@ class RecentCallsFragment : BaseFragment(), AdapterItemListener<Recent> {
     private val scrollListener = lazy { EndlessScrollListener() }
 
     private val updateListReceiver = lazy { UpdateRecentCallListReceiver() }
-    private val isUserInTraningCopyCohort by lazy { isUserInTraningCopyCohortUseCase.execute() }
+    private val isUserInTraningCopyCohort by lazy { isUserInTraningCopyCohortUseCase.isEnabled() }
     private val updateListIntentFilter = lazy { IntentFilter(UPDATE_LIST_ACTION) }
 
     override fun setupViews() {
         val userAttributesList =
             (viewModel as ChatListViewModel).loadLanguagesUseCase.repository.getLanguages()
         adapter = FriendListAdapter(
-            userInterface = this@RecentCallsFragment,
-            imageLoader = imageLoader,
+            this@RecentCallsFragment,
+            getNavigationHelper(),
             userAttributesList
         )
 
@@ -121,10 +121,10 @@ class RecentCallsFragment : BaseFragment(), AdapterItemListener<Recent> {
     }
 
     override fun setupData() {
-        ui.welcomeStartTraining.randomBtn.setDebouncedClickListener {
+        ui.welcomeStartTraining.randomBtn.onSafeClick {
             startRandomJoinCall()
         }
-        ui.randomBtn.setDebouncedClickListener {
+        ui.randomBtn.onSafeClick {
             startRandomJoinCall()
         }
         ui.refreshLayout.setOnRefreshListener {
@@ -145,7 +145,7 @@ class RecentCallsFragment : BaseFragment(), AdapterItemListener<Recent> {
             }
         }
 
-        (viewModel as ChatListViewModel).getRecentCallHosts().observe(requireActivity()) { list ->
+        (viewModel as ChatListViewModel).recentCalls.observe(requireActivity()) { list ->
             ui.loadingCard.container.setGone()
             // Recent calls and the random button show only when the list has rows, and the welcome
             // card shows only when it is empty.
@@ -163,12 +163,12 @@ class RecentCallsFragment : BaseFragment(), AdapterItemListener<Recent> {
         }
         showFeaturePopup(mainViewModel.isUserLoggedIn)
 
-        (viewModel as ChatListViewModel).hostAvailabilityLiveData.observe(viewLifecycleOwner) { hasHost ->
+        (viewModel as ChatListViewModel).gameHostAvailability.observe(viewLifecycleOwner) { hasHost ->
             if (hasHost != null) {
                 val model = viewModel as ChatListViewModel
                 // A rank below the page size counts as new. In that case the purchase path opens
                 // even when hasMinBalanceToPlay is null.
-                val isNewUser = model.currentUserRank < model.pageSize
+                val isNewUser = model.getCurrentUserRank() < model.levelThreshold
                 if (hasHost.hasMinBalanceToPlay == true) {
                     // Request code 501 is matched in onActivityResult to refresh the list and
                     // handle result code 890.
@@ -199,8 +199,8 @@ class RecentCallsFragment : BaseFragment(), AdapterItemListener<Recent> {
                 } else if (hasHost.hasMinBalanceToPlay == false || isNewUser) {
                     // The same figure fills the required, deficit and minimum-join amounts of the
                     // purchase sheet.
-                    val coinsNeeded = (viewModel as ChatListViewModel).pageSize -
-                        (viewModel as ChatListViewModel).currentUserRank
+                    val coinsNeeded = (viewModel as ChatListViewModel).levelThreshold -
+                        (viewModel as ChatListViewModel).getCurrentUserRank()
                     // Clamp so a rank above the page size never asks to buy a negative amount. For
                     // example, pageSize 20 and rank 5 give 15 coins, while rank 25 gives 0.
                     val coinsForPurchase = if (coinsNeeded < 0) 0 else coinsNeeded
@@ -228,7 +228,7 @@ class RecentCallsFragment : BaseFragment(), AdapterItemListener<Recent> {
             }
         }
 
-        (viewModel as ChatListViewModel).selectedRecentCallLiveData.observe(viewLifecycleOwner) {
+        (viewModel as ChatListViewModel).selectedRecentCall.observe(viewLifecycleOwner) {
             if (it != null) {
                 // Every row for the same host gets the new follow flag, since one host can appear
                 // in several calls.
@@ -249,12 +249,12 @@ class RecentCallsFragment : BaseFragment(), AdapterItemListener<Recent> {
     override fun setupScreen() {
         super.setupScreen()
         mainActivityManager = requireActivity() as MainActivityManager
-        ui.welcomeStartTraining.randomBtn.background = ComposeUiHelper.createRoundedDrawable(
-            16.dpToPx(), ContextCompat.getColor(requireContext(), R.color.colorBg)
+        ui.welcomeStartTraining.randomBtn.background = requireContext().createRoundedDrawable(
+            16, R.color.colorBg
         )
-        ui.randomBtn.background = ComposeUiHelper.createRoundedDrawable(
-            16.dpToPx(),
-            ContextCompat.getColor(requireContext(), R.color.colorVmBg)
+        ui.randomBtn.background = requireContext().createRoundedDrawable(
+            16,
+            R.color.colorVmBg
         )
         // A reconnect reloads the list. A disconnect leaves the current rows in place.
         networkChangeReceiver.value.listener = { isConnected ->
@@ -274,7 +274,7 @@ class RecentCallsFragment : BaseFragment(), AdapterItemListener<Recent> {
         )
     }
 
-    override fun onCreateViewModel(): BaseViewModel {
+    override fun createViewModel(): ChatListViewModel {
         val super_viewModel: ChatListViewModel by viewModels()
         return super_viewModel
     }
@@ -290,7 +290,7 @@ class RecentCallsFragment : BaseFragment(), AdapterItemListener<Recent> {
     private fun refreshList() {
         // Reset paging state before reloading from the first page
         scrollListener.value.apply {
-            currentPage = 0
+            pageIndex = 0
             previousTotal = 0
             loading = true
         }
@@ -394,7 +394,7 @@ class RecentCallsFragment : BaseFragment(), AdapterItemListener<Recent> {
     override fun onChildAction(data: Recent, position: Int, innerData: Any, extra: Int) {
     }
 
-    override fun onBackPressed(): Boolean {
+    override fun consumeBackPress(): Boolean {
         dismissFeaturePopup()
         // Returning false leaves back handling to the host.
         return false
@@ -450,10 +450,10 @@ class RecentCallsFragment : BaseFragment(), AdapterItemListener<Recent> {
             if (isLocked) {
                 // The feature popup is shown only when the "vm_ex" parameter equals 1. Other
                 // values leave its views as they are.
-                if ((viewModel as ChatListViewModel).abParamUseCase.get("vm_ex") == 1) {
+                if ((viewModel as ChatListViewModel).getABParamUseCase.fetchCount("vm_ex") == 1) {
                     findCachedView(R.id.featurePopupLayout)!!.showView()
                     val inflateBottomSheetMenu =
-                        findCachedView(R.id.featurePopupLayout)!!.findViewById<View>(R.id.voiceMatch)
+                        findCachedView(R.id.featurePopupLayout)!!.findViewById<View>(R.id.voiceMatch)!!
                     // The lock background and the voice entry show only while voice match is still
                     // locked.
                     findCachedView(R.id.lockedBgIv)!!.setShownOrGone(
@@ -464,13 +464,13 @@ class RecentCallsFragment : BaseFragment(), AdapterItemListener<Recent> {
                     )
 
                     val featureInfo = mainViewModel.getVoiceFeatureInfo()
-                    inflateBottomSheetMenu.findViewById<AppCompatTextView>(R.id.voiceFeatureTv)
+                    inflateBottomSheetMenu.findViewById<AppCompatTextView>(R.id.voiceFeatureTv)!!
                         .setText(inflateBottomSheetMenu.resources.getString(featureInfo.textRes))
-                    inflateBottomSheetMenu.findViewById<AppCompatImageView>(R.id.voiceFeatureIv)
+                    inflateBottomSheetMenu.findViewById<AppCompatImageView>(R.id.voiceFeatureIv)!!
                         .setImageResource(featureInfo.iconRes)
                     val setDebouncedClickListenerCardView =
-                        findCachedView(R.id.featurePopupLayout)!!.findViewById<View>(R.id.voiceMatch)
-                            .findViewById<CardView>(R.id.card)
+                        findCachedView(R.id.featurePopupLayout)!!.findViewById<View>(R.id.voiceMatch)!!
+                            .findViewById<CardView>(R.id.card)!!
                     setDebouncedClickListenerCardView.setOnClick {
                         mainActivityManager.openVoiceMatch()
                     }

@@ -221,6 +221,24 @@ public final class FrndSearchViewModel extends BaseViewModel {
     }
 
     /**
+     * Starts the wait screens' one-second ticker: every tick sets isLoading to true on the main
+     * thread (the screen moves to its next wait screen on each one). A failing ticker is only
+     * logged. The ticker is kept in searchParams so the screen can dispose it, and in the model's
+     * disposables so it ends with the model.
+     */
+    public final void getDelayAction() {
+        io.reactivex.Observable<Long> ticker = io.reactivex.Observable.interval(1000L, java.util.concurrent.TimeUnit.MILLISECONDS)
+                .observeOn(MainThreadScheduler.get());
+        g20.i_2<Long> tickObserver = new g20.i_2<>(
+                tick -> this.isLoading.setValue(true),
+                error -> Logger2.INSTANCE.logError(error),
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+        ticker.subscribe(tickObserver);
+        this.compositeDisposable.add(tickObserver);
+        this.searchParams = tickObserver;
+    }
+
+    /**
      * Eligible only when the current user's id is null and the remote parameter is exactly 1.
      */
     public final boolean isMaleRetentionEligible() {

@@ -194,8 +194,8 @@ public final class VideoTourActivity extends Hilt_VideoTourActivity implements P
         playerFragment.e = playerView;
         playerFragment.m();
 
-        androidx.fragment.app.BackStackRecord fragmentTransaction = new androidx.fragment.app.BackStackRecord(supportFragmentManager);
-        fragmentTransaction.doAddOp(playerView.getId(), playerFragment, null, 1);
+        androidx.fragment.app.b_2 fragmentTransaction = new androidx.fragment.app.b_2(supportFragmentManager);
+        fragmentTransaction.e(playerView.getId(), playerFragment, null, 1);
         fragmentTransaction.i();
     }
 

@@ -85,6 +85,20 @@ public final class PhoneViewModel extends BaseViewModel {
 
     public final y_2<String> stringLiveData = new y_2<>();
 
+    /**
+     * The resend timer's text: the remaining time, or "-1" once the code may be sent again
+     * (ResendTimerObserver shows it).
+     */
+    public final y_2<String> getResultCode() {
+        return stringLiveData;
+    }
+
+    /**
+     * The verified social account (VerifySocialTokenCollector posts it; the phone page then submits
+     * the login with its e-mail through ValidatedSubmitHandler).
+     */
+    public final y_2<app.phone.data.SocialAuthResponse> socialTokenResult = new y_2<>();
+
     public final y_2<VerificationChallenge> challengeLiveData = new y_2<>(null);
     public final y_2 challenge = challengeLiveData;
 

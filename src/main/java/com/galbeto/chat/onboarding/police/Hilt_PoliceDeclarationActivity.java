@@ -51,7 +51,7 @@ public abstract class Hilt_PoliceDeclarationActivity<VM extends OnboardingBaseVi
     addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
-        ((PoliceDeclarationActivity_GeneratedInjector) generatedComponent()).injectPoliceDeclarationActivity(UnsafeCasts.<PoliceDeclarationActivity>unsafeCast(Hilt_PoliceDeclarationActivity.this));
+        ((police.PoliceDeclarationInjector) generatedComponent()).injectActivity(UnsafeCasts.<PoliceDeclarationActivity>unsafeCast(Hilt_PoliceDeclarationActivity.this));
       }
     });
   }

@@ -23,7 +23,7 @@ import com.galbeto.chat.onboarding.appLanguagePreference.AppLanguagePreferenceAc
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.google.gson.internal.g_2;
 
-import data.Gender;
+import app.phone.data.UserBasic;
 import app.phone.data.UserProfile2;
 
 import java.util.LinkedHashMap;
@@ -76,10 +76,10 @@ public final class PoliceDeclarationActivity  extends Hilt_PoliceDeclarationActi
                 "to police action"}));
 
     @Override
-    public final void updateConfirmText() {
+    public final void initialize() {
         // The base class runs first, so the label set here replaces whatever it put on the
         // checkbox.
-        super.updateConfirmText();
+        super.initialize();
         Integer language = null;
         // The profile is loaded in observeOnboardingRoute. If this runs before that, or the
         // profile or its properties are null, the resource text is used.
@@ -129,7 +129,7 @@ public final class PoliceDeclarationActivity  extends Hilt_PoliceDeclarationActi
                     // The gender-specific completion events are skipped when the profile or gender
                     // is null. The SIGN_UP event below is always logged.
                     if (profile != null) {
-                        Gender gender = profile.getGender();
+                        UserBasic gender = profile.getGender();
                         if (gender != null) {
                             String event = gender.isMale() ? "Male Complete" : "Female Complete";
                             getAnalytics().logEventWithBundle(bundle, "Onboarding", event, "");
@@ -172,8 +172,8 @@ public final class PoliceDeclarationActivity  extends Hilt_PoliceDeclarationActi
         // Submit clicks pass through a one-second window, so quick repeat taps do not send the
         // declaration more than once. The subscription is added to the composite disposable, which
         // ties its lifetime to it.
-        getCompositeDisposable().b(hy.a_2.a((AppCompatTextView) findCachedView(R.id.submit)).throttleFirst(1L, TimeUnit.SECONDS)
-                .s(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 28)));
+        getCompositeDisposable().add(hy.a_2.a((AppCompatTextView) findCachedView(R.id.submit)).throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 28)));
         AppCompatCheckBox confirm = (AppCompatCheckBox) findCachedView(R.id.confirm);
         Intrinsics.checkNotNullExpressionValue(confirm, "confirm");
         ViewUtilsKt.setOnClick(confirm, (Function0) (new Function0() {
@@ -186,7 +186,7 @@ public final class PoliceDeclarationActivity  extends Hilt_PoliceDeclarationActi
                 if (confirm.getId() == R.id.confirm)
                     ((AppCompatTextView) findCachedView(R.id.submit)).setEnabled(checked);
                 ((AppCompatTextView) findCachedView(R.id.submit)).setTextColor(ContextCompat.getColor(PoliceDeclarationActivity.this, ((AppCompatTextView) findCachedView(R.id.submit)).isEnabled() ?
-                        in.juspay.hypersdk.R.color.white : R.color.grayBg));
+                        R.color.white : R.color.grayBg));
                 return Unit.INSTANCE;
             }
         }));

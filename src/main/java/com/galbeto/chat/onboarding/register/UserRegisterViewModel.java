@@ -1,6 +1,14 @@
 package com.galbeto.chat.onboarding.register;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import app.model3.UsernameAvailability;
+import app.phone.auth.Resource;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.chat.SubmitUserActionUseCase;
 import app.chat.UserRepoGateway;
@@ -33,6 +41,8 @@ public final class UserRegisterViewModel extends BaseViewModel {
     public final UserOnboardingDeps onboardingDeps;
     /** The device's advertising id, set by InjectAdIdCoroutine after injection; null until then. */
     public String adId;
+    /** The message of the last failed registration, read when loadState turns FAILED. */
+    public String errorMessage;
 
     public UserRegisterViewModel(
         UserOnboardingDeps onboardingDeps,
@@ -52,6 +62,29 @@ public final class UserRegisterViewModel extends BaseViewModel {
         this.pendingName = "";
         this.registerState = new MutableLiveData<>();
         this.pendingCode = "";
+    }
+
+    /**
+     * Asks the server whether userName is free and posts the answer to registerState: a free
+     * name with "Perfect!", a taken one with the server's status, or "Nickname not available!"
+     * when it gives none. Loading and failed results post nothing. The check runs in this view
+     * model's scope.
+     */
+    public final void checkUniqueUserName(final String userName) {
+        Flow availability = userRepoGateway.userRepository.fetchByName(userName);
+        FlowKt.launchIn(FlowKt.onEach(availability, (result, continuation) -> {
+            if (result instanceof Resource.Success2 && ((Resource.Success2) result).data != null) {
+                UsernameAvailability answer = (UsernameAvailability) ((Resource.Success2) result).data;
+                String message;
+                if (answer.isUniqueUserName()) {
+                    message = "Perfect!";
+                } else {
+                    message = answer.getStatus() != null ? answer.getStatus() : "Nickname not available!";
+                }
+                registerState.setValue(new RegisterState(userName, answer.isUniqueUserName(), message));
+            }
+            return Unit.INSTANCE;
+        }), ViewModelKt.getViewModelScope(this));
     }
 
     /**

@@ -89,7 +89,7 @@ public final class AvatarAddonsViewModel extends BaseViewModel {
     public static final void loadUserData(AvatarAddonsViewModel avatarAddonsViewModel) {
         y_2<Boolean> loadSuccess = avatarAddonsViewModel.loadSuccess;
         try {
-            String detail = avatarAddonsViewModel.userProfileUseCase.repository.getUserDetailPreference().get();
+            String detail = avatarAddonsViewModel.userProfileUseCase.userRepository.getSettings().getAvatarFrame();
             avatarAddonsViewModel.userDetail = detail == null ? "" : detail;
             loadSuccess.i(Boolean.TRUE);
         } catch (Exception e) {
@@ -165,7 +165,7 @@ public final class AvatarAddonsViewModel extends BaseViewModel {
             Intrinsics.m("applyAvatarAddonUseCase");
             throw null;
         }
-        io.reactivex.Single<ApiResponse<EmptyResponse>> request = provider.get().addonRepository.applyAddon(addonId);
+        io.reactivex.Single<ApiResponse<EmptyResponse>> request = provider.get().apiRepository.applyAvatarAddon(addonId);
         // The request result is delivered on the scheduler from z10.a_2.a(), so the handler's
         // setValue-style updates run there.
         io.reactivex.Single scheduledRequest = rx.RxSchedulers.applySchedulers(schedulerProvider, request).observeOn(z10.a_2.a());

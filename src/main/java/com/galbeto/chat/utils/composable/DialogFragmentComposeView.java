@@ -74,7 +74,7 @@ public final class DialogFragmentComposeView extends AbstractComposeView impleme
         this.contentState.setValue(content);
         // When already attached, the composition is created now; otherwise attaching triggers it.
         if (isAttachedToWindow()) {
-            this.c();
+            this.createComposition();
         }
     }
 

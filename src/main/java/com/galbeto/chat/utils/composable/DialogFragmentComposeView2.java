@@ -8,8 +8,6 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.AbstractComposeView;
 
-import b0.i2_2;
-
 import androidx.compose.runtime.ScopeUpdateScope;
 import o0.f0_2;
 import androidx.compose.runtime.MutableState;
@@ -29,7 +27,7 @@ public final class DialogFragmentComposeView2 extends AbstractComposeView implem
         // Bit 2 of flags drops the attribute set and bit 4 forces a zero style attribute; e.g.
         // flags 14 gives null attributes and style 0.
         super(context, (flags & 2) != 0 ? null : attributeSet, (flags & 4) != 0 ? 0 : defStyleAttr);
-        i2_2.g(context, "context");
+        n30.l_2.f(context, "context");
         // No provider at construction; setDialogProvider must run before the window is requested.
         this.dialogProvider = null;
         this.contentState = hr.a_2.K(null);
@@ -79,7 +77,7 @@ public final class DialogFragmentComposeView2 extends AbstractComposeView implem
         this.contentSet = true;
         this.contentState.setValue(content);
         if (isAttachedToWindow()) {
-            this.c();
+            this.createComposition();
         }
     }
 

@@ -19,7 +19,7 @@ public final class DialogProvider extends Lambda implements m30.a_2 {
     @Override
     public final Object invoke() {
         DialogFragment fragment = this.fragment;
-        Dialog dialog = fragment.mDialog;
+        Dialog dialog = fragment.getDialog();
         // requireContext throws when the fragment is not attached, so call this only while it is
         // attached.
         return dialog == null ? new Dialog(fragment.requireContext()) : dialog;

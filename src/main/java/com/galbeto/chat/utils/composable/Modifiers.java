@@ -88,7 +88,7 @@ public final class Modifiers {
         // Shimmer runs between opaque white and a slightly darker light grey.
         long startColor = com.google.gson.internal.b_2.d(4294967295L);
         long endColor = com.google.gson.internal.b_2.d(4294309623L);
-        h0_2.a shape = h0_2.a;
+        androidx.compose.ui.graphics.Shape shape = h0_2.a;
         n30.l_2.f(modifier, "$this$shimmerBackground");
         return a1.e_2.b(modifier, new ShimmerBrushModifier(startColor, endColor, shape));
     }

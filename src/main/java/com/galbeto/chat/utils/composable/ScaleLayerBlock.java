@@ -1,6 +1,6 @@
 package com.galbeto.chat.utils.composable;
 
-import f1.x_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.runtime.State;
 
@@ -17,13 +17,13 @@ public final class ScaleLayerBlock extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object obj) {
-        x_2 layer = (x_2) obj;
+        GraphicsLayerScope layer = (GraphicsLayerScope) obj;
         n30.l_2.f(layer, "$this$graphicsLayer");
         State<Float> scale = this.$scale;
         // The value is read inside the layer block, so scale changes redraw the layer without
         // recomposing.
-        layer.t(((Number) scale.getValue()).floatValue());
-        layer.m(((Number) scale.getValue()).floatValue());
+        layer.setScaleX(((Number) scale.getValue()).floatValue());
+        layer.setScaleY(((Number) scale.getValue()).floatValue());
         return b30.q_2.a;
     }
 }

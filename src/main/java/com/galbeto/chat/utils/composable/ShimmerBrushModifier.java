@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.OffsetKt;
 
 import f1.a0_2;
-import f1.m0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import j0.k0_2;
 
@@ -12,7 +12,7 @@ import java.util.List;
 
 import o0.f0_2;
 
-import x.g0_2;
+import androidx.compose.animation.core.InfiniteTransition;
 import x.q0_2;
 import x.y_2;
 
@@ -23,10 +23,10 @@ import app.model6.ic_2;
  */
 public final class ShimmerBrushModifier extends n30.m_2 implements m30.q_2 {
     public final long $endColor;
-    public final m0_2 $shape;
+    public final Shape $shape;
     public final long $startColor;
 
-    public ShimmerBrushModifier(long startColor, long endColor, m0_2 shape) {
+    public ShimmerBrushModifier(long startColor, long endColor, Shape shape) {
         super(3);
         this.$startColor = startColor;
         this.$endColor = endColor;
@@ -40,7 +40,7 @@ public final class ShimmerBrushModifier extends n30.m_2 implements m30.q_2 {
         k0_2.f((Number) obj3, modifier, "$this$composed", composer, -1623941566);
         f0_2.b composerDefaults = f0_2.a_5;
         // Offset repeating from 0 to 400 every 1.5 s, moving the gradient across the background
-        g0_2.a_2 offset = x.k0_2.a(x.k0_2.d(null, composer, 1), 0.0f, 400.0f,
+        InfiniteTransition.TransitionAnimationState offset = x.k0_2.a(x.k0_2.d(null, composer, 1), 0.0f, 400.0f,
                 x.k_2.a(x.k_2.e(1500, 0, y_2.b, 2), q0_2.Restart, 0L, 4), null, composer, 4536, 8);
         long startColor = this.$startColor;
         // Start color appears twice so two thirds of the gradient stay the base color and only the

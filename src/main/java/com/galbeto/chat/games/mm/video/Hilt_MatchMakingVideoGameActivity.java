@@ -27,7 +27,7 @@ public abstract class Hilt_MatchMakingVideoGameActivity<VM extends BaseGameViewM
         addOnContextAvailableListener(context -> {
             if (!contextInitialized) {
                 contextInitialized = true;
-                ((MatchMakingVideoActivity_GeneratedInjector) generatedComponent()).injectMatchMakingVideoGameActivity((MatchMakingVideoGameActivity) this);
+                ((game.matchmaking.video.GameActivityInjector) generatedComponent()).injectActivity((MatchMakingVideoGameActivity) this);
             }
         });
     }

@@ -15,20 +15,20 @@ import app.call.ui.BitmapLoadErrorHandler;
 import app.call.ui.LargeIconUpdater;
 import collections.ListUtils;
 import obrevex.ResultConsumer;
-import image.ImageFetchTask;
+import app.voicecall.BitmapDownloader;
 import internal.Checks;
 import logging.Logger2;
 import app.game.model.AudioGameServiceModel;
 import app.game.model.UserModel;
 import app.notification.NotificationChannelSetup;
-import notification.NotificationChannels;
+import app.notification.NotificationBase;
 import app.notification.NotificationDispatcher;
 import observers.BiConsumerObserver;
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 import scheduling.SchedulerProvider;
-import scope.ViewModelScopeKt;
-import sources.ContactSource;
+import app.rx.RxExtensions;
+import io.reactivex.internal.operators.single.SingleFromCallable;
 import kotlin.Triple;
 import text.NumberParser;
 import text.StringUtils;
@@ -99,7 +99,7 @@ public final class AudioGameService extends Hilt_AudioGameService {
             this.stopForeground(true);
             this.stopSelf();
             Logger2.log("stopservice service");
-            ViewModelScopeKt.dispose(compositeDisposable);
+            RxExtensions.disposeSafely(compositeDisposable);
         } else if (intent != null && intent.hasExtra("data")) {
             Gson gson = this.gson;
             if (gson == null) {
@@ -146,16 +146,16 @@ public final class AudioGameService extends Hilt_AudioGameService {
                     triple = new Triple<>(title, getString(2131886408), null);
                 }
 
-                String title = (String) triple.first;
-                String text = (String) triple.second;
-                String avUrl = (String) triple.third;
+                String title = (String) triple.getFirst();
+                String text = (String) triple.getSecond();
+                String avUrl = (String) triple.getThird();
                 NotificationChannelSetup notification = new NotificationDispatcher(this).createCompatNotifier();
                 notification.category = "call";
                 notification.setTitle(title);
                 notification.setContentText(text);
                 notification.showBadge = false;
                 notification.soundEnabled = false;
-                notification.setChannelType(NotificationChannels.ChannelType.AUDIO_GAME);
+                notification.setChannelType(NotificationBase.NotificationChannelType.AUDIO_GAME);
                 Checks.checkExpression(pending, "pending");
                 notification.contentIntent = pending;
                 notification.setSmallIcon(2131231853);
@@ -169,8 +169,8 @@ public final class AudioGameService extends Hilt_AudioGameService {
                     // instead of downloading again.
                     if (!imageCache.containsKey(avUrl)) {
                         Checks.checkParameter(avUrl, "url");
-                        ImageFetchTask imageTask = new ImageFetchTask(avUrl, 15);
-                        Single source = new ContactSource<>(imageTask);
+                        BitmapDownloader imageTask = new BitmapDownloader(avUrl);
+                        Single source = new SingleFromCallable<>(imageTask);
                         SchedulerProvider ioSchedulers = this.schedulers;
                         if (ioSchedulers == null) {
                             Checks.throwUninitialized("schedulers");

@@ -34,16 +34,16 @@ import androidx.lifecycle.Observer;
 import app.call.ui.ConsumerAdapter;
 import app.games.ui2.FunctionConsumer;
 import amount.AmountSelectConsumer;
-import analytics.EventAnalytics;
+import app.util2.Analytics;
 import app.telrafen.ui.ConfirmDialogFragment;
 import app.base.BaseDialogFragment;
-import dialogs.EmptyAction;
+import app.games.ui2.CompletionAction;
 import gamemodel.ActiveRoom;
 import app.game.model.AudioGameServiceModel;
 import app.game.model.CallRequestModel;
 import app.game.model.CallState;
 import gamemodel.CallStatusModel;
-import gamemodel.CoinRequirement;
+import app.game.model.CoinRequestModel;
 import app.game.model.GameMember;
 import app.game.model.GameRemoteResponse;
 import app.game.model.HostRemoteModel;
@@ -76,14 +76,13 @@ import superfrndui.BlockedDialogAction;
 import app.call.ui.CancelCallFragment;
 import app.games.ui2.ErrorConsumer;
 import app.call.ui.OutgoingCallFragment;
-import superfrndui.TimeoutErrorIgnorer;
 import app.call.ui.YrCountConsumer;
 import superfrndui.YrPopupTimeout;
 import superfrndui.YrStepConsumer;
 import superfrndui.YrTimerConsumer;
 import app.game.GameRepoMapUseCase;
 import app.games.video.VideoPlayerFragment;
-import viewids.GameViewIds;
+import app.di2.ViewIds;
 
 import com.galbeto.chat.games.base.BaseAudioGameActivity;
 import com.galbeto.chat.games.obrevex.video.VideoVoiceMatchGameActivity;
@@ -222,18 +221,18 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
      * the amount choices, hides the wait, give and action views, and clears the selected amount.
      */
     public static final void hidePopupViews(BaseObreVexGameActivity<?> activity) {
-        int popupAskYr = GameViewIds.popupAskYr;
+        int popupAskYr = ViewIds.popupAskYr;
         ViewUtilsKt.visible(activity.findCachedView(popupAskYr));
-        ViewUtilsKt.visible((ConstraintLayout) activity.findCachedView(popupAskYr).findViewById(GameViewIds.requestRoseCv));
-        ViewUtilsKt.gone((ConstraintLayout) activity.findCachedView(popupAskYr).findViewById(GameViewIds.waitRoseCv));
-        ViewUtilsKt.gone((ConstraintLayout) activity.findCachedView(popupAskYr).findViewById(GameViewIds.giveRoseCv));
-        ViewUtilsKt.gone((TextView) activity.findCachedView(popupAskYr).findViewById(GameViewIds.requestBt));
-        ViewUtilsKt.gone((LinearLayoutCompat) activity.findCachedView(popupAskYr).findViewById(GameViewIds.endCallBt));
-        ViewUtilsKt.gone((ProgressBar) activity.findCachedView(popupAskYr).findViewById(GameViewIds.progressBar));
-        ViewUtilsKt.visible((TextView) activity.findCachedView(popupAskYr).findViewById(GameViewIds.customAmtTextTv));
-        ViewUtilsKt.visible((TextView) activity.findCachedView(popupAskYr).findViewById(GameViewIds.bestTv));
-        ViewUtilsKt.gone((TextView) activity.findCachedView(popupAskYr).findViewById(GameViewIds.footerTv));
-        ViewUtilsKt.visible((AppCompatImageView) activity.findCachedView(popupAskYr).findViewById(GameViewIds.exitPopup));
+        ViewUtilsKt.visible((ConstraintLayout) activity.findCachedView(popupAskYr).findViewById(ViewIds.requestRoseCv));
+        ViewUtilsKt.gone((ConstraintLayout) activity.findCachedView(popupAskYr).findViewById(ViewIds.waitRoseCv));
+        ViewUtilsKt.gone((ConstraintLayout) activity.findCachedView(popupAskYr).findViewById(ViewIds.giveRoseCv));
+        ViewUtilsKt.gone((TextView) activity.findCachedView(popupAskYr).findViewById(ViewIds.requestBt));
+        ViewUtilsKt.gone((LinearLayoutCompat) activity.findCachedView(popupAskYr).findViewById(ViewIds.endCallBt));
+        ViewUtilsKt.gone((ProgressBar) activity.findCachedView(popupAskYr).findViewById(ViewIds.progressBar));
+        ViewUtilsKt.visible((TextView) activity.findCachedView(popupAskYr).findViewById(ViewIds.customAmtTextTv));
+        ViewUtilsKt.visible((TextView) activity.findCachedView(popupAskYr).findViewById(ViewIds.bestTv));
+        ViewUtilsKt.gone((TextView) activity.findCachedView(popupAskYr).findViewById(ViewIds.footerTv));
+        ViewUtilsKt.visible((AppCompatImageView) activity.findCachedView(popupAskYr).findViewById(ViewIds.exitPopup));
         activity.selectAmount(null);
     }
 
@@ -257,65 +256,65 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
     @Override
     public final void bindClickListeners() {
         super.bindClickListeners();
-        int popupAskYr = GameViewIds.popupAskYr;
+        int popupAskYr = ViewIds.popupAskYr;
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Each popup click stream is handed to its click handler; errors are ignored.
-        Observable amount1Clicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.amt1Tv)).throttleFirst(1000L, unit);
+        Observable amount1Clicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(ViewIds.amt1Tv)).throttleFirst(1000L, unit);
         i_2 amount1Observer = new i_2<>(new AskActionConsumer(this, 0),
                 new ErrorConsumer(1, ErrorIgnoreAmount1.INSTANCE), e20.a_2.c);
         amount1Clicks.subscribe(amount1Observer);
         // Each subscription is added to the composite disposable so that it ends with the
         // activity.
         getCompositeDisposable().b(amount1Observer);
-        Observable amount2Clicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.amt2Tv)).throttleFirst(1000L, unit);
+        Observable amount2Clicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(ViewIds.amt2Tv)).throttleFirst(1000L, unit);
         i_2 amount2Observer = new i_2<>(new YrCountConsumer(this, 0),
                 new ConsumerAdapter(20, ErrorIgnoreAmount2.INSTANCE), e20.a_2.c);
         amount2Clicks.subscribe(amount2Observer);
         getCompositeDisposable().b(amount2Observer);
-        Observable amount3Clicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.amt3Tv)).throttleFirst(1000L, unit);
+        Observable amount3Clicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(ViewIds.amt3Tv)).throttleFirst(1000L, unit);
         i_2 amount3Observer = new i_2<>(new AmountSelectConsumer(this, 6),
                 new ErrorConsumer(2, ErrorIgnoreAmount3.INSTANCE), e20.a_2.c);
         amount3Clicks.subscribe(amount3Observer);
         getCompositeDisposable().b(amount3Observer);
-        Observable customAmountClicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.customAmtTextTv))
+        Observable customAmountClicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(ViewIds.customAmtTextTv))
                 .throttleFirst(2000L, unit);
         i_2 customAmountObserver = new i_2<>(new AskActionConsumer(this, 2),
                 new SwitchConsumer(25, ErrorIgnoreCustomAmount.INSTANCE), e20.a_2.c);
         customAmountClicks.subscribe(customAmountObserver);
         getCompositeDisposable().b(customAmountObserver);
-        Observable redAmountClicks = hy.a_2.a((AppCompatImageView) findCachedView(popupAskYr).findViewById(GameViewIds.redAmt));
+        Observable redAmountClicks = hy.a_2.a((AppCompatImageView) findCachedView(popupAskYr).findViewById(ViewIds.redAmt));
         i_2 redAmountObserver = new i_2<>(new YrCountConsumer(this, 1),
                 new ConsumerAdapter(21, ErrorIgnoreAmount0.INSTANCE), e20.a_2.c);
         redAmountClicks.subscribe(redAmountObserver);
         getCompositeDisposable().b(redAmountObserver);
-        Observable incAmountClicks = hy.a_2.a((AppCompatImageView) findCachedView(popupAskYr).findViewById(GameViewIds.incAmt));
+        Observable incAmountClicks = hy.a_2.a((AppCompatImageView) findCachedView(popupAskYr).findViewById(ViewIds.incAmt));
         i_2 incAmountObserver = new i_2<>(new YrStepConsumer(this, 0),
                 new ResultConsumer(5, ErrorIgnoreIncAmount.INSTANCE), e20.a_2.c);
         incAmountClicks.subscribe(incAmountObserver);
         getCompositeDisposable().b(incAmountObserver);
-        Observable exitPopupClicks = hy.a_2.a((AppCompatImageView) findCachedView(popupAskYr).findViewById(GameViewIds.exitPopup))
+        Observable exitPopupClicks = hy.a_2.a((AppCompatImageView) findCachedView(popupAskYr).findViewById(ViewIds.exitPopup))
                 .throttleFirst(2000L, unit);
         i_2 exitPopupObserver = new i_2<>(new ActionConsumer(this, 0),
                 new FunctionConsumer(12, ErrorIgnoreExitPopup.INSTANCE), e20.a_2.c);
         exitPopupClicks.subscribe(exitPopupObserver);
         getCompositeDisposable().b(exitPopupObserver);
-        Observable giftNowClicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.giftNowTv)).throttleFirst(2000L, unit);
+        Observable giftNowClicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(ViewIds.giftNowTv)).throttleFirst(2000L, unit);
         i_2 giftNowObserver = new i_2<>(new GiftActionConsumer(this, 5),
                 new TaggedConsumer(29, ErrorIgnoreGiftNow.INSTANCE), e20.a_2.c);
         giftNowClicks.subscribe(giftNowObserver);
         getCompositeDisposable().b(giftNowObserver);
-        Observable requestClicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.requestBt)).throttleFirst(2000L, unit);
+        Observable requestClicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(ViewIds.requestBt)).throttleFirst(2000L, unit);
         i_2 requestObserver = new i_2<>(new YrStepConsumer(this, 1),
                 new ResultConsumer(6, ErrorIgnoreRequest.INSTANCE), e20.a_2.c);
         requestClicks.subscribe(requestObserver);
         getCompositeDisposable().b(requestObserver);
-        Observable endCallClicks = hy.a_2.a((LinearLayoutCompat) findCachedView(popupAskYr).findViewById(GameViewIds.endCallBt))
+        Observable endCallClicks = hy.a_2.a((LinearLayoutCompat) findCachedView(popupAskYr).findViewById(ViewIds.endCallBt))
                 .throttleFirst(2000L, unit);
         i_2 endCallObserver = new i_2<>(new ActionConsumer(this, 1),
                 new FunctionConsumer(13, ErrorIgnoreEndCall.INSTANCE), e20.a_2.c);
         endCallClicks.subscribe(endCallObserver);
         getCompositeDisposable().b(endCallObserver);
-        Observable bouquetClicks = hy.a_2.a((AppCompatImageView) findCachedView(GameViewIds.bouquet)).throttleFirst(2000L, unit);
+        Observable bouquetClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.bouquet)).throttleFirst(2000L, unit);
         i_2 bouquetObserver = new i_2<>(new AskActionConsumer(this, 1),
                 new SwitchConsumer(24, ErrorIgnoreBouquet.INSTANCE), e20.a_2.c);
         bouquetClicks.subscribe(bouquetObserver);
@@ -418,7 +417,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                         if (matches != null) {
                             matches.o();
                         }
-                        int dialogContainerId = GameViewIds.dialogContainerId;
+                        int dialogContainerId = ViewIds.dialogContainerId;
                         ViewUtilsKt.visible((FrameLayout) activity.findCachedView(dialogContainerId));
                         if (activity.waitingFragment == null) {
                             activity.waitingFragment = new CancelCallFragment();
@@ -441,7 +440,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                         if (cancel != null) {
                             cancel.o();
                         }
-                        int dialogContainerId = GameViewIds.dialogContainerId;
+                        int dialogContainerId = ViewIds.dialogContainerId;
                         ViewUtilsKt.visible((FrameLayout) activity.findCachedView(dialogContainerId));
                         if (activity.endCallFragment == null) {
                             activity.endCallFragment = new OutgoingCallFragment();
@@ -454,7 +453,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                     case 1: {
                         // The waiting screen is shown only to hosts. Players ignore type 1.
                         if (BaseObreVexGameActivity.viewModelOf(activity).isHost()) {
-                            int dialogContainerId = GameViewIds.dialogContainerId;
+                            int dialogContainerId = ViewIds.dialogContainerId;
                             ViewUtilsKt.visible((FrameLayout) activity.findCachedView(dialogContainerId));
                             if (activity.gameFragment == null) {
                                 activity.gameFragment = new GameWaitFragment();
@@ -499,7 +498,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                         BaseObreVexGameActivity.hidePopupViews(activity);
                         break;
                     case ANIMATE:
-                        if (!ViewUtilsKt.isVisible(activity.findCachedView(GameViewIds.popupAskYr))) {
+                        if (!ViewUtilsKt.isVisible(activity.findCachedView(ViewIds.popupAskYr))) {
                             ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
                             animator.setDuration(15000L);
                             animator.addListener(new AnimationStartListener(activity));
@@ -508,19 +507,19 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                         }
                         break;
                     case WAIT: {
-                        int popupAskYr = GameViewIds.popupAskYr;
+                        int popupAskYr = ViewIds.popupAskYr;
                         ViewUtilsKt.visible(activity.findCachedView(popupAskYr));
                         ViewUtilsKt.visible(activity.findCachedView(popupAskYr));
-                        ViewUtilsKt.gone((ConstraintLayout) activity.findCachedView(popupAskYr).findViewById(GameViewIds.requestRoseCv));
-                        ViewUtilsKt.visible((ConstraintLayout) activity.findCachedView(popupAskYr).findViewById(GameViewIds.waitRoseCv));
-                        ViewUtilsKt.gone((ConstraintLayout) activity.findCachedView(popupAskYr).findViewById(GameViewIds.giveRoseCv));
-                        ViewUtilsKt.gone((TextView) activity.findCachedView(popupAskYr).findViewById(GameViewIds.requestBt));
-                        ViewUtilsKt.gone((LinearLayoutCompat) activity.findCachedView(popupAskYr).findViewById(GameViewIds.endCallBt));
-                        ViewUtilsKt.visible((AppCompatImageView) activity.findCachedView(popupAskYr).findViewById(GameViewIds.exitPopup));
-                        ViewUtilsKt.gone((TextView) activity.findCachedView(popupAskYr).findViewById(GameViewIds.bestTv));
-                        ViewUtilsKt.gone((TextView) activity.findCachedView(popupAskYr).findViewById(GameViewIds.customAmtTextTv));
-                        ViewUtilsKt.visible((ProgressBar) activity.findCachedView(popupAskYr).findViewById(GameViewIds.progressBar));
-                        ViewUtilsKt.gone((TextView) activity.findCachedView(popupAskYr).findViewById(GameViewIds.footerTv));
+                        ViewUtilsKt.gone((ConstraintLayout) activity.findCachedView(popupAskYr).findViewById(ViewIds.requestRoseCv));
+                        ViewUtilsKt.visible((ConstraintLayout) activity.findCachedView(popupAskYr).findViewById(ViewIds.waitRoseCv));
+                        ViewUtilsKt.gone((ConstraintLayout) activity.findCachedView(popupAskYr).findViewById(ViewIds.giveRoseCv));
+                        ViewUtilsKt.gone((TextView) activity.findCachedView(popupAskYr).findViewById(ViewIds.requestBt));
+                        ViewUtilsKt.gone((LinearLayoutCompat) activity.findCachedView(popupAskYr).findViewById(ViewIds.endCallBt));
+                        ViewUtilsKt.visible((AppCompatImageView) activity.findCachedView(popupAskYr).findViewById(ViewIds.exitPopup));
+                        ViewUtilsKt.gone((TextView) activity.findCachedView(popupAskYr).findViewById(ViewIds.bestTv));
+                        ViewUtilsKt.gone((TextView) activity.findCachedView(popupAskYr).findViewById(ViewIds.customAmtTextTv));
+                        ViewUtilsKt.visible((ProgressBar) activity.findCachedView(popupAskYr).findViewById(ViewIds.progressBar));
+                        ViewUtilsKt.gone((TextView) activity.findCachedView(popupAskYr).findViewById(ViewIds.footerTv));
                         // This assumes yrAskDetails and both wait times are present. A null here
                         // throws when it is unboxed.
                         YrAskDetail details = activity.getViewModel().yrAskDetails;
@@ -532,23 +531,23 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                         break;
                     }
                     case GIVE: {
-                        int popupAskYr = GameViewIds.popupAskYr;
+                        int popupAskYr = ViewIds.popupAskYr;
                         ViewUtilsKt.visible(activity.findCachedView(popupAskYr));
-                        ViewUtilsKt.gone((ConstraintLayout) activity.findCachedView(popupAskYr).findViewById(GameViewIds.requestRoseCv));
-                        ViewUtilsKt.gone((ConstraintLayout) activity.findCachedView(popupAskYr).findViewById(GameViewIds.waitRoseCv));
-                        ViewUtilsKt.visible((ConstraintLayout) activity.findCachedView(popupAskYr).findViewById(GameViewIds.giveRoseCv));
-                        ViewUtilsKt.gone((TextView) activity.findCachedView(popupAskYr).findViewById(GameViewIds.requestBt));
-                        ViewUtilsKt.visible((LinearLayoutCompat) activity.findCachedView(popupAskYr).findViewById(GameViewIds.endCallBt));
-                        ViewUtilsKt.gone((AppCompatImageView) activity.findCachedView(popupAskYr).findViewById(GameViewIds.exitPopup));
-                        ViewUtilsKt.gone((TextView) activity.findCachedView(popupAskYr).findViewById(GameViewIds.customAmtTextTv));
-                        ViewUtilsKt.visible((ProgressBar) activity.findCachedView(popupAskYr).findViewById(GameViewIds.progressBar));
-                        ViewUtilsKt.gone((TextView) activity.findCachedView(popupAskYr).findViewById(GameViewIds.bestTv));
-                        ViewUtilsKt.visible((TextView) activity.findCachedView(popupAskYr).findViewById(GameViewIds.footerTv));
-                        ViewUtilsKt.visible(activity.findCachedView(GameViewIds.overlay));
+                        ViewUtilsKt.gone((ConstraintLayout) activity.findCachedView(popupAskYr).findViewById(ViewIds.requestRoseCv));
+                        ViewUtilsKt.gone((ConstraintLayout) activity.findCachedView(popupAskYr).findViewById(ViewIds.waitRoseCv));
+                        ViewUtilsKt.visible((ConstraintLayout) activity.findCachedView(popupAskYr).findViewById(ViewIds.giveRoseCv));
+                        ViewUtilsKt.gone((TextView) activity.findCachedView(popupAskYr).findViewById(ViewIds.requestBt));
+                        ViewUtilsKt.visible((LinearLayoutCompat) activity.findCachedView(popupAskYr).findViewById(ViewIds.endCallBt));
+                        ViewUtilsKt.gone((AppCompatImageView) activity.findCachedView(popupAskYr).findViewById(ViewIds.exitPopup));
+                        ViewUtilsKt.gone((TextView) activity.findCachedView(popupAskYr).findViewById(ViewIds.customAmtTextTv));
+                        ViewUtilsKt.visible((ProgressBar) activity.findCachedView(popupAskYr).findViewById(ViewIds.progressBar));
+                        ViewUtilsKt.gone((TextView) activity.findCachedView(popupAskYr).findViewById(ViewIds.bestTv));
+                        ViewUtilsKt.visible((TextView) activity.findCachedView(popupAskYr).findViewById(ViewIds.footerTv));
+                        ViewUtilsKt.visible(activity.findCachedView(ViewIds.overlay));
                         // The host sees the first player's name and a player sees the host's name.
                         // If that data is missing, the name is formatted as null.
                         if (activity.getViewModel().isHost()) {
-                            TextView view = (TextView) activity.findCachedView(popupAskYr).findViewById(GameViewIds.requestHeadTv);
+                            TextView view = (TextView) activity.findCachedView(popupAskYr).findViewById(ViewIds.requestHeadTv);
                             String template = activity.getString(2131887444);
                             GameRemoteResponse response = activity.getViewModel().gameRemoteResponse;
                             SubGameModel subGame;
@@ -564,7 +563,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                             }
                             view.setText(String.format(template, name));
                         } else {
-                            TextView view = (TextView) activity.findCachedView(popupAskYr).findViewById(GameViewIds.requestHeadTv);
+                            TextView view = (TextView) activity.findCachedView(popupAskYr).findViewById(ViewIds.requestHeadTv);
                             String template = activity.getString(2131887444);
                             GameRemoteResponse response = activity.getViewModel().gameRemoteResponse;
                             UserModel host;
@@ -577,7 +576,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                             view.setText(String.format(template, name));
                         }
                         TextView numRosesView = (TextView) activity.findCachedView(popupAskYr)
-                                .findViewById(GameViewIds.numRosesRequestedTv);
+                                .findViewById(ViewIds.numRosesRequestedTv);
                         YrAskDetail details = activity.getViewModel().yrAskDetails;
                         Object[] args = new Object[1];
                         args[0] = details != null ? Integer.valueOf(details.getNumYr()) : null;
@@ -616,7 +615,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                         // when its id is missing.
                         int askId = activity.getViewModel().isHost() ? playerId : hostId;
                         int senderId = activity.getViewModel().isHost() ? hostId : playerId;
-                        EventAnalytics analytics = activity.getEventAnalytics();
+                        Analytics analytics = activity.getEventAnalytics();
                         Bundle bundle = new Bundle();
                         bundle.putString("RoomType", activity.getViewModel().getGameType());
                         YrAskDetail details3 = activity.getViewModel().yrAskDetails;
@@ -627,8 +626,8 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                         break;
                     }
                     case HIDE:
-                        ViewUtilsKt.gone(activity.findCachedView(GameViewIds.popupAskYr));
-                        ViewUtilsKt.gone(activity.findCachedView(GameViewIds.overlay));
+                        ViewUtilsKt.gone(activity.findCachedView(ViewIds.popupAskYr));
+                        ViewUtilsKt.gone(activity.findCachedView(ViewIds.overlay));
                         break;
                     default:
                         break;
@@ -649,7 +648,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                     Observable ticks = Observable.interval(60L, 180L, TimeUnit.SECONDS).r(activity.getSchedulers().main());
                     YrPopupTimeout timeout = new YrPopupTimeout(activity);
                     YrTimerConsumer onTick = new YrTimerConsumer(0, timeout);
-                    SwitchConsumer onError = new SwitchConsumer(26, TimeoutErrorIgnorer.INSTANCE);
+                    SwitchConsumer onError = new SwitchConsumer(26, ThrowableIgnorer.INSTANCE);
                     i_2 observer = new i_2<>(onTick, onError, e20.a_2.c);
                     ticks.subscribe(observer);
                     activity.disposable = observer;
@@ -668,16 +667,16 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
             @Override
             public final void onChanged(Object o1) {
                 PurchaseYrRequestedResData result = (PurchaseYrRequestedResData) o1;
-                Integer coins = result.requiredCoins.getCoins();
+                Integer coins = result.data.getNumCoinsReq();
                 int requiredCoins = coins != null ? coins.intValue() : 0;
                 BaseObreVexGameActivity<VM> activity = BaseObreVexGameActivity.this;
-                PurchaseYrRequestType requestType = result.requestType;
+                PurchaseYrRequestType requestType = result.type;
                 if (requiredCoins > 0) {
-                    CoinRequirement requirement = result.requiredCoins;
-                    Integer commission = requirement.getCoins();
+                    CoinRequestModel requirement = result.data;
+                    Integer commission = requirement.getNumCoinsReq();
                     // The commission and the number of coins both take the same required-coins
                     // value.
-                    Integer noOfCoin = requirement.getCoins();
+                    Integer noOfCoin = requirement.getNumCoinsReq();
                     CoinPurchaseSheet.Args args = new CoinPurchaseSheet.Args(noOfCoin, commission, null, false, null, null,
                             null, 252);
                     InitiatedScreen screen = new InitiatedScreen(
@@ -715,7 +714,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                     int senderId = activity.getViewModel().isHost() ? hostId : playerId;
                     switch (requestType) {
                         case YR_REQUEST: {
-                            EventAnalytics analytics = activity.getEventAnalytics();
+                            Analytics analytics = activity.getEventAnalytics();
                             Bundle bundle = new Bundle();
                             bundle.putString("RoomType", activity.getViewModel().getGameType());
                             YrAskDetail details = activity.getViewModel().yrAskDetails;
@@ -723,12 +722,12 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                             bundle.putInt("AskId", askId);
                             bundle.putInt("SenderId", senderId);
                             analytics.logEventWithBundle(bundle, "Game", "Gift Now YR_ASK Complete", "");
-                            EventAnalytics.DefaultImpls.logCustomEventV2(activity.getEventAnalytics(), "CUSTOM_EVENT_3",
+                            Analytics.Companion.logCustomEvent(activity.getEventAnalytics(), "CUSTOM_EVENT_3",
                                     "Gift Now YR_ASK Complete");
                             break;
                         }
                         case YR_ASK_2: {
-                            EventAnalytics analytics = activity.getEventAnalytics();
+                            Analytics analytics = activity.getEventAnalytics();
                             Bundle bundle = new Bundle();
                             bundle.putString("RoomType", activity.getViewModel().getGameType());
                             YrAskDetail details = activity.getViewModel().yrAskDetails;
@@ -866,14 +865,14 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                                 androidx.appcompat.widget.v0_2.e(roomId, map, "room_id");
                                 GameRepoMapUseCase useCase = viewModel.minimizeGameRequestUseCase.get();
                                 io.reactivex.Completable request = useCase.execute(map).h(viewModel.schedulerProvider.io());
-                                g20.e_2 requestObserver = new g20.e_2(new EmptyAction(9),
+                                g20.e_2 requestObserver = new g20.e_2(new CompletionAction(9),
                                         new TaggedConsumer(22, ThrowableIgnorer.INSTANCE));
                                 request.subscribe(requestObserver);
                                 viewModel.compositeDisposable.b(requestObserver);
                             } else {
                                 viewModel.postError("Invalid game id");
                             }
-                            EventAnalytics analytics = activity.getEventAnalytics();
+                            Analytics analytics = activity.getEventAnalytics();
                             Bundle bundle = new Bundle();
                             bundle.putString("RoomType", activity.getViewModel().getGameType());
                             analytics.logEventWithBundle(bundle, "Match", "Host Minimized", "");
@@ -950,7 +949,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
 
     @Override
     public final void showInitialFragment() {
-        ViewUtilsKt.gone((LinearLayout) findCachedView(GameViewIds.toolbarLayout));
+        ViewUtilsKt.gone((LinearLayout) findCachedView(ViewIds.toolbarLayout));
         boolean hasActiveSession = getViewModel().hasActiveSession();
         if (!hasActiveSession && getViewModel().activeCallId == null && getViewModel().isHost() && getViewModel().isFreshRoom
                 && (getViewModel().isMatchStatus(getViewModel().getGameType(), "Host")
@@ -1023,7 +1022,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
         // With no active call id, this falls back to the topic fragment.
         if (getViewModel().activeCallId != null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            int id = ((FrameLayout) findCachedView(GameViewIds.containerId)).getId();
+            int id = ((FrameLayout) findCachedView(ViewIds.containerId)).getId();
             Bundle extras = getIntent().getExtras();
             String userName = extras != null ? extras.getString("match_user_name") : null;
             Bundle extras1 = getIntent().getExtras();
@@ -1105,7 +1104,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
         bundle.putString("SHOW_TYPE", getViewModel().getGameType());
         obreVexGameFragment.setArguments(bundle);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        ViewUtilsKt.replaceAndTransitFade(supportFragmentManager, ((FrameLayout) findCachedView(GameViewIds.containerId)).getId(),
+        ViewUtilsKt.replaceAndTransitFade(supportFragmentManager, ((FrameLayout) findCachedView(ViewIds.containerId)).getId(),
                 obreVexGameFragment, false, false, null, 240);
     }
 
@@ -1115,21 +1114,21 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
      */
     public final void selectAmount(Integer amount) {
         showAmountButtons();
-        int popupAskYr = GameViewIds.popupAskYr;
-        ViewUtilsKt.gone((ConstraintLayout) findCachedView(popupAskYr).findViewById(GameViewIds.customYrCountLl));
-        ViewUtilsKt.visible((LinearLayoutCompat) findCachedView(popupAskYr).findViewById(GameViewIds.commonYrCountLl));
-        ViewUtilsKt.visible((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.customAmtTextTv));
-        ViewUtilsKt.visible((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.bestTv));
-        int amt1Tv = GameViewIds.amt1Tv;
+        int popupAskYr = ViewIds.popupAskYr;
+        ViewUtilsKt.gone((ConstraintLayout) findCachedView(popupAskYr).findViewById(ViewIds.customYrCountLl));
+        ViewUtilsKt.visible((LinearLayoutCompat) findCachedView(popupAskYr).findViewById(ViewIds.commonYrCountLl));
+        ViewUtilsKt.visible((TextView) findCachedView(popupAskYr).findViewById(ViewIds.customAmtTextTv));
+        ViewUtilsKt.visible((TextView) findCachedView(popupAskYr).findViewById(ViewIds.bestTv));
+        int amt1Tv = ViewIds.amt1Tv;
         Integer strokeWidth = 1;
         ((TextView) findCachedView(popupAskYr).findViewById(amt1Tv))
                 .setBackground(ViewUtilsKt.roundedBorderDrawable(this, 16, "#00ffffff", strokeWidth, "#33FFEBAC"));
         ((TextView) findCachedView(popupAskYr).findViewById(amt1Tv)).setTextColor(Color.parseColor("#FFF7DF"));
-        int amt2Tv = GameViewIds.amt2Tv;
+        int amt2Tv = ViewIds.amt2Tv;
         ((TextView) findCachedView(popupAskYr).findViewById(amt2Tv))
                 .setBackground(ViewUtilsKt.roundedBorderDrawable(this, 16, "#00ffffff", strokeWidth, "#33FFEBAC"));
         ((TextView) findCachedView(popupAskYr).findViewById(amt2Tv)).setTextColor(Color.parseColor("#FFF7DF"));
-        int amt3Tv = GameViewIds.amt3Tv;
+        int amt3Tv = ViewIds.amt3Tv;
         ((TextView) findCachedView(popupAskYr).findViewById(amt3Tv))
                 .setBackground(ViewUtilsKt.roundedBorderDrawable(this, 16, "#00ffffff", strokeWidth, "#33FFEBAC"));
         ((TextView) findCachedView(popupAskYr).findViewById(amt3Tv)).setTextColor(Color.parseColor("#FFF7DF"));
@@ -1166,7 +1165,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
     public final void loadUserAvatar() {
         String avatarUrl = null;
         if (getViewModel().isHost()) {
-            AppCompatImageView view = (AppCompatImageView) findCachedView(GameViewIds.popupAskYr).findViewById(GameViewIds.userIv);
+            AppCompatImageView view = (AppCompatImageView) findCachedView(ViewIds.popupAskYr).findViewById(ViewIds.userIv);
             GameRemoteResponse response = getViewModel().gameRemoteResponse;
             if (response != null) {
                 SubGameModel subGame = response.getSubGame();
@@ -1182,7 +1181,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
             }
             GlideImageLoader.loadImage(getImageLoader(), view, avatarUrl, 2131233160, 0, false, 24);
         } else {
-            AppCompatImageView view = (AppCompatImageView) findCachedView(GameViewIds.popupAskYr).findViewById(GameViewIds.userIv);
+            AppCompatImageView view = (AppCompatImageView) findCachedView(ViewIds.popupAskYr).findViewById(ViewIds.userIv);
             GameRemoteResponse response = getViewModel().gameRemoteResponse;
             if (response != null) {
                 UserModel host = response.getHost();
@@ -1199,15 +1198,15 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
      * followed by a suffix string.
      */
     public final void showAmountButtons() {
-        int popupAskYr = GameViewIds.popupAskYr;
+        int popupAskYr = ViewIds.popupAskYr;
         Integer strokeWidth = 1;
-        ((ConstraintLayout) findCachedView(popupAskYr).findViewById(GameViewIds.mainCv))
+        ((ConstraintLayout) findCachedView(popupAskYr).findViewById(ViewIds.mainCv))
                 .setBackground(ViewUtilsKt.roundedBorderDrawable(this, 16, "#271D0A", strokeWidth, "#33FFEBAC"));
-        ((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.requestBt))
+        ((TextView) findCachedView(popupAskYr).findViewById(ViewIds.requestBt))
                 .setBackground(ViewUtilsKt.roundedDrawable(this, 16, "#FFC100", null, null, 12));
-        ((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.giftNowTv))
+        ((TextView) findCachedView(popupAskYr).findViewById(ViewIds.giftNowTv))
                 .setBackground(ViewUtilsKt.roundedDrawable(this, 16, "#FFC100", null, null, 12));
-        ((LinearLayoutCompat) findCachedView(popupAskYr).findViewById(GameViewIds.endCallBt))
+        ((LinearLayoutCompat) findCachedView(popupAskYr).findViewById(ViewIds.endCallBt))
                 .setBackground(ViewUtilsKt.roundedBorderDrawable(this, 16, "#271D0A", strokeWidth, "#33FFEBAC"));
         SpannableStringBuilder amount1 = new SpannableStringBuilder(
                 String.valueOf(((Number) getViewModel().yrAmountOptions.get(0)).intValue()));
@@ -1216,7 +1215,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         amount1.append(" ");
         amount1.append(getString(2131887785));
-        ((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.amt1Tv)).setText(amount1);
+        ((TextView) findCachedView(popupAskYr).findViewById(ViewIds.amt1Tv)).setText(amount1);
         SpannableStringBuilder amount2 = new SpannableStringBuilder(
                 String.valueOf(((Number) getViewModel().yrAmountOptions.get(1)).intValue()));
         amount2.setSpan(new StyleSpan(Typeface.BOLD), 0,
@@ -1224,7 +1223,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         amount2.append(" ");
         amount2.append(getString(2131887785));
-        ((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.amt2Tv)).setText(amount2);
+        ((TextView) findCachedView(popupAskYr).findViewById(ViewIds.amt2Tv)).setText(amount2);
         SpannableStringBuilder amount3 = new SpannableStringBuilder(
                 String.valueOf(((Number) getViewModel().yrAmountOptions.get(2)).intValue()));
         amount3.setSpan(new StyleSpan(Typeface.BOLD), 0,
@@ -1232,12 +1231,12 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         amount3.append(" ");
         amount3.append(getString(2131887785));
-        ((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.amt3Tv)).setText(amount3);
+        ((TextView) findCachedView(popupAskYr).findViewById(ViewIds.amt3Tv)).setText(amount3);
     }
 
     public final void showGameFragment() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        int id = ((FrameLayout) findCachedView(GameViewIds.containerId)).getId();
+        int id = ((FrameLayout) findCachedView(ViewIds.containerId)).getId();
         Bundle extras = getIntent().getExtras();
         String userName = extras != null ? extras.getString("match_user_name") : null;
         Bundle extras1 = getIntent().getExtras();
@@ -1294,14 +1293,14 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
             hr.a_2.k(previousTimer);
         }
         waitStartTime = System.currentTimeMillis();
-        int popupAskYr = GameViewIds.popupAskYr;
-        TextView waitTimerView = (TextView) findCachedView(popupAskYr).findViewById(GameViewIds.waitTimerTv);
+        int popupAskYr = ViewIds.popupAskYr;
+        TextView waitTimerView = (TextView) findCachedView(popupAskYr).findViewById(ViewIds.waitTimerTv);
         int minutes = (int) (startTime / 60.0F);
         // The seconds are not zero-padded, so 65 s is shown as "1:5".
         int seconds = (int) startTime % 60;
         waitTimerView.setText(minutes + ":" + seconds);
-        ((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.askTimerTv)).setText(minutes + ":" + seconds);
-        ((ProgressBar) findCachedView(popupAskYr).findViewById(GameViewIds.progressBar))
+        ((TextView) findCachedView(popupAskYr).findViewById(ViewIds.askTimerTv)).setText(minutes + ":" + seconds);
+        ((ProgressBar) findCachedView(popupAskYr).findViewById(ViewIds.progressBar))
                 .setProgress((int) (100.0F - (1 - startTime / endTime) * 100));
         Observable ticks = Observable.interval(1000L, TimeUnit.MILLISECONDS).r(getSchedulers().main());
         final class TimerTick extends n30.m_2 implements m30.l_2 {
@@ -1317,15 +1316,15 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                 // Completion is the elapsed fraction of startTime, capped at 1. For example, 15 s
                 // elapsed of 30 gives 0.5.
                 float completion = Math.min(1.0F, elapsed / startTime / 1000);
-                int popupAskYr1 = GameViewIds.popupAskYr;
-                TextView waitTimerView1 = (TextView) activity.findCachedView(popupAskYr1).findViewById(GameViewIds.waitTimerTv);
+                int popupAskYr1 = ViewIds.popupAskYr;
+                TextView waitTimerView1 = (TextView) activity.findCachedView(popupAskYr1).findViewById(ViewIds.waitTimerTv);
                 float left = (1 - completion) * startTime;
                 int leftMinutes = (int) (left / 60.0F);
                 int leftSeconds = (int) left % 60;
                 waitTimerView1.setText(leftMinutes + ":" + leftSeconds);
-                ((TextView) activity.findCachedView(popupAskYr1).findViewById(GameViewIds.askTimerTv))
+                ((TextView) activity.findCachedView(popupAskYr1).findViewById(ViewIds.askTimerTv))
                         .setText(leftMinutes + ":" + leftSeconds);
-                ProgressBar bar = (ProgressBar) activity.findCachedView(popupAskYr1).findViewById(GameViewIds.progressBar);
+                ProgressBar bar = (ProgressBar) activity.findCachedView(popupAskYr1).findViewById(ViewIds.progressBar);
                 float share = startTime / endTime;
                 bar.setProgress((int) (100.0F - completion * share * 100 - (1 - share) * 100));
                 return b30.q_2.a;
@@ -1343,9 +1342,9 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
      */
     public final void setCustomAmount(Integer amount) {
         customAmount = amount;
-        int popupAskYr = GameViewIds.popupAskYr;
-        ((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.customAmountTv)).setText(String.valueOf(amount));
-        TextView requestButton = (TextView) findCachedView(popupAskYr).findViewById(GameViewIds.requestBt);
+        int popupAskYr = ViewIds.popupAskYr;
+        ((TextView) findCachedView(popupAskYr).findViewById(ViewIds.customAmountTv)).setText(String.valueOf(amount));
+        TextView requestButton = (TextView) findCachedView(popupAskYr).findViewById(ViewIds.requestBt);
         Integer current = customAmount;
         ViewUtilsKt.setVisible(requestButton, (current != null ? current.intValue() : 0) > 0);
     }
@@ -1403,7 +1402,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
 
     @Override
     public void updateCloseButton() {
-        ViewUtilsKt.setVisible((AppCompatTextView) findCachedView(GameViewIds.closeBtv),
+        ViewUtilsKt.setVisible((AppCompatTextView) findCachedView(ViewIds.closeBtv),
                 !getViewModel().isHost() && getViewModel().isSpecialUser());
     }
 

@@ -25,7 +25,7 @@ import collections.ListUtils;
 import app.update.SuspendUtilsKt;
 import kotlin.jvm.functions.Function0;
 import obrevex.ResultConsumer;
-import image.ImageFetchTask;
+import app.voicecall.BitmapDownloader;
 import internal.Checks;
 import kotlin.jvm.internal.Lambda;
 import logging.Logger2;
@@ -37,7 +37,7 @@ import observers.BiConsumerObserver;
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 import scope.ViewModelScopeKt;
-import sources.ContactSource;
+import io.reactivex.internal.operators.single.SingleFromCallable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -241,8 +241,8 @@ public final class ObreVexCallService extends Hilt_ObreVexCallService {
             Checks.checkNotNull(model);
             String avatarUrl = model.getAvatar();
             Checks.checkParameter(avatarUrl, "url");
-            ImageFetchTask imageTask = new ImageFetchTask(avatarUrl, 15);
-            Single source = new ContactSource<>(imageTask).subscribeOn(this.getCallEventsHandler().getSchedulers().getIoScheduler())
+            BitmapDownloader imageTask = new BitmapDownloader(avatarUrl);
+            Single source = new SingleFromCallable<>(imageTask).subscribeOn(this.getCallEventsHandler().getSchedulers().getIoScheduler())
                     .observeOn(this.getCallEventsHandler().getSchedulers().getMainScheduler());
             AvatarBitmapHandler bitmapHandler = new AvatarBitmapHandler(this, notifier);
             FunctionConsumer2 onSuccess = new FunctionConsumer2(27, bitmapHandler);

@@ -24,7 +24,7 @@ import app.util3.MiscUtils;
 
 import call.control.MinimizedRoomBubble;
 
-import com.visa.R;
+import com.galbeto.chat.R;
 
 import g20.i_2;
 

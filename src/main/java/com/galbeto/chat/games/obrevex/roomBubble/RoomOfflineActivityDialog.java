@@ -25,7 +25,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.galbeto.chat.base.BaseActivityDialog;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.galbeto.chat.views.RoundishImageView;
-import com.visa.R;
+import com.galbeto.chat.R;
 
 import g20.i_2;
 

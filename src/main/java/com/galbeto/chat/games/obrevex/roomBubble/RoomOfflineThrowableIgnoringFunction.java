@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error handler for the offline dialog's clicks; it ignores the throwable.
  */
-public final class RoomOfflineThrowableIgnoringFunction extends Lambda implements Function1 {
+public final class RoomOfflineThrowableIgnoringFunction extends Lambda implements m30.l_2 {
     public static final RoomOfflineThrowableIgnoringFunction INSTANCE = new RoomOfflineThrowableIgnoringFunction();
 
     public RoomOfflineThrowableIgnoringFunction() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Second error handler; it also ignores the throwable.
  */
-public final class SecondThrowableIgnoringFunction extends Lambda implements Function1 {
+public final class SecondThrowableIgnoringFunction extends Lambda implements m30.l_2 {
     public static final SecondThrowableIgnoringFunction INSTANCE = new SecondThrowableIgnoringFunction();
 
     public SecondThrowableIgnoringFunction() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error handler that accepts the throwable and discards it.
  */
-public final class ThrowableIgnoringFunction extends Lambda implements Function1 {
+public final class ThrowableIgnoringFunction extends Lambda implements m30.l_2 {
     public static final ThrowableIgnoringFunction INSTANCE = new ThrowableIgnoringFunction();
 
     public ThrowableIgnoringFunction() {

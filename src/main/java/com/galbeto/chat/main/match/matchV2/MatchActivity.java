@@ -3,7 +3,7 @@ package com.galbeto.chat.main.match.matchV2;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.b_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -57,7 +57,7 @@ public final class MatchActivity extends Hilt_MatchActivity {
       super.onViewCreated();
       FragmentManager supportFragmentManager = this.getSupportFragmentManager();
       Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "this.supportFragmentManager");
-      BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+      b_2 transaction = new b_2(supportFragmentManager);
       // The flag lookup throws if "show_new_match_screen" is absent from featureFlags, since
       // intValue() is called on the result of get.
       ViewUtilsKt.logWithTag(this,

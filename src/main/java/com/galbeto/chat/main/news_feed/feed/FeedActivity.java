@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.ui.binding.ConstraintSwitchBinding;
 
-import classes.JvmClassMapping;
+import kotlin.jvm.JvmClassMappingKt;
 
 import com.galbeto.chat.common.EmptyViewModel;
 
@@ -28,7 +28,7 @@ import newsfeed.NewsFeedFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import runtime.ViewModelClassRef;
+import kotlin.reflect.KClass;
 
 import app.util3.MiscUtils;
 
@@ -44,14 +44,14 @@ public final class FeedActivity extends Hilt_FeedActivity<BaseViewModel> {
         // Builds the view model through the activity's own store, factory and extras, so it
         // survives configuration changes like a normal activity-scoped view model.
         ActivityViewModelFactoryProvider factoryProducer = new ActivityViewModelFactoryProvider(this);
-        ViewModelClassRef vmClass = Reflection.getOrCreateKotlinClass(EmptyViewModel.class);
+        KClass vmClass = Reflection.getOrCreateKotlinClass(EmptyViewModel.class);
         ActivityViewModelStoreProvider storeProducer = new ActivityViewModelStoreProvider(this);
         ActivityCreationExtrasProvider extrasProducer = new ActivityCreationExtrasProvider(this);
         ViewModelProvider.Factory f = (ViewModelProvider.Factory) factoryProducer.invoke();
         ViewModelStore store = (ViewModelStore) storeProducer.invoke();
 
         ViewModelProvider provider = new ViewModelProvider(store, f, (androidx.lifecycle.viewmodel.CreationExtras) extrasProducer.invoke());
-        return (EmptyViewModel) provider.get(JvmClassMapping.getJavaClass(vmClass));
+        return (EmptyViewModel) provider.get(JvmClassMappingKt.getJavaClass(vmClass));
     }
 
     @Override
@@ -64,10 +64,10 @@ public final class FeedActivity extends Hilt_FeedActivity<BaseViewModel> {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         View root = LayoutInflater.from(this).inflate(2131558442, null, false);
-        int containerId = in.juspay.hypersdk.R.id.container;
+        int containerId = com.galbeto.chat.R.id.container;
         // Looks up the container inside the inflated root before setContentView, so a layout
         // without it fails fast below.
-        FrameLayout frameLayout = (FrameLayout) MiscUtils.findDescendantView(in.juspay.hypersdk.R.id.container, root);
+        FrameLayout frameLayout = (FrameLayout) MiscUtils.findDescendantView(com.galbeto.chat.R.id.container, root);
         if (frameLayout != null) {
             binding = new ConstraintSwitchBinding(0, frameLayout, (FrameLayout) root);
             setContentView(root);
@@ -91,7 +91,7 @@ public final class FeedActivity extends Hilt_FeedActivity<BaseViewModel> {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
         }
-        containerId = in.juspay.hypersdk.R.id.container;
+        containerId = com.galbeto.chat.R.id.container;
         // Raised when the layout has no container view; the message names the missing resource.
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(containerId)));
     }

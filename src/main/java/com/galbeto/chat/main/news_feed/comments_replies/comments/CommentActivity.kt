@@ -43,7 +43,7 @@ import resources.ViewIds
 import rx.ClickObservables
 
 @AndroidEntryPoint
-class CommentActivity : Hilt_CommentActivity() {
+class CommentActivity : Hilt_CommentActivity<CommentViewModel>() {
 
     lateinit var ui: PostDetailBinding
     lateinit var commentAdapter: CommentAdapter

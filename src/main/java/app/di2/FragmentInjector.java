@@ -1,0 +1,1401 @@
+package app.di2;
+
+import androidx.fragment.app.Fragment;
+
+import app.api.RootCheckRepository;
+import app.device3.DeviceSecurityChecker;
+import app.phone.auth.UserInfoFlagCheck;
+import call.control.MinimizedRoomBubble;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import di.ActivityInjector;
+
+/**
+ * Fragment-level component, built by DependencyBundle for one fragment. It writes dependencies
+ * straight into each fragment's public fields from the singleton component's providers, filling
+ * the same types from the same providers as ActivityInjector (analytics from chatUtilsProvider,
+ * schedulers from socketEventProvider, the music player from musicPlayerProvider). Fragments reach
+ * it through their Hilt base class, which casts generatedComponent() to its injector interface.
+ * Besides MainComponent's list it implements the injector interfaces the Hilt base classes cast to
+ * that MainComponent does not list yet.
+ */
+public final class FragmentInjector extends MainComponent implements dagger.hilt.android.components.FragmentComponent,
+        badges.FragmentCallback,
+        chatlist.FragmentInjector,
+        app.groupjoin.FragmentInjector,
+        app.rsp.onboarding.OnboardingFragmentListener,
+        app.badges.FragmentInjector,
+        app.dialog.FragmentInjector,
+        app.valvolia.FragmentCallback,
+        app.lornevia.dialog.FragmentCallback,
+        app.profile.ComponentInjector,
+        app.profile.ProfileFragmentInjector,
+        app.mood.FragmentInjector,
+        app.livestream.ui.SheetCallback,
+        app.livestream.ui.FragmentInjector2,
+        app.livestream.ui2.ActivityInjector,
+        app.livestream.ui2.FragmentInjector,
+        app.chat.gift.FragmentInjector,
+        app.chat.ui4.FragmentInjector,
+        app.chat.host.FragmentInjector,
+        app.chat.flash.FragmentInjector,
+        app.payment.FragmentCallback,
+        app.telrafen.ui.GameFragmentInjector,
+        app.telrafen.ui.ActionListener,
+        app.zenratia.FragmentInjector,
+        app.alvorix.FragmentComponent,
+        app.home.ResultCallback,
+        app.call.ui.ComponentInjector,
+        app.prilaro.FragmentInjector,
+        app.transactionhistory.FragmentInjector,
+        app.main.SheetActionListener,
+        app.feed.FeedMediaFragmentInjector,
+        app.feed.FeedFragmentInjector,
+        app.onboarding.personality.ResultCallback,
+        app.onboarding.personality.FragmentListener,
+        obrevex.FragmentInjector2,
+        obrevex.FragmentListener,
+        obrevex.FragmentInjector,
+        obrevex.SelectionListener,
+        obrevex.ResultListener2,
+        app.editprofile.ui.FragmentInjector,
+        app.livestream.ui2.SelectionListener,
+        app.friendsearch.FragmentListener,
+        app.rentazo.FragmentInjector {
+
+    public final SingletonComponentImpl component;
+
+    public final ComponentImpl parent;
+
+    public final ActivityInjector module;
+
+    /** The fragment this component was built for. */
+    public final Fragment fragment;
+
+    public FragmentInjector(SingletonComponentImpl component, ComponentImpl parent, ActivityInjector module,
+            Fragment fragment) {
+        this.component = component;
+        this.parent = parent;
+        this.module = module;
+        this.fragment = fragment;
+    }
+
+    /** Fragment view models are created through the hosting activity's factory, as Hilt does. */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return module.getHiltInternalFactoryFactory();
+    }
+
+    /** Same construction as ViewModelInjector.getDeviceSecurityChecker: a new root-check source each time. */
+    public DeviceSecurityChecker createDeviceSecurityChecker() {
+        return new DeviceSecurityChecker(component.deviceDetailsProvider.get(), new RootCheckRepository());
+    }
+
+    @Override
+    public void onResult(app.chat.ui3.AudioChatFragment audioChatFragment) {
+        // AudioChatFragment and those of its superclasses that are in the tree declare no injected field, so
+        // there is nothing to set (Hilt generates an empty inject method for such a fragment).
+    }
+
+    @Override
+    public void onStateChange(app.chat.ui3.FriendPopupFragment friendPopupFragment) {
+        friendPopupFragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void onCategorySelected(app.chat.ui3.MediaSuggestionFragment2 mediaSuggestionFragment2) {
+        mediaSuggestionFragment2.eventAnalytics = component.chatUtilsProvider.get();
+        mediaSuggestionFragment2.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onEvent(app.chat.ui3.ChatEventListener chatEventListener) {
+        // Its Hilt base (InjectableMediaFragment) passes a ChatMediaFragment, which is missing from the tree.
+        throw new UnsupportedOperationException("app.chat.ui3.ChatMediaFragment is missing from the tree; cannot inject " + fragment);
+    }
+
+    @Override
+    public void onItemReady(app.chat.ui3.PersonalityMatchFragment fragment) {
+        fragment.schedulers = component.socketEventProvider.get();
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onDialogResult(app.chat.ui3.BaseGameFragment baseGameFragment) {
+        throw new UnsupportedOperationException("app.chat.ui3.BaseGameFragment is missing from the tree, so DialogResultListener.onDialogResult has no fields to fill");
+    }
+
+    @Override
+    public void inject(app.chat.ui3.VoiceRecordFragment voiceRecordFragment) {
+        voiceRecordFragment.schedulers = component.socketEventProvider.get();
+    }
+
+    @Override
+    public void onItemSelected(app.chat.ui3.ReportUserFeedbackFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onCategoryOpened(app.chat.ui3.StickerFragment stickerFragment) {
+        stickerFragment.eventAnalytics = component.chatUtilsProvider.get();
+        stickerFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void inject(app.chat.ui3.TextSuggestionFragment textSuggestionFragment) {
+        textSuggestionFragment.eventAnalytics = component.chatUtilsProvider.get();
+        textSuggestionFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void inject(app.chat.ui3.StartChatFragment startChatFragment) {
+        startChatFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+    }
+
+    @Override
+    public void onFragmentEvent(app.voicecall.VoiceCallFragment2 fragment) {
+        fragment.schedulers = component.socketEventProvider.get();
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void bind(com.galbeto.chat.clubs.chat.ClubChatsFragment clubChatsFragment) {
+        clubChatsFragment.eventAnalytics = component.chatUtilsProvider.get();
+        clubChatsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onClubDetailsShown(app.clubs.ClubDetailsFragment clubDetailsFragment) {
+        clubDetailsFragment.eventAnalytics = component.chatUtilsProvider.get();
+        clubDetailsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void showClubsHome(com.galbeto.chat.clubs.clublist.ClubsHomeFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectRoomListingFragment(com.galbeto.chat.dorteno.roomsListingScreen.DorteNoRoomListingFragment dorteNoRoomListingFragment) {
+        dorteNoRoomListingFragment.eventAnalytics = component.chatUtilsProvider.get();
+        dorteNoRoomListingFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onCommentError(app.dialog.CommentErrorDialog commentErrorDialog) {
+        // CommentErrorDialog and those of its superclasses that are in the tree declare no injected field, so
+        // there is nothing to set (Hilt generates an empty inject method for such a fragment).
+    }
+
+    @Override
+    public void onOptionSelected(app.dialog.RedeemDialog redeemDialog) {
+        redeemDialog.eventAnalytics = component.chatUtilsProvider.get();
+        redeemDialog.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        redeemDialog.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectPermissionsSheet(app.dialog.PermissionsBottomSheet fragment) {
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+    }
+
+    @Override
+    public void onDialogDismissed(app.dialog.PrimingInfoDialog dialog) {
+        dialog.eventAnalytics = component.chatUtilsProvider.get();
+        dialog.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        dialog.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onReportContent(com.galbeto.chat.dialogs.ReportContentDialog reportContentDialog) {
+        reportContentDialog.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        reportContentDialog.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onReportRequested(app.dialog.ReportFragment fragment) {
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+    }
+
+    @Override
+    public void injectConfirmDialog(app.dialog.ConfirmDialogFragment confirmDialogFragment) {
+        confirmDialogFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+    }
+
+    @Override
+    public void injectFragment(clubs.editclub.EditClubFragment fragment) {
+        fragment.schedulers = component.socketEventProvider.get();
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectSheet(badge.SuggestedBadgesSheet suggestedBadgesSheet) {
+        suggestedBadgesSheet.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void attachDialog(app.telrafen.ui.ApplyAddonDialogFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void attachTo(app.telrafen.ui.GameSeatFragment gameSeatFragment) {
+        gameSeatFragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void onEvent(app.telrafen.ui.BlockUserDialogFragment dialog) {
+        dialog.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void attachReportDialog(app.telrafen.ui.ReportDialog reportDialogFragment) {
+        // ReportDialog and those of its superclasses that are in the tree declare no injected field, so
+        // there is nothing to set (Hilt generates an empty inject method for such a fragment).
+    }
+
+    @Override
+    public void onCongratsDialog(app.telrafen.ui.CongratulationDialog dialog) {
+        dialog.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+    }
+
+    @Override
+    public void attachPlayerSelection(app.telrafen.ui.ReportDialogFragment playerSelectionFragment) {
+        playerSelectionFragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void inject(app.telrafen.ui.ShareDialogFragment fragment) {
+        // ShareDialogFragment and those of its superclasses that are in the tree declare no injected field, so
+        // there is nothing to set (Hilt generates an empty inject method for such a fragment).
+    }
+
+    @Override
+    public void inject(app.telrafen.ui.MainBottomSheetFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void inject(ixlefen.view.IxleFenFragment ixleFenFragment) {
+        // IxleFenFragment and those of its superclasses that are in the tree declare no injected field, so
+        // there is nothing to set (Hilt generates an empty inject method for such a fragment).
+    }
+
+    @Override
+    public void inject(ixlefen.view.IxleFenSimpleFragment ixleFenSimpleFragment) {
+        ixleFenSimpleFragment.schedulers = component.socketEventProvider.get();
+    }
+
+    @Override
+    public void inject(app.games.addons.GameAddonsFragment fragment) {
+        fragment.gameWallpapersMapper = new app.tasks2.GameWallpapersMapper();
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void onViewReady(app.gift.ui.GamesGiftsDialog gamesGiftsDialog) {
+        gamesGiftsDialog.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void onSectionAttached(app.gift.ui.GiftSectionsFragment giftSectionsFragment) {
+        giftSectionsFragment.eventAnalytics = component.chatUtilsProvider.get();
+        giftSectionsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void inject(app.games.feedback.GjbResultFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void inject(app.games.feedback.GjbWaitlistFragment fragment) {
+        // GjbWaitlistFragment and those of its superclasses that are in the tree declare no injected field, so
+        // there is nothing to set (Hilt generates an empty inject method for such a fragment).
+    }
+
+    @Override
+    public void inject(app.games.feedback.GjbGameTestFragment fragment) {
+        fragment.schedulers = component.socketEventProvider.get();
+    }
+
+    @Override
+    public void onProfileLoaded(app.host.onboarding.HostDetailFragment fragment) {
+        fragment.videoPlayer = component.musicPlayerProvider.get();
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void inject(app.host.onboarding.HostGameFragment fragment) {
+        fragment.videoPlayer = component.musicPlayerProvider.get();
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onTimeout() {
+        throw new UnsupportedOperationException("TimeoutListener.onTimeout is not a fragment injection (no Hilt base calls it); app.bottomsheet.TimeoutListener should not be listed in MainComponent");
+    }
+
+    @Override
+    public void injectFragment(app.bottomsheet.Html5InviteFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectFrndPopupFragment(app.chat.flash.ImpressMeGameFragment impressMeGameFragment) {
+        throw new UnsupportedOperationException("app.chat.flash.ImpressMeGameFragment is missing from the tree, so FrndPopupFragmentInjector.injectFrndPopupFragment has no fields to fill");
+    }
+
+    @Override
+    public void injectResultFragment(app.chat.flash.ImpressMeNoWinnerFragment impressMeNoWinnerFragment) {
+        impressMeNoWinnerFragment.eventAnalytics = component.chatUtilsProvider.get();
+        impressMeNoWinnerFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        impressMeNoWinnerFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onResultBound(app.chat.flash.ImpressMeResultFragment viewBinding) {
+        viewBinding.eventAnalytics = component.chatUtilsProvider.get();
+        viewBinding.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        viewBinding.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onOptionsChanged(app.chat.flash.ImpressMeOptionsFragment impressMeOptionsFragment) {
+        impressMeOptionsFragment.eventAnalytics = component.chatUtilsProvider.get();
+        impressMeOptionsFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        impressMeOptionsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onJudgedFragmentEvent(app.chat.flash.ImpressMeJudgedFragment impressMeJudgedFragment) {
+        impressMeJudgedFragment.eventAnalytics = component.chatUtilsProvider.get();
+        impressMeJudgedFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        impressMeJudgedFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectFragment(app.livestream.ui.LiveStreamFragment liveStreamFragment) {
+        liveStreamFragment.eventAnalytics = component.chatUtilsProvider.get();
+        liveStreamFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectFragment(app.livestream.ui.LiveStreamDetailFragment liveStreamDetailFragment) {
+        // LiveStreamDetailFragment and those of its superclasses that are in the tree declare no injected field, so
+        // there is nothing to set (Hilt generates an empty inject method for such a fragment).
+    }
+
+    @Override
+    public void onCoachDetailShown(app.mitadex.CoachDetailFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onMessageShown(app.mitadex.MessageFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void onDetailChanged(app.mitadex.CoachDetailFragment2 fragment2) {
+        fragment2.audioPlayer = component.musicPlayerProvider.get();
+        fragment2.eventAnalytics = component.chatUtilsProvider.get();
+        fragment2.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        fragment2.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onCoachSelected(app.mitadex.RoomListFragment fragment) {
+        fragment.preferenceRepository = component.preferenceRepositoryProvider.get();
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectCoachList(app.mitadex.CoachListFragment coachListFragment) {
+        // CoachListFragment and those of its superclasses that are in the tree declare no injected field, so
+        // there is nothing to set (Hilt generates an empty inject method for such a fragment).
+    }
+
+    @Override
+    public void onPageSelected(app.game.gift.GiftLeaderboardFragment giftLeaderboardFragment) {
+        giftLeaderboardFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        giftLeaderboardFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onUpdate() {
+        throw new UnsupportedOperationException("UpdateListener.onUpdate is not a fragment injection (no Hilt base calls it); app.game.gift.UpdateListener should not be listed in MainComponent");
+    }
+
+    @Override
+    public void injectProfile(app.game.gift.MmGameFragment2 mmGameFragment2) {
+        mmGameFragment2.schedulers = component.socketEventProvider.get();
+    }
+
+    @Override
+    public void onConfirm(app.game.gift.NewUserConfirmDialog newUserConfirmDialog) {
+        // NewUserConfirmDialog and those of its superclasses that are in the tree declare no injected field, so
+        // there is nothing to set (Hilt generates an empty inject method for such a fragment).
+    }
+
+    @Override
+    public void onRoomExit(app.game.gift.RoomExitFragment fragment) {
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+    }
+
+    @Override
+    public void onMatchResult(app.game.gift.GiftPlayersFragment fragment) {
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onGameState(app.game.gift.TwoPlayerGameFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectFragment(app.game.gift.MmGameFragment3 mmGameFragment3) {
+        mmGameFragment3.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void inject(app.games.onboarding.GameOnboardingDialogFragment fragment) {
+        fragment.isInTrainingUseCase = new UserInfoFlagCheck(component.deviceUseCase(), 0);
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void inject(app.games.onboarding.GameOnBoardingFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onIntroShown(app.games.onboarding.GameIntroFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onFragmentReady(app.games.onboarding.GameOnboardingFragment gameOnboardingFragment) {
+        gameOnboardingFragment.eventAnalytics = component.chatUtilsProvider.get();
+        gameOnboardingFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void inject(app.pelverex.ui.RrcpAudioGameFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onGameFragmentReady(app.pelverex.ui.RrcpAudioGameFragment2 fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onPlayerUpdated(app.pelverex.ui.RrcpAudioGameFragment3 fragment3) {
+        fragment3.schedulers = component.socketEventProvider.get();
+    }
+
+    @Override
+    public void onParentReady(app.rsp.onboarding.RspGameFragment fragment) {
+        // RspGameFragment and those of its superclasses that are in the tree declare no injected field, so
+        // there is nothing to set (Hilt generates an empty inject method for such a fragment).
+    }
+
+    @Override
+    public void onScreenReady(app.rsp.onboarding.RspGameFragment2 rspGameFragment2) {
+        rspGameFragment2.schedulers = component.socketEventProvider.get();
+    }
+
+    @Override
+    public void injectRspGameFragment(app.rsp.onboarding.RspGiftsFragment rspGiftsFragment) {
+        rspGiftsFragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void onRefresh() {
+        // Its Hilt base calls this without the fragment; the fragment is this component's own fragment field,
+        // a obrevex.InjectedBottomSheetDialog, which is missing from the tree, so its fields are unknown.
+        throw new UnsupportedOperationException("obrevex.InjectedBottomSheetDialog is missing from the tree; cannot inject " + fragment);
+    }
+
+    @Override
+    public void onItemSelected(obrevex.ObreVexLoveMeterFragment listener) {
+        listener.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+    }
+
+    @Override
+    public void onPlayerAction(obrevex.PlayerExitDialogFragment playerExitDialogFragment) {
+        playerExitDialogFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+    }
+
+    @Override
+    public void injectCoinBonus(com.galbeto.chat.games.obrevex.ObreVexClaimFreeCoinBonusFragment obreVexClaimFreeCoinBonusFragment) {
+        obreVexClaimFreeCoinBonusFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        obreVexClaimFreeCoinBonusFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectRewardDialog(obrevex.RewardDialogFragment rewardDialogFragment) {
+        rewardDialogFragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void injectBonusFragment(obrevex.ObreVexGameLoadingFragment obreVexGameLoadingFragment) {
+        obreVexGameLoadingFragment.analytics = component.chatUtilsProvider.get();
+        obreVexGameLoadingFragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void onDialogDismissed(obrevex.VideoVoiceMatchDialog dialog) {
+        dialog.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+    }
+
+    @Override
+    public void onRewardResult(obrevex.GameWaitFragment gameWaitFragment) {
+        gameWaitFragment.eventAnalytics = component.chatUtilsProvider.get();
+        gameWaitFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        gameWaitFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void setDismissListener(app.dialog.DialogDismissListener listener) {
+        // Its Hilt base (app.call.ui.HiltFragment) passes a CancelCallFragment here; DialogHost should take that.
+        throw new UnsupportedOperationException("DialogHost.setDismissListener takes a listener, not the CancelCallFragment its Hilt base passes: " + listener);
+    }
+
+    @Override
+    public void inject(app.melvovel.HtmlGameFragment fragment) {
+        fragment.schedulers = component.socketEventProvider.get();
+    }
+
+    @Override
+    public void onGiftChanged(app.melvovel.MelvoVelFragment melvoVelFragment) {
+        melvoVelFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+    }
+
+    @Override
+    public void onAction(app.matches.GameSession session) {
+        throw new UnsupportedOperationException("ListItemListener.onAction is not a fragment injection (no Hilt base calls it); app.matches.ListItemListener should not be listed in MainComponent");
+    }
+
+    @Override
+    public void inject(app.games.ui.CoinPackagesFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectInto(app.games.ui.CallDurationFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void attachSheet(app.club.view.GameFragment fragment) {
+        throw new UnsupportedOperationException("app.club.view.GameFragment is missing from the tree, so ReportSheetCallback.attachSheet has no fields to fill");
+    }
+
+    @Override
+    public void onFragmentReady(app.obrevex.ui.ObreVexGameFragment obreVexGameFragment) {
+        obreVexGameFragment.gameGiftingAnimationManager = module.createGiftAnimator();
+        obreVexGameFragment.eventAnalytics = component.chatUtilsProvider.get();
+        obreVexGameFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onRoomEvent(app.base.BaseBottomSheetFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void onFragmentEvent(app.livestream.ui2.VideoLiveStreamFragment3 fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void inject(app.games.video.VideoPlayerFragment fragment) {
+        fragment.exoPlayer = component.musicPlayerProvider.get();
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onJourneyGuideAction(app.di.fragments.JourneyGuideSheet guideSheet) {
+        guideSheet.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void injectInstructionsFragment(leaderboard.ui.InstructionsFragment instructionsFragment) {
+        instructionsFragment.eventAnalytics = component.chatUtilsProvider.get();
+        instructionsFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        instructionsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectScoreFragment(leaderboard.ui.CompetitionFragment2 competitionFragment2) {
+        competitionFragment2.eventAnalytics = component.chatUtilsProvider.get();
+        competitionFragment2.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectGameInfoDialog(app.main.GameInfoDialog gameInfoDialog) {
+        gameInfoDialog.eventAnalytics = component.chatUtilsProvider.get();
+        gameInfoDialog.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        gameInfoDialog.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectFragment(app.profile2.FollowerFolloweeFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void showFollowerList(com.galbeto.chat.main.Profile.FollowerFolloweeListFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void bindFragment(app.profile2.FollowerFolloweeListFragment2 fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onSideMenuFragmentReady(com.galbeto.chat.main.Profile.ProfileSideMenuFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void refresh(app.profile2.ProfileFragment profileFragment) {
+        throw new UnsupportedOperationException("app.profile2.ProfileFragment is missing from the tree, so ProfileCallback.refresh has no fields to fill");
+    }
+
+    @Override
+    public void onLanguageChanged(profile.language.LanguageFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void onVideoReady(app.main.VideoFragment videoFragment) {
+        videoFragment.exoPlayer = component.musicPlayerProvider.get();
+    }
+
+    @Override
+    public void onFragmentReady(com.galbeto.chat.main.chat_list.RecentCallsFragment recentCallsFragment) {
+        recentCallsFragment.isUserInTraningCopyCohortUseCase = new UserInfoFlagCheck(component.deviceUseCase(), 0);
+        recentCallsFragment.eventAnalytics = component.chatUtilsProvider.get();
+        recentCallsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onItemSelected(chatlist.ChatTabsFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onDialogAction(chatlist.TitleDescDialogFragment dialog) {
+        dialog.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+    }
+
+    @Override
+    public void onRequestAction(chatlist.PreviousObreVexChatFragment previousObreVexChatFragment) {
+        previousObreVexChatFragment.eventAnalytics = component.chatUtilsProvider.get();
+        previousObreVexChatFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectChatListFragment(chatlist.ChatListFragment2 fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onSfHistoryClick(com.galbeto.chat.main.chat_list.SfHistoryClickDialog sfHistoryClickDialog) {
+        sfHistoryClickDialog.eventAnalytics = component.chatUtilsProvider.get();
+        sfHistoryClickDialog.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        sfHistoryClickDialog.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectFragment(app.cards.FreeDailyRewardFragment fragment) {
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+    }
+
+    @Override
+    public void onDialogShown(app.cards.RatingFragment ratingFragment) {
+        // RatingFragment and those of its superclasses that are in the tree declare no injected field, so
+        // there is nothing to set (Hilt generates an empty inject method for such a fragment).
+    }
+
+    @Override
+    public void onFragmentReady(app.profile.ui2.MatchCompatFragment fragment) {
+        fragment.music = component.musicPlayerProvider.get();
+        fragment.schedulers = component.socketEventProvider.get();
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectComponentFragment(app.friendsearch.FrndSearchFragment frag) {
+        throw new UnsupportedOperationException("app.friendsearch.FrndSearchFragment is missing from the tree, so ComponentFragmentInjector.injectComponentFragment has no fields to fill");
+    }
+
+    @Override
+    public void injectPlayerFragment(app.friendsearch.FrndSearchFragment2 frag) {
+        frag.schedulers = component.socketEventProvider.get();
+        frag.music = component.musicPlayerProvider.get();
+        frag.eventAnalytics = component.chatUtilsProvider.get();
+        frag.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onWelcomeSheetReady(app.home.WelcomeBottomSheetFragment welcomeBottomSheetFragment) {
+        welcomeBottomSheetFragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void onWelcomeAttached(app.home.WelcomeFragment fragment) {
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+    }
+
+    @Override
+    public void inject(app.jalritia.JalriTiaFragment jalriTiaFragment) {
+        jalriTiaFragment.eventAnalytics = component.chatUtilsProvider.get();
+        jalriTiaFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        jalriTiaFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onOwnerReady(app.home2.MatchReminderFragment matchReminderFragment) {
+        matchReminderFragment.eventAnalytics = component.chatUtilsProvider.get();
+        matchReminderFragment.featureFlags = component.socketEventProvider.get();
+        matchReminderFragment.trainingCohortUseCase = new UserInfoFlagCheck(component.deviceUseCase(), 0);
+    }
+
+    @Override
+    public void onHomeEvent(app.home2.VideoVoiceMatchOfferingFragment videoVoiceMatchOfferingFragment) {
+        videoVoiceMatchOfferingFragment.eventAnalytics = component.chatUtilsProvider.get();
+        videoVoiceMatchOfferingFragment.trainingCohortUseCase = new UserInfoFlagCheck(component.deviceUseCase(), 0);
+        videoVoiceMatchOfferingFragment.dialogHelper = component.socketEventProvider.get();
+    }
+
+    @Override
+    public void onShow(app.chat.ui4.MatchFragment fragment) {
+        throw new UnsupportedOperationException("app.chat.ui4.MatchFragment is missing from the tree, so ShowContentCallback.onShow has no fields to fill");
+    }
+
+    @Override
+    public void onCheckStar(app.chat.ui4.VoiceMatchHostExploreFragment fragment) {
+        throw new UnsupportedOperationException("app.chat.ui4.VoiceMatchHostExploreFragment is missing from the tree, so CheckStarCallback.onCheckStar has no fields to fill");
+    }
+
+    @Override
+    public void onValvoLia(app.valvolia.ValvoLiaFragment bottomSheetDialog) {
+        bottomSheetDialog.isUserInTraningCopyCohortUseCase = new UserInfoFlagCheck(component.deviceUseCase(), 0);
+        bottomSheetDialog.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void onShow(app.valvolia.NudgeFragment fragment) {
+        fragment.cohortUseCase = new UserInfoFlagCheck(component.deviceUseCase(), 0);
+    }
+
+    @Override
+    public void onContainerReady(app.valvolia.MatchContainerFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onFragmentReady(app.valvolia.ObreVexMatchFragment fragment) {
+        fragment.trainingCopyCohortUseCase = new UserInfoFlagCheck(component.deviceUseCase(), 0);
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onAttach(app.training.search.TrainingSearchFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onFragmentReady(app.chat.avatar.MatchV4Fragment matchV4Fragment) {
+        matchV4Fragment.eventAnalytics = component.chatUtilsProvider.get();
+        matchV4Fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectSheet(app.alvorix.AlvoRixWelcomeTutorialFragment fragment) {
+        // AlvoRixWelcomeTutorialFragment and those of its superclasses that are in the tree declare no injected field, so
+        // there is nothing to set (Hilt generates an empty inject method for such a fragment).
+    }
+
+    @Override
+    public void onShareReady(app.newsfeed.share.ShareBottomSheetFragment shareBottomSheetFragment) {
+        shareBottomSheetFragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void bind(app.feed.UploadPostFragment fragment) {
+        fragment.audioVideoPlayer = component.musicPlayerProvider.get();
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onEvent(app.onboarding.femaleuser.NewFemaleUserOnboardingFinalOptionsFragment fragment) {
+        // NewFemaleUserOnboardingFinalOptionsFragment and those of its superclasses that are in the tree declare no injected field, so
+        // there is nothing to set (Hilt generates an empty inject method for such a fragment).
+    }
+
+    @Override
+    public void onOptionSelected(app.onboarding.femaleuser.SelectOptionsFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onNavigateTo(app.onboarding.femaleuser.NewFemaleUserOnboardingWelcomeFragment newFemaleUserOnboardingWelcomeFragment) {
+        newFemaleUserOnboardingWelcomeFragment.eventAnalytics = component.chatUtilsProvider.get();
+        newFemaleUserOnboardingWelcomeFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void inject(app.onboarding.ads.GenderSelectFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void inject(app.onboarding.ads.RegisterDetailsFragment registerDetailsFragment) {
+        registerDetailsFragment.schedulers = component.socketEventProvider.get();
+        registerDetailsFragment.eventAnalytics = component.chatUtilsProvider.get();
+        registerDetailsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void inject(app.purchase.ui.TopUpBalanceFragment topUpBalanceFragment) {
+        topUpBalanceFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        topUpBalanceFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onWalletChosen(app.purchase.ui.CoinPackagesFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void accept(app.purchase.ui.CouponFragment fragment) {
+        // CouponFragment and those of its superclasses that are in the tree declare no injected field, so
+        // there is nothing to set (Hilt generates an empty inject method for such a fragment).
+    }
+
+    @Override
+    public void inject(app.purchase.ui.NetbankingListDialog netbankingListDialog) {
+        netbankingListDialog.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void onTrustResult(com.galbeto.chat.purchase.NewUserPaymentTrustFragment newUserPaymentTrustFragment) {
+        newUserPaymentTrustFragment.eventTracker = component.chatUtilsProvider.get();
+        newUserPaymentTrustFragment.eventAnalytics = component.chatUtilsProvider.get();
+        newUserPaymentTrustFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onPaymentFragment(app.purchase.ui.PaymentProgressFragment paymentProgressFragment) {
+        paymentProgressFragment.eventAnalytics = component.chatUtilsProvider.get();
+        paymentProgressFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onAction(app.purchase.ui.OneClickRechargeFragment coinsFragment) {
+        coinsFragment.isOneClickOtherUpiOptionEnabled = new UserInfoFlagCheck(component.deviceUseCase(), 2);
+        coinsFragment.eventAnalytics = component.chatUtilsProvider.get();
+        coinsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onPackageSelected(app.purchase.ui.CoinPackageFragment coinPackageFragment) {
+        coinPackageFragment.eventAnalytics = component.chatUtilsProvider.get();
+        coinPackageFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onWalletSelected(app.purchase.ui.PaymentTrustDialogFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void onCoinsFragmentReady(com.galbeto.chat.purchase.PurchaseCoinsFragment fragment) {
+        fragment.getUserInfoUseCase = component.getUserInfoUseCase();
+        fragment.getABParamsUseCase = component.buildChatStatus();
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void inject(app.purchase.ui.PurchaseStatusFragment purchaseStatusFragment) {
+        purchaseStatusFragment.dialogHelper = component.chatUtilsProvider.get();
+        purchaseStatusFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+    }
+
+    @Override
+    public void onResult(app.purchase.ui.PurchasePackagesFragment purchasePackagesFragment) {
+        purchasePackagesFragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void onRoseCountChanged(app.purchase.ui.LorneViaFragment fragment) {
+        fragment.preferenceRepository = component.preferenceRepositoryProvider.get();
+    }
+
+    @Override
+    public void injectRetargetingFragment(com.galbeto.chat.purchase.RetargetingFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onPurchaseDone() {
+        // Its Hilt base calls this without the fragment; the fragment is this component's own fragment field,
+        // a app.purchase.ui.PurchaseFragment, which is missing from the tree, so its fields are unknown.
+        throw new UnsupportedOperationException("app.purchase.ui.PurchaseFragment is missing from the tree; cannot inject " + fragment);
+    }
+
+    @Override
+    public void onPaymentResult(app.payment.WebPaymentFragment webPaymentFragment) {
+        webPaymentFragment.eventAnalytics = component.chatUtilsProvider.get();
+        webPaymentFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onRatingAction(app.fenrora.screen.HostRatingImprovementsFragment hostRatingImprovementsFragment) {
+        hostRatingImprovementsFragment.eventAnalytics = component.chatUtilsProvider.get();
+        hostRatingImprovementsFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        hostRatingImprovementsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void inject(app.prilaro.CoinsAndTasksFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void inject(app.referral.ReferContactsFragment referContactsFragment) {
+        referContactsFragment.eventAnalytics = component.chatUtilsProvider.get();
+        referContactsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void inject(app.referral.ReferAndEarnFragment referAndEarnFragment) {
+        referAndEarnFragment.eventAnalytics = component.chatUtilsProvider.get();
+        referAndEarnFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onRequest(talrofen.TalroFenFragment fragment) {
+        fragment.schedulers = component.socketEventProvider.get();
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void inject(app.avatar.inventory.AvatarAddonsFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onFeedbackFragmentReady(feedback.FeedbackFragment feedbackFragment) {
+        feedbackFragment.schedulers = component.socketEventProvider.get();
+    }
+
+    @Override
+    public void injectFragment(app.priroria.ui.GamesGiftFragment gamesGiftFragment) {
+        gamesGiftFragment.eventAnalytics = component.chatUtilsProvider.get();
+        gamesGiftFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void inject(app.grooming.GroomFragment2 fragment2) {
+        fragment2.eventAnalytics = component.chatUtilsProvider.get();
+        fragment2.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void inject(app.grooming.GroomFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onStatusChanged(app.grooming.PaytmWithdrawFragment paytmWithdrawFragment) {
+        throw new UnsupportedOperationException("app.grooming.PaytmWithdrawFragment is missing from the tree, so GroomingScreenCallback.onStatusChanged has no fields to fill");
+    }
+
+    @Override
+    public void onAction(app.grooming.GroomingMaleFragment fragment) {
+        fragment.schedulers = component.socketEventProvider.get();
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onWithdrawBound(app.payment.withdraw.PaytmWithdrawFragment view) {
+        view.schedulers = component.socketEventProvider.get();
+        view.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void injectFragment(app.languages.LanguagesPreferenceFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectReportFragment(review.ReportReviewFragment reportReviewFragment) {
+        reportReviewFragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void injectRjReviewsFragment(review.RjReviewsFragment rjReviewsFragment) {
+        rjReviewsFragment.eventAnalytics = component.chatUtilsProvider.get();
+        rjReviewsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectUpiFragment(withdrawal.ui.UpiFragment fragment) {
+        throw new UnsupportedOperationException("withdrawal.ui.UpiFragment is missing from the tree, so UpiFragmentInjector.injectUpiFragment has no fields to fill");
+    }
+
+    @Override
+    public void onActionTriggered(withdrawal.ui.WithdrawDialogFragment withdrawDialogFragment) {
+        throw new UnsupportedOperationException("withdrawal.ui.WithdrawDialogFragment is missing from the tree, so FragmentActionCallback.onActionTriggered has no fields to fill");
+    }
+
+    @Override
+    public void injectUserLevelsFragment(app.rank.UserLevelsFragment userLevelsFragment) {
+        userLevelsFragment.eventAnalytics = component.chatUtilsProvider.get();
+        userLevelsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onSettingsAction(settings.UserSettingsFragment userSettingsFragment) {
+        userSettingsFragment.eventAnalytics = component.chatUtilsProvider.get();
+        userSettingsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onFragmentAttached(app.injection.DeleteAccountFragment accountFragment) {
+        accountFragment.schedulers = component.socketEventProvider.get();
+        accountFragment.eventAnalytics = component.chatUtilsProvider.get();
+        accountFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onDialogEvent(com.galbeto.chat.userProperties.lorneVia.LorneViaRedeemFullscreenNudgeBackConfirmationDialog dialog) {
+        dialog.eventAnalytics = component.chatUtilsProvider.get();
+        dialog.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        dialog.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onNudgeEvent(com.galbeto.chat.userProperties.lorneVia.LorneViaRedeemFullscreenNudgeDialog dialog) {
+        dialog.eventAnalytics = component.chatUtilsProvider.get();
+        dialog.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        dialog.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectWebFragment(app.web.WebFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void setTitle(badges.SpecialQualitiesFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectFragment(chatlist.ChatListFragment fragment) {
+        fragment.isUserInTraningCopyCohortUseCase = new UserInfoFlagCheck(component.deviceUseCase(), 0);
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void inject(app.groupjoin.GroupRoomsFragment groupRoomsFragment) {
+        groupRoomsFragment.eventAnalytics = component.chatUtilsProvider.get();
+        groupRoomsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onFragmentReady(app.rsp.onboarding.RspOnboardingFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void inject(app.badges.BadgeSelectionFragment badgeFragment) {
+        badgeFragment.eventAnalytics = component.chatUtilsProvider.get();
+        badgeFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectFragment(app.dialog.MessageDialogFragment fragment) {
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+    }
+
+    @Override
+    public void accept(app.valvolia.LorneViaFragment fragment) {
+        fragment.trainingCohortUseCase = new UserInfoFlagCheck(component.deviceUseCase(), 0);
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onFragmentReady(app.lornevia.dialog.LorneViaRedeemFragment f) {
+        f.schedulers = component.socketEventProvider.get();
+        f.preferenceRepository = component.preferenceRepositoryProvider.get();
+        f.getUserInfoUseCase = component.getUserInfoUseCase();
+        f.eventAnalytics = component.chatUtilsProvider.get();
+        f.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectFragment(app.profile.RjChallengesFragment rjChallengesFragment) {
+        rjChallengesFragment.eventAnalytics = component.chatUtilsProvider.get();
+        rjChallengesFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectProfileFragment(app.profile.RjTutorialsFragment rjTutorialsFragment) {
+        rjTutorialsFragment.eventAnalytics = component.chatUtilsProvider.get();
+        rjTutorialsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectFragment(app.mood.MoodFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onSheetShown(app.livestream.ui.LiveStreamRequestsSheet requestsSheet) {
+        requestsSheet.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void injectFragment(app.livestream.ui.GameLobbyFragment gameLobbyFragment) {
+        gameLobbyFragment.eventAnalytics = component.chatUtilsProvider.get();
+        gameLobbyFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectActivity(app.livestream.ui2.VideoLiveStreamCommentFragment commentFragment) {
+        commentFragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void injectFragment(app.livestream.ui2.VideoLiveStreamFragment videoLiveStreamFragment) {
+        videoLiveStreamFragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void inject(app.chat.gift.LoginRewardsFragment fragment) {
+        fragment.mediaPlayer = component.musicPlayerProvider.get();
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void injectFragment(app.chat.ui4.VoiceMatchFragment voiceMatchFragment) {
+        voiceMatchFragment.isUserInTraningCopyCohortUseCase = new UserInfoFlagCheck(component.deviceUseCase(), 0);
+        voiceMatchFragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void injectFragment(app.chat.host.CoupleRoomsFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectFragment(app.chat.flash.BottomSheetFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void onFragmentReady(app.payment.WebPurchaseCoinsFragment webPurchaseCoinsFragment) {
+        webPurchaseCoinsFragment.eventAnalytics = component.chatUtilsProvider.get();
+        webPurchaseCoinsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void inject(app.telrafen.ui.VideoGameFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onAction(app.telrafen.ui.GameHostFragment host) {
+        host.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void injectFragment(app.zenratia.AudioBufferRoomLoadingFragment audioBufferRoomLoadingFragment) {
+        audioBufferRoomLoadingFragment.eventAnalytics = component.chatUtilsProvider.get();
+        audioBufferRoomLoadingFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectFragment(app.alvorix.AlvoRixWelcomeBackFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void onResult(app.home.GameRatingFragment rating) {
+        // GameRatingFragment and those of its superclasses that are in the tree declare no injected field, so
+        // there is nothing to set (Hilt generates an empty inject method for such a fragment).
+    }
+
+    @Override
+    public void injectInto(app.call.ui.OutgoingCallFragment outgoingCallFragment) {
+        outgoingCallFragment.eventAnalytics = component.chatUtilsProvider.get();
+        outgoingCallFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        outgoingCallFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void inject(app.prilaro.CoinsAndTasksBottomSheet fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void inject(app.transactionhistory.TransactionHistoryFragment transactionhistoryfragment) {
+        transactionhistoryfragment.eventAnalytics = component.chatUtilsProvider.get();
+        transactionhistoryfragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onSheetAction(app.main.PanelFragment sheet) {
+        sheet.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void injectFragment(app.feed.FeedMediaFragment feedMediaFragment) {
+        feedMediaFragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void injectFragment(app.feed.MediaPickerFragment mediaPickerFragment) {
+        mediaPickerFragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void onResult(app.onboarding.personality.PersonalityResultFragment personalityResultFragment) {
+        personalityResultFragment.eventAnalytics = component.chatUtilsProvider.get();
+        personalityResultFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onFragmentReady(app.onboarding.personality.PersonalityTestFragment fragment) {
+        fragment.schedulers = component.socketEventProvider.get();
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void injectFragment(obrevex.ObreVexGameFragment obreVexGameFragment) {
+        obreVexGameFragment.isUserInTraningCopyCohortUseCase = new UserInfoFlagCheck(component.deviceUseCase(), 0);
+        obreVexGameFragment.eventAnalytics = component.chatUtilsProvider.get();
+        obreVexGameFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onFragmentReady(obrevex.LottieFragment listener) {
+        listener.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+    }
+
+    @Override
+    public void injectFragment(obrevex.CallSummaryFragment callSummaryFragment) {
+        callSummaryFragment.eventAnalytics = component.chatUtilsProvider.get();
+        callSummaryFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        callSummaryFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onSelected(obrevex.GameVideoFragment listener) {
+        listener.exoPlayer = component.musicPlayerProvider.get();
+        listener.eventAnalytics = component.chatUtilsProvider.get();
+        listener.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        listener.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onResultReceived(obrevex.ObreVexGameFragment2 listener) {
+        listener.eventAnalytics = component.chatUtilsProvider.get();
+        listener.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        listener.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void inject(app.editprofile.ui.EditProfileFragment fragment) {
+        fragment.schedulers = component.socketEventProvider.get();
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void onOptionSelected(app.livestream.ui2.QueueFragment queueFragment) {
+        queueFragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void onPersonalityReady(app.friendsearch.FriendSearchFragment friendSearchFragment) {
+        friendSearchFragment.eventAnalytics = component.chatUtilsProvider.get();
+        friendSearchFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+
+    @Override
+    public void inject(app.rentazo.RentaZoFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+    }
+}

@@ -36,6 +36,16 @@ public interface ClickObserver<T> extends AdapterCallback<T> {
     }
 
     /**
+     * The row action under AdapterCallback's caller name: straight to onItemLongClick, so it is
+     * reached once (AdapterCallback's default would reach it both directly and through
+     * notifyRangeChanged).
+     */
+    @Override
+    default void onItemClick(int position, int childPosition, T item) {
+        onItemLongClick(position, childPosition, item);
+    }
+
+    /**
      * AdapterCallback declares the item of this call as a GiftSection; it is the row's item.
      */
     @Override

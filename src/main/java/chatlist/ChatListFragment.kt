@@ -23,7 +23,7 @@ import com.galbeto.chat.chat.ChatMessagesActivity
 import com.galbeto.chat.chat.GroomChatMessagesActivity
 import com.galbeto.chat.main.MainActivityManager
 import com.galbeto.chat.main.chat_list.ChatListViewModel
-import com.galbeto.chat.utils.ProfanityWords
+import com.galbeto.chat.utils.GenderOptionBinding
 import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.isVisibleView
 import com.galbeto.chat.utils.setGone
@@ -202,7 +202,7 @@ class ChatListFragment : BaseHiltFragment<ChatListViewModel>(), AdapterCallback<
                     userId = parsedUserId
                 }
                 viewModel.requestList()
-                viewModel.showBlockedWords(ProfanityWords.blockedWords)
+                viewModel.showBlockedWords(GenderOptionBinding.blockedWords)
                 updateNewRequestsLabel()
             }
         }

@@ -31,7 +31,7 @@ import app.phone.auth.IsUserInTraningCopyCohortUseCase
 @AndroidEntryPoint
 class PreviousObreVexChatFragment :
     BaseFragment<ChatListViewModel>(),
-    AdapterCallback {
+    AdapterCallback<Any> {
 
     @Inject
     lateinit var isUserInTraningCopyCohortUseCase: IsUserInTraningCopyCohortUseCase

@@ -214,7 +214,7 @@ public final class ActionHandler implements c20.e_2 {
                     int adapterPosition = rjDetailViewHolder.getAdapterPosition();
                     ProfileCardModel profileCardModel = rjDetailViewHolder.dataModel;
                     if (profileCardModel != null) {
-                        adapterCallback.bindItem(adapterPosition, profileCardModel);
+                        adapterCallback.onItemClick(adapterPosition, profileCardModel);
                         return;
                     } else {
                         n30.l_2.m("dataModel");
@@ -230,7 +230,7 @@ public final class ActionHandler implements c20.e_2 {
                     int adapterPosition2 = userLevelViewHolder.getAdapterPosition();
                     ProfileCardModel profileCardModel2 = userLevelViewHolder.dataModel;
                     if (profileCardModel2 != null) {
-                        adapterCallback2.bindItem(adapterPosition2, profileCardModel2);
+                        adapterCallback2.onItemClick(adapterPosition2, profileCardModel2);
                         return;
                     } else {
                         n30.l_2.m("dataModel");
@@ -286,7 +286,7 @@ public final class ActionHandler implements c20.e_2 {
                     if (freeDailyRewardModel != null) {
                         // Position -1 is passed because this callback is not tied to an adapter
                         // position.
-                        adapterCallback4.bindItem(-1, freeDailyRewardModel);
+                        adapterCallback4.onItemClick(-1, freeDailyRewardModel);
                         return;
                     } else {
                         n30.l_2.m("dataModel");
@@ -303,7 +303,7 @@ public final class ActionHandler implements c20.e_2 {
                     n30.l_2.c(showMoreItem);
                     // Position -1 is passed here as well; the item must already be bound, or the
                     // check throws.
-                    adapterCallback5.bindItem(-1, showMoreItem);
+                    adapterCallback5.onItemClick(-1, showMoreItem);
                     return;
                 }
                 return;
@@ -322,7 +322,7 @@ public final class ActionHandler implements c20.e_2 {
                 if (adapterCallback6 != null) {
                     GameObreVexHostListItem currentItem = userViewHolder.currentItem;
                     n30.l_2.c(currentItem);
-                    adapterCallback6.bindItem(-1, currentItem);
+                    adapterCallback6.onItemClick(-1, currentItem);
                     return;
                 }
                 return;

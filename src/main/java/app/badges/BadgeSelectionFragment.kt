@@ -28,7 +28,7 @@ import com.galbeto.chat.R
 
 @AndroidEntryPoint
 class BadgeSelectionFragment :
-    HiltBaseFragment(), AdapterCallback {
+    HiltBaseFragment(), AdapterCallback<Any> {
 
     private lateinit var mujhePahchanoAdapter: BadgesAdapter
     val viewModel: MujhePahchanoViewModel by viewModels()

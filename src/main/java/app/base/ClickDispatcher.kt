@@ -218,7 +218,7 @@ class ClickDispatcher(
         if (isMessageSelected) {
           // The press type is passed as its ordinal, so reordering MessageAdapter.PressType
           // changes what the listener receives.
-          viewHolder.listener?.onItemAction(
+          viewHolder.listener?.onItemClick(
             MessageAdapter.PressType.SHORT_PRESSED.ordinal,
             viewHolder.adapterPosition,
             viewHolder.message!!

@@ -55,12 +55,10 @@ import app.game.model.CallRequestModel
 import app.game.model.RequestType
 import app.onboarding.ads.GenderSelectFragment
 import app.onboarding.ads.RegisterDetailsFragment
-import onboarding.RegisterUserCoroutine
 import app.purchase.ui.CoinPackageFragment
 import app.purchase.ui.PaymentProgressFragment
 import payment.PurchaseCoinsPremiumFragment
 import app.profile2.ProfileFragment
-import repository.RegisterResponseHandler
 import scopes.ViewModelScopeKt.getViewModelScope as coroutineScopeOf
 import app.newsfeed.share.ShareBottomSheetFragment
 import state.LoadState
@@ -285,7 +283,7 @@ class ActionDispatcher(val target: Any, val kind: Int) :
                 // The open action is dispatched only when the holder has a bound item. A position
                 // of -1 can still be passed if the holder is detached.
                 viewHolder.currentItem?.let { item ->
-                    viewHolder.callback?.onItemAction(
+                    viewHolder.callback?.onItemClick(
                         ChatListAdapter2.ChatViewHolder.ChatItemAction.OPEN.ordinal,
                         viewHolder.adapterPosition,
                         item
@@ -300,7 +298,7 @@ class ActionDispatcher(val target: Any, val kind: Int) :
                 val viewHolder = target as UserViewHolder
                 // currentItem is asserted non-null, so this throws if the holder has no bound
                 // item. The action code -1 is passed as is.
-                viewHolder.callback?.onItemAction(-1, viewHolder.adapterPosition, viewHolder.currentItem!!)
+                viewHolder.callback?.onItemClick(-1, viewHolder.adapterPosition, viewHolder.currentItem!!)
             }
             22 -> {
                 val fragment = target as GameRatingFragment
@@ -339,18 +337,18 @@ class ActionDispatcher(val target: Any, val kind: Int) :
             }
             28 -> {
                 val fragment = target as GenderSelectFragment
-                fragment.analytics.logAction("Onboarding", "Male Gender click", "")
+                fragment.eventAnalytics.logAction("Onboarding", "Male Gender click", "")
                 // The listener is looked up on the host activity or on the parent fragment,
                 // depending on parentName. If that host does not implement the listener, no
                 // selection is delivered, but the sheet is still dismissed.
                 if (fragment.parentName == "activity") {
-                    (fragment.activity as? GenderSelectFragment.GenderSelectListener)
-                        ?.onGenderSelected(1)
+                    (fragment.activity as? GenderSelectFragment.SelectionListener)
+                        ?.onSelected(1)
                 } else {
-                    (fragment.parentFragment as? GenderSelectFragment.GenderSelectListener)
-                        ?.onGenderSelected(1)
+                    (fragment.parentFragment as? GenderSelectFragment.SelectionListener)
+                        ?.onSelected(1)
                 }
-                fragment.dismissSheet()
+                fragment.dismissAllowingStateLoss()
             }
             else -> {
                 val fragment = target as RegisterDetailsFragment
@@ -358,7 +356,7 @@ class ActionDispatcher(val target: Any, val kind: Int) :
 
                 // A referral code from the callback takes priority. Otherwise the typed code is
                 // used only while the keyboard is open, and is empty otherwise.
-                callback.referralCode().also { referral ->
+                (callback?.referredBy ?: "").also { referral ->
                     val text =
                         if (referral.isBlank()) {
                             val typedCode =
@@ -370,14 +368,14 @@ class ActionDispatcher(val target: Any, val kind: Int) :
                     when {
                         // A negative selectedGender means no gender is chosen.
                         fragment.selectedGender < 0 -> {
-                            showToast(R.string.please_select_at_least_one_gender, fragment.requireContext())
+                            showToast(R.string.select_gender, fragment.requireContext())
                             fragment.trackRegisterProceed(
                                 fragment.selectedGender,
                                 ""
                             )
                         }
                         fragment.view == null -> {
-                            Toast.makeText(fragment.safeContext(), "Please select some gender", Toast.LENGTH_LONG)
+                            Toast.makeText(fragment.requireContext(), "Please select some gender", Toast.LENGTH_LONG)
                                 .show()
                         }
                         // Registration proceeds only when isSubmitting is already true; when it is
@@ -390,7 +388,7 @@ class ActionDispatcher(val target: Any, val kind: Int) :
                             )
                         }
                         (fragment.findCachedView(R.id.nameEt) as TextInputEditText).text.toString().isEmpty() -> {
-                            showToast(R.string.please_enter_name, fragment.requireContext())
+                            showToast(R.string.provide_user_name, fragment.requireContext())
                             fragment.trackRegisterProceed(
                                 fragment.selectedGender,
                                 ""
@@ -409,61 +407,37 @@ class ActionDispatcher(val target: Any, val kind: Int) :
                             val viewModel = fragment.viewModel
                             val nameValue = (fragment.findCachedView(R.id.nameEt) as TextInputEditText).text.toString()
                             val genderValue = fragment.selectedGender
-                            val urlValue = callback.imageUrl()
-                            val firebaseToken = callback.firebaseToken()
-                            val fcmId = callback.fcmId()
-                            val referralLink = callback.referralLink()
-                            val installReferrerValue = callback.installReferrer()
-                            val googleAdId = fragment.viewModel.googleAdId
-                            val googleAnalyticsId = callback.googleAnalyticsId()
-                            val androidVersion = callback.androidVersion()
-                            val callBack = fragment.userDetailsCallback
-                            val email = callBack?.getEmail()
+                            // The body is filled as the fragment's own submit fills it: number,
+                            // verification id and payload, install source and referral link from
+                            // the onboarding activity; no avatar (-1); no AppsFlyer or Analytics id.
+                            val fcmId = viewModel.getPrefsStringUseCase?.preferenceRepository?.fcmId ?: ""
+                            val email = fragment.userDetailsCallback?.email
                             val dateOfBirth = fragment.birthDate
-                            val deviceDetails = viewModel.userRepository.preferences.hostSpoke()
-                            // The register state is set to loading before the request is built, so
-                            // observers see progress even if building the request throws.
-                            viewModel.registerState.update(LoadState.LOADING)
                             // birthDate is read as day, month, year at indexes 0, 1, 2, with the
                             // month zero-based as in Calendar. For example, [15, 0, 2000] becomes
                             // 2000-01-15.
-                            val birthDate = DateOfBirth(
-                                year = dateOfBirth[2],
-                                month = dateOfBirth[1] + 1,
-                                day = dateOfBirth[0]
-                            )
-                            val languageCode = viewModel.config().languageCode()
+                            val birthDate = DateOfBirth(dateOfBirth[2], dateOfBirth[1] + 1, dateOfBirth[0])
                             val registrationRequest = RegistrationRequest(
-                                urlValue,
+                                callback?.mobileNumber,
                                 nameValue,
                                 birthDate,
                                 genderValue,
                                 -1,
-                                firebaseToken,
+                                callback?.verificationId ?: "",
                                 text,
                                 fcmId,
-                                deviceDetails,
-                                referralLink,
-                                googleAdId,
-                                installReferrerValue,
-                                languageCode,
-                                googleAnalyticsId,
-                                androidVersion,
+                                callback?.installSource ?: "",
+                                callback?.referralLink ?: "",
+                                viewModel.adId ?: "",
+                                callback?.verificationState,
+                                "",
+                                "",
+                                null,
                                 email
                             )
-                            val repository = viewModel.registerRepository
-                            // The API call result is wrapped by the response handler and then by
-                            // the success handler. The combined flow is launched in the view
-                            // model's scope, so it follows the view model's lifetime rather than
-                            // the fragment's.
-                            val response = repository.api.registerUser(registrationRequest)
-                            val handledResponse =
-                                kotlinx.coroutines.flow.o0_2(RegisterResponseHandler(repository, null), response)
-                            val onSuccessResponseHandler = RegisterUserCoroutine(viewModel, null)
-                            launchFlow(
-                                kotlinx.coroutines.flow.o0_2(onSuccessResponseHandler, handledResponse),
-                                coroutineScopeOf(viewModel)
-                            )
+                            // registerUser posts LOADING, sends the body (saveSettings) in the
+                            // view model's scope and posts the outcome through loadState.
+                            viewModel.registerUser(registrationRequest)
                         }
                     }
                 }

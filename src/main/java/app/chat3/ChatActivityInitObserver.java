@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.chat.suggestions.ChatAdapter;
 import app.chat.action.ChatSession;
 import com.galbeto.chat.chat.base.BaseChatMessagesActivity;
-import com.galbeto.chat.utils.ProfanityWords;
+import com.galbeto.chat.utils.GenderOptionBinding;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.github.florent37.viewtooltip.ViewTooltip;
 import data.ChatRepository;
@@ -50,7 +50,7 @@ public final class ChatActivityInitObserver implements androidx.lifecycle.z_2 {
         if (Intrinsics.a((Boolean) value, Boolean.TRUE)) {
             BaseChatMessagesActivity<ChatViewModel> activity = this.activity;
             ChatViewModel viewModel = activity.getViewModel();
-            List<String> words = ProfanityWords.WORDS;
+            List<String> words = GenderOptionBinding.blockedWords;
             app.network.rx.BlockedUsers textSearchProvider = viewModel.textSearchProvider;
             if (textSearchProvider == null) {
                 Intrinsics.m("textSearchProvider");

@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 
-class MessageItemListener(val activity: BaseChatMessagesActivity<ChatViewModel>) : AdapterCallback {
+class MessageItemListener(val activity: BaseChatMessagesActivity<ChatViewModel>) : AdapterCallback<Any> {
 
 
     override fun onMessageInnerData(

@@ -904,6 +904,9 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         registerDetailsFragment.schedulers = component.socketEventProvider.get();
         registerDetailsFragment.eventAnalytics = component.chatUtilsProvider.get();
         registerDetailsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        // Kind 4 is the keyword search (special-character table, trie built from the word lists).
+        registerDetailsFragment.badWordsSearchProvider = new app.network.rx.BlockedUsers(4);
+        registerDetailsFragment.socialMediaSearchProvider = new app.network.rx.BlockedUsers(4);
     }
 
     @Override

@@ -63,7 +63,7 @@ class ClickRouter(private val target: Any, private val kind: Int) : c20.e_2<Any>
                 // Previous action is signalled by the ordinal of PREVIOUS; a null question throws
                 // at the non-null assertion.
                 target as PreferenceQuestionViewHolder
-                target.listener?.onItemAction(
+                target.listener?.onItemClick(
                     PreferenceQuestionViewHolder.QuestionAction.PREVIOUS.ordinal,
                     target.adapterPosition,
                     target.question!!,
@@ -100,7 +100,7 @@ class ClickRouter(private val target: Any, private val kind: Int) : c20.e_2<Any>
                 target as AddonViewHolder
                 a70.a_2.a("calling on click")
                 // Action 0 with a null item throws instead of reaching the listener.
-                target.listener?.onItemAction(0, target.adapterPosition, target.item!!)
+                target.listener?.onItemClick(0, target.adapterPosition, target.item!!)
             }
             6 -> {
                 target as ChangeAvatarFragment
@@ -112,7 +112,7 @@ class ClickRouter(private val target: Any, private val kind: Int) : c20.e_2<Any>
             }
             8 -> {
                 target as LanguageAdapter.LanguageViewHolder
-                target.listener?.onItemAction(
+                target.listener?.onItemClick(
                     0,
                     target.position,
                     target.language!!,
@@ -148,7 +148,7 @@ class ClickRouter(private val target: Any, private val kind: Int) : c20.e_2<Any>
             }
             13 -> {
                 target as LanguagesAdapter.FooterViewHolder
-                target.listener?.onItemAction(0, target.position, target.footerLanguage!!)
+                target.listener?.onItemClick(0, target.position, target.footerLanguage!!)
             }
             14 -> {
                 target as LanguagesPreferenceFragment
@@ -192,7 +192,7 @@ class ClickRouter(private val target: Any, private val kind: Int) : c20.e_2<Any>
                 // A null answer makes the click do nothing, rather than failing on the non-null
                 // assertion.
                 if (target.currentAnswer != null) {
-                    target.listener?.onItemAction(
+                    target.listener?.onItemClick(
                         AnswerAdapter.AnswerViewHolder.OptionEvent.OPTION_CLICK.ordinal,
                         target.adapterPosition,
                         target.currentAnswer!!,
@@ -204,11 +204,11 @@ class ClickRouter(private val target: Any, private val kind: Int) : c20.e_2<Any>
             }
             18 -> {
                 target as CompetitionAdapter.CompetitionViewHolder
-                target.listener?.onItemAction(0, target.adapterPosition, target.competition!!)
+                target.listener?.onItemClick(0, target.adapterPosition, target.competition!!)
             }
             19 -> {
                 target as VideoListAdapter.VideoViewHolder
-                target.listener?.onItemAction(0, target.adapterPosition, target.video!!)
+                target.listener?.onItemClick(0, target.adapterPosition, target.video!!)
             }
             20 -> {
                 target as SpecialQualitiesAdapter.BadgeViewHolder

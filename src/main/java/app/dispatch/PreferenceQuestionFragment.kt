@@ -130,7 +130,7 @@ class PreferenceQuestionFragment : HiltFragment() {
         }
     }
 
-    private fun surveyQuestionListener() = object : AdapterCallback {
+    private fun surveyQuestionListener() = object : AdapterCallback<Any> {
         override fun n(actionType: Int, position: Int, data: Any) {
             val webModel: PollQuestion = data as PollQuestion
             if (actionType == QuestionViewHolder.QuestionAction.PREVIOUS.ordinal) {

@@ -64,7 +64,7 @@ public final class PreferenceQuestionViewHolder extends BaseViewHolder2 {
                               PollQuestion question = holder.question;
                               // A click before bind has set the question throws here.
                               Intrinsics.checkNotNull(question);
-                              callback.onInnerItemAction(ordinal, holder.getAdapterPosition(), question, answer);
+                              callback.onInnerItemClick(ordinal, holder.getAdapterPosition(), question, answer);
                             }
 
                     OptionAdapter adapter = holder.optionAdapter;

@@ -97,7 +97,7 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
                     // The first argument carries the action's ordinal, and the adapter position
                     // follows. Nothing is sent while currentItem is null.
                     val controlAction = SuggestionAdapter2.SuggestionViewHolder.ControlAction.PLAY
-                    target.itemBinder?.notifyRangeChanged(
+                    target.itemBinder?.onItemClick(
                         controlAction.ordinal,
                         target.adapterPosition,
                         it
@@ -107,7 +107,7 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
             2 -> {
                 target as ChatListAdapter.ChatViewHolder
                 target.item?.let {
-                    target.itemBinder?.notifyRangeChanged(
+                    target.itemBinder?.onItemClick(
                         ChatListAdapter.ChatViewHolder.ChatViewState.OPEN.ordinal,
                         target.adapterPosition,
                         it
@@ -118,7 +118,7 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
                 target as CategoryAdapter2.CategoryViewHolder
                 // This throws if itemBinder or boundCategory is null; there is no null guard as in
                 // the cases above.
-                target.itemBinder!!.notifyRangeChanged(
+                target.itemBinder!!.onItemClick(
                     CategoryAdapter2.CategoryViewHolder.CategoryActionType.OPEN.ordinal,
                     target.adapterPosition,
                     target.boundCategory!!
@@ -229,7 +229,7 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
                 // The buttons are swapped at once, so the pause shows before the binder reacts.
                 target.pauseButton.visibility = View.GONE
                 target.playButton.visibility = View.VISIBLE
-                target.itemBinder?.notifyRangeChanged(
+                target.itemBinder?.onItemClick(
                     MessageHolder.MessageAction.PAUSE_AUDIO.ordinal,
                     target.adapterPosition,
                     target.message!!
@@ -301,7 +301,7 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
             16 -> {
                 target as AddonViewHolder
                 // Action 0 is the only action this holder sends.
-                target.itemBinder?.notifyRangeChanged(
+                target.itemBinder?.onItemClick(
                     0,
                     target.adapterPosition,
                     target.addon!!
@@ -320,7 +320,7 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
             }
             18 -> {
                 target as SubSectionAdapter.SubSectionViewHolder
-                target.itemBinder?.notifyRangeChanged(
+                target.itemBinder?.onItemClick(
                     0, target.adapterPosition,
                     target.subSection!!
                 )
@@ -372,12 +372,12 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
             23 -> {
                 target as PlayerListAdapter.PlayerViewHolder
                 // -1 fills the action slot here instead of an enum ordinal.
-                target.itemBinder?.notifyRangeChanged(-1, target.adapterPosition, target.player!!)
+                target.itemBinder?.onItemClick(-1, target.adapterPosition, target.player!!)
             }
             24 -> {
                 target as GameTagsView.TagViewHolder
                 // This uses position rather than adapterPosition, unlike the other holders.
-                target.callback?.notifyRangeChanged(
+                target.callback?.onItemClick(
                     -1, target.position,
                     target.tag!!
                 )

@@ -124,7 +124,7 @@ class ClickDispatcher(
                 // Both the selection and the callback are checked so a tap before any media is
                 // chosen does nothing.
                 if (holder.selectedMedia != null && holder.callback != null) {
-                    holder.callback!!.onItemAction(MediaAction.SEND.ordinal, holder.adapterPosition, holder.selectedMedia!!)
+                    holder.callback!!.onItemClick(MediaAction.SEND.ordinal, holder.adapterPosition, holder.selectedMedia!!)
                 }
             }
             // ViewHolder (media): item click -> invoke callback for item selection
@@ -133,14 +133,14 @@ class ClickDispatcher(
                 if (holder.callback != null) {
                     // Only the callback is checked here; item is force-unwrapped, so a bound
                     // holder must always have a non-null item or the tap throws.
-                    holder.callback!!.onItemAction(0, holder.position, holder.item!!)
+                    holder.callback!!.onItemClick(0, holder.position, holder.item!!)
                 }
             }
             // SuggestionViewHolder: item click -> send action, or ignored when null
             4 -> {
                 val holder = target as SuggestionViewHolder
                 if (holder.suggestion != null && holder.callback != null) {
-                    holder.callback!!.onItemChanged(SuggestionAction.SEND.ordinal, holder.suggestion!!)
+                    holder.callback!!.onItemClick(SuggestionAction.SEND.ordinal, holder.suggestion!!)
                 }
             }
             // MelvaNixActivity: update rating to 2 stars
@@ -191,7 +191,7 @@ class ClickDispatcher(
                 if (holder.callback != null) {
                     // -1 is passed as the action, unlike the other message cases, which pass an
                     // enum ordinal; messageData is force-unwrapped once a callback exists.
-                    holder.callback!!.onItemAction(-1, holder.adapterPosition, holder.messageData!!)
+                    holder.callback!!.onItemClick(-1, holder.adapterPosition, holder.messageData!!)
                 }
             }
             // ToyViewHolder: item click -> invoke item changed callback
@@ -200,7 +200,7 @@ class ClickDispatcher(
                 if (holder.callback != null) {
                     // The adapter position is passed where other cases pass an action code,
                     // because onItemChanged here takes position and item.
-                    holder.callback!!.onItemChanged(holder.adapterPosition, holder.item!!)
+                    holder.callback!!.onItemClick(holder.adapterPosition, holder.item!!)
                 }
             }
             // MessageViewHolder: pause button clicked -> hide pause button, show play button, invoke MessageAction.PAUSE_AUDIO
@@ -211,7 +211,7 @@ class ClickDispatcher(
                 holder.pauseButton.setGone()
                 holder.playButton.showView()
                 if (holder.callback != null) {
-                    holder.callback!!.onItemAction(MessageAction.PAUSE_AUDIO.ordinal, holder.adapterPosition, holder.messageData!!)
+                    holder.callback!!.onItemClick(MessageAction.PAUSE_AUDIO.ordinal, holder.adapterPosition, holder.messageData!!)
                 }
             }
             // MessageHolder: play button clicked -> show pause, hide play, invoke MessageAction.PLAY_AUDIO
@@ -222,7 +222,7 @@ class ClickDispatcher(
                 holder.pauseButton.visibility = View.VISIBLE
                 holder.playButton.visibility = View.GONE
                 if (holder.callback != null) {
-                    holder.callback!!.onItemAction(MessageAction.PLAY_AUDIO.ordinal, holder.adapterPosition, holder.messageData!!)
+                    holder.callback!!.onItemClick(MessageAction.PLAY_AUDIO.ordinal, holder.adapterPosition, holder.messageData!!)
                 }
             }
             // VoiceCallFragment: toggle mute

@@ -87,14 +87,14 @@ class ViewActionListener(@JvmField val t: Any?, @JvmField val actionType: Int) :
             2 -> {
                 with(t as MediaSuggestionAdapter.MediaViewHolder) {
                     if (item != null) {
-                        callback?.onItemAction(MediaSuggestionAdapter.MediaViewHolder.MediaAction.PAUSE.ordinal, adapterPosition, item!!)
+                        callback?.onItemClick(MediaSuggestionAdapter.MediaViewHolder.MediaAction.PAUSE.ordinal, adapterPosition, item!!)
                     }
                 }
             }
             3 -> {
                 with(t as SendSuggestionAdapter.SendViewHolder) {
                     if (item != null) {
-                        callback?.onItemSend(SendSuggestionAdapter.SendViewHolder.SendAction.SEND.ordinal, item!!)
+                        callback?.onItemClick(SendSuggestionAdapter.SendViewHolder.SendAction.SEND.ordinal, item!!)
                     }
                 }
             }
@@ -102,7 +102,7 @@ class ViewActionListener(@JvmField val t: Any?, @JvmField val actionType: Int) :
                 (t as CategoryAdapter.CategoryViewHolder).apply {
                     // callback and category are forced non-null here, unlike the other view
                     // holders, so a missing one throws instead of being ignored.
-                    callback!!.onItemAction(CategoryAdapter.CategoryViewHolder.CategoryAction.OPEN.ordinal, adapterPosition, category!!)
+                    callback!!.onItemClick(CategoryAdapter.CategoryViewHolder.CategoryAction.OPEN.ordinal, adapterPosition, category!!)
                 }
             }
             5 -> {
@@ -147,7 +147,7 @@ class ViewActionListener(@JvmField val t: Any?, @JvmField val actionType: Int) :
                     // A null callback skips the action, but a null message with a callback present
                     // throws.
                     callback?.let{
-                        it.onItemAction(-1, adapterPosition, message!!)
+                        it.onItemClick(-1, adapterPosition, message!!)
                     }
                 }
             }
@@ -248,7 +248,7 @@ class ViewActionListener(@JvmField val t: Any?, @JvmField val actionType: Int) :
                                     Logger2.e("success clicking"+player?.userId)
                                     Logger2.e("error clicking after on item click")
                                     callback?.let{
-                                        it.onItemAction(-1, adapterPosition, player!!)
+                                        it.onItemClick(-1, adapterPosition, player!!)
                                     }
                 }
             }
@@ -326,7 +326,7 @@ class ViewActionListener(@JvmField val t: Any?, @JvmField val actionType: Int) :
                 with(t as ToyViewHolder) {
                         Logger2.e("[PREMIUM GIFT CLICK SUCCESS]")
                         callback?.let{
-                            it.onItemAction(0, adapterPosition, toy!!)
+                            it.onItemClick(0, adapterPosition, toy!!)
                         }
                 }
             }
@@ -354,7 +354,7 @@ class ViewActionListener(@JvmField val t: Any?, @JvmField val actionType: Int) :
             26 -> {
                 (t as InviteAdapter.InviteViewHolder).apply {
                         callback?.let{
-                            it.onItemAction(-1, adapterPosition, item!!)
+                            it.onItemClick(-1, adapterPosition, item!!)
                         }
                 }
             }

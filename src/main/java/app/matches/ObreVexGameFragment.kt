@@ -35,7 +35,7 @@ import obrevex.BaseObreVexGameViewModel
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class ObreVexGameFragment : Hilt_ObreVexGameFragment(), AdapterCallback {
+class ObreVexGameFragment : Hilt_ObreVexGameFragment(), AdapterCallback<Any> {
     lateinit var binding: StatusIconsBinding
 
     private val viewModelLazy = lazy {

@@ -76,7 +76,7 @@ class ViewActionListener(
                     val absoluteAdapterPosition = this.absoluteAdapterPosition
                     (payload as BaseSuperGameFragment.PlayerAdapter).run {
                         val item = itemList[absoluteAdapterPosition]
-                        callback.bindItem(absoluteAdapterPosition, item)
+                        callback.onItemClick(absoluteAdapterPosition, item)
                         // Both the old and the new positions are redrawn so the previous selection
                         // clears. Tapping the selected item skips both redraws.
                         if (absoluteAdapterPosition != this.selectedPosition) {

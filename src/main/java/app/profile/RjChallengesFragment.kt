@@ -17,7 +17,7 @@ import kotlinx.android.synthetic.main.fragment_rj_challenges.*
 import kotlinx.coroutines.flow.launchIn
 import logging.Logger
 
-class RjChallengesFragment : HiltBaseFragment(), AdapterCallback {
+class RjChallengesFragment : HiltBaseFragment(), AdapterCallback<Any> {
 
     private lateinit var specialChallengesAdapter: ImageListAdapter
     private val viewModel: RjProfileViewModel by activityViewModels()

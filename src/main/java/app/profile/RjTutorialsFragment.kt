@@ -11,7 +11,7 @@ import com.galbeto.chat.userProperties.rjProfile.RjProfileViewModel
 import kotlinx.android.synthetic.main.fragment_rj_tutorials.*
 import logging.Logger
 
-class RjTutorialsFragment : HiltBaseScreen(), AdapterCallback {
+class RjTutorialsFragment : HiltBaseScreen(), AdapterCallback<Any> {
 
     private lateinit var rjTutorialsAdapter: VideoListAdapter
     private val viewModel: RjProfileViewModel by activityViewModels()

@@ -445,7 +445,7 @@ class ProfileFragment2 : HiltFragmentBase2() {
         }
     }
 
-    private val cardListener = object : AdapterCallback() {
+    private val cardListener = object : AdapterCallback<Any> {
 
         override fun onItemRangeChanged(position: Int, count: Int, item: Any, innerData: Any) {
         }

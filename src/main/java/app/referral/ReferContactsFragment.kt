@@ -23,7 +23,7 @@ import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.showView
 import javax.inject.Inject
 
-class ReferContactsFragment : ContactsHiltFragment(), AdapterCallback {
+class ReferContactsFragment : ContactsHiltFragment(), AdapterCallback<Any> {
 
     private val viewModel: ReferAndEarnViewModel by activityViewModels()
 

@@ -35,7 +35,7 @@ import javax.inject.Inject
 import voice.check.support.GenderStatusHandler
 
 @AndroidEntryPoint
-class RentaZoFragment: HiltBaseFragment(), AdapterCallback {
+class RentaZoFragment: HiltBaseFragment(), AdapterCallback<TaskState> {
     private val viewModel : JourneyTaskViewModel by viewModels()
     override val layoutRes: Int
         get() = R.layout.fragment_journey_tasks
@@ -203,13 +203,13 @@ class RentaZoFragment: HiltBaseFragment(), AdapterCallback {
     override fun onInnerItemClick(
         sectionPosition: Int,
         itemPosition: Int,
-        item: Any?,
+        item: TaskState?,
         innerData: Any
     ) {
         item as TaskState
     }
 
-    override fun onTaskClick(sectionPosition: Int, item: Any?) {
+    override fun onTaskClick(sectionPosition: Int, item: TaskState?) {
         item as TaskState
         val keyWord = item.task?.keyword
         // Only NOT_COMPLETED and REDEEM statuses react to a click; other statuses and unmatched
@@ -287,7 +287,7 @@ class RentaZoFragment: HiltBaseFragment(), AdapterCallback {
     }
 
     override fun onTaskItemAction(
-        item: Any?,
+        item: TaskState?,
         itemPosition: Int,
         innerData: Any,
         action: Int
@@ -295,7 +295,7 @@ class RentaZoFragment: HiltBaseFragment(), AdapterCallback {
         item as TaskState
     }
 
-    override fun onTaskBound(sectionPosition: Int, itemPosition: Int, item: Any?) {
+    override fun onTaskBound(sectionPosition: Int, itemPosition: Int, item: TaskState?) {
         item as TaskState
     }
 

@@ -86,7 +86,7 @@ class TransactionHistoryFragment : BaseHiltFragment() {
 
 
         val currency = viewModel.currency
-        val paymentTxnCallback = object : AdapterCallback {
+        val paymentTxnCallback = object : AdapterCallback<Any> {
             override fun onItemBind(
                 groupPosition: Int,
                 childPosition: Int,

@@ -33,7 +33,7 @@ import com.galbeto.chat.R
  * or shows the message from the arguments.
  */
 class BottomSheetFragment : HiltBaseSheetFragment(),
-    AdapterCallback {
+    AdapterCallback<Any> {
     private var uiHelper: GlideImageLoader? = null
     private var optionsAdapter: PlayerListAdapter? = null
     /**

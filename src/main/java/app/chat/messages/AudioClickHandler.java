@@ -29,7 +29,7 @@ public final class AudioClickHandler implements c20.e_2 {
                     int ordinal = MessageHolder.MessageAction.PLAY_AUDIO.ordinal();
                     ChatMessageEntity message = holder.currentMessage;
                     Intrinsics.c(message);
-                    callback.onItemAction(ordinal, holder.getAdapterPosition(), message);
+                    callback.onItemClick(ordinal, holder.getAdapterPosition(), message);
                 }
                 return;
             }
@@ -51,7 +51,7 @@ public final class AudioClickHandler implements c20.e_2 {
                     int ordinal = MessageViewHolder.MessageAction.LONG_PRESSED.ordinal();
                     ChatMessageEntity message = holder.currentMessage;
                     Intrinsics.c(message);
-                    callback.onItemAction(ordinal, holder.getAdapterPosition(), message);
+                    callback.onItemClick(ordinal, holder.getAdapterPosition(), message);
                 }
                 return;
             }
@@ -63,7 +63,7 @@ public final class AudioClickHandler implements c20.e_2 {
                     int ordinal = MessageHolder.MessageAction.PAUSE_AUDIO.ordinal();
                     ChatMessageEntity message = holder.currentMessage;
                     Intrinsics.c(message);
-                    callback.onItemAction(ordinal, holder.getAdapterPosition(), message);
+                    callback.onItemClick(ordinal, holder.getAdapterPosition(), message);
                 }
                 return;
             }

@@ -27,7 +27,7 @@ public final class MessageActionHandler implements c20.e_2 {
                     ChatMessageEntity message = holder.currentMessage;
                     // Throws if no message has been bound yet, so a click before bind fails here.
                     Intrinsics.c(message);
-                    callback.onItemAction(ordinal, holder.getAdapterPosition(), message);
+                    callback.onItemClick(ordinal, holder.getAdapterPosition(), message);
                 }
                 return;
             }
@@ -41,7 +41,7 @@ public final class MessageActionHandler implements c20.e_2 {
                     int ordinal = MessageViewHolder.MessageAction.PLAY_AUDIO.ordinal();
                     ChatMessageEntity message = holder.currentMessage;
                     Intrinsics.c(message);
-                    callback.onItemAction(ordinal, holder.getAdapterPosition(), message);
+                    callback.onItemClick(ordinal, holder.getAdapterPosition(), message);
                 }
                 return;
             }

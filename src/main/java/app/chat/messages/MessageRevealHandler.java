@@ -44,7 +44,7 @@ public final class MessageRevealHandler implements c20.e_2 {
                     int ordinal = MessageViewHolder.MessageAction.UNHIDE_MESSAGE.ordinal();
                     ChatMessageEntity message = holder.currentMessage;
                     Intrinsics.c(message);
-                    callback.onItemAction(ordinal, holder.getAdapterPosition(), message);
+                    callback.onItemClick(ordinal, holder.getAdapterPosition(), message);
                 }
                 return;
             }
@@ -58,7 +58,7 @@ public final class MessageRevealHandler implements c20.e_2 {
                     int ordinal = MessageHolder.MessageAction.PLAY_AUDIO.ordinal();
                     ChatMessageEntity message = holder.currentMessage;
                     Intrinsics.c(message);
-                    callback.onItemAction(ordinal, holder.getAdapterPosition(), message);
+                    callback.onItemClick(ordinal, holder.getAdapterPosition(), message);
                 }
                 return;
             }

@@ -168,7 +168,7 @@ public final class ClickActionConsumer implements Consumer {
                 Intrinsics.checkNotNullParameter(adapter,"this$1");
                 // The callback receives the item first, then the selection moves.
                 int adapterPosition = holder.getAbsoluteAdapterPosition();
-                ((AdapterCallback)adapter.callback).onItemSelected(adapterPosition,adapter.itemList.get(adapterPosition));
+                ((AdapterCallback)adapter.callback).onItemClick(adapterPosition,adapter.itemList.get(adapterPosition));
                 int previous = adapter.selectedPosition;
                 // Both the old and new rows are redrawn only when the selection changes; tapping
                 // the selected row redraws nothing.
@@ -246,7 +246,7 @@ public final class ClickActionConsumer implements Consumer {
                     int adapterPosition = holder.getAdapterPosition();
                     PackageResModel item = holder.item;
                     Intrinsics.checkNotNull(item);
-                    callback.onItemSelected(adapterPosition,item);
+                    callback.onItemClick(adapterPosition,item);
                 }
                 return;
             }

@@ -19,7 +19,7 @@ import media.MediaDataModel
  * Receives adapter callbacks from the suggestion list. Only the SEND action does anything; the
  * other callbacks cast their argument and discard it.
  */
-class GifSuggestionFragment : HiltCompatFragmentBase(), AdapterCallback {
+class GifSuggestionFragment : HiltCompatFragmentBase(), AdapterCallback<Any> {
 
     lateinit var glideDelegate: GlideImageLoader
     lateinit var gridAdapter: CategoryListAdapter

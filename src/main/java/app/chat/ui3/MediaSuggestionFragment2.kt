@@ -21,7 +21,7 @@ import media.MediaDataModel
  * Fragment that shows media categories in a grid and suggestions in a two-column staggered list,
  * and sends a tapped suggestion as an image message.
  */
-class MediaSuggestionFragment2 : HiltFragmentCoreBase(), AdapterCallback {
+class MediaSuggestionFragment2 : HiltFragmentCoreBase(), AdapterCallback<Any> {
 
     companion object {
         const val DEFAULT_VALUE = 0

@@ -47,7 +47,7 @@ import io.reactivex.rxkotlin.addTo
 import kotlinx.coroutines.flow.launchIn
 import java.util.concurrent.TimeUnit
 
-class PurchaseBottomSheetFragment : InjectableSuggestionFragment(), AdapterCallback {
+class PurchaseBottomSheetFragment : InjectableSuggestionFragment(), AdapterCallback<Any> {
     private var adapter: GiftListAdapter? = null
     private lateinit var ui: GiftWallBinding
     private var slideOffset: Float = 0.toFloat()

@@ -38,7 +38,7 @@ public final class AdapterClickListener implements Consumer {
                     Intrinsics.checkNotNull(voiceMatchExploreSubHostsModel2);
                     // -1 is the event id for both sources; they differ only by sortOrder on the
                     // item.
-                    adapterCallback.onItemEvent(-1, userCardViewHolder.getAdapterPosition(), voiceMatchExploreSubHostsModel2);
+                    adapterCallback.onItemClick(-1, userCardViewHolder.getAdapterPosition(), voiceMatchExploreSubHostsModel2);
                     return;
                 }
                 return;
@@ -53,7 +53,7 @@ public final class AdapterClickListener implements Consumer {
                 if (adapterCallback2 != null) {
                     VoiceMatchExploreSubHostsModel voiceMatchExploreSubHostsModel4 = userCardViewHolder2.currentItem;
                     Intrinsics.checkNotNull(voiceMatchExploreSubHostsModel4);
-                    adapterCallback2.onItemEvent(-1, userCardViewHolder2.getAdapterPosition(), voiceMatchExploreSubHostsModel4);
+                    adapterCallback2.onItemClick(-1, userCardViewHolder2.getAdapterPosition(), voiceMatchExploreSubHostsModel4);
                     return;
                 }
                 return;

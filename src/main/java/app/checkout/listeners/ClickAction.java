@@ -276,7 +276,7 @@ public final class ClickAction implements View.OnClickListener {
                         n30.l_2.m("dataModel");
                         throw null;
                     }
-                    callback.bindItem(position, dataModel);
+                    callback.onItemClick(position, dataModel);
                 }
                 break;
             }

@@ -22,7 +22,7 @@ import com.galbeto.chat.onboarding.register.UserRegisterViewModel
 import com.galbeto.chat.userProperties.UserPropertiesActivity
 import com.galbeto.chat.userProperties.editProfile.EditProfileViewModel
 import com.galbeto.chat.utils.GlideImageLoader
-import com.galbeto.chat.utils.ProfanityWords
+import com.galbeto.chat.utils.GenderOptionBinding
 import com.galbeto.chat.utils.isVisibleView
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setShownOrGone
@@ -320,8 +320,8 @@ class EditProfileFragment : HiltBaseFragment() {
      * Both word lists must be loaded before the first debounced check calls validateUsername.
      */
     private fun setupUsernameChecks() {
-        badWordsSearchProvider.loadWords(ProfanityWords.adultWords, NotificationTextType.USERNAME)
-        personalSearchProvider.loadWords(ProfanityWords.contactWords, NotificationTextType.USERNAME)
+        badWordsSearchProvider.loadWords(GenderOptionBinding.adultWords, NotificationTextType.USERNAME)
+        personalSearchProvider.loadWords(GenderOptionBinding.contactWords, NotificationTextType.USERNAME)
 
         RxTextView.textChangeEvents(nickNameEt)
                 .map {

@@ -199,7 +199,7 @@ public final class GiftSectionAdapter extends RecyclerView.Adapter {
                     AdapterCallback<GiftSection> adapterCallback = callback;
                     if (adapterCallback != null) {
                         GiftClickEvent.GIFT_CLICK.ordinal();
-                        adapterCallback.onViewHolderBound(section, getAdapterPosition(),
+                        adapterCallback.bindWithState(section, getAdapterPosition(),
                                 data, sectionPosition);
                     }
 

@@ -18,7 +18,7 @@ import javax.inject.Inject
 import mapper.BlockedUsers
 import com.galbeto.chat.R
 
-class GiftSectionsFragment : HiltBaseFragment(), AdapterCallback {
+class GiftSectionsFragment : HiltBaseFragment(), AdapterCallback<Any> {
 
     @Inject
     lateinit var gamesGiftMapper: BlockedUsers

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import wt.FragmentViewModelLazyKt;
 
-import app.bottomsheet.ActionDispatcher;
 import app.di2.ViewIds;
 
 import com.galbeto.chat.onboarding.register.UserRegisterViewModel;
@@ -48,7 +47,7 @@ public final class GenderSelectFragment extends HiltBaseFragment {
     public final void setupClickListeners() {
         Logger2.log("Initializing click on gender select");
         io.reactivex.Observable boyClicks = hy.a_2.a((ConstraintLayout) findCachedView(ViewIds.boySelectBgCv)).throttleFirst(1L, TimeUnit.SECONDS);
-        g20.i_2 actionObserver = new g20.i_2(new ActionDispatcher(this, 28), new ConsumerDispatcher(0, GenderSelectFragment$GenderSelectErrorHandler.INSTANCE), e20.a_2.c);
+        g20.i_2 actionObserver = new g20.i_2(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 30), new ConsumerDispatcher(0, GenderSelectFragment$GenderSelectErrorHandler.INSTANCE), e20.a_2.c);
         boyClicks.subscribe(actionObserver);
         // Each observer is added to the fragment's disposables so it is released along with them.
         getDisposables().add(actionObserver);

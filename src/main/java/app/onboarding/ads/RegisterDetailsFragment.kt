@@ -17,13 +17,15 @@ import app.avatar.list.AvatarListAdapter
 import app.base.AdapterCallback
 import app.model2.NotificationTextType
 import app.phone.data.UserSocialAuthDetails
+import app.phone.data.DateOfBirth
+import app.phone.data.RegistrationRequest
 import vl.AvatarItem
 import com.galbeto.chat.R
 import com.galbeto.chat.onboarding.avatarSelect.AvatarLayoutManager
 import com.galbeto.chat.onboarding.register.UserRegisterViewModel
 import com.galbeto.chat.utils.GlideImageLoader
 import com.galbeto.chat.utils.KeyboardListener
-import com.galbeto.chat.utils.ProfanityWords
+import com.galbeto.chat.utils.GenderOptionBinding
 import com.galbeto.chat.utils.setShownOrGone
 import com.galbeto.chat.utils.showView
 import com.google.android.material.textfield.TextInputEditText
@@ -58,6 +60,16 @@ class RegisterDetailsFragment : HiltBaseScreenFragment(), AdapterCallback<Avatar
         return R.layout.new_user_register_screen
     }
 
+    companion object {
+        /**
+         * The class's static field that the merged click consumers (OnboardingClickConsumer,
+         * ConsumerSelectorDispatch ...) read before acting on this screen, which makes sure the
+         * class is loaded; none of them uses the value (as GenderSelectFragment.DEFAULT_ID).
+         */
+        @JvmField
+        val INITIAL_CODE = 0
+    }
+
     // The screen's views, found under the fragment root (as the neighbouring handlers do with
     // findCachedView and the ViewIds constants) and cached by id.
     private val viewCache = LinkedHashMap<Int, View>()
@@ -90,20 +102,20 @@ class RegisterDetailsFragment : HiltBaseScreenFragment(), AdapterCallback<Avatar
     private val bottomLayout get() = findCachedView(ViewIds.bottomLayout) as View
     private val tncLl get() = findCachedView(ViewIds.tncLl) as View
 
-    private var detailsCallback: OnboardingStore? = null
-    private var selectedGender: Int = -1
+    internal var detailsCallback: OnboardingStore? = null
+    internal var selectedGender: Int = -1
     @JvmField
     var userDetailsCallback: UserSocialAuthDetails? = null
     private var isCheckingUsername = false
-    private var isKeyboardOpen = false
-    private var isSubmitting=false
+    internal var isKeyboardOpen = false
+    internal var isSubmitting=false
     /**
      * Birth date as [day, zero-based month, year]. Any -1 means the date is not chosen yet, and
      * every check tests all three slots for that.
      */
-    private val birthDate = arrayOf(-1, -1, -1)
+    internal val birthDate = arrayOf(-1, -1, -1)
     private var genderSelected = false
-    private val viewModel: UserRegisterViewModel by viewModels()
+    internal val viewModel: UserRegisterViewModel by viewModels()
 
     @Inject
     lateinit var schedulers: SchedulerProvider
@@ -132,7 +144,6 @@ class RegisterDetailsFragment : HiltBaseScreenFragment(), AdapterCallback<Avatar
         }
         userPolicy.clicks().subscribe(
             {
-                openUrl(myProfileData?.userPolicy, R.string.wigo_user_policy)
             },
             {}
         ).also {
@@ -171,7 +182,7 @@ class RegisterDetailsFragment : HiltBaseScreenFragment(), AdapterCallback<Avatar
                     // On success the gender comes from the returned profile.
                     trackRegisterProceed(profile.gender.userId, userId)
                     (activity as OnboardingStore).setAccount(profile)
-                    eventAnalytics.trackPurchase(profile, viewModel.getABParamsUseCase.settings)
+                    eventAnalytics.trackPurchase(profile, viewModel.setABParamsUseCase.apiRepository.abParam)
 
                     Crashlytics.setUser(profile)
                     eventAnalytics.setPaymentInfo(profile)
@@ -264,11 +275,11 @@ class RegisterDetailsFragment : HiltBaseScreenFragment(), AdapterCallback<Avatar
 
         // Both providers are loaded with word lists for the USERNAME notification type.
         badWordsSearchProvider.buildTrie(
-            ProfanityWords.getBlockedWords(),
+            GenderOptionBinding.blockedWords,
             NotificationTextType.USERNAME
         )
         socialMediaSearchProvider.buildTrie(
-            ProfanityWords.getContactWords(),
+            GenderOptionBinding.contactWords,
             NotificationTextType.USERNAME
         )
 
@@ -373,9 +384,8 @@ class RegisterDetailsFragment : HiltBaseScreenFragment(), AdapterCallback<Avatar
             resetSubmitButton()
             isSubmitting=false
             return
-        } else if (!com.galbeto.chat.utils.ProfanityWords.isValidString(
-                userNameString, BuildConfig.DEBUG
-            )
+        } else if (badWordsSearchProvider.containsKeyword(userNameString) ||
+            socialMediaSearchProvider.containsKeyword(userNameString)
         ) {
             eventAnalytics.logEvent(
                 "Validation",
@@ -387,17 +397,17 @@ class RegisterDetailsFragment : HiltBaseScreenFragment(), AdapterCallback<Avatar
             resetSubmitButton()
  isSubmitting=false
             return
-        } else if (!selectedAvatarLink.isNullOrEmpty() && !socialAccountLogin) {
+        } else if (userDetailsCallback == null) {
             userNameString.let {
-                com.galbeto.chat.utils.ProfanityWords.words.find { badWord ->
-                    it.toLowerCase(Locale.getDefault()).contains(badWord.word.toLowerCase())
+                com.galbeto.chat.utils.GenderOptionBinding.blockedWords.find { badWord ->
+                    it.lowercase(Locale.getDefault()).contains(badWord.lowercase())
                 }?.let { badWord ->
                     eventAnalytics.logEvent(
                         "Validation",
                         "User Name",
                         it,
                         if (userNameString.contains(
-                                badWord.word,
+                                badWord,
                                 true
                             )
                         ) "Swear Word" else "Promotion"
@@ -448,35 +458,46 @@ isSubmitting=false
 
         loadProgress()
 
-        // With social auth details present, the body is built from them. Otherwise the other
-        // branch only runs if socialId and platformKey are non-null, and in the shown flow that
-        // branch evaluates to null.
-        val requestBody = if (userDetailsCallback != null) syncProfileWithSocialAccount(
-            profileImage = userDetailsCallback?.userThumbnailUrl,
-            userBirthDate = userBirthDate,
-            userNameString = if (selectedAvatarLink.isNullOrEmpty()) userNameString else null,
-            badge = badgeId,
-            userGender = selectedGender,
-            socialId = userDetailsCallback?.socialId,
-            socialKey = userDetailsCallback?.platformKey,
-            referralCodeString = referralCodeTv.text.toString()
-        ) else userDetailsCallback?.socialId?.let {
-            userDetailsCallback?.platformKey?.let { it1 ->
-                callSocialSyncAccount(
-                    userDetailsCallback?.thumbnailUrl,
-                    it, it1,
-                    userBirthDate,
-                    userNameString,
-                    selectedGender,
-                    referralCodeString = referralCodeTv.text.toString()
-                )
-            }
-        }
+        // The registration body is filled from this screen (name, birth date with a one-based
+        // month, gender, referral code, the social email if any) and from the onboarding activity
+        // (number, verification id and payload, install source, referral link). This screen picks
+        // no avatar (-1); the AppsFlyer and Google Analytics ids have no source here and go empty.
+        val store = detailsCallback
+        val requestBody = RegistrationRequest(
+            store?.mobileNumber,
+            userNameString,
+            DateOfBirth(birthDate[2], birthDate[1] + 1, birthDate[0]),
+            selectedGender,
+            -1,
+            store?.verificationId ?: "",
+            referralCodeTv.text.toString(),
+            viewModel.getPrefsStringUseCase?.preferenceRepository?.fcmId ?: "",
+            store?.installSource ?: "",
+            store?.referralLink ?: "",
+            viewModel.adId ?: "",
+            store?.verificationState,
+            "",
+            "",
+            null,
+            userDetailsCallback?.email
+        )
 
 
-        viewModel.updateProfile(requestBody)
+        viewModel.registerUser(requestBody)
 
-trackRegisterProceed(selectedGender, preference.getUserId())
+        // The user id is only known once the server answers, so none is sent here.
+trackRegisterProceed(selectedGender, "")
+    }
+
+    /**
+     * Shows the loader in place of the submit button while the registration runs;
+     * resetSubmitButton undoes it.
+     */
+    private fun loadProgress() {
+        nextUpdateProfileBt.isEnabled = false
+        nextUpdateProfileBt.setShownOrGone(false)
+        voiceLoader.visibility = View.VISIBLE
+        registerCl.isClickable = false
     }
 
     fun resetSubmitButton(){

@@ -64,13 +64,13 @@ public final class RegisterUserCoroutine extends SuspendLambda implements Functi
             Object data = resource.data;
             // A Success2 with null data fails here, before userDetails or loadState are touched.
             Intrinsics.checkNotNull(data);
-            userRegisterViewModel.userDetails = ((UserProfile3) data).getUserDetails();
+            userRegisterViewModel.userProfile = ((UserProfile3) data).getUserDetails();
             Object data2 = resource.data;
             Intrinsics.checkNotNull(data2);
             var fgGroup = ((UserProfile3) data2).getFgGroup();
             // Fire-and-forget call: its outcome does not affect loadState, and errors go only to
             // the ErrorHandler consumer.
-            userRegisterViewModel.registerUserUseCase.execute(fgGroup).observeOn(userRegisterViewModel.schedulerProvider.io()).subscribe(new ConsumerObserver(new ErrorHandler(23)));
+            userRegisterViewModel.setABParamsUseCase.execute(fgGroup).observeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new ConsumerObserver(new ErrorHandler(23)));
             // SUCCESS is set right after subscribing, without waiting for the use case to finish.
             userRegisterViewModel.loadState.setValue(LoadState.SUCCESS);
         } else if (resource instanceof Resource.Failure) {

@@ -91,7 +91,7 @@ public final class QuestionAdapter extends RecyclerView.Adapter {
                             // `question` is set only in bind, so a click before the first bind
                             // fails here.
                             Intrinsics.checkNotNull(currentQuestion);
-                            adapterCallback.onOptionEvent(ordinal, QuestionViewHolder.this.getAdapterPosition(), currentQuestion, data);
+                            adapterCallback.onInnerItemClick(ordinal, QuestionViewHolder.this.getAdapterPosition(), currentQuestion, data);
                         }
                         AnswerAdapter adapter = QuestionViewHolder.this.optionAdapter;
                         if (adapter == null) {

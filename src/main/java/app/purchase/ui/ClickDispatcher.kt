@@ -46,7 +46,7 @@ class ClickDispatcher(
 				val holder = target as PendingLockHolder.ItemViewHolder
 				// The item is forced non-null, so a click on a holder not yet bound to an item
 				// throws.
-				holder.callback?.onItemSelected(holder.adapterPosition, holder.item!!)
+				holder.callback?.onItemClick(holder.adapterPosition, holder.item!!)
 			}
 
 			1 -> {
@@ -175,7 +175,7 @@ class ClickDispatcher(
 			16 -> {
 				val holder = target as TransactionAdapter.TransactionViewHolder
 				// -1 is passed as the position for every transaction click.
-				holder.callback?.onItemSelected(-1, holder.transaction!!)
+				holder.callback?.onItemClick(-1, holder.transaction!!)
 			}
 
 			17 -> {

@@ -415,7 +415,7 @@ public final class ClickDispatcher2 implements ActionConsumer {
                 if (callback != null) {
                     Object badge = holder.badge;
                     Intrinsics.checkNotNull(badge);
-                    callback.onItemAction(0, holder.getPosition(), badge);
+                    callback.onItemClick(0, holder.getPosition(), badge);
                 }
                 break;
             }

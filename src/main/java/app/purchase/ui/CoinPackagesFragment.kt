@@ -33,7 +33,7 @@ import kotlinx.parcelize.Parcelize
  * Bottom sheet listing coin packs; also the click target of CoinPackAdapter through
  * AdapterCallback.
  */
-class CoinPackagesFragment : BaseFragment(), AdapterCallback {
+class CoinPackagesFragment : BaseFragment(), AdapterCallback<PackageResModel> {
 
     /**
      * Scoped to the activity, so packages, balance info and the selected coupon are shared with
@@ -199,11 +199,11 @@ class CoinPackagesFragment : BaseFragment(), AdapterCallback {
     }
 
 
-    override fun onItemBound(viewType: Int, position: Int, item: Any?, innerData: Any) {
+    override fun onItemBound(viewType: Int, position: Int, item: PackageResModel?, innerData: Any) {
 
     }
 
-    override fun onItemClick(position: Int, item: Any?) {
+    override fun onItemClick(position: Int, item: PackageResModel?) {
         (item as PackageResModel).let {
             viewModel.selectedCoupon = InitiatedScreen("CoinPackagesBottomSheet", "SelectPackage")
             analytics.logEvent("Gift", "Pack Click", "")
@@ -218,10 +218,10 @@ class CoinPackagesFragment : BaseFragment(), AdapterCallback {
         }
     }
 
-    override fun onInnerItemClick(item: Any?, position: Int, innerData: Any, viewType: Int) {
+    override fun onInnerItemClick(item: PackageResModel?, position: Int, innerData: Any, viewType: Int) {
     }
 
-    override fun onItemRangeChanged(viewType: Int, itemCount: Int, item: Any?) {
+    override fun onItemRangeChanged(viewType: Int, itemCount: Int, item: PackageResModel?) {
     }
 
     override fun getEnterAnimation() = themeRes

@@ -169,7 +169,7 @@ public final class ActionDispatcher implements c20.e_2 {
                                             // Action 105 carries position -1, so the receiver
                                             // cannot rely on a list index here; action 102 below
                                             // passes the real adapter position.
-                                            itemCallback.notifyRangeChanged(105, -1, recallItem);
+                                            itemCallback.onItemClick(105, -1, recallItem);
                                         }
                                         return;
                                     case 10:
@@ -180,7 +180,7 @@ public final class ActionDispatcher implements c20.e_2 {
                                         if (userCallback != null) {
                                             ViVoRecallDatesItemModel userItem = userHolder.item;
                                             n30.l_2.c(userItem);
-                                            userCallback.notifyRangeChanged(102, userHolder.getAdapterPosition(), userItem);
+                                            userCallback.onItemClick(102, userHolder.getAdapterPosition(), userItem);
                                         }
                                         return;
                                     case 11:
@@ -254,7 +254,7 @@ public final class ActionDispatcher implements c20.e_2 {
                                         if (matchCallback != null) {
                                             GameObreVexHostListItem gameObreVexHostListItem = matchHolder.boundItem;
                                             n30.l_2.c(gameObreVexHostListItem);
-                                            matchCallback.bindItem(-1, gameObreVexHostListItem);
+                                            matchCallback.onItemClick(-1, gameObreVexHostListItem);
                                             return;
                                         }
                                         return;
@@ -273,7 +273,7 @@ public final class ActionDispatcher implements c20.e_2 {
                                         if (timedCallback != null) {
                                             Object item = timedHolder.item;
                                             n30.l_2.c(item);
-                                            timedCallback.notifyRangeChanged(-1, timedHolder.getAdapterPosition(), item);
+                                            timedCallback.onItemClick(-1, timedHolder.getAdapterPosition(), item);
                                             return;
                                         }
                                         return;
@@ -285,7 +285,7 @@ public final class ActionDispatcher implements c20.e_2 {
                                         if (avatarCallback != null) {
                                             GameObreVexHostListItem avatarItem = avatarHolder.data;
                                             n30.l_2.c(avatarItem);
-                                            avatarCallback.bindItem(-1, avatarItem);
+                                            avatarCallback.onItemClick(-1, avatarItem);
                                             return;
                                         }
                                         return;
@@ -397,7 +397,7 @@ public final class ActionDispatcher implements c20.e_2 {
                                         if (subHostCallback != null) {
                                             VoiceMatchExploreSubHostsModel subHostItem = userCardHolder.currentItem;
                                             n30.l_2.c(subHostItem);
-                                            subHostCallback.notifyRangeChanged(-1, userCardHolder.getAdapterPosition(), subHostItem);
+                                            subHostCallback.onItemClick(-1, userCardHolder.getAdapterPosition(), subHostItem);
                                             return;
                                         }
                                         return;
@@ -462,7 +462,7 @@ public final class ActionDispatcher implements c20.e_2 {
                                         n30.l_2.m("dataModel");
                                         throw null;
                                     }
-                                    cardCallback.bindItem(adapterPosition, dataModel);
+                                    cardCallback.onItemClick(adapterPosition, dataModel);
                                 }
                             }
                         } else {
@@ -478,7 +478,7 @@ public final class ActionDispatcher implements c20.e_2 {
                                 }
                                 AdapterCallback<ProfileCardModel> benefitCallback = benefitHolder.adapterCallback;
                                 if (benefitCallback != null) {
-                                    benefitCallback.bindItem(benefitHolder.getAdapterPosition(), benefitHolder.model);
+                                    benefitCallback.onItemClick(benefitHolder.getAdapterPosition(), benefitHolder.model);
                                 }
                             }
                         }

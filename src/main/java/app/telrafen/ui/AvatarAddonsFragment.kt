@@ -29,7 +29,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 
-class AvatarAddonsFragment : BaseProfileFragment(), AdapterCallback {
+class AvatarAddonsFragment : BaseProfileFragment(), AdapterCallback<Any> {
 
     var addons: ArrayList<AddonModel>? = null
     var adapter: AddonAdapter? = null

@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Build
@@ -21,7 +22,7 @@ import app.compat.ChannelLookup
 import app.data.PublishProcessorEvent
 import app.game.model.CallState
 import app.game.model.VivoCallNotificationModel
-import app.inject.ValueProvider
+import a10.a_2 as ValueProvider
 import logging.Logger2
 import app.model2.NotificationGroup
 import app.model2.PushNotificationType
@@ -61,7 +62,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-class PushNotificationHandler(val data: Map<String, String>, val context: Context) {
+class PushNotificationHandler(val data: Map<String, String?>, val context: Context) {
 
     var notificationId: Int? = null
     var isNotificationReady: Boolean = false
@@ -258,7 +259,7 @@ class PushNotificationHandler(val data: Map<String, String>, val context: Contex
                 firstButtonColor = primaryButtonColor
                 secondButtonColor = secondaryButtonColor
                 contentIntent = pi
-                smallIcon = R.drawable.ic_stat_ic_notification
+                smallIconResId = R.drawable.ic_stat_ic_notification
                 channelType = type
                 title = this@PushNotificationHandler.title ?: ""
                 content = this@PushNotificationHandler.description ?: ""
@@ -266,10 +267,10 @@ class PushNotificationHandler(val data: Map<String, String>, val context: Contex
                 bigPicture = bitmapImage
                 ticker = primaryButtonText
                 groupKey = secondaryButtonText
-                sound = true
-                getPriority = 1
+                soundEnabled = true
+                priority = 1
                 showBadge = !isSticky
-            }.build()
+            }.build2()
 
             // Keep the built notification for posting.
             notificationPublisher = nativeNotification
@@ -292,8 +293,8 @@ class PushNotificationHandler(val data: Map<String, String>, val context: Contex
                     putExtra("description", description)
                     putExtra("primary_bt", primaryButtonText)
                     putExtra("secondary_bt", secondaryButtonText)
-                    putExtra("final_timestamp", data["final_timestamp"]?.toLong())
-                    putExtra("start_timestamp", data["start_timestamp"]?.toLong())
+                    putExtra("final_timestamp", this@PushNotificationHandler.data["final_timestamp"]?.toLong())
+                    putExtra("start_timestamp", this@PushNotificationHandler.data["start_timestamp"]?.toLong())
                 }
 
             ContextCompat.startForegroundService(context, serviceIntent)
@@ -319,7 +320,7 @@ class PushNotificationHandler(val data: Map<String, String>, val context: Contex
             secondButtonColor = secondaryButtonColor
             subText = summary
             contentIntent = pi
-            smallIcon = R.drawable.ic_stat_ic_notification
+            smallIconResId = R.drawable.ic_stat_ic_notification
             largeIcon = bitmap
             setChannelType(type)
             title = this@PushNotificationHandler.title ?: ""
@@ -328,9 +329,9 @@ class PushNotificationHandler(val data: Map<String, String>, val context: Contex
             soundUri =
                 Uri.parse("android.resource://" + context.packageName + "/" + R.raw.premium_message)
             groupKey = secondaryButtonText
-            getPriority = 1
+            priority = 1
             showBadge = !isSticky
-        }.build()
+        }.build2()
 
         // Keep the built notification for posting.
         notificationPublisher = nativeNotification
@@ -342,11 +343,24 @@ class PushNotificationHandler(val data: Map<String, String>, val context: Contex
         getCachedUserDetailsUseCase.execute().subscribeOn(schedulers.io())
             .subscribe(
                 { user ->
-                    username = user.name
+                    ScreenTitleUpdater(this).invoke(user)
                 },
                 {
-
+                    ErrorRetryHandler(this).invoke(it)
                 })
+    }
+
+    // Downloads the picture at url; null when the url is empty or the download or decoding fails.
+    fun loadBitmapFromUrl(url: String): Bitmap? {
+        return try {
+            if (url.isNotEmpty()) {
+                FirebasePerfUrlConnection.openStream(URL(url)).use { BitmapFactory.decodeStream(it) }
+            } else null
+        } catch (_: Exception) {
+            null
+        } catch (_: OutOfMemoryError) {
+            null
+        }
     }
 
     fun setUseCases(
@@ -628,7 +642,7 @@ class PushNotificationHandler(val data: Map<String, String>, val context: Contex
         val commentId = data["comment_id"]
 
         // Don't notify when the comment is muted.
-        val isMuted = isCommentMuteUseCase.repository.isCommentMuted(commentId?.toInt() ?: 0)
+        val isMuted = isCommentMuteUseCase.feedRepository.isAllowed(commentId?.toInt() ?: 0)
         shouldNotify = shouldNotify && !isMuted
 
         // Create the deep link.
@@ -700,7 +714,7 @@ class PushNotificationHandler(val data: Map<String, String>, val context: Contex
             )
 
             // Start the call service only while the app has started activities or on first launch.
-            if (FirstChat.app.activityCount > 0 || launchCount == 1) {
+            if (FirstChat.instance.startedActivityCount > 0 || launchCount == 1) {
                 ContextCompat.startForegroundService(context, serviceIntent)
             }
         }
@@ -749,7 +763,7 @@ class PushNotificationHandler(val data: Map<String, String>, val context: Contex
             setChannelType(NotificationChannelType.VIVO)
             largeIcon = bitmap
             contentIntent = pi
-            smallIcon = R.drawable.vivo_icon
+            smallIconResId = R.drawable.vivo_icon
         }.build2()
 
         // Keep the built notification for posting.
@@ -800,18 +814,18 @@ class PushNotificationHandler(val data: Map<String, String>, val context: Contex
 
     private fun handleReferralSuccess() {
         val referralProfile = ReferralProfile(
-            name = data["name"] ?: "",
-            mobileNo = data["mobile_no"] ?: "",
-            avatarUrl = data["avatar_url"] ?: "",
-            coins = data["coins"]?.toIntOrNull() ?: 0,
-            referralCode = data["referral_code_used"] ?: ""
+            data["avatar_url"] ?: "",
+            data["mobile_no"] ?: "",
+            data["name"] ?: "",
+            data["coins"]?.toIntOrNull() ?: 0,
+            data["referral_code_used"] ?: ""
         )
 
         Logger2.debug("[NOTIFICATION] saving referral info")
         val useCase = saveSuccessfulReferralUseCase
         Logger2.debug("[NOTIFICATION] referral entered use case")
-        useCase.repository
-            .saveSuccessfulReferral(referralProfile)
+        useCase
+            .execute(referralProfile)
             .subscribeOn(schedulers.io())
             .subscribe(
                 {
@@ -921,7 +935,7 @@ class PushNotificationHandler(val data: Map<String, String>, val context: Contex
 
                 // See if the user is on the chat screen of the same session.
                 val session = data["session_id"]?.toInt() ?: -1
-                val activeChatId = getActiveChatUseCase.repository.getActiveChatId()
+                val activeChatId = app.chat.messaging.ActiveChatStore.INSTANCE.getActiveChatId()
 
                 val activityManager =
                     context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
@@ -963,24 +977,24 @@ class PushNotificationHandler(val data: Map<String, String>, val context: Contex
         val nativeNotification = ChatNotificationBuilder(
             NotificationDispatcher(context), context
         ).apply {
-            avatar = userBitmap
+            largeIcon2 = userBitmap
             contentIntent = chatDetailsPendingCurrent
-            smallIcon = 2131231416
+            smallIconResId = 2131231416
             largeIcon = userBitmap
             setChannelType(type)
             title = this@PushNotificationHandler.title ?: ""
             content = this@PushNotificationHandler.description ?: ""
             ticker = primaryButtonText
-            groupName = notificationGroup.name
+            groupKey = notificationGroup.name
             soundUri = Uri.parse(
                 "android.resource://" + this@PushNotificationHandler.context.packageName + "/" +
                     (if (type == NotificationChannelType.CHAT) 2131820591 else 2131820590)
             )
-            sound = true
-            getPriority = 1
+            soundEnabled = true
+            priority = 1
             showBadge = !isSticky
         }
-        notificationPublisher = nativeNotification.build()
+        notificationPublisher = nativeNotification.build2()
 
         // Group summary that opens the chat list.
         val chatListSummaryBuilder: NotificationCompat.Builder =
@@ -1013,7 +1027,7 @@ class PushNotificationHandler(val data: Map<String, String>, val context: Contex
 
         publishedNotifications?.timeSlot?.get(timeSlot)?.set(id, frequency + 1)
 
-        setPublishedNotificationsUseCase.repository.setPublishedNotifications(publishedNotifications)
+        setPublishedNotificationsUseCase.execute(publishedNotifications)
             .subscribeOn(schedulers.io())
             .subscribe(
                 {
@@ -1037,7 +1051,7 @@ class PushNotificationHandler(val data: Map<String, String>, val context: Contex
             val id = data["user_id"]?.toIntOrNull() ?: 0
             val chatMessage = data["chat_message"].toString()
 
-            getChatSessionIdUseCase.repository.getChatSessionId(id)
+            getChatSessionIdUseCase.chatDbRepository.exists(id)
                 .subscribeOn(schedulers.io())
                 .subscribe(
                     { sessionId ->
@@ -1127,8 +1141,8 @@ class PushNotificationHandler(val data: Map<String, String>, val context: Contex
 
             // Reset notification
             publishedNotifications = PublishedNotifications(
-                date = currentDate,
-                timeSlot = timeSlot
+                currentDate,
+                timeSlot
             )
 
             (1..4).forEach {

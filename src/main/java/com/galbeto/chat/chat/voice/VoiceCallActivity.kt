@@ -30,13 +30,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.chat.handlers.ErrorMapper
 import java.lang.ref.WeakReference
 import javax.inject.Inject
-import observers.UserActionObserver
+import events.EventObserver
 import scheduling.SchedulerProvider
-import videocall.CallErrorHandler
 import app.voicecall.CallServiceAction
 import app.voicecall.CallStateObserver
 import app.voicecall.IgnoreErrorAction
-import voicecall.MessageEventHandler
 import app.voicecall.VoiceCallFragment
 
 @AndroidEntryPoint
@@ -52,7 +50,7 @@ class VoiceCallActivity : BaseActivity<BaseViewModel>() {
     var serviceMessenger: Messenger? = null
     val serviceConnection: ServiceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
-            runOnUiThread(androidx.activity.b_2(this@VoiceCallActivity, 12))
+            runOnUiThread { handleIntent(intent) }
             // The service messenger must be set before sending, since sendMessage does nothing
             // while it is null.
             this@VoiceCallActivity.serviceMessenger = Messenger(service)
@@ -162,18 +160,18 @@ class VoiceCallActivity : BaseActivity<BaseViewModel>() {
         (viewModel as VoiceCallViewModel).screenState.observe(this, CallStateObserver(this))
 
         val observer = g20.i_2(
-            ErrorMapper(8, MessageEventHandler(this)),
-            CallErrorHandler(20, IgnoreErrorAction.INSTANCE),
+            ErrorMapper(8, app.voicecall.CallMessageHandler(this)),
+            ErrorMapper(20, IgnoreErrorAction.INSTANCE),
             e20.a_2.c
         )
-        (viewModel as VoiceCallViewModel).messageEvents
+        (viewModel as VoiceCallViewModel).messageEvents2.observe()
             .subscribeOn(schedulers.ui())
             .subscribe(observer)
         // The observer is added to the activity's composite disposable so the subscription ends
         // with the activity.
         compositeDisposable.add(observer)
 
-        (viewModel as VoiceCallViewModel).muteEvent.observe(this, UserActionObserver(CallServiceAction(this)))
+        (viewModel as VoiceCallViewModel).muteEvent.observe(this, EventObserver(CallServiceAction(this)))
 
         sensorManager = getSystemService(SENSOR_SERVICE) as? SensorManager
     }
@@ -247,7 +245,7 @@ class VoiceCallActivity : BaseActivity<BaseViewModel>() {
             val activity = activityRef.get()
             when (msg.what) {
                 14 -> {
-                    activity?.apply { n30.k_2.y(this, msg.obj as String) }
+                    activity?.apply { com.galbeto.chat.utils.showToast(this, msg.obj as String) }
                 }
 
                 15 -> {
@@ -305,6 +303,7 @@ class VoiceCallActivity : BaseActivity<BaseViewModel>() {
     }
 
     object CallLauncher {
+        @JvmStatic
         fun startCall(
             context: Context, callInfo: CallInfo?, isFromDialer: Boolean, autoAccept: Boolean
         ) {

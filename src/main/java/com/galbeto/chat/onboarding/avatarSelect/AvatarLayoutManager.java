@@ -18,7 +18,7 @@ public final class AvatarLayoutManager extends LinearLayoutManager {
     public final float minScale;
 
     public AvatarLayoutManager(Context context) {
-        super(0);
+        super(context, LinearLayoutManager.HORIZONTAL, false);
         this.minScale = 0.7f;
         this.edgeScaleDrop = 0.5f;
         this.falloffFactor = 1.0f;
@@ -36,19 +36,19 @@ public final class AvatarLayoutManager extends LinearLayoutManager {
     @Override
     public final int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
         int scrolled = super.scrollHorizontallyBy(dx, recycler, state);
-        float center = this.o / 2.0f;
+        float center = getWidth() / 2.0f;
         float falloffDistance = this.falloffFactor * center;
         // With edgeScaleDrop 0.5 a child at the falloff distance would reach 0.5, but minScale 0.7
         // clamps it first.
         float edgeScale = 1.0f - this.edgeScaleDrop;
-        int childCount = H();
+        int childCount = getChildCount();
         // Each child shrinks the farther its center lies from the middle, but never below minScale
         for (int index = 0; index < childCount; index++) {
-            View view = G(index);
+            View view = getChildAt(index);
             Intrinsics.c(view);
             // Sum of the left and right edges including decorations; halving it gives the child's
             // center.
-            float right = (view.getLeft() - RecyclerView.LayoutManager.M(view)) + (view.getRight() + RecyclerView.LayoutManager.P(view)) + 0.0f;
+            float right = (view.getLeft() - getLeftDecorationWidth(view)) + (view.getRight() + getRightDecorationWidth(view)) + 0.0f;
             float distance = Math.abs(center - (right / 2.0f));
             // Beyond the falloff distance the scale stops changing.
             float clampedDistance = Math.min(falloffDistance, distance) - 0.0f;

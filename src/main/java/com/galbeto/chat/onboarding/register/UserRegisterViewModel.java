@@ -22,6 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.phone.data.UserProfile2;
 
 import app.phone.auth.OnBoardingUseCase;
+import app.phone.data.RegistrationRequest;
+import app.onboarding.ads.RegisterUserCoroutine;
+import kotlin.jvm.functions.Function2;
 
 import state.LoadState;
 
@@ -85,6 +88,19 @@ public final class UserRegisterViewModel extends BaseViewModel {
             }
             return Unit.INSTANCE;
         }), ViewModelKt.getViewModelScope(this));
+    }
+
+    /**
+     * Sends the registration body (UserRepository.saveSettings, api/registerUser) after posting
+     * LOADING; RegisterUserCoroutine applies each result: on success the new user goes to
+     * userProfile, its feature group is stored and SUCCESS is posted; on failure errorMessage is
+     * set and FAILED is posted. The call runs in this view model's scope.
+     */
+    public final void registerUser(RegistrationRequest request) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        loadState.setValue(LoadState.LOADING);
+        Flow registration = userRepoGateway.userRepository.saveSettings(request);
+        FlowKt.launchIn(FlowKt.onEach(registration, (Function2) new RegisterUserCoroutine(this, null)), ViewModelKt.getViewModelScope(this));
     }
 
     /**

@@ -245,7 +245,7 @@ public final class NotificationChecker extends Worker {
                                         checker.setPublishedNotificationsUseCase, checker.schedulers,
                                         checker.getCachedUserDetailsUseCase, checker.getChatSessionIdUseCase,
                                         checker.saveSuccessfulReferralUseCase);
-                                handler.handle();
+                                handler.loadUserDetails();
                                 Logger.log("[Worker] Starting work");
                             }
                             StringBuilder builder = new StringBuilder("[Worker] ");

@@ -165,6 +165,18 @@ public final class a_2 implements c20.e_2<Object> {
                 }), ViewModelKt.getViewModelScope(viewModel));
                 return;
             }
+            case 30: {
+                // Boy option of the gender picker, the same as kind 29 with 1 (the form of
+                // ActionDispatcher's kind 28, which is out of the build).
+                GenderSelectFragment fragment = (GenderSelectFragment) target;
+                fragment.getEventAnalytics().logAction("Onboarding", "Male Gender click", "");
+                Object host = "activity".equals(fragment.parentName) ? fragment.getActivity() : fragment.getParentFragment();
+                if (host instanceof GenderSelectFragment.SelectionListener) {
+                    ((GenderSelectFragment.SelectionListener) host).onSelected(1);
+                }
+                fragment.dismissAllowingStateLoss();
+                return;
+            }
             default: {
                 // Girl option of the gender picker (kind 29): logs the click, hands 2 to the
                 // listener on the host activity or parent fragment (chosen by parentName), then

@@ -19,14 +19,10 @@ public final class NodeHelpers {
         return o0.p2_2.box(updaterComposer);
     }
 
-    /** Opens the Row group, takes RowKt.rowMeasurePolicy, then opens the Layout group (an inlined Row()'s start). */
+    /** The inlined Row()'s start, the same outline as nodehelpers.NodeHelpers.startRow. */
     public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Composer composer, int rowKey,
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment,
             Composer layoutComposer, int layoutKey) {
-        composer.startReplaceableGroup(rowKey);
-        androidx.compose.ui.layout.MeasurePolicy policy =
-                androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
-        layoutComposer.startReplaceableGroup(layoutKey);
-        return policy;
+        return nodehelpers.NodeHelpers.startRow(composer, rowKey, arrangement, alignment, layoutComposer, layoutKey);
     }
 }

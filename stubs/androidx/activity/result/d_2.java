@@ -54,18 +54,24 @@ public final class d_2 {
 
     // An adapter's onBindViewHolder outlined: the item at position, checked non-null, handed to the
     // holder's bind(item). The holder is the app's own base holder, which a stub can't name, so its
-    // one-argument bind is looked up by name.
+    // one-argument bind is looked up by name, once per holder class.
+    private static final ClassValue<java.lang.reflect.Method> BIND = new ClassValue<java.lang.reflect.Method>() {
+        @Override
+        protected java.lang.reflect.Method computeValue(Class<?> type) {
+            for (java.lang.reflect.Method method : type.getMethods()) {
+                if (method.getName().equals("bind") && method.getParameterCount() == 1) {
+                    return method;
+                }
+            }
+            throw new IllegalStateException("no bind(item) on " + type.getName());
+        }
+    };
+
     public static void k(java.util.List<?> items, int position, String message, androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         Object item = items.get(position);
         Intrinsics.checkNotNullExpressionValue(item, message);
         try {
-            for (java.lang.reflect.Method method : holder.getClass().getMethods()) {
-                if (method.getName().equals("bind") && method.getParameterCount() == 1) {
-                    method.invoke(holder, item);
-                    return;
-                }
-            }
-            throw new IllegalStateException("no bind(item) on " + holder.getClass().getName());
+            BIND.get(holder.getClass()).invoke(holder, item);
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         } catch (IllegalAccessException e) {

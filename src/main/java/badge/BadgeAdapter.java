@@ -10,11 +10,9 @@ import app.chat.ui3.ClickActionConsumer;
 import app.base.AdapterCallback;
 import app.base.BaseViewHolder2;
 import app.chat3.ChatItemPredicate;
-import consumers.CaseConsumer;
 import app.videocall.TaggedConsumer;
 import app.phone.data.Badge;
 import app.di2.ViewIds;
-import mappers.ClickMapper;
 
 import com.galbeto.chat.R;
 import com.galbeto.chat.utils.GlideImageLoader;
@@ -58,17 +56,17 @@ public final class BadgeAdapter extends RecyclerView.Adapter {
             // Click streams are subscribed once per holder, not per bind, so the handlers always
             // read the currently bound badge field.
             io.reactivex.Observable upvoteClicks = hy.a_2.a((AppCompatImageView) this.itemView.findViewById(ViewIds.upvoteBiv));
-            io.reactivex.Observable upvotes = new io.reactivex.internal.operators.observable.ObservableFilter<>(upvoteClicks, new ClickMapper(this, 2));
+            io.reactivex.Observable upvotes = new io.reactivex.internal.operators.observable.ObservableFilter<>(upvoteClicks, new ChatItemPredicate(this, 5));
             // Errors go to a handler that ignores them, so a failing click leaves the
             // subscription's error path without crashing.
-            upvotes.d(new g20.i_2<>(new ClickActionHandler(this, BadgeAdapter.this, 0), new CaseConsumer(28, UpvoteErrorHandler.INSTANCE), e20.a_2.c));
+            upvotes.subscribe(new g20.i_2<>(new ClickActionHandler(this, BadgeAdapter.this, 0), new TaggedConsumer(28, UpvoteErrorHandler.INSTANCE), e20.a_2.c));
             io.reactivex.Observable downvoteClicks = hy.a_2.a((AppCompatImageView) this.itemView.findViewById(ViewIds.downvoteBiv));
             io.reactivex.Observable downvotes = new io.reactivex.internal.operators.observable.ObservableFilter<>(downvoteClicks, new ChatItemPredicate(this, 5));
             downvotes.subscribe(new g20.i_2<>(new ClickActionConsumer(this, BadgeAdapter.this, 1), new TaggedConsumer(22, DownvoteErrorHandler.INSTANCE), e20.a_2.c));
         }
 
         @Override
-        public final void bind(Object obj) {
+        public final void bind(Badge obj) {
             Badge badge = (Badge) obj;
             n30.l_2.f(badge, "data");
             // The badge must be stored before updateVoteState, which compares against the stored

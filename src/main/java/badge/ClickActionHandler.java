@@ -17,7 +17,6 @@ import app.matches.MatchesAdapter;
 import app.phone.data.AvatarFrame;
 import app.phone.data.AvatarImage;
 import app.phone.data.Badge;
-import app.profile2.ProfileFragment;
 import app.profile2.ProfileFragment2;
 
 import kotlin.Pair;
@@ -28,6 +27,7 @@ import c30.MapsKt;
 import com.galbeto.chat.main.Profile.ModerationActivity;
 import com.galbeto.chat.main.news_feed.comments_replies.replies.RepliesActivity;
 import com.galbeto.chat.userProperties.UserPropertiesActivity;
+import com.galbeto.chat.utils.UiUtils;
 
 import n30.Intrinsics;
 
@@ -60,10 +60,10 @@ public final class ClickActionHandler implements Consumer {
 
                 // Selecting a new badge is refused once three are voted; a badge already voted can
                 // still be toggled off.
-                if (badge != null && badge.getVoteState() == 0 && adapter.netVotes >= 3) {
+                if (badge != null && badge.getVoteState() == 0 && adapter.votedCount >= 3) {
                     Context context = viewHolder.itemView.getContext();
                     Intrinsics.e(context, "itemView.context");
-                    n30.k_2.y(context, "you can select only 3 badges");
+                    UiUtils.showToast(context, "you can select only 3 badges");
                     return;
                 }
                 Badge badge2 = viewHolder.badge;
@@ -74,19 +74,18 @@ public final class ClickActionHandler implements Consumer {
             }
             case 1: {
                 MatchesAdapter adapter = (MatchesAdapter) target;
-                MatchesAdapter.ViewHolder holder = (MatchesAdapter.ViewHolder) extra;
-                int stable = MatchesAdapter.ViewHolder.$stable;
+                MatchesAdapter.MatchViewHolder holder = (MatchesAdapter.MatchViewHolder) extra;
                 Intrinsics.f(adapter, "this$0");
                 Intrinsics.f(holder, "this$1");
                 // Type 2 tags this emission for subscribers of the click subject, along with the
                 // item and its adapter position.
                 Integer type = 2;
-                CallSuggestionItemModel item = holder.item;
+                CallSuggestionItemModel item = holder.match;
                 Intrinsics.c(item);
                 // This may be -1 if the holder is no longer bound to a position.
                 Integer position = holder.getAdapterPosition();
                 Triple triple = new Triple<>(type, item, position);
-                adapter.clickSubject.c(triple);
+                adapter.clicks.onNext(triple);
                 return;
             }
             case 2: {
@@ -96,19 +95,6 @@ public final class ClickActionHandler implements Consumer {
                 Intrinsics.f(fragment, "this$0");
                 Intrinsics.f(view, "$root");
                 fragment.runAction(new BlockUserAction(view, fragment));
-                return;
-            }
-            case 3: {
-                BaseFragment fragment = (ProfileFragment) target;
-                AppCompatDialog dialog = (AlertDialog) extra;
-                int stable = ProfileFragment.$stable;
-                Intrinsics.f(fragment, "this$0");
-                Intrinsics.f(dialog, "$alertDialog");
-                fragment.getAnalytics().logEvent("screen", "profile", "Avatar", "Edit avatar click");
-                int activityStable = UserPropertiesActivity.$stable;
-                UserPropertiesActivity.Companion.start(fragment.getHostActivity(), "editAvatar", null);
-                // The dialog is dismissed after starting the edit screen.
-                dialog.dismiss();
                 return;
             }
             case 4: {
@@ -138,7 +124,6 @@ public final class ClickActionHandler implements Consumer {
             default: {
                 RepliesActivity activity = (RepliesActivity) target;
                 AppCompatDialog dialog = (AlertDialog) extra;
-                int stable = RepliesActivity.$stable;
                 Intrinsics.f(activity, "this$0");
                 Intrinsics.f(dialog, "$dialog");
                 Bundle bundle = new Bundle();

@@ -52,7 +52,7 @@ public final class RecommendUserBadgesContinuation extends SuspendLambda impleme
         } else if (resource instanceof Resource.Failure) {
             this.viewModel.reportResultLiveData.i(new OneShotEvent<>(Boolean.FALSE));
             // A null throwable or message becomes the literal text "null" through String.valueOf.
-            this.viewModel.messageEvent.i(new OneShotEvent<>(String.valueOf(resource.error != null ? resource.error.getMessage() : null)));
+            this.viewModel.messageEvents.postValue(new OneShotEvent<>(String.valueOf(resource.error != null ? resource.error.getMessage() : null)));
         }
         return Unit.INSTANCE;
     }

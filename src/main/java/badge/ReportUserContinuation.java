@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import n30.Intrinsics;
-import vl.ReportResponse;
+import app.model.ReportResponse;
 import io.reactivex.Completable;
 import state.LoadState;
 
@@ -73,7 +73,7 @@ public final class ReportUserContinuation extends SuspendLambda implements Funct
                 // composite disposable so it is disposed with the view model.
                 Completable subscribeOn = chatDbUseCase.chatDbRepository.blockUser(retryCount).h(viewModel.schedulerProvider.c());
                 ErrorHandler errorHandler = new ErrorHandler(8);
-                IndexedConsumer indexedConsumer = new IndexedConsumer(19, QuietErrorHandler.instance);
+                IndexedConsumer indexedConsumer = new IndexedConsumer(19, QuietErrorHandler.INSTANCE);
                 g20.e_2 consumerObserver = new g20.e_2(errorHandler, indexedConsumer);
                 subscribeOn.subscribe(consumerObserver);
                 viewModel.compositeDisposable.b(consumerObserver);

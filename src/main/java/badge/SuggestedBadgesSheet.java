@@ -131,7 +131,7 @@ public final class SuggestedBadgesSheet extends HiltBottomSheetFragment implemen
         recyclerView.setHasFixedSize(true);
         getContext();
         // The argument 1 sets a vertical orientation.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         recyclerView.setAdapter(badgesAdapter);
         // Observed with this fragment as lifecycle owner, so updates stop when the sheet's
         // lifecycle ends.

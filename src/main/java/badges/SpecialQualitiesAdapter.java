@@ -54,7 +54,7 @@ public final class SpecialQualitiesAdapter extends RecyclerView.Adapter<BaseView
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder2<Badge> holder, int position, List payloads) {
+    public final void onBindViewHolder(BaseViewHolder2<Badge> holder, int position, List<Object> payloads) {
         // Payloads are checked but not used; every bind redraws the whole item.
         Intrinsics.checkNotNullParameter(payloads, "payloads");
         BaseViewHolder2<Badge> holder1 = holder;
@@ -80,7 +80,7 @@ public final class SpecialQualitiesAdapter extends RecyclerView.Adapter<BaseView
         View view = ViewUtilsKt.inflateView(parent, layoutId);
         BaseViewHolder2<Badge> holder = new BadgeViewHolder(view);
         // Each holder reports clicks to badgeSource.
-        holder.clickCallback = badgeSource;
+        holder.listener = badgeSource;
         return holder;
     }
 
@@ -115,7 +115,7 @@ public final class SpecialQualitiesAdapter extends RecyclerView.Adapter<BaseView
         }
 
         @Override
-        public final void bind(Object data) {
+        public final void bind(Badge data) {
             Badge badge = (Badge) data;
             Intrinsics.checkNotNullParameter(badge, "data");
             BadgeViewHolder holder = this;

@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.AdapterCallback;
 import app.base.BaseDialogFragment3;
-import app.base.ErrorFunctionConsumer;
+import app.bottomsheet.TaggedConsumer;
 import app.data.LambdaObserver;
 import app.di2.ViewIds;
 import app.game.model.GiftSection;
 import app.grooming.ConsumerAdapter;
-import app.model5.ReportBadgeRequest;
+import badges.BadgeVoteItem;
 import app.phone.data.Badge;
 import app.profile2.BadgeInfoDialog;
 import app.purchase.ui.ClickDispatcher;
@@ -236,9 +236,9 @@ public final class SpecialQualitiesFragment extends BaseHiltFragment implements 
             }
             SpecialQualitiesViewModel specialQualitiesViewModel = (SpecialQualitiesViewModel) this.viewModel.getValue();
             int i = this.userId;
-            // The final false is passed to ReportBadgeRequest unchanged with the badge id and the
+            // The final false is passed to BadgeVoteItem unchanged with the badge id and the
             // viewed user's id.
-            u0_2 reportFlow = specialQualitiesViewModel.reportUserBadgeUseCase.repository.reportUserBadge(new ReportBadgeRequest(badge.getId(), i, false));
+            u0_2 reportFlow = specialQualitiesViewModel.qualitiesRepository.userRepository.updateStatus(new BadgeVoteItem(badge.getId(), i, false));
             // Collection runs in the view model's scope, so the report still completes if this
             // fragment goes away first.
             av.a_2.I(new o0_2(new ReportBadgeCoroutine(specialQualitiesViewModel, null), reportFlow), hr.a_2.C(specialQualitiesViewModel));
@@ -332,7 +332,7 @@ public final class SpecialQualitiesFragment extends BaseHiltFragment implements 
         SpecialQualitiesViewModel specialQualitiesViewModel = (SpecialQualitiesViewModel) viewModelLazy.getValue();
         // Loads the full badge list on the io scheduler and delivers it on the scheduler z10.a_2.a
         // returns; the results reach the screen through qualitiesState.
-        io.reactivex.Single badgesSource = specialQualitiesViewModel.allBadgesUseCase.execute().j(specialQualitiesViewModel.schedulerProvider.io()).g(z10.a_2.a());
+        io.reactivex.Single badgesSource = specialQualitiesViewModel.allBadgesUseCase.execute().subscribeOn(specialQualitiesViewModel.schedulerProvider.io()).observeOn(z10.a_2.a());
         // Errors go to IgnoreErrorHandler and are dropped, so a failed load leaves the grid empty
         // with nothing shown to the user.
         g20.f_2 badgesObserver = new g20.f_2<>(new ConsumerAdapter(13, new QualitiesSetter(specialQualitiesViewModel)), new FunctionConsumer(25, IgnoreErrorHandler.INSTANCE));
@@ -344,7 +344,7 @@ public final class SpecialQualitiesFragment extends BaseHiltFragment implements 
         // The subscription result is not kept, so nothing here disposes the back-button listener.
         io.reactivex.Observable backClicks = hy.a_2.a((ConstraintLayout) findCachedView(ViewIds.backButtonLayout));
         e20.a_2.c_2 emptyAction = e20.a_2.c;
-        backClicks.d(new g20.i_2<>(new ClickDispatcher(this, 14), new ErrorFunctionConsumer(12, ClickErrorHandler.INSTANCE), emptyAction));
+        backClicks.d(new g20.i_2<>(new ClickDispatcher(this, 14), new TaggedConsumer(12, NoOpErrorHandler.INSTANCE), emptyAction));
     }
 
     // Looks up a view by id and caches hits

@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit.MILLISECONDS
  */
 class AudioCardViewHolder(view: View, val glideDelegate: GlideImageLoader,
                           val schedulers: SchedulerProvider,
-                          val totalPages: Int,val audioPlayer: MusicPlayer): BaseViewHolder2(view) {
+                          val totalPages: Int,val audioPlayer: MusicPlayer): BaseViewHolder2<ProfileCardModel>(view) {
     /**
      * Set in bind. The click handlers read it when a click arrives, so a click before the first
      * bind throws UninitializedPropertyAccessException.
@@ -41,7 +41,7 @@ class AudioCardViewHolder(view: View, val glideDelegate: GlideImageLoader,
     init {
         // The subscriptions are made once per holder and survive rebinds. throttleFirst lets the
         // first tap in each getDebounceTime() window through and drops the rest.
-        itemView.findViewById<AppCompatTextView>(ViewIds.cardButton).clicks()
+        itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)!!.clicks()
             .throttleFirst(itemView.context.getDebounceTime(),MILLISECONDS)
             .subscribe ({
                 // Playback starts only while the player reports STATE_IDLE, so other taps do
@@ -52,7 +52,7 @@ class AudioCardViewHolder(view: View, val glideDelegate: GlideImageLoader,
 
             }
 
-        itemView.findViewById<AppCompatTextView>(ViewIds.cardSubButton).clicks()
+        itemView.findViewById<AppCompatTextView>(ViewIds.cardSubButton)!!.clicks()
             .throttleFirst(itemView.context.getDebounceTime(),MILLISECONDS)
             .subscribe ({
                 showToast("Not implemented yet")
@@ -60,7 +60,7 @@ class AudioCardViewHolder(view: View, val glideDelegate: GlideImageLoader,
 
             }
 
-        itemView.findViewById<AppCompatImageView>(ViewIds.like).clicks()
+        itemView.findViewById<AppCompatImageView>(ViewIds.like)!!.clicks()
             .throttleFirst(itemView.context.getDebounceTime(),MILLISECONDS)
             .subscribe ({
                 processClick(ProfileCardHandler.CARD_STATE_LIKE_ADDED)
@@ -68,7 +68,7 @@ class AudioCardViewHolder(view: View, val glideDelegate: GlideImageLoader,
 
             }
 
-        itemView.findViewById<AppCompatImageView>(ViewIds.shareIV).clicks()
+        itemView.findViewById<AppCompatImageView>(ViewIds.shareIV)!!.clicks()
             .throttleFirst(itemView.context.getDebounceTime(),MILLISECONDS)
             .subscribe ({
                 processClick(ProfileCardHandler.CARD_STATE_SHARE_AUDIO)
@@ -76,7 +76,7 @@ class AudioCardViewHolder(view: View, val glideDelegate: GlideImageLoader,
 
             }
 
-        itemView.findViewById<View>(ViewIds.clickableLayout).clicks()
+        itemView.findViewById<View>(ViewIds.clickableLayout)!!.clicks()
             .throttleFirst(itemView.context.getDebounceTime(),MILLISECONDS)
             .subscribe ({
                 showToast("Not implemented yet")
@@ -135,7 +135,7 @@ class AudioCardViewHolder(view: View, val glideDelegate: GlideImageLoader,
         }
 
         override fun setButtonText(text: String?) {
-            itemView.findViewById<AppCompatTextView>(ViewIds.cardButton).text = text
+            itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)!!.text = text
         }
 
     }
@@ -147,32 +147,32 @@ class AudioCardViewHolder(view: View, val glideDelegate: GlideImageLoader,
     private fun updatePlayState(state:Int){
 
         if (state == START.ordinal){
-            itemView.findViewById<AppCompatTextView>(ViewIds.cardButton).setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_play_dark, 0, 0, 0);
-            itemView.findViewById<AppCompatTextView>(ViewIds.cardButton).text = "Play"
+            itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)!!.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_play_dark, 0, 0, 0);
+            itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)!!.text = "Play"
         }else if (state == PLAY.ordinal){
-            itemView.findViewById<AppCompatTextView>(ViewIds.cardButton).setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_pause, 0, 0, 0);
+            itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)!!.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_pause, 0, 0, 0);
 
         }else if (state == PAUSE.ordinal){
-            itemView.findViewById<AppCompatTextView>(ViewIds.cardButton).setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_play_dark, 0, 0, 0);
+            itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)!!.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_play_dark, 0, 0, 0);
         }else if (state == LOADING.ordinal){
             // the button is left unchanged while loading
         }
 
     }
 
-    override fun bind(data: Any) {
+    override fun bind(data: ProfileCardModel) {
 
         // data must be a ProfileCardModel, or the cast throws ClassCastException.
         val item = data as ProfileCardModel
         if (item.cardAudio != null){
             // Holders are reused, so the play icon is set again on each bind in case a previous
             // card left the pause icon.
-            itemView.findViewById<AppCompatTextView>(ViewIds.cardButton).setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_play_dark, 0, 0, 0);
+            itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)!!.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_play_dark, 0, 0, 0);
         }
         dataModel = item
 
         // adapterPosition is zero-based, so position 0 with totalPages 5 shows "1/5".
-        itemView.findViewById<AppCompatTextView>(ViewIds.pageTV).text =  "${adapterPosition + 1}/$totalPages"
+        itemView.findViewById<AppCompatTextView>(ViewIds.pageTV)!!.text =  "${adapterPosition + 1}/$totalPages"
 
         if (item.cardImage != null){
             val imageView = itemView.findViewById<AppCompatImageView>(ViewIds.cardImg)
@@ -194,19 +194,19 @@ class AudioCardViewHolder(view: View, val glideDelegate: GlideImageLoader,
                 )
             )
             bgShape.gradientType = GradientDrawable.LINEAR_GRADIENT
-            itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout).background = bgShape
+            itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout)!!.background = bgShape
         }else {
             // With only one color present it is used as a solid fill. With both null the
             // background is not touched.
             if (startColor != null){
-                itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout).setBackgroundColor(Color.parseColor(startColor))
+                itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout)!!.setBackgroundColor(Color.parseColor(startColor))
             }
 
             if (endColor != null)
-                itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout).setBackgroundColor(Color.parseColor(endColor))
+                itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout)!!.setBackgroundColor(Color.parseColor(endColor))
         }
         if (item.cardBackgroundImage != null){
-            val cardBgImage = itemView.findViewById<AppCompatImageView>(ViewIds.cardBgImage)
+            val cardBgImage = itemView.findViewById<AppCompatImageView>(ViewIds.cardBgImage)!!
             // getDrawableResId returns 0 for an unknown name, and getDrawable(0) throws
             // Resources.NotFoundException.
             cardBgImage.background = itemView.resources.getDrawable(getDrawableResId(item.cardBackgroundImage!!))
@@ -216,16 +216,16 @@ class AudioCardViewHolder(view: View, val glideDelegate: GlideImageLoader,
         // The cast needs the sub-button's layout background to be a shape drawable, or it throws
         // ClassCastException.
         if (item.cardSubButtonText != null){
-            (itemView.findViewById<AppCompatTextView>(ViewIds.cardSubButton).background as GradientDrawable)
+            (itemView.findViewById<AppCompatTextView>(ViewIds.cardSubButton)!!.background as GradientDrawable)
                 .setColor(Color.parseColor(item.cardSubButtonColor))
-            itemView.findViewById<AppCompatTextView>(ViewIds.cardSubButton).text = item.cardSubButtonText
-            itemView.findViewById<AppCompatTextView>(ViewIds.cardSubButton).setTextColor(Color.parseColor(item.cardSubButtonTextColor))
+            itemView.findViewById<AppCompatTextView>(ViewIds.cardSubButton)!!.text = item.cardSubButtonText
+            itemView.findViewById<AppCompatTextView>(ViewIds.cardSubButton)!!.setTextColor(Color.parseColor(item.cardSubButtonTextColor))
         }
-        itemView.findViewById<AppCompatTextView>(ViewIds.cardButton).text = item.cardButtonText
-        itemView.findViewById<AppCompatTextView>(ViewIds.cardButton).setTextColor(Color.parseColor(item.cardButtonTextColor))
-        itemView.findViewById<AppCompatTextView>(ViewIds.cardTitle).text = item.cardTitle
-        itemView.findViewById<AppCompatTextView>(ViewIds.cardTitle).setTextColor(Color.parseColor(item.cardTitleColor))
-        (itemView.findViewById<AppCompatTextView>(ViewIds.cardButton).background as GradientDrawable).setColor(Color.parseColor(item.cardButtonColor))
+        itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)!!.text = item.cardButtonText
+        itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)!!.setTextColor(Color.parseColor(item.cardButtonTextColor))
+        itemView.findViewById<AppCompatTextView>(ViewIds.cardTitle)!!.text = item.cardTitle
+        itemView.findViewById<AppCompatTextView>(ViewIds.cardTitle)!!.setTextColor(Color.parseColor(item.cardTitleColor))
+        (itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)!!.background as GradientDrawable).setColor(Color.parseColor(item.cardButtonColor))
         itemView.findViewById<AppCompatTextView>(ViewIds.cardSubTitle).showOrGone(item.cardSubTitle != null)
         itemView.findViewById<AppCompatTextView>(ViewIds.cardSubButton).showOrGone(item.cardSubButtonText != null)
         // "liked" shows the liked icon and "like" shows the like icon. Any other value hides both.
@@ -237,8 +237,8 @@ class AudioCardViewHolder(view: View, val glideDelegate: GlideImageLoader,
         }
 
         if (item.cardSubTitle != null){
-            itemView.findViewById<AppCompatTextView>(ViewIds.cardSubTitle).text = item.cardSubTitle
-            itemView.findViewById<AppCompatTextView>(ViewIds.cardSubTitle).setTextColor(Color.parseColor(item.cardSubTitleColor))
+            itemView.findViewById<AppCompatTextView>(ViewIds.cardSubTitle)!!.text = item.cardSubTitle
+            itemView.findViewById<AppCompatTextView>(ViewIds.cardSubTitle)!!.setTextColor(Color.parseColor(item.cardSubTitleColor))
 
         }
         if (item.audioLikeStatus == "liked"){
@@ -249,6 +249,19 @@ class AudioCardViewHolder(view: View, val glideDelegate: GlideImageLoader,
 
     }
 
+
+    /**
+     * Marks the bound card with the click code (its extraText) and hands it to the adapter
+     * callback, which tells the buttons apart by that code.
+     */
+    private fun processClick(state: String) {
+        dataModel.setExtraText(state)
+        adapterCallback?.onItemClick(adapterPosition, dataModel)
+    }
+
+    private fun showToast(message: String) {
+        com.galbeto.chat.utils.showToast(itemView.context, message)
+    }
 
     /**
      * Returns 0 when no drawable with this name exists in the app package.

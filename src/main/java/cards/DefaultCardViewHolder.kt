@@ -24,26 +24,24 @@ import java.util.concurrent.TimeUnit.MILLISECONDS
  * Holder for a non-audio card with optional button, feedback text, sub-image and image grid.
  * totalPages feeds the page counter.
  */
-class DefaultCardViewHolder(view: View,val glideDelegate: GlideImageLoader,val totalPages: Int): BaseViewHolder2(view) {
+class DefaultCardViewHolder(view: View,val glideDelegate: GlideImageLoader,val totalPages: Int): BaseViewHolder2<ProfileCardModel>(view) {
     lateinit var dataModel: ProfileCardModel
     var startColor : String? = null
     var endColor : String? = null
     init {
-        itemView.findViewById<AppCompatTextView>(ViewIds.cardButton).clicks()
+        itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)!!.clicks()
             .throttleFirst(itemView.context.getDebounceTime(),MILLISECONDS)
             .subscribe ({
-                // With cardActionVerb present the button performs the action, otherwise it skips
-                // the card. dataModel is read when the click arrives, so the currently bound card
-                // decides.
-                if (dataModel.cardActionVerb!= null){
-                        processClick(ProfileCardHandler.CARD_STATE_ACTION)
-                }else processClick(ProfileCardHandler.CARD_STATE_SKIP)
+                // The button hands the bound card to the adapter callback (the card model carries
+                // no action verb to tell an action from a skip). dataModel is read when the click
+                // arrives, so the currently bound card decides.
+                processClick(ProfileCardHandler.CARD_STATE_ACTION)
             }) {
 
             }
 
 
-        itemView.findViewById<View>(ViewIds.clickableLayout).clicks()
+        itemView.findViewById<View>(ViewIds.clickableLayout)!!.clicks()
             .throttleFirst(itemView.context.getDebounceTime(),MILLISECONDS)
             .subscribe ({
                 // A tap on the card body goes to the card's action URL.
@@ -54,23 +52,23 @@ class DefaultCardViewHolder(view: View,val glideDelegate: GlideImageLoader,val t
 
     }
 
-    override fun bind(data: Any) {
+    override fun bind(data: ProfileCardModel) {
         val item = data as ProfileCardModel
         dataModel = item
-        itemView.findViewById<AppCompatTextView>(ViewIds.pageTV).text = "${adapterPosition + 1}/$totalPages"
+        itemView.findViewById<AppCompatTextView>(ViewIds.pageTV)!!.text = "${adapterPosition + 1}/$totalPages"
         // Button text, color and fill are applied only when text exists. Line 362 hides the button
         // otherwise.
         if (item.cardButtonText != null){
-            itemView.findViewById<AppCompatTextView>(ViewIds.cardButton).text = item.cardButtonText
-            itemView.findViewById<AppCompatTextView>(ViewIds.cardButton).setTextColor(Color.parseColor(item.cardButtonTextColor))
-            (itemView.findViewById<AppCompatTextView>(ViewIds.cardButton).background as GradientDrawable).setColor(Color.parseColor(item.cardButtonColor))
+            itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)!!.text = item.cardButtonText
+            itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)!!.setTextColor(Color.parseColor(item.cardButtonTextColor))
+            (itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)!!.background as GradientDrawable).setColor(Color.parseColor(item.cardButtonColor))
         }
-        itemView.findViewById<AppCompatTextView>(ViewIds.cardTitle).text = item.cardTitle
-        itemView.findViewById<AppCompatTextView>(ViewIds.cardTitle).setTextColor(Color.parseColor(item.cardTitleColor))
+        itemView.findViewById<AppCompatTextView>(ViewIds.cardTitle)!!.text = item.cardTitle
+        itemView.findViewById<AppCompatTextView>(ViewIds.cardTitle)!!.setTextColor(Color.parseColor(item.cardTitleColor))
         if (item.feedbackButtonText != null){
-            itemView.findViewById<AppCompatTextView>(ViewIds.feedbackText).text = item.feedbackButtonText
+            itemView.findViewById<AppCompatTextView>(ViewIds.feedbackText)!!.text = item.feedbackButtonText
             // The feedback text is colored with cardButtonColor.
-            itemView.findViewById<AppCompatTextView>(ViewIds.feedbackText).setTextColor(Color.parseColor(item.cardButtonColor))
+            itemView.findViewById<AppCompatTextView>(ViewIds.feedbackText)!!.setTextColor(Color.parseColor(item.cardButtonColor))
         }
         if (item.cardImage != null){
             val imageView = itemView.findViewById<AppCompatImageView>(ViewIds.cardImg)
@@ -88,14 +86,14 @@ class DefaultCardViewHolder(view: View,val glideDelegate: GlideImageLoader,val t
                 )
             )
             bgShape.gradientType = GradientDrawable.LINEAR_GRADIENT
-            itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout).background = bgShape
+            itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout)!!.background = bgShape
         }else {
             if (startColor != null){
-                itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout).setBackgroundColor(Color.parseColor(startColor))
+                itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout)!!.setBackgroundColor(Color.parseColor(startColor))
             }
 
             if (endColor != null)
-                itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout).setBackgroundColor(Color.parseColor(endColor))
+                itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout)!!.setBackgroundColor(Color.parseColor(endColor))
         }
         if (item.cardBackgroundImage != null){
             // An OutOfMemoryError thrown during this call is swallowed, so the rest of the card
@@ -119,10 +117,10 @@ class DefaultCardViewHolder(view: View,val glideDelegate: GlideImageLoader,val t
             }
             if (isValidUrl){
                 // Remote loads show place_holder_img until the image arrives.
-                glideDelegate.loadImageWithDefaults(
-                    itemView.findViewById(ViewIds.cardSubImg),
+                glideDelegate.loadImage(
+                    itemView.findViewById(ViewIds.cardSubImg)!!,
                     item.cardSubImage,
-                    placeHolderId = R.drawable.place_holder_img
+                    R.drawable.place_holder_img, -1, true
                 )
             }else {
                 // not a web URL: treat the value as a drawable resource name
@@ -137,13 +135,13 @@ class DefaultCardViewHolder(view: View,val glideDelegate: GlideImageLoader,val t
 
         }
         if (item.cardSubTitle != null){
-            itemView.findViewById<AppCompatTextView>(ViewIds.cardSubTitle).text = item.cardSubTitle
-            itemView.findViewById<AppCompatTextView>(ViewIds.cardSubTitle).setTextColor(Color.parseColor(item.cardSubTitleColor))
+            itemView.findViewById<AppCompatTextView>(ViewIds.cardSubTitle)!!.text = item.cardSubTitle
+            itemView.findViewById<AppCompatTextView>(ViewIds.cardSubTitle)!!.setTextColor(Color.parseColor(item.cardSubTitleColor))
 
         }
         if (item.cardSubImageTitle != null){
-            itemView.findViewById<AppCompatTextView>(ViewIds.cardSubImgTitle).text = item.cardSubImageTitle
-            itemView.findViewById<AppCompatTextView>(ViewIds.cardSubImgTitle).setTextColor(Color.parseColor(item.cardSubImageTitleColor))
+            itemView.findViewById<AppCompatTextView>(ViewIds.cardSubImgTitle)!!.text = item.cardSubImageTitle
+            itemView.findViewById<AppCompatTextView>(ViewIds.cardSubImgTitle)!!.setTextColor(Color.parseColor(item.cardSubImageTitleColor))
         }
 
         // The grid shows only for a non-null, non-empty list. cardImg hides whenever the list is
@@ -159,10 +157,19 @@ class DefaultCardViewHolder(view: View,val glideDelegate: GlideImageLoader,val t
         item.cardGridImages?.let { item ->
             val adapter = ImageGridAdapter(glideDelegate,item)
             val layoutManager = GridLayoutManager(itemView.context,3)
-            val recyclerView = itemView.findViewById<RecyclerView>(ViewIds.gridImages)
+            val recyclerView = itemView.findViewById<RecyclerView>(ViewIds.gridImages)!!
             recyclerView.adapter = adapter
             recyclerView.layoutManager = layoutManager
         }
+    }
+
+    /**
+     * Marks the bound card with the click code (its extraText) and hands it to the adapter
+     * callback.
+     */
+    private fun processClick(state: String) {
+        dataModel.setExtraText(state)
+        adapterCallback?.onItemClick(adapterPosition, dataModel)
     }
 
     /**

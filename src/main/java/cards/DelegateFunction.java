@@ -13,11 +13,8 @@ import app.game.model.IntWrapper;
 import app.game.model.LiveComment;
 import app.game.model.RoomMessage;
 import app.home.GameRatingFragment;
-import app.home.HomeGamesFragment;
-import app.home.WelcomeBottomSheetFragment;
 import app.home2.HomeFragment;
 import app.home2.VideoVoiceMatchOfferingFragment;
-import app.jalritia.JalriTiaFragment;
 import app.main.VideoFragment;
 import app.model3.FriendRequestStatusUpdateResult;
 import app.network.ApiResponse;
@@ -229,7 +226,6 @@ public final class DelegateFunction implements ActionConsumer, Consumer, c20.g_2
                 function1.invoke(obj);
                 return;
             case 19:
-                int i12 = HomeGamesFragment.REQUEST_CODE_HOME;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -251,12 +247,10 @@ public final class DelegateFunction implements ActionConsumer, Consumer, c20.g_2
                 function1.invoke(obj);
                 return;
             case 24:
-                int i14 = WelcomeBottomSheetFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 25:
-                int i15 = JalriTiaFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;

@@ -59,7 +59,7 @@ public final class LorneViaViewHolder extends BaseViewHolder2<ProfileCardModel> 
     }
 
     @Override
-    public final void b(ProfileCardModel profileCardModel) {
+    public final void bind(ProfileCardModel profileCardModel) {
         Intrinsics.f(profileCardModel, "data");
         updateRoseCount(profileCardModel);
     }
@@ -68,7 +68,7 @@ public final class LorneViaViewHolder extends BaseViewHolder2<ProfileCardModel> 
      * Partial payload updates rebind the same way as a full bind.
      */
     @Override
-    public final void c(ProfileCardModel profileCardModel, List list) {
+    public final void bind(ProfileCardModel profileCardModel, List list) {
         Intrinsics.f(profileCardModel, "data");
         updateRoseCount(profileCardModel);
     }
@@ -88,7 +88,7 @@ public final class LorneViaViewHolder extends BaseViewHolder2<ProfileCardModel> 
         Integer roseCount = cardType != null ? StringsKt.toIntOrNull(cardType) : null;
         // Without roses the info sheet is shown; otherwise the redeem screen opens.
         if ((roseCount != null ? roseCount.intValue() : 0) == 0) {
-            int companionMarker = LorneViaFragment.companionMarker;
+            int companionMarker = LorneViaFragment.DEFAULT_ARG;
             Context context = view.getContext();
             Intrinsics.e(context, "view.context");
             FragmentActivity findFragmentActivity = ViewUtilsKt.findFragmentActivity(context);

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds a paged profile card: page counter, titles, colours, images and a gradient background.
  */
-public final class PageCardViewHolder extends BaseViewHolder2<Object> {
+public final class PageCardViewHolder extends BaseViewHolder2<ProfileCardModel> {
     public final GlideImageLoader imageLoader;
     /**
      * Only used for the "n/pageCount" text; it is not checked against the adapter size.
@@ -38,7 +38,7 @@ public final class PageCardViewHolder extends BaseViewHolder2<Object> {
     }
 
     @Override // app.base.BaseViewHolder2
-    public final void bind(Object data) {
+    public final void bind(ProfileCardModel data) {
         ProfileCardModel data2 = (ProfileCardModel) data;
         Intrinsics.checkNotNullParameter(data2, "data");
         ((AppCompatTextView) this.itemView.findViewById(ViewIds.pageTV)).setText((getAdapterPosition() + 1) + "/" + this.pageCount);

@@ -31,6 +31,13 @@ class PriroRiaViewHolder(
         const val DEFAULT = 0
     }
 
+    /** Hands the card's clicks to the adapter callback as onItemClick(position, card). */
+    private val presenter = object {
+        fun handleCardClick(card: ProfileCardModel) {
+            adapterCallback?.onItemClick(adapterPosition, card)
+        }
+    }
+
     init {
         // Ignore repeated taps within the interval configured in an integer resource
         ViewClicks.clicks(itemView.findViewById<AppCompatTextView>(ViewIds.cardButton))
@@ -50,28 +57,28 @@ class PriroRiaViewHolder(
         model?.let {
             // adapterPosition is zero-based, so the third of five cards shows "3/5".
             val totalIndex = adapterPosition + 1
-            itemView.findViewById<AppCompatTextView>(ViewIds.pageTV).text = "$totalIndex/$total"
+            itemView.findViewById<AppCompatTextView>(ViewIds.pageTV)!!.text = "$totalIndex/$total"
 
             // Text, colours and button fill are only updated when cardButtonText is set. The
             // button's background must be a GradientDrawable or the cast throws. Each colour
             // string must be one Color.parseColor accepts, such as "#RRGGBB".
             it.cardButtonText?.let { text ->
-                itemView.findViewById<AppCompatTextView>(ViewIds.cardButton).text = text
-                itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)
+                itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)!!.text = text
+                itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)!!
                     .setTextColor(Color.parseColor(it.cardButtonTextColor))
                 val drawable =
-                    itemView.findViewById<AppCompatTextView>(ViewIds.cardButton).background as GradientDrawable
+                    itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)!!.background as GradientDrawable
                 drawable.setColor(Color.parseColor(it.cardButtonColor))
             }
 
             itemView.run {
-                findViewById<AppCompatTextView>(ViewIds.cardTitle).text = it.cardTitle
-                findViewById<AppCompatTextView>(ViewIds.cardTitle).setTextColor(Color.parseColor(it.cardTitleColor))
+                findViewById<AppCompatTextView>(ViewIds.cardTitle)!!.text = it.cardTitle
+                findViewById<AppCompatTextView>(ViewIds.cardTitle)!!.setTextColor(Color.parseColor(it.cardTitleColor))
             }
 
             it.feedbackButtonText?.let { text ->
-                itemView.findViewById<AppCompatTextView>(ViewIds.feedbackText).text = text
-                itemView.findViewById<AppCompatTextView>(ViewIds.feedbackText)
+                itemView.findViewById<AppCompatTextView>(ViewIds.feedbackText)!!.text = text
+                itemView.findViewById<AppCompatTextView>(ViewIds.feedbackText)!!
                     .setTextColor(Color.parseColor(it.cardButtonColor))
             }
 
@@ -90,13 +97,13 @@ class PriroRiaViewHolder(
                 )
                 gradientDrawable.gradientType = GradientDrawable.LINEAR_GRADIENT
 
-                itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout).background = gradientDrawable
+                itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout)!!.background = gradientDrawable
             } else if(bottomColor != null) {
-                itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout)
+                itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout)!!
                     .setBackgroundColor(Color.parseColor(bottomColor))
             }
             else if(topColor != null) {
-                itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout)
+                itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout)!!
                     .setBackgroundColor(Color.parseColor(topColor))
             }
 
@@ -140,10 +147,10 @@ class PriroRiaViewHolder(
                     }
                 }
 
-                val pictureAdapter = PairImageAdapter(glideDelegate, pairList)
+                val pictureAdapter = PairImageAdapter(glideDelegate, ArrayList(pairList))
                 // A fresh three-column grid and adapter are attached on every bind.
                 val mLayoutManager = GridLayoutManager(itemView.context, 3)
-                itemView.findViewById<RecyclerView>(ViewIds.gridImages).apply {
+                itemView.findViewById<RecyclerView>(ViewIds.gridImages)!!.apply {
                     adapter = pictureAdapter
                     layoutManager = mLayoutManager
                 }

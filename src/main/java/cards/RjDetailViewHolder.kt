@@ -31,6 +31,17 @@ class RjDetailViewHolder(
         const val DEFAULT = 0
     }
 
+    /** Hands the card's clicks to the adapter callback as onItemClick(position, card). */
+    private val presenter = object {
+        fun handleCardClick(card: ProfileCardModel) {
+            adapterCallback?.onItemClick(adapterPosition, card)
+        }
+
+        fun handleCardRootClick(card: ProfileCardModel) {
+            adapterCallback?.onItemClick(adapterPosition, card)
+        }
+    }
+
     init {
         // Ignore repeated taps within the interval configured in an integer resource
         ViewClicks.clicks(itemView.findViewById<AppCompatTextView>(ViewIds.cardButton))
@@ -61,11 +72,11 @@ class RjDetailViewHolder(
 
         model?.let {
             val totalIndex = adapterPosition + 1
-            itemView.findViewById<AppCompatTextView>(ViewIds.pageTV).text = "$totalIndex/$total"
+            itemView.findViewById<AppCompatTextView>(ViewIds.pageTV)!!.text = "$totalIndex/$total"
 
-            itemView.findViewById<AppCompatTextView>(ViewIds.rating).text = it.rjRating
-            itemView.findViewById<AppCompatTextView>(ViewIds.completedGames).text = it.rjCompletedGames
-            itemView.findViewById<AppCompatTextView>(ViewIds.followers).text = it.rjFollowers.toString()
+            itemView.findViewById<AppCompatTextView>(ViewIds.rating)!!.text = it.rjRating
+            itemView.findViewById<AppCompatTextView>(ViewIds.completedGames)!!.text = it.rjCompletedGames
+            itemView.findViewById<AppCompatTextView>(ViewIds.followers)!!.text = it.rjFollowers.toString()
 
             // A new RJ needs both a rating parsing to 0 (e.g. "0.0") and completed games parsing
             // to 0. A null value compares unequal, so missing stats never count as new.
@@ -97,17 +108,17 @@ class RjDetailViewHolder(
                 )
                 gradientDrawable.gradientType = GradientDrawable.LINEAR_GRADIENT
 
-                itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout).background = gradientDrawable
+                itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout)!!.background = gradientDrawable
             } else if (bottomColor != null) {
-                itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout)
+                itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout)!!
                     .setBackgroundColor(Color.parseColor(bottomColor))
             } else if (topColor != null) {
-                itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout)
+                itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout)!!
                     .setBackgroundColor(Color.parseColor(topColor))
             }
 
             it.cardBackgroundImage?.let { bgImage ->
-                val v = itemView.findViewById<AppCompatImageView>(ViewIds.cardBgImage)
+                val v = itemView.findViewById<AppCompatImageView>(ViewIds.cardBgImage)!!
                 val imgRes = itemView.context.resources.getIdentifier(
                     bgImage,
                     "drawable",
@@ -120,18 +131,18 @@ class RjDetailViewHolder(
             }
 
             it.cardButtonText?.let { text ->
-                itemView.findViewById<AppCompatTextView>(ViewIds.cardButton).text = text
-                itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)
+                itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)!!.text = text
+                itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)!!
                     .setTextColor(Color.parseColor(it.cardButtonTextColor))
                 // The button's background must be a GradientDrawable or the cast throws.
                 val drawable =
-                    itemView.findViewById<AppCompatTextView>(ViewIds.cardButton).background as GradientDrawable
+                    itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)!!.background as GradientDrawable
                 drawable.setColor(Color.parseColor(it.cardButtonColor))
             }
 
             it.cardSubImageTitle?.let { text ->
-                itemView.findViewById<AppCompatTextView>(ViewIds.cardSubImgTitle).text = text
-                itemView.findViewById<AppCompatTextView>(ViewIds.cardSubImgTitle)
+                itemView.findViewById<AppCompatTextView>(ViewIds.cardSubImgTitle)!!.text = text
+                itemView.findViewById<AppCompatTextView>(ViewIds.cardSubImgTitle)!!
                     .setTextColor(Color.parseColor(it.cardSubImageTitleColor))
             }
 
@@ -140,7 +151,7 @@ class RjDetailViewHolder(
 
             if (isNewRj) {
                 itemView.findViewById<AppCompatTextView>(ViewIds.qualities).showView()
-                itemView.findViewById<AppCompatTextView>(ViewIds.qualities).text =
+                itemView.findViewById<AppCompatTextView>(ViewIds.qualities)!!.text =
                     itemView.resources.getString(R.string.new_rj)
             }
 

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Shows one profile level card; pageCount is the total shown in the "n/total" page label.
  */
-class UserLevelViewHolder(viewItem: View, glideDelegate: GlideImageLoader, private val pageCount:Int) : BaseViewHolder2(viewItem) {
+class UserLevelViewHolder(viewItem: View, glideDelegate: GlideImageLoader, private val pageCount:Int) : BaseViewHolder2<ProfileCardModel>(viewItem) {
     var item: ProfileCardModel? = null
     var startColor: String? = null
     var endColor :String? = null
@@ -41,22 +41,22 @@ class UserLevelViewHolder(viewItem: View, glideDelegate: GlideImageLoader, priva
     init {
         // Both click sources call buttonClicked, at most once per ONE_SECOND window; stream errors
         // are dropped by the ignorers.
-        itemView.findViewById<AppCompatTextView>(ViewIds.cardButton).clicks().throttleFirst(itemView.context.getLong(com.app.rjgame2.R.integer.ONE_SECOND), TimeUnit.MILLISECONDS).subscribe(this::buttonClicked, CardErrorIgnorer)
-        itemView.findViewById<View>(ViewIds.clickableLayout).clicks().throttleFirst(itemView.context.getLong(com.app.rjgame2.R.integer.ONE_SECOND), TimeUnit.MILLISECONDS).subscribe(this::buttonClicked, ButtonErrorIgnorer)
+        itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)!!.clicks().throttleFirst(itemView.context.getLong(com.galbeto.chat.R.integer.ONE_SECOND), TimeUnit.MILLISECONDS).subscribe(this::buttonClicked, CardErrorIgnorer)
+        itemView.findViewById<View>(ViewIds.clickableLayout)!!.clicks().throttleFirst(itemView.context.getLong(com.galbeto.chat.R.integer.ONE_SECOND), TimeUnit.MILLISECONDS).subscribe(this::buttonClicked, ButtonErrorIgnorer)
     }
 
-    override fun bind(data: Any) {
+    override fun bind(data: ProfileCardModel) {
         // Throws ClassCastException if the adapter passes anything other than a ProfileCardModel.
         item = data as ProfileCardModel
         val curPage = adapterPosition
         // Positions are zero-based, so position 0 with pageCount 5 shows "1/5".
-        itemView.findViewById<AppCompatTextView>(ViewIds.pageTV).text = (curPage+1).toString()+"/${pageCount}"
+        itemView.findViewById<AppCompatTextView>(ViewIds.pageTV)!!.text = (curPage+1).toString()+"/${pageCount}"
         if (item!!.cardButtonText!=null) {
-            itemView.findViewById<AppCompatTextView>(ViewIds.cardButton).text = item!!.cardButtonText
-            itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)
+            itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)!!.text = item!!.cardButtonText
+            itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)!!
                 .setTextColor(Color.parseColor(item!!.cardButtonTextColor))
             val ImgDisplay: GradientDrawable =
-                itemView.findViewById<AppCompatTextView>(ViewIds.cardButton).background as GradientDrawable
+                itemView.findViewById<AppCompatTextView>(ViewIds.cardButton)!!.background as GradientDrawable
             Logger2.log("level color"+item!!.cardButtonColor)
             // With no colour given, the button keeps whatever tint it had before.
             if (item!!.cardButtonColor!=null) {
@@ -66,14 +66,14 @@ class UserLevelViewHolder(viewItem: View, glideDelegate: GlideImageLoader, priva
         }
         // The card background uses the same colour as the button.
         val ImgDisplay: GradientDrawable =
-            itemView.findViewById<AppCompatImageView>(ViewIds.cardBgColor).background as GradientDrawable
+            itemView.findViewById<AppCompatImageView>(ViewIds.cardBgColor)!!.background as GradientDrawable
         if (item!!.cardButtonColor!=null) {
             ImgDisplay.setColor(Color.parseColor(item!!.cardButtonColor))
 
         }
-        itemView.findViewById<AppCompatTextView>(ViewIds.totalPointsTv).text = item!!.totalPoints.toString()
-        itemView.findViewById<AppCompatTextView>(ViewIds.cardTitle).text = item!!.cardTitle
-        itemView.findViewById<AppCompatTextView>(ViewIds.cardTitle).setTextColor(Color.parseColor(item!!.cardTitleColor))
+        itemView.findViewById<AppCompatTextView>(ViewIds.totalPointsTv)!!.text = item!!.totalPoints.toString()
+        itemView.findViewById<AppCompatTextView>(ViewIds.cardTitle)!!.text = item!!.cardTitle
+        itemView.findViewById<AppCompatTextView>(ViewIds.cardTitle)!!.setTextColor(Color.parseColor(item!!.cardTitleColor))
         // BL_TR runs bottom-left to top-right, so the bottom colour must come first in the colors
         // array.
         startColor = item!!.cardBackgroundColorBottom
@@ -85,19 +85,19 @@ class UserLevelViewHolder(viewItem: View, glideDelegate: GlideImageLoader, priva
             gradient.orientation = GradientDrawable.Orientation.BL_TR
             gradient.colors = intArrayOf(Color.parseColor(startColor), Color.parseColor(endColor))
             gradient.gradientType = GradientDrawable.LINEAR_GRADIENT
-            val layout = itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout)
+            val layout = itemView.findViewById<ConstraintLayout>(ViewIds.cardLayout)!!
             layout.background = gradient
         }
         if (item!!.playerLevel!=null) {
-            itemView.findViewById<AppCompatTextView>(ViewIds.playerLevelTv).text = item!!.playerLevel
+            itemView.findViewById<AppCompatTextView>(ViewIds.playerLevelTv)!!.text = item!!.playerLevel
             if (item!!.playerLevelColor!=null) {
-                itemView.findViewById<AppCompatTextView>(ViewIds.playerLevelTv).setTextColor(Color.parseColor(item!!.playerLevelColor))
+                itemView.findViewById<AppCompatTextView>(ViewIds.playerLevelTv)!!.setTextColor(Color.parseColor(item!!.playerLevelColor))
             }
         }
         if (item!!.rjLevel!=null) {
-            itemView.findViewById<AppCompatTextView>(ViewIds.rjLevelTv).text = item!!.rjLevel
+            itemView.findViewById<AppCompatTextView>(ViewIds.rjLevelTv)!!.text = item!!.rjLevel
             if (item!!.rjLevelColor!=null) {
-                itemView.findViewById<AppCompatTextView>(ViewIds.rjLevelTv).setTextColor(Color.parseColor(item!!.rjLevelColor))
+                itemView.findViewById<AppCompatTextView>(ViewIds.rjLevelTv)!!.setTextColor(Color.parseColor(item!!.rjLevelColor))
             }
         }
         // Level labels are hidden at userLevel 1 even when text is present. A null userLevel is
@@ -110,12 +110,14 @@ class UserLevelViewHolder(viewItem: View, glideDelegate: GlideImageLoader, priva
         itemView.findViewById<AppCompatTextView>(ViewIds.badgesTv).setShownOrGone((item!!.userLevel!=1&&item!!.userLevel!=null))
         // Only userGender 2 gets the female badge; any other value, including null, gets the male
         // badge.
-        itemView.findViewById<AppCompatImageView>(ViewIds.userBadgeIv).setImageResource(
+        itemView.findViewById<AppCompatImageView>(ViewIds.userBadgeIv)!!.setImageResource(
             if (item!!.userGender==2)
-            com.app.rjgame2.R.drawable.ic_female_badge
-        else com.app.rjgame2.R.drawable.ic_male_badge)
+            com.galbeto.chat.R.drawable.ic_female_badge
+        else com.galbeto.chat.R.drawable.ic_male_badge)
     }
 
     private fun buttonClicked(view: Any) {
+        // Both the button and the card body hand the bound card to the adapter callback.
+        item?.let { adapterCallback?.onItemClick(adapterPosition, it) }
     }
 }

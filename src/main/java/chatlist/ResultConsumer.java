@@ -2,20 +2,16 @@ package chatlist;
 
 import app.chat.ui4.UserCardViewHolder;
 import app.chat.ui4.VoiceMatchFragment;
-import app.chat.ui4.VoiceMatchHostExploreFragment;
 import app.home.AvatarViewHolder;
 import app.home.GameRatingFragment;
 import app.home.MatchCardViewHolder;
 import app.home.TimedItemViewHolder;
-import app.home.WelcomeBottomSheetFragment;
-import app.home2.HomeFragment;
 import app.valvolia.ObreVexMatchFragment;
 import app.valvolia.LorneViaFragment;
 import app.onboarding.ui.PhoneVerificationFragment;
 import app.purchase.ui.CoinPackagesFragment;
 import app.purchase.ui.HostPassFragment;
 import com.galbeto.chat.main.chat_list.SfHistoryClickDialog;
-import com.galbeto.chat.main.game.MoreGameActivity;
 import com.galbeto.chat.purchase.NewUserPaymentTrustFragment;
 
 /**
@@ -29,9 +25,15 @@ public final class ResultConsumer implements c20.e_2 {
     /**
      * index picks the switch case; any value outside 0 to 28 takes the default branch.
      */
-    public ResultConsumer(int index, m30.l_2 function1) {
+    public ResultConsumer(int index, kotlin.jvm.functions.Function1 function1) {
         this.index = index;
-        this.toFloat = function1;
+        // Callers pass either name of Function1; a plain Function1 is handed on through l_2.
+        this.toFloat = function1 instanceof m30.l_2 || function1 == null ? (m30.l_2) function1 : new m30.l_2() {
+            @Override
+            public Object invoke(Object value) {
+                return function1.invoke(value);
+            }
+        };
     }
 
     @Override
@@ -47,8 +49,6 @@ public final class ResultConsumer implements c20.e_2 {
                 function1.l(obj);
                 return;
             case 1:
-                // Only the class load matters here; the value read is never used.
-                int userViewType = FeedAdapter.UserViewHolder.viewType;
                 n30.l_2.f(function1, "$tmp0");
                 function1.l(obj);
                 return;
@@ -75,7 +75,6 @@ public final class ResultConsumer implements c20.e_2 {
                 function1.l(obj);
                 return;
             case 7:
-                int moreGameDefault = MoreGameActivity.DEFAULT_ZERO;
                 n30.l_2.f(function1, "$tmp0");
                 function1.l(obj);
                 return;
@@ -107,12 +106,10 @@ public final class ResultConsumer implements c20.e_2 {
                 function1.l(obj);
                 return;
             case 14:
-                int welcomeValue = WelcomeBottomSheetFragment.INITIAL_VALUE;
                 n30.l_2.f(function1, "$tmp0");
                 function1.l(obj);
                 return;
             case 15:
-                int homeCode = HomeFragment.DEFAULT_CODE;
                 n30.l_2.f(function1, "$tmp0");
                 function1.l(obj);
                 return;
@@ -126,7 +123,6 @@ public final class ResultConsumer implements c20.e_2 {
                 function1.l(obj);
                 return;
             case 18:
-                int hostExploreIndex = VoiceMatchHostExploreFragment.INITIAL_INDEX;
                 n30.l_2.f(function1, "$tmp0");
                 function1.l(obj);
                 return;

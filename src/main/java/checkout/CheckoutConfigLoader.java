@@ -1,6 +1,6 @@
 package checkout;
 
-import sorting.OptionComparator;
+import app.ui.clicks.OptionComparator;
 
 import app.payment.modes.BankNames;
 import app.payment.modes.PaymentModeMapper;
@@ -141,7 +141,7 @@ public final class CheckoutConfigLoader {
                             }
                         }
                     }
-                    Collections.sort(list1, new OptionComparator(1));
+                    Collections.sort(list1, new OptionComparator(0));
                     list2.addAll(list1);
                     // The server list is refilled in place, so anyone holding configResponse sees
                     // the new order.

@@ -8,8 +8,6 @@ import com.cashfree.pg.core.api.utils.CFErrorResponse;
 import com.cashfree.pg.core.hidden.analytics.UserEvents;
 import com.cashfree.pg.core.hidden.network.ISavedCardDeleteResponseListener;
 
-import checkoutui.CheckoutResult;
-
 /**
  * Forwards saved-card delete results to the UI thread of the CheckoutResult's activity.
  */

@@ -492,9 +492,9 @@ public final class ActivityInjector extends AppComponent {
 
     @Override
     public void injectRoomJoiningNotAllowedDialog(@NonNull RoomJoiningNotAllowedActivityDialog roomJoiningNotAllowedActivityDialog) {
-        // This dialog receives only one field, set from the profile repository provider. None of
-        // the three base fields are set here.
-        roomJoiningNotAllowedActivityDialog.minimizedRoomBubble = appComponent.profileRepositoryProvider.get();
+        // This dialog receives only one field, the shared room bubble. None of the three base
+        // fields are set here.
+        roomJoiningNotAllowedActivityDialog.minimizedRoomBubble = appComponent.minimizedRoomBubbleProvider.get();
     }
 
     @Override

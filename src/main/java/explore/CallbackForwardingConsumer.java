@@ -1,7 +1,6 @@
 package explore;
 
 import com.galbeto.chat.main.match.VideoTourActivity;
-import com.galbeto.chat.onboarding.appLanguagePreference.AppLanguagePreferenceActivity;
 
 import app.friendsearch.WaitingFragment;
 
@@ -139,7 +138,6 @@ public final class CallbackForwardingConsumer implements ActionConsumer {
                 callback.invoke(obj);
                 return;
             case 25:
-                int i15 = AppLanguagePreferenceActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;

@@ -18,7 +18,7 @@ import app.di2.ViewIds
 import java.util.concurrent.TimeUnit
 import scheduling.SchedulerProvider
 
-class FeedbackFragment : HostOnboardingFragment() {
+class FeedbackFragment : HiltFeedbackFragment() {
 
     private val viewCache = mutableMapOf<Int, View>()
     private val compositeDisposable = io.reactivex.disposables.CompositeDisposable()
@@ -42,14 +42,14 @@ class FeedbackFragment : HostOnboardingFragment() {
     private val emojiLabels: HashMap<String, String> =
         hashMapOf("0" to "Angry", "1" to "Okok", "2" to "Good")
 
-    override fun getLayoutId(): Int = R.layout.fragment_feedback
+    override fun getLayoutRes(): Int = R.layout.fragment_feedback
 
     override fun setupScreen() {
         super.setupScreen()
 
         // The Material theme is applied to the application context so Chip views inflated below
         // can resolve their Material attributes.
-        requireAppContext().theme.applyStyle(R.style.Theme_MaterialComponents_NoActionBar, true)
+        appContext.theme.applyStyle(R.style.Theme_MaterialComponents_NoActionBar, true)
 
         emojiViews =
             arrayListOf(
@@ -121,7 +121,7 @@ class FeedbackFragment : HostOnboardingFragment() {
         compositeDisposable.add(backObserver)
 
         // setup viewModel
-        viewModel.feedbackEvents.e(
+        viewModel.feedbackState.observe(
             this,
             FeedbackStatusObserver(this),
         )
@@ -146,7 +146,7 @@ class FeedbackFragment : HostOnboardingFragment() {
         // the plain circle and black text.
         if (selectedIndex >= 0) {
             emojiViews!![selectedIndex].background =
-                getDrawableCompat(R.drawable.bg_circle, requireAppContext())
+                getDrawableCompat(R.drawable.bg_circle, appContext)
             emojiViews!![selectedIndex].setTextColor(
                 Color.parseColor(
                     "#000000",
@@ -157,7 +157,7 @@ class FeedbackFragment : HostOnboardingFragment() {
         selectedIndex = i
 
         emojiViews!![selectedIndex].background =
-            getDrawableCompat(R.drawable.feedback_bg, requireAppContext())
+            getDrawableCompat(R.drawable.feedback_bg, appContext)
         emojiViews!![selectedIndex].setTextColor(
             Color.parseColor("#0672FB"),
         )
@@ -195,7 +195,8 @@ class FeedbackFragment : HostOnboardingFragment() {
         return cached
     }
 
-    override fun clearViewCache() {
+    override fun clearCache() {
+        super.clearCache()
         // Cached views belong to the current view hierarchy and must be dropped when it is
         // destroyed, or findView would hand back stale views.
         viewCache.clear()

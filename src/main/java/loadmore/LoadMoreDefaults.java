@@ -1,6 +1,6 @@
 package loadmore;
 
-import loadmore.state.LoadMoreDefaultState;
+import app.loadmore.LoadMoreDefaultState;
 
 /**
  * @info 初始化加载更多配置

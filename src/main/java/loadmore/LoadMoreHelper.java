@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import app.listeners.RefreshListener;
 import app.recycler.BaseAdapter2;
 import app.tasks3.DispatchRunnable;
-import loadmore.state.LoadMoreFooterState;
-import loadmore.state.LoadMoreStatus;
+import app.loadmore.LoadMoreFooterState;
+import app.loadmore.LoadMoreStatus;
 
 /**
  * @info 自定义LoadMoreHelper来实现加载更多模块逻辑
@@ -63,7 +63,7 @@ public final class LoadMoreHelper {
         {
             return;
         }
-        RecyclerView.n_2 layoutManager = recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if ( layoutManager == null )
         {
             return;
@@ -142,7 +142,7 @@ public final class LoadMoreHelper {
         if (!this.canLoadMore()) {
             return;
         }
-        if (position < this.adapter.f() - this.preLoadCount) {
+        if (position < this.adapter.getItemCount() - this.preLoadCount) {
             return;
         }
         // Only Complete may start a load; this also blocks Loading, End and Fail, so the Loading
@@ -194,7 +194,7 @@ public final class LoadMoreHelper {
     public final void loadMoreComplete() {
         if ( this.canLoadMore() ) {
            this.loadMoreStatus = LoadMoreStatus.Complete;
-           this.adapter.j( this.getFooterCount() );
+           this.adapter.notifyItemChanged( this.getFooterCount() );
            this.postFullPageCheck();
         }
     }
@@ -217,7 +217,7 @@ public final class LoadMoreHelper {
     public final void loadMoreFail() {
         if ( this.canLoadMore() ) {
           this.loadMoreStatus = LoadMoreStatus.Fail;
-          this.adapter.j( this.getFooterCount() );
+          this.adapter.notifyItemChanged( this.getFooterCount() );
         }
     }
 

@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 /**
  * Hilt base for bottom sheets; it follows HiltBaseFragment except that injection calls onRefresh.
  */
-public abstract class HiltBaseBottomSheet extends com.google.android.material.bottomsheet.e_2 implements k10.b_2 {
+public abstract class HiltBaseBottomSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements k10.b_2 {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean parentContextReady;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
@@ -46,7 +46,7 @@ public abstract class HiltBaseBottomSheet extends com.google.android.material.bo
         if (!injected) {
             injected = true;
             RefreshListener listener = (RefreshListener) q();
-            InjectedBottomSheetDialog sheet = (InjectedBottomSheetDialog) this;
+            ImageTextFragment sheet = (ImageTextFragment) this;
             listener.onRefresh();
         }
     }
@@ -83,7 +83,7 @@ public abstract class HiltBaseBottomSheet extends com.google.android.material.bo
         if (!injected) {
             injected = true;
             RefreshListener listener = (RefreshListener) q();
-            InjectedBottomSheetDialog sheet = (InjectedBottomSheetDialog) this;
+            ImageTextFragment sheet = (ImageTextFragment) this;
             listener.onRefresh();
         }
     }

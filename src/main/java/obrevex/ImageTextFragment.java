@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bottomsheet.ActionDispatcher;
 import app.game.gift.SwitchConsumer;
 import app.ui.binding.ListContainerBinding;
-import app.util3.MiscUtils;
+import views.ViewLookup;
 import e20.Functions;
 import hy.RxView;
 import n30.Intrinsics;
@@ -42,10 +42,10 @@ public final class ImageTextFragment extends HiltBaseBottomSheet {
       missingView: {
          view = inflater.inflate(2131558752, container, false);
          missingId = 2131362351;
-         AppCompatImageView imageView = (AppCompatImageView) MiscUtils.v(2131362351, view);
+         AppCompatImageView imageView = (AppCompatImageView) ViewLookup.findChildViewById(2131362351, view);
          if (imageView != null) {
             missingId = 2131366168;
-            AppCompatTextView textView = (AppCompatTextView)MiscUtils.v(2131366168, view);
+            AppCompatTextView textView = (AppCompatTextView)ViewLookup.findChildViewById(2131366168, view);
             if (textView != null) {
                this.binding = new ListContainerBinding((ConstraintLayout)view, (AppCompatImageView)imageView, (AppCompatTextView)textView, 0);
                ConstraintLayout root = this.binding.getConstraintRoot();

@@ -15,7 +15,7 @@ import app.chat.flash.ImpressMeOptionsFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.api.AppStateStore;
-import results.ResultBundles;
+import app.model6.AppSessionHolder;
 import app.theme.AppThemeKt;
 import usecases.SetNoExpertAvailablePromptVisitedUseCase;
 
@@ -41,11 +41,11 @@ public final class NoExpertAvailablePromptFragment extends HiltBaseFragment {
    }
 
    @Override
-   public final boolean onBackPressed() {
+   public final boolean isBackKeyEnabled() {
       // Back is reported as the negative action before dismissing, so the caller sees the same
       // result as a tap on the negative button.
-      d00.e_2.y(ResultBundles.emptyBundle(), this, "on_negative_action_request");
-      this.dismissDialog();
+      result.FragmentResult.setResult(AppSessionHolder.emptyBundle(), this, "on_negative_action_request");
+      this.dismiss();
       boolean handled;
       // This class is never an ImpressMeOptionsFragment, so back is always handled.
       if ((Object) this instanceof ImpressMeOptionsFragment) {

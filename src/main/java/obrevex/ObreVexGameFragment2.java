@@ -121,7 +121,7 @@ public final class ObreVexGameFragment2 extends HiltBottomSheetFragment2 {
         g20.i_2 localObserver = new g20.i_2<>(onNext, onError, onComplete);
         shareObservable.subscribe(localObserver);
         // Both subscriptions go into the fragment's disposables so they are released with it.
-        getDisposables().b(localObserver);
+        getCompositeDisposable().add(localObserver);
 
         MediaPickerBinding cancelBinding = this.binding;
         if (cancelBinding == null) {
@@ -135,11 +135,11 @@ public final class ObreVexGameFragment2 extends HiltBottomSheetFragment2 {
 
         g20.i_2 cancelObserver = new g20.i_2<>(cancelAction, cancelError, onComplete);
         cancelObservable.subscribe(cancelObserver);
-        getDisposables().b(cancelObserver);
+        getCompositeDisposable().add(cancelObserver);
     }
 
     @Override
-    public final boolean handleBackPress() {
+    public final boolean isBackKeyEnabled() {
         // Back is forwarded to the game activity only when hosted by BaseObreVexGameActivity.
         // The return value depends solely on whether this instance is an ImpressMeOptionsFragment.
         FragmentActivity activity = getActivity();
@@ -160,10 +160,10 @@ public final class ObreVexGameFragment2 extends HiltBottomSheetFragment2 {
     public final void handleAction(RequestType type) {
         // The action is sent only when the check on the context passes; otherwise a toast is shown
         // instead. Only REJECT also closes the sheet.
-        if (n30.k_2.q(this.requireContext())) {
+        if (app.util.NetworkUtils.isNetworkAvailable(this.requireContext())) {
             this.getViewModel().sendGameAction(type);
             if (type == RequestType.REJECT) {
-                this.dismissSheet();
+                this.dismiss();
             }
         } else {
             Context context = this.requireContext();
@@ -526,12 +526,12 @@ public final class ObreVexGameFragment2 extends HiltBottomSheetFragment2 {
                         break;
                     }
 
-                    fragment.dismissSheet();
+                    fragment.dismiss();
                     break;
 
                 // Any status without its own case closes the sheet.
                 default:
-                    fragment.dismissSheet();
+                    fragment.dismiss();
                     break;
             }
             return Unit.INSTANCE;

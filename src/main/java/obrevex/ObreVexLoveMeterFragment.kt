@@ -76,13 +76,13 @@ class ObreVexLoveMeterFragment : ObreVexInjectableFragment() {
     /**
      * Routes stream errors to the shared logger.
      */
-    private object ErrorLogger : (Throwable) -> Unit {
+    object ErrorLogger : (Throwable) -> Unit {
         override fun invoke(t: Throwable) {
             a70.a_2.d(t)
         }
     }
 
-    private class DelayedBadgeTrigger(val fragment: ObreVexLoveMeterFragment) :
+    class DelayedBadgeTrigger(val fragment: ObreVexLoveMeterFragment) :
         (Long?) -> Unit {
         override fun invoke(t: Long?) {
 

@@ -35,7 +35,6 @@ public final class RewardDialogFragment extends HiltBottomSheetFragment {
         this.viewCache = new LinkedHashMap<>();
     }
 
-    @Override
     public final float getDimAmount() {
         return 0.5F;
     }
@@ -47,18 +46,18 @@ public final class RewardDialogFragment extends HiltBottomSheetFragment {
     }
 
     @Override
-    public final boolean shouldBeCancelable() {
+    public final boolean isCancelableDialog() {
         return true;
     }
 
     @Override
-    public final boolean shouldCancelOnTouchOutside() {
+    public final boolean isCanceledOnTouchOutside() {
         return true;
     }
 
     // -2 is WRAP_CONTENT.
     @Override
-    public final int getHeight() {
+    public final int getHeight2() {
         return -2;
     }
 
@@ -70,7 +69,7 @@ public final class RewardDialogFragment extends HiltBottomSheetFragment {
     }
 
     @Override
-    public final void bindArguments() {
+    public final void initViews() {
         Bundle amountArgs = this.getArguments();
         // getInt returns 0 for a missing key, so earnAmount is null only when there are no
         // arguments at all.
@@ -115,7 +114,7 @@ public final class RewardDialogFragment extends HiltBottomSheetFragment {
                 if (activity != null) {
                     // Null when detached from an activity; then the rose count gets no background
                     // and no stroke.
-                    gradientDrawable = ViewUtilsKt.getRoundedDrawable(activity, 18, in.juspay.hypersdk.R.color.white);
+                    gradientDrawable = ViewUtilsKt.getRoundedDrawable(activity, 18, com.galbeto.chat.R.color.white);
                 }
                 if (gradientDrawable != null) {
                     gradientDrawable.setStroke((int) ViewUtilsKt.dpToPx(1), Color.parseColor("#EED9A3"));
@@ -134,7 +133,7 @@ public final class RewardDialogFragment extends HiltBottomSheetFragment {
                 ViewUtilsKt.showView((AppCompatTextView) this.getCachedView(ViewIds.topic1Tv));
             }
         } else {
-            this.dismissDialog();
+            this.closeFragment();
         }
     }
 
@@ -149,13 +148,13 @@ public final class RewardDialogFragment extends HiltBottomSheetFragment {
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         g20.i_2 withdrawObserver = new g20.i_2<>(withdrawAction, withdrawErrorAction, emptyAction);
         withdrawClicks.subscribe(withdrawObserver);
-        this.disposables.b(withdrawObserver);
+        this.disposables.add(withdrawObserver);
         io.reactivex.Observable claimClicks = hy.a_2.a((AppCompatTextView) this.getCachedView(ViewIds.claimRewardsTv));
         ActionDispatcher claimAction = new ActionDispatcher(this, 4);
         TaggedCallback claimErrorAction = new TaggedCallback(27, ClaimErrorHandler.INSTANCE);
         g20.i_2 claimObserver = new g20.i_2<>(claimAction, claimErrorAction, emptyAction);
         claimClicks.subscribe(claimObserver);
-        this.disposables.b(claimObserver);
+        this.disposables.add(claimObserver);
     }
 
     /**

@@ -38,18 +38,18 @@ class RjReviewsFragment : HiltBaseDialogFragment(), AdapterCallback<RjReviewResM
         endlessScrollListener = RjReviewsPageListener(this)
         val scrollListener = RjReviewsScrollListener(this)
 
-        requireView().findViewById<RecyclerView>(R.id.cardsRV).h(endlessScrollListener)
-        requireView().findViewById<RecyclerView>(R.id.cardsRV).h(scrollListener)
+        requireView().findViewById<RecyclerView>(R.id.cardsRV)!!.addOnScrollListener(endlessScrollListener)
+        requireView().findViewById<RecyclerView>(R.id.cardsRV)!!.addOnScrollListener(scrollListener)
 
         // The report option is offered only when hosted by RjProfileActivity.
         val showReport = requireActivity() is RjProfileActivity
         rjReviewsAdapter = RjReviewsAdapter(this, showReport)
 
-        requireView().findViewById<RecyclerView>(R.id.cardsRV).adapter = rjReviewsAdapter
+        requireView().findViewById<RecyclerView>(R.id.cardsRV)!!.adapter = rjReviewsAdapter
         // RjReviewsScrollListener casts to LinearLayoutManager, so this type must stay.
-        requireView().findViewById<RecyclerView>(R.id.cardsRV).layoutManager =
+        requireView().findViewById<RecyclerView>(R.id.cardsRV)!!.layoutManager =
             LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        (requireView().findViewById<RecyclerView>(R.id.cardsRV).itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+        (requireView().findViewById<RecyclerView>(R.id.cardsRV)!!.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 
         r_2().a(requireView().findViewById<RecyclerView>(R.id.cardsRV))
     }
@@ -59,7 +59,7 @@ class RjReviewsFragment : HiltBaseDialogFragment(), AdapterCallback<RjReviewResM
             if (pos > -1) {
                 // Only the first review with a matching id is unchecked; no match changes nothing.
                 rjReviewsAdapter.items.firstOrNull { it.reviewId == pos }?.checked = false
-                requireView().findViewById<RecyclerView>(R.id.cardsRV).adapter!!.notifyDataSetChanged()
+                requireView().findViewById<RecyclerView>(R.id.cardsRV)!!.adapter!!.notifyDataSetChanged()
             }
         }
 
@@ -96,7 +96,7 @@ class RjReviewsFragment : HiltBaseDialogFragment(), AdapterCallback<RjReviewResM
                 // True for a first batch with nothing filtered out; then the layout animation
                 // plays.
                 if (rjReviewsAdapter.items.size == reviews.size) {
-                    requireView().findViewById<RecyclerView>(R.id.cardsRV).apply {
+                    requireView().findViewById<RecyclerView>(R.id.cardsRV)!!.apply {
                         layoutAnimation = AnimationUtils.loadLayoutAnimation(context, R.anim.layout_anim_models)
                         adapter!!.notifyDataSetChanged()
                     }.scheduleLayoutAnimation()
@@ -105,10 +105,10 @@ class RjReviewsFragment : HiltBaseDialogFragment(), AdapterCallback<RjReviewResM
 
             // Exactly one of the title and the empty text is shown.
             requireView().findViewById<AppCompatTextView>(R.id.titleTV).setShownOrGone(rjReviewsAdapter.items.size != 0)
-            requireView().findViewById<AppCompatTextView>(R.id.titleTV).text = if (hostId == viewModel.reviewCount) "Your RJ reviews" else "Vela RJ reviews"
+            requireView().findViewById<AppCompatTextView>(R.id.titleTV)!!.text = if (hostId == viewModel.reviewCount) "Your RJ reviews" else "Vela RJ reviews"
 
             requireView().findViewById<AppCompatTextView>(R.id.noReviewsTv).setShownOrGone(rjReviewsAdapter.items.size == 0)
-            requireView().findViewById<AppCompatTextView>(R.id.noReviewsTv).text = if (hostId == viewModel.reviewCount) "You have no RJ reviews" else "RJ has no reviews"
+            requireView().findViewById<AppCompatTextView>(R.id.noReviewsTv)!!.text = if (hostId == viewModel.reviewCount) "You have no RJ reviews" else "RJ has no reviews"
         }
     }
 
@@ -128,11 +128,11 @@ class RjReviewsFragment : HiltBaseDialogFragment(), AdapterCallback<RjReviewResM
     override fun bindItem(p: Int, item: RjReviewResModel?) {
     }
 
-    override fun bindRange(p: Int, s: Int, item: RjReviewResModel?, innerData: Any) {
+    override fun bindRange(p: Int, s: Int, item: Any?, innerData: Any?) {
     }
 
-    override fun notifyRangeChanged(s: Int, p: Int, data: RjReviewResModel) {
-
+    override fun notifyRangeChanged(s: Int, p: Int, item: Any?) {
+        val data = item as RjReviewResModel
 
         // A null status counts as "", so it is reportable when checked.
         if (!arrayListOf(ReviewStatus.PASSED.value, ReviewStatus.HIDDEN.value, ReviewStatus.PENDING.value)
@@ -157,11 +157,11 @@ class RjReviewsFragment : HiltBaseDialogFragment(), AdapterCallback<RjReviewResM
         args.putInt("review_id", reviewId)
         reportSheet?.arguments = args
         a_2.a("[REPORT BOTTOM][OPENINING REPORT BOTTOMSHEET]")
-        reportSheet?.showSheet(childFragmentManager, ReportReviewFragment::class.java.simpleName)
+        reportSheet?.show(childFragmentManager, ReportReviewFragment::class.java.simpleName)
         a_2.a("[REPORT BOTTOM][OPENED REPORT BOTTOMSHEET]")
     }
 
-    override fun bindWithState(item: RjReviewResModel?, p: Int, innerData: Any, s: Int) {
+    override fun bindItem(item: RjReviewResModel?, p: Int, innerData: Any?, s: Int) {
 
     }
 }

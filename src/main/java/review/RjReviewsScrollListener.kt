@@ -11,7 +11,7 @@ class RjReviewsScrollListener(private val reviewsFragment: RjReviewsFragment) : 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         // This cast throws if cardsRV uses another layout manager.
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-        val lastVisibleItemPosition = layoutManager.U0()
+        val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
 
         if (lastVisibleItemPosition >= 0) {
             // Only touches the fragment; scrolling triggers nothing else.

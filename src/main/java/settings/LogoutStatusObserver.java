@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.y_2;
 
 import com.galbeto.chat.userProperties.userSetting.UserSettingViewModel;
-import com.galbeto.chat.utils.FcmMessageReceiver;
 
 import app.base.ActionRunnable;
 import app.base.BackgroundTask;
@@ -63,7 +62,6 @@ public final class LogoutStatusObserver implements Observer {
             // The sessions state is set to LOADING after its delete has been subscribed.
             viewModel.deleteSessionsState.i(loadState2);
             io.reactivex.Completable clearPreferences = viewModel.deletePrefsUseCase.repository.clearPreferences();
-            int t = FcmMessageReceiver.defaultIndex;
             BackgroundTask backgroundTask2 = new BackgroundTask(23);
             // An extra step runs once preferences are cleared, before the io/main thread switch.
             io.reactivex.Completable clearAll = clearPreferences.andThen(new io.reactivex.internal.operators.completable.CompletableFromAction(backgroundTask2)).h(schedulerProvider.io()).e(AndroidSchedulers.a());

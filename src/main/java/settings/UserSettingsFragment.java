@@ -12,18 +12,17 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelLazy;
 
 import adapters.SelectorFunction;
-import base.RxLambdaAdapter;
+import withdrawal.ui.RxLambdaAdapter;
 import collections.ListUtils;
 import com.galbeto.chat.userProperties.userSetting.UserSettingViewModel;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import consumers.FunctionConsumer;
+import app.referral.FunctionConsumer;
 import app.injection.DeleteAccountFragment;
 import app.dispatch.ClickRouter;
 import extras.SelectorMapper;
 import feedback.CallbackDispatcher;
 import fragmentvm.ViewModelLazies;
-import functional.Callbacks;
-import handlers.ConsumerAdapter;
+import app.grooming.ConsumerAdapter;
 import observers.CallbackObserver;
 import observers.CallbackSingleObserver;
 import io.reactivex.Observable;
@@ -145,7 +144,7 @@ public final class UserSettingsFragment extends HiltBaseFragment {
         LogoutDialogHandler logoutDialogHandler = new LogoutDialogHandler(this);
         CallbackDispatcher logoutConsumer = new CallbackDispatcher(23, logoutDialogHandler);
         RxLambdaAdapter logoutErrorConsumer = new RxLambdaAdapter(21, ThrowableLogger.INSTANCE);
-        Callbacks.EmptyAction noOp = Callbacks.NO_OP;
+        e20.a_2.c_2 noOp = e20.a_2.c;
         CallbackObserver logoutObserver = new CallbackObserver<>(logoutConsumer, logoutErrorConsumer, noOp);
         logoutEvents.subscribe(logoutObserver);
         // Each observer is added to the fragment's disposables so the subscriptions end with the

@@ -58,7 +58,7 @@ public final class ShowcaseHostKt {
             // Keeps the latest content so the separate view draws the newest lambda without being
             // rebuilt.
             final State contentState = ViewModelScopeKt.rememberUpdatedState(content, v);
-            UUID uuid = (UUID) ComposeUiHelper.rememberSaveable(new Object[0], null, UuidProvider.INSTANCE, v, 6);
+            UUID uuid = (UUID) ComposeUiHelper.rememberSavedState(new Object[0], null, UuidProvider.INSTANCE, v, 6);
             v.startReplaceableGroup(-492369756);
             Object f0 = v.rememberedValue();
             // The view is built only on the first pass. Later passes reuse it, so its id and

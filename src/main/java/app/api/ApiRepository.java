@@ -83,6 +83,12 @@ public interface ApiRepository {
 
     Single fetchGoals();
 
+    /** The personality test's questions, a list of polls (POST /api/getPersonalityQuestions). */
+    Single getPersonalityQuestions();
+
+    /** Sends the chosen option ids of the personality test; the response lists the resulting labels. */
+    Single submitPersonalityAnswers(app.model4.QuizAnswers answers);
+
     /** The journey screen's nudges. */
     Single fetchJourneyNudges();
 

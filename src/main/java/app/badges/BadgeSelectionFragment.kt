@@ -37,7 +37,7 @@ class BadgeSelectionFragment :
     private lateinit var profileType: String
     private var selectionMode: Boolean? = false
     private var selectedBadges: ArrayList<Int> = ArrayList()
-    private var items: ArrayList<Avatar>? = null
+    var items: ArrayList<Avatar>? = null
     override fun getLayoutRes() = R.layout.fragment_badge_selection
 
     private lateinit var glideDelegate: GlideImageLoader

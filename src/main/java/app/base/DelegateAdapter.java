@@ -40,7 +40,8 @@ public abstract class DelegateAdapter<M, T extends BaseViewHolder2<M>>
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
 		l_2.f(parent, "parent");
-		BaseViewHolder2 createItemViewHolder = createItemViewHolder(parent, i);
+		// The parent of a RecyclerView's holders is the RecyclerView itself.
+		BaseViewHolder2 createItemViewHolder = createItemViewHolder((RecyclerView) parent, i);
 		AdapterCallback<M> adapterCallback = this.itemBinder;
 		// A null itemBinder leaves the holder's own binder as it is.
 		if (adapterCallback != null) {

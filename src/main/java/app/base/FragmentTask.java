@@ -25,7 +25,7 @@ import com.galbeto.chat.userProperties.talroFen.RecordTalroFenViewModel;
 import com.galbeto.chat.userProperties.groom.GroomViewModel;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import common.LambdaConsumer;
+import app.livestream.ui2.LambdaConsumer;
 
 import app.data.OneShotEvent;
 
@@ -179,12 +179,12 @@ public final class FragmentTask implements c20.a_2 {
 					AudioCardViewHolder this_audioCardPlayer = (AudioCardViewHolder) target;
 					int i5 = AudioCardViewHolder.STATE_IDLE;
 					l_2.f(this_audioCardPlayer, "this$0");
-					String audioUrl = this_audioCardPlayer.getDataModel().getAudioUrl();
+					String audioUrl = this_audioCardPlayer.getDataModel().getCardAudio();
 
 					// The source is set before the player listener is attached.
-					MusicPlayer musicPlayer2 = this_audioCardPlayer.audioPlayer;
+					MusicPlayer musicPlayer2 = this_audioCardPlayer.getAudioPlayer();
 					musicPlayer2.setSource(audioUrl);
-					musicPlayer2.addListener(this_audioCardPlayer.playerListener);
+					musicPlayer2.addListener(this_audioCardPlayer.getPlayerListener());
 					return;
 
 				case 6:
@@ -230,7 +230,6 @@ public final class FragmentTask implements c20.a_2 {
 
 				case 10:
 					FeedbackFragment this_observeState2 = (FeedbackFragment) target;
-					int i8 = FeedbackFragment.DEFAULT_INDEX;
 					l_2.f(this_observeState2, "this$0");
 
 					// feedbackSv must resolve to a ScrollView; a null lookup throws at fullScroll.

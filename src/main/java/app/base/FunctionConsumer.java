@@ -4,14 +4,12 @@ import com.galbeto.chat.base.BaseActivity;
 import com.galbeto.chat.chat.GroomChatMessagesActivity;
 import com.galbeto.chat.chat.base.BaseChatMessagesActivity;
 import com.galbeto.chat.chat.melvaNix.MelvaNixActivity;
-import com.galbeto.chat.chat.video.VideoCallActivity;
 import com.galbeto.chat.chat.video.VideoCallService;
 import app.chat.messages.MessageViewHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.ui3.ChatCallFragment;
 import app.chat.ui3.ChatDialogFragment;
-import app.chat.ui3.ChatMediaFragment;
 import app.chat.ui3.PersonalityMatchFragment;
 import app.chat.ui3.VoiceRecordFragment;
 
@@ -134,7 +132,6 @@ public final class FunctionConsumer implements c20.e_2 {
                 function.invoke(value);
                 return;
             case 19:
-                int defaultInt = ChatMediaFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(value);
                 return;
@@ -157,7 +154,6 @@ public final class FunctionConsumer implements c20.e_2 {
                 return;
             }
             case 23:
-                int noValue = VideoCallActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(value);
                 return;
@@ -185,7 +181,6 @@ public final class FunctionConsumer implements c20.e_2 {
             // Default also covers negative variants, so construction never yields a consumer that
             // does nothing.
             default:
-                int defaultType = MessageViewHolder.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(value);
                 return;

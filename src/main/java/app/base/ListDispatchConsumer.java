@@ -4,7 +4,6 @@ import com.galbeto.chat.chat.BlockedChatsActivity;
 import com.galbeto.chat.chat.ChatMessagesActivity;
 import com.galbeto.chat.chat.base.BaseChatMessagesActivity;
 import com.galbeto.chat.chat.melvaNix.MelvaNixActivity;
-import com.galbeto.chat.chat.video.VideoCallActivity;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +28,7 @@ public final class ListDispatchConsumer implements c20.e_2 {
             case 1: {
                 // Static field reads in these cases are kept in unused locals and have no effect
                 // on the callback or the value.
-                int defaultValue = BlockedChatsActivity.defaultValue;
+                int defaultValue = BlockedChatsActivity.CLASS_INIT;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -47,19 +46,17 @@ public final class ListDispatchConsumer implements c20.e_2 {
                 return;
             }
             case 4: {
-                int defaultValue = app.adapter.ChatListAdapter.ChatItemViewHolder.defaultValue;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             }
             case 5: {
-                int defaultValue = app.chat.suggestions.MediaAdapter.MediaViewHolder.defaultValue;
+                int defaultValue = app.chat.suggestions.MediaAdapter.PhotoViewHolder.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             }
             case 6: {
-                int viewType = app.chat.suggestions.SuggestionAdapter.SuggestionViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -173,7 +170,6 @@ public final class ListDispatchConsumer implements c20.e_2 {
                 return;
             }
             default: {
-                int noValue = VideoCallActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;

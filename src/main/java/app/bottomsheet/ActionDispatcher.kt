@@ -14,7 +14,6 @@ import com.galbeto.chat.R
 import com.galbeto.chat.games.base.BaseGameActivity
 import com.galbeto.chat.games.livestream.BaseAudioStreamActivity
 import com.galbeto.chat.games.obrevex.base.BaseObreVexGameActivity
-import com.galbeto.chat.games.obrevex.base.ObreVexCallActivity
 import com.galbeto.chat.invite.InviteActivity
 import com.galbeto.chat.leaderboard.LeaderBoardActivity
 import com.galbeto.chat.main.match.VideoTourActivity
@@ -27,15 +26,15 @@ import com.galbeto.chat.utils.setInvisible
 import com.galbeto.chat.utils.showToast
 import com.galbeto.chat.utils.showView
 import com.google.android.material.textfield.TextInputEditText
-import bundles.singleEntryBundle
 import cards.RjDetailViewHolder
-import chatlist.ChatListAdapter2
+import chatlist.ChatListAdapter
 import app.club.view.VideoVoiceMatchFragment
 import leaderboard.ui.CompetitionFragment
 import app.phone.data.DateOfBirth
 import app.phone.data.RegistrationRequest
-import extensions.isOnline
-import extensions.showSnackbar
+import app.util.NetworkUtils
+import app.di2.ViewIds
+import com.galbeto.chat.utils.showSnackbar
 import flows.FlowUtils.launchIn as launchFlow
 import app.friendsearch.WaitingFragment
 import app.model2.GiftAssetType
@@ -49,16 +48,12 @@ import app.livestream.ui2.QueueFragment
 import app.livestream.ui2.VideoLiveStreamFragment3
 import logging.Logger2
 import app.main.GameInfoDialog
-import app.main.NoOpIntLambda
-import app.chat.ui4.MatchFragment
 import app.game.model.CallRequestModel
 import app.game.model.RequestType
 import app.onboarding.ads.GenderSelectFragment
 import app.onboarding.ads.RegisterDetailsFragment
 import app.purchase.ui.CoinPackageFragment
 import app.purchase.ui.PaymentProgressFragment
-import payment.PurchaseCoinsPremiumFragment
-import app.profile2.ProfileFragment
 import scopes.ViewModelScopeKt.getViewModelScope as coroutineScopeOf
 import app.newsfeed.share.ShareBottomSheetFragment
 import state.LoadState
@@ -67,7 +62,7 @@ import obrevex.CallSummaryFragment
 import obrevex.ConsumerAdapter
 import obrevex.ImageTextFragment
 import obrevex.PurchaseYrRequestType
-import obrevex.ObreVexGameFragment
+import app.matches.ObreVexGameFragment
 import obrevex.ObreVexGameFragment2
 import obrevex.ObreVexLoveMeterFragment
 import java.util.concurrent.TimeUnit
@@ -179,11 +174,6 @@ class ActionDispatcher(val target: Any, val kind: Int) :
                     )
                 }
             }
-            6 -> {
-                val activity = target as ObreVexCallActivity
-                // 1 is the service's call-cancel action
-                activity.sendToService(Message.obtain(null, 1))
-            }
             7 -> {
                 val fragment = target as HtmlGameFragment
                 // This guard skips showing the dialog while a show is already pending, so repeated
@@ -200,19 +190,19 @@ class ActionDispatcher(val target: Any, val kind: Int) :
             }
             9 -> {
                 val fragment = target as LiveStreamEndedFragment
-                (fragment.findCachedView(R.id.shareResultBtv) as AppCompatTextView).setInvisible()
-                (fragment.activity as? BaseAudioStreamActivity)?.saveStreamImage("live_stream_+${System.currentTimeMillis()}+.jpg")
-                (fragment.findCachedView(R.id.shareResultBtv) as AppCompatTextView).showView()
+                (fragment.findCachedView(ViewIds.shareResultBtv) as AppCompatTextView).setInvisible()
+                (fragment.activity as? BaseAudioStreamActivity<*>)?.saveStreamImage("live_stream_+${System.currentTimeMillis()}+.jpg")
+                (fragment.findCachedView(ViewIds.shareResultBtv) as AppCompatTextView).showView()
             }
             10 -> {
                 val fragment = target as VideoLiveStreamFragment3
                 // selectedGift must be set before this runs; the non-null assertion throws
                 // otherwise.
                 if (fragment.selectedGift!!.assetType() == GiftAssetType.WALLPAPERS.value) {
-                    fragment.context?.showSnackbar("You can gift wallpaper only to host")
+                    fragment.view?.showSnackbar("You can gift wallpaper only to host")
                 } else {
                     fragment.context?.let {
-                        if (it.isOnline()) {
+                        if (NetworkUtils.isOnline(it)) {
                             val gift = fragment.selectedGift!!
                             fragment.viewModel.sendGift(
                                 gift.giftId() ?: 0,
@@ -224,7 +214,7 @@ class ActionDispatcher(val target: Any, val kind: Int) :
                             // offline and wallpaper paths leave it open.
                             fragment.dismissSheet()
                         } else {
-                            fragment.context?.showSnackbar(fragment.getString(R.string.internet_problem_msg))
+                            fragment.view?.showSnackbar(fragment.getString(R.string.internet_problem_msg))
                         }
                     }
                 }
@@ -247,29 +237,9 @@ class ActionDispatcher(val target: Any, val kind: Int) :
                 val activity = target as LeaderBoardActivity
                 activity.finish()
             }
-            15 -> {
-                val fragment = target as GameInfoDialog
-                PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(
-                    fragment,
-                    PurchaseCoinsPremiumFragment.PremiumArgs(),
-                    "Match"
-                )
-            }
             16 -> {
                 val dialog = target as androidx.appcompat.app.AlertDialog
                 dialog.dismiss()
-            }
-            17 -> {
-                val fragment = target as ProfileFragment
-                fragment.analytics
-                    .logEvent(singleEntryBundle("Screen", "Profile"), "Coin", "Button Click", "")
-
-                PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(
-                    fragment,
-                    CoinPackageFragment.CoinPackageArgs(),
-                    "User Profile",
-                    fragment.profileRequestCode
-                )
             }
             18 -> {
                 val viewHolder = target as RjDetailViewHolder
@@ -279,12 +249,12 @@ class ActionDispatcher(val target: Any, val kind: Int) :
                 )
             }
             19 -> {
-                val viewHolder = target as ChatListAdapter2.ChatViewHolder
+                val viewHolder = target as ChatListAdapter.ChatListItemViewHolder
                 // The open action is dispatched only when the holder has a bound item. A position
                 // of -1 can still be passed if the holder is detached.
-                viewHolder.currentItem?.let { item ->
+                viewHolder.item?.let { item ->
                     viewHolder.callback?.onItemClick(
-                        ChatListAdapter2.ChatViewHolder.ChatItemAction.OPEN.ordinal,
+                        ChatListAdapter.ChatListItemViewHolder.ChatItemAction.OPEN.ordinal,
                         viewHolder.adapterPosition,
                         item
                     )
@@ -321,13 +291,6 @@ class ActionDispatcher(val target: Any, val kind: Int) :
             24 -> {
                 val activity = target as VideoTourActivity
                 activity.onBackPressed()
-            }
-            25 -> {
-                val fragment = target as MatchFragment
-                // The callback is cleared to a no-op before refreshing, so the refresh does not
-                // trigger the previous callback.
-                fragment.viewModel.setCallback(NoOpIntLambda)
-                fragment.viewModel.refresh()
             }
             26 -> {
                 (target as ObreVexMatchFragment).updateTitle()

@@ -190,7 +190,7 @@ class GamesFragment:
         (findViewByIdCached(R.id.swipeRefreshLayout) as SwipeRefreshLayout).isRefreshing = false
     }
 
-    private fun loadGames() {
+    fun loadGames() {
         // Loads only when n30.k_2.q reports true for the context; with no context nothing is
         // fetched.
         if (context?.let { n30.k_2.q(it) } == true) {

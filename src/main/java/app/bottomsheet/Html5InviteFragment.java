@@ -45,7 +45,7 @@ public final class Html5InviteFragment extends InjectableFragment {
    @Override
    public final void setupViews() {
       a70.a_2.a("[HTML5 Invite] Initializing adapters");
-      GlideImageLoader imageLoader = this.getImageLoader();
+      GlideImageLoader imageLoader = this.getNavigationHelper();
       AdapterCallback callback = new AdapterCallback() {
          @Override
          public final void onInnerItemClick(int position, int id, Object data, Object innerData) {
@@ -226,7 +226,7 @@ public final class Html5InviteFragment extends InjectableFragment {
    @Override
    public final void setupScreen() {
       super.setupScreen();
-      GlideImageLoader imageLoader = this.getImageLoader();
+      GlideImageLoader imageLoader = this.getNavigationHelper();
       AppCompatImageView bannerView = (AppCompatImageView) this.findViewCached(ViewIds.bannerIv);
       n30.l_2.e(bannerView, "bannerIv");
       Bundle arguments = this.getArguments();
@@ -247,8 +247,8 @@ public final class Html5InviteFragment extends InjectableFragment {
          }
       }
       gameNameView.setText(gameName);
-      ((AppCompatButton) this.findViewCached(ViewIds.startGameBt)).setBackground(ViewUtilsKt.createRoundedDrawable(this.getSafeContext(), 20, in.juspay.hypersdk.R.color.white));
-      ((LinearLayoutCompat) this.findViewCached(ViewIds.gemLl)).setBackground(ViewUtilsKt.createRoundedDrawable(this.getSafeContext(), 23, in.juspay.hypersdk.R.color.white));
+      ((AppCompatButton) this.findViewCached(ViewIds.startGameBt)).setBackground(ViewUtilsKt.createRoundedDrawable(this.requireContext(), 20, com.galbeto.chat.R.color.white));
+      ((LinearLayoutCompat) this.findViewCached(ViewIds.gemLl)).setBackground(ViewUtilsKt.createRoundedDrawable(this.requireContext(), 23, com.galbeto.chat.R.color.white));
       TextView gemsCountView = (AppCompatTextView) this.findViewCached(ViewIds.gemsCountTv);
       Html5GameMember gameMember = this.getViewModel().gameMember;
       Integer score;

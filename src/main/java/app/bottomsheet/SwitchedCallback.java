@@ -2,20 +2,13 @@ package app.bottomsheet;
 
 import com.galbeto.chat.games.html5.HtmlGameLoaderActivity;
 import com.galbeto.chat.games.html5.HtmlGameOpeningActivity;
-import com.galbeto.chat.main.MainActivity;
 
 import app.game.adapters.GameResultAdapter;
 import app.game.adapters.LeaderboardAdapter;
 
-import app.chat.flash.ImpressMeGameFragment;
-import app.chat.flash.ImpressMeListAdapter;
-import app.chat.flash.ImpressMeNoWinnerFragment;
-import app.chat.flash.ImpressMeResultFragment;
 
 import app.livestream.ui.GoLiveFragment;
-import app.livestream.ui.LiveStreamFragment;
 
-import app.referral.ReferralFragment;
 
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
@@ -79,7 +72,6 @@ public final class SwitchedCallback implements c20.e_2, ks.e_2 {
                 function1.invoke(obj);
                 break;
             case 8:
-                int gamesIndex = GamesFragment.DEFAULT_INDEX;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
@@ -94,47 +86,38 @@ public final class SwitchedCallback implements c20.e_2, ks.e_2 {
                 function1.invoke(obj);
                 break;
             case 11:
-                int defaultIndex = ImpressMeGameFragment.DEFAULT_INDEX2;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             case 12:
-                int defaultIndex2 = ImpressMeGameFragment.DEFAULT_INDEX2;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             case 13:
-                int defaultIndex3 = ImpressMeGameFragment.DEFAULT_INDEX2;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             case 14:
-                int defaultIndex4 = ImpressMeGameFragment.DEFAULT_INDEX2;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             case 15:
-                int defaultIndex5 = ImpressMeGameFragment.DEFAULT_INDEX2;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             case 16:
-                int defaultIndex6 = ImpressMeGameFragment.DEFAULT_INDEX2;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             case 17:
-                int initialFlag = ImpressMeNoWinnerFragment.initialFlag;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             case 18:
-                int noFlag = ImpressMeResultFragment.NO_FLAG;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             case 19:
-                int itemViewType = ImpressMeListAdapter.ItemViewHolder.viewType;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
@@ -164,23 +147,19 @@ public final class SwitchedCallback implements c20.e_2, ks.e_2 {
                 function1.invoke(obj);
                 break;
             case 26:
-                int liveStreamIndex = LiveStreamFragment.DEFAULT_INDEX;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             case 27:
-                int liveStreamIndex2 = LiveStreamFragment.DEFAULT_INDEX;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             case 28:
-                int liveStreamIndex3 = LiveStreamFragment.DEFAULT_INDEX;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             // Any index outside 0 to 28 is handled the same as the listed ones.
             default:
-                int liveStreamIndex4 = LiveStreamFragment.DEFAULT_INDEX;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
@@ -195,13 +174,11 @@ public final class SwitchedCallback implements c20.e_2, ks.e_2 {
         // forward the value the same way.
         switch (index) {
             case 0:
-                int mainIndex = MainActivity.DEFAULT_INDEX;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             default:
                 // Negative or large indexes land here and are still forwarded.
-                int referralIndex = ReferralFragment.DEFAULT_INDEX;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;

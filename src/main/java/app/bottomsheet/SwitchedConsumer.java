@@ -3,17 +3,11 @@ package app.bottomsheet;
 import com.galbeto.chat.games.html5.HtmlGameLoaderActivity;
 import com.galbeto.chat.games.html5.HtmlGameOpeningActivity;
 
-import app.game.adapters.GameListAdapter;
 import app.game.adapters.InviteAdapter;
 
-import app.chat.flash.ImpressMeGameFragment;
-import app.chat.flash.ImpressMeListAdapter;
-import app.chat.flash.ImpressMeNoWinnerFragment;
 import app.chat.flash.ImpressMeOptionsFragment;
-import app.chat.flash.ImpressMeResultFragment;
 
 import app.livestream.ui.GoLiveFragment;
-import app.livestream.ui.LiveStreamFragment;
 
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
@@ -87,42 +81,34 @@ public final class SwitchedConsumer implements c20.e_2 {
                 function1.invoke(obj);
                 break;
             case 10:
-                int gameViewType = GameListAdapter.GameViewHolder.viewType;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             case 11:
-                int defaultIndex = ImpressMeGameFragment.DEFAULT_INDEX2;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             case 12:
-                int defaultIndex2 = ImpressMeGameFragment.DEFAULT_INDEX2;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             case 13:
-                int defaultIndex3 = ImpressMeGameFragment.DEFAULT_INDEX2;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             case 14:
-                int defaultIndex4 = ImpressMeGameFragment.DEFAULT_INDEX2;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             case 15:
-                int defaultIndex5 = ImpressMeGameFragment.DEFAULT_INDEX2;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             case 16:
-                int initialFlag = ImpressMeNoWinnerFragment.initialFlag;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             case 17:
-                int noFlag = ImpressMeResultFragment.NO_FLAG;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
@@ -132,7 +118,6 @@ public final class SwitchedConsumer implements c20.e_2 {
                 function1.invoke(obj);
                 break;
             case 19:
-                int itemViewType = ImpressMeListAdapter.ItemViewHolder.viewType;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
@@ -159,28 +144,23 @@ public final class SwitchedConsumer implements c20.e_2 {
                 function1.invoke(obj);
                 break;
             case 25:
-                int liveStreamIndex = LiveStreamFragment.DEFAULT_INDEX;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             case 26:
-                int liveStreamIndex2 = LiveStreamFragment.DEFAULT_INDEX;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             case 27:
-                int liveStreamIndex3 = LiveStreamFragment.DEFAULT_INDEX;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             case 28:
-                int liveStreamIndex4 = LiveStreamFragment.DEFAULT_INDEX;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             // Out-of-range indexes still forward the value, so no index is ever rejected.
             default:
-                int liveStreamIndex5 = LiveStreamFragment.DEFAULT_INDEX;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 break;

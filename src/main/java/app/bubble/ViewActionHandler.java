@@ -1,6 +1,5 @@
 package app.bubble;
 
-import android.util.SparseArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -10,33 +9,24 @@ import com.galbeto.chat.R;
 import com.galbeto.chat.main.news_feed.comments_replies.comments.CommentActivity;
 import com.galbeto.chat.main.news_feed.comments_replies.replies.RepliesActivity;
 import com.galbeto.chat.main.news_feed.feed.FeedViewModel;
-import com.galbeto.chat.purchase.PurchaseCoinsFragment;
-import com.galbeto.chat.userProperties.UserPropertiesActivity;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.skydoves.balloon.Balloon;
 
-import app.base.BaseFragment;
-import app.base.ClickObserver;
 import app.mitadex.CoachDetailFragment2;
 import app.di2.ViewIds;
 import app.feed.FeedItemAdapter;
 import app.feed.MediaPickerFragment;
 import app.games.feedback.GameFeedbackFragment;
-import app.items.ListItem;
-import app.lists.ItemListAdapter;
 import app.media.MediaSource;
-import app.profile2.ProfileFragment2;
 import app.ui.binding.CoachProfileBinding;
-import player.action.g0_2;
-import player.action.h0_2;
-import payment2.PaymentRequest;
-import payment2.WalletType;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * target and extra are the two captured objects. Their types depend on the method and the kind,
  * and each branch casts them as it needs.
  */
-public final class ViewActionHandler implements p.a_2, la.b_2, la.c_2, vm.q0_2.a_2, jq.n_2.b_2, c20.e_2 {
+public final class ViewActionHandler implements la.b_2, la.c_2, c20.e_2 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -49,7 +39,7 @@ public final class ViewActionHandler implements p.a_2, la.b_2, la.c_2, vm.q0_2.a
 
 
     @Override
-    public void b(ha.f_2 adapter, View view, int i) {
+    public void b(BaseQuickAdapter adapter, View view, int i) {
         CommentActivity.CommentAdapter commentAdapter = (CommentActivity.CommentAdapter) this.target;
         RepliesActivity repliesActivity = (RepliesActivity) this.extra;
         int i2 = RepliesActivity.DEFAULT_INT;
@@ -66,9 +56,8 @@ public final class ViewActionHandler implements p.a_2, la.b_2, la.c_2, vm.q0_2.a
     }
 
     @Override
-    public void e(ha.f_2 adapter, View view, final int i) {
-        // Kind 2 handles a media-folder tap. Every other kind starts a wallet payment for the
-        // tapped adapter item.
+    public void e(BaseQuickAdapter adapter, View view, final int i) {
+        // Kind 2 handles a media-folder tap; other kinds ignore the tap.
         switch (kind) {
             case 2:
                 FeedItemAdapter feedItemAdapter = (FeedItemAdapter) this.target;
@@ -102,44 +91,7 @@ public final class ViewActionHandler implements p.a_2, la.b_2, la.c_2, vm.q0_2.a
                     n30.l_2.m("folderPickerPopup");
                     throw null;
                 }
-            default:
-                PurchaseCoinsFragment fragment2 = (PurchaseCoinsFragment) this.target;
-                PurchaseCoinsFragment.WalletAdapter walletAdapter = (PurchaseCoinsFragment.WalletAdapter) this.extra;
-                n30.l_2.f(fragment2, "this$0");
-                n30.l_2.f(walletAdapter, "this$1");
-                n30.l_2.f(view, "<anonymous parameter 1>");
-                PaymentRequest.WalletRequest walletRequest = new PaymentRequest.WalletRequest(fragment2.getCoinPackage(), (WalletType) walletAdapter.D(i));
-                fragment2.dispatchPaymentEvent(walletRequest);
-                break;
         }
-    }
-
-    @Override
-    public void d(Object obj, jq.j_2 flags) {
-        g0_2 collector = (g0_2) this.target;
-        h0_2 listener = (h0_2) obj;
-        SparseArray<h0_2.a_2> eventTimes = collector.d;
-        // Every flag in the set must have an entry in eventTimes. getClass() throws
-        // NullPointerException on a missing one before it is appended.
-        SparseArray events = new SparseArray(flags.b());
-        for (int i = 0; i < flags.b(); i++) {
-            int flag = flags.a(i);
-            h0_2.a_2 eventTime = eventTimes.get(flag);
-            eventTime.getClass();
-            events.append(flag, eventTime);
-        }
-        listener.R();
-    }
-
-    @Override
-    public Object apply(Object obj) {
-        String sql = (String) this.target;
-        Object[] bindArgs = (Object[]) this.extra;
-        androidx.sqlite.db.SupportSQLiteDatabase database = (androidx.sqlite.db.SupportSQLiteDatabase) obj;
-        // Runs the captured SQL with its bind arguments on the given database. The function result
-        // is always null.
-        database.execSQL(sql, bindArgs);
-        return null;
     }
 
     @Override
@@ -177,33 +129,8 @@ public final class ViewActionHandler implements p.a_2, la.b_2, la.c_2, vm.q0_2.a
                 ViewUtilsKt.bounceView(coachBusy);
                 // A reload starts only when none is in progress, which avoids stacking duplicate
                 // requests.
-                if (!fragment.getViewModel().isLoading()) {
-                    fragment.observeCoachDetail();
-                }
-                break;
-            case 2:
-                BaseFragment profileFragment = (ProfileFragment2) this.target;
-                androidx.appcompat.app.AppCompatDialog alertDialog = (androidx.appcompat.app.AlertDialog) this.extra;
-                int profileDefault = ProfileFragment2.DEFAULT_INT;
-                n30.l_2.f(profileFragment, "this$0");
-                n30.l_2.f(alertDialog, "$alertDialog");
-                // The click is logged before the editor starts, and the dialog is closed after the
-                // launch call.
-                profileFragment.getAnalytics().logEvent("screen", "profile", "Avatar", "Edit avatar click");
-                int userPropertiesDefault = UserPropertiesActivity.DEFAULT_INT;
-                UserPropertiesActivity.Launcher.start(profileFragment.z(), "editAvatar", null);
-                alertDialog.dismiss();
-                break;
-            default:
-                ItemListAdapter.ItemViewHolder itemViewHolder = (ItemListAdapter.ItemViewHolder) this.target;
-                ClickObserver clickObserver = (ClickObserver) this.extra;
-                int holderDefault = ItemListAdapter.ItemViewHolder.DEFAULT_INT;
-                n30.l_2.f(itemViewHolder, "this$0");
-                n30.l_2.f(clickObserver, "$clickObserver");
-                ListItem item = itemViewHolder.item;
-                // A holder with no bound item ignores the click.
-                if (item != null) {
-                    clickObserver.onItemClick(0, itemViewHolder.getAdapterPosition(), item);
+                if (!fragment.getCoachViewModel().isLoading()) {
+                    fragment.reloadCoachDetail();
                 }
                 break;
         }

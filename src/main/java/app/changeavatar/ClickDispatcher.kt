@@ -14,8 +14,7 @@ import app.injection.DeleteAccountFragment
 import app.payment.withdraw.EarningsFragment
 import app.payment.withdraw.PaymentWithdrawFragment
 import app.onboarding.personality.PersonalityResultFragment
-import app.reviews.ReviewAdapter
-import withdrawal.ui.UpiFragment
+import review.RjReviewsAdapter
 import com.galbeto.chat.userProperties.UserPropertiesActivity
 import com.galbeto.chat.userProperties.changeAvatar.ChangeAvatarViewModel
 import com.galbeto.chat.userProperties.rjProfile.RjProfileActivity
@@ -96,9 +95,9 @@ class ClickDispatcher (val target: Any, val action: Int) : c20.e_2<Any?>
                 target.selectTab(RjProfileActivity.Tab.COMPETITION)
             }
             9 -> {
-                target as ReviewAdapter.ReviewViewHolder
+                target as RjReviewsAdapter.ReviewViewHolder
                 // Throws if the holder has no bound data.
-                target.showReport?.onItemAction(-1, target.adapterPosition, target.data!!)
+                target.callback?.onItemAction(-1, target.adapterPosition, target.data!!)
             }
             10 -> {
                 target as BioEditFragment
@@ -108,22 +107,6 @@ class ClickDispatcher (val target: Any, val action: Int) : c20.e_2<Any?>
                     x.saveEvent((target.findCachedView(ViewIds.bioEt) as EditText).text.toString())
                 }else{
                     Toast.makeText(target.safeContext(),"Please describe yourself",Toast.LENGTH_SHORT).show()
-                }
-            }
-            11 -> {
-                target as UpiFragment
-                // The dialog only opens when online, but the branch below runs regardless of
-                // connectivity.
-                MiscUtils.runIfOnline(target.requireActivity()) {
-                    target.showUpiDialog()
-                }
-                val upiStatus = target.viewModel.upiState.value?.data
-                // Details are shown only for a known UPI that is available and not pending; an
-                // unloaded state falls through to the add screen.
-                if (upiStatus != null && !upiStatus.isPending() && upiStatus.isAvailable()) {
-                    target.showUpiDetails(true)
-                } else {
-                    target.showAddUpi()
                 }
             }
             12 -> {

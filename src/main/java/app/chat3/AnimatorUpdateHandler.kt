@@ -45,7 +45,7 @@ class AnimatorUpdateHandler(
                 val activity = target as HtmlGameOpeningActivity
                 HtmlGameOpeningActivity.RESULT_NONE
                 val view2 = activity.findViewCached(ViewIds.spinWheelIc)
-                    .findViewById<AppCompatImageView>(ViewIds.rays)
+                    .findViewById<AppCompatImageView>(ViewIds.rays)!!
                 // All three ray images share one rotation value, so they stay aligned while the
                 // wheel spins.
                 view2.rotation = animation.animatedValue as Float
@@ -86,7 +86,7 @@ class AnimatorUpdateHandler(
             4 -> {
                 val holder = target as RewardDayViewHolder
                 // Lottie progress runs 0..1, which matches the animated fraction directly.
-                holder.itemView.findViewById<LottieAnimationView>(ViewIds.giftIv).progress = animation.animatedFraction
+                holder.itemView.findViewById<LottieAnimationView>(ViewIds.giftIv)!!.progress = animation.animatedFraction
             }
             5 -> {
                 val fragment = target as TalroFenFragment

@@ -8,7 +8,7 @@ import com.galbeto.chat.chat.base.BaseChatMessagesActivity;
  * Forwards only page selection to the activity, so the suggestion tabs follow the current page.
  */
 public final class ChatPageChangeListener
-implements ViewPager.i_2 {
+implements ViewPager.OnPageChangeListener {
     public final BaseChatMessagesActivity<ChatViewModel> activity;
 
     public ChatPageChangeListener(BaseChatMessagesActivity<ChatViewModel> baseChatMessagesActivity) {
@@ -16,15 +16,15 @@ implements ViewPager.i_2 {
     }
 
     @Override
-    public final void b(int state) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         this.activity.updateSuggestionTabs(position);
     }
 
     @Override
-    public final void d(int position, float offset) {
+    public final void onPageScrolled(int position, float offset, int offsetPixels) {
     }
 }

@@ -114,6 +114,9 @@ public abstract class ChatViewModel extends SocketViewModel {
     public ApiIdSource unblockUserUseCase;
     public ApiIdSource storeChatFeedbackUseCase;
     public ApiMapUseCase checkFeedbackNeededUseCase;
+    // Restricted-word search over the profanity list (built by ChatActivityInitObserver); the chat
+    // screen checks the text about to be sent against it.
+    public app.network.rx.BlockedUsers textSearchProvider;
 
     // LiveData for chat state
     public final y_2<Integer> unreadCount = new y_2<>();

@@ -4,19 +4,13 @@ import app.chat.model.MessageRequest;
 import app.game.model.GenderUserLists;
 import app.game.model.LiveCommentListModel;
 import app.game.model.ViVoCallSuggestionLocalResEventModel;
-import app.livestream.ui.LiveStreamFragment;
-import app.livestream.ui2.VideoLiveStreamCommentFragment;
 import app.model3.JalriTiaEventModel;
 import app.model5.GroomDataResModel;
 import app.network.ApiResponse;
 import app.onboarding.ui.PhoneVerificationFragment;
 import app.topup.CoinPackageOrder;
-import com.galbeto.chat.deeplink.DeepLinkDispatcherActivity;
-import com.galbeto.chat.games.base.BaseGameActivity;
-import com.galbeto.data.utils.BaseApplication;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import voice.check.support.SupportDefaults;
 
 import java.util.List;
 
@@ -49,13 +43,9 @@ public final class ChatCallbackAdapter implements c20.e_2, ks.e_2, c20.g_2 {
                 Intrinsics.f(function1, "$tmp0");
                 return (io.reactivex.CompletableSource) function1.invoke(obj);
             case 2:
-                // Reads a static only to force the owning class to initialize before the handler
-                // runs; the value is unused.
-                int code = LiveStreamFragment.defaultCode;
                 Intrinsics.f(function1, "$tmp0");
                 return (Boolean) function1.invoke(obj);
             case 3:
-                int code2 = VideoLiveStreamCommentFragment.defaultCode;
                 Intrinsics.f(function1, "$tmp0");
                 return (Boolean) function1.invoke(obj);
             case 4:
@@ -73,7 +63,6 @@ public final class ChatCallbackAdapter implements c20.e_2, ks.e_2, c20.g_2 {
                 Intrinsics.f(function1, "$tmp0");
                 return (Boolean) function1.invoke(obj);
             case 8:
-                Object value = SupportDefaults.defaultValue;
                 Intrinsics.f(function1, "$tmp0");
                 return (io.reactivex.ObservableSource) function1.invoke(obj);
             case 9:
@@ -152,7 +141,6 @@ public final class ChatCallbackAdapter implements c20.e_2, ks.e_2, c20.g_2 {
                 function1.invoke(obj);
                 return;
             case 3:
-                int code = BaseApplication.defaultCode;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -184,12 +172,10 @@ public final class ChatCallbackAdapter implements c20.e_2, ks.e_2, c20.g_2 {
         Function1 function1 = this.handler;
         switch (this.classId) {
             case 0:
-                int code = DeepLinkDispatcherActivity.defaultCode;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             default:
-                int id = BaseGameActivity.DEFAULT_ID;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;

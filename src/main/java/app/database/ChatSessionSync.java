@@ -64,7 +64,7 @@ public final class ChatSessionSync {
     public static final void addMessage(ChatSessionSync chatSessionSync, ChatMessage chatMessage) {
         RepositoryUseCase repositoryUseCase = chatSessionSync.addMessageUseCase;
         if (repositoryUseCase != null) {
-            io.reactivex.Completable h = repositoryUseCase.runWithParam(chatMessage).h(chatSessionSync.getSchedulerProvider().io());
+            io.reactivex.Completable h = repositoryUseCase.execute(chatMessage).subscribeOn(chatSessionSync.getSchedulerProvider().io());
             h.subscribe(new g20.e_2(new CompletionHandler(19), new ConsumerDispatcher(25, MutedErrorHandler.INSTANCE)));
             return;
         }
@@ -91,7 +91,7 @@ public final class ChatSessionSync {
         }
         ChatDbQueryUseCase chatDbQueryUseCase = this.getLastSyncSessionTimeUseCase;
         if (chatDbQueryUseCase != null) {
-            io.reactivex.Single j = chatDbQueryUseCase.execute().j(getSchedulerProvider().io());
+            io.reactivex.Single j = chatDbQueryUseCase.execute().subscribeOn(getSchedulerProvider().io());
             final class SessionFetchFilter extends Lambda<Boolean> implements m30.l_2<Long, Boolean> {
                 public SessionFetchFilter() {
                     super(1);

@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment;
 import app.api.RootCheckRepository;
 import app.device3.DeviceSecurityChecker;
 import app.phone.auth.UserInfoFlagCheck;
-import call.control.MinimizedRoomBubble;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import di.ActivityInjector;
 
@@ -104,7 +103,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void onCategorySelected(app.chat.ui3.MediaSuggestionFragment2 mediaSuggestionFragment2) {
         mediaSuggestionFragment2.eventAnalytics = component.chatUtilsProvider.get();
-        mediaSuggestionFragment2.minimizedRoomBubble = new MinimizedRoomBubble();
+        mediaSuggestionFragment2.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -117,7 +116,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void onItemReady(app.chat.ui3.PersonalityMatchFragment fragment) {
         fragment.schedulers = component.socketEventProvider.get();
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -133,19 +132,19 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void onItemSelected(app.chat.ui3.ReportUserFeedbackFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onCategoryOpened(app.chat.ui3.StickerFragment stickerFragment) {
         stickerFragment.eventAnalytics = component.chatUtilsProvider.get();
-        stickerFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        stickerFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void inject(app.chat.ui3.TextSuggestionFragment textSuggestionFragment) {
         textSuggestionFragment.eventAnalytics = component.chatUtilsProvider.get();
-        textSuggestionFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        textSuggestionFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -157,31 +156,31 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void onFragmentEvent(app.voicecall.VoiceCallFragment2 fragment) {
         fragment.schedulers = component.socketEventProvider.get();
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void bind(com.galbeto.chat.clubs.chat.ClubChatsFragment clubChatsFragment) {
         clubChatsFragment.eventAnalytics = component.chatUtilsProvider.get();
-        clubChatsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        clubChatsFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onClubDetailsShown(app.clubs.ClubDetailsFragment clubDetailsFragment) {
         clubDetailsFragment.eventAnalytics = component.chatUtilsProvider.get();
-        clubDetailsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        clubDetailsFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void showClubsHome(com.galbeto.chat.clubs.clublist.ClubsHomeFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void injectRoomListingFragment(com.galbeto.chat.dorteno.roomsListingScreen.DorteNoRoomListingFragment dorteNoRoomListingFragment) {
         dorteNoRoomListingFragment.eventAnalytics = component.chatUtilsProvider.get();
-        dorteNoRoomListingFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        dorteNoRoomListingFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -194,7 +193,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void onOptionSelected(app.dialog.RedeemDialog redeemDialog) {
         redeemDialog.eventAnalytics = component.chatUtilsProvider.get();
         redeemDialog.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        redeemDialog.minimizedRoomBubble = new MinimizedRoomBubble();
+        redeemDialog.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -206,13 +205,13 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void onDialogDismissed(app.dialog.PrimingInfoDialog dialog) {
         dialog.eventAnalytics = component.chatUtilsProvider.get();
         dialog.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        dialog.minimizedRoomBubble = new MinimizedRoomBubble();
+        dialog.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onReportContent(com.galbeto.chat.dialogs.ReportContentDialog reportContentDialog) {
         reportContentDialog.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        reportContentDialog.minimizedRoomBubble = new MinimizedRoomBubble();
+        reportContentDialog.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -229,7 +228,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void injectFragment(clubs.editclub.EditClubFragment fragment) {
         fragment.schedulers = component.socketEventProvider.get();
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -304,14 +303,14 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void onSectionAttached(app.gift.ui.GiftSectionsFragment giftSectionsFragment) {
         giftSectionsFragment.eventAnalytics = component.chatUtilsProvider.get();
-        giftSectionsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        giftSectionsFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void inject(app.games.feedback.GjbResultFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -329,14 +328,14 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void onProfileLoaded(app.host.onboarding.HostDetailFragment fragment) {
         fragment.videoPlayer = component.musicPlayerProvider.get();
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void inject(app.host.onboarding.HostGameFragment fragment) {
         fragment.videoPlayer = component.musicPlayerProvider.get();
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -347,7 +346,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void injectFragment(app.bottomsheet.Html5InviteFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -359,34 +358,34 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void injectResultFragment(app.chat.flash.ImpressMeNoWinnerFragment impressMeNoWinnerFragment) {
         impressMeNoWinnerFragment.eventAnalytics = component.chatUtilsProvider.get();
         impressMeNoWinnerFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        impressMeNoWinnerFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        impressMeNoWinnerFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onResultBound(app.chat.flash.ImpressMeResultFragment viewBinding) {
         viewBinding.eventAnalytics = component.chatUtilsProvider.get();
         viewBinding.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        viewBinding.minimizedRoomBubble = new MinimizedRoomBubble();
+        viewBinding.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onOptionsChanged(app.chat.flash.ImpressMeOptionsFragment impressMeOptionsFragment) {
         impressMeOptionsFragment.eventAnalytics = component.chatUtilsProvider.get();
         impressMeOptionsFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        impressMeOptionsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        impressMeOptionsFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onJudgedFragmentEvent(app.chat.flash.ImpressMeJudgedFragment impressMeJudgedFragment) {
         impressMeJudgedFragment.eventAnalytics = component.chatUtilsProvider.get();
         impressMeJudgedFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        impressMeJudgedFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        impressMeJudgedFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void injectFragment(app.livestream.ui.LiveStreamFragment liveStreamFragment) {
         liveStreamFragment.eventAnalytics = component.chatUtilsProvider.get();
-        liveStreamFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        liveStreamFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -399,7 +398,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void onCoachDetailShown(app.mitadex.CoachDetailFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -412,7 +411,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         fragment2.audioPlayer = component.musicPlayerProvider.get();
         fragment2.eventAnalytics = component.chatUtilsProvider.get();
         fragment2.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        fragment2.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment2.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -420,7 +419,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         fragment.preferenceRepository = component.preferenceRepositoryProvider.get();
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -432,7 +431,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void onPageSelected(app.game.gift.GiftLeaderboardFragment giftLeaderboardFragment) {
         giftLeaderboardFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        giftLeaderboardFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        giftLeaderboardFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -459,14 +458,14 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void onMatchResult(app.game.gift.GiftPlayersFragment fragment) {
         fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onGameState(app.game.gift.TwoPlayerGameFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -478,39 +477,39 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void inject(app.games.onboarding.GameOnboardingDialogFragment fragment) {
         fragment.isInTrainingUseCase = new UserInfoFlagCheck(component.deviceUseCase(), 0);
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void inject(app.games.onboarding.GameOnBoardingFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onIntroShown(app.games.onboarding.GameIntroFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onFragmentReady(app.games.onboarding.GameOnboardingFragment gameOnboardingFragment) {
         gameOnboardingFragment.eventAnalytics = component.chatUtilsProvider.get();
-        gameOnboardingFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        gameOnboardingFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void inject(app.pelverex.ui.RrcpAudioGameFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onGameFragmentReady(app.pelverex.ui.RrcpAudioGameFragment2 fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -554,7 +553,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void injectCoinBonus(com.galbeto.chat.games.obrevex.ObreVexClaimFreeCoinBonusFragment obreVexClaimFreeCoinBonusFragment) {
         obreVexClaimFreeCoinBonusFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        obreVexClaimFreeCoinBonusFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        obreVexClaimFreeCoinBonusFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -577,7 +576,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void onRewardResult(obrevex.GameWaitFragment gameWaitFragment) {
         gameWaitFragment.eventAnalytics = component.chatUtilsProvider.get();
         gameWaitFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        gameWaitFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        gameWaitFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -605,14 +604,14 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void inject(app.games.ui.CoinPackagesFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void injectInto(app.games.ui.CallDurationFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -624,7 +623,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void onFragmentReady(app.obrevex.ui.ObreVexGameFragment obreVexGameFragment) {
         obreVexGameFragment.gameGiftingAnimationManager = module.createGiftAnimator();
         obreVexGameFragment.eventAnalytics = component.chatUtilsProvider.get();
-        obreVexGameFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        obreVexGameFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -642,7 +641,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         fragment.exoPlayer = component.musicPlayerProvider.get();
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -654,45 +653,45 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void injectInstructionsFragment(leaderboard.ui.InstructionsFragment instructionsFragment) {
         instructionsFragment.eventAnalytics = component.chatUtilsProvider.get();
         instructionsFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        instructionsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        instructionsFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void injectScoreFragment(leaderboard.ui.CompetitionFragment2 competitionFragment2) {
         competitionFragment2.eventAnalytics = component.chatUtilsProvider.get();
-        competitionFragment2.minimizedRoomBubble = new MinimizedRoomBubble();
+        competitionFragment2.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void injectGameInfoDialog(app.main.GameInfoDialog gameInfoDialog) {
         gameInfoDialog.eventAnalytics = component.chatUtilsProvider.get();
         gameInfoDialog.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        gameInfoDialog.minimizedRoomBubble = new MinimizedRoomBubble();
+        gameInfoDialog.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void injectFragment(app.profile2.FollowerFolloweeFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void showFollowerList(com.galbeto.chat.main.Profile.FollowerFolloweeListFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void bindFragment(app.profile2.FollowerFolloweeListFragment2 fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onSideMenuFragmentReady(com.galbeto.chat.main.Profile.ProfileSideMenuFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -714,13 +713,13 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void onFragmentReady(com.galbeto.chat.main.chat_list.RecentCallsFragment recentCallsFragment) {
         recentCallsFragment.isUserInTraningCopyCohortUseCase = new UserInfoFlagCheck(component.deviceUseCase(), 0);
         recentCallsFragment.eventAnalytics = component.chatUtilsProvider.get();
-        recentCallsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        recentCallsFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onItemSelected(chatlist.ChatTabsFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -731,20 +730,20 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void onRequestAction(chatlist.PreviousObreVexChatFragment previousObreVexChatFragment) {
         previousObreVexChatFragment.eventAnalytics = component.chatUtilsProvider.get();
-        previousObreVexChatFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        previousObreVexChatFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void injectChatListFragment(chatlist.ChatListFragment2 fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onSfHistoryClick(com.galbeto.chat.main.chat_list.SfHistoryClickDialog sfHistoryClickDialog) {
         sfHistoryClickDialog.eventAnalytics = component.chatUtilsProvider.get();
         sfHistoryClickDialog.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        sfHistoryClickDialog.minimizedRoomBubble = new MinimizedRoomBubble();
+        sfHistoryClickDialog.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -763,7 +762,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         fragment.music = component.musicPlayerProvider.get();
         fragment.schedulers = component.socketEventProvider.get();
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -776,7 +775,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         frag.schedulers = component.socketEventProvider.get();
         frag.music = component.musicPlayerProvider.get();
         frag.eventAnalytics = component.chatUtilsProvider.get();
-        frag.minimizedRoomBubble = new MinimizedRoomBubble();
+        frag.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -793,7 +792,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void inject(app.jalritia.JalriTiaFragment jalriTiaFragment) {
         jalriTiaFragment.eventAnalytics = component.chatUtilsProvider.get();
         jalriTiaFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        jalriTiaFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        jalriTiaFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -834,27 +833,27 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void onContainerReady(app.valvolia.MatchContainerFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onFragmentReady(app.valvolia.ObreVexMatchFragment fragment) {
         fragment.trainingCopyCohortUseCase = new UserInfoFlagCheck(component.deviceUseCase(), 0);
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onAttach(app.training.search.TrainingSearchFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onFragmentReady(app.chat.avatar.MatchV4Fragment matchV4Fragment) {
         matchV4Fragment.eventAnalytics = component.chatUtilsProvider.get();
-        matchV4Fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        matchV4Fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -873,7 +872,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         fragment.audioVideoPlayer = component.musicPlayerProvider.get();
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -885,13 +884,13 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void onOptionSelected(app.onboarding.femaleuser.SelectOptionsFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onNavigateTo(app.onboarding.femaleuser.NewFemaleUserOnboardingWelcomeFragment newFemaleUserOnboardingWelcomeFragment) {
         newFemaleUserOnboardingWelcomeFragment.eventAnalytics = component.chatUtilsProvider.get();
-        newFemaleUserOnboardingWelcomeFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        newFemaleUserOnboardingWelcomeFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -903,7 +902,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void inject(app.onboarding.ads.RegisterDetailsFragment registerDetailsFragment) {
         registerDetailsFragment.schedulers = component.socketEventProvider.get();
         registerDetailsFragment.eventAnalytics = component.chatUtilsProvider.get();
-        registerDetailsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        registerDetailsFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
         // Kind 4 is the keyword search (special-character table, trie built from the word lists).
         registerDetailsFragment.badWordsSearchProvider = new app.network.rx.BlockedUsers(4);
         registerDetailsFragment.socialMediaSearchProvider = new app.network.rx.BlockedUsers(4);
@@ -912,13 +911,13 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void inject(app.purchase.ui.TopUpBalanceFragment topUpBalanceFragment) {
         topUpBalanceFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        topUpBalanceFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        topUpBalanceFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onWalletChosen(app.purchase.ui.CoinPackagesFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -936,26 +935,26 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void onTrustResult(com.galbeto.chat.purchase.NewUserPaymentTrustFragment newUserPaymentTrustFragment) {
         newUserPaymentTrustFragment.eventTracker = component.chatUtilsProvider.get();
         newUserPaymentTrustFragment.eventAnalytics = component.chatUtilsProvider.get();
-        newUserPaymentTrustFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        newUserPaymentTrustFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onPaymentFragment(app.purchase.ui.PaymentProgressFragment paymentProgressFragment) {
         paymentProgressFragment.eventAnalytics = component.chatUtilsProvider.get();
-        paymentProgressFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        paymentProgressFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onAction(app.purchase.ui.OneClickRechargeFragment coinsFragment) {
         coinsFragment.isOneClickOtherUpiOptionEnabled = new UserInfoFlagCheck(component.deviceUseCase(), 2);
         coinsFragment.eventAnalytics = component.chatUtilsProvider.get();
-        coinsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        coinsFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onPackageSelected(app.purchase.ui.CoinPackageFragment coinPackageFragment) {
         coinPackageFragment.eventAnalytics = component.chatUtilsProvider.get();
-        coinPackageFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        coinPackageFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -989,7 +988,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void injectRetargetingFragment(com.galbeto.chat.purchase.RetargetingFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -1002,14 +1001,14 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void onPaymentResult(app.payment.WebPaymentFragment webPaymentFragment) {
         webPaymentFragment.eventAnalytics = component.chatUtilsProvider.get();
-        webPaymentFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        webPaymentFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onRatingAction(app.fenrora.screen.HostRatingImprovementsFragment hostRatingImprovementsFragment) {
         hostRatingImprovementsFragment.eventAnalytics = component.chatUtilsProvider.get();
         hostRatingImprovementsFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        hostRatingImprovementsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        hostRatingImprovementsFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -1020,26 +1019,27 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void inject(app.referral.ReferContactsFragment referContactsFragment) {
         referContactsFragment.eventAnalytics = component.chatUtilsProvider.get();
-        referContactsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        referContactsFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+        referContactsFragment.referralContactsMapper = new app.mapper.ReferralContactsMapper();
     }
 
     @Override
     public void inject(app.referral.ReferAndEarnFragment referAndEarnFragment) {
         referAndEarnFragment.eventAnalytics = component.chatUtilsProvider.get();
-        referAndEarnFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        referAndEarnFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onRequest(talrofen.TalroFenFragment fragment) {
         fragment.schedulers = component.socketEventProvider.get();
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void inject(app.avatar.inventory.AvatarAddonsFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -1050,19 +1050,19 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void injectFragment(app.priroria.ui.GamesGiftFragment gamesGiftFragment) {
         gamesGiftFragment.eventAnalytics = component.chatUtilsProvider.get();
-        gamesGiftFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        gamesGiftFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void inject(app.grooming.GroomFragment2 fragment2) {
         fragment2.eventAnalytics = component.chatUtilsProvider.get();
-        fragment2.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment2.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void inject(app.grooming.GroomFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -1074,7 +1074,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void onAction(app.grooming.GroomingMaleFragment fragment) {
         fragment.schedulers = component.socketEventProvider.get();
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -1087,7 +1087,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void injectFragment(app.languages.LanguagesPreferenceFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -1098,7 +1098,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void injectRjReviewsFragment(review.RjReviewsFragment rjReviewsFragment) {
         rjReviewsFragment.eventAnalytics = component.chatUtilsProvider.get();
-        rjReviewsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        rjReviewsFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -1114,34 +1114,34 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void injectUserLevelsFragment(app.rank.UserLevelsFragment userLevelsFragment) {
         userLevelsFragment.eventAnalytics = component.chatUtilsProvider.get();
-        userLevelsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        userLevelsFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onSettingsAction(settings.UserSettingsFragment userSettingsFragment) {
         userSettingsFragment.eventAnalytics = component.chatUtilsProvider.get();
-        userSettingsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        userSettingsFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onFragmentAttached(app.injection.DeleteAccountFragment accountFragment) {
         accountFragment.schedulers = component.socketEventProvider.get();
         accountFragment.eventAnalytics = component.chatUtilsProvider.get();
-        accountFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        accountFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onDialogEvent(com.galbeto.chat.userProperties.lorneVia.LorneViaRedeemFullscreenNudgeBackConfirmationDialog dialog) {
         dialog.eventAnalytics = component.chatUtilsProvider.get();
         dialog.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        dialog.minimizedRoomBubble = new MinimizedRoomBubble();
+        dialog.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onNudgeEvent(com.galbeto.chat.userProperties.lorneVia.LorneViaRedeemFullscreenNudgeDialog dialog) {
         dialog.eventAnalytics = component.chatUtilsProvider.get();
         dialog.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        dialog.minimizedRoomBubble = new MinimizedRoomBubble();
+        dialog.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -1152,32 +1152,32 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void setTitle(badges.SpecialQualitiesFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void injectFragment(chatlist.ChatListFragment fragment) {
         fragment.isUserInTraningCopyCohortUseCase = new UserInfoFlagCheck(component.deviceUseCase(), 0);
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void inject(app.groupjoin.GroupRoomsFragment groupRoomsFragment) {
         groupRoomsFragment.eventAnalytics = component.chatUtilsProvider.get();
-        groupRoomsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        groupRoomsFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onFragmentReady(app.rsp.onboarding.RspOnboardingFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void inject(app.badges.BadgeSelectionFragment badgeFragment) {
         badgeFragment.eventAnalytics = component.chatUtilsProvider.get();
-        badgeFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        badgeFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -1189,7 +1189,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void accept(app.valvolia.LorneViaFragment fragment) {
         fragment.trainingCohortUseCase = new UserInfoFlagCheck(component.deviceUseCase(), 0);
         fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -1198,25 +1198,25 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         f.preferenceRepository = component.preferenceRepositoryProvider.get();
         f.getUserInfoUseCase = component.getUserInfoUseCase();
         f.eventAnalytics = component.chatUtilsProvider.get();
-        f.minimizedRoomBubble = new MinimizedRoomBubble();
+        f.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void injectFragment(app.profile.RjChallengesFragment rjChallengesFragment) {
         rjChallengesFragment.eventAnalytics = component.chatUtilsProvider.get();
-        rjChallengesFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        rjChallengesFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void injectProfileFragment(app.profile.RjTutorialsFragment rjTutorialsFragment) {
         rjTutorialsFragment.eventAnalytics = component.chatUtilsProvider.get();
-        rjTutorialsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        rjTutorialsFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void injectFragment(app.mood.MoodFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -1227,7 +1227,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void injectFragment(app.livestream.ui.GameLobbyFragment gameLobbyFragment) {
         gameLobbyFragment.eventAnalytics = component.chatUtilsProvider.get();
-        gameLobbyFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        gameLobbyFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -1255,7 +1255,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void injectFragment(app.chat.host.CoupleRoomsFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -1266,13 +1266,13 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void onFragmentReady(app.payment.WebPurchaseCoinsFragment webPurchaseCoinsFragment) {
         webPurchaseCoinsFragment.eventAnalytics = component.chatUtilsProvider.get();
-        webPurchaseCoinsFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        webPurchaseCoinsFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void inject(app.telrafen.ui.VideoGameFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -1283,7 +1283,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void injectFragment(app.zenratia.AudioBufferRoomLoadingFragment audioBufferRoomLoadingFragment) {
         audioBufferRoomLoadingFragment.eventAnalytics = component.chatUtilsProvider.get();
-        audioBufferRoomLoadingFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        audioBufferRoomLoadingFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -1301,19 +1301,19 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void injectInto(app.call.ui.OutgoingCallFragment outgoingCallFragment) {
         outgoingCallFragment.eventAnalytics = component.chatUtilsProvider.get();
         outgoingCallFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        outgoingCallFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        outgoingCallFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void inject(app.prilaro.CoinsAndTasksBottomSheet fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void inject(app.transactionhistory.TransactionHistoryFragment transactionhistoryfragment) {
         transactionhistoryfragment.eventAnalytics = component.chatUtilsProvider.get();
-        transactionhistoryfragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        transactionhistoryfragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -1334,21 +1334,21 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void onResult(app.onboarding.personality.PersonalityResultFragment personalityResultFragment) {
         personalityResultFragment.eventAnalytics = component.chatUtilsProvider.get();
-        personalityResultFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        personalityResultFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onFragmentReady(app.onboarding.personality.PersonalityTestFragment fragment) {
         fragment.schedulers = component.socketEventProvider.get();
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void injectFragment(obrevex.ObreVexGameFragment obreVexGameFragment) {
         obreVexGameFragment.isUserInTraningCopyCohortUseCase = new UserInfoFlagCheck(component.deviceUseCase(), 0);
         obreVexGameFragment.eventAnalytics = component.chatUtilsProvider.get();
-        obreVexGameFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        obreVexGameFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -1360,7 +1360,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void injectFragment(obrevex.CallSummaryFragment callSummaryFragment) {
         callSummaryFragment.eventAnalytics = component.chatUtilsProvider.get();
         callSummaryFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        callSummaryFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        callSummaryFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -1368,21 +1368,21 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         listener.exoPlayer = component.musicPlayerProvider.get();
         listener.eventAnalytics = component.chatUtilsProvider.get();
         listener.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        listener.minimizedRoomBubble = new MinimizedRoomBubble();
+        listener.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onResultReceived(obrevex.ObreVexGameFragment2 listener) {
         listener.eventAnalytics = component.chatUtilsProvider.get();
         listener.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
-        listener.minimizedRoomBubble = new MinimizedRoomBubble();
+        listener.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void inject(app.editprofile.ui.EditProfileFragment fragment) {
         fragment.schedulers = component.socketEventProvider.get();
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -1393,12 +1393,12 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void onPersonalityReady(app.friendsearch.FriendSearchFragment friendSearchFragment) {
         friendSearchFragment.eventAnalytics = component.chatUtilsProvider.get();
-        friendSearchFragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        friendSearchFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void inject(app.rentazo.RentaZoFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.minimizedRoomBubble = new MinimizedRoomBubble();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 }

@@ -278,6 +278,8 @@ public final class SingletonComponentImpl extends ReceiverComponent {
     public final y20.a_2<ConfigApi> gameRepositoryProvider;
     /** The media player of the screens that play audio or video: a new one each time. */
     public final y20.a_2<player.MusicPlayer> musicPlayerProvider;
+    /** The one floating bubble of a minimized room call, shared by every screen that shows it. */
+    public final y20.a_2<call.control.MinimizedRoomBubble> minimizedRoomBubbleProvider;
 
     public final y20.a_2<ConfigApi> matchRepositoryProvider;
 
@@ -477,6 +479,12 @@ public final class SingletonComponentImpl extends ReceiverComponent {
         this.socketClientProvider = gsonProvider;
         this.devicePrefsProvider = l10.a_2.b(() -> new DevicePrefs(application()));
         this.musicPlayerProvider = () -> new app.media.ExoMediaPlayer(application());
+        this.minimizedRoomBubbleProvider = l10.a_2.b(() -> {
+            call.control.MinimizedRoomBubble bubble = new call.control.MinimizedRoomBubble();
+            bubble.setSocketConnectionModeUseCase = buildChatApi();
+            bubble.minimizedRoomEventManager = new call.control.MinimizedRoomCallStore();
+            return bubble;
+        });
         y20.a_2<DeviceInfo> deviceInfo = l10.a_2.b(() -> new DeviceInfo(application()));
         this.deviceDetailsProvider = deviceInfo::get;
         this.countryDataProvider = deviceInfo::get;

@@ -9542,6 +9542,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         // each argument with its field when reordering.
         instance.reportUserUseCase = new ApiIdSource(component.appComponent.apiRepositoryProvider.get(), 6);
         ((app.chat3.ChatViewModel) instance).chatActionUseCase = new ApiSource(component.appComponent.apiRepositoryProvider.get(), 6);
+        // The restricted-word search; its trie is built once the word lists arrive.
+        ((app.chat3.ChatViewModel) instance).textSearchProvider = new BlockedUsers(4);
         instance.messageUseCase = new ApiFetchUseCase(component.appComponent.apiRepositoryProvider.get(), 3);
 
         instance.blockUserUseCase = new ApiIdSource(component.appComponent.apiRepositoryProvider.get(), 5);

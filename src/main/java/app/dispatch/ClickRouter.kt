@@ -24,7 +24,7 @@ import app.priroria.ui.LanguageAdapter
 import app.grooming.GroomFragment
 import app.grooming.GroomFragment2
 import app.grooming.GroomingMaleFragment
-import app.grooming.LambdaConsumer
+import app.livestream.ui2.LambdaConsumer
 import app.model5.MpBadgesModel
 import app.purchase.ui.CoinPackageFragment
 import app.payment.withdraw.PaytmWithdrawFragment
@@ -41,6 +41,7 @@ import app.di2.ViewIds
 import app.model6.AppSessionHolder
 import android.app.AlertDialog
 import android.graphics.Color
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
@@ -93,7 +94,9 @@ class ClickRouter(private val target: Any, private val kind: Int) : c20.e_2<Any>
                     target,
                     CoinPackageFragment.CoinPackageArgs(),
                     "Avatar Addons",
-                    300
+                    300,
+                    null,
+                    8
                 )
             }
             5 -> {
@@ -115,7 +118,7 @@ class ClickRouter(private val target: Any, private val kind: Int) : c20.e_2<Any>
                 target.listener?.onItemClick(
                     0,
                     target.position,
-                    target.language!!,
+                    target.data!!,
                 )
             }
             9 -> {
@@ -126,14 +129,14 @@ class ClickRouter(private val target: Any, private val kind: Int) : c20.e_2<Any>
                 // isFirstLoad acts as a toggle: true collapses, false expands, and it is flipped
                 // after each click.
                 if (target.isFirstLoad) {
-                    GroomFragment.collapseView(
-                        target.findCachedView(ViewIds.groomInstrIc),
-                        target.findCachedView(ViewIds.downArrow3) as AppCompatImageView,
+                    target.collapseView(
+                        target.requireView().findViewById<View>(ViewIds.groomInstrIc)!!,
+                        target.requireView().findViewById<View>(ViewIds.downArrow3) as AppCompatImageView,
                     )
                 } else {
-                    GroomFragment.expandView(
-                        target.findCachedView(ViewIds.groomInstrIc),
-                        target.findCachedView(ViewIds.downArrow3) as AppCompatImageView,
+                    target.expandView(
+                        target.requireView().findViewById<View>(ViewIds.groomInstrIc)!!,
+                        target.requireView().findViewById<View>(ViewIds.downArrow3) as AppCompatImageView,
                     )
                 }
                 // Flip after the animation call so the next click takes the opposite branch.
@@ -156,8 +159,8 @@ class ClickRouter(private val target: Any, private val kind: Int) : c20.e_2<Any>
                 // without it the whole activity finishes.
                 if (target.showPending) {
                     // Event name identifies this negative action in the recorded session event.
-                    d00.e_2.y(AppSessionHolder.getInstance(), target, "on_negative_action_languages_preferences_fragment")
-                    target.closeScreen()
+                    d00.FragmentResult.sendResult(AppSessionHolder.getInstance(), target, "on_negative_action_languages_preferences_fragment")
+                    target.dismiss()
                 } else {
                     target.activity?.finish()
                 }
@@ -166,14 +169,14 @@ class ClickRouter(private val target: Any, private val kind: Int) : c20.e_2<Any>
                 // Update button is disabled before the request, so repeated clicks do not send it
                 // twice; its later state is left to the handlers below.
                 target as BadgeSelectionFragment
-                (target.findChildView(ViewIds.updateCl) as TextView).isEnabled = false
-                val viewModel: MujhePahchanoViewModel = target.getViewModel()
+                (target.requireView().findViewById<View>(ViewIds.updateCl) as TextView).isEnabled = false
+                val viewModel: MujhePahchanoViewModel = target.viewModel
                 // A null items list gives an empty id list, so the request is still sent with no
                 // badges.
                 val request = MpBadgesModel(
                     target.items
                         ?.filter { it.isSelected() }
-                        ?.map { it.getBadgeId() }
+                        ?.map { it.getAvatarId() }
                         .orEmpty(),
                 )
                 // Sends the selected badge ids, working on the io scheduler and reporting back on the main thread.

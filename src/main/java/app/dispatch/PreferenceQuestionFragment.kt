@@ -172,7 +172,7 @@ class PreferenceQuestionFragment : HiltFragment() {
 
     private fun questions() = viewModel.questions
 
-    private fun finishQuestions() {
+    fun finishQuestions() {
         // Called from observers and the back button; it returns early without a view, since it
         // relies on the host activity.
         if (!isViewReady) {

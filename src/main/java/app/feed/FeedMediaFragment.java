@@ -36,11 +36,10 @@ public final class FeedMediaFragment extends InjectableListFragment {
 		kotlin.jvm.internal.ReflectionFactory factory = n30.Reflection.a;
 		factory.getClass();
 		kPropertyArr[0] = propertyReference1;
-		kPropertyArr[1] = app.helpers.ListHashHelper.propertyReference(FeedMediaFragment.class,
+		kPropertyArr[1] = new n30.o_2(FeedMediaFragment.class,
 		                                      "message",
 		                                      "getMessage()Ljava/lang/String;",
-		                                      0,
-		                                      factory);
+		                                      0);
 		PROPERTIES = kPropertyArr;
 	}
 	
@@ -64,7 +63,7 @@ public final class FeedMediaFragment extends InjectableListFragment {
 	}
 	
 	@Override
-	public final void bindViews() {
+	public final void initViews() {
 		LinearLayout linearLayout = (LinearLayout) requireView();
 		// Each required view is looked up in turn, and a missing one throws NullPointerException
 		// naming its resource.
@@ -121,7 +120,7 @@ public final class FeedMediaFragment extends InjectableListFragment {
 	}
 	
 	@Override
-	public final boolean canGoBack() {
+	public final boolean onBackPressed() {
 		// Back is handled here, and the return value is true unless this is an
 		// ApplyAddonDialogFragment.
 		handleBackPress();

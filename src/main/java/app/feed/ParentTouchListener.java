@@ -12,7 +12,6 @@ public final class ParentTouchListener implements View.OnTouchListener {
 	@Override
 	public final boolean onTouch(View view, MotionEvent event) {
 		
-		kotlin.reflect.KProperty<Object>[] kPropertyArr = UploadPostFragment.PROPERTIES;
 		view.getParent()
 				.requestDisallowInterceptTouchEvent(true);
 		// Masking with 255 keeps only the action bits, so pointer-indexed actions still match; 1

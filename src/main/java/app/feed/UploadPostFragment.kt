@@ -51,11 +51,11 @@ class UploadPostFragment : InjectableSheetFragment() {
 
     // Aspect ratio limits from the upload config
     private val minAspectRatio by lazy {
-        viewModel.appConfig().uploadConfig()?.minUploadRatio ?: 0.5625f // 9/16 default
+        viewModel.feedRepository.cacheKey?.minUploadRatio ?: 0.5625f // 9/16 default
     }
 
     private val maxAspectRatio by lazy {
-        viewModel.appConfig().uploadConfig()?.maxUploadRatio ?: (16f / 9f)
+        viewModel.feedRepository.cacheKey?.maxUploadRatio ?: (16f / 9f)
     }
 
     private val minDurationMillis = TimeUnit.SECONDS.toMillis(5)
@@ -86,8 +86,8 @@ class UploadPostFragment : InjectableSheetFragment() {
 
     val aspectRatioText by lazy {
 
-        val min = viewModel.appConfig().uploadConfig()?.minUploadRatioString ?: "9:16"
-        val max = viewModel.appConfig().uploadConfig()?.maxUploadRatioString ?: "16:9"
+        val min = viewModel.feedRepository.cacheKey?.minUploadRatioString ?: "9:16"
+        val max = viewModel.feedRepository.cacheKey?.maxUploadRatioString ?: "16:9"
 
         "Aspect ratio: $min to $max"
     }
@@ -96,11 +96,11 @@ class UploadPostFragment : InjectableSheetFragment() {
        return -1
     }
 
-    override fun getPeekHeight(): Int {
+    override fun getLayoutHeight(): Int {
         return -1
     }
 
-    override fun getMaxHeight(): Int {
+    override fun getLayoutWidth(): Int {
         return -1
     }
 
@@ -121,7 +121,10 @@ class UploadPostFragment : InjectableSheetFragment() {
         audioVideoPlayer.pause()
     }
 
-    override fun onBackPressed(): Boolean {
+    // The dialog's back key is handled here: it asks before discarding the post.
+    override fun isBackKeyEnabled(): Boolean = onBackPressed()
+
+    fun onBackPressed(): Boolean {
 
         if (!uploading) {
 
@@ -244,9 +247,9 @@ class UploadPostFragment : InjectableSheetFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // An earlier upload is still running
-        val uploadState = (viewModel.uploadStatus.value)
+        val uploadState = (viewModel.uploadState.value)
 
-        if (uploadState is Resource.Loading) {
+        if (uploadState is Resource.Loading<*>) {
             showFragmentToast("Upload in progress, Please try again later")
             dismiss()
         }
@@ -257,11 +260,11 @@ class UploadPostFragment : InjectableSheetFragment() {
             onBackPressed()
         }
 
-        ui.senderContainer.setOnTouchListener(GestureConsumer())
+        ui.senderContainer.setOnTouchListener(ParentTouchListener())
 
         setGoneIf(
             ui.rootLayout,
-            viewModel.preferences().isPremium()
+            viewModel.sessionRepository.isPostSanityPledged
         )
 
         ui.timeContainer.setOnClickListener {
@@ -294,10 +297,10 @@ class UploadPostFragment : InjectableSheetFragment() {
         }
 
         // Close the sheet once the discard dialog is confirmed
-        setFragmentResultListeners(
+        setFragmentResultListeners(arrayOf(
             "on_positive_action_single_choice_fragment",
             "on_negative_action_single_choice_fragment"
-        ) { key, _ ->
+        )) { key, _ ->
 
             when {
                 key == "on_positive_action_single_choice_fragment" -> {
@@ -336,7 +339,7 @@ class UploadPostFragment : InjectableSheetFragment() {
 
         viewModel.uploadPost(
             contentUri,
-            ui.senderContainer.text.toString(),
+            (ui.senderContainer as android.widget.EditText).text.toString(),
             contentType,
             thumbnailFile.absolutePath
         )
@@ -352,7 +355,7 @@ class UploadPostFragment : InjectableSheetFragment() {
 
         override fun invoke() {
             submitPost()
-            viewModel.preferences().recordPostUpload()
+            viewModel.sessionRepository.setPostSanityPledged()
         }
     }
 

@@ -57,13 +57,13 @@ public final class IndexedConsumer implements c20.e_2 {
                 return;
             }
             case 4: {
-                int stability = ReportDialog.stability;
+                int stability = ReportDialog.$stable;
                 Intrinsics.checkNotNullParameter(function12, "$tmp0");
                 function12.invoke(obj);
                 return;
             }
             case 5: {
-                int stability = MainBottomSheetFragment.stability;
+                int stability = MainBottomSheetFragment.defaultValue;
                 Intrinsics.checkNotNullParameter(function12, "$tmp0");
                 function12.invoke(obj);
                 return;

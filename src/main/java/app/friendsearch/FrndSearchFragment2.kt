@@ -324,14 +324,14 @@ class FrndSearchFragment2 : ComponentBaseScreen() {
                     // true means a friend was found and the chat opens; false only hides the
                     // controls; null, or an event already handled, does nothing.
                     if (content == true) {
-                        ChatMessagesActivity.Launcher.launch(
-                            activity = activity!!,
-                            roomId = viewModel.selectedFrnd!!.roomId.toInt(),
-                            userName = null,
-                            frnd = true,
-                            fromSearch = true,
-                            sourceId = if (viewModel.isMaleRetentionEligible()) 1711 else 141,
-                            openMoreGame = openMoreGame,
+                        // A chat found by search opens as a new chat (as WaitingFragment does);
+                        // the request code tells the retention flow apart.
+                        ChatMessagesActivity.start(
+                            context = activity!!,
+                            sessionId = viewModel.selectedFrnd!!.roomId.toInt(),
+                            isNewChat = true,
+                            chatActivityType = if (viewModel.isMaleRetentionEligible()) 1711 else 141,
+                            openSuperGameMoreGame = openMoreGame,
                         )
                         findCachedView(R.id.waitScreenIc)!!.setGone()
                         findCachedView(R.id.waitScreenIcFailed)!!.setGone()
@@ -412,7 +412,8 @@ class FrndSearchFragment2 : ComponentBaseScreen() {
         if (viewModel.isMaleRetentionEligible()) {
             mainActivityManager.showRetentionScreen(false)
         } else {
-            mainActivityManager.playItemDefault(userMaleRetention = true)
+            // No tab (the default one), with playback started (PlayerControls' openTab flag).
+            mainActivityManager.openTab(null, true)
         }
         mainActivityManager.setControlsVisible(false)
     }

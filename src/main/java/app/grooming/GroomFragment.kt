@@ -45,13 +45,13 @@ class GroomFragment :
     private val disposables = CompositeDisposable()
 
     private val viewModel by viewModels<GroomViewModel>()
-    private var isFirstLoad = true
+    var isFirstLoad = true
 
     /**
      * Resets scale and pins the pivot to the top so the shrink runs downward from the header, and
      * turns the icon back to 0 degrees.
      */
-    private fun collapseView(
+    fun collapseView(
         view: View,
         icon: AppCompatImageView
     ) {
@@ -71,7 +71,7 @@ class GroomFragment :
             .start()
     }
 
-    private fun expandView(
+    fun expandView(
         view: View,
         icon: AppCompatImageView
     ) {

@@ -38,13 +38,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import profile.language.ActionConsumer;
-import usecase.GetHostRatingLabelsUseCase;
+import app.phone.auth.ApiMapUseCase;
 
 /**
  * Rating dialog for a host: the user picks one to five stars, chooses labels for that rating and
  * can follow or unfollow the host.
  */
-public final class GameRatingFragment extends HostOnboardingFragment {
+public final class GameRatingFragment extends HiltBaseScreenFragment {
 
     public static final int INITIAL_INDEX = 0;
     /**
@@ -100,30 +100,30 @@ public final class GameRatingFragment extends HostOnboardingFragment {
     public ChipGroup chipGroup;
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutResId() {
         return 2131559332;
     }
 
     @Override
-    public final int getDialogWidth() {
+    public final int getLayoutWidth() {
         return -1;
     }
 
     @Override
-    public final int getBackgroundColorRes() {
-        return in.juspay.hypersdk.R.color.white;
+    public final int getBackgroundResource() {
+        return com.galbeto.chat.R.color.white;
     }
 
     @Override
-    public final boolean handleBackPressed() {
-        dismissDialog();
+    public final boolean isBackKeyEnabled() {
+        dismiss();
         // The dialog is always dismissed; the return value only reports whether the back press
         // counts as handled.
         return !((Object) this instanceof ImpressMeOptionsFragment);
     }
 
     @Override
-    public final int getDialogHeight() {
+    public final int getLayoutHeight() {
         return -1;
     }
 
@@ -131,9 +131,9 @@ public final class GameRatingFragment extends HostOnboardingFragment {
     public final void initListeners() {
         // Toggles the follow and unfollow buttons; the observer is bound to the view lifecycle, so
         // it stops when the view is destroyed.
-        getViewModel().isFollowing.observe(getViewLifecycleOwner(), new LambdaObserver(new FollowStateObserver(this)));
+        getViewModel().isFollowing().observe(getViewLifecycleOwner(), new LambdaObserver(new FollowStateObserver(this)));
 
-        getViewModel().followEvent.observe(getViewLifecycleOwner(), new Observer() {
+        getViewModel().getFollowEvent().observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 // A null value falls into the else branch and shows the second toast just like
@@ -143,7 +143,7 @@ public final class GameRatingFragment extends HostOnboardingFragment {
                     if (context != null) {
                         ViewUtilsKt.showToast(2131887965, context);
                     }
-                    Dialog dialog = GameRatingFragment.this.dialog;
+                    Dialog dialog = GameRatingFragment.this.getDialog();
                     if (dialog != null) {
                         dialog.dismiss();
                     }
@@ -204,19 +204,19 @@ public final class GameRatingFragment extends HostOnboardingFragment {
         clicks.subscribe(new g20.i_2<>(new StatusChangeConsumer(this, 1), new ActionConsumer(23, ErrorIgnorerM.INSTANCE), e20.a_2.c));
 
         clicks = hy.a_2.a((AppCompatImageView) findStarView(ViewIds.star3));
-        clicks.d(new g20.i_2<>(new ActionDispatcher(this, 22), new CallbackForwardingConsumer(14, ErrorIgnorerE.INSTANCE), e20.a_2.c));
+        clicks.subscribe(new g20.i_2<>(new ActionDispatcher(this, 22), new CallbackForwardingConsumer(14, ErrorIgnorerE.INSTANCE), e20.a_2.c));
 
         clicks = hy.a_2.a((AppCompatImageView) findStarView(ViewIds.star4));
-        clicks.d(new g20.i_2<>(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 22), new DispatchConsumer(21, ErrorIgnorerF.INSTANCE), e20.a_2.c));
+        clicks.subscribe(new g20.i_2<>(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 22), new DispatchConsumer(21, ErrorIgnorerF.INSTANCE), e20.a_2.c));
 
         clicks = hy.a_2.a((AppCompatImageView) findStarView(ViewIds.star5));
         clicks.subscribe(new g20.i_2<>(new StatusChangeConsumer(this, 2), new ActionConsumer(24, ErrorIgnorerG.INSTANCE), e20.a_2.c));
 
         clicks = hy.a_2.a((AppCompatImageView) findStarView(ViewIds.skip));
-        clicks.d(new g20.i_2<>(new app.chat.flash.ActionDispatcher(this, 24), new DelegateFunction(22, ErrorIgnorerH.INSTANCE), e20.a_2.c));
+        clicks.subscribe(new g20.i_2<>(new app.chat.flash.ActionDispatcher(this, 24), new DelegateFunction(22, ErrorIgnorerH.INSTANCE), e20.a_2.c));
 
         clicks = hy.a_2.a((AppCompatButton) findStarView(ViewIds.submit));
-        clicks.d(new g20.i_2<>(new app.rsp.onboarding.ActionDispatcher(this, 19), new ResultConsumer(12, ErrorIgnorerJ.INSTANCE), e20.a_2.c));
+        clicks.subscribe(new g20.i_2<>(new app.rsp.onboarding.ActionDispatcher(this, 19), new ResultConsumer(12, ErrorIgnorerJ.INSTANCE), e20.a_2.c));
     }
 
     public final int getRjId() {
@@ -254,7 +254,7 @@ public final class GameRatingFragment extends HostOnboardingFragment {
 
         ((LinearLayout) findStarView(ViewIds.starLl)).setBackground(null);
 
-        ArrayList<ReviewRating> list = (ArrayList<ReviewRating>) getViewModel().ratingList.getValue();
+        ArrayList<ReviewRating> list = (ArrayList<ReviewRating>) getViewModel().getRatingList().getValue();
 
         if (list != null) {
             // A new group is made on every call, so labels checked under an earlier rating are
@@ -304,7 +304,7 @@ public final class GameRatingFragment extends HostOnboardingFragment {
                 Context context = getContext();
                 if (context != null) {
                     // Without a context the chip keeps its default drawable.
-                    chipDrawable = ChipDrawable.createFromAttributes(context, null, 0,  in.juspay.hypersdk.R.style.Widget_MaterialComponents_Chip_Filter);
+                    chipDrawable = ChipDrawable.createFromAttributes(context, null, 0,  com.galbeto.chat.R.style.Widget_MaterialComponents_Chip_Filter);
                 } else {
                     chipDrawable = null;
                 }
@@ -358,10 +358,10 @@ public final class GameRatingFragment extends HostOnboardingFragment {
 
         // Runs on every view creation, so the pending rating flag is cleared as soon as the dialog
         // is shown.
-        viewModel.clearPendingFlag("pending_game_rating");
+        viewModel.deletePrefsString("pending_game_rating");
 
         GlideImageLoader.loadImageWithOptions(
-                getImageLoader(),
+                getHelper(),
                 (AppCompatImageView) findStarView(ViewIds.avatarIV),
                 this.getArguments() != null ? this.getArguments().getString("rj_avatar") : null,
                 -1,
@@ -389,7 +389,7 @@ public final class GameRatingFragment extends HostOnboardingFragment {
             s = "";
         }
 
-        viewModel1.userName = s;
+        viewModel1.setUserName(s);
 
         // For these two game types, a generic title is shown and the selectAny hint is hidden.
         boolean flag = Intrinsics.areEqual(this.gameType, "obrevex") || Intrinsics.areEqual(this.gameType, "videovoicematch");
@@ -412,16 +412,16 @@ public final class GameRatingFragment extends HostOnboardingFragment {
         // Loads the rating labels offered for this game type.
         RjRatingViewModel viewModel2 = getViewModel();
         String type = this.gameType;
-        GetHostRatingLabelsUseCase useCase = viewModel2.getHostRatingLabelsUseCase;
+        ApiMapUseCase useCase = viewModel2.userRepo;
         if (useCase == null) {
             // Throws if the view model was not given its use case before the view was created.
-            Intrinsics.throwUninitializedPropertyAccessException("getHostRatingLabelsUseCase");
+            Intrinsics.throwUninitializedPropertyAccessException("userRepo");
             throw null;
         }
-        io.reactivex.Single labelsSingle = useCase.repository.getHostRatingLabels(type).j(viewModel2.schedulerProvider.io()).g(z10.a_2.a());
+        io.reactivex.Single labelsSingle = useCase.apiRepository.getHostRatingLabels(type).subscribeOn(viewModel2.schedulerProvider.io()).observeOn(z10.a_2.a());
         g20.f_2 labelsObserver = new g20.f_2<>(
-                new DelegateFunction(23, new RatingLabelsLoadedCallback(viewModel2)),
-                new CallbackForwardingConsumer(15, new RatingLabelsErrorCallback(viewModel2))
+                new DelegateFunction(23, new RjRatingListUpdater(viewModel2)),
+                new CallbackForwardingConsumer(15, new RjRatingErrorHandler(viewModel2))
         );
         // The observer is added to the view model's disposables, so the request ends when they are
         // cleared.

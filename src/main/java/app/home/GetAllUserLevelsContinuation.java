@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.chat3.ChatActionRunnable;
-import app.levels.SaveAllUserLevelsUseCase;
+import levelusecase.GetCachedAllUserLevelsUseCase;
 import logging.Logger2;
 import app.phone.auth.Resource;
 import app.update.SuspendUtilsKt;
@@ -62,16 +62,18 @@ public final class GetAllUserLevelsContinuation extends SuspendLambda implements
             moreGameViewModel.userLevels = (ArrayList) success.data;
             Logger2.log("[AMIGO LEVEL] got all levels");
             ArrayList levels = (ArrayList) success.data;
-            SaveAllUserLevelsUseCase saveAllUserLevelsUseCase = moreGameViewModel.saveAllUserLevelsUseCase;
+            // The levels are saved through the same preferences repository the cached levels are
+            // read from.
+            GetCachedAllUserLevelsUseCase saveAllUserLevelsUseCase = moreGameViewModel.getCachedAllUserLevelsUseCase;
             // The use case is injected late; reaching here before injection throws instead of
             // continuing with null.
             if (saveAllUserLevelsUseCase == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("saveAllUserLevelsUseCase");
+                Intrinsics.throwUninitializedPropertyAccessException("getCachedAllUserLevelsUseCase");
                 throw null;
             }
             // Saving runs on the io scheduler and its completion is observed on the scheduler
             // z10.a_2.a() supplies.
-            io.reactivex.Completable completableH = saveAllUserLevelsUseCase.repository.saveAllUserLevels(levels).h(moreGameViewModel.schedulerProvider.io()).e(z10.a_2.a());
+            io.reactivex.Completable completableH = saveAllUserLevelsUseCase.repository.saveUserLevels(levels).subscribeOn(moreGameViewModel.schedulerProvider.io()).observeOn(z10.a_2.a());
             ChatActionRunnable chatActionRunnable = new ChatActionRunnable(moreGameViewModel, 6);
             g20.e_2 observer = new g20.e_2(chatActionRunnable);
             completableH.subscribe(observer);

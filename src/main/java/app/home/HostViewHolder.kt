@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
 class HostViewHolder(view: View, private val glideDelegate: GlideImageLoader, private val levelList: ArrayList<LevelModel>) :
     BaseViewHolder2(view) {
 
-    private var currentItem: GameHostListItem? = null
+    var currentItem: GameHostListItem? = null
     private var levels: ArrayList<LevelModel>? = null
 
     init {

@@ -22,7 +22,7 @@ public final class MoreGameAlertAction implements Consumer {
 
     @Override // c20.Consumer
     public final void accept(Object obj) {
-        int i = MoreGameActivity.DEFAULT_ZERO;
+        int i = MoreGameActivity.DEFAULT_KEY;
         MoreGameActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         AppCompatDialog alertDialog = this.alertDialog;

@@ -21,14 +21,14 @@ public final class MoreGameClickHandler implements Consumer {
         // code; any other id just finishes the activity.
         switch (this.actionId) {
             case 0:
-                int i = MoreGameActivity.DEFAULT_ZERO;
+                int i = MoreGameActivity.DEFAULT_KEY;
                 MoreGameActivity moreGameActivity = this.activity;
                 Intrinsics.checkNotNullParameter(moreGameActivity, "this$0");
                 int i2 = PurchaseActivity.DEFAULT_FLAG;
                 PurchaseActivity.PurchaseLauncher.startWithDefaults(moreGameActivity, new CoinPackageFragment.CoinPackageArgs(null, null, 3), "More Game", moreGameActivity.fixedCode, null, 8);
                 return;
             default:
-                int i3 = MoreGameActivity.DEFAULT_ZERO;
+                int i3 = MoreGameActivity.DEFAULT_KEY;
                 MoreGameActivity moreGameActivity2 = this.activity;
                 Intrinsics.checkNotNullParameter(moreGameActivity2, "this$0");
                 moreGameActivity2.finish();

@@ -27,10 +27,10 @@ public final class RatingResultHandler extends Lambda implements Function1 {
         RjRatingViewModel viewModel = this.viewModel;
         // A null error counts as success; any error is logged and then sent as false.
         if (error == null) {
-            viewModel.followEvent.i(Boolean.TRUE);
+            viewModel.getFollowEvent().i(Boolean.TRUE);
         } else {
             Logger2.log("failed" + baseResponse.getError());
-            viewModel.followEvent.i(Boolean.FALSE);
+            viewModel.getFollowEvent().i(Boolean.FALSE);
         }
         return Unit.a;
     }

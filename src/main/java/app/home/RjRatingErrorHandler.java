@@ -21,7 +21,7 @@ public final class RjRatingErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        this.viewModel.ratingList.i(null);
+        this.viewModel.getRatingList().setValue(null);
         return Unit.INSTANCE;
     }
 }

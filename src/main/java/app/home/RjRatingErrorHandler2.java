@@ -21,7 +21,7 @@ public final class RjRatingErrorHandler2 extends Lambda<Unit> implements m30.l_2
     public final Unit invoke(Throwable it) {
         a70.a_2.a("failed" + it.getLocalizedMessage());
         // False tells observers the follow did not succeed.
-        this.this$0.followEvent.i(Boolean.FALSE);
+        this.this$0.getFollowEvent().i(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

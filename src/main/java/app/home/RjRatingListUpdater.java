@@ -22,7 +22,7 @@ public final class RjRatingListUpdater extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        this.viewModel.ratingList.i((ArrayList) obj);
+        this.viewModel.getRatingList().setValue((ArrayList) obj);
         return Unit.INSTANCE;
     }
 }

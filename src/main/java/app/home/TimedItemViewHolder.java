@@ -35,7 +35,7 @@ public final class TimedItemViewHolder<T> extends BaseViewHolder2<T> {
     }
 
     @Override
-    public final void bind(T t, List<Object> list) {
+    public final void bind(T t, List<?> list) {
         // Stores the latest item; the click pipeline set up in the constructor reads it, so clicks
         // before bind see null.
         this.item = t;

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
 class UserViewHolder(private val rootView: View, private val glideDelegate: GlideImageLoader) :
     BaseViewHolder2(rootView) {
 
-    private var currentItem: GameObreVexHostListItem? = null
+    var currentItem: GameObreVexHostListItem? = null
 
     init {
         // Clicks on the item, at most one per second; stream errors are ignored

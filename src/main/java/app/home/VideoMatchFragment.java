@@ -251,11 +251,11 @@ public final class VideoMatchFragment extends HiltBaseFragment {
         FragmentActivity activity = requireActivity();
         Intrinsics.e(activity, "requireActivity()");
         // Only the top corners are rounded by the 16dp radius, leaving a sheet-style container.
-        secondaryView.setBackground(ComposeUiHelper.createRoundedBackground(i3.a_2.b(activity, in.juspay.hypersdk.R.color.white), cornerRadius, cornerRadius));
+        secondaryView.setBackground(ComposeUiHelper.createTopRoundedDrawable(i3.a_2.b(activity, in.juspay.hypersdk.R.color.white), cornerRadius, cornerRadius));
         View imageView = (ImageView) swipeFeedBinding2.imageView;
         FragmentActivity activity1 = requireActivity();
         Intrinsics.e(activity1, "requireActivity()");
-        imageView.setBackground(ComposeUiHelper.createCircleBackground(i3.a_2.b(activity1, 2131099744)));
+        imageView.setBackground(ComposeUiHelper.createSolidDrawable(i3.a_2.b(activity1, 2131099744)));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -81,7 +81,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * activity for the one picked. Its list and purchase state live in the activity-scoped
  * MainViewModel.
  */
-public final class VideoVoiceMatchOfferingFragment extends Hilt_VideoVoiceMatchOfferingFragment implements AdapterCallback {
+public final class VideoVoiceMatchOfferingFragment extends HiltFragment implements AdapterCallback {
     /**
      * Static, so one flag covers every instance. It is set in onAttach and cleared in onDetach,
      * which lets Launcher skip opening a second sheet while one is showing.

@@ -18,7 +18,7 @@ import app.di2.ViewIds;
 import app.dispatch.ClickRouter;
 import app.model3.LanguageModel;
 import app.purchase.ui.ClickDispatcher;
-import app.rx.FunctionConsumer;
+import app.referral.FunctionConsumer;
 import com.galbeto.chat.utils.GlideImageLoader;
 
 import java.util.ArrayList;

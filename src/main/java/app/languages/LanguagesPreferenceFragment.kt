@@ -25,13 +25,14 @@ import com.galbeto.chat.utils.showToastRes
 import com.galbeto.chat.utils.setShownOrGone
 import com.galbeto.chat.utils.showView
 import com.galbeto.chat.utils.setGone
-import app.chat.flash.GroomingMaleFragment
+import app.grooming.GroomingMaleFragment
 import app.base.AdapterCallback
 import app.di2.ViewIds
+import app.model3.FeedbackRequest
 import app.model3.LanguageModel
 import app.model3.LanguageSettings
 import app.results.FragmentResult
-import app.session.session
+import app.model6.AppSessionHolder.session
 import com.jakewharton.rxbinding3.view.clicks
 import kotlin.collections.ArrayList
 
@@ -71,7 +72,6 @@ class LanguagesPreferenceFragment : HiltBaseFragment(), AdapterCallback<Language
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setMyLanguageScreenVisited()
         glideDelegate = GlideImageLoader(this)
         selection = arguments?.getString("selection") ?: ""
         isPrimarySelection = selection == "primary"
@@ -205,7 +205,7 @@ class LanguagesPreferenceFragment : HiltBaseFragment(), AdapterCallback<Language
                         this,
                         "on_negative_action_languages_preferences_fragment"
                     )
-                    dismissPending()
+                    dismiss()
                 }, { it.printStackTrace() })
         )
         compositeDisposable.add(
@@ -215,7 +215,7 @@ class LanguagesPreferenceFragment : HiltBaseFragment(), AdapterCallback<Language
                     this,
                     "on_negative_action_languages_preferences_fragment"
                 )
-                dismissPending()
+                dismiss()
             }
         )
         compositeDisposable.add(
@@ -237,7 +237,7 @@ class LanguagesPreferenceFragment : HiltBaseFragment(), AdapterCallback<Language
             // logged and nothing is saved.
             val selectedLanguage = languages?.filter { it.isSelected }?.size ?: 0
             if (selectedLanguage == 0) {
-                showToastRes(R.string.select_a_primary_language, requireContext())
+                showToastRes(R.string.select_a_primary_language, this)
                 bundle.putInt("language", -1)
                 eventAnalytics.logEvent(bundle, "Onboarding", "Language proceed", "")
                 return
@@ -251,7 +251,8 @@ class LanguagesPreferenceFragment : HiltBaseFragment(), AdapterCallback<Language
         viewModel.saveLanguages(
             LanguageSettings(
                 languages?.filter { it.isSelected }?.map { it.id } ?: emptyList(),
-                isPrimarySelection
+                isPrimarySelection,
+                null
             )
         )
         // Logs the index of the first selected item in the current list, or -1 when nothing is
@@ -264,7 +265,7 @@ class LanguagesPreferenceFragment : HiltBaseFragment(), AdapterCallback<Language
     override fun onSaveInstanceState(outState: Bundle) {
         // A pending dialog is dismissed before state is saved, so it is not left showing across
         // recreation.
-        dismissPending()
+        dismiss()
         super.onSaveInstanceState(outState)
     }
 
@@ -281,34 +282,34 @@ class LanguagesPreferenceFragment : HiltBaseFragment(), AdapterCallback<Language
                 val dialogLayout: View =
                     inflater.inflate(R.layout.app2_full_screen_dialog_feedback_2, null)
                 builder.setView(dialogLayout)
-                val feedbackEt = dialogLayout.findViewById<AppCompatEditText>(ViewIds.feedbackTv)
+                val feedbackEt = dialogLayout.findViewById<AppCompatEditText>(ViewIds.feedbackTv)!!
                 feedbackEt.hint = requireContext().getString(R.string.share_your_languages)
                 feedbackAlertDialog = builder.create()
                 feedbackAlertDialog.window?.setBackgroundDrawableResource(R.drawable.shape_lang_dialog2)
                 feedbackAlertDialog.show()
                 compositeDisposable.add(
-                    dialogLayout.findViewById<Button>(ViewIds.cancelBt).clicks().subscribe {
+                    dialogLayout.findViewById<Button>(ViewIds.cancelBt)!!.clicks().subscribe {
                         feedbackAlertDialog.dismiss()
                     }
                 )
                 compositeDisposable.add(
-                    dialogLayout.findViewById<Button>(ViewIds.sendFeedbackBt).clicks().subscribe {
-                        val s = dialogLayout.findViewById<AppCompatEditText>(ViewIds.feedbackTv)
+                    dialogLayout.findViewById<Button>(ViewIds.sendFeedbackBt)!!.clicks().subscribe {
+                        val s = dialogLayout.findViewById<AppCompatEditText>(ViewIds.feedbackTv)!!
                         // Empty feedback is not sent; the user is asked to fill the field instead.
                         if (s.text.toString().isNotEmpty())
                             viewModel.requestFeedback(
                                 FeedbackRequest(
-                                    s.text.toString(), "LANGUAGE_REQUEST", -1
+                                    "Language: " + s.text.toString(), viewModel.preferenceRepository.userId, ArrayList(), "", false
                                 )
                             )
                         else
-                            showToastRes(R.string.add_required_fields, requireContext())
+                            showToastRes(R.string.add_required_fields, this@LanguagesPreferenceFragment)
                     }
                 )
             } else {
                 // The primary language cannot be deselected from the secondary languages screen
                 if (!isPrimarySelection && primaryLanguageId == data.id) {
-                    requireContext().showToast(getString(R.string.primary_language_not_changable_error))
+                    requireContext().showToast(R.string.primary_language_not_changable_error)
                 } else {
                     // In primary mode only one language may be selected: the previously selected
                     // item is cleared and redrawn before the tapped one is toggled, so tapping the
@@ -345,12 +346,12 @@ class LanguagesPreferenceFragment : HiltBaseFragment(), AdapterCallback<Language
         return gradientDrawable
     }
 
-    override fun onBackPressed(): Boolean {
+    fun onBackPressed(): Boolean {
         // The negative result is sent only while something is pending, so a plain back press
         // reports nothing.
         if (showPending) {
             FragmentResult.sendResult(session(), this, "on_negative_action_languages_preferences_fragment")
-            dismissPending()
+            dismiss()
         }
         // Returns false only when this instance is a GroomingMaleFragment.
         return this !is GroomingMaleFragment

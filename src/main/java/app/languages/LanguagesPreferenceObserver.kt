@@ -10,7 +10,7 @@ internal class LanguagesPreferenceObserver(
         // Loading and Failure results are ignored; only a successful result triggers the activity
         // callback.
         if (value !is Resource.Success2<*>) return
-        (fragment.activity as LanguagesPreferenceFragment.LangPrefsInterface)
-            .onAction()
+        (fragment.activity as LanguagesPreferenceFragment.Listener)
+            .onResult()
     }
 }

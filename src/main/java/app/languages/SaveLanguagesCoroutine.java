@@ -36,7 +36,7 @@ import state.LoadState;
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // Rethrows if the resumed value is a failure before any state is touched.
             qt.q_2.M(obj);
-            Resource<? extends UserProfile2> resourceMineResult = (Resource<? extends UserProfile2>) this.result;
+            Resource<UserProfile2> resourceMineResult = (Resource<UserProfile2>) this.result;
             LanguagesPreferenceViewModel viewModel = this.viewModel;
             // The raw result is published before saveState changes, so observers of saveState find
             // the profile state already updated.

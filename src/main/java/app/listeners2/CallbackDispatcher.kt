@@ -39,7 +39,6 @@ import app.games.onboarding.GameOnBoardingFragment
 import app.games.onboarding.GameOnBoardingFragment2
 import app.games.onboarding.GameResultFragment
 import game.matchmaking.video.GameRoomFragment
-import app.games.ui2.AudioGameFragment2
 import app.gift.ui.GamesGiftsDialog
 import app.gift.ui.SubSectionAdapter
 import app.livestream.ui.GoLiveFragment
@@ -47,8 +46,6 @@ import app.livestream.ui.LiveStreamFragment
 import app.purchase.ui.PurchaseCoinsFragment2
 import app.games.feedback.GameFeedbackFragment
 import app.home2.HomeFragment
-import app.timedgame.ui.TimedGameFragment
-import app.voicecall.VoiceCallFragment3
 import app.room.viewers.RoomParticipantAdapter
 import app.livestream.ui2.ToyListAdapter
 import app.pelverex.ui.HintAdapter
@@ -126,7 +123,9 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
             }
             4 -> {
                 target as ChatCallFragment
-                (target.activity as ChatMessagesActivity).onChatOptionClicked()
+                // The call page's back layout: the chat screen closes its innermost layer (the open
+                // fragment first), as its own back press does.
+                (target.activity as ChatMessagesActivity).onBackPressed()
             }
             5 -> {
                 target as ChatMediaFragment
@@ -158,13 +157,13 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
                             2,
                             BitmapToTempFile(context, uri)
                         )
-                    ).j(target.schedulers.io).g(target.schedulers.main).b(
+                    ).subscribeOn(target.schedulers.io).observeOn(target.schedulers.main).subscribe(
                         g20.f_2(
                             ActionConsumer2(22) { file ->
                                 target.viewModel.sendChatMedia(file)
                                 (target.parentFragment as? DialogFragment)?.dismissAllowingStateLoss()
                             },
-                            app.base.ActionConsumer(20, ErrorIgnorer)
+                            app.base.ActionConsumer(20, ErrorIgnorer.INSTANCE)
                         )
                     )
                     } else {
@@ -178,7 +177,7 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
             }
             6 -> {
                 target as PurchaseBottomSheetFragment
-                target.analytics.logClick(
+                target.analytics().logClick(
                     "Gift",
                     "Purchase Item Click",
                     ""
@@ -232,12 +231,8 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
                 target.itemBinder?.onItemClick(
                     MessageHolder.MessageAction.PAUSE_AUDIO.ordinal,
                     target.adapterPosition,
-                    target.message!!
+                    target.mssgData!!
                 )
-            }
-            9 -> {
-                target as VoiceCallFragment3
-                target.onDeclineCancel()
             }
             10 -> {
                 target as FriendProfileActivity
@@ -246,11 +241,11 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
                 val inflater = target.layoutInflater
                 val view: View = inflater.inflate(2131558588, null)
                 alertDialog.setView(view)
-                target.unmatchDialog = alertDialog.create()
+                target.deleteChatAlertDialog = alertDialog.create()
                 // The window is non-null after create(), so the !! holds here.
-                target.unmatchDialog.window!!
+                target.deleteChatAlertDialog.window!!
                     .setBackgroundDrawableResource(2131233236)
-                target.unmatchDialog.show()
+                target.deleteChatAlertDialog.show()
                 // Both button subscriptions join the activity's compositeDisposable, so they are
                 // disposed with it. Cancel goes to ClickDispatcher selector 9 and confirm to
                 // ViewActionListener selector 13.
@@ -333,7 +328,7 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
                 // The state is reset before updateAudioUi() so the recorder draws as not yet
                 // recorded.
                 target.recordingState = HostGameFragment.RecordingState.NOT_RECORDED
-                target.requireView().findViewById<ConstraintLayout>(ViewIds.recordAudioCl).background =
+                target.requireView().findViewById<ConstraintLayout>(ViewIds.recordAudioCl)!!.background =
                     target.context?.getRoundedDrawableWithDefaults(
                         2131233239, 0, R.color.white, 2
                     )
@@ -346,7 +341,7 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
                     // remaining negative.
                     target.selectedIndex = -2
                     target.backgroundTransition?.startTransition(500)
-                    target.requireView().findViewById<AppCompatTextView>(ViewIds.noneBtv)
+                    target.requireView().findViewById<AppCompatTextView>(ViewIds.noneBtv)!!
                         .setTextColor(
                             target.context?.let {
                                 // If there is no context, the fallback -1 is the color int
@@ -358,7 +353,7 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
                 // The submit runs 500 ms later, matching the transition length. It reads
                 // selectedIndex at that moment, not at click time, so a reset to -2 above is what
                 // gets submitted.
-                target.requireView().findViewById<RecyclerView>(ViewIds.winnerOptionsRv)
+                target.requireView().findViewById<RecyclerView>(ViewIds.winnerOptionsRv)!!
                     .postDelayed(Runnable { target.gameViewModel.submitOption(target.selectedIndex) }, 500L)
             }
             21 -> {
@@ -435,14 +430,12 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
      * target type (0 is ChatCallFragment here but BlockedChatsActivity there). Any selector above
      * 27 falls to the review holder case.
      */
-    override fun test(value: Any?): Boolean {
+    override fun test(value: Any): Boolean {
         return when (selector) {
             0 -> (target as ChatCallFragment).isViewReady()
             1 -> (target as PurchaseBottomSheetFragment).selectedItem != null
-            2 -> (target as VoiceCallFragment3).isViewReady()
             3 -> (target as ConfirmDialogFragment).isViewAvailable()
             4 -> (target as CongratulationDialog).isViewAvailable()
-            5 -> (target as AudioGameFragment2).isViewReady()
             6 -> (target as AddonViewHolder).addon != null
             7 -> (target as GameFeedbackFragment.FeedbackAdapter.FeedbackViewHolder).feedbackItem != null
             8 -> (target as BottomSheetFragment).run {
@@ -463,7 +456,6 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
             17 -> (target as GameResultFragment).isViewReady()
             18 -> (target as GameOnboardingFragment).isViewReady()
             19 -> (target as HintAdapter.HintViewHolder).boundHint != null
-            20 -> (target as TimedGameFragment).viewModel14.isTimerRunning()
             21 -> (target as ToyListAdapter.ToyViewHolder).item != null
             22 -> (target as RoomParticipantAdapter.SlotViewHolder).item != null
             // Passes when the host is live, or is known and not marked.

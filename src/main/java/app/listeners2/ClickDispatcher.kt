@@ -232,7 +232,7 @@ class ClickDispatcher(
             }
             // BaseFriendProfileActivity: disable respectPoints TextView and give respect points
             15 -> {
-                val activity = target as BaseFriendProfileActivity
+                val activity = target as BaseFriendProfileActivity<*>
                 (activity.findCachedView(R.id.respectPoints) as AppCompatTextView).isEnabled = false
                 val viewModel = activity.viewModel as BaseFriendProfileViewModel
                 val roomId = activity.badgeId

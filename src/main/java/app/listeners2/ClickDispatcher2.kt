@@ -28,6 +28,7 @@ import app.chat.ui3.PersonalityMatchFragment
 import app.chat.ui3.TextSuggestionFragment
 import app.mitadex.CoachDetailFragment2
 import com.galbeto.chat.R
+import app.di2.ViewIds
 import app.game.adapters.GameResultAdapter
 import app.game.adapters.LeaderboardAdapter
 import app.game.gift.MmGameFragment
@@ -41,7 +42,7 @@ import logging.Logger
 import app.model2.ChatMessageType
 import app.util.NetworkUtils
 import app.voicecall.VoiceCallFragment2
-import app.voicecall.VoiceCallFragment3
+import app.chat3.ChatViewModel
 import com.galbeto.chat.chat.GroomChatMessagesActivity
 import com.galbeto.chat.chat.melvaNix.MelvaNixActivity
 import com.galbeto.chat.chat.video.VideoCallActivity
@@ -74,7 +75,7 @@ class ClickDispatcher2(private val target: Any, private val arm: Int): Consumer<
                 // number, so the input keeps its text in that case.
                 if (currentMessage?.seqNo != null) {
                     val chatViewModel = getViewModel() as GroomChatMessageViewModel
-                    val messageText = (findCachedView(R.id.groomEtMessage) as AppCompatEditText).text.toString().trim()
+                    val messageText = (findCachedView(ViewIds.groomEtMessage) as AppCompatEditText).text.toString().trim()
                     // Safe to force here because the enclosing check already saw seqNo non-null,
                     // assuming currentMessage is not replaced in between.
                     val seqNo = currentMessage?.seqNo!!
@@ -84,32 +85,32 @@ class ClickDispatcher2(private val target: Any, private val arm: Int): Consumer<
                         // extraData joins a random UUID, the literal GROOM and the sequence
                         // number, e.g. seqNo 7 gives "<uuid>_GROOM_7", so repeated sends of the
                         // same text stay distinct.
-                        chatViewModel.sendMessage(
-                            message = messageText,
-                            type = ChatMessageType.TEXT,
-                            extraData = "${UUID.randomUUID()}_GROOM_$seqNo")
+                        // The joined string goes as the client message id (ChatViewModel's static
+                        // sendMessage; flag 4 leaves the media url unset).
+                        ChatViewModel.sendMessage(chatViewModel, messageText, ChatMessageType.TEXT,
+                            null, "${UUID.randomUUID()}_GROOM_$seqNo", 4)
                     }
 
-                    (findCachedView(R.id.groomEtMessage) as AppCompatEditText).text?.clear()
+                    (findCachedView(ViewIds.groomEtMessage) as AppCompatEditText).text?.clear()
                 }
             }
 
             // Toggles selection of one rating reason and recomputes whether submit is allowed.
             1 -> (target as MelvaNixActivity).apply {
-                (findCachedView(R.id.reason2) as TextView).isSelected = !(findCachedView(R.id.reason2) as TextView).isSelected
+                (findCachedView(ViewIds.reason2) as TextView).isSelected = !(findCachedView(ViewIds.reason2) as TextView).isSelected
                 updateSubmitButtonState()
             }
             
             // Both answer buttons are disabled before storing so a second tap cannot record
             // feedback twice.
             2 -> (target as ChatDialogFragment).apply {
-                (findCachedView(R.id.noBt) as Button).isEnabled = false
-                (findCachedView(R.id.yesBt) as Button).isEnabled = false
+                (findCachedView(ViewIds.noBt) as Button).isEnabled = false
+                (findCachedView(ViewIds.yesBt) as Button).isEnabled = false
                 viewModel.storeChatFeedback("Yes")
             }
                 
             3 -> (target as ChatMediaFragment).apply {
-                (findCachedView(R.id.fastUnlockBt) as LinearLayout).isEnabled = false
+                (findCachedView(ViewIds.fastUnlockBt) as LinearLayout).isEnabled = false
                 // Throws if sessionInfo is null; the unlock control is already disabled by then.
                 viewModel.deleteMedia(sessionInfo!!.sessionId)
             }
@@ -120,10 +121,10 @@ class ClickDispatcher2(private val target: Any, private val arm: Int): Consumer<
             // Returns from the suggestion list to the category grid, swapping the cancel and back
             // buttons to match.
             5 -> (target as TextSuggestionFragment).apply {
-                (findCachedView(R.id.textCategoryGv) as GridView).visibility = View.VISIBLE
-                (findCachedView(R.id.textSuggestionRv) as RecyclerView).visibility = View.GONE
-                (findCachedView(R.id.cancelSuggestionBt) as ImageView).visibility = View.VISIBLE
-                (findCachedView(R.id.goBackSuggestionBt) as ImageView).visibility = View.GONE
+                (findCachedView(ViewIds.textCategoryGv) as GridView).visibility = View.VISIBLE
+                (findCachedView(ViewIds.textSuggestionRv) as RecyclerView).visibility = View.GONE
+                (findCachedView(ViewIds.cancelSuggestionBt) as ImageView).visibility = View.VISIBLE
+                (findCachedView(ViewIds.goBackSuggestionBt) as ImageView).visibility = View.GONE
             }
             6 -> (target as VideoCallActivity).apply {
                 // The flag flips first so the binder and the icon both read the new state.
@@ -133,7 +134,7 @@ class ClickDispatcher2(private val target: Any, private val arm: Int): Consumer<
                     it.enable(callState.isMicMuted)
                 }
 
-                (findCachedView(R.id.micStateBt) as AppCompatImageView).setImageResource(if (callState.isMicMuted) R.drawable.ic_mic_2 else R.drawable.unmutemic)
+                (findCachedView(ViewIds.micStateBt) as AppCompatImageView).setImageResource(if (callState.isMicMuted) R.drawable.ic_mic_2 else R.drawable.unmutemic)
             }
 
             7 -> (target as MessageViewHolder).apply {
@@ -142,7 +143,7 @@ class ClickDispatcher2(private val target: Any, private val arm: Int): Consumer<
 
                 // The view switches to the play button before the callback, so the row shows
                 // paused even if the callback does nothing; item must be non-null.
-                adapterCallback?.onItemClick(MessageViewHolder.MessageAction.PAUSE_AUDIO.ordinal, adapterPosition, item!!)
+                adapterCallback?.onItemClick(MessageViewHolder.MessageAction.PAUSE_AUDIO.ordinal, adapterPosition, message!!)
             }
 
             8 -> (target as MessageHolder).apply {
@@ -150,32 +151,30 @@ class ClickDispatcher2(private val target: Any, private val arm: Int): Consumer<
                 // Ten selected messages is the cap: an unflagged (not yet selected) message cannot
                 // be added, while a flagged one can still be tapped to deselect. A null item falls
                 // through to the selection path.
-                if (selectedSize==10 && item?.flagged==false){
+                if (selectedSize==10 && mssgData?.isFlagged==false){
                     Toast.makeText(itemView.context,"You can only delete 10 messages at once",Toast.LENGTH_LONG).show()
                 }else{
-                    val checkBox = itemView.findViewById<AppCompatCheckBox>(R.id.selectMessage);
+                    val checkBox = itemView.findViewById<AppCompatCheckBox>(ViewIds.selectMessage);
                     // Taps only count as selection while the checkbox is shown, i.e. in selection
                     // mode.
                     if (checkBox.visibility == View.VISIBLE) {
-                        adapterCallback?.onItemClick(MessageViewHolder.MessageAction.SHORT_PRESSED.ordinal, adapterPosition, item!!);
+                        adapterCallback?.onItemClick(MessageViewHolder.MessageAction.SHORT_PRESSED.ordinal, adapterPosition, mssgData!!);
                     }
                     return
                 }
             }
 
-            9 -> (target as VoiceCallFragment3).apply {
-                toggleMute()
-            }
-
-            10 ->(target as VoiceCallFragment2).onBackHangUpClicked()
+            // The not-picked layout's dismiss button: the call screen finishes (VoiceCallFragment's
+            // finishCall sets the FINISH screen).
+            10 ->(target as VoiceCallFragment2).finishCall()
 
             11 -> (target as FriendProfileActivity).apply {
                 getAnalytics().logClick("Chat room", "Report User Click", "")
-                findViewCached<NonSwipeableViewPager>(R.id.frameContainer).showView()
-                findViewCached<NonSwipeableViewPager>(R.id.frameContainer).setCurrentItem(0)
+                (findViewCached(ViewIds.frameContainer) as NonSwipeableViewPager).showView()
+                (findViewCached(ViewIds.frameContainer) as NonSwipeableViewPager).setCurrentItem(0)
             }
 
-            12 -> (target as BaseFriendProfileActivity).apply {
+            12 -> (target as BaseFriendProfileActivity<*>).apply {
                 finish()
             }
 
@@ -204,7 +203,7 @@ class ClickDispatcher2(private val target: Any, private val arm: Int): Consumer<
                 val selectedGifts = viewModel.selectedGiftIds
                 // Null or empty selection shows a prompt instead of opening the purchase flow.
                 if(selectedGifts.isNullOrEmpty()) {
-                    showToast(messageRes = R.string.choose_gift_to_send, context = requireContext())
+                    showToast(R.string.choose_gift_to_send, requireContext())
                 } else {
                     purchaseListener?.invoke(114, 0, missingCoins = missingCoins, roomInfo = roomInfo)
                 }

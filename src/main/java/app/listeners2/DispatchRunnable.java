@@ -13,7 +13,6 @@ import com.galbeto.chat.games.host.HostOnboardingViewModel;
 import com.galbeto.chat.main.MainViewModel;
 import com.galbeto.chat.main.match.VideoTourViewModel;
 import com.galbeto.chat.userProperties.personalityTest.PersonalityViewModel;
-import app.base.BaseViewHolder2;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
 import app.di2.ViewIds;
@@ -63,7 +62,6 @@ public final class DispatchRunnable implements c20.a_2 {
         switch (this.taskId) {
             case 0:
                 ChatMessagesActivity chatActivity = (ChatMessagesActivity) this.target;
-                int requestCode = ChatMessagesActivity.NO_REQUEST_CODE;
                 // Fails fast with a NullPointerException naming "this$0" if target is null; each
                 // case repeats this check for its own type.
                 Intrinsics.checkNotNullParameter(chatActivity, "this$0");
@@ -102,7 +100,7 @@ public final class DispatchRunnable implements c20.a_2 {
                 Intrinsics.checkNotNullParameter(searchFragment, "this$0");
                 // Work runs on the io scheduler and its completion on main, so the
                 // PlaybackRunnable callback touches views on the main thread.
-                io.reactivex.Completable completable = new io.reactivex.internal.operators.completable.CompletableFromAction(new chatactions.DispatchRunnable(searchFragment, 5));
+                io.reactivex.Completable completable = new io.reactivex.internal.operators.completable.CompletableFromAction(new app.chat3.DispatchRunnable(searchFragment, 5));
                 SchedulerProvider ioSchedulers = searchFragment.schedulers;
                 // schedulers is read twice; each read throws if the injected field was never set.
                 if (ioSchedulers == null) {
@@ -115,7 +113,7 @@ public final class DispatchRunnable implements c20.a_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("schedulers");
                     throw null;
                 }
-                io.reactivex.Completable observeOn = subscribeOn.e(mainSchedulers.main());
+                io.reactivex.Completable observeOn = subscribeOn.observeOn(mainSchedulers.main());
                 // Errors go to SilentErrorHandler, so a failure here never reaches the user.
                 observeOn.subscribe(new g20.e_2(new PlaybackRunnable(searchFragment, 1), new CallbackForwardingConsumer(8, SilentErrorHandler.INSTANCE)));
                 break;
@@ -130,7 +128,7 @@ public final class DispatchRunnable implements c20.a_2 {
                 // Skips view updates when the fragment's view is not ready, avoiding lookups on a
                 // missing view.
                 if (groomingFragment.isViewReady()) {
-                    ViewUtilsKt.setGone(groomingFragment.findViewCached(ViewIds.grooming_male_intro_complete));
+                    ViewUtilsKt.setGone(groomingFragment.findCachedView(ViewIds.grooming_male_intro_complete));
                     groomingFragment.updateStatusViews();
                     break;
                 }
@@ -138,7 +136,7 @@ public final class DispatchRunnable implements c20.a_2 {
             case 8:
                 PersonalityResultFragment resultFragment = (PersonalityResultFragment) this.target;
                 Intrinsics.checkNotNullParameter(resultFragment, "this$0");
-                ViewUtilsKt.setGone((LottieAnimationView) resultFragment.findCachedView(ViewIds.personalityLoader));
+                ViewUtilsKt.setGone((LottieAnimationView) resultFragment.findViewCached(ViewIds.personalityLoader));
                 ArrayList<Label> labels = ((PersonalityViewModel) resultFragment.personalityViewModel.getValue()).answers;
                 // A null answers list leaves the loader hidden but the adapter and view holder
                 // cache untouched.
@@ -149,8 +147,6 @@ public final class DispatchRunnable implements c20.a_2 {
                         personalityResultAdapter.personalityResults.addAll(labels);
                         personalityResultAdapter.notifyDataSetChanged();
                     }
-                    // The shared view holder cache is cleared even when adapter is null.
-                    BaseViewHolder2.cache.clear();
                     break;
                 }
                 break;
@@ -178,7 +174,7 @@ public final class DispatchRunnable implements c20.a_2 {
                         // Finish once stopped and every queued frame has been taken
                         if (encoder.stopped && encoder.frameQueue.size() == 0) {
                             encoder.release();
-                            encoder.listener.onSuccess();
+                            encoder.listener.onEncodingFinished();
                             return;
                         }
                         // lastBitmap is a field, so the most recent frame stays reachable after
@@ -242,11 +238,11 @@ public final class DispatchRunnable implements c20.a_2 {
                     }
                 } catch (OutOfMemoryError e) {
                     a70.a_2.d(e);
-                    encoder.listener.onError();
+                    encoder.listener.onEncodingFailed();
                     return;
                 } catch (Exception e2) {
                     a70.a_2.d(e2);
-                    encoder.listener.onError();
+                    encoder.listener.onEncodingFailed();
                     return;
                 }
         }

@@ -21,7 +21,7 @@ import app.chat.gamelist.PlayerListAdapter
 import app.chat.ui3.AnimatorUpdater
 import app.chat.ui3.AudioChatFragment
 import app.chat.ui3.ChatCallFragment
-import app.chat.ui3.ChatDialogFragment
+import app.chat.ui3.FriendPopupFragment
 import app.chat.ui3.GifSuggestionFragment
 import app.chat.ui3.PurchaseBottomSheetFragment
 import app.chat3.ChatViewModel
@@ -34,7 +34,6 @@ import app.games.onboarding.GameOnBoardingFragment
 import app.games.onboarding.GameOnBoardingFragment2
 import app.games.onboarding.GameOnboardingFragment
 import app.games.onboarding.GameResultFragment
-import app.games.ui2.AudioGameFragment2
 import app.games.ui2.BaseRoomViewModel
 import app.games.ui2.CallbackConsumer
 import app.games.ui2.ReportFailedLambda
@@ -47,6 +46,7 @@ import app.livestream.ui.LiveStreamRequestsSheet
 import app.model2.ChatMessageType
 import app.purchase.ui.PurchaseCoinsFragment2
 import com.galbeto.chat.R
+import app.di2.ViewIds
 import com.galbeto.chat.chat.GroomChatMessagesActivity
 import com.galbeto.chat.chat.HeartJourneyActivity
 import com.galbeto.chat.chat.base.BaseChatMessagesActivity
@@ -62,7 +62,6 @@ import com.galbeto.chat.utils.bounceView
 import com.galbeto.chat.utils.shareContent
 import com.google.android.material.chip.Chip
 import c20.ActionConsumer
-import app.analytics.buildEventProps
 import logging.Logger2
 import app.util.NetworkUtils
 import schedulers.MainThreadScheduler
@@ -82,7 +81,7 @@ class ActionRouter(val target: Any, val kind: Int) : ActionConsumer<Any?> {
             0 -> {
                 val activity = target as GroomChatMessagesActivity
                 val defaultValue = GroomChatMessagesActivity.INITIAL_INDEX
-                (activity.findViewCached(R.id.groomChatAutoSendTv) as TextView).isEnabled = false
+                activity.findViewById<TextView>(ViewIds.groomChatAutoSendTv).isEnabled = false
                 val viewModel = activity.getViewModel() as GroomChatMessageViewModel
                 val message = activity.nextMessage
                 if (message != null) {
@@ -92,23 +91,21 @@ class ActionRouter(val target: Any, val kind: Int) : ActionConsumer<Any?> {
                     // the same scripted message still get distinct ids while the seqNo part stays
                     // readable.
                     val localId = "${UUID.randomUUID().toString()}_GROOM_${message.seqNo}"
-                    ChatViewModel.sendWithDefaults(viewModel, msgText, msgType, null, localId, 4)
+                    ChatViewModel.sendMessage(viewModel, msgText, msgType, null, localId, 4)
                 }
                 return
             }
             1 -> {
                 val activity = target as HeartJourneyActivity
-                val defaultValue = HeartJourneyActivity.defaultValue
                 activity.onBackPressed()
                 return
             }
             2 -> {
                 val target = target as AudioChatFragment
-                val defaultValue = AudioChatFragment.DEFAULT_VALUE
-                (target.findViewCached(R.id.textCategoryGv) as GridView).setVisibility(0)
-                (target.findViewCached(R.id.textSuggestionRv) as RecyclerView).setVisibility(8)
-                (target.findViewCached(R.id.cancelSuggestionBt) as ImageView).setVisibility(0)
-                (target.findViewCached(R.id.goBackSuggestionBt) as ImageView).setVisibility(8)
+                (target.findViewCached(ViewIds.textCategoryGv) as GridView).setVisibility(0)
+                (target.findViewCached(ViewIds.textSuggestionRv) as RecyclerView).setVisibility(8)
+                (target.findViewCached(ViewIds.cancelSuggestionBt) as ImageView).setVisibility(0)
+                (target.findViewCached(ViewIds.goBackSuggestionBt) as ImageView).setVisibility(8)
                 return
             }
             3 -> {
@@ -119,16 +116,16 @@ class ActionRouter(val target: Any, val kind: Int) : ActionConsumer<Any?> {
                 if (NetworkUtils.isOnline(fragment.context)) {
                     // A new sheet is assigned to navigator on every online tap, replacing the
                     // previous reference before the isDialogShowing check runs against it.
-                    fragment.navigator = PurchaseBottomSheetFragment()
+                    fragment.purchaseSheet = PurchaseBottomSheetFragment()
                     val bundle = Bundle()
                     // roomId is narrowed with toInt(), so a room id beyond the Int range would
                     // wrap before being put in the bundle.
-                    bundle.putInt("room_id", fragment.viewModel.roomId.toInt())
+                    bundle.putInt("room_id", fragment.viewModelLazy.value.sessionId.toInt())
                     bundle.putString("get_pack", "VIDEO_CALL_PACKS")
-                    fragment.navigator?.arguments = bundle
-                    val navFragment = fragment.navigator
+                    fragment.purchaseSheet?.arguments = bundle
+                    val navFragment = fragment.purchaseSheet
                     // Only show the packs sheet when it is not already on screen
-                    if (navFragment != null && !navFragment.isDialogShowing) {
+                    if (navFragment != null && !navFragment.isAdded) {
                         navFragment.show(fragment.childFragmentManager, PurchaseBottomSheetFragment::class.java.getSimpleName())
                     }
                 } else {
@@ -140,11 +137,10 @@ class ActionRouter(val target: Any, val kind: Int) : ActionConsumer<Any?> {
                 return
             }
             4 -> {
-                val chatDialogFragment = target as ChatDialogFragment
-                val dialogId = ChatDialogFragment.dialogId
-                (chatDialogFragment.findViewCached(R.id.noBt) as Button).isEnabled = false
-                (chatDialogFragment.findViewCached(R.id.yesBt) as Button).isEnabled = false
-                val viewModel = chatDialogFragment.viewModel.getValue() as ChatViewModel
+                val chatDialogFragment = target as FriendPopupFragment
+                (chatDialogFragment.findCachedView(ViewIds.noBt) as Button).isEnabled = false
+                (chatDialogFragment.findCachedView(ViewIds.yesBt) as Button).isEnabled = false
+                val viewModel = chatDialogFragment.viewModel
                 viewModel.storeChatFeedback("No")
                 return
             }
@@ -156,26 +152,23 @@ class ActionRouter(val target: Any, val kind: Int) : ActionConsumer<Any?> {
             }
             6 -> {
                 val purchase = target as PurchaseBottomSheetFragment
-                val zero = PurchaseBottomSheetFragment.ZERO
-                purchase.getAnalytics().logEvent("Gift", "Coin Click", "")
+                purchase.analytics().logEvent("Gift", "Coin Click", "")
                 val listener = purchase.listener
                 listener?.onPurchaseDismissed()
                 return
             }
             7 -> {
                 val activity = target as VideoCallActivity
-                val noValue = VideoCallActivity.NO_VALUE
-                val vcService = activity.callServiceBinder
+                val vcService = activity.serviceBinder
                 vcService?.endCall()
                 return
             }
             8 -> {
-                val activity = target as BaseFriendProfileActivity
-                val defaultFlag = BaseFriendProfileActivity.DEFAULT_FLAG
+                val activity = target as BaseFriendProfileActivity<*>
                 val viewModel = activity.getViewModel() as BaseFriendProfileViewModel
                 // Only a fetched count of exactly 1 opens the purchase screen; every other value,
                 // including 0, shows the "coming soon" toast.
-                val earnings = viewModel.getABParamUseCase.fetchCount("premium")
+                val earnings = viewModel.friendStore.fetchCount("premium")
                 if (earnings.toInt() == 1) PurchaseActivity.PurchaseLauncher.startWithDefaults(
                     activity, PurchaseCoinsFragment2.PremiumArgs(false, 3), "Friend Profile", 0, null, 12
                 ) else NetworkUtils.showToast(activity, "You will get this feature soon")
@@ -183,11 +176,10 @@ class ActionRouter(val target: Any, val kind: Int) : ActionConsumer<Any?> {
             }
             9 -> {
                 val fragment = target as AvatarAddonsFragment
-                val initialPosition = AvatarAddonsFragment.INITIAL_POSITION
                 Logger2.log("clicked insufficient button")
                 val reportListener = fragment.listener
                 if (reportListener != null) {
-                    ReportListener.ReportListenerDefaults.reportWithDefaults(reportListener, 190, 0, null, 0, null, 28)
+                    ReportListener.ReportListenerDefaults.onReport(reportListener, 190, 0, null, 0, null, 28)
                 }
                 return
             }
@@ -200,7 +192,6 @@ class ActionRouter(val target: Any, val kind: Int) : ActionConsumer<Any?> {
             }
             11 -> {
                 val fragment = target as ReportDialogFragment
-                val defaultIndex = ReportDialogFragment.DEFAULT_INDEX
                 val chipList = ArrayList<String>()
                 // Checked chip ids are mapped back to their visible text, so the submitted labels
                 // are the chip captions, not ids.
@@ -210,12 +201,12 @@ class ActionRouter(val target: Any, val kind: Int) : ActionConsumer<Any?> {
                     val chip = fragment.chipGroup.findViewById<View>(id) as Chip
                     chipList.add(chip.text.toString())
                 }
-                val viewModel = fragment.viewModel.getValue() as BaseRoomViewModel
+                val viewModel = fragment.viewModel
                 Logger2.log("labels are${chipList as ArrayList<String>}")
                 val currentHost = viewModel.getCurrentHost()
                 // With no current host the report is still submitted, using -1 as the host id.
                 val hostId = currentHost?.userId ?: -1
-                val hostLabel = HostLabelsModel(hostId, chipList as MutableList<String>)
+                val hostLabel = HostLabelsModel(hostId, chipList)
                 
                 // The request runs on the io scheduler and its result is observed on the main
                 // thread; the subscription is added to the view model's composite disposable so it
@@ -233,18 +224,6 @@ class ActionRouter(val target: Any, val kind: Int) : ActionConsumer<Any?> {
                 }
                 return
             }
-            13 -> {
-                val fragment = target as AudioGameFragment2
-                val initialState = AudioGameFragment2.INITIAL_STATE
-                // A 150 ms animation from 0 to 1; the rewards listener reacts to its lifecycle
-                // while the updater applies each animated fraction to the fragment.
-                val anim = ValueAnimator.ofFloat(0.0f, 1.0f)
-                anim.setDuration(150L)
-                anim.addListener(AudioGameFragment2.ShowRewardsListener(fragment))
-                anim.addUpdateListener(AnimatorUpdater(fragment, 1))
-                anim.start()
-                return
-            }
             14 -> {
                 val holder = target as GiftItemViewHolder
                 val initialValue = GiftItemViewHolder.INITIAL_VALUE
@@ -257,16 +236,15 @@ class ActionRouter(val target: Any, val kind: Int) : ActionConsumer<Any?> {
             15 -> {
                 val dialog = target as GamesGiftsDialog
                 val zero = GamesGiftsDialog.ZERO
-                dialog.getAnalytics().logEventWithProperties(buildEventProps("Screen", "SendGifts Pop-up"), "Coin", "Button Click", "")
+                dialog.getAnalytics().logEventWithProperties(f1.q_2.c("Screen", "SendGifts Pop-up"), "Coin", "Button Click", "")
                 val listener = dialog.purchaseListener
                 if (listener != null) {
-                    ReportListener.ReportListenerDefaults.reportWithDefaults(listener, 114, 0, null, -1, dialog.createAnalyticsEvent(), 4)
+                    ReportListener.ReportListenerDefaults.onReport(listener, 114, 0, null, -1, dialog.createAnalyticsEvent(), 4)
                 }
                 return
             }
             16 -> {
                 val fragment = target as GameFeedbackFragment
-                val defaultInt = GameFeedbackFragment.DEFAULT_INT
                 val viewModel = fragment.viewModel
                 val selectedPos = fragment.selectedPosition
                 // A missing game yields -1, which skips the submit, but onFeedbackSent is still
@@ -287,7 +265,6 @@ class ActionRouter(val target: Any, val kind: Int) : ActionConsumer<Any?> {
             }
             17 -> {
                 val fragment = target as HostGameFragment
-                val defaultValue = HostGameFragment.DEFAULT_VALUE
                 fragment.isFragmentScreen()
                 return
             }
@@ -299,16 +276,14 @@ class ActionRouter(val target: Any, val kind: Int) : ActionConsumer<Any?> {
             }
             19 -> {
                 val fragment = target as GamesFragment
-                val defaultFlag = GamesFragment.DEFAULT_FLAG
                 // The refresh button is disabled before reloading so repeated taps do not start
                 // overlapping loads.
-                fragment.findViewByIdCached(R.id.errorLayout).findViewById<AppCompatTextView>(R.id.refreshBtv).isEnabled = false
+                fragment.findViewByIdCached(R.id.errorLayout)?.findViewById<AppCompatTextView>(ViewIds.refreshBtv)?.isEnabled = false
                 fragment.loadGames()
                 return
             }
             20 -> {
                 val activity = target as LiveStreamActivity
-                val code = LiveStreamActivity.DEFAULT_CODE
                 val context: android.content.Context = activity
                 if (NetworkUtils.isOnline(context)) {
                     // The insufficient-funds flag is cleared before refetching, so the prompt can
@@ -351,8 +326,8 @@ class ActionRouter(val target: Any, val kind: Int) : ActionConsumer<Any?> {
                 val ui = fragment.ui
                 // The button bounce is started before observing coach details, so feedback appears
                 // at once regardless of load time.
-                bounceView(ui.callNow)
-                fragment.observeCoachDetail()
+                bounceView(ui.callNowButton)
+                fragment.loadCoachDetail()
                 return
             }
             25 -> {
@@ -369,22 +344,18 @@ class ActionRouter(val target: Any, val kind: Int) : ActionConsumer<Any?> {
             }
             27 -> {
                 val fragment = target as GameIntroFragment
-                val initialStep = GameIntroFragment.initialStep
                 fragment.activity?.onBackPressed()
                 return
             }
             28 -> {
                 val fragment = target as GameResultFragment
-                val initialStep = GameResultFragment.initialStep
                 fragment.activity?.onBackPressed()
                 return
             }
             else -> {
                 val fragment = target as GameOnboardingFragment
-                val layoutUnused = GameOnboardingFragment.LAYOUT_UNUSED
                 val bundle = Bundle()
                 bundle.putBoolean("start_match", true)
-                val defaultTab = MainActivity.DEFAULT_TAB
                 // context is force-unwrapped, so this branch throws if the fragment is detached
                 // when clicked.
                 val context = fragment.context!!

@@ -10,6 +10,7 @@ import com.galbeto.chat.chat.ChatMessagesActivity
 import com.galbeto.chat.chat.base.BaseChatMessagesActivity
 import com.galbeto.chat.friendProfile.FriendProfileActivity
 import com.galbeto.chat.games.html5.HtmlGameOpeningActivity
+import com.galbeto.chat.games.html5.Html5GameOpeningViewModel
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.showShortToast
 import com.galbeto.chat.utils.showToast
@@ -18,12 +19,13 @@ import com.google.android.exoplayer2.ui.PlayerView
 import app.chat.flash.ImpressMeNoWinnerFragment
 import app.chat.flash.ImpressMeOptionsFragment
 import app.chat.flash.ImpressMeResultFragment
-import f1.createBundle
+import androidx.core.os.bundleOf
 import app.di2.ViewIds
 import app.model2.GiftAssetType
 import app.chat.suggestions.CategoryAdapter
-import app.chat.suggestions.MediaSuggestionAdapter
-import app.chat.suggestions.SendSuggestionAdapter
+import app.chat.suggestions.SuggestionAdapter2
+import app.chat.suggestions.SuggestionAdapter3
+import app.chat.model.ChatMessageEntity
 import app.util.NetworkUtils
 import app.call.model.CallView
 import app.chat.ui3.AudioChatFragment
@@ -31,7 +33,6 @@ import app.chat.ui3.ChatMediaFragment
 import app.chat.ui3.MediaSuggestionFragment2
 import app.chat.ui3.StartChatFragment
 import app.chat.ui3.StickerFragment
-import app.chat.messages.ChatMessageViewHolder
 import badge.SuggestedBadgesSheet
 import app.voicecall.VoiceCallFragment2
 import app.telrafen.ui.TelraFenGeneralInfoFragment
@@ -40,7 +41,7 @@ import app.telrafen.ui.GameSeatFragment
 import app.telrafen.ui.PlayersAdapter
 import app.telrafen.ui.ReportDialog
 import app.telrafen.ui.ReportOptionsSheet
-import app.model5.UserBadge
+import badges.BadgeVoteItem as UserBadge
 import app.games.addons.GameAddonsFragment
 import app.gift.ui.GamesGiftsDialog
 import app.gift.ui.ToyViewHolder
@@ -77,7 +78,7 @@ class ViewActionListener(@JvmField val t: Any?, @JvmField val actionType: Int) :
                       // one emission at a time; an empty queue clears lastMessage to null.
                       val localConfig = pendingQueue
                       if (localConfig.isNotEmpty()){
-                          lastMessage.value = localConfig.poll()
+                          lastMessage.value = localConfig.poll() as ChatMessageEntity?
                       }else{
                           lastMessage.value = null
                       }
@@ -85,16 +86,16 @@ class ViewActionListener(@JvmField val t: Any?, @JvmField val actionType: Int) :
               }
             }
             2 -> {
-                with(t as MediaSuggestionAdapter.MediaViewHolder) {
-                    if (item != null) {
-                        callback?.onItemClick(MediaSuggestionAdapter.MediaViewHolder.MediaAction.PAUSE.ordinal, adapterPosition, item!!)
+                with(t as SuggestionAdapter2.SuggestionViewHolder) {
+                    if (currentItem != null) {
+                        itemBinder?.onItemClick(SuggestionAdapter2.SuggestionViewHolder.ControlAction.PAUSE.ordinal, adapterPosition, currentItem!!)
                     }
                 }
             }
             3 -> {
-                with(t as SendSuggestionAdapter.SendViewHolder) {
-                    if (item != null) {
-                        callback?.onItemClick(SendSuggestionAdapter.SendViewHolder.SendAction.SEND.ordinal, item!!)
+                with(t as SuggestionAdapter3.SuggestionViewHolder) {
+                    if (boundItem != null) {
+                        itemBinder?.onItemClick(SuggestionAdapter3.SuggestionViewHolder.SuggestionActionType.SEND.ordinal, boundItem!!)
                     }
                 }
             }
@@ -110,18 +111,18 @@ class ViewActionListener(@JvmField val t: Any?, @JvmField val actionType: Int) :
                     mediaPlayer.stop()
                     // playing is -1 when nothing is playing, so the adapter is only reset for a
                     // real row index.
-                    if (playing > -1) {
-                        recyclerAdapter.resetPlaying(playing)
+                    if (playingPosition > -1) {
+                        recyclerAdapter.stopItem(playingPosition)
                     }
                     (activity as BaseChatMessagesActivity<*>).showChatControls()
                 }
             }
             6 -> {
                 with(t as MediaSuggestionFragment2) {
-                    (findCachedViewById(ViewIds.textCategoryGv) as GridView).visibility = View.VISIBLE
-                    (findCachedViewById(ViewIds.textSuggestionRv) as RecyclerView).visibility = View.GONE
-                    (findCachedViewById(ViewIds.cancelSuggestionBt) as ImageView).visibility = View.VISIBLE
-                    (findCachedViewById(ViewIds.goBackSuggestionBt) as ImageView).visibility = View.GONE
+                    (findCachedView(ViewIds.textCategoryGv) as GridView).visibility = View.VISIBLE
+                    (findCachedView(ViewIds.textSuggestionRv) as RecyclerView).visibility = View.GONE
+                    (findCachedView(ViewIds.cancelSuggestionBt) as ImageView).visibility = View.VISIBLE
+                    (findCachedView(ViewIds.goBackSuggestionBt) as ImageView).visibility = View.GONE
                 }
             }
             7 -> {
@@ -131,10 +132,10 @@ class ViewActionListener(@JvmField val t: Any?, @JvmField val actionType: Int) :
             }
             8 -> {
                 with(t as StickerFragment) {
-                    (findCachedViewById(ViewIds.textCategoryGv) as GridView).visibility = View.VISIBLE
-                    (findCachedViewById(ViewIds.textSuggestionRv) as RecyclerView).visibility = View.GONE
-                    (findCachedViewById(ViewIds.cancelSuggestionBt) as ImageView).visibility = View.VISIBLE
-                    (findCachedViewById(ViewIds.goBackSuggestionBt) as ImageView).visibility = View.GONE
+                    (findViewCached(ViewIds.textCategoryGv) as GridView).visibility = View.VISIBLE
+                    (findViewCached(ViewIds.textSuggestionRv) as RecyclerView).visibility = View.GONE
+                    (findViewCached(ViewIds.cancelSuggestionBt) as ImageView).visibility = View.VISIBLE
+                    (findViewCached(ViewIds.goBackSuggestionBt) as ImageView).visibility = View.GONE
                 }
             }
             9 -> {
@@ -142,44 +143,35 @@ class ViewActionListener(@JvmField val t: Any?, @JvmField val actionType: Int) :
                     dismiss()
                 }
             }
-            10 -> {
-                (t as ChatMessageViewHolder).apply {
-                    // A null callback skips the action, but a null message with a callback present
-                    // throws.
-                    callback?.let{
-                        it.onItemClick(-1, adapterPosition, message!!)
-                    }
-                }
-            }
             11 -> {
                 with(t as VoiceCallFragment2) {
                     // The not-picked layout is hidden before the call event is sent.
-                    setGone(findCachedViewById(ViewIds.notPickedLayout) as ConstraintLayout?)
-                    viewModel.run {
+                    setGone(findCachedView(ViewIds.notPickedLayout) as ConstraintLayout?)
+                    getViewModel().run {
                         sendMessageToCallService(CallView.CallEvent.INITIATED)
                     }
                 }
             }
             12 -> {
                 (t as SuggestedBadgesSheet).apply {
-                        (findCachedViewById(ViewIds.actionBtv) as AppCompatTextView).isEnabled = false
+                        (findChildView(ViewIds.actionBtv) as AppCompatTextView).isEnabled = false
                         // If cardsLiveData has no value yet, the action button stays disabled and
                         // nothing is sent.
-                        val allItems = viewModel.cardsLiveData.getValue()
+                        val allItems = getViewModel().cardsLiveData.getValue()
                         if (allItems != null){
                             // Cards with a zero count are dropped, so every UserBadge built here
                             // carries true as its third argument.
                             val requires = allItems.map {
-                                if (it.count == 0) null else {
-                                    UserBadge(it.badgeId, viewModel.friendProfileData!!.id, it.count>0)
+                                if (it.vote == 0) null else {
+                                    UserBadge(it.id, getViewModel().friendProfileData!!.id, it.vote>0)
                                 }
                             }.filterNotNull()
                             // With no badge left to recommend, the button is enabled again because
                             // no request will follow to change its state.
                             if (requires.isNotEmpty()){
-                                viewModel.recommendUserBadges(requires)
+                                getViewModel().recommendUserBadges(requires)
                             }else{
-                                (findCachedViewById(ViewIds.actionBtv) as AppCompatTextView).isEnabled = true
+                                (findChildView(ViewIds.actionBtv) as AppCompatTextView).isEnabled = true
                             }
                         }
                 }
@@ -204,7 +196,7 @@ class ViewActionListener(@JvmField val t: Any?, @JvmField val actionType: Int) :
                     if (loadBottomDialog == null) {
                         loadBottomDialog = InstructionsFragment()
                     }
-                    loadBottomDialog?.arguments = createBundle("type", "AUDIO_GAMES")
+                    loadBottomDialog?.arguments = bundleOf("type" to "AUDIO_GAMES")
 
                     val dialog = loadBottomDialog
                     // showPending guards against a second show call on the same instance while a
@@ -347,8 +339,8 @@ class ViewActionListener(@JvmField val t: Any?, @JvmField val actionType: Int) :
                 (t as HtmlGameOpeningActivity).apply {
                         hideFinalGemScreen()
                         // The spin wheel icon is hidden before the free spin info is reloaded.
-                        setGone(findCachedViewById(ViewIds.spinWheelIc))
-                        viewModel.loadFreeSpinInfo()
+                        setGone(findViewCached(ViewIds.spinWheelIc))
+                        (getViewModel() as Html5GameOpeningViewModel).loadFreeSpinInfo()
                 }
             }
             26 -> {

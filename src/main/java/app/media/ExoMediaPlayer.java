@@ -22,7 +22,6 @@ import java.util.Objects;
 
 import app.base.ActionRunnable;
 
-import util.Tracker;
 
 import app.chat3.ChatActionRunnable;
 

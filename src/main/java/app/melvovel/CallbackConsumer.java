@@ -1,16 +1,13 @@
 package app.melvovel;
 
-import com.galbeto.chat.games.obrevex.roomBubble.RoomJoiningNotAllowedActivityDialog;
 import com.galbeto.chat.main.MainActivity;
 
 import app.di.fragments.JourneyGuideSheet;
 
-import app.livestream.ui2.VideoLiveStreamCommentFragment;
 import app.livestream.ui2.VideoLiveStreamFragment2;
 
 import brisanor.BrisaNorFragment;
 
-import app.matches.MatchesAdapter;
 
 import obrevex.ObreVexGameFragment;
 
@@ -47,7 +44,6 @@ public final class CallbackConsumer implements c20.e_2 {
                 break;
             }
             case 2: {
-                int i3 = MatchesAdapter.MatchViewHolder.VIEW_TYPE;
                 n30.l_2.f(callback, "$tmp0");
                 break;
             }
@@ -64,7 +60,6 @@ public final class CallbackConsumer implements c20.e_2 {
                 break;
             }
             case 6: {
-                int i4 = RoomJoiningNotAllowedActivityDialog.defaultCode;
                 n30.l_2.f(callback, "$tmp0");
                 break;
             }
@@ -126,7 +121,6 @@ public final class CallbackConsumer implements c20.e_2 {
                 break;
             }
             case 19: {
-                int i7 = VideoLiveStreamCommentFragment.defaultCode;
                 n30.l_2.f(callback, "$tmp0");
                 break;
             }

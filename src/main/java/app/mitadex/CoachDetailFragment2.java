@@ -1,6 +1,7 @@
 package app.mitadex;
 
 import android.content.Context;
+import views.ViewLookup;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -32,7 +33,6 @@ import app.base.ClickDispatcher;
 import app.model.UiEvent;
 import app.chat.flash.ImpressMeOptionsFragment;
 import app.host.onboarding.FlowCollectDispatcher;
-import listeners.ActionDispatcher;
 import app.listeners2.ActionRouter;
 import app.listeners2.ClickDispatcher2;
 import app.data.SingleLiveEvent;
@@ -218,14 +218,14 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
             throw null;
         }
         int icon = !coachDetailFragment2.isAudioPlaying ? 2131232240 : 2131232197;
-        coachProfileBinding.muteButton.setImageResource(icon);
+        coachProfileBinding.talroFenIcon.setImageResource(icon);
     }
 
     /**
      * Hooks up three streams: one-off UI events, the coach detail resource and session pages.
      */
     @Override
-    public final void setupObservers() {
+    public final void initObservers() {
         SingleLiveEvent events = getCoachViewModel().events;
         final class EventObserver extends Lambda implements Function1 {
             @Override
@@ -292,7 +292,7 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
                         Intrinsics.throwUninitializedPropertyAccessException("ui");
                         throw null;
                     }
-                    AppCompatImageView coachImage = binding.coachImage;
+                    AppCompatImageView coachImage = binding.coachBusyIcon;
                     Intrinsics.checkNotNullExpressionValue(coachImage, "coachImage");
                     String imageUrl = coach.getImageUrl();
                     coil.ImageLoader imageLoader = coil.Coil.imageLoader(coachImage.getContext());
@@ -318,11 +318,11 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
                     } else if (status.equals("ONLINE")) {
                         statusText = "ONLINE";
                     }
-                    TextView statusView = binding.coachStatus;
+                    TextView statusView = binding.coachSessionText;
                     statusView.setText(statusText);
                     // Only ONLINE gets the first background; BUSY and OFFLINE share the second.
                     statusView.setBackgroundResource(Intrinsics.areEqual(coach.getStatus(), "ONLINE") ? 2131232925 : 2131232927);
-                    ImageView userAvatar = binding.userAvatar;
+                    ImageView userAvatar = binding.fees2Icon;
                     Intrinsics.checkNotNullExpressionValue(userAvatar, "userAvatar");
                     String avatarUrl = coach.getUser().getAvatarUrl();
                     coil.ImageLoader avatarLoader = coil.Coil.imageLoader(userAvatar.getContext());
@@ -332,12 +332,12 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
                     avatarRequest.target(userAvatar);
                     avatarLoader.enqueue(avatarRequest.build());
                     String name = coach.getUser().getName();
-                    binding.coachName.setText(name);
-                    binding.coachHeadline.setText(coach.getHeadline());
+                    binding.coachLocationText.setText(name);
+                    binding.coachNameText.setText(coach.getHeadline());
                     String languages = coach.getUser().getLanguages();
-                    binding.coachLanguages.setText(languages);
+                    binding.coachLanguagesText.setText(languages);
                     String sessionsText = coach.getSessionCount() + "+ Sessions";
-                    binding.coachSessions.setText(sessionsText);
+                    binding.coachReviewsText.setText(sessionsText);
                     Iterable<RoomResponse.User.Interest> interests = (Iterable) coach.getUser().getInterests();
                     // The size hint comes from the collection's size when it has one, so the list
                     // is allocated once.
@@ -349,14 +349,13 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
                     // Joins names with ", " and no prefix or suffix. Example: ["Music","Art"]
                     // gives "Music, Art"; an empty list gives an empty string.
                     String interestsText = c30.u_2.x0(list, ", ", null, null, null, 62);
-                    binding.coachInterests.setText(interestsText);
+                    binding.coachIntroText.setText(interestsText);
                     String ageText = coach.getUser().getAge() + " yrs";
-                    binding.coachAge.setText(ageText);
-                    binding.coachInfo.setText(coach.getInfo());
-                    // The result is thrown away; the call only fails if the fragment is detached.
-                    fragment.requireContext();
-                    LinearLayoutManager manager = new LinearLayoutManager(1);
-                    RecyclerView sessionsRecycler = binding.sessionsRecycler;
+                    binding.callNowButton.setText(ageText);
+                    binding.coachImageText.setText(coach.getInfo());
+                    // Fails only if the fragment is detached; 1 is the vertical orientation.
+                    LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), 1, false);
+                    RecyclerView sessionsRecycler = binding.coachRatingList;
                     sessionsRecycler.setLayoutManager(manager);
                     // A new adapter is built on every Success, so a reload starts paging from zero
                     // again.
@@ -369,10 +368,10 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
                     fragment.callCharges = coach.getCallCharges();
                     // A null charge shows as "null/min".
                     String callRateText = fragment.callCharges + "/min";
-                    binding.callRate.setText(callRateText);
+                    binding.coachStatusText.setText(callRateText);
                     String busyCallRateText = fragment.callCharges + "/min";
-                    binding.busyCallRate.setText(busyCallRateText);
-                    LinearLayout busyLayout = binding.busyLayout;
+                    binding.fees1Text.setText(busyCallRateText);
+                    LinearLayout busyLayout = binding.coachAgeHolder;
                     // Both click streams wait 1 second after a click before passing another one
                     // on. The same layouts also get throttled subscriptions in
                     // setupClickListeners, so each Success adds more.
@@ -387,15 +386,15 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
                     busyThrottled.subscribe(busyObserver);
                     // Added to the fragment's disposables so the subscription is released together
                     // with the others.
-                    fragment.getDisposables().b(busyObserver);
-                    LinearLayout callLayout = binding.callLayout;
+                    fragment.getCompositeDisposable().add(busyObserver);
+                    LinearLayout callLayout = binding.buttonHolder;
                     io.reactivex.Observable callThrottled = hy.a_2.a(callLayout).throttleFirst(1L, unit);
                     ViewActionListener onCallClick = new ViewActionListener(binding, fragment, 0);
                     CallActionErrorHandler callErrorHandler = CallActionErrorHandler.INSTANCE;
                     ActionConsumer callErrorConsumer = new ActionConsumer(2, callErrorHandler);
                     g20.i_2 callObserver = new g20.i_2<>(onCallClick, callErrorConsumer, emptyAction);
                     callThrottled.subscribe(callObserver);
-                    fragment.getDisposables().b(callObserver);
+                    fragment.getCompositeDisposable().add(callObserver);
                     String currentStatus = coach.getStatus();
                     // ONLINE: call enabled. BUSY: only the busy layout is shown. Anything else:
                     // call shown but disabled.
@@ -523,13 +522,13 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
      * are kept in the fragment's disposables.
      */
     @Override
-    public final void setupClickListeners() {
+    public final void initListeners() {
         CoachProfileBinding coachProfileBinding = this.ui;
         if (coachProfileBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
         }
-        io.reactivex.Observable muteClicks = hy.a_2.a(coachProfileBinding.muteButton);
+        io.reactivex.Observable muteClicks = hy.a_2.a(coachProfileBinding.talroFenIcon);
         TimeUnit timeUnit = TimeUnit.SECONDS;
         io.reactivex.Observable w = muteClicks.throttleFirst(1L, timeUnit);
         ClickDispatcher2 actionRouter = new ClickDispatcher2(this, 28);
@@ -537,37 +536,37 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         g20.i_2 muteObserver = new g20.i_2<>(actionRouter, lambdaWrapper, emptyAction);
         w.subscribe(muteObserver);
-        getDisposables().b(muteObserver);
+        getCompositeDisposable().add(muteObserver);
 
         CoachProfileBinding coachProfileBinding2 = this.ui;
         if (coachProfileBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
         }
-        io.reactivex.Observable w2 = hy.a_2.a(coachProfileBinding2.busyLayout).w(1L, timeUnit);
+        io.reactivex.Observable w2 = hy.a_2.a(coachProfileBinding2.coachAgeHolder).throttleFirst(1L, timeUnit);
         ClickDispatcher clickDispatcher = new ClickDispatcher(this, 25);
         FlowCollectDispatcher flowCollectDispatcher = new FlowCollectDispatcher(23, StopErrorHandler.INSTANCE);
         g20.i_2 busyObserver = new g20.i_2<>(clickDispatcher, flowCollectDispatcher, emptyAction);
         w2.subscribe(busyObserver);
-        getDisposables().b(busyObserver);
+        getCompositeDisposable().add(busyObserver);
 
         CoachProfileBinding coachProfileBinding3 = this.ui;
         if (coachProfileBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
         }
-        io.reactivex.Observable w3 = hy.a_2.a(coachProfileBinding3.callLayout).w(1L, timeUnit);
-        ActionDispatcher actionDispatcher = new ActionDispatcher(this, 24);
+        io.reactivex.Observable w3 = hy.a_2.a(coachProfileBinding3.buttonHolder).throttleFirst(1L, timeUnit);
+        ActionRouter actionDispatcher = new ActionRouter(this, 24);
         ConsumerPredicateAdapter consumerPredicateAdapter = new ConsumerPredicateAdapter(28, DisposeErrorHandler.INSTANCE);
         g20.i_2 callObserver = new g20.i_2<>(actionDispatcher, consumerPredicateAdapter, emptyAction);
         w3.subscribe(callObserver);
-        getDisposables().b(callObserver);
+        getCompositeDisposable().add(callObserver);
     }
 
     @Override
-    public final boolean handleBackPress() {
-        // Dismisses with both flags false before reporting the back press.
-        p(false, false);
+    public final boolean isBackKeyEnabled() {
+        // Dismisses (not allowing state loss) before reporting the back press.
+        dismiss();
         // For this class the result is always true, so the press counts as handled.
         return !((Object) this instanceof ImpressMeOptionsFragment);
     }
@@ -603,62 +602,62 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
         // from a container.
         View view = layoutInflater.inflate(2131558777, null, false);
         int id = 2131362039;
-        AppCompatImageView muteButton = (AppCompatImageView) xr.z_2.v(2131362039, view);
+        AppCompatImageView muteButton = (AppCompatImageView) ViewLookup.findChildViewById(2131362039, view);
         if (muteButton != null) {
             id = 2131362308;
-            if ((LinearLayout) xr.z_2.v(2131362308, view) != null) {
+            if ((LinearLayout) ViewLookup.findChildViewById(2131362308, view) != null) {
                 id = 2131362331;
-                LinearLayout callLayout = (LinearLayout) xr.z_2.v(2131362331, view);
+                LinearLayout callLayout = (LinearLayout) ViewLookup.findChildViewById(2131362331, view);
                 if (callLayout != null) {
                     id = 2131362560;
-                    TextView coachAge = (TextView) xr.z_2.v(2131362560, view);
+                    TextView coachAge = (TextView) ViewLookup.findChildViewById(2131362560, view);
                     if (coachAge != null) {
                         id = 2131362562;
-                        LinearLayout busyLayout = (LinearLayout) xr.z_2.v(2131362562, view);
+                        LinearLayout busyLayout = (LinearLayout) ViewLookup.findChildViewById(2131362562, view);
                         if (busyLayout != null) {
                             id = 2131362563;
-                            AppCompatImageView coachImage = (AppCompatImageView) xr.z_2.v(2131362563, view);
+                            AppCompatImageView coachImage = (AppCompatImageView) ViewLookup.findChildViewById(2131362563, view);
                             if (coachImage != null) {
                                 id = 2131362564;
-                                TextView coachInfo = (TextView) xr.z_2.v(2131362564, view);
+                                TextView coachInfo = (TextView) ViewLookup.findChildViewById(2131362564, view);
                                 if (coachInfo != null) {
                                     id = 2131362565;
-                                    TextView coachInterests = (TextView) xr.z_2.v(2131362565, view);
+                                    TextView coachInterests = (TextView) ViewLookup.findChildViewById(2131362565, view);
                                     if (coachInterests != null) {
                                         id = 2131362566;
-                                        TextView coachLanguages = (TextView) xr.z_2.v(2131362566, view);
+                                        TextView coachLanguages = (TextView) ViewLookup.findChildViewById(2131362566, view);
                                         if (coachLanguages != null) {
                                             id = 2131362567;
-                                            TextView coachName = (TextView) xr.z_2.v(2131362567, view);
+                                            TextView coachName = (TextView) ViewLookup.findChildViewById(2131362567, view);
                                             if (coachName != null) {
                                                 id = 2131362568;
-                                                TextView coachHeadline = (TextView) xr.z_2.v(2131362568, view);
+                                                TextView coachHeadline = (TextView) ViewLookup.findChildViewById(2131362568, view);
                                                 if (coachHeadline != null) {
                                                     id = 2131362569;
-                                                    RecyclerView sessionsRecycler = (RecyclerView) xr.z_2.v(2131362569, view);
+                                                    RecyclerView sessionsRecycler = (RecyclerView) ViewLookup.findChildViewById(2131362569, view);
                                                     if (sessionsRecycler != null) {
                                                         id = 2131362570;
-                                                        TextView coachSessions = (TextView) xr.z_2.v(2131362570, view);
+                                                        TextView coachSessions = (TextView) ViewLookup.findChildViewById(2131362570, view);
                                                         if (coachSessions != null) {
                                                             id = 2131362571;
-                                                            TextView coachStatus = (TextView) xr.z_2.v(2131362571, view);
+                                                            TextView coachStatus = (TextView) ViewLookup.findChildViewById(2131362571, view);
                                                             if (coachStatus != null) {
                                                                 id = 2131363155;
-                                                                AppCompatTextView callRate = (AppCompatTextView) xr.z_2.v(2131363155,
+                                                                AppCompatTextView callRate = (AppCompatTextView) ViewLookup.findChildViewById(2131363155,
                                                                         view);
                                                                 if (callRate != null) {
                                                                     id = 2131363156;
-                                                                    AppCompatTextView busyCallRate = (AppCompatTextView) xr.z_2.v(2131363156,
+                                                                    AppCompatTextView busyCallRate = (AppCompatTextView) ViewLookup.findChildViewById(2131363156,
                                                                             view);
                                                                     if (busyCallRate != null) {
                                                                         id = 2131363580;
-                                                                        if ((LottieAnimationView) xr.z_2.v(2131363580,
+                                                                        if ((LottieAnimationView) ViewLookup.findChildViewById(2131363580,
                                                                                 view) != null) {
                                                                             id = 2131364228;
-                                                                            if ((LinearLayout) xr.z_2.v(2131364228, view)
+                                                                            if ((LinearLayout) ViewLookup.findChildViewById(2131364228, view)
                                                                                     != null) {
                                                                                 id = 2131366409;
-                                                                                ImageView userAvatar = (ImageView) xr.z_2.v(2131366409,
+                                                                                ImageView userAvatar = (ImageView) ViewLookup.findChildViewById(2131366409,
                                                                                         view);
                                                                                 if (userAvatar != null) {
                                                                                     ConstraintLayout root;
@@ -799,16 +798,16 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
             Intrinsics.checkNotNullParameter(session, "item");
             View view = baseViewHolder.itemView;
             int id = 2131362085;
-            ImageView imageView = (ImageView) xr.z_2.v(2131362085, view);
+            ImageView imageView = (ImageView) ViewLookup.findChildViewById(2131362085, view);
             if (imageView != null) {
                 id = 2131364578;
-                TextView textView = (TextView) xr.z_2.v(2131364578, view);
+                TextView textView = (TextView) ViewLookup.findChildViewById(2131364578, view);
                 if (textView != null) {
                     id = 2131365164;
-                    TextView textView2 = (TextView) xr.z_2.v(2131365164, view);
+                    TextView textView2 = (TextView) ViewLookup.findChildViewById(2131365164, view);
                     if (textView2 != null) {
                         id = 2131365363;
-                        TextView textView3 = (TextView) xr.z_2.v(2131365363, view);
+                        TextView textView3 = (TextView) ViewLookup.findChildViewById(2131365363, view);
                         if (textView3 != null) {
                             ConstraintLayout constraintLayout = (ConstraintLayout) view;
                             String url = session.getCoach().getImageUrl();

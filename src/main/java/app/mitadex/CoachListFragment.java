@@ -17,11 +17,10 @@ import app.checkout.listeners.DispatchingClickListener;
 import app.flows.FlowLauncher;
 import app.mainflow.RoomsResultAction;
 import app.phone.auth.GetBrisaNorRoomsForQuestionUseCase;
-import app.reflection.PropertyReferences;
 import app.scopes.ViewModelScopes;
 import app.ui.binding.CoachListBinding;
 import app.viewmodels.FragmentViewModels;
-import app.views.ViewFinder;
+import views.ViewLookup;
 
 import com.galbeto.chat.main.MainViewModel;
 import com.galbeto.chat.utils.FragmentArgumentDelegate;
@@ -34,7 +33,7 @@ import kotlin.reflect.KProperty;
 /**
  * Shows the coaches for one question in a two-column grid, with pull-to-refresh.
  */
-public final class CoachListFragment extends BaseHiltCoachListFragment {
+public final class CoachListFragment extends InjectedFragment {
 
     /**
      * Index 0 refers to questionId and index 1 to questionText; both delegates are read with these
@@ -60,8 +59,8 @@ public final class CoachListFragment extends BaseHiltCoachListFragment {
         ReflectionFactory factory = Reflection.factory;
         factory.getClass();
         properties[0] = questionIdProperty;
-        properties[1] = PropertyReferences.create(CoachListFragment.class, "questionText",
-                "getQuestionText()Ljava/lang/String;", 0, factory);
+        properties[1] = new n30.o_2(CoachListFragment.class, "questionText",
+                "getQuestionText()Ljava/lang/String;", 0);
         PROPERTIES = properties;
     }
 
@@ -108,7 +107,7 @@ public final class CoachListFragment extends BaseHiltCoachListFragment {
         super.onCreate(savedInstanceState);
         // Any restored instance dismisses itself at once rather than rebuilding the list.
         if (savedInstanceState != null) {
-            dismissPopup(false, false);
+            dismiss();
         }
     }
 
@@ -120,17 +119,17 @@ public final class CoachListFragment extends BaseHiltCoachListFragment {
         // i tracks the id being looked up, so the exception can name the first view that is
         // missing.
         int i = 2131362121;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(2131362121, inflate);
+        ImageView imageView = (ImageView) ViewLookup.findChildViewById(2131362121, inflate);
         if (imageView != null) {
             i = 2131365127;
-            TextView textView = (TextView) ViewFinder.findChildViewById(2131365127, inflate);
+            TextView textView = (TextView) ViewLookup.findChildViewById(2131365127, inflate);
             if (textView != null) {
                 i = 2131365472;
-                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(2131365472, inflate);
+                RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(2131365472, inflate);
                 if (recyclerView != null) {
                     OnlyVerticalSwipeRefreshLayout layout = (OnlyVerticalSwipeRefreshLayout) inflate;
                     i = 2131366535;
-                    View v = ViewFinder.findChildViewById(2131366535, inflate);
+                    View v = ViewLookup.findChildViewById(2131366535, inflate);
                     if (v != null) {
                         // The root swipe layout is passed twice, once as the root and once as the
                         // refresh view.
@@ -154,8 +153,7 @@ public final class CoachListFragment extends BaseHiltCoachListFragment {
         ((ImageView) getBinding().backButton).setOnClickListener(new DispatchingClickListener(this, 8));
         RecyclerView recyclerView = (RecyclerView) getBinding().recyclerView;
         // Throws if the fragment is detached before the grid is set up.
-        requireContext();
-        recyclerView.setLayoutManager(new GridLayoutManager(2));
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         ((RecyclerView) getBinding().recyclerView).setAdapter(adapter = new CoachAdapter(this));
         LiveData coachesState = getViewModel().coachesState;
         CoachesUpdateHandler updateHandler = new CoachesUpdateHandler(this);
@@ -167,8 +165,8 @@ public final class CoachListFragment extends BaseHiltCoachListFragment {
     }
 
     @Override
-    public final boolean onBackPressed() {
-        dismissPopup(false, false);
+    public final boolean isBackKeyEnabled() {
+        dismiss();
         // Returns true unless this is an ImpressMeOptionsFragment.
         return !((Object) this instanceof ImpressMeOptionsFragment);
     }

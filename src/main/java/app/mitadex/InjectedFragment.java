@@ -58,7 +58,7 @@ public abstract class InjectedFragment extends BaseDialogFragment2 implements Ge
         // the same attach.
         if (!injected) {
             injected = true;
-            ((CoachListFragment_GeneratedInjector) generatedComponent()).injectCoachList((CoachListFragment) this);
+            ((CoachListInjector) generatedComponent()).injectCoachList((CoachListFragment) this);
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class InjectedFragment extends BaseDialogFragment2 implements Ge
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((CoachListFragment_GeneratedInjector) generatedComponent()).injectCoachList((CoachListFragment) this);
+            ((CoachListInjector) generatedComponent()).injectCoachList((CoachListFragment) this);
         }
     }
 

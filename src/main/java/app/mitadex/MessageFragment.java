@@ -22,14 +22,14 @@ public final class MessageFragment extends BaseHiltListFragment
     public final FieldUtils message = new FieldUtils();
 
     @Override
-    public final void bindViews()
+    public final void initViews()
     {
         // getView may be null before the view exists or after it is destroyed, so each lookup is
         // guarded.
         View v = getView();
 
         TextView title = v != null
-                ? (TextView) v.findViewById(com.visa.R.id.title) : null;
+                ? (TextView) v.findViewById(com.galbeto.chat.R.id.title) : null;
 
         if (title != null) {
             KProperty<Object>[] properties = MessageFragment.properties;
@@ -58,9 +58,7 @@ public final class MessageFragment extends BaseHiltListFragment
     @Override
     public final boolean isCancelable()
     {
-        // Calls m before answering. The instanceof check is always false for this final class, so
-        // the result is always true.
-        m();
+        // The instanceof check is always false for this final class, so the result is always true.
         return !(((Object) this) instanceof ApplyAddonDialogFragment);
     }
 

@@ -1,9 +1,6 @@
 package app.paytm;
 import androidx.compose.runtime.Composer;
 
-import text.AnnotatedText;
-import text.SelectionRange;
-
 import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -20,16 +17,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.chat.model.HeartJourneyModel;
-import app.common.CommonDecoder;
 import app.host.HostStatus;
 import app.model3.ContentItem;
-import app.playcore.binder.Provider;
-import app.tasks.RenewTimeErrorHandler;
 import app.update.SuspendUtilsKt;
-
-import audio.BufferOperation;
-
-import callback.IntentCallback;
 
 import collections.ArrayCollections;
 import collections.EmptySetHolder;
@@ -41,29 +31,12 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.measurement.MeasurementFlags;
 import com.google.gson.internal.ArrayUtils;
 
-import config.ConfigFlags;
-import config.ConfigSource;
-
-import decoder.DecoderFactory;
-import decoder.NotificationUtils;
-
-import easypay.manager.Constants;
-
-import layout.ErrorMapper;
-import layout.OnNextAdapterA;
-
-import nodes.NodeSet;
-
 import nullcheck.NullChecks;
 
 import runtime.ComposerDefaults;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
-
-import units.TextPacker;
-
-import work.TaskRunner;
 
 import java.net.URLEncoder;
 import java.nio.ByteBuffer;
@@ -83,10 +56,9 @@ import java.util.logging.Logger;
 import kotlinx.coroutines.internal.Symbol;
 
 /**
- * Groups unrelated static helpers with the interface methods of ConfigSource, Provider,
- * BufferOperation and DecoderFactory; createDecoder and newState build a new object on every call.
+ * Groups unrelated static helpers.
  */
-public class FragmentResult implements ConfigSource, Provider, BufferOperation, DecoderFactory {
+public class FragmentResult {
 
     public static String stringValue;
     public static final FragmentResult DEFAULT = new FragmentResult();
@@ -102,7 +74,7 @@ public class FragmentResult implements ConfigSource, Provider, BufferOperation, 
      */
     public static final void setFragmentResult(Bundle bundle, Fragment fragment, String requestKey) {
         NullChecks.requireParameter(fragment, "<this>");
-        fragment.getParentFragmentManager().setFragmentResult(bundle, requestKey);
+        fragment.getParentFragmentManager().setFragmentResult(requestKey, bundle);
     }
 
     public static HeartJourneyModel createBadgeModel(ContentItem contentItem, Integer num) {
@@ -110,41 +82,7 @@ public class FragmentResult implements ConfigSource, Provider, BufferOperation, 
         // getProperties() must not return null because it is read twice without a check.
         NullChecks.requireParameter(contentItem, "badgeModel");
         Integer nextHeartReq;
-        return new HeartJourneyModel(contentItem.getId(), num != null ? Float.valueOf(num.intValue()) : null, (nextHeartReq = contentItem.getProperties().getNextHeartReq()) != null ? Float.valueOf(nextHeartReq.intValue()) : null, contentItem.getImageUrl(), contentItem.getTitle(), contentItem.getProperties().getHeartPlacement());
-    }
-
-    /**
-     * Min and max are used rather than start and end, so a backwards selection still yields
-     * forward text, and a collapsed selection yields an empty text.
-     */
-    public static final AnnotatedText getSelectedText(RenewTimeErrorHandler renewTimeErrorHandler) {
-        NullChecks.requireParameter(renewTimeErrorHandler, "<this>");
-        AnnotatedText annotatedText = renewTimeErrorHandler.text;
-        long selection = renewTimeErrorHandler.selection;
-        return annotatedText.subSequence(SelectionRange.getMin(selection), SelectionRange.getMax(selection));
-    }
-
-    /**
-     * Takes up to i11 characters from the selection's far end, with the end clamped to the text
-     * length. For example, length 10, max 7 and i11 5 give subSequence(7, 10).
-     */
-    public static final AnnotatedText getTextAfterCursor(RenewTimeErrorHandler renewTimeErrorHandler, int i11) {
-        NullChecks.requireParameter(renewTimeErrorHandler, "<this>");
-        long j11 = renewTimeErrorHandler.selection;
-        int end = SelectionRange.getMax(j11);
-        int end2 = SelectionRange.getMax(j11) + i11;
-        AnnotatedText annotatedText = renewTimeErrorHandler.text;
-        return annotatedText.subSequence(end, Math.min(end2, annotatedText.text.length()));
-    }
-
-    /**
-     * Takes up to i11 characters before the selection's near end, floored at 0. For example, min 3
-     * with i11 5 gives subSequence(0, 3).
-     */
-    public static final AnnotatedText getTextBeforeCursor(RenewTimeErrorHandler renewTimeErrorHandler, int i11) {
-        NullChecks.requireParameter(renewTimeErrorHandler, "<this>");
-        long j11 = renewTimeErrorHandler.selection;
-        return renewTimeErrorHandler.text.subSequence(Math.max(0, SelectionRange.getMin(j11) - i11), SelectionRange.getMin(j11));
+        return new HeartJourneyModel(contentItem.getId(), num != null ? Float.valueOf(num.intValue()) : null, (nextHeartReq = contentItem.getProperties().getNumHearts()) != null ? Float.valueOf(nextHeartReq.intValue()) : null, contentItem.getImageUrl(), contentItem.getTitle(), contentItem.getProperties().getItemUnlock());
     }
 
     // Packs start into the high and end into the low 32 bits.
@@ -153,7 +91,6 @@ public class FragmentResult implements ConfigSource, Provider, BufferOperation, 
         if (!(i11 >= 0)) {
             throw new IllegalArgumentException(("start cannot be negative. [start: " + i11 + ", end: " + i12 + "]").toString());
         } else if (i12 >= 0) {
-            int stable = SelectionRange.stable;
             // End is masked so its sign bit cannot spill into the high word. For example, start 2
             // and end 5 pack to 0x0000000200000005.
             return i12 & 4294967295L | (((long) i11) << 32);
@@ -255,44 +192,16 @@ public class FragmentResult implements ConfigSource, Provider, BufferOperation, 
         sb2.append(Integer.toHexString(System.identityHashCode(obj)));
     }
 
-    @Override
-    public Object buildConfig() {
-        List flags = ConfigFlags.ALL;
-        return MeasurementFlags.INSTANCE.get().value();
-    }
-
-    @Override
-    public Object createDecoder(NotificationUtils notificationUtils) {
-        return new CommonDecoder();
-    }
-
-    @Override
-    public Object newState() {
-        return new TaskRunner();
-    }
-
-    @Override
-    public void applyBufferOp(ShortBuffer shortBuffer, ShortBuffer shortBuffer2, int i11) {
-        // The choice depends only on which buffer has fewer elements remaining; both buffers and
-        // i11 are handed on unchanged.
-        if (shortBuffer.remaining() < shortBuffer2.remaining()) {
-            LEFT_SHORTER.applyBufferOp(shortBuffer, shortBuffer2, i11);
-        } else if (shortBuffer.remaining() > shortBuffer2.remaining()) {
-            LEFT_LONGER.applyBufferOp(shortBuffer, shortBuffer2, i11);
-        } else {
-            EQUAL_LENGTH.applyBufferOp(shortBuffer, shortBuffer2, i11);
-        }
-    }
-
     // Clamps both ends of the packed range to [0, i11].
     public static final long coerceIn(int i11, long j11) {
-        int stable = SelectionRange.stable;
-        // The start is the high 32 bits, matching the packWithCheck layout.
+        // The start is the high 32 bits and the end the low 32 bits, matching the packWithCheck
+        // layout.
         int start = (int) (j11 >> 32);
+        int end = (int) (j11 & 4294967295L);
         int clampedStart = ArrayUtils.clamp(start, 0, i11);
-        int clampedEnd = ArrayUtils.clamp(SelectionRange.getEnd(j11), 0, i11);
+        int clampedEnd = ArrayUtils.clamp(end, 0, i11);
         // When neither end moved, the original packed value is returned without repacking.
-        if (clampedStart == start && clampedEnd == SelectionRange.getEnd(j11)) {
+        if (clampedStart == start && clampedEnd == end) {
             return j11;
         }
         return packWithCheck(clampedStart, clampedEnd);
@@ -316,58 +225,6 @@ public class FragmentResult implements ConfigSource, Provider, BufferOperation, 
 
     public static final void throwInvalidApplier() {
         throw new IllegalStateException("Invalid applier".toString());
-    }
-
-    /**
-     * With no nodeSet, a null name array gives null, and a single name returns the map's set
-     * itself rather than a copy. Several names build a new set. A given nodeSet is filled in place
-     * and returned, and an empty array leaves it unchanged.
-     */
-    public static NodeSet accumulateNodeSets(NodeSet nodeSet, String[] strArr, Map map) {
-        int i11 = 0;
-        if (nodeSet == null) {
-            if (strArr == null) {
-                return null;
-            }
-            if (strArr.length == 1) {
-                return (NodeSet) map.get(strArr[0]);
-            }
-            if (strArr.length > 1) {
-                NodeSet nodeSet2 = new NodeSet();
-                int length = strArr.length;
-                while (i11 < length) {
-                    nodeSet2.add((NodeSet) map.get(strArr[i11]));
-                    i11++;
-                }
-                return nodeSet2;
-            }
-        } else if (strArr != null && strArr.length == 1) {
-            nodeSet.add((NodeSet) map.get(strArr[0]));
-            return nodeSet;
-        } else if (strArr != null && strArr.length > 1) {
-            int length2 = strArr.length;
-            while (i11 < length2) {
-                nodeSet.add((NodeSet) map.get(strArr[i11]));
-                i11++;
-            }
-        }
-        return nodeSet;
-    }
-
-    public static void debugLog(String str, String str2) {
-        // Debug output is written only when Constants.DEV_MODE is set.
-        if (Constants.DEV_MODE) {
-            Log.d(str, str2);
-        }
-    }
-
-    public static final ErrorMapper getLayoutOwner(OnNextAdapterA onNextAdapterA) {
-        NullChecks.requireParameter(onNextAdapterA, "<this>");
-        ErrorMapper errorMapper = onNextAdapterA.owner;
-        if (errorMapper != null) {
-            return errorMapper;
-        }
-        throw new IllegalStateException("LayoutNode should be attached to an owner".toString());
     }
 
     /**
@@ -501,18 +358,6 @@ public class FragmentResult implements ConfigSource, Provider, BufferOperation, 
             return obj2;
         }
         throw new IllegalStateException(String.format("Invalid conditional user property field type. '%s' expected [%s] but was [%s]", new Object[]{str, cls.getCanonicalName(), obj2.getClass().getCanonicalName()}));
-    }
-
-    /**
-     * Exactly one of onSuccess or onFailure runs, chosen by status, and obj is passed only on
-     * success.
-     */
-    public static void dispatchTaskResult(Status status, Object obj, IntentCallback intentCallback) {
-        if (status.isSuccess()) {
-            intentCallback.onSuccess(obj);
-            return;
-        }
-        intentCallback.onFailure(SuspendUtilsKt.toException(status));
     }
 
     public static final HashSet newHashSetOf(Object... objArr) {
@@ -654,7 +499,6 @@ public class FragmentResult implements ConfigSource, Provider, BufferOperation, 
     public static final long packRange(int i11, int i12) {
         // Uses the same layout as packWithCheck but with no sign check. A negative start keeps its
         // 32-bit pattern in the high word, and a negative end is cut to its low 32 bits.
-        int stable = TextPacker.stable;
         return i12 & 4294967295L | (((long) i11) << 32);
     }
 
@@ -682,15 +526,6 @@ public class FragmentResult implements ConfigSource, Provider, BufferOperation, 
             bundle.putLong("value", ((Long) obj).longValue());
         } else {
             bundle.putString("value", obj.toString());
-        }
-    }
-
-    public static void dispatchTaskResultOrError(Status status, Object obj, IntentCallback intentCallback) {
-        // Same as dispatchTaskResult, but reports through onResult and onError.
-        if (status.isSuccess()) {
-            intentCallback.onResult(obj);
-        } else {
-            intentCallback.onError(SuspendUtilsKt.toException(status));
         }
     }
 

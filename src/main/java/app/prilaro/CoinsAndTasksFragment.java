@@ -29,7 +29,7 @@ import app.model4.CoinWallet;
 import app.purchase.ui.ActionHandler;
 import app.purchase.ui.ClickDispatcher2;
 import app.purchase.ui.PurchasePagerAdapter;
-import app.games.addons.BottomSheetShowListener;
+import app.telrafen.ui.BottomSheetShowListener;
 import app.livestream.ui2.LambdaConsumer;
 import viewmodels.OwnerLazyHelper;
 
@@ -87,7 +87,7 @@ public final class CoinsAndTasksFragment extends HiltFragmentBase
    * Only page selection matters: the selected index is pushed into the view model's task progress,
    * and scroll callbacks are ignored.
    */
-  public final ViewPager.i_2 pageChangeListener;
+  public final ViewPager.OnPageChangeListener pageChangeListener;
 
   public CoinsAndTasksFragment() {
     super();
@@ -106,18 +106,18 @@ public final class CoinsAndTasksFragment extends HiltFragmentBase
             new FactoryProducer(this, owner));
     this.tabs = com.google.gson.internal.g_2.c(new Tab[] {Tab.TASK});
     this.pageChangeListener =
-        new ViewPager.i_2() {
+        new ViewPager.OnPageChangeListener() {
           @Override
-          public final void c(int position) {
+          public final void onPageSelected(int position) {
             CoinsAndTasksFragment.this.getViewModel().taskProgress.setValue(position);
           }
 
           @Override
-          public final void b(int state) {
+          public final void onPageScrollStateChanged(int state) {
           }
 
           @Override
-          public final void d(int position, float positionOffset) {
+          public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
           }
         };
   }
@@ -135,7 +135,7 @@ public final class CoinsAndTasksFragment extends HiltFragmentBase
     // gets null.
     NonSwipeableViewPager viewPager = (NonSwipeableViewPager) this.findCachedView(pagerId);
     viewPager.setScrollEnable(true);
-    ((NonSwipeableViewPager) this.findCachedView(pagerId)).b(this.pageChangeListener);
+    ((NonSwipeableViewPager) this.findCachedView(pagerId)).addOnPageChangeListener(this.pageChangeListener);
     FragmentManager childFragmentManager = this.getChildFragmentManager();
     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
     // Child fragment manager ties the pages' lifetime to this sheet rather than to the host
@@ -234,10 +234,10 @@ public final class CoinsAndTasksFragment extends HiltFragmentBase
     TimeUnit unit = TimeUnit.SECONDS;
     io.reactivex.disposables.Disposable referDisposable = referClicks.throttleFirst(1L, unit).s(new ClickRouter(this, 2));
     // Added to the disposables so the card subscription is released with the fragment.
-    this.getDisposables().b(referDisposable);
+    this.getDisposables().add(referDisposable);
     io.reactivex.disposables.Disposable rankingDisposable =
         hy.a_2.a((CardView) this.findCachedView(ViewIds.frndRanking)).throttleFirst(1L, unit).subscribe(new ClickDispatcher2(this, 7));
-    this.getDisposables().b(rankingDisposable);
+    this.getDisposables().add(rankingDisposable);
   }
 
   @Override
@@ -262,7 +262,7 @@ public final class CoinsAndTasksFragment extends HiltFragmentBase
   @Override
   public final boolean handleBack() {
     // Dismisses first, then hands back to the activity; always reports the back press as consumed.
-    this.dismissSheet();
+    this.closeFragment();
     final ComponentActivity activity = this.getActivity();
     if (activity != null) {
       activity.onBackPressed();
@@ -272,10 +272,10 @@ public final class CoinsAndTasksFragment extends HiltFragmentBase
   }
 
   @Override
-  public final void observeGems() {
+  public final void initObservers() {
     // Bound to the view lifecycle so updates stop once the view is destroyed; null wallets and
     // views that aren't ready are skipped.
-    this.getViewModel().claimResult.e(this.getViewLifecycleOwner(), new Observer() {
+    this.getViewModel().claimResult.observe(this.getViewLifecycleOwner(), new Observer() {
       @Override
       public final void onChanged(Object o) {
         CoinWallet wallet = (CoinWallet) o;
@@ -298,7 +298,7 @@ public final class CoinsAndTasksFragment extends HiltFragmentBase
     // The cast assumes the base dialog is a BottomSheetDialog; any other type throws
     // ClassCastException.
     final Dialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
-    dialog.setOnShowListener(new BottomSheetShowListener(this, 1));
+    dialog.setOnShowListener(new BottomSheetShowListener(1));
     return dialog;
   }
 
@@ -308,7 +308,7 @@ public final class CoinsAndTasksFragment extends HiltFragmentBase
     if (dialog != null) {
       // Relayouts the material sheet container so a content size change shows up; does nothing
       // without a dialog or sheet.
-      View sheet = dialog.findViewById(in.juspay.hypersdk.R.id.design_bottom_sheet);
+      View sheet = dialog.findViewById(com.galbeto.chat.R.id.design_bottom_sheet);
       if (sheet != null) {
         sheet.requestLayout();
       }

@@ -22,7 +22,7 @@ import e20.Functions;
 
 import hy.RxView;
 
-import in.juspay.hypersdk.R;
+import com.galbeto.chat.R;
 
 import java.util.concurrent.TimeUnit;
 
@@ -51,7 +51,7 @@ public final class TaskViewHolder extends BaseViewHolder2 {
         this.context = context;
 
         // Status button clicks, throttled by the configured delay
-        Observable clicks = RxView.a((AppCompatTextView) this.itemView.findViewById(ViewIds.statusTv)).w(this.itemView.getContext().getResources().getInteger(R.integer.stats_delay_hundred), TimeUnit.MILLISECONDS);
+        Observable clicks = RxView.a((AppCompatTextView) this.itemView.findViewById(ViewIds.statusTv)).throttleFirst(this.itemView.getContext().getResources().getInteger(R.integer.stats_delay_hundred), TimeUnit.MILLISECONDS);
         BoundAdapter boundAdapter = new BoundAdapter(this, 26);
         io.reactivex.Observable observable = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, boundAdapter);
         ClickDispatcher2 clickDispatcher = new ClickDispatcher2(this, 8);
@@ -72,7 +72,7 @@ public final class TaskViewHolder extends BaseViewHolder2 {
         ((AppCompatTextView) this.itemView.findViewById(ViewIds.coinsTv)).setText(String.valueOf(coinsTask != null ? coinsTask.getCoins() : null));
         AppCompatTextView coinsTv = (AppCompatTextView) this.itemView.findViewById(ViewIds.coinsTv);
         Task2 actionTask = taskState.getTask();
-        String showAction = actionTask != null ? actionTask.getShowAction() : null;
+        String showAction = actionTask != null ? actionTask.getKeyword() : null;
         // Daily-reward tasks keep the coin view's space but hide it, so the row layout does not
         // shift.
         ViewUtilsKt.setShownOrInvisible(coinsTv, !Intrinsics.a(showAction, ShowActionType.DAILY_REWARD.getValue()));
@@ -84,10 +84,10 @@ public final class TaskViewHolder extends BaseViewHolder2 {
         int i = 0;
         Integer targetValue;
         // A missing task or target count becomes 0, which hides the count view below.
-        int targetCount = (countTask == null || (targetValue = countTask.getTargetCount()) == null) ? 0 : targetValue.intValue();
-        TaskProgress progress = taskState.getProgress();
+        int targetCount = (countTask == null || (targetValue = countTask.getCompletionCount()) == null) ? 0 : targetValue.intValue();
+        TaskProgress progress = taskState.getProperties();
         Integer progressValue;
-        if (progress != null && (progressValue = progress.getCompletedCount()) != null) {
+        if (progress != null && (progressValue = progress.getTaskDoneCount()) != null) {
             i = progressValue.intValue();
         }
         // The count view is shown only when there is a positive target.
@@ -121,7 +121,7 @@ public final class TaskViewHolder extends BaseViewHolder2 {
             Task2 friendsTask = taskState.getTask();
             // Make-friends tasks get a title built from the target count, which replaces the title
             // set above.
-            if (Intrinsics.a((friendsTask != null ? friendsTask.getShowAction() : null), ShowActionType.MAKE_FRNDS.getValue())) {
+            if (Intrinsics.a((friendsTask != null ? friendsTask.getKeyword() : null), ShowActionType.MAKE_FRNDS.getValue())) {
                 ((AppCompatTextView) this.itemView.findViewById(ViewIds.titleTv)).setText(context.getString(R.string.make_x_friends,String.valueOf(targetCount)));
             }
         }

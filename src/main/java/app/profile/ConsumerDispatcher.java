@@ -1,15 +1,11 @@
 package app.profile;
 
-import com.galbeto.chat.utils.FcmMessageReceiver;
 import com.galbeto.chat.views.GameSearchingView;
 import com.galbeto.chat.voice.VoiceCheckActivity;
 
 import c20.Consumer;
-import badges.SpecialQualitiesAdapter;
 import app.transactionhistory.TransactionHistoryFragment;
-import settings.UserSettingsFragment;
 import app.onboarding.username.RefreshAccountFragment;
-import app.lornevia.dialog.LorneViaRedeemFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -44,9 +40,6 @@ public final class ConsumerDispatcher implements Consumer {
                 return;
             }
             case 1: {
-                // Reading this field loads the named class before forwarding; the value itself is
-                // not used.
-                int stable = SpecialQualitiesAdapter.ViewHolder.$stable;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -95,9 +88,6 @@ public final class ConsumerDispatcher implements Consumer {
                 return;
             }
             case 10: {
-                // As above, only the field read differs; the value passes straight to the
-                // function.
-                int stable = UserSettingsFragment.$stable;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -119,13 +109,11 @@ public final class ConsumerDispatcher implements Consumer {
                 return;
             }
             case 14: {
-                int stable = LorneViaRedeemFragment.$stable;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             }
             case 15: {
-                int stable = FcmMessageReceiver.$stable;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;

@@ -25,7 +25,7 @@ import app.di2.ViewIds;
  */
 public final class BadgeInfoDialog extends HiltBaseFragment {
    public static final int DEFAULT_FLAG = 0;
-   public BadgeDialogListener dismissListener;
+   public BadgeDialogListener listener;
    public final LinkedHashMap viewCache = new LinkedHashMap<>();
 
    @Override
@@ -130,9 +130,9 @@ public final class BadgeInfoDialog extends HiltBaseFragment {
    }
 
    /**
-    * Notified when the dialog is dismissed.
+    * Notified when the dialog's action is taken.
     */
    public interface BadgeDialogListener {
-      void onDismiss();
+      void onDialogAction();
    }
 }

@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import listeners.LoadMoreCallbacks;
 import loadmore.LoadMoreHelper;
 import loadmore.LoadMoreModuleFactory;
 import ui.animation.AlphaAnimator;
@@ -37,20 +36,20 @@ import ui.animation.AlphaAnimator;
  */
 public final class CallStatusProvider extends BaseAdapter2<FolloweeList.FolloweeUser, BaseViewHolder> implements LoadMoreModuleFactory {
 
-    public CallStatusProvider(RetryAction onRetry,
-                              CallClickAction onCallClick,
-                              SlotClickAction onSlotClick,
-                              AvatarClickAction onAvatarClick,
-                              DetailClickAction onDetailClick) {
+    public CallStatusProvider(Function1<CallStatusProvider, Unit> onRetry,
+                              Function2<FolloweeList.FolloweeUser, Integer, Unit> onCallClick,
+                              Function3<FolloweeList.FolloweeUser, Boolean, Integer, Unit> onSlotClick,
+                              Function1<FolloweeList.FolloweeUser, Unit> onAvatarClick,
+                              Function1<FolloweeList.FolloweeUser, Unit> onDetailClick) {
         super(R.layout.item_user_dislike, null);
         this.onRetry = onRetry;
         this.onCallClick = onCallClick;
         this.onSlotClick = onSlotClick;
         this.onAvatarClick = onAvatarClick;
         this.onDetailClick = onDetailClick;
-        // Load-more listener is installed once at construction; the 8 is passed through to
-        // LoadMoreCallbacks as given.
-        getLoadMoreHelper().setOnLoadMoreListener(new LoadMoreCallbacks(this, 8));
+        // Load-more listener is installed once at construction: reaching the end of the list asks
+        // onRetry (the fragment's next-page request) for more.
+        getLoadMoreModule().setOnLoadMoreListener(() -> onRetry.invoke(this));
         setAdapterAnimation(new AlphaAnimator());
     }
 
@@ -108,9 +107,9 @@ public final class CallStatusProvider extends BaseAdapter2<FolloweeList.Followee
                                                             // Divider is hidden on the first row only, using the
                                                             // bound position at bind time.
                                                             ViewUtilsKt.setShownOrGone(vLine, helper.getBindingAdapterPosition() != 0);
-                                                            Glide.with(ivFolloweeAvatar).load(item.getUser().getImageUrl()).into(ivFolloweeAvatar);
+                                                            Glide.with(ivFolloweeAvatar).load(item.getUser().getProfilePicture()).into(ivFolloweeAvatar);
                                                             tvFolloweeName.setText(item.getUser().getName());
-                                                            tvFolloweeDescription.setText(item.getUser().getDescription());
+                                                            tvFolloweeDescription.setText(item.getUser().getLanguageLocalName());
                                                             // Exactly one of the two toggles shows: the dislike
                                                             // frame while following, the like frame after
                                                             // following stopped.
@@ -210,6 +209,6 @@ public final class CallStatusProvider extends BaseAdapter2<FolloweeList.Followee
     @Override
     public final LoadMoreHelper createLoadMoreHelper(BaseAdapter2<?, ?> baseAdapter2) {
         // Uses the library's default load-more module for this adapter.
-        return LoadMoreModuleFactory.DefaultLoadMoreModuleFactory.create(this, baseAdapter2);
+        return LoadMoreModuleFactory.DefaultLoadMoreModuleFactory.createLoadMoreHelper(this, baseAdapter2);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds and shows the history dialog for a followee row; the Integer is the row position, passed
  * on to the dismiss handler.
  */
-public final class ChatHistoryDialogAction extends Lambda implements Function2<FolloweeList.FolloweeUser, Integer, Unit> {
+public final class ChatHistoryDialogAction extends Lambda<Unit> implements Function2<FolloweeList.FolloweeUser, Integer, Unit> {
     public final FollowerFolloweeFragment this$0;
 
     public ChatHistoryDialogAction(FollowerFolloweeFragment followerFolloweeFragment) {
@@ -28,15 +28,15 @@ public final class ChatHistoryDialogAction extends Lambda implements Function2<F
         FolloweeList.FolloweeUser it1 = followeeUser;
         int intValue = num.intValue();
         Intrinsics.checkNotNullParameter(it1, "it1");
-        int defaultPage = FollowerFolloweeFragment.defaultPage;
+        int defaultPage = FollowerFolloweeFragment.INITIAL_INDEX;
         FollowerFolloweeFragment followerFolloweeFragment = this.this$0;
         followerFolloweeFragment.getClass();
         SfHistoryClickDialog historyClickDialog = new SfHistoryClickDialog();
         // Each setter gets a different user field than its name suggests; keep this mapping as it
         // stands.
-        historyClickDialog.setHostId(it1.getUser().getAvatarUrl());
-        historyClickDialog.setAvatar(it1.getUser().getDailyAttempts());
-        historyClickDialog.setName(it1.getUser().getCreatedAt());
+        historyClickDialog.setHostId(it1.getUser().getId());
+        historyClickDialog.setAvatar(it1.getUser().getProfilePicture());
+        historyClickDialog.setName(it1.getUser().getName());
         FolloweeList.GameDetails game = it1.getGame();
         boolean follow = true;
         // Online and busy hosts share mode 2, every other status uses mode 4
@@ -64,7 +64,7 @@ public final class ChatHistoryDialogAction extends Lambda implements Function2<F
         }
         historyClickDialog.setLiveVideoGameType(gameType);
         // The dismiss handler keeps the row position so that row can be updated.
-        historyClickDialog.onDismissCallback = new ItemFlagToggleHandler(followerFolloweeFragment, it1, intValue);
+        historyClickDialog.onDismissCall = new ItemFlagToggleHandler(followerFolloweeFragment, it1, intValue);
         ViewUtilsKt.showDialog(historyClickDialog, followerFolloweeFragment.requireActivity(), followerFolloweeFragment.getChildFragmentManager());
         return Unit.INSTANCE;
     }

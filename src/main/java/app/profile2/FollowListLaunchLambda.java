@@ -1,14 +1,14 @@
 package app.profile2;
 
-import com.galbeto.chat.main.Profile.CollectStateCoroutine;
+import com.galbeto.chat.main.Profile.ExecuteSuspendableCoroutine;
 import com.galbeto.chat.main.Profile.FollowerFolloweeListFragment;
-import com.galbeto.chat.main.Profile.LoadFolloweesCoroutine;
+import com.galbeto.chat.main.Profile.LoadMoreFollowersCoroutine;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import state.MutableStateHolder;
+import app.data.SingleLiveEvent;
 
 /**
  * Requests the next page of followees; the argument is ignored.
@@ -27,10 +27,10 @@ public final class FollowListLaunchLambda extends Lambda implements Function1 {
       FollowerFolloweeListFragment.Viewmodel viewmodel = fragment.getViewModel();
       // The cursor is read when invoked, so each call uses the fragment's current value.
       String nextCursor = fragment.nextCursor;
-      LoadFolloweesCoroutine loadFollowees = new LoadFolloweesCoroutine(viewmodel, nextCursor, null);
-      // The cast assumes followeesDataState is a MutableStateHolder.
+      LoadMoreFollowersCoroutine loadFollowees = new LoadMoreFollowersCoroutine(viewmodel, nextCursor, null);
+      // The page is posted into followeesDataState, the holder FolloweeListObserver reads.
       y30.f_2.d(hr.a_2.C(viewmodel), null, null,
-            new CollectStateCoroutine((MutableStateHolder) viewmodel.followeesDataState, loadFollowees, null), 3);
+            new ExecuteSuspendableCoroutine((SingleLiveEvent) viewmodel.followeesDataState, loadFollowees, null), 3);
       return Unit.INSTANCE;
    }
 }

@@ -130,7 +130,7 @@ public final class FollowerFolloweeFragment extends HiltBaseListFragment {
                         Intrinsics.throwUninitializedPropertyAccessException("ui");
                         throw null;
                     }
-                    ViewUtilsKt.setGone(binding.progressLayout);
+                    ViewUtilsKt.setGone(binding.frameLayout);
                     Object data = ((Resource.Success) resource).data;
                     Intrinsics.checkNotNull(data);
                     FolloweeList followeeList = (FolloweeList) data;
@@ -144,15 +144,15 @@ public final class FollowerFolloweeFragment extends HiltBaseListFragment {
                     }
                     // The cursor is replaced on every successful page, including an empty last
                     // page.
-                    fragment.cursor = followeeList.getCursor();
+                    fragment.cursor = followeeList.getLastPageToken();
                 } else if (resource instanceof Resource.Error) {
                     ListContainerBinding2 binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("ui");
                         throw null;
                     }
-                    ViewUtilsKt.setGone(binding.progressLayout);
-                    fragment.getAdapter().setPlaceholderLayout(2131559116);
+                    ViewUtilsKt.setGone(binding.frameLayout);
+                    fragment.getAdapter().setEmptyView(2131559116);
                     fragment.getAdapter().getLoadMoreModule().loadMoreFail();
                 } else if (resource instanceof Resource.Loading) {
                     ListContainerBinding2 binding = fragment.binding;
@@ -160,7 +160,7 @@ public final class FollowerFolloweeFragment extends HiltBaseListFragment {
                         Intrinsics.throwUninitializedPropertyAccessException("ui");
                         throw null;
                     }
-                    ViewUtilsKt.showView(binding.progressLayout);
+                    ViewUtilsKt.showView(binding.frameLayout);
                 }
                 return Unit.INSTANCE;
             }
@@ -226,7 +226,7 @@ public final class FollowerFolloweeFragment extends HiltBaseListFragment {
                         FolloweeList.GameDetails game;
                         Integer gameType;
                         if (item != null && (game = item.getGame()) != null) {
-                            gameType = game.getGameType();
+                            gameType = game.getId();
                         } else {
                             gameType = null;
                         }
@@ -234,7 +234,7 @@ public final class FollowerFolloweeFragment extends HiltBaseListFragment {
                         FolloweeList.GameDetails game2;
                         String gameId;
                         // A missing item, game or game id becomes an empty id rather than null.
-                        if (item2 == null || (game2 = item2.getGame()) == null || (gameId = game2.getGameId()) == null) {
+                        if (item2 == null || (game2 = item2.getGame()) == null || (gameId = game2.getGameType()) == null) {
                             gameId = "";
                         }
                         Bundle bundle = new Bundle();
@@ -251,7 +251,7 @@ public final class FollowerFolloweeFragment extends HiltBaseListFragment {
                         if (item4 != null) {
                             FolloweeList.UserItem user2 = item4.getUser();
                             if (user2 != null) {
-                                avatar = user2.getAvatar();
+                                avatar = user2.getProfilePicture();
                             }
                         }
                         bundle.putString("match_user_avatar", avatar);
@@ -264,13 +264,13 @@ public final class FollowerFolloweeFragment extends HiltBaseListFragment {
                             starUserRoom = false;
                         }
                         bundle.putBoolean("star_user_room", starUserRoom);
-                        Boolean isFree = response.getIsFree();
+                        Boolean isFree = response.getIsHostFree();
                         boolean notFree = isFree != null && !isFree;
                         Boolean hasMinBalance = response.getHasMinBalanceToPlay();
                         Intrinsics.checkNotNull(hasMinBalance);
                         boolean hasMinBalanceValue = hasMinBalance;
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                        Intent intent = BaseObreVexGameActivity.Companion.createLaunchIntent(activity, false, gameType, false,
+                        Intent intent = BaseObreVexGameActivity.GameIntentFactory.newGameIntent(activity, false, gameType, false,
                                 "Chat-AnmolDosti", 0, gameId, bundle, hasMinBalanceValue, notFree, 40);
                         fragment.intentLauncher.launch(intent);
                     } else if (Intrinsics.areEqual(response.getHasMinBalanceToPlay(), Boolean.FALSE) || belowPageSize != 0) {
@@ -283,11 +283,11 @@ public final class FollowerFolloweeFragment extends HiltBaseListFragment {
                         Number remainingNumber = remaining;
                         Number zero = 0;
                         int count = (nonNegative == 0 ? zero : remainingNumber).intValue();
-                        int purchaseStableFlag = PurchaseActivity.STABLE_FLAG;
+                        int purchaseStableFlag = PurchaseActivity.DEFAULT_FLAG;
                         FolloweeList.FolloweeUser item = fragment.matchItem;
                         FolloweeList.GameDetails game;
                         String gameId;
-                        if (item == null || (game = item.getGame()) == null || (gameId = game.getGameId()) == null) {
+                        if (item == null || (game = item.getGame()) == null || (gameId = game.getGameType()) == null) {
                             gameId = "";
                         }
                         FolloweeList.FolloweeUser item2 = fragment.matchItem;
@@ -299,8 +299,8 @@ public final class FollowerFolloweeFragment extends HiltBaseListFragment {
                         }
                         PaymentProgressFragment.PaymentArgs paymentArgs = new PaymentProgressFragment.PaymentArgs(Integer.valueOf(count), Integer.valueOf(count),
                                 Integer.valueOf(count), false, gameId, Boolean.valueOf(starUser), null, 24);
-                        int moreGameStableFlag = MoreGameActivity.STABLE_FLAG;
-                        PurchaseActivity.Companion.startFromFragmentWithDefaults(fragment, paymentArgs, "Recall dates", 2001, null, 8);
+                        int moreGameStableFlag = MoreGameActivity.DEFAULT_KEY;
+                        PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(fragment, paymentArgs, "Recall dates", 2001, null, 8);
                     }
                 }
                 return Unit.INSTANCE;
@@ -338,7 +338,7 @@ public final class FollowerFolloweeFragment extends HiltBaseListFragment {
                     } while ((details.getUserId() == candidate.getUser().getId() ? 1 : 0) == 0);
                     FolloweeList.FolloweeUser player = (FolloweeList.FolloweeUser) found;
                     if (player != null) {
-                        int playerIndex = fragment.getAdapter().indexOf(player);
+                        int playerIndex = fragment.getAdapter().getItemPosition(player);
                         // The game is set on the object even when indexOf gives -1; only the
                         // redraw is skipped in that case.
                         player.setGame(new FolloweeList.GameDetails(details.getGameId(), details.getHostStatus(), details.getGameType()));
@@ -426,8 +426,8 @@ public final class FollowerFolloweeFragment extends HiltBaseListFragment {
         recyclerView.setAdapter(this.getAdapter());
         // The shimmer placeholder is shown until the first page replaces it, or until an error
         // swaps in the error layout.
-        this.getAdapter().setPlaceholderLayout(R.layout.card_following_shimmer);
-        this.getAdapter().getLoadMoreModule().layoutProvider = new LayoutProvider();
+        this.getAdapter().setEmptyView(R.layout.card_following_shimmer);
+        this.getAdapter().getLoadMoreModule().setLoadMoreView(new LayoutProvider());
         FollowerFolloweeListFragment.Viewmodel viewModel = this.getViewModel();
         // The first page is requested here, after the adapter is attached. The load runs in the
         // view model's scope, so it can outlive this view.

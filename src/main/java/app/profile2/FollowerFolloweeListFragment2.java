@@ -184,8 +184,8 @@ public final class FollowerFolloweeListFragment2 extends HiltBaseProfileListFrag
         // The adapter comes from a lazy, so the same instance is reused across view recreations
         // and keeps its items.
         recyclerView.setAdapter(getAdapter());
-        getAdapter().setStateLayout(R.layout.item_empty_state_layout);
-        getAdapter().getLoadMoreModule().footerProvider = new LayoutProvider();
+        getAdapter().setEmptyView(R.layout.item_empty_state_layout);
+        getAdapter().getLoadMoreModule().setLoadMoreView(new LayoutProvider());
         FollowerFolloweeListFragment.Viewmodel viewModel2 = getViewModel();
         // On the first load nextCursor is null, so the request starts from the first page.
         String str = this.nextCursor;
@@ -205,7 +205,8 @@ public final class FollowerFolloweeListFragment2 extends HiltBaseProfileListFrag
     }
 
     @Override
-    public final void clearViewCache() {
+    public final void clearCache() {
+        super.clearCache();
         this.cache6.clear();
     }
 
@@ -217,11 +218,11 @@ public final class FollowerFolloweeListFragment2 extends HiltBaseProfileListFrag
         @Override
         public final Object invoke() {
             return new OnlineUserAdapter(
-                    new OnNextAdapterA(FollowerFolloweeListFragment2.this),
-                    new GameViewModel(FollowerFolloweeListFragment2.this),
-                    new OnNextAdapterC(FollowerFolloweeListFragment2.this),
-                    new OnNextAdapterB(FollowerFolloweeListFragment2.this),
-                    new ErrorAdapterA(FollowerFolloweeListFragment2.this)
+                    new FollowListLaunchLambda(FollowerFolloweeListFragment2.this),
+                    new SfHistoryDialogLambda(FollowerFolloweeListFragment2.this),
+                    new ProfileActionLambda(FollowerFolloweeListFragment2.this),
+                    new GameHostCheckLambda(FollowerFolloweeListFragment2.this),
+                    new ExploreProfileOpenLambda(FollowerFolloweeListFragment2.this)
             );
         }
     }
@@ -249,7 +250,7 @@ public final class FollowerFolloweeListFragment2 extends HiltBaseProfileListFrag
                 FollowerPage data = (FollowerPage) result;
                 // setItems replaces the list rather than appending to it. An empty page marks the
                 // end so load-more stops asking.
-                FollowerFolloweeListFragment2.this.getAdapter().setItems(data.getUsers());
+                FollowerFolloweeListFragment2.this.getAdapter().setList(data.getUsers());
                 if (data.getUsers().isEmpty()) {
                     FollowerFolloweeListFragment2.this.getAdapter().getLoadMoreModule().loadMoreEnd();
                 } else {
@@ -266,7 +267,7 @@ public final class FollowerFolloweeListFragment2 extends HiltBaseProfileListFrag
                 ViewUtilsKt.hide((FrameLayout) binding2.root);
                 // On failure the state layout is swapped for an error layout and load-more is
                 // marked failed so it can be retried.
-                FollowerFolloweeListFragment2.this.getAdapter().setStateLayout(2131559116);
+                FollowerFolloweeListFragment2.this.getAdapter().setEmptyView(2131559116);
                 FollowerFolloweeListFragment2.this.getAdapter().getLoadMoreModule().loadMoreFail();
             } else if (resource instanceof Resource.Loading) {
                 AddTopupBinding binding3 = FollowerFolloweeListFragment2.this.binding;
@@ -354,7 +355,7 @@ public final class FollowerFolloweeListFragment2 extends HiltBaseProfileListFrag
                     Intrinsics.c(hasMinBalance);
                     boolean hasMinBalanceToPlay = hasMinBalance;
                     Intrinsics.e(requireActivity, "requireActivity()");
-                    Intent intent = BaseObreVexGameActivity.GameIntentFactory.createIntent(requireActivity, false, gameId, false,
+                    Intent intent = BaseObreVexGameActivity.GameIntentFactory.newGameIntent(requireActivity, false, gameId, false,
                             "Chat-AnmolDosti", 0, gameType, bundle, hasMinBalanceToPlay, hostStatus, 40);
                     fragment.launcher.launch(intent);
                 } else if (Intrinsics.a(result.getHasMinBalanceToPlay(), Boolean.FALSE) || belowPageSize) {
@@ -365,7 +366,7 @@ public final class FollowerFolloweeListFragment2 extends HiltBaseProfileListFrag
                     int remaining = viewModel1.pageSize - currentCount;
                     // never ask for a negative amount
                     int depositAmount = remaining < 0 ? 0 : remaining;
-                    int defaultRequestCode = PurchaseActivity.defaultRequestCode;
+                    int defaultRequestCode = PurchaseActivity.DEFAULT_FLAG;
                     FollowerPage.FollowerUser item = fragment.selectedMatch;
                     FollowerPage.GameDetails game;
                     String gameType;
@@ -381,7 +382,7 @@ public final class FollowerFolloweeListFragment2 extends HiltBaseProfileListFrag
                     }
                     PaymentProgressFragment.PaymentArgs paymentArgs = new PaymentProgressFragment.PaymentArgs(Integer.valueOf(depositAmount),
                             Integer.valueOf(depositAmount), Integer.valueOf(depositAmount), false, gameType, Boolean.valueOf(isStarUser), null, 24);
-                    int defaultZero = MoreGameActivity.DEFAULT_ZERO;
+                    int defaultZero = MoreGameActivity.DEFAULT_KEY;
                     PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(fragment, paymentArgs, "Recall dates", 2001, null, 8);
                 }
             }
@@ -435,7 +436,7 @@ public final class FollowerFolloweeListFragment2 extends HiltBaseProfileListFrag
                 } while (result.getUserId() != followerUser.getUser().getUserId());
                 FollowerPage.FollowerUser match = (FollowerPage.FollowerUser) next;
                 if (match != null) {
-                    int index = FollowerFolloweeListFragment2.this.getAdapter().indexOf(match);
+                    int index = FollowerFolloweeListFragment2.this.getAdapter().getItemPosition(match);
                     // The game details are replaced on the shared item object itself, and only
                     // then is its row redrawn.
                     FollowerPage.GameDetails signStruc = new FollowerPage.GameDetails(result.getGameId(), result.getHostStatus(), result.getGameType());

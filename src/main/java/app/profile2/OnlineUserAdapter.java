@@ -46,7 +46,7 @@ public final class OnlineUserAdapter extends BaseAdapter2
 	@Override
 	public final LoadMoreHelper createLoadMoreHelper(BaseAdapter2<?, ?> baseAdapter)
 	{
-		return LoadMoreModuleFactory.DefaultLoadMoreModuleFactory.create(this, baseAdapter);
+		return LoadMoreModuleFactory.DefaultLoadMoreModuleFactory.createLoadMoreHelper(this, baseAdapter);
 	}
 	
 	/**
@@ -94,9 +94,9 @@ public final class OnlineUserAdapter extends BaseAdapter2
 															// The separator is hidden only on the first row, so
 															// no line appears above the top of the list.
 															ViewUtilsKt.setShownOrGone(view_sep, baseViewHolder.getBindingAdapterPosition() != 0);
-															Glide.with(avatarView).load(item2.getUser().getImageUrl()).into(avatarView);
-															titleText.setText(item2.getUser().getTitle());
-															subtitleText.setText(item2.getUser().getSubtitle());
+															Glide.with(avatarView).load(item2.getUser().getProfilePicture()).into(avatarView);
+															titleText.setText(item2.getUser().getName());
+															subtitleText.setText(item2.getUser().getLanguageLocalName());
 															// The call button shows only when
 															// getStoppedFollowing() is true, and the chat button
 															// only when it is false. Exactly one of the two is
@@ -213,7 +213,7 @@ public final class OnlineUserAdapter extends BaseAdapter2
 	 * The parameter names do not match their types. Each callback is stored in the field of the
 	 * same name. Item layout 2131558953 is used with no initial data.
 	 */
-	public OnlineUserAdapter(OnNextAdapterA onItemClick, GameViewModel onStatusClick, OnNextAdapterC onCallToggled, BaseDialogFragment onChatClick, ErrorAdapterA onProfileClick)
+	public OnlineUserAdapter(Function1<OnlineUserAdapter, Unit> onItemClick, Function2<FollowerPage.FollowerUser, Integer, Unit> onStatusClick, Function3<FollowerPage.FollowerUser, Boolean, Integer, Unit> onCallToggled, Function1<FollowerPage.FollowerUser, Unit> onChatClick, Function1<FollowerPage.FollowerUser, Unit> onProfileClick)
 	{
 		super(2131558953, null);
 		this.onItemClick = onItemClick;

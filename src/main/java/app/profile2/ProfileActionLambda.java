@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import models.FollowersResponse;
+import app.phone.data.FollowerPage;
 
 /**
  * Called with a user, a follow flag and the row position; starts the follow or unfollow for that
@@ -23,7 +23,7 @@ public final class ProfileActionLambda extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      FollowersResponse.FollowerUser user = (FollowersResponse.FollowerUser) o;
+      FollowerPage.FollowerUser user = (FollowerPage.FollowerUser) o;
       // Unboxing throws NullPointerException if the flag is null.
       boolean follow = (Boolean) o1;
       int position = ((Number) o2).intValue();

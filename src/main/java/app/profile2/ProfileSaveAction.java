@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Follow/unfollow callback: the Boolean is the follow state and the Integer is the row position.
  */
-public final class ProfileSaveAction extends Lambda implements Function3<FolloweeList.FolloweeUser, Boolean, Integer, Unit> {
+public final class ProfileSaveAction extends Lambda<Unit> implements Function3<FolloweeList.FolloweeUser, Boolean, Integer, Unit> {
     public final FollowerFolloweeFragment this$0;
 
     public ProfileSaveAction(FollowerFolloweeFragment followerFolloweeFragment) {
@@ -27,7 +27,7 @@ public final class ProfileSaveAction extends Lambda implements Function3<Followe
         boolean booleanValue = bool.booleanValue();
         int intValue = num.intValue();
         Intrinsics.checkNotNullParameter(it1, "it1");
-        int defaultPage = FollowerFolloweeFragment.defaultPage;
+        int defaultPage = FollowerFolloweeFragment.INITIAL_INDEX;
         FollowerFolloweeFragment followerFolloweeFragment = this.this$0;
         FollowerFolloweeListFragment.Viewmodel fragVm = followerFolloweeFragment.getViewModel();
         // Launched in the view model scope, so it outlives the fragment view but not the view

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import models.FollowersResponse;
+import app.phone.data.FollowerPage;
 import app.host.HostStatus;
 
 /**
@@ -23,21 +23,21 @@ public final class SfHistoryDialogLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      FollowersResponse.FollowerUser user = (FollowersResponse.FollowerUser) o;
+      FollowerPage.FollowerUser user = (FollowerPage.FollowerUser) o;
       int position = ((Number) o1).intValue();
       FollowerFolloweeListFragment2 fragment = this.fragment;
       SfHistoryClickDialog dialog = new SfHistoryClickDialog();
-      dialog.setHostId(user.getUser().getId());
-      dialog.setAvatar(user.getUser().getAvatar());
+      dialog.setHostId(user.getUser().getUserId());
+      dialog.setAvatar(user.getUser().getProfilePicture());
       dialog.setName(user.getUser().getName());
-      FollowersResponse.GameDetails game = user.getGame();
+      FollowerPage.GameDetails game = user.getGame();
       // A missing game counts like a missing status.
       HostStatus status = game != null ? game.getHostStatus() : null;
       HostStatus online = HostStatus.ONLINE;
       int onlineState;
       // ONLINE and BUSY both give state 2; any other status, or none, gives 4.
       if (status != online) {
-         FollowersResponse.GameDetails currentGame = user.getGame();
+         FollowerPage.GameDetails currentGame = user.getGame();
          if ((currentGame != null ? currentGame.getHostStatus() : null) != HostStatus.BUSY) {
             onlineState = 4;
          } else {
@@ -47,12 +47,12 @@ public final class SfHistoryDialogLambda extends Lambda implements Function2 {
          onlineState = 2;
       }
       dialog.setOnline(onlineState);
-      FollowersResponse.GameDetails availableGame = user.getGame();
+      FollowerPage.GameDetails availableGame = user.getGame();
       // Only ONLINE is available, which tells online from busy since both share state 2.
       int available = (availableGame != null ? availableGame.getHostStatus() : null) == online ? 1 : 0;
       dialog.setAvailable(available == 0 ? Boolean.FALSE : Boolean.TRUE);
       dialog.setFollow(!user.getStoppedFollowing());
-      FollowersResponse.GameDetails typeGame = user.getGame();
+      FollowerPage.GameDetails typeGame = user.getGame();
       String gameType;
       // A missing game or game type becomes an empty string.
       if (typeGame == null || (gameType = typeGame.getGameType()) == null) {
@@ -60,7 +60,7 @@ public final class SfHistoryDialogLambda extends Lambda implements Function2 {
       }
       dialog.setLiveVideoGameType(gameType);
       // The position is kept so the dismiss callback refers to the same row.
-      dialog.dismissCallback = new DismissLambda(fragment, user, position);
+      dialog.onDismissCall = new ToggleItemHandler(fragment, user, position);
       ViewUtilsKt.showDialog(dialog, fragment.requireActivity(), fragment.getChildFragmentManager());
       return Unit.INSTANCE;
    }

@@ -26,7 +26,7 @@ public final class ToggleItemHandler extends Lambda implements Function1 {
         boolean booleanValue = (Boolean) object;
         int $i$a_2 = FollowerFolloweeListFragment2.ZERO_CODE;
         // The incoming value is the state before the toggle, so it is stored inverted.
-        item.setFollowee(!booleanValue);
+        item.setStoppedFollowing(!booleanValue);
         BaseAdapter2 adapter = fragment.getAdapter();
         // The position was captured at bind time and is stale if the list has changed since.
         adapter.updateItem(this.position, item);

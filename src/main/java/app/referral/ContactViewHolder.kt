@@ -12,7 +12,7 @@ import app.purchase.ui.ClickDispatcher2
 import com.galbeto.chat.R
 import com.galbeto.chat.utils.GlideImageLoader
 
-class ContactViewHolder(view: View, glideDelegate: GlideImageLoader) : BaseViewHolder2(view) {
+class ContactViewHolder(view: View, glideDelegate: GlideImageLoader) : BaseViewHolder2<UserBadgeModel>(view) {
 
     var contact: UserBadgeModel? = null
 
@@ -21,20 +21,20 @@ class ContactViewHolder(view: View, glideDelegate: GlideImageLoader) : BaseViewH
     }
 
     init {
-        hy.a_2.a(itemView.findViewById(ViewIds.shareTv) as AppCompatTextView)
+        hy.a_2.a(itemView.findViewById<AppCompatTextView>(ViewIds.shareTv)!!)
                 .subscribe(ClickDispatcher2(this, 9))
     }
 
 
-    override fun bind(data: Any?) {
+    override fun bind(data: UserBadgeModel?) {
         // The cast throws unless the adapter passes a UserBadgeModel. The field keeps the bound
         // item for later use by this holder.
         val contact = data as UserBadgeModel
         this.contact = contact
-        itemView.findViewById<AppCompatTextView>(ViewIds.contactNameTv).setText(contact.note)
+        itemView.findViewById<AppCompatTextView>(ViewIds.contactNameTv)!!.setText(contact.note)
         // The number text comes from imageUrl, the same field the share click sends on as the
         // contact.
-        itemView.findViewById<AppCompatTextView>(ViewIds.contactNumTv).setText(contact.imageUrl)
+        itemView.findViewById<AppCompatTextView>(ViewIds.contactNumTv)!!.setText(contact.imageUrl)
 
         // Pick the avatar background colour by cycling through the colour array
         val arr = itemView.context.getResources().getStringArray(R.array.contactsColors)
@@ -43,7 +43,7 @@ class ContactViewHolder(view: View, glideDelegate: GlideImageLoader) : BaseViewH
         // negative index.
         val position = getAdapterPosition() % arr.size
         val str = itemView.context.getResources().getStringArray(R.array.contactsColors).get(position)
-        (itemView.findViewById<AppCompatImageView>(ViewIds.contactIv).background as GradientDrawable).setColor(Color.parseColor(str))
+        (itemView.findViewById<AppCompatImageView>(ViewIds.contactIv)!!.background as GradientDrawable).setColor(Color.parseColor(str))
     }
 
 }

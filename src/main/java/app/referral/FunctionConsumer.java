@@ -10,7 +10,6 @@ import app.payment.withdraw.PaytmWithdrawFragment;
 import app.transactionhistory.TransactionHistoryFragment;
 import talrofen.TalroFenFragment;
 import c20.e_2;
-import feedback.FeedbackFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,17 +79,14 @@ public final class FunctionConsumer implements e_2 {
          function.invoke(value);
          break;
       case 9:
-         int feedbackIndex = FeedbackFragment.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.invoke(value);
          break;
       case 10:
-         feedbackIndex = FeedbackFragment.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.invoke(value);
          break;
       case 11:
-         feedbackIndex = FeedbackFragment.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.invoke(value);
          break;

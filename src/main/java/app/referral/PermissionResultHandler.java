@@ -32,12 +32,12 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		m00.d_2 permission = (m00.d_2) obj;
-		if (permission.b) {
+		app.permission.PermissionResult permission = (app.permission.PermissionResult) obj;
+		if (permission.granted) {
 			ReferralFragment fragment2 = this.fragment;
 			int i = ReferralFragment.logIndex;
 			fragment2.getViewModel().fetchPhoneContacts();
-		} else if (permission.c || this.fragment.getViewModel().markPermissionRequested(permission.a)) {
+		} else if (permission.shouldShowRequestPermissionRationale || this.fragment.getViewModel().markPermissionRequested(permission.name)) {
 			ReferralFragment fragment2 = this.fragment;
 			Context context = fragment2.getContext();
 			// The toast is skipped when the fragment is detached and has no context.
@@ -47,7 +47,7 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
 		} else {
 			String[] strArr = this.permissions;
 			int i2 = PermissionsBottomSheet.DEFAULT_FLAG;
-			BaseDialogFragment3 newInstance = PermissionsBottomSheet.PermissionsSheetFactory.newInstance(strArr, false, (Function0) null, 6);
+			BaseDialogFragment3 newInstance = PermissionsBottomSheet.PermissionsSheetFactory.newInstance(strArr, false, (com.galbeto.chat.onboarding.PermissionDismissCallback) null, 6);
 			FragmentManager parentFragmentManager = this.fragment.getParentFragmentManager();
 			Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parentFragmentManager");
 			newInstance.show(parentFragmentManager, PermissionsBottomSheet.class.getSimpleName());

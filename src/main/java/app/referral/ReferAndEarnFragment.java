@@ -13,7 +13,7 @@ import com.galbeto.chat.userProperties.Refer.ReferAndEarnViewModel;
 import com.galbeto.chat.utils.GlideImageLoader;
 import app.model4.ContactInfo;
 import app.game.model.GiftSection;
-import mappers.ReferralContactsMapper;
+import app.mapper.ReferralContactsMapper;
 import app.model5.ReferredUserModel;
 import app.model5.ReferredUsersResModel;
 import app.model5.UserBadgeModel;

@@ -16,14 +16,13 @@ import app.model4.ContactInfo
 import app.model5.UserBadgeModel
 import app.tasks2.NameComparator
 import com.galbeto.chat.R
-import com.galbeto.chat.userProperties.Refer.ReferAndEarnFragment
 import com.galbeto.chat.userProperties.Refer.ReferAndEarnViewModel
 import com.galbeto.chat.utils.GlideImageLoader
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.showView
 import javax.inject.Inject
 
-class ReferContactsFragment : ContactsHiltFragment(), AdapterCallback<Any> {
+class ReferContactsFragment : ContactsHiltFragment(), AdapterCallback<UserBadgeModel> {
 
     private val viewModel: ReferAndEarnViewModel by activityViewModels()
 
@@ -44,9 +43,9 @@ class ReferContactsFragment : ContactsHiltFragment(), AdapterCallback<Any> {
         val glideDelegate = GlideImageLoader(this)
         contactsAdapter = InvitesAdapter(this, glideDelegate)
         val layoutManager = LinearLayoutManager(getContext())
-        requireView().findViewById<RecyclerView>(ViewIds.contactsRv).layoutManager = layoutManager
-        requireView().findViewById<RecyclerView>(ViewIds.contactsRv).adapter = contactsAdapter
-        requireView().findViewById<RecyclerView>(ViewIds.contactsRv)
+        requireView().findViewById<RecyclerView>(ViewIds.contactsRv)!!.layoutManager = layoutManager
+        requireView().findViewById<RecyclerView>(ViewIds.contactsRv)!!.adapter = contactsAdapter
+        requireView().findViewById<RecyclerView>(ViewIds.contactsRv)!!
                 .addOnScrollListener(object : RecyclerView.OnScrollListener() {
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     }
@@ -57,9 +56,9 @@ class ReferContactsFragment : ContactsHiltFragment(), AdapterCallback<Any> {
     }
 
     override fun setupData() {
-        val clicks = hy.a_2.a(requireView().findViewById(ViewIds.syncContactsLayout) as LinearLayout)
+        val clicks = hy.a_2.a(requireView().findViewById<LinearLayout>(ViewIds.syncContactsLayout)!!)
         val observer = g20.i_2<Any>({ v ->
-                    contactPermission()
+                    (parentFragment as ReferralFragment).requestContactsPermission()
                 }, {
                 }, e20.a_2.c)
         clicks.subscribe(observer)
@@ -82,7 +81,7 @@ class ReferContactsFragment : ContactsHiltFragment(), AdapterCallback<Any> {
 
     override fun setupListenersExtra() {
         viewModel.showEmptyState.observe(viewLifecycleOwner, Observer<Boolean> {
-            requireView().findViewById<RecyclerView>(ViewIds.contactsRv).g0(0)
+            requireView().findViewById<RecyclerView>(ViewIds.contactsRv)!!.scrollToPosition(0)
         })
 
         viewModel.loadingState.observe(viewLifecycleOwner, Observer<Boolean> {
@@ -90,7 +89,7 @@ class ReferContactsFragment : ContactsHiltFragment(), AdapterCallback<Any> {
             // when the loading state actually changes.
             if (it == nestedScrollEnabled) return@Observer
             nestedScrollEnabled = it
-            requireView().findViewById<RecyclerView>(ViewIds.contactsRv).setNestedScrollingEnabled(nestedScrollEnabled)
+            requireView().findViewById<RecyclerView>(ViewIds.contactsRv)!!.setNestedScrollingEnabled(nestedScrollEnabled)
         })
 
         viewModel.contactsMap.observe(viewLifecycleOwner, Observer<HashMap<String, ContactInfo>> {
@@ -117,23 +116,23 @@ class ReferContactsFragment : ContactsHiltFragment(), AdapterCallback<Any> {
         })
     }
 
-    override fun onItemChanged(position: Int, innerPosition: Int, item: Any?) {
+    override fun onItemChanged(position: Int, innerPosition: Int, item: UserBadgeModel?) {
     }
 
     override fun onChildBind(section: GiftSection?, position: Int, innerData: Any, innerPosition: Int) {
     }
 
 
-    override fun onInnerItemBind(position: Int, innerPosition: Int, item: Any?, innerData: Any) {
+    override fun onInnerItemBind(position: Int, innerPosition: Int, item: UserBadgeModel?, innerData: Any) {
     }
 
     /**
      * The casts throw unless the item is a UserBadgeModel and this fragment sits inside a
-     * ReferAndEarnFragment.
+     * ReferralFragment.
      */
-    override fun onShareClick(position: Int, item: Any?) {
+    override fun onShareClick(position: Int, item: UserBadgeModel?) {
         val data = item as UserBadgeModel
-        val referralFragment = parentFragment as ReferAndEarnFragment
+        val referralFragment = parentFragment as ReferralFragment
         // A null number is replaced by an empty string, so the share still goes ahead. The
         // analytics bundles below may still carry the null.
         referralFragment.shareReferral(data.imageUrl ?: "")

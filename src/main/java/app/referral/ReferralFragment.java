@@ -2,6 +2,8 @@ package app.referral;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import app.permission.PermissionChecker;
+import app.permission.PermissionListMapper;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -27,7 +29,6 @@ import app.main.FailureListener;
 import app.model5.ReferralInfoModel;
 import app.model5.ReferredUsersResModel;
 import app.onboarding.ads.ConsumerDispatcher;
-import app.predicates.PredicateDispatcher;
 import app.purchase.ui.ClickDispatcher;
 import app.purchase.ui.ClickDispatcher2;
 import app.purchase.ui.SwitchConsumer;
@@ -72,7 +73,7 @@ public final class ReferralFragment extends OnboardingHiltFragment {
 	 */
 	public final int extraHeight = ((int) ViewUtilsKt.dpToPx(24));
 	public String referralCode;
-	public m00.j_2 permissionRequester;
+	public PermissionChecker permissionRequester;
 	public TabPagerAdapter sectionsAdapter;
 	public Uri shareUri;
 	public SchedulerProvider schedulers;
@@ -205,7 +206,7 @@ public final class ReferralFragment extends OnboardingHiltFragment {
 		io.reactivex.Single observable2_observeOn = source.observeOn(z10.a_2.a()).subscribeOn(schedulerProvider.getIo());
 		ReferSuccessHandler successConsumer = new ReferSuccessHandler(viewModel);
 		IndexedConsumer indexedConsumer = new IndexedConsumer(23, successConsumer);
-		ConsumerDispatcher errorConsumer = new ConsumerDispatcher(19, ReferFailureLogger.instance);
+		ConsumerDispatcher errorConsumer = new ConsumerDispatcher(19, ReferFailureLogger.INSTANCE);
 		g20.f_2 subscription = new g20.f_2<>(indexedConsumer, errorConsumer);
 		observable2_observeOn.subscribe(subscription);
 		io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
@@ -227,7 +228,7 @@ public final class ReferralFragment extends OnboardingHiltFragment {
 		viewPager2.setAdapter(sectionAdapter);
 		// A limit of 2 keeps both pages built, so switching tabs doesn't rebuild them.
 		viewPager2.setOffscreenPageLimit(2);
-		viewPager2.b(new ViewPagerPageCallback(viewPager2));
+		viewPager2.registerOnPageChangeCallback(new ViewPagerPageCallback(viewPager2));
 		com.google.android.material.tabs.e_2 tabLayoutMediator = new com.google.android.material.tabs.e_2((TabLayout) findCachedView(ViewIds.tabLayout), (ViewPager2) findCachedView(ViewIds.viewPagerLayout), new ActionDispatcher(this, 9));
 		tabLayoutMediator.a();
 	}
@@ -237,16 +238,16 @@ public final class ReferralFragment extends OnboardingHiltFragment {
 	 */
 	public final void requestContactsPermission() {
 		String[] permissions = {"android.permission.READ_CONTACTS"};
-		m00.j_2 permissionChecker = this.permissionRequester;
+		PermissionChecker permissionChecker = this.permissionRequester;
 		if (permissionChecker != null) {
 			String[] requested = Arrays.copyOf(permissions, 1);
 			// Batches one result per requested permission, here one.
-			io.reactivex.Observable count = m00.j_2.a(permissionChecker, io.reactivex.Observable.just(m00.j_2.b), requested).e(requested.length).i(new m00.h_2());
+			io.reactivex.Observable count = PermissionChecker.checkAndRequest(permissionChecker, io.reactivex.Observable.just(PermissionChecker.TRIGGER), requested).buffer(requested.length).flatMap(new PermissionListMapper());
 			if (count == null) {
 				throw new NullPointerException("source is null");
 			}
 			// Results are only handled while the fragment is still active
-			io.reactivex.Observable observableFilter = new io.reactivex.internal.operators.observable.ObservableFilter<>(count, new PredicateDispatcher(8, new FragmentActiveCheck(this)));
+			io.reactivex.Observable observableFilter = new io.reactivex.internal.operators.observable.ObservableFilter<>(count, new ActionDispatcher(8, new FragmentActiveCheck(this)));
 			PermissionResultHandler onNext = new PermissionResultHandler(this, permissions);
 			SwitchingConsumer switchingConsumer = new SwitchingConsumer(16, onNext);
 			ConsumerSelectorDispatcher switchingConsumer2 = new ConsumerSelectorDispatcher(28, ErrorLogger.INSTANCE);
@@ -326,7 +327,7 @@ public final class ReferralFragment extends OnboardingHiltFragment {
 		Intrinsics.checkNotNullParameter(context, "context");
 		super.onAttach(context);
 		// The requester is created here, so requests made before attach are skipped.
-		this.permissionRequester = new m00.j_2(this);
+		this.permissionRequester = new PermissionChecker(this);
 	}
 
 	/**

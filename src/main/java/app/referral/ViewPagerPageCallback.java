@@ -5,7 +5,7 @@ import androidx.viewpager2.widget.ViewPager2;
 /**
  * Page change callback that sets the current item to the selected page.
  */
-public final class ViewPagerPageCallback extends ViewPager2.g_2 {
+public final class ViewPagerPageCallback extends ViewPager2.OnPageChangeCallback {
 	public final ViewPager2 pager;
 
 	public ViewPagerPageCallback(ViewPager2 viewPager2) {
@@ -13,7 +13,7 @@ public final class ViewPagerPageCallback extends ViewPager2.g_2 {
 	}
 
 	@Override
-	public final void c(int i) {
+	public final void onPageSelected(int i) {
 		this.pager.setCurrentItem(i);
 	}
 }

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Shows one task row: its coins, title, description, progress count and claim status.
  */
-class ItemHolder(viewItem: View, private val context : Context,glide: GlideImageLoader) : BaseViewHolder2(viewItem) {
+class ItemHolder(viewItem: View, private val context : Context,glide: GlideImageLoader) : BaseViewHolder2<Any>(viewItem) {
     var item: TaskState? = null
 
     companion object {

@@ -7,9 +7,6 @@ import com.galbeto.data.utils.BaseApplication;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import profile.ProfileFragment;
-import rewards.RewardsFragment;
-import settings.SettingsFragment;
 
 /**
  * Reactive consumer that forwards each value to a wrapped function; the id selects a branch, but
@@ -50,16 +47,12 @@ public final class CallbackConsumer implements c20.e_2 {
                 }
             case 3:
                 {
-                    // Reading the marker field triggers that class's static initialization before
-                    // the call.
-                    int marker = ProfileFragment.INIT_MARKER;
                     Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(o);
                     return;
                 }
             case 4:
                 {
-                    int marker = SettingsFragment.INIT_MARKER;
                     Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(o);
                     return;
@@ -72,14 +65,12 @@ public final class CallbackConsumer implements c20.e_2 {
                 }
             case 6:
                 {
-                    int marker = FcmMessageReceiver.INIT_MARKER;
                     Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(o);
                     return;
                 }
             case 7:
                 {
-                    int marker = FcmMessageReceiver.INIT_MARKER;
                     Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(o);
                     return;
@@ -92,7 +83,6 @@ public final class CallbackConsumer implements c20.e_2 {
                 }
             case 9:
                 {
-                    int marker = RewardsFragment.INIT_MARKER;
                     Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(o);
                     return;
@@ -143,7 +133,6 @@ public final class CallbackConsumer implements c20.e_2 {
                 }
             case 17:
                 {
-                    int marker = BaseApplication.INIT_MARKER;
                     Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(o);
                     return;

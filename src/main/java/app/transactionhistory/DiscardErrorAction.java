@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback that ignores the throwable and does nothing.
  */
-public final class DiscardErrorAction extends Lambda implements Function1<Throwable, Unit> {
+public final class DiscardErrorAction extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final DiscardErrorAction INSTANCE = new DiscardErrorAction();
 
     public DiscardErrorAction() {

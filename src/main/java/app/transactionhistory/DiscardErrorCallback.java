@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback that swallows the throwable and returns Unit.
  */
-public final class DiscardErrorCallback extends Lambda implements Function1<Throwable, Unit> {
+public final class DiscardErrorCallback extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final DiscardErrorCallback INSTANCE = new DiscardErrorCallback();
 
     public DiscardErrorCallback() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback that ignores the throwable; used for invoice button click errors.
  */
-public final class DiscardErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class DiscardErrorHandler extends Lambda<Unit> implements m30.l_2<Throwable, Unit> {
     public static final DiscardErrorHandler INSTANCE = new DiscardErrorHandler();
 
     public DiscardErrorHandler() {

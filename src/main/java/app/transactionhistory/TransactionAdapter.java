@@ -125,7 +125,6 @@ public final class TransactionAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Only one row type exists, so the viewType argument is ignored.
-        int viewType = BaseViewHolder2.VIEW_TYPE;
         TransactionViewHolder transactionViewHolder = new TransactionViewHolder(ViewUtilsKt.inflateView(viewGroup, 2131559396), this.userCurrency, this.showInvoice);
         // Row clicks are passed to the adapter's callback.
         transactionViewHolder.callback = this.clickRelay;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.AdapterCallback
 import app.di2.ViewIds
-import app.game.model.GiftSection
+import app.base.BaseFragment
 import app.topup.WalletTransaction
 import clicks.ViewClicks
 import com.galbeto.chat.userProperties.txnHistory.TransactionHistoryViewModel
@@ -36,11 +36,12 @@ class TransactionHistoryFragment : BaseHiltFragment() {
     private val viewCache = mutableMapOf<Int, View?>()
 
     private val viewModel: TransactionHistoryViewModel by viewModels()
-    private lateinit var paymentTransactionsAdapter: TransactionAdapter
+    lateinit var paymentTransactionsAdapter: TransactionAdapter
     /**
      * Built with the instance, so the coin-usage list never needs a callback or a currency.
      */
-    private val txnAdapter: TransactionAdapter = TransactionAdapter(isSticky = false, currency = "", callback = null)
+    @JvmField
+    val txnAdapter: TransactionAdapter = TransactionAdapter(false, "", null)
 
     override fun getLayoutRes() = R.layout.fragment_transaction_history
 
@@ -61,7 +62,7 @@ class TransactionHistoryFragment : BaseHiltFragment() {
 
         ViewClicks.clicks(findViewCached(ViewIds.backIv) as AppCompatImageView)
             .subscribe({
-                this@TransactionHistoryFragment.popStack()
+                BaseFragment.NavigationHelpers.goBack(this@TransactionHistoryFragment)
             }, { })
     }
 
@@ -86,33 +87,17 @@ class TransactionHistoryFragment : BaseHiltFragment() {
 
 
         val currency = viewModel.currency
-        val paymentTxnCallback = object : AdapterCallback<Any> {
-            override fun onItemBind(
-                groupPosition: Int,
-                childPosition: Int,
-                model: WalletTransaction?
-            ) {
-
-            }
-
-            override fun onSectionChildClick(
-                section: GiftSection?,
-                itemPosition: Int,
-                innerData: Any,
-                clickedId: Int
-            ) {
-            }
-
+        val paymentTxnCallback = object : AdapterCallback<WalletTransaction> {
             override fun onChildClick(
                 groupPosition: Int,
                 childPosition: Int,
                 groupModel: WalletTransaction?,
-                innerData: Any
+                innerData: Any?
             ) {
 
             }
 
-            override fun onItemClick(adapterPosition: Int, item: Any?) {
+            override fun onItemClick(adapterPosition: Int, item: WalletTransaction?) {
                 val wTransaction = (item as WalletTransaction)
                 if (NetworkUtils.isNetworkConnected(requireContext())) {
                     // Only transactions with an invoice id can produce a receipt URL. The others
@@ -140,7 +125,7 @@ class TransactionHistoryFragment : BaseHiltFragment() {
 
                         // DownloadManager fetches the invoice outside the app's own HTTP stack, so
                         // the stored token has to be attached here as the Authorization header.
-                        request.addRequestHeader("Authorization", "OAuth " + viewModel.getPrefsString(requireContext().getString(R.string.gc_security_key))  )
+                        request.addRequestHeader("Authorization", "OAuth " + viewModel.getPrefsString(requireContext().getString(R.string.pref_key_auth2_access_token))  )
                         manager.enqueue(request)
                     } else {
                         NetworkUtils.showToast(requireContext(), "Invoice unavailable")
@@ -153,7 +138,7 @@ class TransactionHistoryFragment : BaseHiltFragment() {
         }
 
         // Sticky headers and a click callback are used only for the purchased-package list.
-        paymentTransactionsAdapter = TransactionAdapter(isSticky = true, currency = currency, callback = paymentTxnCallback)
+        paymentTransactionsAdapter = TransactionAdapter(true, currency, paymentTxnCallback)
 
 
         (findViewCached(ViewIds.txnRv) as RecyclerView)
@@ -164,7 +149,7 @@ class TransactionHistoryFragment : BaseHiltFragment() {
                     try {
                         // The id of the last loaded item is the cursor for the next page. An empty
                         // list yields null, so no request is sent.
-                        val lastPage = this@TransactionHistoryFragment.txnAdapter.items.lastOrNull()
+                        val lastPage = this@TransactionHistoryFragment.txnAdapter.data.lastOrNull()
                         lastPage?.let { page ->
                             viewModel.loadRemoteTransactions(page.id)
                         }
@@ -185,7 +170,7 @@ class TransactionHistoryFragment : BaseHiltFragment() {
                         // paymentTransactionsAdapter is lateinit and is only assigned in
                         // setupViews. An access before that throws, and the catch below absorbs
                         // it.
-                        val lastPage = this@TransactionHistoryFragment.paymentTransactionsAdapter.items.lastOrNull()
+                        val lastPage = this@TransactionHistoryFragment.paymentTransactionsAdapter.data.lastOrNull()
                         lastPage?.let { page ->
                             viewModel.loadLocalTransactions(page.id)
                         }
@@ -201,7 +186,8 @@ class TransactionHistoryFragment : BaseHiltFragment() {
 
     }
 
-    override fun clearFindViewByIdCache() {
+    override fun clearCache() {
+        super.clearCache()
         viewCache.clear()
     }
 

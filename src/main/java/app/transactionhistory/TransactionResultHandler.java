@@ -2,12 +2,10 @@ package app.transactionhistory;
 
 import androidx.lifecycle.y_2;
 
+import app.model4.CoinWallet;
 import app.network.ApiResponse;
-import app.topup.WalletTransaction;
 
 import com.galbeto.chat.userProperties.txnHistory.TransactionHistoryViewModel;
-
-import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Publishes a successful response's data to the view model's transaction state.
  */
-public final class TransactionResultHandler extends Lambda implements Function1<ApiResponse<ArrayList<WalletTransaction>>, Unit> {
+public final class TransactionResultHandler extends Lambda<Unit> implements Function1<ApiResponse<CoinWallet>, Unit> {
     public final TransactionHistoryViewModel $viewModel;
 
     public TransactionResultHandler(TransactionHistoryViewModel transactionHistoryViewModel) {
@@ -25,7 +23,7 @@ public final class TransactionResultHandler extends Lambda implements Function1<
     }
 
     @Override
-    public final Unit invoke(ApiResponse<ArrayList<WalletTransaction>> apiResponse) {
+    public final Unit invoke(ApiResponse<CoinWallet> apiResponse) {
         // Errors are dropped silently, so the observers receive nothing and the screen stays
         // unchanged.
         if (apiResponse.getError() == null) {

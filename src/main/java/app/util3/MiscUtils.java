@@ -38,7 +38,6 @@ import java.util.TreeSet;
 
 
 
-import app.support2.AppUtilities;
 
 import app.game.dto.CallSuggestionRequestDto;
 import app.phone.data.UserBasic;

@@ -14,13 +14,13 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import factories.ViewModelFactories;
 import flags.ContextChecks;
 
-import app.base.BaseDialogFragment;
+import app.base.BaseBottomSheetFragment;
 
 /**
  * Base for a dialog fragment that gets its dependencies from a Hilt fragment component; the member
  * injection call runs once, on the first attach.
  */
-public abstract class HiltFragment extends BaseDialogFragment implements ComponentHolder {
+public abstract class HiltFragment extends BaseBottomSheetFragment implements ComponentHolder {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     // When set, getContext() hands out the wrapper even while the base context is null
     public boolean hiltContextFlag;

@@ -41,7 +41,7 @@ import javax.inject.Inject;
 
 import kotlin.jvm.functions.Function1;
 
-import n30.BooleanRef;
+import kotlin.jvm.internal.Ref;
 import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import n30.Reflection;
@@ -84,41 +84,41 @@ public final class LorneViaFragment extends HiltDialogFragment {
         final CardView cardView = (CardView)MiscUtils.findDescendantView(2131362056, inflate);
         if (cardView != null) {
             n = 2131362121;
-            final ImageView imageView = MiscUtils.findDescendantView(2131362121, inflate);
+            final ImageView imageView = (ImageView) MiscUtils.findDescendantView(2131362121, inflate);
             if (imageView != null) {
                 n = 2131362465;
-                final TextWithImageView textWithImageView = MiscUtils.findDescendantView(2131362465, inflate);
+                final TextWithImageView textWithImageView = (TextWithImageView) MiscUtils.findDescendantView(2131362465, inflate);
                 if (textWithImageView != null) {
                     n = 2131362762;
-                    final ImageView imageView2 = MiscUtils.findDescendantView(2131362762, inflate);
+                    final ImageView imageView2 = (ImageView) MiscUtils.findDescendantView(2131362762, inflate);
                     if (imageView2 != null) {
                         n = 2131362773;
-                        final AppCompatTextView appCompatTextView = MiscUtils.findDescendantView(2131362773, inflate);
+                        final AppCompatTextView appCompatTextView = (AppCompatTextView) MiscUtils.findDescendantView(2131362773, inflate);
                         if (appCompatTextView != null) {
                             n = 2131363719;
                             // Some views are only checked for presence and are not kept in the
                             // binding, yet a missing one still aborts inflation.
                             if (MiscUtils.findDescendantView(2131363719, inflate) != null) {
                                 n = 2131363797;
-                                final AppCompatTextView appCompatTextView2 = MiscUtils.findDescendantView(2131363797, inflate);
+                                final AppCompatTextView appCompatTextView2 = (AppCompatTextView) MiscUtils.findDescendantView(2131363797, inflate);
                                 if (appCompatTextView2 != null) {
                                     n = 2131363823;
-                                    final AppCompatTextView appCompatTextView3 = MiscUtils.findDescendantView(2131363823, inflate);
+                                    final AppCompatTextView appCompatTextView3 = (AppCompatTextView) MiscUtils.findDescendantView(2131363823, inflate);
                                     if (appCompatTextView3 != null) {
                                         n = 2131364736;
                                         if (MiscUtils.findDescendantView(2131364736, inflate) != null) {
                                             n = 2131365255;
-                                            final TextWithImageView textWithImageView2 = MiscUtils.findDescendantView(2131365255, inflate);
+                                            final TextWithImageView textWithImageView2 = (TextWithImageView) MiscUtils.findDescendantView(2131365255, inflate);
                                             if (textWithImageView2 != null) {
                                                 n = 2131366057;
                                                 if (MiscUtils.findDescendantView(2131366057, inflate) != null) {
                                                     n = 2131366332;
                                                     if (MiscUtils.findDescendantView(2131366332, inflate) != null) {
                                                         n = 2131366503;
-                                                        final CardView cardView2 = MiscUtils.findDescendantView(2131366503, inflate);
+                                                        final CardView cardView2 = (CardView) MiscUtils.findDescendantView(2131366503, inflate);
                                                         if (cardView2 != null) {
                                                             n = 2131366656;
-                                                            final AppCompatTextView appCompatTextView4 = MiscUtils.findDescendantView(2131366656, inflate);
+                                                            final AppCompatTextView appCompatTextView4 = (AppCompatTextView) MiscUtils.findDescendantView(2131366656, inflate);
                                                             if (appCompatTextView4 != null) {
                                                                 this.binding = new RedeemRoomBinding((LinearLayout)inflate, cardView, imageView, textWithImageView, imageView2, appCompatTextView, appCompatTextView2, appCompatTextView3, textWithImageView2, cardView2, appCompatTextView4);
                                                                 final Bundle arguments = this.getArguments();
@@ -169,7 +169,7 @@ public final class LorneViaFragment extends HiltDialogFragment {
         super.onViewCreated(view, bundle);
         // Shared mutable flag: the audio-card mapper and the one-card mapper write it, and the
         // click handler reads it to pick the game type.
-        final BooleanRef booleanRef = new BooleanRef();
+        final Ref.BooleanRef booleanRef = new Ref.BooleanRef();
         RedeemRoomBinding lorneViaBinding = this.binding;
         if (lorneViaBinding == null) {
             Intrinsics.m("ui");
@@ -258,11 +258,11 @@ public final class LorneViaFragment extends HiltDialogFragment {
                 final LorneViaFragment fragment = LorneViaFragment.this;
                 // The game opens only when this check on the context passes; otherwise a toast is
                 // shown instead.
-                if (n30.k_2.q(fragment.requireContext())) {
-                    final boolean videoSelected = booleanRef.a;
+                if (app.util.NetworkUtils.isNetworkAvailable(fragment.requireContext())) {
+                    final boolean videoSelected = booleanRef.element;
                     final Context context = fragment.requireContext();
                     Intrinsics.e(context, "requireContext()");
-                    fragment.startActivity(BaseObreVexGameActivity.Companion.createIntent(context, true, null, false, fragment.screenFrom, 0,
+                    fragment.startActivity(BaseObreVexGameActivity.GameIntentFactory.newGameIntent(context, true, null, false, fragment.screenFrom, 0,
                             videoSelected ? "videovoicematch" : "obrevex", null, false, false, 940));
                     final RedeemRoomBinding currentBinding = fragment.binding;
                     if (currentBinding == null) {
@@ -293,7 +293,7 @@ public final class LorneViaFragment extends HiltDialogFragment {
         // Both card click streams are merged and throttled to one event per second, so a fast
         // double tap starts the game only once.
         io.reactivex.Observable.merge(oneCardClicks, new io.reactivex.internal.operators.observable.ObservableMap<>(audioCardSource, hostVideoFlagSetter)).throttleFirst(1L, TimeUnit.SECONDS).subscribe(actionObserver);
-        final io.reactivex.disposables.CompositeDisposable compositeDisposable = this.compositeDisposable;
+        final io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposables;
         if (compositeDisposable != null) {
             // Adding the observer here lets the disposable container cancel it along with the
             // fragment's other subscriptions.

@@ -17,7 +17,7 @@ import app.friendsearch.DelegatingConsumer;
 import app.util.NetworkUtils;
 import app.phone.auth.UserInfoFlagCheck;
 import app.ui.binding.PlanCardBinding;
-import app.viewlookup.ViewFinder;
+import views.ViewLookup;
 import app.viewmodel.FragmentViewModels;
 
 import com.galbeto.chat.R;
@@ -49,7 +49,7 @@ import kotlin.reflect.KProperty;
  * Dialog shown over the host that offers two cards; tapping either starts the game screen and
  * closes this dialog.
  */
-public final class NudgeFragment extends GroupRoomsFragment {
+public final class NudgeFragment extends HiltVideoFragment {
 
     /**
      * Holds the reflected "title" property; titleDelegate is always read and written through entry
@@ -120,7 +120,7 @@ public final class NudgeFragment extends GroupRoomsFragment {
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                     // Request code 304 tags the result for the activity; the mode string is
                     // "videovoicematch" or "obrevex" depending on isVideoMatch.
-                    activity.startActivityForResult(BaseObreVexGameActivity.Companion.newIntent(context, true, null, false, fragment.screenFrom,
+                    activity.startActivityForResult(BaseObreVexGameActivity.GameIntentFactory.newGameIntent(context, true, null, false, fragment.screenFrom,
                             0, videoVoiceMatch ? "videovoicematch" : "obrevex", null, false, false, 940), 304);
                     // Dismissed after launching, so the dialog is not left behind the game screen.
                     fragment.dismiss();
@@ -164,37 +164,37 @@ public final class NudgeFragment extends GroupRoomsFragment {
         // missingId tracks the view being looked up, so a failed lookup reports its resource name
         // below.
         int missingId = R.id.aruba;
-        CardView planRow = (CardView) ViewFinder.findChildViewById(R.id.aruba, root);
+        CardView planRow = (CardView) ViewLookup.findChildViewById(R.id.aruba, root);
         if (planRow != null) {
             missingId = R.id.bsb;
-            TextWithImageView badgeRow = (TextWithImageView) ViewFinder.findChildViewById(R.id.bsb, root);
+            TextWithImageView badgeRow = (TextWithImageView) ViewLookup.findChildViewById(R.id.bsb, root);
             if (badgeRow != null) {
                 missingId = R.id.diploma;
-                AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.diploma, root);
+                AppCompatTextView titleText = (AppCompatTextView) ViewLookup.findChildViewById(R.id.diploma, root);
                 if (titleText != null) {
                     missingId = R.id.digitize;
-                    AppCompatTextView priceText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.digitize, root);
+                    AppCompatTextView priceText = (AppCompatTextView) ViewLookup.findChildViewById(R.id.digitize, root);
                     if (priceText != null) {
                         missingId = R.id.divide;
-                        AppCompatTextView oldPriceText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.divide, root);
+                        AppCompatTextView oldPriceText = (AppCompatTextView) ViewLookup.findChildViewById(R.id.divide, root);
                         if (oldPriceText != null) {
                             missingId = R.id.dreamer;
-                            AppCompatTextView featureText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.dreamer, root);
+                            AppCompatTextView featureText = (AppCompatTextView) ViewLookup.findChildViewById(R.id.dreamer, root);
                             if (featureText != null) {
                                 missingId = R.id.eut;
-                                TextWithImageView featureRow = (TextWithImageView) ViewFinder.findChildViewById(R.id.eut, root);
+                                TextWithImageView featureRow = (TextWithImageView) ViewLookup.findChildViewById(R.id.eut, root);
                                 if (featureRow != null) {
                                     missingId = R.id.evictor;
-                                    AppCompatTextView highlightRow = (AppCompatTextView) ViewFinder.findChildViewById(R.id.evictor, root);
+                                    AppCompatTextView highlightRow = (AppCompatTextView) ViewLookup.findChildViewById(R.id.evictor, root);
                                     if (highlightRow != null) {
-                                        missingId = com.visa.R.id.title;
-                                        TextWithImageView titleView = (TextWithImageView) ViewFinder.findChildViewById(com.visa.R.id.title, root);
+                                        missingId = com.galbeto.chat.R.id.title;
+                                        TextWithImageView titleView = (TextWithImageView) ViewLookup.findChildViewById(com.galbeto.chat.R.id.title, root);
                                         if (titleView != null) {
                                             missingId = R.id.flok;
-                                            AppCompatTextView divider = (AppCompatTextView) ViewFinder.findChildViewById(R.id.flok, root);
+                                            AppCompatTextView divider = (AppCompatTextView) ViewLookup.findChildViewById(R.id.flok, root);
                                             if (divider != null) {
                                                 missingId = R.id.galop;
-                                                CardView scrollView = (CardView) ViewFinder.findChildViewById(R.id.galop, root);
+                                                CardView scrollView = (CardView) ViewLookup.findChildViewById(R.id.galop, root);
                                                 if (scrollView != null) {
                                                     // Binding is built only when every required child
                                                     // was found; otherwise control falls through to the

@@ -138,7 +138,7 @@ public final class ObreVexMatchFragment extends HiltLegacyFragment implements Sw
         } else {
             bundle = null;
         }
-        Intent intentCreateIntent = BaseObreVexGameActivity.GameIntentFactory.createIntent(contextRequireContext, isCurrentHost, numValueOf, false, "MatchV2", 0, gameType, bundle, false,
+        Intent intentCreateIntent = BaseObreVexGameActivity.GameIntentFactory.newGameIntent(contextRequireContext, isCurrentHost, numValueOf, false, "MatchV2", 0, gameType, bundle, false,
                 false, 808);
         activity.startActivityForResult(intentCreateIntent, 304);
     }
@@ -173,7 +173,7 @@ public final class ObreVexMatchFragment extends HiltLegacyFragment implements Sw
             public final void onChange(int position, int type, Object data) {
             }
         };
-        GlideImageLoader imageLoader = getImageLoader();
+        GlideImageLoader imageLoader = getNavigationHelper();
         boolean lightMode = !getViewModel().isDarkMode();
         UserInfoFlagCheck cohortUseCase = trainingCopyCohortUseCase;
         if (cohortUseCase == null) {
@@ -244,7 +244,7 @@ public final class ObreVexMatchFragment extends HiltLegacyFragment implements Sw
                     Intrinsics.throwUninitializedPropertyAccessException("ui");
                     throw null;
                 }
-                ((RecyclerView) coachDetailBinding3.ratingList).g0(0);
+                ((RecyclerView) coachDetailBinding3.ratingList).scrollToPosition(0);
             }
 
             @Override
@@ -399,7 +399,7 @@ public final class ObreVexMatchFragment extends HiltLegacyFragment implements Sw
                         } else {
                             tags = EmptyList.INSTANCE;
                         }
-                        tagListAdapter.updateItems(tags);
+                        tagListAdapter.submitItems(tags);
                         tagListAdapter.notifyDataSetChanged();
                         TagListAdapter tagListAdapter2 = fragment.tagsAdapter;
                         if (tagListAdapter2 == null) {
@@ -419,7 +419,7 @@ public final class ObreVexMatchFragment extends HiltLegacyFragment implements Sw
                             Intrinsics.throwUninitializedPropertyAccessException("ui");
                             throw null;
                         }
-                        ((RecyclerView) coachDetailBinding5.reviewList).g0(0);
+                        ((RecyclerView) coachDetailBinding5.reviewList).scrollToPosition(0);
                         UserCardAdapter userCardAdapter = fragment.obreVexAdapter;
                         if (userCardAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("matchOfferingAdapter");
@@ -445,7 +445,7 @@ public final class ObreVexMatchFragment extends HiltLegacyFragment implements Sw
                             Intrinsics.throwUninitializedPropertyAccessException("ui");
                             throw null;
                         }
-                        ((RecyclerView) coachDetailBinding6.ratingList).g0(0);
+                        ((RecyclerView) coachDetailBinding6.ratingList).scrollToPosition(0);
                     } else {
                         CoachDetailBinding coachDetailBinding7 = fragment.binding;
                         if (coachDetailBinding7 == null) {
@@ -654,10 +654,7 @@ public final class ObreVexMatchFragment extends HiltLegacyFragment implements Sw
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
         }
-        ArrayList listeners = ((AppBarLayout) coachDetailBinding.appBar).listeners;
-        if (listeners != null) {
-            listeners.remove(this);
-        }
+        ((AppBarLayout) coachDetailBinding.appBar).removeOnOffsetChangedListener(this);
     }
 
     @Override
@@ -730,7 +727,7 @@ public final class ObreVexMatchFragment extends HiltLegacyFragment implements Sw
         Number darkTextColor = ColorCompat.getColor(context2, 2131099819);
         Context context3 = requireContext();
         Intrinsics.checkNotNullExpressionValue(context3, "requireContext()");
-        Number lightTextColor = ColorCompat.getColor(context3, in.juspay.hypersdk.R.color.white);
+        Number lightTextColor = ColorCompat.getColor(context3, com.galbeto.chat.R.color.white);
         ratingText.setTextColor((!darkModeText ? lightTextColor : darkTextColor).intValue());
         BaseBundle arguments = getArguments();
         // The "OnBoarding" check ignores case. Coming from onboarding shows the back icon and
@@ -796,7 +793,7 @@ public final class ObreVexMatchFragment extends HiltLegacyFragment implements Sw
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutRes() {
         return -1;
     }
 }

@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class TagListAdapter extends DelegateAdapter<String, BaseViewHolder2<String>> {
     @Override
-    public final BaseViewHolder2 onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+    public final BaseViewHolder2 createItemViewHolder(RecyclerView parent, int viewType) {
         View view = ViewUtilsKt.inflateView(parent, 2131559058);
         AppCompatTextView textView = (AppCompatTextView) MiscUtils.findChildViewById(2131363988, view);
         // The text view is required; inflation fails fast and names the missing id.
@@ -46,7 +46,7 @@ public final class TagListAdapter extends DelegateAdapter<String, BaseViewHolder
         return new TagListAdapter.ChipViewHolder(binding);
     }
 
-    public TagListAdapter(ChipDiffCallback diffCallback) {
+    public TagListAdapter(AdapterCallback<String> diffCallback) {
         super(diffCallback);
         this.diffCallback = diffCallback;
     }
@@ -57,7 +57,7 @@ public final class TagListAdapter extends DelegateAdapter<String, BaseViewHolder
 
     public final class ChipViewHolder extends BaseViewHolder2 {
         @Override
-        public final void bindData(Object data, List payloads) {
+        public final void bind(Object data, List payloads) {
             String text = (String) data;
             this.label = text;
             MultiTypeBinding binding = this.binding;

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Prompts the user to start hosting a match, letting them pick one of two room types.
  */
-public final class ValvoLiaFragment extends BaseBottomSheetFragment {
+public final class ValvoLiaFragment extends HiltFragment {
     public static final int START_VALUE = 0;
     public UserInfoFlagCheck isUserInTraningCopyCohortUseCase;
     public RoomSettingsBinding ui;
@@ -73,10 +73,10 @@ public final class ValvoLiaFragment extends BaseBottomSheetFragment {
      * Requires ui to be set, so this must run after onCreateView has built the binding.
      */
     @Override
-    public final void setupUi() {
+    public final void initViews() {
         // Set by the card clicks: true selects the video/voice room, false the obrevex room.
         Ref.BooleanRef videoCallFlag = new Ref.BooleanRef();
-        ImageView close = ui.close;
+        ImageView close = ui.chatCollectIcon;
         // The trailing 3 is passed to the debounced listener as given.
         ViewUtilsKt.setDebouncedClickListener(close, clicked -> {
             closeSheet();
@@ -106,22 +106,22 @@ public final class ValvoLiaFragment extends BaseBottomSheetFragment {
 
         // Each card's click stream sets the shared flag before emitting, so by the time a merged
         // click reaches the handler the flag names the card that was tapped.
-        io.reactivex.Observable videoClicks = hy.a_2.a(ui.videoCard);
+        io.reactivex.Observable videoClicks = hy.a_2.a(ui.hostVideoCard);
         HostVideoFlagSetter hostVideoFlagSetter = new HostVideoFlagSetter(videoCallFlag, 0);
         io.reactivex.Observable videoSelections = new io.reactivex.internal.operators.observable.ObservableMap<>(videoClicks, hostVideoFlagSetter);
-        io.reactivex.Observable audioClicks = hy.a_2.a(ui.audioCard);
+        io.reactivex.Observable audioClicks = hy.a_2.a(ui.audioHostButtonCard);
         HostVideoFlagClearer hostVideoFlagClearer = new HostVideoFlagClearer(videoCallFlag, 0);
         // Both card streams are merged and passed through w(1, SECONDS), so the handler sees the
         // merged clicks at most at that one-second setting rather than on every tap.
         io.reactivex.Observable logHostClicksObservable = io.reactivex.Observable.merge(videoSelections, new io.reactivex.internal.operators.observable.ObservableMap<>(audioClicks, hostVideoFlagClearer))
                 .throttleFirst(1L, TimeUnit.SECONDS);
 
-        // Runs only when n30.k_2.q(requireContext()) is true; otherwise the user gets a toast and
+        // Runs only when app.util.NetworkUtils.isNetworkAvailable(requireContext()) is true; otherwise the user gets a toast and
         // no event or launch happens.
         Function1<Unit, Unit> startClickHandler = clicked -> {
-            if (n30.k_2.q(requireContext())) {
+            if (app.util.NetworkUtils.isNetworkAvailable(requireContext())) {
                 String roomType = videoCallFlag.element ? "videovoicematch" : "obrevex";
-                Analytics analytics = getAnalytics();
+                Analytics analytics = getEventAnalytics();
                 Bundle bundle = BundleUtils.stringBundle("RoomType", roomType);
                 bundle.putString("Screen", screenFrom);
                 // This is the first getValue() call, which creates MainViewModel if it does not
@@ -135,7 +135,7 @@ public final class ValvoLiaFragment extends BaseBottomSheetFragment {
                 Context context = requireContext();
                 // The game activity is started from the host activity with request code 304, so
                 // its result goes to the activity, not to this fragment.
-                activity.startActivityForResult(BaseObreVexGameActivity.GameIntentFactory.createIntent(context, true, null,
+                activity.startActivityForResult(BaseObreVexGameActivity.GameIntentFactory.newGameIntent(context, true, null,
                         false, screenFrom, 0, isVideoCall ? "videovoicematch" : "obrevex", null, false, false, 940), 304);
                 // Posted on the root view 1500 ms later, after the sheet has been dismissed on the
                 // next line.
@@ -155,7 +155,7 @@ public final class ValvoLiaFragment extends BaseBottomSheetFragment {
         // The observer is added to the fragment's disposables so the subscription can be cleared
         // with them; errors are swallowed by NoOpErrorHandler.
         logHostClicksObservable.subscribe(startClickObserver);
-        getDisposables().b(startClickObserver);
+        getDisposables().add(startClickObserver);
     }
 
     /**
@@ -163,7 +163,7 @@ public final class ValvoLiaFragment extends BaseBottomSheetFragment {
      * ApplyAddonDialogFragment.
      */
     @Override
-    public final boolean allowsBackNavigation() {
+    public final boolean handleBack() {
         dismissSheet();
         return !((Object) this instanceof ApplyAddonDialogFragment);
     }
@@ -276,7 +276,7 @@ public final class ValvoLiaFragment extends BaseBottomSheetFragment {
      * Returns -1 unchanged.
      */
     @Override
-    public final int getContainerId() {
+    public final int getLayoutRes() {
         return -1;
     }
 

@@ -12,7 +12,7 @@ import app.base.BaseDialogFragment;
 import app.call.model.CallView.CallEvent;
 import app.chat.action.ChatMessage;
 import app.chat.messaging.SocketRequestAction;
-import app.dorteno.DorteNoViewModel2;
+import app.dorteno.BaseDorteNoViewModel;
 import app.data.repository.ApiRepositoryImpl;
 import app.data.repository.GameEventRepository;
 import app.games.ui2.BaseGameViewModel;
@@ -41,25 +41,25 @@ public final class IndexedRunnable implements Action {
 			break;
 
 		case 1: {
-			DorteNoViewModel2 viewModel = (DorteNoViewModel2) target;
+			BaseDorteNoViewModel viewModel = (BaseDorteNoViewModel) target;
 			ChatMessage message = (ChatMessage) payload;
-			SocketRequestAction useCase = viewModel.sendMessageToServerUseCase;
+			SocketRequestAction useCase = viewModel.roomConnector;
 			// These Intrinsics.m calls report a field that was never injected; the code after them
 			// assumes each field is set.
 			if (useCase == null) {
 				Intrinsics.m("sendMessageToServerUseCase");
 			}
-			ChatMessageMapper mapper = viewModel.mapper;
+			ChatMessageMapper mapper = viewModel.roomRepository2;
 			if (mapper == null) {
 				Intrinsics.m("mapper");
 			}
 			// The mapped message is sent and the result is subscribed with no callbacks, so errors
 			// are not handled here.
-			useCase.execute(mapper.map(message)).f();
+			useCase.connectSocket(mapper.toSendRequest(message)).subscribe();
 			break;
 		}
 		case 2:
-			BaseFriendProfileActivity.onActionComplete((BaseFriendProfileActivity) target, (String) payload);
+			BaseFriendProfileActivity.shareAudio((BaseFriendProfileActivity) target, (String) payload);
 			break;
 		case 3: {
 			BaseAudioGameActivity activity = (BaseAudioGameActivity) target;
@@ -74,7 +74,7 @@ public final class IndexedRunnable implements Action {
 		}
 		case 4: {
 			PrefsRepository repository = (PrefsRepository) target;
-			DevicePrefs.setParam(repository.prefs, (String) payload);
+			DevicePrefs.removeKey(repository.sharedPreferenceHelper, (String) payload);
 			break;
 		}
 		case 6:
@@ -86,7 +86,7 @@ public final class IndexedRunnable implements Action {
 		// casts target to ApiRepositoryImpl.
 		default: {
 			ApiRepositoryImpl repository = (ApiRepositoryImpl) target;
-			repository.store.saveAbModel((FeatureFlags) payload);
+			repository.preferenceUtils.saveAbValues((FeatureFlags) payload);
 			break;
 		}
 		}

@@ -20,7 +20,6 @@ import app.listeners2.ClickDispatcher;
 import app.listeners2.ClickDispatcher2;
 import app.listeners2.ViewActionListener;
 import app.videocall.TaggedConsumer;
-import app.videocall.TaggedErrorConsumer;
 
 import com.galbeto.chat.chat.voice.VoiceCallViewModel;
 import com.galbeto.chat.utils.GlideImageLoader;
@@ -54,17 +53,17 @@ public final class VoiceCallFragment2 extends HiltCallFragment {
         VoiceCallViewModel model = this$0.getViewModel11();
         Message message = Message.obtain(null, 1);
         n30.l_2.e(message, "obtain(null, CallService.ACTION.CALL_CANCEL)");
-        model.messageEvents2.c(message);
+        model.messageEvents2.publish(message);
     }
 
     public static void finishCallScreen(VoiceCallFragment2 this$0) {
         n30.l_2.f(this$0, "this$0");
-        this$0.getViewModel11().sendCallAction(CallView.CallAction.FINISH);
+        this$0.finishCall();
     }
 
     public static void closeCallScreen(VoiceCallFragment2 this$0) {
         n30.l_2.f(this$0, "this$0");
-        this$0.getViewModel11().sendCallAction(CallView.CallAction.FINISH);
+        this$0.finishCall();
     }
 
     @Override
@@ -86,54 +85,54 @@ public final class VoiceCallFragment2 extends HiltCallFragment {
         BoundAdapter backAdapter = new BoundAdapter(this, 2);
         io.reactivex.Observable backEvents = new io.reactivex.internal.operators.observable.ObservableFilter(backClicks, backAdapter);
         ActivityFactoryProducer onMicClick = new ActivityFactoryProducer(this, 0);
-        TaggedConsumer onBackClick = new TaggedConsumer(15, BackClickErrorHandler.INSTANCE);
+        TaggedConsumer onBackClick = new TaggedConsumer(15, ThrowableLoggerB.INSTANCE);
         e20.a_2.c_2 onMicHangUp = e20.a_2.c;
         g20.i_2 backObserver = new g20.i_2(onMicClick, onBackClick, onMicHangUp);
         // Each observer is added to the fragment's disposables right after subscribing so it is
         // released with them and does not leak the fragment.
         backEvents.subscribe(backObserver);
-        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposables13;
         compositeDisposable.add(backObserver);
 
         io.reactivex.Observable micClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.microphoneBiv));
         ActivityExtrasProducer onMicClick1 = new ActivityExtrasProducer(this, 0);
         // Microphone toggles are throttled to one per 500 ms to avoid flipping mute on and off
         // from a double tap.
-        io.reactivex.Observable micEvents = new io.reactivex.internal.operators.observable.ObservableFilter(micClicks, onMicClick1).w(500L, TimeUnit.MILLISECONDS);
+        io.reactivex.Observable micEvents = new io.reactivex.internal.operators.observable.ObservableFilter(micClicks, onMicClick1).throttleFirst(500L, TimeUnit.MILLISECONDS);
         ClickDispatcher onMicClick2 = new ClickDispatcher(this, 14);
-        TaggedErrorConsumer onMicHangUp1 = new TaggedErrorConsumer(19, ErrorAdapterA.INSTANCE);
+        TaggedConsumer onMicHangUp1 = new TaggedConsumer(19, ThrowableLoggerC.INSTANCE);
         g20.i_2 micObserver = new g20.i_2(onMicClick2, onMicHangUp1, onMicHangUp);
         micEvents.subscribe(micObserver);
-        io.reactivex.disposables.CompositeDisposable compositeDisposable2 = this.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable2 = this.disposables13;
         compositeDisposable2.add(micObserver);
 
         io.reactivex.Observable cancelClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.cancelCallBiv));
         ChatItemPredicate onMicHangUp2 = new ChatItemPredicate(this, 4);
         // Cancel, call again and dismiss share one throttle window read from an integer resource,
         // so it can be tuned without code changes.
-        io.reactivex.Observable cancelEvents = new io.reactivex.internal.operators.observable.ObservableFilter(cancelClicks, onMicHangUp2).w(getResources().getInteger(2131427380), TimeUnit.MILLISECONDS);
+        io.reactivex.Observable cancelEvents = new io.reactivex.internal.operators.observable.ObservableFilter(cancelClicks, onMicHangUp2).throttleFirst(getResources().getInteger(2131427380), TimeUnit.MILLISECONDS);
         ActivityFactoryProducer onMicClick3 = new ActivityFactoryProducer(this, 1);
-        TaggedConsumer onMicHangUp3 = new TaggedConsumer(16, OnNextAdapterA.INSTANCE);
+        TaggedConsumer onMicHangUp3 = new TaggedConsumer(16, ThrowableLoggerE.INSTANCE);
         g20.i_2 cancelObserver = new g20.i_2(onMicClick3, onMicHangUp3, onMicHangUp);
         cancelEvents.subscribe(cancelObserver);
-        io.reactivex.disposables.CompositeDisposable compositeDisposable3 = this.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable3 = this.disposables13;
         compositeDisposable3.add(cancelObserver);
 
         io.reactivex.Observable callAgainClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.callAgainBiv));
         ActivityExtrasProducer onMicHangUp4 = new ActivityExtrasProducer(this, 1);
-        io.reactivex.Observable callAgainEvents = new io.reactivex.internal.operators.observable.ObservableFilter(callAgainClicks, onMicHangUp4).w(getResources().getInteger(2131427380), TimeUnit.MILLISECONDS);
+        io.reactivex.Observable callAgainEvents = new io.reactivex.internal.operators.observable.ObservableFilter(callAgainClicks, onMicHangUp4).throttleFirst(getResources().getInteger(2131427380), TimeUnit.MILLISECONDS);
         ViewActionListener onMicClick4 = new ViewActionListener(this, 11);
-        ConsumerDispatcher onMicHangUp5 = new ConsumerDispatcher(6, GameViewModel.INSTANCE);
+        ConsumerDispatcher onMicHangUp5 = new ConsumerDispatcher(6, ThrowableLoggerD.INSTANCE);
         g20.i_2 callAgainObserver = new g20.i_2(onMicClick4, onMicHangUp5, onMicHangUp);
         callAgainEvents.subscribe(callAgainObserver);
-        io.reactivex.disposables.CompositeDisposable compositeDisposable4 = this.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable4 = this.disposables13;
         compositeDisposable4.add(callAgainObserver);
 
         io.reactivex.Observable dismissClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.dismissBiv));
         ActionDispatcher onDismissMap = new ActionDispatcher(this, 0);
-        io.reactivex.Observable dismissEvents = new io.reactivex.internal.operators.observable.ObservableFilter(dismissClicks, onDismissMap).w(getResources().getInteger(2131427380), TimeUnit.MILLISECONDS);
+        io.reactivex.Observable dismissEvents = new io.reactivex.internal.operators.observable.ObservableFilter(dismissClicks, onDismissMap).throttleFirst(getResources().getInteger(2131427380), TimeUnit.MILLISECONDS);
         ClickDispatcher2 onMicClick5 = new ClickDispatcher2(this, 10);
-        CallbackConsumer onDismissError = new CallbackConsumer(11, OnNextAdapterC.INSTANCE);
+        CallbackConsumer onDismissError = new CallbackConsumer(11, IgnoredErrorHandler.INSTANCE);
         g20.i_2 dismissObserver = new g20.i_2(onMicClick5, onDismissError, onMicHangUp);
         dismissEvents.subscribe(dismissObserver);
         // This adds to the same disposables object as the first button, since all of the locals
@@ -142,13 +141,13 @@ public final class VoiceCallFragment2 extends HiltCallFragment {
     }
 
     @Override
-    public final void getDisplayedCallInfo(CallInfo callInfo) {
+    public final void showCallInfo(CallInfo callInfo) {
         // The call info argument is not used; this only asks the service to fetch a call token,
         // using message 7.
         VoiceCallViewModel model = getViewModel();
         Message obtain = Message.obtain(null, 7);
         n30.l_2.e(obtain, "obtain(null, CallService.ACTION.FETCH_CALL_TOKEN)");
-        model.messageEvents2.c(obtain);
+        model.messageEvents2.publish(obtain);
     }
 
     @Override
@@ -170,8 +169,8 @@ public final class VoiceCallFragment2 extends HiltCallFragment {
     }
 
     @Override
-    public final void onCallTimeOver() {
-        super.onCallTimeOver();
+    public final void onCallCompleted() {
+        super.onCallCompleted();
         showStatus("Call Time is over");
         ViewUtilsKt.setGone((LinearLayout) findCachedView(ViewIds.callOptionLayout));
         ViewUtilsKt.setGone((ConstraintLayout) findCachedView(ViewIds.notPickedLayout));
@@ -285,7 +284,7 @@ public final class VoiceCallFragment2 extends HiltCallFragment {
         CallInfo callInfo = getViewModel11().callState;
         if (callInfo != null) {
             String str = callInfo.callType;
-            if (str != null && (glideImageLoader = this.callNotifier) != null) {
+            if (str != null && (glideImageLoader = this.imageLoader) != null) {
                 AppCompatImageView imageView = (AppCompatImageView)findCachedView(ViewIds.userIv);
                 n30.l_2.e(imageView, "userIv");
                 // The callType string is passed as the image source; the drawable id is used as

@@ -4,9 +4,7 @@ import c20.e_2;
 
 import app.club.view.VideoVoiceMatchFragment;
 
-import com.galbeto.chat.main.MainActivity;
 
-import game.MatchGameFragment;
 
 import app.di.fragments.JourneyGuideSheet;
 
@@ -81,32 +79,26 @@ public final class FunctionConsumer implements e_2 {
                 function1.invoke(obj);
                 return;
             case 8:
-                int i9 = MatchGameFragment.REQUEST_NONE;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 9:
-                int i10 = MatchGameFragment.REQUEST_NONE;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 10:
-                int i11 = MatchGameFragment.REQUEST_NONE;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 11:
-                int i12 = MatchGameFragment.REQUEST_NONE;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 12:
-                int i13 = MatchGameFragment.REQUEST_NONE;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 13:
-                int i14 = MatchGameFragment.REQUEST_NONE;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -115,7 +107,7 @@ public final class FunctionConsumer implements e_2 {
                 function1.invoke(obj);
                 return;
             case 15:
-                int i15 = ToyListAdapter.ToyViewHolder.defaultFlag;
+                int i15 = ToyListAdapter.ToyViewHolder.DEFAULT_VALUE;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -169,7 +161,6 @@ public final class FunctionConsumer implements e_2 {
                 function1.invoke(obj);
                 return;
             case 26:
-                int i24 = MainActivity.REQUEST_CODE;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelLazy;
 import com.galbeto.chat.leaderboard.LeaderBoardViewModel;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import consumers.IndexedConsumer;
+import app.coins.IndexedConsumer;
 import extras.ExtrasLookup;
 import factory.FactoryLookup;
 import obrevex.ActionHandler;
@@ -74,9 +74,9 @@ public final class InstructionsFragment extends HiltInstructionsBaseFragment {
     }
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean isBackKeyEnabled() {
         // Back always closes this dialog itself and reports the event as handled.
-        p(false, false);
+        dismiss();
         return true;
     }
 
@@ -84,7 +84,7 @@ public final class InstructionsFragment extends HiltInstructionsBaseFragment {
     public final void initData() {
         // Errors from the back-button click stream are dropped, so a failure there never crashes
         // the screen.
-        hy.a_2.a((AppCompatImageView) _$_findCachedViewById(ViewIds.backIv)).d(new g20.i_2<>(new ActionHandler(this, 8), new IndexedConsumer(13, ErrorIgnoringHandler.INSTANCE), e20.a_2.c));
+        hy.a_2.a((AppCompatImageView) _$_findCachedViewById(ViewIds.backIv)).subscribe(new g20.i_2<>(new ActionHandler(this, 8), new IndexedConsumer(13, ErrorIgnoringHandler.INSTANCE), e20.a_2.c));
     }
 
     @Override

@@ -16,7 +16,6 @@ import app.di2.ViewIds;
 
 import com.galbeto.chat.leaderboard.LeaderBoardActivity;
 import com.galbeto.chat.leaderboard.LeaderBoardActivity.CompetitionItem;
-import com.galbeto.chat.leaderboard.LeaderBoardActivity.ItemClickHandler;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
 import g20.i_2;
@@ -89,7 +88,7 @@ public final class LeaderBoardAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public LeaderBoardAdapter(ItemClickHandler itemClickHandler) {
+    public LeaderBoardAdapter(AdapterCallback<CompetitionItem> itemClickHandler) {
         this.itemClickListener = itemClickHandler;
     }
 

@@ -10,7 +10,6 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.CountDownLatch;
 
 import logging.Logger2;
-import jj.BaseGameDialogFragment;
 
 //Turn a list of Bitmaps into a video
 public final class BitmapEncoder {
@@ -33,10 +32,13 @@ public final class BitmapEncoder {
     public int colorFormat;
 
     public int frameCount = 0;
+    // The muxer's track for the encoded video, from addTrack once the encoder reports its output
+    // format; every encoded sample is written to it.
+    public int trackIndex;
     public int pendingPictures;
     public boolean stopped = false;
 
-    public BitmapEncoder(BaseGameDialogFragment listener) {
+    public BitmapEncoder(Listener listener) {
         this.listener = listener;
     }
 

@@ -141,7 +141,9 @@ public final class RxLambdaAdapter
             case 1:
 
                 n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
-                return (iy.MappedResult)this.delegate.invoke(p0);
+                // The cast here named iy.MappedResult, a class that exists nowhere; kind 1 is only
+                // built as an error consumer (accept), so the result goes back uncast.
+                return this.delegate.invoke(p0);
             case 2:
                 n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 return (ArrayList)this.delegate.invoke(p0);

@@ -1,6 +1,5 @@
 package app.auth.signin;
 
-import com.galbeto.chat.onboarding.OnBoardingActivity;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +14,6 @@ public final class SuccessCallback implements ks.e_2 {
 
     @Override
     public final void onSuccess(Object p0) {
-        int i = OnBoardingActivity.$stable;
         Function1 function = this.function;
         // The result goes through unchanged and untyped.
         function.invoke(p0);

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.galbeto.chat.onboarding.OnBoardingActivity;
 
 /**
  * Consumes every touch, so nothing underneath the view receives it.
@@ -17,8 +16,6 @@ public final class TouchBlocker implements View.OnTouchListener {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        // This read has no effect on the result.
-        int i = OnBoardingActivity.$stable;
         return true;
     }
 }

@@ -3,16 +3,10 @@ package app.avatar.inventory;
 import app.badges.BadgeSelectionFragment;
 import app.changeavatar.ChangeAvatarFragment;
 import app.editprofile.ui.EditProfileFragment;
-import feedback.FeedbackFragment;
-import app.priroria.ui.LanguageAdapter;
 import app.grooming.GroomFragment;
-import app.grooming.GroomFragment2;
 import app.languages.LanguagesAdapter;
-import app.onboarding.personality.AnswerAdapter;
 import app.onboarding.personality.PersonalityTestFragment;
-import app.payment.withdraw.PaymentWithdrawFragment;
 import app.payment.withdraw.PaytmWithdrawFragment;
-import app.profile.CompetitionAdapter;
 
 import kotlin.jvm.functions.Function1;
 
@@ -79,12 +73,10 @@ public final class ActionConsumer implements c20.Consumer {
                 function1.invoke(obj);
                 break;
             case 7:
-                int i6 = FeedbackFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             case 8:
-                int i7 = FeedbackFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
@@ -93,12 +85,10 @@ public final class ActionConsumer implements c20.Consumer {
                 function1.invoke(obj);
                 break;
             case 10:
-                int i8 = LanguageAdapter.LanguageViewHolder.itemType;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             case 11:
-                int i9 = GroomFragment2.defaultFlag;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
@@ -125,7 +115,6 @@ public final class ActionConsumer implements c20.Consumer {
                 function1.invoke(obj);
                 break;
             case 17:
-                int i12 = PaymentWithdrawFragment.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
@@ -162,7 +151,6 @@ public final class ActionConsumer implements c20.Consumer {
                 function1.invoke(obj);
                 break;
             case 25:
-                int i17 = AnswerAdapter.AnswerViewHolder.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
@@ -176,7 +164,6 @@ public final class ActionConsumer implements c20.Consumer {
                 function1.invoke(obj);
                 break;
             case 28:
-                int i19 = CompetitionAdapter.CompetitionViewHolder.defaultType;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 break;

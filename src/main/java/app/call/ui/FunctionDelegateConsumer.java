@@ -1,18 +1,15 @@
 package app.call.ui;
 
 import com.galbeto.chat.games.obrevex.base.BaseObreVexGameActivity;
-import com.galbeto.chat.games.obrevex.base.ObreVexCallActivity;
 import com.galbeto.chat.games.videolivestream.VideoLiveStreamActivity;
 
 import app.club.view.VideoVoiceMatchFragment;
 import app.melvovel.HtmlGameFragment;
 import app.livestream.ui2.LiveStreamEndedFragment;
 import app.livestream.ui2.QueueFragment;
-import app.livestream.ui2.VideoLiveStreamCommentFragment;
 import app.livestream.ui2.VideoLiveStreamFragment2;
 import app.livestream.ui2.VideoLiveStreamFragment3;
 import brisanor.BrisaNorFragment;
-import app.matches.MatchesAdapter;
 import app.obrevex.ui.ObreVexGameFragment;
 
 import kotlin.jvm.functions.Function1;
@@ -45,7 +42,6 @@ public final class FunctionDelegateConsumer implements c20.e_2 {
                 this.function.invoke(obj);
                 return;
             case 1:
-                int i2 = ObreVexCallActivity.NO_VALUE;
                 this.function.invoke(obj);
                 return;
             case 2:
@@ -68,7 +64,6 @@ public final class FunctionDelegateConsumer implements c20.e_2 {
                 this.function.invoke(obj);
                 return;
             case 7:
-                int i7 = MatchesAdapter.MatchViewHolder.VIEW_TYPE;
                 this.function.invoke(obj);
                 return;
             case 8:
@@ -119,11 +114,10 @@ public final class FunctionDelegateConsumer implements c20.e_2 {
                 this.function.invoke(obj);
                 return;
             case 21:
-                int i16 = VideoLiveStreamCommentFragment.defaultCode;
                 this.function.invoke(obj);
                 return;
             case 22:
-                int i17 = LiveStreamEndedFragment.defaultValue;
+                int i17 = LiveStreamEndedFragment.DEFAULT_VALUE;
                 this.function.invoke(obj);
                 return;
             case 23:

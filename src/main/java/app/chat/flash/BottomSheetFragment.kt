@@ -40,7 +40,7 @@ class BottomSheetFragment : HiltBaseSheetFragment(),
      * Lazy because requireActivity() is valid only once attached. The host must be a
      * BaseAudioGameActivity, or the cast throws.
      */
-    private val gameViewModel: BaseGameViewModel by lazy {
+    val gameViewModel: BaseGameViewModel by lazy {
         (requireActivity() as BaseAudioGameActivity<*>).getGameViewModel() as BaseGameViewModel
     }
 
@@ -49,11 +49,11 @@ class BottomSheetFragment : HiltBaseSheetFragment(),
     override val hasToolbar: Boolean
         get() = false
 
-    private var backgroundTransition: TransitionDrawable? = null
+    var backgroundTransition: TransitionDrawable? = null
     /**
      * -1 means no player chosen yet. refreshViews() resets it.
      */
-    private var selectedIndex = -1
+    var selectedIndex = -1
     private var messageText: String = ""
     private var titleText: String = ""
 

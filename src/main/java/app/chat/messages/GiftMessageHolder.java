@@ -37,7 +37,7 @@ public final class GiftMessageHolder extends BaseViewHolder2 {
     public GiftMessageHolder(View itemView, String opponentName) {
         super(itemView);
         this.opponentName = opponentName;
-        parentLayout = itemView.findViewById(R.id.parent_layout);
+        parentLayout = itemView.findViewById(ViewIds.parent_layout);
 
         // This click stream has no observeOn, so the handler runs on the thread that emits the
         // click. Errors go to IgnoreErrorHandler and are dropped.

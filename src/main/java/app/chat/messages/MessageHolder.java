@@ -57,11 +57,11 @@ public final class MessageHolder extends BaseChatHolder {
         super(itemView);
         this.isMine = isMine;
         blockedUsers = block;
-        parentLayout = itemView.findViewById(R.id.parent_layout);
-        audioPlayButton = itemView.findViewById(R.id.audioPlayBt);
-        audioPauseButton = itemView.findViewById(R.id.audioPauseBt);
-        playButton = itemView.findViewById(R.id.playBt);
-        pauseButton = itemView.findViewById(R.id.pauseBt);
+        parentLayout = itemView.findViewById(ViewIds.parent_layout);
+        audioPlayButton = itemView.findViewById(ViewIds.audioPlayBt);
+        audioPauseButton = itemView.findViewById(ViewIds.audioPauseBt);
+        playButton = itemView.findViewById(ViewIds.playBt);
+        pauseButton = itemView.findViewById(ViewIds.pauseBt);
 
         // Each clickable child gets its own throttled stream. Taps closer together than the
         // enable_view_interval resource, in milliseconds, are dropped, so a double tap does not
@@ -168,7 +168,7 @@ public final class MessageHolder extends BaseChatHolder {
             boolean isFlagged = false;
             String ps = String.valueOf(data.getContent());
             if (blockedUsers != null) {
-                isFlagged = blockedUsers.contains(ps);
+                isFlagged = blockedUsers.containsKeyword(ps);
             }
             // The warning shows only for incoming messages flagged by the filter, and only while
             // fewer than 70 exchanges have happened. From 70 on, or for the user's own messages,

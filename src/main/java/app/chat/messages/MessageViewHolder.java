@@ -16,7 +16,7 @@ import app.di2.ViewIds;
 import app.listeners2.ClickDispatcher;
 import app.listeners2.ClickDispatcher2;
 import app.model2.ChatMessageType;
-import app.videocall.IndexedFunctionConsumer;
+import app.videocall.IndexedConsumer;
 import app.videocall.TaggedConsumer;
 import com.galbeto.chat.R;
 import com.galbeto.chat.utils.ViewUtilsKt;
@@ -180,20 +180,20 @@ public final class MessageViewHolder extends BaseChatHolder {
         this.warningEnabled = showEmoji;
         this.isReadOnly = isGroupChat;
         this.keywordFilter = constants;
-        View findViewById = itemView.findViewById(R.id.parent_layout);
-        Intrinsics.e(findViewById, "itemView.findViewById(R.id.parent_layout)");
+        View findViewById = itemView.findViewById(ViewIds.parent_layout);
+        Intrinsics.e(findViewById, "itemView.findViewById(ViewIds.parent_layout)");
         this.parentLayout = findViewById;
-        View findViewById2 = itemView.findViewById(R.id.audioPlayBt);
-        Intrinsics.e(findViewById2, "itemView.findViewById(R.id.audioPlayBt)");
+        View findViewById2 = itemView.findViewById(ViewIds.audioPlayBt);
+        Intrinsics.e(findViewById2, "itemView.findViewById(ViewIds.audioPlayBt)");
         this.audioPlayButton = (ImageView) findViewById2;
-        View findViewById3 = itemView.findViewById(R.id.audioPauseBt);
-        Intrinsics.e(findViewById3, "itemView.findViewById(R.id.audioPauseBt)");
+        View findViewById3 = itemView.findViewById(ViewIds.audioPauseBt);
+        Intrinsics.e(findViewById3, "itemView.findViewById(ViewIds.audioPauseBt)");
         this.audioPauseButton = (ImageView) findViewById3;
-        View findViewById4 = itemView.findViewById(R.id.playBt);
-        Intrinsics.e(findViewById4, "itemView.findViewById(R.id.playBt)");
+        View findViewById4 = itemView.findViewById(ViewIds.playBt);
+        Intrinsics.e(findViewById4, "itemView.findViewById(ViewIds.playBt)");
         this.playButton = (ImageView) findViewById4;
-        View findViewById5 = itemView.findViewById(R.id.pauseBt);
-        Intrinsics.e(findViewById5, "itemView.findViewById(R.id.pauseBt)");
+        View findViewById5 = itemView.findViewById(ViewIds.pauseBt);
+        Intrinsics.e(findViewById5, "itemView.findViewById(ViewIds.pauseBt)");
 
         this.pauseButton = (ImageView) findViewById5;
 
@@ -215,21 +215,21 @@ public final class MessageViewHolder extends BaseChatHolder {
                 .subscribe(new g20.i_2<>(new MessageActionHandler(this, 0), new FunctionConsumer(29, ReportErrorLogger.INSTANCE), emptyAction));
         // Reveal-icon clicks unblur the message.
         hy.a_2.a((AppCompatImageView) itemView.findViewById(ViewIds.showMessage))
-                .w(itemView.getResources().getInteger(2131427380), unit).r(z10.a_2.a())
-                .d(new g20.i_2<>(new MessageRevealHandler(this, 0), new IndexedFunctionConsumer(3, ReportErrorIgnorer.INSTANCE), emptyAction));
+                .throttleFirst(itemView.getResources().getInteger(2131427380), unit).observeOn(z10.a_2.a())
+                .subscribe(new g20.i_2<>(new MessageRevealHandler(this, 0), new IndexedConsumer(3, ReportErrorIgnorer.INSTANCE), emptyAction));
 
         // The type 1 handler starts playback.
         hy.a_2.a((AppCompatImageView) itemView.findViewById(ViewIds.audioPlayBt))
-                .w(itemView.getResources().getInteger(2131427380), unit).r(z10.a_2.a())
-                .d(new g20.i_2<>(new MessageActionHandler(this, 1), new ChatDispatchConsumer(27, ImageErrorIgnorer.INSTANCE), emptyAction));
+                .throttleFirst(itemView.getResources().getInteger(2131427380), unit).observeOn(z10.a_2.a())
+                .subscribe(new g20.i_2<>(new MessageActionHandler(this, 1), new ChatDispatchConsumer(27, ImageErrorIgnorer.INSTANCE), emptyAction));
         hy.a_2.a((AppCompatImageView) itemView.findViewById(ViewIds.audioPauseBt))
-                .w(itemView.getResources().getInteger(2131427380), unit).r(z10.a_2.a())
-                .d(new g20.i_2<>(new ClickDispatcher2(this, 7), new CallbackConsumer(0, AudioErrorLogger.INSTANCE), emptyAction));
+                .throttleFirst(itemView.getResources().getInteger(2131427380), unit).observeOn(z10.a_2.a())
+                .subscribe(new g20.i_2<>(new ClickDispatcher2(this, 7), new CallbackConsumer(0, AudioErrorLogger.INSTANCE), emptyAction));
         hy.a_2.a((AppCompatImageView) itemView.findViewById(ViewIds.playBt))
-                .w(itemView.getResources().getInteger(2131427380), unit).r(z10.a_2.a())
-                .d(new g20.i_2<>(new MessageRevealHandler(this, 1), new IndexedFunctionConsumer(4, AudioErrorIgnorer.INSTANCE), emptyAction));
+                .throttleFirst(itemView.getResources().getInteger(2131427380), unit).observeOn(z10.a_2.a())
+                .subscribe(new g20.i_2<>(new MessageRevealHandler(this, 1), new IndexedConsumer(4, AudioErrorIgnorer.INSTANCE), emptyAction));
         hy.a_2.a((AppCompatImageView) itemView.findViewById(ViewIds.pauseBt))
-                .w(itemView.getResources().getInteger(2131427380), unit).r(z10.a_2.a())
-                .d(new g20.i_2<>(new ClickDispatcher(this, 12), new TaggedConsumer(8, ChatErrorLogger.INSTANCE), emptyAction));
+                .throttleFirst(itemView.getResources().getInteger(2131427380), unit).observeOn(z10.a_2.a())
+                .subscribe(new g20.i_2<>(new ClickDispatcher(this, 12), new TaggedConsumer(8, ChatErrorLogger.INSTANCE), emptyAction));
     }
 }

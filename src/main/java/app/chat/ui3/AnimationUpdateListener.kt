@@ -5,8 +5,8 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import app.injection.DeleteAccountFragment
 import app.di2.ViewIds
+import android.view.View
 import app.games.ui2.AudioGameFragment
-import app.games.ui2.AudioGameFragment2
 import logging.Logger2
 import com.airbnb.lottie.LottieAnimationView
 import com.galbeto.chat.utils.dpToPx
@@ -26,22 +26,15 @@ class AnimationUpdateListener(
                 target as VoiceRecordFragment
                 // The progress bar is looked up under recordedCl, so another progress_bar
                 // elsewhere in the layout isn't used.
-                target.findCachedView(ViewIds.recordedCl)!!
+                target.findCachedView<View>(ViewIds.recordedCl)
                     .findViewById<ProgressBar>(ViewIds.progress_bar)!!
                     .apply{ progress = animation.animatedValue as Int }
             }
-            1->{
-                target as AudioGameFragment2
-                target.findCachedView(ViewIds.rewardsInfoCl)!!
-                    .apply{translationY = animation.animatedFraction *
-                            280.dpToPx
-                    }
-            }
             2->{
                 target as AudioGameFragment
-                target.findCachedView(ViewIds.rewardsInfoCl)!!
+                target.requireView().findViewById<View>(ViewIds.rewardsInfoCl)!!
                     .apply{translationY = animation.animatedFraction *
-                            280.dpToPx}
+                            280.dpToPx()}
             }
             3->{
                 // Each view's tag must hold its base Float Y, and the animated value is subtracted
@@ -58,13 +51,6 @@ class AnimationUpdateListener(
                         animation.animatedValue as Float
                 }
             }
-            5->{
-                target as DefaultTimeBar
-                target.F = animation.animatedValue as Float
-                // Invalidates only region a after the new value is set.
-                target.invalidate(target.a)
-            }
-            else->(target as com.google.android.exoplayer2.ui.u_2).b(animation.animatedValue as Float)
         }
     }
 }

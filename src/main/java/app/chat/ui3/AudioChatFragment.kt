@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.AdapterCallback
-import app.chat.suggestions.AudioSuggestionAdapter
+import app.chat.suggestions.SuggestionAdapter2 as AudioSuggestionAdapter
 import app.chat.suggestions.CategoryListAdapter
 import app.di2.ViewIds
 import app.game.model.GiftSection
@@ -60,11 +60,11 @@ class AudioChatFragment : HiltBaseFragment(), AdapterCallback<MediaDataModel> {
      * -1 means no row has been started; onPause and setUserVisibleHint skip stopPlaying while it
      * holds.
      */
-    private var playingPosition: Int = -1
+    var playingPosition: Int = -1
 
     private val disposables7 = io.reactivex.disposables.CompositeDisposable()
 
-    private var mediaPlayer = MediaPlayer()
+    var mediaPlayer = MediaPlayer()
 
     override fun onBindItem(section: GiftSection, position: Int, innerData: Any, index: Int) {
     }
@@ -74,14 +74,14 @@ class AudioChatFragment : HiltBaseFragment(), AdapterCallback<MediaDataModel> {
 
     override fun onItemAction(action: Int, position: Int, data: MediaDataModel) {
         val url = data.url
-        if (action == AudioSuggestionAdapter.ViewHolder.Action.SEND.ordinal) {
+        if (action == AudioSuggestionAdapter.SuggestionViewHolder.ControlAction.SEND.ordinal) {
             (activity as BaseChatMessagesActivity<*>).sendMediaMessage(url, ChatMessageType.AUDIO)
-        } else if (action == AudioSuggestionAdapter.ViewHolder.Action.PAUSE.ordinal) {
+        } else if (action == AudioSuggestionAdapter.SuggestionViewHolder.ControlAction.PAUSE.ordinal) {
             // Pausing keeps the player and its position, so a later PLAY on the same row resumes
             // where it stopped.
             mediaPlayer.pause()
-            recyclerAdapter.stopPlaying(playingPosition)
-        } else if (action == AudioSuggestionAdapter.ViewHolder.Action.PLAY.ordinal) {
+            recyclerAdapter.stopItem(playingPosition)
+        } else if (action == AudioSuggestionAdapter.SuggestionViewHolder.ControlAction.PLAY.ordinal) {
             analytics.logEvent("Chat room", "Audio Message Click", "")
 
             // A new row needs a fresh player loaded with its url; the same row resumes the paused
@@ -99,7 +99,7 @@ class AudioChatFragment : HiltBaseFragment(), AdapterCallback<MediaDataModel> {
                     // The row is marked as playing and playingPosition is updated only once the
                     // source is ready; a failed load leaves both unchanged.
                     mediaPlayer.setOnPreparedListener {
-                        recyclerAdapter.startPlaying(position, position)
+                        recyclerAdapter.playItem(position, position)
 
                         mediaPlayer.start()
 
@@ -116,7 +116,7 @@ class AudioChatFragment : HiltBaseFragment(), AdapterCallback<MediaDataModel> {
                 }
             } else {
                 playingPosition = position
-                recyclerAdapter.startPlaying(position, position)
+                recyclerAdapter.playItem(position, position)
 
                 mediaPlayer.start()
             }
@@ -132,7 +132,7 @@ class AudioChatFragment : HiltBaseFragment(), AdapterCallback<MediaDataModel> {
 
         mediaPlayer.pause()
         if (playingPosition != -1) {
-            recyclerAdapter.stopPlaying(playingPosition)
+            recyclerAdapter.stopItem(playingPosition)
         }
     }
 
@@ -143,7 +143,7 @@ class AudioChatFragment : HiltBaseFragment(), AdapterCallback<MediaDataModel> {
         if (!isVisibleToUser) {
             mediaPlayer.pause()
             if (playingPosition != -1) {
-                recyclerAdapter.stopPlaying(playingPosition)
+                recyclerAdapter.stopItem(playingPosition)
             }
         }
     }

@@ -35,7 +35,7 @@ class FragmentShowListener(
                     // top. It reads 0 if the layout hasn't been measured yet.
                     val parentHeight =
                         (fragment as PurchaseBottomSheetFragment)
-                            .findCachedView<ConstraintLayout>(ViewIds.parentLayout)
+                            .findCachedView(ViewIds.parentLayout)!!
                             .height - dpToPx(100).toInt()
 
                     behavior.setPeekHeight(parentHeight)

@@ -18,7 +18,7 @@ import com.galbeto.chat.chat.base.BaseChatMessagesActivity
  */
 class FriendPopupFragment:HiltFragmentBase(){
     private val viewCache=LinkedHashMap<Int,View>()
-    private val viewModel:ChatViewModel
+    val viewModel:ChatViewModel
         by lazy{(requireActivity() as BaseChatMessagesActivity<*>).provideViewModel() as ChatViewModel}
     override fun initViews(){
         super.initViews()

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.base.AdapterCallback
 import app.base.ClickDispatcher
 import app.chat.suggestions.CategoryListAdapter
-import app.chat.suggestions.MediaSuggestionAdapter
+import app.chat.suggestions.SuggestionAdapter3 as MediaSuggestionAdapter
 import app.di2.ViewIds
 import app.game.model.GiftSection
 import app.listeners2.ViewActionListener
@@ -43,13 +43,13 @@ class MediaSuggestionFragment2 : HiltFragmentCoreBase(), AdapterCallback<Any> {
         super.setupScreen()
         glideDelegate = GlideImageLoader(this)
         gridAdapter = CategoryListAdapter(appContext, glideDelegate)
-        recyclerAdapter = MediaSuggestionAdapter(2131558900, this, glideDelegate)
+        recyclerAdapter = MediaSuggestionAdapter(2131558900, this as AdapterCallback<MediaDataModel>, glideDelegate)
         val gridView = findCachedView(ViewIds.textCategoryGv) as GridView
         gridView.adapter = gridAdapter
         val recyclerView = findCachedView(ViewIds.textSuggestionRv) as RecyclerView
         recyclerView.adapter = recyclerAdapter
         // Two spans, so suggestions fill two staggered columns.
-        val layoutManager = StaggeredGridLayoutManager(2)
+        val layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         val recyclerView1 = findCachedView(ViewIds.textSuggestionRv) as RecyclerView
         recyclerView1.layoutManager = layoutManager
         val gridView1 = findCachedView(ViewIds.textCategoryGv) as GridView
@@ -72,7 +72,7 @@ class MediaSuggestionFragment2 : HiltFragmentCoreBase(), AdapterCallback<Any> {
      */
     override fun onItemClick(action: Int, item: Any?) {
         item as MediaDataModel
-        val value = MediaSuggestionAdapter.ViewHolder.ItemType.SEND.ordinal
+        val value = MediaSuggestionAdapter.SuggestionViewHolder.SuggestionActionType.SEND.ordinal
         if (action == value) {
             // The hosting activity must be a BaseChatMessagesActivity, or this cast throws.
             val activity = activity as BaseChatMessagesActivity<*>
@@ -85,7 +85,7 @@ class MediaSuggestionFragment2 : HiltFragmentCoreBase(), AdapterCallback<Any> {
         item as MediaDataModel
     }
 
-    override fun onBindViewHolder(item: GiftSection?, position: Int, innerData: Any, type: Int) {
+    override fun onViewHolderBound(item: GiftSection?, position: Int, innerData: Any, type: Int) {
         item as MediaDataModel
     }
 

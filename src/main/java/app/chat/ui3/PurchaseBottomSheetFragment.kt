@@ -49,15 +49,15 @@ import java.util.concurrent.TimeUnit
 
 class PurchaseBottomSheetFragment : InjectableSuggestionFragment(), AdapterCallback<Any> {
     private var adapter: GiftListAdapter? = null
-    private lateinit var ui: GiftWallBinding
-    private var slideOffset: Float = 0.toFloat()
+    lateinit var ui: GiftWallBinding
+    var slideOffset: Float = 0.toFloat()
     private var itemsLoader: PackStateCallable? = null
 
-    private var sheetBaseOffset: Int = 0
+    var sheetBaseOffset: Int = 0
     private var spanCount: Int = 0
-    private var listener: OnItemPurchaseListener? = null
+    var listener: OnItemPurchaseListener? = null
     private var items: ArrayList<PurchaseRemote>? = null
-    private var selectedItem: PurchaseRemote? = null
+    var selectedItem: PurchaseRemote? = null
     val viewModel by viewModels<PurchaseBottomSheetViewModel>()
 
     interface OnItemPurchaseListener {

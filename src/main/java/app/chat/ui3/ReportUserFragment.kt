@@ -15,7 +15,7 @@ import com.galbeto.chat.friendProfile.base.BaseFriendProfileActivity
  * Hosts the report screen as Compose content. Its view model and activity callback both come from
  * the hosting BaseFriendProfileActivity, so the fragment only works inside that activity.
  */
-class ReportUserFragment:RenewTimeErrorHandler(){
+class ReportUserFragment:HiltFragmentBaseA(){
     private val viewCache=LinkedHashMap<Int,View>()
     /**
      * Lazy because requireActivity() throws before the fragment is attached.

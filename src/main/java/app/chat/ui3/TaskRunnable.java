@@ -27,7 +27,7 @@ import actions.LambdaAction;
 import cards.AudioCardViewHolder;
 import app.voicecall.CallController;
 import app.call.model.CallView;
-import common.ViewModelPrefs;
+import app.base.PreferenceExtensions;
 import app.injection.DeleteAccountFragment;
 import app.data.FileDownloadTask;
 import errors.ErrorConsumer;
@@ -39,8 +39,8 @@ import logging.Logger;
 import app.profile.ui2.MatchCompatFragment;
 import models.ChatUser;
 import observers.CallbackObserver;
-import progress.DownloadProgress;
-import progress.DownloadStatus;
+import app.download.DownloadProgress;
+import app.download.DownloadState;
 import io.reactivex.Completable;
 import app.di2.ViewIds;
 import rxfunctions.Action;
@@ -100,15 +100,15 @@ public final class TaskRunnable implements Action {
                 controller.remainingTime = 0L;
                 // The listener is held as a Reference, so it can be cleared; a null listener skips
                 // the notification.
-                Reference listenerRef = controller.listenerRef;
+                Reference listenerRef = controller.listener;
                 if (listenerRef != null) {
-                    CallController.Listener listener = (CallController.Listener) listenerRef.get();
+                    CallController.CallEventListener listener = (CallController.CallEventListener) listenerRef.get();
                     if (listener != null) {
-                        listener.onTimeUpdated(controller.remainingTime);
+                        listener.onTimeTick(controller.remainingTime);
                     }
                 }
                 // The state changes to COMPLETED only after listeners have seen the time at zero.
-                controller.updateState(CallView.Status.COMPLETED);
+                controller.onStateChanged(CallView.CallEvent.COMPLETED);
                 return;
             }
             case 3:
@@ -165,7 +165,7 @@ public final class TaskRunnable implements Action {
                 ((FrndSearchFragment2) this.target).startSearch();
                 return;
             case 10:
-                ((EditProfileViewModel) this.target).editStateLiveData.i(LoadState.SUCCESS);
+                ((EditProfileViewModel) this.target).saveState.setValue(LoadState.SUCCESS);
                 return;
             case 11: {
                 GroomingMaleFragment fragment = (GroomingMaleFragment) this.target;
@@ -186,23 +186,23 @@ public final class TaskRunnable implements Action {
                 // The date string uses the device locale, so readers of this key must parse it
                 // with the same pattern.
                 String date = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
-                ViewModelPrefs.saveString(model, "is_journey_nudges_fetched", date);
+                PreferenceExtensions.putString(model, "is_journey_nudges_fetched", date);
                 return;
             }
             case 13: {
                 DeleteAccountFragment fragment = (DeleteAccountFragment) this.target;
-                ((ScrollView) fragment.findCachedViewById(ViewIds.deleteSv)).fullScroll(ScrollView.FOCUS_DOWN);
+                ((ScrollView) fragment.findChildView(ViewIds.deleteSv)).fullScroll(ScrollView.FOCUS_DOWN);
                 return;
             }
             case 14:
-                ((DeleteAccountViewModel) this.target).deleteStateLiveData.i(LoadState.SUCCESS);
+                ((DeleteAccountViewModel) this.target).deleteAccountState.i(LoadState.SUCCESS);
                 return;
             default: {
                 FileDownloadTask task = (FileDownloadTask) this.target;
                 // A null file reports 0 KB; for example 2,097,152 bytes gives 2048.0 KB.
                 File file;
                 // Reports completion with the downloaded size in kilobytes.
-                task.publish(new DownloadProgress(DownloadStatus.COMPLETED, 100.0F,
+                task.publish(new DownloadProgress(DownloadState.COMPLETED, 100.0F,
                         (float) (((file = task.file) != null ? file.length() : 0L) / 1024.0), null), true);
                 return;
             }

@@ -56,7 +56,7 @@ public final class ConsumerSelectorDispatcher implements c20.e_2 {
             }
             case 3: {
                 // Reading the companion object loads NudgeFragment before the call.
-                NudgeFragment.Companion companion = NudgeFragment.Companion;
+                NudgeFragment.Factory companion = NudgeFragment.Companion;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;

@@ -35,6 +35,15 @@ import logging.Logger2
 class VoiceMatchFragment : HiltFragmentBase() {
 
     companion object {
+        /**
+         * The class's static field that the merged consumers (ConsumerSelectorDispatch,
+         * MatchNavigationConsumer, MatchRandomJoinConsumer ...) read before acting on this screen,
+         * which makes sure the class is loaded; none of them uses the value (as
+         * RegisterDetailsFragment.INITIAL_CODE).
+         */
+        @JvmField
+        val STATE_NONE = 0
+
         private const val SHOW_GUIDE = "SHOW_GUIDE"
         private const val TAP_TO_MATCH_RENEW_TIME = "TAP_TO_MATCH_RENEW_TIME"
         private const val HOST_BUSY = "HOST_BUSY"

@@ -142,7 +142,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             case 5:
                 ReportContentDialog reportContentDialog = (ReportContentDialog) this.target;
                 int reportIndex = ReportContentDialog.DEFAULT_INDEX;
-                reportContentDialog.p(false, false);
+                reportContentDialog.dismiss();
                 return;
             case 6:
                 MmGameFragment3 gameFragment = (MmGameFragment3) this.target;

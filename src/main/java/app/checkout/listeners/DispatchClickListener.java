@@ -37,7 +37,7 @@ import app.checkout.NativePaymentController;
 import app.checkout.cards.CardSelectionHost;
 import app.checkout.cards.CardSelectionListener;
 import app.checkout.cards.SavedCardsAdapter;
-import app.checkout.result.CheckoutResult;
+import checkout.CheckoutResult;
 import app.dialog.ConfirmDialogFragment;
 import app.dialog.ReportFragment;
 import app.feed.FeedMediaFragment;
@@ -195,7 +195,7 @@ public final class DispatchClickListener implements View.OnClickListener{
                 // and the dialog stays open.
                 if (reportFragment.isTextEntered && reportFragment.isChecked) {
                     reportFragment.onConfirm.invoke();
-                    reportFragment.p(false, false);
+                    reportFragment.dismiss();
                 }
                 break;
             }
@@ -205,7 +205,7 @@ public final class DispatchClickListener implements View.OnClickListener{
                 // The negative result is sent before dismissing so the listener gets it while the
                 // fragment is still attached.
                 FragmentResult.sendResult(AppSessionHolder.getSessionManager(), confirmDialog, "on_negative_action_single_choice_fragment");
-                confirmDialog.p(false, false);
+                confirmDialog.dismiss();
                 break;
             }
             case 7: {

@@ -873,6 +873,10 @@ class ApiRepositoryImpl(
     /** The user's task states (the coins and tasks sheet). */
     override fun fetchGoals() = apiService.getCompletedTasks()
 
+    override fun getPersonalityQuestions() = apiService.getPersonalityQuestions()
+
+    override fun submitPersonalityAnswers(answers: app.model4.QuizAnswers?) = apiService.submitPersonalityAnswers(answers)
+
     override fun fetchJourneyNudges() = apiService.getJourneyNudges()
 
     /** The coin wallet after a task reward is claimed (the coins and tasks sheet). */

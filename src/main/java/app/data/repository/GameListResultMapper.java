@@ -39,7 +39,7 @@ public final class GameListResultMapper extends Lambda<PremiumState> implements 
                 list.add(new DayItem(vipPackage.getId(), vipPackage.getName(), vipPackage.getPrice(), vipPackage.getDuration(), vipPackage.getCurrency(),
                         popular != null ? popular.booleanValue() : false));
             }
-            CoinOrderPayment paymentInfo = data.getPaymentInfo();
+            CoinOrderPayment paymentInfo = data.getUserVipInfo();
             // The package list is copied once more before being stored in the state.
             premiumState = new PremiumState(new ArrayList<>(list), paymentInfo);
         } else {

@@ -2,8 +2,8 @@ package app.data.repository;
 
 import app.network.ApiResponse;
 import app.response.EmptyResponse;
-import app.search.TrainingSearchDetails;
-import app.search.UserSearchItem;
+import app.training.remote.TrainingSearchScreenResponse;
+import trainingremote.TrainingSearchResultDto;
 import app.training.TrainingSearchRecord;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -24,12 +24,12 @@ public interface UserSearchApi {
     Object saveUserSearch(@Body TrainingSearchRecord trainingSearchRecord, Continuation<? super ApiResponse<EmptyResponse>> continuation);
 
     @POST("/api/game/obrevex/getTrainingSearchScreenDetails")
-    Object getTrainingSearchScreenDetails(Continuation<? super ApiResponse<TrainingSearchDetails>> continuation);
+    Object getTrainingSearchScreenDetails(Continuation<? super ApiResponse<TrainingSearchScreenResponse>> continuation);
 
     /**
      * The query is sent as the form field "search_text".
      */
     @FormUrlEncoded
     @POST("/api/game/searchUser")
-    Object searchUser(@Field("search_text") String searchText, Continuation<? super ApiResponse<List<UserSearchItem>>> continuation);
+    Object searchUser(@Field("search_text") String searchText, Continuation<? super ApiResponse<List<TrainingSearchResultDto>>> continuation);
 }

@@ -19,7 +19,7 @@ internal class BottomSheetShowListener : DialogInterface.OnShowListener {
             val behavior = BottomSheetBehavior.from(sheet)
             // Clears the sheet background so the content's own background shows.
             sheet.background = null
-            behavior.addBottomSheetCallback(JourneyGuideSheet.SheetCallbackNoOp())
+            behavior.addBottomSheetCallback(SheetCallbackNoOp())
         }
     }
 }

@@ -77,7 +77,7 @@ public final class GameListAdapter extends BaseDiffListAdapter {
     }
 
     @Override
-    public final BaseViewHolder2 onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
+    public final BaseViewHolder2 createItemViewHolder(androidx.recyclerview.widget.RecyclerView recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // Both known view types share one layout and one holder, so the type split only matters
         // for the fallback branch.
@@ -165,7 +165,7 @@ public final class GameListAdapter extends BaseDiffListAdapter {
             public final Object invoke() {
                 Context context = ((LinearLayout) GameViewHolder.this.binding.root).getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
-                return ViewUtilsKt.getTintedDrawable(context, 2131231551, in.juspay.hypersdk.R.color.white);
+                return ViewUtilsKt.getTintedDrawable(context, 2131231551, com.galbeto.chat.R.color.white);
             }
         }
 

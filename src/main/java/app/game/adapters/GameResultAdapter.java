@@ -57,7 +57,7 @@ public final class GameResultAdapter extends BaseDiffListAdapter {
     }
 
     @Override // app.base.BaseDiffListAdapter
-    public final BaseViewHolder2 onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
+    public final BaseViewHolder2 createItemViewHolder(androidx.recyclerview.widget.RecyclerView recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         return new ResultViewHolder(ViewUtilsKt.inflateView(recyclerView, 2131558989), this.glideDelegate);
     }
@@ -87,7 +87,7 @@ public final class GameResultAdapter extends BaseDiffListAdapter {
         }
 
         @Override // app.base.BaseViewHolder2
-        public final void bindData(Object obj, List list) {
+        public final void bind(Object obj, List list) {
             Html5GameInfo gameInfo = (Html5GameInfo) obj;
             Intrinsics.checkNotNullParameter(gameInfo, "data");
             this.item = gameInfo;

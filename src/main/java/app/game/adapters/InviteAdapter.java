@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseDiffListAdapter;
 import app.base.BaseViewHolder2;
-import app.bottomsheet.InviteCallback;
+import app.base.AdapterCallback;
 import app.bottomsheet.SwitchedConsumer;
 import app.di2.ViewIds;
 import app.games.model.Html5PlayerInviteModel;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InviteAdapter extends BaseDiffListAdapter {
     public final ImageLoader glideDelegate;
 
-    public InviteAdapter(InviteCallback inviteCallback, ImageLoader imageLoader) {
+    public InviteAdapter(AdapterCallback inviteCallback, ImageLoader imageLoader) {
         super(inviteCallback);
         Intrinsics.checkNotNullParameter(imageLoader, "glideDelegate");
         this.glideDelegate = imageLoader;
@@ -55,7 +55,7 @@ public final class InviteAdapter extends BaseDiffListAdapter {
     }
 
     @Override // app.base.BaseDiffListAdapter
-    public final BaseViewHolder2 onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
+    public final BaseViewHolder2 createItemViewHolder(androidx.recyclerview.widget.RecyclerView recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         return new InviteViewHolder(ViewUtilsKt.inflateView(recyclerView, 2131558967), this.glideDelegate);
     }
@@ -89,7 +89,7 @@ public final class InviteAdapter extends BaseDiffListAdapter {
         }
 
         @Override // app.base.BaseViewHolder2
-        public final void bindData(Object obj, List list) {
+        public final void bind(Object obj, List list) {
             Html5PlayerInviteModel inviteModel = (Html5PlayerInviteModel) obj;
             Intrinsics.checkNotNullParameter(inviteModel, "data");
             this.item = inviteModel;

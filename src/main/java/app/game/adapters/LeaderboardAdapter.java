@@ -61,13 +61,13 @@ public final class LeaderboardAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((BaseViewHolder2) viewHolder).bindItem(this.items.get(i));
+        ((BaseViewHolder2) viewHolder).bind(this.items.get(i));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
-        int viewType = BaseViewHolder2.VIEW_TYPE;
+        int viewType = BaseViewHolder2.VIEW_TYPE_DEFAULT;
         View inflateView = ViewUtilsKt.inflateView(recyclerView, 2131558991);
         ImageLoader imageLoader = this.glideDelegate;
         boolean z = this.showSendRequest;
@@ -115,7 +115,7 @@ public final class LeaderboardAdapter extends RecyclerView.Adapter {
             ActionDispatcher onSendRequestClick = new ActionDispatcher(this, 4);
             // Send-request clicks are throttled after mapping, allowing at most one every two
             // seconds.
-            io.reactivex.Observable sendRequestClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, onSendRequestClick).w(2L, TimeUnit.SECONDS);
+            io.reactivex.Observable sendRequestClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, onSendRequestClick).throttleFirst(2L, TimeUnit.SECONDS);
             ClickDispatcher2 consumer = new ClickDispatcher2(this, 23);
             // Errors from send-request clicks are ignored
             SwitchedCallback onError = new SwitchedCallback(10, throwable -> Unit.INSTANCE);
@@ -124,7 +124,7 @@ public final class LeaderboardAdapter extends RecyclerView.Adapter {
         }
 
         @Override // app.base.BaseViewHolder2
-        public final void bindItem(Object obj) {
+        public final void bind(Object obj) {
             Html5PlayerResultModel resultModel = (Html5PlayerResultModel) obj;
             Intrinsics.checkNotNullParameter(resultModel, "data");
             this.item = resultModel;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import gl.WaitlistItem;
-import results.FragmentResults;
+import results.FragmentResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class AddPlayerClickHandler extends Lambda implements Function1 {
         // If the page has no arguments, the item is treated as female, so it goes to slot two.
         arguments.putBoolean("is_waitlist_gender_male", fragmentArguments != null ? fragmentArguments.getBoolean("is_waitlist_gender_male") : false);
         arguments.putParcelable("waitlist_item", this.item);
-        FragmentResults.sendResult(arguments, fragment, "on_add_player");
+        FragmentResult.setFragmentResult(arguments, fragment, "on_add_player");
         return Unit.INSTANCE;
     }
 }

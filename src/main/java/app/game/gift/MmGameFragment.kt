@@ -40,7 +40,7 @@ class MmGameFragment : HiltGameFragment() {
      * Resolved lazily because requireActivity() throws before the fragment is attached; the cast
      * fails unless the host is a BaseGameActivity whose game view model is a BaseGameViewModel.
      */
-    private val viewModel: BaseGameViewModel by lazy {
+    val viewModel: BaseGameViewModel by lazy {
         (requireActivity() as BaseGameActivity<*>).getGameViewModel() as BaseGameViewModel
     }
 

@@ -15,7 +15,7 @@ import app.checkout.listeners.ClickAction;
 import app.model6.AppSessionHolder;
 import app.results.FragmentResult;
 import app.ui.binding.StatusIconsBinding;
-import app.ui.views.ViewFinder;
+import app.util3.MiscUtils;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,16 +56,16 @@ public final class RoomExitFragment extends HiltFragmentJ {
         View view = inflater.inflate(2131558633, null, false);
         // Each required child is looked up in turn; the first missing one is reported by its ID.
         int missingId = 2131362547;
-        ImageView closeView = (ImageView) ViewFinder.find(2131362547, view);
+        ImageView closeView = (ImageView) MiscUtils.findDescendantView(2131362547, view);
         if (closeView != null) {
             missingId = com.galbeto.chat.R.id.content;
-            LinearLayout contentLayout = (LinearLayout) ViewFinder.find(com.galbeto.chat.R.id.content, view);
+            LinearLayout contentLayout = (LinearLayout) MiscUtils.findDescendantView(com.galbeto.chat.R.id.content, view);
             if (contentLayout != null) {
                 missingId = 2131365895;
-                TextView labelView = (TextView) ViewFinder.find(2131365895, view);
+                TextView labelView = (TextView) MiscUtils.findDescendantView(2131365895, view);
                 if (labelView != null) {
-                    missingId = com.visa.R.id.title;
-                    TextView titleView = (TextView) ViewFinder.find(com.visa.R.id.title, view);
+                    missingId = com.galbeto.chat.R.id.title;
+                    TextView titleView = (TextView) MiscUtils.findDescendantView(com.galbeto.chat.R.id.title, view);
                     if (titleView != null) {
                         // The root is cast to FrameLayout; a layout whose root is any other type
                         // fails here with ClassCastException.
@@ -95,7 +95,7 @@ public final class RoomExitFragment extends HiltFragmentJ {
 
         // The panel starts one full height above its place and settles at zero. If the view is not
         // yet measured, getHeight() is 0 and the panel simply appears without sliding.
-        ObjectAnimator slideAnimator = ObjectAnimator.ofFloat(currentBinding.content, View.TRANSLATION_Y, -currentBinding.content.getHeight(), 0f);
+        ObjectAnimator slideAnimator = ObjectAnimator.ofFloat(currentBinding.secondView, View.TRANSLATION_Y, -currentBinding.secondView.getHeight(), 0f);
         slideAnimator.setDuration(1000);
         slideAnimator.setInterpolator(new DecelerateInterpolator());
         slideAnimator.start();
@@ -103,7 +103,7 @@ public final class RoomExitFragment extends HiltFragmentJ {
         // A tap anywhere on the root is handled by ClickAction.
         binding.getFrameLayout().setOnClickListener(new ClickAction(this, 9));
 
-        ImageView imageView = (ImageView) currentBinding.close;
+        ImageView imageView = (ImageView) currentBinding.firstView;
         Intrinsics.checkNotNullExpressionValue(imageView, "close");
         final class OnCloseClick extends Lambda implements Function1 {
             @Override
@@ -112,7 +112,7 @@ public final class RoomExitFragment extends HiltFragmentJ {
                 // The "on_closed" result is sent before dismissing so the listener receives it
                 // while the fragment is still attached.
                 FragmentResult.send(AppSessionHolder.newBundle(), RoomExitFragment.this, "on_closed");
-                RoomExitFragment.this.dismissInternal(false, false);
+                RoomExitFragment.this.dismiss();
                 return Unit.INSTANCE;
             }
 

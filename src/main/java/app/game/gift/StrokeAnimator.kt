@@ -15,6 +15,6 @@ class StrokeAnimator(
         // The animator must be built with int values, since any other animated type fails this
         // cast.
         val value = animation.animatedValue as Int
-        drawable.setStroke(strokeWidth, l3.a_2.f(Color.WHITE, value))
+        drawable.setStroke(strokeWidth, androidx.core.graphics.ColorUtils.setAlphaComponent(Color.WHITE, value))
     }
 }

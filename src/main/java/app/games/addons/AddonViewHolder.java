@@ -14,7 +14,7 @@ import app.di2.ViewIds;
 import app.game.model.AddonPurchaseModel;
 import app.games.ui2.ForwardingConsumer;
 import app.listeners2.CallbackDispatcher;
-import app.utils.ViewScope;
+import app.clicks.ThrottleHelper;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.google.android.material.card.MaterialCardView;
@@ -41,8 +41,8 @@ public final class AddonViewHolder extends BaseViewHolder2 {
         l_2.e(options, "RequestOptions().diskCac…trategy.ALL).centerCrop()");
         this.imageOptions = (t8.g_2) options;
         // throttled clicks on the whole item
-        io.reactivex.Observable clicks = hy.a_2.a(this.itemView.getRootView()).w(
-                ViewScope.from(this.itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
+        io.reactivex.Observable clicks = hy.a_2.a(this.itemView.getRootView()).throttleFirst(
+                ThrottleHelper.getThrottleInterval(this.itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
         CallbackDispatcher mapper = new CallbackDispatcher(this, 6);
         io.reactivex.Observable observable = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, mapper);
         CallbackDispatcher onNext = new CallbackDispatcher(this, 16);
@@ -130,7 +130,7 @@ public final class AddonViewHolder extends BaseViewHolder2 {
         // Discounted only when the effective price is below the actual price, with a null actual
         // price read as 0.
         boolean discounted = price < (actual != null ? actual : 0);
-        boolean isNew = addon.getItemInfo().getNew();
+        boolean isNew = addon.getItemInfo().isNew();
 
         ViewUtilsKt.visibleIf((LinearLayout) this.itemView.findViewById(ViewIds.strike_view),
                 discounted && price > 0 && !addon.getApplied());

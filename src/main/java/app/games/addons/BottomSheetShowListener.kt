@@ -103,7 +103,7 @@ class BottomSheetShowListener(
                     val behavior = BottomSheetBehavior.from(bottomSheet)
                     // Looks the layout up through requireView, which throws if the fragment has no
                     // view at show time.
-                    val constraintLayout = coinsAndTasksFragment.requireView().findViewById<ConstraintLayout>(ViewIds.contentLayout)
+                    val constraintLayout = coinsAndTasksFragment.requireView().findViewById<ConstraintLayout>(ViewIds.contentLayout)!!
                     val screenHeight = constraintLayout.height
                     behavior.setPeekHeight(screenHeight - 100.dpToPx().toInt())
                     behavior.l(true)

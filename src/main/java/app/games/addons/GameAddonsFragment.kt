@@ -17,7 +17,7 @@ import logging.logger
 import app.model2.WallpaperAssetType
 import app.tasks2.GameWallpapersMapper
 import com.galbeto.chat.R
-import com.galbeto.chat.games.OnClickItemsPurchase
+import app.telrafen.ui.ReportListener as OnClickItemsPurchase
 import com.galbeto.chat.games.gameAddons.GameAddonsViewModel
 import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.getScreenWidth
@@ -44,13 +44,13 @@ class GameAddonsFragment : HiltBaseFragment(), AdapterCallback<AddonPurchaseMode
     var slideOffset = 0F
     var peekHeight: Int = 0
 
-    private var addonItems: ArrayList<AddonPurchaseModel>? = null
-    private var adapter: AddonsAdapter? = null
+    var addonItems: ArrayList<AddonPurchaseModel>? = null
+    var adapter: AddonsAdapter? = null
     private var spanCount: Int = 0
-    private var selectedItem: AddonPurchaseModel? = null
+    var selectedItem: AddonPurchaseModel? = null
 
     private var selectedPosition = -1
-    private var purchaseListener: OnClickItemsPurchase? = null
+    var purchaseListener: OnClickItemsPurchase? = null
 
     override fun getLayoutId(): Int
         = R.layout.game_addons_fragment
@@ -59,8 +59,8 @@ class GameAddonsFragment : HiltBaseFragment(), AdapterCallback<AddonPurchaseMode
         return false
     }
 
-    override fun setupAdapter() {
-        adapter = AddonsAdapter(this, currentContext())
+    override fun setupViews() {
+        adapter = AddonsAdapter(this, fragmentContext)
         avatarAddonsRV.itemAnimator = null
         // One grid column per 110dp of screen width, e.g. 1080px at 3x density gives 1080 / 330 =
         // 3; with no context it falls back to 3.
@@ -69,28 +69,28 @@ class GameAddonsFragment : HiltBaseFragment(), AdapterCallback<AddonPurchaseMode
         avatarAddonsRV.adapter = adapter
     }
 
-    override fun bindPurchaseButtons() {
+    override fun bindClickListeners() {
         // Each button takes at most one click per second, so fast repeat taps do not start a
         // second purchase; the subscription is kept for later disposal.
         a_2.a(purchase_button).throttleFirst(1L, TimeUnit.SECONDS).subscribe(ClickDispatcher2(this, 15)).also {
-            disposables().add(it)
+            disposables.add(it)
         }
         a_2.a(insufficientButtonLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(CallbackDispatcher(this, 15)).also {
-            disposables().add(it)
+            disposables.add(it)
         }
         a_2.a(applyAddonButtonLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(ClickDispatcher(this, 16)).also {
-            disposables().add(it)
+            disposables.add(it)
         }
         a_2.a(coinsCountTv).throttleFirst(1L, TimeUnit.SECONDS).subscribe(ViewActionListener(this, 20)).also {
-            disposables().add(it)
+            disposables.add(it)
         }
     }
 
-    override fun loadAddonData() {
-        super.loadAddonData()
+    override fun initData() {
+        super.initData()
         // The host activity must implement OnClickItemsPurchase, or this cast throws.
         purchaseListener = requireActivity() as OnClickItemsPurchase
-        getViewModel().addonConfig = (activity as? GameAddonsListener)?.addonData
+        getViewModel().gameInfo = (activity as? GameAddonsListener)?.addonData
         getViewModel().observeConfig()
         getViewModel().loadWallpapers(WallpaperAssetType.WALLPAPERS.value)
     }
@@ -206,8 +206,8 @@ class GameAddonsFragment : HiltBaseFragment(), AdapterCallback<AddonPurchaseMode
                 it.items[it.selectedPosition].active = false
             }
             it.items[position].active = true
-            it.j(it.selectedPosition)
-            it.j(position)
+            it.notifyItemChanged(it.selectedPosition)
+            it.notifyItemChanged(position)
             it.selectedPosition = position
         }
         val horizontalConstraintSet = ConstraintSet()

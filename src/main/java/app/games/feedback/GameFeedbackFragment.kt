@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
 
 class GameFeedbackFragment : HiltGameResultBaseFragment() {
 
-    private val viewModel: BaseJudgedGameViewModel by lazy {
+    val viewModel: BaseJudgedGameViewModel by lazy {
         (requireActivity() as BaseGameActivity<*>).getGameViewModel() as BaseJudgedGameViewModel
     }
 
@@ -37,7 +37,7 @@ class GameFeedbackFragment : HiltGameResultBaseFragment() {
      * -1 means nothing is chosen yet; submit stays ignored until a row sets this to a real adapter
      * position.
      */
-    private var selectedPosition: Int = -1
+    var selectedPosition: Int = -1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -126,7 +126,7 @@ class GameFeedbackFragment : HiltGameResultBaseFragment() {
         override fun getItemCount(): Int = viewModel.feedbackOptions.size
 
         inner class FeedbackViewHolder(view: View) : BaseViewHolder2<NamedLink>(view) {
-            private var feedbackItem: NamedLink? = null
+            var feedbackItem: NamedLink? = null
             private val colorMatrix = ColorMatrix()
 
             override fun bind(data: NamedLink) {

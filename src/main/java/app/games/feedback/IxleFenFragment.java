@@ -261,7 +261,7 @@ public final class IxleFenFragment extends HiltGameBaseFragment {
                             ViewUtilsKt.setInvisible((AppCompatTextView) ixleFenFragment.findViewCached(ViewIds.timerDesTv));
                             // The user id is parsed as an int; a missing or non-numeric id becomes
                             // -1 before score lookups.
-                            UserProfile2 userProfile = ixleFenFragment.getGameViewModel().userProfileLiveData.getValue();
+                            UserProfile2 userProfile = ixleFenFragment.getGameViewModel().userDetailsLiveData.getValue();
                             String userIdString = userProfile != null ? userProfile.getUserId() : null;
                             // -1 means no value; coins used wins over daily chances, and the panel
                             // is hidden when both stay below zero.
@@ -324,7 +324,7 @@ public final class IxleFenFragment extends HiltGameBaseFragment {
                             } else {
                                 // With auto-join on, the no-match case starts the local timer
                                 // instead of showing the retry message.
-                                if (ixleFenFragment.getGameViewModel().isAutoJoinEnabled()) {
+                                if (ixleFenFragment.getGameViewModel().isNextGameAutoAddEnabled()) {
                                     ViewUtilsKt.showView((LinearLayout) ixleFenFragment.findViewCached(ViewIds.autoJoinLayout));
                                     ixleFenFragment.getGameViewModel().startLocalTimer();
                                 } else if (ixleFenFragment.getGameViewModel().isPlayerAccepted()) {
@@ -459,7 +459,7 @@ public final class IxleFenFragment extends HiltGameBaseFragment {
             return;
         }
         // Without a prompt, auto-join starts its timer only for a player who is in the game.
-        if (getGameViewModel().isPlayerInGame() && getGameViewModel().isAutoJoinEnabled()) {
+        if (getGameViewModel().isPlayerInGame() && getGameViewModel().isNextGameAutoAddEnabled()) {
             ViewUtilsKt.showView((LinearLayout) findViewCached(ViewIds.autoJoinLayout));
             getGameViewModel().startLocalTimer();
         }

@@ -40,7 +40,7 @@ public final class FreeAudioCallCheckContinuation extends h30.i_2 implements m30
       qt.q_2.M(result);
       Integer count = (Integer)this.count;
       GameOnBoardingViewModel viewModel = this.viewModel;
-      UserProfile2 profile = viewModel.pageUseCase;
+      UserProfile2 profile = viewModel.userProfile;
       AudioQuota quota;
       // With no profile or no quota, only the live count is updated.
       if (profile != null) {

@@ -71,7 +71,7 @@ public final class GameIntroFragment extends BaseHiltFragmentA {
         CallbackDispatcher playPredicate = new CallbackDispatcher(this, 16);
         filteredPlayClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledPlayClicks, playPredicate);
         CallbackDispatcher playAction = new CallbackDispatcher(this, 29);
-        BackButtonBinding playError = new BackButtonBinding(1, ErrorIgnorerB.INSTANCE);
+        SwitchConsumer playError = new SwitchConsumer(1, ErrorIgnorerB.INSTANCE);
         g20.i_2 playObserver = new g20.i_2<>(playAction, playError, emptyAction);
         filteredPlayClicks.subscribe(playObserver);
         getDisposables().add(playObserver);
@@ -80,7 +80,7 @@ public final class GameIntroFragment extends BaseHiltFragmentA {
     @Override
     public final void setupScreen() {
         super.setupScreen();
-        getImageLoader().load(2131232063, (AppCompatImageView) getViewById(ViewIds.gameIv));
+        getNavigationHelper().loadResource(2131232063, (AppCompatImageView) getViewById(ViewIds.gameIv));
         View playButton = (AppCompatTextView) getViewById(ViewIds.playBtv);
         Context context = getContext();
         // getContext() is null once the fragment is detached; the background is then set to null

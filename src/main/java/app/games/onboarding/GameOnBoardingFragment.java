@@ -33,7 +33,7 @@ public final class GameOnBoardingFragment extends GameOnboardingFragmentBase {
    public io.reactivex.disposables.CompositeDisposable disposables3;
    /**
     * Keys are view ids, values the views found under the current root; cleared through
-    * _$_clearFindViewByIdCache.
+    * clearCache (which BaseFragment.onDestroyView calls).
     */
    public final LinkedHashMap viewCache = new LinkedHashMap();
    public final androidx.lifecycle.ViewModelLazy viewModel$delegate;
@@ -59,7 +59,8 @@ public final class GameOnBoardingFragment extends GameOnboardingFragmentBase {
    }
 
    @Override
-   public final void _$_clearFindViewByIdCache() {
+   public final void clearCache() {
+      super.clearCache();
       this.viewCache.clear();
    }
 
@@ -105,7 +106,7 @@ public final class GameOnBoardingFragment extends GameOnboardingFragmentBase {
    public final void onDetach() {
       // Disposing here ends the click subscriptions made in setupScreen; they outlive view
       // recreation until detach.
-      ViewModelScopeKt.disposeAll(this.disposables3);
+      hr.a_2.k(this.disposables3);
       super.onDetach();
    }
 
@@ -133,7 +134,7 @@ public final class GameOnBoardingFragment extends GameOnboardingFragmentBase {
          imageRes = 2131231434;
       }
 
-      GlideImageLoader imageLoader = this.getImageLoader();
+      GlideImageLoader imageLoader = this.getNavigationHelper();
       AppCompatImageView gameIv = (AppCompatImageView)this._$_findCachedViewById(ViewIds.gameIv);
       n30.l_2.e(gameIv, "gameIv");
       imageLoader.loadResource(imageRes, gameIv);

@@ -15,6 +15,7 @@ import app.game.gift.SwitchConsumer;
 import app.listeners2.ActionRouter;
 import app.listeners2.CallbackDispatcher;
 import com.galbeto.chat.R;
+import app.di2.ViewIds;
 import com.galbeto.chat.games.onboarding.GameOnBoardingViewModel;
 import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
@@ -48,7 +49,7 @@ public final class GameOnBoardingFragment2 extends HiltFragmentBaseS {
     @Override
     public final void setupScreen() {
         super.setupScreen();
-        LinearLayout cardBackground = (LinearLayout) findCachedViewById(R.id.cardBackground);
+        LinearLayout cardBackground = (LinearLayout) findCachedViewById(ViewIds.cardBackground);
 
         // Diagonal gradient from bottom left to top right with rounded 16dp corners for the card
         // background.
@@ -57,14 +58,14 @@ public final class GameOnBoardingFragment2 extends HiltFragmentBaseS {
         background.setCornerRadius(ViewUtilsKt.dpToPx(16));
 
         cardBackground.setBackground(background);
-        AppCompatTextView playBtv = (AppCompatTextView) findCachedViewById(R.id.playBtv);
+        AppCompatTextView playBtv = (AppCompatTextView) findCachedViewById(ViewIds.playBtv);
         playBtv.setText("Play Now");
 
-        GlideImageLoader imageLoader = getImageLoader();
-        AppCompatImageView appCompatImageView2 = (AppCompatImageView) findCachedViewById(R.id.gameIv);
+        GlideImageLoader imageLoader = getNavigationHelper();
+        AppCompatImageView appCompatImageView2 = (AppCompatImageView) findCachedViewById(ViewIds.gameIv);
         Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "gameIv");
         imageLoader.loadResource(2131231440, appCompatImageView2);
-        AppCompatTextView button = (AppCompatTextView) findCachedViewById(R.id.playBtv);
+        AppCompatTextView button = (AppCompatTextView) findCachedViewById(ViewIds.playBtv);
         // The rounded drawable needs a context; when detached the button background is set to
         // null.
         Context context = getContext();
@@ -73,7 +74,7 @@ public final class GameOnBoardingFragment2 extends HiltFragmentBaseS {
             drawableKtx = ViewUtilsKt.getRoundedDrawable(context, 2131232901, 30, 2131099949);
         }
         button.setBackground(drawableKtx);
-        io.reactivex.Observable homeClicks = hy.a_2.a((AppCompatTextView) findCachedViewById(R.id.goToHomeBtv));
+        io.reactivex.Observable homeClicks = hy.a_2.a((AppCompatTextView) findCachedViewById(ViewIds.goToHomeBtv));
         // Clicks within one second of the previous one are dropped to avoid repeated navigation.
         io.reactivex.Observable throttledHomeClicks = homeClicks.throttleFirst(1L, TimeUnit.SECONDS);
         ChatViewPredicate chatPredicate = new ChatViewPredicate(this, 11);

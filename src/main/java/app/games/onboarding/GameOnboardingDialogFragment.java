@@ -121,10 +121,10 @@ public final class GameOnboardingDialogFragment extends HiltFragmentBase impleme
         CircularBorderImageView circularBorderImageView = (CircularBorderImageView) getViewCached(ViewIds.player1Iv);
         Context context2 = getContext();
         // With no context, -1 is passed as the border color instead.
-        circularBorderImageView.setBorderWidth(context2 != null ? ContextCompat.getColor(context2, in.juspay.hypersdk.R.color.white) : -1, (int) ViewUtilsKt.dpToPx(1));
+        circularBorderImageView.setBorderWidth(context2 != null ? ContextCompat.getColor(context2, com.galbeto.chat.R.color.white) : -1, (int) ViewUtilsKt.dpToPx(1));
         CircularBorderImageView circularBorderImageView2 = (CircularBorderImageView) getViewCached(ViewIds.player2Iv);
         Context context3 = getContext();
-        circularBorderImageView2.setBorderWidth(context3 != null ? ContextCompat.getColor(context3, in.juspay.hypersdk.R.color.white) : -1, (int) ViewUtilsKt.dpToPx(1));
+        circularBorderImageView2.setBorderWidth(context3 != null ? ContextCompat.getColor(context3, com.galbeto.chat.R.color.white) : -1, (int) ViewUtilsKt.dpToPx(1));
         LinearLayout linearLayout = (LinearLayout) getViewCached(ViewIds.popUpMessageLayout);
         Context context4 = getContext();
         GradientDrawable drawable;

@@ -95,7 +95,7 @@ public final class GameOnboardingFragment extends BaseHiltFragmentC {
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this, 18);
         io.reactivex.Observable filteredObservable = new io.reactivex.internal.operators.observable.ObservableFilter(throttledHomeClicks, callbackDispatcher);
         ClickDispatcher clickDispatcher = new ClickDispatcher(this, 1);
-        BackButtonBinding functionConsumer = new BackButtonBinding(3, IgnoreErrorB.INSTANCE);
+        SwitchConsumer functionConsumer = new SwitchConsumer(3, IgnoreErrorB.INSTANCE);
         g20.i_2 observer2 = new g20.i_2<>(clickDispatcher, functionConsumer, emptyAction);
         filteredObservable.subscribe(observer2);
         getDisposables().add(observer2);

@@ -77,7 +77,7 @@ public final class GameResultFragment extends BaseHiltFragmentB {
         CallbackDispatcher playPredicate = new CallbackDispatcher(this, 17);
         io.reactivex.Observable filteredPlayClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledPlayClicks, playPredicate);
         ClickDispatcher playAction = new ClickDispatcher(this, 0);
-        BackButtonBinding playError = new BackButtonBinding(2, ErrorIgnorerE.INSTANCE);
+        SwitchConsumer playError = new SwitchConsumer(2, ErrorIgnorerE.INSTANCE);
         g20.i_2 playObserver = new g20.i_2<>(playAction, playError, emptyAction);
         filteredPlayClicks.subscribe(playObserver);
         getDisposables().add(playObserver);
@@ -87,7 +87,7 @@ public final class GameResultFragment extends BaseHiltFragmentB {
             int titlePrefScreenTv = ViewIds.titlePrefScreenTv;
             TextView title = (AppCompatTextView) getViewById(titlePrefScreenTv);
             StringBuilder builder = new StringBuilder("Congratulation ");
-            UserProfile2 profile = ((GameOnBoardingViewModel) this.viewModel.getValue()).pageUseCase;
+            UserProfile2 profile = ((GameOnBoardingViewModel) this.viewModel.getValue()).userProfile;
             // A missing profile gives "Congratulation null," since name is null here.
             title.setText(builder.append(profile != null ? profile.getName() : name).append(',').toString());
             ViewUtilsKt.showView((AppCompatTextView) getViewById(titlePrefScreenTv));

@@ -23,7 +23,7 @@ public final class OnboardingUserHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ApiResponse res = (ApiResponse) obj;
         GameOnBoardingViewModel gameOnBoardingViewModel = this.viewModel;
-        gameOnBoardingViewModel.pageUseCase = (UserProfile2) res.getData();
+        gameOnBoardingViewModel.userProfile = (UserProfile2) res.getData();
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.games.ui2;
 
 import app.functions.ActionConsumer;
 import app.games.addons.AddonViewHolder;
-import app.games.feedback.GameFeedbackFragment;
 import app.gift.ui.GamesGiftsDialog;
 import app.host.onboarding.HostDetailFragment;
 import app.host.onboarding.HostGameFragment;
@@ -50,17 +49,14 @@ public final class ForwardingConsumer implements ActionConsumer {
                 tmp05.invoke(obj);
                 return;
             case 5:
-                int i2 = AudioGameFragment2.INITIAL_STATE;
                 Function1 tmp06 = this.function;
                 tmp06.invoke(obj);
                 return;
             case 6:
-                int i3 = AudioGameFragment2.INITIAL_STATE;
                 Function1 tmp07 = this.function;
                 tmp07.invoke(obj);
                 return;
             case 7:
-                int i4 = AudioGameFragment2.INITIAL_STATE;
                 Function1 tmp08 = this.function;
                 tmp08.invoke(obj);
                 return;
@@ -110,7 +106,6 @@ public final class ForwardingConsumer implements ActionConsumer {
                 tmp018.invoke(obj);
                 return;
             case 18:
-                int i10 = GameFeedbackFragment.FeedbackAdapter.FeedbackViewHolder.DEFAULT_INT;
                 Function1 tmp019 = this.function;
                 tmp019.invoke(obj);
                 return;

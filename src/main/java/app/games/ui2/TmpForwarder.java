@@ -5,7 +5,6 @@ import app.functions.ActionConsumer;
 import app.games.feedback.IxleFenFragment;
 import app.gift.ui.GamesGiftsDialog;
 import app.gift.ui.ToyViewHolder;
-import app.host.onboarding.HostDetailFragment;
 import app.host.onboarding.HostGameFragment;
 import kotlin.jvm.functions.Function1;
 
@@ -58,32 +57,26 @@ public final class TmpForwarder implements ActionConsumer {
             case 7:
                 // Reading this static changes nothing, and the value is forwarded exactly as in
                 // the cases without it.
-                int i2 = AudioGameFragment2.INITIAL_STATE;
                 Function1 tmp08 = this.function;
                 tmp08.invoke(obj);
                 return;
             case 8:
-                int i3 = AudioGameFragment2.INITIAL_STATE;
                 Function1 tmp09 = this.function;
                 tmp09.invoke(obj);
                 return;
             case 9:
-                int i4 = AudioGameFragment2.INITIAL_STATE;
                 Function1 tmp010 = this.function;
                 tmp010.invoke(obj);
                 return;
             case 10:
-                int i5 = AudioGameFragment2.INITIAL_STATE;
                 Function1 tmp011 = this.function;
                 tmp011.invoke(obj);
                 return;
             case 11:
-                int i6 = AudioGameFragment2.INITIAL_STATE;
                 Function1 tmp012 = this.function;
                 tmp012.invoke(obj);
                 return;
             case 12:
-                int i7 = AudioGameFragment2.INITIAL_STATE;
                 Function1 tmp013 = this.function;
                 tmp013.invoke(obj);
                 return;
@@ -138,7 +131,6 @@ public final class TmpForwarder implements ActionConsumer {
                 tmp024.invoke(obj);
                 return;
             case 24:
-                int i14 = HostDetailFragment.DEFAULT_POSITION;
                 Function1 tmp025 = this.function;
                 tmp025.invoke(obj);
                 return;

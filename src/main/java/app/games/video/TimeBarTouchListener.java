@@ -23,7 +23,6 @@ public final class TimeBarTouchListener implements View.OnTouchListener {
     // Consumes the touch only when it targets the player's progress bar.
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        int i = VideoPlayerFragment.DEFAULT_INT;
         View thisApply = playerView;
         n30.l_2.f(thisApply, "$this_apply");
         // The bar is looked up on every touch; if it is missing from the layout, getId on null

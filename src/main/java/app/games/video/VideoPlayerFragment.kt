@@ -72,13 +72,13 @@ class VideoPlayerFragment : HiltVideoBaseFragment() {
     override fun getLayoutHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun initData() {
-        val skipNowTV = ui.gameVideo.findViewById<TextView>(ViewIds.skipNowTv)
+        val skipNowTV = ui.gameVideo.findViewById<TextView>(ViewIds.skipNowTv)!!
         // Skip takes the same path as reaching the end of the video, so it fires the same result
         // and closes.
         skipNowTV.setOnClick(playerListener::onFinished)
     }
 
-    override fun handleBackPress(): Boolean {
+    override fun isBackKeyEnabled(): Boolean {
         makeCall("on_back_press_universal_video_player_fragment")
         // True consumes back; closing happens through makeCall instead.
         return true
@@ -98,8 +98,8 @@ class VideoPlayerFragment : HiltVideoBaseFragment() {
                     // The listener is attached before play, so the end of playback always reaches
                     // makeCall.
                     exoPlayer.addListener(playerListener)
-                    player = exoPlayer.getPlayer() as SimpleExoPlayer
-                    findViewById<DefaultTimeBar>(ViewIds.exo_progress).setOnTouchListener(
+                    this.player = exoPlayer.getPlayer() as SimpleExoPlayer
+                    findViewById<DefaultTimeBar>(ViewIds.exo_progress)!!.setOnTouchListener(
                         TimeBarTouchListener(gameVideo)
                     )
                     setControllerHideOnTouch(true)
@@ -107,7 +107,7 @@ class VideoPlayerFragment : HiltVideoBaseFragment() {
                     setControllerShowTimeoutMs(0)
                     showView()
                     exoPlayer.play()
-                } ?: closeScreen()
+                } ?: dismiss()
             }
         }
     }
@@ -131,7 +131,7 @@ class VideoPlayerFragment : HiltVideoBaseFragment() {
             exoPlayer.release()
         }
 
-        if (isAdded) closeScreen()
+        if (isAdded) dismiss()
     }
 
     companion object Factory {

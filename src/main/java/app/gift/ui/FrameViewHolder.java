@@ -123,7 +123,7 @@ public final class FrameViewHolder extends BaseViewHolder2 {
         super(itemView);
         // Taps on the item, timed by an integer resource.
         Observable clicks = hy.a_2.a(this.itemView.getRootView())
-                .w(ViewResources.getInteger(this.itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
+                .throttleFirst(ViewResources.getInteger(this.itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
         ActionDispatcher actionDispatcher = new ActionDispatcher(this, 1);
         io.reactivex.Observable observable = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, actionDispatcher);
         ClickDispatcher2 clickDispatcher = new ClickDispatcher2(this, 17);

@@ -35,12 +35,12 @@ class GamesGiftsDialog : HiltFragment(),GiftSectionsFragment.GiftContainerCallba
         const val ZERO = 0
     }
     interface GamesGiftsContainerListener {
-        fun getUserProfile(): UserProfile2
-        fun getGameParams(): GameGiftModelParams
+        fun getUserProfile(): UserProfile2?
+        fun getGameParams(): GameGiftModelParams?
     }
-    private val viewModel by viewModels<GamesGiftsViewModel>()
-    private lateinit var purchaseListener: OnClickItemsPurchase
-    private var universalModel: GiftItem? = null
+    val viewModel by viewModels<GamesGiftsViewModel>()
+    lateinit var purchaseListener: OnClickItemsPurchase
+    var universalModel: GiftItem? = null
     private var adapter: PlayersAdapter? = null
     private var helper: SectionsPagerAdapter? = null
     private lateinit var glide: GlideImageLoader

@@ -20,7 +20,7 @@ import app.di2.ViewIds;
 import n30.Intrinsics;
 import io.reactivex.Observable;
 import app.listeners2.ActionRouter;
-import app.game.model.GiftItem;
+import model.GiftItem;
 
 import java.util.concurrent.TimeUnit;
 
@@ -41,7 +41,7 @@ public final class GiftItemViewHolder extends BaseViewHolder2 {
         // Root-view events are throttled by a window in milliseconds read from an integer
         // resource, then filtered and routed. Errors are dropped.
         Observable v = hy.a_2.a(itemView.getRootView())
-                .w(ResourceHelper.getInteger(itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
+                .throttleFirst(ResourceHelper.getInteger(itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
         ChatViewPredicate pred = new ChatViewPredicate(this, 5);
         io.reactivex.Observable observable = new io.reactivex.internal.operators.observable.ObservableFilter<>(v, pred);
         ActionRouter router = new ActionRouter(this, 14);
@@ -80,7 +80,7 @@ public final class GiftItemViewHolder extends BaseViewHolder2 {
         // A strikethrough is shown only when the discount is below the full price. For example,
         // price 100 with discount 80 shows both prices.
         boolean isStrike = discountInt < (price != null ? price : INITIAL_VALUE);
-        Boolean isNewGift = gift.isNewGift();
+        Boolean isNewGift = gift.isNew();
         boolean isCoin = Intrinsics.a(gift.getCurrency(), "Gem");
 
         ((AppCompatImageView) itemView.findViewById(ViewIds.coin)).setImageResource(isCoin ? 2131231881 : 2131231695);

@@ -162,7 +162,7 @@ public final class ToyViewHolder extends BaseViewHolder2 {
         super(view);
         // Taps on the item, timed by an integer resource.
         Observable clicks = hy.a_2.a(itemView.getRootView())
-                .w(ViewResources.getInteger(itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
+                .throttleFirst(ViewResources.getInteger(itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
         BoundAdapter boundAdapter = new BoundAdapter(this, 5);
         io.reactivex.Observable observable = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, boundAdapter);
         ViewActionListener actionListener = new ViewActionListener(this, 22);

@@ -1,12 +1,8 @@
 package app.host.onboarding;
 
-import app.bottomsheet.GamesFragment;
 import app.bottomsheet.Html5InviteFragment;
-import app.chat.flash.ImpressMeGameFragment;
 import app.mitadex.CoachDetailFragment2;
-import app.game.gift.MmGameFragment2;
 import app.games.onboarding.GameOnboardingDialogFragment;
-import app.livestream.ui.GameLobbyFragment;
 import app.livestream.ui.GoLiveFragment;
 import app.livestream.ui.LiveStreamDetailFragment;
 import app.livestream.ui.LiveStreamFragment;
@@ -14,7 +10,6 @@ import app.livestream.ui.LiveStreamFragment;
 import com.galbeto.chat.games.html5.HtmlGameLoaderActivity;
 import com.galbeto.chat.games.html5.HtmlGameOpeningActivity;
 
-import game.matchmaking.video.GameRoomFragment;
 
 import kotlin.reflect.KProperty;
 
@@ -44,7 +39,6 @@ public final class FlowCollectDispatcher implements c20.e_2 {
                 break;
             case 1:
                 // This value, like every other local read in this switch, is discarded.
-                int p = Html5InviteFragment.DEFAULT_INT;
                 n30.l_2.f(function, "$tmp0");
                 function.l(object);
                 break;
@@ -88,17 +82,14 @@ public final class FlowCollectDispatcher implements c20.e_2 {
                 function.l(object);
                 break;
             case 11:
-                int d = GamesFragment.DEFAULT_FLAG;
                 n30.l_2.f(function, "$tmp0");
                 function.l(object);
                 break;
             case 12:
-                int j = ImpressMeGameFragment.DEFAULT_INDEX2;
                 n30.l_2.f(function, "$tmp0");
                 function.l(object);
                 break;
             case 13:
-                int i = ImpressMeGameFragment.DEFAULT_INDEX2;
                 n30.l_2.f(function, "$tmp0");
                 function.l(object);
                 break;
@@ -141,37 +132,30 @@ public final class FlowCollectDispatcher implements c20.e_2 {
                 function.l(object);
                 break;
             case 22:
-                int x = GameLobbyFragment.DEFAULT_VALUE;
                 n30.l_2.f(function, "$tmp0");
                 function.l(object);
                 break;
             case 23:
-                KProperty<Object>[] delegatedProperties = CoachDetailFragment2.delegatedProperties;
                 n30.l_2.f(function, "$tmp0");
                 function.l(object);
                 break;
             case 24:
-                int t = MmGameFragment2.DEFAULT_INDEX3;
                 n30.l_2.f(function, "$tmp0");
                 function.l(object);
                 break;
             case 25:
-                int b = GameRoomFragment.initialIndex;
                 n30.l_2.f(function, "$tmp0");
                 function.l(object);
                 break;
             case 26:
-                int u = GameRoomFragment.initialIndex;
                 n30.l_2.f(function, "$tmp0");
                 function.l(object);
                 break;
             case 27:
-                int v = GameRoomFragment.initialIndex;
                 n30.l_2.f(function, "$tmp0");
                 function.l(object);
                 break;
             case 28:
-                int y = GameRoomFragment.initialIndex;
                 n30.l_2.f(function, "$tmp0");
                 function.l(object);
                 break;

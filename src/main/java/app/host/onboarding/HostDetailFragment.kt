@@ -27,7 +27,7 @@ import com.galbeto.chat.R
 class HostDetailFragment : HiltInjectedFragment() {
 
     private val hostViewModel: HostDetailViewModel by viewModels()
-    private var helper: GlideImageLoader? = null
+    @JvmField var helper: GlideImageLoader? = null
     override fun getLayoutRes(): Int = R.layout.activity_host_details
 
     private val playerListener: PlayerEventListener = object : PlayerEventListener {
@@ -54,7 +54,7 @@ class HostDetailFragment : HiltInjectedFragment() {
         // Hides the player view and pauses once playback finishes, returning the screen to the
         // details layout.
         override fun onPlaybackCompleted() {
-            setGone(fv(ViewIds.videoView) as PlayerView)
+            setGone(findViewCached(ViewIds.videoView) as PlayerView)
             videoPlayer.pause()
         }
 
@@ -84,8 +84,8 @@ class HostDetailFragment : HiltInjectedFragment() {
     override fun isFragmentScreen(): Boolean {
         // Back handling: when the video is showing, hide and pause it and report the press as
         // consumed; otherwise finish the host activity.
-        return if (isVisibleView(fv(ViewIds.videoView) as PlayerView)) {
-            setGone(fv(ViewIds.videoView) as PlayerView)
+        return if (isVisibleView(findViewCached(ViewIds.videoView) as PlayerView)) {
+            setGone(findViewCached(ViewIds.videoView) as PlayerView)
             videoPlayer.pause()
 
 
@@ -107,26 +107,26 @@ class HostDetailFragment : HiltInjectedFragment() {
             this, HostProfileObserver(this))
 
         // Each click stream is throttled to one event per second
-        hy.a_2.a((fv(ViewIds.backIv) as AppCompatImageView))
+        hy.a_2.a((findViewCached(ViewIds.backIv) as AppCompatImageView))
             .throttleFirst(1000L, TimeUnit.MILLISECONDS)
             .subscribe(g20.i_2(OnboardingActionConsumer(this, 0),
-                ForwardingConsumer(19, SilentErrorHandlerB),
+                ForwardingConsumer(19, SilentErrorHandler.INSTANCE),
                 e20.a_2.c))
 
-        hy.a_2.a((fv(ViewIds.playVideo2Bt) as TextView))
+        hy.a_2.a((findViewCached(ViewIds.playVideo2Bt) as TextView))
             .throttleFirst(1000L, TimeUnit.MILLISECONDS)
             .subscribe(g20.i_2(ViewActionListener(this, 24),
-                TmpForwarder(24, SilentErrorHandlerC),
+                TmpForwarder(24, SilentErrorHandler.INSTANCE),
                 e20.a_2.c))
-        hy.a_2.a((fv(ViewIds.playVideo1Bt) as TextView))
+        hy.a_2.a((findViewCached(ViewIds.playVideo1Bt) as TextView))
             .throttleFirst(1000L, TimeUnit.MILLISECONDS)
             .subscribe(g20.i_2(ClickDispatcher(this, 21),
-                SwitchedFunctionConsumer(6, SilentErrorHandlerD),
+                SwitchedFunctionConsumer(6, SilentErrorHandler.INSTANCE),
                 e20.a_2.c))
-        hy.a_2.a((fv(ViewIds.playVideo3Bt) as TextView))
+        hy.a_2.a((findViewCached(ViewIds.playVideo3Bt) as TextView))
             .throttleFirst(1000L, TimeUnit.MILLISECONDS)
             .subscribe(g20.i_2(OnboardingActionConsumer(this, 1),
-                ForwardingConsumer(20, SilentErrorHandlerA),
+                ForwardingConsumer(20, SilentErrorHandler.INSTANCE),
                 e20.a_2.c))
 
 
@@ -138,7 +138,7 @@ class HostDetailFragment : HiltInjectedFragment() {
             .observeOn(z10.a_2.a())
             .subscribe(g20.f_2(TmpForwarder(25, hostViewModel::onHostDetailsLoaded),
                 FunctionConsumer3(19,
-                    DiscardErrorLambdaB)))
+                    DiscardErrorLambdaB.INSTANCE)))
 
     }
 
@@ -151,7 +151,7 @@ class HostDetailFragment : HiltInjectedFragment() {
     fun playVideo(videoUrl: String) {
         videoPlayer.prepare(false, Uri.parse(videoUrl))
         videoPlayer.addListener(playerListener)
-        (fv(ViewIds.videoView) as PlayerView).setPlayer(videoPlayer.getPlayer() as SimpleExoPlayer)
+        (findViewCached(ViewIds.videoView) as PlayerView).setPlayer(videoPlayer.getPlayer() as SimpleExoPlayer)
     }
 
     /**
@@ -161,7 +161,7 @@ class HostDetailFragment : HiltInjectedFragment() {
     private val viewCache = mutableMapOf<Int, View>()
 
     // Finds a view in the fragment's layout, caching found views by id
-    fun fv(viewId: Int): View? {
+    fun findViewCached(viewId: Int): View? {
         var cached = viewCache[viewId]
         if (cached == null) {
             // Returns null when the fragment has no view yet or the id is absent from the layout.
@@ -175,7 +175,8 @@ class HostDetailFragment : HiltInjectedFragment() {
      * Cached views must be dropped when the view is destroyed, otherwise stale views from the old
      * layout would be returned.
      */
-    override fun clearFindViewByIdCache() {
+    override fun clearCache() {
+        super.clearCache()
         viewCache.clear()
     }
 

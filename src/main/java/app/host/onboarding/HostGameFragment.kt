@@ -55,7 +55,7 @@ class HostGameFragment : HostOnboardingHiltFragment() {
         UNDER_REVIEW
     }
 
-    private enum class RecordingState {
+    enum class RecordingState {
         NOT_RECORDED,
         RECORDED,
         RECORDING,
@@ -67,7 +67,7 @@ class HostGameFragment : HostOnboardingHiltFragment() {
     @Inject
     lateinit var videoPlayer: MusicPlayer
     private var playbackStage = PlaybackStage.GAMES_NOT_PLAYED
-    private var recordingState = RecordingState.NOT_RECORDED
+    var recordingState = RecordingState.NOT_RECORDED
     private var mediaRecorder = MediaRecorder()
     private var mediaPlayer = MediaPlayer()
     private var audioPath: String = ""
@@ -584,7 +584,7 @@ class HostGameFragment : HostOnboardingHiltFragment() {
      * Recording shows the voice animations. Every other state hides them. Reset and submit are
      * only offered while a finished take is idle, in the RECORDED or PAUSED states.
      */
-    private fun updateAudioUi() {
+    fun updateAudioUi() {
         when (recordingState) {
             RecordingState.NOT_RECORDED -> {
                 hideVoiceAnimations()

@@ -173,7 +173,7 @@ class GameLobbyFragment : HiltBaseFragmentN0Injected(){
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
               permissionSet.element = permissionSet.element + Manifest.permission.BLUETOOTH_CONNECT
           }
-          val gameActivity = activity as? BaseGameActivity
+          val gameActivity = activity as? BaseGameActivity<*>
           // If the activity is not a BaseGameActivity the result is null, which also falls through
           // to the bottom sheet.
           if (gameActivity?.shouldShowPermissionRationale(permissionSet.element) == false) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 
 import app.base.ClickDispatcher;
 
-import app.comment.LiveStreamStats;
+import app.comment.RoomStats;
 import app.comment.LiveStreamUpdate;
 
 import app.di2.ViewIds;
@@ -57,7 +57,7 @@ import java.util.concurrent.TimeUnit;
  * Popup with details of a live stream: the host, topic, duration and stats. It shares
  * LiveStreamViewModel with the activity.
  */
-public final class LiveStreamDetailFragment extends FriendPopupFragment {
+public final class LiveStreamDetailFragment extends HiltBaseFragmentN0 {
 
     public static final int REQUEST_CODE;
 
@@ -76,7 +76,7 @@ public final class LiveStreamDetailFragment extends FriendPopupFragment {
     /**
      * Error handler for share clicks that silently drops the throwable.
      */
-    public static final class IgnoreErrorAction3 extends Lambda implements Function1 {
+    public static final class IgnoreErrorAction3 extends Lambda implements m30.l_2 {
         public static final IgnoreErrorAction3 INSTANCE = new IgnoreErrorAction3();
 
         public IgnoreErrorAction3() {
@@ -103,7 +103,7 @@ public final class LiveStreamDetailFragment extends FriendPopupFragment {
 
         @Override
         public final Object invoke() {
-            return CreationExtrasKt.f(this.CreationExtrasProvider, "requireActivity().defaultViewModelCreationExtras");
+            return CreationExtrasKt.activityCreationExtras(this.CreationExtrasProvider, "requireActivity().defaultViewModelCreationExtras");
         }
     }
 
@@ -151,7 +151,7 @@ public final class LiveStreamDetailFragment extends FriendPopupFragment {
         g20.i_2 observer = new g20.i_2<>(clickDispatcher, flowCollectDispatcher, emptyAction);
         w11.subscribe(observer);
         // Registered with the fragment's disposables so the subscription ends with the fragment.
-        getDisposables().b(observer);
+        getDisposables().add(observer);
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class LiveStreamDetailFragment extends FriendPopupFragment {
             }
             appCompatTextView.setText(name);
             ViewUtilsKt.hideView((AppCompatTextView) findViewCached(ViewIds.playerTv));
-            GlideImageLoader imageLoader = getImageLoader();
+            GlideImageLoader imageLoader = getNavigationHelper();
             int i11 = ViewIds.playerIv;
             CircularBorderImageView circularBorderImageView = (CircularBorderImageView) findViewCached(i11);
             Intrinsics.e(circularBorderImageView, "playerIv");
@@ -180,7 +180,7 @@ public final class LiveStreamDetailFragment extends FriendPopupFragment {
                 avatarUrl = "";
             }
             GlideImageLoader.loadImageWithOptions(imageLoader, circularBorderImageView, avatarUrl, -1, 0, false, 24);
-            GlideImageLoader imageLoader2 = getImageLoader();
+            GlideImageLoader imageLoader2 = getNavigationHelper();
             int i12 = ViewIds.playerFrameIv;
             AppCompatImageView appCompatImageView = (AppCompatImageView) findViewCached(i12);
             Intrinsics.e(appCompatImageView, "playerFrameIv");
@@ -198,7 +198,7 @@ public final class LiveStreamDetailFragment extends FriendPopupFragment {
             Context context = getContext();
             // Without a context the border color falls back to -1, which is white as an ARGB int.
             // Either way the border is 2 dp wide.
-            int b11 = context != null ? ContextCompat.b(context, in.juspay.hypersdk.R.color.white) : -1;
+            int b11 = context != null ? ContextCompat.b(context, com.galbeto.chat.R.color.white) : -1;
             int dpToPx = (int) ViewUtilsKt.dpToPx(2);
             circularBorderImageView2.setBorderWidth(b11, dpToPx);
         }
@@ -215,20 +215,20 @@ public final class LiveStreamDetailFragment extends FriendPopupFragment {
         Long durationMillis;
         long j11;
         // A missing stream or duration shows as 0.
-        if (liveStreamUpdate != null && (durationMillis = liveStreamUpdate.getDurationMillis()) != null) {
+        if (liveStreamUpdate != null && (durationMillis = liveStreamUpdate.getLiveStreamTime()) != null) {
             j11 = durationMillis;
         } else {
             j11 = 0L;
         }
         appCompatTextView2.setText(TimeFormatter.formatDuration(j11));
         LiveStreamUpdate liveStreamUpdate2 = ((LiveStreamViewModel) viewModelLazy.getValue()).currentStream;
-        LiveStreamStats stats = liveStreamUpdate2 != null ? liveStreamUpdate2.getStats() : null;
+        RoomStats stats = liveStreamUpdate2 != null ? liveStreamUpdate2.getStats() : null;
         // Stats stay unchanged when the stream or its stats are absent.
         if (stats != null) {
             ((AppCompatTextView) findViewCached(ViewIds.giftTv)).setText(String.valueOf(stats.getGifts()));
-            ((AppCompatTextView) findViewCached(ViewIds.viewersTv)).setText(String.valueOf(stats.getViewers()));
+            ((AppCompatTextView) findViewCached(ViewIds.viewersTv)).setText(String.valueOf(stats.getPlayers()));
             ((AppCompatTextView) findViewCached(ViewIds.commentTv)).setText(String.valueOf(stats.getComments()));
-            ((AppCompatTextView) findViewCached(ViewIds.heartTv)).setText(String.valueOf(stats.getHearts()));
+            ((AppCompatTextView) findViewCached(ViewIds.heartTv)).setText(String.valueOf(stats.getLikes()));
         }
     }
 

@@ -67,7 +67,7 @@ public final class LiveStreamRequestsSheet extends BaseBottomSheetFragment imple
     public final void configureBottomSheet(FrameLayout frameLayout) {
         // The behavior is taken from the sheet's own FrameLayout, so this must run after the sheet
         // container exists.
-        BottomSheetBehavior from = BottomSheetBehavior.g(frameLayout);
+        BottomSheetBehavior from = BottomSheetBehavior.from(frameLayout);
         n30.l_2.e(from, "from(bottomSheet)");
         ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
 
@@ -82,7 +82,7 @@ public final class LiveStreamRequestsSheet extends BaseBottomSheetFragment imple
         }
         frameLayout.setLayoutParams(layoutParams);
         // State 3 is the expanded state, so the sheet opens fully instead of peeking.
-        from.n(3);
+        from.setState(3);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class LiveStreamRequestsSheet extends BaseBottomSheetFragment imple
         n30.l_2.c(adapter2);
         // The header decoration reads section data from the same adapter instance that is set just
         // below.
-        recyclerView.g(new SectionHeaderDecoration(adapter2));
+        recyclerView.addItemDecoration(new SectionHeaderDecoration(adapter2));
         ((RecyclerView) getViewById(ViewIds.gifts)).setAdapter(this.adapter);
     }
 
@@ -116,7 +116,7 @@ public final class LiveStreamRequestsSheet extends BaseBottomSheetFragment imple
         clicks.subscribe(actionObserver);
 
         // Registered with the sheet's disposables so the click subscription ends with the sheet.
-        getDisposables().b(actionObserver);
+        getDisposables().add(actionObserver);
     }
 
 
@@ -147,7 +147,7 @@ public final class LiveStreamRequestsSheet extends BaseBottomSheetFragment imple
                 throw null;
             }
             // The network call runs on the io scheduler.
-            io.reactivex.Single requestsSingle = apiMapUseCase.requestWithMap(linkedHashMap).j(liveStreamViewModel.schedulerProvider.io());
+            io.reactivex.Single requestsSingle = apiMapUseCase.requestWithMap(linkedHashMap).subscribeOn(liveStreamViewModel.schedulerProvider.io());
             PendingListReplacer pendingListReplacer = new PendingListReplacer(liveStreamViewModel);
 
             TaggedCallback taggedCallback = new TaggedCallback(1, pendingListReplacer);
@@ -180,7 +180,7 @@ public final class LiveStreamRequestsSheet extends BaseBottomSheetFragment imple
 
     @Override
     public final void observeViewers() {
-        getLiveStreamModel().playerList.e(getViewLifecycleOwner(), new androidx.lifecycle.z_2() {
+        getLiveStreamModel().playerList.observe(getViewLifecycleOwner(), new androidx.lifecycle.z_2() {
             @Override
             public final void a(Object o) {
                 List list = (List) o;
@@ -295,7 +295,7 @@ public final class LiveStreamRequestsSheet extends BaseBottomSheetFragment imple
                     n30.l_2.m("addToLiveMemberUseCase");
                     throw null;
                 }
-                io.reactivex.Completable completable = addToLiveMemberUseCase.invoke(linkedHashMap).h(model2.schedulerProvider.io());
+                io.reactivex.Completable completable = addToLiveMemberUseCase.invoke(linkedHashMap).subscribeOn(model2.schedulerProvider.io());
 
                 FcmRunnable fcmRunnable = new FcmRunnable(7);
                 TaggedCallback taggedErrorAction = new TaggedCallback(1, ViewerErrorIgnorer.INSTANCE);

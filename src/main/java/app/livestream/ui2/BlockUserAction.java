@@ -36,7 +36,6 @@ public final class BlockUserAction extends Lambda implements Function0 {
     }
     // A missing view, or a tag that is not an Integer, yields -1.
     int i = num != null ? num.intValue() : -1;
-    int defaultValue = VideoLiveStreamFragment2.DEFAULT_VALUE;
     VideoLiveStreamFragment2 videoLiveStreamFragment2 = this.fragment;
     videoLiveStreamFragment2.showActionDialog(i, "Block User");
     // The popup is dismissed after the dialog is requested.

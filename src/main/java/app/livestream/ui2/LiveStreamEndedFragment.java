@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.bottomsheet.ActionDispatcher;
 import app.call.ui.FunctionDelegateConsumer;
-import app.comment.LiveStreamStats;
+import app.comment.RoomStats;
 import app.comment.LiveStreamUpdate;
 import app.di2.ViewIds;
 import app.game.model.UserModel;
@@ -42,7 +42,7 @@ import java.util.concurrent.TimeUnit;
  * End-of-stream summary screen. It shares the activity-scoped VideoLiveStreamViewModel, so it
  * reads the same stream state as the live screen.
  */
-public final class LiveStreamEndedFragment extends BaseGameFragmentBase {
+public final class LiveStreamEndedFragment extends InjectableActivity {
     public static final int DEFAULT_VALUE;
     /**
      * The store, extras and factory all come from the activity, so the ViewModel instance is
@@ -52,7 +52,7 @@ public final class LiveStreamEndedFragment extends BaseGameFragmentBase {
         this,
         Reflection.a(VideoLiveStreamViewModel.class),
         () -> BundleKt.d(this, "requireActivity().viewModelStore"),
-        () -> CreationExtrasKt.f(this, "requireActivity().defaultViewModelCreationExtras"),
+        () -> CreationExtrasKt.activityCreationExtras(this, "requireActivity().defaultViewModelCreationExtras"),
         () -> ErrorMessageFormatter.a(this, "requireActivity().defaultViewModelProviderFactory")
     );
     public final LinkedHashMap viewCache = new LinkedHashMap();
@@ -83,7 +83,7 @@ public final class LiveStreamEndedFragment extends BaseGameFragmentBase {
         shareResult.subscribe(actionObserver);
         // Tracked in the composite disposable so that the subscription is released with the
         // fragment.
-        getCompositeDisposable().b(actionObserver);
+        getDisposables().add(actionObserver);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class LiveStreamEndedFragment extends BaseGameFragmentBase {
                 ? name 
                 : "waiting...");
             ViewUtilsKt.setGone((AppCompatTextView) findCachedView(ViewIds.playerTv));
-            ImageLoader imageLoader = getImageLoader();
+            ImageLoader imageLoader = getNavigationHelper();
             CircularBorderImageView circularBorderImageView = (CircularBorderImageView) findCachedView(ViewIds.playerIv);
             Intrinsics.e(circularBorderImageView, "playerIv");
             String avatarUrl = currentHost.getAvatarUrl();
@@ -114,7 +114,7 @@ public final class LiveStreamEndedFragment extends BaseGameFragmentBase {
                 0, 
                 false, 
                 24);
-            imageLoader = getImageLoader();
+            imageLoader = getNavigationHelper();
             AppCompatImageView appCompatImageView = (AppCompatImageView) findCachedView(ViewIds.playerFrameIv);
             Intrinsics.e(appCompatImageView, "playerFrameIv");
             String frameUrl = currentHost.getFrameUrl();
@@ -139,7 +139,7 @@ public final class LiveStreamEndedFragment extends BaseGameFragmentBase {
             Context context = getContext();
             // Without a context the border colour falls back to -1. The width is 2dp in pixels.
             borderImageView.setBorderWidth((context != null 
-                ? ServiceStarter.b(context, in.juspay.hypersdk.R.color.white) 
+                ? ServiceStarter.b(context, com.galbeto.chat.R.color.white) 
                 : -1), 
                 (int) ViewUtilsKt.dpToPx(2));
         }
@@ -157,29 +157,29 @@ public final class LiveStreamEndedFragment extends BaseGameFragmentBase {
         long l = 0;
         LiveStreamUpdate stream = getViewModel().currentStream;
         if (stream != null) {
-            Long duration = stream.getDuration();
+            Long duration = stream.getLiveStreamTime();
             if (duration != null) {
                 l = duration;
             }
         }
         appCompatTextView.setText(TimeFormatter.formatDuration(l));
         LiveStreamUpdate currentStream = getViewModel().currentStream;
-        LiveStreamStats stats = currentStream != null ? currentStream.getStats() : null;
+        RoomStats stats = currentStream != null ? currentStream.getStats() : null;
         // Counters and the analytics event need stats. Without stats, neither the counters nor the
         // event are set.
         if (stats != null) {
-            ((AppCompatTextView)findCachedView(ViewIds.giftTv)).setText(String.valueOf(stats.getGiftCount()));
-            ((AppCompatTextView)findCachedView(ViewIds.viewersTv)).setText(String.valueOf(stats.getViewerCount()));
-            ((AppCompatTextView)findCachedView(ViewIds.commentTv)).setText(String.valueOf(stats.getCommentCount()));
-            ((AppCompatTextView)findCachedView(ViewIds.heartTv)).setText(String.valueOf(stats.getHeartCount()));
-            Analytics analytics = getAnalytics();
+            ((AppCompatTextView)findCachedView(ViewIds.giftTv)).setText(String.valueOf(stats.getGifts()));
+            ((AppCompatTextView)findCachedView(ViewIds.viewersTv)).setText(String.valueOf(stats.getPlayers()));
+            ((AppCompatTextView)findCachedView(ViewIds.commentTv)).setText(String.valueOf(stats.getComments()));
+            ((AppCompatTextView)findCachedView(ViewIds.heartTv)).setText(String.valueOf(stats.getLikes()));
+            Analytics analytics = getEventAnalytics();
             Bundle bundle = new Bundle();
             // The end time is the moment this screen is set up, not a time reported by the server.
             bundle.putSerializable("EndTime", new Date());
-            bundle.putLong("Likes", stats.getHeartCount());
-            bundle.putLong("Comments", stats.getCommentCount());
-            bundle.putLong("Gifts", stats.getGiftCount());
-            bundle.putLong("Viewers", stats.getViewerCount());
+            bundle.putLong("Likes", stats.getLikes());
+            bundle.putLong("Comments", stats.getComments());
+            bundle.putLong("Gifts", stats.getGifts());
+            bundle.putLong("Viewers", stats.getPlayers());
             bundle.putString("RoomType", getViewModel().roomType);
             Integer n = getViewModel().getRoomId();
             if (n != null) {

@@ -6,11 +6,13 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import com.galbeto.chat.R
 import com.galbeto.chat.games.videolivestream.VideoLiveStreamViewModel
 import com.galbeto.chat.utils.hideKeyboard
 import com.galbeto.chat.utils.showFragmentToast
+import com.jakewharton.rxbinding3.widget.textChanges
 import java.util.concurrent.TimeUnit
 
 /**
@@ -28,8 +30,8 @@ class VideoLiveStreamCommentFragment : InjectableFragment() {
 
     override fun getLayoutId() = R.layout.layout_comment_fragment
 
-    override fun onViewCreated() {
-        addCommentEditText = requireView().findViewById(R.id.addComment)
+    override fun initViews() {
+        addCommentEditText = requireView().findViewById<EditText>(R.id.addComment)!!
 
         // ── Send button (1-second throttle, non-empty text only) ────────────────────────────
         val sendClicks = hy.a_2.a(requireView().findViewById<View>(R.id.send_btn))
@@ -56,7 +58,7 @@ class VideoLiveStreamCommentFragment : InjectableFragment() {
         }, 300L)
 
         // ── 160-character limit ─────────────────────────────────────────────────────────────
-        val textLengths = io.reactivex.internal.operators.observable.ObservableMap(iy.h_2(addCommentEditText)) { text: CharSequence -> text.length }
+        val textLengths = io.reactivex.internal.operators.observable.ObservableMap(addCommentEditText.textChanges()) { text: CharSequence -> text.length }
         val lengthStream = textLengths.distinctUntilChanged()
         // A length of exactly 160 already counts as reaching the limit, e.g. 159 gives false and
         // 160 gives true.
@@ -81,14 +83,14 @@ class VideoLiveStreamCommentFragment : InjectableFragment() {
     override fun observeViewModel() {
         viewModel.tapCooldownActive.observe(viewLifecycleOwner) { isCoolingDown ->
             if (isUiActive() && isCoolingDown) {
-                showFragmentToast(this, "Max 160 characters allowed")
+                showFragmentToast("Max 160 characters allowed")
             }
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setDialogTheme(R.style.EditTextDialogTheme)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.EditTextDialogTheme)
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import obrevex.ResultConsumer;
 
-import base.MapFunction;
+import app.main.DispatchAdapter;
 
 import callbacks.UnaryFunction;
 
@@ -13,11 +13,11 @@ import com.galbeto.chat.games.videolivestream.VideoLiveStreamViewModel;
 
 import core.VoidResult;
 
-import delegates.ViewModelDelegates;
-
 import handlers.FragmentActionConsumer;
 
-import helpers.EmptyCallbacks;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.concurrent.TimeUnit;
 
@@ -45,12 +45,12 @@ extends InjectableVideoFragment {
     public VideoLiveStreamFragment() {
         // The view model comes from the activity's store, so it is shared with other fragments of
         // the same activity.
-        ViewModelDelegates.viewModels(this, ClassRefs.getOrCreateKotlinClass(VideoLiveStreamViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
+        wt.g_2.i(this, ClassRefs.getOrCreateKotlinClass(VideoLiveStreamViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
     }
 
     @Override
     public final boolean onBackPressed() {
-        this.dismissDialog();
+        this.dismiss();
         return true;
     }
 
@@ -88,16 +88,16 @@ extends InjectableVideoFragment {
         }
         CountdownTextUpdater textUpdater = new CountdownTextUpdater();
         ResultConsumer textConsumer = new ResultConsumer(28, textUpdater);
-        EmptyCallbacks.EmptyConsumer emptyConsumer = EmptyCallbacks.EMPTY_CONSUMER;
-        EmptyCallbacks.EmptyAction emptyAction = EmptyCallbacks.EMPTY_ACTION;
+        Consumer emptyConsumer = Functions.emptyConsumer();
+        Action emptyAction = Functions.EMPTY_ACTION;
         Observable textUpdates = new io.reactivex.internal.operators.observable.ObservableDoOnEach<>(observable, textConsumer, io.reactivex.internal.functions.Functions.emptyConsumer(), emptyAction, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
         // Each tick is also turned into a finished flag; it is true on tick 2.
-        MapFunction finishedMapper = new MapFunction(6, CountdownFinishedCheck.INSTANCE);
+        DispatchAdapter finishedMapper = new DispatchAdapter(6, CountdownFinishedCheck.INSTANCE);
         Observable finishedChecks = new io.reactivex.internal.operators.observable.ObservableMap<>(textUpdates, finishedMapper);
         // Errors from the stream go to this fragment's handler with kind 3.
         FragmentActionConsumer errorHandler = new FragmentActionConsumer(this, 3);
         Observable observable2 = new io.reactivex.internal.operators.observable.ObservableDoOnEach<>(finishedChecks, emptyConsumer, io.reactivex.internal.functions.Functions.emptyConsumer(), errorHandler, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
-        EmptyCallbacks.ErrorConsumer errorConsumer = EmptyCallbacks.ERROR_CONSUMER;
+        Consumer<Throwable> errorConsumer = Functions.ERROR_CONSUMER;
         CallbackObserver lambdaObserver = new CallbackObserver<>(emptyConsumer, errorConsumer, emptyAction);
         observable2.subscribe(lambdaObserver);
         // Registered with the fragment's disposables so the timer stops when they are cleared;

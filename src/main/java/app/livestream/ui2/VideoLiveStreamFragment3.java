@@ -363,7 +363,7 @@ public final class VideoLiveStreamFragment3 extends HiltBaseFragmentB implements
         if (binding6 != null) {
             getContext();
             // Four gift cells per row.
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(4);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 4);
             binding6.coins.setLayoutManager(gridLayoutManager);
 
             GiftShopBinding binding5 = this.binding;
@@ -416,7 +416,7 @@ public final class VideoLiveStreamFragment3 extends HiltBaseFragmentB implements
                 // host. With no host, the list stays empty and nothing is preselected.
                 if (participantsLiveData != null) {
                     ArrayList members = com.google.gson.internal.g_2.Q(new GameMember[]{participantsLiveData});
-                    List<GameMember> participants = getViewModel().participantsLiveData.d();
+                    List<GameMember> participants = getViewModel().participantsLiveData.getValue();
                     if (participants != null) {
                         members.addAll((Collection) participants);
                     }
@@ -524,7 +524,7 @@ public final class VideoLiveStreamFragment3 extends HiltBaseFragmentB implements
             clicks.subscribe(clickObserver);
             // Registered with the fragment's disposables, so the subscription ends when they are
             // cleared.
-            fragment.getDisposables().b(clickObserver);
+            fragment.getDisposables().add(clickObserver);
 
             binding = fragment.binding;
             if (binding != null) {
@@ -533,7 +533,7 @@ public final class VideoLiveStreamFragment3 extends HiltBaseFragmentB implements
                 io.reactivex.Observable filteredClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(hy.a_2.a(binding.insufficientText).throttleFirst(1L, TimeUnit.SECONDS), cvp);
                 sendObserver = new g20.i_2<>(actionDispatcher, fdc, e20.a_2.c);
                 filteredClicks.subscribe(sendObserver);
-                fragment.getDisposables().b(sendObserver);
+                fragment.getDisposables().add(sendObserver);
 
                 return;
             }
@@ -602,8 +602,8 @@ public final class VideoLiveStreamFragment3 extends HiltBaseFragmentB implements
                                             id = 2131365895;
                                             TextView messageText = (TextView) MiscUtils.findChildViewById(2131365895, view);
                                             if (messageText != null) {
-                                                id = com.visa.R.id.title;
-                                                TextView title = (TextView) MiscUtils.findChildViewById(com.visa.R.id.title, view);
+                                                id = com.galbeto.chat.R.id.title;
+                                                TextView title = (TextView) MiscUtils.findChildViewById(com.galbeto.chat.R.id.title, view);
                                                 if (title != null) {
                                                     id = 2131366458;
                                                     ConstraintLayout purchaseText =

@@ -100,7 +100,7 @@ import schedulers.MainThreadScheduler;
 
 import viewmodels.FragmentViewModels;
 
-import views.ViewFinder;
+import views.ViewLookup;
 
 /**
  * Screen for redeeming yellow roses. It inflates its own binding in onCreateView, so the layout id
@@ -184,7 +184,7 @@ public final class LorneViaRedeemFragment extends HiltFragment {
     @Override
     public final void setupListenersExtra() {
         if (getViewModel().isRedeemUnavailable()) {
-            LifecycleCoroutineScopeImpl lifecycleScope = LifecycleCoroutineScopeKt.getLifecycleScope(this);
+            androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = LifecycleCoroutineScopeKt.getLifecycleScope(this);
             // Launched on the main dispatcher so the dialog is shown from a coroutine after setup
             // returns, not in the middle of listener registration.
             BuildersKt.launch(lifecycleScope, MainDispatcherLoader.dispatcher, null, new ShowDialogCoroutine(null), 2);
@@ -244,7 +244,7 @@ public final class LorneViaRedeemFragment extends HiltFragment {
                 // When the server returns no image, the reward view is removed from the layout
                 // rather than shown empty.
                 if (redeemImage != null) {
-                    GlideImageLoader imageLoader = fragment.getImageLoader();
+                    GlideImageLoader imageLoader = fragment.getNavigationHelper();
                     AppCompatImageView rewardImage = fragment.getUi().rewardImage;
                     GlideImageLoader.loadImageWithDefaults(imageLoader, rewardImage, redeemImage, 2131233160, 0, false, 24);
                 } else {
@@ -256,7 +256,7 @@ public final class LorneViaRedeemFragment extends HiltFragment {
                 // and a price of 50 give "$50".
                 String price = fragment.getViewModel().getCurrencySymbol() + result.getRedeemedPrice();
                 priceBinding.fourthLabel.setText(price);
-                Analytics analytics = fragment.getAnalytics();
+                Analytics analytics = fragment.getEventAnalytics();
                 Bundle bundle = new Bundle();
                 // The roses count comes from the most recent config emission. It is logged as -1
                 // when no config has arrived or its data is null, so analytics can tell a missing
@@ -337,14 +337,14 @@ public final class LorneViaRedeemFragment extends HiltFragment {
                 Iterator iterator = images.iterator();
 
                 while (iterator.hasNext()) {
-                    RedeemConfig.Image image = (RedeemConfig.Image) iterator.next();
+                    RedeemConfig.Images image = (RedeemConfig.Images) iterator.next();
                     // Only the image URL is passed on. The other card fields stay null.
                     ShareCard card = new ShareCard(image.getImageUrl(), null, null, null);
                     card.setHeight(image.getWidth());
                     card.setWidth(image.getHeight());
                     destination.add(card);
                 }
-                ArrayList cards = ListUtils.toMutableList(destination);
+                ArrayList cards = new ArrayList(destination);
 
                 // A new adapter replaces the old one each time a config arrives.
                 fragment.carouselAdapter = new PendingLockHolder(cards);
@@ -517,87 +517,87 @@ public final class LorneViaRedeemFragment extends HiltFragment {
         View view = inflater.inflate(2131558718, null, false);
         // Tracks the id reported when a required view is missing.
         int missingId = 2131362121;
-        ImageView backButton = (ImageView) ViewFinder.findChildViewById(2131362121, view);
+        ImageView backButton = (ImageView) ViewLookup.findChildViewById(2131362121, view);
         if (backButton != null) {
             missingId = 2131362399;
-            RecyclerView carousel = (RecyclerView) ViewFinder.findChildViewById(2131362399, view);
+            RecyclerView carousel = (RecyclerView) ViewLookup.findChildViewById(2131362399, view);
             if (carousel != null) {
                 missingId = 2131362762;
-                ImageView cover = (ImageView) ViewFinder.findChildViewById(2131362762, view);
+                ImageView cover = (ImageView) ViewLookup.findChildViewById(2131362762, view);
                 if (cover != null) {
                     missingId = 2131363037;
-                    View redeemInfoView = ViewFinder.findChildViewById(2131363037, view);
+                    View redeemInfoView = ViewLookup.findChildViewById(2131363037, view);
                     if (redeemInfoView != null) {
                         missingId = 2131363703;
                         // Some views are only checked for presence. They are required by the
                         // layout but are not stored in the binding.
-                        if ((LinearLayout) ViewFinder.findChildViewById(2131363703, view) != null) {
+                        if ((LinearLayout) ViewLookup.findChildViewById(2131363703, view) != null) {
                             missingId = 2131363719;
-                            if ((ConstraintLayout) ViewFinder.findChildViewById(2131363719, view) != null) {
+                            if ((ConstraintLayout) ViewLookup.findChildViewById(2131363719, view) != null) {
                                 missingId = 2131363887;
-                                if ((AppCompatImageView) ViewFinder.findChildViewById(2131363887, view) != null) {
+                                if ((AppCompatImageView) ViewLookup.findChildViewById(2131363887, view) != null) {
                                     missingId = 2131363888;
-                                    if ((AppCompatImageView) ViewFinder.findChildViewById(2131363888, view) != null) {
+                                    if ((AppCompatImageView) ViewLookup.findChildViewById(2131363888, view) != null) {
                                         missingId = 2131363889;
-                                        if ((AppCompatImageView) ViewFinder.findChildViewById(2131363889, view) != null) {
+                                        if ((AppCompatImageView) ViewLookup.findChildViewById(2131363889, view) != null) {
                                             missingId = 2131363890;
-                                            if ((AppCompatImageView) ViewFinder.findChildViewById(2131363890, view) != null) {
+                                            if ((AppCompatImageView) ViewLookup.findChildViewById(2131363890, view) != null) {
                                                 missingId = 2131363921;
-                                                CircleIndicator2 lorneViaIndicator = (CircleIndicator2) ViewFinder.findChildViewById(2131363921, view);
+                                                CircleIndicator2 lorneViaIndicator = (CircleIndicator2) ViewLookup.findChildViewById(2131363921, view);
                                                 if (lorneViaIndicator != null) {
                                                     missingId = 2131364096;
-                                                    if ((AppCompatTextView) ViewFinder.findChildViewById(2131364096, view) != null) {
+                                                    if ((AppCompatTextView) ViewLookup.findChildViewById(2131364096, view) != null) {
                                                         missingId = 2131364097;
-                                                        if ((AppCompatTextView) ViewFinder.findChildViewById(2131364097, view) != null) {
+                                                        if ((AppCompatTextView) ViewLookup.findChildViewById(2131364097, view) != null) {
                                                             missingId = 2131364098;
-                                                            if ((AppCompatTextView) ViewFinder.findChildViewById(2131364098, view) != null) {
+                                                            if ((AppCompatTextView) ViewLookup.findChildViewById(2131364098, view) != null) {
                                                                 missingId = 2131364099;
-                                                                if ((AppCompatTextView) ViewFinder.findChildViewById(2131364099, view) != null) {
+                                                                if ((AppCompatTextView) ViewLookup.findChildViewById(2131364099, view) != null) {
                                                                     // The inflated root must be a ConstraintLayout. It
                                                                     // is passed to the binding twice, once as root and
                                                                     // once as the root layout.
                                                                     ConstraintLayout root = (ConstraintLayout) view;
                                                                     missingId = 2131365248;
-                                                                    ConstraintLayout firstLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131365248, view);
+                                                                    ConstraintLayout firstLayout = (ConstraintLayout) ViewLookup.findChildViewById(2131365248, view);
                                                                     if (firstLayout != null) {
                                                                         missingId = 2131365249;
-                                                                        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(2131365249, view);
+                                                                        ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(2131365249, view);
                                                                         if (progressBar != null) {
                                                                             missingId = 2131365251;
-                                                                            ShimmerTextView shimmerTitle = (ShimmerTextView) ViewFinder.findChildViewById(2131365251, view);
+                                                                            ShimmerTextView shimmerTitle = (ShimmerTextView) ViewLookup.findChildViewById(2131365251, view);
                                                                             if (shimmerTitle != null) {
                                                                                 missingId = 2131365252;
-                                                                                TextView firstLabel = (TextView) ViewFinder.findChildViewById(2131365252, view);
+                                                                                TextView firstLabel = (TextView) ViewLookup.findChildViewById(2131365252, view);
                                                                                 if (firstLabel != null) {
                                                                                     missingId = 2131365253;
-                                                                                    TextView secondLabel = (TextView) ViewFinder.findChildViewById(2131365253, view);
+                                                                                    TextView secondLabel = (TextView) ViewLookup.findChildViewById(2131365253, view);
                                                                                     if (secondLabel != null) {
                                                                                         missingId = 2131365254;
-                                                                                        TextView thirdLabel = (TextView) ViewFinder.findChildViewById(2131365254, view);
+                                                                                        TextView thirdLabel = (TextView) ViewLookup.findChildViewById(2131365254, view);
                                                                                         if (thirdLabel != null) {
                                                                                             missingId = 2131365380;
-                                                                                            TextView fourthLabel = (TextView) ViewFinder.findChildViewById(2131365380, view);
+                                                                                            TextView fourthLabel = (TextView) ViewLookup.findChildViewById(2131365380, view);
                                                                                             if (fourthLabel != null) {
                                                                                                 missingId = 2131365381;
-                                                                                                LottieAnimationView lottieAnimation = (LottieAnimationView) ViewFinder.findChildViewById(2131365381, view);
+                                                                                                LottieAnimationView lottieAnimation = (LottieAnimationView) ViewLookup.findChildViewById(2131365381, view);
                                                                                                 if (lottieAnimation != null) {
                                                                                                     missingId = 2131365386;
-                                                                                                    AppCompatImageView rewardImage = (AppCompatImageView) ViewFinder.findChildViewById(2131365386, view);
+                                                                                                    AppCompatImageView rewardImage = (AppCompatImageView) ViewLookup.findChildViewById(2131365386, view);
                                                                                                     if (rewardImage != null) {
                                                                                                         missingId = 2131365391;
-                                                                                                        LinearLayout mainLayout = (LinearLayout) ViewFinder.findChildViewById(2131365391, view);
+                                                                                                        LinearLayout mainLayout = (LinearLayout) ViewLookup.findChildViewById(2131365391, view);
                                                                                                         if (mainLayout != null) {
                                                                                                             missingId = 2131366247;
-                                                                                                            LinearLayout redeemInProgressRoot = (LinearLayout) ViewFinder.findChildViewById(2131366247, view);
+                                                                                                            LinearLayout redeemInProgressRoot = (LinearLayout) ViewLookup.findChildViewById(2131366247, view);
                                                                                                             if (redeemInProgressRoot != null) {
                                                                                                                 missingId = 2131366656;
-                                                                                                                AppCompatTextView redeemLoading = (AppCompatTextView) ViewFinder.findChildViewById(2131366656, view);
+                                                                                                                AppCompatTextView redeemLoading = (AppCompatTextView) ViewLookup.findChildViewById(2131366656, view);
                                                                                                                 if (redeemLoading != null) {
                                                                                                                     missingId = 2131366725;
-                                                                                                                    TextView redeemNow = (TextView) ViewFinder.findChildViewById(2131366725, view);
+                                                                                                                    TextView redeemNow = (TextView) ViewLookup.findChildViewById(2131366725, view);
                                                                                                                     if (redeemNow != null) {
                                                                                                                         missingId = 2131366760;
-                                                                                                                        TextView redeemProcessSubtitle = (TextView) ViewFinder.findChildViewById(2131366760, view);
+                                                                                                                        TextView redeemProcessSubtitle = (TextView) ViewLookup.findChildViewById(2131366760, view);
                                                                                                                         if (redeemProcessSubtitle != null) {
                                                                                                                             this.ui = new RedeemBinding(root, backButton, carousel, cover, redeemInfoView,
                                                                                                                                     lorneViaIndicator, root, firstLayout, progressBar, shimmerTitle,

@@ -12,9 +12,9 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One runnable for two jobs, chosen by kind: 0 shows one ticker message on the dialog, and 1
- * delivers an event to a set of holders. The constructor fixes the kind, so target and payload
- * must match it.
+ * Shows one ticker message on the dialog (kind 0). The merged class's other kind (1: a media
+ * player listener set delivering an event to its holders) is a library internal that nothing in
+ * the tree creates, and is not kept.
  */
 public final class ViewUpdateRunnable implements Runnable {
     public final int kind;
@@ -49,37 +49,13 @@ public final class ViewUpdateRunnable implements Runnable {
                     dialog.getBinding().labelText.setAlpha(1.0F);
                     ShimmerPlaceholderBinding binding = dialog.getBinding();
                     // The index must be inside msgs, or get throws IndexOutOfBoundsException.
-                    Spanned text = n30.k_2.x((String) msgs.get(index));
+                    // The message is HTML text.
+                    Spanned text = android.text.Html.fromHtml((String) msgs.get(index), android.text.Html.FROM_HTML_MODE_LEGACY);
                     binding.labelText.setText(text);
                     return;
                 }
             default:
-                {
-                    // deliver the event to every holder that is still active
-                    CopyOnWriteArraySet holders = (CopyOnWriteArraySet) target;
-                    jq.n_2.a_2 event = (jq.n_2.a_2) payload;
-                    // Iterating a CopyOnWriteArraySet works on a snapshot, so holders added or
-                    // removed during delivery do not break the loop.
-                    for (jq.n_2.c_2 holder : (CopyOnWriteArraySet<jq.n_2.c_2>) holders) {
-                        if (!holder.d) {
-                            // An index of -1 means there is nothing to pass to holder.b before the
-                            // event.
-                            if (index != -1) {
-                                holder.b.a(index);
-                            }
-                            holder.c = true;
-                            event.l(holder.a);
-                        }
-                    }
-                    return;
-                }
+                throw new IllegalStateException("unknown kind " + kind);
         }
-    }
-
-    public ViewUpdateRunnable(CopyOnWriteArraySet holders, int index, jq.n_2.a_2 event) {
-        this.kind = 1;
-        this.target = holders;
-        this.index = index;
-        this.payload = event;
     }
 }

@@ -1,6 +1,6 @@
 package app.network.rx;
 
-import app.game.ChatServiceHolder;
+import app.game.ObreVexRepoHolderA;
 
 import android.content.res.Resources;
 import android.os.Handler;
@@ -42,7 +42,7 @@ import c30.EmptyList;
 
 import app.support.MultiTypeHolder;
 
-import domain.clubs.ClubsRepository;
+import domain.clubs.GetGenderUseCase;
 
 import logging.Logger2;
 
@@ -258,18 +258,18 @@ public final class BlockedUsers {
     }
 
     /**
-     * Only kind 5 is checked explicitly. Any other kind falls through to the ClubsRepository and
+     * Only kind 5 is checked explicitly. Any other kind falls through to the GetGenderUseCase and
      * PreferenceStore2 casts.
      */
     public final boolean isAvailable() {
         switch (this.kind) {
             case 5:
-                return !((MultiTypeHolder) this.primary).isBusy() && !((ChatServiceHolder) this.secondary).service.isBusy();
+                return !((MultiTypeHolder) this.primary).isEnabled() && !((ObreVexRepoHolderA) this.secondary).obreVexRepository.isBusy();
         }
         boolean z2 = true;
         // In mode 1 the result is true if notify is enabled or the item is hidden. In every other
         // mode it follows auto-sync.
-        if (!(((ClubsRepository) this.primary).getMode().intValue() == 1)) {
+        if (!(((GetGenderUseCase) this.primary).getGender().intValue() == 1)) {
             return ((PreferenceStore2) this.secondary).isAutoSync();
         } else if (!((PreferenceStore2) this.secondary).isNotifyEnabled()) {
             if (!((PreferenceStore2) this.secondary).isHidden()) {
@@ -389,13 +389,13 @@ public final class BlockedUsers {
         this.primary = target;
     }
 
-    public BlockedUsers(MultiTypeHolder multiTypeHolder, ChatServiceHolder chatServiceHolder) {
+    public BlockedUsers(MultiTypeHolder multiTypeHolder, ObreVexRepoHolderA chatServiceHolder) {
         this.kind = 5;
         this.primary = multiTypeHolder;
         this.secondary = chatServiceHolder;
     }
 
-    public BlockedUsers(ClubsRepository clubsRepository, PreferenceStore2 onBoardingRepository) {
+    public BlockedUsers(GetGenderUseCase clubsRepository, PreferenceStore2 onBoardingRepository) {
         this.kind = 6;
         Intrinsics.f(onBoardingRepository, "onBoardingRepository");
         this.primary = clubsRepository;

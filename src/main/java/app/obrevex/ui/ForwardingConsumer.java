@@ -5,7 +5,6 @@ import app.di.fragments.JourneyGuideSheet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.profile2.BadgeInfoDialog;
-import app.profile2.ProfileFragment;
 import app.profile2.ProfileFragment2;
 import app.livestream.ui2.VideoLiveStreamFragment2;
 
@@ -179,18 +178,15 @@ public final class ForwardingConsumer implements e_2 {
             break;
             case 23:
     {
-                int defaultTab = ProfileFragment.defaultTab;
                 Intrinsics.checkNotNullParameter(this.target, "$tmp0");
                 this.target.invoke(it);
             }
             break;
             case 24:
-                int defaultTab = ProfileFragment.defaultTab;
                 Intrinsics.checkNotNullParameter(this.target, "$tmp0");
                 this.target.invoke(it);
                 break;
             case 25:
-                int defaultTab2 = ProfileFragment.defaultTab;
                 Intrinsics.checkNotNullParameter(this.target, "$tmp0");
                 this.target.invoke(it);
                 break;

@@ -237,22 +237,22 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         CallbackConsumer optionsErrorConsumer = new CallbackConsumer(15, OptionsButtonErrorHandler.INSTANCE);
         LambdaObserver optionsObserver = new LambdaObserver<>(optionsConsumer, optionsErrorConsumer, emptyAction);
         throttledOptionsClicks.subscribe(optionsObserver);
-        Observable micClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, optionsObserver)).micButton).w(1L, seconds);
+        Observable micClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, optionsObserver)).micButton).throttleFirst(1L, seconds);
         ClickActionConsumer micConsumer = new ClickActionConsumer(this, 2);
         FunctionConsumer micErrorConsumer = new FunctionConsumer(12, MicButtonErrorHandler.INSTANCE);
         LambdaObserver micObserver = new LambdaObserver<>(micConsumer, micErrorConsumer, emptyAction);
         micClicks.subscribe(micObserver);
-        Observable speakerClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, micObserver)).speakerButton).w(1L, seconds);
+        Observable speakerClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, micObserver)).speakerButton).throttleFirst(1L, seconds);
         FragmentClickConsumer speakerConsumer = new FragmentClickConsumer(this, 4);
         ForwardingConsumer speakerErrorConsumer = new ForwardingConsumer(0, SpeakerButtonErrorHandler.INSTANCE);
         LambdaObserver speakerObserver = new LambdaObserver<>(speakerConsumer, speakerErrorConsumer, emptyAction);
         speakerClicks.subscribe(speakerObserver);
-        Observable sitOutClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, speakerObserver)).sitOutState).w(1L, seconds);
+        Observable sitOutClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, speakerObserver)).sitOutState).throttleFirst(1L, seconds);
         ClickActionConsumer sitOutConsumer = new ClickActionConsumer(this, 3);
         CallbackConsumer sitOutErrorConsumer = new CallbackConsumer(16, SitOutErrorHandler.INSTANCE);
         LambdaObserver sitOutObserver = new LambdaObserver<>(sitOutConsumer, sitOutErrorConsumer, emptyAction);
         sitOutClicks.subscribe(sitOutObserver);
-        Observable menuClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, sitOutObserver)).menuButton).w(1L, seconds);
+        Observable menuClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, sitOutObserver)).menuButton).throttleFirst(1L, seconds);
         ActivityEventConsumer menuConsumer = new ActivityEventConsumer(this, 0);
         FunctionDelegateConsumer menuErrorConsumer = new FunctionDelegateConsumer(15, MenuButtonErrorHandler.INSTANCE);
         LambdaObserver menuObserver = new LambdaObserver<>(menuConsumer, menuErrorConsumer, emptyAction);
@@ -263,7 +263,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         // map to no valid seat never reach onSeatClicked.
         ObservableMap playerSeats = new ObservableMap<>(playerProfileClicks, playerSeatMapper);
         ConsumerPredicateAdapter playerSeatFilter = new ConsumerPredicateAdapter(7, PlayerSeatFilter.INSTANCE);
-        Observable playerSeatClicks = new ObservableFilter<>(playerSeats, playerSeatFilter).w(1L, seconds);
+        Observable playerSeatClicks = new ObservableFilter<>(playerSeats, playerSeatFilter).throttleFirst(1L, seconds);
         final class PlayerSeatClick extends Lambda implements m30.l_2 {
             @Override
             public final Object l(Object obj) {
@@ -288,7 +288,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         BoundAdapter hostSeatMapper = new BoundAdapter(this, 5);
         ObservableMap hostSeats = new ObservableMap<>(hostSeatLayoutClicks, hostSeatMapper);
         ActionDispatcher hostSeatFilter = new ActionDispatcher(6, HostSeatFilter.INSTANCE);
-        Observable hostSeatClicks = new ObservableFilter<>(hostSeats, hostSeatFilter).w(1L, seconds);
+        Observable hostSeatClicks = new ObservableFilter<>(hostSeats, hostSeatFilter).throttleFirst(1L, seconds);
         final class HostSeatClick extends Lambda implements m30.l_2 {
             @Override
             public final Object l(Object obj) {
@@ -314,7 +314,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         ConsumerAdapter makeCupidErrorConsumer = new ConsumerAdapter(26, MakeCupidErrorHandler.INSTANCE);
         LambdaObserver makeCupidObserver = new LambdaObserver<>(makeCupidConsumer, makeCupidErrorConsumer, emptyAction);
         makeCupidClicks.subscribe(makeCupidObserver);
-        Observable promptClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, makeCupidObserver)).promptButton).w(1L, seconds);
+        Observable promptClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, makeCupidObserver)).promptButton).throttleFirst(1L, seconds);
         ClickActionConsumer promptConsumer = new ClickActionConsumer(this, 0);
         CallbackConsumer promptErrorConsumer = new CallbackConsumer(13, PromptButtonErrorHandler.INSTANCE);
         LambdaObserver promptObserver = new LambdaObserver<>(promptConsumer, promptErrorConsumer, emptyAction);
@@ -331,7 +331,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         promptRefreshClicks.subscribe(promptRefreshObserver);
         getCompositeDisposable().b(promptRefreshObserver);
         observePromptTouch();
-        Observable leaveClicks = RxView.a(((RoomBinding) getBinding()).leaveButton).w(1L, seconds);
+        Observable leaveClicks = RxView.a(((RoomBinding) getBinding()).leaveButton).throttleFirst(1L, seconds);
         ClickActionConsumer leaveConsumer = new ClickActionConsumer(this, 1);
         CallbackConsumer leaveErrorConsumer = new CallbackConsumer(14, LeaveButtonErrorHandler.INSTANCE);
         LambdaObserver leaveObserver = new LambdaObserver<>(leaveConsumer, leaveErrorConsumer, emptyAction);
@@ -341,22 +341,22 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         ActionDispatcher funGamesErrorConsumer = new ActionDispatcher(2, FunGamesErrorHandler.INSTANCE);
         LambdaObserver funGamesObserver = new LambdaObserver<>(funGamesConsumer, funGamesErrorConsumer, emptyAction);
         funGamesClicks.subscribe(funGamesObserver);
-        Observable gamesClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, funGamesObserver)).gamesButton).w(1L, seconds);
+        Observable gamesClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, funGamesObserver)).gamesButton).throttleFirst(1L, seconds);
         ActivityEventConsumer gamesConsumer = new ActivityEventConsumer(this, 1);
         FunctionDelegateConsumer gamesErrorConsumer = new FunctionDelegateConsumer(16, GamesButtonErrorHandler.INSTANCE);
         LambdaObserver gamesObserver = new LambdaObserver<>(gamesConsumer, gamesErrorConsumer, emptyAction);
         gamesClicks.subscribe(gamesObserver);
-        Observable moreGamesClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, gamesObserver)).moreGamesButton).w(1L, seconds);
+        Observable moreGamesClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, gamesObserver)).moreGamesButton).throttleFirst(1L, seconds);
         GameLaunchConsumer moreGamesConsumer = new GameLaunchConsumer(this, 0);
         ResultConsumer moreGamesErrorConsumer = new ResultConsumer(24, MoreGamesErrorHandler.INSTANCE);
         LambdaObserver moreGamesObserver = new LambdaObserver<>(moreGamesConsumer, moreGamesErrorConsumer, emptyAction);
         moreGamesClicks.subscribe(moreGamesObserver);
-        Observable inviteClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, moreGamesObserver)).inviteButton).w(1L, seconds);
+        Observable inviteClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, moreGamesObserver)).inviteButton).throttleFirst(1L, seconds);
         FragmentEventConsumer2 inviteConsumer = new FragmentEventConsumer2(this, 1);
         ActionDispatcher inviteErrorConsumer = new ActionDispatcher(3, InviteButtonErrorHandler.INSTANCE);
         LambdaObserver inviteObserver = new LambdaObserver<>(inviteConsumer, inviteErrorConsumer, emptyAction);
         inviteClicks.subscribe(inviteObserver);
-        Observable moreGiftsClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, inviteObserver)).giftRoseSuggestions.moreGifts).w(1L, seconds);
+        Observable moreGiftsClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, inviteObserver)).giftRoseSuggestions.moreGifts).throttleFirst(1L, seconds);
         ActivityEventConsumer moreGiftsConsumer = new ActivityEventConsumer(this, 2);
         FunctionDelegateConsumer moreGiftsErrorConsumer = new FunctionDelegateConsumer(17, MoreGiftsErrorHandler.INSTANCE);
         LambdaObserver moreGiftsObserver = new LambdaObserver<>(moreGiftsConsumer, moreGiftsErrorConsumer, emptyAction);
@@ -402,17 +402,17 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                 RxView.a((ConstraintLayout) ((RoomBinding) getBinding()).loveMeter.meterLayout));
         CallbackDispatcher loveMeterFilter = new CallbackDispatcher(this, 20);
         loveMeterClicks.getClass();
-        Observable throttledLoveMeterClicks = new ObservableFilter<>(loveMeterClicks, loveMeterFilter).w(1L, seconds);
+        Observable throttledLoveMeterClicks = new ObservableFilter<>(loveMeterClicks, loveMeterFilter).throttleFirst(1L, seconds);
         ViewClickConsumer loveMeterConsumer = new ViewClickConsumer(this, 2);
         FunctionConsumer loveMeterErrorConsumer = new FunctionConsumer(11, LoveMeterErrorHandler.INSTANCE);
         LambdaObserver loveMeterObserver = new LambdaObserver<>(loveMeterConsumer, loveMeterErrorConsumer, emptyAction);
         throttledLoveMeterClicks.subscribe(loveMeterObserver);
-        Observable matchRequestClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, loveMeterObserver)).tvOpenMatchRequest).w(1L, seconds);
+        Observable matchRequestClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, loveMeterObserver)).tvOpenMatchRequest).throttleFirst(1L, seconds);
         FragmentClickConsumer matchRequestConsumer = new FragmentClickConsumer(this, 3);
         ConsumerAdapter matchRequestErrorConsumer = new ConsumerAdapter(29, MatchRequestErrorHandler.INSTANCE);
         LambdaObserver matchRequestObserver = new LambdaObserver<>(matchRequestConsumer, matchRequestErrorConsumer, emptyAction);
         matchRequestClicks.subscribe(matchRequestObserver);
-        Observable progressClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, matchRequestObserver)).ivProgress).w(1L, seconds);
+        Observable progressClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, matchRequestObserver)).ivProgress).throttleFirst(1L, seconds);
         GameLaunchConsumer progressConsumer = new GameLaunchConsumer(this, 1);
         ResultConsumer progressErrorConsumer = new ResultConsumer(25, ProgressErrorHandler.INSTANCE);
         LambdaObserver progressObserver = new LambdaObserver<>(progressConsumer, progressErrorConsumer, emptyAction);
@@ -651,15 +651,15 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                     }
                     LambdaObserver reaction = obreVexGameFragment.reactionDisposable;
                     if (reaction != null) {
-                        ScopeExtensions.disposeSafely(reaction);
+                        app.rx.RxExtensions.disposeSafely(reaction);
                     }
                     LambdaObserver gameTimer = obreVexGameFragment.gameTimerDisposable;
                     if (gameTimer != null) {
-                        ScopeExtensions.disposeSafely(gameTimer);
+                        app.rx.RxExtensions.disposeSafely(gameTimer);
                     }
                     LambdaObserver scroll = obreVexGameFragment.scrollDisposable;
                     if (scroll != null) {
-                        ScopeExtensions.disposeSafely(scroll);
+                        app.rx.RxExtensions.disposeSafely(scroll);
                     }
                     return;
                 }
@@ -668,7 +668,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                 // "STARTED" status never leaves two game timers running at once.
                 LambdaObserver previousTimer = obreVexGameFragment.gameTimerDisposable;
                 if (previousTimer != null) {
-                    ScopeExtensions.disposeSafely(previousTimer);
+                    app.rx.RxExtensions.disposeSafely(previousTimer);
                 }
                 // The first tick comes 30 seconds after the game starts, and later ticks come
                 // every 120 seconds. Each tick passes through TimerTickFilter before it reaches
@@ -724,7 +724,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                 intRef.a = ((ScrollView) ((RoomBinding) obreVexGameFragment.getBinding()).aurBataoPrompt.scrollView).getScrollY();
                 LambdaObserver previousScroll = obreVexGameFragment.scrollDisposable;
                 if (previousScroll != null) {
-                    ScopeExtensions.disposeSafely(previousScroll);
+                    app.rx.RxExtensions.disposeSafely(previousScroll);
                 }
                 // Auto-scrolls the prompt text; a touch on the prompt cancels it.
                 Observable interval = Observable.interval(60L, TimeUnit.MILLISECONDS);
@@ -1176,7 +1176,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         // active listener.
         LambdaObserver previousTouch = touchDisposable;
         if (previousTouch != null) {
-            ScopeExtensions.disposeSafely(previousTouch);
+            app.rx.RxExtensions.disposeSafely(previousTouch);
         }
         // Only the first touch event is taken. The handler cancels both the auto-scroll and this
         // touch subscription, so the user keeps control until the next prompt text arrives.
@@ -1188,11 +1188,11 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                 ObreVexGameFragment obreVexGameFragment = ObreVexGameFragment.this;
                 LambdaObserver scroll = obreVexGameFragment.scrollDisposable;
                 if (scroll != null) {
-                    ScopeExtensions.disposeSafely(scroll);
+                    app.rx.RxExtensions.disposeSafely(scroll);
                 }
                 LambdaObserver touch = obreVexGameFragment.touchDisposable;
                 if (touch != null) {
-                    ScopeExtensions.disposeSafely(touch);
+                    app.rx.RxExtensions.disposeSafely(touch);
                 }
                 return Unit.INSTANCE;
             }
@@ -1345,7 +1345,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         // limit it uses the alert colour. A missing timer config gives a limit of 0, so any
         // elapsed time above 0 shows white.
         int pastAlert = jLongValue > alertLimit ? 1 : 0;
-        Number whiteColor = in.juspay.hypersdk.R.color.white;
+        Number whiteColor = com.galbeto.chat.R.color.white;
         Number alertColor = 2131099754;
         int color = ContextCompat.b(contextRequireContext, (pastAlert == 0 ? alertColor : whiteColor).intValue());
         binding.timer.setTextColor(color);

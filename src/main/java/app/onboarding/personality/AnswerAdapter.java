@@ -11,7 +11,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import app.actions.ActionConsumer;
+import app.avatar.inventory.ActionConsumer;
 import app.base.AdapterCallback;
 import app.base.BaseViewHolder2;
 import app.di2.ViewIds;
@@ -32,7 +32,7 @@ public final class AnswerAdapter extends RecyclerView.Adapter {
     public final AdapterCallback<PollOption> optionListener;
     public final ArrayList<PollOption> answers;
 
-    public AnswerAdapter(QuestionAdapter.QuestionViewHolder.OptionListener listener) {
+    public AnswerAdapter(AdapterCallback<PollOption> listener) {
         this.optionListener = listener;
         answers = new ArrayList<>();
     }

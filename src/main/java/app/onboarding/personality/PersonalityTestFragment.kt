@@ -8,7 +8,7 @@ import app.base.AdapterCallback
 import app.di2.ViewIds
 import app.model3.Poll
 import app.model3.PollOption
-import app.onboarding.personality.QuestionAdapter.Companion.QuestionAction
+import app.onboarding.personality.QuestionAdapter.QuestionViewHolder.QuestionAction
 import scheduling.SchedulerProvider
 import com.galbeto.chat.userProperties.personalityTest.PersonalityViewModel
 import com.galbeto.chat.utils.NonScrollableRecyclerView
@@ -28,7 +28,7 @@ class PersonalityTestFragment : HiltBaseFragmentAlt(), AdapterCallback<Poll> {
 
     override fun getLayoutRes(): Int = 2131558793
 
-    private val viewModel: PersonalityViewModel by viewModels()
+    val viewModel: PersonalityViewModel by viewModels()
     @Inject
     lateinit var schedulers: SchedulerProvider
     private var currentPosition = START_INDEX
@@ -38,13 +38,27 @@ class PersonalityTestFragment : HiltBaseFragmentAlt(), AdapterCallback<Poll> {
      * instead of adding a second one.
      */
     private val selectedOptions = HashMap<Int, Int>()
-    private var returnScreen: String? = null
-    private lateinit var userProfile: UserProfile
+    var currActivity: String? = null
+    lateinit var userProfile: UserProfile
+    private val viewCache = HashMap<Int, android.view.View>()
+
+    /** Looks a view up in the fragment's view once and caches it by id; null before the view exists. */
+    fun findViewCached(id: Int): android.view.View? {
+        viewCache[id]?.let { return it }
+        val found = view?.findViewById<android.view.View>(id) ?: return null
+        viewCache[id] = found
+        return found
+    }
+
+    override fun clearCache() {
+        super.clearCache()
+        viewCache.clear()
+    }
 
     override fun setupScreen() {
         super.setupScreen()
 
-        returnScreen = if (hostActivity().javaClass.simpleName != "MainActivity") {
+        currActivity = if (requireActivity().javaClass.simpleName != "MainActivity") {
             "QuestionAndAnswerActivity"
         } else {
             "MainActivity"
@@ -52,10 +66,10 @@ class PersonalityTestFragment : HiltBaseFragmentAlt(), AdapterCallback<Poll> {
 
         userProfile = arguments?.getSerializable("user_profile") as UserProfile
 
-        val nameTv: TextView = requireView().findViewById(ViewIds.name)
+        val nameTv: TextView = requireView().findViewById<TextView>(ViewIds.name)!!
         nameTv.text = "Hey ${userProfile.name},"
 
-        val backBtn: AppCompatTextView = requireView().findViewById(ViewIds.backBtn)
+        val backBtn: AppCompatTextView = requireView().findViewById<AppCompatTextView>(ViewIds.backBtn)!!
         // Throttling drops repeat taps within one second so a fast double tap moves only one
         // question.
         backBtn.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe(
@@ -63,7 +77,7 @@ class PersonalityTestFragment : HiltBaseFragmentAlt(), AdapterCallback<Poll> {
             { }
         )
 
-        val nextBtn: AppCompatTextView = requireView().findViewById(ViewIds.nextBtn)
+        val nextBtn: AppCompatTextView = requireView().findViewById<AppCompatTextView>(ViewIds.nextBtn)!!
         nextBtn.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe(
             { goToNextQuestion() },
             { }
@@ -76,8 +90,8 @@ class PersonalityTestFragment : HiltBaseFragmentAlt(), AdapterCallback<Poll> {
         adapter = QuestionAdapter(this)
         val layoutManger = LinearLayoutManager(context)
         layoutManger.orientation = LinearLayoutManager.HORIZONTAL
-        requireView().findViewById<NonScrollableRecyclerView>(ViewIds.questionsRv).layoutManager = layoutManger
-        requireView().findViewById<NonScrollableRecyclerView>(ViewIds.questionsRv).adapter = adapter
+        requireView().findViewById<NonScrollableRecyclerView>(ViewIds.questionsRv)!!.layoutManager = layoutManger
+        requireView().findViewById<NonScrollableRecyclerView>(ViewIds.questionsRv)!!.adapter = adapter
 
         viewModel.getQuestions()
     }
@@ -120,7 +134,7 @@ class PersonalityTestFragment : HiltBaseFragmentAlt(), AdapterCallback<Poll> {
             }
             viewModel.getQuestionAnswers(selectedOptionsIds)
         } else {
-            requireView().findViewById<NonScrollableRecyclerView>(ViewIds.questionsRv).j0(currentPosition + 1)
+            requireView().findViewById<NonScrollableRecyclerView>(ViewIds.questionsRv)!!.smoothScrollToPosition(currentPosition + 1)
             currentPosition++
         }
         updateNavigation()
@@ -154,7 +168,7 @@ class PersonalityTestFragment : HiltBaseFragmentAlt(), AdapterCallback<Poll> {
     fun goToPreviousQuestion() {
         // The scroll is requested before the bounds check, so at position 0 it asks for position
         // -1 while the index stays at 0.
-        requireView().findViewById<NonScrollableRecyclerView>(ViewIds.questionsRv).scrollToPosition(currentPosition-1)
+        requireView().findViewById<NonScrollableRecyclerView>(ViewIds.questionsRv)!!.scrollToPosition(currentPosition-1)
         if (currentPosition > START_INDEX) {
             currentPosition--
         }

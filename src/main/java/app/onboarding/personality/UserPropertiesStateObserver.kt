@@ -28,8 +28,8 @@ class UserPropertiesStateObserver(private val fragment: PersonalityTestFragment)
                         // The personality flag is set on the profile before it is saved, so the
                         // saved details include it.
                         fragment.userProfile.properties?.setPersonality(true)
-                        ((fragment.activity as UserPropertiesActivity).hostNavigator as UserPropertiesViewModel).saveUserDetail(fragment.userProfile)
-                        (fragment.activity as UserPropertiesActivity).onPropertyUpdated("userPersonality")
+                        ((fragment.activity as UserPropertiesActivity).viewModel as UserPropertiesViewModel).saveUserDetail(fragment.userProfile)
+                        (fragment.activity as UserPropertiesActivity).openFragmentDelayed("userPersonality")
                     }
                 }
             }

@@ -181,7 +181,7 @@ public final class LoginResultHandler extends Lambda implements Function1 {
                         // The socket connection is observed on the z10 scheduler and subscribed on
                         // io; failures go to ErrorLogger.
                         io.reactivex.Completable scheduledConnectTask = connectTask.observeOn(z10.a_2.a()).subscribeOn(socketModel.schedulerProvider.io());
-                        DispatchRunnable runnable = new DispatchRunnable(22);
+                        app.chat3.LoggingTask runnable = new app.chat3.LoggingTask(22);
                         DelegatingConsumer consumer = new DelegatingConsumer(21, ErrorLogger.INSTANCE);
                         scheduledConnectTask.subscribe(new g20.e_2(runnable, consumer));
                     }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.r_2
-import app.avatar.AvatarItem
+import vl.AvatarItem
 import app.avatar.list.AvatarListAdapter
 import app.di2.ViewIds
 import app.dispatch.ClickRouter
@@ -58,8 +58,7 @@ class RefreshAccountFragment : HiltFragmentBase() {
      * While the avatar picker is open, this switches back to the profile panel and reports true so
      * the caller treats the event as handled.
      */
-    override val isFragmentScreen: Boolean
-        get() {
+    override fun isFragmentScreen(): Boolean {
             if ((findCachedViewById(ViewIds.avatarSelectCl) as ConstraintLayout).isVisibleView()) {
                 showProfileView()
                 return true
@@ -67,8 +66,7 @@ class RefreshAccountFragment : HiltFragmentBase() {
             return false
         }
 
-    override val layoutRes: Int
-        get() = R.layout.refresh_account_fragment
+    override fun getLayoutRes(): Int = R.layout.refresh_account_fragment
 
     /**
      * Builds all listeners; the disposable container must exist before any subscription is added
@@ -83,8 +81,8 @@ class RefreshAccountFragment : HiltFragmentBase() {
         )
 
         avatarAdapter = AvatarListAdapter(
-            R.layout.item_avatar,
-            ViewModelScopeKt(),
+            R.layout.avatar_item,
+            object : app.base.AdapterCallback<AvatarItem> {},
             glideDelegate
         )
 
@@ -148,7 +146,7 @@ class RefreshAccountFragment : HiltFragmentBase() {
         // The update click uses its own observer so it can also be added to the disposable
         // container.
         val updateObserver = g20.i_2(ActionHandler(this, 19), CallbackConsumer(4,
-            ErrorIgnoringHandler), e20.a_2.c)
+            ErrorIgnoringHandler.instance), e20.a_2.c)
         hy.a_2.a(findCachedViewById(ViewIds.updateCl) as ConstraintLayout).subscribe(updateObserver)
         compositeDisposable.add(updateObserver)
 
@@ -157,13 +155,13 @@ class RefreshAccountFragment : HiltFragmentBase() {
             iy.c_2.a(findCachedViewById(ViewIds.nickNameEt) as AppCompatEditText),
             DelegateFunction(3, UsernameCheckAction(this))
         )
-            .g(700, TimeUnit.MILLISECONDS)
+            .debounce(700, TimeUnit.MILLISECONDS)
             // schedulers has to be set before results are observed on the main thread
-            .r(schedulers.let { z10.a_2.a() })
+            .observeOn(schedulers.let { z10.a_2.a() })
         // Username check errors are passed to a handler that ignores them, so a failed check does
         // not end the stream.
         observableWithAvailableCheck.subscribe(g20.i_2(ConsumerDispatcher(12, UsernameAvailabilityCheck(this)),
-            CallbackDispatcher(26, IgnoreUsernameError), e20.a_2.c))
+            CallbackDispatcher(26, IgnoreUsernameError.INSTANCE), e20.a_2.c))
 
         refreshAccountViewModel.registerState.observe(this, UsernameStatusObserver(this))
     }
@@ -194,7 +192,8 @@ class RefreshAccountFragment : HiltFragmentBase() {
      * Clearing is needed when the view is recreated, otherwise stale views from the old layout
      * would be returned.
      */
-    override fun clearViewCache() {
+    override fun clearCache() {
+        super.clearCache()
         viewCache.clear()
     }
 }

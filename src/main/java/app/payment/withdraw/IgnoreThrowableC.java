@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error consumer that accepts any throwable and does nothing with it.
  */
-public final class IgnoreThrowableC extends Lambda implements Function1 {
+public final class IgnoreThrowableC extends Lambda implements m30.l_2 {
 
     public static final IgnoreThrowableC INSTANCE = new IgnoreThrowableC();
 

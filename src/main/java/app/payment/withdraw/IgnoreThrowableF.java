@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error consumer that accepts any throwable and does nothing with it.
  */
-public final class IgnoreThrowableF extends Lambda implements Function1 {
+public final class IgnoreThrowableF extends Lambda implements m30.l_2 {
 
     public static final IgnoreThrowableF INSTANCE = new IgnoreThrowableF();
 

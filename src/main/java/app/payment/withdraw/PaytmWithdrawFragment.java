@@ -102,23 +102,23 @@ public final class PaytmWithdrawFragment extends WalletHiltFragment {
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         // Each error consumer swallows the throwable, so a failing click handler does not crash
         // the app.
-        infoButtonClicks.d(new g20.i_2<>(new WithdrawClickHandler(this, 0), new ActionConsumer(18, IgnoreThrowableE.INSTANCE), emptyAction));
+        infoButtonClicks.subscribe(new g20.i_2<>(new WithdrawClickHandler(this, 0), new ActionConsumer(18, IgnoreThrowableE.INSTANCE), emptyAction));
 
         io.reactivex.Observable infoButtonClicks1 = hy.a_2.a(findChildView(view).findViewById(ViewIds.earnMoreBt));
-        infoButtonClicks1.d(new g20.i_2<>(new EarnMoreClickHandler(this, 0), new RxLambdaAdapter(4, IgnoreThrowableF.INSTANCE), emptyAction));
+        infoButtonClicks1.subscribe(new g20.i_2<>(new EarnMoreClickHandler(this, 0), new RxLambdaAdapter(4, IgnoreThrowableF.INSTANCE), emptyAction));
 
         io.reactivex.Observable infoButtonClicks2 = hy.a_2.a(findChildView(view).findViewById(ViewIds.changeTv));
         infoButtonClicks2.subscribe(new g20.i_2<>(new WithdrawClickHandler(this, 1), new FunctionConsumer(17, IgnoreThrowableG.INSTANCE), emptyAction));
 
         io.reactivex.Observable loadButtonClicks = hy.a_2.a((AppCompatImageView) findChildView(view).findViewById(ViewIds.errorIv));
-        loadButtonClicks.d(new g20.i_2<>(new ClickRouter(this, 12), new ActionConsumer(19, IgnoreThrowableB.INSTANCE), emptyAction));
+        loadButtonClicks.subscribe(new g20.i_2<>(new ClickRouter(this, 12), new ActionConsumer(19, IgnoreThrowableB.INSTANCE), emptyAction));
 
         view = ViewIds.paytmWithdrawResult;
         loadButtonClicks = hy.a_2.a(findChildView(view).findViewById(ViewIds.tryAgainBt));
-        loadButtonClicks.d(new g20.i_2<>(new EarnMoreClickHandler(this, 1), new RxLambdaAdapter(5, IgnoreThrowableC.INSTANCE), emptyAction));
+        loadButtonClicks.subscribe(new g20.i_2<>(new EarnMoreClickHandler(this, 1), new RxLambdaAdapter(5, IgnoreThrowableC.INSTANCE), emptyAction));
 
         io.reactivex.Observable earnMoreButtonClicks = hy.a_2.a(findChildView(view).findViewById(ViewIds.earnMoreBt1));
-        earnMoreButtonClicks.d(new g20.i_2<>(new ClickDispatcher(this, 4), new SwitchConsumer(21, IgnoreThrowableD.INSTANCE), emptyAction));
+        earnMoreButtonClicks.subscribe(new g20.i_2<>(new ClickDispatcher(this, 4), new SwitchConsumer(21, IgnoreThrowableD.INSTANCE), emptyAction));
 
         ((PaymentWithdrawViewModel) this.viewModel.getValue()).withdrawResult.observe(this, new WithdrawStateObserver2(this));
     }

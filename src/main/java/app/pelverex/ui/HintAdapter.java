@@ -179,7 +179,7 @@ public final class HintAdapter extends RecyclerView.Adapter {
             GlideImageLoader glideImageLoader = this.glideDelegate;
             CircularBorderImageView hintImageView = (CircularBorderImageView) this.itemView.findViewById(ViewIds.chipIv);
             // Loads the chip's avatar into the circular image view.
-            GlideImageLoader.loadImageWithOptions$default(glideImageLoader, hintImageView, hint.getImgUrl(), -1, 0, false, 24);
+            GlideImageLoader.loadImageWithOptions$default(glideImageLoader, hintImageView, hint.getChipUrl(), -1, 0, false, 24);
             View parentLayout = (LinearLayout) this.itemView.findViewById(ViewIds.parentLayout);
             Lazy backgroundDrawable = this.backgroundDrawable;
             // The same lazily built drawable is set on every bind.

@@ -68,7 +68,7 @@ public final class RrcpAudioGameFragment extends HiltFragmentBase {
                 RrcpAudioGameFragment fragment = RrcpAudioGameFragment.this;
                 // Null is treated as 0 and passes the check, then seconds.longValue() throws; only
                 // non-null, non-negative values are safe here.
-                if (fragment.isViewActive() && (seconds == null ? 0L : seconds.longValue()) >= 0L) {
+                if (fragment.isViewReady() && (seconds == null ? 0L : seconds.longValue()) >= 0L) {
                     TextView timerView = (AppCompatTextView) fragment.findCachedView(ViewIds.gameTimerTv);
                     // The formatted duration is suffixed with " Left".
                     timerView.setText(TimeFormatter.formatDuration(seconds.longValue()).concat(" Left"));
@@ -235,7 +235,6 @@ public final class RrcpAudioGameFragment extends HiltFragmentBase {
         return false;
     }
 
-    @Override
     public final boolean isFullScreen() {
         return true;
     }

@@ -334,7 +334,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                         if (isCaught != null) {
                             // Only the caught flag is forwarded; a round with no caught value
                             // reports no result.
-                            val gameActivity = activity as? BaseAudioGameActivity
+                            val gameActivity = activity as? BaseAudioGameActivity<*>
                             gameActivity?.onRoundResult(isCaught)
                         }
                     }
@@ -703,7 +703,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
     fun hideResultLayout() {
         val gameLayout = ViewIds.gameLayout
         Logger2.info("hideResultLayout " + (findCachedViewById(gameLayout) as ConstraintLayout).isVisibleView())
-        (activity as? BaseAudioGameActivity)?.onResultHidden()
+        (activity as? BaseAudioGameActivity<*>)?.onResultHidden()
         // The activity is notified even when the game layout is already visible. Only the
         // cross-fade is skipped in that case.
         if ((findCachedViewById(gameLayout) as ConstraintLayout).isVisibleView()) return
@@ -800,7 +800,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
     fun setScreenshotMode(isCapturing: Boolean) {
         // invisible, not gone — keeps layout stable while capturing
         (findCachedViewById(ViewIds.shareBiv) as AppCompatImageView).setShownOrInvisible(!isCapturing)
-        val gameActivity = activity as? BaseAudioGameActivity
+        val gameActivity = activity as? BaseAudioGameActivity<*>
         if (gameActivity != null) {
             (gameActivity.findCachedViewById(ViewIds.cancelBiv) as AppCompatImageView).setShownOrInvisible(!isCapturing)
         }
@@ -1141,7 +1141,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
 
                 val resultLayout = ViewIds.resultLayout
                 Logger2.info("showResultLayout " + findCachedViewById(resultLayout)!!.isVisibleView())
-                (activity as? BaseAudioGameActivity)?.onResultShown()
+                (activity as? BaseAudioGameActivity<*>)?.onResultShown()
                 // Guards against replaying the result transition. If the result layout is already
                 // visible, rebuilding the ranks and match section is skipped, although the
                 // activity is still told the result is shown.
@@ -1186,7 +1186,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                     // fires if the current user is any one of them.
                     val selfWinner = rankItems.firstOrNull { it.rank == 1 && it.member.id == viewModel.userId }
                     if (selfWinner != null) {
-                        (activity as? BaseAudioGameActivity)?.onWinner()
+                        (activity as? BaseAudioGameActivity<*>)?.onWinner()
                     }
                     rankAdapter?.let { adapter ->
                         adapter.items.clear()

@@ -777,14 +777,14 @@ public final class ProfileCardModel {
         ProfileCardModel profileCardModel;
         String type = ProfileSection.RESPECT_POINTS.getValue();
 
-        String cardSubTitle = String.valueOf(stats.getPoints());
-        String cardSubImageTitle = stats.getTitle();
+        String cardSubTitle = String.valueOf(stats.getVerifiedByGirls());
+        String cardSubImageTitle = stats.getRpCardSharingInfo();
         Integer totalRP = stats.getTotalRp();
         ProfileCardModel profileCardModel2 = new ProfileCardModel(null, userAvatar, null, null, null, null, userName, cardSubTitle, cardSubImageTitle, null,
                 null, null, null, null, null, null, null, null, null, null,
                 type, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, totalRP, null, null, null, null,
-                null, null, null, null, stats.getFeatureText(), null, null, null, stats.getLeaderboardRank(), stats.getYrGifted(),
+                null, null, null, null, stats.getRpCardDeepLink(), null, null, null, stats.getLeaderboardRank(), stats.getTotalYrGifted(),
                 isShareAvailable, -1049027, 61431, null);
         profileCardModel = profileCardModel2;
         return profileCardModel;
@@ -1176,6 +1176,123 @@ public final class ProfileCardModel {
 
     public final boolean component50() {
         return this.isShareAvailable;
+    }
+
+    // Named getters of the fields above, for the card holders (Kotlin reads them as properties).
+    public final String getCardBackgroundColorTop() {
+        return this.cardBackgroundColorTop;
+    }
+
+    public final String getCardBackgroundColorBottom() {
+        return this.cardBackgroundColorBottom;
+    }
+
+    public final String getCardTitle() {
+        return this.cardTitle;
+    }
+
+    public final String getCardSubImageTitle() {
+        return this.cardSubImageTitle;
+    }
+
+    public final String getCardSubImageTitleColor() {
+        return this.cardSubImageTitleColor;
+    }
+
+    public final String getCardTitleColor() {
+        return this.cardTitleColor;
+    }
+
+    public final String getCardSubTitleColor() {
+        return this.cardSubTitleColor;
+    }
+
+    public final String getCardButtonText() {
+        return this.cardButtonText;
+    }
+
+    public final String getCardButtonTextColor() {
+        return this.cardButtonTextColor;
+    }
+
+    public final String getCardSubButtonColor() {
+        return this.cardSubButtonColor;
+    }
+
+    public final String getCardSubButtonText() {
+        return this.cardSubButtonText;
+    }
+
+    public final String getCardSubButtonTextColor() {
+        return this.cardSubButtonTextColor;
+    }
+
+    public final List<String> getCardGridImages() {
+        return this.cardGridImages;
+    }
+
+    public final List<String> getCardGridExtraInfo() {
+        return this.cardGridExtraInfo;
+    }
+
+    public final Spanned getFrndshipText() {
+        return this.frndshipText;
+    }
+
+    public final Integer getCardGender() {
+        return this.cardGender;
+    }
+
+    public final String getGroomStatus() {
+        return this.groomStatus;
+    }
+
+    public final String getFeedbackButtonText() {
+        return this.feedbackButtonText;
+    }
+
+    public final String getAudioShare() {
+        return this.audioShare;
+    }
+
+    public final Boolean getRjVerified() {
+        return this.rjVerified;
+    }
+
+    public final Integer getRjFollowers() {
+        return this.rjFollowers;
+    }
+
+    public final Integer getRjPoints() {
+        return this.rjPoints;
+    }
+
+    public final Integer getUserPoints() {
+        return this.userPoints;
+    }
+
+    public final String getRjLevelColor() {
+        return this.rjLevelColor;
+    }
+
+    public final String getPlayerLevelColor() {
+        return this.playerLevelColor;
+    }
+
+    public final Integer getUserGender() {
+        return this.userGender;
+    }
+
+    public final Integer getYrGifted() {
+        return this.yrGifted;
+    }
+
+    public final boolean isShareAvailable() {
+        return this.isShareAvailable;
+    }
+
+    public final String getExtraText() {
+        return this.extraText;
     }
 
 }

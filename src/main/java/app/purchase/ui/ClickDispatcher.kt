@@ -39,7 +39,7 @@ import app.onboarding.username.RefreshAccountFragment
 class ClickDispatcher(
 	@JvmField val target: Any?,
 	@JvmField val kind: Int,
-) : ActionConsumer {
+) : ActionConsumer<Any?> {
 	override fun accept(value: Any?) {
 		when (kind) {
 			0 -> {

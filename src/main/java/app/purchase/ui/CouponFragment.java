@@ -25,7 +25,7 @@ import app.util3.MiscUtils;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 
-public final class CouponFragment extends PaymentModeDialog {
+public final class CouponFragment extends HiltBaseDialogFragment {
     /**
      * This constant is never read by the fragment code itself.
      */
@@ -102,7 +102,7 @@ public final class CouponFragment extends PaymentModeDialog {
     }
 
     @Override
-    public final int getDialogHeight() {
+    public final int getHeight2() {
         // -1 is the match-parent layout value, so the dialog fills both height and width.
         return -1;
     }
@@ -121,7 +121,7 @@ public final class CouponFragment extends PaymentModeDialog {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // This inflates with no parent, so the dialog supplies the layout parameters through
-        // getDialogHeight and getWidth.
+        // getHeight2 and getWidth.
         View inflate = layoutInflater.inflate(2131558707, null, false);
         // i follows the view currently being checked so that the exception names the first missing
         // id.
@@ -140,11 +140,11 @@ public final class CouponFragment extends PaymentModeDialog {
                         i = 2131366059;
                         AppCompatImageView scrollView = (AppCompatImageView) MiscUtils.findDescendantView(2131366059, inflate);
                         if (scrollView != null) {
-                            i = com.visa.R.id.title;
-                            TextView captionView = (TextView) MiscUtils.findDescendantView(com.visa.R.id.title, inflate);
+                            i = com.galbeto.chat.R.id.title;
+                            TextView captionView = (TextView) MiscUtils.findDescendantView(com.galbeto.chat.R.id.title, inflate);
                             if (captionView != null) {
                                 this.binding = new ScrollContentBinding((ConstraintLayout) inflate, titleView, headerView, subtitleView, contentView, scrollView, captionView);
-                                ConstraintLayout root = this.binding.getRoot();
+                                ConstraintLayout root = (ConstraintLayout) this.binding.getRoot();
                                 Intrinsics.checkNotNullExpressionValue(root, "ui.root");
                                 return root;
                             }
@@ -166,7 +166,7 @@ public final class CouponFragment extends PaymentModeDialog {
         // Without a coupon there is nothing to show, so the dialog closes at once and no bindings
         // are made.
         if (this.couponInfo == null) {
-            dismissInternal(false, false);
+            dismiss();
             return;
         }
         ScrollContentBinding scrollContentBinding = this.binding;

@@ -93,7 +93,7 @@ public final class PurchaseStatusFragment extends HiltOrderStatusBaseFragment {
         root.actionButton.setBackground(ButtonBackgrounds.create(requireContext, false));
         Context requireContext2 = requireContext();
         n30.l_2.e(requireContext2, "requireContext()");
-        root.paymentStatus.setBackground(ComposeUiHelper.roundedBackground(ServiceStarter.getColor(requireContext2, 2131099732)));
+        root.paymentStatus.setBackground(ComposeUiHelper.createSolidDrawable(ServiceStarter.getColor(requireContext2, 2131099732)));
         int buttonId = ViewIds.button;
         LinkedHashMap linkedHashMap = this.viewCache;
         View cachedView = null;

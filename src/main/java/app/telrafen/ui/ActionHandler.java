@@ -32,11 +32,11 @@ public final class ActionHandler implements Consumer {
     }
     
     public final void onSubmit() {
-        int i = ReportDialog.DEFAULT_TYPE;
+        int i = ReportDialog.$stable;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // The dialog is dismissed before the listener is told, and with no listener the submit
         // simply closes the dialog.
-        owner.dismissDialog();
+        owner.dismiss();
         ReportDialog.Listener listener = owner.listener;
         if (listener != null) {
             listener.onSubmit();
@@ -44,7 +44,7 @@ public final class ActionHandler implements Consumer {
     }
     
     public final void onBadBehaviourSelected() {
-        int i = ReportDialog.DEFAULT_TYPE;
+        int i = ReportDialog.$stable;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         AppCompatTextView badBehaviourView = (AppCompatTextView) owner.getViewById(ViewIds.badBehaviourBtv);
         Intrinsics.checkNotNullExpressionValue(badBehaviourView, "badBehaviourBtv");

@@ -1,6 +1,7 @@
 package app.telrafen.ui;
 
 import android.app.Activity;
+import views.ViewLookup;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -60,7 +61,7 @@ public final class ConfirmDialogFragment extends HiltDialogFragmentBase {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             listHeaderBinding = null;
         }
-        TextView titleView = (AppCompatTextView) listHeaderBinding.contentView;
+        TextView titleView = (AppCompatTextView) listHeaderBinding.content;
         BaseBundle titleArguments = getArguments();
         titleView.setText((titleArguments != null) ? titleArguments.getString("title") : null);
         BaseBundle negativeArguments = getArguments();
@@ -72,13 +73,13 @@ public final class ConfirmDialogFragment extends HiltDialogFragmentBase {
         }
         // A null or empty negative label hides the button, so a one-button dialog is made by
         // omitting the label.
-        ViewUtilsKt.setVisible((AppCompatTextView) listHeaderBinding2.view, !(negativeAction == null || negativeAction.length() == 0));
+        ViewUtilsKt.setVisible((AppCompatTextView) listHeaderBinding2.primaryView, !(negativeAction == null || negativeAction.length() == 0));
         ListHeaderBinding listHeaderBinding3 = binding;
         if (listHeaderBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             listHeaderBinding3 = null;
         }
-        ((AppCompatTextView) listHeaderBinding3.view).setText(negativeAction);
+        ((AppCompatTextView) listHeaderBinding3.primaryView).setText(negativeAction);
         BaseBundle positiveArguments = getArguments();
         String positiveAction = (positiveArguments != null) ? positiveArguments.getString("positive_action") : null;
         ListHeaderBinding listHeaderBinding4 = binding;
@@ -87,13 +88,13 @@ public final class ConfirmDialogFragment extends HiltDialogFragmentBase {
             listHeaderBinding4 = null;
         }
         // Same rule as the negative button: no positive label means no positive button.
-        ViewUtilsKt.setVisible((AppCompatTextView) listHeaderBinding4.textView, !(positiveAction == null || positiveAction.length() == 0));
+        ViewUtilsKt.setVisible((AppCompatTextView) listHeaderBinding4.secondaryView, !(positiveAction == null || positiveAction.length() == 0));
         ListHeaderBinding listHeaderBinding5 = binding;
         if (listHeaderBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             listHeaderBinding5 = null;
         }
-        ((AppCompatTextView) listHeaderBinding5.textView).setText(positiveAction);
+        ((AppCompatTextView) listHeaderBinding5.secondaryView).setText(positiveAction);
         Context context = getContext();
         // Without a context no drawable is built and the negative button gets a null background.
         GradientDrawable drawable = (context != null) ? ViewUtilsKt.getRoundedDrawableWithDefaults(context, 2131231002, 38, 0, 4) : null;
@@ -110,13 +111,13 @@ public final class ConfirmDialogFragment extends HiltDialogFragmentBase {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             listHeaderBinding6 = null;
         }
-        ((AppCompatTextView) listHeaderBinding6.view).setBackground(drawable);
+        ((AppCompatTextView) listHeaderBinding6.primaryView).setBackground(drawable);
         ListHeaderBinding listHeaderBinding7 = binding;
         if (listHeaderBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             listHeaderBinding7 = null;
         }
-        Observable negativeClicks = RxView.clicks((AppCompatTextView) listHeaderBinding7.view);
+        Observable negativeClicks = RxView.clicks((AppCompatTextView) listHeaderBinding7.primaryView);
         TimeUnit unit = TimeUnit.SECONDS;
         // Clicks are throttled to one per second, so a double tap fires the handler only once.
         io.reactivex.Observable throttledNegativeClicks = negativeClicks.throttleFirst(1L, unit);
@@ -129,7 +130,7 @@ public final class ConfirmDialogFragment extends HiltDialogFragmentBase {
         negativeStream.subscribe(negativeObserver);
         // The subscription is kept only when the disposable container exists; otherwise nothing
         // here disposes it.
-        CompositeDisposable disposables = this.compositeDisposable;
+        CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             disposables.add(negativeObserver);
         }
@@ -139,14 +140,14 @@ public final class ConfirmDialogFragment extends HiltDialogFragmentBase {
             listHeaderBinding8 = null;
         }
         // The positive button uses the same one-second throttle, reusing the same time unit.
-        io.reactivex.Observable throttledPositiveClicks = RxView.clicks((AppCompatTextView) listHeaderBinding8.textView).throttleFirst(1L, unit);
+        io.reactivex.Observable throttledPositiveClicks = RxView.clicks((AppCompatTextView) listHeaderBinding8.secondaryView).throttleFirst(1L, unit);
         ChatViewPredicate positiveFilter = new ChatViewPredicate(this, 3);
         Observable positiveStream = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledPositiveClicks, positiveFilter);
         ActionRouter positiveHandler = new ActionRouter(this, 10);
         IndexedConsumer positiveErrorHandler = new IndexedConsumer(21, PositiveErrorLogger.INSTANCE);
         g20.i_2 positiveObserver = new g20.i_2<>(positiveHandler, positiveErrorHandler, emptyAction);
         positiveStream.subscribe(positiveObserver);
-        CompositeDisposable disposables2 = this.compositeDisposable;
+        CompositeDisposable disposables2 = this.disposables;
         if (disposables2 != null) {
             disposables2.add(positiveObserver);
         }
@@ -190,7 +191,7 @@ public final class ConfirmDialogFragment extends HiltDialogFragmentBase {
      * -2 lets the height wrap the content.
      */
     @Override
-    public final int getHeight() {
+    public final int getHeight2() {
         return -2;
     }
     
@@ -201,16 +202,16 @@ public final class ConfirmDialogFragment extends HiltDialogFragmentBase {
         // resource name goes into the exception message.
         View view = inflater.inflate(2131558615, null, false);
         int id = 2131364608;
-        AppCompatTextView negativeButton = (AppCompatTextView) xr.z_2.v(2131364608, view);
+        AppCompatTextView negativeButton = (AppCompatTextView) ViewLookup.findChildViewById(2131364608, view);
         if (negativeButton != null) {
             id = 2131365023;
-            AppCompatTextView positiveButton = (AppCompatTextView) xr.z_2.v(2131365023, view);
+            AppCompatTextView positiveButton = (AppCompatTextView) ViewLookup.findChildViewById(2131365023, view);
             if (positiveButton != null) {
                 id = 2131366121;
-                AppCompatTextView titleView = (AppCompatTextView) xr.z_2.v(2131366121, view);
+                AppCompatTextView titleView = (AppCompatTextView) ViewLookup.findChildViewById(2131366121, view);
                 if (titleView != null) {
                     binding = new ListHeaderBinding((ConstraintLayout) view, negativeButton, positiveButton, titleView, 0);
-                    ConstraintLayout root = binding.getRoot();
+                    ConstraintLayout root = (ConstraintLayout) binding.getRoot();
                     return root;
                 }
             }

@@ -81,7 +81,7 @@ public final class CongratulationDialog extends HiltBottomSheetBase {
     public final void setupListeners() {
         ConstraintLayout constraintLayout = (ConstraintLayout) getViewById(ViewIds.cardBg);
         Context context = getContext();
-        constraintLayout.setBackground(context != null ? ViewUtilsKt.createRoundedDrawable(context, 12, in.juspay.hypersdk.R.color.white) : null);
+        constraintLayout.setBackground(context != null ? ViewUtilsKt.createRoundedDrawable(context, 12, com.galbeto.chat.R.color.white) : null);
         AppCompatTextView appCompatTextView = (AppCompatTextView) getViewById(ViewIds.actionBtv);
         Context context2 = getContext();
         appCompatTextView.setBackground(context2 != null ? ViewUtilsKt.createRoundedDrawable(context2, 30, 2131099693) : null);
@@ -89,7 +89,7 @@ public final class CongratulationDialog extends HiltBottomSheetBase {
         String string = arguments != null ? arguments.getString("name") : null;
         Bundle arguments2 = getArguments();
         String string2 = arguments2 != null ? arguments2.getString("url") : null;
-        GlideImageLoader imageLoader = getImageLoader();
+        GlideImageLoader imageLoader = getHelper();
         CircularBorderImageView circularBorderImageView = (CircularBorderImageView) getViewById(ViewIds.userIv);
         // A null url is passed through to the loader unchanged.
         GlideImageLoader.loadImageWithOptions$default(imageLoader, circularBorderImageView, string2, 2131232563, 0, false, 24);

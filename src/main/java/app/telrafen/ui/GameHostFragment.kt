@@ -29,14 +29,14 @@ import java.util.concurrent.TimeUnit
 import com.galbeto.chat.R
 
 class GameHostFragment : BaseSettingsFragment() {
-    private var index = -1
+    var index = -1
     private var defaultName: String? = null
     private var defaultImageUrl: String? = null
     private var action: RoomUser? = null
     private lateinit var ui: ActionUserBinding
     private var imageLoader: GlideImageLoader? = null
 
-    private val gameViewModel by lazy {
+    val gameViewModel by lazy {
         (requireActivity() as BaseGameActivity<*>).getViewModel() as BaseGameEventViewModel
     }
 

@@ -21,8 +21,8 @@ import java.util.concurrent.TimeUnit
 
 class GameSeatFragment : BaseChatFragment() {
 
-    private val viewModel by lazy { (requireActivity() as BaseGameActivity<*>).getAppViewModel() as BaseGameEventViewModel }
-    private var userId: Int = DEFAULT_INDEX - 1
+    val viewModel by lazy { (requireActivity() as BaseGameActivity<*>).getAppViewModel() as BaseGameEventViewModel }
+    var userId: Int = DEFAULT_INDEX - 1
     private var selectedUser: RoomUser? = null
     private var showMic = true
     private var imageLoader: GlideImageLoader? = null

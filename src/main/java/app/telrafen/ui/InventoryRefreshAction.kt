@@ -9,9 +9,9 @@ import app.di2.ViewIds
  * Shows the progress layout, waits briefly, refreshes the inventory list and hides the progress layout again.
  */
 suspend fun AvatarAddonsFragment.refreshInventory() {
-    findCachedViewById(ViewIds.progressLayout).showView()
+    requireView().findViewById<android.view.View>(ViewIds.progressLayout).showView()
     // Keeps the progress layout visible at least half a second before the list refreshes.
     delay(500)
-    inventoryAdapter?.i()
-    findCachedViewById(ViewIds.progressLayout).setGone()
+    adapter?.notifyDataSetChanged()
+    requireView().findViewById<android.view.View>(ViewIds.progressLayout).setGone()
 }

@@ -25,7 +25,6 @@ import app.friendprofile.IndexedConsumer;
 import app.listeners2.ClickHandler;
 import app.main.DispatchAdapter;
 import app.main.SilentErrorHandler2;
-import app.rx.ViewModelScopeKt;
 import app.videocall.TaggedConsumer;
 import io.reactivex.Observable;
 import io.reactivex.Observable;
@@ -73,7 +72,7 @@ public final class MainBottomSheetFragment extends BaseBottomSheetFragment {
         }
         bottomSheet.setLayoutParams(layoutParams);
         // Opens fully expanded, not at peek height.
-        behaviorA.n(BottomSheetBehavior.STATE_EXPANDED);
+        behaviorA.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     @Override
@@ -152,7 +151,7 @@ public final class MainBottomSheetFragment extends BaseBottomSheetFragment {
         cardLayout.setBackground(cardContext != null ? ViewUtilsKt.getRoundedDrawableWithDefaults(cardContext,
                 2131232903,
                 0,
-                in.juspay.hypersdk.R.color.white, 2) : null);
+                com.galbeto.chat.R.color.white, 2) : null);
 
         int applyNowBtvI = ViewIds.applyNowBtv;
 
@@ -161,7 +160,8 @@ public final class MainBottomSheetFragment extends BaseBottomSheetFragment {
         applyNowButton.setBackground(buttonContext != null ? ViewUtilsKt.getRoundedDrawableWithDefaults(buttonContext,
                 2131232833, 0, 2131099751, 2) : null);
 
-        ((AppCompatTextView) getCachedView(ViewIds.applyMsgTv)).setText(s3.b_2.a(getString(2131886179)));
+        // The message is HTML text.
+        ((AppCompatTextView) getCachedView(ViewIds.applyMsgTv)).setText(android.text.Html.fromHtml(getString(2131886179), android.text.Html.FROM_HTML_MODE_LEGACY));
 
         // Clicks are throttled to one per second.
         Observable throttleWithTimeout = hy.a_2.a((AppCompatTextView) getCachedView(applyNowBtvI)).throttleFirst(1L, TimeUnit.SECONDS);
@@ -227,7 +227,7 @@ public final class MainBottomSheetFragment extends BaseBottomSheetFragment {
         io.reactivex.disposables.CompositeDisposable disposable = this.disposables;
         if (disposable != null) {
             // Subscriptions are dropped on detach; each attach creates a new container.
-            ViewModelScopeKt.dispose(disposable);
+            disposable.dispose();
         }
         super.onDetach();
     }

@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Report sheet with cancel, submit and two reason buttons, shown near the bottom of the screen.
  */
-public final class ReportDialog extends BackButtonBinding {
+public final class ReportDialog extends BaseMatchFragment {
     public static final int $stable = 0;
     public Listener listener;
     public final LinkedHashMap viewCache = new LinkedHashMap();
@@ -40,7 +40,7 @@ public final class ReportDialog extends BackButtonBinding {
         io.reactivex.Observable cancelClicks = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.cancelBtv));
         TimeUnit timeUnit = TimeUnit.SECONDS;
         io.reactivex.Observable w = cancelClicks.throttleFirst(1L, timeUnit);
-        ReportClickConsumer reportClickConsumer = new ReportClickConsumer(this, 0);
+        ActionHandler reportClickConsumer = new ActionHandler(this, 0);
         IndexedConsumer indexedConsumer = new IndexedConsumer(21, ReportCancelErrorHandler.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         g20.i_2 observer = new g20.i_2<>(reportClickConsumer, indexedConsumer, emptyAction);
@@ -68,7 +68,7 @@ public final class ReportDialog extends BackButtonBinding {
             disposables3.add(observer3);
         }
         io.reactivex.Observable w4 = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.badBehaviourBtv)).throttleFirst(1L, timeUnit);
-        ReportClickConsumer reportClickConsumer2 = new ReportClickConsumer(this, 1);
+        ActionHandler reportClickConsumer2 = new ActionHandler(this, 1);
         IndexedConsumer indexedConsumer2 = new IndexedConsumer(22, ReportBadBehaviourErrorHandler.INSTANCE);
         g20.i_2 observer4 = new g20.i_2<>(reportClickConsumer2, indexedConsumer2, emptyAction);
         w4.subscribe(observer4);
@@ -109,7 +109,7 @@ public final class ReportDialog extends BackButtonBinding {
                         : null);
                 Context context6 = getContext();
                 Intrinsics.checkNotNull(context6);
-                button.setTextColor(ContextCompat.getColor(context6, in.juspay.hypersdk.R.color.white));
+                button.setTextColor(ContextCompat.getColor(context6, com.galbeto.chat.R.color.white));
             }
             // A button labelled "Spam" left unselected gets the tag "Spamfalse".
             button.setTag("" + ((Object) button.getText()) + isSelected);
@@ -179,7 +179,7 @@ public final class ReportDialog extends BackButtonBinding {
         Context context = getContext();
         // The drawable is mutated before its corner radius is set, so the 20 dp radius stays on
         // this copy; with no context there is no background.
-        if (context != null && (drawable = ViewUtilsKt.createGradientDrawable(context, 2131233239, 0, in.juspay.hypersdk.R.color.white, 2)) != null) {
+        if (context != null && (drawable = ViewUtilsKt.createGradientDrawable(context, 2131233239, 0, com.galbeto.chat.R.color.white, 2)) != null) {
             drawable.mutate();
             drawable.setCornerRadius(ViewUtilsKt.dpToPx(20));
         } else {

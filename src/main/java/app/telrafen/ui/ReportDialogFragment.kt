@@ -16,8 +16,8 @@ import java.util.concurrent.TimeUnit
 
 class ReportDialogFragment : HiltFragmentBaseF() {
 
-    private val viewModel by lazy { (requireActivity() as BaseAudioRoomActivity<*>).getAppViewModel() as BaseRoomViewModel }
-    private lateinit var chipGroup: ChipGroup
+    val viewModel by lazy { (requireActivity() as BaseAudioRoomActivity<*>).getAppViewModel() as BaseRoomViewModel }
+    lateinit var chipGroup: ChipGroup
 
     override fun observeViewModel() {
         viewModel.hostVisibleLive.observe(this) {

@@ -31,13 +31,13 @@ import java.util.concurrent.TimeUnit
  */
 class ReportOptionsSheet(): HiltFragmentBase() {
     private val viewCache = mutableMapOf<Int, View>()
-    private var optionType: String? = null
+    var optionType: String? = null
     val viewModel: BaseGameEventViewModel by lazy {
         (requireActivity() as BaseGameActivity<*>).getViewModel() as BaseGameEventViewModel
     }
-    private var userId: Int? = null
+    var userId: Int? = null
     lateinit var chipGroup: FlexboxLayout
-    private var lastChip: Chip? =null
+    var lastChip: Chip? =null
     companion object{
         val warningReasons = mapOf(
             "BAD_BEHAVIOUR" to "@string/bad_behaviour",

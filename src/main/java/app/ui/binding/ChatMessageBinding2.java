@@ -148,6 +148,36 @@ public final class ChatMessageBinding2 implements ViewBinding {
      * child's id, so the exception names the view that is missing. rootView must be a
      * ConstraintLayout, or the cast below throws ClassCastException.
      */
+    /**
+     * Inflates the upload-post sheet (fragment_upload_post) and binds it as variant 0.
+     */
+    public static ChatMessageBinding2 inflate(android.view.LayoutInflater inflater) {
+        return bindUploadPost(inflater.inflate(com.galbeto.chat.R.layout.fragment_upload_post, null, false));
+    }
+
+    /**
+     * Binds an inflated upload-post sheet as variant 0; its root is the LinearLayout
+     * messageContainer. A missing child throws NullPointerException naming it, as bind does.
+     */
+    public static ChatMessageBinding2 bindUploadPost(View rootView) {
+        int[] ids = {com.galbeto.chat.R.id.statusView, com.galbeto.chat.R.id.captionView, com.galbeto.chat.R.id.senderContainer,
+                com.galbeto.chat.R.id.thumbnail, com.galbeto.chat.R.id.timeContainer, com.galbeto.chat.R.id.timeView,
+                com.galbeto.chat.R.id.playerContainer, com.galbeto.chat.R.id.replyContainer, com.galbeto.chat.R.id.closeIcon,
+                com.galbeto.chat.R.id.footerContainer, com.galbeto.chat.R.id.photoView, com.galbeto.chat.R.id.checkIcon,
+                com.galbeto.chat.R.id.rootLayout, com.galbeto.chat.R.id.actionView};
+        View[] views = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            views[i] = MiscUtils.findChildViewById(ids[i], rootView);
+            if (views[i] == null) {
+                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ids[i])));
+            }
+        }
+        return new ChatMessageBinding2((LinearLayout) rootView, (ImageView) views[0], (AppCompatTextView) views[1], (EditText) views[2],
+                (AppCompatImageView) views[3], (ImageView) views[4], (AppCompatTextView) views[5], (ProgressBar) views[6],
+                (CardView) views[7], (TextView) views[8], (PlayerView) views[9], (AppCompatImageView) views[10],
+                (AppCompatImageView) views[11], (ConstraintLayout) views[12], (LottieAnimationView) views[13]);
+    }
+
     public static ChatMessageBinding2 bind(View rootView) {
         int id = 2131361960;
 

@@ -84,6 +84,14 @@ public final class PlayerLayoutBinding implements q5.a_2 {
     }
 
     /**
+     * The game video player (the PlayerView, id 2131363483) of the variant 4 layout that inflate()
+     * builds; it is held in container, so other variants fail the cast.
+     */
+    public final PlayerView getGameVideo() {
+        return (PlayerView) container;
+    }
+
+    /**
      * The caller-chosen variant must fit the view types passed in, because a() casts based on it.
      */
     public PlayerLayoutBinding(int progressIndicator, View dataContainer, ViewGroup progressText) {

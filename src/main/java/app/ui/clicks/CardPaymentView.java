@@ -40,7 +40,7 @@ import views.ViewTintUtils;
  * Collapsible card payment section that validates holder, number, expiry and CVV and enables the
  * pay button only when all are valid.
  */
-public final class CardPaymentView extends com.google.crypto.tink.shaded.protobuf.o_2 {
+public final class CardPaymentView extends com.google.crypto.tink.shaded.protobuf.PaymentModeSection {
   public boolean selected = false;
   public final MaterialButton payButton;
   public final View nfcLayout;
@@ -283,12 +283,12 @@ public final class CardPaymentView extends com.google.crypto.tink.shaded.protobu
   }
 
   @Override
-  public boolean C() {
+  public boolean isSelected() {
     return selected;
   }
 
   @Override
-  public void K() {
+  public void onSelected() {
     // Expands the section, marks it selected and tells the hosting activity the card mode is
     // active; host must be that activity or the cast fails.
     container.setVisibility(View.VISIBLE);

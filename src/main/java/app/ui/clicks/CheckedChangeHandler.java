@@ -7,7 +7,7 @@ import android.widget.CompoundButton;
  */
 public final class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListener {
   public final int position;
-  public final com.google.crypto.tink.shaded.protobuf.o_2 owner;
+  public final com.google.crypto.tink.shaded.protobuf.PaymentModeSection owner;
 
   @Override
   public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
@@ -27,7 +27,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
     }
   }
 
-  public CheckedChangeHandler(com.google.crypto.tink.shaded.protobuf.o_2 owner, int i) {
+  public CheckedChangeHandler(com.google.crypto.tink.shaded.protobuf.PaymentModeSection owner, int i) {
     this.position = i;
     this.owner = owner;
   }

@@ -29,7 +29,7 @@ import views.ViewTintUtils;
  * Collapsible EMI section; it styles its header and forwards header clicks but never reports
  * itself as selected.
  */
-public final class EmiPaymentView extends com.google.crypto.tink.shaded.protobuf.o_2 {
+public final class EmiPaymentView extends com.google.crypto.tink.shaded.protobuf.PaymentModeSection {
 
   public interface EmiHost {
 
@@ -87,12 +87,12 @@ public final class EmiPaymentView extends com.google.crypto.tink.shaded.protobuf
   }
 
   @Override
-  public boolean C() {
+  public boolean isSelected() {
     return false;
   }
 
   @Override
-  public void K() {
+  public void onSelected() {
 
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import textutil.FragmentResult;
+import android.text.TextUtils;
 
 /**
  * One focus listener shared by several payment views; mode picks the view type that owner is cast
@@ -12,7 +12,7 @@ import textutil.FragmentResult;
  */
 public final class FocusChangeHandler implements View.OnFocusChangeListener {
   public final int mode;
-  public final com.google.crypto.tink.shaded.protobuf.o_2 owner;
+  public final com.google.crypto.tink.shaded.protobuf.PaymentModeSection owner;
 
   @Override
   public final void onFocusChange(View view, boolean hasFocus) {
@@ -35,16 +35,16 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
         } else {
           upiPaymentModeView.onTagSelected("vpa");
         }
-        // This check runs on both focus gain and loss, disabling the close button whenever the
+        // This check runs on both focus gain and loss, disabling the pay button whenever the
         // input is empty.
-        if (FragmentResult.isEmpty(upiPaymentModeView.vpaInput.getText().toString())) {
-          upiPaymentModeView.closeBtn.setEnabled(false);
+        if (TextUtils.isEmpty(upiPaymentModeView.vpaInput.getText().toString())) {
+          upiPaymentModeView.payButton.setEnabled(false);
         }
         break;
     }
   }
 
-  public FocusChangeHandler(com.google.crypto.tink.shaded.protobuf.o_2 owner, int i) {
+  public FocusChangeHandler(com.google.crypto.tink.shaded.protobuf.PaymentModeSection owner, int i) {
     this.mode = i;
     this.owner = owner;
   }

@@ -43,7 +43,7 @@ import tints.ImageTints;
  * Net banking section of the checkout sheet: shows at most six banks in a three-column grid, with
  * a "show more" link when the list is longer.
  */
-public final class NetBankingPaymentMode extends com.google.crypto.tink.shaded.protobuf.o_2 {
+public final class NetBankingPaymentMode extends com.google.crypto.tink.shaded.protobuf.PaymentModeSection {
     public final View view;
     public final RelativeLayout header;
     public final LinearLayoutCompat body;
@@ -56,7 +56,7 @@ public final class NetBankingPaymentMode extends com.google.crypto.tink.shaded.p
     public final OrderDetails orderDetails;
     public final List<PaymentOption> options;
     /**
-     * Starts true even though the body is shown only after K() runs; the listeners read and toggle
+     * Starts true even though the body is shown only after onSelected() runs; the listeners read and toggle
      * it.
      */
     public boolean expanded = true;
@@ -173,7 +173,7 @@ public final class NetBankingPaymentMode extends com.google.crypto.tink.shaded.p
     }
 
     @Override
-    public final boolean C() {
+    public final boolean isSelected() {
         return paymentSelected;
     }
 
@@ -182,7 +182,7 @@ public final class NetBankingPaymentMode extends com.google.crypto.tink.shaded.p
      * that net banking is open.
      */
     @Override
-    public final void K() {
+    public final void onSelected() {
         body.setVisibility(View.VISIBLE);
         paymentSelected = true;
         arrow.expand();

@@ -36,7 +36,7 @@ import app.resources.DrawableRes;
 import app.resources.IdRes;
 import app.resources.LayoutRes;
 import contentutils.ServiceStarter;
-import textutils.FragmentResult;
+import app.paytm.FragmentResult;
 import viewutils.ViewTintUtils;
 import paymentui.PaymentButtonStyler;
 import paymentui.ToggleCallback;
@@ -46,7 +46,7 @@ import tints.ImageTints;
 /**
  * Pay-later section: lists all providers in a three-column grid and asks for a phone number.
  */
-public final class PayLaterPaymentMode extends com.google.crypto.tink.shaded.protobuf.o_2 {
+public final class PayLaterPaymentMode extends com.google.crypto.tink.shaded.protobuf.PaymentModeSection {
     public final View view;
     public final RelativeLayout header;
     public final LinearLayoutCompat body;
@@ -59,7 +59,7 @@ public final class PayLaterPaymentMode extends com.google.crypto.tink.shaded.pro
     public final List<PaymentOption> options;
     public final CFTheme theme;
     /**
-     * Starts true even though the body is shown only after K() runs; the listeners read and toggle
+     * Starts true even though the body is shown only after onSelected() runs; the listeners read and toggle
      * it.
      */
     public boolean expanded = true;
@@ -164,12 +164,12 @@ public final class PayLaterPaymentMode extends com.google.crypto.tink.shaded.pro
     }
 
     @Override
-    public final boolean C() {
+    public final boolean isSelected() {
         return paymentSelected;
     }
 
     @Override
-    public final void K() {
+    public final void onSelected() {
         body.setVisibility(View.VISIBLE);
         paymentSelected = true;
         arrow.expand();

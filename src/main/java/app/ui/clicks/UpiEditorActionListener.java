@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.cashfree.pg.core.hidden.utils.ValidationUtil;
 
-import textutils.FragmentResult;
+import app.paytm.FragmentResult;
 
 /**
  * Lets the keyboard's Done action submit the UPI id by pressing pay, or show an error if the id is

@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.core.hidden.utils.ValidationUtil;
 
-import textutils.FragmentResult;
+import app.paytm.FragmentResult;
 
 /**
  * Checks the VPA on every keystroke and stores a collect-payment tag on the pay button.

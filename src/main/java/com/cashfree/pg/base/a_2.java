@@ -10,26 +10,20 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import auth.AuthTask;
-import auth.AuthToken;
 
 import billing.PurchaseHistoryLoader;
 
-import callbacks.PaymentListenerHolder;
 
 import cards.SavedCardsAdapter2;
 
 import checkout.CheckoutResult;
 
-import codec.CodecCallback;
 
 import collections.ListUtils;
 
 import com.cashfree.pg.core.api.card.vault.SavedCardsResponse;
 import com.cashfree.pg.core.api.ui.BaseCFWebView;
 import com.cashfree.pg.core.api.view.CFNetworkImageView;
-import com.cashfree.pg.core.hidden.payment.handler.CFUpiIntentPaymentHandler;
-import com.cashfree.pg.core.hidden.payment.model.response.PaymentResponse;
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 import com.galbeto.chat.main.Profile.appLanguageSelector.AppLanguageSelectorViewModel;
 import com.galbeto.chat.utils.FieldUtils;
@@ -41,7 +35,6 @@ import app.base.BaseDialogFragment;
 
 import app.model3.LocalUserEntry;
 
-import events.EventQueue;
 
 import app.feed.FeedMediaFragment;
 import app.feed.UploadPostFragment;
@@ -50,16 +43,10 @@ import format.FieldDumpFormatter;
 
 import app.games.ui2.BaseGameViewModel;
 
-import gauges.GaugeCollector;
-import gauges.GaugeSampler;
 
-import handlers.PaymentHandler;
 
-import hashing.HashUtils;
 
-import indexing.ViewTreeUploader;
 
-import inject.ValueProvider;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -69,9 +56,7 @@ import java.util.Objects;
 
 import profile.language.LanguageFragment;
 
-import listeners.ListenerHolder;
 
-import logging.PerfLogger;
 
 import app.valvolia.PurchaseLimitHandler;
 import app.valvolia.ObreVexMatchFragment;
@@ -87,16 +72,10 @@ import app.util.NetworkUtils;
 
 import loadmore.LoadMoreHelper;
 
-import pending.PendingHandler;
 
-import perf.PerfPreferences;
 
-import playback.RendererEvents;
 
-import providers.ProviderHolder;
 
-import readings.GaugeReading;
-import readings.GaugeSample;
 
 import kotlin.reflect.KProperty;
 
@@ -107,13 +86,11 @@ import safety.CrashGuard;
 import app.chat.flash.BottomSheetFragment;
 
 
-import stats.Counters;
 
 import analytics.AnalyticsDatabase;
 
 import text.TextCharsets;
 
-import util.Tracker;
 
 import app.chat.ui4.VoiceMatchFragment;
 
@@ -122,8 +99,8 @@ import app.chat.ui4.VoiceMatchFragment;
  */
 public final class a_2 implements Runnable {
     /**
-     * Task selector passed to the constructor; run() dispatches on it, and any value outside 0 to
-     * 27 runs the gauge-sampler task.
+     * Task selector passed to the constructor; run() dispatches on it, and a value with no task
+     * does nothing.
      */
     public final int a;
     public final Object b;
@@ -157,32 +134,6 @@ public final class a_2 implements Runnable {
                     flag = false;
                 }
                 eventSink.b(flag);
-                return;
-            case 2:
-                BaseCFWebView.a((BaseCFWebView) this.b, (String) this.c);
-                return;
-            case 3:
-                CFNetworkImageView.d((CFNetworkImageView) this.b, (byte[]) this.c);
-                return;
-            case 4:
-                CFUpiIntentPaymentHandler.a((CFUpiIntentPaymentHandler) this.b, (PaymentResponse) this.c);
-                return;
-            case 5:
-                PaymentListenerHolder paymentListenerHolder = (PaymentListenerHolder) this.b;
-                PaymentListenerHolder.PaymentFailure paymentFailure = (PaymentListenerHolder.PaymentFailure) this.c;
-                // The listener is read through a reference that is dereferenced without a null
-                // check, so it must still be set when this runs.
-                paymentListenerHolder.listenerRef.get().onPaymentFailure(paymentFailure.errorResponse, paymentFailure.orderId);
-                return;
-            case 6:
-                CashfreeNativeCheckoutActivity cashfreeNativeCheckoutActivity = (CashfreeNativeCheckoutActivity) this.b;
-                SavedCardsResponse savedCardsResponse = (SavedCardsResponse) this.c;
-                // The adapter is built only once; later saved-card responses leave an existing
-                // adapter untouched.
-                if (cashfreeNativeCheckoutActivity.k == null) {
-                    cashfreeNativeCheckoutActivity.k = new SavedCardsAdapter2(cashfreeNativeCheckoutActivity.c, savedCardsResponse.getSavedCards(), cashfreeNativeCheckoutActivity, cashfreeNativeCheckoutActivity.m);
-                    return;
-                }
                 return;
             case 7:
                 CheckoutResult checkoutResult = (CheckoutResult) this.b;
@@ -225,14 +176,14 @@ public final class a_2 implements Runnable {
                 return;
             case 8:
                 LoadMoreHelper loadMoreHelper = (LoadMoreHelper) this.b;
-                RecyclerView.n_2 layoutManager = (RecyclerView.n_2) this.c;
+                RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.c;
                 Intrinsics.f(loadMoreHelper, "this$0");
                 Intrinsics.f(layoutManager, "$manager");
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
                 // Sets the pending flag unless the last visible item is the final adapter item and
                 // the first is item 0, i.e. unless every item already fits on one screen. Example:
                 // 10 items, last visible 9, first 0 leaves the flag unchanged.
-                if (linearLayoutManager.Y0() + 1 != loadMoreHelper.adapter.f() || linearLayoutManager.U0() != 0) {
+                if (linearLayoutManager.findLastCompletelyVisibleItemPosition() + 1 != loadMoreHelper.adapter.getItemCount() || linearLayoutManager.findFirstCompletelyVisibleItemPosition() != 0) {
                     loadMoreHelper.fullPageCheckPending = true;
                     return;
                 }
@@ -347,66 +298,10 @@ public final class a_2 implements Runnable {
                 Intrinsics.f(rtcManager, "this$0");
                 // A null lifecycle leaves the observer unregistered without error.
                 if (lifecycle != null) {
-                    lifecycle.a(rtcManager.lifecycleObserver);
+                    lifecycle.addObserver(rtcManager.lifecycleObserver);
                     return;
                 }
                 return;
-            case 14:
-                AuthTask authTask = (AuthTask) this.b;
-                FieldDumpFormatter.dump(this.c);
-                Intrinsics.f(authTask, "this$0");
-                authTask.execute();
-                return;
-            case 15:
-                Integer code = (Integer) this.b;
-                List processedEvents = (List) this.c;
-                Intrinsics.f(processedEvents, "$processedEvents");
-                // Only codes outside the ignored set and inside the retry set are retried; any
-                // other code drops the batch.
-                if (!ListUtils.contains(EventQueue.IGNORED_CODES, code) && ListUtils.contains(EventQueue.RETRY_CODES, code)) {
-                    // After five retries the whole queue is discarded and the counter reset, so a
-                    // failing batch is retried at most five times.
-                    if (EventQueue.retryCount >= 5) {
-                        EventQueue.getEvents().clear();
-                        EventQueue.retryCount = 0;
-                        return;
-                    }
-                    // Puts the failed batch back at the front so it is sent before newer events.
-                    EventQueue.getEvents().addAll(0, (Collection) processedEvents);
-                    EventQueue.retryCount++;
-                    return;
-                }
-                return;
-            case 16:
-                String tree = (String) this.b;
-                ViewTreeUploader treeUploader = (ViewTreeUploader) this.c;
-                String tag = ViewTreeUploader.TAG;
-                // Does nothing while the class is flagged as crashing; any throwable inside is
-                // handed to CrashGuard instead of propagating.
-                if (!CrashGuard.isCrashing(ViewTreeUploader.class)) {
-                    try {
-                        Intrinsics.f(tree, "$tree");
-                        Intrinsics.f(treeUploader, "this$0");
-                        byte[] bytes = tree.getBytes(TextCharsets.DEFAULT_CHARSET);
-                        Intrinsics.e(bytes, "(this as java.lang.String).getBytes(charset)");
-                        HashUtils.INSTANCE.getClass();
-                        String hash = HashUtils.hash("MD5", bytes);
-                        Date expiryDate = AuthToken.EXPIRY_DATE;
-                        AuthToken token = AuthToken.Factory.current();
-                        // Skips the upload when the tree's hash equals the last uploaded hash; a
-                        // null hash always uploads.
-                        if (hash != null && Intrinsics.a(hash, treeUploader.lastTreeHash)) {
-                            return;
-                        }
-                        treeUploader.upload(ViewTreeUploader.Requests.build(tree, token, FacebookSdk.getApplicationId()), hash);
-                        return;
-                    } catch (Throwable throwable) {
-                        CrashGuard.handle(throwable, ViewTreeUploader.class);
-                        return;
-                    }
-                } else {
-                    return;
-                }
             case 17:
                 PurchaseHistoryLoader historyLoader = (PurchaseHistoryLoader) this.b;
                 Runnable runnable = (Runnable) this.c;
@@ -426,135 +321,6 @@ public final class a_2 implements Runnable {
                 } else {
                     return;
                 }
-            case 19: {
-                RendererEvents.Dispatcher eventDispatcher = (RendererEvents.Dispatcher) this.b;
-                String decoderName = (String) this.c;
-                eventDispatcher.getClass();
-                int count = Tracker.count;
-                eventDispatcher.listener.onReleased(decoderName);
-                return;
-            }
-            case 20: {
-                RendererEvents.Dispatcher eventDispatcher = (RendererEvents.Dispatcher) this.b;
-                Exception exception = (Exception) this.c;
-                eventDispatcher.getClass();
-                int count = Tracker.count;
-                eventDispatcher.listener.onError(exception);
-                return;
-            }
-            case 21:
-                ListenerHolder.Coupon coupon = (ListenerHolder.Coupon) this.b;
-                ((ListenerHolder) this.c).dispatch(coupon.code, coupon.value);
-                return;
-            case 22:
-                CodecCallback codecCallback = (CodecCallback) this.b;
-                Runnable flushTask = (Runnable) this.c;
-                // All counter changes happen under the lock; after shutdown the flush is ignored.
-                synchronized (codecCallback.lock) {
-                    if (!codecCallback.shutDown) {
-                        long pendingFlushes = codecCallback.pendingFlushCount - 1;
-                        codecCallback.pendingFlushCount = pendingFlushes;
-                        // Only the last of several pending flushes does the work; a negative count
-                        // means more completions than requests and is recorded as an error.
-                        if (pendingFlushes <= 0) {
-                            if (pendingFlushes < 0) {
-                                codecCallback.setError(new IllegalStateException());
-                            } else {
-                                codecCallback.flushInternal();
-                                try {
-                                    flushTask.run();
-                                } catch (IllegalStateException e) {
-                                    codecCallback.setError(e);
-                                } catch (Exception exception) {
-                                    codecCallback.setError(new IllegalStateException(exception));
-                                }
-                            }
-                        }
-                    }
-                }
-                return;
-            case 23:
-                a();
-                return;
-            case 24: {
-                PaymentHandler.Dispatcher handlerDispatcher = (PaymentHandler.Dispatcher) this.b;
-                Exception exception = (Exception) this.c;
-                handlerDispatcher.getClass();
-                int count = Tracker.count;
-                handlerDispatcher.handler.onError(exception);
-                return;
-            }
-            case 25:
-                b();
-                return;
-            case 26:
-                PerfPreferences perfPreferences = (PerfPreferences) this.b;
-                Context context = (Context) this.c;
-                // Only the first non-null context initialises the preferences; later calls and a
-                // null context change nothing.
-                if (perfPreferences.sharedPreferences == null && context != null) {
-                    perfPreferences.sharedPreferences = context.getSharedPreferences("FirebasePerfSharedPrefs", 0);
-                    return;
-                }
-                return;
-            case 27:
-                GaugeCollector gaugeCollector = (GaugeCollector) this.b;
-                g_2 timer = (g_2) this.c;
-                PerfLogger collectorLogger = GaugeCollector.logger;
-                GaugeReading reading = gaugeCollector.collect(timer);
-                // A null reading is dropped, not stored.
-                if (reading != null) {
-                    gaugeCollector.readings.add(reading);
-                    return;
-                }
-                return;
-            default:
-                GaugeSampler gaugeSampler = (GaugeSampler) this.b;
-                g_2 sampleTimer = (g_2) this.c;
-                PerfLogger samplerLogger = GaugeSampler.logger;
-                GaugeSample sample = gaugeSampler.collect(sampleTimer);
-                // A null sample is dropped, not stored.
-                if (sample != null) {
-                    gaugeSampler.samples.add(sample);
-                    return;
-                }
-                return;
         }
-    }
-
-    /**
-     * Hands the counters to the dispatcher's handler; task 23.
-     */
-    private final void a() {
-        PaymentHandler.Dispatcher dispatcher = (PaymentHandler.Dispatcher) this.b;
-        Counters counters = (Counters) this.c;
-        dispatcher.getClass();
-        // Enters and leaves the counters' monitor before passing them on.
-        synchronized (counters) {
-        }
-        PaymentHandler handler = dispatcher.handler;
-        int count = Tracker.count;
-        handler.onCounters(counters);
-    }
-
-    /**
-     * Installs the provider once; a second call throws before any state changes. Task 25.
-     */
-    private final void b() {
-        ProviderHolder providerHolder = (ProviderHolder) this.b;
-        ValueProvider provider = (ValueProvider) this.c;
-        if (providerHolder.delegate != ProviderHolder.NOT_PROVIDED) {
-            throw new IllegalStateException("provide() can be called only once.");
-        }
-        PendingHandler handler;
-        // Swaps in the delegate and takes the pending handler under the holder's monitor so both
-        // change together.
-        synchronized (providerHolder) {
-            handler = providerHolder.handler;
-            providerHolder.handler = null;
-            providerHolder.delegate = provider;
-        }
-        // Throws NullPointerException if no handler was pending.
-        handler.getClass();
     }
 }

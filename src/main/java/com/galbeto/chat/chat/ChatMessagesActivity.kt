@@ -692,6 +692,37 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity<ChatMessageViewModel>(),
             }, chatActivityType)
         }
     }
+
+    /**
+     * start under the name the Java callers use (BlockedChatsActivity, WaitingFragment,
+     * ExploreUserProfileActionHandler): start's arguments, then the mask of the ones left at their
+     * defaults, as Kotlin's start$default reads it (4 sessionInfo, 8 openPopupFromHeart, 16
+     * isNewChat, 32 isMoreGameShow, 64 giftId, 128 onlineMessage, 256 chatActivityType, 512
+     * openSuperGameMoreGame).
+     */
+    object Launcher {
+        @JvmStatic
+        fun launch(context: Activity, sessionId: Int?, sessionInfo: ChatSession?, openPopupFromHeart: Boolean?,
+                   isNewChat: Boolean, isMoreGameShow: String?, giftId: Int?, onlineMessage: String?,
+                   chatActivityType: Int, openSuperGameMoreGame: Boolean?, mask: Int) {
+            ChatMessagesActivity.start(context, sessionId,
+                if (mask and 4 != 0) null else sessionInfo,
+                if (mask and 8 != 0) false else openPopupFromHeart,
+                if (mask and 16 != 0) false else isNewChat,
+                if (mask and 32 != 0) null else isMoreGameShow,
+                if (mask and 64 != 0) null else giftId,
+                if (mask and 128 != 0) null else onlineMessage,
+                if (mask and 256 != 0) ChatActivityType.CHAT_MESSAGE_ACTIVITY.ordinal else chatActivityType,
+                if (mask and 512 != 0) false else openSuperGameMoreGame)
+        }
+
+        @JvmStatic
+        fun start(context: Activity, sessionId: Int?, sessionInfo: ChatSession?, openPopupFromHeart: Boolean?,
+                  isNewChat: Boolean, isMoreGameShow: String?, giftId: Int?, onlineMessage: String?,
+                  chatActivityType: Int, openSuperGameMoreGame: Boolean?, mask: Int) =
+            launch(context, sessionId, sessionInfo, openPopupFromHeart, isNewChat, isMoreGameShow, giftId,
+                onlineMessage, chatActivityType, openSuperGameMoreGame, mask)
+    }
     override fun onPurchaseDismissed() {
         PurchaseActivity.start(
             this,

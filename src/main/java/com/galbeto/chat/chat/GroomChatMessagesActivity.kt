@@ -45,7 +45,7 @@ class GroomChatMessagesActivity : Hilt_GroomChatMessagesActivity<GroomChatMessag
     }
 
     private var currentMessage: ChatMessage? = null
-    private var nextMessage: ChatMessage? = null
+    var nextMessage: ChatMessage? = null
     override fun onChatReady() {
         if (viewModel.myInfo.gender.userId == 2) {
             // The ViewStub can be inflated only once, so onChatReady must not run twice.

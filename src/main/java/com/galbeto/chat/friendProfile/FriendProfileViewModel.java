@@ -10,6 +10,15 @@ import app.phone.data.Badge;
 
 import app.friendprofile.BaseFriendProfileViewModel;
 
+import badge.RecommendUserBadgesContinuation;
+import badges.BadgeVoteItem;
+import flow.FlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.o0_2;
+import kotlinx.coroutines.flow.u0_2;
+import scope.ViewModelKt;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -24,4 +33,19 @@ public final class FriendProfileViewModel extends BaseFriendProfileViewModel {
     public ChatSession sessionInfo;
     public Boolean showPattern = Boolean.TRUE;
     public UserInfoUseCase reportUserUseCase;
+
+    /**
+     * Sends the badge votes picked on the suggested-badges sheet; the user repository posts them as
+     * recommend-badge items (UserRepository.deleteList). The result reaches reportResultLiveData
+     * through RecommendUserBadgesContinuation, collected in this view model's scope.
+     */
+    public final void recommendUserBadges(List<BadgeVoteItem> votes) {
+        UserInfoUseCase useCase = this.reportUserUseCase;
+        if (useCase == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("reportUserUseCase");
+            throw null;
+        }
+        u0_2 recommendFlow = useCase.userRepository.deleteList(new ArrayList<>(votes));
+        FlowKt.launchIn(new o0_2(new RecommendUserBadgesContinuation(this, null), recommendFlow), ViewModelKt.getViewModelScope(this));
+    }
 }

@@ -161,7 +161,7 @@ public abstract class BaseFirstScreenActivity<VM extends OnboardingBaseViewModel
 
                     // Skip when there is no route, or when the game status is unknown, the setting
                     // is active and the user is not flagged.
-                    if ((str == null || str.length() == 0) || (((UserInfoUseCase) showGameOnBoardingScreenUseCase.options).getUserInfo().getGameStatus() == null && enabled && !((BlockedUsers) showGameOnBoardingScreenUseCase.dispatcher).isFlagged())) {
+                    if ((str == null || str.length() == 0) || (((UserInfoUseCase) showGameOnBoardingScreenUseCase.options).getUserInfo().getGameStatus() == null && enabled && !((BlockedUsers) showGameOnBoardingScreenUseCase.dispatcher).isAvailable())) {
                         skipGameOnboarding = true;
                     }
                     // Main is also chosen when pinned with unknown status and the setting active,

@@ -805,6 +805,14 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
     }
 
     companion object {
+        /**
+         * The class's static field that the merged click consumers (ConsumerSelectorDispatch,
+         * ConsumerSelectorDispatcher) read before acting on this screen, which makes sure the class
+         * is loaded; none of them uses the value (as RegisterDetailsFragment.INITIAL_CODE).
+         */
+        @JvmField
+        val DEFAULT_INDEX = 0
+
         @JvmStatic
         fun updatePlayerViews(fragment: NewUserPaymentTrustFragment, isFinished: Boolean) {
             setGone(fragment.ui.videoLoader)

@@ -280,7 +280,7 @@ public class PurchaseActivity extends Hilt_PurchaseActivity {
                             packageId = ((CoinPackageFragment.CoinPackageArgs) screenKey3).packageId;
                         } else if (screenKey3 instanceof
                             OneClickRechargeFragment.Args) {
-                            packageId = ((OneClickRechargeFragment.Args) screenKey3).coinPackage.getId();
+                            packageId = ((OneClickRechargeFragment.Args) screenKey3).coinPackage.getPackageId();
                         } else if (screenKey3 instanceof NewUserPaymentTrustFragment.NewUserPaymentArgs) {
                             PaywallData paywall = ((NewUserPaymentTrustFragment.NewUserPaymentArgs) screenKey3).getPackages();
                             if (paywall != null) {

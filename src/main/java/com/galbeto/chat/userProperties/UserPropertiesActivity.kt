@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import talrofen.TalroFenFragment
-import avatarInventory.AvatarAddonsFragment
+import app.avatar.inventory.AvatarAddonsFragment
 import app.badges.BadgeSelectionFragment
 import app.base.BaseViewModel
 import app.changeavatar.ChangeAvatarFragment
@@ -20,17 +20,17 @@ import com.galbeto.chat.utils.ActivityHolder
 import com.galbeto.chat.utils.hide
 import com.galbeto.chat.utils.setVisible
 import com.galbeto.chat.utils.toast
-import com.tbruyelle.rxpermissions2.RxPermissions
+import app.permission.PermissionChecker as RxPermissions
 import dagger.hilt.android.AndroidEntryPoint
-import editProfile.EditProfileFragment
+import app.editprofile.ui.EditProfileFragment
 import events.CallEvent
 import feedback.FeedbackFragment
 import app.priroria.ui.GamesGiftFragment
 import app.grooming.GroomFragment
-import groom.GroomingMaleFragment
+import app.grooming.GroomingMaleFragment
 import groom.PrivacyInstructionFragment
-import host.HostDetailFragment
-import host.HostOnboardingFragment
+import app.host.onboarding.HostDetailFragment
+import app.host.onboarding.HostGameFragment as HostOnboardingFragment
 import app.rentazo.RentaZoFragment
 import app.kyc.ui.KycVerificationFragment
 import app.languages.LanguagesPreferenceFragment
@@ -45,18 +45,18 @@ import app.referral.ReferralFragment
 import review.RjReviewsFragment
 import bio.edit.BioEditFragment
 import app.transactionhistory.TransactionHistoryFragment
-import userSetting.UserSettingsFragment
+import settings.UserSettingsFragment
 import withdrawal.ui.UpiFragment
-import lorneVia.LorneViaRedeemFragment
+import app.lornevia.dialog.LorneViaRedeemFragment
 
 /**
  * Host for standalone user property screens. The target fragment is chosen by the intent extra "toOpen"
  * (and optional extras) and shown in the userPropertiesHost container.
  */
 @AndroidEntryPoint
-class UserPropertiesActivity : Hilt_UserPropertiesActivity(),
+class UserPropertiesActivity : Hilt_UserPropertiesActivity<UserPropertiesViewModel>(),
     LanguagesPreferenceFragment.OnActionListener, ChangeAvatarFragment.ChangeAvatarListener {
-    lateinit var helper: ActivityHolder
+    lateinit var screen: ActivityHolder
 
     override fun getLayoutId(): Int {
         return R.layout.activity_user_properties
@@ -75,7 +75,7 @@ class UserPropertiesActivity : Hilt_UserPropertiesActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        helper = ActivityHolder(this)
+        screen = ActivityHolder(this)
 
 
         try {
@@ -84,8 +84,8 @@ class UserPropertiesActivity : Hilt_UserPropertiesActivity(),
                 // Runs before the observer below is attached, so state is filled first and the
                 // first emission already carries a profile. Any failure is only logged; observers
                 // still run and may receive a null or stale profile.
-                saveResult.value = getUpdateUserUseCase.repository.getExtendedProfile()
-                userPropertiesState.value = getUserDetailsUseCase.execute()
+                saveResult.value = updateUserUseCase.userRepository.settings
+                userPropertiesState.value = getUserDetailsUseCase.userInfo
             }
         } catch (e: Exception) {
             Logger.error(e.toString())
@@ -112,7 +112,7 @@ class UserPropertiesActivity : Hilt_UserPropertiesActivity(),
         val profile = (viewModel as UserPropertiesViewModel).userPropertiesState.value
         // Falls back to 1 when no profile or gender is loaded, so "groom" and "privacyInstruction"
         // take the non-2 path by default.
-        return profile?.gender?.id ?: 1
+        return profile?.gender?.userId ?: 1
     }
 
 
@@ -162,7 +162,7 @@ class UserPropertiesActivity : Hilt_UserPropertiesActivity(),
                     fragments[screen] = PersonalityResultFragment()
                 }
                 val args = Bundle()
-                args.putString("user_name", profile?.userName)
+                args.putString("user_name", profile?.name)
                 args.putString("user_avatar", profile?.avatar)
                 // toString() on a null userId gives the text "null", not a null extra.
                 args.putString("user_id", profile?.userId.toString())
@@ -212,7 +212,7 @@ class UserPropertiesActivity : Hilt_UserPropertiesActivity(),
                     fragments[screen] = LanguagesPreferenceFragment()
                 }
                 val args = Bundle()
-                args.putString("user_name", profile?.userName)
+                args.putString("user_name", profile?.name)
                 args.putString("user_avatar", profile?.avatar)
                 args.putString("user_id", profile?.userId)
                 args.putString("profile_type", "user")
@@ -232,16 +232,16 @@ class UserPropertiesActivity : Hilt_UserPropertiesActivity(),
                 // "user_id" is put as an Int here and then overwritten as a String two lines below
                 // under the same key. The String value is the one that remains.
                 profile?.userId?.let { args.putInt("user_id", it.toInt()) }
-                args.putString("user_name", profile?.userName)
+                args.putString("user_name", profile?.name)
                 args.putString("user_avatar", profile?.avatar)
                 args.putString("user_id", profile?.userId)
                 args.putString("profile_type", "user")
                 // The key is only added when qualities exist, so the fragment sees the key absent
                 // rather than null.
-                if ((viewModel as UserPropertiesViewModel).saveResult.value?.qualities != null) {
+                if ((viewModel as UserPropertiesViewModel).saveResult.value?.badges != null) {
                     args.putIntegerArrayList(
                         "qualities",
-                        (viewModel as UserPropertiesViewModel).saveResult.value?.qualities as ArrayList<Int>?
+                        (viewModel as UserPropertiesViewModel).saveResult.value?.badges as ArrayList<Int>?
                     )
                 }
                 fragments[screen]?.arguments = args
@@ -260,7 +260,7 @@ class UserPropertiesActivity : Hilt_UserPropertiesActivity(),
                     fragments[screen] = BadgeSelectionFragment()
                 }
                 val args = Bundle()
-                args.putString("user_name", profile?.userName)
+                args.putString("user_name", profile?.name)
                 args.putString("user_avatar", profile?.avatar)
                 args.putString("user_id", profile?.userId)
                 args.putString("profile_type", "user")
@@ -277,14 +277,14 @@ class UserPropertiesActivity : Hilt_UserPropertiesActivity(),
                     fragments[screen] = GamesGiftFragment()
                 }
                 val args = Bundle()
-                args.putString("user_name", profile?.userName)
+                args.putString("user_name", profile?.name)
                 args.putString("user_avatar", profile?.avatar)
                 args.putString("user_id", profile?.userId)
                 args.putString("profile_type", "user")
                 val model = viewModel as UserPropertiesViewModel
                 // The gifts are passed as a JSON string. Null gifts serialise to the JSON text
                 // "null".
-                args.putString("gifts", model.gson.toJson(model.saveResult.value?.gifts))
+                args.putString("gifts", model.gson.toJson(model.saveResult.value?.receivedGifts))
                 fragments[screen]?.arguments = args
                 showFragment(fragments[screen]!!)
             }
@@ -309,12 +309,12 @@ class UserPropertiesActivity : Hilt_UserPropertiesActivity(),
                 // The camera permission is requested every time this screen is opened. The
                 // fragment is shown only once a combined grant arrives. Denial toasts and closes
                 // the activity.
-                val disposable = permissionHelper.requestEachCombined(
+                val disposable = permissionHelper.request(
                     *perms
                 )
                     .filter { !isFinishing } // skip the result once the activity is finishing
                     .subscribe({ grantResult ->
-                        if (grantResult.granted) {
+                        if (grantResult) {
                             showFragment(fragments[screen]!!)
                         } else {
                             toast("Permission required to use feature")
@@ -428,12 +428,12 @@ class UserPropertiesActivity : Hilt_UserPropertiesActivity(),
                     fragments[screen] = UserLevelsFragment()
                 }
                 fragments[screen]?.arguments = Bundle()
-                fragments[screen]?.arguments?.putString("user_name", profile?.userName)
+                fragments[screen]?.arguments?.putString("user_name", profile?.name)
                 fragments[screen]?.arguments?.putString("user_avatar", profile?.avatar)
                 // Trophy extras arrive as strings; missing or non-numeric values become 0.
                 fragments[screen]?.arguments?.putInt("player_trophies", intent.getStringExtra("PLAYER_TROPHIES")?.toIntOrNull() ?: 0)
                 fragments[screen]?.arguments?.putInt("rj_trophies", intent.getStringExtra("RJ_TROPHIES")?.toIntOrNull() ?: 0)
-                profile?.gender?.id?.let { fragments[screen]?.arguments?.putInt("user_gender", it) }
+                profile?.gender?.userId?.let { fragments[screen]?.arguments?.putInt("user_gender", it) }
                 showFragment(fragments[screen]!!)
             }
             "rentaZo" -> {
@@ -456,8 +456,8 @@ class UserPropertiesActivity : Hilt_UserPropertiesActivity(),
                 if (requestCode == 300) {
                     // Assumes "avatar_add_ons" was opened; a missing entry throws on the cast.
                     val avatarFragment = fragments["avatar_add_ons"] as AvatarAddonsFragment
-                    (avatarFragment.findCachedViewById(R.id.buttonLayout) as ConstraintLayout).hide()
-                    avatarFragment.viewModel.loadAvatarAddons()
+                    (avatarFragment.findCachedView(R.id.buttonLayout) as ConstraintLayout).hide()
+                    avatarFragment.getViewModel().getFrames()
                 }
             }
 
@@ -474,10 +474,10 @@ class UserPropertiesActivity : Hilt_UserPropertiesActivity(),
                 if (requestCode == 300) {
                     Logger.debug("[CALLING PURCHASED PREMIUM FRAMES]")
                     val avatarFragment = fragments["avatar_add_ons"] as AvatarAddonsFragment
-                    avatarFragment.findCachedViewById(R.id.joinVipLv)
+                    avatarFragment.findCachedView(R.id.joinVipLv)
                         .findViewById<AppCompatTextView>(R.id.joinVipTv).setVisible(false)
                     // Throws if addons is null.
-                    avatarFragment.adapter?.updateList(avatarFragment.addons!!)
+                    avatarFragment.adapter?.updateAddons(avatarFragment.addonList!!)
                 }
             }
         }
@@ -502,7 +502,7 @@ class UserPropertiesActivity : Hilt_UserPropertiesActivity(),
             }
 
             "host_onboarding" -> {
-                if ((fragments[screen] as HostOnboardingFragment).onBackPressed()) {
+                if ((fragments[screen] as HostOnboardingFragment).consumeBackPress()) {
                     // handled
                 } else {
                     finish()
@@ -510,7 +510,7 @@ class UserPropertiesActivity : Hilt_UserPropertiesActivity(),
             }
 
             "host_detail" -> {
-                if ((fragments[screen] as HostDetailFragment).onBackPressed()) {
+                if ((fragments[screen] as HostDetailFragment).consumeBackPress()) {
                     // handled
                 } else {
                     finish()
@@ -528,7 +528,7 @@ class UserPropertiesActivity : Hilt_UserPropertiesActivity(),
             }
 
             "settings" -> {
-                if ((fragments[screen] as UserSettingsFragment).onBackPressed()) {
+                if ((fragments[screen] as UserSettingsFragment).consumeBackPress()) {
                     // handled
                 } else {
                     finish()
@@ -546,7 +546,7 @@ class UserPropertiesActivity : Hilt_UserPropertiesActivity(),
             }
 
             "avatar_add_ons" -> {
-                (fragments[screen] as AvatarAddonsFragment).onBackPressed()
+                (fragments[screen] as AvatarAddonsFragment).consumeBackPress()
                 // The fragment's own back handling runs first, then the activity always closes
                 // regardless of its result.
                 finish()

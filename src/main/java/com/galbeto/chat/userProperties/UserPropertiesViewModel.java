@@ -41,4 +41,15 @@ public final class UserPropertiesViewModel extends BaseViewModel {
         this.userPropertiesState = new MutableLiveData<>();
         this.saveResult = new MutableLiveData<>();
     }
+
+    /**
+     * Stores the profile in the local user store (SaveUserDetailsUseCase) on the io scheduler; a
+     * failure is only logged.
+     */
+    public final void saveUserDetail(UserProfile2 profile) {
+        io.reactivex.Completable task = saveUserDetailsUseCase.execute(profile).subscribeOn(schedulerProvider.io());
+        g20.e_2 observer = new g20.e_2(e20.a_2.c, throwable -> logging.Logger2.log((Throwable) throwable));
+        task.subscribe(observer);
+        disposables.add(observer);
+    }
 }

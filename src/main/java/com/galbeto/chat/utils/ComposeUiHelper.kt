@@ -8,11 +8,9 @@ import android.os.IBinder
 import android.view.ViewGroup
 
 import androidx.annotation.ColorInt
-import androidx.compose.ui.platform.ViewConfiguration
+import androidx.paging.cachedIn
 
 import b0.o2_2
-
-import com.google.android.gms.internal.measurement.j9_2
 
 import java.io.File
 import java.io.FileNotFoundException
@@ -21,47 +19,16 @@ import java.io.IOException
 import java.io.StringWriter
 import java.nio.charset.Charset
 
-import app.support2.s9_2
-
 import app.model6.ic_2
 
-class ComposeUiHelper : es.v1_2, fv.f_2, yt.k_2, ao.e_2 {
+class ComposeUiHelper {
 
     /**
-     * Serialises the event to a UTF-8 byte array; on IOException the bytes written before the
-     * failure are returned rather than throwing.
+     * Converts the raw PCM recording at inputAudioPath to an AAC/MPEG-4 file at outputPath (see
+     * AudioConversionTask); the work runs when the Completable is subscribed.
      */
-    override fun apply(o: Any?): Any {
-        val event = o as kv.v_2
-        val writer = StringWriter()
-        try {
-            lv.a_2.a.a(writer, event)
-        } catch (e: IOException) {
-            // encoding failures yield whatever was written so far
-        }
-        return writer.toString().toByteArray(Charset.forName("UTF-8"))
-    }
-
-    /**
-     * A null binder yields null; a same-process binder is returned as its local interface,
-     * otherwise it is wrapped in a proxy.
-     */
-    override fun d(binder: IBinder?): Any? {
-        if (binder == null) {
-            return null
-        }
-        val localInterface =
-            binder.queryLocalInterface("com.google.android.play.core.appupdate.protocol.IAppUpdateService")
-        return if (localInterface is yt.y0_2) localInterface else yt.w0_2(binder)
-    }
-
-    override fun zza(): Any? {
-        return j9_2.b.zza().zza()
-    }
-
-    override fun f(container: fv.t_2): Any {
-        container.a(nx.g_2::class.java)
-        return ox.b_2()
+    fun convertAudio(inputAudioPath: String, outputPath: String): io.reactivex.Completable {
+        return io.reactivex.Completable.fromAction(AudioConversionTask(inputAudioPath, outputPath, this))
     }
 
     companion object {
@@ -83,177 +50,23 @@ class ComposeUiHelper : es.v1_2, fv.f_2, yt.k_2, ao.e_2 {
         @JvmField
         val TASK_RESULT_SOURCE = ComposeUiHelper()
 
-        /**
-         * The changed and dirty words pack per-parameter state in 3-bit groups: modifier in bits
-         * 0-3, index 4-6, value 7-9, onClick 10-12.
-         */
-        @JvmStatic
-        fun clickableCell(
-            index: Int,
-            value: Int,
-            changed: Int,
-            composer: androidx.compose.runtime.Composer,
-            modifier: androidx.compose.ui.Modifier,
-            onClick: m30.a_2
-        ) {
-            val restartComposer = composer.startRestartGroup(580688820)
-            // A group is only compared when the caller left it zero; 4, 32, 256 or 2048 mark a
-            // changed argument, while 2, 16, 128 or 1024 mark an unchanged one.
-            var dirty = if ((changed and 0xe) == 0) {
-                (if (restartComposer.changed(modifier)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (restartComposer.changed(index)) 32 else 16)
-            }
-            if ((changed and 0x380) == 0) {
-                dirty = dirty or (if (restartComposer.changed(value)) 256 else 128)
-            }
-            if ((changed and 0x1c00) == 0) {
-                dirty = dirty or (if (restartComposer.changedInstance(onClick)) 2048 else 1024)
-            }
-            // Skips the body when none of the parameters changed
-            if ((dirty and 0x16db) == 1170 && restartComposer.skipping) {
-                restartComposer.skipToGroupEnd()
-            } else {
-                val fillModifier = o2_2.h(modifier)
-                val colorsLocal = kg.b_2.a_5
-                val clickableBackground = y.y_2.d(
-                    ic_2.r(fillModifier, f1.u_2.b((restartComposer.consume(colorsLocal) as kg.a_2).d(), 0.8f)),
-                    lf.e_2.a,
-                    6
-                )
-                val horizontalPadding = 16f
-                // Pads 16 at the start and end and 72 at the bottom, with no top padding.
-                val paddedModifier = hr.a_2.W(clickableBackground, horizontalPadding, 0.0f, horizontalPadding, 72f, 2)
-                restartComposer.startReplaceableGroup(733328855)
-                val boxPolicy = b0.k_2.c(a1.a_2.a_3.a, false, restartComposer)
-                restartComposer.startReplaceableGroup(-1323940314)
-                val density = restartComposer.consume(androidx.compose.ui.platform.q1_2.e_4) as androidx.compose.ui.unit.Density
-                val layoutDirection = restartComposer.consume(androidx.compose.ui.platform.q1_2.k_3) as androidx.compose.ui.unit.LayoutDirection
-                val viewConfiguration = restartComposer.consume(androidx.compose.ui.platform.q1_2.p_3) as ViewConfiguration
-                val nodeFactory = u1.g_2.a_2.b_4
-                val skippableContent = s1.t_2.b(paddedModifier)
-                // Node creation requires the expected applier type; any other applier aborts
-                // before the node is emitted.
-                if (restartComposer.applier !is androidx.compose.runtime.Applier<*>) {
-                    d00.e_2.q()
-                    throw NullPointerException()
-                }
-                restartComposer.startReusableNode()
-                // While inserting, a new node is created from the factory; otherwise the existing
-                // node is reused.
-                if (restartComposer.inserting) {
-                    restartComposer.createNode(nodeFactory)
-                } else {
-                    restartComposer.useNode()
-                }
-                restartComposer.disableReusing()
-                n1.c_2.q(restartComposer, boxPolicy, u1.g_2.a_2.e_4)
-                n1.c_2.q(restartComposer, density, u1.g_2.a_2.d_5)
-                n1.c_2.q(restartComposer, layoutDirection, u1.g_2.a_2.f)
-                g1.t_2.g(
-                    0,
-                    skippableContent,
-                    j50.a_2.a(restartComposer, viewConfiguration, u1.g_2.a_2.g, restartComposer),
-                    restartComposer,
-                    2058660585
-                )
-                val cardModifier = ic_2.r(
-                    bv.c0_2.B(o2_2.q(o2_2.i(androidx.compose.ui.Modifier, 1.0f)), 1f, i0.g_2.a(horizontalPadding), false, 28),
-                    (restartComposer.consume(colorsLocal) as kg.a_2).w()
-                )
-                val alignment = a1.a_2.a_3.h
-                val contentModifier = y.y_2.d(cardModifier.then(b0.j_2(alignment, false)), onClick, 7)
-                restartComposer.startReplaceableGroup(-270267587)
-                restartComposer.startReplaceableGroup(-3687241)
-                // Each remembered slot holding the empty marker is computed once and then reused
-                // on later recompositions.
-                val rememberedMeasurer = restartComposer.rememberedValue()
-                val empty = androidx.compose.runtime.Composer.Empty
-                val measurerValue =
-                    if (rememberedMeasurer == empty) j1.l_2.i(restartComposer) else rememberedMeasurer
-                restartComposer.endReplaceableGroup()
-                val measurer = measurerValue as q2.a0_2
-                restartComposer.startReplaceableGroup(-3687241)
-                val rememberedScope = restartComposer.rememberedValue()
-                val scopeValue = if (rememberedScope == empty) h2.d_2.d(restartComposer) else rememberedScope
-                restartComposer.endReplaceableGroup()
-                val layoutScope = scopeValue as androidx.constraintlayout.compose.ConstraintLayoutScope
-                restartComposer.startReplaceableGroup(-3687241)
-                var remeasureState = restartComposer.rememberedValue()
-                if (remeasureState == empty) {
-                    remeasureState = hr.a_2.K(false)
-                    restartComposer.updateRememberedValue(remeasureState)
-                }
-                restartComposer.endReplaceableGroup()
-                val policyPair = com.google.gson.internal.b_2.v(
-                    layoutScope,
-                    remeasureState as androidx.compose.runtime.MutableState<Boolean>,
-                    measurer,
-                    restartComposer
-                )
-                val measurePolicy = policyPair.a as androidx.compose.ui.layout.MeasurePolicy
-                val onHelpersChanged = policyPair.b as m30.a_2
-                s1.t_2.a(
-                    xr.z_2.B(contentModifier, false, lf.j_2(measurer)),
-                    v0.b_2.b(
-                        restartComposer,
-                        -819894182,
-                        lf.k_2(layoutScope, onHelpersChanged, index, dirty, value, onClick)
-                    ),
-                    measurePolicy,
-                    restartComposer,
-                    48,
-                    0
-                )
-                // These closes must mirror the groups opened above in order, or the slot table
-                // becomes unbalanced.
-                restartComposer.endReplaceableGroup()
-                restartComposer.endReplaceableGroup()
-                restartComposer.endNode()
-                restartComposer.endReplaceableGroup()
-                restartComposer.endReplaceableGroup()
-            }
-            // Registers a restart lambda carrying the original changed bits so this cell can
-            // recompose on its own.
-            val scope = restartComposer.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope(lf.i_2(index, value, changed, modifier, onClick))
-            }
-        }
-
         @JvmStatic
         fun rowWeight(
             resId: Int,
-            weight: f2.z_2 = f2.z_2.g
-        ): f2.h0_2 {
-            return f2.h0_2(resId, weight, 0, f2.y_2(), 0)
+            weight: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal
+        ): androidx.compose.ui.text.font.Font {
+            return androidx.compose.ui.text.font.Font(resId, weight)
         }
 
+        /**
+         * Paging's cachedIn: the paged data is cached in scope and shared with every collector,
+         * replaying the latest PagingData.
+         */
         @JvmStatic
-        fun kotlinx.coroutines.flow.Flow<*>.toStateFlow(
-            scope: y30.e0_2
-        ): kotlinx.coroutines.flow.s0_2<*> {
-            val mapped = x4.d0_2.a(this, x4.j_2(null, scope))
-            val started = x4.b0_2(mapped, x4.k_2(null), null)
-            val source = kotlinx.coroutines.flow.u0_2(started)
-            val multicast = x4.i_2(source)
-            val withStart = kotlinx.coroutines.flow.u_2(x4.l_2(null), multicast)
-            val withCompletion = kotlinx.coroutines.flow.t_2(withStart, x4.m_2(null))
-            val sharingStarted = kotlinx.coroutines.flow.a1_2.a_2.b
-            val config = s9_2.d(withCompletion)
-            val sharedFlow = wt.g_2.a(1, config.a, config.c as a40.e_2)
-            val job = s9_2.k(
-                scope,
-                config.d as f30.f_2,
-                config.b as kotlinx.coroutines.flow.Flow<*>,
-                sharedFlow,
-                sharingStarted,
-                wt.g_2.d
-            )
-            return kotlinx.coroutines.flow.s0_2(sharedFlow, job)
+        fun <T : Any> kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<T>>.toStateFlow(
+            scope: kotlinx.coroutines.CoroutineScope
+        ): kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<T>> {
+            return this.cachedIn(scope)
         }
 
         @JvmStatic
@@ -302,10 +115,11 @@ class ComposeUiHelper : es.v1_2, fv.f_2, yt.k_2, ao.e_2 {
         }
 
         @JvmStatic
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
         fun rememberSavedState(
             vararg inputs: Any?,
-            saver: x0.n_2?,
-            init: m30.a_2,
+            saver: androidx.compose.runtime.saveable.Saver<Any?, out Any>?,
+            init: () -> Any?,
             composer: androidx.compose.runtime.Composer,
             defaults: Int
         ): Any? {
@@ -314,15 +128,16 @@ class ComposeUiHelper : es.v1_2, fv.f_2, yt.k_2, ao.e_2 {
             // Bit 2 of defaults means the saver was not supplied, so the default saver replaces
             // it.
             if ((defaults and 2) != 0) {
-                currentSaver = x0.m_2.a_5 as x0.n_2
+                currentSaver = androidx.compose.runtime.saveable.autoSaver<Any?>()
             }
             composer.startReplaceableGroup(1059366469)
             // The base-36 compound key gives a stable registry key for this call site across
             // process recreation.
             val key = Integer.toString(composer.compoundKeyHash, 36)
             composer.endReplaceableGroup()
-            val stateSaver = currentSaver as x0.n_2
-            val saveableStateRegistry = composer.consume(x0.k_2.a_5) as x0.i_2?
+            @Suppress("UNCHECKED_CAST")
+            val stateSaver = currentSaver as androidx.compose.runtime.saveable.Saver<Any?, Any>
+            val saveableStateRegistry = composer.consume(androidx.compose.runtime.saveable.LocalSaveableStateRegistry)
             val inputsCopy = inputs.copyOf()
             composer.startReplaceableGroup(-568225417)
             var invalid = false
@@ -332,10 +147,10 @@ class ComposeUiHelper : es.v1_2, fv.f_2, yt.k_2, ao.e_2 {
             }
             var result = composer.rememberedValue()
             if (invalid || result == androidx.compose.runtime.Composer.Empty) {
-                val restored = saveableStateRegistry?.c(key)
+                val restored = saveableStateRegistry?.consumeRestored(key)
                 // A value saved in the registry wins over init; init runs only when nothing was
                 // restored.
-                result = if (restored != null) stateSaver.b.l(restored) else null
+                result = if (restored != null) stateSaver.restore(restored) else null
                 if (result == null) {
                     result = init.invoke()
                 }
@@ -350,7 +165,26 @@ class ComposeUiHelper : es.v1_2, fv.f_2, yt.k_2, ao.e_2 {
                 o0.w0_2.a(
                     saveableStateRegistry,
                     key,
-                    x0.d_2(saveableStateRegistry, key, saverState, valueState),
+                    { effectScope: androidx.compose.runtime.DisposableEffectScope ->
+                        // The registry asks for the latest value, saved with the latest saver.
+                        val valueProvider: () -> Any? = {
+                            with(saverState.value) {
+                                androidx.compose.runtime.saveable.SaverScope { saveableStateRegistry.canBeSaved(it) }
+                                    .save(valueState.value)
+                            }
+                        }
+                        val saved = valueProvider()
+                        if (saved != null && !saveableStateRegistry.canBeSaved(saved)) {
+                            throw IllegalArgumentException(
+                                "$saved cannot be saved using the current SaveableStateRegistry. The default " +
+                                    "implementation only supports types which can be stored inside the Bundle" +
+                                    ". Please consider implementing a custom Saver for this class and pass it" +
+                                    " to rememberSaveable()."
+                            )
+                        }
+                        val entry = saveableStateRegistry.registerProvider(key, valueProvider)
+                        effectScope.onDispose { entry.unregister() }
+                    },
                     composer
                 )
             }

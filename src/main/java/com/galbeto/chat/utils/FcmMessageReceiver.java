@@ -162,7 +162,7 @@ public final class FcmMessageReceiver extends FirebaseMessagingService {
         // Empty or null tokens are dropped, and nothing is registered for a logged-out user; the
         // token is not stored for later.
         if (!TextUtils.isEmpty(token)) {
-            if (isUserLoggedInUseCase.getFlag()) {
+            if (isUserLoggedInUseCase.isLoggedIn()) {
                 // The request pairs the new FCM token with the current auth token, so the backend
                 // can bind it to this user.
                 FcmTokenRequest fcmTokenRequest = new FcmTokenRequest(token, userDetailsUseCase.getAuthToken());
@@ -174,7 +174,7 @@ public final class FcmMessageReceiver extends FirebaseMessagingService {
                         .subscribeOn(getSchedulers().io())
                         .observeOn(MainThreadScheduler.get())
                         .subscribe(new SingleCallbackObserver<>(
-                                new FcmTokenSentAction(this, fcmTokenRequest)::invoke,
+                                new FcmTokenSaveAction(this, fcmTokenRequest)::invoke,
                                 FcmTokenErrorAction.INSTANCE::invoke
                         ));
                 AppsFlyerLib.getInstance()
@@ -230,7 +230,7 @@ public final class FcmMessageReceiver extends FirebaseMessagingService {
                 // join.
                 if ("JOIN_VOICE_CALL".equals(payload.getOrDefault("ntype", null))) {
                     Logger.debug("JOIN_VOICE_CALL");
-                    if (isUserLoggedInUseCase.getFlag()) {
+                    if (isUserLoggedInUseCase.isLoggedIn()) {
                         String callId = payload.getOrDefault("call_id", null);
                         if (callId != null && callId.length() != 0) {
                             Logger.info("call received " + callId);
@@ -252,7 +252,7 @@ public final class FcmMessageReceiver extends FirebaseMessagingService {
                     isCallHandled = true;
                 } else if ("JOIN_VIDEO_CALL".equals(payload.getOrDefault("ntype", null))) {
                     Logger.debug("JOIN_VIDEO_CALL");
-                    if (isUserLoggedInUseCase.getFlag()) {
+                    if (isUserLoggedInUseCase.isLoggedIn()) {
                         String callId = payload.getOrDefault("call_id", null);
                         if (callId != null && callId.length() != 0) {
                             Logger.info("call received " + callId);

@@ -8,14 +8,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Map;
 
-import db.DatabaseHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import mapper.CursorMapper;
-import model.QueryResult;
 
-// Serves both as a database query callback and as the task that saves a bitmap to a file.
-public final class ImageFileSaver implements x10.v_2, DatabaseHelper.DatabaseFunction {
+// The task that saves a bitmap to a file (its database-query form, on a DatabaseHelper class that
+// exists nowhere in the tree and that nothing constructs, is left out).
+public final class ImageFileSaver implements x10.v_2 {
     /**
      * The four fields are read differently by each entry point; the constructor fills them for the
      * bitmap-saving path only.
@@ -30,19 +28,6 @@ public final class ImageFileSaver implements x10.v_2, DatabaseHelper.DatabaseFun
         this.second = context;
         this.text = imageName;
         this.third = extImageUrl;
-    }
-
-    @Override
-    public final Object apply(Object obj) {
-        // On this path the fields are read as helper, map and builder, with text as the SQL, so
-        // the constructor's bitmap-saving layout does not fit here.
-        DatabaseHelper helper = (DatabaseHelper) this.first;
-        Map map = (Map) this.second;
-        QueryResult.Builder builder = (QueryResult.Builder) this.third;
-        SQLiteDatabase database = (SQLiteDatabase) obj;
-        // The query takes no bound arguments, so any values must already be inside the SQL text.
-        String[] selectionArgs = new String[0];
-        return (QueryResult) DatabaseHelper.readCursor(database.rawQuery(this.text, selectionArgs), new CursorMapper(2, helper, map, builder));
     }
 
     @Override

@@ -65,6 +65,7 @@ import scheduling.SchedulerProvider
 import timber.log.Timber
 import app.util2.TimeFormatter
 import app.chat3.ChatViewModel
+import app.chat.messaging.ActiveChatStore
 import java.util.concurrent.TimeUnit
 
 abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity<VM>() {
@@ -157,7 +158,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
     }
 
     fun setActiveChat() {
-        viewModel.setActiveChatUseCase.chatRepository.setActiveChat(viewModel.sessionId)
+        ActiveChatStore.INSTANCE.setActiveChat(viewModel.sessionId)
     }
 
     override fun setupLayout(layoutId: Int) {
@@ -232,17 +233,17 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
 
     final override fun onPause() {
         // -1 means no chat is active.
-        viewModel.setActiveChatUseCase.chatRepository.setActiveChat(-1)
+        ActiveChatStore.INSTANCE.setActiveChat(-1)
         super.onPause()
     }
 
     final override fun onStop() {
-        viewModel.setActiveChatUseCase.chatRepository.setActiveChat(-1)
+        ActiveChatStore.INSTANCE.setActiveChat(-1)
         super.onStop()
     }
 
     final override fun onDestroy() {
-        viewModel.setActiveChatUseCase.chatRepository.setActiveChat(-1)
+        ActiveChatStore.INSTANCE.setActiveChat(-1)
         disposables.dispose()
         super.onDestroy()
     }
@@ -688,7 +689,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
                             // therefore split across the event.
                             lastSearchWord = message
                             val chatViewModel = viewModel
-                            val isRestricted = chatViewModel.textSearchProvider.containsRestrictedWord(lastSearchWord)
+                            val isRestricted = chatViewModel.textSearchProvider.containsKeyword(lastSearchWord)
                             // When there are no messages yet, the exchange count is treated as 0,
                             // so the check still applies.
                             var lastExchange = 0
@@ -1166,6 +1167,18 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
     open fun onChatReady() {}
 
     companion object {
+        /**
+         * The class's static fields that the merged click consumers and predicates
+         * (ListDispatchConsumer, PopupActionConsumer, ChatViewPredicate ...) read before acting on
+         * this screen, which makes sure the class is loaded; none of them uses the value (as
+         * RegisterDetailsFragment.INITIAL_CODE).
+         */
+        @JvmField
+        val sentinelIndex = 0
+
+        @JvmField
+        val DEFAULT_STATE = 0
+
         @JvmStatic
         fun toggleMessageSelection(position: Int) {
             // Selection state is kept in two places: the isFlagged flag on each message, and the

@@ -182,7 +182,7 @@ class VideoCallActivity : Hilt_VideoCallActivity() {
     private lateinit var glideDelegate: GlideImageLoader
     private var permissionChecker: PermissionChecker? = null
     private var autoAcceptCall: Boolean = false
-    private var serviceBinder: VideoCallService.LocalBinder? = null
+    var serviceBinder: VideoCallService.LocalBinder? = null
     private var isServiceBound = false
 
     @Inject

@@ -94,6 +94,15 @@ public final class VoiceCallViewModel extends SocketViewModel {
         this.messageEvents2.publish(message);
     }
 
+    /**
+     * Hands a call event to the call service: message 8 with the event as its object, which the
+     * service's handler saves as the call's state. VoiceCallActivity forwards every message of
+     * messageEvents2 to the service.
+     */
+    public final void sendMessageToCallService(CallView.CallEvent event) {
+        postMessage(Message.obtain(null, 8, event));
+    }
+
     public final void postMuted(boolean muted) {
         // Each mute change is wrapped in a one-shot event, so a re-subscribing observer does not
         // replay an old toggle.

@@ -55,8 +55,7 @@ import com.galbeto.chat.utils.visible
 import com.galbeto.chat.utils.visibleIf
 import com.galbeto.chat.views.RoundishImageView
 import com.jakewharton.rxbinding3.view.clicks
-import common.putBooleanPreference
-import common.putPreference
+import app.base.BaseViewModel
 import androidx.lifecycle.viewModelScope
 import obrevex.PlayerExitDialogFragment
 import app.games.ui2.BaseGameViewModel as GameViewModel
@@ -240,15 +239,15 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
                 .subscribe({ viewModel.onGiftPopupClick() }, { it.printStackTrace() })
         )
         compositeDisposable().add(
-            backView.findViewById<TextView>(R.id.exitBt).clicks().throttleFirst(1L, TimeUnit.SECONDS)
+            backView.findViewById<TextView>(R.id.exitBt)!!.clicks().throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe({ leaveGame() }, { it.printStackTrace() })
         )
         compositeDisposable().add(
-            backView.findViewById<TextView>(R.id.instantCallTv).clicks().throttleFirst(2L, TimeUnit.SECONDS)
+            backView.findViewById<TextView>(R.id.instantCallTv)!!.clicks().throttleFirst(2L, TimeUnit.SECONDS)
                 .subscribe({ viewModel.onInstantCallClick() }, { it.printStackTrace() })
         )
         compositeDisposable().add(
-            backView.findViewById<TextView>(R.id.stayBt).clicks().throttleFirst(1L, TimeUnit.SECONDS)
+            backView.findViewById<TextView>(R.id.stayBt)!!.clicks().throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe({ backView.gone() }, { it.printStackTrace() })
         )
         compositeDisposable().add(
@@ -264,18 +263,18 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
                 .subscribe({ bannerLayout.gone() }, { it.printStackTrace() })
         )
         // The ghost buttons have no throttling, unlike the rest of this screen.
-        ghostView.findViewById<TextView>(R.id.mainButton).clicks()
+        ghostView.findViewById<TextView>(R.id.mainButton)!!.clicks()
             .subscribe({ viewModel.onGhostMainClick() }, { it.printStackTrace() })
-        ghostView.findViewById<AppCompatImageView>(R.id.secondaryButton).clicks()
+        ghostView.findViewById<AppCompatImageView>(R.id.secondaryButton)!!.clicks()
             .subscribe({ ghostView.gone() }, { it.printStackTrace() })
     }
 
     fun refreshExitDialog() {
         val texts = getExitDialogTexts()
-        backView.findViewById<TextView>(R.id.exitInfoTv).apply {
+        backView.findViewById<TextView>(R.id.exitInfoTv)!!.apply {
             text = texts.first
         }
-        backView.findViewById<TextView>(R.id.stayBt).apply {
+        backView.findViewById<TextView>(R.id.stayBt)!!.apply {
             text = texts.second
         }
         backView.visible()
@@ -501,7 +500,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
                     giftToSend = viewModel.giftPickerUseCase.randomGift(isPlayerOne, isSelf)
                     a70.a_2.a("[Gift Popup] Random Gift${giftToSend != null}")
                     if (giftToSend != null && supportsGiftPopup()) {
-                        val textView = giftPopUpLayout.findViewById<AppCompatTextView>(R.id.sendGiftTextTv)
+                        val textView = giftPopUpLayout.findViewById<AppCompatTextView>(R.id.sendGiftTextTv)!!
                         val isRrcp = viewModel.gameType == "rrcp"
                         val rrcpText = getString(R.string.send_gift_to_save_winner, oppositePlayer?.getName())
                         val messages = resources.getStringArray(R.array.game_gift_popup_message)
@@ -615,7 +614,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
             if (viewModel.isTeam())
                 viewModel.cancelRequestAndClose(true)
         }
-        viewModel.progressIncrements.observe(this) { progress ->
+        viewModel.trophyLiveData.observe(this) { progress ->
             if (progress != null) {
                 viewModel.updateRewardSpinnerSettings(progress)
                 trophiesEarnedView.findViewById<RelativeLayout>(R.id.rewardPointsLayout).invisible()
@@ -625,20 +624,20 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
 
                 // With no streak the view is hidden, although its text is still set to "null".
                 trophiesEarnedView.findViewById<AppCompatTextView>(R.id.streakTv).visibleIf(progress.getStreak() != null)
-                trophiesEarnedView.findViewById<AppCompatTextView>(R.id.streakTv).text = progress.getStreak().toString()
-                trophiesEarnedView.findViewById<AppCompatTextView>(R.id.earnedTrophiesTv).text =
-                    progress.getEarnedTrophies().toString()
-                trophiesEarnedView.findViewById<AppCompatTextView>(R.id.totalTrophiesTv).text =
-                    (progress.getTotalTrophies() ?: 0).toString()
+                trophiesEarnedView.findViewById<AppCompatTextView>(R.id.streakTv)!!.text = progress.getStreak().toString()
+                trophiesEarnedView.findViewById<AppCompatTextView>(R.id.earnedTrophiesTv)!!.text =
+                    progress.getTrInc().toString()
+                trophiesEarnedView.findViewById<AppCompatTextView>(R.id.totalTrophiesTv)!!.text =
+                    (progress.getNewTr() ?: 0).toString()
                 val isPlayer = viewModel.isPlayer
                 val playerTrophy = if (!isPlayer) R.drawable.remote_user_tro else R.drawable.iva_player_trophy
                 val trophy = if (!viewModel.isHost) {
                     if (!isPlayer) R.drawable.remote_user_tro else R.drawable.iva_player_trophy
                 } else R.drawable.iva_host_trophy
-                trophiesEarnedView.findViewById<AppCompatImageView>(R.id.playerTrophyIv).setImageResource(playerTrophy)
-                trophiesEarnedView.findViewById<AppCompatImageView>(R.id.trophyIv).setImageResource(trophy)
+                trophiesEarnedView.findViewById<AppCompatImageView>(R.id.playerTrophyIv)!!.setImageResource(playerTrophy)
+                trophiesEarnedView.findViewById<AppCompatImageView>(R.id.trophyIv)!!.setImageResource(trophy)
                 AnimationUtils.loadAnimation(this, R.anim.zoom_spinner)?.let {
-                    trophiesEarnedView.findViewById<RoundishImageView>(R.id.spinner).startAnimation(it)
+                    trophiesEarnedView.findViewById<RoundishImageView>(R.id.spinner)!!.startAnimation(it)
                 }
                 // The trophy panel hides itself after 3 s.
                 trophiesEarnedView.postDelayed({ trophiesEarnedView.gone() }, 3000L)
@@ -654,9 +653,9 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
                 if (reward != null && reward.getRewardType() == "COINS") {
                     a70.a_2.a("[GEMS EARNED]")
                     val view = trophiesEarnedView
-                    view.findViewById<AppCompatTextView>(R.id.rewardTypeTv).text = getString(R.string.you_won_coins)
-                    view.findViewById<AppCompatTextView>(R.id.rewardPointTv).text = "+ " + reward.getAmount()
-                    view.findViewById<AppCompatImageView>(R.id.raysIv)
+                    view.findViewById<AppCompatTextView>(R.id.rewardTypeTv)!!.text = getString(R.string.you_won_coins)
+                    view.findViewById<AppCompatTextView>(R.id.rewardPointTv)!!.text = "+ " + reward.getAmount()
+                    view.findViewById<AppCompatImageView>(R.id.raysIv)!!
                         .startAnimation(AnimationUtils.loadAnimation(this, R.anim.zoom_spinner))
                     trophiesEarnedView.postDelayed({ trophiesEarnedView.gone() }, 3000L)
                     view.findViewById<RelativeLayout>(R.id.rewardPointsLayout).visible()
@@ -674,7 +673,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
                 val fingerCount = if (fingerPref.isEmpty()) 0 else fingerPref.toInt()
                 joinVipFinger.visibleIf(fingerCount < 3)
                 if (fingerCount < 3)
-                    viewModel.putPreference("vip_join_game_finger", (fingerCount + 1).toString())
+                    BaseViewModel.setPrefsString(viewModel, "vip_join_game_finger", (fingerCount + 1).toString())
                 else vipMissingCv.background = null
             }
             if (passInfo?.showGamePass() == true) {
@@ -688,39 +687,39 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
                 dialog.setCancelable(arrayOf("girljudgeboys", "boyjudgegirls").contains(viewModel.gameType))
                 gamePassDialog = dialog.create()
                 gamePassDialog?.window?.setBackgroundDrawableResource(R.drawable.background_cream)
-                v.findViewById<AppCompatTextView>(R.id.insufficientTv).text = getString(
+                v.findViewById<AppCompatTextView>(R.id.insufficientTv)!!.text = getString(
                     R.string.you_dont_have_suffienct_coins_for
                 )
-                v.findViewById<AppCompatTextView>(R.id.minimumBalTv).text =
+                v.findViewById<AppCompatTextView>(R.id.minimumBalTv)!!.text =
                     (getString(R.string.minimum_balance_is))
-                v.findViewById<AppCompatTextView>(R.id.buyCoinsTv).text =
+                v.findViewById<AppCompatTextView>(R.id.buyCoinsTv)!!.text =
                     (getString(R.string.buy_coins))
                 v.findViewById<CardView>(R.id.bgCard).visible()
                 v.findViewById<AppCompatImageView>(R.id.bgIv).visible()
                 v.findViewById<View>(R.id.obreVexTitleLayout).gone()
                 v.findViewById<AppCompatTextView>(R.id.coinsTv).visible()
                 v.findViewById<AppCompatTextView>(R.id.leaveRoomTv).visible()
-                v.findViewById<AppCompatTextView>(R.id.costTv).text = passInfo?.getCost().toString()
-                v.findViewById<AppCompatTextView>(R.id.coinsTv).text = passInfo?.getUserCoins().toString()
+                v.findViewById<AppCompatTextView>(R.id.costTv)!!.text = passInfo?.getCost().toString()
+                v.findViewById<AppCompatTextView>(R.id.coinsTv)!!.text = passInfo?.getUserCoins().toString()
                 getImageLoader().loadImage(
                     v.findViewById<AppCompatImageView>(R.id.bgIv),
                     passInfo?.getBackgroundUrl(), -1, -1, false
                 )
 
-                v.findViewById<AppCompatTextView>(R.id.insufficientTv).setTextColor(
+                v.findViewById<AppCompatTextView>(R.id.insufficientTv)!!.setTextColor(
                     Color.parseColor(
                         "#4921AE"
                     )
                 )
-                v.findViewById<ConstraintLayout>(R.id.parentLayout)
+                v.findViewById<ConstraintLayout>(R.id.parentLayout)!!
                     .setBackgroundColor(resources.getColor(R.color.game_pass_background))
                 compositeDisposable().add(
-                    v.findViewById<AppCompatTextView>(R.id.buyCoinsTv).clicks()
+                    v.findViewById<AppCompatTextView>(R.id.buyCoinsTv)!!.clicks()
                         .throttleFirst(1L, TimeUnit.SECONDS)
                         .subscribe { viewModel.onBuyGamePassClick() }
                 )
                 compositeDisposable().add(
-                    v.findViewById<AppCompatTextView>(R.id.leaveRoomTv).clicks()
+                    v.findViewById<AppCompatTextView>(R.id.leaveRoomTv)!!.clicks()
                         .throttleFirst(1L, TimeUnit.SECONDS)
                         .subscribe {
                             gamePassDialog?.dismiss()
@@ -1028,7 +1027,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
     fun handleBackPress() {
         // Inside an active game, the first back press asks for confirmation. Otherwise the exit
         // panel is refreshed.
-        if (!viewModel.isLeaving() && viewModel.isInGame()) {
+        if (!viewModel.isLeaving && viewModel.isInGameState()) {
             viewModel.requestLeave()
             viewModel.showLeaveConfirmation()
         } else refreshExitDialog()
@@ -1135,11 +1134,11 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         if (arrayListOf("MALE_RETENTION", "VOICE_MATCH_SEARCH").contains(viewModel.freeSessionTargetScreen)) {
             a70.a_2.a("[CHECKING MALE RETENTION TARGETED]")
             if (viewModel.freeSessionTargetScreen == "VOICE_MATCH_SEARCH") {
-                viewModel.putBooleanPreference("tap_to_voice_match_attempted", true)
+                BaseViewModel.setBooleanPref(viewModel, "tap_to_voice_match_attempted", true)
                 a70.a_2.a("[SETTING FOCUS GAME]")
             } else if (viewModel.freeSessionTargetScreen == "MALE_RETENTION") {
                 a70.a_2.a("[SETTING GAME TYPE ATTEMPTED]")
-                viewModel.putBooleanPreference(viewModel.gameType + "attempted", true)
+                BaseViewModel.setBooleanPref(viewModel, viewModel.gameType + "attempted", true)
             }
         }
         // A non-empty result counts as a successful join. Null or empty is logged as an error.

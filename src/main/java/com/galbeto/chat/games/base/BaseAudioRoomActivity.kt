@@ -40,7 +40,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import app.telrafen.ui.BlockUserDialogFragment
 import app.telrafen.ui.ReportDialogFragment
 import app.game.model.GameMember
-import gamemodels.GiftItem
+import model.GiftItem
 import app.model2.BannerPlacement
 import app.model2.GiftAssetType
 import app.model2.OfferType
@@ -77,12 +77,12 @@ abstract class BaseAudioRoomActivity<VM : BaseRoomViewModel> : BaseGameActivity<
                      // A gender of 0 matches every user; any other value must equal the user's own
                      // gender.
                      banner?.type == BannerPlacement.LIVE_STREAM.value ||
-                             (banner?.type == BannerPlacement.AUDIO_SHOW.value && (banner.imageUrl == OfferType.SF_LIST.value || banner.imageUrl == OfferType.PURCHASE_PREMIUM.value) && listOf<Int?>(0, thisraw.viewModel.getUserGender()).contains(
+                             (banner?.type == BannerPlacement.AUDIO_SHOW.value && (banner.imageUrl == OfferType.SF_LIST.value || banner.imageUrl == OfferType.PURCHASE_PREMIUM.value) && listOf<Int?>(0, thisraw.viewModel.getGender().getGender()).contains(
                                  banner.gender
                              ))
                  } else {
                      banner?.type == BannerPlacement.AUDIO_SHOW.value
-                             && banner.imageUrl == OfferType.SF_LIST.value && listOf<Int?>(0, thisraw.viewModel.getUserGender()).contains(
+                             && banner.imageUrl == OfferType.SF_LIST.value && listOf<Int?>(0, thisraw.viewModel.getGender().getGender()).contains(
                          banner.gender
                      )
                  }
@@ -122,10 +122,10 @@ abstract class BaseAudioRoomActivity<VM : BaseRoomViewModel> : BaseGameActivity<
                         bannerParam.dimensionRatio =
                             "${thisraw.bannerRoom?.width}:${thisraw.bannerRoom?.height}"
                         bannerIv.layoutParams = bannerParam
-                        thisraw.imageLoader.loadImageWithDefaults(
+                        thisraw.imageLoader.loadImage(
                             bannerIv,
-                            thisraw.bannerRoom?.imageUrl2,
-                            -1
+                            thisraw.bannerRoom?.imageUrl,
+                            -1, -1, true
                         )
 
                         // slide up animation
@@ -197,7 +197,7 @@ abstract class BaseAudioRoomActivity<VM : BaseRoomViewModel> : BaseGameActivity<
     override fun observeViewModel() {
         super.observeViewModel()
         viewModel.apply {
-            userLiveData.observe(this@BaseAudioRoomActivity) {
+            userDetailsLiveData.observe(this@BaseAudioRoomActivity) {
                 // Null values from userLiveData are dropped, so onUserJoined always receives a
                 // user.
                 if (it != null)
@@ -208,7 +208,7 @@ abstract class BaseAudioRoomActivity<VM : BaseRoomViewModel> : BaseGameActivity<
                 onSeatChanged(lobbyCount)
             }
 
-            warningPopUpLive.observe(this@BaseAudioRoomActivity) { micToggle ->
+            isTimerToggled.observe(this@BaseAudioRoomActivity) { micToggle ->
                  onToggleChanged(micToggle)
             }
 
@@ -259,8 +259,8 @@ abstract class BaseAudioRoomActivity<VM : BaseRoomViewModel> : BaseGameActivity<
 
 
         // Both sounds are registered here so reportResult can play them by key.
-        soundUtils.load(R.raw.loss,lossKey,)
-        soundUtils.load(R.raw.win,winKey,)
+        soundUtils.loadSound(R.raw.loss,lossKey,)
+        soundUtils.loadSound(R.raw.win,winKey,)
         viewModel.loadAppConfigAndBadges()
         // Coins are fetched only at the first level when the moderator step is not skipped. The
         // cast assumes this view model is a BaseGameViewModel2 and throws otherwise.
@@ -273,7 +273,7 @@ abstract class BaseAudioRoomActivity<VM : BaseRoomViewModel> : BaseGameActivity<
         // Pending state is reset and sounds are released before finish, so nothing plays or
         // resumes after leaving.
         viewModel.resetPendingState()
-        soundUtils.release()
+        soundUtils.releaseAll()
         finish()
     }
 
@@ -308,7 +308,7 @@ abstract class BaseAudioRoomActivity<VM : BaseRoomViewModel> : BaseGameActivity<
             startActivityForResult(UniversalVideoPlayerActivity.IntentFactory.createIntent(
                 this,
                 "obrevex",
-                videoUrl = viewModel.gameVideoUrl
+                openedFrom = viewModel.messageLiveData.value
             ), 1000
             )
             // Returning here makes handleSuperFriendAction run from onActivityResult instead, not
@@ -322,25 +322,25 @@ abstract class BaseAudioRoomActivity<VM : BaseRoomViewModel> : BaseGameActivity<
         val prices = viewModel.cachedPriceInfo
         // A missing wallet counts as 0 coins, and a missing minimum defaults to 50, so with no
         // data the purchase screen opens.
-        val availableCoins = viewModel.walletLiveData.value?.coins ?: 0
+        val availableCoins = viewModel.coinsLiveData.value?.coins ?: 0
         val requiredCoinsAmount = prices?.sfMinCoins ?: 50
         if (availableCoins < requiredCoinsAmount) {
-            val charge = prices?.getCharge("obrevex") ?: "10/min"
+            val charge = prices?.getCharge("obrevex", false) ?: "10/min"
             // Required, total and available coins are all passed as the minimum amount, not the
             // wallet balance.
             PurchaseActivity.PurchaseLauncher.startWithDefaults(
                 this,
                 PaymentArgs(
-                    requiredCoins = requiredCoinsAmount,
-                    totalCoins = requiredCoinsAmount,
-                    availableCoins = requiredCoinsAmount,
-                    forWheel = false,
-                    gameType = "obrevex",
-                    roomType = null,
-                    charge = charge
+                    requiredCoinsAmount,
+                    requiredCoinsAmount,
+                    requiredCoinsAmount,
+                    false,
+                    "obrevex",
+                    null,
+                    charge, 0
                 ),
                 "Voice Chat",
-                extras = null
+                0, null, 12
             )
         } else {
             // With enough coins, a flag chooses between the match screen and the game list opened
@@ -370,7 +370,7 @@ abstract class BaseAudioRoomActivity<VM : BaseRoomViewModel> : BaseGameActivity<
         val isGemPurchas =
             (giftItem.currency == "Gem")
         // The gift views live inside the toyIc child of the popup container.
-        val toyPopup = adaptedGiftIv.findViewById<View>(R.id.toyIc)
+        val toyPopup = adaptedGiftIv.findViewById<View>(R.id.toyIc)!!
 
         toyPopup.findViewById<AppCompatImageView>(R.id.toy_image).apply {
             setShownOrInvisible(
@@ -387,15 +387,15 @@ abstract class BaseAudioRoomActivity<VM : BaseRoomViewModel> : BaseGameActivity<
         if (giftItem.assetType == GiftAssetType.WALLPAPERS.value)
             requestManager!!.load(giftItem.imageUrl)
                 .apply(RequestOptions().centerCrop()).into(
-                    toyPopup.findViewById<AppCompatImageView>(R.id.wallpaperIV)
+                    toyPopup.findViewById<AppCompatImageView>(R.id.wallpaperIV)!!
                 )
         else
             requestManager!!.load(giftItem.imageUrl).apply(
                 RequestOptions().centerInside()
-            ).into(toyPopup.findViewById<AppCompatImageView>(R.id.toy_image))
-        toyPopup.findViewById<TextView>(R.id.price).text = giftItem.price.toString()
-        toyPopup.findViewById<AppCompatTextView>(R.id.toy_name).text = giftItem.name
-        toyPopup.findViewById<TextView>(R.id.discountPrice).text =
+            ).into(toyPopup.findViewById<AppCompatImageView>(R.id.toy_image)!!)
+        toyPopup.findViewById<TextView>(R.id.price)!!.text = giftItem.price.toString()
+        toyPopup.findViewById<AppCompatTextView>(R.id.toy_name)!!.text = giftItem.name
+        toyPopup.findViewById<TextView>(R.id.discountPrice)!!.text =
             giftItem.discountPrice.toString()
         // premium users get toys for free
         val showCoin = !(viewModel.isUserPremium() && giftItem.assetType == GiftAssetType.TOYS.value)
@@ -411,22 +411,22 @@ abstract class BaseAudioRoomActivity<VM : BaseRoomViewModel> : BaseGameActivity<
             .setShownOrGone(showCoin)
         toyPopup.findViewById<LinearLayout>(R.id.strike_view)
             .setShownOrGone(showStrikeCoin)
-        toyPopup.findViewById<AppCompatImageView>(R.id.coin).setImageResource(
+        toyPopup.findViewById<AppCompatImageView>(R.id.coin)!!.setImageResource(
             if (isGemPurchas) R.drawable.ic_gem_1_light else R.drawable.ic_coin_1_light
         )
         if (giftItem.assetType == GiftAssetType.FRAMES.value) requestManager!!.load(sender?.avatarUrl)
             .apply(
                 RequestOptions().centerInside()
-            ).into(toyPopup.findViewById<AppCompatImageView>(R.id.avatar_image))
+            ).into(toyPopup.findViewById<AppCompatImageView>(R.id.avatar_image)!!)
         // Without a strike the list price shows in green alone; with one, either the discount
         // price or "free" appears, depending on whether the shown price is above 0.
         if (!showStrikeCoin) {
-            toyPopup.findViewById<TextView>(R.id.price)
+            toyPopup.findViewById<TextView>(R.id.price)!!
                 .setTextColor(ContextCompat.getColor(this, R.color.green))
             toyPopup.findViewById<TextView>(R.id.discountPrice).setGone()
             toyPopup.findViewById<TextView>(R.id.free).setGone()
         } else {
-            toyPopup.findViewById<TextView>(R.id.price).setTextColor(
+            toyPopup.findViewById<TextView>(R.id.price)!!.setTextColor(
                 ContextCompat.getColor(
                     this, R.color.purple_500
                 )

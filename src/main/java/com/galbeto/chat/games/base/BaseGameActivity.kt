@@ -9,12 +9,11 @@ import androidx.core.content.ContextCompat
 import app.model2.WallpaperAssetType
 import com.galbeto.chat.R
 import com.galbeto.chat.base.BaseActivity
-import com.galbeto.chat.games.ApplyAddonDialogFragment
-import app.telrafen.ui.TelraFenGeneralInfoFragment
+import app.telrafen.ui.ApplyAddonDialogFragment
 import app.telrafen.ui.AvatarAddonsFragment
 import app.telrafen.ui.ReportListener
-import com.galbeto.chat.games.gameAddons.GameAddonsFragment
-import com.galbeto.chat.games.gameGift.GamesGiftsContainerFragment
+import app.games.addons.GameAddonsFragment
+import app.gift.ui.GamesGiftsDialog as GamesGiftsContainerFragment
 import com.galbeto.chat.main.game.MoreGameActivity
 import com.galbeto.chat.main.match.matchV2.MatchActivity
 import com.galbeto.chat.utils.SoundManager
@@ -47,9 +46,11 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
     lateinit var soundUtils: SoundManager
     val giftSoundKey = "sound_game_gift_received"
 
-    override fun getAddonData() = getViewModel().currentGift
+    override val addonData get() = getViewModel().currentGift
 
-    override fun getChatState(): UserProfile2? {
+    override fun getGameParams() = addonData
+
+    override fun getUserProfile(): UserProfile2? {
         return getViewModel().userDetailsLiveData.value
     }
 
@@ -85,7 +86,7 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
 
         // Removing a stream shows the gift's frame through the view model.
         override fun removeStream(giftEvent: GameGiftEventModel) {
-            getViewModel().showFrameEvent(giftEvent)
+            getViewModel().onGiftEvent(giftEvent)
         }
     }
 
@@ -109,7 +110,7 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
             bundle.putString("NotificationID", intent.getStringExtra("notificationId"))
             eventAnalytics.logEvent("Notification", "Opened", bundle)
         }
-        getViewModel().initGame()
+        getViewModel().fetchServerUserDetails()
     }
 
     /**
@@ -118,8 +119,8 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
      */
     override fun onDestroy() {
         super.onDestroy()
-        gameGiftingAnimationManager.player.release()
-        gameGiftingAnimationManager.scope.cancel()
+        gameGiftingAnimationManager.mediaPlayer.release()
+        gameGiftingAnimationManager.disposables.dispose()
     }
 
     /**
@@ -135,7 +136,7 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
             .map {
                 // shouldShowRequestPermissionRationale is also false before the first request, so
                 // the view-model check separates "never asked" from "denied for good".
-                !ActivityCompat.shouldShowRequestPermissionRationale(this, it) && !getViewModel().isFirstPermissionRequest(
+                !ActivityCompat.shouldShowRequestPermissionRationale(this, it) && !getViewModel().markPermissionRequested(
                     it
                 )
             }.any {
@@ -147,10 +148,10 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
         // toastLiveData carries a sound key, which setTitle in gameEventListener posts, and
         // observing it plays that sound without looping.
         getViewModel().toastLiveData.observe(this, { gift -> soundUtils.play(gift, false) })
-        getViewModel().gameGiftManager.giftLiveData.observe(this, { gift ->
+        getViewModel().gameGiftManager.appliedAddonLiveData.observe(this, { gift ->
             val giftId = gift.id ?: -1
-            val giftUrl = gift.url ?: ""
-            val giftName = gift.type ?: ""
+            val giftUrl = gift.imageUrl ?: ""
+            val giftName = gift.category ?: ""
             // One ApplyAddonDialogFragment is reused, and it is shown only when it is not already
             // showing, so repeated gift events just update its arguments.
             if (applyAddonFragment == null) {
@@ -159,7 +160,7 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
             val bundle = Bundle()
             // Without a current level the sheet is not shown and an error toast appears instead;
             // the cached fragment is kept for the next gift.
-            getViewModel().currentLevel?.also { level ->
+            getViewModel().gameId?.also { level ->
                 bundle.putInt("gameId", level)
                 bundle.putInt("Id", giftId)
                 bundle.putString("Url", giftUrl)
@@ -168,26 +169,23 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
                 applyAddonFragment!!.arguments = bundle
                 logd("[FRAME EVENT] OPENing gift")
                 applyAddonFragment!!.also {
-                    if (!it.isShowing) it.showSheet(
+                    if (!it.isShowing) it.show(
                         this@BaseGameActivity.supportFragmentManager,
                         ApplyAddonDialogFragment::class.java.simpleName
                     )
                 }
             } ?: showToast(R.string.error_text, this)
         })
-        getViewModel().gameGiftManager.addonLiveData.observe(this, { addon ->
-            if (addon.addonType == WallpaperAssetType.WALLPAPERS.value) {
+        getViewModel().gameGiftManager.appliedAddonLiveData.observe(this, { addon ->
+            if (addon.category == WallpaperAssetType.WALLPAPERS.value) {
                 addonsFragment?.also {
-                    if (it.isShowing) it.viewModel.refreshType(
+                    if (it.isShowing) it.getViewModel().loadWallpapers(
                         WallpaperAssetType.WALLPAPERS.value
                     )
                 }
-                logd("updating wallpaper${addon.url}")
-                updateWallpaper(addon.url)
+                logd("updating wallpaper${addon.imageUrl}")
+                updateWallpaper(addon.imageUrl)
             }
-        })
-        getViewModel().gameGiftManager.loadStateLiveData.observe(this, {
-            onSocketStatusChanged(it)
         })
 
         // CONNECTING is ignored so the UI does not flicker between states; any other event,
@@ -219,9 +217,9 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
         }
         rentaZoFragment?.apply {
             arguments = bundle
-            if (!isShowing) showSheet(
+            if (!isShowing) show(
                 this@BaseGameActivity.supportFragmentManager,
-                TelraFenGeneralInfoFragment::class.java.simpleName
+                "TelraFenGeneralInfoFragment"
             )
         }
     }
@@ -267,7 +265,7 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
             if (requestCode == GIFT_REQUEST_CODE)
                 giftsFragment?.also {
                     if (it.isAdded) {
-                        giftsFragment?.fetchCoinBalance()
+                        giftsFragment?.fetchWalletBalance()
                         getViewModel().fetchCoins(false)
                     }
                 }
@@ -275,16 +273,16 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
             if (requestCode == GAME_DIALOG_REQUEST_CODE) {
                 gameDialogFragment?.also {
                     if (it.isShowing) {
-                        val buttonsLayout = it.getCachedView(R.id.buttonLayout)
+                        val buttonsLayout = it.requireView().findViewById<ConstraintLayout>(R.id.buttonLayout)
                         hideView(buttonsLayout as ConstraintLayout)
-                        it.viewModel.reloadAddons()
+                        it.initData()
                     }
                 }
             }
 
             if (requestCode == ADDONS_REQUEST_CODE) {
                 addonsFragment?.also {
-                    if (it.isShowing) it.viewModel.refresh()
+                    if (it.isShowing) it.getViewModel().observeConfig()
                 }
             } else if (requestCode == 1000) {
                 getViewModel().fetchCoins(true)
@@ -367,7 +365,7 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
         bundle.putString("get_pack", "GIFT_PACKS")
         addonsFragment?.arguments = bundle
         addonsFragment!!.also {
-            if (!it.isShowing) it.showSheet(supportFragmentManager, GameAddonsFragment::class.java.simpleName)
+            if (!it.isShowing) it.show(supportFragmentManager, GameAddonsFragment::class.java.simpleName)
         }
     }
 
@@ -394,7 +392,7 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
             baseGameActivity.giftsFragment = GamesGiftsContainerFragment()
             val bundle = Bundle().apply {
                 putString("get_pack", "GIFT_PACKS")
-                baseGameActivity.getViewModel().currentLevel?.also { level ->
+                baseGameActivity.getViewModel().gameId?.also { level ->
                     putInt("room_id", level)
                 }
                 // The yellow rose flag is set only for "obrevex" rooms that were not opened from
@@ -410,7 +408,7 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
             baseGameActivity.giftsFragment?.arguments = bundle
             baseGameActivity.giftsFragment!!.also {
                 if (!it.isShowing)
-                    it.showSheet(
+                    it.show(
                         baseGameActivity.supportFragmentManager,
                         GamesGiftsContainerFragment::class.java.simpleName
                     )

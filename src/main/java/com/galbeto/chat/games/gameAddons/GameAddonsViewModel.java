@@ -43,7 +43,7 @@ import livedata.LiveDataFactory;
 import logging.Logger;
 
 import app.game.model.AddonPurchaseModel;
-import model.GameInfo;
+import app.game.model.GameGiftModelParams;
 
 import app.premium.DayItem;
 
@@ -65,7 +65,7 @@ import io.reactivex.Single;
  */
 public final class GameAddonsViewModel extends BaseViewModel {
     public a_2<ConfigApi> repositoryProvider;
-    public GameInfo gameInfo;
+    public GameGiftModelParams gameInfo;
     public final PurchaseUseCase addonRepository;
     public final AddonDataSource addonDataSource;
     public final MutableLiveData<DayItem> dialogState;

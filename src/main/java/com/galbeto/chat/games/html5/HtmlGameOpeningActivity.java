@@ -27,7 +27,6 @@ import app.chat3.AnimatorUpdateHandler;
 import app.base.BaseViewModel;
 import base.ClickDispatcher;
 
-import com.galbeto.chat.deeplink.DeepLinkDispatcherActivity;
 import com.galbeto.chat.purchase.PurchaseActivity;
 import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
@@ -153,7 +152,7 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
 
         i_2 inviteTvObserver = new i_2<>(onNextInviteTvClick, onErrorInviteTvClick, action);
         inviteTvClicks.subscribe(inviteTvObserver);
-        getCompositeDisposable().b(inviteTvObserver);
+        getCompositeDisposable().add(inviteTvObserver);
 
         // Throttled for 1000 ms so a quick double tap sends only one invite request.
         Observable inviteBtClicks = hy.a_2.a(findViewCached(ViewIds.inviteBt)).w(1000L, TimeUnit.MILLISECONDS);
@@ -162,7 +161,7 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
 
         i_2 inviteBtObserver = new i_2<>(onNextInviteBtClick, onErrorInviteBtClick, action);
         inviteBtClicks.subscribe(inviteBtObserver);
-        getCompositeDisposable().b(inviteBtObserver);
+        getCompositeDisposable().add(inviteBtObserver);
 
         Observable joinInviteClicks = hy.a_2.a((TextView) findViewCached(ViewIds.joinInviteGameBt));
         OpeningClickAction onNextJoinInviteClick = new OpeningClickAction(this, 1);
@@ -170,7 +169,7 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
 
         i_2 joinInviteObserver = new i_2<>(onNextJoinInviteClick, onErrorJoinInviteClick, action);
         joinInviteClicks.subscribe(joinInviteObserver);
-        getCompositeDisposable().b(joinInviteObserver);
+        getCompositeDisposable().add(joinInviteObserver);
 
         Observable onlineTvClicks = hy.a_2.a((TextView) findViewCached(ViewIds.onlineTv));
         ClickDispatcher onNextOnlineTvClick = new ClickDispatcher(this, 20);
@@ -178,7 +177,7 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
 
         i_2 onlineTvObserver = new i_2<>(onNextOnlineTvClick, onErrorOnlineTvClick, action);
         onlineTvClicks.subscribe(onlineTvObserver);
-        getCompositeDisposable().b(onlineTvObserver);
+        getCompositeDisposable().add(onlineTvObserver);
 
         Observable spinWheelFloatClicks = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.spinWheelFloatIv));
         OpeningActionConsumer onNextSpinWheelFloatClick = new OpeningActionConsumer(this, 1);
@@ -186,7 +185,7 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
 
         i_2 spinWheelFloatObserver = new i_2<>(onNextSpinWheelFloatClick, onErrorSpinWheelFloatClick, action);
         spinWheelFloatClicks.subscribe(spinWheelFloatObserver);
-        getCompositeDisposable().b(spinWheelFloatObserver);
+        getCompositeDisposable().add(spinWheelFloatObserver);
 
         Observable backClicks = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.backIv));
         OpeningActionHandler onNextSpinWheelBackClick = new OpeningActionHandler(this, 0);
@@ -194,7 +193,7 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
 
         i_2 backObserver = new i_2<>(onNextSpinWheelBackClick, onErrorSpinWheelBackClick, action);
         backClicks.subscribe(backObserver);
-        getCompositeDisposable().b(backObserver);
+        getCompositeDisposable().add(backObserver);
 
         // Controls inside the spin wheel overlay
         View spinWheelIc = findViewCached(ViewIds.spinWheelIc);
@@ -205,7 +204,7 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
 
         i_2 spinBackObserver = new i_2<>(onNextSpinBackClick, onErrorSpinBackClick, action);
         spinBackClicks.subscribe(spinBackObserver);
-        getCompositeDisposable().b(spinBackObserver);
+        getCompositeDisposable().add(spinBackObserver);
 
         // Throttled for one second so a second tap cannot start another spin request while the
         // wheel is turning.
@@ -215,7 +214,7 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
 
         i_2 spinWheelObserver = new i_2<>(onNextSpinTheWheelClick, onErrorSpinTheWheelClick, action);
         spinTheWheelClicks.subscribe(spinWheelObserver);
-        getCompositeDisposable().b(spinWheelObserver);
+        getCompositeDisposable().add(spinWheelObserver);
 
         Observable okayClicks = hy.a_2.a((AppCompatTextView) spinWheelIc.findViewById(ViewIds.OkayTv)).throttleFirst(1L, TimeUnit.SECONDS);
         OpeningActionHandler onNextOkayClick = new OpeningActionHandler(this, 1);
@@ -223,7 +222,7 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
 
         i_2 okayObserver = new i_2<>(onNextOkayClick, onErrorOkayClick, action);
         okayClicks.subscribe(okayObserver);
-        getCompositeDisposable().b(okayObserver);
+        getCompositeDisposable().add(okayObserver);
     }
 
     @Override
@@ -254,7 +253,7 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
         SwitchedFunctionConsumer onLevelDetailsError = new SwitchedFunctionConsumer(13, IgnoredErrorHandler.INSTANCE);
         g20.f_2 levelDetailsObserver = new g20.f_2<>(onLevelDetails, onLevelDetailsError);
         levelDetails.subscribe(levelDetailsObserver);
-        model.compositeDisposable.b(levelDetailsObserver);
+        model.compositeDisposable.add(levelDetailsObserver);
 
         model.stateLiveData.observe(this, new Observer() {
             @Override
@@ -634,7 +633,7 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
          * Used for deep links. The invite code extra makes the screen join that game once the
          * state loads.
          */
-        public static Intent createIntent(DeepLinkDispatcherActivity context, int gameTypeId, String name, String gameImage, boolean isPortrait, String inviteCode) {
+        public static Intent createIntent(android.content.Context context, int gameTypeId, String name, String gameImage, boolean isPortrait, String inviteCode) {
             Intent intent = new Intent(context, HtmlGameOpeningActivity.class);
             intent.putExtra("game_type_id", gameTypeId);
             intent.putExtra("name", name);

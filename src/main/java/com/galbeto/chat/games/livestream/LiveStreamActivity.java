@@ -183,7 +183,7 @@ public class LiveStreamActivity extends Hilt_LiveStreamActivity implements Confi
         io.reactivex.disposables.Disposable bannerDisposable = bannerClicks.throttleFirst(1L, unit).s(new ActionDispatcher(this, 1));
         // Both click subscriptions go into getDisposables(), so they are released together with
         // it.
-        getDisposables().b(bannerDisposable);
+        getDisposables().add(bannerDisposable);
         Observable popupClicks = hy.a_2.a(findCachedView(ViewIds.giftPopUpLayout)).w(1L, unit);
         ActionRouter onNext = new ActionRouter(this, 20);
         LambdaWrapper onError = new LambdaWrapper(16, ErrorLogger.instance);
@@ -192,7 +192,7 @@ public class LiveStreamActivity extends Hilt_LiveStreamActivity implements Confi
         e20.a_2.c_2 onComplete = e20.a_2.c;
         i_2 popupObserver = new i_2<>(onNext, onError, onComplete);
         popupClicks.subscribe(popupObserver);
-        getDisposables().b(popupObserver);
+        getDisposables().add(popupObserver);
     }
 
     @Override

@@ -221,7 +221,7 @@ public final class RrcpAudioGameViewModel extends BaseAudioGameViewModel {
         i_2 subscribe = new i_2<>(next, from, new DispatchRunnable(this, 2));
         ticks.subscribe(subscribe);
         // Added to the composite so clearing the view model also stops the ticker.
-        this.compositeDisposable.b(subscribe);
+        this.compositeDisposable.add(subscribe);
         this.countdownSubscription = subscribe;
     }
 

@@ -102,6 +102,13 @@ import java.util.concurrent.TimeUnit;
  */
 @AndroidEntryPoint
 public final class VideoLiveStreamActivity extends Hilt_VideoLiveStreamActivity implements ConfirmDialogFragment.ClickListener {
+    /**
+     * The static field that the merged click consumers (VideoLiveStreamClickListener,
+     * FunctionDelegateConsumer, chat3.ActionDispatcher) read before acting on this screen, which
+     * makes sure the class is loaded; none of them uses the value.
+     */
+    public static final int DEFAULT_STATE2 = 0;
+
     public final Handler handler = new Handler(Looper.getMainLooper());
     public ConfirmDialogFragment confirmDialog;
 
@@ -265,7 +272,7 @@ public final class VideoLiveStreamActivity extends Hilt_VideoLiveStreamActivity 
         // Each click stream is throttled (w with 1 second, or 2 for instant call) so a double tap
         // does not fire twice, and each subscription is added to getDisposables.
         io.reactivex.disposables.Disposable subscribe = hy.a_2.a(((AppCompatImageView) findViewCached(ViewIds.bannerIv))).throttleFirst(1, TimeUnit.SECONDS).s(new ActionDispatcher(this, 11));
-        getDisposables().b(subscribe);
+        getDisposables().add(subscribe);
 
         io.reactivex.Observable observable2 = hy.a_2.a(findViewCached(ViewIds.giftPopUpLayout)).w(1, TimeUnit.SECONDS);
         final VideoLiveStreamClickListener clickListener = new VideoLiveStreamClickListener(this, 0);
@@ -273,7 +280,7 @@ public final class VideoLiveStreamActivity extends Hilt_VideoLiveStreamActivity 
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         g20.i_2 lambdaObserver = new g20.i_2(clickListener, logErrorAction, emptyAction);
         observable2.subscribe(lambdaObserver);
-        getDisposables().b(lambdaObserver);
+        getDisposables().add(lambdaObserver);
 
         // Exit, instant-call and stay buttons are children of backView, so they are found through
         // backView rather than the view cache.
@@ -283,7 +290,7 @@ public final class VideoLiveStreamActivity extends Hilt_VideoLiveStreamActivity 
         ResultConsumer onErrorAction = new ResultConsumer(29, DismissErrorHandler.INSTANCE);
         g20.i_2 lambdaObserver2 = new g20.i_2(exitAction, onErrorAction, emptyAction);
         observable3.subscribe(lambdaObserver2);
-        getDisposables().b(lambdaObserver2);
+        getDisposables().add(lambdaObserver2);
 
         // Instant call uses a 2 second window, longer than the 1 second used by the other buttons.
         io.reactivex.Observable observable4 = hy.a_2.a(((TextView) findViewCached(ViewIds.backView).findViewById(ViewIds.instantCallTv))).throttleFirst(2, TimeUnit.SECONDS);
@@ -292,7 +299,7 @@ public final class VideoLiveStreamActivity extends Hilt_VideoLiveStreamActivity 
         DelegatingConsumer onErrorAction2 = new DelegatingConsumer(5, NoOpErrorHandler.INSTANCE);
         g20.i_2 lambdaObserver4 = new g20.i_2(instantCallAction, onErrorAction2, emptyAction);
         observable4.subscribe(lambdaObserver4);
-        getDisposables().b(lambdaObserver4);
+        getDisposables().add(lambdaObserver4);
 
         io.reactivex.Observable observable32 = hy.a_2.a(((TextView) findViewCached(ViewIds.backView).findViewById(ViewIds.stayBt))).throttleFirst(1, TimeUnit.SECONDS);
         final VideoLiveStreamClickListener stayListener = new VideoLiveStreamClickListener(this, 1);
@@ -300,7 +307,7 @@ public final class VideoLiveStreamActivity extends Hilt_VideoLiveStreamActivity 
         e20.a_2.c_2 stayEmptyAction = e20.a_2.c;
         g20.i_2 lambdaObserver32 = new g20.i_2(stayListener, stayErrorAction, stayEmptyAction);
         observable32.subscribe(lambdaObserver32);
-        getDisposables().b(lambdaObserver32);
+        getDisposables().add(lambdaObserver32);
     }
 
     @Override

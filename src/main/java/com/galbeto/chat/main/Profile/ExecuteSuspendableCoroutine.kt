@@ -15,3 +15,19 @@ internal suspend fun executeSuspendableWith(resultHolder: SingleLiveEvent<Resour
   }
   resultHolder.i(data)
 }
+
+/**
+ * The launchable form of [executeSuspendableWith] that the Java screens start with
+ * `launch(viewModelScope, ..., ExecuteSuspendableCoroutine(holder, load, null))`: runs the load and
+ * posts its Resource into the holder. The trailing continuation argument of the decompiled
+ * constructor is not used.
+ */
+class ExecuteSuspendableCoroutine(
+    private val resultHolder: SingleLiveEvent<*>,
+    private val block: suspend () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        executeSuspendableWith(resultHolder as SingleLiveEvent<Resource<Any?>>, block)
+}

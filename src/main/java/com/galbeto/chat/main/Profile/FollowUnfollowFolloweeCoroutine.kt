@@ -25,3 +25,19 @@ internal suspend fun followUnfollowFollowee(viewmodel: FollowerFolloweeListFragm
     a_2.d(e)
   }
 }
+
+/**
+ * The block the Java followee screens launch in the view model's scope to follow or unfollow
+ * [followee] at row [position]. The trailing continuation argument of the decompiled constructor
+ * is not used.
+ */
+class FollowUnfollowFolloweeCoroutine(
+    private val viewmodel: FollowerFolloweeListFragment.Viewmodel,
+    private val followee: FolloweeUser,
+    private val isFollow: Boolean,
+    private val position: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        followUnfollowFollowee(viewmodel, followee, isFollow, position)
+}

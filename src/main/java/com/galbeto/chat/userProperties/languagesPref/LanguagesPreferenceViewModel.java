@@ -50,4 +50,32 @@ public final class LanguagesPreferenceViewModel extends BaseViewModel {
         saveState = new y_2<>();
         loadState = new y_2<>();
     }
+
+    /** The languages kept by the onboarding repository (its stored entries). */
+    public final java.util.ArrayList<app.model3.LanguageModel> loadLanguages() {
+        return loadLanguagesUseCase.onBoardingRepository.getEntries();
+    }
+
+    /**
+     * Sends the chosen languages; each result goes through SaveLanguagesCoroutine, which publishes
+     * it to languagesState and sets saveState. Collection ends with the view model scope.
+     */
+    public final void saveLanguages(app.model3.LanguageSettings languageSettings) {
+        kotlinx.coroutines.flow.u0_2 settingsFlow = saveLanguagesUseCase.onBoardingRepository.observeByKey(languageSettings);
+        app.languages.SaveLanguagesCoroutine onSaved = new app.languages.SaveLanguagesCoroutine(this, null);
+        flows.FlowExtensionsKt.launchIn(new kotlinx.coroutines.flow.o0_2(onSaved, settingsFlow), scopes.ViewModelScopeKt.getViewModelScope(this));
+    }
+
+    /**
+     * Sends the user's feedback (a language the list lacks). loadState goes LOADING, then SUCCESS
+     * on a 200 response and FAILED otherwise; the request is disposed with the view model.
+     */
+    public final void requestFeedback(app.model3.FeedbackRequest request) {
+        loadState.i(LoadState.LOADING);
+        app.languages.SaveResponseHandler onSuccess = new app.languages.SaveResponseHandler(this);
+        app.languages.SaveFailureHandler onFailure = new app.languages.SaveFailureHandler(this);
+        disposables.add(userDetailsUseCase.apiRepository.sendFeedback(request)
+                .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
+                .subscribe(response -> onSuccess.l(response), error -> onFailure.l(error)));
+    }
 }

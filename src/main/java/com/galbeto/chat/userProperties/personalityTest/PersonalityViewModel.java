@@ -44,4 +44,31 @@ public final class PersonalityViewModel extends BaseViewModel {
         this.preferenceRepository = preferenceRepository;
         this.saveUseCase = saveUseCase;
     }
+
+    /**
+     * Loads the test's questions: LOADING first, then ResultsLoaded stores them in questions and
+     * posts SUCCESS (FAILED for an error response); a failed request posts FAILED (ResultsFailed).
+     */
+    public final void getQuestions() {
+        loadState.i(LoadState.LOADING);
+        io.reactivex.Single request = personalityUseCase.execute().subscribeOn(schedulerProvider.io()).observeOn(z10.a_2.a());
+        g20.f_2 observer = new g20.f_2<>(new app.livestream.ui2.LambdaConsumer(0, new app.onboarding.personality.ResultsLoaded(this)),
+                new app.livestream.ui2.LambdaConsumer(1, new app.onboarding.personality.ResultsFailed(this)));
+        request.subscribe(observer);
+        disposables.add(observer);
+    }
+
+    /**
+     * Sends the chosen option ids through the answers use case's repository; QuestionsReloaded
+     * stores the returned labels in answers and posts the one-shot saveState result.
+     */
+    public final void getQuestionAnswers(ArrayList<Integer> optionIds) {
+        saveState.i(new OneShotEvent<>(LoadState.LOADING));
+        io.reactivex.Single request = preferenceRepository.apiRepository.submitPersonalityAnswers(new app.model4.QuizAnswers(optionIds))
+                .subscribeOn(schedulerProvider.io()).observeOn(z10.a_2.a());
+        g20.f_2 observer = new g20.f_2<>(new app.livestream.ui2.LambdaConsumer(2, new app.onboarding.personality.QuestionsReloaded(this)),
+                new app.livestream.ui2.LambdaConsumer(3, new app.onboarding.personality.QuestionsReloadFailed(this)));
+        request.subscribe(observer);
+        disposables.add(observer);
+    }
 }

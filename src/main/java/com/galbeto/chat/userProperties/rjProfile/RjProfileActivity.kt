@@ -36,7 +36,7 @@ import com.jakewharton.rxbinding3.view.clicks
  * Profile screen with three pager tabs (competition, anonymous, rules) and an inline video player
  * that opens when onStringResult receives a URL.
  */
-class RjProfileActivity : Hilt_RjProfileActivity(), StringCallback {
+class RjProfileActivity : Hilt_RjProfileActivity<RjProfileViewModel>(), StringCallback {
 
     companion object {
         fun start(

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Typed no-op error consumer for the remote transaction load, used so that a failure neither
  * crashes nor reaches the UI.
  */
-public final class TransactionHistoryErrorIgnorer extends Lambda implements Function1<Throwable, Unit> {
+public final class TransactionHistoryErrorIgnorer extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final TransactionHistoryErrorIgnorer INSTANCE = new TransactionHistoryErrorIgnorer();
 
     public TransactionHistoryErrorIgnorer() {

@@ -7,6 +7,7 @@ import androidx.lifecycle.y_2;
 import app.base.BaseViewModel;
 
 import app.transactionhistory.CallbackConsumer;
+import app.transactionhistory.TransactionResultHandler;
 
 import app.profile.ConsumerDispatcher;
 
@@ -38,7 +39,7 @@ import z10.a_2;
 
 /**
  * Holds two paged wallet-transaction lists, one loaded through the remote repository and one
- * through the local repository, plus a wallet state holder that nothing in this class writes.
+ * through the local repository, plus the coin wallet state that getCoinWallet fills.
  */
 public final class TransactionHistoryViewModel extends BaseViewModel {
 
@@ -123,6 +124,19 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         // Failures here are also discarded, through a separate no-op handler.
         CallbackConsumer errorHandler = new CallbackConsumer(0, TransactionErrorIgnorer.INSTANCE);
         f_2 observer = new f_2<>(adapter, errorHandler);
+        compose.subscribe(observer);
+        compositeDisposable.add(observer);
+    }
+
+    /**
+     * Fetches the user's coin wallet through the base view model's wallet use case and posts it to
+     * transactionState; an error response or a failed request leaves the shown count unchanged.
+     */
+    public final void getCoinWallet() {
+        Single compose = RxSchedulers.applySchedulers(this.schedulerProvider, getCoinWalletUseCase().execute()).observeOn(a_2.a());
+        RxLambdaAdapter transformer = new RxLambdaAdapter(4, new TransactionResultHandler(this));
+        ConsumerDispatcher errorHandler = new ConsumerDispatcher(6, TransactionHistoryErrorIgnorer.INSTANCE);
+        f_2 observer = new f_2<>(transformer, errorHandler);
         compose.subscribe(observer);
         compositeDisposable.add(observer);
     }

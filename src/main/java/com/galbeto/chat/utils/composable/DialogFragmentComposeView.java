@@ -17,7 +17,10 @@ import o2.r_2;
  * Compose host view whose window comes from a dialog supplied on demand; composition is created on
  * attach only after content has been set.
  */
-public final class DialogFragmentComposeView extends AbstractComposeView implements r_2 {
+// Not declared as o2.r_2 (DialogWindowProvider): the build's android-all jar carries View's hidden
+// "protected IWindow getWindow()", which clashes with DialogWindowProvider.getWindow(), so no View
+// subclass can implement that interface here. The dialog's window is still given by getWindow_2().
+public final class DialogFragmentComposeView extends AbstractComposeView {
     public boolean contentSet;
     public final m30.a_2<Dialog> dialogProvider;
     public final MutableState contentState;
@@ -83,7 +86,6 @@ public final class DialogFragmentComposeView extends AbstractComposeView impleme
         return "androidx.compose.ui.platform.ComposeView";
     }
 
-    @Override
     public Window getWindow_2() {
         // The provider is called on each request, and the window must be non-null or the check
         // fails.

@@ -265,60 +265,60 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
         amount1Clicks.subscribe(amount1Observer);
         // Each subscription is added to the composite disposable so that it ends with the
         // activity.
-        getCompositeDisposable().b(amount1Observer);
+        getCompositeDisposable().add(amount1Observer);
         Observable amount2Clicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(ViewIds.amt2Tv)).throttleFirst(1000L, unit);
         i_2 amount2Observer = new i_2<>(new YrCountConsumer(this, 0),
                 new ConsumerAdapter(20, ErrorIgnoreAmount2.INSTANCE), e20.a_2.c);
         amount2Clicks.subscribe(amount2Observer);
-        getCompositeDisposable().b(amount2Observer);
+        getCompositeDisposable().add(amount2Observer);
         Observable amount3Clicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(ViewIds.amt3Tv)).throttleFirst(1000L, unit);
         i_2 amount3Observer = new i_2<>(new AmountSelectConsumer(this, 6),
                 new ErrorConsumer(2, ErrorIgnoreAmount3.INSTANCE), e20.a_2.c);
         amount3Clicks.subscribe(amount3Observer);
-        getCompositeDisposable().b(amount3Observer);
+        getCompositeDisposable().add(amount3Observer);
         Observable customAmountClicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(ViewIds.customAmtTextTv))
                 .throttleFirst(2000L, unit);
         i_2 customAmountObserver = new i_2<>(new AskActionConsumer(this, 2),
                 new SwitchConsumer(25, ErrorIgnoreCustomAmount.INSTANCE), e20.a_2.c);
         customAmountClicks.subscribe(customAmountObserver);
-        getCompositeDisposable().b(customAmountObserver);
+        getCompositeDisposable().add(customAmountObserver);
         Observable redAmountClicks = hy.a_2.a((AppCompatImageView) findCachedView(popupAskYr).findViewById(ViewIds.redAmt));
         i_2 redAmountObserver = new i_2<>(new YrCountConsumer(this, 1),
                 new ConsumerAdapter(21, ErrorIgnoreAmount0.INSTANCE), e20.a_2.c);
         redAmountClicks.subscribe(redAmountObserver);
-        getCompositeDisposable().b(redAmountObserver);
+        getCompositeDisposable().add(redAmountObserver);
         Observable incAmountClicks = hy.a_2.a((AppCompatImageView) findCachedView(popupAskYr).findViewById(ViewIds.incAmt));
         i_2 incAmountObserver = new i_2<>(new YrStepConsumer(this, 0),
                 new ResultConsumer(5, ErrorIgnoreIncAmount.INSTANCE), e20.a_2.c);
         incAmountClicks.subscribe(incAmountObserver);
-        getCompositeDisposable().b(incAmountObserver);
+        getCompositeDisposable().add(incAmountObserver);
         Observable exitPopupClicks = hy.a_2.a((AppCompatImageView) findCachedView(popupAskYr).findViewById(ViewIds.exitPopup))
                 .throttleFirst(2000L, unit);
         i_2 exitPopupObserver = new i_2<>(new ActionConsumer(this, 0),
                 new FunctionConsumer(12, ErrorIgnoreExitPopup.INSTANCE), e20.a_2.c);
         exitPopupClicks.subscribe(exitPopupObserver);
-        getCompositeDisposable().b(exitPopupObserver);
+        getCompositeDisposable().add(exitPopupObserver);
         Observable giftNowClicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(ViewIds.giftNowTv)).throttleFirst(2000L, unit);
         i_2 giftNowObserver = new i_2<>(new GiftActionConsumer(this, 5),
                 new TaggedConsumer(29, ErrorIgnoreGiftNow.INSTANCE), e20.a_2.c);
         giftNowClicks.subscribe(giftNowObserver);
-        getCompositeDisposable().b(giftNowObserver);
+        getCompositeDisposable().add(giftNowObserver);
         Observable requestClicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(ViewIds.requestBt)).throttleFirst(2000L, unit);
         i_2 requestObserver = new i_2<>(new YrStepConsumer(this, 1),
                 new ResultConsumer(6, ErrorIgnoreRequest.INSTANCE), e20.a_2.c);
         requestClicks.subscribe(requestObserver);
-        getCompositeDisposable().b(requestObserver);
+        getCompositeDisposable().add(requestObserver);
         Observable endCallClicks = hy.a_2.a((LinearLayoutCompat) findCachedView(popupAskYr).findViewById(ViewIds.endCallBt))
                 .throttleFirst(2000L, unit);
         i_2 endCallObserver = new i_2<>(new ActionConsumer(this, 1),
                 new FunctionConsumer(13, ErrorIgnoreEndCall.INSTANCE), e20.a_2.c);
         endCallClicks.subscribe(endCallObserver);
-        getCompositeDisposable().b(endCallObserver);
+        getCompositeDisposable().add(endCallObserver);
         Observable bouquetClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.bouquet)).throttleFirst(2000L, unit);
         i_2 bouquetObserver = new i_2<>(new AskActionConsumer(this, 1),
                 new SwitchConsumer(24, ErrorIgnoreBouquet.INSTANCE), e20.a_2.c);
         bouquetClicks.subscribe(bouquetObserver);
-        getCompositeDisposable().b(bouquetObserver);
+        getCompositeDisposable().add(bouquetObserver);
     }
 
     @Override
@@ -761,7 +761,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
         ErrorConsumer onSubGameError = new ErrorConsumer(0, ErrorIgnoreRoomSync.INSTANCE);
         i_2 subGameObserver = new i_2<>(onSubGameCreated, onSubGameError, e20.a_2.c);
         subGameCreated.subscribe(subGameObserver);
-        getCompositeDisposable().b(subGameObserver);
+        getCompositeDisposable().add(subGameObserver);
         LiveData selectedShowType = getViewModel().selectedShowType;
         final class ShowTypeHandler extends n30.m_2 implements m30.l_2 {
             ShowTypeHandler() {
@@ -868,7 +868,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                                 g20.e_2 requestObserver = new g20.e_2(new CompletionAction(9),
                                         new TaggedConsumer(22, ThrowableIgnorer.INSTANCE));
                                 request.subscribe(requestObserver);
-                                viewModel.compositeDisposable.b(requestObserver);
+                                viewModel.compositeDisposable.add(requestObserver);
                             } else {
                                 viewModel.postError("Invalid game id");
                             }

@@ -14,6 +14,14 @@ public final class BrisaNorViewModel extends BaseObreVexGameViewModel {
         return this.gameType;
     }
 
+    /**
+     * Called by BrisaNorFragment when its screen is set up (the initScreen named above): stores the
+     * game type again.
+     */
+    public final void initialize() {
+        this.gameType = "brisanor";
+    }
+
     @Override
     public final void resetGame() {
         // Always throws a NullPointerException, so any call to resetGame fails.

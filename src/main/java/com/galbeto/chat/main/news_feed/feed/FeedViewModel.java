@@ -56,6 +56,23 @@ public final class FeedViewModel extends BaseViewModel {
         super();
     }
 
+    /**
+     * Uploads the picked photo or video (contentUri) with its caption and thumbnail. Every
+     * Resource the upload emits (progress, then success or failure) replaces uploadState; the flow
+     * is collected in the view model's scope, so clearing the view model cancels the upload.
+     */
+    public final void uploadPost(String contentUri, String caption, app.media.MediaItem.Type type, String thumbnailPath) {
+        uploadState.i(new app.phone.auth.Resource.Progress(0f));
+        kotlinx.coroutines.flow.Flow upload = uploadPostUseCase.uploadMediaWithProgress(contentUri, caption, type, thumbnailPath,
+                (Float progress) -> {
+                    uploadState.l(new app.phone.auth.Resource.Progress(progress));
+                    return kotlin.Unit.INSTANCE;
+                });
+        kotlinx.coroutines.flow.FlowKt.launchIn(
+                kotlinx.coroutines.flow.FlowKt.onEach(upload, new app.feed.UploadPostCoroutine(this, null)),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    }
+
     /** One row of a feed list: its title. */
     public static final class FeedItem {
         public final String title;

@@ -62,13 +62,3 @@ fun packActivatedBackground(context: Context): GradientDrawable =
         setColor(ContextCompat.getColor(context, R.color.white))
         setStroke(1, ContextCompat.getColor(context, R.color.color_4C25B9))
     }
-
-/**
- * A solid oval in [color] (a circle for square bounds), as behind the processing indicator. Same
- * shape as ComposeUiHelper.createSolidDrawable, which is out of the build.
- */
-fun solidOvalBackground(@ColorInt color: Int): GradientDrawable =
-    GradientDrawable().apply {
-        shape = GradientDrawable.OVAL
-        setColor(color)
-    }

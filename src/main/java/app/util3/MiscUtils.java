@@ -290,11 +290,6 @@ public final class MiscUtils implements ObjectConstructor {
         return findDescendantView(i, view);
     }
 
-    /** findDescendantView under the name the one-click recharge screen's binding code uses. */
-    public static View findChildView(int i, View view) {
-        return findDescendantView(i, view);
-    }
-
     public static View findDescendantView(int i, View view) {
         if (!(view instanceof ViewGroup)) {
             return null;

@@ -39,7 +39,7 @@ import com.galbeto.chat.R
 import com.galbeto.chat.utils.capitalizeFirst
 import com.galbeto.chat.utils.createBorderedDrawable
 import com.galbeto.chat.utils.createRoundedDrawable
-import drawables.solidOvalBackground as createSolidDrawable
+import com.galbeto.chat.utils.ComposeUiHelper.Companion.createSolidDrawable
 import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.logDebug
 import com.galbeto.chat.utils.setGone

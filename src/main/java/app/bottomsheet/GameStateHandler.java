@@ -7,7 +7,7 @@ import app.game.model.RoomUser;
 import app.game.model.ToggleState;
 import app.games.model.Html5GameRemoteResModel;
 import app.games.model.Html5PlayerResultModel;
-import app.games.model.NextRoomMember;
+import app.games.model.Html5GameMember;
 import app.games.model.NextRoomModel;
 import app.games.ui2.RoomCallManager;
 import kotlin.Unit;
@@ -126,16 +126,16 @@ public final class GameStateHandler extends Lambda implements Function1 {
                     // An empty url counts as absent, same as null.
                     if ((url == null || url.length() == 0) && !html5GameLoaderViewModel.isRoomInfoEmpty()) {
                         Html5GameRemoteResModel room = html5GameLoaderViewModel.currentRoom;
-                        NextRoomMember nextRoomMember;
+                        Html5GameMember nextRoomMember;
                         NextRoomModel nextRoom2;
                         if (room != null && (nextRoom2 = room.getNextRoom()) != null) {
                             Integer memberId = nextRoom2.getMemberId();
                             String nextUrl = nextRoom2.getUrl();
-                            NextRoomMember gameMember = html5GameLoaderViewModel.gameMember;
+                            Html5GameMember gameMember = html5GameLoaderViewModel.gameMember;
                             String name = gameMember != null ? gameMember.getName() : null;
                             // Keeps the name from the earlier member while taking id and url from
                             // the new next room.
-                            nextRoomMember = new NextRoomMember(memberId, nextUrl, name);
+                            nextRoomMember = new Html5GameMember(memberId, nextUrl, name);
                         } else {
                             nextRoomMember = null;
                         }

@@ -14,7 +14,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 
-import in.juspay.hypersdk.R;
+import com.galbeto.chat.R;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -39,7 +39,7 @@ public final class DailyRewardDelegate extends DelegateAdapter<FreeDailyRewardMo
     }
 
     @Override
-    public final BaseViewHolder2<FreeDailyRewardModel> createViewHolder(final RecyclerView recyclerView, final int n) {
+    public final BaseViewHolder2<FreeDailyRewardModel> createItemViewHolder(final RecyclerView recyclerView, final int n) {
         // Each required child is looked up in turn, and id tracks the one being checked so the
         // exception below can name the first missing view.
         final View inflateView = ViewUtilsKt.inflateView(recyclerView, 2131558955);
@@ -106,24 +106,24 @@ public final class DailyRewardDelegate extends DelegateAdapter<FreeDailyRewardMo
         }
 
         @Override
-        public final void bind(final FreeDailyRewardModel freeDailyRewardModel, final List<Object> list) {
+        public final void bind(final FreeDailyRewardModel freeDailyRewardModel, final List<?> list) {
             // The item is kept so the click handler can read the model that was bound last.
             this.item = freeDailyRewardModel;
             final ShimmerBinding binding = this.binding;
-            ((ShimmerFrameLayout) binding.shimmerLayout).hideShimmer();
+            ((ShimmerFrameLayout) binding.viewTwo).hideShimmer();
             final String status = freeDailyRewardModel.getStatus();
             final RewardStatus unlocked = RewardStatus.UNLOCKED;
             final boolean isUnlocked = Intrinsics.a(status, unlocked.getValue());
             final boolean showConnector = true;
-            final AppCompatImageView rewardStatusIcon = binding.rewardStatusIcon;
-            final AppCompatImageView rewardStatus = binding.rewardStatus;
-            final View rewardConnector = binding.rewardConnector;
-            final TextView day = binding.day;
+            final AppCompatImageView rewardStatusIcon = binding.imageTwo;
+            final AppCompatImageView rewardStatus = binding.imageOne;
+            final View rewardConnector = binding.viewOne;
+            final TextView day = binding.textOne;
             if (isUnlocked) {
                 ViewUtilsKt.setBackgroundColorRes(2131099662, day);
                 ViewUtilsKt.setBackgroundColorRes(R.color.white, rewardConnector);
                 rewardStatusIcon.setImageResource(2131231695);
-                ((ShimmerFrameLayout) binding.shimmerLayout).showShimmer(true);
+                ((ShimmerFrameLayout) binding.viewTwo).showShimmer(true);
             }
             else if (Intrinsics.a(status, RewardStatus.COLLECTED.getValue())) {
                 ViewUtilsKt.setBackgroundColorRes(2131099775, day);

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.telrafen.ui.ApplyAddonDialogFragment;
 import app.chat.ui4.ConsumerSelectorDispatch;
 import obrevex.ActionHandler;
-import app.events.FragmentResult;
+import common.CommonHelpers;
 import app.model3.AppLaunchConfigResponse;
 import app.model3.NewUserCoinPackage;
 import app.model6.AppSessionHolder;
@@ -153,7 +153,7 @@ public final class PaymentTrustDialogFragment extends HiltDialogFragment {
 
     @Override
     public final boolean handleBackPress() {
-        FragmentResult.logEvent(AppSessionHolder.analytics(), this, "on_back_press_payment_trust_confirm_dialog");
+        CommonHelpers.logEvent(AppSessionHolder.analytics(), this, "on_back_press_payment_trust_confirm_dialog");
         dismissDialog();
         // Returns true for this class, marking the back press as consumed after dismissing.
         return !((Object) this instanceof ApplyAddonDialogFragment);

@@ -31,7 +31,7 @@ import com.skydoves.balloon.Balloon;
 import com.skydoves.balloon.BalloonAnimation;
 
 import app.ui.binding.CallRechargeBinding;
-import databinding.FragmentLoveSkoolBinding;
+import app.ui.binding.LiveRoomBinding2;
 import app.ui.binding.GameSeatBinding;
 import app.ui.binding.GiftPanelBinding;
 import app.ui.binding.ImagesLayoutBinding;
@@ -111,7 +111,7 @@ import app.util3.MiscUtils;
 /**
  * BrisaNor game screen.
  */
-public final class BrisaNorFragment extends HiltBaseFragment<FragmentLoveSkoolBinding> {
+public final class BrisaNorFragment extends HiltBaseFragment<LiveRoomBinding2> {
     /**
      * Holds zero, assigned in the static initializer.
      */
@@ -304,7 +304,7 @@ public final class BrisaNorFragment extends HiltBaseFragment<FragmentLoveSkoolBi
                         brisaNorFragment.bindPlayerSlot(gameSeatBinding, gameMember);
                         ViewUtilsKt.setGone(brisaNorFragment.getBinding().howToEarnText);
                         ViewUtilsKt.showView(brisaNorFragment.getBinding().playerText);
-                        FragmentLoveSkoolBinding binding = brisaNorFragment.getBinding();
+                        LiveRoomBinding2 binding = brisaNorFragment.getBinding();
                         // Only a non-host sees the add-timer button.
                         boolean showAddTimer = !brisaNorFragment.getViewModel().isHost();
                         ViewUtilsKt.setShownOrGone(binding.addTimerButton, showAddTimer);
@@ -410,7 +410,7 @@ public final class BrisaNorFragment extends HiltBaseFragment<FragmentLoveSkoolBi
         } else {
             callRemindThreshold = 0;
         }
-        FragmentLoveSkoolBinding binding = this.getBinding();
+        LiveRoomBinding2 binding = this.getBinding();
         Context context = this.requireContext();
 
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
@@ -431,7 +431,7 @@ public final class BrisaNorFragment extends HiltBaseFragment<FragmentLoveSkoolBi
                 callRemindClosingThreshold = 0;
             }
 
-            FragmentLoveSkoolBinding timerBinding = this.getBinding();
+            LiveRoomBinding2 timerBinding = this.getBinding();
 
             // The icon changes at the same threshold as the text colour.
             timerBinding.addTimerButton.setImageResource(remainingTimeInSeconds > threshold ? 2131231559 : 2131231558);
@@ -802,7 +802,7 @@ public final class BrisaNorFragment extends HiltBaseFragment<FragmentLoveSkoolBi
         public static final BindingInflater INSTANCE = new BindingInflater();
 
         BindingInflater() {
-            super(3, FragmentLoveSkoolBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/galbeto/chat/databinding/FragmentLoveSkoolBinding;", 0);
+            super(3, LiveRoomBinding2.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/galbeto/chat/databinding/FragmentLoveSkoolBinding;", 0);
         }
 
         @Override
@@ -890,7 +890,7 @@ public final class BrisaNorFragment extends HiltBaseFragment<FragmentLoveSkoolBi
                                                                             View rechargeReminderTip = MiscUtils.findDescendantView(2131366779, root);
                                                                             if (rechargeReminderTip != null) {
                                                                                 StatusIconsBinding rechargeReminderTipBinding = StatusIconsBinding.bind(rechargeReminderTip);
-                                                                                return new FragmentLoveSkoolBinding(rootView, addTimerButton, addTimerRipple, celebrationAnim, giftAnim, giftLayoutBinding, giftLayoutNewBinding, hostBinding, howToEarnText, lockIcon, menuBinding, playerText, rechargeReminderText, rechargeReminderTipBinding);
+                                                                                return new LiveRoomBinding2(rootView, addTimerButton, addTimerRipple, celebrationAnim, giftAnim, giftLayoutBinding, giftLayoutNewBinding, hostBinding, howToEarnText, lockIcon, menuBinding, playerText, rechargeReminderText, rechargeReminderTipBinding);
                                                                             }
                                                                         }
                                                                     }

@@ -1,31 +1,12 @@
-// Stand-in name for androidx.compose.ui.graphics.ColorKt (Color.toArgb); it is not Gson: hands on to it.
+// Stand-in name for androidx.compose.ui.graphics.ColorKt (Color.toArgb); it is not Gson: hands on to it
+// through b_2.x, the same function under R8's merged name.
 package com.google.gson.internal;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 public final class ColorConversions {
-    // toArgb takes a Color value class, so its JVM name is mangled.
-    private static final Method TO_ARGB = method("toArgb-8_81llA", long.class);
-
     private ColorConversions() {
     }
 
     public static int toArgb(long color) {
-        try {
-            return (Integer) TO_ARGB.invoke(null, color);
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Method method(String name, Class<?>... types) {
-        try {
-            return androidx.compose.ui.graphics.ColorKt.class.getMethod(name, types);
-        } catch (NoSuchMethodException e) {
-            throw new IllegalStateException(e);
-        }
+        return b_2.x(color);
     }
 }

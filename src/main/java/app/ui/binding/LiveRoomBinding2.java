@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
  * Holds the views of one layout. giftLayout, giftLayoutNew, hostView, menuView and
  * rechargeReminderTip are nested bindings for included layouts, not plain views.
  */
-public final class LiveRoomBinding2 implements ViewBinding {
+public final class LiveRoomBinding2 implements q5.a_2 {
    public final ConstraintLayout rootView;
    public final AppCompatImageView addTimerButton;
    public final View addTimerRipple;
@@ -64,6 +64,11 @@ public final class LiveRoomBinding2 implements ViewBinding {
       this.playerText = playerText;
       this.rechargeReminderText = rechargeReminderText;
       this.rechargeReminderTip = rechargeReminderTip;
+   }
+
+   @Override
+   public View a() {
+      return this.rootView;
    }
 
    @Override

@@ -11,7 +11,6 @@ import chatlist.FeedAdapter.BannerViewHolder;
 import chatlist.FeedAdapter.UserViewHolder;
 import app.chat3.ChatViewModel;
 import app.prilaro.TaskViewHolder;
-import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 import com.galbeto.chat.chat.base.BaseChatMessagesActivity;
 import com.galbeto.chat.purchase.NewUserPaymentTrustFragment;
 import com.galbeto.chat.purchase.RetargetingFragment;
@@ -19,7 +18,6 @@ import com.galbeto.chat.voice.VoiceCheckActivity;
 import app.data.FileDownloadTask;
 import app.games.feedback.IxleFenFragment;
 import app.games.feedback.GameFeedbackFragment;
-import flash.FlashOptionsAdapter.OptionViewHolder;
 import app.chat.flash.ImpressMeNoWinnerFragment;
 import app.chat.flash.ImpressMeResultFragment;
 import app.game.adapters.GameListAdapter.GameViewHolder;
@@ -153,6 +151,8 @@ public final class BoundAdapter implements DoubleFunction, UpiAppsSheet.UpiAppAd
 				n30.l_2.f(input, "it");
 				return voiceCallFragment3.isViewReady();
 			}
+			// Kind 12 (a flash-options row with an item) was for a class this tree does not have
+			// (flash.FlashOptionsAdapter), and no caller builds it.
 			case 2: {
 				VoiceCallFragment2 voiceCallFragment2 = (VoiceCallFragment2) owner;
 				int initialState = VoiceCallFragment2.INITIAL_STATE;
@@ -238,17 +238,6 @@ public final class BoundAdapter implements DoubleFunction, UpiAppsSheet.UpiAppAd
 				n30.l_2.f(impressMeResultFragment, "this$0");
 				n30.l_2.f(input, "it");
 				return impressMeResultFragment.isViewReady();
-			}
-			case 12: {
-				OptionViewHolder optionViewHolder = (OptionViewHolder) owner;
-				int viewType = OptionViewHolder.viewType;
-				n30.l_2.f(optionViewHolder, "this$0");
-				n30.l_2.f(input, "it");
-				Object item = optionViewHolder.item;
-				if (item != null) {
-					return true;
-				}
-				return false;
 			}
 			case 13: {
 				MmGameFragment mmGameFragment = (MmGameFragment) owner;
@@ -425,13 +414,6 @@ public final class BoundAdapter implements DoubleFunction, UpiAppsSheet.UpiAppAd
 		OnlineUserAdapter onlineUserAdapter = (OnlineUserAdapter) this.target;
 		n30.l_2.f(onlineUserAdapter, "this$0");
 		onlineUserAdapter.onItemClick.invoke(onlineUserAdapter);
-	}
-
-	public final void e() {
-		CashfreeNativeCheckoutActivity cashfreeNativeCheckoutActivity = (CashfreeNativeCheckoutActivity) this.target;
-		cashfreeNativeCheckoutActivity.getClass();
-		// The work is posted to the UI thread, so this callback can be invoked from any thread.
-		cashfreeNativeCheckoutActivity.runOnUiThread(new r9.b_2(cashfreeNativeCheckoutActivity, 0));
 	}
 
 	@Override

@@ -19,13 +19,9 @@ import app.ui.binding.LiveRoomBinding2;
 import app.ui.binding.RoomBinding;
 import app.upi.UpiAppAdapter;
 
-import base.BindingFragment;
 
 import collections.Lists;
 
-import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.cashfree.pg.core.hidden.CFPaymentService;
 import com.cashfree.pg.network.NetworkChecker;
 import com.cashfree.pg.ui.hidden.seamless.CFDropSeamlessActivity;
@@ -42,9 +38,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.Coroutines;
 import coroutines.ProcessScope;
 
-import giftdialog.RoseGiftDialog;
 
-import gifting.RoseGiftSheet;
 
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
@@ -64,22 +58,16 @@ import kotlin.text.StringsKt;
 
 import logging.Logger;
 
-import options.OptionSheet;
 
-import payments.BillingManager;
-import payments.BillingState;
-import payments.PaymentResult;
-import payments.VerifyPurchaseTask;
 
 import com.galbeto.chat.R;
 
-import topic.TopicDialog;
 
 /**
  * One callback object implementing several listener interfaces; {@code kind} selects the
  * behaviour and {@code receiver} holds the captured value it works on.
  */
-public final class SwitchingHandler implements DoubleFunction, c20.g_2, NetworkChecker, PurchasesUpdatedListener,
+public final class SwitchingHandler implements DoubleFunction, c20.g_2, NetworkChecker,
         SingleOnSubscribe, AppLinkData.CompletionHandler, ListenerSet.IterationFinishedEvent,
         UpiAppAdapter.SelectionListener {
     /**
@@ -89,148 +77,14 @@ public final class SwitchingHandler implements DoubleFunction, c20.g_2, NetworkC
     public final int kind;
     public final Object receiver;
 
-    public final void onPurchasesUpdated(BillingResult result, List list) {
-        BillingManager manager = (BillingManager) receiver;
-        Intrinsics.checkNotNullParameter(manager, "this$0");
-        Intrinsics.checkNotNullParameter(result, "result");
-        if (manager.pendingPurchase == null) {
-            Continuation continuation = manager.paymentContinuation;
-            if (continuation == null) {
-                // paymentContinuation must be set before billing updates arrive; otherwise this
-                // throws.
-                Intrinsics.throwUninitializedPropertyAccessException("paymentContinuation");
-                throw null;
-            }
-            continuation.resumeWith(ResultKt.createFailure(PaymentResult.Failed.INSTANCE));
-        }
-        // Find the purchase whose first product matches the pending one
-        Purchase purchase;
-        // A null list is handled the same as finding no matching purchase.
-        if (list != null) {
-            Iterator iterator = list.iterator();
-            while (true) {
-                Object candidate;
-                if (iterator.hasNext()) {
-                    candidate = iterator.next();
-                    Object productId = Lists.firstOrNull(((Purchase) candidate).getProducts());
-                    BillingState.PendingPurchase pending = manager.pendingPurchase;
-                    // The first purchase whose first product id equals the pending product id is
-                    // taken. Later matches are ignored.
-                    if (!Intrinsics.areEqual(productId, pending != null ? pending.productId : null)) {
-                        continue;
-                    }
-                } else {
-                    candidate = null;
-                }
-                purchase = (Purchase) candidate;
-                break;
-            }
-        } else {
-            purchase = null;
-        }
-        if (purchase == null) {
-            Continuation continuation = manager.paymentContinuation;
-            if (continuation == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("paymentContinuation");
-                throw null;
-            }
-            continuation.resumeWith(ResultKt.createFailure(PaymentResult.Failed.INSTANCE));
-        } else {
-            BillingState.PendingPurchase pending = manager.pendingPurchase;
-            if (pending != null) {
-                // The token is recorded on the pending purchase before verification starts.
-                pending.purchaseToken = purchase.getPurchaseToken();
-            }
-            String productId = Lists.firstOrNull(purchase.getProducts());
-            if (productId != null) {
-                // Verification is launched asynchronously; this callback returns without waiting
-                // for its result.
-                Coroutines.launch(ProcessScope.INSTANCE, null, null,
-                        new VerifyPurchaseTask(manager, productId, purchase, null), 3);
-            }
-        }
-    }
-
     @Override
     public final Object apply(Object it) {
         int kind = this.kind;
-        // Stays 0 when no suggestion is available, so cases 10 and 11 then add nothing.
-        int firstSuggestion = 0;
         Object target = receiver;
-        // Kinds 8 to 11 have their own branches; every other kind falls to the phone-number
-        // branch.
+        // Kinds 8 to 11 (a topic dialog's text, an option sheet's choice, the rose-gift sheet and
+        // dialog suggestions) and the Play Billing purchase callback were for classes this tree
+        // does not have and no caller builds them, so only the phone-number branch is left.
         switch (kind) {
-            case 8:
-                {
-                    TopicDialog dialog = (TopicDialog) target;
-                    Intrinsics.checkNotNullParameter(dialog, "this$0");
-                    Intrinsics.checkNotNullParameter(it, "it");
-                    return StringsKt.trim(String.valueOf(
-                            ((AppCompatEditText) dialog.findCachedViewById(R.id.topicEt)).getText())).toString();
-                }
-            case 9:
-                {
-                    BindingFragment fragment = (OptionSheet) target;
-                    Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    Intrinsics.checkNotNullParameter(it, "it");
-                    Object tag = ((LiveRoomBinding2) fragment.getBinding()).optionsLayout.selectedOption.getTag();
-                    Integer integer;
-                    if (tag instanceof Integer) {
-                        integer = (Integer) tag;
-                    } else {
-                        integer = null;
-                    }
-                    // Returns -1 when the selected option's tag is missing or not an Integer.
-                    return integer != null ? integer.intValue() : -1;
-                }
-            case 10:
-                {
-                    RoseGiftSheet sheet = (RoseGiftSheet) target;
-                    Intrinsics.checkNotNullParameter(sheet, "this$0");
-                    Intrinsics.checkNotNullParameter(it, "it");
-                    LinearLayoutCompat suggestionRoot = (LinearLayoutCompat) ((GameMenuBinding) sheet.getBinding())
-                            .giftRoseSuggestions.suggestion1Root;
-                    Intrinsics.checkNotNullExpressionValue(suggestionRoot, "ui.giftRoseSuggestions.suggestion1Root");
-                    ViewUtils.animateClick(suggestionRoot);
-                    int count = sheet.roseCount;
-                    YrSummary summary = sheet.summary;
-                    if (summary != null) {
-                        ArrayList<Integer> list = summary.getYrRecommendations();
-                        if (list != null) {
-                            Integer integer = (Integer) Lists.getOrNull(0, list);
-                            if (integer != null) {
-                                firstSuggestion = integer;
-                            }
-                        }
-                    }
-                    // Adds the first suggestion to the current count. For example, count 5 with
-                    // suggestions [10, 20] becomes 15; no summary or an empty list leaves 5.
-                    sheet.roseCount = count + firstSuggestion;
-                    return Unit.INSTANCE;
-                }
-            case 11:
-                {
-                    RoseGiftDialog dialog = (RoseGiftDialog) target;
-                    Intrinsics.checkNotNullParameter(dialog, "this$0");
-                    Intrinsics.checkNotNullParameter(it, "it");
-                    LinearLayoutCompat suggestionRoot = (LinearLayoutCompat) ((RoomBinding) dialog.getBinding())
-                            .giftRoseSuggestions.suggestion1Root;
-                    Intrinsics.checkNotNullExpressionValue(suggestionRoot, "ui.giftRoseSuggestions.suggestion1Root");
-                    ViewUtils.animateClick(suggestionRoot);
-                    int count = dialog.roseCount;
-                    YrSummary summary = dialog.summary;
-                    if (summary != null) {
-                        ArrayList<Integer> list = summary.getYrRecommendations();
-                        if (list != null) {
-                            Integer integer = (Integer) Lists.getOrNull(0, list);
-                            if (integer != null) {
-                                firstSuggestion = integer;
-                            }
-                        }
-                    }
-                    dialog.roseCount = count + firstSuggestion;
-                    return Unit.INSTANCE;
-                }
             default:
                 {
                     PhoneVerificationFragment fragment = (PhoneVerificationFragment) target;

@@ -29,7 +29,7 @@ public final class BadgeListObserver implements Observer {
         if (!sheet.isViewReady() || it.isEmpty()) {
             Context context2 = sheet.getContext();
             if (context2 != null) {
-                n30.k_2.y(context2, "unable to fetch badges");
+                com.galbeto.chat.utils.ViewUtilsKt.showToast(context2, "unable to fetch badges");
             }
         } else {
             BadgeAdapter badgeAdapter = sheet.badgesAdapter;

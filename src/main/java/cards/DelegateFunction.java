@@ -7,27 +7,21 @@ import app.cards.RatingFragment;
 import app.chat.action.ChatMessage;
 import app.chat.model.ChatMessageEntity;
 import app.comment.ServerResult;
-import app.friendsearch.FrndSearchFragment2;
 import app.game.model.FeedbackResModel;
 import app.game.model.IntWrapper;
 import app.game.model.LiveComment;
 import app.game.model.RoomMessage;
 import app.home.GameRatingFragment;
-import app.home2.HomeFragment;
 import app.home2.VideoVoiceMatchOfferingFragment;
 import app.main.VideoFragment;
 import app.model3.FriendRequestStatusUpdateResult;
 import app.network.ApiResponse;
 import app.onboarding.ads.RegisterDetailsFragment;
-import app.onboarding.username.RefreshAccountFragment;
 
 import c20.ActionConsumer;
 import c20.Consumer;
 
-import chatlist.ChatListFragment;
-import chatlist.FeedAdapter;
 
-import iy.ResponseModel;
 
 import java.util.List;
 
@@ -68,11 +62,10 @@ public final class DelegateFunction implements ActionConsumer, Consumer, c20.g_2
                 // value is unused.
                 int i2 = RegisterDetailsFragment.INITIAL_CODE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (ResponseModel) function1.invoke(obj);
+                return (iy.d_2) function1.invoke(obj);
             case 3:
-                int i3 = RefreshAccountFragment.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (ResponseModel) function1.invoke(obj);
+                return (iy.d_2) function1.invoke(obj);
             case 4:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Iterable) function1.invoke(obj);
@@ -143,13 +136,11 @@ public final class DelegateFunction implements ActionConsumer, Consumer, c20.g_2
                 return;
             case 1:
                 // Static reads in these branches are unused and only force the owning class to
-                // initialise first.
-                int i2 = EmptySeatBinding.DEFAULT_VALUE;
+                // initialise first. Reads of screens that are out of this build were dropped.
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 2:
-                int i3 = BadgeItem.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -159,12 +150,10 @@ public final class DelegateFunction implements ActionConsumer, Consumer, c20.g_2
                 function1.invoke(obj);
                 return;
             case 4:
-                int i5 = ChatListFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 5:
-                int i6 = ChatListFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -185,17 +174,14 @@ public final class DelegateFunction implements ActionConsumer, Consumer, c20.g_2
                 function1.invoke(obj);
                 return;
             case 10:
-                int i7 = FeedAdapter.UserViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 11:
-                int i8 = FeedAdapter.UserViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 12:
-                int i9 = FeedAdapter.BannerViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -221,7 +207,6 @@ public final class DelegateFunction implements ActionConsumer, Consumer, c20.g_2
                 function1.invoke(obj);
                 return;
             case 18:
-                int i11 = FrndSearchFragment2.ZERO;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -255,12 +240,10 @@ public final class DelegateFunction implements ActionConsumer, Consumer, c20.g_2
                 function1.invoke(obj);
                 return;
             case 26:
-                int i16 = HomeFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 27:
-                int i17 = HomeFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;

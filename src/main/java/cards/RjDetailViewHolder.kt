@@ -24,6 +24,10 @@ class RjDetailViewHolder(
 
     private var model: ProfileCardModel? = null
 
+    /** The card last bound to this holder; null before the first bind. */
+    val dataModel: ProfileCardModel?
+        get() = model
+
     private var topColor: String? = null
     private var bottomColor: String? = null
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.j0_2
 import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.ViewPager
-import app.chat.ui4.MatchHelperBottomSheetFragment
+import com.galbeto.chat.main.match.matchV2.MatchHelperBottomSheetFragment
 import app.checkout.listeners.ClickDispatcher
 import app.di2.ViewIds
 import app.model.UiEvent
@@ -51,6 +51,10 @@ class ChatTabsFragment : HiltBaseFragment(), PreviousObreVexChatFragment.SfDetai
    */
   private val mainViewModel by viewModels<MainViewModel>(ownerProducer = { requireActivity() })
   private val chatListViewModel by viewModels<ChatListViewModel>(ownerProducer = { requireActivity() })
+
+  /** The chat list view model the tabs share with the main screen (it sets the lock state on it). */
+  val viewModel: ChatListViewModel
+    get() = chatListViewModel
   private var matchHelperSheet: MatchHelperBottomSheetFragment? = null
   private var gameSheet: MainActivityManager? = null
 

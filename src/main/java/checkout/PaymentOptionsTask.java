@@ -18,8 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import checkoutui.CheckoutUiTask;
-import checkoutui.QuickCheckoutData;
-import checkoutui.QuickCheckoutData.QuickCheckoutItem;
+import model.QuickCheckoutData;
+import model.QuickCheckoutData.QuickCheckoutItem;
 
 /**
  * Rebuilds quick-checkout items against the current config and passes the result to the UI thread.
@@ -42,7 +42,7 @@ public final class PaymentOptionsTask implements Runnable {
             CFPaymentModes mode;
             // Maps each item's mode to a core mode; unmapped modes get null, which enabledModes is
             // not expected to hold, so those items are dropped.
-            switch (quickCheckoutItem.paymentMode) {
+            switch (quickCheckoutItem.mode) {
                 case NET_BANKING:
                     mode = CFPaymentModes.NB;
                     break;
@@ -69,7 +69,7 @@ public final class PaymentOptionsTask implements Runnable {
             if (this.enabledModes.contains(mode)) {
                 PaymentModes paymentModes = this.paymentModes;
                 lookup:
-                switch (quickCheckoutItem.paymentMode) {
+                switch (quickCheckoutItem.mode) {
                     case NET_BANKING:
                         Iterator it = paymentModes.getNetBanking().iterator();
                         while (it.hasNext()) {
@@ -77,7 +77,7 @@ public final class PaymentOptionsTask implements Runnable {
                             // Codes are compared with ==, so they only match when getCode returns
                             // a primitive value.
                             if (paymentOption.getCode() == quickCheckoutItem.code) {
-                                quickCheckoutItem.url = NetBankingBank.getUrlFromKey(paymentOption.getNick(), "32/");
+                                quickCheckoutItem.imageUrl = NetBankingBank.getUrlFromKey(paymentOption.getNick(), "32/");
                                 quickCheckoutItem.name = paymentOption.getDisplay();
                                 break lookup;
                             }
@@ -90,7 +90,7 @@ public final class PaymentOptionsTask implements Runnable {
                         while (it2.hasNext()) {
                             PaymentOption paymentOption2 = (PaymentOption) it2.next();
                             if (paymentOption2.getCode() == quickCheckoutItem.code) {
-                                quickCheckoutItem.url = WalletProvider.getUrlFromKey(paymentOption2.getNick());
+                                quickCheckoutItem.imageUrl = WalletProvider.getUrlFromKey(paymentOption2.getNick());
                                 quickCheckoutItem.name = paymentOption2.getDisplay();
                                 break lookup;
                             }
@@ -102,7 +102,7 @@ public final class PaymentOptionsTask implements Runnable {
                         while (it3.hasNext()) {
                             PaymentOption paymentOption3 = (PaymentOption) it3.next();
                             if (paymentOption3.getCode() == quickCheckoutItem.code) {
-                                quickCheckoutItem.url = PayLaterProvider.getUrlFromKey(paymentOption3.getNick());
+                                quickCheckoutItem.imageUrl = PayLaterProvider.getUrlFromKey(paymentOption3.getNick());
                                 // Pay-later items use the sanitized name set during config
                                 // loading; netbanking and wallet items use the display name.
                                 quickCheckoutItem.name = paymentOption3.getSanitizedName();
@@ -117,8 +117,8 @@ public final class PaymentOptionsTask implements Runnable {
                             CFUPIApp cFUPIApp = (CFUPIApp) it4.next();
                             // UPI intent items match by app id and are kept only when that app is
                             // among the UPI apps passed in.
-                            if (cFUPIApp.getAppId().equals(quickCheckoutItem.appId)) {
-                                quickCheckoutItem.base64Icon = cFUPIApp.getBase64Icon();
+                            if (cFUPIApp.getAppId().equals(quickCheckoutItem.id)) {
+                                quickCheckoutItem.iconBase64 = cFUPIApp.getBase64Icon();
                                 break lookup;
                             }
                         }

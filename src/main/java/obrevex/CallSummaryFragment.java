@@ -541,7 +541,7 @@ public final class CallSummaryFragment extends InjectableDialogFragment {
             MainViewModel mainViewModel = getMainViewModel();
             Integer hostId = getCallStats().getHostId();
             Intrinsics.checkNotNull(hostId);
-            mainViewModel.callAgain(hostId, getCallStats().getGiftSender());
+            mainViewModel.checkCallAgainAvailability(hostId, getCallStats().getGiftSender());
         }
     }
 

@@ -63,14 +63,14 @@ import java.util.concurrent.TimeUnit
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-class ObreVexGameLoadingFragment : BaseDialogFragment() {
+class ObreVexGameLoadingFragment : HiltFragment() {
     lateinit var ui: MatchingBinding
     private var isActive = false
     private val delaySeconds = 5
     lateinit var analytics: Analytics
     lateinit var callManager: CallManager
 
-    companion object {
+    companion object Factory {
         private const val ARG_MATCH_USER_NAME = "match_user_name"
         private const val ARG_MATCH_USER_AVATAR = "match_user_avatar"
         private const val ARG_HOST_ONLINE_STATUS = "host_online_status"

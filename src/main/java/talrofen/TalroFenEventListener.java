@@ -8,7 +8,7 @@ import app.base.AdapterCallback;
 /**
  * Handles item events from the audio bio list adapter.
  */
-public final class TalroFenEventListener implements AdapterCallback {
+public final class TalroFenEventListener implements AdapterCallback<AudioClipModel> {
    public final TalroFenFragment fragment;
 
    public TalroFenEventListener(TalroFenFragment talroFenFragment) {
@@ -16,10 +16,10 @@ public final class TalroFenEventListener implements AdapterCallback {
    }
 
    @Override
-   public final void onItemAction(int adapterPosition, int requestCode, Object data) {
+   public final void onItemAction(int adapterPosition, int requestCode, AudioClipModel data) {
       AudioClipModel audioClip = (AudioClipModel) data;
       n30.l_2.f(audioClip, "data");
-      if (adapterPosition == TalroFenAdapter.TalroFenViewHolder.ViewHolderAction.PLAY_AUDIO.ordinal()) {
+      if (adapterPosition == UserCardAdapter.UserCardViewHolder.ViewHolderAction.PLAY_AUDIO.ordinal()) {
          // The return value is not used.
          audioClip.getAudioUrl();
          fragment.togglePlayback(requestCode);
@@ -27,7 +27,7 @@ public final class TalroFenEventListener implements AdapterCallback {
    }
 
    @Override
-   public final void onInnerItemAction(int requestCode, int holderPosition, Object data, Object innerData) {
+   public final void onInnerItemAction(int requestCode, int holderPosition, AudioClipModel data, Object innerData) {
       n30.l_2.f(innerData, "innerData");
    }
 
@@ -37,6 +37,6 @@ public final class TalroFenEventListener implements AdapterCallback {
    }
 
    @Override
-   public final void onItemEvent(int holderPosition, Object data) {
+   public final void onItemEvent(int holderPosition, AudioClipModel data) {
    }
 }

@@ -102,7 +102,7 @@ class TalroFenFragment : ViewComponentBaseFragment() {
         audioFilePath =
             contextualize().getExternalFilesDir(null)?.absolutePath + "/audio_bio.mp3"
 
-        val talroFenEventListener = ::togglePlayback
+        val talroFenEventListener = TalroFenEventListener(this)
         talroFenSuggestionAdapter = UserCardAdapter(talroFenEventListener, glideDelegate)
         talroFenRv.adapter = talroFenSuggestionAdapter
         // The scroll to the first card is delayed by 100 ms so it runs after the adapter and
@@ -223,7 +223,7 @@ class TalroFenFragment : ViewComponentBaseFragment() {
 
 
     // -2 plays the user's own recording; non-negative positions index into audioBios
-    private fun togglePlayback(position: Int) {
+    fun togglePlayback(position: Int) {
         // The value -2 is the own-recording slot. Switching to it from any other index builds a
         // fresh player and clears listenersAttached, so the next branch wires listeners and a data
         // source again; tapping it again while already on -2 reuses the same player to toggle
@@ -356,7 +356,7 @@ class TalroFenFragment : ViewComponentBaseFragment() {
     private fun updateRecordedPlaybackUi(state: Int) {
         // Synthetic view lookups return null once the view is gone, so async player callbacks
         // arriving late do nothing.
-        if (recordedCl == null) {
+        if (view == null) {
             return
         }
         when (state) {

@@ -103,4 +103,34 @@ public abstract class ViewComponentBaseFragment extends BaseFragment implements 
 
         return this.componentManager2.generatedComponent();
     }
+
+    /**
+     * The fragment's context (the Hilt-wrapped one getContext returns); fails while the fragment is
+     * not attached, as requireContext does.
+     */
+    public final Context contextualize() {
+        return requireContext();
+    }
+
+    /**
+     * The view with this id under the fragment's view, kept in the fragment's view cache once
+     * found; null when there is no view or the view lacks the id (a miss is not cached).
+     */
+    public final android.view.View findCachedViewById(int id) {
+        android.view.View cached = (android.view.View) this.cache.get(id);
+        if (cached != null) {
+            return cached;
+        }
+        android.view.View root = getView();
+        android.view.View found = root == null ? null : root.findViewById(id);
+        if (found != null) {
+            this.cache.put(id, found);
+        }
+        return found;
+    }
+
+    /** Name under which this screen's events are logged: the fragment's class name. */
+    public String screenName() {
+        return getClass().getSimpleName();
+    }
 }

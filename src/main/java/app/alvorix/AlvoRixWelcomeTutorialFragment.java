@@ -51,7 +51,7 @@ import v0.b_2;
  * Full-screen Compose dialog for the welcome tutorial. Arguments come only from
  * Factory.newInstance; both strings fall back to "" when missing.
  */
-public final class AlvoRixWelcomeTutorialFragment extends GroupRoomsFragment {
+public final class AlvoRixWelcomeTutorialFragment extends HiltBottomSheetBase {
 
     public static final int $stable;
 

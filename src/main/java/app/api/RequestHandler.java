@@ -1,12 +1,12 @@
 package app.api;
 
 import app.model4.SnapChatConversionEvent;
-import b30.q_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface RequestHandler {
     /**
      * The untyped return value must be cast by the caller.
      */
-    Object handleRequest(SnapChatConversionEvent request, Continuation<? super q_2> callback);
+    Object handleRequest(SnapChatConversionEvent request, Continuation<? super Unit> callback);
 }

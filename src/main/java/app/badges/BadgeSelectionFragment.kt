@@ -2,6 +2,10 @@ package app.badges
 
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
@@ -23,24 +27,50 @@ import com.galbeto.chat.utils.GlideImageLoader
 import com.galbeto.chat.utils.show
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
-import kotlinx.android.synthetic.main.fragment_badge_selection.*
+import app.di2.ViewIds
 import com.galbeto.chat.R
 
 @AndroidEntryPoint
 class BadgeSelectionFragment :
     HiltBaseFragment(), AdapterCallback<Any> {
 
-    private lateinit var mujhePahchanoAdapter: BadgesAdapter
+    lateinit var mujhePahchanoAdapter: BadgesAdapter
     val viewModel: MujhePahchanoViewModel by viewModels()
     private lateinit var compositeDisposable: CompositeDisposable
     private lateinit var userAvatar: String
     private lateinit var profileType: String
     private var selectionMode: Boolean? = false
-    private var selectedBadges: ArrayList<Int> = ArrayList()
-    var items: ArrayList<Avatar>? = null
+    @JvmField var selectedBadges: ArrayList<Int> = ArrayList()
+    @JvmField var items: ArrayList<Avatar>? = null
     override fun getLayoutRes() = R.layout.fragment_badge_selection
 
     private lateinit var glideDelegate: GlideImageLoader
+
+    // The screen's views, looked up in the fragment's view by their ids.
+    private val avatarIV get() = findChildView(ViewIds.avatarIV) as AppCompatImageView
+    private val titleTV get() = findChildView(ViewIds.titleTV) as TextView
+    private val subTitleTV get() = findChildView(ViewIds.subTitleTV) as TextView
+    private val parentLayout get() = findChildView(ViewIds.parentLayout) as View
+    private val nextUpdateProfileCl get() = findChildView(ViewIds.nextUpdateProfileCl) as View
+    private val updateLl get() = findChildView(ViewIds.updateLl) as View
+    private val cancelCl get() = findChildView(ViewIds.cancelCl) as TextView
+    private val updateCl get() = findChildView(ViewIds.updateCl) as TextView
+    private val langsPrefRv get() = findChildView(ViewIds.langsPrefRv) as RecyclerView
+    private val backButtonLayout get() = findChildView(ViewIds.backButtonLayout) as View
+
+    private val viewCache = mutableMapOf<Int, View>()
+
+    /**
+     * Looks a view up in the fragment's view once and keeps it; a miss is not cached, so a lookup
+     * before the view exists retries later.
+     */
+    fun findChildView(id: Int): View? {
+        val cached = viewCache[id]
+        if (cached != null) return cached
+        val found = view?.findViewById<View>(id) ?: return null
+        viewCache[id] = found
+        return found
+    }
     override fun setupScreen() {
         super.setupScreen()
         glideDelegate = GlideImageLoader(this)
@@ -88,13 +118,12 @@ class BadgeSelectionFragment :
             titleTV.setTextColor(Color.parseColor("#5D347C"))
             parentLayout.setBackground(createGradientBackground())
             viewModel.loadBadges()
-            viewModel.badges.observe(this, ProfileBadgeListObserver(this))
+            viewModel.badges.observe(this, BadgeRefreshObserver(this))
         }
         glideDelegate = GlideImageLoader(this)
-        mujhePahchanoAdapter = BadgesAdapter(this,selectionMode, glideDelegate, getContext() as FragmentContextWrapper?)
+        mujhePahchanoAdapter = BadgesAdapter(this,selectionMode, glideDelegate, requireContext() as FragmentContextWrapper)
         langsPrefRv.setAdapter(mujhePahchanoAdapter)
-        setupBadgeList()
-        val glm = GridLayoutManager(3)
+        val glm = GridLayoutManager(requireContext(), 3)
         // The lookup decides how many of the 3 columns each item spans, so some rows can take the
         // full width.
         glm.spanSizeLookup = BadgeSpanSizeLookup(this, glm)
@@ -105,14 +134,14 @@ class BadgeSelectionFragment :
         RxView.clicks(backButtonLayout).subscribe(
             ActionObserver(
                 ClickEventHandler(this, 9),
-                ConsumerAdapter(7, IgnoreBadgeErrorHandler),
+                ConsumerAdapter(7, IgnoreBadgeErrorHandler.INSTANCE),
                 Functions.EMPTY_ACTION
             )
         )
         compositeDisposable.add(RxView.clicks(cancelCl).subscribe(ClickDispatcher(this, 6)))
         val updateObserver = ActionObserver(
             ClickRouter(this, 15),
-            ActionConsumer(23, IgnoreSaveErrorHandler),
+            ActionConsumer(23, IgnoreSaveErrorHandler.INSTANCE),
             Functions.EMPTY_ACTION
         )
         RxView.clicks(updateCl).subscribe(updateObserver)

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.base.AdapterCallback
-import base.BaseViewHolder
+import app.base.BaseViewHolder
 import com.galbeto.chat.R
 import com.galbeto.chat.utils.GlideImageLoader
 import com.galbeto.chat.utils.inflateView
@@ -18,13 +18,13 @@ import java.util.ArrayList
 import logging.Logger2
 
 class BadgesAdapter(
-    private val callback: AdapterCallback<Avatar>,
+    private val callback: AdapterCallback<in Avatar>,
     private val isBadgePremium: Boolean?,
     private val imageLoader: GlideImageLoader,
     context: FragmentContextWrapper
 ) : RecyclerView.Adapter<BaseViewHolder<Avatar>>() {
 
-    private val context: Context = context
+    val context: Context = context
     private var badgesList: ArrayList<Avatar> = ArrayList()
     /**
      * Counts badges marked selected in the last list given to setBadges; nothing in this class
@@ -32,9 +32,26 @@ class BadgesAdapter(
      */
     private var selectedBadgeNum : Int = 0
 
+    /** The badges shown, the list last given to setBadges (not a copy). */
+    val badges: ArrayList<Avatar>
+        get() = badgesList
+
+    /** The number of selected badges; the selection screen moves it by one on each flip. */
+    var selectedCount: Int
+        get() = selectedBadgeNum
+        set(value) {
+            selectedBadgeNum = value
+        }
+
+    /** Rebinds the row at position after its badge changed. */
+    fun refreshItem(position: Int) {
+        notifyItemChanged(position)
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<Avatar> {
         return ViewHolder(parent.inflateView(R.layout.item_language)).apply {
-            this.callback = this@BadgesAdapter.callback
+            @Suppress("UNCHECKED_CAST")
+            this.callback = this@BadgesAdapter.callback as AdapterCallback<Avatar>
         }
     }
 
@@ -68,13 +85,13 @@ class BadgesAdapter(
             with(rootView) {
                 // Passes -1 and true straight to loadResourceInto along with the placeholder
                 // drawable.
-                imageLoader.loadResourceInto(
+                imageLoader.loadImage(
                     findViewById<AppCompatImageView>(R.id.langItemIv), data.url, R.drawable.ic_profile_header_placeholder,
                     -1, true
                 )
                 // The selected background shows only when isBadgePremium is true and the badge is
                 // selected; null counts as false.
-                findViewById<FrameLayout>(R.id.item_background).isSelected =
+                findViewById<FrameLayout>(R.id.item_background)!!.isSelected =
                     isBadgePremium == true && data.isSelected
             }
         }
@@ -87,7 +104,7 @@ class BadgesAdapter(
             // Click stream errors are only logged, and the subscription is never disposed.
             view.rootView.clicks().subscribe({
                 badge?.run {
-                    callback?.onItemSelected(this)
+                    callback?.onItemClick(0, adapterPosition, this)
                 }
             }, { Logger2.log(it.localizedMessage) })
         }

@@ -327,6 +327,13 @@ public abstract class BaseDialogFragment extends DialogFragment {
         throw null;
     }
 
+    /**
+     * Same as getEventAnalytics, under the name the screens call (as in BaseActivity).
+     */
+    public final app.util2.Analytics analytics() {
+        return getEventAnalytics();
+    }
+
     public final Context getAppContext() {
         Context context = this.appContext;
         if (context != null) {

@@ -214,6 +214,13 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         throw null;
     }
 
+    /**
+     * Same as getEventAnalytics, under the name the screens call (as in BaseActivity).
+     */
+    public final Analytics analytics() {
+        return getEventAnalytics();
+    }
+
     public final Context getAppContext() {
         Context context2 = this.context;
         if (context2 != null) {

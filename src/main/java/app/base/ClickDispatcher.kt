@@ -15,7 +15,7 @@ import androidx.lifecycle.viewModelScope
 import app.bottomsheet.GamesFragment
 import app.host.onboarding.HostOnboardingHiltFragment
 
-import chat.CallPacksFragment
+import app.chat.ui3.PurchaseBottomSheetFragment
 import app.chat.ui3.ChatCallFragment
 import app.chat.ui3.MediaSuggestionFragment2
 import app.chat.ui3.ChatMediaFragment
@@ -23,7 +23,6 @@ import app.chat.ui3.StickerFragment
 
 import app.chat.messages.TalkTimeViewHolder
 import app.chat.messages.MessageHolder
-import messages.MessageAdapter
 import app.chat.messages.WallpaperViewHolder
 
 import app.model2.WallpaperAssetType
@@ -40,7 +39,6 @@ import app.util.NetworkUtils
 
 import app.livestream.ui.LiveStreamFragment
 import app.livestream.ui.LiveStreamDetailFragment
-import livestream.MapFunction
 
 import app.mitadex.CoachDetailFragment2
 
@@ -49,18 +47,14 @@ import app.games.onboarding.GameOnboardingDialogFragment
 import app.pelverex.ui.RrcpAudioGameFragment
 
 import app.games.addons.GameAddonsFragment
-import app.games.addons.ApplyWallpaperCoroutine
+import app.games.addons.applyWallpaperPacketCoroutine
+import app.games.ui2.ThrowableConsumer
+import app.games.ui2.TaggedConsumer
+import com.galbeto.chat.userProperties.avatarInventory.AvatarAddonsViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.fragment.app.Fragment
 
-import games.ErrorConsumer
 import app.games.ui2.GameFragment
-import games.NextConsumer
-
-import players.PlayersFragment
-
-import voice.PermissionErrorHandler
-import voice.PermissionResultHandler
-import voice.PermissionResultMapper
-import voice.VoiceRoomFragment
 
 import app.telrafen.ui.AvatarAddonsFragment
 import app.telrafen.ui.GameSeatFragment
@@ -68,7 +62,6 @@ import app.telrafen.ui.GameHostFragment
 import app.telrafen.ui.MainBottomSheetFragment
 
 import obrevex.CallSummaryFragment
-import summary.LeaderboardPreviewFragment
 
 import com.galbeto.chat.R
 import com.galbeto.chat.base.BaseActivity
@@ -118,7 +111,7 @@ class ClickDispatcher(
 
         activity.analytics().trackEvent("General", "Referral popup click", "")
         val vm = activity.baseViewModel()
-        val s = vm.referralUseCase().execute()
+        val s = vm.cachedUserDetails.execute()
 
         // The use case runs on the view model's io scheduler and results come back on the main
         // thread, so the handlers may touch views.
@@ -126,8 +119,10 @@ class ClickDispatcher(
           .subscribeOn(vm.schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
 
-        val onSuccess = InvokeConsumer(2, ReferralResultHandler(vm))
-        val onError = ThrowableConsumer(3, ReferralErrorHandler)
+        // The user's own profile is fetched; its referral code goes to stringData, which the
+        // activity turns into the share sheet (ReferralShareObserver).
+        val onSuccess = TaggedConsumer(2, ViewModelValueObserver(vm))
+        val onError = ThrowableConsumer(3, SilentErrorHandler.INSTANCE)
         val d = s1.subscribe(onSuccess, onError)
 
         // Holding the subscription in the view model's composite disposable lets it be dropped
@@ -144,18 +139,18 @@ class ClickDispatcher(
         // the connection message instead.
         val isInternetAvailable = NetworkUtils.isInternetAvailable(fragment.context)
         if (isInternetAvailable) {
-          fragment.packsDialog = CallPacksFragment()
+          fragment.purchaseSheet = PurchaseBottomSheetFragment()
           val argument = Bundle()
           argument.putBoolean("fromActivity", false)
-          argument.putInt("room_id", fragment.chatViewModel().roomId)
+          argument.putInt("room_id", fragment.viewModelLazy.value.sessionId.toInt())
           argument.putString("get_pack", "VOICE_CALL_PACKS")
-          fragment.packsDialog?.arguments = argument
-          // Showing only when isShowing is false keeps a repeated tap from adding a second copy of
-          // the dialog.
-          if (fragment.packsDialog?.isShowing == false) {
-            fragment.packsDialog?.showDialog(
+          fragment.purchaseSheet?.arguments = argument
+          // Showing only when the sheet is not added keeps a repeated tap from adding a second
+          // copy of the dialog.
+          if (fragment.purchaseSheet?.isAdded == false) {
+            fragment.purchaseSheet?.show(
               fragment.childFragmentManager,
-              CallPacksFragment::class.java.simpleName
+              PurchaseBottomSheetFragment::class.java.simpleName
             )
           }
         } else {
@@ -172,7 +167,7 @@ class ClickDispatcher(
 
       2 -> {
         val fragment = target as MediaSuggestionFragment2
-        (fragment.activity as BaseChatMessagesActivity<*>).hideAttachmentPanel()
+        (fragment.activity as BaseChatMessagesActivity<*>).showChatControls()
       }
 
       3 -> {
@@ -184,7 +179,7 @@ class ClickDispatcher(
 
       4 -> {
         val fragment = target as StickerFragment
-        (fragment.activity as BaseChatMessagesActivity<*>).hideAttachmentPanel()
+        (fragment.activity as BaseChatMessagesActivity<*>).showChatControls()
       }
 
       5 -> {
@@ -192,7 +187,8 @@ class ClickDispatcher(
         val videoCallService = activity.serviceBinder
         if (videoCallService != null) {
           Logger2.log("[Video] Received Flip Camera Call Event from activity")
-          videoCallService.service.callClient?.switchCamera()
+          // RtcManager's resetCallState is the engine's switchCamera.
+          videoCallService.service.rtcEngine?.resetCallState()
         }
       }
 
@@ -214,14 +210,14 @@ class ClickDispatcher(
           .findViewById<AppCompatCheckBox>(ViewIds.selectMessage)
         // A visible checkbox means selection mode is active; outside it a short press on the
         // message does nothing here.
-        val isMessageSelected = selectCheckbox.visibility == View.VISIBLE
+        val isMessageSelected = selectCheckbox?.visibility == View.VISIBLE
         if (isMessageSelected) {
-          // The press type is passed as its ordinal, so reordering MessageAdapter.PressType
+          // The press type is passed as its ordinal, so reordering MessageHolder.MessageAction
           // changes what the listener receives.
           viewHolder.listener?.onItemClick(
-            MessageAdapter.PressType.SHORT_PRESSED.ordinal,
+            MessageHolder.MessageAction.SHORT_PRESSED.ordinal,
             viewHolder.adapterPosition,
-            viewHolder.message!!
+            viewHolder.mssgData!!
           )
         }
 
@@ -230,20 +226,21 @@ class ClickDispatcher(
 
       9 -> {
         val activity = target as FriendProfileActivity
-        activity.optionsDialog().dismiss()
+        // Cancel of the delete-chat confirmation (CallbackDispatcher kind 10 shows it).
+        activity.deleteChatAlertDialog.dismiss()
         Unit
       }
 
       10 -> {
-        val activity = target as BaseFriendProfileActivity
+        val activity = target as BaseFriendProfileActivity<*>
         activity.analytics().trackEvent("User profile", "Verification icon click", "")
-        val friend = (activity.baseViewModel() as BaseFriendProfileViewModel).friendProfile
+        val friend = (activity.baseViewModel() as BaseFriendProfileViewModel).friendProfileData
         // Any status other than VERIFIED, including a null profile, shows the pending text.
         val femaleText =
-          if (friend?.verificationStatus() == UserProfile.VerificationStatus.VERIFIED.value) "Gender verified"
+          if (friend?.isVerified == UserProfile.VerificationStatus.VERIFIED.value) "Gender verified"
           else "Gender verification pending"
         val tooltip = ViewTooltip
-          .on(activity.findCachedViewById(ViewIds.verifiedIv) as AppCompatImageView)
+          .on(activity.findViewCached(ViewIds.verifiedIv) as AppCompatImageView)
         // The tooltip is configured and then shown; 3000 is passed as a millisecond count.
         tooltip.a(3000)
         tooltip.b.apply {
@@ -259,7 +256,8 @@ class ClickDispatcher(
 
       11 -> {
         val fragment = target as GameSeatFragment
-        fragment.viewModel().sendAction(fragment.selectedPlayer, "KICK_OUT_PLAYER")
+        // Kick-out goes through the moderator exit-player request for the seat's user.
+        fragment.viewModel.requestModeratorAction(linkedMapOf<String, Any>("user_id" to fragment.userId))
       }
 
       12 -> {
@@ -268,7 +266,9 @@ class ClickDispatcher(
         Logger2.log("clicked purchase button")
         // With no selected item the id becomes -1, so the view model receives a value that matches
         // no addon.
-        fragment.viewModel().purchaseAddon(fragment.selectedItem?.addon()?.id() ?: -1)
+        // The fragment's view model is private; the provider hands back the same instance.
+        ViewModelProvider(fragment)[AvatarAddonsViewModel::class.java]
+          .purchaseAddon(fragment.selectedAddon?.addonInfo?.id ?: -1)
       }
 
       13 -> {
@@ -299,25 +299,23 @@ class ClickDispatcher(
         Logger2.log("clicked apply addon button")
         // Applying needs a selected addon that is not already applied; otherwise only the toast is
         // shown.
-        if (fragment.selectedAddon != null && !fragment.selectedAddon!!.isApplied()) {
-          val viewModel = fragment.viewModel()
-          val item = fragment.selectedAddon?.addon()
-          if (item?.id() != null) {
+        if (fragment.selectedItem != null && !fragment.selectedItem!!.applied) {
+          val viewModel = fragment.getViewModel()
+          val item = fragment.selectedItem?.itemInfo
+          if (item?.id != null) {
             // Without a game code nothing is sent and no message is shown, so the click is
             // silently ignored.
-            if (!viewModel.gameInfo?.gameCode().isNullOrEmpty()) {
+            if (!viewModel.gameInfo?.gameType.isNullOrEmpty()) {
               Logger2.log("[APPLY FRAME EVENT] called")
               // A linked map keeps insertion order, so the keys stay in the order addon_id,
               // game_id, addon_type. A missing game id is sent as -1.
               val map = linkedMapOf<String, Any>()
-              map["addon_id"] = item.id()!!
-              map["game_id"] = viewModel.gameInfo?.gameId() ?: -1
+              map["addon_id"] = item.id!!
+              map["game_id"] = viewModel.gameInfo?.roomId ?: -1
               map["addon_type"] = WallpaperAssetType.WALLPAPERS.value
-              viewModel.viewModelScope.launch(
-                com.google.gson.internal.b_2.f(),
-                CoroutineStart.DEFAULT,
-                ApplyWallpaperCoroutine(viewModel, map, item, null)
-              )
+              viewModel.viewModelScope.launch(start = CoroutineStart.DEFAULT) {
+                viewModel.applyWallpaperPacketCoroutine(map, item)
+              }
             }
           }
         } else
@@ -326,51 +324,42 @@ class ClickDispatcher(
         Unit
       }
 
-      17 -> {
-        val fragment = target as VoiceRoomFragment
-
-        // Only the microphone permission is requested; each result is mapped and then handled per
-        // permission, and the subscription is tied to the fragment's disposables.
-        val permissions = arrayOf(Manifest.permission.RECORD_AUDIO)
-        fragment.rxPermissions
-          ?.requestEach(*permissions)
-          ?.map(MapFunction(3, PermissionResultMapper(fragment)))
-          ?.subscribe(
-            NextConsumer(22, PermissionResultHandler(fragment, permissions)),
-            ErrorConsumer(29, PermissionErrorHandler)
-          )
-          ?.also { fragment.disposables().add(it) }
-
-        Unit
-      }
+      // Kinds 17 (a voice-room screen's microphone permission request), 22 (a players screen's
+      // male-player pick) and 28 (a leaderboard preview's all-time love-meter link) were for
+      // screens this tree does not have (VoiceRoomFragment, PlayersFragment,
+      // LeaderboardPreviewFragment), and no caller builds a ClickDispatcher with them; they fail
+      // loudly instead of falling through to the call-summary branch below.
+      17, 22, 28 -> throw IllegalStateException("ClickDispatcher kind $caseId has no screen in this app")
 
       18 -> {
-        val fragment = target as HostOnboardingHiltFragment
+        // Back press of the host onboarding screen and of the HTML5 invite sheet.
+        val fragment = target as Fragment
         (fragment.activity)?.onBackPressed()
       }
 
       19 -> {
         val activity = target as HtmlGameLoaderActivity
-        (activity.baseViewModel() as Html5GameLoaderViewModel).reloadGame()
+        // Loads the game URL into the WebView again.
+        activity.loadGame()
       }
 
       20 -> {
         val activity = target as HtmlGameOpeningActivity
         // Switching happens only when the online bar is hidden, so tapping the tab that is already
         // active does nothing.
-        if (!isVisibleView(activity.findCachedViewById(ViewIds.onlineTvBar))) {
-          showView(activity.findCachedViewById(ViewIds.onlineTvBar))
-          setGone(activity.findCachedViewById(ViewIds.inviteTvBar))
+        if (!isVisibleView(activity.findViewCached(ViewIds.onlineTvBar))) {
+          showView(activity.findViewCached(ViewIds.onlineTvBar))
+          setGone(activity.findViewCached(ViewIds.inviteTvBar))
 
-          (activity.findCachedViewById(ViewIds.onlineTv) as TextView)
+          (activity.findViewCached(ViewIds.onlineTv) as TextView)
             .setTextColor(Color.parseColor("#ffffff"))
 
-          (activity.findCachedViewById(ViewIds.inviteTv) as TextView)
+          (activity.findViewCached(ViewIds.inviteTv) as TextView)
             .setTextColor(Color.parseColor("#80ffffff"))
 
-          activity.switchTab(
-            activity.findCachedViewById(ViewIds.inviteCv) as LinearLayout,
-            activity.findCachedViewById(ViewIds.levelLl) as LinearLayout,
+          activity.animateLayouts(
+            activity.findViewCached(ViewIds.inviteCv) as LinearLayout,
+            activity.findViewCached(ViewIds.levelLl) as LinearLayout,
             1
           )
         }
@@ -378,21 +367,14 @@ class ClickDispatcher(
       }
 
       21 -> {
-        (target as GamesFragment).reload()
-      }
-
-      22 -> {
-        val fragment = target as PlayersFragment
-        val malePlayer = fragment
-          .findCachedViewById(ViewIds.malePlayerLayout)
-          .findViewById<CircularBorderImageView>(ViewIds.playerIv)
-        // The player id is read from the image view's tag; a missing or non-Int tag selects -1.
-        fragment.selectPlayer((malePlayer.tag as? Int) ?: -1, true)
+        // Bound to the sheet's back button.
+        (target as GamesFragment).onBackPressed()
       }
 
       23 -> {
         val fragment = target as LiveStreamFragment
-        (fragment.activity as? LiveStreamActivity)?.leaveStream()
+        // Leaving goes through the host's "End Show?" confirmation.
+        (fragment.activity as? LiveStreamActivity)?.showEndShowDialog()
       }
 
       24 -> {
@@ -400,39 +382,34 @@ class ClickDispatcher(
         // The share button is made invisible before the layout is captured so it does not appear
         // in the shared image, then shown again. Invisible rather than gone keeps the layout size
         // unchanged for the capture.
-        setInvisible(fragment.findCachedViewById(ViewIds.shareResultBtv) as AppCompatTextView)
+        setInvisible(fragment.findViewCached(ViewIds.shareResultBtv) as AppCompatTextView)
         saveAndShareImage(
-          fragment.findCachedViewById(ViewIds.parentLayout) as LinearLayout,
+          fragment.findViewCached(ViewIds.parentLayout) as LinearLayout,
           "live_stream_+${System.currentTimeMillis()}+.jpg"
         )
-        showView(fragment.findCachedViewById(ViewIds.shareResultBtv) as AppCompatTextView)
+        showView(fragment.findViewCached(ViewIds.shareResultBtv) as AppCompatTextView)
       }
 
       25 -> {
         val fragment = target as CoachDetailFragment2
 
         // The busy indicator is hidden before reconnecting so it does not stay over the retry.
-        hideView(fragment.ui.coachBusy)
-        fragment.reconnect()
+        hideView(fragment.ui.coachBusyIcon)
+        fragment.reloadCoachDetail()
       }
 
       26 -> {
         val dialogFragment = target as GameOnboardingDialogFragment
 
-        dialogFragment.onboardingViewModel().markSeen()
+        // Counts the onboarding as shown once more.
+        dialogFragment.getViewModel().incrementDisplayCount()
       }
 
       27 -> {
         val fragment = target as RrcpAudioGameFragment
 
-        fragment.startGame(false)
-      }
-
-      28 -> {
-        val fragment = target as LeaderboardPreviewFragment
-        val context = fragment.requireContext()
-
-        LeaderBoardActivity.start(context, timeSort = "ALL_TIME", pageSort = "LOVE_METER")
+        // Bound to the "no" button: highlights it as the chosen answer.
+        fragment.animateAnswer(false)
       }
 
       else -> {
@@ -443,7 +420,7 @@ class ClickDispatcher(
         val event = Bundle()
         // The screen name is the call source followed by GameDurationPrompt, for example source
         // "chat" gives "chatGameDurationPrompt".
-        event.putString("Screen", "${mainFragment.callInfo().source()}GameDurationPrompt")
+        event.putString("Screen", "${mainFragment.getCallStats().giftSender}GameDurationPrompt")
         analytics.logEvent(event, "Click", "Call Again", "")
 
         // A detached fragment has no context and is treated as offline, so no call is attempted.
@@ -453,9 +430,9 @@ class ClickDispatcher(
 
         when (isInternetAvailable) {
           // userId is asserted non-null; a call info without a user id throws here.
-          true -> mainFragment.mainViewModel().callAgain(
-            mainFragment.callInfo().userId()!!,
-            mainFragment.callInfo().source()
+          true -> mainFragment.getMainViewModel().checkCallAgainAvailability(
+            mainFragment.getCallStats().hostId!!,
+            mainFragment.getCallStats().giftSender
           )
 
           else -> mainFragment.context?.let {

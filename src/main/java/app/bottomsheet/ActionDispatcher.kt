@@ -108,7 +108,7 @@ class ActionDispatcher(val target: Any, val kind: Int) :
             }
             4 -> {
                 val fragment = target as ObreVexGameFragment2
-                val buttonText = (fragment.ui.gameAcceptRejectBtn as AppCompatButton).text
+                val buttonText = (fragment.binding.primaryButton as AppCompatButton).text
                 // The action is chosen by comparing the button's visible text with localized
                 // strings, so changing either string resource or the button label changes which
                 // path runs. Any other text opens the purchase screen.
@@ -121,15 +121,15 @@ class ActionDispatcher(val target: Any, val kind: Int) :
                     }
                     else -> {
                         // Purchase results come back to the fragment under request code 101.
+                        // The payment screen opens with its default arguments (mask 255), from no
+                        // named screen and with no CTA (mask 10).
                         PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(
                             fragment,
-                            PaymentProgressFragment.PaymentArgs(
-                                page_type = fragment.data.gameInfo().coins(),
-                                request_page = fragment.data.gameInfo().coins(),
-                                purchase_reason = fragment.viewModel.purchaseReason,
-                                source = fragment.viewModel.purchaseSourceFlag
-                            ),
-                            requestCode = 101
+                            PaymentProgressFragment.PaymentArgs(null, null, null, false, null, null, null, 255),
+                            "",
+                            101,
+                            null,
+                            10
                         )
                     }
                 }
@@ -157,7 +157,7 @@ class ActionDispatcher(val target: Any, val kind: Int) :
                         putString("RoomType", viewModel.roomType())
                         // Quantity is logged as -1 when there is no current ask, but in that case
                         // no request is sent below.
-                        putInt("Quantity", viewModel.currentYrAsk?.numYr() ?: -1)
+                        putInt("Quantity", viewModel.yrAskDetails?.numYr ?: -1)
                         putInt("AskId", askId)
                         putInt("SenderId", senderId)
                     },
@@ -167,9 +167,9 @@ class ActionDispatcher(val target: Any, val kind: Int) :
                 )
                 // The request is sent only when a current ask exists, and it reuses that ask's
                 // request id.
-                viewModel.currentYrAsk?.run {
+                viewModel.yrAskDetails?.run {
                     viewModel.sendYrRequest(
-                        CallRequestModel(reqId = reqId()),
+                        CallRequestModel(reqId, null, null, null),
                         PurchaseYrRequestType.YR_REQUEST
                     )
                 }
@@ -212,7 +212,7 @@ class ActionDispatcher(val target: Any, val kind: Int) :
                             )
                             // The sheet is dismissed only after a gift is sent while online. The
                             // offline and wallpaper paths leave it open.
-                            fragment.dismissSheet()
+                            fragment.closeFragment()
                         } else {
                             fragment.view?.showSnackbar(fragment.getString(R.string.internet_problem_msg))
                         }
@@ -221,7 +221,7 @@ class ActionDispatcher(val target: Any, val kind: Int) :
             }
             11 -> {
                 val fragment = target as QueueFragment
-                (fragment.activity as BaseGameActivity<*>).openGiftsContainer()
+                BaseGameActivity.openGiftsContainer(fragment.activity as BaseGameActivity<*>)
             }
             12 -> {
                 val activity = target as InviteActivity

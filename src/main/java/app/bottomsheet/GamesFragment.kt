@@ -19,7 +19,6 @@ import app.games.model.Html5GameInfo
 import app.host.onboarding.FlowCollectDispatcher
 import app.listeners2.ActionRouter
 import app.listeners2.ClickDispatcher2
-import app.main.GamesRequest
 import com.galbeto.chat.main.MainActivityManager
 import com.galbeto.chat.R
 import com.galbeto.chat.games.html5.HtmlGameOpeningActivity
@@ -80,13 +79,13 @@ class GamesFragment:
     }
 
     override fun initListeners() {
-        viewModel.loadState.observe(viewLifecycleOwner, loadStateModel@{ model ->
+        viewModel.htmlGamesLoadState.observe(viewLifecycleOwner, loadStateModel@{ model ->
             when (model) {
                 LoadState.FAILED -> showLoadState(true)
                 LoadState.SUCCESS -> {
                     // A null games list is shown as an empty grid rather than leaving the old
                     // items.
-                    adapter?.submitList(viewModel.games ?: emptyList())
+                    adapter?.submitList(viewModel.htmlGames ?: emptyList<Html5GameInfo>())
                     showLoadState(false)
                     (findViewByIdCached(R.id.gamesRv) as RecyclerView).let {
                         // The scroll to the top is delayed 400 ms so it runs after the submitted
@@ -117,7 +116,7 @@ class GamesFragment:
             .subscribe(
                 g20.i_2(
                     ClickDispatcher(this, 21),
-                    FlowCollectDispatcher(11) { _: Throwable -> },
+                    LambdaWrapper(11) { _: Throwable -> },
                     e20.a_2.c,
                 ),
             )
@@ -147,8 +146,8 @@ class GamesFragment:
         val color = Color.parseColor("#B08DDB")
 
         this.findViewByIdCached(R.id.errorLayout)?.apply {
-            findViewById<AppCompatImageView>(R.id.msgIv).setColorFilter(color)
-            findViewById<AppCompatTextView>(R.id.msgTv).run {
+            findViewById<AppCompatImageView>(R.id.msgIv)!!.setColorFilter(color)
+            findViewById<AppCompatTextView>(R.id.msgTv)!!.run {
                 setTextColor(color)
                 setText(getString(R.string.failed_to_load))
             }
@@ -162,7 +161,7 @@ class GamesFragment:
                     ),
                 )
         }
-        viewModel.loadInitial()
+        viewModel.getHtmlForAllGames()
     }
 
     private fun showLoader(isLoading: Boolean) {
@@ -170,7 +169,12 @@ class GamesFragment:
         setShownOrGone(findViewByIdCached(R.id.loadingLayout)!!, isLoading)
     }
 
-    public override fun onBackPressed(): Boolean {
+    /** A back press on the sheet goes on to the host activity. */
+    private fun handleBackPress() {
+        activity?.onBackPressed()
+    }
+
+    override fun isBackKeyEnabled(): Boolean {
         handleBackPress()
         // Returns true unless this instance is an ImpressMeOptionsFragment.
         return (this as Any) !is ImpressMeOptionsFragment
@@ -180,7 +184,7 @@ class GamesFragment:
         if (show) {
             findViewByIdCached(R.id.errorLayout)?.also {
                 // Re-enables the retry button so it can be tapped again after an error.
-                it.findViewById<AppCompatTextView>(R.id.refreshBtv).isEnabled = true
+                it.findViewById<AppCompatTextView>(R.id.refreshBtv)!!.isEnabled = true
             }?.showView()
             (findViewByIdCached(R.id.swipeRefreshLayout) as SwipeRefreshLayout).setGone()
         } else {
@@ -193,15 +197,14 @@ class GamesFragment:
     fun loadGames() {
         // Loads only when n30.k_2.q reports true for the context; with no context nothing is
         // fetched.
-        if (context?.let { n30.k_2.q(it) } == true) {
-            viewModel.loadInitial()
-            viewModel.fetchGames(GamesRequest)
+        if (context?.let { com.galbeto.chat.utils.isNetworkAvailable(it) } == true) {
+            viewModel.getHtmlForAllGames()
         } else {
             (findViewByIdCached(R.id.swipeRefreshLayout) as SwipeRefreshLayout).isRefreshing = false
             findViewByIdCached(R.id.errorLayout)?.run {
-                findViewById<AppCompatTextView>(R.id.refreshBtv).isEnabled = true
+                findViewById<AppCompatTextView>(R.id.refreshBtv)!!.isEnabled = true
             }
-            context?.let { n30.k_2.y(it, getString(R.string.internet_problem_msg)) }
+            context?.let { com.galbeto.chat.utils.showToast(it, getString(R.string.internet_problem_msg)) }
         }
     }
 
@@ -233,8 +236,8 @@ class GamesFragment:
         data: Html5GameInfo,
     ) {
         // Games open only when n30.k_2.q reports true; otherwise a message is shown.
-        if (context?.let { n30.k_2.q(it) } == true) {
-            HtmlGameOpeningActivity.Launcher.open(
+        if (context?.let { com.galbeto.chat.utils.isNetworkAvailable(it) } == true) {
+            HtmlGameOpeningActivity.Launcher.start(
                 activity!!,
                 data.id!!,
                 data.name ?: "GAME name",
@@ -242,7 +245,7 @@ class GamesFragment:
                 data.isPortrait ?: true,
             )
         } else {
-            context?.let { n30.k_2.y(it, getString(R.string.internet_problem_msg)) }
+            context?.let { com.galbeto.chat.utils.showToast(it, getString(R.string.internet_problem_msg)) }
         }
     }
 

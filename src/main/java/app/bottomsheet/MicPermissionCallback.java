@@ -39,7 +39,7 @@ public final class MicPermissionCallback extends Lambda<Unit> implements Functio
         } else {
             // The screen is closed right after the message because the game cannot run without the
             // permission.
-            n30.k_2.y(activity, "Microphone permission required to continue");
+            com.galbeto.chat.utils.ViewUtilsKt.showToast(activity, "Microphone permission required to continue");
             activity.finish();
         }
 

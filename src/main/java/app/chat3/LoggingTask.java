@@ -1,7 +1,6 @@
 package app.chat3;
 
 import logging.Logger2;
-import talrofen.TalroFenFragment;
 
 public final class LoggingTask implements c20.a_2 {
     public final int logId;
@@ -15,7 +14,6 @@ public final class LoggingTask implements c20.a_2 {
         // Only ids 26 and 11 log anything; 24 and all other ids do nothing.
         switch(logId) {
             case 24:
-                int index = TalroFenFragment.DEFAULT_INDEX;
                 return;
             case 26:
                 Object message = "[NOTIFICATION] SUCCESSFULLY STORE REFERRAL DATA]";

@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Same attributes as CancelledCheckoutEvent: mode, optional method and a cancelled status.
  */
-public final class CancelledCheckoutAttributes extends HashMap {
+public final class CancelledCheckoutAttributes extends HashMap<String, String> {
     public CancelledCheckoutAttributes(CashfreeNativeCheckoutActivity cashfreeNativeCheckoutActivity) {
         put("payment_mode", cashfreeNativeCheckoutActivity.x.getPaymentMode().name());
         // The method key is left out when the name is null or empty.

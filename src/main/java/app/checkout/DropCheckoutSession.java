@@ -2,9 +2,8 @@ package app.checkout;
 
 import com.cashfree.pg.core.hidden.dao.PaymentVerificationDAO;
 import com.cashfree.pg.ui.api.CFDropCheckoutPayment;
-import com.google.crypto.tink.shaded.protobuf.o_2;
 
-import connectivity.SeamlessNetworkChecks;
+import com.cashfree.pg.network.h_2;
 
 import java.util.concurrent.Executors;
 
@@ -13,7 +12,7 @@ import checkout.CheckoutConfigLoader;
 /**
  * Holds the listeners and data services for one drop checkout session.
  */
-public final class DropCheckoutSession extends o_2 {
+public final class DropCheckoutSession {
 
     public final SeamlessCallback upiListener;
     public final CheckoutConfigLoader paymentService;
@@ -21,7 +20,7 @@ public final class DropCheckoutSession extends o_2 {
     public final CFDropCheckoutPayment checkoutPayment;
     public final SeamlessListener orderListener;
 
-    public DropCheckoutSession(SeamlessNetworkChecks networkChecks, SeamlessCallback seamlessCallback, SeamlessListener seamlessListener) {
+    public DropCheckoutSession(h_2 networkChecks, SeamlessCallback seamlessCallback, SeamlessListener seamlessListener) {
         this.upiListener = seamlessCallback;
         // The config loader and the verification DAO each get their own single-thread executor, so
         // their requests run in order but never block each other.

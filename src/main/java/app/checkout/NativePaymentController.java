@@ -28,12 +28,11 @@ import com.cashfree.pg.core.hidden.network.response.models.config.PaymentModes;
 import com.cashfree.pg.core.hidden.utils.CFPaymentModes;
 import com.cashfree.pg.network.j_2;
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
-import com.google.crypto.tink.shaded.protobuf.o_2;
 
 import callbacks.NativeUpiAppsCallback;
-import connectivity.NativeNetworkChecks;
+import com.cashfree.pg.network.h_2;
 import events.NativeCheckoutEvents;
-import logging.CheckoutLogger;
+import logging.SdkLogger;
 import state.CheckoutState;
 
 import java.util.ArrayList;
@@ -50,7 +49,7 @@ import checkout.SavedCardsListener;
  * Turns loaded checkout config into UI actions and starts net banking, pay later, UPI and wallet
  * payments for the native checkout activity.
  */
-public final class NativePaymentController extends o_2 implements CheckoutConfigLoader.ConfigCallback, CheckoutConfigLoader.SavedCardsCallback {
+public final class NativePaymentController implements CheckoutConfigLoader.ConfigCallback, CheckoutConfigLoader.SavedCardsCallback {
     public final NativeCheckoutEvents activity;
     public final CheckoutConfigLoader paymentService;
     public final CheckoutExecutor quickCheckoutService;
@@ -58,7 +57,7 @@ public final class NativePaymentController extends o_2 implements CheckoutConfig
     public CFSession session;
     public CheckoutConfigLoader.SavedCardsCallback savedCardsListener;
 
-    public NativePaymentController(NativeCheckoutEvents nativePaymentActivity, NativeNetworkChecks baseActivity) {
+    public NativePaymentController(NativeCheckoutEvents nativePaymentActivity, h_2 baseActivity) {
         this.activity = nativePaymentActivity;
         this.paymentService = new CheckoutConfigLoader(Executors.newSingleThreadExecutor(), baseActivity);
         this.quickCheckoutService = new CheckoutExecutor(Executors.newSingleThreadExecutor());
@@ -69,7 +68,7 @@ public final class NativePaymentController extends o_2 implements CheckoutConfig
     public final void onSavedCardsFetched(SavedCardsResponse response) {
         // Assumes the response always carries a non-null saved cards array, since its length is
         // read before any check.
-        CheckoutLogger.getInstance().debug("Saved Cards list size", String.valueOf(response.getSavedCards().length));
+        SdkLogger.getInstance().log("Saved Cards list size", String.valueOf(response.getSavedCards().length));
         // The result is forwarded only while a listener is registered; H clears it, so late
         // results after teardown are dropped.
         CheckoutConfigLoader.SavedCardsCallback savedCardsCallback = this.savedCardsListener;
@@ -82,7 +81,6 @@ public final class NativePaymentController extends o_2 implements CheckoutConfig
      * Teardown cancels pending config and recon requests and drops the session and saved card
      * listener, so nothing is delivered to a closed screen.
      */
-    @Override
     public final void H() {
         CheckoutConfigLoader checkoutConfigLoader = this.paymentService;
         checkoutConfigLoader.configRepo.cancel();
@@ -99,7 +97,7 @@ public final class NativePaymentController extends o_2 implements CheckoutConfig
         try {
             CFPayment nativeCheckoutPayment = new CFNetBankingPayment.CFNetBankingPaymentBuilder().setCfNetBanking(new CFNetBanking.CFNetBankingBuilder().setBankCode(paymentInitiationData.getCode()).build()).setSession(this.session).build();
             AnalyticsUtil.addEvent(UserEvents.cfevent_payment_started, netBankingEvent);
-            ((CashfreeNativeCheckoutActivity) this.activity).S0(nativeCheckoutPayment, paymentInitiationData);
+            this.activity.startPayment(nativeCheckoutPayment, paymentInitiationData);
         } catch (CFInvalidArgumentException e) {
             e.printStackTrace();
         }
@@ -111,7 +109,7 @@ public final class NativePaymentController extends o_2 implements CheckoutConfig
         try {
             CFPayment nativeCheckoutPayment = new CFPayLaterPayment.CFPayLaterPaymentBuilder().setCfPayLater(new CFPayLater.CFPayLaterBuilder().setProvider(paymentInitiationData.getId()).setPhone(paymentInitiationData.getPhoneNo()).build()).setSession(this.session).build();
             AnalyticsUtil.addEvent(UserEvents.cfevent_payment_started, payLaterPaymentEvent);
-            ((CashfreeNativeCheckoutActivity) this.activity).S0(nativeCheckoutPayment, paymentInitiationData);
+            this.activity.startPayment(nativeCheckoutPayment, paymentInitiationData);
         } catch (CFInvalidArgumentException e) {
             e.printStackTrace();
         }
@@ -125,7 +123,7 @@ public final class NativePaymentController extends o_2 implements CheckoutConfig
             if (paymentInitiationData.getPaymentMode() == PaymentMode.QR_CODE) {
                 CFQRCodePayment nativeCheckoutPayment = new CFQRCodePayment.CFQRCodePaymentBuilder().setSession(this.session).build();
                 upiEvent.put("channel", "QR");
-                ((CashfreeNativeCheckoutActivity) this.activity).S0(nativeCheckoutPayment, paymentInitiationData);
+                this.activity.startPayment(nativeCheckoutPayment, paymentInitiationData);
                 return;
             }
             CFUPI build;
@@ -144,9 +142,9 @@ public final class NativePaymentController extends o_2 implements CheckoutConfig
             AnalyticsUtil.addEvent(UserEvents.cfevent_payment_pay, upiEvent);
             CFUPIPayment nativeCheckoutPayment2 = new CFUPIPayment.CFUPIPaymentBuilder().setCfUPI(build).setSession(this.session).build();
             AnalyticsUtil.addEvent(UserEvents.cfevent_payment_started, upiEvent);
-            ((CashfreeNativeCheckoutActivity) this.activity).S0(nativeCheckoutPayment2, paymentInitiationData);
+            this.activity.startPayment(nativeCheckoutPayment2, paymentInitiationData);
         } catch (CFInvalidArgumentException e) {
-            CheckoutLogger.getInstance().error("createUPIPayment", e.getMessage());
+            SdkLogger.getInstance().error("createUPIPayment", e.getMessage());
         }
     }
 
@@ -156,7 +154,7 @@ public final class NativePaymentController extends o_2 implements CheckoutConfig
         try {
             CFPayment nativeCheckoutPayment = new CFWalletPayment.CFWalletPaymentBuilder().setCfWallet(new CFWallet.CFWalletBuilder().setProvider(paymentInitiationData.getId()).setPhone(paymentInitiationData.getPhoneNo()).build()).setSession(this.session).build();
             AnalyticsUtil.addEvent(UserEvents.cfevent_payment_started, walletEvent);
-            ((CashfreeNativeCheckoutActivity) this.activity).S0(nativeCheckoutPayment, paymentInitiationData);
+            this.activity.startPayment(nativeCheckoutPayment, paymentInitiationData);
         } catch (CFInvalidArgumentException e) {
             e.printStackTrace();
         }
@@ -175,7 +173,7 @@ public final class NativePaymentController extends o_2 implements CheckoutConfig
     public final void runQuickCheckoutTask(List list, PaymentModes paymentModes, OrderDetails orderDetails, List list2, CashfreeNativeCheckoutActivity cashfreeNativeCheckoutActivity) {
         // Assumes the shared checkout state already holds a payment with a session, since the
         // environment is read without checks.
-        CFSession.Environment environment = CheckoutState.INSTANCE.getPayment().getCfSession().getCFEnvironment();
+        CFSession.Environment environment = CheckoutConfigLoader.getCheckoutPayment().getCfSession().getCFEnvironment();
         this.quickCheckoutService.getClass();
         this.quickCheckoutService.executor.execute(new PaymentOptionsTask(this.quickCheckoutService, environment, cashfreeNativeCheckoutActivity, list, paymentModes, list2, orderDetails));
     }
@@ -192,7 +190,7 @@ public final class NativePaymentController extends o_2 implements CheckoutConfig
             // Mode checks go in order: an empty list fails, UPI first looks up installed apps, and
             // any other set renders directly.
             if (arrayList.isEmpty()) {
-                cashfreeNativeCheckoutActivity.U0(CFUtil.getResponseFromError(CFUtil.getFailedResponse("no payment_modes are available as per configuration.")));
+                this.activity.onPaymentFailure(CFUtil.getResponseFromError(CFUtil.getFailedResponse("no payment_modes are available as per configuration.")));
             } else if (arrayList.contains(CFPaymentModes.UPI)) {
                 CFUPIUtil.getInstalledUPIApps(cashfreeNativeCheckoutActivity, new NativeUpiAppsCallback(0, cashfreeNativeCheckoutActivity, arrayList, configResponse));
             } else {
@@ -206,7 +204,7 @@ public final class NativePaymentController extends o_2 implements CheckoutConfig
                     } catch (Exception ignored) {
                     }
                     if (!parseBoolean) {
-                        cashfreeNativeCheckoutActivity.b.runQuickCheckoutTask(arrayList, configResponse.getPaymentModes(), configResponse.getOrderDetails(), new ArrayList<>(), cashfreeNativeCheckoutActivity);
+                        runQuickCheckoutTask(arrayList, configResponse.getPaymentModes(), configResponse.getOrderDetails(), new ArrayList<>(), cashfreeNativeCheckoutActivity);
                     }
                 }
                 cashfreeNativeCheckoutActivity.runOnUiThread(new j_2(cashfreeNativeCheckoutActivity, configResponse, arrayList, null, 1));
@@ -229,7 +227,7 @@ public final class NativePaymentController extends o_2 implements CheckoutConfig
 
     @Override
     public final void onSavedCardsError(CFErrorResponse error) {
-        CheckoutLogger.getInstance().error("Saved Cards ", error.getMessage());
+        SdkLogger.getInstance().error("Saved Cards ", error.getMessage());
         CheckoutConfigLoader.SavedCardsCallback savedCardsCallback = this.savedCardsListener;
         if (savedCardsCallback != null) {
             savedCardsCallback.onSavedCardsError(error);
@@ -242,10 +240,10 @@ public final class NativePaymentController extends o_2 implements CheckoutConfig
         // A null error is treated as a lost connection and reported with a fixed message.
         if (error == null) {
             AnalyticsUtil.addEvent(UserEvents.cfevent_payment_initiation_error, new NoInternetEvent());
-            ((CashfreeNativeCheckoutActivity) checkoutEvents).U0(CFUtil.getResponseFromError(CFUtil.getFailedResponse("Please check your internet connection and try again.")));
+            checkoutEvents.onPaymentFailure(CFUtil.getResponseFromError(CFUtil.getFailedResponse("Please check your internet connection and try again.")));
             return;
         }
         AnalyticsUtil.addEvent(UserEvents.cfevent_payment_initiation_error, new ErrorEvent(error));
-        ((CashfreeNativeCheckoutActivity) checkoutEvents).U0(error);
+        checkoutEvents.onPaymentFailure(error);
     }
 }

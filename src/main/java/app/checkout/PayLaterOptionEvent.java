@@ -11,7 +11,7 @@ import java.util.HashMap;
  * Attribute map with three forms: a chosen pay later option, a missing native checkout payment, or
  * a failed attempt.
  */
-public final class PayLaterOptionEvent extends HashMap {
+public final class PayLaterOptionEvent extends HashMap<String, String> {
 
     public PayLaterOptionEvent(PaymentOption paymentOption) {
         put("payment_mode", PaymentMode.PAY_LATER.name());

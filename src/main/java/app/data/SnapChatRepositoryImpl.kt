@@ -14,13 +14,13 @@ class SnapChatRepositoryImpl(val snapChatConversionApiService: AuthApi) : Reques
         try {
             // Build the conversion request body
             val eventData = SnapConversionRequest(
-                app_id = event.appId,
-                snap_app_id = event.snapAppId,
-                event_type = event.eventType,
-                event_conversion_type = event.eventConversion,
-                event_tag = event.eventTag,
-                timestamp = event.timeStamp,
-                hashed_phone_number = event.hashedPhoneNumber
+                event.appId,
+                event.snapAppID,
+                event.eventType,
+                event.eventConversion,
+                event.eventTag,
+                event.timeStamp,
+                event.hashedPhoneNumber
             )
             // The auth token travels separately from the body, and the endpoint URL is fixed here.
             snapChatConversionApiService.postRequest(

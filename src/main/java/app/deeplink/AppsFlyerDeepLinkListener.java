@@ -35,11 +35,11 @@ public final class AppsFlyerDeepLinkListener implements DeepLinkListener {
                 DeepLinkDispatcherActivity deepLinkDispatcherActivity = this.activity;
                 // Logged-out users and users with onboarding still pending always get the default
                 // intent and never reach the deep-link target.
-                if (!DeepLinkDispatcherActivity.accessSessionManager(deepLinkDispatcherActivity).isLoggedIn() || ((DeepLinkDispatcherViewModel) deepLinkDispatcherActivity.getViewModel()).getUserRepository().isOnboardingPending()) {
+                if (!DeepLinkDispatcherActivity.accessSessionManager(deepLinkDispatcherActivity).isLoggedIn() || ((DeepLinkDispatcherViewModel) deepLinkDispatcherActivity.getViewModel()).isOnboardingPending()) {
                     deepLinkDispatcherActivity.targetIntent = deepLinkDispatcherActivity.getDefaultIntent();
                 } else {
                     boolean voiceCheckRequired = false;
-                    if (((DeepLinkDispatcherViewModel) deepLinkDispatcherActivity.getViewModel()).getUserRepository().isVoiceVerificationPending()) {
+                    if (((DeepLinkDispatcherViewModel) deepLinkDispatcherActivity.getViewModel()).isVoiceVerificationPending()) {
                         ApiIntegerUseCase apiIntegerUseCase = ((DeepLinkDispatcherViewModel) deepLinkDispatcherActivity.getViewModel()).getABParamUseCase;
                         if (apiIntegerUseCase == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("getABParamUseCase");
@@ -53,9 +53,9 @@ public final class AppsFlyerDeepLinkListener implements DeepLinkListener {
                         deepLinkDispatcherActivity.targetIntent = new Intent(deepLinkDispatcherActivity, VoiceCheckActivity.class);
                     } else {
                         boolean policeDeclarationPending = false;
-                        if (((DeepLinkDispatcherViewModel) deepLinkDispatcherActivity.getViewModel()).getUserRepository().getAppConfig().isPoliceDeclarationEnabled()) {
+                        if (((DeepLinkDispatcherViewModel) deepLinkDispatcherActivity.getViewModel()).isPoliceDeclarationEnabled()) {
                             String str = null;
-                            HostProfileModel profile = ((DeepLinkDispatcherViewModel) deepLinkDispatcherActivity.getViewModel()).getUserRepository().getProfile();
+                            HostProfileModel profile = ((DeepLinkDispatcherViewModel) deepLinkDispatcherActivity.getViewModel()).getProfile();
                             if (profile != null) {
                                 str = profile.getPoliceDeclarationStatus();
                             }

@@ -51,7 +51,6 @@ public final class AudioGameLaunchObserver implements z_2 {
                 }
                 deepLinkDispatcherActivity.targetIntent = (Intent) (createSimpleGameIntent instanceof Result.Failure ? null : createSimpleGameIntent);
             } else {
-                ArrayList<Poll> polls = BaseViewHolder2.polls;
                 Intrinsics.checkNotNullParameter(deepLinkDispatcherActivity, "context");
                 Intent intent = new Intent(deepLinkDispatcherActivity, MainActivity.class);
                 deepLinkDispatcherActivity.targetIntent = intent;

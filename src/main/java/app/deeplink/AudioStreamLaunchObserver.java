@@ -35,7 +35,6 @@ public final class AudioStreamLaunchObserver implements z_2 {
         if (liveId > 0) {
             Object createIntent;
             try {
-                int defaultState = BaseAudioStreamActivity.DEFAULT_STATE;
                 createIntent = BaseAudioStreamActivity.Navigator.createIntent(deepLinkDispatcherActivity, (String) triple.getFirst(), (Integer) triple.getSecond(), false);
             } catch (Throwable th) {
                 createIntent = ResultKt.createFailure(th);

@@ -46,7 +46,7 @@ public final class HtmlGameLaunchObserver implements z_2 {
                 String thumb = html5GameCreateRequest.getThumb();
                 Boolean isPortrait = html5GameCreateRequest.getIsPortrait();
                 Intrinsics.checkNotNull(isPortrait);
-                create = HtmlGameOpeningActivity.GameSession.create(deepLinkDispatcherActivity, intValue, name, thumb, isPortrait.booleanValue(), html5GameCreateRequest.getInviteCode());
+                create = HtmlGameOpeningActivity.Launcher.createIntent(deepLinkDispatcherActivity, intValue, name, thumb, isPortrait.booleanValue(), html5GameCreateRequest.getInviteCode());
             } catch (Throwable th) {
                 // Any exception from building the intent is caught, and the target then becomes
                 // null on line 390.
@@ -58,7 +58,6 @@ public final class HtmlGameLaunchObserver implements z_2 {
             // message when there is none, and fall back to MainActivity.
             String note = html5GameCreateRequest.getNote();
             NetworkUtils.showToast(deepLinkDispatcherActivity, note == null ? "Something went wrong" : note);
-            ArrayList<Poll> polls = BaseViewHolder2.polls;
             deepLinkDispatcherActivity.targetIntent = new Intent(deepLinkDispatcherActivity, MainActivity.class);
         }
         // A null target only happens when intent creation throws. In that case the user sees "Game

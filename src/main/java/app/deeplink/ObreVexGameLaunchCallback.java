@@ -31,7 +31,6 @@ public final class ObreVexGameLaunchCallback extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         GameObreVexHostListItem gameObreVexHostListItem = (GameObreVexHostListItem) obj;
-        ArrayList<Poll> polls = BaseViewHolder2.polls;
         DeepLinkDispatcherActivity deepLinkDispatcherActivity = this.activity;
         Intrinsics.checkNotNullParameter(deepLinkDispatcherActivity, "context");
         // A new intent is always assigned, so the null checks below never trigger here.

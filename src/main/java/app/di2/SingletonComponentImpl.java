@@ -482,7 +482,13 @@ public final class SingletonComponentImpl extends ReceiverComponent {
         this.minimizedRoomBubbleProvider = l10.a_2.b(() -> {
             call.control.MinimizedRoomBubble bubble = new call.control.MinimizedRoomBubble();
             bubble.setSocketConnectionModeUseCase = buildChatApi();
-            bubble.minimizedRoomEventManager = new call.control.MinimizedRoomCallStore();
+            call.control.MinimizedRoomCallStore callStore = new call.control.MinimizedRoomCallStore();
+            // The bubble's call store emits on the room socket through the socket use cases.
+            SingletonComponentImpl component = SingletonComponentImpl.this;
+            callStore.gameConnectRequestUseCase = component.roomStateProvider;
+            callStore.joinRoomUseCase = component.roomCallProvider;
+            callStore.closeMinimizedGameRoomUseCase = () -> new app.chat.messaging.SocketEmitUseCase(component.schedulersProvider.get());
+            bubble.minimizedRoomEventManager = callStore;
             return bubble;
         });
         y20.a_2<DeviceInfo> deviceInfo = l10.a_2.b(() -> new DeviceInfo(application()));

@@ -322,7 +322,6 @@ import com.galbeto.chat.userProperties.UserPropertiesViewModel;
 import com.galbeto.chat.userProperties.languagesPref.LanguagesPreferenceViewModel;
 import app.game.GameRepoSwitchUseCaseB;
 import app.game.GameRepoSwitchUseCaseC;
-import app.game.LocaleManager;
 import app.game.GameRepoFlowSwitchB;
 import app.game.ObreVexRepoHolderA;
 import app.api.RootCheckRepository;
@@ -8729,6 +8728,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.gameConfigUseCase = new app.phone.auth.GameConfigUseCase(component.remoteConfigRepositoryProvider.get(), 1);
         model.obreVexRepoHolderA = new ObreVexRepoHolderA(component.mediaStoreProvider.get(), 2);
         model.obreVexRepoHolderB = new app.game.ObreVexRepoHolderB(component.mediaStoreProvider.get(), 3);
+        model.isPrefOnbScreenOnUseCase = injector.createOnboardingEnabledCheck();
     }
 
     /**
@@ -11169,7 +11169,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         SingletonComponentImpl component;
         // OnboardingData's last parameter is a Logger2; the shared instance is passed.
         return new OnboardingData((component = appComponent).leaderBoardProvider.get(),
-                new BlockedUsers(new MultiTypeHolder(component.analyticsProvider5.get()), new LocaleManager(component.analyticsProvider5.get(), 2)),
+                new BlockedUsers(new MultiTypeHolder(component.analyticsProvider5.get()), new ObreVexRepoHolderA(component.analyticsProvider5.get(), 2)),
                 component.buildChatStatus(), getPreferenceCheckUseCase(), Logger2.INSTANCE);
     }
 

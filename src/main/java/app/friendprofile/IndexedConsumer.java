@@ -1,13 +1,7 @@
 package app.friendprofile;
 
-import com.galbeto.chat.games.base.BaseAudioGameActivity;
-import app.telrafen.ui.TelraFenGeneralInfoFragment;
 import app.telrafen.ui.MainBottomSheetFragment;
 import app.telrafen.ui.ReportDialog;
-import app.telrafen.ui.VideoGameFragment;
-import app.games.ui2.AudioGameFragment;
-import app.games.ui2.AudioGameFragment2;
-import app.games.ui2.GiftAnimationUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,13 +39,11 @@ public final class IndexedConsumer implements c20.e_2 {
                 function12.invoke(obj);
                 return;
             case 2: {
-                int stability = VideoGameFragment.stability;
                 Intrinsics.checkNotNullParameter(function12, "$tmp0");
                 function12.invoke(obj);
                 return;
             }
             case 3: {
-                int stability = TelraFenGeneralInfoFragment.stability;
                 Intrinsics.checkNotNullParameter(function12, "$tmp0");
                 function12.invoke(obj);
                 return;
@@ -69,19 +61,16 @@ public final class IndexedConsumer implements c20.e_2 {
                 return;
             }
             case 6: {
-                int stability = BaseAudioGameActivity.stability;
                 Intrinsics.checkNotNullParameter(function12, "$tmp0");
                 function12.invoke(obj);
                 return;
             }
             case 7: {
-                int stability = BaseAudioGameActivity.stability;
                 Intrinsics.checkNotNullParameter(function12, "$tmp0");
                 function12.invoke(obj);
                 return;
             }
             case 8: {
-                int stability = BaseAudioGameActivity.stability;
                 Intrinsics.checkNotNullParameter(function12, "$tmp0");
                 function12.invoke(obj);
                 return;
@@ -123,37 +112,31 @@ public final class IndexedConsumer implements c20.e_2 {
                 function12.invoke(obj);
                 return;
             case 18: {
-                int stability = AudioGameFragment2.stability;
                 Intrinsics.checkNotNullParameter(function12, "$tmp0");
                 function12.invoke(obj);
                 return;
             }
             case 19: {
-                int stability = AudioGameFragment2.stability;
                 Intrinsics.checkNotNullParameter(function12, "$tmp0");
                 function12.invoke(obj);
                 return;
             }
             case 20: {
-                int stability = AudioGameFragment2.stability;
                 Intrinsics.checkNotNullParameter(function12, "$tmp0");
                 function12.invoke(obj);
                 return;
             }
             case 21: {
-                int stability = AudioGameFragment.stability;
                 Intrinsics.checkNotNullParameter(function12, "$tmp0");
                 function12.invoke(obj);
                 return;
             }
             case 22: {
-                int stability = AudioGameFragment.stability;
                 Intrinsics.checkNotNullParameter(function12, "$tmp0");
                 function12.invoke(obj);
                 return;
             }
             case 23: {
-                int stability = AudioGameFragment.stability;
                 Intrinsics.checkNotNullParameter(function12, "$tmp0");
                 function12.invoke(obj);
                 return;
@@ -167,7 +150,6 @@ public final class IndexedConsumer implements c20.e_2 {
                 function12.invoke(obj);
                 return;
             case 26: {
-                int stability = GiftAnimationUtils.stability;
                 Intrinsics.checkNotNullParameter(function12, "$tmp0");
                 function12.invoke(obj);
                 return;

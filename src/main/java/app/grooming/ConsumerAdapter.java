@@ -110,7 +110,7 @@ public final class ConsumerAdapter implements c20.e_2 {
                 function1.l(obj);
                 return;
             case 15:
-                i = ItemHolder.DEFAULT_FLAG;
+                i = ItemHolder.ZERO_VALUE;
                 n30.l_2.f(function1, "$tmp0");
                 function1.l(obj);
                 return;

@@ -32,7 +32,7 @@ class GroomEarningsFragment : HiltChatFragmentBase() {
 
     override fun setupScreen() {
         super.setupScreen()
-        viewModel.groomLiveData.observeLiveData(
+        viewModel.groomData.observeLiveData(
             viewLifecycleOwner
         ) {
             // The hint depends on both groom and member data, so it is recomputed whenever either
@@ -137,7 +137,7 @@ class GroomEarningsFragment : HiltChatFragmentBase() {
     private fun showPaytmWithdrawSheet() {
         // Both member and groom data must have loaded; otherwise the sheet is not shown and the
         // register sheet stays dismissed.
-        if (viewModel.memberLiveData.value == null || viewModel.groomLiveData.value == null){
+        if (viewModel.memberLiveData.value == null || viewModel.groomData.value == null){
             return
         }
         currentSheet = PaytmWithdrawFragment().apply {

@@ -39,13 +39,24 @@ class GroomFragment :
 
     var accountCreatedAt: Long = 0
     var daysSinceJoin: Int = 0
-    private var isActive: Boolean = false
+    var isActive: Boolean = false
     private var cardHelper: GlideImageLoader? = null
     private var isVisible: Boolean = false
     private val disposables = CompositeDisposable()
 
-    private val viewModel by viewModels<GroomViewModel>()
+    val viewModel by viewModels<GroomViewModel>()
     var isFirstLoad = true
+
+    /**
+     * The view with [id] under this screen's view, kept in the fragment's view cache once found;
+     * null when the screen has no view or the view lacks the id (a miss is not cached).
+     */
+    fun findCachedView(id: Int): View? {
+        (cache[id] as View?)?.let { return it }
+        val found = view?.findViewById<View>(id) ?: return null
+        cache[id] = found
+        return found
+    }
 
     /**
      * Resets scale and pins the pivot to the top so the shrink runs downward from the header, and
@@ -92,12 +103,12 @@ class GroomFragment :
             .start()
     }
 
-    override val layoutRes = 2131558866
+    override fun getLayoutRes() = 2131558866
 
     private var isLoading: Boolean = true
-    private var currentScreen: String = ""
-    private var isRevealed: Boolean = false
-    private var groomStatus: String = "NOT_JOINED"
+    var currentScreen: String = ""
+    var isRevealed: Boolean = false
+    var groomStatus: String = "NOT_JOINED"
 
     override fun setupScreen() {
         super.setupScreen()
@@ -107,55 +118,55 @@ class GroomFragment :
             GroomDetailsObserver(this)
         )
 
-        requireView().findViewById<ConstraintLayout>(ViewIds.groomMatchCv)
+        requireView().findViewById<ConstraintLayout>(ViewIds.groomMatchCv)!!
             .clicks()
             .subscribe({ openPerformanceScreen() }, { it.printStackTrace() })
             .let { disposables.add(it) }
 
-        viewModel.groomLiveData.observeLiveData(
+        viewModel.groomData.observeLiveData(
             viewLifecycleOwner
         ) { }
 
-        requireView().findViewById<ConstraintLayout>(ViewIds.backIv)
+        requireView().findViewById<ConstraintLayout>(ViewIds.backIv)!!
             .clicks()
             .subscribe({ activity?.onBackPressed() }, { it.printStackTrace() })
             .let { disposables.add(it) }
 
-        requireView().findViewById<CardView>(ViewIds.infoObreVexCard)
+        requireView().findViewById<CardView>(ViewIds.infoObreVexCard)!!
             .clicks()
             .subscribe({ }, { it.printStackTrace() })
             .let { disposables.add(it) }
 
-        requireView().findViewById<CardView>(ViewIds.httbCv)
+        requireView().findViewById<CardView>(ViewIds.httbCv)!!
             .clicks()
             .subscribe({ }, { it.printStackTrace() })
             .let { disposables.add(it) }
 
-        requireView().findViewById<CardView>(ViewIds.khCv)
+        requireView().findViewById<CardView>(ViewIds.khCv)!!
             .clicks()
             .subscribe({ }, { it.printStackTrace() })
             .let { disposables.add(it) }
 
-        requireView().findViewById<TextView>(ViewIds.seeWalletTv)
+        requireView().findViewById<TextView>(ViewIds.seeWalletTv)!!
             .clicks()
             .subscribe({ showWalletState() }, { it.printStackTrace() })
             .let { disposables.add(it) }
 
-        requireView().findViewById<ConstraintLayout>(ViewIds.walletInsideCv)
+        requireView().findViewById<ConstraintLayout>(ViewIds.walletInsideCv)!!
             .clicks()
             .subscribe({ }, { it.printStackTrace() })
             .let { disposables.add(it) }
 
-        requireView().findViewById<ConstraintLayout>(ViewIds.walletFilledCv)
+        requireView().findViewById<ConstraintLayout>(ViewIds.walletFilledCv)!!
             .clicks()
             .subscribe({ }, { it.printStackTrace() })
             .let { disposables.add(it) }
 
-        requireView().findViewById<ScratchView>(ViewIds.scratchCard)
+        requireView().findViewById<ScratchView>(ViewIds.scratchCard)!!
             .setRevealListener(ScratchListener(this))
 
         // Taps closer than 500 ms apart are dropped, so a double tap counts once.
-        requireView().findViewById<TextView>(ViewIds.joinNowBt)
+        requireView().findViewById<TextView>(ViewIds.joinNowBt)!!
             .clicks()
             .throttleFirst(500, TimeUnit.MILLISECONDS)
             .subscribe({ }, { it.printStackTrace() })
@@ -166,17 +177,17 @@ class GroomFragment :
             JoinEventObserver(this)
         )
 
-        viewModel.errorLiveData.observe(
+        viewModel.groomStatus.observe(
             this,
             JoinStateObserver(this)
         )
 
-        requireView().findViewById<TextView>(ViewIds.sidTv)
+        requireView().findViewById<TextView>(ViewIds.sidTv)!!
             .clicks()
             .subscribe({ }, { it.printStackTrace() })
             .let { disposables.add(it) }
 
-        requireView().findViewById<Button>(ViewIds.shareFriendIv)
+        requireView().findViewById<Button>(ViewIds.shareFriendIv)!!
             .clicks()
             .subscribe({ }, { it.printStackTrace() })
             .let { disposables.add(it) }
@@ -193,13 +204,13 @@ class GroomFragment :
         } else {
             null
         }
-        requireView().findViewById<AppCompatImageView>(ViewIds.scratchCardBg)
+        requireView().findViewById<AppCompatImageView>(ViewIds.scratchCardBg)!!
             .background = drawable
 
-        requireView().findViewById<TextView>(ViewIds.chatNowBt)
+        requireView().findViewById<TextView>(ViewIds.chatNowBt)!!
             .background = drawable
 
-        val status = ClubStatus.fromValue(groomStatus)
+        val status = ClubStatus.Companion.findByKey(groomStatus)
         // An unknown status string maps to null and counts as inactive, the same as not joined or
         // waiting.
         isActive = !(status == ClubStatus.NOT_JOINED ||
@@ -223,7 +234,7 @@ class GroomFragment :
         }
 
         viewModel.fetchWalletDetails()
-        viewModel.fetchGroomDetails()
+        viewModel.fetchGroomData()
     }
 
     /**
@@ -234,7 +245,7 @@ class GroomFragment :
         val fragmentTransaction = activity?.supportFragmentManager?.beginTransaction()
         val userPerformanceFrag = BaseDialogFragment()
         fragmentTransaction?.add(
-            requireView().findViewById<FrameLayout>(ViewIds.performanceScreen).id,
+            requireView().findViewById<FrameLayout>(ViewIds.performanceScreen)!!.id,
             userPerformanceFrag,
             "groom_performance"
         )
@@ -252,20 +263,20 @@ class GroomFragment :
 
         viewModel.fetchWalletDetails()
 
-        requireView().findViewById<ConstraintLayout>(ViewIds.notJoinedCv).setGone()
+        requireView().findViewById<ConstraintLayout>(ViewIds.notJoinedCv)!!.setGone()
         // The congrats card is hidden at once, so its 200 ms fade is cut short.
-        if (requireView().findViewById<ConstraintLayout>(ViewIds.congratsCv).isVisibleView()) {
-            requireView().findViewById<ConstraintLayout>(ViewIds.congratsCv).alpha = 1f
-            requireView().findViewById<ConstraintLayout>(ViewIds.congratsCv).animate()
+        if (requireView().findViewById<ConstraintLayout>(ViewIds.congratsCv)!!.isVisibleView()) {
+            requireView().findViewById<ConstraintLayout>(ViewIds.congratsCv)!!.alpha = 1f
+            requireView().findViewById<ConstraintLayout>(ViewIds.congratsCv)!!.animate()
                 .setDuration(200)
                 .alpha(0f)
                 .start()
-            requireView().findViewById<ConstraintLayout>(ViewIds.congratsCv).setGone()
+            requireView().findViewById<ConstraintLayout>(ViewIds.congratsCv)!!.setGone()
         }
 
         // The wallet card fades in after a 100 ms delay, once the fade-out has begun.
-        requireView().findViewById<ConstraintLayout>(ViewIds.walletCv).alpha = 0f
-        requireView().findViewById<ConstraintLayout>(ViewIds.walletCv).animate()
+        requireView().findViewById<ConstraintLayout>(ViewIds.walletCv)!!.alpha = 0f
+        requireView().findViewById<ConstraintLayout>(ViewIds.walletCv)!!.animate()
             .setDuration(200)
             .alpha(1f)
             .setStartDelay(
@@ -278,36 +289,36 @@ class GroomFragment :
                 appContext,
                 2130772026
             )
-        requireView().findViewById<ConstraintLayout>(ViewIds.walletCv)
+        requireView().findViewById<ConstraintLayout>(ViewIds.walletCv)!!
             .layoutAnimation = animation
 
         // The layout animation only runs if it is scheduled before the card is shown.
-        requireView().findViewById<ConstraintLayout>(ViewIds.walletCv).scheduleLayoutAnimation()
-        requireView().findViewById<ConstraintLayout>(ViewIds.walletCv).showView()
+        requireView().findViewById<ConstraintLayout>(ViewIds.walletCv)!!.scheduleLayoutAnimation()
+        requireView().findViewById<ConstraintLayout>(ViewIds.walletCv)!!.showView()
 
         // If no groom data has loaded yet, the wallet card shows without its counts or amount.
-        val userData = viewModel.groomLiveData.value
+        val userData = viewModel.groomData.value
 
         userData?.let {
             // Exactly one of the two wallet cards is visible: the empty one at zero or fewer
             // earned rooms, the filled one above zero.
-            requireView().findViewById<ConstraintLayout>(ViewIds.walletInsideCv)
+            requireView().findViewById<ConstraintLayout>(ViewIds.walletInsideCv)!!
                 .setShownOrGone(
                     it.earnedRoomCount <= 0
                 )
-            requireView().findViewById<ConstraintLayout>(ViewIds.walletFilledCv)
+            requireView().findViewById<ConstraintLayout>(ViewIds.walletFilledCv)!!
                 .setShownOrGone(
                     it.earnedRoomCount > 0
                 )
 
-            requireView().findViewById<AppCompatTextView>(ViewIds.totalMatchCountTv)
+            requireView().findViewById<AppCompatTextView>(ViewIds.totalMatchCountTv)!!
                 .text =
                 it.earnedRoomCount.toString()
-            requireView().findViewById<AppCompatTextView>(ViewIds.totalAmountTv)
+            requireView().findViewById<AppCompatTextView>(ViewIds.totalAmountTv)!!
                 .text =
                 getString(
                     2131887798,
-                    viewModel.getCurrencySymbol(),
+                    viewModel.getCurrency(),
                     (it.walletMoney ?: 0.0f).toInt()
                 )
         }

@@ -51,7 +51,7 @@ class GroomingFemaleObserver(
             )
             (fragment.findCachedView(walletAmountTv) as TextView).text =
                 fragment.getString(
-                    2131887798, fragment.viewModel.currencyCode(), (fragment.viewModel.groomDataLd.value?.walletMoney
+                    2131887798, fragment.viewModel.getCurrency(), (fragment.viewModel.groomData.value?.walletMoney
                         ?: 0.0f).toInt()
                 )
 
@@ -59,7 +59,7 @@ class GroomingFemaleObserver(
             (fragment.findCachedView(instructionsWv) as WebView).webViewClient = GroomWebViewClient()
             (fragment.findCachedView(instructionsWv) as WebView).loadUrl("https://cdn.example/media/html/female_groom_instructions_v2.html")
             // Active users with scratch money get the congrats card
-            if (fragment.isActive && (fragment.viewModel.groomDataLd.value?.scratchMoney
+            if (fragment.isActive && (fragment.viewModel.groomData.value?.scratchMoney
                     ?: 0) > 0
             ) {
                 // currentScreen guards against replaying the fade animations when the same screen
@@ -81,13 +81,13 @@ class GroomingFemaleObserver(
                     showView((fragment.findCachedView(congratsCv) as ConstraintLayout))
                     showView(fragment.findCachedView(joinedIv) as AppCompatImageView)
                     // This check repeats the outer condition and is always true here.
-                    if ((fragment.viewModel.groomDataLd.value?.scratchMoney
+                    if ((fragment.viewModel.groomData.value?.scratchMoney
                             ?: 0) > 0
                     ) (fragment.findCachedView(scratchAmtTv) as TextView).text =
                         fragment.getString(
                             2131887798,
-                            fragment.viewModel.currencyCode(),
-                            fragment.viewModel.groomDataLd.value?.scratchMoney
+                            fragment.viewModel.getCurrency(),
+                            fragment.viewModel.groomData.value?.scratchMoney
                         )
                 }
             }

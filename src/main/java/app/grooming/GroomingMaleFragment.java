@@ -170,6 +170,16 @@ public final class GroomingMaleFragment extends HiltMatchFragmentBase {
         return v;
     }
 
+    /** The cached view lookup under the name the status observer uses (see findCachedView). */
+    public final View findViewCached(int id) {
+        return findCachedView(id);
+    }
+
+    /** The screen's image loader (viewHelper, built in setupScreen). */
+    public final GlideImageLoader getGlideDelegate() {
+        return this.viewHelper;
+    }
+
     public final GroomViewModel getViewModel() {
         return (GroomViewModel) this.viewModelDelegate.getValue();
     }

@@ -27,6 +27,7 @@ import app.di2.ViewIds.trainerNameTV
 import app.di2.ViewIds.trainingStatusTv
 import app.grooming.GroomingMaleFragment.JoinStatus
 import com.galbeto.chat.userProperties.UserPropertiesActivity
+import com.galbeto.chat.utils.loadImageWithOptions
 import com.galbeto.chat.utils.showView
 
 /**
@@ -44,10 +45,10 @@ class GroomingMaleStatusObserver(private val fragment: GroomingMaleFragment): Ob
         // A joined user who already has a trainer is shown as under training
         when (groomState) {
             "JOINED" -> {
-                // UNDER_TRAINING depends on trainerSession being non-null at this moment; the
+                // UNDER_TRAINING depends on groomRoom being non-null at this moment; the
                 // UNDER_TRAINING branch below relies on the same value with !!, so it must not be
                 // cleared between here and there.
-                fragment.joinState = if (fragment.viewModel.trainerSession.value != null) {
+                fragment.joinState = if (fragment.viewModel.groomRoom.value != null) {
                     JoinStatus.UNDER_TRAINING
                 } else
                     JoinStatus.JOINED
@@ -212,20 +213,20 @@ class GroomingMaleStatusObserver(private val fragment: GroomingMaleFragment): Ob
                     ?.let { it1 ->
                         showView(it1)
                     }
-                // The !! on the container and on trainerSession means this branch throws if the
+                // The !! on the container and on groomRoom means this branch throws if the
                 // layout lacks groomingMaleStatus2_2CL or the trainer session was cleared after
                 // joinState was set.
                 fragment.glideDelegate.loadImageWithOptions(
                     fragment.findViewCached(grooming_male_status)
                         ?.findViewById<ConstraintLayout>(groomingMaleStatus2_2CL)!!
                         .findViewById<AppCompatImageView>(trainerIV),
-                    fragment.viewModel.trainerSession.value!!.userAvatar,
+                    fragment.viewModel.groomRoom.value!!.userAvatar,
                     2131233160
                 )
                 fragment.findViewCached(grooming_male_status)
                     ?.findViewById<ConstraintLayout>(groomingMaleStatus2_2CL)
                     ?.findViewById<TextView>(trainerNameTV)
-                    ?.text = fragment.viewModel.trainerSession.value!!.userName
+                    ?.text = fragment.viewModel.groomRoom.value!!.userName
                 fragment.findViewCached(grooming_male_status)
                     ?.findViewById<TextView>(groomingMaleStatus3_1TV)
                     ?.let { it1 ->

@@ -8,8 +8,8 @@ import kotlin.time.Duration
  */
 suspend fun startRandomFlowCoroutine(delay: Duration, fragment: HomeGamesFragment, tag: String?) {
     kotlinx.coroutines.delay(delay)
-    val dialog = AlvoRixWelcomeTutorialFragment.newInstance(
-        fragment.mainViewModel.randomFlowType(),
+    val dialog = AlvoRixWelcomeTutorialFragment.Factory.newInstance(
+        fragment.mainViewModel.getTutorialKey(),
         tag ?: ""
     )
     // The dialog is shown in the parent fragment manager, tagged by its class name.

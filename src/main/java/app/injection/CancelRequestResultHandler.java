@@ -14,7 +14,7 @@ import state.LoadState;
 /**
  * Maps a cancel request response to deleteState.
  */
-public final class CancelRequestResultHandler extends Lambda implements Function1 {
+public final class CancelRequestResultHandler extends Lambda implements m30.l_2 {
     public final DeleteAccountViewModel viewModel;
 
     public CancelRequestResultHandler(DeleteAccountViewModel viewModel) {

@@ -230,7 +230,7 @@ class LanguagesPreferenceFragment : HiltBaseFragment(), AdapterCallback<Language
         )
     }
 
-    private fun onProceedClicked() {
+    fun onProceedClicked() {
         val bundle = Bundle()
         if (isPrimarySelection) {
             // Primary mode requires at least one selection; with none a -1 language index is

@@ -283,7 +283,7 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
                 Logger2.log("clicked insufficient button")
                 target.purchaseListener?.onReport(114, 30)
                 // -1 stands in for Amount and GiftId when no item or item info is selected.
-                target.analytics.logEventWithBundle(
+                target.analytics().logEventWithBundle(
                     bundleOf(
                         Pair("Screen", "Buy Wallpapers"),
                         Pair(
@@ -379,7 +379,7 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
             }
             25 -> {
                 target as MmGameFragment
-                target.analytics.logClick("FDG", "Leave click", "")
+                target.analytics().logClick("FDG", "Leave click", "")
                 target.viewModel.leaveRoom()
             }
             26 -> {

@@ -24,8 +24,7 @@ import app.chat.messages.MessageViewHolder
 import app.chat.messages.ToyViewHolder
 import app.chat.model.FeatureRequest
 import app.chat.suggestions.MediaAdapter
-import app.chat.suggestions.MediaSuggestionAdapter.MediaSuggestionHolder
-import app.chat.suggestions.MediaSuggestionAdapter.MediaSuggestionHolder.MediaAction
+import app.chat.suggestions.SuggestionAdapter2
 import app.chat.suggestions.SuggestionAdapter.SuggestionViewHolder
 import app.chat.suggestions.SuggestionAdapter.SuggestionViewHolder.SuggestionAction
 import app.chat.ui3.ChatCallFragment
@@ -87,7 +86,7 @@ class ClickDispatcher(
                 // The button is disabled before the request starts so repeated taps cannot send a
                 // second unlock; the view model's success or failure handlers are left to decide
                 // whether it comes back.
-                activity.findCachedView(R.id.chatUnlockYr).isEnabled = false
+                activity.findCachedView(R.id.chatUnlockYr)!!.isEnabled = false
                 val viewModel = activity.viewModel as ChatMessageViewModel
                 val unlockChatYrUseCase = viewModel.unlockChatYrUseCase
                 // The session is saved only after the unlock call succeeds, because flatMap runs
@@ -112,28 +111,28 @@ class ClickDispatcher(
                 bundle.putString("RoomType", "Chat")
                 // When the unlock info has not loaded yet, the event reports -1 instead of leaving
                 // Quantity out.
-                bundle.putInt("Quantity", viewModel.unlockInfoLive.value?.yr ?: -1)
-                bundle.putString("ReceiverId", viewModel.chatSession?.userId)
+                bundle.putInt("Quantity", viewModel.unlockInfoLiveData.value?.numYr ?: -1)
+                bundle.putString("ReceiverId", viewModel.currentSession?.userId)
                 // The analytics event is logged when the tap happens, before the unlock result is
                 // known, so it counts attempts rather than successes.
                 viewModel.getEventAnalytics().logEventWithBundle(bundle, "Game", "Send YR Initiate", "")
             }
-            // MediaSuggestionHolder: performs send action on selected media
+            // SuggestionViewHolder (audio suggestions): performs send action on the bound media
             2 -> {
-                val holder = target as MediaSuggestionHolder
+                val holder = target as SuggestionAdapter2.SuggestionViewHolder
                 // Both the selection and the callback are checked so a tap before any media is
                 // chosen does nothing.
-                if (holder.selectedMedia != null && holder.callback != null) {
-                    holder.callback!!.onItemClick(MediaAction.SEND.ordinal, holder.adapterPosition, holder.selectedMedia!!)
+                if (holder.currentItem != null && holder.itemBinder != null) {
+                    holder.itemBinder!!.onItemClick(SuggestionAdapter2.SuggestionViewHolder.ControlAction.SEND.ordinal, holder.adapterPosition, holder.currentItem!!)
                 }
             }
             // ViewHolder (media): item click -> invoke callback for item selection
             3 -> {
-                val holder = target as MediaAdapter.ViewHolder
-                if (holder.callback != null) {
-                    // Only the callback is checked here; item is force-unwrapped, so a bound
-                    // holder must always have a non-null item or the tap throws.
-                    holder.callback!!.onItemClick(0, holder.position, holder.item!!)
+                val holder = target as MediaAdapter.PhotoViewHolder
+                if (holder.itemBinder != null) {
+                    // Only the callback is checked here; photo is force-unwrapped, so a bound
+                    // holder must always have a non-null photo or the tap throws.
+                    holder.itemBinder!!.onItemClick(0, holder.position, holder.photo!!)
                 }
             }
             // SuggestionViewHolder: item click -> send action, or ignored when null
@@ -211,7 +210,7 @@ class ClickDispatcher(
                 holder.pauseButton.setGone()
                 holder.playButton.showView()
                 if (holder.callback != null) {
-                    holder.callback!!.onItemClick(MessageAction.PAUSE_AUDIO.ordinal, holder.adapterPosition, holder.messageData!!)
+                    holder.callback!!.onItemClick(MessageAction.PAUSE_AUDIO.ordinal, holder.adapterPosition, holder.message!!)
                 }
             }
             // MessageHolder: play button clicked -> show pause, hide play, invoke MessageAction.PLAY_AUDIO
@@ -222,7 +221,7 @@ class ClickDispatcher(
                 holder.pauseButton.visibility = View.VISIBLE
                 holder.playButton.visibility = View.GONE
                 if (holder.callback != null) {
-                    holder.callback!!.onItemClick(MessageAction.PLAY_AUDIO.ordinal, holder.adapterPosition, holder.messageData!!)
+                    holder.callback!!.onItemClick(MessageAction.PLAY_AUDIO.ordinal, holder.adapterPosition, holder.mssgData!!)
                 }
             }
             // VoiceCallFragment: toggle mute

@@ -56,7 +56,7 @@ import com.galbeto.chat.utils.bounceView
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.showToast
 import com.galbeto.chat.utils.showView
-import io.reactivex.functions.Consumer
+import c20.e_2 as Consumer
 import java.util.UUID
 
 /**

@@ -34,7 +34,7 @@ import obrevex.DismissableDialog
 import obrevex.ObreVexLoveMeterFragment
 import java.util.concurrent.TimeUnit
 
-class HtmlGameFragment : PaymentMethodType(), ObreVexGameFragment.GameFragmentListener {
+class HtmlGameFragment : HiltDialogBase(), ObreVexGameFragment.GameFragmentListener {
     companion object {
         const val NO_INDEX = 0
         fun bindPlayer(fragment: HtmlGameFragment, player: VideoPlayerBinding, member: GameMember) {

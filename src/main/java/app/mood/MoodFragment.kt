@@ -36,9 +36,10 @@ class MoodFragment : HiltFragment(), AdapterCallback<SelectableOption> {
         glideDelegate = GlideImageLoader(this)
         val userPropertiesActivity = (activity as UserPropertiesActivity)
         val profile = userPropertiesActivity.getUserProfile()
-        glideDelegate.loadImage(
-            findCachedView(ViewIds.avatarIV) as AppCompatImageView, profile?.getAvatarUrl(),
-            drawableResId = 2131233160, thumbResId = -1, isCircular = true
+        // Circle-cropped avatar with the default placeholder and no error image.
+        GlideImageLoader.loadCircleImage(
+            glideDelegate, findCachedView(ViewIds.avatarIV) as AppCompatImageView, profile?.getAvatarUrl(),
+            2131233160, -1, true, 0
         )
         (findCachedView(ViewIds.titleTV) as AppCompatTextView).setText("Update Mood")
         (findCachedView(ViewIds.titleTV) as AppCompatTextView).setTextColor(
@@ -107,7 +108,7 @@ class MoodFragment : HiltFragment(), AdapterCallback<SelectableOption> {
      * Cached views belong to one view hierarchy; clearing stops stale views being returned after
      * the view is recreated.
      */
-    override fun clearFindViewByIdCache() {
+    override fun clearCache() {
         viewCache.clear()
     }
 

@@ -52,10 +52,10 @@ public final class IncomingCallRemoteViewBuilder extends NotificationBase {
         // when null.
         content.setTextViewText(ViewIds.acceptBtv, ticker);
         content.setTextViewText(ViewIds.cancelBtv, groupKey);
-        // Accept fires primaryIntent and cancel fires secondaryIntent in both layouts that have
+        // Accept fires deleteIntent and cancel fires clickIntent in both layouts that have
         // buttons.
-        content.setOnClickPendingIntent(ViewIds.acceptBtv, primaryIntent);
-        content.setOnClickPendingIntent(ViewIds.cancelBtv, secondaryIntent);
+        content.setOnClickPendingIntent(ViewIds.acceptBtv, deleteIntent);
+        content.setOnClickPendingIntent(ViewIds.cancelBtv, clickIntent);
         // isVideo picks the background, cancel text colour and accept button shape together;
         // change them as a set.
         content.setImageViewResource(ViewIds.bgIv, this.isVideo ? app.res.ColorRes._F1B8FF : app.res.ColorRes._8EE4FF);
@@ -98,8 +98,8 @@ public final class IncomingCallRemoteViewBuilder extends NotificationBase {
         }
         content.setTextViewText(ViewIds.acceptBtv, ticker);
         content.setTextViewText(ViewIds.cancelBtv, groupKey);
-        content.setOnClickPendingIntent(ViewIds.acceptBtv, primaryIntent);
-        content.setOnClickPendingIntent(ViewIds.cancelBtv, secondaryIntent);
+        content.setOnClickPendingIntent(ViewIds.acceptBtv, deleteIntent);
+        content.setOnClickPendingIntent(ViewIds.cancelBtv, clickIntent);
         content.setImageViewResource(ViewIds.bgIv, this.isVideo ? app.res.ColorRes._F1B8FF : app.res.ColorRes._8EE4FF);
         content.setTextColor(ViewIds.cancelBtv, ContextCompat.getColor(this.context, this.isVideo ? app.res.ColorRes.video : app.res.ColorRes.audio));
         content.setInt(ViewIds.acceptBtv, "setBackgroundResource", this.isVideo ? app.res.DrawableRes.rounded_corner_shape_video_color_22_dp : app.res.DrawableRes.rounded_corner_shape_audio_color_22_dp);

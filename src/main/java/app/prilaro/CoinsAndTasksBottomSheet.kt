@@ -28,7 +28,7 @@ import kotlinx.android.synthetic.main.bottomsheet_coins_tasks.*
 import voice.check.support.GenderStatusHelper
 
 @AndroidEntryPoint
-class CoinsAndTasksBottomSheet : BaseFragment(), AdapterCallback<TaskState> {
+class CoinsAndTasksBottomSheet : HiltActivityBase(), AdapterCallback<TaskState> {
 
     private var genderStatusHelper: GenderStatusHelper? = null
     private var tasksAdapter: TaskListAdapter? = null

@@ -103,4 +103,9 @@ public abstract class HiltActivityBase extends BaseFragment implements Generated
       final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
    }
+
+   /** The screen's image loader: the fragment's lazily built GlideImageLoader. */
+   public final com.galbeto.chat.utils.GlideImageLoader getImageLoader() {
+      return getNavigationHelper();
+   }
 }

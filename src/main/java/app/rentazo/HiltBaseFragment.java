@@ -114,4 +114,9 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
         // with the superclass factory as the fallback.
         return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /** The screen's image loader: the fragment's lazily built GlideImageLoader. */
+    public final com.galbeto.chat.utils.GlideImageLoader getImageLoader() {
+        return getNavigationHelper();
+    }
 }

@@ -37,8 +37,8 @@ import voice.check.support.GenderStatusHandler
 @AndroidEntryPoint
 class RentaZoFragment: HiltBaseFragment(), AdapterCallback<TaskState> {
     private val viewModel : JourneyTaskViewModel by viewModels()
-    override val layoutRes: Int
-        get() = R.layout.fragment_journey_tasks
+    override fun getLayoutRes(): Int =
+        R.layout.fragment_journey_tasks
     private var tasksAdapter: TaskListAdapter? = null
     @Inject
     lateinit var tasksMapper: TaskManager
@@ -48,21 +48,21 @@ class RentaZoFragment: HiltBaseFragment(), AdapterCallback<TaskState> {
         genderStatusHandler = GenderStatusHandler(this, viewModel.getGenderStatusUseCase)
         tasksAdapter = TaskListAdapter(this, context!! as FragmentContextWrapper, imageLoader)
         val layoutManager = LinearLayoutManager(context)
-        requireView().findViewById<RecyclerView>(ViewIds.tasksRv).layoutManager = layoutManager
-        requireView().findViewById<RecyclerView>(ViewIds.tasksRv).adapter = tasksAdapter
+        requireView().findViewById<RecyclerView>(ViewIds.tasksRv)!!.layoutManager = layoutManager
+        requireView().findViewById<RecyclerView>(ViewIds.tasksRv)!!.adapter = tasksAdapter
     }
 
     override fun setupData() {
         // throttleFirst keeps only the first click in each one-second window, so a double tap
         // navigates once; errors are ignored.
-        a_2.a(requireView().findViewById<AppCompatTextView>(ViewIds.coinWallet))
+        a_2.a(requireView().findViewById<AppCompatTextView>(ViewIds.coinWallet)!!)
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe({ gotoWallet() }, { })
             .also {
                 disposables.add(it)
             }
 
-        a_2.a(requireView().findViewById<ConstraintLayout>(ViewIds.FRNDRankingLayout))
+        a_2.a(requireView().findViewById<ConstraintLayout>(ViewIds.FRNDRankingLayout)!!)
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe({ openRanking() }, { })
             .also {
@@ -94,14 +94,14 @@ class RentaZoFragment: HiltBaseFragment(), AdapterCallback<TaskState> {
             // divisor counts every task, inactive ones included; with an empty list the Float
             // division is 0/0, NaN, and toInt() turns NaN into 0.
             val progress = ((total / (viewModel.taskList.value?.size ?: 0)) * 100f).toInt()
-            requireView().findViewById<ColoredProgressBar>(ViewIds.progressLayout).setProgress(progress)
+            requireView().findViewById<ColoredProgressBar>(ViewIds.progressLayout)!!.setProgress(progress)
             val something = parentWidth / 100
             Logger2.log("[PROGRESS WIDTH]${parentWidth}")
             // Shift the arrow by the progress share of the track width, e.g. 37 percent of 900px
             // puts it 333px from its start.
-            requireView().findViewById<AppCompatImageView>(ViewIds.arrowIv).translationX = (parentWidth * (progress / 100f).toFloat())
+            requireView().findViewById<AppCompatImageView>(ViewIds.arrowIv)!!.translationX = (parentWidth * (progress / 100f).toFloat())
             Logger2.log("[PROGRESS WIDTH]${parentWidth * (0.5f)}")
-            requireView().findViewById<AppCompatImageView>(ViewIds.avatarIv).apply {
+            requireView().findViewById<AppCompatImageView>(ViewIds.avatarIv)!!.apply {
                imageLoader.loadImageWithOptions(
                     this,
                    viewModel.getUserInfoUseCase.userInfo?.avatarUrl,
@@ -126,7 +126,7 @@ class RentaZoFragment: HiltBaseFragment(), AdapterCallback<TaskState> {
             // late emission does not touch a destroyed view.
             val state = it as CoinWallet?
             if(isViewReady() && state != null){
-                requireView().findViewById<AppCompatTextView>(ViewIds.coinWallet).text = state.coins.toString()
+                requireView().findViewById<AppCompatTextView>(ViewIds.coinWallet)!!.text = state.coins.toString()
             }
         }
     }
@@ -135,7 +135,7 @@ class RentaZoFragment: HiltBaseFragment(), AdapterCallback<TaskState> {
         super.setupScreen()
         viewModel.loadAllTasks()
         viewModel.loadJourney()
-        requireView().findViewById<ColoredProgressBar>(ViewIds.progressLayout).apply {
+        requireView().findViewById<ColoredProgressBar>(ViewIds.progressLayout)!!.apply {
             val colorWhite = Color.parseColor("#FFFFFF")
             val colorPink = Color.parseColor("#D04A79")
             // Throws if the fragment has no context, because null cannot be cast to LayerDrawable.
@@ -155,8 +155,8 @@ class RentaZoFragment: HiltBaseFragment(), AdapterCallback<TaskState> {
             this.setProgressDrawable(layerDrawable)
 
             // Max is 100 because the progress observer sends whole-number percentages.
-            requireView().findViewById<ColoredProgressBar>(ViewIds.progressLayout).max = 100
-            requireView().findViewById<ColoredProgressBar>(ViewIds.progressLayout).setProgress(0)
+            requireView().findViewById<ColoredProgressBar>(ViewIds.progressLayout)!!.max = 100
+            requireView().findViewById<ColoredProgressBar>(ViewIds.progressLayout)!!.setProgress(0)
         }
     }
 

@@ -54,7 +54,7 @@ public final class CoinCarousel {
     public int hashCode() {
         // Chains the fields with a multiplier of 31. Any field added later must go into both this
         // method and equals.
-        return this.offers.hashCode() + j1.l_2.b(this.imageUrls, this.type.hashCode() * 31, 31);
+        return this.offers.hashCode() + (this.imageUrls.hashCode() + this.type.hashCode() * 31) * 31;
     }
 
     @Override

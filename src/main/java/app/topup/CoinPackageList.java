@@ -79,8 +79,8 @@ public final class CoinPackageList {
     public int hashCode() {
         // Starts from packages and folds in each field in the order they are declared, with a
         // multiplier of 31. A nullable field adds 0 when null.
-        int result = j1.l_2.b(this.topupPackages, this.packages.hashCode() * 31, 31);
-        result = j1.l_2.b(this.topupComparisons, result, 31);
+        int result = (this.topupPackages.hashCode() + this.packages.hashCode() * 31) * 31;
+        result = (this.topupComparisons.hashCode() + result) * 31;
         PackageResModel directPackage = this.directPackage;
         result = (result + (directPackage == null ? 0 : directPackage.hashCode())) * 31;
         PackageResModel whalePackage = this.whalePackage;

@@ -290,7 +290,8 @@ public final class MiscUtils implements ObjectConstructor {
         return findDescendantView(i, view);
     }
 
-    public static View findDescendantView(int i, View view) {
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findDescendantView(int i, View view) {
         if (!(view instanceof ViewGroup)) {
             return null;
         }
@@ -301,7 +302,7 @@ public final class MiscUtils implements ObjectConstructor {
             // The first child containing a match wins.
             View viewFindViewById = viewGroup.getChildAt(index).findViewById(i);
             if (viewFindViewById != null) {
-                return viewFindViewById;
+                return (T) viewFindViewById;
             }
         }
         return null;

@@ -2,7 +2,6 @@ package app.voicecall;
 
 import android.graphics.BitmapFactory;
 
-import com.galbeto.chat.chat.voice.CallService;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import java.io.IOException;
@@ -21,7 +20,6 @@ public final class BitmapDownloader implements Callable {
 
     @Override
     public final Object call() throws IOException {
-        int i = CallService.DEFAULT_VALUE;
         // decodeStream returns null for undecodable data; network errors surface as IOException to
         // the caller.
         return BitmapFactory.decodeStream(FirebasePerfUrlConnection.openStream(new URL(this.url)));

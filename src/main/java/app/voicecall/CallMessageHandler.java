@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards each message to the activity; a null message fails the not-null check before it is
  * sent.
  */
-public final class CallMessageHandler extends Lambda implements Function1<Message, Unit> {
+public final class CallMessageHandler extends Lambda<Unit> implements Function1<Message, Unit> {
     public final VoiceCallActivity $activity;
 
     public CallMessageHandler(VoiceCallActivity voiceCallActivity) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Starts or stops the call service when the boolean from the stream changes.
  */
-public final class CallServiceAction extends Lambda implements Function1<Boolean, Unit> {
+public final class CallServiceAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final VoiceCallActivity $activity;
 
     public CallServiceAction(VoiceCallActivity voiceCallActivity) {

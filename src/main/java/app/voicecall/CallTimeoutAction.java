@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Timer callback that ends an unanswered call once the tick fires.
  */
-public final class CallTimeoutAction extends Lambda implements Function1<Long, Unit> {
+public final class CallTimeoutAction extends Lambda<Unit> implements Function1<Long, Unit> {
     public final CallController $controller;
 
     public CallTimeoutAction(CallController callController) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback for the call token request; it only logs the failure.
  */
-public final class CallTokenErrorLogger extends Lambda implements Function1<Throwable, Unit> {
+public final class CallTokenErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final CallTokenErrorLogger INSTANCE = new CallTokenErrorLogger();
 
     public CallTokenErrorLogger() {

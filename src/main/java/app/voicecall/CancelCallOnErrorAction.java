@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback that ends the call on any failure of the stream it is attached to.
  */
-public final class CancelCallOnErrorAction extends Lambda implements Function1<Throwable, Unit> {
+public final class CancelCallOnErrorAction extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final CallController $controller;
 
     public CancelCallOnErrorAction(CallController callController) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback that drops the throwable without logging it.
  */
-public final class IgnoreAbortAction extends Lambda implements Function1<Throwable, Unit> {
+public final class IgnoreAbortAction extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final IgnoreAbortAction INSTANCE = new IgnoreAbortAction();
 
     public IgnoreAbortAction() {

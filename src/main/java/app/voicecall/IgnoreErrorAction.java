@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Error callback that drops the throwable on purpose, so the failure is neither logged nor
  * rethrown.
  */
-public final class IgnoreErrorAction extends Lambda implements Function1<Throwable, Unit> {
+public final class IgnoreErrorAction extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final IgnoreErrorAction INSTANCE = new IgnoreErrorAction();
 
     public IgnoreErrorAction() {

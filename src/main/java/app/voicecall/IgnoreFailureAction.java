@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback that drops the throwable without logging it.
  */
-public final class IgnoreFailureAction extends Lambda implements Function1<Throwable, Unit> {
+public final class IgnoreFailureAction extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final IgnoreFailureAction INSTANCE = new IgnoreFailureAction();
 
     public IgnoreFailureAction() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback that only logs the throwable.
  */
-public final class LogCallErrorAction extends Lambda implements Function1<Throwable, Unit> {
+public final class LogCallErrorAction extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final LogCallErrorAction INSTANCE = new LogCallErrorAction();
 
     public LogCallErrorAction() {

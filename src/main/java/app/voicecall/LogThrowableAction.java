@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback that logs the throwable and keeps the stream's failure from going further.
  */
-public final class LogThrowableAction extends Lambda implements Function1<Throwable, Unit> {
+public final class LogThrowableAction extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final LogThrowableAction INSTANCE = new LogThrowableAction();
 
     public LogThrowableAction() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles the microphone permission result: it accepts the call when granted and only shows a
  * message when denied.
  */
-public final class MicrophonePermissionAction extends Lambda implements Function1<Boolean, Unit> {
+public final class MicrophonePermissionAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final IncomingCallFragment $fragment;
 
     public MicrophonePermissionAction(IncomingCallFragment incomingCallFragment) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Periodic callback that re-sends the controller's current state on every tick.
  */
-public final class SendCallStateAction extends Lambda implements Function1<Long, Unit> {
+public final class SendCallStateAction extends Lambda<Unit> implements Function1<Long, Unit> {
     public final CallController $controller;
 
     public SendCallStateAction(CallController callController) {

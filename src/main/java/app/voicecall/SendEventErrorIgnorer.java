@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Error callback for sending a call event; it drops the failure so a later resend can carry the
  * state.
  */
-public final class SendEventErrorIgnorer extends Lambda implements Function1<Throwable, Unit> {
+public final class SendEventErrorIgnorer extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final SendEventErrorIgnorer INSTANCE = new SendEventErrorIgnorer();
 
     public SendEventErrorIgnorer() {

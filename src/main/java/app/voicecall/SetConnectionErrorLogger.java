@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback for the socket-mode change; it only logs the failure.
  */
-public final class SetConnectionErrorLogger extends Lambda implements Function1<Throwable, Unit> {
+public final class SetConnectionErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final SetConnectionErrorLogger INSTANCE = new SetConnectionErrorLogger();
 
     public SetConnectionErrorLogger() {

@@ -169,9 +169,9 @@ public final class BubbleDragTouchListener extends Lambda implements Function1 {
                             SocketEmitUseCase useCase = store.closeMinimizedGameRoomUseCase.get();
                             // The request sends the room id under "game_id", and its errors are
                             // ignored. The observer is added to the store's disposables.
-                            io.reactivex.Completable request = useCase.repository.closeMinimizedGameRoom(map).h(io.reactivex.schedulers.Schedulers.io());
-                            g20.e_2 observer = new g20.e_2(new nb.a_2(17),
-                                    new qd.i_2(5, CloseMinimizedRoomErrorHandler.INSTANCE));
+                            io.reactivex.Completable request = useCase.execute(map).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+                            g20.e_2 observer = new g20.e_2(new app.base.FcmRunnable(17),
+                                    new app.call.ui.FunctionConsumer(IgnoreCloseRoomErrorHandler.INSTANCE));
                             request.subscribe(observer);
                             store.disposables.add(observer);
                             binding = room.roomBubbleView;

@@ -62,9 +62,9 @@ public final class CallStateChangeHandler extends Lambda implements Function1 {
                             SocketMapUseCase useCase = store.gameConnectRequestUseCase.get();
                             // Errors go to a handler that ignores them. The observer is kept in
                             // the store's disposables so it can be cleared with the others.
-                            io.reactivex.Completable request = useCase.repository.gameConnectRequest(map).h(io.reactivex.schedulers.Schedulers.io());
-                            g20.e_2 observer = new g20.e_2(new jb.d_2(18),
-                                    new ConsumerAdapter(0, GameConnectRequestErrorHandler.INSTANCE));
+                            io.reactivex.Completable request = useCase.execute(map).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+                            g20.e_2 observer = new g20.e_2(new app.base.FcmRunnable(18),
+                                    new app.call.ui.FunctionConsumer(IgnoreRoomCallErrorHandler.INSTANCE));
                             request.subscribe(observer);
                             store.disposables.add(observer);
                         }
@@ -86,7 +86,7 @@ public final class CallStateChangeHandler extends Lambda implements Function1 {
                                     }
                                     // Order of sources: the system default ringtone, then a valid
                                     // ringtone from RingtoneManager, then the app's bundled sound.
-                                    Uri uri = (Uri) (defaultRingtoneUri instanceof b30.j_2.a_2 ? null : defaultRingtoneUri);
+                                    Uri uri = (Uri) (defaultRingtoneUri instanceof kotlin.Result.Failure ? null : defaultRingtoneUri);
                                     if (uri == null) {
                                         Object validRingtoneUri;
                                         try {
@@ -96,7 +96,7 @@ public final class CallStateChangeHandler extends Lambda implements Function1 {
                                         } catch (Throwable e) {
                                             validRingtoneUri = qt.q_2.y(e);
                                         }
-                                        uri = (Uri) (validRingtoneUri instanceof b30.j_2.a_2 ? null : validRingtoneUri);
+                                        uri = (Uri) (validRingtoneUri instanceof kotlin.Result.Failure ? null : validRingtoneUri);
                                         if (uri == null) {
                                             // Fall back to the bundled incoming-call sound.
                                             StringBuilder builder = new StringBuilder("android.resource://");

@@ -19,7 +19,7 @@ public final class CallStateHandler extends Lambda implements Function1 {
     public final MinimizedRoomCallStore controller;
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         ViVoCallSuggestionLocalResEventModel viVoCallSuggestionLocalResEventModel = (ViVoCallSuggestionLocalResEventModel) obj;
         switch (viVoCallSuggestionLocalResEventModel.getEvent()) {
             // A new CONNECTING event cancels any still-active timer first, so at most one timeout
@@ -34,12 +34,11 @@ public final class CallStateHandler extends Lambda implements Function1 {
                     }
                 }
                 ContextScope scope = CoroutineUtils.createScope(Dispatchers.getIO());
-                int i = x30.a_2.d;
-                // Converts the event's seconds into a duration, for example 30 seconds becomes a
+                // Converts the event's seconds into milliseconds, for example 30 seconds becomes a
                 // 30 second delay before the end timer fires.
-                long timeout = CoroutineUtils.toDuration(callTimeoutSeconds, kotlin.time.DurationUnit.SECONDS);
+                long timeout = CoroutineUtils.toMillis(callTimeoutSeconds, kotlin.time.DurationUnit.SECONDS);
                 // Ends the connecting call once the timeout elapses
-                this.controller.ringingJob = y30.f_2.d(scope, null, null, new GameConnectEndTimer(timeout, null, this.controller), 3);
+                this.controller.ringingJob = y30.f_2.d(scope, null, null, new GameConnectEndTimer(timeout, this.controller), 3);
                 break;
             // RINGING keeps the existing timer running, so the timeout counted from CONNECTING
             // still applies.
@@ -61,7 +60,7 @@ public final class CallStateHandler extends Lambda implements Function1 {
         // Runs after the job handling for every event, including RINGING, so observers always see
         // the latest event.
         this.controller.mutableCallInfo.i(viVoCallSuggestionLocalResEventModel);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CallStateHandler(MinimizedRoomCallStore minimizedRoomCallStore) {

@@ -2,7 +2,6 @@ package call.control;
 
 import c20.e_2;
 
-import app.club.view.VideoVoiceMatchFragment;
 
 
 
@@ -12,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
 
 import app.livestream.ui2.ToyListAdapter;
-import app.livestream.ui2.VideoLiveStreamFragment2;
 import app.livestream.ui2.VideoLiveStreamFragment3;
 
 import app.room.viewers.RoomParticipantAdapter;
@@ -31,8 +29,7 @@ public final class FunctionConsumer implements e_2 {
 
     @Override
     public final void accept(Object obj) {
-        // Each numbered case reads a static from a screen class into an unused local, so all
-        // branches pass obj to handler the same way.
+        // All branches pass obj to handler the same way.
         int i = this.index;
         Function1 function1 = this.handler;
         switch (i) {
@@ -43,38 +40,30 @@ public final class FunctionConsumer implements e_2 {
                 function1.invoke(obj);
                 return;
             case 1:
-                // The value read here is never used; only the delegation below has an effect.
-                int i2 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 2:
-                int i3 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 3:
-                int i4 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 4:
-                int i5 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 5:
-                int i6 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 6:
-                int i7 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 7:
-                int i8 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -112,32 +101,26 @@ public final class FunctionConsumer implements e_2 {
                 function1.invoke(obj);
                 return;
             case 16:
-                int i16 = VideoLiveStreamFragment2.NO_ID;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 17:
-                int i17 = VideoLiveStreamFragment2.NO_ID;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 18:
-                int i18 = VideoLiveStreamFragment2.NO_ID;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 19:
-                int i19 = VideoLiveStreamFragment2.NO_ID;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 20:
-                int i20 = VideoLiveStreamFragment2.NO_ID;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 21:
-                int i21 = VideoLiveStreamFragment2.NO_ID;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;

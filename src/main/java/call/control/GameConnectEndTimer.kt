@@ -1,6 +1,8 @@
 package call.control
 
 import app.game.model.CallState
+import app.game.model.ViVoCallSuggestionLocalResEventModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -8,15 +10,22 @@ import kotlinx.coroutines.delay
  */
 class GameConnectEndTimer(
     private val delayMillis: Long,
-    private val viewModel: MinimizedRoomEventManager
-) {
+    private val viewModel: MinimizedRoomCallStore
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Launched in a scope as the ringing job of the call store. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         delay(delayMillis)
 
         // Mark call as not answered after the given delay.
         viewModel.mutableCallInfo.let { liveData ->
-            liveData.i(liveData.value?.copy(event = CallState.UN_ANSWERED))
+            // The mask keeps every field but the event (bit 4096).
+            liveData.i(liveData.value?.let {
+                ViVoCallSuggestionLocalResEventModel.`copy$default`(it, 0, 0, 0, null, null, null, 0, null, null,
+                    null, null, 0, CallState.UN_ANSWERED, null, 0x3FFF and 0x1000.inv(), null)
+            })
         }
     }
 }

@@ -15,9 +15,9 @@ public final class NoopThrowableHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // The cast rejects non-Throwable input with ClassCastException.
         Throwable th = (Throwable) obj;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ public final class ThrowableDiscarder extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // The cast still throws ClassCastException if anything other than a Throwable is passed.
         Throwable th = (Throwable) obj;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ public final class VoidThrowableHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // A non-Throwable argument fails at this cast rather than being ignored.
         Throwable th = (Throwable) obj;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.checkout.listeners.DispatchingClickListener;
 import app.checkout.listeners.ExitDialog;
 import app.checkout.listeners.MultiCallback;
 import app.checkout.listeners.PaymentClickListener;
-import app.chat.flash.GameFragment2;
+import callbacks.SheetHandler;
 import app.resources.IdRes;
 import app.resources.IntegerRes;
 import app.resources.LayoutRes;
@@ -178,7 +178,7 @@ public final class BottomSheetPanel extends BottomSheetDialog {
         DrawableHelper.Tinting.setTint(infoButton.getDrawable(), textColor);
         DrawableHelper.Tinting.setTint(closeButton.getDrawable(), textColor);
 
-        UpiAppAdapter adapter = new UpiAppAdapter(theme, new SwitchingHandler(this, 7), new GameFragment2(this, 4));
+        UpiAppAdapter adapter = new UpiAppAdapter(theme, new SwitchingHandler(this, 7), new SheetHandler(this, 4));
         closeButton.setOnClickListener(new DispatchingClickListener(this, 3));
         infoButton.setOnClickListener(new PaymentClickListener(this, 6));
 

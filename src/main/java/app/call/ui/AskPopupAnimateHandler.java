@@ -14,7 +14,7 @@ import obrevex.BaseObreVexGameViewModel;
 /**
  * Timer tick that starts the ask popup animation.
  */
-public final class AskPopupAnimateHandler extends Lambda implements Function1<Long, Unit> {
+public final class AskPopupAnimateHandler extends Lambda<Unit> implements Function1<Long, Unit> {
     public final BaseObreVexGameActivity<BaseObreVexGameViewModel> activity;
 
     public AskPopupAnimateHandler(BaseObreVexGameActivity<BaseObreVexGameViewModel> baseObreVexGameActivity) {

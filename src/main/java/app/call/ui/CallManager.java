@@ -66,6 +66,62 @@ public final class CallManager {
      * Seconds the call rings before timing out; call events replace it only with positive values.
      */
     public long ringTimeoutSeconds = 20;
+    /**
+     * Id of the call whose events the socket connection follows; set when the call starts ringing.
+     */
+    public int connectionId;
+    /**
+     * Whether the call request events are followed; they are subscribed to once per call.
+     */
+    public boolean isConnected;
+    /**
+     * Whether a call holds the socket, so the socket is not disconnected under it.
+     */
+    public boolean isActive;
+
+    /**
+     * Marks the socket as held by the call (or releases it): while held, the socket manager's
+     * stopped flag is set and disconnects are ignored.
+     */
+    public final void setActive(boolean active) {
+        this.isActive = active;
+        setSocketMode(active);
+    }
+
+    /**
+     * Records whether the call request events are followed; a released call is subscribed again
+     * on its next ring.
+     */
+    public final void setConnected(boolean connected) {
+        this.isConnected = connected;
+    }
+
+    /**
+     * Connects the app's socket, through the socket repository that callActionUseCase holds.
+     */
+    public final io.reactivex.Completable connectSocket() {
+        DisconnectSocketUseCase useCase = callActionUseCase;
+        if (useCase == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("callActionUseCase");
+            throw null;
+        }
+        return useCase.socketRepository.connect();
+    }
+
+    /**
+     * Tells the server the call moved to the given state and applies it here.
+     */
+    public final void updateCallState(CallState state, int callId) {
+        sendCallEvent(state, callId);
+        updateCallState(state);
+    }
+
+    /**
+     * Same as getSchedulers.
+     */
+    public final SchedulerProvider getSchedulerProvider() {
+        return getSchedulers();
+    }
 
     public final void setSocketMode(boolean visible) {
         UseCaseDispatcher useCaseDispatcher = setSocketConnectionModeUseCase;

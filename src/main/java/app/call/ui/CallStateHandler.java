@@ -7,14 +7,11 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.provider.Settings;
 
+import app.base.FcmRunnable;
 import app.chat.messaging.SocketFetchUseCase;
 import app.game.model.CallState;
 import app.game.model.VivoCallNotificationModel;
-import app.handlers.HandlerConsumer;
-import app.listeners.ListenerConsumer;
 import app.phone.auth.UserTokenUseCase;
-import app.support.IndexedCallback;
-import app.usecase.ViVoCallRequestEventUseCase;
 import com.galbeto.chat.games.obrevex.base.ObreVexCallService;
 
 import java.util.concurrent.TimeUnit;
@@ -45,7 +42,7 @@ public final class CallStateHandler extends n30.m_2 implements m30.l_2 {
                 IntentFilter filter = new IntentFilter();
                 filter.addAction("vivo_action_call_ignore");
                 filter.addAction("vivo_action_call_accept");
-                service.registerReceiver(service.callActionReceiver, filter);
+                service.registerReceiver(service.incomingCallReceiver, filter);
                 service.showCallNotification();
 
                 // Ringtone: system default, then any valid ringtone, then the bundled sound
@@ -57,7 +54,7 @@ public final class CallStateHandler extends n30.m_2 implements m30.l_2 {
                 }
                 // A caught failure comes back as a wrapped result; treating it as null moves on to
                 // the next ringtone source.
-                Uri uri = (Uri) (defaultRingtone instanceof b30.j_2.a_2 ? null : defaultRingtone);
+                Uri uri = (Uri) (defaultRingtone instanceof kotlin.Result.Failure ? null : defaultRingtone);
                 if (uri == null) {
                     Object validRingtoneUri;
                     try {
@@ -65,7 +62,7 @@ public final class CallStateHandler extends n30.m_2 implements m30.l_2 {
                     } catch (Throwable e) {
                         validRingtoneUri = qt.q_2.y(e);
                     }
-                    uri = (Uri) (validRingtoneUri instanceof b30.j_2.a_2 ? null : validRingtoneUri);
+                    uri = (Uri) (validRingtoneUri instanceof kotlin.Result.Failure ? null : validRingtoneUri);
                     if (uri == null) {
                         // Last resort is the packaged sound, so uri is never null past this point.
                         uri = Uri.parse("android.resource://" + service.getPackageName() + "/2131820561");
@@ -80,25 +77,16 @@ public final class CallStateHandler extends n30.m_2 implements m30.l_2 {
                     player.setLooping(true);
                 }
 
-                CallSocketController controller = service.getController();
+                CallManager controller = service.getCallEventsHandler();
                 // callModel must be non-null here or this throws before the socket work begins.
                 int callId = service.callModel.getCallId();
-                int callerId = service.callModel.getCallerId();
-                controller.callId = callId;
-                timber.log.Timber.tag("RequestX").d(CallSocketController.class.getSimpleName().concat(" -> connectToSocket execute()"));
-                SocketFetchUseCase connectionSocketUseCase = controller.connectionSocketUseCase;
-                // Each missing use case throws before any socket subscription is made.
-                if (connectionSocketUseCase == null) {
-                    n30.l_2.m("connectionSocketUseCase");
-                    throw null;
-                }
-                if (controller.disconnectSocketUseCase == null) {
-                    n30.l_2.m("disconnectSocketUseCase");
-                    throw null;
-                }
-                io.reactivex.Completable connectRequest = connectionSocketUseCase.connect().h(controller.getSchedulerProvider().io());
-                IndexedCallback onConnected = new IndexedCallback(15);
-                HandlerConsumer onConnectError = new HandlerConsumer(28, ConnectSocketErrorHandler.INSTANCE);
+                controller.connectionId = callId;
+                controller.gameId = service.callModel.getGameId();
+                timber.log.Timber.tag("RequestX").d(CallManager.class.getSimpleName().concat(" -> connectToSocket execute()"));
+                // A missing use case throws before any socket subscription is made.
+                io.reactivex.Completable connectRequest = controller.connectSocket().subscribeOn(controller.getSchedulerProvider().io());
+                FcmRunnable onConnected = new FcmRunnable(15);
+                FunctionConsumer onConnectError = new FunctionConsumer(SocketModeErrorLogger.INSTANCE);
                 g20.e_2 connectObserver = new g20.e_2(onConnected, onConnectError);
                 connectRequest.subscribe(connectObserver);
                 io.reactivex.disposables.CompositeDisposable compositeDisposable = controller.compositeDisposable;
@@ -110,45 +98,46 @@ public final class CallStateHandler extends n30.m_2 implements m30.l_2 {
                 // ringing starts again.
                 if (!controller.isConnected) {
                     controller.isConnected = true;
-                    controller.setSocketActive(true);
-                    ViVoCallRequestEventUseCase onViVoCallRequestEventUseCase = controller.onViVoCallRequestEventUseCase;
+                    controller.setActive(true);
+                    SocketFetchUseCase onViVoCallRequestEventUseCase = controller.callSettingsUseCase;
                     if (onViVoCallRequestEventUseCase == null) {
-                        n30.l_2.m("onViVoCallRequestEventUseCase");
+                        n30.l_2.m("callSettingsUseCase");
                         throw null;
                     }
-                    io.reactivex.Flowable callRequests = onViVoCallRequestEventUseCase.execute().j(controller.getSchedulerProvider().io());
-                    CallRequestEventHandler onCallRequest = new CallRequestEventHandler(controller);
-                    compositeDisposable.b(callRequests.f(new ListenerConsumer(16, onCallRequest),
-                            new ConsumerAdapter(5, CallRequestErrorHandler.INSTANCE)));
-                    controller.setCallListening(true);
-                    UserTokenUseCase getUserIdUseCase = controller.getUserIdUseCase;
+                    io.reactivex.Flowable callRequests = onViVoCallRequestEventUseCase.execute().subscribeOn(controller.getSchedulerProvider().io());
+                    CallEventsFunction onCallRequest = new CallEventsFunction(controller);
+                    compositeDisposable.add(callRequests.subscribe(new FunctionConsumer(onCallRequest),
+                            new FunctionConsumer(GenericErrorLogger.INSTANCE)));
+                    controller.setConnected(true);
+                    UserTokenUseCase getUserIdUseCase = controller.gameCallUseCase;
                     if (getUserIdUseCase == null) {
-                        n30.l_2.m("getUserIdUseCase");
+                        n30.l_2.m("gameCallUseCase");
                         throw null;
                     }
-                    Integer userId = w30.l_2.x(getUserIdUseCase.getUserId());
-                    // A user id that cannot be parsed becomes 0.
-                    controller.userId = userId != null ? userId.intValue() : 0;
+                    Integer userId = kotlin.text.StringsKt.toIntOrNull(getUserIdUseCase.getUserId());
+                    // A user id that cannot be parsed becomes 0; the call events go out with it as
+                    // the receiver.
+                    controller.receiverId = userId != null ? userId.intValue() : 0;
                 }
-                controller.updateCallState(CallState.RINGING, callerId);
+                controller.updateCallState(CallState.RINGING, callId);
 
                 // Ringing gives up after ten seconds
                 io.reactivex.Observable ringTimer = io.reactivex.Observable.timer(10000L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io());
-                RingTimeoutHandler ringTimeoutHandler = new RingTimeoutHandler(controller);
-                TimerConsumer onRingTimeout = new TimerConsumer(ringTimeoutHandler);
-                TimerConsumer onRingTimeoutError = new TimerConsumer(RingTimeoutErrorHandler.INSTANCE);
+                ConnectingTimeoutHandler ringTimeoutHandler = new ConnectingTimeoutHandler(controller);
+                FunctionConsumer onRingTimeout = new FunctionConsumer(ringTimeoutHandler);
+                FunctionConsumer onRingTimeoutError = new FunctionConsumer(ErrorLogHandler.INSTANCE);
                 g20.i_2 ringObserver = new g20.i_2<>(onRingTimeout, onRingTimeoutError, emptyAction);
                 ringTimer.subscribe(ringObserver);
                 compositeDisposable.add(ringObserver);
                 break;
             }
             case 1: {
-                CallSocketController controller = service.getController();
-                // Example: timeoutSeconds 30 gives a 30000 ms timer.
-                io.reactivex.Observable callTimer = io.reactivex.Observable.timer(controller.timeoutSeconds * 1000, TimeUnit.MILLISECONDS).u(io.reactivex.schedulers.Schedulers.io());
-                CallTimeoutHandler callTimeoutHandler = new CallTimeoutHandler(controller);
-                TimerConsumer onCallTimeout = new TimerConsumer(callTimeoutHandler);
-                TimerConsumer onCallTimeoutError = new TimerConsumer(CallTimeoutErrorHandler.INSTANCE);
+                CallManager controller = service.getCallEventsHandler();
+                // Example: ringTimeoutSeconds 30 gives a 30000 ms timer.
+                io.reactivex.Observable callTimer = io.reactivex.Observable.timer(controller.ringTimeoutSeconds * 1000, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+                RingingMissedHandler callTimeoutHandler = new RingingMissedHandler(controller);
+                FunctionConsumer onCallTimeout = new FunctionConsumer(callTimeoutHandler);
+                FunctionConsumer onCallTimeoutError = new FunctionConsumer(CrashLogHandler.INSTANCE);
                 g20.i_2 callObserver = new g20.i_2<>(onCallTimeout, onCallTimeoutError, emptyAction);
                 callTimer.subscribe(callObserver);
                 io.reactivex.disposables.CompositeDisposable compositeDisposable = controller.compositeDisposable;
@@ -178,13 +167,13 @@ public final class CallStateHandler extends n30.m_2 implements m30.l_2 {
             case 7: {
                 VivoCallNotificationModel callModel = service.callModel;
                 // With no call model, the userId parameter in the link reads "null".
-                Integer userId = callModel != null ? Integer.valueOf(callModel.getUserId()) : null;
+                Integer userId = callModel != null ? Integer.valueOf(callModel.getHostId()) : null;
                 Intent intent = new Intent("android.intent.action.VIEW",
                         Uri.parse("https://deeplink.example/obrevex?userId=" + userId));
                 intent.setPackage("com.galbeto.for.all");
                 intent.putExtra("isOpenedFromNotification", true);
                 VivoCallNotificationModel trackModel = service.callModel;
-                intent.putExtra("trackNotif", trackModel != null ? trackModel.isTrackNotif() : false);
+                intent.putExtra("trackNotif", trackModel != null ? trackModel.getTrack() : false);
                 VivoCallNotificationModel idModel = service.callModel;
                 String notificationId;
                 if (idModel == null || (notificationId = idModel.getNotificationId()) == null) {

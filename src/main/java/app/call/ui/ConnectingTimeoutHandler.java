@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Timer tick: a call still CONNECTING becomes UN_REACHABLE.
  */
-public final class ConnectingTimeoutHandler extends Lambda implements Function1<Long, Unit> {
+public final class ConnectingTimeoutHandler extends Lambda<Unit> implements Function1<Long, Unit> {
     public final CallManager callManager;
 
     public ConnectingTimeoutHandler(CallManager callManager) {

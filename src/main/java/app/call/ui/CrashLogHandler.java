@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Logs the error and completes normally.
  */
-public final class CrashLogHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class CrashLogHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final CrashLogHandler INSTANCE = new CrashLogHandler();
 
     public CrashLogHandler() {

@@ -3,11 +3,7 @@ package app.call.ui;
 import com.galbeto.chat.games.obrevex.base.BaseObreVexGameActivity;
 import com.galbeto.chat.games.videolivestream.VideoLiveStreamActivity;
 
-import app.club.view.VideoVoiceMatchFragment;
-import app.melvovel.HtmlGameFragment;
 import app.livestream.ui2.LiveStreamEndedFragment;
-import app.livestream.ui2.QueueFragment;
-import app.livestream.ui2.VideoLiveStreamFragment2;
 import app.livestream.ui2.VideoLiveStreamFragment3;
 import brisanor.BrisaNorFragment;
 import app.obrevex.ui.ObreVexGameFragment;
@@ -45,15 +41,12 @@ public final class FunctionDelegateConsumer implements c20.e_2 {
                 this.function.invoke(obj);
                 return;
             case 2:
-                int i3 = OutgoingCallFragment.INITIAL_STATE;
                 this.function.invoke(obj);
                 return;
             case 3:
-                int i4 = HtmlGameFragment.NO_INDEX;
                 this.function.invoke(obj);
                 return;
             case 4:
-                int i5 = HtmlGameFragment.NO_INDEX;
                 this.function.invoke(obj);
                 return;
             case 5:
@@ -73,19 +66,15 @@ public final class FunctionDelegateConsumer implements c20.e_2 {
                 this.function.invoke(obj);
                 return;
             case 10:
-                int i8 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
                 this.function.invoke(obj);
                 return;
             case 11:
-                int i9 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
                 this.function.invoke(obj);
                 return;
             case 12:
-                int i10 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
                 this.function.invoke(obj);
                 return;
             case 13:
-                int i11 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
                 this.function.invoke(obj);
                 return;
             case 14:
@@ -129,15 +118,12 @@ public final class FunctionDelegateConsumer implements c20.e_2 {
                 this.function.invoke(obj);
                 return;
             case 25:
-                int i20 = VideoLiveStreamFragment2.NO_ID;
                 this.function.invoke(obj);
                 return;
             case 26:
-                int i21 = VideoLiveStreamFragment2.NO_ID;
                 this.function.invoke(obj);
                 return;
             case 27:
-                int i22 = VideoLiveStreamFragment2.NO_ID;
                 this.function.invoke(obj);
                 return;
             case 28:
@@ -145,7 +131,6 @@ public final class FunctionDelegateConsumer implements c20.e_2 {
                 this.function.invoke(obj);
                 return;
             default:
-                int i23 = QueueFragment.DEFAULT_INDEX;
                 this.function.invoke(obj);
                 return;
         }

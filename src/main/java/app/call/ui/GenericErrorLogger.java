@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Logs the error and completes normally, so the stream does not crash.
  */
-public final class GenericErrorLogger extends Lambda implements Function1<Throwable, Unit> {
+public final class GenericErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final GenericErrorLogger INSTANCE = new GenericErrorLogger();
 
     public GenericErrorLogger() {

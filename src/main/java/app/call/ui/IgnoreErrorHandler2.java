@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Ignores the error without logging.
  */
-public final class IgnoreErrorHandler2 extends Lambda implements Function1<Throwable, Unit> {
+public final class IgnoreErrorHandler2 extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final IgnoreErrorHandler2 INSTANCE = new IgnoreErrorHandler2();
 
     public IgnoreErrorHandler2() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Ignores the error without logging.
  */
-public final class NoopErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class NoopErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final NoopErrorHandler INSTANCE = new NoopErrorHandler();
 
     public NoopErrorHandler() {

@@ -11,7 +11,7 @@ import socket.SocketClient;
 /**
  * Ring timeout tick: marks the call MISSED if it is still ringing.
  */
-public final class RingingMissedHandler extends Lambda implements Function1<Long, Unit> {
+public final class RingingMissedHandler extends Lambda<Unit> implements Function1<Long, Unit> {
     public final CallManager callManager;
 
     public RingingMissedHandler(CallManager callManager) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * A thrown error during sending is reported as a failed send event (false, null), the same shape
  * as the insufficient-funds path.
  */
-public final class ChatMessageDisableHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class ChatMessageDisableHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public final ChatMessageViewModel viewModel;
 

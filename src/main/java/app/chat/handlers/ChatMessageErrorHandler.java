@@ -10,7 +10,7 @@ import state.LoadState;
  * Any thrown error marks the magic-text state FAILED, the same outcome as an error response in
  * MagicTextUnlockHandler.
  */
-public final class ChatMessageErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class ChatMessageErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public final ChatMessageViewModel viewModel;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * On failure the tasks are treated as completed (TRUE), matching the null-data default in
  * RentaZoCompletedHandler.
  */
-public final class ChatMessageUnlockFailedHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class ChatMessageUnlockFailedHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public final ChatMessageViewModel viewModel;
 

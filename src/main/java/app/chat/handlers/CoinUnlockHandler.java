@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Checks the wallet against the room unlock price, then either requests a ROOM_UNLOCK or flags
  * insufficient funds.
  */
-public final class CoinUnlockHandler extends Lambda implements Function1<ApiResponse<CoinWallet>, Unit> {
+public final class CoinUnlockHandler extends Lambda<Unit> implements Function1<ApiResponse<CoinWallet>, Unit> {
 
     public final ChatMessageViewModel viewModel;
 

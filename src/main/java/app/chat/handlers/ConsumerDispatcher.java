@@ -1,16 +1,5 @@
 package app.chat.handlers;
 
-import app.telrafen.ui.TelraFenGeneralInfoFragment;
-import app.telrafen.ui.PlayersAdapter;
-import app.telrafen.ui.ReportDialog;
-import app.telrafen.ui.ReportOptionsSheet;
-import app.chat.ui2.VideoBufferRoomFragment;
-import app.voicecall.VoiceCallFragment2;
-import app.voicecall.VoiceCallFragment3;
-import badge.SuggestedBadgesSheet;
-import club.brinelin.ClubEditScreen;
-import com.galbeto.chat.chat.voice.CallService;
-import com.galbeto.chat.games.base.BaseAudioGameActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,33 +36,26 @@ public final class ConsumerDispatcher implements c20.e_2 {
                 delegate.invoke(obj);
                 return;
             case 2: {
-                // These locals are never used. Reading the static fields only forces the owning
-                // class to initialize before the delegate runs.
-                int value = CallService.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 delegate.invoke(obj);
                 return;
             }
             case 3: {
-                int value = VoiceCallFragment3.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 delegate.invoke(obj);
                 return;
             }
             case 4: {
-                int value = VoiceCallFragment3.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 delegate.invoke(obj);
                 return;
             }
             case 5: {
-                int value = VoiceCallFragment3.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 delegate.invoke(obj);
                 return;
             }
             case 6: {
-                int value = VoiceCallFragment2.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 delegate.invoke(obj);
                 return;
@@ -95,7 +77,6 @@ public final class ConsumerDispatcher implements c20.e_2 {
                 delegate.invoke(obj);
                 return;
             case 11: {
-                int value = ClubEditScreen.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 delegate.invoke(obj);
                 return;
@@ -105,7 +86,6 @@ public final class ConsumerDispatcher implements c20.e_2 {
                 delegate.invoke(obj);
                 return;
             case 13: {
-                int value = VideoBufferRoomFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 delegate.invoke(obj);
                 return;
@@ -115,7 +95,6 @@ public final class ConsumerDispatcher implements c20.e_2 {
                 delegate.invoke(obj);
                 return;
             case 15: {
-                int value = SuggestedBadgesSheet.initialIndex;
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 delegate.invoke(obj);
                 return;
@@ -133,51 +112,41 @@ public final class ConsumerDispatcher implements c20.e_2 {
                 delegate.invoke(obj);
                 return;
             case 19: {
-                int value = TelraFenGeneralInfoFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 delegate.invoke(obj);
                 return;
             }
             case 20: {
-                int value = ReportDialog.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 delegate.invoke(obj);
                 return;
             }
             case 21: {
-                int value = PlayersAdapter.PlayerViewHolder.NO_SELECTION;
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 delegate.invoke(obj);
                 return;
             }
             case 22: {
-                // Reading this map likewise triggers ReportOptionsSheet class initialization; the
-                // value itself is never used.
-                Map<String, String> map = ReportOptionsSheet.warningReasons;
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 delegate.invoke(obj);
                 return;
             }
             case 23: {
-                int value = BaseAudioGameActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 delegate.invoke(obj);
                 return;
             }
             case 24: {
-                int value = BaseAudioGameActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 delegate.invoke(obj);
                 return;
             }
             case 25: {
-                int value = BaseAudioGameActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 delegate.invoke(obj);
                 return;
             }
             case 26: {
-                int value = BaseAudioGameActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 delegate.invoke(obj);
                 return;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared instance that logs the error through Logger2.logException.
  */
-public final class ErrorLogHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class ErrorLogHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final ErrorLogHandler INSTANCE = new ErrorLogHandler();
 
     public ErrorLogHandler() {

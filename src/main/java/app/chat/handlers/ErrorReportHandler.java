@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared instance that sends the error through Logger2.report, not to the local log.
  */
-public final class ErrorReportHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class ErrorReportHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public static final ErrorReportHandler INSTANCE = new ErrorReportHandler();
 

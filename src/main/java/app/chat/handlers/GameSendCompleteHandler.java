@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles the result of sending a game gift. A non-success result does nothing, so no send-result
  * event is posted for it.
  */
-public final class GameSendCompleteHandler extends Lambda implements Function1<ApiResponse<GiftSendResult>, Unit> {
+public final class GameSendCompleteHandler extends Lambda<Unit> implements Function1<ApiResponse<GiftSendResult>, Unit> {
 
     public final ChatMessageViewModel viewModel;
 

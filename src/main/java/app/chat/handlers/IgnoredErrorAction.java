@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Swallows the error without doing anything.
-public final class IgnoredErrorAction extends Lambda implements Function1<Throwable, Unit> {
+public final class IgnoredErrorAction extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     /**
      * One shared stateless instance; the error is dropped and nothing is logged, so failures

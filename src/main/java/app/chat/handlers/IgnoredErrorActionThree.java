@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Swallows the error without doing anything.
-public final class IgnoredErrorActionThree extends Lambda implements Function1<Throwable, Unit> {
+public final class IgnoredErrorActionThree extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public static final IgnoredErrorActionThree INSTANCE = new IgnoredErrorActionThree();
 

@@ -15,7 +15,7 @@ import state.LoadState;
  * On a successful unlock, sends the returned text as a MAGIC_TEXT chat message, then marks the
  * magic-text state as SUCCESS.
  */
-public final class MagicTextUnlockHandler extends Lambda implements Function1<ApiResponse<MessageContent>, Unit> {
+public final class MagicTextUnlockHandler extends Lambda<Unit> implements Function1<ApiResponse<MessageContent>, Unit> {
 
     public final ChatMessageViewModel viewModel;
 
@@ -38,7 +38,7 @@ public final class MagicTextUnlockHandler extends Lambda implements Function1<Ap
 
         // The trailing 12 is the default-argument mask, so the two null arguments take their
         // defaults.
-        ChatViewModel.sendMessage$default(viewModel, data.getContent(), ChatMessageType.MAGIC_TEXT, null, null, 12);
+        viewModel.sendMessage(data.getContent(), ChatMessageType.MAGIC_TEXT);
 
         viewModel.magicTextStateLiveData.i(LoadState.SUCCESS);
 

@@ -11,7 +11,7 @@ import state.LoadState;
  * Stream-level failure for media suggestions: posts FAILED before logging, so the UI state updates
  * even if logging misbehaves.
  */
-public final class MediaSuggestionErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class MediaSuggestionErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public final MediaSuggestionViewModel viewModel;
 

@@ -11,7 +11,7 @@ import state.LoadState;
  * Maps an unlock response onto the load state. Only the error field is checked; the payload is
  * never read.
  */
-public final class MediaSuggestionUnlockResultHandler extends Lambda implements Function1<ApiResponse<Object>, Unit> {
+public final class MediaSuggestionUnlockResultHandler extends Lambda<Unit> implements Function1<ApiResponse<Object>, Unit> {
 
     public final MediaSuggestionViewModel viewModel;
 

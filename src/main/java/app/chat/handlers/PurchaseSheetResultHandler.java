@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Publishes a fresh coin wallet to the sheet's balance. On an error the current balance is kept
  * unchanged.
  */
-public final class PurchaseSheetResultHandler extends Lambda implements Function1<ApiResponse<CoinWallet>, Unit> {
+public final class PurchaseSheetResultHandler extends Lambda<Unit> implements Function1<ApiResponse<CoinWallet>, Unit> {
 
     public final PurchaseBottomSheetViewModel viewModel;
 

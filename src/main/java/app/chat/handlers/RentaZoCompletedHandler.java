@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stores the journey-tasks flag in preferences and publishes it.
  */
-public final class RentaZoCompletedHandler extends Lambda implements Function1<ApiResponse<Boolean>, Unit> {
+public final class RentaZoCompletedHandler extends Lambda<Unit> implements Function1<ApiResponse<Boolean>, Unit> {
 
     public final ChatMessageViewModel viewModel;
 

@@ -16,7 +16,7 @@ import java.util.Calendar;
 /**
  * Logs every task event, and only on COMPLETED starts a follow-up call with the current time.
  */
-public final class SuggestionCompletionHandler extends Lambda implements Function1<TaskEvent<String>, Unit> {
+public final class SuggestionCompletionHandler extends Lambda<Unit> implements Function1<TaskEvent<String>, Unit> {
 
     public final MediaSuggestionViewModel viewModel;
 

@@ -14,7 +14,7 @@ import com.galbeto.chat.R;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
 import app.base.ChatDispatchConsumer;
-import app.base.HolderClickDispatcher;
+import app.base.ClickDispatcher;
 import app.chat.model.ChatMessageEntity;
 import app.chat.suggestions.ChatAdapter;
 import app.di2.ViewIds;
@@ -107,7 +107,7 @@ public final class MessageHolder extends BaseChatHolder {
                 .throttle(itemView.getResources().getInteger(R.integer.enable_view_interval), TimeUnit.MILLISECONDS)
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(new ActionObserver<>(
-                                new HolderClickDispatcher(this, 8),
+                                new ClickDispatcher(this, 8),
                                 new TaggedConsumer(6, GameViewModel.INSTANCE),
                                 StreamFunctions.EMPTY_ACTION
                         )

@@ -38,6 +38,13 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     public int selectedPosition;
     public final AdapterCallback<MediaCategoryModel> itemClick;
 
+    /**
+     * The categories shown (categories), under the name the suggestion pages use.
+     */
+    public final ArrayList<MediaCategoryModel> getItems() {
+        return categories;
+    }
+
     public CategoryAdapter(TextCategoryClickListener textCategoryClickListener) {
         this.itemClick = textCategoryClickListener;
     }

@@ -46,6 +46,24 @@ public final class CategoryAdapter2 extends RecyclerView.Adapter {
     public ArrayList<MediaCategoryModel> categories;
     public int lastPosition;
 
+    /**
+     * The categories shown (categories), under the name the sticker page uses.
+     */
+    public final ArrayList<MediaCategoryModel> getItems() {
+        return categories;
+    }
+
+    /**
+     * Position of the highlighted category (lastPosition).
+     */
+    public final int getSelectedPosition() {
+        return lastPosition;
+    }
+
+    public final void setSelectedPosition(int position) {
+        this.lastPosition = position;
+    }
+
     public CategoryAdapter2(StickerCategoryClickListener stickerCategoryClickListener) {
         this.itemClick = stickerCategoryClickListener;
         this.categories = new ArrayList<>();

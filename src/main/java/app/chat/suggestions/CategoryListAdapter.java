@@ -25,6 +25,10 @@ public final class CategoryListAdapter extends BaseAdapter {
     public final Context context;
     public final GlideImageLoader imageLoader;
     public ArrayList<MediaCategoryModel> categories = new ArrayList<>();
+    /**
+     * The category the user picked; its row is shown selected. Null until one is picked.
+     */
+    public MediaCategoryModel selectedCategory;
 
     public CategoryListAdapter(Context context, GlideImageLoader imageLoader) {
         this.context = context;
@@ -45,6 +49,7 @@ public final class CategoryListAdapter extends BaseAdapter {
         Intrinsics.checkNotNullExpressionValue(categoryIv, "convertView!!.categoryIv");
         GlideImageLoader.loadImageWithDefaults(glideImageLoader, categoryIv, this.categories.get(position).url, 2131233160, 0, false, 24);
         ((TextView)convertView.findViewById(ViewIds.categoryTv)).setText((CharSequence)this.categories.get(position).title);
+        convertView.setSelected(this.categories.get(position) == this.selectedCategory);
         return convertView;
     }
 

@@ -82,7 +82,7 @@ class AudioChatFragment : HiltBaseFragment(), AdapterCallback<MediaDataModel> {
             mediaPlayer.pause()
             recyclerAdapter.stopItem(playingPosition)
         } else if (action == AudioSuggestionAdapter.SuggestionViewHolder.ControlAction.PLAY.ordinal) {
-            analytics.logEvent("Chat room", "Audio Message Click", "")
+            analytics().logEvent("Chat room", "Audio Message Click", "")
 
             // A new row needs a fresh player loaded with its url; the same row resumes the paused
             // player without preparing again.

@@ -1,5 +1,6 @@
 package app.chat.ui3
 
+import android.view.View
 import android.widget.GridView
 import android.widget.ImageView
 import androidx.navigation.fragment.NavHostFragment.findNavController
@@ -82,6 +83,19 @@ class GifSuggestionFragment : HiltCompatFragmentBase(), AdapterCallback<Any> {
     }
 
     override fun getLayoutRes() = R.layout.fragment_suggestion
+
+    /**
+     * Looks a view of the page up once and keeps it in the page's view cache (cleared by
+     * clearCache); a view not found is not cached.
+     */
+    fun findCachedView(id: Int): View? {
+        @Suppress("UNCHECKED_CAST")
+        val cache = cache9 as MutableMap<Int, View>
+        cache[id]?.let { return it }
+        val found = view?.findViewById<View>(id) ?: return null
+        cache[id] = found
+        return found
+    }
 
     override fun showContent() {
         // This is posted to the RecyclerView so it runs after the view is attached. The first

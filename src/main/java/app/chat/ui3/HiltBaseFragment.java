@@ -18,7 +18,7 @@ import factories.ViewModelFactories;
  * Hilt base for AudioChatFragment; it supplies a component-aware context and injects once per
  * instance.
  */
-public abstract class HiltBaseFragment extends ClubDetails implements ComponentHolder {
+public abstract class HiltBaseFragment extends MediaSuggestionFragment implements ComponentHolder {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextReady;
     public volatile FragmentComponentManager componentManager;

@@ -48,6 +48,31 @@ public abstract class MediaSuggestionFragment extends BaseFragment {
     }
 
     /**
+     * The category shown, under the name the suggestion pages use (it is selectedMedia).
+     */
+    public final MediaCategoryModel getSelectedCategory() {
+        return selectedMedia;
+    }
+
+    public final void setSelectedCategory(MediaCategoryModel category) {
+        this.selectedMedia = category;
+    }
+
+    /**
+     * The categories of the page (mediaItems).
+     */
+    public final ArrayList<MediaCategoryModel> getCategories() {
+        return mediaItems;
+    }
+
+    /**
+     * The suggestions of all categories (typedItems).
+     */
+    public final ArrayList<MediaDataModel> getItems() {
+        return typedItems;
+    }
+
+    /**
      * Called when a load ends in SUCCESS.
      */
     public abstract void showContent();

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.base.AdapterCallback
-import app.chat.suggestions.StickerCategoryAdapter
-import app.chat.suggestions.StickerSuggestionAdapter
+import app.chat.suggestions.CategoryAdapter2
+import app.chat.suggestions.SuggestionAdapter3
 import app.di2.ViewIds
 import app.game.model.GiftSection
 import media.MediaDataModel
@@ -20,9 +20,9 @@ import java.util.ArrayList
 class StickerFragment : HiltFragmentBaseB(), AdapterCallback<MediaDataModel> {
     lateinit var glideDelegate: GlideImageLoader
 
-    lateinit var recyclerAdapter: StickerSuggestionAdapter
+    lateinit var recyclerAdapter: SuggestionAdapter3
 
-    private lateinit var stickerCategoryAdapter: StickerCategoryAdapter
+    private lateinit var stickerCategoryAdapter: CategoryAdapter2
 
     val viewCache = mutableMapOf<Int, View>()
 
@@ -33,9 +33,9 @@ class StickerFragment : HiltFragmentBaseB(), AdapterCallback<MediaDataModel> {
 
         val clickDispatcher = StickerCategoryClickListener(this)
 
-        stickerCategoryAdapter = StickerCategoryAdapter(clickDispatcher)
+        stickerCategoryAdapter = CategoryAdapter2(clickDispatcher)
 
-        recyclerAdapter = StickerSuggestionAdapter(R.layout.item_sticker_suggestion, this, glideDelegate)
+        recyclerAdapter = SuggestionAdapter3(R.layout.item_sticker_suggestion, this, glideDelegate)
 
         (findViewCached(ViewIds.topCategoryRv) as RecyclerView).adapter = stickerCategoryAdapter
         (findViewCached(ViewIds.textSuggestionRv) as RecyclerView).adapter = recyclerAdapter
@@ -73,7 +73,7 @@ class StickerFragment : HiltFragmentBaseB(), AdapterCallback<MediaDataModel> {
         if (stickersCategory != null) {
             // Only stickers whose category equals the selected title are shown; the list is copied
             // into a new ArrayList.
-            recyclerAdapter.setItems(ArrayList(items.filter { (it as MediaDataModel).category == stickersCategory.title }))
+            recyclerAdapter.setSuggestions(ArrayList(items.filter { (it as MediaDataModel).category == stickersCategory.title }))
             // A selected category missing from the list falls back to position 0, which assumes
             // the adapter holds at least one item.
             val index = categories.indexOf(stickersCategory).takeIf { it != -1 } ?: 0
@@ -117,7 +117,7 @@ class StickerFragment : HiltFragmentBaseB(), AdapterCallback<MediaDataModel> {
      * Only the SEND action sends a sticker; other action values are ignored.
      */
     override fun onItemSend(action: Int, item: MediaDataModel) {
-        if (action == StickerSuggestionAdapter.ViewHolder.Action.SEND.ordinal) {
+        if (action == SuggestionAdapter3.SuggestionViewHolder.SuggestionActionType.SEND.ordinal) {
             (activity as BaseChatMessagesActivity<*>).sendMediaMessage(item.url, ChatMessageType.STICKER)
         }
     }

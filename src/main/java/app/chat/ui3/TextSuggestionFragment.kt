@@ -69,7 +69,7 @@ class TextSuggestionFragment : HiltFragmentBaseC(), AdapterCallback<MediaDataMod
             // Suggestions of the shown category that match the user's gender
             recyclerAdapter.suggestions = ArrayList(items.filter {
                 (it as MediaDataModel).category == category.title &&
-                        ((it as MediaDataModel).gender == viewModel.gender.toString())
+                        ((it as MediaDataModel).gender == getViewModel().userGender.toString())
             })
             // A full refresh is needed because the whole list was replaced.
             recyclerAdapter.notifyDataSetChanged()
@@ -115,7 +115,7 @@ class TextSuggestionFragment : HiltFragmentBaseC(), AdapterCallback<MediaDataMod
 
     override fun onItemSend(action: Int, item: MediaDataModel) {
         // Only SEND sends, and it sends the item's content text, not a url.
-        if (action == SuggestionAdapter.ViewHolder.SuggestionAction.SEND.ordinal) {
+        if (action == SuggestionAdapter.SuggestionViewHolder.SuggestionAction.SEND.ordinal) {
             (activity as BaseChatMessagesActivity<*>).sendMediaMessage(item.content, ChatMessageType.SUGG_TEXT)
         }
     }

@@ -4,15 +4,12 @@ import com.galbeto.chat.purchase.NewUserPaymentTrustFragment;
 import com.galbeto.chat.purchase.PurchaseCoinsFragment;
 
 import app.chat.gift.RewardDayViewHolder;
-import app.dispatch.PreferenceQuestionFragment;
 import app.dispatch.PreferenceQuestionViewHolder;
 import app.valvolia.ObreVexMatchFragment;
 import app.onboarding.ads.RegisterDetailsFragment;
 import app.onboarding.ui.PhoneVerificationFragment;
-import app.purchase.ui.CoinPackageFragment;
 import app.purchase.ui.PackageListAdapter;
 import app.purchase.ui.PaymentTrustDialogFragment;
-import talrofen.TalroFenFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,9 +28,6 @@ public final class ConsumerSelectorDispatch implements c20.e_2 {
         // selector still forwards obj instead of failing.
         switch (selector) {
             case 0: {
-                // The read of a static field is kept for its side effect of loading that class
-                // before the call; the local itself is never used.
-                int value = VoiceMatchFragment.STATE_NONE;
                 // Throws NullPointerException here when callback is null, before obj is touched,
                 // so a null callback fails on first accept rather than at construction.
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
@@ -42,13 +36,11 @@ public final class ConsumerSelectorDispatch implements c20.e_2 {
                 return;
             }
             case 1: {
-                int value = VoiceMatchFragment.STATE_NONE;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 2: {
-                int value = VoiceMatchFragment.STATE_NONE;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
@@ -126,7 +118,6 @@ public final class ConsumerSelectorDispatch implements c20.e_2 {
                 return;
             }
             case 15: {
-                int value = CoinPackageFragment.defaultValue;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
@@ -170,7 +161,6 @@ public final class ConsumerSelectorDispatch implements c20.e_2 {
                 return;
             }
             case 23: {
-                int value = PreferenceQuestionFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
@@ -198,13 +188,11 @@ public final class ConsumerSelectorDispatch implements c20.e_2 {
                 return;
             }
             case 28: {
-                int value = TalroFenFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             default: {
-                int value = TalroFenFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;

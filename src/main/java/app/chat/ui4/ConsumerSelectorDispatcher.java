@@ -6,7 +6,6 @@ import com.galbeto.chat.purchase.PurchaseCoinsFragment;
 
 import app.chat.gift.DayViewHolder;
 import app.prilaro.CoinsAndTasksFragment;
-import app.feed.MediaPickerFragment;
 import app.valvolia.ValvoLiaFragment;
 import app.valvolia.NudgeFragment;
 import app.valvolia.ObreVexMatchFragment;
@@ -15,7 +14,6 @@ import app.valvolia.LorneViaFragment;
 import app.onboarding.ads.GenderSelectFragment;
 import app.onboarding.ads.RegisterDetailsFragment;
 import app.onboarding.ui.PhoneVerificationFragment;
-import app.purchase.ui.CoinPackageFragment;
 import app.referral.ReferralFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,8 +32,6 @@ public final class ConsumerSelectorDispatcher implements c20.e_2 {
         // Selectors outside 0 to 28 use default, which matches case 28.
         switch (selector) {
             case 0: {
-                // The static read only forces its class to load first; the local is unused.
-                int value = VoiceMatchFragment.STATE_NONE;
                 // Throws NullPointerException when callback is null, before invoking; the
                 // constructor does not check.
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
@@ -43,7 +39,6 @@ public final class ConsumerSelectorDispatcher implements c20.e_2 {
                 return;
             }
             case 1: {
-                int value = VoiceMatchFragment.STATE_NONE;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
@@ -86,8 +81,6 @@ public final class ConsumerSelectorDispatcher implements c20.e_2 {
                 return;
             }
             case 8: {
-                // Touching the property array loads MediaPickerFragment before the call.
-                KProperty<Object>[] properties = MediaPickerFragment.properties;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
@@ -141,7 +134,6 @@ public final class ConsumerSelectorDispatcher implements c20.e_2 {
                 return;
             }
             case 17: {
-                int value = CoinPackageFragment.defaultValue;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;

@@ -45,17 +45,16 @@ import app.feed.MediaPickerFragment;
 import app.feed.UploadPostFragment;
 import app.lornevia.dialog.LorneViaRedeemFragment;
 import app.phone.data.ProfileCardModel;
-import app.games.ui.CoinPackagesFragment;
+import app.purchase.ui.CoinPackagesFragment;
 import app.ui.clicks.CardPaymentView;
 import app.ui.clicks.NetBankingPaymentMode;
 import app.ui.clicks.OptionComparator;
 import app.ui.clicks.PayLaterPaymentMode;
 import app.ui.clicks.UpiPaymentModeView;
 import app.ui.clicks.WalletPaymentModeView;
-import app.ui.toggle.ToggleCallback;
+import uistyle.ToggleCallback;
 import app.util3.MiscUtils;
 import app.replies.ui.RefreshRepliesAction;
-import callbacks.UpiSheetCallback;
 import textutil.StringBuilders;
 import tooltipanim.TooltipAnimation;
 
@@ -87,14 +86,13 @@ public final class ClickAction implements View.OnClickListener {
                 UpiAppsSheet sheet = (UpiAppsSheet) target;
                 UpiPaymentModeView.PaymentTag paymentTag = (UpiPaymentModeView.PaymentTag) view.getTag();
                 PaymentInitiationData cfUPIPaymentData = new PaymentInitiationData(PaymentMode.UPI_INTENT);
-                cfUPIPaymentData.setName(paymentTag.appName);
-                cfUPIPaymentData.setId(paymentTag.appId);
-                cfUPIPaymentData.setImageRawData(paymentTag.base64Icon);
+                // PaymentTag carries the app's display name in data, its id in name and its icon
+                // in id, as DispatchClickListener's UPI branch reads them.
+                cfUPIPaymentData.setName(paymentTag.data);
+                cfUPIPaymentData.setId(paymentTag.name);
+                cfUPIPaymentData.setImageRawData(paymentTag.id);
 
-                // The field is declared as SheetListener but must hold an UpiSheetCallback. The
-                // UpiAppsSheet constructor only accepts that type, which keeps this cast valid.
-                UpiSheetCallback listener = (UpiSheetCallback) sheet.listener;
-                listener.activity.b.U(cfUPIPaymentData);
+                sheet.listener.getPaymentController().startUpi(cfUPIPaymentData);
 
                 // The sheet closes only after the payment data has been handed on.
                 sheet.dismiss();
@@ -114,14 +112,14 @@ public final class ClickAction implements View.OnClickListener {
                     cardPaymentView.cardArrow.collapse();
                     PaymentMode paymentMode = PaymentMode.CARD;
 
-                    ((CashfreeNativeCheckoutActivity) cardPaymentView.host).R0();
+                    cardPaymentView.host.onPaymentModeClosed();
                 } else {
                     cardPaymentView.container.setVisibility(View.VISIBLE);
                     cardPaymentView.selected = true;
                     cardPaymentView.cardArrow.expand();
                     PaymentMode paymentMode = PaymentMode.CARD;
 
-                    ((CashfreeNativeCheckoutActivity) cardPaymentView.host).T0(paymentMode);
+                    cardPaymentView.host.onPaymentModeSelected(paymentMode);
                 }
                 break;
             }
@@ -157,7 +155,7 @@ public final class ClickAction implements View.OnClickListener {
 
                 payLaterPaymentMode.highlightOption(null);
 
-                ToggleCallback arrowController = payLaterPaymentMode.arrowController;
+                ToggleCallback arrowController = payLaterPaymentMode.arrow;
 
                 PayLaterPaymentMode.PayLaterCallback callback = payLaterPaymentMode.callback;
                 View body = payLaterPaymentMode.body;
@@ -169,13 +167,13 @@ public final class ClickAction implements View.OnClickListener {
                     payLaterPaymentMode.paymentSelected = false;
                     arrowController.collapse();
                     PaymentMode paymentMode = PaymentMode.CARD;
-                    ((CashfreeNativeCheckoutActivity) callback).R0();
+                    callback.onPaymentModeClosed();
                 } else {
                     body.setVisibility(View.VISIBLE);
                     payLaterPaymentMode.paymentSelected = true;
                     arrowController.expand();
                     PaymentMode paymentMode = PaymentMode.PAY_LATER;
-                    ((CashfreeNativeCheckoutActivity) callback).T0(paymentMode);
+                    callback.onPaymentModeSelected(paymentMode);
                 }
                 break;
             }
@@ -194,13 +192,13 @@ public final class ClickAction implements View.OnClickListener {
                     walletPaymentModeView.selected = false;
                     arrow.collapse();
                     PaymentMode paymentMode = PaymentMode.CARD;
-                    ((CashfreeNativeCheckoutActivity) callback).R0();
+                    callback.onPaymentModeClosed();
                 } else {
                     body.setVisibility(View.VISIBLE);
                     walletPaymentModeView.selected = true;
                     arrow.expand();
                     PaymentMode paymentMode = PaymentMode.WALLET;
-                    ((CashfreeNativeCheckoutActivity) callback).T0(paymentMode);
+                    callback.onPaymentModeSelected(paymentMode);
                 }
                 break;
             }
@@ -224,7 +222,7 @@ public final class ClickAction implements View.OnClickListener {
                 if (reportDialog.selectedItem != null) {
                     Boolean contentBlockChecked = reportDialog.getViewModel().contentBlockChecked;
                     reportDialog.onSubmit.invoke(reportDialog.selectedItem, contentBlockChecked);
-                    reportDialog.p(false, false);
+                    reportDialog.dismiss();
                 }
                 break;
             }
@@ -232,13 +230,13 @@ public final class ClickAction implements View.OnClickListener {
             case 8: {
                 MessageFragment messageFragment = (MessageFragment) target;
                 ViewUtilsKt.bounceView(view);
-                messageFragment.m();
+                messageFragment.dismiss();
                 break;
             }
             /** Class: RoomExitFragment.java */
             case 9: {
                 RoomExitFragment exitFragment = (RoomExitFragment) target;
-                exitFragment.p(false, false);
+                exitFragment.dismiss();
                 break;
             }
             /** Class: MmGameFragment3.java */
@@ -283,7 +281,7 @@ public final class ClickAction implements View.OnClickListener {
             /** Class: MatchReminderFragment.java */
             case 13: {
                 MatchReminderFragment fragment = (MatchReminderFragment) target;
-                fragment.p(false, false);
+                fragment.dismiss();
                 break;
             }
             /** Class: VideoVoiceMatchOfferingFragment.java */

@@ -92,18 +92,14 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                     // 8 is View.GONE and 0 is View.VISIBLE.
                     netBankingMode.body.setVisibility(8);
                     netBankingMode.paymentSelected = false;
-                    netBankingMode.arrowController.collapse();
-                    CashfreeNativeCheckoutActivity cashfreeNativeCheckoutActivity = (CashfreeNativeCheckoutActivity) netBankingMode.callback;
-                    PaymentMode paymentMode = PaymentMode.CARD;
-                    cashfreeNativeCheckoutActivity.R0();
+                    netBankingMode.arrow.collapse();
+                    netBankingMode.callback.onPaymentModeClosed();
                     return;
                 }
                 netBankingMode.body.setVisibility(0);
                 netBankingMode.paymentSelected = true;
-                netBankingMode.arrowController.expand();
-                CashfreeNativeCheckoutActivity cashfreeNativeCheckoutActivity2 = (CashfreeNativeCheckoutActivity) netBankingMode.callback;
-                PaymentMode paymentMode2 = PaymentMode.NET_BANKING;
-                cashfreeNativeCheckoutActivity2.T0(paymentMode2);
+                netBankingMode.arrow.expand();
+                netBankingMode.callback.onPaymentModeSelected(PaymentMode.NET_BANKING);
                 return;
             // The clicked card's tag must hold its PaymentOption. The tag is copied to the pay
             // button so a later pay click knows which option was chosen.
@@ -153,7 +149,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             case 7:
                 VideoLiveStreamFragment3 liveStreamFragment = (VideoLiveStreamFragment3) this.target;
                 boolean liveStreamAttached = VideoLiveStreamFragment3.isAttached;
-                liveStreamFragment.m();
+                liveStreamFragment.closeFragment();
                 return;
             case 8:
                 LorneViaViewHolder holder = (LorneViaViewHolder) this.target;

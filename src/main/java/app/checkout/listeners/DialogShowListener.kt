@@ -14,7 +14,7 @@ import app.checkout.res.CheckoutIds
 import app.checkout.res.CheckoutLayouts
 import app.checkout.sheet.BottomSheetPanel
 import app.checkout.sheet.PanelCallback
-import app.checkout.style.ButtonStyler
+import uistyle.ButtonStyler
 import app.di2.ViewIds
 import com.galbeto.chat.utils.dpToPx
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -52,7 +52,7 @@ class DialogShowListener(@JvmField val target: View.OnCreateContextMenuListener?
                 activity.payButton = payButton
                 payButton.let {
                     val materialButton = it
-                    ButtonStyler.styleButton(materialButton, activity.orderDetails, activity.theme)
+                    ButtonStyler.apply(materialButton, activity.orderDetails, activity.theme)
                 }
                 val upiAdapter = ActivityFactoryProducer.UpiAdapter(activity.theme, BoundAdapter(activity, 2))
                 // The pay button's listener is set before the UPI list loads, so a click can come

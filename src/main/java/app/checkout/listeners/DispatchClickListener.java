@@ -53,7 +53,7 @@ import app.purchase.ui.WalletListDialog;
 import app.purchase.ui.WithdrawFragment;
 import app.ui.clicks.NetBankingPaymentMode;
 import app.ui.clicks.UpiPaymentModeView;
-import app.util.FragmentResult;
+import app.paytm.FragmentResult;
 import checkout.CheckoutConfigLoader;
 import checkout.SavedCardDeleteListener;
 import kotlin.Unit;
@@ -90,7 +90,7 @@ public final class DispatchClickListener implements View.OnClickListener{
                     paymentInitiationData.setCode(tag.optionCode);
                     paymentInitiationData.setImageURL(tag.iconUrl);
 
-                    ((CashfreeNativeCheckoutActivity) sheet.callback).b.startNetBanking(paymentInitiationData);
+                    sheet.callback.getPaymentController().startNetBanking(paymentInitiationData);
                     // Dismissed after the payment is started, so the sheet closes only once the
                     // request has been handed to the controller.
                     sheet.dismiss();
@@ -140,7 +140,7 @@ public final class DispatchClickListener implements View.OnClickListener{
                     pdd.setName(upiTag.data);
                     // The active flag of the view decides whether the method is saved.
                     pdd.setSaveMethod(upiView.active);
-                    ((CashfreeNativeCheckoutActivity) upiView.callback).b.startUpi(pdd);
+                    upiView.callback.getPaymentController().startUpi(pdd);
 
                 break;
             }
@@ -173,7 +173,7 @@ public final class DispatchClickListener implements View.OnClickListener{
                         // Logged only after both builders succeed, so a started event always means
                         // a payment object exists.
                         AnalyticsUtil.addEvent(UserEvents.cfevent_payment_started, event);
-                        ((CashfreeNativeCheckoutActivity) controller.activity).S0(cfCardPayment, new PaymentInitiationData(PaymentMode.CARD));
+                        controller.activity.startPayment(cfCardPayment, new PaymentInitiationData(PaymentMode.CARD));
                     } catch (CFInvalidArgumentException e) {
                         // An invalid card or CVV is only printed; the user sees no error and no
                         // payment starts.
@@ -204,7 +204,7 @@ public final class DispatchClickListener implements View.OnClickListener{
 
                 // The negative result is sent before dismissing so the listener gets it while the
                 // fragment is still attached.
-                FragmentResult.sendResult(AppSessionHolder.getSessionManager(), confirmDialog, "on_negative_action_single_choice_fragment");
+                FragmentResult.setFragmentResult(new Bundle(), confirmDialog, "on_negative_action_single_choice_fragment");
                 confirmDialog.dismiss();
                 break;
             }
@@ -225,7 +225,7 @@ public final class DispatchClickListener implements View.OnClickListener{
 
                 BaseRoomViewModel.sendHostAudioEvent(skoolFragment.getRoomViewModel());
                 Balloon balloon;
-                balloon = skoolFragment.menuPopup;
+                balloon = skoolFragment.infoBalloon;
                 balloon.dismiss();
                 break;
             }
@@ -306,20 +306,20 @@ public final class DispatchClickListener implements View.OnClickListener{
             case 15: {
                 NetbankingListDialog nbkDialog = (NetbankingListDialog) target;
 
-                nbkDialog.m();
+                nbkDialog.dismiss();
                 break;
             }
             case 16: {
-                BottomSheetDialogFragment bottomSheet = (WalletListDialog) target;
+                WalletListDialog bottomSheet = (WalletListDialog) target;
 
-                bottomSheet.m();
+                bottomSheet.dismiss();
                 break;
             }
             default: {
-                BottomSheetDialogFragment withdrawSheet = (WithdrawFragment) target;
+                WithdrawFragment withdrawSheet = (WithdrawFragment) target;
 
                 WithdrawFragment.WithdrawFragmentCompanion companion2 = WithdrawFragment.COMPANION;
-                withdrawSheet.m();
+                withdrawSheet.dismiss();
                 break;
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import androidx.appcompat.widget.AppCompatTextView
 import app.call.ui.OutgoingCallFragment
-import app.checkout.ui.CancelCallback
+import app.checkout.callbacks.ExitDialogListener
 import app.club.view.VideoVoiceMatchFragment
 import app.codec.CodecInfo
 import app.codec.CodecUtil
@@ -17,7 +17,7 @@ import app.gift.ui.TabTitleColorListener
 import app.listeners.ContentRefreshListener
 import app.livestream.ui2.VideoLiveStreamFragment2
 import app.metrics.MetricsUploader
-import app.panel.BottomSheetPanel
+import upi.sheet.BottomSheetPanel
 import app.obrevex.ui.ObreVexGameFragment
 import app.ui.binding.GameMenuBinding
 import app.ui.binding.RoomBinding
@@ -32,7 +32,7 @@ import com.google.android.exoplayer2.m0_2
 import com.google.android.material.tabs.TabLayout
 import newsfeed.NewsFeedFragment
 
-class MultiCallback(@JvmField val target: Any, @JvmField val kind: Int) : com.cashfree.pg.network.h_2, CFUPIUtil.UPIAppsCallback, CancelCallback, com.google.android.material.tabs.e_2.b_2, JavaFunction, ContentRefreshListener, MetricsUploader.Callback, CodecUtil.Scorer {
+class MultiCallback(@JvmField val target: Any, @JvmField val kind: Int) : com.cashfree.pg.network.h_2, CFUPIUtil.UPIAppsCallback, ExitDialogListener, com.google.android.material.tabs.e_2.b_2, JavaFunction, ContentRefreshListener, MetricsUploader.Callback, CodecUtil.Scorer {
     /**
      * Returns 1 when the codec supports the format, 0 when it does not, and -1 when the query
      * itself fails.

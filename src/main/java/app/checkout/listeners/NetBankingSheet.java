@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.DispatchCallback;
-import app.checkout.styling.ButtonStyler;
+import uistyle.ButtonStyler;
 import app.checkout.ui.BottomSheetFocusListener;
 import app.compat.ButtonCompat;
 import app.payment.modes.NetBankingBank;

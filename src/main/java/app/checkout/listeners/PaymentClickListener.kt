@@ -11,28 +11,24 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBinding
 import app.checkout.CancelledCheckoutAttributes
 import app.checkout.PayLaterOptionEvent
-import app.checkout.sheet.BottomSheetPanel
+import upi.sheet.BottomSheetPanel
 import app.di2.ViewIds
 import app.dialog.ConfirmDialogFragment
 import app.dialog.MessageDialogFragment
 import app.feed.MediaPickerFragment
-import app.game.gift.GiftLeaderboardFragment
-import app.model6.AppSessionHolder
+import app.game.gift.LeaderboardTabFragment
 import app.payment.modes.PayLaterProvider
 import app.payment.modes.WalletProvider
 import app.purchase.ui.WalletListDialog
 import app.purchase.ui.LorneViaFragment
-import app.sheet.SheetFragment
-import app.ui.binding.BindingUtils
+import views.ViewLookup
 import app.ui.binding.ItemTextBinding
 import app.ui.binding.PlayerLayoutBinding
 import app.ui.clicks.CardPaymentView
 import app.ui.clicks.NetBankingPaymentMode
 import app.ui.clicks.PayLaterPaymentMode
 import app.ui.clicks.WalletPaymentModeView
-import app.util.FragmentResult
-import app.util.appendRatioText
-import app.util.buildEventParams
+import app.paytm.FragmentResult
 import cards.LorneViaViewHolder
 import com.cashfree.pg.core.api.card.CFCard
 import com.cashfree.pg.core.api.card.CFCardPayment
@@ -42,7 +38,6 @@ import com.cashfree.pg.core.api.ui.PaymentInitiationData
 import com.cashfree.pg.core.api.utils.AnalyticsUtil
 import com.cashfree.pg.core.hidden.analytics.UserEvents
 import com.cashfree.pg.core.hidden.network.response.models.config.PaymentOption
-import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity
 import com.galbeto.chat.chat.ChatMessagesActivity
 import com.galbeto.chat.games.base.BaseAudioGameActivity
 import com.galbeto.chat.games.base.BaseGameActivity
@@ -59,21 +54,23 @@ import com.facebook.internal.WebDialog
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.skydoves.balloon.Balloon
+import com.skydoves.balloon.BalloonAnimation
 import com.galbeto.chat.R
 import brisanor.BrisaNorFragment
 
 /**
  * One listener type serves many screens. kind picks the branch, and target must be the type that
- * branch casts to, or the click throws ClassCastException. Any kind not listed falls through to
- * the final else branch.
+ * branch casts to, or the click throws ClassCastException. A kind not listed does nothing.
  */
 class PaymentClickListener(@JvmField val target: Any?, @JvmField val kind: Int) : View.OnClickListener {
     override fun onClick(clicked: View) {
         when (kind) {
             17 -> { val dialog = target as WalletListDialog
                 dialog.dismiss() }
-            9 -> { val tabFragment = target as GiftLeaderboardFragment.LeaderboardTabFragment
-                FragmentResult.send(AppSessionHolder.current(), tabFragment, "on_selected_gift")
+            9 -> { val tabFragment = target as LeaderboardTabFragment
+                // An empty result under the send button's key: the parent closes the sheet with no
+                // gift chosen.
+                FragmentResult.setFragmentResult(Bundle(), tabFragment, "on_selected_gift")
             }
             // Reads the card fields and the save checkbox at click time, so edits made after the
             // view was built are included.
@@ -85,7 +82,7 @@ class PaymentClickListener(@JvmField val target: Any?, @JvmField val kind: Int) 
                 val year = details.expiryYear
                 val cvv = details.cvv
                 val saveChecked = cardView.saveCheckBox.isChecked
-                val component = (cardView.host as CashfreeNativeCheckoutActivity).b
+                val component = cardView.host.paymentController
                 val event = CancelledCheckoutAttributes()
                 // The pay event is logged before the card is built, so it is recorded even when
                 // the builder rejects the input.
@@ -106,7 +103,7 @@ class PaymentClickListener(@JvmField val target: Any?, @JvmField val kind: Int) 
                     // The started event is logged only after both builders succeed; a
                     // CFInvalidArgumentException skips it and the payment call.
                     AnalyticsUtil.addEvent(UserEvents.cfevent_payment_started, event)
-                    (component.activity as CashfreeNativeCheckoutActivity).S0(payment, PaymentInitiationData(PaymentMode.CARD))
+                    component.activity.startPayment(payment, PaymentInitiationData(PaymentMode.CARD))
                 } catch (ex: CFInvalidArgumentException) {
                     // A rejected card only prints the stack trace. No payment starts and the user
                     // sees no error from this branch.
@@ -121,7 +118,7 @@ class PaymentClickListener(@JvmField val target: Any?, @JvmField val kind: Int) 
                 // The context is taken and the redeem screen launched before the activity is
                 // finished below.
                 UserPropertiesActivity.launch(context, "yellow_rose", mapOf(Pair("direct_redeem", "true")))
-                fragment.getAnalytics().track(buildEventParams("Screen", "LessWalletBalanceBS"), "Rewards", "YR Redeem Click", "")
+                fragment.getEventAnalytics().track("Screen", "LessWalletBalanceBS", "Rewards", "YR Redeem Click")
                 fragment.dismiss()
                 fragment.requireActivity().finish() }
             18 -> { val btn = target as FacebookButtonBase
@@ -166,20 +163,20 @@ class PaymentClickListener(@JvmField val target: Any?, @JvmField val kind: Int) 
             6 -> { val panel = target as BottomSheetPanel
                 // Visibility 0 is View.VISIBLE. Visible content animates to 0, anything else
                 // animates to 1.
-                if (panel.contentView.visibility == 0) {
-                    panel.animateTo(0F)
+                if (panel.cardView.visibility == 0) {
+                    panel.fadeOverlay(0F)
                 } else {
-                    panel.animateTo(1F)
+                    panel.fadeOverlay(1F)
                 } }
             11 -> { val fragment = target as BrisaNorFragment
                 val it = fragment.activity
                 // Only a BaseAudioGameActivity host opens add-ons. Other hosts skip that step, but
                 // the menu popup call below still runs.
-                val baseGameActivity = (if (it is BaseAudioGameActivity) it else null) as BaseGameActivity?
+                val baseGameActivity = (if (it is BaseAudioGameActivity<*>) it else null) as BaseGameActivity<*>?
                 if (baseGameActivity != null) {
                     baseGameActivity.openAddonsFragment()
                 }
-                fragment.menuPopup.dismiss() }
+                fragment.infoBalloon.dismiss() }
             4 -> { val option = target as PayLaterPaymentMode
                 // The clicked view's tag must be a PaymentOption. A null tag passes this cast but
                 // fails the tag!! below.
@@ -196,7 +193,7 @@ class PaymentClickListener(@JvmField val target: Any?, @JvmField val kind: Int) 
                     val text = editText.getText()
                     val phoneNo = text.toString()
                     val urlFromKey = PayLaterProvider.getUrlFromKey(tag!!.nick)
-                    val it3 = (option.callback as CashfreeNativeCheckoutActivity).b
+                    val it3 = option.callback.paymentController
                     val paymentInitiationData = PaymentInitiationData(PaymentMode.PAY_LATER)
                     paymentInitiationData.setId(tag.nick)
                     val strippedName = tag.sanitizedName
@@ -223,7 +220,7 @@ class PaymentClickListener(@JvmField val target: Any?, @JvmField val kind: Int) 
                 if (maxStr == null) {
                     maxStr = "16:9"
                 }
-                val text = appendRatioText(str, maxStr, " aspect ratio for best viewing experience on feed")
+                val text = str.append(maxStr).append(" aspect ratio for best viewing experience on feed").toString()
                 val requireContext = fragment.requireContext()
                 val balloonBuilder = Balloon.Builder(requireContext)
                 val dialog = fragment.dialog as BottomSheetDialog
@@ -234,7 +231,7 @@ class PaymentClickListener(@JvmField val target: Any?, @JvmField val kind: Int) 
                     // The expanded sheet uses a different layout from the other states. Either
                     // layout must contain R.id.text, or this throws NullPointerException.
                     val root = fragment.layoutInflater.inflate(2131558579, null, false)
-                    val found = BindingUtils.findChildView(R.id.text, root) as TextView?
+                    val found = ViewLookup.findChildView(R.id.text, root) as TextView?
                     if (found == null) {
                         throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(R.id.text))
                     }
@@ -242,7 +239,7 @@ class PaymentClickListener(@JvmField val target: Any?, @JvmField val kind: Int) 
                     inflate = PlayerLayoutBinding(1, textView, root as ConstraintLayout)
                 } else {
                     val root = fragment.layoutInflater.inflate(2131558580, null, false)
-                    val found = BindingUtils.findChildView(R.id.text, root) as TextView?
+                    val found = ViewLookup.findChildView(R.id.text, root) as TextView?
                     if (found == null) {
                         throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(R.id.text))
                     }
@@ -250,22 +247,21 @@ class PaymentClickListener(@JvmField val target: Any?, @JvmField val kind: Int) 
                     inflate = ItemTextBinding(1, textView, root as ConstraintLayout)
                 }
                 textView.setText(text)
-                balloonBuilder.I = inflate.root
-                balloonBuilder.t = fragment.requireContext().getResources().getColor(2131100508)
-                balloonBuilder.j = false
-                balloonBuilder.c(g00.l_2.FADE)
-                balloonBuilder.N = fragment.getViewLifecycleOwner()
-                val balloon = balloonBuilder.a()
+                balloonBuilder.setLayout(inflate.root)
+                balloonBuilder.setBackgroundColor(fragment.requireContext().getResources().getColor(2131100508))
+                balloonBuilder.setIsVisibleArrow(false)
+                balloonBuilder.setBalloonAnimation(BalloonAnimation.FADE)
+                balloonBuilder.setLifecycleOwner(fragment.getViewLifecycleOwner())
+                val balloon = balloonBuilder.build()
                 val dialog2 = fragment.dialog as BottomSheetDialog
                 // The sheet state is read again here. If it changed after the layout was chosen,
                 // the bubble layout and its placement come from different states.
                 if (dialog2.behavior.state == 3) {
-                    Balloon.x(balloon, fragment.ui.info as ImageView)
+                    // The expanded sheet sits high, so the tip opens below the icon; otherwise above.
+                    balloon.showAlignBottom(fragment.ui.info as ImageView)
                 } else {
-                    Balloon.z(balloon, fragment.ui.info as ImageView)
+                    balloon.showAlignTop(fragment.ui.info as ImageView)
                 } }
-            20 -> { val fragment = target as SheetFragment
-                fragment.close() }
             12 -> { val holder = target as LorneViaViewHolder
                 holder.onRedeemClick(clicked) }
             3 -> { val option = target as NetBankingPaymentMode
@@ -277,22 +273,22 @@ class PaymentClickListener(@JvmField val target: Any?, @JvmField val kind: Int) 
                 nbInitData.setImageURL(it4.iconUrl)
                 nbInitData.setName(it4.displayName)
                 nbInitData.setSaveMethod(option.expanded)
-                val it5 = (option.callback as CashfreeNativeCheckoutActivity).b
+                val it5 = option.callback.paymentController
                 it5.startNetBanking(nbInitData) }
             10 -> { val fragment = target as ObreVexClaimFreeCoinBonusFragment
                 fragment.claimFreeCoins() }
             13 -> { val activity = target as CommentActivity
-                val factory = ConfirmDialogFragment.ConfirmDialogFactory
                 val title = ConfirmDialogFragment.Title("Are you sure you want to delete this comment?")
-                val cancelAction = factory.createCancelAction()
+                val cancelAction = ConfirmDialogFragment.ConfirmDialogFactory.cancelAction()
                 val act = ConfirmDialogFragment.Action("Delete", Color.parseColor("#FF5555"), 2131230968)
                 showIn(ConfirmDialogFragment.ConfirmDialogFactory.newInstance(title, cancelAction, act), activity)
-                activity.deletePopup.dismiss() }
+                // The delete row sits in the own-comment (outgoing) options popup.
+                activity.outgoingBalloon?.dismiss() }
             14 -> { val activity = target as RepliesActivity
                 (activity.getViewModel() as RepliesViewModel).muteNotificationComment(0)
                 Bundle()
-                activity.getAnalytics().track("type", "unmute", "Comment", "Mute Notification click")
-                activity.commentOptionsPopup.dismiss() }
+                activity.getEventAnalytics().track("type", "unmute", "Comment", "Mute Notification click")
+                activity.balloon.dismiss() }
             5 -> { val option = target as WalletPaymentModeView
                 val tag = clicked.tag as PaymentOption?
                 val editText = option.phoneInput
@@ -306,7 +302,7 @@ class PaymentClickListener(@JvmField val target: Any?, @JvmField val kind: Int) 
                     val phoneNo = text.toString()
                     // tag!! throws when the clicked view has no PaymentOption tag.
                     val urlFromKey = WalletProvider.getUrlFromKey(tag!!.nick)
-                    val it6 = (option.callback as CashfreeNativeCheckoutActivity).b
+                    val it6 = option.callback.paymentController
                     val paymentInitiationData = PaymentInitiationData(PaymentMode.WALLET)
                     val strippedName = tag.display
                     paymentInitiationData.setName(strippedName)
@@ -322,16 +318,15 @@ class PaymentClickListener(@JvmField val target: Any?, @JvmField val kind: Int) 
             19 -> { val dialog = target as WebDialog
                 dialog.cancel() }
             7 -> { val activity = target as ChatMessagesActivity
-                (activity.`_$_findCachedViewById`(ViewIds.et_message) as AppCompatEditText).requestFocus()
+                (activity.findCachedView(ViewIds.et_message) as AppCompatEditText).requestFocus()
                 val imm = activity.getSystemService("input_method") as InputMethodManager
-                imm.showSoftInput(activity.`_$_findCachedViewById`(ViewIds.et_message) as AppCompatEditText, 0)
+                imm.showSoftInput(activity.findCachedView(ViewIds.et_message) as AppCompatEditText, 0)
                 // Magic mode is set even if the keyboard request has no effect.
                 activity.isMagicMode = true }
             1 -> { val dialog = target as QuickCheckoutSheet
                 // The pay button's tag must hold the PaymentInitiationData to submit.
                 val mode = dialog.payButton.tag as PaymentInitiationData
-                val quickCheckoutCallback = dialog.listener as CashfreeNativeCheckoutActivity
-                val controller = quickCheckoutCallback.b
+                val controller = dialog.listener.paymentController
                 when (mode.paymentMode) {
                     // Collect and intent UPI both go to startUpi. The controller tells them apart
                     // by the mode in the data.
@@ -355,7 +350,6 @@ class PaymentClickListener(@JvmField val target: Any?, @JvmField val kind: Int) 
                 }
                 // The dialog is dismissed for every mode, including ones no branch above starts.
                 dialog.dismiss() }
-            else -> { com.google.android.exoplayer2.ui.u_2.a(target as com.google.android.exoplayer2.ui.u_2, clicked) }
         }
     }
 }

@@ -49,7 +49,7 @@ import java.util.Locale;
 public final class QuickCheckoutSheet extends BottomSheetDialog {
 
     /** Callback implemented by the checkout host (activity). */
-    public interface SheetCallback {}
+    public interface SheetCallback extends app.checkout.CheckoutHost {}
 
     public final QuickCheckoutData checkoutData;
     public final OrderDetails orderDetails;
@@ -75,7 +75,7 @@ public final class QuickCheckoutSheet extends BottomSheetDialog {
                               QuickCheckoutData checkoutData,
                               OrderDetails orderDetails,
                               CFTheme theme,
-                              CashfreeNativeCheckoutActivity listener) {
+                              SheetCallback listener) {
         super(context, ResStyle.CFBottomSheetDialog);
         this.checkoutData = checkoutData;
         this.orderDetails = orderDetails;

@@ -29,7 +29,6 @@ import app.resources.IdRes;
 import app.resources.LayoutRes;
 import app.paytm.FragmentResult;
 import adapters.BoundAdapter;
-import callbacks.UpiSheetCallback;
 import widgetcompat.ButtonTintHelper;
 
 import java.util.ArrayList;
@@ -49,14 +48,14 @@ public final class UpiAppsSheet extends BottomSheetDialog {
     /**
      * Listener interfaces
      */
-    public interface SheetListener {
+    public interface SheetListener extends app.checkout.CheckoutHost {
     }
 
     /**
-     * The listener is stored as SheetListener, but only an UpiSheetCallback is accepted here,
-     * because ClickAction casts it back to that type.
+     * The listener is the checkout screen: ClickAction starts the chosen app's payment through its
+     * controller.
      */
-    public UpiAppsSheet(CashfreeNativeCheckoutActivity context, ArrayList<CFUPIApp> upiApps, OrderDetails orderDetails, CFTheme theme, UpiSheetCallback listener) {
+    public UpiAppsSheet(CashfreeNativeCheckoutActivity context, ArrayList<CFUPIApp> upiApps, OrderDetails orderDetails, CFTheme theme, SheetListener listener) {
         super(context);
         this.upiApps = upiApps;
         this.listener = listener;

@@ -1,7 +1,6 @@
 package app.data.repository;
 
 import app.api.StateSource;
-import app.coroutines.DispatcherProvider;
 import app.data.ContextualFlowSource;
 import app.tasks2.ItemMapper;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +13,8 @@ public final class ActiveGamesRepository extends ContextualFlowSource implements
     public final ItemMapper activeGamesMapper;
     public final RoomApi gameApiService;
 
-    public ActiveGamesRepository(RoomApi gameApiService, ItemMapper activeGamesMapper, DispatcherProvider dispatcherProvider) {
-        // Null dependencies fail at construction. The dispatcher provider is accepted but not
-        // stored here.
+    public ActiveGamesRepository(RoomApi gameApiService, ItemMapper activeGamesMapper) {
+        // Null dependencies fail at construction.
         Intrinsics.checkNotNullParameter(gameApiService, "gameApiService");
         Intrinsics.checkNotNullParameter(activeGamesMapper, "activeGamesMapper");
         this.gameApiService = gameApiService;
@@ -27,11 +25,11 @@ public final class ActiveGamesRepository extends ContextualFlowSource implements
     public final kotlinx.coroutines.flow.u0_2 observeState() {
         // State and error flows use separate fetchers and mappers, so changes to one don't affect
         // the other.
-        return createMappedFlow(new GetCoupleRoomsContinuation(this, null), new ListItemMapper(this));
+        return apiFlow(c -> GetCoupleRoomsContinuationKt.GetCoupleRoomsContinuation(this, (kotlin.coroutines.Continuation) c), false, new ListItemMapper(this));
     }
 
     @Override
     public final kotlinx.coroutines.flow.u0_2 observeErrors() {
-        return createMappedFlow(new GroupRoomsFetcher(this, null), new OpenGamesItemMapper(this));
+        return apiFlow(c -> new GroupRoomsFetcher(this).invoke((kotlin.coroutines.Continuation) c), false, new OpenGamesItemMapper(this));
     }
 }

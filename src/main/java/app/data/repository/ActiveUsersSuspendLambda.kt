@@ -3,4 +3,4 @@ package app.data.repository
 /**
  * Thin delegate to the user service; failures propagate to the caller.
  */
-suspend fun UserRepository.getActiveUsers() = userApiService.getActiveUsers()
+suspend fun UserRepositoryImpl.getActiveUsers() = userApiService.getActiveUsers()

@@ -1,11 +1,12 @@
 package app.data.repository
 
+import app.chat.Comment
 import app.model3.CommentRequest
 import app.network.ApiResponse
 
 /**
- * The result is an ApiResponse nested in another, so callers unwrap it twice.
+ * Returns the raw ApiResponse of addComment; success and error checks are left to the caller.
  */
-internal suspend fun FeedRepositoryImpl.addCommentCoroutine(comment: CommentRequest): ApiResponse<ApiResponse<Comment>> {
+internal suspend fun FeedRepositoryImpl.addCommentCoroutine(comment: CommentRequest): ApiResponse<Comment> {
     return feedApiService.addComment(comment)
 }

@@ -22,7 +22,7 @@ suspend inline fun FlowCollector<Resource<Unit>>.BaseRepositoryToFlow10(
         if (response.error != null) {
             emit(
                 Resource.Failure(
-                    error = ApiError.ServerError(response.error)
+                    ApiError.ServerError(response.error)
                 )
             )
         }
@@ -39,13 +39,13 @@ suspend inline fun FlowCollector<Resource<Unit>>.BaseRepositoryToFlow10(
     } catch (e: IOException) {
         emit(
             Resource.Failure(
-                error = ApiError.NetworkError(e)
+                ApiError.NetworkError(e)
             )
         )
     } catch (e: Exception) {
         emit(
             Resource.Failure(
-                error = ApiError.UnknownError(e)
+                ApiError.UnknownError(e)
             )
         )
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
  * Emits Loading first, then the outcome of one call to block; an exception from block ends the
  * flow with a single Failure, IOException as NetworkError and any other Exception as UnknownError.
  */
-inline fun <reified T> toFlow(crossinline block: suspend () -> ApiResponse<T>, allowEmpty: Boolean): Flow<Resource<T>> = flow {
+inline fun <reified T> baseRepositoryToFlow7(crossinline block: suspend () -> ApiResponse<T>, allowEmpty: Boolean): Flow<Resource<T>> = flow {
     try {
         emit(Resource.Loading())
         val response = block()

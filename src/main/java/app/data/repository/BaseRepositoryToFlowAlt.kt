@@ -6,7 +6,7 @@ import app.phone.auth.Resource
 import app.network.ApiError
 import app.network.ApiResponse
 import app.response.EmptyResponse
-import vl.VoiceVerifyResponse
+import voiceverify.VoiceVerifyResponse
 
 class BaseRepositoryToFlowAlt(
     private val block: suspend () -> ApiResponse<VoiceVerifyResponse>,

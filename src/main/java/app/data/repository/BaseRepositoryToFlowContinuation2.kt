@@ -1,5 +1,6 @@
 package app.data.repository
 
+import app.data.ContextualFlowSource
 import app.response.EmptyResponse
 import app.network.ApiError
 import app.network.ApiResponse
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import java.io.IOException
 
 @Suppress("UNCHECKED_CAST")
-inline fun <reified T1> BaseRepository.toFlow(
+inline fun <reified T1> ContextualFlowSource.toFlow(
     crossinline block: suspend () -> ApiResponse<T1>,
     allowEmptyResponse: Boolean = false
 ): Flow<Resource<T1>> {

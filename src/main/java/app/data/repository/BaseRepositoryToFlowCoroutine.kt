@@ -1,5 +1,6 @@
 package app.data.repository
 
+import app.data.ContextualFlowSource
 import app.response.EmptyResponse
 import app.network.ApiError
 import app.network.ApiResponse
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.flow
  * Emits Loading first, then a Failure when the response carries an error and a Success when it
  * carries data. Both can be emitted for one response.
  */
-fun <T> BaseRepository.toFlow(
+fun <T> ContextualFlowSource.toFlowCoroutine(
     block: suspend () -> ApiResponse<T>,
     allowEmptyResponse: Boolean = false
 ): Flow<Resource<T>> = flow {

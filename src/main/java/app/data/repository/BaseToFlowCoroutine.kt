@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.response.EmptyResponse
 import app.network.ApiError
 import app.network.ApiResponse
-import response.BaseResponse
+import app.network.BaseResponse
 import app.phone.auth.Resource
 
 /**

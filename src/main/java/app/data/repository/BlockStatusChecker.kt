@@ -1,5 +1,6 @@
 package app.data.repository
 
+import app.model3.BlockStatusOnReportResModel
 import app.phone.auth.Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -10,7 +11,7 @@ BlockStatusChecker(private val repository : ApiRepositoryImpl,
 {
 
     // No Loading state is emitted, so collectors get exactly one value.
-    suspend operator fun invoke(): Flow<Resource<BlockedUsersResponse?>> {
+    suspend operator fun invoke(): Flow<Resource<BlockStatusOnReportResModel?>> {
         return flow {
             try {
                 val response = repository.apiService.checkBlockStatusForWarning(params)

@@ -11,7 +11,7 @@ internal fun brisaNorCoachInfoFlow(
 ): Flow<Resource<Any>> = flow {
     // Loading is emitted inside the try, so a failure is always reported after Loading.
     try {
-        emit(Resource.Loading)
+        emit(Resource.Loading())
 
         val params = JsonObject().apply { addProperty("coach_id", coachId) }
         val response = repository.apiService.getCoachDetails(params)

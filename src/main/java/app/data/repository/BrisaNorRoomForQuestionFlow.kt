@@ -1,5 +1,6 @@
 package app.data.repository
 
+import app.model3.RoomResponse
 import app.phone.auth.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,7 +9,7 @@ class BrisaNorRoomForQuestionFlow(
     private val api: ApiRepositoryImpl,
     private val questionId: Int
 ) {
-    suspend operator fun invoke(flowCollector: FlowCollector<Resource<CoachesByQuestionResponse>>) {
+    suspend operator fun invoke(flowCollector: FlowCollector<Resource<RoomResponse>>) {
         try {
             flowCollector.emit(Resource.Loading())
             // The request body is a JSON object with a single "question_id" field.

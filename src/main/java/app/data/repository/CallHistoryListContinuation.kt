@@ -5,4 +5,4 @@ import app.host.RecentCallRequest
 /**
  * lastId is passed as last_calling_id in the request.
  */
-suspend fun RecentCallRepositoryImpl.getCallHistoryList(lastId: Int) = apiService.getCallHistory(RecentCallRequest(last_calling_id = lastId))
+suspend fun ApiRepositoryImpl.getCallHistoryList(lastId: Int) = apiService.getObrevexCallHistory(RecentCallRequest(lastId))

@@ -1,8 +1,8 @@
 package app.data.repository;
 
 import app.data.LanguageRepository;
-import app.game.dto.RecallDatesResponse;
-import app.game.dto.VideoVoiceMatchResponse;
+import app.training.remote.RecentCallHostResponse;
+import app.training.remote.SuggestedRoomResponse;
 import app.training.TrainingSearchFeaturedHost;
 import app.training.TrainingSearchHost;
 import app.training.TrainingSearchScreenDetails;
@@ -42,11 +42,11 @@ public final class CoinPackagesMapper extends Lambda implements Function1 {
         if (list == null) {
             list = empty;
         }
-        List<RecallDatesResponse.RecallDatesItem> recall = it.getRecall();
+        List<RecentCallHostResponse> recall = it.getRecall();
         List recallHosts;
         if (recall != null) {
             ArrayList destination = new ArrayList(c30.p_2.g0(recall));
-            for (RecallDatesResponse.RecallDatesItem item : recall) {
+            for (RecentCallHostResponse item : recall) {
                 Integer hostIdValue = item.getHostId();
                 // A missing host id or room id becomes -1.
                 int hostId = hostIdValue != null ? hostIdValue.intValue() : -1;
@@ -111,17 +111,17 @@ public final class CoinPackagesMapper extends Lambda implements Function1 {
         } else {
             featuredHosts = empty;
         }
-        List<VideoVoiceMatchResponse.VideoVoiceMatchRoom> collections = it.getCollections();
+        List<SuggestedRoomResponse> collections = it.getCollections();
         List collectionHosts = empty;
         if (collections != null) {
             ArrayList destination3 = new ArrayList(c30.p_2.g0(collections));
             // collectionHosts points at the list being filled, so it ends up holding every mapped
             // room.
             collectionHosts = destination3;
-            for (VideoVoiceMatchResponse.VideoVoiceMatchRoom item3 : collections) {
+            for (SuggestedRoomResponse item3 : collections) {
                 // Host fields come from the initiator, which may be null; each then falls back to
                 // its default.
-                VideoVoiceMatchResponse.VideoVoiceMatchRoom.Initiator initiator = item3.getInitiator();
+                SuggestedRoomResponse.Initiator initiator = item3.getInitiator();
                 Integer hostIdValue = initiator != null ? initiator.getHostId() : null;
                 int hostId = hostIdValue != null ? hostIdValue.intValue() : -1;
                 String name = initiator != null ? initiator.getName() : null;

@@ -19,7 +19,7 @@ DeleteCommentCollector(private val repository : FeedRepositoryImpl,
                 // The request payload is fixed at construction, so each instance always deletes
                 // the same comment.
                 val response = repository.feedApiService.deleteComment(
-                    requestPayload = request
+                    request
                 )
 
                 // An error is reported first; any returned data is still emitted afterwards

@@ -1,12 +1,12 @@
 package app.data.repository
 
+import app.chat.Comment
 import app.network.ApiResponse
-import com.google.gson.JsonObject
-import com.google.gson.k_2
+import com.google.gson.JsonElement
 
 // ====================== Feed Repository  ======================
 
 suspend fun FeedRepositoryImpl.fetchComment(
-    body: k_2
-): ApiResponse<JsonObject?> =
+    body: JsonElement
+): ApiResponse<Comment> =
     feedApiService.fetchComment(body)

@@ -7,4 +7,4 @@ import app.model3.PostIdRequest
  */
 private suspend fun FeedRepositoryImpl.fetchPostLambda(
     request: PostIdRequest
-) = feedApi.fetchPost(request)
+) = feedApiService.fetchPost(request)

@@ -3,4 +3,4 @@ package app.data.repository
 /**
  * Returns the avatar addon list response from purchaseApiService without changing it.
  */
-private suspend fun PurchaseRepositoryImpl.getAllAvatarAddons(): PurchaseApiResponse<List<Addon>> = purchaseApiService.getAvatarAddons()
+private suspend fun CoinStoreRepository.getAllAvatarAddons() = purchaseApiService.getAvatarAddons()

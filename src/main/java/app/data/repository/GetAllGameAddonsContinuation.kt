@@ -3,4 +3,4 @@ package app.data.repository
 /**
  * Delegates straight to purchaseApiService, so errors propagate to the caller unwrapped.
  */
-suspend fun PurchaseRepositoryImpl.getAllGameAddons(gameId: String) = purchaseApiService.getAllGameAddons(gameId)
+suspend fun CoinStoreRepository.getAllGameAddons(gameId: String) = purchaseApiService.getAllGameAddons(gameId)

@@ -3,4 +3,4 @@ package app.data.repository
 /**
  * Passes params straight to getLiveRadioStreams and returns its list response unchanged.
  */
-private suspend fun ApiRepositoryImpl.getAllLiveStreams(params: Map<String, Any>): ListResponseObject<StreamListingModel> = apiService.getLiveRadioStreams(params)
+private suspend fun ApiRepositoryImpl.getAllLiveStreams(params: Map<String, Any>) = apiService.getLiveRadioStreams(params)

@@ -1,10 +1,9 @@
 package app.data.repository
 
-import app.data.services.FeedService
 import app.model3.PostLastComment
 
 /**
  * Passes the request through unchanged; errors from getComments reach the caller.
  */
-suspend fun getCommentsSuspend(feedService: FeedService, request: PostLastComment) =
+suspend fun getCommentsSuspend(feedService: PostApiService, request: PostLastComment) =
     feedService.getComments(request)

@@ -3,4 +3,4 @@ package app.data.repository
 /**
  * Returns the raw service result; wrapping into a flow is left to the caller.
  */
-suspend fun GameApiRepositoryImpl.GetCoupleRoomsContinuation() = gameApiService.getCoupleRooms()
+suspend fun ActiveGamesRepository.GetCoupleRoomsContinuation() = gameApiService.getCoupleRooms()

@@ -14,16 +14,16 @@ internal fun getGamePlayedFlow(
     repository: OnboardingRepositoryImpl,
     refresh: Boolean,
 ): Flow<Resource<PlayedGamesResModel>> = flow {
-    emit(Resource.Loading)
+    emit(Resource.Loading())
 
     try {
-        val response = repository.onboardingApi.fetchGamePlayed(refresh)
+        val response = repository.onboardingApi.getGamesPlayed(refresh)
         val data = response.data
 
         if (data != null) {
             emit(Resource.Success(data))
         } else {
-            emit(Resource.Success(PlayedGamesResModel.empty))
+            emit(Resource.Success(PlayedGamesResModel.getEmpty()))
         }
         response.error?.let {
             emit(Resource.Failure(ApiError.ServerError(it)))

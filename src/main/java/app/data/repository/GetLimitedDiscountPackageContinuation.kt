@@ -3,5 +3,5 @@ package app.data.repository
 /**
  * Returns the raw service result unchanged, with no error mapping here.
  */
-suspend fun PurchaseRepositoryImpl.GetLimitedDiscountPackageContinuation() =
+suspend fun CoinStoreRepository.GetLimitedDiscountPackageContinuation() =
     purchaseApiService.getLimitedDiscountPackage()

@@ -1,9 +1,9 @@
 package app.data.repository
 
-import app.response.SentenceRequest
+import voiceverify.AudioDialogueRequest
 
 /**
  * Returns the raw API result with no Resource wrapping or error handling.
  */
-suspend fun OnboardingRepositoryImpl.getSentence(params: SentenceRequest) =
-    onboardingApi.getSentence(params)
+suspend fun OnboardingRepositoryImpl.getSentence(params: AudioDialogueRequest) =
+    onboardingApi.getAudioDialogue(params)

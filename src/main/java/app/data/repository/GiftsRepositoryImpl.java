@@ -18,7 +18,7 @@ import java.util.HashMap;
  */
 public final class GiftsRepositoryImpl extends ContextualFlowSource implements ContentApi {
 
-    private final GiftApi giftsApi;
+    public final GiftApi giftsApi;
     private final Provider<ResultMapper> configMapper;
     private final SessionState preferenceUtils;
 

@@ -1,6 +1,6 @@
 package app.data.repository
 
-class GroupRoomsFetcher(private val repository: GameApiRepositoryImpl) {
+class GroupRoomsFetcher(private val repository: ActiveGamesRepository) {
 
     /**
      * Returns the service result untyped as Any; callers must cast it.

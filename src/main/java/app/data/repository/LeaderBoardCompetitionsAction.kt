@@ -6,4 +6,4 @@ package app.data.repository
 suspend inline fun LeaderBoardCompetitionsAction(
     repository: LeaderBoardRepository,
     competitionType: String
-) = repository.leaderBoardApiService.fetchCompetitions(competitionType)
+) = repository.leaderBoardApiService.getCompetitions(competitionType)

@@ -28,7 +28,7 @@ public final class ListItemMapper extends Lambda implements Function1 {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
-            arrayList.add(this.converters.activeGamesMapper.toModel((GameHostListItemRemoteModel) it2.next()));
+            arrayList.add(this.converters.activeGamesMapper.toItem((GameHostListItemRemoteModel) it2.next()));
         }
         return arrayList;
     }

@@ -5,6 +5,6 @@ import app.network.ApiResponse
 /**
  * Returns the raw ApiResponse, so callers must check error and data themselves.
  */
-internal suspend fun ApiRepositoryImpl.lorneViaNudgeExtrasCoroutine(): ApiResponse<data.game.BrisaNorExtras> {
+internal suspend fun ApiRepositoryImpl.lorneViaNudgeExtrasCoroutine(): ApiResponse<app.wallet.packages.RedeemYrNudgeExtras> {
     return apiService.getLorneViaRedeemNudgeExtras()
 }

@@ -1,5 +1,6 @@
 package app.data.repository
 
+import app.model4.RedeemConfig
 import app.phone.auth.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class LorneViaRedeemInfoFlow(
     private val api: ApiRepositoryImpl
 ) {
-    suspend operator fun invoke(flowCollector: FlowCollector<Resource<LorneViaRedeemInfoResponse>>) {
+    suspend operator fun invoke(flowCollector: FlowCollector<Resource<RedeemConfig>>) {
         try {
             flowCollector.emit(Resource.Loading())
             val resp = api.apiService.getLorneViaRedeemInfo()

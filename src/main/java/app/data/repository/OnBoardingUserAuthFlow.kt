@@ -1,6 +1,6 @@
 package app.data.repository
 
-class OnBoardingUserAuthFlow(private val repository: OnBoardingRepositoryImpl) {
+class OnBoardingUserAuthFlow(private val repository: OnboardingRepositoryImpl) {
 	/**
 	 * No try/catch here, so any exception from the call reaches the caller.
 	 */

@@ -1,5 +1,6 @@
 package app.data.repository
 
+import app.model5.AccountsResModel
 import app.phone.auth.Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -8,7 +9,7 @@ class
 PaymentAccountInfoCollector(private val repository : ApiRepositoryImpl)
 {
 
-    suspend operator fun invoke(): Flow<Resource<UserWalletBankResponse>> {
+    suspend operator fun invoke(): Flow<Resource<AccountsResModel>> {
         return flow {
             try {
                 emit(Resource.Loading())

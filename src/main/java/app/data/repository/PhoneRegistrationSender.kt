@@ -2,7 +2,7 @@ package app.data.repository
 
 import app.phone.data.SignUpRequest
 
-class PhoneRegistrationSender(private val repository: OnBoardingRepositoryImpl,
+class PhoneRegistrationSender(private val repository: OnboardingRepositoryImpl,
                               private val request: SignUpRequest)
 {
 
@@ -10,7 +10,7 @@ class PhoneRegistrationSender(private val repository: OnBoardingRepositoryImpl,
      * Returns the API call's result directly, with no Resource wrapping or error catching.
      */
     suspend operator fun invoke() = repository.onboardingApi.registerMobile(
-        signUpRequest = request
+        request
     )
 
 }

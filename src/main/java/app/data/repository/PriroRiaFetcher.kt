@@ -1,6 +1,7 @@
 package app.data.repository
 
 import app.chat.model.GiftsReqModel
+import app.network.ApiResponse
 
 /**
  * Performs one game gifts request with the given request model.

@@ -1,9 +1,8 @@
 package app.data.repository
 
-import app.data.services.GameAddonService
 
 /**
  * Any exception from purchaseAvatarAddon propagates to the caller.
  */
-suspend fun purchaseAvatarAddonSuspend(gameAddonService: GameAddonService, addonId: Int) =
+suspend fun purchaseAvatarAddonSuspend(gameAddonService: StoreApi, addonId: Int) =
     gameAddonService.purchaseAvatarAddon(addonId)

@@ -3,7 +3,7 @@ package app.data.repository
 import app.game.model.GameRoomInfo2 as PurchaseGameInfoRequest
 
 class PurchaseGameAddonContinuation(
-    private val repository: PurchaseRepositoryImpl,
+    private val repository: CoinStoreRepository,
     private val request: PurchaseGameInfoRequest
 ) {
     /**

@@ -1,7 +1,7 @@
 package app.data.repository
 
 class PurchasedGameAddonsSuspendLambda(
-    private val repository: PurchaseRepositoryImpl,
+    private val repository: CoinStoreRepository,
     private val gameId:String
 ) {
     /**

@@ -9,5 +9,5 @@ import app.model.RecommendBadgeRemoteReqModel
 internal suspend fun UserRepositoryImpl.recommendBadgeToUser(
     recommends: List<RecommendBadgeItemReqModel>
 ) = userApiService.recommendBadges(
-    RecommendBadgeRemoteReqModel(recommends = recommends)
+    RecommendBadgeRemoteReqModel(recommends)
 )

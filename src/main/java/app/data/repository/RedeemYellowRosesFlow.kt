@@ -1,12 +1,13 @@
 package app.data.repository
 
 import app.model6.AppDelays as AppSessionHolder
+import app.model4.RedeemResult
 import app.phone.auth.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 class RedeemYellowRosesFlow(val repository: ApiRepositoryImpl) {
 
-    suspend operator fun invoke(collector: FlowCollector<Resource<RedeemYellowRosesResponse>>) = try {
+    suspend operator fun invoke(collector: FlowCollector<Resource<RedeemResult>>) = try {
         collector.emit(Resource.Loading())
             
         // The session wait happens before the request, so Loading is already emitted while

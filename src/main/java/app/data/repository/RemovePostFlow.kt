@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 internal class RemovePostFlow(
-    private val repository: FeedRepository,
+    private val repository: FeedRepositoryImpl,
     private val postId: Int,
 ) {
     fun run(): Flow<Resource<DeletableCounter>> = flow {
         try {
             emit(Resource.Loading())
-            val response = repository.feedApiService.removePost(postId)
+            val response = repository.feedApiService.removeItem(postId)
             // An error and data in the same response produce both a Failure and a Success2, in
             // that order.
             response.error?.let { emit(Resource.Failure(MessageException(it.message))) }

@@ -1,5 +1,8 @@
 package app.data.repository
 
+import app.model.ReportOptionDto
+import app.network.ApiResponse
+
 internal class ReportOptionsCoroutine(
     private val repository: FeedRepositoryImpl,
     private val reportType: String,
@@ -7,7 +10,7 @@ internal class ReportOptionsCoroutine(
     /**
      * reportType is passed through to the API unchanged, and no check is made on it.
      */
-    suspend operator fun invoke(): ArrayList<ReportOption> {
-        return repository.api.getReportOptions(reportType)
+    suspend operator fun invoke(): ApiResponse<List<ReportOptionDto>> {
+        return repository.feedApiService.getReportOptions(reportType)
     }
 }

@@ -1,7 +1,7 @@
 package app.data.repository
 
 import app.model.RecommendBadgeItemReqModel
-import app.model5.BadgeRating
+import badges.BadgeVoteItem as BadgeRating
 
 /**
  * Sends a badge rating as a recommend-badge request built from the rating's id, target and vote

@@ -3,6 +3,7 @@ package app.data.repository
 import app.network.ApiError
 import app.phone.auth.Resource
 import app.phone.data.SendOtpResponse
+import app.tasks2.ResultMapper
 import java.util.HashMap
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * emit both.
  */
 class SendOtpSuspendLambda(
-    private val repository: OnBoardingRepositoryImpl,
+    private val repository: OnboardingRepositoryImpl,
     private val params: HashMap<String, String>
 ) {
     suspend fun invoke(flow: FlowCollector<Resource<SendOtpResponse>>) {
@@ -20,7 +21,7 @@ class SendOtpSuspendLambda(
             val response = repository.onboardingApi.sendOtp(params)
             response.error?.let { flow.emit(Resource.Failure(ApiError.ServerError(it))) }
             // the mapper works on the whole response, not only its data
-            response.data?.let { flow.emit(Resource.Success(repository.sendOtpMapper.get()!!.toResult(response))) }
+            response.data?.let { flow.emit(Resource.Success(ResultMapper.toResult(response))) }
         } catch (e: Exception) {
             // Any exception, including from the earlier emits, ends as a single Failure after
             // Loading.

@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.data.services.ApiService
+import xi.ApiService
 import app.model3.AppListRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

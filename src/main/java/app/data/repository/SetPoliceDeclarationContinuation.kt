@@ -10,7 +10,7 @@ suspend fun FlowCollector<Resource<Any?>>.setPoliceDeclarationFlow(repository: O
     try {
         repository.onboardingApi.setPoliceDeclaration().also { response ->
             response.data?.let { data ->
-                repository.preferences.put("police_declaration", System.currentTimeMillis().toString())
+                repository.preferences.putString("police_declaration", System.currentTimeMillis().toString())
                 emit(Resource.Success<Any?>(data))
             }
             response.error?.let { error ->

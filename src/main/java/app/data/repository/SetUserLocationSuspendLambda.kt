@@ -5,4 +5,4 @@ import app.model3.Address2
 /**
  * Passes location straight through to updateUserLocation; nothing is checked or changed here.
  */
-suspend fun UserRepository.setUserLocation(location: Address2) = userApiService.updateUserLocation(location)
+suspend fun UserRepositoryImpl.setUserLocation(location: Address2) = userApiService.updateUserLocation(location)

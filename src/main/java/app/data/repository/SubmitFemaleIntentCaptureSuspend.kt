@@ -1,18 +1,17 @@
 package app.data.repository
 
-import app.data.services.OnBoardingApi
 import intentcapture.model.SubmitIntentCaptureRequest
 
 /**
  * Wraps the codes and terms flag into one request; intentCodes is sent as given, even when empty.
  */
 suspend fun submitFemaleIntentCaptureSuspend(
-    onboardingApi: OnBoardingApi,
+    onboardingApi: AppApiService,
     intentCodes: List<String>,
     termsAccepted: Boolean
-) = onboardingApi.submitIntentCapture(
+) = onboardingApi.femaleSubmitIntentCapture(
     SubmitIntentCaptureRequest(
-        intentCodes = intentCodes,
-        termsAccepted = termsAccepted
+        intentCodes,
+        termsAccepted
     )
 )

@@ -5,7 +5,7 @@ import app.network.ApiResponse
 import app.phone.auth.Resource
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
-import payload.Payload
+import app.socket.Payload
 import app.response.EmptyResponse
 
 /**

@@ -1,13 +1,13 @@
 package app.data.repository
 
-import app.network.BaseResponse
+import app.network.ApiResponse
 import app.network.ApiError
 import app.phone.auth.Resource
 import app.response.EmptyResponse
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend inline fun <reified T> FlowCollector<Resource<T>>.emitResponse(block: suspend () -> BaseResponse<T>, allowEmpty: Boolean) {
+private suspend inline fun <reified T> FlowCollector<Resource<T>>.emitResponse(block: suspend () -> ApiResponse<T>, allowEmpty: Boolean) {
     try {
         // Loading is always emitted first, before the request runs.
         emit(Resource.Loading())

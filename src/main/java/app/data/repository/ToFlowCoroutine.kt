@@ -14,7 +14,7 @@ internal fun toFlow(
     allowEmpty: Boolean
 ): Flow<Resource<GiftReceivedModel>> = flow {
     try {
-        emit(Resource.Loading)
+        emit(Resource.Loading())
 
         // An error and data can both be present, giving a Failure followed by a Success.
         val response = block()

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
  * Same steps as toFlow. Loading comes first, and a server error is followed by Success when data
  * is non-null.
  */
-internal inline fun <reified T : Any> ApiProviderImpl.toFlowResponse(
+internal inline fun <reified T : Any> ApiRepositoryImpl.toFlowResponse(
     crossinline block: suspend () -> ApiResponse<T>,
     allowEmpty: Boolean,
 ): Flow<Resource<T>> = flow {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
  * Emits Loading first, then one or more results. Failures are caught and emitted as Failure
  * instead of ending the flow with an exception.
  */
-internal inline fun <reified T : Any> ApiProviderImpl.toFlow(
+internal inline fun <reified T : Any> ApiRepositoryImpl.toFlow(
     crossinline block: suspend () -> ApiResponse<T>,
     allowEmpty: Boolean,
 ): Flow<Resource<T>> = flow {

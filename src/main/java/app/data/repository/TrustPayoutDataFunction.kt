@@ -1,5 +1,7 @@
 package app.data.repository
 
+import app.network.ApiResponse
+
 /**
  * Performs one trust payout data request through the repository's API service.
  */

@@ -2,11 +2,11 @@ package app.data.repository
 
 import app.network.ApiResponse
 import app.phone.data.TruecallerVerificationRequest
-import app.phone.data.UserProfile2
+import app.model4.UserUnblockResponse
 
 // ====================== User Repository  ======================
 
 suspend fun UserRepositoryImpl.sendUserUnblockRequest(
     body: TruecallerVerificationRequest
-): ApiResponse<UserProfile2> =
+): ApiResponse<UserUnblockResponse> =
     userApiService.sendUnblockRequest(body)

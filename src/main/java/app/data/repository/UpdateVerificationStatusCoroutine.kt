@@ -1,16 +1,17 @@
 package app.data.repository
 
 import app.network.ApiResponse
-import app.network.VerificationStatus
+import voiceverify.UpdateVerifyStatusRequest as VerificationStatus
+import voiceverify.VoiceVerifyResponse
 
 internal class UpdateVerificationStatusCoroutine(
-    private val repository: OnBoardingRepositoryImpl,
+    private val repository: OnboardingRepositoryImpl,
     private val verificationStatus: VerificationStatus,
 ) {
     /**
      * Returns the ApiResponse unchanged, so the caller must check both its error and its data.
      */
-    suspend operator fun invoke(): ApiResponse<Unit> {
-        return repository.onboardingApi.updateVerificationStatus(verificationStatus)
+    suspend operator fun invoke(): ApiResponse<VoiceVerifyResponse> {
+        return repository.onboardingApi.updateVerifyStatus(verificationStatus)
     }
 }

@@ -8,7 +8,7 @@ class UserBadgeFetcher(private val repository: UserRepositoryImpl,
      * Exceptions from the service call propagate to the caller.
      */
     suspend operator fun invoke() = repository.userApiService.fetchBadgeToJudge(
-        userId = userId
+        userId
     )
 
 }

@@ -1,9 +1,9 @@
 package app.data.repository
 
-import ml.KycRequest
+import app.documents.DocumentRequest as KycRequest
 
 private class VerifyKycDetailsSuspend(
-    private val owner: KycVerificationRepositoryImpl,
+    private val owner: KycRepository,
     private val request: KycRequest,
 ) {
     /**

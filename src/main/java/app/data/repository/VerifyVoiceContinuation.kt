@@ -12,8 +12,9 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import java.io.IOException
+import voiceverify.VoiceVerifyResponse
 
-fun OnBoardingRepositoryImpl.verifyVoice(
+fun OnboardingRepositoryImpl.verifyVoice(
     formFields: Map<String, String>
 ): Flow<Resource<VoiceVerifyResponse>> = flow {
 
@@ -39,8 +40,8 @@ fun OnBoardingRepositoryImpl.verifyVoice(
 
     try {
         val response = onboardingApi.verifyVoice(
-            formData = nonAudioFields,
-            audioFile = audioPart
+            nonAudioFields,
+            audioPart
         )
 
         // An error with data still present emits Failure and then Success.

@@ -7,5 +7,5 @@ class VideoVoiceMatchRoomsContinuation(
     private val repository: ObreVexRepositoryImpl,
     private val type: String
 ) {
-    suspend operator fun invoke(): Any = repository.gameApi.fetchVideoVoiceMatchRooms(type)
+    suspend operator fun invoke(): Any = repository.gameApi.getVideoVoiceMatchRooms(type)
 }

@@ -3,5 +3,5 @@ package app.data.repository
 /**
  * Raw service result; exceptions propagate to the caller unchanged.
  */
-suspend fun ObreVexRepository.getVideoVoiceMatchTaggedRooms() =
-    gameApi.fetchVideoVoiceMatchTags()
+suspend fun ObreVexRepositoryImpl.getVideoVoiceMatchTaggedRooms() =
+    gameApi.getVideoVoiceMatchTags()

@@ -4,7 +4,7 @@ import app.phone.auth.Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-fun ApiRepositoryImpl.walletInfo(): Flow<Resource<app.model3.WalletInfo>> = flow {
+fun ApiRepositoryImpl.walletInfo(): Flow<Resource<app.model3.WalletBalance>> = flow {
     try {
         emit(Resource.Loading())
         val response = apiService.getWalletInfo()

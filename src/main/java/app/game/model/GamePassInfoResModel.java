@@ -190,6 +190,40 @@ public final class GamePassInfoResModel implements Parcelable {
         return this.isScreenRecordingAllowed;
     }
 
+    // ---- the audio game screen's game-pass dialog reads the pass under these names ----
+
+    /**
+     * The user's wallet balance when the pass was checked; set by the game view model from its
+     * coins LiveData (not part of the server response, so not parcelled).
+     */
+    private transient Integer userCoins;
+
+    public final Integer getUserCoins() {
+        return this.userCoins;
+    }
+
+    public final void setUserCoins(Integer coins) {
+        this.userCoins = coins;
+    }
+
+    /** The dialog's background image (bgImage). */
+    public final String getBackgroundUrl() {
+        return this.bgImage;
+    }
+
+    /** The pass system is active for this game but the user has no pass (no VIP). */
+    public final Boolean isVipMissing() {
+        return this.isActivated && !this.isPassAvailable;
+    }
+
+    /**
+     * The buy-or-leave game-pass dialog is due: the game is not allowed and entering it costs
+     * coins.
+     */
+    public final boolean showGamePass() {
+        return !this.isGameAllowed && Boolean.TRUE.equals(this.isCoinsRequired);
+    }
+
     @Override
     public int hashCode() {
         // Uses the usual 31-multiplier fold over every field, in declaration order, so it agrees

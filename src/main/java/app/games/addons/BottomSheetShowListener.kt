@@ -106,8 +106,8 @@ class BottomSheetShowListener(
                     val constraintLayout = coinsAndTasksFragment.requireView().findViewById<ConstraintLayout>(ViewIds.contentLayout)!!
                     val screenHeight = constraintLayout.height
                     behavior.setPeekHeight(screenHeight - 100.dpToPx().toInt())
-                    behavior.l(true)
-                    behavior.j(true)
+                    behavior.isHideable = true
+                    behavior.skipCollapsed = true
                     behavior.addBottomSheetCallback(CoinsAndTasksFragment.SheetStateCallback(coinsAndTasksFragment))
                 }
             }

@@ -945,6 +945,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         GameRemoteResponse previous = this.currentGame;
         this.currentGame = model;
         onBeforeGameUpdate();
+        publishAudioGameState(previous, model);
         a70.a_2.a("[GETTING EVENT]" + getEventId());
         boolean isBoyJudgeGirls = n30.l_2.a(getGameType(), "boyjudgegirls");
         if (isBoyJudgeGirls || n30.l_2.a(getGameType(), "girljudgeboys") || getEventId() > -1) {
@@ -1235,6 +1236,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             }
         }
         isGamePassLoaded = true;
+        checkPaymentPopup();
         if (isReadyToConnect()) {
             BaseRoomViewModel.updateRoomWithDefaults(this, false, false, null, 6);
         }
@@ -2139,6 +2141,453 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             }
         }
         return -1;
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // State, events and actions of the audio game screen (BaseAudioGameActivity and the game
+    // activities built on it).
+
+    /** Actions the screen carries out for a click (see the GAME_ACTION_ constants). */
+    public static final String GAME_ACTION_GIFTS = "gifts";
+    public static final String GAME_ACTION_WALLPAPERS = "wallpapers";
+    public static final String GAME_ACTION_REPORT = "report";
+    public static final String GAME_ACTION_SHARE = "share";
+    public static final String GAME_ACTION_JOURNEY = "journey";
+    public static final String GAME_ACTION_BUY_PASS = "buy_pass";
+
+    /** Counts the bonus attempts of the user; the screen shows its bonus banner while positive. */
+    public static final class BonusTracker {
+        public final y_2<Integer> count = new y_2<>();
+    }
+
+    /** Set by the screen's onQuitGame: when the game finishes, the room is only left. */
+    public boolean quitGame;
+    /** When the pending call request (invite countdown) started, in ms; null when none runs. */
+    public Long showCountDownTimer;
+    /** Whether a finished game may lead to the game onboarding screen. */
+    public boolean showGameOnboardingScreen = true;
+    /** The onboarding preferences (game ids the user picked, onboarding games played). */
+    public app.phone.auth.OnBoardingUseCase isPrefOnbScreenOnUseCase;
+    /** Intent extras the screen copies in: go on to more obrevex games after this one. */
+    public boolean openObrevexMoreGame;
+    /** The free-session entry ("MALE_RETENTION", "VOICE_MATCH_SEARCH") that opened the game. */
+    public String freeSessionTargetScreen;
+    public boolean canShowGamePassPopup = true;
+    /** The screen was started for a result (its caller gets RESULT_CANCELED at the end). */
+    public boolean isLaunchedForResult;
+    /** The room was found by random matching rather than joined through an invite. */
+    public boolean isRandomJoin;
+    /** A gift purchase is being processed; cleared by the screen when the payment ends. */
+    public boolean isGiftProcessing;
+    /** The wait-list sheet is showing (set when showWaitingListContainer fires). */
+    public boolean waitingListDialogVisible;
+    /** Highest viewer count seen in this room (onNewLiveCountRecord fires when it is beaten). */
+    public int liveCountRecord;
+
+    public final SingleLiveEvent<String> gameScreenAction = new SingleLiveEvent<>();
+    /** Posted when the leave panel opens: whether the user can still follow the host. */
+    public final y_2<Boolean> shouldAllowFollow = new y_2<>();
+    public final SingleLiveEvent<Boolean> showWaitingListContainer = new SingleLiveEvent<>();
+    /** Seconds left on the game-pass offer (startTimerForPaymentStealTimer). */
+    public final y_2<Long> sucessPaymentTimer = new y_2<>();
+    /** True when the gift popup should offer a gift for the opposite player. */
+    public final y_2<Boolean> sendGift = new y_2<>();
+    /** Result of the last report (true when it was accepted). */
+    public final y_2<Boolean> result = new y_2<>();
+    public final y_2<Integer> onNewLiveCountRecord = new y_2<>();
+    /** True while the sub-game runs (player count shown), false in the lobby (live badge). */
+    public final y_2<Boolean> showHeader = new y_2<>();
+    public final y_2<GamePassInfoResModel> gamePassStatus = new y_2<>();
+    public final y_2<app.game.model.PaymentPopupInfo> showPaymentPopup = new y_2<>();
+    public final y_2<Boolean> showBannerPopup = new y_2<>();
+    public final BonusTracker bonusTracker = new BonusTracker();
+    /** Chooses the gift popup's gift from the room's game gifts. */
+    public final PopupGiftPicker giftPickerUseCase = new PopupGiftPicker(this);
+    public final SingleLiveEvent<Boolean> openHostPass = new SingleLiveEvent<>();
+    /** Set by the screen when a VIP purchase came back successful. */
+    public final y_2<Boolean> vipPurchased = new y_2<>();
+    public g20.i_2 paymentOfferTimer;
+
+    /**
+     * Free minutes left on the user's profile for this call game, in seconds: audio minutes for
+     * obrevex, video minutes for videovoicematch; -1 when the user has no free minutes or the game
+     * is not a call game.
+     */
+    public int getTimeBonus() {
+        app.phone.data.UserProfile2 profile = userDetailsLiveData.d();
+        app.phone.data.UserProfile2.FreeMinutes free = profile != null ? profile.getFreeMinutes() : null;
+        if (free == null || !isMatchGame()) {
+            return -1;
+        }
+        Integer minutes = n30.l_2.a(getGameType(), "videovoicematch") ? free.getVideoMinutes() : free.getAudioMinutes();
+        return minutes != null ? minutes.intValue() * 60 : -1;
+    }
+
+    /** The room is a paid call: a match game whose host charges for it. */
+    public boolean isCallPaidGame() {
+        HostRemoteModel host = getHost();
+        return isMatchGame() && host != null && Boolean.TRUE.equals(host.isPaid());
+    }
+
+    /** The user came into a chosen room (invite, link or notification), not through matching. */
+    public boolean isInviteMode() {
+        return !isHost() && !isRandomRoom && !isRandomJoin && pendingPlayerId != null;
+    }
+
+    /** Call requests to the host can be sent while the game is live and the user is a guest. */
+    public boolean isRequestEnabled() {
+        return isGameLive && !isHost() && !isModerator();
+    }
+
+    /** Whether this user is a player (not the host) of the current sub-game. */
+    public boolean isPlayer() {
+        return !isHost() && isPlayerInGame();
+    }
+
+    /** The current user's room profile, once loaded. */
+    public final UserModel getUserData() {
+        return userLiveData.d();
+    }
+
+    public final Integer getHostGender() {
+        HostRemoteModel host = getHost();
+        return host != null ? host.getGenderId() : null;
+    }
+
+    /** The chat opened between the players of the finished sub-game, if any. */
+    public final Integer getPrivateChatId() {
+        GameRemoteResponse game = this.currentGame;
+        SubGameModel subGame = game != null ? game.getSubGame() : null;
+        List<app.game.model.ChatRoomInfoModel> chats = subGame != null ? subGame.getChatRoomInfo() : null;
+        if (chats == null) {
+            return null;
+        }
+        for (app.game.model.ChatRoomInfoModel chat : chats) {
+            if (chat.getInitiatorId() == userId || chat.getMatchedUserId() == userId) {
+                return chat.getSessionId();
+            }
+        }
+        return null;
+    }
+
+    private app.api.PreferenceStore2 onboardingPrefs() {
+        app.phone.auth.OnBoardingUseCase useCase = this.isPrefOnbScreenOnUseCase;
+        if (useCase == null) {
+            n30.l_2.m("isPrefOnbScreenOnUseCase");
+            throw null;
+        }
+        return useCase.onBoardingRepository;
+    }
+
+    /** The user picked this game type among their games during onboarding. */
+    public final boolean isMyGamePrefOn(String type) {
+        List<String> ids = onboardingPrefs().getGameIds();
+        return ids != null && ids.contains(type);
+    }
+
+    public final boolean isMyGame(String type) {
+        return isMyGamePrefOn(type);
+    }
+
+    public final boolean hasGamePreferences() {
+        List<String> ids = onboardingPrefs().getGameIds();
+        return ids != null && !ids.isEmpty();
+    }
+
+    /** Every onboarding game the user picked was played. */
+    public final boolean isOnboardingCompleted() {
+        app.api.PreferenceStore2 prefs = onboardingPrefs();
+        List<String> ids = prefs.getGameIds();
+        if (ids == null || ids.isEmpty()) {
+            return false;
+        }
+        for (String id : ids) {
+            if (!prefs.isGamePlayed(id)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** No onboarding game played yet, as user or as host. */
+    public final boolean isNewUser() {
+        app.api.PreferenceStore2 prefs = onboardingPrefs();
+        return prefs.getUserGameCount() == 0 && prefs.getHostGameCount() == 0;
+    }
+
+    /** The onboarding screen has not been shown yet. */
+    public final boolean isOnboardingEnabled() {
+        return !onboardingPrefs().isOnboardingShown();
+    }
+
+    /** The loaded profile has a name, a picture and a date of birth. */
+    public final boolean isProfileComplete() {
+        app.phone.data.UserProfile2 profile = userDetailsLiveData.d();
+        if (profile == null) {
+            return false;
+        }
+        String name = profile.getName();
+        String avatar = profile.getAvatarUrl();
+        return name != null && name.length() > 0 && avatar != null && avatar.length() > 0 && profile.getDateOfBirth() != null;
+    }
+
+    /** Match screens open instead of the more-games list (the "vm_ex" AB flag). */
+    public final boolean isMatchEnabled() {
+        return isVmExEnabled();
+    }
+
+    public final boolean isWaitingListDialogVisible() {
+        return waitingListDialogVisible;
+    }
+
+    /** Toys can be sent for free while the user's journey tasks are not all done. */
+    public final boolean canTaskBeRewarded() {
+        return !Boolean.TRUE.equals(rentaZoCompletedLive.getValue());
+    }
+
+    /** Premium can be bought here: premium is on for the app and the user has none. */
+    public final boolean canShowPaymentPopup() {
+        return isPremiumEnabled() && !isUserPremium();
+    }
+
+    /** The server's answer to the last gift sent (the gift and its label), or null. */
+    public final app.chat.model.GiftWrapper getPurchaseResponse() {
+        return gameGiftManager != null ? getGiftStore() : null;
+    }
+
+    public final void setGiftProcessing(boolean processing) {
+        isGiftProcessing = processing;
+    }
+
+    /** Sends the popup's gift to the given players of the current sub-game. */
+    public final void sendGiftToPlayers(int giftId, int price, String assetType, List<Integer> receiverIds) {
+        GameRemoteResponse game = this.currentGame;
+        SubGameModel subGame = game != null ? game.getSubGame() : null;
+        Integer subGameId = subGame != null ? subGame.getSubGameId() : null;
+        a70.a_2.a("[GIFT POPUP] sending gift " + giftId + " for " + price + " to " + receiverIds);
+        isGiftProcessing = true;
+        sendGift(giftId, subGameId != null ? subGameId.intValue() : -1, assetType, receiverIds);
+    }
+
+    public void onGiftClick() {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("RoomType", getGameType());
+        getEventAnalytics().logEvent(bundle, "Game", "Gift Icon Click", "");
+        gameScreenAction.i(GAME_ACTION_GIFTS);
+    }
+
+    public void onWallpaperClick() {
+        getEventAnalytics().logEvent("Game", "Wallpaper Click", getGameType());
+        gameScreenAction.i(GAME_ACTION_WALLPAPERS);
+    }
+
+    public void onReportClick() {
+        getEventAnalytics().logEvent("Game", "Report Click", getGameType());
+        gameScreenAction.i(GAME_ACTION_REPORT);
+    }
+
+    public void onShareGameClick() {
+        getEventAnalytics().logEvent("Game", "Share Click", getGameType());
+        gameScreenAction.i(GAME_ACTION_SHARE);
+    }
+
+    /** Premium button: buy premium where it can be bought, otherwise the journey tasks. */
+    public void onPremiumClick() {
+        getEventAnalytics().logEvent("Game", "Premium Click", getGameType());
+        if (canShowPaymentPopup()) {
+            openHostPass.i(Boolean.TRUE);
+        } else if (canTaskBeRewarded()) {
+            gameScreenAction.i(GAME_ACTION_JOURNEY);
+        }
+    }
+
+    /** Buy click of the game-pass dialog: the purchase screen, whose success rejoins the room. */
+    public void onBuyGamePassClick() {
+        getEventAnalytics().logEvent("Game", "Game Pass Buy Click", getGameType());
+        gameScreenAction.i(GAME_ACTION_BUY_PASS);
+    }
+
+    /** The gift popup was tapped: the wallet is fetched, and its update sends the chosen gift. */
+    public void onGiftPopupClick() {
+        fetchCoins(false);
+    }
+
+    /** Bonus banner: uses one bonus attempt and refreshes the wallet it was paid into. */
+    public void claimBonus() {
+        Integer count = bonusTracker.count.d();
+        if (count != null && count.intValue() > 0) {
+            bonusTracker.count.i(count.intValue() - 1);
+            fetchCoins(true);
+        }
+    }
+
+    /** Instant call from the leave panel: a friend request to the host starts the countdown. */
+    public void onInstantCallClick() {
+        HostRemoteModel host = getHost();
+        if (host == null || host.getUserId() == null) {
+            return;
+        }
+        showCountDownTimer = System.currentTimeMillis();
+        sendFriendRequest(host.getUserId(), "INSTANT_CALL");
+    }
+
+    /** Join button: asks for a seat in the room's game. */
+    public void onJoinGameClick() {
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("room_id", getRoomId());
+        requestJoinRoom(params);
+    }
+
+    /** Main button of the ghost overlay: rejoin the room. */
+    public void onGhostMainClick() {
+        joinRoom(false, false);
+    }
+
+    public final void joinRoom(boolean isGameLaunch, boolean isAfterLeave) {
+        BaseRoomViewModel.updateRoomWithDefaults(this, isGameLaunch, isAfterLeave, null, 4);
+    }
+
+    /**
+     * Drops the pending call request (countdown and pending ids); unless keepInRoom, the user
+     * also leaves the room.
+     */
+    public void cancelRequestAndClose(boolean keepInRoom) {
+        showCountDownTimer = null;
+        resetPendingState();
+        if (!keepInRoom) {
+            leaveGame();
+        }
+    }
+
+    /** First back press inside a running game: the leave is asked, not done. */
+    public void requestLeave() {
+        leavePromptLive.postValue(Boolean.TRUE);
+    }
+
+    /** Opens the leave panel, telling it whether following the host is still possible. */
+    public void showLeaveConfirmation() {
+        HostRemoteModel host = getHost();
+        app.game.model.UserStatusModel status = hostInfoLive.getValue();
+        boolean following = status != null && Boolean.TRUE.equals(status.getFollowing());
+        shouldAllowFollow.i(!isHost() && host != null && host.getUserId() != null && !following);
+    }
+
+    /** Shows the queued gift events once the game toolbar is up. */
+    public void onShowPendingChatEntry() {
+        if (gameGiftManager == null) {
+            return;
+        }
+        while (!gameGiftManager.pendingEvents.isEmpty()) {
+            onGiftEvent(gameGiftManager.pendingEvents.pop());
+        }
+    }
+
+    public void reportSuccess() {
+        result.i(Boolean.TRUE);
+    }
+
+    /** Records the room's call audio into filePath (WAV) through the call engine. */
+    public final void startAudioRecording(String filePath) {
+        getCallManager().getVoiceBroadcastManager().showToast(filePath);
+    }
+
+    /** Stops the call-audio recording that startAudioRecording began. */
+    public final void stopAudioRecording() {
+        getCallManager().getVoiceBroadcastManager().dismissCallUi();
+    }
+
+    public void trackGameStart(String screenFrom) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("RoomType", getGameType());
+        bundle.putString("FromScreen", screenFrom);
+        Integer roomId = getRoomId();
+        bundle.putInt("RoomId", roomId != null ? roomId.intValue() : -1);
+        bundle.putBoolean("IsHost", isHost());
+        getEventAnalytics().logEvent(bundle, "Game", "Game Started", "");
+    }
+
+    /** Keeps the latest trophy totals and streak for the reward spinner. */
+    public void updateRewardSpinnerSettings(ProgressIncrements progress) {
+        if (progress.getNewTr() != null) {
+            app.base.BaseViewModel.setPrefsString(this, "reward_spinner_trophies", String.valueOf(progress.getNewTr()));
+        }
+        if (progress.getStreak() != null) {
+            app.base.BaseViewModel.setPrefsString(this, "reward_spinner_streak", String.valueOf(progress.getStreak()));
+        }
+    }
+
+    /** Counts down the pass's minimum game time on sucessPaymentTimer, once a second. */
+    public void startTimerForPaymentStealTimer() {
+        GamePassInfoResModel pass = this.gamePassInfo;
+        final long total = pass != null ? pass.getMinEndGameTime() : 0;
+        if (total <= 0) {
+            return;
+        }
+        if (paymentOfferTimer != null) {
+            paymentOfferTimer.dispose();
+        }
+        g20.i_2 observer = new g20.i_2<>(
+                (io.reactivex.functions.Consumer<Long>) tick -> sucessPaymentTimer.l(total - tick - 1),
+                (io.reactivex.functions.Consumer<Throwable>) error -> a70.a_2.a("[PAYMENT TIMER] " + error),
+                () -> sucessPaymentTimer.l(0L));
+        io.reactivex.Observable.interval(1L, TimeUnit.SECONDS).take(total).subscribe(observer);
+        compositeDisposable.add(observer);
+        paymentOfferTimer = observer;
+    }
+
+    /**
+     * Turns a room update into the audio game screen's LiveData: wait list, viewer record, header,
+     * gift popup and payment popups.
+     */
+    public void publishAudioGameState(GameRemoteResponse previous, GameRemoteResponse model) {
+        Integer waitNo = model.getMyWaitListNo();
+        Integer previousWaitNo = previous != null ? previous.getMyWaitListNo() : null;
+        if (waitNo != null && waitNo.intValue() > 0 && !waitNo.equals(previousWaitNo)) {
+            waitingListDialogVisible = true;
+            showWaitingListContainer.l(Boolean.TRUE);
+        }
+        Integer viewers = model.getViewersCount();
+        if (viewers != null && viewers.intValue() > liveCountRecord) {
+            liveCountRecord = viewers.intValue();
+            onNewLiveCountRecord.l(liveCountRecord);
+        }
+        SubGameModel subGame = model.getSubGame();
+        boolean started = subGame != null && n30.l_2.a(subGame.getGameStatus(), "STARTED");
+        showHeader.l(started);
+        boolean newSubGame = subGame != null && !subGame.isSameGame(previous != null ? previous.getSubGame() : null);
+        if (newSubGame && started && !isHost() && gameGiftManager != null && !gameGiftManager.giftReceived) {
+            sendGift.l(Boolean.TRUE);
+        }
+        app.phone.data.UserProfile2 profile = userDetailsLiveData.d();
+        if (profile != null) {
+            bonusTracker.count.l(profile.getBonusAttempts());
+        }
+        checkPaymentPopup();
+    }
+
+    /**
+     * Posts the pass on gamePassStatus (with the wallet balance), and a payment popup when the
+     * pass needs VIP or the wallet is under the pass's recharge trigger.
+     */
+    public void checkPaymentPopup() {
+        GamePassInfoResModel pass = this.gamePassInfo;
+        if (pass == null) {
+            return;
+        }
+        app.model4.CoinWallet wallet = coinsLiveData.d();
+        Integer coins = wallet != null ? wallet.getCoins() : null;
+        pass.setUserCoins(coins);
+        gamePassStatus.l(pass);
+        if (Boolean.TRUE.equals(pass.isVipMissing())) {
+            showPaymentPopup.l(new app.game.model.PaymentPopupInfo(true, null, null));
+            return;
+        }
+        app.game.model.InGameRechargeResModel recharge = pass.getInGameRecharge();
+        Integer trigger = recharge != null ? recharge.getRechargeReminderTriggerThreshold() : null;
+        if (coins != null && trigger != null && coins.intValue() < trigger.intValue()) {
+            showPaymentPopup.l(new app.game.model.PaymentPopupInfo(false, trigger.intValue() - coins.intValue(),
+                    recharge.getRechargeReminderPackages()));
+        }
     }
 
     public final class MuteTimer {

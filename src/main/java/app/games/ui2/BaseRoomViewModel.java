@@ -136,6 +136,8 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     public final MutableLiveData<String> gameStatusLive = new MutableLiveData<>();
     public final MutableLiveData<Integer> lobbyCountLive = new MutableLiveData<>();
     public final MutableLiveData<UserStatusModel> hostInfoLive = new MutableLiveData<>();
+    /** Records a room share once the share sheet opened (BaseAudioRoomActivity.shareRoom). */
+    public final ShareRoomTaskRecorder setShareRoomTaskUseCase = new ShareRoomTaskRecorder(this);
 
     /**
      * Audio starts active and video inactive, both enabled; the two holders are final and only

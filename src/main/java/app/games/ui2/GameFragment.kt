@@ -303,7 +303,7 @@ abstract class GameFragment : BaseGameFragment() {
         super.subscribeRoomUpdates()
         viewModel.incrementPlayedCount()
         viewModel.subscribeRoomUpdateMessages()
-        (activity as? BaseAudioGameActivity<*>)?.setupShareButton()
+        (activity as? BaseAudioGameActivity<*>)?.showShareButton()
     }
 
     fun checkEarningsAndShowResult() {

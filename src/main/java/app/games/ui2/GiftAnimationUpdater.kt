@@ -43,9 +43,9 @@ class GiftAnimationUpdater(
                 // ConstraintLayout.
                 val activity = target as GiftAnimator
                 val clGift = extra as ConstraintLayout
-                if (activity.giftingListener.isEnabled()) {
+                if (activity.giftingListener.isActive()) {
                     val f = animation.animatedFraction
-                    clGift.findViewById<LottieAnimationView>(ViewIds.giftIconNewIv).apply {
+                    clGift.findViewById<LottieAnimationView>(ViewIds.giftIconNewIv)?.apply {
                         // The icon slides from 100 dp down to 250 dp while fading out; at fraction
                         // 0.4 it sits at 160 dp with alpha 0.6.
                         translationY = dpToPx(100) + (dpToPx(150) * f)

@@ -42,7 +42,7 @@ public final class PurchaseStateHandler extends Lambda implements Function1 {
                         if (context != null) {
                             // A failure shows its message only if the message and context both
                             // exist; otherwise it is silent.
-                            n30.k_2.y(context, errorMessage);
+                            com.galbeto.chat.utils.ViewUtilsKt.showToast(context, errorMessage);
                         }
                     }
                 }

@@ -34,9 +34,9 @@ public final class CallPermissionHandler extends Lambda implements Function1 {
         GameLobbyFragment gameLobbyFragment = this.fragment;
         ArrayList arrayList = new ArrayList(strArr.length);
         for (String str : strArr) {
-            m00.j_2 permissionChecker = gameLobbyFragment.permissionChecker;
+            app.permission.PermissionChecker permissionChecker = gameLobbyFragment.permissionHelper;
             // A null checker yields null, which fails the all-true test.
-            arrayList.add(permissionChecker != null ? Boolean.valueOf(permissionChecker.b(str)) : null);
+            arrayList.add(permissionChecker != null ? Boolean.valueOf(permissionChecker.isGranted(str)) : null);
         }
         // granted when every permission reports true
         boolean z = true;
@@ -53,7 +53,7 @@ public final class CallPermissionHandler extends Lambda implements Function1 {
         if (z) {
             a_2.a("[CALLING CREATE OR CONNECT]");
             int i = GameLobbyFragment.DEFAULT_INDEX;
-            BaseAudioStreamViewModel streamViewModel = gameLobbyFragment.getStreamViewModel();
+            BaseAudioStreamViewModel streamViewModel = gameLobbyFragment.getViewModel();
             // The flag is set before connecting so the connect path can see that a connection was
             // requested.
             streamViewModel.connectRequested = true;
@@ -61,7 +61,7 @@ public final class CallPermissionHandler extends Lambda implements Function1 {
         } else {
             Context context = gameLobbyFragment.getContext();
             if (context != null) {
-                n30.k_2.y(context, "Permissions required to continue");
+                com.galbeto.chat.utils.ViewUtilsKt.showToast(context, "Permissions required to continue");
             }
             Activity activity = gameLobbyFragment.getActivity();
             if (activity != null) {

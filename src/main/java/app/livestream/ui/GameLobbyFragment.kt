@@ -28,9 +28,9 @@ import kotlin.jvm.internal.Ref
 
 class GameLobbyFragment : HiltBaseFragmentN0Injected(){
 
-    private var permissionHelper: PermissionChecker? = null
+    @JvmField var permissionHelper: PermissionChecker? = null
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutRes(): Int {
         return 2131558769
     }
 
@@ -54,7 +54,13 @@ class GameLobbyFragment : HiltBaseFragmentN0Injected(){
         (requireActivity() as BaseAudioStreamActivity<*>).getViewModel() as BaseAudioStreamViewModel
     }
 
-    override fun observeLiveData() {
+    /**
+     * Active while the fragment is added and its view exists; the alive checks of the lobby's
+     * streams (FragmentAliveCheck) and the stream-details observer read it.
+     */
+    fun isFragmentActive(): Boolean = isAdded && isViewReady()
+
+    override fun setupListenersExtra() {
         getViewModel().countdownSeconds.observe(viewLifecycleOwner){
             countDown -= 1
             if (countDown < 1 && countdownFinished.not()) {
@@ -68,7 +74,7 @@ class GameLobbyFragment : HiltBaseFragmentN0Injected(){
                 welcomeShown = true
             } else {
                 findViewCached(ViewIds.welcomeShowLayout).also { welcomeLayout ->
-                    welcomeLayout!!.findViewById<AppCompatTextView>(ViewIds.countDownTv).text = countDown.toString()
+                    welcomeLayout!!.findViewById<AppCompatTextView>(ViewIds.countDownTv)!!.text = countDown.toString()
                 }
             }
         }
@@ -117,23 +123,23 @@ class GameLobbyFragment : HiltBaseFragmentN0Injected(){
                 welcomeLayout!!.setBackgroundColor(Color.parseColor("#2B014C"))
                 welcomeLayout.findViewById<AppCompatTextView>(ViewIds.countDownTv).showView()
                 welcomeLayout.findViewById<AppCompatTextView>(ViewIds.loadingTv).showView()
-                welcomeLayout.findViewById<AppCompatTextView>(ViewIds.welcomeRadioTv).setTextColor(resources.getColor(R.color.white))
-                welcomeLayout.findViewById<AppCompatTextView>(ViewIds.title1Tv).setTextColor(resources.getColor(R.color.white))
-                welcomeLayout.findViewById<AppCompatTextView>(ViewIds.title1Tv).text = resources.getString(2131888280)
-                welcomeLayout.findViewById<AppCompatTextView>(ViewIds.title2Tv).text = resources.getString(2131887905)
-                welcomeLayout.findViewById<AppCompatTextView>(ViewIds.title3Tv).text = resources.getString(2131888305)
-                welcomeLayout.findViewById<AppCompatTextView>(ViewIds.title2Tv).setTextColor(resources.getColor(R.color.white))
-                welcomeLayout.findViewById<AppCompatTextView>(ViewIds.title3Tv).setTextColor(resources.getColor(R.color.white))
+                welcomeLayout.findViewById<AppCompatTextView>(ViewIds.welcomeRadioTv)!!.setTextColor(resources.getColor(R.color.white))
+                welcomeLayout.findViewById<AppCompatTextView>(ViewIds.title1Tv)!!.setTextColor(resources.getColor(R.color.white))
+                welcomeLayout.findViewById<AppCompatTextView>(ViewIds.title1Tv)!!.text = resources.getString(2131888280)
+                welcomeLayout.findViewById<AppCompatTextView>(ViewIds.title2Tv)!!.text = resources.getString(2131887905)
+                welcomeLayout.findViewById<AppCompatTextView>(ViewIds.title3Tv)!!.text = resources.getString(2131888305)
+                welcomeLayout.findViewById<AppCompatTextView>(ViewIds.title2Tv)!!.setTextColor(resources.getColor(R.color.white))
+                welcomeLayout.findViewById<AppCompatTextView>(ViewIds.title3Tv)!!.setTextColor(resources.getColor(R.color.white))
                 welcomeLayout.showView()
-                welcomeLayout.findViewById<AppCompatTextView>(ViewIds.countDownTv).text = countDown.toString()
+                welcomeLayout.findViewById<AppCompatTextView>(ViewIds.countDownTv)!!.text = countDown.toString()
             }
 
             // Tick once a second until the countdown observer disposes it
             val model = getViewModel()
             val ticks = io.reactivex.Observable.interval(1L, TimeUnit.SECONDS)
             val disposable = g20.i_2(
-                TaggedConsumer(9, CountdownTickHandler(model)),
-                SwitchedFunctionConsumer(25, RequestErrorIgnorer),
+                TaggedConsumer(9, ValueSetter(model)),
+                SwitchedFunctionConsumer(25, RequestErrorIgnorer.INSTANCE),
                 e20.a_2.c
             )
             ticks.subscribe(disposable)
@@ -146,7 +152,7 @@ class GameLobbyFragment : HiltBaseFragmentN0Injected(){
         }
 
         val thumb = findViewCached(ViewIds.gameIv) as AppCompatImageView
-        getImageLoader().loadResource(2131232063, thumb)
+        getNavigationHelper().loadResource(2131232063, thumb)
     }
 
     /**
@@ -181,23 +187,23 @@ class GameLobbyFragment : HiltBaseFragmentN0Injected(){
                 // Without a helper, nothing is requested and nothing is shown.
                 if (helper != null) {
                     val request = helper.request(*permissionSet.element)
-                    val results = io.reactivex.internal.operators.observable.ObservableFilter(request, SwitchedFunctionAdapter(4, PermissionResultStep(this@GameLobbyFragment)))
+                    val results = io.reactivex.internal.operators.observable.ObservableFilter(request, LambdaWrapper(4, FragmentAliveCheck(this@GameLobbyFragment)))
                     val observer = g20.i_2(
                         LambdaWrapper(20, CallPermissionHandler(permissionSet, this@GameLobbyFragment)),
-                        FlowCollectDispatcher(22, LogThrowableFunction),
+                        LambdaWrapper(22, LogThrowableFunction.INSTANCE),
                         e20.a_2.c
                     )
                     results.subscribe(observer)
                     getDisposables().add(observer)
                 }
           } else {
-                PermissionsBottomSheet.newInstance(permissionSet.element, true).showDialog(parentFragmentManager, PermissionsBottomSheet::class.java.simpleName)
+                PermissionsBottomSheet.PermissionsSheetFactory.newInstance(permissionSet.element, true, null, 4).show(parentFragmentManager, PermissionsBottomSheet::class.java.simpleName)
           }
     }
 
     private val viewCache: MutableMap<Int, View> = mutableMapOf()
 
-    override fun clearFindViewByIdCache() {
+    override fun clearCache() {
         viewCache.clear()
     }
 
@@ -215,6 +221,7 @@ class GameLobbyFragment : HiltBaseFragmentN0Injected(){
 
     companion object {
         const val INITIAL_STATE = 0
+        const val DEFAULT_INDEX = 0
     }
 
 }

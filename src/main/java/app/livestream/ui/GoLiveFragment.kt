@@ -13,14 +13,16 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import app.actions.ViewActionConsumer
-import app.actions.ViewClickConsumer
+import app.listeners2.ClickDispatcher2
+import app.listeners2.CallbackDispatcher
+import app.bottomsheet.SwitchedConsumer
 import app.base.AdapterCallback
 import app.chat.gamelist.GameTagsView
 import app.dialog.PermissionsBottomSheet
 import app.game.model.TagsItem
 import logging.Logger2
 import app.mappers.ViewValueMapper
-import app.permissions.PermissionChecker
+import app.permission.PermissionChecker
 import app.util2.formatDuration
 import com.galbeto.chat.R
 import com.galbeto.chat.games.base.BaseGameActivity
@@ -45,13 +47,27 @@ class GoLiveFragment : HiltFragment(), AdapterCallback<TagsItem> {
     var tagsAdapter: GameTagsView? = null
     var vibrator: Lazy<Vibrator>? = null
     val viewCache: LinkedHashMap<Int, View> = LinkedHashMap()
-    var permissionRequester: PermissionChecker? = null
+    @JvmField var permissionRequester: PermissionChecker? = null
+
+    /**
+     * This screen's subscriptions, disposed with the fragment's disposables. The view clicks come
+     * as RxJava 3 streams and the permission requests as RxJava 2 ones; both are held here.
+     */
+    private val compositeDisposable = object {
+        fun add(disposable: io.reactivex.disposables.Disposable) {
+            disposables.add(disposable)
+        }
+
+        fun add(disposable: io.reactivex.rxjava3.disposables.Disposable) {
+            disposables.add(io.reactivex.disposables.Disposables.fromAction { disposable.dispose() })
+        }
+    }
     /**
      * Resolved lazily from the host activity, so it must not be read before the fragment is
      * attached to a BaseAudioStreamActivity.
      */
     val viewModel: BaseAudioStreamViewModel by lazy {
-        (requireActivity() as BaseAudioStreamActivity<*>).streamViewModel as BaseAudioStreamViewModel
+        (requireActivity() as BaseAudioStreamActivity<*>).getViewModel() as BaseAudioStreamViewModel
     }
     /**
      * -1 means no tag is selected yet; Go Live stays disabled until a tag is picked.
@@ -99,7 +115,7 @@ class GoLiveFragment : HiltFragment(), AdapterCallback<TagsItem> {
             (findCachedView(R.id.bgChangeBiv) as AppCompatImageView).clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(
-                    ViewClickConsumer(this, 27),
+                    ClickDispatcher2(this, 27),
                     { s: Throwable? -> })
 
         )
@@ -133,30 +149,30 @@ class GoLiveFragment : HiltFragment(), AdapterCallback<TagsItem> {
             permissionRequester?.let { requester ->
                 compositeDisposable.add(
                     requester.request(*permissions.element)
-                        .doOnNext(PermissionResultAction(this))
+                        .filter(CallbackDispatcher(this, 10))
                         .subscribe(
-                            GoLivePermissionAction(permissions, this, s),
-                            PermissionErrorAction
+                            SwitchedConsumer(23, PermissionCheckAction(permissions, this, s)),
+                            SwitchedConsumer(24, IgnoreErrorAction.INSTANCE)
                         )
                 )
             }
         } else {
-            PermissionsBottomSheet.PermissionsSheetFactory.newInstance(permissions.element)
-                .showSheet(parentFragmentManager, PermissionsBottomSheet::class.java.simpleName)
+            PermissionsBottomSheet.PermissionsSheetFactory.newInstance(permissions.element, false, null, 6)
+                .show(parentFragmentManager, PermissionsBottomSheet::class.java.simpleName)
         }
     }
 
     override fun setupListenersExtra() {
-        viewModel.streamTags.observe(viewLifecycleOwner) { resource ->
+        viewModel.commentsState.observe(viewLifecycleOwner) { resource ->
             if (isViewReady) {
                 // An empty or missing tag list leaves the current items as they are instead of
                 // clearing them.
                 if (!(resource.data as Collection<*>?).isNullOrEmpty()) {
                     tagsAdapter?.let { adapter ->
                         val list = resource.data!!
-                        adapter.items.clear()
-                        adapter.items.addAll(list)
-                        adapter.refresh()
+                        adapter.tags.clear()
+                        adapter.tags.addAll(list)
+                        adapter.rebuildTags()
                     }
                 }
             }
@@ -184,7 +200,7 @@ class GoLiveFragment : HiltFragment(), AdapterCallback<TagsItem> {
                 if (!isViewReady) return@Observer
 
                 // A null or false status counts as a rejected room state and shows the error.
-                if (response.status == true) {
+                if (response.valid == true) {
                     updateGoLiveButton()
                     (findCachedView(R.id.errMsgTv) as AppCompatTextView?).setGone()
                 } else {
@@ -192,9 +208,9 @@ class GoLiveFragment : HiltFragment(), AdapterCallback<TagsItem> {
                     (findCachedView(R.id.errMsgTv) as AppCompatTextView).shakeHorizontally()
                     // Vibrator is obtained lazily, so the system service is only looked up the
                     // first time an error is shown.
-                    vibrator?.value?.vibratePattern(500, 50, 0, 50, 0)
+                    vibrator?.value?.vibratePattern(longArrayOf(500, 50, 0, 50, 0))
                     (findCachedView(R.id.errMsgTv) as AppCompatTextView).text =
-                        response.message ?: "Use other topic name"
+                        response.errorMessage ?: "Use other topic name"
                 }
             }
         )
@@ -217,7 +233,7 @@ class GoLiveFragment : HiltFragment(), AdapterCallback<TagsItem> {
     fun updateGoLiveButton() {
         // Both a selected tag and an accepted room state are required to enable Go Live.
         val isGoLiveEnabled =
-            selectedPosition != -1 && viewModel.roomState.value?.status == true
+            selectedPosition != -1 && viewModel.roomState.value?.valid == true
         (findCachedView(R.id.goLiveBtv) as AppCompatTextView).isEnabled = isGoLiveEnabled
         if (!isGoLiveEnabled) {
             // The alpha check acts as a state flag, so the background is only rebuilt when the

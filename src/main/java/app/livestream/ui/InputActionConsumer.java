@@ -39,7 +39,7 @@ public final class InputActionConsumer implements c20.e_2 {
             default:
                 int i3 = LiveStreamFragment.DEFAULT_INDEX;
                 n30.l_2.f(ownerTwo, "this$0");
-                if (n30.k_2.q(ownerTwo.getContext())) {
+                if (com.galbeto.chat.utils.ViewUtilsKt.isNetworkAvailable(ownerTwo.getContext())) {
                     AppCompatTextView appCompatTextView = (AppCompatTextView) ownerTwo.findViewCached(ViewIds.followButtonTv);
                     // The button is disabled before the follow call so it cannot be tapped twice
                     // while the request is out.
@@ -52,7 +52,7 @@ public final class InputActionConsumer implements c20.e_2 {
                         String string = "Network issue";
                         // With no network only a message is shown, and only if the fragment still
                         // has a context.
-                        n30.k_2.y(context, string);
+                        com.galbeto.chat.utils.ViewUtilsKt.showToast(context, string);
                     }
                 }
         }

@@ -18,7 +18,6 @@ import app.bottomsheet.TaggedCallback;
 import app.bottomsheet.TaggedConsumer;
 import app.chat.gamelist.PlayerListAdapter;
 import app.di2.ViewIds;
-import app.game.model.ListItem;
 import app.game.model.LiveRequest;
 import app.listeners2.ActionRouter;
 import app.phone.auth.ApiMapUseCase;
@@ -220,7 +219,7 @@ public final class LiveStreamRequestsSheet extends BaseBottomSheetFragment imple
     }
 
     @Override
-    public final void onInnerItemClick(ListItem item, int i, Object innerData, int i2) {
+    public final void onInnerItemClick(Object item, int i, Object innerData, int i2) {
         LiveRequest liveRequest = (LiveRequest) (Object) item;
         n30.l_2.f(innerData, "innerData");
     }

@@ -38,9 +38,9 @@ public final class PermissionCheckAction extends Lambda implements Function1 {
         GoLiveFragment goLiveFragment = this.fragment;
         ArrayList arrayList = new ArrayList(strArr.length);
         for (String str : strArr) {
-            m00.j_2 permissionChecker = goLiveFragment.permissionRequester;
+            app.permission.PermissionChecker permissionChecker = goLiveFragment.permissionRequester;
             // A missing permission checker yields null, which counts as not granted below.
-            arrayList.add(permissionChecker != null ? Boolean.valueOf(permissionChecker.b(str)) : null);
+            arrayList.add(permissionChecker != null ? Boolean.valueOf(permissionChecker.isGranted(str)) : null);
         }
         // granted when every permission reports true
         boolean z = true;
@@ -62,7 +62,7 @@ public final class PermissionCheckAction extends Lambda implements Function1 {
         } else {
             Context context = goLiveFragment.getContext();
             if (context != null) {
-                n30.k_2.y(context, "Permissions required to continue");
+                com.galbeto.chat.utils.ViewUtilsKt.showToast(context, "Permissions required to continue");
             }
         }
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class FragmentClickConsumer implements Consumer {
                 return;
             }
             default: {
-                if (n30.k_2.q(fragment.getContext())) {
+                if (com.galbeto.chat.utils.ViewUtilsKt.isNetworkAvailable(fragment.getContext())) {
                     // The request button is turned off before sending so repeated taps don't send
                     // duplicates; nothing here turns it back on.
                     fragment.getBinding().requestButton.setEnabled(false);
@@ -46,7 +46,7 @@ public final class FragmentClickConsumer implements Consumer {
                     Context context = fragment.getContext();
                     // The network message is shown only while the fragment still has a context.
                     if (context != null) {
-                        n30.k_2.y(context, "Network issue");
+                        com.galbeto.chat.utils.ViewUtilsKt.showToast(context, "Network issue");
                     }
                 }
                 return;

@@ -1,6 +1,5 @@
 package app.livestream.ui2
 
-import helpers.ErrorMessageFormatter
 import logging.Logger2
 
 /**
@@ -8,6 +7,6 @@ import logging.Logger2
  */
 object GiftPopupErrorLogger : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
-        Logger2.log(ErrorMessageFormatter.format("[Gift Popup] Error ", error))
+        Logger2.log("[Gift Popup] Error $error")
     }
 }

@@ -94,9 +94,9 @@ extends InjectableVideoFragment {
         // Each tick is also turned into a finished flag; it is true on tick 2.
         DispatchAdapter finishedMapper = new DispatchAdapter(6, CountdownFinishedCheck.INSTANCE);
         Observable finishedChecks = new io.reactivex.internal.operators.observable.ObservableMap<>(textUpdates, finishedMapper);
-        // Errors from the stream go to this fragment's handler with kind 3.
+        // Each finished flag goes to this fragment's handler with kind 3, which closes the screen.
         FragmentActionConsumer errorHandler = new FragmentActionConsumer(this, 3);
-        Observable observable2 = new io.reactivex.internal.operators.observable.ObservableDoOnEach<>(finishedChecks, emptyConsumer, io.reactivex.internal.functions.Functions.emptyConsumer(), errorHandler, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+        Observable observable2 = new io.reactivex.internal.operators.observable.ObservableDoOnEach<>(finishedChecks, errorHandler, io.reactivex.internal.functions.Functions.emptyConsumer(), emptyAction, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
         Consumer<Throwable> errorConsumer = Functions.ERROR_CONSUMER;
         CallbackObserver lambdaObserver = new CallbackObserver<>(emptyConsumer, errorConsumer, emptyAction);
         observable2.subscribe(lambdaObserver);

@@ -748,7 +748,7 @@ class VideoLiveStreamFragment2 : BaseLiveStreamFragment(), ItemActionListener<St
                 showToast("A player is joining hotseat!")
             }
         } else {
-            context?.let { n30.k_2.y(it, message.message) }
+            context?.let { com.galbeto.chat.utils.showToast(it, message.message) }
         }
     }
 

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.GiftShopBinding;
 
-import clicks.ClickDispatcher;
+import app.checkout.listeners.ClickDispatcher;
 
 import com.galbeto.chat.games.videolivestream.VideoLiveStreamViewModel;
 import com.galbeto.chat.utils.GlideImageLoader;

@@ -1,13 +1,5 @@
 package app.onboarding.ads;
 
-import app.prilaro.CoinsAndTasksBottomSheet;
-import app.grooming.GroomFragment;
-import app.purchase.ui.CoinPackageAdapter;
-import app.purchase.ui.PaymentTrustDialogFragment;
-import app.qna.answers.QnaAnswersFragment;
-import app.referral.ReferContactsFragment;
-import talrofen.TalroFenFragment;
-import talrofen.UserCardAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,22 +25,16 @@ public final class ConsumerDispatcher implements c20.e_2 {
         Function1 action = this.action;
         switch (index) {
             case 0:
-                // The local is unused. Reading the static field only makes sure
-                // GenderSelectFragment is initialized before the action runs. DEFAULT_ID is
-                // assigned in a static block, so it is not inlined as a constant.
-                int defaultId = GenderSelectFragment.DEFAULT_ID;
                 // Throws NullPointerException if this dispatcher was built with a null action.
                 Intrinsics.checkNotNullParameter(action, "$tmp0");
                 action.invoke(p0);
                 return;
             case 1:
-                // As in the other cases, only the static read differs here. The invocation is
-                // identical across all indexes.
+                // The invocation is identical across all indexes.
                 Intrinsics.checkNotNullParameter(action, "$tmp0");
                 action.invoke(p0);
                 return;
             case 2:
-                int viewType = CoinPackageAdapter.CoinPackageViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(action, "$tmp0");
                 action.invoke(p0);
                 return;
@@ -61,7 +47,6 @@ public final class ConsumerDispatcher implements c20.e_2 {
                 action.invoke(p0);
                 return;
             case 5:
-                int flagNone = PaymentTrustDialogFragment.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(action, "$tmp0");
                 action.invoke(p0);
                 return;
@@ -94,7 +79,6 @@ public final class ConsumerDispatcher implements c20.e_2 {
                 action.invoke(p0);
                 return;
             case 13:
-                int initialPage = QnaAnswersFragment.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(action, "$tmp0");
                 action.invoke(p0);
                 return;
@@ -111,12 +95,10 @@ public final class ConsumerDispatcher implements c20.e_2 {
                 action.invoke(p0);
                 return;
             case 17:
-                int requestCode = CoinsAndTasksBottomSheet.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(action, "$tmp0");
                 action.invoke(p0);
                 return;
             case 18:
-                int kind = ReferContactsFragment.type;
                 Intrinsics.checkNotNullParameter(action, "$tmp0");
                 action.invoke(p0);
                 return;
@@ -129,12 +111,10 @@ public final class ConsumerDispatcher implements c20.e_2 {
                 action.invoke(p0);
                 return;
             case 21:
-                int cardViewType = UserCardAdapter.UserCardViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(action, "$tmp0");
                 action.invoke(p0);
                 return;
             case 22:
-                int bioIndex = TalroFenFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(action, "$tmp0");
                 action.invoke(p0);
                 return;
@@ -163,7 +143,6 @@ public final class ConsumerDispatcher implements c20.e_2 {
                 action.invoke(p0);
                 return;
             default:
-                int initialState = GroomFragment.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(action, "$tmp0");
                 action.invoke(p0);
                 return;

@@ -17,33 +17,33 @@ import com.galbeto.chat.R
 /**
  * View holder for the onboarding personality feature.
  */
-class PersonalityViewHolder(itemView: View) : BaseViewHolder2(itemView) {
+class PersonalityViewHolder(itemView: View) : BaseViewHolder2<Any?>(itemView) {
 
     private val animationDuration = 500L
 
     override fun bind(data: Any?) {
         val label = data as Label
-        Glide.with(itemView.context).load(label.imageUrl).into(itemView.findViewById<AppCompatImageView>(R.id.planet))
+        Glide.with(itemView.context).load(label.imageUrl).into(itemView.findViewById<AppCompatImageView>(R.id.planet)!!)
 
-        itemView.findViewById<AppCompatTextView>(R.id.personalityTv).text = label.name
-        itemView.findViewById<AppCompatTextView>(R.id.personalityDescription).text =
+        itemView.findViewById<AppCompatTextView>(R.id.personalityTv)!!.text = label.name
+        itemView.findViewById<AppCompatTextView>(R.id.personalityDescription)!!.text =
             label.description
 
-        itemView.findViewById<AppCompatTextView>(R.id.personalityDescription)
+        itemView.findViewById<AppCompatTextView>(R.id.personalityDescription)!!
             .setBackgroundResource(R.drawable.bg_252a42_top_left_bottom_right_stroke_1px_rounded_all_8px)
-        itemView.findViewById<AppCompatTextView>(R.id.personalityTv)
+        itemView.findViewById<AppCompatTextView>(R.id.personalityTv)!!
             .setBackgroundResource(R.drawable.bg_fbbf24_top_left_bottom_left_rounded_topleft_8px_bottomleft_8px)
 
         // The cast holds only while the background set just above inflates to a GradientDrawable.
         // Another drawable type would throw here.
         val bg: Drawable =
-            itemView.findViewById<AppCompatTextView>(R.id.personalityDescription).background
+            itemView.findViewById<AppCompatTextView>(R.id.personalityDescription)!!.background
         (bg as GradientDrawable).setStroke(2, Color.parseColor(label.color))
         // The label color is expected as "#RRGGBB". Dropping the "#" and prefixing "1A" gives the
         // same color at low alpha, for example "#FBBF24" becomes "#1AFBBF24".
         bg.setColor(Color.parseColor("#1A${label.color.drop(1)}"))
         val bgPersonalityTv: Drawable =
-            itemView.findViewById<AppCompatTextView>(R.id.personalityTv).background
+            itemView.findViewById<AppCompatTextView>(R.id.personalityTv)!!.background
         (bgPersonalityTv as GradientDrawable).setColor(
             Color.parseColor(
                 label.color

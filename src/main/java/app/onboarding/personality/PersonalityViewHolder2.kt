@@ -22,21 +22,21 @@ class PersonalityViewHolder2(view: View) :
 
     private val animationDuration = (500).toLong()
 
-    override fun bindData(data: Label) {
+    override fun bind(data: Label) {
         Glide.with(itemView.context).load(data.imageUrl)
-            .into(itemView.findViewById<AppCompatImageView>(ViewIds.planet))
+            .into(itemView.findViewById<AppCompatImageView>(ViewIds.planet)!!)
 
-        itemView.findViewById<AppCompatTextView>(ViewIds.personalityCv).text = data.name
-        itemView.findViewById<AppCompatTextView>(ViewIds.personalityDescription).text = data.description
-        itemView.findViewById<AppCompatTextView>(ViewIds.personalityDescription).setBackgroundResource(2131232823)
-        itemView.findViewById<AppCompatTextView>(ViewIds.personalityCv).setBackgroundResource(2131232826)
+        itemView.findViewById<AppCompatTextView>(ViewIds.personalityCv)!!.text = data.name
+        itemView.findViewById<AppCompatTextView>(ViewIds.personalityDescription)!!.text = data.description
+        itemView.findViewById<AppCompatTextView>(ViewIds.personalityDescription)!!.setBackgroundResource(2131232823)
+        itemView.findViewById<AppCompatTextView>(ViewIds.personalityCv)!!.setBackgroundResource(2131232826)
 
-        val descDrawable = itemView.findViewById<AppCompatTextView>(ViewIds.personalityDescription).getBackground() as GradientDrawable
+        val descDrawable = itemView.findViewById<AppCompatTextView>(ViewIds.personalityDescription)!!.getBackground() as GradientDrawable
         descDrawable.setStroke(2, Color.parseColor(data.color))
         // Same colour with a low alpha prefix in place of the leading '#'
         descDrawable.setColor(Color.parseColor("#1A${data.color.drop(1)}"))
 
-        val personalityDrawable = itemView.findViewById<AppCompatTextView>(ViewIds.personalityCv).getBackground() as GradientDrawable
+        val personalityDrawable = itemView.findViewById<AppCompatTextView>(ViewIds.personalityCv)!!.getBackground() as GradientDrawable
         personalityDrawable.setColor(Color.parseColor(data.color))
 
         // While the holder has no adapter position, the delay is computed as for the first item

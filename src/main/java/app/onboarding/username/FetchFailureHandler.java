@@ -11,7 +11,7 @@ import state.LoadState;
 /**
  * Handles failure while fetching
  */
-public final class FetchFailureHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class FetchFailureHandler extends Lambda<Unit> implements m30.l_2<Throwable, Unit> {
     public final RefreshAccountViewModel viewModel;
 
     public FetchFailureHandler(RefreshAccountViewModel viewModel) {

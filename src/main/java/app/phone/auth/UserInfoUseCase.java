@@ -44,6 +44,11 @@ public final class UserInfoUseCase {
       return this.userRepository.getUserInfo();
    }
 
+   /** The cached user, as getUserInfo reads it (the use case's execute form). */
+   public final UserProfile2 execute() {
+      return getUserInfo();
+   }
+
    // The cached user, as getUserInfo reads it from the user repository.
    public final UserProfile2 getUser() {
       return getUserInfo();

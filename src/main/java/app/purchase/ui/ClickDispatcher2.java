@@ -81,7 +81,6 @@ import rxobservers.BiConsumerObserver;
 import app.rx.MainThreadScheduler;
 import io.reactivex.Single;
 import scheduling.SchedulerProvider;
-import withdrawal.ui.UpiFragment;
 
 // Routes a consumer callback to one of several screens, selected by kind.
 public final class ClickDispatcher2 implements ActionConsumer {
@@ -110,7 +109,6 @@ public final class ClickDispatcher2 implements ActionConsumer {
         switch (kind) {
             case 0: {
                 NewUserPaymentTrustFragment fragment = (NewUserPaymentTrustFragment) target;
-                final int IGNORED = NewUserPaymentTrustFragment.DEFAULT_VALUE;
                 // When one-click is allowed, the selected UPI app is charged directly, with no
                 // check that it is installed.
                 if (fragment.getPurchaseViewModel().canShowOneClick()) {
@@ -156,8 +154,6 @@ public final class ClickDispatcher2 implements ActionConsumer {
             }
             case 1: {
                 OneClickRechargeFragment fragment = (OneClickRechargeFragment) target;
-                final int IGNORED = OneClickRechargeFragment.DEFAULT_VALUE;
-                final int IGNORED1 = BaseFragment.DEFAULT_ID;
                 // Replaces the current screen rather than stacking on it, so back does not return
                 // to the one-click screen.
                 BaseFragment.NavigationHelpers.replaceWith(fragment, new CoinPackagesFragment.CoinPackagesArgs(15, null, null, null));
@@ -184,7 +180,6 @@ public final class ClickDispatcher2 implements ActionConsumer {
             case 4: {
                 PurchasePackagesFragment fragment = (PurchasePackagesFragment) target;
                 final int IGNORED = PurchasePackagesFragment.INITIAL_INDEX;
-                final int IGNORED1 = BaseFragment.DEFAULT_ID;
                 BaseFragment.NavigationHelpers.navigateTo(fragment, new CoinPackageFragment.CoinPackageArgs(null, null, 3));
                 break;
             }
@@ -206,7 +201,7 @@ public final class ClickDispatcher2 implements ActionConsumer {
                         throw null;
                     }
                     // As in kind 0, an empty client list or a stale selectedPosition throws here.
-                    fragment.startUpiPayment((PaymentApp) upiClients.get(upiAdapter.selectedPosition));
+                    fragment.startPurchase((PaymentApp) upiClients.get(upiAdapter.selectedPosition));
                 } else {
                     List upiClients = fragment.upiClients;
                     if (upiClients == null) {
@@ -250,9 +245,8 @@ public final class ClickDispatcher2 implements ActionConsumer {
             }
             case 7: {
                 CoinsAndTasksFragment fragment = (CoinsAndTasksFragment) target;
-                final int IGNORED = CoinsAndTasksFragment.INITIAL_INDEX;
                 final int IGNORED1 = LeaderBoardActivity.INITIAL_INDEX;
-                LeaderBoardActivity.IntentLauncher.start(fragment.getHostContext(), null, null, null, null, 30);
+                LeaderBoardActivity.IntentLauncher.start(fragment.requireContext(), null, null, null, null, 30);
                 break;
             }
             case 8: {
@@ -276,11 +270,11 @@ public final class ClickDispatcher2 implements ActionConsumer {
                 final int IGNORED = ContactViewHolder.type;
                 AdapterCallback<UserBadgeModel> callback = holder.callback;
                 if (callback != null) {
-                    UserBadgeModel badge = holder.contact;
+                    UserBadgeModel badge = holder.getContact();
                     // The rank is read null-safely, but the next check still throws if contact is
                     // null, so the -1 fallback never reaches the callback.
                     int id = badge != null ? badge.getRank() : -1;
-                    UserBadgeModel contact = holder.contact;
+                    UserBadgeModel contact = holder.getContact();
                     Intrinsics.checkNotNull(contact);
                     callback.onItemClick(id, contact);
                 }
@@ -384,7 +378,6 @@ public final class ClickDispatcher2 implements ActionConsumer {
             }
             case 15: {
                 PaytmWithdrawFragment fragment = (PaytmWithdrawFragment) target;
-                final int IGNORED = PaytmWithdrawFragment.DEFAULT_VALUE;
                 ComponentActivity activity = fragment.getActivity();
                 if (activity != null) activity.onBackPressed();
                 break;
@@ -421,14 +414,12 @@ public final class ClickDispatcher2 implements ActionConsumer {
             }
             case 20: {
                 PersonalityResultFragment fragment = (PersonalityResultFragment) target;
-                final int IGNORED = PersonalityResultFragment.NONE;
                 ComponentActivity activity = fragment.getActivity();
                 if (activity != null) activity.onBackPressed();
                 break;
             }
             case 21: {
                 RjProfileActivity activity = (RjProfileActivity) target;
-                final int IGNORED = RjProfileActivity.DEFAULT_INT;
                 int viewId = ViewIds.rulesCl;
                 ((ConstraintLayout) activity.findViewCached(viewId)).setEnabled(false);
                 ViewPager pager = (NonSwipeableViewPager) activity.findViewCached(ViewIds.rjViewPager);
@@ -439,17 +430,9 @@ public final class ClickDispatcher2 implements ActionConsumer {
                 activity.selectTab(tab);
                 break;
             }
-            case 22: {
-                UpiFragment fragment = (UpiFragment) target;
-                final UpiFragment.Companion IGNORED = UpiFragment.Companion;
-                Activity activity = fragment.getActivity();
-                if (activity != null) activity.finish();
-                break;
-            }
             case 23: {
                 RentaZoFragment fragment = (RentaZoFragment) target;
                 final int IGNORED = RentaZoFragment.DEFAULT_RESULT;
-                final int IGNORED1 = PurchaseActivity.DEFAULT_REQUEST;
                 // Opens the purchase flow with the same package arguments as kinds 4 and
                 // ChangeButtonClickHandler, tagged with "Journey Tasks" as the source.
                 PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(fragment, new CoinPackageFragment.CoinPackageArgs(null, null, 3), "Journey Tasks", 0, null, 12);
@@ -501,7 +484,6 @@ public final class ClickDispatcher2 implements ActionConsumer {
             }
             case 26: {
                 RefreshAccountFragment fragment = (RefreshAccountFragment) target;
-                final int IGNORED = RefreshAccountFragment.DEFAULT_FLAGS;
                 fragment.showAvatarSelect();
                 RefreshAccountViewModel viewModel = fragment.getRefreshAccountViewModel();
                 RefreshAccountRequest request = new RefreshAccountRequest(viewModel.userRepository.getGender());
@@ -525,7 +507,6 @@ public final class ClickDispatcher2 implements ActionConsumer {
             }
             case 27: {
                 FullScreenActivity activity = (FullScreenActivity) target;
-                final int IGNORED = FullScreenActivity.defaultValue;
                 // Closes the full-screen activity straight away.
                 activity.finish();
                 break;

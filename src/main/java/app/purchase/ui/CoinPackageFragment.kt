@@ -26,7 +26,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.jakewharton.rxbinding3.view.clicks
 import app.base.FragmentScreen
 import app.base.ItemActionListener
-import app.model2.PackageType
+import app.model2.ProductType
 import app.model2.BannerPlacement
 import app.model2.OfferType
 import app.model4.InitiatedScreen
@@ -145,13 +145,13 @@ class CoinPackageFragment : HiltBaseFragment(), ItemActionListener<PackageResMod
                     if (packages != null) {
                         // Packages are split by type into separate sections, and a section is
                         // hidden when it has no packages.
-                        val coins = packages.filter { it.type == PackageType.COIN.value }
+                        val coins = packages.filter { it.type == ProductType.COIN.value }
                         coinsPackageCv.goneIf(coins.isEmpty())
                         coinsAdapter?.setPackages(coins)
-                        val hostPasses = packages.filter { it.type == PackageType.HOST_PASS.value }
+                        val hostPasses = packages.filter { it.type == ProductType.HOST_PASS.value }
                         hostPassPackage.goneIf(hostPasses.isEmpty())
                         hostPassAdapter?.setPackages(hostPasses)
-                        val combos = packages.filter { it.type == PackageType.COMBO.value }
+                        val combos = packages.filter { it.type == ProductType.COMBO.value }
                         comboPackageCv.goneIf(combos.isEmpty())
                         comboAdapter?.apply {
                             // The combo adapter list is replaced in place and fully redrawn.
@@ -342,17 +342,17 @@ class CoinPackageFragment : HiltBaseFragment(), ItemActionListener<PackageResMod
         // Selection is exclusive across the three lists: the tapped list selects its position and
         // the others are set to -1.
         when (item.type) {
-            PackageType.COIN.value -> {
+            ProductType.COIN.value -> {
                 coinsAdapter?.setSelectedPosition(position)
                 hostPassAdapter?.setSelectedPosition(-1)
                 comboAdapter?.selectPackage(-1)
             }
-            PackageType.HOST_PASS.value -> {
+            ProductType.HOST_PASS.value -> {
                 hostPassAdapter?.setSelectedPosition(position)
                 coinsAdapter?.setSelectedPosition(-1)
                 comboAdapter?.selectPackage(-1)
             }
-            PackageType.COMBO.value -> {
+            ProductType.COMBO.value -> {
                 comboAdapter?.selectPackage(position)
                 hostPassAdapter?.setSelectedPosition(-1)
                 coinsAdapter?.setSelectedPosition(-1)

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.AdapterCallback
 import app.base.BaseFragment
-import app.base.NavigationHelpers
-import app.base.NavigationHelpers.ScreenKey
+import app.base.BaseFragment.NavigationHelpers
+import app.base.BaseFragment.ScreenKey
 import app.model2.BannerPlacement
 import app.model2.OfferType
-import app.model2.PackageType
+import app.model2.ProductType
 import app.model4.InitiatedScreen
 import app.payment.WebPurchaseCoinsFragment
 import state.LoadState
@@ -41,20 +41,20 @@ class CoinPackagesFragment : BaseFragment(), AdapterCallback<PackageResModel> {
      */
     private val viewModel: PurchaseViewModel by activityViewModels()
     private val themeRes = R.anim.slide_in_up
-    private val argsLazy by lazy { NavigationHelpers.getKey<CoinPackagesArgs>(this) }
+    private val argsLazy by lazy { NavigationHelpers.getKey(this) as CoinPackagesArgs }
     private var adapter: CoinPackAdapter? = null
 
     override fun setupViews() {
-        adapter = CoinPackAdapter(this, requireContext(), imageLoader)
+        adapter = CoinPackAdapter(this, requireContext(), getNavigationHelper())
         // Item animator off, so replacing the list or moving the selection does not animate rows.
-        requireView().findViewById<RecyclerView>(R.id.coinsRv).itemAnimator = null
+        requireView().findViewById<RecyclerView>(R.id.coinsRv)!!.itemAnimator = null
         // Packs are laid out three per row.
-        requireView().findViewById<RecyclerView>(R.id.coinsRv).layoutManager = GridLayoutManager(context, 3)
-        requireView().findViewById<RecyclerView>(R.id.coinsRv).adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.coinsRv)!!.layoutManager = GridLayoutManager(context, 3)
+        requireView().findViewById<RecyclerView>(R.id.coinsRv)!!.adapter = adapter
     }
 
     override fun setupData() {
-        disposables.add(requireView().findViewById<ConstraintLayout>(R.id.shareAndWinLayout)
+        disposables.add(requireView().findViewById<ConstraintLayout>(R.id.shareAndWinLayout)!!
             .clicks()
             .subscribe({
                 val intent = Intent(Intent.ACTION_SEND)
@@ -63,29 +63,31 @@ class CoinPackagesFragment : BaseFragment(), AdapterCallback<PackageResModel> {
                 startActivity(Intent.createChooser(intent, "share"))
             }, {}))
         // This subscription is not added to disposables, unlike the share click above.
-        requireView().findViewById<AppCompatImageView>(R.id.closeBt).clicks()
-            .subscribe({ dismiss() }, {})
-        requireView().findViewById<AppCompatImageView>(R.id.bannerIv).clicks()
+        requireView().findViewById<AppCompatImageView>(R.id.closeBt)!!.clicks()
+            .subscribe({ NavigationHelpers.goBack(this) }, {})
+        requireView().findViewById<AppCompatImageView>(R.id.bannerIv)!!.clicks()
             .subscribe({
                 // Nothing happens until balance info has loaded.
                 viewModel.balanceInfo?.let {
                     viewModel.selectedCoupon = InitiatedScreen(
                         "CoinPackagesBottomSheet",
                         "SelectPackageBanner",
-                        "Banner_${it.couponUrl}"
+                        "Banner_${it.couponUrl}",
+                        null
                     )
                     // The banner records couponUrl in its label but opens the sheet with
                     // couponCode.
                     NavigationHelpers.navigateTo(this, ImageBannerBottomSheetFragment.ImageBannerArgs(it.couponCode))
                 }
             }, {})
-        requireView().findViewById<AppCompatImageView>(R.id.primaryCouponIv).clicks()
+        requireView().findViewById<AppCompatImageView>(R.id.primaryCouponIv)!!.clicks()
             .subscribe({
                 viewModel.balanceInfo?.let {
                     viewModel.selectedCoupon = InitiatedScreen(
                         "CoinPackagesBottomSheet",
                         "SelectPackageCoupon",
-                        it.bannerText
+                        it.bannerText,
+                        null
                     )
                     NavigationHelpers.navigateTo(this, ImageBannerBottomSheetFragment.ImageBannerArgs(it.couponCode))
                 }
@@ -101,13 +103,13 @@ class CoinPackagesFragment : BaseFragment(), AdapterCallback<PackageResModel> {
                 if (argsLazy.screen == "Voice Chat") {
                     requireView().findViewById<TextView>(R.id.getFreeChances)
                         .setShownOrGone(!viewModel.selectedPaymentMethod.isNullOrEmpty())
-                    requireView().findViewById<TextView>(R.id.getFreeChances).text =
+                    requireView().findViewById<TextView>(R.id.getFreeChances)!!.text =
                         viewModel.selectedPaymentMethod
-                    requireView().findViewById<TextView>(R.id.coinsTv3).text =
+                    requireView().findViewById<TextView>(R.id.coinsTv3)!!.text =
                         (viewModel.selectedDiscountId ?: 10).toString()
                 }
-                // Only packages whose type equals PackageType.COIN.value reach the adapter.
-                viewModel.packages?.let { adapter?.replaceCoins(it.filter { coins -> coins.type == PackageType.COIN.value }) }
+                // Only packages whose type equals ProductType.COIN.value reach the adapter.
+                viewModel.packages?.let { packs -> adapter?.let { a -> CoinPackAdapter.replaceCoins(a, ArrayList(packs.filter { coins -> coins.type == ProductType.COIN.value })) } }
                 viewModel.balanceInfo?.let {
                     // A coupon replaces the banner: bannerIv is hidden and the coupon image shown
                     // only when it has a URL.
@@ -116,9 +118,9 @@ class CoinPackagesFragment : BaseFragment(), AdapterCallback<PackageResModel> {
                             .setShownOrGone(it.imageUrl != null)
 
                         setGone(requireView().findViewById<AppCompatImageView>(R.id.bannerIv))
-                        imageLoader.loadImageWithDefaults(
+                        getNavigationHelper().loadImage(
                             requireView().findViewById<AppCompatImageView>(R.id.primaryCouponIv),
-                            it.imageUrl, R.drawable.coupon_bg_3
+                            it.imageUrl, R.drawable.coupon_bg_3, -1, true
                         )
                     }
                 }
@@ -131,33 +133,34 @@ class CoinPackagesFragment : BaseFragment(), AdapterCallback<PackageResModel> {
     override fun setupScreen() {
         super.setupScreen()
         // A null coinAmount loads with ZERO.
-        viewModel.loadCoinPackages(argsLazy.coinAmount ?: ZERO)
-        requireView().findViewById<TextView>(R.id.screenNameTv).text = argsLazy.screen
+        // Mask 2: the query map is left to its default (an empty map).
+        PurchaseViewModel.loadCoinPackages(viewModel, argsLazy.coinAmount ?: ZERO, null, 2)
+        requireView().findViewById<TextView>(R.id.screenNameTv)!!.text = argsLazy.screen
         val minCoins = argsLazy.minShowAmount
         val taskAmount = argsLazy.subtitle
         if (argsLazy.screen == "Voice Chat") {
             requireView().findViewById<LinearLayout>(R.id.costCv).showView()
-            requireView().findViewById<TextView>(R.id.minCoinsRequiredTextTv).text =
+            requireView().findViewById<TextView>(R.id.minCoinsRequiredTextTv)!!.text =
                 getString(R.string.private_call_at_rs)
             setGone(requireView().findViewById<TextView>(R.id.headerTv))
             // The "yr" AB count picks the layout: exactly 1 shows the price row with icon; any
             // other value shows "get" and the subtitle.
             if (viewModel.getABParamUseCase.fetchCount("yr") == 1) {
-                requireView().findViewById<TextView>(R.id.coinsTv1).text =
+                requireView().findViewById<TextView>(R.id.coinsTv1)!!.text =
                     getString(R.string.private_call_for_rs)
                 requireView().findViewById<TextView>(R.id.coinsTv1).showView()
                 requireView().findViewById<AppCompatImageView>(R.id.yrCostIv).showView()
                 requireView().findViewById<TextView>(R.id.coinsTv2).showView()
             } else {
-                requireView().findViewById<TextView>(R.id.coinsTv1).text = getString(R.string.get)
+                requireView().findViewById<TextView>(R.id.coinsTv1)!!.text = getString(R.string.get)
                 requireView().findViewById<TextView>(R.id.coinsTv1).showView()
                 setGone(requireView().findViewById<AppCompatImageView>(R.id.yrCostIv))
                 setGone(requireView().findViewById<TextView>(R.id.coinsTv2))
-                requireView().findViewById<TextView>(R.id.coinsTv3).text = taskAmount
+                requireView().findViewById<TextView>(R.id.coinsTv3)!!.text = taskAmount
             }
         } else {
-            requireView().findViewById<TextView>(R.id.minCoinsRequiredTextTv).text =
-                getString(R.string.minimum_balance)
+            requireView().findViewById<TextView>(R.id.minCoinsRequiredTextTv)!!.text =
+                getString(R.string.minimum_balance_is)
             setGone(requireView().findViewById<LinearLayout>(R.id.costCv))
         }
         // An empty minShowAmount hides the whole minimum-balance block; otherwise its text is the
@@ -170,7 +173,7 @@ class CoinPackagesFragment : BaseFragment(), AdapterCallback<PackageResModel> {
             requireView().findViewById<LinearLayout>(R.id.minCoinsRequiredCv).showView()
             requireView().findViewById<TextView>(R.id.minCoinsRequiredTextTv).showView()
             requireView().findViewById<TextView>(R.id.minCoinsRequiredTv).showView()
-            requireView().findViewById<TextView>(R.id.minCoinsRequiredTv).text = minCoins
+            requireView().findViewById<TextView>(R.id.minCoinsRequiredTv)!!.text = minCoins
         }
 
         viewModel.getBanners()?.let {
@@ -179,17 +182,17 @@ class CoinPackagesFragment : BaseFragment(), AdapterCallback<PackageResModel> {
             // Skipped when balance info carries a coupon image, since that coupon takes the slot.
             if (coinPackBanners.isNotEmpty() && viewModel.balanceInfo?.imageUrl == null) {
                 val banner = coinPackBanners[0]
-                imageLoader.loadImageWithDefaults(
+                getNavigationHelper().loadImage(
                     requireView().findViewById<AppCompatImageView>(
                         R.id.bannerIv
-                    ), banner.imageUrl2, -1
+                    ), banner.imageUrl2, -1, -1, true
                 )
-                (requireView().findViewById<AppCompatImageView>(R.id.bannerIv).layoutParams as ConstraintLayout.LayoutParams).apply {
+                (requireView().findViewById<AppCompatImageView>(R.id.bannerIv)!!.layoutParams as ConstraintLayout.LayoutParams).apply {
                     // Sizes the view to the banner's own proportions, e.g. width 360 and height
                     // 120 give "360:120", a 3:1 box.
                     this.dimensionRatio =
                         "${banner.width}:${banner.height}"
-                    requireView().findViewById<AppCompatImageView>(R.id.bannerIv).layoutParams = this
+                    requireView().findViewById<AppCompatImageView>(R.id.bannerIv)!!.layoutParams = this
                 }
                 (requireView().findViewById<AppCompatImageView>(R.id.bannerIv)).setShownOrGone(
                     context?.resources?.configuration?.orientation == Configuration.ORIENTATION_PORTRAIT
@@ -205,8 +208,8 @@ class CoinPackagesFragment : BaseFragment(), AdapterCallback<PackageResModel> {
 
     override fun onItemClick(position: Int, item: PackageResModel?) {
         (item as PackageResModel).let {
-            viewModel.selectedCoupon = InitiatedScreen("CoinPackagesBottomSheet", "SelectPackage")
-            analytics.logEvent("Gift", "Pack Click", "")
+            viewModel.selectedCoupon = InitiatedScreen("CoinPackagesBottomSheet", "SelectPackage", null, null)
+            eventAnalytics.logEvent("Gift", "Pack Click", "")
             adapter?.setSelectedPosition(position)
             // Packs with a surcharge are paid through the web flow, the rest through the in-app
             // purchase screen.

@@ -30,7 +30,7 @@ import kotlin.reflect.KProperty;
  * Dialog-style fragment showing a title and a yellow rose count, both held in property delegates
  * and written into the views once the view exists.
  */
-public final class LorneViaFragment extends LockedErrorHandler {
+public final class LorneViaFragment extends HiltNewUserPaymentFragmentBase {
     public static final Properties Companion;
     /**
      * Property descriptors passed to the delegates; index 0 is "title" and index 1 is
@@ -89,7 +89,7 @@ public final class LorneViaFragment extends LockedErrorHandler {
         // The theme must be set in onCreate, before the view is built, so that the dialog picks it
         // up.
         int style = 2131951909;
-        setDialogTheme(style);
+        setStyle(STYLE_NORMAL, style);
     }
 
     @Override
@@ -107,8 +107,8 @@ public final class LorneViaFragment extends LockedErrorHandler {
                 i = 2131365251;
                 ShimmerTextView shimmerTextView = (ShimmerTextView) MiscUtils.findDescendantView(2131365251, view);
                 if (shimmerTextView != null) {
-                    i = com.visa.R.id.title;
-                    TextView textView = (TextView) MiscUtils.findDescendantView(com.visa.R.id.title, view);
+                    i = com.galbeto.chat.R.id.title;
+                    TextView textView = (TextView) MiscUtils.findDescendantView(com.galbeto.chat.R.id.title, view);
                     if (textView != null) {
                         i = 2131366760;
                         TextView textView2 = (TextView) MiscUtils.findDescendantView(2131366760, view);
@@ -116,7 +116,7 @@ public final class LorneViaFragment extends LockedErrorHandler {
                             // The binding is stored only once all five child views are found; any
                             // missing view skips this and falls through to the throw.
                             StoryBinding ui = this.binding = new StoryBinding((ConstraintLayout) view, imageView, viewById2, shimmerTextView, textView, textView2);
-                            ConstraintLayout root = ui.getRoot();
+                            ConstraintLayout root = (ConstraintLayout) ui.getRoot();
                             Intrinsics.checkNotNullExpressionValue(root, "ui.root");
                             return root;
                         }
@@ -157,7 +157,6 @@ public final class LorneViaFragment extends LockedErrorHandler {
         throw null;
     }
 
-    @Override
     public final int getStatusBarColor() {
         // -1 is returned as the status bar color value.
         return -1;

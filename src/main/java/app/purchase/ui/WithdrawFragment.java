@@ -25,7 +25,7 @@ import app.util3.MiscUtils;
 
 import java.util.LinkedHashMap;
 
-public final class WithdrawFragment extends ViewModelErrorHandler {
+public final class WithdrawFragment extends BaseHiltActivityFragment {
     public static final WithdrawFragmentCompanion COMPANION = new WithdrawFragmentCompanion();
     public static final KProperty<Object>[] PROPERTIES;
     public OnboardingStepsBinding binding;
@@ -56,7 +56,6 @@ public final class WithdrawFragment extends ViewModelErrorHandler {
         this.minWithdrawState = new FieldUtils<>();
     }
 
-    @Override
     public final int getThemeResId() {
         // -1 means no theme override; the style is set instead in onCreate.
         return -1;
@@ -65,7 +64,7 @@ public final class WithdrawFragment extends ViewModelErrorHandler {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setStyle(2131951909);
+        setStyle(STYLE_NORMAL, 2131951909);
     }
 
     @Override

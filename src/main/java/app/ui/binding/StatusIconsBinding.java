@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import q5.a_2;
 import app.util3.MiscUtils;
+import com.galbeto.chat.R;
 
 /**
  * Binding shared by several layout variants. kind picks the root type that a() and the getters

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import app.checkout.CheckoutHost;
 import app.checkout.listeners.ClickAction;
 import app.checkout.listeners.PaymentClickListener;
 import app.checkout.ui.FieldFocusListener;
@@ -22,14 +23,13 @@ import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails;
 import com.cashfree.pg.core.hidden.utils.CardUtil;
-import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import styling.PayButtonStyler;
-import styling.ToggleCallback;
+import uistyle.ButtonStyler;
+import uistyle.ToggleCallback;
 
 import tint.CompoundButtonTint;
 import tint.ImageTint;
@@ -67,7 +67,7 @@ public final class CardPaymentView extends com.google.crypto.tink.shaded.protobu
   /**
    * The interface Card payment host.
    */
-  public interface CardPaymentHost {
+  public interface CardPaymentHost extends CheckoutHost {
   }
 
   /**
@@ -140,7 +140,7 @@ public final class CardPaymentView extends com.google.crypto.tink.shaded.protobu
     MaterialCheckBox saveCardCheckbox = view.findViewById(IdRes.cb_save_card);
     MaterialButton payButton = view.findViewById(IdRes.btn_card);
 
-    PayButtonStyler.style(payButton, orderDetails, theme);
+    ButtonStyler.apply(payButton, orderDetails, theme);
 
     // Theme colours are parsed with Color.parseColor, which throws if the theme string is not a
     // valid colour.
@@ -290,12 +290,11 @@ public final class CardPaymentView extends com.google.crypto.tink.shaded.protobu
   @Override
   public void onSelected() {
     // Expands the section, marks it selected and tells the hosting activity the card mode is
-    // active; host must be that activity or the cast fails.
+    // active.
     container.setVisibility(View.VISIBLE);
     selected = true;
     cardArrow.expand();
-    ((CashfreeNativeCheckoutActivity) host)
-        .T0(PaymentMode.CARD);
+    host.onPaymentModeSelected(PaymentMode.CARD);
   }
 
   /**

@@ -19,7 +19,7 @@ import com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails;
 
 import java.util.List;
 
-import styling.ToggleCallback;
+import uistyle.ToggleCallback;
 
 import tint.ImageTint;
 

@@ -2,6 +2,7 @@ package app.ui.clicks;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,6 @@ import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.core.api.view.CFNetworkImageView;
 import com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails;
 import com.cashfree.pg.core.hidden.network.response.models.config.PaymentOption;
-import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -25,6 +25,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.checkout.CheckoutHost;
 import app.checkout.listeners.ClickAction;
 import app.checkout.listeners.ClickDispatcher;
 import app.checkout.listeners.PaymentClickListener;
@@ -34,8 +35,8 @@ import app.resources.IdRes;
 import app.resources.LayoutRes;
 import contentutils.ServiceStarter;
 import viewutils.ViewTintUtils;
-import paymentui.PaymentButtonStyler;
-import paymentui.ToggleCallback;
+import uistyle.ButtonStyler;
+import uistyle.ToggleCallback;
 import tints.CheckBoxTints;
 import tints.ImageTints;
 
@@ -84,7 +85,7 @@ public final class NetBankingPaymentMode extends com.google.crypto.tink.shaded.p
         showMoreText = view.findViewById(IdRes.tv_show_more_nb);
         payButton = view.findViewById(IdRes.btn_nb);
         saveCheckBox = view.findViewById(IdRes.cb_nb_save);
-        PaymentButtonStyler.apply(payButton, orderDetails, theme);
+        ButtonStyler.apply(payButton, orderDetails, theme);
         // Color.parseColor throws IllegalArgumentException on a malformed theme color string, so a
         // bad theme fails construction here.
         int parseColor = Color.parseColor(theme.getNavigationBarBackgroundColor());
@@ -147,10 +148,10 @@ public final class NetBankingPaymentMode extends com.google.crypto.tink.shaded.p
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         layoutParams.topMargin = 8;
-        layoutParams.a();
+        layoutParams.setGravity(Gravity.CENTER);
         // Integer.MIN_VALUE lets the grid place the card in the next free column; weight 1.0
         // spreads the three columns evenly.
-        layoutParams.b = GridLayout.spec(Integer.MIN_VALUE, 1, GridLayout.A, 1.0f);
+        layoutParams.columnSpec = GridLayout.spec(GridLayout.UNDEFINED, 1, GridLayout.FILL, 1.0f);
         itemView.setLayoutParams(layoutParams);
         optionGrid.addView(itemView);
         ((CFNetworkImageView) itemView.findViewById(IdRes.iv_cf_nb_app)).loadUrl(icon_url, DrawableRes.cf_ic_bank_placeholder);
@@ -186,10 +187,10 @@ public final class NetBankingPaymentMode extends com.google.crypto.tink.shaded.p
         body.setVisibility(View.VISIBLE);
         paymentSelected = true;
         arrow.expand();
-        ((CashfreeNativeCheckoutActivity) callback).T0(PaymentMode.NET_BANKING);
+        callback.onPaymentModeSelected(PaymentMode.NET_BANKING);
     }
 
-    public interface PaymentModeCallback {
+    public interface PaymentModeCallback extends CheckoutHost {
     }
 
     /**

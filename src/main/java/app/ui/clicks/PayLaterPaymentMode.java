@@ -2,6 +2,7 @@ package app.ui.clicks;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,6 @@ import com.cashfree.pg.core.api.view.CFNetworkImageView;
 import com.cashfree.pg.core.hidden.network.response.models.config.Customer;
 import com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails;
 import com.cashfree.pg.core.hidden.network.response.models.config.PaymentOption;
-import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -28,6 +28,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.checkout.CheckoutHost;
 import app.checkout.listeners.ClickAction;
 import app.checkout.listeners.ClickDispatcher;
 import app.checkout.listeners.PaymentClickListener;
@@ -38,8 +39,8 @@ import app.resources.LayoutRes;
 import contentutils.ServiceStarter;
 import app.paytm.FragmentResult;
 import viewutils.ViewTintUtils;
-import paymentui.PaymentButtonStyler;
-import paymentui.ToggleCallback;
+import uistyle.ButtonStyler;
+import uistyle.ToggleCallback;
 import tints.CheckBoxTints;
 import tints.ImageTints;
 
@@ -92,7 +93,7 @@ public final class PayLaterPaymentMode extends com.google.crypto.tink.shaded.pro
         if (!FragmentResult.isBlank(customer.getPhone())) {
             phoneInput.setText(customer.getPhone());
         }
-        PaymentButtonStyler.apply(payButton, orderDetails, theme);
+        ButtonStyler.apply(payButton, orderDetails, theme);
         // Color.parseColor throws IllegalArgumentException on a malformed theme color string.
         int parseColor = Color.parseColor(theme.getNavigationBarBackgroundColor());
         int parseColor2 = Color.parseColor(theme.getPrimaryTextColor());
@@ -131,10 +132,10 @@ public final class PayLaterPaymentMode extends com.google.crypto.tink.shaded.pro
             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
             layoutParams.topMargin = 8;
-            layoutParams.a();
+            layoutParams.setGravity(Gravity.CENTER);
             // Integer.MIN_VALUE lets the grid place the card in the next free column; weight 1.0
             // spreads the columns evenly.
-            layoutParams.b = GridLayout.spec(Integer.MIN_VALUE, 1, GridLayout.A, 1.0f);
+            layoutParams.columnSpec = GridLayout.spec(GridLayout.UNDEFINED, 1, GridLayout.FILL, 1.0f);
             itemView.setLayoutParams(layoutParams);
             optionGrid.addView(itemView);
         }
@@ -173,9 +174,9 @@ public final class PayLaterPaymentMode extends com.google.crypto.tink.shaded.pro
         body.setVisibility(View.VISIBLE);
         paymentSelected = true;
         arrow.expand();
-        ((CashfreeNativeCheckoutActivity) callback).T0(PaymentMode.PAY_LATER);
+        callback.onPaymentModeSelected(PaymentMode.PAY_LATER);
     }
 
-    public interface PayLaterCallback {
+    public interface PayLaterCallback extends CheckoutHost {
     }
 }

@@ -22,7 +22,6 @@ import com.cashfree.pg.core.api.utils.CFUPIApp;
 import com.cashfree.pg.core.api.utils.CFUPIUtil;
 import com.cashfree.pg.core.api.utils.ThreadUtil;
 import com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails;
-import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -36,6 +35,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.checkout.CheckoutHost;
 import app.checkout.listeners.ActionClickListener;
 import app.checkout.listeners.DispatchClickListener;
 import app.resources.ArrayRes;
@@ -53,7 +53,7 @@ import widgettint.ImageViewTint;
 
 public final class UpiPaymentModeView extends PaymentModeSection {
 
-    public interface UpiCallback { }
+    public interface UpiCallback extends CheckoutHost { }
 
     public final View root;
     public final LayoutInflater inflater;
@@ -295,7 +295,7 @@ public final class UpiPaymentModeView extends PaymentModeSection {
     public final void onSelected() {
         selected = true;
         upiBody.setVisibility(View.VISIBLE);
-        ((CashfreeNativeCheckoutActivity) callback).onPaymentModeSelected(PaymentMode.UPI_INTENT);
+        callback.onPaymentModeSelected(PaymentMode.UPI_INTENT);
         arrow.expand();
     }
 

@@ -4,18 +4,14 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.view.isVisible
 import com.cashfree.pg.core.api.state.PaymentMode
-import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity
 import com.galbeto.chat.main.news_feed.comments_replies.replies.RepliesActivity
 import com.galbeto.chat.main.news_feed.comments_replies.replies.RepliesViewModel
-import com.galbeto.chat.utils.bounceView
 import com.galbeto.chat.utils.invisible
 import com.galbeto.chat.utils.show
 import com.google.android.material.chip.Chip
 import app.telrafen.ui.ReportOptionsSheet
 import app.chat.Comment
-import app.mitadex.RoomListFragment
 import app.di2.ViewIds
-import app.ui.binding.ProfileCardBinding
 
 class ViewClickListener(
 
@@ -37,19 +33,19 @@ class ViewClickListener(
                 val cb = payload as UpiPaymentModeView.UpiCallback
                 // Any earlier selection is cleared and the collect body hidden on every tap,
                 // whether the section opens or closes.
-                v.selectedTag = ""
+                v.onTagSelected("")
                 v.collectBody.isVisible = false
-                // isActive decides between collapsing and expanding; it is set before the body,
+                // selected decides between collapsing and expanding; it is set before the body,
                 // arrow and checkout calls so they agree.
-                if (v.isActive) {
-                    v.isActive = false
+                if (v.selected) {
+                    v.selected = false
                     v.upiBody.isVisible = false
                     v.arrow.collapse()
-                    (cb as CashfreeNativeCheckoutActivity).R0()
+                    cb.onPaymentModeClosed()
                 } else {
-                    v.isActive = true
+                    v.selected = true
                     v.upiBody.isVisible = true
-                    (v.callback as CashfreeNativeCheckoutActivity).T0(PaymentMode.UPI_INTENT)
+                    v.callback.onPaymentModeSelected(PaymentMode.UPI_INTENT)
                     v.arrow.expand()
                 }
             }
@@ -58,39 +54,29 @@ class ViewClickListener(
                 val chip = payload as Chip
                 // Only one chip stays checked: the previously remembered chip is unchecked before
                 // the tapped one is stored.
-                sheet.otherChip?.also { it.isChecked = false }
-                sheet.otherChip = view as Chip
+                sheet.lastChip?.also { it.isChecked = false }
+                sheet.lastChip = view as Chip
                 chip.isChecked = true
                 // Submit is hidden only when the chip layout has no items; otherwise it is shown.
-                if (sheet.chipsLayout.flexItemCount == 0) (sheet.findChildView(
+                if (sheet.chipGroup.flexItemCount == 0) (sheet.findChildView(
                     ViewIds.submit
                 ) as AppCompatButton).invisible() else (sheet.findChildView(
                     ViewIds.submit
                 ) as AppCompatButton).show()
 
             }
-            2 -> {
-                val b = target as ProfileCardBinding
-                val fragment = payload as RoomListFragment
-
-                val card = b.applyCoachRoot
-                card.bounceView()
-                // Subtitle is swapped for a placeholder while the host link is requested.
-                b.subtitle.text = "◇ ◈ ◆"
-                fragment.viewModel.obtainHostLink()
-            }
             else -> {
                 // reply toggle like
                 val activity = target as RepliesActivity
                 val comment = payload as Comment
-                // isRefreshing holds the local liked state here; it is flipped before toggleLike
+                // isRefreshing holds the local liked state here; it is flipped before likeUnlikeComment
                 // and the icon so all three see the new value.
                 activity.isRefreshing = !activity.isRefreshing
-                (activity.viewModel as RepliesViewModel).toggleLike(comment.id, activity.isRefreshing)
+                (activity.viewModel as RepliesViewModel).likeUnlikeComment(comment.id, activity.isRefreshing)
                 // liked / not liked icon
                 activity.ui.content.setImageResource(if (activity.isRefreshing) 2131231974 else 2131231973)
                 // A missing reply or count reads as 0.
-                val likeCount = ((activity.viewModel as RepliesViewModel).replies.value?.data as Comment?)?.likeCount ?: 0
+                val likeCount = ((activity.viewModel as RepliesViewModel).replies.value?.data as Comment?)?.numLikes ?: 0
                 // Subtracting the stored isLiked keeps repeated taps from counting the same like
                 // twice.
                 val wasLiked = if (((activity.viewModel as RepliesViewModel).replies.value?.data as Comment?)?.isLiked == true) 1 else 0

@@ -2,6 +2,7 @@ package app.ui.clicks;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,6 @@ import com.cashfree.pg.core.api.view.CFNetworkImageView;
 import com.cashfree.pg.core.hidden.network.response.models.config.Customer;
 import com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails;
 import com.cashfree.pg.core.hidden.network.response.models.config.PaymentOption;
-import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -29,6 +29,7 @@ import com.google.crypto.tink.shaded.protobuf.PaymentModeSection;
 
 import java.util.List;
 
+import app.checkout.CheckoutHost;
 import app.checkout.listeners.ClickAction;
 import app.checkout.listeners.ClickDispatcher;
 import app.checkout.listeners.PaymentClickListener;
@@ -68,7 +69,7 @@ public final class WalletPaymentModeView extends PaymentModeSection {
     public final ClickAction modeClickListener = new ClickAction(this, 4);
     public final ClickDispatcher optionClickListener = new ClickDispatcher(this, 4);
 
-    public interface WalletCallback { }
+    public interface WalletCallback extends CheckoutHost { }
 
     /**
      * Builds the wallet section with one card per PaymentOption. Customer, theme and options must
@@ -152,10 +153,10 @@ public final class WalletPaymentModeView extends PaymentModeSection {
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
             params.topMargin = 8;
-            params.a();
+            params.setGravity(Gravity.CENTER);
             // Integer.MIN_VALUE means no fixed start column, and a weight of 1.0 shares the width
             // evenly across the 3 columns.
-            params.b = GridLayout.spec(Integer.MIN_VALUE, 1, GridLayout.A, 1.0f);
+            params.columnSpec = GridLayout.spec(GridLayout.UNDEFINED, 1, GridLayout.FILL, 1.0f);
             item.setLayoutParams(params);
 
             appsGrid.addView(item);
@@ -180,7 +181,7 @@ public final class WalletPaymentModeView extends PaymentModeSection {
         body.setVisibility(View.VISIBLE);
         selected = true;
         arrow.expand();
-        ((CashfreeNativeCheckoutActivity) callback).onPaymentModeSelected(PaymentMode.WALLET);
+        callback.onPaymentModeSelected(PaymentMode.WALLET);
     }
 
     /**

@@ -26,7 +26,7 @@ import com.galbeto.chat.voice.VoiceCheckActivity
 import app.coins.IndexedConsumer
 import app.onboarding.ads.ConsumerDispatcher
 import app.model5.PaymentAccountModel
-import app.grooming.PaytmWithdrawFragment
+import app.payment.withdraw.PaytmWithdrawFragment
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.internal.observers.ConsumerSingleObserver

@@ -338,13 +338,13 @@ public final class RunnableDispatcher implements Runnable {
 
                 int chipId = imgTextChip.getChipId();
 
-                GameRemoteResponse gameRemoteResponse = viewModel.gameResponse;
+                GameRemoteResponse gameRemoteResponse = viewModel.currentGame;
 
                 // Any missing link in the chain response, sub-game, round, round id reports the
                 // same error and sends nothing.
                 if (gameRemoteResponse == null) {
 
-                    viewModel.reportError("invalid round id");
+                    viewModel.postMessage("invalid round id");
 
                     break;
 
@@ -354,7 +354,7 @@ public final class RunnableDispatcher implements Runnable {
 
                 if (subGame == null) {
 
-                    viewModel.reportError("invalid round id");
+                    viewModel.postMessage("invalid round id");
 
                     break;
 
@@ -364,7 +364,7 @@ public final class RunnableDispatcher implements Runnable {
 
                 if (round == null) {
 
-                    viewModel.reportError("invalid round id");
+                    viewModel.postMessage("invalid round id");
 
                     break;
 
@@ -374,7 +374,7 @@ public final class RunnableDispatcher implements Runnable {
 
                 if (roundId == null) {
 
-                    viewModel.reportError("invalid round id");
+                    viewModel.postMessage("invalid round id");
 
                     break;
 
@@ -386,7 +386,7 @@ public final class RunnableDispatcher implements Runnable {
                 // reveal_user_id. LinkedHashMap keeps that insertion order.
                 Map<String, Object> map = new LinkedHashMap<>();
 
-                GameRemoteResponse mState = viewModel.gameResponse;
+                GameRemoteResponse mState = viewModel.currentGame;
 
                 SubGameModel mSubGame;
 
@@ -408,7 +408,7 @@ public final class RunnableDispatcher implements Runnable {
 
                 map.put("subgame_id", gameId);
 
-                GameRemoteResponse mState2 = viewModel.gameResponse;
+                GameRemoteResponse mState2 = viewModel.currentGame;
 
                 Integer roomId;
 
@@ -548,7 +548,8 @@ public final class RunnableDispatcher implements Runnable {
 
                 if (this$12.isAdded()) {
 
-                    this$12.p(false, false);
+                    // Plain dismiss (state loss not allowed), as DialogFragment.dismiss does.
+                    this$12.dismiss();
 
                     break;
 

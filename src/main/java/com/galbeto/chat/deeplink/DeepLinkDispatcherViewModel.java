@@ -5,6 +5,8 @@ import androidx.lifecycle.y_2;
 import app.api.UserRepository;
 import app.base.BaseViewModel;
 import app.games.model.Html5GameCreateRequest;
+import app.model5.HostProfileModel;
+import app.phone.data.UserProfile2;
 import app.phone.auth.ApiIntegerUseCase;
 import app.phone.auth.UserInfoUseCase;
 import kotlin.Triple;
@@ -36,5 +38,41 @@ public final class DeepLinkDispatcherViewModel extends BaseViewModel {
 
     public final UserRepository getUserRepository() {
         return this.userInfoUseCase.userRepository;
+    }
+
+    /** The stored account, or null when none is stored. */
+    private UserProfile2 storedUser() {
+        return getUserRepository().getUserInfo();
+    }
+
+    /** Onboarding is still to do when no account is stored or the account is blocked. */
+    public final boolean isOnboardingPending() {
+        UserProfile2 user = storedUser();
+        return user == null || user.isBlocked();
+    }
+
+    /** The account's voice verification is still pending. */
+    public final boolean isVoiceVerificationPending() {
+        UserProfile2 user = storedUser();
+        return user != null && user.isPending();
+    }
+
+    /** The police declaration applies to male accounts only. */
+    public final boolean isPoliceDeclarationEnabled() {
+        UserProfile2 user = storedUser();
+        return user != null && user.getGender() != null && user.getGender().isMale();
+    }
+
+    /** The account's properties (police declaration status ...), or null. */
+    public final HostProfileModel getProfile() {
+        UserProfile2 user = storedUser();
+        return user != null ? user.getProperties() : null;
+    }
+
+    /** A session is valid when the user is logged in with a non-empty token. */
+    public final boolean isSessionValid() {
+        UserRepository repository = getUserRepository();
+        String token = repository.getToken();
+        return repository.isLoggedIn() && token != null && !token.isEmpty();
     }
 }

@@ -21,8 +21,8 @@ import app.dorteno.interactors.DorteNoRoomUseCase;
 import app.dorteno.interactors.GetCharadesExtraInfoUseCase;
 import interactors.JoinByGameIdUseCase;
 import interactors.JoinByTokenUseCase;
-import app.dorteno.interactors.JoinRoomAccessByGameIdContinuation;
-import interactors.JoinRoomAccessByTokenContinuation;
+import interactors.JoinByGameIdFlowsKt;
+import interactors.JoinByTokenFlowsKt;
 import app.dorteno.interactors.PaginatedRoomsUseCase;
 import logging.Logger2;
 import app.model4.CoinWallet;
@@ -173,8 +173,7 @@ public final class DorteNoListingViewModel extends BaseViewModel {
         Intrinsics.throwUninitializedPropertyAccessException("joinDorteNoRoomAccessByTokenUseCase");
         throw null;
       }
-      JoinRoomAccessByTokenContinuation tokenBlock = new JoinRoomAccessByTokenContinuation(joinByTokenUseCase, joinCode, null);
-      Flow flow = FlowKt.flow(tokenBlock);
+      Flow flow = JoinByTokenFlowsKt.execute(joinByTokenUseCase, joinCode);
       JoinByTokenResultHandler resultHandler = new JoinByTokenResultHandler(model, null);
       // Launched in the view model scope, so a pending join is cancelled when the model is
       // cleared.
@@ -186,8 +185,7 @@ public final class DorteNoListingViewModel extends BaseViewModel {
         Intrinsics.throwUninitializedPropertyAccessException("joinDorteNoRoomAccessByGameIdUseCase");
         throw null;
       }
-      JoinRoomAccessByGameIdContinuation gameIdBlock = new JoinRoomAccessByGameIdContinuation(joinByGameIdUseCase, gameId, null);
-      Flow flow = FlowKt.flow(gameIdBlock);
+      Flow flow = JoinByGameIdFlowsKt.execute(joinByGameIdUseCase, gameId);
       JoinByGameIdResultHandler resultHandler = new JoinByGameIdResultHandler(model, null);
       FlowKt.launchIn(FlowKt.onEach(flow, resultHandler), ViewModelKt.getViewModelScope(model));
     }
@@ -196,6 +194,14 @@ public final class DorteNoListingViewModel extends BaseViewModel {
     model.joinedByToken = model.gameId == null ? true : result;
   }
   
+  /**
+   * The channel the join results go out on (the coroutines of app.dorteno emit each Resource of a
+   * join here): the same flow as eventsFlow, read by collectors through events.
+   */
+  public final MutableSharedFlow<Object> getRoomEventChannel() {
+    return this.eventsFlow;
+  }
+
   /**
    * Blocks the calling thread until the stored value is read.
    */

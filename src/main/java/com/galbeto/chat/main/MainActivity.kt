@@ -72,7 +72,6 @@ import com.galbeto.chat.utils.visible
 import com.galbeto.chat.utils.visibleOrGone
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
-import com.google.common.collect.w_2
 import com.google.firebase.messaging.FirebaseMessaging
 import com.jakewharton.rxbinding3.view.clicks
 import app.chat.host.CoupleRoomsFragment
@@ -88,7 +87,7 @@ import exitprompt.GameExitPrompt
 import newsfeed.NewsFeedFragment
 import gamesui.Html5GamesFragment
 import app.bottomsheet.CountdownDialogFragment
-import games.AudioGamesFragment
+import app.home.HomeGamesFragment
 import app.home.GameRatingFragment
 import games.WelcomeRadioShowDialog
 import app.groupjoin.GroupRoomsFragment
@@ -107,11 +106,11 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.chat.ui4.MatchFragment
+import app.chat.avatar.MatchV4Fragment as MatchFragment
 import app.home2.VideoVoiceMatchOfferingFragment
 import app.friendsearch.FrndSearchFragment2
 import app.chat.ui3.PersonalityMatchFragment
-import media.MediaGallery
+import app.media.MediaItem
 import app.model4.InitiatedScreen
 import app.profile2.ProfileFragment2
 import com.galbeto.chat.utils.isNetworkAvailable
@@ -119,12 +118,12 @@ import com.galbeto.chat.utils.showDialogFragment
 import com.galbeto.chat.utils.showToast
 import notice.InfoBottomSheet
 import oldmatch.ClassicMatchFragment
-import payments.CoinPackagesScreen
+import app.purchase.ui.CoinPackageFragment
 import app.purchase.ui.PurchaseStatusFragment
 import payments.RechargeRewardDialog
 import payments.WhaleRechargeScreen
 import popup.WarningPopUpDialog
-import post.CreatePostDialog
+import app.feed.UploadPostFragment
 import randommatch.RandomMatchFragment
 import rating.AppRatingDialog
 import result.Status
@@ -144,7 +143,7 @@ import usecase.GetHasUserClickedOnUnderstandUseCase
 import usecase.IsUserInTrainingCopyCohortUseCase
 import usecase.ObreVexBonusState
 import userprofile.ProfileDetailsFragment
-import warnings.AccountWarningDialog
+import app.alvorix.AlvoRixWelcomeBackFragment
 
 @AndroidEntryPoint
 class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
@@ -216,6 +215,8 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
     val warningPopUp = mutableStateOf<WarningPopUp?>(null)
 
     val roomMissedPrompt = mutableStateOf<RoomMissedPrompt?>(null)
+
+    val sessionTracker = MainSessionTracker { analytics }
 
     // Views of activity_main, looked up through the activity's view cache (as the synthetic views were).
     // The level and trophy cards come from ViewStubs, so they are null until their stub is inflated.
@@ -289,13 +290,13 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
 
     fun shareToFeed(path: String) {
         selectTab(DeepLinkTab.NEWS_FEED)
-        val dialog = CreatePostDialog()
+        val dialog = UploadPostFragment()
         val type = intent.type
-        dialog.setMediaType(
-            if (type != null && type.startsWith("image")) MediaGallery.MediaType.PHOTOS
-            else MediaGallery.MediaType.VIDEOS
+        dialog.contentType = (
+            if (type != null && type.startsWith("image")) MediaItem.Type.PHOTOS
+            else MediaItem.Type.VIDEOS
         )
-        dialog.setMediaPath(path)
+        dialog.contentUri = path
         showDialogFragment(dialog, this)
     }
 
@@ -349,7 +350,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
     fun openFrndDatingGame() {
         val fragment = mainAdapter.getFragment(DeepLinkTab.AUDIO_GAMES)
         if (fragment != null) {
-            (fragment as? AudioGamesFragment)?.openGame("frnddating", false, null, "Home")
+            (fragment as? HomeGamesFragment)?.openGame("frnddating", false, null, "Home")
         }
     }
 
@@ -418,12 +419,12 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                     if (games != null) {
                         val gameTypeId = intent.getIntExtra("game_type_id", 0)
                         val game = games.firstOrNull { it.id == gameTypeId } ?: return@observe
-                        HtmlGameOpeningActivity.open(
+                        HtmlGameOpeningActivity.Launcher.start(
                             this,
                             game.id!!,
                             game.name ?: "GAME name",
-                            game.url ?: "",
-                            game.isLandscape ?: true
+                            game.thumb ?: "",
+                            game.isPortrait ?: false
                         )
                     }
                 }
@@ -565,10 +566,10 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
             }
         }
         viewModel.rechargeNudge.observe(this) { nudge ->
-            if (nudge.showScheduledRecharge) {
+            if (nudge.showPaymentRetargetFlow) {
                 PurchaseActivity.PurchaseLauncher.start(
                     this,
-                    RetargetingFragment.Args(nudge),
+                    RetargetingFragment.LaunchArgs(nudge),
                     null,
                     0,
                     InitiatedScreen("ScheduledOneClickRecharge", "AddCoins", null, null)
@@ -577,7 +578,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                 if (!openedNewUserPaymentFlow && viewModel.isFemale()) {
                     VideoVoiceMatchOfferingFragment.Launcher.show("new_user_payment_flow", supportFragmentManager, false)
                 }
-            } else if (nudge.showVideoVoiceMatchReminder &&
+            } else if (nudge.showVideoVoiceMatchRemainder &&
                 viewModel.getFeatureValue("daily_reward") != 1 &&
                 !openedVideoVoiceMatchReminder
             ) {
@@ -615,6 +616,8 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
         }
         // Empty observer keeps the invites stream active while the activity is started.
         viewModel.gameInvites.observe(this) { }
+        // The exit prompt's game: MainEventHandler resets the prompt and opens that game's tab.
+        viewModel.exitPromptGameEvent.observe(this) { type -> MainEventHandler(this).l(type) }
         listenFragmentResults(
             arrayOf(
                 "on_dismiss_new_girl_welcome_back_click_bottom_sheet_fragment",
@@ -710,7 +713,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
             }
             val prompt = roomMissedPrompt.value
             if (prompt != null) {
-                w_2.d(
+                RoomMissedPromptDialog(
                     2131887777,
                     prompt.avatarUrl,
                     { roomMissedPrompt.value = null },
@@ -818,7 +821,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                 val startDelay = 0.1.toDuration(DurationUnit.SECONDS)
                 lifecycleScope.launch {
                     delay(startDelay)
-                    startActivity(UniversalVideoPlayerActivity.getIntent(this@MainActivity, "PTR", "Home", ptrVideoLink))
+                    startActivity(UniversalVideoPlayerActivity.createIntent(this@MainActivity, "PTR", "Home", ptrVideoLink))
                 }
             }
             "DUMSHARAS" -> {
@@ -1074,7 +1077,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
             val showType = data?.getStringExtra("show_type")
             val fragment = mainAdapter.getFragment(tab)
             if (fragment != null) {
-                (fragment as? AudioGamesFragment)?.openShow(showType ?: emptyShowType)
+                (fragment as? HomeGamesFragment)?.openShow(showType ?: emptyShowType)
             }
         } else if (resultCode == 987) {
             if (requestCode == 420) {
@@ -1119,15 +1122,15 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
         } else if (bonusTrophyLayout.isVisibleView()) {
             bonusTrophyLayout.gone()
         } else {
-            val pendingWarning = viewModel.accountWarning.value?.warning
+            val pendingWarning = viewModel.welcomeFlowDetailsState.value?.banner
             if (pendingWarning != null && !viewModel.isExitPromptEnabled) {
-                val warning = viewModel.accountWarning.value?.warning!!
-                val title = warning.title
-                val message = warning.message
+                val warning = viewModel.welcomeFlowDetailsState.value?.banner!!
+                val title = warning.primaryMessage
+                val message = warning.secondaryMessage
                 val action = warning.action
                 val userName = viewModel.getUserName()
-                val videoTutorial = viewModel.accountWarning.value?.videoTutorial ?: ""
-                val dialog = AccountWarningDialog()
+                val videoTutorial = viewModel.welcomeFlowDetailsState.value?.videoTutorial ?: ""
+                val dialog = AlvoRixWelcomeBackFragment()
                 dialog.arguments = bundleOf(
                     "title" to title,
                     "action" to action.name,
@@ -1135,7 +1138,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                     "username" to userName,
                     "video_tutorial" to videoTutorial
                 )
-                dialog.show(supportFragmentManager, AccountWarningDialog::class.java.name)
+                dialog.show(supportFragmentManager, AlvoRixWelcomeBackFragment::class.java.name)
             } else {
                 val current = tabsAdapter.data[tabsAdapter.selectedIndex]
                 val fragment = mainAdapter.getFragment(current)
@@ -1147,10 +1150,10 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                         DeepLinkTab.MATCH2 -> (fragment as MatchFragment).handleBackPress()
                         DeepLinkTab.HTML5GAMES -> (fragment as Html5GamesFragment).handleBackPress()
                         DeepLinkTab.RECENTS -> {
-                            (fragment as RecentCallsFragment).onBackPressed()
+                            (fragment as RecentCallsFragment).consumeBackPress()
                             false
                         }
-                        DeepLinkTab.AUDIO_GAMES -> (fragment as AudioGamesFragment).handleBackPress()
+                        DeepLinkTab.AUDIO_GAMES -> (fragment as HomeGamesFragment).handleBackPress()
                         else -> false
                     }
                 } else {
@@ -1231,7 +1234,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
 
     override fun updateUserGuide() {
         if (viewModel.getString("userGuide") == "tap_to_match") {
-            val personalityPending = viewModel.userProfile.value?.personality?.isCompleted == false
+            val personalityPending = viewModel.userProfile.value?.profile?.hasPersonality == false
             if (personalityPending && viewModel.getString("personality_match") != "used") {
                 Timber.d("personality_match")
                 viewModel.saveString("userGuide", "personality_match")
@@ -1313,7 +1316,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                 PushNotificationType.OPEN_COIN_PACKAGE.ordinal ->
                     PurchaseActivity.PurchaseLauncher.start(
                         this,
-                        CoinPackagesScreen.Args(packageId = intent.getStringExtra("package_id")?.toIntOrNull()),
+                        CoinPackageFragment.CoinPackageArgs(extraId = intent.getStringExtra("package_id")?.toIntOrNull()),
                         "Push Notification OPEN_COIN_PACKAGE",
                         0,
                         InitiatedScreen("Notifications", "AddCoins", null, pushId)
@@ -1321,7 +1324,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                 PushNotificationType.OPEN_TOPUP_PACKAGE.ordinal ->
                     PurchaseActivity.PurchaseLauncher.start(
                         this,
-                        CoinPackagesScreen.Args(packType = CoinPackagesScreen.PackType.TOPUP_PACK_AUDIO),
+                        CoinPackageFragment.CoinPackageArgs(callType = CoinPackageFragment.TopupPackType.TOPUP_PACK_AUDIO),
                         "Push Notification OPEN_TOPUP_PACKAGE",
                         0,
                         InitiatedScreen("Notifications", "AddCoins", null, pushId)
@@ -1695,6 +1698,11 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
         }
     }
 
+    /** Opens the audio games tab (the exit prompt's FRND dating game, the couple dialog). */
+    fun openAudioGameTab() {
+        selectTab(DeepLinkTab.AUDIO_GAMES)
+    }
+
     override fun hideSplash() {
         splashView?.gone()
     }
@@ -1836,7 +1844,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
 
         fun createFragment(item: DeepLinkTab): Fragment {
             return when (item) {
-                DeepLinkTab.AUDIO_GAMES -> AudioGamesFragment()
+                DeepLinkTab.AUDIO_GAMES -> HomeGamesFragment()
                 DeepLinkTab.CHAT -> ChatTabsFragment()
                 DeepLinkTab.MATCH -> TrainingFragment()
                 DeepLinkTab.RANDOM_MATCH -> RandomMatchFragment()

@@ -29,19 +29,19 @@ public final class MainEventHandler extends m_2 implements l_2 {
         // A null type does nothing, leaving the prompt state untouched.
         if (promptType != null) {
             MainActivity mainActivity = this.activity;
-            MutableStateFlow promptState = MainActivity.getViewModel(mainActivity).gameExitPromptState;
+            MutableStateFlow promptState = mainActivity.getViewModel().gameExitPromptState;
             // The prompt state is reset before navigating; the mask 240 keeps the last four copy
             // arguments from the current value.
-            promptState.setValue(GameExitPromptUiState.copy$default((GameExitPromptUiState) promptState.getValue(), false, null, "", false, null, false, false, 240));
+            promptState.setValue(GameExitPromptUiState.copy((GameExitPromptUiState) promptState.getValue(), false, null, "", false, null, false, false, 240));
             switch (promptType) {
                 case DUMCHARAS:
-                    MainActivity.showDorteNoTab(mainActivity, Boolean.TRUE);
+                    mainActivity.openDorteNo(Boolean.TRUE);
                     break;
                 case FRND_DATING_GAME:
                     mainActivity.openAudioGameTab();
                     break;
                 case GROUP_ROOMS:
-                    mainActivity.openGroupRoomsTab(true);
+                    mainActivity.openGroupRooms(true);
                     break;
                 // Any other prompt type only resets the prompt without opening a tab.
                 default:

@@ -33,6 +33,7 @@ import feedbackusecase.RatingUseCase
 import feedbackusecase.ReportUseCase
 import filters.VoiceMatchFilterUseCase
 import app.chat.ui4.ChatJoinArgs as GameLaunchRequest
+import app.data.repository.brisaNorStatsFlow
 import app.chat.ui4.HostGender as LaunchMode
 import gamemodels.BottomNavItem
 import gamemodels.CallLog
@@ -1595,4 +1596,442 @@ class MainViewModel(
         }
         return result
     }
+
+    // ---- What the main screen (MainActivity) reads and calls on its view model ----
+
+    /** The signed-in user's profile as the screens name it: the same live data as userDetails. */
+    @JvmField
+    val userProfile: MutableLiveData<UserDetails> = userDetails
+
+    /** The API service behind the token, config and logout calls (the one RegisterFcmTokenUseCase holds). */
+    private fun apiService(): app.api.ApiService = registerFcmTokenUseCase.get().apiRepository
+
+    /** Posted when the RentaZo journey closes: false asks for the journey guide, true lets the back press go on. */
+    val rentaZoCompleted = SingleLiveEvent<Boolean>()
+
+    /** The stored successful referral (PrefsRepository), shown once as a dialog. */
+    val successfulReferral = MutableLiveData<app.model4.ReferralProfile?>()
+
+    fun checkSuccessfulReferral() {
+        successfulReferral.value = requirePrefRepository().getSuccessfulReferral()
+    }
+
+    /** The referral dialog was shown: drop the stored referral so it is not shown again. */
+    fun saveSuccessfulReferral() {
+        deletePrefsString("successful_referral")
+        successfulReferral.value = null
+    }
+
+    /** Days left of an active premium plan that ends within three days; posted at most once a day. */
+    val premiumDaysLeft = MutableLiveData<Int?>()
+
+    fun checkPremiumRenewal() {
+        val status = profileCards.value?.premiumStatus ?: return
+        val daysLeft = status.daysLeft ?: return
+        if (status.isActive == true && daysLeft <= 3 && !isSavedToday("premium_renewal_prompt")) {
+            saveTodayDate("premium_renewal_prompt")
+            premiumDaysLeft.value = daysLeft
+        }
+    }
+
+    /** Type of the info bottom sheet to show; the screen clears it once shown. */
+    val infoSheetType = MutableLiveData<String?>()
+
+    /** SUCCESS once the app may close (finishAffinity). */
+    val closeAppStatus = MutableLiveData<result.Status>()
+
+    /** Fired when the server logout has gone through; the screen then clears the session and restarts onboarding. */
+    val logoutEvent = SingleLiveEvent<Unit>()
+
+    fun logout() {
+        val disposable = logoutUseCase.get().apiRepository.logout()
+            .subscribeOn(schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ logoutEvent.value = Unit }, { showError(it.message ?: "Something went wrong") })
+        compositeDisposable.add(disposable)
+    }
+
+    /** Stores the new FCM token with the API service. */
+    fun updateFcmToken(token: String?) {
+        if (token.isNullOrEmpty()) {
+            return
+        }
+        val disposable = apiService().saveToken(token)
+            .subscribeOn(schedulers.io())
+            .subscribe({ Timber.d("fcm token saved") }, { Timber.e(it, "fcm token save failed") })
+        compositeDisposable.add(disposable)
+    }
+
+    /** On logout: the stored token is replaced by an empty one, so this device gets no more pushes. */
+    fun removeFcmToken(token: String?) {
+        Timber.d("removing fcm token $token")
+        val disposable = apiService().saveToken("")
+            .subscribeOn(schedulers.io())
+            .subscribe({ Timber.d("fcm token removed") }, { Timber.e(it, "fcm token removal failed") })
+        compositeDisposable.add(disposable)
+    }
+
+    /** Clears the local store (messages and sessions) and the preferences of the logged-out user. */
+    fun clearSession() {
+        val disposable = deleteAllMessagesUseCase.get().dbRepository.clear()
+            .subscribeOn(schedulers.io())
+            .subscribe({ Timber.d("local store cleared") }, { Timber.e(it, "local store clear failed") })
+        compositeDisposable.add(disposable)
+        requirePrefRepository().logout()
+    }
+
+    /** "dd-MM-yyyy|count" of the daily reward dialog: the day it was last counted and how often it was shown. */
+    fun getDailyRewardShownInfo(): String? = getStringPref("daily_reward_shown_info")
+
+    fun saveDailyRewardShownCount(count: Int) {
+        val today = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Date())
+        BaseViewModel.setStringPref(this, "daily_reward_shown_info", "$today|$count")
+    }
+
+    /** The app launch config (retargeting recharge, new-user payment flow, video/voice match reminder). */
+    val rechargeNudge = MutableLiveData<app.model3.AppLaunchConfigResponse>()
+
+    fun fetchAppLaunchConfig() {
+        val disposable = apiRepository.getAppConfig()
+            .subscribeOn(schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ config ->
+                if (config is com.galbeto.data.model.wallet.AppLaunchConfigDto) {
+                    rechargeNudge.value = config.toDomainEntity()
+                }
+            }, { error -> Timber.e(error as? Throwable, "app launch config failed") })
+        compositeDisposable.add(disposable)
+    }
+
+    /** Fetches the app config (refresh = false: the server may answer from its cache) and stores it. */
+    fun fetchHomeConfig() {
+        fetchAndSaveAppConfig(false)
+        fetchAlvoRixWelcomeFlowDetails()
+    }
+
+    /** Fetches the app config afresh (feature flags) and stores it. */
+    fun fetchFeatureConfig() {
+        fetchAndSaveAppConfig(true)
+    }
+
+    private fun fetchAndSaveAppConfig(refresh: Boolean) {
+        val disposable = apiService().fetchAppConfig(refresh)
+            .subscribeOn(schedulers.io())
+            .flatMapCompletable { response -> apiService().saveAppConfig(response.data) }
+            .subscribe({ Timber.d("app config saved") }, { Timber.e(it, "app config fetch failed") })
+        compositeDisposable.add(disposable)
+    }
+
+    /** Whether the ObreVex free-coin bonus is still to be claimed. */
+    val obreVexBonusState = MutableLiveData<usecase.ObreVexBonusState>()
+
+    fun checkRedeemableUserRewards() {
+        obreVexBonusState.value = if (requirePrefRepository().isFreeCoinBonusRedeemed()) {
+            usecase.ObreVexBonusState.Redeemed
+        } else {
+            usecase.ObreVexBonusState.ClaimFreeCoins
+        }
+    }
+
+    /** Set when the new-girl welcome tutorial asks for the training room. */
+    val startTrainingRoom = MutableLiveData<Boolean>()
+
+    fun isAlvoRixWelcomeFlowTriggered(): Boolean = getBooleanPref("alvorix_welcome_flow_triggered") ?: false
+
+    /** Starts the AlvoRix welcome flow once: the flag is cleared and the welcome tab is asked for. */
+    fun startAlvoRixWelcomeFlow() {
+        BaseViewModel.setBooleanPref(this, "alvorix_welcome_flow_triggered", false)
+        startTrainingRoom.value = true
+    }
+
+    /** Reloads the cached user and then the user's details from the server. */
+    fun syncUserState() {
+        refreshCachedUser()
+        fetchUserDetails()
+    }
+
+    /** Whether Play has an update for the app, from the last update check. */
+    val appUpdateAvailable = MutableLiveData<Boolean>()
+
+    fun onAppUpdateInfo(info: com.google.android.play.core.appupdate.AppUpdateInfo) {
+        appUpdateAvailable.value =
+            info.updateAvailability() == com.google.android.play.core.install.model.UpdateAvailability.UPDATE_AVAILABLE
+    }
+
+    /** Stores the codes (AppPackageList) of the known apps that are installed, comma separated. */
+    fun captureInstalledApps(packages: List<String>) {
+        val known = AppPackageList()
+        val codes = packages.mapNotNull { known[it] }.distinct().sorted()
+        BaseViewModel.setStringPref(this, "installed_apps", codes.joinToString(","))
+    }
+
+    /** Marks the exit prompt as loading; the prompt is shown on back press once it has a type. */
+    fun initGameExitPrompt() {
+        gameExitPromptState.value = GameExitPromptUiState.copy(
+            gameExitPromptState.value, true, gameExitPromptState.value.promptType,
+            gameExitPromptState.value.videoUrl, false, gameExitPromptState.value.userMessage,
+            false, isMale(), 4
+        )
+    }
+
+    /** Shows the exit prompt if it has a game to offer and was not shown yet; true when shown. */
+    fun showGameExitPrompt(): Boolean {
+        val state = gameExitPromptState.value
+        if (state.promptType == null || state.promptType == GameType.NONE || requirePrefRepository().wasGamePromptShown()) {
+            return false
+        }
+        requirePrefRepository().setGamePromptShown(true)
+        return true
+    }
+
+    /** The game the exit prompt offered and the user chose to play; the main screen opens its tab. */
+    val exitPromptGameEvent = SingleLiveEvent<GameType>()
+
+    /** Play was tapped on the exit prompt: the prompt's game is asked for (the screen resets the prompt and opens it). */
+    fun playExitPromptGame() {
+        val type = gameExitPromptState.value.promptType
+        if (type != null && type != GameType.NONE) {
+            exitPromptGameEvent.value = type
+        } else {
+            dismissExitPrompt()
+        }
+    }
+
+    fun dismissExitPrompt() {
+        val state = gameExitPromptState.value
+        gameExitPromptState.value = GameExitPromptUiState.copy(
+            state, false, GameType.NONE, state.videoUrl, state.isError, state.userMessage, false, state.isMale, 4
+        )
+    }
+
+    /** Whether the main screen is locked (stored by the lock flow under "screen_locked"). */
+    fun isScreenLocked(): Boolean = getBooleanPref("screen_locked") ?: false
+
+    /** Set each time the screen lock state is applied. */
+    val screenLockUpdated = MutableLiveData<Boolean>()
+
+    /** Whether the loaded profile has its name, age and avatar. */
+    fun isProfileComplete(): Boolean {
+        val profile = userDetails.value ?: return false
+        return !profile.name.isNullOrEmpty() && profile.profile?.age != null && !profile.avatarUrl.isNullOrEmpty()
+    }
+
+    /** Set on every touch of the main screen. */
+    val userInteraction = MutableLiveData<Boolean>()
+
+    /** The game type the screen works with: the selected one, else ObreVex. */
+    fun currentGameType(): String = selectedGameType ?: "obrevex"
+
+    /** Starts [gameType] as its host from [fromScreen] ([source] is logged with it). */
+    fun startGame(gameType: String, source: String, fromScreen: String, data: Bundle?) {
+        Timber.d("start game $gameType from $source")
+        launchGame(0, gameType, fromScreen, data, null, false)
+    }
+
+    /** A hosted ObreVex / video-voice-match room was closed: its hosted flags are cleared. */
+    fun clearHostedGame() {
+        BaseViewModel.setBooleanPref(this, "obrevexHosted", false)
+        BaseViewModel.setBooleanPref(this, "videovoicematchHosted", false)
+    }
+
+    fun onEvent(event: Any) {
+        if (event == home.RefreshUserProfile) {
+            fetchUserProfile()
+        }
+    }
+
+    /** Account status stored after the profile screens return (enums.UserStatus values). */
+    var userStatus: String?
+        get() = getStringPref("user_status")
+        set(value) = BaseViewModel.setStringPref(this, "user_status", value ?: "")
+
+    fun fetchLorneViaRedeemInfo() {
+        fetchLorneViaRedeemInfo("Home", false)
+    }
+
+    /** Whether the exit prompt is on (stored under "exit_prompt_enabled"); on when never set. */
+    val isExitPromptEnabled: Boolean
+        get() = getBooleanPref("exit_prompt_enabled") ?: true
+
+    fun hasExitPromptPreference(): Boolean = getBooleanPref("exit_prompt_enabled") != null
+
+    fun setExitPromptEnabled(enabled: Boolean) {
+        BaseViewModel.setBooleanPref(this, "exit_prompt_enabled", enabled)
+    }
+
+    /** Id of the room the user is in; cleared when the main screen goes away. */
+    val activeRoom = MutableLiveData<Int?>()
+
+    /** A game join stored for later ("gameType|hostId") by a screen that could not join at once. */
+    fun hasPendingGameJoin(): Boolean = getStringPref("pending_game_join").orEmpty().isNotEmpty()
+
+    /** Joins the stored game when it is of [gameType] (any type when empty); true when a join started. */
+    fun joinPendingGame(gameType: String): Boolean {
+        val parts = getStringPref("pending_game_join").orEmpty().split('|')
+        val pendingType = parts.getOrNull(0).orEmpty()
+        if (pendingType.isEmpty() || (gameType.isNotEmpty() && gameType != pendingType)) {
+            return false
+        }
+        deletePrefsString("pending_game_join")
+        launchGame(parts.getOrNull(1)?.toIntOrNull() ?: 0, pendingType, "Home", null, null, false)
+        return true
+    }
+
+    /** The main screen came back: coins and redeem nudges are checked again. */
+    fun onResumed() {
+        refreshCoins()
+        checkShouldShowRedeemNudges()
+    }
+
+    /** Whether the user may host [game]: a host whose host flow for it is not checked out. */
+    fun canHostGame(game: String): Boolean = isHost() && !isHostCheckedOut(game)
+
+    /** The A/B values the main screen reads; defaultTab is the tab id stored under "default_tab". */
+    fun getABParamsUseCase(): MainAbParams = MainAbParams(getStringPref("default_tab"))
+
+    /** The radio show welcome prompt: radio on, shown fewer than three times. */
+    fun shouldShowWelcomeRadioShowPrompt(): Boolean {
+        val displayed = getStringPref("welcome_radio_show_prompt_displayed")?.toIntOrNull() ?: 0
+        return getFeatureValue("radio_group") == 1 && displayed < 3
+    }
+
+    /** Rejoins the user's hosted game of [gameType]. */
+    fun rejoinHostedGame(gameType: String, autoJoin: Boolean) {
+        this.autoJoin = autoJoin
+        launchGame(0, gameType, "Home", null, null, false)
+    }
+
+    /** Rejoins a played game: its play stats decide how it continues. */
+    fun rejoinGame(gameId: Int, subGameId: Int, autoJoin: Boolean, gameType: String, isStarUser: Boolean) {
+        checkObreVexPlayStats(gameId, subGameId, autoJoin, gameType, isStarUser)
+    }
+
+    /** An app rating is due when none was taken and the rating popup was tried fewer than three times. */
+    fun isPendingAppRating(): Boolean =
+        !requirePrefRepository().isAppRatingTaken() && requirePrefRepository().getRatePopupTrials() in 1..2
+
+    fun markAppRatingShown() {
+        requirePrefRepository().incrementRatePopupTrials()
+    }
+
+    /** The warning the server left on the profile, once per warning count. */
+    fun getWarningPopUp(): app.game.model.WarningPopUp? {
+        val profile = userDetails.value ?: return null
+        val message = profile.warningMessageData?.message
+        if (profile.numWarnings <= 0 || message.isNullOrEmpty()) {
+            return null
+        }
+        val key = "warning_popup_shown_" + profile.numWarnings
+        if (getBooleanPref(key) == true) {
+            return null
+        }
+        BaseViewModel.setBooleanPref(this, key, true)
+        return app.game.model.WarningPopUp(true, message)
+    }
+
+    fun isTrainingCompleted(): Boolean = getBooleanPref("training_completed") ?: false
+
+    /** A user who signed up less than a day ago. */
+    fun isNewUser(): Boolean {
+        val createdAt = getCachedUser()?.createdAt ?: return false
+        val createdMillis = if (createdAt < 100000000000L) createdAt * 1000 else createdAt
+        return System.currentTimeMillis() - createdMillis < TimeUnit.DAYS.toMillis(1)
+    }
+
+    /** The profile tab icon variant (feature "profile_icon"). */
+    val profileIconFlag by lazy { java.util.concurrent.atomic.AtomicInteger(getFeatureValue("profile_icon")) }
+
+    fun isRecentsVisited(): Boolean = getBooleanPref("recents_visited") ?: false
+
+    fun clearRecentsBadge() {
+        BaseViewModel.setBooleanPref(this, "recents_visited", true)
+    }
+
+    /** A DorteNo (charades) join asked for by the main screen: random room or a given room. */
+    val dorteNoJoinRequest = SingleLiveEvent<Triple<Boolean?, Int?, String?>>()
+
+    fun joinDorteNo(joinRandom: Boolean?, roomId: Int?, source: String?) {
+        dorteNoJoinRequest.value = Triple(joinRandom, roomId, source)
+    }
+
+    fun isGameCompletedAs(type: String, role: String): Boolean {
+        return getBooleanPref(type + role + "Completed") ?: false
+    }
+
+    /** Game invites that reach the main screen; the screen keeps the stream observed while it is started. */
+    val gameInvites = SingleLiveEvent<String>()
+
+    /** Contacts not synced yet: the contacts info sheet is asked for, at most once a day. */
+    fun observeContactsSync() {
+        if (getBooleanPref("contacts_synced") != true && !isSavedToday("contacts_sync_prompt")) {
+            saveTodayDate("contacts_sync_prompt")
+            infoSheetType.value = "sync_contacts"
+        }
+    }
+
+    /** Loads the BrisaNor stats of the played sub game; they are posted as a ShowBrisaNorPlayerStats event. */
+    fun fetchBrisaNorPlayerStats(subGameId: Int) {
+        val repository = apiRepository as? app.data.repository.ApiRepositoryImpl ?: return
+        val params = LinkedHashMap<String, Any>()
+        params["sub_game_id"] = subGameId
+        repository.brisaNorStatsFlow(params).onEach { result ->
+            if (result is Resource.Success<*>) {
+                mutableEvents.value = UiEvent.ShowBrisaNorPlayerStats(result.data as app.game.model.BrisaNorStats)
+            } else if (result is Resource.Failure<*>) {
+                postMessage(result.error?.message ?: "Coins deducted")
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    /** The AlvoRix welcome-flow details call (app.main.getAlvoRixWelcomeFlowDetails fills the two states below). */
+    val getAlvoRixWelcomeFlowDetailsUseCase by lazy { usecase.GetAlvoRixWelcomeFlowDetailsUseCase(apiRepository) }
+
+    /** Whether the welcome overlay is done, from the last welcome-flow details. */
+    val overlayDoneState = MutableLiveData<Boolean>()
+
+    /** The last welcome-flow details: the welcome-back banner the main screen shows on leaving, and its tutorial video. */
+    val welcomeFlowDetailsState = MutableLiveData<app.phone.data.WelcomeFlowDetails?>()
+
+    fun fetchAlvoRixWelcomeFlowDetails() {
+        viewModelScope.launch { app.main.getAlvoRixWelcomeFlowDetails(this@MainViewModel) }
+    }
+
+    /** The name the AlvoRix welcome tutorial greets the user with. */
+    fun getTutorialKey(): String = getUserName()
+
+    /** The last resource a state flow of the main screen emitted (StateFlowCollector keeps it). */
+    var lastResource: Resource<*>? = null
+
+    /** ObreVex player stats loaded after a game, with the gift they carry (SuperFriendStatsCollector posts them). */
+    val obreVexStats = androidx.lifecycle.y_2<Any>()
+
+    /** A voice match join that first needs the nudge screen (VoiceMatchCollector). */
+    val voiceMatchNudgeArgs = MutableLiveData<GameLaunchRequest>()
+
+    /** A voice match join to start at once (VoiceMatchCollector). */
+    val voiceMatchJoinEvent = androidx.lifecycle.y_2<GameLaunchRequest>()
+
+    /** The user levels stored with the user's levels ("user_levels"), with their sub levels; empty when none are stored. */
+    val levels: List<UserLevel>
+        get() {
+            val json = getStringPref("user_levels")
+            if (json.isNullOrEmpty()) {
+                return emptyList()
+            }
+            return try {
+                val type = object : com.google.gson.reflect.TypeToken<List<UserLevel>>() {}.type
+                val parsed: List<UserLevel>? = com.google.gson.Gson().fromJson(json, type)
+                // Gson leaves missing lists null whatever the declared type, so they are replaced by empty ones.
+                parsed.orEmpty().map { level ->
+                    @Suppress("SENSELESS_COMPARISON")
+                    level.copy(
+                        rjLevels = if (level.rjLevels == null) emptyList() else level.rjLevels,
+                        playerLevels = if (level.playerLevels == null) emptyList() else level.playerLevels
+                    )
+                }
+            } catch (e: Exception) {
+                Timber.e(e, "user levels could not be read")
+                emptyList()
+            }
+        }
 }

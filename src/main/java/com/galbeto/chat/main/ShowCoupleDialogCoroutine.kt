@@ -11,7 +11,7 @@ class ShowCoupleDialogCoroutine(private val delayDuration: Duration,  private va
         // Opens the couple tab, then waits 0.1 s before switching to the audio game tab, keeping
         // the two navigations in order.
         delay(delayDuration)
-        PlayerControls.openVipActiveTab(activity, DeepLinkTab.COUPLE)
+        activity.selectTab(DeepLinkTab.COUPLE)
         delay(0.1.seconds)
         activity.openAudioGameTab()
     }

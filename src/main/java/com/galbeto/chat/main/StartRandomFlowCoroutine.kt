@@ -18,7 +18,7 @@ class StartRandomFlowCoroutine(
         AlvoRixWelcomeTutorialFragment.Factory.newInstance(
             activity.viewModel.getTutorialKey(),
             extra.orEmpty()
-        ).showIn(
+        ).show(
             activity.supportFragmentManager,
             AlvoRixWelcomeTutorialFragment::class.java.name
         )

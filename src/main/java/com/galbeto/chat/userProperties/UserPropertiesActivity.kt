@@ -23,7 +23,6 @@ import com.galbeto.chat.utils.toast
 import app.permission.PermissionChecker as RxPermissions
 import dagger.hilt.android.AndroidEntryPoint
 import app.editprofile.ui.EditProfileFragment
-import events.CallEvent
 import feedback.FeedbackFragment
 import app.priroria.ui.GamesGiftFragment
 import app.grooming.GroomFragment
@@ -55,7 +54,7 @@ import app.lornevia.dialog.LorneViaRedeemFragment
  */
 @AndroidEntryPoint
 class UserPropertiesActivity : Hilt_UserPropertiesActivity<UserPropertiesViewModel>(),
-    LanguagesPreferenceFragment.OnActionListener, ChangeAvatarFragment.ChangeAvatarListener {
+    LanguagesPreferenceFragment.Listener, ChangeAvatarFragment.ChangeAvatarListener {
     lateinit var screen: ActivityHolder
 
     override fun getLayoutId(): Int {
@@ -490,7 +489,7 @@ class UserPropertiesActivity : Hilt_UserPropertiesActivity<UserPropertiesViewMod
         when (val screen = intent.getStringExtra("toOpen")) {
             "editProfile" -> {
                 // A true return means the fragment consumed back; otherwise the activity closes.
-                if ((fragments[screen] as EditProfileFragment).onBackPressed()) {
+                if ((fragments[screen] as EditProfileFragment).consumeBackPress()) {
                     // handled
                 } else {
                     finish()
@@ -518,9 +517,8 @@ class UserPropertiesActivity : Hilt_UserPropertiesActivity<UserPropertiesViewMod
             }
 
             "yellow_rose" -> {
-                // This is a type check, not a call. It is true whenever the fragment implements
-                // CallEvent.
-                if ((fragments[screen] as LorneViaRedeemFragment) is CallEvent) {
+                // A true return means the fragment consumed back; otherwise the activity closes.
+                if ((fragments[screen] as LorneViaRedeemFragment).consumeBackPress()) {
                     // handled
                 } else {
                     finish()
@@ -566,8 +564,13 @@ class UserPropertiesActivity : Hilt_UserPropertiesActivity<UserPropertiesViewMod
         val screen = intent.getStringExtra("toOpen")
         if (screen == "editProfile") {
             val editProfileFragment = fragments[screen] as EditProfileFragment
-            (editProfileFragment.findCachedViewById(R.id.changeAvatar) as ConstraintLayout).hide()
+            (editProfileFragment.requireView().findViewById<ConstraintLayout>(R.id.changeAvatar) as ConstraintLayout).hide()
         }
+    }
+
+    // languages: the saved preference closes the screen.
+    override fun onResult() {
+        finish()
     }
 
     companion object {

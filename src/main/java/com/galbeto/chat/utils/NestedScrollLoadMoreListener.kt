@@ -1,22 +1,24 @@
 package com.galbeto.chat.utils
 
 import androidx.core.widget.NestedScrollView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.priroria.ui.LanguagePrefViewHolder
+import com.galbeto.chat.userProperties.priroRia.GamesGiftViewModel
 
 /**
  * Tracks when the NestedScrollView reaches its bottom while scrolling down, and then loads the
  * next gift page for the enclosing holder.
  */
 abstract class NestedScrollLoadMoreListener(val recyclerView: RecyclerView) :
-    NestedScrollView.c_2 {
+    NestedScrollView.OnScrollChangeListener {
     var loading = true
     var previousTotal = 0
     var pageIndex = 0
 
-    final override fun a(v: NestedScrollView, scrollY: Int, oldScrollY: Int) {
+    final override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
 
         // At the bottom, scrollY equals child height minus viewport height; scrollY > oldScrollY
         // limits it to downward scrolls.
@@ -26,11 +28,11 @@ abstract class NestedScrollLoadMoreListener(val recyclerView: RecyclerView) :
             ).measuredHeight - v.measuredHeight) && scrollY > oldScrollY
         if (isReachedBottom) {
             // The cast fails unless recyclerView uses a LinearLayoutManager.
-            val totalItemCount = (recyclerView.layoutManager as LinearLayoutManager).H()
+            val totalItemCount = (recyclerView.layoutManager as LinearLayoutManager).childCount
 
-            val visibleItemCount = (recyclerView.layoutManager as LinearLayoutManager).K()
+            val visibleItemCount = (recyclerView.layoutManager as LinearLayoutManager).itemCount
             val pastVisibleItems =
-                (recyclerView.layoutManager as LinearLayoutManager).X0()
+                (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
 
             // Growth past previousTotal ends the pending load before the shrink check below runs.
             if (loading) {
@@ -41,7 +43,7 @@ abstract class NestedScrollLoadMoreListener(val recyclerView: RecyclerView) :
             }
             if (!loading) {
                 @Suppress("UNUSED_VARIABLE") val selectedPosition =
-                    (recyclerView.layoutManager as LinearLayoutManager).Z0()
+                    (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
 
             }
 
@@ -59,8 +61,11 @@ abstract class NestedScrollLoadMoreListener(val recyclerView: RecyclerView) :
                 pageIndex++
                 a70.a_2.g("load more1 $pageIndex $visibleItemCount")
                 // The cast throws unless this listener is a LanguagePrefViewHolder.
-                val fragment = (this as LanguagePrefViewHolder).fragment
-                fragment.viewModel.fetchGifts(pageIndex, w30.l_2.x(fragment.userId))
+                // The fragment's own gifts view model (same owner, so the same instance) and the
+                // user id it was opened with.
+                val fragment = (this as LanguagePrefViewHolder).owner
+                val giftsModel = ViewModelProvider(fragment).get(GamesGiftViewModel::class.java)
+                giftsModel.loadMore(pageIndex, fragment.arguments?.getString("user_id")?.toIntOrNull())
                 loading = true
             }
         }

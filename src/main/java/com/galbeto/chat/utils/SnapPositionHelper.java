@@ -23,12 +23,12 @@ public final class SnapPositionHelper extends r_2 {
             // Reaching this cast needs a LinearLayoutManager; other ScrollVectorProvider managers
             // get past the check above.
             LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
-            int firstComplete = manager.X0();
-            int lastComplete = manager.Z0();
+            int firstComplete = manager.findFirstCompletelyVisibleItemPosition();
+            int lastComplete = manager.findLastCompletelyVisibleItemPosition();
 
             // Adapter position of the view the base helper would snap to; used only for a fling of
             // exactly 400.
-            int snappedPosition = RecyclerView.LayoutManager.N(view);
+            int snappedPosition = layoutManager.getPosition(view);
 
             // Only the horizontal velocity decides the target; exactly 400 keeps the snapped item
             if (velocityX > 400) {
@@ -38,5 +38,17 @@ public final class SnapPositionHelper extends r_2 {
             }
             return snappedPosition != -1 ? snappedPosition : -1;
         }
+    }
+
+    /**
+     * Adapter position of the item the helper currently snaps to (the snap view's position), or
+     * -1 (RecyclerView.NO_POSITION) when the list shows no snap view.
+     */
+    public final int getCurrentSnapPosition(LinearLayoutManager layoutManager) {
+        View view = findSnapView(layoutManager);
+        if (view == null) {
+            return -1;
+        }
+        return layoutManager.getPosition(view);
     }
 }

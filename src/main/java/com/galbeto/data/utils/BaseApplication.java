@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.appcompat.widget.l_2;
 import androidx.lifecycle.LifecycleRegistry;
 
 import app.base.ResultHandler;
@@ -23,7 +22,6 @@ import io.reactivex.Completable;
 
 import scheduling.SchedulerProvider;
 
-import state.StateStore;
 
 import app.phone.auth.ApiFetchUseCase;
 import app.phone.auth.DbRepositoryStoreUseCase;
@@ -75,7 +73,6 @@ public abstract class BaseApplication extends Application implements Application
      * preferences and runs the extra clean-up step in that order on the io scheduler.
      */
     public void clearUserData() {
-        StateStore.getInstance().getState().replace(new l_2());
         Analytics.DefaultImpls.clearUser(eventAnalytics, getUserInfoUseCase.getUserInfo().getUserId());
         eventAnalytics.reset();
 

@@ -15,4 +15,11 @@ public class CashfreeNativeCheckoutActivity extends Activity
         setResult(RESULT_CANCELED);
         finish();
     }
+
+    /** The payment verification was cancelled: the checkout ends unpaid, as it does at once. */
+    @Override
+    public void onPVCancelled() {
+        setResult(RESULT_CANCELED);
+        finish();
+    }
 }

@@ -295,6 +295,25 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
         findViewById<FrameLayout>(R.id.fragmentFrameCl).setGone()
     }
 
+    /**
+     * Closes the suggestion panel and brings back the chat's own controls.
+     */
+    fun showRootControls() = showChatControls()
+
+    /**
+     * Removes the fragment shown in the content container.
+     */
+    fun removeContentContainerFragment() = closeFragment()
+
+    /**
+     * Stops the audio being played from the panel, then removes the fragment shown in the content
+     * container.
+     */
+    fun stopPlayerAndRemoveExternalFragment() {
+        audioShareController?.releaseMedia()
+        closeFragment()
+    }
+
     fun hideChatControls() {
         hideKeyboard()
         findViewById<ConstraintLayout>(R.id.sendTextCl).setGone()

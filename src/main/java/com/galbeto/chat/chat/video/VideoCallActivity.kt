@@ -77,7 +77,7 @@ import app.videocall.VideoCallHolder
 import viewclicks.ClickEvents
 
 @AndroidEntryPoint
-class VideoCallActivity : Hilt_VideoCallActivity() {
+class VideoCallActivity : Hilt_VideoCallActivity<VideoCallViewModel>() {
 
     //<editor-fold desc="Private Properties" default="collapsed">
     companion object {

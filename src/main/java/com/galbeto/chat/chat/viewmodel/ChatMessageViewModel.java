@@ -52,6 +52,40 @@ public final class ChatMessageViewModel extends ChatViewModel {
 
     public final y_2<OneShotEvent<Pair<Boolean, Pair<String, String>>>> chatFeedbackEvent = new y_2<>();
 
+    /**
+     * Outcome of a magic text (or gift) send: true with the (name, url) pair on success, false
+     * with no details when it failed or funds were short. Posted by the send handlers.
+     */
+    public final y_2<OneShotEvent<Pair<Boolean, Pair<String, String>>>> sendResultLiveData = new y_2<>();
+    /**
+     * Same LiveData as sendResultLiveData, under the name the chat screen observes.
+     */
+    public final y_2<OneShotEvent<Pair<Boolean, Pair<String, String>>>> magicReplyEvent = sendResultLiveData;
+
+    /**
+     * Load state of the magic text unlock; SUCCESS brings the screen back to the normal mode.
+     */
+    public final y_2<LoadState> magicTextStateLiveData = new y_2<>();
+    /**
+     * Same LiveData as magicTextStateLiveData, under the name the chat screen observes.
+     */
+    public final y_2<LoadState> magicLoadState = magicTextStateLiveData;
+
+    /**
+     * Set to true when an unlock or send failed for lack of coins; the screen opens the purchase
+     * screen.
+     */
+    public final y_2<Boolean> insufficientFundsLiveData = new y_2<>();
+    /**
+     * Same LiveData as insufficientFundsLiveData, under the name the chat screen observes.
+     */
+    public final y_2<Boolean> insufficientCoinsEvent = insufficientFundsLiveData;
+
+    /**
+     * Whether the RentaZo step of this chat is completed.
+     */
+    public final y_2<Boolean> rentaZoCompletedLiveData = new y_2<>();
+
     public ChatMessageViewModel(ApiIdSource apiIdSource) {
         super();
         this.parameters = apiIdSource;

@@ -117,6 +117,13 @@ public final class MediaSuggestionViewModel extends BaseViewModel {
      * Starts two independent loads: the media fetch, whose errors are ignored, and the suggestions
      * list, which drives loadStatusLiveData.
      */
+    /**
+     * The user's gender code, read at construction (it is held in maxItems).
+     */
+    public final int getUserGender() {
+        return maxItems;
+    }
+
     public final void loadMedia() {
         // LOADING is posted before either request starts, so observers always see it before
         // SUCCESS.

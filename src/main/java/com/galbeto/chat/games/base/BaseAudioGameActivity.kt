@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import app.telrafen.ui.TelraFenGeneralInfoFragment
 import app.telrafen.ui.ConfirmDialogFragment
 import app.livestream.ui.GameLobbyFragment
-import telrafen.RechargeDialog
+import app.games.dialogs.RechargeDialog
 import com.galbeto.chat.R
 import com.galbeto.chat.chat.ChatMessagesActivity
 import com.galbeto.chat.games.bjg.IxleFenActivity
@@ -49,6 +49,7 @@ import com.galbeto.chat.utils.replaceFragment
 import com.galbeto.chat.utils.roundedBackground
 import com.galbeto.chat.utils.setFragmentResultListeners
 import com.galbeto.chat.utils.showSnackbar
+import com.galbeto.chat.utils.showSafely
 import com.galbeto.chat.utils.showToast
 import com.galbeto.chat.utils.toPx
 import com.galbeto.chat.utils.visible
@@ -69,7 +70,7 @@ import kotlinx.android.synthetic.main.layout_game.*
 import app.game.model.GameMember
 import model.GiftItem
 import app.purchase.ui.HostPassFragment.HostPassPurchaseItem
-import payments.PurchaseSheet.PurchaseArgs
+import app.purchase.ui.PaymentProgressFragment.PaymentArgs
 import app.phone.data.UserProfile2
 import recording.RecordingListener as RecordingCallback
 import screenrecord.ScreenRecorder
@@ -77,7 +78,7 @@ import screenrecord.ScreenRecorder as ScreenRecorderImpl
 import scheduling.SchedulerProvider as AppSchedulers
 import state.LoadState
 import app.clubs.DispatchTask
-import wallet.Payment
+import app.model4.InitiatedScreen as Payment
 import java.util.concurrent.TimeUnit
 
 abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity<VM>() {
@@ -120,8 +121,8 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
             viewModel.startAudioRecording("${getExternalFilesDir(null)}/frnd/gameAudio.wav")
         }
 
-        // The WAV written after onStart is converted to M4A on the io scheduler. Success only
-        // restores the recording button, and failures go to DispatchTask.
+        // The WAV written after onStart is converted to M4A on the io scheduler. Success goes to
+        // DispatchTask (merges the audio into the video), and a failure restores the record button.
         override fun onRecordingSaved(videoPath: String) {
             a70.a_2.a("[AUDIO GAME] finished audio recording")
             val inputAudioPath = "${getExternalFilesDir(null)?.toString()}/frnd/gameAudio.wav"
@@ -130,8 +131,8 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.main())
                 .subscribe(
-                    { showProcessingState() },
-                    DispatchTask(this@BaseAudioGameActivity, videoPath, 1)
+                    DispatchTask(this@BaseAudioGameActivity, videoPath, 1),
+                    { showProcessingState() }
                 )
             compositeDisposable().add(disposable)
         }
@@ -164,7 +165,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         viewModel.isHost -> Pair(getString(R.string.end_game), getString(R.string.are_you_sure))
         viewModel.getTimeBonus() > 0 -> Pair(getString(R.string.skip_payment_popup_message), getString(R.string.do_you_want_to_exit))
         else -> run {
-            if (viewModel.isCallMode()) Pair(getString(R.string.end_call), getString(R.string.are_you_sure_hang_up))
+            if (viewModel.isMatchGame()) Pair(getString(R.string.end_call), getString(R.string.are_you_sure_hang_up))
             else Pair(getString(R.string.leave_game), getString(R.string.are_you_sure_leave))
         }
     }
@@ -177,7 +178,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
                 putBoolean("is_host", viewModel.isHost)
                 putInt("game_id", model.getRoomId() ?: -1)
                 putInt("sub_game_id", model.getSubGame()?.getSubGameId() ?: -1)
-                putBoolean("STAR_USER", model.getHost()?.getIsStarUser() ?: false)
+                putBoolean("STAR_USER", viewModel.isStarRoom)
             }
         }
     }
@@ -330,13 +331,12 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
             val gameType = viewModel.gameType
             ChatMessagesActivity.start(
                 this@BaseAudioGameActivity, pvtId,
-                fromMainScreen = true,
-                gameType = if (notMyGame) gameType else null
+                isMoreGameShow = if (notMyGame) gameType else null
             )
         } else {
             var openedOnboarding = false
             if (viewModel.showGameOnboardingScreen) {
-                val onboardingPref = viewModel.isPrefOnbScreenOnUseCase.preferences.getPrefOnbScreenOn()
+                val onboardingPref = viewModel.isPrefOnbScreenOnUseCase.onBoardingRepository.getSortOrder()
                 // Any non-empty onboarding preference disables onboarding for every game.
                 // Otherwise only the four listed game types qualify.
                 val isOnboardingGame = if (onboardingPref.length > 0) false
@@ -352,20 +352,14 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
                     && viewModel.isProfileComplete()
                     && viewModel.isMyGamePrefOn("impressmeaudio")
                 ) {
-                    startActivity(
-                        GameOnboardingActivity.newIntent(
-                            this,
-                            type = viewModel.gameType,
-                            isShowHostListOnClose = true
-                        )
-                    )
+                    GameOnboardingActivity.Launcher.start(this, viewModel.gameType, true)
                     openedOnboarding = true
                 }
             }
             if (!openedOnboarding) {
                 when {
                     viewModel.openObrevexMoreGame -> {
-                        if (viewModel.isMatchEnabled()) MatchActivity.start(this)
+                        if (viewModel.isMatchEnabled()) MatchActivity.Navigator.start(this)
                         else {
                             startActivity(
                                 Intent(
@@ -383,7 +377,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
                     this.isTaskRoot -> {
                         MainActivity.start(
                             this,
-                            bundle = if (viewModel.getTimeBonus() == 0 && viewModel.gameType == "obrevex") buildGameBundle() else null
+                            data = if (viewModel.getTimeBonus() == 0 && viewModel.gameType == "obrevex") buildGameBundle() else null
                         )
                     }
                     else -> Unit
@@ -422,6 +416,18 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
                 onDisableFollows()
             else {
                 refreshExitDialog()
+            }
+        }
+        viewModel.gameScreenAction.observe(this) { action ->
+            // Clicks the view model turned into screen actions (see BaseGameViewModel.GAME_ACTION_*).
+            when (action) {
+                GameViewModel.GAME_ACTION_GIFTS -> BaseGameActivity.openGiftsContainer(this)
+                GameViewModel.GAME_ACTION_WALLPAPERS -> openAddonsFragment()
+                GameViewModel.GAME_ACTION_REPORT -> showRoomInfoDialog()
+                GameViewModel.GAME_ACTION_SHARE -> shareRoom("game", viewModel.gameType)
+                GameViewModel.GAME_ACTION_JOURNEY -> openRentaZo()
+                GameViewModel.GAME_ACTION_BUY_PASS -> onReport(1212, -1, viewModel.gameType, 0, null)
+                else -> {}
             }
         }
         viewModel.showWaitingListContainer.observe(this) {
@@ -478,7 +484,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
                             if (!isPlayer) {
                                 if (viewModel.gameType == "impressmeaudio") {
                                     if (viewModel.gameRoomResponse?.getSubGame()
-                                            ?.getCurrentPickPlayerId() == player.getUserId()
+                                            ?.getCurrentPlayerId() == player.getUserId()
                                     ) {
                                         oppositePlayer = player
                                         continue
@@ -506,7 +512,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
                         val messages = resources.getStringArray(R.array.game_gift_popup_message)
                         val randomMessage = messages.random()
                         textView.text = if (!isRrcp) randomMessage else rrcpText
-                        onAnimateNewGiftEvent(giftToSend!!, giftPopUpLayout, true, oppositePlayer)
+                        animateGiftPopup(giftToSend!!, giftPopUpLayout, true, oppositePlayer)
                         getAnalytics().trackEvent(
                             Bundle().apply {
                                 putString("RoomType", viewModel.gameType)
@@ -523,13 +529,13 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
                 }
             }
         }
-        getSoundManager().load(R.raw.gift_sound, giftSoundId)
-        viewModel.giftReceived.observe(this) {
+        soundUtils.loadSound(R.raw.gift_sound, giftSoundKey)
+        viewModel.gameGiftManager.giftIdLiveData.observe(this) {
             if (it != null) {
-                getSoundManager().play(giftSoundId, true)
+                soundUtils.play(giftSoundKey, true)
             }
         }
-        viewModel.liveCoins.observe(this) {
+        viewModel.coinsLiveData.observe(this) {
             giftToSend?.apply {
                 a70.a_2.a("[CHECK COINS AND SEND GIFT]")
                 val coins = it.getCoins() ?: 0
@@ -569,7 +575,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
             }
         }
 
-        viewModel.followSuccess.observe(this) {
+        viewModel.followStatusLive.observe(this) {
             followButtonTv.isEnabled = true
             unFollowButtonTv.isEnabled = true
             if (it != null && supportsFollow()) {
@@ -584,7 +590,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
             reportPopup.gone()
             reportRing.invisible()
         }
-        viewModel.callState.observe(this) {
+        viewModel.roomStatusLive.observe(this) {
             when (it) {
                 // Call states used here: 0 means waiting for the game to start, 3 means the game
                 // is running, and 5 means the game is over. Other values are ignored.
@@ -604,14 +610,14 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
             liveRoomView.animate().alpha(if (!it) 1f else 0f).setDuration(1500).start()
             playersCountTv.animate().alpha(if (!it) 0f else 1f).setDuration(1500).start()
         }
-        viewModel.userStatus.observe(this) {
+        viewModel.hostInfoLive.observe(this) {
             if (isReportEnabled()) report.visibleIf(supportsReport())
             if (supportsFollow()) {
-                followButtonTv.visibleIf(!(it.isFollowing() ?: false))
-                unFollowButtonTv.visibleIf(it.isFollowing() ?: false)
+                followButtonTv.visibleIf(!(it.getFollowing() ?: false))
+                unFollowButtonTv.visibleIf(it.getFollowing() ?: false)
             }
             // For a team game the pending request is cancelled once the user status arrives.
-            if (viewModel.isTeam())
+            if (viewModel.isMatchGame())
                 viewModel.cancelRequestAndClose(true)
         }
         viewModel.trophyLiveData.observe(this) { progress ->
@@ -649,12 +655,12 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
             // In invite mode, impressmeaudio non-players also see the coin reward on the same
             // panel, which also hides after 3 s.
             if (viewModel.isInviteMode() && !viewModel.isPlayer && viewModel.gameType == "impressmeaudio") {
-                val reward = viewModel.getGameReward()
+                val reward = viewModel.getRewardInfo()
                 if (reward != null && reward.getRewardType() == "COINS") {
                     a70.a_2.a("[GEMS EARNED]")
                     val view = trophiesEarnedView
                     view.findViewById<AppCompatTextView>(R.id.rewardTypeTv)!!.text = getString(R.string.you_won_coins)
-                    view.findViewById<AppCompatTextView>(R.id.rewardPointTv)!!.text = "+ " + reward.getAmount()
+                    view.findViewById<AppCompatTextView>(R.id.rewardPointTv)!!.text = "+ " + reward.getCoins()
                     view.findViewById<AppCompatImageView>(R.id.raysIv)!!
                         .startAnimation(AnimationUtils.loadAnimation(this, R.anim.zoom_spinner))
                     trophiesEarnedView.postDelayed({ trophiesEarnedView.gone() }, 3000L)
@@ -666,11 +672,11 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         viewModel.gamePassStatus.observe(this) { passInfo ->
             if (passInfo != null && (passInfo.isVipMissing() ?: false)) {
                 vipMissingCv.visible()
-                val fingerPref = viewModel.getConfig("vip_join_game_finger")
+                val fingerPref = viewModel.getPrefsString("vip_join_game_finger")
                 // This counts how many times the VIP join hint finger has been shown. After 3
                 // showings the finger stays hidden and the card background is cleared. The count
                 // is saved as a string preference.
-                val fingerCount = if (fingerPref.isEmpty()) 0 else fingerPref.toInt()
+                val fingerCount = if (fingerPref.isNullOrEmpty()) 0 else fingerPref.toInt()
                 joinVipFinger.visibleIf(fingerCount < 3)
                 if (fingerCount < 3)
                     BaseViewModel.setPrefsString(viewModel, "vip_join_game_finger", (fingerCount + 1).toString())
@@ -785,15 +791,15 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         }
         viewModel.openHostPass.observe(this) {
             if (it) {
-                PurchaseActivity.PurchaseLauncher.launch(
-                    this, HostPassPurchaseItem(), viewModel.gameType, 114
+                PurchaseActivity.PurchaseLauncher.start(
+                    this, HostPassPurchaseItem(), viewModel.gameType, 114, null
                 )
             }
         }
 
         // This is a second followSuccess observer. It forwards the follow state to the exit
         // dialog, if one is open.
-        viewModel.followSuccess.observe(this) {
+        viewModel.followStatusLive.observe(this) {
             val s = "[BaseAudioGameActivity] inside playerGameBackPressDialog $it"
             debugLog(s, "RequestX")
             playerBackPressDialog?.run { followState.i(it) }
@@ -840,7 +846,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         )
         hostDrawable?.alpha = 40
         val p0 = getImageLoader()
-        p0.loadDrawable(R.drawable.bg_game, backView.findViewById<AppCompatImageView>(R.id.bgLayoutIv))
+        p0.loadResource(R.drawable.bg_game, backView.findViewById<AppCompatImageView>(R.id.bgLayoutIv))
         val constraintSet = ConstraintSet()
         val parentLayout = shareGameBiv.parent as ConstraintLayout
         shareGameBiv.background = roundedBackground(this, 200, R.color.black_30)
@@ -900,7 +906,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
     fun showRewardCelebration() {
         if (!rewardCelebrationView.isViewVisible()) {
             rewardCelebrationView.visible()
-            rewardCelebrationView.f()
+            rewardCelebrationView.playAnimation()
         }
     }
 
@@ -934,36 +940,36 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         // not outlive the room.
         if (this.recordingState == RecordingState.RECORDING_STARTED)
             stopGameRecording()
-        viewModel.exitRoom()
+        viewModel.leaveGame()
     }
 
     fun showEndShowDialog() {
-        if (!viewModel.isConnectionPresent()) {
-            n30.k_2.y(this, getString(R.string.internet_problem_msg))
+        if (!viewModel.isConnected()) {
+            showToast(this, getString(R.string.internet_problem_msg))
         }
         // The confirm dialog is created once and reused. It is shown only when it is not already
         // showing.
         if (endShowDialog == null) endShowDialog =
-            ConfirmDialogFragment.newInstance(
+            ConfirmDialogFragment.Companion.newInstance(
                 getString(R.string.sure_end_show), getString(R.string.yes), getString(R.string.no),
                 object : ConfirmDialogFragment.ClickListener {
                     override fun onPositiveClick() {
                         endShowDialog?.dismissAllowingStateLoss()
-                        viewModel.endShow(null)
+                        viewModel.closeRoom(null)
                     }
 
                     override fun onNegativeClick() {}
-                })
+                }, null, 0x20)
         val dialog = endShowDialog
         // The dialog opens even without a connection, after the internet warning toast.
         val isShowing = dialog?.isShowing ?: false
         if (!isShowing && dialog != null) dialog.showSafely(
-            supportFragmentManager, ConfirmDialogFragment::class.java.simpleName
+            this, supportFragmentManager
         )
     }
 
     open fun showGameToolbar() {
-        val isTeam = viewModel.isTeam()
+        val isTeam = viewModel.isMatchGame()
         toolbarLayout.visible()
         premiumBtn.visibleIf(
             viewModel.canShowPaymentPopup() || viewModel.canTaskBeRewarded()
@@ -991,7 +997,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         // Gifts and the premium button are shown only while the sub-game status is CREATED or
         // STARTED.
         val activeStatuses = arrayListOf("CREATED", "STARTED")
-        val status = viewModel.gameRoomResponse?.getSubGame()?.getStatus()
+        val status = viewModel.gameRoomResponse?.getSubGame()?.getGameStatus()
         val isActiveGame = status in activeStatuses
         gift.visibleIf(isActiveGame)
         premiumBtn.visibleIf((viewModel.canShowPaymentPopup() || viewModel.canTaskBeRewarded()) && isActiveGame)
@@ -1014,9 +1020,9 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
             LoadState.FAILED -> {
                 paymentLoader.gone()
                 giftPopUpLayout.gone()
-                n30.k_2.y(
+                showToast(
                     this@BaseAudioGameActivity,
-                    viewModel.getPurchaseResponse()?.getMessage()
+                    viewModel.getPurchaseResponse()?.getLabel()
                         ?: getString(R.string.something_went_wrong)
                 )
             }
@@ -1037,16 +1043,16 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         if (isReportEnabled()) {
             val shouldShowReportBtn =
                 if ((viewModel.isInviteMode() || viewModel.getTimeBonus() >= 0) && !viewModel.isHost && !viewModel.isCallPaidGame()) {
-                    val status = viewModel.gameRoomResponse?.getSubGame()?.getStatus()
+                    val status = viewModel.gameRoomResponse?.getSubGame()?.getGameStatus()
                     if (status in arrayListOf("CREATED", "STARTED"))
-                        viewModel.userStatus.value?.getReportStatus() != null
+                        viewModel.hostInfoLive.value?.getReported() != null
                     else false
                 } else false
             report.visibleIf(shouldShowReportBtn)
         }
     }
 
-    final override fun onQuitGame() {
+    final fun onQuitGame() {
         viewModel.quitGame = true
         leaveGame()
     }
@@ -1066,7 +1072,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         viewModel.stopAudioRecording()
     }
 
-    final override fun showGameMessage(name: String) {
+    final fun showGameMessage(name: String) {
         gameCv.showSnackbar(name)
     }
 
@@ -1100,7 +1106,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         a70.a_2.a("[Game Crash] game crash on stop")
     }
 
-    final override fun getAnalyticsLabel(): String {
+    final fun getAnalyticsLabel(): String {
         // Any game type not listed throws NotImplementedError.
         return when (viewModel.gameType) {
             "brisanor" -> "Love Skool"
@@ -1117,7 +1123,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         }
     }
 
-    final override fun onReportStatus(success: Boolean) {
+    final fun onReportStatus(success: Boolean) {
         a70.a_2.a("report data coming")
         if (success) {
             a70.a_2.a("report data coming true")
@@ -1126,7 +1132,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         } else onReportFailed()
     }
 
-    final override fun onFirstGameReceived(result: String?) {
+    final fun onFirstGameReceived(result: String?) {
         val bundle = Bundle()
         a70.a_2.a("[FIRST GAME RECEIVED]")
         // Free-session entry screens record that an attempt was made, so the same prompt is not
@@ -1164,7 +1170,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
             else -> ""
         }
         getAnalytics().trackEvent(bundle, label, action, "")
-        if (!result.isNullOrEmpty() && viewModel.isTeam()) {
+        if (!result.isNullOrEmpty() && viewModel.isMatchGame()) {
             if (viewModel.isHost) {
                 getAnalytics().trackEvent(
                     Bundle().apply {
@@ -1194,19 +1200,90 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
                 )
             }
         }
-        super.onFirstGameReceived(result)
     }
 
-    final override fun onUserLoaded(user: UserProfile2) {
+    final override fun onUserJoined(user: UserProfile2) {
         // A freshly loaded user with no call state starts in state 0, the lobby.
-        if (viewModel.callState.value == null) viewModel.updateCallState(0)
+        if (viewModel.roomStatusLive.value == null) viewModel.onRoomStatusChanged(0)
     }
 
-    final override fun onReportSubmitted(success: Boolean) {
+    final fun onReportSubmitted(success: Boolean) {
         if (success) {
             thankYouIv.visible()
             viewModel.reportSuccess()
         }
+    }
+
+    /**
+     * The user cannot follow the host (host screen, unknown host, or already following): the
+     * follow buttons go and the leave panel opens without them.
+     */
+    open fun onDisableFollows() {
+        followButtonTv.gone()
+        unFollowButtonTv.gone()
+        refreshExitDialog()
+    }
+
+    /** A report that was not accepted: the report popup closes with an error message. */
+    open fun onReportFailed() {
+        reportPopup.gone()
+        reportRing.invisible()
+        showToast(R.string.something_went_wrong, this)
+    }
+
+    /** Wallpapers are the host's to change; following the host is for guests only. */
+    open fun updateHostControls(isHost: Boolean) {
+        wallpapers.visibleIf(isHost)
+        if (isHost) {
+            followButtonTv.gone()
+            unFollowButtonTv.gone()
+        }
+    }
+
+    /**
+     * Shows the audio-show banner (the first such banner of the cached banners) in the banner
+     * layout, with its hide arrow; without such a banner the layout stays hidden.
+     */
+    fun showBannerLayout(
+        layout: View,
+        imageView: AppCompatImageView,
+        hideView: View,
+        showView: View
+    ) {
+        val banner = viewModel.filteredBanners?.firstOrNull {
+            it?.type == app.model2.BannerPlacement.AUDIO_SHOW.value
+        }
+        if (banner == null) {
+            layout.gone()
+            return
+        }
+        bannerRoom = banner
+        getImageLoader().loadImage(imageView, banner.imageUrl, -1, -1, false)
+        layout.visible()
+        hideView.visible()
+        showView.gone()
+    }
+
+    /** A result panel (RRCP) covers the game: its gift and share buttons are hidden meanwhile. */
+    open fun onResultShown() {
+        gift.gone()
+        hideShareGameButton()
+    }
+
+    /** The result panel closed: the gift button follows the sub-game status again. */
+    open fun onResultHidden() {
+        updateGiftVisibility()
+    }
+
+    /** The user won the game: the win sound plays and the reward celebration shows. */
+    open fun onWinner() {
+        reportResult(true)
+        showRewardCelebration()
+    }
+
+    /** A round ended: the win sound when the thief was caught, the loss sound when it got away. */
+    open fun onRoundResult(isCaught: Boolean) {
+        reportResult(isCaught)
     }
 
     open fun showShareGameButton() {
@@ -1242,11 +1319,11 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
     open fun onRoomUpdated() {
     }
 
-    final override fun showLoadingImage(url: String?) {
-        getImageLoader().loadImage(loadingLayout, url, -1)
+    final fun showLoadingImage(url: String?) {
+        getImageLoader().loadImage(loadingLayout, url, -1, -1, false)
     }
 
-    override fun updatePlayersCount(coins: Int?) {
+    override fun onSeatChanged(coins: Int?) {
         playersCountTv.text = coins?.toString() ?: ""
     }
 
@@ -1263,7 +1340,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         val premiumGifts = getString(R.string.premium_gifts)
         val value = if (isObreVex) obreVexScreen else premiumGifts
         val id = if (isObreVex) pos else null
-        val args = PurchaseArgs(reason, id, tabTileStr = text)
+        val args = PaymentArgs(id, reason, null, false, false, text, null, text)
         startActivityForResult(
             Intent(
                 this,
@@ -1279,7 +1356,33 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         overridePendingTransition(0, 0)
     }
 
-    companion object Factory {
+    companion object {
+        /** The "no code" value the Java helpers of this screen read. */
+        const val DEFAULT_CODE = 0
+
+        /** Compose stability marker read by decompiled callers; this class has no Compose state. */
+        const val stability = 0
+
+        /** Opens the room again without extra data (the mute-timer notification's intent). */
+        fun createIntent(
+            context: Context,
+            type: String,
+            isHost: Boolean,
+            roomId: Int?,
+            screenFrom: String?
+        ): Intent = newIntentWithoutData(context, type, isHost, roomId, screenFrom)
+
+        /** Starts the next game right after this one (for example obrevex after match-making). */
+        fun launchGame(
+            context: Context,
+            type: String,
+            isHost: Boolean,
+            roomId: Int?,
+            showVideo: Boolean,
+            screenFrom: String?,
+            bundle: Bundle?
+        ) = start(context, type, isHost, roomId, showVideo, screenFrom, bundle)
+
         fun newIntent(
             context: Context,
             type: String,
@@ -1322,9 +1425,9 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
                     putExtra("is_game_video_show", showVideo)
                     if (bundle != null) putExtra("data", bundle)
                 }
-                "obrevex" -> BaseObreVexGameActivity.newIntent(
+                "obrevex" -> BaseObreVexGameActivity.GameIntentFactory.newGameIntent(
                     context, isHost, roomId, showVideo, screenFrom,
-                    gameType = type, bundle = bundle
+                    0, type, bundle, false, false, 0x320
                 )
                 "rsp" -> Intent(context, RspGameActivity::class.java).apply {
                     putExtra("room_id", roomId)
@@ -1350,9 +1453,9 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
                     putExtra("is_game_video_show", showVideo)
                     if (bundle != null) putExtra("data", bundle)
                 }
-                "videovoicematch" -> BaseObreVexGameActivity.newIntent(
+                "videovoicematch" -> BaseObreVexGameActivity.GameIntentFactory.newGameIntent(
                     context, isHost, roomId, showVideo, screenFrom,
-                    gameType = type, bundle = bundle
+                    0, type, bundle, false, false, 0x320
                 )
                 "boyjudgegirls" -> Intent(context, IxleFenActivity::class.java).apply {
                     putExtra("room_id", roomId)
@@ -1396,5 +1499,48 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         ) {
             start(context, type, isHost, roomId, true, screenFrom, bundle)
         }
+    }
+
+    /** The game-launch helpers under the names the Java screens and services call. */
+    object GameIntentFactory {
+        @JvmStatic
+        fun launchSimpleGame(
+            context: Context,
+            type: String,
+            isHost: Boolean,
+            roomId: Int?,
+            screenFrom: String?,
+            bundle: Bundle?
+        ) = startGame(context, type, isHost, roomId, screenFrom, bundle)
+
+        @JvmStatic
+        fun createSimpleGameIntent(
+            context: Context,
+            type: String,
+            isHost: Boolean,
+            roomId: Int?,
+            screenFrom: String?
+        ): Intent = newIntentWithoutData(context, type, isHost, roomId, screenFrom)
+
+        @JvmStatic
+        fun createGameIntent(
+            context: Context,
+            type: String,
+            isHost: Boolean,
+            roomId: Int?,
+            screenFrom: String?,
+            bundle: Bundle?
+        ): Intent = newIntent(context, type, isHost, roomId, screenFrom, bundle)
+
+        @JvmStatic
+        fun createGameIntentFor(
+            context: Context,
+            type: String,
+            isHost: Boolean,
+            roomId: Int?,
+            showVideo: Boolean,
+            screenFrom: String?,
+            bundle: Bundle?
+        ): Intent = createIntent(context, type, isHost, roomId, showVideo, screenFrom, bundle)
     }
 }

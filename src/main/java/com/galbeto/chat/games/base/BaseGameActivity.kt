@@ -50,6 +50,9 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
 
     override fun getGameParams() = addonData
 
+    /** The screen's game view model, as the game fragments read it from their activity. */
+    fun getGameViewModel(): VM = getViewModel()
+
     override fun getUserProfile(): UserProfile2? {
         return getViewModel().userDetailsLiveData.value
     }

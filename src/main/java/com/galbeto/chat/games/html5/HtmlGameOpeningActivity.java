@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelStore;
 import app.chat3.AnimatorUpdateHandler;
 
 import app.base.BaseViewModel;
-import base.ClickDispatcher;
+import app.base.ClickDispatcher;
 
 import com.galbeto.chat.purchase.PurchaseActivity;
 import com.galbeto.chat.utils.GlideImageLoader;

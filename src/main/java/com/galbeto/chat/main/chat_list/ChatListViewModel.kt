@@ -616,4 +616,10 @@ class ChatListViewModel(
             }
         }
     }
+
+    /** The main screen's lock state, which the chat tabs follow. */
+    val screenLocked = MutableLiveData<Boolean>()
+
+    /** Whether the recent calls have been loaded once (recentCallsData has a value). */
+    fun isRecentsLoaded(): Boolean = recentCallsData.value != null
 }

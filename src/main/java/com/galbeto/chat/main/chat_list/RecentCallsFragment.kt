@@ -287,6 +287,11 @@ class RecentCallsFragment : HiltRecentCallsFragmentBase<ChatListViewModel>(), Ad
         (viewModel as ChatListViewModel).fetchFriendRequests(true, false)
     }
 
+    /** Reloads the recent calls from the first page (the main screen asks for it when the tab is first shown). */
+    fun refreshRecentCalls() {
+        refreshList()
+    }
+
     private fun refreshList() {
         // Reset paging state before reloading from the first page
         scrollListener.value.apply {

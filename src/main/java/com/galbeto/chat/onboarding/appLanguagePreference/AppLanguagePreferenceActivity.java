@@ -45,7 +45,6 @@ import profile.language.LanguageAdapter;
 
 import app.game.model.GiftSection;
 
-import app.tasks.TaskRunnable;
 
 import app.util3.MiscUtils;
 
@@ -99,10 +98,8 @@ public final class AppLanguagePreferenceActivity extends Hilt_AppLanguagePrefere
             @Override
             public final void bindItem(int position, Object item) {
                 LocalUserEntry localUserEntry = (LocalUserEntry)item;
-                // Binding an item never acts inline. It queues a TaskRunnable carrying this
-                // activity and the entry.
-                pendingActions.c(new TaskRunnable(
-                        AppLanguagePreferenceActivity.this, localUserEntry, 15));
+                // Binding an item never acts inline. It queues the switch to the entry's language.
+                pendingActions.onNext(() -> ((AppLanguageSelectorViewModel) viewModel.getValue()).updateAppLanguage(localUserEntry.getId()));
             }
 
             // These adapter callbacks do nothing on this screen.

@@ -53,4 +53,19 @@ public final class MoodViewModel extends BaseViewModel {
         saveState = new y_2<>();
         loadState = new y_2<>();
     }
+
+    /**
+     * Loads the selectable moods (from memory when the repository has them cached). OnMoodsLoaded
+     * stores them and posts SUCCESS, or FAILED with the server's message; a transport failure
+     * posts FAILED through OnMoodsLoadError. The request is disposed with the view model.
+     */
+    public final void fetchTripMoods() {
+        loadState.i(LoadState.LOADING);
+        io.reactivex.disposables.Disposable request = fetchMoodUseCase.execute()
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new app.games.ui2.TaggedConsumer(0, new app.mood.OnMoodsLoaded(this)),
+                        new app.games.ui2.TaggedConsumer(1, new app.mood.OnMoodsLoadError(this)));
+        compositeDisposable.add(request);
+    }
 }

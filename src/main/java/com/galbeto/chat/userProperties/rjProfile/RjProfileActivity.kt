@@ -124,7 +124,7 @@ class RjProfileActivity : Hilt_RjProfileActivity<RjProfileViewModel>(), StringCa
 
 
         // USER INFO
-        imageLoader.loadImageWithDefaults(findViewCached(R.id.userAvatarIv) as AppCompatImageView, vm.rjImage, R.drawable.comment_pic)
+        imageLoader.loadImage(findViewCached(R.id.userAvatarIv) as AppCompatImageView, vm.rjImage, R.drawable.comment_pic, -1, true)
 
         (findViewCached(R.id.userNameTv) as AppCompatTextView).text = vm.rjName
         (findViewCached(R.id.rjLevelTv) as AppCompatTextView).text = vm.rjCity
@@ -266,7 +266,7 @@ class RjProfileActivity : Hilt_RjProfileActivity<RjProfileViewModel>(), StringCa
         override fun onPrepared() {}
     }
 
-    override fun setupClicks() {
+    override fun bindClickListeners() {
         // throttleFirst lets one back click through per second, so a double tap does not back out
         // twice.
         disposables.add((findViewCached(R.id.backBtn) as AppCompatTextView).clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { onBackPressed() })

@@ -154,3 +154,11 @@ val Activity.vipMissingCv: View
 /** wallpapers button. */
 val Activity.wallpapers: View
     get() = requireViewById<View>(R.id.wallpapers)
+
+/** report button (opens the report dialog). */
+val Activity.report: View
+    get() = requireViewById<View>(R.id.report)
+
+/** label shown once the user's report was accepted. */
+val Activity.alreadyReported: View
+    get() = requireViewById<View>(R.id.alreadyReported)

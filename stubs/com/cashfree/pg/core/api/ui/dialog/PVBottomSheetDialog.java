@@ -4,5 +4,6 @@ package com.cashfree.pg.core.api.ui.dialog;
 
 public class PVBottomSheetDialog {
     public interface PaymentVerificationListener {
+        void onPVCancelled();
     }
 }

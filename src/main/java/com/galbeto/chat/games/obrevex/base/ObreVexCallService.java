@@ -129,7 +129,7 @@ public final class ObreVexCallService extends Hilt_ObreVexCallService {
             Logger2.logInfo("call service dispose " + handler.connectionId);
             handler.setActive(false);
             handler.setConnected(false);
-            ViewModelScopeKt.dispose(handler.compositeDisposable);
+            rxutils.DisposableUtils.dispose(handler.compositeDisposable);
         } catch (Throwable thrown) {
             // Checked exceptions such as RemoteException propagate unwrapped to the caller.
             throw sneakyThrow(thrown);

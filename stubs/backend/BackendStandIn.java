@@ -1,0 +1,146 @@
+package backend;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
+
+import config.ApiConfig;
+
+/**
+ * Stand-in for the app's backend, which cannot be had here: a small HTTP server on this machine
+ * (the JDK's server on a free port of the loopback address) with its state in memory. start()
+ * points the app's base-URL setting (ApiConfig) at it. It answers in the backend's envelope
+ * ({"status", "data", "message"}, as ApiResponse reads it) the endpoints that the app's start
+ * calls; the parts add theirs to the routes as their jobs need them.
+ */
+public final class BackendStandIn {
+
+    private final HttpServer server;
+
+    private final Gson gson = new Gson();
+
+    /** The routes: request path to the handler that builds the data of the answer from the form. */
+    private final Map<String, Function<Map<String, String>, Object>> routes = new ConcurrentHashMap<>();
+
+    /** The feature flags (FeatureFlags' JSON names) that getABValues serves. */
+    public final Map<String, Object> featureFlags = new ConcurrentHashMap<>();
+
+    /** The love-school events (EventModel's JSON names) that jalriTiaPoster serves. */
+    public final List<Map<String, Object>> activeEvents = new ArrayList<>();
+
+    /** Whether the love-school feature is active (jalriTiaPoster's feature_active). */
+    public volatile boolean eventsFeatureActive;
+
+    /** Paths whose next answers are HTTP errors of the given status, as a failing backend gives. */
+    public final Map<String, Integer> failingPaths = new ConcurrentHashMap<>();
+
+    private BackendStandIn() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        // The flags of the user: the first-group assignment that the request asks for is kept and
+        // served with the other flags from then on.
+        routes.put("/api/getABValues", form -> {
+            String assign = form.get("assign_dc_first_fg_group");
+            if (assign != null) {
+                featureFlags.put("assign_dc_first_fg_group", Boolean.parseBoolean(assign));
+            }
+            return new LinkedHashMap<>(featureFlags);
+        });
+        routes.put("/api/jalriTiaPoster", form -> {
+            Map<String, Object> poster = new LinkedHashMap<>();
+            synchronized (activeEvents) {
+                poster.put("active_events", new ArrayList<>(activeEvents));
+            }
+            poster.put("feature_active", eventsFeatureActive);
+            return poster;
+        });
+    }
+
+    /** Starts a server on a free local port and points the app's base URL at it. */
+    public static BackendStandIn start() throws IOException {
+        BackendStandIn backend = new BackendStandIn();
+        backend.server.start();
+        System.setProperty(ApiConfig.PROPERTY, backend.getUrl());
+        return backend;
+    }
+
+    public String getUrl() {
+        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+        System.clearProperty(ApiConfig.PROPERTY);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> form = parseForm(readBody(exchange.getRequestBody()));
+        if (exchange.getRequestURI().getRawQuery() != null) {
+            form.putAll(parseForm(exchange.getRequestURI().getRawQuery()));
+        }
+        Function<Map<String, String>, Object> route = routes.get(path);
+        Integer failure = failingPaths.get(path);
+        int httpStatus;
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        if (failure != null) {
+            httpStatus = failure;
+            envelope.put("status", failure);
+            envelope.put("message", "Request failed");
+        } else if (route == null) {
+            httpStatus = 404;
+            envelope.put("status", 404);
+            envelope.put("message", "No such endpoint: " + path);
+        } else {
+            httpStatus = 200;
+            envelope.put("status", 200);
+            envelope.put("data", route.apply(form));
+            envelope.put("message", "success");
+        }
+        byte[] body = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(httpStatus, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static String readBody(InputStream in) throws IOException {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        byte[] chunk = new byte[4096];
+        int read;
+        while ((read = in.read(chunk)) != -1) {
+            buffer.write(chunk, 0, read);
+        }
+        return buffer.toString(StandardCharsets.UTF_8.name());
+    }
+
+    private static Map<String, String> parseForm(String encoded) {
+        Map<String, String> form = new LinkedHashMap<>();
+        for (String pair : encoded.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            form.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return form;
+    }
+}

@@ -26,6 +26,7 @@ import com.galbeto.chat.main.chat_list.ChatListViewModel
 import com.galbeto.chat.utils.GenderOptionBinding
 import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.isVisibleView
+import com.galbeto.chat.utils.loadImageWithDefaults
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setShownOrGone
 import com.galbeto.chat.utils.showView
@@ -81,7 +82,7 @@ class ChatListFragment : BaseHiltFragment<ChatListViewModel>(), AdapterCallback<
     private val viewCache = mutableMapOf<Int, View>()
 
     override fun setupViews() {
-        val imageLoader = imageLoader
+        val imageLoader = getNavigationHelper()
         val viewModel = viewModel
         oldChatsAdapter = ChatListAdapter2(
             this,
@@ -91,7 +92,7 @@ class ChatListFragment : BaseHiltFragment<ChatListViewModel>(), AdapterCallback<
         findViewByIdCached<RecyclerView>(ViewIds.oldChatRv).adapter = oldChatsAdapter
         findViewByIdCached<RecyclerView>(ViewIds.oldChatRv).layoutManager = LinearLayoutManager(this.context)
 
-        newChatsAdapter = ChatListAdapter(FriendRequestItemListener(this), imageLoader)
+        newChatsAdapter = ChatListAdapter(FriendRequestItemListener(this) as AdapterCallback<app.chat.action.ChatContact>, imageLoader)
         findViewByIdCached<RecyclerView>(ViewIds.newChatsRv).adapter = newChatsAdapter
         findViewByIdCached<RecyclerView>(ViewIds.newChatsRv).addOnScrollListener(FriendRequestPaginator(this))
         findViewByIdCached<RecyclerView>(ViewIds.newChatsRv).layoutManager =
@@ -124,7 +125,7 @@ class ChatListFragment : BaseHiltFragment<ChatListViewModel>(), AdapterCallback<
                 // sheet opens. newRequestsEnabled must already be set by the user observer, or the
                 // non-null assertions throw.
                 animateAcceptanceToggle(0)
-                view1.findViewById<ConstraintLayout>(ViewIds.acceptanceBt).setOnClickListener {
+                view1.findViewById<ConstraintLayout>(ViewIds.acceptanceBt)!!.setOnClickListener {
                     // This sends the opposite of the current value. The toggle animates only when
                     // the user observer sees isAccepted change.
                     viewModel.updateFriendRequestRequirement(!newRequestsEnabled!!)
@@ -164,7 +165,7 @@ class ChatListFragment : BaseHiltFragment<ChatListViewModel>(), AdapterCallback<
         // Events are tracked only for users whose numeric id ends in 0, 1 or 2, about 30% of
         // users. For example, 1234 % 10 = 4 is not tracked. The call throws if there is no user or
         // the id is not numeric.
-        if (viewModel.currentUserLiveData.value?.userId!!.toInt() % 10 < 3){
+        if (viewModel.currentUser.value?.userId!!.toInt() % 10 < 3){
             this.eventAnalytics.trackEvent("tab",i,"Chat list", "Request click")
         }
     }
@@ -172,19 +173,19 @@ class ChatListFragment : BaseHiltFragment<ChatListViewModel>(), AdapterCallback<
     override fun setupListenersExtra() {
         super.setupListenersExtra()
 
-        viewModel.screenLockLiveData.observe(viewLifecycleOwner) { value ->
+        viewModel.screenLocked.observe(viewLifecycleOwner) { value ->
             if (!isViewReady) return@observe
             updateScreenLock(value)
         }
 
-        viewModel.loadingLiveData.observe(viewLifecycleOwner) {
+        viewModel.showLoader.observe(viewLifecycleOwner) {
             val bannerList = viewModel.getCachedBanners()
             if (!bannerList.isNullOrEmpty()) {
                 showBanner(bannerList)
             }
         }
 
-        viewModel.currentUserLiveData.observe(viewLifecycleOwner) {user ->
+        viewModel.currentUser.observe(viewLifecycleOwner) {user ->
             if (newRequestsEnabled != null && newRequestsEnabled != user.isAccepted()) {
                 newRequestsEnabled = user.isAccepted()
                 animateAcceptanceToggle(200)
@@ -195,8 +196,8 @@ class ChatListFragment : BaseHiltFragment<ChatListViewModel>(), AdapterCallback<
                 }
                 // Both calls run, one with true and one with false, so both the received and sent
                 // request lists are fetched whatever tab is selected.
-                viewModel.fetchFriendRequests(selectedTab==0)
-                viewModel.fetchFriendRequests(selectedTab==1)
+                viewModel.fetchCachedFriendRequests(selectedTab==0)
+                viewModel.fetchCachedFriendRequests(selectedTab==1)
                 val parsedUserId = user.userId.toInt()
                 oldChatsAdapter?.run {
                     userId = parsedUserId
@@ -207,17 +208,17 @@ class ChatListFragment : BaseHiltFragment<ChatListViewModel>(), AdapterCallback<
             }
         }
 
-        viewModel.refreshTrigger.observe(viewLifecycleOwner) {
+        viewModel.friendRequestsUpdated.observe(viewLifecycleOwner) {
             val viewModel = viewModel
             val isReceived = selectedTab == 0
-            val list = (if (isReceived) viewModel.incomingRequests else viewModel.outgoingRequests)
+            val list = (if (isReceived) viewModel.incomingFriendRequests else viewModel.outgoingFriendRequests)
             Logger2.log("[FRND REQUEST] updating frnd request")
             val previousFirst = newChatsAdapter?.items?.firstOrNull()
             newChatsAdapter?.let {
                 // The diff is computed and dispatched against the old items before the backing
                 // list is replaced. The order matters because the callback compares old items with
                 // the new list.
-                DiffUtil.calculateDiff(it.DiffCallback(list))
+                DiffUtil.calculateDiff(it.ChatItemDiffCallback(list))
                     .dispatchUpdatesTo(it)
                 with(it.items){
                     clear()
@@ -256,8 +257,8 @@ class ChatListFragment : BaseHiltFragment<ChatListViewModel>(), AdapterCallback<
         // A null chat list counts as empty.
         var chatsEmpty = (viewModel.chatListLiveData.value?.size ?: DEFAULT_INT) <= 0
         var newRequestsEmpty =
-            viewModel.incomingRequests.isEmpty() && viewModel.outgoingRequests.isEmpty()
-        var hasIncomingRequests = !viewModel.incomingRequests.isNullOrEmpty()
+            viewModel.incomingFriendRequests.isEmpty() && viewModel.outgoingFriendRequests.isEmpty()
+        var hasIncomingRequests = !viewModel.incomingFriendRequests.isNullOrEmpty()
         // The emptiness flags are computed first, but nothing touches views until the view is
         // ready.
         if (!isViewReady) return
@@ -284,7 +285,7 @@ class ChatListFragment : BaseHiltFragment<ChatListViewModel>(), AdapterCallback<
         // null.
         var firstUserId: Int? = -1
         runCatching {
-            firstUserId = viewModel.currentUserLiveData.value?.userId?.toIntOrNull()
+            firstUserId = viewModel.currentUser.value?.userId?.toIntOrNull()
         }
 
         // The single-chat empty state shows when there are no requests, exactly one chat exists,
@@ -358,7 +359,7 @@ class ChatListFragment : BaseHiltFragment<ChatListViewModel>(), AdapterCallback<
                 // The banner goes into the first visible slot, checked in the order main,
                 // empty-chat, new-chat. If none is visible, nothing loads.
                 if (findViewByIdCached<AppCompatImageView>(ViewIds.bannerIv).isVisibleView()) {
-                    imageLoader.loadImageWithDefaults(
+                    getNavigationHelper().loadImageWithDefaults(
                         findViewByIdCached<AppCompatImageView>(ViewIds.bannerIv),
                         bannerModel?.imageUrl,
                         -1
@@ -374,7 +375,7 @@ class ChatListFragment : BaseHiltFragment<ChatListViewModel>(), AdapterCallback<
                                 this@apply
                         }
                 } else if (findViewByIdCached<AppCompatImageView>(ViewIds.emptyChatBannerIv).isVisibleView()) {
-                    imageLoader.loadImageWithDefaults(
+                    getNavigationHelper().loadImageWithDefaults(
                         findViewByIdCached<AppCompatImageView>(ViewIds.emptyChatBannerIv),
                         bannerModel?.imageUrl,
                         -1
@@ -387,7 +388,7 @@ class ChatListFragment : BaseHiltFragment<ChatListViewModel>(), AdapterCallback<
                                 this@apply
                         }
                 } else if (findViewByIdCached<AppCompatImageView>(ViewIds.newChatBannerIv).isVisibleView()) {
-                    imageLoader.loadImageWithDefaults(
+                    getNavigationHelper().loadImageWithDefaults(
                         findViewByIdCached<AppCompatImageView>(ViewIds.newChatBannerIv),
                         bannerModel?.imageUrl,
                         -1
@@ -414,16 +415,16 @@ class ChatListFragment : BaseHiltFragment<ChatListViewModel>(), AdapterCallback<
             // minus a 6 dp margin. If the dialog has not been laid out yet, both widths are 0 and
             // the result is negative.
             var width =
-                ((it.findViewById<ConstraintLayout>(ViewIds.acceptanceBt)).width - (it.findViewById<AppCompatTextView>(
+                ((it.findViewById<ConstraintLayout>(ViewIds.acceptanceBt)!!).width - (it.findViewById<AppCompatTextView>(
                     ViewIds.acceptanceToggleIv
-                )).width - dpToPx(6)).toFloat()
-            it.findViewById<AppCompatTextView>(ViewIds.yesTv).apply {
+                )!!).width - dpToPx(6)).toFloat()
+            it.findViewById<AppCompatTextView>(ViewIds.yesTv)!!.apply {
                 setOnAnimatedAlpha(!newRequestsEnabled!!, duration)
             }
-            it.findViewById<AppCompatTextView>(ViewIds.noTv).apply {
+            it.findViewById<AppCompatTextView>(ViewIds.noTv)!!.apply {
                 setOnAnimatedAlpha(newRequestsEnabled!!, duration)
             }
-            it.findViewById<AppCompatTextView>(ViewIds.acceptanceToggleIv).apply {
+            it.findViewById<AppCompatTextView>(ViewIds.acceptanceToggleIv)!!.apply {
                 // factor is 1 when requests are enabled and -1 when not. With width 100 the toggle
                 // moves from -100 to 0 when enabled, and from 0 to -100 when disabled, so it rests
                 // at one end of the button or the other.
@@ -439,14 +440,14 @@ class ChatListFragment : BaseHiltFragment<ChatListViewModel>(), AdapterCallback<
                     // Without it, the view would jump back to its laid-out spot.
                     it.duration = duration
                     it.fillAfter = true
-                    it.fillEnabled = true
+                    it.isFillEnabled = true
                 }
                 startAnimation(translation)
             }
 
-            it.findViewById<AppCompatTextView>(ViewIds.acceptanceToggleIv).text =
-                if (viewModel.currentUserLiveData.value?.isAccepted()!!) "YES" else  "NO"
-            it.findViewById<AppCompatTextView>(ViewIds.acceptanceToggleIv).setBackgroundResource(
+            it.findViewById<AppCompatTextView>(ViewIds.acceptanceToggleIv)!!.text =
+                if (viewModel.currentUser.value?.isAccepted()!!) "YES" else  "NO"
+            it.findViewById<AppCompatTextView>(ViewIds.acceptanceToggleIv)!!.setBackgroundResource(
                 if (newRequestsEnabled!!) R.drawable.bg_yes else R.drawable.bg_no
             )
 
@@ -456,7 +457,7 @@ class ChatListFragment : BaseHiltFragment<ChatListViewModel>(), AdapterCallback<
     fun updateNewRequestsLabel() {
         // The NEW REQUESTS row appears only when the config state is 2. The label needs
         // newRequestsEnabled to be set, or the assertion throws.
-        if (viewModel.currentUserLiveData.value?.newRequestConfig?.state == 2) {
+        if (viewModel.currentUser.value?.newRequestConfig?.state == 2) {
             findViewByIdCached<ConstraintLayout>(ViewIds.newRequestsCl).showView()
             findViewByIdCached<TextView>(ViewIds.newRequestTextTv).text = HtmlText.fromHtml(
                 String.format(
@@ -480,18 +481,18 @@ class ChatListFragment : BaseHiltFragment<ChatListViewModel>(), AdapterCallback<
         if (position == ChatListAdapter.ChatListItemViewHolder.ChatItemAction.OPEN.ordinal) {
             val extra = Bundle()
             extra.putInt("Order", adapterPos)
-            extra.putBoolean("IsNew", data.isNew)
+            extra.putBoolean("IsNew", data.isNewChat)
             extra.putBoolean("IsFriends", data.isFriends)
             // Variant type 1 opens the groom chat screen. Every other value opens the standard
             // chat screen.
             if (data.variantType == 1) {
                 GroomChatMessagesActivity.start(
                     requireActivity(),
-                    data.chatId,
+                    data.sessionId,
                     data
                 )
             } else {
-                ChatMessagesActivity.start(this.requireActivity(), data.chatId, data)
+                ChatMessagesActivity.start(this.requireActivity(), data.sessionId, data)
             }
         }
     }
@@ -511,8 +512,8 @@ class ChatListFragment : BaseHiltFragment<ChatListViewModel>(), AdapterCallback<
         if (!frndRequestRefreshed && !mainActivityManager.isScreenLocked()) {
             frndRequestRefreshed = true
             Logger2.info("[FRND REQUEST] frnd request refresh new request")
-            viewModel.loadFriendRequests(0, true)
-            viewModel.loadFriendRequests(0, false)
+            viewModel.fetchFriendRequestData(0, true)
+            viewModel.fetchFriendRequestData(0, false)
         }
 
         if (activity?.getSystemService(Context.NOTIFICATION_SERVICE) != null){
@@ -547,16 +548,16 @@ class ChatListFragment : BaseHiltFragment<ChatListViewModel>(), AdapterCallback<
             if (mainActivityManager.showLockFeatures()){
                 findViewByIdCached<View>(ViewIds.screenLockedLayout).showView()
             }
-            findViewByIdCached<View>(ViewIds.screenLockedLayout).findViewById<AppCompatTextView>(ViewIds.titleTV).let {
+            findViewByIdCached<View>(ViewIds.screenLockedLayout).findViewById<AppCompatTextView>(ViewIds.titleTV)!!.let {
                 it.text =
                     this@ChatListFragment.getString(R.string.subscribe)
                 it.setTextColor(Color.parseColor("#4D000000"))
             }
-            findViewByIdCached<View>(ViewIds.screenLockedLayout).findViewById<AppCompatTextView>(ViewIds.unlockingTv).let {
+            findViewByIdCached<View>(ViewIds.screenLockedLayout).findViewById<AppCompatTextView>(ViewIds.unlockingTv)!!.let {
                 it.setTextColor(Color.parseColor("#4D000000"))
                 it.text = resources.getString(R.string.for_unlimited_matches)
             }
-            findViewByIdCached<View>(ViewIds.screenLockedLayout).findViewById<AppCompatImageView>(ViewIds.boxIv).apply {
+            findViewByIdCached<View>(ViewIds.screenLockedLayout).findViewById<AppCompatImageView>(ViewIds.boxIv)!!.apply {
                 background = GradientDrawable().apply {
                     orientation = GradientDrawable.Orientation.BOTTOM_TOP
                     cornerRadius = dpToPx(16).toFloat()
@@ -566,26 +567,26 @@ class ChatListFragment : BaseHiltFragment<ChatListViewModel>(), AdapterCallback<
                     )
                 }
             }
-            findViewByIdCached<View>(ViewIds.screenLockedLayout).findViewById<AppCompatImageView>(ViewIds.lockIv).run {
+            findViewByIdCached<View>(ViewIds.screenLockedLayout).findViewById<AppCompatImageView>(ViewIds.lockIv)!!.run {
                 setImageResource(R.drawable.ic_chat_lock)
             }
             findViewByIdCached<View>(ViewIds.featurePopupLayout).showView()
             if (mainActivityManager.showLockFeatures()){
                 if (mainActivityManager.isVideoMatchEnabled()){
-                    findViewByIdCached<View>(ViewIds.featurePopupLayout).findViewById<View>(ViewIds.videoMatch).run {
+                    findViewByIdCached<View>(ViewIds.featurePopupLayout).findViewById<View>(ViewIds.videoMatch)!!.run {
                         setShownOrGone(!mainActivityManager.isAudioGamesUser())
-                        findViewById<AppCompatImageView>(ViewIds.shadowIv).showView()
-                        findViewById<AppCompatTextView>(ViewIds.videoFeatureTv).text =
+                        findViewById<AppCompatImageView>(ViewIds.shadowIv)!!.showView()
+                        findViewById<AppCompatTextView>(ViewIds.videoFeatureTv)!!.text =
                             this@ChatListFragment.resources.getString(R.string.connect_with_people_in_video)
                     }
                 } else {
-                    findViewByIdCached<View>(ViewIds.featurePopupLayout).findViewById<View>(ViewIds.voiceMatch).run {
+                    findViewByIdCached<View>(ViewIds.featurePopupLayout).findViewById<View>(ViewIds.voiceMatch)!!.run {
                         setShownOrGone(!mainActivityManager.isAudioGamesUser())
-                        findViewById<AppCompatImageView>(ViewIds.shadowIv).showView()
-                        val inTrainingCopyCohort = isUserInTraningCopyCohortUseCase.invoke()
+                        findViewById<AppCompatImageView>(ViewIds.shadowIv)!!.showView()
+                        val inTrainingCopyCohort = isUserInTraningCopyCohortUseCase.isEnabled()
                         val premiumUser = viewModel.isPremiumUser()
                         val paidMaleRetention = isPaidMaleRetentionUseCase.invoke()
-                        findViewById<AppCompatTextView>(ViewIds.voiceFeatureTv).text = resources.getString(
+                        findViewById<AppCompatTextView>(ViewIds.voiceFeatureTv)!!.text = resources.getString(
                             if (!premiumUser) {
                                 if (!inTrainingCopyCohort) {
                                     R.string.in_voice
@@ -602,15 +603,15 @@ class ChatListFragment : BaseHiltFragment<ChatListViewModel>(), AdapterCallback<
                                 R.string.get_real_time_match_gratification_discounted
                             }
                         )
-                        findViewById<AppCompatImageView>(ViewIds.voiceFeatureIv).setImageResource(
+                        findViewById<AppCompatImageView>(ViewIds.voiceFeatureIv)!!.setImageResource(
                             if (!viewModel.isPremiumUser()) R.drawable.ic_paywall_lock
                             else R.drawable.ic_match_lock)
                     }
                 }
-                findViewByIdCached<View>(ViewIds.featurePopupLayout).findViewById<View>(ViewIds.msgChat).apply {
+                findViewByIdCached<View>(ViewIds.featurePopupLayout).findViewById<View>(ViewIds.msgChat)!!.apply {
                     setGone()
-                    findViewById<AppCompatImageView>(ViewIds.shadowIv).showView()
-                    findViewById<AppCompatTextView>(ViewIds.chatMatchTv).text = this@ChatListFragment.resources.getString(
+                    findViewById<AppCompatImageView>(ViewIds.shadowIv)!!.showView()
+                    findViewById<AppCompatTextView>(ViewIds.chatMatchTv)!!.text = this@ChatListFragment.resources.getString(
                         ((if (!viewModel.isPremiumUser()) {
                             R.string.start_with_your_first_match
                         } else {
@@ -618,10 +619,10 @@ class ChatListFragment : BaseHiltFragment<ChatListViewModel>(), AdapterCallback<
                         }))
                     )
                 }
-                findViewByIdCached<View>(ViewIds.featurePopupLayout).findViewById<View>(ViewIds.audioGames).apply {
+                findViewByIdCached<View>(ViewIds.featurePopupLayout).findViewById<View>(ViewIds.audioGames)!!.apply {
                     setShownOrGone(mainActivityManager.isAudioGamesUser() && !mainActivityManager.isAudioGamesDisabled())
-                    findViewById<AppCompatImageView>(ViewIds.shadowIv).showView()
-                    findViewById<AppCompatTextView>(ViewIds.joinAudioGamesTv).text =
+                    findViewById<AppCompatImageView>(ViewIds.shadowIv)!!.showView()
+                    findViewById<AppCompatTextView>(ViewIds.joinAudioGamesTv)!!.text =
                         this@ChatListFragment.resources.getString(R.string.win_coins_by_playing_skribbl)
                 }
             }
@@ -662,7 +663,7 @@ class ChatListFragment : BaseHiltFragment<ChatListViewModel>(), AdapterCallback<
 
         }
          // Only the selected tab's list is fetched: true for received, false for sent.
-         viewModel.fetchFriendRequests(tabIndex == 0)
+         viewModel.fetchCachedFriendRequests(tabIndex == 0)
     }
 
     fun AppCompatTextView.setOnAnimatedAlpha(show: Boolean,  duration: Long) {

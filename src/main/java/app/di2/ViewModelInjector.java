@@ -11169,7 +11169,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         SingletonComponentImpl component;
         // OnboardingData's last parameter is a Logger2; the shared instance is passed.
         return new OnboardingData((component = appComponent).leaderBoardProvider.get(),
-                new BlockedUsers(new MultiTypeHolder(component.analyticsProvider5.get()), new ObreVexRepoHolderA(component.analyticsProvider5.get(), 2)),
+                new BlockedUsers(new app.support.MultiTypeHolder(component.analyticsProvider5.get()), new ObreVexRepoHolderA(component.analyticsProvider5.get(), 2)),
                 component.buildChatStatus(), getPreferenceCheckUseCase(), Logger2.INSTANCE);
     }
 

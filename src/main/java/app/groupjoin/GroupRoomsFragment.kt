@@ -30,7 +30,7 @@ class GroupRoomsFragment : HiltFragmentBase() {
     var roomsFetched = false
     val groupRoomsViewModel: GroupRoomsViewModel by viewModels()
     val mainViewModel: MainViewModel by activityViewModels()
-    val currentUser: UserProfile2 by lazy { mainViewModel.getCurrentUser() }
+    val currentUser: UserProfile2 by lazy { mainViewModel.getCachedUser() }
     val joinCallback = mutableStateOf<Any?>(null)
     val forwardCallback = mutableStateOf<Any?>(null)
     val showMaleRetention = mutableStateOf(false)
@@ -51,7 +51,7 @@ class GroupRoomsFragment : HiltFragmentBase() {
         super.setupListenersExtra()
     }
 
-    override fun setupViewModels() {
+    override fun setupData() {
         mainViewModel.showRetentionLiveData.observe(viewLifecycleOwner) {
             onJoinStateChanged(this, it)
         }
@@ -77,7 +77,7 @@ class GroupRoomsFragment : HiltFragmentBase() {
         // The screen_from extra tells the game screen whether it was opened from the retention
         // prompt or the normal group list.
         bundle.putString("screen_from", if (showMaleRetention.value) "MALE_RETENTION" else "Group")
-        val intent = BaseAudioGameActivity.createIntent(
+        val intent = BaseAudioGameActivity.newIntent(
             requireContext(),
             "rrcp",
             startLoading,
@@ -137,8 +137,8 @@ class GroupRoomsFragment : HiltFragmentBase() {
             val isHost = game?.getHostId().toString() == fragment.currentUser.getUserId()
             // Live radiostream rooms open the stream activity; other live rooms open the game
             // room; anything not live, or a null game, shows the join dialog instead.
-            if (game != null && game.isLive() && game.getStreamType() == "radiostream") {
-                BaseAudioStreamActivity.launch(
+            if (game != null && game.getIsLive() && game.getStreamType() == "radiostream") {
+                BaseAudioStreamActivity.Navigator.startStream(
                     fragment,
                     fragment.context!!,
                     "",
@@ -146,7 +146,7 @@ class GroupRoomsFragment : HiltFragmentBase() {
                     isHost,
                     7889
                 )
-            } else if (game != null && game.isLive()) {
+            } else if (game != null && game.getIsLive()) {
                 fragment.openGameRoom(game.getRoomId(), isHost)
             } else {
                 showJoinDialog.value = true
@@ -173,8 +173,8 @@ class GroupRoomsFragment : HiltFragmentBase() {
                 var eligible = false
                 if (!fragment.groupRoomsViewModel.isABParamEnabled() && !fragment.mainViewModel.isRetentionCompleted()) {
                     // Only offer retention when the first listed host is live
-                    val rooms = fragment.groupRoomsViewModel.rooms.value?.data
-                    if (rooms?.getOrNull(0)?.isLive() == true) {
+                    val rooms = fragment.groupRoomsViewModel.roomsState.value?.data
+                    if (rooms?.getOrNull(0)?.getIsLive() == true) {
                         eligible = true
                     }
                 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import app.telrafen.ui.CongratulationDialog
+import app.telrafen.ui.ReportListener
 import app.telrafen.ui.ConfirmDialogFragment
 import app.telrafen.ui.GameHostFragment
 import app.telrafen.ui.GameSeatFragment
@@ -256,13 +257,13 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
             }
             11 -> {
                 target as GameSeatFragment
-                target.viewModel.performAction(target.userId, "REMOVE_PLAYER")
+                target.viewModel.postToast(target.userId, "REMOVE_PLAYER")
             }
             12 -> {
                 target as GameHostFragment
                 // Warning is sent only when canWarnPlayer() allows it; otherwise a toast is shown.
-                if (target.gameViewModel.canWarnPlayer()) {
-                    target.gameViewModel.performAction(target.index, "WARNING_PLAYER")
+                if (target.gameViewModel.isConnected()) {
+                    target.gameViewModel.postToast(target.index, "WARNING_PLAYER")
                 } else {
                     target.context?.let { NetworkUtils.showToast(it, target.getString(2131887113)) }
                 }
@@ -281,7 +282,7 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
             15 -> {
                 target as GameAddonsFragment
                 Logger2.log("clicked insufficient button")
-                target.purchaseListener?.onReport(114, 30)
+                target.purchaseListener?.let { ReportListener.ReportListenerDefaults.onReport(it, 114, 30, null, 0, null, 28) }
                 // -1 stands in for Amount and GiftId when no item or item info is selected.
                 target.analytics().logEventWithBundle(
                     bundleOf(
@@ -380,7 +381,7 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
             25 -> {
                 target as MmGameFragment
                 target.analytics().logClick("FDG", "Leave click", "")
-                target.viewModel.leaveRoom()
+                target.viewModel.leaveGame()
             }
             26 -> {
                 target as GameRoomFragment
@@ -391,7 +392,7 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
             }
             27 -> {
                 target as GameOnBoardingFragment
-                (target.viewModel.value as GameOnBoardingViewModel).fetchGamePassInfo()
+                (target.`viewModel$delegate`.value as GameOnBoardingViewModel).fetchGamePassInfo()
             }
             28 -> {
                 target as GameOnBoardingFragment2
@@ -449,7 +450,7 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
             // This needs both the holder item and its inner player to be non-null.
             11 -> (target as PlayerListAdapter.PlayerViewHolder).player?.getPlayer() != null
             12 -> (target as GameTagsView.TagViewHolder).tag != null
-            13 -> (target as MmGameFragment).isReadyToDismiss()
+            13 -> (target as MmGameFragment).isViewReady()
             14 -> (target as GameOnBoardingFragment).isViewReady()
             15 -> (target as GameOnBoardingFragment2).isViewReady()
             16 -> (target as GameIntroFragment).isViewReady()

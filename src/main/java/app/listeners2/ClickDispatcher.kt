@@ -44,6 +44,7 @@ import state.LoadState
 import app.util.NetworkUtils
 import app.voicecall.VoiceCallFragment
 import com.galbeto.chat.R
+import app.di2.ViewIds
 import com.galbeto.chat.chat.BlockedChatsActivity
 import com.galbeto.chat.chat.ChatMessagesActivity
 import com.galbeto.chat.chat.base.BaseChatMessagesActivity
@@ -150,8 +151,8 @@ class ClickDispatcher(
             // ChatCallFragment: unlock feature click -> disable button, unlock feature by coins
             6 -> {
                 val fragment = target as ChatCallFragment
-                (fragment.findCachedView(R.id.expressUnlockBt) as LinearLayout).isEnabled = false
-                val viewModel = fragment.viewModel
+                (fragment.findChildView(ViewIds.expressUnlockBt) as LinearLayout).isEnabled = false
+                val viewModel = fragment.viewModelLazy.value
                 // The request uses whatever feature is selected at the moment of the tap.
                 val request = FeatureRequest(viewModel.sessionId, fragment.selectedCallFeature)
                 val disposable = viewModel.featureUnlockByCoinsUseCase.unlockFeature(request)
@@ -232,7 +233,7 @@ class ClickDispatcher(
             // BaseFriendProfileActivity: disable respectPoints TextView and give respect points
             15 -> {
                 val activity = target as BaseFriendProfileActivity<*>
-                (activity.findCachedView(R.id.respectPoints) as AppCompatTextView).isEnabled = false
+                (activity.findCachedView(ViewIds.respectPoints) as AppCompatTextView).isEnabled = false
                 val viewModel = activity.viewModel as BaseFriendProfileViewModel
                 val roomId = activity.badgeId
                 // Without profile data there is no receiver id, so nothing is sent.
@@ -278,9 +279,9 @@ class ClickDispatcher(
             // ReportDialog: set first button active, second inactive
             18 -> {
                 val dialog = target as ReportDialog
-                val startButton = dialog.findCachedView(R.id.fakeProfileBtv) as AppCompatTextView
+                val startButton = dialog.getViewById(ViewIds.fakeProfileBtv) as AppCompatTextView
                 dialog.updateButtonState(startButton, true)
-                val endButton = dialog.findCachedView(R.id.badBehaviourBtv) as AppCompatTextView
+                val endButton = dialog.getViewById(ViewIds.badBehaviourBtv) as AppCompatTextView
                 dialog.updateButtonState(endButton, false)
             }
             // GameHostFragment: post BLOCK_PLAYER message to game view model or show internet problem message
@@ -288,8 +289,8 @@ class ClickDispatcher(
                 val fragment = target as GameHostFragment
                 // BLOCK_PLAYER is posted only while connected; offline taps only show a toast and
                 // nothing is queued.
-                if (fragment.viewModel.isConnected) {
-                    fragment.viewModel.postMessage(
+                if (fragment.gameViewModel.isConnected()) {
+                    fragment.gameViewModel.postToast(
                         fragment.index,
                         "BLOCK_PLAYER"
                     )
@@ -334,7 +335,7 @@ class ClickDispatcher(
             // HostDetailFragment: show video view and play the host video
             21 -> {
                 val fragment = target as HostDetailFragment
-                (fragment.findCachedView(R.id.videoView) as PlayerView).showView()
+                (fragment.findViewCached(R.id.videoView) as PlayerView).showView()
                 fragment.playVideo("https://cdn.example/app_media/video/who_is_a_host.mp4")
             }
             // HtmlGameOpeningActivity: enable spin wheel button and fetch the free spin result
@@ -342,9 +343,9 @@ class ClickDispatcher(
                 val activity = target as HtmlGameOpeningActivity
                 // The button is looked up inside the spinWheelIc container, not from the activity
                 // root.
-                activity.findCachedView(R.id.spinWheelIc).findViewById<ConstraintLayout>(
-                    R.id.spinTheWheelBt
-                ).isEnabled = true
+                activity.findCachedView(ViewIds.spinWheelIc).findViewById<ConstraintLayout>(
+                    ViewIds.spinTheWheelBt
+                )!!.isEnabled = true
                 val viewModel = activity.viewModel as Html5GameOpeningViewModel
                 // Errors are only printed; no failure handler on the view model runs, so the
                 // screen gets no error state.
@@ -365,7 +366,7 @@ class ClickDispatcher(
             23 -> {
                 val fragment = target as ImpressMeGameFragment
                 fragment.startPulseAnimation(
-                    fragment.findCachedView(R.id.verifiedRjBg) as FrameLayout
+                    fragment.findCachedView(ViewIds.verifiedRjBg) as FrameLayout
                 )
             }
             // ImpressMeOptionsFragment: send reaction BORING via view model
@@ -397,7 +398,7 @@ class ClickDispatcher(
                 val fragment = target as RrcpAudioGameFragment3
                 // The safe cast turns a missing or non-Int tag into null, which is then sent as
                 // host id -1.
-                val id = (fragment.findCachedView(R.id.hostIv) as CircularBorderImageView).tag as? Int
+                val id = (fragment.findCachedViewById(ViewIds.hostIv) as CircularBorderImageView).tag as? Int
                 fragment.onHostSelected(id ?: -1, true)
             }
             // RspGameFragment: dispatch SendRosesAction

@@ -121,10 +121,10 @@ class ClickDispatcher2(private val target: Any, private val arm: Int): Consumer<
             // Returns from the suggestion list to the category grid, swapping the cancel and back
             // buttons to match.
             5 -> (target as TextSuggestionFragment).apply {
-                (findCachedView(ViewIds.textCategoryGv) as GridView).visibility = View.VISIBLE
-                (findCachedView(ViewIds.textSuggestionRv) as RecyclerView).visibility = View.GONE
-                (findCachedView(ViewIds.cancelSuggestionBt) as ImageView).visibility = View.VISIBLE
-                (findCachedView(ViewIds.goBackSuggestionBt) as ImageView).visibility = View.GONE
+                (findViewCached(ViewIds.textCategoryGv) as GridView).visibility = View.VISIBLE
+                (findViewCached(ViewIds.textSuggestionRv) as RecyclerView).visibility = View.GONE
+                (findViewCached(ViewIds.cancelSuggestionBt) as ImageView).visibility = View.VISIBLE
+                (findViewCached(ViewIds.goBackSuggestionBt) as ImageView).visibility = View.GONE
             }
             6 -> (target as VideoCallActivity).apply {
                 // The flag flips first so the binder and the icon both read the new state.
@@ -157,7 +157,7 @@ class ClickDispatcher2(private val target: Any, private val arm: Int): Consumer<
                     val checkBox = itemView.findViewById<AppCompatCheckBox>(ViewIds.selectMessage);
                     // Taps only count as selection while the checkbox is shown, i.e. in selection
                     // mode.
-                    if (checkBox.visibility == View.VISIBLE) {
+                    if (checkBox?.visibility == View.VISIBLE) {
                         adapterCallback?.onItemClick(MessageViewHolder.MessageAction.SHORT_PRESSED.ordinal, adapterPosition, mssgData!!);
                     }
                     return
@@ -180,13 +180,13 @@ class ClickDispatcher2(private val target: Any, private val arm: Int): Consumer<
 
 
             13 -> (target as GameSeatFragment).apply {
-                viewModel.postMessage(userId, "MUTE_UNMUTE_PLAYER")
+                viewModel.postToast(userId, "MUTE_UNMUTE_PLAYER")
             }
             14 -> (target as GameHostFragment).apply {
                 // Removal is only posted while connected; otherwise a network toast is shown and
                 // nothing is sent.
                 if (gameViewModel.isConnected()) {
-                    gameViewModel.postMessage(index, "REMOVE_PLAYER")
+                    gameViewModel.postToast(index, "REMOVE_PLAYER")
                 } else {
                     context?.let {
                         NetworkUtils.showToast(it, getString(R.string.internet_problem_msg))
@@ -249,7 +249,7 @@ class ClickDispatcher2(private val target: Any, private val arm: Int): Consumer<
             }
 
             21 -> (target as GamesFragment).apply {
-                LeaderBoardActivity.start(activityContext, gameName = "HTML5GAME")
+                LeaderBoardActivity.IntentLauncher.start(requireActivity(), "HTML5GAME", null, null, null, 28)
             }
 
             22 -> (target as GameResultAdapter.ResultViewHolder).apply {
@@ -280,7 +280,7 @@ class ClickDispatcher2(private val target: Any, private val arm: Int): Consumer<
             }
 
             28 -> (target as CoachDetailFragment2).apply {
-                ui.talroFen.bounceView()
+                ui.talroFenIcon.bounceView()
                 val audioUrl = coachViewModel.audioUrl
                 // A null or empty URL makes the tap do nothing apart from the bounce animation.
                 if (audioUrl != null && audioUrl.isNotEmpty()) {
@@ -305,8 +305,8 @@ class ClickDispatcher2(private val target: Any, private val arm: Int): Consumer<
 
             else -> (target as MmGameFragment).apply {
                 // The fallback branch enables speaker and room mute, the reverse of arm 18.
-                gameViewModel.setSpeakerEnabled(true)
-                gameViewModel.setRoomMuted(true)
+                viewModel.setSpeakerEnabled(true)
+                viewModel.setRoomMuted(true)
             }
         }
     }

@@ -291,7 +291,7 @@ class ActionRouter(val target: Any, val kind: Int) : ActionConsumer<Any?> {
                     activity.insufficientFundsShown = false
                     Logger2.log("[FETCHING COIN WALLET]")
                     val vm = activity.getViewModel() as LiveStreamViewModel
-                    vm.fetchCoinWallet(true)
+                    vm.fetchCoins(true)
                 } else {
                     NetworkUtils.showToast(activity, context.getString(R.string.internet_problem_msg))
                 }

@@ -37,6 +37,7 @@ import badge.SuggestedBadgesSheet
 import app.voicecall.VoiceCallFragment2
 import app.telrafen.ui.TelraFenGeneralInfoFragment
 import app.telrafen.ui.AvatarAddonsFragment
+import app.telrafen.ui.ReportListener
 import app.telrafen.ui.GameSeatFragment
 import app.telrafen.ui.PlayersAdapter
 import app.telrafen.ui.ReportDialog
@@ -185,7 +186,7 @@ class ViewActionListener(@JvmField val t: Any?, @JvmField val actionType: Int) :
                 (t as GameSeatFragment).apply {
                         // userId and the "OPEN_PROFILE" string are passed as they are; the
                         // fragment does not open the profile itself.
-                        viewModel.postMessage(userId, "OPEN_PROFILE")
+                        viewModel.postToast(userId, "OPEN_PROFILE")
                 }
             }
             15 -> {
@@ -210,7 +211,7 @@ class ViewActionListener(@JvmField val t: Any?, @JvmField val actionType: Int) :
             }
             16 -> {
                 with(t as AvatarAddonsFragment) {
-                    listener?.onReport(190, 0)
+                    listener?.let { ReportListener.ReportListenerDefaults.onReport(it, 190, 0, null, 0, null, 28) }
                 }
             }
             17 -> {
@@ -219,10 +220,10 @@ class ViewActionListener(@JvmField val t: Any?, @JvmField val actionType: Int) :
                     // The fake profile tag is checked first, so when both tags read "true" the
                     // reason is FAKE_PROFILE; the comparison ignores case.
                     when{
-                        ((findCachedViewById(ViewIds.fakeProfileBtv) as AppCompatTextView).tag as String).equals("true", false) -> {
+                        ((getViewById(ViewIds.fakeProfileBtv) as AppCompatTextView).tag as String).equals("true", false) -> {
                             reason = "FAKE_PROFILE"
                         }
-                        ((findCachedViewById(ViewIds.badBehaviourBtv) as AppCompatTextView).tag as String).equals("true", false) -> {
+                        ((getViewById(ViewIds.badBehaviourBtv) as AppCompatTextView).tag as String).equals("true", false) -> {
                             reason = "BAD_BEHAVIOUR"
                         }
                         else -> {
@@ -264,7 +265,7 @@ class ViewActionListener(@JvmField val t: Any?, @JvmField val actionType: Int) :
                                 viewModel.publishCompleted()
                             } else if (optionType == "Warning") {
                                 val params = linkedMapOf<String, Any>("user_id" to (userId ?: -1), "reason" to reason)
-                                viewModel.checkBlockStatusOnReport(params)
+                                viewModel.requestSettings(params)
                                 this.dismiss()
                                 viewModel.publishCompleted()
                             }
@@ -275,7 +276,7 @@ class ViewActionListener(@JvmField val t: Any?, @JvmField val actionType: Int) :
             }
             20 -> {
                 (t as GameAddonsFragment).apply {
-                                    listener?.onReport(114, 30)
+                                    purchaseListener?.let { ReportListener.ReportListenerDefaults.onReport(it, 114, 30, null, 0, null, 28) }
                 }
             }
             21 -> {
@@ -331,7 +332,7 @@ class ViewActionListener(@JvmField val t: Any?, @JvmField val actionType: Int) :
             }
             24 -> {
                 (t as HostDetailFragment).apply {
-                                showView(findCachedViewById(ViewIds.videoView) as PlayerView?)
+                                showView(findViewCached(ViewIds.videoView) as PlayerView?)
                                 playVideo("https://cdn.example/media/video/intro.mp4")
                 }
             }

@@ -8,7 +8,7 @@ import app.model6.AppDelays as AppSessionHolder
 class HighlightRecentTabTask(private val activity: MainActivity, private val position: Int) {
     suspend operator fun invoke() {
         // Waits 200 ms before redrawing the tab so the change lands after pending layout work.
-        AppSessionHolder.delayFor(CoroutineUtils.toDuration(200, DurationUnit.MILLISECONDS))
+        kotlinx.coroutines.delay(200)
         activity.tabsAdapter.notifyItemChanged(position)
     }
 }

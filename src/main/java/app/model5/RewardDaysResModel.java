@@ -34,6 +34,11 @@ public final class RewardDaysResModel implements Serializable {
         return this.collectedDays;
     }
 
+    /** The collected (redeemed) week days, under the name the login-rewards sheet reads. */
+    public final ArrayList<Integer> getRedeemedWeekDayId() {
+        return this.collectedDays;
+    }
+
     public final ArrayList<Integer> getUnlockedDays() {
         return this.unlockedDays;
     }

@@ -76,7 +76,7 @@ class RentaZoFragment: HiltBaseFragment(), AdapterCallback<TaskState> {
             // animate rows that really changed.
             val list = tasksMapper.buildTaskList(it, true)
             tasksAdapter?.let {tAdapter ->
-                val diffs = tAdapter.DiffCallback(list)
+                val diffs = tAdapter.TaskDiffCallback(list)
                 val diffResult = DiffUtil.calculateDiff(diffs)
                 // Dispatch the diffs to the adapter
                 diffResult.dispatchUpdatesTo(tAdapter)
@@ -102,10 +102,10 @@ class RentaZoFragment: HiltBaseFragment(), AdapterCallback<TaskState> {
             requireView().findViewById<AppCompatImageView>(ViewIds.arrowIv)!!.translationX = (parentWidth * (progress / 100f).toFloat())
             Logger2.log("[PROGRESS WIDTH]${parentWidth * (0.5f)}")
             requireView().findViewById<AppCompatImageView>(ViewIds.avatarIv)!!.apply {
-               imageLoader.loadImageWithOptions(
-                    this,
-                   viewModel.getUserInfoUseCase.userInfo?.avatarUrl,
-                   placeHolderResourceID = -1
+               com.galbeto.chat.utils.GlideImageLoader.loadImageWithOptions(
+                   imageLoader, this,
+                   viewModel.claimUseCase.userInfo?.avatarUrl,
+                   -1, -1, true, 0x18
                ).also {
                    // The avatar is shifted by the same offset as the arrow, so the two stay lined
                    // up over the progress bar.
@@ -226,7 +226,7 @@ class RentaZoFragment: HiltBaseFragment(), AdapterCallback<TaskState> {
                 }
                 ShowActionType.PERSONALITY_TEST.value -> {
                     // A null user or null properties counts as the test not having been taken.
-                    val isTakenPersonalityTest = viewModel.getUserInfoUseCase.userInfo?.properties?.personality ?: false
+                    val isTakenPersonalityTest = viewModel.claimUseCase.userInfo?.properties?.personality ?: false
                     if(!isTakenPersonalityTest){
                         openUserPropertiesFragment("userPersonalityTest")
                     } else {

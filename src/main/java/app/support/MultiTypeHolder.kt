@@ -49,7 +49,7 @@ import remotecall.ViewUpdater
 import repository.KycVerificationRepository
 import repository.PurchaseRepository
 import repository.RecentCallRepository
-import repository.SuperFrndRepository
+import app.api.AppStateStore as SuperFrndRepository
 import resource.Resource
 import safety.CrashGuard
 import service.ServiceClient

@@ -22,8 +22,8 @@ import com.galbeto.chat.userProperties.LoginRewards.LoginRewardsViewModel
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setShownOrGone
 import com.galbeto.chat.utils.showView
-import com.galbeto.domain.model.userProperties.LoginRewardsStatusResModel
-import com.galbeto.domain.model.userProperties.RewardDayModel
+import app.model5.RewardDaysResModel as LoginRewardsStatusResModel
+import app.model5.LoginRewardStatusRemoteModel as RewardDayModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.util.LinkedHashMap
@@ -36,7 +36,7 @@ class LoginRewardsFragment : HiltBaseFragment(),AdapterCallback<RewardDayModel> 
     var loginRewardsStatus : LoginRewardsStatusResModel?=null
     @Inject
     lateinit var dailyLoginRewardsMapper: DailyLoginRewardsMapper
-    private val viewModel: LoginRewardsViewModel by viewModels()
+    val viewModel: LoginRewardsViewModel by viewModels()
     var screenName=""
     val viewCache = LinkedHashMap<Int, View>()
 
@@ -74,7 +74,7 @@ class LoginRewardsFragment : HiltBaseFragment(),AdapterCallback<RewardDayModel> 
         return cached
     }
 
-    override fun setupRecyclerView() {
+    override fun setupViews() {
         adapter = RewardListAdapter(this)
         (findCachedView(ViewIds.loginRewardsRv) as RecyclerView).adapter = adapter
         val layoutManager = GridLayoutManager(requireContext(), 3)
@@ -93,7 +93,7 @@ class LoginRewardsFragment : HiltBaseFragment(),AdapterCallback<RewardDayModel> 
         (findCachedView(ViewIds.loginRewardsRv) as RecyclerView).layoutManager = layoutManager
     }
 
-    override fun setupButtonClick() {
+    override fun setupClickListeners() {
         // Clicks within 2 seconds of one another are dropped, so a quick double tap sends one
         // event.
         getDisposables().add(hy.a_2.a(findCachedView(ViewIds.buttonLayout) as ConstraintLayout).throttleFirst(2, TimeUnit.SECONDS)
@@ -129,15 +129,15 @@ class LoginRewardsFragment : HiltBaseFragment(),AdapterCallback<RewardDayModel> 
             // When the reward has no audio URL, a default clip is played instead.
             val audioUrl = it.audioUrl ?: "https://cdn.example/media/gift/audio/default.mp3"
             mediaPlayer.play(
-                playWhenReady = false,
-                audioUrl = Uri.parse(audioUrl)
+                false,
+                Uri.parse(audioUrl)
             )
         }
     }
 
-    override fun populateRewards() {
+    override fun setupData() {
 
-        super.populateRewards()
+        super.setupData()
 
         val args = arguments
         screenName = args?.getString("screen") ?: ""

@@ -80,7 +80,7 @@ class CoupleRoomsFragment : CoupleRoomsBaseFragment() {
         reupdate: Boolean,
     ) {
         // Without connectivity no game screen is started and the toast is shown instead.
-        if (!n30.k_2.q(requireContext())) {
+        if (!com.galbeto.chat.utils.isNetworkAvailable(requireContext())) {
             showNoNetworkError()
             return
         }
@@ -136,7 +136,7 @@ class CoupleRoomsFragment : CoupleRoomsBaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        analyticsManager.trackEvent(
+        eventAnalytics.logEventWithProperties(
             mapOf(
                 "Screen" to "FDG_List"
             ),
@@ -159,7 +159,7 @@ class CoupleRoomsFragment : CoupleRoomsBaseFragment() {
             val retentionCompleted = mainViewModel.isMaleRetentionCompleted()
             // True only when retention is incomplete and the first loaded room is live; an empty
             // or unloaded list gives false.
-            val coupleList = !retentionCompleted && coupleRoomsViewModel.coupleRooms.value?.data?.getOrNull(0)?.isLive == true
+            val coupleList = !retentionCompleted && coupleRoomsViewModel.roomsLiveData.value?.data?.getOrNull(0)?.isLive == true
             isFromMaleRetentionRealtime.value = coupleList
         }
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.base.AdapterCallback
 import app.model2.ChatMessageType
 import app.chat.suggestions.CategoryListAdapter
-import app.chat.suggestions.SuggestionRecyclerAdapter
+import app.chat.suggestions.SuggestionAdapter3 as SuggestionRecyclerAdapter
 import app.game.model.GiftSection
 import com.galbeto.chat.R
 import com.galbeto.chat.chat.base.BaseChatMessagesActivity
@@ -41,29 +41,25 @@ class GifSuggestionFragment : HiltCompatFragmentBase(), AdapterCallback<Any> {
         )
         recyclerAdapter = SuggestionRecyclerAdapter(
             R.layout.item_gif_suggestion,
-            this,
+            this as AdapterCallback<MediaDataModel>,
             glideDelegate
         )
         // This grid holds the categories, and its adapter is created before the click listener
         // below reads sections from it.
-        requireView().findViewById<GridView>(R.id.textCategoryGv).adapter = gridAdapter
-        requireView().findViewById<RecyclerView>(R.id.textSuggestionRv).adapter = recyclerAdapter
+        requireView().findViewById<GridView>(R.id.textCategoryGv)!!.adapter = gridAdapter
+        requireView().findViewById<RecyclerView>(R.id.textSuggestionRv)!!.adapter = recyclerAdapter
         // Two spans give a two-column staggered grid, so GIF tiles of uneven height pack into
         // columns.
-        val lm = StaggeredGridLayoutManager(2)
-        requireView().findViewById<RecyclerView>(R.id.textSuggestionRv).run {
+        val lm = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        requireView().findViewById<RecyclerView>(R.id.textSuggestionRv)!!.run {
             layoutManager = lm
         }
         // Switch the gap strategy to moving items between spans, then request a new layout
-        lm.m(null)
         // The new layout is requested only when the strategy value differs, which avoids a
         // relayout if it is already 2.
-        if (2 != lm.D) {
-            lm.D = 2
-            lm.x0()
-        }
+        lm.gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS
 
-        requireView().findViewById<GridView>(R.id.textCategoryGv)
+        requireView().findViewById<GridView>(R.id.textCategoryGv)!!
             .setOnItemClickListener { _, _, position, _ ->
                 recyclerAdapter.showData(null, gridAdapter.getSection(position))
             }
@@ -100,7 +96,7 @@ class GifSuggestionFragment : HiltCompatFragmentBase(), AdapterCallback<Any> {
     override fun showContent() {
         // This is posted to the RecyclerView so it runs after the view is attached. The first
         // category, at index 0, is shown by default.
-        requireView().findViewById<RecyclerView>(R.id.textSuggestionRv)
+        requireView().findViewById<RecyclerView>(R.id.textSuggestionRv)!!
             .post { recyclerAdapter.showData(null, gridAdapter.getSection(INITIAL_POSITION)) }
     }
 
@@ -115,7 +111,7 @@ class GifSuggestionFragment : HiltCompatFragmentBase(), AdapterCallback<Any> {
     override fun onItemAction(action: Int, data: Any?) {
         // The non-null assertion below throws if SEND arrives with null data.
         val data = data as MediaDataModel?
-        if (action == SuggestionRecyclerAdapter.ViewHolder.Action.SEND.ordinal) {
+        if (action == SuggestionRecyclerAdapter.SuggestionViewHolder.SuggestionActionType.SEND.ordinal) {
             (activity as BaseChatMessagesActivity<*>).sendMediaMessage(
                 data!!.url,
                 ChatMessageType.GIF

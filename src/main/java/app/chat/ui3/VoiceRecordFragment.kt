@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.galbeto.chat.chat.base.BaseChatMessagesActivity
 import app.di2.ViewIds
 import app.chat3.ChatViewModel
-import com.galbeto.domain.model.db.entities.ChatSession
+import app.chat.action.ChatSession
 import app.phone.data.UserProfile2 as UserProfile
 import com.galbeto.chat.utils.gone
 import com.galbeto.chat.utils.visible
@@ -32,7 +32,7 @@ import com.galbeto.chat.R
  * Records up to two minutes of microphone audio, lets the user play it back or retake it, and
  * sends the file to the chat.
  */
-class VoiceRecordFragment : BaseGameFragment() {
+class VoiceRecordFragment : InjectableAttachFragment() {
 
     companion object {
         const val NO_ID = 0
@@ -44,26 +44,26 @@ class VoiceRecordFragment : BaseGameFragment() {
     private val lifecycleDisposables = CompositeDisposable()
 
     private lateinit var sessionId: ChatSession
-    private var audioFilePath: String? = null
+    @JvmField var audioFilePath: String? = null
     private var isPermissionGranted: Boolean = false
     /**
      * Record button cycle: START -> RECORDING -> RECORDED -> SUBMIT, and SUBMIT's UI step sets the
      * state back to START.
      */
-    private var recordState = RecordState.START
+    @JvmField var recordState = RecordState.START
     /**
      * 1 means the audio feature is locked and the hearts-needed text shows; 2 means unlocked and
      * the recorder panel shows.
      */
-    private var heartState: Int = 1
+    @JvmField var heartState: Int = 1
     private lateinit var compositeDisposable: CompositeDisposable
-    private var recordTimer: CountDownTimer? = null
+    @JvmField var recordTimer: CountDownTimer? = null
     /**
      * One player and one recorder serve the whole fragment. releaseMedia releases the recorder, so
      * a later START after a pause calls reset on a released recorder.
      */
-    private val player: MediaPlayer = MediaPlayer()
-    private var recorder: MediaRecorder = MediaRecorder()
+    @JvmField val player: MediaPlayer = MediaPlayer()
+    @JvmField var recorder: MediaRecorder = MediaRecorder()
     private var elapsedText = "00:00"
 
     enum class RecordState {
@@ -110,9 +110,9 @@ class VoiceRecordFragment : BaseGameFragment() {
             // requirement of 10 gives 2.
             heartState = if (isUnlocked) 2 else {
                 val badgeList = viewModel.getCachedBadgeData()
-                val state = badgeList.indexOfFirst { it.properties.hasAudio == true }
+                val state = badgeList.indexOfFirst { it.properties.audioUnlock == true }
                 if (state != -1) {
-                    val requiredScore = badgeList[state].properties.requiredHearts!!.toFloat()
+                    val requiredScore = badgeList[state].properties.numHearts!!.toFloat()
                     // A null session counts as 0 hearts, so any positive requirement keeps the
                     // feature locked.
                     if (requiredScore <= (viewModel.currentSession?.numHearts ?: 0f)) 2 else 1
@@ -137,7 +137,7 @@ class VoiceRecordFragment : BaseGameFragment() {
         // A null external files dir makes the path start with "null/". The timestamp gives each
         // recording its own file name.
         val audioFilePath =
-            getSafeContext().getExternalFilesDir(null)
+            requireContext().getExternalFilesDir(null)
                 ?.toString() + "/" + System.currentTimeMillis() + "_audio.mp3"
         this@VoiceRecordFragment.audioFilePath = audioFilePath
         findCachedView<AppCompatImageView>(ViewIds.cancelSuggestionBt).clicks()
@@ -153,7 +153,7 @@ class VoiceRecordFragment : BaseGameFragment() {
             findCachedView<ProgressBar>(ViewIds.progress_bar).progress = current.toInt()
         }
 
-        findCachedView<View>(ViewIds.recordedCl).findViewById<ConstraintLayout>(ViewIds.playCl).clicks().observeOn(
+        findCachedView<View>(ViewIds.recordedCl).findViewById<ConstraintLayout>(ViewIds.playCl)!!.clicks().observeOn(
             schedulers.ui()
         ).subscribe({
             if (player.isPlaying) {
@@ -240,7 +240,7 @@ class VoiceRecordFragment : BaseGameFragment() {
             schedulers.ui()
         ).subscribe({
             updatePlaybackUi(PlaybackState.LOADING.ordinal)
-            (requireActivity() as BaseChatMessagesActivity<*>).sendAudioMessage(audioFilePath)
+            (requireActivity() as BaseChatMessagesActivity<*>).uploadMedia(audioFilePath, app.model2.ChatMessageType.REC_AUDIO)
             dismiss()
         }, { it.printStackTrace() }).apply {
             compositeDisposable.add(this)
@@ -264,29 +264,29 @@ class VoiceRecordFragment : BaseGameFragment() {
             PlaybackState.START.ordinal -> {
                 // Two progress bars may share the id; this resets both the one inside recordedCl
                 // and the first one found from the root.
-                findCachedView<View>(ViewIds.recordedCl).findViewById<ProgressBar>(ViewIds.progress_bar).progress = 0
+                findCachedView<View>(ViewIds.recordedCl).findViewById<ProgressBar>(ViewIds.progress_bar)!!.progress = 0
                 findCachedView<ProgressBar>(ViewIds.progress_bar).progress = 0
-                findCachedView<View>(ViewIds.recordedCl).findViewById<AppCompatImageView>(ViewIds.playBt).visibility = View.VISIBLE
-                findCachedView<View>(ViewIds.recordedCl).findViewById<AppCompatImageView>(ViewIds.pauseBt).visibility = View.GONE
-                findCachedView<View>(ViewIds.recordedCl).findViewById<LottieAnimationView>(ViewIds.voiceLoader).visibility = View.GONE
+                findCachedView<View>(ViewIds.recordedCl).findViewById<AppCompatImageView>(ViewIds.playBt)!!.visibility = View.VISIBLE
+                findCachedView<View>(ViewIds.recordedCl).findViewById<AppCompatImageView>(ViewIds.pauseBt)!!.visibility = View.GONE
+                findCachedView<View>(ViewIds.recordedCl).findViewById<LottieAnimationView>(ViewIds.voiceLoader)!!.visibility = View.GONE
                 if (player.isPlaying) player.pause()
             }
             PlaybackState.PLAY.ordinal -> {
-                findCachedView<View>(ViewIds.recordedCl).findViewById<AppCompatImageView>(ViewIds.playBt).visibility = View.GONE
-                findCachedView<View>(ViewIds.recordedCl).findViewById<AppCompatImageView>(ViewIds.pauseBt).visibility = View.VISIBLE
-                findCachedView<View>(ViewIds.recordedCl).findViewById<LottieAnimationView>(ViewIds.voiceLoader).visibility = View.GONE
+                findCachedView<View>(ViewIds.recordedCl).findViewById<AppCompatImageView>(ViewIds.playBt)!!.visibility = View.GONE
+                findCachedView<View>(ViewIds.recordedCl).findViewById<AppCompatImageView>(ViewIds.pauseBt)!!.visibility = View.VISIBLE
+                findCachedView<View>(ViewIds.recordedCl).findViewById<LottieAnimationView>(ViewIds.voiceLoader)!!.visibility = View.GONE
                 player.start()
             }
             PlaybackState.PAUSE.ordinal -> {
-                findCachedView<View>(ViewIds.recordedCl).findViewById<AppCompatImageView>(ViewIds.playBt).visibility = View.VISIBLE
-                findCachedView<View>(ViewIds.recordedCl).findViewById<AppCompatImageView>(ViewIds.pauseBt).visibility = View.GONE
-                findCachedView<View>(ViewIds.recordedCl).findViewById<LottieAnimationView>(ViewIds.voiceLoader).visibility = View.GONE
+                findCachedView<View>(ViewIds.recordedCl).findViewById<AppCompatImageView>(ViewIds.playBt)!!.visibility = View.VISIBLE
+                findCachedView<View>(ViewIds.recordedCl).findViewById<AppCompatImageView>(ViewIds.pauseBt)!!.visibility = View.GONE
+                findCachedView<View>(ViewIds.recordedCl).findViewById<LottieAnimationView>(ViewIds.voiceLoader)!!.visibility = View.GONE
                 if (player.isPlaying) player.pause()
             }
             PlaybackState.LOADING.ordinal -> {
-                findCachedView<View>(ViewIds.recordedCl).findViewById<AppCompatImageView>(ViewIds.playBt).visibility = View.GONE
-                findCachedView<View>(ViewIds.recordedCl).findViewById<AppCompatImageView>(ViewIds.pauseBt).visibility = View.GONE
-                findCachedView<View>(ViewIds.recordedCl).findViewById<LottieAnimationView>(ViewIds.voiceLoader).visibility = View.VISIBLE
+                findCachedView<View>(ViewIds.recordedCl).findViewById<AppCompatImageView>(ViewIds.playBt)!!.visibility = View.GONE
+                findCachedView<View>(ViewIds.recordedCl).findViewById<AppCompatImageView>(ViewIds.pauseBt)!!.visibility = View.GONE
+                findCachedView<View>(ViewIds.recordedCl).findViewById<LottieAnimationView>(ViewIds.voiceLoader)!!.visibility = View.VISIBLE
             }
         }
     }
@@ -340,8 +340,8 @@ class VoiceRecordFragment : BaseGameFragment() {
                 findCachedView<ConstraintLayout>(ViewIds.timerCl).visibility = View.GONE
                 findCachedView<ConstraintLayout>(ViewIds.recordedActionsCl).visibility = View.VISIBLE
                 findCachedView<View>(ViewIds.recordedCl).visibility = View.VISIBLE
-                findCachedView<View>(ViewIds.recordedCl).findViewById<TextView>(ViewIds.timeTv).text = elapsedText
-                ObjectAnimator.ofInt(findCachedView<View>(ViewIds.recordedCl).findViewById<ProgressBar>(ViewIds.progress_bar), "progress", findCachedView<View>(ViewIds.recordedCl).findViewById<ProgressBar>(ViewIds.progress_bar).progress, 100)
+                findCachedView<View>(ViewIds.recordedCl).findViewById<TextView>(ViewIds.timeTv)!!.text = elapsedText
+                ObjectAnimator.ofInt(findCachedView<View>(ViewIds.recordedCl).findViewById<ProgressBar>(ViewIds.progress_bar), "progress", findCachedView<View>(ViewIds.recordedCl).findViewById<ProgressBar>(ViewIds.progress_bar)!!.progress, 100)
                     .setDuration(5000).also {
                         it.addUpdateListener { animation ->
                             (animation.animatedValue as Int).toFloat().div(100)
@@ -385,5 +385,13 @@ class VoiceRecordFragment : BaseGameFragment() {
 
     override fun clearCache() {
         viewCache.clear()
+    }
+
+    /**
+     * Closes the recorder panel: the host chat screen hides the audio container (releasing the
+     * player) and shows its own chat controls again.
+     */
+    fun dismiss() {
+        (activity as? BaseChatMessagesActivity<*>)?.showChatControls()
     }
 }

@@ -36,7 +36,7 @@ import scheduling.SchedulerProvider
 import textsearch.BlockedUsers
 
 class EditProfileFragment : HiltBaseFragment() {
-    private val viewModel: EditProfileViewModel by viewModels()
+    val viewModel: EditProfileViewModel by viewModels()
     lateinit var glideDelegate: GlideImageLoader
     lateinit var schedulers: SchedulerProvider
     override fun getLayoutRes(): Int {

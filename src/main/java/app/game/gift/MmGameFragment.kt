@@ -13,6 +13,7 @@ import androidx.transition.TransitionManager
 import com.galbeto.chat.R
 import com.galbeto.chat.games.base.BaseGameActivity
 import com.galbeto.chat.utils.GlideImageLoader
+import com.galbeto.chat.utils.loadImageWithDefaults
 import com.galbeto.chat.utils.getRoundedDrawable
 import com.galbeto.chat.utils.getRoundedDrawableWithDefaults
 import com.galbeto.chat.utils.gone
@@ -51,8 +52,8 @@ class MmGameFragment : HiltGameFragment() {
     }
 
 
-    override fun onViewReady() {
-        super.onViewReady()
+    override fun setupViews() {
+        super.setupViews()
         imageLoader = GlideImageLoader(this)
 
         // Hide every avatar, the replay button and the auto-join row first, so each branch below

@@ -18,6 +18,7 @@ import com.galbeto.chat.R
 import com.galbeto.chat.games.base.BaseGameActivity
 import com.galbeto.chat.games.base.BaseJudgedGameViewModel
 import com.galbeto.chat.utils.GlideImageLoader
+import com.galbeto.chat.utils.loadImageWithDefaults
 import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.getRoundedDrawableWithDefaults
 import com.galbeto.chat.utils.inflateView

@@ -22,7 +22,7 @@ import javax.inject.Provider
 import logging.Logger
 import app.game.model.HostRemoteModel
 import app.game.model.RoomMessage
-import textutil.ellipsize
+import app.util.ellipsize
 import app.util2.TimeFormatter
 
 /**
@@ -36,7 +36,7 @@ abstract class AudioRoomFragment : BaseFragment() {
      * first use.
      */
     private val viewModelDelegate
-            by lazy { (requireActivity() as BaseAudioRoomActivity<*>).roomViewModel() as BaseRoomViewModel }
+            by lazy { (requireActivity() as BaseAudioRoomActivity<*>).getViewModel() as BaseRoomViewModel }
     private val viewModel: BaseRoomViewModel
         get() = viewModelDelegate
     /**

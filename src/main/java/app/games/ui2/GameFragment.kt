@@ -30,14 +30,14 @@ import com.galbeto.chat.utils.setShownOrInvisible
 import com.galbeto.chat.utils.showView
 import com.romainpiel.shimmer.ShimmerTextView
 import obrevex.VideoVoiceMatchDialog
-import app.purchase.ui.PurchaseItem.HostPassPurchaseItem
+import app.purchase.ui.HostPassFragment.HostPassPurchaseItem
 import java.util.Date
 
 /**
  * Base for game screens; viewModel is read from the hosting BaseAudioGameActivity on first use, so
  * it must not be touched before the fragment is attached.
  */
-abstract class GameFragment : BaseGameFragment() {
+abstract class GameFragment : AudioRoomFragment() {
 
     private val viewModel: BaseGameViewModel by lazy {
         (requireActivity() as BaseAudioGameActivity<*>).getGameViewModel() as BaseGameViewModel
@@ -106,11 +106,12 @@ abstract class GameFragment : BaseGameFragment() {
             // The dialog always closes, but the purchase screen opens only when renewal is
             // explicitly true; null counts as false.
             if (it.renewalRequired == true) {
-                PurchaseActivity.startFromFragmentWithDefaults(
+                PurchaseActivity.PurchaseLauncher.startFromFragment(
                     fragment,
                     HostPassPurchaseItem(),
                     fragment.viewModel.gameType,
-                    114
+                    114,
+                    null
                 )
             }
         }

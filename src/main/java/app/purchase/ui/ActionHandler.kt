@@ -11,7 +11,6 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
-import app.animation.ActionConsumerHolder
 import app.base.BaseFragment
 import app.browseprofile.BrowseProfileFragment2
 import app.changeavatar.ChangeAvatarFragment
@@ -66,12 +65,12 @@ class ActionHandler(
         when (kind) {
             0 -> {
                 (target as NewUserPaymentTrustFragment).run {
-                    initPurchase()
+                    launchCoinPurchase()
                 }
             }
             1 -> {
                 (target as BaseAvatarInventoryFragment).run {
-                    BaseFragment.openPaymentScreen(this, CoinPackageFragment.CoinPackageArgs())
+                    BaseFragment.NavigationHelpers.navigateTo(this, CoinPackageFragment.CoinPackageArgs())
                 }
             }
             2 -> {
@@ -83,7 +82,7 @@ class ActionHandler(
             }
             3 -> {
                 (target as PurchaseCoinsFragment).run {
-                    analytics.logEvent("Gift","Transaction History Click","")
+                    eventAnalytics.logEvent("Gift","Transaction History Click","")
                     UserPropertiesActivity.launch(
                         appContext, "txnHistory", null
                     )
@@ -91,7 +90,7 @@ class ActionHandler(
             }
             4 -> {
                 (target as RetargetingFragment).run {
-                    BaseFragment.openPaymentScreen(this, CoinPackageFragment.CoinPackageArgs())
+                    BaseFragment.NavigationHelpers.navigateTo(this, CoinPackageFragment.CoinPackageArgs())
                 }
             }
             5 -> {
@@ -113,7 +112,7 @@ class ActionHandler(
             7 -> {
                 (target as TalroFenFragment).run {
                     // -2 is passed through as is; its meaning is defined by toggleRecording.
-                    toggleRecording(-2)
+                    togglePlayback(-2)
                 }
             }
             8 -> {
@@ -123,16 +122,16 @@ class ActionHandler(
             }
             9 -> {
                 (target as EditProfileFragment).run {
-                    val nickname = requireView().findViewById<AppCompatEditText>(ViewIds.nickNameEt).text.toString().trim()
+                    val nickname = requireView().findViewById<AppCompatEditText>(ViewIds.nickNameEt)!!.text.toString().trim()
                     // An empty validation result means the nickname is acceptable; the nickname is
                     // trimmed before both validation and sending.
                     if (validateUsername(nickname).isEmpty()) {
                         val registerState = viewModel.registerState.value
                         // The edit is sent only after a successful register state; a null or
                         // unsuccessful state falls through to the toast.
-                        if (registerState != null && registerState.success) {
+                        if (registerState != null && registerState.flag) {
                             val model = viewModel
-                            val realName = requireView().findViewById<AppCompatEditText>(ViewIds.realNameEt).text.toString()
+                            val realName = requireView().findViewById<AppCompatEditText>(ViewIds.realNameEt)!!.text.toString()
                             // userProfile is asserted non-null and its userId narrowed to Int for
                             // the request model.
                             val userId = model.userProfile!!.userId.toInt()
@@ -171,7 +170,7 @@ class ActionHandler(
             }
             11 -> {
                 (target as FeedbackFragment).run {
-                    selectRate(2)
+                    selectEmotion(2)
                 }
             }
             12 -> {
@@ -184,12 +183,12 @@ class ActionHandler(
                     // In the matching flow the negative result is reported before the screen
                     // closes so the caller receives it; otherwise the hosting activity is finished
                     // directly.
-                    if(isFromMatchingFlow) {
+                    if(showPending) {
                         FragmentResult.result(AppSessionHolder.getInstance(),
                             this,
                             "on_negative_action_languages_preferences_fragment")
                         // Closes only after the result is delivered.
-                        finishScreen()
+                        dismiss()
                     }else{
                         (activity as UserPropertiesActivity).finish()
                     }
@@ -199,13 +198,7 @@ class ActionHandler(
                 (target as PersonalityTestFragment).run {
                     // At the first question there is nothing to go back to, so only the view
                     // refresh runs.
-                    if (currentQuestionIndex != 0) {
-                        // Scrolls to the previous question before decrementing, so
-                        // currentQuestionIndex - 1 is the target index.
-                        requireView().findViewById<NonScrollableRecyclerView>(ViewIds.questionsRv).j0(currentQuestionIndex - 1)
-                        currentQuestionIndex--
-                    }
-                    updateQuestionView()
+                    goToPreviousQuestion()
                 }
             }
             15 -> {
@@ -222,14 +215,14 @@ class ActionHandler(
                     requireView().findViewById<View>(ViewIds.packageOrderedLine).showView()
                     requireView().findViewById<View>(ViewIds.coinUsedLine).setGone()
                     // The active tab label is black and the inactive one grey.
-                    requireView().findViewById<TextView>(ViewIds.packageOrderedTv).setTextColor(Color.parseColor("#000000"))
-                    requireView().findViewById<TextView>(ViewIds.coinUsedTv).setTextColor(Color.parseColor("#828282"))
+                    requireView().findViewById<TextView>(ViewIds.packageOrderedTv)!!.setTextColor(Color.parseColor("#000000"))
+                    requireView().findViewById<TextView>(ViewIds.coinUsedTv)!!.setTextColor(Color.parseColor("#828282"))
                     requireView().findViewById<TextView>(ViewIds.invoiceText).showView()
                 }
             }
             17 -> {
                 (target as UserSettingsFragment).run {
-                    val model = viewModel
+                    val model = getViewModel()
                     // Fetched on the io scheduler and observed on the scheduler from z10.a_2.a();
                     // errors go to a no-op handler, so failures are dropped.
                     model.fetchUserDataUseCase.execute()
@@ -237,8 +230,8 @@ class ActionHandler(
                         .observeOn(z10.a_2.a())
                         .b(
                             g20.f_2(
-                                ActionConsumerHolder(20, BooleanResultHandler(model)),
-                                CallbackConsumer(2, NoOpErrorHandler)
+                                IndexedConsumer(20, BooleanResultHandler(model)),
+                                CallbackConsumer(2, NoOpErrorHandler.INSTANCE)
                             )
                         )
                 }
@@ -253,12 +246,12 @@ class ActionHandler(
                     when {
                         // Both fields must be non-empty; text is checked untrimmed here, so
                         // whitespace-only input passes.
-                        requireView().findViewById<AppCompatEditText>(ViewIds.nickNameEt).text.isNullOrEmpty() ||
-                                requireView().findViewById<AppCompatEditText>(ViewIds.realNameEt).text.isNullOrEmpty() -> {
+                        requireView().findViewById<AppCompatEditText>(ViewIds.nickNameEt)!!.text.isNullOrEmpty() ||
+                                requireView().findViewById<AppCompatEditText>(ViewIds.realNameEt)!!.text.isNullOrEmpty() -> {
                             showToast("Please fill all the details")
                         }
                         else -> {
-                            val snappedView = avatarSnapHelper.findSnapView(avatarLayoutManager)
+                            val snappedView = snapHelper.findSnapView(avatarLayoutManager)
                             // No snapped view means no avatar is centred, so there is no position
                             // to resolve and the request is skipped.
                             if (snappedView == null){
@@ -268,29 +261,29 @@ class ActionHandler(
                             }else {
                                 // Disabled before the request starts so repeated taps cannot send
                                 // a second refresh; nothing here re-enables it.
-                                requireView().findViewById<ConstraintLayout>(ViewIds.updateCl).isEnabled =
+                                requireView().findViewById<ConstraintLayout>(ViewIds.updateCl)!!.isEnabled =
                                     false
                                 val model = refreshAccountViewModel
-                                val nickname = requireView().findViewById<AppCompatEditText>(ViewIds.nickNameEt).text.toString()
-                                val realName = requireView().findViewById<AppCompatEditText>(ViewIds.realNameEt).text.toString()
+                                val nickname = requireView().findViewById<AppCompatEditText>(ViewIds.nickNameEt)!!.text.toString()
+                                val realName = requireView().findViewById<AppCompatEditText>(ViewIds.realNameEt)!!.text.toString()
                                 // The snapped child's adapter position indexes the avatar list
                                 // below; it must stay in range of whichever list the category
                                 // selects.
-                                val position = requireView().findViewById<RecyclerView>(ViewIds.avatarRv).getChildAdapterPosition(snappedView)
-                                val userId = model.userIdPref.get().toInt()
+                                val position = requireView().findViewById<RecyclerView>(ViewIds.avatarRv)!!.getChildAdapterPosition(snappedView)
+                                val userId = model.userDataUseCase.getUserId().toInt()
                                 // Category 1 reads primaryAvatars, any other value reads
                                 // secondaryAvatars, both indexed by the same position.
-                                val avatarId = if (model.avatarCategoryPref.get() == 1) {
-                                    model.primaryAvatars[position].avatarId
+                                val avatarId = if (model.userRepository.getGender() == 1) {
+                                    model.cachedItems[position].avatarId
                                 } else {
-                                    model.secondaryAvatars[position].avatarId
+                                    model.selectedItems[position].avatarId
                                 }
                                 val request = UserIdentity(userId, nickname, realName, avatarId)
                                 // LOADING is posted before subscribing so observers see the
                                 // pending state before any result or failure arrives.
                                 model.loadState.i(LoadState.LOADING)
                                 val observer = g20.f_2(
-                                    ActionConsumerHolder(22, ProfileLoadHandler(model)),
+                                    IndexedConsumer(22, ProfileLoadHandler(model)),
                                     CallbackConsumer(5, UpdateFailureHandler(model))
                                 )
                                 model.accountRepository.api.refreshAccount(request)

@@ -7,13 +7,12 @@ import app.qna.answers.QnaAnswersFragment
 import talrofen.UserCardAdapter
 import badges.SpecialQualitiesFragment
 import app.base.BaseFragment
-import bundles.singleEntryBundle
 import com.galbeto.chat.chat.GroomChatMessagesActivity
 import com.galbeto.chat.purchase.NewUserPaymentTrustFragment
 import com.galbeto.chat.purchase.PurchaseActivity
 import com.galbeto.chat.qna.QuestionAndAnswersActivity
-import com.galbeto.chat.userProperties.Refer.ReferAndEarnFragment
-import com.galbeto.chat.userProperties.Refer.ReferContactsFragment
+import app.referral.ReferAndEarnFragment
+import app.referral.ReferContactsFragment
 import com.galbeto.chat.userProperties.UserPropertiesActivity
 import com.galbeto.chat.userProperties.rjProfile.RjProfileActivity
 import consumers.ActionConsumer
@@ -66,7 +65,7 @@ class ClickDispatcher(
 				val fragment = target as CoinPackageFragment
 				BaseFragment.NavigationHelpers.navigateTo(
 					fragment,
-					PurchaseCoinsFragment2.PremiumArgs(forWaId = false),
+					PurchaseCoinsFragment2.PremiumArgs(),
 				)
 			}
 
@@ -116,12 +115,14 @@ class ClickDispatcher(
 				Logger2.log("clicked insufficient button")
 				PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(
 					fragment,
-					PurchaseParams.Args(),
+					CoinPackageFragment.CoinPackageArgs(),
 					"Avatar Frames",
 					300,
+					null,
+					8,
 				)
 				fragment.eventAnalytics.logEventWithBundle(
-					singleEntryBundle("Screen", "Buy Frames").apply {
+					f1.q_2.c("Screen", "Buy Frames").apply {
 						putInt(
 							"Amount",
 							fragment.selectedAddon?.addonInfo?.discountPrice ?: -1,
@@ -137,11 +138,10 @@ class ClickDispatcher(
 			10 -> {
 				val fragment = target as GroomingMaleFragment
 				fragment.eventAnalytics.logClick("Groom", "Chat open click", "")
-				GroomChatMessagesActivity.Launcher.start(
+				GroomChatMessagesActivity.start(
 					fragment.activity!!,
-					fragment.viewModel.chatSession.value!!.sessionId,
-					fragment.viewModel.chatSession.value,
-					8,
+					fragment.viewModel.groomRoom.value!!.sessionId,
+					fragment.viewModel.groomRoom.value,
 				)
 			}
 
@@ -190,7 +190,7 @@ class ClickDispatcher(
 
 			else -> {
 				val fragment = target as RefreshAccountFragment
-				val snapView = fragment.avatarSnapHelper.findSnapView(fragment.avatarLayoutManager)
+				val snapView = fragment.snapHelper.findSnapView(fragment.avatarLayoutManager)
 				// With no view the toast is shown, but showProfileView below still runs in both
 				// branches.
 				if (fragment.view == null) {
@@ -200,19 +200,21 @@ class ClickDispatcher(
 					fragment.findCachedViewById(ViewIds.avatarRv) as RecyclerView
 					// snapView is read before the view check, so a layout with no snapped child
 					// throws here instead of falling back.
-					val avatarPosition = RecyclerView.K(snapView!!)
+					val avatarPosition = (fragment.findCachedViewById(ViewIds.avatarRv) as RecyclerView).getChildAdapterPosition(snapView!!)
 					val model = fragment.refreshAccountViewModel
 					fragment.dataRepository =
 						if (model.userRepository.getGender() == 1) {
-							model.maleAvatars[avatarPosition]
+							model.cachedItems[avatarPosition]
 						} else {
-							model.femaleAvatars[avatarPosition]
+							model.selectedItems[avatarPosition]
 						}
 					fragment.showAvatarSelect()
-					fragment.glideDelegate.loadImageWithOptions(
+					fragment.glideDelegate.loadImage(
 						fragment.findCachedViewById(ViewIds.userAvatarIv) as AppCompatImageView,
 						fragment.dataRepository?.imageUrl,
 						2131231511,
+						-1,
+						true,
 					)
 				}
 				fragment.showProfileView()

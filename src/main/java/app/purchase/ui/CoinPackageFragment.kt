@@ -24,7 +24,7 @@ import com.galbeto.chat.userProperties.UserPropertiesActivity
 import com.galbeto.chat.utils.*
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.jakewharton.rxbinding3.view.clicks
-import app.base.FragmentScreen
+import app.base.BaseFragment as FragmentScreen
 import app.base.ItemActionListener
 import app.model2.ProductType
 import app.model2.BannerPlacement
@@ -282,9 +282,9 @@ class CoinPackageFragment : HiltBaseFragment(), ItemActionListener<PackageResMod
         // A package with any surcharge goes to the web purchase flow; only packages with a null
         // surcharge use the in-app purchase screen.
         if (packageResModel.surcharge != null) {
-            FragmentScreen.navigateTo(this, WebPurchaseCoinsFragment.WebPurchaseCoinsArgs(packageResModel))
+            FragmentScreen.NavigationHelpers.navigateTo(this, WebPurchaseCoinsFragment.WebPurchaseCoinsArgs(packageResModel))
         } else {
-            FragmentScreen.navigateTo(this, PurchaseCoinsFragment.PurchaseArgs(packageResModel))
+            FragmentScreen.NavigationHelpers.navigateTo(this, PurchaseCoinsFragment.PurchaseArgs(packageResModel))
         }
     }
 

@@ -28,6 +28,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
+import app.telrafen.ui.ReportListener as OnClickItemsPurchase
 
 class AvatarAddonsFragment : BaseProfileFragment(), AdapterCallback<Any> {
 

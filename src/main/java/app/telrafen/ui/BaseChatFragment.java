@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
-import app.base.BaseDialogFragment;
+import app.base.BaseBottomSheetFragment;
 import component.ComponentChecks;
 import component.ComponentHolder;
 import context.ContextChecks;
@@ -18,7 +18,7 @@ import viewmodel.ViewModelFactories;
  * Base for a Hilt-style fragment. It supplies a wrapped context, a lazily built component and a
  * view-model factory, and injects the concrete GameSeatFragment exactly once.
  */
-public abstract class BaseChatFragment extends BaseDialogFragment implements ComponentHolder {
+public abstract class BaseChatFragment extends BaseBottomSheetFragment implements ComponentHolder {
     // Wraps the fragment's context; created by ensureContextWrapper().
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
 

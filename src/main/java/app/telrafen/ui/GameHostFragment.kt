@@ -15,11 +15,12 @@ import app.databinding.ActionUserBinding
 import app.game.model.RoomUser
 import logging.logi
 import app.model2.Gender2
-import app.text.ellipsize
+import app.util.ellipsize
 import app.util3.MiscUtils
 import com.galbeto.chat.games.base.BaseGameActivity
 import app.games.ui2.GameBaseViewModel as BaseGameEventViewModel
 import com.galbeto.chat.utils.GlideImageLoader
+import com.galbeto.chat.utils.loadImageWithDefaults
 import com.galbeto.chat.utils.createDefaultBorderedDrawable
 import com.galbeto.chat.utils.runIf
 import com.galbeto.chat.utils.setInvisible
@@ -134,16 +135,16 @@ class GameHostFragment : BaseSettingsFragment() {
      * dismiss is called on every back request; the return value only says whether this instance is
      * an ApplyAddonDialogFragment.
      */
-    override fun canDismiss(): Boolean {
+    override fun handleBackPress(): Boolean {
         dismiss()
         return (this as Any) !is ApplyAddonDialogFragment
     }
 
-    override fun onViewReady() {
+    override fun setupViews() {
         // index starts at -1, so unless it is set before this runs the lookup is for position -1.
         action = gameViewModel.getPlayerAt(index)
         bindUi()
-        super.onViewReady()
+        super.setupViews()
     }
 
     private fun bindUi() {
@@ -151,10 +152,10 @@ class GameHostFragment : BaseSettingsFragment() {
         // both are null the text view is set to null.
         val n = (action?.name ?: defaultName)?.let { ellipsize(20, it) }
         ui.nameTv.setText(n)
-        imageLoader?.loadImageWithDefaults(image = ui.playerIv, data = (action?.avatarUrl ?: defaultImageUrl))
+        imageLoader?.loadImageWithDefaults(imageView = ui.playerIv, url = (action?.avatarUrl ?: defaultImageUrl))
         imageLoader?.loadImageWithDefaults(
-            image = ui.playerFrameIv,
-            data = action?.frameUrl
+            imageView = ui.playerFrameIv,
+            url = action?.frameUrl
         )
         // The level entry is matched on the player's level number, then the label on the player's
         // gender; either lookup may miss, leaving name null and the level view gone.
@@ -326,7 +327,7 @@ class GameHostFragment : BaseSettingsFragment() {
         throw NullPointerException("Missing required view with ID: ".plus(missingName))
     }
 
-    override fun clearBackground(bottomSheet: FrameLayout) {
+    override fun configureBottomSheet(bottomSheet: FrameLayout) {
         bottomSheet.background = null
     }
 

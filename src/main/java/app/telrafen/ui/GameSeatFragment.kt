@@ -21,13 +21,13 @@ import java.util.concurrent.TimeUnit
 
 class GameSeatFragment : BaseChatFragment() {
 
-    val viewModel by lazy { (requireActivity() as BaseGameActivity<*>).getAppViewModel() as BaseGameEventViewModel }
+    val viewModel by lazy { (requireActivity() as BaseGameActivity<*>).getViewModel() as BaseGameEventViewModel }
     var userId: Int = DEFAULT_INDEX - 1
     private var selectedUser: RoomUser? = null
     private var showMic = true
     private var imageLoader: GlideImageLoader? = null
 
-    override fun restoreArguments() {
+    override fun setupViews() {
         // A missing "user_id" gives -1, but a missing arguments bundle gives DEFAULT_INDEX (0), so
         // the two absent cases pick different seats.
         userId = arguments?.getInt("user_id", DEFAULT_INDEX - 1) ?: DEFAULT_INDEX
@@ -36,7 +36,7 @@ class GameSeatFragment : BaseChatFragment() {
         // by index.
         selectedUser = viewModel.getPlayerAt(userId)
         selectedUser?.let { showUser(it) }
-        super.restoreArguments()
+        super.setupViews()
     }
 
     override fun observeViewModel() {

@@ -7,14 +7,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseDialogFragment;
+import app.base.BaseBottomSheetFragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Base for a fragment that gets its dependencies from a Hilt fragment component, injected once on
  * first attach.
  */
-public abstract class HiltFragmentBase extends BaseDialogFragment
+public abstract class HiltFragmentBase extends BaseBottomSheetFragment
         implements k10.b_2 {
 
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;

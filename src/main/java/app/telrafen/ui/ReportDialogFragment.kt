@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
 
 class ReportDialogFragment : HiltFragmentBaseF() {
 
-    val viewModel by lazy { (requireActivity() as BaseAudioRoomActivity<*>).getAppViewModel() as BaseRoomViewModel }
+    val viewModel by lazy { (requireActivity() as BaseAudioRoomActivity<*>).getViewModel() as BaseRoomViewModel }
     lateinit var chipGroup: ChipGroup
 
     override fun observeViewModel() {
@@ -43,8 +43,8 @@ class ReportDialogFragment : HiltFragmentBaseF() {
     }
 
 
-    override fun restoreArguments() {
-        super.restoreArguments()
+    override fun setupViews() {
+        super.setupViews()
         // The theme is set before any chip is inflated, so the new chips pick up its attributes.
         context?.setTheme(R.style.MyCustomTheme)
         rjTitleTv.text = context?.getString(R.string.report_title, viewModel.getCurrentHost()?.name)

@@ -54,8 +54,8 @@ class ReportOptionsSheet(): HiltFragmentBase() {
         return R.layout.fragment_report_options_sheet
     }
 
-    override fun populateOptions() {
-        super.populateOptions()
+    override fun setupViews() {
+        super.setupViews()
         context?.setTheme(R.style.GameDialogStyle)
         (findChildView(R.id.parentLayout) as ConstraintLayout).background=context?.getRoundedDrawableWithDefaults(R.drawable.game_report_sheet_bg, 0, R.color.intro_page_info_text_view_color)
         // Missing arguments leave optionType null or empty and userId null or -1; any type other
@@ -97,7 +97,7 @@ class ReportOptionsSheet(): HiltFragmentBase() {
                     if (chipDrawable != null) {
                         chip.setChipDrawable(chipDrawable)
                     }
-                    var hPadding = 30.dpToPx.toInt()
+                    var hPadding = 30.dpToPx().toInt()
                     chip.text = it.value
                     // The map key is stored as the tag and sent on submit; the value is only the
                     // shown label.
@@ -124,7 +124,7 @@ class ReportOptionsSheet(): HiltFragmentBase() {
                         }
                     }
                     chipGroup.addView(chip)
-                    var marginSize = 5.dpToPx.toInt()
+                    var marginSize = 5.dpToPx().toInt()
                     // Layout params are read after addView, since the flexbox only assigns its own
                     // params type once the chip is added.
                     val params = chip.layoutParams as FlexboxLayout.LayoutParams
@@ -153,13 +153,13 @@ class ReportOptionsSheet(): HiltFragmentBase() {
         return found
     }
 
-    override fun bindSubmit() {
+    override fun setupClickListeners() {
         val submitClicks = (findChildView(R.id.submit) as AppCompatButton).clicks()
             .throttleFirst(2, TimeUnit.SECONDS)
             .subscribe({
                 viewModel.moderateGamePlayer(optionType, lastChip?.tag?.toString(), userId)
                 dismissSheet()
             }, { })
-        compositeDisposable.add(submitClicks)
+        disposables.add(submitClicks)
     }
 }

@@ -14,9 +14,9 @@ import app.changeavatar.ChangeAvatarFragment
 import app.badges.BadgeSelectionFragment
 import app.base.RxLambdaAdapter
 import bio.edit.BioEditFragment
-import bundles.createBundle
 import feedback.CallbackDispatcher
 import com.galbeto.chat.R
+import app.di2.ViewIds
 import com.galbeto.chat.leaderboard.LeaderBoardActivity
 import com.galbeto.chat.userProperties.UserPropertiesActivity
 import com.galbeto.chat.userProperties.rjProfile.RjProfileActivity
@@ -85,8 +85,8 @@ class ClickEventHandler
             0 -> {
                 (this.closureContext as PaymentAppAdapter.AppViewHolder).callback?.let { callback ->
                     callback.onItemClick(
-                        position = (closureContext as PaymentAppAdapter.AppViewHolder).adapterPosition,
-                        item = (closureContext as PaymentAppAdapter.AppViewHolder).app!!
+                        (closureContext as PaymentAppAdapter.AppViewHolder).adapterPosition,
+                        (closureContext as PaymentAppAdapter.AppViewHolder).app!!
                     )
                 }
             }
@@ -99,12 +99,12 @@ class ClickEventHandler
                     if (option != null) {
                         callback?.let { callback2 ->
                             val mood: Int = PreferenceOptionViewHolder.OptionAction.OPTION_CLICK.ordinal
-                            val selectableOption: SelectableOption = option!!
+                            val selectableOption = option!!
                             val any: Any = selectableOption
-                            callback2.onAction(
-                                mood = mood,
-                                position = adapterPosition,
-                                source = any
+                            callback2.onItemClick(
+                                mood,
+                                adapterPosition,
+                                any
                             )
                         }
                     }
@@ -130,7 +130,7 @@ class ClickEventHandler
                 val onSuccess =
                     ConsumerSingleObserver(
                         ConsumerSelectorDispatch(26, CollectRewardLambda(vm)),
-                        IndexedConsumer(21, DismissErrorLambda)
+                        IndexedConsumer(21, DismissErrorLambda.INSTANCE)
                     )
                 // The observer is subscribed before it is added to compositeDisposable, so
                 // clearing the view model's disposables disposes the pending request and
@@ -153,10 +153,10 @@ class ClickEventHandler
                 // equals exactly 1. Any other value, including an absent one, falls through to the
                 // list.
                 if (retryCount > 0 && 
-                    closureContext.viewModel.getABParamUseCase["is_custom_avatar_enabled"] == 1) {
+                    closureContext.viewModel.getABParamUseCase.getParam("is_custom_avatar_enabled") == 1) {
                     
                     // Custom avatar enabled: open the change-avatar screen
-                    val bundle = createBundle("screen", "Edit Profile")
+                    val bundle = f1.q_2.c("screen", "Edit Profile")
                     closureContext.eventAnalytics.logEvent(bundle, "Avatar", "Edit avatar click", "")
                     
                     // The transaction goes on the back stack under "change_avatar", so Back pops
@@ -168,7 +168,7 @@ class ClickEventHandler
                         .beginTransaction()
                         .addToBackStack("change_avatar")
                         .replace(
-                            closureContext.requireView().findViewById<FrameLayout>(R.id.fragmentFrameCl).id, 
+                            closureContext.requireView().findViewById<FrameLayout>(R.id.fragmentFrameCl)!!.id, 
                             changeAvatarFragment, 
                             "change_avatar"
                         )
@@ -176,11 +176,11 @@ class ClickEventHandler
                     closureContext.requireView().findViewById<FrameLayout>(R.id.fragmentFrameCl).showView()
                 } else {
                     // Otherwise show the avatar list
-                    closureContext.requireView().findViewById<ConstraintLayout>(R.id.avatarSelectCl).visibility =
+                    closureContext.requireView().findViewById<ConstraintLayout>(R.id.avatarSelectCl)!!.visibility =
                         View.VISIBLE
                     // The avatar picker is shown and the scroll content hidden before loading
                     // starts, so the list replaces the form while the request runs.
-                    closureContext.requireView().findViewById<ScrollView>(R.id.scrollView3).visibility =
+                    closureContext.requireView().findViewById<ScrollView>(ViewIds.scrollView3)!!.visibility =
                         View.GONE
 
                     closureContext.viewModel.apply {
@@ -212,7 +212,7 @@ class ClickEventHandler
                 closureContext.eventAnalytics.logEvent("Groom", "Withdraw Click", "")
                 
                 // Disable the withdraw button
-                closureContext.requireView().findViewById<ConstraintLayout>(R.id.withdrawBt).isEnabled = false
+                closureContext.requireView().findViewById<ConstraintLayout>(ViewIds.withdrawBt)!!.isEnabled = false
                 
                 // Check if user has existing registered paytm account
                 val selectedAccount = closureContext.viewModel.selectedAccount.value
@@ -248,12 +248,12 @@ class ClickEventHandler
 
                     closureContext.showError("Please enter a valid mobile number")
                 } else {
-                    val registerButton = closureContext.requireView().findViewById<View>(R.id.paytmRegisterPhone).findViewById<TextView>(R.id.registerBt)
+                    val registerButton = closureContext.requireView().findViewById<View>(ViewIds.paytmRegisterPhone)!!.findViewById<TextView>(ViewIds.registerBt)!!
                     // Disabled before the request so repeated taps cannot send duplicate
                     // registrations.
                     registerButton.isEnabled = false
                     
-                    val mobileEt = closureContext.requireView().findViewById<AppCompatEditText>(R.id.mobileEt)
+                    val mobileEt = closureContext.requireView().findViewById<AppCompatEditText>(ViewIds.mobileEt)!!
                     val phoneNumber = mobileEt.getText().toString()
                     // The entered text is passed as typed. No trimming or reformatting happens
                     // here.
@@ -289,10 +289,10 @@ class ClickEventHandler
                 val mood: Int = MoodItemViewHolder.MoodAction.SELECT.ordinal
                 val position: Int = closureContext.adapterPosition
                 val source: Any = closureContext.selectedMood!!
-                callback.onAction(
-                    mood = mood,
-                    position = position,
-                    source = source
+                callback.onItemClick(
+                    mood,
+                    position,
+                    closureContext.selectedMood!!
                 )
             }
             9 -> {
@@ -303,20 +303,20 @@ class ClickEventHandler
                 closureContext as RjProfileActivity
                 // The pager is moved to the ANONYMOUS tab's position and then the tab state is
                 // selected, so the page and the tab indicator agree.
-                closureContext.findViewById<ConstraintLayout>(R.id.reviewsCl).isEnabled = false
-                closureContext.findViewById<NonSwipeableViewPager>(R.id.rjViewPager).currentItem =
-                    closureContext.positionOf(RjProfileActivity.Tab.ANONYMOUS)
-                closureContext.selectTab(RjProfileActivity.Tab.ANONYMOUS)
+                closureContext.findViewById<ConstraintLayout>(R.id.reviewsCl)!!.isEnabled = false
+                closureContext.findViewById<NonSwipeableViewPager>(R.id.rjViewPager)!!.currentItem =
+                    closureContext.tabIndex(RjProfileActivity.Tab.ANONYMOUS)
+                closureContext.updateTabs(RjProfileActivity.Tab.ANONYMOUS)
             }
             11 -> {
                 closureContext as BioEditFragment
-                val editText: EditText = closureContext.requireView().findViewById<EditText>(R.id.bioEt)
+                val editText: EditText = closureContext.requireView().findViewById<EditText>(ViewIds.bioEt)!!
                 // Focus is requested before showSoftInput, because SHOW_IMPLICIT targets the
                 // focused view. activity must be attached for the !! to pass.
                 editText.requestFocus()
                 (closureContext.activity!!.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(
                     closureContext.requireView().findViewById<EditText>(
-                        R.id.bioEt
+                        ViewIds.bioEt
                     ), InputMethodManager.SHOW_IMPLICIT
                 )
             }
@@ -326,14 +326,14 @@ class ClickEventHandler
                 // A null callback skips the click, but item is read with !! only when a callback
                 // exists.
                 closureContext.callback?.onItemClick(
-                    position = position,
-                    item = closureContext.item!!
+                    position,
+                    closureContext.item!!
                 )
             }
             13 -> {
                 closureContext as RentaZoFragment
                 LeaderBoardActivity.IntentLauncher.start(
-                    context = closureContext.appContext
+                    closureContext.appContext, null, null, null, null, 30
                 )
             }
             14 -> {

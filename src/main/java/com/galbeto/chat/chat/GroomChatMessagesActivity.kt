@@ -44,7 +44,7 @@ class GroomChatMessagesActivity : Hilt_GroomChatMessagesActivity<GroomChatMessag
         imm.hideSoftInputFromWindow(findViewById<AppCompatEditText>(ViewIds.groomEtMessage)?.windowToken, 0)
     }
 
-    private var currentMessage: ChatMessage? = null
+    var currentMessage: ChatMessage? = null
     var nextMessage: ChatMessage? = null
     override fun onChatReady() {
         if (viewModel.myInfo.gender.userId == 2) {

@@ -74,3 +74,38 @@ data class UserLevel(
         @com.google.gson.annotations.SerializedName("trophies") val trophies: Int?
     )
 }
+
+/** Where the wallet redeem nudge keeps its state: the "withdrawn since last login" flag of the preference store. */
+class RedeemNudgeStore(private val prefs: app.prefs.PrefsRepository) {
+
+    /** The user has withdrawn from the wallet before, so no withdraw nudge is shown. */
+    fun markWithdrawnBefore() {
+        // PrefsRepository.hideProgress stores "wallet_withdrawn_since_last_login" = true.
+        prefs.hideProgress()
+    }
+}
+
+/** The exit prompt's "shown" flag, over the preference store (IncreaseGamePromptCount resets it). */
+class GamePromptStore(private val prefs: app.prefs.PrefsRepository) {
+    fun setPromptShown(shown: Boolean) {
+        prefs.setGamePromptShown(shown)
+    }
+}
+
+/** Holds the exit prompt's preference store. */
+class GamePromptStorage(val store: GamePromptStore)
+
+/** Counts how often each exit prompt game was offered, in the stored JSON count map ("game_prompt_count_map"). */
+class GamePromptRepository(private val prefs: app.prefs.PrefsRepository) {
+
+    /** Adds one to the count of [promptName]. */
+    fun savePrompt(promptName: String) {
+        val counts = try {
+            org.json.JSONObject(prefs.getGamePromptCountMap())
+        } catch (e: org.json.JSONException) {
+            org.json.JSONObject()
+        }
+        counts.put(promptName, counts.optInt(promptName, 0) + 1)
+        prefs.setGamePromptCountMap(counts.toString())
+    }
+}

@@ -1765,22 +1765,53 @@ class MainViewModel(
         BaseViewModel.setStringPref(this, "installed_apps", codes.joinToString(","))
     }
 
-    /** Marks the exit prompt as loading; the prompt is shown on back press once it has a type. */
+    /** Marks the exit prompt as loading and loads its config (app.main.getGameExitPrompt fills orderCount and promptOrderList). */
     fun initGameExitPrompt() {
         gameExitPromptState.value = GameExitPromptUiState.copy(
             gameExitPromptState.value, true, gameExitPromptState.value.promptType,
             gameExitPromptState.value.videoUrl, false, gameExitPromptState.value.userMessage,
             false, isMale(), 4
         )
+        viewModelScope.launch { app.main.getGameExitPrompt(this@MainViewModel) }
     }
 
-    /** Shows the exit prompt if it has a game to offer and was not shown yet; true when shown. */
+    /** How many times the exit prompt may be shown, and the order of the games it offers (PromptType names). */
+    var orderCount = 0
+    var promptOrderList: List<String>? = null
+
+    fun isMaleUser(): Boolean = isMale()
+
+    /** The exit prompt config from the API (GameExitPromptFetch), as a flow of resources. */
+    val gameExitPromptUseCase: () -> kotlinx.coroutines.flow.Flow<Resource<app.model4.GameExitPrompt>> = {
+        kotlinx.coroutines.flow.flow {
+            emit(Resource.Loading())
+            try {
+                val response = app.data.repository.GameExitPromptFetch(apiRepository as app.data.repository.ApiRepositoryImpl).invoke()
+                val data = response.data
+                emit(Resource.Success2(app.model4.GameExitPrompt(data?.promptOrder ?: emptyList(), data?.gamePromptCount ?: 0)))
+            } catch (e: Exception) {
+                emit(Resource.Failure(e))
+            }
+        }
+    }
+
+    /**
+     * On leaving: offers the next game of the prompt order while it has been shown fewer than
+     * orderCount times; true when the prompt is shown.
+     */
     fun showGameExitPrompt(): Boolean {
-        val state = gameExitPromptState.value
-        if (state.promptType == null || state.promptType == GameType.NONE || requirePrefRepository().wasGamePromptShown()) {
+        val order = promptOrderList.orEmpty()
+            .mapNotNull { name -> GameType.values().firstOrNull { it.name.equals(name, ignoreCase = true) } }
+            .filter { it != GameType.NONE }
+        val shownCount = getStringPref("game_exit_prompt_shown_count")?.toIntOrNull() ?: 0
+        if (order.isEmpty() || shownCount >= orderCount) {
             return false
         }
-        requirePrefRepository().setGamePromptShown(true)
+        BaseViewModel.setStringPref(this, "game_exit_prompt_shown_count", (shownCount + 1).toString())
+        val state = gameExitPromptState.value
+        gameExitPromptState.value = GameExitPromptUiState.copy(
+            state, false, order[shownCount % order.size], state.videoUrl, state.isError, state.userMessage, false, state.isMale, 4
+        )
         return true
     }
 
@@ -1791,6 +1822,8 @@ class MainViewModel(
     fun playExitPromptGame() {
         val type = gameExitPromptState.value.promptType
         if (type != null && type != GameType.NONE) {
+            // The offered game is counted (and the shown flag reset) before the screen opens it.
+            app.main.increaseGamePromptCount(this)
             exitPromptGameEvent.value = type
         } else {
             dismissExitPrompt()
@@ -2010,6 +2043,13 @@ class MainViewModel(
 
     /** A voice match join to start at once (VoiceMatchCollector). */
     val voiceMatchJoinEvent = androidx.lifecycle.y_2<GameLaunchRequest>()
+
+    /** The redeem nudge's preference state (RedeemNudgeCheckAction). */
+    fun redeemNudgeStore(): RedeemNudgeStore = RedeemNudgeStore(requirePrefRepository())
+
+    /** The exit prompt's shown flag and per-game counts (IncreaseGamePromptCount, SaveGamePrompt). */
+    val gamePromptStorage by lazy { GamePromptStorage(GamePromptStore(requirePrefRepository())) }
+    val gamePromptRepository by lazy { GamePromptRepository(requirePrefRepository()) }
 
     /** The user levels stored with the user's levels ("user_levels"), with their sub levels; empty when none are stored. */
     val levels: List<UserLevel>

@@ -1,21 +1,15 @@
 package com.galbeto.chat.main
 
-import androidx.compose.material.AlertDialog
-import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
+import com.google.common.collect.w_2
 
 /**
- * "You missed your room" prompt of the main screen: the text [messageRes], "Join" calls [onJoin],
- * closing calls [onDismiss]. [avatarUrl] is the host's avatar the prompt belongs to.
+ * "You missed your room" prompt of the main screen: the project's avatar join card
+ * (w_2.AvatarJoinCard) with the text [messageRes] and the host's [avatarUrl]; "Join" calls
+ * [onJoin], closing calls [onDismiss].
  */
 @Composable
 fun RoomMissedPromptDialog(messageRes: Int, avatarUrl: String?, onDismiss: () -> Unit, onJoin: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onJoin) { Text("Join") } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Close") } },
-        text = { Text(stringResource(messageRes)) }
-    )
+    w_2.AvatarJoinCard(messageRes, 0, 0, currentComposer, avatarUrl.orEmpty(), { onDismiss() }, { onJoin() })
 }

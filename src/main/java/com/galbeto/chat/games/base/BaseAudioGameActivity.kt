@@ -65,7 +65,7 @@ import gameroom.PaymentPopupStartListener
 import gameroom.VipMissingEndListener
 import gameroom.VipMissingStartListener
 import app.model2.GiftAssetType
-import gifts.GiftPurchase
+import app.chat.model.GiftsRemoteModel
 import kotlinx.android.synthetic.main.layout_game.*
 import app.game.model.GameMember
 import model.GiftItem
@@ -987,7 +987,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         )
     }
 
-    final override fun onItemsPurchased(purchase: GiftPurchase?) {
+    final override fun onRequest(purchase: GiftsRemoteModel?) {
         a70.a_2.a("[CALLED ITEMS PURCHASE]")
         giftSentTv.visible()
         giftSentTv.animate().scaleX(1.0f).setDuration(3000L).withEndAction { giftSentTv.gone() }.start()
@@ -1012,7 +1012,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
             LoadState.SUCCESS -> {
                 if (viewModel.getPurchaseResponse() != null) {
                     giftPopUpLayout.gone()
-                    onItemsPurchased(null)
+                    onRequest(null)
                 }
                 paymentLoader.gone()
                 viewModel.setGiftProcessing(false)

@@ -620,6 +620,11 @@ class ChatListViewModel(
     /** The main screen's lock state, which the chat tabs follow. */
     val screenLocked = MutableLiveData<Boolean>()
 
+    /**
+     * A user with an active subscription counts as premium; while no user is loaded this is false.
+     */
+    fun isPremiumUser(): Boolean = currentUser.value?.subscription != null
+
     /** Whether the recent calls have been loaded once (recentCallsData has a value). */
     fun isRecentsLoaded(): Boolean = recentCallsData.value != null
 }

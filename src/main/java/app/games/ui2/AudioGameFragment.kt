@@ -21,7 +21,7 @@ import app.game.model.LevelInfo
 import app.game.model.RoomMessage
 import app.game.model.StateChangeModel
 import app.rsp.onboarding.RspGameFragment2
-import app.util.ellipsize
+import app.util.Utils.Companion.ellipsize
 import com.galbeto.chat.games.base.BaseGameActivity
 import com.galbeto.chat.utils.*
 import com.galbeto.chat.views.CircleTransparentAnimView

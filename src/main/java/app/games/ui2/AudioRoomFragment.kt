@@ -22,7 +22,7 @@ import javax.inject.Provider
 import logging.Logger
 import app.game.model.HostRemoteModel
 import app.game.model.RoomMessage
-import app.util.ellipsize
+import app.util.Utils.Companion.ellipsize
 import app.util2.TimeFormatter
 
 /**

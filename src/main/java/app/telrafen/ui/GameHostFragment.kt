@@ -15,7 +15,7 @@ import app.databinding.ActionUserBinding
 import app.game.model.RoomUser
 import logging.logi
 import app.model2.Gender2
-import app.util.ellipsize
+import app.util.Utils.Companion.ellipsize
 import app.util3.MiscUtils
 import com.galbeto.chat.games.base.BaseGameActivity
 import app.games.ui2.GameBaseViewModel as BaseGameEventViewModel

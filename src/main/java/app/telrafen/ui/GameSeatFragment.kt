@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.widget.FrameLayout
-import app.util.ellipsize
+import app.util.Utils.Companion.ellipsize
 import app.game.model.RoomUser
 import com.galbeto.chat.R
 import com.galbeto.chat.games.base.BaseGameActivity

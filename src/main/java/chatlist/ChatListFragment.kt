@@ -44,7 +44,7 @@ import app.chat.action.ChatSession
 import app.model2.BannerPlacement
 import app.model2.NotificationGroup
 import app.model2.OfferType
-import domain.PaidMaleRetentionUseCase
+import app.phone.auth.IsMaleRetentionUseCase as PaidMaleRetentionUseCase
 import app.di2.ViewIds
 import logging.Logger2
 import text.HtmlText

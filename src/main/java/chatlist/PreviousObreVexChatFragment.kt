@@ -26,15 +26,15 @@ import javax.inject.Inject
 import app.base.AdapterCallback
 import app.base.BaseFragment
 import app.ui.binding.RefreshListBinding
-import app.phone.auth.IsUserInTraningCopyCohortUseCase
+import app.phone.auth.UserInfoFlagCheck
 
 @AndroidEntryPoint
 class PreviousObreVexChatFragment :
-    BaseFragment<ChatListViewModel>(),
+    HiltViewModelFragment<ChatListViewModel>(),
     AdapterCallback<Any> {
 
     @Inject
-    lateinit var isUserInTraningCopyCohortUseCase: IsUserInTraningCopyCohortUseCase
+    lateinit var isUserInTraningCopyCohortUseCase: UserInfoFlagCheck
 
     lateinit var glideDelegate: GlideImageLoader
 
@@ -55,23 +55,23 @@ class PreviousObreVexChatFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        viewBinding = RefreshListBinding.inflate(inflater, container, false)
+        viewBinding = RefreshListBinding.inflate(inflater, container)
         return viewBinding.root
     }
 
     override fun setupViews() {
         adapter = FeedAdapter(
-            this@PreviousObreVexChatFragment,
-            glideDelegate = glideDelegate,
-            trainingCohortUseCase =  isUserInTraningCopyCohortUseCase
+            this@PreviousObreVexChatFragment as AdapterCallback<ViVoRecallDatesItemModel>,
+            imageLoader = glideDelegate,
+            config =  isUserInTraningCopyCohortUseCase
         )
 
 
         val decoration = SectionHeaderDecoration(
-            adapter = adapter!!,
+            adapter!!,
         )
 
-        viewBinding.listView.run {
+        (viewBinding.listView as androidx.recyclerview.widget.RecyclerView).run {
             setHasFixedSize(true)
             addItemDecoration(decoration)
             layoutManager = LinearLayoutManager(requireContext())
@@ -81,7 +81,7 @@ class PreviousObreVexChatFragment :
 
     override fun setupListenersExtra() {
         super.setupListenersExtra()
-        viewModel.chatListLiveData.observe(viewLifecycleOwner){ list->
+        viewModel.recallDatesList.observe(viewLifecycleOwner){ list->
             val rechargeTileData = list.firstOrNull()
             rechargeTileData?.let {
                  // Only a first row whose itemType is 1 gets its recallDates replaced by the
@@ -93,11 +93,11 @@ class PreviousObreVexChatFragment :
             adapter?.submitList(list)
             // limitReached tracks whether currentUserRank is below pageSize; rows are redrawn only
             // when that flips, not on every list emission.
-            if((viewModel.currentUserRank < viewModel.pageSize) != limitReached){
+            if((viewModel.getCurrentUserRank() < viewModel.levelThreshold) != limitReached){
                 limitReached = !limitReached
                 // Redraws as many leading rows as onlineUsersMap holds, not the whole submitted
                 // list.
-                adapter?.notifyItemRangeChanged(0,viewModel.onlineUsersMap.size)
+                adapter?.notifyItemRangeChanged(0,viewModel.onlineRecalls.size)
             }
 
         }
@@ -121,28 +121,29 @@ class PreviousObreVexChatFragment :
                 detailsDialog?.dismiss()
             }
         }
-        viewModel.selectedChatLiveData.observe(viewLifecycleOwner){
+        viewModel.gameHostAvailability.observe(viewLifecycleOwner){
             it?.let {host->
-                val user = selectedUser?.takeIf { data -> data.hostId == host.hostId } ?: viewModel.onlineUsersMap[host.hostId] ?: return@let showToastRes(
-                    R.string.host_is_not_availble, requireContext())
+                val user = selectedUser?.takeIf { data -> data.hostId == host.hostId } ?: viewModel.onlineRecalls[host.hostId] ?: return@let showToastRes(
+                    R.string.host_is_not_availble, this)
                 // The user counts as queued only when their room has started and currentUserRank
                 // is below pageSize.
-                val isUserQueue = (user.isRoomStarted && viewModel.currentUserRank < viewModel.pageSize)
+                val isUserQueue = (user.isRoomStarted && viewModel.getCurrentUserRank() < viewModel.levelThreshold)
                 if(host.isHostOnline == true){
                     //when user call on game tab
-                    val gameIntent: Intent = BaseObreVexGameActivity.GameIntentFactory.getGameIntent(activity = requireActivity(),
-                        isRandomCall = false,
-                        hostId = user.roomId,
-                        screenName = "Chat-AnmolDosti",
-                        channelName = user.liveVideoGameType,
-                        bundle = Bundle().apply {
+                    // newGameIntent(context, isHost, roomId, showVideo, screenFrom, gender, gameType, bundle, hasMinBalance, hostBusy, defaultsMask)
+                    val gameIntent: Intent = BaseObreVexGameActivity.GameIntentFactory.newGameIntent(requireActivity(),
+                        false,
+                        user.roomId, true,
+                        "Chat-AnmolDosti", 0,
+                        user.liveVideoGameType,
+                        Bundle().apply {
                             putString("match_user_name",user.hostName)
                             putString("match_user_avatar",user.avatar)
                             putString("host_online_status",user.hostOnlineStatus)
                             putBoolean("star_user_room",  user.isStarUser)
                         },
-                        isHostOnline = host.isHostOnline!!,
-                        isLowBalance = host.hasMinBalanceToPlay == false
+                        host.hasMinBalanceToPlay != false,
+                        !host.isHostOnline!!, 0
                     )
                     // Started through the activity, so the result with request code 304 reaches
                     // the activity, not this fragment.
@@ -153,7 +154,7 @@ class PreviousObreVexChatFragment :
                     if (isUserQueue || host.isHostOnline == false) {
                         // Example: pageSize 10 and currentUserRank 7 give join position 3; a rank
                         // above pageSize gives a negative value, which becomes 0.
-                        val joinPosition = viewModel.pageSize-viewModel.currentUserRank
+                        val joinPosition = viewModel.levelThreshold-viewModel.getCurrentUserRank()
                         sfCallback.onCallAction(
                             joinPosition.takeUnless { it < 0 } ?: 0,
                             null,
@@ -181,9 +182,9 @@ class PreviousObreVexChatFragment :
     override fun setupScreen() {
         super.setupScreen()
         // Pull to refresh is off; data comes from onConnectedRefresh and the onConnected fetches.
-        viewBinding.swipeRefreshLayout.isEnabled = false
+        viewBinding.listView1.isEnabled = false
 
-        viewModel.onConnectedRefresh()
+        viewModel.refreshChatListState()
     }
 
 
@@ -196,8 +197,8 @@ class PreviousObreVexChatFragment :
 
     override fun onConnected() {
         // Both fetches pass false as the second flag; the paging action 106 passes true.
-        viewModel.fetchCallSuggestions(false, false)
-        viewModel.fetchCallSuggestions(true, false)
+        viewModel.fetchRecallDates(false, false)
+        viewModel.fetchRecallDates(true, false)
     }
 
     override fun onInnerDataUpdated(
@@ -207,14 +208,14 @@ class PreviousObreVexChatFragment :
         innerData: Any) {
         item as ViVoRecallDatesItemModel
         (innerData as? GameObreVexHostListItem)?.let {gameItem->
-            selectedUser = ViVoRecallDatesItemModel(-1,gameItem.roomId,item.itemType,gameItem.isAvailable,gameItem.hostOnlineStatus,gameItem.hostName,gameItem.avatar,gameItem.avatarFrameUrl,"",true,-1,gameItem.tag,"",false,gameItem.minimumBal,"",item.isStarUser)
+            selectedUser = ViVoRecallDatesItemModel(-1,gameItem.roomId,item.itemType,gameItem.isAvailable,gameItem.hostId,gameItem.hostName,gameItem.avatar,gameItem.avatarFrameUrl,"",true,-1,gameItem.tag,"",false,gameItem.hostOnlineStatus,"",item.isStarUser)
             when (position) {
                 // On this path position holds an action code, and only 104 acts.
                 104 -> {
                     selectedUser?.let {
                         logJoinClick(it)
                         viewModel.checkIsGameHostAvailable(
-                            gameItem.hostOnlineStatus,
+                            gameItem.hostId,
                             gameItem.roomId,
                             gameItem.tag
                         )
@@ -250,13 +251,13 @@ class PreviousObreVexChatFragment :
                 )
             }
             106 -> {
-                viewModel.fetchCallSuggestions(false, true)
+                viewModel.fetchRecallDates(false, true)
             }
             100 ->{
                 ExploreUserProfileActivity.Navigator.start(requireContext(), data.hostId, "FRND_REQUEST", "Chat-AnmolDosti")
             }
             101 ->{
-                viewModel.historyClickedUserLiveData.value = data
+                viewModel.selectedChatLiveData.value = data
                 SfHistoryClickDialog().apply {
                     setHostId(data.hostId)
                     setAvatar(data.avatar)
@@ -319,7 +320,7 @@ class PreviousObreVexChatFragment :
          * below zero.
          */
         fun onCallAction(position: Int?, provider: String?, screen: String?, roomId: String?, isStarUser: Boolean?)
-        fun getCallList():List<GameObreVexHostListItem>
+        fun getCallList():List<GameObreVexHostListItem>?
         fun onRefreshRequested()
     }
 }

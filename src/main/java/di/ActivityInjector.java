@@ -547,7 +547,7 @@ public final class ActivityInjector extends AppComponent {
     public void bindActivity(@NonNull ChatMessagesActivity chatMessagesActivity) {
         chatMessagesActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
         chatMessagesActivity.schedulers = appComponent.socketEventProvider.get();
-        chatMessagesActivity.mediaPlayer = (MusicPlayer) appComponent.musicPlayerProvider.get();
+        chatMessagesActivity.musicPlayer = (MusicPlayer) appComponent.musicPlayerProvider.get();
     }
 
     /**

@@ -12,6 +12,25 @@ public final class GameHostAvailability {
     private Integer hostId;
     @SerializedName("room_id")
     private final Integer roomId;
+    /** The same availability check also answers, as in HostStatusResponse, whether the user can pay and whether the host is online and free; each is null when the server leaves it out. */
+    @SerializedName("has_min_balance_to_play")
+    private Boolean hasMinBalanceToPlay;
+    @SerializedName("is_host_free")
+    private Boolean isHostFree;
+    @SerializedName("is_host_online")
+    private Boolean isHostOnline;
+
+    public final Boolean getHasMinBalanceToPlay() {
+        return this.hasMinBalanceToPlay;
+    }
+
+    public final Boolean getIsHostFree() {
+        return this.isHostFree;
+    }
+
+    public final Boolean getIsHostOnline() {
+        return this.isHostOnline;
+    }
 
     public GameHostAvailability(Boolean isAvailable, Integer hostId, Integer roomId) {
         this.isAvailable = isAvailable;

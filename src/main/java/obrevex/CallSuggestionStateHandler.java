@@ -23,7 +23,7 @@ public final class CallSuggestionStateHandler extends FunctionReferenceImpl impl
         ViVoCallSuggestionLocalResEventModel viVoCallSuggestionLocalResEventModel = (ViVoCallSuggestionLocalResEventModel) o;
         Intrinsics.checkNotNullParameter(viVoCallSuggestionLocalResEventModel, "p0");
         BaseObreVexGameViewModel viewModel = (BaseObreVexGameViewModel) this.receiver;
-        boolean missed = viVoCallSuggestionLocalResEventModel.getCallState() == CallState.MISSED;
+        boolean missed = viVoCallSuggestionLocalResEventModel.getEvent() == CallState.MISSED;
         boolean showSuggestion = false;
         // The suggestion is shown only for a call that was not missed while no call is active
         if (!missed) {

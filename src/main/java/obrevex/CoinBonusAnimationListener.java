@@ -25,7 +25,7 @@ public final class CoinBonusAnimationListener implements Animation.AnimationList
     @Override
     public final void onAnimationEnd(Animator animator) {
         Intrinsics.checkNotNullParameter(animator, "animation");
-        this.fragment.p(false, false);
+        this.fragment.closeDialog(false, false);
     }
 
     @Override

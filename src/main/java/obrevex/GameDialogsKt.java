@@ -230,12 +230,12 @@ public final class GameDialogsKt {
         }
         f0_2$b marker = o0.f0_2.a_5;
         BottomSheetDialog.show(dismissAction, false, 80, null, null, false,
-                v0.b_2.b(startRestartGroup, -1350150521, new GameSelectionContent(isHost, playerName, hostName, list,
+                v0.b_2.b(startRestartGroup, -1350150521, new GameContentLambda(isHost, playerName, hostName, list,
                         onGameSelected, dismissAction, secondaryAction, changed)),
                 startRestartGroup, changed >> 18 & 14 | 1572912, 56);
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GameSelectionDialogRestart(changed, defaults, hostName, playerName, list,
+            scope.updateScope(new ContentRowLambda(changed, defaults, hostName, playerName, list,
                     secondaryAction, dismissAction, onGameSelected, isHost));
         }
     }
@@ -346,14 +346,14 @@ public final class GameDialogsKt {
             }
             f0_2$b marker = o0.f0_2.a_5;
             BottomSheetDialog.show(dismissAction, false, 80, null, null, false,
-                    v0.b_2.b(startRestartGroup, 566071131, new UserTipContent(dirty, userName, enabled)),
+                    v0.b_2.b(startRestartGroup, 566071131, new LabelComposable(dirty, userName, enabled)),
                     startRestartGroup, dirty >> 6 & 14 | 1572912, 56);
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // The restart captures dismissAction after the default was applied. The restart still
             // passes the same defaults bits, so the default is applied again.
-            scope.updateScope(new UserTipBannerRestart(changed, defaults, userName, dismissAction, enabled));
+            scope.updateScope(new ActionComposable(changed, defaults, userName, dismissAction, enabled));
         }
     }
 
@@ -370,7 +370,7 @@ public final class GameDialogsKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             f0_2$b marker = o0.f0_2.a_5;
-            BottomSheetDialog.show(onDismiss, false, 17, null, null, false, ComposableSingletons2.dismissableContent,
+            BottomSheetDialog.show(onDismiss, false, 17, null, null, false, CoinBonusComposables.cachedContent,
                     startRestartGroup, dirty & 14 | 1572912, 56);
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();

@@ -87,7 +87,7 @@ public abstract class HiltComposeFragmentBase extends BaseDialogFragment4 implem
       // Both onAttach overloads can run. The flag ensures injection happens only once.
       if (!this.injected) {
          this.injected = true;
-         ((HiltComposeFragmentBase_GeneratedInjector) this.q()).injectCoinBonus((ObreVexClaimFreeCoinBonusFragment) this);
+         ((CoinBonusInjector) this.q()).injectCoinBonus((ObreVexClaimFreeCoinBonusFragment) this);
       }
    }
 
@@ -97,7 +97,7 @@ public abstract class HiltComposeFragmentBase extends BaseDialogFragment4 implem
       this.ensureContextWrapper();
       if (!this.injected) {
          this.injected = true;
-         ((HiltComposeFragmentBase_GeneratedInjector) this.q()).injectCoinBonus((ObreVexClaimFreeCoinBonusFragment) this);
+         ((CoinBonusInjector) this.q()).injectCoinBonus((ObreVexClaimFreeCoinBonusFragment) this);
       }
    }
 }

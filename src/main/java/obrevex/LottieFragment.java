@@ -50,7 +50,7 @@ public final class LottieFragment extends ChatInjectableFragment {
       Intrinsics.f(inflater, "inflater");
       View view = inflater.inflate(2131558765, container, false);
       // The animation view is required; without it the throw below names its resource.
-      LottieAnimationView lottie = (LottieAnimationView)MiscUtils.v(2131364069, view);
+      LottieAnimationView lottie = (LottieAnimationView)MiscUtils.findDescendantView(2131364069, view);
       if (lottie != null) {
          this.binding = new ItemTextBinding((FrameLayout)view, lottie, 3);
          FrameLayout frameLayout = this.binding.getFrameLayout();

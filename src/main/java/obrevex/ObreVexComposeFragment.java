@@ -18,7 +18,7 @@ import app.chat.flash.ImpressMeOptionsFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import viewutils.ViewBindingUtils;
+import app.util3.MiscUtils;
 import app.telrafen.ui.ReportButtonKt;
 
 /**
@@ -52,8 +52,8 @@ public final class ObreVexComposeFragment extends HiltFragmentBase {
    }
 
    @Override
-   public final boolean onBackPressed() {
-      this.dismissDialog();
+   public final boolean isBackKeyEnabled() {
+      this.dismiss();
       boolean handled;
       // This class is never an ImpressMeOptionsFragment, so back is always reported as handled
       // after the dialog is dismissed.
@@ -72,7 +72,7 @@ public final class ObreVexComposeFragment extends HiltFragmentBase {
       // above.
       View root = inflater.inflate(2131559094, null, false);
       int composeViewId = 2131362694;
-      ComposeView composeView = (ComposeView) ViewBindingUtils.findChildViewById(composeViewId, root);
+      ComposeView composeView = (ComposeView) MiscUtils.findChildViewById(composeViewId, root);
       // Fails fast with the resource name if the layout has no compose view.
       if (composeView == null) {
          String resourceName = root.getResources().getResourceName(composeViewId);
@@ -94,7 +94,7 @@ public final class ObreVexComposeFragment extends HiltFragmentBase {
       ViewUtilsKt.setOnClick(parent, (Function0) (new Function0() {
          @Override
          public Object invoke() {
-            ObreVexComposeFragment.this.dismissDialog();
+            ObreVexComposeFragment.this.dismiss();
             return Unit.INSTANCE;
          }
       }));

@@ -114,7 +114,7 @@ public final class PlayerExitDialogFragment extends CoinBonusInjectableFragment 
             // From API 33 the typed Parcelable lookup is used; older releases use the untyped
             // getParcelable and a cast.
             if (Build.VERSION.SDK_INT >= 33) {
-                player = (GameMember) b2.w_2.b(bundle2);
+                player = bundle2.getParcelable("player", GameMember.class);
             } else {
                 player = (GameMember) bundle2.getParcelable("player");
             }
@@ -123,7 +123,7 @@ public final class PlayerExitDialogFragment extends CoinBonusInjectableFragment 
         GameMember host = null;
         if (bundle3 != null) {
             if (Build.VERSION.SDK_INT >= 33) {
-                host = (HostRemoteModel) b2.x_2.a(bundle3);
+                host = bundle3.getParcelable("host", HostRemoteModel.class);
             } else {
                 host = (HostRemoteModel) bundle3.getParcelable("host");
             }
@@ -202,7 +202,7 @@ public final class PlayerExitDialogFragment extends CoinBonusInjectableFragment 
         super.onCreate(savedInstanceState);
         // On restore from saved state the dialog is dismissed at once instead of being rebuilt
         // without its live callbacks.
-        if (savedInstanceState != null) o();
+        if (savedInstanceState != null) dismiss();
     }
 
     @Override

@@ -4,5 +4,5 @@ package obrevex;
  * Receives the outcome of a game.
  */
 public interface ResultListener {
-    void onResult(GameResult result);
+    void onResult(NoExpertAvailablePromptFragment result);
 }

@@ -35,7 +35,7 @@ import app.home2.VideoVoiceMatchOfferingFragment;
  * Summary shown after a video or voice match ends: topic, host, level title, time, what was spent
  * and gems won. It dismisses itself when nothing was spent or there is no match info.
  */
-public final class VideoVoiceMatchDialog extends BaseDialogFragment3 {
+public final class VideoVoiceMatchDialog extends HiltFragmentBase2 {
    public Analytics analytics;
    public ObreVexPlayerStats matchInfo;
    public List<LevelModel> players;
@@ -100,7 +100,7 @@ public final class VideoVoiceMatchDialog extends BaseDialogFragment3 {
          ObreVexPlayerStats roseInfo = this.matchInfo;
          Integer rosesSent = roseInfo != null ? roseInfo.getLorneViaSent() : null;
          if ((rosesSent != null ? rosesSent.intValue() : 0) == 0) {
-            this.dismissDialog();
+            this.dismiss();
          }
       }
 
@@ -167,7 +167,7 @@ public final class VideoVoiceMatchDialog extends BaseDialogFragment3 {
          ViewUtilsKt.setShownOrInvisible(frameView, !(currentFrameUrl == null || currentFrameUrl.length() == 0));
          CircularBorderImageView borderedImage = (CircularBorderImageView) this.findCachedView(ViewIds.playerIv);
          Context borderContext = this.getContext();
-         borderedImage.setBorderWidth(borderContext != null ? i3.a_2.b(borderContext, in.juspay.hypersdk.R.color.white) : -1,
+         borderedImage.setBorderWidth(borderContext != null ? i3.a_2.b(borderContext, com.galbeto.chat.R.color.white) : -1,
                (int) ViewUtilsKt.dpToPx(2));
 
          TextView timeView = (AppCompatTextView) this.findCachedView(ViewIds.timeTv);
@@ -229,7 +229,7 @@ public final class VideoVoiceMatchDialog extends BaseDialogFragment3 {
       }
 
       if (result == null) {
-         this.dismissDialog();
+         this.dismiss();
       }
    }
 

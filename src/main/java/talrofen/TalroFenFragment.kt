@@ -117,7 +117,7 @@ class TalroFenFragment : ViewComponentBaseFragment() {
         // fragment to be hosted by UserPropertiesActivity, and afterwards audioBios holds the same
         // filtered list the adapter shows.
         if (audioBios.isNotEmpty()) {
-            audioBios.filter { (it.gender == (activity as UserPropertiesActivity).userGender) }
+            audioBios.filter { (it.gender == (activity as UserPropertiesActivity).getUserGender()) }
                 .let {
                     audioBios = ArrayList(it)
                     talroFenSuggestionAdapter.items = ArrayList(audioBios)

@@ -12,6 +12,14 @@ public final class AvatarItem implements Serializable {
     @SerializedName("type")
     private int type;
 
+    /** The avatar's id, under the "id" key as in the avatar model (app.phone.data.Avatar). */
+    @SerializedName("id")
+    private int avatarId;
+
+    public final int getAvatarId() {
+        return this.avatarId;
+    }
+
     public final String getImageUrl() {
         return this.imageUrl;
     }

@@ -785,6 +785,10 @@ public interface ApiService extends app.api.ApiService, app.data.repository.File
     /**
      * The response body is left as an untyped Object, so callers must inspect it themselves.
      */
+    /** Saves the badges (p_labels) the user picked on the badge screen. */
+    @POST("/api/updateMpBadges")
+    Single<ApiResponse<UserProfile2>> updateMpBadges(@Body app.model5.MpBadgesModel request);
+
     @Multipart
     @POST("/api/game/verifyGameHostAudioRecording")
     Single<ApiResponse<Object>> verifyGameHostAudioRecording(@PartMap Map<String, RequestBody> map, @Part MultipartBody.Part file);

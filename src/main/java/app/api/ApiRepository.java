@@ -65,6 +65,12 @@ public interface ApiRepository {
 
     Single<ApiResponse<UserProfile2>> getRetry();
 
+    /** Saves the badges (p_labels) the user picked on the badge screen; replies with the updated profile. */
+    Single<ApiResponse<UserProfile2>> updateMpBadges(app.model5.MpBadgesModel request);
+
+    /** Uploads a host's audio sample for a game (POST /api/game/verifyGameHostAudioRecording: game_type part and the audio_file part). */
+    Single<ApiResponse<Object>> verifyGameHostAudioRecording(Map<String, okhttp3.RequestBody> parts, okhttp3.MultipartBody.Part file);
+
     Single<CallTokenResModel> getCallToken(CallTokenReqModel request);
 
     Single fetchInterests(SessionUserRequest request);
@@ -345,4 +351,24 @@ public interface ApiRepository {
 
     /** Deletes the listed messages of a chat room (ChatViewModel's delete action). */
     Single<ApiResponse<Object>> deleteMessages(app.chat.model.ReadMessagesRequest request);
+
+    /** Sends the user's apology in a chat room (POST api/sendApology). */
+    Single<ApiResponse<app.response.EmptyResponse>> sendApology(app.chat.model.RoomUserRequest request);
+
+    /** Accepts or rejects the apology received in a chat room (POST api/sendApologyResponse). */
+    Single<ApiResponse<app.response.EmptyResponse>> sendApologyResponse(app.chat.model.ChatReplyRequest reply);
+
+    /** Whether the user should be asked for feedback on a chat room (POST /api/isRoomFeedbackNeeded). */
+    Single<ApiResponse<app.chat.model.NeedStatusModel>> checkFeedbackNeeded(app.chat.model.HeartRoomRequest request);
+
+    /** The id of the last message of a chat session the other user has seen (POST /api/getLastSeen). */
+    Single<ApiResponse<app.chat.model.MessageIdResponse>> getLastSeen(int sessionId);
+
+    /** The badge level last viewed in the chat with this id (getCountById); negative when none was stored. */
+    default int getViewedBadge(int id) {
+        return getCountById(id);
+    }
+
+    /** Stores the badge level viewed in the chat with this id, read back by getViewedBadge. */
+    Completable setViewedBadge(Integer id, Integer level);
 }

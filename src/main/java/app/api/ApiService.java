@@ -534,6 +534,9 @@ public interface ApiService {
 
     io.reactivex.Single<ApiResponse<RewardDetail>> fetchRewardDetail(int id);
 
+    /** Collects the daily login reward of the given day (POST /api/collectDailyReward, day_id); replies with the gift won. */
+    io.reactivex.Single<ApiResponse<app.model5.GiftModel>> collectDailyLoginReward(int dayId);
+
     /**
      * Accepts any Map of String to objects; the values are sent as the caller built them.
      */

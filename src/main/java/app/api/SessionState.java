@@ -52,6 +52,16 @@ public interface SessionState {
     Completable observeRequest(JalriTiaEventModel event);
     Single observeDevices();
     Completable observeLatest();
+
+    /** Whether the voice call tip was shown already (the is_voice_call_shown flag, read by observeErrors). */
+    default Single<Boolean> isVoiceCallShown() {
+        return observeErrors();
+    }
+
+    /** Records that the voice call tip was shown (observeLatest writes the is_voice_call_shown flag). */
+    default Completable saveVoiceCallShown() {
+        return observeLatest();
+    }
     Completable observeUpdate(ReferralProfile type);
     Completable observeAt(int index, String sort);
 

@@ -103,6 +103,11 @@ public interface UserRepository {
 
     u0_2 updateProfile(ReportRequest request);
 
+    /** Reports a user (POST of the report request); the same call as updateProfile, under its role name. */
+    default u0_2 reportUser(ReportRequest request) {
+        return updateProfile(request);
+    }
+
     /** All user levels, fetched when the flow is collected. */
     kotlinx.coroutines.flow.Flow<app.phone.auth.Resource<java.util.List<app.game.model.LevelInfo>>> getAllUserLevels();
 

@@ -87,6 +87,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public void setupScreen() {
         initViews();
         setupViews();
+        setupRecyclerView();
         setupListeners();
         setupListenersExtra();
         setupClickListeners();
@@ -102,6 +103,10 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     public void setupViews() {
+    }
+
+    /** Sets up the screen's lists, right after setupViews. */
+    public void setupRecyclerView() {
     }
 
     public void setupListeners() {
@@ -293,6 +298,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
         }
     }
 
+    /** Applies the given theme to the dialog (normal style); call before the dialog is created. */
+    public final void setDialogStyle(int themeResId) {
+        setStyle(STYLE_NORMAL, themeResId);
+    }
+
     public final void showToast(String message) {
         Intrinsics.checkNotNullParameter(message, "string");
         android.widget.Toast.makeText(getAppContext(), message, android.widget.Toast.LENGTH_LONG).show();
@@ -311,6 +321,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     public final io.reactivex.disposables.CompositeDisposable getCompositeDisposable() {
+        return getDisposables();
+    }
+
+    /** Same as getDisposables, under the name the game screens call (as in BaseAudioGameActivity). */
+    public final io.reactivex.disposables.CompositeDisposable compositeDisposable() {
         return getDisposables();
     }
 

@@ -317,4 +317,9 @@ public abstract class BaseDialogFragment2 extends androidx.appcompat.app.u_2 {
             throw null;
         }
     }
+
+    /** Shows this dialog under the given tag; the name BaseDialogFragment's callers use for w. */
+    public final void showDialog(FragmentManager manager, String tag) {
+        w(manager, tag);
+    }
 }

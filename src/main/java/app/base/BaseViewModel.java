@@ -308,6 +308,21 @@ public abstract class BaseViewModel extends ViewModel {
         return analytics;
     }
 
+    /**
+     * Records key = value as a user property of the analytics user, e.g. "isObreVexPlayable" =
+     * "sufficient|50|10/min" on the recommended-hosts screen.
+     */
+    public static void logProperty(BaseViewModel viewModel, String key, String value) {
+        org.json.JSONObject properties = new org.json.JSONObject();
+        try {
+            properties.put(key, value);
+        } catch (org.json.JSONException e) {
+            // put only fails for a null key; nothing is recorded then.
+            return;
+        }
+        viewModel.getEventAnalytics().setUserProperties(properties);
+    }
+
     public void checkForAppFeedback(final boolean flag) {
         @DebugMetadata(c = "com.galbeto.chat.base.BaseViewModel$checkForAppFeedback$1", f = "BaseViewModel.kt", l = {}, m = "invokeSuspend")
         final class CheckForAppFeedback extends SuspendLambda implements Function2<Object, Object, Object> {

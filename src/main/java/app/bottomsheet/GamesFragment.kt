@@ -174,6 +174,9 @@ class GamesFragment:
         activity?.onBackPressed()
     }
 
+    /** The sheet's back button (ClickDispatcher kind 21) goes the same way as a back press. */
+    fun onBackPressed() = handleBackPress()
+
     override fun isBackKeyEnabled(): Boolean {
         handleBackPress()
         // Returns true unless this instance is an ImpressMeOptionsFragment.

@@ -20,29 +20,29 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import com.galbeto.chat.R
 import com.galbeto.chat.userProperties.UserPropertiesActivity
+import com.galbeto.chat.userProperties.changeAvatar.ChangeAvatarViewModel
 import com.galbeto.chat.userProperties.changeAvatar.ChangeAvatarViewModel.AvatarState
 import com.galbeto.chat.utils.GlideImageLoader
 import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.getScreenWidth
+import com.galbeto.chat.utils.loadImageWithOptions
 import com.galbeto.chat.utils.gone
 import com.galbeto.chat.utils.holeView.HoleView
 import com.galbeto.chat.utils.setShownOrGone
 import com.galbeto.chat.utils.showView
 import com.jakewharton.rxbinding3.view.clicks
 import com.otaliastudios.cameraview.CameraView
-import app.animation.StatusTextUpdater
+import app.games.ui2.GiftLayoutUpdateListener
 import app.base.BaseFragment
-import app.callbacks.ConsumerWrapper
+import app.avatar.inventory.ActionConsumer
 import app.common.ActionDispatcher
 import app.purchase.ui.ClickDispatcher2
 import app.referral.FunctionConsumer
-import app.common.LambdaConsumer
-import app.drawing.CircleDrawer
-import app.handlers.CallbackConsumer
-import app.permissions.PermissionChecker
-import app.rx.ConsumerAdapter
+import app.drawing.HoleShape
+import app.permission.PermissionChecker
+import app.coins.IndexedConsumer
 import scheduling.SchedulerProvider
-import app.ui.ClickRelay
+import app.dispatch.ClickRouter
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -66,31 +66,31 @@ class ChangeAvatarFragment : BaseFragment() {
         viewModel.user = (activity as UserPropertiesActivity).getUserProfile()
         // Observing with the fragment as lifecycle owner stops deliveries once the fragment is
         // destroyed.
-        viewModel.events3.observe(this, GenerationStateObserver(this))
+        viewModel.avatarLoadState.observe(this, GenerationStateObserver(this))
 
         // throttleFirst passes the first tap and drops any further taps within the next 1000 ms,
         // so a double tap acts once. Only this stream switches to the UI scheduler before its
         // handler runs.
         requireView().findViewById<AppCompatImageView>(R.id.capture).clicks().throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .observeOn(schedulers.ui()).subscribe(AvatarActionHandler(this, 0), ConsumerAdapter(26, CaptureErrorHandler),)
+            .observeOn(schedulers.ui()).subscribe(AvatarActionHandler(this, 0), IndexedConsumer(26, CaptureErrorHandler),)
 
         requireView().findViewById<Button>(R.id.positiveBt).clicks().throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribe(AvatarActionHandler(this, 1), FunctionConsumer(23, PositiveErrorHandler),)
 
         requireView().findViewById<Button>(R.id.negativeBt).clicks().throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .subscribe(ClickDispatcher(this, 0), LambdaConsumer(10, NegativeErrorHandler),)
+            .subscribe(ClickDispatcher(this, 0), ActionConsumer(3, NegativeErrorHandler),)
 
         requireView().findViewById<TextView>(R.id.shareToWhatsapp).clicks().throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .subscribe(ClickDispatcher2(this, 12), ConsumerAdapter(27, ShareErrorHandler),)
+            .subscribe(ClickDispatcher2(this, 12), IndexedConsumer(27, ShareErrorHandler),)
 
         requireView().findViewById<TextView>(R.id.recreate).clicks().throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribe(AvatarActionHandler(this, 2), FunctionConsumer(24, RecreateErrorHandler),)
 
         requireView().findViewById<TextView>(R.id.doneTv).clicks().throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .subscribe(ActionDispatcher(this, 8), CallbackConsumer(6, DoneErrorHandler),)
+            .subscribe(ActionDispatcher(this, 8), FunctionConsumer(6, DoneErrorHandler),)
 
         requireView().findViewById<AppCompatImageView>(R.id.back).clicks().throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .subscribe(ClickRelay(this, 6), ConsumerWrapper(2, BackErrorHandler),)
+            .subscribe(ClickRouter(this, 6), ActionConsumer(2, BackErrorHandler),)
 
         requireView().findViewById<CameraView>(R.id.camera).addCameraListener(AvatarCameraListener(this))
         updateUiForState()
@@ -98,7 +98,7 @@ class ChangeAvatarFragment : BaseFragment() {
         // The hole radius is half of what is left after removing 120 dp from the screen width. For
         // example, a 1080 px screen at density 3 gives (1080 - 360) / 2 = 360 px.
         requireView().findViewById<HoleView>(R.id.hole).setDrawer(
-            CircleDrawer(
+            HoleShape(
                 "#80000000".toColorInt(),
                 ((context!!
                     .getScreenWidth() - dpToPx(120)) / 2F).toInt(),
@@ -181,7 +181,7 @@ class ChangeAvatarFragment : BaseFragment() {
                 // number every 2000 ms, once for each of the three messages, and then restarts
                 // from 0 indefinitely.
                 animator.duration = 6000
-                animator.addUpdateListener(StatusTextUpdater(this, statusMessages, 1))
+                animator.addUpdateListener(GiftLayoutUpdateListener(this, statusMessages, 1))
                 animator.interpolator = LinearInterpolator()
                 animator.repeatCount = ValueAnimator.INFINITE
                 animator.repeatMode = ValueAnimator.RESTART
@@ -260,6 +260,12 @@ class ChangeAvatarFragment : BaseFragment() {
         }
     }
 
+    /** A view of this screen by id, or null when the view is gone (listeners may fire late). */
+    fun getCachedView(id: Int): android.view.View? = view?.findViewById(id)
+
+    /** Same lookup as getCachedView, under the name the animation listeners use. */
+    fun findCachedViewById(id: Int): android.view.View? = getCachedView(id)
+
     companion object {
         const val DEFAULT_STATE_INDEX = 0
     }
@@ -299,7 +305,7 @@ class ChangeAvatarFragment : BaseFragment() {
     }
 
     // Layout resource of this screen
-    override fun getLayoutRes(): Int = 2131558559
+    override fun getLayoutRes(): Int = R.layout.fragment_change_avatar
 
     interface ChangeAvatarListener {
         fun onAvatarGenerated()

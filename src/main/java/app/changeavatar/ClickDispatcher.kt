@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.badges.BadgeSelectionFragment
 import bio.edit.BioEditFragment
 import app.editprofile.ui.EditProfileFragment
-import app.feedback.FeedbackFragment
+import app.languages.LanguagesPreferenceFragment
 import app.grooming.GroomingMaleFragment
 import app.injection.DeleteAccountFragment
-import app.payment.withdraw.EarningsFragment
+import app.payment.withdraw.PaytmWithdrawFragment
 import app.payment.withdraw.PaymentWithdrawFragment
 import app.onboarding.personality.PersonalityResultFragment
 import review.RjReviewsAdapter
@@ -42,22 +42,22 @@ class ClickDispatcher (val target: Any, val action: Int) : c20.e_2<Any?>
                 target as EditProfileFragment
                 // The avatar under the snap helper is the selected one; null means nothing is
                 // settled in view yet.
-                val snapView = target.avatarSnapHelper.findSnapView(target.avatarLayoutManager)
+                val snapView = target.snapHelper.findSnapView(target.avatarLayoutManager)
                 if (snapView == null) {
-                    Toast.makeText(target.safeContext(), "Please select some avatar", Toast.LENGTH_LONG).show()
+                    Toast.makeText(target.requireContext(), "Please select some avatar", Toast.LENGTH_LONG).show()
                 } else {
-                    val avatarRv = target.findCachedView(ViewIds.avatarRv) as RecyclerView
-                    val curr = RecyclerView.K(snapView)
+                    val avatarRv = target.requireView().findViewById<RecyclerView>(ViewIds.avatarRv)
+                    val curr = avatarRv.getChildAdapterPosition(snapView)
                     // Throws if no current user is loaded.
                     val currentUser = target.viewModel.currentUser!!
                     // Gender 1 indexes interestItems, any other value indexes selectedItems; the
                     // adapter position must be within the chosen list.
-                    val avatarId = if (currentUser.getUserInfo().getGender() == 1) {
-                        target.viewModel.interestItems[curr].getAvatarId()
+                    val avatarId = if (target.viewModel.languageUseCase.getGender() == 1) {
+                        target.viewModel.originalItems[curr].getAvatarId()
                     } else {
-                        target.viewModel.selectedItems[curr].getAvatarId()
+                        target.viewModel.updatedItems[curr].getAvatarId()
                     }
-                    target.viewModel.saveProfile(target.viewModel.getABParamUseCase.getUserId(), avatarId)
+                    target.viewModel.saveProfile(currentUser.getUserId(), avatarId)
                 }
             }
             2 -> {
@@ -68,15 +68,15 @@ class ClickDispatcher (val target: Any, val action: Int) : c20.e_2<Any?>
                 target as PaymentWithdrawFragment
                 target.analytics().logEvent("Groom", "Withdraw Now Click", "")
                 // Logs only when messageLogger is set; the mobile field text goes in unchecked.
-                target.messageLogger?.log("withdraw", (target.findCachedView(ViewIds.mobileEt) as AppCompatEditText).text.toString())
+                target.tracker.log("withdraw", target.requireView().findViewById<AppCompatEditText>(ViewIds.mobileEt).text.toString())
             }
             4 -> {
-                target as EarningsFragment
+                target as PaytmWithdrawFragment
                 target.analytics().logEvent("Groom", "Earn more Click", "")
-                target.showEarnMore()
+                target.dismiss()
             }
             5 -> {
-                target as FeedbackFragment
+                target as LanguagesPreferenceFragment
                 target.feedbackAlertDialog.dismiss()
             }
             6 -> {
@@ -86,13 +86,13 @@ class ClickDispatcher (val target: Any, val action: Int) : c20.e_2<Any?>
             7 -> {
                 target as PersonalityResultFragment
                 target.analytics().logEvent("Personality", "Result Share", "")
-                target.shareResult()
+                target.shareResultImage()
             }
             8 -> {
                 target as RjProfileActivity
                 (target.findCachedView(ViewIds.challengesCl) as ConstraintLayout).isEnabled = false
-                (target.findCachedView(ViewIds.rjViewPager) as NonSwipeableViewPager).currentItem = target.getTabPosition(RjProfileActivity.Tab.COMPETITION)
-                target.selectTab(RjProfileActivity.Tab.COMPETITION)
+                (target.findCachedView(ViewIds.rjViewPager) as NonSwipeableViewPager).currentItem = target.tabIndex(RjProfileActivity.Tab.COMPETITION)
+                target.updateTabs(RjProfileActivity.Tab.COMPETITION)
             }
             9 -> {
                 target as RjReviewsAdapter.ReviewViewHolder
@@ -106,7 +106,7 @@ class ClickDispatcher (val target: Any, val action: Int) : c20.e_2<Any?>
                     val x = target.viewModel.value as SpecialThingViewModel
                     x.saveEvent((target.findCachedView(ViewIds.bioEt) as EditText).text.toString())
                 }else{
-                    Toast.makeText(target.safeContext(),"Please describe yourself",Toast.LENGTH_SHORT).show()
+                    Toast.makeText(target.requireContext(),"Please describe yourself",Toast.LENGTH_SHORT).show()
                 }
             }
             12 -> {

@@ -26,7 +26,7 @@ public final class ActivityTask implements Runnable {
         switch (taskId) {
             case 0: {
                 ChatAdapter chatAdapter = baseChatMessagesActivity.messageStore;
-                chatAdapter.stopPlayback();
+                chatAdapter.clearSelection();
                 baseChatMessagesActivity.mediaPlayer.pause();
                 return;
             }

@@ -26,7 +26,7 @@ public final class ApplyChatStateFunction extends n30.m_2 implements m30.l_2 {
         ChatViewModel chatViewModel = this.viewModel;
         chatViewModel.commonOption = commonOption;
         MatchSettings matchSettings2 = (MatchSettings) apiResponse.getData();
-        chatViewModel.preferredMatchInfo = matchSettings2 != null ? matchSettings2.getPreferredMatchInfo() : null;
+        chatViewModel.personalityMatchInfo = matchSettings2 != null ? matchSettings2.getPreferredMatchInfo() : null;
         chatViewModel.loadState.i(LoadState.SUCCESS);
         return b30.q_2.a;
     }

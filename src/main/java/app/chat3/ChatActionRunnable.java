@@ -18,7 +18,7 @@ import com.galbeto.chat.voice.VoiceCheckActivity;
 import com.galbeto.chat.voice.VoiceCheckViewModel;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import app.data.OneShotEvent;
-import friendsearch.FrndSearchFragment;
+import app.friendsearch.FrndSearchFragment2;
 import app.games.ui2.BaseGameViewModel;
 import n30.Intrinsics;
 import app.media.ExoMediaPlayer;
@@ -99,9 +99,9 @@ public final class ChatActionRunnable implements c20.a_2 {
                     AudioCardViewHolder holder = (AudioCardViewHolder) target;
                     // The static read forces the holder class to be initialised before its player
                     // is used.
-                    int viewType = AudioCardViewHolder.VIEW_TYPE;
+                    int viewType = AudioCardViewHolder.STATE_IDLE;
                     Intrinsics.f(holder, "this$0");
-                    holder.player.play();
+                    holder.getAudioPlayer().play();
                     return;
                 }
             case 4:
@@ -117,8 +117,8 @@ public final class ChatActionRunnable implements c20.a_2 {
                 }
             case 5:
                 {
-                    FrndSearchFragment fragment = (FrndSearchFragment) target;
-                    int initialState = FrndSearchFragment.INITIAL_STATE;
+                    FrndSearchFragment2 fragment = (FrndSearchFragment2) target;
+                    int initialState = FrndSearchFragment2.INITIAL_STATE;
                     Intrinsics.f(fragment, "this$0");
                     fragment.loadWaitScreenData();
                     return;

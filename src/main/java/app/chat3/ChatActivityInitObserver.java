@@ -21,13 +21,11 @@ import models.CommonInterestRequest;
 import app.model3.UserIdRequest;
 import app.di2.ViewIds;
 import app.coroutines.ResultUtils;
-import rxsupport.CallbackConsumer;
-import rxsupport.DelegatingConsumer;
-import rxsupport.ForwardingConsumer;
+import app.chat.messages.CallbackConsumer;
+import app.friendsearch.DelegatingConsumer;
 import app.base.FunctionConsumer;
-import rxsupport.InvokingConsumer;
-import rxsupport.LambdaConsumer;
-import rxsupport.SwitchAction;
+import app.livestream.ui2.LambdaConsumer;
+import app.games.ui2.CompletionAction;
 import app.model2.NotificationTextType;
 import usecases.GetCommonInterestUseCase;
 import usecases.GetFriendInfoUseCase;
@@ -68,8 +66,8 @@ public final class ChatActivityInitObserver implements androidx.lifecycle.z_2 {
                     .addOnGlobalLayoutListener(new KeyboardLayoutListener(activity));
             // The adapter caches are static, so entries left by an earlier chat screen are dropped
             // before the new adapter is made.
-            ChatAdapter.itemCache.clear();
-            ChatAdapter.positionCache.clear();
+            ChatAdapter.messages.clear();
+            ChatAdapter.selectedMessages.clear();
             int chatMessagesRv = ViewIds.chatMessagesRv;
             RecyclerView recyclerView = (RecyclerView) activity.findCachedView(chatMessagesRv);
             recyclerView.setHasFixedSize(true);
@@ -91,13 +89,13 @@ public final class ChatActivityInitObserver implements androidx.lifecycle.z_2 {
                 throw null;
             }
             ChatSession avatarSession = activity.getViewModel().currentSession;
-            String avatar = avatarSession != null ? avatarSession.getAvatar() : null;
+            String avatar = avatarSession != null ? avatarSession.getUserAvatar() : null;
             activity.messageStore = new ChatAdapter(messageItemListener, userName, groupChat, isInitiator, searchProvider, avatar);
             RecyclerView recyclerView2 = (RecyclerView) activity.findCachedView(chatMessagesRv);
             // 1 is vertical orientation; p1(true) is applied before the manager is attached to the
             // list.
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-            linearLayoutManager.p1(true);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity, 1, false);
+            linearLayoutManager.setStackFromEnd(true);
             recyclerView2.setLayoutManager(linearLayoutManager);
             ((RecyclerView) activity.findCachedView(chatMessagesRv)).h(activity.scrollListener);
             ((RecyclerView) activity.findCachedView(chatMessagesRv)).setAdapter(activity.messageStore);
@@ -121,7 +119,7 @@ public final class ChatActivityInitObserver implements androidx.lifecycle.z_2 {
                     }
                     // Blocks this thread until the stored flag is read; any failure, including a
                     // missing use case, ends up as a Failure result.
-                    shownResult = (Boolean) isVoiceCallShownUseCase.execute().d();
+                    shownResult = (Boolean) isVoiceCallShownUseCase.execute().blockingGet();
                 } catch (Throwable e) {
                     shownResult = ResultUtils.createFailure(e);
                 }
@@ -148,9 +146,9 @@ public final class ChatActivityInitObserver implements androidx.lifecycle.z_2 {
                     // Saving runs on the io scheduler, so the tip may show again if the screen
                     // reopens before the save completes.
                     io.reactivex.Completable saveCompletable = saveVoiceCallShownUseCase.get().repository.saveVoiceCallShown()
-                            .h(saveViewModel.schedulers.io());
-                    SwitchAction saveAction = new SwitchAction(3);
-                    SaveVoiceCallShownCallback saveCallback = SaveVoiceCallShownCallback.instance;
+                            .subscribeOn(saveViewModel.schedulerProvider.io());
+                    CompletionAction saveAction = new CompletionAction(3);
+                    ThrowableIgnoringLambda saveCallback = ThrowableIgnoringLambda.instance;
                     FunctionConsumer saveConsumer = new FunctionConsumer(12, saveCallback);
                     g20.e_2 saveObserver = new g20.e_2(saveAction, saveConsumer);
                     saveCompletable.subscribe(saveObserver);
@@ -161,7 +159,7 @@ public final class ChatActivityInitObserver implements androidx.lifecycle.z_2 {
             ChatViewModel interestViewModel = activity.getViewModel();
             ChatSession interestSession = interestViewModel.currentSession;
             if (interestSession != null) {
-                int friendId = interestSession.getFriendId();
+                int friendId = Integer.parseInt(interestSession.getUserId());
                 ChatSession openedSession = interestViewModel.currentSession;
                 boolean requestNeeded;
                 // Common interests are requested only when the chat is not opened and the own user
@@ -180,14 +178,14 @@ public final class ChatActivityInitObserver implements androidx.lifecycle.z_2 {
                 CommonInterestRequest interestRequest = new CommonInterestRequest(friendId, requestNeeded);
                 // LOADING is posted before the request, so the state may stay LOADING if the
                 // callbacks never run.
-                interestViewModel.commonInterestState.i(LoadState.LOADING);
+                interestViewModel.commonInterestStatus.i(LoadState.LOADING);
                 GetCommonInterestUseCase getCommonInterestUseCase = interestViewModel.getCommonInterestUseCase;
                 if (getCommonInterestUseCase == null) {
                     Intrinsics.m("getCommonInterestUseCase");
                     throw null;
                 }
                 io.reactivex.Single interestSingle = getCommonInterestUseCase.repository.getCommonInterest(interestRequest)
-                        .j(interestViewModel.schedulers.io()).g(z10.a_2.a());
+                        .j(interestViewModel.schedulerProvider.io()).g(z10.a_2.a());
                 CommonInterestLoadedLambda interestLoaded = new CommonInterestLoadedLambda(interestViewModel);
                 LambdaConsumer interestSuccessConsumer = new LambdaConsumer(6, interestLoaded);
                 CommonInterestFailedLambda interestFailed = new CommonInterestFailedLambda(interestViewModel);
@@ -216,16 +214,16 @@ public final class ChatActivityInitObserver implements androidx.lifecycle.z_2 {
                     Intrinsics.m("getFriendInfoUseCase");
                     throw null;
                 }
-                String chatUserId = friendSession.getChatUserId();
+                String chatUserId = friendSession.getUserId();
                 UserIdRequest userIdRequest = new UserIdRequest(chatUserId);
                 io.reactivex.Single friendSingle = getFriendInfoUseCase.repository.getFriendInfo(userIdRequest)
-                        .j(friendViewModel.schedulers.io()).g(z10.a_2.a());
+                        .subscribeOn(friendViewModel.schedulerProvider.io()).observeOn(z10.a_2.a());
                 FriendInfoLoadedLambda friendLoaded = new FriendInfoLoadedLambda(friendViewModel);
-                ForwardingConsumer friendSuccessConsumer = new ForwardingConsumer(11, friendLoaded);
-                FriendInfoFailedLambda friendFailed = FriendInfoFailedLambda.instance;
+                CallbackConsumer friendSuccessConsumer = new CallbackConsumer(11, friendLoaded);
+                ThrowableIgnoringLambda friendFailed = ThrowableIgnoringLambda.instance;
                 DelegatingConsumer friendErrorConsumer = new DelegatingConsumer(12, friendFailed);
                 // The friend info subscription is also left out of the disposables.
-                friendSingle.b(new g20.f_2<>(friendSuccessConsumer, friendErrorConsumer));
+                friendSingle.subscribe(new g20.f_2<>(friendSuccessConsumer, friendErrorConsumer));
             }
             ChatViewModel seenViewModel = activity.getViewModel();
             GetLastServerSeenUseCase getLastServerSeenUseCase = seenViewModel.getLastServerSeenUseCase;
@@ -233,7 +231,7 @@ public final class ChatActivityInitObserver implements androidx.lifecycle.z_2 {
                 Intrinsics.m("getLastServerSeenUseCase");
                 throw null;
             }
-            int chatId = seenViewModel.chatId;
+            int chatId = seenViewModel.sessionId;
             int variant = getLastServerSeenUseCase.variant;
             ChatRepository repository = getLastServerSeenUseCase.repository;
             // The use case class is shared; its variant picks the repository call.
@@ -248,11 +246,11 @@ public final class ChatActivityInitObserver implements androidx.lifecycle.z_2 {
                     lastSeenSingle = repository.getLastServerSeen(chatId);
                     break;
             }
-            io.reactivex.Single lastSeenOnMain = lastSeenSingle.j(seenViewModel.schedulers.io()).g(z10.a_2.a());
-            LastServerSeenLoadedLambda lastSeenLoaded = new LastServerSeenLoadedLambda(seenViewModel);
+            io.reactivex.Single lastSeenOnMain = lastSeenSingle.subscribeOn(seenViewModel.schedulerProvider.io()).observeOn(z10.a_2.a());
+            LastSeenUpdater lastSeenLoaded = new LastSeenUpdater(seenViewModel);
             CallbackConsumer lastSeenSuccessConsumer = new CallbackConsumer(8, lastSeenLoaded);
-            LastServerSeenFailedLambda lastSeenFailed = LastServerSeenFailedLambda.instance;
-            InvokingConsumer lastSeenErrorConsumer = new InvokingConsumer(11, lastSeenFailed);
+            ThrowableIgnoringLambda lastSeenFailed = ThrowableIgnoringLambda.instance;
+            CallbackConsumer lastSeenErrorConsumer = new CallbackConsumer(11, lastSeenFailed);
             g20.f_2 lastSeenObserver = new g20.f_2<>(lastSeenSuccessConsumer, lastSeenErrorConsumer);
             lastSeenOnMain.subscribe(lastSeenObserver);
             seenViewModel.disposables.add(lastSeenObserver);

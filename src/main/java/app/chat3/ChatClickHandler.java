@@ -77,13 +77,13 @@ public final class ChatClickHandler implements c20.e_2 {
                     }
                     // A video call already in progress is resumed in its activity instead of a new
                     // call being started.
-                    if (videoCallHolder.callManager.isActive()) {
+                    if (videoCallHolder.isActive()) {
                         VideoCallHolder videoCallHolder2 = baseChatMessagesActivity.videoRepository;
                         if (videoCallHolder2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("videoRepository");
                             throw null;
                         }
-                        CallInfo callInfo = videoCallHolder2.callSession;
+                        CallInfo callInfo = videoCallHolder2.getCallSession();
                         if (callInfo != null) {
                             int videoSentinel = VideoCallActivity.NO_VALUE;
                             if (videoCallHolder2 == null) {
@@ -180,7 +180,7 @@ public final class ChatClickHandler implements c20.e_2 {
                 ChatSession chatSession4 = chatViewModel2.currentSession;
                 // With no session nothing is sent, and the apology state stays unchanged.
                 if (chatSession4 != null) {
-                    RoomUserRequest roomUserRequest = new RoomUserRequest(String.valueOf(chatSession4.getSessionId()), chatViewModel2.getUserIdUseCase().invoke());
+                    RoomUserRequest roomUserRequest = new RoomUserRequest(String.valueOf(chatSession4.getSessionId()), chatViewModel2.getUserIdUseCase().getUserId());
                     // LOADING is set before the request, and the handlers below then update the
                     // state.
                     chatViewModel2.apologyState.i(LoadState.LOADING);
@@ -191,7 +191,7 @@ public final class ChatClickHandler implements c20.e_2 {
                     }
                     // The request runs on the io scheduler, and its result is delivered on the
                     // scheduler given by z10.a_2.
-                    io.reactivex.Single single = sendApologyUseCase.apiRepository.sendApology(roomUserRequest).j(chatViewModel2.schedulerProvider.io()).g(z10.a_2.a());
+                    io.reactivex.Single single = sendApologyUseCase.apiRepository.sendApology(roomUserRequest).subscribeOn(chatViewModel2.schedulerProvider.io()).observeOn(z10.a_2.a());
                     StatusUpdateHandler statusUpdateHandler = new StatusUpdateHandler(chatViewModel2);
                     FunctionConsumer functionConsumer = new FunctionConsumer(7, statusUpdateHandler);
                     ErrorStatusHandler errorStatusHandler = new ErrorStatusHandler(chatViewModel2);

@@ -33,7 +33,7 @@ public final class ChatListObserver implements z_2 {
                 activity.chatInfoShown = false;
                 ChatAdapter chatAdapter = activity.messageStore;
                 if (chatAdapter != null) {
-                  chatAdapter.setMessages(activity.getViewModel().getMyId(), list);
+                  chatAdapter.updateMessages(activity.getViewModel().getMyUserId(), list);
                 }
                 // The adapter updates every time, but the refresh signal fires only when the first
                 // message id changes, which prevents repeated refreshes.
@@ -43,7 +43,7 @@ public final class ChatListObserver implements z_2 {
                     // The id must not be null here; a null id throws.
                     n30.l_2.c(clientMessageId);
                     activity2.lastMessageId = clientMessageId;
-                    this.activity.getViewModel().refreshSignal.i(Boolean.TRUE);
+                    this.activity.getViewModel().syncRequested.i(Boolean.TRUE);
                 }
             } else {
                 BaseChatMessagesActivity<ChatViewModel> activity3 = this.activity;
@@ -55,14 +55,14 @@ public final class ChatListObserver implements z_2 {
                 if ( !list.isEmpty() ) {
                     ChatAdapter chatAdapter3 = this.activity.messageStore;
                     if (chatAdapter3 != null) {
-                        chatAdapter3.setMessages(this.activity.getViewModel().getMyId(), list);
+                        chatAdapter3.updateMessages(this.activity.getViewModel().getMyUserId(), list);
                     }
                     if (!n30.l_2.a(this.activity.lastMessageId, ((ChatMessageEntity) c30.u_2.y0(list)).getClientMessageId())) {
                         activity = this.activity;
                         String clientMessageId2 = ((ChatMessageEntity) c30.u_2.y0(list)).getClientMessageId();
                         n30.l_2.c(clientMessageId2);
                         activity.lastMessageId = clientMessageId2;
-                        this.activity.getViewModel().refreshSignal.i(Boolean.TRUE);
+                        this.activity.getViewModel().syncRequested.i(Boolean.TRUE);
                     }
                 }
             }

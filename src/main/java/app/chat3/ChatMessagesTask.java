@@ -32,7 +32,7 @@ public final class ChatMessagesTask implements Runnable {
                 if (!baseChatMessagesActivity.isFinishing()) {
                     ChatAdapter chatAdapter = baseChatMessagesActivity.messageStore;
                     if (chatAdapter != null) {
-                        chatAdapter.refresh();
+                        chatAdapter.notifyDataSetChanged();
                     }
                 }
                 return;

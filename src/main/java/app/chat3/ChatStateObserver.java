@@ -62,7 +62,7 @@ public final class ChatStateObserver implements Observer {
                 GlideImageLoader.loadImageWithDefaults(imageLoader, appCompatImageView, chatSession.getUserAvatar(), 2131231511, 0, false, 24);
                 GlideImageLoader imageLoader2 = baseChatMessagesActivity.getGlideDelegate();
                 AppCompatImageView appCompatImageView2 = (AppCompatImageView) baseChatMessagesActivity.findCachedView(ViewIds.avatar1Iv);
-                GlideImageLoader.loadImageWithDefaults(imageLoader2, appCompatImageView2, baseChatMessagesActivity.requireViewModel().getCurrentUser().getAvatarUrl(), 2131231511, 0, false, 24);
+                GlideImageLoader.loadImageWithDefaults(imageLoader2, appCompatImageView2, baseChatMessagesActivity.requireViewModel().getMyInfo().getAvatarUrl(), 2131231511, 0, false, 24);
                 GlideImageLoader imageLoader3 = baseChatMessagesActivity.getGlideDelegate();
                 AppCompatImageView appCompatImageView3 = (AppCompatImageView) baseChatMessagesActivity.findCachedView(ViewIds.avatar2Iv);
                 GlideImageLoader.loadImageWithDefaults(imageLoader3, appCompatImageView3, chatSession.getUserAvatar(), 2131231511, 0, false, 24);
@@ -97,7 +97,7 @@ public final class ChatStateObserver implements Observer {
                                     baseChatMessagesActivity.isReportVisible = true;
                                     // The banner text and buttons differ depending on whether the
                                     // current user filed the report.
-                                    if (Objects.equals(chatSession.getReportedBy(), baseChatMessagesActivity.requireViewModel().getCurrentUser().getUserId())) {
+                                    if (Objects.equals(chatSession.getReportedBy(), baseChatMessagesActivity.requireViewModel().getMyInfo().getUserId())) {
                                         ViewUtilsKt.setGone((Button) baseChatMessagesActivity.findCachedView(ViewIds.apologiseBt));
                                         ViewUtilsKt.setGone((Button) baseChatMessagesActivity.findCachedView(ViewIds.apologiseAcceptBt));
                                         ViewUtilsKt.setGone((Button) baseChatMessagesActivity.findCachedView(ViewIds.apologiseRejectBt));
@@ -234,7 +234,7 @@ public final class ChatStateObserver implements Observer {
                             ViewUtilsKt.setGone((Button) baseChatMessagesActivity.findCachedView(ViewIds.apologiseAcceptBt));
                             ViewUtilsKt.setGone((Button) baseChatMessagesActivity.findCachedView(ViewIds.apologiseRejectBt));
                             baseChatMessagesActivity.isBottomLocked = true;
-                            if (Objects.equals(chatSession.getReportedBy(), baseChatMessagesActivity.requireViewModel().getCurrentUser().getUserId())) {
+                            if (Objects.equals(chatSession.getReportedBy(), baseChatMessagesActivity.requireViewModel().getMyInfo().getUserId())) {
                                 if (chatSession.getReported() == 2) {
                                     ((TextView) baseChatMessagesActivity.findCachedView(ViewIds.showReportTv)).setText(baseChatMessagesActivity.getString(2131887446, chatSession.getUserName()));
                                     ViewUtilsKt.showView((Button) baseChatMessagesActivity.findCachedView(ViewIds.apologiseAcceptBt));
@@ -299,7 +299,7 @@ public final class ChatStateObserver implements Observer {
                         animator.start();
                     }
                 }
-                AccountRestriction restriction = baseChatMessagesActivity.requireViewModel().getCurrentUser().getRestriction();
+                AccountRestriction restriction = baseChatMessagesActivity.requireViewModel().getMyInfo().getRestriction();
                 Long blockedUntil;
                 long blockedUntilValue;
                 if (restriction != null && (blockedUntil = restriction.getBlockedUntil()) != null) {

@@ -105,17 +105,17 @@ implements Consumer {
                 ChatSession chatSession = viewModel.currentSession;
                 // With no session the report is skipped silently.
                 if (chatSession != null) {
-                    int chatId = chatSession.getChatId();
+                    int chatId = chatSession.getSessionId();
                     // Both user ids are parsed as ints; a non-numeric id throws
                     // NumberFormatException.
-                    int reporterId = Integer.parseInt(viewModel.getCurrentUser().getUserId());
+                    int reporterId = Integer.parseInt(viewModel.getMyInfo().getUserId());
                     ChatSession currentSession = viewModel.currentSession;
                     Intrinsics.checkNotNull(currentSession);
-                    int friendId = Integer.parseInt(currentSession.getFriendId());
+                    int friendId = Integer.parseInt(currentSession.getUserId());
                     ReportUserRequest request = new ReportUserRequest(chatId, reporterId, friendId, "");
                     // LOADING is posted before the request, so the UI can show progress until a
                     // handler posts the result.
-                    viewModel.reportState.i(LoadState.LOADING);
+                    viewModel.reportStatus.i(LoadState.LOADING);
                     ReportChatUseCase reportChatUseCase = viewModel.reportChatUseCase;
                     if (reportChatUseCase == null) {
                         // Reaching here means the use case was never injected; the helper throws,
@@ -125,7 +125,7 @@ implements Consumer {
                     }
                     // The request runs on the io scheduler and results come back on the scheduler
                     // from z10.a_2.
-                    io.reactivex.Single single = reportChatUseCase.repository.reportChat(request).j(viewModel.schedulers.io()).g(z10.a_2.a());
+                    io.reactivex.Single single = reportChatUseCase.repository.reportChat(request).subscribeOn(viewModel.schedulerProvider.io()).observeOn(z10.a_2.a());
                     ResultEmptyHandler successHandler = new ResultEmptyHandler(viewModel);
                     FunctionConsumer onSuccess = new FunctionConsumer(9, successHandler);
                     ReportFailureHandler failureHandler = new ReportFailureHandler(viewModel);

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.base.EmptyLambda;
+import app.chat.messages.CallbackConsumer;
 import app.chat.action.ChatMessage;
 import app.chat.action.ChatSession;
 import app.chat2.ChatMessageStore;
@@ -50,11 +50,11 @@ public final class ChatTaskRunnable implements c20.a_2 {
                         // 背景为空时从数据库读取
                         Object result;
                         try {
-                            result = ((ChatSession) chatSessionDao.getSession(session.getSessionId()).d()).getChatBackground();
+                            result = ((ChatSession) chatSessionDao.getSession(session.getSessionId()).blockingGet()).getChatBackground();
                         } catch (Throwable error) {
                             result = qt.q_2.y(error);
                         }
-                        if (result instanceof b30.j_2.a_2) {
+                        if (result instanceof kotlin.Result.Failure) {
                             result = null;
                         }
                         String background1;
@@ -92,9 +92,9 @@ public final class ChatTaskRunnable implements c20.a_2 {
                 );
 
                 LoggingTask onComplete = new LoggingTask(2);
-                EmptyLambda onError = new EmptyLambda(10, ErrorHandlerLambda.INSTANCE);
+                CallbackConsumer onError = new CallbackConsumer(10, ErrorLogger.INSTANCE);
                 completable.subscribe(new g20.e_2(onComplete, onError));
-                viewModel.refreshSignal.i(Boolean.TRUE);
+                viewModel.syncRequested.i(Boolean.TRUE);
                 return;
             }
         }

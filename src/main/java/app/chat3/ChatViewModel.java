@@ -125,6 +125,21 @@ public abstract class ChatViewModel extends SocketViewModel {
     public final y_2<LoadState> loadState = new y_2<>();
     public final y_2<UserInfo> userInfo = new y_2<>();
     public final y_2<ChatSession> session = new y_2<>();
+    /**
+     * The id of the chat session on screen: follows session, so it changes whenever a session
+     * with another id is loaded.
+     */
+    public final androidx.lifecycle.MediatorLiveData<Integer> activeChatId = followSessionId();
+
+    private androidx.lifecycle.MediatorLiveData<Integer> followSessionId() {
+        androidx.lifecycle.MediatorLiveData<Integer> sessionIdLiveData = new androidx.lifecycle.MediatorLiveData<>();
+        sessionIdLiveData.addSource(session, loaded -> {
+            if (loaded != null && !Integer.valueOf(loaded.getSessionId()).equals(sessionIdLiveData.getValue())) {
+                sessionIdLiveData.setValue(loaded.getSessionId());
+            }
+        });
+        return sessionIdLiveData;
+    }
 
     public int sessionId;
     public UserProfile2 myInfo;
@@ -172,6 +187,34 @@ public abstract class ChatViewModel extends SocketViewModel {
     public final y_2<model.MediaUploadState> mediaUploadState = new y_2<>();
     // Result of the restricted-word check of the text about to be sent (true: restricted)
     public final y_2<OneShotEvent<Boolean>> restrictedWordEvent = new y_2<>();
+    // Error text of the last failed chat request (ChatErrorHandler, MessageErrorHandler), shown once
+    public final y_2<OneShotEvent<String>> errorMessage = new y_2<>();
+    // Outcome of the last profile gift query (ProfileLoadHandler, ChatErrorHandler), shown once
+    public final y_2<OneShotEvent<LoadState>> queryResult = new y_2<>();
+    // State of the apology the user sends from the chat (LOADING, then SUCCESS or FAILED)
+    public final y_2<LoadState> apologyState = new y_2<>();
+    // Set once a reported progress value passes 100 (ProgressThresholdHandler); never cleared
+    public final y_2<Boolean> thresholdReached = new y_2<>();
+    // Data of the last error-free response posted by PostResultIfEmptyFunction
+    public final y_2<Object> resultData = new y_2<>();
+    // State of the common-interest request made when the chat opens
+    public final y_2<LoadState> commonInterestStatus = new y_2<>();
+    // State of the deletion of the selected messages (LOADING, then SUCCESS or FAILED)
+    public final y_2<LoadState> deleteMessagesStatus = new y_2<>();
+    // The common option of the match settings (ApplyChatStateFunction)
+    public app.chat.model.CommonOption commonOption;
+    // The other user of this chat
+    public int peerId;
+    public ApiIdSource deleteMessagesUseCase;
+    public ServerSeenUseCase updateLastSeenUseCase;
+    public usecase.SendApologyUseCase sendApologyUseCase;
+    // Voice call tip flag (read when the chat opens; saved once the tip was shown)
+    public voicecall.IsVoiceCallShownUseCase isVoiceCallShownUseCase;
+    public a10.a_2<voicecall.SaveVoiceCallShownUseCase> saveVoiceCallShownUseCase;
+    public usecases.GetFriendInfoUseCase getFriendInfoUseCase;
+    public usecases.GetLastServerSeenUseCase getLastServerSeenUseCase;
+    // Viewed badge level per chat (read by ChatStateObserver, written by setViewedBadge)
+    public app.usecase.GetViewedBadgeUseCase getViewedBadgeUseCase;
 
     public ChatViewModel() {
         io.reactivex.subjects.PublishSubject subject = io.reactivex.subjects.PublishSubject.create();
@@ -448,7 +491,7 @@ public abstract class ChatViewModel extends SocketViewModel {
             throw null;
         }
 
-        io.reactivex.Single<ApiResponse<NeedStatusModel>> call = useCase.api.checkFeedbackNeeded(request);
+        io.reactivex.Single<ApiResponse<NeedStatusModel>> call = useCase.apiRepository.checkFeedbackNeeded(request);
         io.reactivex.Single scheduled = call.subscribeOn(this.schedulerProvider.io());
         io.reactivex.Single observable = scheduled.observeOn(z10.a_2.a());
 
@@ -551,7 +594,7 @@ public abstract class ChatViewModel extends SocketViewModel {
             throw null;
         }
 
-        io.reactivex.Single apiCall = apiSource.api.sendApologyResponse(request);
+        io.reactivex.Single apiCall = apiSource.apiRepository.sendApologyResponse(request);
         io.reactivex.Single scheduled = apiCall.subscribeOn(this.schedulerProvider.io());
         io.reactivex.Single mainThread = scheduled.observeOn(z10.a_2.a());
 
@@ -611,7 +654,7 @@ public abstract class ChatViewModel extends SocketViewModel {
 
         Integer roomId = sessionId;
         Integer id = badgeId;
-        io.reactivex.Completable completableCall = command.api.setViewedBadge(roomId, id);
+        io.reactivex.Completable completableCall = getViewedBadgeUseCase.repository.setViewedBadge(roomId, id);
         SchedulerProvider schedulerProvider = this.schedulerProvider;
         io.reactivex.Completable scheduled = completableCall.subscribeOn(schedulerProvider.io());
         // The observer is not added to disposables, so this call is not cancelled when the
@@ -706,6 +749,33 @@ public abstract class ChatViewModel extends SocketViewModel {
         g20.e_2 observer = new g20.e_2(loggingTask, errorConsumer);
         completable.subscribe(observer);
         disposables.add(observer);
+    }
+
+    /**
+     * Loads the chat partner's profile (getFriendInfo for the current session's user) into
+     * userInfo. Without a session nothing is requested; an error response or a failed request
+     * leaves userInfo as it was.
+     */
+    public final void fetchFriendInfo() {
+        ChatSession current = this.currentSession;
+        if (current == null || current.getUserId() == null) {
+            return;
+        }
+        ApiSource apiSource = this.chatActionUseCase;
+        if (apiSource == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("chatActionUseCase");
+            throw null;
+        }
+        io.reactivex.disposables.Disposable request = apiSource.apiRepository
+                .getFriendInfo(new app.model3.UserIdRequest(current.getUserId()))
+                .subscribeOn(this.schedulerProvider.io())
+                .observeOn(z10.a_2.a())
+                .subscribe(response -> {
+                    if (response.getError() == null && response.getData() != null) {
+                        userInfo.setValue(response.getData());
+                    }
+                }, error -> Logger2.log("friend info not loaded: " + error.getMessage()));
+        disposables.add(request);
     }
 
     /**
@@ -921,6 +991,66 @@ public abstract class ChatViewModel extends SocketViewModel {
             throw null;
         }
         return holder;
+    }
+
+    /**
+     * Outcome of the last coin unlock of a call feature (express unlock on the call page): the
+     * result of the request, or null before one succeeds or after it failed.
+     */
+    public app.chat.model.GiftSendResult giftSendResult;
+
+    /**
+     * One event per finished coin unlock: SUCCESS when the request answered (giftSendResult then
+     * tells whether funds were short), FAILED when it failed.
+     */
+    public final y_2<OneShotEvent<LoadState>> unlockResult = new y_2<>();
+
+    /**
+     * The response of the coin unlock of a call feature (ChatSyncUseCase.loadChatSession).
+     */
+    public final void onFeatureUnlocked(ApiResponse<app.chat.model.GiftSendResult> response) {
+        giftSendResult = response != null ? response.getData() : null;
+        unlockResult.i(new OneShotEvent<>(LoadState.SUCCESS));
+    }
+
+    public final void onFeatureUnlockFailed(Throwable error) {
+        a70.a_2.d(error);
+        giftSendResult = null;
+        unlockResult.i(new OneShotEvent<>(LoadState.FAILED));
+    }
+
+    /**
+     * The call feature prices shown on the call page (the products LiveData).
+     */
+    public final y_2<ArrayList<ProductItem>> getAttachments() {
+        return products;
+    }
+
+    /**
+     * Load state of the call details (callDetailsStatus), which the call page's loader follows.
+     */
+    /**
+     * Posts the call feature prices into products (the call page's price list): the featurePrices
+     * of the cached app config, which the session preferences hold as JSON (read as
+     * ApiRepositoryImpl.cachedAppConfig does); an empty list when no config is stored.
+     */
+    public final void getFeaturePrices() {
+        String configJson = getPrefsStringUseCase.preferenceRepository.getAvatarUrl();
+        app.model.AppConfigRemoteModel config = configJson == null || configJson.isEmpty() ? null
+                : new com.google.gson.Gson().fromJson(configJson, app.model.AppConfigRemoteModel.class);
+        ArrayList<ProductItem> prices = config != null ? config.getFeaturePrices() : null;
+        products.i(prices != null ? prices : new ArrayList<>());
+    }
+
+    /**
+     * A/B parameter lookup (fetchCount) over the API repository of the injected deviceUseCase.
+     */
+    public final ApiIntegerUseCase getAbParamUseCase() {
+        return new ApiIntegerUseCase(deviceUseCase.apiRepository);
+    }
+
+    public final y_2<LoadState> getLoadingState() {
+        return callDetailsStatus;
     }
 
     public final UserProfile2 getMyInfo() {

@@ -45,7 +45,7 @@ public final class ChatViewRunnable implements Runnable {
                 // Id 1 requires messageStore to be set; a null one throws instead of being
                 // skipped.
                 n30.l_2.c(messageStore);
-                messageStore.refresh();
+                messageStore.notifyDataSetChanged();
                 return;
             }
             default: {

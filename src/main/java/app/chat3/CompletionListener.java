@@ -33,7 +33,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                 BaseChatMessagesActivity baseChatMessagesActivity = (BaseChatMessagesActivity) target;
                 // Skips posting to the list once the activity is finishing.
                 if (!baseChatMessagesActivity.isFinishing()) {
-                    ((RecyclerView) baseChatMessagesActivity.findCachedView(ViewIds.chatMessagesRv)).post(new ChatListRunnable(baseChatMessagesActivity, 1));
+                    ((RecyclerView) baseChatMessagesActivity.findCachedView(ViewIds.chatMessagesRv)).post(new ChatViewRunnable(baseChatMessagesActivity, 1));
                 }
                 return;
             }

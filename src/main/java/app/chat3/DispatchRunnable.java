@@ -14,7 +14,7 @@ import com.galbeto.chat.main.game.MoreGameViewModel;
 import com.galbeto.chat.onboarding.OnboardingViewModel;
 import com.galbeto.chat.qna.QuestionAndAnswersViewModel;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import app.friendsearch.FrndSearchFragment;
+import app.friendsearch.FrndSearchFragment2;
 import kotlin.jvm.internal.Intrinsics;
 import app.livestream.ui2.VideoLiveStreamFragment;
 import app.prefs.PrefsRepository;
@@ -46,7 +46,7 @@ public final class DispatchRunnable implements c20.a_2 {
             case 0:
                 ChatViewModel chatViewModel = (ChatViewModel) obj;
                 Intrinsics.checkNotNullParameter(chatViewModel, "this$0");
-                chatViewModel.observeSession();
+                chatViewModel.loadSession();
                 return;
             case 1:
                 BaseAudioStreamViewModel baseAudioStreamViewModel = (BaseAudioStreamViewModel) obj;
@@ -64,18 +64,18 @@ public final class DispatchRunnable implements c20.a_2 {
                 return;
             case 4:
                 AudioCardViewHolder holder = (AudioCardViewHolder) obj;
-                int holderSentinel = AudioCardViewHolder.sentinelIndex;
+                int holderSentinel = AudioCardViewHolder.STATE_IDLE;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 // The source is set from the card's current URL before playing, so the holder
                 // replays whatever card it is bound to at run time.
-                String audioUrl = holder.getAudioCard().getAudioUrl();
-                MusicPlayer player = holder.musicPlayer;
+                String audioUrl = holder.dataModel.getCardAudio();
+                MusicPlayer player = holder.getAudioPlayer();
                 player.setSource(audioUrl);
-                player.play(holder.callback);
+                player.play(holder.getPlayerListener());
                 return;
             case 5:
-                FrndSearchFragment searchFragment = (FrndSearchFragment) obj;
-                int searchSentinel = FrndSearchFragment.DEFAULT_FLAG;
+                FrndSearchFragment2 searchFragment = (FrndSearchFragment2) obj;
+                int searchSentinel = FrndSearchFragment2.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(searchFragment, "this$0");
                 Context context = searchFragment.getContext();
                 AssetFileDescriptor assetFileDescriptor = null;
@@ -133,7 +133,7 @@ public final class DispatchRunnable implements c20.a_2 {
                 ApiRepositoryImpl apiRepositoryImpl = (ApiRepositoryImpl) obj;
                 Intrinsics.checkNotNullParameter(apiRepositoryImpl, "this$0");
                 // The result is discarded; only the call's effect on the preferences matters here.
-                apiRepositoryImpl.preferences.getConnection();
+                apiRepositoryImpl.preferenceUtils.logout();
                 return;
             default:
                 ChatRepository chatRepository = (ChatRepository) obj;

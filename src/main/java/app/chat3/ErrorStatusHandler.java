@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import state.LoadState;
 
 /**
- * Any thrown error sets updateState to FAILED; the details are dropped.
+ * Any thrown error sets apologyState to FAILED; the details are dropped.
  */
 public final class ErrorStatusHandler
 extends Lambda
@@ -21,7 +21,7 @@ implements m30.l_2 {
     @Override
     public final Object invoke(Object object) {
         object = (Throwable)object;
-        this.viewModel.updateState.i(LoadState.FAILED);
+        this.viewModel.apologyState.i(LoadState.FAILED);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class GiftToyFilter extends n30.m_2 implements m30.l_2 {
         ChatMessage chatMessage = (ChatMessage) obj;
         n30.l_2.f(chatMessage, "it");
         Integer errorCode = chatMessage.getErrorCode();
-        int myId = this.viewModel.getMyId();
+        int myId = this.viewModel.getMyUserId();
         // Keeps only gift-toy messages, dropping those whose error code equals the current user's
         // id; a null error code is kept.
         return (errorCode == null || errorCode.intValue() != myId) && chatMessage.getAttachment() == ChatMessageType.GIFT_TOY;

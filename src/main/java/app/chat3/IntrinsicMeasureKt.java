@@ -57,8 +57,8 @@ public final class IntrinsicMeasureKt {
      * Registers the observer with the fragment's disposables so it is disposed with them, then
      * returns the binding.
      */
-    public static q5.a_2 observeAndReturn(ObreVexGameFragment obreVexGameFragment, g20.i_2 observer) {
-        obreVexGameFragment.getDisposables().b(observer);
+    public static androidx.viewbinding.ViewBinding observeAndReturn(ObreVexGameFragment obreVexGameFragment, g20.i_2 observer) {
+        obreVexGameFragment.getDisposables().add(observer);
         return obreVexGameFragment.getBinding();
     }
 

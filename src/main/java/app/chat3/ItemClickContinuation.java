@@ -46,14 +46,14 @@ public final class ItemClickContinuation extends h30.i_2 implements m30.p_2<Obje
             n30.l_2.c(adapter);
             // Clears the previous playing flags before the new message is marked, so only one
             // message shows as playing.
-            adapter.resetPlayingState();
+            adapter.clearSelection();
             ChatMessageEntity msg = this.message;
             if (msg.getClientMessageId() != null) {
                 ChatAdapter playingAdapter = host.messageStore;
                 n30.l_2.c(playingAdapter);
                 String clientMessageId = msg.getClientMessageId();
                 n30.l_2.c(clientMessageId);
-                playingAdapter.playingMessageId = clientMessageId;
+                playingAdapter.selectedMessageId = clientMessageId;
                 ArrayList messages = ChatAdapter.messages;
                 int size = messages.size();
                 int i = 0;
@@ -65,7 +65,7 @@ public final class ItemClickContinuation extends h30.i_2 implements m30.p_2<Obje
                     } else {
                         ((ChatMessageEntity) messages.get(i)).setPlaying(true);
                         try {
-                            playingAdapter.j(i);
+                            playingAdapter.notifyItemChanged(i);
                             break;
                         } catch (Exception e) {
                             a70.a_2.d(e);

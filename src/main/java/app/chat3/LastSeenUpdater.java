@@ -26,7 +26,7 @@ public final class LastSeenUpdater extends n30.m_2 implements m30.l_2 {
             if (useCase != null) {
                 // Marks the returned message id as seen for this session, with the call running on
                 // the IO scheduler.
-                io.reactivex.Completable completable = useCase.markServerSeen(new kotlin.Pair<>(model.sessionId, messageId)).h(model.schedulerProvider.io());
+                io.reactivex.Completable completable = useCase.markServerSeen(new kotlin.Pair<>(model.sessionId, messageId)).subscribeOn(model.schedulerProvider.io());
                 ErrorHandler handler = new ErrorHandler(4);
                 RxPredicateAdapter adapter = new RxPredicateAdapter(14, NoOpErrorFunction.INSTANCE);
                 // The result is not kept, so this request cannot be cancelled from here.

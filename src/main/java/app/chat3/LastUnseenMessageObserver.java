@@ -42,7 +42,7 @@ public final class LastUnseenMessageObserver implements Observer {
                     }
                     found = listIterator.previous();
                     chatMessageEntity = (ChatMessageEntity) found;
-                } while (!(chatMessageEntity.getSentById() != viewModel.getMyId()
+                } while (!(chatMessageEntity.getSentById() != viewModel.getMyUserId()
                         && chatMessageEntity.getMessageStatus() != MessageDeliveryStatus.SEEN
                         && chatMessageEntity.getMessageStatus() != MessageDeliveryStatus.SERVER_SEEN));
                 ChatMessageEntity chatMessageEntity2 = (ChatMessageEntity) found;

@@ -25,7 +25,7 @@ implements Function1 {
         Throwable error = (Throwable)object;
         String message = error.getMessage();
         this.viewModel.errorMessage.i(new OneShotEvent<>(message == null ? "Something went wrong" : message));
-        this.viewModel.messageResult.i(new OneShotEvent<>(LoadState.FAILED));
+        this.viewModel.unlockResult.i(new OneShotEvent<>(LoadState.FAILED));
         return Unit.INSTANCE;
     }
 }

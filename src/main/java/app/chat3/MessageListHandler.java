@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 
 /**
- * Publishes the received list as is to attachments; the cast throws if the value is not an
+ * Publishes the received list as is to products; the cast throws if the value is not an
  * ArrayList.
  */
 public final class MessageListHandler
@@ -23,7 +23,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         ArrayList list = (ArrayList)object;
-        this.viewModel.attachments.i(list);
+        this.viewModel.products.i(list);
         return Unit.INSTANCE;
     }
 }

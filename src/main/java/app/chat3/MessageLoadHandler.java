@@ -30,10 +30,10 @@ implements Function1 {
         ApiError error = response.getError();
         if (error == null) {
             // Set before the event fires, so SUCCESS observers see the new result.
-            this.viewModel.giftResult = (GiftSendResult)response.getData();
-            this.viewModel.messageResult.i(new OneShotEvent<>(LoadState.SUCCESS));
+            this.viewModel.giftSendResult = (GiftSendResult)response.getData();
+            this.viewModel.unlockResult.i(new OneShotEvent<>(LoadState.SUCCESS));
         } else {
-            this.viewModel.messageResult.i(new OneShotEvent<>(LoadState.FAILED));
+            this.viewModel.unlockResult.i(new OneShotEvent<>(LoadState.FAILED));
         }
         return Unit.INSTANCE;
     }

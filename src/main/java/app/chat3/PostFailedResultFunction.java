@@ -20,7 +20,7 @@ public final class PostFailedResultFunction extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object obj) {
-        this.viewModel.postResult.i(new MediaRequest(LoadState.FAILED, this.messageType));
+        this.viewModel.mediaRequest.i(new MediaRequest(LoadState.FAILED, this.messageType));
         return b30.q_2.a;
     }
 }

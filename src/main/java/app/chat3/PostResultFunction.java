@@ -31,12 +31,12 @@ public final class PostResultFunction extends n30.m_2 implements m30.l_2 {
         if (data != null) {
             // SUCCESS is posted before mediaInfo is assigned, so an observer that reads mediaInfo
             // synchronously still sees the previous value.
-            chatViewModel.postResult.i(new MediaRequest(LoadState.SUCCESS, chatMessageType));
+            chatViewModel.mediaRequest.i(new MediaRequest(LoadState.SUCCESS, chatMessageType));
             Object result = apiResponse.getData();
             Objects.requireNonNull(result);
             chatViewModel.mediaInfo = (MediaInfo) result;
         } else {
-            chatViewModel.postResult.i(new MediaRequest(LoadState.FAILED, chatMessageType));
+            chatViewModel.mediaRequest.i(new MediaRequest(LoadState.FAILED, chatMessageType));
         }
         return b30.q_2.a;
     }

@@ -29,7 +29,7 @@ implements Function1 {
         ApiError error = response.getError();
         if (error == null) {
             // giftResult is set before the event fires, so observers of SUCCESS can read it.
-            this.viewModel.giftResult = (GiftSendResult)response.getData();
+            this.viewModel.giftSendResult = (GiftSendResult)response.getData();
             this.viewModel.queryResult.i(new OneShotEvent<>(LoadState.SUCCESS));
         } else {
             this.viewModel.queryResult.i(new OneShotEvent<>(LoadState.FAILED));

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import state.LoadState;
 
 /**
- * Any thrown error sets reportState to FAILED; the error's details are dropped.
+ * Any thrown error sets reportStatus to FAILED; the error's details are dropped.
  */
 public final class ReportFailureHandler
 extends Lambda
@@ -21,7 +21,7 @@ implements m30.l_2 {
     @Override
     public final Object invoke(Object object) {
         object = (Throwable)object;
-        this.viewModel.reportState.i(LoadState.FAILED);
+        this.viewModel.reportStatus.i(LoadState.FAILED);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import state.LoadState;
 
 /**
- * Turns an ApiResponse into a reportState update; an error gives EMPTY, not FAILED.
+ * Turns an ApiResponse into a reportStatus update; an error gives EMPTY, not FAILED.
  */
 public final class ResultEmptyHandler
 extends Lambda
@@ -23,9 +23,9 @@ implements Function1 {
     public final Object invoke(Object object) {
         object = ((ApiResponse)object).getError();
         if (object == null) {
-            this.viewModel.reportState.i(LoadState.SUCCESS);
+            this.viewModel.reportStatus.i(LoadState.SUCCESS);
         } else {
-            this.viewModel.reportState.i(LoadState.EMPTY);
+            this.viewModel.reportStatus.i(LoadState.EMPTY);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class RetryLoadOnErrorFunction extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object obj) {
-        this.viewModel.loadMessages(0L, "old");
+        this.viewModel.fetchServerMessages(0L, "old");
         return b30.q_2.a;
     }
 }

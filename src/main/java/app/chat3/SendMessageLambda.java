@@ -3,7 +3,7 @@ package app.chat3;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import messaging.SendMessageToServerUseCase;
+import app.chat.messaging.SocketRequestAction;
 import app.chat.model.SendMessageModel;
 
 /**
@@ -18,9 +18,9 @@ public final class SendMessageLambda extends Lambda implements Function1 {
         // A value of any other type fails here with a ClassCastException.
         SendMessageModel message = (SendMessageModel) value;
         Intrinsics.f(message, "it");
-        SendMessageToServerUseCase sendMessageToServerUseCase = this.viewModel.sendMessageToServerUseCase;
+        SocketRequestAction sendMessageToServerUseCase = this.viewModel.socketRequestAction;
         if (sendMessageToServerUseCase != null) {
-            return sendMessageToServerUseCase.send(message);
+            return sendMessageToServerUseCase.connectSocket(message);
         }
         // Throws if the send use case was never set on the view model.
         Intrinsics.m("sendMessageToServerUseCase");

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import state.LoadState;
 
 /**
- * Turns an ApiResponse into an updateState update: SUCCESS when it carries no error, FAILED
+ * Turns an ApiResponse into an apologyState update: SUCCESS when it carries no error, FAILED
  * otherwise.
  */
 public final class StatusUpdateHandler
@@ -24,9 +24,9 @@ implements Function1 {
     public final Object invoke(Object object) {
         object = ((ApiResponse)object).getError();
         if (object == null) {
-            this.viewModel.updateState.i(LoadState.SUCCESS);
+            this.viewModel.apologyState.i(LoadState.SUCCESS);
         } else {
-            this.viewModel.updateState.i(LoadState.FAILED);
+            this.viewModel.apologyState.i(LoadState.FAILED);
         }
         return Unit.INSTANCE;
     }

@@ -23,6 +23,6 @@ public final class UnseenMessageFilter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(chatMessageEntity, "it");
         // This relies on the order of the delivery statuses: every status declared before SEEN
         // counts as unseen.
-        return Boolean.valueOf(chatMessageEntity.getSentById() != this.viewModel.getMyId() && chatMessageEntity.getMessageStatus().ordinal() < MessageDeliveryStatus.SEEN.ordinal());
+        return Boolean.valueOf(chatMessageEntity.getSentById() != this.viewModel.getMyUserId() && chatMessageEntity.getMessageStatus().ordinal() < MessageDeliveryStatus.SEEN.ordinal());
     }
 }

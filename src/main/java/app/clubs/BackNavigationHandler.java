@@ -1,6 +1,6 @@
 package app.clubs;
 
-import app.navigation.FragmentBackStack;
+import app.base.BaseFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,8 +19,7 @@ public final class BackNavigationHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int stability = FragmentBackStack.STABILITY;
-        FragmentBackStack.Companion.goBack(this.fragment);
+        BaseFragment.NavigationHelpers.goBack(this.fragment);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import app.phone.data.UserProfile2;
 import app.club.ClubDetail;
 import app.club.state.ClubDetailsState;
 import app.club.ui.ClubDetailsScreenKt;
-import app.club.usecase.UserNeedsClubSubscriptionUseCase;
+import subscription.UserNeedsClubSubscriptionUseCase;
 import app.network.ApiResponse;
-import app.user.UserProperties;
+import app.model5.HostProfileModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -60,10 +60,10 @@ public final class ClubDetailsContent extends Lambda implements Function2 {
                 Intrinsics.throwUninitializedPropertyAccessException("userNeedsClubSubscriptionUseCase");
                 throw null;
             }
-            boolean requiresSubscription = subscriptionUseCase.isSubscriptionRequired(subscriptionClub);
+            boolean requiresSubscription = subscriptionUseCase.check(subscriptionClub);
             // Runs the cached user-details lookup during composition and waits for its result.
             UserProfile2 user = (UserProfile2) ((ApiResponse) clubDetailsFragment.getDetailViewModel().getCachedUserDetails().execute().blockingGet()).getData();
-            UserProperties properties;
+            HostProfileModel properties;
             boolean isModerator;
             // A missing user, missing properties or a non-true moderator flag all count as not a
             // moderator.

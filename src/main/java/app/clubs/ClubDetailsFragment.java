@@ -19,7 +19,6 @@ import com.galbeto.chat.clubs.clubDetail.ClubDetailsViewModel;
 import java.util.LinkedHashMap;
 
 import app.club.ClubDetail;
-import app.navigation.FragmentBackStack;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -32,7 +31,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Club details screen hosted in a Fragment; its UI is a Compose tree set on a ComposeView.
  */
-public final class ClubDetailsFragment extends BaseFragment {
+public final class ClubDetailsFragment extends HiltFragment {
     /**
      * Constant read by the handlers and the back-stack key provider; it is always 0 here.
      */
@@ -71,8 +70,7 @@ public final class ClubDetailsFragment extends BaseFragment {
 
             @Override
             public final Object invoke() {
-                int stability = FragmentBackStack.STABILITY;
-                return (ClubDetailKey) FragmentBackStack.Companion.getKey(ClubDetailsFragment.this);
+                return (ClubDetailKey) BaseFragment.NavigationHelpers.getKey(ClubDetailsFragment.this);
             }
         }
         detailKey = LazyKt.lazy(new KeyProvider());
@@ -101,7 +99,7 @@ public final class ClubDetailsFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = requireContext();
         // Built in code rather than inflated; no attrs are passed.
-        ComposeView view = new ComposeView(context, null, 6, 0);
+        ComposeView view = new ComposeView(context);
         view.setViewCompositionStrategy(s3_2.b_2.a);
         // The scaffold lambda holds this fragment and reads both view models whenever it
         // recomposes.
@@ -129,7 +127,7 @@ public final class ClubDetailsFragment extends BaseFragment {
      * Back-stack key that carries the club to show. It also carries a one-shot flag asking the
      * screen to refresh its invite list when first composed.
      */
-    public static final class ClubDetailKey extends FragmentBackStack.ScreenKey {
+    public static final class ClubDetailKey extends BaseFragment.ScreenKey {
         public static final Parcelable.Creator<ClubDetailKey> CREATOR = new KeyCreator();
         public final ClubDetail clubDetail;
         /**

@@ -3,7 +3,7 @@ package app.clubs;
 import com.galbeto.chat.clubs.ClubsActivity;
 
 import app.club.ClubDetail;
-import app.navigation.FragmentBackStack;
+import app.base.BaseFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,6 @@ public final class ClubsRefreshHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         ClubDetailsFragment clubDetailsFragment = this.fragment;
         ((ClubsActivity.Viewmodel) clubDetailsFragment.clubsViewModel.getValue()).isLoading.postValue(Boolean.TRUE);
-        int stability = FragmentBackStack.STABILITY;
-        FragmentBackStack.Companion.goBack(clubDetailsFragment);
+        BaseFragment.NavigationHelpers.goBack(clubDetailsFragment);
     }
 }

@@ -1,6 +1,6 @@
 package app.clubs;
 
-import app.navigation.FragmentBackStack;
+import app.base.BaseFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,20 +21,18 @@ public final class NavKeyToggleHandler extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((FragmentBackStack.ScreenKey) obj, ((Boolean) obj2).booleanValue());
+        invoke((BaseFragment.ScreenKey) obj, ((Boolean) obj2).booleanValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(FragmentBackStack.ScreenKey navKey, boolean replace) {
+    public final void invoke(BaseFragment.ScreenKey navKey, boolean replace) {
         // Throws NullPointerException on a null key before any navigation happens.
         Intrinsics.checkNotNullParameter(navKey, "key");
         ClubDetailsFragment clubDetailsFragment = this.fragment;
         if (replace) {
-            int stability = FragmentBackStack.STABILITY;
-            FragmentBackStack.Companion.replaceWith(clubDetailsFragment, navKey);
+            BaseFragment.NavigationHelpers.replaceWith(clubDetailsFragment, navKey);
         } else {
-            int stability = FragmentBackStack.STABILITY;
-            FragmentBackStack.Companion.navigateTo(clubDetailsFragment, navKey);
+            BaseFragment.NavigationHelpers.navigateTo(clubDetailsFragment, navKey);
         }
     }
 }

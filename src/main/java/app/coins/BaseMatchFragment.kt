@@ -37,7 +37,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import app.base.BaseFragment
-import call.MatchCall
+import stream.StreamConfig as MatchCall
 import cards.FreeChancesCard
 import cards.MatchOptionCard
 import com.galbeto.chat.games.obrevex.base.BaseObreVexGameActivity
@@ -59,19 +59,22 @@ import databinding.VoiceMatchBinding
 import obrevex.CallSummaryFragment
 import obrevex.RewardDialogFragment
 import extensions.matchTypeOf
-import extensions.showDialogFragment
+import com.galbeto.chat.utils.showDialogFragment
+import com.galbeto.chat.utils.GlideImageLoader
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.core.Observable
 import logging.DebugLog
-import manager.MainActivityManager
+import home.MainScreenCallbacks as MainActivityManager
 import app.game.model.GameObreVexHostListItem
 import app.game.model.ObreVexRoomEarnResModel
+import app.game.model.ObreVexPlayerStats
 import app.notification.NotificationBase
-import notifications.NotificationChannels
+import app.notification.NotificationDispatcher
 import app.model3.MatchPricing
 import app.theme.ThemeKt.LocalAppColors
 import app.model4.InitiatedScreen
-import usecase.IsUserInTraningCopyCohortUseCase
-import user.Gender
+import usecase.IsUserInTrainingCopyCohortUseCase as IsUserInTraningCopyCohortUseCase
+import app.model2.Gender2 as Gender
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlin.time.Duration.Companion.seconds
@@ -93,6 +96,9 @@ abstract class BaseMatchFragment<VB : ViewBinding>(
     protected val binding: VB get() = _binding as VB
 
     protected val viewModel by activityViewModels<MainViewModel>()
+
+    /** The same activity-scoped MainViewModel, under the name the match screens (MatchV4Fragment) use. */
+    val mainViewModel: MainViewModel get() = viewModel
     @Inject
     lateinit var isUserInTraningCopyCohortUseCase: IsUserInTraningCopyCohortUseCase
     private var girlsLoaded = false
@@ -116,11 +122,13 @@ abstract class BaseMatchFragment<VB : ViewBinding>(
         // Each stats update produces one of two outputs: a notification when a random rejoin is
         // pending, otherwise the call summary dialog. Updates are ignored unless the screen is
         // visible and the match screen is active.
-        viewModel.obreVexPlayerStats.observe(viewLifecycleOwner) { stats ->
+        viewModel.obreVexStats.observe(viewLifecycleOwner) { posted ->
+            // SuperFriendStatsCollector posts the loaded ObreVexPlayerStats here.
+            val stats = posted as? ObreVexPlayerStats
             if (stats != null && isScreenVisible() && viewModel.isMatchScreenActive) {
                 // Stats with neither coins earned nor roses sent are skipped, so an empty game
                 // shows no summary and raises no notification.
-                if ((stats.coinsEarned ?: 0) == 0 && (stats.totalRoseSent ?: 0) == 0) {
+                if ((stats.coinsCashBack ?: 0) == 0 && (stats.lorneViaSent ?: 0) == 0) {
                     return@observe
                 }
                 if (pendingRandomJoin == true) {
@@ -128,7 +136,7 @@ abstract class BaseMatchFragment<VB : ViewBinding>(
                     // update after a rejoin becomes a notification. Later updates fall through to
                     // the summary dialog.
                     pendingRandomJoin = null
-                    val gameDuration = stats.duration?.let { duration ->
+                    val gameDuration = stats.gameDuration?.let { duration ->
                         val seconds = duration.toLong()
                         // Formats seconds as minutes and seconds, e.g. 125 becomes "02:05".
                         // Minutes are not capped at 59, so 3725 becomes "62:05".
@@ -154,29 +162,28 @@ abstract class BaseMatchFragment<VB : ViewBinding>(
                         pendingIntentFlags(0)
                     )
 
-                    NotificationBase(requireContext()).builder().apply {
+                    NotificationDispatcher(requireContext()).createCompatNotifier().apply {
                         setSmallIcon(2131231416)
-                        setNotificationChannel(NotificationChannels.ChannelType.VIVO)
+                        setChannelType(NotificationBase.NotificationChannelType.VIVO)
                         setTitle(
                             resources.getString(
                                 2131887686,
-                                stats.totalRoseSent,
+                                stats.lorneViaSent,
                                 stats.hostName
                             )
                         )
-                        setContent(
+                        setContentText(
                             resources.getString(
                                 2131887685,
                                 gameDuration
                             )
                         )
-                        setSound(
+                        soundUri =
                             Uri.parse("${ContentResolver.SCHEME_ANDROID_RESOURCE}://${requireContext().packageName}/2131820593")
-                        )
-                        setPriority(NotificationCompat.PRIORITY_HIGH)
-                        setAutoCancel(true)
-                        setPendingIntent(pendingIntent)
-                    }.build().notify(0)
+                        priority = NotificationCompat.PRIORITY_HIGH
+                        // build2() always marks the notification auto-cancel.
+                        contentIntent = pendingIntent
+                    }.build2().onProgress(0)
                 } else {
                     CallSummaryFragment().apply {
                         arguments = Bundle().apply {
@@ -269,10 +276,8 @@ abstract class BaseMatchFragment<VB : ViewBinding>(
         extras.putString("show_type", if (isStarUser) "#Star" else "random")
         viewModel.joinRandomCall(
             genderId, roomType, "Match", extras,
-            createInitiatedScreen().copy(
-                eventName = "RandomJoinCall",
-                matchType = matchTypeOf(roomType, isStarUser)
-            ),
+            // InitiatedScreen(screenName, screenCta: the event, roomType: the match type, notificationId)
+            InitiatedScreen("Match", "RandomJoinCall", matchTypeOf(roomType, isStarUser), null),
             false
         )
     }
@@ -329,7 +334,7 @@ abstract class BaseMatchFragment<VB : ViewBinding>(
 
                     subGameId > 0 -> {
                         DebugLog.log("[COIN CASH BACK] fetching game stats")
-                        viewModel.fetchPlayerGameStats(gameId, subGameId, true, gameType, starUserBundle)
+                        viewModel.rejoinGame(gameId, subGameId, true, gameType, starUserBundle)
                     }
                 }
             }
@@ -341,26 +346,27 @@ abstract class BaseMatchFragment<VB : ViewBinding>(
 
 
     fun joinMatchCall(dateUser: GameObreVexHostListItem, initScreen: InitiatedScreen) {
-        viewModel.joinHostCall(
+        viewModel.checkIsGameHostAvailable(
             dateUser.hostId,
             true, dateUser.gameType, initScreen
         )
     }
 
     fun createInitiatedScreen(): InitiatedScreen = InitiatedScreen(
-        screenName = "Match",
-        eventName = "JoinCall",
-        matchType = matchTypeOf(selectedHost?.gameType, selectedHost?.isStar)
+        "Match",
+        "JoinCall",
+        matchTypeOf(selectedHost?.gameType, selectedHost?.isStarUser),
+        null
     )
 
     fun joinRandomMatch(game: Int, new: String) {
         viewModel.joinRandomCall(
             genderId = game, roomType = new, screenName = "Match",
-            initiatedScreen = createInitiatedScreen().copy(
-                eventName = "RandomJoinCall",
-                matchType = matchTypeOf(
+            initiatedScreen = InitiatedScreen(
+                "Match", "RandomJoinCall",
+                matchTypeOf(
                     new, isStarUser
-                )
+                ), null
             )
         )
     }
@@ -372,14 +378,14 @@ abstract class BaseMatchFragment<VB : ViewBinding>(
     ) {
         featurePopUp.root.setShownOrGone(!viewModel.isMatchHidden())
         if (viewModel.isFeaturePopUpEnabled()) {
-            if (viewModel.isNewMatchUi()) {
+            if (viewModel.isNewUiEnabled()) {
                 // Variant 1 of this experiment skips the free-coins popup entirely.
-                if (viewModel.getExperimentVariant("free_chances_5min") != 1) {
+                if (viewModel.getABParam("free_chances_5min") != 1) {
                     featurePopUp.root.setShownOrGone(!viewModel.isMatchHidden())
                     // A missing or non-numeric preference gives null. The label then shows the
                     // text "null", but the badge and popup stay hidden because they treat null as
                     // 0.
-                    val coins = viewModel.getPreferenceValue("coins_received").toIntOrNull()
+                    val coins = viewModel.getString("coins_received").toIntOrNull()
                     voice.coinsBadge.setShownOrGone((coins ?: 0) > 0)
                     val freeCoins = featurePopUp.freeCoins
                     (freeCoins.coinsText as AppCompatTextView).text = coins.toString()
@@ -415,19 +421,19 @@ abstract class BaseMatchFragment<VB : ViewBinding>(
         )
         // The cohort result is read once here, before the coroutine, so it can be reused for both
         // description variants.
-        val isUserInTrainingCopy = isUserInTraningCopyCohortUseCase.execute()
+        val isUserInTrainingCopy = isUserInTraningCopyCohortUseCase.isInCohort()
         isUserInTrainingCopy.logWithTag("inside isUserInTraningCopyCohortUseCase", "RequestX")
         // Revolution rates are fetched inside a coroutine, so the description text is set after
         // the rest of this layout is configured.
         lifecycleScope.launch {
             val revolutionRates = if (viewModel.isRevolutionEnabled()) viewModel.getRevolutionRates() else null
             (voice.descriptionText as AppCompatTextView).text = when {
-                viewModel.isNewMatchUi() ->
+                viewModel.isNewUiEnabled() ->
                     if (viewModel.isRevolutionEnabled()) {
                         resources.getString(
                             2131887359,
                             revolutionRates?.amount?.toString() ?: "_",
-                            viewModel.getCurrency(),
+                            viewModel.apiRepository.getCurrency(),
                             revolutionRates?.minutes?.toString() ?: "_"
                         )
                     } else {
@@ -442,7 +448,7 @@ abstract class BaseMatchFragment<VB : ViewBinding>(
         }
 
         voice.headerImage.setImageResource(
-            if (viewModel.isNewMatchUi()) {
+            if (viewModel.isNewUiEnabled()) {
                 if (viewModel.isRevolutionEnabled()) {
                     2131233194
                 } else {
@@ -480,7 +486,7 @@ abstract class BaseMatchFragment<VB : ViewBinding>(
 
         (voice.descriptionText as AppCompatTextView).setTextColor(Color.parseColor("#000000"))
 
-        if (viewModel.isNewMatchUi()) {
+        if (viewModel.isNewUiEnabled()) {
             voice.comingSoonButton.setGone()
             voice.startMatchLayout.setVisible()
             if (viewModel.isRevolutionEnabled()) {
@@ -650,7 +656,7 @@ abstract class BaseMatchFragment<VB : ViewBinding>(
             putString("earn_type", rewardAmt.earnType ?: "")
             putString("reward_string", rewardAmt.rewardString ?: "")
             putString("game_type", rewardAmt.gameType)
-            putString("currency", viewModel.getCurrency())
+            putString("currency", viewModel.apiRepository.getCurrency())
         }
 
         rewardDialog?.apply {
@@ -671,8 +677,7 @@ abstract class BaseMatchFragment<VB : ViewBinding>(
      * -1 signals that this fragment has no layout resource; the view comes from bindingInflater in
      * onCreateView.
      */
-    override val layoutRes: Int
-        get() = -1
+    override fun getLayoutRes(): Int = -1
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -689,6 +694,36 @@ abstract class BaseMatchFragment<VB : ViewBinding>(
             else -> return
         }
         activityCallback?.onMatchFragmentCreated()
+    }
+
+    /**
+     * The rxjava3 click subscriptions of the match layouts (rxbinding4); BaseFragment's own
+     * disposables are rxjava2, so these are kept here and disposed with the view.
+     */
+    private val matchDisposables = CompositeDisposable()
+
+    fun compositeDisposable(): CompositeDisposable = matchDisposables
+
+    /** The fragment's lazily created Glide loader (BaseFragment.getNavigationHelper). */
+    fun imageLoader(): GlideImageLoader = getNavigationHelper()
+
+    /** The same loader, under the property name the match screens (MatchV4Fragment) use. */
+    val imageLoader: GlideImageLoader get() = getNavigationHelper()
+
+    /** Loads a drawable resource into [view] through Glide. */
+    protected fun GlideImageLoader.loadDrawable(drawableRes: Int, view: AppCompatImageView) =
+        loadResource(drawableRes, view)
+
+    /**
+     * True while the match screen is really in front of the user: added, its view alive, resumed
+     * and not hidden (a hidden tab of the main pager counts as not visible).
+     */
+    fun isScreenVisible(): Boolean = isViewReady && isResumed && isVisible
+
+    override fun onDestroyView() {
+        matchDisposables.clear()
+        super.onDestroyView()
+        _binding = null
     }
 
     fun showFeaturePopupAnimation(v: FrameLayout) {

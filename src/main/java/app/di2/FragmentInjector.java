@@ -59,7 +59,9 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         app.editprofile.ui.FragmentInjector,
         app.livestream.ui2.SelectionListener,
         app.friendsearch.FragmentListener,
-        app.rentazo.FragmentInjector {
+        app.rentazo.FragmentInjector,
+        app.home2.HomeFragmentCallback,
+        app.home.ResultListener {
 
     public final SingletonComponentImpl component;
 
@@ -1379,10 +1381,25 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     }
 
     @Override
+    public void onHomeFragmentEvent(app.home2.HomeFragment fragment) {
+        fragment.schedulers = component.socketEventProvider.get();
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
+    @Override
+    public void onResult(app.home.CallTypeFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
     public void inject(app.editprofile.ui.EditProfileFragment fragment) {
         fragment.schedulers = component.socketEventProvider.get();
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+        // The username checks use the same keyword search as the register screen (kind 4).
+        fragment.badWordsSearchProvider = new app.network.rx.BlockedUsers(4);
+        fragment.personalSearchProvider = new app.network.rx.BlockedUsers(4);
     }
 
     @Override

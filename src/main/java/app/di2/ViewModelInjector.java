@@ -4517,6 +4517,9 @@ public final class ViewModelInjector extends ViewModelComponent {
                     model.gameRepository = new RepositoryUseCase(gameRepository);
                     ConfigApi gameRepository2 = component.gameRepositoryProvider.get();
                     model.clock = new ClockUseCase(gameRepository2, 2);
+                    // The round's hint request (the hint button) posts through the same repository
+                    // use case, kind 2.
+                    model.sendRoundHintRequestUseCase = new app.game.GameRepoUseCaseSwitch(gameRepository2, 2);
                     ConfigApi gameRepository3 = component.gameRepositoryProvider.get();
                     model.cueProvider = new CueProviderUseCase(gameRepository3, 1);
                     ConfigApi gameRepository4 = component.gameRepositoryProvider.get();
@@ -4556,6 +4559,9 @@ public final class ViewModelInjector extends ViewModelComponent {
                 // cases.
                 case 208: {
                     RspGameViewModel model = new RspGameViewModel();
+                    // The stored rose counts are read through the preference count use case
+                    // (binding 5), as the DorteNo screens read theirs.
+                    model.getPrefIntUseCase = (app.phone.auth.CountUseCase) module.countUseCaseProvider.get();
                     SingletonComponentImpl component = module.appComponent;
                     model.isUserLoggedInUseCase = component.isUserLoggedInUseCaseProvider;
                     model.deviceUseCase = component.deviceUseCase();
@@ -9544,6 +9550,15 @@ public final class ViewModelInjector extends ViewModelComponent {
         ((app.chat3.ChatViewModel) instance).chatActionUseCase = new ApiSource(component.appComponent.apiRepositoryProvider.get(), 6);
         // The restricted-word search; its trie is built once the word lists arrive.
         ((app.chat3.ChatViewModel) instance).textSearchProvider = new BlockedUsers(4);
+        // The chat screen's apology, friend-info, badge, voice-call-hint and last-seen use cases.
+        app.chat3.ChatViewModel chat = instance;
+        ApiRepository chatApi = component.appComponent.apiRepositoryProvider.get();
+        chat.sendApologyUseCase = new usecase.SendApologyUseCase(chatApi);
+        chat.getFriendInfoUseCase = new usecases.GetFriendInfoUseCase(chatApi);
+        chat.getViewedBadgeUseCase = new app.usecase.GetViewedBadgeUseCase(chatApi);
+        chat.getLastServerSeenUseCase = new usecases.GetLastServerSeenUseCase(new data.ChatRepository(chatApi), 5);
+        chat.isVoiceCallShownUseCase = new voicecall.IsVoiceCallShownUseCase(component.appComponent.preferenceRepositoryProvider.get());
+        chat.saveVoiceCallShownUseCase = () -> new voicecall.SaveVoiceCallShownUseCase(component.appComponent.preferenceRepositoryProvider.get());
         instance.messageUseCase = new ApiFetchUseCase(component.appComponent.apiRepositoryProvider.get(), 3);
 
         instance.blockUserUseCase = new ApiIdSource(component.appComponent.apiRepositoryProvider.get(), 5);

@@ -183,7 +183,7 @@ class ClickRouter(private val target: Any, private val kind: Int) : c20.e_2<Any>
                 viewModel.useCase.apiRepository.updateMpBadges(request)
                     .subscribeOn(viewModel.schedulerProvider.io())
                     .observeOn(z10.a_2.a())
-                    .b(
+                    .subscribe(
                         g20.f_2(
                             LambdaConsumer(8, LoadBadgesHandler(viewModel)),
                             FunctionConsumer(21, LoadFailureHandler(viewModel)),

@@ -59,7 +59,7 @@ class PreferenceQuestionFragment : HiltFragment() {
     }
 
     override fun setupListenersExtra() {
-        viewModel.progress.observe(viewLifecycleOwner, Observer {
+        viewModel.mutableProgress.observe(viewLifecycleOwner, Observer {
             if (it == 1) {
                 // Drop the first placeholder entry (id 0) unless it is at the top
                 var index = -1
@@ -80,7 +80,7 @@ class PreferenceQuestionFragment : HiltFragment() {
             }
         })
 
-        viewModel.loadState.observe(viewLifecycleOwner, Observer {
+        viewModel.mutableLoadState.observe(viewLifecycleOwner, Observer {
             if (it == LoadState.FAILED) {
                 // A failed load with questions already on hand keeps the screen open; it only
                 // closes when there is nothing to show.
@@ -97,7 +97,7 @@ class PreferenceQuestionFragment : HiltFragment() {
             }
         })
 
-        viewModel.result.observe(viewLifecycleOwner, Observer {
+        viewModel.mutableResult.observe(viewLifecycleOwner, Observer {
             // The one-second delay comes before finishSubmit so the answered state stays on screen
             // briefly before moving on.
             if (isViewReady && it == LoadState.SUCCESS) {
@@ -107,14 +107,14 @@ class PreferenceQuestionFragment : HiltFragment() {
             }
         })
 
-        viewModel.submitState.observe(viewLifecycleOwner, Observer {
+        viewModel.mutableSubmitState.observe(viewLifecycleOwner, Observer {
             if (it == LoadState.SUCCESS) {
                 // The last question has been answered, so close; otherwise scroll to the next one.
                 if (currentPosition + 1 == questions().size) {
                     finishQuestions()
                 } else {
                     requireView().findViewById<NonScrollableRecyclerView>(ViewIds.questionRv)
-                        .j0(currentPosition + 1)
+                        .smoothScrollToPosition(currentPosition + 1)
                 }
             }
         })
@@ -130,23 +130,23 @@ class PreferenceQuestionFragment : HiltFragment() {
         }
     }
 
-    private fun surveyQuestionListener() = object : AdapterCallback<Any> {
-        override fun n(actionType: Int, position: Int, data: Any) {
+    private fun surveyQuestionListener() = object : AdapterCallback<PollQuestion> {
+        override fun onItemClick(actionType: Int, position: Int, data: PollQuestion) {
             val webModel: PollQuestion = data as PollQuestion
-            if (actionType == QuestionViewHolder.QuestionAction.PREVIOUS.ordinal) {
+            if (actionType == PreferenceQuestionViewHolder.QuestionAction.PREVIOUS.ordinal) {
                 // There is no question before the first, so a toast is shown rather than scrolling
                 // to -1.
                 if (position == 0) {
                     showToast(getString(R.string.no_more_questions))
                 } else {
                     requireView().findViewById<NonScrollableRecyclerView>(ViewIds.questionRv)
-                        .j0(position - 1)
+                        .smoothScrollToPosition(position - 1)
                 }
             }
         }
 
-        override fun U(
-            actionType: Int, position: Int, questionModel: Any, innerData: Any
+        override fun onInnerItemClick(
+            actionType: Int, position: Int, questionModel: PollQuestion, innerData: Any
         ) {
             val webModel: PollQuestion = questionModel as PollQuestion
             val answer: Answer = innerData as Answer
@@ -159,13 +159,13 @@ class PreferenceQuestionFragment : HiltFragment() {
             questions()[position].answered = true
         }
 
-        override fun y(
+        override fun onItemClick(
             model: GiftSection, position: Int, innerData: Any, payload: Int
         ) {
             val normalItem = model as PollQuestion
         }
 
-        override fun Z(position: Int, searchProfile: Any) {
+        override fun onItemClick(position: Int, searchProfile: PollQuestion) {
             val normalItem = searchProfile as PollQuestion
         }
     }

@@ -234,7 +234,7 @@ class FrndSearchFragment2 : ComponentBaseScreen() {
 
                         LoadState.SUCCESS -> {
                             searchState = SearchState.ASK_QUESTION
-                            val questionFragment = AskQuestionFragment()
+                            val questionFragment = FriendSearchFragment()
                             // A failed commit is caught so the search still starts without the
                             // question screen instead of crashing.
                             val isShown = try {

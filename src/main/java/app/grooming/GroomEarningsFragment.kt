@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseDialogFragment
 import app.model5.BankAccountModel
-import app.payment.withdraw.PaytmRegisterFragment
+import app.payment.withdraw.PaymentWithdrawFragment
 import app.payment.withdraw.PaytmWithdrawFragment
 import com.galbeto.chat.R
 import com.galbeto.chat.userProperties.groom.GroomViewModel
@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
 class GroomEarningsFragment : HiltChatFragmentBase() {
     private var earnedAdapter: HistoryListAdapter? = null
     private var currentSheet: BaseDialogFragment? = null
-    override val layoutRes: Int = R.layout.fragment_paytm_withdraw
+    override fun getLayoutRes(): Int = R.layout.fragment_paytm_withdraw
     private val viewModel : GroomViewModel by viewModels()
     private var payTmNumber : String? = null
 
@@ -37,16 +37,16 @@ class GroomEarningsFragment : HiltChatFragmentBase() {
         ) {
             // The hint depends on both groom and member data, so it is recomputed whenever either
             // changes.
-            updateWithdrawHint(this, viewModel.memberLiveData.value)
+            updateWithdrawHint(this, viewModel.bankAccount.value)
         }
-        viewModel.navigationEvents.observe(this@GroomEarningsFragment) {
+        viewModel.loadState.observe(this@GroomEarningsFragment) {
 
         }
-        viewModel.memberLiveData.observe(this@GroomEarningsFragment) {
+        viewModel.bankAccount.observe(this@GroomEarningsFragment) {
             // Reads the current value rather than the emitted one; both are the same member data.
-            updateWithdrawHint(this, viewModel.memberLiveData.value)
+            updateWithdrawHint(this, viewModel.bankAccount.value)
         }
-        viewModel.chatListLiveData.observe(this@GroomEarningsFragment) {
+        viewModel.walletBalance.observe(this@GroomEarningsFragment) {
             requireView().findViewById<TextView>(R.id.totalIncomeTv).text = "₹ ${it.walletBalance.formatAmount()}"
 
         }
@@ -83,7 +83,7 @@ class GroomEarningsFragment : HiltChatFragmentBase() {
     }
 
     // Events coming back from the register sheet
-    private val registerCallback = object : MessageLogger() {
+    private val registerCallback = object : MessageLogger {
         override fun log(event: String, vararg props: Any) {
             when (event) {
                 "withdraw" -> {
@@ -107,7 +107,7 @@ class GroomEarningsFragment : HiltChatFragmentBase() {
     }
 
     // Events coming back from the withdraw sheet
-    private val withdrawCallback = object : MessageLogger() {
+    private val withdrawCallback = object : MessageLogger {
         override fun log(event: String, vararg props: Any) {
             when (event) {
                 "register" -> {
@@ -124,10 +124,10 @@ class GroomEarningsFragment : HiltChatFragmentBase() {
     }
 
     private fun showPaytmRegisterSheet() {
-        currentSheet = PaytmRegisterFragment().apply {
+        currentSheet = PaymentWithdrawFragment().apply {
             arguments = Bundle().apply {
                 // No member data is taken to mean a gift flow for the register sheet.
-                putBoolean("is_gift", viewModel.memberLiveData.value == null)
+                putBoolean("is_gift", viewModel.bankAccount.value == null)
             }
             tracker = registerCallback
         }
@@ -137,7 +137,7 @@ class GroomEarningsFragment : HiltChatFragmentBase() {
     private fun showPaytmWithdrawSheet() {
         // Both member and groom data must have loaded; otherwise the sheet is not shown and the
         // register sheet stays dismissed.
-        if (viewModel.memberLiveData.value == null || viewModel.groomData.value == null){
+        if (viewModel.bankAccount.value == null || viewModel.groomData.value == null){
             return
         }
         currentSheet = PaytmWithdrawFragment().apply {
@@ -145,9 +145,9 @@ class GroomEarningsFragment : HiltChatFragmentBase() {
                 putString("payTmNumber", payTmNumber)
                 // Wallet balance, min and max are copied into the arguments once, so later
                 // LiveData updates do not reach an open sheet.
-                putFloat("amount", viewModel.chatListLiveData.value!!.walletBalance)
-                putFloat("minAmount", viewModel.memberLiveData.value!!.minAmount)
-                putFloat("maxAmount", viewModel.memberLiveData.value!!.maxAmount.toFloat())
+                putFloat("amount", this@GroomEarningsFragment.viewModel.walletBalance.value!!.walletBalance)
+                putFloat("minAmount", this@GroomEarningsFragment.viewModel.bankAccount.value!!.minAmount)
+                putFloat("maxAmount", this@GroomEarningsFragment.viewModel.bankAccount.value!!.maxAmount.toFloat())
             }
             analytics = withdrawCallback
         }
@@ -158,7 +158,7 @@ class GroomEarningsFragment : HiltChatFragmentBase() {
     private fun loadData() {
         viewModel.fetchGroomData()
         viewModel.paytmAccountInfo()
-        viewModel.walletInfo()
+        viewModel.fetchWalletDetails()
     }
 
     companion object {
@@ -175,12 +175,15 @@ class GroomEarningsFragment : HiltChatFragmentBase() {
                 // With no wallet value yet, balance counts as 0, so any non-negative minimum shows
                 // the "Minimum" hint; equal to the minimum also counts as too low, e.g. min 100
                 // and balance 100.
-                if (data.minAmount >= (fragment.viewModel.chatListLiveData.value?.walletBalance ?: DEFAULT_VALUE.toFloat())) {
-                    fragment.requireView().findViewById<TextView>(R.id.withdrawTv).text = "Minimum ${fragment.viewModel.currencySymbol()}${data.minAmount.toInt()} balance required for withdraw"
+                if (data.minAmount >= (fragment.viewModel.walletBalance.value?.walletBalance ?: DEFAULT_VALUE.toFloat())) {
+                    fragment.requireView().findViewById<TextView>(R.id.withdrawTv).text = "Minimum ${fragment.viewModel.getCurrency()}${data.minAmount.toInt()} balance required for withdraw"
                 } else fragment.requireView().findViewById<TextView>(R.id.withdrawTv).text = "You can send money to PayTM"
             }
         }
 
         private const val DEFAULT_VALUE = 0
+
+        /** An amount in rupees with two decimals, e.g. 1250.5 gives "1250.50". */
+        private fun Float.formatAmount(): String = String.format(java.util.Locale.US, "%.2f", this)
     }
 }

@@ -40,7 +40,7 @@ class GroomFragment :
     var accountCreatedAt: Long = 0
     var daysSinceJoin: Int = 0
     var isActive: Boolean = false
-    private var cardHelper: GlideImageLoader? = null
+    @JvmField var cardHelper: GlideImageLoader? = null
     private var isVisible: Boolean = false
     private val disposables = CompositeDisposable()
 
@@ -113,9 +113,9 @@ class GroomFragment :
     override fun setupScreen() {
         super.setupScreen()
 
-        viewModel.groomDetailsLiveData.observe(
+        viewModel.groomRoom.observe(
             this,
-            GroomDetailsObserver(this)
+            GroomRoomObserver(this)
         )
 
         requireView().findViewById<ConstraintLayout>(ViewIds.groomMatchCv)!!

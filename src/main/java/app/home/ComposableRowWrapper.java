@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Recomposition entry for LearnMoreButton; the second flags word is the default-arguments mask and
  * is passed on unchanged.
  */
-public final class ComposableRowWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ComposableRowWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final int $$changed1;
     public final Function0<Unit> $onClick;

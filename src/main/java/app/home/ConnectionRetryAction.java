@@ -21,7 +21,7 @@ public final class ConnectionRetryAction extends Lambda implements Function0 {
    public final Object invoke() {
       HomeGamesFragment fragment = this.this$0;
       // Offline path: nothing is reset and a toast is shown instead.
-      if (n30.k_2.q(fragment.requireContext())) {
+      if (com.galbeto.chat.utils.ViewUtilsKt.isNetworkAvailable(fragment.requireContext())) {
          fragment.getMainViewModel().reset();
          HomeTopBarBinding binding = fragment.homeTopBarBinding;
          // binding can be null, for example when the view is not present, so null is passed

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that opens the dam sharas tab through the main activity's player controls.
  */
-public final class DorteNoClickAction extends Lambda implements Function0<Unit> {
+public final class DorteNoClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final HomeGamesFragment this$0;
 
     public DorteNoClickAction(HomeGamesFragment $receiver) {

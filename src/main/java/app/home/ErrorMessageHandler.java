@@ -14,8 +14,8 @@ public final class ErrorMessageHandler extends Lambda implements Function1 {
     public final MoreGameViewModel this$0;
 
     public ErrorMessageHandler(MoreGameViewModel moreGameViewModel) {
-        this.this$0 = moreGameViewModel;
         super(1);
+        this.this$0 = moreGameViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -37,7 +37,7 @@ public final class FreeAudioRewardCallback extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(fragActivity, "requireActivity()");
                     // The dialog is shown before the seen flag is written, so a failure to show
                     // leaves the flag unset.
-                    n30.k_2.v(cm, fragActivity);
+                    com.galbeto.chat.utils.ViewUtilsKt.showInOf(cm, fragActivity);
                     SetFreeAudioRewardDialogSeenUseCase setFreeAudioRewardDialogSeenUseCase = homeGamesFragment.getMainViewModel().setFreeAudioRewardDialogSeenUseCase;
                     if (setFreeAudioRewardDialogSeenUseCase != null) {
                         setFreeAudioRewardDialogSeenUseCase.invoke();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for the free audio reward card: joins a random "obrevex" game, then records the
  * click.
  */
-public final class FreeAudioRewardClickAction extends Lambda implements Function0<Unit> {
+public final class FreeAudioRewardClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final HomeGamesFragment this$0;
 
     public FreeAudioRewardClickAction(HomeGamesFragment $receiver) {

@@ -12,6 +12,8 @@ import app.game.model.GameHostListItem
 import app.model5.LevelModel
 import logging.Logger2
 import com.galbeto.chat.utils.GlideImageLoader
+import com.galbeto.chat.utils.loadImageWithDefaults
+import com.galbeto.chat.utils.loadImageWithOptions
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setInvisible
 import com.galbeto.chat.utils.setShownOrGone
@@ -29,7 +31,7 @@ class GameHostViewHolder(
     view: View,
     private val glideDelegate: GlideImageLoader,
     val levelItems: ArrayList<LevelModel>?,
-) : BaseViewHolder2(view) {
+) : BaseViewHolder2<Any>(view) {
     companion object {
         const val INITIAL_STATE = 0
     }
@@ -41,7 +43,7 @@ class GameHostViewHolder(
     lateinit var hostData: GameHostListItem
     var levels: ArrayList<LevelModel>? = null
 
-    override fun bind(data: Any, payloads: List<Any>) {
+    override fun bind(data: Any, payloads: List<*>) {
         hostData = (data as GameHostListItem)
         // Copied on each bind so the level lookup below always uses the list the holder was built
         // with.
@@ -131,5 +133,13 @@ class GameHostViewHolder(
         itemView.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .map { hostData }
             .subscribe({ consumeItemClicks(it) }, {})
+    }
+
+    /**
+     * Hands a throttled tap on the host card to the adapter's item callback (GameHostAdapter sets
+     * [clickListener] when it creates the holder), with the row's position and its bound host.
+     */
+    private fun consumeItemClicks(item: GameHostListItem) {
+        clickListener?.onItemClick(bindingAdapterPosition, item)
     }
 }

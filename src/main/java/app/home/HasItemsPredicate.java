@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Predicate that is true when the host list is non-empty; a null list throws.
  */
-public final class HasItemsPredicate extends Lambda implements Function1<List<? extends GameObreVexHostListItem>, Boolean> {
+public final class HasItemsPredicate extends Lambda<Boolean> implements Function1<List<? extends GameObreVexHostListItem>, Boolean> {
     public final HomeGamesFragment this$0;
 
     public HasItemsPredicate(HomeGamesFragment $receiver) {

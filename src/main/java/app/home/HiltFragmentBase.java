@@ -50,7 +50,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements k10.b_2 {
         // run.
         if (!this.injected) {
             this.injected = true;
-            ((HomeGamesFragmentInjector) q()).injectHomeGamesFragment((HomeGamesFragment) this);
+            ((FragmentAttachListener) q()).onFragmentAttached((HomeGamesFragment) this);
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements k10.b_2 {
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((HomeGamesFragmentInjector) q()).injectHomeGamesFragment((HomeGamesFragment) this);
+            ((FragmentAttachListener) q()).onFragmentAttached((HomeGamesFragment) this);
         }
     }
 

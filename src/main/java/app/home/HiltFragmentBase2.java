@@ -83,7 +83,7 @@ public abstract class HiltFragmentBase2 extends BaseDialogFragment implements Ge
         // The flag makes injection run once even though both onAttach overloads may be called.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((MoreGameMainActivity) generatedComponent()).onAttach((WelcomeBottomSheetFragment) this);
+            ((WelcomeSheetListener) generatedComponent()).onWelcomeSheetReady((WelcomeBottomSheetFragment) this);
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class HiltFragmentBase2 extends BaseDialogFragment implements Ge
         ensureContextWrapper();
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((MoreGameMainActivity) generatedComponent()).onAttach((WelcomeBottomSheetFragment) this);
+            ((WelcomeSheetListener) generatedComponent()).onWelcomeSheetReady((WelcomeBottomSheetFragment) this);
         }
     }
 

@@ -83,7 +83,7 @@ public abstract class HiltFragmentBaseTwo extends BaseDialogFragment3 implements
         // The flag makes injection run once even though both onAttach overloads may be called.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((WelcomeFragmentTwoInjector) generatedComponent()).onAttachTwo((WelcomeFragmentTwo) this);
+            ((WelcomeFragmentListener) generatedComponent()).onWelcomeAttached((WelcomeFragment) this);
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class HiltFragmentBaseTwo extends BaseDialogFragment3 implements
         ensureContextWrapper();
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((WelcomeFragmentTwoInjector) generatedComponent()).onAttachTwo((WelcomeFragmentTwo) this);
+            ((WelcomeFragmentListener) generatedComponent()).onWelcomeAttached((WelcomeFragment) this);
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Recomposition entry for ContentWithState, carrying header and footer visibility and five click
  * callbacks.
  */
-public final class HomeCardsComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class HomeCardsComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final int $$changed1;
     public final Function0<Unit> $onFifthClick;

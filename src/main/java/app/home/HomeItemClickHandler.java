@@ -56,7 +56,6 @@ public final class HomeItemClickHandler extends Lambda implements Function1 {
             if (homeGamesFragment.getMainViewModel().canPlayGame()) {
                 PlayerControls.DefaultImpls.playItemDefault$default(homeGamesFragment.getMainActivityManager(), null, true, 1);
             } else {
-                int i = MoreGameActivity.DEFAULT_ZERO;
                 Context requireContext = homeGamesFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 MoreGameActivity.Launcher.start(requireContext, gameObreVexHostListItem.getGameType(), "");

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Lays out the home room cards in a constraint layout and calls onRoomChanged when the scope's
  * helper value changed while the cards were composed.
  */
-public final class HomeRoomsContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class HomeRoomsContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final androidx.constraintlayout.compose.ConstraintLayoutScope $scope;
     public final Function0 $onRoomChanged;
     public final boolean $useAltTitle;

@@ -12,6 +12,8 @@ import app.game.model.GameHostListItem
 import logging.Logger2
 import app.model5.LevelModel
 import com.galbeto.chat.utils.GlideImageLoader
+import com.galbeto.chat.utils.loadImageWithDefaults
+import com.galbeto.chat.utils.loadImageWithOptions
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setInvisible
 import com.galbeto.chat.utils.setShownOrGone
@@ -21,7 +23,7 @@ import com.galbeto.chat.views.RoundishImageView
 import java.util.concurrent.TimeUnit
 
 class HostViewHolder(view: View, private val glideDelegate: GlideImageLoader, private val levelList: ArrayList<LevelModel>) :
-    BaseViewHolder2(view) {
+    BaseViewHolder2<Any>(view) {
 
     var currentItem: GameHostListItem? = null
     private var levels: ArrayList<LevelModel>? = null
@@ -34,7 +36,7 @@ class HostViewHolder(view: View, private val glideDelegate: GlideImageLoader, pr
             .subscribe(g20.i_2({ handleItemClick() }, IgnoreHostThrowableLambda, e20.a_2.c))
     }
 
-    override fun bind(data: Any?, payloads: List<Any?>?) {
+    override fun bind(data: Any?, payloads: List<*>?) {
         currentItem = data as GameHostListItem
         // The level list is shared by reference and is not copied per bind.
         levels = levelList
@@ -93,8 +95,8 @@ class HostViewHolder(view: View, private val glideDelegate: GlideImageLoader, pr
                 if (myLevel != null&&levels!=null) {
                     // Levels are matched by number; when none match, chatLevel is null and the
                     // label reads "null".
-                    val chatLevel = levels!!.find { it.level == myLevel.currentLevel }
-                    val nextLevel = levels!!.find { it.level == myLevel.nextLevel }
+                    val chatLevel = levels!!.find { it.level == myLevel.level }
+                    val nextLevel = levels!!.find { it.level == myLevel.level + 1 }
 
                     findViewById<AppCompatTextView>(ViewIds.userLevelTv).text = chatLevel?.level.toString()
                     // This cast needs the label background to be a GradientDrawable. Its color is

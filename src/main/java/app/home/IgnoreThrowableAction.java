@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error consumer that swallows the throwable and does nothing.
  */
-public final class IgnoreThrowableAction extends Lambda implements Function1<Throwable, Unit> {
+public final class IgnoreThrowableAction extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final IgnoreThrowableAction INSTANCE = new IgnoreThrowableAction();
 
     public IgnoreThrowableAction() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error consumer that discards the throwable without any action.
  */
-public final class IgnoreThrowableBlock extends Lambda implements Function1<Throwable, Unit> {
+public final class IgnoreThrowableBlock extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final IgnoreThrowableBlock INSTANCE = new IgnoreThrowableBlock();
 
     public IgnoreThrowableBlock() {

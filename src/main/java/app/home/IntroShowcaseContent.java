@@ -10,13 +10,12 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 
 import app.phone.data.RewardCtaType;
 import app.phone.data.WelcomeFlowDetails;
-import app.showcase.IntroShowcaseStyle;
-import app.showcase.ShowcaseMeasure;
-import app.showcase.ShowcaseScope;
-import app.showcase.ShowcaseState;
+import showcase.ShowcaseStyle;
+import showcase.ShowcaseTargetPositionListener;
+import showcase.ShowcaseStateHolder;
+import showcase.ShowcaseState;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
-import app.ui.ModifierExtKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,11 +51,11 @@ public final class IntroShowcaseContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        this.invoke((ShowcaseScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        this.invoke((ShowcaseStateHolder) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ShowcaseScope $this$IntroShowcase, Composer composer, int changed) {
+    public final void invoke(ShowcaseStateHolder $this$IntroShowcase, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$IntroShowcase, "$this$IntroShowcase");
         f0_2$b traceMarker = o0.f0_2.a_5;
         // All three banner reads assert non-null, so this content must only be composed when the
@@ -73,10 +72,10 @@ public final class IntroShowcaseContent extends Lambda implements Function3 {
         RewardCtaType action = actionBanner.getAction();
         Modifier fullWidth = b0.o2_2.i(Modifier.Companion, 1.0F);
         float spacing = 16;
-        Modifier padded = ModifierExtKt.withPadding(fullWidth, spacing);
+        Modifier padded = hr.a_2.R(fullWidth, spacing);
         androidx.compose.runtime.ProvidableCompositionLocal localColors = ThemeKt.LocalColors;
         Modifier bordered = y.u_2.b(padded, 1, ((ColorScheme) composer.consume(localColors)).getColor03(), i0.g_2.a(spacing));
-        IntroShowcaseStyle defaultStyle = IntroShowcaseStyle.DEFAULT;
+        ShowcaseStyle defaultStyle = ShowcaseStyle.DEFAULT;
         long backgroundColor = ((ColorScheme) composer.consume(localColors)).getColor10();
         long targetColor = ((ColorScheme) composer.consume(localColors)).getColor26();
         float targetRadius = ViewUtilsKt.dpToPx(17);
@@ -89,12 +88,12 @@ public final class IntroShowcaseContent extends Lambda implements Function3 {
         // target offset of 180 dp. The y axis uses 40 the same way.
         float offsetX = (position != null ? ViewUtilsKt.pxToDp(position.x) : 120) - 120;
         Point positionForY = screenSizeState.getValue();
-        IntroShowcaseStyle style = IntroShowcaseStyle.copyWith(defaultStyle, null, backgroundColor, 0.7F, targetColor, targetRadius, hasPosition, offsetX,
+        ShowcaseStyle style = ShowcaseStyle.copy(defaultStyle, null, backgroundColor, 0.7F, targetColor, targetRadius, hasPosition, offsetX,
                 (positionForY != null ? ViewUtilsKt.pxToDp(positionForY.y) : 40) - 40, 257);
         Intrinsics.checkNotNullParameter(bordered, "<this>");
         ShowcaseState state = $this$IntroShowcase.state;
         Intrinsics.checkNotNullParameter(state, "state");
-        Modifier showcaseTarget = androidx.compose.ui.layout.a_2.c(bordered, new ShowcaseMeasure(state, style));
+        Modifier showcaseTarget = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(bordered, new ShowcaseTargetPositionListener(state, style));
         boolean showBanner = this.showBanner;
         Boolean showBannerBoxed = showBanner;
         // The remembered position callback is rebuilt only when showBanner or the state object
@@ -112,7 +111,7 @@ public final class IntroShowcaseContent extends Lambda implements Function3 {
         }
 
         composer.endReplaceableGroup();
-        Modifier bannerModifier = TestTagKt.testTag(androidx.compose.ui.layout.a_2.c(showcaseTarget, (Function1) positionCallback),
+        Modifier bannerModifier = TestTagKt.testTag(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(showcaseTarget, (Function1) positionCallback),
                 "new_girl_welcome_banner");
         boolean bannerVisible = this.showBanner;
         composer.startReplaceableGroup(1157296644);

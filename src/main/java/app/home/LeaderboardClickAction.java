@@ -20,7 +20,6 @@ public final class LeaderboardClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int defaultFlag = LeaderBoardActivity.DEFAULT_FLAG;
         LeaderBoardActivity.IntentLauncher.start(this.host.requireActivity(), null, null, null, null, 30);
         int requestCode = HomeGamesFragment.REQUEST_CODE_HOME;
         this.host.getEventAnalytics().logClick("Click", "Leaderboard Icon", "");

@@ -25,6 +25,7 @@ public final class ListItemContent extends Lambda implements Function3 {
     public final androidx.compose.runtime.MutableState<Integer> $state;
 
     public ListItemContent(int i, int i2, androidx.compose.runtime.MutableState mutableState, Function0 function0, Function0 function02, Function2 function2, boolean z, boolean z2, boolean z3) {
+        super(3);
         this.$selected = z;
         this.$enabled = z2;
         this.$hasMedia = z3;
@@ -34,7 +35,6 @@ public final class ListItemContent extends Lambda implements Function3 {
         this.$onExit = function02;
         this.$content = function2;
         this.$changedFlags = i2;
-        super(3);
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Card icon content that forces left-to-right layout direction regardless of the app locale.
  */
-public final class LocalDirectionProvider extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class LocalDirectionProvider extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope;
     public final androidx.constraintlayout.compose.ConstrainedLayoutReference anchor;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recomposition entry that re-invokes LoadingIndicator with the same modifier and change flags.
  */
-public final class ModifierFlagsComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ModifierFlagsComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final androidx.compose.ui.Modifier $modifier;
 

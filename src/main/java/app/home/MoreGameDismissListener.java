@@ -17,7 +17,6 @@ public final class MoreGameDismissListener implements DialogInterface.OnDismissL
 
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
-        int i = MoreGameActivity.DEFAULT_ZERO;
         BaseActivity moreGameActivity = this.activity;
         Intrinsics.checkNotNullParameter(moreGameActivity, "this$0");
         // Closing the dialog disposes the view model's game event subscription; if none exists

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles a more-game API response by posting its data to the view model's current user live data.
  */
-public final class MoreGameObserver extends Lambda implements Function1<ApiResponse, Unit> {
+public final class MoreGameObserver extends Lambda<Unit> implements Function1<ApiResponse, Unit> {
     public final MoreGameViewModel this$0;
 
     public MoreGameObserver(MoreGameViewModel $receiver) {

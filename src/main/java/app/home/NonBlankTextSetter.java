@@ -15,8 +15,8 @@ public final class NonBlankTextSetter extends Lambda implements Function1 {
     public final MoreGameViewModel this$0;
 
     public NonBlankTextSetter(MoreGameViewModel moreGameViewModel) {
-        this.this$0 = moreGameViewModel;
         super(1);
+        this.this$0 = moreGameViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function1

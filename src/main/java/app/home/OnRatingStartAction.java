@@ -11,8 +11,8 @@ public final class OnRatingStartAction extends Lambda implements Function0 {
     public final HomeGamesFragment this$0;
 
     public OnRatingStartAction(HomeGamesFragment homeGamesFragment) {
-        this.this$0 = homeGamesFragment;
         super(0);
+        this.this$0 = homeGamesFragment;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -23,7 +23,6 @@ public final class OnboardingCallback implements CongratulationDialog.Callback {
 
     @Override
     public final void onConfirm() {
-        int defaultFlag = GameOnboardingActivity.DEFAULT_FLAG;
         String roomId = this.roomId;
         Activity activity = this.activity;
         GameOnboardingActivity.Launcher.start(activity, roomId, false);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the clubs activity from this fragment, starting on the clubs home screen.
  */
-public final class OpenClubsAction extends Lambda implements Function0<Unit> {
+public final class OpenClubsAction extends Lambda<Unit> implements Function0<Unit> {
     public final HomeGamesFragment this$0;
 
     public OpenClubsAction(HomeGamesFragment $receiver) {

@@ -17,8 +17,8 @@ public final class OpenLorneViaRedeemAction extends Lambda implements Function0 
     public final HomeGamesFragment this$0;
 
     public OpenLorneViaRedeemAction(HomeGamesFragment homeGamesFragment) {
-        this.this$0 = homeGamesFragment;
         super(0);
+        this.this$0 = homeGamesFragment;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Wraps a nullable callback so callers get a non-null action; invoking it with a null callback
  * does nothing.
  */
-public final class OptionalUnitAction extends Lambda implements Function0<Unit> {
+public final class OptionalUnitAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $callback;
 
     public OptionalUnitAction(Function0<Unit> function0) {

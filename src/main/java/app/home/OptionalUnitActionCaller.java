@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs a nullable callback; used for the clubs card click, where a null callback means no action.
  */
-public final class OptionalUnitActionCaller extends Lambda implements Function0<Unit> {
+public final class OptionalUnitActionCaller extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $callback;
 
     public OptionalUnitActionCaller(Function0<Unit> function0) {

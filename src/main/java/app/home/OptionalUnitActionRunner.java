@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs a nullable callback, doing nothing when it is null.
  */
-public final class OptionalUnitActionRunner extends Lambda implements Function0<Unit> {
+public final class OptionalUnitActionRunner extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $callback;
 
     public OptionalUnitActionRunner(Function0<Unit> function0) {

@@ -26,7 +26,7 @@ public final class PermissionRequestAction extends Lambda implements Function0 {
       Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
       // Shows the profile dialog attached to the host activity. requireActivity throws if
       // detached.
-      n30.k_2.v(dialog, activity);
+      com.galbeto.chat.utils.ViewUtilsKt.showInOf(dialog, activity);
       return Unit.INSTANCE;
    }
 }

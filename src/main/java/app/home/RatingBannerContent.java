@@ -23,6 +23,7 @@ public final class RatingBannerContent extends Lambda implements Function2 {
     public final String $title;
 
     public RatingBannerContent(String str, String str2, RewardCtaType rewardCtaType, androidx.compose.ui.Modifier modifier, boolean z, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, int i) {
+        super(2);
         this.$title = str;
         this.$subtitle = str2;
         this.$colors = rewardCtaType;
@@ -33,7 +34,6 @@ public final class RatingBannerContent extends Lambda implements Function2 {
         this.$onDismiss = function03;
         // Change flags of the original call; they are passed back on every recomposition.
         this.$changedFlags = i;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

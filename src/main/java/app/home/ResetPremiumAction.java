@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Clears the local premium reset flag, then raises the shared premium reset event in the main view
  * model.
  */
-public final class ResetPremiumAction extends Lambda implements Function0<Unit> {
+public final class ResetPremiumAction extends Lambda<Unit> implements Function0<Unit> {
     public final HomeGamesFragment this$0;
 
     public ResetPremiumAction(HomeGamesFragment $receiver) {

@@ -31,7 +31,6 @@ public final class SearchResultListener extends Lambda implements m30.l_2 {
     public final void invoke(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         if (Intrinsics.areEqual(it, "GO")) {
-            int defaultFlag = MoreGameActivity.DEFAULT_FLAG;
             MoreGameActivity.Launcher.start(this.host.getHostActivity(), "obrevex", "");
         }
 

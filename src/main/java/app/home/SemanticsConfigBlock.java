@@ -13,8 +13,8 @@ public final class SemanticsConfigBlock extends Lambda implements Function1 {
     public final q2.a0_2 modifier;
 
     public SemanticsConfigBlock(q2.a0_2 modifierHolder) {
-        this.modifier = modifierHolder;
         super(1);
+        this.modifier = modifierHolder;
     }
 
     @Override // kotlin.jvm.functions.Function1

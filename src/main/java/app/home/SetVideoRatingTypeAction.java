@@ -14,8 +14,8 @@ public final class SetVideoRatingTypeAction extends Lambda implements Function0 
     public final HomeGamesFragment this$0;
 
     public SetVideoRatingTypeAction(HomeGamesFragment homeGamesFragment) {
-        this.this$0 = homeGamesFragment;
         super(0);
+        this.this$0 = homeGamesFragment;
     }
 
     @Override // kotlin.jvm.functions.Function0

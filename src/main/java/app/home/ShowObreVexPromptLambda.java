@@ -24,7 +24,7 @@ public final class ShowObreVexPromptLambda extends Lambda implements Function0 {
         if (function1 != null) {
             // The 3670015 mask makes copyDefaults keep defaults for every field except the
             // "expert" argument; all other arguments are placeholders.
-            GameObreVexHostListItem gameObreVexHostListItemCopyDefaults = GameObreVexHostListItem.copyDefaults(GameObreVexHostListItem.Companion.create("obrevex"), 0, false, 0, false, null, 0, null, null, 0, null, null, null, null, null, 0, null, null, null, false, "expert", false, null, 3670015, null);
+            GameObreVexHostListItem gameObreVexHostListItemCopyDefaults = GameObreVexHostListItem.copyWith$default(GameObreVexHostListItem.FACTORY.createForType("obrevex"), 0, false, 0, false, null, 0, null, null, 0, null, null, null, null, null, 0, null, null, null, false, "expert", false, null, 3670015, null);
             // The item is marked selected before the callback sees it.
             gameObreVexHostListItemCopyDefaults.setSelected(true);
             function1.invoke(gameObreVexHostListItemCopyDefaults);

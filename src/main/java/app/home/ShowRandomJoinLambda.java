@@ -18,7 +18,6 @@ public final class ShowRandomJoinLambda extends n30.m_2 implements m30.a_2 {
 
     @Override
     public final Object invoke() {
-        int i = CallTypeFragment.Companion;
         HomeGamesFragment homeGamesFragment = this.fragment;
         int i2 = HomeGamesFragment.REQUEST_CODE;
         // 13 is the default mask for the arguments left null here.
@@ -30,7 +29,7 @@ public final class ShowRandomJoinLambda extends n30.m_2 implements m30.a_2 {
         callTypeFragment.onCallTypeSelected = new SetStateLambda(homeGamesFragment);
         FragmentActivity requireActivity = homeGamesFragment.requireActivity();
         n30.l_2.e(requireActivity, "requireActivity()");
-        n30.k_2.v(callTypeFragment, requireActivity);
+        com.galbeto.chat.utils.ViewUtilsKt.showInOf(callTypeFragment, requireActivity);
         return b30.q_2.a;
     }
 }

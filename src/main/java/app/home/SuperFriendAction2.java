@@ -17,7 +17,7 @@ public final class SuperFriendAction2 extends Lambda<Unit> implements Function0<
     public final Unit invoke() {
         Function1<GameObreVexHostListItem, Unit> callback = this.onSuperFriend;
         if (callback != null) {
-            GameObreVexHostListItem gameObreVexHost = GameObreVexHostListItem.Companion.create("obrevex");
+            GameObreVexHostListItem gameObreVexHost = GameObreVexHostListItem.FACTORY.createForType("obrevex");
             // Pinned so this synthetic entry is treated as a fixed item rather than a regular
             // host.
             gameObreVexHost.setPinned(true);

@@ -46,7 +46,6 @@ public final class TakeATourAction extends Lambda implements Function0 {
                 throw null;
             }
         }
-        int flags = NewFemaleUserOnboardingActivity.FLAGS;
         Context context = homeGamesFragment.getContext();
         // The fragment must be attached; with no context this throws rather than launching.
         Intrinsics.checkNotNull(context);

@@ -53,11 +53,11 @@ public final class TaskBarBinder extends Lambda<Unit> implements Function1<FreeD
             ImageView closeIcon = (AppCompatImageView) taskBar.closeIcon;
             Context context = homeGamesFragment.requireContext();
             Intrinsics.e(context, "requireContext()");
-            closeIcon.setColorFilter(i3.a_2.b(context, in.juspay.hypersdk.R.color.white));
+            closeIcon.setColorFilter(i3.a_2.b(context, com.galbeto.chat.R.color.white));
             ImageView image = (AppCompatImageView) taskBar.image;
             Context context1 = homeGamesFragment.requireContext();
             Intrinsics.e(context1, "requireContext()");
-            image.setColorFilter(i3.a_2.b(context1, in.juspay.hypersdk.R.color.white));
+            image.setColorFilter(i3.a_2.b(context1, com.galbeto.chat.R.color.white));
             View view = taskBar.divider;
             Intrinsics.e(view, "taskBar.chatIndicator");
             ViewUtilsKt.setGradientColor(2131099653, view);

@@ -41,7 +41,7 @@ import o0.f0_2$b;
 
 
 
-import app.model6.UiHelpers;
+import ui.UiHelpers;
 
 /**
  * Composable body for the training screen, invoked by the runtime with a Composer and a
@@ -247,7 +247,7 @@ public final class TrainingScreenContent extends Lambda implements Function2 {
             float fallbackSpacing = topPadding = 6;
             // Only the top padding is set. Mask 13 (binary 1101) makes the start, end and bottom
             // paddings take their default values.
-            Modifier popupAreaModifier = ComposeHelpers.paddingWithDefaults(popupAreaWidth, 0.0F, topPadding, 0.0F,
+            Modifier popupAreaModifier = hr.a_2.W(popupAreaWidth, 0.0F, topPadding, 0.0F,
                     0.0F, 13);
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment boxAlignment = a1.a_2.a_3.a;
@@ -327,7 +327,7 @@ public final class TrainingScreenContent extends Lambda implements Function2 {
             // Title row
             Modifier titleRowWidth = b0.o2_2.i(modifier, 1.0F);
             float horizontalPadding = 16;
-            Modifier titleRowModifier = ComposeHelpers.paddingSymmetric(titleRowWidth, horizontalPadding, 0.0F, 2);
+            Modifier titleRowModifier = hr.a_2.T(titleRowWidth, horizontalPadding, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical titleRowAlignment = a1.a_2.a_3.k;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy titleRowPolicy = b0.g2_2.a(b0.e_2.a, titleRowAlignment, composer);
@@ -454,7 +454,7 @@ public final class TrainingScreenContent extends Lambda implements Function2 {
             if (hasFooter) {
                 // The footer is clipped with TrainingCardShape and padded 10 horizontally. Mask 2
                 // leaves the vertical padding at its default.
-                Modifier footerModifier = ComposeHelpers.paddingSymmetric(
+                Modifier footerModifier = hr.a_2.T(
                         a1.e_2.b(b0.o2_2.k(b0.o2_2.i(modifier, 1.0F), 197), new TrainingCardShape()), 10, 0.0F, 2);
                 composer.startReplaceableGroup(1157296644);
                 Function0<Unit> footerClick = onFooterClick;
@@ -484,7 +484,7 @@ public final class TrainingScreenContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
 
             // Bottom row
-            Modifier bottomRowModifier = ComposeHelpers.paddingSymmetric(b0.o2_2.i(modifier, 1.0F),
+            Modifier bottomRowModifier = hr.a_2.T(b0.o2_2.i(modifier, 1.0F),
                     horizontalPadding, 0.0F, 2);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical bottomRowArrangement = b0.e_2.f;
             composer.startReplaceableGroup(693286680);

@@ -46,7 +46,7 @@ public final class UnlockStatusCallback implements AdapterCallback {
                     // The message includes the reward's day number.
                     String string = homeGamesFragment.requireContext().getString(2131886607, data.getDay());
                     Intrinsics.checkNotNullExpressionValue(string, "requireContext().getStri…                        )");
-                    n30.k_2.y(requireContext, string);
+                    com.galbeto.chat.utils.ViewUtilsKt.showToast(requireContext, string);
                     return;
                 }
                 if (Intrinsics.areEqual(status, RewardStatus.MISSED.getValue())) {
@@ -54,7 +54,7 @@ public final class UnlockStatusCallback implements AdapterCallback {
                     Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
                     String string2 = homeGamesFragment.requireContext().getString(2131886608, data.getDay());
                     Intrinsics.checkNotNullExpressionValue(string2, "requireContext().getStri…                        )");
-                    n30.k_2.y(requireContext3, string2);
+                    com.galbeto.chat.utils.ViewUtilsKt.showToast(requireContext3, string2);
                     return;
                 }
                 return;
@@ -68,12 +68,12 @@ public final class UnlockStatusCallback implements AdapterCallback {
             FieldUtils.setDelegateValue(freeDailyRewardFragment, kProperty, data);
             FragmentActivity requireActivity = homeGamesFragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-            n30.k_2.v(freeDailyRewardFragment, requireActivity);
+            com.galbeto.chat.utils.ViewUtilsKt.showInOf(freeDailyRewardFragment, requireActivity);
             return;
         }
         // Unlocking needs the check at this call to pass; otherwise a toast is shown and no unlock
         // request is made.
-        if (!n30.k_2.q(homeGamesFragment.requireContext())) {
+        if (!com.galbeto.chat.utils.ViewUtilsKt.isNetworkAvailable(homeGamesFragment.requireContext())) {
             Context requireContext6 = homeGamesFragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext6, "requireContext()");
             ViewUtilsKt.showToast(2131887113, requireContext6);

@@ -37,7 +37,7 @@ import n30.Reflection;
  * Hosts a call-type picker: a native close button and rounded container wrap a ComposeView that
  * shows the voice and video options.
  */
-public final class VideoMatchFragment extends HiltBaseFragment {
+public abstract class VideoMatchFragment extends HiltBaseFragment {
 
     public SwipeFeedBinding binding;
     public Function1<? super MatchMediaType, Unit> onCallTypeSelected;
@@ -81,7 +81,7 @@ public final class VideoMatchFragment extends HiltBaseFragment {
                 heightModifier = b0.q1_2.a;
                 break;
             default:
-                throw new j5.NoWhenBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a1.a_2.a_3.n;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = b0.e_2.d;
@@ -159,16 +159,16 @@ public final class VideoMatchFragment extends HiltBaseFragment {
         long iconTint = f1.u_2.c;
         // The first option is the voice choice, in the primary colour. Its 24 top padding sets the
         // gap after the title.
-        IconTextButtonKt.IconTextButton(firstOptionModifier, firstOptionColor, firstOptionText, null, firstOptionIcon, iconTint, 0L, null, new VoiceCallClickAction(fragment), composer, 196614, 200);
+        IconTextButtonKt.IconTextButton(firstOptionModifier, firstOptionColor, firstOptionText, null, firstOptionIcon, iconTint, 0L, null, new AudioCallAction((CallTypeFragment) fragment), composer, 196614, 200);
         // The second option is the video choice, in the secondary colour, with 32 bottom padding
         // to close the sheet.
         IconTextButtonKt.IconTextButton(hr.a_2.V(b0.o2_2.i(modifierCompanion, 1.0F), horizontalPadding, verticalPadding, horizontalPadding, horizontalPadding), ((ColorScheme) composer.consume(localColorScheme)).getSecondary(), 2131888186, null, 2131232579,
-                iconTint, 0L, null, new VideoCallClickAction(fragment), composer, 196614, 200);
+                iconTint, 0L, null, new VideoVoiceMatchAction((CallTypeFragment) fragment), composer, 196614, 200);
         // Ends the column group. A null scope means nothing here reads state, so no recompose
         // callback is registered.
         androidx.compose.runtime.ScopeUpdateScope scope = j0.k0_2.e(composer, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new CallTypeContentRecompose(fragment, changed));
+            scope.updateScope(new ContentRecomposeAction((CallTypeFragment) fragment, changed));
         }
     }
 
@@ -176,7 +176,7 @@ public final class VideoMatchFragment extends HiltBaseFragment {
      * Logs the join click, starts a random call of the chosen type, then closes this sheet.
      */
     public static final void joinRandomRoom(VideoMatchFragment fragment, String callType) {
-        Analytics analytics = fragment.getAnalytics();
+        Analytics analytics = fragment.getEventAnalytics();
         Bundle bundle = f1.q_2.c("RoomType", callType);
         androidx.lifecycle.ViewModelLazy viewModelLazy = fragment.viewModel;
         MainViewModel viewModel = (MainViewModel) viewModelLazy.getValue();
@@ -202,7 +202,7 @@ public final class VideoMatchFragment extends HiltBaseFragment {
         }
         MainViewModel.startRandomCall$default(mainViewModel, genderId, callType, "Match", null, updatedScreen, 8);
         // The sheet closes only after the call request has been handed to the view model.
-        fragment.m();
+        fragment.dismiss();
     }
 
     @Override
@@ -212,13 +212,13 @@ public final class VideoMatchFragment extends HiltBaseFragment {
         // Tracks which ID is being looked up, so the failure message names the first view that is
         // absent.
         int missingId = 2131362553;
-        ImageView closeView = (ImageView) xr.z_2.v(2131362553, view);
+        ImageView closeView = (ImageView) app.util3.MiscUtils.findChildViewById(2131362553, view);
         if (closeView != null) {
             missingId = 2131362694;
-            ComposeView composeView = (ComposeView) xr.z_2.v(2131362694, view);
+            ComposeView composeView = (ComposeView) app.util3.MiscUtils.findChildViewById(2131362694, view);
             if (composeView != null) {
                 missingId = 2131362730;
-                LinearLayout contentLayout = (LinearLayout) xr.z_2.v(2131362730, view);
+                LinearLayout contentLayout = (LinearLayout) app.util3.MiscUtils.findChildViewById(2131362730, view);
                 if (contentLayout != null) {
                     ConstraintLayout root = (binding = new SwipeFeedBinding((ConstraintLayout) view, closeView, composeView, contentLayout, 0)).getRoot();
                     Intrinsics.e(root, "inflate(inflater).also { ui = it }.root");
@@ -231,8 +231,8 @@ public final class VideoMatchFragment extends HiltBaseFragment {
     }
 
     @Override
-    public final void onViewCreated() {
-        super.onViewCreated();
+    public final void setupViews() {
+        super.setupViews();
         // The binding is set in onCreateView; reaching here without it is a lifecycle error and
         // throws.
         SwipeFeedBinding swipeFeedBinding = this.binding;
@@ -251,7 +251,7 @@ public final class VideoMatchFragment extends HiltBaseFragment {
         FragmentActivity activity = requireActivity();
         Intrinsics.e(activity, "requireActivity()");
         // Only the top corners are rounded by the 16dp radius, leaving a sheet-style container.
-        secondaryView.setBackground(ComposeUiHelper.createTopRoundedDrawable(i3.a_2.b(activity, in.juspay.hypersdk.R.color.white), cornerRadius, cornerRadius));
+        secondaryView.setBackground(ComposeUiHelper.createTopRoundedDrawable(i3.a_2.b(activity, com.galbeto.chat.R.color.white), cornerRadius, cornerRadius));
         View imageView = (ImageView) swipeFeedBinding2.imageView;
         FragmentActivity activity1 = requireActivity();
         Intrinsics.e(activity1, "requireActivity()");
@@ -261,19 +261,19 @@ public final class VideoMatchFragment extends HiltBaseFragment {
     @Override // androidx.fragment.app.Fragment
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        t(2131951909);
+        setDialogStyle(2131951909);
     }
 
     @Override
-    public final boolean handleBackPressed() {
-        o();
+    public final boolean handleBackPress() {
+        dismissAllowingStateLoss();
         // Returns true unless this instance is that dialog type, which a VideoMatchFragment never
         // is, so the back press always counts as handled.
         return !((Object) this instanceof ApplyAddonDialogFragment);
     }
 
     @Override
-    public final void setupCloseButton() {
+    public final void setupClickListeners() {
         SwipeFeedBinding swipeFeedBinding = this.binding;
         if (swipeFeedBinding == null) {
             Intrinsics.m("ui");
@@ -286,7 +286,7 @@ public final class VideoMatchFragment extends HiltBaseFragment {
             public Unit invoke() {
                 // Closing takes the same dismiss path that joinRandomRoom uses after it starts a
                 // call.
-                VideoMatchFragment.this.m();
+                VideoMatchFragment.this.dismiss();
                 return Unit.INSTANCE;
             }
         });

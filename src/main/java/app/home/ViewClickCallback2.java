@@ -15,8 +15,8 @@ public final class ViewClickCallback2 extends Lambda implements Function1 {
     public final Function0<Unit> $onClick;
 
     public ViewClickCallback2(Function0<Unit> function0) {
-        this.$onClick = function0;
         super(1);
+        this.$onClick = function0;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -27,9 +27,9 @@ public final class VoiceMatchContent extends Lambda implements Function2 {
     public final Function0 $onDismiss;
 
     public VoiceMatchContent(androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope, Function0 function0) {
+        super(2);
         this.$state = constraintLayoutScope;
         this.$onDismiss = function0;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

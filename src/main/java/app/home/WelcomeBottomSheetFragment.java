@@ -64,20 +64,19 @@ public final class WelcomeBottomSheetFragment extends HiltFragmentBase2 {
         g20.i_2 actionObserver = new g20.i_2<>(actionDispatcher, new DelegateFunction(24, joinErrorIgnorer), e20.a_2.c);
         observableW.subscribe(actionObserver);
         // Registered so the subscription ends together with the fragment's disposables.
-        getDisposables().b(actionObserver);
+        getDisposables().add(actionObserver);
         io.reactivex.Observable observableW2 = hy.a_2.a((AppCompatImageView) findCachedViewById(ViewIds.closeTv)).throttleFirst(1L, TimeUnit.SECONDS);
         ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(this, 20);
         CloseErrorIgnorer closeErrorIgnorer = CloseErrorIgnorer.INSTANCE;
         g20.i_2 actionObserver2 = new g20.i_2<>(actionDispatcher2, new ResultConsumer(14, closeErrorIgnorer), e20.a_2.c);
         observableW2.subscribe(actionObserver2);
-        getDisposables().b(actionObserver2);
+        getDisposables().add(actionObserver2);
     }
 
     @Override
     public final void setupScreen() {
     }
 
-    @Override
     public final void styleContainer(FrameLayout layout) {
         // Clearing the container background lets the layout's own background show through.
         layout.setBackground(null);

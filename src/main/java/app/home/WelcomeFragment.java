@@ -58,18 +58,18 @@ public final class WelcomeFragment extends HiltFragmentBaseTwo {
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutRes() {
         return 2131559420;
     }
 
     @Override
-    public final int getLayoutHeight() {
+    public final int getHeight2() {
         // -1 for both dimensions fills the parent.
         return -1;
     }
 
     @Override
-    public final int getLayoutWidth() {
+    public final int getWidth() {
         return -1;
     }
 

@@ -55,7 +55,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment implements Gen
         // here.
         if (!injected) {
             injected = true;
-            ((SheetCallback) generatedComponent()).onSheetReady((HomeFragment) this);
+            ((HomeFragmentCallback) generatedComponent()).onHomeFragmentEvent((HomeFragment) this);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment implements Gen
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((SheetCallback) generatedComponent()).onSheetReady((HomeFragment) this);
+            ((HomeFragmentCallback) generatedComponent()).onHomeFragmentEvent((HomeFragment) this);
         }
     }
 

@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.base.AdapterCallback
 import app.base.setPrefsString
 import app.club.ClubJoinDialog
-import app.event.EventObserver
+import events.EventObserver
 import app.gender.GenderCheckTransformer
 import app.gender.GenderStatusChecker
 import app.model2.ClubStatus
@@ -36,13 +36,14 @@ import com.galbeto.chat.main.MainViewModel
 import com.galbeto.chat.utils.AnimationState
 import com.galbeto.chat.utils.CustomBottomSheetBehavior
 import com.galbeto.chat.utils.GlideImageLoader
+import com.galbeto.chat.utils.loadImage
 import com.galbeto.chat.utils.controlAnimator
 import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.getScreenHeight
 import com.galbeto.chat.utils.getScreenWidth
 import com.galbeto.chat.utils.isNetworkAvailable
 import com.galbeto.chat.utils.isVisibleView
-import com.galbeto.chat.utils.setDebouncedClickListener
+import com.galbeto.chat.utils.onSafeClick
 import com.galbeto.chat.utils.setDialogView
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setGoneIf
@@ -52,8 +53,8 @@ import com.galbeto.chat.utils.setVisible
 import com.galbeto.chat.utils.showDialog
 import com.galbeto.chat.utils.showShortToast
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.jakewharton.rxbinding4.view.clicks
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import com.jakewharton.rxbinding3.view.clicks
+import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlin.math.min
@@ -78,6 +79,9 @@ class HomeFragment : HiltBaseFragment(), SwipeRefreshLayout.OnRefreshListener,
     private val COMPLETED = "COMPLETED"
     private val CILASS_NAME = "GROOM_EXP"
     private var pendingJoinActivity = false
+
+    /** True while the fragment is added and has its view; click streams and observers check it. */
+    fun isViewAlive(): Boolean = isViewReady()
 
     var genderStatusChecker: GenderStatusChecker? = null
     var joinDialog: ClubJoinDialog? = null
@@ -127,8 +131,8 @@ class HomeFragment : HiltBaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         genderStatusChecker = GenderStatusChecker(this, viewModel.getGenderStatusUseCase)
         frndOnlineTv.setGoneIf(!showsDialog)
         back.setGoneIf(!showsDialog)
-        frndOnlineTv.setDebouncedClickListener { dismiss() }
-        back.setDebouncedClickListener { dismiss() }
+        frndOnlineTv.onSafeClick { dismiss() }
+        back.onSafeClick { dismiss() }
         val chatDisposable = chat.clicks()
             .filter { isViewAlive() }
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
@@ -319,7 +323,7 @@ class HomeFragment : HiltBaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         val isActive = viewModel.isGroomActive()
 
         // Update Yellow Rose icon
-        lorneViaLayout.setShownOrGone(!viewModel.isPremium() && isActive)
+        lorneViaLayout.setShownOrGone(!viewModel.isPremiumUser() && isActive)
 
         if (isActive) {
             featurePopupLayout.setVisible()
@@ -365,9 +369,9 @@ class HomeFragment : HiltBaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         // this line.
         mainActivityManager = requireActivity() as MainActivityManager
         viewModel.setupAutoRefresh()
-        viewModel.refreshFeatures()
+        viewModel.fetchFeatureConfig()
         viewModel.fetchData()
-        viewModel.fetchUserData()
+        viewModel.fetchUserDetails()
         homeSrl.setOnRefreshListener(this@HomeFragment)
         mainIv.pivotY = 0f
         // A top-centre pivot makes the 0.7 scale shrink mainIv toward its top edge. If the context
@@ -453,7 +457,7 @@ class HomeFragment : HiltBaseFragment(), SwipeRefreshLayout.OnRefreshListener,
                 }, { Timber.e(it) })
             disposables.add(disposable)
         }
-        viewModel.fetchUserData()
+        viewModel.fetchUserDetails()
         updateBottomSheet()
         // The animator was paused in onPause. Resuming here continues the pulse without recreating
         // it.
@@ -474,7 +478,7 @@ class HomeFragment : HiltBaseFragment(), SwipeRefreshLayout.OnRefreshListener,
 
     override fun onRefresh() {
         viewModel.refreshData()
-        viewModel.refreshFeatures()
+        viewModel.fetchFeatureConfig()
         viewModel.startRefresh(5000L)
         viewModel.refreshStatus()
     }
@@ -533,9 +537,9 @@ class HomeFragment : HiltBaseFragment(), SwipeRefreshLayout.OnRefreshListener,
                 viewModel.setPrefsString("chat_click", "done")
                 // Check if SETTINGS and GROOM_EXP are enabled, and the user is male
                 if (viewModel.getABParamsUseCase.getSettings().rawValue == CILASS_NAME &&
-                    (viewModel.userDetails.value?.getBasic()?.isMale() ?: false)
+                    (viewModel.userDetails.value?.getGender()?.isMale() ?: false)
                 ) {
-                    if (viewModel.userDetails.value?.getHostProfile()?.getAppLanguage() == NOT_JOINED) {
+                    if (viewModel.userDetails.value?.getHostProfile()?.getGroomStatus() == NOT_JOINED) {
                         showTrainingDialog(
                             "Hi ${viewModel.userDetails.value?.getName()}",
                             getString(R.string.complete_chat_training),
@@ -548,7 +552,7 @@ class HomeFragment : HiltBaseFragment(), SwipeRefreshLayout.OnRefreshListener,
                     }
                     // Every status other than COMPLETED, including null, is held at the
                     // training-status dialog. Only COMPLETED users go on to the attempt check.
-                    if (viewModel.userDetails.value?.getHostProfile()?.getAppLanguage() != COMPLETED) {
+                    if (viewModel.userDetails.value?.getHostProfile()?.getGroomStatus() != COMPLETED) {
                         showTrainingDialog(
                             "Hi ${viewModel.userDetails.value?.getName()}",
                             getString(R.string.chat_unlock_training),
@@ -666,7 +670,7 @@ class HomeFragment : HiltBaseFragment(), SwipeRefreshLayout.OnRefreshListener,
             updateFeaturePopup()
             personality_dost.setVisible()
         }
-        viewModel.refreshing.observe(viewLifecycleOwner) {
+        viewModel.isRefreshing.observe(viewLifecycleOwner) {
             homeSrl.isRefreshing = false
         }
         viewModel.userDetails.observe(viewLifecycleOwner) { model ->
@@ -677,18 +681,18 @@ class HomeFragment : HiltBaseFragment(), SwipeRefreshLayout.OnRefreshListener,
                         videoTourCl.setShownOrGone(useVideoTour)
                     }
                 }
-                val useGroom = viewModel.getGroomCount("groom") == 1
+                val useGroom = viewModel.getABParamUseCase.fetchCount("groom") == 1
                 // An app language with no matching key gives a null status, which hides both groom
                 // cards.
-                val status = ClubStatus.findByKey(model.getHostProfile()?.getAppLanguage() ?: "")
+                val status = ClubStatus.Companion.findByKey(model.getHostProfile()?.getGroomStatus() ?: "")
                 // Gender 1 gets the male card and gender 2 gets the female card. Both cards need
                 // the "groom" count to be exactly 1 and a known club status.
-                maleGroomCard.setShownOrGone(useGroom && status != null && model.getBasic().getGender() == 1)
+                maleGroomCard.setShownOrGone(useGroom && status != null && model.getGender().getUserId() == 1)
                 femaleGroomCard.setShownOrGone(
-                    useGroom && model.getBasic().getGender() == 2 && status != null &&
+                    useGroom && model.getGender().getUserId() == 2 && status != null &&
                         (status == ClubStatus.NOT_JOINED || status == ClubStatus.WAITING)
                 )
-                if (model.getBasic().getGender() == 2) {
+                if (model.getGender().getUserId() == 2) {
                     when (status) {
                         ClubStatus.NOT_JOINED -> {
                             femaleGroomCard.joinNowBt.text = getString(R.string.join_training)

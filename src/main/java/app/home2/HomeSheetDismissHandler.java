@@ -29,7 +29,7 @@ public final class HomeSheetDismissHandler extends Lambda implements Function1 {
         // The content layout is hidden only after showState, so the state view is updated even
         // when the binding is missing and this throws.
         if (videoVoiceMatchOfferingFragment.isMatchEligible) {
-            PricingPageBinding pricingPageBinding = videoVoiceMatchOfferingFragment.binding;
+            PricingPageBinding pricingPageBinding = videoVoiceMatchOfferingFragment.ui;
             if (pricingPageBinding != null) {
                 ViewUtilsKt.setGone(pricingPageBinding.contentLayout);
             } else {

@@ -138,8 +138,8 @@ public final class MatchReminderFragment extends HiltScreenBaseFragment {
                                                     missingId = 2131365843;
                                                     final LinearLayout pricingRoot = (LinearLayout) MiscUtils.findDescendantView(2131365843, root);
                                                     if (pricingRoot != null) {
-                                                        missingId = com.visa.R.id.title;
-                                                        final AppCompatTextView roseIcon = (AppCompatTextView) MiscUtils.findDescendantView(com.visa.R.id.title, root);
+                                                        missingId = com.galbeto.chat.R.id.title;
+                                                        final AppCompatTextView roseIcon = (AppCompatTextView) MiscUtils.findDescendantView(com.galbeto.chat.R.id.title, root);
                                                         if (roseIcon != null) {
                                                             missingId = 2131366492;
                                                             if ((ConstraintLayout) MiscUtils.findDescendantView(2131366492, root) != null) {
@@ -216,10 +216,10 @@ public final class MatchReminderFragment extends HiltScreenBaseFragment {
     public final void onJoinClicked(GameObreVexHostListItem offer) {
         this.matchOffer = offer;
         // When this check fails, only a toast is shown and nothing is joined.
-        if (n30.k_2.q(this.requireContext())) {
+        if (com.galbeto.chat.utils.ViewUtilsKt.isNetworkAvailable(this.requireContext())) {
             GameObreVexHostListItem current = this.matchOffer;
             // The user's own room is opened directly; any other host needs enough coins first.
-            if (Objects.equals(String.valueOf(current != null ? Integer.valueOf(current.getHostId()) : null), this.getViewModel().userId)) {
+            if (Objects.equals(String.valueOf(current != null ? Integer.valueOf(current.getHostId()) : null), this.getViewModel().getUserId())) {
                 current = this.matchOffer;
                 // The free-trial flag is true unless the offer exists and is available.
                 this.launchVideoCall(!(current != null && current.isAvailable()));
@@ -239,7 +239,7 @@ public final class MatchReminderFragment extends HiltScreenBaseFragment {
      */
     public final void launchVideoCall(boolean freeTrial) {
         GameObreVexHostListItem current = this.matchOffer;
-        boolean isHost = Objects.equals(String.valueOf(current != null ? Integer.valueOf(current.getHostId()) : null), this.getViewModel().userId);
+        boolean isHost = Objects.equals(String.valueOf(current != null ? Integer.valueOf(current.getHostId()) : null), this.getViewModel().getUserId());
 
         final ComponentActivity activity = this.getActivity();
         if (activity != null) {
@@ -378,7 +378,7 @@ public final class MatchReminderFragment extends HiltScreenBaseFragment {
                     Integer requiredCoins;
                     if (current != null) {
                         int minimum = current.getMinimumBal();
-                        CoinWallet wallet = (CoinWallet) fragment.getViewModel().coinWallet.getValue();
+                        CoinWallet wallet = (CoinWallet) fragment.getViewModel().getCoinWallet().getValue();
                         if (wallet != null) {
                             Integer walletCoins = wallet.getCoins();
                             if (walletCoins != null) {
@@ -406,7 +406,7 @@ public final class MatchReminderFragment extends HiltScreenBaseFragment {
                     current = fragment.matchOffer;
                     // The purchase result comes back with 2006, which onActivityResult uses to
                     // retry the join.
-                    PurchaseActivity.Companion.launchPurchaseActivityFromFragment(fragment, args, null, 2006,
+                    PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(fragment, args, null, 2006,
                             InitiatedScreen.copyDefaults$default(screen, null, null,
                                     n30.k_2.i(roomType, current != null ? Boolean.valueOf(current.isStarUser()) : null), null, 11, null),
                             2);

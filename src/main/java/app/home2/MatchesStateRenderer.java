@@ -64,7 +64,7 @@ public final class MatchesStateRenderer extends Lambda implements Function1 {
                     ViewUtilsKt.setInvisible(ui.contentList);
                     // The state holder fades in only for EMPTY and SUCCESS; other states leave its
                     // current alpha untouched.
-                    FrameLayout frameLayout = ui.stateHolder;
+                    FrameLayout frameLayout = ui.callIconFrame;
                     Intrinsics.checkNotNullExpressionValue(frameLayout, "stateHolder");
                     ViewUtilsKt.fadeInThen$default(frameLayout, 0L, null, 7);
                     break;
@@ -92,7 +92,7 @@ public final class MatchesStateRenderer extends Lambda implements Function1 {
                     ViewUtilsKt.setInvisible(ui.callIcon);
                     ViewUtilsKt.setInvisible(ui.pricingRoot);
                     ViewUtilsKt.showView(ui.contentList);
-                    FrameLayout frameLayout = ui.stateHolder;
+                    FrameLayout frameLayout = ui.callIconFrame;
                     Intrinsics.checkNotNullExpressionValue(frameLayout, "stateHolder");
                     ViewUtilsKt.fadeInThen$default(frameLayout, 0L, null, 7);
                     BaseDiffListAdapter matchAdapter = matchReminderFragment.matchAdapter;

@@ -36,7 +36,7 @@ public final class PurchaseStateObserver implements Observer {
                 return;
             }
             int purchaseFlag = PurchaseActivity.DEFAULT_FLAG;
-            GameObreVexHostListItem gameObreVexHostListItem = videoVoiceMatchOfferingFragment.currentMatch;
+            GameObreVexHostListItem gameObreVexHostListItem = videoVoiceMatchOfferingFragment.selectedMatch;
             Boolean starUserFallback = null;
             Integer valueOf;
             // The amount needed is the minimum balance minus current coins, with a missing wallet
@@ -44,7 +44,7 @@ public final class PurchaseStateObserver implements Observer {
             // negative and is null when no match is selected.
             if (gameObreVexHostListItem != null) {
                 int minimumBal = gameObreVexHostListItem.getMinimumBal();
-                CoinWallet coinWallet = videoVoiceMatchOfferingFragment.getViewModel().coinWallet.getValue();
+                CoinWallet coinWallet = videoVoiceMatchOfferingFragment.getViewModel().getCoinWallet().getValue();
                 Integer coins;
                 int coinCount;
                 if (coinWallet != null && (coins = coinWallet.getCoins()) != null) {
@@ -56,20 +56,20 @@ public final class PurchaseStateObserver implements Observer {
             } else {
                 valueOf = null;
             }
-            GameObreVexHostListItem gameObreVexHostListItem2 = videoVoiceMatchOfferingFragment.currentMatch;
+            GameObreVexHostListItem gameObreVexHostListItem2 = videoVoiceMatchOfferingFragment.selectedMatch;
             Integer valueOf2 = gameObreVexHostListItem2 != null ? Integer.valueOf(gameObreVexHostListItem2.getMinimumBal()) : null;
-            GameObreVexHostListItem gameObreVexHostListItem3 = videoVoiceMatchOfferingFragment.currentMatch;
+            GameObreVexHostListItem gameObreVexHostListItem3 = videoVoiceMatchOfferingFragment.selectedMatch;
             Integer valueOf3 = gameObreVexHostListItem3 != null ? Integer.valueOf(gameObreVexHostListItem3.getMinimumBal()) : null;
-            GameObreVexHostListItem gameObreVexHostListItem4 = videoVoiceMatchOfferingFragment.currentMatch;
+            GameObreVexHostListItem gameObreVexHostListItem4 = videoVoiceMatchOfferingFragment.selectedMatch;
             String gameType = gameObreVexHostListItem4 != null ? gameObreVexHostListItem4.getGameType() : null;
-            GameObreVexHostListItem gameObreVexHostListItem5 = videoVoiceMatchOfferingFragment.currentMatch;
+            GameObreVexHostListItem gameObreVexHostListItem5 = videoVoiceMatchOfferingFragment.selectedMatch;
             Boolean starUser = gameObreVexHostListItem5 != null ? Boolean.valueOf(gameObreVexHostListItem5.isStarUser()) : null;
-            // Every field derived from currentMatch is null when no match is selected; the
+            // Every field derived from selectedMatch is null when no match is selected; the
             // purchase screen is still launched.
             PaymentProgressFragment.PaymentArgs paymentArgs = new PaymentProgressFragment.PaymentArgs(valueOf, valueOf2, valueOf3, false, gameType, starUser, null, 152);
-            GameObreVexHostListItem gameObreVexHostListItem6 = videoVoiceMatchOfferingFragment.currentMatch;
+            GameObreVexHostListItem gameObreVexHostListItem6 = videoVoiceMatchOfferingFragment.selectedMatch;
             String gameType2 = gameObreVexHostListItem6 != null ? gameObreVexHostListItem6.getGameType() : null;
-            GameObreVexHostListItem gameObreVexHostListItem7 = videoVoiceMatchOfferingFragment.currentMatch;
+            GameObreVexHostListItem gameObreVexHostListItem7 = videoVoiceMatchOfferingFragment.selectedMatch;
             PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(videoVoiceMatchOfferingFragment, paymentArgs, "MatchOfferingNotification", 0, new InitiatedScreen("BottomSheetCallReminder", "JoinCall", n30.k_2.i(gameType2, gameObreVexHostListItem7 != null ? Boolean.valueOf(gameObreVexHostListItem7.isStarUser()) : starUserFallback), null, 8, null), 4);
         }
     }

@@ -24,7 +24,7 @@ public final class VideoTourContextListener implements OnContextAvailableListene
         // The flag keeps injection to once, since the listener may fire again on recreation.
         if (!activity.injected) {
             activity.injected = true;
-            ((VideoTourActivityInjector) activity.generatedComponent()).injectVideoTourActivity((VideoTourActivity) activity);
+            ((VideoTourListener) activity.generatedComponent()).onVideoTourEvent((VideoTourActivity) activity);
         }
     }
 }

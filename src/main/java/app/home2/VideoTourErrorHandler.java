@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback for the video tour that ignores the throwable and returns Unit.
  */
-public final class VideoTourErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class VideoTourErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final VideoTourErrorHandler instance = new VideoTourErrorHandler();
 
     public VideoTourErrorHandler() {

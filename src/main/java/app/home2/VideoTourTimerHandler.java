@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Timer tick handler that sets the video tour progress flag to true; the tick value is unused.
  */
-public final class VideoTourTimerHandler extends Lambda implements Function1<Long, Unit> {
+public final class VideoTourTimerHandler extends Lambda<Unit> implements Function1<Long, Unit> {
     public final VideoTourViewModel viewModel;
 
     public VideoTourTimerHandler(VideoTourViewModel videoTourViewModel) {

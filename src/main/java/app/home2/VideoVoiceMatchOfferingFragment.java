@@ -212,7 +212,7 @@ public final class VideoVoiceMatchOfferingFragment extends HiltFragment implemen
             if (it1 != null) {
                 // The headline copy depends on the cohort flag. The same flag also goes to
                 // UserCardAdapter in showState.
-                pricingPageBinding.title.setText(getString(it1.isEnabled() ? R.string.video_and_voice_match_headline_cohort_2 : R.string.video_and_voice_match_headline));
+                pricingPageBinding.roseIcon1.setText(getString(it1.isEnabled() ? R.string.video_and_voice_match_headline_cohort_2 : R.string.video_and_voice_match_headline));
                 // The list scrolls horizontally: orientation 0 is horizontal, and it is not
                 // reversed.
                 pricingPageBinding.contentLayout.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
@@ -301,7 +301,7 @@ public final class VideoVoiceMatchOfferingFragment extends HiltFragment implemen
     public final void launchGameActivity(boolean fromButton) {
         GameObreVexHostListItem match = this.selectedMatch;
         // Whether the selected room is hosted by the current user
-        boolean selfMatch = Intrinsics.areEqual(String.valueOf(match != null ? Integer.valueOf(match.getHostId()) : null), getViewModel().userId);
+        boolean selfMatch = Intrinsics.areEqual(String.valueOf(match != null ? Integer.valueOf(match.getHostId()) : null), getViewModel().getUserId());
         ComponentActivity it = getActivity();
         if (it != null) {
             Context context = requireContext();
@@ -375,7 +375,7 @@ public final class VideoVoiceMatchOfferingFragment extends HiltFragment implemen
                     Intrinsics.throwUninitializedPropertyAccessException("ui");
                     throw null;
                 }
-                FrameLayout frameLayout = pricingPageBinding2.stateHolder;
+                FrameLayout frameLayout = pricingPageBinding2.icCallIv2;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, "ui.stateHolder");
                 ViewUtilsKt.fadeIn(frameLayout, 0L, null, 7);
                 break;
@@ -407,7 +407,7 @@ public final class VideoVoiceMatchOfferingFragment extends HiltFragment implemen
                     Intrinsics.throwUninitializedPropertyAccessException("ui");
                     throw null;
                 }
-                FrameLayout frameLayout = pricingPageBinding2.stateHolder;
+                FrameLayout frameLayout = pricingPageBinding2.icCallIv2;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, "ui.stateHolder");
                 ViewUtilsKt.fadeIn(frameLayout, 0L, null, 7);
                 PricingPageBinding pricingPageBinding3 = this.ui;
@@ -511,8 +511,8 @@ public final class VideoVoiceMatchOfferingFragment extends HiltFragment implemen
                                                         i = R.id.pricingRoot;
                                                         LinearLayout linearLayout2 = (LinearLayout) MiscUtils.findChildViewById(R.id.pricingRoot, inflate);
                                                         if (linearLayout2 != null) {
-                                                            i = com.visa.R.id.title;
-                                                            TextView textView = (TextView) MiscUtils.findChildViewById(com.visa.R.id.title, inflate);
+                                                            i = com.galbeto.chat.R.id.title;
+                                                            TextView textView = (TextView) MiscUtils.findChildViewById(com.galbeto.chat.R.id.title, inflate);
                                                             if (textView != null) {
                                                                 i = R.id.title_2;
                                                                 if (((ConstraintLayout) MiscUtils.findChildViewById(R.id.title_2, inflate)) != null) {
@@ -552,7 +552,7 @@ public final class VideoVoiceMatchOfferingFragment extends HiltFragment implemen
                                                                                             }
                                                                                             PricingPageBinding pricingPageBinding3 = this.ui;
                                                                                             if (pricingPageBinding3 != null) {
-                                                                                                FrameLayout frameLayout = pricingPageBinding3.root;
+                                                                                                FrameLayout frameLayout = pricingPageBinding3.rootView;
                                                                                                 Intrinsics.checkNotNullExpressionValue(frameLayout, "ui.root");
                                                                                                 return frameLayout;
                                                                                             }
@@ -595,9 +595,9 @@ public final class VideoVoiceMatchOfferingFragment extends HiltFragment implemen
         // The match is stored before the connectivity check. That way a retry from
         // onActivityResult still has it even when offline.
         this.selectedMatch = match;
-        if (n30.k_2.q(requireContext())) {
+        if (com.galbeto.chat.utils.ViewUtilsKt.isNetworkAvailable(requireContext())) {
             GameObreVexHostListItem gameObreVexHostListItem2 = this.selectedMatch;
-            if (Intrinsics.areEqual(String.valueOf(gameObreVexHostListItem2 != null ? Integer.valueOf(gameObreVexHostListItem2.getHostId()) : null), getViewModel().userId)) {
+            if (Intrinsics.areEqual(String.valueOf(gameObreVexHostListItem2 != null ? Integer.valueOf(gameObreVexHostListItem2.getHostId()) : null), getViewModel().getUserId())) {
                 GameObreVexHostListItem gameObreVexHostListItem3 = this.selectedMatch;
                 // The fromButton flag is true when the room is not marked available.
                 launchGameActivity(!(gameObreVexHostListItem3 != null && gameObreVexHostListItem3.isAvailable()));
@@ -635,7 +635,7 @@ public final class VideoVoiceMatchOfferingFragment extends HiltFragment implemen
         }
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        ViewUtilsKt.showToast(R.string.no_internet_found, requireContext);
+        ViewUtilsKt.showToast(R.string.msg_no_internet, requireContext);
     }
 
     @Override

@@ -41,7 +41,7 @@ class LanguagesPreferenceFragment : HiltBaseFragment(), AdapterCallback<Language
     private val viewCache = LinkedHashMap<Int, View>()
     private lateinit var langsPrefAdapter: LanguagesAdapter
     private val viewModel: LanguagesPreferenceViewModel by viewModels()
-    private lateinit var feedbackAlertDialog: AlertDialog
+    lateinit var feedbackAlertDialog: AlertDialog
     private var languages: ArrayList<LanguageModel>? = null
     private var selection: String = ""
     private var isPrimarySelection: Boolean = false

@@ -469,7 +469,7 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
                 // comparisons false, so it fails.
                 currentItem?.getIsLive() == true || currentItem?.getMarked() == false
             }
-            25 -> (target as HomeFragment).isUiReady()
+            25 -> (target as HomeFragment).isViewReady()
             26 -> (target as CoinPackAdapter.CoinPackViewHolder).coinPack != null
             27 -> (target as PurchaseCoinsFragment).isViewReady()
             else -> (target as review.RjReviewsAdapter.ReviewViewHolder).data != null

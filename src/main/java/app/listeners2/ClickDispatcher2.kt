@@ -22,7 +22,7 @@ import app.chat.flash.ImpressMeResultFragment
 import app.chat.messages.MessageHolder
 import app.chat.messages.MessageViewHolder
 import app.chat.suggestions.ChatAdapter
-import app.chat.ui3.ChatDialogFragment
+import app.chat.ui3.FriendPopupFragment
 import app.chat.ui3.ChatMediaFragment
 import app.chat.ui3.PersonalityMatchFragment
 import app.chat.ui3.TextSuggestionFragment
@@ -103,7 +103,7 @@ class ClickDispatcher2(private val target: Any, private val arm: Int): Consumer<
             
             // Both answer buttons are disabled before storing so a second tap cannot record
             // feedback twice.
-            2 -> (target as ChatDialogFragment).apply {
+            2 -> (target as FriendPopupFragment).apply {
                 (findCachedView(ViewIds.noBt) as Button).isEnabled = false
                 (findCachedView(ViewIds.yesBt) as Button).isEnabled = false
                 viewModel.storeChatFeedback("Yes")
@@ -196,7 +196,7 @@ class ClickDispatcher2(private val target: Any, private val arm: Int): Consumer<
 
             15 -> (target as GameAddonsFragment).apply {
                 Logger.log("clicked purchase button")
-                viewModel.purchaseAddon(selectedItem?.itemInfo)
+                getViewModel().purchaseAddon(selectedItem?.itemInfo)
             }
 
             16 -> (target as GamesGiftsDialog).apply {
@@ -263,11 +263,11 @@ class ClickDispatcher2(private val target: Any, private val arm: Int): Consumer<
             24 -> (target as ImpressMeNoWinnerFragment).apply {
                 // Both result screens leave the room the same way, passing whether the player was
                 // accepted.
-                viewModel.leaveRoom(viewModel.isPlayerAccepted(), true)
+                getViewModel().joinRoom(getViewModel().isPlayerAccepted(), true)
             }
 
             25 -> (target as ImpressMeResultFragment).apply {
-                viewModel.leaveRoom(viewModel.isPlayerAccepted(), true)
+                getViewModel().joinRoom(getViewModel().isPlayerAccepted(), true)
             }
 
             26 -> (target as ImageLoader.ChatListenerHolder).apply {
@@ -288,7 +288,7 @@ class ClickDispatcher2(private val target: Any, private val arm: Int): Consumer<
                     // before load; later taps toggle pause and play.
                     if (audioPlayer.isLoaded().not()) {
                         audioPlayer.addListener(audioListener)
-                        audioPlayer.load(audioUrl)
+                        audioPlayer.loadUrl(audioUrl)
                         audioPlayer.setEventListener(audioListener)
                         audioPlayer.play()
                     } else {

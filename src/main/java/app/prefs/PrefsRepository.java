@@ -872,6 +872,11 @@ public final class PrefsRepository implements SessionState {
         sharedPreferenceHelper.putBoolean("seen_join_club_finger_animation", true);
     }
 
+    /** The star-user intro video was watched; UserFeatureUseCase reads this key to stop showing it. */
+    public final void setStarUserIntroVideoSeen() {
+        sharedPreferenceHelper.putBoolean("star_user_intro_seen", true);
+    }
+
     @Override
     public final boolean isSettingSet() {
         Boolean value = sharedPreferenceHelper.getBooleanOr("are_all_prompt_shown", false);

@@ -26,35 +26,38 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.util2.Analytics
-import app.api.PreferenceRepository
+import app.prefs.PrefsRepository as PreferenceRepository
 import app.base.AdapterCallback
-import app.changeavatar.AudioVideoPlayer
+import player.MusicPlayer as AudioVideoPlayer
 import app.dashboard.RefreshTrigger
 import app.dialogs.ProfileFragment2Dialog
-import app.domain.GetUserInfoUseCase
+import app.phone.auth.UserInfoUseCase as GetUserInfoUseCase
 import app.phone.auth.Resource
 import app.model2.ProfileSection as CardType
 import app.genderstatus.GenderStatusChecker
-import app.list.AdapterItem
 import logging.Logger2
 import app.model4.CoinWallet
 import app.model4.RedeemConfig
-import app.network.isNetworkConnected
+import com.galbeto.chat.utils.isNetworkAvailable
 import app.phone.data.CardItem
 import app.phone.data.UserExtendedProfile
 import app.phone.data.UserProfile2
-import app.purchase.PurchaseScreen.PremiumArgs
+import app.purchase.ui.PurchaseCoinsFragment2.PremiumArgs
 import scheduling.SchedulerProvider
-import app.rxutils.disposeSafely
+import app.rx.disposeSafely
 import app.tracking.UserTracker
 import com.galbeto.chat.R
 import com.galbeto.chat.main.MainActivity
+import com.galbeto.chat.main.openDeeplink
 import com.galbeto.chat.main.MainViewModel
 import com.galbeto.chat.main.Profile.FollowerFolloweeListFragment
 import com.galbeto.chat.purchase.PurchaseActivity
 import com.galbeto.chat.userProperties.UserPropertiesActivity
 import com.galbeto.chat.userProperties.rjProfile.RjProfileActivity
 import com.galbeto.chat.utils.ImageFileSaver
+import com.galbeto.chat.utils.GlideImageLoader
+import com.galbeto.chat.utils.loadImageWithDefaults
+import com.galbeto.chat.utils.loadImageWithOptions
 import com.galbeto.chat.utils.isVisibleView
 import com.galbeto.chat.utils.openExpandedImage
 import com.galbeto.chat.utils.setGone
@@ -122,6 +125,15 @@ class ProfileFragment2 : HiltFragmentBase2() {
      */
     private var dataLoaded = false
 
+    /** Glide loader bound to this fragment (avatar, frame and card images). */
+    val imageLoader by lazy { GlideImageLoader(this) }
+
+    /** The (Hilt-wrapped) context of this fragment; throws before attach. */
+    fun fragmentContext(): Context = requireContext()
+
+    /** Java form of fragmentContext() for the screen's listeners. */
+    val fragmentContext: Context get() = requireContext()
+
     override fun setupViews() {
         genderStatusChecker = GenderStatusChecker(owner = this, useCase = viewModel.getGenderStatusUseCase)
 
@@ -152,7 +164,7 @@ class ProfileFragment2 : HiltFragmentBase2() {
             .subscribe(
                 {
                     activity?.let { activity ->
-                        openExpandedImage(activity, viewModel.userProfile.value?.avtar.toString())
+                        openExpandedImage(activity, viewModel.userDetails.value?.avatarUrl.toString())
                     }
                 },
                 IgnoreErrorHandler2
@@ -177,7 +189,7 @@ class ProfileFragment2 : HiltFragmentBase2() {
             .subscribe(
                 {
                     activity?.let { activity ->
-                        openExpandedImage(activity, viewModel.userProfile.value?.avtar.toString())
+                        openExpandedImage(activity, viewModel.userDetails.value?.avatarUrl.toString())
                     }
                 },
                 IgnoreErrorHandler4
@@ -186,7 +198,7 @@ class ProfileFragment2 : HiltFragmentBase2() {
         (findCachedView(R.id.menuBiv) as AppCompatImageView).clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(Consumer<Unit> { activity?.let {
-                    (activity as MainActivity).drawerLayout.openDrawer(GravityCompat.START)
+                    (findCachedView(R.id.dashboardDrawerLayout) as DrawerLayout).openDrawer(GravityCompat.START)
                 }})
                 .let{compositeDisposable.add(it)}
 
@@ -205,9 +217,9 @@ class ProfileFragment2 : HiltFragmentBase2() {
                 // profile has a deep link. Otherwise the tap does nothing.
                 val data = if (activity is MainActivity) activity else null
                 if (data != null) {
-                    val deepLink = viewModel.userProfile.value?.respectInfo?.deepLink
+                    val deepLink = viewModel.extendedProfile.value?.respectPointsInfo?.rpCardDeepLink
                     if (deepLink != null) {
-                        data.processDeepLink(deepLink)
+                        data.openDeeplink(deepLink)
                     }
                 }
             }.let { compositeDisposable.add(it) }
@@ -229,7 +241,7 @@ class ProfileFragment2 : HiltFragmentBase2() {
                         val intent = Intent(cntx, VerificationActivity::class.java).apply {
                             putExtra("isTwoFaEnabled", um.isTwoFaEnabled)
                             putExtra("isVerificationOnProfileEnabled",
-                                viewModel.isFreatureFlagEnabled("is_verification_on_profile_enabled") == 1)
+                                viewModel.getABParam("is_verification_on_profile_enabled") == 1)
                             putExtra("from_profile_page", true)
                         }
                         startActivity(intent)
@@ -260,7 +272,7 @@ class ProfileFragment2 : HiltFragmentBase2() {
     }
 
     override fun setupListenersExtra() {
-        viewModel.isDataLoadingForView.observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             // Hides the gift popup on any loading-state change, but only after onResume has
             // started the first fetch batch.
             if (dataLoaded) findCachedView(R.id.giftPopUpLayout)!!.setGone()
@@ -268,13 +280,13 @@ class ProfileFragment2 : HiltFragmentBase2() {
 
         viewModel.lorneViaRedeemInfo.observe(viewLifecycleOwner, FunctionObserver<Resource<RedeemConfig>?> { redeemConfigResource ->
             if (redeemConfigResource is Resource.Success2) {
-                val coinsAvailable = redeemConfigResource.data!!.availableCount
-                val coinsRequired = redeemConfigResource.data!!.requiredCount
+                val coinsAvailable = redeemConfigResource.data!!.numRoses
+                val coinsRequired = redeemConfigResource.data!!.minRedeemRoses
 
                 // Example: 3 available against 5 required shows the dialog built around the
                 // required count. With 5 or more available, the redeem page opens directly.
                 if (coinsAvailable < coinsRequired) {
-                    val res = getString(2131887358, redeemConfigResource.data!!.requiredCount) + "[img src=yellow_rose/] ${getString(2131887737)}[img src=yellow_rose/]${getString(2131886954)}"
+                    val res = getString(2131887358, redeemConfigResource.data!!.minRedeemRoses) + "[img src=yellow_rose/] ${getString(2131887737)}[img src=yellow_rose/]${getString(2131886954)}"
 
                     ProfileFragment2Dialog.newInstance(res).showDialogFragment(requireActivity(), null)
 
@@ -286,7 +298,7 @@ class ProfileFragment2 : HiltFragmentBase2() {
         })
         viewModel.userCards.observe(viewLifecycleOwner) { cards: List<CardItem>? ->
             if (cards == null) return@observe
-            imageLoader.loadAvatar(findCachedView(R.id.userAvatarIv) as AppCompatImageView, viewModel.userProfile.value?.avtar, 2131231511)
+            imageLoader.loadImageWithOptions(findCachedView(R.id.userAvatarIv) as AppCompatImageView, viewModel.userDetails.value?.avatarUrl, 2131231511)
 
             val list = cards.toMutableList()
             // Setting this to true also stops the swipe-refresh spinner through the isCardsLoaded
@@ -323,43 +335,43 @@ class ProfileFragment2 : HiltFragmentBase2() {
 
         viewModel.extendedProfile.observe(viewLifecycleOwner) { extendedProfile: UserExtendedProfile? ->
             setMoodLabels()
-            imageLoader.loadImage(findCachedView(R.id.avatarFrameIv) as AppCompatImageView, viewModel.extendedProfile.value?.avatarFrame, 2131233160)
-            extendedProfile?.followCounts?.let { counts ->
+            imageLoader.loadImageWithDefaults(findCachedView(R.id.avatarFrameIv) as AppCompatImageView, viewModel.extendedProfile.value?.avatarFrame, 2131233160)
+            extendedProfile?.followingFollowerCount?.let { counts ->
                 (findCachedView(R.id.followerFollowingCount) as LinearLayout).showView()
-                (findCachedView(R.id.followersCount) as TextView).text = counts.followers.toString()
-                (findCachedView(R.id.followingCount) as TextView).text = counts.following.toString()
+                (findCachedView(R.id.followersCount) as TextView).text = counts.followerCount.toString()
+                (findCachedView(R.id.followingCount) as TextView).text = counts.followingCount.toString()
             }
-            if (extendedProfile?.club != null) {
+            if (extendedProfile?.userClubDetails != null) {
                 (findCachedView(R.id.composeViewClubCard) as ComposeView).setContent {
                     ClubCard(extendedProfile, this@ProfileFragment2)
                 }
             }
             // The divider is hidden together with walletMoney, so it never shows next to a missing
-            // money value.
-            if (viewModel.extendedProfile.value?.money == null) {
+            // walletBalance value.
+            if (viewModel.extendedProfile.value?.walletBalance == null) {
                 (findCachedView(R.id.walletMoney) as AppCompatTextView).setGone()
                 findCachedView(R.id.divider)!!.setGone()
             } else {
                 (findCachedView(R.id.walletMoney) as AppCompatTextView).showView()
                 findCachedView(R.id.divider)!!.showView()
                 (findCachedView(R.id.walletMoney) as AppCompatTextView).text =
-                    viewModel.currencySymbol() + viewModel.extendedProfile.value?.money?.toString()
+                    viewModel.currencySymbol() + viewModel.extendedProfile.value?.walletBalance?.toString()
             }
         }
 
-        viewModel.userProfile.observe(viewLifecycleOwner) { profile: UserProfile2? ->
+        viewModel.userDetails.observe(viewLifecycleOwner) { profile: UserProfile2? ->
             profile ?: return@observe
             (findCachedView(R.id.respectPointsTV) as AppCompatTextView).setShownOrGone(!profile.gender.isPrivate)
             (findCachedView(R.id.respectPointsTV) as AppCompatTextView).text = getString(2131887517, profile.respectPoints.toInt())
-            (findCachedView(R.id.frndsTV) as AppCompatTextView).text = profile.friendsCount.toString()
+            (findCachedView(R.id.frndsTV) as AppCompatTextView).text = profile.totalFriends.toString()
             (findCachedView(R.id.userNameTv) as TextView).text = profile.name
-            imageLoader.loadAvatar(findCachedView(R.id.userAvatarIv) as AppCompatImageView, profile.avtar, 2131231511)
+            imageLoader.loadImageWithOptions(findCachedView(R.id.userAvatarIv) as AppCompatImageView, profile.avatarUrl, 2131231511)
             (findCachedView(R.id.verifiedIv) as AppCompatImageView).setImageResource(
                 if (!profile.isVerified) 2131232619
                 else 2131232574)
-            Logger2.log("user avatar" + profile.avtar)
-            Logger2.log("[User Profile] " + profile.birthYear)
-            (findCachedView(R.id.ageTv) as AppCompatTextView).text = Calendar.getInstance().get(Calendar.YEAR).minus(profile.birthYear).let {
+            Logger2.log("user avatar" + profile.avatarUrl)
+            Logger2.log("[User Profile] " + profile.yearOfBirth)
+            (findCachedView(R.id.ageTv) as AppCompatTextView).text = Calendar.getInstance().get(Calendar.YEAR).minus(profile.yearOfBirth).let {
                 when {
                     it < 18 -> "13-18"
                     it < 21 -> "18-21"
@@ -373,17 +385,17 @@ class ProfileFragment2 : HiltFragmentBase2() {
             (findCachedView(R.id.ageTv) as AppCompatTextView).showView()
             // Location is shown only after ageTv is made visible just above. Once shown, it is
             // never hidden here when the location later becomes null.
-            if (profile.details?.location != null && (findCachedView(R.id.ageTv) as AppCompatTextView).isVisibleView()) {
-                (findCachedView(R.id.locationTv) as AppCompatTextView).text = profile.details?.location
+            if (profile.properties?.city != null && (findCachedView(R.id.ageTv) as AppCompatTextView).isVisibleView()) {
+                (findCachedView(R.id.locationTv) as AppCompatTextView).text = profile.properties?.city
                 (findCachedView(R.id.locationTv) as AppCompatTextView).showView()
             }
             (findCachedView(R.id.editAvatar) as AppCompatImageView).showView()
 
-            val avatarCreationStatus = viewModel.userProfile.value?.details?.avatarCount ?: 0
+            val avatarCreationStatus = viewModel.userDetails.value?.properties?.avatarGeneratedCount ?: 0
 
             // The avatar prompt shows only when the user has no avatars, with a missing count read
             // as 0, and the custom-avatar flag equals 1.
-            val shouldShowAvatarFrame = avatarCreationStatus < 1 && viewModel.isFreatureFlagEnabled("is_custom_avatar_enabled")==1
+            val shouldShowAvatarFrame = avatarCreationStatus < 1 && viewModel.getABParam("is_custom_avatar_enabled")==1
 
             (findCachedView(R.id.changeAvatarBg) as FrameLayout).setShownOrGone(shouldShowAvatarFrame)
             if(shouldShowAvatarFrame){
@@ -405,8 +417,8 @@ class ProfileFragment2 : HiltFragmentBase2() {
                             width = (findCachedView(R.id.colorsLay)!!.width * p).toInt()
                         }
                     }
-                    addListener(AvatarBgAnimatorListener(this@ProfileFragment2))
-                    addListener(AvatarBgAnimatorCallback(this@ProfileFragment2))
+                    addListener(AvatarBgCancelListener(this@ProfileFragment2))
+                    addListener(AvatarBgEndListener(this@ProfileFragment2))
                     repeatMode = ValueAnimator.REVERSE   // forward ➜ reverse
                     repeatCount = 1                      // total passes = repeatCount+1 = 2
                     start()
@@ -418,13 +430,13 @@ class ProfileFragment2 : HiltFragmentBase2() {
             // Tracking failures are swallowed, including the !! on a missing gender. Gender 1
             // becomes "m", 2 becomes "f", and any other value is sent as its number.
             runCatching {
-                UserTracker.setUserId(viewModel.userProfile.value?.userId)
-                val gender = viewModel.userProfile.value?.gender!!.value.let { if (it==1) "m" else if (it==2) "f" else viewModel.userProfile.value?.gender!!.value.toString() }
+                UserTracker.setUserId(viewModel.userDetails.value?.userId)
+                val gender = viewModel.getUserGender().let { if (it==1) "m" else if (it==2) "f" else it.toString() }
                 UserTracker.setGender(gender)
             }
         }
 
-        viewModel.userWallet.observe(viewLifecycleOwner) { wallet: CoinWallet? ->
+        viewModel.coinWallet.observe(viewLifecycleOwner) { wallet: CoinWallet? ->
             if (!isViewReady) return@observe
             wallet?.let {
                 (findCachedView(R.id.walletCoins) as AppCompatTextView).text = wallet.coins.toString()
@@ -447,10 +459,10 @@ class ProfileFragment2 : HiltFragmentBase2() {
 
     private val cardListener = object : AdapterCallback<Any> {
 
-        override fun onItemRangeChanged(position: Int, count: Int, item: Any, innerData: Any) {
+        fun onItemRangeChanged(position: Int, count: Int, item: Any, innerData: Any) {
         }
 
-        override fun onBindItem(item: AdapterItem, position: Int, innerData: Any, innerPosition: Int) {
+        override fun onBindItem(item: Any, position: Int, innerData: Any, innerPosition: Int) {
         }
 
         override fun onItemClick(position: Int, item: Any) {
@@ -459,7 +471,7 @@ class ProfileFragment2 : HiltFragmentBase2() {
             // Types with no branch here are ignored on click.
             when (card.type) {
                 CardType.PERSONALITY.value -> {
-                    if (viewModel.userProfile.value?.details?.isPersonalityTestTaken == true) {
+                    if (viewModel.userDetails.value?.properties?.personality == true) {
                         bundle.putBoolean("test_taken", true)
                         openUserProperties("userPersonality")
                     } else {
@@ -526,10 +538,10 @@ class ProfileFragment2 : HiltFragmentBase2() {
                     UserPropertiesActivity.launch(dataProvider = fragmentContext(),
                         page = "user_levels",
                         props = mapOf("PLAYER_TROPHIES" to
-                                viewModel.extendedProfile.value?.trophyInfo
+                                viewModel.extendedProfile.value?.levelInfo
                                     ?.playerTrophies.toString()
                             ,"RJ_TROPHIES" to
-                                viewModel.extendedProfile.value?.trophyInfo
+                                viewModel.extendedProfile.value?.levelInfo
                                     ?.rjTrophies.toString()
                         )
                     )
@@ -543,7 +555,7 @@ class ProfileFragment2 : HiltFragmentBase2() {
                     )
                 }
                 CardType.YELLOW_ROSE.value -> {
-                    viewModel.getRedeemCoinInfo()
+                    viewModel.fetchLorneViaRedeemInfo()
                 }
                 CardType.RESPECT_POINTS.value -> {
                     val activity = requireActivity()
@@ -551,7 +563,7 @@ class ProfileFragment2 : HiltFragmentBase2() {
                     if (data != null) {
                         val deepLink = card.deepLink
                         if (deepLink != null) {
-                            data.processDeepLink(deepLink)
+                            data.openDeeplink(deepLink)
                         }
                     }
                 }
@@ -562,16 +574,16 @@ class ProfileFragment2 : HiltFragmentBase2() {
             if (card.status == usedStatus)
                 // Picks the entry in rjUserId2 whose rjId matches the trophy info rjId. Nothing
                 // opens unless the card is used, trophy info exists and a match is found.
-                viewModel.rjUserId2.firstNotNullOfOrNull { if (it.rjId == viewModel.extendedProfile.value?.trophyInfo?.rjId ) it else null }.let {
-                    if (viewModel.extendedProfile.value?.trophyInfo != null && it != null)
-                        RjProfileActivity.end(
-                            context as FragmentContextWrapper?, viewModel.rjStatus?.isRj ?: false, viewModel.userProfile.value?.avtar,viewModel.userProfile.value?.name, card.title, card.description,
-                            viewModel.extendedProfile.value?.trophyInfo?.rjTrophies, it.images.getOrNull(0)?.url
+                viewModel.rjUserId2.firstNotNullOfOrNull { if (it.rjId == viewModel.extendedProfile.value?.levelInfo?.rjId ) it else null }.let {
+                    if (viewModel.extendedProfile.value?.levelInfo != null && it != null)
+                        RjProfileActivity.start(
+                            context as FragmentContextWrapper?, viewModel.rjStatus?.isRj ?: false, viewModel.userDetails.value?.avatarUrl,viewModel.userDetails.value?.name, card.title, card.description,
+                            viewModel.extendedProfile.value?.levelInfo?.rjTrophies, it.images.getOrNull(0)?.url
                             , it.color?:"#000000",card.rank?:0)
                 }
         }
 
-        override fun onItemRangeInserted(position: Int, count: Int, item: Any) {
+        fun onItemRangeInserted(position: Int, count: Int, item: Any) {
         }
     }
 
@@ -585,15 +597,15 @@ class ProfileFragment2 : HiltFragmentBase2() {
     private fun refreshProfile() {
         // The refresh flag is cleared before the connectivity check, so a failed offline refresh
         // is not retried on the next resume.
-        preferenceRepository.setShouldRefreshProfile(false)
-        if (context?.isNetworkConnected() == true) {
+        preferenceRepository.setUserProfileDataExpired(false)
+        if (context?.isNetworkAvailable() == true) {
             // The five calls below run together with no ordering between them. The spinner stops
             // only when isCardsLoaded emits.
-            viewModel.getUserProfileInfo(timeoutMs = 5000L)
+            viewModel.fetchUserProfile()
             viewModel.refreshData(RefreshTrigger)
             viewModel.getUserExtendedProfileInfo()
-            viewModel.getUserWallet()
-            viewModel.getUserCards()
+            viewModel.refreshCoins()
+            viewModel.getCardsDetails()
         } else {
             (findCachedView(R.id.swipeRefreshLayout) as SwipeRefreshLayout).isRefreshing = false
             context?.showShortToast(getString(R.string.internet_problem_msg))
@@ -608,19 +620,19 @@ class ProfileFragment2 : HiltFragmentBase2() {
         val builder = AlertDialog.Builder(fragmentContext())
 
         val dialogView =
-            (activity as MainActivity).layoutInflater.inflate(2131558477, null)
+            (activity as MainActivity).layoutInflater.inflate(R.layout.dialog_profile_alert, null)
 
         builder.setView(dialogView)
 
-        val title1 = dialogView.findViewById<TextView>(R.id.titleTv)
+        val title1 = dialogView.requireViewById<TextView>(R.id.titleTv)
         title1.text = title
 
-        val message = dialogView.findViewById<AppCompatTextView>(R.id.contentTv)
+        val message = dialogView.requireViewById<AppCompatTextView>(R.id.contentTv)
         message.text = msg
 
-        val alertDialog = builder.showDialog(backgroundRes = 2131233229)
+        val alertDialog = builder.showDialog(background = 2131233229)
 
-        dialogView.findViewById<TextView>(R.id.alertTextBt).clicks()
+        dialogView.requireViewById<TextView>(R.id.alertTextBt).clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe({
                 alertDialog.dismiss()
@@ -645,7 +657,7 @@ class ProfileFragment2 : HiltFragmentBase2() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
         if (requestCode == 421) {
-            viewModel.getUserCards()
+            viewModel.getCardsDetails()
         }
     }
 
@@ -658,7 +670,7 @@ class ProfileFragment2 : HiltFragmentBase2() {
 
     override fun onDetach() {
         super.onDetach()
-        compositeDisposable.disposeSafely()
+        disposeSafely(compositeDisposable)
     }
 
     override fun onPause() {
@@ -676,31 +688,31 @@ class ProfileFragment2 : HiltFragmentBase2() {
         if (!dataLoaded) {
             dataLoaded = true
             viewModel.getPopUps()
-            viewModel.getMoods()
+            viewModel.fetchMoods()
             viewModel.getCards()
             viewModel.getCurrentMoodPosition()
             viewModel.getProfiles()
             viewModel.getRjUsersList()
             viewModel.getUserExtendedProfileInfo()
-            viewModel.getUserWallet()
-            viewModel.getUserCards()
+            viewModel.refreshCoins()
+            viewModel.getCardsDetails()
         }
         // RJ card info is fetched on every resume, unlike the one-time batch above.
         viewModel.getRjInfoForCards()
-        if (preferenceRepository.shouldRefreshProfile()) {
+        if (preferenceRepository.isExpired()) {
             refreshProfile()
         }
     }
 
     private fun openFollowList(p: ProfileFragment2,isFollowingOpen:Boolean){
         // Does nothing until the extended profile has follow counts.
-        val connections = p.viewModel.extendedProfile.value?.followCounts ?: return
+        val connections = p.viewModel.extendedProfile.value?.followingFollowerCount ?: return
         FollowerFolloweeListFragment().apply {
-            userId = p.viewModel.myUserId.toInt()
-            followeeCount = connections.following
-            followerCount = connections.followers
-            showFollowingListAsDefault = isFollowingOpen
-            selfProfileShown = true
+            setUserId(p.viewModel.getCachedUser().userId.toInt())
+            setFolloweeCount(connections.followingCount)
+            setFollowerCount(connections.followerCount)
+            setShowFollowingListAsDefault(isFollowingOpen)
+            setSelfProfileShown(true)
         }.showDialogFragment(p.requireActivity(), null)
 
     }
@@ -713,12 +725,12 @@ class ProfileFragment2 : HiltFragmentBase2() {
         val savedImageName = Ref.ObjectRef<String>()
         savedImageName.element = imageName
         compositeDisposable.add(
-            Single.fromCallable(ImageFileSaver(bitmap, fragmentContext(), imageName, savedImageName))
+            Single.create(ImageFileSaver(bitmap, fragmentContext(), imageName, savedImageName) as io.reactivex.SingleOnSubscribe<String>)
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
-            .subscribe({ l(it) }, { }))
+            .subscribe({ l(bitmap) }, { }))
     }
-    override fun getLayoutRes() = 2131559400
+    override fun getLayoutRes() = R.layout.fragment_profile2
 
     override fun clearCache() {
         viewCache.clear()

@@ -277,4 +277,82 @@ public final class ColorScheme {
    public final long getColor42() {
       return f1.u_2.unbox(this.color42$delegate.getValue());
    }
+
+   // Role names that callers use, read from the slots whose roles PendingLockHolder documents.
+
+   /** Accent (slot 01): indicators, button fills and highlighted titles. */
+   public final long accent() {
+      return getColor01();
+   }
+
+   public final long primary() {
+      return getColor01();
+   }
+
+   public final long getPrimary() {
+      return getColor01();
+   }
+
+   /** Borders and strokes (slot 02). */
+   public final long getBorder() {
+      return getColor02();
+   }
+
+   /** Dialog and warning titles (slot 03). */
+   public final long getTitleColor() {
+      return getColor03();
+   }
+
+   public final long titleText() {
+      return getColor03();
+   }
+
+   /** Primary text (slot 10). */
+   public final long textPrimary() {
+      return getColor10();
+   }
+
+   public final long getTextPrimary() {
+      return getColor10();
+   }
+
+   /** Body and message text (slot 11). */
+   public final long bodyText() {
+      return getColor11();
+   }
+
+   /** Secondary text (slot 14). */
+   public final long textSecondary() {
+      return getColor14();
+   }
+
+   public final long getTextSecondary() {
+      return getColor14();
+   }
+
+   /** Light background behind bordered items (slot 16). */
+   public final long surfaceVariant() {
+      return getColor16();
+   }
+
+   /** White (slot 19): screen, card and sheet backgrounds, and text drawn on coloured fills. */
+   public final long white() {
+      return getColor19();
+   }
+
+   public final long surface() {
+      return getColor19();
+   }
+
+   public final long getBackground() {
+      return getColor19();
+   }
+
+   public final long cardBackground() {
+      return getColor19();
+   }
+
+   public final long getDialogBackground() {
+      return getColor19();
+   }
 }

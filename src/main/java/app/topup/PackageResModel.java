@@ -192,6 +192,11 @@ public final class PackageResModel implements Serializable {
         return this.website;
     }
 
+    /** Same as getWebsite: the package's website price. */
+    public final PackageWebsitePrice getWebsitePrice() {
+        return this.website;
+    }
+
     @Override
     public int hashCode() {
         // Non-null fields are hashed without a null check, so a null image, type, comboType,

@@ -55,11 +55,23 @@ public final class PackageSurcharge implements Serializable {
 
     public static final PackageSurcharge.PackageSurchargeFactory factory = new PackageSurcharge.PackageSurchargeFactory((DefaultConstructorMarker) null);
 
+    /** The same factory under its Kotlin companion name. */
+    public static final PackageSurcharge.PackageSurchargeFactory Companion = factory;
+
     public static final class PackageSurchargeFactory {
         public final PackageSurcharge empty() {
             // -1 for both amounts marks a package with no surcharge. Callers should test for -1
             // rather than for 0.
             return new PackageSurcharge(-1, -1);
+        }
+
+        /** The no-surcharge value (both amounts -1), under the names other callers use. */
+        public final PackageSurcharge createDefault() {
+            return empty();
+        }
+
+        public final PackageSurcharge none() {
+            return empty();
         }
 
         private PackageSurchargeFactory() {

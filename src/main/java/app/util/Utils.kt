@@ -47,12 +47,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.core.graphics.ColorUtils
 import androidx.core.graphics.drawable.DrawableCompat
-import attrs.AttributeResolver
+import com.google.android.material.resources.MaterialAttributes as AttributeResolver
 import billing.PaymentModeData
 import bytes.SegmentedBytes
-import channels.ConsumableChannel
-import checks.Checks
-import com.galbeto.chat.utils.composable.customClickable
+import kotlinx.coroutines.channels.ReceiveChannel as ConsumableChannel
+import com.google.android.gms.common.internal.Preconditions as Checks
+import com.galbeto.chat.utils.composable.Modifiers
 import com.google.android.gms.internal.measurement.gb_2
 import com.google.android.gms.tasks.Task
 import com.google.gson.internal.ObjectConstructor
@@ -65,12 +65,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import measurement.AppIdResources
 import measurement.Registry
 import measurement.StringLookup
-import measurement.ValueSupplier
+import flags.FlagSupplier
 import app.onboarding.femaleuser.SelectOptionsState
-import options.optionItems
-import platform.Platform
+import app.onboarding.femaleuser.LazyRowItemsBuilder
+import com.google.android.exoplayer2.util.Util as Platform
 import provider.DependentProvider
-import tasks.TaskContinuation
+import com.google.android.gms.tasks.Continuation as TaskContinuation
 import app.theme.ThemeKt.LocalColorScheme
 import app.theme.TypographyKt.LocalTypography
 import java.io.IOException
@@ -82,7 +82,7 @@ import java.util.ArrayDeque
 import java.util.concurrent.CancellationException
 import androidx.compose.ui.graphics.Color as ComposeColor
 
-class Utils : ComponentCreator, ObjectConstructor<Any>, StringLookup, ValueSupplier, TaskContinuation, Transformer {
+class Utils : ComponentCreator, ObjectConstructor<Any>, StringLookup, FlagSupplier, TaskContinuation<Any?, Any?>, Transformer {
 
     override fun create(container: ComponentResolver): Any {
         val instance = container.resolve(CoreInstance::class.java)
@@ -90,21 +90,21 @@ class Utils : ComponentCreator, ObjectConstructor<Any>, StringLookup, ValueSuppl
     }
 
     @Throws(IOException::class)
-    override fun then(task: Task<*>): Any? {
+    override fun then(task: Task<Any?>): Any? {
         // A successful task returns its result as a Bundle. Any other outcome becomes an
         // IOException that carries the task's exception as its cause.
-        if (task.p()) {
-            return task.l() as Bundle?
+        if (task.isSuccessful) {
+            return task.result as Bundle?
         }
         // The failure is logged only when debug logging is enabled for the "Rpc" tag.
         if (Log.isLoggable("Rpc", 3)) {
-            val s = task.k().toString()
+            val s = task.exception.toString()
             Log.d("Rpc", "Error making request: $s")
         }
-        throw IOException("SERVICE_NOT_AVAILABLE", task.k())
+        throw IOException("SERVICE_NOT_AVAILABLE", task.exception)
     }
 
-    override fun get(): Any? {
+    override fun zza(): Any? {
         Registry.entries
         return gb_2.b.zza().f()
     }
@@ -307,7 +307,7 @@ class Utils : ComponentCreator, ObjectConstructor<Any>, StringLookup, ValueSuppl
             ) {
                 if (state != null) {
                     Image(
-                        painter = painterResource(id = state.image),
+                        painter = painterResource(id = state.screenBackground),
                         contentDescription = null,
                         modifier = Modifier.fillMaxSize(),
                         contentScale = ContentScale.FillBounds
@@ -322,9 +322,9 @@ class Utils : ComponentCreator, ObjectConstructor<Any>, StringLookup, ValueSuppl
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         Text(
-                            text = stringResource(id = state.title),
+                            text = stringResource(id = state.screenTitle),
                             modifier = Modifier.fillMaxWidth(1F),
-                            color = LocalColorScheme.current.textColor,
+                            color = ComposeColor(LocalColorScheme.current.color19.toULong()),
                             textAlign = TextAlign.Center,
                             style = LocalTypography.current.headingStyle
                         )
@@ -334,7 +334,7 @@ class Utils : ComponentCreator, ObjectConstructor<Any>, StringLookup, ValueSuppl
                         LazyColumn(
                             verticalArrangement = Arrangement.spacedBy(12.dp)
                         ) {
-                            optionItems(state, onItemClick)
+                            LazyRowItemsBuilder(state) { onItemClick?.invoke(it) }.invoke(this)
                         }
                     }
 
@@ -344,13 +344,13 @@ class Utils : ComponentCreator, ObjectConstructor<Any>, StringLookup, ValueSuppl
                             .fillMaxWidth(1F)
                             .padding(horizontal = 30.dp, vertical = 30.dp)
                             .clip(RoundedCornerShape(44))
-                            .background(LocalColorScheme.current.buttonColor)
+                            .background(ComposeColor(LocalColorScheme.current.color10.toULong()))
                             .padding(vertical = 11.dp)
                             .align(Alignment.BottomCenter)
-                            .customClickable {
+                            .then(Modifiers.clickable(Modifier) {
                                 onButtonClick?.invoke()
-                            },
-                        color = LocalColorScheme.current.textColor,
+                            }),
+                        color = ComposeColor(LocalColorScheme.current.color19.toULong()),
                         textAlign = TextAlign.Center,
                         style = LocalTypography.current.buttonStyle
                     )
@@ -408,7 +408,7 @@ class Utils : ComponentCreator, ObjectConstructor<Any>, StringLookup, ValueSuppl
         }
 
         @JvmStatic
-        fun cancelConsumed(channel: ConsumableChannel, cause: Throwable?) {
+        fun cancelConsumed(channel: ConsumableChannel<*>, cause: Throwable?) {
             var exception: CancellationException? = null
             if (cause != null) {
                 // An incoming CancellationException is passed through as is, so its message and
@@ -501,7 +501,7 @@ class Utils : ComponentCreator, ObjectConstructor<Any>, StringLookup, ValueSuppl
 
         @JvmStatic
         fun getAttributeData(context: Context, attr: Int, defaultValue: Int): Int {
-            val value = AttributeResolver.resolve(attr, context)
+            val value = AttributeResolver.resolve(context, attr)
             if (value != null) {
                 return value.data
             }

@@ -376,6 +376,16 @@ public final class MiscUtils implements ObjectConstructor {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
+    /** The name most callers use for clipWithShape (Modifier.clip(shape)). */
+    public static final Modifier clip(Modifier modifier, Shape shape) {
+        return clipWithShape(modifier, shape);
+    }
+
+    /** The name most callers use for appendSemanticsModifier (Modifier.semantics). */
+    public static final Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return appendSemanticsModifier(modifier, mergeDescendants, properties);
+    }
+
     public static final DialogFragmentComposeView createComposeDialogView(androidx.fragment.app.DialogFragment fragment, ComposableLambda composableFunction) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Context contextRequireContext = fragment.requireContext();

@@ -130,7 +130,7 @@ public final class EditClubFragment extends BaseHiltFragment {
      * Parcelable key carrying the current club name and image URL; both may be null via the
      * no-argument constructor.
      */
-    public static final class EditClubArgs extends BaseFragment.FragmentKey {
+    public static final class EditClubArgs extends BaseFragment.ScreenKey {
         public static final Parcelable.Creator<EditClubArgs> CREATOR = new ArgsCreator();
         public final String clubName;
         public final String clubImageUrl;

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.view.animation.TranslateAnimation
 import logging.Logger
 import androidx.compose.foundation.layout.Arrangement
@@ -54,7 +56,7 @@ import app.purchase.ui.CoinPackageSheet
 import app.coins.ScreenOverlay
 import app.chat.ui4.MatchOptionsSheet
 
-class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(FragmentFindMatchV4Binding::inflate),
+class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(),
     SwipeRefreshLayout.OnRefreshListener {
 
     var hasScrolledToTag = false
@@ -189,16 +191,16 @@ class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(Fragment
 
     fun handleRatingImprovement() {
         when (ratingViewModel.mediaType) {
-            HostRatingImprovementsViewModel.MediaType.VIDEO -> {
+            HostRatingImprovementsViewModel.MediaType2.VIDEO -> {
                 // The media type is reset to NONE right after the permission request, so each
                 // rating event asks only once.
                 requireContext().requestCallPermissions(VideoPermissionCallback(this))
-                ratingViewModel.mediaType = HostRatingImprovementsViewModel.MediaType.NONE
+                ratingViewModel.mediaType = HostRatingImprovementsViewModel.MediaType2.NONE
             }
 
-            HostRatingImprovementsViewModel.MediaType.AUDIO -> {
+            HostRatingImprovementsViewModel.MediaType2.AUDIO -> {
                 requireContext().requestCallPermissions(AudioPermissionCallback(this))
-                ratingViewModel.mediaType = HostRatingImprovementsViewModel.MediaType.NONE
+                ratingViewModel.mediaType = HostRatingImprovementsViewModel.MediaType2.NONE
             }
 
             else -> Unit
@@ -228,7 +230,7 @@ class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(Fragment
                         // hidden; otherwise the feature popup is shown instead.
                         binding.freeVideoMatchLayout.root.gone()
                     } else {
-                        setupFeaturePopup(
+                        setupVideoLayout(
                             binding.featurePopupLayout,
                             binding.voiceMatchLayout,
                             binding.freeVideoMatchLayout
@@ -261,8 +263,8 @@ class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(Fragment
         }
     }
 
-    override fun setupObservers() {
-        super.setupObservers()
+    override fun setupListenersExtra() {
+        super.setupListenersExtra()
         mainViewModel.matchRooms.observe(viewLifecycleOwner, MatchRoomsObserver(this))
         mainViewModel.hostingState.observe(viewLifecycleOwner, Observer(HostingStateHandler(this)))
         mainViewModel.roomCategoriesUpdates.observe(viewLifecycleOwner, RoomCategoriesObserver(this))
@@ -281,7 +283,10 @@ class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(Fragment
         }
     }
 
-    override fun handleBackPress(): Boolean {
+    /** The host activity offers back presses through BaseFragment.consumeBackPress. */
+    override fun consumeBackPress(): Boolean = handleBackPress()
+
+    fun handleBackPress(): Boolean {
         if (!isViewReady()) {
             return false
         }
@@ -296,8 +301,8 @@ class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(Fragment
     /**
      * Setup the screen and populate its element
      */
-    override fun onFragmentAddedAndViewCreated() {
-        super.onFragmentAddedAndViewCreated()
+    override fun setupScreen() {
+        super.setupScreen()
         imageLoader.loadDrawable(2131230978, binding.background)
         val screenLocked = mainViewModel.isScreenLocked()
         homeCallback = requireActivity() as? HomeCallback
@@ -553,5 +558,14 @@ class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(Fragment
         if (mainViewModel.isScreenLocked() && !mainViewModel.canBrowseWhileLocked()) {
             swipeToRefresh.isRefreshing = false
         }
+    }
+
+    /**
+     * Inflates this screen's binding; BindingHiltFragment hands it to BaseMatchFragment, which
+     * calls it from onCreateView.
+     */
+    object Inflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentFindMatchV4Binding {
+        override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentFindMatchV4Binding =
+            FragmentFindMatchV4Binding.inflate(inflater, parent, attach)
     }
 }

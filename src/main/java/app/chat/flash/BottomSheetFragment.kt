@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.TransitionDrawable
 import android.os.Bundle
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -85,7 +86,7 @@ class BottomSheetFragment : HiltBaseSheetFragment(),
         }
     }
 
-    override fun setupAdapter() {
+    override fun setupRecyclerView() {
         optionsAdapter = PlayerListAdapter(
             this@BottomSheetFragment,
             uiHelper!!,
@@ -95,19 +96,19 @@ class BottomSheetFragment : HiltBaseSheetFragment(),
             gameViewModel.roundList.filter {
                 it.status == 1
             }.map {
-                SelectPlayerModel.from(it)
+                SelectPlayerModel.FACTORY.create(it)
             })
         findViewByIdNoCache<RecyclerView>(ViewIds.winnerOptionsRv).adapter = optionsAdapter
     }
 
     override fun handleBack(): Boolean {
         if (!gameViewModel.canLeave()) {
-            gameViewModel.leave()
+            gameViewModel.leaveGame()
         }
         return false
     }
 
-    override fun observeNoneClicks() {
+    override fun setupClickListeners() {
         hy.a_2.a(findViewByIdNoCache<LinearLayout>(ViewIds.noneLayout))
             .throttleFirst(1, TimeUnit.SECONDS).doOnNext {
                 gameViewModel.setAlone()
@@ -116,21 +117,21 @@ class BottomSheetFragment : HiltBaseSheetFragment(),
             ) { Logger2.d(it) }
     }
 
-    override fun observeTimer() {
-        gameViewModel.timer.observe(viewLifecycleOwner) {
+    override fun setupObservers() {
+        gameViewModel.elapsedTimeLiveData.observe(viewLifecycleOwner) {
             if (isViewReady) {
                 // A null timer counts as 0 and is shown. A negative value hides the timer.
                 if ((it ?: 0L) >= 0L) {
                     findViewByIdNoCache<TextView>(ViewIds.gameTimerTv)
                         .also { tv ->
-                            if (!tv.isVisibleView) {
+                            if (!tv.isVisibleView()) {
                                 tv.showView()
                             }
                         }.text = TimeFormatter.formatDuration(it)
                 } else {
                     findViewByIdNoCache<TextView>(ViewIds.gameTimerTv)
                         .also { tv ->
-                            if (tv.isVisibleView) {
+                            if (tv.isVisibleView()) {
                                 tv.setGone()
                             }
                         }
@@ -140,16 +141,16 @@ class BottomSheetFragment : HiltBaseSheetFragment(),
     }
 
 
-    override fun refreshViews() {
-        super.refreshViews()
+    override fun setupViews() {
+        super.setupViews()
         selectedIndex = -1
         findViewByIdNoCache<LinearLayout>(ViewIds.feedbackLayout).background =
             context?.getRoundedDrawableWithDefaults(
-                drawableResId = R.drawable.bg_convo_balloon_white,
-                borderColorResId = R.color.white
+                drawableRes = R.drawable.bg_convo_balloon_white,
+                borderColorRes = R.color.white
             )?.apply {
                 // round only the top corners
-                val radius = 20.dpToPx.toFloat()
+                val radius = 20.dpToPx().toFloat()
                 // cornerRadii holds x/y pairs for top-left, top-right, bottom-right and
                 // bottom-left. Only the first two pairs are 20dp.
                 cornerRadii = floatArrayOf(radius, radius, radius, radius, 0f, 0f, 0f, 0f)
@@ -162,7 +163,7 @@ class BottomSheetFragment : HiltBaseSheetFragment(),
             backgroundTransition = TransitionDrawable(
                 arrayOf( // Array of drawables to be transitioned
                     context?.getRoundedDrawableWithDefaults(
-                        drawableResId = R.drawable.bg_marker,
+                        drawableRes = R.drawable.bg_marker,
                         borderWidth = 22,
                     ),
                     context?.createRoundedDrawable(
@@ -197,6 +198,24 @@ class BottomSheetFragment : HiltBaseSheetFragment(),
         findViewByIdNoCache<TextView>(ViewIds.userLevelTv).setInvisible()
         // Hidden here. observeTimer shows it again on the next value of 0 or more.
         findViewByIdNoCache<TextView>(ViewIds.gameTimerTv).setGone()
+    }
+
+    /**
+     * Looks the view up in the sheet's current view every time (no cache), so rows and labels
+     * rebuilt by refreshViews are always the live ones.
+     */
+    fun <T : View> findViewByIdNoCache(id: Int): T = requireView().findViewById<T>(id)!!
+
+    /**
+     * Subscribes with the two handlers and keeps the subscription in [disposables], so it ends
+     * with the sheet's other subscriptions.
+     */
+    private fun <T : Any> io.reactivex.Observable<T>.subscribeWithDisposable(
+        disposables: io.reactivex.disposables.CompositeDisposable,
+        onNext: (T) -> Unit,
+        onError: (Throwable) -> Unit
+    ) {
+        disposables.add(subscribe({ onNext(it) }, { onError(it) }))
     }
 
     override fun bindViewWithData2(position: Int, item: Any?) {

@@ -21,7 +21,7 @@ public final class ActionLabelUpdater extends n30.m_2 implements m30.p_2 {
         ((Number) changedArg).intValue();
         // The low bit of the changed mask is set to force re-evaluation, and the defaults mask is
         // passed through unchanged so defaulted parameters stay defaulted.
-        ActionLabelKt.ActionLabel(this.$$changed | 1, this.$$default, composer, this.$text, this.$onClick);
+        DorteNoDialogs.MessageDialogContent(this.$$changed | 1, this.$$default, composer, this.$text, this.$onClick);
         return b30.q_2.a;
     }
 }

@@ -52,6 +52,7 @@ import kotlin.time.toDuration
  * @param onEnd The callback to be called when the timer ends.
  */
 @Composable
+@JvmName("CircularProgressIndicatorWithTimer")
 fun CircularProgressIndicatorWithTimer(
     containerColor: Color = LocalColor.current.timerBackground(),
     progressColor: Color = LocalColor.current.timerProgress(),

@@ -28,7 +28,7 @@ public final class ComposableTextLambda extends Lambda implements Function2 {
         // OR with 1 forces the restarted call to recompose even if no parameter changed.
         int i11 = this.changedFlags | 1;
 
-        ReportDialog.ReasonSelectionContent(this.onTextChanged, composer, i11);
+        ReportDialog.ReasonSelectionContent((m30.l_2) this.onTextChanged, composer, i11);
 
         return Unit.INSTANCE;
     }

@@ -223,13 +223,13 @@ public final class DorteNoDialogs {
             boolean actionChanged = composerImpl.changed(okAction);
             Object onClick = composerImpl.rememberedValue();
             if (actionChanged || onClick == Composer.Companion.getEmpty()) {
-                onClick = new MessageDialogOkAction(okAction);
+                onClick = new OptionalCallbackInvoker(okAction);
                 composerImpl.updateRememberedValue(onClick);
             }
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier buttonModifier = y.y_2.d(modifierCompanion, (kotlin.jvm.functions.Function0) onClick, 7);
             String okText = AppSessionHolder.stringResource(R.string.OK, composerImpl);
-            TextComposables.StyledText(buttonModifier, okText, 2131232298, composerImpl, 0, 0);
+            GameActionButtonKt.GameActionButton(buttonModifier, okText, 2131232298, composerImpl, 0, 0);
             AppSessionHolder.spacer(b0.o2_2.k(modifierCompanion, 5), composerImpl, 6);
             // Closes, in reverse, the column, box and node groups opened above. The count must
             // stay balanced with the earlier e(...) and s() calls.
@@ -365,7 +365,7 @@ public final class DorteNoDialogs {
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier buttonModifier = y.y_2.d(modifierCompanion, (kotlin.jvm.functions.Function0) onClick, 7);
             String okText = AppSessionHolder.stringResource(R.string.OK, composerImpl);
-            TextComposables.StyledText(buttonModifier, okText, 2131232298, composerImpl, 0, 0);
+            GameActionButtonKt.GameActionButton(buttonModifier, okText, 2131232298, composerImpl, 0, 0);
             AppSessionHolder.spacer(b0.o2_2.k(modifierCompanion, 5), composerImpl, 6);
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 
 import app.dorteno.model.GameSummary;
-import app.image.AvatarImageKt;
+import app.clubs.create.AvatarKt;
 import app.teams.TeamColors;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
@@ -652,7 +652,7 @@ public final class GameResultDialogsKt {
                 avatarBoxViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
         String avatarUrl = player.avatarUrl;
         float avatarSize = 58;
-        AvatarImageKt.AvatarImage(b0.o2_2.l(base, avatarSize), avatarUrl, null, composer, 6, 4);
+        AvatarKt.AvatarImage(b0.o2_2.l(base, avatarSize), avatarUrl, null, composer, 6, 4);
         // Result badge drawn over the avatar on a translucent backdrop.
         y.b2_2.a(x1.b_2.a(isWinner ? 2131232709 : 2131231739, composer), null,
                 hr.a_2.R(ic_2.r(b0.o2_2.l(base, avatarSize), f1.u_2.b(ic_2.B(composer).f(), 0.3F)), 15), null, null,
@@ -966,7 +966,7 @@ public final class GameResultDialogsKt {
                 avatarBoxViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
         String avatarUrl = player.avatarUrl;
         float avatarSize = 58;
-        AvatarImageKt.AvatarImage(b0.o2_2.l(base, avatarSize), avatarUrl, null, composer, 6, 4);
+        AvatarKt.AvatarImage(b0.o2_2.l(base, avatarSize), avatarUrl, null, composer, 6, 4);
         // Unlike showPlayerDuelSummary, the badge here is always the same.
         y.b2_2.a(x1.b_2.a(2131232709, composer), null,
                 hr.a_2.R(ic_2.r(b0.o2_2.l(base, avatarSize), f1.u_2.b(ic_2.B(composer).f(), 0.3F)), 15), null, null,
@@ -1507,11 +1507,11 @@ public final class GameResultDialogsKt {
         String firstUrl = (String) c30.u_2.u0(0, avatarUrls);
         String firstAvatar = firstUrl == null ? "" : firstUrl;
         androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-        AvatarImageKt.AvatarImage(b0.o2_2.l(base, avatarSize), firstAvatar, null, composer, 0, 4);
+        AvatarKt.AvatarImage(b0.o2_2.l(base, avatarSize), firstAvatar, null, composer, 0, 4);
         String secondUrl = (String) c30.u_2.u0(1, avatarUrls);
         String secondAvatar = secondUrl == null ? "" : secondUrl;
         // The second avatar is shifted left so that it overlaps the first one.
-        AvatarImageKt.AvatarImage(ic_2.K(b0.o2_2.l(base, avatarSize), -10, 0.0F, 2), secondAvatar, null, composer, 0,
+        AvatarKt.AvatarImage(ic_2.K(b0.o2_2.l(base, avatarSize), -10, 0.0F, 2), secondAvatar, null, composer, 0,
                 4);
         // Four end calls close the row's groups in the order they were opened.
         composer.endReplaceableGroup();
@@ -1764,7 +1764,7 @@ public final class GameResultDialogsKt {
                 firstPlayerViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
         GameSummary.UserItem firstPlayer = team.user1;
         String firstAvatarUrl = firstPlayer.avatarUrl;
-        AvatarImageKt.AvatarImage(b0.o2_2.l(base, avatarSize), firstAvatarUrl, null, composer, 0, 4);
+        AvatarKt.AvatarImage(b0.o2_2.l(base, avatarSize), firstAvatarUrl, null, composer, 0, 4);
         String firstName = firstPlayer.name;
         androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
         androidx.compose.ui.text.TextStyle firstNameStyle = ((AppTypography) composer.consume(localTypography)).body;
@@ -1802,7 +1802,7 @@ public final class GameResultDialogsKt {
                 secondPlayerViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
         GameSummary.UserItem secondPlayer = team.user2;
         String secondAvatarUrl = secondPlayer.avatarUrl;
-        AvatarImageKt.AvatarImage(b0.o2_2.l(base, avatarSize), secondAvatarUrl, null, composer, 0, 4);
+        AvatarKt.AvatarImage(b0.o2_2.l(base, avatarSize), secondAvatarUrl, null, composer, 0, 4);
         String secondName = secondPlayer.name;
         androidx.compose.ui.text.TextStyle secondNameStyle = ((AppTypography) composer.consume(localTypography)).body;
         long secondNameColor = ((ColorScheme) composer.consume(localColorScheme)).textPrimary();

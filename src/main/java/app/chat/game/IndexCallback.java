@@ -22,7 +22,7 @@ public final class IndexCallback extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Index is an Integer and may be null; it is passed on as is.
-        Integer num = this.$item.index;
+        Integer num = this.$item.requiredCoins;
         this.$callback.invoke(num);
         return Unit.INSTANCE;
     }

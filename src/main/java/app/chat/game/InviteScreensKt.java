@@ -189,7 +189,7 @@ public final class InviteScreensKt {
         // The click lambda is rebuilt only when shareDorteNoRoomLink changes or on first
         // composition, so the modifier keeps an identical callback across recompositions.
         if (linkChanged || shareClick == emptySlot) {
-            shareClick = new ShareRoomLinkClick(shareDorteNoRoomLink);
+            shareClick = new ActionRunner(shareDorteNoRoomLink);
             composerImpl.updateRememberedValue(shareClick);
         }
         composerImpl.endReplaceableGroup();
@@ -329,7 +329,7 @@ public final class InviteScreensKt {
         g1.t_2.g(0, rowContent, j1.l_2.h(composerImpl, rowPolicy, setMeasurePolicy, rowComposer, rowDensity,
                 setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration,
                 setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        lf.b0_2.c(b0.o2_2.l(modifier, 48), inviteListItem.imageUrl, null, rowComposer, 6, 4);
+        lf.b0_2.c(b0.o2_2.l(modifier, 48), inviteListItem.avatarUrl, null, rowComposer, 6, 4);
         ic_2.f(b0.o2_2.n(modifier, 8), composerImpl, 6);
         androidx.compose.ui.text.TextStyle nameStyle = ic_2.G(composerImpl).c;
         long nameColor = ic_2.B(composerImpl).d();
@@ -354,7 +354,7 @@ public final class InviteScreensKt {
             // Callback wrapper is remembered per onInviteClick instance, so the button keeps the
             // same click handler until that argument changes.
             if (clickChanged || inviteClick == Composer.Companion.getEmpty()) {
-                inviteClick = new InviteRowClick(onInviteClick);
+                inviteClick = new NullableActionInvoker(onInviteClick);
                 composerImpl.updateRememberedValue(inviteClick);
             }
             composerImpl.endReplaceableGroup();

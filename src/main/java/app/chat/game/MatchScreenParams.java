@@ -42,7 +42,7 @@ public final class MatchScreenParams extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        OptionDialogs.OptionDialog(this.firstText, this.secondText, this.thirdText, this.firstValue, this.secondValue, this.onResult, this.onClose, this.modifier, composer, this.changed | 1, this.defaults);
+        OptionDialogs.optionDialogBody(this.firstText, this.secondText, this.thirdText, this.firstValue, this.secondValue, (m30.l_2) this.onResult, (m30.a_2) this.onClose, this.modifier, composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 

@@ -17,6 +17,6 @@ public final class MediaPlayerDisposable3 implements androidx.compose.runtime.Di
 
     @Override
     public final void dispose() {
-        RoundSounds.PlayerRelease.releasePlayer(playerRef, player);
+        PlayerEffect.releasePlayer(playerRef, player);
     }
 }

@@ -249,8 +249,8 @@ public final class MovieDialogs {
                     measurer, restartComposer);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measurePolicyPair.getFirst();
             kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measurePolicyPair.getSecond();
-            s1.t_2.a(xr.z_2.B(layoutModifier, false, new DialogSemanticsLambda(measurer)),
-                    v0.b_2.b(restartComposer, -819894182, new DialogContentLambda(layoutScope, onHelpersChanged,
+            s1.t_2.a(xr.z_2.B(layoutModifier, false, new SemanticsAttachLambda(measurer)),
+                    v0.b_2.b(restartComposer, -819894182, new ResultDialogContent2(layoutScope, onHelpersChanged,
                             leadingIcon, trailingIcon, onDismiss, flags, summary, movieName)),
                     measurePolicy, restartComposer, 48, 0);
             // Closes the groups opened above, innermost first. The single true ends the node
@@ -263,7 +263,7 @@ public final class MovieDialogs {
         }
         androidx.compose.runtime.ScopeUpdateScope updateRecord = restartComposer.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.updateScope(new MovieDialogContentUpdate(summary, movieName, leadingIcon, trailingIcon,
+            updateRecord.updateScope(new SectionHeaderWrapper(summary, movieName, leadingIcon, trailingIcon,
                     selectedModifier, onDismiss, changedFlags, defaultsFlag));
         }
     }

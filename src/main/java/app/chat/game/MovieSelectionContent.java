@@ -79,7 +79,7 @@ public final class MovieSelectionContent extends kotlin.jvm.internal.Lambda impl
             kotlin.Pair policyPair = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) rememberedValue3, measurer, composer);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
             kotlin.jvm.functions.Function0 helpersChanged = (kotlin.jvm.functions.Function0) policyPair.getSecond();
-            s1.t_2.a(ModifierUtils.semantics(modifier1, false, new MeasurerSemanticsBlock(measurer)),
+            s1.t_2.a(ModifierUtils.semantics(modifier1, false, new SemanticsSetter2(measurer)),
                     v0.b_2.b(composer, -819894182, new MovieInfoLambda(layoutScope, helpersChanged, title, description, buttonLabel, this.selectedState)),
                     measurePolicy, composer, 48, 0);
             composer.endReplaceableGroup();
@@ -90,7 +90,7 @@ public final class MovieSelectionContent extends kotlin.jvm.internal.Lambda impl
             // Keyed on contentRef, so the constraint block is rebuilt only when that reference
             // changes.
             if (changed4 || rememberedValue8 == empty) {
-                rememberedValue8 = new SheetDismissAction(contentRef);
+                rememberedValue8 = new ConstrainCenterLambda(contentRef);
                 composer.updateRememberedValue(rememberedValue8);
             }
             composer.endReplaceableGroup();

@@ -84,11 +84,11 @@ public final class NameListItem extends n30.m_2 implements m30.r_2 {
                 // The click lambda depends on both the state and the index; rebuild it if either
                 // changes.
                 if (changed2 || onClickLambda == Composer.Companion.getEmpty()) {
-                    onClickLambda = new SelectIndexAction(index, selected);
+                    onClickLambda = new SetIntStateAction(index, selected);
                     composer.updateRememberedValue(onClickLambda);
                 }
                 composer.endReplaceableGroup();
-                NameRows.nameRow(initial, name, isSelected, itemModifier, (m30.a_2) onClickLambda, composer, 3072, 0);
+                PickerScreensKt.MovieItem(initial, name, isSelected, itemModifier, (m30.a_2) onClickLambda, composer, 3072, 0);
             }
         }
         return b30.q_2.a;

@@ -174,7 +174,7 @@ public final class OptionDialogs {
         // with the same arguments.
         androidx.compose.runtime.ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OptionDialogBodyRestart(teamNameValue, movieNameValue, categoryValue, teamAScore, teamBScore, selectHandler, dismissHandler, modifierValue, changed, defaults));
+            scope.updateScope(new MatchScreenParams(teamNameValue, movieNameValue, categoryValue, teamAScore, teamBScore, selectHandler, dismissHandler, modifierValue, changed, defaults));
         }
     }
 
@@ -220,7 +220,7 @@ public final class OptionDialogs {
                 modifierValue = androidx.compose.ui.Modifier.Companion;
             }
             f0_2$b themeSlot = o0.f0_2.a_5;
-            androidx.compose.ui.Modifier clickable = a1.e_2.b(modifierValue, new com.galbeto.chat.utils.composable.ClickModifier(onClick));
+            androidx.compose.ui.Modifier clickable = a1.e_2.b(modifierValue, new com.galbeto.chat.utils.composable.SimpleClickModifier(onClick));
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = kg.b_2.a_5;
             long primary = ((kg.a_2) scopeComposer.consume(colorsLocal)).y();
             androidx.compose.ui.graphics.Color primaryColor = f1.u_2.box(primary);
@@ -337,7 +337,7 @@ public final class OptionDialogs {
 
             // The dialog gets a no-op dismiss callback, so closing is left to the onDismissRequest
             // the body receives.
-            com.galbeto.chat.utils.composable.AppDialog.appDialog(NoOpAction.INSTANCE, false, 0, null, null, false,
+            com.galbeto.chat.utils.composable.BottomSheetDialog.show(NoOpAction.INSTANCE, false, 0, null, null, false,
                     v0.b_2.b(scopeComposer, -2124857897, new Content()), scopeComposer, 1572870, 62);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = scopeComposer.endRestartGroup();

@@ -734,7 +734,7 @@ public final class PickerScreensKt {
             y30.f_2.d(coroutineScope, dispatcher, null, task, 2);
             // The disposable receives both the job reference and the player, so both are reachable
             // when the effect ends.
-            return new MovieMediaPlayerDisposable(jobRef, player);
+            return new MediaPlayerDisposable(jobRef, player);
         }
 
         public MovieSoundEffect(kotlinx.coroutines.CoroutineScope scope, Context effectContext) {
@@ -938,8 +938,8 @@ public final class PickerScreensKt {
             n30.l_2.f(listScope, "$this$LazyColumn");
             List<String> list = categories;
             // One entry is created per category. An empty list shows no rows.
-            listScope.items(list.size(), null, new CategoryItemContentType(list),
-                    v0.b_2.c(-1091073711, new CategoryItemContent(list, letters, selection), true));
+            listScope.items(list.size(), null, new ListGetLambda(list),
+                    v0.b_2.c(-1091073711, new NameListItem(list, letters, selection), true));
             return b30.q_2.a;
         }
 
@@ -1026,7 +1026,7 @@ public final class PickerScreensKt {
             // The list must be non-empty and the selection must be in range; otherwise List.get
             // throws when the timer fires.
             int intValue = ((Number) selection.getValue()).intValue();
-            Object category = categories.get(intValue);
+            String category = categories.get(intValue);
             onSelect.l(category);
             return b30.q_2.a;
         }
@@ -1054,11 +1054,11 @@ public final class PickerScreensKt {
             MediaPlayer player = new MediaPlayer();
             kotlin.jvm.internal.Ref.BooleanRef jobRef = new kotlin.jvm.internal.Ref.BooleanRef();
             kotlinx.coroutines.CoroutineDispatcher dispatcher = y30.q0_2.b;
-            PlayCategorySoundCoroutine task = new PlayCategorySoundCoroutine(player, context, jobRef, null);
+            TimerSoundPlayer task = new TimerSoundPlayer(player, context, jobRef, null);
             y30.f_2.d(coroutineScope, dispatcher, null, task, 2);
             // The player and job reference are both handed to the disposable so they are available
             // when the effect leaves composition.
-            return new CategoryMediaPlayerDisposable(jobRef, player);
+            return new MediaPlayerDisposable6(jobRef, player);
         }
 
         public CategorySoundEffect(kotlinx.coroutines.CoroutineScope scope, Context effectContext) {
@@ -1226,8 +1226,8 @@ public final class PickerScreensKt {
             n30.l_2.f(listScope, "$this$LazyColumn");
             List<String> list = movies;
             // One entry is created per movie. An empty list renders no rows.
-            listScope.items(list.size(), null, new MovieItemContentType(list),
-                    v0.b_2.c(-1091073711, new MovieItemContent(list, letters, selection), true));
+            listScope.items(list.size(), null, new ListItemGetter(list),
+                    v0.b_2.c(-1091073711, new ReasonItems(list, letters, selection), true));
             return b30.q_2.a;
         }
 
@@ -1291,7 +1291,7 @@ public final class PickerScreensKt {
             // Same rule as for categories: the movie list must be non-empty and the index in
             // range, or List.get throws.
             int intValue = ((Number) selection.getValue()).intValue();
-            Object movie = movies.get(intValue);
+            String movie = movies.get(intValue);
             onSelect.l(movie);
             return b30.q_2.a;
         }

@@ -5,7 +5,7 @@ import l0.y4_2;
 import o0.f0_2$b;
 import androidx.compose.runtime.Composer;
 
-import app.support2.s9_2;
+import app.support2.AppUtilities;
 
 import app.model6.ic_2;
 
@@ -15,16 +15,16 @@ import app.model6.ic_2;
  */
 public final class PlayerCard extends n30.m_2 implements m30.p_2 {
     public final androidx.constraintlayout.compose.ConstraintLayoutScope state;
-    public final m30.a_2 onStateChanged;
+    public final kotlin.jvm.functions.Function0 onStateChanged;
     public final float size;
     public final boolean isActor;
     public final String name;
-    public final m30.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
     public final String subtitle;
     public final String title;
 
-    public PlayerCard(float size, int flags, androidx.constraintlayout.compose.ConstraintLayoutScope state, String name, String subtitle, String title, m30.a_2 onStateChanged, m30.a_2 onClick, boolean isActor) {
+    public PlayerCard(float size, int flags, androidx.constraintlayout.compose.ConstraintLayoutScope state, String name, String subtitle, String title, kotlin.jvm.functions.Function0 onStateChanged, kotlin.jvm.functions.Function0 onClick, boolean isActor) {
         super(2);
         this.state = state;
         this.onStateChanged = onStateChanged;
@@ -75,7 +75,7 @@ public final class PlayerCard extends n30.m_2 implements m30.p_2 {
             }
             composer.endReplaceableGroup();
             String personName = this.name;
-            m30.a_2 clickAction = this.onClick;
+            kotlin.jvm.functions.Function0 clickAction = this.onClick;
             androidx.constraintlayout.compose.ConstraintLayoutBaseScope holder = stateHolder;
             int flagBits = flags;
             // Shift the caller's flag bits into the positions the avatar expects for its name and
@@ -86,7 +86,7 @@ public final class PlayerCard extends n30.m_2 implements m30.p_2 {
             composer.startReplaceableGroup(535465014);
             String subtitleText = this.subtitle;
             if (subtitleText != null) {
-                y.b2_2.a(s9_2.l(subtitleText, composer, (flagBits >> 12) & 0xe), "",
+                y.b2_2.a(AppUtilities.rememberImagePainter(subtitleText, composer, (flagBits >> 12) & 0xe), "",
                         q2.p_2.a(b0.o2_2.l(companion, sizeValue), stateB, ImageConstraints.INSTANCE), null, null, 0.0F, null, composer, 48, 120);
             }
             composer.endReplaceableGroup();

@@ -48,7 +48,7 @@ public final class PlayerEffect extends Lambda implements Function1 {
         // Shared flag that marks the player released; completion, the coroutine and disposal all
         // check it, so stop and release happen once.
         final n30.v_2 released = new n30.v_2();
-        mediaPlayer.setOnCompletionListener(new ReleasePlayerOnCompletion(released, mediaPlayer));
+        mediaPlayer.setOnCompletionListener(new MediaCompletionListener(released, mediaPlayer));
         BuildersKt.d(this.coroutineScope, null, null, new WhoWillActFirstCoroutine(this.animatable, f, 5, this.onAnimationEnd, released, mediaPlayer, null), 3);
         // On leaving composition the disposable releases the player if the sound or animation has
         // not already done so.
@@ -65,7 +65,7 @@ public final class PlayerEffect extends Lambda implements Function1 {
     }
 
     // Stops and releases the player only once.
-    public static final void releasePlayer(n30.v_2 released, MediaPlayer mediaPlayer) {
+    public static final void releasePlayer(n30.BooleanRef released, MediaPlayer mediaPlayer) {
         if (released.a) {
             return;
         }

@@ -62,7 +62,7 @@ public final class ReasonItems extends n30.m_2 implements m30.r_2 {
                 boolean inputsChanged = composer.changed(boxedIndex) | selectedChanged;
                 Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new SelectReasonAction(index, selected);
+                    onClick = new SetIntStateAction(index, selected);
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endReplaceableGroup();

@@ -2,7 +2,7 @@ package app.chat.game;
 import androidx.compose.runtime.Composer;
 
 import com.galbeto.chat.utils.composable.BottomSheetDialog;
-import com.galbeto.chat.utils.composable.ClickModifiers;
+import com.galbeto.chat.utils.composable.Modifiers;
 
 import l0.y4_2;
 
@@ -299,7 +299,7 @@ public final class ReportDialog {
                     restartComposer.updateRememberedValue(submitAction);
                 }
                 restartComposer.endReplaceableGroup();
-                androidx.compose.ui.Modifier submitModifier = ClickModifiers.clickable(submitBackground, (m30.a_2) submitAction);
+                androidx.compose.ui.Modifier submitModifier = Modifiers.clickable(submitBackground, (m30.a_2) submitAction);
                 restartComposer.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy submitPolicy = b0.k_2.c(a1.a_2.a_3.a, false, restartComposer);
                 restartComposer.startReplaceableGroup(-1323940314);
@@ -335,7 +335,7 @@ public final class ReportDialog {
         if (scope != null) {
             // On recomposition the scope reruns this content with the original changed flags and
             // callback.
-            scope.updateScope(new ReportDialogUpdateLambdaHolder(changed, onSubmitAction));
+            scope.updateScope(new ComposableTextLambda(changed, onSubmitAction));
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ResultCardLambda extends n30.m_2 implements m30.p_2 {
         boolean enabled = this.enabled;
         m30.a_2<b30.q_2> onClick = this.onClick;
         // Only flagsA gets bit 1 to force recompose; flagsB passes through unchanged.
-        ResultCardKt.ResultCard(size, flagsA | 1, flagsB, composer, modifier, text, contentDescription, tag, onClick, enabled);
+        RoundScreens.showTeamCard(size, flagsA | 1, flagsB, composer, modifier, text, contentDescription, tag, onClick, enabled);
         return b30.q_2.a;
     }
 

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.SizeModifiers;
 import material.TextComponents;
 import shapes.RoundedShapes;
-import ui.UiUtils;
+import app.model6.AppSessionHolder;
 
 /**
  * Draws the result card, with player rows inside it, and a title box over it inside a constraint
@@ -76,7 +76,7 @@ public final class ResultDialogContent extends Lambda implements Function2 {
             CompositionLocal localColors = ThemeKt.LocalColors;
             long cardColor = ((ColorScheme) composer.consume(localColors)).getColor19();
             float cardRadius = 16;
-            Modifier cardBackground = UiUtils.background(cardSize, cardColor, RoundedShapes.roundedCorner(cardRadius));
+            Modifier cardBackground = AppSessionHolder.background(cardSize, cardColor, RoundedShapes.roundedCorner(cardRadius));
             float borderWidth = 2;
             Modifier cardBorder = BorderModifiers.border(cardBackground, borderWidth, ((ColorScheme) composer.consume(localColors)).getColor11(), RoundedShapes.roundedCorner(cardRadius));
             float cardPadding = 20;
@@ -123,7 +123,7 @@ public final class ResultDialogContent extends Lambda implements Function2 {
             TextStyle titleStyle = ((AppTypography) composer.consume(ThemeKt.LocalTypography)).titleB4;
             long titleBackground = ((ColorScheme) composer.consume(localColors)).getColor12();
             float titleRadius = 18;
-            Modifier titleBox = ComposeHelpers.paddingPartial(BorderModifiers.border(UiUtils.background(modifier$, titleBackground, RoundedShapes.roundedCorner(titleRadius)), borderWidth, ((ColorScheme) composer.consume(localColors)).getColor11(), RoundedShapes.roundedCorner(titleRadius)),
+            Modifier titleBox = ComposeHelpers.paddingPartial(BorderModifiers.border(AppSessionHolder.background(modifier$, titleBackground, RoundedShapes.roundedCorner(titleRadius)), borderWidth, ((ColorScheme) composer.consume(localColors)).getColor11(), RoundedShapes.roundedCorner(titleRadius)),
                     titleRadius, 8);
             composer.startReplaceableGroup(1157296644);
             boolean endChanged = composer.changed(end);

@@ -34,7 +34,7 @@ import layout.SizeModifiers;
 import material.TextComponents;
 import nodes.NodeUpdaters;
 import shapes.RoundedShapes;
-import ui.UiUtils;
+import app.model6.AppSessionHolder;
 
 /**
  * Shows the win or lose message column and a countdown timer below it in a constraint layout.
@@ -78,7 +78,7 @@ public final class ResultDialogContent2 extends Lambda implements Function2 {
             Modifier.Companion modifier$ = Modifier.Companion;
             Modifier modifier2 = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier$, 1.0f));
             CompositionLocal localColors = ThemeKt.LocalColors;
-            Modifier background = UiUtils.background(modifier2, ((ColorScheme) composer.consume(localColors)).getColor19(), RoundedShapes.roundedCorner(24));
+            Modifier background = AppSessionHolder.background(modifier2, ((ColorScheme) composer.consume(localColors)).getColor19(), RoundedShapes.roundedCorner(24));
             float horizontalPadding = 28;
             // Padding is 28 on both sides, 26 on top and 52 on the bottom, leaving room under the
             // text.
@@ -113,7 +113,7 @@ public final class ResultDialogContent2 extends Lambda implements Function2 {
                     2058660585);
             boolean isWinner = this.$isWinner;
             // The resource id depends only on isWinner.
-            String string = UiUtils.stringResource(isWinner ? 2131888333 : 2131888335, composer);
+            String string = AppSessionHolder.stringResource(isWinner ? 2131888333 : 2131888335, composer);
             long color05 = ((ColorScheme) composer.consume(localColors)).getColor05();
             CompositionLocal localTypography = ThemeKt.LocalTypography;
             TextStyle textStyle = ((AppTypography) composer.consume(localTypography)).titleB6;
@@ -161,7 +161,7 @@ public final class ResultDialogContent2 extends Lambda implements Function2 {
             Object dismissLambda = composer.rememberedValue();
             // Rebuilt only when onAction changes, so the timer keeps a stable callback.
             if (actionChanged || dismissLambda == empty) {
-                dismissLambda = new DismissLambda(onAction);
+                dismissLambda = new OptionalActionRunner(onAction);
                 composer.updateRememberedValue(dismissLambda);
             }
             composer.endReplaceableGroup();

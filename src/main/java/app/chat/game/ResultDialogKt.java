@@ -260,7 +260,7 @@ public final class ResultDialogKt {
                 composerImpl, 48, 0, 65016);
         ic_2.f(b0.o2_2.k(companion, sectionSpacing), composerImpl, 6);
         // The button hands the whole response to AddCoinsCallback along with onAddCoins.
-        ActionButtonKt.ActionButton(com.galbeto.chat.utils.composable.Modifiers.clickable(companion, new AddCoinsCallback(onAddCoins, response)), ic_2.T(2131886127, composerImpl), null, composerImpl, 0, 4);
+        GameActionButtonKt.GameActionButton(com.galbeto.chat.utils.composable.Modifiers.clickable(companion, new IndexCallback(onAddCoins, response)), ic_2.T(2131886127, composerImpl), null, composerImpl, 0, 4);
         // These closing calls must match the groups and nodes opened above, one for one and in
         // reverse order; a missing or extra one corrupts the composition.
         composerImpl.endReplaceableGroup();

@@ -39,7 +39,7 @@ public final class ResultIconWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 set marks that recomposition was forced, so the callee does not skip.
-        GameResultDialogsKt.showTeamActionDialog(this.$iconRes, this.$titleRes, this.$subtitle, this.$bodyStyle, this.$buttonStyle, this.$badgeRes, this.$enabled, this.$onClick, composer, this.$changedFlags | 1);
+        GameResultDialogsKt.showTeamActionDialog(this.$iconRes, this.$titleRes, this.$subtitle, this.$bodyStyle, this.$buttonStyle, this.$badgeRes, this.$enabled, (m30.a_2) this.$onClick, composer, this.$changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.SizeModifiers;
 import material.TextComponents;
 import shapes.RoundedShapes;
-import ui.UiUtils;
+import app.model6.AppSessionHolder;
 
 /**
  * Lays out two player cards with a win or loss label between them, all inside one constraint
@@ -69,18 +69,18 @@ public final class ResultRowsContent extends Lambda implements Function2 {
             Object empty = Composer.Companion.getEmpty();
             // Rebuilt only when top2 changes, since the constraint captures that ref.
             if (topChanged || firstConstraints == empty) {
-                firstConstraints = new ResultTitleLambda2(top2);
+                firstConstraints = new ConstraintLambda2(top2);
                 composer.updateRememberedValue(firstConstraints);
             }
             composer.endReplaceableGroup();
             Modifier constraintLayoutId$iv = q2.p_2.a(modifier$, start2, (Function1) firstConstraints);
             // Same size and flags as the second card; the last argument is true only for the first
             // card.
-            TeamCards.showTeamCard(avatarSize, 196992, 80, composer, constraintLayoutId$iv, playerName2, avatarUrl2, null, null, true);
+            RoundScreens.showTeamCard(avatarSize, 196992, 80, composer, constraintLayoutId$iv, playerName2, avatarUrl2, null, null, true);
             ResultType resultType = this.$resultType;
             // The resource id is chosen by whether the result type is WIN; every other type counts
             // as a loss.
-            String string = UiUtils.stringResource(resultType == ResultType.WIN ? 2131888007 : 2131888008, composer);
+            String string = AppSessionHolder.stringResource(resultType == ResultType.WIN ? 2131888007 : 2131888008, composer);
             TextStyle textStyle = ((AppTypography) composer.consume(ThemeKt.LocalTypography)).titleB2;
             CompositionLocal localColors = ThemeKt.LocalColors;
             long color19 = ((ColorScheme) composer.consume(localColors)).getColor19();
@@ -98,7 +98,7 @@ public final class ResultRowsContent extends Lambda implements Function2 {
             float labelPadding = 4;
             // A value of 4 serves as the corner radius and horizontal padding, with 2 vertical
             // padding.
-            TextComponents.Text(string, SizeModifiers.wrapContentWidth(q2.p_2.a(ComposeHelpers.paddingPartial(UiUtils.background(modifier$, labelBackground, RoundedShapes.roundedCorner(labelPadding)), labelPadding, 2), top2, ResultLabelConstraints.INSTANCE)), color19, 0L, null,
+            TextComponents.Text(string, SizeModifiers.wrapContentWidth(q2.p_2.a(ComposeHelpers.paddingPartial(AppSessionHolder.background(modifier$, labelBackground, RoundedShapes.roundedCorner(labelPadding)), labelPadding, 2), top2, CenterConstraints.INSTANCE)), color19, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             DorteNoPlayer secondaryButton = this.$secondaryButton;
             String playerName = secondaryButton.playerName;
@@ -107,11 +107,11 @@ public final class ResultRowsContent extends Lambda implements Function2 {
             boolean topChanged2 = composer.changed(top2);
             Object secondConstraints = composer.rememberedValue();
             if (topChanged2 || secondConstraints == empty) {
-                secondConstraints = new ResultTitleLambda3(top2);
+                secondConstraints = new ConstrainTopLambda(top2);
                 composer.updateRememberedValue(secondConstraints);
             }
             composer.endReplaceableGroup();
-            TeamCards.showTeamCard(avatarSize, 196992, 80, composer, q2.p_2.a(modifier$, end2, (Function1) secondConstraints), playerName, avatarUrl, null, null, false);
+            RoundScreens.showTeamCard(avatarSize, 196992, 80, composer, q2.p_2.a(modifier$, end2, (Function1) secondConstraints), playerName, avatarUrl, null, null, false);
             // If helpers changed during composition the callback runs so layout can be redone.
             if (scope.getHelpersHashCode() != origReferenceCount) {
                 this.$onDismiss.invoke();

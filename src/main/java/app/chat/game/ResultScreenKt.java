@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 
 
 
-import app.support2.s9_2;
+import app.support2.AppUtilities;
 
 import app.model6.ic_2;
 
@@ -29,8 +29,9 @@ import app.dorteno.model.DorteNoPlayer;
 import app.dorteno.model.GameResult;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
-import com.galbeto.chat.utils.composable.AppDialogKt;
+import com.galbeto.chat.utils.composable.BottomSheetDialog;
 import com.galbeto.chat.utils.composable.ImageLoaderKt;
+import com.galbeto.chat.utils.composable.NoOpClick;
 import com.galbeto.chat.utils.composable.SimpleClickModifier;
 import teamui.TeamAvatarKt;
 
@@ -102,7 +103,7 @@ public final class ResultScreenKt {
                 super(2);
             }
         }
-        AppDialogKt.AppDialog(onDismiss, false, 0, null, null, false,
+        BottomSheetDialog.show(onDismiss, false, 0, null, null, false,
                 v0.b_2.b(composerImpl, 1508653470, new DialogContent()), composerImpl,
                 changed >> 21 & 0xe | 0x180000, 62);
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_4);
@@ -113,13 +114,13 @@ public final class ResultScreenKt {
                 n30.l_2.f((androidx.compose.runtime.DisposableEffectScope) effectScope, "$this$DisposableEffect");
                 MediaPlayer player = new MediaPlayer();
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = y30.q0_2.b;
-                ResultSoundPlayer soundTask = new ResultSoundPlayer(player, context, result, null);
+                ResultSoundCoroutine soundTask = new ResultSoundCoroutine(player, context, result, null);
                 // The sound is prepared on the background dispatcher, so media loading stays off
                 // the main thread.
                 y30.f_2.d(coroutineScope, dispatcher, null, soundTask, 2);
                 // The returned disposer releases the same player when the effect leaves
                 // composition, so a sound still playing stops with the dialog.
-                return new MediaPlayerReleaser(player);
+                return new MediaPlayerDisposable5(player);
             }
 
             public ResultSoundEffect() {
@@ -185,13 +186,13 @@ public final class ResultScreenKt {
         // draw layout.
         boolean hasWinner = com.google.gson.internal.g_2.N(decisiveResults).contains(result);
         long teamColor = TeamAvatarKt.teamColor(userTeam.teamId, composerImpl);
-        DorteNoPlayer teamAFirst = teamA.firstPlayer;
+        DorteNoPlayer teamAFirst = teamA.player1;
         // The user is looked up by id in team A first, then team B. A missing player counts as id
         // -1, so with userId -1 no team is found and no user message is shown.
         int inTeamA;
-        if (userId != (teamAFirst != null ? teamAFirst.id : -1)) {
-            DorteNoPlayer teamASecond = teamA.secondPlayer;
-            if (userId != (teamASecond != null ? teamASecond.id : -1)) {
+        if (userId != (teamAFirst != null ? teamAFirst.playerId : -1)) {
+            DorteNoPlayer teamASecond = teamA.player2;
+            if (userId != (teamASecond != null ? teamASecond.playerId : -1)) {
                 inTeamA = 0;
             } else {
                 inTeamA = 1;
@@ -203,11 +204,11 @@ public final class ResultScreenKt {
         if (inTeamA != 0) {
             userTeamName = teamA.teamName;
         } else {
-            DorteNoPlayer teamBFirst = teamB.firstPlayer;
+            DorteNoPlayer teamBFirst = teamB.player1;
             int inTeamB;
-            if (userId != (teamBFirst != null ? teamBFirst.id : -1)) {
-                DorteNoPlayer teamBSecond = teamB.secondPlayer;
-                if (userId != (teamBSecond != null ? teamBSecond.id : noPlayerId)) {
+            if (userId != (teamBFirst != null ? teamBFirst.playerId : -1)) {
+                DorteNoPlayer teamBSecond = teamB.player2;
+                if (userId != (teamBSecond != null ? teamBSecond.playerId : noPlayerId)) {
                     inTeamB = 0;
                 } else {
                     inTeamB = 1;
@@ -403,8 +404,8 @@ public final class ResultScreenKt {
                         int ownTeamId = ownTeam.teamId;
                         n30.l_2.f(ownTeamName, "teamName");
                         DorteNoTeamData teamData = new DorteNoTeamData(ownTeamName, ownTeamId,
-                                DorteNoPlayerDataToUi.Companion.fromPlayer(ownTeam.firstPlayer, false),
-                                DorteNoPlayerDataToUi.Companion.fromPlayer(ownTeam.secondPlayer, false), null);
+                                DorteNoPlayerDataToUi.Factory.fromPlayerData(ownTeam.player1, false),
+                                DorteNoPlayerDataToUi.Factory.fromPlayerData(ownTeam.player2, false), null);
                         content.startReplaceableGroup(1157296644);
                         boolean avatarKeyChanged = content.changed(bannerRef);
                         Object avatarConstraints = content.rememberedValue();
@@ -478,7 +479,7 @@ public final class ResultScreenKt {
                         }
                         // The images are offset 5 horizontally in opposite directions so that the
                         // two GIFs overlap slightly.
-                        ImageLoaderKt.RemoteImage(null, leftGifUrl, ic_2.K(b0.o2_2.l(base, 54), 5, 0.0F, 2), null,
+                        ImageLoaderKt.ComposeImage(null, leftGifUrl, ic_2.K(b0.o2_2.l(base, 54), 5, 0.0F, 2), null,
                                 content, 384, 9);
                         String rightGifUrl;
                         switch (cases[currentResult.ordinal()]) {
@@ -489,7 +490,7 @@ public final class ResultScreenKt {
                                 rightGifUrl = "https://assets.example/charadesassets/result/finallooser.gif";
                                 break;
                         }
-                        ImageLoaderKt.RemoteImage(null, rightGifUrl,
+                        ImageLoaderKt.ComposeImage(null, rightGifUrl,
                                 ic_2.K(b0.o2_2.k(b0.o2_2.n(base, 121), 47), -5, 0.0F, 2), null, content, 384, 9);
                         b5.m_2.f(content);
                         String messageTeamName = userTeamName;
@@ -528,7 +529,7 @@ public final class ResultScreenKt {
                             content.updateRememberedValue(drawConstraints);
                         }
                         content.endReplaceableGroup();
-                        ImageLoaderKt.RemoteImage(null,
+                        ImageLoaderKt.ComposeImage(null,
                                 "https://assets.example/charadesassets/result/finaldraw.gif",
                                 q2.p_2.a(drawGifModifier, drawGifRef, (m30.l_2) drawConstraints), null, content, 48,
                                 9);
@@ -622,24 +623,24 @@ public final class ResultScreenKt {
                     y4_2.b(leftTeamName, null, ic_2.B(rowComposer).teamAText(), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, leftNameStyle, content, 0, 0, 65530);
                     ic_2.f(b0.o2_2.n(base, smallGap), content, 6);
-                    DorteNoPlayer leftFirst = leftTeam.firstPlayer;
+                    DorteNoPlayer leftFirst = leftTeam.player1;
                     String leftFirstImage;
                     // A missing player or a missing image URL gives an empty string, so the avatar
                     // loader always gets a non-null value.
-                    if (leftFirst == null || (leftFirstImage = leftFirst.imageUrl) == null) {
+                    if (leftFirst == null || (leftFirstImage = leftFirst.avatarUrl) == null) {
                         leftFirstImage = "";
                     }
                     int currentUserId = effectiveUserId;
-                    boolean leftFirstIsUser = leftFirst != null && leftFirst.id == currentUserId;
+                    boolean leftFirstIsUser = leftFirst != null && leftFirst.playerId == currentUserId;
                     ResultScreenKt.TeamNameLabel(leftFirstImage, ic_2.K(base, smallGap, 0.0F, 2), leftFirstIsUser,
                             content, 48, 0);
-                    DorteNoPlayer leftSecond = leftTeam.secondPlayer;
+                    DorteNoPlayer leftSecond = leftTeam.player2;
                     String leftSecondImage;
-                    if (leftSecond == null || (leftSecondImage = leftSecond.imageUrl) == null) {
+                    if (leftSecond == null || (leftSecondImage = leftSecond.avatarUrl) == null) {
                         leftSecondImage = "";
                     }
                     ResultScreenKt.TeamNameLabel(leftSecondImage, null,
-                            leftSecond != null && leftSecond.id == currentUserId, content, 0, 2);
+                            leftSecond != null && leftSecond.playerId == currentUserId, content, 0, 2);
                     float largeGap = 8;
                     ic_2.f(b0.o2_2.n(base, largeGap), content, 6);
                     // The score reads as "teamAPoint - teamBPoint", so 3 and 1 gives "3 - 1",
@@ -648,26 +649,26 @@ public final class ResultScreenKt {
                             null, null, 0L, 0, false, 0, 0, null, ic_2.G(content).score, content, 0, 0, 65530);
                     ic_2.f(b0.o2_2.n(base, smallGap), content, 6);
                     DorteNoFinalResultDomain.Team rightTeam = teamB;
-                    DorteNoPlayer rightFirst = rightTeam.firstPlayer;
+                    DorteNoPlayer rightFirst = rightTeam.player1;
                     String rightFirstImage;
-                    if (rightFirst == null || (rightFirstImage = rightFirst.imageUrl) == null) {
+                    if (rightFirst == null || (rightFirstImage = rightFirst.avatarUrl) == null) {
                         rightFirstImage = "";
                     }
                     boolean rightFirstIsUser;
-                    if (rightFirst != null && rightFirst.id == currentUserId) {
+                    if (rightFirst != null && rightFirst.playerId == currentUserId) {
                         rightFirstIsUser = true;
                     } else {
                         rightFirstIsUser = false;
                     }
                     ResultScreenKt.TeamNameLabel(rightFirstImage, ic_2.K(base, smallGap, 0.0F, 2), rightFirstIsUser,
                             content, 48, 0);
-                    DorteNoPlayer rightSecond = rightTeam.secondPlayer;
+                    DorteNoPlayer rightSecond = rightTeam.player2;
                     String rightSecondImage;
-                    if (rightSecond == null || (rightSecondImage = rightSecond.imageUrl) == null) {
+                    if (rightSecond == null || (rightSecondImage = rightSecond.avatarUrl) == null) {
                         rightSecondImage = "";
                     }
                     ResultScreenKt.TeamNameLabel(rightSecondImage, null,
-                            rightSecond == null || rightSecond.id != currentUserId ? false : highlightValue, content,
+                            rightSecond == null || rightSecond.playerId != currentUserId ? false : highlightValue, content,
                             0, 2);
                     ic_2.f(b0.o2_2.n(base, largeGap), content, 6);
                     String rightTeamName = rightTeam.teamName;
@@ -767,7 +768,7 @@ public final class ResultScreenKt {
                 androidx.appcompat.widget.l_2.d(composer, viewConfiguration, u1.g_2.a_2.g, composer), composer,
                 2058660585);
         // Only the imageUrl change bits (0xe) are passed to the painter loader.
-        k6.c_2 painter = s9_2.l(imageUrl, composer, changed & 0xe);
+        androidx.compose.ui.graphics.painter.Painter painter = AppUtilities.rememberImagePainter(imageUrl, composer, changed & 0xe);
         float size = 33;
         y.b2_2.a(painter, null, b0.o2_2.l(base, size), null, null, 0.0F, null, composer, 432, 120);
         if (isUser) {

@@ -7,7 +7,7 @@ import ui.profile.ProfileHeaderKt;
 import app.support2.AppUtilities;
 import app.util3.MiscUtils;
 
-import chat.ui.audio.TeamInfo;
+import chat.ui.audio.ResultType;
 
 import com.galbeto.chat.utils.composable.BottomSheetDialog;
 
@@ -36,7 +36,7 @@ public final class RoundScreens {
      * The last parameter carries changed and stable flags from the caller. The restart lambda
      * below ORs in 1 so that a recomposition of this scope is forced.
      */
-    public static final void showRoundSummary(String round, TeamInfo team, DorteNoPlayer actor, DorteNoPlayer guesser, int groupScore, Function0<Unit> onDismiss, Composer composer, int i) {
+    public static final void showRoundSummary(String round, ResultType team, DorteNoPlayer actor, DorteNoPlayer guesser, int groupScore, Function0<Unit> onDismiss, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(round, "round");
         Intrinsics.checkNotNullParameter(team, "team");
         Intrinsics.checkNotNullParameter(actor, "actor");
@@ -220,7 +220,7 @@ public final class RoundScreens {
             Pair pairV = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) nextSlot4, measurer, composerImpl);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) pairV.getFirst();
             Function0 function0 = (Function0) pairV.getSecond();
-            s1.t_2.a(MiscUtils.semantics(modifierO, false, new TeamCardSemantics(measurer)), v0.b_2.b(composerImpl, -819894182, new TeamCardContent(width, dirty, layoutScope, teamShort, str, teamFull, function0, clickAction, enabled)), measurePolicy, composerImpl, 48, 0);
+            s1.t_2.a(MiscUtils.semantics(modifierO, false, new SemanticsLambda3(measurer)), v0.b_2.b(composerImpl, -819894182, new PlayerCard(width, dirty, layoutScope, teamShort, str, teamFull, function0, clickAction, enabled)), measurePolicy, composerImpl, 48, 0);
             composerImpl.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
@@ -277,20 +277,20 @@ public final class RoundScreens {
                 text = null;
             }
             if (onClickDefault != 0) {
-                clickAction = ClickableNoOp.INSTANCE;
+                clickAction = EmptyAction.INSTANCE;
             }
             f0_2$b runtimeMarker = o0.f0_2.a_5;
             // Null or empty text shows the profile placeholder instead of loading an image. Each
             // branch uses its own group key so that switching branches recomposes cleanly.
             if (text == null || text.length() == 0) {
                 composerImpl.startReplaceableGroup(-1287749390);
-                ProfileHeaderKt.showPlaceholder(modifier, composerImpl, iChanged & 14);
+                ProfileHeaderKt.PaddedIcon(modifier, composerImpl, iChanged & 14);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1287749347);
                 // Moves the text's change bits down into the lowest group to match the painter's
                 // parameter position.
-                k6.c_2 painter = AppUtilities.rememberImagePainter(text, composerImpl, (iChanged >> 3) & 14);
+                androidx.compose.ui.graphics.painter.Painter painter = AppUtilities.rememberImagePainter(text, composerImpl, (iChanged >> 3) & 14);
                 androidx.compose.ui.layout.ContentScale clipText = s1.f_2.a_2.b;
                 androidx.compose.foundation.shape.RoundedCornerShape circleShape = i0.g_2.a;
                 // The image is clipped to a circle, given a 2-unit border in colour j of the same
@@ -301,11 +301,11 @@ public final class RoundScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new TextOrPlaceholderUpdate(modifier, text, j, clickAction, i, i2));
+            updateScope.updateScope(new DialogContentRecomposer(modifier, text, j, clickAction, i, i2));
         }
     }
 
-    public static final void showPlayerPanel(androidx.compose.ui.Modifier modifier, String title, TeamInfo teamInfo, DorteNoPlayer actor, DorteNoPlayer guesser, int groupScore, Function0 onDismiss, Composer composer, int i, int i2) {
+    public static final void showPlayerPanel(androidx.compose.ui.Modifier modifier, String title, ResultType teamInfo, DorteNoPlayer actor, DorteNoPlayer guesser, int groupScore, Function0 onDismiss, Composer composer, int i, int i2) {
         Composer composerImpl = composer.startRestartGroup(-431955317);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier modifier3;
@@ -367,7 +367,7 @@ public final class RoundScreens {
         Pair pairV = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) nextSlot4, measurer, composerImpl);
         androidx.compose.ui.layout.MeasurePolicy measurePolicyF = (androidx.compose.ui.layout.MeasurePolicy) pairV.getFirst();
         Function0 function0 = (Function0) pairV.getSecond();
-        s1.t_2.a(MiscUtils.semantics(modifierI, false, new PlayerPanelSemantics(measurer)), v0.b_2.b(composerImpl, -819894182, new PlayerPanelContent(layoutScope, function0, title, i, actor, teamInfo, guesser)), measurePolicyF, composerImpl, 48, 0);
+        s1.t_2.a(MiscUtils.semantics(modifierI, false, new SemanticsLambda2(measurer)), v0.b_2.b(composerImpl, -819894182, new ResultDialogContent(layoutScope, function0, title, i, actor, teamInfo, guesser)), measurePolicyF, composerImpl, 48, 0);
         // These closing calls pair off the groups and node opened above, in reverse order.
         // Removing or reordering one unbalances the composition.
         composerImpl.endReplaceableGroup();
@@ -399,7 +399,7 @@ public final class RoundScreens {
         composerImpl.endReplaceableGroup();
         // Runs when the panel leaves the composition, using the remembered scope and the local
         // Context.
-        o0.w0_2.b(null, new PlayerPanelDisposeEffect(coroutineScope, context), composerImpl);
+        o0.w0_2.b(null, new MediaPlayerEffect(coroutineScope, context), composerImpl);
         androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(new PlayerPanelUpdate(modifier3, title, teamInfo, actor, guesser, groupScore, onDismiss, i, i2));

@@ -38,7 +38,7 @@ public final class RoundStartSoundJob extends kotlin.coroutines.jvm.internal.Sus
             this.$mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             // Completion release shares the BooleanRef with the dispose handle, so whichever runs
             // first releases the player and the other does nothing.
-            this.$mediaPlayer.setOnCompletionListener(new RoundStartCompletionListener(this.$isMediaPlayerReleased, this.$mediaPlayer));
+            this.$mediaPlayer.setOnCompletionListener(new ReleaseOnCompletionListener(this.$isMediaPlayerReleased, this.$mediaPlayer));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // setDataSource declares a checked IOException; pass it on unchecked

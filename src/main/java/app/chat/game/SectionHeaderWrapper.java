@@ -38,7 +38,7 @@ public final class SectionHeaderWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // ORs 1 into the changed mask to force this call; the default mask is kept as received.
-        MovieDialogs.movieDialogContent(this.$visible, this.$label, this.$progressWidth, this.$height, this.$modifier, this.$onAction, composer, this.$$changed | 1, this.$$default);
+        MovieDialogs.movieDialogContent(this.$visible, this.$label, this.$progressWidth, this.$height, this.$modifier, (m30.a_2) this.$onAction, composer, this.$$changed | 1, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class SubmitReportDialogs {
                 }
             }
             // Shifting by 3 moves the onDismiss bits into the first slot for the sheet.
-            com.galbeto.chat.utils.composable.DialogSheets.show(onDismiss, true, 80, null, null, false,
+            com.galbeto.chat.utils.composable.BottomSheetDialog.show(onDismiss, true, 80, null, null, false,
                     v0.b_2.b(composerImpl, 1847655568, new ReportFormBodyLambda()), composerImpl, dirty >> 3 & 0xe | 0x180030, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope recorder7 = composerImpl.endRestartGroup();

@@ -261,7 +261,7 @@ public final class WarningComposables {
             // The click wrapper is rebuilt only when clickAction changes or on first composition,
             // which keeps the modifier stable across recompositions.
             if (actionChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new RowClickAction(clickAction);
+                remembered = new OptionalActionRunner(clickAction);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endReplaceableGroup();
@@ -333,7 +333,7 @@ public final class WarningComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new WarningRowRestart(textRes, changed, defaultMask, modifier, clickAction));
+            scope.updateScope(new WarningDialogLambda(textRes, changed, defaultMask, modifier, clickAction));
         }
     }
 
@@ -484,7 +484,7 @@ public final class WarningComposables {
             composerImpl.endReplaceableGroup();
             Modifier buttonModifier = Modifiers.pressScaleClickable(modifierS2, (Function0) remembered);
             int shifted = flags >> 6;
-            TextComposables.StyledText(buttonModifier, ic_2.T(buttonTextRes, composerImpl), null, composerImpl, 0, 4);
+            GameActionButtonKt.GameActionButton(buttonModifier, ic_2.T(buttonTextRes, composerImpl), null, composerImpl, 0, 4);
             ic_2.f(b0.o2_2.k(modifier, 8), composerImpl, 6);
             // flags >> 6 moves rowTextRes (bits 9-11) to slot 1 and onRowClick (bits 12-14) to
             // slot 2 of WarningRow. The 6 marks the freshly built modifier as static.

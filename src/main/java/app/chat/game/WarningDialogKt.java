@@ -3,7 +3,7 @@ import androidx.compose.runtime.Composer;
 
 
 import com.galbeto.chat.utils.composable.BottomSheetDialog;
-import com.galbeto.chat.utils.composable.ClickModifiers;
+import com.galbeto.chat.utils.composable.Modifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -211,7 +211,7 @@ public final class WarningDialogKt {
                 composerImpl.updateRememberedValue(callbackValue);
             }
             composerImpl.endReplaceableGroup();
-            TextComposables.StyledText(ClickModifiers.clickable(modifierCompanion, (Function0) callbackValue), ic_2.T(2131887988, composerImpl), 2131232579, composerImpl, 0, 0);
+            GameActionButtonKt.GameActionButton(Modifiers.clickable(modifierCompanion, (Function0) callbackValue), ic_2.T(2131887988, composerImpl), 2131232579, composerImpl, 0, 0);
             ic_2.f(b0.o2_2.k(modifierCompanion, 5), composerImpl, 6);
             // These ends must match the starts above in number and order, or the composer's group
             // stack becomes unbalanced.

@@ -49,7 +49,7 @@ public final class WarningDialogs {
                         int changedBits = bodyChanged;
                         // Passes warningInfo and confirm change bits on in their own slots; 0x70
                         // and 0xe select those slots.
-                        WarningDialogContent.show(changedBits & 0x70 | changedBits & 0xe, 0, bodyComposer, warningInfo, bodyConfirm);
+                        DorteNoDialogs.MessageDialogContent(changedBits & 0x70 | changedBits & 0xe, 0, bodyComposer, warningInfo, bodyConfirm);
                     }
                     return Unit.INSTANCE;
                 }
@@ -60,7 +60,7 @@ public final class WarningDialogs {
             }
             // Shifting by 6 moves onDismiss's bits, 256 or 128, down to the first slot, 4 or 2,
             // for the sheet's own mask.
-            com.galbeto.chat.utils.composable.DialogSheets.show(onDismiss, false, 80, null, null, false,
+            com.galbeto.chat.utils.composable.BottomSheetDialog.show(onDismiss, false, 80, null, null, false,
                     v0.b_2.b(composerImpl, -1707134336, new WarningBodyLambda()), composerImpl, dirtyAll >> 6 & 0xe | 0x180030, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();

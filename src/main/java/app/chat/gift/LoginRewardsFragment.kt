@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -17,7 +18,7 @@ import player.MusicPlayer
 import app.model2.GiftBoxState
 import app.text.StringFormatter
 import app.ui.events.ClickEventHandler
-import com.galbeto.chat.tasks.CoinsAndTasksBottomSheetFragment
+import com.galbeto.chat.tasks.CoinsAndTasksBottomSheetViewModel
 import com.galbeto.chat.userProperties.LoginRewards.LoginRewardsViewModel
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setShownOrGone
@@ -37,6 +38,9 @@ class LoginRewardsFragment : HiltBaseFragment(),AdapterCallback<RewardDayModel> 
     @Inject
     lateinit var dailyLoginRewardsMapper: DailyLoginRewardsMapper
     val viewModel: LoginRewardsViewModel by viewModels()
+    // The tasks sheet (app.prilaro.CoinsAndTasksBottomSheet) holds its view model at activity
+    // scope, so this is the same instance the parent sheet shows its tasks from.
+    private val tasksViewModel: CoinsAndTasksBottomSheetViewModel by activityViewModels()
     var screenName=""
     val viewCache = LinkedHashMap<Int, View>()
 
@@ -113,7 +117,7 @@ class LoginRewardsFragment : HiltBaseFragment(),AdapterCallback<RewardDayModel> 
             if (screenName=="TasksList")
             {
                 Logger2.log("fetching task")
-                (parentFragment as CoinsAndTasksBottomSheetFragment).getViewModel().fetchTasks()
+                tasksViewModel.loadTasks()
             }
 
             Logger2.log( "data for reward${it.url}")
@@ -229,7 +233,7 @@ class LoginRewardsFragment : HiltBaseFragment(),AdapterCallback<RewardDayModel> 
         return 2131559161
     }
 
-    override fun allowsSwipeDismiss(): Boolean {
+    fun allowsSwipeDismiss(): Boolean {
         return false
     }
 
@@ -238,6 +242,7 @@ class LoginRewardsFragment : HiltBaseFragment(),AdapterCallback<RewardDayModel> 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return (super.onCreateDialog(savedInstanceState) as BottomSheetDialog).apply {
             setOnShowListener(DialogShowListener(this@LoginRewardsFragment, 3))
+            behavior.isHideable = allowsSwipeDismiss()
         }
     }
 

@@ -28,6 +28,11 @@ public final class GiftSendResult {
     return insufficientFund;
   }
 
+  /** Same as isInsufficientFund, under the property name Kotlin callers read (insufficientFund). */
+  public final boolean getInsufficientFund() {
+    return insufficientFund;
+  }
+
   public final ChatRoomModel getRoom() {
     return room;
   }

@@ -38,7 +38,7 @@ public final class BanUserLambda extends Lambda implements Function2 {
         // team2.player2. The first one whose playerId matches wins, so a duplicated id resolves to
         // the earlier slot.
         if (liveData != null && (dorteNoRoomData = liveData.getValue()) != null && (team = dorteNoRoomData.team1) != null
-                && (player = team.player1) != null && intValue == player.playerId) {
+                && (player = team.player1) != null && intValue == player.id) {
             // The room value is read again here, so it can differ from the value just matched;
             // when it has become null the player stays null.
             DorteNoRoomData dorteNoRoomData2 = liveData.getValue();
@@ -49,7 +49,7 @@ public final class BanUserLambda extends Lambda implements Function2 {
                 player12 = null;
             }
         } else if (liveData != null && (dorteNoRoomData = liveData.getValue()) != null && (team = dorteNoRoomData.team1) != null
-                && (player = team.player2) != null && intValue == player.playerId) {
+                && (player = team.player2) != null && intValue == player.id) {
             DorteNoRoomData dorteNoRoomData2 = liveData.getValue();
             DorteNoTeamData team12;
             if (dorteNoRoomData2 != null && (team12 = dorteNoRoomData2.team1) != null) {
@@ -58,7 +58,7 @@ public final class BanUserLambda extends Lambda implements Function2 {
                 player12 = null;
             }
         } else if (liveData != null && (dorteNoRoomData = liveData.getValue()) != null && (team = dorteNoRoomData.team2) != null
-                && (player = team.player1) != null && intValue == player.playerId) {
+                && (player = team.player1) != null && intValue == player.id) {
             DorteNoRoomData dorteNoRoomData2 = liveData.getValue();
             DorteNoTeamData team22;
             if (dorteNoRoomData2 != null && (team22 = dorteNoRoomData2.team2) != null) {
@@ -67,7 +67,7 @@ public final class BanUserLambda extends Lambda implements Function2 {
                 player12 = null;
             }
         } else if (liveData != null && (dorteNoRoomData = liveData.getValue()) != null && (team = dorteNoRoomData.team2) != null
-                && (player = team.player2) != null && intValue == player.playerId) {
+                && (player = team.player2) != null && intValue == player.id) {
             DorteNoRoomData dorteNoRoomData2 = liveData.getValue();
             DorteNoTeamData team22;
             if (dorteNoRoomData2 != null && (team22 = dorteNoRoomData2.team2) != null) {
@@ -86,7 +86,7 @@ public final class BanUserLambda extends Lambda implements Function2 {
             // Private rooms use the optional reason params and other rooms use the defaults; the
             // same map feeds both the list items and the handler.
             Map map = (Map) (!isPrivateRoom ? defaultParams : optionalParams);
-            ArrayList arrayToList = c30.u_2.L0(map.values());
+            java.util.List arrayToList = c30.u_2.L0(map.values());
             PunishReasonHandler punishReasonHandler = new PunishReasonHandler(map, fragment2, player12);
             String playerName = player12.playerName;
             Intrinsics.checkNotNullParameter(playerName, "nameOfUserToBeBanned");

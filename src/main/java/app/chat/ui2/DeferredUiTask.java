@@ -13,7 +13,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 
 import app.chat.flash.ImpressMeGameFragment;
 
-import in.juspay.hypersdk.R;
+import com.galbeto.chat.R;
 
 import kotlin.jvm.internal.Intrinsics;
 

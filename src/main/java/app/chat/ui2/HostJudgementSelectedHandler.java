@@ -25,7 +25,7 @@ public final class HostJudgementSelectedHandler extends m_2 implements l_2 {
     @Override
     public final Object l(Object selectedValue) {
         boolean isTrue = (Boolean) selectedValue;
-        Logger2.log(androidx.fragment.app.a_2.c("DorteNo Host Judgement Option Selected -> ", isTrue));
+        Logger2.log("DorteNo Host Judgement Option Selected -> " + isTrue);
 
         int defaultIndex = VideoBufferRoomFragment.defaultIndex;
 

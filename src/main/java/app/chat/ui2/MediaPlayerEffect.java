@@ -57,7 +57,7 @@ import kotlinx.coroutines.CoroutineScope;
                         this.scope,
                         null,
                         null,
-                        new CountdownTimerCoroutine(this.key, this.textState, null),
+                        new CountdownTimerLaunch(new CountdownTimerCoroutine(this.key, this.textState)),
                         3
                 );
 

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import app.dorteno.DorteNoViewModel2;
+import com.galbeto.chat.dorteno.DorteNoVideoGameViewModel;
 import app.dorteno.interactors.DorteNoCohortCheck;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ public final class PlayerActionLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = VideoBufferRoomFragment.defaultIndex;
-        DorteNoViewModel2 viewModel = this.fragment.getViewModel();
+        DorteNoVideoGameViewModel viewModel = this.fragment.getViewModel();
         DorteNoCohortCheck.execute$default(viewModel.getSendDorteNoHostActions(), null, null, null, null, null, this.playerId, null, viewModel.dcMemberId, 95);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import app.telrafen.ui.ConfirmDialogFragment;
 import app.base.BaseDialogFragment3;
-import app.dorteno.DorteNoViewModel2;
+import com.galbeto.chat.dorteno.DorteNoVideoGameViewModel;
 import app.dorteno.interactors.DorteNoCohortCheck;
 import logging.Logger2;
 
@@ -31,7 +31,7 @@ public final class RemoveUserConfirmListener implements ConfirmDialogFragment.Cl
         if (baseDialogFragment3 != null) {
             baseDialogFragment3.dismiss();
         }
-        DorteNoViewModel2 viewModel = videoBufferRoomFragment.getViewModel();
+        DorteNoVideoGameViewModel viewModel = videoBufferRoomFragment.getViewModel();
         // Uses viewModel.lastRoomId and not this.playerId. The dialog is reused, so this.playerId
         // may belong to an earlier request. The mask 119 leaves the other arguments at their
         // defaults.

@@ -30,7 +30,7 @@ public final class RemoveUserDialogLambda extends Lambda implements Function2 {
         // The positive click later reads lastRoomId, so it must be set before the dialog can be
         // confirmed.
         fragment2.getViewModel().lastRoomId = intValue;
-        Logger2.log(android.support.v4.media.a_2.b("[PLAYER-ID] playerId -> inside show remove user ", intValue));
+        Logger2.log("[PLAYER-ID] playerId -> inside show remove user " + intValue);
         // The dialog is built only once and then reused. Its listener keeps the first id it was
         // built with, which is why the current id travels through lastRoomId.
         if (fragment2.disposables4 == null) {
@@ -41,10 +41,10 @@ public final class RemoveUserDialogLambda extends Lambda implements Function2 {
             String lowerCase = string2.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             int i2 = ConfirmDialogFragment.DEFAULT_TYPE;
-            String string3 = fragment2.getString(R.string.text_dialog_confirm_action_with_return, lowerCase);
+            String string3 = fragment2.getString(R.string.sure_action, lowerCase);
             Intrinsics.checkNotNullExpressionValue(string3, "getString(\n             \u2026 action\n                )");
-            String string4 = fragment2.getString(R.string.button_remove);
-            String string5 = fragment2.getString(R.string.button_cancel);
+            String string4 = fragment2.getString(R.string.remove);
+            String string5 = fragment2.getString(R.string.cancel);
             RemoveUserConfirmListener removeUserConfirmListener = new RemoveUserConfirmListener(intValue, fragment2);
             fragment2.disposables4 = ConfirmDialogFragment.Factory.newInstance(string3, string4, string5, removeUserConfirmListener, null, 48);
         }

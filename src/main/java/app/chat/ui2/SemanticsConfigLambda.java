@@ -21,7 +21,7 @@ public final class SemanticsConfigLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-        y1.v_2.a(semanticsPropertyReceiver);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(semanticsPropertyReceiver, true);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SemanticsConfigurator extends Lambda implements Function1 {
         SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) o;
         // Fails fast when the receiver is null, before the semantics call runs.
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        y1.v_2.a($this$semantics);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId($this$semantics, true);
         return Unit.INSTANCE;
     }
 }

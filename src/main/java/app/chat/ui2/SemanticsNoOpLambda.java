@@ -18,7 +18,7 @@ public final class SemanticsNoOpLambda extends Lambda implements Function1 {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p1;
         // The receiver must be non-null; a null throws before any semantics are applied.
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        y1.v_2.a(semantics);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(semantics, true);
         return Unit.INSTANCE;
     }
 

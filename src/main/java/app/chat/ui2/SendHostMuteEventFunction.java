@@ -21,7 +21,7 @@ public final class SendHostMuteEventFunction extends FunctionReference implement
 
         // 122 is the defaults mask for the parameters passed as null; keep it in step with any
         // change to which arguments are given.
-        DorteNoCohortCheck.sendHostActionMuteEvent($viewModel.getSendDorteNoHostActions(), mute, null, hostId, null, null, null, null, $viewModel.dcMemberId, 122);
+        DorteNoCohortCheck.execute$default($viewModel.getSendDorteNoHostActions(), mute, null, hostId, null, null, null, null, $viewModel.dcMemberId, 122);
         return Unit.INSTANCE;
     }
 

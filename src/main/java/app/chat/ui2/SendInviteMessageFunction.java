@@ -6,7 +6,7 @@ import app.model2.ChatMessageType;
 import app.model2.MessageDeliveryStatus;
 
 import com.galbeto.chat.dorteno.DorteNoVideoGameViewModel;
-import com.galbeto.domain.dorteno.model.DorteNoInviteListItem;
+import app.dorteno.model.InviteListItem;
 
 import app.dorteno.LogErrorFunction;
 
@@ -34,7 +34,7 @@ public final class SendInviteMessageFunction extends FunctionReference implement
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        DorteNoInviteListItem invite = (DorteNoInviteListItem) p1;
+        InviteListItem invite = (InviteListItem) p1;
         int clickedUserId = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(invite, "p0");
         DorteNoVideoGameViewModel $viewModel = (DorteNoVideoGameViewModel) this.receiver;
@@ -75,8 +75,8 @@ public final class SendInviteMessageFunction extends FunctionReference implement
             throw null;
         }
 
-        io.reactivex.Completable data = addMessageToDbUseCase.runWithParam(chatMessage)
-                .h($viewModel.schedulerProvider.io());
+        io.reactivex.Completable data = addMessageToDbUseCase.execute(chatMessage)
+                .subscribeOn($viewModel.schedulerProvider.io());
         IndexedRunnable successBlock = new IndexedRunnable($viewModel, chatMessage, 1);
         LogErrorFunction errorBlock = LogErrorFunction.INSTANCE;
 

@@ -17,7 +17,6 @@ public final class ShowCharadesInfoAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = VideoPlayerFragment.DEFAULT_INT;
         int defaultIndex = VideoBufferRoomFragment.defaultIndex;
 
         RoomSettingsUseCase roomSettingsUseCase = fragment.getViewModel().getCharadesExtraInfoFromPrefUseCase;
@@ -29,7 +28,8 @@ public final class ShowCharadesInfoAction extends Lambda implements Function0 {
             throw null;
         }
 
-        String videoUrl = roomSettingsUseCase.preferences.getCharadesExtraInfo().videoUrl;
+        // The extra info is the copy the repository cached in preferences on its last load.
+        String videoUrl = roomSettingsUseCase.repository.getRoomSummary().tutorialVideo;
         if (videoUrl != null) {
             str = videoUrl;
         }

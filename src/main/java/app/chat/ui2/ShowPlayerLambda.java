@@ -17,7 +17,7 @@ public final class ShowPlayerLambda extends Lambda implements Function2 {
         int intValue = ((Number) obj).intValue();
         ((Boolean) obj2).booleanValue();
         int i = VideoBufferRoomFragment.defaultIndex;
-        PaginatedRoomsUseCase.fetchPage$default(this.fragment.getViewModel().getSendModeratorActionEventUseCase(), null, null, null, intValue, null, null, 55);
+        PaginatedRoomsUseCase.sendModeratorAction(this.fragment.getViewModel().getSendModeratorActionEventUseCase(), null, null, null, intValue, null, null, 55);
         return Unit.INSTANCE;
     }
 

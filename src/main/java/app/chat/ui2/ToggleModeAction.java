@@ -22,7 +22,7 @@ public final class ToggleModeAction extends Lambda implements Function1 {
         // Hosts send the mode through host actions, where 122 is the default mask for the omitted
         // arguments. Others send it as audio mute through a coroutine.
         if (fragment.getViewModel().isHost) {
-            DorteNoCohortCheck.sendHostActions(fragment.getViewModel().getSendDorteNoHostActions(), isListenMode, null, null, null, null, null, null, fragment.getViewModel().dcMemberId, 122);
+            DorteNoCohortCheck.execute$default(fragment.getViewModel().getSendDorteNoHostActions(), isListenMode, null, null, null, null, null, null, fragment.getViewModel().dcMemberId, 122);
         } else {
             DorteNoVideoGameViewModel model = fragment.getViewModel();
             y30.f_2.d(ViewModelScopes.getViewModelScope(model), null, null, new SendMuteAudioCoroutine(model, isListenMode, null), 3);

@@ -25,7 +25,7 @@ class AnimatorUpdater(
             0->{
                 // animatedValue must be an Int, so the animator has to be built with ofInt.
                 target as VoiceRecordFragment
-                target.findCachedView(ViewIds.progress_bar)!!
+                target.findCachedView<ProgressBar>(ViewIds.progress_bar)
                     .apply{(this as ProgressBar).progress =
                         animation.animatedValue as Int}
             }
@@ -35,14 +35,14 @@ class AnimatorUpdater(
                 target as AudioGameFragment2
                 target.findCachedView(ViewIds.rewardsInfoCl)!!
                     .apply{translationY = (1 - animation.animatedFraction)*
-                            280.dpToPx
+                            280.dpToPx()
                     }
             }
             2->{
                 target as AudioGameFragment
-                target.findCachedView(ViewIds.rewardsInfoCl)!!
+                target.findViewCached(ViewIds.rewardsInfoCl)!!
                     .apply{translationY = (1 - animation.animatedFraction)*
-                            280.dpToPx
+                            280.dpToPx()
                     }
             }
             3->{
@@ -58,7 +58,7 @@ class AnimatorUpdater(
                 // cached.
                 target as DayViewHolder
                 target.itemView.findViewById<LottieAnimationView>(ViewIds.collectedGiftIv)
-                    .setProgress(animation.animatedFraction)
+                    ?.setProgress(animation.animatedFraction)
             }
             else->{
                 target as GroomFragment

@@ -21,20 +21,22 @@ import app.data.OneShotEvent
 import app.di2.ViewIds
 import app.listeners2.CallbackDispatcher
 import app.listeners2.ClickDispatcher
-import app.listeners2.ViewClickConsumer
+import app.listeners2.ActionRouter as ViewClickConsumer
 import logging.Logger2
+import app.permission.PermissionChecker
+import app.permission.PermissionRequestTransformer
 import app.purchase.ui.PaymentProgressFragment
-import app.rx.CallbackConsumer
+import app.chat.messages.CallbackConsumer
 import app.base.FunctionConsumer
 import app.base.ListDispatchConsumer
-import app.rx.RechargeClickConsumer
+import app.base.ClickDispatcher as RechargeClickConsumer
 import app.base.RxLambdaAdapter
 import app.base.RxPredicateAdapter
-import app.rx.ThrowableConsumer
+import app.games.ui2.ThrowableConsumer
 import state.LoadState
 import app.util2.TimeFormatter
-import app.videocall.VideoCallRepository
-import app.voicecall.VoiceCallRepository
+import app.videocall.VideoCallHolder as VideoCallRepository
+import app.voicecall.CallEnvironment as VoiceCallRepository
 import com.airbnb.lottie.LottieAnimationView
 import com.galbeto.chat.R
 import com.galbeto.chat.chat.base.BaseChatMessagesActivity
@@ -71,7 +73,7 @@ class ChatCallFragment : HiltBaseScreen(), PurchaseBottomSheetFragment.OnItemPur
      * screen.
      */
     var selectedCallFeature = ""
-    var permissionHelper: m00.j_2? = null
+    var permissionHelper: PermissionChecker? = null
     var purchaseSheet: PurchaseBottomSheetFragment? = null
     lateinit var videoRepository: VideoCallRepository
     lateinit var voiceCallRepository: VoiceCallRepository
@@ -80,7 +82,17 @@ class ChatCallFragment : HiltBaseScreen(), PurchaseBottomSheetFragment.OnItemPur
 
     companion object {
         const val defaultRequestCode = 0
+
+        /** For the Java permission handlers: rejoins a running call (see the member). */
+        @JvmStatic
+        fun startCallIfAvailable(fragment: ChatCallFragment): Boolean = fragment.startCallIfAvailable()
     }
+
+    /**
+     * Filter after a permission request (PermissionResultCallback): the result is handled only
+     * while the page is still added and its state not saved, as the tap filter before it checks.
+     */
+    fun handlePermissionResult(): Boolean = isAdded && !isStateSaved
 
     override fun clearCache() {
         viewCache.clear()
@@ -92,7 +104,7 @@ class ChatCallFragment : HiltBaseScreen(), PurchaseBottomSheetFragment.OnItemPur
         super.setupScreen()
         // Must run before the voice and video permission requests are built below, which read this
         // helper.
-        permissionHelper = m00.j_2(this)
+        permissionHelper = PermissionChecker(this)
         val chatViewModel = getViewModel()
         chatViewModel.loadCallDetails()
         // Observers are attached right after the details load starts, so the spinner shown there
@@ -119,7 +131,7 @@ class ChatCallFragment : HiltBaseScreen(), PurchaseBottomSheetFragment.OnItemPur
         // Null when the helper is null, in which case the voice stream below gets no permission
         // step.
         val voicePermissions = permissionHelper?.let {
-            m00.g_2(it, arrayOf("android.permission.RECORD_AUDIO"))
+            PermissionRequestTransformer(it, arrayOf("android.permission.RECORD_AUDIO"))
         }
         // Voice taps are filtered, passed through the audio permission request, then throttled to
         // one per second before the call event fires.
@@ -127,30 +139,30 @@ class ChatCallFragment : HiltBaseScreen(), PurchaseBottomSheetFragment.OnItemPur
             io.reactivex.internal.operators.observable.ObservableFilter(
                 hy.a_2.a(findChildView(ViewIds.voiceCallIV) as AppCompatImageView),
                 ChatViewPredicate(this, 1)
-            ).f(voicePermissions).throttleFirst(1L, TimeUnit.SECONDS),
-            RxPredicateAdapter(1, CallEvent(this))
+            ).compose(voicePermissions).throttleFirst(1L, TimeUnit.SECONDS),
+            RxPredicateAdapter(1, PermissionResultCallback(this))
         ).subscribe(
             g20.i_2(
-                CallbackConsumer(19, VoiceCallPermissionHandler(this)),
-                ListDispatchConsumer(27, EmptySeatBinding.INSTANCE),
+                CallbackConsumer(19, CallPermissionResultHandler(this)),
+                ListDispatchConsumer(27, ThrowableLogger.instance),
                 emptyAction
             )
         )
 
         // Video needs both microphone and camera permission.
         val videoPermissions = permissionHelper?.let {
-            m00.g_2(it, arrayOf("android.permission.RECORD_AUDIO", "android.permission.CAMERA"))
+            PermissionRequestTransformer(it, arrayOf("android.permission.RECORD_AUDIO", "android.permission.CAMERA"))
         }
         io.reactivex.internal.operators.observable.ObservableFilter(
             io.reactivex.internal.operators.observable.ObservableFilter(
                 hy.a_2.a(findChildView(ViewIds.videoCallIV) as AppCompatImageView),
                 ChatItemPredicate(this, 1)
-            ).f(videoPermissions).throttleFirst(1L, TimeUnit.SECONDS),
+            ).compose(videoPermissions).throttleFirst(1L, TimeUnit.SECONDS),
             RxLambdaAdapter(1, PermissionResultCallback(this))
         ).subscribe(
             g20.i_2(
                 ListDispatchConsumer(26, VideoCallPermissionHandler(this)),
-                FunctionConsumer(17, VideoCallErrorHandler.INSTANCE),
+                FunctionConsumer(17, ThrowableLogger.instance),
                 emptyAction
             )
         )
@@ -159,7 +171,7 @@ class ChatCallFragment : HiltBaseScreen(), PurchaseBottomSheetFragment.OnItemPur
             .subscribe(
                 g20.i_2(
                     RechargeClickConsumer(this, 1),
-                    ThrowableConsumer(21, RechargeVoiceErrorHandler.INSTANCE),
+                    ThrowableConsumer(21, ThrowableLogger.instance),
                     emptyAction
                 )
             )
@@ -168,7 +180,7 @@ class ChatCallFragment : HiltBaseScreen(), PurchaseBottomSheetFragment.OnItemPur
             .subscribe(
                 g20.i_2(
                     ViewClickConsumer(this, 3),
-                    CallbackConsumer(18, RechargeVideoErrorHandler.INSTANCE),
+                    CallbackConsumer(18, ThrowableLogger.instance),
                     emptyAction
                 )
             )
@@ -320,7 +332,7 @@ class ChatCallFragment : HiltBaseScreen(), PurchaseBottomSheetFragment.OnItemPur
                         getViewModel().loadCallDetails()
                         (findChildView(ViewIds.expressUnlockBt) as LinearLayout).setGone()
                     } else if (getViewModel().giftSendResult?.insufficientFund == true) {
-                        (activity as BaseChatMessagesActivity<*>).showPurchaseDialog()
+                        (activity as BaseChatMessagesActivity<*>).openCallsPurchase()
                         (findChildView(ViewIds.expressUnlockBt) as LinearLayout).isEnabled = true
                     } else {
                         // A success with no gift result lands here and re-enables the button for
@@ -350,7 +362,7 @@ class ChatCallFragment : HiltBaseScreen(), PurchaseBottomSheetFragment.OnItemPur
     private fun startCallIfAvailable(): Boolean {
         videoRepository.let { repository: VideoCallRepository ->
             if (repository.callStarted && repository.callSession != null) {
-                VideoCallActivity.CallIntentLauncher.startCall(
+                VideoCallActivity.launch(
                     context!! as ContextWrapper,
                     repository.callSession!!, repository.isActive,
                     false,
@@ -407,7 +419,7 @@ class ChatCallFragment : HiltBaseScreen(), PurchaseBottomSheetFragment.OnItemPur
 
     }
 
-    private fun getViewModel() = viewModelLazy.value
+    fun getViewModel(): ChatViewModel = viewModelLazy.value
 
     // Looks the view up once and keeps it in the cache until clearCache()
     fun findChildView(id: Int): View? {

@@ -14,6 +14,7 @@ import app.game.model.GiftSection
 import com.galbeto.chat.R
 import com.galbeto.chat.chat.base.BaseChatMessagesActivity
 import com.galbeto.chat.utils.GlideImageLoader
+import media.MediaCategoryModel
 import media.MediaDataModel
 
 /**
@@ -106,6 +107,47 @@ class GifSuggestionFragment : HiltCompatFragmentBase(), AdapterCallback<Any> {
 
     override fun onItemRemoved(position: Int, type: Int, source: Any?) {
         source as MediaDataModel?
+    }
+
+    /**
+     * How a cancel tap leaves the page: POP_SMILE_PANEL closes the whole suggestion panel of the
+     * chat screen (as the cancel button of the other suggestion pages does).
+     */
+    enum class EditCancelReq { POP_SMILE_PANEL }
+
+    fun onCancelChatEditReq(req: EditCancelReq) {
+        when (req) {
+            EditCancelReq.POP_SMILE_PANEL ->
+                (activity as? BaseChatMessagesActivity<*>)?.removeContentContainerFragment()
+        }
+    }
+
+    /**
+     * The GIF category at [position] of the grid, or null when there is none. While the grid is
+     * still empty it is filled, with the page's categories and items, from the GIF part of the
+     * loaded suggestions (LoadStateObserver calls showContent once the load succeeds).
+     */
+    private fun CategoryListAdapter.getSection(position: Int): MediaCategoryModel? {
+        val gifs = getViewModel().mediaListLiveData.value?.gifs
+        if (categories.isEmpty() && gifs != null) {
+            this@GifSuggestionFragment.categories.clear()
+            this@GifSuggestionFragment.categories.addAll(gifs.category)
+            items.clear()
+            items.addAll(gifs.data)
+            categories = ArrayList(gifs.category)
+            notifyDataSetChanged()
+        }
+        return categories.getOrNull(position)
+    }
+
+    /**
+     * Shows the suggestions of [section] in the list: those of [data], or of all the page's items
+     * when [data] is null; a null section shows them all. The section becomes the selected one.
+     */
+    private fun SuggestionRecyclerAdapter.showData(data: List<MediaDataModel>?, section: MediaCategoryModel?) {
+        selectedCategory = section
+        val source = data ?: items
+        setSuggestions(ArrayList(if (section == null) source else source.filter { it.category == section.title }))
     }
 
     override fun onItemAction(action: Int, data: Any?) {

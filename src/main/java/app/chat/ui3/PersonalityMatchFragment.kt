@@ -7,7 +7,10 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import app.di2.ViewIds
 import com.galbeto.chat.utils.GlideImageLoader
-import com.galbeto.domain.model.main.ChatPersonalityMatchModel
+import com.galbeto.chat.utils.loadImageWithDefaults
+import com.galbeto.chat.utils.loadImageWithOptions
+import app.model3.PersonalityMatchInfo as ChatPersonalityMatchModel
+import com.galbeto.chat.utils.hideKeyboard
 import com.jakewharton.rxbinding3.view.clicks
 import scheduling.SchedulerProvider
 import java.util.concurrent.TimeUnit
@@ -54,7 +57,7 @@ class PersonalityMatchFragment : InjectableChatFragment() {
         val userAvatar: String? = arguments?.getString("user_avatar")
         val image = findCachedView<AppCompatImageView>(ViewIds.myAvatarImg)
         findCachedView<AppCompatTextView>(ViewIds.myAvatarName).text = userName
-        glideDelegate.loadProfileImage(
+        glideDelegate.loadImageWithOptions(
             image,
             userAvatar,
             R.drawable.default_icon
@@ -64,7 +67,7 @@ class PersonalityMatchFragment : InjectableChatFragment() {
         val frndAvatar: String? = arguments?.getString("frnd_avatar")
         val frndImage = findCachedView<AppCompatImageView>(ViewIds.frndAvatarImg)
         findCachedView<AppCompatTextView>(ViewIds.frndAvatarName).text = frndName
-        glideDelegate.loadImage(
+        glideDelegate.loadImageWithDefaults(
             frndImage,
             frndAvatar,
             R.drawable.default_icon
@@ -96,7 +99,7 @@ class PersonalityMatchFragment : InjectableChatFragment() {
             when (index) {
                 0 -> {
                     val img = findCachedView<AppCompatImageView>(ViewIds.myPersonalityImg1)
-                    glideDelegate.loadImage(
+                    glideDelegate.loadImageWithDefaults(
                         img,
                         image,
                         R.drawable.default_icon
@@ -107,7 +110,7 @@ class PersonalityMatchFragment : InjectableChatFragment() {
                 }
                 1 -> {
                     val img2 = findCachedView<AppCompatImageView>(ViewIds.myPersonalityImg2)
-                    glideDelegate.loadImage(
+                    glideDelegate.loadImageWithDefaults(
                         img2,
                         image,
                         R.drawable.default_icon
@@ -121,7 +124,7 @@ class PersonalityMatchFragment : InjectableChatFragment() {
             when (index) {
                 0 -> {
                     val img = findCachedView<AppCompatImageView>(ViewIds.frndPersonalityImg1)
-                    glideDelegate.loadImage(
+                    glideDelegate.loadImageWithDefaults(
                         img,
                         image,
                         R.drawable.default_icon
@@ -132,7 +135,7 @@ class PersonalityMatchFragment : InjectableChatFragment() {
                 }
                 1 -> {
                     val img2 = findCachedView<AppCompatImageView>(ViewIds.frndPersonalityImg2)
-                    glideDelegate.loadImage(
+                    glideDelegate.loadImageWithDefaults(
                         img2,
                         image,
                         R.drawable.default_icon
@@ -171,6 +174,21 @@ class PersonalityMatchFragment : InjectableChatFragment() {
         // The unchecked cast fails with a null or wrong-typed view only where the caller uses the
         // result, not here.
         return cached as T
+    }
+
+    /**
+     * Hides the soft keyboard that the chat input may have left open under the sheet.
+     */
+    fun closeKeyboard() {
+        view?.hideKeyboard()
+    }
+
+    /**
+     * The chat screen adds this sheet to its back stack ("personality_dost"), so closing it pops
+     * that entry, the same as the sheet's back click in ClickDispatcher2.
+     */
+    fun dismiss() {
+        fragmentManager?.popBackStack()
     }
 
     /**

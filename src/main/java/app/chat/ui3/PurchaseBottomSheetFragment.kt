@@ -48,15 +48,15 @@ import kotlinx.coroutines.flow.launchIn
 import java.util.concurrent.TimeUnit
 
 class PurchaseBottomSheetFragment : InjectableSuggestionFragment(), AdapterCallback<Any> {
-    private var adapter: GiftListAdapter? = null
+    var adapter: GiftListAdapter? = null
     lateinit var ui: GiftWallBinding
     var slideOffset: Float = 0.toFloat()
-    private var itemsLoader: PackStateCallable? = null
+    var itemsLoader: PackStateCallable? = PackStateCallable()
 
     var sheetBaseOffset: Int = 0
     private var spanCount: Int = 0
     var listener: OnItemPurchaseListener? = null
-    private var items: ArrayList<PurchaseRemote>? = null
+    var items: ArrayList<PurchaseRemote>? = null
     var selectedItem: PurchaseRemote? = null
     val viewModel by viewModels<PurchaseBottomSheetViewModel>()
 
@@ -89,8 +89,8 @@ class PurchaseBottomSheetFragment : InjectableSuggestionFragment(), AdapterCallb
 
                 // Gifts are fetched with a page size of 100. The result is pushed into giftsState
                 // while viewModelScope is alive.
-                viewModel.giftsRepositoryHolder.repository.getGifts(GiftsReqModel("", 100, -1))
-                    .liveDataAsFlow(viewModel.giftsState)
+                com.galbeto.chat.utils.ViewModelUtils.postResultsTo(viewModel.giftsUseCase.giftsRepository.postDraft(GiftsReqModel("", 100, -1)),
+                    viewModel.talkTimeLiveData)
                     .launchIn(viewModel.viewModelScope)
 
             }
@@ -112,7 +112,7 @@ class PurchaseBottomSheetFragment : InjectableSuggestionFragment(), AdapterCallb
 
             }
         }
-        val giftListAdapter = GiftListAdapter(this, fragmentContext())
+        val giftListAdapter = GiftListAdapter(this as AdapterCallback<PurchaseRemote>, requireContext())
         adapter = giftListAdapter
         // With the item animator removed, notifyItemChanged on highlight swaps redraws at once.
         ui.giftsRV.itemAnimator = null
@@ -125,24 +125,24 @@ class PurchaseBottomSheetFragment : InjectableSuggestionFragment(), AdapterCallb
         ui.giftsRV.adapter = giftListAdapter
         gridLayoutManager.spanSizeLookup = HeaderSpanSizeLookup(this)
         loadPurchaseOptions()
-        viewModel.talkTimeView.observe(viewLifecycleOwner, Observer(TalkTimeViewHandler(this)))
+        viewModel.talkTimeView.observe(viewLifecycleOwner, PurchaseStateHandler(this).let { handler -> Observer { handler.l(it) } })
         // This observer is bound to the fragment lifecycle, not to viewLifecycleOwner, unlike the
         // others here.
         viewModel.items.observe(this, ItemsObserver(this))
-        viewModel.walletLiveData.observe(viewLifecycleOwner, WalletObserver(this))
-        viewModel.giftsLiveData.observe(viewLifecycleOwner,ScreenStateObserver(this))
-        viewModel.purchaseState.observe(viewLifecycleOwner, PurchaseStateObserver(this))
+        viewModel.balanceView.observe(viewLifecycleOwner, StatsObserver(this))
+        viewModel.walletView.observe(viewLifecycleOwner, PurchaseResultObserver(this))
+        viewModel.purchaseStateView.observe(viewLifecycleOwner, PurchaseStateObserver(this))
         val clicks = ui.tabLayout.clicks()
         // Tab and insufficient-button clicks are merged and debounced by the debounceTime
         // resource. The `!!` throws if the context is gone.
         Observable.merge(clicks, ui.insufficientButtonLayout.clicks()).debounce(context?.resources?.getInteger(R.integer.debounceTime)?.toLong()!!, TimeUnit.MILLISECONDS).subscribe(
             ActionRouter(this, 6),
-                ChatDispatchConsumer(21, SilentErrorHandler.INSTANCE)
+                ChatDispatchConsumer(21, SilentErrorHandler.instance)
         ).addTo(disposables())
         // Purchase clicks are debounced the same way and then mapped before dispatch, which limits
         // rapid repeat taps.
         ui.purchaseButton.clicks().debounce(context?.resources?.getInteger(R.integer.debounceTime)?.toLong()!!,TimeUnit.MILLISECONDS).filter(CallbackDispatcher(this, 1)).
-        subscribe(CallbackDispatcher(this, 6),RxPredicateAdapter(25,ErrorMapper.INSTANCE)).addTo(disposables())
+        subscribe(CallbackDispatcher(this, 6),RxPredicateAdapter(25,ThrowableLogger.instance)).addTo(disposables())
 
     }
 
@@ -316,6 +316,16 @@ class PurchaseBottomSheetFragment : InjectableSuggestionFragment(), AdapterCallb
 
     }
 
+
+    /**
+     * The sheet was swiped down to hidden (PurchaseSheetCallback): it is closed without a purchase.
+     */
+    fun onHidden() {
+        dismissAllowingStateLoss()
+    }
+
+    /** The sheet's subscriptions (the dialog base's container), cleared with the sheet. */
+    fun disposables(): io.reactivex.disposables.CompositeDisposable = getDisposables()
 
     private val viewCache: LinkedHashMap<Int, View> = LinkedHashMap()
 

@@ -78,17 +78,17 @@ public final class HostExploreAdapter extends RecyclerView.Adapter {
         // non-negative positions.
         switch (i % 6) {
             case 0:
-                return R.layout.item_host_explore1;
+                return R.layout.item_randomise_home_explore;
             case 1:
-                return R.layout.item_host_explore2;
+                return R.layout.item_randomise_home_explore_2;
             case 2:
-                return R.layout.item_host_explore3;
+                return R.layout.item_randomise_home_explore_3;
             case 3:
-                return R.layout.item_host_explore4;
+                return R.layout.item_randomise_home_explore_4;
             case 4:
-                return R.layout.item_host_explore5;
+                return R.layout.item_randomise_home_explore_5;
             case 5:
-                return R.layout.item_host_explore_game;
+                return R.layout.item_randomise_home_explore_6;
             default:
                 throw new NotImplementedError("An operation is not implemented: implement game host view holder");
         }

@@ -36,13 +36,13 @@ public final class HostExploreContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ConstraintLayoutScope constraintLayoutScope = this.scope;
-            int i = constraintLayoutScope.helpersHashCode;
+            int i = constraintLayoutScope.getHelpersHashCode();
             // Reset before creating refs so references from a previous composition are not reused;
             // the hash read above is compared after layout to detect helper changes.
             constraintLayoutScope.reset();
             ConstrainedLayoutReference createRefs = constraintLayoutScope.createRefs().component1();
             ActionIcons actionIcons = ActionIcons.INSTANCE;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidthModifier = SizeKt.i(companion, 1.0f);
             // Remembers the dismiss action for as long as the state object stays the same
             composer.startReplaceableGroup(1157296644);
@@ -66,7 +66,7 @@ public final class HostExploreContent extends Lambda implements Function2 {
             }
             // A change in the helpers hash during this pass means constraints were added or
             // altered, so onDone is invoked to trigger a new measure.
-            if (constraintLayoutScope.helpersHashCode != i) {
+            if (constraintLayoutScope.getHelpersHashCode() != i) {
                 this.onDone.invoke();
             }
         }

@@ -24,7 +24,7 @@ public final class HostPagerAdapter extends FragmentStateAdapter {
     public final Function2<Boolean, Integer, Unit> callBack;
     public final ArrayList<String> hostTags;
 
-    public HostPagerAdapter(Fragment fragmentActivity, MatchFragment.HostClickListener clickListener, PageSelectedCallback pageCallback) {
+    public HostPagerAdapter(Fragment fragmentActivity, MatchFragment.HostClickListener clickListener, Function2<Boolean, Integer, Unit> pageCallback) {
         super(fragmentActivity);
         Intrinsics.checkNotNullParameter(fragmentActivity, "fragmentActivity");
         Intrinsics.checkNotNullParameter(clickListener, "clickListener");

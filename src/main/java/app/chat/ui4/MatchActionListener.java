@@ -4,14 +4,14 @@ import app.base.BaseViewModel;
 import app.model5.HostProfileModel;
 import app.main.PlayerControls;
 import app.phone.data.UserProfile2;
-import app.widgets.ActionCard;
+import app.friendsearch.WaitingFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Timer listener on the action card; on timeout it starts a match if attempts remain, otherwise
  * shows the helper sheet.
  */
-public final class MatchActionListener implements ActionCard.TimerListener {
+public final class MatchActionListener implements WaitingFragment.TimerListener {
 
     public final MatchFragment host;
 

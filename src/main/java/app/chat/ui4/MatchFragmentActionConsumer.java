@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.di2.ViewIds;
 import app.main.PlayerControls;
 import app.rx.ActionObserver;
-import app.rx.RxDisposableHelper;
+import rxutils.DisposableUtils;
 import app.ui.binding.VoiceMatchBinding;
 import app.util2.Analytics;
 
@@ -88,10 +88,10 @@ public final class MatchFragmentActionConsumer implements Consumer {
                                         ViewUtilsKt.setGone(voiceMatchBinding.guidePopupFemale);
                                         voiceMatchBinding = fragment.ui;
                                         if (voiceMatchBinding != null) {
-                                            ViewUtilsKt.setGone(voiceMatchBinding.option2.container);
+                                            ViewUtilsKt.setGone(voiceMatchBinding.option2.root);
                                             voiceMatchBinding = fragment.ui;
                                             if (voiceMatchBinding != null) {
-                                                ViewUtilsKt.setGone(voiceMatchBinding.option1.container);
+                                                ViewUtilsKt.setGone(voiceMatchBinding.option1.root);
                                                 // Returns instead of breaking; nothing follows the
                                                 // switch, so the effect is the same.
                                                 return;
@@ -155,7 +155,7 @@ public final class MatchFragmentActionConsumer implements Consumer {
                 ActionObserver actionObserver3 = fragment.getViewModel().randomJoinObserver;
                 if (actionObserver3 != null) {
 
-                    RxDisposableHelper.dispose(actionObserver3);
+                    DisposableUtils.dispose(actionObserver3);
                 }
                 fragment.dismiss();
                 break;

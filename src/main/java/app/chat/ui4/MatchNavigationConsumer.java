@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import app.rx.ActionObserver;
-import app.rx.RxDisposableHelper;
+import rxutils.DisposableUtils;
 import app.util2.Analytics;
 
 import com.galbeto.chat.main.MainViewModel;
@@ -52,7 +52,7 @@ public final class MatchNavigationConsumer implements Consumer {
                 voiceMatchFragment.dismiss();
                 ActionObserver<?> actionObserver = voiceMatchFragment.getViewModel().randomJoinObserver;
                 if (actionObserver != null) {
-                    RxDisposableHelper.dispose(actionObserver);
+                    DisposableUtils.dispose(actionObserver);
                 }
 
                 break;
@@ -76,7 +76,7 @@ public final class MatchNavigationConsumer implements Consumer {
                 }
                 ActionObserver<?> actionObserver2 = voiceMatchFragment.getViewModel().randomJoinObserver;
                 if (actionObserver2 != null) {
-                    RxDisposableHelper.dispose(actionObserver2);
+                    DisposableUtils.dispose(actionObserver2);
                 }
 
                 voiceMatchFragment.dismiss();

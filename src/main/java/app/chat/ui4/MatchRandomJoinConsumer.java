@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import logging.Logger2;
 import app.rx.ActionObserver;
-import app.rx.RxDisposableHelper;
+import rxutils.DisposableUtils;
 import app.util2.Analytics;
 
 import com.galbeto.chat.main.MainViewModel;
@@ -68,7 +68,7 @@ public final class MatchRandomJoinConsumer implements Consumer {
                 analytics.logEventWithBundle(bundle, "Match", "User Random Join Click", "");
                 ActionObserver<?> actionObserver = fragment.getViewModel().randomJoinObserver;
                 if (actionObserver != null) {
-                    RxDisposableHelper.dispose(actionObserver);
+                    DisposableUtils.dispose(actionObserver);
                 }
                 fragment.dismiss();
 

@@ -27,7 +27,7 @@ public final class OpenMainDialogAction extends Lambda implements Function1 {
             ProfileFragment profileFragment = new ProfileFragment();
             FragmentActivity requireActivity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-            n30.k_2.v(profileFragment, requireActivity);
+            com.galbeto.chat.utils.ViewUtilsKt.showDialogFragment(profileFragment, requireActivity);
         }
         return Unit.INSTANCE;
     }

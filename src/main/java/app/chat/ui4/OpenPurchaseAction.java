@@ -2,7 +2,7 @@ package app.chat.ui4;
 
 import android.view.View;
 
-import app.purchase.ui.PurchaseOptions;
+import app.purchase.ui.CoinPackageFragment;
 import kotlin.Unit;
 import com.galbeto.chat.purchase.PurchaseActivity;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class OpenPurchaseAction extends Lambda implements Function1 {
         int i = PurchaseActivity.DEFAULT_FLAG;
         // The trailing 12 and 2 are default-argument masks; the omitted parameters take their
         // defaults.
-        PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(this.host, new PurchaseOptions.CoinPackageArgs(PurchaseOptions.TopupPackType.TOPUP_PACK_AUDIO, null, 2), "Match", 0, null, 12);
+        PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(this.host, new CoinPackageFragment.CoinPackageArgs(CoinPackageFragment.TopupPackType.TOPUP_PACK_AUDIO, null, 2), "Match", 0, null, 12);
         return Unit.INSTANCE;
     }
 

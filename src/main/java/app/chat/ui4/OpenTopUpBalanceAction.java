@@ -23,7 +23,7 @@ public final class OpenTopUpBalanceAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        int i = TopUpBalanceFragment.defaultFlags;
+        int i = TopUpBalanceFragment.DEFAULT_INDEX;
         TopupPackagePair topupPackagePair = this.topupBalanceInfo;
         Intrinsics.checkNotNullParameter(topupPackagePair, "topupBalanceInfo");
         TopUpBalanceFragment topUpBalanceFragment = new TopUpBalanceFragment();
@@ -36,7 +36,7 @@ public final class OpenTopUpBalanceAction extends Lambda implements Function1 {
         // attached.
         FragmentActivity requireActivity = this.host.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-        n30.k_2.v(topUpBalanceFragment, requireActivity);
+        com.galbeto.chat.utils.ViewUtilsKt.showDialogFragment(topUpBalanceFragment, requireActivity);
         return Unit.INSTANCE;
     }
 

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * Semantics block that applies the captured q2.a0_2 config to the receiver.
  */
 public final class SemanticsLambda extends Lambda implements Function1 {
-    public final q2.a0_2 $semanticsConfig;
+    public final androidx.constraintlayout.compose.Measurer $semanticsConfig;
 
-    public SemanticsLambda(q2.a0_2 semanticsConfig) {
+    public SemanticsLambda(androidx.constraintlayout.compose.Measurer semanticsConfig) {
         super(1);
         this.$semanticsConfig = semanticsConfig;
     }

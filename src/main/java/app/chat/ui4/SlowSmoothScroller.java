@@ -22,13 +22,4 @@ public final class SlowSmoothScroller extends LinearSmoothScroller {
     public SlowSmoothScroller(ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper) {
         super(viewComponentManager$FragmentContextWrapper);
     }
-
-    @Override
-    public final boolean b() {
-        return e;
-    }
-
-    @Override
-    public final void e() {
-    }
 }

@@ -89,7 +89,7 @@ class DialogShowListener(@JvmField val target: View.OnCreateContextMenuListener?
                     // example, 120 px and 300 px plus 100 dp on a 3x screen gives 720 px.
                     bottomSheetBehavior.setPeekHeight((fragment.findCachedView(ViewIds.buttonLayout) as ConstraintLayout).height + height + 100.dpToPx().toInt())
                     bottomSheet.setBackground(null)
-                    bottomSheetBehavior.l(true)
+                    bottomSheetBehavior.isHideable = true
                     bottomSheetBehavior.addBottomSheetCallback(LoginRewardsFragment.BottomSheetStateCallback(fragment))
                 }
             }

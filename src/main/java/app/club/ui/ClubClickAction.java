@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler for a member row in a club.
  */
-public final class ClubClickAction extends Lambda implements Function0<Unit> {
+public final class ClubClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final int $clubId;
     public final Function1<Integer, Unit> $onClick;
     public final ClubDetail $clubState;

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.e2_2;
 
 import kotlin.Unit;
 
-import club.ClubDetail;
+import app.club.ClubDetail;
 import app.club.ClubMemberDetailsItem;
 
 import com.galbeto.chat.utils.composable.BottomSheetKt;

@@ -452,7 +452,7 @@ public final class ClubInviteScreenKt {
                 composer2), composer2, 2058660585);
 
         ui.profile.ProfileHeaderKt.ProfileImage(o2_2.l(modifierCompanion, 48),
-                clubInviteListItem.getImageUrl(), null, composer2, 6, 4);
+                clubInviteListItem.getAvatarUrl(), null, composer2, 6, 4);
 
         ic_2.f(o2_2.n(modifierCompanion, 8), composer2, 6);
 

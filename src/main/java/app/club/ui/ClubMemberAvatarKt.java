@@ -97,7 +97,7 @@ public final class ClubMemberAvatarKt {
                 restartComposer.startReplaceableGroup(1077305501);
                 // Shifting dirty right by 3 moves avatarUrl's change bits into the first slot that
                 // rememberImagePainter expects.
-                k6.c_2 painter = AppUtilities.rememberImagePainter(avatarUrl, restartComposer, dirty >> 3 & 0xe);
+                painting.AsyncImagePainter painter = AppUtilities.rememberImagePainter(avatarUrl, restartComposer, dirty >> 3 & 0xe);
                 androidx.compose.ui.layout.ContentScale contentScale = s1.f_2.a_2.b;
                 androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.a;
                 // Clip comes before the border and click, so both the border and the ripple follow

@@ -101,7 +101,7 @@ public final class ClubMemberLayout extends Lambda implements Function2 {
             ClubMemberAvatarKt.ClubAvatar(modifierConstrainAs, subtitle, onClick, composer, ((totalViews >> 3) & 112) | ((totalViews >> 12) & 896), 0);
             composer.startReplaceableGroup(325684810);
             if (avatarUrl != null) {
-                k6.c_2 imagePainter = AppUtilities.rememberImagePainter(avatarUrl, composer, (totalViews >> 9) & 14);
+                painting.AsyncImagePainter imagePainter = AppUtilities.rememberImagePainter(avatarUrl, composer, (totalViews >> 9) & 14);
                 // The overlay scales with the avatar at a ratio of 61 to 44, so a 44 avatar gets a
                 // 61 overlay.
                 float overlaySize = avatarSize / 44 * 61;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs when a club is picked from the menu: hides the menu first, then reports the club id.
  */
-public final class ClubSelectAction extends Lambda implements Function0<Unit> {
+public final class ClubSelectAction extends Lambda<Unit> implements Function0<Unit> {
     public final ClubDetail $club;
     public final Function1<Integer, Unit> $onItemSelected;
     public final MutableState<Boolean> $visibleState;

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.club2.ClubCardPreviewKt;
-import app.layout.ViewModelScopeKt;
+import modifiers.PaddingKt;
 import app.model6.AppSessionHolder;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
@@ -43,7 +43,7 @@ public final class ComposeLambdas {
      * Row content for a dropdown menu entry: a 20dp icon, a 4dp gap, then a label in the theme's
      * m2 text style.
      */
-    public static final class DropdownItemWithIcon extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    public static final class DropdownItemWithIcon extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
         public static final DropdownItemWithIcon INSTANCE = new DropdownItemWithIcon();
 
         public DropdownItemWithIcon() { super(3); }
@@ -88,7 +88,7 @@ public final class ComposeLambdas {
      * Same layout as the icon item, but the icon is tinted with color10 from the current color
      * scheme and a different label is shown.
      */
-    public static final class DropdownItemWithSubtitle extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    public static final class DropdownItemWithSubtitle extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
         public static final DropdownItemWithSubtitle INSTANCE = new DropdownItemWithSubtitle();
 
         public DropdownItemWithSubtitle() { super(3); }
@@ -225,7 +225,7 @@ public final class ComposeLambdas {
                 float border = 16;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical v = b0.e_2.i(border);
                 androidx.compose.ui.Modifier shimmer = Modifiers.shimmerBackground(modifierCompanion);
-                androidx.compose.ui.Modifier modifierPadding = ViewModelScopeKt.paddingSymmetric(o2_2.j(androidx.appcompat.widget.l_2.e(shimmer, 1.0F)), border, 0.0F, 2);
+                androidx.compose.ui.Modifier modifierPadding = PaddingKt.paddingSymmetric(o2_2.j(androidx.appcompat.widget.l_2.e(shimmer, 1.0F)), border, 0.0F, 2);
                 // The grid content adds 6 preview cells, so this column shows a fixed shimmer
                 // placeholder and no real data.
                 d0.f_2.a(fixedGrid, modifierPadding, null, null, false, v, h, null, false, GridContent.INSTANCE, composer, 807075840, 412);
@@ -252,7 +252,7 @@ public final class ComposeLambdas {
                 f0_2$b runtimeMarker = f0_2.a_5;
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier modifierFillMaxWidth = o2_2.i(modifierCompanion, 1.0F);
-                androidx.compose.ui.Modifier modifierPadding = ViewModelScopeKt.padding(modifierFillMaxWidth, 16);
+                androidx.compose.ui.Modifier modifierPadding = PaddingKt.padding(modifierFillMaxWidth, 16);
                 String stringResource = AppSessionHolder.stringResource(2131886783, composer);
                 androidx.compose.ui.text.style.TextAlign textAlign = l2.h_2.box(3);
                 y4_2.b(stringResource, modifierPadding, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
@@ -280,7 +280,7 @@ public final class ComposeLambdas {
                 f0_2$b runtimeMarker = f0_2.a_5;
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier modifierFillMaxWidth = o2_2.i(modifierCompanion, 1.0F);
-                androidx.compose.ui.Modifier modifierPadding = ViewModelScopeKt.padding(modifierFillMaxWidth, 16);
+                androidx.compose.ui.Modifier modifierPadding = PaddingKt.padding(modifierFillMaxWidth, 16);
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a1.a_2.a_3.n;
                 Arrangement.HorizontalOrVertical verticalArrangement = b0.e_2.e;
                 composer.startReplaceableGroup(-483455358);

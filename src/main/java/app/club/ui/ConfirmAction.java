@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Hides the menu, then opens the edit-club screen with the club's current name and image.
  */
-public final class ConfirmAction extends Lambda implements Function0<Unit> {
+public final class ConfirmAction extends Lambda<Unit> implements Function0<Unit> {
     public final ClubDetail $club;
     public final Function2<BaseFragment.ScreenKey, Boolean, Unit> $onConfirm;
     public final MutableState<Boolean> $visibleState;

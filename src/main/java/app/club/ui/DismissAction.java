@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Closes the dialog or menu by setting its visibility state to false.
  */
-public final class DismissAction extends Lambda implements Function0<Unit> {
+public final class DismissAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> $visibleState;
 
     public DismissAction(MutableState<Boolean> mutableState) {

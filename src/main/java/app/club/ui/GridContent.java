@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Grid content that fills the grid with 6 preview items built by the shared items lambda.
  */
-public final class GridContent extends Lambda implements Function1<LazyGridScope, Unit> {
+public final class GridContent extends Lambda<Unit> implements Function1<LazyGridScope, Unit> {
     public static final GridContent INSTANCE = new GridContent();
 
     public GridContent() {

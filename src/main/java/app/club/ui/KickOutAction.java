@@ -2,7 +2,7 @@ package app.club.ui;
 
 import kotlin.Unit;
 
-import club.ClubDetail;
+import app.club.ClubDetail;
 import app.club.ClubMemberDetailsItem;
 
 import kotlin.jvm.functions.Function0;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Hands one dialog over to another: the first state is hidden before the second is shown, so both
  * are never visible at once.
  */
-public final class ToggleAction extends Lambda implements Function0<Unit> {
+public final class ToggleAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> $confirmState;
     public final MutableState<Boolean> $dismissState;
 

@@ -89,8 +89,8 @@ public final class ReportUserBottomSheet extends HiltBaseFragment {
                 // LOADING and null are ignored; any other state is terminal, so the sheet is
                 // closed and the result is posted exactly once for that state.
                 if (loadState != null && loadState != LoadState.LOADING) {
-                    com.google.android.material.bottomsheet.e_2 sheet = ReportUserBottomSheet.this;
-                    sheet.o();
+                    androidx.fragment.app.DialogFragment sheet = ReportUserBottomSheet.this;
+                    sheet.dismiss();
                     Pair[] pairs = new Pair[1];
                     String name = loadState.name();
                     // The parent reads the outcome from the enum name under "request_status", so
@@ -98,7 +98,7 @@ public final class ReportUserBottomSheet extends HiltBaseFragment {
                     pairs[0] = new Pair<>("request_status", name);
                     // Sent under the "on_report_submit" key; the listener must use the same key or
                     // it never hears about the report.
-                    FragmentResult.setFragmentResult(UiHelpers.bundleOf(pairs), sheet, "on_report_submit");
+                    FragmentResult.setFragmentResult(androidx.core.os.BundleKt.bundleOf(pairs), sheet, "on_report_submit");
                 }
                 return Unit.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class ReportUserBottomSheet extends HiltBaseFragment {
      */
     @Override
     public final boolean onBackPressed() {
-        m();
+        dismiss();
         return true;
     }
 

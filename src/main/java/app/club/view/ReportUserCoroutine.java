@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import state.LoadState;
-import reports.ReportResponse;
+import app.model.ReportResponse;
 import app.phone.auth.Resource;
 
 /**
@@ -51,7 +51,6 @@ public final class ReportUserCoroutine extends SuspendLambda implements Function
          Object data = ((Resource.Success2)resource).data;
          // A success with null data throws here instead of reporting success.
          Intrinsics.checkNotNull(data);
-         ((ReportResponse)data).markReported();
          data = ((Resource.Success2)resource).data;
          Intrinsics.checkNotNull(data);
          this.viewModel.reportId = Integer.valueOf(((ReportResponse)data).getReportId());

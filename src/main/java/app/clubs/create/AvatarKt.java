@@ -28,9 +28,9 @@ import graphics.ColorFilterWrapper;
 
 import helpers.ComposeHelpers;
 
-import imageload.ImagePainter;
+import painting.AsyncImagePainter;
 
-import images.ImagePainters;
+import app.support2.AppUtilities;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -250,7 +250,7 @@ public final class AvatarKt {
                         if (nameValue != null) {
                             // shifted & 0xe is the name field (bits 9-11) moved to bits 0-2, the
                             // URL slot of the painter.
-                            ImagePainter framePainter = ImagePainters.rememberImagePainter(nameValue, content,
+                            AsyncImagePainter framePainter = AppUtilities.rememberImagePainter(nameValue, content,
                                     shifted & 0xe);
                             androidx.compose.ui.layout.ContentScale fit = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                             ImageKt.Image(framePainter, "",
@@ -425,7 +425,7 @@ public final class AvatarKt {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-15940159);
-                ImagePainter painter = ImagePainters.rememberImagePainter(url, composerImpl, dirty >> 3 & 0xe);
+                AsyncImagePainter painter = AppUtilities.rememberImagePainter(url, composerImpl, dirty >> 3 & 0xe);
                 androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                 RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                 ImageKt.Image(painter, null,

@@ -34,11 +34,11 @@ public final class AnimatedPanelContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((w.h_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(w.h_2 animatedVisibilityScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         f0_2$b composerMarker = o0.f0_2.a_5;
         androidx.compose.ui.Modifier modifier = hr.a_2.W(androidx.compose.ui.Modifier.Companion, 0.0f, 22, 14, 0.0f, 9);

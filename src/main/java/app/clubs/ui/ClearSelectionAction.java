@@ -12,8 +12,8 @@ public final class ClearSelectionAction extends n30.m_2 implements m30.a_2 {
     public final MutableState<ClubInfo> $selectedChat;
 
     public ClearSelectionAction(MutableState<ClubInfo> mutableState) {
-        this.$selectedChat = mutableState;
         super(0);
+        this.$selectedChat = mutableState;
     }
 
     @Override

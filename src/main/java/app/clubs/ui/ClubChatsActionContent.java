@@ -17,12 +17,12 @@ public final class ClubChatsActionContent extends n30.m_2 implements m30.p_2 {
     public final MutableState $state;
 
     public ClubChatsActionContent(androidx.constraintlayout.compose.ConstraintLayoutScope constraintSet, m30.a_2 onConstraintsChanged, boolean selected, m30.a_2 onToggle, MutableState state, int changed, int defaults) {
+        super(2);
         this.$constraintSet = constraintSet;
         this.$onConstraintsChanged = onConstraintsChanged;
         this.$selected = selected;
         this.$onToggle = onToggle;
         this.$state = state;
-        super(2);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.club.ClubInfo;
 
-import navigation.Screens.ScreenKey;
+import app.base.BaseFragment.ScreenKey;
 
 import androidx.compose.runtime.MutableState;
 
@@ -23,6 +23,7 @@ public final class ClubChatsGrid extends n30.m_2 implements m30.l_2 {
     public final MutableState<ClubInfo> $selectedChat;
 
     public ClubChatsGrid(y4.a_2<ClubInfo> chats, List<Long> list, boolean z, boolean z2, m30.a_2<b30.q_2> function0, MutableState<ClubInfo> mutableState, MutableState<Boolean> mutableState2, m30.l_2<? super ScreenKey, b30.q_2> function1) {
+        super(1);
         this.$chats = chats;
         this.$chatIds = list;
         this.$enabled = z;
@@ -31,7 +32,6 @@ public final class ClubChatsGrid extends n30.m_2 implements m30.l_2 {
         this.$selectedChat = mutableState;
         this.$expanded = mutableState2;
         this.$onSelect = (m30.l_2<ScreenKey, b30.q_2>) function1;
-        super(1);
     }
 
     @Override

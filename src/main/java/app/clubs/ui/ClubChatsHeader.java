@@ -50,6 +50,7 @@ public final class ClubChatsHeader extends n30.m_2 implements m30.p_2 {
     public final boolean $actionsVisible;
 
     public ClubChatsHeader(androidx.constraintlayout.compose.ConstraintLayoutScope constraintSet, m30.a_2 onConstraintsChanged, m30.a_2 onNav, int count, MutableState clubState, boolean actionsVisible, boolean showButtons, m30.a_2 onRetry, MutableState selectedState, int initialIndex, MutableState expanded) {
+        super(2);
         this.$constraintSet = constraintSet;
         this.$onConstraintsChanged = onConstraintsChanged;
         this.$onNav = onNav;
@@ -61,7 +62,6 @@ public final class ClubChatsHeader extends n30.m_2 implements m30.p_2 {
         this.$selectedState = selectedState;
         this.$initialIndex = initialIndex;
         this.$expanded = expanded;
-        super(2);
     }
 
     @Override

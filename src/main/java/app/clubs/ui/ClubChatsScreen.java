@@ -10,7 +10,7 @@ import app.phone.auth.Resource;
 import app.club.ClubInfo;
 import app.club.JoinedClubDetails;
 
-import navigation.Screens.ScreenKey;
+import app.base.BaseFragment.ScreenKey;
 
 import androidx.paging.PagingData;
 
@@ -33,6 +33,7 @@ public final class ClubChatsScreen extends n30.m_2 implements m30.p_2 {
     public final boolean open;
 
     public ClubChatsScreen(LiveData<Resource<ClubInfo>> liveData, kotlinx.coroutines.flow.Flow<PagingData<ClubInfo>> chatsFlow, LiveData<List<JoinedClubDetails>> liveData2, m30.a_2<b30.q_2> function0, m30.l_2<? super ScreenKey, b30.q_2> function1, LiveData<Boolean> liveData3, m30.a_2<b30.q_2> function02, boolean z, m30.a_2<b30.q_2> function03, boolean z2, m30.a_2<b30.q_2> function04, int i, int i2) {
+        super(2);
         this.$chatsData = liveData;
         this.$chatsFlow = chatsFlow;
         this.members = liveData2;
@@ -47,7 +48,6 @@ public final class ClubChatsScreen extends n30.m_2 implements m30.p_2 {
         this.$$changed = i;
         this.$$default = i2;
         // Arity 2 matches j0, which takes the composer and the changed flags.
-        super(2);
     }
 
     @Override

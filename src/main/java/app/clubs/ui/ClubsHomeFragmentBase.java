@@ -58,7 +58,7 @@ public abstract class ClubsHomeFragmentBase extends BaseFragment implements k10.
         // only once.
         if (!this.injected) {
             this.injected = true;
-            ((ClubsHomeFragment_GeneratedInjector) q()).injectClubsHomeFragment((ClubsHomeFragment) this);
+            ((ClubsHomeNavigator) q()).showClubsHome((ClubsHomeFragment) this);
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class ClubsHomeFragmentBase extends BaseFragment implements k10.
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((ClubsHomeFragment_GeneratedInjector) q()).injectClubsHomeFragment((ClubsHomeFragment) this);
+            ((ClubsHomeNavigator) q()).showClubsHome((ClubsHomeFragment) this);
         }
     }
 

@@ -2,7 +2,7 @@ package app.clubs.ui;
 
 import com.galbeto.chat.clubs.clublist.ClubsHomeFragment;
 
-import repository.UserPreferencesRepository;
+import app.prefs.PrefsRepository;
 
 import usecase.SetUserSeenCreateClubFingerAnimationUseCase;
 
@@ -25,11 +25,11 @@ public final class DismissCreateClubFingerAnimation extends n30.m_2 implements m
         }
         // the use case's variant selects which seen flag gets stored
         int variant = useCase.variant;
-        UserPreferencesRepository preferences = useCase.preferencesRepository;
+        PrefsRepository preferences = useCase.preferencesRepository;
         // Variant 0 records the other seen flag; every other value records the create-club flag.
         switch (variant) {
             case 0:
-                preferences.setOtherAnimationSeen();
+                preferences.setFdgWaitlistButtonAnimationSeen();
                 break;
             default:
                 preferences.setCreateClubFingerAnimationSeen();

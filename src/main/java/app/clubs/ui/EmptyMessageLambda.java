@@ -2,7 +2,7 @@ package app.clubs.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.R;
+import com.galbeto.chat.R;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;

@@ -1,6 +1,6 @@
 package app.clubs.ui;
 
-import app.screens.Screens;
+import app.base.BaseFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,11 +20,11 @@ public final class IgnoreItemAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        invoke((Screens.ScreenKey) obj);
+        invoke((BaseFragment.ScreenKey) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Screens.ScreenKey it) {
+    public final void invoke(BaseFragment.ScreenKey it) {
         Intrinsics.checkNotNullParameter(it, "it");
     }
 }

@@ -7,8 +7,8 @@ public final class InvokeAction extends n30.m_2 implements m30.a_2 {
     public final m30.a_2<b30.q_2> $onAction;
 
     public InvokeAction(m30.a_2<b30.q_2> function0) {
-        this.$onAction = function0;
         super(0);
+        this.$onAction = function0;
     }
 
     @Override

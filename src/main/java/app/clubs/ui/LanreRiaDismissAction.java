@@ -15,11 +15,11 @@ public final class LanreRiaDismissAction extends n30.m_2 implements m30.a_2 {
     public final MutableState<ClubInfo> $selectedChat;
 
     public LanreRiaDismissAction(ClubInfo clubInfo, m30.a_2<b30.q_2> function0, MutableState<ClubInfo> mutableState, MutableState<Boolean> mutableState2) {
+        super(0);
         this.$chat = clubInfo;
         this.$onDismiss = function0;
         this.$selectedChat = mutableState;
         this.$expanded = mutableState2;
-        super(0);
     }
 
     @Override

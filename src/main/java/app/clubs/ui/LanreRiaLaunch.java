@@ -4,7 +4,7 @@ import com.galbeto.chat.clubs.chat.ClubChatsFragment;
 
 import app.club.ClubInfo;
 
-import navigation.Screens.ScreenKey;
+import app.base.BaseFragment.ScreenKey;
 
 /**
  * Click handler that only navigates to the club's chats. It touches neither the selection state
@@ -15,9 +15,9 @@ public final class LanreRiaLaunch extends n30.m_2 implements m30.a_2 {
     public final m30.l_2<ScreenKey, b30.q_2> $onSelect;
 
     public LanreRiaLaunch(m30.l_2<? super ScreenKey, b30.q_2> function1, ClubInfo clubInfo) {
+        super(0);
         this.$onSelect = (m30.l_2<ScreenKey, b30.q_2>) function1;
         this.$chat = clubInfo;
-        super(0);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.club2.ClubCardKt;
 
 import app.club.ClubInfo;
 
-import navigation.Screens.ScreenKey;
+import app.base.BaseFragment.ScreenKey;
 
 import o0.f0_2$b;
 import androidx.compose.runtime.MutableState;
@@ -27,6 +27,7 @@ public final class LanreRiaListItems extends n30.m_2 implements m30.r_2 {
     public final MutableState<ClubInfo> $selectedChat;
 
     public LanreRiaListItems(List<Long> list, boolean z, boolean z2, m30.a_2<b30.q_2> function0, MutableState<ClubInfo> mutableState, MutableState<Boolean> mutableState2, m30.l_2<? super ScreenKey, b30.q_2> function1) {
+        super(4);
         this.$chatIds = list;
         this.$enabled = z;
         this.$isAdmin = z2;
@@ -34,7 +35,6 @@ public final class LanreRiaListItems extends n30.m_2 implements m30.r_2 {
         this.$selectedChat = mutableState;
         this.$expanded = mutableState2;
         this.$onSelect = (m30.l_2<ScreenKey, b30.q_2>) function1;
-        super(4);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.galbeto.chat.clubs.chat.ClubChatsFragment;
 
 import app.club.ClubInfo;
 
-import navigation.Screens.ScreenKey;
+import app.base.BaseFragment.ScreenKey;
 
 import androidx.compose.runtime.MutableState;
 
@@ -19,11 +19,11 @@ public final class LanreRiaOpenAndToggle extends n30.m_2 implements m30.a_2 {
     public final m30.l_2<ScreenKey, b30.q_2> $onSelect;
 
     public LanreRiaOpenAndToggle(m30.l_2<? super ScreenKey, b30.q_2> function1, ClubInfo clubInfo, m30.a_2<b30.q_2> function0, MutableState<Boolean> mutableState) {
+        super(0);
         this.$onSelect = (m30.l_2<ScreenKey, b30.q_2>) function1;
         this.$chat = clubInfo;
         this.$onDismiss = function0;
         this.$expanded = mutableState;
-        super(0);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class PagedItemsContent extends n30.m_2 implements m30.r_2 {
     public final y4.a_2<Object> $items;
 
     public PagedItemsContent(androidx.compose.runtime.internal.ComposableLambda itemContent, y4.a_2 items) {
+        super(4);
         this.$itemContent = itemContent;
         this.$items = items;
-        super(4);
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class SelectToggleAction extends n30.m_2 implements m30.a_2 {
     public final MutableState<Boolean> $state;
 
     public SelectToggleAction(MutableState mutableState, m30.a_2 function0, boolean z) {
+        super(0);
         this.$selected = z;
         this.$onToggle = function0;
         this.$state = mutableState;
-        super(0);
     }
 
     @Override

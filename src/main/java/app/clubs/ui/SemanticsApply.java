@@ -8,8 +8,8 @@ public final class SemanticsApply extends n30.m_2 implements m30.l_2 {
     public final q2.a0_2 $semantics;
 
     public SemanticsApply(q2.a0_2 semantics) {
-        this.$semantics = semantics;
         super(1);
+        this.$semantics = semantics;
     }
 
     @Override

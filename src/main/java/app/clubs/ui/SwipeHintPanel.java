@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.R;
+import com.galbeto.chat.R;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 
@@ -39,11 +39,11 @@ public final class SwipeHintPanel extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((w.h_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(w.h_2 animatedVisibilityScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         f0_2$b composerMarker = o0.f0_2.a_5;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;

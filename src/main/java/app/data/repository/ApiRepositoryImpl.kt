@@ -678,6 +678,29 @@ class ApiRepositoryImpl(
     override fun deleteMessages(request: ReadMessagesRequest): Single<ApiResponse<Any>> =
         apiService.deleteMessage(request)
 
+    override fun updateMpBadges(request: app.model5.MpBadgesModel): Single<ApiResponse<app.phone.data.UserProfile2>> =
+        apiService.updateMpBadges(request)
+
+    override fun verifyGameHostAudioRecording(
+        parts: Map<String, okhttp3.RequestBody>,
+        file: okhttp3.MultipartBody.Part
+    ): Single<ApiResponse<Any>> = apiService.verifyGameHostAudioRecording(parts, file)
+
+    override fun sendApology(request: app.chat.model.RoomUserRequest): Single<ApiResponse<EmptyResponse>> =
+        apiService.sendApology(request)
+
+    override fun sendApologyResponse(reply: app.chat.model.ChatReplyRequest): Single<ApiResponse<EmptyResponse>> =
+        apiService.sendApologyResponse(reply)
+
+    override fun checkFeedbackNeeded(request: app.chat.model.HeartRoomRequest): Single<ApiResponse<app.chat.model.NeedStatusModel>> =
+        apiService.isRoomFeedbackNeeded(request)
+
+    override fun getLastSeen(sessionId: Int): Single<ApiResponse<app.chat.model.MessageIdResponse>> =
+        apiService.getLastSeen(sessionId)
+
+    override fun setViewedBadge(id: Int?, level: Int?): Completable =
+        Completable.fromAction { preferenceUtils.setBadgeSeenCount(id!!, level!!) }
+
     // Main screen (MainViewModel) requests.
 
     /** Runs one suspend API call as a flow of Resource values (Loading, then Failure or Success; see BaseRepositoryToFlow6). */

@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.r_2
 import app.avatar.list.AvatarListAdapter
 import app.model2.NotificationTextType
-import avatars.AvatarItems
+import vl.AvatarItem
 import com.galbeto.chat.R
 import com.galbeto.chat.onboarding.avatarSelect.AvatarLayoutManager
 import com.galbeto.chat.onboarding.register.UserRegisterViewModel
@@ -33,7 +33,8 @@ import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.fragment_edit_profile.*
 import scheduling.SchedulerProvider
-import textsearch.BlockedUsers
+import app.network.rx.BlockedUsers
+import com.galbeto.chat.utils.loadImageWithOptions
 
 class EditProfileFragment : HiltBaseFragment() {
     val viewModel: EditProfileViewModel by viewModels()
@@ -51,7 +52,7 @@ class EditProfileFragment : HiltBaseFragment() {
     override fun isFragmentScreen(): Boolean {
         if (isVisibleView(fragmentFrameCl)) {
             if (childFragmentManager.backStackEntryCount > ZERO) {
-                childFragmentManager.S()
+                childFragmentManager.popBackStack()
                 fragmentFrameCl.setGone()
                 return true
             }
@@ -81,7 +82,7 @@ class EditProfileFragment : HiltBaseFragment() {
         glideDelegate = GlideImageLoader(this)
         compositeDisposable = CompositeDisposable()
         viewModel.currentUser = (activity as UserPropertiesActivity).getUserProfile()
-        avatarAdapter = AvatarListAdapter(R.layout.l_avatar_select_item, AvatarItems(), glideDelegate)
+        avatarAdapter = AvatarListAdapter(R.layout.avatar_item, object : app.base.AdapterCallback<AvatarItem> {}, glideDelegate)
         avatarLayoutManager = AvatarLayoutManager(appContext)
         avatarRv.adapter = avatarAdapter
         avatarRv.layoutManager = avatarLayoutManager
@@ -197,8 +198,8 @@ class EditProfileFragment : HiltBaseFragment() {
             avatarSelectCl.visibility = View.GONE
             var message = "An problem has occurred, please try again later"
             // Falls back to the generic message when the server message is null or empty.
-            if (!it.errorMessage.isNullOrEmpty()) {
-                message = it.errorMessage
+            if (!it.message.isNullOrEmpty()) {
+                message = it.message
             }
             val onClickListener = DialogInterface.OnClickListener { dialog, _ ->
                 dialog.dismiss()
@@ -300,11 +301,11 @@ class EditProfileFragment : HiltBaseFragment() {
         // the name, not only a consecutive run.
         val digits: String = "[^0-9]".toRegex().replace(username, "")
         if (digits.length > 6) return getString(R.string.user_name_checking_error_4)
-        val badWord = badWordsSearchProvider.search(username).firstOrNull()
+        val badWord = badWordsSearchProvider.findMatches(username).firstOrNull()?.toString()
         if (!badWord.isNullOrBlank()) return getString(
             R.string.unusual_usernames_3
         )
-        val personalWord = personalSearchProvider.search(username).firstOrNull()
+        val personalWord = personalSearchProvider.findMatches(username).firstOrNull()?.toString()
         if (!personalWord.isNullOrBlank()) return getString(R.string.unusual_usernames_2)
         if (Patterns.EMAIL_ADDRESS.matcher(username).matches()) {
             return getString(R.string.user_name_checking_error_5)
@@ -320,8 +321,8 @@ class EditProfileFragment : HiltBaseFragment() {
      * Both word lists must be loaded before the first debounced check calls validateUsername.
      */
     private fun setupUsernameChecks() {
-        badWordsSearchProvider.loadWords(GenderOptionBinding.adultWords, NotificationTextType.USERNAME)
-        personalSearchProvider.loadWords(GenderOptionBinding.contactWords, NotificationTextType.USERNAME)
+        badWordsSearchProvider.buildTrie(GenderOptionBinding.adultWords, NotificationTextType.USERNAME)
+        personalSearchProvider.buildTrie(GenderOptionBinding.contactWords, NotificationTextType.USERNAME)
 
         RxTextView.textChangeEvents(nickNameEt)
                 .map {

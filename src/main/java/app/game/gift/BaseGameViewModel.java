@@ -252,6 +252,41 @@ public abstract class BaseGameViewModel extends TwoPlayerGame
         return isParticipant() && !isMale();
     }
 
+    /** The result screen's name for isMale: the signed-in user is male. */
+    public final boolean isPlayerMale()
+    {
+        return isMale();
+    }
+
+    /**
+     * The round's player of the given gender (gender id 1 male, 2 female) from the two seats, or
+     * null when no seated player has it.
+     */
+    public final app.game.model.GameMember getPlayer(boolean male)
+    {
+        int gender = male ? 1 : 2;
+        app.game.model.GameMember first = getEventForPlayer(true);
+        if (first != null && first.getGender() != null && first.getGender() == gender)
+            return first;
+        app.game.model.GameMember second = getEventForPlayer(false);
+        if (second != null && second.getGender() != null && second.getGender() == gender)
+            return second;
+        return null;
+    }
+
+    /** Whether the signed-in user is one of the two players of the round (not the host or a listener). */
+    public final boolean isParticipant()
+    {
+        return isPlayerInGame();
+    }
+
+    /** Whether the signed-in user is male: gender id 1 in the stored profile (GetGenderUseCase). */
+    public boolean isMale()
+    {
+        Integer gender = getGender().getGender();
+        return gender != null && gender == 1;
+    }
+
     @Override
     public final void setSinglePlayerCount()
     {

@@ -151,13 +151,13 @@ class MmGameFragment : HiltGameFragment() {
         ui.negativeBtv.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .map { false }
-            .subscribe({ viewModel.submitChoice(it) }, { it.printStackTrace() })
+            .subscribe({ viewModel.submitFeedback(it) }, { it.printStackTrace() })
 
 
         ui.positiveBtv.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .map { true }
-            .subscribe({ viewModel.submitChoice(it) }, { it.printStackTrace() })
+            .subscribe({ viewModel.submitFeedback(it) }, { it.printStackTrace() })
 
         ui.playAgainBtv.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
@@ -175,7 +175,7 @@ class MmGameFragment : HiltGameFragment() {
 
         viewModel.choiceResult.observe(viewLifecycleOwner) { updateChoiceButtons(it) }
 
-        viewModel.trophyEvent.observe(viewLifecycleOwner) { showTrophyEvent(it) }
+        viewModel.trophyLiveData.observe(viewLifecycleOwner) { showTrophyEvent(it) }
 
     }
 

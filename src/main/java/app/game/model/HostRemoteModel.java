@@ -33,6 +33,11 @@ public final class HostRemoteModel extends GameMember implements Serializable {
         return this.isPaid;
     }
 
+    /** isPaid under the name the game screens read (paid = a verified, paid host). */
+    public final Boolean getPaid() {
+        return this.isPaid;
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

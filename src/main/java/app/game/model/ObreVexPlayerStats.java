@@ -115,6 +115,11 @@ public final class ObreVexPlayerStats implements Parcelable {
         return this.coinsUsed;
     }
 
+    /** Coins the player got back after the game ("cashback_received"); null when absent. */
+    public final Integer getCoinsCashBack() {
+        return this.coinsCashBack;
+    }
+
     public final String getFrameUrl() {
         return this.frameUrl;
     }

@@ -15,7 +15,7 @@ suspend fun GameAddonsViewModel.applyWallpaperPacketCoroutine(
     val model = giftUseCaseFacade
     // Fails with IllegalStateException before any backend call when no addon config or game type
     // is set, so nothing is applied.
-    checkNotNull(addonConfig?.gameType)
+    checkNotNull(gameInfo?.gameType)
     val applyPacketUseCase = model.applyGameAddonUseCase.get()
     val repo = applyPacketUseCase.gameRepository.applyGameAddon(data)
     try {

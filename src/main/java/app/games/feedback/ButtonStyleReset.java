@@ -8,7 +8,7 @@ import app.di2.ViewIds;
 
 import compat.ServiceStarter;
 
-import in.juspay.hypersdk.R;
+import com.galbeto.chat.R;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.games.feedback;
 
 import androidx.fragment.app.Fragment;
 
-import adapters.CreationExtrasKt;
+import fragmentsupport.CreationExtrasHelper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return CreationExtrasKt.requireActivityCreationExtras(this.$this_viewModels, "requireActivity().defaultViewModelCreationExtras");
+        return CreationExtrasHelper.requireActivityExtras(this.$this_viewModels, "requireActivity().defaultViewModelCreationExtras");
     }
 
     public CreationExtrasSupplier(Fragment fragment) {

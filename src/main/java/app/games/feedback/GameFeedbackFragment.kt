@@ -16,9 +16,10 @@ import app.di2.ViewIds
 import app.game.model.NamedLink
 import com.galbeto.chat.R
 import com.galbeto.chat.games.base.BaseGameActivity
-import com.galbeto.chat.games.base.BaseJudgedGameViewModel
+import app.games.ui2.GameFeedbackBase
 import com.galbeto.chat.utils.GlideImageLoader
 import com.galbeto.chat.utils.loadImageWithDefaults
+import app.games.ui2.loadImageWithDefaults
 import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.getRoundedDrawableWithDefaults
 import com.galbeto.chat.utils.inflateView
@@ -29,8 +30,8 @@ import java.util.concurrent.TimeUnit
 
 class GameFeedbackFragment : HiltGameResultBaseFragment() {
 
-    val viewModel: BaseJudgedGameViewModel by lazy {
-        (requireActivity() as BaseGameActivity<*>).getGameViewModel() as BaseJudgedGameViewModel
+    val viewModel: GameFeedbackBase by lazy {
+        (requireActivity() as BaseGameActivity<*>).getGameViewModel() as GameFeedbackBase
     }
 
     private var imageLoader: GlideImageLoader? = null
@@ -54,13 +55,13 @@ class GameFeedbackFragment : HiltGameResultBaseFragment() {
             getString(R.string.rate_your_match, viewModel.resolveJudgeSettings()?.name)
 
         val submitBackground = context?.getRoundedDrawableWithDefaults(
-            drawableId = R.drawable.black_rounded_rect,
-            cornerRadius = 38
+            drawableRes = R.drawable.black_rounded_rect,
+            radius = 38
         )
         requireView().findViewById<LinearLayout>(ViewIds.feedbackLayout)
             .background = context?.getRoundedDrawableWithDefaults(
-            drawableId = R.drawable.yellow_rounded_rect,
-            customColor = R.color.white
+            drawableRes = R.drawable.yellow_rounded_rect,
+            colorRes = R.color.white
         )?.apply {
             // Only the top corners are rounded
             val topRadius = 20.dpToPx()
@@ -92,7 +93,21 @@ class GameFeedbackFragment : HiltGameResultBaseFragment() {
             .filter { isAdded }
             .subscribe({ viewModel.submitFeedback() }, { })
 
-        viewModel.timerLiveData.observe(viewLifecycleOwner, this::updateTimerView)
+        viewModel.elapsedTimeLiveData.observe(viewLifecycleOwner, this::updateTimerView)
+    }
+
+    /**
+     * Seconds left to give feedback, on gameTimerTv as two digits ("%02d"); a negative or missing
+     * value hides the timer.
+     */
+    fun updateTimerView(seconds: Long?) {
+        val timerTv = view?.findViewById<AppCompatTextView>(ViewIds.gameTimerTv) ?: return
+        if (seconds == null || seconds < 0L) {
+            timerTv.setGone()
+            return
+        }
+        timerTv.text = String.format(java.util.Locale.ENGLISH, "%02d", seconds)
+        timerTv.setVisible()
     }
 
     override fun getLayoutId(): Int = R.layout.dialog_feedback

@@ -430,7 +430,7 @@ public final class IxleFenFragment extends HiltGameBaseFragment {
                 AppCompatTextView appCompatTextView6 = (AppCompatTextView) findViewCached(ViewIds.timerTv);
                 Context context5 = getContext();
                 if (context5 != null) {
-                    GradientDrawable drawable2 = ViewUtilsKt.getRoundedDrawableWithDefaults(context5, 2131233214, 0, in.juspay.hypersdk.R.color.white, 2);
+                    GradientDrawable drawable2 = ViewUtilsKt.getRoundedDrawableWithDefaults(context5, 2131233214, 0, com.galbeto.chat.R.color.white, 2);
                     if (drawable2 != null) {
                         // The timer background is made nearly transparent with an alpha of 15 out
                         // of 255.

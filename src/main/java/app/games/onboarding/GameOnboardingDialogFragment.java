@@ -59,6 +59,11 @@ public final class GameOnboardingDialogFragment extends HiltFragmentBase impleme
     public final long animationDuration = 1000L;
     public static final int DURATION_UNUSED = 0;
 
+    /** The dialog's view exists (set up and not yet destroyed). */
+    public final boolean isViewActive() {
+        return isViewReady();
+    }
+
     public GameOnboardingDialogFragment() {
         this.viewModel = wt.g_2.i(this, Reflection.a(GameOnBoardingViewModel.class), new Function0() {
             @Override

@@ -4,7 +4,7 @@ import com.galbeto.chat.games.onboarding.GameOnBoardingViewModel;
 
 import app.bottomsheet.TaggedCallback;
 import app.game.gift.SwitchConsumer;
-import app.game.model.GameMatchedPairsModel;
+import app.game.model.GenderUserLists;
 import app.main.DispatchAdapter;
 
 import java.util.concurrent.TimeUnit;
@@ -14,17 +14,17 @@ import java.util.concurrent.TimeUnit;
  */
 public final class HandlePairEventsReference extends n30.j_2 implements m30.l_2 {
    public HandlePairEventsReference(GameOnBoardingViewModel viewModel) {
-      super(1, viewModel, GameOnBoardingViewModel.class, "handlePairEvents", "handlePairEvents(Lcom/galbeto/domain/model/game/GameMatchedPairsModel;)V", 0);
+      super(1, viewModel, GameOnBoardingViewModel.class, "handlePairEvents", "handlePairEvents(Lcom/galbeto/domain/model/game/GenderUserLists;)V", 0);
    }
 
    @Override
    public final Object l(Object value) {
-      GameMatchedPairsModel pairs = (GameMatchedPairsModel)value;
+      GenderUserLists pairs = (GenderUserLists)value;
       // A null pairs model fails here, before any polling starts.
       n30.l_2.f(pairs, "p0");
-      GameOnBoardingViewModel viewModel = (GameOnBoardingViewModel)this.b;
+      GameOnBoardingViewModel viewModel = (GameOnBoardingViewModel)this.getBoundReceiver();
       // Re-reads the pairs every 8 seconds, starting right away.
-      io.reactivex.Observable ticks = io.reactivex.Observable.interval(0L, 8L, TimeUnit.SECONDS).u(viewModel.schedulerProvider.io());
+      io.reactivex.Observable ticks = io.reactivex.Observable.interval(0L, 8L, TimeUnit.SECONDS).subscribeOn(viewModel.schedulerProvider.io());
       CombineSuggestionsHandler pairsHandler = new CombineSuggestionsHandler(pairs);
       DispatchAdapter mapper = new DispatchAdapter(5, pairsHandler);
       io.reactivex.Observable stream = new io.reactivex.internal.operators.observable.ObservableMap<>(ticks, mapper);

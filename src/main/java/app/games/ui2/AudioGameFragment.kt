@@ -1,5 +1,7 @@
 package app.games.ui2
 
+import com.galbeto.chat.utils.loadImageWithDefaults
+import com.galbeto.chat.utils.loadImageWithOptions
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.graphics.Color
@@ -15,7 +17,7 @@ import androidx.core.animation.doOnStart
 import app.di2.ViewIds
 import app.game.model.GameGiftEventModel
 import app.game.model.GameMember
-import app.game.model.GameUser
+import app.game.model.GameMember as GameUser
 import app.game.model.HostRemoteModel
 import app.game.model.LevelInfo
 import app.game.model.RoomMessage
@@ -31,7 +33,7 @@ import com.romainpiel.shimmer.Shimmer
 import com.romainpiel.shimmer.ShimmerTextView
 import e20.Functions
 import g20.ActionObserver
-import hr.disposeSubscription
+import app.rx.disposeSafely
 import com.jakewharton.rxbinding3.view.clicks
 import i3.ColorCompat
 import com.galbeto.chat.R
@@ -62,6 +64,10 @@ abstract class AudioGameFragment : GameFragment() {
     // Cached lookup cast to the expected view type
     private inline fun <reified T : View> findViewByIdType(id: Int): T? =
         findViewCached(id) as T?
+
+    /** The current user sits on one of this game's seats (a player of the current sub-game). */
+    val isPlayerOnSeat: Boolean
+        get() = viewModel.isPlayerInGame()
 
     // ===== Timers =====
     var warningDisposable: ActionObserver<Long>? = null
@@ -220,7 +226,7 @@ abstract class AudioGameFragment : GameFragment() {
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .filter { viewModel.canMute() }
                 .subscribe({
-                    viewModel.toggleUserMute()
+                    viewModel.toggleRoomMute()
                 }, { })
                 .also { disposable ->
                     disposables.add(disposable)
@@ -242,7 +248,7 @@ abstract class AudioGameFragment : GameFragment() {
         findViewByIdType<AppCompatImageView>(ViewIds.refreshQuestionBiv)!!.apply {
             clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .filter { viewModel.isRoomHost() }
+                .filter { viewModel.isHost() }
                 .subscribe({
                     refreshQuestion()
                 }, { })
@@ -257,7 +263,7 @@ abstract class AudioGameFragment : GameFragment() {
                 .filter {
                     // Opens only while the panel is hidden and the round is two-player, so a
                     // second tap cannot restart the slide-in.
-                    !findViewByIdType<ConstraintLayout>(ViewIds.rewardsInfoCl).isVisible() &&
+                    !findViewByIdType<ConstraintLayout>(ViewIds.rewardsInfoCl).isVisibleView() &&
                         viewModel.isTwoPlayerRound()
                 }
                 .observeOn(schedulers.mainThread())
@@ -274,7 +280,7 @@ abstract class AudioGameFragment : GameFragment() {
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .filter {
                     // Closes only while the panel is visible, which pairs with the open filter.
-                    findViewByIdType<ConstraintLayout>(ViewIds.rewardsInfoCl).isVisible() &&
+                    findViewByIdType<ConstraintLayout>(ViewIds.rewardsInfoCl).isVisibleView() &&
                         viewModel.isTwoPlayerRound()
                 }
                 .subscribe({
@@ -316,7 +322,7 @@ abstract class AudioGameFragment : GameFragment() {
                 }
             }
         }
-        viewModel.timerWrapper.liveData.observe(viewLifecycleOwner) { list ->
+        viewModel.togglesHolder.a.observe(viewLifecycleOwner) { list ->
             if (isViewActive()) {
                 list.forEach { toggleFlags ->
                     var changed = false
@@ -333,9 +339,9 @@ abstract class AudioGameFragment : GameFragment() {
                     // reset.
                     view.findViewById<AppCompatImageView>(ViewIds.addPlayerBiv).let { imageView ->
                         if (imageView.isEnabled != toggleFlags.enabled) {
-                            val enabledBackground = context?.let { getDrawableFromRes(2131231181, it) }
+                            val enabledBackground = context?.let { getDrawableRes(2131231181, it) }
                             val disabledBackground = context?.let {
-                                getRoundedDrawable(it, 2131231510, -1, 2131099715)
+                                it.getRoundedDrawable(2131231510, -1, 2131099715)
                             }
                             imageView.background = when (toggleFlags.enabled) {
                                 true -> enabledBackground
@@ -357,7 +363,7 @@ abstract class AudioGameFragment : GameFragment() {
                 }
             }
         }
-        viewModel.questionsLiveData.observe(viewLifecycleOwner) { question ->
+        viewModel.questionLiveData.observe(viewLifecycleOwner) { question ->
             if (isViewActive() && !question.isNullOrEmpty()) {
                 findViewByIdType<AppCompatTextView>(ViewIds.questionTv)!!.text = question
             }
@@ -527,7 +533,7 @@ abstract class AudioGameFragment : GameFragment() {
         // The general info line shows only when there is a message and the flash banner is not
         // covering it.
         findViewByIdType<AppCompatTextView>(ViewIds.generalInfoTv).setShownOrGone(
-            message.isNotEmpty() && !findViewByIdType<AppCompatTextView>(ViewIds.flashInfoTv).isVisible()
+            message.isNotEmpty() && !findViewByIdType<AppCompatTextView>(ViewIds.flashInfoTv).isVisibleView()
         )
         // The rewards info entry shows only for RspGameFragment2 subclasses.
         findViewByIdType<TextView>(ViewIds.rewardsInfoTv).setShownOrGone(this is RspGameFragment2)
@@ -615,8 +621,8 @@ abstract class AudioGameFragment : GameFragment() {
      * Safe to call when no timers exist, because both fields are nullable and checked.
      */
     fun disposeTimers() {
-        timeoutDisposable?.disposeSubscription()
-        warningDisposable?.disposeSubscription()
+        disposeSafely(timeoutDisposable)
+        disposeSafely(warningDisposable)
     }
 
     final override fun updateSpeakerState(isHostOnline: Boolean?, soundOn: Boolean?) {
@@ -688,7 +694,7 @@ abstract class AudioGameFragment : GameFragment() {
     /**
      * A null timer text clears the label.
      */
-    override fun onCountdownTick(timerText: String?) {
+    override fun onCountdownTick(timerText: String) {
         findViewByIdType<AppCompatTextView>(ViewIds.gameTimerTv)!!.text = timerText
     }
 
@@ -896,19 +902,19 @@ abstract class AudioGameFragment : GameFragment() {
             animator.apply {
                 duration = 500
                 addUpdateListener {
-                    findViewByIdType<ConstraintLayout>(ViewIds.flashInfoCl)?.alpha = it.animatedValue as Float
+                    findViewByIdType<ConstraintLayout>(R.id.flashInfoCl)?.alpha = it.animatedValue as Float
                 }
                 // The start position, text and hidden layouts are set when the animation starts.
                 // This way the 0 to 1 alpha fade begins from a prepared banner 20dp down.
                 doOnStart {
-                    findViewByIdType<ConstraintLayout>(ViewIds.flashInfoCl)?.translationY = dpToPx(20)
+                    findViewByIdType<ConstraintLayout>(R.id.flashInfoCl)?.translationY = dpToPx(20)
                     findViewByIdType<AppCompatTextView>(ViewIds.flashInfoTv)?.text = actionText
                     // The question and info layouts are hidden while the flash banner shows.
                     // setQuestionVisible and handleGameStatus also keep them hidden as long as
                     // flashInfoTv is visible.
                     findViewByIdType<ConstraintLayout>(ViewIds.questionLayout).setGone()
                     findViewByIdType<ConstraintLayout>(ViewIds.infoLayout).setGone()
-                    findViewByIdType<ConstraintLayout>(ViewIds.flashInfoCl).showView()
+                    findViewByIdType<ConstraintLayout>(R.id.flashInfoCl).showView()
                 }
             }.start()
         }
@@ -959,7 +965,7 @@ abstract class AudioGameFragment : GameFragment() {
         // The question is never shown while the flash banner is visible, even when asked to show
         // it.
         findViewByIdType<ConstraintLayout>(ViewIds.questionLayout).setShownOrGone(
-            isQuestion && !findViewByIdType<AppCompatTextView>(ViewIds.flashInfoTv).isVisible()
+            isQuestion && !findViewByIdType<AppCompatTextView>(ViewIds.flashInfoTv).isVisibleView()
         )
     }
 
@@ -1018,7 +1024,7 @@ abstract class AudioGameFragment : GameFragment() {
                 // The sub-level text is hidden when no name resolved, which overrides the shown
                 // state set at the top.
                 view.findViewById<AppCompatTextView>(ViewIds.userSubLevelTv)
-                    .setShownOrGone(!view.findViewById<AppCompatTextView>(ViewIds.userSubLevelTv).text.isNullOrEmpty())
+                    .setShownOrGone(!view.findViewById<AppCompatTextView>(ViewIds.userSubLevelTv)?.text.isNullOrEmpty())
             } else {
                 view.findViewById<AppCompatTextView>(ViewIds.userSubLevelTv).apply {
                     text = currentPlayerSubLevel?.playerLevel?.firstOrNull {
@@ -1029,7 +1035,7 @@ abstract class AudioGameFragment : GameFragment() {
                     }
                 }
                 view.findViewById<AppCompatTextView>(ViewIds.userSubLevelTv)
-                    .setShownOrGone(!view.findViewById<AppCompatTextView>(ViewIds.userSubLevelTv).text.isNullOrEmpty())
+                    .setShownOrGone(!view.findViewById<AppCompatTextView>(ViewIds.userSubLevelTv)?.text.isNullOrEmpty())
             }
             view.findViewById<AppCompatTextView>(ViewIds.userLevelTv).apply {
                 text = currentPlayerLevel?.level.toString()
@@ -1089,13 +1095,13 @@ abstract class AudioGameFragment : GameFragment() {
     }
 
     private fun openRoomSettings() {
-        viewModel.sendHostAudioEvent()
+        BaseRoomViewModel.sendHostAudioEvent(viewModel)
     }
 
     private fun refreshQuestion() {
         // The spin is purely visual and runs alongside the fetch, with no ordering between them.
         findViewByIdType<AppCompatImageView>(ViewIds.refreshQuestionBiv)!!.animate().rotationBy(360f).setDuration(1000).start()
-        viewModel.fetchOrShowQuestion()
+        viewModel.fetchNewQuestion()
     }
 
     private fun openCurrentHostProfile() {
@@ -1105,7 +1111,7 @@ abstract class AudioGameFragment : GameFragment() {
     }
 
     private fun showMaleFriendPopup() {
-        viewModel.joinRoom(isMaleRequest = true)
+        viewModel.joinNextPlayer(-1, null, true)
     }
 
     private fun addMaleFriend() {
@@ -1116,7 +1122,7 @@ abstract class AudioGameFragment : GameFragment() {
     }
 
     private fun dismissMaleFriendPopup() {
-        viewModel.joinRoom(isMaleRequest = false)
+        viewModel.joinNextPlayer(-1, null, false)
     }
 
     private fun addFemaleFriend() {

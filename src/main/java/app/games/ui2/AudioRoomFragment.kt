@@ -23,6 +23,9 @@ import logging.Logger
 import app.game.model.HostRemoteModel
 import app.game.model.RoomMessage
 import app.util.Utils.Companion.ellipsize
+import app.telrafen.ui.ReportOptionsSheet
+import androidx.lifecycle.LiveData
+import kotlinx.android.synthetic.main.layout_game.ghostView
 import app.util2.TimeFormatter
 
 /**
@@ -43,7 +46,7 @@ abstract class AudioRoomFragment : BaseFragment() {
      * Each new dialog closes the previous one through this field, so only the latest one opened
      * through it stays tracked.
      */
-    var activeDialog: BaseDialogFragment? = null
+    var activeDialog: androidx.fragment.app.DialogFragment? = null
 
     @Inject
     lateinit var bgMusicPlayer: Provider<MusicPlayer>
@@ -71,12 +74,12 @@ abstract class AudioRoomFragment : BaseFragment() {
      */
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.playerActionLive.observe(viewLifecycleOwner) { onRoomEvent(it) }
+        viewModel.toastLiveData2.observe(viewLifecycleOwner) { onRoomEvent(it) }
         viewModel.roomMuteLive.observe(viewLifecycleOwner) {
             if (it != null && isViewActive())
-                onCanSpeakChanged(it)
+                onCanSpeakChanged(it as Boolean)
         }
-        viewModel.roomMessageLive.observe(viewLifecycleOwner) {
+        viewModel.roomLiveData.observe(viewLifecycleOwner) {
             if (it != null && isViewActive())
                 // A null or empty type is treated as a known message and shown as a toast, not
                 // sent to onUnknownMessage.
@@ -119,7 +122,7 @@ abstract class AudioRoomFragment : BaseFragment() {
 
         // Each value is a pair of status code and user id; showGhostPlayer decides what to do with
         // it.
-        viewModel.observeRoomState().observe(viewLifecycleOwner) {
+        (viewModel.observeRoomState() as LiveData<Pair<Int, Int?>>).observe(viewLifecycleOwner) {
             if (isViewActive()) {
                 Logger.log("Active Speaker $it")
                 val status = it.first
@@ -134,7 +137,7 @@ abstract class AudioRoomFragment : BaseFragment() {
             }
         }
 
-        viewModel.warningLive.observe(viewLifecycleOwner) {
+        viewModel.settingsLiveData.observe(viewLifecycleOwner) {
             if (isViewActive() && it != null) {
                 showWarningDialog(it)
             }
@@ -246,7 +249,7 @@ abstract class AudioRoomFragment : BaseFragment() {
      */
     fun handleSeatClick(userId: Int, forceMute: Boolean) {
         when {
-            userId == viewModel.myUserId ->
+            userId == viewModel.userId ->
                 openProfile(userId)
 
             viewModel.isHostOfGame() -> {
@@ -309,6 +312,18 @@ abstract class AudioRoomFragment : BaseFragment() {
         }
     }
 
+    /**
+     * Opens the report options sheet on [userId] for [optionType] ("Warning" or "Block User");
+     * the sheet sends the chosen reason. Ids of 0 or below open nothing.
+     */
+    fun showModerationDialog(userId: Int, optionType: String) {
+        if (userId <= 0) return
+        viewModel.selectedUserId = userId
+        ReportOptionsSheet().apply {
+            arguments = bundleOf("user_id" to userId, "option_type" to optionType)
+        }.show(parentFragmentManager, ReportOptionsSheet::class.java.simpleName)
+    }
+
     fun reportPlayer(userId: Int, reason: String) {
         viewModel.reportUser(mutableMapOf("user_id" to userId, "reason" to reason))
     }
@@ -322,7 +337,7 @@ abstract class AudioRoomFragment : BaseFragment() {
         // the userId!! below safe.
         if (status == 4 && (userId ?: -1) > 0 && viewModel.isModerator()) {
             context?.showShortToast(getString(R.string.ghost_id, userId))
-            (activity as? BaseAudioGameActivity)?.let {
+            (activity as? BaseAudioGameActivity<*>)?.let {
                 it.pendingCount = userId!!
                 it.ghostView?.findViewById<TextView>(R.id.mainButton)?.apply {
                     background = it.createDefaultBorderedDrawable(
@@ -366,7 +381,7 @@ abstract class AudioRoomFragment : BaseFragment() {
                 }
 
                 override fun onNegativeClick() {
-                    viewModel.leaveRoom()
+                    (activity as? BaseAudioRoomActivity<*>)?.leaveRoom()
                 }
             }
             val bundle = Bundle()
@@ -378,7 +393,7 @@ abstract class AudioRoomFragment : BaseFragment() {
             bundle.putString("positive_action", positive)
             activeDialog = ConfirmDialogFragment().apply {
                 arguments = bundle
-                onClickListener = listener
+                this.listener = listener
             }
         }
         activeDialog?.let {
@@ -461,8 +476,8 @@ abstract class AudioRoomFragment : BaseFragment() {
             if (!isBlockDialog) {
                 // Cast throws if the fragment is detached or its activity is not a
                 // BaseAudioRoomActivity.
-                val gametype = (room.activity as BaseAudioRoomActivity<*>).gameType
-                room.analytics.logEvent(gametype, "Remove user", "")
+                val gametype = (room.activity as BaseAudioRoomActivity<*>).getViewModel().gameType
+                room.analytics().logEvent(gametype, "Remove user", "")
                 room.removePlayer(userId)
             } else {
                 // A null reason is reported as BAD_BEHAVIOUR.

@@ -151,6 +151,8 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     public final io.reactivex.subjects.PublishSubject<Integer> subGameIdSubject;
     public String gameType;
     public String defaultLabel;
+    /** Path of the game's merged screen recording (set once audio and video are merged). */
+    public String screenRecordingPath;
     public final kotlin.Lazy muteTimer;
     public final ArrayList<String> questions;
     public final long defaultDelay;
@@ -1234,6 +1236,10 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             if (hostData != null) {
                 hostDataLiveData.i(hostData);
             }
+            app.game.model.HostPassInfo hostPass = model.getHostPassInfo();
+            if (hostPass != null) {
+                hostInfoLiveData.i(hostPass);
+            }
         }
         isGamePassLoaded = true;
         checkPaymentPopup();
@@ -2045,6 +2051,51 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         return player != null ? player.getRank() : null;
     }
 
+    /** The player's score in this round (coins used), or null when the user is not playing. */
+    public Integer getRoundScore(int playerId) {
+        return getPlayerScore(playerId);
+    }
+
+    /** The player's rank entry in this round (daily chances left), or null when not playing. */
+    public Integer getRoundTimeLimit(int playerId) {
+        return getPlayerRank(playerId);
+    }
+
+    /** Asks whether a friend request to frndId is pending; source names the popup ("Male"/"Female"). */
+    public final void checkFriendRequest(Integer frndId, String source) {
+        checkFrndRequest(frndId, source);
+    }
+
+    /** Follows (true) or unfollows (false) the room's host. */
+    public final void updateFollow(boolean follow) {
+        followHost(follow);
+    }
+
+    /** The cached banners that the game screen may show. */
+    public final ArrayList<app.model4.BannerModel> getBanners() {
+        return getFilteredBanners();
+    }
+
+    /** A round is running while the current sub-game's status is "STARTED". */
+    public boolean isRoundActive() {
+        return isGameStarted();
+    }
+
+    /** Id of the current sub-game, or -1 when there is none yet. */
+    public final int getSubgameId() {
+        GameRemoteResponse game = this.currentGame;
+        SubGameModel subGame = game != null ? game.getSubGame() : null;
+        Integer id = subGame != null ? subGame.getSubGameId() : null;
+        return id != null ? id.intValue() : -1;
+    }
+
+    /** True while the host has left the room (posted by the presence check of a sub-game). */
+    public final y_2<Boolean> hostLeftLiveData = new y_2<>();
+    /** Set from the game pass: true when the host's pass has expired. */
+    public boolean isGameAvailable;
+    /** In-game recharge reminders of the game pass (thresholds for the recharge popup). */
+    public app.game.model.InGameRechargeResModel gameTags;
+
     @Override
     public final HostRemoteModel getHost() {
         GameRemoteResponse game = this.currentGame;
@@ -2243,6 +2294,24 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     public boolean isPlayer() {
         return !isHost() && isPlayerInGame();
     }
+
+    /** A listener in the room: neither its host nor a player of the current sub-game. */
+    public final boolean isAudienceMember() {
+        return !isHost() && !isPlayerInGame();
+    }
+
+    /** The game's host as the game screens observe it (hostLiveData, set on each game update). */
+    public final y_2<HostRemoteModel> getHostRemoteModel() {
+        return hostLiveData;
+    }
+
+    /** The RJ (the room's host) is the one credited in the earnings result ("SuperRj"). */
+    public final boolean isSuperRj() {
+        return isHost();
+    }
+
+    /** The host's pass info from the game pass, for the host-pass bulletin on the game screen. */
+    public final y_2<app.game.model.HostPassInfo> hostInfoLiveData = new y_2<>();
 
     /** The current user's room profile, once loaded. */
     public final UserModel getUserData() {

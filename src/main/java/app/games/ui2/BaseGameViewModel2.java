@@ -451,6 +451,16 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
     return isSpecialUser();
   }
 
+  /**
+   * Id of the player whose seat or report sheet the screen has open; null while none is. The
+   * room screens set it when a sheet opens and clear it once the action on that player is done.
+   */
+  public Integer selectedUserId;
+
+  public final void clearSelectedUser() {
+    selectedUserId = null;
+  }
+
   public final boolean isPremiumEnabled() {
     return getABParam().getParam("premium").intValue() == 1;
   }

@@ -780,6 +780,47 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
         requestSettings(map);
     }
 
+    /** The room screens' name for kickUser: removes the player the map names (user_id). */
+    public final void removeUser(Map<?, ?> map) {
+        kickUser(new LinkedHashMap<>(map));
+    }
+
+    /**
+     * Punishes (bans) a player for a reason: the map holds user_id and reason (e.g. BAD_NAME,
+     * BAD_BEHAVIOUR); game rooms add their room and sub-game ids first.
+     */
+    public void reportUser(LinkedHashMap map) {
+        requestModeratorAction(map);
+    }
+
+    public final void reportUser(Map map) {
+        LinkedHashMap<Object, Object> params = new LinkedHashMap<>(map);
+        reportUser(params);
+    }
+
+    /** Sends the warning the host confirmed; the map holds user_id (and the reason). */
+    public final void sendWarning(Map<String, Object> map) {
+        requestSettings(map);
+    }
+
+    /** The room screens' name for isHost: the current user hosts this room. */
+    public final boolean isHostOfGame() {
+        return isHost();
+    }
+
+    /** Ban reasons by key for the host's ban picker; the picker shows the values. */
+    public Map<String, String> getBanReasons() {
+        return getDefaultParams();
+    }
+
+    /**
+     * Opens a new room after this one closed (the closed-game dialog's positive choice): a fresh
+     * room when fresh is true, else a reconnect.
+     */
+    public final void openNewRoom(boolean fresh) {
+        updateRoom(fresh, false, null);
+    }
+
     public boolean isHostCameraOn() {
         HostRemoteModel host = getCurrentHost();
         if (host != null) {
@@ -1148,6 +1189,11 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
         this.isHostReconnecting = false;
     }
 
+    /** The player of the last host ban in this room (null before any ban). */
+    public final RoomUser getBannedUser() {
+        return this.hostBanInfo;
+    }
+
     public final boolean isBannedByHost() {
         UserModel blockedUser = this.hostBanInfo;
         if (blockedUser != null) {
@@ -1221,6 +1267,11 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
             compositeDisposable.add(observer);
         }
         return new Pair<>(role, playerId != null ? playerId : missingId);
+    }
+
+    /** Role code and id of the player (see resolvePlayerRole); a host reports a missing one as a ghost. */
+    public final Pair<Integer, Integer> reportGhostPlayer(int playerId) {
+        return resolvePlayerRole(playerId);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.games.ui2;
 
 import kotlin.Unit;
-import event.GameEvent;
+import app.chat.ui2.GameEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless shared error callback that logs the error and swallows it.
  */
-public final class ExceptionLogger extends Lambda implements Function1<Throwable, Unit> {
+public final class ExceptionLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final ExceptionLogger INSTANCE = new ExceptionLogger();
 
     public ExceptionLogger() {

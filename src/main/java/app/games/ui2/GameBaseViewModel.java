@@ -30,6 +30,22 @@ public abstract class GameBaseViewModel extends BaseGameViewModel2 {
     public final androidx.lifecycle.y_2<Map<String, Object>> settingsLiveData = new androidx.lifecycle.y_2<>();
     public final androidx.lifecycle.y_2<kotlin.Pair<String, Integer>> toastLiveData2 = new androidx.lifecycle.y_2<>();
 
+    /**
+     * The seat sheet's profile tap: asks the room screen (which observes toastLiveData2 as
+     * (action, user id)) to open this player's profile.
+     */
+    public final void onProfileTap(RoomUser user) {
+        Integer userId = user.getUserId();
+        if (userId != null) {
+            postToast(userId, "OPEN_PROFILE");
+        }
+    }
+
+    /** The seat sheet's remove tap: the room screen kicks the player out when kickOut, else removes. */
+    public final void onRemoveTap(int userId, boolean kickOut) {
+        postToast(userId, kickOut ? "KICK_OUT_PLAYER" : "REMOVE_PLAYER");
+    }
+
     public void onDataLoaded(RoomMessage data) {
     }
 
@@ -165,6 +181,28 @@ public abstract class GameBaseViewModel extends BaseGameViewModel2 {
 
     public final void publishCompleted() {
         this.boolSubject.i(Boolean.TRUE);
+    }
+
+    /**
+     * Sends the report sheet's choice about userId (-1 when unknown) with the reason key: "Block
+     * User" as a moderator action, "Warning" as a settings request (as the sheet's click router
+     * does); then tells the listeners through publishCompleted. A null reason or any other option
+     * type sends nothing.
+     */
+    public final void moderateGamePlayer(String optionType, String reason, Integer userId) {
+        if (reason == null) {
+            return;
+        }
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("user_id", userId != null ? userId : -1);
+        params.put("reason", reason);
+        if ("Block User".equals(optionType)) {
+            requestModeratorAction(params);
+            publishCompleted();
+        } else if ("Warning".equals(optionType)) {
+            requestSettings(params);
+            publishCompleted();
+        }
     }
 
     public final void postToast(int i, String str) {

@@ -37,8 +37,8 @@ public abstract class GameFeedbackBase extends TwoPlayerGame {
         // Several calls made before the first response arrives will each start their own request,
         // because the list stays empty until the handler fills it.
         if (this.feedbackOptions.isEmpty()) {
-            Map<String, String> map = new LinkedHashMap<>();
-            map.put("game_type", gameType2);
+            java.util.HashMap<String, String> map = new LinkedHashMap<>();
+            map.put("game_type", gameType);
             ApiLookupSource apiLookupSource = this.feedbackOptionsUseCase;
             // A missing injected use case throws here rather than sending a request.
             if (apiLookupSource == null) {
@@ -96,8 +96,34 @@ public abstract class GameFeedbackBase extends TwoPlayerGame {
      * Picks the player whose settings apply for the two judge modes. Any other game type gives
      * null.
      */
+    /** The option picked on the feedback sheet; null until the judge picks one. */
+    public NamedLink selectedFeedback;
+    /** Set once the feedback of the current sheet has been sent, so it is sent only once. */
+    public boolean feedbackSubmitted;
+
+    public final void selectFeedback(NamedLink option) {
+        selectedFeedback = option;
+    }
+
+    public final boolean isFeedbackSubmitted() {
+        return feedbackSubmitted;
+    }
+
+    /**
+     * Sends the picked option once, as feedback_id (its index); leaving the sheet with no pick
+     * sends -1, the id of no option.
+     */
+    public final void submitFeedback() {
+        if (feedbackSubmitted) {
+            return;
+        }
+        feedbackSubmitted = true;
+        NamedLink option = selectedFeedback;
+        sendFeedbackOption(option != null ? option.getIndex() : -1);
+    }
+
     public final GameMember resolveJudgeSettings() {
-        return n30.l_2.a(gameType2, "boyjudgegirls") ? getEventForPlayer(false) : n30.l_2.a(gameType2, "girljudgeboys") ? getEventForPlayer(true) : null;
+        return n30.l_2.a(gameType, "boyjudgegirls") ? getEventForPlayer(false) : n30.l_2.a(gameType, "girljudgeboys") ? getEventForPlayer(true) : null;
     }
 
     /**
@@ -174,7 +200,7 @@ public abstract class GameFeedbackBase extends TwoPlayerGame {
             n30.l_2.m("sendChatFeedbackUseCase");
             throw null;
         }
-        io.reactivex.Completable completableSubscribeOn = sendChatFeedbackUseCase.send(map).h(SchedulerProvider.scheduler());
+        io.reactivex.Completable completableSubscribeOn = sendChatFeedbackUseCase.send(map).subscribeOn(SchedulerProvider.scheduler());
         ErrorHandler errorHandler = new ErrorHandler(12);
         // Send failures are passed to a handler that does nothing with them.
         ForwardingConsumer forwardingConsumer = new ForwardingConsumer(13, NoOpErrorHandler.INSTANCE);

@@ -14,9 +14,12 @@ import android.view.Window
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.AppCompatImageView
+import com.galbeto.chat.utils.GlideImageLoader
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.LiveData
 import app.game.model.HostPassInfo
+import app.game.model.GameGiftEventModel
 import app.game.model.ObreVexPlayerStats
 import com.galbeto.chat.R
 import com.galbeto.chat.databinding.BtmSheetBulletinHostpassPlanBinding
@@ -124,12 +127,54 @@ abstract class GameFragment : AudioRoomFragment() {
 
     open fun onCountChanged(it: Int) { }
 
+    /** A gift sent in this room arrived (taken from the view model's gift queue). */
+    open fun onGiftReceived(giftEvent: GameGiftEventModel) { }
+
+    /** Hook run before a seat is bound to a player or emptied; the base does nothing. */
+    open fun onSeatChanged() { }
+
+    /** The screen's Glide loader (BaseDialogFragment's, bound to this fragment). */
+    val hGlideImageLoader: GlideImageLoader
+        get() = imageLoader
+
+    /** The gift icons of the seats (host first), set once the room views are decorated. */
+    var pendingViews: List<AppCompatImageView> = emptyList()
+
+    /** True until the verified-host pulse has played once on this screen. */
+    var isVerifiedAnimationPending = true
+
+    /**
+     * Draws attention to a newly joined user's name: a quick grow to 120% and back (300 ms each
+     * way).
+     */
+    fun playNewUserAnimation(nameView: View?) {
+        nameView ?: return
+        nameView.animate().cancel()
+        nameView.animate()
+            .scaleX(1.2f)
+            .scaleY(1.2f)
+            .setDuration(300)
+            .withEndAction {
+                nameView.animate().scaleX(1f).scaleY(1f).setDuration(300).start()
+            }
+            .start()
+    }
+
     /*
      ------------------------ [Data Observers & Live Data Listeners] ------------------------ */
     var lastState = -1
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.feedbackState.observe(viewLifecycleOwner, { state ->
+        // Each received gift posts its id after the event is queued; the newest queued event is
+        // handed to onGiftReceived.
+        viewModel.gameGiftManager?.let { giftManager ->
+            giftManager.giftIdLiveData.observe(viewLifecycleOwner) {
+                if (isViewReady() && giftManager.pendingEvents.isNotEmpty()) {
+                    onGiftReceived(giftManager.pendingEvents.pop())
+                }
+            }
+        }
+        viewModel.gameStatusLiveData.observe(viewLifecycleOwner, { state ->
             state?.let {
                 if (!isViewReady())
                     return@observe
@@ -143,7 +188,7 @@ abstract class GameFragment : AudioRoomFragment() {
             onCountChanged(it)
             // Logs participation only when the count becomes 0 from another value, not on repeated
             // 0 updates.
-            if (it == 0 && it != lastState && !viewModel.isSpecialGameType()) {
+            if (it == 0 && it != lastState && !viewModel.isMatchGame()) {
                 viewModel.gameType
                 eventAnalytics.logCustomEvent(
                     "Game", "User Participated", Bundle().apply {
@@ -303,7 +348,7 @@ abstract class GameFragment : AudioRoomFragment() {
     override fun subscribeRoomUpdates() {
         super.subscribeRoomUpdates()
         viewModel.incrementPlayedCount()
-        viewModel.subscribeRoomUpdateMessages()
+        viewModel.subscribeToGameEvents()
         (activity as? BaseAudioGameActivity<*>)?.showShareButton()
     }
 
@@ -338,8 +383,8 @@ abstract class GameFragment : AudioRoomFragment() {
             // result is shown.
             if (resultDialog == null)
                 resultDialog = VideoVoiceMatchDialog()
-            resultDialog?.giftingFragment = viewModel.userList
-            resultDialog?.eventAnalytics = eventAnalytics
+            resultDialog?.players = viewModel.allUserLevels
+            resultDialog?.analytics = eventAnalytics
             resultDialog?.matchInfo = friendProfile
 
             resultDialog?.let {

@@ -1,7 +1,7 @@
 package app.games.ui2;
 
 import app.call.usecase.SubmitListUseCase;
-import app.callbacks.CompletionAction;
+import app.games.ui2.CompletionAction;
 import logging.Logger2;
 import app.phone.auth.Resource;
 import app.update.SuspendUtilsKt;

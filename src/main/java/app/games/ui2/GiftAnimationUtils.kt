@@ -13,6 +13,7 @@ import logging.logD
 import logging.logE
 import player.MusicPlayer
 import app.rx.RxUtils
+import app.util.NetworkUtils
 import socket.SocketClient.SocketEvent
 import app.telrafen.ui.ConfirmDialogFragment
 import com.galbeto.chat.games.FrameInventoryBottomSheetFragment
@@ -59,14 +60,14 @@ abstract class GiftAnimationUtils : BaseFragment() {
      * its view model.
      */
     val giftListener = object : StreamController {
-        override val count: Int get() = viewModel.userId
+        override fun getCount(): Int = viewModel.userId
 
         override fun setStream(streamItem: GameGiftEventModel, hasSeat: Boolean) {
             onGiftReceived(streamItem, hasSeat)
         }
 
         override fun removeStream(streamItem: GameGiftEventModel) {
-            viewModel.onGiftReceived(streamItem)
+            viewModel.onGiftEvent(streamItem)
         }
 
         override fun setVisible(reload: Boolean?) {
@@ -79,8 +80,8 @@ abstract class GiftAnimationUtils : BaseFragment() {
         // Passing false lets the next queued gift be popped on the following poll.
         override fun setEnabled(enabled: Boolean) = enabled.let { giftShowing = it }
 
-        override val isActive: Boolean
-            get() = isViewReady
+        override fun isActive(): Boolean =
+            isViewReady
 
         override fun setTitle(s: String?) {
             viewModel.toastLiveData.i(s)
@@ -97,9 +98,9 @@ abstract class GiftAnimationUtils : BaseFragment() {
                 // nothing, so the last reported state stays until the socket settles.
                 SocketEvent.EVENT_CONNECT -> { onConnectionChanged(true); onGameStarted() }
                 SocketEvent.EVENT_CONNECTING -> { }
-                null -> { onConnectionChanged(n30.k_2.q(context)) }
+                null -> { onConnectionChanged(NetworkUtils.isConnected(context)) }
                 else -> {
-                    onConnectionChanged(n30.k_2.q(context))
+                    onConnectionChanged(NetworkUtils.isConnected(context))
                 }
             }
         }
@@ -109,9 +110,9 @@ abstract class GiftAnimationUtils : BaseFragment() {
         val disposable = Observable.interval(500L, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.computation())
             .filter {
-                viewModel.getCurrentLevel().isNotEmpty() && !giftShowing
+                viewModel.gameGiftManager.pendingEvents.isNotEmpty() && !giftShowing
             }.map {
-                viewModel.getCurrentLevel()
+                viewModel.gameGiftManager.pendingEvents
                     .pop()
             }
             .observeOn(AndroidSchedulers.mainThread())
@@ -193,7 +194,7 @@ abstract class GiftAnimationUtils : BaseFragment() {
         else {
             context?.let {
                 // R.string.internet_problem_msg
-                n30.k_2.y(it, getString(2131887113))
+                NetworkUtils.showToast(it, getString(2131887113))
             }
         }
     }

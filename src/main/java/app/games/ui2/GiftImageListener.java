@@ -72,7 +72,7 @@ public final class GiftImageListener implements Animator.AnimatorListener {
                 // by that id now reach the gift view.
                 imageView2.setId(id);
                 int dpToPx = (int) ViewUtilsKt.dpToPx(280);
-                ViewGroup.MarginLayoutParams layoutParams = new ConstraintLayout.LayoutParams();
+                ViewGroup.MarginLayoutParams layoutParams = new ConstraintLayout.LayoutParams(dpToPx, dpToPx);
                 layoutParams.width = dpToPx;
                 layoutParams.height = dpToPx;
                 imageView2.setLayoutParams(layoutParams);

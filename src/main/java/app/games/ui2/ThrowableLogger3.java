@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless error callback; the single INSTANCE can be reused by every subscription.
  */
-public final class ThrowableLogger3 extends Lambda implements Function1<Throwable, Unit> {
+public final class ThrowableLogger3 extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final ThrowableLogger3 INSTANCE = new ThrowableLogger3();
 
     public ThrowableLogger3() {

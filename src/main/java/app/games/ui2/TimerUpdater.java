@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Publishes the time left as startTime minus the tick value, for example 30 minus 12 gives 18.
  */
-public final class TimerUpdater extends Lambda implements Function1<Long, Unit> {
+public final class TimerUpdater extends Lambda<Unit> implements Function1<Long, Unit> {
     public final BaseGameViewModel viewModel;
     public final Long startTime;
 

@@ -29,6 +29,11 @@ public abstract class TwoPlayerGame extends BaseGameViewModel {
     public final y_2<Boolean> isStarted = new y_2<>();
     public final y_2<Integer> selectedIndex = new y_2<>();
     public final y_2<Integer> statusLive = new y_2<>();
+    /**
+     * The two seats' add-player toggles (primaryControl, then secondaryControl), posted together
+     * on each round change while the game has gender toggles.
+     */
+    public final b30.b_2<y_2<List<ToggleFlags>>> togglesHolder = new b30.b_2<>(new y_2<>());
 
     /**
      * Returns the game id of the first super friend request that the current user started or was
@@ -39,7 +44,7 @@ public abstract class TwoPlayerGame extends BaseGameViewModel {
         List<ObreVexRequest> obreVexRequests;
         Object obj;
         boolean matches;
-        GameRemoteResponse response = this.gameResponse;
+        GameRemoteResponse response = this.currentGame;
         Integer num = null;
         if (response != null && (subGame = response.getSubGame()) != null && (obreVexRequests = subGame.getObreVexRequests()) != null) {
             Iterator it = obreVexRequests.iterator();
@@ -90,8 +95,8 @@ public abstract class TwoPlayerGame extends BaseGameViewModel {
     public void onTimerTick(long elapsed) {
         SubGameModel subGame;
         super.onTimerTick(elapsed);
-        GameRemoteResponse response = this.gameResponse;
-        if (n30.l_2.a((response == null || (subGame = response.getSubGame()) == null) ? null : subGame.getGameStatus(), "STARTED") && elapsed <= this.gameDuration) {
+        GameRemoteResponse response = this.currentGame;
+        if (n30.l_2.a((response == null || (subGame = response.getSubGame()) == null) ? null : subGame.getGameStatus(), "STARTED") && elapsed <= getRoundDuration()) {
             y_2<Boolean> startedLive = this.isStarted;
             if (!n30.l_2.a(startedLive.d(), Boolean.TRUE)) {
                 startedLive.i(Boolean.TRUE);
@@ -118,7 +123,7 @@ public abstract class TwoPlayerGame extends BaseGameViewModel {
             ArrayList arrayList = new ArrayList();
             b30.b_2<ToggleFlags> holder = this.primaryControl;
             ToggleFlags toggleFlags = (ToggleFlags) holder.a;
-            GameRemoteResponse response = this.gameResponse;
+            GameRemoteResponse response = this.currentGame;
             boolean enabled = false;
             if (response == null || (femalePlayersCount = response.getFemalePlayersCount()) == null) {
                 femaleCount = 0;
@@ -132,7 +137,7 @@ public abstract class TwoPlayerGame extends BaseGameViewModel {
             arrayList.add(holder.a);
             b30.b_2<ToggleFlags> holder2 = this.secondaryControl;
             ToggleFlags toggleFlags2 = (ToggleFlags) holder2.a;
-            GameRemoteResponse response2 = this.gameResponse;
+            GameRemoteResponse response2 = this.currentGame;
             if (response2 == null || (malePlayersCount = response2.getMalePlayersCount()) == null) {
                 maleCount = 0;
             } else {
@@ -142,12 +147,12 @@ public abstract class TwoPlayerGame extends BaseGameViewModel {
             arrayList.add(holder2.a);
             ((y_2) this.togglesHolder.a).i(arrayList);
         }
-        GameRemoteResponse response3 = this.gameResponse;
+        GameRemoteResponse response3 = this.currentGame;
         // These reads have no effect.
         if (!(response3 == null || (femalePlayersCount = response3.getFemalePlayersCount()) == null)) {
             femalePlayersCount.intValue();
         }
-        GameRemoteResponse response4 = this.gameResponse;
+        GameRemoteResponse response4 = this.currentGame;
         if (!(response4 == null || (malePlayersCount = response4.getMalePlayersCount()) == null)) {
             malePlayersCount.intValue();
         }
@@ -199,7 +204,7 @@ public abstract class TwoPlayerGame extends BaseGameViewModel {
         int selected = -1;
         if (opponentId != -1) {
             ObreVexRequest request = null;
-            GameRemoteResponse response5 = this.gameResponse;
+            GameRemoteResponse response5 = this.currentGame;
             if (response5 != null) {
                 SubGameModel subGame = response5.getSubGame();
                 if (subGame != null) {
@@ -305,6 +310,84 @@ public abstract class TwoPlayerGame extends BaseGameViewModel {
     @Override
     public void onGameReset() {
         setSelectedIndex(-1);
+    }
+
+    /** The male seat's add-player button works while its toggle (primaryControl) is enabled. */
+    public final boolean canMaleJoinRoom() {
+        return primaryControl.a.getEnabled();
+    }
+
+    /** The female seat's add-player button works while its toggle (secondaryControl) is enabled. */
+    public final boolean canFemaleUserJoinRoom() {
+        return secondaryControl.a.getEnabled();
+    }
+
+    /** A friend request can go to the male seat's player when one sits there and it is not me. */
+    public final boolean canMaleUserPerformRequests() {
+        int id = getPlayer1Id();
+        return id > 0 && id != userId;
+    }
+
+    /** A friend request can go to the female seat's player when one sits there and it is not me. */
+    public final boolean canFemaleUserPerformRequests() {
+        int id = getPlayer2Id();
+        return id > 0 && id != userId;
+    }
+
+    /** Only a seated player can leave the seat. */
+    public final boolean canRemove() {
+        return isPlayerInGame();
+    }
+
+    /** Leaves the current user's seat (the room's leave request). */
+    public final void removeFromSeat() {
+        sendLeaveRequest();
+    }
+
+    /** The host or a seated player has a mic to mute. */
+    public final boolean canMute() {
+        return isHost() || isPlayerInGame();
+    }
+
+    public final boolean canMuteRoom() {
+        return canMute();
+    }
+
+    /** Only the host ends a game, and only a started one. */
+    public final boolean canEndGame() {
+        return isHost() && isGameStarted();
+    }
+
+    /** Ends the current game for the room (the host's end button). */
+    public final void confirmEndGame() {
+        closeRoom(null);
+    }
+
+    /**
+     * Starts the next game in the room (the host's play button): room_id and subgame_id of the
+     * current game go to the start-new-game request; without them an error message is shown.
+     */
+    public final void startGame() {
+        GameRemoteResponse game = this.currentGame;
+        Integer roomId = game != null ? game.getRoomId() : null;
+        SubGameModel subGame = game != null ? game.getSubGame() : null;
+        Integer subGameId = subGame != null ? subGame.getSubGameId() : null;
+        if (roomId == null || subGameId == null) {
+            postMessage("invalid game id");
+            return;
+        }
+        java.util.LinkedHashMap<String, Object> map = new java.util.LinkedHashMap<>();
+        map.put("room_id", roomId);
+        map.put("subgame_id", subGameId);
+        requestSeatToggle(map, false);
+    }
+
+    /**
+     * Whether this round offers the two players a Super Frnd round (its rewards info and friend
+     * popups). Off by default; the games that have one override it.
+     */
+    public boolean isTwoPlayerRound() {
+        return false;
     }
 
     /**

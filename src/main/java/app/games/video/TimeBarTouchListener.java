@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import app.di2.s_2;
+import com.galbeto.chat.R;
 
 /**
  * Installed on the player view; returning true only for the progress bar consumes touches there
@@ -27,6 +27,6 @@ public final class TimeBarTouchListener implements View.OnTouchListener {
         n30.l_2.f(thisApply, "$this_apply");
         // The bar is looked up on every touch; if it is missing from the layout, getId on null
         // throws.
-        return v.getId() == ((DefaultTimeBar) thisApply.findViewById(s_2.exo_progress)).getId();
+        return v.getId() == ((DefaultTimeBar) thisApply.findViewById(R.id.exo_progress)).getId();
     }
 }

@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.telrafen.ui.BottomSheetShowListener
-import app.telrafen.ui.OnClickItemsPurchase
+import app.telrafen.ui.ReportListener as OnClickItemsPurchase
 import app.telrafen.ui.PlayersAdapter
 import app.game.model.GameGiftModelParams
 import app.game.model.GiftItem
@@ -64,7 +64,7 @@ class GamesGiftsDialog : HiltFragment(),GiftSectionsFragment.GiftContainerCallba
         purchaseListener = requireActivity() as OnClickItemsPurchase
         glide = GlideImageLoader(this)
         viewModel.getGifts()
-        viewModel.gameParams =
+        viewModel.giftGameInfo =
             (activity as? GamesGiftsContainerListener)?.getGameParams()
         viewModel.userProfile =
             (activity as? GamesGiftsContainerListener)?.getUserProfile()
@@ -92,17 +92,17 @@ class GamesGiftsDialog : HiltFragment(),GiftSectionsFragment.GiftContainerCallba
         requireView().findViewById<RecyclerView>(R.id.playersRv).adapter = adapter
         gifts.clear()
         gifts = ArrayList()
-        val players = viewModel.gameParams?.players
+        val players = viewModel.giftGameInfo?.players
 
         // The host goes first in the list, unless the viewer is the host; ids are compared as Int,
         // so the profile id is converted with toInt().
-        if (viewModel.gameParams?.host != null && viewModel.userProfile?.userId?.toInt() != viewModel.gameParams?.host?.userId)
-            gifts.add(viewModel.gameParams?.host!!)
+        if (viewModel.giftGameInfo?.host != null && viewModel.userProfile?.userId?.toInt() != viewModel.giftGameInfo?.host?.userId)
+            gifts.add(viewModel.giftGameInfo?.host!!)
 
         if (players != null) {
             // Players are filtered by gender only in "impressmeaudio"; every other game type lists
             // all players except the viewer.
-            if (viewModel.gameParams?.gameType == "impressmeaudio") {
+            if (viewModel.giftGameInfo?.gameType == "impressmeaudio") {
                 // isMale is true when the profile's isMale is false, so this branch runs for
                 // viewers whose isMale is false and offers them the current player plus every
                 // player with gender 2, never themselves.
@@ -110,7 +110,7 @@ class GamesGiftsDialog : HiltFragment(),GiftSectionsFragment.GiftContainerCallba
                 if (isMale) {
                     for (player in players) {
                         if (viewModel.userProfile?.userId?.toInt() != player.userId &&
-                            (player.userId == viewModel.gameParams?.currentPlayerId || player.gender == 2)
+                            (player.userId == viewModel.giftGameInfo?.currentPlayerId || player.gender == 2)
                         )
                             gifts.add(player)
                     }
@@ -120,7 +120,7 @@ class GamesGiftsDialog : HiltFragment(),GiftSectionsFragment.GiftContainerCallba
                     // player and not the viewer; gender 2 players are always listed, and any other
                     // gender value is never listed.
                     for (player in players) {
-                        if ( player.gender ==  1 && (player.userId == viewModel.userProfile?.userId?.toInt() || player.userId != viewModel.gameParams?.currentPlayerId))
+                        if ( player.gender ==  1 && (player.userId == viewModel.userProfile?.userId?.toInt() || player.userId != viewModel.giftGameInfo?.currentPlayerId))
                             continue
                         if(player.gender ==  2|| player.gender ==  1)
                             gifts.add(player)
@@ -141,11 +141,11 @@ class GamesGiftsDialog : HiltFragment(),GiftSectionsFragment.GiftContainerCallba
         fetchWalletBalance()
         // The gift and VIP observers use the fragment as owner, while the wallet and purchase
         // observers use viewLifecycleOwner.
-        viewModel.giftsData.observe(this, Observer(GiftStateHandler(this)))
-        viewModel.premiumStateLiveData.observe(this, VipStatusObserver(this))
-        viewModel.coinWalletLiveData.observe(viewLifecycleOwner, CoinsObserver(this))
-        viewModel.purchaseStateLiveData.observe(viewLifecycleOwner, Observer(PurchaseStateHandler(this)))
-        viewModel.loadPremiumGifts()
+        viewModel.giftsData.observe(this, Observer(GiftStateHandler(this)::invoke))
+        viewModel.premiumLiveData.observe(this, VipStatusObserver(this))
+        viewModel.walletLiveData.observe(viewLifecycleOwner, CoinsObserver(this))
+        viewModel.giftsRemoteLiveData.observe(viewLifecycleOwner, Observer(PurchaseStateHandler(this)::invoke))
+        viewModel.loadPremiumStatus()
     }
 
     private fun onInsufficientClick() {
@@ -176,8 +176,8 @@ class GamesGiftsDialog : HiltFragment(),GiftSectionsFragment.GiftContainerCallba
      */
     override fun onGiftSelected(priroRiaUniversalModel: GiftItem) {
         universalModel = priroRiaUniversalModel
-        val isPremium = viewModel.isPremium()
-        val premiumInVipGift = viewModel.abParamUseCase.getInt("premium") == 1
+        val isPremium = viewModel.isPaymentDone()
+        val premiumInVipGift = viewModel.abParamUseCase.getParam("premium") == 1
         // Show join vip text if the user is not premium
         requireView().findViewById<View>(R.id.joinVipLv)
                 .findViewById<AppCompatTextView>(R.id.joinVipTv)
@@ -186,7 +186,7 @@ class GamesGiftsDialog : HiltFragment(),GiftSectionsFragment.GiftContainerCallba
         val price = priroRiaUniversalModel.price ?: ZERO
         // The price applies to each selected recipient, e.g. 3 recipients at 50 gives 150.
         val totalPrice = viewModel.selectedIds.size * price
-        val discountPercent = viewModel.premiumStateLiveData.value?.vipDiscount?.percent ?: ZERO
+        val discountPercent = viewModel.premiumLiveData.value?.vipDiscount?.percent ?: ZERO
 
         // The VIP discount is applied to premium users only and cut down to a whole number, e.g.
         // 20% off 150 gives (1 - 0.2) * 150 = 120.
@@ -195,18 +195,18 @@ class GamesGiftsDialog : HiltFragment(),GiftSectionsFragment.GiftContainerCallba
         } else {
             totalPrice
         }
-        requireView().findViewById<AppCompatImageView>(R.id.coinsIv).setImageResource(if (priroRiaUniversalModel.type == "Gem") R.drawable.ic_gem else R.drawable.ic_coin)
+        requireView().findViewById<AppCompatImageView>(R.id.coinsIv).setImageResource(if (priroRiaUniversalModel.currency == "Gem") R.drawable.ic_gem else R.drawable.ic_coin)
         //check how many coins missing
-        missingCoins = if (priroRiaUniversalModel.type == "Coin") {
-            (priceWithPremiumDiscount ?: 0) - (viewModel.coinWalletLiveData.value?.coins
+        missingCoins = if (priroRiaUniversalModel.currency == "Coin") {
+            (priceWithPremiumDiscount ?: 0) - (viewModel.walletLiveData.value?.coins
                 ?: 0)
         } else -1
         if (priceWithPremiumDiscount > ZERO) {
             // "Gem" gifts are checked against the gem balance and all other types against coins;
             // an unloaded wallet counts as 0, so any price above zero reads as insufficient.
-            val isEnough = if (priroRiaUniversalModel.type == "Gem") priceWithPremiumDiscount <= (viewModel.coinWalletLiveData.value?.gems
+            val isEnough = if (priroRiaUniversalModel.currency == "Gem") priceWithPremiumDiscount <= (viewModel.walletLiveData.value?.gems
                     ?: 0)
-            else priceWithPremiumDiscount <= (viewModel.coinWalletLiveData.value?.coins
+            else priceWithPremiumDiscount <= (viewModel.walletLiveData.value?.coins
                     ?: 0)
             if (!isEnough) {
                 requireView().findViewById<AppCompatTextView>(R.id.insufficient_text)
@@ -256,7 +256,7 @@ class GamesGiftsDialog : HiltFragment(),GiftSectionsFragment.GiftContainerCallba
         // The premium gifts are reloaded only for request 114 when it returns result 144 or 987.
         if (requestCode == 114 &&
                 (resultCode == 144 || resultCode == 987)) {
-            viewModel.loadPremiumGifts()
+            viewModel.loadPremiumStatus()
         }
     }
 

@@ -5,6 +5,7 @@ import android.media.MediaPlayer
 import android.media.MediaRecorder
 import android.net.Uri
 import android.text.Html
+import android.view.View
 import android.view.WindowManager
 import android.widget.ScrollView
 import android.widget.TextView
@@ -28,7 +29,7 @@ import com.jakewharton.rxbinding2.view.RxView
 import dagger.hilt.android.AndroidEntryPoint
 
 import logging.Logger
-import permissions.PermissionChecker
+import app.permission.PermissionChecker
 import player.MusicPlayer
 import player.PlayerEventListener
 import app.di2.ViewIds
@@ -124,48 +125,48 @@ class HostGameFragment : HostOnboardingHiltFragment() {
         pageBinder = PermissionChecker(this)
         videoPlayer.initialize(null)
 
-        viewModel.onboardingStateView.observe(viewLifecycleOwner) { state ->
+        viewModel.uiState.observe(viewLifecycleOwner) { state ->
             state?.let { renderState(it) }
         }
-        viewModel.navigationEvents.observe(this) { handleNavigation(it) }
+        viewModel.hostEvents.observe(this) { handleNavigation(it) }
 
         // With throttleFirst, only the first tap in each one-second window is handled, so a double
         // tap does not start two videos or two submissions.
         val throttleTime = 1000L // Throttle interval in milliseconds
 
-        RxView.clicks(requireView().findViewById(ViewIds.playVideo1Bt))
+        RxView.clicks(requireView().findViewById<View>(ViewIds.playVideo1Bt)!!)
             .throttleFirst(throttleTime, TimeUnit.MILLISECONDS)
             .subscribe(
                 {
                     // The video address is looked up from a key made of the game type followed by
                     // the video suffix. A missing value becomes an empty string before it is
                     // parsed.
-                    val videoUri = getVideoUrl(SharedPrefObject, gameType + "_INTRO_VIDEO").valueExpr.orEmpty()
+                    val videoUri = viewModel.getPrefsString(gameType + "_INTRO_VIDEO").orEmpty()
                     videoIndex = 1
                     playVideo(videoUri)
                 },
                 Throwable::printStackTrace
             )
 
-        RxView.clicks(requireView().findViewById(ViewIds.playVideo2Bt))
+        RxView.clicks(requireView().findViewById<View>(ViewIds.playVideo2Bt)!!)
             .throttleFirst(throttleTime, TimeUnit.MILLISECONDS)
             .subscribe(
                 {
-                    val videoUri = getVideoUrl(SharedPrefObject, gameType + "_RECORDING_VIDEO").valueExpr.orEmpty()
+                    val videoUri = viewModel.getPrefsString(gameType + "_RECORDING_VIDEO").orEmpty()
                     videoIndex = 2
                     playVideo(videoUri)
                 },
                 Throwable::printStackTrace
             )
 
-        RxView.clicks(requireView().findViewById(ViewIds.recordAudioBt))
+        RxView.clicks(requireView().findViewById<View>(ViewIds.recordAudioBt)!!)
             .throttleFirst(throttleTime, TimeUnit.MILLISECONDS)
             .subscribe(
                 { requireView().findViewById<ConstraintLayout>(ViewIds.AudioRecordFlow).showView() },
                 Throwable::printStackTrace
             )
 
-        RxView.clicks(requireView().findViewById(ViewIds.resetAudioBt))
+        RxView.clicks(requireView().findViewById<View>(ViewIds.resetAudioBt)!!)
             .throttleFirst(throttleTime, TimeUnit.MILLISECONDS)
             .subscribe(
                 {
@@ -178,28 +179,28 @@ class HostGameFragment : HostOnboardingHiltFragment() {
                 Throwable::printStackTrace
             )
 
-        RxView.clicks(requireView().findViewById(ViewIds.submitAudioBt))
+        RxView.clicks(requireView().findViewById<View>(ViewIds.submitAudioBt)!!)
             .throttleFirst(throttleTime, TimeUnit.MILLISECONDS)
             .subscribe(
                 {
                     // The flow switches to the success screen right after the submit request,
                     // without waiting for the result. Any later state from the view model can
                     // still redraw the screen.
-                    viewModel.submitAudio(filePath = audioPath, type = gameType)
+                    viewModel.submitAudio(audioPath, gameType)
                     requireView().findViewById<ConstraintLayout>(ViewIds.AudioRecordFlow).setGone()
                     requireView().findViewById<ConstraintLayout>(ViewIds.successScreen).showView()
                 },
                 Throwable::printStackTrace
             )
 
-        RxView.clicks(requireView().findViewById(ViewIds.backIv))
+        RxView.clicks(requireView().findViewById<View>(ViewIds.backIv)!!)
             .throttleFirst(throttleTime, TimeUnit.MILLISECONDS)
             .subscribe(
                 { isFragmentScreen() },
                 Throwable::printStackTrace
             )
 
-        RxView.clicks(requireView().findViewById(ViewIds.back1Iv))
+        RxView.clicks(requireView().findViewById<View>(ViewIds.back1Iv)!!)
             .throttleFirst(throttleTime, TimeUnit.MILLISECONDS)
             .subscribe(
                 { isFragmentScreen() },
@@ -208,7 +209,7 @@ class HostGameFragment : HostOnboardingHiltFragment() {
 
         // One second, the same window as throttleTime, keeps a fast double tap from starting and
         // immediately stopping a recording.
-        RxView.clicks(requireView().findViewById(ViewIds.micBt))
+        RxView.clicks(requireView().findViewById<View>(ViewIds.micBt)!!)
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe(
                 {
@@ -234,7 +235,7 @@ class HostGameFragment : HostOnboardingHiltFragment() {
         // tapped, not when they are set up.
         gameType = arguments?.getString("GAME_TYPE")
         if (gameType != null) {
-            viewModel.loadGameProgress()
+            viewModel.loadGameProgress(gameType!!)
             // This cast requires the hosting activity to be UserPropertiesActivity. Any other host
             // throws ClassCastException.
             viewModel.hostDetails = (activity as UserPropertiesActivity).getUserProfile()
@@ -344,7 +345,7 @@ class HostGameFragment : HostOnboardingHiltFragment() {
                 val message = state.message
                 // An empty error message is not shown as a toast.
                 if (message.isNotEmpty()) {
-                    message.showInfoToast(requireActivity())
+                    showToast(message)
                 }
             }
 
@@ -540,15 +541,15 @@ class HostGameFragment : HostOnboardingHiltFragment() {
      * The receiver is the step's number circle and tv2 is its label. The inactive style uses the
      * reverse colours of setStageActive and always hides the tick.
      */
-    private fun TextView.setStageInactive(
-        tv2: TextView,
-        clStage: ConstraintLayout,
-        icStage: AppCompatImageView
+    private fun TextView?.setStageInactive(
+        tv2: TextView?,
+        clStage: ConstraintLayout?,
+        icStage: AppCompatImageView?
     ) {
-        setTextColor(Color.parseColor("#36046F"))
-        tv2.setTextColor(Color.parseColor("#ffffff"))
+        this!!.setTextColor(Color.parseColor("#36046F"))
+        tv2!!.setTextColor(Color.parseColor("#ffffff"))
         setBackgroundResource(R.drawable.grey_circle)
-        clStage.background = this@HostGameFragment.context?.let {
+        clStage!!.background = this@HostGameFragment.context?.let {
             createRoundedDrawable(
                 it,
                 8,
@@ -562,19 +563,19 @@ class HostGameFragment : HostOnboardingHiltFragment() {
      * The active style always shows the tick. Callers hide it again for the step that is still in
      * progress.
      */
-    private fun TextView.setStageActive(
-        tv2: TextView,
-        clStage: ConstraintLayout,
-        icStage: AppCompatImageView
+    private fun TextView?.setStageActive(
+        tv2: TextView?,
+        clStage: ConstraintLayout?,
+        icStage: AppCompatImageView?
     ) {
-        setTextColor(Color.parseColor("#ffffff"))
-        tv2.setTextColor(Color.parseColor("#36046F"))
+        this!!.setTextColor(Color.parseColor("#ffffff"))
+        tv2!!.setTextColor(Color.parseColor("#36046F"))
         setBackgroundResource(R.drawable.red_circle)
-        clStage.background = this@HostGameFragment.context?.let {
+        clStage!!.background = this@HostGameFragment.context?.let {
             createRoundedDrawable(
                 it,
                 8,
-                `in`.juspay.hypersdk.R.color.white
+                android.R.color.white
             )
         }
         icStage.showView()
@@ -706,7 +707,7 @@ class HostGameFragment : HostOnboardingHiltFragment() {
      * recording never overwrites an earlier one.
      */
     private fun startAudioRecording() {
-        val dir = file(SharedPrefObject)
+        val dir = requireContext().cacheDir
         val audioFile = File(dir, "voice_recording_test${System.currentTimeMillis()}.m4a")
         audioPath = audioFile.absolutePath
 

@@ -38,6 +38,8 @@ import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.getColoredDrawable
 import com.galbeto.chat.utils.getDrawableCompat
 import com.galbeto.chat.utils.getTintedDrawable
+import com.galbeto.chat.utils.loadImageWithDefaults
+import com.galbeto.chat.utils.loadImageWithOptions
 import com.galbeto.chat.utils.screenHeight
 import com.galbeto.chat.utils.screenWidth
 import com.galbeto.chat.utils.setGone
@@ -58,25 +60,25 @@ import app.chat.gamelist.ChatItemAdapter
 import app.telrafen.ui.ConfirmDialogFragment
 import effects.PulseUpdateListener
 import effects.playGiftAnimation
-import extensions.showToast
-import gamebase.ChatRoomListener
+import com.galbeto.chat.utils.showToast
+import app.base.AdapterCallback
 import gamebase.CloseClickConsumer
 import app.game.model.GameGiftEventModel
 import app.game.model.GameMember
-import gamemodel.HotSeatPlayerStats
-import gamemodel.InsufficientCoinsData
+import app.game.model.HostRemoteModel
+import app.game.model.HotSeatStats
+import app.game.model.CoinRequirement
 import app.game.model.LiveComment
-import gamemodel.PlayerEventData
+import app.game.model.PlayerPayload
 import gamemodel.PlayerStatsModel
 import app.game.model.RoomMessage
 import app.game.model.UserModel
 import hotseat.HotSeatStatsDialog
 import io.reactivex.Observable
-import `in`.juspay.hypersdk.R as HyperR
 import logging.DebugLog
-import payment.PaymentSheet
-import tasks.ViewVisibilityRunnable
-import textutils.ellipsize
+import app.purchase.ui.PaymentProgressFragment
+import app.chat.ui2.MultiTaskRunnable
+import app.util.Utils.Companion.ellipsize
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 import kotlin.reflect.KClass
@@ -85,15 +87,59 @@ import kotlin.reflect.KClass
  * Acts as the chat room listener for live comments, so the comment adapter's clicks and the room's
  * socket events arrive here as overrides.
  */
-class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
+class LiveStreamFragment : HiltBaseFragmentD1(), AdapterCallback<LiveComment> {
     var keyboardVisible = false
     var commentAdapter: ChatItemAdapter? = null
     var commentPopup: PopupMenuWindow? = null
-    var confirmDialog: ConfirmDialogFragment? = null
+    @JvmField var confirmDialog: ConfirmDialogFragment? = null
     var pendingWelcome = false
     var statsDialog: HotSeatStatsDialog? = null
     val viewModel: LiveStreamViewModel by activityViewModels()
     val commentType = "TEXT"
+
+    /** The view model under the name the screen's Java click and action helpers read. */
+    val viewModel4: LiveStreamViewModel
+        get() = viewModel
+
+    /** The screen's subscriptions, cleared with the fragment (BaseDialogFragment.disposables). */
+    fun disposables(): io.reactivex.disposables.CompositeDisposable = getDisposables()
+
+    /** True while the view is set up; the LiveData observers check it before touching views. */
+    fun isViewAlive(): Boolean = isViewActive()
+
+    /** Whether the soft keyboard is open (the comment input is being typed in). */
+    fun isKeyboardVisible(): Boolean = keyboardVisible
+
+    /**
+     * Runs a room action (send a comment, block, ban, warn, delete comments ...) only while the
+     * room is connected; otherwise only the internet-problem message shows, if there is a context.
+     */
+    fun runWhenConnected(action: Function0<*>) {
+        if (viewModel.isConnected()) {
+            action.invoke()
+        } else {
+            context?.let { showToast(it, getString(R.string.internet_problem_msg)) }
+        }
+    }
+
+    /** runWhenConnected under the name the screen's Java click consumers use. */
+    fun runAction(action: Function0<*>) = runWhenConnected(action)
+
+    /** runWhenConnected under the name the player-popup consumer uses. */
+    fun postAction(action: Function0<*>) = runWhenConnected(action)
+
+    /** A tapped seat (its user id from the avatar tag): opens that player's seat sheet. */
+    fun onPlayerSelected(userId: Int, forceMute: Boolean) = handleSeatClick(userId, forceMute)
+
+    /** A moderation choice from the comment popup ("Block User", "Warning") about userId. */
+    fun handleUserAction(userId: Int, optionType: String) = showModerationDialog(userId, optionType)
+
+    /** The heart button's action: sends a heart reaction, which the heart animation then shows. */
+    class NavigateAction(private val fragment: LiveStreamFragment) : () -> Unit {
+        override fun invoke() {
+            fragment.viewModel.sendReaction()
+        }
+    }
 
     /**
      * Cached views belong to one view hierarchy. Emptying the cache makes findViewCached look
@@ -112,6 +158,14 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
 
     companion object {
         const val defaultIndex = 0
+
+        /** defaultIndex under the name the screen's Java helpers read. */
+        const val DEFAULT_INDEX = defaultIndex
+
+        /** showLeaveConfirm under the name the popup's ban and delete-all actions call. */
+        @JvmStatic
+        fun handlePlayerAction(from: Int, callback: LiveStreamFragment, callType2: String) =
+            showLeaveConfirm(from, callback, callType2)
 
         @JvmStatic
         fun View.showPlayerError(message: String, show: Boolean) {
@@ -162,8 +216,8 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
             // If the pool was null, this list is empty and the animator still runs once with
             // nothing to move.
             animator.addUpdateListener(AnimationUpdateListener(heartToRemove, 3))
-            animator.addListener(HeartAnimationEndListener(heartToRemove, fragment))
-            animator.addListener(HeartAnimationCancelListener(heartToRemove, fragment))
+            animator.addListener(RecycleViewsListener(heartToRemove, fragment))
+            animator.addListener(FloatingViewsAnimator(heartToRemove, fragment))
             animator.start()
         }
 
@@ -174,7 +228,7 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
                 "Are you sure?",
                 "No",
                 "Yes",
-                ConfirmLeaveAction(from, callback, callType2)
+                ReportActionCallback(from, callback, callType2)
             )
             callback.confirmDialog = dialog
             // A new dialog instance is not yet showing. The check is kept so show is never called
@@ -255,8 +309,8 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
         disposables().add(
             RxView.clicks(findViewCached(R.id.premiumBtn)!!)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .filter(LiveStreamStateFilter(this, 1))
-                .subscribe(LiveStreamActionConsumer(this, 3), { it.printStackTrace() })
+                .filter(VisibilityPredicate(this, 1))
+                .subscribe(NavigationAction(this, 3), { it.printStackTrace() })
         )
 
         // Background change, join requests and ending the stream are bound only for the host.
@@ -265,13 +319,13 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
             disposables().add(
                 RxView.clicks(findViewCached(R.id.bgChangeBiv)!!)
                     .throttleFirst(1, TimeUnit.SECONDS)
-                    .filter(LiveStreamClickFilter(this, 2))
+                    .filter(EnabledPredicate(this, 2))
                     .subscribe(LiveStreamClickConsumer(this, 5), { it.printStackTrace() })
             )
             disposables().add(
                 RxView.clicks(findViewCached(R.id.requestBiv)!!)
                     .throttleFirst(1, TimeUnit.SECONDS)
-                    .subscribe(LiveStreamActionConsumer(this, 0), { it.printStackTrace() })
+                    .subscribe(NavigationAction(this, 0), { it.printStackTrace() })
             )
             disposables().add(
                 RxView.clicks(findViewCached(R.id.endStreamBiv)!!)
@@ -282,10 +336,10 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
             disposables().add(
                 RxView.clicks(findViewCached(R.id.joinBtv)!!)
                     .throttleFirst(1, TimeUnit.SECONDS)
-                    .map(LiveStreamClickMapper(this, 0))
+                    .map(InputTextMapper(this, 0))
                     .subscribe({ result ->
                         val status = result as String?
-                        DebugLog.log("[CLICKING JOIN BTV]${viewModel.joinStatus.value}")
+                        DebugLog.log("[CLICKING JOIN BTV]${viewModel.playerState.value}")
                         when (status) {
                             "WAIT_LIST" -> {
                                 context?.let { showToast(it, "host will let you in") }
@@ -305,7 +359,7 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
             disposables().add(
                 RxView.clicks(findViewCached(R.id.inputBackIv)!!)
                     .throttleFirst(1, TimeUnit.SECONDS)
-                    .subscribe(LiveStreamInputConsumer(this, 0), { it.printStackTrace() })
+                    .subscribe(InputActionConsumer(this, 0), { it.printStackTrace() })
             )
 
             disposables().add(
@@ -317,28 +371,28 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
             // The heart button is left unthrottled, so every tap sends a heart.
             disposables().add(
                 RxView.clicks(findViewCached(R.id.heartBiv)!!)
-                    .subscribe(LiveStreamActionConsumer(this, 1), { it.printStackTrace() })
+                    .subscribe(NavigationAction(this, 1), { it.printStackTrace() })
             )
         }
 
         disposables().add(
             RxView.clicks(findViewCached(R.id.playerSoundBiv)!!)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .filter(LiveStreamClickFilter(this, 0))
+                .filter(EnabledPredicate(this, 0))
                 .subscribe(LiveStreamClickConsumer(this, 1), { it.printStackTrace() })
         )
 
         disposables().add(
             RxView.clicks(findViewCached(R.id.shareLiveBiv)!!)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .filter(LiveStreamStateFilter(this, 0))
-                .subscribe(LiveStreamActionConsumer(this, 2), { it.printStackTrace() })
+                .filter(VisibilityPredicate(this, 0))
+                .subscribe(NavigationAction(this, 2), { it.printStackTrace() })
         )
 
         disposables().add(
             RxView.clicks(findViewCached(R.id.roomSoundBiv)!!)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .filter(LiveStreamClickFilter(this, 1))
+                .filter(EnabledPredicate(this, 1))
                 .subscribe(RoomSoundClickConsumer(this, 22), { it.printStackTrace() })
         )
 
@@ -352,7 +406,7 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
                     if (hasText) {
                         // Fires only on the transition into having text, because repeated true
                         // values are removed by distinctUntilChanged.
-                        viewModel.onTypingStarted()
+                        viewModel.startTapCooldown()
                     }
                     findViewCached(R.id.sendBiv).setShownOrInvisible(hasText)
                 }, { it.printStackTrace() })
@@ -361,7 +415,7 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
         disposables().add(
             RxView.clicks(findViewCached(R.id.sendBiv)!!)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .map(LiveStreamClickMapper(this, 1))
+                .map(InputTextMapper(this, 1))
                 .filter { (it as CharSequence).isNotBlank() }
                 .subscribe({ result ->
                     runWhenConnected(SendCommentAction(this, result as CharSequence))
@@ -382,14 +436,14 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
             disposables().add(
                 RxView.clicks(playerLayout.findViewById<CircularBorderImageView>(R.id.playerIv))
                     .throttleFirst(1, TimeUnit.SECONDS)
-                    .subscribe(PlayerViewClickAction(this, playerLayout, 0), { it.printStackTrace() })
+                    .subscribe(ViewClickConsumer(this, playerLayout, 0), { it.printStackTrace() })
             )
         }
 
         disposables().add(
             RxView.clicks(findViewCached(R.id.followButtonTv)!!)
                 .throttleFirst(2, TimeUnit.SECONDS)
-                .subscribe(LiveStreamInputConsumer(this, 1), { it.printStackTrace() })
+                .subscribe(InputActionConsumer(this, 1), { it.printStackTrace() })
         )
 
         disposables().add(
@@ -400,10 +454,10 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
     }
 
     fun openPurchase(amount: Int, limit: Int?) {
-        PurchaseActivity.startFromFragment(
+        PurchaseActivity.PurchaseLauncher.startFromFragment(
             this,
-            PaymentSheet.PaymentArgs(amount, amount, limit),
-            "PALS RADIO"
+            PaymentProgressFragment.PaymentArgs(amount, amount, limit, false, false, null, null, null),
+            "PALS RADIO", 0, null
         )
     }
 
@@ -416,20 +470,20 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
             findViewCached(R.id.perMinTv).setGone()
         }
 
-        viewModel.roomState.observe(viewLifecycleOwner) { state ->
+        viewModel.roomStatusLive.observe(viewLifecycleOwner) { state ->
             if (isViewAlive() && state == 4) {
                 commentPopup?.dismiss()
                 confirmDialog?.dismiss()
             }
         }
 
-        viewModel.playersCount.observe(viewLifecycleOwner) { count ->
+        viewModel.lobbyCountLive.observe(viewLifecycleOwner) { count ->
             if (isViewAlive()) {
                 (findViewCached(R.id.playersCountTv) as AppCompatTextView).text = count.toString()
             }
         }
 
-        viewModel.coinBalance.observe(viewLifecycleOwner) {
+        viewModel.coinsLiveData.observe(viewLifecycleOwner) {
             if (isViewAlive()) {
                 (findViewCached(R.id.coinsCountTv) as AppCompatTextView).text = it.coins.toString()
             }
@@ -442,14 +496,14 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
             }
         }
 
-        viewModel.giftCount.observe(viewLifecycleOwner) {
+        viewModel.roomIdEvent.observe(viewLifecycleOwner) {
             if (isViewAlive()) {
                 (findViewCached(R.id.giftTv) as AppCompatTextView).text = it.toString()
             }
         }
 
         // Seat keys 1 to 3 map to the three player layouts. Any other key is ignored.
-        viewModel.seatPlayers.observe(viewLifecycleOwner) { seats ->
+        viewModel.seatAssignments.observe(viewLifecycleOwner) { seats ->
             if (isViewAlive()) {
                 for (entry in seats.entries) {
                     val player: View? =
@@ -463,7 +517,7 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
                     if (player != null) {
                         // A null seat value becomes -1, which getPlayer is expected not to match,
                         // so the seat is treated as empty.
-                        val model = viewModel.getPlayer(entry.value ?: -1)
+                        val model = viewModel.getPlayerById(entry.value ?: -1)
                         if (model == null) {
                             // A tag of -1 marks the seat as empty. onRoomError searches for this
                             // value to find where a joining player will land.
@@ -477,7 +531,7 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
                             bindPlayer(player, model)
                             // userId is asserted non-null here, so a seated player without an id
                             // throws.
-                            setPlayerStatus(model.userId!!, model.micOn, model.online)
+                            setPlayerStatus(model.userId!!, model.isMicOn(), model.online)
                         }
 
                         val joiningView: AppCompatTextView? =
@@ -498,7 +552,7 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
         // Join status only drives the join button, which the host does not have. The host observes
         // new requests instead.
         if (!viewModel.isHost()) {
-            viewModel.joinStatus.observe(viewLifecycleOwner) {
+            viewModel.playerState.observe(viewLifecycleOwner) {
                 if (!isViewAlive())
                     return@observe
                 when (it) {
@@ -517,7 +571,7 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
                         findViewCached(R.id.perMinTv).setGone()
                         (findViewCached(R.id.joinTv) as ShimmerTextView).typeface = Typeface.DEFAULT
                         (findViewCached(R.id.joinBtv) as LinearLayout).background =
-                            context?.let { context -> createRoundedDrawable(context, 18, HyperR.color.white) }
+                            context?.let { context -> createRoundedDrawable(context, 18, R.color.white) }
                         (findViewCached(R.id.joinTv) as ShimmerTextView)
                             .setTextColor(ContextCompat.getColor(context!!, R.color.purple_500))
                     }
@@ -539,7 +593,7 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
                         (findViewCached(R.id.joinBtv) as LinearLayout).background =
                             context?.let { context -> createRoundedDrawable(context, 18, R.color.md_theme_surfaceTint) }
                         (findViewCached(R.id.joinTv) as ShimmerTextView)
-                            .setTextColor(ContextCompat.getColor(context!!, HyperR.color.white))
+                            .setTextColor(ContextCompat.getColor(context!!, R.color.white))
 
                         // Being on the wait list clears the stage lock screen.
                         if (viewModel.isOnStage()) {
@@ -551,7 +605,7 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
                     "VIEWER", "LOW_COIN_BALANCE" -> {
                         // The hot-seat-left callback runs only for a welcome join that actually
                         // reached the seat. The flag is reset so it fires once.
-                        if (viewModel.joinSource == "WELCOME" && pendingWelcome) {
+                        if (viewModel.showType == "WELCOME" && pendingWelcome) {
                             pendingWelcome = false
                             viewModel.onHotSeatLeft()
                         }
@@ -581,13 +635,13 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
                         (findViewCached(R.id.joinBtv) as LinearLayout).background =
                             context?.let { context -> createRoundedDrawable(context, 18, R.color.purple_500) }
                         (findViewCached(R.id.joinTv) as ShimmerTextView)
-                            .setTextColor(ContextCompat.getColor(context!!, HyperR.color.white))
+                            .setTextColor(ContextCompat.getColor(context!!, R.color.white))
                         (findViewCached(R.id.joinTv) as ShimmerTextView).typeface = Typeface.DEFAULT_BOLD
                     }
                 }
             }
         } else {
-            viewModel.hasNewRequests.observe(viewLifecycleOwner) {
+            viewModel.loadingState.observe(viewLifecycleOwner) {
                 if (isViewAlive()) {
                     if (it) {
                         // A new request opens the requests panel when the activity is the live
@@ -606,7 +660,7 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
             }
         }
 
-        viewModel.scrollComments.observe(viewLifecycleOwner) {
+        viewModel.commentAddedEvent.observe(viewLifecycleOwner) {
             if (isViewAlive() && it) {
                 // Auto-scroll happens only if the user is already near the newest comments, so
                 // reading older comments is not interrupted.
@@ -626,13 +680,13 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
             }
         }
 
-        viewModel.showWordLimit.observe(viewLifecycleOwner) { show ->
+        viewModel.tapCooldownActive.observe(viewLifecycleOwner) { show ->
             if (isViewAlive()) {
                 findViewCached(R.id.wordLimitTv).setShownOrGone(show)
             }
         }
 
-        viewModel.commentResult.observe(viewLifecycleOwner) {
+        viewModel.pendingAlert.observe(viewLifecycleOwner) {
             if (isViewAlive()) {
                 when (it.first) {
                     "INSUFFICIENT_COINS" -> openPurchase(0, null)
@@ -655,7 +709,7 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
             }
         }
 
-        viewModel.heartEvent.observe(viewLifecycleOwner) {
+        viewModel.reactionTargetUserId.observe(viewLifecycleOwner) {
             // No hearts fly while the keyboard is open, matching the faded room in keyboard mode.
             if (isViewAlive() && !keyboardVisible) {
                 if (it == null || it != viewModel.userId) {
@@ -666,17 +720,17 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
             }
         }
 
-        viewModel.comments.observe(viewLifecycleOwner) {
+        viewModel.commentsLiveData.observe(viewLifecycleOwner) {
             if (it != null) {
                 commentAdapter?.submitList(it)
             }
         }
 
-        viewModel.commentsRefresh.observe(viewLifecycleOwner) {
+        viewModel.deletedAllCommentsEvent.observe(viewLifecycleOwner) {
             // Resetting the flag before the full refresh stops the same true value from triggering
             // it again on re-observation.
             if (it == true) {
-                viewModel.commentsRefresh.value = false
+                viewModel.deletedAllCommentsEvent.value = false
                 commentAdapter?.notifyDataSetChanged()
             }
         }
@@ -694,7 +748,7 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
                 .start()
         }
 
-        viewModel.isFollowing.observe(viewLifecycleOwner) {
+        viewModel.followStatusLive.observe(viewLifecycleOwner) {
             (findViewCached(R.id.followButtonTv) as AppCompatTextView).isEnabled = true
             (findViewCached(R.id.unFollowButtonTv) as AppCompatTextView).isEnabled = true
 
@@ -706,7 +760,7 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
             }
         }
 
-        viewModel.hostProfile.observe(viewLifecycleOwner) {
+        viewModel.hostInfoLive.observe(viewLifecycleOwner) {
             findViewCached(R.id.reportBiv).showView()
             // A null following value is treated as not following.
             findViewCached(R.id.followButtonTv).setShownOrGone(!(it.following ?: false))
@@ -749,12 +803,12 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
         view.findViewById<AppCompatTextView>(R.id.playerNameTv).text = player.name ?: "waiting..."
         view.findViewById<AppCompatTextView>(R.id.playerNameTv).showView()
         view.findViewById<AppCompatTextView>(R.id.playerTv).setInvisible()
-        imageLoader().loadCircleImage(
+        imageLoader.loadImageWithOptions(
             view.findViewById<CircularBorderImageView>(R.id.playerIv),
             player.profilePic ?: "",
             -1
         )
-        imageLoader().loadImage(
+        imageLoader.loadImageWithDefaults(
             view.findViewById<AppCompatImageView>(R.id.playerFrameIv),
             player.frameUrl ?: "",
             -1
@@ -762,10 +816,10 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
         view.findViewById<AppCompatImageView>(R.id.playerFrameIv)
             .setShownOrInvisible(!player.frameUrl.isNullOrEmpty())
         view.findViewById<CircularBorderImageView>(R.id.playerIv).setBorderWidth(
-            view.context?.let { ContextCompat.getColor(it, HyperR.color.white) } ?: -1,
+            view.context?.let { ContextCompat.getColor(it, R.color.white) } ?: -1,
             dpToPx(2).toInt()
         )
-        imageLoader().loadCircleImage(
+        imageLoader.loadImageWithOptions(
             view.findViewById<AppCompatImageView>(R.id.giftIv),
             player.giftIcon ?: "",
             -1
@@ -894,7 +948,7 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
                 DebugLog.log("keyboard onKeyboardLayoutChanged $isOpen")
                 if (!isOpen) {
                     (findViewCached(R.id.parentLayout) as ConstraintLayout)
-                        .postDelayed(KeyboardRunnable(this, 0), 150)
+                        .postDelayed(ViewUpdateRunnable(this, 0), 150)
                 } else {
                     DebugLog.log("keyboard showCommentEditView")
                     if (!viewModel.isHost()) {
@@ -908,7 +962,7 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
                             if (highlight) {
                                 val tooltipView = findViewCached(R.id.commentTooltipView)!!
                                 tooltipView.findViewById<AppCompatTextView>(R.id.msgTv)
-                                    .setTextColor(ContextCompat.getColor(context!!, HyperR.color.white))
+                                    .setTextColor(ContextCompat.getColor(context!!, R.color.white))
                                 tooltipView.findViewById<AppCompatImageView>(R.id.toolTipView)
                                     .setColorFilter(ContextCompat.getColor(context!!, 2131099974), PorterDuff.Mode.SRC_IN)
                                 val msgTv = tooltipView.findViewById<AppCompatTextView>(R.id.msgTv)
@@ -919,14 +973,14 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
                                 val tooltipView = findViewCached(R.id.commentTooltipView)!!
                                 tooltipView.findViewById<AppCompatImageView>(R.id.toolTipView)
                                     .setColorFilter(
-                                        ContextCompat.getColor(context!!, HyperR.color.white),
+                                        ContextCompat.getColor(context!!, R.color.white),
                                         PorterDuff.Mode.SRC_IN
                                     )
                                 tooltipView.findViewById<AppCompatTextView>(R.id.msgTv)
                                     .setTextColor(ContextCompat.getColor(context!!, 2131099819))
                                 val msgTv = tooltipView.findViewById<AppCompatTextView>(R.id.msgTv)
                                 msgTv.setStartDrawable(
-                                    context?.let { getColoredDrawable(it, 2131232957, 0, HyperR.color.white, 2) }
+                                    context?.let { getColoredDrawable(it, 2131232957, 0, R.color.white, 2) }
                                 )
                             }
                             val pair = viewModel.commentCost(commentType)
@@ -955,7 +1009,7 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
                             findViewCached(R.id.commentTooltipView)!!
                                 .findViewById<AppCompatTextView>(R.id.msgTv).text = spannable
                             findViewCached(R.id.commentTooltipView)!!
-                                .postDelayed(KeyboardRunnable(this, 1), 1500)
+                                .postDelayed(ViewUpdateRunnable(this, 1), 1500)
                             findViewCached(R.id.commentTooltipView).showView()
                         }
                         findViewCached(R.id.inputBackIv).showView()
@@ -1017,20 +1071,20 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
     override fun onInnerItemClick(action: Int, position: Int, item: LiveComment, innerData: Any) {
     }
 
-    override fun onRoomError(message: RoomMessage) {
+    override fun showMessageToast(message: RoomMessage) {
         val gson = viewModel.getGson()
         // Missing data parses as an empty object, so the user id falls back to -1.
         val data = message.data ?: "{}"
-        val dataClass: KClass<*> = PlayerEventData::class
-        // PlayerEventData is neither a List nor a Map, so the Class overload of fromJson is the
+        val dataClass: KClass<*> = PlayerPayload::class
+        // PlayerPayload is neither a List nor a Map, so the Class overload of fromJson is the
         // one taken.
         val parsed: Any = if (dataClass == List::class || dataClass == Map::class) {
-            gson.fromJson(data, object : TypeToken<PlayerEventData>() {}.type)
+            gson.fromJson(data, object : TypeToken<PlayerPayload>() {}.type)
         } else {
-            gson.fromJson(data, PlayerEventData::class.java)
+            gson.fromJson(data, PlayerPayload::class.java)
         }
-        val eventData = parsed as? PlayerEventData
-        val userId = eventData?.user?.userId ?: -1
+        val eventData = parsed as? PlayerPayload
+        val userId = eventData?.player?.userId ?: -1
         // HOST_ADD_PLAYER is not an error display. It shows the joining loader for yourself and a
         // joining placeholder on the first empty seat, then stops.
         if (message.type == "HOST_ADD_PLAYER") {
@@ -1068,18 +1122,18 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
         }
     }
 
-    override fun onRoomEvent(message: RoomMessage) {
+    override fun onUnknownMessage(message: RoomMessage) {
         val type = message.type
         if (type == "INSUFFICIENT_COINS") {
             val gson = viewModel.getGson()
             val data = message.data ?: "{}"
-            val dataClass: KClass<*> = InsufficientCoinsData::class
+            val dataClass: KClass<*> = CoinRequirement::class
             val parsed: Any = if (dataClass == List::class || dataClass == Map::class) {
-                gson.fromJson(data, object : TypeToken<InsufficientCoinsData>() {}.type)
+                gson.fromJson(data, object : TypeToken<CoinRequirement>() {}.type)
             } else {
-                gson.fromJson(data, InsufficientCoinsData::class.java)
+                gson.fromJson(data, CoinRequirement::class.java)
             }
-            val coinsData = parsed as? InsufficientCoinsData
+            val coinsData = parsed as? CoinRequirement
             val requiredCoins = coinsData?.requiredCoins
             // The purchase sheet opens only for a positive required amount, which is passed as
             // both the amount and the limit.
@@ -1090,16 +1144,16 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
             viewModel.roomDetails.value
             val gson = viewModel.getGson()
             val data = message.data ?: "{}"
-            val dataClass: KClass<*> = HotSeatPlayerStats::class
+            val dataClass: KClass<*> = HotSeatStats::class
             val parsed: Any = if (dataClass == List::class || dataClass == Map::class) {
-                gson.fromJson(data, object : TypeToken<HotSeatPlayerStats>() {}.type)
+                gson.fromJson(data, object : TypeToken<HotSeatStats>() {}.type)
             } else {
-                gson.fromJson(data, HotSeatPlayerStats::class.java)
+                gson.fromJson(data, HotSeatStats::class.java)
             }
-            val stats = parsed as? HotSeatPlayerStats
+            val stats = parsed as? HotSeatStats
             // Without a known host, the stats are dropped.
-            val host = viewModel.hostUser.value ?: return
-            val coinsEarned = stats?.coinsEarned ?: 0
+            val host = viewModel.currentHostLive.value ?: return
+            val coinsEarned = stats?.coins ?: 0
             // The stats dialog appears only if the seat earned coins.
             if (coinsEarned > 0) {
                 val playerStats = PlayerStatsModel(
@@ -1111,7 +1165,7 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
                     host.userLevel,
                     host.levelBadge,
                     stats?.duration,
-                    stats?.coinsEarned,
+                    stats?.coins,
                     null,
                     null
                 )
@@ -1139,11 +1193,11 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
     override fun onItemClick(action: Int, position: Int, comment: LiveComment) {
         // Comment actions are offered to the host and to read-only viewers only.
         if (viewModel.isHost() || viewModel.isReadOnlyViewer()) {
-            if (commentPopup?.isShowing() != true) {
-                val commentUserId = comment.user?.userId ?: -1
+            if (commentPopup?.isShowing != true) {
+                val commentUserId = comment.sender?.userId ?: -1
                 // Comments without a positive user id cannot be acted on.
                 if (commentUserId > 0) {
-                    val commenter = comment.user
+                    val commenter = comment.sender
                     val isOwnComment = if (commenter != null) commenter.userId == viewModel.userId else false
                     // Action -2 on someone else's comment opens the popup. Your own comments never
                     // do.
@@ -1155,11 +1209,11 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
                             if (viewModel.isHost()) {
                                 val popup = PopupMenuWindow(context!!, 2131559297, false)
                                 commentPopup = popup
-                                val popupView = popup.getContentView()
+                                val popupView = popup.contentView
                                 if (popupView != null) {
                                     disposables().add(
                                         RxView.clicks(popupView.findViewById<ConstraintLayout>(R.id.blockLayout))
-                                            .subscribe(PopupClickAction(this, popupView, 0), { it.printStackTrace() })
+                                            .subscribe(ViewAccept(this, popupView, 0), { it.printStackTrace() })
                                     )
                                     disposables().add(
                                         RxView.clicks(popupView.findViewById<AppCompatImageView>(R.id.cancelBiv))
@@ -1169,35 +1223,35 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
                             } else {
                                 val popup = PopupMenuWindow(context!!, 2131559295, false)
                                 commentPopup = popup
-                                val popupView = popup.getContentView()
+                                val popupView = popup.contentView
                                 if (popupView != null) {
                                     popupView.findViewById<View>(2131364821).background =
-                                        context?.let { createRoundedDrawable(it, 16, HyperR.color.white) }
+                                        context?.let { createRoundedDrawable(it, 16, R.color.white) }
                                     disposables().add(
                                         RxView.clicks(popupView.findViewById<ConstraintLayout>(R.id.blockLayout))
                                             .throttleFirst(500, TimeUnit.MILLISECONDS)
-                                            .subscribe(PlayerViewClickAction(this, popupView, 1), { it.printStackTrace() })
+                                            .subscribe(ViewClickConsumer(this, popupView, 1), { it.printStackTrace() })
                                     )
                                     disposables().add(
                                         RxView.clicks(popupView.findViewById<ConstraintLayout>(R.id.deleteAllLayout))
                                             .throttleFirst(500, TimeUnit.MILLISECONDS)
-                                            .subscribe(PopupClickAction(this, popupView, 1), { it.printStackTrace() })
+                                            .subscribe(ViewAccept(this, popupView, 1), { it.printStackTrace() })
                                     )
                                     disposables().add(
                                         RxView.clicks(popupView.findViewById<ConstraintLayout>(R.id.warningLayout))
                                             .throttleFirst(500, TimeUnit.MILLISECONDS)
-                                            .subscribe(PopupWarningAction(this, popupView, 0), { it.printStackTrace() })
+                                            .subscribe(ClickAction(this, popupView, 0), { it.printStackTrace() })
                                     )
                                 }
                             }
                         }
-                        val popupView = commentPopup!!.getContentView()
-                        if (!commentPopup!!.isShowing()) {
+                        val popupView = commentPopup!!.contentView
+                        if (!commentPopup!!.isShowing) {
                             val anchor = popupView?.findViewById<View>(2131364821)
                             if (anchor != null) {
                                 // The tag stores the commenter's user id, falling back to the
                                 // sender id, for the popup actions to read.
-                                anchor.tag = comment.user?.userId ?: comment.senderId
+                                anchor.tag = comment.sender?.userId
                             }
                             val location = IntArray(2)
                             val holder = (findViewCached(R.id.commentRv) as RecyclerView)
@@ -1258,7 +1312,7 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
         val view = findViewCached(R.id.hostPlayerLayout)
         if (online != null) {
             view!!.findViewById<AppCompatImageView>(R.id.offlineIv)
-                .post(ViewVisibilityRunnable(2, view, online))
+                .post(MultiTaskRunnable(2, view, online))
             if (!online) {
                 // While offline, the host's name is replaced with "Reconnecting...". When back
                 // online, the name is restored from the host user.
@@ -1267,8 +1321,8 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
                     .setTextColor(ContextCompat.getColor(view.context!!, R.color.purple_500))
             } else {
                 view.findViewById<AppCompatTextView>(R.id.playerNameTv)
-                    .setTextColor(ContextCompat.getColor(view.context!!, HyperR.color.white))
-                view.findViewById<AppCompatTextView>(R.id.playerNameTv).text = viewModel.hostUser.value?.name
+                    .setTextColor(ContextCompat.getColor(view.context!!, R.color.white))
+                view.findViewById<AppCompatTextView>(R.id.playerNameTv)!!.text = viewModel.currentHostLive.value?.name
             }
         }
         if (micOn != null) {
@@ -1276,8 +1330,8 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
         }
     }
 
-    override fun onSpeakerChanged(state: Int, speakerId: Int?) {
-        super.onSpeakerChanged(state, speakerId)
+    override fun showGhostPlayer(state: Int, speakerId: Int?) {
+        super.showGhostPlayer(state, speakerId)
         findViewCached(R.id.hostPlayerLayout)!!
             .findViewById<CircleTransparentAnimView>(R.id.speakerAnimView)
             .setShownOrInvisible(state == 3)
@@ -1303,7 +1357,7 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
             )
     }
 
-    override fun onItemAction(item: LiveComment, position: Int, innerData: Any, type: Int) {
+    override fun onItemAction(type: Int, position: Int, item: LiveComment, innerData: Any) {
     }
 
     /**
@@ -1334,6 +1388,19 @@ class LiveStreamFragment : HiltBaseFragmentD1(), ChatRoomListener<LiveComment> {
         (findViewCached(R.id.playerSoundBiv) as AppCompatImageView)
             .setImageResource(if (enabled) 2131232118 else 2131232123)
     }
+
+    /** The room's host (its seat and status), from the view model's current host. */
+    override fun onSeatUpdate(seat: HostRemoteModel) = onHostUpdated(seat)
+
+    /** This user's own mic state: the player-sound button shows it on or off. */
+    override fun onMuteChanged(mute: Boolean) = onPlayerSoundChanged(!mute)
+
+    /** Whether this user's mic is enabled in the call; shown on the same player-sound button. */
+    override fun onCanSpeakChanged(canSpeak: Boolean) = onPlayerSoundChanged(canSpeak)
+
+    /** The host's state: speaking carries whether the host is online, muted its mic being off. */
+    override fun updateSpeakerState(speaking: Boolean?, muted: Boolean?) =
+        updateHostStatus(speaking, muted?.let { !it })
 
     override fun onCountdownTick(formattedRemaining: String) {
         (findViewCached(R.id.timeTv) as AppCompatTextView).text = formattedRemaining

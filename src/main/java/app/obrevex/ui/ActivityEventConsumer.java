@@ -63,7 +63,7 @@ public final class ActivityEventConsumer implements Consumer {
                 // invoked off the main thread. Its errors go to LogErrorHandler.
                 Observable.timer(1000L,TimeUnit.MILLISECONDS).
                         observeOn(Schedulers.io()).
-                        subscribe(new ActionObserver<>(new FunctionConsumer(new ObreVexGameFragment.ScrollOnTickHandler(fragment)),new FunctionConsumer(ObreVexGameFragment.LogErrorHandler.INSTANCE), Functions.EMPTY_ACTION));
+                        subscribe(new ActionObserver<>(new FunctionConsumer(new ScrollOnTickHandler(fragment)),new FunctionConsumer(LogErrorHandler.INSTANCE), Functions.EMPTY_ACTION));
                 return;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Timer tick handler that posts an announcement runnable to the event bus; the tick value is
  * unused.
  */
-public final class AnnouncementTimerHandler extends Lambda implements Function1<Long, Unit> {
+public final class AnnouncementTimerHandler extends Lambda<Unit> implements Function1<Long, Unit> {
     public final ObreVexGameFragment fragment;
 
     public AnnouncementTimerHandler(ObreVexGameFragment obreVexGameFragment) {

@@ -5,7 +5,7 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.ui.binding.RoomBinding;
-import extensions.ViewModelScopeKt;
+import rxutils.DisposableUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +47,7 @@ public final class AutoScrollStep extends Lambda implements Function1 {
             // without scrolling.
             io.reactivex.disposables.Disposable actionObserver = obreVexGameFragment.scrollDisposable;
             if (actionObserver != null) {
-                ViewModelScopeKt.dispose(actionObserver);
+                DisposableUtils.dispose(actionObserver);
             }
         }
         return Unit.INSTANCE;

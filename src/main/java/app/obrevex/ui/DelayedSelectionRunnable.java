@@ -26,6 +26,6 @@ public final class DelayedSelectionRunnable implements Runnable {
         ViewUtilsKt.setGone(((RoomBinding) fragment.getBinding()).rechargeReminderTip);
         // callId is passed through unchanged.
         fragment.getGameViewModel().startCountdown(callId);
-        ((RoomBinding) fragment.getBinding()).aurBataoRing.start();
+        ((RoomBinding) fragment.getBinding()).aurBataoRing.playAnimation();
     }
 }

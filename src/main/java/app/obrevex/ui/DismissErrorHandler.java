@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Error callback that swallows the throwable and returns Unit, so a failed stream ends silently
  * without crashing.
  */
-public final class DismissErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class DismissErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final DismissErrorHandler instance = new DismissErrorHandler();
 
     public DismissErrorHandler() {

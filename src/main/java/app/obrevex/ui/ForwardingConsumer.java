@@ -171,7 +171,7 @@ public final class ForwardingConsumer implements e_2 {
             break;
             case 22:
     {
-                int noId = BadgeInfoDialog.NO_ID;
+                int noId = BadgeInfoDialog.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(this.target, "$tmp0");
                 this.target.invoke(it);
             }

@@ -1,7 +1,7 @@
 package app.obrevex.ui;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.base.FcmRunnable;
 import com.galbeto.chat.games.obrevex.voice.ObreVexGameViewModel;
@@ -57,7 +57,7 @@ public final class FragmentEventConsumer implements Consumer {
                     boolean z = false;
                     // The hint is considered only when the current game allows voice-to-video
                     // conversion and the game has started. A null game counts as not allowed.
-                    if ((mCurrentGame != null ? Intrinsics.areEqual(mCurrentGame.getIsConvertVoiceToVideoAvailable(), Boolean.TRUE) : false) && fragment.getGameViewModel().isGameStarted2()) {
+                    if ((mCurrentGame != null ? Intrinsics.areEqual(mCurrentGame.isConvertVoiceToVideoAvailable(), Boolean.TRUE) : false) && fragment.getGameViewModel().isGameStarted2()) {
                         ObreVexGameViewModel viewModel14 = fragment.getGameViewModel();
                         CountUseCase countUseCase = viewModel14.useCase;
                         if (countUseCase == null) {
@@ -91,8 +91,7 @@ public final class FragmentEventConsumer implements Consumer {
                             Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
                             compositeDisposable.add(observer);
                         }
-                        LifecycleCoroutineScopeImpl lifecycleScope = ViewModelScopeKt.getLifecycleScope(fragment);
-                        int i13 = Duration.INIT;
+                        LifecycleCoroutineScope lifecycleScope = ViewModelScopeKt.getLifecycleScope(fragment);
                         // The tooltip flag is true once the conversion hint has been shown five times
                         BuildersKt.launch(lifecycleScope, null, null, new SwitchToVideoTooltip(CoroutineUtils.toMillis(1, DurationUnit.SECONDS), null, fragment, !z), 3);
                         return;

@@ -6,7 +6,7 @@ import app.call.ui.TitledActionContent;
 import app.discount.LimitedDiscountUi;
 import app.game.model.HostActiveVerificationResponse;
 import app.game.model.UserModel;
-import app.game.state.DiscountPackage;
+import app.domain.DiscountPackage;
 import app.game.state.RandomRoomOptionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

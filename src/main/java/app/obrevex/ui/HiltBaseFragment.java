@@ -32,7 +32,7 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseObreV
     public HiltBaseFragment() {
         // Every subclass inflates its view through the ObreVexGameFragment.GameBindingInflater
         // binding.
-        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) ObreVexGameFragment.GameBindingInflater.INSTANCE);
+        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) GameBindingInflater.INSTANCE);
     }
 
     /**

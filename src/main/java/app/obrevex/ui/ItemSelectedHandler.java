@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the limited-discount screen for the selected package.
  */
-public final class ItemSelectedHandler extends Lambda implements Function1<DiscountPackage, Unit> {
+public final class ItemSelectedHandler extends Lambda<Unit> implements Function1<DiscountPackage, Unit> {
     public final ObreVexGameFragment fragment;
 
     public ItemSelectedHandler(ObreVexGameFragment obreVexGameFragment) {

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import app.game.model.ClubDetails;
 import app.game.model.ClubOwnerDetails;
 import app.game.model.UserModel;
-import app.phone.auth.PreferenceHolder;
+import app.api.SessionState;
 import app.ui.binding.RoomBinding;
 import app.usecase.GetObreVexClubPopupStatusUseCase;
 import app.util2.MissingValueError;
@@ -44,14 +44,14 @@ public final class JoinClubBalloonAction extends Lambda<Unit> implements Functio
             throw null;
         }
         // The club popup is shown at most five times; each showing is counted.
-        PreferenceHolder preferences = popupStatusUseCase.preferences;
-        int shownCount = preferences.getObreVexClubPopupShownCount();
+        SessionState preferences = popupStatusUseCase.preferences;
+        int shownCount = preferences.getVideoVoiceJoinClubPopupCount();
         boolean shouldShowPopUp;
         // The count is incremented before the balloon is built, so a showing is counted even when
         // the context is null and nothing appears. With a stored count of 4, it becomes 5 and
         // every later call stops here.
         if (shownCount < 5) {
-            preferences.setObreVexClubPopupShownCount(shownCount + 1);
+            preferences.setVideoVoiceJoinClubPopupShown(shownCount + 1);
             shouldShowPopUp = true;
         } else {
             shouldShowPopUp = false;

@@ -54,10 +54,11 @@ import app.game.model.YrSummary;
 import app.games.model.Html5GameInfo;
 import app.games.model.HtmlGameInfoModel;
 import app.games.ui.TimeAddedDialog;
-import app.gifting.GiftType;
+import app.model2.ReactionType;
 import app.melvovel.CallbackConsumer;
 import app.listeners2.CallbackDispatcher;
 import app.livestream.ui.ConsumerPredicateAdapter;
+import app.lornevia.dialog.ObserverAdapter;
 import adapters.BoundAdapter;
 import app.mapping.FragmentConsumer;
 import app.mapping.FragmentMapper;
@@ -142,6 +143,12 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
 
     public Boolean hasShownIntro;
 
+    /** Gets the outcome of the host report (a RequestStatus) and shows or hides the report icon. */
+    public m30.l_2 onReportHostResult;
+
+    /** Runs when the reported host dropped out: hides the report icon and shows the video icon. */
+    public Function0 onHostDropped;
+
     public Balloon tooltipBalloon;
 
     public final Lazy popupLazy;
@@ -192,7 +199,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                 if (i == GameListAdapter.ViewType.AUR_BATAO.ordinal()) {
                     openAurBataoPrompt();
                 } else {
-                    openGame(html5GameInfo.getGameId());
+                    openGame(html5GameInfo.getId());
                 }
             }
 
@@ -213,7 +220,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         if (list == null) {
             list = EmptyList.a;
         }
-        gameListAdapter.setItems(list);
+        gameListAdapter.submitList(list);
     }
 
     @Override
@@ -262,7 +269,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         // A profile tap is mapped to a seat number and filtered before it is throttled. Taps that
         // map to no valid seat never reach onSeatClicked.
         ObservableMap playerSeats = new ObservableMap<>(playerProfileClicks, playerSeatMapper);
-        ConsumerPredicateAdapter playerSeatFilter = new ConsumerPredicateAdapter(7, PlayerSeatFilter.INSTANCE);
+        ConsumerPredicateAdapter playerSeatFilter = new ConsumerPredicateAdapter(7, ValidIdPredicate.INSTANCE);
         Observable playerSeatClicks = new ObservableFilter<>(playerSeats, playerSeatFilter).throttleFirst(1L, seconds);
         final class PlayerSeatClick extends Lambda implements m30.l_2 {
             @Override
@@ -287,7 +294,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         Observable hostSeatLayoutClicks = RxView.a((ConstraintLayout) ((RoomBinding) FragmentDisposables.addDisposable(this, playerSeatObserver)).host.seatLayout);
         BoundAdapter hostSeatMapper = new BoundAdapter(this, 5);
         ObservableMap hostSeats = new ObservableMap<>(hostSeatLayoutClicks, hostSeatMapper);
-        ActionDispatcher hostSeatFilter = new ActionDispatcher(6, HostSeatFilter.INSTANCE);
+        ActionDispatcher hostSeatFilter = new ActionDispatcher(6, ValidIdPredicate2.INSTANCE);
         Observable hostSeatClicks = new ObservableFilter<>(hostSeats, hostSeatFilter).throttleFirst(1L, seconds);
         final class HostSeatClick extends Lambda implements m30.l_2 {
             @Override
@@ -329,7 +336,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         ConsumerAdapter promptRefreshErrorConsumer = new ConsumerAdapter(27, PromptRefreshErrorHandler.INSTANCE);
         LambdaObserver promptRefreshObserver = new LambdaObserver<>(promptRefreshConsumer, promptRefreshErrorConsumer, emptyAction);
         promptRefreshClicks.subscribe(promptRefreshObserver);
-        getCompositeDisposable().b(promptRefreshObserver);
+        getCompositeDisposable().add(promptRefreshObserver);
         observePromptTouch();
         Observable leaveClicks = RxView.a(((RoomBinding) getBinding()).leaveButton).throttleFirst(1L, seconds);
         ClickActionConsumer leaveConsumer = new ClickActionConsumer(this, 1);
@@ -671,10 +678,10 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                     app.rx.RxExtensions.disposeSafely(previousTimer);
                 }
                 // The first tick comes 30 seconds after the game starts, and later ticks come
-                // every 120 seconds. Each tick passes through TimerTickFilter before it reaches
+                // every 120 seconds. Each tick passes through ButtonVisibilityCheck before it reaches
                 // the handler on the main thread.
                 Observable interval = Observable.interval(30L, 120L, TimeUnit.SECONDS);
-                TimerTickFilter tickFilter = new TimerTickFilter(obreVexGameFragment);
+                ButtonVisibilityCheck tickFilter = new ButtonVisibilityCheck(obreVexGameFragment);
                 ActionDispatcher tickPredicate = new ActionDispatcher(5, tickFilter);
                 Observable ticks = new ObservableFilter<>(interval, tickPredicate);
                 obreVexGameFragment.prepareScheduler();
@@ -687,7 +694,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                 mainThreadTicks.subscribe(tickObserver);
                 // The timer is added to the composite disposable for teardown, and is also kept in
                 // gameTimerDisposable so that a later status change can stop it on its own.
-                obreVexGameFragment.getCompositeDisposable().b(tickObserver);
+                obreVexGameFragment.getCompositeDisposable().add(tickObserver);
                 obreVexGameFragment.gameTimerDisposable = tickObserver;
                 if (obreVexGameFragment.getViewModel().isHost()) {
                     obreVexGameFragment.getViewModel().gameRunning.i(Boolean.TRUE);
@@ -701,8 +708,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                 // therefore runs once per fragment instance, 5 seconds after the first "STARTED".
                 if (obreVexGameFragment.hasShownIntro == null) {
                     obreVexGameFragment.hasShownIntro = Boolean.TRUE;
-                    LifecycleCoroutineScopeImpl scope = ScopeExtensions.lifecycleScope(obreVexGameFragment);
-                    int durationInit = x30.a_2.d;
+                    androidx.lifecycle.LifecycleCoroutineScope scope = ScopeExtensions.lifecycleScope(obreVexGameFragment);
                     long delay = CoroutineUtils.toDuration(5, DurationUnit.SECONDS);
                     BuildersKt.d(scope, null, null, new DelayedStartJob(delay, null, obreVexGameFragment), 3);
                 }
@@ -721,7 +727,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                 IntRef intRef = new IntRef();
                 // The starting offset is read after smoothScrollTo(0, 0) is requested. The tick
                 // handler receives it through intRef as a mutable counter shared across ticks.
-                intRef.a = ((ScrollView) ((RoomBinding) obreVexGameFragment.getBinding()).aurBataoPrompt.scrollView).getScrollY();
+                intRef.element = ((ScrollView) ((RoomBinding) obreVexGameFragment.getBinding()).aurBataoPrompt.scrollView).getScrollY();
                 LambdaObserver previousScroll = obreVexGameFragment.scrollDisposable;
                 if (previousScroll != null) {
                     app.rx.RxExtensions.disposeSafely(previousScroll);
@@ -730,7 +736,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                 Observable interval = Observable.interval(60L, TimeUnit.MILLISECONDS);
                 obreVexGameFragment.prepareScheduler();
                 Observable mainThreadInterval = interval.observeOn(AndroidSchedulers.mainThread());
-                AutoScrollTick scrollTick = new AutoScrollTick(intRef, obreVexGameFragment);
+                AutoScrollStep scrollTick = new AutoScrollStep(intRef, obreVexGameFragment);
                 ResultConsumer scrollConsumer = new ResultConsumer(26, scrollTick);
                 FunctionConsumer scrollErrorConsumer = new FunctionConsumer(13, AutoScrollErrorHandler.INSTANCE);
                 Functions.EmptyAction emptyAction = Functions.c;
@@ -751,16 +757,16 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
             @Override
             public final void onChanged(Object obj) {
                 UpdateTimerModel updateTimerModel = (UpdateTimerModel) obj;
-                Integer numA = updateTimerModel.getDelta();
+                Integer numA = updateTimerModel.getTimeChanged();
                 // A null delta counts as 0. The magnitude is formatted once, and the sign is added
                 // below as "-" or "+".
                 String strFormatDuration = TimeFormatter.formatDuration(Math.abs(numA != null ? numA.intValue() : 0L));
-                Number numB = updateTimerModel.getTimeLeft();
+                Number numB = updateTimerModel.getTotalTimeInSec();
                 // Nothing is animated without a timeLeft value, and a delta of exactly 0 shows
                 // nothing either.
                 if (numB != null) {
                     long jLongValue = numB.longValue();
-                    Integer numA2 = updateTimerModel.getDelta();
+                    Integer numA2 = updateTimerModel.getTimeChanged();
                     int zero = 0;
                     int i2 = numA2 != null ? numA2.intValue() : 0;
                     ObreVexGameFragment obreVexGameFragment = ObreVexGameFragment.this;
@@ -782,7 +788,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                         ((RoomBinding) obreVexGameFragment.getBinding()).timerChangeText.animate().setDuration(2000L).translationY(-100.0f).alpha(0.5f)
                                 .withEndAction(new TimerDecreaseEndAction(obreVexGameFragment, jLongValue)).start();
                     } else {
-                        Integer numA3 = updateTimerModel.getDelta();
+                        Integer numA3 = updateTimerModel.getTimeChanged();
                         if ((numA3 != null ? numA3.intValue() : zero) > 0) {
                             int i4 = ObreVexGameFragment.REQUEST_NONE;
                             RoomBinding binding = obreVexGameFragment.getBinding();
@@ -826,7 +832,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                         rewardDialog.show(childFragmentManager, null);
                     }
                 } else if (((ObreVexGameFragment2) obreVexGameFragment.rewardDialogLazy.getValue()).isShowing) {
-                    ((ObreVexGameFragment2) obreVexGameFragment.rewardDialogLazy.getValue()).dismissDialog();
+                    ((ObreVexGameFragment2) obreVexGameFragment.rewardDialogLazy.getValue()).dismiss();
                 }
                 return Unit.INSTANCE;
             }
@@ -951,11 +957,11 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         // The check runs once, 10 seconds after the views are created, on a scheduler that is not
         // the main thread.
         Observable delayedCheck = Observable.timer(10000L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io());
-        DelayedCheckHandler delayedCheckHandler = new DelayedCheckHandler(this);
-        LambdaConsumer checkConsumer = new LambdaConsumer(delayedCheckHandler);
-        LambdaConsumer checkErrorConsumer = new LambdaConsumer(DelayedCheckErrorHandler.INSTANCE);
+        AnnouncementTimerHandler delayedCheckHandler = new AnnouncementTimerHandler(this);
+        FunctionConsumer checkConsumer = new FunctionConsumer(delayedCheckHandler);
+        FunctionConsumer checkErrorConsumer = new FunctionConsumer(DelayedCheckErrorHandler.INSTANCE);
         Functions.EmptyAction emptyAction = Functions.c;
-        delayedCheck.d(new LambdaObserver<>(checkConsumer, checkErrorConsumer, emptyAction));
+        delayedCheck.subscribe(new LambdaObserver<>(checkConsumer, checkErrorConsumer, emptyAction));
         getViewModel().observeGameEvents();
         getViewModel().observeHostEvents();
         ObreVexGameViewModel model = getViewModel();
@@ -964,9 +970,9 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
             Intrinsics.m("gameRepoFlowSwitch");
             throw null;
         }
-        io.reactivex.Flowable convertResponse = convertUseCase.execute().j(model.schedulerProvider.background());
+        io.reactivex.Flowable convertResponse = convertUseCase.execute().subscribeOn(model.schedulerProvider.background());
         ObreVexStateObserver stateObserver = new ObreVexStateObserver(model);
-        Disposable disposable = convertResponse.f(new FunctionDelegateConsumer(19, stateObserver), new CallbackConsumer(17, LogErrorHandler2.INSTANCE));
+        Disposable disposable = convertResponse.subscribe(new FunctionDelegateConsumer(19, stateObserver), new CallbackConsumer(17, LogErrorHandler2.INSTANCE));
         CompositeDisposable compositeDisposable = model.compositeDisposable;
         Intrinsics.g(compositeDisposable, "compositeDisposable");
         compositeDisposable.add(disposable);
@@ -1139,7 +1145,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         // A count above 1 is labelled as a bulk gift. A null count counts as a single gift, and a
         // null gift name becomes an empty label.
         int i = (numB != null ? numB.intValue() : 1) > 1 ? 1 : 0;
-        String value = GiftType.BULK.getValue();
+        String value = ReactionType.BULK.getValue();
         String giftName = gameGiftEventModel.getGift().getName();
         String label = i != 0 ? value : giftName == null ? "" : giftName;
         ConstraintLayout root = ((RoomBinding) getBinding()).giftAnimationLeft.getRoot();

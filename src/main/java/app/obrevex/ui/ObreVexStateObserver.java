@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import util.ViewModelScopeKt;
+import rxutils.DisposableUtils;
 
 /**
  * Handles each voice-conversion response: publishes the event, then starts, keeps or stops the
@@ -36,12 +36,12 @@ public final class ObreVexStateObserver extends Lambda implements Function1 {
         } else if (iOrdinal != 1) {
             g20.i_2 timerDisposable = this.viewModel.timerDisposable;
             if (timerDisposable != null) {
-                ViewModelScopeKt.dispose(timerDisposable);
+                DisposableUtils.dispose(timerDisposable);
             }
         } else {
             // Insufficient amount keeps the timer, other errors stop it, hide it and post the
             // error message.
-            if (event.getError().getErrorCode() == ConvertVoiceErrorCode.INSUFF_AMOUNT) {
+            if (event.getError().getCode() == ConvertVoiceErrorCode.INSUFF_AMOUNT) {
                 // In a room only the requesting user keeps the timer running
                 boolean showTimer = !(this.viewModel.isInRoom() && !Intrinsics.areEqual(String.valueOf(event.getRequesterId()), this.viewModel.getCurrentUser().getId()));
                 this.viewModel.timerLiveData2.i(Boolean.valueOf(showTimer));
@@ -50,13 +50,13 @@ public final class ObreVexStateObserver extends Lambda implements Function1 {
                 } else {
                     g20.i_2 timerDisposable2 = this.viewModel.timerDisposable;
                     if (timerDisposable2 != null) {
-                        ViewModelScopeKt.dispose(timerDisposable2);
+                        DisposableUtils.dispose(timerDisposable2);
                     }
                 }
             } else {
                 g20.i_2 timerDisposable3 = this.viewModel.timerDisposable;
                 if (timerDisposable3 != null) {
-                    ViewModelScopeKt.dispose(timerDisposable3);
+                    DisposableUtils.dispose(timerDisposable3);
                 }
                 this.viewModel.timerLiveData2.i(Boolean.FALSE);
                 this.viewModel.postMessage(event.getError().getMessage());

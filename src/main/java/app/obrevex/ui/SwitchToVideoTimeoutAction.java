@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Timer callback that clears the video-switch timer flag and logs the timeout; the tick value is
  * ignored.
  */
-public final class SwitchToVideoTimeoutAction extends Lambda implements Function1<Long, Unit> {
+public final class SwitchToVideoTimeoutAction extends Lambda<Unit> implements Function1<Long, Unit> {
     public final ObreVexGameViewModel viewModel;
 
     public SwitchToVideoTimeoutAction(ObreVexGameViewModel obreVexGameViewModel) {

@@ -17,7 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
-import util.ViewModelScopeKt;
+import app.util.ViewModelScopeKt;
 
 /**
  * Composable helpers for the selection prompt, with the word to be picked highlighted inside the
@@ -29,9 +29,9 @@ public final class TranslatableTextKt {
      * Bit 4 of defaults means no onClicked was passed, so the callback becomes null; the restart
      * group re-invokes this with the same flags.
      */
-    public static final void TranslatedText(String title, HostActiveVerificationResponse hostRequest, m30.p_2 onClicked, Composer composer, int changedFlags, int defaults) {
+    public static final void TranslatedText(String title, HostActiveVerificationResponse hostRequest, kotlin.jvm.functions.Function2 onClicked, Composer composer, int changedFlags, int defaults) {
         Composer composer2 = composer.startRestartGroup(1791799943);
-        m30.p_2 onClicked2;
+        kotlin.jvm.functions.Function2 onClicked2;
         if ((defaults & 4) != 0) {
             onClicked2 = null;
         } else {

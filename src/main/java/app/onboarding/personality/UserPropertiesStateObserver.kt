@@ -20,7 +20,7 @@ class UserPropertiesStateObserver(private val fragment: PersonalityTestFragment)
                     if (fragment.currActivity == "MainActivity") {
                         (fragment.activity as MainActivity).hostNavigator.resetPlayer()
                         (fragment.activity as MainActivity).supportFragmentManager.popBackStack()
-                        (fragment.activity as MainActivity).showRetryFragment(false,false)
+                        (fragment.activity as MainActivity).openPersonalityMatch(false,false)
 
                     }
                     else {

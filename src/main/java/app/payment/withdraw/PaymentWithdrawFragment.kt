@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 import javax.inject.Inject
+import scheduling.SchedulerProvider
 import kotlinx.android.synthetic.main.payment_withdrawl_layout.*
 
 class PaymentWithdrawFragment : WithdrawHiltFragment() {

@@ -49,7 +49,7 @@ public final class FemalePlayerFriendAction implements Consumer {
                 RrcpAudioGameFragment3 rrcpAudioGameFragment32 = this.fragment;
                 int zeroIndex2 = RrcpAudioGameFragment3.zeroIndex;
                 Intrinsics.checkNotNullParameter(rrcpAudioGameFragment32, "this$0");
-                rrcpAudioGameFragment32.getViewModel6().handleAction();
+                rrcpAudioGameFragment32.getViewModel6().toggleRoomMute();
                 return;
         }
     }

@@ -82,7 +82,7 @@ public final class FriendPopupAction implements Consumer {
                 Intrinsics.checkNotNullParameter(rrcpAudioGameFragment33, "this$0");
                 // Passes the current acceptance value back along with true. The null and the 4 are
                 // forwarded unchanged to the default-args helper.
-                BaseRoomViewModel.updatePlayerAcceptance(rrcpAudioGameFragment33.getViewModel6(), rrcpAudioGameFragment33.getViewModel6().isPlayerAccepted(), true, null, 4);
+                BaseRoomViewModel.updateRoomWithDefaults(rrcpAudioGameFragment33.getViewModel6(), rrcpAudioGameFragment33.getViewModel6().isPlayerAccepted(), true, null, 4);
                 return;
         }
     }

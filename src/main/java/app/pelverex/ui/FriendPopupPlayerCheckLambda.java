@@ -37,7 +37,7 @@ public final class FriendPopupPlayerCheckLambda extends Lambda implements Functi
         SubGameModel subGame;
         List<GameMember> players;
         UserModel player;
-        viewModel.checkFriendRequest(
+        viewModel.checkFrndRequest(
                 (gameRemoteResponse != null && (subGame = gameRemoteResponse.getSubGame()) != null
                         && (players = subGame.getPlayers()) != null
                         && (player = (GameMember) c30.u_2.u0(0, players)) != null)
@@ -49,7 +49,7 @@ public final class FriendPopupPlayerCheckLambda extends Lambda implements Functi
         SubGameModel subGameSecond;
         List<GameMember> playersSecond;
         UserModel playerSecond;
-        viewModelSecond.checkFriendRequest(
+        viewModelSecond.checkFrndRequest(
                 (gameRemoteResponseSecond != null && (subGameSecond = gameRemoteResponseSecond.getSubGame()) != null
                         && (playersSecond = subGameSecond.getPlayers()) != null
                         && (playerSecond = (GameMember) c30.u_2.u0(1, playersSecond)) != null)
@@ -61,7 +61,7 @@ public final class FriendPopupPlayerCheckLambda extends Lambda implements Functi
         SubGameModel subGameThird;
         List<GameMember> playersThird;
         UserModel playerThird;
-        viewModelThird.checkFriendRequest(
+        viewModelThird.checkFrndRequest(
                 (gameRemoteResponseThird != null && (subGameThird = gameRemoteResponseThird.getSubGame()) != null
                         && (playersThird = subGameThird.getPlayers()) != null
                         && (playerThird = (GameMember) c30.u_2.u0(2, playersThird)) != null)
@@ -73,7 +73,7 @@ public final class FriendPopupPlayerCheckLambda extends Lambda implements Functi
         SubGameModel subGameFourth;
         List<GameMember> playersFourth;
         UserModel playerFourth;
-        viewModelFourth.checkFriendRequest(
+        viewModelFourth.checkFrndRequest(
                 (gameRemoteResponseFourth != null && (subGameFourth = gameRemoteResponseFourth.getSubGame()) != null
                         && (playersFourth = subGameFourth.getPlayers()) != null
                         && (playerFourth = (GameMember) c30.u_2.u0(3, playersFourth)) != null)

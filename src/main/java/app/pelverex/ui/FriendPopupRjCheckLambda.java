@@ -31,7 +31,7 @@ public final class FriendPopupRjCheckLambda extends Lambda implements Function1 
         // check.
         GameRemoteResponse gameRemoteResponse = gameFragment.getGameViewModel().currentGame;
         UserModel host;
-        viewModel.checkFriendRequest(
+        viewModel.checkFrndRequest(
                 gameRemoteResponse != null && (host = gameRemoteResponse.getHost()) != null
                         ? host.getUserId()
                         : null,

@@ -22,8 +22,8 @@ public final class GiftsFragmentShowLambda extends Lambda implements Function1 {
 
         RrcpAudioGameFragment3 gameFragment = fragment;
         // Posts true only while the game is active; ticks after the game ends do nothing.
-        if (gameFragment.getGameViewModel().isGameActive())
-            gameFragment.getGameViewModel().showGifts.i(Boolean.TRUE);
+        if (gameFragment.getGameViewModel().isGameStarted())
+            gameFragment.getGameViewModel().gameScreenAction.i(app.games.ui2.BaseGameViewModel.GAME_ACTION_GIFTS);
 
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class MalePlayerFriendAction implements Consumer {
                 int zeroIndex2 = RrcpAudioGameFragment3.zeroIndex;
                 Intrinsics.checkNotNullParameter(rrcpAudioGameFragment32, "this$0");
                 // Only sets the spectator flag to TRUE; nothing in this class sets it back.
-                rrcpAudioGameFragment32.getViewModel6().isSpectatorLiveData.i(Boolean.TRUE);
+                rrcpAudioGameFragment32.getViewModel6().showWaitingListContainer.i(Boolean.TRUE);
                 return;
             default:
                 RrcpAudioGameFragment3 rrcpAudioGameFragment33 = this.fragment;

@@ -27,13 +27,14 @@ import app.game.model.RankPlayerModel
 import app.game.model.RoomMessage
 import app.game.model.GameRoundState
 import app.game.model.StateChangeModel
-import app.games.gift.PlayerClickConsumer
-import app.games.host.HostClickFilter
+import app.listeners2.ClickDispatcher
+import app.games.ui2.GameFragment
+import com.galbeto.chat.utils.GlideImageLoader
+import com.galbeto.chat.utils.loadImageWithDefaults
+import com.galbeto.chat.utils.loadImageWithOptions
 import app.games.ui2.BaseGameViewModel
-import app.games.ui2.FriendPopupUtils
 import app.games.ui2.GiftAnimationUtils
-import app.listeners2.HostClickConsumer
-import app.rx.DisposableUtils
+import rxutils.DisposableUtils
 import scheduling.SchedulerProvider
 import app.util.Utils
 import logging.Logger2
@@ -78,7 +79,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
 
     val viewModel: RrcpAudioGameViewModel by viewModels()
 
-    override fun setupRankList() {
+    fun setupRankList() {
         rankAdapter = RankedPlayerAdapter(this, glideLoader)
         (findCachedViewById(ViewIds.rankRv) as RecyclerView).adapter = rankAdapter
     }
@@ -110,21 +111,21 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
         val addFrndPopupCv = ViewIds.addFrndPopupCv
         // The add-friend popup is looked up inside each player layout, because the same child id
         // repeats in every seat.
-        findCachedViewById(player1Layout)!!.findViewById<ConstraintLayout>(addFrndPopupCv).clicks()
+        findCachedViewById(player1Layout)!!.findViewById<ConstraintLayout>(addFrndPopupCv)!!.clicks()
             .throttleFirst(1L, unit)
             .filter(PopupClickFilter(this, 1))
             .subscribe(PopupClickConsumer(this, 2), { it.printStackTrace() })
             .let { disposables.add(it) }
 
         val player2Layout = ViewIds.player2Layout
-        findCachedViewById(player2Layout)!!.findViewById<ConstraintLayout>(addFrndPopupCv).clicks()
+        findCachedViewById(player2Layout)!!.findViewById<ConstraintLayout>(addFrndPopupCv)!!.clicks()
             .throttleFirst(1L, unit)
             .filter(ActionClickFilter(this, 0))
             .subscribe(ActionClickConsumer(this, 0), { it.printStackTrace() })
             .let { disposables.add(it) }
 
         val player3Layout = ViewIds.player3Layout
-        findCachedViewById(player3Layout)!!.findViewById<ConstraintLayout>(addFrndPopupCv).clicks()
+        findCachedViewById(player3Layout)!!.findViewById<ConstraintLayout>(addFrndPopupCv)!!.clicks()
             .throttleFirst(1L, unit)
             .filter(PopupClickFilter(this, 0))
             .subscribe(PopupClickConsumer(this, 0), { it.printStackTrace() })
@@ -137,7 +138,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
             .subscribe(ActionClickConsumer(this, 1), { it.printStackTrace() })
             .let { disposables.add(it) }
 
-        findCachedViewById(ViewIds.player4Layout)!!.findViewById<ConstraintLayout>(addFrndPopupCv).clicks()
+        findCachedViewById(ViewIds.player4Layout)!!.findViewById<ConstraintLayout>(addFrndPopupCv)!!.clicks()
             .throttleFirst(1L, unit)
             .filter(GameClickFilter(this, 1))
             .subscribe(FriendClickConsumer(this, 0), { it.printStackTrace() })
@@ -190,14 +191,13 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
 
     override fun setupObservers() {
         super.setupObservers()
-        viewModel.playersLiveData.observe(viewLifecycleOwner) { players ->
+        viewModel.seatMapLive.observe(viewLifecycleOwner) { players ->
             if (isViewAlive() && !players.isNullOrEmpty()) {
                 for ((position, member) in players) {
                     // A null member means the seat is empty. Every per-player element is reset to
                     // the placeholder state, and the avatar tag becomes -1 so that id lookups such
                     // as findPlayerViewById no longer match this seat.
                     if (member == null) {
-                        ensureViewBound()
                         // Positions outside 1 to 4 have no layout and are skipped.
                         val parent = getPlayerLayout(position) ?: continue
                         parent.findViewById<AppCompatTextView>(ViewIds.userSubLevelTv).invisible()
@@ -233,7 +233,6 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                         continue
                     }
 
-                    ensureViewBound()
                     val parent = getPlayerLayout(position) ?: continue
                     val playerIv = ViewIds.playerIv
                     // The avatar tag stores the member id. Points, speaker animations and status
@@ -241,12 +240,12 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                     parent.findViewById<CircularBorderImageView>(playerIv).tag = member.id
                     glideLoader.loadCircleImage(parent.findViewById(playerIv), member.profileImage, -1)
                     parent.findViewById<CircularBorderImageView>(playerIv).setBorderWidth(
-                        context?.let { ContextCompat.getColor(it, `in`.juspay.hypersdk.R.color.white) } ?: -1,
+                        context?.let { ContextCompat.getColor(it, com.galbeto.chat.R.color.white) } ?: -1,
                         dpToPx(2).toInt()
                     )
                     val playerNameTv = ViewIds.playerNameTv
                     parent.findViewById<AppCompatTextView>(playerNameTv).text =
-                        member.name?.let { Utils.truncate(20, it) }
+                        member.name?.let { Utils.ellipsize(20, it) }
                     parent.findViewById<AppCompatTextView>(playerNameTv).showView()
                     val playerFrameIv = ViewIds.playerFrameIv
                     glideLoader.loadImage(parent.findViewById(playerFrameIv), member.frame ?: "", -1)
@@ -264,12 +263,12 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                             // member.id is force-unwrapped, so a non-null member must always carry
                             // an id; a null id throws here.
                             val memberId: Int = member.id!!
-                            val roundStatus = model.roomInfo?.subGame?.currentRound?.status
+                            val roundStatus = model.currentGame?.subGame?.round?.status
                             val canShowRole = if (roundStatus in arrayOf("FEEDBACK_GIVEN", "FEEDBACK_TIMEOUT")) {
                                 true
-                            } else if (model.roomInfo?.subGame?.currentRound != null) {
+                            } else if (model.currentGame?.subGame?.round != null) {
                                 model.isHost() || memberId == model.userId ||
-                                    model.roomInfo?.subGame?.currentRound?.selection?.userId == memberId
+                                    model.currentGame?.subGame?.round?.hint?.revealUserId == memberId
                             } else {
                                 false
                             }
@@ -300,7 +299,6 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                             layout.scaleY = 0.0f
                             val revealAction = RoleRevealAction(layout, role)
                             layout.animate().scaleX(1.0f).scaleY(1.0f).setDuration(600L)
-                                .withStartAction(RoleRevealStartAction(0))
                                 .withEndAction { revealAction() }
                                 .start()
                         }
@@ -320,9 +318,9 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
         }
         // The hint button is hidden on every round status change. It is shown again only while a
         // round is started, the police is revealed, and the current user is not the police.
-        viewModel.roundStatusLiveData.observe(viewLifecycleOwner) { status ->
+        viewModel.statusMessage.observe(viewLifecycleOwner) { status ->
             if (isViewAlive()) {
-                val isPolice = viewModel.isPolice()
+                val isPolice = viewModel.hasPoliceRole()
                 Logger2.info("handleRoundStatus " + status + " " + !isPolice)
                 Logger2.debug("game-info handleRoundStatus $status")
                 updateInstructionText()
@@ -330,7 +328,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                 (findCachedViewById(hintBtv) as AppCompatTextView).setGone()
                 when (status) {
                     "FEEDBACK_GIVEN", "FEEDBACK_TIMEOUT" -> {
-                        val isCaught = viewModel.roomInfo?.subGame?.currentRound?.isCaught
+                        val isCaught = viewModel.currentGame?.subGame?.round?.hostGuess
                         if (isCaught != null) {
                             // Only the caught flag is forwarded; a round with no caught value
                             // reports no result.
@@ -340,13 +338,13 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                     }
                     "STARTED" -> {
                         (findCachedViewById(hintBtv) as AppCompatTextView)
-                            .setShownOrGone(viewModel.isPoliceRevealed() && !viewModel.isPolice())
+                            .setShownOrGone(viewModel.hasRound() && !viewModel.hasPoliceRole())
                     }
                     "COMPLETED" -> {}
                 }
             }
         }
-        viewModel.pointsLiveData.observe(viewLifecycleOwner) { members ->
+        viewModel.resetSignal.observe(viewLifecycleOwner) { members ->
             if (isViewAlive()) {
                 // An empty points list slides each seat's total back to offset 0 and then runs the
                 // reset action. A non-empty list slides the matching seats to -40 dp.
@@ -358,7 +356,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                         findCachedViewById(ViewIds.player4Layout)!!
                     )) {
                         val pointsTv = view.findViewById<AppCompatTextView>(ViewIds.totalPointsTv)
-                        animatePoints(pointsTv, 0, PointsResetAction(view))
+                        animatePoints(pointsTv, 0) { TotalPointsHider(view).invoke() }
                     }
                 } else {
                     for (member in members) {
@@ -369,13 +367,13 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                             val totalPointsTv = ViewIds.totalPointsTv
                             view.findViewById<AppCompatTextView>(totalPointsTv).text = member.totalPoints.toString()
                             view.findViewById<AppCompatTextView>(totalPointsTv).showView()
-                            animatePoints(view.findViewById(totalPointsTv), -40, PointsShownAction)
+                            animatePoints(view.findViewById<AppCompatTextView>(totalPointsTv)!!, -40, PointsShownAction)
                         }
                     }
                 }
             }
         }
-        viewModel.pointsDistributionLiveData.observe(viewLifecycleOwner) { points ->
+        viewModel.players.observe(viewLifecycleOwner) { points ->
             if (points.isNullOrEmpty()) {
                 findCachedViewById(ViewIds.pointsDistributionLayout)!!.fadeOut(1000L)
                 findCachedViewById(ViewIds.player1Points)!!.fadeOut(1000L)
@@ -419,14 +417,14 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                     if (pointsTv != null) {
                         // Each label is reset to alpha 0 before fading in, so a repeated
                         // distribution animates again instead of staying fully visible.
-                        pointsTv.text = "+ " + point.points
+                        pointsTv.text = "+ " + point.score
                         pointsTv.alpha = 0.0f
                         pointsTv.fadeInThen(1000L)
                     }
                 }
             }
         }
-        viewModel.promoMessageLiveData.observe(viewLifecycleOwner) { message ->
+        viewModel.events.observe(viewLifecycleOwner) { message ->
             if (message == null) {
                 (findCachedViewById(ViewIds.instructionTv) as AppCompatTextView).showView()
                 updateInstructionText()
@@ -468,7 +466,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                 }
                 (findCachedViewById(ViewIds.msgTv) as AppCompatTextView).text = text
                 (findCachedViewById(promLayout) as FrameLayout).postDelayed({
-                    viewModel.promoMessageLiveData.value = null
+                    viewModel.showNextPrompt()
                 }, delayMs)
             }
         }
@@ -525,7 +523,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                 }
             }
         }
-        viewModel.friendRequestedLiveData.observe(viewLifecycleOwner) { request ->
+        viewModel.friendRequestLiveData.observe(viewLifecycleOwner) { request ->
             if (isViewAlive()) {
                 // The seat key is carried in the second element here, unlike the friend-popup
                 // pair, where it is in the first.
@@ -572,7 +570,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                 }
             }
         }
-        viewModel.autoJoinTimerLiveData.observe(viewLifecycleOwner) { seconds ->
+        viewModel.nextGameTimerLiveData.observe(viewLifecycleOwner) { seconds ->
             if (isViewAlive()) {
                 (findCachedViewById(ViewIds.timerTv) as AppCompatTextView).text = "%02d".format(seconds)
                 (findCachedViewById(ViewIds.autoJoinTimerTv) as AppCompatTextView).text = "%02d".format(seconds)
@@ -582,6 +580,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
 
     override fun initViews() {
         super.initViews()
+        setupRankList()
         val giftIv = ViewIds.giftIv
         val player1Layout = ViewIds.player1Layout
         val player2Layout = ViewIds.player2Layout
@@ -629,10 +628,10 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
         shimmer.start(findCachedViewById(player4Layout)!!.findViewById<ShimmerTextView>(addFrndTv))
         shimmer.start(findCachedViewById(ViewIds.addRjFrndTv) as ShimmerTextView)
         // These tags are set after the shimmer has started on the same views.
-        findCachedViewById(player1Layout)!!.findViewById<ShimmerTextView>(addFrndTv).tag = "player1_add_frnd_pop_up"
-        findCachedViewById(player2Layout)!!.findViewById<ShimmerTextView>(addFrndTv).tag = "player2_add_frnd_pop_up"
-        findCachedViewById(player3Layout)!!.findViewById<ShimmerTextView>(addFrndTv).tag = "player3_add_frnd_pop_up"
-        findCachedViewById(player4Layout)!!.findViewById<ShimmerTextView>(addFrndTv).tag = "player4_add_frnd_pop_up"
+        findCachedViewById(player1Layout)!!.findViewById<ShimmerTextView>(addFrndTv)!!.tag = "player1_add_frnd_pop_up"
+        findCachedViewById(player2Layout)!!.findViewById<ShimmerTextView>(addFrndTv)!!.tag = "player2_add_frnd_pop_up"
+        findCachedViewById(player3Layout)!!.findViewById<ShimmerTextView>(addFrndTv)!!.tag = "player3_add_frnd_pop_up"
+        findCachedViewById(player4Layout)!!.findViewById<ShimmerTextView>(addFrndTv)!!.tag = "player4_add_frnd_pop_up"
     }
 
     override fun onCountChanged(count: Int) {
@@ -652,7 +651,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
         view.findViewById<AppCompatTextView>(ViewIds.totalPointsTv).background = drawable
         view.findViewById<CircularBorderImageView>(ViewIds.playerIv).clicks()
             .throttleFirst(1L, TimeUnit.SECONDS)
-            .subscribe(PlayerClickConsumer(this, view, 1), { PlayerClickErrorHandler(it) })
+            .subscribe({ onPlayerClicked(view) }, { it.printStackTrace() })
             .let { disposables.add(it) }
     }
 
@@ -661,7 +660,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
         autoJoinDisposable?.let { DisposableUtils.dispose(it) }
     }
 
-    override fun onNetworkStateChanged(isOnline: Boolean) {
+    fun onNetworkStateChanged(isOnline: Boolean) {
         if (viewModel.isHost()) {
             updateSpeakerState(isOnline, null)
         } else if (viewModel.isPlayer()) {
@@ -681,7 +680,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
         }
     }
 
-    override fun showGiftAnimation(gift: GameGiftEventModel) {
+    fun showGiftAnimation(gift: GameGiftEventModel) {
         val giftUrl = gift.details.animationUrl ?: ""
         val giftLayout = findCachedViewById(ViewIds.giftLayout) as ConstraintLayout
         val giftLayoutNew = findCachedViewById(ViewIds.giftLayoutNew) as ConstraintLayout
@@ -711,7 +710,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
         (findCachedViewById(gameLayout) as ConstraintLayout).alpha = 0.5f
         val resultLayout = ViewIds.resultLayout
         findCachedViewById(resultLayout)!!.alpha = 0.5f
-        (findCachedViewById(gameLayout) as ConstraintLayout).fadeInThen(500L, ResultLayoutHider(this))
+        (findCachedViewById(gameLayout) as ConstraintLayout).fadeInThen(500L, withEnd = ResultLayoutHider(this))
         findCachedViewById(resultLayout)!!.fadeOut(500L)
     }
 
@@ -755,7 +754,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
             // The host uses the first host sub-level of its rj level. Other users use the
             // sub-level matching their subLevelId within their player level.
             if (isRjUser) {
-                val rjSubLevelTitle = contentLevelModel?.hostSubLevels?.firstOrNull()?.title
+                val rjSubLevelTitle = contentLevelModel?.rjLevel?.firstOrNull()?.name
                 v.findViewById<AppCompatTextView>(ViewIds.userSubLevelTv).text = rjSubLevelTitle
                 if (contentLevelModel?.color != null)
                     // Color.parseColor throws IllegalArgumentException on a malformed colour
@@ -764,7 +763,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                 val hasSubLevelText = !v.findViewById<AppCompatTextView>(ViewIds.userSubLevelTv).text.isNullOrEmpty()
                 v.findViewById<AppCompatTextView>(ViewIds.userSubLevelTv).setShownOrGone(hasSubLevelText)
             } else {
-                val userSubLevels = utilityLevelModel?.subLevels
+                val userSubLevels = utilityLevelModel?.playerLevel
                 val userSubLevelTitle = userSubLevels?.firstOrNull { it?.id == user.subLevelId }?.title
                 v.findViewById<AppCompatTextView>(ViewIds.userSubLevelTv).text = userSubLevelTitle
                 if (utilityLevelModel?.color != null)
@@ -802,7 +801,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
         (findCachedViewById(ViewIds.shareBiv) as AppCompatImageView).setShownOrInvisible(!isCapturing)
         val gameActivity = activity as? BaseAudioGameActivity<*>
         if (gameActivity != null) {
-            (gameActivity.findCachedViewById(ViewIds.cancelBiv) as AppCompatImageView).setShownOrInvisible(!isCapturing)
+            gameActivity.findViewById<AppCompatImageView>(ViewIds.cancelBiv).setShownOrInvisible(!isCapturing)
         }
         (findCachedViewById(ViewIds.frndIv) as AppCompatImageView).setShownOrInvisible(isCapturing)
         (findCachedViewById(ViewIds.playStoreIv) as AppCompatImageView).setShownOrInvisible(isCapturing)
@@ -834,7 +833,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
         } else {
             // A missing status is mapped to the literal "null". It falls to the else branch, which
             // prompts only when there are no players.
-            when (viewModel.roomInfo?.subGame?.status ?: "null") {
+            when (viewModel.currentGame?.subGame?.gameStatus ?: "null") {
                 "CREATED" -> when {
                     viewModel.getPlayerCount() == 0 -> getString(2131888242)
                     // Four or more players gets the full-room text. The gender check applies only
@@ -846,18 +845,18 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                     else -> getString(2131888237)
                 }
                 "COMPLETED" -> getString(2131888228)
-                "STARTED" -> when (viewModel.roomInfo?.subGame?.currentRound?.status ?: "null") {
+                "STARTED" -> when (viewModel.currentGame?.subGame?.round?.status ?: "null") {
                     "FEEDBACK_GIVEN", "FEEDBACK_TIMEOUT" -> {
-                        val isCaught = viewModel.roomInfo?.subGame?.currentRound?.isCaught
-                        val chorName = viewModel.getPlayerNameByRole("CHOR")
+                        val isCaught = viewModel.currentGame?.subGame?.round?.hostGuess
+                        val chorName = viewModel.findPlayerIdByName("CHOR")
                         if (isCaught != null) {
                             if (isCaught) getString(2131887758, chorName) else getString(2131888323, chorName)
                         } else ""
                     }
-                    "STARTED" -> if (viewModel.isPolice() && !viewModel.hasPoliceGuessed() && !viewModel.isGuessTimeout()) {
+                    "STARTED" -> if (viewModel.hasPoliceRole() && !viewModel.isAnswerCorrect() && !viewModel.isAnswerLocked()) {
                         getString(2131887790)
-                    } else if (viewModel.isPoliceRevealed()) {
-                        getString(2131887792, viewModel.getPlayerNameByRole("POLICE"))
+                    } else if (viewModel.hasRound()) {
+                        getString(2131887792, viewModel.findPlayerIdByName("POLICE"))
                     } else {
                         getString(2131887791)
                     }
@@ -899,24 +898,24 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                     // A missing payload is parsed as an empty JSON object, so the status and
                     // action fields simply come out null.
                     val stateChange = gson.fromJson(json, StateChangeModel::class.java) as? StateChangeModel
-                    if (stateChange?.status == "STARTED") {
-                        viewModel.showPromoMessage(null, "GAME STARTS NOW", 3000L)
+                    if (stateChange?.newState == "STARTED") {
+                        viewModel.emitEvent(null, "GAME STARTS NOW", 3000L)
                     }
                 }
                 "GAME_ACTION" -> {
                     val gson: Gson = viewModel.getGson()
                     val json = data.payload ?: "{}"
                     val actionModel = gson.fromJson(json, GameRoundState::class.java) as? GameRoundState
-                    val action = actionModel?.action
+                    val action = actionModel?.hintState
                     if (action == "HINT_TIMEOUT") {
-                        viewModel.showPromoMessage(null, "Hint Timeout", 3000L)
+                        viewModel.emitEvent(null, "Hint Timeout", 3000L)
                     } else if (action == "HINT_GIVEN") {
                         val hintUserId = actionModel?.hintUserId
                         if (hintUserId != null) {
-                            val hintPlayer = viewModel.getMember(hintUserId.toInt())
+                            val hintPlayer = viewModel.getPlayerById(hintUserId.toInt())
                             val model = viewModel
-                            val string = getString(2131887789, hintPlayer?.name, hintPlayer?.role?.toLowerCase())
-                            model.showPromoMessage(null, string, 3000L)
+                            val string = getString(2131887789, hintPlayer?.name, hintPlayer?.role?.lowercase())
+                            model.emitEvent(null, string, 3000L)
                         }
                     }
                 }
@@ -924,17 +923,17 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                     val gson: Gson = viewModel.getGson()
                     val json = data.payload ?: "{}"
                     val state = gson.fromJson(json, GameRoundState::class.java) as? GameRoundState
-                    if (state?.status == "STARTED") {
-                        viewModel.showPromoMessage(state?.round, " ROUND", 3000L)
+                    if (state?.newState == "STARTED") {
+                        viewModel.emitEvent(state?.roundNo, " ROUND", 3000L)
                         // The police-reveal promo is scheduled one second after the round banner.
                         // It runs on an io thread, yet it posts to LiveData and calls getString.
                         Observable.timer(1000L, TimeUnit.MILLISECONDS)
                             .subscribeOn(Schedulers.io())
                             .subscribe({
-                                if (!viewModel.isPoliceRevealed()) {
-                                    viewModel.showPromoMessage(
+                                if (!viewModel.hasRound()) {
+                                    viewModel.emitEvent(
                                         null,
-                                        getString(2131887792, viewModel.getPlayerNameByRole("POLICE")),
+                                        getString(2131887792, viewModel.findPlayerIdByName("POLICE")),
                                         5000L
                                     )
                                 }
@@ -951,7 +950,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
         (findCachedViewById(hostIv) as CircularBorderImageView).tag = user.id
 
         (findCachedViewById(ViewIds.hostNameTv) as AppCompatTextView).text =
-            user.name?.let { Utils.truncate(20, it) } ?: getString(2131888233)
+            user.name?.let { Utils.ellipsize(20, it) } ?: getString(2131888233)
 
         // Host avatar
         glideLoader.loadCircleImage(findCachedViewById(hostIv) as CircularBorderImageView, user.profileImage ?: "", -1)
@@ -964,30 +963,30 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
         )
 
         (findCachedViewById(hostIv) as CircularBorderImageView).setBorderWidth(
-            context?.let { ContextCompat.getColor(it, `in`.juspay.hypersdk.R.color.white) } ?: -1,
+            context?.let { ContextCompat.getColor(it, com.galbeto.chat.R.color.white) } ?: -1,
             dpToPx(2).toInt()
         )
 
         updateSpeakerState(user.isOnline, user.isSoundOn)
 
         // Verified RJ badge
-        (findCachedViewById(ViewIds.verifiedRjIv) as AppCompatImageView).setShownOrGone(user.isVerifiedRj == true)
+        (findCachedViewById(ViewIds.verifiedRjIv) as AppCompatImageView).setShownOrGone(user.isPaid == true)
 
         // isFirst makes the badge and language label show only on the first seat update that can
         // fill them in.
-        if (user.isVerifiedRj == true && isFirst) {
+        if (user.isPaid == true && isFirst) {
             isFirst = false
-            showBadgeLayout(findCachedViewById(ViewIds.verifiedRjBg) as FrameLayout)
+            startPulseAnimation(findCachedViewById(ViewIds.verifiedRjBg) as FrameLayout)
             val model: BaseGameViewModel = viewModel
             // roomInfo.language is force-unwrapped when the host is verified; a null language
             // throws here. The unverified path checks it first.
-            val langName = model.getLanguageName(viewModel.roomInfo?.language!!)
+            val langName = model.getLanguageName(viewModel.currentGame?.language!!)
             showLanguage(findCachedViewById(ViewIds.hostLanguageTv) as AppCompatTextView, langName)
         } else if (isFirst) {
-            if (viewModel.roomInfo?.language != null) {
+            if (viewModel.currentGame?.language != null) {
                 isFirst = false
                 val model: BaseGameViewModel = viewModel
-                val langName = model.getLanguageName(viewModel.roomInfo?.language!!)
+                val langName = model.getLanguageName(viewModel.currentGame?.language!!)
                 showLanguage(findCachedViewById(ViewIds.hostLanguageTv) as AppCompatTextView, langName)
             }
         }
@@ -1015,7 +1014,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
 
     override fun updateSpeakerState(isOnline: Boolean?, isSoundOn: Boolean?) {
         if (isOnline != null) {
-            (findCachedViewById(ViewIds.offlineHostIv) as AppCompatImageView).post(HostOfflineIconUpdater(this, isOnline))
+            (findCachedViewById(ViewIds.offlineHostIv) as AppCompatImageView).post(OfflineIconUpdater(this, isOnline))
             val hostNameTv = ViewIds.hostNameTv
             if (!isOnline) {
                 (findCachedViewById(hostNameTv) as AppCompatTextView).text = getString(2131887705)
@@ -1024,7 +1023,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                 )
             } else {
                 (findCachedViewById(hostNameTv) as AppCompatTextView).setTextColor(
-                    ContextCompat.getColor(context!!, `in`.juspay.hypersdk.R.color.white)
+                    ContextCompat.getColor(context!!, com.galbeto.chat.R.color.white)
                 )
                 (findCachedViewById(hostNameTv) as AppCompatTextView).text = viewModel.hostLiveData.value?.name
             }
@@ -1087,12 +1086,12 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                     val hostTimerHandler = HostTimerHandler(this)
                     roundTimerDisposable = Observable.timer(15L, TimeUnit.SECONDS)
                         .subscribeOn(schedulers.io())
-                        .subscribe({ hostTimerHandler(it) }, { HostTimerErrorHandler(it) })
+                        .subscribe({ hostTimerHandler(it) }, { TimerErrorIgnorer.INSTANCE.invoke(it) })
 
                     // The seat index is the user's position in the sub-game member list. It is -1
                     // when the user is not found and null when room info is missing; both fall
                     // through to -1L, so no turn timer is started.
-                    val position = viewModel.roomInfo?.subGame?.members?.indexOfFirst { it.id == viewModel.userId }
+                    val position = viewModel.currentGame?.subGame?.players?.indexOfFirst { it.id == viewModel.userId }
                     // Seats further down the list get a longer delay before their turn timer fires
                     val delaySeconds = when (position) {
                         0 -> 25L
@@ -1105,7 +1104,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                         val turnTimerHandler = TurnTimerHandler(this)
                         autoJoinDisposable = Observable.timer(delaySeconds, TimeUnit.SECONDS)
                             .subscribeOn(schedulers.io())
-                            .subscribe({ turnTimerHandler(it) }, { TurnTimerErrorHandler(it) })
+                            .subscribe({ turnTimerHandler(it) }, { TimerErrorIgnorer.INSTANCE.invoke(it) })
                     }
                 }
                 if (viewModel.isPlayer()) {
@@ -1116,7 +1115,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                     roundTimerDisposable = Observable.timer(20L, TimeUnit.SECONDS)
                         .subscribeOn(schedulers.io())
                         .observeOn(schedulers.main())
-                        .subscribe({ playerTimerHandler(it) }, { PlayerTimerErrorHandler(it) })
+                        .subscribe({ playerTimerHandler(it) }, { TimerErrorIgnorer.INSTANCE.invoke(it) })
                 }
             }
 
@@ -1135,7 +1134,7 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                 cancelTimers()
 
                 val baseModel: BaseGameViewModel = viewModel
-                val trophy = baseModel.getTrophy()
+                val trophy = baseModel.getTrophyEvent()
                 Logger2.debug("[Trophies]")
                 if (trophy != null) baseModel.trophyLiveData.value = trophy
 
@@ -1153,14 +1152,14 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                     // is hidden by its end action.
                     findCachedViewById(resultLayout)!!.alpha = 0.5f
                     findCachedViewById(resultLayout)!!.fadeInThen(500L)
-                    (findCachedViewById(gameLayout) as ConstraintLayout).fadeOutThen(500L, GameLayoutHiddenAction(this))
+                    (findCachedViewById(gameLayout) as ConstraintLayout).fadeOutThen(500L) { GameLayoutResetLambda(this).invoke() }
 
                     // Sort players by score and assign shared ranks for equal points
                     val model = viewModel
                     // Ranks follow the order given by RankComparator. Equal totals share a rank
                     // and the next distinct total only adds one. For example, points 30, 30, 20
                     // and 10 give ranks 1, 1, 2 and 3, not 1, 1, 3 and 4.
-                    val sortedMembers = model.roomInfo?.subGame?.members?.sortedWith(RankComparator()) ?: emptyList()
+                    val sortedMembers = model.currentGame?.subGame?.players?.sortedWith(PlayerRankComparator<GameMember>()) ?: emptyList()
                     // Seeded from the first member, so the first iteration never bumps the rank.
                     // With an empty member list the loop does not run and no rank items are
                     // produced.
@@ -1172,29 +1171,29 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                     var rank = 1
                     for (member in sortedMembers) {
                         if (currentPoints != member.totalPoints) {
-                            currentPoints = member.totalPoints
+                            currentPoints = member.totalPoints ?: 0
                             rank++
                         }
                         // Only a positive reward for the current user clears the pending-reward
                         // flag. A zero or negative reward leaves it as it was.
-                        if (member.id == model.userId && member.reward > 0) {
+                        if (member.id == model.userId && (member.reward ?: 0) > 0) {
                             model.setRewardPending(false)
                         }
                         rankItems.add(RankPlayerModel(rank, member, topReward != -1))
                     }
                     // More than one player can hold rank 1 when scores tie. The winner callback
                     // fires if the current user is any one of them.
-                    val selfWinner = rankItems.firstOrNull { it.rank == 1 && it.member.id == viewModel.userId }
+                    val selfWinner = rankItems.firstOrNull { it.rank == 1 && it.player.id == viewModel.userId }
                     if (selfWinner != null) {
                         (activity as? BaseAudioGameActivity<*>)?.onWinner()
                     }
                     rankAdapter?.let { adapter ->
-                        adapter.items.clear()
-                        adapter.items.addAll(rankItems)
+                        adapter.itemList.clear()
+                        adapter.itemList.addAll(rankItems)
                         adapter.notifyDataSetChanged()
                     }
 
-                    val matchResult = viewModel.getMatchResult()
+                    val matchResult = viewModel.getActiveRoundInfo()
                     // The first element of the match result is cast to Boolean without a check, so
                     // it must never be null or of another type.
                     val isMatched = matchResult.first as Boolean
@@ -1228,15 +1227,15 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                         if (isMatched) {
                             (findCachedViewById(descTv) as AppCompatTextView).showView()
                             (findCachedViewById(timerTv) as AppCompatTextView).showView()
-                            viewModel.startAutoJoinTimer()
-                        } else if (viewModel.isAutoJoinEnabled()) {
+                            viewModel.startLocalTimer()
+                        } else if (viewModel.isNextGameAutoAddEnabled()) {
                             (findCachedViewById(autoJoinLayout) as LinearLayout).showView()
-                            viewModel.startAutoJoinTimer()
+                            viewModel.startLocalTimer()
                         } else {
                             (findCachedViewById(playAgainBtv) as AppCompatTextView).showView()
                         }
 
-                        val profileUserId = viewModel.userProfileLiveData.value?.userId
+                        val profileUserId = viewModel.userLiveData.value?.userId?.toString()
                         val creditsModel: BaseGameViewModel = viewModel
                         // Credits use -1 as "unknown" when the profile id is missing, is not
                         // numeric, or the lookup returns null. Used credits take precedence over
@@ -1267,8 +1266,8 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                         (findCachedViewById(playerLayout) as LinearLayout).showView()
                         (findCachedViewById(matchedTv) as AppCompatTextView).setShownOrGone(!isMatched)
 
-                        val secondUser = viewModel.getMember(matchedPair.secondUserId)
-                        val firstUser = viewModel.getMember(matchedPair.firstUserId)
+                        val secondUser = viewModel.getPlayerById(matchedPair.matchedUserId)
+                        val firstUser = viewModel.getPlayerById(matchedPair.initiatorId)
 
                         glideLoader.loadCircleImage(
                             findCachedViewById(ViewIds.player1Iv) as CircularBorderImageView,
@@ -1307,12 +1306,12 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
     override fun onItemClick(position: Int, item: RankPlayerModel) {
     }
 
-    override fun updateRoomSoundIcon(isOn: Boolean) {
+    fun updateRoomSoundIcon(isOn: Boolean) {
         (findCachedViewById(ViewIds.roomSoundBiv) as AppCompatImageView)
             .setImageResource(if (isOn) 2131232610 else 2131232609)
     }
 
-    override fun updatePlayerSoundIcon(isOn: Boolean) {
+    fun updatePlayerSoundIcon(isOn: Boolean) {
         (findCachedViewById(ViewIds.playerSoundBiv) as AppCompatImageView)
             .setImageResource(if (isOn) 2131232118 else 2131232123)
     }
@@ -1336,7 +1335,54 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
         return 2131558733
     }
 
+    /** The base fragment's Glide loader, under the name the seat and host bindings use. */
+    val glideLoader: GlideImageLoader
+        get() = imageLoader
+
+    /** True while the view exists; every LiveData observer of this screen checks it first. */
+    fun isViewAlive(): Boolean = isViewActive()
+
+    /** Cleared by the first host update that shows the verified badge or the host's language. */
+    var isFirst = true
+
+    /** Gift icons of the host (index 0) and of seats 1 to 4, bound in initViews. */
+    var giftViews: List<AppCompatImageView?> = emptyList()
+
+    /** The view-cache lookup under the name the click and timer handlers of this screen use. */
+    fun findCachedView(id: Int): View? = findCachedViewById(id)
+
+    /** The screen's RrcpAudioGameViewModel, for the click and timer handlers of this screen. */
+    fun getViewModel6(): RrcpAudioGameViewModel = viewModel
+
+    fun getGameViewModel(): RrcpAudioGameViewModel = viewModel
+
+    /** Hides the share icon and shows the app badges while the result is captured for sharing. */
+    fun setShareButtonsVisible(isCapturing: Boolean) = setScreenshotMode(isCapturing)
+
+    /** A tap on the host avatar: the same seat action as any other seat, with the host's id. */
+    fun onHostSelected(hostId: Int, canSpeak: Boolean) = handleSeatClick(hostId, canSpeak)
+
+    /** A tap on a seat's avatar; the avatar tag holds the seated user's id, or -1 when empty. */
+    fun onPlayerClicked(seat: View) {
+        val userId = seat.findViewById<CircularBorderImageView>(ViewIds.playerIv)?.tag as? Int ?: -1
+        handleSeatClick(userId, true)
+    }
+
+    /** Shows the host's language under the host avatar; nothing is shown for an unknown language. */
+    fun showLanguage(languageTv: AppCompatTextView, language: String?) {
+        languageTv.text = language
+        languageTv.setShownOrGone(!language.isNullOrEmpty())
+    }
+
+    /** The user's own mic state: the player sound icon shows sound on while not muted. */
+    override fun onMuteChanged(mute: Boolean) = updatePlayerSoundIcon(!mute)
+
+    /** The room's speak state drives the room sound icon. */
+    override fun onCanSpeakChanged(canSpeak: Boolean) = updateRoomSoundIcon(canSpeak)
+
     companion object {
+        /** Read by the Java click handlers of this screen. */
+        const val zeroIndex = 0
         /**
          * Moves the view horizontally to offsetDp over one second, then calls onEnd. An offset of
          * 0 returns the view to its resting position.
@@ -1347,4 +1393,50 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
                 .start()
         }
     }
+}
+
+// The click, timer and point handlers of this screen are the Java handler classes beside it; each
+// takes (fragment, kind) and the kind picks its branch (see each class).
+private typealias GameClickFilter = ButtonEnabledPredicate
+private typealias ActionClickFilter = EnabledPredicate
+private typealias PopupClickFilter = ActivePredicate
+private typealias SoundClickFilter = ReadyToPlayPredicate
+private typealias HostClickFilter = ActivePredicate
+private typealias GameClickConsumer = ShareScreenshotAction
+private typealias PopupClickConsumer = MalePlayerFriendAction
+private typealias ActionClickConsumer = FriendPopupAction
+private typealias FriendClickConsumer = FemalePlayerFriendAction
+private typealias SoundClickConsumer = VerifiedBadgeAction
+private typealias HostClickConsumer = ClickDispatcher
+private typealias HostTimerHandler = FriendPopupPlayerCheckLambda
+private typealias TurnTimerHandler = FriendPopupRjCheckLambda
+private typealias PlayerTimerHandler = GiftsFragmentShowLambda
+private typealias RoleRevealAction = ShowPlayerTypeAction
+
+/** Loads [url] into [view] cropped to a circle, with [placeholder] (-1: none) while loading. */
+private fun GlideImageLoader.loadCircleImage(view: AppCompatImageView?, url: String?, placeholder: Int) =
+    loadImageWithOptions(view, url, placeholder)
+
+/** Loads [url] into [view], with [placeholder] (-1: none) while loading. */
+private fun GlideImageLoader.loadImage(view: AppCompatImageView?, url: String?, placeholder: Int) =
+    loadImageWithDefaults(view, url, placeholder)
+
+/** The friend popups of the seats, drawn by GameFragment's shared animations. */
+private object FriendPopupUtils {
+    /** Counts the match percentage up in the seat's popup; a seat without the popup views is skipped. */
+    fun showMatchPopup(percent: Int, popup: View?, percentTv: TextView?) {
+        if (popup == null || percentTv == null) return
+        GameFragment.startCountdownAnimation(percent, popup, percentTv)
+    }
+
+    /** Swaps the seat's add-friend label for "requested"; a seat without the popup views is skipped. */
+    fun showRequested(popup: View?, addFrndTv: ShimmerTextView?, requestedTv: TextView?) {
+        if (popup == null || addFrndTv == null || requestedTv == null) return
+        GameFragment.animateFriendPopup(popup, addFrndTv, requestedTv)
+    }
+}
+
+/** End action of the points slide-out: the points stay shown, so nothing more is done. */
+private object PointsShownAction : () -> Unit {
+    override fun invoke() {}
 }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.FragmentActivity;
 
-import app.base.CompletionAction;
+import app.games.ui2.CompletionAction;
 import app.di2.ViewIds;
 import app.game.GameRepoUseCaseSwitch;
 import app.game.model.GameRemoteResponse;
@@ -113,7 +113,7 @@ public final class ShareScreenshotAction implements Consumer {
                     // The request runs on the view model's scheduler. Errors are swallowed by
                     // ThrowableIgnoringLambda, and the observer is added to compositeDisposable so
                     // it is disposed with the view model.
-                    io.reactivex.Completable completable = sendRoundHintRequestUseCase.invokeRepository(linkedHashMap).h(viewModel6.schedulerProvider.scheduler());
+                    io.reactivex.Completable completable = sendRoundHintRequestUseCase.invokeRepository(linkedHashMap).subscribeOn(viewModel6.schedulerProvider.io());
                     CompletionAction completionAction = new CompletionAction(8);
                     ConsumerPredicateAdapter errorConsumer = new ConsumerPredicateAdapter(21, ThrowableIgnoringLambda.INSTANCE);
                     g20.e_2 observer = new g20.e_2(completionAction, errorConsumer);

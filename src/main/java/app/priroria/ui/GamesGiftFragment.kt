@@ -15,6 +15,7 @@ import app.di2.ViewIds
 import app.purchase.ui.ActionHandler
 import app.chat.flash.ActionDispatcher
 import app.referral.FunctionConsumer
+import com.galbeto.chat.utils.GlideImageLoader
 import com.galbeto.chat.R
 import com.galbeto.chat.userProperties.priroRia.GamesGiftViewModel
 import g20.i_2
@@ -44,7 +45,7 @@ class GamesGiftFragment : BaseHiltFragment() {
         // empty list.
         gamesGiftViewModel.gifts =
             gamesGiftViewModel.gson.fromJson(arguments?.getString("gifts")
-                ?: "[]", GiftsTypeToken().type) ?: emptyList()
+                ?: "[]", LanguageListTypeToken().type) ?: emptyList()
 
         getImageLoader().loadImage(
             requireView().findViewById<AppCompatImageView>(ViewIds.avatarIV),
@@ -72,7 +73,7 @@ class GamesGiftFragment : BaseHiltFragment() {
         requireView().findViewById<RecyclerView>(ViewIds.langsPrefRv).adapter = adapter
         // Runs after the adapter is set on the list and before the layout manager is assigned.
         onAdapterAttached()
-        val gridLayout = GridLayoutManager(3)
+        val gridLayout = GridLayoutManager(requireContext(), 3)
         requireView().findViewById<RecyclerView>(ViewIds.langsPrefRv).layoutManager = gridLayout
         (requireView().findViewById<RecyclerView>(ViewIds.langsPrefRv).itemAnimator as (SimpleItemAnimator)).supportsChangeAnimations =
             false
@@ -89,23 +90,23 @@ class GamesGiftFragment : BaseHiltFragment() {
         // Paging starts at offset 0; a non-numeric user id is passed as null.
         gamesGiftViewModel.loadMore(0, userId.toIntOrNull())
         // Observing through the view lifecycle stops updates once the view is destroyed.
-        gamesGiftViewModel.giftsLiveData.observe(viewLifecycleOwner, LanguageListObserver(this))
+        gamesGiftViewModel.giftList.observe(viewLifecycleOwner, LanguageListObserver(this))
         val backButtonLayout = requireView().findViewById<ConstraintLayout>(ViewIds.backButtonLayout)
         // Back button clicks, throttled to one per second
-        val backClicks = Observable(
-            hy.a_2.a(backButtonLayout).throttleFirst(1, TimeUnit.SECONDS),
-            ActionHandler(this, 11)
-        )
+        val backClicks = hy.a_2.a(backButtonLayout).throttleFirst(1, TimeUnit.SECONDS)
         // The subscriber is kept in disposables so the click subscription is released with the
         // fragment.
         val backClickObserver = i_2(
             ActionDispatcher(this, 12),
-            FunctionConsumer(12, BackClickErrorHandler.INSTANCE),
+            FunctionConsumer(12, IgnoreErrorHandler.INSTANCE),
             e20.a_2.c
         )
         backClicks.subscribe(backClickObserver)
         disposables.add(backClickObserver)
     }
+
+    /** The screen's Glide loader (BaseFragment's lazy one, bound to this fragment). */
+    fun getImageLoader(): GlideImageLoader = getNavigationHelper()
 
     companion object {
         const val INITIAL_VALUE = 0

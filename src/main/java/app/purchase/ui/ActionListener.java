@@ -1,8 +1,8 @@
 package app.purchase.ui;
 
 /**
- * Callback invoked with an Action when one occurs.
+ * Injector of the host-pass sheet: HiltBaseBottomSheetFragment hands it the HostPassFragment on attach.
  */
 public interface ActionListener {
-   void onAction(Action action);
+   void onAction(HostPassFragment fragment);
 }

@@ -24,8 +24,8 @@ public final class ApplyOfferBinder extends Lambda implements Function1 {
     public final PurchaseCoinsFragment fragment;
 
     public ApplyOfferBinder(final PurchaseCoinsFragment purchaseCoinsFragment) {
-        this.fragment = purchaseCoinsFragment;
         super(1);
+        this.fragment = purchaseCoinsFragment;
     }
 
     @Override

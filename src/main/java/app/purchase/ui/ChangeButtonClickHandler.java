@@ -32,7 +32,7 @@ public final class ChangeButtonClickHandler extends Lambda implements Function1 
         eventAnalytics.logEventWithBundle(analyticsBundle, "Payment Screen", "Change Button Click", "");
         // Navigates by adding the coin package screen on top, so back returns to the payment
         // screen.
-        BaseFragment.NavigationHelpers.navigateTo(fragment, new CoinPackageFragment.CoinPackageArgs(null, null, 3));
+        BaseFragment.NavigationHelpers.navigateTo(fragment, new CoinPackageFragment.CoinPackageArgs(null, null));
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ public final class ChangeCoinPackageAction extends n30.j_2 implements m30.a_2 {
     @Override
     public final Object invoke() {
         // The bound receiver is the fragment passed at construction.
-        RetargetingFragment retargetingFragment = (RetargetingFragment) this.b;
+        RetargetingFragment retargetingFragment = (RetargetingFragment) this.receiver;
         // Opens the coin-package screen with default arguments.
-        BaseFragment.Navigator.navigateTo(retargetingFragment, new CoinPackageFragment.CoinPackageArgs(null, null, 3));
+        BaseFragment.NavigationHelpers.navigateTo(retargetingFragment, new CoinPackageFragment.CoinPackageArgs(null, null));
         return b30.q_2.a;
     }
 

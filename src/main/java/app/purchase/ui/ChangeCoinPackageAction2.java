@@ -15,11 +15,11 @@ public final class ChangeCoinPackageAction2 extends n30.j_2 implements m30.a_2 {
 
     @Override
     public final Object invoke() {
-        NewUserPaymentTrustFragment newUserPaymentTrustFragment = (NewUserPaymentTrustFragment) this.b;
+        NewUserPaymentTrustFragment newUserPaymentTrustFragment = (NewUserPaymentTrustFragment) this.receiver;
         newUserPaymentTrustFragment.getClass();
         // Opens the coin package screen with null arguments; the 3 is passed through as given to
         // CoinPackageArgs.
-        BaseFragment.NavigationHelpers.navigateTo(newUserPaymentTrustFragment, new CoinPackageFragment.CoinPackageArgs(null, null, 3));
+        BaseFragment.NavigationHelpers.navigateTo(newUserPaymentTrustFragment, new CoinPackageFragment.CoinPackageArgs(null, null));
         return b30.q_2.a;
     }
 }

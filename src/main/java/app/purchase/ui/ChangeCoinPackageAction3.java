@@ -17,7 +17,7 @@ public final class ChangeCoinPackageAction3 extends FunctionReferenceImpl implem
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         OneClickRechargeFragment oneClickRechargeFragment = (OneClickRechargeFragment) this.receiver;
-        BaseFragment.NavigationHelpers.navigateTo(oneClickRechargeFragment, new CoinPackageFragment.CoinPackageArgs(null, null, 3));
+        BaseFragment.NavigationHelpers.navigateTo(oneClickRechargeFragment, new CoinPackageFragment.CoinPackageArgs(null, null));
         return Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ class ClickDispatcher(
 
 			6 -> {
 				val fragment = target as ReferContactsFragment
-				(fragment.parentFragment as ReferAndEarnFragment).requestContactsPermission()
+				(fragment.parentFragment as app.referral.ReferralFragment).requestContactsPermission()
 			}
 
 			7 -> {

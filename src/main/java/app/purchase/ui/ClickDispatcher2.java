@@ -180,7 +180,7 @@ public final class ClickDispatcher2 implements ActionConsumer {
             case 4: {
                 PurchasePackagesFragment fragment = (PurchasePackagesFragment) target;
                 final int IGNORED = PurchasePackagesFragment.INITIAL_INDEX;
-                BaseFragment.NavigationHelpers.navigateTo(fragment, new CoinPackageFragment.CoinPackageArgs(null, null, 3));
+                BaseFragment.NavigationHelpers.navigateTo(fragment, new CoinPackageFragment.CoinPackageArgs(null, null));
                 break;
             }
             case 5: {
@@ -435,7 +435,7 @@ public final class ClickDispatcher2 implements ActionConsumer {
                 final int IGNORED = RentaZoFragment.DEFAULT_RESULT;
                 // Opens the purchase flow with the same package arguments as kinds 4 and
                 // ChangeButtonClickHandler, tagged with "Journey Tasks" as the source.
-                PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(fragment, new CoinPackageFragment.CoinPackageArgs(null, null, 3), "Journey Tasks", 0, null, 12);
+                PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(fragment, new CoinPackageFragment.CoinPackageArgs(null, null), "Journey Tasks", 0, null, 12);
                 break;
             }
             case 24: {

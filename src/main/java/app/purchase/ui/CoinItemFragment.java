@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
  * Fragment showing one side-by-side comparison: the compared package in the first four fields, and
  * this item in the fifth to eighth fields.
  */
-public final class CoinItemFragment extends RenewTimeErrorHandler {
+public final class CoinItemFragment extends androidx.fragment.app.Fragment {
 
     public CoinItemFragment() {
         new LinkedHashMap();

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.AdapterCallback;
 import app.base.BaseViewHolder2;
-import callbacks.Callbacks;
 import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import app.friendsearch.DelegatingConsumer;
@@ -22,13 +21,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import mappers.ClickMapper;
+import app.listeners2.CallbackDispatcher;
 import observers.ActionObserver;
 import app.model2.ProductType;
-import resutil.ResourceValues;
-import rx.EventSource;
-import rxops.MappedSource;
-import rxops.ThrottledSource;
+import helpers.ResourceHelper;
 import rxview.ViewEvents;
 import app.topup.PackageResModel;
 
@@ -61,15 +57,16 @@ public final class CoinPackAdapter extends RecyclerView.Adapter {
             this.glide = glide;
             this.context = context;
             // Clicks on the item are throttled by an integer resource before they are dispatched
-            ThrottledSource clicks = ViewEvents.clicks(this.itemView.getRootView())
-                    .throttle(ResourceValues.getInteger(this.itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
-            ClickMapper clickMapper = new ClickMapper(this, 26);
-            EventSource source = new MappedSource<>(clicks, clickMapper);
+            io.reactivex.Observable clicks = ViewEvents.clicks(this.itemView.getRootView())
+                    .throttleFirst(ResourceHelper.getInteger(this.itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
+            // Only clicks on a row with a bound pack pass (CallbackDispatcher's test, kind 26).
+            CallbackDispatcher clickMapper = new CallbackDispatcher(this, 26);
+            io.reactivex.Observable source = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, clickMapper);
             ClickDispatcher clickDispatcher = new ClickDispatcher(this, 23);
             // Stream errors go to a handler that does nothing, so a failure neither crashes nor
             // reaches the UI.
             DelegatingConsumer errorConsumer = new DelegatingConsumer(24, CoinPackErrorHandler.INSTANCE);
-            Callbacks.EmptyAction onComplete = Callbacks.EMPTY_ACTION;
+            e20.a_2.c_2 onComplete = e20.a_2.c;
             source.subscribe(new ActionObserver<>(clickDispatcher, errorConsumer, onComplete));
         }
 

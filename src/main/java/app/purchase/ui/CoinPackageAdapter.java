@@ -42,6 +42,10 @@ public final class CoinPackageAdapter extends RecyclerView.Adapter {
 
         public final GlideImageLoader glide;
         public PackageResModel itemData;
+        /** Same as viewType, under the name ChatViewPredicate reads. */
+        public static final int VIEW_TYPE = viewType;
+        /** The package last bound (kept with itemData); ChatViewPredicate lets clicks through only when set. */
+        public PackageResModel boundPackage;
 
         public CoinPackageViewHolder(View view, Context context, GlideImageLoader glideImageLoader) {
             super(view);
@@ -71,6 +75,7 @@ public final class CoinPackageAdapter extends RecyclerView.Adapter {
             PackageResModel data = (PackageResModel) o;
             n30.l_2.f(data, "data");
             this.itemData = data;
+            this.boundPackage = data;
             AppCompatImageView appCompatImageView = (AppCompatImageView) this.itemView.findViewById(ViewIds.packageIv);
             n30.l_2.e(appCompatImageView, "itemView.packageIv");
             GlideImageLoader.loadImageWithDefaults(this.glide, appCompatImageView, data.getImage(), 2131233160, 0, true, 8);

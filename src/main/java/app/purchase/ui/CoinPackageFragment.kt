@@ -25,7 +25,7 @@ import com.galbeto.chat.utils.*
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.jakewharton.rxbinding3.view.clicks
 import app.base.BaseFragment as FragmentScreen
-import app.base.ItemActionListener
+import app.base.AdapterCallback as ItemActionListener
 import app.model2.ProductType
 import app.model2.BannerPlacement
 import app.model2.OfferType
@@ -34,16 +34,16 @@ import app.payment.WebPurchaseCoinsFragment
 import app.support.MultiTypeHolder
 import app.topup.PackageResModel
 import app.topup.TopupComparisionItem
-import app.ui.binding.BenefitsBannerBinding
+import com.galbeto.chat.databinding.BenefitsBannerBinding
 import dagger.hilt.android.AndroidEntryPoint
-import drawables.createBackgroundDrawable
+import drawables.helpCenterBackground as createBackgroundDrawable
 import javax.inject.Inject
 import kotlinx.android.parcel.Parcelize
 import kotlinx.android.synthetic.main.benefits_banner.*
 import state.LoadState
 
 @AndroidEntryPoint
-class CoinPackageFragment : HiltBaseFragment(), ItemActionListener<PackageResModel> {
+class CoinPackageFragment : HiltBaseFragment4(), ItemActionListener<PackageResModel> {
 
     lateinit var ui: BenefitsBannerBinding
     private var coinsAdapter: CoinPackAdapter? = null
@@ -131,32 +131,32 @@ class CoinPackageFragment : HiltBaseFragment(), ItemActionListener<PackageResMod
             updateTopupSection()
         }
         shareOnWhatsapp.onClick {
-            UserPropertiesActivity.start(requireContext(), "refer_and_earn", null)
+            UserPropertiesActivity.launch(requireContext(), "refer_and_earn", null)
         }
     }
 
-    override fun setupObservers() {
-        viewModel.coinPackagesState.observe(viewLifecycleOwner) { state ->
+    override fun setupData() {
+        viewModel.loadingStatus.observe(viewLifecycleOwner) { state ->
             when (state) {
                 LoadState.LOADING -> stateView.showLoading()
                 LoadState.SUCCESS -> {
                     stateView.showContent()
-                    val packages = viewModel.coinPackages
+                    val packages = viewModel.packages
                     if (packages != null) {
                         // Packages are split by type into separate sections, and a section is
                         // hidden when it has no packages.
                         val coins = packages.filter { it.type == ProductType.COIN.value }
                         coinsPackageCv.goneIf(coins.isEmpty())
-                        coinsAdapter?.setPackages(coins)
+                        coinsAdapter?.let { CoinPackAdapter.replaceCoins(it, ArrayList(coins)) }
                         val hostPasses = packages.filter { it.type == ProductType.HOST_PASS.value }
                         hostPassPackage.goneIf(hostPasses.isEmpty())
-                        hostPassAdapter?.setPackages(hostPasses)
+                        hostPassAdapter?.let { CoinPackAdapter.replaceCoins(it, ArrayList(hostPasses)) }
                         val combos = packages.filter { it.type == ProductType.COMBO.value }
                         comboPackageCv.goneIf(combos.isEmpty())
                         comboAdapter?.apply {
                             // The combo adapter list is replaced in place and fully redrawn.
-                            items.clear()
-                            items.addAll(combos)
+                            coinPackages.clear()
+                            coinPackages.addAll(combos)
                             notifyDataSetChanged()
                         }
                         updateTopupSection()
@@ -180,9 +180,9 @@ class CoinPackageFragment : HiltBaseFragment(), ItemActionListener<PackageResMod
                 else -> {}
             }
         }
-        viewModel.coinWallet.observe(viewLifecycleOwner) { wallet ->
+        viewModel.paymentResultState.observe(viewLifecycleOwner) { wallet ->
             if (isViewAlive() && wallet != null) {
-                coinsTv.text = wallet.balance.toString()
+                coinsTv.text = wallet.coins.toString()
             }
         }
     }
@@ -192,10 +192,10 @@ class CoinPackageFragment : HiltBaseFragment(), ItemActionListener<PackageResMod
         refreshPackages()
         // Only banners whose type is the coin pack placement and whose imageUrl equals the premium
         // offer value are used; the first match supplies imageUrl2 and its width and height.
-        viewModel.getBanners().filter { it?.type == BannerPlacement.COIN_PACK_FS.value && it?.imageUrl == OfferType.PURCHASE_PREMIUM.value }.apply {
+        viewModel.getBanners().filter { it?.type == BannerPlacement.COIN_PACK_FS.value && it?.intent == OfferType.PURCHASE_PREMIUM.value }.apply {
             if (!this.isNullOrEmpty()) {
                 val banner = this[0]
-                glideImageLoader.loadImage(bannerIv, banner?.imageUrl2, -1)
+                glideImageLoader.loadImage(bannerIv, banner?.imageUrl, -1, -1, true)
                 bannerIv.updateLayoutParams<ConstraintLayout.LayoutParams> {
                     // Sets the aspect ratio from the banner size, e.g. 360 by 120 gives "360:120",
                     // a 3:1 view.
@@ -260,10 +260,10 @@ class CoinPackageFragment : HiltBaseFragment(), ItemActionListener<PackageResMod
     private fun refreshPackages() {
         // A failed connectivity check only shows a toast; loading still proceeds so the state view
         // can show its retry.
-        if (!n30.k_2.q(requireContext())) {
+        if (!app.util.NetworkUtils.isInternetAvailable(requireContext())) {
             showToast(R.string.msg_no_internet, requireContext())
         }
-        viewModel.loadCoinPackages()
+        PurchaseViewModel.loadCoinPackages(viewModel, 0, null, 3)
         viewModel.fetchPaymentOptions()
         with(viewModel) {
             // Host passes and combos are only offered when both live stream flags are on
@@ -312,22 +312,22 @@ class CoinPackageFragment : HiltBaseFragment(), ItemActionListener<PackageResMod
 
     private fun updateTopupSection() {
         // Packs are filtered by the current tab, so isVideoCall must be set before this runs.
-        topupPacksAdapter.setNewInstance(viewModel.topupPackages.filter { it.topupVideoType == isVideoCall }.toMutableList())
+        topupPacksAdapter.setNewInstance(viewModel.cachedPackages.orEmpty().filter { it.topupVideoType == isVideoCall }.toMutableList())
         // The section hides when the feature is off or when there are no topup packages of either
         // type, so an empty filtered list for one tab can still leave the section visible.
-        topupPacks.goneIf(!obreVexTopupEnabledUseCase.isEnabled() || viewModel.topupPackages.isEmpty())
+        topupPacks.goneIf(!obreVexTopupEnabledUseCase.isEnabled() || viewModel.cachedPackages.isNullOrEmpty())
         whyTopupPackDesc.text = if (isVideoCall) "Video Call" else "Audio Call"
         // A new pager adapter is built on every call, holding one CoinItemFragment per comparison
         // that matches the selected call type.
-        topupPackComparison.adapter = ViewPagerAdapter(
-            viewModel.topupComparisons.filter {
+        topupPackComparison.adapter = CoinPackagePagerAdapter(ArrayList(
+            viewModel.paymentOptions.orEmpty().filter {
                 it.subType == if (isVideoCall) TopupComparisionItem.ComparisonSubType.VIDEO_MATCH else TopupComparisionItem.ComparisonSubType.VOICE_MATCH
             }.map { comparison ->
                 CoinItemFragment().also { fragment ->
-                    fragment.comparisonItem = comparison
-                    fragment.currency = viewModel.currency
+                    fragment.item = comparison
+                    fragment.currencySymbol = viewModel.currency
                 }
-            }, childFragmentManager
+            }), childFragmentManager
         )
     }
 
@@ -338,7 +338,7 @@ class CoinPackageFragment : HiltBaseFragment(), ItemActionListener<PackageResMod
         // A coupon whose screen name is "Notifications" is kept; any other selection is replaced
         // with this screen as the origin.
         if (viewModel.selectedCoupon?.screenName != "Notifications") viewModel.selectedCoupon =
-            InitiatedScreen("CoinPackages", "SelectPackage")
+            InitiatedScreen("CoinPackages", "SelectPackage", null, null)
         // Selection is exclusive across the three lists: the tapped list selects its position and
         // the others are set to -1.
         when (item.type) {
@@ -364,7 +364,7 @@ class CoinPackageFragment : HiltBaseFragment(), ItemActionListener<PackageResMod
     override fun onItemAction(position: Int, action: Int, item: PackageResModel) {
     }
 
-    override fun onInnerItemAction(item: PackageResModel, position: Int, innerData: Any, action: Int) {
+    override fun onInnerItemAction(position: Int, action: Int, item: PackageResModel, innerData: Any) {
     }
 
     /**
@@ -377,6 +377,30 @@ class CoinPackageFragment : HiltBaseFragment(), ItemActionListener<PackageResMod
         comboAdapter?.selectPackage(-1)
     }
 
+    /** The page's context (the Hilt-wrapped fragment context). */
+    val ctx: android.content.Context get() = requireContext()
+
+    /** The page's image loader (the base fragment's GlideImageLoader). */
+    val glideImageLoader: GlideImageLoader get() = getNavigationHelper()
+
+    /** The page's subscriptions (the base fragment's container, disposed on detach). */
+    val compositeDisposable: io.reactivex.disposables.CompositeDisposable get() = getDisposables()
+
+    fun isViewAlive(): Boolean = isViewReady()
+
+    private var stateViewOf: Pair<View, com.github.nukc.stateview.StateView>? = null
+
+    /**
+     * Loading / retry overlay of the page: a StateView injected over the page's view, once per
+     * view (a new view after a rebuild gets its own).
+     */
+    val stateView: com.github.nukc.stateview.StateView
+        get() {
+            val root = requireView()
+            stateViewOf?.let { (view, state) -> if (view === root) return state }
+            return com.github.nukc.stateview.StateView.inject(root).also { stateViewOf = root to it }
+        }
+
     @Parcelize
     class CoinPackageArgs(val callType: TopupPackType? = null, val extraId: Int? = null) :
         FragmentScreen.ScreenKey("COIN_PACKAGE", ::CoinPackageFragment)
@@ -385,5 +409,5 @@ class CoinPackageFragment : HiltBaseFragment(), ItemActionListener<PackageResMod
         TOPUP_PACK_AUDIO, TOPUP_PACK_VIDEO
     }
 
-    override val layoutRes: Int = R.layout.benefits_banner
+    override fun getLayoutRes(): Int = R.layout.benefits_banner
 }

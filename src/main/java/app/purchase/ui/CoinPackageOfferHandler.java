@@ -10,7 +10,7 @@ import app.model3.PaywallData;
 
 import app.base.BaseFragment;
 
-import collectionutils.ListUtils;
+import collections.ListUtils;
 
 public final class CoinPackageOfferHandler extends n30.m_2 implements m30.l_2 {
 
@@ -28,7 +28,7 @@ public final class CoinPackageOfferHandler extends n30.m_2 implements m30.l_2 {
                 if (selectedPackage != null) {
                     // Only the coin-package-offer type navigates; every other carousel type does
                     // nothing.
-                    BaseFragment.Navigator.navigateTo(paymentFragment, new NewUserPaymentTrustFragment.NewUserPaymentArgs(new PaywallData(null, false, selectedPackage.getTrustPaywallData(), com.google.gson.internal.g_2.M(selectedPackage)), null, null, false, null, 30));
+                    BaseFragment.NavigationHelpers.navigateTo(paymentFragment, new NewUserPaymentTrustFragment.NewUserPaymentArgs(new PaywallData(null, false, selectedPackage.getTrustPaywallData(), com.google.gson.internal.g_2.M(selectedPackage)), null, null, false, null));
                 }
                 break;
             }

@@ -14,13 +14,12 @@ public final class CoinsRefreshAction extends Lambda implements Function0 {
     public final OneClickRechargeFragment viewModel;
 
     public CoinsRefreshAction(final OneClickRechargeFragment oneClickRechargeFragment) {
-        this.viewModel = oneClickRechargeFragment;
         super(0);
+        this.viewModel = oneClickRechargeFragment;
     }
 
     @Override
     public final Object invoke() {
-        int stability = BaseFragment.STABILITY;
         final OneClickRechargeFragment viewModel = this.viewModel;
         final PackageResModel coinPackage = viewModel.getArgs().coinPackage;
         // The second WebPurchaseInfo argument is passed as null.

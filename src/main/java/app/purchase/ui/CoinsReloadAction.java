@@ -14,13 +14,12 @@ public final class CoinsReloadAction extends Lambda implements Function0 {
     public final OneClickRechargeFragment viewModel;
 
     public CoinsReloadAction(final OneClickRechargeFragment oneClickRechargeFragment) {
-        this.viewModel = oneClickRechargeFragment;
         super(0);
+        this.viewModel = oneClickRechargeFragment;
     }
 
     @Override
     public final Object invoke() {
-        int stability = BaseFragment.STABILITY;
         final OneClickRechargeFragment viewModel = this.viewModel;
         final PackageResModel coinPackage = viewModel.getArgs().coinPackage;
         // 254 appears to be a defaults mask (bits 1 to 7), leaving only the package argument taken

@@ -16,8 +16,8 @@ public final class CoinsVisibilityConsumer extends Lambda implements Function1 {
     public final PurchaseCoinsFragment fragment;
 
     public CoinsVisibilityConsumer(final PurchaseCoinsFragment purchaseCoinsFragment) {
-        this.fragment = purchaseCoinsFragment;
         super(1);
+        this.fragment = purchaseCoinsFragment;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public final LimitedDiscountOfferFragment viewModel;
 
     public ComposeContentLambda(final LimitedDiscountOfferFragment limitedDiscountOfferFragment) {
-        this.viewModel = limitedDiscountOfferFragment;
         super(2);
+        this.viewModel = limitedDiscountOfferFragment;
     }
 
     @Override
@@ -35,11 +35,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             final AppLaunchConfigResponse.Coupon coupon = ((LimitedDiscountOfferFragment.LimitedDiscountOfferArgs) argsLazy.getValue()).newUserPackage.getCoupon();
             // A missing coupon shows as a total amount of 0 rather than failing.
             final int totalAmount = coupon != null ? coupon.getTotalAmount() : 0;
-            final int endTime = ((LimitedDiscountOfferFragment.LimitedDiscountOfferArgs) argsLazy.getValue()).newUserPackage.getEndTime();
+            final int endTime = ((LimitedDiscountOfferFragment.LimitedDiscountOfferArgs) argsLazy.getValue()).newUserPackage.getExpireSeconds();
             final DismissOfferAction dismissOfferAction = new DismissOfferAction(viewModel);
             // The trailing 0 is the changed-flags argument, so every value passed here is treated
             // as unchanged.
-            LimitedDiscountOfferContent.LimitedDiscountOffer(coins, price, ((LimitedDiscountOfferFragment.LimitedDiscountOfferArgs) argsLazy.getValue()).newUserPackage.getCoinPackage().getCurrency(), totalAmount, endTime, new ConfirmPaymentAction(viewModel), dismissOfferAction, composer, 0);
+            LimitedDiscountOfferContentKt.LimitedDiscountOfferContent(coins, price, ((LimitedDiscountOfferFragment.LimitedDiscountOfferArgs) argsLazy.getValue()).newUserPackage.getCoinPackage().getCurrencySymbol(), totalAmount, endTime, new ConfirmPaymentAction(viewModel), dismissOfferAction, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class DismissAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$tmp0_rcvr.p(false, false);
+        this.$tmp0_rcvr.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -52,6 +52,19 @@ public abstract class HiltBaseBottomSheetFragment extends BaseDialogFragment imp
         }
     }
 
+    /**
+     * Loads the sheet's data; runs as the data step of the screen setup (setupData). Sheets that
+     * load something override it.
+     */
+    public void loadData() {
+    }
+
+    @Override
+    public void setupData() {
+        super.setupData();
+        loadData();
+    }
+
     @Override
     public final Context getContext() {
         // Returns null only before the first attach; afterwards the wrapper is returned.

@@ -94,6 +94,11 @@ public abstract class HiltBaseFragment extends BaseFragment implements Generated
         }
     }
 
+    /** The injected analytics of the screen, under the name the premium screen calls. */
+    public final app.util2.Analytics getAnalytics() {
+        return getEventAnalytics();
+    }
+
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());

@@ -59,7 +59,7 @@ public abstract class HiltDialogFragment extends BaseDialogFragment implements C
         // The flag makes injection happen once even though both onAttach overloads run on attach.
         if (!isInjectorCalled) {
             isInjectorCalled = true;
-            ((WalletSelectListener) generatedComponent()).inject((PaymentTrustDialogFragment) this);
+            ((WalletSelectListener) generatedComponent()).onWalletSelected((PaymentTrustDialogFragment) this);
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class HiltDialogFragment extends BaseDialogFragment implements C
         ensureContextWrapper();
         if (!isInjectorCalled) {
             isInjectorCalled = true;
-            ((WalletSelectListener) generatedComponent()).inject((PaymentTrustDialogFragment) this);
+            ((WalletSelectListener) generatedComponent()).onWalletSelected((PaymentTrustDialogFragment) this);
         }
     }
 

@@ -56,7 +56,6 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
         }
         this.injected = true;
         PurchaseCallback callback = (PurchaseCallback) generatedComponent();
-        PurchaseFragment fragment = (PurchaseFragment) this;
         callback.onPurchaseDone();
     }
 
@@ -95,7 +94,6 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
         }
         this.injected = true;
         PurchaseCallback callback = (PurchaseCallback) generatedComponent();
-        PurchaseFragment fragment = (PurchaseFragment) this;
         callback.onPurchaseDone();
     }
 

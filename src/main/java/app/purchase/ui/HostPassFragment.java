@@ -28,16 +28,16 @@ import app.model2.ProductType;
 import app.topup.PackageResModel;
 import app.ui.binding.GiftLayoutBinding;
 
-import bindings.ViewFinder;
+import views.ViewFinder;
 
 import com.galbeto.chat.purchase.PurchaseCoinsFragment;
 import com.galbeto.chat.purchase.PurchaseViewModel;
+import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import consumers.SwitchingFunctionConsumer;
+import app.games.ui2.TaggedConsumer;
 import extrasaccess.ActivityExtras;
 import factoryaccess.ActivityFactories;
-import items.ListItem;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import relays.ViewClickRelay;
-import rxinternal.CallbackSupport;
+import rxinternal.Functions;
 import rxobservers.ActionObserver;
 import state.LoadState;
 import storeaccess.ActivityStores;
@@ -145,7 +145,7 @@ public final class HostPassFragment extends HiltBaseBottomSheetFragment implemen
     public final void setupViews() {
         // The adapter is created before the binding check, so it exists even if the binding is
         // missing and the method throws.
-        this.adapter = new PackageListAdapter(this, this.getAdapterConfig(), getAdapterOptions());
+        this.adapter = new PackageListAdapter(this, requireContext(), new GlideImageLoader(this));
         GiftLayoutBinding binding = this.binding;
         // binding is set only in onCreateView; reaching here first throws instead of returning
         // null.
@@ -154,14 +154,14 @@ public final class HostPassFragment extends HiltBaseBottomSheetFragment implemen
             throw null;
         }
 
-        ((RecyclerView) binding.list).setItemAnimator(null);
+        ((RecyclerView) binding.itemList).setItemAnimator(null);
         GiftLayoutBinding currentBinding = this.binding;
         if(currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
         }
 
-        ((RecyclerView) currentBinding.list).setAdapter(this.adapter);
+        ((RecyclerView) currentBinding.itemList).setAdapter(this.adapter);
     }
 
     @Override
@@ -173,12 +173,12 @@ public final class HostPassFragment extends HiltBaseBottomSheetFragment implemen
         }
         // Errors from the click stream are swallowed by the handler below, so a failure never ends
         // the subscription with an unhandled error.
-        ViewClicks.clicks((AppCompatImageButton) currentBinding.innerBinding).subscribe(new ActionObserver<>(new ViewClickRelay(this, 25), new SwitchingFunctionConsumer(28, new Function1<Throwable, Unit>() {
+        ViewClicks.clicks((AppCompatImageButton) currentBinding.header).subscribe(new ActionObserver<>(new ViewClickRelay(this, 25), new TaggedConsumer(28, new Function1<Throwable, Unit>() {
             @Override
             public final Unit invoke(Throwable throwable) {
                 return Unit.INSTANCE;
             }
-        }), CallbackSupport.EMPTY_ACTION));
+        }), Functions.EMPTY_ACTION));
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class HostPassFragment extends HiltBaseBottomSheetFragment implemen
                         Intrinsics.throwUninitializedPropertyAccessException("ui");
                         throw null;
                     }
-                    ViewUtilsKt.fadeIn((ProgressBar) loaderBinding.loader, 0L, null, 7);
+                    ViewUtilsKt.fadeIn((ProgressBar) loaderBinding.progress, 0L, null, 7);
 
                     GiftLayoutBinding listBinding = HostPassFragment.this.binding;
                     if(listBinding == null) {
@@ -202,21 +202,21 @@ public final class HostPassFragment extends HiltBaseBottomSheetFragment implemen
                         throw null;
                     }
                     // Each fade hides one of the views that SUCCESS fades back in.
-                    ViewUtilsKt.fadeOut((RecyclerView) listBinding.list, 0L, 3);
+                    ViewUtilsKt.fadeOut((RecyclerView) listBinding.itemList, 0L, 3);
 
                     GiftLayoutBinding comboTextBinding = HostPassFragment.this.binding;
                     if(comboTextBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("ui");
                         throw null;
                     }
-                    ViewUtilsKt.fadeOut((TextView) comboTextBinding.actionText, 0L, 3);
+                    ViewUtilsKt.fadeOut((TextView) comboTextBinding.actionView, 0L, 3);
 
                     GiftLayoutBinding comboCardBinding = HostPassFragment.this.binding;
                     if(comboCardBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("ui");
                         throw null;
                     }
-                    ViewUtilsKt.fadeOut((CardView) comboCardBinding.footerCard, 0L, 3);
+                    ViewUtilsKt.fadeOut((CardView) comboCardBinding.card, 0L, 3);
 
                 } else if(it == LoadState.SUCCESS) {
                     GiftLayoutBinding loaderBinding = HostPassFragment.this.binding;
@@ -224,28 +224,28 @@ public final class HostPassFragment extends HiltBaseBottomSheetFragment implemen
                         Intrinsics.throwUninitializedPropertyAccessException("ui");
                         throw null;
                     }
-                    ViewUtilsKt.fadeOut((ProgressBar) loaderBinding.loader, 0L, 3);
+                    ViewUtilsKt.fadeOut((ProgressBar) loaderBinding.progress, 0L, 3);
 
                     GiftLayoutBinding listBinding = HostPassFragment.this.binding;
                     if(listBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("ui");
                         throw null;
                     }
-                    ViewUtilsKt.fadeIn((RecyclerView) listBinding.list, 0L, null, 7);
+                    ViewUtilsKt.fadeIn((RecyclerView) listBinding.itemList, 0L, null, 7);
 
                     GiftLayoutBinding comboTextBinding = HostPassFragment.this.binding;
                     if(comboTextBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("ui");
                         throw null;
                     }
-                    ViewUtilsKt.fadeIn((TextView) comboTextBinding.actionText, 0L, null, 7);
+                    ViewUtilsKt.fadeIn((TextView) comboTextBinding.actionView, 0L, null, 7);
 
                     GiftLayoutBinding comboCardBinding = HostPassFragment.this.binding;
                     if(comboCardBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("ui");
                         throw null;
                     }
-                    ViewUtilsKt.fadeIn((CardView) comboCardBinding.footerCard, 0L, null, 7);
+                    ViewUtilsKt.fadeIn((CardView) comboCardBinding.card, 0L, null, 7);
 
                     // A null package list leaves the views faded in but keeps the old adapter
                     // contents and footer text.
@@ -265,7 +265,7 @@ public final class HostPassFragment extends HiltBaseBottomSheetFragment implemen
                             }
                             // The adapter's list is replaced in place rather than swapped, so
                             // clear must come before addAll or old passes stay.
-                            ArrayList items = packageAdapter.items;
+                            ArrayList items = packageAdapter.packages;
                             items.clear();
                             items.addAll(hostPasses);
                             packageAdapter.refresh();
@@ -279,7 +279,7 @@ public final class HostPassFragment extends HiltBaseBottomSheetFragment implemen
                         }
                         // Only the first combo after sorting with AmountComparision is shown;
                         // getOrNull yields null when there are no combos instead of throwing.
-                        PackageResModel combo = CollectionsKt.getOrNull(CollectionsKt.sortedWith(combos, new AmountComparision<>()), 0);
+                        PackageResModel combo = CollectionsKt.getOrNull(CollectionsKt.sortedWith(combos, new PlanPriceComparator<>()), 0);
                         if(combo != null) {
                             GiftLayoutBinding comboBinding = HostPassFragment.this.binding;
                             if(comboBinding == null) {
@@ -287,13 +287,13 @@ public final class HostPassFragment extends HiltBaseBottomSheetFragment implemen
                                 throw null;
                             }
 
-                            ((TextView)comboBinding.actionText).setText(HostPassFragment.this.getString(2131887814));
+                            ((TextView)comboBinding.actionView).setText(HostPassFragment.this.getString(2131887814));
                             // Coins and host days are shown as plain numbers; the price is the
                             // currency string placed directly before the price, with no separator.
                             String coins = String.valueOf(combo.getCoins());
                             comboBinding.titleText.setText(coins);
-                            ((TextView)comboBinding.subtitle).setText(String.valueOf(combo.getNumHostDays()));
-                            ((TextView)comboBinding.price).setText(combo.getSaveString());
+                            ((TextView)comboBinding.content).setText(String.valueOf(combo.getNumHostDays()));
+                            ((TextView)comboBinding.highlight).setText(combo.getSaveString());
                             ((TextView)comboBinding.note).setText(((PurchaseViewModel)HostPassFragment.this.viewModel.getValue()).getCurrency() + combo.getPrice());
                             // Tapping the footer container starts the purchase of this combo.
                             ClickHandler clickHandler = new ClickHandler(HostPassFragment.this, combo, 4);
@@ -307,8 +307,8 @@ public final class HostPassFragment extends HiltBaseBottomSheetFragment implemen
 
                             // With no combo both footer views are set gone, not just faded, so
                             // they take no space.
-                            ViewUtilsKt.setGone((TextView)comboBinding.actionText);
-                            ViewUtilsKt.setGone((CardView)comboBinding.footerCard);
+                            ViewUtilsKt.setGone((TextView)comboBinding.actionView);
+                            ViewUtilsKt.setGone((CardView)comboBinding.card);
                         }
                     }
                 } else if(it == LoadState.FAILED) {
@@ -317,28 +317,28 @@ public final class HostPassFragment extends HiltBaseBottomSheetFragment implemen
                         Intrinsics.throwUninitializedPropertyAccessException("ui");
                         throw null;
                     }
-                    ViewUtilsKt.fadeOut((ProgressBar) loaderBinding.loader, 0L, 3);
+                    ViewUtilsKt.fadeOut((ProgressBar) loaderBinding.progress, 0L, 3);
 
                     GiftLayoutBinding listBinding = HostPassFragment.this.binding;
                     if(listBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("ui");
                         throw null;
                     }
-                    ViewUtilsKt.fadeOut((RecyclerView) listBinding.list, 0L, 3);
+                    ViewUtilsKt.fadeOut((RecyclerView) listBinding.itemList, 0L, 3);
 
                     GiftLayoutBinding comboTextBinding = HostPassFragment.this.binding;
                     if(comboTextBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("ui");
                         throw null;
                     }
-                    ViewUtilsKt.fadeOut((TextView) comboTextBinding.actionText, 0L, 3);
+                    ViewUtilsKt.fadeOut((TextView) comboTextBinding.actionView, 0L, 3);
 
                     GiftLayoutBinding comboCardBinding = HostPassFragment.this.binding;
                     if(comboCardBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("ui");
                         throw null;
                     }
-                    ViewUtilsKt.fadeOut((CardView) comboCardBinding.footerCard, 0L, 3);
+                    ViewUtilsKt.fadeOut((CardView) comboCardBinding.card, 0L, 3);
                 }
             }
         });
@@ -418,8 +418,8 @@ public final class HostPassFragment extends HiltBaseBottomSheetFragment implemen
                                                                     // This view id comes from another library's
                                                                     // resources, so the layout must use that same id for
                                                                     // the loader.
-                                                                    missingId = in.juspay.hypersdk.R.id.loader;
-                                                                    ProgressBar loader = (ProgressBar) ViewFinder.findById(in.juspay.hypersdk.R.id.loader,
+                                                                    missingId = com.galbeto.chat.R.id.loader;
+                                                                    ProgressBar loader = (ProgressBar) ViewFinder.findById(com.galbeto.chat.R.id.loader,
                                                                             view);
                                                                     if (loader != null) {
                                                                         missingId = 2131364806;
@@ -438,7 +438,7 @@ public final class HostPassFragment extends HiltBaseBottomSheetFragment implemen
                                                                                         thirdImage, firstText, secondText, thirdText, fourthText,
                                                                                         innerLayout, fifthText, secondCard, fourthImage, secondRow,
                                                                                         loader, packagesList, sixthText);
-                                                                                ConstraintLayout root = binding.getRoot();
+                                                                                ConstraintLayout root = binding.getRootLayout();
                                                                                 return root;
                                                                             }
                                                                         }
@@ -476,7 +476,7 @@ public final class HostPassFragment extends HiltBaseBottomSheetFragment implemen
         PackageResModel packageResModel = (PackageResModel)item;
         // Opens the coin purchase screen with the tapped package; the other arguments use the
         // defaults chosen by the last value.
-        BaseFragment.NavigationHelpers.openScreen(this, new PurchaseCoinsFragment.PurchaseArgs(packageResModel, null, 0, null, null, null, 254));
+        BaseFragment.NavigationHelpers.navigateTo(this, new PurchaseCoinsFragment.PurchaseArgs(packageResModel, null, 0, null, null, null, 254));
     }
 
     @Override
@@ -486,7 +486,7 @@ public final class HostPassFragment extends HiltBaseBottomSheetFragment implemen
     }
 
     @Override
-    public final void onInnerItemBind(ListItem item, int type, Object itemBinding, int position) {
+    public final void onInnerItemBind(Object item, int type, Object itemBinding, int position) {
         PackageResModel packageResModel = (PackageResModel)(Object)item;
         // Only a non-null check; inner item binds add nothing on this screen.
         Intrinsics.checkNotNullParameter(itemBinding, "innerData");

@@ -55,7 +55,7 @@ public abstract class InjectedFragment extends BaseFragment implements Generated
         // called.
         if (!this.injected) {
             this.injected = true;
-            ((PaymentProgressListener) this.generatedComponent()).onPaymentFragment((MessageObserver) this);
+            ((PaymentProgressListener) this.generatedComponent()).onPaymentFragment((PaymentProgressFragment) this);
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class InjectedFragment extends BaseFragment implements Generated
         this.initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((PaymentProgressListener) this.generatedComponent()).onPaymentFragment((MessageObserver) this);
+            ((PaymentProgressListener) this.generatedComponent()).onPaymentFragment((PaymentProgressFragment) this);
         }
     }
 

@@ -105,6 +105,11 @@ public final class LimitedDiscountOfferFragment extends BaseFragment {
         });
     }
 
+    /** The screen's arguments (the key it was opened with); same as access$getArgs. */
+    public static final LimitedDiscountOfferArgs getArgs(LimitedDiscountOfferFragment limitedDiscountOfferFragment) {
+        return (LimitedDiscountOfferArgs) limitedDiscountOfferFragment.argsLazy.getValue();
+    }
+
     public static final LimitedDiscountOfferArgs access$getArgs(LimitedDiscountOfferFragment limitedDiscountOfferFragment) {
         return (LimitedDiscountOfferArgs) limitedDiscountOfferFragment.argsLazy.getValue();
     }
@@ -114,14 +119,13 @@ public final class LimitedDiscountOfferFragment extends BaseFragment {
      */
     public static final void access$launchPayment(LimitedDiscountOfferFragment limitedDiscountOfferFragment, NewUserCoinPackage newUserCoinPackage) {
         limitedDiscountOfferFragment.getClass();
-        BaseFragment.NavigationHelpers.navigateTo(limitedDiscountOfferFragment, new NewUserPaymentTrustFragment.NewUserPaymentArgs(new PaywallData(null, false, newUserCoinPackage.getTrustPaywallData(), com.google.gson.internal.g_2.M(newUserCoinPackage)), null, null, false, null, 30));
+        BaseFragment.NavigationHelpers.navigateTo(limitedDiscountOfferFragment, new NewUserPaymentTrustFragment.NewUserPaymentArgs(new PaywallData(null, false, newUserCoinPackage.getTrustPaywallData(), com.google.gson.internal.g_2.M(newUserCoinPackage)), null, null, false, null));
     }
 
     /**
      * First back press shows the trust dialog and consumes the event; once the dialog has been
      * shown, back is consumed only if this fragment is a BackPressConsumer.
      */
-    @Override
     public final boolean onBackPressed() {
         Lazy dialogLazy = this.stateLazy;
         boolean handled;
@@ -129,7 +133,7 @@ public final class LimitedDiscountOfferFragment extends BaseFragment {
             FragmentActivity activity = getActivity();
             // Without an activity the dialog is skipped but the press still counts as handled.
             if (activity != null) {
-                n30.k_2.v((PaymentTrustDialogFragment) dialogLazy.getValue(), activity);
+                ViewUtilsKt.showDialogFragment((PaymentTrustDialogFragment) dialogLazy.getValue(), activity, null);
             }
             handled = true;
         } else {
@@ -143,7 +147,7 @@ public final class LimitedDiscountOfferFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Context contextRequireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
-        ComposeView composeView = new ComposeView(contextRequireContext, null, 6, 0);
+        ComposeView composeView = new ComposeView(contextRequireContext);
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.s3_2.b_2.a);
         composeView.setContent(v0.b_2.c(231152565, new Function2() {
             @Override // kotlin.jvm.functions.Function2
@@ -153,7 +157,7 @@ public final class LimitedDiscountOfferFragment extends BaseFragment {
                 if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppThemeKt.AppTheme(null, null, v0.b_2.b(composer, -1636140756, new LimitedDiscountOfferContent(LimitedDiscountOfferFragment.this)), composer, 384, 3);
+                    AppThemeKt.AppTheme(null, null, v0.b_2.b(composer, -1636140756, new ComposeContentLambda(LimitedDiscountOfferFragment.this)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.purchase.ui;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.ui.binding.PhoneLoginBinding;
+import app.ui.binding.PaymentTrustConfirmBinding;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class MessageFadeRunnable implements Runnable {
         List messages = this.messages;
         Intrinsics.checkNotNullParameter(messages, "$msgs");
         if (fragment.isMessageRotationActive() && messages.size() > 1) {
-            PhoneLoginBinding binding = fragment.uiBinding;
+            PaymentTrustConfirmBinding binding = fragment.uiBinding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("ui");
                 throw null;

@@ -1,11 +1,13 @@
 package app.purchase.ui;
 
-import androidx.appcompat.app.AppCompatDialogFragment;
+import androidx.fragment.app.DialogFragment;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.ui.binding.PhoneLoginBinding;
+import app.ui.binding.PaymentTrustConfirmBinding;
 
 import com.galbeto.chat.userProperties.lorneVia.LorneViaRedeemFullscreenNudgeBackConfirmationDialog;
+
+import app.text.NetworkUtils;
 
 import java.util.List;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageTickerRunnable implements Runnable {
     public final int kind;
-    public final AppCompatDialogFragment target;
+    public final DialogFragment target;
     public final int index;
     public final List messages;
 
@@ -26,7 +28,7 @@ public final class MessageTickerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AppCompatDialogFragment target = this.target;
+        DialogFragment target = this.target;
         int kind = this.kind;
         int index = this.index;
         List messages = this.messages;
@@ -37,18 +39,18 @@ public final class MessageTickerRunnable implements Runnable {
                     int flagNone = PaymentTrustDialogFragment.FLAG_NONE;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     Intrinsics.checkNotNullParameter(messages, "$msgs");
-                    PhoneLoginBinding binding = fragment.uiBinding;
+                    PaymentTrustConfirmBinding binding = fragment.uiBinding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("ui");
                         throw null;
                     }
                     ((AppCompatTextView) binding.messageText).setAlpha(1.0F);
-                    PhoneLoginBinding binding1 = fragment.uiBinding;
+                    PaymentTrustConfirmBinding binding1 = fragment.uiBinding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("ui");
                         throw null;
                     }
-                    ((AppCompatTextView) binding1.messageText).setText(n30.k_2.x((String) messages.get(index)));
+                    ((AppCompatTextView) binding1.messageText).setText(NetworkUtils.fromHtml((String) messages.get(index)));
                     return;
                 }
             default:

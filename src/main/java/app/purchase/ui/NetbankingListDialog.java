@@ -21,10 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.MultiClickListener;
 import app.checkout.listeners.DispatchClickListener;
-import app.compat.BundleApi33;
 import app.model6.AppSessionHolder;
 import app.recycler.BaseAdapter2;
-import app.results.FragmentResults;
+import app.result.FragmentResult;
 import app.update.ResultChecks;
 import app.scope.ViewModelScopeKt;
 import app.store.ViewModelStores;
@@ -94,7 +93,7 @@ public final class NetbankingListDialog extends HiltBottomSheetBase {
     }
 
     @Override
-    public final int getDialogHeight() {
+    public final int getLayoutHeight() {
         // -1 is presumably ViewGroup.LayoutParams.MATCH_PARENT, letting the sheet take the full
         // height.
         return -1;
@@ -107,7 +106,7 @@ public final class NetbankingListDialog extends HiltBottomSheetBase {
         // Callers waiting on "on_bank_selected" always get a result: an empty bundle means the
         // sheet closed without a selection.
         if (!this.resultDelivered) {
-            FragmentResults.setResult(AppSessionHolder.emptyBundle(), this, "on_bank_selected");
+            FragmentResult.setResult(AppSessionHolder.emptyBundle(), this, "on_bank_selected");
         }
     }
 
@@ -117,7 +116,7 @@ public final class NetbankingListDialog extends HiltBottomSheetBase {
         // On restore after process death, m() runs before any view exists; the argument-less
         // bundle check means first creation skips it.
         if (bundle != null) {
-            m();
+            closeFragment();
         }
     }
 
@@ -202,19 +201,20 @@ public final class NetbankingListDialog extends HiltBottomSheetBase {
     }
 
     /**
-     * Binds each BankItem's name into the row's title; taps go to the dialog through
+     * Binds each NetBankingItem's name into the row's title; taps go to the dialog through
      * MultiClickListener.
      */
     public static final class BankListAdapter extends BaseAdapter2 {
-        public BankListAdapter(ArrayList<BankItem> list, NetbankingListDialog netbankingListDialog) {
+        public BankListAdapter(ArrayList<NetBankingItem> list, NetbankingListDialog netbankingListDialog) {
             super(2131559023, list);
-            onItemClickListener = new MultiClickListener(netbankingListDialog, this, 7);
+            MultiClickListener bankClick = new MultiClickListener(netbankingListDialog, this, 7);
+            setOnItemClickListener((adapter, view, position) -> bankClick.onItemClick(this, view, position));
         }
 
 
         @Override
         public final void convert(BaseViewHolder holder, Object obj) {
-            BankItem bankItem = (BankItem) obj;
+            NetBankingItem bankItem = (NetBankingItem) obj;
             Intrinsics.checkNotNullParameter(bankItem, "item");
             View itemView = holder.itemView;
             TextView textView = (TextView) MiscUtils.findDescendantView(R.id.title, itemView);
@@ -224,7 +224,7 @@ public final class NetbankingListDialog extends HiltBottomSheetBase {
             }
             // The row root is cast to LinearLayout, so the row layout must have one at its root.
             LinearLayout linearLayout = (LinearLayout) itemView;
-            textView.setText(bankItem.name);
+            textView.setText(bankItem.itemName);
         }
     }
 
@@ -270,7 +270,7 @@ public final class NetbankingListDialog extends HiltBottomSheetBase {
                 // API 33+ needs the typed getParcelable overload; older releases use the
                 // deprecated untyped one. Missing arguments give a null list.
                 ArrayList list = (ArrayList) (arguments == null ? null
-                        : Build.VERSION.SDK_INT >= 33 ? BundleApi33.getBanksList(arguments) : arguments.getParcelable("banks_list"));
+                        : Build.VERSION.SDK_INT >= 33 ? arguments.getParcelableArrayList("banks_list", NetBankingItem.class) : arguments.getParcelable("banks_list"));
                 ViewContainerBinding viewContainerBinding = NetbankingListDialog.this.ui;
                 if (viewContainerBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ui");

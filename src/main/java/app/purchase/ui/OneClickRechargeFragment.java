@@ -39,7 +39,7 @@ import settings.AppSettings;
 import app.support.MultiTypeHolder;
 import app.util3.MiscUtils;
 import obrevex.ActionHandler;
-import domain.clubs.PaymentConfig;
+import domain.clubs.IsInternationalUserUseCase;
 import com.galbeto.chat.purchase.PurchaseCoinsFragment;
 import com.galbeto.chat.purchase.PurchaseViewModel;
 import com.galbeto.chat.utils.ViewUtilsKt;
@@ -68,7 +68,7 @@ import java.util.concurrent.TimeUnit;
 public final class OneClickRechargeFragment extends InjectedFragmentV2 {
     public MultiTypeHolder obreVexTopupEnabledUseCase;
     public UserInfoFlagCheck isOneClickOtherUpiOptionEnabled;
-    public PaymentConfig paymentConfig;
+    public IsInternationalUserUseCase paymentConfig;
     public ArrayList upiClients;
     public PaymentAppAdapter upiAdapter;
     public OcrPaymentBinding ui;
@@ -333,16 +333,16 @@ public final class OneClickRechargeFragment extends InjectedFragmentV2 {
         TimeUnit unit = TimeUnit.SECONDS;
         // Each click stream is throttled to one event per second, and every subscription is
         // registered in getDisposables().
-        io.reactivex.disposables.Disposable coinsSubscription = coinsClicks.throttleFirst(1L, unit).s(new ClickConsumer(this, 1));
+        io.reactivex.disposables.Disposable coinsSubscription = coinsClicks.throttleFirst(1L, unit).subscribe(new ClickConsumer(this, 1));
         getDisposables().add(coinsSubscription);
         io.reactivex.Observable buttonClicks = hy.a_2.a(ui.paymentMethodsButton);
         // The button and the coins container share one throttled stream, filtered by the predicate
         // before the action runs.
         io.reactivex.Observable throttledClicks = io.reactivex.Observable.merge(buttonClicks, hy.a_2.a(ui.coinsContainer)).throttleFirst(1L, unit);
         ChatItemPredicate predicate = new ChatItemPredicate(this, 17);
-        io.reactivex.disposables.Disposable paymentSubscription = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledClicks, predicate).s(new ActionHandler(this, 25));
+        io.reactivex.disposables.Disposable paymentSubscription = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledClicks, predicate).subscribe(new ActionHandler(this, 25));
         getDisposables().add(paymentSubscription);
-        io.reactivex.disposables.Disposable containerSubscription = hy.a_2.a(ui.paymentMethodsContainer).throttleFirst(1L, unit).s(new FailureCallbackSubscriber(this, 1));
+        io.reactivex.disposables.Disposable containerSubscription = hy.a_2.a(ui.paymentMethodsContainer).throttleFirst(1L, unit).subscribe(new FailureCallbackSubscriber(this, 1));
         getDisposables().add(containerSubscription);
     }
 
@@ -428,7 +428,7 @@ public final class OneClickRechargeFragment extends InjectedFragmentV2 {
             @Override
             public Object invoke(Object view) {
                 // Tapping the banner replaces this screen with the audio top-up pack list.
-                TopupPackFragment.CoinPackageArgs args = new TopupPackFragment.CoinPackageArgs(TopupPackFragment.PackType.TOPUP_PACK_AUDIO, null, 2);
+                CoinPackageFragment.CoinPackageArgs args = new CoinPackageFragment.CoinPackageArgs(CoinPackageFragment.TopupPackType.TOPUP_PACK_AUDIO, null);
                 BaseFragment.NavigationHelpers.replaceWith(OneClickRechargeFragment.this, args);
                 return Unit.INSTANCE;
             }

@@ -29,7 +29,7 @@ public final class OrderStatusHandler extends n30.m_2 implements m30.l_2 {
     @Override
     public final Object l(Object o) {
         OneShotEvent event = (OneShotEvent) o;
-        if (!event.consumed) {
+        if (!event.handled) {
             CoinOrder order = (CoinOrder) event.consume();
             // A consumed event with no order leaves the screen as it is.
             if (order != null) {
@@ -89,7 +89,7 @@ public final class OrderStatusHandler extends n30.m_2 implements m30.l_2 {
                         ViewUtilsKt.setGone(binding.secondLabel);
                         ViewUtilsKt.showView(binding.actionButton);
                         ViewUtilsKt.showView(binding.paymentHistoryDropDown);
-                        Analytics eventAnalytics = fragment.eventAnalytics;
+                        Analytics eventAnalytics = fragment.dialogHelper;
                         // Analytics is field-injected; if it is missing, the helper call throws,
                         // so this branch cannot continue without it.
                         if (eventAnalytics == null) {
@@ -142,7 +142,7 @@ public final class OrderStatusHandler extends n30.m_2 implements m30.l_2 {
                         ViewUtilsKt.showView(binding.paymentHistoryDropDown);
                         // Logged under the same "Revenue" category as pending, but named as a
                         // failure.
-                        Analytics eventAnalytics = fragment.eventAnalytics;
+                        Analytics eventAnalytics = fragment.dialogHelper;
                         if (eventAnalytics == null) {
                             n30.l_2.m("eventAnalytics");
                             throw null;

@@ -10,11 +10,11 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.actions.ClickConsumer;
+import app.chat.ui3.ClickActionConsumer;
 import app.base.AdapterCallback;
-import app.errors.ErrorConsumer;
-import app.filters.ClickFilter;
-import app.resources.ResourceUtils;
+import app.games.ui2.ErrorConsumer;
+import app.chat3.ChatItemPredicate;
+import helpers.ResourceHelper;
 import app.topup.PackageResModel;
 import app.ui.binding.ChatHeaderBinding;
 import app.ui.binding.SwitcherBinding;
@@ -46,18 +46,18 @@ public final class PackageListAdapter extends RecyclerView.Adapter {
         public PackageResModel item;
 
         public PackageViewHolder(SwitcherBinding switcherBinding, AdapterCallback<PackageResModel> adapterCallback) {
-            super((FrameLayout) switcherBinding.container);
+            super((FrameLayout) switcherBinding.rootView);
             this.binding = switcherBinding;
             // Clicks throttled by the interval from the integer resource
-            io.reactivex.Observable clicks = hy.a_2.a(this.itemView.getRootView()).w(ResourceUtils.getInteger(this.itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
+            io.reactivex.Observable clicks = hy.a_2.a(this.itemView.getRootView()).throttleFirst(ResourceHelper.getInteger(this.itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
             // Clicks are filtered and throttled before reaching the callback; stream errors are
             // dropped so a failure never crashes the list.
-            ClickFilter clickFilter = new ClickFilter(this, 16);
+            ChatItemPredicate clickFilter = new ChatItemPredicate(this, 16);
             io.reactivex.Observable filteredClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, clickFilter);
-            ClickConsumer clickConsumer = new ClickConsumer(adapterCallback, this, 8);
+            ClickActionConsumer clickConsumer = new ClickActionConsumer(adapterCallback, this, 8);
             ErrorConsumer errorConsumer = new ErrorConsumer(12, HolderErrorIgnorer.INSTANCE);
             e20.a_2.c_2 onComplete = e20.a_2.c;
-            filteredClicks.d(new g20.i_2<>(clickConsumer, errorConsumer, onComplete));
+            filteredClicks.subscribe(new g20.i_2<>(clickConsumer, errorConsumer, onComplete));
         }
     }
 
@@ -67,6 +67,11 @@ public final class PackageListAdapter extends RecyclerView.Adapter {
         this.callback = adapterCallback;
         this.context = context;
         this.packages = new ArrayList<>();
+    }
+
+    /** Redraws every row after the package list was replaced in place. */
+    public final void refresh() {
+        notifyDataSetChanged();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.f_2
@@ -82,10 +87,10 @@ public final class PackageListAdapter extends RecyclerView.Adapter {
         PackageResModel packageResModel = (PackageResModel) obj;
         packageViewHolder.item = packageResModel;
         SwitcherBinding binding = packageViewHolder.binding;
-        ((TextView) ((ChatHeaderBinding) binding.content).tvDays).setText(String.valueOf(packageResModel.getNumHostDays()));
-        ChatHeaderBinding content = (ChatHeaderBinding) binding.content;
-        ((TextView) content.tvNumHostDays).setText(packageResModel.getCurrencySymbol() + packageResModel.getPrice());
-        View saveView = content.tvSave;
+        ((TextView) ((ChatHeaderBinding) binding.extra).firstPanel).setText(String.valueOf(packageResModel.getNumHostDays()));
+        ChatHeaderBinding content = (ChatHeaderBinding) binding.extra;
+        ((TextView) content.secondPanel).setText(packageResModel.getCurrencySymbol() + packageResModel.getPrice());
+        View saveView = content.rootLayout;
         ((TextView) saveView).setText(packageResModel.getSaveString());
         // The save label is hidden when its text is empty, e.g. "" gives gone, "10%" gives shown.
         ViewUtilsKt.setShownOrGone((TextView) saveView, packageResModel.getSaveString().length() > 0);

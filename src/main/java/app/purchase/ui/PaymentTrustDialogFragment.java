@@ -22,7 +22,7 @@ import app.onboarding.ads.ConsumerDispatcher;
 import app.text.NetworkUtils;
 import app.topup.PackageResModel;
 import app.topup.TrustPaywallResModel;
-import app.ui.binding.PhoneLoginBinding;
+import app.ui.binding.PaymentTrustConfirmBinding;
 import app.util3.MiscUtils;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
@@ -39,7 +39,7 @@ import kotlin.collections.EmptyList;
  */
 public final class PaymentTrustDialogFragment extends HiltDialogFragment {
     public static final int FLAG_NONE = 0;
-    public PhoneLoginBinding uiBinding;
+    public PaymentTrustConfirmBinding uiBinding;
 
     // Each set bit in mask replaces the matching argument with its default before the arguments are stored.
     public static void newInstance(PaymentTrustDialogFragment fragment, Integer discountPrice, TrustPaywallResModel paywallResModel, NewUserCoinPackage coinPackage, String title, String subTitle, String positiveCtaText, ArrayList msgsList, int mask) {
@@ -120,8 +120,8 @@ public final class PaymentTrustDialogFragment extends HiltDialogFragment {
 
     @Override
     public final void setupListeners() {
-        PhoneLoginBinding ui;
-        PhoneLoginBinding ui2;
+        PaymentTrustConfirmBinding ui;
+        PaymentTrustConfirmBinding ui2;
         ui = this.uiBinding;
         if (ui != null) {
             // Clicks on each button are throttled to one per second, and errors are ignored so the
@@ -133,7 +133,7 @@ public final class PaymentTrustDialogFragment extends HiltDialogFragment {
             g20.i_2 observer = new g20.i_2<>(actionHandler, consumerSelectorDispatch, emptyAction);
             clicks.subscribe(observer);
             // Subscriptions are added to the fragment's disposables so they end with it.
-            getDisposables().b(observer);
+            getDisposables().add(observer);
             ui2 = this.uiBinding;
             if (ui2 != null) {
                 io.reactivex.Observable secondaryClicks = hy.a_2.a((AppCompatTextView) ui2.secondaryButton).throttleFirst(1L, TimeUnit.SECONDS);
@@ -141,7 +141,7 @@ public final class PaymentTrustDialogFragment extends HiltDialogFragment {
                 ConsumerDispatcher consumerDispatcher = new ConsumerDispatcher(5, ErrorSkipHandler.INSTANCE);
                 g20.i_2 secondaryObserver = new g20.i_2<>(clickDispatcher, consumerDispatcher, emptyAction);
                 secondaryClicks.subscribe(secondaryObserver);
-                getDisposables().b(secondaryObserver);
+                getDisposables().add(secondaryObserver);
                 return;
             }
             n30.l_2.m("ui");
@@ -151,10 +151,27 @@ public final class PaymentTrustDialogFragment extends HiltDialogFragment {
         throw null;
     }
 
+    /**
+     * The message ticker keeps rotating only while this dialog is added; once it is gone the
+     * pending fade and advance steps stop.
+     */
+    public final boolean isMessageRotationActive() {
+        return isAdded();
+    }
+
+    /** Set once the dialog has been started on screen; it stays set after a dismiss. */
+    public boolean shown;
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        shown = true;
+    }
+
     @Override
     public final boolean handleBackPress() {
         CommonHelpers.logEvent(AppSessionHolder.analytics(), this, "on_back_press_payment_trust_confirm_dialog");
-        dismissDialog();
+        closeFragment();
         // Returns true for this class, marking the back press as consumed after dismissing.
         return !((Object) this instanceof ApplyAddonDialogFragment);
     }
@@ -215,7 +232,7 @@ public final class PaymentTrustDialogFragment extends HiltDialogFragment {
         }
         ArrayList<String> messages = msgsWrapper;
 
-        PhoneLoginBinding _binding = uiBinding;
+        PaymentTrustConfirmBinding _binding = uiBinding;
         if (_binding != null) {
             AppCompatTextView backgroundView = (AppCompatTextView) _binding.headerBackground;
 
@@ -287,7 +304,7 @@ public final class PaymentTrustDialogFragment extends HiltDialogFragment {
                 if (finalAmount == null) {
                     AppLaunchConfigResponse.Coupon couponDetails;
                     if (coinPackageWrapper != null) {
-                        couponDetails = coinPackageWrapper.getCouponDetails();
+                        couponDetails = coinPackageWrapper.getCoupon();
                     } else {
                         couponDetails = null;
                     }
@@ -316,7 +333,7 @@ public final class PaymentTrustDialogFragment extends HiltDialogFragment {
                 int discountPct;
                 AppLaunchConfigResponse.Coupon couponDetailsOfCoin;
                 if (coinPackageWrapper != null) {
-                    couponDetailsOfCoin = coinPackageWrapper.getCouponDetails();
+                    couponDetailsOfCoin = coinPackageWrapper.getCoupon();
                 } else {
                     couponDetailsOfCoin = null;
                 }
@@ -366,7 +383,7 @@ public final class PaymentTrustDialogFragment extends HiltDialogFragment {
                 boolean isPaywallMsgsEmpty;
                 List messageList;
                 if (paywallWrapper != null) {
-                    messageList = paywallWrapper.getMessages();
+                    messageList = paywallWrapper.getFirstRechargeMsgs();
                 } else {
                     messageList = null;
                 }
@@ -378,7 +395,7 @@ public final class PaymentTrustDialogFragment extends HiltDialogFragment {
 
                 if (!isPaywallMsgsEmpty) {
                     List finalMessages;
-                    if (paywallWrapper == null || (finalMessages = paywallWrapper.getMessages()) == null) {
+                    if (paywallWrapper == null || (finalMessages = paywallWrapper.getFirstRechargeMsgs()) == null) {
                         finalMessages = EmptyList.INSTANCE;
                     }
 
@@ -397,7 +414,7 @@ public final class PaymentTrustDialogFragment extends HiltDialogFragment {
      * runnables receive the list and index to advance the ticker.
      */
     public final void animateMessages(List list, int startIndex, boolean isFirst) {
-        PhoneLoginBinding _binding = uiBinding;
+        PaymentTrustConfirmBinding _binding = uiBinding;
         if (_binding != null) {
             AppCompatTextView messageView = (AppCompatTextView) _binding.messageText;
 
@@ -405,7 +422,7 @@ public final class PaymentTrustDialogFragment extends HiltDialogFragment {
             float offScreenX = -(float) messageView.getWidth();
             messageView.setTranslationX(offScreenX);
 
-            PhoneLoginBinding _binding2 = uiBinding;
+            PaymentTrustConfirmBinding _binding2 = uiBinding;
             if (_binding2 != null) {
                 AppCompatTextView animatedView = (AppCompatTextView) _binding2.messageText;
 
@@ -459,7 +476,7 @@ public final class PaymentTrustDialogFragment extends HiltDialogFragment {
                                         if (childView2 != null) {
                                             AppCompatTextView textView8 = (AppCompatTextView) MiscUtils.findChildViewById(2131366121, view);
                                             if (textView8 != null) {
-                                                this.uiBinding = new PhoneLoginBinding(constraintLayout, textView1, textView2, textView3, textView4, textView5, childView1, textView6, constraintLayout, textView7, childView2, textView8);
+                                                this.uiBinding = new PaymentTrustConfirmBinding(constraintLayout, textView1, textView2, textView3, textView4, textView5, childView1, textView6, constraintLayout, textView7, childView2, textView8);
                                                 n30.l_2.e(constraintLayout, "inflate(inflater).also { ui = it }.root");
                                                 return constraintLayout;
                                             }

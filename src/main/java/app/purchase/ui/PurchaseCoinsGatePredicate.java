@@ -20,16 +20,14 @@ public final class PurchaseCoinsGatePredicate implements ActionPredicate {
     @Override
     public final boolean test(final Object o) {
         final int type = this.type;
-        final BaseFragment fragment = this.fragment;
+        final PurchaseCoinsFragment fragment = this.fragment;
         // Both branches return the same value, so any type value gives the same answer.
         switch (type) {
             case 0: {
-                int stability = PurchaseCoinsFragment.STABILITY;
-                return fragment.isViewActive();
+                return fragment.isViewReady();
             }
             default: {
-                int stability = PurchaseCoinsFragment.STABILITY;
-                return fragment.isViewActive();
+                return fragment.isViewReady();
             }
         }
     }

@@ -23,7 +23,7 @@ public final class PurchaseCoinsLambda extends Lambda implements Function1 {
 
     public final Object invoke(Object p1) {
         p1 = (View) p1;
-        BaseFragment.NavigationHelpers.goBack(this.fragment);
+        this.fragment.requireActivity().onBackPressed();
         return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class PurchaseNetBankingCallback extends Lambda implements Function
     public final OneClickRechargeFragment fragment;
 
     public PurchaseNetBankingCallback(final OneClickRechargeFragment oneClickRechargeFragment) {
-        this.fragment = oneClickRechargeFragment;
         super(1);
+        this.fragment = oneClickRechargeFragment;
     }
 
     @Override

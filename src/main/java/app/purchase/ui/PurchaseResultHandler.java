@@ -31,19 +31,19 @@ public final class PurchaseResultHandler extends Lambda implements Function1 {
         // A wallet result that carries a package goes to one-click recharge. Without a package, a
         // paywall leads to the new-user trust screen. Anything else, including a null result,
         // falls back to the coin package list.
-        PackageResModel coinPackage = walletUseCase != null ? walletUseCase.coinPackage : null;
+        PackageResModel coinPackage = walletUseCase != null ? walletUseCase.walletService : null;
         PaymentProgressFragment.PaymentArgs paymentArgs = this.paymentArgs;
         if (coinPackage != null) {
-            PackageResModel selectedPackage = walletUseCase.coinPackage;
+            PackageResModel selectedPackage = walletUseCase.walletService;
             Intrinsics.checkNotNull(selectedPackage);
-            PaywallData paywall = walletUseCase.paywall;
+            PaywallData paywall = walletUseCase.couponService;
             TrustPaywallResModel trustPaywall = paywall != null ? paywall.getTrustPaywallResModel() : null;
-            screenKey = new OneClickRechargeFragment.Args(selectedPackage, trustPaywall, walletUseCase.topupInfo, paymentArgs.isPerMinute, false);
-        } else if ((walletUseCase != null ? walletUseCase.paywall : null) != null) {
-            PaywallData paywall2 = walletUseCase.paywall;
+            screenKey = new OneClickRechargeFragment.Args(selectedPackage, trustPaywall, walletUseCase.bonusService, paymentArgs.isPerMinute, false);
+        } else if ((walletUseCase != null ? walletUseCase.couponService : null) != null) {
+            PaywallData paywall2 = walletUseCase.couponService;
             // The fourth flag is true only when source is exactly "charades"; a null source gives
             // false.
-            screenKey = new NewUserPaymentTrustFragment.NewUserPaymentArgs(paywall2, paymentArgs.source, paymentArgs.withPaywall, Intrinsics.areEqual(paymentArgs.source, "charades"), null, 16);
+            screenKey = new NewUserPaymentTrustFragment.NewUserPaymentArgs(paywall2, paymentArgs.source, paymentArgs.withPaywall, Intrinsics.areEqual(paymentArgs.source, "charades"), null);
         } else {
             screenKey = this.coinPackagesArgs;
         }

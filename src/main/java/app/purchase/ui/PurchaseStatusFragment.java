@@ -57,6 +57,14 @@ public final class PurchaseStatusFragment extends HiltOrderStatusBaseFragment {
         this.closeLabel = b30.f_2.b(new LambdaProvider3());
     }
 
+    /** Initial state value of this screen, as read by OrderStatusHandler. */
+    public static final int DEFAULT_STATE = 0;
+
+    /** The screen's binding under the name OrderStatusHandler uses; see getUi. */
+    public final AccountBinding getBinding() {
+        return getUi();
+    }
+
     public final AccountBinding getUi() {
         AccountBinding accountBinding = ui;
         if (accountBinding != null) {

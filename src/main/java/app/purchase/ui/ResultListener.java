@@ -1,8 +1,8 @@
 package app.purchase.ui;
 
 /**
- * Callback receiving a GiftingListener when a result is ready.
+ * Injector of the wallet list sheet: BaseHiltFragment hands it the WalletListDialog on attach.
  */
 public interface ResultListener {
-   void onResult(GiftingListener listener);
+   void onResult(WalletListDialog dialog);
 }

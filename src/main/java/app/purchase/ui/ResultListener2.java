@@ -1,8 +1,8 @@
 package app.purchase.ui;
 
 /**
- * Callback handed a GameEventService once it becomes available.
+ * Injector of the withdraw sheet: BaseHiltActivityFragment hands it the WithdrawFragment on attach.
  */
 public interface ResultListener2 {
-    void onResult(GameEventService gameEventService);
+    void onResult(WithdrawFragment fragment);
 }

@@ -20,13 +20,13 @@ public final class RetargetingCountdownTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         RetargetingFragment fragment = this.fragment;
-        OfferSummaryBinding binding = fragment.binding;
+        OfferSummaryBinding binding = fragment.ui;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
         }
         ViewUtilsKt.setGone(binding.barrier);
-        OfferSummaryBinding binding2 = fragment.binding;
+        OfferSummaryBinding binding2 = fragment.ui;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
@@ -48,14 +48,14 @@ public final class RetargetingCountdownTimer extends CountDownTimer {
             text = androidx.activity.result.d_2.g(new Object[]{minutes, secs}, 2, "%02d:%02d", "format(this, *args)");
         }
         RetargetingFragment fragment = this.fragment;
-        OfferSummaryBinding binding = fragment.binding;
+        OfferSummaryBinding binding = fragment.ui;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
         }
         String string = fragment.getString(2131886769, text);
         binding.coinsToAddIcon.setText(string);
-        OfferSummaryBinding binding2 = fragment.binding;
+        OfferSummaryBinding binding2 = fragment.ui;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;

@@ -28,7 +28,6 @@ public final class SetItemsLambda extends Lambda implements Function0 {
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
-        int stable = PaymentTrustDialogFragment.STABLE;
         // Starts at index 0; the true flag is passed through unchanged.
         this.owner.animateMessages(list, 0, true);
         return Unit.INSTANCE;

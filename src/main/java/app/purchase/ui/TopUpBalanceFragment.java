@@ -43,7 +43,7 @@ public final class TopUpBalanceFragment extends HiltBaseFragment2 {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         CallDetailsBinding binding = CallDetailsBinding.inflate(getLayoutInflater());
         ui = binding;
-        FrameLayout root = binding.getRoot();
+        FrameLayout root = binding.root;
         Intrinsics.checkNotNullExpressionValue(root, "inflate(layoutInflater).also { ui = it }.root");
         return root;
     }
@@ -68,7 +68,7 @@ public final class TopUpBalanceFragment extends HiltBaseFragment2 {
         // "top_up_balance_info" key. With no arguments or no info the view keeps its inflated
         // defaults and no click listener is set, not even on close.
         final TopupPackagePair info = (TopupPackagePair) (arguments == null ? null
-                : Build.VERSION.SDK_INT >= 33 ? androidx.activity.h_2.b(arguments)
+                : Build.VERSION.SDK_INT >= 33 ? arguments.getParcelable("top_up_balance_info", TopupPackagePair.class)
                 : arguments.getParcelable("top_up_balance_info"));
         if (info != null) {
             CallDetailsBinding callDetailsBinding = ui;
@@ -120,7 +120,7 @@ public final class TopUpBalanceFragment extends HiltBaseFragment2 {
 
         @Override
         public final Object invoke(Object o) {
-            TopUpBalanceFragment.this.p(false, false);
+            TopUpBalanceFragment.this.dismiss();
             return Unit.INSTANCE;
         }
     }
@@ -136,8 +136,8 @@ public final class TopUpBalanceFragment extends HiltBaseFragment2 {
 
         @Override
         public final Object invoke(Object o) {
-            PurchaseActivity.PurchaseLauncher.launchPurchaseActivityFromFragment(TopUpBalanceFragment.this, new CoinPackageFragment.CoinPackageArgs(CoinPackageFragment.TopupPackType.TOPUP_PACK_AUDIO, null, 2), "Active Topup", 0, null, 12);
-            TopUpBalanceFragment.this.p(false, false);
+            PurchaseActivity.PurchaseLauncher.launchPurchaseActivityFromFragment(TopUpBalanceFragment.this, new CoinPackageFragment.CoinPackageArgs(CoinPackageFragment.TopupPackType.TOPUP_PACK_AUDIO, null), "Active Topup", 0, null, 12);
+            TopUpBalanceFragment.this.dismiss();
             return Unit.INSTANCE;
         }
     }
@@ -152,8 +152,8 @@ public final class TopUpBalanceFragment extends HiltBaseFragment2 {
 
         @Override
         public final Object invoke(Object o) {
-            PurchaseActivity.PurchaseLauncher.launchPurchaseActivityFromFragment(TopUpBalanceFragment.this, new CoinPackageFragment.CoinPackageArgs(CoinPackageFragment.TopupPackType.TOPUP_PACK_VIDEO, null, 2), "Active Topup", 0, null, 12);
-            TopUpBalanceFragment.this.p(false, false);
+            PurchaseActivity.PurchaseLauncher.launchPurchaseActivityFromFragment(TopUpBalanceFragment.this, new CoinPackageFragment.CoinPackageArgs(CoinPackageFragment.TopupPackType.TOPUP_PACK_VIDEO, null), "Active Topup", 0, null, 12);
+            TopUpBalanceFragment.this.dismiss();
             return Unit.INSTANCE;
         }
     }

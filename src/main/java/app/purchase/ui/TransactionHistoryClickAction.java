@@ -24,7 +24,7 @@ public final class TransactionHistoryClickAction extends Lambda implements Funct
     @Override
     public final Object invoke(Object obj) {
         PurchaseStatusFragment purchaseStatusFragment = this.fragment;
-        Analytics analytics = purchaseStatusFragment.eventAnalytics;
+        Analytics analytics = purchaseStatusFragment.dialogHelper;
         // eventAnalytics is set after construction; a click before it is set throws instead of
         // skipping the log.
         if (analytics == null) {

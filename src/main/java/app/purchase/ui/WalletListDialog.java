@@ -95,7 +95,7 @@ public final class WalletListDialog extends BaseHiltFragment {
             Wallet wallet = (Wallet) item;
             Intrinsics.checkNotNullParameter(wallet, "item");
             View childAt = holder.itemView;
-            TextView titleView = (TextView) MiscUtils.findView(R.id.title, childAt);
+            TextView titleView = (TextView) MiscUtils.findChildViewById(R.id.title, childAt);
             // Rows must contain a title view; a missing one fails fast with the resource name in
             // the message.
             if (titleView == null) {
@@ -103,7 +103,7 @@ public final class WalletListDialog extends BaseHiltFragment {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             LinearLayout linearLayout = (LinearLayout) childAt;
-            titleView.setText(wallet.name);
+            titleView.setText(wallet.walletName);
         }
     }
 
@@ -215,7 +215,7 @@ public final class WalletListDialog extends BaseHiltFragment {
     }
 
     @Override
-    public final int getDialogHeight() {
+    public final int getLayoutHeight() {
         // -1 is passed as the dialog height to the base class.
         return -1;
     }
@@ -227,10 +227,10 @@ public final class WalletListDialog extends BaseHiltFragment {
         // missingId tracks the view looked up last, so the exception names the first view that is
         // absent.
         int missingId = 2131362121;
-        ImageView titleView = (ImageView) MiscUtils.findView(2131362121, view);
+        ImageView titleView = (ImageView) MiscUtils.findChildViewById(2131362121, view);
         if (titleView != null) {
             missingId = 2131364232;
-            RecyclerView listView = (RecyclerView) MiscUtils.findView(2131364232, view);
+            RecyclerView listView = (RecyclerView) MiscUtils.findChildViewById(2131364232, view);
             if (listView != null) {
                 this.binding = new RecyclerBinding((FrameLayout) view, titleView, listView, 0);
                 FrameLayout root = (FrameLayout) getBinding().root;
@@ -273,11 +273,11 @@ public final class WalletListDialog extends BaseHiltFragment {
                     // On API 33 and up the typed parcelable reader is used; a missing bundle or
                     // key gives an empty list.
                     ArrayList list = (ArrayList) (arguments == null ? null
-                            : Build.VERSION.SDK_INT >= 33 ? BundleListReader.getParcelableCompat(arguments)
+                            : Build.VERSION.SDK_INT >= 33 ? BundleListReader.getWalletList(arguments)
                             : arguments.getParcelable("wallet_list"));
                     // The list is copied before it goes to the adapter, so the adapter does not
                     // hold the bundle's list.
-                    ArrayList wallets = list != null ? c30.u_2.L0(list) : new ArrayList<>();
+                    ArrayList wallets = list != null ? new ArrayList<>(list) : new ArrayList<>();
                     ((RecyclerView) dialog.getBinding().list).setAdapter(new WalletListAdapter(wallets, dialog));
                     StateView c2 = dialog.state;
                     if (c2 == null) {

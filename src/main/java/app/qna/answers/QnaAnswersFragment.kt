@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class QnaAnswersFragment : BaseHiltFragment() {
-    override val layoutRes: Int = R.layout.qna_answer_fragment
+    override fun getLayoutRes(): Int = R.layout.qna_answer_fragment
     override fun isFragmentScreen(): Boolean {
         // Returns true and calls showMainContent on the host as a side effect. This throws a
         // ClassCastException if the host is not a QuestionAndAnswersActivity.
@@ -41,11 +41,21 @@ class QnaAnswersFragment : BaseHiltFragment() {
         viewModel.answerLiveData.observe(this, AnswerStateObserver(this))
         // The first request uses INITIAL_PAGE, which is 0. toInt() throws if the question id is
         // not numeric.
-        viewModel.getPage(currentPage, viewModel.getQuestionId().toInt())
+        viewModel.getPage(currentPage, viewModel.questionUseCase.getUserId().toInt())
 
         // The subscription is not disposed here, so it lasts as long as the view's click stream.
         requireView().findViewById<ImageView>(ViewIds.backIv)
             .clicks().subscribe(::onNext, ::onError)
+    }
+
+    /** The back arrow: the host activity goes back to its main content, as the back key does. */
+    private fun onNext(click: Unit) {
+        (activity as QuestionAndAnswersActivity).showMainContent()
+    }
+
+    /** An error that ends the back arrow's click stream is only logged. */
+    private fun onError(error: Throwable) {
+        error.printStackTrace()
     }
 
     companion object {

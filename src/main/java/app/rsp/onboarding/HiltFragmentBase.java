@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.games.ui2.AudioGameFragment2;
+import app.games.ui2.AudioGameFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -20,7 +20,7 @@ import dagger.hilt.internal.Preconditions;
  * Hilt base for the game fragment: wraps its context, builds the fragment component lazily and
  * injects on first attach.
  */
-public abstract class HiltFragmentBase extends AudioGameFragment2 implements GeneratedComponentManager {
+public abstract class HiltFragmentBase extends AudioGameFragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public boolean parentIsHilt;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import com.galbeto.chat.R
-import app.bottomsheet.LowBalanceBottomSheet
+import app.games.dialogs.RechargeDialog as LowBalanceBottomSheet
 import app.game.model.CoinBalanceResponse
 import app.game.model.GameGiftEventModel
 import app.game.model.RoomMessage
@@ -32,9 +32,6 @@ class RspGameFragment : HiltFragmentBase() {
 
     var timerDisposable: g20.i_2<Long>? = null
 
-    // Views looked up once by id and reused until the cache is cleared
-    val viewCache = LinkedHashMap<Int, View>()
-
     val viewModel: RspGameViewModel by activityViewModels()
 
     override fun setupClickListeners() {
@@ -48,10 +45,10 @@ class RspGameFragment : HiltFragmentBase() {
                 }
 
             findViewCached(R.id.moreProposeBtv)!!.background =
-                context?.createRoundedDrawable(20, `in`.juspay.hypersdk.R.color.white)
+                context?.createRoundedDrawable(20, android.R.color.white)
 
             findViewCached(R.id.yrProposeMaleMsgTv)!!.background =
-                context?.createRoundedDrawable(12, `in`.juspay.hypersdk.R.color.white)
+                context?.createRoundedDrawable(12, android.R.color.white)
 
             val moreProposeClicks = g20.i_2<Any>(
                 { viewModel.roseEnabledLiveData.setValue(true) },
@@ -104,7 +101,7 @@ class RspGameFragment : HiltFragmentBase() {
         // Layout is refreshed before toggling panels so visibility changes apply to the updated
         // layout.
         viewModel.roseEnabledLiveData.observe(viewLifecycleOwner) { enabled ->
-            if (isFragmentActive()) {
+            if (isViewActive()) {
                 updateLayout()
 
                 findViewCached(R.id.yrProposeLayout)!!.setShownOrGone(enabled)
@@ -127,7 +124,7 @@ class RspGameFragment : HiltFragmentBase() {
         }
 
         viewModel.roseSentLiveData.observe(viewLifecycleOwner) {
-            if (isFragmentActive()) {
+            if (isViewActive()) {
                 if (it) {
                     // The message is made visible first so the fade-in starts from a shown view.
                     showView(findViewCached(R.id.yrProposeMsgLayout) as ConstraintLayout)
@@ -220,7 +217,7 @@ class RspGameFragment : HiltFragmentBase() {
     /**
      * Single gifts, including those with no count, leave the heart and host animations untouched.
      */
-    override fun setAnimationVisibility(gift: GameGiftEventModel, visibility: Boolean) {
+    fun setAnimationVisibility(gift: GameGiftEventModel, visibility: Boolean) {
         val giftCount = gift.giftCount ?: 1
         if (giftCount <= 1) return
 
@@ -229,7 +226,7 @@ class RspGameFragment : HiltFragmentBase() {
         findViewCached(R.id.hostAnimationView)!!.setShownOrGone(visibility)
     }
 
-    override fun showGiftAnimation(gift: GameGiftEventModel) {
+    override fun onGiftReceived(gift: GameGiftEventModel) {
         val giftCount = gift.giftCount ?: 1
         val isBulk = giftCount > 1
 
@@ -313,7 +310,7 @@ class RspGameFragment : HiltFragmentBase() {
                 if (timerDisposable == null && viewModel.isRewards()) {
                     (findViewCached(R.id.proposeMsgTv) as AppCompatTextView).text =
                         "Get ${viewModel.getTargetRoses()} roses in"
-                    val timer = g20.i_2<Long>(TickVisibilityUpdater(this), ErrorLogger, e20.a_2.c)
+                    val timer = g20.i_2<Long>(TickVisibilityUpdater(this), { ErrorLogger.INSTANCE.l(it) }, e20.a_2.c)
                     io.reactivex.Observable.interval(30L, 5L, TimeUnit.SECONDS)
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .subscribe(timer)
@@ -341,24 +338,7 @@ class RspGameFragment : HiltFragmentBase() {
         }
     }
 
-    /**
-     * Returns null when the view is not created yet and caches nothing then, so a later call
-     * retries the lookup. Cached views stay valid only until clearViewCache runs.
-     */
-    override fun findViewCached(id: Int): View? {
-        var cached = viewCache[id]
-        if (cached == null) {
-            cached = view?.findViewById<View>(id) ?: return null
-            viewCache[id] = cached
-        }
-        return cached
-    }
-
-    override fun isRewardsVisible(): Boolean = viewModel.isRewards()
-
-    override fun clearViewCache() {
-        viewCache.clear()
-    }
+    fun isRewardsVisible(): Boolean = viewModel.isRewards()
 
     companion object {
         const val DEFAULT_POSITION = 0

@@ -1,3 +1,5 @@
+@file:JvmName("SelveRenRoomKt")
+
 package app.selveren.ui
 
 import android.graphics.Color

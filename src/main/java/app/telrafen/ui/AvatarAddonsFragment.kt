@@ -29,6 +29,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 import app.telrafen.ui.ReportListener as OnClickItemsPurchase
+import com.jakewharton.rxbinding3.view.clicks
 
 class AvatarAddonsFragment : BaseProfileFragment(), AdapterCallback<Any> {
 
@@ -52,7 +53,7 @@ class AvatarAddonsFragment : BaseProfileFragment(), AdapterCallback<Any> {
         listener = requireActivity() as OnClickItemsPurchase
 
         viewModel.loadWallet()
-        viewModel.loadFrames()
+        viewModel.getFrames()
     }
 
     override fun observeViewModel() {
@@ -62,13 +63,13 @@ class AvatarAddonsFragment : BaseProfileFragment(), AdapterCallback<Any> {
             adapter?.updateAddons(list)
             // Started on the fragment's lifecycleScope, so it is cancelled when the fragment is
             // destroyed, not when its view is.
-            lifecycleScope.launch { InventoryRefreshAction(this@AvatarAddonsFragment) }
+            lifecycleScope.launch { refreshInventory() }
         }
 
         // wallet
         viewModel.wallet.observe(viewLifecycleOwner) { w ->
-            requireView().findViewById<AppCompatTextView>(R.id.coinsCountTv).text = w.coins.toString()
-            requireView().findViewById<AppCompatTextView>(R.id.gemsCountTv).text = w.gems.toString()
+            requireView().requireViewById<AppCompatTextView>(R.id.coinsCountTv).text = w.coins.toString()
+            requireView().requireViewById<AppCompatTextView>(R.id.gemsCountTv).text = w.gems.toString()
             // A wallet change re-evaluates affordability for the current selection; without a
             // selected, applied item the buttons are hidden.
             if (selectedAddon?.isApplied == true && selectedPosition != -1) {
@@ -84,7 +85,7 @@ class AvatarAddonsFragment : BaseProfileFragment(), AdapterCallback<Any> {
             showToast(R.string.addon_applied_successfully, requireContext())
             viewModel.trackApplyEvent(gameId, id, gameType)
             // Only a purchase closes the sheet; an apply keeps it open after hiding the buttons.
-            dismissAfterPurchase()
+            closeFragment()
         }
 
         // apply success
@@ -99,36 +100,37 @@ class AvatarAddonsFragment : BaseProfileFragment(), AdapterCallback<Any> {
 
         // Each button accepts at most one click per second; subscriptions go into disposables so
         // they can be released with the view.
-        requireView().findViewById<ConstraintLayout>(R.id.purchase_button).Clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe(ClickDispatcher(this, 12)).also {
+        requireView().requireViewById<ConstraintLayout>(R.id.purchase_button).clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe(ClickDispatcher(this, 12)).also {
             disposables.add(it)
         }
 
-        requireView().findViewById<LinearLayout>(R.id.wallet).Clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe(ViewActionListener(this, 16)).also {
+        requireView().requireViewById<LinearLayout>(R.id.wallet).clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe(ViewActionListener(this, 16)).also {
             disposables.add(it)
         }
 
-        requireView().findViewById<ConstraintLayout>(R.id.insufficientButtonLayout).Clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe(ActionRouter(this, 9)).also {
+        requireView().requireViewById<ConstraintLayout>(R.id.insufficientButtonLayout).clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe(ActionRouter(this, 9)).also {
             disposables.add(it)
         }
 
-        requireView().findViewById<ConstraintLayout>(R.id.applyAddonButtonLayout).Clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe(app.listeners2.ClickDispatcher(this, 17)).also {
+        requireView().requireViewById<ConstraintLayout>(R.id.applyAddonButtonLayout).clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe(app.listeners2.ClickDispatcher(this, 17)).also {
             disposables.add(it)
         }
     }
 
 
     override fun setupRecyclerView() {
-        adapter = AddonAdapter(this, hostContext(), avatarUrl)
+        @Suppress("UNCHECKED_CAST")
+        adapter = AddonAdapter(this as AdapterCallback<AddonModel>, fragmentContext, avatarUrl)
         // Item animations are disabled, so selection changes redraw without animation.
-        requireView().findViewById<RecyclerView>(R.id.avatarFramesRv).itemAnimator = null
+        requireView().requireViewById<RecyclerView>(R.id.avatarFramesRv).itemAnimator = null
         // Columns are screen width divided by 110dp, e.g. a 1080px screen at density 3 gives 1080
         // / 330 = 3 columns.
         spanCount = when (val context = context) {
             null -> 3
-            else -> (getScreenWidth(context) / 110.dp).toInt()
+            else -> (getScreenWidth(context) / dpToPx(110)).toInt()
         }
-        requireView().findViewById<RecyclerView>(R.id.avatarFramesRv).layoutManager = GridLayoutManager(context, spanCount)
-        requireView().findViewById<RecyclerView>(R.id.avatarFramesRv).adapter = adapter
+        requireView().requireViewById<RecyclerView>(R.id.avatarFramesRv).layoutManager = GridLayoutManager(context, spanCount)
+        requireView().requireViewById<RecyclerView>(R.id.avatarFramesRv).adapter = adapter
     }
 
     override fun onItemSelected(type: Int, position: Int, data: Any) {
@@ -147,7 +149,7 @@ class AvatarAddonsFragment : BaseProfileFragment(), AdapterCallback<Any> {
         = R.layout.layout_avatar_inventory
 
     override fun onBackPressed(): Boolean {
-        dismissDialog()
+        closeFragment()
         return true
     }
 
@@ -183,15 +185,15 @@ class AvatarAddonsFragment : BaseProfileFragment(), AdapterCallback<Any> {
         // An empty expiryTime marks an item that can be purchased; any other value shows only the
         // apply button.
         val isInfinite = addon.expiryTime.isEmpty()
-        val price = addon.addonInfo.price ?: 0
-        val currency = addon.addonInfo.currencyType.orEmpty()
+        val price = addon.addonInfo.actualPrice ?: 0
+        val currency = addon.addonInfo.currency.orEmpty()
         val canAfford = viewModel.canAfford(price, currency)
 
         requireView().findViewById<ConstraintLayout>(R.id.applyAddonButtonLayout).showIf(!isInfinite)
         // Purchase and insufficient buttons are mutually exclusive: both need isInfinite, and they
         // split on canAfford.
         requireView().findViewById<ConstraintLayout>(R.id.insufficientButtonLayout).showIf(isInfinite && !canAfford)
-        requireView().findViewById<TextView>(R.id.insufficient_text).text =
+        requireView().requireViewById<TextView>(R.id.insufficient_text).text =
             getString(if (currency == "Gem") R.string.not_enough_gems else R.string.not_enough_coins)
 
         requireView().findViewById<ConstraintLayout>(R.id.purchase_button)
@@ -200,10 +202,10 @@ class AvatarAddonsFragment : BaseProfileFragment(), AdapterCallback<Any> {
         // Price and currency icon are filled only when the purchase button ended up visible, so
         // hidden buttons keep their previous text.
         if (isInfinite && requireView().findViewById<ConstraintLayout>(R.id.purchase_button).isVisible) {
-            requireView().findViewById<AppCompatTextView>(R.id.purchase_text).text = getString(R.string.purchase)
-            requireView().findViewById<AppCompatImageView>(R.id.coin_image)
+            requireView().requireViewById<AppCompatTextView>(R.id.purchase_text).text = getString(R.string.purchase)
+            requireView().requireViewById<AppCompatImageView>(R.id.coin_image)
                 .setImageResource(if (currency == "Gem") R.drawable.default_gem_icon else R.drawable.ic_coin)
-            requireView().findViewById<AppCompatTextView>(R.id.price).text = price.toString()
+            requireView().requireViewById<AppCompatTextView>(R.id.price).text = price.toString()
         }
 
         requireView().findViewById<ConstraintLayout>(R.id.buttonLayout).show()

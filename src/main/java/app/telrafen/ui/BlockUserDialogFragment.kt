@@ -14,6 +14,7 @@ import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.getRoundedDrawableWithDefaults
 import com.galbeto.chat.utils.getScreenHeight
 import com.galbeto.chat.utils.getScreenWidth
+import com.galbeto.chat.utils.loadImageWithOptions
 import com.galbeto.chat.utils.gone
 import com.galbeto.chat.utils.setShownOrGone
 import com.galbeto.chat.utils.show
@@ -62,7 +63,7 @@ class BlockUserDialogFragment : BaseCallFragment() {
 
     val user = viewModel.bannedUser
     setSaturation(1.0f)
-    GlideImageLoader(this).loadImageWithOptions(playerIv, data = user?.avatarUrl, defaultImage = -1)
+    GlideImageLoader(this).loadImageWithOptions(playerIv, url = user?.avatarUrl, placeholder = -1)
     messageTv.setText(
       when {
         viewModel.isHost() -> {
@@ -76,7 +77,7 @@ class BlockUserDialogFragment : BaseCallFragment() {
         }
       }
     )
-    logi("[BLOCK-USER-DIALOG]  is View live ${isAlive}")
+    logi("[BLOCK-USER-DIALOG]  is View live ${isViewReady}")
     player = MediaPlayer.create(context!!, R.raw.sfx_game_ban)
   
     kickOutAnimView.run {
@@ -92,7 +93,7 @@ class BlockUserDialogFragment : BaseCallFragment() {
         // released player.
         override fun onAnimationEnd(animation: Animator) {
           logd("animation end")
-          if (!isAlive) return
+          if (!isViewReady) return
           player?.release()
           player = null
           isPlaying = false
@@ -100,7 +101,7 @@ class BlockUserDialogFragment : BaseCallFragment() {
         }
   
         override fun onAnimationCancel(animation: Animator) {
-          if (!isAlive) return
+          if (!isViewReady) return
           player?.release()
           player = null
           isPlaying = false
@@ -111,7 +112,7 @@ class BlockUserDialogFragment : BaseCallFragment() {
           logi("[BLOCK-USER-DIALOG] is view added ${isAdded} and view $view ")
           // isPlaying is set only once the animation starts, so onStart and onStop resume or pause
           // the sound only during playback.
-          if (!isAlive) return
+          if (!isViewReady) return
           isPlaying = true
           player?.start()
           logi("[BLOCK-USER-DIALOG] onAnimationStart() ")
@@ -155,7 +156,7 @@ class BlockUserDialogFragment : BaseCallFragment() {
     super.onStop()
   }
   
-  override fun isNotBanned() = !viewModel.isBannedByHost()
+  fun isNotBanned() = !viewModel.isBannedByHost()
   
   companion object {
     private const val ZERO_PROGRESS = 0

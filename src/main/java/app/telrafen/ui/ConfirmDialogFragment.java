@@ -220,6 +220,26 @@ public final class ConfirmDialogFragment extends HiltDialogFragmentBase {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
+    /**
+     * The Kotlin callers' form: dialog type left out (null) and the dialog cancelable, as
+     * Companion.newInstance does for both defaults (flags 0x30).
+     */
+    public static ConfirmDialogFragment newInstance(String title, String negativeAction, String positiveAction, ClickListener clickListener) {
+        return Companion.newInstance(title, negativeAction, positiveAction, clickListener, null, 0x30);
+    }
+
+    /** As above with a dialog type; the dialog stays cancelable (flags 0x10). */
+    public static ConfirmDialogFragment newInstance(String title, String negativeAction, String positiveAction, ClickListener clickListener, String dialogType) {
+        return Companion.newInstance(title, negativeAction, positiveAction, clickListener, dialogType, 0x10);
+    }
+
+    /** The name Java callers use for Companion's factory: same arguments, same flags. */
+    public static final class Factory {
+        public static ConfirmDialogFragment newInstance(String title, String negativeAction, String positiveAction, ClickListener clickListener, String dialogType, int flags) {
+            return Companion.newInstance(title, negativeAction, positiveAction, clickListener, dialogType, flags);
+        }
+    }
+
     public static final class Companion {
         /**
          * Bit 0x10 makes the dialog cancelable and bit 0x20 drops dialogType to null; title and

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback that tells the host fragment to dismiss its dialog.
  */
-public final class DismissAction extends Lambda implements Function0 {
+public final class DismissAction extends Lambda<Unit> implements Function0<Unit> {
     public final GameSeatFragment host;
 
     public DismissAction(GameSeatFragment gameSeatFragment) {
@@ -16,8 +16,8 @@ public final class DismissAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        this.host.dismissDialog();
+    public final Unit invoke() {
+        this.host.dismissSheet();
         return Unit.INSTANCE;
     }
 }

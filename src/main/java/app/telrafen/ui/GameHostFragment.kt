@@ -31,8 +31,8 @@ import com.galbeto.chat.R
 
 class GameHostFragment : BaseSettingsFragment() {
     var index = -1
-    private var defaultName: String? = null
-    private var defaultImageUrl: String? = null
+    var defaultName: String? = null
+    var defaultImageUrl: String? = null
     private var action: RoomUser? = null
     private lateinit var ui: ActionUserBinding
     private var imageLoader: GlideImageLoader? = null
@@ -59,7 +59,7 @@ class GameHostFragment : BaseSettingsFragment() {
                     action?.let { player ->
                         val event = BaseEvent(
                             actionName,
-                            userId = gameViewModel.currentUserId,
+                            userId = gameViewModel.userId,
                             targetId = player.playerId,
                             targetPosition = index
                         )
@@ -73,7 +73,7 @@ class GameHostFragment : BaseSettingsFragment() {
                     action?.let { player ->
                         val event = BaseEvent(
                             eventAction = BaseEvent.Actions.TEMP_BAN,
-                            userId = gameViewModel.currentUserId,
+                            userId = gameViewModel.userId,
                             targetId = player.playerId,
                             targetPosition = index
                         )
@@ -90,7 +90,7 @@ class GameHostFragment : BaseSettingsFragment() {
                 postAction { it1 ->
                     val event = BaseEvent(
                         eventAction = actionName,
-                        userId = gameViewModel.currentUserId,
+                        userId = gameViewModel.userId,
                         targetPosition = index,
                     )
                     it1(event)
@@ -102,7 +102,7 @@ class GameHostFragment : BaseSettingsFragment() {
                     action?.let { player ->
                         val event = BaseEvent(
                             eventAction = BaseEvent.Actions.MESSAGE,
-                            userId = gameViewModel.currentUserId,
+                            userId = gameViewModel.userId,
                             targetId = player.playerId
                         )
                         it1(event)

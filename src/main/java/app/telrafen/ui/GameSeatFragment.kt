@@ -151,7 +151,7 @@ class GameSeatFragment : BaseChatFragment() {
         return R.layout.game_seat_layout
     }
 
-    override fun clearBackground(rootLayout: FrameLayout) {
+    override fun configureBottomSheet(rootLayout: FrameLayout) {
         rootLayout.background = null
     }
 

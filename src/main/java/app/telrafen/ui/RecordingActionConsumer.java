@@ -37,7 +37,7 @@ public final class RecordingActionConsumer implements c20.e_2 {
                 if (context != null) {
                     // Sends viewModel.videoPath to the named app package as video; nothing happens
                     // without a context.
-                    ViewUtilsKt.shareFileToApp(context, fragment.getViewModel().videoPath, "com.whatsapp", "video", "");
+                    ViewUtilsKt.shareFileToApp(context, fragment.getGameViewModel().screenRecordingPath, "com.whatsapp", "video", "");
                 }
                 return;
             }

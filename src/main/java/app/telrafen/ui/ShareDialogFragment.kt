@@ -1,6 +1,7 @@
 package app.telrafen.ui
 
 import android.content.pm.PackageManager
+import android.view.View
 import com.galbeto.chat.R
 import com.galbeto.chat.games.base.BaseAudioGameActivity
 import com.galbeto.chat.utils.isVisibleView
@@ -13,7 +14,7 @@ import app.games.ui2.BaseGameViewModel
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class ShareDialogFragment : BaseShareDialogFragment() {
+class ShareDialogFragment : HiltFragmentBaseG() {
 
     val gameViewModel by lazy {
         (requireActivity() as BaseAudioGameActivity<*>).viewModel as BaseGameViewModel
@@ -21,6 +22,25 @@ class ShareDialogFragment : BaseShareDialogFragment() {
 
     companion object {
         const val DEFAULT_FLAG = 0
+    }
+
+    override fun setupViews() {
+        showShareOptions()
+    }
+
+    /** Sends the merged game recording to WhatsApp. */
+    fun whatsappClick() {
+        RecordingActionConsumer(this, 0).accept(Unit)
+    }
+
+    /** Copies the game recording into the public KNOT folder. */
+    fun downloadClick() {
+        RecordingActionConsumer(this, 1).accept(Unit)
+    }
+
+    /** Shares the game to Facebook for facebookBtn, else through the app chooser. */
+    fun shareClick(button: View) {
+        VideoShareClickListener(this, if (button.id == R.id.facebookBtn) 0 else 1).accept(Unit)
     }
 
     override fun getLayoutId(): Int {
@@ -31,30 +51,29 @@ class ShareDialogFragment : BaseShareDialogFragment() {
      * Each share button shows only when its app is installed. getPackageInfo throws
      * NameNotFoundException when the package is absent.
      */
-    override fun showShareOptions() {
-        super.showShareOptions()
-        val packageManager = safeContext.packageManager
+    fun showShareOptions() {
+        val packageManager = fragmentContext.packageManager
         val isWhatsappInstalled = try {
             packageManager.getPackageInfo("com.whatsapp", 0)
             true
         } catch (e: PackageManager.NameNotFoundException) {
             false
         }
-        whatsappBtn setShownOrGone isWhatsappInstalled
+        whatsappBtn.setShownOrGone(isWhatsappInstalled)
         val isInstagramInstalled = try {
             packageManager.getPackageInfo("com.instagram.android", 0)
             true
         } catch (e: PackageManager.NameNotFoundException) {
             false
         }
-        instaBtn setShownOrGone isInstagramInstalled
+        instaBtn.setShownOrGone(isInstagramInstalled)
         val isFacebookInstalled = try {
             packageManager.getPackageInfo("com.facebook.katana", 0)
             true
         } catch (e: PackageManager.NameNotFoundException) {
             false
         }
-        facebookBtn setShownOrGone isFacebookInstalled
+        facebookBtn.setShownOrGone(isFacebookInstalled)
         // The share buttons are wired only when the share layout is visible. Otherwise the content
         // goes straight to the system share sheet and the dialog closes.
         if (shareLayout.isVisibleView()) {

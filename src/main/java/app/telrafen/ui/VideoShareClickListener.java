@@ -32,7 +32,7 @@ public final class VideoShareClickListener implements ActionConsumer {
                 Context context = shareDialogFragment.getContext();
                 if (context != null) {
                     // Targets the Facebook package directly.
-                    ViewUtilsKt.shareContent(context, shareDialogFragment.getGameViewModel().shareLink, "com.facebook.katana", "video", "");
+                    ViewUtilsKt.shareContent(context, shareDialogFragment.getGameViewModel().defaultLabel, "com.facebook.katana", "video", "");
                     return;
                 }
                 return;
@@ -40,7 +40,7 @@ public final class VideoShareClickListener implements ActionConsumer {
                 int i4 = ShareDialogFragment.$stable;
                 Context context2 = shareDialogFragment.getContext();
                 if (context2 != null) {
-                    String str = shareDialogFragment.getGameViewModel().shareLink;
+                    String str = shareDialogFragment.getGameViewModel().defaultLabel;
                     // A null package leaves the choice of target app to the user.
                     ViewUtilsKt.shareContent(context2, str, null, "video", "");
                 }

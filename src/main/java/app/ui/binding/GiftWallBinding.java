@@ -89,4 +89,55 @@ public final class GiftWallBinding implements a_2 {
         return rootView;
     }
 
+    /** Same as a(): the root layout (read by Kotlin callers as root). */
+    public final ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    /** The balance row (coins and gems); tapping it leads to the coin purchase. Set by bind. */
+    public ConstraintLayout tabLayout;
+
+    public static GiftWallBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static GiftWallBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(com.galbeto.chat.R.layout.gift_wall, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Binds the views of gift_wall (the root is parentLayout). Every view is required; the first
+     * one missing is named in the exception.
+     */
+    public static GiftWallBinding bind(View view) {
+        int[] ids = {
+            com.galbeto.chat.R.id.buttonLayout, com.galbeto.chat.R.id.coinImage, com.galbeto.chat.R.id.coinsCountTv,
+            com.galbeto.chat.R.id.gemsCountTv, com.galbeto.chat.R.id.giftsLoader, com.galbeto.chat.R.id.giftsRV,
+            com.galbeto.chat.R.id.giftwall, com.galbeto.chat.R.id.insufficientButtonLayout,
+            com.galbeto.chat.R.id.insufficientText, com.galbeto.chat.R.id.price, com.galbeto.chat.R.id.progressLayout,
+            com.galbeto.chat.R.id.purchaseButton, com.galbeto.chat.R.id.purchaseText, com.galbeto.chat.R.id.valentineBg,
+            com.galbeto.chat.R.id.valentineDeadlineText, com.galbeto.chat.R.id.tabLayout
+        };
+        View[] views = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            views[i] = view.findViewById(ids[i]);
+            if (views[i] == null) {
+                throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(ids[i]));
+            }
+        }
+        ConstraintLayout root = (ConstraintLayout) view;
+        GiftWallBinding binding = new GiftWallBinding(root, (ConstraintLayout) views[0], (AppCompatImageView) views[1],
+                (TextView) views[2], (TextView) views[3], (LottieAnimationView) views[4], (RecyclerView) views[5],
+                (TextView) views[6], (ConstraintLayout) views[7], (TextView) views[8], root,
+                (AppCompatTextView) views[9], new SwitchableViewBinding((android.view.ViewGroup) views[10], 0),
+                (ConstraintLayout) views[11], (AppCompatTextView) views[12], (ImageView) views[13],
+                (LinearLayout) views[14]);
+        binding.tabLayout = (ConstraintLayout) views[15];
+        return binding;
+    }
+
 }

@@ -120,7 +120,7 @@ class ClickEventHandler
                 val day = closureContext.loginRewardsStatus?.unlockedDays?.first() ?: -1
 
                 Logger2.log("day$day")
-                val observable = vm.collectDailyLoginRewardUseCase.get().apiRepository
+                val observable = vm.rewardsState.get().apiRepository
                     .collectDailyLoginReward(day)
                     .subscribeOn(vm.schedulerProvider.ui())
                     .observeOn(AndroidSchedulers.mainThread())

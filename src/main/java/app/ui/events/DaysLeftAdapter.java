@@ -73,6 +73,11 @@ public final class DaysLeftAdapter extends RecyclerView.Adapter<BaseViewHolder2>
         return this.items.size();
     }
 
+    /** Redraws every row after items was changed in place. */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
     /**
      * Returning the position as the view type means holders are never recycled between positions,
      * so each holder keeps the click subscription made in its constructor.

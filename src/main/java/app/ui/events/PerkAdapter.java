@@ -60,6 +60,11 @@ public final class PerkAdapter extends RecyclerView.Adapter<BaseViewHolder2> {
         return this.items.size();
     }
 
+    /** Redraws every row after items was changed in place. */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
     /**
      * Each position gets its own view type, so holders are never reused across positions and each
      * row inflates its own view.

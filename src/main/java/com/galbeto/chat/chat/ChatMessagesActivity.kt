@@ -54,10 +54,10 @@ import com.jakewharton.rxbinding3.view.clicks
 import com.romainpiel.shimmer.Shimmer
 import com.romainpiel.shimmer.ShimmerTextView
 
-import billing.PurchaseConfig
+import app.purchase.ui.PurchaseCoinsFragment2 as PurchaseConfig
 import app.base.BaseViewModel
 import app.chat.ui3.PurchaseBottomSheetFragment
-import journeyGuide.JourneyGuideBottomSheetFragment
+import app.di.fragments.JourneyGuideSheet as JourneyGuideBottomSheetFragment
 import app.listeners2.GiftSendCallback
 import app.listeners2.MagicBoxAnimatorListener
 import logging.Logger2
@@ -93,7 +93,7 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity<ChatMessageViewModel>(),
     private val viewCache2 = LinkedHashMap<Int, View>()
     private var moreGameType: String? = null
     @Inject
-    lateinit var mediaPlayer: MusicPlayer
+    lateinit var musicPlayer: MusicPlayer
     private var rayAnimation: Animation? = null
     private var openSuperGameMoreGame: Boolean = false
     var journeyGuideSheet: JourneyGuideBottomSheetFragment? = null
@@ -273,8 +273,8 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity<ChatMessageViewModel>(),
      */
     private fun playGiftSound(gift: GiftsRemoteModel) {
         // Clears any earlier playback listener before this gift's listener is added.
-        mediaPlayer.setPlaybackListener(null)
-        mediaPlayer.addListener(object : MusicPlayerEventListener {
+        musicPlayer.setPlaybackListener(null)
+        musicPlayer.addListener(object : MusicPlayerEventListener {
             override fun onPrepared() {
             }
 
@@ -321,7 +321,7 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity<ChatMessageViewModel>(),
         })
 
         // Gifts without their own audio use the default clip.
-        mediaPlayer.play(
+        musicPlayer.play(
             false,
             Uri.parse(gift.getAudioUrl() ?: "https://cdn.example/media/gift/audio/default.mp3")
         )
@@ -344,7 +344,7 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity<ChatMessageViewModel>(),
             journeyGuideSheet?.arguments = args
             // The sheet instance is reused, so this check prevents a second show while it is open.
             if (!(journeyGuideSheet as JourneyGuideBottomSheetFragment).isShowing){
-                journeyGuideSheet?.showSheet(supportFragmentManager, JourneyGuideBottomSheetFragment::class.java.simpleName)
+                journeyGuideSheet?.show(supportFragmentManager, JourneyGuideBottomSheetFragment::class.java.simpleName)
             }
         })
         viewModel.unlockEvent.observe(this, {
@@ -364,9 +364,9 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity<ChatMessageViewModel>(),
                 // become "".
                 val value = result?.second?.first ?: ""
                 val url = result?.second?.second ?: ""
-                mediaPlayer.setPlaybackListener(null)
-                mediaPlayer.addListener(GiftSendCallback(this, value, url))
-                mediaPlayer.play(
+                musicPlayer.setPlaybackListener(null)
+                musicPlayer.addListener(GiftSendCallback(this, value, url))
+                musicPlayer.play(
                     false,
                     Uri.parse("https://cdn.example/media/gift/audio/default.mp3")
                 )
@@ -645,7 +645,7 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity<ChatMessageViewModel>(),
                     if (findCachedView(R.id.giftAnimateLayout).isVisibleView()){
                         rayAnimation?.cancel()
                         findCachedView(R.id.giftAnimateLayout).setGone()
-                        mediaPlayer.pause()
+                        musicPlayer.pause()
                     }
                 }, GiftAnimationClickErrorLogger)
         )
@@ -724,11 +724,11 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity<ChatMessageViewModel>(),
                 onlineMessage, chatActivityType, openSuperGameMoreGame, mask)
     }
     override fun onPurchaseDismissed() {
-        PurchaseActivity.start(
+        PurchaseActivity.PurchaseLauncher.start(
             this,
-            PurchaseConfig.Params(),
+            PurchaseConfig.PremiumArgs(),
             "Premium Gifts",
-            141
+            141, null
         )
     }
 
@@ -783,7 +783,7 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity<ChatMessageViewModel>(),
         if (findCachedView(R.id.giftAnimateLayout).isVisibleView()){
             rayAnimation?.cancel()
             findCachedView(R.id.giftAnimateLayout).setGone()
-            mediaPlayer.pause()
+            musicPlayer.pause()
             return
         }
 
@@ -901,7 +901,7 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity<ChatMessageViewModel>(),
         })
         viewModel.insufficientCoinsEvent.observe(this, {
             findCachedView(R.id.magicBoxIc)!!.findViewById<ConstraintLayout>(R.id.magicTextBoxPayment)!!.isEnabled = true
-            PurchaseActivity.start(this, PurchaseConfig.Params(), "Chat Unlock")
+            PurchaseActivity.PurchaseLauncher.start(this, PurchaseConfig.PremiumArgs(), "Chat Unlock", 0, null)
         })
         viewModel.unlockInfoLiveData.observe(this, {
             val chatUnlockYr = findCachedView(R.id.chatUnlockYr)!!

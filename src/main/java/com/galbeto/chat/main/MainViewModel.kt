@@ -485,6 +485,33 @@ class MainViewModel(
     val premiumPlans = MutableLiveData<PremiumPlans>()
     val freeAudioCallMinutes = MutableLiveData<Int>()
 
+    /**
+     * Today's home theme (the home screen's background and match-button colours), published by
+     * app.main.DailyStatusValidator: the stored theme when it is dated today and complete, else null.
+     */
+    @JvmField
+    val homeTheme = androidx.lifecycle.y_2<app.model3.HomeThemeModel?>()
+
+    /** The signed-in user's extended profile (follow counts, avatar frame, club, trophies), set by getUserExtendedProfileInfo. */
+    val extendedProfile = MutableLiveData<app.phone.data.UserExtendedProfile>()
+
+    /**
+     * Fetches the signed-in user's extended profile (the user repository's fetchCurrentUser, api
+     * getUserProfileCards) into extendedProfile; the repository also keeps it as its filter.
+     */
+    fun getUserExtendedProfileInfo() {
+        val repository = saveUserDetailsUseCase.userRepository
+        repository.fetchCurrentUser()
+            .onEach { result ->
+                val profile = (result as? Resource<*>)?.data as? app.phone.data.UserExtendedProfile
+                if (profile != null) {
+                    repository.setFilter(profile)
+                    extendedProfile.value = profile
+                }
+            }
+            .launchIn(viewModelScope)
+    }
+
     companion object {
         @JvmStatic
         fun getGameType(name: String?): GameType {
@@ -709,6 +736,16 @@ class MainViewModel(
                 markLoaded("mood")
             })
         compositeDisposable.add(disposable)
+    }
+
+    /**
+     * Whether the user is in the grooming programme: the groom status of their host profile is
+     * JOINED or COMPLETED. Not joined, waiting (or an unknown / missing status) count as inactive,
+     * as on the groom screen (app.grooming.GroomFragment).
+     */
+    fun isGroomActive(): Boolean {
+        val status = app.model2.ClubStatus.Companion.findByKey(userDetails.value?.getHostProfile()?.getGroomStatus() ?: "")
+        return !(status == app.model2.ClubStatus.NOT_JOINED || status == app.model2.ClubStatus.WAITING || status == null)
     }
 
     fun isRrcpFlowActive(): Boolean {

@@ -375,6 +375,14 @@ public class PurchaseActivity extends Hilt_PurchaseActivity {
         COIN_PACKAGE_BS
     }
 
+    /**
+     * Opens the purchase screen on screenKey from fragment for a result (requestCode), with no
+     * initiating CTA: the short form the Kotlin screens call on the class itself.
+     */
+    public static void startFromFragmentWithDefaults(Fragment fragment, BaseFragment.ScreenKey screenKey, String fromScreen, int requestCode) {
+        PurchaseLauncher.startFromFragment(fragment, screenKey, fromScreen, requestCode, null);
+    }
+
     public static final class PurchaseLauncher {
         public static void start(Activity activity, BaseFragment.ScreenKey screenKey, String fromScreen, int i, InitiatedScreen initiatedScreen) {
             Intrinsics.checkNotNullParameter(activity, "<this>");

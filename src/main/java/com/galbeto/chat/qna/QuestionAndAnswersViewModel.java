@@ -88,6 +88,36 @@ public final class QuestionAndAnswersViewModel extends BaseViewModel {
                 .subscribe(new f_2<>(new ConsumerDispatcher(11, new LoadAnswersCallback()), new SwitchingConsumer(7, new LoadErrorCallback())));
     }
 
+    /**
+     * Sends the chosen option of a question (api/submitAnswer, as the user questionId). A reply
+     * without an error posts SUCCESS to mutableResult (the screen then shows the answer for a
+     * moment and calls finishSubmit); an API error or a failed call keeps its message in
+     * errorMessage and posts FAILED.
+     */
+    public final void submitQuestionAnswer(PollQuestion question, app.model3.Answer answer) {
+        app.model3.QuestionAnswer request = new app.model3.QuestionAnswer(this.questionId, question.getId(), answer.getId());
+        // The injected service is the Retrofit one (xi.ApiService), which declares the submit call.
+        compositeDisposable.add(((xi.ApiService) this.submitAnswerUseCase.apiRepository).submitAnswer(request)
+                .subscribeOn(this.schedulerProvider.io())
+                .observeOn(this.schedulerProvider.ui())
+                .subscribe(response -> {
+                    if (response.getError() != null) {
+                        this.errorMessage = response.getError().getMessage();
+                        this.mutableResult.setValue(LoadState.FAILED);
+                    } else {
+                        this.mutableResult.setValue(LoadState.SUCCESS);
+                    }
+                }, error -> {
+                    this.errorMessage = error.getLocalizedMessage();
+                    this.mutableResult.setValue(LoadState.FAILED);
+                }));
+    }
+
+    /** Ends a successful submit: SUCCESS on mutableSubmitState moves the screen to the next question. */
+    public final void finishSubmit() {
+        this.mutableSubmitState.setValue(LoadState.SUCCESS);
+    }
+
     // Stores the loaded questions, or the error message on an API error.
     final class LoadAnswersCallback extends m_2 implements m30.l_2 {
         public LoadAnswersCallback() {

@@ -581,17 +581,17 @@ class UserPropertiesActivity : Hilt_UserPropertiesActivity<UserPropertiesViewMod
          * Every map entry becomes a String extra. A key named "toOpen" in the map overwrites the
          * destination screen.
          */
-        fun launch(context: Context, frag: String, map: Map<String, String>?) {
-            val intent = Intent(context, UserPropertiesActivity::class.java)
+        fun launch(dataProvider: Context, page: String, props: Map<String, String>?) {
+            val intent = Intent(dataProvider, UserPropertiesActivity::class.java)
             // Destination screen
-            intent.putExtra("toOpen", frag)
+            intent.putExtra("toOpen", page)
             // Put other params
-            if (map != null) {
-                for ((key, value) in map) {
+            if (props != null) {
+                for ((key, value) in props) {
                     intent.putExtra(key, value)
                 }
             }
-            context.startActivity(intent)
+            dataProvider.startActivity(intent)
         }
 
         fun launchForResult(
@@ -611,6 +611,24 @@ class UserPropertiesActivity : Hilt_UserPropertiesActivity<UserPropertiesViewMod
             }
             // requestCode defaults to 0, matching defaultRequestCode.
             activity.startActivityForResult(intent, requestCode)
+        }
+
+        /**
+         * Opens [page] for a result like launchForResult, also passing the most languages the
+         * user may pick (extra "maxNoOfLangSelected") to the languages page.
+         */
+        fun launchForResult(
+            dataProvider: Activity,
+            page: String,
+            props: Map<String, String>?,
+            requestCode: Int,
+            maxNoOfLangSelected: Int
+        ) {
+            val intent = Intent(dataProvider, UserPropertiesActivity::class.java)
+            intent.putExtra("toOpen", page)
+            props?.forEach { (key, value) -> intent.putExtra(key, value) }
+            intent.putExtra("maxNoOfLangSelected", maxNoOfLangSelected)
+            dataProvider.startActivityForResult(intent, requestCode)
         }
     }
 }

@@ -14,4 +14,11 @@ public final class ActivityHolder {
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
+
+    /** The display width in dp (for example 1080 px at density 3 gives 360). */
+    public final float getDisplayWidth() {
+        android.util.DisplayMetrics metrics = new android.util.DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        return metrics.widthPixels / activity.getResources().getDisplayMetrics().density;
+    }
 }

@@ -51,7 +51,7 @@ import events.EventObserver
 import app.chat.ui3.VoiceRecordFragment as AudioRecordFragment
 import app.discount.ChatEventListener
 import app.chat.ui3.PersonalityMatchFragment
-import fragments.ReviewChatDialogFragment
+import app.chat.ui3.FriendPopupFragment as ReviewChatDialogFragment
 import app.chat.ui3.TextSuggestionFragment
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -59,7 +59,7 @@ import io.reactivex.disposables.CompositeDisposable
 import app.chat.model.ChatMessageEntity
 import model.MediaUploadState
 import app.chat.model.UserInfo
-import purchaseflow.PurchaseFlow
+import app.purchase.ui.PurchaseCoinsFragment2 as PurchaseFlow
 import state.LoadState as MessageStatus
 import scheduling.SchedulerProvider
 import timber.log.Timber
@@ -132,7 +132,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
 
     fun openCallsPurchase() {
         // 141 is the request code passed to the purchase screen.
-        PurchaseActivity.start(this, PurchaseFlow.Params(), "Audio + Video Calls", 141)
+        PurchaseActivity.PurchaseLauncher.start(this, PurchaseFlow.PremiumArgs(), "Audio + Video Calls", 141, null)
     }
 
     @SuppressLint("InflateParams")
@@ -214,7 +214,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
 
         // The observer is added on every resume with the same owner. Each resume adds another
         // observer, and every one of them calls onMessageAdded with the latest message.
-        viewModel.messages.observe(this) { messages -> messages.lastOrNull()?.let { onMessageAdded(it) } }
+        viewModel.messages.observe(this) { messages -> messages.lastOrNull()?.let { onMessageAdded(it) }; updateInactiveMode() }
         viewModel.myInfo = viewModel.getUserInfoUseCase.getUserInfo()
         updateChatInfoVisibility()
     }
@@ -756,7 +756,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
         compositeDisposable.add(findViewById<AppCompatImageView>(R.id.audioSuggestionBt).clicks().subscribe { showSuggestionPanel(4) })
         compositeDisposable.add(findViewById<AppCompatImageView>(R.id.gifSuggestionBt).clicks().subscribe { showSuggestionPanel(3) })
         compositeDisposable.add(findViewById<AppCompatImageView>(R.id.mediaSuggestionBt).clicks().subscribe { showSuggestionPanel(5) })
-        compositeDisposable.add(findViewById<Button>(R.id.apologiseBt).clicks().subscribe { viewModel.sendApology() })
+        compositeDisposable.add(findViewById<Button>(R.id.apologiseBt).clicks().subscribe { viewModel.sendApology(true) })
         compositeDisposable.add(findViewById<Button>(R.id.apologiseRejectBt).clicks().subscribe { viewModel.sendApology(false) })
         compositeDisposable.add(findViewById<Button>(R.id.apologiseAcceptBt).clicks().subscribe { handleAcceptClick() })
         compositeDisposable.add(findViewById<AppCompatImageView>(R.id.unfilledHeart).clicks().subscribe { openFriendProfile() })
@@ -1045,8 +1045,8 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
             }
         }
 
-        viewModel.acceptReportStatus.observe(this) {
-            when (it) {
+        viewModel.apologyStatus.observe(this) {
+            when (if (it.first == true) it.second else null) {
                 MessageStatus.SUCCESS -> showToast(R.string.success_accept_report, this)
                 MessageStatus.FAILED -> showToast(R.string.failed_accept_report, this)
                 else -> {}
@@ -1162,7 +1162,17 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
                         { error -> Timber.e(error) })
             }
         }
+        observeViewModel2()
     }
+
+    /** Hook for a subclass that observes more view-model state; runs at the end of observeViewModel. */
+    open fun observeViewModel2() {}
+
+    /** Hook that refreshes the inactive-chat countdown card; runs each time the message list changes. */
+    open fun updateInactiveMode() {}
+
+    /** Hook that shows a received gift message; screens that show gifts override it. */
+    open fun fetchGiftMessage(message: ChatMessageEntity) {}
 
     fun logMediaCategoryClickIfNeeded() {}
 

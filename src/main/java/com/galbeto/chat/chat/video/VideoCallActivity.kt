@@ -183,6 +183,24 @@ class VideoCallActivity : Hilt_VideoCallActivity<VideoCallViewModel>() {
     private var permissionChecker: PermissionChecker? = null
     private var autoAcceptCall: Boolean = false
     var serviceBinder: VideoCallService.LocalBinder? = null
+
+    /** Microphone state of the call screen; the mic button (ClickDispatcher2 arm 6) flips it. */
+    class MicState {
+        var isMicMuted: Boolean = false
+    }
+
+    val callState = MicState()
+
+    /** Mutes or unmutes the local microphone through the bound call service's engine. */
+    class MicControl(private val engine: CallManager?) {
+        fun enable(muted: Boolean) {
+            engine?.setMicMuted(muted)
+        }
+    }
+
+    /** Microphone control of the bound call service, or null while the service is not bound. */
+    val binder: MicControl?
+        get() = serviceBinder?.let { MicControl(it.service.rtcEngine) }
     private var isServiceBound = false
 
     @Inject

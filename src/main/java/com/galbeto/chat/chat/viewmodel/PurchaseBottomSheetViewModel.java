@@ -183,6 +183,18 @@ public final class PurchaseBottomSheetViewModel extends BaseViewModel {
     /**
      * The request bundles the string with both ints; its progress is pushed into packagesLiveData.
      */
+    /**
+     * Buys the selected gift pack item (api buyGift, through the gifts repository) for the sheet's
+     * room (selectedIndex holds the sheet's "room_id" argument); the progress and the bought gift
+     * are pushed into walletLiveData, which the sheet's purchase-result observer follows.
+     */
+    public final void sendGifts(int giftId) {
+        java.util.HashMap<String, Object> request = new java.util.HashMap<>();
+        request.put("gift_id", giftId);
+        request.put("room_id", selectedIndex);
+        a_2.I(ViewUtilsKt.liveDataAsFlow(giftsUseCase.giftsRepository.postQuery2(request), this.walletLiveData), ViewModelScopeKt.getViewModelScope(this));
+    }
+
     public final void purchaseTalkTime(int i, int i2, String str) {
         PurchaseTalkTimeRequest purchaseTalkTimeRequest = new PurchaseTalkTimeRequest(str, i, i2);
         PurchaseUseCase purchaseUseCase = this.purchaseTalkTimeUseCase;

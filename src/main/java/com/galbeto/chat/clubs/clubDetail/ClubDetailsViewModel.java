@@ -55,6 +55,8 @@ public final class ClubDetailsViewModel extends BaseViewModel {
     public GetClubWallpapersUseCase getClubWallpapersUseCase;
     public GetPaginatedInviteListItemsUseCase getPaginatedInviteListItemsUseCase;
     public KickoutUserUseCase kickoutUserUseCase;
+    /** Injected: whether the user must subscribe before using this club's chat. */
+    public subscription.UserNeedsClubSubscriptionUseCase userNeedsClubSubscriptionUseCase;
     public final Lazy inviteListItemsFlow;
     public final MutableLiveData<Boolean> isLoading;
     public final MutableLiveData isLoadingPublic;

@@ -158,6 +158,11 @@ public final class ClubsHomeFragment extends ClubsHomeFragmentBase {
         public FetchHostedClubUseCase fetchHostedClubUseCase;
         public GetClubFeedUseCase getClubFeedUseCase;
         public PreferenceHolder clubsLogger;
+        /** Injected: read and record whether the join / create-club finger hints were seen. */
+        public usecase.HasUserSeenJoinClubFingerAnimationUseCase hasUserSeenJoinClubFingerAnimationUseCase;
+        public usecase.HasUserSeenCreateClubFingerAnimationUseCase hasUserSeenCreateClubFingerAnimationUseCase;
+        public usecase.SetUserSeenJoinClubFingerAnimationUseCase setUserSeenJoinClubFingerAnimationUseCase;
+        public usecase.SetUserSeenCreateClubFingerAnimationUseCase setUserSeenCreateClubFingerAnimationUseCase;
         
         public final MutableLiveData<Boolean> isLoading;
         public final MutableLiveData isLoadingPublic;

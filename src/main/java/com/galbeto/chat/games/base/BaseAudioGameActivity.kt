@@ -1003,7 +1003,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         premiumBtn.visibleIf((viewModel.canShowPaymentPopup() || viewModel.canTaskBeRewarded()) && isActiveGame)
     }
 
-    final override fun onPaymentStatusChanged(status: LoadState) {
+    fun onPaymentStatusChanged(status: LoadState) {
         when (status) {
             LoadState.LOADING -> {
                 giftPopUpLayout.gone()

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStore;
 import ixlefen.view.ActivityCreationExtrasProvider;
 import ixlefen.view.ActivityViewModelFactoryProvider;
 import ixlefen.view.ActivityViewModelStoreProvider;
-import ixlefen.IxleFenFragment;
+import ixlefen.view.IxleFenFragment;
 import ixlefen.view.IxleFenSimpleFragment;
 
 import com.galbeto.chat.utils.GlideImageLoader;

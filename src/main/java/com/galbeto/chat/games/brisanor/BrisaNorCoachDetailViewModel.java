@@ -40,6 +40,16 @@ public final class BrisaNorCoachDetailViewModel extends BaseViewModel {
     public String coachId;
     public final Boolean isModerator;
 
+    /**
+     * The audio intro of the coach shown (the last loaded coach of coachState), or null before the
+     * coach has loaded.
+     */
+    public final String getAudioUrl() {
+        Resource<CoachModel> state = coachState.getValue();
+        CoachModel coach = state != null ? state.data : null;
+        return coach != null ? coach.getAudioIntro() : null;
+    }
+
     public BrisaNorCoachDetailViewModel(ApiRequestSource apiRequestSource, ApiFlowProvider checkIsGameHostAvailableUseCase, ApiLookupSource apiLookupSource, LeaderBoardFetchUseCase getAccountInfoUseCase) {
         this.apiRequestSource = apiRequestSource;
         this.checkIsGameHostAvailableUseCase = checkIsGameHostAvailableUseCase;

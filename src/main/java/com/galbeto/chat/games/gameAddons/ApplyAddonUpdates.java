@@ -55,7 +55,7 @@ public final class ApplyAddonUpdates extends SuspendLambda implements Function2<
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Intrinsics.areEqual(((AddonPurchaseModel) candidate).getAddon().getId(), addonItem.getAddon().getId()));
+                } while (!Intrinsics.areEqual(((AddonPurchaseModel) candidate).getItemInfo().getId(), addonItem.getItemInfo().getId()));
                 AddonPurchaseModel addonPurchaseModel = (AddonPurchaseModel) candidate;
                 // A state whose id is not in the loaded list is skipped.
                 if (addonPurchaseModel != null) {

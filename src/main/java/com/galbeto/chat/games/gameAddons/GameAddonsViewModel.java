@@ -122,6 +122,53 @@ public final class GameAddonsViewModel extends BaseViewModel {
     }
 
     /**
+     * Buys the selected addon (the purchase button of the addons sheet) through the purchase
+     * repository. On success the bought addon is posted to selectedAddonData, which the sheet
+     * answers with its purchase-successful toast, and the wallet is loaded again; a failure is
+     * logged. Nothing is bought without an addon id.
+     */
+    public final void purchaseAddon(StoreItemModel item) {
+        if (item == null || item.getId() == null) {
+            return;
+        }
+        u0_2 purchaseFlow = addonRepository.purchaseRepository.purchaseAddon(item.getId());
+        final class OnPurchaseResource extends SuspendLambda implements Function2<Object, Object, Object> {
+            public Object resource;
+
+            @Override
+            public final Object invoke(Object o, Object o1) {
+                return ((OnPurchaseResource) (Object) create((Resource) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object outcome) {
+                ResultKt.throwOnFailure(outcome);
+                Resource current = (Resource) resource;
+                if (current instanceof Resource.Success2) {
+                    selectedAddonData.setValue(item);
+                    observeConfig();
+                } else if (current instanceof Resource.Failure) {
+                    Throwable error = current.error;
+                    Logger.debug("[addon purchase] " + (error != null ? error.getLocalizedMessage() : null));
+                }
+                return Unit.INSTANCE;
+            }
+
+            public OnPurchaseResource(Continuation<? super OnPurchaseResource> completion) {
+                super(2, (Continuation) completion);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                OnPurchaseResource lambda = new OnPurchaseResource((Continuation) completion);
+                lambda.resource = value;
+                return (Continuation<Unit>) (Continuation) lambda;
+            }
+        }
+        FlowKt.launchIn(new o0_2(new OnPurchaseResource(null), purchaseFlow), ViewModelKt.getViewModelScope(this));
+    }
+
+    /**
      * Collects the addons for addonType in the view model scope; every Success emission starts
      * another collection of the addon-state stream.
      */

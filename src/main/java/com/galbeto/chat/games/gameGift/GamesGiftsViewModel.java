@@ -120,6 +120,33 @@ public final class GamesGiftsViewModel extends BaseViewModel {
         compositeDisposable.add(observer);
     }
 
+    /** The room the gift screen was opened for (its "room_id" argument; 0 when absent). */
+    public int roomId;
+
+    /** The game type the gift screen was opened for (its "GAME_TYPE" argument, e.g. "html5game"). */
+    public String gameType = "";
+
+    /**
+     * Fetches the coin wallet (the coin-wallet use case, on io). An error-free reply is posted to
+     * walletLiveData and, when it differs, becomes the wallet of userProfile; an API error or a
+     * failed call leaves the previous wallet.
+     */
+    public final void fetchCoinBalance() {
+        Single<app.network.ApiResponse<CoinWallet>> request = getCoinWalletUseCase().execute();
+        compositeDisposable.add(request
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(a_2.a())
+                .subscribe(response -> {
+                    if (response.getError() == null) {
+                        CoinWallet wallet = response.getData();
+                        walletLiveData.setValue(wallet);
+                        if (userProfile != null && !Intrinsics.areEqual(userProfile.getWallet(), wallet)) {
+                            userProfile.setWallet(wallet);
+                        }
+                    }
+                }, error -> logging.Logger2.log("[FETCHING COINS FROM WALLET] FAILED " + error.getLocalizedMessage())));
+    }
+
     /**
      * True only when a premium status has loaded and its payment status is exactly TRUE; null or
      * missing fields count as not paid.

@@ -29,15 +29,15 @@ import app.games.ui2.ComponentCallbackConsumer;
 import app.games.ui2.GameFragment;
 import app.games.ui2.SwitchedFunctionConsumer;
 
-import gjbui.FrameResultHandler;
+import app.games.feedback.BitmapCallback;
 import gjbui.GjbContestantFragment;
-import gjbui.GjbCreationExtrasProducer;
+import app.games.feedback.ActivityCreationExtrasSupplier;
 import gjbui.GjbInfoBottomSheet;
 import gjbui.GjbJudgeFragment;
 import app.games.feedback.GjbResultFragment;
-import gjbui.GjbViewModelFactoryProducer;
-import gjbui.GjbViewModelStoreProducer;
-import gjbui.RecordingErrorHandler;
+import app.games.feedback.ActivityViewModelFactorySupplier;
+import app.games.feedback.ActivityViewModelStoreSupplier;
+import app.games.feedback.RecordFailureHandler;
 
 import java.util.LinkedHashMap;
 
@@ -110,10 +110,10 @@ public final class GjbGameActivity extends Hilt_GjbGameActivity implements Playe
 
     @Override
     public final BaseViewModel createViewModel() {
-        GjbViewModelFactoryProducer factoryProducer = new GjbViewModelFactoryProducer(this);
+        ActivityViewModelFactorySupplier factoryProducer = new ActivityViewModelFactorySupplier(this);
         kotlin.reflect.KClass modelClass = a0_2.a(GjbGameViewModel.class);
-        GjbViewModelStoreProducer storeProducer = new GjbViewModelStoreProducer(this);
-        GjbCreationExtrasProducer extrasProducer = new GjbCreationExtrasProducer(this);
+        ActivityViewModelStoreSupplier storeProducer = new ActivityViewModelStoreSupplier(this);
+        ActivityCreationExtrasSupplier extrasProducer = new ActivityCreationExtrasSupplier(this);
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProducer.invoke();
         ViewModelStore store = (ViewModelStore) storeProducer.invoke();
         // The view model is scoped to the store from the producers, so it is shared with anything
@@ -280,9 +280,9 @@ public final class GjbGameActivity extends Hilt_GjbGameActivity implements Playe
             SwitchedCallable frameSource = new SwitchedCallable(background, 9);
             // The frame is built off the main thread, and recording starts on the main scheduler.
             io.reactivex.Single request = new io.reactivex.internal.operators.single.SingleCreate<>(frameSource).j(getSchedulers().ioScheduler()).g(getSchedulers().mainScheduler());
-            FrameResultHandler resultHandler = new FrameResultHandler(background, onFrameReady);
+            BitmapCallback resultHandler = new BitmapCallback(background, onFrameReady);
             SwitchedFunctionConsumer successConsumer = new SwitchedFunctionConsumer(5, resultHandler);
-            RecordingErrorHandler errorHandler = new RecordingErrorHandler(this);
+            RecordFailureHandler errorHandler = new RecordFailureHandler(this);
             ComponentCallbackConsumer errorConsumer = new ComponentCallbackConsumer(26, errorHandler);
             request.subscribe(new g20.f_2<>(successConsumer, errorConsumer));
         }

@@ -57,7 +57,7 @@ import app.model4.CoinWallet;
  */
 public final class Html5GameOpeningViewModel extends BaseViewModel {
     public final MutableLiveData<OneShotEvent<Html5GameDetailModel>> gameLiveData = new MutableLiveData<>();
-    public final MutableLiveData<GameResultResponse> stateLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Html5GameDetailModel> stateLiveData = new MutableLiveData<>();
     public final MutableLiveData<SpinWheelConfig> freeSpinInfoLiveData = new MutableLiveData<>();
     public final MutableLiveData<Html5GameMember> lobbyLiveData = new MutableLiveData<>();
     public final MutableLiveData<OneShotEvent<Html5GameDetailModel>> gameResultLiveData = new MutableLiveData<>();

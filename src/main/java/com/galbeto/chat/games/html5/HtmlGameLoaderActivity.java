@@ -99,6 +99,21 @@ public final class HtmlGameLoaderActivity extends Hilt_HtmlGameLoaderActivity<Ht
         return findCachedView(id);
     }
 
+    /** Views found by id so far; an id that is not found is never stored. */
+    public final java.util.LinkedHashMap<Integer, View> viewCache = new java.util.LinkedHashMap<>();
+
+    /** findViewById through the cache: each view is looked up once. */
+    public View findCachedView(int id) {
+        View view = viewCache.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            if (view != null) {
+                viewCache.put(id, view);
+            }
+        }
+        return view;
+    }
+
     @Override
     public final void initScreen() {
         Intent intent = getIntent();

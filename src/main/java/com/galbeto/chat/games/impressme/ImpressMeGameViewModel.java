@@ -47,6 +47,8 @@ public final class ImpressMeGameViewModel extends TwoPlayerGame {
     public String selectedReactionType;
     public long feedbackTimeSec;
     public final y_2<Integer> phase = new y_2<>();
+    /** The player rows of the picker (one SelectPlayerModel per game member), republished on each game update. */
+    public final y_2<List<SelectPlayerModel>> messageList = new y_2<>();
     public long startDeadline = -1L;
 
     public ImpressMeGameViewModel() {
@@ -270,7 +272,7 @@ public final class ImpressMeGameViewModel extends TwoPlayerGame {
         if (u_2.n0(activeStatuses, gameStatus)) {
             ArrayList arrayList = new ArrayList();
             for (SelectPlayerModel player : (List<SelectPlayerModel>) messages) {
-                SelectPlayerModel copy = SelectPlayerModel.copyWithDefaults(player, false, null, false, false, 15, null);
+                SelectPlayerModel copy = SelectPlayerModel.copy$default(player, false, null, false, false, 15, null);
                 copy.setSelectedByHost(player.isSelectedByHost());
                 arrayList.add(copy);
             }
@@ -342,7 +344,7 @@ public final class ImpressMeGameViewModel extends TwoPlayerGame {
         if (shouldSkipModerator()) {
             ArrayList toggleFlags = new ArrayList();
             kotlin_b30_holder: {
-                b30.b_2 toggle = this.toggleControl;
+                b30.b_2 toggle = this.primaryControl;
                 ToggleFlags toggleItem = (ToggleFlags) toggle.a;
                 GameRemoteResponse game = this.currentGame;
                 Integer malePlayersCount;
@@ -355,7 +357,7 @@ public final class ImpressMeGameViewModel extends TwoPlayerGame {
                 toggleItem.setEnabled(maleCount > 0);
                 toggleFlags.add(toggle.a);
             }
-            ((y_2) liveHolder.a).i(toggleFlags);
+            ((y_2) togglesHolder.a).i(toggleFlags);
         }
 
         GameRemoteResponse game = this.currentGame;
@@ -380,11 +382,11 @@ public final class ImpressMeGameViewModel extends TwoPlayerGame {
             contestants = new ArrayList<>();
             judge = null;
             for (GameMember member : players) {
-                Integer role = member.getRole();
+                Integer role = member.getPlayerType();
                 if (role != null && role.intValue() == 2) {
                     judge = member;
                 }
-                Integer memberRole = member.getRole();
+                Integer memberRole = member.getPlayerType();
                 if (memberRole != null && memberRole.intValue() == 1) {
                     contestants.add(member);
                 }
@@ -417,7 +419,7 @@ public final class ImpressMeGameViewModel extends TwoPlayerGame {
             if (isSelected) {
                 currentMember = gameMember;
             }
-            SelectPlayerModel pushPlayer = new SelectPlayerModel(isSelected, gameMember, this.isHostView, isStarter);
+            SelectPlayerModel pushPlayer = new SelectPlayerModel(isSelected, gameMember, isHost(), isStarter);
             pushPlayer.setSelectedByHost(isStarted);
             messages.add(pushPlayer);
             coins--;
@@ -427,15 +429,15 @@ public final class ImpressMeGameViewModel extends TwoPlayerGame {
         // previous call sends the view back to the idle phase if reactions were showing. The last
         // players are stored only after this comparison, so the order matters.
         if ((currentMember != null ? currentMember.getUserId() : null) != null
-                && !Intrinsics.areEqual(lastPlayer1 != null ? lastPlayer1.getUserId() : null, currentMember.getUserId())) {
+                && !Intrinsics.areEqual(player1Event != null ? player1Event.getUserId() : null, currentMember.getUserId())) {
             resetWhenStarted();
         } else if ((judge != null ? judge.getUserId() : null) != null
-                && !Intrinsics.areEqual(lastPlayer2 != null ? lastPlayer2.getUserId() : null, judge.getUserId())) {
+                && !Intrinsics.areEqual(player2Event != null ? player2Event.getUserId() : null, judge.getUserId())) {
             resetWhenStarted();
         }
 
-        this.lastPlayer2 = judge;
-        this.lastPlayer1 = currentMember;
+        this.player2Event = judge;
+        this.player1Event = currentMember;
         player2EventLive.i(judge);
         a_2.a("[IMPRESS ME PLAYER EVENT FOR PLAYERS] ARRIVING");
         player1EventLive.i(currentMember);

@@ -23,11 +23,11 @@ public final class BaseAudioStreamViewModel$CommentUpdateReference extends j_2 i
     public final Object l(Object p1) {
         LiveComment p0 = (LiveComment) p1;
         n30.l_2.f(p0, "p0");
-        BaseAudioStreamViewModel model = (BaseAudioStreamViewModel) this.b;
+        BaseAudioStreamViewModel model = (BaseAudioStreamViewModel) this.receiver;
         synchronized (model.commentsLock) {
             int index = -1;
             for (int i = 0; i < model.comments.size(); i++) {
-                if (model.comments.get(i).isSameComment(p0)) {
+                if (model.comments.get(i).hasSameId(p0)) {
                     index = i;
                     break;
                 }

@@ -8,8 +8,6 @@ import m30.l_2;
 
 import n30.g_2;
 
-import streamcallbacks.StreamObserverCallback;
-
 /**
  * Adapts a callback to a LiveData observer. Equality and hashCode go through the wrapped function,
  * so two wrappers of one callback count as the same observer when removing.
@@ -17,7 +15,7 @@ import streamcallbacks.StreamObserverCallback;
 public final class BaseAudioStreamViewModel$LiveDataObserverWrapper implements z_2, g_2 {
     public final l_2 function;
 
-    public BaseAudioStreamViewModel$LiveDataObserverWrapper(StreamObserverCallback callback) {
+    public BaseAudioStreamViewModel$LiveDataObserverWrapper(l_2 callback) {
         this.function = callback;
     }
 

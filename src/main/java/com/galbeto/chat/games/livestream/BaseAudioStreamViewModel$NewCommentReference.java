@@ -21,7 +21,7 @@ public final class BaseAudioStreamViewModel$NewCommentReference extends j_2 impl
     public final Object l(Object p1) {
         LiveComment p0 = (LiveComment) p1;
         n30.l_2.f(p0, "p0");
-        ((BaseAudioStreamViewModel) b).handleNewComment(p0);
+        ((BaseAudioStreamViewModel) receiver).handleNewComment(p0);
         return q_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class BaseAudioStreamViewModel$ReactionReceivedReference extends j_
     public final Object l(Object p1) {
         ReactionsEvent p0 = (ReactionsEvent) p1;
         n30.l_2.f(p0, "p0");
-        BaseAudioStreamViewModel model = (BaseAudioStreamViewModel) this.b;
+        BaseAudioStreamViewModel model = (BaseAudioStreamViewModel) this.receiver;
         synchronized (model) {
             y_2<Integer> target = model.reactionTargetUserId;
             Integer userId = p0.getUserId();

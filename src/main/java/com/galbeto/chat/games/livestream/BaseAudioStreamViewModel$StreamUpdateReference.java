@@ -21,7 +21,7 @@ public final class BaseAudioStreamViewModel$StreamUpdateReference extends j_2 im
     public final Object l(Object p1) {
         LiveStreamUpdate p0 = (LiveStreamUpdate) p1;
         n30.l_2.f(p0, "p0");
-        ((BaseAudioStreamViewModel) b).handleStreamUpdate(p0);
+        ((BaseAudioStreamViewModel) receiver).handleStreamUpdate(p0);
         return q_2.a;
     }
 }

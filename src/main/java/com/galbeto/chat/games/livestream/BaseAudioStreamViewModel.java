@@ -906,6 +906,19 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
         return new kotlin.Pair<>(price, walletBalance >= price);
     }
 
+    /**
+     * What a comment of this type costs and whether the wallet covers it (checkItemAvailability
+     * under the live stream screen's name).
+     */
+    public final kotlin.Pair<Integer, Boolean> commentCost(String type) {
+        return checkItemAvailability(type);
+    }
+
+    /** Coins per minute on the hot seat, shown on the join button (0 when the room is free). */
+    public final int joinCost() {
+        return getStreamDuration();
+    }
+
     public final int getStreamDuration() {
         LiveStreamInfoResModel details = streamDetails.d();
         if (details != null) {
@@ -1037,6 +1050,14 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
     public final Integer getRoomId() {
         LiveStreamUpdate stream = this.currentStream;
         return stream != null ? stream.getRoomId() : null;
+    }
+
+    /**
+     * The live stream's id, as the screens and sheets name it: the current stream's room id, which
+     * the requests send as live_stream_id (null before the stream is known).
+     */
+    public final Integer getStreamId() {
+        return getRoomId();
     }
 
     @Override

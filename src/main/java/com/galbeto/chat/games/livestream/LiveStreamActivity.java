@@ -21,7 +21,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.chat.flash.ActionDispatcher;
 
-import app.base.BaseDialogFragment;
+import app.base.BaseDialogFragment3;
 import app.base.BaseViewModel;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -37,7 +37,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import app.telrafen.ui.ConfirmDialogFragment;
-import dialogs.RechargeDialog;
+import app.games.dialogs.RechargeDialog;
 
 import g20.i_2;
 
@@ -152,8 +152,8 @@ public class LiveStreamActivity extends Hilt_LiveStreamActivity implements Confi
         if (endShowDialog == null) {
             endShowDialog = ConfirmDialogFragment.Factory.newInstance("Are you sure, you want to End Show?", "No", "Yes", this, null, 48);
         }
-        BaseDialogFragment dialog = endShowDialog;
-        boolean showing = dialog != null && dialog.showing;
+        BaseDialogFragment3 dialog = endShowDialog;
+        boolean showing = dialog != null && dialog.isShowing;
         // Skipping the show while the dialog is already up keeps a second copy from being added to
         // the fragment manager.
         if (!showing && dialog != null) {
@@ -180,11 +180,11 @@ public class LiveStreamActivity extends Hilt_LiveStreamActivity implements Confi
     public final void observeGiftAndBannerData() {
         Observable bannerClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.bannerIv));
         TimeUnit unit = TimeUnit.SECONDS;
-        io.reactivex.disposables.Disposable bannerDisposable = bannerClicks.throttleFirst(1L, unit).s(new ActionDispatcher(this, 1));
+        io.reactivex.disposables.Disposable bannerDisposable = bannerClicks.throttleFirst(1L, unit).subscribe(new ActionDispatcher(this, 1));
         // Both click subscriptions go into getDisposables(), so they are released together with
         // it.
         getDisposables().add(bannerDisposable);
-        Observable popupClicks = hy.a_2.a(findCachedView(ViewIds.giftPopUpLayout)).w(1L, unit);
+        Observable popupClicks = hy.a_2.a(findCachedView(ViewIds.giftPopUpLayout)).throttleFirst(1L, unit);
         ActionRouter onNext = new ActionRouter(this, 20);
         LambdaWrapper onError = new LambdaWrapper(16, ErrorLogger.instance);
         // The popup clicks get a full observer: this router for items, ErrorLogger for errors and
@@ -336,7 +336,7 @@ public class LiveStreamActivity extends Hilt_LiveStreamActivity implements Confi
                                 requiredAmount = fullPrice.intValue() - balance;
                             }
                             // Request code 7889 is the one onActivityResult checks.
-                            RechargeDialog.Launcher.show(activity, 7889, requiredAmount, null, 0, null, 28);
+                            RechargeDialog.Companion.show(activity, 7889, requiredAmount, null, 0, null, 28);
                             activity.insufficientFundsShown = true;
                         }
                     } else {
@@ -527,6 +527,11 @@ public class LiveStreamActivity extends Hilt_LiveStreamActivity implements Confi
             // The thank-you view is cleared by the posted action after 3 s.
             mainHandler.postDelayed(new androidx.activity.b_2(this, 15), 3000L);
         }
+    }
+
+    /** The name the deferred UI tasks (androidx.activity.b_2 / k_2) use for findCachedView. */
+    public final View findCachedViewById(int id) {
+        return findCachedView(id);
     }
 
     // Caches view lookups by id

@@ -90,6 +90,23 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
 
     public StreamCommandA waitListRequestUseCase;
 
+    /** The stream's (topic, tag) for the screen's header, with empty strings for missing values. */
+    public final MutableLiveData<Pair<String, String>> topicAndTag = new MutableLiveData<>();
+
+    /**
+     * A viewer who only watches and moderates: a moderator (not the host) gets no join button, no
+     * comment input, coins or gifts, only the close button and the comment actions; the stream's
+     * player state is not tracked for them (handleStreamUpdate).
+     */
+    public final boolean isReadOnlyViewer() {
+        return isModerator();
+    }
+
+    /** Whether this user holds one of the three seats. */
+    public final boolean isOnHotSeat() {
+        return this.seatPlayers.containsValue(this.userId);
+    }
+
     @Override
     public final void subscribeToGameEvents() {
         // Setup waits for a single 100 ms timer tick and then runs on that scheduler. The base
@@ -186,6 +203,8 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
             hostAvtar = "";
         }
         pendingDialog.i(new Pair<>(hostName, hostAvtar));
+        topicAndTag.postValue(new Pair<>(model.getTopic() != null ? model.getTopic() : "",
+                model.getTag() != null ? model.getTag() : ""));
 
         String status = model.getStatus();
         if (status != null) {

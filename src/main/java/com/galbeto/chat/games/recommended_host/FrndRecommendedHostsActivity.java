@@ -33,9 +33,8 @@ import app.phone.auth.Resource;
 
 import flow.FlowUtils;
 
-import hosts.GameInfo;
-import hosts.HostInfo;
-import hosts.RecommendedHostsResponse;
+import model.BaseResponse;
+import model.TopRoom;
 
 import java.util.Calendar;
 import java.util.LinkedHashMap;
@@ -49,13 +48,13 @@ import app.checkout.listeners.DispatchingClickListener;
 
 import app.game.model.HostStatusResponse;
 
-import prefs.RecommendedHostsVisitPrefs;
+import app.api.ClockSource;
 
 import app.model3.MatchPricing;
 
 import pt.tornelas.segmentedprogressbar.SegmentedProgressBar;
 
-import purchase.PurchaseParams;
+import app.purchase.ui.PaymentProgressFragment;
 
 import app.zentetra.adid.ActivityCreationExtrasGetter;
 import app.zentetra.adid.ActivityViewModelFactoryGetter;
@@ -83,14 +82,14 @@ public final class FrndRecommendedHostsActivity extends Hilt_FrndRecommendedHost
     public ViewPager viewPager;
     public TopHostsPagerAdapter adapter;
     public SegmentedProgressBar segmentedProgressIndicator;
-    public GameInfo gameInfo;
+    public TopRoom gameInfo;
 
     static {
         DEFAULT_POSITION = 0;
     }
 
     @Override
-    public final void setupListeners() {
+    public final void bindClickListeners() {
         StoryBinding storyBinding = this.binding;
         if (storyBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -135,8 +134,8 @@ public final class FrndRecommendedHostsActivity extends Hilt_FrndRecommendedHost
     }
 
     @Override
-    public final void bindViews() {
-        super.bindViews();
+    public final void setupViews() {
+        super.setupViews();
         StoryBinding storyBinding = this.binding;
         if (storyBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -167,7 +166,7 @@ public final class FrndRecommendedHostsActivity extends Hilt_FrndRecommendedHost
             Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             viewPager4 = null;
         }
-        viewPager4.b(segmentPageChangeListener);
+        viewPager4.addOnPageChangeListener(segmentPageChangeListener);
         getAnalytics().logClick("View", "Whale Recommended", "");
         FrndRecommendedHostsViewModel frndRecommendedHostsViewModel = (FrndRecommendedHostsViewModel) getViewModel();
         ApiSource hostsUseCase = frndRecommendedHostsViewModel.frndRecommendedHostsUseCase;
@@ -177,18 +176,18 @@ public final class FrndRecommendedHostsActivity extends Hilt_FrndRecommendedHost
         }
         // Results are collected into gameResult inside the view model scope, so the collection
         // survives configuration changes and stops when the view model is cleared.
-        FlowUtils.launchIn(ViewUtilsKt.collectInto(hostsUseCase.listenForData(), frndRecommendedHostsViewModel.gameResult),
+        FlowUtils.launchIn(ViewUtilsKt.collectInto(hostsUseCase.observeItems(), frndRecommendedHostsViewModel.gameResult),
                 ViewModelScopeKt.scopeOf(frndRecommendedHostsViewModel));
         MultiTypeHolder visitedUseCase = ((FrndRecommendedHostsViewModel) getViewModel()).setFrndRecommendedUsersVisitedUseCase;
         if (visitedUseCase == null) {
             Intrinsics.throwUninitializedPropertyAccessException("setFrndRecommendedUsersVisitedUseCase");
             visitedUseCase = null;
         }
-        RecommendedHostsVisitPrefs visitPrefs = (RecommendedHostsVisitPrefs) visitedUseCase.storage;
+        ClockSource visitPrefs = (ClockSource) visitedUseCase.state;
         // Every call to bindViews adds one visit and stamps the current time, so recreating the
         // activity counts as a new visit.
-        visitPrefs.setVisitCount(visitPrefs.getVisitCount() + 1);
-        ((RecommendedHostsVisitPrefs) visitedUseCase.storage).setLastVisitTime(Calendar.getInstance().getTimeInMillis());
+        visitPrefs.setSpeed(visitPrefs.getSpeed() + 1);
+        ((ClockSource) visitedUseCase.state).setTimestamp(Calendar.getInstance().getTimeInMillis());
     }
 
     public final void navigateToMain() {
@@ -213,16 +212,16 @@ public final class FrndRecommendedHostsActivity extends Hilt_FrndRecommendedHost
                 if (it2 instanceof Resource.Success) {
                     Object object = ((Resource.Success) it2).data;
                     Intrinsics.checkNotNull(object);
-                    RecommendedHostsResponse value = (RecommendedHostsResponse) object;
+                    BaseResponse value = (BaseResponse) object;
                     // This read only forces the class to initialise; the value is not used.
                     int i = FrndRecommendedHostsActivity.DEFAULT_POSITION;
                     FrndRecommendedHostsActivity frndRecommendedHostsActivity = FrndRecommendedHostsActivity.this;
                     // An empty host list still gets an adapter, but in the non-joinable mode, so
                     // the pager shows its fallback pages instead of nothing.
-                    if (value.getHosts().isEmpty()) {
+                    if (value.getTopRooms().isEmpty()) {
                         LayoutInflater inflater = frndRecommendedHostsActivity.getLayoutInflater();
                         Intrinsics.checkNotNullExpressionValue(inflater, "layoutInflater");
-                        TopHostsPagerAdapter topHostsPagerAdapter = new TopHostsPagerAdapter(frndRecommendedHostsActivity, value, inflater, false, new w_2(), new TopHostProgressCallback(frndRecommendedHostsActivity), new GlideImageLoader(frndRecommendedHostsActivity));
+                        TopHostsPagerAdapter topHostsPagerAdapter = new TopHostsPagerAdapter(frndRecommendedHostsActivity, value, inflater, false, topRoom -> { }, new TopHostProgressCallback(frndRecommendedHostsActivity), new GlideImageLoader(frndRecommendedHostsActivity));
                         frndRecommendedHostsActivity.adapter = topHostsPagerAdapter;
                     } else {
                         LayoutInflater inflater2 = frndRecommendedHostsActivity.getLayoutInflater();
@@ -253,7 +252,7 @@ public final class FrndRecommendedHostsActivity extends Hilt_FrndRecommendedHost
                     }
                     // The segment count is taken from the new adapter, so segments match pages;
                     // f() then starts the progress again.
-                    segmentedProgressBar2.setSegmentCount(topHostsPagerAdapter4.c());
+                    segmentedProgressBar2.setSegmentCount(topHostsPagerAdapter4.getCount());
                     SegmentedProgressBar segmentedProgressBar3 = frndRecommendedHostsActivity.segmentedProgressIndicator;
                     if (segmentedProgressBar3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("segmentedProgressIndicator");
@@ -279,19 +278,19 @@ public final class FrndRecommendedHostsActivity extends Hilt_FrndRecommendedHost
                     // while both per-game-type flags are still unset.
                     if (!Intrinsics.areEqual(hasMinBalance, trueValue)) {
                         BaseViewModel frndRecommendedHostsViewModel = (FrndRecommendedHostsViewModel) frndRecommendedHostsActivity.getViewModel();
-                        GameInfo gameInfo = frndRecommendedHostsActivity.gameInfo;
+                        TopRoom gameInfo = frndRecommendedHostsActivity.gameInfo;
                         String str;
                         // A missing game type gives the bare keys "PlayerVideoSeen" and
                         // "Completed", which are shared by all game types.
-                        if (gameInfo == null || (str = gameInfo.getGameType()) == null) {
+                        if (gameInfo == null || (str = gameInfo.getRoomType()) == null) {
                             str = "";
                         }
                         Boolean bl = frndRecommendedHostsViewModel.getBooleanPref(str.concat("PlayerVideoSeen"));
                         if (bl != null ? !bl.booleanValue() : true) {
                             BaseViewModel frndRecommendedHostsViewModel2 = (FrndRecommendedHostsViewModel) frndRecommendedHostsActivity.getViewModel();
-                            GameInfo gameInfo2 = frndRecommendedHostsActivity.gameInfo;
+                            TopRoom gameInfo2 = frndRecommendedHostsActivity.gameInfo;
                             String str2;
-                            if (gameInfo2 == null || (str2 = gameInfo2.getGameType()) == null) {
+                            if (gameInfo2 == null || (str2 = gameInfo2.getRoomType()) == null) {
                                 str2 = "";
                             }
                             Boolean bl2 = frndRecommendedHostsViewModel2.getBooleanPref(str2.concat("Completed"));
@@ -307,11 +306,11 @@ public final class FrndRecommendedHostsActivity extends Hilt_FrndRecommendedHost
                         z = true;
                     }
                     if (z) {
-                        GameInfo gameInfo3 = frndRecommendedHostsActivity.gameInfo;
+                        TopRoom gameInfo3 = frndRecommendedHostsActivity.gameInfo;
                         String avatar = null;
                         // The video voice match type uses the video minimum; every other type uses
                         // the super-frnd minimum.
-                        boolean z2 = Intrinsics.areEqual(gameInfo3 != null ? gameInfo3.getGameType() : null, "videovoicematch");
+                        boolean z2 = Intrinsics.areEqual(gameInfo3 != null ? gameInfo3.getRoomType() : null, "videovoicematch");
                         ApiHolder apiHolder = ((FrndRecommendedHostsViewModel) frndRecommendedHostsActivity.getViewModel()).getCachedPriceInfoUseCase;
                         if (apiHolder == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("getCachedPriceInfoUseCase");
@@ -340,12 +339,12 @@ public final class FrndRecommendedHostsActivity extends Hilt_FrndRecommendedHost
                         int intValue3 = (!z2 ? number2 : number).intValue();
                         String str3;
                         if (priceInfo != null) {
-                            GameInfo gameInfo4 = frndRecommendedHostsActivity.gameInfo;
+                            TopRoom gameInfo4 = frndRecommendedHostsActivity.gameInfo;
                             String str4;
-                            if (gameInfo4 == null || (str4 = gameInfo4.getGameType()) == null) {
+                            if (gameInfo4 == null || (str4 = gameInfo4.getRoomType()) == null) {
                                 str4 = "";
                             }
-                            str3 = MatchPricing.getChargeWithDefaults$default(priceInfo, str4, false, 2, null);
+                            str3 = MatchPricing.getCharge$default(priceInfo, str4, false, 2, null);
                             if (str3 == null) {
                                 str3 = "10/min";
                             }
@@ -359,17 +358,17 @@ public final class FrndRecommendedHostsActivity extends Hilt_FrndRecommendedHost
                         BaseViewModel.logProperty(frndRecommendedHostsViewModel3, "isObreVexPlayable",
                                 (balance != null ? balance.booleanValue() ? "sufficient" : "insufficient" : null) + "|"
                                 + intValue3 + "|" + str3);
-                        GameInfo gameInfo5 = frndRecommendedHostsActivity.gameInfo;
+                        TopRoom gameInfo5 = frndRecommendedHostsActivity.gameInfo;
                         if (gameInfo5 != null) {
                             Analytics analytics2 = frndRecommendedHostsActivity.getAnalytics();
                             Bundle bundle = new Bundle();
-                            bundle.putString("RoomType", gameInfo5.getGameType());
+                            bundle.putString("RoomType", gameInfo5.getRoomType());
                             bundle.putInt("HostId", gameInfo5.getHost().getId());
                             bundle.putString("FromScreen", "WhaleRecommended");
                             analytics2.logEventWithBundle(bundle, "Match", "User Joined", "");
                         }
-                        GameInfo gameInfo6 = frndRecommendedHostsActivity.gameInfo;
-                        HostInfo hostInfo;
+                        TopRoom gameInfo6 = frndRecommendedHostsActivity.gameInfo;
+                        TopRoom.Host hostInfo;
                         Integer hostId;
                         if (gameInfo6 != null && (hostInfo = gameInfo6.getHost()) != null) {
                             hostId = hostInfo.getId();
@@ -381,11 +380,11 @@ public final class FrndRecommendedHostsActivity extends Hilt_FrndRecommendedHost
                         boolean areEqual2 = Intrinsics.areEqual(String.valueOf(hostId),
                                 ((FrndRecommendedHostsViewModel) frndRecommendedHostsActivity.getViewModel()).matchUserId);
                         int i2 = BaseObreVexGameActivity.NO_SUB_GAME_ID;
-                        GameInfo gameInfo7 = frndRecommendedHostsActivity.gameInfo;
-                        Integer num = gameInfo7 != null ? Integer.valueOf(gameInfo7.getRoomId()) : null;
-                        GameInfo gameInfo8 = frndRecommendedHostsActivity.gameInfo;
+                        TopRoom gameInfo7 = frndRecommendedHostsActivity.gameInfo;
+                        Integer num = gameInfo7 != null ? Integer.valueOf(gameInfo7.getGameId()) : null;
+                        TopRoom gameInfo8 = frndRecommendedHostsActivity.gameInfo;
                         String p9;
-                        if (gameInfo8 == null || (p9 = gameInfo8.getGameType()) == null) {
+                        if (gameInfo8 == null || (p9 = gameInfo8.getRoomType()) == null) {
                             p9 = "";
                         }
                         Bundle bundle2;
@@ -393,8 +392,8 @@ public final class FrndRecommendedHostsActivity extends Hilt_FrndRecommendedHost
                         // match user.
                         if (!areEqual2) {
                             bundle2 = new Bundle();
-                            GameInfo gameInfo9 = frndRecommendedHostsActivity.gameInfo;
-                            HostInfo hostInfo2;
+                            TopRoom gameInfo9 = frndRecommendedHostsActivity.gameInfo;
+                            TopRoom.Host hostInfo2;
                             String name;
                             if (gameInfo9 != null && (hostInfo2 = gameInfo9.getHost()) != null) {
                                 name = hostInfo2.getName();
@@ -402,11 +401,11 @@ public final class FrndRecommendedHostsActivity extends Hilt_FrndRecommendedHost
                                 name = null;
                             }
                             bundle2.putString("match_user_name", name);
-                            GameInfo gameInfo10 = frndRecommendedHostsActivity.gameInfo;
+                            TopRoom gameInfo10 = frndRecommendedHostsActivity.gameInfo;
                             if (gameInfo10 != null) {
-                                HostInfo hostInfo3 = gameInfo10.getHost();
+                                TopRoom.Host hostInfo3 = gameInfo10.getHost();
                                 if (hostInfo3 != null) {
-                                    avatar = hostInfo3.getAvatar();
+                                    avatar = hostInfo3.getImageUrl();
                                 }
                             }
                             bundle2.putString("match_user_avatar", avatar);
@@ -415,7 +414,7 @@ public final class FrndRecommendedHostsActivity extends Hilt_FrndRecommendedHost
                         }
                         // Request code 201 is handled in onActivityResult: result 890 opens
                         // purchase.
-                        frndRecommendedHostsActivity.startActivityForResult(BaseObreVexGameActivity.GameIntentFactory.createIntent$default(
+                        frndRecommendedHostsActivity.startActivityForResult(BaseObreVexGameActivity.GameIntentFactory.createIntent(
                                 frndRecommendedHostsActivity, areEqual2, num, false, "WhaleRecommended", 0, p9, bundle2,
                                 Intrinsics.areEqual(it2.getHasMinBalanceToPlay(), trueValue),
                                 !Intrinsics.areEqual(it2.getIsHostFree(), trueValue), 40), 201);
@@ -442,7 +441,7 @@ public final class FrndRecommendedHostsActivity extends Hilt_FrndRecommendedHost
     public final void openPurchase() {
         // Request code 2001: result 144 rechecks host availability so the user can join after
         // buying.
-        PurchaseActivity.PurchaseLauncher.startWithDefaults$default(this, new PurchaseParams.PaymentArgs(null, null, null, false, null, null, null, 255), "FrndRecommendedHostsActivity", 2001, null, 8);
+        PurchaseActivity.PurchaseLauncher.startWithDefaults(this, new PaymentProgressFragment.PaymentArgs(null, null, null, false, null, null, null, 255), "FrndRecommendedHostsActivity", 2001, null, 8);
     }
 
     @Override
@@ -464,12 +463,12 @@ public final class FrndRecommendedHostsActivity extends Hilt_FrndRecommendedHost
                 // the result is dropped silently.
                 if (resultCode == 144 && this.gameInfo != null) {
                     FrndRecommendedHostsViewModel frndRecommendedHostsViewModel = (FrndRecommendedHostsViewModel) getViewModel();
-                    GameInfo gameInfo = this.gameInfo;
+                    TopRoom gameInfo = this.gameInfo;
                     if (gameInfo != null) {
-                        int roomId = gameInfo.getRoomId();
-                        GameInfo gameInfo2 = this.gameInfo;
+                        int roomId = gameInfo.getGameId();
+                        TopRoom gameInfo2 = this.gameInfo;
                         if (gameInfo2 != null) {
-                            String b = gameInfo2.getGameType();
+                            String b = gameInfo2.getRoomType();
                             if (b != null) {
                                 frndRecommendedHostsViewModel.checkIsGameHostAvailableForViVoOffering(roomId, b);
                                 return;

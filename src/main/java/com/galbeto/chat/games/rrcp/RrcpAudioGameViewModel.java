@@ -1,6 +1,7 @@
 package com.galbeto.chat.games.rrcp;
 
 import app.chat3.DispatchRunnable;
+import app.pelverex.ui.PromptMessageSender;
 
 import app.livestream.ui.ConsumerPredicateAdapter;
 
@@ -53,6 +54,12 @@ public final class RrcpAudioGameViewModel extends BaseAudioGameViewModel {
     public RepositoryUseCase gameRepository;
     public ClockUseCase clock;
     public CueProviderUseCase cueProvider;
+    /**
+     * Sends the police's hint request of the current round (ShareScreenshotAction, the hint
+     * button); GameRepoUseCaseSwitch over the game repository, kind 2. Set by the view-model
+     * injector.
+     */
+    public app.game.GameRepoUseCaseSwitch sendRoundHintRequestUseCase;
     public i_2 countdownSubscription;
     public final long gameDuration = 4L;
     public final ArrayDeque<Triple<Integer, String, Long>> pendingEvents = new ArrayDeque<>();
@@ -70,6 +77,10 @@ public final class RrcpAudioGameViewModel extends BaseAudioGameViewModel {
      */
     public RrcpAudioGameViewModel() {
         this.gameType = "rrcp";
+        // Every emitted prompt goes through PromptMessageSender: shown at once on events, or queued
+        // in pendingEvents while another prompt is on screen (see showNextPrompt).
+        PromptMessageSender promptSender = new PromptMessageSender(this);
+        this.compositeDisposable.add(this.eventSubject.subscribe(promptSender::invoke, Throwable::printStackTrace));
         if (hasRound()) {
             SubGameModel subGame;
             RoundInfo roundInfo;
@@ -179,6 +190,57 @@ public final class RrcpAudioGameViewModel extends BaseAudioGameViewModel {
     }
 
     /**
+     * Called by the screen when the prompt on screen has run its time: shows the next queued
+     * prompt, or clears events (null) when none is waiting.
+     */
+    public final void showNextPrompt() {
+        this.events.i(this.pendingEvents.poll());
+    }
+
+    /**
+     * The level table stored under "user_levels" (the list PrefsRepository.getFilters reads), or
+     * null before it is stored; the screen's level badges look the levels of a player up in it.
+     */
+    public final List<app.model5.LevelModel> getLevels() {
+        String json = getPrefsString("user_levels");
+        if (json == null || json.length() == 0) {
+            return null;
+        }
+        return getGson().fromJson(json, new app.prefs.UserLevelsListType().getType());
+    }
+
+    /** The current user's gender from the room profile: gender id 1 is male, 2 female. */
+    public final boolean isMaleUser() {
+        app.game.model.UserModel user = getUserData();
+        Integer gender = user != null ? user.getGender() : null;
+        return gender != null && gender.intValue() == 1;
+    }
+
+    /**
+     * True while the seated players are all of one gender (gender id 1 male, 2 female), so the
+     * round waits for a player of the other gender before it can start.
+     */
+    public final boolean needsOppositeGender() {
+        GameRemoteResponse game = this.currentGame;
+        SubGameModel subGame = game != null ? game.getSubGame() : null;
+        List<GameMember> seated = subGame != null ? subGame.getPlayers() : null;
+        if (seated == null) {
+            return false;
+        }
+        int males = 0;
+        int females = 0;
+        for (GameMember player : seated) {
+            Integer genderId = player.getGenderId();
+            if (genderId != null && genderId.intValue() == 1) {
+                males++;
+            } else if (genderId != null && genderId.intValue() == 2) {
+                females++;
+            }
+        }
+        return (males == 0) != (females == 0);
+    }
+
+    /**
      * Pushes straight to the subject; pendingEvents and the events live data are not touched here.
      */
     public final void emitEvent(Integer code, String message, long time) {
@@ -203,7 +265,7 @@ public final class RrcpAudioGameViewModel extends BaseAudioGameViewModel {
      * once.
      */
     public final void startPhaseCountdown(final long countdownSeconds) {
-        ViewModelScopeKt.dispose(this.countdownSubscription);
+        rxutils.DisposableUtils.dispose(this.countdownSubscription);
         // A negative duration publishes -1 as a "no countdown" value instead of starting a ticker.
         if (countdownSeconds < 0) {
             this.remainingSeconds.i(-1L);
@@ -253,7 +315,7 @@ public final class RrcpAudioGameViewModel extends BaseAudioGameViewModel {
                 for (ChatRoomInfoModel chatRoomInfoModel : chatRoomInfo) {
                     // Accepted players are matched on the matched-user side and others on the
                     // initiator side; a null id in the checked field throws on unboxing.
-                    if ((isPlayerAccepted() ? chatRoomInfoModel.getMatchedUserId() : chatRoomInfoModel.getInitiatorId()).intValue() == this.userId) {
+                    if ((isPlayerAccepted() ? chatRoomInfoModel.getMatchedUserId() : chatRoomInfoModel.getInitiatorId()) == this.userId) {
                         activePair = chatRoomInfoModel;
                         break;
                     }
@@ -325,7 +387,7 @@ public final class RrcpAudioGameViewModel extends BaseAudioGameViewModel {
             if (subGame != null) {
                 RoundInfo latestRound = subGame.getRound();
                 if (latestRound != null) {
-                    Long roundTimeLeft = latestRound.getTimeLeft();
+                    Long roundTimeLeft = latestRound.getRoundTimeLeft();
                     // A negative or null round time falls through to the game's time left, and
                     // that defaults to 0 when absent.
                     if (roundTimeLeft != null && roundTimeLeft >= 0L) {
@@ -335,7 +397,7 @@ public final class RrcpAudioGameViewModel extends BaseAudioGameViewModel {
                 }
             }
             SubGameModel fallbackSubGame = model.getSubGame();
-            Long gameTimeLeft = fallbackSubGame != null ? fallbackSubGame.getTimeLeft() : null;
+            Long gameTimeLeft = fallbackSubGame != null ? fallbackSubGame.getLiveGameTimer() : null;
             countdown = gameTimeLeft == null ? 0L : gameTimeLeft;
         }
         startCountdown(countdown);

@@ -20,7 +20,7 @@ import app.rsp.onboarding.RspGameFragment;
 import app.rsp.onboarding.RspGameFragment2;
 import app.rsp.onboarding.RspGiftsFragment;
 import app.rsp.onboarding.RspOnboardingFragment;
-import usecase.GetPrefIntUseCase;
+import app.phone.auth.CountUseCase;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -145,9 +145,9 @@ public final class RspGameActivity extends Hilt_RspGameActivity {
             // while a player at 2 still sees it.
             String prevKey = model.isHostMode() ? "rsp_onboarding_screen_rj" : "rsp_onboarding_screen";
             // blockingGet waits on the calling thread for the stored value.
-            GetPrefIntUseCase getPrefIntUseCase = model.getPrefIntUseCase;
+            CountUseCase getPrefIntUseCase = model.getPrefIntUseCase;
             // Onboarding is shown while the stored counter for this key is below 5.
-            boolean shouldBypassOnboarding = ((Number) getPrefIntUseCase.repository.getPrefInt(prevKey).blockingGet()).intValue() >= 5;
+            boolean shouldBypassOnboarding = ((Number) getPrefIntUseCase.execute(prevKey).blockingGet()).intValue() >= 5;
             if (!shouldBypassOnboarding) {
                 ViewUtilsKt.setGone(findCachedView(ViewIds.toolbarLayout));
                 FragmentManager fm = getSupportFragmentManager();

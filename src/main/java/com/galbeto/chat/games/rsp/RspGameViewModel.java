@@ -48,6 +48,8 @@ public final class RspGameViewModel extends BaseGameViewModel {
     public GameRepoSwitchUseCase getRosesUseCase;
     public ApiSource sendRoseUseCase;
     public CountUseCase claimRosesUseCase;
+    /** Reads an int preference, e.g. how often the rsp onboarding screen was shown. */
+    public CountUseCase getPrefIntUseCase;
     public PairFetchUseCase roseStatusUseCase;
     public RepositoryAction onRosesRequestUseCase;
 

@@ -271,10 +271,10 @@ public final class VideoLiveStreamActivity extends Hilt_VideoLiveStreamActivity 
     public void bindClickListeners() {
         // Each click stream is throttled (w with 1 second, or 2 for instant call) so a double tap
         // does not fire twice, and each subscription is added to getDisposables.
-        io.reactivex.disposables.Disposable subscribe = hy.a_2.a(((AppCompatImageView) findViewCached(ViewIds.bannerIv))).throttleFirst(1, TimeUnit.SECONDS).s(new ActionDispatcher(this, 11));
+        io.reactivex.disposables.Disposable subscribe = hy.a_2.a(((AppCompatImageView) findViewCached(ViewIds.bannerIv))).throttleFirst(1, TimeUnit.SECONDS).subscribe(new ActionDispatcher(this, 11));
         getDisposables().add(subscribe);
 
-        io.reactivex.Observable observable2 = hy.a_2.a(findViewCached(ViewIds.giftPopUpLayout)).w(1, TimeUnit.SECONDS);
+        io.reactivex.Observable observable2 = hy.a_2.a(findViewCached(ViewIds.giftPopUpLayout)).throttleFirst(1, TimeUnit.SECONDS);
         final VideoLiveStreamClickListener clickListener = new VideoLiveStreamClickListener(this, 0);
         FunctionDelegateConsumer logErrorAction = new FunctionDelegateConsumer(23, LogErrorAction.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
@@ -347,9 +347,9 @@ public final class VideoLiveStreamActivity extends Hilt_VideoLiveStreamActivity 
                 if(status != null && status == 5) {
                     if(((VideoLiveStreamViewModel) getViewModel()).isHost() == false) {
                         VideoLiveStreamViewModel temp = (VideoLiveStreamViewModel) getViewModel();
-                        Analytics analytics = temp.getAnalytics();
+                        Analytics analytics = temp.getEventAnalytics();
                         Bundle params = new Bundle();
-                        UserProfile2 userProfile = temp.userProfileLive.getValue();
+                        UserProfile2 userProfile = temp.userDetailsLiveData.getValue();
                         // The balance is -1 when the profile, wallet or coin count is missing.
                         Integer coins = -1;
                         if(userProfile != null) {
@@ -596,6 +596,19 @@ public final class VideoLiveStreamActivity extends Hilt_VideoLiveStreamActivity 
         Integer memberId = member != null ? member.getGameMemberId() : null;
         bundle.putInt("game_member_id", memberId != null ? memberId.intValue() : -1);
         return bundle;
+    }
+
+    /** The name the deferred UI tasks (androidx.activity.b_2 / k_2) use for findViewCached. */
+    public final View findCachedViewById(int id) {
+        return findViewCached(id);
+    }
+
+    /** The leave overlay (backView) goes away, as the Stay button does. */
+    public void hideExitDialog() {
+        View backView = findViewCached(ViewIds.backView);
+        if (backView != null) {
+            backView.setVisibility(View.GONE);
+        }
     }
 
     // Looks views up by id once and keeps them for later calls.

@@ -58,6 +58,7 @@ import vivo.ApiRepoProvider
 import rooms.CheckIsGameHostAvailableUseCase
 import app.game.FollowUserUseCase
 import vivo.GetViVoRecallDatesUseCase
+import app.data.repository.getCallHistoryList
 import app.wallet.usecases.WalletUseCase
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -627,4 +628,82 @@ class ChatListViewModel(
 
     /** Whether the recent calls have been loaded once (recentCallsData has a value). */
     fun isRecentsLoaded(): Boolean = recentCallsData.value != null
+
+    /**
+     * The recall row whose history the user opened (the history dialog and the follow result
+     * read it back); null when none is open.
+     */
+    val selectedChatLiveData: MutableLiveData<ViVoRecallDatesItemModel?> =
+        MutableLiveData<ViVoRecallDatesItemModel?>()
+
+    /**
+     * The row whose follow request just went through, carrying its new follow flag; it is
+     * cleared again two seconds later.
+     */
+    val selectedUserLiveData: MutableLiveData<ViVoRecallDatesItemModel?> =
+        MutableLiveData<ViVoRecallDatesItemModel?>()
+
+    /**
+     * Follows the host of a recall row. The cached row takes the follow flag the server returns,
+     * the list is rebuilt, and the updated row goes to selectedUserLiveData (and to
+     * selectedChatLiveData when that host is the one open) until it is cleared two seconds later.
+     */
+    fun followHost(item: ViVoRecallDatesItemModel) {
+        viewModelScope.launch {
+            try {
+                val following = followUserUseCase.follow(item.hostId, true)
+                val updated = updateChatItemStatus(item.hostId, following)
+                    ?: ViVoRecallDatesItemModel.`copy$default`(
+                        item, 0, 0, 0, false, 0, null, null, null, null, following, 0, null, null, false, null, null, false, 0x1FDFF, null
+                    )
+                if (selectedChatLiveData.value?.hostId == updated.hostId) {
+                    selectedChatLiveData.setValue(updated)
+                }
+                selectedUserLiveData.setValue(updated)
+                refreshChatListState()
+                delay(2000)
+                selectedUserLiveData.setValue(null)
+            } catch (exception: Exception) {
+                a70.a_2.d(exception)
+                postMessage(exception.message ?: "Follow status not changed")
+            }
+        }
+    }
+
+    /**
+     * Loads one page of the call history (the obrevex callHistory request) into recentCallItems
+     * and publishes the rows to recentCalls. hitApi = true reloads from the first page (last
+     * member id -1) and replaces the rows held; otherwise the page after lastMemberId is
+     * appended. A failed load sets isRefreshing to true, so the screen shows its connection
+     * error; a loaded page sets it to false.
+     */
+    fun loadChatListPage(lastMemberId: Int = -1, hitApi: Boolean = false) {
+        // The app's API repository is ApiRepositoryImpl, which carries the call history request.
+        val repository = e2eStreamingInfoRepository.apiRepository as? app.data.repository.ApiRepositoryImpl
+        if (repository == null) {
+            a70.a_2.c("[RECENT CALLS] no call history source")
+            return
+        }
+        viewModelScope.launch {
+            try {
+                val response = repository.getCallHistoryList(if (hitApi) -1 else lastMemberId)
+                val sections = response.data
+                if (sections == null) {
+                    isRefreshing.setValue(true)
+                    return@launch
+                }
+                isRefreshing.setValue(false)
+                if (hitApi) {
+                    recentCallItems.clear()
+                }
+                recentCallItems.addAll(
+                    buildRecentCallSections(this@ChatListViewModel, HashMap<String?, List<RecentCallListItem>>(sections))
+                )
+                recentCallsData.setValue(recentCallItems)
+            } catch (exception: Exception) {
+                a70.a_2.d(exception)
+                isRefreshing.setValue(true)
+            }
+        }
+    }
 }

@@ -80,7 +80,7 @@ class RecentCallsFragment : HiltRecentCallsFragmentBase<ChatListViewModel>(), Ad
             val layoutManager =
                 ui.messageList.layoutManager as LinearLayoutManager?
             if (layoutManager != null) {
-                layoutManager.Z0()
+                layoutManager.findLastVisibleItemPosition()
                 val i = adapter.items
                 // The last loaded row acts as the cursor for the next page. A null id is sent as
                 // -1.
@@ -104,7 +104,7 @@ class RecentCallsFragment : HiltRecentCallsFragmentBase<ChatListViewModel>(), Ad
 
     override fun setupViews() {
         val userAttributesList =
-            (viewModel as ChatListViewModel).loadLanguagesUseCase.repository.getLanguages()
+            (viewModel as ChatListViewModel).e2eStreamingInfoRepository.apiRepository.getLanguages()
         adapter = FriendListAdapter(
             this@RecentCallsFragment,
             getNavigationHelper(),
@@ -241,7 +241,7 @@ class RecentCallsFragment : HiltRecentCallsFragmentBase<ChatListViewModel>(), Ad
                 adapter.notifyDataSetChanged()
             }
         }
-        mainViewModel.lockLiveData.observe(viewLifecycleOwner) { lock ->
+        mainViewModel.screenLockUpdated.observe(viewLifecycleOwner) { lock ->
             showFeaturePopup(lock)
         }
     }
@@ -283,8 +283,8 @@ class RecentCallsFragment : HiltRecentCallsFragmentBase<ChatListViewModel>(), Ad
      * Fetches both kinds of friend request, with the first flag false and then true.
      */
     override fun onConnected() {
-        (viewModel as ChatListViewModel).fetchFriendRequests(false, false)
-        (viewModel as ChatListViewModel).fetchFriendRequests(true, false)
+        (viewModel as ChatListViewModel).fetchFriendRequestData(0, false)
+        (viewModel as ChatListViewModel).fetchFriendRequestData(0, true)
     }
 
     /** Reloads the recent calls from the first page (the main screen asks for it when the tab is first shown). */
@@ -366,7 +366,7 @@ class RecentCallsFragment : HiltRecentCallsFragmentBase<ChatListViewModel>(), Ad
             // Friend requests are re-fetched only when no load is already in flight, so this does
             // not overlap the refresh above.
             if (!(viewModel as ChatListViewModel).loadingState.isLoading()) {
-                lifecycleScope.f {
+                lifecycleScope.launch {
                     onConnected()
                 }
             }

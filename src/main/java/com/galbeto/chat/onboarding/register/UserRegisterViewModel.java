@@ -117,5 +117,22 @@ public final class UserRegisterViewModel extends BaseViewModel {
             this.flag = flag;
             this.message = message;
         }
+
+        /** True while the availability check of this name is still running. */
+        public boolean fetching;
+
+        /** Whether the name may be used (the flag). */
+        public final boolean isValid() {
+            return flag;
+        }
+
+        public final boolean isFetching() {
+            return fetching;
+        }
+
+        /** The message shown under the name field ("" when there is none). */
+        public final String getErrorUserMessage() {
+            return message == null ? "" : message;
+        }
     }
 }

@@ -91,4 +91,62 @@ public final class EditProfileViewModel extends BaseViewModel {
         // posts a state.
         registerState = new MutableLiveData<>();
     }
+
+    /** The nickname check's state, as the edit screen and UniqueNameCheckCoroutine read and post it. */
+    public final androidx.lifecycle.y_2<UserRegisterViewModel.RegisterState> registerStateLiveData = new androidx.lifecycle.y_2<>();
+
+    /** SUCCESS once a profile update is saved on the server (the edit screen then closes). */
+    public final androidx.lifecycle.y_2<LoadState> nameLiveData = new androidx.lifecycle.y_2<>();
+
+    /** The error of a failed profile update (its message is shown to the user). */
+    public final androidx.lifecycle.y_2<app.network.ApiError> errorEvents = new androidx.lifecycle.y_2<>();
+
+    /** SUCCESS or FAILED of a profile save made from a child screen (SaveProfileResultHandler). */
+    public final androidx.lifecycle.y_2<LoadState> saveEvents = new androidx.lifecycle.y_2<>();
+
+    /**
+     * Asks the server whether nickname is free; UniqueNameCheckCoroutine posts the answer to
+     * registerStateLiveData. The check runs in this view model's scope.
+     */
+    public final void getUniqueName(final String nickname) {
+        // A valid name whose check is running: the screen dims its update button until the answer.
+        UserRegisterViewModel.RegisterState checking = new UserRegisterViewModel.RegisterState(nickname, true, "Checking...");
+        checking.fetching = true;
+        registerStateLiveData.setValue(checking);
+        kotlinx.coroutines.flow.Flow availability = cityUseCase.userRepository.fetchByName(nickname);
+        kotlinx.coroutines.flow.FlowKt.launchIn(
+                kotlinx.coroutines.flow.FlowKt.onEach(availability, new app.editprofile.ui.UniqueNameCheckCoroutine(this, nickname, null)),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    }
+
+    /**
+     * Sends the new nickname and real name of currentUser (api/updateUserDetails). On success the
+     * returned user becomes currentUser, is saved locally and SUCCESS goes to nameLiveData; a
+     * failed reply or call goes to errorEvents. The update body carries no avatar, so avatarId is
+     * not sent.
+     */
+    public final void updateUserProfile(String name, String realName, Integer avatarId) {
+        UserProfile2 user = currentUser;
+        if (user == null) {
+            errorEvents.setValue(new app.network.ApiError(null, null));
+            return;
+        }
+        app.model3.UserIdentity body = new app.model3.UserIdentity(Integer.parseInt(user.getUserId()), name, realName);
+        // The injected service is the Retrofit one (xi.ApiService), which declares the update call.
+        compositeDisposable.add(((xi.ApiService) photosUseCase.getApiRepository()).updateUserDetails(body)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(response -> {
+                    UserProfile2 updated = response.getData();
+                    if (updated == null) {
+                        errorEvents.setValue(response.getError() != null ? response.getError() : new app.network.ApiError(null, response.getMessage()));
+                        return;
+                    }
+                    currentUser = updated;
+                    compositeDisposable.add(saveUserDetailsUseCase.execute(updated)
+                            .subscribeOn(schedulerProvider.io())
+                            .subscribe(() -> { }, error -> { }));
+                    nameLiveData.setValue(LoadState.SUCCESS);
+                }, error -> errorEvents.setValue(new app.network.ApiError(null, error.getLocalizedMessage()))));
+    }
 }

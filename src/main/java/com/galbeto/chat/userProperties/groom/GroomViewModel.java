@@ -128,6 +128,52 @@ public final class GroomViewModel extends BaseViewModel {
     }
 
     /**
+     * Requests the wallet info (the API repository's wallet-balance flow) and posts each
+     * successful balance to walletBalance; loading and failed results leave it as it was. The
+     * flow is collected in the view model scope, so it stops when the view model is cleared.
+     */
+    public final void fetchWalletDetails() {
+        kotlinx.coroutines.flow.Flow walletInfo = this.userUseCase.apiRepository.fetchAlerts();
+        kotlinx.coroutines.flow.Flow postBalance = kotlinx.coroutines.flow.FlowKt.onEach(walletInfo, (result, continuation) -> {
+            if (result instanceof app.phone.auth.Resource.Success2 && ((app.phone.auth.Resource) result).data != null) {
+                walletBalance.setValue((WalletBalance) ((app.phone.auth.Resource) result).data);
+            }
+            return Unit.INSTANCE;
+        });
+        kotlinx.coroutines.flow.FlowKt.launchIn(postBalance, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    }
+
+    /**
+     * Requests the user's PayTM account info (the API repository's accounts flow). A success posts
+     * the first account, with the withdrawal limits copied onto it (0 when the info is missing), to
+     * bankAccount (null when there is none) and SUCCESS to loadState; a failure posts null and
+     * FAILED. Collected in the view model scope.
+     */
+    public final void paytmAccountInfo() {
+        kotlinx.coroutines.flow.Flow accounts = this.userUseCase.apiRepository.fetchLogs();
+        kotlinx.coroutines.flow.Flow postAccount = kotlinx.coroutines.flow.FlowKt.onEach(accounts, (result, continuation) -> {
+            if (result instanceof app.phone.auth.Resource.Success2 && ((app.phone.auth.Resource) result).data != null) {
+                app.model5.WithdrawalInfoModel info = ((app.model5.AccountsResModel) ((app.phone.auth.Resource) result).data).getAccounts();
+                BankAccountModel first = null;
+                if (info != null && info.getAccounts() != null && !info.getAccounts().isEmpty()) {
+                    first = info.getAccounts().get(0);
+                }
+                if (first != null) {
+                    first.setMaxAmount(info.getMaxAmount());
+                    first.setMinAmount(info.getMinAmount());
+                }
+                bankAccount.setValue(first);
+                loadState.setValue(LoadState.SUCCESS);
+            } else if (result instanceof app.phone.auth.Resource.Failure) {
+                bankAccount.setValue(null);
+                loadState.setValue(LoadState.FAILED);
+            }
+            return Unit.INSTANCE;
+        });
+        kotlinx.coroutines.flow.FlowKt.launchIn(postAccount, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    }
+
+    /**
      * getGroomDataUseCase is not set by the constructor; it must be assigned before this call or
      * the call fails.
      */

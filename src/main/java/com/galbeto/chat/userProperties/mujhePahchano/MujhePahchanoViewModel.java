@@ -41,6 +41,8 @@ public final class MujhePahchanoViewModel extends BaseViewModel {
     public final GetCategoriesUseCase getAllMujhePahchanoBadgesUseCase;
     public final ApiLookupSource preferenceRepository;
     public final SaveUserDetailsUseCase saveUserDetailsUseCase;
+    /** The profile use case over the API repository; the badge screen's update call goes through its apiRepository. */
+    public final LeaderBoardFetchUseCase useCase;
 
 
     public final y_2<List<Avatar>> badges = new y_2<>();
@@ -53,6 +55,7 @@ public final class MujhePahchanoViewModel extends BaseViewModel {
             LeaderBoardFetchUseCase leaderBoardFetchUseCase, ApiLookupSource preferenceRepository,
             SaveUserDetailsUseCase saveUserDetailsUseCase) {
         this.getAllMujhePahchanoBadgesUseCase = getAllMujhePahchanoBadgesUseCase;
+        this.useCase = leaderBoardFetchUseCase;
         this.preferenceRepository = preferenceRepository;
         this.saveUserDetailsUseCase = saveUserDetailsUseCase;
     }

@@ -23,4 +23,30 @@ public final class SpecialThingViewModel extends BaseViewModel {
         // Starts empty rather than null, so readers of the name never need a null check.
         thingName = "";
     }
+
+    /**
+     * Saves the user's text bio (api/updateTextBio, for the logged-in user). A reply without an
+     * error posts SUCCESS; an API error keeps its message in thingName and posts FAILED; a failed
+     * call posts FAILED with a connection message (as BioSuccessHandler / BioErrorHandler do).
+     */
+    public final void saveEvent(String bio) {
+        app.model3.BioRequest request = new app.model3.BioRequest(Integer.parseInt(thingUseCase.getUserId()), bio);
+        // The injected repository is ApiRepositoryImpl, whose Retrofit service (xi.ApiService)
+        // declares the bio call.
+        xi.ApiService api = ((app.data.repository.ApiRepositoryImpl) thingRepository.apiRepository).apiService;
+        compositeDisposable.add(api.updateTextBio(request)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(response -> {
+                    if (response.getError() == null) {
+                        thingState.setValue(LoadState.SUCCESS);
+                    } else {
+                        thingName = response.getError().getMessage();
+                        thingState.setValue(LoadState.FAILED);
+                    }
+                }, error -> {
+                    thingName = "Error connecting internet";
+                    thingState.setValue(LoadState.FAILED);
+                }));
+    }
 }

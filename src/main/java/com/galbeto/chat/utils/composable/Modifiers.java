@@ -84,6 +84,13 @@ public final class Modifiers {
         return pressScaleClickable(modifier, NoOpClick.Instance);
     }
 
+    /** Clickable with no indication: forwards each click to onClick (SimpleClickModifier). */
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        n30.l_2.f(modifier, "<this>");
+        n30.l_2.f(onClick, "onClick");
+        return a1.e_2.b(modifier, new SimpleClickModifier(onClick));
+    }
+
     public static androidx.compose.ui.Modifier shimmerBackground(androidx.compose.ui.Modifier modifier) {
         // Shimmer runs between opaque white and a slightly darker light grey.
         long startColor = com.google.gson.internal.b_2.d(4294967295L);

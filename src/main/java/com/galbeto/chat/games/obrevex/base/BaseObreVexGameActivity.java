@@ -36,7 +36,7 @@ import app.games.ui2.FunctionConsumer;
 import amount.AmountSelectConsumer;
 import app.util2.Analytics;
 import app.telrafen.ui.ConfirmDialogFragment;
-import app.base.BaseDialogFragment;
+import app.base.BaseDialogFragment3;
 import app.games.ui2.CompletionAction;
 import gamemodel.ActiveRoom;
 import app.game.model.AudioGameServiceModel;
@@ -53,7 +53,7 @@ import app.game.model.YrAskDetail;
 import gift.GiftActionConsumer;
 import app.games.onboarding.TaggedConsumer;
 import matches.MatchesDialogFragment;
-import purchase.CoinPurchaseSheet;
+import app.purchase.ui.PaymentProgressFragment;
 import randomgame.RandomGameInfo;
 import app.game.gift.SwitchConsumer;
 import app.model4.InitiatedScreen;
@@ -68,7 +68,6 @@ import obrevex.ObreVexGameFragment;
 import obrevex.ObreVexGameLoadingFragment;
 import obrevex.ThrowableIgnorer;
 import obrevex.TwoActionCallback;
-import superfrndui.ActionConsumer;
 import app.call.ui.AnimateEndListener;
 import app.call.ui.AnimationStartListener;
 import app.call.ui.AskActionConsumer;
@@ -77,9 +76,9 @@ import app.call.ui.CancelCallFragment;
 import app.games.ui2.ErrorConsumer;
 import app.call.ui.OutgoingCallFragment;
 import app.call.ui.YrCountConsumer;
-import superfrndui.YrPopupTimeout;
-import superfrndui.YrStepConsumer;
-import superfrndui.YrTimerConsumer;
+import app.call.ui.YrPopupConsumer;
+import app.call.ui.YrDecrementConsumer;
+import app.call.ui.AskPopupAnimateHandler;
 import app.game.GameRepoMapUseCase;
 import app.games.video.VideoPlayerFragment;
 import app.di2.ViewIds;
@@ -260,14 +259,14 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Each popup click stream is handed to its click handler; errors are ignored.
         Observable amount1Clicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(ViewIds.amt1Tv)).throttleFirst(1000L, unit);
-        i_2 amount1Observer = new i_2<>(new AskActionConsumer(this, 0),
+        i_2 amount1Observer = new i_2<>(new YrPopupConsumer(this, 0),
                 new ErrorConsumer(1, ErrorIgnoreAmount1.INSTANCE), e20.a_2.c);
         amount1Clicks.subscribe(amount1Observer);
         // Each subscription is added to the composite disposable so that it ends with the
         // activity.
         getCompositeDisposable().add(amount1Observer);
         Observable amount2Clicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(ViewIds.amt2Tv)).throttleFirst(1000L, unit);
-        i_2 amount2Observer = new i_2<>(new YrCountConsumer(this, 0),
+        i_2 amount2Observer = new i_2<>(new YrDecrementConsumer(this, 0),
                 new ConsumerAdapter(20, ErrorIgnoreAmount2.INSTANCE), e20.a_2.c);
         amount2Clicks.subscribe(amount2Observer);
         getCompositeDisposable().add(amount2Observer);
@@ -278,23 +277,23 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
         getCompositeDisposable().add(amount3Observer);
         Observable customAmountClicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(ViewIds.customAmtTextTv))
                 .throttleFirst(2000L, unit);
-        i_2 customAmountObserver = new i_2<>(new AskActionConsumer(this, 2),
+        i_2 customAmountObserver = new i_2<>(new YrPopupConsumer(this, 2),
                 new SwitchConsumer(25, ErrorIgnoreCustomAmount.INSTANCE), e20.a_2.c);
         customAmountClicks.subscribe(customAmountObserver);
         getCompositeDisposable().add(customAmountObserver);
         Observable redAmountClicks = hy.a_2.a((AppCompatImageView) findCachedView(popupAskYr).findViewById(ViewIds.redAmt));
-        i_2 redAmountObserver = new i_2<>(new YrCountConsumer(this, 1),
+        i_2 redAmountObserver = new i_2<>(new YrDecrementConsumer(this, 1),
                 new ConsumerAdapter(21, ErrorIgnoreAmount0.INSTANCE), e20.a_2.c);
         redAmountClicks.subscribe(redAmountObserver);
         getCompositeDisposable().add(redAmountObserver);
         Observable incAmountClicks = hy.a_2.a((AppCompatImageView) findCachedView(popupAskYr).findViewById(ViewIds.incAmt));
-        i_2 incAmountObserver = new i_2<>(new YrStepConsumer(this, 0),
+        i_2 incAmountObserver = new i_2<>(new YrCountConsumer(this, 0),
                 new ResultConsumer(5, ErrorIgnoreIncAmount.INSTANCE), e20.a_2.c);
         incAmountClicks.subscribe(incAmountObserver);
         getCompositeDisposable().add(incAmountObserver);
         Observable exitPopupClicks = hy.a_2.a((AppCompatImageView) findCachedView(popupAskYr).findViewById(ViewIds.exitPopup))
                 .throttleFirst(2000L, unit);
-        i_2 exitPopupObserver = new i_2<>(new ActionConsumer(this, 0),
+        i_2 exitPopupObserver = new i_2<>(new AskActionConsumer(this, 0),
                 new FunctionConsumer(12, ErrorIgnoreExitPopup.INSTANCE), e20.a_2.c);
         exitPopupClicks.subscribe(exitPopupObserver);
         getCompositeDisposable().add(exitPopupObserver);
@@ -304,18 +303,18 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
         giftNowClicks.subscribe(giftNowObserver);
         getCompositeDisposable().add(giftNowObserver);
         Observable requestClicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(ViewIds.requestBt)).throttleFirst(2000L, unit);
-        i_2 requestObserver = new i_2<>(new YrStepConsumer(this, 1),
+        i_2 requestObserver = new i_2<>(new YrCountConsumer(this, 1),
                 new ResultConsumer(6, ErrorIgnoreRequest.INSTANCE), e20.a_2.c);
         requestClicks.subscribe(requestObserver);
         getCompositeDisposable().add(requestObserver);
         Observable endCallClicks = hy.a_2.a((LinearLayoutCompat) findCachedView(popupAskYr).findViewById(ViewIds.endCallBt))
                 .throttleFirst(2000L, unit);
-        i_2 endCallObserver = new i_2<>(new ActionConsumer(this, 1),
+        i_2 endCallObserver = new i_2<>(new AskActionConsumer(this, 1),
                 new FunctionConsumer(13, ErrorIgnoreEndCall.INSTANCE), e20.a_2.c);
         endCallClicks.subscribe(endCallObserver);
         getCompositeDisposable().add(endCallObserver);
         Observable bouquetClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.bouquet)).throttleFirst(2000L, unit);
-        i_2 bouquetObserver = new i_2<>(new AskActionConsumer(this, 1),
+        i_2 bouquetObserver = new i_2<>(new YrPopupConsumer(this, 1),
                 new SwitchConsumer(24, ErrorIgnoreBouquet.INSTANCE), e20.a_2.c);
         bouquetClicks.subscribe(bouquetObserver);
         getCompositeDisposable().add(bouquetObserver);
@@ -366,12 +365,12 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                         activity.showLeaderboardDialog();
                         break;
                     case 2: {
-                        BaseDialogFragment dialog = ConfirmDialogFragment.Factory.newInstance(
+                        BaseDialogFragment3 dialog = ConfirmDialogFragment.Factory.newInstance(
                                 activity.getViewModel().messageForPlay, null, "close",
                                 new BlockedDialogAction(activity), null, 48);
                         // If the dialog reports its flag already set, it is not shown a second
                         // time.
-                        if (!dialog.r) {
+                        if (!dialog.isShowing) {
                             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                             dialog.show(supportFragmentManager, "HostBlockedDialog");
                         }
@@ -523,7 +522,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                         // This assumes yrAskDetails and both wait times are present. A null here
                         // throws when it is unboxed.
                         YrAskDetail details = activity.getViewModel().yrAskDetails;
-                        Integer remaining = details != null ? details.getRemainingWaitTimeSecs() : null;
+                        Integer remaining = details != null ? details.getTimeRemainingSecs() : null;
                         float remainingSecs = remaining.intValue();
                         YrAskDetail details1 = activity.getViewModel().yrAskDetails;
                         Integer total = details1 != null ? details1.getTotalWaitTimeSecs() : null;
@@ -582,7 +581,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                         args[0] = details != null ? Integer.valueOf(details.getNumYr()) : null;
                         numRosesView.setText(activity.getString(2131887514, args));
                         YrAskDetail details1 = activity.getViewModel().yrAskDetails;
-                        Integer remaining = details1 != null ? details1.getRemainingWaitTimeSecs() : null;
+                        Integer remaining = details1 != null ? details1.getTimeRemainingSecs() : null;
                         float remainingSecs = remaining.intValue();
                         YrAskDetail details2 = activity.getViewModel().yrAskDetails;
                         Integer total = details2 != null ? details2.getTotalWaitTimeSecs() : null;
@@ -646,8 +645,8 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                 BaseObreVexGameActivity<VM> activity = BaseObreVexGameActivity.this;
                 if (enabled) {
                     Observable ticks = Observable.interval(60L, 180L, TimeUnit.SECONDS).r(activity.getSchedulers().main());
-                    YrPopupTimeout timeout = new YrPopupTimeout(activity);
-                    YrTimerConsumer onTick = new YrTimerConsumer(0, timeout);
+                    AskPopupAnimateHandler timeout = new AskPopupAnimateHandler((BaseObreVexGameActivity) activity);
+                    ResultConsumer onTick = new ResultConsumer(0, timeout);
                     SwitchConsumer onError = new SwitchConsumer(26, ThrowableIgnorer.INSTANCE);
                     i_2 observer = new i_2<>(onTick, onError, e20.a_2.c);
                     ticks.subscribe(observer);
@@ -677,7 +676,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                     // The commission and the number of coins both take the same required-coins
                     // value.
                     Integer noOfCoin = requirement.getNumCoinsReq();
-                    CoinPurchaseSheet.Args args = new CoinPurchaseSheet.Args(noOfCoin, commission, null, false, null, null,
+                    PaymentProgressFragment.PaymentArgs args = new PaymentProgressFragment.PaymentArgs(noOfCoin, commission, null, false, null, null,
                             null, 252);
                     InitiatedScreen screen = new InitiatedScreen(
                             requestType == PurchaseYrRequestType.YR_REQUEST ? "YRAsk" : "YRGift", "Gift",
@@ -864,7 +863,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                             if (roomId != null) {
                                 androidx.appcompat.widget.v0_2.e(roomId, map, "room_id");
                                 GameRepoMapUseCase useCase = viewModel.minimizeGameRequestUseCase.get();
-                                io.reactivex.Completable request = useCase.execute(map).h(viewModel.schedulerProvider.io());
+                                io.reactivex.Completable request = useCase.execute(map).subscribeOn(viewModel.schedulerProvider.io());
                                 g20.e_2 requestObserver = new g20.e_2(new CompletionAction(9),
                                         new TaggedConsumer(22, ThrowableIgnorer.INSTANCE));
                                 request.subscribe(requestObserver);
@@ -1357,6 +1356,20 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
         return activity.getViewModel();
     }
 
+    /**
+     * The same view model as viewModelOf, for the listeners and timer handlers of this screen.
+     */
+    public static final BaseObreVexGameViewModel getGameViewModel(BaseObreVexGameActivity<?> activity) {
+        return viewModelOf(activity);
+    }
+
+    /**
+     * A preset amount button of the ask popup was pressed: index 0 to 2 picks that preset.
+     */
+    public final void selectOption(int index) {
+        selectAmount(Integer.valueOf(index));
+    }
+
     @Override
     public View findCachedView(int id) {
         LinkedHashMap map = viewCache;
@@ -1428,6 +1441,14 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
     }
 
     public static final class GameIntentFactory {
+        /** The name the match screens call; the same arguments and defaults mask as newGameIntent. */
+        public static Intent createIntent(Context context, boolean isHost, Integer roomId, boolean showVideo,
+                String screenFrom, int gender, String gameType, Bundle bundle, boolean hasMinBalance, boolean hostBusy,
+                int defaultsMask) {
+            return newGameIntent(context, isHost, roomId, showVideo, screenFrom, gender, gameType, bundle, hasMinBalance,
+                    hostBusy, defaultsMask);
+        }
+
         // defaultsMask marks the arguments that fall back to their default values.
         public static Intent newGameIntent(Context context, boolean isHost, Integer roomId, boolean showVideo,
                 String screenFrom, int gender, String gameType, Bundle bundle, boolean hasMinBalance, boolean hostBusy,

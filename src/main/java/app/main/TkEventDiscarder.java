@@ -1,0 +1,22 @@
+package app.main;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Success callback of the fire-and-forget event send (sendEvent with the post-call-reminder flag): the response is not needed, so it is dropped.
+ */
+public final class TkEventDiscarder extends Lambda<Unit> implements Function1<Object, Unit> {
+	public static final TkEventDiscarder INSTANCE = new TkEventDiscarder();
+
+	public TkEventDiscarder() {
+		super(1);
+	}
+
+	@Override
+	public final Unit invoke(Object p1) {
+		Object response = p1;
+		return Unit.INSTANCE;
+	}
+}

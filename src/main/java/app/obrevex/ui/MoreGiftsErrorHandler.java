@@ -1,0 +1,20 @@
+package app.obrevex.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Error callback that accepts any throwable and drops it, returning Unit with no logging.
+ */
+public final class MoreGiftsErrorHandler extends Lambda<Unit> implements m30.l_2<Throwable, Unit> {
+    public static final MoreGiftsErrorHandler INSTANCE = new MoreGiftsErrorHandler();
+
+    public MoreGiftsErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Throwable throwable) {
+        return Unit.INSTANCE;
+    }
+}

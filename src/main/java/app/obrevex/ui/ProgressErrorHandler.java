@@ -1,0 +1,20 @@
+package app.obrevex.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Error callback that accepts any throwable and drops it, returning Unit with no logging.
+ */
+public final class ProgressErrorHandler extends Lambda<Unit> implements m30.l_2<Throwable, Unit> {
+    public static final ProgressErrorHandler INSTANCE = new ProgressErrorHandler();
+
+    public ProgressErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Throwable throwable) {
+        return Unit.INSTANCE;
+    }
+}

@@ -10973,9 +10973,9 @@ public final class ViewModelInjector extends ViewModelComponent {
         viewModel.getUserActiveGiftMapUseCase = ProviderWrapper.wrap(injector.blockUseCaseProvider);
         viewModel.gsonProvider = ProviderWrapper.wrap(appComponent.gsonProvider);
         viewModel.joinDorteNoRoomAccessUseCase = injector.joinByGameIdUseCase();
-        // profileProvider must yield a GetPrefIntUseCase, or this cast throws a
-        // ClassCastException.
-        viewModel.getPrefIntUseCase = (CountUseCase) injector.profileProvider.get();
+        // The stored count is read through the preference count use case (binding 5); binding 7
+        // (profileProvider) is the matching setter, PairFetchUseCase.
+        viewModel.getPrefIntUseCase = (CountUseCase) injector.countUseCaseProvider.get();
         viewModel.setPrefIntUseCase = (PairFetchUseCase) injector.setPrefIntUseCaseProvider.get();
     }
 

@@ -61,7 +61,11 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         app.friendsearch.FragmentListener,
         app.rentazo.FragmentInjector,
         app.home2.HomeFragmentCallback,
-        app.home.ResultListener {
+        app.home.ResultListener,
+        app.purchase.ui.ActionListener,
+        app.purchase.ui.ResultListener,
+        app.purchase.ui.ResultListener2,
+        app.purchase.ui.PurchaseCallback2 {
 
     public final SingletonComponentImpl component;
 
@@ -1383,6 +1387,27 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void onHomeFragmentEvent(app.home2.HomeFragment fragment) {
         fragment.schedulers = component.socketEventProvider.get();
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
+    @Override
+    public void onAction(app.purchase.ui.HostPassFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void onResult(app.purchase.ui.WalletListDialog dialog) {
+        dialog.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void onResult(app.purchase.ui.WithdrawFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void onPurchaseResult(app.purchase.ui.PurchaseCoinsFragment2 fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }

@@ -47,7 +47,7 @@ public abstract class OnboardingBaseViewModel extends BaseViewModel {
      * the two counts are tracked separately.
      */
     public final boolean shouldShowOnboardingScreen() {
-        String str = n30.l_2.a(getPreferenceValue("pref_onb_screen_shown"), Boolean.TRUE) ? "pref_onboarding_display_count" : "onboarding_display_count";
+        String str = n30.l_2.a(getBooleanPref("pref_onb_screen_shown"), Boolean.TRUE) ? "pref_onboarding_display_count" : "onboarding_display_count";
         OnboardingState onboardingState = isNotDisplayedOnBoardingScreenUseCase;
         // The use case must be injected before this is called; otherwise it fails naming the
         // missing field.

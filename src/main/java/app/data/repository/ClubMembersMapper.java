@@ -1,5 +1,6 @@
 package app.data.repository;
 
+import app.chat.ChatPage;
 import app.game.dto.VideoVoiceMatchResponse;
 import app.game.model.GameObreVexHostListItem;
 import app.tasks2.ItemMapper;

@@ -1027,9 +1027,6 @@ public abstract class ChatViewModel extends SocketViewModel {
     }
 
     /**
-     * Load state of the call details (callDetailsStatus), which the call page's loader follows.
-     */
-    /**
      * Posts the call feature prices into products (the call page's price list): the featurePrices
      * of the cached app config, which the session preferences hold as JSON (read as
      * ApiRepositoryImpl.cachedAppConfig does); an empty list when no config is stored.
@@ -1049,6 +1046,9 @@ public abstract class ChatViewModel extends SocketViewModel {
         return new ApiIntegerUseCase(deviceUseCase.apiRepository);
     }
 
+    /**
+     * Load state of the call details (callDetailsStatus), which the call page's loader follows.
+     */
     public final y_2<LoadState> getLoadingState() {
         return callDetailsStatus;
     }

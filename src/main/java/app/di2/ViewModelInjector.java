@@ -9551,14 +9551,13 @@ public final class ViewModelInjector extends ViewModelComponent {
         // The restricted-word search; its trie is built once the word lists arrive.
         ((app.chat3.ChatViewModel) instance).textSearchProvider = new BlockedUsers(4);
         // The chat screen's apology, friend-info, badge, voice-call-hint and last-seen use cases.
-        app.chat3.ChatViewModel chat = instance;
         ApiRepository chatApi = component.appComponent.apiRepositoryProvider.get();
-        chat.sendApologyUseCase = new usecase.SendApologyUseCase(chatApi);
-        chat.getFriendInfoUseCase = new usecases.GetFriendInfoUseCase(chatApi);
-        chat.getViewedBadgeUseCase = new app.usecase.GetViewedBadgeUseCase(chatApi);
-        chat.getLastServerSeenUseCase = new usecases.GetLastServerSeenUseCase(new data.ChatRepository(chatApi), 5);
-        chat.isVoiceCallShownUseCase = new voicecall.IsVoiceCallShownUseCase(component.appComponent.preferenceRepositoryProvider.get());
-        chat.saveVoiceCallShownUseCase = () -> new voicecall.SaveVoiceCallShownUseCase(component.appComponent.preferenceRepositoryProvider.get());
+        instance.sendApologyUseCase = new usecase.SendApologyUseCase(chatApi);
+        instance.getFriendInfoUseCase = new usecases.GetFriendInfoUseCase(chatApi);
+        instance.getViewedBadgeUseCase = new app.usecase.GetViewedBadgeUseCase(chatApi);
+        instance.getLastServerSeenUseCase = new usecases.GetLastServerSeenUseCase(new data.ChatRepository(chatApi), 5);
+        instance.isVoiceCallShownUseCase = new voicecall.IsVoiceCallShownUseCase(component.appComponent.preferenceRepositoryProvider.get());
+        instance.saveVoiceCallShownUseCase = () -> new voicecall.SaveVoiceCallShownUseCase(component.appComponent.preferenceRepositoryProvider.get());
         instance.messageUseCase = new ApiFetchUseCase(component.appComponent.apiRepositoryProvider.get(), 3);
 
         instance.blockUserUseCase = new ApiIdSource(component.appComponent.apiRepositoryProvider.get(), 5);

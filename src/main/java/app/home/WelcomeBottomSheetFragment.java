@@ -15,7 +15,6 @@ import app.chat.flash.ActionDispatcher;
 import chatlist.ResultConsumer;
 import app.di2.ViewIds;
 import logging.Logger2;
-import app.rsp.onboarding.ActionDispatcher2;
 
 /**
  * Bottom sheet whose texts depend on the "welcomeState" argument.
@@ -66,7 +65,7 @@ public final class WelcomeBottomSheetFragment extends HiltFragmentBase2 {
         // Registered so the subscription ends together with the fragment's disposables.
         getDisposables().add(actionObserver);
         io.reactivex.Observable observableW2 = hy.a_2.a((AppCompatImageView) findCachedViewById(ViewIds.closeTv)).throttleFirst(1L, TimeUnit.SECONDS);
-        ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(this, 20);
+        app.rsp.onboarding.ActionDispatcher actionDispatcher2 = new app.rsp.onboarding.ActionDispatcher(this, 20);
         CloseErrorIgnorer closeErrorIgnorer = CloseErrorIgnorer.INSTANCE;
         g20.i_2 actionObserver2 = new g20.i_2<>(actionDispatcher2, new ResultConsumer(14, closeErrorIgnorer), e20.a_2.c);
         observableW2.subscribe(actionObserver2);

@@ -108,7 +108,6 @@ public final class CallStateHandler extends n30.m_2 implements m30.l_2 {
                     CallEventsFunction onCallRequest = new CallEventsFunction(controller);
                     compositeDisposable.add(callRequests.subscribe(new FunctionConsumer(onCallRequest),
                             new FunctionConsumer(GenericErrorLogger.INSTANCE)));
-                    controller.setConnected(true);
                     UserTokenUseCase getUserIdUseCase = controller.gameCallUseCase;
                     if (getUserIdUseCase == null) {
                         n30.l_2.m("gameCallUseCase");

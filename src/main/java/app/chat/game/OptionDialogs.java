@@ -116,7 +116,7 @@ public final class OptionDialogs {
                 selectHandler = NoOpSelect.INSTANCE;
             }
             if (defaultOnDismiss != 0) {
-                dismissHandler = NoOpDismiss.INSTANCE;
+                dismissHandler = NoOpAction.INSTANCE;
             } else {
                 dismissHandler = onDismissRequest;
             }

@@ -59,7 +59,7 @@ public final class ResultSoundCoroutine extends h30.i_2 implements m30.p_2<Objec
             mediaPlayer.prepareAsync();
             // The listener is attached after prepareAsync, so playback starts only when
             // preparation completes.
-            mediaPlayer.setOnPreparedListener(new MediaStartListener(0));
+            mediaPlayer.setOnPreparedListener(PlayMovieSoundCoroutine.StartOnPreparedListener.INSTANCE);
             return b30.q_2.a;
         } catch (Throwable thrown) {
             // Checked exceptions from the media calls are rethrown unchanged rather than wrapped.

@@ -2631,7 +2631,6 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         if (profile != null) {
             bonusTracker.count.l(profile.getBonusAttempts());
         }
-        checkPaymentPopup();
     }
 
     /**

@@ -12,4 +12,9 @@ public final class e_2 {
     public static void q() {
         ComposablesKt.invalidApplier();
     }
+
+    // y: fragment-ktx's Fragment.setFragmentResult(requestKey, result), arguments in R8's order.
+    public static void y(android.os.Bundle result, androidx.fragment.app.Fragment fragment, String requestKey) {
+        androidx.fragment.app.FragmentKt.setFragmentResult(fragment, requestKey, result);
+    }
 }

@@ -33,4 +33,20 @@ public final class a_2 {
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);
     }
+
+    // Column's inlined start: startReplaceableGroup(key1), ColumnKt.columnMeasurePolicy, startReplaceableGroup(key2).
+    public static androidx.compose.ui.layout.MeasurePolicy e(androidx.compose.runtime.Composer composer, int key1,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer2, int key2) {
+        composer.startReplaceableGroup(key1);
+        androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                verticalArrangement, horizontalAlignment, composer2, 0);
+        composer2.startReplaceableGroup(key2);
+        return policy;
+    }
+
+    // Kotlin string template outline: prefix + value.
+    public static String c(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -21,4 +21,10 @@ public final class ErrorMessageFormatter {
         Intrinsics.checkNotNullExpressionValue(value, message);
         return value;
     }
+
+    // The R8 outline of a Kotlin string template (prefix + value): StringBuilder().append(prefix)
+    // .append(value).toString(), so a null value reads "null".
+    public static String format(String prefix, Throwable value) {
+        return new StringBuilder().append(prefix).append(value).toString();
+    }
 }

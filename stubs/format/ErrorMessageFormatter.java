@@ -15,4 +15,10 @@ public final class ErrorMessageFormatter {
         Intrinsics.checkNotNullExpressionValue(value, message);
         return value;
     }
+
+    // The R8 outline of a Kotlin string template (prefix + value): StringBuilder().append(prefix)
+    // .append(value).toString(), so a null value reads "null".
+    public static String concat(String prefix, Throwable value) {
+        return new StringBuilder().append(prefix).append(value).toString();
+    }
 }

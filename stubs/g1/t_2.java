@@ -24,4 +24,12 @@ public final class t_2 {
         materializer.invoke(skippableUpdater, composer, changed);
         composer.startReplaceableGroup(key);
     }
+
+    // d is an R8 outline of a Column's Spacer(Modifier.height(height)) followed by stringResource(id):
+    // it emits the spacer and returns the string.
+    public static String d(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer,
+            int changed, int id, androidx.compose.runtime.Composer composer2) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(b0.o2_2.k(modifier, height), composer, changed);
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer2, 0);
+    }
 }

@@ -111,4 +111,21 @@ public final class a_2 {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
+
+    // g: Modifier.alpha(alpha) (androidx.compose.ui.draw.AlphaKt).
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
+
+    // O: Modifier.onSizeChanged(onSizeChanged) (androidx.compose.ui.layout.OnRemeasuredModifierKt).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.ui.Modifier O(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier,
+                (kotlin.jvm.functions.Function1<? super androidx.compose.ui.unit.IntSize, kotlin.Unit>) onSizeChanged);
+    }
+
+    // z: BaseRecyclerViewAdapterHelper's ViewGroup.getItemView(layoutResId) (AdapterUtilsKt).
+    public static android.view.View z(android.view.ViewGroup parent, int layoutResId) {
+        return com.chad.library.adapter.base.util.AdapterUtilsKt.getItemView(parent, layoutResId);
+    }
 }

@@ -48,4 +48,12 @@ public final class l_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    // The remember block of ConstraintLayout's measurer: a new Measurer for the composition's
+    // LocalDensity, stored in the composer's current slot and returned.
+    public static Object i(Composer composer) {
+        q2.a0_2 measurer = new q2.a0_2(composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
+        composer.updateRememberedValue(measurer);
+        return measurer;
+    }
 }

@@ -18,4 +18,15 @@ public final class a_2 {
         n1.c_2.q(composer, value, set);
         return o0.p2_2.box(updaterComposer);
     }
+
+    // Row's inlined start: startReplaceableGroup(key1), RowKt.rowMeasurePolicy, startReplaceableGroup(key2).
+    public static androidx.compose.ui.layout.MeasurePolicy b(Composer composer, int key1,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, Composer composer2, int key2) {
+        composer.startReplaceableGroup(key1);
+        androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                horizontalArrangement, verticalAlignment, composer2, 0);
+        composer2.startReplaceableGroup(key2);
+        return policy;
+    }
 }

@@ -255,4 +255,35 @@ public class AppSessionHolder {
             throw new IllegalStateException(e);
         }
     }
+
+    // ---- theme (app.theme is in the build) ----
+    // The colours and text styles of the enclosing AppTheme, read from the app's own locals.
+
+    public static app.theme.ColorScheme B(Composer composer) {
+        return composer.consume(app.theme.ThemeKt.localColors);
+    }
+
+    public static app.theme.ColorScheme colors(Composer composer) {
+        return B(composer);
+    }
+
+    public static app.theme.ColorScheme colorScheme(Composer composer) {
+        return B(composer);
+    }
+
+    public static app.theme.ColorScheme themeColors(Composer composer) {
+        return B(composer);
+    }
+
+    public static app.theme.AppTypography G(Composer composer) {
+        return composer.consume(app.theme.TypographyKt.localTypography);
+    }
+
+    public static app.theme.AppTypography typography(Composer composer) {
+        return G(composer);
+    }
+
+    public static app.theme.AppTypography themeTypography(Composer composer) {
+        return G(composer);
+    }
 }

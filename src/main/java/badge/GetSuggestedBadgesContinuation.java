@@ -66,7 +66,7 @@ public final class GetSuggestedBadgesContinuation extends SuspendLambda implemen
             // A success must carry data; a null payload throws here instead of publishing a null
             // list.
             Intrinsics.c(d);
-            badgesLiveData.i(((JudgeUserBadgeResModel) d).getBadges());
+            badgesLiveData.setValue(((JudgeUserBadgeResModel) d).getBadges());
             // The loading flag is cleared on both success and failure. Other resource states, such
             // as loading, change nothing.
             this.viewModel.followingLiveData.i(Boolean.FALSE);

@@ -21,12 +21,12 @@ public final class SubmitResultHandler extends Lambda implements Function1 {
         if (submitted) {
             Toast.makeText(fragment.getContext(), (CharSequence) "Successfully submitted", Toast.LENGTH_LONG).show();
             if (fragment.badgeDialog != null) {
-                fragment.badgeDialog.o();
+                fragment.badgeDialog.dismiss();
             }
         } else {
             Toast.makeText(fragment.getContext(), (CharSequence) "You have already submitted", Toast.LENGTH_LONG).show();
             if (fragment.badgeDialog != null) {
-                fragment.badgeDialog.o();
+                fragment.badgeDialog.dismiss();
             }
         }
         return Unit.INSTANCE;

@@ -418,7 +418,7 @@ public final class BrisaNorFragment extends HiltBaseFragment<LiveRoomBinding2> {
         long threshold = callRemindThreshold;
         // The text turns white only while the remaining time is strictly above the trigger
         // threshold. At or below it, the other colour is used.
-        int textColor = ContextCompat.getColor(context, remainingTimeInSeconds > threshold ? in.juspay.hypersdk.R.color.white : 2131099758);
+        int textColor = ContextCompat.getColor(context, remainingTimeInSeconds > threshold ? com.galbeto.chat.R.color.white : 2131099758);
         binding.playerText.setTextColor(textColor);
         // Only a non-host gets the add-timer icon and the reminder ripple.
         if (!this.getViewModel().isHost()) {
@@ -472,7 +472,7 @@ public final class BrisaNorFragment extends HiltBaseFragment<LiveRoomBinding2> {
 
         // The balloon background colour is read from resources with the theme-less getColor
         // overload.
-        builder.backgroundColor = this.getResources().getColor(2131100508);
+        builder.setBackgroundColor(this.getResources().getColor(2131100508));
 
         // popupBinding is assigned here. onMuteChanged and onCanSpeakChanged throw if they run
         // before setupViews.
@@ -488,16 +488,16 @@ public final class BrisaNorFragment extends HiltBaseFragment<LiveRoomBinding2> {
 
         LinearLayout popupRoot = (LinearLayout) popup.root;
         Intrinsics.checkNotNullExpressionValue(popupRoot, "inflate(LayoutInflater.f\u2026is\n                }.root");
-        builder.customView = popupRoot;
+        builder.setLayout(popupRoot);
 
         // The balloon does not close on outside touches, so only an explicit dismiss hides it.
-        builder.dismissWhenTouchOutside = false;
+        builder.setDismissWhenTouchOutside(false);
 
         builder.setBalloonAnimation(BalloonAnimation.OVERSHOOT);
 
         // Tying the balloon to the view lifecycle lets the Balloon library dismiss it when the
         // view is destroyed.
-        builder.lifecycleOwner = this.getViewLifecycleOwner();
+        builder.setLifecycleOwner(this.getViewLifecycleOwner());
 
         this.infoBalloon = builder.build();
     }
@@ -882,10 +882,10 @@ public final class BrisaNorFragment extends HiltBaseFragment<LiveRoomBinding2> {
                                                                     missingId = 2131366097;
                                                                     AppCompatTextView rechargeReminderText = (AppCompatTextView) MiscUtils.findDescendantView(2131366097, root);
                                                                     if (rechargeReminderText != null) {
-                                                                        missingId = com.visa.R.id.title;
+                                                                        missingId = com.galbeto.chat.R.id.title;
                                                                         // This title view is also required to exist but is
                                                                         // not stored.
-                                                                        if ((AppCompatTextView) MiscUtils.findDescendantView(com.visa.R.id.title, root) != null) {
+                                                                        if ((AppCompatTextView) MiscUtils.findDescendantView(com.galbeto.chat.R.id.title, root) != null) {
                                                                             missingId = 2131366779;
                                                                             View rechargeReminderTip = MiscUtils.findDescendantView(2131366779, root);
                                                                             if (rechargeReminderTip != null) {

@@ -208,7 +208,7 @@ public final class LastPostViewHolder extends BaseViewHolder2<ProfileCardModel> 
     }
 
     @Override
-    public final void b(ProfileCardModel profileCardModel) {
+    public final void bind(ProfileCardModel profileCardModel) {
         Intrinsics.f(profileCardModel, "data");
         this.dataModel = profileCardModel;
         ImageCardBinding imageCardBinding = this.binding;

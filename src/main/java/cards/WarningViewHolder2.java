@@ -24,11 +24,11 @@ public final class WarningViewHolder2 extends BaseViewHolder2<ReportInfo> {
     public WarningViewHolder2(View view) {
         super(view);
         // Card clicks go to the dispatcher; click stream errors are ignored.
-        hy.a_2.a(this.itemView).d(new g20.i_2<>(new ActionDispatcher(this, 18), new DelegateFunction(2, WarningErrorHandler.INSTANCE), e20.a_2.c));
+        hy.a_2.a(this.itemView).subscribe(new g20.i_2<>(new ActionDispatcher(this, 18), new DelegateFunction(2, WarningErrorHandler.INSTANCE), e20.a_2.c));
     }
 
     @Override
-    public final void b(ReportInfo reportInfo) {
+    public final void bind(ReportInfo reportInfo) {
         // Data is stored before any view is touched so the click dispatcher can read the bound
         // report.
         Intrinsics.f(reportInfo, "data");

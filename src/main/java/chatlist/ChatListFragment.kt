@@ -69,7 +69,7 @@ class ChatListFragment : BaseHiltFragment<ChatListViewModel>(), AdapterCallback<
     @Inject lateinit var isPaidMaleRetentionUseCase: PaidMaleRetentionUseCase
 
     var alertDialog: Dialog? = null
-    private var dialogView: View? = null
+    var dialogView: View? = null
 
     private var selectedTab = 0
 

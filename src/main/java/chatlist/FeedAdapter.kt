@@ -21,6 +21,7 @@ import app.ui.binding.ListHeaderBinding
 import app.ui.binding.PlayerLayoutBinding
 import app.ui.binding.UserCardBinding
 import com.galbeto.chat.utils.GlideImageLoader
+import com.galbeto.chat.utils.loadImageWithDefaults
 import com.galbeto.chat.utils.SectionHeaderDecoration
 import com.galbeto.chat.utils.createRoundedDrawable
 import com.galbeto.chat.utils.dpToPx
@@ -36,7 +37,7 @@ class FeedAdapter(
     callback: AdapterCallback<ViVoRecallDatesItemModel>,
     val imageLoader: GlideImageLoader,
     val config: UserInfoFlagCheck
-) : BaseDiffListAdapter<ViVoRecallDatesItemModel>(callback), SectionHeaderDecoration.HeaderProvider {
+) : BaseDiffListAdapter<ViVoRecallDatesItemModel, BaseViewHolder2<ViVoRecallDatesItemModel>>(callback), SectionHeaderDecoration.HeaderProvider {
 
     override fun areItemsTheSame(
         oldItem: ViVoRecallDatesItemModel,

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns the activity's default factory so view model creation follows the same path as in the
  * activity; this needs the fragment to be attached.
  */
-public final class ViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final Fragment fragment;
 
     public ViewModelFactoryProvider(Fragment fragment) {

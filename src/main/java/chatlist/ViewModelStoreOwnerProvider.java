@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Presents the wrapped provider's result as a ViewModelStoreOwner; the cast throws if that result
  * is not one.
  */
-public final class ViewModelStoreOwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class ViewModelStoreOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     public final Function0 provider;
 
     public ViewModelStoreOwnerProvider(FragmentProvider provider) {

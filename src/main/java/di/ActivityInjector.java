@@ -315,6 +315,7 @@ public final class ActivityInjector extends AppComponent {
         splashActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
         appComponent.socketEventProvider.get();
         splashActivity.accountUseCase = appComponent.accountUseCaseProvider.get();
+        splashActivity.saveDeferredDeeplinkUseCase = new deeplinks.SaveDeferredDeeplinkUseCase(appComponent.sessionRepositoryProvider.get());
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class ExploreUserProfileActionHandler implements ActionConsumer {
             default:
                 int i4 = ExploreUserProfileActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                ((BaseFriendProfileActivity) this$0).getConfirmDialog().dismiss();
+                this$0.getConfirmDialog().dismiss();
                 return;
         }
     }

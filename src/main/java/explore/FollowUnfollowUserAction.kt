@@ -18,7 +18,7 @@ internal class FollowUnfollowUserAction(
             val shouldFollow = !isFollowed
 
             val isSuccess: Boolean =
-                viewModel.followUserUseCase(targetUserId, shouldFollow)
+                viewModel.followUserUseCase.follow(targetUserId, shouldFollow)
 
             if (isSuccess) {
                 // Message telling the user they will be notified when the friend comes online

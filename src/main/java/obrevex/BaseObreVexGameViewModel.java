@@ -119,6 +119,8 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
     public boolean isVadStarted;
     public boolean hostVoiceCheckRunning;
     public boolean isVoiceDetectionActive;
+    /** Set by the loading screen when the matched host turned busy, so the next connected host replaces the shown one; cleared once it has. */
+    public boolean isHostBusy;
     public int lastPairedGameId = -1;
 
     public final y_2<InviteState> inviteStateLiveData = new y_2<>();

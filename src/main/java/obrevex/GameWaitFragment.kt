@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit
  */
 class GameWaitFragment : HiltSupportFragmentBase() {
 
-    override fun getBackgroundResource(): Int = `in`.juspay.hypersdk.R.color.transparent
+    override fun getBackgroundResource(): Int = com.galbeto.chat.R.color.transparent
 
     override fun getLayoutWidth(): Int = android.view.ViewGroup.LayoutParams.MATCH_PARENT
 
@@ -72,11 +72,11 @@ class GameWaitFragment : HiltSupportFragmentBase() {
             viewModel.gameType == "videovoicematch"
 
         binding.middleView.text =
-            if (flag) getString(`in`.juspay.hypersdk.R.string.wait_for_call_response)
-            else getString(`in`.juspay.hypersdk.R.string.wait_for_call_request)
+            if (flag) getString(com.galbeto.chat.R.string.wait_for_call_response)
+            else getString(com.galbeto.chat.R.string.wait_for_call_request)
 
         val bgDrawable = context?.getRoundedDrawable(
-            drawableRes = `in`.juspay.hypersdk.R.drawable.floating_item_bg,
+            drawableRes = com.galbeto.chat.R.drawable.floating_item_bg,
             cornerRadiusDp = 16,
             strokeColorRes = 2131099693
         )
@@ -122,7 +122,7 @@ class GameWaitFragment : HiltSupportFragmentBase() {
                 context?.let { ctx ->
                     ServiceStarter.getColor(
                         ctx,
-                        `in`.juspay.hypersdk.R.color.white
+                        com.galbeto.chat.R.color.white
                     )
                 } ?: Color.WHITE,
                 dpToPx(2).toInt()

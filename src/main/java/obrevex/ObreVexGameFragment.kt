@@ -19,7 +19,7 @@ import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import logging.Logger2
-import permissions.PermissionChecker
+import app.permission.PermissionChecker
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 

@@ -29,7 +29,7 @@ import callmedia.CallMedia
 import app.ui.binding.MatchingBinding
 import app.languages.LanguagesPreferenceFragment
 import logging.Logger as Log
-import permissioncheck.PermissionChecker
+import app.permission.PermissionChecker
 import app.dialog.PermissionsBottomSheet
 import room.RoomStatus
 
@@ -37,6 +37,7 @@ import com.galbeto.chat.R
 import com.galbeto.chat.games.base.BaseGameActivity
 import com.galbeto.chat.games.obrevex.ObreVexGameLoadingViewModel
 import com.galbeto.chat.games.obrevex.base.BaseObreVexGameActivity
+import com.galbeto.chat.games.obrevex.voice.ObreVexGameViewModel
 import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.getDrawableCompat
 import com.galbeto.chat.utils.launchWithDelay

@@ -34,7 +34,7 @@ public final class OnboardingFlag {
             case 0:
                 Boolean b;
                 // A missing intent-capture object makes this check report false, not throw.
-                FemaleUserIntentCapture femaleUserIntentCapture = this.session.getSettings().getFemaleUserIntentCapture();
+                FemaleUserIntentCapture femaleUserIntentCapture = this.session.getSettings().getFemaleIntentCapture();
                 if (femaleUserIntentCapture != null) {
                     b = femaleUserIntentCapture.getIsFlowAlreadyTriggered();
                 } else {
@@ -45,7 +45,7 @@ public final class OnboardingFlag {
             default:
                 Boolean b2;
                 // Same null handling as mode 0, but it reads the cohort-membership flag.
-                FemaleUserIntentCapture femaleUserIntentCapture2 = this.session.getSettings().getFemaleUserIntentCapture();
+                FemaleUserIntentCapture femaleUserIntentCapture2 = this.session.getSettings().getFemaleIntentCapture();
                 if (femaleUserIntentCapture2 != null) {
                     b2 = femaleUserIntentCapture2.getIsUserInFemaleIntentCaptureCohort();
                 } else {

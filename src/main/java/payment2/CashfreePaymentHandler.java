@@ -25,7 +25,7 @@ import com.galbeto.chat.utils.CoroutineUtils;
 import errors.MissingOrderException;
 import gateway.PaymentGateway;
 import logging.Logger;
-import orders.OrderInfo;
+import app.topup.CoinPackageOrder;
 import app.phone.data.UserProfile2;
 import app.update.SuspendUtilsKt;
 
@@ -110,14 +110,14 @@ public final class CashfreePaymentHandler implements PaymentMethod {
     public static CFSession buildSession(PaymentRequest paymentRequest) throws CFInvalidArgumentException {
         CFSession.CFSessionBuilder builder = new CFSession.CFSessionBuilder()
                 .setEnvironment(CFSession.Environment.PRODUCTION);
-        OrderInfo customer = paymentRequest.customer;
+        CoinPackageOrder customer = paymentRequest.customer;
         if (customer == null) {
             throw MissingOrderException.INSTANCE;
         }
         // The payment session id comes from the order's transaction token, and the order id from
         // the same object.
         CFSession.CFSessionBuilder sessionIdBuilder = builder.setPaymentSessionID(customer.getTxnToken());
-        OrderInfo orderCustomer = paymentRequest.customer;
+        CoinPackageOrder orderCustomer = paymentRequest.customer;
         if (orderCustomer == null) {
             throw MissingOrderException.INSTANCE;
         }
@@ -125,7 +125,7 @@ public final class CashfreePaymentHandler implements PaymentMethod {
     }
 
     @Override
-    public final Object executeTransaction(FragmentActivity activity, PaymentRequest request, Continuation<? super Unit> continuation) {
+    public final Object startPayment(FragmentActivity activity, PaymentRequest request, Continuation continuation) {
         try {
             // The continuation is stored before any payment starts, so a callback that fires at
             // once finds it set.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that swallows the error on purpose; the single INSTANCE can be shared.
  */
-public final class IgnoreErrorLambda extends Lambda implements Function1<Throwable, Unit> {
+public final class IgnoreErrorLambda extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final IgnoreErrorLambda INSTANCE = new IgnoreErrorLambda();
 
     public IgnoreErrorLambda() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that drops the API response; the single INSTANCE can be shared.
  */
-public final class IgnoreResultLambda extends Lambda implements Function1<ApiResponse, Unit> {
+public final class IgnoreResultLambda extends Lambda<Unit> implements Function1<ApiResponse, Unit> {
     public static final IgnoreResultLambda INSTANCE = new IgnoreResultLambda();
 
     public IgnoreResultLambda() {

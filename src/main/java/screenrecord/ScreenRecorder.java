@@ -271,7 +271,7 @@ implements Recorder {
                     }
                     Logger.debug("[BitmapEncoder] Initialization complete. Starting encoder...");
                     DispatchRunnable dispatchRunnable = new DispatchRunnable(bitmapEncoder, 11);
-                    new io.reactivex.internal.operators.completable.CompletableFromAction(dispatchRunnable).h(io.reactivex.schedulers.Schedulers.io()).e(AndroidSchedulers.mainThread()).f();
+                    new io.reactivex.internal.operators.completable.CompletableFromAction(dispatchRunnable).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
                 }
             }
         }

@@ -34,11 +34,11 @@ public final class FcmTokenListener implements OnCompleteListener {
         Intrinsics.f(userSettingViewModel, "this$0");
         Intrinsics.f(task, "task");
         // A failed fetch is only logged; the logout state is left unchanged.
-        if (!task.p()) {
-            Logger2.error(task.k());
+        if (!task.isSuccessful()) {
+            Logger2.error(task.getException());
             return;
         }
-        String str = (String) task.l();
+        String str = (String) task.getResult();
         Logger2.debug("fcm token " + str);
         // LOADING is set before the request, and the success or error handler then sets SUCCESS or
         // FAILED.

@@ -37,7 +37,7 @@ public final class LogoutStatusObserver implements Observer {
     public final void onChanged(Object obj) {
         LoadState loadState = (LoadState) obj;
         if (loadState == LoadState.FAILED) {
-            Toast.makeText(fragment.z(), "Unable to Logout", 0).show();
+            Toast.makeText(fragment.requireContext(), "Unable to Logout", 0).show();
         } else if (loadState == LoadState.SUCCESS) {
             int i = UserSettingsFragment.defaultIndex;
             UserSettingsFragment fragment = this.fragment;
@@ -64,7 +64,7 @@ public final class LogoutStatusObserver implements Observer {
             io.reactivex.Completable clearPreferences = viewModel.deletePrefsUseCase.repository.clearPreferences();
             BackgroundTask backgroundTask2 = new BackgroundTask(23);
             // An extra step runs once preferences are cleared, before the io/main thread switch.
-            io.reactivex.Completable clearAll = clearPreferences.andThen(new io.reactivex.internal.operators.completable.CompletableFromAction(backgroundTask2)).h(schedulerProvider.io()).e(AndroidSchedulers.a());
+            io.reactivex.Completable clearAll = clearPreferences.andThen(new io.reactivex.internal.operators.completable.CompletableFromAction(backgroundTask2)).subscribeOn(schedulerProvider.io()).observeOn(AndroidSchedulers.a());
             ActionRunnable actionRunnable = new ActionRunnable(viewModel, 9);
             PrefsFailureHandler prefsFailureHandler = new PrefsFailureHandler(viewModel);
             g20.e_2 consumerObserver3 = new g20.e_2(actionRunnable, new ConsumerDispatcher(8, prefsFailureHandler));

@@ -186,7 +186,7 @@ public final class UserSettingsFragment extends HiltBaseFragment {
         viewModel2.deletePrefsState.i(LoadState.LOADING);
         // The settings load runs on the background scheduler and delivers its result on the main
         // thread, where the handlers update view model state.
-        Single settingsTask = viewModel2.settingsStore.execute().runOn(viewModel2.schedulerProvider.background()).deliverOn(MainThreadScheduler.get());
+        Single settingsTask = viewModel2.settingsStore.execute().subscribeOn(viewModel2.schedulerProvider.background()).observeOn(MainThreadScheduler.get());
         SuccessHandler successHandler = new SuccessHandler(viewModel2);
         FunctionConsumer successConsumer = new FunctionConsumer(5, successHandler);
         FailureHandler failureHandler = new FailureHandler(viewModel2);
@@ -201,5 +201,10 @@ public final class UserSettingsFragment extends HiltBaseFragment {
     @Override
     public final void clearCache() {
         this.viewCache.clear();
+    }
+
+    /** The context the logout dialog and the onboarding intent are built with: the host's. */
+    public final Context getHostContext() {
+        return requireContext();
     }
 }

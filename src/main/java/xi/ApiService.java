@@ -969,4 +969,8 @@ public interface ApiService extends app.api.ApiService, app.data.repository.File
 
     @POST("/api/updatePreferredChat")
     Single<ApiResponse<preferredchat.PreferredChatResponse>> updatePreferredChat(@Body preferredchat.PreferredChatRequest request);
+
+    /** The questions of the Q&A screen for a user and question type (the same endpoint, with type and user_id). */
+    @POST("/api/getQuestions")
+    Single<ApiResponse<ArrayList<PollQuestion>>> getQuestions(@Body app.model3.UserTypeModel request);
 }

@@ -25,4 +25,10 @@ public final class l_2 {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(f1.u_2.box(value),
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    // e: Modifier.weight(weight, fill = true) of a Row or Column child (Row's and Column's weight are the
+    // same LayoutWeightElement); handed on to foundation-layout's ColumnScopeInstance.
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, float weight) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
 }

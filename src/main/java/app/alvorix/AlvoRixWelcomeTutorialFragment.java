@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -55,9 +55,9 @@ public final class AlvoRixWelcomeTutorialFragment extends HiltBottomSheetBase {
 
     public static final int $stable;
 
-    public final SynchronizedLazyImpl videoTutorial$delegate;
+    public final Lazy videoTutorial$delegate;
 
-    public final SynchronizedLazyImpl userName$delegate;
+    public final Lazy userName$delegate;
 
     public final ViewModelLazy viewModel$delegate;
 
@@ -84,6 +84,12 @@ public final class AlvoRixWelcomeTutorialFragment extends HiltBottomSheetBase {
     static {
         $stable = 0;
     }
+
+    /** The Compose stability flags ($stable) under the name the welcome-back sheet reads. */
+    public static final int DEFAULT_FLAGS = $stable;
+
+    /** The companion under its Kotlin name: newInstance(userName, videoTutorial) as in Factory. */
+    public static final Factory Companion = new Factory();
 
     public AlvoRixWelcomeTutorialFragment() {
         super();
@@ -116,9 +122,9 @@ public final class AlvoRixWelcomeTutorialFragment extends HiltBottomSheetBase {
     }
 
     @Override
-    public final boolean canBeDismissed() {
+    public final boolean isCancelableDialog() {
         // The instanceof check is never true for this class, so the result is always true.
-        o();
+        dismiss();
         return !((Object) this instanceof ImpressMeOptionsFragment);
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DismissDialogAction extends Lambda implements Function0 {
+public final class DismissDialogAction extends Lambda implements m30.a_2 {
     public final AlvoRixWelcomeTutorialFragment fragment;
 
     public DismissDialogAction(AlvoRixWelcomeTutorialFragment fragment) {
@@ -17,7 +17,7 @@ public final class DismissDialogAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // mDialog is null before creation or after destruction, so dismissal is skipped then.
-        Dialog dialog = this.fragment.mDialog;
+        Dialog dialog = this.fragment.getDialog();
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -24,14 +24,14 @@ public final class NextStepAction extends Lambda implements m30.a_2 {
         AlvoRixWelcomeTutorialViewModel viewModel = AlvoRixWelcomeTutorialFragment.access$getViewModel(this.fragment);
         MutableStateFlow stateFlow = viewModel.stateFlow;
         Object value = stateFlow.getValue();
-        AlvoRixWelcomeTutorialViewModel.TutorialState tutorialState = (AlvoRixWelcomeTutorialViewModel.TutorialState) value;
+        AlvoRixWelcomeTutorialViewModel.State tutorialState = (AlvoRixWelcomeTutorialViewModel.State) value;
 
         // Count 4 is the last content step. Advancing from it submits and jumps to 5, the state
         // that carries no resources.
         if (tutorialState.count == 4) {
             BuildersKt.launch(ViewModelScopeKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitOverlayDetailContinuation(viewModel, null));
-            AlvoRixWelcomeTutorialViewModel.TutorialState newState =
-                    new AlvoRixWelcomeTutorialViewModel.TutorialState(5, null, null, null);
+            AlvoRixWelcomeTutorialViewModel.State newState =
+                    new AlvoRixWelcomeTutorialViewModel.State(5, null, null, null);
 
             stateFlow.setValue(newState);
         } else {
@@ -41,9 +41,9 @@ public final class NextStepAction extends Lambda implements m30.a_2 {
             Integer titleResId = viewModel.titleResIds.get(tutorialState.count);
             Integer tipResId = viewModel.tipResIds.get(tutorialState.count);
 
-            AlvoRixWelcomeTutorialViewModel.TutorialState tutorialState2 =
-                    new AlvoRixWelcomeTutorialViewModel.TutorialState(
-                            ((AlvoRixWelcomeTutorialViewModel.TutorialState) stateFlow.getValue()).count + 1,
+            AlvoRixWelcomeTutorialViewModel.State tutorialState2 =
+                    new AlvoRixWelcomeTutorialViewModel.State(
+                            ((AlvoRixWelcomeTutorialViewModel.State) stateFlow.getValue()).count + 1,
                             imageResId,
                             titleResId,
                             tipResId);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class PreviousStepAction extends Lambda implements Function0 {
+public final class PreviousStepAction extends Lambda implements m30.a_2 {
     public final AlvoRixWelcomeTutorialFragment fragment;
 
     public PreviousStepAction(AlvoRixWelcomeTutorialFragment fragment) {
@@ -22,12 +22,12 @@ public final class PreviousStepAction extends Lambda implements Function0 {
 
         MutableStateFlow stateFlow = viewModel.stateFlow;
         Object value = stateFlow.getValue();
-        AlvoRixWelcomeTutorialViewModel.TutorialState tutorialState = (AlvoRixWelcomeTutorialViewModel.TutorialState) value;
+        AlvoRixWelcomeTutorialViewModel.State tutorialState = (AlvoRixWelcomeTutorialViewModel.State) value;
 
         // Going back from step 1 returns to the intro state 0, which has no resources.
         if (tutorialState.count == 1) {
-            AlvoRixWelcomeTutorialViewModel.TutorialState newState =
-                    new AlvoRixWelcomeTutorialViewModel.TutorialState(0, null, null, null);
+            AlvoRixWelcomeTutorialViewModel.State newState =
+                    new AlvoRixWelcomeTutorialViewModel.State(0, null, null, null);
 
             stateFlow.setValue(newState);
         } else {
@@ -38,9 +38,9 @@ public final class PreviousStepAction extends Lambda implements Function0 {
             Integer titleResId = viewModel.titleResIds.get(index);
             Integer tipResId = viewModel.tipResIds.get(index);
 
-            AlvoRixWelcomeTutorialViewModel.TutorialState tutorialState2 =
-                    new AlvoRixWelcomeTutorialViewModel.TutorialState(
-                            ((AlvoRixWelcomeTutorialViewModel.TutorialState) stateFlow.getValue()).count - 1,
+            AlvoRixWelcomeTutorialViewModel.State tutorialState2 =
+                    new AlvoRixWelcomeTutorialViewModel.State(
+                            ((AlvoRixWelcomeTutorialViewModel.State) stateFlow.getValue()).count - 1,
                             imageResId,
                             titleResId,
                             tipResId);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ResetStepAction extends Lambda implements Function0 {
+public final class ResetStepAction extends Lambda implements m30.a_2 {
     public final AlvoRixWelcomeTutorialFragment fragment;
 
     public ResetStepAction(AlvoRixWelcomeTutorialFragment fragment) {
@@ -25,8 +25,8 @@ public final class ResetStepAction extends Lambda implements Function0 {
         MutableStateFlow stateFlow = viewModel.stateFlow;
 
         // State 0 is the intro screen. Null resources mean that no step page is shown.
-        AlvoRixWelcomeTutorialViewModel.TutorialState tutorialState =
-                new AlvoRixWelcomeTutorialViewModel.TutorialState(
+        AlvoRixWelcomeTutorialViewModel.State tutorialState =
+                new AlvoRixWelcomeTutorialViewModel.State(
                         0,
                         null,
                         null,

@@ -12,7 +12,7 @@ import app.model6.AppSessionHolder;
 
 import result.FragmentResult;
 
-public final class StartTrainingAction extends Lambda implements Function0 {
+public final class StartTrainingAction extends Lambda implements m30.a_2 {
     public final AlvoRixWelcomeTutorialFragment fragment;
 
     public StartTrainingAction(AlvoRixWelcomeTutorialFragment fragment) {
@@ -25,7 +25,7 @@ public final class StartTrainingAction extends Lambda implements Function0 {
         DialogFragment fragment = this.fragment;
         // The dialog is dismissed first, so onDismiss's result fires before the start-training
         // result.
-        Dialog dialog = fragment.mDialog;
+        Dialog dialog = fragment.getDialog();
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class TutorialStateLambda extends Lambda implements Function2 {
     public final String text;
-    public final StateFlow<AlvoRixWelcomeTutorialViewModel.TutorialState> state;
+    public final StateFlow<AlvoRixWelcomeTutorialViewModel.State> state;
     public final Function0<Unit> onStep1;
     public final Function0<Unit> onStep2;
     public final Function0<Unit> onStep3;
@@ -26,7 +26,7 @@ public final class TutorialStateLambda extends Lambda implements Function2 {
     public final Function0<Unit> onStep6;
     public final int changedFlags;
 
-    public TutorialStateLambda(String text, StateFlow<AlvoRixWelcomeTutorialViewModel.TutorialState> state, Function0<Unit> onStep1, Function0<Unit> onStep2,
+    public TutorialStateLambda(String text, StateFlow<AlvoRixWelcomeTutorialViewModel.State> state, Function0<Unit> onStep1, Function0<Unit> onStep2,
             Function0<Unit> onStep3, Function0<Unit> onStep4, Function0<Unit> onStep5, Function0<Unit> onStep6, int changedFlags) {
         super(2);
         this.text = text;

@@ -163,16 +163,16 @@ public final class TutorialStepContent extends Lambda implements Function2 {
                 if (step != 0) {
                     if (step != 5) {
                         $composer.startReplaceableGroup(1162798461);
-                        int count = ((AlvoRixWelcomeTutorialViewModel.TutorialState) stepState2.getValue()).count;
-                        Integer num = ((AlvoRixWelcomeTutorialViewModel.TutorialState) stepState2.getValue()).titleRes;
+                        int count = ((AlvoRixWelcomeTutorialViewModel.State) stepState2.getValue()).count;
+                        Integer num = ((AlvoRixWelcomeTutorialViewModel.State) stepState2.getValue()).titleRes;
                         // Indicator steps need non-null title, image and tip resources; a null
                         // here throws.
                         Intrinsics.checkNotNull(num);
                         int titleRes = num;
-                        Integer num2 = ((AlvoRixWelcomeTutorialViewModel.TutorialState) stepState2.getValue()).imgRes;
+                        Integer num2 = ((AlvoRixWelcomeTutorialViewModel.State) stepState2.getValue()).imgRes;
                         Intrinsics.checkNotNull(num2);
                         int imgRes = num2;
-                        Integer num3 = ((AlvoRixWelcomeTutorialViewModel.TutorialState) stepState2.getValue()).tipRes;
+                        Integer num3 = ((AlvoRixWelcomeTutorialViewModel.State) stepState2.getValue()).tipRes;
                         Intrinsics.checkNotNull(num3);
                         int tipRes = num3;
                         WelcomeTutorialScreensKt.StepIndicator(count, titleRes, imgRes, tipRes, $composer, 0);
@@ -242,13 +242,13 @@ public final class TutorialStepContent extends Lambda implements Function2 {
                     Composer publicProvider = this.composer;
                     publicProvider.startReplaceableGroup(1790134978);
                     // No headers are shown on step 5.
-                    if (((AlvoRixWelcomeTutorialViewModel.TutorialState) stepState2.getValue()).count != 5) {
+                    if (((AlvoRixWelcomeTutorialViewModel.State) stepState2.getValue()).count != 5) {
                         $composer.startReplaceableGroup(1162799280);
                         // The "previous" header appears only from step 2 onward, labelled with the
                         // preceding step number; for example, step 3 shows "Step 2".
-                        if (((AlvoRixWelcomeTutorialViewModel.TutorialState) stepState2.getValue()).count > 1) {
+                        if (((AlvoRixWelcomeTutorialViewModel.State) stepState2.getValue()).count > 1) {
                             androidx.compose.ui.Modifier previousModifier = boxScope.a(companion, a1.a_2.a_3.g);
-                            String str = "Step " + (((AlvoRixWelcomeTutorialViewModel.TutorialState) stepState2.getValue()).count - 1);
+                            String str = "Step " + (((AlvoRixWelcomeTutorialViewModel.State) stepState2.getValue()).count - 1);
                             $composer.startReplaceableGroup(1157296644);
                             Function0 onPrevious = this.onPrevious;
                             boolean keyInvalidated2 = $composer.changed(onPrevious);
@@ -264,11 +264,11 @@ public final class TutorialStepContent extends Lambda implements Function2 {
                         // The "next" header appears on every step above 0. On step 4 it is
                         // disabled and shows a string resource; otherwise it shows the following
                         // step number.
-                        if (((AlvoRixWelcomeTutorialViewModel.TutorialState) stepState2.getValue()).count > 0) {
+                        if (((AlvoRixWelcomeTutorialViewModel.State) stepState2.getValue()).count > 0) {
                             androidx.compose.ui.Modifier nextModifier = o2_2.e(boxScope.a(companion, a1.a_2.a_3.i), 123, 0.0F, 2);
-                            boolean isEnabled = ((AlvoRixWelcomeTutorialViewModel.TutorialState) stepState2.getValue()).count != 4;
+                            boolean isEnabled = ((AlvoRixWelcomeTutorialViewModel.State) stepState2.getValue()).count != 4;
                             $composer.startReplaceableGroup(1162800162);
-                            String nextLabel = ((AlvoRixWelcomeTutorialViewModel.TutorialState) stepState2.getValue()).count == 4 ? AppSessionHolder.stringResource(2131886639, $composer) : "Step " + (((AlvoRixWelcomeTutorialViewModel.TutorialState) stepState2.getValue()).count + 1);
+                            String nextLabel = ((AlvoRixWelcomeTutorialViewModel.State) stepState2.getValue()).count == 4 ? AppSessionHolder.stringResource(2131886639, $composer) : "Step " + (((AlvoRixWelcomeTutorialViewModel.State) stepState2.getValue()).count + 1);
                             $composer.endReplaceableGroup();
                             $composer.startReplaceableGroup(1157296644);
                             Function0 onNext = this.onNext;

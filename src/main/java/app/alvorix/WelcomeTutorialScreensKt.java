@@ -138,7 +138,7 @@ public final class WelcomeTutorialScreensKt {
      * Rounded, clickable header row. onClose fires on a tap anywhere on the row, not only on an
      * icon.
      */
-    public static final void TutorialHeader(androidx.compose.ui.Modifier modifier, boolean isFirst, boolean isLast, String title, m30.a_2 onClose, Composer composer, int changedFlags) {
+    public static final void TutorialHeader(androidx.compose.ui.Modifier modifier, boolean isFirst, boolean isLast, String title, kotlin.jvm.functions.Function0 onClose, Composer composer, int changedFlags) {
         Composer comp = composer.startRestartGroup(1645076434);
         int changed;
         if ((changedFlags & 0xe) == 0) {
@@ -229,8 +229,8 @@ public final class WelcomeTutorialScreensKt {
      * Full tutorial screen. It collects tutorialStateFlow as state, so every emission recomposes
      * this function and passes the new state into the constraint layout content.
      */
-    public static final void TutorialContent(String lifecycleScreen, StateFlow tutorialStateFlow, m30.a_2 onBackClick, m30.a_2 onNextClick, m30.a_2 onSkipClick, m30.a_2 onFinishTutorial, m30.a_2 onActionClick,
-            m30.a_2 onPreviousStep, Composer composer, int changedFlags) {
+    public static final void TutorialContent(String lifecycleScreen, StateFlow tutorialStateFlow, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onNextClick, kotlin.jvm.functions.Function0 onSkipClick, kotlin.jvm.functions.Function0 onFinishTutorial, kotlin.jvm.functions.Function0 onActionClick,
+            kotlin.jvm.functions.Function0 onPreviousStep, Composer composer, int changedFlags) {
         Composer comp = composer.startRestartGroup(95806332);
         f0_2$b marker = o0.f0_2.a_5;
         androidx.compose.runtime.State tutorialState = hr.a_2.p(tutorialStateFlow, comp);
@@ -297,7 +297,7 @@ public final class WelcomeTutorialScreensKt {
                 v0.b_2.b(comp, -819894182, new TutorialContentLayout(layoutScope, onHelpersChanged, lifecycleScreen, onBackClick, onNextClick, changedFlags, onFinishTutorial, onActionClick, onPreviousStep, tutorialState, comp, onSkipClick)), layoutPolicy, comp, 48, 0);
         comp.endReplaceableGroup();
         // Full-screen overlay on step 5
-        if (((AlvoRixWelcomeTutorialViewModel.TutorialState) tutorialState.getValue()).step == 5) {
+        if (((AlvoRixWelcomeTutorialViewModel.State) tutorialState.getValue()).count == 5) {
             androidx.compose.ui.graphics.painter.Painter overlay = x1.b_2.a(2131230947, comp);
             androidx.compose.ui.layout.ContentScale fillBounds = s1.f_2.a_2.a;
             b2_2.a(overlay, null, o2_2.h(modifierCompanion), null, fillBounds, 0.0F, null, comp, 25016, 104);
@@ -314,7 +314,7 @@ public final class WelcomeTutorialScreensKt {
      * button. onStep2 goes to the first card, onStep1 to the second card and onStep4 to the bottom
      * button, so each card's callback differs from its position.
      */
-    public static final void TutorialDetails(m30.a_2 onStep1, m30.a_2 onStep2, m30.a_2 onStep3, m30.a_2 onStep4, Composer composer, int changedFlags) {
+    public static final void TutorialDetails(kotlin.jvm.functions.Function0 onStep1, kotlin.jvm.functions.Function0 onStep2, kotlin.jvm.functions.Function0 onStep3, kotlin.jvm.functions.Function0 onStep4, Composer composer, int changedFlags) {
         Composer comp = composer.startRestartGroup(586772678);
         int changed;
         if ((changedFlags & 0xe) == 0) {
@@ -534,7 +534,7 @@ public final class WelcomeTutorialScreensKt {
      * Closing screen. lifecycleScreen is formatted into the greeting string, and the two callbacks
      * drive the hub button and the watch-again row.
      */
-    public static final void TutorialFooter(androidx.compose.ui.Modifier modifier, String lifecycleScreen, m30.a_2 onWatchAgainClick, m30.a_2 onBackToHubClick, Composer composer, int changedFlags) {
+    public static final void TutorialFooter(androidx.compose.ui.Modifier modifier, String lifecycleScreen, kotlin.jvm.functions.Function0 onWatchAgainClick, kotlin.jvm.functions.Function0 onBackToHubClick, Composer composer, int changedFlags) {
         Composer comp = composer.startRestartGroup(-1015060210);
         int changed;
         if ((changedFlags & 0xe) == 0) {
@@ -789,7 +789,7 @@ public final class WelcomeTutorialScreensKt {
      * Casts the held value with no check. A state holding any other type throws ClassCastException
      * here.
      */
-    public static final AlvoRixWelcomeTutorialViewModel.TutorialState currentState(State state) {
-        return (AlvoRixWelcomeTutorialViewModel.TutorialState) state.getValue();
+    public static final AlvoRixWelcomeTutorialViewModel.State currentState(State state) {
+        return (AlvoRixWelcomeTutorialViewModel.State) state.getValue();
     }
 }

@@ -371,4 +371,79 @@ public interface ApiRepository {
 
     /** Stores the badge level viewed in the chat with this id, read back by getViewedBadge. */
     Completable setViewedBadge(Integer id, Integer level);
+
+    /**
+     * The media suggestions bundled with the app (the "media_suggestion.json" asset), mapped as the
+     * downloaded suggestions are; MediaSuggestionViewModel loads them when no downloaded file is cached.
+     */
+    Single<media.MediaSuggestionsDataResModel> getLocalSuggestion();
+
+    /**
+     * The status of a Paytm coin order (POST /api/paytm/coinOrderStatus) as a flow of Resource
+     * values: Loading, then the order (the server's status model through ResourceMapper) or the failure.
+     */
+    Flow<app.phone.auth.Resource<app.topup.CoinOrder>> getCoinOrderStatus(String orderId);
+
+    /** getCoinOrderStatus in the flow type the purchase screen collects; each collection makes the call. */
+    default kotlinx.coroutines.flow.u0_2 fetchCoinOrderStatus(String orderId) {
+        Flow<app.phone.auth.Resource<app.topup.CoinOrder>> status = getCoinOrderStatus(orderId);
+        return new kotlinx.coroutines.flow.u0_2<app.phone.auth.Resource<app.topup.CoinOrder>>((collector, continuation) ->
+                status.collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** The moods kept in memory (getHistory), under the name the friend profile reads them by. */
+    default ArrayList<SelectableOption> getMoods() {
+        return getHistory();
+    }
+
+    /** Records whether the video tour was seen (zip). */
+    default Completable setVideoTourSeen(boolean seen) {
+        return zip(seen);
+    }
+
+    /** requestWithdrawal under the name the withdrawal screen calls. */
+    default Single<ApiResponse<app.model5.TransferStatusModel>> submitWithdrawal(app.model5.TransferRequestModel request) {
+        return requestWithdrawal(request);
+    }
+
+    /** getObreVexPlayStats in the flow type the more-games screen collects. */
+    default kotlinx.coroutines.flow.u0_2 getObreVexPlayerStats(LinkedHashMap params) {
+        Flow<app.phone.auth.Resource<Integer>> stats = getObreVexPlayStats(params);
+        return new kotlinx.coroutines.flow.u0_2<app.phone.auth.Resource<Integer>>((collector, continuation) ->
+                stats.collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Tells the server that the chat with this session id was opened (POST api/chatOpened). */
+    Single<ApiResponse<app.response.EmptyResponse>> markChatOpened(int sessionId);
+
+    /** Stores all the user levels in preferences; completes when written. */
+    Completable saveAllUserLevels(ArrayList levels);
+
+    /** Likes a user's audio bio (POST /api/likeTalroFen). */
+    Single<ApiResponse<app.response.EmptyResponse>> likeTalroFen(requests.LikeAudioBioRequest request);
+
+    /** Reviews of an RJ (host), filtered as the request says (POST /api/game/getHostReviews). */
+    Single<ApiResponse<ArrayList<app.model5.RjReviewResModel>>> getRjReviews(app.model5.HostStatusModel request);
+
+    /** Whether a friend request exists between the user and this one (POST /api/checkFrndRequest, frnd_id). */
+    Single<ApiResponse<frndmodel.FrndStatus>> checkFrndRequest(int frndId);
+
+    /** Accepts or declines a friend request as the params say (POST /api/sendFrndRequestStatus). */
+    Single<ApiResponse<app.model.FrndRequestRemoteResModel>> updateFrndRequest(Map<String, Object> params);
+
+    /** One page of replies to the comments in the request (POST /api/v2/getReplies), as Resource values. */
+    Flow<app.phone.auth.Resource<app.model3.DataPage>> getReplies(app.model3.CommentIdsRequest request);
+
+    /** getReplies under the name the replies screen calls. */
+    default Flow<app.phone.auth.Resource<app.model3.DataPage>> fetchCommentIds(app.model3.CommentIdsRequest request) {
+        return getReplies(request);
+    }
+
+    /** The Q&A questions for the user and question type in the request (POST /api/getQuestions). */
+    Single<ApiResponse<ArrayList<app.model3.PollQuestion>>> fetchQuestions(app.model3.UserTypeModel request);
+
+    /** Stores a new access token (fetchSpec writes the auth2 access token preference). */
+    default Completable updateAccessToken(String accessToken) {
+        return fetchSpec(accessToken);
+    }
 }

@@ -697,4 +697,83 @@ public interface ApiService {
     @retrofit2.http.FormUrlEncoded
     @retrofit2.http.POST("/api/applyAvatarAddon")
     io.reactivex.Single<ApiResponse<EmptyResponse>> applyAvatarAddon(@retrofit2.http.Field("addon_id") int addon_id);
+
+    /** The free spin wheel info (the HTML5 game opening screen); endpoint on xi.ApiService. */
+    io.reactivex.Single<ApiResponse<app.games.model.SpinWheelConfig>> getFreeSpinInfo();
+
+    /** Sets the user's online state (availability); replies with the updated profile. Endpoint on xi.ApiService. */
+    io.reactivex.Single<ApiResponse<UserProfile2>> updateAvailability(boolean availability);
+
+    /** The notification settings stored in preferences (as SessionState and ApiRepository keep them). */
+    app.model4.PublishedNotifications getPublishedNotifications();
+
+    /** Stores the notification settings in preferences; completes when written. */
+    io.reactivex.Completable savePublishedNotifications(app.model4.PublishedNotifications notifications);
+
+    /** The home banners of the cached app config, as ApiRepository.getCachedBanners reads them; empty when none. */
+    ArrayList<walletmodels.Banner> getCachedBanners();
+
+    /** Stores the moods the user picked (the mood screen's save); completes when written. */
+    io.reactivex.Completable saveMoods(ArrayList moods);
+
+    /** One Google Play coin order status check; endpoint on xi.ApiService (POST /api/google/coinOrderStatus). */
+    Object googleCoinOrderStatus(Map<String, Object> options, kotlin.coroutines.Continuation<? super ApiResponse<app.wallet.packages.CoinOrderStatusRemoteResModel>> continuation);
+
+    /**
+     * The status of a Google Play coin order as a flow of Resource values: Loading, then the order
+     * (the server's status model through ResourceMapper) or the failure. The call is made each time
+     * the flow is collected.
+     */
+    default u0_2 fetchBillingOrderStatus(HashMap params) {
+        return app.data.ContextualFlowSource.apiFlow(
+                c -> googleCoinOrderStatus(params, (kotlin.coroutines.Continuation) c), false,
+                res -> app.tasks2.ResourceMapper.toModel((app.wallet.packages.CoinOrderStatusRemoteResModel) res));
+    }
+
+    /** Follows or unfollows a host (the "follow" flag and the host's id); endpoint on xi.ApiService. */
+    io.reactivex.Single<ApiResponse<FollowStatus>> followHost(Map<String, Object> body);
+
+    /** Registers the device's FCM token with the server; endpoint on xi.ApiService. */
+    io.reactivex.Single<ApiResponse<EmptyResponse>> registerFcmToken(app.phone.data.FcmTokenRequest request);
+
+    /** registerFcmToken under the name the FCM token save action calls. */
+    default io.reactivex.Single<ApiResponse<EmptyResponse>> saveFcmToken(app.phone.data.FcmTokenRequest request) {
+        return registerFcmToken(request);
+    }
+
+    /** A new chat room with the given friend (POST api/v2/getNewRoom); endpoint on xi.ApiService. */
+    io.reactivex.Single<ApiResponse<app.model3.RoomMatchModel>> getNewRoom(app.chat.model.MatchPreferenceRequest request);
+
+    /** getNewRoom under the name the friend search screen calls. */
+    default io.reactivex.Single<ApiResponse<app.model3.RoomMatchModel>> createNewChatRoom(app.chat.model.MatchPreferenceRequest request) {
+        return getNewRoom(request);
+    }
+
+    /** The fixed chat room for an interest match (POST /api/getFixedNewRoom); endpoint on xi.ApiService. */
+    io.reactivex.Single<ApiResponse<app.model3.ChatRoomModel>> getFixedNewRoom(app.model3.InterestMatch match);
+
+    /** getFixedNewRoom under the name the explore profile screen calls (its newFixedRoomUseCase). */
+    default io.reactivex.Single<ApiResponse<app.model3.ChatRoomModel>> fetchSearchHits(app.model3.InterestMatch match) {
+        return getFixedNewRoom(match);
+    }
+
+    /** A random seated user to show (POST /api/getRandomNotification); endpoint on xi.ApiService. */
+    io.reactivex.Single<ApiResponse<SeatUserDto>> getRandomNotification();
+
+    /** getRandomNotification under the name SeatUsersSource calls. */
+    default io.reactivex.Single<ApiResponse<SeatUserDto>> fetchSurveys() {
+        return getRandomNotification();
+    }
+
+    /** The game exit prompt config (GET /api/exitPrompt); endpoint on xi.ApiService. */
+    Object getExitPrompt(kotlin.coroutines.Continuation<? super ApiResponse<app.model.GameExitPromptResponse>> continuation);
+
+    /**
+     * The game exit prompt as a flow of Resource values: Loading, then the prompt (through
+     * PayloadToListMapper) or the failure. The call is made each time the flow is collected.
+     */
+    default kotlinx.coroutines.flow.Flow<Resource<app.model4.GameExitPrompt>> fetchGameExitPrompt() {
+        return app.data.ContextualFlowSource.apiFlow(
+                c -> getExitPrompt((kotlin.coroutines.Continuation) c), false, app.data.repository.PayloadToListMapper.INSTANCE);
+    }
 }

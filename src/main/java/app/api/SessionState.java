@@ -235,4 +235,29 @@ public interface SessionState {
     void setFdgWaitlistButtonAnimationSeen();
     void setFreeCoinBonusRedeemed();
     void setCreateClubFingerAnimationSeen();
+
+    /** The int stored under this key (observeName), 0 when none; the name the game screens read it by. */
+    default Single<Integer> getIntPref(String key) {
+        return observeName(key);
+    }
+
+    /** The int stored under this key (observeName), 0 when none. */
+    default Single<Integer> getPrefsInt(String key) {
+        return observeName(key);
+    }
+
+    /** The stored badges (getBadges), as the heart journey screen reads them. */
+    default ArrayList<ContentItem> getCachedBadges() {
+        return getBadges();
+    }
+
+    /** Stores whether the take-a-tour tooltip is to be shown (setShowTakeATourTooltip). */
+    default void setTooltipShown(boolean show) {
+        setShowTakeATourTooltip(show);
+    }
+
+    /** Records a successful yellow-rose (LorneVia) redeem: sets "redeemed since last login" (clearSession). */
+    default void onRedeemSuccess() {
+        clearSession();
+    }
 }

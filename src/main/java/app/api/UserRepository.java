@@ -118,4 +118,19 @@ public interface UserRepository {
     default PremiumState getPremiumState() {
         return getSession();
     }
+
+    /** updateStatus under the name the friend profile calls: rates (reports) a badge of a user. */
+    default u0_2 reportUserBadge(BadgeVoteItem request) {
+        return updateStatus(request);
+    }
+
+    /** updateSettings under the name the friend profile calls: sends the report feedback. */
+    default u0_2 sendFeedback(FeedbackRequest request) {
+        return updateSettings(request);
+    }
+
+    /** setListener under the name the main screen calls: stores the warning pop-up state. */
+    default void saveWarningPopUp(WarningPopUp state) {
+        setListener(state);
+    }
 }

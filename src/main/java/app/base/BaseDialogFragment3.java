@@ -216,6 +216,11 @@ public abstract class BaseDialogFragment3 extends DialogFragment {
 
     }
 
+    /** Shows this dialog under the given tag; the name some callers use for show. */
+    public final void showDialog(FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
+
     public final boolean isViewAvailable() {
         boolean added = this.isAdded();
         View view = this.getView();

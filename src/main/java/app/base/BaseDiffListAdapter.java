@@ -66,4 +66,12 @@ public abstract class BaseDiffListAdapter<M, T extends BaseViewHolder2<M>> exten
         androidx.recyclerview.widget.DiffUtil.calculateDiff(new ListDiffCallback(list)).dispatchUpdatesTo(this);
         updateItems(list);
     }
+
+    /**
+     * Replaces the current items with the list, without a change notification of its own; the
+     * name submitList uses for submitItems.
+     */
+    public void updateItems(List<? extends M> list) {
+        submitItems(list);
+    }
 }

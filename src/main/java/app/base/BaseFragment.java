@@ -401,6 +401,18 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     }
 
     /**
+     * Another name for the class-initialization field: it reads as 0, like defaultValue.
+     */
+    public static final int defaultIndex = 0;
+
+    /**
+     * Same as isViewReady: the fragment is added and its view exists.
+     */
+    public final boolean isUiReady() {
+        return isViewReady();
+    }
+
+    /**
      * Navigation key that builds its screen from a serializable factory; the created fragment must
      * extend BaseFragment.
      */

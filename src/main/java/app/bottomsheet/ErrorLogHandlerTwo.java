@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import logging.Logger2;
 
-public final class ErrorLogHandlerTwo extends Lambda implements Function1<Throwable, Unit> {
+public final class ErrorLogHandlerTwo extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final ErrorLogHandlerTwo INSTANCE = new ErrorLogHandlerTwo();
 
     public ErrorLogHandlerTwo() {

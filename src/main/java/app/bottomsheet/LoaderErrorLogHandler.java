@@ -8,7 +8,7 @@ import logging.Logger2;
 /**
  * Logs loader stream errors without rethrowing; the stream ends after the first error.
  */
-public final class LoaderErrorLogHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class LoaderErrorLogHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final LoaderErrorLogHandler INSTANCE = new LoaderErrorLogHandler();
 
     public LoaderErrorLogHandler() {

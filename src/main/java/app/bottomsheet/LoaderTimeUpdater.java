@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Publishes seconds remaining to the loader ViewModel, e.g. start 60 and tick 15 posts 45.
  */
-public final class LoaderTimeUpdater extends Lambda implements Function1<Long, Unit> {
+public final class LoaderTimeUpdater extends Lambda<Unit> implements Function1<Long, Unit> {
     public final Html5GameLoaderViewModel model;
     public final long startSeconds;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Converts an elapsed tick count into seconds remaining, e.g. start 120 and tick 30 gives 90.
  */
-public final class TimeLeftUpdater extends Lambda implements Function1<Long, Unit> {
+public final class TimeLeftUpdater extends Lambda<Unit> implements Function1<Long, Unit> {
     public final CountdownDialogFragment fragment;
     public final long startSeconds;
 

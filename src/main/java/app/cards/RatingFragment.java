@@ -178,7 +178,7 @@ public final class RatingFragment extends FriendPopupFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             throw null;
         }
-        io.reactivex.disposables.Disposable disposable2 = hy.a_2.a(rateAppDialogBinding2.rateAppButton).s(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 14));
+        io.reactivex.disposables.Disposable disposable2 = hy.a_2.a(rateAppDialogBinding2.rateAppButton).subscribe(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 14));
         io.reactivex.disposables.CompositeDisposable compositeDisposable2 = this.disposables;
         if (compositeDisposable2 != null) {
             compositeDisposable2.add(disposable2);

@@ -84,7 +84,7 @@ public final class UserInfoContent extends n30.m_2 implements m30.p_2 {
             androidx.constraintlayout.compose.ConstrainedLayoutReference accountsRef = constrainedRefs.component8();
             // The ninth ref comes from the scope itself because the refs holder gives out only
             // eight.
-            androidx.constraintlayout.compose.ConstrainedLayoutReference buttonRef = constraintLayoutScope.b();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference buttonRef = constraintLayoutScope.createRef();
             GameHostListItem host = this.host;
             // parseColor throws IllegalArgumentException on a malformed colour hex; the header
             // uses that colour at 0.2 alpha.

@@ -9,8 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ApiHolder2 {
     public final ApiService apiRepository;
 
+    /** The same service under the name the push notification handler reads it by. */
+    public final ApiService repository;
+
     public ApiHolder2(ApiService apiRepository) {
         Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
         this.apiRepository = apiRepository;
+        this.repository = apiRepository;
     }
 }

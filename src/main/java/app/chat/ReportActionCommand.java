@@ -22,6 +22,6 @@ public final class ReportActionCommand implements ParamUseCase {
         // The untyped parameter must be PublishedNotifications, or a ClassCastException is thrown.
         // No null check is made before the call.
         PublishedNotifications param = (PublishedNotifications) obj;
-        return apiRepository.fetchSearchResults(param);
+        return apiRepository.savePublishedNotifications(param);
     }
 }

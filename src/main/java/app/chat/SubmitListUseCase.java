@@ -23,6 +23,6 @@ public final class SubmitListUseCase implements ParamUseCase {
         // here, and null fails the check below.
         ArrayList param = (ArrayList) obj;
         Intrinsics.checkNotNullParameter(param, "param");
-        return apiRepository.createGroup(param);
+        return apiRepository.saveMoods(param);
     }
 }

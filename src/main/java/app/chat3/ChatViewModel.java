@@ -154,7 +154,7 @@ public abstract class ChatViewModel extends SocketViewModel {
     public final y_2<LoadState> sendMessageStatus;
     public final y_2<LoadState> reportStatus;
     public final y_2<Pair<Boolean, LoadState>> apologyStatus;
-    public final y_2<LoadState> blockStatus;
+    public final y_2<Pair<Boolean, LoadState>> blockStatus;
     public final y_2<LoadState> unblockStatus;
     public final y_2<LoadState> callDetailsStatus;
     public final y_2<MediaRequest> mediaRequest;
@@ -1060,5 +1060,41 @@ public abstract class ChatViewModel extends SocketViewModel {
             throw null;
         }
         return profile;
+    }
+
+    /** The chat screen's mode (normal, magic, groom, YR payment); the screen follows it. */
+    public final y_2<com.galbeto.chat.chat.base.BaseChatMessagesActivity.ChatMode> chatMode = new y_2<>();
+
+    /** Outcome of leaving the chat; SUCCESS takes the screen back to the main screen. */
+    public final y_2<LoadState> leaveChatStatus = new y_2<>();
+
+    /** The common interest of the two users, as the match settings gave it (commonOption). */
+    public final app.chat.model.CommonOption getCommonInterest() {
+        return commonOption;
+    }
+
+    /**
+     * The friendship levels of the chat in badge order, each with the features it unlocks and the
+     * hearts it needs, from the cached badge data.
+     */
+    public final List<UnlockLevel> unlockLevels() {
+        ArrayList<ContentItem> badges = getCachedBadgeData();
+        ArrayList<UnlockLevel> levels = new ArrayList<>();
+        if (badges != null) {
+            for (ContentItem badge : badges) {
+                levels.add(UnlockLevel.of(badge));
+            }
+        }
+        return levels;
+    }
+
+    /** Count of this chat's messages not yet synced, read from the local chat store. */
+    public final MessageSyncUseCase getGetUnsyncMessageCountUseCase() {
+        return new MessageSyncUseCase(new MessageSyncStore(getServerChatMessagesUseCase.chatDbRepository));
+    }
+
+    /** Id of this chat's newest synced message, read from the local chat store. */
+    public final MessageSyncUseCase getGetLastSyncMessageIdUseCase() {
+        return new MessageSyncUseCase(new MessageSyncStore(getServerChatMessagesUseCase.chatDbRepository));
     }
 }

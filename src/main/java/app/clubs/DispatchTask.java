@@ -41,9 +41,9 @@ public final class DispatchTask implements c20.a_2 {
                 Intrinsics.f(message, "$message");
                 // A null use case or mapper is not skipped: Intrinsics.m throws, which is how an
                 // uninitialised lateinit property surfaces.
-                SocketRequestAction socketRequestAction = viewModel.sendMessageToServerUseCase;
+                SocketRequestAction socketRequestAction = viewModel.inviteMemberUseCase;
                 if (socketRequestAction != null) {
-                    ChatMessageMapper chatMessageMapper = viewModel.mapper;
+                    ChatMessageMapper chatMessageMapper = viewModel.chatMessageMapper;
                     if (chatMessageMapper != null) {
                         // f() is called on the returned value so the send actually starts;
                         // building the request alone sends nothing.

@@ -17,7 +17,7 @@ public final class ResetMembersRefreshFunction extends FunctionReferenceImpl imp
 
     @Override
     public final Object invoke() {
-        ((ClubDetailsViewModel) this.receiver).membersRefreshTrigger.l(Boolean.FALSE);
+        ((ClubDetailsViewModel) this.receiver).isLoading.postValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

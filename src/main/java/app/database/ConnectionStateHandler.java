@@ -23,7 +23,7 @@ import voice.check.support.DelegatingConsumer;
 /**
  * Reacts to socket events; work runs only when the state actually changes.
  */
-public final class ConnectionStateHandler extends Lambda implements Function1<SocketEvent, Unit> {
+public final class ConnectionStateHandler extends Lambda<Unit> implements Function1<SocketEvent, Unit> {
     public final ChatSessionSync chatSessionSync;
 
     public ConnectionStateHandler(ChatSessionSync chatSessionSync) {

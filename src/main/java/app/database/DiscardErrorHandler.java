@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Swallows the error without logging it.
  */
-public final class DiscardErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class DiscardErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final DiscardErrorHandler INSTANCE = new DiscardErrorHandler();
 
     public DiscardErrorHandler() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Drops the room result without acting on it.
  */
-public final class IgnoreResultHandler extends Lambda implements Function1<ChatRoomModel, Unit> {
+public final class IgnoreResultHandler extends Lambda<Unit> implements Function1<ChatRoomModel, Unit> {
     public static final IgnoreResultHandler INSTANCE = new IgnoreResultHandler();
 
     public IgnoreResultHandler() {

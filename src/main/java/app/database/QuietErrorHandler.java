@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Swallows the error without logging it.
  */
-public final class QuietErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class QuietErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final QuietErrorHandler INSTANCE = new QuietErrorHandler();
 
     public QuietErrorHandler() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Swallows the error without logging it.
  */
-public final class SilentErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class SilentErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final SilentErrorHandler INSTANCE = new SilentErrorHandler();
 
     public SilentErrorHandler() {

@@ -76,6 +76,17 @@ public final class DeviceInfo implements app.api.DeviceInfo {
     public final void refresh() {
     }
 
+    @Override
+    public final String getVersionName() {
+        // The app's own version name from its package info; an unknown package gives "".
+        try {
+            String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return versionName == null ? "" : versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
     // Rethrows a checked exception without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

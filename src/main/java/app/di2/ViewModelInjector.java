@@ -4728,6 +4728,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     SingletonComponentImpl componentRef = module.appComponent;
                     model.isUserLoggedInUseCase = l10.a_2.b(componentRef.isUserLoggedInProvider);
                     model.deviceUseCase = componentRef.deviceUseCase();
+                    model.getABParamsUseCase = componentRef.buildChatStatus();
                     model.checkAndStoreRateAppPopupUseCase = module.getPreferenceCheckUseCase();
                     model.appFeatureUseCase = module.createAppFeatureUseCase();
                     model.appSettingUseCase = module.createPrefsSource();
@@ -9525,6 +9526,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.getGender = component.createSettingsSource();
         instance.getPrefsStringUseCase = component.appComponent.getPrefsStringUseCase();
         instance.setPrefsStringUseCase = component.appComponent.getSetPresStringUseCase();
+        instance.featureUnlockByCoinsUseCase = SwitchingProvider.featureUnlockByCoinsUseCase(component);
         instance.deletePrefsStringUseCase = createPreferenceExecutor(component);
 
         instance.getBooleanPrefUseCase = component.booleanPrefGetterProvider;
@@ -9997,6 +9999,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     // separate buildChatStatus call from the one assigned to deviceUseCase above.
     viewmodel.fetchHostedClubUseCase = new FetchHostedClubUseCase(appComponent.snapChatRepositoryProvider.get(), appComponent.buildChatStatus());
     viewmodel.getJoinedClubsUseCase = new GetJoinedClubsUseCase(appComponent.preferenceUtilsProvider.get(), 0);
+    viewmodel.fetchJoinedClubsUseCase = new domain.clubs.FetchJoinedClubsUseCase(appComponent.clubRepositoryProvider.get());
     viewmodel.getClubSuggestionsUseCase = new AppConfigProvider(appComponent.preferenceUtilsProvider.get(), 0);
     viewmodel.getClubFeedUseCase = new domain.clubs.GetClubFeedUseCase(appComponent.preferenceUtilsProvider.get(), 0);
   }
@@ -10060,6 +10063,8 @@ public final class ViewModelInjector extends ViewModelComponent {
     newFemaleUserOnboardingViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
     newFemaleUserOnboardingViewModel.submitFemaleUserIntentCaptureUseCase = new OnBoardingStateUseCase(appComponent.clubsRepositoryProvider.get(), 3);
     newFemaleUserOnboardingViewModel.appConfigProvider = new AppConfigProvider(injector.appComponent.preferenceUtilsProvider.get(), 4);
+    // The take-a-tour tooltip flag is written through the same preference provider.
+    newFemaleUserOnboardingViewModel.setShowTakeATourTooltipPrefsUseCase = newFemaleUserOnboardingViewModel.appConfigProvider;
   }
 
   /**

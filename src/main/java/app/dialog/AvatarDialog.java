@@ -24,7 +24,7 @@ public final class AvatarDialog extends BaseDialogFragment3 {
     }
 
     @Override
-    public final int getHeight() {
+    public final int getHeight2() {
         return -1;
     }
 

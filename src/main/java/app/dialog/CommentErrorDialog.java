@@ -30,7 +30,7 @@ import app.checkout.listeners.DispatchingClickListener;
  * Full-screen, non-cancellable banner shown when a comment is rejected. Its content depends on the
  * DialogType stored through typeDelegate.
  */
-public final class CommentErrorDialog extends BaseGameDialogFragment {
+public final class CommentErrorDialog extends BaseDaggerFragment {
     public static final KProperty<Object>[] PROPERTIES;
     public BannerBinding binding;
 
@@ -91,7 +91,7 @@ public final class CommentErrorDialog extends BaseGameDialogFragment {
                             if (textView3 != null) {
                                 BannerBinding bannerBinding = new BannerBinding((ConstraintLayout) inflate, textView, appCompatImageView, textView2, constraintLayout, progressBar, textView3, 1);
                                 this.binding = bannerBinding;
-                                ConstraintLayout root = bannerBinding.getRoot();
+                                ConstraintLayout root = bannerBinding.getConstraintRoot();
                                 Intrinsics.checkNotNullExpressionValue(root, "inflate(inflater).also { ui = it }.root");
                                 return root;
                             }
@@ -128,43 +128,43 @@ public final class CommentErrorDialog extends BaseGameDialogFragment {
         }
         KProperty<Object> typeProperty = PROPERTIES[0];
         DialogType type = (DialogType) typeDelegate.getValue(this, typeProperty);
-        View titleView = bannerBinding.titleView;
+        View titleView = bannerBinding.middleView;
         // The ordinal follows the enum order: 0 is PERSONAL_INFO and 1 is BANNED_WORDS. Reordering
         // the enum changes which text is shown.
         switch (type.ordinal()) {
             case 0: {
                 ((TextView) titleView).setText(getString(2131886196));
-                ViewUtilsKt.setGone((TextView) bannerBinding.messageView);
-                TextView noteView = (TextView) bannerBinding.noteView;
+                ViewUtilsKt.setGone((TextView) bannerBinding.topView);
+                TextView noteView = (TextView) bannerBinding.rightView;
                 noteView.setText(getString(2131887591));
                 ViewUtilsKt.showView(noteView);
-                ((ProgressBar) bannerBinding.progressView).setInterpolator(new LinearInterpolator());
-                ((ConstraintLayout) bannerBinding.buttonView).setEnabled(false);
+                ((ProgressBar) bannerBinding.leftView).setInterpolator(new LinearInterpolator());
+                ((ConstraintLayout) bannerBinding.bottomView).setEnabled(false);
                 break;
             }
             case 1: {
                 ((TextView) titleView).setText("Blocked for\nbad language");
-                ((TextView) bannerBinding.messageView).setText("You used an abusive word");
-                TextView noteView = (TextView) bannerBinding.noteView;
+                ((TextView) bannerBinding.topView).setText("You used an abusive word");
+                TextView noteView = (TextView) bannerBinding.rightView;
                 noteView.setText("You will be blocked permanently next time.");
                 ViewUtilsKt.showView(noteView);
-                ((ProgressBar) bannerBinding.progressView).setInterpolator(new LinearInterpolator());
-                ((ConstraintLayout) bannerBinding.buttonView).setEnabled(false);
+                ((ProgressBar) bannerBinding.leftView).setInterpolator(new LinearInterpolator());
+                ((ConstraintLayout) bannerBinding.bottomView).setEnabled(false);
                 break;
             }
             default:
                 break;
         }
         // The button is enabled once the progress bar has filled up
-        ObjectAnimator animator = ObjectAnimator.ofInt((ProgressBar) bannerBinding.progressView, "progress", 0, 1000);
+        ObjectAnimator animator = ObjectAnimator.ofInt((ProgressBar) bannerBinding.leftView, "progress", 0, 1000);
         animator.setDuration(5000L);
         animator.addListener(new ProgressAnimatorListener(bannerBinding));
-        ((ConstraintLayout) bannerBinding.buttonView).setOnClickListener(new DispatchingClickListener(this, 5));
+        ((ConstraintLayout) bannerBinding.bottomView).setOnClickListener(new DispatchingClickListener(this, 5));
         animator.start();
     }
 
     @Override
-    public final int getHeight() {
+    public final int getHeight2() {
         return -1;
     }
 }

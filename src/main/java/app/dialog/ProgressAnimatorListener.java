@@ -30,8 +30,8 @@ public final class ProgressAnimatorListener implements Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
         Intrinsics.checkNotNullParameter(animator, "animator");
         BannerBinding bannerBinding = this.binding;
-        ((ConstraintLayout) bannerBinding.buttonView).setEnabled(true);
-        ((ConstraintLayout) bannerBinding.buttonView).setElevation(ViewUtilsKt.dpToPx(5));
+        ((ConstraintLayout) bannerBinding.bottomView).setEnabled(true);
+        ((ConstraintLayout) bannerBinding.bottomView).setElevation(ViewUtilsKt.dpToPx(5));
     }
 
     @Override // android.animation.Animator.AnimatorListener

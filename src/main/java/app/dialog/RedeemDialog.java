@@ -54,12 +54,12 @@ public final class RedeemDialog extends HiltGeneratedFragment {
     }
 
     @Override
-    public final int getWidth() {
+    public final int getLayoutWidth() {
         return -1;
     }
 
     @Override
-    public final int getHeight() {
+    public final int getLayoutHeight() {
         return -1;
     }
 

@@ -91,7 +91,7 @@ public final class PreferenceQuestionViewHolder extends BaseViewHolder2 {
        }, 2131559311);
         itemView.getContext();
         // Vertical list of options.
-        LinearLayoutManager llm = new LinearLayoutManager(1);
+        LinearLayoutManager llm = new LinearLayoutManager(itemView.getContext(), 1, false);
         RecyclerView optionsRv = (RecyclerView)itemView.findViewById(ViewIds.optionsRv);
         OptionAdapter optionsRvAdapter = this.optionAdapter;
         // The adapter is always assigned just above, so this throw is not reached in the

@@ -19,3 +19,14 @@ suspend fun DorteNoListingViewModel.getCoinWallet() {
         listLiveData.value = null
     }
 }
+
+/**
+ * The coroutine body the rooms-listing screen launches in the view model's scope to load the coin
+ * wallet (see [getCoinWallet]).
+ */
+class CoinWalletContinuation(private val viewModel: DorteNoListingViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The Java launch site passes the completion the old coroutine class took; it is not needed.
+    constructor(viewModel: DorteNoListingViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.getCoinWallet()
+}

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.emoji2.text.v_2;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galbeto.chat.R;
+
 import java.util.List;
 
 import app.base.BaseViewHolder2;
@@ -30,8 +32,13 @@ import kotlintext.StringUtils2;
  */
 public final class FaqAdapter extends DelegateAdapter<FaqItem, BaseViewHolder2<FaqItem>> {
 
+    /** Replaces the rows (submitItems); the callers attach the adapter again afterwards. */
+    public final void setItems(List<? extends FaqItem> list) {
+        submitItems(list);
+    }
+
     @Override
-    public final BaseViewHolder2 onCreateItemViewHolder(RecyclerView parent, int viewType) {
+    public final BaseViewHolder2 createItemViewHolder(RecyclerView parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Views are looked up one at a time; if either is absent, i still holds the ID that
         // failed, so the error below names the exact missing view.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * This is a one-argument Kotlin lambda, and super(1) declares that arity.
  */
-public final class FeaturedHostFilter extends Lambda implements Function1<TrainingSearchFeaturedHost, Boolean> {
+public final class FeaturedHostFilter extends Lambda<Boolean> implements Function1<TrainingSearchFeaturedHost, Boolean> {
 
     public final List<String> excludedTags;
 

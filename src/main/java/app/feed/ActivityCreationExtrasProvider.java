@@ -18,7 +18,7 @@ public final class ActivityCreationExtrasProvider extends kotlin.jvm.internal.La
     public final Object invoke() {
         androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
         // Throws with the property name if the extras are null.
-        kotlin.jvm.internal.Intrinsics.e(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
         return defaultViewModelCreationExtras;
     }
 }

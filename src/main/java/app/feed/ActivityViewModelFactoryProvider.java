@@ -20,7 +20,7 @@ public final class ActivityViewModelFactoryProvider extends kotlin.jvm.internal.
     public final Object invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.activity.getDefaultViewModelProviderFactory();
         // Fails fast with the property name if the activity returns a null factory.
-        kotlin.jvm.internal.Intrinsics.e(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

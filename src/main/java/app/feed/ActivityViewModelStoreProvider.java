@@ -20,7 +20,7 @@ public final class ActivityViewModelStoreProvider extends kotlin.jvm.internal.La
     public final Object invoke() {
         ViewModelStore viewModelStore = this.activity.getViewModelStore();
         // Throws if the store is null rather than handing null to the provider.
-        kotlin.jvm.internal.Intrinsics.e(viewModelStore, "viewModelStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 }

@@ -38,7 +38,7 @@ public final class MediaUploadCallback implements TranscodeListener {
         // uploadPostUseCase is injected; if it is still unset, this throws instead of uploading.
         if (mediaUploadUseCase != null) {
             String uri = Uri.fromFile(this.mediaFile).toString();
-            kotlin.jvm.internal.Intrinsics.e(uri, "fromFile(mediaFile).toString()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "fromFile(mediaFile).toString()");
             // The file is passed as a file URI string, together with the text, type, tag and the
             // progress mapper.
             kotlinx.coroutines.flow.Flow uploadMediaWithProgress = mediaUploadUseCase.uploadMediaWithProgress(uri, this.text, this.type, this.tag, new UploadProgressCallback(feedViewModel));

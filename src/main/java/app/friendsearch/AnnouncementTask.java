@@ -11,7 +11,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 
-import ui.ViewIds;
+import app.di2.ViewIds;
 
 /**
  * Animation steps for the search screen; kind 0 shows the intro, any other kind fades in the dost

@@ -2,7 +2,7 @@ package app.friendsearch;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.res.ViewIds;
+import app.di2.ViewIds;
 import n30.Intrinsics;
 
 /**

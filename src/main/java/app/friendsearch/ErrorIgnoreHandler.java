@@ -15,9 +15,9 @@ public final class ErrorIgnoreHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // The cast still throws if a non-Throwable is passed in.
         Throwable error = (Throwable) obj;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

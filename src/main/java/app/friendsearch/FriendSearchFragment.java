@@ -21,7 +21,7 @@ import app.models.AnswerRequest;
 import app.model3.PollQuestion;
 import app.network.ApiResponse;
 import app.questionoptions.QuestionViewHolder;
-import app.res.ViewIds;
+import app.di2.ViewIds;
 import app.rxutil.FunctionConsumer;
 import scheduling.SchedulerProvider;
 import kotlin.Lazy;
@@ -293,8 +293,8 @@ public final class FriendSearchFragment extends ComponentBaseDialog {
             }
             // The adapter takes the list itself, not a copy, so later changes to searchResults
             // show after the next refresh.
-            questionsAdapter.items = arrayList;
-            questionsAdapter.i();
+            questionsAdapter.questions = arrayList;
+            questionsAdapter.notifyDataSetChanged();
         }
     }
 

@@ -83,6 +83,6 @@ public final class OptionAdapter extends RecyclerView.Adapter {
         this.options.get(position).setSelected(true);
         this.selectedPosition = position;
         // Refreshes every row so both the old and the new selection redraw.
-        i();
+        notifyDataSetChanged();
     }
 }

@@ -12,7 +12,7 @@ import app.model3.ChatRoomModel;
 import app.model3.Label;
 import app.model3.PersonalityMatchInfo;
 import app.phone.data.UserProfile2;
-import app.res.ViewIds;
+import app.di2.ViewIds;
 import app.rxutil.FunctionConsumer;
 import app.session.ChatSession;
 import com.galbeto.chat.utils.ViewUtilsKt;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galbeto.chat.R;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import ui.ViewIds;
+import app.di2.ViewIds;
 
 /**
  * Search screen animation steps picked by kind; values other than 0 and 1 run the planet layout

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.res.ViewIds;
+import app.di2.ViewIds;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -15,9 +15,9 @@ public final class SilentErrorHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // The value is cast and then discarded.
         Throwable error = (Throwable) obj;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import ui.ViewIds;
+import app.di2.ViewIds;
 
 /**
  * Kind 0 lowers and fades the status; any other kind starts the ten-second countdown display.

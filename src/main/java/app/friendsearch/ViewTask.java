@@ -11,7 +11,7 @@ import delegates.DelegatingConsumer;
 
 import java.util.concurrent.TimeUnit;
 
-import ui.ViewIds;
+import app.di2.ViewIds;
 
 /**
  * One runnable for several search screen steps; kind picks which, with any value other than 0 and

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Turns the join response into a single load state: any error at all gives FAILED.
  */
-public final class JoinGroomResultHandler extends Lambda implements Function1<ApiResponse, Unit> {
+public final class JoinGroomResultHandler extends Lambda<Unit> implements Function1<ApiResponse, Unit> {
     public final GroomViewModel viewModel;
 
     public JoinGroomResultHandler(GroomViewModel viewModel) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Errors thrown during the join request post FAILED to the same events that JoinGroomResultHandler
  * uses.
  */
-public final class LoadFailureHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class LoadFailureHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final GroomViewModel viewModel;
 
     public LoadFailureHandler(GroomViewModel viewModel) {

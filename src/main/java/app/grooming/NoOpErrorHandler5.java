@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared stateless error callback; swallowing the throwable keeps the stream's failure from
  * reaching the caller.
  */
-public final class NoOpErrorHandler5 extends Lambda implements Function1<Throwable, Unit> {
+public final class NoOpErrorHandler5 extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final NoOpErrorHandler5 INSTANCE = new NoOpErrorHandler5();
 
     public NoOpErrorHandler5() {

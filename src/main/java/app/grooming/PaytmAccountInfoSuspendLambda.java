@@ -65,11 +65,11 @@ public final class PaytmAccountInfoSuspendLambda extends SuspendLambda implement
                 firstOrNull.setMinAmount(minInfo != null ? minInfo.getMinAmount() : 0.0F);
             }
             // SUCCESS is posted even when no account was found, with a null member value.
-            this.viewModel.memberLiveData.i(firstOrNull);
-            this.viewModel.navigationEvents.i(LoadState.SUCCESS);
+            this.viewModel.bankAccount.setValue(firstOrNull);
+            this.viewModel.loadState.setValue(LoadState.SUCCESS);
         } else if (result instanceof Resource.Failure) {
-            this.viewModel.memberLiveData.i(null);
-            this.viewModel.navigationEvents.i(LoadState.FAILED);
+            this.viewModel.bankAccount.setValue(null);
+            this.viewModel.loadState.setValue(LoadState.FAILED);
         }
         return Unit.INSTANCE;
     }

@@ -35,11 +35,11 @@ public final class WalletInfoSuspendLambda extends SuspendLambda implements Func
         ResultChecks.throwOnFailure($result);
         Resource resource = (Resource) this.result;
         if (resource instanceof Resource.Success2) {
-            androidx.lifecycle.y_2 liveData = this.viewModel.chatListLiveData;
+            androidx.lifecycle.MutableLiveData liveData = this.viewModel.walletBalance;
             Object data = ((Resource.Success2)resource).data;
             // A success without data throws here rather than posting null.
             Intrinsics.checkNotNull(data);
-            liveData.i(data);
+            liveData.setValue(data);
         }
         return Unit.INSTANCE;
     }

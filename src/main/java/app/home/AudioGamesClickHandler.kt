@@ -6,7 +6,7 @@ import com.galbeto.chat.utils.DeepLinkTab
 /**
  * Passes the given position and size to the main activity manager while the audio games tab is shown
  */
-class AudioGamesClickHandler(private val fragment: FriendPopupFragment) : (androidx.compose.ui.geometry.Offset, androidx.compose.ui.unit.IntSize) -> Unit {
+class AudioGamesClickHandler(private val fragment: HomeGamesFragment) : (androidx.compose.ui.geometry.Offset, androidx.compose.ui.unit.IntSize) -> Unit {
     override fun invoke(
         position: androidx.compose.ui.geometry.Offset,
         size: androidx.compose.ui.unit.IntSize

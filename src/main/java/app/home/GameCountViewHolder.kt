@@ -7,7 +7,7 @@ import app.ui.binding.AudioCallBinding
 import com.galbeto.chat.utils.dpToPx
 import java.util.concurrent.TimeUnit
 
-class GameCountViewHolder(private val binding: AudioCallBinding) : BaseViewHolder2(binding.root) {
+class GameCountViewHolder(private val binding: AudioCallBinding) : BaseViewHolder2<Any?>(binding.root) {
     private var item: GameObreVexHostListItem? = null
 
     init {
@@ -19,7 +19,7 @@ class GameCountViewHolder(private val binding: AudioCallBinding) : BaseViewHolde
             .subscribe(g20.i_2({ handleItemClick() }, IgnoreThrowableLambda, e20.a_2.c))
     }
 
-    override fun bind(data: Any?, payloads: List<Any?>?) {
+    override fun bind(data: Any?, payloads: List<*>?) {
         item = data as GameObreVexHostListItem
         with(binding) {
 

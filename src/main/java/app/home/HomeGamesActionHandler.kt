@@ -7,8 +7,8 @@ import androidx.lifecycle.Observer
 import app.di2.ViewIds
 import app.model2.OfferType
 import app.model4.ShareCard
-import app.purchase.ui.CoinPackageArgs
-import app.purchase.ui.PremiumArgs
+import app.purchase.ui.CoinPackageFragment.CoinPackageArgs
+import app.purchase.ui.PurchaseCoinsFragment2.PremiumArgs
 import com.galbeto.chat.leaderboard.LeaderBoardActivity
 import com.galbeto.chat.main.MainActivity
 import com.galbeto.chat.purchase.PurchaseActivity

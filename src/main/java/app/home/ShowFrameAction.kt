@@ -8,7 +8,7 @@ import com.galbeto.chat.utils.showView
 /**
  * Action to show frame
  */
-class ShowFrameAction(private val fragment: FriendPopupFragment) : () -> Unit {
+class ShowFrameAction(private val fragment: HomeGamesFragment) : () -> Unit {
 
 
     override fun invoke() {

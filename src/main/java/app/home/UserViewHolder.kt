@@ -10,12 +10,14 @@ import app.di2.ViewIds
 import app.game.model.GameObreVexHostListItem
 import logging.Logger2
 import com.galbeto.chat.utils.GlideImageLoader
+import com.galbeto.chat.utils.loadImageWithDefaults
+import app.home.IgnoreThrowableLambda as IgnoreUserThrowableLambda
 import com.galbeto.chat.utils.setShownOrInvisible
 import com.galbeto.chat.views.RoundishImageView
 import java.util.concurrent.TimeUnit
 
 class UserViewHolder(private val rootView: View, private val glideDelegate: GlideImageLoader) :
-    BaseViewHolder2(rootView) {
+    BaseViewHolder2<Any?>(rootView) {
 
     var currentItem: GameObreVexHostListItem? = null
 
@@ -25,7 +27,7 @@ class UserViewHolder(private val rootView: View, private val glideDelegate: Glid
             .subscribe(g20.i_2({ handleItemView() }, IgnoreUserThrowableLambda, e20.a_2.c))
     }
 
-    override fun bind(data: Any?, payloads: List<Any?>?) {
+    override fun bind(data: Any?, payloads: List<*>?) {
         currentItem = data as GameObreVexHostListItem
         with(itemView) {
             glideDelegate.loadImageWithDefaults(findViewById<RoundishImageView>(ViewIds.userIv), currentItem?.avatar, -1)

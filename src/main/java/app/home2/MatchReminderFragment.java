@@ -63,6 +63,8 @@ public final class MatchReminderFragment extends HiltScreenBaseFragment {
     public Analytics eventAnalytics;
     public PricingBinding ui;
     public UserCardAdapter adapter;
+    // The same adapter under the name the match list handlers submit to; set together with it.
+    public app.base.BaseDiffListAdapter matchAdapter;
     public GameObreVexHostListItem matchOffer;
     /**
      * The view model is scoped to the hosting activity: store, creation extras and factory all
@@ -294,6 +296,7 @@ public final class MatchReminderFragment extends HiltScreenBaseFragment {
         // The same flag also picks the title below, and both read it separately.
         boolean inCopyCohort = this.trainingCohortUseCase.isEnabled();
         UserCardAdapter userCardAdapter = this.adapter = new UserCardAdapter(listener, imageLoader, inCopyCohort);
+        this.matchAdapter = userCardAdapter;
         PricingBinding binding = this.ui;
         binding.contentList.setAdapter(userCardAdapter);
         binding = this.ui;

@@ -21,6 +21,6 @@ import java.util.ArrayList;
             // The footer after the last language spans the whole row.
             ArrayList arrayList = this.fragment.languages;
             // A null list means no footer position is known, so every cell takes one span.
-            return (arrayList == null || i != arrayList.size()) ? 1 : this.layoutManager.G;
+            return (arrayList == null || i != arrayList.size()) ? 1 : this.layoutManager.getSpanCount();
         }
     }

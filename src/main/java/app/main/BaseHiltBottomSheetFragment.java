@@ -36,7 +36,7 @@ public abstract class BaseHiltBottomSheetFragment extends BaseDialogFragment2 im
     /**
      * The wrapper is built once. contextReady records whether the getContext fix flag is on.
      */
-    public final void initContext() { if (this.contextWrapper == null) { this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this); this.contextReady = FragmentGetContextFix.useFragmentGetContextFix(super.getContext()); } }
+    public final void initContext() { if (this.contextWrapper == null) { this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this); this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext()); } }
 
     @Override
     public final Context getContext() { if (super.getContext() == null && !this.contextReady) { return null; } initContext(); return this.contextWrapper; }

@@ -34,7 +34,7 @@ public abstract class BaseHiltFragment extends BaseDialogFragment implements Gen
     /**
      * The wrapper is built once. contextReady records whether the getContext fix flag is on.
      */
-    public final void initContext() { if (this.contextWrapper == null) { this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this); this.contextReady = FragmentGetContextFix.useFragmentGetContextFix(super.getContext()); } }
+    public final void initContext() { if (this.contextWrapper == null) { this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this); this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext()); } }
 
     @Override
     public final Context getContext() { if (super.getContext() == null && !this.contextReady) { return null; } initContext(); return this.contextWrapper; }
@@ -44,7 +44,7 @@ public abstract class BaseHiltFragment extends BaseDialogFragment implements Gen
      * injection would happen twice.
      */
     @Override
-    public final void onAttach(Context context) { super.onAttach(context); initContext(); if (!this.injected) { this.injected = true; ((SheetActionListener)this.generatedComponent()).onSheetAction((MainDialogFragment)this); } }
+    public final void onAttach(Context context) { super.onAttach(context); initContext(); if (!this.injected) { this.injected = true; ((SheetActionListener)this.generatedComponent()).onSheetAction((PanelFragment)this); } }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
@@ -65,7 +65,7 @@ public abstract class BaseHiltFragment extends BaseDialogFragment implements Gen
         // stay bound to the first.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
-        if (!this.injected) { this.injected = true; ((SheetActionListener)this.generatedComponent()).onSheetAction((MainDialogFragment)this); }
+        if (!this.injected) { this.injected = true; ((SheetActionListener)this.generatedComponent()).onSheetAction((PanelFragment)this); }
     }
 
     @Override

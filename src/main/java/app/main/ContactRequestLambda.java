@@ -40,7 +40,7 @@ public final class ContactRequestLambda extends Lambda implements Function1 {
 		    g20.e_2 obj = new g20.e_2(mapping, resumeFunction);
 		    execute.subscribe(obj);
 		    // Tracked in the view model's disposables so the request is disposed with it.
-		    model.disposables.b(obj);
+		    model.disposables.add(obj);
 		}
 		return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class FcmTokenRefreshListener<TResult> implements OnCompleteListene
             result.subscribe(observerBiConsumerObserver);
 
             // The observer is registered with the view model's disposables.
-            viewModel.disposables.b(observerBiConsumerObserver);
+            viewModel.disposables.add(observerBiConsumerObserver);
 
         }
     }

@@ -58,7 +58,7 @@ public final class FcmTokenUpdateListener<TResult> implements OnCompleteListener
             singleObserveOn.subscribe(observer);
             // The observer is registered with the view model's disposables, which holds it
             // alongside the view model's other observers.
-            viewModel3.disposables.b(observer);
+            viewModel3.disposables.add(observer);
         }
     }
 

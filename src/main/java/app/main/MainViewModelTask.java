@@ -27,7 +27,7 @@ public final class MainViewModelTask implements c20.a_2 {
                 FunctionConsumer onError = new FunctionConsumer(24, SyncErrorIgnorer.INSTANCE);
                 g20.e_2 observer = new g20.e_2(onComplete, onError);
                 observed.subscribe(observer);
-                viewModel.compositeDisposable.b(observer);
+                viewModel.compositeDisposable.add(observer);
                 // Set right after subscribing, before the sync completes.
                 viewModel.syncState.i(LoadState.SUCCESS);
                 return;

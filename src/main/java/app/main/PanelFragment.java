@@ -79,7 +79,7 @@ public final class PanelFragment extends BaseHiltFragment {
         w.subscribe(actionObserver);
         // The observer is added to the fragment's disposables together with the fragment's other
         // subscriptions.
-        getDisposables().b(actionObserver);
+        getDisposables().add(actionObserver);
     }
 
     /**

@@ -4,7 +4,7 @@ import com.galbeto.chat.main.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import premium.PremiumState;
+import app.premium.PremiumState;
 
 /**
  * Posts the new premium state, marks the "premium" flag, then refreshes, so refresh sees the

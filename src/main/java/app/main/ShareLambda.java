@@ -60,7 +60,7 @@ public final class ShareLambda extends Lambda implements Function1 {
 		g20.f_2 subscription = new g20.f_2<>(baseScreenApiParams, logError);
 		imageFutureTarget.subscribe(subscription);
 		// Bound to the activity's disposables so a pending save is dropped with the activity.
-		this.activity.getCompositeDisposable().b(subscription);
+		this.activity.getCompositeDisposable().add(subscription);
 		Analytics analytics = this.activity.getAnalytics();
 		Bundle bundle = BundleKt.bundleOf("Mode", "Whatsapp");
 		Unit unit = Unit.INSTANCE;

@@ -230,13 +230,13 @@ public final class VideoFragment extends HiltFragmentBase {
             g20.i_2 bVar = new g20.i_2<>(clickDispatcher, M22, emptyAction);
             M2.subscribe(bVar);
             // Subscriptions go to the composite disposable so they are disposed with the fragment.
-            getCompositeDisposable().b(bVar);
+            getCompositeDisposable().add(bVar);
             VideoBinding videoBinding2 = this.binding;
             if (videoBinding2 != null) {
                 AppCompatButton appCompatButton = videoBinding2.ctaButton;
                 g20.i_2 bVar2 = new g20.i_2<>(new ActionDispatcher(this, 19), new DelegateFunction(3, CtaClickErrorLambda.INSTANCE), emptyAction);
                 hy.a_2.a(appCompatButton).throttleFirst(1L, TimeUnit.SECONDS).subscribe(bVar2);
-                getCompositeDisposable().b(bVar2);
+                getCompositeDisposable().add(bVar2);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("ui");

@@ -24,7 +24,7 @@ public final class ListChangeHandler extends Lambda<Unit> implements m30.l_2<Tri
     public final Unit invoke(Triple<? extends Integer, ? extends CallSuggestionItemModel, ? extends Integer> event) {
         // Reorders the triple: the callback takes the action, then the position, then the item.
         // Unboxing throws if either integer is null.
-        this.$callback.onItemClick(event.first.intValue(), event.third.intValue(), event.second);
+        this.$callback.onItemClick(event.getFirst().intValue(), event.getThird().intValue(), event.getSecond());
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ import app.util3.MiscUtils;
  * Suggestion list with section headers. Every row click goes through the clicks subject as
  * (action, item, position) and reaches the callback throttled.
  */
-public final class MatchesAdapter extends BaseDiffListAdapter<CallSuggestionItemModel> implements SectionHeaderDecoration.HeaderProvider {
+public final class MatchesAdapter extends BaseDiffListAdapter<CallSuggestionItemModel, BaseViewHolder2<CallSuggestionItemModel>> implements SectionHeaderDecoration.HeaderProvider {
     public final boolean isCompact;
     public final GlideImageLoader imageLoader;
     /**

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.webkit.JavascriptInterface
 import androidx.compose.runtime.mutableStateOf
 import app.ui.binding.ProfileHeaderBinding2
-import binding.VideoPlayerBinding
+import app.ui.binding.VideoPlayerBinding2 as VideoPlayerBinding
 import clicks.ClickHandler
 import com.galbeto.chat.R
 import com.galbeto.chat.games.obrevex.base.BaseObreVexGameActivity

@@ -69,4 +69,8 @@ public final class LiveStreamTagRoomsModel {
     return result + (upcoming == null ? 0 : upcoming.hashCode());
   }
 
+  /** The "radio_streams" list (getRadios). */
+  public final List<LiveStreamListItemRemoteModel> getRadioStreams() {
+    return getRadios();
+  }
 }

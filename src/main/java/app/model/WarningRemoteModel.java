@@ -106,4 +106,9 @@ public final class WarningRemoteModel {
         }
         return withCreatedAt + feedbackHash;
     }
+
+    /** The reporter's "comment" on the warning, shown as the report's remark; null when absent. */
+    public final String getRemark() {
+        return this.comment;
+    }
 }

@@ -400,4 +400,68 @@ public final class AppLaunchConfigResponse implements Serializable {
             return builder.toString();
         }
     }
+
+    /**
+     * The retarget offer under the names the retargeting screen reads (Retargeting, its offer and
+     * its discount); null when the launch config carries no retarget flow.
+     */
+    public final Retargeting getRetargeting() {
+        RetargetPaymentFlow flow = this.paymentRetargetFlowParams;
+        return flow != null ? new Retargeting(flow) : null;
+    }
+
+    /**
+     * A view of a RetargetPaymentFlow: the offer is its coin package, the discount its coupon and
+     * the expiry its expireSeconds.
+     */
+    public static final class Retargeting implements Serializable {
+
+        private final RetargetPaymentFlow flow;
+
+        public Retargeting(RetargetPaymentFlow flow) {
+            n30.l_2.f(flow, "flow");
+            this.flow = flow;
+        }
+
+        public final PackageResModel getOffer() {
+            return this.flow.getCoinPackage();
+        }
+
+        /** Null when the flow carries no coupon. */
+        public final Discount getDiscount() {
+            Coupon coupon = this.flow.getCoupon();
+            return coupon != null ? new Discount(coupon) : null;
+        }
+
+        public final int getExpiresInSeconds() {
+            return this.flow.getExpireSeconds();
+        }
+
+        public final int getId() {
+            return this.flow.getId();
+        }
+
+        public final String getReferenceId() {
+            return this.flow.getReferenceId();
+        }
+    }
+
+    /** A coupon's discount: amount is its discountAmount, percentage its discountPct. */
+    public static final class Discount implements Serializable {
+
+        private final Coupon coupon;
+
+        public Discount(Coupon coupon) {
+            n30.l_2.f(coupon, "coupon");
+            this.coupon = coupon;
+        }
+
+        public final int getAmount() {
+            return this.coupon.getDiscountAmount();
+        }
+
+        public final int getPercentage() {
+            return this.coupon.getDiscountPct();
+        }
+    }
 }

@@ -57,4 +57,14 @@ public final class AvailablePaymentMethodsModel {
         boolean isDefault = this.isDefaultMethod;
         return hashCode + (isDefault ? 1 : 0);
     }
+
+    /** The available payment methods (getAvailablePaymentMethods), as the payment list reads them. */
+    public final List<String> getMethods() {
+        return getAvailablePaymentMethods();
+    }
+
+    /** The available payment methods (getAvailablePaymentMethods), as the web purchase screen reads them. */
+    public final List<String> getPaymentMethods() {
+        return getAvailablePaymentMethods();
+    }
 }

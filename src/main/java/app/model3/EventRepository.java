@@ -21,6 +21,6 @@ public final class EventRepository {
      * Passes isFetchAll straight to fetchOnline and returns its result unchanged.
      */
     public Single<ApiResponse<UserProfile2>> fetchEvents(boolean isFetchAll) {
-        return this.apiRepository.fetchOnline(isFetchAll);
+        return this.apiRepository.updateAvailability(isFetchAll);
     }
 }

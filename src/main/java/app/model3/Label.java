@@ -36,4 +36,14 @@ public final class Label implements Serializable {
     public final String getImageUrl() {
         return this.imageUrl;
     }
+
+    /** The label's title: its "name". */
+    public final String getTitle() {
+        return getName();
+    }
+
+    /** The label's icon: its "image_url". */
+    public final String getIcon() {
+        return getImageUrl();
+    }
 }

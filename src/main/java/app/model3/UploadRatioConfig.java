@@ -48,4 +48,14 @@ public final class UploadRatioConfig {
     public final String getMinUploadRatioString() {
         return this.minUploadRatioString;
     }
+
+    /** The smallest allowed upload ratio as text ("min_upload_ratio_string", e.g. "9:16"); null when absent. */
+    public final String getMinRatio() {
+        return this.minUploadRatioString;
+    }
+
+    /** The largest allowed upload ratio as text ("max_upload_ratio_string", e.g. "16:9"); null when absent. */
+    public final String getMaxRatio() {
+        return this.maxUploadRatioString;
+    }
 }

@@ -68,4 +68,14 @@ public final class WithdrawDetailResponse {
         // Hashes in the same field order as equals; a null amount contributes 0.
         return (((((((result * 31) + Objects.hashCode(this.tds)) * 31) + Objects.hashCode(this.finalAmount)) * 31) + this.appliedTDSPct) * 31) + this.savableTDSPct;
     }
+
+    /** "applied_tds_pct" under the name the TDS info dialog reads (getAppliedTDSPct). */
+    public final int getAppliedTdsPct() {
+        return getAppliedTDSPct();
+    }
+
+    /** "save_tds_pct" under the name the TDS info dialog reads (getSavableTDSPct). */
+    public final int getSaveTdsPct() {
+        return getSavableTDSPct();
+    }
 }

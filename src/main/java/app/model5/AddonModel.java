@@ -77,4 +77,9 @@ public final class AddonModel implements Serializable {
         Intrinsics.checkNotNullParameter(expiryTime, "<set-?>");
         this.expiryTime = expiryTime;
     }
+
+    /** The addon's store item ("addon_info", getAddonInfo). */
+    public final StoreItemModel getAddon() {
+        return getAddonInfo();
+    }
 }

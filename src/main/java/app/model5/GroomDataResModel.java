@@ -89,4 +89,9 @@ public final class GroomDataResModel {
         // error messages count as equal.
         return Intrinsics.areEqual(this.groomEarnedList, groomDataResModel.groomEarnedList) && this.maxGroomedCount == groomDataResModel.maxGroomedCount && this.earnedPrice == groomDataResModel.earnedPrice && this.earnedRoomCount == groomDataResModel.earnedRoomCount && Intrinsics.areEqual(this.errorMessage, groomDataResModel.errorMessage) && Intrinsics.areEqual(this.scratchMoney, groomDataResModel.scratchMoney) && Intrinsics.areEqual(this.walletMoney, groomDataResModel.walletMoney);
     }
+
+    /** The earned items (groomEarnedList) under the name the withdraw screen reads. */
+    public final List<GroomEarnedItemModel> getEarnedItems() {
+        return getGroomEarnedList();
+    }
 }

@@ -25,4 +25,9 @@ public final class TransferStatusModel {
     public final boolean isTransferred() {
         return this.isTransferred;
     }
+
+    /** The same "is_transferred" flag under the name the withdraw screens read. */
+    public final boolean getTransferred() {
+        return isTransferred();
+    }
 }

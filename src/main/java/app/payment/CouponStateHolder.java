@@ -20,6 +20,11 @@ public final class CouponStateHolder {
         this.uiState = FlowKt.asStateFlow(stateFlow);
     }
 
+    /** The same as handleEvent, under the name the event actions call. */
+    public final void onEvent(PaymentEvent paymentEvent) {
+        handleEvent(paymentEvent);
+    }
+
     /**
      * Each branch retries compareAndSet until no concurrent update intervened, so no event is
      * lost. Masks 30, 29 and 27 each clear exactly one bit, replacing one field and keeping the
@@ -38,11 +43,11 @@ public final class CouponStateHolder {
             do {
                 value2 = stateFlow.getValue();
             } while (!stateFlow.compareAndSet(value2, PaymentMethodState.copy((PaymentMethodState) value2, (PaymentMethod) null, ((PaymentEvent.UpdateUpiClient) paymentEvent).upiClient, false, 29)));
-        } else if (paymentEvent instanceof PaymentEvent.ShowMoreUpiClients) {
+        } else if (paymentEvent instanceof PaymentEvent.IsShowMoreUpiClients) {
             Object value3;
             do {
                 value3 = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(value3, PaymentMethodState.copy((PaymentMethodState) value3, (PaymentMethod) null, (PaymentApp) null, ((PaymentEvent.ShowMoreUpiClients) paymentEvent).showMore, 27)));
+            } while (!stateFlow.compareAndSet(value3, PaymentMethodState.copy((PaymentMethodState) value3, (PaymentMethod) null, (PaymentApp) null, ((PaymentEvent.IsShowMoreUpiClients) paymentEvent).show, 27)));
         }
     }
 }

@@ -120,7 +120,7 @@ public final class PaymentWebFragment extends BaseFragment {
          dialog.setArguments(args);
          FragmentManager fm = this.requireActivity().getSupportFragmentManager();
          n30.l_2.e(fm, "requireActivity().supportFragmentManager");
-         dialog.w(fm, "payment_status");
+         dialog.show(fm, "payment_status");
       }
    }
 

@@ -16,7 +16,7 @@ public final class FollowerListRefreshClick extends Lambda implements Function1
 	@Override
 	public Object invoke(Object obj)
 	{
-		fragment.dismissInternal(false, false);
+		fragment.dismiss();
 		
 		return Unit.INSTANCE;
 	}

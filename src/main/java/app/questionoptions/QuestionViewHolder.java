@@ -79,7 +79,7 @@ public final class QuestionViewHolder extends BaseViewHolder2 {
         this.optionAdapter = new OptionAdapter(optionCallback, 2131559187);
         this.itemView.getContext();
         // Orientation 1 makes the options list vertical.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.itemView.getContext(), 1, false);
         RecyclerView recyclerView = (RecyclerView) this.itemView.findViewById(ViewIds.optionsRv);
         OptionAdapter optionAdapter = this.optionAdapter;
         if (optionAdapter == null) {

@@ -21,6 +21,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import app.base.BaseViewHolder2
+import app.base.BaseViewHolder
 import app.di2.ViewIds
 import app.model5.LevelModel
 
@@ -33,7 +34,7 @@ import com.galbeto.chat.views.ColoredProgressBar
 import com.romainpiel.shimmer.Shimmer
 import com.romainpiel.shimmer.ShimmerTextView
 
-class RankCardViewHolder(view: View) : BaseViewHolder2(view) {
+class RankCardViewHolder(view: View) : BaseViewHolder<Any>(view) {
 
     val defaultColor = "#000000"
 

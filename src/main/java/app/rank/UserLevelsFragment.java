@@ -102,7 +102,7 @@ public final class UserLevelsFragment extends BaseHiltFragment
         adapter = new LevelsAdapter(this);
         getContext();
         // Orientation 1 is the value LinearLayoutManager uses for a vertical list.
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        LinearLayoutManager manager = new LinearLayoutManager(getContext(), 1, false);
         manager.o1(0);
         ((RecyclerView) findViewCached(ViewIds.levelsRV)).setLayoutManager(manager);
         ((RecyclerView) findViewCached(ViewIds.levelsRV)).setAdapter(adapter);

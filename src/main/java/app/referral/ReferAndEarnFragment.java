@@ -56,12 +56,12 @@ public final class ReferAndEarnFragment extends ReferAndEarnHiltFragment impleme
             l_2.m("endlessScrollListener");
             throw null;
         }
-        recyclerView.h(endlessScrollListener);
+        recyclerView.addOnScrollListener(endlessScrollListener);
         GlideImageLoader glideImageLoader = new GlideImageLoader(this);
         this.invitesAdapter = new InvitesAdapter(this, glideImageLoader);
         getContext();
         // Vertical list layout.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), 1, false);
         ((RecyclerView) getCachedView(i)).setLayoutManager(linearLayoutManager);
         RecyclerView recyclerView2 = (RecyclerView) getCachedView(i);
         InvitesAdapter invitesAdapter = this.invitesAdapter;
@@ -79,7 +79,7 @@ public final class ReferAndEarnFragment extends ReferAndEarnHiltFragment impleme
             @Override
             public final void a(Object obj) {
                 Boolean bool = (Boolean) obj;
-                ((RecyclerView) ReferAndEarnFragment.this.getCachedView(ViewIds.myInvitesRv)).g0(0);
+                ((RecyclerView) ReferAndEarnFragment.this.getCachedView(ViewIds.myInvitesRv)).scrollToPosition(0);
             }
         });
         getViewModel().referredUsers.observe(getViewLifecycleOwner(), new z_2() {
@@ -119,8 +119,8 @@ public final class ReferAndEarnFragment extends ReferAndEarnHiltFragment impleme
                             ArrayList arrayList2 = invitesAdapter.items;
                             int size = arrayList2.size();
                             arrayList2.addAll(arrayList);
-                            invitesAdapter.l(size, arrayList2.size() - 1);
-                            invitesAdapter.i();
+                            invitesAdapter.notifyItemRangeInserted(size, arrayList2.size() - 1);
+                            invitesAdapter.notifyDataSetChanged();
                             return;
                         }
                         l_2.m("myInvitesAdapter");

@@ -12,7 +12,7 @@ import l2.h_2;
 import n30.k_2;
 import n30.l_2;
 
-public final class AppTypography {
+public final class AppTypography extends kg.d_2 {
     public final TextStyle body1;
     public final TextStyle body10;
     public final TextStyle body2;
@@ -61,6 +61,8 @@ public final class AppTypography {
      * directly by body10.
      */
     public AppTypography(TextStyle r1, TextStyle r2, TextStyle r3, TextStyle b1, TextStyle b2, TextStyle b3, TextStyle b4, TextStyle b5, TextStyle b6, TextStyle b7, TextStyle b8, TextStyle b10, TextStyle titleB1, TextStyle titleB2, TextStyle titleB3, TextStyle titleB4, TextStyle titleB5, TextStyle titleB6, TextStyle titleB7, TextStyle titleB8, TextStyle creativeHeadingsB1, TextStyle creativeHeadingsB2, TextStyle creativeHeadingsB3, TextStyle creativeHeadingsB4, TextStyle creativeHeadingsB5, TextStyle creativeHeadingsB6, TextStyle creativeHeadingsB7, TextStyle m1, TextStyle m2, TextStyle m3, TextStyle m4, TextStyle m5, TextStyle m6, TextStyle m7, TextStyle hint1, TextStyle robotoBold, TextStyle drAgu1, TextStyle drAgu2, TextStyle drAgu3, TextStyle drAgu4, TextStyle drAgu5, TextStyle drAgu6) {
+        // The letter fields of kg.d_2: e is body1 (b1), f is body3 (b3).
+        super(b1, b3);
         l_2.f(r1, "r1");
         l_2.f(r2, "r2");
         l_2.f(r3, "r3");

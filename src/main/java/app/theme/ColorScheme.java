@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * getValue(), casts the value to u_2 and returns its field a. Slots without a getter can only be
  * reached through their public field.
  */
-public final class ColorScheme {
+public final class ColorScheme implements kg.a_2 {
    public final MutableState color01$delegate;
    public final MutableState color02$delegate;
    public final MutableState color03$delegate;
@@ -353,6 +353,32 @@ public final class ColorScheme {
    }
 
    public final long getDialogBackground() {
+      return getColor19();
+   }
+
+   // The same getters under the letters of the build that reads this scheme as kg.a_2 (and through
+   // app.model6.ic_2.B). Each is tied to its slot by a twin composable that reads the slot by number.
+
+   /** Slot 01 (call-button fill: FreeAudioCallCardKt's D() where ReportButtonKt reads color01). */
+   @Override
+   public final long D() {
+      return getColor01();
+   }
+
+   /** Slot 14 (title under the profile header: ProfileCard's d() where ClubDetails reads color14). */
+   @Override
+   public final long d() {
+      return getColor14();
+   }
+
+   /** Slot 15 (20%-alpha card surface: ProfileCard's s() where ClubDetails reads color15). */
+   @Override
+   public final long s() {
+      return getColor15();
+   }
+
+   /** Slot 19: text on the progress button (ComingSoonDialogKt's onButton() where PrimingInfoDialog reads color19). */
+   public final long onButton() {
       return getColor19();
    }
 }

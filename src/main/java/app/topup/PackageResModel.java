@@ -305,4 +305,9 @@ public final class PackageResModel implements Serializable {
                 + ", surcharge=" + this.surcharge + ", currencySymbol=" + this.currencySymbol
                 + ", website=" + this.website + ")";
     }
+
+    /** The package's id (getPackageId). */
+    public final int getId() {
+        return getPackageId();
+    }
 }

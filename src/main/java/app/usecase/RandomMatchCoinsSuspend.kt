@@ -6,15 +6,21 @@ import app.model4.CoinWallet
 import app.network.ApiResponse
 import app.phone.auth.Resource
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class RandomMatchCoinsSuspend(
     private val result: ApiResponse<CoinWallet>,
     private val firstId: String,
     private val secondId: String,
-    private val resultFlow: MutableStateFlow<Resource<MatchCoinsResult>?>,
+    private val resultFlow: MutableSharedFlow<Resource<MatchCoinsResult>?>,
     private val includeSecond: Boolean,
     private val dataSource: MatchPricing
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The Java launch site passes the completion the old coroutine class took; it is not needed.
+    constructor(result: ApiResponse<CoinWallet>, firstId: String, secondId: String, resultFlow: MutableSharedFlow<Resource<MatchCoinsResult>?>, includeSecond: Boolean, dataSource: MatchPricing, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(result, firstId, secondId, resultFlow, includeSecond, dataSource)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // A response with no wallet data counts as zero coins.
         val totalCoins = result.data?.coins ?: 0

@@ -46,6 +46,26 @@ public class Analytics {
         return builder.append('}').toString();
     }
 
+    /**
+     * The bundle's entries as a JSON object (the user properties and server event parameters);
+     * each value goes through JSONObject.wrap, so strings, numbers, arrays and
+     * collections keep their shape. An empty or null bundle gives an empty object.
+     */
+    public static org.json.JSONObject bundleToJson(Bundle bundle) {
+        org.json.JSONObject json = new org.json.JSONObject();
+        if (bundle == null) {
+            return json;
+        }
+        for (String key : bundle.keySet()) {
+            try {
+                json.put(key, org.json.JSONObject.wrap(bundle.get(key)));
+            } catch (org.json.JSONException e) {
+                Log.w(TAG, "bundleToJson: " + key, e);
+            }
+        }
+        return json;
+    }
+
     private static void record(String kind, String category, String action, String label, Bundle params) {
         StringBuilder builder = new StringBuilder(kind).append(": ").append(category).append(" / ").append(action);
         if (label != null && label.length() > 0) {

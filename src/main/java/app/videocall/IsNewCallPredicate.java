@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Filter that passes only events of type NEW_CALL.
  */
-public final class IsNewCallPredicate extends Lambda implements Function1<PublishProcessorEvent, Boolean> {
+public final class IsNewCallPredicate extends Lambda<Boolean> implements Function1<PublishProcessorEvent, Boolean> {
     public static final IsNewCallPredicate INSTANCE = new IsNewCallPredicate();
 
     public IsNewCallPredicate() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback that logs the Throwable and returns Unit.
  */
-public final class LogErrorHandler3 extends Lambda implements Function1<Throwable, Unit> {
+public final class LogErrorHandler3 extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final LogErrorHandler3 INSTANCE = new LogErrorHandler3();
 
     public LogErrorHandler3() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback that swallows the Throwable and returns Unit.
  */
-public final class NoOpErrorHandler1 extends Lambda implements Function1<Throwable, Unit> {
+public final class NoOpErrorHandler1 extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final NoOpErrorHandler1 INSTANCE = new NoOpErrorHandler1();
 
     public NoOpErrorHandler1() {

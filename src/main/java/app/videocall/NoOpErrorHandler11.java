@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback that swallows the Throwable and returns Unit.
  */
-public final class NoOpErrorHandler11 extends Lambda implements Function1<Throwable, Unit> {
+public final class NoOpErrorHandler11 extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final NoOpErrorHandler11 INSTANCE = new NoOpErrorHandler11();
 
     public NoOpErrorHandler11() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback that swallows the Throwable and returns Unit.
  */
-public final class NoOpErrorHandler2 extends Lambda implements Function1<Throwable, Unit> {
+public final class NoOpErrorHandler2 extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final NoOpErrorHandler2 INSTANCE = new NoOpErrorHandler2();
 
     public NoOpErrorHandler2() {

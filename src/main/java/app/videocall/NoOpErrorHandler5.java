@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback that swallows the Throwable and returns Unit.
  */
-public final class NoOpErrorHandler5 extends Lambda implements Function1<Throwable, Unit> {
+public final class NoOpErrorHandler5 extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final NoOpErrorHandler5 INSTANCE = new NoOpErrorHandler5();
 
     public NoOpErrorHandler5() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback that swallows the Throwable and returns Unit.
  */
-public final class NoOpErrorHandler8 extends Lambda implements Function1<Throwable, Unit> {
+public final class NoOpErrorHandler8 extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final NoOpErrorHandler8 INSTANCE = new NoOpErrorHandler8();
 
     public NoOpErrorHandler8() {

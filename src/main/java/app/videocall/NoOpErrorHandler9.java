@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback that swallows the Throwable and returns Unit.
  */
-public final class NoOpErrorHandler9 extends Lambda implements Function1<Throwable, Unit> {
+public final class NoOpErrorHandler9 extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final NoOpErrorHandler9 INSTANCE = new NoOpErrorHandler9();
 
     public NoOpErrorHandler9() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Accepts the call through the bound service, or reopens the incoming screen if it cannot.
  */
-public final class OnAcceptCallEvent extends Lambda implements Function1<Boolean, Unit> {
+public final class OnAcceptCallEvent extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final VideoCallActivity $this_startObservers;
 
     public OnAcceptCallEvent(VideoCallActivity videoCallActivity) {

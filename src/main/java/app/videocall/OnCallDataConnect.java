@@ -14,7 +14,7 @@ import usecase.SendVideoCallEventUseCase;
 /**
  * On an incoming call event, answers with a BUSY state for that call and ignores failures.
  */
-public final class OnCallDataConnect extends Lambda implements Function1<OneShotEvent<CallInfo>, Unit> {
+public final class OnCallDataConnect extends Lambda<Unit> implements Function1<OneShotEvent<CallInfo>, Unit> {
     public final VideoCallManager $callController;
 
     public OnCallDataConnect(VideoCallManager videoCallManager) {

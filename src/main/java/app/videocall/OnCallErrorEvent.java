@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * On error, ends the call through the service, or with no binder shows the incoming screen.
  */
-public final class OnCallErrorEvent extends Lambda implements Function1<Throwable, Unit> {
+public final class OnCallErrorEvent extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final VideoCallActivity $this_startObservers;
 
     public OnCallErrorEvent(VideoCallActivity videoCallActivity) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the activity's default CreationExtras when the ViewModel is created.
  */
-public final class ViewModelCreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class ViewModelCreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     public final ComponentActivity $this_viewModels;
 
     public ViewModelCreationExtrasProvider(ComponentActivity componentActivity) {

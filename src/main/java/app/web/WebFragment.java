@@ -26,7 +26,7 @@ import n30.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KProperty;
 
-import res.ViewIds;
+import app.di2.ViewIds;
 
 import util.ListHashHelper;
 
@@ -76,12 +76,12 @@ public final class WebFragment extends HiltWebFragment {
         AppCompatImageView closeView = (AppCompatImageView) ViewFinder.findChildView(R.id.close, root);
         if (closeView != null) {
 
-            missingId = com.visa.R.id.title;
-            TextView titleView = (TextView) ViewFinder.findChildView(com.visa.R.id.title, root);
+            missingId = com.galbeto.chat.R.id.title;
+            TextView titleView = (TextView) ViewFinder.findChildView(com.galbeto.chat.R.id.title, root);
             if (titleView != null) {
 
-                missingId = in.juspay.hypersdk.R.id.webView;
-                WebView webView = (WebView) ViewFinder.findChildView(in.juspay.hypersdk.R.id.webView, root);
+                missingId = com.galbeto.chat.R.id.webView;
+                WebView webView = (WebView) ViewFinder.findChildView(com.galbeto.chat.R.id.webView, root);
                 if (webView != null) {
                     FrameLayout frameRoot = (ui = new FrameOverlayBinding((FrameLayout) root,
                             closeView,
@@ -140,7 +140,7 @@ public final class WebFragment extends HiltWebFragment {
                 Intrinsics.checkNotNullExpressionValue(iconView, "ui.close");
                 // Debounced so repeated taps on close dismiss only once.
                 ViewUtilsKt.setDebouncedClickListener(iconView, o -> {
-                    p(false, false);
+                    dismiss();
                     return Unit.INSTANCE;
                 }, 3);
                 return;

@@ -36,7 +36,7 @@ public final class ReconnectAction extends Lambda implements Function0 {
         boolean isHost = audioBufferRoomLoadingFragment.getArgs().isHost;
         // The fourth argument is always false here, and 392 is passed through unchanged as the
         // last argument.
-        BaseFragment.Companion.show(audioBufferRoomLoadingFragment, new VideoBufferRoomFragment.Args(
+        BaseFragment.NavigationHelpers.replaceWith(audioBufferRoomLoadingFragment, new VideoBufferRoomFragment.Args(
                 isPrivate,
                 isHost,
                 coinAmount,

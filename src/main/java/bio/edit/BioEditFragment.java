@@ -131,7 +131,7 @@ public final class BioEditFragment extends HiltBaseFragment {
         // The snap helper is attached before the scroll listener, which reads it once scrolling
         // stops.
         snapPositionHelper.attachToRecyclerView((RecyclerView) findCachedView(ViewIds.textBioRv));
-        ((RecyclerView) findCachedView(ViewIds.textBioRv)).h(new BioSnapScrollListener(this));
+        ((RecyclerView) findCachedView(ViewIds.textBioRv)).addOnScrollListener(new BioSnapScrollListener(this));
         RxView.a((ConstraintLayout) findCachedView(ViewIds.enterBioCl)).s(new ClickEventHandler(this, 11));
         RxView.a((ConstraintLayout) findCachedView(ViewIds.backCl)).s(new ActionHandler(this, 15));
         ((SpecialThingViewModel) this.viewModel.getValue()).thingState.observe(this, new SpecialThingObserver(this));
@@ -160,7 +160,7 @@ public final class BioEditFragment extends HiltBaseFragment {
         // the next notify.
         textBioSuggestionAdapter2.suggestions = items;
         // Notifies the adapter that the whole data set changed so it rebinds every row.
-        textBioSuggestionAdapter2.i();
+        textBioSuggestionAdapter2.notifyDataSetChanged();
     }
 
     // Looks a view up by id once and keeps it in the cache.

@@ -22,7 +22,7 @@ public final class CloseListener extends m_2 implements m30.a_2 {
         // Finishing first then starting ClubsActivity replaces this activity rather than stacking
         // on top of it.
         activity.finish();
-        ClubsActivity.Companion.start(activity, new ClubsHomeFragment.Args());
+        ClubsActivity.ClubsNavigator.launch(activity, new ClubsHomeFragment.HomeKey());
         return q_2.a;
     }
 

@@ -26,7 +26,7 @@ public final class EditClubContent extends m_2 implements p_2 {
             // Arguments supply the initial values; edits live in the view model state.
             EditClubScreen.Content(((EditClubFragment.EditClubArgs) fragment.args.getValue()).clubName,
                     ((EditClubFragment.EditClubArgs) fragment.args.getValue()).clubImageUrl,
-                    fragment.getViewModel().clubNameState, fragment.getViewModel().editClubState,
+                    fragment.getViewModel().getClubNameState(), fragment.getViewModel().getEditClubState(),
                     new NameChangedListener(fragment), new SaveClubListener(fragment), new CloseListener(fragment),
                     composer, 4608, 0);
         }

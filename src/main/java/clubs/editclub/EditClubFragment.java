@@ -86,7 +86,7 @@ public final class EditClubFragment extends BaseHiltFragment {
         kotlin.Lazy argsLazy = b30.f_2.b(new m30.a_2() {
             @Override
             public final Object invoke() {
-                return (EditClubArgs) BaseFragment.Companion.getKey(fragment);
+                return (EditClubArgs) BaseFragment.NavigationHelpers.getKey(fragment);
             }
         });
         this.args = argsLazy;
@@ -97,7 +97,7 @@ public final class EditClubFragment extends BaseHiltFragment {
         n30.l_2.f(inflater, "inflater");
         Context context = requireContext();
         n30.l_2.e(context, "requireContext()");
-        ComposeView composeView = new ComposeView(context, null, 6, 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         // This strategy decides when the composition is disposed relative to the fragment's view
         // lifecycle.
         composeView.setViewCompositionStrategy(s3_2.b_2.a);
@@ -121,7 +121,6 @@ public final class EditClubFragment extends BaseHiltFragment {
         return (CreateEditClubViewModel) this.viewModel.getValue();
     }
 
-    @Override
     public final void clearViewCache() {
         viewCache.clear();
     }

@@ -7,7 +7,7 @@ import app.bottomsheet.TaggedCallback;
 import app.chat.handlers.ErrorMapper;
 import app.phone.auth.Resource;
 import scheduling.SchedulerProvider;
-import app.videocall.ConsumerAdapter;
+import app.grooming.ConsumerAdapter;
 
 import b30.q_2;
 
@@ -48,7 +48,7 @@ public final class SaveClubListener extends m_2 implements p_2 {
             }
             // Loading and writing run on the io scheduler, with the result delivered on the main
             // thread.
-            Single subscribed = imageFile.j(schedulers.io());
+            Single subscribed = imageFile.subscribeOn(schedulers.io());
             if (fragment.schedulers == null) {
                 n30.l_2.m("schedulers");
                 throw null;
@@ -59,7 +59,7 @@ public final class SaveClubListener extends m_2 implements p_2 {
             // Image load or write failures are dropped, so nothing is saved and no loading state
             // is shown.
             ErrorMapper onError = new ErrorMapper(27, IgnoreError.INSTANCE);
-            observed.b(new g20.f_2<>(onSuccess, onError));
+            observed.subscribe(new g20.f_2<>(onSuccess, onError));
         } else {
             // Without a new image only a changed name is saved.
             if (n30.l_2.a(name, ((EditClubFragment.EditClubArgs) fragment.args.getValue()).clubName)) {

@@ -22,7 +22,7 @@ public final class DetailToggleAction extends Lambda implements Function2 {
         boolean deleted = (Boolean)deletedArg;
         // A null club fails here with the parameter name "detail" before any navigation happens.
         Intrinsics.checkNotNullParameter(club, "detail");
-        BaseFragment.Navigator.navigateTo(this.fragment, new ClubDetailsFragment.ClubDetailKey(club, deleted));
+        BaseFragment.NavigationHelpers.navigateTo(this.fragment, new ClubDetailsFragment.ClubDetailKey(club, deleted));
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ public final class FlagAndRefreshAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Set before goBack so the flag is in place by the time navigation takes effect.
         this.fragment.navigatedAway = true;
-        BaseFragment.Navigator.goBack(this.fragment);
+        BaseFragment.NavigationHelpers.goBack(this.fragment);
         return Unit.INSTANCE;
     }
 

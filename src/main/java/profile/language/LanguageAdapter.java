@@ -53,6 +53,11 @@ import app.model3.LocalUserEntry;
  * selected at a time.
  */
 public final class LanguageAdapter extends DelegateAdapter<LocalUserEntry, BaseViewHolder2<LocalUserEntry>> {
+
+    /** Replaces the rows (submitItems); the callers attach the adapter again afterwards. */
+    public final void setItems(List<? extends LocalUserEntry> list) {
+        submitItems(list);
+    }
     public final AdapterCallback<LocalUserEntry> listener;
 
     public LanguageAdapter(AdapterCallback<LocalUserEntry> listener) {

@@ -3,7 +3,12 @@ package app.dorteno
 class SendMuteVideoCoroutine(
     private val viewModel: BaseDorteNoViewModel,
     private val videoMute: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The Java launch site passes the completion the old coroutine class took; it is not needed.
+    constructor(viewModel: BaseDorteNoViewModel, videoMute: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, videoMute)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Sends only the video flag for this member; the audio state is not passed.
      */

@@ -10,7 +10,16 @@ import kotlinx.coroutines.CoroutineScope
 internal class FacebookSignInAction(
     private val client: FacebookSignInClient,
     private val activity: Activity
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The Java launch site passes the completion the old coroutine class took; it is not needed.
+    constructor(client: FacebookSignInClient, activity: Activity, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(client, activity)
+
+    // Runs the sign-in in the launching scope, which is kept for logging.
+    override suspend fun invoke(scope: CoroutineScope) {
+        this.scope = scope
+        invoke()
+    }
+
     // Scope the sign-in runs in, used for logging
     lateinit var scope: CoroutineScope
 
@@ -20,7 +29,7 @@ internal class FacebookSignInAction(
      */
     suspend operator fun invoke() {
         scope.logWithTag("inside signIn", "RequestX")
-        client.mutableState.value = client.mutableState.value.copyWith(LoginState.LOADING, null, null)
+        client.mutableState.value = LoginResult.copyWith(client.mutableState.value as LoginResult, LoginState.LOADING, null, null)
         try {
             // Throws ClassCastException, caught below, when activity is not an AppCompatActivity.
             FacebookSdk.sdkInitialize((activity as AppCompatActivity).applicationContext)

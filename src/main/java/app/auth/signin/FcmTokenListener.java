@@ -22,8 +22,8 @@ public final class FcmTokenListener implements OnCompleteListener {
         OnboardingViewModel this$0 = this.viewModel;
         l_2.f(this$0, "this$0");
         l_2.f(task, "it");
-        if (task.p()) {
-            String str = (String) task.l();
+        if (task.isSuccessful()) {
+            String str = (String) task.getResult();
             if (str != null) {
                 this$0.installSource = str;
             }

@@ -22,17 +22,17 @@ public final class LogoutTokenListener implements OnCompleteListener {
         OnboardingViewModel this$0 = this.viewModel;
         l_2.f(this$0, "this$0");
         l_2.f(task, "task");
-        boolean successful = task.p();
+        boolean successful = task.isSuccessful();
         String deviceId = this$0.deviceId;
         if (!successful) {
-            a70.a_2.d(task.k());
+            a70.a_2.d(task.getException());
             // The last argument is true only when the screen was opened from logout.
             this$0.logAppLaunch(deviceId, this$0.countryCode, l_2.a(this$0.openedFrom, "logout"));
             return;
         }
         // A successful result replaces countryCode before logging, and the result must be
         // non-null.
-        String result = (String) task.l();
+        String result = (String) task.getResult();
         l_2.e(result, "task.result");
         this$0.countryCode = result;
         this$0.logAppLaunch(deviceId, this$0.countryCode, l_2.a(this$0.openedFrom, "logout"));

@@ -55,7 +55,7 @@ public abstract class OnboardingBaseViewModel extends BaseViewModel {
             n30.l_2.m("isNotDisplayedOnBoardingScreenUseCase");
             throw null;
         }
-        PreferenceStore2 preferenceStore = onboardingState.preferenceStore;
+        PreferenceStore2 preferenceStore = onboardingState.onBoardingRepository;
         boolean onboardingShown = preferenceStore.isOnboardingShown();
         // Once shown and with both flags enabled, the screen never appears again.
         if (onboardingShown && onboardingState.firstFlag.isEnabled() && onboardingState.secondFlag.isEnabled()) {

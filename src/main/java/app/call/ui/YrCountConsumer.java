@@ -55,7 +55,7 @@ public final class YrCountConsumer implements c20.e_2 {
                             androidx.appcompat.widget.v0_2.e(gameId, map, "game_id");
                             GameRepoSwitchUseCase gameRepoSwitchUseCase = viewModel.sendYrAskRequestUseCase;
                             if (gameRepoSwitchUseCase != null) {
-                                io.reactivex.Completable gameYrCountRequestCompletable = gameRepoSwitchUseCase.invokeRepository(map).h(viewModel.schedulerProvider.io()).e(viewModel.schedulerProvider.io());
+                                io.reactivex.Completable gameYrCountRequestCompletable = gameRepoSwitchUseCase.invokeRepository(map).subscribeOn(viewModel.schedulerProvider.io()).observeOn(viewModel.schedulerProvider.io());
                                 gameYrCountRequestCompletable.subscribe(new g20.e_2(new SwitchConsumer(8), new ResultHandler(21, DismissErrorLambda.INSTANCE)));
                             } else {
                                 // The use case must be injected before sending; otherwise this

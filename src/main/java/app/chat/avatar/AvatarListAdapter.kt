@@ -13,6 +13,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
 import com.galbeto.chat.R
 import com.galbeto.chat.utils.GlideImageLoader
+import com.galbeto.chat.utils.loadImageWithOptions
 import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.inflateView
 import com.galbeto.chat.utils.setDebouncedClickListener

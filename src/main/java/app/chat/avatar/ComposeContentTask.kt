@@ -5,8 +5,12 @@ import androidx.compose.foundation.gestures.forEachGesture
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-class ComposeContentTask(private val fragment: MatchV4Fragment) {
-    suspend operator fun invoke(scope: PointerInputScope) {
+class ComposeContentTask(private val fragment: MatchV4Fragment) : suspend (PointerInputScope) -> Unit {
+    // The Java pointer-input site passes the completion the old coroutine class took; it is not
+    // needed.
+    constructor(fragment: MatchV4Fragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    override suspend operator fun invoke(scope: PointerInputScope) {
         // forEachGesture restarts the collector after each gesture ends, handling every touch
         // sequence in turn.
         scope.forEachGesture { ComposeCollectTask(fragment).invoke(this) }

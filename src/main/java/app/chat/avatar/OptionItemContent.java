@@ -31,11 +31,11 @@ public final class OptionItemContent extends Lambda implements Function4 {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public OptionItemContent(MutableState selectedIndexState, MatchV4Fragment vVMatchV4Fragment, List list, kotlinx.coroutines.CoroutineScope coroutineScope) {
+        super(4);
         this.stateHolder = vVMatchV4Fragment;
         this.options = list;
         this.selectedIndex = selectedIndexState;
         this.scope = coroutineScope;
-        super(4);
     }
 
     @Override // kotlin.jvm.functions.Function4

@@ -19,11 +19,11 @@ public final class OptionRowContent extends Lambda implements Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public OptionRowContent(MutableState selectedIndexState, MatchV4Fragment vVMatchV4Fragment, List list, kotlinx.coroutines.CoroutineScope coroutineScope) {
+        super(1);
         this.options = list;
         this.stateHolder = vVMatchV4Fragment;
         this.selectedIndex = selectedIndexState;
         this.scope = coroutineScope;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -59,7 +59,7 @@ public final class ImpressMeJudgedFragment extends HiltFragment {
         View parentLayout = (ConstraintLayout) findCachedView(ViewIds.parentLayout);
         Context context = getContext();
         GradientDrawable drawable;
-        if (context != null && (drawable = ViewUtilsKt.getRoundedDrawableWithDefaults(context, 2131233239, 0, in.juspay.hypersdk.R.color.white, 2)) != null) {
+        if (context != null && (drawable = ViewUtilsKt.getRoundedDrawableWithDefaults(context, 2131233239, 0, com.galbeto.chat.R.color.white, 2)) != null) {
             float radius = ViewUtilsKt.dpToPx(20);
             // Only the top corners are rounded.
             drawable.setCornerRadii(new float[]{radius, radius, radius, radius, 0.0f, 0.0f, 0.0f, 0.0f});

@@ -15,6 +15,8 @@ import app.game.model.SelectPlayerModel
 import app.model5.LevelModel
 import com.galbeto.chat.R
 import com.galbeto.chat.utils.GlideImageLoader
+import com.galbeto.chat.utils.loadImageWithDefaults
+import com.galbeto.chat.utils.loadImageWithOptions
 import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.getDrawable
 import com.galbeto.chat.utils.getRoundedDrawable
@@ -91,12 +93,12 @@ class PlayerListAdapter(
             itemView.addLayout.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .map { adapterPosition }
-                .subscribe({ position -> boundItem?.let { itemBinder?.onItemClick(it, position) } }, { })
+                .subscribe({ position -> boundItem?.let { itemBinder?.onItemClick(position, it) } }, { })
             // A tap on the whole row reaches the same onItemClick as a tap on the add button.
             itemView.parentLayout.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .map { adapterPosition }
-                .subscribe({ position -> boundItem?.let { itemBinder?.onItemClick(it, position) } }, { })
+                .subscribe({ position -> boundItem?.let { itemBinder?.onItemClick(position, it) } }, { })
         }
 
 

@@ -90,7 +90,7 @@ public final class ResultDialogContent extends Lambda implements Function2 {
             Object measurerValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (measurerValue == empty) {
-                measurerValue = new Measurer();
+                measurerValue = new q2.a0_2();
                 composer.updateRememberedValue(measurerValue);
             }
             composer.endReplaceableGroup();

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatItemAdapter extends BaseDiffListAdapter {
     public ChatItemAdapter(final AdapterCallback callback) {
-        Intrinsics.checkNotNullParameter(callback, "callback");
         super(callback);
+        Intrinsics.checkNotNullParameter(callback, "callback");
     }
 
     @Override

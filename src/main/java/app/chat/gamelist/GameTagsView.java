@@ -18,7 +18,7 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import g20.i_2;
 
-import in.juspay.hypersdk.R;
+import com.galbeto.chat.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -40,8 +40,8 @@ public final class PlayerListAdapter extends BaseDiffListAdapter implements Sect
     public final ImageLoader imageLoader;
 
     public PlayerListAdapter(final AdapterCallback callback, final ImageLoader imageLoader) {
-        Intrinsics.checkNotNullParameter(callback, "callback");
         super(callback);
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.imageLoader = imageLoader;
     }
 
@@ -104,8 +104,8 @@ public final class PlayerListAdapter extends BaseDiffListAdapter implements Sect
         public final ImageLoader imageLoader;
 
         public PlayerViewHolder(final View itemView, final ImageLoader glideDelegate) {
-            Intrinsics.checkNotNullParameter(glideDelegate, "glideDelegate");
             super(itemView);
+            Intrinsics.checkNotNullParameter(glideDelegate, "glideDelegate");
             this.imageLoader = glideDelegate;
             final Observable addClicks = hy.a_2.a((AppCompatTextView)this.itemView.findViewById(ViewIds.addBtv));
             final TimeUnit unit = TimeUnit.SECONDS;

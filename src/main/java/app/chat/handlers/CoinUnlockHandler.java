@@ -68,8 +68,8 @@ public final class CoinUnlockHandler extends Lambda<Unit> implements Function1<A
             // Work runs on the io scheduler and results are observed on the scheduler from
             // z10.a_2.
             io.reactivex.Single single = chatSyncUseCase.loadChatSession(featureRequest)
-                    .j(chatMessageViewModel.schedulerProvider.io())
-                    .g(z10.a_2.a());
+                    .subscribeOn(chatMessageViewModel.schedulerProvider.io())
+                    .observeOn(z10.a_2.a());
             g20.f_2 observer = new g20.f_2<>(new ChatDispatchConsumer(10, new MessageLoadHandler(chatMessageViewModel)), new ListDispatchConsumer(13, new MessageErrorHandler(chatMessageViewModel)));
 
             // The observer is subscribed first, then added to the disposables, so it is cleared

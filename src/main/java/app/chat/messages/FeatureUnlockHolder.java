@@ -125,12 +125,12 @@ public final class FeatureUnlockHolder extends BaseViewHolder2 {
         // The first row shrinks the blank spacer to 10dp and hides the heart progress. No branch
         // undoes this, so a recycled holder keeps those params at other positions.
         if (getAdapterPosition() == 0) {
-            ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams();
+            ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams((int) ViewUtilsKt.dpToPx(10), (int) ViewUtilsKt.dpToPx(10));
             layoutParams.width = (int) ViewUtilsKt.dpToPx(10);
             layoutParams.height = (int) ViewUtilsKt.dpToPx(10);
             itemView.findViewById(ViewIds.left_blank)
                     .setLayoutParams(layoutParams);
-            ConstraintLayout.LayoutParams layoutParams1 = new ConstraintLayout.LayoutParams();
+            ConstraintLayout.LayoutParams layoutParams1 = new ConstraintLayout.LayoutParams((int) ViewUtilsKt.dpToPx(20), (int) ViewUtilsKt.dpToPx(20));
             layoutParams1.width = (int) ViewUtilsKt.dpToPx(20);
             layoutParams1.height = (int) ViewUtilsKt.dpToPx(20);
             ((CustomHeartProgress) itemView.findViewById(ViewIds.left_heart_progress))

@@ -42,7 +42,7 @@ public final class GiftMessageHolder extends BaseViewHolder2 {
         // This click stream has no observeOn, so the handler runs on the thread that emits the
         // click. Errors go to IgnoreErrorHandler and are dropped.
         ViewClicks.clicks(itemView.findViewById(ViewIds.iv_message))
-                .throttle(itemView.getResources().getInteger(R.integer.enable_view_interval), TimeUnit.MILLISECONDS)
+                .throttleFirst(itemView.getResources().getInteger(R.integer.enable_view_interval), TimeUnit.MILLISECONDS)
                 .subscribe(new ActionObserver<>(
                                 new ClickDispatcher(this, 10),
                                 new VideoCallConsumer(6, IgnoreErrorHandler.INSTANCE),

@@ -67,7 +67,7 @@ public final class MessageHolder extends BaseChatHolder {
         // enable_view_interval resource, in milliseconds, are dropped, so a double tap does not
         // fire twice.
         ViewClicks.clicks(itemView.findViewById(ViewIds.audioPlayBt))
-                .throttle(itemView.getResources().getInteger(R.integer.enable_view_interval), TimeUnit.MILLISECONDS)
+                .throttleFirst(itemView.getResources().getInteger(R.integer.enable_view_interval), TimeUnit.MILLISECONDS)
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(new ActionObserver<>(
                                 new AudioClickHandler(this, 0),
@@ -82,7 +82,7 @@ public final class MessageHolder extends BaseChatHolder {
         RelativeLayout mainCl = itemView.findViewById(ViewIds.mainCl_send);
         Objects.requireNonNull(mainCl, "view == null");
         new ViewClickStream(mainCl)
-                .throttle(itemView.getResources().getInteger(R.integer.enable_view_interval), TimeUnit.MILLISECONDS)
+                .throttleFirst(itemView.getResources().getInteger(R.integer.enable_view_interval), TimeUnit.MILLISECONDS)
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(new ActionObserver<>(
                                 new AudioClickHandler(this, 1),
@@ -94,7 +94,7 @@ public final class MessageHolder extends BaseChatHolder {
         // A second subscription on the same mainCl_send view. Each accepted tap reaches both this
         // handler and the one above.
         ViewClicks.clicks(itemView.findViewById(ViewIds.mainCl_send))
-                .throttle(itemView.getResources().getInteger(R.integer.enable_view_interval), TimeUnit.MILLISECONDS)
+                .throttleFirst(itemView.getResources().getInteger(R.integer.enable_view_interval), TimeUnit.MILLISECONDS)
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(new ActionObserver<>(
                                 new ClickDispatcher2(this, 8),
@@ -104,7 +104,7 @@ public final class MessageHolder extends BaseChatHolder {
                 );
 
         ViewClicks.clicks(itemView.findViewById(ViewIds.selectMessage))
-                .throttle(itemView.getResources().getInteger(R.integer.enable_view_interval), TimeUnit.MILLISECONDS)
+                .throttleFirst(itemView.getResources().getInteger(R.integer.enable_view_interval), TimeUnit.MILLISECONDS)
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(new ActionObserver<>(
                                 new ClickDispatcher(this, 8),
@@ -114,7 +114,7 @@ public final class MessageHolder extends BaseChatHolder {
                 );
 
         ViewClicks.clicks(itemView.findViewById(ViewIds.audioPauseBt))
-                .throttle(itemView.getResources().getInteger(R.integer.enable_view_interval), TimeUnit.MILLISECONDS)
+                .throttleFirst(itemView.getResources().getInteger(R.integer.enable_view_interval), TimeUnit.MILLISECONDS)
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(new ActionObserver<>(
                                 new AudioClickHandler(this, 2),
@@ -124,7 +124,7 @@ public final class MessageHolder extends BaseChatHolder {
                 );
 
         ViewClicks.clicks(itemView.findViewById(ViewIds.playBt))
-                .throttle(itemView.getResources().getInteger(R.integer.enable_view_interval), TimeUnit.MILLISECONDS)
+                .throttleFirst(itemView.getResources().getInteger(R.integer.enable_view_interval), TimeUnit.MILLISECONDS)
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(new ActionObserver<>(
                                 new ClickDispatcher(this, 13),
@@ -135,7 +135,7 @@ public final class MessageHolder extends BaseChatHolder {
 
 
         ViewClicks.clicks(itemView.findViewById(ViewIds.pauseBt))
-                .throttle(itemView.getResources().getInteger(R.integer.enable_view_interval), TimeUnit.MILLISECONDS)
+                .throttleFirst(itemView.getResources().getInteger(R.integer.enable_view_interval), TimeUnit.MILLISECONDS)
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(new ActionObserver<>(
                                 new CallbackDispatcher(this, 8),

@@ -35,7 +35,7 @@ public final class ApiFetchUseCaseTwo implements Task2 {
     public final Single execute() {
         switch (this.kind) {
             default: {
-                return this.apiRepository.fetchRatings();
+                return this.apiRepository.getFreeSpinInfo();
             }
             case 0: {
                 return this.apiRepository.fetchStates();

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Hilt base for the room fragment: wraps the host context so injected views resolve
  * fragment-scoped bindings, and injects the fragment once on attach.
  */
-abstract class Hilt_VideoBufferRoomFragment extends BaseVideoGameFragment implements k10.b_2 {
+public abstract class InjectableFragment<VM> extends BaseVideoGameFragment implements k10.b_2 {
 
     // Components are only created on demand.
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;

@@ -12,7 +12,7 @@ class AudioActionConsumer(
     private val owner:VoiceRecordFragment,
     private val type:Int
 ):c20.e_2<Any>{
-    override fun accept(t:Any?){
+    override fun accept(t:Any){
         when(type){
             0-> with(owner){
                 try{
@@ -51,7 +51,7 @@ class AudioActionConsumer(
                 }
             }
             else->{
-                (owner.activity as BaseChatMessagesActivity<*>).uploadMedia(owner.outputFile,
+                (owner.activity as BaseChatMessagesActivity<*>).uploadMedia(owner.audioFilePath,
                     ChatMessageType.REC_AUDIO
                 )
             }

@@ -7,21 +7,21 @@ import android.media.MediaPlayer;
  * ignored.
  */
 public final class BufferingInfoListener implements MediaPlayer.OnInfoListener {
-    public final AudioRecordFragment owner;
+    public final VoiceRecordFragment owner;
 
-    public BufferingInfoListener(AudioRecordFragment audioRecordFragment) {
+    public BufferingInfoListener(VoiceRecordFragment audioRecordFragment) {
         this.owner = audioRecordFragment;
     }
 
     @Override // android.media.MediaPlayer.OnInfoListener
     public final boolean onInfo(MediaPlayer mediaPlayer, int i, int i2) {
-        AudioRecordFragment owner = this.owner;
+        VoiceRecordFragment owner = this.owner;
         if (i != MediaPlayer.MEDIA_INFO_BUFFERING_START) {
             if (i == MediaPlayer.MEDIA_INFO_BUFFERING_END) {
-                owner.updatePlayerState(AudioRecordFragment.PlayerState.PLAY.ordinal());
+                owner.updatePlaybackUi(VoiceRecordFragment.PlaybackState.PLAY.ordinal());
             }
         } else {
-            owner.updatePlayerState(AudioRecordFragment.PlayerState.LOADING.ordinal());
+            owner.updatePlaybackUi(VoiceRecordFragment.PlaybackState.LOADING.ordinal());
         }
         // Returning false leaves the info event marked as unhandled, which does not affect the
         // state updates above.

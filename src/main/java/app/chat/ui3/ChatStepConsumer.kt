@@ -16,7 +16,7 @@ class ChatStepConsumer(
     private val owner:VoiceRecordFragment,
     private val type:Int
 ):c20.e_2<Any>{
-    override fun accept(t:Any?){
+    override fun accept(t:Any){
         when(type){
             0->(owner.activity as BaseChatMessagesActivity<*>).showChatControls()
             else->
@@ -24,11 +24,11 @@ class ChatStepConsumer(
                     updatePlaybackUi(VoiceRecordFragment.PlaybackState.START.ordinal)
                     // Each lookup uses !! or a cast, so a view missing from the layout throws here
                     // instead of being skipped.
-                    findCachedView(ViewIds.recordedActionsCl)!!
+                    findCachedView<View>(ViewIds.recordedActionsCl)!!
                         .visibility=View.GONE
                     (findCachedView(ViewIds.recordBt) as AppCompatImageView)
                         .setImageResource(R.drawable.ic_mic)
-                    findCachedView(ViewIds.recordedCl)!!.visibility=View.GONE
+                    findCachedView<View>(ViewIds.recordedCl)!!.visibility=View.GONE
                     (findCachedView(ViewIds.recordCl) as ConstraintLayout)
                         .visibility=View.VISIBLE
                     (findCachedView(ViewIds.pressRecordTv) as TextView)

@@ -8,9 +8,9 @@ import android.media.MediaPlayer;
  */
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
     public final int mode;
-    public final AudioRecordFragment owner;
+    public final VoiceRecordFragment owner;
 
-    public PlaybackCompletionListener(AudioRecordFragment audioRecordFragment, int i) {
+    public PlaybackCompletionListener(VoiceRecordFragment audioRecordFragment, int i) {
         this.mode = i;
         this.owner = audioRecordFragment;
     }
@@ -20,10 +20,10 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         // Any mode other than 0 falls to the default branch, so new modes still reset the player.
         switch (this.mode) {
             case 0:
-                this.owner.updatePlayerState(AudioRecordFragment.PlayerState.START.ordinal());
+                this.owner.updatePlaybackUi(VoiceRecordFragment.PlaybackState.START.ordinal());
                 return;
             default:
-                this.owner.updatePlayerState(AudioRecordFragment.PlayerState.START.ordinal());
+                this.owner.updatePlaybackUi(VoiceRecordFragment.PlaybackState.START.ordinal());
                 return;
         }
     }

@@ -24,7 +24,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
         // Mode and target type must match, or the cast throws ClassCastException.
         switch (this.mode) {
             case 0:
-                ((AudioRecordFragment) this.target).updatePlayerState(AudioRecordFragment.PlayerState.PLAY.ordinal());
+                ((VoiceRecordFragment) this.target).updatePlaybackUi(VoiceRecordFragment.PlaybackState.PLAY.ordinal());
                 return;
             case 1:
                 ((MediaPlayer) this.target).start();

@@ -51,26 +51,26 @@ public final class PurchaseResultObserver implements androidx.lifecycle.z_2 {
                 if (context != null) {
                     // A non-null error text is shown even on success; the fixed success string is
                     // used only when error is null.
-                    String error = resource.error;
+                    String error = resource.error != null ? resource.error.getMessage() : null;
                     String message = error;
                     if (error == null) {
                         message = fragment.requireContext().getString(2131887963);
                         n30.l_2.e(message, "requireContext().getStri….string.success_purchase)");
                     }
-                    n30.k_2.y(context, message);
+                    com.galbeto.chat.utils.ViewUtilsKt.showToast(context, message);
                 }
             }
             if (resource instanceof Resource.Failure) {
                 Context failureContext = fragment.getContext();
                 if (failureContext != null) {
-                    String failureError = resource.error;
+                    String failureError = resource.error != null ? resource.error.getMessage() : null;
                     String failureMessage = failureError;
                     // A Failure with no error text falls back to a generic string resource.
                     if (failureError == null) {
                         failureMessage = fragment.requireContext().getString(2131887920);
                         n30.l_2.e(failureMessage, "requireContext().getStri…ing.something_went_wrong)");
                     }
-                    n30.k_2.y(failureContext, failureMessage);
+                    com.galbeto.chat.utils.ViewUtilsKt.showToast(failureContext, failureMessage);
                 }
             }
         }

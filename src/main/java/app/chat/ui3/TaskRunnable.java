@@ -65,12 +65,12 @@ public final class TaskRunnable implements Action {
     public final void run() throws Exception {
         switch (this.mode) {
             case 0: {
-                AudioRecordFragment fragment = (AudioRecordFragment) this.target;
-                MediaPlayer player = fragment.mediaPlayer;
+                VoiceRecordFragment fragment = (VoiceRecordFragment) this.target;
+                MediaPlayer player = fragment.player;
                 // A playback setup failure is logged and only clears playbackReady, so the caller
                 // must check that flag before playing.
                 try {
-                    String outputFile = fragment.outputFile;
+                    String outputFile = fragment.audioFilePath;
                     // outputFile is a late-initialized property; if it is still unset, a distinct
                     // exception is thrown and then caught below.
                     if (outputFile == null) {
@@ -85,7 +85,7 @@ public final class TaskRunnable implements Action {
                     player.setOnCompletionListener(new PlaybackCompletionListener(fragment, 1));
                 } catch (Exception e) {
                     Logger.error(e);
-                    fragment.playbackReady = false;
+                    fragment.setPermissionGranted(false);
                 }
                 return;
             }

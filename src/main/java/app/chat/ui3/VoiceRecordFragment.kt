@@ -45,7 +45,7 @@ class VoiceRecordFragment : InjectableAttachFragment() {
 
     private lateinit var sessionId: ChatSession
     @JvmField var audioFilePath: String? = null
-    private var isPermissionGranted: Boolean = false
+    var isPermissionGranted: Boolean = false
     /**
      * Record button cycle: START -> RECORDING -> RECORDED -> SUBMIT, and SUBMIT's UI step sets the
      * state back to START.

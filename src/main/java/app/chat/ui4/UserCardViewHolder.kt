@@ -13,6 +13,8 @@ import app.selveren.ui.AvatarAnimator
 import com.airbnb.lottie.LottieAnimationView
 import com.galbeto.chat.R
 import com.galbeto.chat.utils.GlideImageLoader
+import com.galbeto.chat.utils.loadImageWithDefaults
+import com.galbeto.chat.utils.loadImageWithOptions
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setShownOrGone
 import com.galbeto.chat.utils.showView
@@ -22,7 +24,7 @@ import java.util.concurrent.TimeUnit
 class UserCardViewHolder(
     view: View,
     private val imageLoader: GlideImageLoader
-) : BaseViewHolder2(view) {
+) : BaseViewHolder2<Any>(view) {
 
     private var currentItem: VoiceMatchExploreSubHostsModel? = null
     private var avatarHolder1: AvatarAnimator? = null

@@ -108,7 +108,7 @@ public final class QuickCheckoutSheet extends BottomSheetDialog {
                 };
 
         PaymentOptionAdapter adapter = new PaymentOptionAdapter(theme, checkoutData, paymentSelectionListener);
-        paymentList.setLayoutManager(new LinearLayoutManager(1));
+        paymentList.setLayoutManager(new LinearLayoutManager(paymentList.getContext(), 1, false));
         paymentList.setAdapter(adapter);
 
         // This is set after setAdapter but before the first layout binds rows, so binding position

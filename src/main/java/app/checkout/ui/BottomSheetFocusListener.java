@@ -44,7 +44,7 @@ public final class BottomSheetFocusListener implements View.OnFocusChangeListene
                 if (z) {
                     FrameLayout frameLayout = (FrameLayout) dialog.findViewById(DesignIds.design_bottom_sheet);
                     BottomSheetBehavior<FrameLayout> bsb = BottomSheetBehavior.from(frameLayout);
-                    bsb.n(3);
+                    bsb.setState(3);
                     return;
                 }
                 dialog.getClass();

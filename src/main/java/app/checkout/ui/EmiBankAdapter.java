@@ -129,7 +129,7 @@ public final class EmiBankAdapter extends RecyclerView.Adapter<EmiBankAdapter.Em
             if (holder.detailList.getAdapter() != null
                     && this.expandedDetails != null) {
                 this.expandedDetails.clear();
-                holder.detailList.getAdapter().k(0, previousSize);
+                holder.detailList.getAdapter().notifyItemRangeRemoved(0, previousSize);
             }
         }
 

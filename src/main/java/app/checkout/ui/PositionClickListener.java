@@ -41,12 +41,12 @@ public final class PositionClickListener implements View.OnClickListener {
                 // Toggles the clicked bank, then collapses every other expanded bank, so at most
                 // one plan list stays open.
                 emiPaymentOption.setEmiPlanViewExpanded(emiPaymentOption.isEmiPlanViewExpanded() ^ true);
-                emiBottomSheet.adapter.j(position);
+                emiBottomSheet.adapter.notifyItemChanged(position);
                 for (int i = 0; i < emiBottomSheet.paymentOptions.size(); i++) {
                     EmiPaymentOption emiPaymentOption1 = emiBottomSheet.paymentOptions.get(i);
                     if (emiPaymentOption1.isEmiPlanViewExpanded() && i != position) {
                         emiPaymentOption1.setEmiPlanViewExpanded(emiPaymentOption1.isEmiPlanViewExpanded() ^ true);
-                        emiBottomSheet.adapter.j(i);
+                        emiBottomSheet.adapter.notifyItemChanged(i);
                     }
                 }
                 return;

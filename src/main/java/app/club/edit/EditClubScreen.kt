@@ -48,8 +48,8 @@ import app.theme.ThemeKt.LocalAppColors
 import app.theme.TypographyKt.LocalAppTypography
 import com.galbeto.chat.R
 import com.galbeto.chat.utils.showShortToast
-import com.galbeto.domain.intractors.Resource
-import com.galbeto.domain.model.clubs.CreateEditClubInfo
+import app.phone.auth.Resource
+import app.club.CreateEditClubInfo
 
 @Composable
 fun EditClubContent(

@@ -21,7 +21,7 @@ import o0.f0_2$b;
  * List item content for one club member: a 56dp avatar card with a display name, an owner flag and
  * a click handler.
  */
-public final class ClubItemContent extends Lambda implements Function4<d0.z_2, ClubMemberDetailsItem, Composer, Integer, Unit> {
+public final class ClubItemContent extends Lambda implements Function4<androidx.compose.foundation.lazy.grid.LazyGridItemScope, ClubMemberDetailsItem, Composer, Integer, Unit> {
     public final ClubDetail $clubs;
     public final Context $context;
     public final boolean $isSelectable;
@@ -40,7 +40,7 @@ public final class ClubItemContent extends Lambda implements Function4<d0.z_2, C
     }
 
     @Override
-    public final Unit invoke(d0.z_2 lazyItemScope, ClubMemberDetailsItem clubMemberDetailsItem, Composer composer, Integer num) {
+    public final Unit invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyItemScope, ClubMemberDetailsItem clubMemberDetailsItem, Composer composer, Integer num) {
         num.intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         f0_2$b runtimeMarker = f0_2.a_5;

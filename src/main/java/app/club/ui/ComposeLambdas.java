@@ -121,12 +121,12 @@ public final class ComposeLambdas {
     /**
      * A full-width profile divider used as a single list item; its click handler does nothing.
      */
-    public static final class ItemDivider extends Lambda implements Function3<d0.z_2, Composer, Integer, Unit> {
+    public static final class ItemDivider extends Lambda implements Function3<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Composer, Integer, Unit> {
         public static final ItemDivider INSTANCE = new ItemDivider();
 
         public ItemDivider() { super(3); }
         @Override
-        public Unit invoke(d0.z_2 lazyItemScope, Composer composer, Integer num) {
+        public Unit invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyItemScope, Composer composer, Integer num) {
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             // The 0x51 mask with expected value 16 is the skip test for a lambda whose scope
             // parameter is never read.
@@ -147,12 +147,12 @@ public final class ComposeLambdas {
      * Per-item content for the grid: each of its cells draws the same club card preview and
      * ignores the index.
      */
-    public static final class ItemsContent extends Lambda implements Function4<d0.z_2, Integer, Composer, Integer, Unit> {
+    public static final class ItemsContent extends Lambda implements Function4<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Integer, Composer, Integer, Unit> {
         public static final ItemsContent INSTANCE = new ItemsContent();
 
         public ItemsContent() { super(4); }
         @Override
-        public Unit invoke(d0.z_2 lazyItemScope, Integer num, Composer composer, Integer num2) {
+        public Unit invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyItemScope, Integer num, Composer composer, Integer num2) {
             // The index is unboxed only to fail early on null; its value is not used.
             num.intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
@@ -171,12 +171,12 @@ public final class ComposeLambdas {
      * A full-width column that holds a two-column lazy grid with a shimmer background, with 12
      * spacing on one grid axis and 16 on the other.
      */
-    public static final class ItemRowContent extends Lambda implements Function3<d0.z_2, Composer, Integer, Unit> {
+    public static final class ItemRowContent extends Lambda implements Function3<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Composer, Integer, Unit> {
         public static final ItemRowContent INSTANCE = new ItemRowContent();
 
         public ItemRowContent() { super(3); }
         @Override
-        public Unit invoke(d0.z_2 lazyItemScope, Composer composer, Integer num) {
+        public Unit invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyItemScope, Composer composer, Integer num) {
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((num & 0x51) != 16 || !composer.getSkipping()) {
                 f0_2$b runtimeMarker = f0_2.a_5;
@@ -241,12 +241,12 @@ public final class ComposeLambdas {
     /**
      * A full-width text item with 16dp padding on every side and a centered alignment value (3).
      */
-    public static final class ItemTextContent extends Lambda implements Function3<d0.z_2, Composer, Integer, Unit> {
+    public static final class ItemTextContent extends Lambda implements Function3<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Composer, Integer, Unit> {
         public static final ItemTextContent INSTANCE = new ItemTextContent();
 
         public ItemTextContent() { super(3); }
         @Override
-        public Unit invoke(d0.z_2 lazyItemScope, Composer composer, Integer num) {
+        public Unit invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyItemScope, Composer composer, Integer num) {
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((num & 0x51) != 16 || !composer.getSkipping()) {
                 f0_2$b runtimeMarker = f0_2.a_5;
@@ -269,12 +269,12 @@ public final class ComposeLambdas {
      * A padded, full-width column that shows one line of text; it emits the same column node as
      * the grid row above.
      */
-    public static final class ItemLoadingRow extends Lambda implements Function3<d0.z_2, Composer, Integer, Unit> {
+    public static final class ItemLoadingRow extends Lambda implements Function3<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Composer, Integer, Unit> {
         public static final ItemLoadingRow INSTANCE = new ItemLoadingRow();
 
         public ItemLoadingRow() { super(3); }
         @Override
-        public Unit invoke(d0.z_2 lazyItemScope, Composer composer, Integer num) {
+        public Unit invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyItemScope, Composer composer, Integer num) {
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((num & 0x51) != 16 || !composer.getSkipping()) {
                 f0_2$b runtimeMarker = f0_2.a_5;

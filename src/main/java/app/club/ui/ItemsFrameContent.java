@@ -13,7 +13,7 @@ public final class ItemsFrameContent extends n30.m_2
     public final Object R(Object obj, Object obj2, Object obj3, Object obj4) {
         // The receiver argument must be non-null; only the frame item and the composer are used.
         n30.l_2.f(
-                (d0.z_2) obj,
+                (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj,
                 "$this$items");
         ClubWallpaper frame = (ClubWallpaper) obj2;
         // A null item draws nothing.

@@ -101,7 +101,7 @@ import kotlin.math.abs
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-class VideoVoiceMatchFragment : VideoMatchBaseFragment<GameMenuBinding>(GameMenuBinding::inflate) {
+class VideoVoiceMatchFragment : HiltViewBindingFragment<GameMenuBinding>() {
 
     var gameInfoDialog: DialogFragment? = null
 

@@ -12,12 +12,12 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.legacy.widget.Space
+import android.widget.Space
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
 import com.galbeto.chat.R
 import app.ui.binding.CallRechargeBinding
-import com.galbeto.chat.databinding.FragmentVideoVoiceMatchGameBinding
+import app.ui.binding.GameMenuBinding as FragmentVideoVoiceMatchGameBinding
 import app.ui.binding.GiftPanelBinding
 import app.ui.binding.InfoTitleBinding
 import app.ui.binding.ListContainerBinding

@@ -40,17 +40,17 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LiveData
-import app.navigation.Navigator.ScreenKey
+import app.base.BaseFragment.ScreenKey
 import app.ui.components.ErrorCard
 import app.ui.components.InfoCard
 import app.ui.components.LongButton
-import app.ui.theme.AppTheme
+import app.theme.AppTheme
 import app.ui.theme.TextFieldBackground
 import com.galbeto.chat.R
 import com.galbeto.chat.clubs.chat.ClubChatsFragment
 import com.galbeto.chat.utils.showShortToast
-import com.galbeto.domain.intractors.Resource
-import com.galbeto.domain.model.clubs.CreateEditClubInfo
+import app.phone.auth.Resource
+import app.club.CreateEditClubInfo
 
 @Composable
 fun ShowCreateClub(

@@ -12,9 +12,9 @@ public final class ChatItemMapper extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object obj) {
-        d0.b0_2 lazyItemScope = (d0.b0_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope lazyItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
         n30.l_2.f(lazyItemScope, "$this$item");
         // A new span object is made on each call, while the mapper itself stays a singleton.
-        return new d0.c_2(lazyItemScope.a());
+        return GridSpans.gridItemSpan(lazyItemScope.getMaxLineSpan());
     }
 }

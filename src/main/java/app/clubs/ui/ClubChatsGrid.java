@@ -36,7 +36,7 @@ public final class ClubChatsGrid extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object obj) {
-        d0.q0_2 gridScope = (d0.q0_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
         n30.l_2.f(gridScope, "$this$LazyVerticalGrid");
         // The header item comes first, so it always sits above the paged items.
         androidx.fragment.app.a_2.a(gridScope, ClubLazyRowItemSpan.INSTANCE, PanelSingletons.itemsLambda, 5);

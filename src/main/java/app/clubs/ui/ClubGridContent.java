@@ -9,7 +9,7 @@ public final class ClubGridContent extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object $this$LazyVerticalGrid) {
-        d0.q0_2 $this$LazyVerticalGrid2 = (d0.q0_2) $this$LazyVerticalGrid;
+        androidx.compose.foundation.lazy.grid.LazyGridScope $this$LazyVerticalGrid2 = (androidx.compose.foundation.lazy.grid.LazyGridScope) $this$LazyVerticalGrid;
         n30.l_2.f($this$LazyVerticalGrid2, "$this$LazyVerticalGrid");
         // The header uses ClubGridItemSpan so it takes the whole row instead of one column.
         androidx.fragment.app.a_2.a(

@@ -9,10 +9,10 @@ public final class ClubLazyRowItemSpan extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object $this$item) {
-        d0.b0_2 $this$item2 = (d0.b0_2) $this$item;
+        androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope $this$item2 = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) $this$item;
         n30.l_2.f($this$item2, "$this$item");
-        long maxLineSpan = $this$item2.a();
-        return new d0.c_2(maxLineSpan);
+        int maxLineSpan = $this$item2.getMaxLineSpan();
+        return GridSpans.gridItemSpan(maxLineSpan);
     }
 
     public ClubLazyRowItemSpan() {

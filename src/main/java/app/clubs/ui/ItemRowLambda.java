@@ -31,11 +31,11 @@ public final class ItemRowLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((d0.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(d0.z_2 item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 81) != 16 || !composer.getSkipping()) {
             f0_2$b composerMarker = o0.f0_2.a_5;

@@ -20,14 +20,14 @@ public final class ItemsLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((d0.z_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * This ignores index and draws the same placeholder for every position.
      */
-    public final void invoke(d0.z_2 items, int index, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope items, int index, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // 641 masks the scope and index bits. The value 128 means the index is unchanged and the
         // scope is not tracked, so the body can be skipped.

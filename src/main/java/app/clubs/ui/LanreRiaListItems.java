@@ -39,7 +39,7 @@ public final class LanreRiaListItems extends n30.m_2 implements m30.r_2 {
 
     @Override
     public final Object R(Object obj, Object obj2, Object obj3, Object obj4) {
-        d0.z_2 lazyItemScope = (d0.z_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
         ClubInfo clubInfo = (ClubInfo) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

@@ -8,7 +8,7 @@ import o0.f0_2$b;
  * index.
  */
 public final class PagedItemsContent extends n30.m_2 implements m30.r_2 {
-    public final m30.r_2<d0.z_2, Object, Composer, Integer, b30.q_2> $itemContent;
+    public final m30.r_2<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Object, Composer, Integer, b30.q_2> $itemContent;
     public final y4.a_2<Object> $items;
 
     public PagedItemsContent(androidx.compose.runtime.internal.ComposableLambda itemContent, y4.a_2 items) {
@@ -19,7 +19,7 @@ public final class PagedItemsContent extends n30.m_2 implements m30.r_2 {
 
     @Override
     public final Object R(Object obj, Object obj2, Object obj3, Object obj4) {
-        d0.z_2 itemScope = (d0.z_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

@@ -928,4 +928,42 @@ class ApiRepositoryImpl(
     override fun buildFilterParams(params: HashMap<*, *>?): Single<app.game.model.FeedbackResModel> =
         apiService.getSubgameFeedbacks(params as Map<String, Any>)
             .map { ItemsResponseMapper.INSTANCE.invoke(it) as app.game.model.FeedbackResModel }
+
+    /**
+     * The media suggestions bundled with the app, read from the "media_suggestion.json" asset and
+     * mapped as the downloaded file is (buildLogin).
+     */
+    override fun getLocalSuggestion(): Single<media.MediaSuggestionsDataResModel> = Single.fromCallable {
+        java.io.InputStreamReader(context.assets.open("media_suggestion.json")).use { reader ->
+            GameModelMapper.toMediaSuggestions(gson.fromJson(reader, suggestion.remote.SuggestionResponse::class.java))
+        }
+    }
+
+    /** One Paytm coin order status check, the server's model mapped to the order by ResourceMapper. */
+    override fun getCoinOrderStatus(orderId: String): Flow<Resource<app.topup.CoinOrder>> = createMappedFlow(
+        flow = { apiService.getPaytmCoinOrderStatus(orderId) },
+        mapper = { ResourceMapper.toModel(it) }
+    )
+
+    override fun markChatOpened(sessionId: Int): Single<ApiResponse<EmptyResponse>> = apiService.chatOpened(sessionId)
+
+    /** The write runs when the Completable is subscribed. */
+    override fun saveAllUserLevels(levels: ArrayList<*>?): Completable = preferenceUtils.saveUserLevels(levels)
+
+    override fun likeTalroFen(request: requests.LikeAudioBioRequest): Single<ApiResponse<EmptyResponse>> =
+        apiService.likeTalroFen(request)
+
+    override fun getRjReviews(request: app.model5.HostStatusModel): Single<ApiResponse<ArrayList<app.model5.RjReviewResModel>>> =
+        apiService.getHostReviews(request)
+
+    override fun checkFrndRequest(frndId: Int): Single<ApiResponse<frndmodel.FrndStatus>> = apiService.checkFriendRequest(frndId)
+
+    override fun updateFrndRequest(params: Map<String, Any>): Single<ApiResponse<app.model.FrndRequestRemoteResModel>> =
+        apiService.sendFriendRequestStatus(params)
+
+    override fun getReplies(request: app.model3.CommentIdsRequest): Flow<Resource<app.model3.DataPage>> =
+        mainScreenFlow { apiService.getReplies(request) }
+
+    override fun fetchQuestions(request: app.model3.UserTypeModel): Single<ApiResponse<ArrayList<app.model3.PollQuestion>>> =
+        apiService.getQuestions(request)
 }

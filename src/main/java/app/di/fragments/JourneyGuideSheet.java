@@ -223,21 +223,21 @@ public final class JourneyGuideSheet extends BaseHiltFragment {
         i_2 knowMoreObserver = new i_2<>(knowMoreAction, knowMoreError, emptyAction);
         knowMoreClicks.subscribe(knowMoreObserver);
         // Adding the observer to the composite disposable ties the subscription to its disposal.
-        getCompositeDisposable().b(knowMoreObserver);
+        getCompositeDisposable().add(knowMoreObserver);
 
         io.reactivex.Observable exitClicks = hy.a_2.a((AppCompatTextView) this.findViewCached(ViewIds.exitBt)).throttleFirst(1L, unit);
         ActionDispatcher exitAction = new ActionDispatcher(this, 12);
         ForwardingConsumer exitError = new ForwardingConsumer(12,ThrowableIgnoreSecond.INSTANCE);
         i_2 exitObserver = new i_2<>(exitAction, exitError, emptyAction);
         exitClicks.subscribe(exitObserver);
-        getCompositeDisposable().b(exitObserver);
+        getCompositeDisposable().add(exitObserver);
 
         io.reactivex.Observable closeClicks = hy.a_2.a((AppCompatImageView) this.findViewCached(ViewIds.closeBtn)).throttleFirst(1L, unit);
         CallbackDispatcher closeAction = new CallbackDispatcher(this,4);
         CallbackConsumer closeError = new CallbackConsumer(26,ThrowableIgnoreThird.INSTANCE);
         i_2 closeObserver = new i_2<>(closeAction, closeError, emptyAction);
         closeClicks.subscribe(closeObserver);
-        getCompositeDisposable().b(closeObserver);
+        getCompositeDisposable().add(closeObserver);
 
     }
 

@@ -15,6 +15,6 @@ class GamePromptUseCase(
      * dispatcher.
      */
     suspend operator fun invoke(): Flow<Resource<GameExitPrompt?>> {
-        return apiRepository.fetchWallet().flowOn(Dispatchers.IO)
+        return apiRepository.fetchGameExitPrompt().flowOn(Dispatchers.IO)
     }
 }

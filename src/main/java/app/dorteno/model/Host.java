@@ -66,7 +66,9 @@ public final class Host implements Parcelable {
         sb.append(", isSpeaking=");
         sb.append(this.isSpeaking);
         sb.append(", isOnline=");
-        return ListHashHelper.appendAndClose(sb, this.isOnline, ')');
+        sb.append(this.isOnline);
+        sb.append(')');
+        return sb.toString();
     }
 
     @Override

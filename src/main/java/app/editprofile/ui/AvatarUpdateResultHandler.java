@@ -44,7 +44,7 @@ public final class AvatarUpdateResultHandler extends Lambda implements Function1
         UserProfile2 currentUser = this.viewModel.currentUser;
         Intrinsics.checkNotNull(currentUser);
         // The save runs on the io scheduler and its result is observed on the z10 scheduler.
-        io.reactivex.Completable completable = this.viewModel.saveUserDetailsUseCase.execute(currentUser).h(this.viewModel.schedulerProvider.io()).e(z10.a_2.a());
+        io.reactivex.Completable completable = this.viewModel.saveUserDetailsUseCase.execute(currentUser).subscribeOn(this.viewModel.schedulerProvider.io()).observeOn(z10.a_2.a());
         TaskRunnable taskRunnable = new TaskRunnable(this.viewModel, 10);
         ProfileFailedHandler profileFailedHandler = new ProfileFailedHandler(this.viewModel);
         completable.subscribe(new g20.e_2(taskRunnable, new SwitchConsumer(14, profileFailedHandler)));

@@ -42,7 +42,7 @@ public final class SaveProfileResultHandler extends Lambda implements Function1 
         this.viewModel.currentUser = userProfile;
         Intrinsics.checkNotNull(userProfile);
         // Same scheduling as the avatar path: io for the work, z10 for the result.
-        io.reactivex.Completable completable = this.viewModel.saveUserDetailsUseCase.execute(userProfile).h(this.viewModel.schedulerProvider.io()).e(z10.a_2.a());
+        io.reactivex.Completable completable = this.viewModel.saveUserDetailsUseCase.execute(userProfile).subscribeOn(this.viewModel.schedulerProvider.io()).observeOn(z10.a_2.a());
         LoggingTask loggingTask = new LoggingTask(25);
         NoOpErrorHandler noOpErrorHandler = NoOpErrorHandler.INSTANCE;
         completable.subscribe(new g20.e_2(loggingTask, new SwitchingConsumer(27, noOpErrorHandler)));

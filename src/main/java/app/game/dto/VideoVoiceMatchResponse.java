@@ -353,4 +353,9 @@ public final class VideoVoiceMatchResponse {
             return true;
         }
     }
+
+    /** "is_eligible_for_expert_call" (getIsEligibleForExpertCall); null when absent. */
+    public final Boolean isEligibleForExpertCall() {
+        return getIsEligibleForExpertCall();
+    }
 }

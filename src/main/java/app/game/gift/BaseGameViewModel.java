@@ -212,8 +212,8 @@ public abstract class BaseGameViewModel extends TwoPlayerGame
                 }
             }
             subscribe.subscribe(new g20.i_2<>(
-                    new KeyEventMapper(new TimerTickHandler()),
-                    new KeyEventMapper(ThrowableLogger.INSTANCE),
+                    new app.games.ui2.FunctionConsumer(new TimerTickHandler()),
+                    new app.games.ui2.FunctionConsumer(ThrowableLogger.INSTANCE),
                     e20.a_2.c
             ));
             // Skips the feedback prompt when the follow-up game is scheduled.
@@ -278,6 +278,13 @@ public abstract class BaseGameViewModel extends TwoPlayerGame
     public final boolean isParticipant()
     {
         return isPlayerInGame();
+    }
+
+    /** Whether the signed-in user is female: gender id 2 in the stored profile (GetGenderUseCase). */
+    public final boolean isFemaleUser()
+    {
+        Integer gender = getGender().getGender();
+        return gender != null && gender == 2;
     }
 
     /** Whether the signed-in user is male: gender id 1 in the stored profile (GetGenderUseCase). */

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class FragmentListPagerAdapter extends androidx.fragment.app.n0_2 {
 
-    public final List<GiftLeaderboardFragment.LeaderboardTabFragment> fragments;
+    public final List<LeaderboardTabFragment> fragments;
 
     public FragmentListPagerAdapter(ArrayList arrayList, FragmentManager fragmentManager) {
         super(fragmentManager);

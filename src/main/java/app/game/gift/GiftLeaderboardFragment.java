@@ -67,8 +67,8 @@ public final class GiftLeaderboardFragment extends HiltBaseSheetFragment {
                 missingId = 2131363618;
                 RecyclerView recyclerView = (RecyclerView) MiscUtils.findChildViewById(2131363618, inflate);
                 if (recyclerView != null) {
-                    missingId = com.visa.R.id.info;
-                    TextView textView = (TextView) MiscUtils.findChildViewById(com.visa.R.id.info, inflate);
+                    missingId = com.galbeto.chat.R.id.info;
+                    TextView textView = (TextView) MiscUtils.findChildViewById(com.galbeto.chat.R.id.info, inflate);
                     if (textView != null) {
                         missingId = 2131364165;
                         ViewPager viewPager = (ViewPager) MiscUtils.findChildViewById(2131364165, inflate);

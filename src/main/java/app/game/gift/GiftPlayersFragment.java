@@ -632,8 +632,8 @@ public final class GiftPlayersFragment extends HiltFragmentL {
                     missingId = 2131363390;
                     AppCompatTextView free = (AppCompatTextView) MiscUtils.findDescendantView(2131363390, root);
                     if (free != null) {
-                        missingId = com.visa.R.id.image;
-                        AppCompatImageView image = (AppCompatImageView) MiscUtils.findDescendantView(com.visa.R.id.image, root);
+                        missingId = com.galbeto.chat.R.id.image;
+                        AppCompatImageView image = (AppCompatImageView) MiscUtils.findDescendantView(com.galbeto.chat.R.id.image, root);
                         if (image != null) {
                             FrameLayout itemLayout = (FrameLayout) root;
                             // The item is highlighted when equal to the model's selected gift by

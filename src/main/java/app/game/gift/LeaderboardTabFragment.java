@@ -134,7 +134,7 @@ public final class LeaderboardTabFragment extends HiltFragment {
                                             // no user detail.
                                             ViewUtilsKt.setGone(currentRankerLayout, (leaderboards2 != null ? leaderboards2.getUserDetail() : null) == null);
                                             requireContext();
-                                            recyclerView.setLayoutManager(new GridLayoutManager(3));
+                                            recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 3));
                                             // The adapter gets its own copy so changes to it do
                                             // not touch the argument list.
                                             ArrayList giftsCopy = list != null ? (ArrayList) u_2.L0(list) : null;
@@ -157,8 +157,8 @@ public final class LeaderboardTabFragment extends HiltFragment {
                                                             itemMissingId = 2131363390;
                                                             AppCompatTextView appCompatTextView2 = (AppCompatTextView) MiscUtils.findChildViewById(2131363390, itemView);
                                                             if (appCompatTextView2 != null) {
-                                                                itemMissingId = com.visa.R.id.image;
-                                                                AppCompatImageView appCompatImageView = (AppCompatImageView) MiscUtils.findChildViewById(com.visa.R.id.image, itemView);
+                                                                itemMissingId = com.galbeto.chat.R.id.image;
+                                                                AppCompatImageView appCompatImageView = (AppCompatImageView) MiscUtils.findChildViewById(com.galbeto.chat.R.id.image, itemView);
                                                                 if (appCompatImageView != null) {
                                                                     itemMissingId = 2131365904;
                                                                     TextView textView = (TextView) MiscUtils.findChildViewById(2131365904, itemView);

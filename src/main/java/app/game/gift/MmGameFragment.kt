@@ -29,7 +29,7 @@ import com.jakewharton.rxbinding3.view.clicks
 
 import java.util.concurrent.TimeUnit
 
-import `in`.juspay.hypersdk.R as HyperSdkR
+import com.galbeto.chat.R as HyperSdkR
 
 /**
  * Game result screen for a two-player choice round; participants pick accept or reject, spectators

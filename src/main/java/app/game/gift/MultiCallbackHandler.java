@@ -185,7 +185,7 @@ public final class MultiCallbackHandler implements la.c_2, la.e_2, ks.a_2 {
      * one, the previously selected row, so only one row shows as selected.
      */
     @Override public final void e(ha.f_2 adapter, View view, int position) {
-        GiftLeaderboardFragment.LeaderboardTabFragment this$0 = (GiftLeaderboardFragment.LeaderboardTabFragment) this.context;
+        LeaderboardTabFragment this$0 = (LeaderboardTabFragment) this.context;
         BaseAdapter2 this$1 = (BaseAdapter2) this.payload;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(this$1, "this$1");

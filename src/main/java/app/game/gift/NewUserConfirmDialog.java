@@ -110,8 +110,8 @@ public final class NewUserConfirmDialog extends FriendPopupFragment {
             i = com.galbeto.chat.R.id.content;
             LinearLayout linearLayout = (LinearLayout) xr.z_2.v(com.galbeto.chat.R.id.content, inflate);
             if (linearLayout != null) {
-                i = com.visa.R.id.message;
-                TextView textView = (TextView) xr.z_2.v(com.visa.R.id.message, inflate);
+                i = com.galbeto.chat.R.id.message;
+                TextView textView = (TextView) xr.z_2.v(com.galbeto.chat.R.id.message, inflate);
                 if (textView != null) {
                     i = R.id.negative;
                     TextView textView2 = (TextView) xr.z_2.v(R.id.negative, inflate);

@@ -19,7 +19,6 @@ import com.galbeto.chat.games.base.BaseGameActivity
 import app.games.ui2.GameFeedbackBase
 import com.galbeto.chat.utils.GlideImageLoader
 import com.galbeto.chat.utils.loadImageWithDefaults
-import app.games.ui2.loadImageWithDefaults
 import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.getRoundedDrawableWithDefaults
 import com.galbeto.chat.utils.inflateView

@@ -14,8 +14,8 @@ import app.base.logEvent
 import app.di2.ViewIds
 import app.game.model.GameHostListItem
 import app.home.GameHostAdapter
-import app.utils.isNetworkAvailable
-import app.utils.showToastMessage
+import com.galbeto.chat.utils.isNetworkAvailable
+import com.galbeto.chat.utils.showToast as showToastMessage
 import com.galbeto.chat.games.base.BaseAudioGameActivity
 import com.galbeto.chat.games.onboarding.GameOnBoardingViewModel
 import com.galbeto.chat.games.onboarding.GameOnboardingActivity

@@ -62,7 +62,7 @@ class CallDurationFragment : HiltDialogFragment() {
     /**
      * Screen width less 60 dp; without a context it falls back to MATCH_PARENT.
      */
-    override fun getLayoutWidth(): Int = getScreenWidth(context ?: return MATCH_PARENT) - 60.dpToPx().toInt()
+    override fun getLayoutWidth(): Int { return getScreenWidth(context ?: return MATCH_PARENT) - 60.dpToPx().toInt() }
 
     override fun isCanceledOnTouchOutside(): Boolean = true
 }

@@ -457,6 +457,14 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         disposables.add(observer);
     }
 
+    /** Players of the current sub game (the round's players), or an empty list. */
+    public List<GameMember> getRoundList() {
+        GameRemoteResponse game = this.currentGame;
+        SubGameModel subGame = game != null ? game.getSubGame() : null;
+        List<GameMember> players = subGame != null ? subGame.getPlayers() : null;
+        return players != null ? players : new ArrayList<>();
+    }
+
     @Override
     public final GameMember getPlayerById(int playerId) {
         GameRemoteResponse game = this.currentGame;
@@ -2318,6 +2326,15 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         return userLiveData.d();
     }
 
+    /** The game activities' name for randomGenderId: the gender (1 or 2) a random room asks for. */
+    public final int getGenderId() {
+        return randomGenderId;
+    }
+
+    public final void setGenderId(int genderId) {
+        this.randomGenderId = genderId;
+    }
+
     public final Integer getHostGender() {
         HostRemoteModel host = getHost();
         return host != null ? host.getGenderId() : null;
@@ -2417,6 +2434,21 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     /** Premium can be bought here: premium is on for the app and the user has none. */
     public final boolean canShowPaymentPopup() {
         return isPremiumEnabled() && !isUserPremium();
+    }
+
+    /** The game screens' name for canShowPaymentPopup: the premium button has a purchase to offer. */
+    public final boolean isPremiumAvailable() {
+        return canShowPaymentPopup();
+    }
+
+    /** The game screens' name for canTaskBeRewarded: the premium button has a free offer to show. */
+    public final boolean isOfferAvailable() {
+        return canTaskBeRewarded();
+    }
+
+    /** The close button is offered to a user who is not the host, in a paid call game. */
+    public final boolean isCloseAllowed() {
+        return !isHost() && isCallPaidGame();
     }
 
     /** The server's answer to the last gift sent (the gift and its label), or null. */

@@ -808,6 +808,11 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
         return isHost();
     }
 
+    /** The game activities' name for isHost: the screen runs in host (RJ) mode for this user. */
+    public final boolean isHostMode() {
+        return isHost();
+    }
+
     /** Ban reasons by key for the host's ban picker; the picker shows the values. */
     public Map<String, String> getBanReasons() {
         return getDefaultParams();

@@ -38,7 +38,7 @@ import scheduling.SchedulerProvider
 import java.util.concurrent.TimeUnit
 import kotlin.reflect.KClass
 
-abstract class GameScreen : GameFragment() {
+abstract class GameScreen : AudioGameFragment2() {
 
     // The view model is owned by the hosting game activity.
     private val viewModel: TwoPlayerGame by lazy {
@@ -672,6 +672,11 @@ abstract class GameScreen : GameFragment() {
         viewModel.sendFriendRequest(viewModel.currentGame?.host?.id, "Rj")
     }
 
+    /** A popup request from a player seat is this screen's onShowPopupRequested. */
+    override fun onPopupRequested() {
+        onShowPopupRequested()
+    }
+
     private fun onShowPopupRequested() {
         viewModel.isSpectatorLiveData.i(true)
     }
@@ -791,7 +796,7 @@ abstract class GameScreen : GameFragment() {
         }
     }
 
-    open fun findViewCached(viewId: Int): View? {
+    override fun findViewCached(viewId: Int): View? {
         // Views found once are kept by id until clearViewCache runs; a miss is not cached, so a
         // null result is looked up again on the next call.
         val cached = viewCache[viewId]

@@ -27,12 +27,12 @@ public final class BuyGiftCoroutine extends SuspendLambda implements Function2<O
     public final GamesGiftsViewModel viewModel;
 
     public BuyGiftCoroutine(GamesGiftsViewModel gamesGiftsViewModel, int i, int i2, Continuation<? super BuyGiftCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = gamesGiftsViewModel;
         this.$giftId = i;
         this.$giftPrice = i2;
         // The captured gift id and price are copied into fields before the coroutine base is set
         // up, so create() can rebuild an identical instance.
-        super(2, (Continuation) continuation);
     }
 
     @Override
@@ -62,18 +62,18 @@ public final class BuyGiftCoroutine extends SuspendLambda implements Function2<O
             GamesGiftsViewModel gamesGiftsViewModel = this.viewModel;
             Analytics analytics = gamesGiftsViewModel.getAnalytics();
             Bundle bundle = new Bundle();
-            ArrayList<Integer> arrayList = gamesGiftsViewModel.receiverIds;
+            ArrayList<Integer> arrayList = gamesGiftsViewModel.selectedIds;
             // Receiver ids are joined with commas, for example [12, 40] becomes "12,40".
-            bundle.putString("ReceivedUserId", CollectionsKt.joinToString(arrayList, ",", null, null, null, 62));
+            bundle.putString("ReceivedUserId", CollectionsKt.joinToString(arrayList, ",", "", "", -1, "...", null));
             int i = this.$giftId;
             bundle.putInt("GiftId", i);
-            GameGiftModelParams gameGiftModelParams = gamesGiftsViewModel.giftModelParams;
+            GameGiftModelParams gameGiftModelParams = gamesGiftsViewModel.giftGameInfo;
             // A missing params object or room id is logged as -1.
             if (gameGiftModelParams == null || (num = gameGiftModelParams.getRoomId()) == null) {
                 num = -1;
             }
             bundle.putInt("RoomId", num.intValue());
-            bundle.putString("RoomType", gamesGiftsViewModel.roomType);
+            bundle.putString("RoomType", gamesGiftsViewModel.gameType);
             int i2 = this.$giftPrice;
             bundle.putInt("GiftPrice", i2);
             // Each purchase is always recorded as a quantity of one.
@@ -82,12 +82,12 @@ public final class BuyGiftCoroutine extends SuspendLambda implements Function2<O
             analytics.logCustomEvent("Gift", "Sent", bundle);
             Analytics analytics2 = gamesGiftsViewModel.getAnalytics();
             Bundle bundle2 = new Bundle();
-            bundle2.putString("ReceivedUserId", CollectionsKt.joinToString(arrayList, ",", null, null, null, 62));
+            bundle2.putString("ReceivedUserId", CollectionsKt.joinToString(arrayList, ",", "", "", -1, "...", null));
             bundle2.putInt("GiftId", i);
             // This second event takes the room id from the view model field, not from the gift
             // params, so the two events can report different rooms.
             bundle2.putInt("RoomId", gamesGiftsViewModel.roomId);
-            bundle2.putString("RoomType", gamesGiftsViewModel.roomType);
+            bundle2.putString("RoomType", gamesGiftsViewModel.gameType);
             bundle2.putInt("GiftPrice", i2);
             bundle2.putInt("Quantity", 1);
             analytics2.logEventWithBundle(bundle2, "Game", "Send Gift", "");

@@ -27,8 +27,8 @@ public final class FetchCoinsSuccessLambda extends Lambda implements Function1 {
     public final GamesGiftsViewModel viewModel;
 
     public FetchCoinsSuccessLambda(GamesGiftsViewModel gamesGiftsViewModel) {
-        this.viewModel = gamesGiftsViewModel;
         super(1);
+        this.viewModel = gamesGiftsViewModel;
     }
 
     @Override

@@ -217,7 +217,7 @@ public final class GiftSectionAdapter extends RecyclerView.Adapter {
 
             ((RecyclerView) itemView.findViewById(ViewIds.giftsRV)).setItemAnimator(null);
             itemView.getContext();
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(spanCount);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(itemView.getContext(), spanCount);
             RecyclerView recyclerView = (RecyclerView) itemView.findViewById(ViewIds.giftsRV);
             PriroRiaAdapter adapter = giftsSubSectionItemsAdapter;
             if (adapter == null) {
@@ -322,4 +322,9 @@ public final class GiftSectionAdapter extends RecyclerView.Adapter {
     }
 
 
+
+    /** Redraws the item at [position] (RecyclerView's notifyItemChanged, under the name the selection code uses). */
+    public final void j(int position) {
+        notifyItemChanged(position);
+    }
 }

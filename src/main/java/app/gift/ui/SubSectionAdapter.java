@@ -105,4 +105,9 @@ public final class SubSectionAdapter extends RecyclerView.Adapter {
 
         public static final int INITIAL_VALUE = 0;
     }
+
+    /** Redraws the item at [position] (RecyclerView's notifyItemChanged, under the name the selection code uses). */
+    public final void j(int position) {
+        notifyItemChanged(position);
+    }
 }

@@ -25,7 +25,7 @@ public final class SubSectionScrollListener extends RecyclerView.OnScrollListene
         if (view != null) {
             GiftSectionsFragment giftSectionsFragment = this.owner;
             if (recyclerView.getLayoutManager() != null) {
-                position = RecyclerView.LayoutManager.getPosition(view);
+                position = recyclerView.getLayoutManager().getPosition(view);
             } else {
                 position = null;
             }

@@ -29,7 +29,7 @@ public final class SubSectionTouchListener implements RecyclerView.OnItemTouchLi
         // exists.
         if (motionEvent.getAction() == 2 && (view = this.owner.snapHelper.findSnapView(((RecyclerView) this.owner.findViewByIdCached(ViewIds.subSectionsRV)).getLayoutManager())) != null) {
             if (recyclerView.getLayoutManager() != null) {
-                position = RecyclerView.LayoutManager.getPosition(view);
+                position = recyclerView.getLayoutManager().getPosition(view);
             } else {
                 position = 0;
             }

@@ -21,7 +21,7 @@ public final class TabTitleColorListener implements TabLayout.OnTabSelectedListe
     }
 
     @Override
-    public final void onTabReselected() {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class TabTitleColorListener implements TabLayout.OnTabSelectedListe
         View view;
         // A null tab, a tab without a custom view, or a view without the title text view is
         // skipped silently.
-        if (!(tab == null || (view = tab.customView) == null || (appCompatTextView = (AppCompatTextView) view.findViewById(ViewIds.tabTitleTv)) == null)) {
+        if (!(tab == null || (view = tab.getCustomView()) == null || (appCompatTextView = (AppCompatTextView) view.findViewById(ViewIds.tabTitleTv)) == null)) {
             appCompatTextView.setTextColor(this.dialog.getResources().getColor(2131099819));
         }
     }
@@ -39,7 +39,7 @@ public final class TabTitleColorListener implements TabLayout.OnTabSelectedListe
     public final void onTabUnselected(TabLayout.Tab tab) {
         AppCompatTextView appCompatTextView;
         // Unlike onTabSelected, the tab itself is not null-checked here, so a null tab throws.
-        View view = tab.customView;
+        View view = tab.getCustomView();
         if (!(view == null || (appCompatTextView = (AppCompatTextView) view.findViewById(ViewIds.tabTitleTv)) == null)) {
             appCompatTextView.setTextColor(Color.parseColor("#A6A6A6"));
         }

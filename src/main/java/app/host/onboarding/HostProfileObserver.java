@@ -14,7 +14,7 @@ import app.phone.data.UserProfile2;
 import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import in.juspay.hypersdk.R;
+import com.galbeto.chat.R;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -19,7 +19,7 @@ public final class InviteLoadFailureHandler extends Lambda implements Function1 
     @Override
     public final Object invoke(Object o) {
         Throwable throwable = (Throwable) o;
-        viewModel.loadingState.i(LoadState.FAILED);
+        viewModel.loadingState.setValue(LoadState.FAILED);
         return Unit.a;
     }
 

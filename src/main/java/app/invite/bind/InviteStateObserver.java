@@ -81,7 +81,7 @@ public final class InviteStateObserver implements z_2 {
             // no retry here.
             String message = activity.getString(2131887113);
             Intrinsics.e(message, "getString(R.string.internet_problem_msg)");
-            n30.k_2.y(activity, message);
+            com.galbeto.chat.utils.ViewUtilsKt.showShortToast(activity, message);
             activity.finish();
         }
     }

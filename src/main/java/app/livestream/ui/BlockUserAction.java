@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Menu action that blocks the user whose position is tagged on the popup view.
  */
-public final class BlockUserAction extends Lambda implements Function0<Unit> {
+public final class BlockUserAction extends Lambda<Unit> implements Function0<Unit> {
     public final View view;
 
     public final LiveStreamFragment owner;

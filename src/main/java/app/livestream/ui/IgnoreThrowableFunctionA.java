@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Ignores the error it receives.
-public final class IgnoreThrowableFunctionA extends Lambda implements Function1<Throwable, Unit> {
+public final class IgnoreThrowableFunctionA extends Lambda<Unit> implements Function1<Throwable, Unit> {
     /**
      * Shared stateless instance.
      */

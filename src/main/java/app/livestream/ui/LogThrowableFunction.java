@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import logging.Logger2;
 
 // Logs the error it receives.
-public final class LogThrowableFunction extends Lambda implements Function1<Throwable, Unit> {
+public final class LogThrowableFunction extends Lambda<Unit> implements Function1<Throwable, Unit> {
     /**
      * Shared stateless instance, so callers need not allocate one per subscription.
      */

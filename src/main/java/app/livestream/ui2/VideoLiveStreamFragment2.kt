@@ -61,9 +61,12 @@ import app.purchase.ui.PurchaseSource
 
 import app.room.viewers.LiveStreamMembersAdapter
 
-class VideoLiveStreamFragment2 : BaseLiveStreamFragment(), ItemActionListener<StreamMember> {
+class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMember> {
 
     val viewModel: VideoLiveStreamViewModel by activityViewModels()
+
+    /** The fragment's disposables (BaseFragment's), cleared with its view. */
+    fun disposables(): io.reactivex.disposables.CompositeDisposable = disposables
 
     private var commentsAdapter: LiveCommentsAdapter? = null
     val membersAdapter by lazy { LiveStreamMembersAdapter(this, ImageLoader(this)) }

@@ -93,7 +93,7 @@ public final class FragmentEventConsumer implements Consumer {
                         }
                         LifecycleCoroutineScope lifecycleScope = ViewModelScopeKt.getLifecycleScope(fragment);
                         // The tooltip flag is true once the conversion hint has been shown five times
-                        BuildersKt.launch(lifecycleScope, null, null, new SwitchToVideoTooltip(CoroutineUtils.toMillis(1, DurationUnit.SECONDS), null, fragment, !z), 3);
+                        y30.f_2.d(lifecycleScope, null, null, new SwitchToVideoTooltip(CoroutineUtils.toMillis(1, DurationUnit.SECONDS), null, fragment, !z), 3);
                         return;
                     }
                     return;

@@ -17,7 +17,13 @@ class SwitchToVideoTooltip(
     private val delayMillis: Long,
     private val fragment: ObreVexGameFragment,
     private val showAlternate: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The Java launch site passes the completion the old coroutine class took (after the delay);
+    // it is not needed.
+    constructor(delayMillis: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, fragment: ObreVexGameFragment, showAlternate: Boolean) : this(delayMillis, fragment, showAlternate)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         delay(delayMillis)
         val context = fragment.requireContext()

@@ -28,7 +28,7 @@ public final class CardClickHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(cardOption, "it");
         int stable = NewFemaleUserOnboardingFinalOptionsFragment.$stable;
         NewFemaleUserOnboardingFinalOptionsViewModel viewModel = this.$fragment.getFinalOptionsViewModel();
-        y30.f_2.d(Extensions.getViewModelScope(viewModel), null, null, new FinalOptionClickCoroutine(viewModel, cardOption, null), 3);
+        y30.f_2.d(Extensions.getViewModelScope(viewModel), null, null, new OnCardClickedAction(viewModel, cardOption, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,10 @@ public final class CardOption
     public final int titleRes;
     public final boolean showEarnMoreLabel;
     public final boolean isSelected;
+    // The selection flag under the name the click actions read it by.
+    public final boolean selected;
+    // The card's identity for the click actions: its title resource, which no two cards share.
+    public final int id;
 
     /**
      * Mask 127 sets bits 0 through 6, so every field takes its default.
@@ -55,6 +59,16 @@ public final class CardOption
         this.titleRes = titleRes;
         this.showEarnMoreLabel = showEarnMoreLabel;
         this.isSelected = isSelected;
+        this.selected = isSelected;
+        this.id = titleRes;
+    }
+
+    // Kotlin's copy with its defaults mask, as the click actions call it: each set bit of mask
+    // keeps that field of the option, as in copy.
+    public static CardOption copy$default(CardOption option, int imgWidth, int imgHeight, int titleHeight, String imgUrl,
+                                          int titleRes, boolean isSelected, int mask)
+    {
+        return copy(option, imgWidth, imgHeight, titleHeight, imgUrl, titleRes, isSelected, mask);
     }
 
     // Each set bit of keep takes that field from the given option instead of the argument;

@@ -34,6 +34,13 @@ public final class FinalOptionsState {
     }
 
     // Copies the state; a set bit in the mask keeps the original value of that field
+    // As below, for callers that hold the options as a List: it is copied into an ArrayList
+    // unless it already is one.
+    public static FinalOptionsState copy$default(final FinalOptionsState finalOptionsState, final CardOption cardOption, final java.util.List list, final CardOption cardOption2, final int n) {
+        java.util.ArrayList options = list == null || list instanceof java.util.ArrayList ? (java.util.ArrayList) list : new java.util.ArrayList(list);
+        return copy$default(finalOptionsState, cardOption, options, cardOption2, n);
+    }
+
     public static FinalOptionsState copy$default(final FinalOptionsState finalOptionsState, final CardOption cardOption, final ArrayList list, final CardOption cardOption2, final int n) {
         OnboardingScreen screenName;
         if ((n & 0x1) != 0x0) {

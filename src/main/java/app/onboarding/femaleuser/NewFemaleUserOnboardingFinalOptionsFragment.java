@@ -110,7 +110,7 @@ public final class NewFemaleUserOnboardingFinalOptionsFragment extends Hilt_NewF
                     throw null;
                 }
                 OnboardingMainOption optionSelected = finalOptionsArgs.optionSelected;
-                y30.f_2.d(Extensions.getViewModelScope(finalOptionsViewModel2), null, null, new FinalOptionsUpdateCoroutine(finalOptionsViewModel2, optionSelected, null), 3);
+                y30.f_2.d(Extensions.getViewModelScope(finalOptionsViewModel2), null, null, new UpdateCardOptionsAction(finalOptionsViewModel2, optionSelected, null), 3);
             }
         } else {
             throw new NullPointerException("The key provided as fragment argument should not be null!");
@@ -124,7 +124,7 @@ public final class NewFemaleUserOnboardingFinalOptionsFragment extends Hilt_NewF
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // The compose view is built with the fragment context; its composition strategy controls
         // when composition is disposed.
-        ComposeView composeView = new ComposeView(requireContext, null, 6, 0);
+        ComposeView composeView = new ComposeView(requireContext);
         composeView.setViewCompositionStrategy(s3_2.b_2.a);
         composeView.setContent(v0.b_2.c(1065277140, new ScreenContent(this), true));
         return composeView;

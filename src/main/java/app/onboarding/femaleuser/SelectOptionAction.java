@@ -67,34 +67,34 @@ public final class SelectOptionAction extends Lambda implements Function0 {
                                                     // A title that matches none of the known ones sends
                                                     // the update but navigates nowhere.
                                                     if (num != null && num.intValue() == 2131887294) {
-                                                        BaseFragment.NavigationHelpers.navigateTo(selectOptionsFragment, new NewFemaleUserOnboardingFinalOptionsFragment.FinalOptionsArgs(ErrorMapper.GROUP_ROOMS));
+                                                        BaseFragment.NavigationHelpers.navigateTo(selectOptionsFragment, new NewFemaleUserOnboardingFinalOptionsFragment.FinalOptionsArgs(OnboardingMainOption.GROUP_ROOMS));
                                                     }
                                                 } else {
-                                                    BaseFragment.NavigationHelpers.navigateTo(selectOptionsFragment, new NewFemaleUserOnboardingFinalOptionsFragment.FinalOptionsArgs(ErrorMapper.MATCH_MAKER));
+                                                    BaseFragment.NavigationHelpers.navigateTo(selectOptionsFragment, new NewFemaleUserOnboardingFinalOptionsFragment.FinalOptionsArgs(OnboardingMainOption.MATCH_MAKER));
                                                 }
                                             } else {
-                                                BaseFragment.NavigationHelpers.navigateTo(selectOptionsFragment, new NewFemaleUserOnboardingFinalOptionsFragment.FinalOptionsArgs(ErrorMapper.VIDEO_GROUP_ROOM));
+                                                BaseFragment.NavigationHelpers.navigateTo(selectOptionsFragment, new NewFemaleUserOnboardingFinalOptionsFragment.FinalOptionsArgs(OnboardingMainOption.VIDEO_GROUP_ROOM));
                                             }
                                         } else {
-                                            BaseFragment.NavigationHelpers.navigateTo(selectOptionsFragment, new NewFemaleUserOnboardingFinalOptionsFragment.FinalOptionsArgs(ErrorMapper.AUDIO_GROUP_ROOM));
+                                            BaseFragment.NavigationHelpers.navigateTo(selectOptionsFragment, new NewFemaleUserOnboardingFinalOptionsFragment.FinalOptionsArgs(OnboardingMainOption.AUDIO_GROUP_ROOM));
                                         }
                                     } else {
-                                        BaseFragment.NavigationHelpers.navigateTo(selectOptionsFragment, new NewFemaleUserOnboardingFinalOptionsFragment.FinalOptionsArgs(ErrorMapper.VIDEO_GROUP_GAMES));
+                                        BaseFragment.NavigationHelpers.navigateTo(selectOptionsFragment, new NewFemaleUserOnboardingFinalOptionsFragment.FinalOptionsArgs(OnboardingMainOption.VIDEO_GROUP_GAMES));
                                     }
                                 } else {
-                                    BaseFragment.NavigationHelpers.navigateTo(selectOptionsFragment, new NewFemaleUserOnboardingFinalOptionsFragment.FinalOptionsArgs(ErrorMapper.AUDIO_GROUP_GAMES));
+                                    BaseFragment.NavigationHelpers.navigateTo(selectOptionsFragment, new NewFemaleUserOnboardingFinalOptionsFragment.FinalOptionsArgs(OnboardingMainOption.AUDIO_GROUP_GAMES));
                                 }
                             } else {
-                                BaseFragment.NavigationHelpers.navigateTo(selectOptionsFragment, new NewFemaleUserOnboardingFinalOptionsFragment.FinalOptionsArgs(ErrorMapper.GROUP_VIDEO_CALL));
+                                BaseFragment.NavigationHelpers.navigateTo(selectOptionsFragment, new NewFemaleUserOnboardingFinalOptionsFragment.FinalOptionsArgs(OnboardingMainOption.GROUP_VIDEO_CALL));
                             }
                         } else {
-                            BaseFragment.NavigationHelpers.navigateTo(selectOptionsFragment, new NewFemaleUserOnboardingFinalOptionsFragment.FinalOptionsArgs(ErrorMapper.GROUP_AUDIO_CALL));
+                            BaseFragment.NavigationHelpers.navigateTo(selectOptionsFragment, new NewFemaleUserOnboardingFinalOptionsFragment.FinalOptionsArgs(OnboardingMainOption.GROUP_AUDIO_CALL));
                         }
                     } else {
-                        BaseFragment.NavigationHelpers.navigateTo(selectOptionsFragment, new NewFemaleUserOnboardingFinalOptionsFragment.FinalOptionsArgs(ErrorMapper.PLAY_GAMES_AND_EARN));
+                        BaseFragment.NavigationHelpers.navigateTo(selectOptionsFragment, new NewFemaleUserOnboardingFinalOptionsFragment.FinalOptionsArgs(OnboardingMainOption.PLAY_GAMES_AND_EARN));
                     }
                 } else {
-                    BaseFragment.NavigationHelpers.navigateTo(selectOptionsFragment, new NewFemaleUserOnboardingFinalOptionsFragment.FinalOptionsArgs(ErrorMapper.ONE_ON_ONE_PRIVATE_TRAINING));
+                    BaseFragment.NavigationHelpers.navigateTo(selectOptionsFragment, new NewFemaleUserOnboardingFinalOptionsFragment.FinalOptionsArgs(OnboardingMainOption.ONE_ON_ONE_PRIVATE_TRAINING));
                 }
             }
         }

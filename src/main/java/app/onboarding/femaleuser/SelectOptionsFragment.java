@@ -39,6 +39,10 @@ public final class SelectOptionsFragment extends HiltOnboardingFragment {
     public final LinkedHashMap entries = new LinkedHashMap();
     public final ViewModelLazy onboardingViewModel$delegate;
     public final ViewModelLazy selectOptionsViewModel$delegate;
+    // The activity-scoped onboarding view model, under the name the option actions read it by.
+    public final ViewModelLazy onboardingViewModel;
+    // Compose's stability marker of the Kotlin original.
+    public static final int $stable = 0;
 
     static {
         FRAGMENT_VERSION = 0;
@@ -52,6 +56,7 @@ public final class SelectOptionsFragment extends HiltOnboardingFragment {
         // This one uses the activity's store, so it is shared with other fragments in the same
         // activity.
         this.onboardingViewModel$delegate = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NewFemaleUserOnboardingViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
+        this.onboardingViewModel = this.onboardingViewModel$delegate;
     }
 
     /**
@@ -125,10 +130,10 @@ public final class SelectOptionsFragment extends HiltOnboardingFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        ComposeView composeView = new ComposeView(requireContext, null, 6, 0);
+        ComposeView composeView = new ComposeView(requireContext);
         // Sets when the composition is disposed relative to the view's lifecycle.
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.b_2.a);
-        composeView.setContent(v0.b_2.c(-1921440836, new SelectOptionsFragment$onCreateView$1(this), true));
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+        composeView.setContent(v0.b_2.c(-1921440836, new OnboardingHostLambda(this), true));
         return composeView;
     }
 

@@ -14,6 +14,12 @@ public final class SelectOptionsState
     public final int screenTitle;
     public final List<CardOption>  options;
     public final CardOption        cardSelected;
+    // The chosen card under the name the option actions read it by; the same as cardSelected.
+    public final CardOption        selectedOption;
+    // The header fields under the names the click actions carry them over by: the title, and the
+    // background that the constructor takes in the same (fifth) place.
+    public final int               titleRes;
+    public final int               subtitleRes;
     public final int               screenBackground;
     public final OnboardingTopic   subScreenName;
 
@@ -40,6 +46,9 @@ public final class SelectOptionsState
         this.screenTitle = screenTitle;
         this.options = options;
         this.cardSelected = cardSelected;
+        this.selectedOption = cardSelected;
+        this.titleRes = screenTitle;
+        this.subtitleRes = screenBackground;
         this.screenBackground = screenBackground;
         this.subScreenName = subScreenName;
     }

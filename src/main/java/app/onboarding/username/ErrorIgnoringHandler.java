@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error handler that ignores the error
  */
-public final class ErrorIgnoringHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class ErrorIgnoringHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     /**
      * Shared instance; the handler holds no state, so one copy serves every caller.
      */

@@ -18,7 +18,7 @@ import state.LoadState;
 /**
  * Handles successful list fetch, splitting items by type
  */
-public final class ListLoadHandler extends Lambda implements Function1<ApiResponse<ArrayList<AvatarItem>>, Unit> {
+public final class ListLoadHandler extends Lambda<Unit> implements Function1<ApiResponse<ArrayList<AvatarItem>>, Unit> {
     public final RefreshAccountViewModel viewModel;
 
     public ListLoadHandler(RefreshAccountViewModel viewModel) {

@@ -17,7 +17,7 @@ import state.LoadState;
 /**
  * Modifies view model state upon successful account load
  */
-public final class ProfileLoadHandler extends Lambda implements Function1<ApiResponse<UserProfile3>, Unit> {
+public final class ProfileLoadHandler extends Lambda<Unit> implements Function1<ApiResponse<UserProfile3>, Unit> {
     public final RefreshAccountViewModel viewModel;
 
     public ProfileLoadHandler(RefreshAccountViewModel viewModel) {

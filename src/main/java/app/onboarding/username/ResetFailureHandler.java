@@ -11,7 +11,7 @@ import state.LoadState;
 /**
  * Handles failure during reset
  */
-public final class ResetFailureHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class ResetFailureHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final RefreshAccountViewModel viewModel;
 
     public ResetFailureHandler(RefreshAccountViewModel viewModel) {

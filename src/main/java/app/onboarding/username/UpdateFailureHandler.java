@@ -11,7 +11,7 @@ import state.LoadState;
 /**
  * Handles failure when account updating
  */
-public final class UpdateFailureHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class UpdateFailureHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final RefreshAccountViewModel viewModel;
 
     public UpdateFailureHandler(RefreshAccountViewModel viewModel) {

@@ -44,7 +44,7 @@ public final class WithdrawStateObserver implements Observer {
                 }
                 // The timer runs on the io scheduler and its result is delivered on the scheduler
                 // from z10.a_2.
-                io.reactivex.Completable subscribed = delayed.h(schedulers.io());
+                io.reactivex.Completable subscribed = delayed.subscribeOn(schedulers.io());
                 if (paytmRegisterFragment.schedulers == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("schedulers");
                     throw null;

@@ -368,7 +368,7 @@ public final class PurchaseCoinsFragment2 extends HiltBaseFragment {
       } else {
          // The fetch runs on the io scheduler and delivers on the scheduler from z10.a_2.a(); the
          // result goes through PremiumStateHandler.
-         io.reactivex.Single request = useCase.execute(false).j(model.schedulerProvider.io()).g(z10.a_2.a());
+         io.reactivex.Single request = useCase.execute(false).subscribeOn(model.schedulerProvider.io()).observeOn(z10.a_2.a());
          PremiumStateHandler handler = new PremiumStateHandler(model);
          ConsumerDispatcher onSuccess = new ConsumerDispatcher(9, handler);
          // Fetch errors are passed to a handler that ignores them, so the screen simply stays

@@ -67,7 +67,7 @@ public final class AnswerAdapter extends RecyclerView.Adapter {
             }
             rvOption.setAdapter(optionAdapter);
             // Vertical layout for the nested options list.
-            rvOption.setLayoutManager(new LinearLayoutManager(1));
+            rvOption.setLayoutManager(new LinearLayoutManager(rvOption.getContext(), 1, false));
         }
 
         @Override

@@ -16,8 +16,8 @@ public final class AnswerLoadErrorHandler extends Lambda implements Function1 {
     public final AnswerViewModel viewModel;
 
     public AnswerLoadErrorHandler(AnswerViewModel answerViewModel) {
-        this.viewModel = answerViewModel;
         super(1);
+        this.viewModel = answerViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function1

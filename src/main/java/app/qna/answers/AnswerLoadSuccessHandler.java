@@ -23,8 +23,8 @@ public final class AnswerLoadSuccessHandler extends Lambda implements Function1 
     public final AnswerViewModel viewModel;
 
     public AnswerLoadSuccessHandler(AnswerViewModel answerViewModel) {
-        this.viewModel = answerViewModel;
         super(1);
+        this.viewModel = answerViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function1

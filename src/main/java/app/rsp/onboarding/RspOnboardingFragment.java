@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelLazy;
 
 import io.reactivex.disposables.CompositeDisposable;
-import app.R;
+import com.galbeto.chat.R;
 import app.base.BaseDialogFragment3;
 import app.base.FcmRunnable;
 import app.bottomsheet.LambdaWrapper;

@@ -76,7 +76,7 @@ public final class ActionButtonKt {
             Color unselectedTextColor = new Color(color);
             // The selected text colour comes from the theme, not from the color argument.
             long textColor = (!isSelected ? unselectedTextColor : selectedTextColor).value;
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Color selectedBackground = new Color(color);
             long colorB = ((ColorScheme) composer2.consume(localColors)).getColor19();
             Color unselectedBackground = new Color(colorB);

@@ -66,8 +66,8 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.ui.helpers.a0_2;
-import app.ui.helpers.d0_2;
+import q2.a0_2;
+import q2.d0_2;
 
 import s1.t_2;
 

@@ -193,7 +193,7 @@ public final class ChatCardKt {
             NodeUpdater.set(compose, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             ComposeOutlines.invokeMaterializer(0, boxMaterializer, UpdaterOutlines.setAndWrap(compose, viewConfiguration, setViewConfiguration, compose), compose, 2058660585);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize(companion);
             // 14 and 7 also serve as the title icon size and the spacer width after it, so
             // changing the padding resizes those too.
@@ -423,7 +423,7 @@ public final class ChatCardKt {
             // Drawn first, so the image lies beneath the column inside the Box.
             Painter backgroundPainter = PainterResources_androidKt.painterResource(2131230956, compose, 0);
             ContentScale crop = ContentScale.Companion.getCrop();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ImageKt.Image(backgroundPainter, null, ChatEventComponent.withFactor(SizeKt.fillMaxSize(companion), 2.0f), null, crop, 0.0f, null, compose, 25016, 104);
             Modifier fillModifier = SizeKt.fillMaxSize(companion);
             float horizontalPadding = 14;

@@ -98,7 +98,7 @@ public final class ComposeLambdas {
                 f0_2$b composerState = f0_2.a_5;
                 Painter painter = x1.b_2.a(R.drawable.vertical_more_dot, composer);
                 String contentDescription = "more option";
-                Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 IconKt.a(painter, contentDescription, o2_2.l(modifier, 20), Color.c, composer, 3512, 0);
             }
             return Unit.INSTANCE;

@@ -11,8 +11,8 @@ class DismissAction
 
     public DismissAction(TrainingSearchFragment trainingSearchFragment)
     {
-        this.fragment = trainingSearchFragment;
         super(0);
+        this.fragment = trainingSearchFragment;
     }
 
     /**
@@ -21,7 +21,7 @@ class DismissAction
     @Override
     public final java.lang.Object invoke()
     {
-        this.fragment.o();
+        this.fragment.dismiss();
         return kotlin.Unit.INSTANCE;
     }
 

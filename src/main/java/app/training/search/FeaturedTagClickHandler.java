@@ -19,8 +19,8 @@ class FeaturedTagClickHandler
 
     public FeaturedTagClickHandler(TrainingSearchFragment trainingSearchFragment)
     {
-        this.fragment = trainingSearchFragment;
         super(1);
+        this.fragment = trainingSearchFragment;
     }
 
     /**

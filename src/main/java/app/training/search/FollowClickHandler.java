@@ -29,8 +29,8 @@ class FollowClickHandler
 
     public FollowClickHandler(TrainingSearchFragment trainingSearchFragment)
     {
-        this.fragment = trainingSearchFragment;
         super(1);
+        this.fragment = trainingSearchFragment;
     }
 
     /**

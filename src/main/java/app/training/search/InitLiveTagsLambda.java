@@ -23,8 +23,8 @@ class InitLiveTagsLambda
 
     public InitLiveTagsLambda(TrainingSearchFragment fragment)
     {
-        this.fragment = fragment;
         super(1);
+        this.fragment = fragment;
     }
 
     /**

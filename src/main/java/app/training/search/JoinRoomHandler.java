@@ -31,9 +31,9 @@ class JoinRoomHandler
 
     public JoinRoomHandler(TrainingSearchFragment trainingSearchFragment, androidx.compose.runtime.MutableState<Pair<Boolean, TrainingSearchHost>> mutableState)
     {
+        super(2);
         this.fragment = trainingSearchFragment;
         this.pendingState = mutableState;
-        super(2);
     }
 
     /**

@@ -19,8 +19,8 @@ class ProfileClickHandler
 
     public ProfileClickHandler(TrainingSearchFragment trainingSearchFragment)
     {
-        this.fragment = trainingSearchFragment;
         super(1);
+        this.fragment = trainingSearchFragment;
     }
 
     /**

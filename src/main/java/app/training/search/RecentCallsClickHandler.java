@@ -15,8 +15,8 @@ class RecentCallsClickHandler
 
     public RecentCallsClickHandler(TrainingSearchFragment trainingSearchFragment)
     {
-        this.fragment = trainingSearchFragment;
         super(0);
+        this.fragment = trainingSearchFragment;
     }
 
     /**

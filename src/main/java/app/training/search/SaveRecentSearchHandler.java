@@ -25,8 +25,8 @@ class SaveRecentSearchHandler
 
     public SaveRecentSearchHandler(TrainingSearchFragment trainingSearchFragment)
     {
-        this.fragment = trainingSearchFragment;
         super(1);
+        this.fragment = trainingSearchFragment;
     }
 
     /**

@@ -17,8 +17,8 @@ class SearchTextHandler
 
     public SearchTextHandler(TrainingSearchFragment trainingSearchFragment)
     {
-        this.fragment = trainingSearchFragment;
         super(1);
+        this.fragment = trainingSearchFragment;
     }
 
     /**
@@ -49,7 +49,7 @@ class SearchTextHandler
             if (bool) {
                 // The connectivity check runs before launching, so offline input shows NO_INTERNET
                 // and no coroutine is started.
-                if (!n30.k_2.q(this.fragment.requireContext())) {
+                if (!app.util.NetworkUtils.isInternetAvailable(this.fragment.requireContext())) {
                     this.fragment.setStatus(SearchScreenType.NO_INTERNET);
                 } else {
                     TrainingSearchViewModel trainingSearchViewModel = (TrainingSearchViewModel) this.fragment.getSearchViewModel();

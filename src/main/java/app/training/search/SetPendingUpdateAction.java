@@ -17,9 +17,9 @@ class SetPendingUpdateAction
 
     public SetPendingUpdateAction(TrainingSearchHost trainingSearchHost, androidx.compose.runtime.MutableState<Pair<Boolean, TrainingSearchHost>> mutableState)
     {
+        super(0);
         this.profile = trainingSearchHost;
         this.pendingState = mutableState;
-        super(0);
     }
 
     /**

@@ -294,7 +294,7 @@ public final class TrainingSearchFragment extends HiltBaseFragment {
         Intrinsics.f(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Without connectivity no search runs and the screen shows NO_INTERNET.
-        if (n30.k_2.q(this.requireContext())) {
+        if (app.util.NetworkUtils.isInternetAvailable(this.requireContext())) {
             TrainingSearchViewModel model = getSearchViewModel();
             Bundle arguments = this.getArguments();
             List stringArrayList;

@@ -27,7 +27,7 @@ public final class JoinRoomAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Context context = this.$context;
-        if (n30.k_2.q(context)) {
+        if (app.util.NetworkUtils.isInternetAvailable(context)) {
             MutableState<Boolean> followState = this.$followState;
             // The flag is flipped before the copy below, so the reported host carries the new
             // value.

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import q5.a_2;
 import app.util3.MiscUtils;
+import com.galbeto.chat.R;
 
 /**
  * Binding for the account screen. It holds the top-level views plus nested bindings for two

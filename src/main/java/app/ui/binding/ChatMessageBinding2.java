@@ -23,6 +23,7 @@ import com.galbeto.chat.views.CircularBorderImageView;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import androidx.viewbinding.ViewBinding;
+import com.galbeto.chat.R;
 
 /**
  * Holds the views of one of three chat message layouts in one class. Each constructor sets
@@ -48,6 +49,8 @@ public final class ChatMessageBinding2 implements ViewBinding {
     public final ConstraintLayout rootLayout;
     public final View actionView;
 
+    public final AppCompatImageView info;
+
     /**
      * Layout variant 2. The root is a ConstraintLayout, and bind() passes that same root as both
      * rootLayout and playerContainer.
@@ -69,6 +72,7 @@ public final class ChatMessageBinding2 implements ViewBinding {
         this.closeIcon = closeIcon;
         this.footerContainer = footerContainer;
         this.actionView = actionView;
+        this.info = rootLayout.findViewById(R.id.info);
     }
 
     /**
@@ -92,6 +96,7 @@ public final class ChatMessageBinding2 implements ViewBinding {
         this.messageContainer = messageContainer;
         this.footerContainer = footerContainer;
         this.actionView = actionView;
+        this.info = rootLayout.findViewById(R.id.info);
     }
 
     /**
@@ -115,6 +120,7 @@ public final class ChatMessageBinding2 implements ViewBinding {
         this.checkIcon = checkIcon;
         this.rootLayout = rootLayout;
         this.actionView = actionView;
+        this.info = messageContainer.findViewById(R.id.info);
     }
 
     /**

@@ -44,6 +44,16 @@ public final class CircularAvatarBinding implements a_2 {
     @Nullable
     public final TextView subtitle;
 
+    public final View closeIv;
+    public final TextView infoMessageTv;
+    public final View payoutInfoLl;
+    public final TextView regTv;
+    public final View label;
+    public final TextView name;
+    public final View rank;
+    public final TextView score;
+    public final ViewGroup rootLayout;
+
     /**
      * FrameLayout layout; sets kind 1. This is the only form that bind() can produce.
      */
@@ -56,6 +66,15 @@ public final class CircularAvatarBinding implements a_2 {
         this.avatar = avatar;
         this.badge = badge;
         this.subtitle = subtitle;
+        this.closeIv = this.title;
+        this.infoMessageTv = this.avatar;
+        this.payoutInfoLl = this.badge;
+        this.regTv = this.subtitle;
+        this.label = this.title;
+        this.name = this.avatar;
+        this.rank = this.badge;
+        this.score = this.subtitle;
+        this.rootLayout = this.root;
     }
 
     /**
@@ -70,6 +89,15 @@ public final class CircularAvatarBinding implements a_2 {
         this.badge = badge;
         this.subtitle = subtitle;
         this.icon = icon;
+        this.closeIv = this.title;
+        this.infoMessageTv = this.avatar;
+        this.payoutInfoLl = this.badge;
+        this.regTv = this.subtitle;
+        this.label = this.title;
+        this.name = this.avatar;
+        this.rank = this.badge;
+        this.score = this.subtitle;
+        this.rootLayout = this.root;
     }
 
     /**
@@ -84,6 +112,15 @@ public final class CircularAvatarBinding implements a_2 {
         this.badge = badge;
         this.subtitle = subtitle;
         this.icon = icon;
+        this.closeIv = this.title;
+        this.infoMessageTv = this.avatar;
+        this.payoutInfoLl = this.badge;
+        this.regTv = this.subtitle;
+        this.label = this.title;
+        this.name = this.avatar;
+        this.rank = this.badge;
+        this.score = this.subtitle;
+        this.rootLayout = this.root;
     }
 
     @Override

@@ -54,6 +54,21 @@ public final class CoachDetailBinding implements ViewBinding {
    public final View refreshLayout;
    public final View reviewList;
 
+    public final ViewGroup root;
+    public final AppCompatImageView avatarFrameIv;
+    public final View avatarIv;
+    public final View btnContainerLl;
+    public final AppCompatTextView statusTv;
+    public final View follow;
+    public final View gameTypeIv;
+    public final View nameTv;
+    public final View languageTv;
+    public final View onlineStatusIv;
+    public final View starIv;
+    public final TextView timeTv;
+    public final ViewGroup unfollow;
+    public final View divider;
+
    /**
     * Variant 1 constructor. Parameters do not line up by type with variant 0, e.g. infoText here
     * is a TextWithImageView.
@@ -95,6 +110,20 @@ public final class CoachDetailBinding implements ViewBinding {
       this.bookButton = bookButton;
       this.ratingList = ratingList;
       this.reviewList = reviewList;
+      this.root = this.rootView;
+      this.avatarFrameIv = this.backIcon;
+      this.avatarIv = this.refreshLayout;
+      this.btnContainerLl = this.subtitleText;
+      this.statusTv = this.infoText;
+      this.follow = this.ratingText;
+      this.gameTypeIv = this.appBar;
+      this.nameTv = this.detailHolder;
+      this.languageTv = this.collapsingBar;
+      this.onlineStatusIv = this.fadingEdge;
+      this.starIv = this.cardView;
+      this.timeTv = this.bookButton;
+      this.unfollow = this.ratingList;
+      this.divider = this.reviewList;
    }
 
    @Override
@@ -147,5 +176,19 @@ public final class CoachDetailBinding implements ViewBinding {
       this.ratingList = ratingList;
       this.refreshLayout = refreshLayout;
       this.reviewList = reviewList;
+      this.root = this.rootView;
+      this.avatarFrameIv = this.backIcon;
+      this.avatarIv = this.refreshLayout;
+      this.btnContainerLl = this.subtitleText;
+      this.statusTv = this.infoText;
+      this.follow = this.ratingText;
+      this.gameTypeIv = this.appBar;
+      this.nameTv = this.detailHolder;
+      this.languageTv = this.collapsingBar;
+      this.onlineStatusIv = this.fadingEdge;
+      this.starIv = this.cardView;
+      this.timeTv = this.bookButton;
+      this.unfollow = this.ratingList;
+      this.divider = this.reviewList;
    }
 }

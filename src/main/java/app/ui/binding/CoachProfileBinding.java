@@ -52,6 +52,9 @@ public final class CoachProfileBinding implements ViewBinding {
 
   public final ImageView fees2Icon;
 
+    public final ConstraintLayout root;
+    public final LinearLayout coachBusy;
+
   public CoachProfileBinding(ConstraintLayout rootView,
       AppCompatImageView talroFenIcon, LinearLayout buttonHolder,
       TextView callNowButton, LinearLayout coachAgeHolder,
@@ -78,6 +81,8 @@ public final class CoachProfileBinding implements ViewBinding {
     this.coachStatusText = coachStatusText;
     this.fees1Text = fees1Text;
     this.fees2Icon = fees2Icon;
+    this.root = this.rootView;
+    this.coachBusy = this.coachAgeHolder;
   }
 
   @Override

@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import q5.a_2;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import com.galbeto.chat.R;
 
 /**
  * Binding for a single layout whose root is a SwipeRefreshLayout. Every field is required; the
@@ -77,6 +79,15 @@ public final class CommentsBinding implements a_2 {
     @NonNull
     public final ConstraintLayout refresh;
 
+    public final ConstraintLayout addCommentLayout;
+    public final RecyclerView recyclerView;
+    public final NestedScrollView scrollView;
+    public final AppCompatImageView userAvatar;
+    public final AppCompatTextView userName;
+    public final AppCompatTextView time;
+    public final AppCompatImageView likeIcon;
+    public final LinearLayoutCompat likeCountRoot;
+
     /**
      * All eighteen views are stored in the order they are passed; because many parameters share a
      * type, the compiler cannot catch arguments passed in the wrong order.
@@ -108,6 +119,14 @@ public final class CommentsBinding implements a_2 {
         this.postComment = postComment;
         this.postedByUserRoot = postedByUserRoot;
         this.refresh = refresh;
+        this.addCommentLayout = this.refresh;
+        this.recyclerView = this.badWordsNoticeTitle;
+        this.scrollView = this.likeRoot;
+        this.userAvatar = root.findViewById(R.id.user_avatar);
+        this.userName = root.findViewById(R.id.user_name);
+        this.time = root.findViewById(R.id.time);
+        this.likeIcon = root.findViewById(R.id.like_icon);
+        this.likeCountRoot = root.findViewById(R.id.like_count_root);
     }
 
     @NonNull

@@ -14,9 +14,12 @@ public final class ConnectionErrorBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final ImageView checkYourConnectionTv;
 
+    public final LinearLayout rootLayout;
+
     public ConnectionErrorBinding(LinearLayout rootView, ImageView checkYourConnectionTv) {
         this.rootView = rootView;
         this.checkYourConnectionTv = checkYourConnectionTv;
+        this.rootLayout = this.rootView;
     }
 
     @Override

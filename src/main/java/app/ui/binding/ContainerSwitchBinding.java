@@ -26,8 +26,11 @@ public final class ContainerSwitchBinding implements ViewBinding {
       }
    }
 
+    public final ViewGroup container;
+
    public ContainerSwitchBinding(ViewGroup rootView, int variant) {
       this.variant = variant;
       this.rootView = rootView;
+      this.container = this.rootView;
    }
 }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import q5.a_2;
+import com.galbeto.chat.R;
 
 /**
  * Holds the discount payment screen views as final fields; the constructor takes 35 arguments and
@@ -58,6 +59,15 @@ public final class DiscountPaymentBinding implements a_2 {
     public final TextView finalCoinsPriceTv;
     public final RecyclerView frndVipTv;
     public final TextView googlePayTv;
+
+    public final AppCompatEditText coinsInput;
+    public final AppCompatTextView applyButton;
+    public final AppCompatTextView appliedView;
+    public final AppCompatTextView discountView;
+    public final AppCompatImageView removeButton;
+    public final AppCompatTextView errorView;
+    public final AppCompatTextView successView;
+    public final AppCompatTextView priceText;
 
     /**
      * Several neighbouring parameters share a type, such as the TextView and ConstraintLayout
@@ -136,6 +146,14 @@ public final class DiscountPaymentBinding implements a_2 {
         this.finalCoinsPriceTv = finalCoinsPriceTv;
         this.frndVipTv = frndVipTv;
         this.googlePayTv = googlePayTv;
+        this.coinsInput = this.buttonLayout;
+        this.applyButton = rootView.findViewById(R.id.apply_button);
+        this.appliedView = rootView.findViewById(R.id.applied_view);
+        this.discountView = rootView.findViewById(R.id.discount_view);
+        this.removeButton = rootView.findViewById(R.id.remove_button);
+        this.errorView = rootView.findViewById(R.id.error_view);
+        this.successView = rootView.findViewById(R.id.success_view);
+        this.priceText = rootView.findViewById(R.id.priceText);
     }
 
     /**

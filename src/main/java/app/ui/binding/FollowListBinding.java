@@ -26,6 +26,8 @@ public final class FollowListBinding implements RootBinding {
     public final ViewPager list;
     public final View viewLine;
 
+    public final ViewPager viewPager;
+
     public FollowListBinding(
             LinearLayout rootView,
             ImageView backBtn,
@@ -44,6 +46,7 @@ public final class FollowListBinding implements RootBinding {
         this.followersIndicator = followersIndicator;
         this.list = list;
         this.viewLine = viewLine;
+        this.viewPager = this.list;
     }
 
     /**

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.util3.MiscUtils;
+import com.galbeto.chat.R;
 
 /**
  * Binding for two FrameLayout layouts. The variant records which constructor ran, but a() returns
@@ -56,6 +57,8 @@ public final class FrameOverlayBinding implements q5.a_2 {
         return this.root;
     }
 
+    public final View header;
+
     /**
      * Variant 0. The WebView argument is stored as frameContainer.
      */
@@ -65,6 +68,7 @@ public final class FrameOverlayBinding implements q5.a_2 {
         this.iconView = frameLayout;
         this.labelView = overlay;
         this.frameContainer = callWebview;
+        this.header = rootView.findViewById(R.id.header);
     }
 
     /**
@@ -76,5 +80,6 @@ public final class FrameOverlayBinding implements q5.a_2 {
         this.frameContainer = progressOverlay;
         this.iconView = profileImageView;
         this.labelView = loadingIndicator;
+        this.header = rootView.findViewById(R.id.header);
     }
 }

@@ -14,6 +14,9 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.galbeto.chat.views.RoundishImageView;
+import androidx.cardview.widget.CardView;
+import android.widget.ProgressBar;
+import com.galbeto.chat.R;
 
 /**
  * Binding for the game or call screen menu. It holds non-null references to plain views and to
@@ -183,6 +186,10 @@ public final class GameMenuBinding implements ViewBinding {
     @NonNull
     public final StatusIconsBinding timer;
 
+    public final ScrollContentBinding scrollContainer;
+    public final ProgressBar loader;
+    public final CardView card;
+
     /**
      * The constructor assigns every argument in declaration order with no validation. With 46
      * parameters, many of them the same type, such as the AppCompatImageView ones, a mis-ordered
@@ -259,6 +266,9 @@ public final class GameMenuBinding implements ViewBinding {
         this.shareGame = shareGame;
         this.stickyPopupContainer = stickyPopupContainer;
         this.timer = timer;
+        this.scrollContainer = this.aurBatao;
+        this.loader = rootView.findViewById(R.id.loader);
+        this.card = rootView.findViewById(R.id.card);
     }
 
     @Override

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.galbeto.chat.views.CircularBorderImageView;
+import android.widget.ProgressBar;
+import com.galbeto.chat.R;
 
 /**
  * Binding for a single layout with ConstraintLayout as its root. Field names do not always match
@@ -44,6 +46,23 @@ public final class GameResultBinding implements ViewBinding {
     public final AppCompatImageView timerTv;
     public final LinearLayoutCompat titleTv;
 
+    public final AppCompatTextView usageLabel;
+    public final AppCompatTextView usageValue;
+    public final LinearLayoutCompat usagePanel;
+    public final ConstraintLayout layoutNoMatch;
+    public final ConstraintLayout layoutMatch;
+    public final AppCompatTextView textHeading;
+    public final AppCompatTextView textSubheading;
+    public final AppCompatTextView textEndChat;
+    public final ConstraintLayout resultContainer;
+    public final ConstraintLayout layoutYesMale;
+    public final ConstraintLayout layoutYesFemale;
+    public final ConstraintLayout layoutNoMale;
+    public final ConstraintLayout layoutNoFemale;
+    public final ProgressBar progressBar;
+    public final LinearLayoutCompat rematchContainer;
+    public final AppCompatTextView buttonView;
+
     /**
      * Twenty-six arguments, many of them AppCompatTextView, so the compiler cannot catch two
      * same-typed views passed in swapped order; keep this order in step with the field list.
@@ -75,6 +94,22 @@ public final class GameResultBinding implements ViewBinding {
         this.timerDesTv = timerDesTv;
         this.timerTv = timerTv;
         this.titleTv = titleTv;
+        this.usageLabel = this.creditsUsedTitleTv;
+        this.usageValue = this.creditsUsedTv;
+        this.usagePanel = rootView.findViewById(R.id.usage_panel);
+        this.layoutNoMatch = rootView.findViewById(R.id.layout_no_match);
+        this.layoutMatch = rootView.findViewById(R.id.layout_match);
+        this.textHeading = rootView.findViewById(R.id.text_heading);
+        this.textSubheading = rootView.findViewById(R.id.text_subheading);
+        this.textEndChat = rootView.findViewById(R.id.text_end_chat);
+        this.resultContainer = rootView.findViewById(R.id.result_container);
+        this.layoutYesMale = rootView.findViewById(R.id.layout_yes_male);
+        this.layoutYesFemale = rootView.findViewById(R.id.layout_yes_female);
+        this.layoutNoMale = rootView.findViewById(R.id.layout_no_male);
+        this.layoutNoFemale = rootView.findViewById(R.id.layout_no_female);
+        this.progressBar = rootView.findViewById(R.id.progress_bar);
+        this.rematchContainer = rootView.findViewById(R.id.rematch_container);
+        this.buttonView = rootView.findViewById(R.id.button_view);
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.util3.MiscUtils;
 import com.galbeto.chat.views.CircleTransparentAnimView;
 
 import androidx.viewbinding.ViewBinding;
+import com.galbeto.chat.R;
 
 /**
  * Holds the views of one game seat layout, whose root is a ConstraintLayout.
@@ -26,6 +27,8 @@ public final class GameSeatBinding implements ViewBinding {
     public final AppCompatImageView playerNameIcon;
     public final CircleTransparentAnimView soundOffAnimation;
 
+    public final View tagView;
+
     public GameSeatBinding(ConstraintLayout rootLayout, ConstraintLayout emptyLayout, ConstraintLayout emptySeatLayout, AppCompatImageView occupiedSeatIcon, AppCompatImageView offlineIcon, AppCompatImageView playerAvatarIcon, AppCompatTextView playerFrameText, AppCompatImageView playerNameIcon, CircleTransparentAnimView soundOffAnimation) {
         this.rootLayout = rootLayout;
         this.emptyLayout = emptyLayout;
@@ -36,6 +39,7 @@ public final class GameSeatBinding implements ViewBinding {
         this.playerFrameText = playerFrameText;
         this.playerNameIcon = playerNameIcon;
         this.soundOffAnimation = soundOffAnimation;
+        this.tagView = rootLayout.findViewById(R.id.tag_view);
     }
 
     @Override

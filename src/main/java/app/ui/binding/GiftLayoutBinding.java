@@ -20,6 +20,7 @@ import com.galbeto.chat.views.CircleTransparentAnimView;
 
 import androidx.viewbinding.ViewBinding;
 import app.util3.MiscUtils;
+import com.galbeto.chat.R;
 
 // Binding shared by three layouts; layoutType tells which constructor filled the fields.
 public final class GiftLayoutBinding implements ViewBinding {
@@ -80,6 +81,37 @@ public final class GiftLayoutBinding implements ViewBinding {
      */
     public final TextView counter;
 
+    public final AppCompatImageView ivCVideoOff;
+    public final AppCompatImageView ivCMicOff;
+    public final AppCompatImageView statusIcon;
+    public final ConstraintLayout emptySeat;
+    public final ConstraintLayout seatLayout;
+    public final AppCompatImageView ivCProfile;
+    public final AppCompatImageView playerFrame;
+    public final AppCompatTextView name;
+    public final AppCompatImageView badgeIcon;
+    public final AppCompatTextView level;
+    public final AppCompatTextView subtitle;
+    public final LinearLayoutCompat progressRow;
+    public final AppCompatImageView giftView;
+
+    public final View actionText;
+
+    public final AppCompatImageView playerAvatar;
+
+    public final View price;
+
+    public final TextView waitingView;
+    public final View micOffIv;
+    public final AppCompatImageView avatarIv;
+    public final AppCompatTextView nameTv;
+    public final View infoRoot;
+    public final AppCompatImageView nonPremiumIv;
+    public final AppCompatImageView verifiedIv;
+    public final AppCompatTextView profileLineTv;
+    public final AppCompatImageView videoOffIv;
+    public final View audioBackground;
+
     /**
      * Layout 0 constructor; arguments are stored as given and layoutType is 0.
      */
@@ -124,6 +156,32 @@ public final class GiftLayoutBinding implements ViewBinding {
         this.actionView = actionView;
         this.itemList = itemList;
         this.card = card;
+        this.ivCVideoOff = root.findViewById(R.id.iv_c_video_off);
+        this.ivCMicOff = root.findViewById(R.id.iv_c_mic_off);
+        this.statusIcon = root.findViewById(R.id.status_icon);
+        this.emptySeat = root.findViewById(R.id.empty_seat);
+        this.seatLayout = root.findViewById(R.id.seat_layout);
+        this.ivCProfile = root.findViewById(R.id.iv_c_profile);
+        this.playerFrame = root.findViewById(R.id.playerFrame);
+        this.name = root.findViewById(R.id.name);
+        this.badgeIcon = root.findViewById(R.id.badge_icon);
+        this.level = root.findViewById(R.id.level);
+        this.subtitle = root.findViewById(R.id.subtitle);
+        this.progressRow = root.findViewById(R.id.progress_row);
+        this.giftView = root.findViewById(R.id.gift_view);
+        this.actionText = this.content;
+        this.playerAvatar = root.findViewById(R.id.playerAvatar);
+        this.price = root.findViewById(R.id.price);
+        this.waitingView = this.titleText;
+        this.micOffIv = this.actionView;
+        this.avatarIv = this.icon;
+        this.nameTv = root.findViewById(R.id.nameTv);
+        this.infoRoot = root.findViewById(R.id.info_root);
+        this.nonPremiumIv = root.findViewById(R.id.non_premium_iv);
+        this.verifiedIv = root.findViewById(R.id.verifiedIv);
+        this.profileLineTv = root.findViewById(R.id.profile_line_tv);
+        this.videoOffIv = root.findViewById(R.id.video_off_iv);
+        this.audioBackground = root.findViewById(R.id.audio_background);
     }
 
     /**
@@ -277,6 +335,32 @@ public final class GiftLayoutBinding implements ViewBinding {
         this.progress = progress;
         this.itemList = itemList;
         this.counter = counter;
+        this.ivCVideoOff = root.findViewById(R.id.iv_c_video_off);
+        this.ivCMicOff = root.findViewById(R.id.iv_c_mic_off);
+        this.statusIcon = root.findViewById(R.id.status_icon);
+        this.emptySeat = root.findViewById(R.id.empty_seat);
+        this.seatLayout = root.findViewById(R.id.seat_layout);
+        this.ivCProfile = root.findViewById(R.id.iv_c_profile);
+        this.playerFrame = root.findViewById(R.id.playerFrame);
+        this.name = root.findViewById(R.id.name);
+        this.badgeIcon = root.findViewById(R.id.badge_icon);
+        this.level = root.findViewById(R.id.level);
+        this.subtitle = root.findViewById(R.id.subtitle);
+        this.progressRow = root.findViewById(R.id.progress_row);
+        this.giftView = root.findViewById(R.id.gift_view);
+        this.actionText = this.content;
+        this.playerAvatar = root.findViewById(R.id.playerAvatar);
+        this.price = root.findViewById(R.id.price);
+        this.waitingView = this.titleText;
+        this.micOffIv = this.actionView;
+        this.avatarIv = this.icon;
+        this.nameTv = root.findViewById(R.id.nameTv);
+        this.infoRoot = root.findViewById(R.id.info_root);
+        this.nonPremiumIv = root.findViewById(R.id.non_premium_iv);
+        this.verifiedIv = root.findViewById(R.id.verifiedIv);
+        this.profileLineTv = root.findViewById(R.id.profile_line_tv);
+        this.videoOffIv = root.findViewById(R.id.video_off_iv);
+        this.audioBackground = root.findViewById(R.id.audio_background);
     }
 
     /**
@@ -324,6 +408,32 @@ public final class GiftLayoutBinding implements ViewBinding {
         this.progress = progress;
         this.itemList = itemList;
         this.titleText = titleText;
+        this.ivCVideoOff = root.findViewById(R.id.iv_c_video_off);
+        this.ivCMicOff = root.findViewById(R.id.iv_c_mic_off);
+        this.statusIcon = root.findViewById(R.id.status_icon);
+        this.emptySeat = root.findViewById(R.id.empty_seat);
+        this.seatLayout = root.findViewById(R.id.seat_layout);
+        this.ivCProfile = root.findViewById(R.id.iv_c_profile);
+        this.playerFrame = root.findViewById(R.id.playerFrame);
+        this.name = root.findViewById(R.id.name);
+        this.badgeIcon = root.findViewById(R.id.badge_icon);
+        this.level = root.findViewById(R.id.level);
+        this.subtitle = root.findViewById(R.id.subtitle);
+        this.progressRow = root.findViewById(R.id.progress_row);
+        this.giftView = root.findViewById(R.id.gift_view);
+        this.actionText = this.content;
+        this.playerAvatar = root.findViewById(R.id.playerAvatar);
+        this.price = root.findViewById(R.id.price);
+        this.waitingView = this.titleText;
+        this.micOffIv = this.actionView;
+        this.avatarIv = this.icon;
+        this.nameTv = root.findViewById(R.id.nameTv);
+        this.infoRoot = root.findViewById(R.id.info_root);
+        this.nonPremiumIv = root.findViewById(R.id.non_premium_iv);
+        this.verifiedIv = root.findViewById(R.id.verifiedIv);
+        this.profileLineTv = root.findViewById(R.id.profile_line_tv);
+        this.videoOffIv = root.findViewById(R.id.video_off_iv);
+        this.audioBackground = root.findViewById(R.id.audio_background);
     }
 
     @Override

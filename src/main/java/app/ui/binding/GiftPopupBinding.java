@@ -45,6 +45,11 @@ public final class GiftPopupBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView playersRv;
 
+    public final FrameLayout root;
+    public final LinearLayout emptyLayout;
+    public final RecyclerView giftsRv;
+    public final AppCompatTextView purchase;
+
   /**
    * Stores each argument in the field of the same name, in the same order; nothing is checked or
    * copied.
@@ -62,6 +67,10 @@ public final class GiftPopupBinding implements ViewBinding {
     this.free = free;
     this.gifts = gifts;
     this.playersRv = playersRv;
+    this.root = this.rootView;
+    this.emptyLayout = this.error;
+    this.giftsRv = this.free;
+    this.purchase = this.playersRv;
   }
 
   /**

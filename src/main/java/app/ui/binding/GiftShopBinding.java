@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import q5.a_2;
+import com.galbeto.chat.R;
 
 /**
  * Binding for a single layout with a ConstraintLayout root. All ten children are required; field
@@ -46,6 +47,8 @@ public final class GiftShopBinding implements a_2 {
     @NonNull
     public final ConstraintLayout purchaseText;
 
+    public final AppCompatTextView messageText;
+
     /**
      * Fields are assigned in parameter order, and two RecyclerViews plus several text views share
      * types, so arguments passed in the wrong order still compile.
@@ -64,6 +67,7 @@ public final class GiftShopBinding implements a_2 {
         this.playersRv = playersRv;
         this.purchaseLayout = purchaseLayout;
         this.purchaseText = purchaseText;
+        this.messageText = root.findViewById(R.id.message_text);
     }
 
     /**

@@ -42,6 +42,8 @@ public final class GiftWallBinding implements a_2 {
     public final ImageView valentineBg;
     public final LinearLayout valentineDeadlineText;
 
+    public final TextView balanceCountTv;
+
     public GiftWallBinding(
             ConstraintLayout rootView,
             ConstraintLayout buttonLayout,
@@ -78,6 +80,7 @@ public final class GiftWallBinding implements a_2 {
         this.purchaseText = purchaseText;
         this.valentineBg = valentineBg;
         this.valentineDeadlineText = valentineDeadlineText;
+        this.balanceCountTv = this.coinsCountTv;
     }
 
     /**

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.util3.MiscUtils;
+import com.galbeto.chat.R;
 
 /**
  * Binding for list layouts. The variant records the constructor, but a() always returns root.
@@ -87,6 +88,15 @@ public final class HomeListBinding implements q5.a_2 {
         return this.root;
     }
 
+    public final View title;
+    public final ImageView avatarFrameIv;
+    public final AppCompatImageView avatarIv;
+    public final View avatarRoot;
+    public final AppCompatImageView callType;
+    public final View starIv;
+    public final View starFrameIv;
+    public final AppCompatTextView submitButton;
+
     /**
      * Variant 0. footerText is typed Object, so it accepts this TextView or other view types from
      * the second constructor.
@@ -102,6 +112,14 @@ public final class HomeListBinding implements q5.a_2 {
         this.footerText = mainContentText;
         this.emptyText = statusText;
         this.retryText = progressLayout;
+        this.avatarFrameIv = null;
+        this.avatarIv = null;
+        this.avatarRoot = null;
+        this.callType = null;
+        this.starIv = null;
+        this.starFrameIv = null;
+        this.title = this.retryText;
+        this.submitButton = progressTitle.findViewById(R.id.submit_button);
     }
 
     /**
@@ -118,5 +136,13 @@ public final class HomeListBinding implements q5.a_2 {
         this.emptyText = textView1;
         this.retryText = imageView;
         this.recyclerView = imageView1;
+        this.avatarFrameIv = profileImage;
+        this.avatarIv = id;
+        this.avatarRoot = background;
+        this.callType = (AppCompatImageView) progress;
+        this.starIv = imageView1;
+        this.starFrameIv = imageView;
+        this.title = this.retryText;
+        this.submitButton = rootView.findViewById(R.id.submit_button);
     }
 }

@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.github.nukc.stateview.StateView;
 
 import app.util3.MiscUtils;
+import com.galbeto.chat.R;
 
 /**
  * One binding class serves two different layouts. The kind field records which constructor built
@@ -54,6 +55,8 @@ public final class HostPagerBinding implements ViewBinding {
     @NonNull
     public final View eighthTv;
 
+    public final ViewPager pager;
+
     /**
      * Used by bind(). Sets kind to 1, and all eight slots are TextViews in this layout.
      */
@@ -71,6 +74,7 @@ public final class HostPagerBinding implements ViewBinding {
         this.sixthTv = sixthTv;
         this.seventhTv = seventhTv;
         this.eighthTv = eighthTv;
+        this.pager = rootView.findViewById(R.id.pager);
     }
 
     /**
@@ -92,6 +96,7 @@ public final class HostPagerBinding implements ViewBinding {
         this.eighthTv = eighthTv;
         this.sixthTv = sixthTv;
         this.secondTv = secondTv;
+        this.pager = rootView.findViewById(R.id.pager);
     }
 
     @NonNull

@@ -14,6 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import q5.a_2;
 import app.util3.MiscUtils;
+import com.galbeto.chat.R;
 
 /**
  * Binding shared by several layouts; variant selects which stored view is the root and which type
@@ -29,6 +30,18 @@ public final class ImageCardBinding implements a_2 {
     public final Object reference;
     public final View layoutRoot;
 
+    public final View badgeCompose;
+    public final View badgeDetailsCompose;
+    public final View hostRatingMeter;
+    public final Object info4;
+    public final View fenroRaCl;
+    public final View root;
+    public final View caption;
+    public final View icon;
+    public final Object extra;
+    public final View photo;
+    public final AppCompatImageView avatar;
+
     public ImageCardBinding(FrameLayout mainView, View iconView, View photoView, View textView, Object reference, View layoutRoot, int variant) {
         this.variant = variant;
         this.mainView = mainView;
@@ -37,6 +50,17 @@ public final class ImageCardBinding implements a_2 {
         this.textView = textView;
         this.reference = reference;
         this.layoutRoot = layoutRoot;
+        this.root = mainView;
+        this.badgeCompose = this.iconView;
+        this.badgeDetailsCompose = this.photoView;
+        this.hostRatingMeter = this.textView;
+        this.info4 = this.reference;
+        this.fenroRaCl = this.layoutRoot;
+        this.caption = this.iconView;
+        this.icon = this.textView;
+        this.extra = this.reference;
+        this.photo = this.photoView;
+        this.avatar = mainView.findViewById(R.id.avatar);
     }
 
     /**
@@ -120,10 +144,21 @@ public final class ImageCardBinding implements a_2 {
     public ImageCardBinding(ConstraintLayout layout, View view, AppCompatImageView imageView, View photoView, TextView textView, Object reference, int i) {
         this.variant = i;
         this.layoutRoot = layout;
+        this.root = layout;
         this.mainView = view;
         this.iconView = imageView;
         this.photoView = photoView;
         this.textView = textView;
         this.reference = reference;
+        this.badgeCompose = this.iconView;
+        this.badgeDetailsCompose = this.photoView;
+        this.hostRatingMeter = this.textView;
+        this.info4 = this.reference;
+        this.fenroRaCl = this.layoutRoot;
+        this.caption = this.iconView;
+        this.icon = this.textView;
+        this.extra = this.reference;
+        this.photo = this.photoView;
+        this.avatar = layout.findViewById(R.id.avatar);
     }
 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import q5.a_2;
 import app.util3.MiscUtils;
+import com.galbeto.chat.R;
 
 /**
  * Holds the root and four child views of one layout variant; kind records which constructor built

@@ -24,6 +24,8 @@ public final class ItemTextBinding implements a_2 {
 
     public final View titleText;
     public final int kind;
+    public final View contentView;
+    public final View imageView;
 
 
     /**
@@ -34,6 +36,8 @@ public final class ItemTextBinding implements a_2 {
         this.kind = kind;
         this.titleText = rootLayout;
         this.rootLayout = titleText;
+        this.contentView = this.titleText;
+        this.imageView = this.rootLayout;
     }
 
 
@@ -41,6 +45,8 @@ public final class ItemTextBinding implements a_2 {
         this.kind = kind;
         this.rootLayout = rootLayout;
         this.titleText = titleText;
+        this.contentView = this.titleText;
+        this.imageView = null;
     }
 
 

@@ -27,6 +27,12 @@ public final class ListHeaderBinding implements ViewBinding {
     public final View secondaryView;
     public final Object content;
 
+    public final ViewGroup container;
+    public final ViewGroup group;
+    public final View textView;
+    public final View view;
+    public final Object contentView;
+
     /**
      * The caller-supplied layoutVariant must match the real type of rootGroup, or getRoot throws
      * ClassCastException when it casts.
@@ -37,6 +43,11 @@ public final class ListHeaderBinding implements ViewBinding {
         this.primaryView = primaryView;
         this.secondaryView = secondaryView;
         this.content = content;
+        this.container = this.rootGroup;
+        this.group = this.rootGroup;
+        this.textView = this.primaryView;
+        this.view = this.secondaryView;
+        this.contentView = this.content;
     }
 
     /**
@@ -123,5 +134,10 @@ public final class ListHeaderBinding implements ViewBinding {
         this.secondaryView = secondaryView;
         this.content = content;
         this.primaryView = primaryView;
+        this.container = this.rootGroup;
+        this.group = this.rootGroup;
+        this.textView = this.primaryView;
+        this.view = this.secondaryView;
+        this.contentView = this.content;
     }
 }

@@ -17,6 +17,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.galbeto.chat.utils.FadingEdgeLayout;
 import com.galbeto.chat.views.TextWithImageView;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import androidx.appcompat.widget.AppCompatTextView;
+import com.galbeto.chat.R;
 
 /**
  * Holds direct references to every view of the live room screen so callers skip repeated lookups.
@@ -174,6 +176,21 @@ public final class LiveRoomBinding implements ViewBinding {
   @NonNull
   public final TextView secondAvatarInWaitlist;
 
+    public final ShimmerFrameLayout shimmerLayout;
+    public final RecyclerView eventsList;
+    public final TextView timerText;
+    public final LinearLayout hostVerified;
+    public final AppCompatTextView announcementText;
+    public final AppCompatImageView femaleSeatFrame;
+    public final AppCompatImageView maleSeatFrame;
+    public final ConstraintLayout introRoot;
+    public final AppCompatTextView reportHostSubmitted;
+    public final AppCompatTextView skipWaitlist;
+    public final ImageView thirdAvatarInWaitlist;
+    public final AppCompatTextView titleText;
+    public final LinearLayout waitlistRoot;
+    public final AppCompatTextView waitlistText;
+
   /**
    * Takes each view in the same order as the fields are declared. Most arguments keep their field
    * name, but bottomLinearGradient is stored as bottomGradient and fadingEdgeLayout as fadingEdge,
@@ -256,6 +273,20 @@ public final class LiveRoomBinding implements ViewBinding {
     this.rules = rules;
     this.rulesText = rulesText;
     this.secondAvatarInWaitlist = secondAvatarInWaitlist;
+    this.shimmerLayout = this.roomMembers;
+    this.eventsList = this.eventLog;
+    this.timerText = this.roomTimer;
+    this.hostVerified = this.isVerified;
+    this.announcementText = rootView.findViewById(R.id.announcement_text);
+    this.femaleSeatFrame = rootView.findViewById(R.id.female_seat_frame);
+    this.maleSeatFrame = rootView.findViewById(R.id.male_seat_frame);
+    this.introRoot = rootView.findViewById(R.id.intro_root);
+    this.reportHostSubmitted = rootView.findViewById(R.id.report_host_submitted);
+    this.skipWaitlist = rootView.findViewById(R.id.skip_waitlist);
+    this.thirdAvatarInWaitlist = rootView.findViewById(R.id.third_avatar_in_waitlist);
+    this.titleText = rootView.findViewById(R.id.title_text);
+    this.waitlistRoot = rootView.findViewById(R.id.waitlist_root);
+    this.waitlistText = rootView.findViewById(R.id.waitlist_text);
   }
 
   /**

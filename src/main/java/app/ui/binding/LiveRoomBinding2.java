@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.galbeto.chat.R;
 
 /**
  * Holds the views of one layout. giftLayout, giftLayoutNew, hostView, menuView and
@@ -33,6 +34,8 @@ public final class LiveRoomBinding2 implements q5.a_2 {
    public final AppCompatTextView playerText;
    public final AppCompatTextView rechargeReminderText;
    public final StatusIconsBinding rechargeReminderTip;
+
+    public final AppCompatImageView menu;
 
    public LiveRoomBinding2(
       ConstraintLayout rootView,
@@ -64,6 +67,7 @@ public final class LiveRoomBinding2 implements q5.a_2 {
       this.playerText = playerText;
       this.rechargeReminderText = rechargeReminderText;
       this.rechargeReminderTip = rechargeReminderTip;
+      this.menu = rootView.findViewById(R.id.menu);
    }
 
    @Override

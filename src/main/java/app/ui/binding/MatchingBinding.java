@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.galbeto.chat.views.TextWithImageView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.galbeto.chat.R;
 
 /**
  * Binding that holds fixed references to the views of one layout; every field is set once in the
@@ -42,6 +43,25 @@ public final class MatchingBinding implements ViewBinding {
     public final TextView player2Root;
     public final AppCompatImageView ripple;
 
+    public final AppCompatImageView rippleIv;
+    public final AppCompatImageView matchingIv;
+    public final AppCompatTextView callTypeTv;
+    public final AppCompatTextView matchingStatusTv;
+    public final LinearProgressIndicator progressIndicator;
+    public final LinearLayoutCompat joinStarTrainerLayout;
+    public final LinearLayoutCompat progressLayout;
+    public final AppCompatTextView player2NameLayout;
+    public final AppCompatImageView cancelButton;
+    public final AppCompatImageView closeButton;
+    public final AppCompatTextView player1Description;
+    public final LinearLayoutCompat noRoomLayout;
+    public final LinearLayoutCompat searchingLayout;
+    public final ConstraintLayout matchingLayout;
+    public final LinearLayoutCompat starUpgradeLayout;
+    public final AppCompatTextView starTrainerUpgrade;
+
+    public final AppCompatTextView hostBusyTv;
+
     /**
      * Takes every view already resolved. Most arguments share a type, so passing two of them in
      * the wrong order compiles fine but wires the wrong views.
@@ -69,6 +89,23 @@ public final class MatchingBinding implements ViewBinding {
         this.player2Name = player2Name;
         this.player2Root = player2Root;
         this.ripple = ripple;
+        this.rippleIv = this.ripple;
+        this.matchingIv = this.matchingRoot;
+        this.callTypeTv = this.callType;
+        this.matchingStatusTv = this.matchingStatusBarrier;
+        this.progressIndicator = this.joining;
+        this.joinStarTrainerLayout = this.joinStarTrainerBtv;
+        this.progressLayout = this.linearProgress;
+        this.player2NameLayout = rootView.findViewById(R.id.player2_name_layout);
+        this.cancelButton = rootView.findViewById(R.id.cancel_button);
+        this.closeButton = rootView.findViewById(R.id.close_button);
+        this.player1Description = rootView.findViewById(R.id.player1_description);
+        this.noRoomLayout = rootView.findViewById(R.id.no_room_layout);
+        this.searchingLayout = rootView.findViewById(R.id.searching_layout);
+        this.matchingLayout = rootView.findViewById(R.id.matching_layout);
+        this.starUpgradeLayout = rootView.findViewById(R.id.star_upgrade_layout);
+        this.starTrainerUpgrade = rootView.findViewById(R.id.star_trainer_upgrade);
+        this.hostBusyTv = this.hostGotBusyTv;
     }
 
     /**

@@ -45,6 +45,22 @@ public final class OfferSummaryBinding implements a_2 {
     public final AppCompatTextView offerExpiresIn;
     public final AppCompatImageView offerExpiresIn2;
 
+    public final AppCompatTextView bottomLeftText;
+    public final AppCompatTextView actionButton;
+    public final ConstraintLayout paymentOptionsRoot;
+    public final ConstraintLayout popularOfferRoot;
+    public final AppCompatTextView originalPrice;
+    public final AppCompatTextView offerPrice;
+    public final ComposeView composeContainer;
+    public final MaterialDivider divider;
+    public final LinearLayout payButtonContainer;
+    public final AppCompatTextView discountPercentText;
+    public final AppCompatTextView savedAmountText;
+    public final AppCompatTextView discountOffText;
+    public final AppCompatTextView title;
+    public final AppCompatTextView payUsingText;
+    public final AppCompatImageView userProfile;
+
     /**
      * Twenty-one arguments are matched to fields only by position. Most share the
      * AppCompatTextView type, so two of them swapped at a call site still compile and put views in
@@ -94,6 +110,21 @@ public final class OfferSummaryBinding implements a_2 {
         this.offerBottomBarrier = offerBottomBarrier;
         this.offerExpiresIn = offerExpiresIn;
         this.offerExpiresIn2 = offerExpiresIn2;
+        this.bottomLeftText = this.applyDiscount2StartBarrier;
+        this.actionButton = this.applyDiscountStartBarrier;
+        this.paymentOptionsRoot = this.applyOfferRoot;
+        this.popularOfferRoot = this.barrier;
+        this.originalPrice = this.discountStamp;
+        this.offerPrice = this.discountStamp2;
+        this.composeContainer = this.keepWalletFulBottomBarrier;
+        this.divider = this.keepWalletFull;
+        this.payButtonContainer = this.ocrRaysIv;
+        this.discountPercentText = this.ocrSelectUpiCl;
+        this.savedAmountText = this.ocrSheetCl;
+        this.discountOffText = this.offerAppliedRoot;
+        this.title = this.offerBottomBarrier;
+        this.payUsingText = this.offerExpiresIn;
+        this.userProfile = this.offerExpiresIn2;
     }
 
     /**

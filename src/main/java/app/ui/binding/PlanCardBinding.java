@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.util3.MiscUtils;
 import com.galbeto.chat.views.TextWithImageView;
+import com.galbeto.chat.R;
 import q5.a_2;
 
 /**
@@ -35,6 +36,15 @@ public final class PlanCardBinding implements a_2 {
     public final View scrollView;
     public final View badgeRow;
     public final AppCompatTextView highlightText;
+    public final CardView firstCard;
+    public final CardView secondCard;
+    public final TextWithImageView titleView;
+    public final TextWithImageView firstPerkText;
+    public final TextWithImageView secondPerkText;
+    public final AppCompatTextView headerText;
+    public final AppCompatTextView primaryLabel;
+    public final AppCompatTextView secondaryLabel;
+    public final AppCompatTextView giftRose;
 
 
     /**
@@ -82,6 +92,15 @@ public final class PlanCardBinding implements a_2 {
         this.highlightText = highlightText;
         this.badgeRow = badgeRow;
         this.scrollView = scrollView;
+        this.firstCard = null;
+        this.secondCard = null;
+        this.titleView = null;
+        this.firstPerkText = null;
+        this.secondPerkText = null;
+        this.headerText = root.findViewById(R.id.header_text);
+        this.primaryLabel = root.findViewById(R.id.primary_label);
+        this.secondaryLabel = root.findViewById(R.id.secondary_label);
+        this.giftRose = root.findViewById(R.id.giftRose);
     }
 
 
@@ -116,6 +135,15 @@ public final class PlanCardBinding implements a_2 {
         this.badgeRow = badgeRow;
         this.scrollView = scrollView;
         this.divider = divider;
+        this.firstCard = planRow;
+        this.secondCard = divider;
+        this.titleView = badgeRow;
+        this.firstPerkText = featureRow;
+        this.secondPerkText = highlightRow;
+        this.headerText = root.findViewById(R.id.header_text);
+        this.primaryLabel = root.findViewById(R.id.primary_label);
+        this.secondaryLabel = root.findViewById(R.id.secondary_label);
+        this.giftRose = root.findViewById(R.id.giftRose);
     }
 
 

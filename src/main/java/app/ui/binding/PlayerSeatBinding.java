@@ -49,6 +49,11 @@ public final class PlayerSeatBinding implements ViewBinding {
     @NonNull
     public final AppCompatImageView playerNameTv;
 
+    public final ConstraintLayout root;
+    public final AppCompatImageView micIv;
+    public final CircleTransparentAnimView selectedAnimView;
+    public final AppCompatImageView vipIv;
+
     /**
      * Each argument is assigned without validation. Only emptyPlayerBiv is stored under a
      * different name, emptyPlayerIv, so callers must keep the argument order exactly as declared.
@@ -73,6 +78,10 @@ public final class PlayerSeatBinding implements ViewBinding {
         this.playerMsgTv = playerMsgTv;
         this.playerNameLayout = playerNameLayout;
         this.playerNameTv = playerNameTv;
+        this.root = this.rootLayout;
+        this.micIv = this.playerMsgTv;
+        this.selectedAnimView = this.playerNameLayout;
+        this.vipIv = this.playerNameTv;
     }
 
     @Override

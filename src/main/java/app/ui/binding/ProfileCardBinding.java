@@ -40,6 +40,8 @@ public final class ProfileCardBinding implements a_2 {
   @NonNull
   public final View container;
 
+    public final MaterialCardView goOnlineRoot;
+
   /**
    * LinearLayout layout; sets kind 1, with icon holding a MaterialCardView and container a
    * LinearLayout.
@@ -54,6 +56,7 @@ public final class ProfileCardBinding implements a_2 {
     this.card = card;
     this.icon = icon;
     this.container = container;
+    this.goOnlineRoot = this.subtitle;
   }
 
   /**
@@ -70,6 +73,7 @@ public final class ProfileCardBinding implements a_2 {
     this.subtitle = subtitle;
     this.icon = icon;
     this.container = container;
+    this.goOnlineRoot = this.subtitle;
   }
 
   @Override

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.galbeto.chat.views.HexagonMaskView;
 import com.galbeto.chat.views.StrokeTextView;
+import com.galbeto.chat.R;
 
 /**
  * Shared binding for two layouts: variant 1 has a CardView root and variant 0 a ConstraintLayout
@@ -43,6 +44,28 @@ public final class ProfileHeaderBinding2 implements ViewBinding {
     public final AppCompatImageView endImage;
     public final Object primaryItem;
     public final Object secondaryItem;
+    public final LinearLayoutCompat menuOptions;
+    public final LinearLayoutCompat suggestion1Root;
+    public final LinearLayoutCompat suggestion2Root;
+    public final LinearLayoutCompat suggestion3Root;
+    public final AppCompatTextView subtitleTv;
+    public final AppCompatTextView badgeTv;
+    public final AppCompatTextView levelTv;
+    public final ComposeView overlayCompose;
+    public final WebView overlayView;
+    public final VideoPlayerBinding2 player1;
+    public final VideoPlayerBinding2 player2;
+    public final AppCompatTextView nameTv;
+    public final AppCompatTextView hintTv;
+    public final AppCompatImageView thumbIv;
+    public final AppCompatImageView verifiedIv;
+    public final AppCompatImageView iconIv;
+    public final AppCompatImageView coverIv;
+    public final AppCompatImageView leftButton;
+    public final StrokeTextView strokeTitleTv;
+    public final StrokeTextView strokeSubtitleTv;
+    public final StrokeTextView strokeFooterTv;
+
 
     /**
      * Variant 1: primaryItem and secondaryItem are text views here, while variant 0 stores
@@ -70,6 +93,27 @@ public final class ProfileHeaderBinding2 implements ViewBinding {
         this.endImage = endImage;
         this.primaryItem = primaryItem;
         this.secondaryItem = secondaryItem;
+        this.menuOptions = null;
+        this.suggestion1Root = null;
+        this.suggestion2Root = null;
+        this.suggestion3Root = null;
+        this.subtitleTv = null;
+        this.badgeTv = null;
+        this.levelTv = null;
+        this.overlayCompose = null;
+        this.overlayView = null;
+        this.player1 = null;
+        this.player2 = null;
+        this.nameTv = null;
+        this.hintTv = null;
+        this.thumbIv = null;
+        this.verifiedIv = null;
+        this.iconIv = null;
+        this.coverIv = null;
+        this.leftButton = null;
+        this.strokeTitleTv = null;
+        this.strokeSubtitleTv = null;
+        this.strokeFooterTv = null;
     }
 
     /**
@@ -97,6 +141,27 @@ public final class ProfileHeaderBinding2 implements ViewBinding {
         this.footerText = footerText;
         this.bottomRow = bottomRow;
         this.endImage = endImage;
+        this.menuOptions = rootLayout.findViewById(R.id.menuOptions);
+        this.suggestion1Root = topRow;
+        this.suggestion2Root = middleRow;
+        this.suggestion3Root = lowerRow;
+        this.subtitleTv = subtitleText;
+        this.badgeTv = infoText;
+        this.levelTv = footerText;
+        this.overlayCompose = frameView;
+        this.overlayView = contentView;
+        this.player1 = primaryItem;
+        this.player2 = secondaryItem;
+        this.nameTv = rootLayout.findViewById(R.id.nameTv);
+        this.hintTv = rootLayout.findViewById(R.id.hint_tv);
+        this.thumbIv = rootLayout.findViewById(R.id.thumb_iv);
+        this.verifiedIv = rootLayout.findViewById(R.id.verifiedIv);
+        this.iconIv = iconImage;
+        this.coverIv = rootLayout.findViewById(R.id.cover_iv);
+        this.leftButton = rootLayout.findViewById(R.id.left_button);
+        this.strokeTitleTv = rootLayout.findViewById(R.id.stroke_title_tv);
+        this.strokeSubtitleTv = rootLayout.findViewById(R.id.stroke_subtitle_tv);
+        this.strokeFooterTv = rootLayout.findViewById(R.id.stroke_footer_tv);
     }
 
     /**

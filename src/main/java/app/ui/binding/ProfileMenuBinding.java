@@ -37,6 +37,8 @@ public final class ProfileMenuBinding implements ViewBinding {
     public final LinearLayout videoTourItem;
     public final LinearLayout walletItem;
 
+    public final LinearLayout howToImproveLl;
+
     /**
      * Stores each view in the order given. Nothing here checks them for null.
      */
@@ -62,6 +64,7 @@ public final class ProfileMenuBinding implements ViewBinding {
         this.userPolicyItem = userPolicyItem;
         this.videoTourItem = videoTourItem;
         this.walletItem = walletItem;
+        this.howToImproveLl = this.howToImproveItem;
     }
 
     @Override

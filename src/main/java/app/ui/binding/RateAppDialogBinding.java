@@ -28,6 +28,12 @@ public final class RateAppDialogBinding implements q5.a_2 {
         return this.root;
     }
 
+    public final AppCompatImageView star11;
+    public final AppCompatImageView star21;
+    public final AppCompatImageView star31;
+    public final AppCompatImageView star41;
+    public final AppCompatImageView star51;
+
     /**
      * Fields are set by position. Parameter names such as userText or progressbar do not match the
      * buttons, cards and icons they fill.
@@ -44,5 +50,10 @@ public final class RateAppDialogBinding implements q5.a_2 {
         this.rateLikeIconTwo = requestProgressBar;
         this.rateUsPsIcon = users;
         this.starIcon = progressbar;
+        this.star11 = this.rateFriendAppIcon;
+        this.star21 = this.rateLikeIconOne;
+        this.star31 = this.rateLikeIconTwo;
+        this.star41 = this.rateUsPsIcon;
+        this.star51 = this.starIcon;
     }
 }

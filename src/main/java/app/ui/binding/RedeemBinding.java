@@ -88,6 +88,10 @@ public final class RedeemBinding implements a_2 {
     @NonNull
     public final TextView redeemProcessSubtitle;
 
+    public final View redeemInfoView;
+    public final AppCompatImageView rewardImage;
+    public final ConstraintLayout rootLayout;
+
     /**
      * Arguments are stored in the order given, so callers must pass views positionally in this
      * exact sequence. Swapping two views of the same type, such as the four labels, compiles but
@@ -128,6 +132,9 @@ public final class RedeemBinding implements a_2 {
         this.redeemLoading = redeemLoading;
         this.redeemNow = redeemNow;
         this.redeemProcessSubtitle = redeemProcessSubtitle;
+        this.redeemInfoView = this.errorSpacing;
+        this.rewardImage = this.badgeIcon;
+        this.rootLayout = this.header;
     }
 
     @Override

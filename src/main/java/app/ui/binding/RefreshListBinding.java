@@ -61,6 +61,10 @@ public final class RefreshListBinding implements ViewBinding {
         }
     }
 
+    public final View badgeTitle;
+    public final View refreshLayout;
+    public final ViewGroup rootView;
+
     /**
      * The caller must pass a kind consistent with the actual type of root, because getRoot()
      * trusts it.
@@ -70,6 +74,9 @@ public final class RefreshListBinding implements ViewBinding {
         this.root = root;
         this.listView = listView;
         this.listView1 = listView1;
+        this.badgeTitle = this.listView1;
+        this.refreshLayout = this.listView1;
+        this.rootView = this.root;
     }
 
     @NonNull

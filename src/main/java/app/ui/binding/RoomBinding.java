@@ -13,6 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.galbeto.chat.views.RoundishImageView;
 
 import androidx.viewbinding.ViewBinding;
+import com.galbeto.chat.R;
 
 /**
  * Holds the room screen's views and nested bindings; there is no bind method here, so callers must
@@ -112,6 +113,28 @@ public final class RoomBinding implements ViewBinding {
 
     public final AppCompatImageView funGames;
 
+    public final AppCompatImageView actionButton;
+    public final AppCompatTextView audienceBadge;
+    public final ConstraintLayout gameControls;
+    public final AppCompatImageView gamesButton;
+    public final AppCompatImageView inviteButton;
+    public final AppCompatImageView ivProgress;
+    public final AppCompatImageView ivVideo;
+    public final AppCompatImageView leaveButton;
+    public final LinearLayoutCompat loveScoreContainer;
+    public final AppCompatTextView loveScoreText;
+    public final AppCompatImageView menuButton;
+    public final AppCompatImageView micButton;
+    public final AppCompatImageView moreGamesButton;
+    public final AppCompatImageView optionsButton;
+    public final LinearLayoutCompat playerActions;
+    public final AppCompatImageView promptButton;
+    public final AppCompatTextView sitOutState;
+    public final AppCompatImageView speakerButton;
+    public final AppCompatTextView timerChangeText;
+    public final AppCompatTextView trainingText;
+    public final AppCompatTextView tvOpenMatchRequest;
+
     /**
      * Arguments follow alphabetical order by name, not the field declaration order.
      */
@@ -199,6 +222,27 @@ public final class RoomBinding implements ViewBinding {
         this.timerAddOns = timerAddOns;
         this.timerRoot = timerRoot;
         this.title = title;
+        this.actionButton = rootView.findViewById(R.id.action_button);
+        this.audienceBadge = rootView.findViewById(R.id.audience_badge);
+        this.gameControls = rootView.findViewById(R.id.game_controls);
+        this.gamesButton = rootView.findViewById(R.id.games_button);
+        this.inviteButton = rootView.findViewById(R.id.invite_button);
+        this.ivProgress = rootView.findViewById(R.id.iv_progress);
+        this.ivVideo = rootView.findViewById(R.id.iv_video);
+        this.leaveButton = rootView.findViewById(R.id.leave_button);
+        this.loveScoreContainer = rootView.findViewById(R.id.love_score_container);
+        this.loveScoreText = rootView.findViewById(R.id.love_score_text);
+        this.menuButton = this.menu;
+        this.micButton = this.mic;
+        this.moreGamesButton = rootView.findViewById(R.id.more_games_button);
+        this.optionsButton = rootView.findViewById(R.id.options_button);
+        this.playerActions = rootView.findViewById(R.id.player_actions);
+        this.promptButton = rootView.findViewById(R.id.prompt_button);
+        this.sitOutState = rootView.findViewById(R.id.sit_out_state);
+        this.speakerButton = rootView.findViewById(R.id.speaker_button);
+        this.timerChangeText = rootView.findViewById(R.id.timer_change_text);
+        this.trainingText = rootView.findViewById(R.id.training_text);
+        this.tvOpenMatchRequest = rootView.findViewById(R.id.tv_open_match_request);
     }
 
     @Override

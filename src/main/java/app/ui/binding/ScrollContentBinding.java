@@ -30,6 +30,9 @@ public final class ScrollContentBinding implements q5.a_2 {
     public final TextView captionView;
     public final View scrollView;
 
+    public final TextView contentText;
+    public final TextView textView;
+
     /**
      * Generic constructor. The caller supplies the variant, which must match the actual root type:
      * variant 3 casts root to MaterialCardView, and every other variant casts it to
@@ -44,6 +47,8 @@ public final class ScrollContentBinding implements q5.a_2 {
         this.subtitleView = subtitleView;
         this.captionView = captionView;
         this.scrollView = scrollView;
+        this.contentText = this.captionView;
+        this.textView = this.captionView;
     }
 
     /**
@@ -167,6 +172,8 @@ public final class ScrollContentBinding implements q5.a_2 {
         this.contentView = linearLayout;
         this.scrollView = back;
         this.captionView = desc2;
+        this.contentText = this.captionView;
+        this.textView = this.captionView;
     }
 
     /**
@@ -181,5 +188,7 @@ public final class ScrollContentBinding implements q5.a_2 {
         this.captionView = recentText;
         this.subtitleView = usage;
         this.scrollView = change;
+        this.contentText = this.captionView;
+        this.textView = this.captionView;
     }
 }

@@ -38,6 +38,9 @@ public final class StatusIconsBinding implements a_2 {
     @NonNull
     public final View fourthView;
 
+    public final View exitLabel;
+    public final View leaveLabel;
+
     /**
      * The caller must choose a kind that matches the root's real type, or a() throws
      * ClassCastException.
@@ -49,6 +52,8 @@ public final class StatusIconsBinding implements a_2 {
         this.secondView = secondView;
         this.thirdView = thirdView;
         this.fourthView = fourthView;
+        this.exitLabel = this.thirdView;
+        this.leaveLabel = this.fourthView;
     }
 
     /**
@@ -62,6 +67,8 @@ public final class StatusIconsBinding implements a_2 {
         this.firstView = firstView;
         this.secondView = secondView;
         this.fourthView = fourthView;
+        this.exitLabel = this.thirdView;
+        this.leaveLabel = this.fourthView;
     }
 
     /**
@@ -74,6 +81,8 @@ public final class StatusIconsBinding implements a_2 {
         this.thirdView = thirdView;
         this.secondView = secondView;
         this.fourthView = fourthView;
+        this.exitLabel = this.thirdView;
+        this.leaveLabel = this.fourthView;
     }
 
     /**
@@ -86,6 +95,8 @@ public final class StatusIconsBinding implements a_2 {
         this.firstView = firstView;
         this.fourthView = fourthView;
         this.secondView = secondView;
+        this.exitLabel = this.thirdView;
+        this.leaveLabel = this.fourthView;
     }
 
     /**

@@ -30,6 +30,10 @@ public final class SwipeFeedBinding implements RootBinding {
     public final View textView;
     public final View secondaryView;
 
+    public final MaterialCardView card;
+
+    public final AppCompatImageView fingerPointing;
+
     public SwipeFeedBinding(
             ViewGroup root,
             View imageView,
@@ -42,6 +46,8 @@ public final class SwipeFeedBinding implements RootBinding {
         this.imageView = imageView;
         this.textView = textView;
         this.secondaryView = secondaryView;
+        this.card = root.findViewById(R.id.card);
+        this.fingerPointing = root.findViewById(R.id.finger_pointing);
     }
 
     /**
@@ -129,6 +135,8 @@ public final class SwipeFeedBinding implements RootBinding {
         this.secondaryView = secondaryView;
         this.imageView = imageView;
         this.textView = textView;
+        this.card = root.findViewById(R.id.card);
+        this.fingerPointing = root.findViewById(R.id.finger_pointing);
     }
 
 }

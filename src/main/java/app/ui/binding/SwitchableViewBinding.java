@@ -21,9 +21,14 @@ public final class SwitchableViewBinding implements ViewBinding {
    */
   public final int kind;
 
+    public final ViewGroup root;
+    public final ViewGroup view;
+
   public SwitchableViewBinding(@NonNull ViewGroup group, int kind) {
     this.group = group;
     this.kind = kind;
+    this.root = this.group;
+    this.view = this.group;
   }
 
   @Override

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import q5.a_2;
 import app.util3.MiscUtils;
+import com.galbeto.chat.R;
 
 /**
  * Binds the video player layout; bind() is the only shown path that checks each child exists
@@ -94,6 +95,10 @@ public final class VideoPlayerBinding2 implements a_2 {
         return this.rootView;
     }
 
+    public final AppCompatImageView premiumBadge;
+    public final AppCompatTextView nameTv;
+    public final View videoOverlay;
+
     public VideoPlayerBinding2(ConstraintLayout rootView, GiftLayoutBinding audioLayout, AppCompatImageView avatar, SurfaceView blurImageView, AppCompatTextView followBtn, AppCompatTextView name, AppCompatImageView starIndicator, AppCompatTextView unfollowBtn, CardView videoContainer, ConstraintLayout videoLayout, ConstraintLayout videoPlayerNameRoot) {
         this.rootView = rootView;
         this.audioLayout = audioLayout;
@@ -106,5 +111,8 @@ public final class VideoPlayerBinding2 implements a_2 {
         this.videoContainer = videoContainer;
         this.videoLayout = videoLayout;
         this.videoPlayerNameRoot = videoPlayerNameRoot;
+        this.premiumBadge = this.starIndicator;
+        this.nameTv = rootView.findViewById(R.id.nameTv);
+        this.videoOverlay = rootView.findViewById(R.id.video_overlay);
     }
 }

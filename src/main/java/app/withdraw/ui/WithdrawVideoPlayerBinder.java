@@ -7,4 +7,9 @@ import com.galbeto.chat.withdraw.WithdrawScreenVideoPlayerActivity;
  */
 public interface WithdrawVideoPlayerBinder {
    void inject(WithdrawScreenVideoPlayerActivity activity);
+
+   /** The same injection under the name VideoPlayerInjector calls. */
+   default void bindActivity(WithdrawScreenVideoPlayerActivity activity) {
+      inject(activity);
+   }
 }

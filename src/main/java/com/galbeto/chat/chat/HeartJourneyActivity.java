@@ -140,7 +140,7 @@ public final class HeartJourneyActivity extends Hilt_HeartJourneyActivity implem
             }
         }
         this.heartsAdapter = new HeartJourneyAdapter(this, this, arrayList, this.heartCount);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
         int heartsRV = ViewIds.heartsRV;
         ((RecyclerView) _$_findCachedViewById(heartsRV)).setLayoutManager(linearLayoutManager);
         ((RecyclerView) _$_findCachedViewById(heartsRV)).setAdapter(this.heartsAdapter);

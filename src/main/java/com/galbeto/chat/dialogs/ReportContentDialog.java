@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseViewModel;
 
-import binding.ViewFinder;
+import views.ViewFinder;
 
 import clicks.ItemClickListener;
 
@@ -151,8 +151,8 @@ public final class ReportContentDialog extends HiltGeneratedReportDialog {
                 missingId = 2131365022;
                 TextView emptyText = (TextView) ViewFinder.findChildViewById(2131365022, view);
                 if (emptyText != null) {
-                  missingId = com.visa.R.id.title;
-                  TextView title = (TextView) ViewFinder.findChildViewById(com.visa.R.id.title, view);
+                  missingId = com.galbeto.chat.R.id.title;
+                  TextView title = (TextView) ViewFinder.findChildViewById(com.galbeto.chat.R.id.title, view);
                   if (title != null) {
                     // The binding is only stored once every child was found, so ui is never partly
                     // built.
@@ -234,7 +234,7 @@ public final class ReportContentDialog extends HiltGeneratedReportDialog {
       // The check icon is chosen by equality with selectedItem, so rows only update when the
       // adapter is told to redraw.
       ReportOption item = (ReportOption) o;
-      helper.setImageResource(in.juspay.hypersdk.R.id.checked, Intrinsics.areEqual(selectedItem, item) ? 2131231669 : 2131232542).setText(com.visa.R.id.title, (CharSequence) item.title);
+      helper.setImageResource(com.galbeto.chat.R.id.checked, Intrinsics.areEqual(selectedItem, item) ? 2131231669 : 2131232542).setText(com.galbeto.chat.R.id.title, (CharSequence) item.title);
     }
   }
 

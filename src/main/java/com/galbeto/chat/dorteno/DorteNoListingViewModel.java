@@ -134,6 +134,18 @@ public final class DorteNoListingViewModel extends BaseViewModel {
   public final MutableStateFlow _paginatedDorteNoRooms;
   
   public final StateFlow paginatedDorteNoRooms;
+
+  /** The listing screen's name for walletLiveData (the same live data): the user's coin wallet. */
+  public final MutableLiveData<CoinWallet> listLiveData;
+
+  /** The listing screen's name for extraInfoLiveData (the same live data): the charades extra info. */
+  public final MutableLiveData<CharadesExtraDataInfo> roomsLiveDataAlias;
+
+  /** The listing screen's name for paginatedDorteNoRooms (the same state): the current room-page flow. */
+  public final StateFlow paginatedRoomsState;
+
+  /** The listing screen's name for events (the same flow): the join results. */
+  public final SharedFlow roomEventFlow;
   
   @Inject
   public DorteNoListingViewModel() {
@@ -153,6 +165,10 @@ public final class DorteNoListingViewModel extends BaseViewModel {
     // assigned.
     this._paginatedDorteNoRooms = StateFlowKt.MutableStateFlow(FlowKt.flow(roomsBlock));
     this.paginatedDorteNoRooms = FlowKt.asStateFlow(this._paginatedDorteNoRooms);
+    this.listLiveData = this.walletLiveData;
+    this.roomsLiveDataAlias = this.extraInfoLiveData;
+    this.paginatedRoomsState = this.paginatedDorteNoRooms;
+    this.roomEventFlow = this.events;
   }
   
   // Default-argument entry point: bit 1 drops the game id, bit 2 drops the join code.

@@ -19,7 +19,10 @@ import app.res2.ErrorAdapterA;
 import app.phone.auth.Resource;
 
 public final class HostRatingImprovementsViewModel extends BaseViewModel {
-    public final MutableLiveData<Resource<HostImprovementModel>> improvementsLiveData = new MutableLiveData<>();
+    public final androidx.lifecycle.y_2<Resource<HostImprovementModel>> improvementsLiveData = new androidx.lifecycle.y_2<>();
+
+    /** The improvements screen's name for improvementsLiveData (the same object). */
+    public final androidx.lifecycle.y_2<Resource<HostImprovementModel>> improvementData = improvementsLiveData;
 
     /**
      * Same object as improvementsLiveData, so a post to either is seen by observers of both.

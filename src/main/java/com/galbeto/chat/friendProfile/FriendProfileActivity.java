@@ -111,7 +111,7 @@ public final class FriendProfileActivity extends Hilt_FriendProfileActivity<Frie
     public final void readIntentExtras() {
         super.readIntentExtras();
         ((FriendProfileViewModel) getViewModel()).retryCount = getIntent().getIntExtra("session_id", 0);
-        ((FriendProfileViewModel) getViewModel()).sessionInfo = (ChatSession) new Gson().e(ChatSession.class, getIntent().getStringExtra("session_info"));
+        ((FriendProfileViewModel) getViewModel()).sessionInfo = (ChatSession) new Gson().fromJson(getIntent().getStringExtra("session_info"), ChatSession.class);
     }
 
     /**

@@ -92,6 +92,8 @@ public final class OnBoardingActivity extends Hilt_OnBoardingActivity implements
     public boolean isResend;
 
     public InstallReferrerClient installReferrerClient;
+    // The same client under the name the referrer listener reads it by; set together with it.
+    public InstallReferrerClient referrerClient;
 
     /**
      * Created in initialize and registered in onResume and unregistered in onPause, so initialize
@@ -289,6 +291,7 @@ public final class OnBoardingActivity extends Hilt_OnBoardingActivity implements
         InstallReferrerClient build = InstallReferrerClient.newBuilder(this).build();
         Intrinsics.checkNotNullExpressionValue(build, "newBuilder(this).build()");
         this.installReferrerClient = build;
+        this.referrerClient = build;
         build.startConnection(new InstallReferrerListener(this));
         // Removes a cache file at each start; a failure is caught and dropped so startup
         // continues.

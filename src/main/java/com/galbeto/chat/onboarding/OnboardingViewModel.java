@@ -56,6 +56,8 @@ public final class OnboardingViewModel extends OnboardingBaseViewModel {
     public final ConnectSocketUseCase connectSocketUseCase;
 
     public final TrackingUseCase setUserLoginAttributionUseCase;
+    // The same use case under the name the referrer-details step reads it by.
+    public final TrackingUseCase trackingUseCase;
 
     public final UserRepoGateway getBooleanAbUseCase;
 
@@ -87,6 +89,7 @@ public final class OnboardingViewModel extends OnboardingBaseViewModel {
         this.setABParamsUseCase = setABParamsUseCase;
         this.connectSocketUseCase = connectSocketUseCase;
         this.setUserLoginAttributionUseCase = setUserLoginAttributionUseCase;
+        this.trackingUseCase = setUserLoginAttributionUseCase;
         this.getBooleanAbUseCase = getBooleanAbUseCase;
         this.deviceId = apiRequestSource.apiRepository.getDeviceId();
         this.verificationId = "";

@@ -325,6 +325,11 @@ public final class PurchaseViewModel extends BaseViewModel {
         x5.logEventWithBundle(bundle2, "Coin Packages", "Transaction Initiated", "");
     }
 
+    /** The poll step of the coin-order status check (CoinOrderPollCallback): the same as fetchOrderStatus. */
+    public final void fetchCoinOrderStatus(int attemptsLeft, String orderId) {
+        fetchOrderStatus(attemptsLeft, orderId);
+    }
+
     public final void fetchOrderStatus(int attemptsLeft, String orderId) {
         ApiMapUseCase useCase = this.fetchCoinOrderStatusUseCase;
         if (useCase == null) {

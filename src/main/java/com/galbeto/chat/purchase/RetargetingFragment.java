@@ -915,6 +915,11 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
         return (RetargetingFragment.LaunchArgs) launchArgs.getValue();
     }
 
+    /** The launch config the screen was opened with (from its launch arguments). */
+    public final AppLaunchConfigResponse getLaunchConfig() {
+        return getLaunchArgs().launchConfig;
+    }
+
     public final ViewModel getViewModel() {
         return (ViewModel) viewModel.getValue();
     }

@@ -1,6 +1,7 @@
 package com.galbeto.chat.splash
 
 import app.phone.auth.ApiFetchUseCase
+import deeplinks.SaveDeferredDeeplinkUseCase
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -33,6 +34,9 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel>() {
 
     @Inject
     lateinit var accountUseCase: ApiFetchUseCase
+
+    @Inject
+    lateinit var saveDeferredDeeplinkUseCase: SaveDeferredDeeplinkUseCase
 
     override fun getLayoutId(): Int {
         return R.layout.activity_splash

@@ -65,6 +65,8 @@ public final class SplashViewModel extends OnboardingBaseViewModel {
     public IsMaleRetentionUseCase isMaleRetentionUseCase;
     public CheckVoiceMatchUseCase checkVoiceMatchUseCase;
     public ShouldShowFrndRecommendedUsersUseCase shouldShowFrndRecommendedUsersUseCase;
+    // Read by SplashActionHandler: its settings decide where the splash sheet's GO action leads.
+    public app.phone.auth.ApiMapUseCase getABParamsUseCase;
 
     public final UserProfile2 startDestination;
 

@@ -24,10 +24,10 @@ import org.json.JSONObject;
 public final class CaptureBasicUserPropertiesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bundle bundle;
     public final ObjectRef<String> sessionIdHolder;
-    public final EventAnalyticsImpl eventAnalytics;
+    public final Analytics eventAnalytics;
     public Object result;
 
-    public CaptureBasicUserPropertiesCoroutine(ObjectRef<String> sessionIdHolder, EventAnalyticsImpl eventAnalytics, Bundle bundle, Continuation<? super CaptureBasicUserPropertiesCoroutine> completion) {
+    public CaptureBasicUserPropertiesCoroutine(ObjectRef<String> sessionIdHolder, Analytics eventAnalytics, Bundle bundle, Continuation<? super CaptureBasicUserPropertiesCoroutine> completion) {
         super(2, (Continuation) completion);
         this.sessionIdHolder = sessionIdHolder;
         this.eventAnalytics = eventAnalytics;
@@ -76,7 +76,7 @@ public final class CaptureBasicUserPropertiesCoroutine extends SuspendLambda imp
                 Analytics.getInstance().setUserId(sessionIdHolder.element);
             }
             // User properties are sent on every success, even when the user id did not change.
-            JSONObject userProperties = EventAnalyticsImpl.bundleToJson(bundle);
+            JSONObject userProperties = Analytics.bundleToJson(bundle);
             Analytics.getInstance().setUserProperties(userProperties);
         }
         return Unit.INSTANCE;

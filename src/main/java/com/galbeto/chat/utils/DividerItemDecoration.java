@@ -59,7 +59,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public final void e(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public final void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
@@ -87,7 +87,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
                         View child = parent.getChildAt(i);
                         // Gets the child's decorated bounds, offset areas included, so the divider
                         // sits at the bottom of the offset area.
-                        RecyclerView.N(child, this.tempBounds);
+                        parent.getDecoratedBoundsWithMargins(child, this.tempBounds);
                         // Adding the translation keeps the divider with the child while it
                         // animates.
                         int bottom = this.tempBounds.bottom + Math.round(child.getTranslationY());
@@ -115,7 +115,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
                     for (int i = 0; i < lastIndex; i++) {
                         View child = parent.getChildAt(i);
                         Intrinsics.checkNotNull(parent.getLayoutManager());
-                        RecyclerView.N(child, this.tempBounds);
+                        parent.getDecoratedBoundsWithMargins(child, this.tempBounds);
                         // Horizontal mirror of the vertical case: the divider ends at the right
                         // edge of the decorated bounds.
                         int right = this.tempBounds.right + Math.round(child.getTranslationX());

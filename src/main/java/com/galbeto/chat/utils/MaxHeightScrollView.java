@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.ScrollView;
 
-import app.R;
+import com.galbeto.chat.R;
 
 /**
  * ScrollView that never grows taller than maxHeight.

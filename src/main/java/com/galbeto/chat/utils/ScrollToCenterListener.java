@@ -36,9 +36,9 @@ public final class ScrollToCenterListener extends RecyclerView.OnScrollListener 
         // reached.
         if (targetPosition == 10 || newState == targetPosition) {
             LinearLayoutManager linearLayoutManager = this.layoutManager;
-            int firstPosition = linearLayoutManager.X0();
+            int firstPosition = linearLayoutManager.findFirstVisibleItemPosition();
             // The count covers visible items inclusively, for example first 3 and last 6 give 4.
-            int visibleCount = (linearLayoutManager.Z0() - firstPosition) + 1;
+            int visibleCount = (linearLayoutManager.findLastVisibleItemPosition() - firstPosition) + 1;
             // The midpoint uses the display height, not the RecyclerView's own height.
             int screenCenterY = this.context.getResources().getDisplayMetrics().heightPixels / 2;
             int closestDistance = Integer.MAX_VALUE;
@@ -46,7 +46,7 @@ public final class ScrollToCenterListener extends RecyclerView.OnScrollListener 
             for (int index = 0; index < visibleCount; index++) {
                 // The child index is relative to the attached children, and firstPosition is added
                 // back to get the adapter position.
-                View child = this.layoutManager.G(index);
+                View child = this.layoutManager.getChildAt(index);
                 if (child == null) {
                     // A missing child aborts the whole pass and reports nothing.
                     return;

@@ -25,7 +25,7 @@ public final class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position = RecyclerView.K(view);
+        int position = parent.getChildAdapterPosition(view);
         if (position != -1 && this.headerProvider.isHeaderPosition(position)) {
             // A new header view is created on every offset pass for that position and replaces the
             // stored one.
@@ -63,12 +63,12 @@ public final class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public final void f(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public final void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         ViewGroup.MarginLayoutParams marginLayoutParams;
         int childCount = parent.getChildCount();
         for (int index = 0; index < childCount; index++) {
             View view = parent.getChildAt(index);
-            int position = RecyclerView.K(view);
+            int position = parent.getChildAdapterPosition(view);
             if (position != -1 && this.headerProvider.isHeaderPosition(position)) {
                 View header = this.headerViews.get(position);
                 if (header == null) {

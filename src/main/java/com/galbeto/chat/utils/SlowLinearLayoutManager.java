@@ -17,11 +17,11 @@ public final class SlowLinearLayoutManager extends LinearLayoutManager {
   }
 
   @Override
-  public void J0(RecyclerView rv, RecyclerView.State state, int position) {
+  public void smoothScrollToPosition(RecyclerView rv, RecyclerView.State state, int position) {
     // A new scroller is built on every call, because a smooth scroller instance is meant to be
     // used once.
     SlowSmoothScroller smoothScroller = new SlowSmoothScroller(rv.getContext());
-    smoothScroller.a = position;
-    K0(smoothScroller);
+    smoothScroller.setTargetPosition(position);
+    startSmoothScroll(smoothScroller);
   }
 }

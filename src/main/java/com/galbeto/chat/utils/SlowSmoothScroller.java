@@ -9,7 +9,7 @@ public final class SlowSmoothScroller extends androidx.recyclerview.widget.Linea
   }
 
   @Override
-  public float j(DisplayMetrics displayMetrics) {
+  public float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
     return 500f / (float) displayMetrics.densityDpi;
   }
 }

@@ -47,7 +47,7 @@ public final class VerticalViewPager extends ViewPager {
   public boolean onInterceptTouchEvent(MotionEvent ev) {
     boolean intercepted = false;
 
-    if (getAdapter() != null && getAdapter().c() != 0) {
+    if (getAdapter() != null && getAdapter().getCount() != 0) {
       swapXY(ev); // return touch coordinates to original reference frame for any child views
 
       switch (ev.getActionMasked()) {
@@ -104,7 +104,7 @@ public final class VerticalViewPager extends ViewPager {
           if (Math.abs(velocityX) > 100) {
             if (velocityX > 0) {
               //swipe horizontal left direction bottom to top
-              if (getCurrentItem() < getAdapter().c()) {
+              if (getCurrentItem() < getAdapter().getCount()) {
                 Logger2.log("x : going down");
 
                 setCurrentItem(getCurrentItem() + 1);

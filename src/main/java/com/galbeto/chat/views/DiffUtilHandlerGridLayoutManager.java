@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 public final class DiffUtilHandlerGridLayoutManager extends GridLayoutManager {
     public DiffUtilHandlerGridLayoutManager(int i) {
         // The argument is ignored: always 2 spans, vertical.
-        super(2,0);
+        super((Context) null, 2);
     }
 
     public DiffUtilHandlerGridLayoutManager() {
-        super(2);
+        super((Context) null, 2);
     }
     public DiffUtilHandlerGridLayoutManager(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         super(context, attributeSet, defStyleAttr, defStyleRes);

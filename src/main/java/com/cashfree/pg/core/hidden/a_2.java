@@ -185,11 +185,11 @@ public final class a_2 implements
 
                 // The flag is set before sending the result and dismissing, so code reacting to
                 // the dismissal already sees a wallet as chosen.
-                walletListDialog.isWalletSelected = true;
+                walletListDialog.resultSent = true;
                 Bundle bundle = new Bundle();
-                bundle.putParcelable("selected_wallet", (Parcelable) walletListAdapter.D(pos));
+                bundle.putParcelable("selected_wallet", (Parcelable) walletListAdapter.getItem(pos));
                 FragmentResult.send(bundle, walletListDialog, "on_wallet_selected");
-                walletListDialog.m();
+                walletListDialog.dismiss();
                 return;
             }
         }

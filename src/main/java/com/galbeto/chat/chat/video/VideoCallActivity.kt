@@ -27,12 +27,14 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.ViewModelProvider
 import com.galbeto.chat.utils.GlideImageLoader
+import com.galbeto.chat.utils.showToast
+import com.galbeto.chat.utils.loadImageWithOptions
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setShowWhenLocked
 import com.galbeto.chat.utils.setShownOrGone
 import com.galbeto.chat.utils.showOnLockScreen
 import com.galbeto.chat.utils.showView
-import common.ActionConsumer
+import app.base.ActionConsumer
 import app.base.ActionConsumer2
 import app.base.BaseViewModel
 import app.base.ChatDispatchConsumer
@@ -54,7 +56,7 @@ import app.listeners2.ClickDispatcher2
 import logging.Logger2
 import app.util.NetworkUtils
 import observers.ActionObserver
-import permissions.PermissionChecker
+import app.permission.PermissionChecker
 import permissions.PermissionRequest
 import app.di2.ViewIds
 import videocall.ActivityIntConsumer
@@ -146,17 +148,17 @@ class VideoCallActivity : Hilt_VideoCallActivity<VideoCallViewModel>() {
                 }
 
                 CallManager.CallEvent.BUSY -> {
-                    activity.showToast("User is currently busy")
+                    showToast(activity, "User is currently busy")
                     activity.finishAndRemoveTask()
                 }
 
                 CallManager.CallEvent.NOT_PICKED -> {
-                    activity.showToast("User is currently not picking your call")
+                    showToast(activity, "User is currently not picking your call")
                     activity.finishAndRemoveTask()
                 }
 
                 CallManager.CallEvent.TIMEOUT -> {
-                    activity.showToast("User is currently not reachable")
+                    showToast(activity, "User is currently not reachable")
                     activity.finishAndRemoveTask()
                 }
 
@@ -297,20 +299,20 @@ class VideoCallActivity : Hilt_VideoCallActivity<VideoCallViewModel>() {
         (getViewModel() as VideoCallViewModel).screenLiveData.observe(this, CallStateObserver(this))
 
         ClickEvents.from(findViewById<FrameLayout>(ViewIds.remoteVideoViewContainer))
-            .subscribe(ActionObserver(ActivityIntConsumer(this, 0), ListDispatchConsumer(29, NoOpErrorHandler10), ObserverDefaults.emptyAction))
+            .subscribe(ActionObserver(ActivityIntConsumer(this, 0), ListDispatchConsumer(29, NoOpErrorHandler10.INSTANCE), ObserverDefaults.emptyAction))
         ClickEvents.from(findViewById<View>(ViewIds.incomingDialerScreen).findViewById<AppCompatImageView>(ViewIds.rejectCallBiv))
-            .subscribe(ActionObserver(ActivityIntConsumer2(this, 0), RxPredicateAdapter(27, NoOpErrorHandler11), ObserverDefaults.emptyAction))
+            .subscribe(ActionObserver(ActivityIntConsumer2(this, 0), RxPredicateAdapter(27, NoOpErrorHandler11.INSTANCE), ObserverDefaults.emptyAction))
         // Accept clicks first pass a RECORD_AUDIO and CAMERA permission request; results go to
         // OnAcceptCallEvent or OnCallErrorEvent.
         ClickEvents.from(findViewById<View>(ViewIds.incomingDialerScreen).findViewById<AppCompatImageView>(ViewIds.acceptBiv)).compose(
             permissionChecker?.let { PermissionRequest(it, arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)) }
         ).subscribe(ActionObserver(ActionConsumer2(26, OnAcceptCallEvent(this)), ActionConsumer(22, OnCallErrorEvent(this)), ObserverDefaults.emptyAction))
         // flipCameraBt gets a second listener further down; both run on each throttled click.
-        ClickEvents.from(findViewById<AppCompatImageView>(ViewIds.flipCameraBt)).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(ActionObserver(ActivityIntConsumer(this, 1), IntAndHandler(0, NoOpErrorHandler2), ObserverDefaults.emptyAction))
-        ClickEvents.from(findViewById<AppCompatImageView>(ViewIds.videoStateBt)).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(ActionObserver(ActivityIntConsumer2(this, 1), RxPredicateAdapter(28, NoOpErrorHandler4), ObserverDefaults.emptyAction))
-        ClickEvents.from(findViewById<AppCompatImageView>(ViewIds.micStateBt)).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(ActionObserver(ClickDispatcher2(this, 6), FunctionConsumer(23, NoOpErrorHandler5), ObserverDefaults.emptyAction))
-        ClickEvents.from(findViewById<AppCompatImageView>(ViewIds.flipCameraBt)).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(ActionObserver(ClickDispatcher(this, 5), ActionConsumer2(25, NoOpErrorHandler6), ObserverDefaults.emptyAction))
-        ClickEvents.from(findViewById<AppCompatImageView>(ViewIds.cancelCallBiv)).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(ActionObserver(ActionRouter(this, 7), ChatDispatchConsumer(24, NoOpErrorHandler8), ObserverDefaults.emptyAction))
+        ClickEvents.from(findViewById<AppCompatImageView>(ViewIds.flipCameraBt)).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(ActionObserver(ActivityIntConsumer(this, 1), IntAndHandler(0, NoOpErrorHandler2.INSTANCE), ObserverDefaults.emptyAction))
+        ClickEvents.from(findViewById<AppCompatImageView>(ViewIds.videoStateBt)).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(ActionObserver(ActivityIntConsumer2(this, 1), RxPredicateAdapter(28, NoOpErrorHandler4.INSTANCE), ObserverDefaults.emptyAction))
+        ClickEvents.from(findViewById<AppCompatImageView>(ViewIds.micStateBt)).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(ActionObserver(ClickDispatcher2(this, 6), FunctionConsumer(23, NoOpErrorHandler5.INSTANCE), ObserverDefaults.emptyAction))
+        ClickEvents.from(findViewById<AppCompatImageView>(ViewIds.flipCameraBt)).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(ActionObserver(ClickDispatcher(this, 5), ActionConsumer2(25, NoOpErrorHandler6.INSTANCE), ObserverDefaults.emptyAction))
+        ClickEvents.from(findViewById<AppCompatImageView>(ViewIds.cancelCallBiv)).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(ActionObserver(ActionRouter(this, 7), ChatDispatchConsumer(24, NoOpErrorHandler8.INSTANCE), ObserverDefaults.emptyAction))
 
         // processIntent needs the view model and the click listeners already set up, and runs
         // before callManager is assigned.

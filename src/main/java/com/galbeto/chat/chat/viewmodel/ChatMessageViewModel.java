@@ -115,4 +115,46 @@ public final class ChatMessageViewModel extends ChatViewModel {
         return false;
     }
 
+    /**
+     * Unlocks the chat room with coins (FeatureRequest "ROOM_UNLOCK"); CoinUnlockHandler runs it.
+     * Injected like the chat screen's other use cases.
+     */
+    public app.chat.messaging.ChatSyncUseCase featureUnlockByCoinsUseCase;
+
+    /**
+     * Whether the journey guide is done with: true lets the back press close the chat, false
+     * shows the journey sheet. The chat screen sets it.
+     */
+    public final y_2<Boolean> journeyGuideVisible = new y_2<>();
+
+    /** Outcome of unlocking the chat with coins (unlockChat), as a one-shot event. */
+    public final y_2<OneShotEvent<LoadState>> getUnlockEvent() {
+        return unlockResult;
+    }
+
+    /**
+     * Unlocks the chat with coins: reads the coin wallet, then CoinUnlockHandler requests the
+     * ROOM_UNLOCK when the coins cover the price (its outcome comes on unlockEvent) or flags
+     * insufficient funds. A failed wallet lookup is dropped.
+     */
+    @SuppressWarnings("unchecked")
+    public final void unlockChat() {
+        final app.chat.handlers.CoinUnlockHandler unlockHandler = new app.chat.handlers.CoinUnlockHandler(this);
+        io.reactivex.Single<app.network.ApiResponse<app.model4.CoinWallet>> wallet =
+                (io.reactivex.Single<app.network.ApiResponse<app.model4.CoinWallet>>) getCoinWalletUseCase().execute();
+        io.reactivex.disposables.Disposable disposable = wallet
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(z10.a_2.a())
+                .subscribe(unlockHandler::invoke, error -> { });
+        disposables.add(disposable);
+    }
+
+    /**
+     * User id of the sender of the gift being played: the chat screen sets it to its own id when
+     * this user sends one, and shows the sender's or the receiver's animation from it.
+     */
+    public int giftSenderId;
+
+    /** The gift message to play (null hides the gift animation). */
+    public final y_2<app.chat.model.ChatMessageEntity> giftMessage = new y_2<>();
 }

@@ -68,7 +68,7 @@ public final class CheckHostAvailableContinuation extends SuspendLambda implemen
         // Only success is published. Loading or error results leave the current availability
         // unchanged.
         if (resource instanceof Resource.Success2) {
-            MutableLiveData<HostAvailability> availability = this.viewModel.hostAvailability;
+            MutableLiveData<HostAvailability> availability = this.viewModel.get_hostAvailability();
             Object data = ((Resource.Success2) resource).data;
             // A success is required to carry data; null data throws here rather than building an
             // empty availability.

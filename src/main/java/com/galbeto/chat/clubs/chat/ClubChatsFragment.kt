@@ -147,7 +147,7 @@ class ClubChatsFragment : HiltClubChatsFragment() {
      * Parcel layout: clubId as an int, then showWelcome as 1 or 0. CREATOR must read the fields in
      * the same order.
      */
-    class Args(val clubId: Int, var showWelcome: Boolean) :
+    class Args(@JvmField val clubId: Int, var showWelcome: Boolean) :
         BaseFragment.ScreenKey("ClubChats", { ClubChatsFragment() }){
 
         override fun writeToParcel(out: Parcel, flags: Int) {
@@ -261,6 +261,9 @@ class ClubChatsFragment : HiltClubChatsFragment() {
         val hostAvailability: LiveData<HostAvailability> = _hostAvailability
 
         val purchaseCoinsEvent = SingleLiveEvent<Int>()
+
+        /** Sends the user's messages to this club's chat, through the same club repository. */
+        val sendClubMessageUseCase by lazy { domain.clubs.SendClubMessageUseCase(joinClubUseCase.repository) }
 
         /**
          * Returns the negation of check, so true here means the check failed. isFragmentScreen and

@@ -2,7 +2,7 @@ package com.galbeto.chat.clubs.chat
 
 import app.chat.SyncUserDetailsInvokeContinuation
 import app.club.ClubDetail
-import app.util2.Exception2
+import app.util2.EmptyContext as Exception2
 import kotlinx.coroutines.rx2.await
 import com.galbeto.chat.R
 import com.galbeto.chat.utils.showToast
@@ -10,7 +10,12 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
-class TryJoinClubContinuation(private val viewModel: ClubChatsFragment.ViewModel, private val clubDetail: ClubDetail) {
+class TryJoinClubContinuation(private val viewModel: ClubChatsFragment.ViewModel, private val clubDetail: ClubDetail) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The Java launch site passes the completion the old coroutine class took; it is not needed.
+    constructor(viewModel: ClubChatsFragment.ViewModel, clubDetail: ClubDetail, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, clubDetail)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // A club without subscription info costs 0 coins.
@@ -18,7 +23,7 @@ class TryJoinClubContinuation(private val viewModel: ClubChatsFragment.ViewModel
 
             val response = viewModel.getCoinWalletUseCase().execute()
                 .subscribeOn(viewModel.schedulerProvider.io())
-                .await()
+                .await() as app.network.ApiResponse<app.model4.CoinWallet>
             val coins = response.getData()?.coins
             // A missing coin balance throws, so the catch below shows the generic error toast
             // instead of joining. Example: cost 50, balance 80 gives -30, which allows joining.
@@ -28,18 +33,18 @@ class TryJoinClubContinuation(private val viewModel: ClubChatsFragment.ViewModel
             // shortfall posted to insufficientCoins.
             if (remainingCoins <= 0) {
                 viewModel.viewModelScope.launch {
-                    JoinClubAction(viewModel,clubDetail).run()
+                    JoinClubAction(viewModel,clubDetail)()
 
                 }
 
-                val syncUseCase = viewModel.syncUserDetailsUseCase
+                val syncUseCase = viewModel.userSyncDependencies
                 // The sync runs in GlobalScope, so it is not cancelled when the view model is
                 // cleared.
                 GlobalScope.launch {
-                    SyncUserDetailsInvokeContinuation(syncUseCase).run()
+                    (SyncUserDetailsInvokeContinuation(syncUseCase, null) as suspend (Any?) -> Any?).invoke(Unit)
                 }
             } else {
-                viewModel.insufficientCoins.postValue(remainingCoins)
+                viewModel.purchaseCoinsEvent.postValue(remainingCoins)
             }
         } catch (ex: Exception) {
             val context =

@@ -154,6 +154,8 @@ public final class ClubsHomeFragment extends ClubsHomeFragmentBase {
         public final Lazy fetchPaginatedClubsFlow;
         public AppConfigProvider getClubSuggestionsUseCase;
         public GetJoinedClubsUseCase getJoinedClubsUseCase;
+        /** The joined clubs from the server, for the row at the top of the clubs home. */
+        public domain.clubs.FetchJoinedClubsUseCase fetchJoinedClubsUseCase;
         public GetClubInviteUseCase getClubInviteUseCase;
         public FetchHostedClubUseCase fetchHostedClubUseCase;
         public GetClubFeedUseCase getClubFeedUseCase;
@@ -183,7 +185,7 @@ public final class ClubsHomeFragment extends ClubsHomeFragmentBase {
                 if (editclubusecase != null) {
                     // The paging flow becomes a state flow scoped to the view model, so it is
                     // shared across recompositions.
-                    return ComposeUiHelper.toStateFlow(editclubusecase.repository.fetchPaginatedClubs().flow, ViewModelScopeKt.viewModelScope(viewmodel));
+                    return ComposeUiHelper.toStateFlow(editclubusecase.repository.getClubs().getFlow(), ViewModelScopeKt.viewModelScope(viewmodel));
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("fetchPaginatedClubsUseCase");
                 throw null;

@@ -19,13 +19,13 @@ class CreateEditClubViewModel : BaseViewModel() {
   lateinit var clubUseCase:ValidateClubNameUseCase
   lateinit var createClubUseCase:CreateClubUseCase
   lateinit var clubSyncUseCase: EditClubUseCase
-  private val clubNameLiveData = MutableLiveData<String>()
+  internal val clubNameLiveData = MutableLiveData<String>()
   val clubNameState: LiveData<String> = clubNameLiveData
 
   private val createClubResult = MutableLiveData<Resource<CreateEditClubInfo>>()
   val createClubState: LiveData<Resource<CreateEditClubInfo>> = createClubResult
 
-  private val editClubResult = MutableLiveData<Resource<CreateEditClubInfo>>()
+  @JvmField val editClubResult = androidx.lifecycle.y_2<Resource<CreateEditClubInfo>>()
   val editClubState: LiveData<Resource<CreateEditClubInfo>> = editClubResult
 
 

@@ -3,7 +3,12 @@ package com.galbeto.chat.dorteno.endGameSummaryScreen
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LowCoinCountCoroutine(private val model: DorteNoEndGameSummaryActivity.ViewModel, private val i: Int) {
+class LowCoinCountCoroutine(private val model: DorteNoEndGameSummaryActivity.ViewModel, private val i: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The Java launch site passes the completion the old coroutine class took; it is not needed.
+    constructor(model: DorteNoEndGameSummaryActivity.ViewModel, i: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(model, i)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // The write is started from the IO dispatcher, while its completion is observed on the
         // main scheduler.

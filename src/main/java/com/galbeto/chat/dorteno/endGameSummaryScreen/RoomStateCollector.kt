@@ -9,7 +9,13 @@ import logging.Logger2
 class RoomStateCollector(
     private val activity: DorteNoEndGameSummaryActivity,
     private val roomJoinResponse: MutableState<DorteNoJoinResponse?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The Java launch site passes the response state first, then the activity, and the completion
+    // the old coroutine class took; the completion is not needed.
+    constructor(roomJoinResponse: MutableState<DorteNoJoinResponse?>, activity: DorteNoEndGameSummaryActivity, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(activity, roomJoinResponse)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
+
 
     suspend fun collect() {
         activity.viewModel.eventFlow.collect {

@@ -300,7 +300,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         cardsAdapter = new CardsAdapter(callback, userInfo, imageLoader, schedulerProvider, eventAnalytics, player);
         int cardsRV = ViewIds.cardsRV;
         ((RecyclerView) findViewCached(cardsRV)).setAdapter(cardsAdapter);
-        ((RecyclerView) findViewCached(cardsRV)).setLayoutManager(new LinearLayoutManager(0));
+        ((RecyclerView) findViewCached(cardsRV)).setLayoutManager(new LinearLayoutManager(this, 0, false));
         ((RecyclerView) findViewCached(cardsRV)).setItemAnimator(null);
         new r_2().a((RecyclerView) findViewCached(cardsRV));
         ((RecyclerView) findViewCached(cardsRV)).addOnScrollListener(new FriendProfileScrollListener(
@@ -315,7 +315,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
     public void setupClickListeners() {
         // Premium clicks are throttled to one per second. This subscription is not added to
         // disposables.
-        hy.a_2.a(findViewCached(ViewIds.premiumBtn)).w(1L, TimeUnit.SECONDS).s(new ActionRouter(this, 8));
+        hy.a_2.a(findViewCached(ViewIds.premiumBtn)).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new ActionRouter(this, 8));
         io.reactivex.disposables.CompositeDisposable disposableHolder = getDisposables();
         io.reactivex.Observable respectClicks = hy.a_2.a((AppCompatTextView) findViewCached(ViewIds.respectPoints));
         TimeUnit unit = TimeUnit.MILLISECONDS;
@@ -330,7 +330,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         // disposed with the activity.
         g20.i_2 backObserver = new g20.i_2<>(backAction, errorConsumer, emptyAction);
         backClicks.subscribe(backObserver);
-        getDisposables().b(backObserver);
+        getDisposables().add(backObserver);
         io.reactivex.disposables.Disposable verifiedClicks = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.verifiedIv))
                 .s(new ClickDispatcher(this, 10));
         disposables.add(verifiedClicks);
@@ -451,7 +451,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                 boolean success = (Boolean) value;
                 BaseFriendProfileActivity<VM> activity = BaseFriendProfileActivity.this;
                 if (success) {
-                    n30.k_2.y(activity, "Successfully submitted");
+                    ViewUtilsKt.showShortToast(activity, "Successfully submitted");
                     androidx.fragment.app.DialogFragment dialog = activity.badgeDialog;
                     if (dialog != null) {
                         dialog.dismiss();
@@ -1121,7 +1121,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
             }
             // The merge runs on the io scheduler, and the result is handled on the main thread.
             // IndexedRunnable receives externalDir so it can locate the output.
-            io.reactivex.Completable subscribed = conversion.h(schedulerProvider.io());
+            io.reactivex.Completable subscribed = conversion.subscribeOn(schedulerProvider.io());
             if (this.schedulers == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("schedulers");
                 throw null;
@@ -1557,7 +1557,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         String friendInfoJson = getIntent().getStringExtra("friend_info");
         if (friendInfoJson != null && friendInfoJson.length() != 0) {
             BaseFriendProfileViewModel viewModel = (BaseFriendProfileViewModel) getViewModel();
-            Object parsed = new Gson().e(UserInfo.class, friendInfoJson);
+            Object parsed = new Gson().fromJson(friendInfoJson, UserInfo.class);
             Intrinsics.checkNotNullExpressionValue(parsed, "Gson().fromJson(\n       \u2026ss.java\n                )");
             viewModel.setFriendInfo((UserInfo) parsed);
         }

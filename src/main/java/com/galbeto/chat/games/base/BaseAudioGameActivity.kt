@@ -390,11 +390,11 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         leaveRoom()
     }
 
-    fun showShareButton() {
+    open fun showShareButton() {
         showShareGameButton()
         compositeDisposable().add(
             cancelBiv.clicks().throttleFirst(1L, TimeUnit.SECONDS)
-                .subscribe({ hideShareGameButton() }, { it.printStackTrace() })
+                .subscribe({ hideShareButton() }, { it.printStackTrace() })
         )
         compositeDisposable().add(
             shareGameBiv.clicks().throttleFirst(1L, TimeUnit.SECONDS)
@@ -594,9 +594,9 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
             when (it) {
                 // Call states used here: 0 means waiting for the game to start, 3 means the game
                 // is running, and 5 means the game is over. Other values are ignored.
-                0 -> onGameStarted()
+                0 -> showInitialFragment()
                 3 -> {
-                    showGameToolbar()
+                    refreshControls()
                     viewModel.trackGameStart(intent.getStringExtra("screen_from"))
                 }
                 5 -> onGameFinished()
@@ -968,7 +968,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         )
     }
 
-    open fun showGameToolbar() {
+    open fun refreshControls() {
         val isTeam = viewModel.isMatchGame()
         toolbarLayout.visible()
         premiumBtn.visibleIf(
@@ -980,7 +980,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         closeBtv.visibleIf(!viewModel.isHost && viewModel.isCallPaidGame())
     }
 
-    open fun onGameStarted() {
+    open fun showInitialFragment() {
         toolbarLayout.gone()
         supportFragmentManager.replaceFragment(
             containerId.id, GameLobbyFragment(), false
@@ -1267,7 +1267,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
     /** A result panel (RRCP) covers the game: its gift and share buttons are hidden meanwhile. */
     open fun onResultShown() {
         gift.gone()
-        hideShareGameButton()
+        hideShareButton()
     }
 
     /** The result panel closed: the gift button follows the sub-game status again. */
@@ -1290,7 +1290,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         shareGameBiv.visible()
     }
 
-    open fun hideShareGameButton() {
+    open fun hideShareButton() {
         shareGameBiv.gone()
     }
 

@@ -173,4 +173,9 @@ public final class IxleFenViewModel extends GameFeedbackBase {
          }
       }
    }
+
+   /** The game screen's name for isHost: the current user hosts this room (and gets the simple screen). */
+   public final boolean isHostUser() {
+      return isHost();
+   }
 }

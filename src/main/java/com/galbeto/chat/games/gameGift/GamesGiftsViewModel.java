@@ -1,5 +1,6 @@
 package com.galbeto.chat.games.gameGift;
 
+import app.util2.Analytics;
 import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
@@ -151,6 +152,11 @@ public final class GamesGiftsViewModel extends BaseViewModel {
      * True only when a premium status has loaded and its payment status is exactly TRUE; null or
      * missing fields count as not paid.
      */
+    /** The gift screens' name for the injected analytics. */
+    public final Analytics getAnalytics() {
+        return getEventAnalytics();
+    }
+
     public final boolean isPaymentDone() {
         PremiumState premium = premiumLiveData.getValue();
         if (premium != null) {

@@ -561,4 +561,15 @@ public final class ImpressMeGameViewModel extends TwoPlayerGame {
     public void onRoomExit() {
         this.setPhase(2);
     }
+
+    /** Whether the signed-in user is male: gender id 1 in the stored profile (GetGenderUseCase). */
+    public final boolean isMale() {
+        Integer gender = getGender().getGender();
+        return gender != null && gender == 1;
+    }
+
+    /** Whether the signed-in user is one of the round's players (not the host or a listener). */
+    public final boolean isParticipant() {
+        return isPlayerInGame();
+    }
 }

@@ -147,6 +147,13 @@ public final class MmGameViewModel extends BaseGameViewModel {
      * game update.
      */
     public final MutableLiveData<SeatSession> slotOne;
+    /**
+     * The gift dialog's names for the three seats, in the order it lists their users: the host
+     * seat (currentSlot), then seat one and seat two. Same objects as those fields.
+     */
+    public final MutableLiveData<SeatSession> slot1;
+    public final MutableLiveData<SeatSession> slot2;
+    public final MutableLiveData<SeatSession> slot3;
 
 // -----------------------------------------------------------
 // 📦 Data Streams
@@ -418,6 +425,9 @@ public final class MmGameViewModel extends BaseGameViewModel {
         this.currentSlot = new MutableLiveData<>();
         this.slotTwo = new MutableLiveData<>();
         this.slotOne = new MutableLiveData<>();
+        this.slot1 = this.currentSlot;
+        this.slot2 = this.slotOne;
+        this.slot3 = this.slotTwo;
         this.joinResult = new MutableLiveData<>();
         this.playerListResult = new MutableLiveData<>();
         this.remainingTime = new MutableLiveData<>();
@@ -578,6 +588,11 @@ public final class MmGameViewModel extends BaseGameViewModel {
     }
 
     @Override
+    /** The gifts the gift popup offers in this room: the room's current gift list. */
+    public final List<GiftItem> getPlayerList() {
+        return getGiftList();
+    }
+
     public final boolean isSeatGame() {
         return true;
     }

@@ -46,7 +46,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.RecentCallsBinding
 import app.home.CallTypeFragment
 import extensions.buildAnalyticName
-import extensions.showIn
+import com.galbeto.chat.utils.showIn
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import logging.AppLogger

@@ -99,6 +99,7 @@ import com.galbeto.chat.main.MainActivity;
 import com.galbeto.chat.purchase.PurchaseActivity;
 import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
+import app.util.NetworkUtils;
 
 import g20.i_2;
 
@@ -181,7 +182,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
         headerClicks.subscribe(headerObserver);
         // Registered in the activity's disposables so the subscription is released with the
         // activity rather than the view model.
-        getDisposables().b(headerObserver);
+        getDisposables().add(headerObserver);
     }
 
     @Override
@@ -600,9 +601,9 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
      * info.
      */
     public static final void launchGame(final MoreGameActivity moreGameActivity, final String str, final boolean z, final Integer num) {
-        if (!k_2.q(moreGameActivity)) {
+        if (!NetworkUtils.isInternetAvailable(moreGameActivity)) {
             String string = moreGameActivity.getString(2131887113);
-            k_2.y(moreGameActivity, string);
+            ViewUtilsKt.showShortToast(moreGameActivity, string);
         } else if (l_2.a(str, "videovoicematch") ? true : l_2.a(str, "obrevex")) {
             Bundle bundle = null;
             if (!z) {
@@ -657,7 +658,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
         Observable buyClicks = hy.a_2.a((AppCompatTextView) inflate.findViewById(ViewIds.buyCoinsTv));
         TimeUnit unit = TimeUnit.SECONDS;
         io.reactivex.disposables.Disposable buyDisposable = buyClicks.throttleFirst(1L, unit).subscribe(new MoreGameAlertAction(z, this, create));
-        getDisposables().b(buyDisposable);
+        getDisposables().add(buyDisposable);
         MoreGameViewModel moreGameViewModel = (MoreGameViewModel) getViewModel();
         // Count down the seconds left until midnight.
         Calendar instance = Calendar.getInstance();
@@ -799,7 +800,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
      * reset them.
      */
     public final void refreshGames() {
-        if (k_2.q(this)) {
+        if (NetworkUtils.isInternetAvailable(this)) {
             if (!isObreVexGame()) {
                 ((MoreGameViewModel) getViewModel()).fetchGameHostList();
             } else {
@@ -809,8 +810,17 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
             ((SwipeRefreshLayout) findCachedViewById(ViewIds.swipeRefreshLayout)).setRefreshing(false);
             ((AppCompatTextView) findCachedViewById(ViewIds.errorLayout).findViewById(ViewIds.refreshBtv)).setEnabled(true);
             String string = getString(2131887113);
-            k_2.y(this, string);
+            ViewUtilsKt.showShortToast(this, string);
         }
+    }
+
+    // Callers written against the Kotlin companion (MoreGameActivity.Companion.start) reach the
+    // same launcher.
+    public static final Launcher Companion = new Launcher();
+
+    /** Loads the game list again, as the premium alert's retry does. */
+    public final void retryLoad() {
+        refreshGames();
     }
 
     public static final class Launcher {
@@ -953,7 +963,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         i_2 refreshObserver = new i_2<>(refreshAction, refreshError, emptyAction);
         throttledRefreshClicks.subscribe(refreshObserver);
-        getDisposables().b(refreshObserver);
+        getDisposables().add(refreshObserver);
         ViewUtilsKt.setShownOrGone((ConstraintLayout) findCachedViewById(ViewIds.obreVexChatHeaderLayout), isObreVexGame());
         ViewUtilsKt.setShownOrGone((AppCompatTextView) findCachedViewById(ViewIds.userWallet), isObreVexGame());
         ViewUtilsKt.setShownOrGone((ConstraintLayout) findCachedViewById(ViewIds.headerLayout), !isObreVexGame());
@@ -963,9 +973,9 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
             ((ConstraintLayout) findCachedViewById(ViewIds.parentLayout)).setBackgroundColor(Color.parseColor("#FFFFFF"));
             ViewUtilsKt.setGone(findCachedViewById(ViewIds.boxView));
             io.reactivex.disposables.Disposable v = hy.a_2.a((AppCompatTextView) findCachedViewById(ViewIds.userWallet)).throttleFirst(1L, unit).subscribe(new MoreGameClickHandler(this, 0));
-            getDisposables().b(v);
+            getDisposables().add(v);
             io.reactivex.disposables.Disposable v3 = hy.a_2.a((AppCompatImageView) findCachedViewById(ViewIds.backBtn)).throttleFirst(1L, unit).s(new ClickConsumer(this, 23));
-            getDisposables().b(v3);
+            getDisposables().add(v3);
         }
         ApiIntegerUseCase abParamUseCase = ((MoreGameViewModel) getViewModel()).getABParamUseCase;
         if (abParamUseCase == null) {

@@ -111,7 +111,7 @@ public final class VideoTourActivity extends Hilt_VideoTourActivity implements P
         clicks.subscribe(observer);
         // Registering the observer with the activity's disposables lets the click subscription be
         // cleared with the screen.
-        getDisposables().b(observer);
+        getDisposables().add(observer);
     }
 
     @Override

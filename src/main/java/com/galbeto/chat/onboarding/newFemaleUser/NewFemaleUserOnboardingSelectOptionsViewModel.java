@@ -178,4 +178,16 @@ public final class NewFemaleUserOnboardingSelectOptionsViewModel extends BaseVie
      * can replace it.
      */
     public final StateFlow state = a_2.j(this.mutableState);
+
+    /**
+     * The same read-only state under the name the options screen checks: null until the options
+     * of a topic (with any selection) have been loaded.
+     */
+    public final StateFlow selection = this.state;
+
+    /** The writable holder under the name the card click action updates it by. */
+    public final MutableStateFlow mutableSelection = this.mutableState;
+
+    /** The per-topic states under the name the options update coroutine reads them by. */
+    public final Map<OnboardingTopic, SelectOptionsState> optionsByType = this.optionsByTopic;
 }

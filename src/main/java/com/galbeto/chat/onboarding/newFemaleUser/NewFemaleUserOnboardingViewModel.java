@@ -49,6 +49,25 @@ public final class NewFemaleUserOnboardingViewModel extends BaseViewModel {
 
     public final y_2<Resource<IntentCaptureResult>> submitResultLiveData;
     public final y_2 submitResult;
+    // The submit result under the name the activity observes it by.
+    public final y_2 onboardingResult;
+
+    // Flags of the opening screen: a FALSE skip flag turns the take-a-tour tooltip on once the
+    // answers are submitted; a TRUE reconnect flag sends the user on to the main screen instead
+    // of returning a result. Both stay null (no change) until set.
+    public final y_2<Boolean> skipTakeATourTooltip = new y_2<>();
+    public final y_2<Boolean> reconnectOnFinish = new y_2<>();
+    public AppConfigProvider setShowTakeATourTooltipPrefsUseCase;
+
+    // The answers under the names the option screens' coroutines write them by: the welcome
+    // choice is the first answer, the sub-option the second and the final option the third.
+    public final y_2<String> firstOption;
+    public final y_2<String> subOption;
+    public final y_2<String> finalOption;
+    // Whether the flow was started before the main screen, and whether it had already been
+    // triggered once; both null until the screens set them.
+    public final y_2<Boolean> flowStartedBeforeMainActivity = new y_2<>();
+    public final y_2<Boolean> isFlowAlreadyTriggered = new y_2<>();
 
     public NewFemaleUserOnboardingViewModel() {
         y_2<String> mutableLiveData = new y_2<>();
@@ -69,6 +88,10 @@ public final class NewFemaleUserOnboardingViewModel extends BaseViewModel {
         y_2<Resource<IntentCaptureResult>> mutableLiveData6 = new y_2<>();
         this.submitResultLiveData = mutableLiveData6;
         this.submitResult = mutableLiveData6;
+        this.onboardingResult = mutableLiveData6;
+        this.firstOption = this.firstAnswer;
+        this.subOption = this.secondAnswer;
+        this.finalOption = this.thirdAnswer;
     }
 
     /**

@@ -25,6 +25,8 @@ public final class NewFemaleUserOnboardingWelcomeViewModel extends BaseViewModel
     public final List<CardOption> cards;
     public final MutableStateFlow mutableState;
     public final StateFlow state;
+    // The same holder under the name the welcome screen's actions read and update it by.
+    public final MutableStateFlow uiState;
 
     public NewFemaleUserOnboardingWelcomeViewModel() {
         // Each card starts from a default CardOption and copies every field over, so only the
@@ -97,5 +99,6 @@ public final class NewFemaleUserOnboardingWelcomeViewModel extends BaseViewModel
                 )
         );
         this.state = a_2.j(this.mutableState);
+        this.uiState = this.mutableState;
     }
 }

@@ -38,7 +38,10 @@ public final class UserRegisterViewModel extends BaseViewModel {
     public final UserRepoGateway userRepoGateway;
     public final MutableLiveData<LoadState> loadState;
     public String pendingName;
-    public final MutableLiveData<RegisterState> registerState;
+    public final androidx.lifecycle.y_2<RegisterState> registerState;
+    // The same state under the name the unique-name check posts to: both the local and the
+    // server answers arrive through it.
+    public final androidx.lifecycle.y_2<RegisterState> userNameState;
     public UserProfile2 userProfile;
     public String pendingCode;
     public final UserOnboardingDeps onboardingDeps;
@@ -63,7 +66,8 @@ public final class UserRegisterViewModel extends BaseViewModel {
         // This LiveData is built and then dropped, so nothing can observe it.
         new MutableLiveData<>();
         this.pendingName = "";
-        this.registerState = new MutableLiveData<>();
+        this.registerState = new androidx.lifecycle.y_2<>();
+        this.userNameState = this.registerState;
         this.pendingCode = "";
     }
 

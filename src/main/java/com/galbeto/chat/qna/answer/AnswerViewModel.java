@@ -20,7 +20,7 @@ import state.LoadState;
 public final class AnswerViewModel extends BaseViewModel {
     public final ApiRequestSource answerUseCase;
 
-    public final MutableLiveData<LoadState> answerLiveData;
+    public final androidx.lifecycle.y_2<LoadState> answerLiveData;
 
     public ArrayList<PollAnswer> answers;
 
@@ -29,7 +29,7 @@ public final class AnswerViewModel extends BaseViewModel {
     public AnswerViewModel(ApiRequestSource apiRequestSource, UserTokenUseCase userTokenUseCase) {
         this.answerUseCase = apiRequestSource;
         this.questionUseCase = userTokenUseCase;
-        this.answerLiveData = new MutableLiveData<>();
+        this.answerLiveData = new androidx.lifecycle.y_2<>();
         this.answers = new ArrayList<>();
     }
 }

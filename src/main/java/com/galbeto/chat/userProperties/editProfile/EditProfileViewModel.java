@@ -104,6 +104,15 @@ public final class EditProfileViewModel extends BaseViewModel {
     /** SUCCESS or FAILED of a profile save made from a child screen (SaveProfileResultHandler). */
     public final androidx.lifecycle.y_2<LoadState> saveEvents = new androidx.lifecycle.y_2<>();
 
+    /** SUCCESS or FAILED of an avatar update (AvatarUpdateResultHandler, EditProfileFailureHandler). */
+    public final androidx.lifecycle.y_2<LoadState> navigationEvents = new androidx.lifecycle.y_2<>();
+
+    /** The AvatarItems of type 1 from the last avatar list (AvatarListSplitHandler fills it). */
+    public final ArrayList interestItems = new ArrayList();
+
+    /** The AvatarItems of every other type from the last avatar list. */
+    public final ArrayList selectedItems = new ArrayList();
+
     /**
      * Asks the server whether nickname is free; UniqueNameCheckCoroutine posts the answer to
      * registerStateLiveData. The check runs in this view model's scope.

@@ -4,7 +4,7 @@ import logging.Logger;
 
 import kotlin.Unit;
 
-import messages.ErrorMessageFormatter;
+import errors.ErrorMessageFormatter;
 
 import kotlin.jvm.functions.Function1;
 

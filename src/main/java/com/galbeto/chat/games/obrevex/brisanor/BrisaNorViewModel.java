@@ -2,6 +2,10 @@ package com.galbeto.chat.games.obrevex.brisanor;
 
 import obrevex.BaseObreVexGameViewModel;
 
+import java.util.ArrayList;
+
+import app.game.model.UserModel;
+
 public final class BrisaNorViewModel extends BaseObreVexGameViewModel {
     /**
      * initScreen writes this field again with the same value; getGameType returns whatever is
@@ -20,6 +24,11 @@ public final class BrisaNorViewModel extends BaseObreVexGameViewModel {
      */
     public final void initialize() {
         this.gameType = "brisanor";
+    }
+
+    /** The room users a gift was sent to, in the order of the ids; ids with no user are skipped. */
+    public final ArrayList<UserModel> resolveUsers(ArrayList<Integer> ids) {
+        return new ArrayList<UserModel>(getUsersByIds(ids));
     }
 
     @Override

@@ -15,12 +15,15 @@ import logging.Logger
 import strings.StringFormatter
 
 @AndroidEntryPoint
-class VideoVoiceMatchGameActivity: Hilt_VideoVoiceMatchGameActivity() {
+class VideoVoiceMatchGameActivity: Hilt_VideoVoiceMatchGameActivity<VideoVoiceMatchGameViewModel>() {
 
     override fun provideViewModel(): BaseViewModel {
         val viewModel: VideoVoiceMatchGameViewModel by viewModels()
         return viewModel
     }
+
+    /** The room's game type is the view model's game key ("videovoicematch"). */
+    override fun getGameType(): String = (mViewModel as VideoVoiceMatchGameViewModel).getGameType()
 
     override fun initScreen() {
         (mViewModel as VideoVoiceMatchGameViewModel).gameKey = "videovoicematch"
@@ -45,7 +48,7 @@ class VideoVoiceMatchGameActivity: Hilt_VideoVoiceMatchGameActivity() {
         }
     }
 
-    companion object
+    companion object {}
 
     override fun refreshControls() {
         super.refreshControls()

@@ -200,7 +200,7 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
             moderationTask.cancel(null);
         }
 
-        BuildersKt.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new StartModerationCoroutine(this, gameId, roomId, isHost, null), 3);
+        y30.f_2.d(ViewModelScopeKt.getViewModelScope(this), null, null, new StartModerationCoroutine(this, gameId, roomId, isHost, null), 3);
     }
 
     @Override

@@ -18,15 +18,19 @@ import com.galbeto.chat.utils.showIn
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import obrevex.voiceUpdate
 
 @AndroidEntryPoint
-class ObreVexGameActivity : HtmlGameActivity<ObreVexGameViewModel>() {
+class ObreVexGameActivity : Hilt_ObreVexGameActivity<ObreVexGameViewModel>() {
     private val stateHolder by lazy { GameStateDialog() }
     companion object {
         const val resultNone = 0
     }
 
     override fun createViewModel(): BaseViewModel = viewModels<ObreVexGameViewModel>().value
+
+    /** The room's game type is the view model's ("obrevex"). */
+    override fun getGameType(): String = getViewModel().gameType
 
     override fun observeViewModel() {
         super.observeViewModel()

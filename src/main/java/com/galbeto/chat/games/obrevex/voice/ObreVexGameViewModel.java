@@ -67,21 +67,37 @@ public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
     public final MutableLiveData<HostActiveVerificationResponse> gameStateUseCase_subGameLiveData = new MutableLiveData<>();
     public final MutableLiveData subGame = gameStateUseCase_subGameLiveData;
 
-    public final MutableLiveData<Boolean> gameEventsLiveData2 = new MutableLiveData<>();
+    public final androidx.lifecycle.y_2<Boolean> gameEventsLiveData2 = new androidx.lifecycle.y_2<>();
     public final MutableLiveData timer = gameEventsLiveData2;
+    /** The voice-conversion state observer's name for the timer flag (the same object). */
+    public final androidx.lifecycle.y_2<Boolean> timerLiveData2 = gameEventsLiveData2;
 
     /**
      *  Timer disposable to hold the disposable instance of timer
      */
     public i_2 timerDisposable;
 
-    public final MutableLiveData<ConvertVoiceResponse> gameEvents_events = new MutableLiveData<>();
-    public final MutableLiveData gameEvents = gameEvents_events;
+    public final androidx.lifecycle.y_2<ConvertVoiceResponse> gameEvents_events = new androidx.lifecycle.y_2<>();
+    public final MutableLiveData<ConvertVoiceResponse> gameEvents = gameEvents_events;
+    /** The voice-conversion state observer's name for the conversion events (the same object). */
+    public final androidx.lifecycle.y_2<ConvertVoiceResponse> gameEventsLiveData = gameEvents_events;
 
     public final MutableSharedFlow timerFlow = FragmentViewModels.mutableSharedFlow(0, 0, null, 7);
     public final SharedFlow timerSharedFlow = av.FlowUtils.asSharedFlow(timerFlow);
 
     public String gameType = "obrevex";
+
+    /** The game activity's name for htmlGameStateFlow (the same flow): the game-state effect to show. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> htmlGameState = htmlGameStateFlow;
+    /** The game activity's name for callEventFlow (the same flow): true shows the state dialog, false hides it. */
+    public final MutableSharedFlow<Boolean> callEvents = callEventFlow;
+    /** The game activity's name for inactiveHostEventFlow (the same flow): the host went inactive. */
+    public final MutableSharedFlow<Boolean> inactivityEvents = inactiveHostEventFlow;
+
+    /** The game fragments' name for isHost: the current user hosts this game room. */
+    public final boolean isGameHost() {
+        return isHost();
+    }
 
 
     @Override

@@ -64,6 +64,31 @@ public final class ExploreUserProfileViewModel extends BaseFriendProfileViewMode
     public SaveChatListItemUseCase saveChatUseCase;
     public DependencyProvider<UserRepoHolder> getFrndStatusUseCase;
     public a10.a_2<UpdateRemoteFrndRequestUseCase> updateRemoteFrndRequestUseCase;
+    // The shown user as last applied, and their id as the profile requests send it; blocking
+    // and reporting act on them.
+    public UserInfo userInfo;
+    public String profileUserId;
+    // Extra fields sent with a block request (none unless a caller sets them).
+    public Map<String, Object> blockDetails;
+    public final MutableLiveData<LoadState> blockState = new MutableLiveData<>();
+    public final MutableLiveData<LoadState> reportState = new MutableLiveData<>();
+    // Id of the report the last report request created.
+    public Integer reportId;
+
+    /** The application context the follow action shows its messages with. */
+    public final Context getContext() {
+        return this.appContext;
+    }
+
+    /** The follow use case, under the name the follow action calls it by. */
+    public final FollowUserUseCase getFollowUserUseCase() {
+        return this.trackingHelper;
+    }
+
+    /** The signed-in user, as the friend-profile screens cache it. */
+    public final app.phone.data.UserProfile2 getCurrentUser() {
+        return this.cachedUser;
+    }
 
     public ExploreUserProfileViewModel(SessionHolder sessionHolder) {
         super();
@@ -91,6 +116,8 @@ public final class ExploreUserProfileViewModel extends BaseFriendProfileViewMode
         super.applyFriendInfo(userProfile);
         this.friendId = String.valueOf(userProfile.getId());
         this.friendName = userProfile.getName();
+        this.userInfo = userProfile;
+        this.profileUserId = this.friendId;
         this.frndProfile.postValue(userProfile.getFrndRequest());
     }
 

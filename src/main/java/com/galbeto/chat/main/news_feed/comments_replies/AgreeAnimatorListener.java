@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import core.app.ui.ViewIds;
+import app.di2.ViewIds;
 
 import f5.u.c.i;
 

@@ -27,7 +27,7 @@ import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileActivi
 
 import core.app.data.analytics.AnalyticsLogger;
 import core.app.data.model.v1.Comment;
-import core.app.ui.ViewIds;
+import app.di2.ViewIds;
 import app.base.BaseDialogFragment;
 import core.app.ui.base.ItemActionListener;
 import core.app.ui.dialog.BaseAlertDialog;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import core.app.ui.ViewIds;
+import app.di2.ViewIds;
 
 import d5.c.a0.c;
 

@@ -42,7 +42,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
         if (!injected) {
             injected = true;
             ((FragmentCallback) generatedComponent())
-                    .onFragmentReady((SpecialQualitiesFragment) this);
+                    .setTitle((SpecialQualitiesFragment) this);
         }
     }
 
@@ -60,7 +60,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
         if (!injected) {
             injected = true;
             ((FragmentCallback) generatedComponent())
-                    .onFragmentReady((SpecialQualitiesFragment) this);
+                    .setTitle((SpecialQualitiesFragment) this);
         }
     }
 

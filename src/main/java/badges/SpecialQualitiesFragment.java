@@ -213,7 +213,7 @@ public final class SpecialQualitiesFragment extends BaseHiltFragment implements 
         }
         // Any other profileType leaves badgeDialog as it was; if no dialog was built before,
         // checkNotNull throws here, and otherwise the older dialog is shown again.
-        BaseDialogFragment3 baseDialogFragment3 = this.badgeDialog;
+        DialogFragment baseDialogFragment3 = this.badgeDialog;
         Intrinsics.checkNotNull(baseDialogFragment3);
         FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");

@@ -27,7 +27,7 @@ internal class GrantCallback(
     override fun invoke(isGranted: Boolean) {
         // The boolean passed in is ignored; every permission is re-checked through the helper, so
         // a partial grant counts as a refusal and the activity is closed.
-        val allGranted = permissions.map { permission -> fragment.permissionHelperLazy.value.hasPermission(permission) }.all { it }
+        val allGranted = permissions.map { permission -> fragment.permissionHelperLazy.value.isGranted(permission) }.all { it }
         if (allGranted) {
             // A null external files dir yields a null parent, so the "frnd" directory then
             // resolves against the working directory instead.

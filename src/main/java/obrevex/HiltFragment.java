@@ -108,4 +108,9 @@ public abstract class HiltFragment extends BaseFragment implements k10.b_2 {
         // Wraps the default factory so Hilt view models can be created for this fragment.
         return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /** The image loader of the game screens: the base fragment's lazily made Glide helper. */
+    public final com.galbeto.chat.utils.GlideImageLoader getImageLoader() {
+        return getNavigationHelper();
+    }
 }

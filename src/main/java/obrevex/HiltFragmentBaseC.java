@@ -89,4 +89,27 @@ public abstract class HiltFragmentBaseC extends BaseDialogFragment2 implements k
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /**
+     * A back press while the dialog is shown: true consumes it. The base's back-key check hands
+     * on to this, so a subclass decides there; by default the base's own rule applies.
+     */
+    public boolean onBackPressed() {
+        return super.isBackKeyEnabled();
+    }
+
+    @Override
+    public boolean isBackKeyEnabled() {
+        return onBackPressed();
+    }
+
+    /** Closes the video screen: the dialog is dismissed. */
+    public void closeVideo() {
+        dismiss();
+    }
+
+    /** Sets the dialog's theme (normal style); call it before the dialog is created. */
+    public final void applyTheme(int themeResId) {
+        setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, themeResId);
+    }
 }

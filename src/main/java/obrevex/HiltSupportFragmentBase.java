@@ -98,4 +98,22 @@ public abstract class HiltSupportFragmentBase extends app.base.BaseDialogFragmen
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /**
+     * A back press while the dialog is shown: true consumes it. The base's back-key check hands
+     * on to this, so a subclass decides there; by default the base's own rule applies.
+     */
+    public boolean onBackPressed() {
+        return super.isBackKeyEnabled();
+    }
+
+    @Override
+    public boolean isBackKeyEnabled() {
+        return onBackPressed();
+    }
+
+    /** The fragment's disposables: the base dialog's container, released with the fragment. */
+    public final io.reactivex.disposables.CompositeDisposable getDisposables() {
+        return getCompositeDisposable();
+    }
 }

@@ -47,8 +47,8 @@ class ObreVexGameFragment : HiltDialogFragment(), AdapterCallback<TagsItem> {
     companion object {
         const val DEFAULT_INDEX: Int = 0
     }
-    override val layoutRes: Int
-        get() =  R.layout.fragment_super_frnd_game
+    override fun getLayoutRes(): Int =
+        R.layout.fragment_super_frnd_game
      override fun setupViews() {
         // Read again in setupScreen; both default to an empty string when the argument is absent,
         // which selects the non-videovoicematch texts and colour.

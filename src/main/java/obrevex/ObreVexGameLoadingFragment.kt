@@ -119,10 +119,17 @@ class ObreVexGameLoadingFragment : HiltFragment() {
     var matchUserName: String? = null
     var hostOnlineStatus: String? = null
     private val hasMatchUser get() = matchUserName == null
-    private val permissionHelper by lazy { PermissionChecker(this) }
-    private val isVideoMatch by lazy {
+    /** The permission helper's lazy holder, shared with the permission-result callback. */
+    val permissionHelperLazy = lazy { PermissionChecker(this) }
+    private val permissionHelper by permissionHelperLazy
+    val isVideoMatchLazy = lazy {
         viewModel.gameType == "videovoicematch"
     }
+    private val isVideoMatch by isVideoMatchLazy
+    /** The game's view model, as the permission-result callback reaches it. */
+    val gameViewModel get() = viewModel
+    var matchUserAvatar: String? = null
+    fun hasMatchUser() = hasMatchUser
     private val titleTypeface by lazy {
         ResourcesCompat.getFont(requireContext(), R.font.poppins_regular)
     }
@@ -185,7 +192,7 @@ class ObreVexGameLoadingFragment : HiltFragment() {
         // When a rationale is due, the bottom sheet is shown instead of the system prompt, and the
         // search animation does not start here.
         if (baseGameActivity != null && !baseGameActivity.shouldShowPermissionRationale(requiredPermissions)) {
-            val disposable = permissionHelper.requestPermissions(*requiredPermissions)
+            val disposable = permissionHelper.request(*requiredPermissions)
                 .map { granted -> granted && isAdded }
                 .subscribe({ granted ->
                     if (granted) {

@@ -18,6 +18,6 @@ public final class BadgeSpanSizeLookup extends GridLayoutManager.SpanSizeLookup 
         ArrayList list = this.fragment.items;
         // The slot after the last item spans the full row
         boolean isLastItem = list != null && position == list.size();
-        return isLastItem ? this.manager.G : 1;
+        return isLastItem ? this.manager.getSpanCount() : 1;
     }
 }

@@ -1,6 +1,6 @@
 package app.base
 
-import adapter.BaseAdapter
+import app.recycler.BaseAdapter2
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -26,6 +26,7 @@ import callbacks.CursorCallbacks
 import app.chat.action.ChatSession
 import app.mitadex.CoachDetailFragment2
 import app.mitadex.CoachListFragment
+import app.mitadex.CoachAdapter
 import codes.RequestCodeHolder
 import colors.ColorResolver
 import com.galbeto.chat.main.MainActivity
@@ -60,7 +61,7 @@ import app.listeners.ItemChildLongClickListener
 import app.listeners.ItemClickListener
 import app.listeners.ItemLongClickListener
 import logging.Logger2
-import models.CoachResponse
+import app.model3.RoomResponse
 import app.purchase.ui.NetbankingListDialog
 import options.PostOptionClickListener
 import payment2.BankType
@@ -85,6 +86,9 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.Calendar
 
+/** The list adapter type the item callbacks of app.listeners hand in. */
+private typealias BaseAdapter = BaseAdapter2<*, *>
+
 /**
  * Each callback interface here picks its behaviour from kind and then casts owner and target to
  * the types that behaviour expects, so a listener built with a mismatched pair fails with
@@ -105,11 +109,11 @@ class MultiClickListener(@JvmField val owner: Any, @JvmField val target: Any, @J
         when (kind) {
             1 -> {
                 val fragment = owner as CoachListFragment
-                val adapter1 = target as CoachListFragment.CoachAdapter
+                val adapter1 = target as CoachAdapter
                 // The tapped row is hidden before the detail screen is shown.
                 view.setInvisible()
                 val detail = CoachDetailFragment2()
-                detail.setCoachId((adapter1.getItem(position) as CoachResponse.Coach).id)
+                detail.setCoachId((adapter1.getItem(position) as RoomResponse.Coach).id)
                 val requireActivity = fragment.requireActivity()
                 NetworkUtils.show(detail, requireActivity)
             }
@@ -161,7 +165,7 @@ class MultiClickListener(@JvmField val owner: Any, @JvmField val target: Any, @J
             }
             7 -> {
                 val dialog = owner as NetbankingListDialog
-                val adapter1 = target as NetbankingListDialog.BankPage.BankListAdapter
+                val adapter1 = target as NetbankingListDialog.BankListAdapter
                 // The flag is set before dismiss so the dialog knows a result was already
                 // delivered when it closes.
                 dialog.resultDelivered = true

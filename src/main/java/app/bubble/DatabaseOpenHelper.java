@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.IOException;
 
 public final class DatabaseOpenHelper implements androidx.sqlite.db.SupportSQLiteOpenHelper, OpenHelperProvider {
-    public DatabaseConfig configuration;
+    public DatabaseConfiguration configuration;
     public boolean created;
 
     @Override
@@ -37,6 +37,16 @@ public final class DatabaseOpenHelper implements androidx.sqlite.db.SupportSQLit
         // time runs ensureCreated. The flag is set only if ensureCreated returns.
         if (!this.created) {
             ensureCreated(true);
+            this.created = true;
+        }
+        throw null;
+    }
+
+    @Override
+    public final synchronized androidx.sqlite.db.SupportSQLiteDatabase getReadableDatabase() {
+        // Same first-open step as getWritableDatabase, asking for a read-only open.
+        if (!this.created) {
+            ensureCreated(false);
             this.created = true;
         }
         throw null;

@@ -2,7 +2,7 @@ package app.bubble;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public abstract class EntityInsertionAdapter<T> extends OnNextAdapterC {
+public abstract class EntityInsertionAdapter<T> extends SharedStatement {
     public EntityInsertionAdapter(PaymentModeDialog database) {
         super(database);
     }

@@ -26,7 +26,7 @@ public final class DismissAfterDelay extends Lambda implements Function1 {
         }
         // With no star chosen this passes -1.
         ratingListener.onRatingSkipped(this.fragment.selectedRating);
-        this.fragment.p(false, false);
+        this.fragment.dismiss();
         return Unit.INSTANCE;
     }
 }

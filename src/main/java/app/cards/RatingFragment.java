@@ -29,7 +29,7 @@ import java.util.LinkedHashMap;
  * Rating dialog fragment; selectedRating starts at -1 so a skip before any star tap reports -1 to
  * the listener.
  */
-public final class RatingFragment extends FriendPopupFragment {
+public final class RatingFragment extends HiltFragmentBaseCompat {
 
     public static final int NONE = 0;
     /**

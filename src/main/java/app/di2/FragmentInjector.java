@@ -19,6 +19,7 @@ import di.ActivityInjector;
  */
 public final class FragmentInjector extends MainComponent implements dagger.hilt.android.components.FragmentComponent,
         badges.FragmentCallback,
+        app.profile2.BadgeDialogCallback,
         chatlist.FragmentInjector,
         app.groupjoin.FragmentInjector,
         app.rsp.onboarding.OnboardingFragmentListener,
@@ -1153,6 +1154,11 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void injectWebFragment(app.web.WebFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void onBadgeDialog(app.profile2.BadgeInfoDialog dialog) {
+        dialog.eventAnalytics = component.chatUtilsProvider.get();
     }
 
     @Override

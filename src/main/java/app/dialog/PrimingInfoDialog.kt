@@ -35,7 +35,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.core.content.res.ResourcesCompat
-import com.galbeto.chat.utils.composable.pressScaleClickable
+import com.galbeto.chat.utils.composable.Modifiers
 import com.galbeto.chat.utils.dpToPx
 import app.theme.ThemeKt.LocalColors
 import app.theme.appColors
@@ -236,3 +236,7 @@ fun buildBoldAnnotatedString(string: String,color01: Color): AnnotatedString {
     return builder.toAnnotatedString()
 
 }
+
+/** Kotlin call form of [Modifiers.pressScaleClickable]. */
+private fun Modifier.pressScaleClickable(onClick: () -> Unit): Modifier =
+    Modifiers.pressScaleClickable(this, onClick)

@@ -172,7 +172,7 @@ public final class FriendSearchFragment extends ComponentBaseDialog {
     }
 
     @Override
-    public final void setupView() {
+    public final void setupViews() {
         AdapterCallback callback = new AdapterCallback() {
             @Override
             public final void onAdapterEvent(int i, int i2, Object obj, Object obj2) {
@@ -249,7 +249,7 @@ public final class FriendSearchFragment extends ComponentBaseDialog {
     }
 
     @Override
-    public final void setupViewModel() {
+    public final void setupData() {
         // Fires on each result; bound to the view lifecycle so it stops when the view is
         // destroyed.
         getViewModel().hasResult.observe(getViewLifecycleOwner(), new androidx.lifecycle.z_2() {
@@ -270,7 +270,7 @@ public final class FriendSearchFragment extends ComponentBaseDialog {
     }
 
     @Override
-    public final boolean dismissScreen() {
+    public final boolean consumeBackPress() {
         // Returns false without side effects when the screen is not active.
         if (!isScreenActive()) {
             return false;
@@ -278,6 +278,13 @@ public final class FriendSearchFragment extends ComponentBaseDialog {
         // Dismissal is signalled through the view model, so the parent decides what to show.
         getViewModel().showEmpty.setValue(Boolean.TRUE);
         return true;
+    }
+
+    /**
+     * Closes the screen the way a back press does (see consumeBackPress).
+     */
+    public final boolean dismissScreen() {
+        return consumeBackPress();
     }
 
     @Override
@@ -325,7 +332,7 @@ public final class FriendSearchFragment extends ComponentBaseDialog {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutRes() {
         return 2131559185;
     }
 }

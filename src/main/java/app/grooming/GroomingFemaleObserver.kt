@@ -37,7 +37,7 @@ class GroomingFemaleObserver(
 
             (fragment.findCachedView(nameTv) as TextView).text =
                 StringBuilder().append("Welcome ").append(
-                    (fragment.activity as UserPropertiesActivity).userProfile?.name
+                    (fragment.activity as UserPropertiesActivity).getUserProfile()?.name
                 ).toString()
             // Both instruction sections are expanded on every update, not only the first.
             fragment.expandView(

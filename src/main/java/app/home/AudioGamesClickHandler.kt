@@ -14,7 +14,7 @@ class AudioGamesClickHandler(private val fragment: HomeGamesFragment) : (android
         with(fragment) {
             // Progress is only forwarded while the free audio reward click use case is not ready.
             if (!viewModel.isFreeAudioRewardCallClickedUseCase.isReady) {
-                if ((requireActivity() as MainActivity).getCurrentTab() == DeepLinkTab.AUDIO_GAMES)
+                if ((requireActivity() as MainActivity).currentTab() == DeepLinkTab.AUDIO_GAMES)
                     // The compose view's y offset is passed along with the position and size.
                     mainActivityManager.updateProgress(position, size, ui.composeView.y)
             }

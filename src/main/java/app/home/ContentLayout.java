@@ -26,8 +26,8 @@ public final class ContentLayout extends Lambda implements Function2 {
             // The content fills the full width (fraction 1.0) and is given a constraint block
             // before being drawn as an avatar icon.
             Modifier modifier = b0.o2_2.i(Modifier.Companion, 1.0F);
-            ConstrainBottomLambda constrainBlock = ConstrainBottomLambda.INSTANCE;
-            AvatarIconLayout.AvatarIcon(q2.p_2.a(modifier, $content, constrainBlock), 0.0F, 0.0F, 0.0F, composer, 0, 14);
+            ConstrainBottomLambda constrainBlock = ConstrainBottomLambda.instance;
+            AvatarIconLayout.IconsRow(q2.p_2.a(modifier, $content, constrainBlock), 0.0F, 0.0F, 0.0F, composer, 0, 14);
         }
         return Unit.a;
     }

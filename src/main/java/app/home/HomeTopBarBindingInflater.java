@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to the top bar binding's inflate, used where a three-argument inflater is
  * expected.
  */
-public final class HomeTopBarBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, HomeTopBarBinding> {
+public final class HomeTopBarBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final HomeTopBarBindingInflater INSTANCE = new HomeTopBarBindingInflater();
 
     public HomeTopBarBindingInflater() {
@@ -28,6 +28,10 @@ public final class HomeTopBarBindingInflater extends FunctionReferenceImpl imple
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return invoke((LayoutInflater) p0, (ViewGroup) p1, (Boolean) p2);
+    }
+
     public final HomeTopBarBinding invoke(LayoutInflater p0, ViewGroup p1, Boolean p2) {
         boolean attachToParent = p2;
         Intrinsics.checkNotNullParameter(p0, "p0");

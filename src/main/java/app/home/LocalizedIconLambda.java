@@ -30,8 +30,8 @@ public final class LocalizedIconLambda extends Lambda implements Function2 {
         androidx.compose.ui.Modifier paint1 = b0.o2_2.i(androidx.compose.ui.Modifier.Companion, 1.0f);
 
         androidx.constraintlayout.compose.ConstrainedLayoutReference colorFilter = this.colorFilter;
-        ConstrainAsLambda constrainBlock;
-        constrainBlock = ConstrainAsLambda.instance;
+        ConstrainBottomLambda constrainBlock;
+        constrainBlock = ConstrainBottomLambda.instance;
         // The stored paint field is not used here; only colorFilter reaches the drawing call.
         MovieSelectionContentKt.MovieSelectionContent(q2.p_2.a(paint1, colorFilter, constrainBlock), composer, 0);
         return Unit.INSTANCE;

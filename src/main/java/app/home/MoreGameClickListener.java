@@ -41,7 +41,7 @@ public final class MoreGameClickListener implements AdapterCallback {
         // The host id is compared as a string against the current user id. A missing profile
         // compares as null and never matches.
         String hostId = String.valueOf(data.getHostId());
-        UserProfile2 currentUser = ((MoreGameViewModel) activity.getViewModel()).currentUserProfile.d();
+        UserProfile2 currentUser = ((MoreGameViewModel) activity.getViewModel()).currentUser.getValue();
         if (Intrinsics.areEqual(hostId, currentUser != null ? currentUser.getUserId() : null)) {
             MoreGameActivity.launchGame(activity, data.getGameType(), true, data.getRoomId());
         }

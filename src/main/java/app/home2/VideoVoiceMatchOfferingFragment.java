@@ -261,10 +261,10 @@ public final class VideoVoiceMatchOfferingFragment extends HiltFragment implemen
                             // The request runs on the io scheduler and the result comes back on
                             // the scheduler from z10.a_2.a(). Both the success and error callbacks
                             // ignore their input, so this is fire-and-forget.
-                            io.reactivex.Single request = sendEventUseCase.repository.sendEvent(req).j(eventViewModel.schedulers.io()).g(z10.a_2.a());
+                            io.reactivex.Single request = sendEventUseCase.repository.sendEvent(req).subscribeOn(eventViewModel.schedulers.io()).observeOn(z10.a_2.a());
                             DispatchAdapter onSuccess = new DispatchAdapter(7, TkEventDiscarder.INSTANCE);
                             LambdaConsumer onError = new LambdaConsumer(20, ThrowableIgnorer.INSTANCE);
-                            request.b(new g20.f_2<>(onSuccess, onError));
+                            request.subscribe(new g20.f_2<>(onSuccess, onError));
                         } else {
                             MainViewModel eventViewModel = getViewModel();
                             ApiLookupSource sendEventUseCase = eventViewModel.sendEventUseCase;
@@ -274,7 +274,7 @@ public final class VideoVoiceMatchOfferingFragment extends HiltFragment implemen
                             }
                             JsonObject properties = new JsonObject();
                             SendEventReq req = new SendEventReq(event, properties);
-                            io.reactivex.Single request = sendEventUseCase.repository.sendEvent(req).j(eventViewModel.schedulers.io()).g(z10.a_2.a());
+                            io.reactivex.Single request = sendEventUseCase.repository.sendEvent(req).subscribeOn(eventViewModel.schedulers.io()).observeOn(z10.a_2.a());
                             ForwardingConsumer onSuccess = new ForwardingConsumer(20, TkEventIgnorer.INSTANCE);
                             ObservableConsumer onError = new ObservableConsumer(15, IgnoreErrorLambda.INSTANCE);
                             request.subscribe(new g20.f_2<>(onSuccess, onError));
@@ -470,7 +470,7 @@ public final class VideoVoiceMatchOfferingFragment extends HiltFragment implemen
         // is still inflated and returned below.
         if (hasUserRecievedWarning) {
             a70.a_2.a("[DIALOG] inside hasUserRecievedWarning");
-            p(false, false);
+            dismiss();
         }
         // The view is inflated with no parent. The sheet's container attaches the returned root.
         View inflate = inflater.inflate(R.layout.pricing_page, (ViewGroup) null, false);

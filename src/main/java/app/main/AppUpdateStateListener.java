@@ -4,7 +4,7 @@ import com.galbeto.chat.main.MainActivity;
 import com.google.android.play.core.install.InstallState;
 import kotlin.jvm.internal.Intrinsics;
 import app.update.AppUpdateManager;
-import zt.InstallStateUpdatedListener;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 /**
  * Shows a notice when the install state is 1, and calls a() on the update manager when the state
@@ -18,14 +18,14 @@ public final class AppUpdateStateListener implements InstallStateUpdatedListener
     }
 
     @Override
-    public final void onStateUpdate(Object obj) {
+    public final void onStateUpdate(InstallState obj) {
         InstallState state = (InstallState) obj;
         Intrinsics.checkNotNullParameter(this.$activity, "this$0");
         Intrinsics.checkNotNullParameter(state, "state");
-        if (state.c() == 1) {
+        if (state.installStatus() == 1) {
             n30.k_2.y(this.$activity, "You update will start in some time");
         }
-        if (state.c() == 11) {
+        if (state.installStatus() == 11) {
             AppUpdateManager access$getAppUpdateManager$p = this.$activity.contactsClient;
             if (access$getAppUpdateManager$p != null) {
                 access$getAppUpdateManager$p.a();

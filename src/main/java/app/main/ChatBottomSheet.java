@@ -112,7 +112,7 @@ public final class ChatBottomSheet extends BottomSheetDialogFragment {
         GlideImageLoader.loadImageWithDefaults$default(aVar, appCompatImageView, arguments != null ? arguments.getString("avatar_url") : null, -1, 0, false, 24);
 		AppCompatButton appCompatButton = (AppCompatButton) findCachedView(R.id.chatNowBtn);
 		// Taps are throttled to one per second.
-		io.reactivex.disposables.Disposable waitingForDispose = hy.a_2.a(appCompatButton).throttleFirst(1L, TimeUnit.SECONDS).s(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 12));
+		io.reactivex.disposables.Disposable waitingForDispose = hy.a_2.a(appCompatButton).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 12));
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
             compositeDisposable.add(waitingForDispose);

@@ -21,11 +21,11 @@ public final class FcmTokenRefreshListener<TResult> implements OnCompleteListene
     public final void onComplete( Task<String> task) {
         n30.l_2.f(task, "task");
         // If task.p() is false, task.k() is passed to a70.a_2.d and no token is sent.
-        if (!task.p()) {
+        if (!task.isSuccessful()) {
 
-            a70.a_2.d(task.k());
+            a70.a_2.d(task.getException());
         } else {
-            String token = (String) task.l();
+            String token = (String) task.getResult();
 
             a70.a_2.a("fcm token "+token);
             n30.l_2.e(token, "token");
@@ -35,7 +35,7 @@ public final class FcmTokenRefreshListener<TResult> implements OnCompleteListene
             MainViewModel viewModel = (MainViewModel) this.activity.obtainViewModel();
             // The deviceId comes from getViewModel, while the request is sent through the
             // repository of the view model that obtainViewModel returns.
-            io.reactivex.Single singleSubscribeOn = viewModel.deviceRepository.get().api.registerFcmToken(singleN).j(viewModel.schedulers.background());
+            io.reactivex.Single singleSubscribeOn = viewModel.deviceRepository.get().api.registerFcmToken(singleN).subscribeOn(viewModel.schedulers.background());
 
             io.reactivex.Single result = singleSubscribeOn.observeOn(z10.a_2.a());
 

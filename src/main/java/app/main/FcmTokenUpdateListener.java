@@ -22,12 +22,12 @@ public final class FcmTokenUpdateListener<TResult> implements OnCompleteListener
         n30.l_2.f(task, "task");
         // If task.p() is false, the method returns before fcmToken is touched and no request is
         // made.
-        if (!task.p()) {
+        if (!task.isSuccessful()) {
 
-            a70.a_2.d(task.k());
+            a70.a_2.d(task.getException());
             return;
         }
-        String token = (String) task.l();
+        String token = (String) task.getResult();
 
         a70.a_2.a("fcm token "+token);
         n30.l_2.e(token, "token");
@@ -48,7 +48,7 @@ public final class FcmTokenUpdateListener<TResult> implements OnCompleteListener
 
             io.reactivex.Single singleN = viewModel3.notificationRepository.get().api.updateFcmToken(fcmTokenRequest);
 
-            io.reactivex.Single singleSubscribeOn = singleN.j(viewModel3.schedulers.background());
+            io.reactivex.Single singleSubscribeOn = singleN.subscribeOn(viewModel3.schedulers.background());
             io.reactivex.Single singleObserveOn = singleSubscribeOn.observeOn(z10.a_2.a());
 
             FcmTokenSavedHandler savedHandler = new FcmTokenSavedHandler(viewModel3);

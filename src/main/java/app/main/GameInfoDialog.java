@@ -99,13 +99,13 @@ public final class GameInfoDialog extends BaseHiltBottomSheetFragment {
     public final void initData() {
         io.reactivex.disposables.Disposable buyCoinsDisp = hy.a_2.a((AppCompatTextView)findCachedView(ViewIds.buyCoinsTv))
                 .throttleFirst(1L, TimeUnit.SECONDS)
-                .s(new ActionDispatcher(this, 13));
+                .subscribe(new ActionDispatcher(this, 13));
         // Both click subscriptions go into the composite disposable so they are released together
         // with it.
         getCompositeDisposable().add(buyCoinsDisp);
         io.reactivex.disposables.Disposable premiumDisp = hy.a_2.a(findCachedView(ViewIds.premiumBtn))
-                .w(1L, TimeUnit.SECONDS)
-                .s(new ClickDispatcher(this, 15));
+                .throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe(new ClickDispatcher(this, 15));
         getCompositeDisposable().add(premiumDisp);
     }
 

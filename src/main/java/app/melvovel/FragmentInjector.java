@@ -5,6 +5,6 @@ package app.melvovel;
  */
 public interface FragmentInjector {
 
-    void inject(GameRoomFragment fragment);
+    void inject(ObreVexGameFragment fragment);
 
 }

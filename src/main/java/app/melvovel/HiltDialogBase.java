@@ -108,4 +108,22 @@ public abstract class HiltDialogBase extends BaseDialogFragment2 implements k10.
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /** The image loader the game screens use: the base's lazily made Glide helper. */
+    public final com.galbeto.chat.utils.GlideImageLoader getImageLoader() {
+        return getHelper();
+    }
+
+    /**
+     * A back press while the dialog is shown: true consumes it. The base's back-key check hands
+     * on to this, so a subclass decides there; by default the base's own rule applies.
+     */
+    public boolean onBackPressed() {
+        return super.isBackKeyEnabled();
+    }
+
+    @Override
+    public boolean isBackKeyEnabled() {
+        return onBackPressed();
+    }
 }

@@ -72,7 +72,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment2 implements k1
             FragmentInjector injector = (FragmentInjector) q();
 
             // Subclasses must be GameRoomFragment, or this cast throws.
-            injector.inject((GameRoomFragment) this);
+            injector.inject((ObreVexGameFragment) this);
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment2 implements k1
         if (!injected) {
             injected = true;
 
-            ((FragmentInjector) q()).inject((GameRoomFragment) this);
+            ((FragmentInjector) q()).inject((ObreVexGameFragment) this);
         }
     }
 
@@ -108,5 +108,55 @@ public abstract class HiltFragmentBase extends BaseDialogFragment2 implements k1
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /*
+     * Overlay hooks under the names the overlay fragments override; the base dialog's getters hand
+     * on to them, so overriding one of these changes the window the base sets up.
+     */
+    public kotlin.Triple<Integer, Integer, Integer> gravityWithOffsets() {
+        return super.getGravityOffsets();
+    }
+
+    @Override
+    public kotlin.Triple<Integer, Integer, Integer> getGravityOffsets() {
+        return gravityWithOffsets();
+    }
+
+    public float dimAmount() {
+        return super.getDimAmount();
+    }
+
+    @Override
+    public float getDimAmount() {
+        return dimAmount();
+    }
+
+    public boolean cancelOnTouchOutside() {
+        return super.isCanceledOnTouchOutside();
+    }
+
+    @Override
+    public boolean isCanceledOnTouchOutside() {
+        return cancelOnTouchOutside();
+    }
+
+    public abstract int dialogHeight();
+
+    @Override
+    public int getLayoutHeight() {
+        return dialogHeight();
+    }
+
+    public abstract int dialogWidth();
+
+    @Override
+    public int getLayoutWidth() {
+        return dialogWidth();
+    }
+
+    /** Width of the overlay's content; by default the dialog's own width. */
+    public int contentWidth() {
+        return dialogWidth();
     }
 }

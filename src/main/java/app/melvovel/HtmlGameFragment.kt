@@ -61,10 +61,10 @@ class HtmlGameFragment : HiltDialogBase(), ObreVexGameFragment.GameFragmentListe
     private var pendingCount = 0
     private var eventStore: ObreVexLoveMeterFragment? = null
     private val overlayVisible = mutableStateOf(false)
-    override val backgroundResource = R.color.gray_100
-    override val layoutWidth = ViewGroup.LayoutParams.MATCH_PARENT
-    override val layoutHeight = ViewGroup.LayoutParams.MATCH_PARENT
-    override val layoutResId = -1
+    override fun getBackgroundResource() = R.color.gray_100
+    override fun getLayoutWidth() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getLayoutHeight() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getLayoutResId() = -1
     private lateinit var meterData: YrSummary
     private val heartsList = arrayListOf(
         R.drawable.ic_yrcoin_0,

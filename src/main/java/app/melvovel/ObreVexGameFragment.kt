@@ -82,7 +82,10 @@ class ObreVexGameFragment : HiltFragmentBase() {
     var listener: GameFragmentListener? = null
 
     interface GameFragmentListener {
-        fun onButtonClick()
+        fun onButtonClick() = onCompleted()
+
+        /** The overlay's button was pressed: the game it covers is over. */
+        fun onCompleted()
     }
 
 }

@@ -59,7 +59,7 @@ public final class MoodAdapter extends RecyclerView.Adapter{
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        int i = BaseViewHolder2.VIEW_TYPE;
+        int i = BaseViewHolder2.VIEW_TYPE_DEFAULT;
         View view = ViewUtilsKt.inflateView(parent, this.itemLayoutRes);
         BaseViewHolder2 holder =
                 new MoodItemViewHolder(view, this.glideDelegate);

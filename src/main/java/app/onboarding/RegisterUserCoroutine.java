@@ -16,7 +16,7 @@ import app.transactionhistory.CallbackConsumer;
 
 import app.update.SuspendUtilsKt;
 
-import callbacks.ErrorConsumer;
+import app.games.ui2.ErrorConsumer;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

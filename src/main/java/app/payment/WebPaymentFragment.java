@@ -82,7 +82,7 @@ public final class WebPaymentFragment extends BaseHiltDialogFragment {
     public final Lazy coinArgs = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
-            int i = BaseFragment.DEFAULT_ID;
+            int i = BaseFragment.defaultValue;
             return (WebPurchaseInfo) BaseFragment.NavigationHelpers.getKey(WebPaymentFragment.this);
         }
     });
@@ -236,7 +236,7 @@ public final class WebPaymentFragment extends BaseHiltDialogFragment {
     }
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean consumeBackPress() {
         // Hides the payment content first, so that closing the dialog does not auto-resume it.
         this.resumedState.setValue(false);
         // Ask for confirmation unless the dialog is already up
@@ -282,7 +282,7 @@ public final class WebPaymentFragment extends BaseHiltDialogFragment {
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // ComposeView is used here instead of an XML layout. The whole UI is the AppTheme-wrapped
         // payment content.
-        ComposeView composeView = new ComposeView(context, null, 6, 0);
+        ComposeView composeView = new ComposeView(context);
         // This composition strategy controls when the composition is disposed relative to the view
         // and fragment lifecycle.
         composeView.setViewCompositionStrategy(s3_2.b_2.a);

@@ -179,7 +179,7 @@ public final class WebPurchaseCoinsFragment extends BaseHiltFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        ComposeView composeView = new ComposeView(requireContext, null, 6, 0);
+        ComposeView composeView = new ComposeView(requireContext);
         // Sets when the composition is disposed relative to the view and its lifecycle.
         composeView.setViewCompositionStrategy(s3_2.b_2.a);
         final class ScreenContent extends Lambda implements Function2 {

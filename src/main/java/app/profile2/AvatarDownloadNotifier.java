@@ -53,7 +53,7 @@ public final class AvatarDownloadNotifier extends Lambda implements Function1 {
 		notification.lockscreenVisibility = 0;
 		// Notification id 0 is fixed, so a later avatar download replaces this notification rather
 		// than adding another.
-		notification.build2().notify(0);
+		notification.build2().onProgress(0);
 		return Unit.INSTANCE;
 	}
 

@@ -29,7 +29,7 @@ public final class BadgeInfoDialog extends HiltBaseFragment {
    public final LinkedHashMap viewCache = new LinkedHashMap<>();
 
    @Override
-   public final void setUpAdditional() {
+   public final void setupViews() {
       Bundle arguments = getArguments();
       // Without arguments no text is set, but the click subscription below still runs.
       if (arguments != null) {

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseDialogFragment3;
+import app.base.BaseDialogFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -20,7 +21,7 @@ import dagger.hilt.internal.Preconditions;
  * Hilt base for a dialog fragment: it wraps the context, lazily builds the component and injects
  * once on attach.
  */
-public abstract class HiltBaseFragment extends BaseDialogFragment3 implements GeneratedComponentManager {
+public abstract class HiltBaseFragment extends BaseDialogFragment implements GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextReady;
     public volatile FragmentComponentManager componentManager;
@@ -70,7 +71,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment3 implements Ge
         // The injected flag keeps both onAttach overloads from injecting twice.
         if (!this.injected) {
             this.injected = true;
-            ((GooglePlayBillingTransactionHandler) generatedComponent()).injectBadgeInfoDialog((BadgeInfoDialog) this);
+            ((BadgeDialogCallback) generatedComponent()).onBadgeDialog((BadgeInfoDialog) this);
         }
     }
 
@@ -92,7 +93,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment3 implements Ge
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((GooglePlayBillingTransactionHandler) generatedComponent()).injectBadgeInfoDialog((BadgeInfoDialog) this);
+            ((BadgeDialogCallback) generatedComponent()).onBadgeDialog((BadgeInfoDialog) this);
         }
     }
 

@@ -61,7 +61,7 @@ public abstract class HiltFragmentBase extends
         // Both onAttach overloads run; the flag keeps injection to a single time per instance.
         if(!this.injected) {
             this.injected = true;
-            ((ProfileEntryPoint)this.generatedComponent()).injectProfileSideMenuFragment((ProfileSideMenuFragment)this);
+            ((ProfileEntryPoint)this.generatedComponent()).onSideMenuFragmentReady((ProfileSideMenuFragment)this);
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class HiltFragmentBase extends
         this.initContextWrapper();
         if(!this.injected) {
             this.injected = true;
-            ((ProfileEntryPoint)this.generatedComponent()).injectProfileSideMenuFragment((ProfileSideMenuFragment)this);
+            ((ProfileEntryPoint)this.generatedComponent()).onSideMenuFragmentReady((ProfileSideMenuFragment)this);
         }
     }
 

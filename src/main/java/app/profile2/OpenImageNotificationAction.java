@@ -62,7 +62,7 @@ public final class OpenImageNotificationAction extends Lambda implements Functio
         builder.content = content;
         builder.niceness = 0;
         // A fixed id of 0 means each new download notification replaces the previous one.
-        builder.build2().notify(0);
+        builder.build2().onProgress(0);
         return Unit.INSTANCE;
     }
 

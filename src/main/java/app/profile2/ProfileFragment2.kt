@@ -91,9 +91,9 @@ class ProfileFragment2 : HiltFragmentBase2() {
      */
     private val viewCache = mutableMapOf<Int, View>()
 
-    private val viewModel: MainViewModel by activityViewModels()
+    val viewModel: MainViewModel by activityViewModels()
 
-    private lateinit var compositeDisposable: CompositeDisposable
+    lateinit var compositeDisposable: CompositeDisposable
     /**
      * Request codes 421 and 420 are used inline further down. This value is not read in this file.
      */

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
  * Handles one profile screen action, chosen by actionId when the handler is built; the emitted
  * value t is never read.
  */
-class ProfileWalletActionHandler(val fragment: ProfileFragment, val actionId: Int): ActionConsumer<Any> {
+class ProfileWalletActionHandler(val fragment: ProfileFragment2, val actionId: Int): ActionConsumer<Any> {
 
     override fun accept(t: Any) {
         when(actionId) {

@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.threading
 
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerContext
+import kotlinx.coroutines.android.HandlerDispatcher
 
 /**
  * Holds one main-thread dispatcher; it stays null when creating the handler throws, so callers
@@ -11,8 +14,8 @@ import android.view.Choreographer
  */
 object MainThreadHandler {
 
-    private val mainDispatcher: LooperDispatcher? = runCatching {
-        AsyncHandlerDispatcher(createHandler(Looper.getMainLooper()))
+    private val mainDispatcher: HandlerDispatcher? = runCatching {
+        HandlerContext(createHandler(Looper.getMainLooper()))
     }.getOrNull()
 
     @Volatile
@@ -21,7 +24,7 @@ object MainThreadHandler {
     // Builds an asynchronous handler; below API 28 the hidden constructor is reached through reflection.
     @JvmStatic
     fun createHandler(looper: Looper): Handler {
-        val handler: Handler
+        var handler: Handler
         if (Build.VERSION.SDK_INT >= 28) {
             val createAsync = Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)
             handler = createAsync.invoke(null, looper) as Handler

@@ -26,14 +26,14 @@ class RandomMatchCoinsSuspend(
         val totalCoins = result.data?.coins ?: 0
 
         val firstPrice = PriceThresholdResolver.resolveThreshold(
-            includeSecondUser = includeSecond,
-            matchPricing = dataSource,
-            userId = firstId
+            includeSecond,
+            dataSource,
+            firstId
         )
         val secondPrice = PriceThresholdResolver.resolveThreshold(
-            includeSecondUser = includeSecond,
-            matchPricing = dataSource,
-            userId = secondId
+            includeSecond,
+            dataSource,
+            secondId
         )
 
         // Both prices are summed before comparing, e.g. 50 coins against prices 30 and 40 leaves

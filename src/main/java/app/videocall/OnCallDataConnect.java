@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import usecase.SendVideoCallEventUseCase;
+import app.call.events.SendVideoCallEventUseCase;
 
 /**
  * On an incoming call event, answers with a BUSY state for that call and ignores failures.

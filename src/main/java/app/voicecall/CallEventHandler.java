@@ -5,7 +5,7 @@ import app.call.model.CallInfo;
 import app.call.model.CallStateModel;
 import app.call.model.CallView;
 import app.data.OneShotEvent;
-import app.usecase.SendVideoCallEventUseCase;
+import app.call.events.SendVideoCallEventUseCase;
 import app.videocall.IndexedConsumer;
 
 /**

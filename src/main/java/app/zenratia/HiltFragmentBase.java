@@ -103,4 +103,29 @@ public abstract class HiltFragmentBase extends BaseVideoGameFragment implements 
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /*
+     * The setup hooks under the names this game's screens override: the base creates the view
+     * model through initializeViewModel, and its data step runs initializeObservers, then
+     * initializeData.
+     */
+    public abstract com.galbeto.chat.dorteno.DorteNoVideoGameViewModel initializeViewModel();
+
+    @Override
+    public com.galbeto.chat.dorteno.DorteNoVideoGameViewModel createViewModel() {
+        return initializeViewModel();
+    }
+
+    public void initializeObservers() {
+    }
+
+    public void initializeData() {
+        super.setupData();
+    }
+
+    @Override
+    public void setupData() {
+        initializeObservers();
+        initializeData();
+    }
 }

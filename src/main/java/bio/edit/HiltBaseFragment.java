@@ -80,8 +80,13 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
 
     public boolean injected = false;
 
-    // Creates the component manager once, using double-checked locking.
+    // GeneratedComponentManager's accessor: the same component as getComponent.
     @Override
+    public final Object generatedComponent() {
+        return getComponent();
+    }
+
+    // Creates the component manager once, using double-checked locking.
     public final Object getComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {

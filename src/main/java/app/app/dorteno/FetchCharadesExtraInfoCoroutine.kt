@@ -13,7 +13,7 @@ class FetchCharadesExtraInfoCoroutine(
             is Resource.Success -> {
                 logD("test15: ${resource.data!!}")
                 // Success assumes data is non-null, otherwise this throws.
-                viewModel.roomsLiveData.l(resource.data!!)
+                viewModel.extraInfoLiveData.postValue(resource.data!!)
             }
             is Resource.Failure -> {
                 logD("test15: ERROR ${resource.error}")

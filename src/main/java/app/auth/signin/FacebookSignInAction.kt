@@ -33,7 +33,7 @@ internal class FacebookSignInAction(
         try {
             // Throws ClassCastException, caught below, when activity is not an AppCompatActivity.
             FacebookSdk.sdkInitialize((activity as AppCompatActivity).applicationContext)
-            client.revokePermissions()
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> FacebookSignInClient.logout(client, cont) }
             // Logging out first clears any existing session so a fresh login with these
             // permissions is requested.
             LoginManager.getInstance().logOut()

@@ -60,7 +60,7 @@ class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(),
     SwipeRefreshLayout.OnRefreshListener {
 
     var hasScrolledToTag = false
-    var tabScroller: TabScrollController? = null
+    @JvmField var compositionState: TagListController? = null
     var popupVisibility: PopupVisibility? = null
     var showcaseView: FancyShowCaseView? = null
     var treasureRunnable: androidx.emoji2.text.n_2? = null
@@ -118,7 +118,7 @@ class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(),
         val scope = rememberCoroutineScope()
         val tags = mainViewModel.roomTagNames.observeAsState().value
         val selectedTab = remember { mutableStateOf(0) }
-        tabScroller = TabScrollController(selectedTab, scope, listState)
+        compositionState = TagListController(selectedTab, scope, listState)
         val selectedTag = mainViewModel.roomCategories?.categories?.getOrNull(selectedTab.value)?.tag
         // The Star tab is detected by the "#Star" tag of the category at the selected tab index.
         isStarTabSelected.value = selectedTag == "#Star"
@@ -564,6 +564,43 @@ class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(),
      * Inflates this screen's binding; BindingHiltFragment hands it to BaseMatchFragment, which
      * calls it from onCreateView.
      */
+    /** The host activity's video player, where the activity has one; null otherwise. */
+    val playerControls: app.main.PlayerControls?
+        get() = activity as? app.main.PlayerControls
+
+    companion object {
+        // Static entry points for the task and lambda classes, which call these on the class with
+        // the fragment first; each hands on to the fragment's own member.
+        @JvmStatic
+        suspend fun showStarIntro(fragment: MatchV4Fragment, categoryIndex: Int, offset: Int) =
+            fragment.showStarRoomIntro(categoryIndex, offset)
+
+        @JvmStatic
+        fun scrollToRoom(fragment: MatchV4Fragment, itemPosition: Int) = fragment.scrollToRoom(itemPosition)
+
+        @JvmStatic
+        @JvmName("access\$scrollToRoom")
+        fun accessScrollToRoom(fragment: MatchV4Fragment, itemPosition: Int) = fragment.scrollToRoom(itemPosition)
+
+        @JvmStatic
+        @JvmName("access\$openObreVexGame")
+        fun accessOpenObreVexGame(fragment: MatchV4Fragment, isVideoVoiceMatch: Boolean) =
+            fragment.openObreVexGame(isVideoVoiceMatch)
+
+        @JvmStatic
+        @JvmName("access\$handleRatingImprovement")
+        fun accessHandleRatingImprovement(fragment: MatchV4Fragment) = fragment.handleRatingImprovement()
+
+        @JvmStatic
+        @Composable
+        fun renderComposeContent(fragment: MatchV4Fragment) = fragment.MatchScreen()
+
+        @JvmStatic
+        @JvmName("access\$renderRoomList")
+        @Composable
+        fun accessRenderRoomList(fragment: MatchV4Fragment, modifier: Modifier) = fragment.RoomTabs(modifier)
+    }
+
     object Inflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentFindMatchV4Binding {
         override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentFindMatchV4Binding =
             FragmentFindMatchV4Binding.inflate(inflater, parent, attach)

@@ -38,7 +38,7 @@ public final class EmiBottomSheet extends BottomSheetDialogFragment implements E
     public RelativeLayout toolbar;
     public EmiPaymentView.EmiHost host;
     public EmiBankAdapter adapter;
-    public ArrayList paymentOptions = new ArrayList();
+    public ArrayList<EmiPaymentOption> paymentOptions = new ArrayList<>();
 
     /**
      * The host must be a CashfreeNativeCheckoutActivity; onDismiss casts it back to that type.

@@ -34,3 +34,5 @@ internal suspend fun blurCheck(videoVoiceMatchFragment: VideoVoiceMatchFragment,
     }
 
 }
+
+private fun logDebug(message: String) = logging.Logger2.debug(message)

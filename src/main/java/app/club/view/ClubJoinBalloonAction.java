@@ -108,7 +108,7 @@ public final class ClubJoinBalloonAction extends Lambda implements Function0 {
                 // with screen density.
                 builder2.u = TypedValue.applyDimension(1, 8.0F, Resources.getSystem().getDisplayMetrics());
                 Intrinsics.checkNotNullParameter(builderContext, "<this>");
-                builder2.t = i3.a_2.b(builderContext, in.juspay.hypersdk.R.color.white);
+                builder2.t = i3.a_2.b(builderContext, com.galbeto.chat.R.color.white);
                 builder2.c(g00.l_2.ELASTIC);
                 // Binds the balloon to the fragment's view lifecycle so it is tied to the view
                 // rather than the fragment.

@@ -11,7 +11,7 @@ import app.call.ui.BaseObreVexGameFragment;
 import kotlin.jvm.functions.Function3;
 
 /** Hilt base of {@link VideoVoiceMatchFragment}: provides the fragment component and injects the fragment on attach. */
-public abstract class HiltViewBindingFragment<VB extends q5.a_2> extends BaseObreVexGameFragment<VB> implements k10.b_2 {
+public abstract class HiltViewBindingFragment<VB extends androidx.viewbinding.ViewBinding> extends BaseObreVexGameFragment<VB> implements k10.b_2 {
     public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
     public boolean contextFallbackEnabled;
     public boolean injected = false;

@@ -7,7 +7,7 @@ import com.galbeto.chat.games.obrevex.video.VideoVoiceMatchGameViewModel
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.showView
 import logging.Logger2
-import timing.delayMillis
+import app.model6.AppDelays.delayMillis
 
 suspend fun updateFaceIndicator(
         binding: TextWithImageBinding,

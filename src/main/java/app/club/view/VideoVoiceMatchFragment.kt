@@ -63,7 +63,7 @@ import com.galbeto.chat.utils.visible
 import com.galbeto.chat.utils.visibleIf
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxbinding4.view.touches
-import dialogs.showDialog
+import com.galbeto.chat.utils.showDialog
 import formatting.formatCount
 import gamebase.BaseGameFragment
 import app.game.adapters.GameListAdapter
@@ -101,6 +101,9 @@ import kotlin.math.abs
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
+/** The name the fragment's helper classes use for it. */
+typealias VideoVoiceMatchGameFragment = VideoVoiceMatchFragment
+
 class VideoVoiceMatchFragment : HiltViewBindingFragment<GameMenuBinding>() {
 
     var gameInfoDialog: DialogFragment? = null
@@ -115,8 +118,8 @@ class VideoVoiceMatchFragment : HiltViewBindingFragment<GameMenuBinding>() {
     var pendingRoomRequest: RoomRequest? = null
     var isFaceDetectionActive = false
     var ringtonePlayer: MediaPlayer? = null
-    var rs: RenderScript? = null
-    var lastFrameTime = 0L
+    var renderScript: RenderScript? = null
+    var lastTimestamp = 0L
     var lastScale = 0f
 
     val viewModel: VideoVoiceMatchGameViewModel by activityViewModels()

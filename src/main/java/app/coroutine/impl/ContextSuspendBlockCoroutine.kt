@@ -1,6 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.coroutine.impl
 
-import app.update.throwOnFailure
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -18,7 +19,9 @@ class ContextSuspendBlockCoroutine(
      * The state is advanced before the result check, so a failing result still moves the machine
      * on. A later resume from the block lands in state 1, and any resume after that throws.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? = invokeSuspendValue(resumed.value)
+
+    private fun invokeSuspendValue(result: Any?): Any? {
         when (val state = state) {
             0 -> {
                 this.state = 1
@@ -36,4 +39,9 @@ class ContextSuspendBlockCoroutine(
         }
 
     }
+}
+
+/** Throws the failure a resumed continuation carries, as the stdlib's throwOnFailure does. */
+private fun Any?.throwOnFailure() {
+    if (this is Result.Failure) throw exception
 }

@@ -1,6 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.coroutine.impl
 
-import app.update.throwOnFailure
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -21,7 +22,9 @@ class ContextSuspendValueBlockCoroutine(
      * passed to the constructor is what the block sees. States 0, 1 and 2 are the first run, the
      * result hand-off and completed.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? = invokeSuspendValue(resumed.value)
+
+    private fun invokeSuspendValue(result: Any?): Any? {
         when (val state = state) {
             0 -> {
                 this.state = 1
@@ -37,4 +40,9 @@ class ContextSuspendValueBlockCoroutine(
         }
 
     }
+}
+
+/** Throws the failure a resumed continuation carries, as the stdlib's throwOnFailure does. */
+private fun Any?.throwOnFailure() {
+    if (this is Result.Failure) throw exception
 }

@@ -1,6 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.coroutine.impl
 
-import app.update.throwOnFailure
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 
@@ -16,7 +17,9 @@ class SuspendBlockCoroutine(
      * The local copy fixes which branch runs before this.state is advanced. State 0 runs the block
      * once; state 1 takes its later result; state 2 rejects any further resume.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? = invokeSuspendValue(resumed.value)
+
+    private fun invokeSuspendValue(result: Any?): Any? {
         when (val state = state) {
             0 -> {
                 this.state = 1
@@ -34,4 +37,9 @@ class SuspendBlockCoroutine(
         }
 
     }
+}
+
+/** Throws the failure a resumed continuation carries, as the stdlib's throwOnFailure does. */
+private fun Any?.throwOnFailure() {
+    if (this is Result.Failure) throw exception
 }

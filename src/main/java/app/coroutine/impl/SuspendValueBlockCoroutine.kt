@@ -1,6 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.coroutine.impl
 
-import app.update.throwOnFailure
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 
@@ -18,7 +19,9 @@ class SuspendValueBlockCoroutine(
      * The same three states as the block-only variant, except the stored value is passed as the
      * block's first argument.
      */
-    override fun invokeSuspend(result: Any?): Any? =
+    override fun invokeSuspend(resumed: Result<Any?>): Any? = invokeSuspendValue(resumed.value)
+
+    private fun invokeSuspendValue(result: Any?): Any? =
         when (val state = state) {
             0 -> {
                 this.state = 1
@@ -35,4 +38,9 @@ class SuspendValueBlockCoroutine(
             else -> throw IllegalStateException("This coroutine had already completed")
         }
 
+}
+
+/** Throws the failure a resumed continuation carries, as the stdlib's throwOnFailure does. */
+private fun Any?.throwOnFailure() {
+    if (this is Result.Failure) throw exception
 }

@@ -40,7 +40,7 @@ public final class AvatarUpdateResultHandler extends Lambda implements Function1
         this.viewModel.currentUser = (UserProfile2)apiResponse.getData();
         // LOADING is posted before the local save starts; ProfileFailedHandler reports FAILED if
         // the save fails.
-        this.viewModel.errorEvents.i(LoadState.LOADING);
+        this.viewModel.navigationEvents.i(LoadState.LOADING);
         UserProfile2 currentUser = this.viewModel.currentUser;
         Intrinsics.checkNotNull(currentUser);
         // The save runs on the io scheduler and its result is observed on the z10 scheduler.

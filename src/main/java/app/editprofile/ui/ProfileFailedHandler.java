@@ -21,7 +21,7 @@ public final class ProfileFailedHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        this.viewModel.errorEvents.i(LoadState.FAILED);
+        this.viewModel.navigationEvents.i(LoadState.FAILED);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.flow.internal
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.internal.threadContextElements
-import n30.k_2
+import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlin.coroutines.CoroutineContext
 
 internal class UndispatchedFlowCollector<T>(
@@ -19,6 +20,6 @@ internal class UndispatchedFlowCollector<T>(
     private val emitter: suspend (T) -> Unit = { downstream.emit(it) }
 
     override suspend fun emit(value: T) {
-        k_2.z(context, value, contextState, emitter)
+        withContextUndispatched(context, value, contextState, emitter)
     }
 }

@@ -2340,6 +2340,22 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         return host != null ? host.getGenderId() : null;
     }
 
+    /**
+     * Whether the signed-in user is a girl: gender id 2, as in the players' checks above. False
+     * while the user is not loaded.
+     */
+    public final boolean isFemale() {
+        UserModel user = getUserData();
+        Integer gender = user != null ? user.getGender() : null;
+        return gender != null && gender.intValue() == 2;
+    }
+
+    /** Whether the current host is a woman: host gender id 2, as for the players. */
+    public final boolean isFemaleHost() {
+        Integer gender = getHostGender();
+        return gender != null && gender.intValue() == 2;
+    }
+
     /** The chat opened between the players of the finished sub-game, if any. */
     public final Integer getPrivateChatId() {
         GameRemoteResponse game = this.currentGame;

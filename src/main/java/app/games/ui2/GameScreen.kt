@@ -54,6 +54,12 @@ abstract class GameScreen : AudioGameFragment2() {
 
     val viewCache: LinkedHashMap<Int, View> = LinkedHashMap()
 
+    /** The gift icons of the host, male and female seats, collected in setupViews. */
+    var giftViews: ArrayList<View> = ArrayList()
+
+    /** True until the host's language label has been set once for this screen. */
+    var isFirstLoadPending = true
+
     companion object {
 
         /**
@@ -61,7 +67,7 @@ abstract class GameScreen : AudioGameFragment2() {
          */
         @JvmStatic
         fun resetPlayerView(screen: GameScreen, isMale: Boolean) {
-            screen.onPlayersUpdated()
+            screen.onSeatChanged()
             val maleLayout = screen.findViewCached(ViewIds.malePlayerLayout)
             val femaleLayout = screen.findViewCached(ViewIds.femalePlayerLayout)
             val parent = (if (isMale) maleLayout else femaleLayout)!!
@@ -101,7 +107,7 @@ abstract class GameScreen : AudioGameFragment2() {
          */
         @JvmStatic
         fun bindPlayerView(screen: GameScreen, member: GameMember) {
-            screen.onPlayersUpdated()
+            screen.onSeatChanged()
             Logger2.log("player frame" + member.frameUrl)
             // Gender 1 picks the male card; every other value, including null, goes to the female
             // card.
@@ -113,10 +119,10 @@ abstract class GameScreen : AudioGameFragment2() {
             screen.bindLevelInfo(member.levelInfo, parent, member)
             parent.findViewById<AppCompatImageView>(ViewIds.playerIv).tag = member.id
             screen.imageLoader.loadImageWithOptions(
-                parent.findViewById<AppCompatImageView>(ViewIds.playerIv), member.avatarUrl, -1, maxDimen = true
+                parent.findViewById<AppCompatImageView>(ViewIds.playerIv), member.avatarUrl, -1, dontAnimate = true
             )
             screen.imageLoader.loadImageWithDefaults(
-                parent.findViewById<AppCompatImageView>(ViewIds.playerFrameIv), member.frameUrl ?: "", -1, maxDimen = true
+                parent.findViewById<AppCompatImageView>(ViewIds.playerFrameIv), member.frameUrl ?: "", -1, dontAnimate = true
             )
             // Names longer than 20 characters are shortened; a null name leaves the text empty.
             parent.findViewById<AppCompatTextView>(ViewIds.playerNameTv).text = member.name?.let { ellipsize(20, it) }
@@ -132,7 +138,7 @@ abstract class GameScreen : AudioGameFragment2() {
                 parent.findViewById<AppCompatTextView>(ViewIds.playerMsgTv).setGone()
             }
             screen.imageLoader.loadImageWithDefaults(
-                parent.findViewById<AppCompatImageView>(ViewIds.giftIv), member.giftIconUrl ?: "", -1, maxDimen = true
+                parent.findViewById<AppCompatImageView>(ViewIds.giftIv), member.giftIconUrl ?: "", -1, dontAnimate = true
             )
             parent.findViewById<AppCompatImageView>(ViewIds.vipIv).setShownOrGone(member.isVip ?: false)
         }
@@ -298,7 +304,7 @@ abstract class GameScreen : AudioGameFragment2() {
         viewModel.statusLive.observe(viewLifecycleOwner) {
             // The reward dialog appears only for a positive amount; null or zero is ignored.
             if (isViewActive() && (it ?: 0) > 0) {
-                val gameActivity = activity as? BaseAudioGameActivity
+                val gameActivity = activity as? BaseAudioGameActivity<*>
                 if (null != gameActivity) {
                     CoinsRewardDialog.show(gameActivity, 114, it, "obrevex")
                 }
@@ -374,20 +380,20 @@ abstract class GameScreen : AudioGameFragment2() {
     override fun setupViews() {
         super.setupViews()
         giftViews = com.google.gson.internal.g_2.c(
-            arrayOf<View>(
+            *arrayOf<View>(
                 findViewCached(ViewIds.giftIv) as AppCompatImageView,
                 findViewCached(ViewIds.malePlayerLayout)!!.findViewById<AppCompatImageView>(ViewIds.giftIv),
                 findViewCached(ViewIds.femalePlayerLayout)!!.findViewById<AppCompatImageView>(ViewIds.giftIv)
             )
         )
 
-        val soundRoundedDrawable = context?.let { getRoundedDrawableWithDefaults(it, 2131233214, 40) }
+        val soundRoundedDrawable = context?.getRoundedDrawableWithDefaults(2131233214, 40)
         // Both sound buttons share one drawable, so this alpha applies to both.
         soundRoundedDrawable?.alpha = 20
         (findViewCached(ViewIds.playerSoundBiv) as AppCompatImageView).background = soundRoundedDrawable
         (findViewCached(ViewIds.roomSoundBiv) as AppCompatImageView).background = soundRoundedDrawable
 
-        val startRoomDrawable = context?.let { getRoundedDrawableWithDefaults(it, 2131233231, 30) }
+        val startRoomDrawable = context?.getRoundedDrawableWithDefaults(2131233231, 30)
         startRoomDrawable?.setStroke(dpToPx(2).toInt(), Color.parseColor("#ECECEC"))
         (findViewCached(ViewIds.joinGameBtv) as AppCompatTextView).background = startRoomDrawable
 
@@ -548,12 +554,12 @@ abstract class GameScreen : AudioGameFragment2() {
         if (null != isVideoOn) playerLayout.findViewById<AppCompatImageView>(ViewIds.offlineIv).setShownOrGone(!isVideoOn)
     }
 
-    final override fun updatePlayerSoundIcon(isTheirAudioMuted: Boolean) {
+    final override fun onMuteChanged(isTheirAudioMuted: Boolean) {
         (findViewCached(ViewIds.playerSoundBiv) as AppCompatImageView)
             .setImageResource(if (isTheirAudioMuted) 2131232118 else 2131232123)
     }
 
-    override fun onRoomMessage(data: RoomMessage) {
+    override fun onUnknownMessage(data: RoomMessage) {
         val gson: Gson = viewModel.getGson()
         // A missing payload is parsed as an empty object, so the STARTED check below sees a null
         // state instead of failing.
@@ -570,7 +576,7 @@ abstract class GameScreen : AudioGameFragment2() {
 
         // Only a STATE_UPDATE whose state is STARTED plays the 500 ms flash; any other message or
         // unparsable payload is ignored.
-        if (data.type == "STATE_UPDATE" && stateChangeModel?.state == "STARTED") {
+        if (data.type == "STATE_UPDATE" && stateChangeModel?.newState == "STARTED") {
             val flashAnimator = ValueAnimator.ofFloat(0f, 1f)
             flashAnimator.duration = 500
             flashAnimator.addUpdateListener { }
@@ -586,7 +592,7 @@ abstract class GameScreen : AudioGameFragment2() {
     /**
      * Updates the host card.
      */
-    final override fun bindHost(user: HostRemoteModel) {
+    final override fun onSeatUpdate(user: HostRemoteModel) {
         val levelInfo = user.levelInfo
         // Throws if called before the view exists or after it is destroyed.
         bindLevelInfo(levelInfo, view!!, user)
@@ -603,7 +609,7 @@ abstract class GameScreen : AudioGameFragment2() {
             dpToPx(2).toInt()
         )
 
-        updateHostStatus(user.isOnline, user.isMicOn)
+        updateSpeakerState(user.isOnline, user.isMicOn)
         (findViewCached(ViewIds.verifiedRjIv) as AppCompatImageView).setShownOrGone(user.isVerified == true)
         // The language label is set only once per screen; the first-load flag is cleared when it
         // is set.
@@ -625,7 +631,7 @@ abstract class GameScreen : AudioGameFragment2() {
         (findViewCached(ViewIds.vipIv) as AppCompatImageView).setShownOrGone(user.isVip ?: false)
     }
 
-    final override fun updateHostStatus(isOnline: Boolean?, isSoundOff: Boolean?) {
+    final override fun updateSpeakerState(isOnline: Boolean?, isSoundOff: Boolean?) {
         if (null != isOnline) {
             (findViewCached(ViewIds.offlineHostIv) as AppCompatImageView).post(VisibilityRunnable(this, isOnline))
             if (!isOnline) {
@@ -644,8 +650,8 @@ abstract class GameScreen : AudioGameFragment2() {
         }
     }
 
-    final override fun onActiveSpeakerChanged(userId: Int, volume: Int?) {
-        super.onActiveSpeakerChanged(userId, volume)
+    final override fun showGhostPlayer(userId: Int, volume: Int?) {
+        super.showGhostPlayer(userId, volume)
         (findViewCached(ViewIds.speakerHostAnimView) as CircleTransparentAnimView).setShownOrGone(userId == 3)
         findViewCached(ViewIds.malePlayerLayout)!!.findViewById<CircleTransparentAnimView>(
             ViewIds.speakerAnimView).setShownOrGone(userId == 1)
@@ -688,7 +694,7 @@ abstract class GameScreen : AudioGameFragment2() {
     }
 
     private fun onGameEndRequested() {
-        GameViewModelActions.endGame(viewModel)
+        viewModel.confirmEndGame()
     }
 
     override fun onGameStatusChanged(gameStatus: String) {
@@ -815,12 +821,12 @@ abstract class GameScreen : AudioGameFragment2() {
         return false
     }
 
-    final override fun updateRoomSoundIcon(isRoomMuted: Boolean) {
+    final override fun onCanSpeakChanged(isRoomMuted: Boolean) {
         (findViewCached(ViewIds.roomSoundBiv) as AppCompatImageView)
             .setImageResource(if (isRoomMuted) 2131232610 else 2131232609)
     }
 
-    override fun updateTimer(remainingTime: String) {
+    override fun onCountdownTick(remainingTime: String) {
         (findViewCached(ViewIds.gameTimerTv) as AppCompatTextView).text = remainingTime
     }
 

@@ -2,9 +2,9 @@ package app.livestream.ui
 
 import androidx.appcompat.widget.AppCompatTextView
 import app.games.ui2.AudioRoomFragment
-import app.bottomsheet.ActionConsumer
-import app.network.isNetworkAvailable
-import app.network.showToast
+import c20.ActionConsumer
+import app.util.NetworkUtils.isNetworkAvailable
+import com.galbeto.chat.utils.showToast
 import com.galbeto.chat.R
 import com.galbeto.chat.games.base.BaseGameActivity
 
@@ -12,7 +12,7 @@ import com.galbeto.chat.games.base.BaseGameActivity
  * Dispatches one of several UI actions on the owning live-stream fragment, chosen by the action
  * code fixed at construction; the emitted value is ignored.
  */
-class GoLiveActionConsumer(owner: LiveStreamFragment, val action: Int) : ActionConsumer {
+class GoLiveActionConsumer(owner: LiveStreamFragment, val action: Int) : ActionConsumer<Any?> {
     val owner: LiveStreamFragment
     override fun accept(value: Any?) {
         when (action) {

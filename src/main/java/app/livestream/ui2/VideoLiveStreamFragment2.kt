@@ -149,7 +149,7 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
                             val view = popup.contentView
                             if (view != null) {
                                 view.findViewById<View>(2131364821).background =
-                                    context?.roundedDrawable(16, `in`.juspay.hypersdk.R.color.white)
+                                    context?.roundedDrawable(16, com.galbeto.chat.R.color.white)
                                 val unit = TimeUnit.MILLISECONDS
                                 disposables().add(
                                     hy.a_2.a(view.findViewById<View>(2131362211)).throttleFirst(500L, unit)
@@ -180,7 +180,7 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
                         val location = IntArray(2)
                         // The row may already be recycled or off screen. In that case the popup is
                         // not shown and the miss is only logged.
-                        val itemView = ui.commentsRv.F(position)?.itemView
+                        val itemView = ui.commentsRv.findViewHolderForAdapterPosition(position)?.itemView
                         if (itemView == null) {
                             a70.a_2.a("livecomment view null")
                         } else {
@@ -383,7 +383,7 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
                             else
                                 ui.joinTv.text = "Join Waitlist"
                             ui.joinLayout.background = context?.roundedDrawable(80, 2131099963)
-                            ui.joinTv.setTextColor(i3.a_2.b(requireContext(), `in`.juspay.hypersdk.R.color.white))
+                            ui.joinTv.setTextColor(i3.a_2.b(requireContext(), com.galbeto.chat.R.color.white))
                             ui.marqueeTv.text = "Send more coin gifts to join \u2219 India\u2019s only audio dating app \u2219 Maximum gift = maximum chance to join room \u2219 Only coin gifts valid"
                         }
                         "HOT_SEAT_JOINED" -> {
@@ -394,7 +394,7 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
                             ui.joinLayout.show()
                             ui.joinTv.text = "Leave"
                             ui.joinLayout.background = context?.roundedDrawable(80, 2131100530)
-                            ui.joinTv.setTextColor(i3.a_2.b(requireContext(), `in`.juspay.hypersdk.R.color.white))
+                            ui.joinTv.setTextColor(i3.a_2.b(requireContext(), com.galbeto.chat.R.color.white))
                             ui.marqueeTv.text = "Enjoy your chat! \u2219 So many people watching you"
                         }
                         "WAIT_LIST" -> {
@@ -402,7 +402,7 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
                             ui.joinLayout.show()
                             ui.joinTv.text = "Skip Waitlist"
                             ui.joinLayout.background = context?.roundedDrawable(80, 2131099963)
-                            ui.joinTv.setTextColor(i3.a_2.b(requireContext(), `in`.juspay.hypersdk.R.color.white))
+                            ui.joinTv.setTextColor(i3.a_2.b(requireContext(), com.galbeto.chat.R.color.white))
                             ui.marqueeTv.text = "Maximum gift = First priority in the line"
                             // A pending offer is dismissed once the user is on the waitlist.
                             if (viewModel.hasPendingOffer()) {
@@ -607,7 +607,7 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
                     ))
                 } else {
                     it.videoMatchHostLayout.playerNameTv.setTextColor(i3.a_2.b(
-                        requireContext(), `in`.juspay.hypersdk.R.color.white
+                        requireContext(), com.galbeto.chat.R.color.white
                     ))
                     it.videoMatchHostLayout.playerNameTv.text = viewModel.hotSeatUser.value?.name
                 }
@@ -653,7 +653,7 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
         // Collects the avatar views of member rows that are currently bound, plus the hot seat
         // avatar, as the targets of the gift animation. Unbound rows yield null and are dropped.
         val holders = (0..membersAdapter.itemCount).mapNotNull {
-            membersRv.F(it) as LiveStreamMembersAdapter.ViewHolder?
+            membersRv.findViewHolderForAdapterPosition(it) as LiveStreamMembersAdapter.ViewHolder?
         }
         views.addAll(holders.map { it.binding.playerIv })
         GiftAnimations.playGift(
@@ -673,7 +673,7 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
         // The gift icons of the bound member rows become the targets for gifts. Rows bound later
         // are not included.
         val holders = (0..membersAdapter.itemCount).mapNotNull {
-            membersRv.F(it) as LiveStreamMembersAdapter.ViewHolder?
+            membersRv.findViewHolderForAdapterPosition(it) as LiveStreamMembersAdapter.ViewHolder?
         }
         views.addAll(holders.map { it.binding.giftIv })
         giftTargetViews = views
@@ -713,7 +713,7 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
 
         //border
         ui.videoMatchHostLayout.playerIv.setBorderWidth(i3.a_2.b(
-            requireContext(), `in`.juspay.hypersdk.R.color.white
+            requireContext(), com.galbeto.chat.R.color.white
         ), 1.44.dpToPx().toInt())
         ui.premiumLayout.root.setVisible(viewModel.hasFreeJoin() || viewModel.isPremiumUser())
     }

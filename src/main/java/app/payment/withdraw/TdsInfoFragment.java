@@ -90,7 +90,7 @@ public final class TdsInfoFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final boolean canNavigateBack() {
+    public final boolean onBackPressed() {
         dismiss();
         // Always false for this class, so the method dismisses and reports back navigation
         // handled.

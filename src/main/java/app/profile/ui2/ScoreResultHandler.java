@@ -32,7 +32,7 @@ public final class ScoreResultHandler extends Lambda implements Function1 {
                 Object data = apiResponse.getData();
                 // On success the data must be non-null, otherwise checkNotNull throws.
                 Intrinsics.checkNotNull(data);
-                viewModel.matchProfile.setValue(data);
+                viewModel.matchProfile.setValue((chat.MatchProfile) data);
 
             } else {
                 ApiError error = apiResponse.getError();

@@ -6,12 +6,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.base.BaseDialogFragment;
+import app.base.BaseBottomSheetFragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Hilt base for {@link PurchasePackagesFragment}: wraps the fragment context and injects the fragment on first attach.
  */
-public abstract class HiltInjectedBaseFragment extends BaseDialogFragment implements k10.b_2 {
+public abstract class HiltInjectedBaseFragment extends BaseBottomSheetFragment implements k10.b_2 {
     /**
      * True once ensureContextWrapper has run with a context; lets getContext return the wrapper
      * even after the host context goes.

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Reflection;
  * Bottom sheet listing host pass and combo packages; choosing one opens the coin purchase screen
  * with that package.
  */
-public final class PurchasePackagesFragment extends BaseBottomSheetFragment implements AdapterCallback {
+public final class PurchasePackagesFragment extends HiltInjectedBaseFragment implements AdapterCallback {
     public static final int INITIAL_INDEX;
     public CoinPackageAdapter comboAdapter;
     public CoinPackAdapter packagesAdapter;

@@ -33,7 +33,7 @@ public final class UpiRechargeAction extends Lambda implements Function0 {
         RetargetingFragment fragment = this.fragment;
         // The initiated screen is set before logging or navigating, so later payment events are
         // attributed to the scheduled one-click recharge.
-        fragment.getPurchaseViewModel().initiatedScreen = new InitiatedScreen("ScheduledOneClickRecharge", "AddCoins", null, null, 12, null);
+        fragment.getPurchaseViewModel().selectedCoupon = new InitiatedScreen("ScheduledOneClickRecharge", "AddCoins", null, null, 12, null);
         PaymentApp upiClient = this.upiClient;
         Bundle baseParams = BundleUtils.bundleWith("payment_mode", "UPI " + upiClient.appId);
         PackageResModel coinPackage = fragment.getSelectedPackage();
@@ -42,11 +42,11 @@ public final class UpiRechargeAction extends Lambda implements Function0 {
         baseParams.putFloat("amount", coinPackage != null ? coinPackage.getPrice() : 0.0f);
         baseParams.putString("screen", RetargetingFragment.class.getName());
         fragment.getEventAnalytics().logPaymentStarted(baseParams);
-        int defaultId = BaseFragment.DEFAULT_ID;
+        int defaultId = BaseFragment.defaultValue;
         PackageResModel selectedCoinPackage = fragment.getSelectedPackage();
         if (selectedCoinPackage != null) {
             String appId = upiClient.appId;
-            Resource stateVal = (Resource) fragment.getRetargetingViewModel().packageState.d();
+            Resource stateVal = (Resource) fragment.getRetargetingViewModel().packageState.getValue();
             CoinPackage couponDetail;
             if (stateVal != null) {
                 // Coupon details are passed on only when the package state is a Success2; loading,
@@ -58,7 +58,7 @@ public final class UpiRechargeAction extends Lambda implements Function0 {
             } else {
                 couponDetail = null;
             }
-            AppLaunchConfigResponse.RetargetPaymentFlow flow = fragment.getLaunchConfig().retargetPaymentFlow.get();
+            AppLaunchConfigResponse.RetargetPaymentFlow flow = fragment.getLaunchConfig().getPaymentRetargetFlowParams();
             String refId = flow != null ? flow.getReferenceId() : null;
             // Replaces the retargeting screen with the purchase screen, carrying the UPI app id
             // and the retarget reference id, which is null when no flow is configured.

@@ -124,4 +124,14 @@ public abstract class BaseVideoFragment extends BaseFragment implements Componen
         // Wraps the default factory to supply injected view-model dependencies.
         return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /** The image loader of the game screens: the base fragment's lazily made Glide helper. */
+    public final com.galbeto.chat.utils.GlideImageLoader getImageLoader() {
+        return getNavigationHelper();
+    }
+
+    /** Same as isViewReady: the fragment is added and its view exists. */
+    public final boolean isViewAlive() {
+        return isViewReady();
+    }
 }

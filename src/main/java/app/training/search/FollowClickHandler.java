@@ -52,7 +52,7 @@ class FollowClickHandler
         followHostUseCase.getClass();
         // The request runs on the io scheduler. Success is ignored and errors only go to the log,
         // so a failure leaves the UI unchanged.
-        io.reactivex.Single followRequest = followHostUseCase.apiRepository.followHost(followParams).j(trainingSearchViewModel.schedulerProvider.io());
+        io.reactivex.Single followRequest = followHostUseCase.apiRepository.followHost(followParams).subscribeOn(trainingSearchViewModel.schedulerProvider.io());
         FunctionConsumer successConsumer = new FunctionConsumer(18, NoOpProfileLambda.INSTANCE);
         FunctionCallback errorConsumer = new FunctionCallback(5, LogErrorLambda.INSTANCE);
         g20.f_2 observer = new g20.f_2(successConsumer, errorConsumer);

@@ -26,7 +26,7 @@ public final class WarningPopUpAction extends m_2 implements m30.a_2 {
         // The use case is a late-initialized field; when unset, the helper is called with its name
         // and the method throws.
         if (userHolder != null) {
-            WarningPopUp warningPopUp = WarningPopUp.Companion.getDefault();
+            WarningPopUp warningPopUp = WarningPopUp.Companion.getDEFAULT();
             userHolder.userRepository.saveWarningPopUp(warningPopUp);
             // Cleared only after saving, so the pop-up does not reappear with stale data.
             this.activity.warningPopupState.setValue(null);

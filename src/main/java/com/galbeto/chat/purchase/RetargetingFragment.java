@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.onboarding.ads.ConsumerDispatcher;
 
 import app.base.AdapterCallback;
+import base.ClickObserver;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 
@@ -85,7 +86,7 @@ import app.purchase.ui.ThrowableDiscarder;
 import settings.AppSettings;
 
 import app.topup.CoinPackage;
-import topup.RetargetingOffer;
+import app.topup.PackageResModel;
 
 import app.phone.auth.UserInfoFlagCheck;
 import app.phone.auth.Resource;
@@ -189,7 +190,7 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
 
     @Override
     public final void setupViews() {
-        RetargetingOffer offer = getRetargetingInfo();
+        PackageResModel offer = getRetargetingInfo();
         // With a surcharge the payment list is never built. The observer in setupListenersExtra
         // shows the Compose content instead, so `upiAdapter` and `upiClients` stay unset in that
         // case.
@@ -198,7 +199,7 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
         }
         // Of these callbacks only onDataChanged acts: it moves the adapter's selection to the
         // tapped row. The rest only cast their arguments.
-        this.upiAdapter = new PaymentAppAdapter(new AdapterCallback() {
+        this.upiAdapter = new PaymentAppAdapter(new ClickObserver() {
             @Override
             public final void onAdapterEvent(int position, int innerPosition, Object data, Object innerData) {
                 PaymentApp model = (PaymentApp) data;
@@ -225,6 +226,29 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
             @Override
             public final void onEvent(int position, int action, Object data) {
                 PaymentApp model = (PaymentApp) data;
+            }
+
+            // The adapter reports through ClickObserver's names; each hands on to the callback
+            // above that handles the same event.
+            @Override
+            public final void onItemClick(int position, Object item) {
+                onDataChanged(position, item);
+            }
+
+            @Override
+            public final void onChildItemClick(int position, int childPosition, Object item, Object innerData) {
+                onAdapterEvent(position, childPosition, item, innerData);
+            }
+
+            @Override
+            public final void onItemLongClick(int position, int childPosition, Object item) {
+                onEvent(position, childPosition, item);
+            }
+
+            @Override
+            public final void onChildItemLongClick(Object item, int position, Object innerData, int childPosition) {
+                PaymentApp model = (PaymentApp) item;
+                Intrinsics.checkNotNullParameter(innerData, "innerData");
             }
         }, getNavigationHelper());
         ArrayList clients;
@@ -386,7 +410,7 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
                 if ((AvailablePaymentMethodsModel) value != null) {
                     RetargetingFragment fragment = RetargetingFragment.this;
                     fragment.setupViews();
-                    RetargetingOffer offer = fragment.getRetargetingInfo();
+                    PackageResModel offer = fragment.getRetargetingInfo();
                     // Surcharge offers replace the payment options and action button with Compose
                     // content behind a divider.
                     if (offer != null && offer.getSurcharge() != null) {
@@ -421,7 +445,7 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
                         }
                         // The Compose content is replaced on every emission, not appended.
                         androidx.compose.runtime.internal.ComposableLambda content = v0.b_2.c(1261855438, new RetargetingComposable(fragment), true);
-                        ui5.composeContainer.setContent(content);
+                        ui5.composeContainer.setContent((kotlin.jvm.functions.Function2) content);
                     }
                 }
                 return Unit.INSTANCE;
@@ -569,7 +593,7 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
     /**
      * Null when the launch config has no retargeting block or that block has no offer.
      */
-    public final RetargetingOffer getRetargetingInfo() {
+    public final PackageResModel getRetargetingInfo() {
         AppLaunchConfigResponse.Retargeting retargeting = getLaunchArgs().launchConfig.getRetargeting();
         return retargeting != null ? retargeting.getOffer() : null;
     }
@@ -578,9 +602,16 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
      * Does nothing without an offer. The chosen app's package name is forwarded as the payment
      * method of the purchase screen.
      */
+    /**
+     * A payment app picked without the installed check: the purchase starts with it right away.
+     */
+    public final void onClientSelected(PaymentApp paymentApp) {
+        startPurchase(paymentApp);
+    }
+
     public final void startPurchase(PaymentApp paymentApp) {
         ViewUtilsKt.logDebug(this, "alalalalalalal", "RequestX");
-        RetargetingOffer offer = getRetargetingInfo();
+        PackageResModel offer = getRetargetingInfo();
         if (offer == null) {
             return;
         }
@@ -610,8 +641,8 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
                         // Some lookups only verify that a view exists; just the views passed to
                         // OfferSummaryBinding are kept.
                         if (applyOfferRoot != null) {
-                            missingId = com.cashfree.pg.core.R.id.barrier;
-                            if ((Barrier) MiscUtils.findDescendantView(com.cashfree.pg.core.R.id.barrier, view) != null) {
+                            missingId = com.galbeto.chat.R.id.barrier;
+                            if ((Barrier) MiscUtils.findDescendantView(com.galbeto.chat.R.id.barrier, view) != null) {
                                 missingId = 2131362621;
                                 if ((AppCompatImageView) MiscUtils.findDescendantView(2131362621, view) != null) {
                                     missingId = 2131362622;
@@ -694,8 +725,8 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
                                                                                                 AppCompatTextView discountOffText = (AppCompatTextView) MiscUtils.findDescendantView(2131365513,
                                                                                                         view);
                                                                                                 if (discountOffText != null) {
-                                                                                                missingId = com.visa.R.id.title;
-                                                                                                AppCompatTextView title = (AppCompatTextView) MiscUtils.findDescendantView(com.visa.R.id.title,
+                                                                                                missingId = com.galbeto.chat.R.id.title;
+                                                                                                AppCompatTextView title = (AppCompatTextView) MiscUtils.findDescendantView(com.galbeto.chat.R.id.title,
                                                                                                         view);
                                                                                                 if (title != null) {
                                                                                                 missingId = 2131366260;
@@ -818,7 +849,7 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
         }
         Object[] priceArgs = new Object[2];
         priceArgs[0] = getPurchaseViewModel().getCurrency();
-        RetargetingOffer offer = getRetargetingInfo();
+        PackageResModel offer = getRetargetingInfo();
         // The float price is truncated, not rounded: 199.9 is shown as 199. With no offer the
         // price shown is 0.
         priceArgs[1] = (offer != null ? (Number) Float.valueOf(offer.getPrice()) : Integer.valueOf(0)).intValue();
@@ -829,7 +860,7 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
         }
-        RetargetingOffer offer2 = getRetargetingInfo();
+        PackageResModel offer2 = getRetargetingInfo();
         String coins = String.valueOf(offer2 != null ? Integer.valueOf(offer2.getCoins()) : null);
         ui2.bottomLeftText.setText(coins);
         // The discount block, its texts and the countdown only appear when the retargeting config
@@ -904,7 +935,7 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
     }
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean consumeBackPress() {
         // Back closes the whole activity instead of popping this fragment. Returning true marks
         // the press as handled.
         requireActivity().finish();
@@ -926,6 +957,20 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
 
     public final PurchaseViewModel getPurchaseViewModel() {
         return (PurchaseViewModel) purchaseViewModel.getValue();
+    }
+
+    /**
+     * The screen's own view model (the one getViewModel returns).
+     */
+    public final ViewModel getRetargetingViewModel() {
+        return getViewModel();
+    }
+
+    /**
+     * The package this screen sells: the retargeting offer, null when the launch config has none.
+     */
+    public final PackageResModel getSelectedPackage() {
+        return getRetargetingInfo();
     }
 
     @Override
@@ -975,6 +1020,12 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
         public final MutableLiveData purchaseStatuses;
         public final MutableLiveData<UserProfile2> userProfileLive;
         public final MutableLiveData userProfileData;
+        /** Same LiveData as purchaseStatus: the state of the offered package's purchase. */
+        public final MutableLiveData<Resource<CoinPackage>> packageState;
+        /** Same LiveData as purchaseStatus, read by the offer composable. */
+        public final MutableLiveData<Resource<CoinPackage>> packageResource;
+        /** Same use case as paymentUseCase: whether the payment feature is enabled. */
+        public final UserInfoFlagCheck featureConfig;
 
         public ViewModel(LeaderBoardFetchUseCase retargetingUseCase, UserInfoFlagCheck paymentUseCase) {
             this.retargetingUseCase = retargetingUseCase;
@@ -986,6 +1037,9 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
             userProfileLive = new MutableLiveData<>();
             // Same aliasing: userProfileData is userProfileLive.
             userProfileData = userProfileLive;
+            packageState = purchaseStatus;
+            packageResource = purchaseStatus;
+            featureConfig = paymentUseCase;
         }
 
         /**

@@ -367,8 +367,8 @@ public final class FollowerFolloweeListFragment extends HiltBaseFollowListFragme
 
     @Override
     public final boolean onBackPressed() {
-        // Always consumes the back press and closes the sheet through p.
-        p(false, false);
+        // Always consumes the back press and closes the sheet through dismiss().
+        dismiss();
         return true;
     }
 

@@ -223,7 +223,7 @@ public final class ModerationActivity extends Hilt_ModerationActivity {
             Intrinsics.throwUninitializedPropertyAccessException("getAllWarningUseCase");
             throw null;
         }
-        Single single = useCase.execute().j(viewModel2.schedulerProvider.io());
+        Single single = useCase.execute().subscribeOn(viewModel2.schedulerProvider.io());
 
         // Success goes to ModerationEventForwarder and failure to ModerationClearHandler, both
         // bound to viewModel2.

@@ -285,7 +285,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
                     }
                     // Blocks the main thread on the stored count until it is read, then saves
                     // count + 1 on the io scheduler. A null count would throw on unboxing.
-                    Integer shownCount = (Integer) ((CountUseCase) getPrefsProvider.get()).repository.getPrefsInt("super_frnd_host_withdraw_dialog").d();
+                    Integer shownCount = (Integer) ((CountUseCase) getPrefsProvider.get()).repository.getPrefsInt("super_frnd_host_withdraw_dialog").blockingGet();
                     a10.a_2<PairFetchUseCase> setPrefsProvider = moreGameViewModel.setPrefsIntUseCase;
                     if (setPrefsProvider == null) {
                         l_2.m("setPrefsIntUseCase");
@@ -293,7 +293,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
                     }
                     io.reactivex.Completable saveCount = setPrefsProvider.get()
                             .execute(new kotlin.Pair<String, Integer>("super_frnd_host_withdraw_dialog",
-                            Integer.valueOf(shownCount.intValue() + 1))).h(moreGameViewModel.schedulerProvider.io());
+                            Integer.valueOf(shownCount.intValue() + 1))).subscribeOn(moreGameViewModel.schedulerProvider.io());
                     BackgroundTask onComplete = new BackgroundTask(19);
                     DispatchConsumer onError = new DispatchConsumer(18, NoOpErrorLambda.INSTANCE);
                     saveCount.subscribe(new g20.e_2(onComplete, onError));
@@ -726,7 +726,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
                             l_2.m("getPrefsIntUseCase");
                             throw null;
                         }
-                        io.reactivex.Single countSingle = getPrefsProvider.get().repository.getPrefsInt("super_frnd_host_withdraw_dialog").j(moreGameViewModel.schedulerProvider.io());
+                        io.reactivex.Single countSingle = getPrefsProvider.get().repository.getPrefsInt("super_frnd_host_withdraw_dialog").subscribeOn(moreGameViewModel.schedulerProvider.io());
                         RxPredicateAdapter countCheck = new RxPredicateAdapter(7, LessThanThreeLambda.INSTANCE);
                         io.reactivex.Maybe filteredCount = new io.reactivex.internal.operators.maybe.MaybeFilterSingle<>(countSingle, countCheck);
                         RoomEarnRewardAction rewardAction = new RoomEarnRewardAction(moreGameViewModel, roomId, gameType);
@@ -923,7 +923,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
         super.initData();
         ViewUtilsKt.setShownOrGone(findCachedViewById(ViewIds.loadingLayout), true);
         MoreGameViewModel moreGameViewModel2 = (MoreGameViewModel) getViewModel();
-        io.reactivex.Single userSingle = moreGameViewModel2.getCachedUserDetails().execute().j(moreGameViewModel2.schedulerProvider.io());
+        io.reactivex.Single userSingle = moreGameViewModel2.getCachedUserDetails().execute().subscribeOn(moreGameViewModel2.schedulerProvider.io());
         MoreGameObserver moreGameObserver = new MoreGameObserver(moreGameViewModel2);
         DelegatingConsumer delegatingConsumer = new DelegatingConsumer(6, moreGameObserver);
         ActionConsumer actionConsumer = new ActionConsumer(20, IgnoreThrowableBlock.INSTANCE);
@@ -933,7 +933,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
         disposables.add(biConsumerObserver);
         if (isObreVexGame()) {
             MoreGameViewModel moreGameViewModel3 = (MoreGameViewModel) getViewModel();
-            io.reactivex.Single walletSingle = moreGameViewModel3.getCoinWalletUseCase().execute().j(moreGameViewModel3.schedulerProvider.io());
+            io.reactivex.Single walletSingle = moreGameViewModel3.getCoinWalletUseCase().execute().subscribeOn(moreGameViewModel3.schedulerProvider.io());
             MoreGameCoinsObserver moreGameCoinsObserver = new MoreGameCoinsObserver(moreGameViewModel3);
             DelegatingConsumer delegatingConsumer2 = new DelegatingConsumer(7, moreGameCoinsObserver);
             ActionConsumer actionConsumer2 = new ActionConsumer(21, IgnoreErrorHandler.INSTANCE);

@@ -83,8 +83,13 @@ public final class MoreGameViewModel extends BaseViewModel{
     public final MutableLiveData<CoinWallet> gameHostLiveData = new MutableLiveData<>();
     public final MutableLiveData<HostStatusResponse> hostAvailableLiveData = new MutableLiveData<>();
     public a10.a_2<PreferenceHolder> lazyLevelRepository;
-    public a10.a_2<CountUseCase> lazyRoomRepository;
-    public a10.a_2<PairFetchUseCase> lazyHostRepository;
+    public a10.a_2<CountUseCase> getPrefsIntUseCase;
+    public a10.a_2<PairFetchUseCase> setPrefsIntUseCase;
+    public a10.a_2<rooms.SuperFrndPlayStatsUseCase> obreVexPlayeStatsUseCase;
+    public usecase.GetGamePassInfoUseCase getGamePassInfoUseCase;
+    public ApiIntegerUseCase getABParamUseCase;
+    // The running countdown subscription, kept so it can be cancelled apart from disposables.
+    public g20.i_2 countdownDisposable;
 
     public ArrayList<LevelModel> userLevels;
     public g20.i_2 gameEventHandler;
@@ -96,6 +101,11 @@ public final class MoreGameViewModel extends BaseViewModel{
     @Inject
     public MoreGameViewModel(){
 
+    }
+
+    /** Same request as checkIsGameHostAvailable; the purchase-retry path calls it by this name. */
+    public final void checkHostStatus(int roomId, String gameType) {
+        checkIsGameHostAvailable(roomId, gameType);
     }
 
     /**
@@ -253,6 +263,11 @@ public final class MoreGameViewModel extends BaseViewModel{
      * Loads super-friend rooms, with null passed to the repository. It shares loadState with the
      * host list, so the last request to finish decides the shown state.
      */
+    /** The super friend list is the ObreVex host list; fetches it. */
+    public final void fetchSuperFriendHostList() {
+        fetchObreVexHostList();
+    }
+
     public final void fetchObreVexHostList(){
         kotlinx.coroutines.flow.Flow flow = fetchVideoVoiceMatchRoomsListUseCase.repository.fetchVideoVoiceMatchRooms(null);
         av.a_2.I(new kotlinx.coroutines.flow.o0_2(new ObreVexFetchCollector(null), flow), hr.a_2.C(this));

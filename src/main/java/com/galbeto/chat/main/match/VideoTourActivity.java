@@ -213,8 +213,8 @@ public final class VideoTourActivity extends Hilt_VideoTourActivity implements P
             }
 
             io.reactivex.Single apiCall = apiFetchUseCase.execute()
-                    .j(viewModel.schedulerProvider.io())
-                    .g(AndroidSchedulers.mainThread());
+                    .subscribeOn(viewModel.schedulerProvider.io())
+                    .observeOn(AndroidSchedulers.mainThread());
 
             g20.f_2 observer = new g20.f_2<>(
                     new ActionConsumer(27, new VideoTourTextObserver(viewModel)),
@@ -251,7 +251,7 @@ public final class VideoTourActivity extends Hilt_VideoTourActivity implements P
         // Only a subscription scheduler is set; the completion callbacks are not moved to the main
         // thread.
         io.reactivex.Completable apiCompletable = apiCommand.apiRepository.setVideoTourSeen(true)
-                .h(viewModel.schedulerProvider.io());
+                .subscribeOn(viewModel.schedulerProvider.io());
 
         DispatchRunnable onSuccess = new DispatchRunnable(viewModel, 6);
         ResultConsumer onError = new ResultConsumer(16, ClubErrorHandler.instance);

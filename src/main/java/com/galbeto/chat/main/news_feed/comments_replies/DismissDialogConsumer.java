@@ -2,7 +2,7 @@ package com.galbeto.chat.main.news_feed.comments_replies;
 
 import d5.c.a0.c;
 
-import y4.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Dismisses the given dialog on any emitted value.
@@ -12,8 +12,8 @@ public final class DismissDialogConsumer<T> implements c<Object> {
   public final void accept(Object it) {
     this.dialog.dismiss();
   }
-  public final j dialog;
-  public DismissDialogConsumer(j dialog) {
+  public final AlertDialog dialog;
+  public DismissDialogConsumer(AlertDialog dialog) {
     this.dialog = dialog;
   }
 

@@ -20,7 +20,7 @@ public final class ReplyDialogClickConsumer<T> implements c<Object> {
     switch (this.index) {
       case 0:
         BaseCommentReplyActivity.viewModelOf((BaseCommentReplyActivity) this.activity).acceptCommunityRules();
-        ((y4.b.k.j) this.extra).dismiss();
+        ((androidx.appcompat.app.AlertDialog) this.extra).dismiss();
         break;
       case 1: {
         AppCompatCheckBox badWordsBox = (AppCompatCheckBox) ((View) this.extra).findViewById(ViewIds.no_bad_words);

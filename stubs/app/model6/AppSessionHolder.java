@@ -257,10 +257,10 @@ public class AppSessionHolder {
     }
 
     // ---- theme (app.theme is in the build) ----
-    // The colours and text styles of the enclosing AppTheme, read from the app's own locals.
+    // The colours and text styles of the enclosing AppTheme, read by the app's own ui.UiHelpers.
 
     public static app.theme.ColorScheme B(Composer composer) {
-        return composer.consume(app.theme.ThemeKt.localColors);
+        return ui.UiHelpers.colors(composer);
     }
 
     public static app.theme.ColorScheme colors(Composer composer) {
@@ -276,7 +276,7 @@ public class AppSessionHolder {
     }
 
     public static app.theme.AppTypography G(Composer composer) {
-        return composer.consume(app.theme.TypographyKt.localTypography);
+        return ui.UiHelpers.typography(composer);
     }
 
     public static app.theme.AppTypography typography(Composer composer) {

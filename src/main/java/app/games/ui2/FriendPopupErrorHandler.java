@@ -3,7 +3,7 @@ package app.games.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import text.ErrorMessageFormatter;
+import errors.ErrorMessageFormatter;
 
 /**
  * Shared stateless error callback for the friend-popup flow that logs the error and returns Unit,

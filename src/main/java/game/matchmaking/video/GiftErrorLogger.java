@@ -2,7 +2,7 @@ package game.matchmaking.video;
 
 import kotlin.Unit;
 
-import text.ErrorMessageFormatter;
+import errors.ErrorMessageFormatter;
 
 import kotlin.jvm.functions.Function1;
 

@@ -23,4 +23,22 @@ public final class c_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    // Offset.getX-impl(packed): the x of a packed Offset.
+    public static float c(long packed) {
+        try {
+            return (Float) Offset.class.getMethod("getX-impl", long.class).invoke(null, packed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // Offset.getY-impl(packed): the y of a packed Offset.
+    public static float d(long packed) {
+        try {
+            return (Float) Offset.class.getMethod("getY-impl", long.class).invoke(null, packed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

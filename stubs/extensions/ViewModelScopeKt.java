@@ -13,4 +13,9 @@ public final class ViewModelScopeKt {
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Disposes the given subscription (RxJava's Disposable.dispose). */
+    public static void dispose(io.reactivex.disposables.Disposable disposable) {
+        disposable.dispose();
+    }
 }

@@ -23,4 +23,13 @@ public final class j_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    // IntSize.getHeight-impl(packed): the height of a packed IntSize.
+    public static int b(long packed) {
+        try {
+            return (Integer) IntSize.class.getMethod("getHeight-impl", long.class).invoke(null, packed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

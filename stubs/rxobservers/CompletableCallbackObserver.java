@@ -12,4 +12,8 @@ public class CompletableCallbackObserver extends g20.e_2 {
     public CompletableCallbackObserver(Action onComplete, Consumer<? super Throwable> onError) {
         super(onComplete, onError);
     }
+
+    public CompletableCallbackObserver(Consumer<? super Throwable> onError, Action onComplete) {
+        super(onComplete, onError);
+    }
 }

@@ -15,4 +15,9 @@ public final class KotlinOutlines {
         Intrinsics.checkNotNullExpressionValue(value, message);
         return value;
     }
+
+    // bundleOf(key to value) with one String pair (core-ktx androidx.core.os.bundleOf).
+    public static android.os.Bundle bundleOf(String key, String value) {
+        return androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>(key, value));
+    }
 }

@@ -46,6 +46,11 @@ public final class BadgeAdapter extends RecyclerView.Adapter {
         return this.badges.size();
     }
 
+    /** Redraws every row after the badge list was changed in place. */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
     public final class BadgeViewHolder extends BaseViewHolder2<Badge> {
         public Badge badge;
         public static final int ITEM_TYPE = 0;

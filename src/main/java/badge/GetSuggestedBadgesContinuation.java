@@ -72,7 +72,7 @@ public final class GetSuggestedBadgesContinuation extends SuspendLambda implemen
             this.viewModel.followingLiveData.i(Boolean.FALSE);
         } else if (resource instanceof Resource.Failure) {
             this.viewModel.followingLiveData.i(Boolean.FALSE);
-            MutableLiveData messageLiveData = this.viewModel.messageEvent;
+            MutableLiveData messageLiveData = this.viewModel.messageEvents;
             Throwable th = resource.error;
             // Used when the failure has no throwable or the throwable has no message.
             String it = "Something went wrong";

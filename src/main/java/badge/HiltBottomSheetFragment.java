@@ -104,4 +104,25 @@ public abstract class HiltBottomSheetFragment extends BaseDialogFragment impleme
         // Wraps the default factory so injected view models can be created for this fragment.
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /** Whether the sheet is on screen (the dialog base's isShowing flag). */
+    public final boolean isShowing() {
+        return this.isShowing;
+    }
+
+    /**
+     * Builds the sheet's dialog: a BottomSheetDialog in this fragment's theme, with the dialog
+     * base's cancel settings.
+     */
+    public android.app.Dialog createDialog(Bundle savedInstanceState) {
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = new com.google.android.material.bottomsheet.BottomSheetDialog(requireContext(), getTheme());
+        dialog.setCanceledOnTouchOutside(isCanceledOnTouchOutside());
+        setCancelable(isCancelableDialog());
+        return dialog;
+    }
+
+    @Override
+    public android.app.Dialog onCreateDialog(Bundle savedInstanceState) {
+        return createDialog(savedInstanceState);
+    }
 }

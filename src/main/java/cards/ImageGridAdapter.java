@@ -55,7 +55,7 @@ public final class ImageGridAdapter extends RecyclerView.Adapter<BaseViewHolder2
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final void onBindViewHolder(BaseViewHolder2<Object> baseViewHolder2, int i, List list) {
+    public final void onBindViewHolder(BaseViewHolder2<Object> baseViewHolder2, int i, List<Object> list) {
         BaseViewHolder2<Object> baseViewHolder22 = baseViewHolder2;
         Intrinsics.checkNotNullParameter(list, "payloads");
         baseViewHolder22.bind(this.items.get(i));

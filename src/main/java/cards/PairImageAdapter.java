@@ -52,7 +52,7 @@ public final class PairImageAdapter extends RecyclerView.Adapter<BaseViewHolder2
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final void onBindViewHolder(BaseViewHolder2<Object> baseViewHolder2, int i, List list) {
+    public final void onBindViewHolder(BaseViewHolder2<Object> baseViewHolder2, int i, List<Object> list) {
         BaseViewHolder2<Object> holder = baseViewHolder2;
         Intrinsics.checkNotNullParameter(list, "payloads");
         androidx.activity.result.d_2.k(this.pairs, i, "images[position]", holder);

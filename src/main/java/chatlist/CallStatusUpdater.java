@@ -43,7 +43,7 @@ public final class CallStatusUpdater extends n30.m_2 implements m30.l_2 {
             throw null;
         }
         // Refreshes the whole list, because several rows may have changed.
-        adapter.i();
+        adapter.notifyDataSetChanged();
         return b30.q_2.a;
     }
 

@@ -4,7 +4,7 @@ import app.main.PlayerControls;
 import com.galbeto.chat.main.chat_list.ChatListViewModel;
 import com.galbeto.chat.utils.DeepLinkTab;
 import rxhelpers.HandlerConsumer;
-import rxutil.CallbackConsumer;
+import app.chat.messages.CallbackConsumer;
 
 /**
  * One consumer class serves several click streams. The branch chosen at construction picks the

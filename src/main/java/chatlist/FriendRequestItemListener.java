@@ -58,7 +58,7 @@ public final class FriendRequestItemListener implements AdapterCallback {
             if (provider != null) {
                 // Extra info is sent as JSON built from the map, holding the source screen and the
                 // request id.
-                ExploreUserProfileActivity.Navigator.startProfileActivity(context, null, userId, "FRND_REQUEST", "Chat", provider.get().j(hashMap));
+                ExploreUserProfileActivity.Navigator.startProfileActivity(context, null, userId, "FRND_REQUEST", "Chat", provider.get().toJson(hashMap));
             } else {
                 // Reached only when the injected provider was never set; this throws.
                 n30.l_2.m("gson");

@@ -3,7 +3,7 @@ package chatlist;
 import com.galbeto.chat.main.chat_list.ChatListViewModel;
 
 import app.chat.action.ChatContact;
-import app.base.IndexedAction;
+import app.base.ErrorHandler;
 import logging.Logger;
 import app.model2.ConnectionRequestStatus;
 
@@ -75,7 +75,7 @@ public final class FrndRequestReceivedHandler extends FunctionReferenceImpl impl
                 int userId = request.getUserId();
                 io.reactivex.Completable deletion = viewModel.deleteFrndRequestUseCase.repository.deleteFrndRequest(userId)
                         .h(viewModel.schedulerProvider.io());
-                IndexedAction action = new IndexedAction(17);
+                ErrorHandler action = new ErrorHandler(17);
                 DispatchConsumer consumer = new DispatchConsumer(2, DeleteResultHandler.INSTANCE);
                 g20.e_2 observer = new g20.e_2(action, consumer);
                 deletion.subscribe(observer);

@@ -41,7 +41,6 @@ public final class TitleDescDialogFragment extends HiltBaseFragmentB {
         return -2;
     }
 
-    @Override
     public final int getMaxWidth() {
         Context context = getContext();
         if (context != null) {

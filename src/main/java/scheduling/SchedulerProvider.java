@@ -110,6 +110,11 @@ public final class SchedulerProvider implements BaseSchedulerProvider {
         return mainThread();
     }
 
+    /** Same as observerScheduler, under the name the call handlers use. */
+    public final Scheduler observeScheduler() {
+        return observerScheduler();
+    }
+
     public final Scheduler b() {
         return mainThread();
     }

@@ -52,15 +52,15 @@ extends Lambda implements Function1 {
                 BitmapEncoder bitmapEncoder = recorder.encoder;
                 if (bitmapEncoder != null) {
                     Bitmap currentBitmap = recorder.currentBitmap;
-                    if (bitmapEncoder.mediaCodec != null && bitmapEncoder.mediaMuxer != null) {
+                    if (bitmapEncoder.codec != null && bitmapEncoder.muxer != null) {
                         Logger.debug("[BitmapEncoder] Queueing frame");
                         bitmapEncoder.frameQueue.add(currentBitmap);
                         // The count is checked and lowered under frameLock, so two queued frames
                         // cannot both act on the same nonzero count.
-                        synchronized (bitmapEncoder.frameLock) {
-                            CountDownLatch latch = bitmapEncoder.frameLatch;
+                        synchronized (bitmapEncoder.lock) {
+                            CountDownLatch latch = bitmapEncoder.encodingLatch;
                             if (latch != null && latch.getCount() > 0L) {
-                                bitmapEncoder.frameLatch.countDown();
+                                bitmapEncoder.encodingLatch.countDown();
                             }
                         }
                     } else {

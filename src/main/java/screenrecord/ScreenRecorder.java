@@ -239,7 +239,7 @@ implements Recorder {
                         bitmapEncoder.colorFormat = 21;
                     }
                     try {
-                        bitmapEncoder.mediaCodec = MediaCodec.createByCodecName(codecInfo.getName());
+                        bitmapEncoder.codec = MediaCodec.createByCodecName(codecInfo.getName());
                     }
                     catch (IOException e) {
                         Logger.error("[BitmapEncoder] Unable to create MediaCodec %s", e.getMessage());
@@ -255,15 +255,15 @@ implements Recorder {
                     try {
                         // Flag 1 is MediaCodec.CONFIGURE_FLAG_ENCODE. A configure failure is only
                         // logged, and start still runs.
-                        bitmapEncoder.mediaCodec.configure(format, null, null, 1);
+                        bitmapEncoder.codec.configure(format, null, null, 1);
                     }
                     catch (Exception e) {
                         Logger.error("[BitmapEncoder configure" + e);
                     }
-                    bitmapEncoder.mediaCodec.start();
+                    bitmapEncoder.codec.start();
                     try {
                         // Output format 0 is MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4.
-                        bitmapEncoder.mediaMuxer = new MediaMuxer(canonicalPath, 0);
+                        bitmapEncoder.muxer = new MediaMuxer(canonicalPath, 0);
                     }
                     catch (IOException e) {
                         Logger.error("MediaMuxer creation failed. " + e.getMessage());

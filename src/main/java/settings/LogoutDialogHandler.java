@@ -57,9 +57,9 @@ public final class LogoutDialogHandler extends LambdaBase implements Callback1 {
         create.show();
         // Cancel only dismisses the dialog; the confirm button carries the all-devices choice and
         // the dialog so it can close it after acting.
-        ViewClicks.clicks((Button) inflate.findViewById(ViewIds.cancelLogoutBt)).subscribeNext(new DialogConsumer(create, 1));
+        ViewClicks.clicks((Button) inflate.findViewById(ViewIds.cancelLogoutBt)).subscribe(new DialogConsumer(create, 1));
         ViewClicks.clicks((Button) inflate.findViewById(ViewIds.logoutBt))
-                .subscribeNext(new LogoutConfirmConsumer(userSettingsFragment, booleanValue, create));
+                .subscribe(new LogoutConfirmListener(userSettingsFragment, booleanValue, create));
         return UnitValue.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.galbeto.chat.userProperties.userSetting.UserSettingViewModel;
 
 import app.base.ActionRunnable;
 import app.base.BackgroundTask;
-import app.base.CompletionAction;
+import app.games.ui2.CompletionAction;
 import app.base.RxLambdaAdapter;
 
 import app.transactionhistory.CallbackConsumer;

@@ -207,4 +207,14 @@ public final class UserSettingsFragment extends HiltBaseFragment {
     public final Context getHostContext() {
         return requireContext();
     }
+
+    /** The blocking progress dialog of the logout flow; made on first use. */
+    public dialogs.LoadingDialog loadingDialog;
+
+    public final dialogs.LoadingDialog getLoadingDialog() {
+        if (this.loadingDialog == null) {
+            this.loadingDialog = new dialogs.LoadingDialog(requireContext());
+        }
+        return this.loadingDialog;
+    }
 }

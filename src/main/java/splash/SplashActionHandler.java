@@ -58,7 +58,7 @@ public final class SplashActionHandler extends Lambda implements m30.l_2 {
                         }
                         // The enabled flag must be exactly TRUE to open MainActivity on the audio
                         // games tab. False or null opens MoreGameActivity instead.
-                        if ((Intrinsics.areEqual(useCase.getSettings().getEnabled(), Boolean.TRUE))) {
+                        if ((Intrinsics.areEqual(useCase.getSettings().getBrisaNor(), Boolean.TRUE))) {
                             Intent intent = new Intent(activity, MainActivity.class);
                             intent.putExtra("screen", DeepLinkTab.AUDIO_GAMES);
                             activity.startActivity(intent);

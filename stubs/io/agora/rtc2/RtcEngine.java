@@ -403,4 +403,19 @@ public class RtcEngine {
         }
         return OK;
     }
+
+    private final java.util.Set<Integer> mutedRemoteAudioUids = new java.util.HashSet<>();
+
+    /** Mutes or unmutes the audio of one remote user, kept as a setting like the others. */
+    public synchronized int muteRemoteAudioStream(int uid, boolean muted) {
+        if (destroyed) {
+            return ERR_NOT_INITIALIZED;
+        }
+        if (muted) {
+            mutedRemoteAudioUids.add(uid);
+        } else {
+            mutedRemoteAudioUids.remove(uid);
+        }
+        return OK;
+    }
 }

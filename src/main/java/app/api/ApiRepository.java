@@ -446,4 +446,7 @@ public interface ApiRepository {
     default Completable updateAccessToken(String accessToken) {
         return fetchSpec(accessToken);
     }
+
+    /** Asks the server whether the call with this id may still be joined (checkIsCallAllowed). */
+    Single<ApiResponse<Boolean>> checkCallAllowed(app.call.model.CheckCallAllowedReqModel request);
 }

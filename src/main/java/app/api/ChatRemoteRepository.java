@@ -33,4 +33,9 @@ public interface ChatRemoteRepository {
 
     /** The stored friend requests: all when null, else the received (true) or sent (false) ones. */
     io.reactivex.Single<java.util.List<app.chat.action.ChatContact>> getFriendRequests(Boolean received);
+
+    /** updateAssets under the name the seen-status sync calls. */
+    default io.reactivex.Completable updateMessageStatus(int roomNo, MessageDeliveryStatus status, long messageId) {
+        return updateAssets(roomNo, status, messageId);
+    }
 }

@@ -9,4 +9,9 @@ public interface PageStore {
     u0_2 observeTask(int taskId);
     u0_2 observePage(String route);
     u0_2 observeCount();
+
+    /** The audio game competition of a host (observeTask with the host's id). */
+    default u0_2 fetchCompetition(int hostId) {
+        return observeTask(hostId);
+    }
 }

@@ -133,4 +133,9 @@ public interface UserRepository {
     default void saveWarningPopUp(WarningPopUp state) {
         setListener(state);
     }
+
+    /** getListener under the name the warning pop-up callers use: the stored warning pop-up state. */
+    default WarningPopUp getWarningPopUp() {
+        return getListener();
+    }
 }

@@ -4,7 +4,7 @@ import app.base.ActionRunnable;
 
 import com.galbeto.chat.userProperties.mujhePahchano.MujhePahchanoViewModel;
 
-import consumers.ActionConsumer;
+import app.base.ActionConsumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

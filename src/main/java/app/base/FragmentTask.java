@@ -87,7 +87,7 @@ public final class FragmentTask implements c20.a_2 {
 				case 0:
 					BaseViewModel this_viewModel = (BaseViewModel) target;
 					l_2.f(this_viewModel, "this$0");
-					String surpriseMatch = this_viewModel.getPreferences().getString("surprise_match");
+					String surpriseMatch = this_viewModel.getPrefsString("surprise_match");
 
 					// An empty stored value means nothing is emitted.
 					if (surpriseMatch.length() > 0) {
@@ -124,7 +124,7 @@ public final class FragmentTask implements c20.a_2 {
 								throw null;
 							}
 							int i2 = chatViewModel.sessionId;
-							io.reactivex.Single observable = apiLookupSource.apiRepository.markChatOpened(i2).j(chatViewModel.schedulerProvider.io());
+							io.reactivex.Single observable = apiLookupSource.apiRepository.markChatOpened(i2).subscribeOn(chatViewModel.schedulerProvider.io());
 							g20.f_2 biConsumerObserver = new g20.f_2<>(
 									new ActionConsumer2(14, NoOpConsumer.INSTANCE), new ActionConsumer(16,
 									ErrorSwallower.INSTANCE));

@@ -9,7 +9,6 @@ import app.chat.messages.MessageViewHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.ui3.ChatCallFragment;
-import app.chat.ui3.ChatDialogFragment;
 import app.chat.ui3.PersonalityMatchFragment;
 import app.chat.ui3.VoiceRecordFragment;
 
@@ -127,7 +126,6 @@ public final class FunctionConsumer implements c20.e_2 {
                 function.invoke(value);
                 return;
             case 18:
-                int dialogId = ChatDialogFragment.dialogId;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(value);
                 return;

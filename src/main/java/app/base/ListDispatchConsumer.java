@@ -164,7 +164,6 @@ public final class ListDispatchConsumer implements c20.e_2 {
                 return;
             }
             case 28: {
-                int defaultInt = app.chat.ui3.ChatMediaFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;

@@ -17,6 +17,18 @@ public final class RxLambdaAdapter implements c20.h_2, c20.g_2, ks.e_2, c20.e_2 
         this.function = function;
     }
 
+    /**
+     * The same for a function under its Kotlin name; it is called through the m30.l_2 name.
+     */
+    public RxLambdaAdapter(int kind, final kotlin.jvm.functions.Function1 function) {
+        this(kind, new m30.l_2() {
+            @Override
+            public Object l(Object value) {
+                return function.invoke(value);
+            }
+        });
+    }
+
     @Override
     public void accept(Object obj) {
         int kind = this.kind;

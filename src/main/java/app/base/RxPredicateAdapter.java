@@ -13,6 +13,19 @@ public final class RxPredicateAdapter implements c20.e_2, c20.h_2 {
         this.function = function;
     }
 
+    /**
+     * The same adapter over a plain Kotlin function (an error handler written as a Lambda), which
+     * gets each value through its invoke.
+     */
+    public RxPredicateAdapter(int kind, final kotlin.jvm.functions.Function1 function) {
+        this(kind, function instanceof m30.l_2 ? (m30.l_2) function : new m30.l_2() {
+            @Override
+            public Object l(Object value) {
+                return function.invoke(value);
+            }
+        });
+    }
+
     @Override
     public void accept(Object obj) {
         int kind = this.kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Error callback that drops the throwable without logging, so failures on its stream leave no
  * trace.
  */
-public final class IgnoreErrorHandlerTwo extends Lambda implements Function1<Throwable, Unit> {
+public final class IgnoreErrorHandlerTwo extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final IgnoreErrorHandlerTwo INSTANCE = new IgnoreErrorHandlerTwo();
 
     public IgnoreErrorHandlerTwo() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Ignores loader stream errors entirely; the stream still terminates after the error.
  */
-public final class IgnoreLoaderErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class IgnoreLoaderErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final IgnoreLoaderErrorHandler INSTANCE = new IgnoreLoaderErrorHandler();
 
     public IgnoreLoaderErrorHandler() {

@@ -15,7 +15,7 @@ import state.LoadState;
  * Turns an invite API response into ViewModel events: the result and SUCCESS, or a message and
  * FAILED.
  */
-public final class InviteResultHandler extends Lambda implements Function1<ApiResponse<Object>, Unit> {
+public final class InviteResultHandler extends Lambda<Unit> implements Function1<ApiResponse<Object>, Unit> {
     public final Html5GameOpeningViewModel model;
 
     public InviteResultHandler(Html5GameOpeningViewModel model) {

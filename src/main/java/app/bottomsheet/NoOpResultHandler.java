@@ -8,7 +8,7 @@ import app.network.ApiResponse;
 /**
  * Callback that accepts any API response and ignores it, for calls whose result is not needed.
  */
-public final class NoOpResultHandler extends Lambda implements Function1<ApiResponse<?>, Unit> {
+public final class NoOpResultHandler extends Lambda<Unit> implements Function1<ApiResponse<?>, Unit> {
     public static final NoOpResultHandler INSTANCE = new NoOpResultHandler();
 
     public NoOpResultHandler() {

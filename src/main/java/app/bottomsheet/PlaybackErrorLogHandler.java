@@ -9,7 +9,7 @@ import logging.Logger2;
  * Stateless logging callback for stream errors; nothing is rethrown, so the failing stream just
  * ends.
  */
-public final class PlaybackErrorLogHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class PlaybackErrorLogHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final PlaybackErrorLogHandler INSTANCE = new PlaybackErrorLogHandler();
 
     public PlaybackErrorLogHandler() {

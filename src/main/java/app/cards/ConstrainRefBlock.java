@@ -31,12 +31,12 @@ public final class ConstrainRefBlock extends Lambda implements Function1 {
     public final Object invoke(Object scopeArg) {
         ConstrainScope constrainScope = (ConstrainScope) scopeArg;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        ConstraintLayoutBaseScope.VerticalAnchor startAnchor = this.ref.startAnchor;
+        ConstraintLayoutBaseScope.VerticalAnchor startAnchor = this.ref.getStart();
         float margin = 8;
         // The item's end is linked to ref's start, so the item sits before ref in layout
         // direction.
         VerticalLinks.linkTo(constrainScope.getEnd(), startAnchor, margin, 4);
-        ConstraintLayoutBaseScope.HorizontalAnchor parentTop = constrainScope.getParent().topAnchor;
+        ConstraintLayoutBaseScope.HorizontalAnchor parentTop = constrainScope.getParent().getTop();
         HorizontalLinks.linkTo(constrainScope.getTop(), parentTop, margin, 4);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import actions.IndexedAction;
+import app.base.ErrorHandler;
 import app.phone.auth.Resource;
 import app.phone.data.UserProfile2;
 import voice.check.support.DelegatingConsumer;
@@ -56,7 +56,7 @@ public final class GetUserDetailsInvokeContinuation extends SuspendLambda implem
             Completable completable = userDetailsFlowUseCase.userRepository.saveUser(userProfile2);
             // The save is not awaited. Its errors go to a handler that discards them, so a failed
             // save never reaches the flow.
-            completable.subscribe(new ConsumerObserver(new IndexedAction(18), new DelegatingConsumer(13, ThrowableIgnorer.instance)));
+            completable.subscribe(new ConsumerObserver(new ErrorHandler(18), new DelegatingConsumer(13, ThrowableIgnorer.instance)));
         }
         return Unit.INSTANCE;
     }

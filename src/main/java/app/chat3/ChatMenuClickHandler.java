@@ -99,7 +99,7 @@ implements Consumer {
                 int state = BaseChatMessagesActivity.DEFAULT_STATE;
                 Intrinsics.f(activity, "this$0");
                 StartChatFragment startChatFragment = new StartChatFragment();
-                startChatFragment.listener = new BaseChatMessagesActivity.ChatCallbackAdapter(startChatFragment);
+                startChatFragment.listener = new com.galbeto.chat.chat.base.ChatCallbackAdapter(startChatFragment);
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.e(supportFragmentManager, "supportFragmentManager");
                 // The class name is used as the fragment tag.

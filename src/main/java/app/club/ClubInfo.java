@@ -83,6 +83,11 @@ public final class ClubInfo {
         return this.imageUrl;
     }
 
+    /** The club's logo: its image. */
+    public final String getLogoUrl() {
+        return this.imageUrl;
+    }
+
     public final int getMemberCount() {
         return this.memberCount;
     }

@@ -38,7 +38,7 @@ public final class ClubLogo extends Lambda implements Function2 {
             if (logoUrl == null) {
                 logoPainter = null;
             } else {
-                logoPainter = AppUtilities.rememberUrlPainter(logoUrl, composer, 0);
+                logoPainter = AppUtilities.rememberImagePainter(logoUrl, composer, 0);
             }
             composer.endReplaceableGroup();
             // Uses the placeholder drawable whenever no painter exists. The image is scaled with

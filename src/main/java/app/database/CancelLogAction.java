@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Logs the error and swallows it.
  */
-public final class CancelLogAction extends Lambda implements Function1<Throwable, Unit> {
+public final class CancelLogAction extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final CancelLogAction INSTANCE = new CancelLogAction();
 
     public CancelLogAction() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Drops the room result; used where only completion matters.
  */
-public final class DiscardResultHandler extends Lambda implements Function1<ChatRoomModel, Unit> {
+public final class DiscardResultHandler extends Lambda<Unit> implements Function1<ChatRoomModel, Unit> {
     public static final DiscardResultHandler INSTANCE = new DiscardResultHandler();
 
     public DiscardResultHandler() {

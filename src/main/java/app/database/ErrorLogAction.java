@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Logs the error and swallows it.
  */
-public final class ErrorLogAction extends Lambda implements Function1<Throwable, Unit> {
+public final class ErrorLogAction extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final ErrorLogAction INSTANCE = new ErrorLogAction();
 
     public ErrorLogAction() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Logs the error and swallows it.
  */
-public final class FailureLogAction extends Lambda implements Function1<Throwable, Unit> {
+public final class FailureLogAction extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final FailureLogAction INSTANCE = new FailureLogAction();
 
     public FailureLogAction() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Logs the error and swallows it.
  */
-public final class RejectLogAction extends Lambda implements Function1<Throwable, Unit> {
+public final class RejectLogAction extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final RejectLogAction INSTANCE = new RejectLogAction();
 
     public RejectLogAction() {

@@ -29,7 +29,7 @@ public final class SeenStatusUpdater extends Lambda<Unit> implements Function1<S
         ChatSessionSync chatSessionSync = this.chatSessionSync;
         UpdateSeenStatusUseCase updateSeenStatusUseCase = chatSessionSync.updateToServerSeenStatusMessagesUseCase;
         if (updateSeenStatusUseCase != null) {
-            io.reactivex.Completable completable = updateSeenStatusUseCase.repository.updateMessageStatus(sendReadStatusModel2.getRoomNo(), MessageDeliveryStatus.SERVER_SEEN, sendReadStatusModel2.getMessageId()).h(chatSessionSync.getSchedulerProvider().io());
+            io.reactivex.Completable completable = updateSeenStatusUseCase.repository.updateMessageStatus(sendReadStatusModel2.getRoomNo(), MessageDeliveryStatus.SERVER_SEEN, sendReadStatusModel2.getMessageId()).subscribeOn(chatSessionSync.getSchedulerProvider().io());
             g20.e_2 observer = new g20.e_2(new ResultHandler(16), new DelegatingConsumer(7, IgnoredErrorHandler.INSTANCE));
             completable.subscribe(observer);
             // Adds the observer to the composite only after subscribing, so clearing the composite

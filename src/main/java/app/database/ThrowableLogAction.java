@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Logs the error and swallows it.
  */
-public final class ThrowableLogAction extends Lambda implements Function1<Throwable, Unit> {
+public final class ThrowableLogAction extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final ThrowableLogAction INSTANCE = new ThrowableLogAction();
 
     public ThrowableLogAction() {

@@ -66,6 +66,8 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         app.purchase.ui.ActionListener,
         app.purchase.ui.ResultListener,
         app.purchase.ui.ResultListener2,
+        app.onboarding.username.RefreshAccountFragmentInjector,
+        app.mitadex.FragmentInjector,
         app.purchase.ui.PurchaseCallback2 {
 
     public final SingletonComponentImpl component;
@@ -1446,6 +1448,25 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
 
     @Override
     public void inject(app.rentazo.RentaZoFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
+    @Override
+    public void injectRefreshAccountFragment(app.onboarding.username.RefreshAccountFragment fragment) {
+        // Its adapter, layout manager, snap helper, image loader and disposables are made by the
+        // fragment itself when its screen is set up; the rest is filled as for the register screen.
+        fragment.schedulers = component.socketEventProvider.get();
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+        // Kind 4 is the keyword search (special-character table, trie built from the word lists).
+        fragment.badWordsSearchProvider = new app.network.rx.BlockedUsers(4);
+        fragment.socialMediaSearchProvider = new app.network.rx.BlockedUsers(4);
+    }
+
+    @Override
+    public void injectFragment(app.mitadex.BrisaNorFragment fragment) {
+        // Only the base fragment's fields are injected; the permission checker is made in setupScreen.
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }

@@ -1225,6 +1225,20 @@ public final class ViewModelInjector extends ViewModelComponent {
     this.premiumFeatureIntroHomeProvider = new SwitchingProvider<>(appComponent, this, 235);
     this.adProvider = new SwitchingProvider<>(appComponent, this, 236);
     this.bannerProvider = new SwitchingProvider<>(appComponent, this, 237);
+    // Ids 238 to 246 build use cases that no other id builds, for readers that had no provider.
+    this.busyStatusProvider = new SwitchingProvider<>(appComponent, this, 238);
+    this.hostListInteractorProvider = new SwitchingProvider<>(appComponent, this, 239);
+    this.profileDetailsUseCaseProvider = new SwitchingProvider<>(appComponent, this, 240);
+    this.profileInfoUseCaseProvider = new SwitchingProvider<>(appComponent, this, 241);
+    this.settingsUseCaseProvider = new SwitchingProvider<>(appComponent, this, 242);
+    this.userFlagsUseCaseProvider = new SwitchingProvider<>(appComponent, this, 243);
+    this.userUpdateUseCaseProvider = new SwitchingProvider<>(appComponent, this, 244);
+    this.apiFlowProviderSource = new SwitchingProvider<>(appComponent, this, 245);
+    this.mediaUploadUseCaseProvider = new SwitchingProvider<>(appComponent, this, 246);
+    // The report sheet reads the same profile details and profile info bindings as the friend
+    // profile screen, into fields of the same names and types.
+    this.reportStateUseCaseProvider = this.profileDetailsUseCaseProvider;
+    this.reportSubmitUseCaseProvider = this.profileInfoUseCaseProvider;
     // The fields below read bindings that already have a provider above; each shares the
     // provider of the same id instead of building a second one.
     this.appConfigUseCaseProvider = this.getBooleanPrefProvider;
@@ -1259,6 +1273,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     this.setPrefIntUseCaseProvider = this.profileProvider;
     this.timerStateProvider = this.profileProvider;
     this.languageListUseCaseProvider = this.configProvider;
+    this.languageUseCaseProvider = this.configProvider;
     this.accountStateProvider = this.gameProvider;
     this.avatarUseCaseProvider = this.gameProvider;
     this.binding42 = this.gameProvider;
@@ -1295,12 +1310,14 @@ public final class ViewModelInjector extends ViewModelComponent {
     this.gameTimerProvider = this.audioRoomProvider;
     this.leaderboardProvider = this.audioRoomProvider;
     this.userLevelsUseCaseProvider = this.audioRoomProvider;
+    this.callControlUseCaseProvider = this.audioRoomWelcomeUsersProvider;
     this.binding22 = this.audioRoomWelcomeUsersProvider;
     this.cdnSourceProvider = this.audioRoomWelcomeUsersProvider;
     this.gameSoundPlayerProvider = this.audioRoomWelcomeUsersProvider;
     this.roundsProvider = this.audioRoomWelcomeUsersProvider;
     this.unequipAddonUseCaseProvider = this.audioRoomWelcomeUsersProvider;
     this.addonListUseCaseProvider = this.analyticsProvider4;
+    this.callEventsUseCaseProvider = this.analyticsProvider4;
     this.betsProvider = this.analyticsProvider4;
     this.collabInviteStoreProvider = this.analyticsProvider4;
     this.gameEventBusProvider = this.analyticsProvider4;
@@ -1395,6 +1412,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     this.commentActionUseCase3Provider = this.checkCaptchaProvider;
     this.repliesPagerProvider = this.changePhoneNumProvider;
     this.repliesUseCaseProvider = this.changePhoneNumProvider;
+    this.feedActionsProvider = this.changePhoneNumProvider;
     this.binding84 = this.chatListProvider;
     this.binding86 = this.clubMemberListSheetProvider;
     this.binding91 = this.clubModeratorListSheetProvider;
@@ -1408,6 +1426,8 @@ public final class ViewModelInjector extends ViewModelComponent {
     this.reportConfigProvider = this.badgeProvider2;
     this.binding107 = this.dorteNoCohortProvider;
     this.feedPostsUseCaseProvider = this.defaultProfileProvider;
+    this.feedCommentsUseCaseProvider = this.dorteNoBottomSheetProvider;
+    this.feedInteractorProvider = this.dorteNoCannotHostProvider;
     this.binding108 = this.dorteNoKeepAsleepProvider;
     this.binding109 = this.dorteNoListProvider;
     this.binding112 = this.apiProvider2;
@@ -1456,6 +1476,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     this.profileSyncUseCaseProvider = this.influencerCoinsBottomSheetProvider;
     this.qualitiesInteractorProvider = this.influencerCoinsBottomSheetProvider;
     this.callReportUseCaseProvider = this.influencerCoinsRedeemHistoryProvider;
+    this.melvaNixUseCaseProvider = this.accountProvider2;
     this.binding172 = this.influencerMultiStatsProvider;
     this.chatApiHolderProvider = this.influencerStatsFactoryProvider;
     this.binding174 = this.influencerAppliedFacebookProvider;
@@ -3772,8 +3793,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 156:
                     {
-                        ApiService apiRepository = component.apiServicesProvider.get();
-                        return (T) new CallRatingUseCase(apiRepository);
+                        ApiRepository apiRepository = component.apiRepositoryProvider.get();
+                        return (T) new app.call.usecase.FetchProductsUseCase(apiRepository);
                     }
                 case 157:
                     {
@@ -5022,7 +5043,50 @@ public final class ViewModelInjector extends ViewModelComponent {
                     ViewModelInjector.injectLorneViaViewModel(module, model);
                     return (T) model;
                 }
-                // An id outside 200 to 237 means a provider was created with a wrong id. It fails
+                // Busy-status repository of the frnd busy screen, over the API service.
+                case 238: {
+                    ApiService apiRepository = appComponent.apiServicesProvider.get();
+                    return (T) new ApiRepoProviderG(apiRepository);
+                }
+                // Host list interactor of the recommended hosts screen, over the API service.
+                case 239: {
+                    ApiService apiRepository = appComponent.apiServicesProvider.get();
+                    return (T) new app.phone.auth.ApiHolder(apiRepository);
+                }
+                // Profile details use case over the onboarding repository.
+                case 240: {
+                    return (T) new OnBoardingRepoHolder(appComponent.onboardingRepositoryProvider.get());
+                }
+                // Profile info use case over the API repository.
+                case 241: {
+                    ApiRepository apiRepository = appComponent.apiRepositoryProvider.get();
+                    return (T) new GetCategoriesUseCase(apiRepository);
+                }
+                // Settings use case: the same chat-list save use case the groom screen gets from
+                // createSaveChatListItemUseCase.
+                case 242: {
+                    return (T) ViewModelInjector.createSaveChatListItemUseCase(module);
+                }
+                // User flags come from the app component's own provider.
+                case 243: {
+                    return (T) appComponent.userFlagUseCaseProvider.get();
+                }
+                // User update use case over the API repository.
+                case 244: {
+                    ApiRepository apiRepository = appComponent.apiRepositoryProvider.get();
+                    return (T) new SubmitUserActionUseCase(apiRepository);
+                }
+                // Host-availability and user-status flow over the API repository.
+                case 245: {
+                    ApiRepository apiRepository = appComponent.apiRepositoryProvider.get();
+                    return (T) new ApiFlowProvider(apiRepository);
+                }
+                // Media upload use case over the feed repository, as the feed screen builds it.
+                case 246: {
+                    RemoteSource feedRepository = appComponent.feedRepositoryProvider.get();
+                    return (T) new MediaUploadUseCase(feedRepository);
+                }
+                // An id outside 200 to 246 means a provider was created with a wrong id. It fails
                 // at once, with the id as the message, instead of returning null.
                 default:
                     throw new AssertionError(id);
@@ -8231,6 +8295,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getUserCurrentCurrencyUseCase = injector.createChatSource();
         model.eventAnalytics = component.chatUtilsProvider.get();
         model.heartJourneyUseCase = injector.heartJourneyUseCase();
+        model.getCachedBadgeDataUseCase = new badgecache.GetCachedBadgeDataUseCase(component.preferenceRepositoryProvider.get());
     }
 
     /**

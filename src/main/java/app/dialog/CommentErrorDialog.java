@@ -104,7 +104,6 @@ public final class CommentErrorDialog extends BaseDaggerFragment {
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
     }
 
-    @Override
     public final void onDismissRequested() {
         throw null;
     }

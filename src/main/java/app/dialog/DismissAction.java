@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class DismissAction extends n30.j_2 implements Function0 {
     @Override
     public final Object invoke() {
-        ((AvatarDialog) this.b).dismissAllowingStateLoss();
+        ((AvatarDialog) this.receiver).dismissAllowingStateLoss();
         return Unit.INSTANCE;
     }
 

@@ -40,8 +40,8 @@ public final class RedeemDialog extends HiltGeneratedFragment {
                     // Only the "redeem_yr" type shows the redeem image. Any other value, null, or
                     // missing arguments falls back to the coming-soon image.
                     androidx.compose.ui.text.AnnotatedString image = Intrinsics.areEqual(arguments != null ? arguments.getString("dialog_type") : null, "redeem_yr")
-                            ? InfoDialogKt.redeemImage : InfoDialogKt.comingSoonImage;
-                    InfoDialogKt.InfoDialog(AppSessionHolder.stringResource(2131886471, composer), image, "Okay", new FeatureDismissAction(redeemDialog), composer, 384);
+                            ? ComingSoonDialogKt.redeemInfoText : ComingSoonDialogKt.withdrawInfoText;
+                    ComingSoonDialogKt.ComingSoonDialog(AppSessionHolder.stringResource(2131886471, composer), image, "Okay", new FeatureDismissAction(redeemDialog), composer, 384);
                 }
                 return Unit.INSTANCE;
             }

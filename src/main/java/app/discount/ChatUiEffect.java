@@ -1,6 +1,6 @@
 package app.discount;
 
-import obrevex.EmptyCallback;
+import app.chat.game.EmptyCallback;
 import obrevex.ResetDetectionAction;
 import obrevex.StartVadAction;
 

@@ -1,7 +1,7 @@
 package app.discount;
 import androidx.compose.runtime.Composer;
 
-import offers.DiscountPackage;
+import app.domain.DiscountPackage;
 
 /**
  * Restart lambda that recomposes the limited discount content with the same arguments.

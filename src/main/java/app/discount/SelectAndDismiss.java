@@ -1,6 +1,6 @@
 package app.discount;
 
-import offers.DiscountPackage;
+import app.domain.DiscountPackage;
 
 /**
  * Click handler that first passes the item to the select callback and then dismisses.

@@ -55,7 +55,7 @@ import shapes.RoundedCornerShapes;
 
 import app.model6.AppSessionHolder;
 
-import texts.TextComposables;
+import material.TextComposables;
 
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;

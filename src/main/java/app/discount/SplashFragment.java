@@ -131,33 +131,33 @@ public final class SplashFragment extends HiltFragment {
                     // subtree instead of reusing its slots.
                     if (value instanceof ChatUiEffect.DismissEffect) {
                         composer.startReplaceableGroup(1200435729);
-                        SplashScreens.ConnectingIndicator(composer, 0);
+                        LoadingScreensKt.ConnectingIndicator(composer, 0);
                         composer.endReplaceableGroup();
                     } else if (value instanceof ChatUiEffect.RefreshEffect) {
                         composer.startReplaceableGroup(1200435879);
-                        SplashScreens.CompletionCheck(composer, 0);
+                        LoadingScreensKt.CompletionCheck(composer, 0);
                         composer.endReplaceableGroup();
                     } else if (value instanceof ChatUiEffect.ShowHostInactive) {
                         composer.startReplaceableGroup(1200436028);
                         ChatUiEffect.ShowHostInactive hostInactive = (ChatUiEffect.ShowHostInactive) value;
-                        SplashScreens.ActionDialog(hostInactive.avatarUrl, hostInactive.name, composer, 0);
+                        LoadingScreensKt.ActionDialog(hostInactive.avatarUrl, hostInactive.name, composer, 0);
                         composer.endReplaceableGroup();
                     } else if (value instanceof ChatUiEffect.ShowRoomClosedWarning) {
                         composer.startReplaceableGroup(1200436301);
                         ChatUiEffect.ShowRoomClosedWarning roomClosed = (ChatUiEffect.ShowRoomClosedWarning) value;
-                        SplashScreens.SessionStatus(roomClosed.timeoutSeconds, 0, composer, roomClosed.onTimeout, roomClosed.onOkay);
+                        LoadingScreensKt.SessionStatus(roomClosed.timeoutSeconds, 0, composer, roomClosed.onTimeout, roomClosed.onOkay);
                         composer.endReplaceableGroup();
                     } else if (value instanceof ChatUiEffect.ShowVoiceActivityDetection) {
                         composer.startReplaceableGroup(1200436655);
                         ChatUiEffect.ShowVoiceActivityDetection voiceActivity = (ChatUiEffect.ShowVoiceActivityDetection) value;
                         // The speaking flow starts as false until it emits, so the microphone
                         // status has a value on the first frame.
-                        SplashScreens.MicrophoneStatus((Boolean) ComposeExtensions.collectAsStateWithInitial(voiceActivity.isSpeaking, Boolean.FALSE, null, composer, 2).getValue(),
+                        LoadingScreensKt.MicrophoneStatus((Boolean) ComposeExtensions.collectAsStateWithInitial(voiceActivity.isSpeaking, Boolean.FALSE, null, composer, 2).getValue(),
                                 voiceActivity.timeoutSeconds, voiceActivity.onTimeout, composer, 0);
                         composer.endReplaceableGroup();
                     } else if (value instanceof ChatUiEffect.CloseEffect) {
                         composer.startReplaceableGroup(1200437031);
-                        SplashScreens.LoadingIndicator(composer, 0);
+                        LoadingScreensKt.LoadingIndicator(composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1200437106);

@@ -18,7 +18,7 @@ public final class SplashPreview extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        SplashScreens.LoadingIndicator(composer, changed | 1);
+        LoadingScreensKt.LoadingIndicator(composer, changed | 1);
         return Unit.INSTANCE;
     }
 

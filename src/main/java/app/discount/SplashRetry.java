@@ -27,7 +27,7 @@ public final class SplashRetry extends Lambda implements Function2 {
         int updatedChanged = changed | 1;
         Function0<Unit> onRetry = this.onRetry;
         Function0<Unit> onDismiss = this.onDismiss;
-        SplashScreens.SessionStatus(tries, updatedChanged, composer, onRetry, onDismiss);
+        LoadingScreensKt.SessionStatus(tries, updatedChanged, composer, onRetry, onDismiss);
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class SplashText extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // Setting bit 1 marks the call as forced to recompose.
         int updatedChanged = changed | 1;
-        SplashScreens.ActionDialog(title, subtitle, composer, updatedChanged);
+        LoadingScreensKt.ActionDialog(title, subtitle, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 

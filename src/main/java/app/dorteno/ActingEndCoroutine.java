@@ -53,17 +53,17 @@ public final class ActingEndCoroutine extends SuspendLambda implements Function2
         GameInfo gameInfo = uiModel != null ? uiModel.roomMetaData : null;
         if (gameInfo != null) {
             // The movie-selection bar is cleared first so only the host-selection bar remains.
-            gameInfo.movieSelectionTopBar = null;
+            gameInfo.movieSelection = null;
         }
         GameInfo gameInfo2 = uiModel != null ? uiModel.roomMetaData : null;
         if (gameInfo2 != null) {
             DorteNoFinalResultDomain.Team team = dorteNoActingEnd.team;
             // A null team gives a null team name in the title instead of failing.
-            gameInfo2.hostSelectingTopBar = new HostSelectingDataForTopBarTitle(dorteNoActingEnd.countdown, team != null ? team.teamName : null, dorteNoActingEnd.movieName);
+            gameInfo2.hostSelectingDataForTopBarTitle = new HostSelectingDataForTopBarTitle(dorteNoActingEnd.countdown, team != null ? team.teamName : null, dorteNoActingEnd.movieName);
         }
         if (uiModel != null) {
             // Publishes the changed model with the latest surface views from each video flow.
-            dorteNoVideoGameViewModel.setRoomState(DorteNoViewModel2.buildRoomStateWithViews(dorteNoVideoGameViewModel, uiModel, (SurfaceView) dorteNoVideoGameViewModel.localVideoFlow.getValue(), (SurfaceView) dorteNoVideoGameViewModel.remoteVideoFlow1.getValue(), (SurfaceView) dorteNoVideoGameViewModel.remoteVideoFlow2.getValue(), (SurfaceView) dorteNoVideoGameViewModel.remoteVideoFlow3.getValue(), (SurfaceView) dorteNoVideoGameViewModel.remoteVideoFlow4.getValue()));
+            dorteNoVideoGameViewModel.setRoomState(dorteNoVideoGameViewModel.buildRoomState(uiModel, (SurfaceView) dorteNoVideoGameViewModel.localVideoFlow.getValue(), (SurfaceView) dorteNoVideoGameViewModel.remoteVideoFlow1.getValue(), (SurfaceView) dorteNoVideoGameViewModel.remoteVideoFlow2.getValue(), (SurfaceView) dorteNoVideoGameViewModel.remoteVideoFlow3.getValue(), (SurfaceView) dorteNoVideoGameViewModel.remoteVideoFlow4.getValue(), false));
         }
         return Unit.INSTANCE;
     }

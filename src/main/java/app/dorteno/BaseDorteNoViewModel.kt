@@ -3,6 +3,7 @@ package app.dorteno
 import android.view.SurfaceView
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.y_2
 import com.galbeto.chat.R
 import app.dorteno.interactors.DorteNoErrorAckUseCase
 import app.dorteno.interactors.DorteNoRoomUseCase
@@ -75,7 +76,7 @@ abstract class BaseDorteNoViewModel : BaseRoomViewModel() {
     val playerRemovedLiveData2 = this.playerRemovedLiveData
     val actionFlow = MutableSharedFlow<DorteNoErrorAck>()
     val actionSharedFlow: SharedFlow<DorteNoErrorAck> = actionFlow.asSharedFlow()
-    @JvmField val roomStateLiveData = MutableLiveData<DorteNoRoomData?>(DorteNoRoomData(null, null, null, null))
+    @JvmField val roomStateLiveData = y_2<DorteNoRoomData?>(DorteNoRoomData(null, null, null, null))
     val exitMessageLive = MutableLiveData<String?>()
     var joinToken: String = ""
     @JvmField val gameIdLive = MutableLiveData<String>()

@@ -1,6 +1,8 @@
 package app.dorteno
 
 import kotlinx.coroutines.rx2.await
+import app.model4.CoinWallet
+import app.network.ApiResponse
 import com.galbeto.chat.dorteno.DorteNoListingViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,9 +12,9 @@ suspend fun DorteNoListingViewModel.getCoinWallet() {
         // The blocking request runs on IO; the LiveData writes below run back on the caller's
         // context.
         val response = withContext(Dispatchers.IO) {
-            coinWalletRequest().execute().await()
+            getCoinWalletUseCase().execute().await() as ApiResponse<CoinWallet>
         }
-        saveUserDetails(response.data)
+        saveWallet(response.data)
         listLiveData.value = response.data
     } catch (e: Exception) {
         // On any failure observers get null and saveUserDetails is skipped.

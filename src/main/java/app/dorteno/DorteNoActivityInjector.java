@@ -19,7 +19,7 @@ public final class DorteNoActivityInjector implements ContextAttachListener {
         // inject runs.
         if (!activity.injected) {
             activity.injected = true;
-            ((DorteNoActivityEntryPoint) activity.generatedComponent()).inject((DorteNoActivity) activity);
+            ((ActivityBinder) activity.generatedComponent()).bindActivity((DorteNoActivity) activity);
         }
     }
 

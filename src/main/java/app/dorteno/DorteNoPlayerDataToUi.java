@@ -293,12 +293,21 @@ public final class DorteNoPlayerDataToUi implements Parcelable {
             } else {
                 // Mask 32768 is 0x8000, which selects no field default, so every player value and
                 // the new view are kept; isWaiting is still forced to false by that constructor.
-                result = new DorteNoPlayerDataToUi(player.id, player.playerName, player.avatarUrl,
+                result = new DorteNoPlayerDataToUi(player.playerId, player.playerName, player.avatarUrl,
                         player.playerState, player.playerVideoState, player.playerRole, player.isAudioOn,
                         player.isVideoOn, player.genderId, player.teamId, player.teamName, player.isSpeaking,
                         player.dcMemberId, player.isOnline, new VideoStreamView(view), 32768);
             }
             return result;
+        }
+
+        /**
+         * The team mappers' name for fromPlayerDataWithView: the player's UI data with its video
+         * view, or a default entry carrying only isWaiting when there is no player.
+         */
+        public static DorteNoPlayerDataToUi withVideoView(DorteNoPlayer player, SurfaceView view,
+                boolean isWaiting) {
+            return fromPlayerDataWithView(player, view, isWaiting);
         }
 
         public static DorteNoPlayerDataToUi fromPlayerData(DorteNoPlayer player, boolean waiting) {
@@ -313,7 +322,7 @@ public final class DorteNoPlayerDataToUi implements Parcelable {
             } else {
                 // Mask 49152 is 0xC000, again no field default, so the result has no view and
                 // isWaiting false; the waiting argument only applies when player is null.
-                result = new DorteNoPlayerDataToUi(player.id, player.playerName, player.avatarUrl,
+                result = new DorteNoPlayerDataToUi(player.playerId, player.playerName, player.avatarUrl,
                         player.playerState, player.playerVideoState, player.playerRole, player.isAudioOn,
                         player.isVideoOn, player.genderId, player.teamId, player.teamName, player.isSpeaking,
                         player.dcMemberId, player.isOnline, null, 49152);

@@ -42,12 +42,12 @@ public final class NewGameCreatedAction extends SuspendLambda implements Functio
         // Game state is reset before the new game id is published, so observers of timerEvents
         // never see the previous game's state with the new id.
         this.this$0.resetGameState();
-        a70.a_2.a("[socket] new game created event with data " + dorteNoRoom.dorteNoGameInfo);
+        a70.a_2.a("[socket] new game created event with data " + dorteNoRoom.roomMetaData);
         androidx.lifecycle.y_2 timerEvents = this.this$0.timerEvents;
-        GameInfo dorteNoGameInfo = dorteNoRoom.dorteNoGameInfo;
+        GameInfo dorteNoGameInfo = dorteNoRoom.roomMetaData;
         // A room without game info posts null rather than skipping the update, so observers must
         // handle a null id.
-        timerEvents.l(dorteNoGameInfo != null ? new Integer(dorteNoGameInfo.id) : null);
+        timerEvents.l(dorteNoGameInfo != null ? new Integer(dorteNoGameInfo.gameId) : null);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class RoundResultAction extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         SuspendUtilsKt.throwOnFailure(obj);
         DorteNoRoundResult dorteNoRoundResult = (DorteNoRoundResult) this.L$0;
-        int id = dorteNoRoundResult.team.id;
+        int id = dorteNoRoundResult.team.teamId;
         DorteNoRoom dorteNoRoom = this.this$0.dorteNoRoom;
         DorteNoTeam dorteNoTeam1;
         boolean isFirstTeam;

@@ -118,7 +118,7 @@ public final class UserAddedToWaitListCoroutine extends SuspendLambda implements
             final  SurfaceView adminSurface = (SurfaceView)vm2.surfaceView5.getValue();
             // State is rebuilt from the merged UI model, not the raw event room, so only the
             // copied fields change.
-            vm2.setRoomState(DorteNoViewModel2.buildRoomStateWithViews(vm2, uiModel, localSurface, thisSurface, ptnSurface, opnSurface, adminSurface));
+            vm2.setRoomState(vm2.buildRoomState(uiModel, localSurface, thisSurface, ptnSurface, opnSurface, adminSurface, false));
         }
 
         // This log always runs, printing null when there was no current room state.

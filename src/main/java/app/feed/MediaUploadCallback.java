@@ -48,7 +48,7 @@ public final class MediaUploadCallback implements TranscodeListener {
             app.flows.FlowLauncher.launchIn(new kotlinx.coroutines.flow.o0_2(transcodeCompletedCoroutine, uploadMediaWithProgress), app.scopes.ViewModelScopeKt.getViewModelScope(feedViewModel));
             return;
         }
-        kotlin.jvm.internal.Intrinsics.m("uploadPostUseCase");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("uploadPostUseCase");
         throw null;
     }
 
@@ -60,7 +60,7 @@ public final class MediaUploadCallback implements TranscodeListener {
 
     @Override
     public final void onError(Throwable th2) {
-        kotlin.jvm.internal.Intrinsics.f(th2, "exception");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th2, "exception");
         th2.printStackTrace();
         // The cause's message is kept in the Failure while the stack trace goes to the log.
         this.viewModel.uploadState.i(new Resource.Failure(new RuntimeException("Video processing issue " + th2.getMessage())));

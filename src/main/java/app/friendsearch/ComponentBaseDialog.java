@@ -117,4 +117,24 @@ public abstract class ComponentBaseDialog extends BaseFragment implements Compon
       // The default factory is wrapped so that Hilt can supply view models.
       return ViewModelFactories.createFactory(this, factory);
    }
+
+    /** Shows the current search results; runs once the screen's setup steps are done. */
+    public void refreshContent() {
+    }
+
+    @Override
+    public void setupScreen() {
+        super.setupScreen();
+        refreshContent();
+    }
+
+    /** Drops the screen's cached views; runs when BaseFragment clears its cache. */
+    public void clearViewCache() {
+    }
+
+    @Override
+    public void clearCache() {
+        super.clearCache();
+        clearViewCache();
+    }
 }

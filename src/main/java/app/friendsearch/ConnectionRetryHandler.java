@@ -13,6 +13,7 @@ import app.rx.MainThreadScheduler;
 import app.rx.RxTimers;
 import chatlist.DispatchConsumer;
 import io.reactivex.Single;
+import io.reactivex.Completable;
 import io.reactivex.disposables.CompositeDisposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public final class ConnectionRetryHandler extends Lambda implements Function1 {
       BaseViewModel model = this.viewModel;
       if (error == null) {
          // retry after one second, the subscription is kept in the model's disposables
-         Single timer = RxTimers.INSTANCE.timer(1L, TimeUnit.SECONDS).subscribeOn(model.schedulerProvider.io()).observeOn(MainThreadScheduler.mainThread());
+         Completable timer = RxTimers.INSTANCE.timer(1L, TimeUnit.SECONDS).subscribeOn(model.schedulerProvider.io()).observeOn(MainThreadScheduler.mainThread());
          FragmentTask onTimer = new FragmentTask(model, 7);
          // Timer failures are ignored on purpose.
          DispatchConsumer onError = new DispatchConsumer(11, IgnoredErrorHandler.instance);

@@ -14,6 +14,7 @@ import app.rx.MainThreadScheduler;
 import app.rx.RxTimers;
 import state.LoadState;
 import io.reactivex.Single;
+import io.reactivex.Completable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +51,7 @@ public final class QuestionsLoadHandler extends Lambda implements Function1 {
          model.searchResults = (ArrayList)response.getData();
          // A one-second delay on the main thread runs the view model action; timer errors go to a
          // handler that ignores them.
-         Single timer = RxTimers.INSTANCE.timer(1000L, TimeUnit.MILLISECONDS);
+         Completable timer = RxTimers.INSTANCE.timer(1000L, TimeUnit.MILLISECONDS);
          timer = timer.observeOn(MainThreadScheduler.mainThread());
          ActionRunnable onTimer = new ActionRunnable(model, 5);
          ActionConsumer onError = new ActionConsumer(15, ErrorIgnoreHandler.INSTANCE);

@@ -7,7 +7,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 
 import consumers.FunctionConsumer;
 
-import delegates.DelegatingConsumer;
+import app.friendsearch.DelegatingConsumer;
 
 import java.util.concurrent.TimeUnit;
 

@@ -10,6 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GamePlayedCheck {
     public final PreferenceStore2 preferenceStore;
+    /** The clubs-enabled check (a domain.clubs.ClubsEnabledCheck); set by the two-argument constructor. */
+    public Object clubsEnabledCheck;
+
+    public GamePlayedCheck(PreferenceStore2 preferenceStore, domain.clubs.ClubsEnabledCheck clubsEnabledCheck) {
+        this(preferenceStore);
+        Intrinsics.checkNotNullParameter(clubsEnabledCheck, "clubsEnabledCheck");
+        this.clubsEnabledCheck = clubsEnabledCheck;
+    }
 
     public GamePlayedCheck(PreferenceStore2 preferenceStore) {
         Intrinsics.checkNotNullParameter(preferenceStore, "preferenceStore");

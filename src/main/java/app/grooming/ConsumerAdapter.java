@@ -49,7 +49,6 @@ public final class ConsumerAdapter implements c20.e_2 {
                 function1.l(obj);
                 return;
             case 1:
-                i = PaytmWithdrawFragment.DEFAULT_VALUE;
                 n30.l_2.f(function1, "$tmp0");
                 function1.l(obj);
                 return;
@@ -62,7 +61,6 @@ public final class ConsumerAdapter implements c20.e_2 {
                 function1.l(obj);
                 return;
             case 4:
-                i = PaymentWithdrawFragment.INITIAL_STATE;
                 n30.l_2.f(function1, "$tmp0");
                 function1.l(obj);
                 return;
@@ -93,7 +91,6 @@ public final class ConsumerAdapter implements c20.e_2 {
                 function1.l(obj);
                 return;
             case 11:
-                i = RjProfileActivity.DEFAULT_INT;
                 n30.l_2.f(function1, "$tmp0");
                 function1.l(obj);
                 return;
@@ -144,7 +141,6 @@ public final class ConsumerAdapter implements c20.e_2 {
                 function1.l(obj);
                 return;
             case 23:
-                i = FcmMessageReceiver.defaultValue;
                 n30.l_2.f(function1, "$tmp0");
                 function1.l(obj);
                 return;

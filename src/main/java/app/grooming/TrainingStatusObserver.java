@@ -28,12 +28,12 @@ public final class TrainingStatusObserver implements androidx.lifecycle.z_2 {
             GroomingMaleFragment groomingMaleFragment = this.fragment;
             SchedulerProvider schedulerProvider = groomingMaleFragment.schedulers;
             if (schedulerProvider != null) {
-                io.reactivex.Completable k = d.h(schedulerProvider.c());
+                io.reactivex.Completable k = d.subscribeOn(schedulerProvider.c());
                 SchedulerProvider schedulerProvider2 = groomingMaleFragment.schedulers;
                 if (schedulerProvider2 != null) {
                     // Errors go to a no-op handler. The subscription is not tracked, so it can
                     // fire after the view is gone.
-                    k.e(schedulerProvider2.b()).b(new g20.e_2(new TaskRunnable(groomingMaleFragment, 11), new SwitchConsumer(17, SilentErrorHandlerG.INSTANCE)));
+                    k.observeOn(schedulerProvider2.b()).subscribe(new g20.e_2(new TaskRunnable(groomingMaleFragment, 11), new SwitchConsumer(17, SilentErrorHandlerG.INSTANCE)));
                 } else {
                     // Throws when schedulers has not been set.
                     n30.l_2.m("schedulers");

@@ -64,7 +64,7 @@ public final class HelpCenterFragment
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Applied in onCreate, before the dialog is built, so the theme takes effect.
-        t(android.R.style.ThemeOverlay);
+        setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, android.R.style.ThemeOverlay);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class HelpCenterFragment
             public final Object invoke() {
                 // Closes the dialog; the first false here is passed as the framework's
                 // allowStateLoss flag.
-                HelpCenterFragment.this.p(false, false);
+                HelpCenterFragment.this.dismiss();
                 return Unit.INSTANCE;
             }
         }

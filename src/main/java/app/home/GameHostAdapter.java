@@ -54,6 +54,11 @@ public final class GameHostAdapter extends RecyclerView.Adapter {
         items.addAll((Collection) data);
     }
 
+    /** Replaces the list (updateItems, under the name the more-games screen calls). */
+    public final void setItems(List<GameHostListItem> data) {
+        updateItems(data);
+    }
+
     @Override
     public final int getItemViewType(int position) {
         ArrayList<GameHostListItem> items = this.items;

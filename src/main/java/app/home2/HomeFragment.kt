@@ -83,6 +83,9 @@ class HomeFragment : HiltBaseFragment(), SwipeRefreshLayout.OnRefreshListener,
     /** True while the fragment is added and has its view; click streams and observers check it. */
     fun isViewAlive(): Boolean = isViewReady()
 
+    /** The view with [id] in this fragment's view, or null before the view exists (the lookup the animator handlers use). */
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
+
     var genderStatusChecker: GenderStatusChecker? = null
     var joinDialog: ClubJoinDialog? = null
 

@@ -22,7 +22,7 @@ public final class MatchSelectedHandler extends Lambda implements Function1 {
         GameObreVexHostListItem gameObreVexHostListItem = (GameObreVexHostListItem) o;
         // A null item throws before onJoinClicked is reached.
         Intrinsics.checkNotNullParameter(gameObreVexHostListItem, "it");
-        boolean isShowing = MatchReminderFragment.isShowing;
+        boolean isShowing = MatchReminderFragment.isAttached;
         fragment.onJoinClicked(gameObreVexHostListItem);
         return Unit.INSTANCE;
     }

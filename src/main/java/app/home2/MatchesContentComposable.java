@@ -25,8 +25,8 @@ public final class MatchesContentComposable extends Lambda implements Function2 
             composer.skipToGroupEnd();
         } else {
             o0.f0_2.b traceMarker = o0.f0_2.a_5;
-            OfferListComposables.Companion companion = OfferListComposables.Companion;
-            boolean isShowing = MatchReminderFragment.isShowing;
+            OfferListComposables.OfferListContent companion = OfferListComposables.instance;
+            boolean isShowing = MatchReminderFragment.isAttached;
             MatchReminderFragment matchReminderFragment = fragment;
             // Reads the matches state through the composer, so this content recomposes when that
             // state changes.

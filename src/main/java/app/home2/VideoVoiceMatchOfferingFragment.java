@@ -180,7 +180,7 @@ public final class VideoVoiceMatchOfferingFragment extends HiltFragment implemen
             // The subscription is added to compositeDisposable so it ends along with the other
             // subscriptions that container holds.
             backClicks.subscribe(observer);
-            io.reactivex.disposables.CompositeDisposable compositeDisposable = this.compositeDisposable;
+            io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposables;
             // The disposable container must be set before setupViews runs, or this throws instead
             // of leaking the subscription.
             if (compositeDisposable == null) {

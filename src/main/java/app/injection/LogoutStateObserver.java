@@ -44,10 +44,9 @@ public final class LogoutStateObserver implements Observer {
             viewModel.deleteAccountState.setValue(LoadState.LOADING);
             // Order matters: messages, then sessions, then prefs, each starting only after the
             // previous completes; a failure stops the rest.
-            Completable cleanup = viewModel.deleteMessagesUseCase.repository.deleteMessages()
-                    .andThen(viewModel.deleteSessionsUseCase.repository.deleteSessions())
-                    .andThen(viewModel.deletePrefsUseCase.repository.clearPrefs());
-            int initTrigger = FcmMessageReceiver.initTrigger;
+            Completable cleanup = viewModel.deleteMessagesUseCase.dbRepository.clear()
+                    .andThen(viewModel.deleteSessionsUseCase.dbRepository.flush())
+                    .andThen(viewModel.deletePrefsUseCase.apiRepository.clearCache());
             BackgroundTask task = new BackgroundTask(23);
             Completable scheduled = cleanup.andThen(new CompletableFromAction(task))
                     .subscribeOn(viewModel.schedulerProvider.background())

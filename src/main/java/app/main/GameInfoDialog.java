@@ -156,7 +156,7 @@ public final class GameInfoDialog extends BaseHiltBottomSheetFragment {
         ConstraintLayout parent = (ConstraintLayout)findCachedView(ViewIds.parentLayout);
         Context ctx = requireContext();
         Intrinsics.e(ctx, "requireContext()");
-        int bgColorRes = this.isSuperFriend ? in.juspay.hypersdk.R.color.white : 2131100508;
+        int bgColorRes = this.isSuperFriend ? com.galbeto.chat.R.color.white : 2131100508;
         int bgColor = ContextCompat.getColor(ctx, bgColorRes);
         parent.setBackgroundColor(bgColor);
     }

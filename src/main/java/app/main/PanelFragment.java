@@ -54,7 +54,7 @@ public final class PanelFragment extends BaseHiltFragment {
     }
 
     @Override
-    public final boolean isCancelableOnOutside() {
+    public final boolean isCanceledOnTouchOutside() {
         return false;
     }
 
@@ -64,7 +64,7 @@ public final class PanelFragment extends BaseHiltFragment {
     }
 
     @Override
-    public final void bindDebouncedGuideClick() {
+    public final void bindClickListeners() {
         // Clicks on the guide text pass through w with a window of 1 second before reaching the
         // handler.
         io.reactivex.Observable w = hy.a_2.a((AppCompatTextView) findCachedView(ViewIds.frndGuideTv)).throttleFirst(1L, TimeUnit.SECONDS);

@@ -165,7 +165,7 @@ public final class VideoFragment extends HiltFragmentBase {
 
     @Override
     public int getBackgroundColor() {
-        return in.juspay.hypersdk.R.color.white;
+        return com.galbeto.chat.R.color.white;
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class ExoMediaPlayer implements MusicPlayer {
      */
     public static SimpleCache sharedCache;
     public PlayerEventListener listener;
-    public boolean stateFlag;
+    public boolean started;
     public final ExoStateListener playerListener;
 
     public ExoMediaPlayer(Application context) {

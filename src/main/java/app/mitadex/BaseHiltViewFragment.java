@@ -67,7 +67,7 @@ public abstract class BaseHiltViewFragment extends BaseFragment implements Gener
         if (!this.injected)
         {
             this.injected = true;
-            ((FragmentInjector) this.generatedComponent()).injectFragment((ActivityExtrasProducer) this);
+            ((FragmentInjector) this.generatedComponent()).injectFragment((BrisaNorFragment) this);
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class BaseHiltViewFragment extends BaseFragment implements Gener
         if (!this.injected)
         {
             this.injected = true;
-            ((FragmentInjector) this.generatedComponent()).injectFragment((ActivityExtrasProducer) this);
+            ((FragmentInjector) this.generatedComponent()).injectFragment((BrisaNorFragment) this);
         }
     }
 

@@ -5,5 +5,5 @@ package app.mitadex;
  */
 public interface FragmentInjector
 {
-    void injectFragment(ActivityExtrasProducer extrasProducer);
+    void injectFragment(BrisaNorFragment fragment);
 }

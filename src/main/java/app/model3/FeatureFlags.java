@@ -230,6 +230,11 @@ public final class FeatureFlags implements Serializable {
         return this.alvoRixWelcomeFlow;
     }
 
+    /** The love-school ("love_skool") switch; null when the key was missing. */
+    public final Boolean getBrisaNor() {
+        return this.brisaNor;
+    }
+
     public final Boolean getOneClickOtherUpiOption() {
         return this.oneClickOtherUpiOption;
     }

@@ -89,4 +89,14 @@ public final class LevelModel implements Serializable {
     public final void setTotalCount(int totalCount) {
         this.totalCount = totalCount;
     }
+
+    /** The game screens' name for the player sub-levels (player_level). */
+    public final ArrayList<LevelRequirementModel> getSubLevels() {
+        return this.playerLevel;
+    }
+
+    /** The game screens' name for the host sub-levels (rj_level). */
+    public final ArrayList<LevelRequirementModel> getHostSubLevels() {
+        return this.rjLevel;
+    }
 }

@@ -26,4 +26,9 @@ public final class LevelRequirementModel implements Serializable {
     public final Integer getMinTrophies() {
         return this.minTrophies;
     }
+
+    /** The sub-level's title as the level badges show it: its name. */
+    public final String getTitle() {
+        return this.name;
+    }
 }

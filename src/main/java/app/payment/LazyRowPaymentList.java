@@ -42,7 +42,7 @@ public final class LazyRowPaymentList extends n30.m_2 implements m30.l_2 {
 		if (useDeviceApps) {
 			ViewUtilsKt.logWithTag($this$LazyRow, "hihihi " + (PaymentMethodState) state.getValue(), "RequestX");
 			ArrayList list = PaymentAppsKt.listPaymentApps(this.$context, null, this.$installedOnly);
-			$this$LazyRow.items(list.size(), null, new ItemMapper(list, NullProvider.instance),
+			$this$LazyRow.items(list.size(), null, new ItemMapper(list, NullProvider.INSTANCE),
 				v0.b_2.c(-632812321, new ItemRenderer(list, viewModel, offset, state), true));
 		} else {
 			ViewUtilsKt.logWithTag($this$LazyRow, "hahahah", "RequestX");
@@ -60,7 +60,7 @@ public final class LazyRowPaymentList extends n30.m_2 implements m30.l_2 {
 				list1.add(new PaymentApp(n30.l_2.a(method, "PAYPAL") ? "PayPal" : "Play Store", method,
 					n30.l_2.a(method, "PAYPAL") ? 2131232816 : 2131231463));
 			}
-			$this$LazyRow.items(list1.size(), null, new PaymentItemIndexLambda(list1, NullSelector.instance),
+			$this$LazyRow.items(list1.size(), null, new PaymentItemIndexLambda(list1, NullSelector.INSTANCE),
 				v0.b_2.c(-632812321, new PaymentItemsContent(list1, viewModel, offset, state), true));
 		}
 		return b30.q_2.a;

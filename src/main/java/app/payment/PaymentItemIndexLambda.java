@@ -21,7 +21,7 @@ public final class PaymentItemIndexLambda extends Lambda implements Function1 {
         return $itemContent.invoke(item);
     }
 
-    public PaymentItemIndexLambda(ArrayList arrayList, NullContentTypeLambda contentTypeLambda) {
+    public PaymentItemIndexLambda(ArrayList arrayList, NullSelector contentTypeLambda) {
         super(1);
         this.$itemContent = contentTypeLambda;
         this.$items = arrayList;

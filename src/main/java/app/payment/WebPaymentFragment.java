@@ -26,7 +26,7 @@ import app.topup.PackageResModel;
 import app.topup.PackageSurcharge;
 import app.topup.PackageWebsitePrice;
 import app.topup.PaymentOrder;
-import app.user.UserProperties;
+import app.model5.HostProfileModel;
 
 import com.galbeto.chat.R;
 import com.galbeto.chat.purchase.PurchaseViewModel;
@@ -105,7 +105,7 @@ public final class WebPaymentFragment extends BaseHiltDialogFragment {
             int i = WebPaymentFragment.DEFAULT_INDEX;
             UserProfile2 currentUserProfile = WebPaymentFragment.this.getViewModel().getCurrentUserProfile();
             if (currentUserProfile != null) {
-                UserProperties properties = currentUserProfile.getProperties();
+                HostProfileModel properties = currentUserProfile.getProperties();
                 if (properties != null) {
                     String cityName = properties.getCity();
                     if (cityName != null) {

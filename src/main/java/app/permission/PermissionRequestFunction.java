@@ -104,7 +104,7 @@ public final class PermissionRequestFunction implements Function<Object, Observa
         ObjectHelper.verifyPositive(prefetch, "prefetch");
         // concatMap keeps the results in the order of permissionNames. IMMEDIATE ends the stream
         // on the first error.
-        return new ObservableConcatMap<>(Observable.fromIterable(list), prefetch,
+        return new ObservableConcatMap<>(Observable.fromIterable(list), io.reactivex.internal.functions.Functions.<Observable<PermissionResult>>identity(), prefetch,
                 ErrorMode.IMMEDIATE);
     }
 }

@@ -99,4 +99,14 @@ public abstract class HiltBaseFragment extends BaseFragment implements k10.b_2 {
         }
         return this.componentManager.generatedComponent();
     }
+
+    /** The fragment's context; throws when the fragment is not attached. */
+    public final Context fragmentContext() {
+        return requireContext();
+    }
+
+    /** The screen's image loader (the shared GlideImageLoader the adapters draw with). */
+    public final com.galbeto.chat.utils.GlideImageLoader appUtils() {
+        return getNavigationHelper();
+    }
 }

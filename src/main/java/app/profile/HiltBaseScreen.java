@@ -95,4 +95,9 @@ public abstract class HiltBaseScreen extends BaseFragment implements k10.b_2 {
         }
         return this.componentManager.generatedComponent();
     }
+
+    /** The fragment's context; throws when the fragment is not attached. */
+    public final Context fragmentContext() {
+        return requireContext();
+    }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.x_2
 import app.base.AdapterCallback
 import app.game.model.GiftSection
 import app.model5.BannerModel
+import app.model5.CompetitionImageModel
 import com.galbeto.chat.R
 import com.galbeto.chat.leaderboard.LeaderBoardActivity
 import com.galbeto.chat.userProperties.rjProfile.RjProfileViewModel
@@ -26,13 +27,13 @@ class RjChallengesFragment : HiltBaseFragment(), AdapterCallback<Any> {
     /**
      * Keeps rjExtras observed for the fragment's lifetime without reacting to its values.
      */
-    private object EmptyListObserver : Observer<ArrayList<String>?> {
-        override fun onChanged(list: ArrayList<String>?) {}
+    private object EmptyListObserver : Observer<ArrayList<Any>?> {
+        override fun onChanged(list: ArrayList<Any>?) {}
     }
 
     private lateinit var competitionsAdapter: CompetitionAdapter
-    override val layoutRes: Int
-        get() = R.layout.fragment_rj_challenges
+    override fun getLayoutRes(): Int =
+        R.layout.fragment_rj_challenges
 
     override fun setupViews() {
         specialChallengesAdapter = ImageListAdapter(appUtils(), fragmentContext())
@@ -67,8 +68,8 @@ class RjChallengesFragment : HiltBaseFragment(), AdapterCallback<Any> {
 
         viewModel.rjExtras.observe(this, EmptyListObserver)
 
-        viewModel.rjListState.observe(this, object : Observer<ArrayList<String>?> {
-            override fun onChanged(list: ArrayList<String>?) {
+        viewModel.rjListState.observe(this, object : Observer<ArrayList<CompetitionImageModel>?> {
+            override fun onChanged(list: ArrayList<CompetitionImageModel>?) {
 
                 // A null or empty list leaves the images already shown in place instead of
                 // clearing them.

@@ -15,7 +15,7 @@ class RjTutorialsFragment : HiltBaseScreen(), AdapterCallback<Any> {
 
     private lateinit var rjTutorialsAdapter: VideoListAdapter
     private val viewModel: RjProfileViewModel by activityViewModels()
-    override val layoutRes = R.layout.fragment_rj_tutorials
+    override fun getLayoutRes() = R.layout.fragment_rj_tutorials
 
     private lateinit var rjProfileActivityManager: RjProfileActivityManager
 

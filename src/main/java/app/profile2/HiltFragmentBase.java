@@ -112,4 +112,9 @@ public abstract class HiltFragmentBase extends
         // Wraps the default factory so view models can be built through Hilt.
         return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /** The screen's event analytics, under the name the side-menu clicks call. */
+    public final app.util2.Analytics getAnalytics() {
+        return getEventAnalytics();
+    }
 }

@@ -66,7 +66,7 @@ public final class SideMenuActionListener implements View.OnClickListener {
                      }
                      input.close();
                      output.close();
-                     shareIntent.putExtra("android.intent.extra.STREAM", FileProvider.b(context, copy));
+                     shareIntent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(context, context.getPackageName() + ".file_provider", copy));
                      // Flag 1 grants the receiving app read access to the shared URI.
                      shareIntent.addFlags(1);
                      context.startActivity(Intent.createChooser(shareIntent, "Share app via"));

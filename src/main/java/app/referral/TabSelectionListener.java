@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Tab listener: selection shows the indicator in accent color, unselection hides it in grey.
  */
-public final class TabSelectionListener implements TabLayout.d_2 {
+public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
 	public final ReferralFragment fragment;
 
 	public TabSelectionListener(ReferralFragment referralFragment, int i) {
@@ -24,17 +24,17 @@ public final class TabSelectionListener implements TabLayout.d_2 {
 	}
 
 	@Override
-	public final void a() {
+	public final void onTabReselected(TabLayout.Tab reselected) {
 		a70.a_2.a("[SCROLL UP CALLED]");
 		// Reselecting a tab sets showEmptyState to true.
 		this.fragment.getViewModel().showEmptyState.setValue(Boolean.TRUE);
 	}
 
 	@Override
-	public final void b(TabLayout.g_2 tab) {
+	public final void onTabSelected(TabLayout.Tab tab) {
 		View customView;
 		AppCompatImageView indicator;
-		if (tab != null && (customView = tab.h) != null) {
+		if (tab != null && (customView = tab.getCustomView()) != null) {
 			indicator = (AppCompatImageView) customView.findViewById(ViewIds.tabIndicator);
 		} else {
 			indicator = null;
@@ -42,7 +42,7 @@ public final class TabSelectionListener implements TabLayout.d_2 {
 		ViewUtilsKt.showView(indicator);
 		if (tab != null) {
 			ReferralFragment referralFragment = this.fragment;
-			View tabView = tab.h;
+			View tabView = tab.getCustomView();
 			if (tabView != null) {
 				TextView findViewById = (AppCompatTextView) tabView.findViewById(ViewIds.tabTitleTv);
 				if (findViewById != null) {
@@ -53,12 +53,12 @@ public final class TabSelectionListener implements TabLayout.d_2 {
 	}
 
 	@Override
-	public final void c(TabLayout.g_2 tab) {
+	public final void onTabUnselected(TabLayout.Tab tab) {
 		this.fragment.getClass();
 		// Unlike selection, tab is used without a null check.
-		View customView = tab.h;
+		View customView = tab.getCustomView();
 		ViewUtilsKt.setInvisible(customView != null ? (AppCompatImageView) customView.findViewById(ViewIds.tabIndicator) : null);
-		View tabView = tab.h;
+		View tabView = tab.getCustomView();
 		if (tabView != null) {
 			TextView findViewById = (AppCompatTextView) tabView.findViewById(ViewIds.tabTitleTv);
 			if (findViewById != null) {

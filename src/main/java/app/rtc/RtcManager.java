@@ -551,6 +551,26 @@ public final class RtcManager implements CallView {
         new Handler(Looper.getMainLooper()).post(new com.cashfree.pg.base.a_2(onReady, this, 13));
     }
 
+    /** Mutes or unmutes the local microphone; without an engine there is nothing to mute. */
+    @Override
+    public final void setMicMuted(boolean muted) {
+        Logger2.debug("local mic mute ".concat(String.valueOf(muted)));
+        audioMuted = Boolean.valueOf(muted);
+        RtcEngine rtcEngine = engine;
+        if (rtcEngine != null) {
+            rtcEngine.muteLocalAudioStream(muted);
+        }
+    }
+
+    /** Mutes or unmutes the audio of one remote user; without an engine there is nothing to mute. */
+    @Override
+    public final void setRemoteMuted(int uid, boolean muted) {
+        RtcEngine rtcEngine = engine;
+        if (rtcEngine != null) {
+            rtcEngine.muteRemoteAudioStream(uid, muted);
+        }
+    }
+
     @Override
     public final void updateRemoteStream(int uid, boolean local) {
         Logger2.debug("remove user video " + uid + " local " + local);

@@ -381,4 +381,122 @@ public final class ColorScheme implements kg.a_2 {
    public final long onButton() {
       return getColor19();
    }
+
+   // More role names that the club and room screens read, on the slots of the roles above.
+
+   /** Accent (slot 01). */
+   public final long getAccent() {
+      return getColor01();
+   }
+
+   public final long getAccentColor() {
+      return getColor01();
+   }
+
+   public final long mainColor() {
+      return getColor01();
+   }
+
+   /** White surfaces (slot 19). */
+   public final long getSurface() {
+      return getColor19();
+   }
+
+   public final long getCardBackground() {
+      return getColor19();
+   }
+
+   public final long getBackgroundColor() {
+      return getColor19();
+   }
+
+   /** Text drawn on accent fills (slot 19). */
+   public final long getOnPrimary() {
+      return getColor19();
+   }
+
+   /** Primary text (slot 10). */
+   public final long getTextColor() {
+      return getColor10();
+   }
+
+   public final long textColor() {
+      return getColor10();
+   }
+
+   public final long getPrimaryText() {
+      return getColor10();
+   }
+
+   /** Secondary text (slot 14). */
+   public final long getSecondaryText() {
+      return getColor14();
+   }
+
+   /** Hints, labels and icons (slot 13). */
+   public final long iconColor() {
+      return getColor13();
+   }
+
+   public final long getIconTint() {
+      return getColor13();
+   }
+
+   public final long getHint() {
+      return getColor13();
+   }
+
+   /** Borders and strokes (slot 02). */
+   public final long getOutline() {
+      return getColor02();
+   }
+
+   public final long getOutlineColor() {
+      return getColor02();
+   }
+
+   /** Light background behind bordered items (slot 16). */
+   public final long getSurfaceVariant() {
+      return getColor16();
+   }
+
+   /** Light grey behind logos, images and their placeholders (slot 26). */
+   public final long getLogoBackground() {
+      return getColor26();
+   }
+
+   public final long getImageBackground() {
+      return getColor26();
+   }
+
+   public final long getPlaceholderBackground() {
+      return getColor26();
+   }
+
+   public final long getPlaceholder() {
+      return getColor26();
+   }
+
+   /** Member counts, as secondary text (slot 14). */
+   public final long getMemberCountColor() {
+      return getColor14();
+   }
+
+   /** Button fills, in the accent (slot 01). */
+   public final long getButtonBackground() {
+      return getColor01();
+   }
+
+   public final long buttonColor() {
+      return getColor01();
+   }
+
+   /** Card and popup backgrounds, white (slot 19). */
+   public final long cardColor() {
+      return getColor19();
+   }
+
+   public final long getPopupBackground() {
+      return getColor19();
+   }
 }

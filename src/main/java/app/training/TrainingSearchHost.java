@@ -198,6 +198,27 @@ public final class TrainingSearchHost {
         return this.roomId;
     }
 
+    // The same fields under the names the search result cards use.
+    public final String getName() {
+        return this.hostName;
+    }
+
+    public final String getImageUrl() {
+        return this.hostAvatar;
+    }
+
+    public final String getHostImage() {
+        return this.hostAvatar;
+    }
+
+    public final String getLanguage() {
+        return this.hostPrimaryLanguage;
+    }
+
+    public final String getStatus() {
+        return this.hostOnlineStatus;
+    }
+
     public final boolean isFollowed() {
         return this.isFollowed;
     }
@@ -228,6 +249,15 @@ public final class TrainingSearchHost {
          */
         public final TrainingSearchHost getDefault() {
             return new TrainingSearchHost(-1, false, "", "", "Ram", -1, "", "", false, "Hindi", false);
+        }
+
+        /** getDefault under the names the search screen's Java parts call. */
+        public final TrainingSearchHost createEmpty() {
+            return getDefault();
+        }
+
+        public final TrainingSearchHost empty() {
+            return getDefault();
         }
     }
 }

@@ -33,6 +33,11 @@ public final class TrainingSearchResult {
         return this.results;
     }
 
+    /** The section's hosts (getResults), under the name the results list calls. */
+    public final List<TrainingSearchHost> getHosts() {
+        return this.results;
+    }
+
     public final String getType() {
         return this.type;
     }

@@ -3,7 +3,8 @@ package app.videocall;
 import app.call.model.CallInfo;
 import app.call.model.CallStateModel;
 import app.call.model.CallView;
-import common.ScopeProvider;
+import app.base.BackgroundTask;
+import app.livestream.ui2.LambdaConsumer;
 import app.data.OneShotEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,10 +41,10 @@ public final class OnCallDataConnect extends Lambda<Unit> implements Function1<O
                 SendVideoCallEventUseCase sendVideoCallEventUseCase = this.$callController.sendVideoCallEventUseCase;
                 if (sendVideoCallEventUseCase != null) {
                     io.reactivex.Completable completable =
-                                    sendVideoCallEventUseCase.execute(callStateModel).h(this.$callController.getSchedulerProvider().io());
+                                    sendVideoCallEventUseCase.execute(callStateModel).subscribeOn(this.$callController.getSchedulers().io());
                     // The subscription is added to the manager's disposables so it is released
                     // with them.
-                    ScopeProvider scopeProvider = new ScopeProvider(5);
+                    BackgroundTask scopeProvider = new BackgroundTask(5);
                     LambdaConsumer errorConsumer = new LambdaConsumer(2, NoOpErrorHandler7.INSTANCE);
                     g20.e_2 observer = new g20.e_2(scopeProvider, errorConsumer);
                     completable.subscribe(observer);

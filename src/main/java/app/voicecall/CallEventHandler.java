@@ -1,6 +1,6 @@
 package app.voicecall;
 
-import app.base.IndexedAction;
+import app.base.BackgroundTask;
 import app.call.model.CallInfo;
 import app.call.model.CallStateModel;
 import app.call.model.CallView;
@@ -36,11 +36,11 @@ public final class CallEventHandler extends n30.m_2 implements m30.l_2 {
                 CallView.CallEvent callEvent = CallView.CallEvent.BUSY;
                 // The -1L fills the fourth numeric slot; previous state and the controller's own
                 // call id ride along for comparison.
-                CallStateModel callStateModel = new CallStateModel(i, callScreen, callEvent, str2, -1L, callController.previousState, callController.callId);
+                CallStateModel callStateModel = new CallStateModel(i, callScreen, callEvent, str2, -1L, callController.previousState, callController.extraData);
                 SendVideoCallEventUseCase sendVideoCallEventUseCase = callController.sendVoiceCallEventUseCase;
                 if (sendVideoCallEventUseCase != null) {
-                    io.reactivex.Completable completable = sendVideoCallEventUseCase.execute(callStateModel).h(callController.getSchedulers().observeScheduler());
-                    IndexedAction completeAction = new IndexedAction(6);
+                    io.reactivex.Completable completable = sendVideoCallEventUseCase.execute(callStateModel).subscribeOn(callController.getSchedulers().observeScheduler());
+                    BackgroundTask completeAction = new BackgroundTask(6);
                     IndexedConsumer errorConsumer = new IndexedConsumer(15, IgnoredErrorHandlerB.INSTANCE);
                     g20.e_2 observer = new g20.e_2(completeAction, errorConsumer);
                     // The observer is added to the controller's disposables so it is released with

@@ -53,10 +53,10 @@ public abstract class HiltCallFragment extends VoiceCallFragment implements Gene
         // for one attach.
         if (!injected) {
             injected = true;
-            CallSaloonComponentsFactory factory = (CallSaloonComponentsFactory) generatedComponent();
-            // The cast holds only for OutgoingCallFragment; any other subclass fails here with a
+            VoiceCallFragmentListener factory = (VoiceCallFragmentListener) generatedComponent();
+            // The cast holds only for VoiceCallFragment2; any other subclass fails here with a
             // ClassCastException.
-            factory.injectOutgoingCallFragment((OutgoingCallFragment) this);
+            factory.onFragmentEvent((VoiceCallFragment2) this);
         }
 
     }
@@ -107,8 +107,8 @@ public abstract class HiltCallFragment extends VoiceCallFragment implements Gene
         initContextWrapper();
         if (!injected) {
             injected = true;
-            CallSaloonComponentsFactory factory = (CallSaloonComponentsFactory) generatedComponent();
-            factory.injectOutgoingCallFragment((OutgoingCallFragment) this);
+            VoiceCallFragmentListener factory = (VoiceCallFragmentListener) generatedComponent();
+            factory.onFragmentEvent((VoiceCallFragment2) this);
         }
 
     }

@@ -206,7 +206,7 @@ public abstract class VoiceCallFragment extends BaseFragment {
         boolean z = !this.isMuted;
         this.isMuted = z;
         // 13: volume-mute command for the call service
-        getViewModel().serviceMessages.c(Message.obtain(null, 13, Boolean.valueOf(z)));
+        getViewModel().postMessage(Message.obtain(null, 13, Boolean.valueOf(z)));
         setMuted(this.isMuted);
     }
 

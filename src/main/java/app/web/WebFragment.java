@@ -101,7 +101,7 @@ public final class WebFragment extends HiltWebFragment {
     public void onSaveInstanceState(Bundle outState) {
         Intrinsics.checkNotNullParameter(outState, "outState");
         // Called before super so its work finishes before the state is saved.
-        o();
+        dismissAllowingStateLoss();
         super.onSaveInstanceState(outState);
     }
 

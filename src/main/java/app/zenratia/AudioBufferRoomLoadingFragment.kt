@@ -43,7 +43,25 @@ class AudioBufferRoomLoadingFragment : HiltFragmentBase() {
     ) : BaseFragment.ScreenKey(
         "AudioBufferRoomLoading",
         ::AudioBufferRoomLoadingFragment
-    )
+    ) {
+        /**
+         * The key as the rooms listing and the end-game summary build it: no room, unmuted and
+         * no room token. mask marks the arguments left at their defaults; those defaults are the
+         * null and false values that the callers pass, so it changes nothing.
+         */
+        constructor(
+            isRejoin: Boolean,
+            isHost: Boolean,
+            hasRoomInfo: Boolean,
+            roomId: String?,
+            roomTitle: String?,
+            seatId: Int?,
+            gameId: Int?,
+            playerId: Int?,
+            isViewer: Boolean,
+            @Suppress("UNUSED_PARAMETER") mask: Int
+        ) : this(isRejoin, isHost, hasRoomInfo, roomId, roomTitle, seatId, gameId, null, playerId, isViewer)
+    }
 
     val isFinished: MutableState<Boolean> = mutableStateOf(false)
     /**

@@ -42,7 +42,7 @@ public final class BioSnapScrollListener extends RecyclerView.OnScrollListener {
             Intrinsics.checkNotNull(snapView);
             // Adapter position of the snapped child; 0, 1 and 2 map to the first, second and third
             // dot.
-            int position = RecyclerView.LayoutManager.N(snapView);
+            int position = recyclerView.getLayoutManager().getPosition(snapView);
             // Exactly one dot gets the middle drawable and the other two the bottom one; positions
             // above 2 leave the dots unchanged.
             if (position == 0) {

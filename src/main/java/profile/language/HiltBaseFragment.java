@@ -104,4 +104,34 @@ public abstract class HiltBaseFragment extends BaseDialogFragment implements Gen
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
+
+    // The screen's own setup steps, run from BaseDialogFragment's setupScreen sequence: the list
+    // adapter with the recycler view, the clicks with the click listeners, the loading with the data.
+
+    public void setupAdapter() {
+    }
+
+    @Override
+    public void setupRecyclerView() {
+        super.setupRecyclerView();
+        setupAdapter();
+    }
+
+    public void setupClicks() {
+    }
+
+    @Override
+    public void setupClickListeners() {
+        super.setupClickListeners();
+        setupClicks();
+    }
+
+    public void loadLanguages() {
+    }
+
+    @Override
+    public void setupData() {
+        super.setupData();
+        loadLanguages();
+    }
 }

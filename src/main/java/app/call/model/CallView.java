@@ -58,6 +58,9 @@ public interface CallView {
 
     void setRemoteMuted(int uid, boolean muted);
 
+    /** Drops the video of a user who left: the remote user uid, or the local one when local. */
+    void updateRemoteStream(int uid, boolean local);
+
     void setScreenOn(boolean on);
 
     enum CallType {

@@ -1,6 +1,6 @@
 package app.call.usecase;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import app.model5.UserProfileModel;
 import app.network.ApiResponse;
 
@@ -10,19 +10,19 @@ import io.reactivex.Single;
 
 public final class FetchProductsUseCase implements Task2<ApiResponse<UserProfileModel>> {
 
-    public final ApiService apiRepository;
+    public final ApiRepository apiRepository;
 
-    public FetchProductsUseCase(ApiService apiRepository) {
+    public FetchProductsUseCase(ApiRepository apiRepository) {
         super();
         n30.l_2.f(apiRepository, "apiRepository");
         this.apiRepository = apiRepository;
     }
 
     /**
-     * Delegates to the repository's getCookies call and returns its source unchanged.
+     * Delegates to the repository's getCachedRjProperties call and returns its source unchanged.
      */
     @Override
     public final Single<ApiResponse<UserProfileModel>> execute() {
-        return apiRepository.getCookies();
+        return apiRepository.getCachedRjProperties();
     }
 }

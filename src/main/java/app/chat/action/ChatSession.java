@@ -142,6 +142,16 @@ public final class ChatSession implements Serializable {
     private Boolean unlocked = Boolean.TRUE;
 
     /**
+     * Whether the personality match card was already shown for this session; null when unknown.
+     */
+    @SerializedName("personality_match_shown")
+    private Boolean personalityMatchShown;
+
+    public final Boolean getPersonalityMatchShown() {
+        return personalityMatchShown;
+    }
+
+    /**
      * Every String parameter except reportedBy is checked for null, and each check reports the
      * field name rather than the parameter name, for example "userId" for connectId.
      */

@@ -17,7 +17,7 @@ import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 import app.theme.ThemeKt;
 import app.util3.MiscUtils;
-import border.BorderModifiers;
+import app.chat.game.BorderModifiers;
 import chat.ui.audio.ResultType;
 import compose.ComposableLambdas;
 import helpers.ComposeHelpers;

@@ -24,7 +24,7 @@ public final class TeamBadgeConstraints extends n30.m_2 implements m30.l_2 {
         androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor topAnchor = !useA ? bottomOfB : bottomOfA;
         androidx.compose.ui.unit.Dp marginA = m2.e_2.box(50);
         androidx.compose.ui.unit.Dp marginB = m2.e_2.box(2);
-        float topMargin = (!useA ? marginB : marginA).a;
+        float topMargin = (!useA ? marginB : marginA).getValue();
         a40.q_2.n(scope.getTop(), topAnchor, topMargin, 4);
         // The width fills the space left between the start and end constraints.
         scope.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());

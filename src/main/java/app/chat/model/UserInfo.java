@@ -181,6 +181,26 @@ public final class UserInfo {
     this.respectPoints = f;
   }
 
+  /** The account status; null when the server sends none. */
+  @SerializedName("status") private Status status;
+
+  public final Status getStatus() {
+    return status;
+  }
+
+  /**
+   * Account status: suspendedTill is the end of a suspension in epoch milliseconds, 0 when the
+   * account is not suspended.
+   */
+  public static final class Status implements Serializable {
+
+    @SerializedName("suspended_till") private long suspendedTill;
+
+    public final long getSuspendedTill() {
+      return suspendedTill;
+    }
+  }
+
   /**
    * Follower and following counts, each 0 when absent.
    */

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.listeners2.ViewActionListener;
 
-import base.ActionConsumer;
+import app.base.ActionConsumer;
 
 public final class CategoryAdapter extends RecyclerView.Adapter {
     public ArrayList<MediaCategoryModel> categories = new ArrayList<>();
@@ -73,13 +73,13 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         public CategoryViewHolder(View view) {
             super(view);
             // Clicks on the whole item are passed on to the item callback.
-            io.reactivex.Observable clicks = hy.a_2.a(this.itemView.getRootView()).w((long) this.itemView.getResources().getInteger(R.integer.common_item_click_debounce_millis), TimeUnit.MILLISECONDS).r(z10.a_2.a());
+            io.reactivex.Observable clicks = hy.a_2.a(this.itemView.getRootView()).throttleFirst((long) this.itemView.getResources().getInteger(R.integer.common_item_click_debounce_millis), TimeUnit.MILLISECONDS).observeOn(z10.a_2.a());
             ViewActionListener viewActionListener = new ViewActionListener(this, 4);
             // Errors in the click stream are swallowed by IgnoreErrorHandler, so a failure ends
             // the subscription silently.
             ActionConsumer actionConsumer = new ActionConsumer(7, IgnoreErrorHandler.INSTANCE);
             e20.a_2.c_2 emptyAction = e20.a_2.c;
-            clicks.d(new g20.i_2<>(viewActionListener, actionConsumer, emptyAction));
+            clicks.subscribe(new g20.i_2<>(viewActionListener, actionConsumer, emptyAction));
         }
 
         @Override

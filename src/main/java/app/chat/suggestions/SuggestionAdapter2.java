@@ -12,7 +12,7 @@ import rxfunctions.Functions;
 import observers.ActionObserver;
 import rxview.RxView;
 import app.di2.ViewIds;
-import adapters.ActionConsumer;
+import app.base.ActionConsumer;
 import app.base.AdapterCallback;
 import app.base.BaseViewHolder2;
 import app.base.ListDispatchConsumer;
@@ -72,19 +72,19 @@ public final class SuggestionAdapter2 extends RecyclerView.Adapter {
             RxPredicateAdapter playError = new RxPredicateAdapter(4, PlayErrorHandler.INSTANCE);
             Functions.EmptyAction emptyAction = Functions.EMPTY_ACTION;
             // Errors go to PlayErrorHandler, which only logs. Completion does nothing.
-            observableThrottleFirst.d(new ActionObserver<>(callback, playError, emptyAction));
+            observableThrottleFirst.subscribe(new ActionObserver<>(callback, playError, emptyAction));
 
             Observable observableThrottleFirst2 = RxView.a((ImageView) itemView.findViewById(ViewIds.pauseBt))
-                    .w(itemView.getResources().getInteger(2131427380), timeUnit).r(MainThreadScheduler.get());
+                    .throttleFirst(itemView.getResources().getInteger(2131427380), timeUnit).observeOn(MainThreadScheduler.get());
             ViewActionListener pauseObserver = new ViewActionListener(this, 2);
             ActionConsumer pauseErrorhandler = new ActionConsumer(5, PauseErrorHandler.INSTANCE);
-            observableThrottleFirst2.d(new ActionObserver<>(pauseObserver, pauseErrorhandler, emptyAction));
+            observableThrottleFirst2.subscribe(new ActionObserver<>(pauseObserver, pauseErrorhandler, emptyAction));
 
             Observable sendObservable = RxView.a((TextView) itemView.findViewById(ViewIds.sendBt))
-                    .w(itemView.getResources().getInteger(2131427380), timeUnit).r(MainThreadScheduler.get());
+                    .throttleFirst(itemView.getResources().getInteger(2131427380), timeUnit).observeOn(MainThreadScheduler.get());
             ClickDispatcher sendListener = new ClickDispatcher(this, 2);
             ListDispatchConsumer sendErrorHandler = new ListDispatchConsumer(4, SendErrorHandler.INSTANCE);
-            sendObservable.d(new ActionObserver<>(sendListener, sendErrorHandler, emptyAction));
+            sendObservable.subscribe(new ActionObserver<>(sendListener, sendErrorHandler, emptyAction));
         }
 
         @Override
@@ -135,7 +135,7 @@ public final class SuggestionAdapter2 extends RecyclerView.Adapter {
     public final void stopItem(int position) {
         MediaDataModel obj = this.items.get(position);
         obj.state = false;
-        j(position);
+        notifyItemChanged(position);
     }
 
     /**
@@ -153,9 +153,9 @@ public final class SuggestionAdapter2 extends RecyclerView.Adapter {
             MediaDataModel other = this.items.get(stopPosition);
             other.state = false;
             other.selected = false;
-            j(stopPosition);
+            notifyItemChanged(stopPosition);
         }
-        j(position);
+        notifyItemChanged(position);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class SuggestionAdapter3 extends RecyclerView.Adapter {
      */
     public final void setSuggestions(ArrayList<MediaDataModel> arrayList) {
         this.suggestions = arrayList;
-        i();
+        notifyDataSetChanged();
     }
 
     @Override

@@ -29,7 +29,7 @@ import app.languages.SaveResponseHandler;
 import app.model3.FeedbackRequest;
 import app.phone.auth.GetHtml5GameDetailsUseCase;
 import app.purchase.ui.PackageListAdapter;
-import app.shared.ConsumerAdapter;
+import app.grooming.ConsumerAdapter;
 import app.topup.PackageResModel;
 import app.util2.Analytics;
 import talrofen.TalroFenFragment;

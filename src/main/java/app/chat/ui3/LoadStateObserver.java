@@ -30,7 +30,7 @@ public final class LoadStateObserver implements androidx.lifecycle.Observer {
                     // When the fragment is detached there is no context and the failure message is
                     // skipped.
                     if (context != null) {
-                        n30.k_2.y(context, "data loading failed");
+                        com.galbeto.chat.utils.ViewUtilsKt.showShortToast(context, "data loading failed");
                     }
                     return;
                 }

@@ -27,7 +27,7 @@ public final class ScrollToPositionTask implements Runnable {
         if (binding != null) {
             // The scroll runs before the price lookup, so the list moves even if the item lookup
             // then throws.
-            binding.giftsRV.g0(this.position);
+            binding.giftsRV.scrollToPosition(this.position);
             ArrayList items = this.fragment.items;
             n30.l_2.c(items);
             Integer itemDiscountPrice2 = ((PurchaseRemote) items.get(this.position)).getItemDiscountPrice();

@@ -23,15 +23,15 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import actions.LambdaAction;
+import app.base.ErrorHandler;
 import cards.AudioCardViewHolder;
 import app.voicecall.CallController;
 import app.call.model.CallView;
 import app.base.PreferenceExtensions;
 import app.injection.DeleteAccountFragment;
 import app.data.FileDownloadTask;
-import errors.ErrorConsumer;
-import errors.ErrorSwallower;
+import app.games.ui2.ErrorConsumer;
+import app.chat3.ErrorSwallower;
 import app.games.ui2.BaseGameViewModel;
 import app.grooming.GroomingMaleFragment;
 import kotlin.jvm.internal.Intrinsics;
@@ -124,7 +124,7 @@ public final class TaskRunnable implements Action {
                 // The flag is written on the background scheduler; errors are swallowed, so a
                 // failed write still goes on to the refresh.
                 Completable task = useCase.repository.setAllUserLevelsFetched().runOn(model.schedulerProvider.background());
-                LambdaAction onComplete = new LambdaAction(19);
+                ErrorHandler onComplete = new ErrorHandler(19);
                 ErrorConsumer onError = new ErrorConsumer(6, ErrorSwallower.INSTANCE);
                 CallbackObserver observer = new CallbackObserver(onComplete, onError);
                 task.subscribe(observer);

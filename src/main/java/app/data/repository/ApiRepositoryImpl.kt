@@ -966,4 +966,7 @@ class ApiRepositoryImpl(
 
     override fun fetchQuestions(request: app.model3.UserTypeModel): Single<ApiResponse<ArrayList<app.model3.PollQuestion>>> =
         apiService.getQuestions(request)
+
+    override fun checkCallAllowed(request: app.call.model.CheckCallAllowedReqModel): Single<ApiResponse<Boolean>> =
+        apiService.checkIsCallAllowed(request)
 }

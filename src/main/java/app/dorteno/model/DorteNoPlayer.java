@@ -44,6 +44,11 @@ public final class DorteNoPlayer implements Parcelable {
                     Random.Default
             ), "", PlayerAudioState.UNMUTED, null, null, true, false, null, null, true, 8112);
         }
+
+        /** The placeholder player of getInstance, under the name the round-result handler uses. */
+        public static DorteNoPlayer createDefault() {
+            return getInstance();
+        }
     }
 
     public static final class PlayerCreator implements Creator {

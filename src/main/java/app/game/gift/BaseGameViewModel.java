@@ -27,7 +27,7 @@ public abstract class BaseGameViewModel extends TwoPlayerGame
 
     public BaseGameViewModel()
     {
-        this.gameType2 = "frnddating";
+        this.gameType = "frnddating";
     }
 
     /**
@@ -46,7 +46,7 @@ public abstract class BaseGameViewModel extends TwoPlayerGame
             reqAllowed = (f != null) ? f.booleanValue() : false;
         }
         
-        int id = this.currentUserId;
+        int id = this.userId;
         Integer player2Id = player2Event != null ? player2Event.getUserId() : null;
         if (player2Id != null && id == player2Id.intValue())
         {
@@ -82,7 +82,7 @@ public abstract class BaseGameViewModel extends TwoPlayerGame
             subGameId = -1;
         if (subGameId >= 0)
         {
-            Map<String, Object> feedback = new LinkedHashMap<>();
+            LinkedHashMap<String, Object> feedback = new LinkedHashMap<>();
             feedback.put("feedback", available);
             this.sendFeedback(feedback);
         }
@@ -298,5 +298,21 @@ public abstract class BaseGameViewModel extends TwoPlayerGame
     public final void setSinglePlayerCount()
     {
         setPlayerCount(1);
+    }
+
+    /** Play again: the user joins the room's wait list for the next game, with their gender. */
+    public final void playAgain(boolean isMale)
+    {
+        Integer roomId = getRoomId();
+        if (roomId == null)
+        {
+            postMessage("invalid game id");
+            return;
+        }
+        LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+        map.put("room_id", roomId);
+        map.put("user_id", userId);
+        map.put("gender_id", isMale ? 1 : 2);
+        requestJoinRoom(map);
     }
 }

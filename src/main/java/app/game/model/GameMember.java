@@ -318,4 +318,41 @@ public class GameMember extends RoomUser {
         }
         return getUserId().equals(other.getUserId());
     }
+
+    // Round and seat details the game rooms read: whether the host runs timed rounds and for how
+    // long, the player's pair in match games, the join status (1 = accepted) and who muted them.
+    @SerializedName("is_timed")
+    private Boolean timed;
+
+    @SerializedName("max_duration")
+    private Integer maxDuration;
+
+    @SerializedName("pair_id")
+    private Integer pairId;
+
+    @SerializedName("status")
+    private Integer status;
+
+    @SerializedName("muted_by_id")
+    private int mutedById;
+
+    public final Boolean isTimed() {
+        return this.timed;
+    }
+
+    public final Integer getMaxDuration() {
+        return this.maxDuration;
+    }
+
+    public final Integer getPairId() {
+        return this.pairId;
+    }
+
+    public final Integer getStatus() {
+        return this.status;
+    }
+
+    public final int getMutedById() {
+        return this.mutedById;
+    }
 }

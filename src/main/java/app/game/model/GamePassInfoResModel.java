@@ -434,4 +434,32 @@ public final class GamePassInfoResModel implements Parcelable {
             return new GamePassInfoResModel[size];
         }
     }
+
+    // Pass details the game rooms read besides the parcelled ones: the event the pass belongs
+    // to, whether the pass is on, the game's labels, params and messages. Not parcelled.
+    private long eventId;
+    private Boolean passEnabled;
+    private GameLabels labels;
+    private GameParams params;
+    private List<message.GameMessage> messages;
+
+    public final long getEventId() {
+        return this.eventId;
+    }
+
+    public final Boolean isPassEnabled() {
+        return this.passEnabled;
+    }
+
+    public final GameLabels getLabels() {
+        return this.labels;
+    }
+
+    public final GameParams getParams() {
+        return this.params;
+    }
+
+    public final List<message.GameMessage> getMessages() {
+        return this.messages;
+    }
 }

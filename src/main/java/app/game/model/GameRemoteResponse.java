@@ -296,4 +296,60 @@ public final class GameRemoteResponse implements Serializable {
         hashCode = (hashCode + (this.gameRules == null ? 0 : this.gameRules.hashCode())) * 31;
         return hashCode + (this.allTimeCollection == null ? 0 : this.allTimeCollection.hashCode());
     }
+
+    // Room details that the game screens read: name, description, announcement, settings, event,
+    // media channel and stream uid, and the coins a player needs to join.
+    @SerializedName("room_name")
+    private String roomName;
+    @SerializedName("description")
+    private String description;
+    @SerializedName("message")
+    private String message;
+    @SerializedName("room_settings")
+    private java.util.Map<String, Object> roomSettings;
+    @SerializedName("event_id")
+    private Integer eventId;
+    @SerializedName("channel_name")
+    private String channelName;
+    @SerializedName("stream_uid")
+    private Integer streamUid;
+    @SerializedName("min_coins")
+    private Integer minCoins;
+
+    public final String getRoomName() {
+        return this.roomName;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final java.util.Map<String, Object> getRoomSettings() {
+        return this.roomSettings;
+    }
+
+    public final Integer getEventId() {
+        return this.eventId;
+    }
+
+    public final String getChannelName() {
+        return this.channelName;
+    }
+
+    public final Integer getStreamUid() {
+        return this.streamUid;
+    }
+
+    public final Integer getMinCoins() {
+        return this.minCoins;
+    }
+
+    /** The game screens' name for the room's language id (language). */
+    public final Integer getLanguageId() {
+        return this.language;
+    }
 }

@@ -549,4 +549,51 @@ public final class GiftItem implements Parcelable {
 			return new GiftItem[size];
 		}
 	}
+
+	/**
+	 * The gift's equip status in the open gift and add-on sheets (0 = not equipped); like
+	 * isDownloaded it is local state, not written to the parcel or compared.
+	 */
+	private int status;
+
+	public final int getStatus() {
+		return this.status;
+	}
+
+	public final void setStatus(int status) {
+		this.status = status;
+	}
+
+	/**
+	 * Whether the gift is the one picked in a single-selection gift list; like isDownloaded it is
+	 * local state, not written to the parcel or compared.
+	 */
+	private boolean isSelected;
+
+	public final boolean isSelected() {
+		return this.isSelected;
+	}
+
+	public final void setSelected(boolean selected) {
+		this.isSelected = selected;
+	}
+
+	/** The gift's name, shown as its label in the gift lists. */
+	public final String getLabel() {
+		return this.giftName;
+	}
+
+	/** The gift's type. */
+	public final String getType() {
+		return this.giftType;
+	}
+
+	public final String getImageUrl() {
+		return this.giftImageUrl;
+	}
+
+	/** The currency the gift is paid in, e.g. "Gem" (as getCurrency). */
+	public final String getCurrencyType() {
+		return this.paymentType;
+	}
 }

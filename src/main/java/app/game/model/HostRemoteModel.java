@@ -96,4 +96,12 @@ public final class HostRemoteModel extends GameMember implements Serializable {
             return new HostRemoteModel[size];
         }
     }
+
+    /** The host asks every player for a rating after a round. */
+    @com.google.gson.annotations.SerializedName("is_rating_required")
+    private Boolean ratingRequired;
+
+    public final Boolean isRatingRequired() {
+        return this.ratingRequired;
+    }
 }

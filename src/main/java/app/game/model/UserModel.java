@@ -119,4 +119,27 @@ public class UserModel implements Parcelable {
         // createFromParcel must read exactly this one int to stay aligned with the parcel.
         parcel.writeInt(1);
     }
+
+    // What the game rooms read about the user's games and ratings: the games played before, and
+    // whether the user has rated the host or may rate now. Not parcelled.
+    @SerializedName("game_settings")
+    private settings.GameSettings gameSettings;
+
+    @SerializedName("has_rated")
+    private Boolean rated;
+
+    @SerializedName("can_rate")
+    private Boolean rateAllowed;
+
+    public final settings.GameSettings getGameSettings() {
+        return this.gameSettings;
+    }
+
+    public final boolean hasRated() {
+        return Boolean.TRUE.equals(this.rated);
+    }
+
+    public final boolean canRate() {
+        return Boolean.TRUE.equals(this.rateAllowed);
+    }
 }

@@ -29,7 +29,7 @@ class AnimationUpdateListener(
         when (kind) {
             // Kinds 0 to 2 drive a Lottie view directly from the animator's fraction, so the
             // Lottie animation runs at the animator's duration and interpolation.
-            0 -> with(target as BaseAudioGameActivity) {
+            0 -> with(target as BaseAudioGameActivity<*>) {
                 (findCachedViewById(ViewIds.gift) as LottieAnimationView?)?.progress =
                     animation.animatedFraction
             }

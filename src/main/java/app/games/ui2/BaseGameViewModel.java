@@ -2794,4 +2794,117 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             muteTimerDisposable = observer;
         }
     }
+
+    /** The screen state the room screen shows (3 once the room's details are in). */
+    public final y_2<Integer> screenStateLiveData = new y_2<>();
+
+    /** Set when the rating dialog should open; the screen shows it on TRUE. */
+    public final y_2<Boolean> showRatingDialogLiveData = new y_2<>();
+
+    public final void setScreenState(int state) {
+        Integer current = screenStateLiveData.d();
+        if (current == null || current.intValue() != state) {
+            screenStateLiveData.i(state);
+        }
+    }
+
+    /** Asks the screen to open the rating dialog for the host of this round. */
+    public final void showRatingDialog() {
+        showRatingDialogLiveData.i(Boolean.TRUE);
+    }
+
+    /** Hook: an update arrived while an event runs (event id 0 or more). */
+    public void onEventStarted() {
+    }
+
+    /** The room's status from an update (e.g. "CLOSED"); published as the game status. */
+    public void onStatusChanged(String status) {
+        setGameStatus(status);
+    }
+
+    /** True once the call manager has a stream uid of its own for this user. */
+    public final boolean isUidAssigned() {
+        return getCallManager().localUserId != 0;
+    }
+
+    /** The pass and the user are both loaded, so the room may be created or joined. */
+    public boolean isReadyToConnect() {
+        return isGamePassLoaded && userLiveData.d() != null;
+    }
+
+    /** Logs that the game screen opened for a game type. */
+    public void trackGameOpen(String gameType, boolean fromNotification) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("RoomType", gameType);
+        bundle.putBoolean("FromNotification", fromNotification);
+        bundle.putBoolean("IsHost", isHost());
+        getEventAnalytics().logEvent(bundle, "Game", "Game Opened", "");
+    }
+
+    /**
+     * A game counts as unlocked once it was attempted and it is outside the male retention flow
+     * or its hosts were checked out (the rule isFrndDatingEnabled applies to "frnddating").
+     */
+    public final boolean isGameUnlocked(String gameType) {
+        if (isAttempted(gameType)) {
+            return !isMaleRetentionEnabled(gameType) || hasCheckedOutHosts(gameType);
+        }
+        return false;
+    }
+
+    /** The pass sets how long a host may stay silent; the check runs only when it set one. */
+    public final boolean isHostSilenceCheckEnabled() {
+        GamePassInfoResModel pass = this.gamePassInfo;
+        Integer allowed = pass != null ? pass.getMinHostNotSpokenGameAllowed() : null;
+        return allowed != null && allowed.intValue() > 0;
+    }
+
+    /** A game room was joined by invitation when the user came into a chosen room. */
+    @Override
+    public boolean isInvited() {
+        return isInviteMode();
+    }
+
+    /** Hook: each tick of the round's elapsed time, in seconds. */
+    public void onTimerTick(long elapsed) {
+    }
+
+    @Override
+    public void setElapsedTime(long duration) {
+        super.setElapsedTime(duration);
+        onTimerTick(duration);
+    }
+
+    /** Hook: a new sub-game (round) began, or the room has none (null). */
+    public void onRoundsChanged(SubGameModel subGame) {
+    }
+
+    /** Hook: the round state was cleared for a new sub-game. */
+    public void onGameReset() {
+    }
+
+    /** Clears the round state a game keeps, so a new sub-game starts from nothing. */
+    public void resetState() {
+        onGameReset();
+    }
+
+    /** The user sits in the first seat of the running sub-game. */
+    public boolean isFirstPlayer() {
+        GameRemoteResponse game = this.currentGame;
+        SubGameModel subGame = game != null ? game.getSubGame() : null;
+        List<GameMember> players = subGame != null ? subGame.getPlayers() : null;
+        if (players == null || players.isEmpty()) {
+            return false;
+        }
+        Integer id = players.get(0).getUserId();
+        return id != null && id.intValue() == userId;
+    }
+
+    /** Hook: the update came from a different room than the previous one. */
+    public void updateGameCount(GameRemoteResponse model) {
+    }
+
+    /** Hook: a room data message (with its timestamp) for the room's message list. */
+    public void onRoomUpdate(app.game.model.DataMessage message) {
+    }
 }

@@ -373,7 +373,7 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
     // a cache miss.
     if ((allUserLevels = getCachedAllUserLevelsUseCase.get().userRepository.getRecentItems()) == null) {
       Logger2.info("[FRND LEVEL] fetching all user levels");
-      kotlinx.coroutines.flow.u0_2 levels = getAllUserLevelsUseCase.get().repository.fetchAllLevels();
+      kotlinx.coroutines.flow.Flow levels = getAllUserLevelsUseCase.get().userRepository.getAllUserLevels();
       GetAllUserLevelsCoroutine userLevelsCollector = new GetAllUserLevelsCoroutine(this, null);
       av.a_2.I(new kotlinx.coroutines.flow.o0_2(userLevelsCollector, levels), hr.a_2.C(this));
     }
@@ -486,5 +486,18 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
 
   public GameGiftModelParams getCurrentGift() {
     return null;
+  }
+
+  /**
+   * The signed-in user's level, read from the level info of the loaded profile; null while no
+   * profile or level info is loaded.
+   */
+  public final UserLevelSource getLevelUseCase() {
+    return new UserLevelSource(userDetailsLiveData);
+  }
+
+  /** All user levels (cached or fetched by fetchAllUserLevels); null until loaded. */
+  public final ArrayList<LevelModel> getUserLevels() {
+    return allUserLevels;
   }
 }

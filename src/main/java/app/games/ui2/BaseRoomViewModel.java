@@ -1409,4 +1409,41 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     public final MutableLiveData getRoomMuteLive() {
         return getAudioRoomManager().getMicEnabled();
     }
+
+    /**
+     * The user came into this room through an invitation. Rooms without invitations (the streams)
+     * never do; the game view models answer from how the room was joined.
+     */
+    public boolean isInvited() {
+        return false;
+    }
+
+    /**
+     * The user leaves the room: the exit request names the room and the user (when the room is
+     * known), then onRoomExit runs.
+     */
+    public void leaveGame() {
+        isLeaving = true;
+        Integer roomId = getRoomId();
+        if (roomId != null) {
+            LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+            map.put("room_id", roomId);
+            map.put("user_id", userId);
+            requestModeratorAction(map);
+        }
+        onRoomExit();
+    }
+
+    /** Sends the room's connect request with the given parameters (room_id and what changes). */
+    public void updateRoom(Map<String, Object> map) {
+        io.reactivex.Completable request = getUseCaseFacade().getConnectUseCase().execute(map).subscribeOn(schedulerProvider.io());
+        compositeDisposable.add(request.subscribe(() -> AppLogger.info("[ROOM UPDATE] sent"),
+                error -> onRoomError("update_room", String.valueOf(error.getMessage()))));
+    }
+
+    /** The room host's user id, or null while no host is known. */
+    public Integer getHostId() {
+        HostRemoteModel host = getHost();
+        return host != null ? host.getUserId() : null;
+    }
 }

@@ -45,7 +45,7 @@ public abstract class GameFeedbackBase extends TwoPlayerGame {
                 n30.l_2.m("fetchGameFeedbackOptionsUseCase");
                 throw null;
             }
-            io.reactivex.Single observableSubscribeOn = apiLookupSource.fetchWithQuery(map).j(SchedulerProvider.scheduler()).h();
+            io.reactivex.Single observableSubscribeOn = apiLookupSource.fetchWithQuery(map).subscribeOn(SchedulerProvider.scheduler()).observeOn(z10.a_2.a());
 
             // Stores the sorted options from the response, or reports its message when there are none
             final class FeedbackOptionsHandler extends n30.m_2 implements m30.l_2 {

@@ -3,7 +3,7 @@ package app.games.ui2;
 /**
  * Runs on a timer tick: when the user is in the game, it asks the UI to show the leave prompt.
  */
-public final class GiftPopupStartCheck extends n30.m_2 implements m30.l_2 {
+public final class GiftPopupStartCheck extends n30.m_2 implements m30.l_2, io.reactivex.functions.Consumer<Object> {
     public final AudioGameFragment2 fragment;
 
     public GiftPopupStartCheck(AudioGameFragment2 fragment) {
@@ -21,5 +21,11 @@ public final class GiftPopupStartCheck extends n30.m_2 implements m30.l_2 {
             AudioGameFragment2.getViewModel(fragment).leavePromptLive.i(Boolean.TRUE);
         }
         return b30.q_2.a;
+    }
+
+    /** Also usable directly as the timer's onNext consumer. */
+    @Override
+    public final void accept(Object tick) {
+        l(tick);
     }
 }

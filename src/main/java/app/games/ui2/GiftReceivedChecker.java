@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Receives a tick, ignores its value, and asks for the leave prompt when no gift has arrived yet
  * for an accepted player.
  */
-public final class GiftReceivedChecker extends Lambda implements Function1 {
+public final class GiftReceivedChecker extends Lambda implements Function1, io.reactivex.functions.Consumer<Object> {
    public final AudioGameFragment2 viewModel;
 
    @Override
@@ -32,4 +32,10 @@ public final class GiftReceivedChecker extends Lambda implements Function1 {
       super(1);
       this.viewModel = viewModel;
    }
+
+    /** Also usable directly as the timer's onNext consumer. */
+    @Override
+    public final void accept(Object tick) {
+        invoke(tick);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Timer callback that asks the view model to check a friend request with the current game's host.
  */
-public final class RjPopupCheck extends Lambda implements Function1 {
+public final class RjPopupCheck extends Lambda implements Function1, io.reactivex.functions.Consumer<Object> {
 
     public final AudioGameFragment2 activity;
 
@@ -33,4 +33,10 @@ public final class RjPopupCheck extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
+
+    /** Also usable directly as the timer's onNext consumer. */
+    @Override
+    public final void accept(Object tick) {
+        invoke(tick);
+    }
 }

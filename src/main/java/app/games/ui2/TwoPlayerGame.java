@@ -396,4 +396,177 @@ public abstract class TwoPlayerGame extends BaseGameViewModel {
     public boolean supportsObreVex() {
         return false;
     }
+
+    /** A new sub-game clears the round state, then seats its two players. */
+    @Override
+    public void onSubGameChanged(GameRemoteResponse model) {
+        super.onSubGameChanged(model);
+        resetState();
+        onRoundsChanged(model.getSubGame());
+    }
+
+    /** The male and female seat toggles belong to the host, who seats the players. */
+    public boolean hasGenderToggles() {
+        return isHost();
+    }
+
+    /** A round is active from its sub-game's arrival until its feedback ends it. */
+    public boolean gameActive;
+
+    /** The round's own countdown (see startCountdown2). */
+    public io.reactivex.disposables.Disposable roundCountdown;
+
+    /** An update from another room than the previous one counts as a new game (updateGameCount). */
+    @Override
+    public synchronized void onGameUpdate(GameRemoteResponse model) {
+        GameRemoteResponse previous = this.currentGame;
+        super.onGameUpdate(model);
+        if (model.getRoomId() != null && !model.isSameRoom(previous)) {
+            updateGameCount(model);
+        }
+    }
+
+    public final boolean isGameActive() {
+        return gameActive;
+    }
+
+    /** Only a user who is playing is moved into the next game, and only when the AB param enables it. */
+    public final boolean shouldAutoAddNextGame() {
+        return isPlayerInGame() && isNextGameAutoAddEnabled();
+    }
+
+    /** The user plays in this round and her stored gender is female (gender id 2). */
+    public boolean isFemaleParticipant() {
+        Integer gender = getGender().getGender();
+        return isPlayerInGame() && gender != null && gender.intValue() == 2;
+    }
+
+    /** Hook: the round is down to a single player. */
+    public void setSinglePlayerCount() {
+    }
+
+    /**
+     * Counts the round down from seconds to 0, once a second, through onCountdownTick; a negative
+     * value sends -1 at once. Any earlier round countdown is disposed first.
+     */
+    public final void startCountdown2(final long seconds) {
+        if (roundCountdown != null) {
+            roundCountdown.dispose();
+        }
+        if (seconds < 0L) {
+            onCountdownTick(-1L);
+            return;
+        }
+        roundCountdown = io.reactivex.Observable.intervalRange(0L, seconds + 1L, 0L, 1L, java.util.concurrent.TimeUnit.SECONDS)
+                .subscribe(tick -> onCountdownTick(seconds - tick), error -> a70.a_2.a("[ROUND COUNTDOWN] " + error));
+        compositeDisposable.add(roundCountdown);
+    }
+
+    /** Each second of the round countdown: publishes the time left. */
+    public void onCountdownTick(long remaining) {
+        updateCountdown(remaining);
+    }
+
+    /** Ends the round for this user and asks the screen to open the Super Frnd game it created. */
+    public final void startObreVexGame() {
+        Integer gameId = getHighlightedId();
+        if (gameId != null) {
+            obreVexGameLiveData.l(gameId);
+        }
+    }
+
+    /** The id of the Super Frnd game to open; set by startObreVexGame. */
+    public final y_2<Integer> obreVexGameLiveData = new y_2<>();
+
+    /** The user is seated in the running round. */
+    public final boolean isPlaying() {
+        return isUserPlaying();
+    }
+
+    /** The user is seated in the running round. */
+    public final boolean isInGame() {
+        return isPlayerInGame();
+    }
+
+    /** The gifts the gift popup offers in this room: the room's current gift list. */
+    public List<app.game.model.GiftItem> getPlayerList() {
+        return getGiftList();
+    }
+
+    // The two-player games name the room's message hooks differently: each base hook hands on
+    // to the name they override.
+
+    @Override
+    public void onDataLoaded(app.game.model.RoomMessage message) {
+        onRoomMessage(message);
+    }
+
+    /** A room message; the base handling runs through onDataMessage. */
+    public void onRoomMessage(app.game.model.RoomMessage message) {
+        onDataMessage(message);
+    }
+
+    /** A room message, after the game's own handling; runs the base room handling. */
+    public void onDataMessage(app.game.model.RoomMessage message) {
+        super.onDataLoaded(message);
+    }
+
+    @Override
+    public void onSubGameUpdated(SubGameModel subGame) {
+        onSubGameUpdate(subGame);
+    }
+
+    /** Hook: each update's sub-game (or null). */
+    public void onSubGameUpdate(SubGameModel subGame) {
+    }
+
+    @Override
+    public void onGameMessage(String message) {
+        onStatusMessage(message);
+    }
+
+    /** Hook: the message an update carries for the room. */
+    public void onStatusMessage(String message) {
+    }
+
+    /** The tag the game's requests and logs carry for the app. */
+    public String appTag;
+
+    /** Set when the screen asks to show the spectator popup. */
+    public final y_2<Boolean> isSpectatorLiveData = new y_2<>();
+
+    /** Joining is blocked while the user already plays or already waits in the wait list. */
+    public final boolean isJoinBlocked() {
+        if (isPlayerInGame()) {
+            return true;
+        }
+        GameRemoteResponse game = this.currentGame;
+        Integer waitNo = game != null ? game.getMyWaitListNo() : null;
+        return waitNo != null && waitNo.intValue() > 0;
+    }
+
+    /** A player's sound button: mutes or unmutes the other players' audio. */
+    public final void toggleTheirVolume() {
+        toggleRoomMute();
+    }
+
+    /** The round ended with feedback: the user's rating of the host is saved for sending. */
+    public final void sendGameRating(boolean isPositive) {
+        savePendingRating(isPositive);
+    }
+
+    /** Joins the room's wait list with the user's id and gender id (1 male, 2 female). */
+    public final void sendRoomUserInfo() {
+        Integer roomId = getRoomId();
+        if (roomId == null) {
+            postMessage("invalid game id");
+            return;
+        }
+        Integer gender = getGender().getGender();
+        java.util.LinkedHashMap<String, Object> map = new java.util.LinkedHashMap<>();
+        map.put("room_id", roomId);
+        map.put("user_id", userId);
+        map.put("gender_id", gender != null && gender.intValue() == 2 ? 2 : 1);
+        requestJoinRoom(map);
+    }
 }

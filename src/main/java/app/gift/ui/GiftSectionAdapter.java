@@ -244,7 +244,7 @@ public final class GiftSectionAdapter extends RecyclerView.Adapter {
                 if (gridLayoutManager != null) {
                     // The span count is set again on every bind because holders are reused between
                     // section types.
-                    gridLayoutManager.z1(1);
+                    gridLayoutManager.setSpanCount(1);
                 }
             } else {
                 RecyclerView.LayoutManager layoutManager =
@@ -252,7 +252,7 @@ public final class GiftSectionAdapter extends RecyclerView.Adapter {
                 GridLayoutManager gridLayoutManager =
                         layoutManager instanceof GridLayoutManager ? (GridLayoutManager) layoutManager : null;
                 if (gridLayoutManager != null) {
-                    gridLayoutManager.z1(spanCount);
+                    gridLayoutManager.setSpanCount(spanCount);
                 }
             }
 

@@ -87,4 +87,7 @@ public final class ComposableLambdas {
                 }
             }, false);
 
+
+    /** The upload button's content, under the name ActionButtonContent reads. */
+    public static final androidx.compose.runtime.internal.ComposableLambda composable = buttonComposable;
 }

@@ -895,4 +895,36 @@ public final class KycScreens {
             endRestartGroup.updateScope(new CounterContent(changed));
         }
     }
+
+    // The names the recomposition scopes (CounterContent, TextFieldContent, FilteredFieldContent,
+    // ToggleContent, ValidatedFieldContent) call back into; each is the composable that set the
+    // scope.
+
+    public static final void KycImportantNotice(Composer composer, int changed) {
+        ImportantNotice(composer, changed);
+    }
+
+    public static final void KycNameField(MutableState<String> nameState, boolean enabled, Composer composer, int changed) {
+        NameField(nameState, enabled, composer, changed);
+    }
+
+    public static final void KycPanField(MutableState<String> panState, boolean enabled, final kotlin.jvm.functions.Function1<String, Boolean> validatePanNumber,
+            Composer composer, int changed, int defaults) {
+        m30.l_2 validate = validatePanNumber == null || validatePanNumber instanceof m30.l_2 ? (m30.l_2) validatePanNumber : new m30.l_2() {
+            @Override
+            public Object l(Object text) {
+                return validatePanNumber.invoke((String) text);
+            }
+        };
+        PanField(panState, enabled, validate, composer, changed, defaults);
+    }
+
+    public static final void VerifiedBadge(boolean visible, Composer composer, int changed) {
+        VerifiedNote(visible, composer, changed);
+    }
+
+    public static final void syncFieldValues(boolean enabled, MutableState<String> nameState, MutableState<String> panState, Resource panDetails,
+            Composer composer, int changed) {
+        PrefillFields(enabled, nameState, panState, panDetails, composer, changed);
+    }
 }

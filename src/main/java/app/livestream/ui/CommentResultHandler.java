@@ -5,7 +5,7 @@ import app.game.model.LiveCommentResModel;
 import com.galbeto.chat.games.livestream.BaseAudioStreamViewModel;
 import com.galbeto.chat.games.livestream.LiveStreamViewModel;
 import app.comment.LiveStreamInfoResModel;
-import com.galbeto.domain.model.stream.MessagePrice;
+import streammodel.MessagePriceModel;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,14 +44,14 @@ public final class CommentResultHandler extends Lambda implements Function1 {
                 // through to 0.
                 LiveStreamInfoResModel value = this.viewModel.streamDetails.d();
                 if (value != null) {
-                    List<MessagePrice> messagePrices = value.getMessagePrices();
+                    List<MessagePriceModel> messagePrices = value.getMessagePrices();
                     if (messagePrices != null) {
-                        Iterator<MessagePrice> it = messagePrices.iterator();
+                        Iterator<MessagePriceModel> it = messagePrices.iterator();
                         while (true) {
                             if (!it.hasNext()) {
                                 break;
                             }
-                            MessagePrice next = it.next();
+                            MessagePriceModel next = it.next();
                             if (Intrinsics.areEqual(next.getType(), "TEXT")) {
                                 messagePrice = next;
                                 break;

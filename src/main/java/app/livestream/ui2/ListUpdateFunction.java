@@ -22,7 +22,7 @@ public final class ListUpdateFunction extends Lambda<Unit> implements Function1<
     @Override
     public final Unit invoke(List<? extends GiftScoreUser> it) {
         // The list goes into the live data unchanged, without a copy.
-        viewModel.gameListLiveData.setValue(it);
+        viewModel.gameListLiveData.setValue((List<GiftScoreUser>) (List) it);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.galbeto.chat.games.livestream.BaseAudioStreamViewModel;
 import com.galbeto.chat.games.videolivestream.VideoLiveStreamViewModel;
 
 import app.comment.LiveStreamInfoResModel;
-import comment.MessagePrice;
+import streammodel.MessagePriceModel;
 
 import kotlin.Pair;
 import core.VoidResult;
@@ -49,7 +49,7 @@ public final class PurchaseResultHandler extends BaseLambda implements UnaryFunc
                 LiveStreamInfoResModel details = model.streamDetails.getValue();
                 Object messagePrice;
                 if (details != null) {
-                    List<MessagePrice> prices = details.getMessagePrices();
+                    List<MessagePriceModel> prices = details.getMessagePrices();
                     if (prices != null) {
                         // First price entry of type TEXT, if any.
                         Iterator iterator = ((Iterable) prices).iterator();
@@ -60,10 +60,10 @@ public final class PurchaseResultHandler extends BaseLambda implements UnaryFunc
                                 break;
                             }
                             price = iterator.next();
-                        } while (!Checks.areEqual(((MessagePrice) price).getType(), "TEXT"));
+                        } while (!Checks.areEqual(((MessagePriceModel) price).getType(), "TEXT"));
                         // When there are no details, no prices or no TEXT price, the value falls
                         // back to 0.
-                        messagePrice = (MessagePrice) price;
+                        messagePrice = (MessagePriceModel) price;
                         if (messagePrice == null) {
                             messagePrice = 0;
                         }

@@ -17,7 +17,7 @@ public final class ReportShareFailure extends n30.m_2 implements m30.l_2 {
     @Override
     public final Object l(Object o) {
         Throwable th = (Throwable) o;
-        this.$this_run.shareResult.i(LoadState.FAILED);
+        this.$this_run.shareResult.setValue(LoadState.FAILED);
         a70.a_2.d(th);
         return b30.q_2.a;
     }

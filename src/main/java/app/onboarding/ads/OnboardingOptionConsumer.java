@@ -70,7 +70,7 @@ public final class OnboardingOptionConsumer implements c20.e_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("schedulers");
                     throw null;
                 }
-                io.reactivex.Completable subscribed = delayed.h(schedulers.background());
+                io.reactivex.Completable subscribed = delayed.subscribeOn(schedulers.background());
                 if (registerDetailsFragment.schedulers == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("schedulers");
                     throw null;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.u0_2;
 
 import logging.Logger2;
 import scopes.ViewModelScopeKt;
-import wordsearch.BlockedUsers;
+import app.network.rx.BlockedUsers;
 
 /**
  * Validates a typed username, first locally and then through the API.

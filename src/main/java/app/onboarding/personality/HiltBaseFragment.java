@@ -101,4 +101,36 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /** The layout the screen inflates (-1: none); BaseFragment reads it through getLayoutRes. */
+    public int getLayoutResId() {
+        return -1;
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return getLayoutResId();
+    }
+
+    /** Runs once the view exists and the fragment is added, after BaseFragment's setup. */
+    public void onViewCreated() {
+    }
+
+    @Override
+    public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (isViewReady()) {
+            onViewCreated();
+        }
+    }
+
+    /** Drops the screen's cached views; runs when the view is destroyed. */
+    public void clearViews() {
+    }
+
+    @Override
+    public void clearCache() {
+        super.clearCache();
+        clearViews();
+    }
 }

@@ -54,7 +54,7 @@ public final class PersonalityResultAdapter extends RecyclerView.Adapter {
         View view = androidx.fragment.app.p_2.b(parent, 2131559028, parent, false);
         Intrinsics.checkNotNullExpressionValue(view, "view");
         PersonalityViewHolder personalityViewHolder = new PersonalityViewHolder(view);
-        personalityViewHolder.callback = this.itemClick;
+        personalityViewHolder.callback = (AdapterCallback) this.itemClick;
         return personalityViewHolder;
     }
 

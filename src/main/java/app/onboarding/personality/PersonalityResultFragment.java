@@ -56,6 +56,8 @@ public final class PersonalityResultFragment extends HiltBaseFragment implements
     public final ViewModelLazy personalityViewModel;
 
     public InboxItemDAO inboxItemDAO;
+    /** Injected like PersonalityTestFragment's; the delayed step after a result checks it is set. */
+    public scheduling.SchedulerProvider schedulers;
     public GlideImageLoader glideDelegate;
     public String userId;
     public PersonalityResultAdapter adapter;
@@ -93,7 +95,7 @@ public final class PersonalityResultFragment extends HiltBaseFragment implements
         userId = String.valueOf(arguments != null ? arguments.getString("user_id") : null);
         adapter = new PersonalityResultAdapter(this);
         // The constant 1 passed here is the vertical orientation value for LinearLayoutManager.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
         ((RecyclerView) findViewCached(ViewIds.resultRV)).setLayoutManager(layoutManager);
         ((RecyclerView) findViewCached(ViewIds.resultRV)).setAdapter(adapter);
 
@@ -181,7 +183,7 @@ public final class PersonalityResultFragment extends HiltBaseFragment implements
                     io.reactivex.Single apiCallUseCase2 = viewModel2.personalityResultUseCase.fetch(userId);
                     // The fetch is subscribed on the io scheduler and delivered on the scheduler
                     // from z10.a_2.a(), so the result handlers post their state from there.
-                    io.reactivex.Single obs = apiCallUseCase2.j(viewModel2.schedulerProvider.io());
+                    io.reactivex.Single obs = apiCallUseCase2.subscribeOn(viewModel2.schedulerProvider.io());
                     io.reactivex.Single obs2 = obs.observeOn(z10.a_2.a());
                     BanListCallback successHandler =
                             new BanListCallback(10, new QuestionsLoaded(viewModel2));

@@ -131,7 +131,7 @@ public final class QuestionAdapter extends RecyclerView.Adapter {
             });
             view.getContext();
             // The argument 1 gives a vertical list.
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(view.getContext(), 1, false);
             RecyclerView recyclerView = (RecyclerView) view.findViewById(ViewIds.personalityRV);
             AnswerAdapter answerAdapter = this.optionAdapter;
             if (answerAdapter != null) {

@@ -47,13 +47,13 @@ public final class CheckUniqueNameCoroutine extends SuspendLambda implements Fun
             Resource.Success2 success = (Resource.Success2) it;
             // Throws if a success carries no data.
             if (((UsernameAvailability)  Objects.requireNonNull(success.data)).isUniqueUserName())
-                viewModel.userNameState.i(new UserRegisterViewModel.RegisterState(nickname, ((UsernameAvailability) Objects.requireNonNull(success.data)).isUniqueUserName(), "Perfect!"));
+                viewModel.registerState.i(new UserRegisterViewModel.RegisterState(nickname, ((UsernameAvailability) Objects.requireNonNull(success.data)).isUniqueUserName(), "Perfect!"));
             else {
                 String message = ((UsernameAvailability) Objects.requireNonNull(success.data)).getStatus();
                 // A null status falls back to a fixed message, so the name-taken state always
                 // carries text.
                 if (message == null) message = "Nickname not available!";
-                viewModel.userNameState.i(new UserRegisterViewModel.RegisterState(nickname, ((UsernameAvailability) Objects.requireNonNull(success.data)).isUniqueUserName(), message));
+                viewModel.registerState.i(new UserRegisterViewModel.RegisterState(nickname, ((UsernameAvailability) Objects.requireNonNull(success.data)).isUniqueUserName(), message));
             }
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import easypay.actions.EasypayBrowserFragment;
 import easypay.actions.GAEventManager;
 import logging.JvmClassMapping;
-import resources.StringIds;
+import app.res.StringIds;
 
 /**
  * Updates the UI once an OTP is detected: label, OTP text, an event and the fragment state.

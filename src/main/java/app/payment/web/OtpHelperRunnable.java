@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
 import easypay.actions.EasypayBrowserFragment;
 import easypay.manager.PaytmAssist;
 import logging.JvmClassMapping;
-import resources.StringIds;
-import resources.ViewIds;
+import app.res.StringIds;
+import app.res.ViewIds;
 
 /**
  * Shows the waiting-for-OTP helper and schedules a 10 second check for whether an OTP arrived.

@@ -224,4 +224,9 @@ public final class PaytmWithdrawFragment extends WalletHiltFragment {
         RESULT;
 
     }
+
+    /** The injected analytics of the screen, under the name its click handlers call. */
+    public final app.util2.Analytics getAnalytics() {
+        return getEventAnalytics();
+    }
 }

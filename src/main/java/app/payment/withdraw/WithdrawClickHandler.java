@@ -5,7 +5,7 @@ import android.widget.TextView;
 import app.di2.ViewIds;
 import app.model5.TransferRequestModel;
 import app.purchase.ui.SwitchConsumer;
-import app.shared.CallbackConsumer;
+import app.transactionhistory.CallbackConsumer;
 import state.LoadState;
 import com.galbeto.chat.userProperties.groom.payment.PaymentWithdrawViewModel;
 import com.galbeto.chat.utils.MessageLogger;

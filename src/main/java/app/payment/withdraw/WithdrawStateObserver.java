@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import java.util.concurrent.TimeUnit;
 
 import app.chat3.DispatchRunnable;
-import app.common.LambdaConsumer;
+import app.livestream.ui2.LambdaConsumer;
 import app.di2.ViewIds;
 import scheduling.SchedulerProvider;
 import state.LoadState;

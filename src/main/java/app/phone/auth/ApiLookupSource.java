@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ApiLookupSource {
     public final int type;
     public final ApiRepository apiRepository;
+    // The same repository under the name the event-sending callers use.
+    public final ApiRepository repository;
 
     /**
      * All branches assign the same way. Only the name given to the null check differs, in case 17,
@@ -17,6 +19,7 @@ public final class ApiLookupSource {
      */
     public ApiLookupSource(ApiRepository apiService, int i) {
         ApiRepository repository = apiService;
+        this.repository = apiService;
         this.type = i;
         switch (i) {
             case 1:

@@ -957,6 +957,11 @@ public final class ProfileCardModel {
 
 
     // getters
+    /** The card type, or "" when the server sent none. */
+    public final String getCardTypeOrEmpty() {
+        return this.cardType == null ? "" : this.cardType;
+    }
+
     public final String getCardType() {
         return this.cardType;
     }

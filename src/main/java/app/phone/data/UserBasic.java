@@ -32,4 +32,18 @@ public final class UserBasic implements Serializable {
   public final boolean isMale() {
     return userId == 1;
   }
+
+  /**
+   * The gender id (the "id" key): 1 for male, 2 for female.
+   */
+  public final int getType() {
+    return userId;
+  }
+
+  /**
+   * Tests the id as isMale does: 2 is female.
+   */
+  public final boolean isFemale() {
+    return userId == 2;
+  }
 }

@@ -21,4 +21,9 @@ public final class UserProfile3 extends AuthTokenResponse {
   public final UserProfile2 getUserDetails() {
     return userDetails;
   }
+
+  /** The id of the user in user_details; null when the details are absent. */
+  public final String getUserId() {
+    return userDetails == null ? null : userDetails.getUserId();
+  }
 }

@@ -2086,4 +2086,14 @@ public final class GamePromptComposablesKt {
             restartScope.updateScope(new ProfileCardRestart());
         }
     }
+
+    /** JoinRoomsPrompt under the name its other recomposition scope (GameExitPromptWrapper) calls. */
+    public static final void JoinRoomPrompt(int $changed, int $default, Composer $composer, Modifier modifier) {
+        JoinRoomsPrompt($changed, $default, $composer, modifier);
+    }
+
+    /** ProfilePromptFrame under the name its other recomposition scope (ProfileContentWrapper) calls. */
+    public static final void PromptFrame(int $changed, int $default, Composer $composer, Modifier modifier) {
+        ProfilePromptFrame($changed, $default, $composer, modifier);
+    }
 }

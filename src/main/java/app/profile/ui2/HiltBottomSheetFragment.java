@@ -103,4 +103,9 @@ public abstract class HiltBottomSheetFragment extends BaseFragment implements Ge
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /** The sheet's image loader (the shared GlideImageLoader). */
+    public final com.galbeto.chat.utils.GlideImageLoader imageLoader() {
+        return getNavigationHelper();
+    }
 }

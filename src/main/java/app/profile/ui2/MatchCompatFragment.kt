@@ -13,6 +13,7 @@ import scheduling.SchedulerProvider
 import com.galbeto.chat.R
 import com.galbeto.chat.main.explore.matchCompat.MatchCompatViewModel
 import com.galbeto.chat.utils.dpToPx
+import com.galbeto.chat.utils.loadImageWithOptions
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.showView
 import com.jakewharton.rxbinding2.view.RxView
@@ -31,7 +32,7 @@ class MatchCompatFragment : HiltBottomSheetFragment() {
     var calculationState = CalculationState.PRE_CALCULATION
     private lateinit var animator: ValueAnimator
     private var pulseAnimator: ValueAnimator? = null
-    private var disposable: g20.e_2<*>? = null
+    private var disposable: g20.e_2? = null
 
     override fun getLayoutRes(): Int {
         return R.layout.fragment_match_compat

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Padding;
 import livedata.LiveDataStates;
-import topup.CoinCarousel;
+import app.topup.CoinCarousel;
 
 /**
  * Compose body for the pack page banner: draws the image carousel, or hides the tab text when the

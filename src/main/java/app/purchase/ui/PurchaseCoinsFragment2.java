@@ -359,7 +359,7 @@ public final class PurchaseCoinsFragment2 extends HiltBaseFragment {
    public final void setupScreen() {
       super.setupScreen();
       PurchaseViewModel model = this.getViewModel();
-      GetPremiumUseCase useCase = model.getPremiumUseCase;
+      GetPremiumUseCase useCase = model.premiumStatusUseCase;
       // Reading an unset use case throws UninitializedPropertyAccessException, as a lateinit
       // property does.
       if (useCase == null) {

@@ -25,7 +25,7 @@ public final class ConstrainCenterBlock extends n30.m_2 implements m30.l_2 {
         androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor = !vertical ? scope.getParent().getEnd() : this.second.getStart();
         androidx.compose.ui.unit.Dp smallMargin = m2.e_2.box(7);
         androidx.compose.ui.unit.Dp largeMargin = m2.e_2.box(16);
-        float margin = (!vertical ? largeMargin : smallMargin).a;
+        float margin = (!vertical ? largeMargin : smallMargin).getValue();
         c2_2.w(scope.getEnd(), anchor, margin, 4);
         return b30.q_2.a;
     }

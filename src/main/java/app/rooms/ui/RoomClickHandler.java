@@ -24,7 +24,7 @@ public final class RoomClickHandler extends Lambda implements Function0 {
         // runs.
         if (!disabled) {
             RoomListItem room = this.room;
-            String roomId = room.roomId;
+            String roomId = String.valueOf(room.roomId);
             // The selection is written before the callback, so the callback reads the newly
             // selected id.
             selectedRoomId.setValue(roomId);

@@ -18,7 +18,7 @@ public final class RoomIndexClickHandler extends Lambda implements Function0 {
     public final Object invoke() {
         Function1<Integer, Unit> onRoomIndexClick = this.onRoomIndexClick;
         if (onRoomIndexClick != null) {
-            onRoomIndexClick.invoke(room.index);
+            onRoomIndexClick.invoke(room.roomId);
         }
         return Unit.INSTANCE;
     }

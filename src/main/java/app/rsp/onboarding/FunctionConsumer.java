@@ -15,6 +15,14 @@ public final class FunctionConsumer implements Consumer {
         this.function = function;
     }
 
+    /**
+     * The form Java callers build with the merged lambda's kind number; every kind hands the value
+     * to the function, so the kind is not kept.
+     */
+    public FunctionConsumer(int kind, Function1 function) {
+        this(function);
+    }
+
     @Override
     public final void accept(Object event) {
         this.function.invoke(event);

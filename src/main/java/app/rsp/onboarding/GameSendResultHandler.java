@@ -28,14 +28,14 @@ public final class GameSendResultHandler extends n30.m_2 implements m30.l_2 {
     @Override // m30.l_2
     public Object l(Object obj) {
         RoseProposeRequest it = (RoseProposeRequest) obj;
-        int myUserId = this.viewModel.myUserId;
+        int myUserId = this.viewModel.userId;
         int userId = it.getUserId();
         if (myUserId == userId) {
-            Analytics analytics = this.viewModel.getAnalytics();
+            Analytics analytics = this.viewModel.getEventAnalytics();
             Bundle bundle = new Bundle();
-            bundle.putString("RoomType", this.viewModel.roomType);
+            bundle.putString("RoomType", this.viewModel.getGameType());
             int roses = it.getRoses();
-            GameRemoteResponse gameRemoteResponse = this.viewModel.gameRemoteResponse;
+            GameRemoteResponse gameRemoteResponse = this.viewModel.currentGame;
             Integer rspRequestCount = gameRemoteResponse == null ? null : gameRemoteResponse.getRspRequestCount();
             // Quantity is only the new roses: with 5 roses and a stored count of 3 it logs 2; a
             // missing count counts as 0.
@@ -48,7 +48,7 @@ public final class GameSendResultHandler extends n30.m_2 implements m30.l_2 {
             receiverIds.append((Object) (userModel == null ? null : userModel.getUserId()));
             bundle.putString("ReceiverId", receiverIds.toString());
             analytics.logEventWithBundle(bundle, "Game", "Send YR Complete", "");
-            GameRemoteResponse gameRemoteResponse2 = this.viewModel.gameRemoteResponse;
+            GameRemoteResponse gameRemoteResponse2 = this.viewModel.currentGame;
             if (gameRemoteResponse2 != null) {
                 // The stored count is updated after logging, so the next event's quantity is
                 // measured from this total.

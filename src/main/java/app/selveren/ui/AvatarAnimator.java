@@ -153,6 +153,58 @@ public final class AvatarAnimator implements Animator.AnimatorListener {
         }
     }
 
+    /** Whether the flip loop has been started; the list holders start it once per holder. */
+    private boolean started;
+
+    /** The image of the front face (onLabel): the avatar. */
+    public final String getAvatarUrl() {
+        return onLabel;
+    }
+
+    public final void setAvatarUrl(String url) {
+        onLabel = url;
+    }
+
+    /** The image of the back face (offLabel), shown while the container is turned around. */
+    public final String getFlipImgUrl() {
+        return offLabel;
+    }
+
+    public final void setFlipImgUrl(String url) {
+        offLabel = url;
+    }
+
+    /** The back face's image under the name the avatar list uses (the same as getFlipImgUrl). */
+    public final String getFrameUrl() {
+        return offLabel;
+    }
+
+    public final void setFrameUrl(String url) {
+        offLabel = url;
+    }
+
+    public final boolean isStarted() {
+        return started;
+    }
+
+    public final boolean getStarted() {
+        return started;
+    }
+
+    public final void setStarted(boolean started) {
+        this.started = started;
+    }
+
+    /** The first turn of the loop (to the edge); starting it starts the whole flip cycle. */
+    public final ObjectAnimator getAnimator() {
+        return rotateToEdge;
+    }
+
+    /** The same first turn, under the name the avatar list uses. */
+    public final ObjectAnimator getAnimation() {
+        return rotateToEdge;
+    }
+
     @Override
     public void onAnimationCancel(Animator animation) {}
 

@@ -10,7 +10,7 @@ import callbacks.FunctionCallback;
 
 import com.galbeto.chat.main.match.search.TrainingSearchViewModel;
 
-import consumers.FunctionConsumer;
+import app.rsp.onboarding.FunctionConsumer;
 
 import java.util.LinkedHashMap;
 

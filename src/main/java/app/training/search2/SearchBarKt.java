@@ -121,7 +121,7 @@ public final class SearchBarKt {
                             // Only the first recognized phrase is used; an empty result list
                             // yields null here and onSearch is not called, and a cancelled
                             // recognizer with no data Intent is ignored the same way.
-                            String str = (String) CollectionsKt.getOrNull(0, stringArrayListExtra);
+                            String str = (String) CollectionsKt.getOrNull(stringArrayListExtra, 0);
                             if (str != null) {
                                 onSearch.invoke(str);
                             }
@@ -141,7 +141,7 @@ public final class SearchBarKt {
             // because activity result registration has to happen before the mic can be tapped.
             final ManagedActivityResultLauncher speechLauncher = ComposeSupport.rememberLauncherForActivityResult(contract, (Function1) speechCallback, composerImpl);
             androidx.compose.ui.Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = ThemeKt.localColors;
             Modifier fieldBackground = AppSessionHolder.background(fillWidth, ((ColorScheme) composerImpl.consume(localColors)).surface(), RoundedCornerShapeKt.RoundedCornerShape(16));
@@ -373,7 +373,7 @@ public final class SearchBarKt {
             composerImpl.skipToGroupEnd();
         } else {
             ComposeTrace.Marker traceMarker = ComposeTrace.MARKER;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The box is a fixed 72 units tall; the background image is cropped to fill it and the
             // row sits over it.
             Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 72);

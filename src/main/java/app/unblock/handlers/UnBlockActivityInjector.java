@@ -22,7 +22,7 @@ public final class UnBlockActivityInjector implements e.b_2 {
       // first one.
       if (!target.injected) {
          target.injected = true;
-         ((ActivityInjector)target.q()).inject((UserUnBlockActivity)target);
+         ((ActivityInjector)target.generatedComponent()).inject((UserUnBlockActivity)target);
       }
 
    }

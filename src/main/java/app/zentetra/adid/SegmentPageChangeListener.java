@@ -36,6 +36,6 @@ public final class SegmentPageChangeListener implements ViewPager.OnPageChangeLi
     }
 
     @Override
-    public final void onPageScrolled(int position, float positionOffset) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 }

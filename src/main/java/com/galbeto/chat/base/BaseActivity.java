@@ -224,4 +224,23 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
     public final Analytics analytics() {
         return getEventAnalytics();
     }
+
+    /**
+     * Starts this activity's screen history at the given key and shows its fragment in the
+     * container; onScreenChange hears of the key that the history moves to.
+     */
+    public final void showScreen(android.widget.FrameLayout container, app.base.BaseFragment.ScreenKey screenKey, kotlin.jvm.functions.Function2 onScreenChange) {
+        w00.a_2 backstack = x00.b_2.b(this);
+        java.util.List<Object> history = backstack.h.e();
+        Object previousKey = history.isEmpty() ? null : history.get(history.size() - 1);
+        if (history.isEmpty()) {
+            backstack.h.d(java.util.Collections.singletonList(screenKey), 0, true);
+        }
+        Object currentKey = backstack.h.e().get(backstack.h.e().size() - 1);
+        // A restored activity keeps the fragment the manager brought back.
+        if (getSupportFragmentManager().findFragmentById(container.getId()) == null) {
+            getSupportFragmentManager().beginTransaction().replace(container.getId(), ((app.base.BaseFragment.ScreenKey) currentKey).createFragment(), ((app.base.BaseFragment.ScreenKey) currentKey).getScreenName()).commitNow();
+        }
+        onScreenChange.invoke(previousKey, currentKey);
+    }
 }

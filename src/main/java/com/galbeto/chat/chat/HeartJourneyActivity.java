@@ -24,7 +24,7 @@ import app.model3.ContentItem;
 
 import c30.u_2;
 
-import chatadapters.HeartJourneyAdapter;
+import app.chat.suggestions.HeartJourneyAdapter;
 
 import app.listeners2.ActivityCreationExtrasProvider;
 import app.listeners2.ActivityViewModelFactoryLambda;
@@ -37,7 +37,7 @@ import com.galbeto.chat.chat.viewmodel.HeartJourneyViewModel;
 
 import app.base.AdapterCallback;
 import app.base.BaseViewModel;
-import core.LambdaConsumer;
+import app.livestream.ui2.LambdaConsumer;
 
 import g20.i_2;
 
@@ -103,7 +103,7 @@ public final class HeartJourneyActivity extends Hilt_HeartJourneyActivity implem
         BackButtonClickConsumer onBackClick = new BackButtonClickConsumer(this, 1);
         LambdaConsumer onBackError = new LambdaConsumer(5, IgnoredErrorLambda.INSTANCE);
         e20.a_2.c_2 onComplete = e20.a_2.c;
-        backClicks.d(new i_2<>(onBackClick, onBackError, onComplete));
+        backClicks.subscribe(new i_2<>(onBackClick, onBackError, onComplete));
         // Defaults to 0 when the intent has no "hearts" extra.
         this.heartCount = getIntent().getIntExtra("hearts", 0);
         TextView textView = (TextView) _$_findCachedViewById(ViewIds.no_of_hearts);
@@ -133,7 +133,7 @@ public final class HeartJourneyActivity extends Hilt_HeartJourneyActivity implem
                     throw null;
                 }
             } else if (this.mapper != null) {
-                arrayList.add(HeartJourneyMapper.toItem((ContentItem) arrayList2.get(i), ((ContentItem) arrayList2.get(i - 1)).getProperties().getValue()));
+                arrayList.add(HeartJourneyMapper.toItem((ContentItem) arrayList2.get(i), ((ContentItem) arrayList2.get(i - 1)).getProperties().getNumHearts()));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mapper");
                 throw null;

@@ -126,6 +126,6 @@ public final class ClubsActivity extends Hilt_ClubsActivity {
         }
         // The handler passed here ignores screen changes; it only checks that the new key is
         // non-null.
-        startNavigation(container, (BaseFragment.ScreenKey) parcelableExtra, ScreenChangeHandler.INSTANCE);
+        showScreen(container, (BaseFragment.ScreenKey) parcelableExtra, ScreenChangeHandler.INSTANCE);
     }
 }

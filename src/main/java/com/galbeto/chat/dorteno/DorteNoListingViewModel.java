@@ -211,6 +211,27 @@ public final class DorteNoListingViewModel extends BaseViewModel {
   }
   
   /**
+   * The rooms listing's retry after "sorry, players didn't join": the same default-argument entry
+   * as joinDorteNoRoomAccess (bit 1 drops the game id, bit 2 drops the join code).
+   */
+  public static void restartJoin(DorteNoListingViewModel model, Integer gameId, String joinCode, int mask) {
+    joinDorteNoRoomAccess(model, gameId, joinCode, mask);
+  }
+
+  /**
+   * The use case that stores an int preference (a key and value pair), under the name the
+   * low-coin response counter uses; it is the injected pairFetchUseCase.
+   */
+  public final PairFetchUseCase getSetPrefIntUseCase() {
+    PairFetchUseCase useCase = this.pairFetchUseCase;
+    if (useCase == null) {
+      Intrinsics.throwUninitializedPropertyAccessException("pairFetchUseCase");
+      throw null;
+    }
+    return useCase;
+  }
+
+  /**
    * The channel the join results go out on (the coroutines of app.dorteno emit each Resource of a
    * join here): the same flow as eventsFlow, read by collectors through events.
    */

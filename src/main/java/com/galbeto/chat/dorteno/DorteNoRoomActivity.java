@@ -30,7 +30,7 @@ import app.util2.EmptyContext;
 import logging.Logger2;
 import app.model4.InitiatedScreen;
 import views.ViewLookup;
-import voice.VoiceOption;
+import app.chat.model.GiftsRemoteModel;
 
 import com.galbeto.chat.games.obrevex.base.AudioGameService;
 import com.galbeto.chat.utils.ViewUtilsKt;
@@ -104,7 +104,7 @@ public final class DorteNoRoomActivity extends Hilt_DorteNoRoomActivity {
    * Voice option requests are ignored on this screen.
    */
   @Override
-  public final void onRequest(VoiceOption voiceOption) {}
+  public final void onRequest(GiftsRemoteModel voiceOption) {}
   
   @Override
   public final BaseViewModel createViewModel() {

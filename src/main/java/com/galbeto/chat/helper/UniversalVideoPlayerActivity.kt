@@ -41,7 +41,7 @@ class UniversalVideoPlayerActivity :
     override fun createViewModel(): BaseViewModel =
         viewModels<UniversalVideoPlayerViewModel>().value
 
-    override fun observeVideoUrl() {
+    override fun observeViewModel() {
 
         // A null or empty URL cancels the activity instead of starting playback.
         viewModel.videoUrlLiveData.observe(this) {
@@ -58,7 +58,7 @@ class UniversalVideoPlayerActivity :
 
                 // The cast assumes the player behind MusicPlayer is a SimpleExoPlayer; any other
                 // type throws here.
-                findCachedView<PlayerView>(R.id.gameVideo).player =
+                cachedView<PlayerView>(R.id.gameVideo).player =
                     exoPlayer.getPlayer() as SimpleExoPlayer
             } else {
                 setResult(Activity.RESULT_CANCELED)
@@ -67,8 +67,8 @@ class UniversalVideoPlayerActivity :
         }
     }
 
-    override fun loadGameVideo() {
-        super.loadGameVideo()
+    override fun setupViews() {
+        super.setupViews()
         gameType = intent.getStringExtra("game_type").orEmpty()
         action = intent.getStringExtra("action").orEmpty()
         // The "openedFrom" extra is stored as the video URL; missing extras become empty strings.
@@ -203,7 +203,7 @@ class UniversalVideoPlayerActivity :
     }
 
     // Looks a view up once and keeps it in the cache by id.
-    private inline fun <reified T : View> findCachedView(@IdRes id: Int): T {
+    private inline fun <reified T : View> cachedView(@IdRes id: Int): T {
         // A null lookup is not cached, so a missing view is looked up again on the next call.
         return (viewCache[id] ?: findViewById<View>(id)?.apply { viewCache[id] = this }) as T
     }

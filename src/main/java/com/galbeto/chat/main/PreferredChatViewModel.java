@@ -18,4 +18,11 @@ public final class PreferredChatViewModel extends SocketViewModel {
     public final y_2<Long> pendingIdLiveData = new y_2<>();
 
     public final y_2<ChatSession> stateLiveData = new y_2<>();
+
+    // The same countdown live data as pendingIdLiveData (the waiting screen's seconds left, -1 when
+    // inactive), under the name the countdown's completion action writes 0 to.
+    public final y_2<Long> timerLiveData = pendingIdLiveData;
+
+    // The running countdown's observer, kept so the next start can dispose it first.
+    public i_2 timerDisposable;
 }

@@ -390,7 +390,7 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
         }
-        io.reactivex.Observable throttledClicks = hy.a_2.a(ui3.payButtonContainer).w(1L, unit);
+        io.reactivex.Observable throttledClicks = hy.a_2.a(ui3.payButtonContainer).throttleFirst(1L, unit);
         BoundAdapter filter = new BoundAdapter(this, 25);
         // Pay-button clicks pass through the BoundAdapter filter before reaching the dispatcher;
         // clicks the filter rejects do nothing.

@@ -1,6 +1,6 @@
 package com.galbeto.chat.utils;
 
-import app.viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Adds nothing to BaseViewModel; all behaviour comes from it.

@@ -73,6 +73,15 @@ public final class FcmMessageReceiver extends FirebaseMessagingService {
 
     public PublishProcessor<PublishProcessorEvent> observableThree;
 
+    /** The voice-call stream (observableThree, the websocket events) that call invites are published to. */
+    public PublishProcessor<PublishProcessorEvent> voiceCallProcessor;
+
+    /** The video-call stream (observableOne, the video websocket events) that call invites are published to. */
+    public PublishProcessor<PublishProcessorEvent> videoCallProcessor;
+
+    /** The remaining stream (observableTwo, the device events), handed to the notification handler. */
+    public PublishProcessor<PublishProcessorEvent> publishProcessor;
+
     public SchedulerProvider schedulers;
 
     public LeaderBoardFetchUseCase getCachedUserDetailsUseCase;
@@ -102,6 +111,9 @@ public final class FcmMessageReceiver extends FirebaseMessagingService {
         observableOne = fcmComponent.getObservableThree();
         observableTwo = fcmComponent.getObservableOne();
         observableThree = fcmComponent.getObservableTwo();
+        voiceCallProcessor = observableThree;
+        videoCallProcessor = observableOne;
+        publishProcessor = observableTwo;
         schedulers = fcmComponent.getSchedulers();
         getCachedUserDetailsUseCase = fcmComponent.getCachedUserDetailsUseCase();
         getChatSessionIdUseCase = fcmComponent.getChatSessionIdUseCase();
@@ -170,7 +182,7 @@ public final class FcmMessageReceiver extends FirebaseMessagingService {
                 // The network call runs on the io scheduler and its result is delivered on the
                 // main thread. WebEngage and AppsFlyer are updated right away, without waiting for
                 // the backend to succeed.
-                fcmTokenUseCase.repository.registerFcmToken(fcmTokenRequest)
+                fcmTokenUseCase.apiRepository.registerFcmToken(fcmTokenRequest)
                         .subscribeOn(getSchedulers().io())
                         .observeOn(MainThreadScheduler.get())
                         .subscribe(new SingleCallbackObserver<>(
@@ -234,7 +246,7 @@ public final class FcmMessageReceiver extends FirebaseMessagingService {
                         String callId = payload.getOrDefault("call_id", null);
                         if (callId != null && callId.length() != 0) {
                             Logger.info("call received " + callId);
-                            checkIsVoiceCallAllowedUseCase.repository.checkCallAllowed(
+                            checkIsVoiceCallAllowedUseCase.apiRepository.checkCallAllowed(
                                     new CheckCallAllowedReqModel(callId, "voice")
                             ).subscribeOn(getSchedulers().io())
                                     .observeOn(MainThreadScheduler.get())
@@ -256,7 +268,7 @@ public final class FcmMessageReceiver extends FirebaseMessagingService {
                         String callId = payload.getOrDefault("call_id", null);
                         if (callId != null && callId.length() != 0) {
                             Logger.info("call received " + callId);
-                            checkIsVoiceCallAllowedUseCase.repository.checkCallAllowed(
+                            checkIsVoiceCallAllowedUseCase.apiRepository.checkCallAllowed(
                                     new CheckCallAllowedReqModel(callId, "video")
                             ).subscribeOn(getSchedulers().io())
                                     .observeOn(MainThreadScheduler.get())

@@ -28,10 +28,10 @@ public final class FcmTokenSaveAction extends Lambda implements Function1 {
         if (response.getError() == null) {
             FcmMessageReceiver fcmMessageReceiver = this.receiver;
             FcmTokenRequest fcmModel = this.$fcmModel;
-            ApiCallUseCase setFCMRegisteredUseCase = fcmMessageReceiver.setFCMRegisteredUseCase;
+            ApiCallUseCase setFCMRegisteredUseCase = fcmMessageReceiver.fcmTokenSaveUseCase;
 
             // The save request is subscribed on the io scheduler.
-            io.reactivex.Single request = setFCMRegisteredUseCase.apiRepository.saveFcmToken(fcmModel).j(fcmMessageReceiver.getSchedulers().io());
+            io.reactivex.Single request = setFCMRegisteredUseCase.apiRepository.saveFcmToken(fcmModel).subscribeOn(fcmMessageReceiver.getSchedulers().io());
             fcmMessageReceiver.getSchedulers();
             io.reactivex.Single observedRequest = request.observeOn(z10.a_2.a());
             // Both outcomes go to callbacks that take no further action.

@@ -182,4 +182,9 @@ public final class GlideImageLoader implements ImageLoader {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    @Override
+    public final Bitmap fetchBitmap(String url, Pair size) {
+        return loadBitmap(url, size);
+    }
 }

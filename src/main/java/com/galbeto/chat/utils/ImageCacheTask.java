@@ -54,7 +54,7 @@ public final class ImageCacheTask implements v_2 {
                 Ref.ObjectRef<String> ref = new Ref.ObjectRef<>();
                 ref.element = saveName;
                 // d() blocks until the save task emits its absolute path or throws.
-                path = (String) new io.reactivex.internal.operators.single.SingleCreate<>(new BitmapSaveTask(bitmap, context, saveName, ref)).d();
+                path = (String) new io.reactivex.internal.operators.single.SingleCreate<>(new BitmapSaveTask(bitmap, context, saveName, ref)).blockingGet();
             }
             if (!emitter.isDisposed()) {
                 // A null path is sent as an empty string, so subscribers never receive null.

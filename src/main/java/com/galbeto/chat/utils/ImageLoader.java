@@ -42,4 +42,10 @@ public interface ImageLoader {
     static void loadImageWithOptions$default(ImageLoader loader, AppCompatImageView view, String url, int placeholderId, int errorId, boolean useCache, int defaultsMask) {
         loadImageWithOptions(loader, view, url, placeholderId, errorId, useCache, defaultsMask);
     }
+
+    /**
+     * Downloads the image at url as a bitmap of the given (width, height) size, blocking the
+     * calling thread; GlideImageLoader does it with loadBitmap.
+     */
+    android.graphics.Bitmap fetchBitmap(String url, kotlin.Pair size);
 }

@@ -45,7 +45,6 @@ public final class JoinVideoCallAction extends Lambda implements Function1 {
             if (message != null && message.length() != 0) {
                 Logger2.log("video call allowed error");
             } else if (callAllowed.allowed) {
-                int defaultValue = FcmMessageReceiver.defaultValue;
                 FcmMessageReceiver fcmMessageReceiver = this.receiver;
 
                 // getInt and getString throw JSONException when a key is missing or has the wrong

@@ -45,7 +45,6 @@ public final class JoinVoiceCallAction extends Lambda implements Function1 {
                 Logger2.log("voice call allowed error");
             } else {
                 if (callAllowed.allowed) {
-                    int defaultValue = FcmMessageReceiver.defaultValue;
                     FcmMessageReceiver fcmMessageReceiver = this.receiver;
 
                     // Stays -1 when call_time is absent or does not parse as a long.

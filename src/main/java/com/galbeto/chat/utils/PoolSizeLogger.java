@@ -31,7 +31,7 @@ public final class PoolSizeLogger extends Lambda implements Function1 {
         Long number = (Long) o;
         number.longValue();
         GiftPollHandler manager = this.manager;
-        Handler handler = manager.handler;
+        Handler handler = manager.mainHandler;
         if (handler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("handler");
             throw null;

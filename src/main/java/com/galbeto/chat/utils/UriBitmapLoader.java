@@ -93,13 +93,13 @@ public final class UriBitmapLoader implements x10.v_2 {
                 // other value leaves the bitmap as is.
                 switch (exif.c(0)) {
                     case 3:
-                        bitmap = CoroutineUtils.rotateBitmap(bitmap, 180.0F);
+                        bitmap = ViewUtilsKt.rotateBitmap(bitmap, 180.0F);
                         break;
                     case 6:
-                        bitmap = CoroutineUtils.rotateBitmap(bitmap, 90.0F);
+                        bitmap = ViewUtilsKt.rotateBitmap(bitmap, 90.0F);
                         break;
                     case 8:
-                        bitmap = CoroutineUtils.rotateBitmap(bitmap, 270.0F);
+                        bitmap = ViewUtilsKt.rotateBitmap(bitmap, 270.0F);
                 }
 
                 if (!emitter.isDisposed()) {

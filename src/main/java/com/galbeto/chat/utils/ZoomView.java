@@ -316,4 +316,36 @@ public class ZoomView extends androidx.appcompat.widget.AppCompatImageView {
     public final void setMatrix$app_FrndAppRelease(Matrix matrix) {
         this.matrix = matrix;
     }
+
+    // The touch handler's names for the drag and zoom state (obrevex.ViewTouchListener).
+
+    /** The pinch detector that sees every touch first. */
+    public final ScaleGestureDetector getMScaleDetector() {
+        return this.scaleDetector;
+    }
+
+    /** The touch point of the previous drag step. */
+    public final PointF getLastPoint() {
+        return this.last;
+    }
+
+    /** Where the current touch went down; a short move from here counts as a tap. */
+    public final PointF getStartPoint() {
+        return this.start;
+    }
+
+    /** Width of the image fitted at zoom 1 (origWidth). */
+    public final float getContentWidth() {
+        return this.origWidth;
+    }
+
+    /** Height of the image fitted at zoom 1 (origHeight). */
+    public final float getContentHeight() {
+        return this.origHeight;
+    }
+
+    /** The zoom relative to the fitted image (saveScale). */
+    public final float getCurrentScale() {
+        return this.saveScale;
+    }
 }

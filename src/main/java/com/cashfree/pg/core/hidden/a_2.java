@@ -21,7 +21,7 @@ import com.galbeto.chat.main.news_feed.comments_replies.replies.RepliesActivity;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.google.gson.Gson;
 
-import comments.Comment;
+import app.chat.Comment;
 
 import app.feed.MediaPickerFragment;
 import app.feed.UploadPostFragment;
@@ -29,7 +29,7 @@ import app.feed.UploadPostFragment;
 import app.media.MediaItem;
 
 import app.game.model.DataMessage;
-import gamedata.GiftItem;
+import app.game.model.GiftItem;
 
 import app.game.gift.GiftPlayersFragment;
 import app.game.gift.MmGameFragment2;
@@ -239,7 +239,7 @@ public final class a_2 implements
                         boolean z = view.getId() == R.id.replyBtn;
                         Intrinsics.f(comment, "commentModel");
                         Intent putExtra = new Intent(commentActivity, RepliesActivity.class)
-                                .putExtra("commentItem", new Gson().k(comment, Comment.class))
+                                .putExtra("commentItem", new Gson().toJson(comment, Comment.class))
                                 .putExtra("comment_id", id2)
                                 .putExtra("OopenKeyboard", z);
                         // Request code 200 identifies this result when it returns to the comment

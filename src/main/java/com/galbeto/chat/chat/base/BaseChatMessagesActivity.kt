@@ -1208,6 +1208,10 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
         @JvmField
         val DEFAULT_STATE = 0
 
+        /** The screen's view model, for the Java observers that are handed the activity. */
+        @JvmStatic
+        fun getViewModel(activity: BaseChatMessagesActivity<*>): ChatViewModel = activity.viewModel
+
         @JvmStatic
         fun toggleMessageSelection(position: Int) {
             // Selection state is kept in two places: the isFlagged flag on each message, and the

@@ -57,7 +57,7 @@ import logging.Logger2
 import app.util.NetworkUtils
 import observers.ActionObserver
 import app.permission.PermissionChecker
-import permissions.PermissionRequest
+import app.permission.PermissionRequestTransformer as PermissionRequest
 import app.di2.ViewIds
 import videocall.ActivityIntConsumer
 import videocall.ActivityIntConsumer2
@@ -236,7 +236,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<VideoCallViewModel>() {
         (getViewModel() as VideoCallViewModel).apply {
             // A user id that does not parse as an int is stored as -1; setupLocalVideo treats a
             // negative value as "not yet set" and parses the id again there.
-            retryCount = getUserIdUseCase.getUserId().toIntOrNull() ?: -1
+            retryCount = callRepository.getUserId().toIntOrNull() ?: -1
             this.callState = callState
         }
         // An ongoing call goes straight to ONGOING; otherwise the dialer side is marked connected
@@ -269,7 +269,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<VideoCallViewModel>() {
         val viewModel = getViewModel() as VideoCallViewModel
         if (viewModel.retryCount < 0) {
             // Unlike processIntent, toInt() throws if the id is not numeric.
-            viewModel.retryCount = viewModel.getUserIdUseCase.getUserId().toInt()
+            viewModel.retryCount = viewModel.callRepository.getUserId().toInt()
         }
         var localView: View? = manager.createLocalView(viewModel.retryCount, true)
         // Only a SurfaceView is attached; any other view type is dropped.

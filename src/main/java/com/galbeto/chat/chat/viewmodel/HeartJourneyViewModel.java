@@ -10,4 +10,7 @@ import app.phone.auth.ApiRepositoryHolder;
 public final class HeartJourneyViewModel extends BaseViewModel {
 
     public ApiRepositoryHolder heartJourneyUseCase;
+
+    /** The badges cached in the preferences, which the journey screen lists. */
+    public badgecache.GetCachedBadgeDataUseCase getCachedBadgeDataUseCase;
 }

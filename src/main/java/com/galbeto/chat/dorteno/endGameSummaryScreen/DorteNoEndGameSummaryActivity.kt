@@ -42,11 +42,11 @@ class DorteNoEndGameSummaryActivity : Hilt_DorteNoEndGameSummaryActivity() {
 
     val viewModel: ViewModel by viewModels()
 
-    private val winnerResult = mutableStateOf<GameSummary?>(null)
-    private val lostResult = mutableStateOf<GameSummary?>(null)
-    private val drawResult = mutableStateOf<GameSummary?>(null)
-    private val penaltyResult = mutableStateOf<GameSummary?>(null)
-    private val otherResult = mutableStateOf<GameSummary?>(null)
+    @JvmField val winnerResult = mutableStateOf<GameSummary?>(null)
+    @JvmField val lostResult = mutableStateOf<GameSummary?>(null)
+    @JvmField val drawResult = mutableStateOf<GameSummary?>(null)
+    @JvmField val penaltyResult = mutableStateOf<GameSummary?>(null)
+    @JvmField val otherResult = mutableStateOf<GameSummary?>(null)
 
     private val purchaseLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
@@ -116,12 +116,12 @@ class DorteNoEndGameSummaryActivity : Hilt_DorteNoEndGameSummaryActivity() {
         lateinit var joinDorteNoRoomAccessUseCase: JoinByGameIdUseCase
 
         private val _coinWallet = MutableLiveData<CoinWallet>()
-        val coinWallet: LiveData<CoinWallet> = _coinWallet
+        @JvmField val coinWallet: LiveData<CoinWallet> = _coinWallet
 
         private val events2 = MutableSharedFlow<Resource<DorteNoJoinResponse>>()
         val eventFlow = events2.asSharedFlow()
-        var isRoomJoinSkipped: Boolean = false
-        var pendingRoomId: Int = -1
+        @JvmField var isRoomJoinSkipped: Boolean = false
+        @JvmField var pendingRoomId: Int = -1
 
         fun getLowCoinResponseCount(): Int {
             // blockingGet waits on the calling thread until the stored count is read.
@@ -156,6 +156,15 @@ class DorteNoEndGameSummaryActivity : Hilt_DorteNoEndGameSummaryActivity() {
                 events2.emit(it)
             }.launchIn(viewModelScope)
         }
+
+        /** The summary dialogs' name for joinDorteNoRoomAccess: joins the room, or a random one for null. */
+        fun joinRoom(id: Int?) = joinDorteNoRoomAccess(id)
+    }
+
+    companion object {
+        /** Static entry of openPurchase for the summary content, which holds the activity. */
+        @JvmStatic
+        fun openPurchase(activity: DorteNoEndGameSummaryActivity, coinsNeeded: Int) = activity.openPurchase(coinsNeeded)
     }
 
     fun openPurchase(coinsNeeded: Int) {

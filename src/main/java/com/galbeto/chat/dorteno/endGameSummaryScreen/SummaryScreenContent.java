@@ -17,7 +17,7 @@ import app.dorteno.model.DorteNoJoinResponse;
 import app.dorteno.model.DorteNoErrorAck;
 import app.dorteno.model.GameSummary;
 
-import navigation.RoomScreen;
+import app.zenratia.AudioBufferRoomLoadingFragment;
 
 import o0.f0_2;
 import o0.f0_2$b;
@@ -112,21 +112,21 @@ public final class SummaryScreenContent extends n30.m_2 implements m30.p_2 {
             if (winnerValue != null) {
                 MutableState winnerResult = activity.winnerResult;
                 GameSummary summary = (GameSummary) winnerResult.getValue();
-                Integer score = summary != null ? summary.score : null;
+                Integer score = summary != null ? summary.coinsSpent : null;
                 summary = (GameSummary) winnerResult.getValue();
-                int amount = summary != null ? summary.amount : 0;
+                int amount = summary != null ? summary.totalScore : 0;
                 summary = (GameSummary) winnerResult.getValue();
-                GameSummary.TeamInfo team = summary != null ? summary.team : null;
+                GameSummary.Team team = summary != null ? summary.displayTeam : null;
                 // The team must be non-null here; a winner summary without a team fails this
                 // check.
                 n30.l_2.c(team);
                 summary = (GameSummary) winnerResult.getValue();
                 String message;
-                if (summary == null || (message = summary.message) == null) {
+                if (summary == null || (message = summary.gameDuration) == null) {
                     message = "";
                 }
                 summary = (GameSummary) winnerResult.getValue();
-                Integer nextRoomId = summary != null ? summary.nextRoomId : null;
+                Integer nextRoomId = summary != null ? summary.creditsEarned : null;
                 summary = (GameSummary) winnerResult.getValue();
                 GameResultDialogsKt.showTeamInfoDialog(
                         score,
@@ -135,7 +135,7 @@ public final class SummaryScreenContent extends n30.m_2 implements m30.p_2 {
                         message,
                         true,
                         nextRoomId,
-                        (summary != null ? summary.nextRoomId : null) != null,
+                        (summary != null ? summary.creditsEarned : null) != null,
                         new SelectOptionAction(activity, mode),
                         new DismissScreenAction(activity),
                         composer,
@@ -148,20 +148,20 @@ public final class SummaryScreenContent extends n30.m_2 implements m30.p_2 {
             MutableState lostResult = activity.lostResult;
             if (lostResult.getValue() != null) {
                 GameSummary summary = (GameSummary) lostResult.getValue();
-                Integer score = summary != null ? summary.score : null;
+                Integer score = summary != null ? summary.coinsSpent : null;
                 summary = (GameSummary) lostResult.getValue();
-                int amount = summary != null ? summary.amount : 0;
+                int amount = summary != null ? summary.totalScore : 0;
                 summary = (GameSummary) lostResult.getValue();
-                GameSummary.TeamInfo team = summary != null ? summary.team : null;
+                GameSummary.Team team = summary != null ? summary.displayTeam : null;
                 // As with the winner result, a lost summary must carry a team.
                 n30.l_2.c(team);
                 summary = (GameSummary) lostResult.getValue();
                 String message;
-                if (summary == null || (message = summary.message) == null) {
+                if (summary == null || (message = summary.gameDuration) == null) {
                     message = "";
                 }
                 summary = (GameSummary) lostResult.getValue();
-                Integer nextRoomId = summary != null ? summary.nextRoomId : null;
+                Integer nextRoomId = summary != null ? summary.creditsEarned : null;
                 summary = (GameSummary) lostResult.getValue();
                 GameResultDialogsKt.showTeamInfoDialog(
                         score,
@@ -170,7 +170,7 @@ public final class SummaryScreenContent extends n30.m_2 implements m30.p_2 {
                         message,
                         false,
                         nextRoomId,
-                        (summary != null ? summary.nextRoomId : null) != null,
+                        (summary != null ? summary.creditsEarned : null) != null,
                         new ChooseOptionAction(activity, mode),
                         new LeaveScreenAction(activity),
                         composer,
@@ -183,23 +183,23 @@ public final class SummaryScreenContent extends n30.m_2 implements m30.p_2 {
             MutableState drawResult = activity.drawResult;
             if (drawResult.getValue() != null) {
                 GameSummary summary = (GameSummary) drawResult.getValue();
-                Integer score = summary != null ? summary.score : null;
+                Integer score = summary != null ? summary.coinsSpent : null;
                 summary = (GameSummary) drawResult.getValue();
-                int amount = summary != null ? summary.amount : 0;
+                int amount = summary != null ? summary.totalScore : 0;
                 summary = (GameSummary) drawResult.getValue();
-                GameSummary.TeamInfo firstTeam = summary != null ? summary.firstTeam : null;
+                GameSummary.Team firstTeam = summary != null ? summary.teamA : null;
                 // A draw needs both teams; either one being null fails this check.
                 n30.l_2.c(firstTeam);
                 summary = (GameSummary) drawResult.getValue();
-                GameSummary.TeamInfo secondTeam = summary != null ? summary.secondTeam : null;
+                GameSummary.Team secondTeam = summary != null ? summary.teamB : null;
                 n30.l_2.c(secondTeam);
                 summary = (GameSummary) drawResult.getValue();
                 String message;
-                if (summary == null || (message = summary.message) == null) {
+                if (summary == null || (message = summary.gameDuration) == null) {
                     message = "";
                 }
                 summary = (GameSummary) drawResult.getValue();
-                Integer nextRoomId = summary != null ? summary.nextRoomId : null;
+                Integer nextRoomId = summary != null ? summary.creditsEarned : null;
                 summary = (GameSummary) drawResult.getValue();
                 GameResultDialogsKt.showTeamResultDialog(
                         score,
@@ -208,7 +208,7 @@ public final class SummaryScreenContent extends n30.m_2 implements m30.p_2 {
                         firstTeam,
                         secondTeam,
                         nextRoomId,
-                        (summary != null ? summary.nextRoomId : null) != null,
+                        (summary != null ? summary.creditsEarned : null) != null,
                         new PickOptionAction(activity, mode),
                         new CloseActivityAction(activity),
                         composer,
@@ -221,20 +221,20 @@ public final class SummaryScreenContent extends n30.m_2 implements m30.p_2 {
             MutableState penaltyResult = activity.penaltyResult;
             if (penaltyResult.getValue() != null) {
                 GameSummary summary = (GameSummary) penaltyResult.getValue();
-                Integer score = summary != null ? summary.score : null;
+                Integer score = summary != null ? summary.coinsSpent : null;
                 summary = (GameSummary) penaltyResult.getValue();
-                int amount = summary != null ? summary.amount : 0;
+                int amount = summary != null ? summary.totalScore : 0;
                 summary = (GameSummary) penaltyResult.getValue();
                 String message;
-                if (summary == null || (message = summary.message) == null) {
+                if (summary == null || (message = summary.gameDuration) == null) {
                     message = "";
                 }
                 summary = (GameSummary) penaltyResult.getValue();
-                GameSummary.PlayerInfo player = summary != null ? summary.player : null;
+                GameSummary.UserItem player = summary != null ? summary.displayUser : null;
                 // A penalty summary must carry a player.
                 n30.l_2.c(player);
                 summary = (GameSummary) penaltyResult.getValue();
-                Integer nextRoomId = summary != null ? summary.nextRoomId : null;
+                Integer nextRoomId = summary != null ? summary.creditsEarned : null;
                 summary = (GameSummary) penaltyResult.getValue();
                 GameResultDialogsKt.showPlayerResultDialog(
                         score,
@@ -242,7 +242,7 @@ public final class SummaryScreenContent extends n30.m_2 implements m30.p_2 {
                         message,
                         player,
                         nextRoomId,
-                        (summary != null ? summary.nextRoomId : null) != null,
+                        (summary != null ? summary.creditsEarned : null) != null,
                         new SetOptionAction(activity, mode),
                         new EndScreenAction(activity),
                         composer,
@@ -255,16 +255,16 @@ public final class SummaryScreenContent extends n30.m_2 implements m30.p_2 {
             MutableState otherResult = activity.otherResult;
             if (otherResult.getValue() != null) {
                 GameSummary summary = (GameSummary) otherResult.getValue();
-                Integer score = summary != null ? summary.score : null;
+                Integer score = summary != null ? summary.coinsSpent : null;
                 summary = (GameSummary) otherResult.getValue();
-                int amount = summary != null ? summary.amount : 0;
+                int amount = summary != null ? summary.totalScore : 0;
                 summary = (GameSummary) otherResult.getValue();
                 // Status strings are compared exactly, and a null status gives false for all three
                 // flags.
-                boolean hostLeft = n30.l_2.a(summary != null ? summary.status : null, "HOST_LEFT");
+                boolean hostLeft = n30.l_2.a(summary != null ? summary.gameSummaryResult : null, "HOST_LEFT");
                 summary = (GameSummary) otherResult.getValue();
                 if (summary != null) {
-                    String message = summary.message;
+                    String message = summary.gameDuration;
                     // A null message keeps the empty default instead of passing null to the
                     // dialog.
                     if (message != null) {
@@ -272,15 +272,15 @@ public final class SummaryScreenContent extends n30.m_2 implements m30.p_2 {
                     }
                 }
                 summary = (GameSummary) otherResult.getValue();
-                boolean removedYou = n30.l_2.a(summary != null ? summary.status : null, "RJ_REMOVE_YOU");
+                boolean removedYou = n30.l_2.a(summary != null ? summary.gameSummaryResult : null, "RJ_REMOVE_YOU");
                 summary = (GameSummary) otherResult.getValue();
-                GameSummary.PlayerInfo player = summary != null ? summary.player : null;
+                GameSummary.UserItem player = summary != null ? summary.displayUser : null;
                 // The other-result path also requires a player, even when the host left.
                 n30.l_2.c(player);
                 summary = (GameSummary) otherResult.getValue();
-                boolean removedUser = n30.l_2.a(summary != null ? summary.status : null, "RJ_REMOVE_USER");
+                boolean removedUser = n30.l_2.a(summary != null ? summary.gameSummaryResult : null, "RJ_REMOVE_USER");
                 summary = (GameSummary) otherResult.getValue();
-                Integer nextRoomId = summary != null ? summary.nextRoomId : null;
+                Integer nextRoomId = summary != null ? summary.creditsEarned : null;
                 summary = (GameSummary) otherResult.getValue();
                 GameResultDialogsKt.showPlayerRandomJoinDialog(
                         score,
@@ -291,7 +291,7 @@ public final class SummaryScreenContent extends n30.m_2 implements m30.p_2 {
                         removedYou,
                         player,
                         removedUser,
-                        (summary != null ? summary.nextRoomId : null) != null,
+                        (summary != null ? summary.creditsEarned : null) != null,
                         new ApplyOptionAction(activity, mode),
                         new ClearSelectionAction(activity),
                         new CloseScreenAction(activity),
@@ -380,7 +380,7 @@ public final class SummaryScreenContent extends n30.m_2 implements m30.p_2 {
                             Integer amount;
                             int purchaseAmount;
                             // A missing amount opens the purchase screen with 0.
-                            if (response != null && (amount = response.amount) != null) {
+                            if (response != null && (amount = response.requiredCoins) != null) {
                                 purchaseAmount = amount;
                             } else {
                                 purchaseAmount = 0;
@@ -400,14 +400,14 @@ public final class SummaryScreenContent extends n30.m_2 implements m30.p_2 {
                         // A skipped room join opens the room by user only; otherwise the pending
                         // room id is passed.
                         if (activity.getViewModel().isRoomJoinSkipped) {
-                            RoomScreen.RoomLoadingArgs args = new RoomScreen.RoomLoadingArgs(true, false, false, null, null, null, null,
+                            AudioBufferRoomLoadingFragment.RoomLoadingArgs args = new AudioBufferRoomLoadingFragment.RoomLoadingArgs(true, false, false, null, null, null, null,
                                     Integer.valueOf(activity.getViewModel().userId), false, 3838);
                             Intent intent = new Intent(activity, DorteNoRoomActivity.class);
                             intent.putExtra("screen", args);
                             activity.startActivity(intent);
                         } else {
                             a70.a_2.a("test14: Starting from here viewModel.gameId in summary");
-                            RoomScreen.RoomLoadingArgs args = new RoomScreen.RoomLoadingArgs(false, false, false, null, null, null,
+                            AudioBufferRoomLoadingFragment.RoomLoadingArgs args = new AudioBufferRoomLoadingFragment.RoomLoadingArgs(false, false, false, null, null, null,
                                     Integer.valueOf(activity.getViewModel().pendingRoomId),
                                     Integer.valueOf(activity.getViewModel().userId), false, 3775);
                             Intent intent = new Intent(activity, DorteNoRoomActivity.class);

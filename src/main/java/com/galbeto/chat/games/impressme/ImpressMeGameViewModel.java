@@ -532,7 +532,7 @@ public final class ImpressMeGameViewModel extends TwoPlayerGame {
     }
 
     @Override
-    public void onGamePassLoaded(UserProfile2 user, GamePassInfoResModel model) {
+    public void onGamePassLoaded(app.game.model.UserModel user, GamePassInfoResModel model) {
         super.onGamePassLoaded(user, model);
         // startDeadline bounds the elapsed time during which reactions can open, and
         // feedbackTimeSec feeds the bonus label.

@@ -298,7 +298,7 @@ public final class MmGameViewModel extends BaseGameViewModel {
         // Room updates subscription
         Flowable subscribe = gameSubscribeUseCase
                 .execute()
-                .j(d_5.c());
+                .observeOn(z10.a_2.a());
         // Room messages go to MmGameRoomsUpdater; errors go to ErrorIgnorer, so a failing stream
         // never throws into the app.
         Disposable disposable = subscribe.subscribe(
@@ -830,5 +830,29 @@ public final class MmGameViewModel extends BaseGameViewModel {
     @Override
     public final void onSubGameUpdate(SubGameModel data) {
         super.onSubGameUpdate(data);
+    }
+
+// -----------------------------------------------------------
+// 🪑 Seats and room helpers
+// -----------------------------------------------------------
+    /** One-off events for the screen (toasts and dialogs). */
+    public final androidx.lifecycle.y_2<UiEvent> uiEvents = new androidx.lifecycle.y_2<>();
+
+    /** The room this view model joined or is joining; null while none is known. */
+    public final Integer getDefaultRoomId() {
+        return getRoomId();
+    }
+
+    /**
+     * The host seats a wait-list player: seat 1 takes a male player and seat 2 a female one, and
+     * the user already in that seat (if any) is removed.
+     */
+    public final void assignSeat(int userId, Integer seatedUserId, boolean isSlotOne) {
+        joinNextPlayer(userId, seatedUserId, isSlotOne);
+    }
+
+    /** The seat buttons (call and video): asks for a seat in the room's game. */
+    public final void requestSeat() {
+        onJoinGameClick();
     }
 }

@@ -221,4 +221,20 @@ public final class RspGameViewModel extends BaseGameViewModel {
         }
         return 0;
     }
+
+    /** Roses go first to the room's host: the host's user id, or 0 while no host is known. */
+    public final int getPrimaryReceiverId() {
+        Integer hostId = getHostId();
+        return hostId != null ? hostId.intValue() : 0;
+    }
+
+    /** The other player of the round: the second seat when the user sits in the first, else the first. */
+    public final UserModel getOpponentUser() {
+        app.game.model.GameMember first = getEventForPlayer(true);
+        Integer firstId = first != null ? first.getUserId() : null;
+        if (firstId != null && firstId.intValue() == userId) {
+            return getEventForPlayer(false);
+        }
+        return first;
+    }
 }

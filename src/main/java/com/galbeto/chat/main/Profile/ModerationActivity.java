@@ -76,6 +76,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  */
 public final class ModerationActivity extends Hilt_ModerationActivity {
     public static final int DEFAULT_INDEX = 0;
+    // DEFAULT_INDEX under the name the click consumers read.
+    public static final int defaultIndex = DEFAULT_INDEX;
 
     public WarningsAdapter warningsAdapter;
     public AvoidOptionsAdapter avoidOptionsAdapter;
@@ -111,14 +113,14 @@ public final class ModerationActivity extends Hilt_ModerationActivity {
         this.warningsAdapter = new WarningsAdapter(getAnalytics());
         int warningsRv = ViewIds.warningsRv;
         ((RecyclerView) findViewCached(warningsRv)).setHasFixedSize(true);
-        ((RecyclerView) findViewCached(warningsRv)).setLayoutManager(new LinearLayoutManager(1));
+        ((RecyclerView) findViewCached(warningsRv)).setLayoutManager(new LinearLayoutManager(this, 1, false));
         ((RecyclerView) findViewCached(warningsRv)).setAdapter(this.warningsAdapter);
 
         this.avoidOptionsAdapter = new AvoidOptionsAdapter();
         int warningAvoidRv = ViewIds.warningAvoidRv;
         ((RecyclerView) findViewCached(warningAvoidRv)).setHasFixedSize(true);
         ((RecyclerView) findViewCached(warningAvoidRv)).addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
-        ((RecyclerView) findViewCached(warningAvoidRv)).setLayoutManager(new LinearLayoutManager(1));
+        ((RecyclerView) findViewCached(warningAvoidRv)).setLayoutManager(new LinearLayoutManager(this, 1, false));
         ((RecyclerView) findViewCached(warningAvoidRv)).setAdapter(this.avoidOptionsAdapter);
     }
 
@@ -156,7 +158,7 @@ public final class ModerationActivity extends Hilt_ModerationActivity {
                     if (adapter != null) {
                         List<ReportInfo> warnings = report.getWarnings();
                         Intrinsics.checkNotNullParameter(warnings, "list");
-                        ArrayList<ReportInfo> items = adapter.items;
+                        ArrayList<ReportInfo> items = adapter.warnings;
                         items.clear();
                         // The last warning starts selected, for example index 2 for three
                         // warnings. An empty list gives -1. The items are added after this and

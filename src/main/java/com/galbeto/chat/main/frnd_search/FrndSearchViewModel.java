@@ -273,4 +273,25 @@ public final class FrndSearchViewModel extends BaseViewModel {
             this.compositeDisposable.add(observer);
         }
     }
+
+    public final MutableLiveData<UserProfile2> getChatListState() {
+        return this.chatListState;
+    }
+
+    public final int getSelectedIndex() {
+        return this.selectedIndex;
+    }
+
+    /** The users the last search found (searchResults); null before any search. */
+    public final ArrayList<PollQuestion> getUsers() {
+        return this.searchResults;
+    }
+
+    public final MutableLiveData<OneShotEvent<LoadState>> getSearchState() {
+        return this.searchState;
+    }
+
+    public final MutableLiveData<Boolean> getShowEmpty() {
+        return this.showEmpty;
+    }
 }

@@ -418,7 +418,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
                 int i2 = ViewIds.gamesRv;
                 RecyclerView recyclerView = (RecyclerView) moreGameActivity.findCachedViewById(i2);
                 recyclerView.setHasFixedSize(true);
-                recyclerView.setLayoutManager(new GridLayoutManager(2));
+                recyclerView.setLayoutManager(new GridLayoutManager(moreGameActivity, 2));
                 recyclerView.setAdapter(moreGameActivity.gamesAdapter);
                 ((MoreGameViewModel) moreGameActivity.getViewModel()).fetchGameHostList();
             }
@@ -623,6 +623,11 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
         }
     }
 
+    /** Shows a message from the server (for example why a game can't be played) as a short toast. */
+    public final void showMessage(String message) {
+        android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
     public static final MoreGameViewModel getMoreGameViewModel(MoreGameActivity moreGameActivity) {
         return (MoreGameViewModel) moreGameActivity.getViewModel();
     }
@@ -654,7 +659,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
         AppCompatImageView appCompatImageView = (AppCompatImageView) inflate.findViewById(ViewIds.bgIv);
         imageLoader.loadImage(appCompatImageView, gamePassInfoResModel != null ? gamePassInfoResModel.getBgImage() : null, -1, -1, false);
         ((AppCompatTextView) inflate.findViewById(ViewIds.insufficientTv)).setTextColor(z ? Color.parseColor("#FF4F6D") : Color.parseColor("#4921AE"));
-        ((ConstraintLayout) inflate.findViewById(ViewIds.parentLayout)).setBackgroundColor(getResources().getColor(z ? in.juspay.hypersdk.R.color.white : 2131100508));
+        ((ConstraintLayout) inflate.findViewById(ViewIds.parentLayout)).setBackgroundColor(getResources().getColor(z ? com.galbeto.chat.R.color.white : 2131100508));
         Observable buyClicks = hy.a_2.a((AppCompatTextView) inflate.findViewById(ViewIds.buyCoinsTv));
         TimeUnit unit = TimeUnit.SECONDS;
         io.reactivex.disposables.Disposable buyDisposable = buyClicks.throttleFirst(1L, unit).subscribe(new MoreGameAlertAction(z, this, create));
@@ -838,7 +843,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
         // dialog. Other items are only marked in place.
         GameHostListItem gameHostListItem = (GameHostListItem) obj;
         this.currentGame = gameHostListItem;
-        if (gameHostListItem.isLive()) {
+        if (gameHostListItem.getIsLive()) {
             String gameType = gameHostListItem.getGameType();
             MoreGameViewModel moreGameViewModel = (MoreGameViewModel) getViewModel();
             GetGamePassInfoUseCase gamePassInfoUseCase = moreGameViewModel.getGamePassInfoUseCase;
@@ -949,7 +954,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
         this.gameListAdapter = new HomeAdapter(new MoreGameClickListener(this), getImageLoader(), ((MoreGameViewModel) getViewModel()).userLevels);
         RecyclerView recyclerView = (RecyclerView) findCachedViewById(ViewIds.gamesRv);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new GridLayoutManager(3));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         recyclerView.setAdapter(this.gameListAdapter);
         int parseColor = Color.parseColor("#B08DDB");
         ((AppCompatImageView) findCachedViewById(ViewIds.errorLayout).findViewById(ViewIds.msgIv)).setColorFilter(parseColor);

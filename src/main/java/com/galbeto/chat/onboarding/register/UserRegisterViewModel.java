@@ -114,12 +114,19 @@ public final class UserRegisterViewModel extends BaseViewModel {
         public final String name;
         public final boolean flag;
         public final String message;
+        /** The name and the flag under the names the username-status observers read. */
+        public final String nickName;
+        public final String nickname;
+        public final boolean isAvailable;
 
         public RegisterState(String name, boolean flag, String message) {
             Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
             this.flag = flag;
             this.message = message;
+            this.nickName = name;
+            this.nickname = name;
+            this.isAvailable = flag;
         }
 
         /** True while the availability check of this name is still running. */

@@ -93,7 +93,7 @@ public final class UserUnBlockActivity extends Hilt_UserUnBlockActivity {
             }
             impl.endReplaceableGroup();
 
-            Resource value = (Resource) LiveDataAdapterKt.observeAsState(((UserUnBlockViewModel) activity.getViewModel()).unblockResult, impl).getValue();
+            Resource value = (Resource) LiveDataAdapterKt.observeAsState(((UserUnBlockViewModel) activity.getViewModel()).unblockResult, impl, 8).getValue();
             // On a successful unblock request, a second screen is drawn in the
             // RECIEVED_REQUEST_TO_UNBLOCK state. The success payload must be non-null here, or
             // checkNotNull throws.
@@ -177,7 +177,7 @@ public final class UserUnBlockActivity extends Hilt_UserUnBlockActivity {
             }
         }
 
-        ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(-1630032148, new RenderContent(), true));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1630032148, true, new RenderContent()));
 
         ((UserUnBlockViewModel) getViewModel())
             .blockedUsers

@@ -23,6 +23,15 @@ public final class WebPurchaseCoinsViewModel extends BaseViewModel {
     public final y_2 state;
     public final y_2<AvailablePaymentMethodsModel> mutableCoupon;
     public final y_2 coupon;
+    /**
+     * The payment methods that FetchPaymentMethods posts: the same holder as mutableCoupon, under
+     * the name that the screen reads.
+     */
+    public final y_2<AvailablePaymentMethodsModel> availablePaymentMethods;
+    /** The last applied coupon's response, posted by ApplyCouponCollector; null after a reset. */
+    public final y_2 appliedCoupon = new y_2<>();
+    /** Same object as appliedCoupon, the view the screen observes. */
+    public final y_2 couponResponse = appliedCoupon;
 
     public WebPurchaseCoinsViewModel(final ApiSource apiSource, final UserInfoFlagCheck purchaseUseCase, final ApiIdSource couponUseCase) {
         this.apiSource = apiSource;
@@ -34,6 +43,7 @@ public final class WebPurchaseCoinsViewModel extends BaseViewModel {
         this.mutableCoupon = new y_2<>(null);
         // Same object as mutableCoupon, so observers of coupon get its initial null.
         this.coupon = this.mutableCoupon;
+        this.availablePaymentMethods = this.mutableCoupon;
     }
 
 }

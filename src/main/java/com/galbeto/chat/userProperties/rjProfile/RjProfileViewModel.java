@@ -86,7 +86,7 @@ public final class RjProfileViewModel extends BaseViewModel {
     /**
      * Raw-typed alias of rjState; both names point at the same object.
      */
-    public final y_2 rjLiveData = this.rjState;
+    public final y_2<List<BannerModel>> rjLiveData = this.rjState;
 
     public final y_2<ArrayList<Object>> rjExtras = new y_2<>();
 

@@ -18,7 +18,7 @@ import o2.r_2;
  * Same host as DialogFragmentComposeView, but inflatable from XML with the dialog provider set
  * afterwards.
  */
-public final class DialogFragmentComposeView2 extends AbstractComposeView implements r_2 {
+public final class DialogFragmentComposeView2 extends AbstractComposeView {
     public boolean contentSet;
     public m30.a_2<? extends Dialog> dialogProvider;
     public final MutableState contentState;
@@ -90,7 +90,6 @@ public final class DialogFragmentComposeView2 extends AbstractComposeView implem
         return "androidx.compose.ui.platform.ComposeView";
     }
 
-    @Override
     public Window getWindow_2() {
         m30.a_2<? extends Dialog> function0 = this.dialogProvider;
         Dialog dialog;

@@ -41,7 +41,7 @@ import appevents.EventStore;
 
 import app.tasks.TaskRunnable;
 
-import exceptions.NoWhenBranchException;
+import errors.NoWhenBranchException;
 
 import java.io.File;
 import java.util.HashMap;

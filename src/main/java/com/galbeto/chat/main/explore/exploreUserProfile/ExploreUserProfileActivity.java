@@ -45,6 +45,12 @@ public final class ExploreUserProfileActivity extends Hilt_ExploreUserProfileAct
     /** The block confirmation dialog; ExploreUserProfileBlockDialogHandler builds it on demand. */
     public androidx.appcompat.app.AlertDialog confirmDialog;
 
+    /** Schedulers, set by the activity injector (di.ActivityInjector). */
+    public scheduling.SchedulerProvider socketEvents;
+
+    /** The screen's own audio player, set by the activity injector. */
+    public player.MusicPlayer audioPlayer;
+
     public final androidx.appcompat.app.AlertDialog getConfirmDialog() {
         androidx.appcompat.app.AlertDialog dialog = confirmDialog;
         if (dialog == null) {

@@ -116,9 +116,9 @@ public final class CustomFingerPointHighlightView extends View{
         pointerSize=m2.j_2.box(size);
 
         if(highlightRect==null){
-            highlightRect=new RectF(c_2.c(fingerPosition.a), c_2.d(fingerPosition.a) +extraYOffset + padding ,
-                    c_2.c(fingerPosition.a) + ((int)(pointerSize.a >> 32))
-                    , (c_2.d(fingerPosition.a) + j_2.b(pointerSize.a)) + extraYOffset);
+            highlightRect=new RectF(c_2.c(c_2.unbox(fingerPosition)), c_2.d(c_2.unbox(fingerPosition)) +extraYOffset + padding ,
+                    c_2.c(c_2.unbox(fingerPosition)) + ((int)(j_2.unbox(pointerSize) >> 32))
+                    , (c_2.d(c_2.unbox(fingerPosition)) + j_2.b(j_2.unbox(pointerSize))) + extraYOffset);
 
         }
 

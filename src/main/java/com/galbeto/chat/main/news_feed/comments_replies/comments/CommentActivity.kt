@@ -39,7 +39,7 @@ import player.PlayerEventListener
 import popup.DismissListener
 import popup.PopupAnimation
 import app.recycler.BaseMultiItemAdapter
-import resources.ViewIds
+import app.di2.ViewIds
 import rx.ClickObservables
 
 @AndroidEntryPoint
@@ -65,6 +65,28 @@ class CommentActivity : Hilt_CommentActivity<CommentViewModel>() {
     var isFirstLoad = true
     var isMuted: Boolean = false
     var isPostLiked: Boolean = false
+
+    /** The post screen's binding, under the name the state handlers (app.comment.state) use. */
+    val binding: PostDetailBinding
+        get() = ui
+
+    /** The shared player, under the name CommentStateHandler uses. */
+    val getAudioVideoPlayer: MusicPlayer
+        get() = audioVideoPlayer
+
+    /** The viewer's liked flag for the post (isPostLiked), under the name CommentStateHandler uses. */
+    var isPlayerReady: Boolean
+        get() = isPostLiked
+        set(value) {
+            isPostLiked = value
+        }
+
+    /** Set once the keyboard has been opened for the "OopenKeyboard" extra, so it opens only once. */
+    var isKeyboardOpened: Boolean = false
+
+    /** The like count shown on the post, as getPostLikeCount works it out. */
+    val getLikeCount: Int
+        get() = getPostLikeCount()
 
     override fun createViewModel(): BaseViewModel {
         val factory = defaultViewModelProviderFactory
@@ -503,6 +525,12 @@ class CommentActivity : Hilt_CommentActivity<CommentViewModel>() {
             // Started for a result with request code 200, so the caller can react when the user
             // returns from comments.
             activity.startActivityForResult(intent, 200)
+        }
+
+        /** A long press on a comment's content: [activity]'s options popup for that row (longClickReaction). */
+        @JvmStatic
+        fun handleItemClick(position: Int, view: View, adapter: CommentAdapter, activity: CommentActivity) {
+            activity.longClickReaction(position, view, adapter)
         }
     }
 }

@@ -106,4 +106,9 @@ public final class CommentViewModel extends BaseCommentReplyViewModel {
          }
       });
    }
+
+   /** The signed-in user (getUserInfo), under the name the comment screen's click handlers use. */
+   public final app.phone.data.UserProfile2 getCurrentUser() {
+      return getUserInfo();
+   }
 }

@@ -94,6 +94,8 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
    public Balloon incomingBalloon;
    public Balloon outgoingBalloon;
    public StateView stateView;
+   // The same state view under the name the app.replies.ui observers read; set together with stateView.
+   public StateView state;
    public boolean isSending;
    public boolean isLoading;
    public boolean isRefreshing;
@@ -329,6 +331,7 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
                                                                            }
                                                                         });
                                                                         this.stateView = stateView;
+                                                                        this.state = stateView;
                                                                         this.ui.refresh.setOnRefreshListener(new ActionDispatcher(this, 1));
                                                                         TextWatcher textEditListener = new TextWatcher() {
                                                                            @Override
@@ -498,5 +501,15 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
 
    public final CommentActivity.CommentAdapter getRepliesAdapter() {
       return this.repliesAdapter;
+   }
+
+   /** The replies list's adapter (getRepliesAdapter), under the name the app.replies.ui observers use. */
+   public final CommentActivity.CommentAdapter getCommentAdapter() {
+      return this.repliesAdapter;
+   }
+
+   /** The activity's view model, for the app.replies.ui listeners that act on it. */
+   public static RepliesViewModel viewModelOf(RepliesActivity activity) {
+      return (RepliesViewModel) activity.getViewModel();
    }
 }

@@ -147,7 +147,7 @@ public final class LastPostViewHolder extends BaseViewHolder2<ProfileCardModel> 
         FragmentActivity findFragmentActivity = ViewUtilsKt.findFragmentActivity(context);
         if (findFragmentActivity != null) {
             // The profile fragment is looked up by its class name used as the fragment tag.
-            Fragment fragment = findFragmentActivity.getSupportFragmentManager().findFragmentByTag(Reflection.a(ProfileFragment.class).b());
+            Fragment fragment = findFragmentActivity.getSupportFragmentManager().findFragmentByTag(Reflection.a(ProfileFragment.class).getSimpleName());
             if (fragment != null) {
                 ((ProfileFragment) fragment).p(false, false);
             }

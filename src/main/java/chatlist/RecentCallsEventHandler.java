@@ -1,6 +1,6 @@
 package chatlist;
 
-import app.chat.ui4.MatchFragment;
+import stream.StreamConfig;
 import com.galbeto.chat.main.chat_list.RecentCallsFragment;
 
 /**
@@ -12,7 +12,7 @@ public final class RecentCallsEventHandler extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object obj) {
-        n30.l_2.f((MatchFragment.MatchMediaType) obj, "it");
+        n30.l_2.f((StreamConfig.MediaType) obj, "it");
         String str = RecentCallsFragment.UPDATE_LIST_ACTION;
         fragment.getClass();
         return b30.q_2.a;

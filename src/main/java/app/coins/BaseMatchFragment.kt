@@ -95,7 +95,7 @@ abstract class BaseMatchFragment<VB : ViewBinding>(
      */
     protected val binding: VB get() = _binding as VB
 
-    protected val viewModel by activityViewModels<MainViewModel>()
+    val viewModel by activityViewModels<MainViewModel>()
 
     /** The same activity-scoped MainViewModel, under the name the match screens (MatchV4Fragment) use. */
     val mainViewModel: MainViewModel get() = viewModel

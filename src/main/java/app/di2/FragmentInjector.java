@@ -20,6 +20,7 @@ import di.ActivityInjector;
 public final class FragmentInjector extends MainComponent implements dagger.hilt.android.components.FragmentComponent,
         badges.FragmentCallback,
         app.profile2.BadgeDialogCallback,
+        game.matchmaking.video.FragmentInjector,
         chatlist.FragmentInjector,
         app.groupjoin.FragmentInjector,
         app.rsp.onboarding.OnboardingFragmentListener,
@@ -116,9 +117,9 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     }
 
     @Override
-    public void onEvent(app.chat.ui3.ChatEventListener chatEventListener) {
-        // Its Hilt base (InjectableMediaFragment) passes a ChatMediaFragment, which is missing from the tree.
-        throw new UnsupportedOperationException("app.chat.ui3.ChatMediaFragment is missing from the tree; cannot inject " + fragment);
+    public void onEvent(app.chat.ui3.ChatMediaFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.schedulers = component.socketEventProvider.get();
     }
 
     @Override
@@ -360,7 +361,14 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
 
     @Override
     public void injectFrndPopupFragment(app.chat.flash.ImpressMeGameFragment impressMeGameFragment) {
-        throw new UnsupportedOperationException("app.chat.flash.ImpressMeGameFragment is missing from the tree, so FrndPopupFragmentInjector.injectFrndPopupFragment has no fields to fill");
+        impressMeGameFragment.eventAnalytics = component.chatUtilsProvider.get();
+        impressMeGameFragment.setBgMusicPlayer(component.musicPlayerProvider::get);
+    }
+
+    @Override
+    public void injectFragment(game.matchmaking.video.GameRoomFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.setBgMusicPlayer(component.musicPlayerProvider::get);
     }
 
     @Override
@@ -705,7 +713,9 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
 
     @Override
     public void refresh(app.profile2.ProfileFragment profileFragment) {
-        throw new UnsupportedOperationException("app.profile2.ProfileFragment is missing from the tree, so ProfileCallback.refresh has no fields to fill");
+        profileFragment.eventAnalytics = component.chatUtilsProvider.get();
+        profileFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        profileFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -776,7 +786,11 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
 
     @Override
     public void injectComponentFragment(app.friendsearch.FrndSearchFragment frag) {
-        throw new UnsupportedOperationException("app.friendsearch.FrndSearchFragment is missing from the tree, so ComponentFragmentInjector.injectComponentFragment has no fields to fill");
+        frag.schedulers = component.socketEventProvider.get();
+        frag.player = component.musicPlayerProvider.get();
+        frag.chatSessionMapper = new chat.mapper.ChatDataMapper();
+        frag.eventAnalytics = component.chatUtilsProvider.get();
+        frag.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -820,12 +834,14 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
 
     @Override
     public void onShow(app.chat.ui4.MatchFragment fragment) {
-        throw new UnsupportedOperationException("app.chat.ui4.MatchFragment is missing from the tree, so ShowContentCallback.onShow has no fields to fill");
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onCheckStar(app.chat.ui4.VoiceMatchHostExploreFragment fragment) {
-        throw new UnsupportedOperationException("app.chat.ui4.VoiceMatchHostExploreFragment is missing from the tree, so CheckStarCallback.onCheckStar has no fields to fill");
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -1112,12 +1128,13 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
 
     @Override
     public void injectUpiFragment(withdrawal.ui.UpiFragment fragment) {
-        throw new UnsupportedOperationException("withdrawal.ui.UpiFragment is missing from the tree, so UpiFragmentInjector.injectUpiFragment has no fields to fill");
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
     public void onActionTriggered(withdrawal.ui.WithdrawDialogFragment withdrawDialogFragment) {
-        throw new UnsupportedOperationException("withdrawal.ui.WithdrawDialogFragment is missing from the tree, so FragmentActionCallback.onActionTriggered has no fields to fill");
+        withdrawDialogFragment.eventAnalytics = component.chatUtilsProvider.get();
     }
 
     @Override
@@ -1349,6 +1366,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void onResult(app.onboarding.personality.PersonalityResultFragment personalityResultFragment) {
         personalityResultFragment.eventAnalytics = component.chatUtilsProvider.get();
         personalityResultFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+        personalityResultFragment.schedulers = component.socketEventProvider.get();
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.model3.PersonalityMatchInfo;
 import app.phone.data.UserProfile2;
 import app.di2.ViewIds;
 import app.rxutil.FunctionConsumer;
-import app.session.ChatSession;
+import app.chat.action.ChatSession;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
 import n30.Intrinsics;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.chat.ui4.MatchFragment;
+import stream.StreamConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class AudioCallAction extends Lambda implements Function0 {
       Function1 listener = fragment.onCallTypeSelected;
       // The listener is optional. The random room join happens even when no listener is set.
       if (listener != null) {
-         listener.invoke(MatchFragment.MatchMediaType.AUDIO);
+         listener.invoke(StreamConfig.MediaType.AUDIO);
       }
 
       CallTypeFragment.joinRandomRoom(fragment, "obrevex");

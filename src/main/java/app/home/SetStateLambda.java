@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.chat.ui4.MatchFragment;
+import stream.StreamConfig;
 
 /**
  * Stores the chosen media type on the fragment as its pending game type.
@@ -19,7 +19,7 @@ public final class SetStateLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        MatchFragment.MatchMediaType it = (MatchFragment.MatchMediaType) obj;
+        StreamConfig.MediaType it = (StreamConfig.MediaType) obj;
         // A null type throws before the field is written.
         Intrinsics.checkNotNullParameter(it, "it");
         this.owner.pendingGameType = it;

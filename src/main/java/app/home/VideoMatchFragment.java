@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import app.telrafen.ui.ApplyAddonDialogFragment;
-import app.match.MatchCallOptions.MatchMediaType;
+import stream.StreamConfig;
 import app.model2.Gender;
 import app.model4.InitiatedScreen;
 import app.theme.AppTypography;
@@ -40,7 +40,7 @@ import n30.Reflection;
 public abstract class VideoMatchFragment extends HiltBaseFragment {
 
     public SwipeFeedBinding binding;
-    public Function1<? super MatchMediaType, Unit> onCallTypeSelected;
+    public Function1<? super StreamConfig.MediaType, Unit> onCallTypeSelected;
 
     /**
      * Scoped to the activity's ViewModelStore, so this fragment shares the same MainViewModel

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.call.CallOptions;
+import stream.StreamConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ public final class VideoVoiceMatchAction extends Lambda implements Function0 {
         CallTypeFragment fragment = this.fragment;
         Function1 callback = fragment.onCallTypeSelected;
         if (callback != null) {
-            callback.invoke(CallOptions.CallType.VIDEO);
+            callback.invoke(StreamConfig.MediaType.VIDEO);
         }
 
         // The room is joined even when no listener is set.

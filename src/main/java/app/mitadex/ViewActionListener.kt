@@ -138,7 +138,7 @@ class ViewActionListener(
                             activity!!,
                             "avatar_add_ons",
                             mapOf(
-                               Pair( "avatar_frame",(getMainViewModel().userProfile.value?.getAvatarFrame()).toString()),
+                               Pair( "avatar_frame",(getMainViewModel().userExtendedProfile.value?.getAvatarFrame()).toString()),
                                 Pair("avatar_image", (getMainViewModel().avatarInfo.value?.getAvatarUrl()).toString())
                             )
                         )

@@ -33,8 +33,8 @@ public final class DrawerClickListener implements ActionConsumer {
                     int dashboardDrawerLayout = ViewIds.dashboardDrawerLayout;
                     // Looks up the drawer on the end edge; if it is already open the click closes
                     // it instead of opening it.
-                    final View view = ((DrawerLayout) owner.findCachedView(dashboardDrawerLayout)).e(Gravity.END);
-                    if (view != null && DrawerLayout.m(view)) {
+                    final DrawerLayout drawer = (DrawerLayout) owner.findCachedView(dashboardDrawerLayout);
+                    if (drawer != null && drawer.isDrawerOpen(Gravity.END)) {
                         locked = true;
                     }
                     if (locked) {
@@ -42,7 +42,7 @@ public final class DrawerClickListener implements ActionConsumer {
                     } else {
                         DrawerLayout layout = (DrawerLayout) owner.findCachedView(dashboardDrawerLayout);
                         if (layout != null) {
-                            layout.p();
+                            layout.open();
                         }
                     }
 

@@ -7,16 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import models.UserFollowCounts;
+import app.phone.data.FollowCounts;
 
 /**
  * Opens the logged-in user's follow list dialog using the counts given at construction.
  */
 public final class FollowerListOpenLambda extends Lambda implements Function1 {
    public final ProfileFragment fragment;
-   public final UserFollowCounts config;
+   public final FollowCounts config;
 
-   public FollowerListOpenLambda(ProfileFragment fragment, UserFollowCounts config) {
+   public FollowerListOpenLambda(ProfileFragment fragment, FollowCounts config) {
       super(1);
       this.fragment = fragment;
       this.config = config;
@@ -28,7 +28,7 @@ public final class FollowerListOpenLambda extends Lambda implements Function1 {
       ProfileFragment fragment = this.fragment;
       // parseInt throws NumberFormatException if loggedInUserId is not a decimal integer.
       listFragment.setUserId(Integer.parseInt(fragment.getMainViewModel().loggedInUserId));
-      UserFollowCounts config = this.config;
+      FollowCounts config = this.config;
       listFragment.setFolloweeCount(config.getFollowingCount());
       listFragment.setFollowerCount(config.getFollowerCount());
       // This false is the only difference from FollowingListOpenLambda, which passes true.

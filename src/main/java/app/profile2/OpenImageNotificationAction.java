@@ -40,7 +40,7 @@ public final class OpenImageNotificationAction extends Lambda implements Functio
         File file = new File(path);
         // The file is shared through a FileProvider content uri, and flag 1 grants the viewer read
         // access to it.
-        Uri uri = FileProvider.b(this.owner.getAppContext(), file);
+        Uri uri = FileProvider.getUriForFile(this.owner.getAppContext(), this.owner.getAppContext().getPackageName() + ".file_provider", file);
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(uri, "image/jpg");
         intent.addFlags(1);
@@ -49,7 +49,7 @@ public final class OpenImageNotificationAction extends Lambda implements Functio
         // other's pending intent.
         PendingIntent pendingIntent = PendingIntent.getActivities(this.owner.getContext(), (int) System.currentTimeMillis(), new Intent[]{intent}, ViewUtilsKt.pendingIntentFlags(0));
         Context context = this.owner.getAppContext();
-        NotificationChannelSetup builder = (new NotificationDispatcher(context)).createBuilder();
+        NotificationChannelSetup builder = (new NotificationDispatcher(context)).createCompatNotifier();
         Intrinsics.e(pendingIntent, "pendingIntent");
         builder.contentIntent = pendingIntent;
         builder.setSmallIcon(R.drawable.frndlogo_without_bg);
@@ -60,7 +60,7 @@ public final class OpenImageNotificationAction extends Lambda implements Functio
         String content = this.owner.getString(R.string.avatar_downloaded);
         Intrinsics.e(content, "getString(R.string.avatar_downloaded)");
         builder.content = content;
-        builder.niceness = 0;
+        builder.lockscreenVisibility = 0;
         // A fixed id of 0 means each new download notification replaces the previous one.
         builder.build2().onProgress(0);
         return Unit.INSTANCE;

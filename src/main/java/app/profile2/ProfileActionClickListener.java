@@ -46,7 +46,7 @@ public final class ProfileActionClickListener implements ActionConsumer {
                 UserProfile2 userProfile = owner.getMainViewModel().userProfile.getValue();
                 String avatarImage = String.valueOf(userProfile != null ? userProfile.getAvatarUrl() : null);
                 pairs[1] = new Pair("avatar_image", avatarImage);
-                UserPropertiesActivity.Companion.launchForResult(requireActivity, "avatar_add_ons", MapsKt.i0(pairs), 0, 8);
+                UserPropertiesActivity.Companion.launchForResult(requireActivity, "avatar_add_ons", MapsKt.mapOf(pairs), 0, 8);
                 return;
             }
             default: {

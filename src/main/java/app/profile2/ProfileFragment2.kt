@@ -749,4 +749,12 @@ class ProfileFragment2 : HiltFragmentBase2() {
             (it as? DrawerLayout)?.close()
         }
     }
+
+    companion object {
+        /** Read (and dropped) by this screen's listener classes before they act; picks nothing itself. */
+        const val DEFAULT_INDEX = 0
+
+        /** Read (and dropped) by the avatar download notifier before it posts; sets no flag itself. */
+        const val DEFAULT_FLAGS = 0
+    }
 }

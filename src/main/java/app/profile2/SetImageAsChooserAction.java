@@ -24,7 +24,7 @@ public final class SetImageAsChooserAction extends Lambda implements Function1 {
         Intrinsics.f(path, "it");
         int $i$a_2 = ProfileFragment.defaultTab;
         File file = new File(path);
-        Uri uri = FileProvider.b(this.owner.getAppContext(), file);
+        Uri uri = FileProvider.getUriForFile(this.owner.getAppContext(), this.owner.getAppContext().getPackageName() + ".file_provider", file);
         Intent intent = new Intent("android.intent.action.ATTACH_DATA");
         intent.setDataAndType(uri, "image/jpg");
         // Flag 1 grants the chosen app read access to the content uri.

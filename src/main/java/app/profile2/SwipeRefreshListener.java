@@ -42,7 +42,7 @@ public final class SwipeRefreshListener implements SwipeRefreshLayout.OnRefreshL
                 Intrinsics.checkNotNullParameter(matchFragment, "this$0");
                 // When refresh is disabled and nothing is loading, the spinner is stopped, but the
                 // reload below still runs.
-                if (matchFragment.getViewModel().isRefreshDisabled() && !matchFragment.getViewModel().isLoading()) {
+                if (matchFragment.getViewModel().isRefreshDisabled() && !Boolean.TRUE.equals(matchFragment.getViewModel().isLoading().getValue())) {
                     ((OnlyVerticalSwipeRefreshLayout) matchFragment.findViewCached(ViewIds.matchScreenSrl)).setRefreshing(false);
                 }
                 matchFragment.getViewModel().reload(NoOpIntLambda.INSTANCE);

@@ -5,4 +5,8 @@ package withdrawal.ui;
  */
 public interface FragmentActionCallback {
     void onActionTriggered(WithdrawDialogFragment withdrawDialogFragment);
+    /** The same injection under the name BaseHiltDialogFragment calls. */
+    default void onAction(WithdrawDialogFragment withdrawDialogFragment) {
+        onActionTriggered(withdrawDialogFragment);
+    }
 }

@@ -14,7 +14,7 @@ public final class ShowRatingDialogAction extends n30.m_2 implements m30.a_2 {
         ProfileFragment profileFragment = new ProfileFragment();
         FragmentActivity requireActivity = fragment.requireActivity();
         n30.l_2.e(requireActivity, "requireActivity()");
-        n30.k_2.v(profileFragment, requireActivity);
+        com.galbeto.chat.utils.ViewUtilsKt.showDialogFragment(profileFragment, requireActivity, null);
         return b30.q_2.a;
     }
 

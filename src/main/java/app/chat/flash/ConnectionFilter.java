@@ -18,7 +18,7 @@ public final class ConnectionFilter implements c20.h_2 {
     @Override
     public final boolean test( Object obj) {
         int kind = this.kind;
-        BaseFragment fragment = this.fragment;
+        ImpressMeGameFragment fragment = this.fragment;
         switch (kind) {
             case 0:
 

@@ -68,7 +68,7 @@ public final class FriendPopupButtonConsumer implements c20.e_2 {
                 BaseGameViewModel gameViewModel = impressMeGameFragment.getViewModel3();
                 GameRemoteResponse gameRemoteResponse = impressMeGameFragment.getViewModel3().currentGame;
                 if (gameRemoteResponse != null) {
-                    UserModel hostUser = gameRemoteResponse.getHostUser();
+                    UserModel hostUser = gameRemoteResponse.getHost();
                     if (hostUser != null) {
                         userId = hostUser.getUserId();
                     }

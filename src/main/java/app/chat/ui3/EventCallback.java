@@ -1,8 +1,8 @@
 package app.chat.ui3;
 
 /**
- * Passes the chat event listener on to the receiver.
+ * Fills the chat media screen's injected fields; its Hilt base calls it.
  */
 public interface EventCallback {
-    void onEvent(ChatEventListener chatEventListener);
+    void onEvent(ChatMediaFragment fragment);
 }

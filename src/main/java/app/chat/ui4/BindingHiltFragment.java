@@ -63,7 +63,7 @@ public abstract class BindingHiltFragment<VB extends ViewBinding> extends BaseMa
         // The flag makes injection idempotent when both onAttach overloads run for one attach.
         if (!injectionDone) {
             injectionDone = true;
-            ((MatchFragment_GeneratedInjector) generatedComponent()).injectMatchFragment((MatchFragment) this);
+            ((ShowContentCallback) generatedComponent()).onShow((MatchFragment) this);
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class BindingHiltFragment<VB extends ViewBinding> extends BaseMa
         initContextWrapper();
         if (!injectionDone) {
             injectionDone = true;
-            ((MatchFragment_GeneratedInjector) generatedComponent()).injectMatchFragment((MatchFragment) this);
+            ((ShowContentCallback) generatedComponent()).onShow((MatchFragment) this);
         }
     }
 
@@ -106,5 +106,18 @@ public abstract class BindingHiltFragment<VB extends ViewBinding> extends BaseMa
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models can be created for this fragment.
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        // The same lazily built manager that generatedComponent() reads.
+        if (generatedComponentHolder == null) {
+            synchronized (componentLock) {
+                if (generatedComponentHolder == null) {
+                    generatedComponentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return generatedComponentHolder;
     }
 }

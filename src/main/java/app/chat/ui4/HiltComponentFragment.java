@@ -50,7 +50,7 @@ public abstract class HiltComponentFragment extends BaseFragment implements Gene
         // Set before injecting so the second onAttach overload skips it.
         if (!injectionDone) {
             injectionDone = true;
-            ((VoiceMatchHostExploreFragment_GeneratedInjector) generatedComponent()).injectVoiceMatchHostExploreFragment((VoiceMatchHostExploreFragment) this);
+            ((CheckStarCallback) generatedComponent()).onCheckStar((VoiceMatchHostExploreFragment) this);
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class HiltComponentFragment extends BaseFragment implements Gene
         initContextWrapper();
         if (!injectionDone) {
             injectionDone = true;
-            ((VoiceMatchHostExploreFragment_GeneratedInjector) generatedComponent()).injectVoiceMatchHostExploreFragment((VoiceMatchHostExploreFragment) this);
+            ((CheckStarCallback) generatedComponent()).onCheckStar((VoiceMatchHostExploreFragment) this);
         }
     }
 
@@ -91,5 +91,18 @@ public abstract class HiltComponentFragment extends BaseFragment implements Gene
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory to support Hilt view models.
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        // The same lazily built manager that generatedComponent() reads.
+        if (generatedComponentHolder == null) {
+            synchronized (componentLock) {
+                if (generatedComponentHolder == null) {
+                    generatedComponentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return generatedComponentHolder;
     }
 }

@@ -18,7 +18,7 @@ import javax.inject.Inject
 import scheduling.SchedulerProvider
 import kotlinx.android.synthetic.main.payment_withdrawl_layout.*
 
-class PaymentWithdrawFragment : WithdrawHiltFragment() {
+class PaymentWithdrawFragment : PaytmRegisterFragment() {
 
     private val viewModel: PaymentWithdrawViewModel by viewModels()
 

@@ -14,7 +14,7 @@ class GameRunningPredicate implements Predicate {
     @Override // c20.Predicate
     public final boolean test(Object obj) {
         int kind = this.kind;
-        BaseFragment fragment = this.fragment;
+        GameRoomFragment fragment = this.fragment;
         switch (kind) {
             case 0:
                 int initialIndex = GameRoomFragment.initialIndex;

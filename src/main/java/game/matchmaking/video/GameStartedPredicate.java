@@ -18,7 +18,7 @@ class GameStartedPredicate implements Predicate {
     @Override // c20.Predicate
     public final boolean test(Object obj) {
         int kind = this.kind;
-        BaseFragment fragment = this.fragment;
+        GameRoomFragment fragment = this.fragment;
         // Both kinds give the same result; kind only keeps separate instances for separate
         // streams.
         switch (kind) {

@@ -43,7 +43,7 @@ class PlayerFriendAddConsumer implements Consumer {
                 int initialIndex2 = GameRoomFragment.initialIndex;
                 Intrinsics.f(fragment, "this$0");
                 // With no current host, or a host with no id, the seat click gets -1.
-                UserModel userModel = (HostRemoteModel) fragment.getViewModel5().currentHostLive.d();
+                UserModel userModel = (HostRemoteModel) fragment.getViewModel5().currentHostLive.getValue();
                 if (userModel != null) {
                     Integer userId = userModel.getUserId();
                     if (userId != null) {

@@ -2111,4 +2111,44 @@ class MainViewModel(
                 emptyList()
             }
         }
+
+    // ---- What the dialog form of the profile screen (app.profile2.ProfileFragment) and its listeners read ----
+
+    /** The signed-in user's extended profile (avatar frame, follow counts, club): the same live data as extendedProfile. */
+    @JvmField
+    val userExtendedProfile: MutableLiveData<app.phone.data.UserExtendedProfile> = extendedProfile
+
+    /** The signed-in user's profile as the avatar add-ons launch reads it (avatar URL): the same live data as userDetails. */
+    @JvmField
+    val avatarInfo: MutableLiveData<UserDetails> = userDetails
+
+    /** The signed-in user's id as text, read from the cached user when this view model is made; empty when none is cached. */
+    @JvmField
+    val loggedInUserId: String = getCachedUser()?.userId ?: ""
+
+    // ---- What the match tab (app.chat.ui4.MatchFragment) and its listeners call ----
+
+    /** The match timer's state as MatchActionListener reports it: active (null on a retry), and whether it is a retry. */
+    val matchTimerActive = MutableLiveData<Boolean?>()
+    val matchTimerRetry = MutableLiveData<Boolean>()
+
+    /** Records the match timer's state (setActive passes the flag and false; onRetry passes null and true). */
+    fun updateFlag(active: Boolean?, retry: Boolean) {
+        matchTimerActive.value = active
+        matchTimerRetry.value = retry
+    }
+
+    /** Pull-to-refresh on the match tab is off while the screen is locked. */
+    fun isRefreshDisabled(): Boolean = isScreenLocked()
+
+    /** Fetches the coin wallet again and hands its coin total to block. */
+    fun reload(block: (Int) -> Unit) = fetchCoinWallet(block)
+
+    /** Reads the signed-in user's profile again from the cache. */
+    fun refreshData() = refreshCachedUser()
+
+    /** Posts the screen lock state again, so its observers apply it anew. */
+    fun refreshState() {
+        screenLockUpdated.value = isScreenLocked()
+    }
 }

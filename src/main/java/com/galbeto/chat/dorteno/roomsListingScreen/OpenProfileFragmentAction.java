@@ -25,7 +25,7 @@ public final class OpenProfileFragmentAction extends Lambda implements Function0
         ProfileFragment profileFragment = new ProfileFragment();
         FragmentActivity requireActivity = this.fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-        n30.k_2.v(profileFragment, requireActivity);
+        com.galbeto.chat.utils.ViewUtilsKt.showDialogFragment(profileFragment, requireActivity, null);
         return Unit.INSTANCE;
     }
 }

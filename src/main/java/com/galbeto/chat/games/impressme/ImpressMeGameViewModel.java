@@ -572,4 +572,18 @@ public final class ImpressMeGameViewModel extends TwoPlayerGame {
     public final boolean isParticipant() {
         return isPlayerInGame();
     }
+
+    /**
+     * Whether a gift has reached this room's player (the gift manager's giftReceived), under the
+     * name the game screen's gift-popup timers read; the same getter as giftInfoGetter.
+     */
+    public final kotlin.jvm.functions.Function0 isGiftReceived = giftInfoGetter;
+
+    /**
+     * The refresh-question button's action: fetches questions when the local pool is empty,
+     * otherwise shows a random question from it (showQuestion).
+     */
+    public final void fetchOrShowQuestion() {
+        showQuestion();
+    }
 }

@@ -117,4 +117,24 @@ public final class WithdrawalViewModel extends BaseViewModel {
         // model is cleared.
         single.subscribe(observer);
     }
+    /** submitUpi under the name the dialog's submit actions call; i marks the arguments left out. */
+    public static void submitUpi$default(WithdrawalViewModel model, String upiId, String mobile, int i) {
+        submitUpi(model, upiId, mobile, i);
+    }
+
+    /** submitUpi under the name ShowWithdrawalAction calls; i marks the arguments left out. */
+    public static void submitUpiWithDefaults(WithdrawalViewModel model, String upiId, String mobile, int i) {
+        submitUpi(model, upiId, mobile, i);
+    }
+
+    /**
+     * Looks the user's payment accounts up; each Resource the use case emits is handled by
+     * PaytmAccountInfoCoroutine2, which posts the first UPI account to toastState and the load state
+     * to loadingState. Collected in viewModelScope, so it stops when the model is cleared.
+     */
+    public final void getPaytmAccountInfo() {
+        kotlinx.coroutines.flow.FlowKt.launchIn(
+                kotlinx.coroutines.flow.FlowKt.onEach(profileUseCase.flow(), new withdrawal.ui.PaytmAccountInfoCoroutine2(this, null)),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    }
 }

@@ -81,4 +81,20 @@ public final class MmVideoGameViewModel extends BaseGameViewModel {
     public final CallView.CallType getCallType() {
         return CallView.CallType.VIDEO;
     }
+
+    /**
+     * Whether a gift has reached this room's player (the gift manager's giftReceived), under the
+     * name the room screen's gift-popup timer reads; the same getter as giftInfoGetter.
+     */
+    public final kotlin.jvm.functions.Function0 giftReceivedGetter = giftInfoGetter;
+
+    /** The male seat's player, the target of the "Male" friend request (player 1, -1 when empty). */
+    public final int getMaleFriendId() {
+        return getPlayer1Id();
+    }
+
+    /** The female seat's player, the target of the "Female" friend request (player 2, -1 when empty). */
+    public final int getFemaleFriendId() {
+        return getPlayer2Id();
+    }
 }

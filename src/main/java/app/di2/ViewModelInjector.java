@@ -7834,6 +7834,8 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectPurchaseViewModel(ViewModelInjector component, PurchaseViewModel model) {
         SingletonComponentImpl singleton = component.singletonComponentImpl;
+        // Only its repository's sendEvent is used (the retargeting screen's analytics event).
+        model.sendEventUseCase = new ApiLookupSource(singleton.apiRepositoryProvider.get(), 0);
         model.isUserLoggedInUseCase = l10.a_2.b(singleton.sessionProvider);
         model.deviceUseCase = singleton.buildChatStatus();
         model.checkAndStoreRateAppPopupUseCase = component.getPreferenceCheckUseCase();
@@ -9579,6 +9581,8 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectChatMessage(ViewModelInjector component, ChatMessageViewModel instance) {
         instance.isUserLoggedInUseCase = component.appComponent.loggedInProvider;
+
+        instance.isRentaZoCompletedUseCase = component.rewardUseCase();
 
         instance.deviceUseCase = component.appComponent.buildChatStatus();
 

@@ -126,6 +126,10 @@ class HomeFragment : HiltBaseFragment(), SwipeRefreshLayout.OnRefreshListener,
     @Inject
     lateinit var schedulers: SchedulerProvider
 
+    /** The minimized room bubble (the call running in the background), injected with the screen. */
+    @Inject
+    lateinit var minimizedRoomBubble: call.control.MinimizedRoomBubble
+
     override fun setupClickListeners() {
         val bannerDisposable = bannerIv.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)

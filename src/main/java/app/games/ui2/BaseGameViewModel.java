@@ -1407,6 +1407,11 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         postMessage("Invalid player");
     }
 
+    /** The judge's pick from the player sheet: the chosen player's id goes out as the feedback (sendFeedbackOption). */
+    public final void submitFeedback(Integer playerId) {
+        sendFeedbackOption(playerId.intValue());
+    }
+
     public final void sendFeedbackOption(int feedbackId) {
         GameRemoteResponse game = this.currentGame;
         SubGameModel subGame;
@@ -2069,6 +2074,21 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         return getPlayerRank(playerId);
     }
 
+    /** The player's daily chances left in this round (getRoundTimeLimit), or null when not playing. */
+    public final Integer getDailyChancesLeft(int playerId) {
+        return getRoundTimeLimit(playerId);
+    }
+
+    /** The round's player with this id (getPlayerById), or null. */
+    public final GameMember getUserById(int playerId) {
+        return getPlayerById(playerId);
+    }
+
+    /** The round's player with this id, or null; a null id finds nobody. */
+    public final GameMember getUserById(Integer playerId) {
+        return playerId != null ? getPlayerById(playerId.intValue()) : null;
+    }
+
     /** Asks whether a friend request to frndId is pending; source names the popup ("Male"/"Female"). */
     public final void checkFriendRequest(Integer frndId, String source) {
         checkFrndRequest(frndId, source);
@@ -2259,6 +2279,22 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     public final y_2<GamePassInfoResModel> gamePassStatus = new y_2<>();
     public final y_2<app.game.model.PaymentPopupInfo> showPaymentPopup = new y_2<>();
     public final y_2<Boolean> showBannerPopup = new y_2<>();
+
+    /** The current room's background image, or null while no room is loaded; the loading screen shows it. */
+    public final String getBackgroundUrl() {
+        GameRemoteResponse game = this.currentGame;
+        return game != null ? game.getBackgroundUrl() : null;
+    }
+
+    /** The pass type the game pass opens with: the game type ("obrevex" gets the obrevex pass). */
+    public final String getPassType() {
+        return getGameType();
+    }
+
+    /** Hides the game's banner (showBannerPopup false). */
+    public void hideBanner() {
+        showBannerPopup.i(Boolean.FALSE);
+    }
     public final BonusTracker bonusTracker = new BonusTracker();
     /** Chooses the gift popup's gift from the room's game gifts. */
     public final PopupGiftPicker giftPickerUseCase = new PopupGiftPicker(this);
@@ -2562,6 +2598,41 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
 
     public final void joinRoom(boolean isGameLaunch, boolean isAfterLeave) {
         BaseRoomViewModel.updateRoomWithDefaults(this, isGameLaunch, isAfterLeave, null, 4);
+    }
+
+    /** Joins (rejoins) the room; not after a leave. */
+    public final void joinRoom(boolean isGameLaunch) {
+        joinRoom(isGameLaunch, false);
+    }
+
+    /**
+     * The gift popup's trigger under the names the game screens' popup timers set: the same
+     * LiveData as sendGift, which the audio game screen observes to show the popup.
+     */
+    public final y_2<Boolean> giftPopupEvent = sendGift;
+    public final y_2<Boolean> giftPopupLive = sendGift;
+
+    /**
+     * The gift popup may be offered: the user is not the host, the room's gifts are known and the
+     * round is running (the conditions under which publishAudioGameState raises it).
+     */
+    public boolean canShowGiftPopup() {
+        return !isHost() && gameGiftManager != null && isGameStarted();
+    }
+
+    /** The gift popup's start check: it may be offered and the user plays in the round. */
+    public boolean canStartGiftCheck() {
+        return canShowGiftPopup() && isPlayerInGame();
+    }
+
+    /** The gift popup has been raised in this room (its trigger holds true). */
+    public final boolean isGiftPopupShown() {
+        return Boolean.TRUE.equals(sendGift.d());
+    }
+
+    /** A gift can go to this user: a player of the current round other than the signed-in user. */
+    public boolean isGiftEligible(int receiverId) {
+        return receiverId > 0 && receiverId != userId && getPlayerById(receiverId) != null;
     }
 
     /**

@@ -125,6 +125,8 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     public final MutableLiveData<Boolean> isTimerToggled = new MutableLiveData<>();
     public final MutableLiveData<Boolean> followStatusLive = new MutableLiveData<>();
     public final MutableLiveData<Boolean> leavePromptLive = new MutableLiveData<>();
+    /** The view model's scheduler provider (schedulerProvider), under the name the room's handlers read. */
+    public final SchedulerProvider schedulers = schedulerProvider;
     public final MutableLiveData<ToggleState> speakerStateLive = new MutableLiveData<>();
     public final MutableLiveData<ToggleState> micStateLive = new MutableLiveData<>();
     public final MutableLiveData<Boolean> hostVisibleLive = new MutableLiveData<>();

@@ -569,4 +569,9 @@ public abstract class TwoPlayerGame extends BaseGameViewModel {
         map.put("gender_id", gender != null && gender.intValue() == 2 ? 2 : 1);
         requestJoinRoom(map);
     }
+
+    /** Keeps a wallet the server returned on the cached profile (updateCoins). */
+    public final void updateUserCoins(app.model4.CoinWallet wallet) {
+        updateCoins(wallet);
+    }
 }

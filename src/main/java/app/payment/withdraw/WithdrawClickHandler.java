@@ -49,14 +49,14 @@ public final class WithdrawClickHandler implements c20.e_2 {
                     // LOADING is posted before the request so the UI switches to progress first.
                     paymentWithdrawViewModel.withdrawResult.i(LoadState.LOADING);
                     // The request runs on io and results come back on the scheduler from z10.a_2.
-                    io.reactivex.Single single = paymentWithdrawViewModel.paytmWithdrawUseCase.repository.paytmWithdraw(request).j(paymentWithdrawViewModel.schedulers.io()).g(z10.a_2.a());
+                    io.reactivex.Single single = paymentWithdrawViewModel.paytmWithdrawUseCase.repository.paytmWithdraw(request).subscribeOn(paymentWithdrawViewModel.schedulers.io()).observeOn(z10.a_2.a());
                     WithdrawSuccessHandler successHandler = new WithdrawSuccessHandler(paymentWithdrawViewModel, amount);
                     SwitchConsumer successConsumer = new SwitchConsumer(19, successHandler);
                     WithdrawFailureHandler failureHandler = new WithdrawFailureHandler(paymentWithdrawViewModel);
                     CallbackConsumer failureConsumer = new CallbackConsumer(16, failureHandler);
                     // The subscription is not added to a disposable here, so it runs to completion
                     // or failure.
-                    single.b(new g20.f_2<>(successConsumer, failureConsumer));
+                    single.subscribe(new g20.f_2<>(successConsumer, failureConsumer));
                     break;
                 }
             default:

@@ -70,6 +70,12 @@ public final class DorteNoListingViewModel extends BaseViewModel {
   public CanHostDortenoUseCase canHostDortenoUseCase;
   
   public Integer gameId;
+
+  /**
+   * The last join was launched without a game id (a random join); set with joinedByToken by
+   * joinDorteNoRoomAccess.
+   */
+  public boolean isGameIdMissing;
   
   @Inject
   public GetCharadesExtraInfoUseCase getCharadesExtraInfoUseCase;
@@ -208,6 +214,7 @@ public final class DorteNoListingViewModel extends BaseViewModel {
     // This depends only on whether a game id was passed, not on which join ran or whether it
     // succeeded; the outcome comes later through the result handler.
     model.joinedByToken = model.gameId == null ? true : result;
+    model.isGameIdMissing = model.joinedByToken;
   }
   
   /**

@@ -218,6 +218,26 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
 
     val sessionTracker = MainSessionTracker { analytics }
 
+    /** The warning pop-up's state, as the Java handlers name it (the same state as [warningPopUp]). */
+    @JvmField
+    val warningPopupState = warningPopUp
+
+    /** The overlay prompt's state, as the Java handlers name it (the same state as [roomMissedPrompt]). */
+    @JvmField
+    val overlayState = roomMissedPrompt
+
+    /** The URI of the last referral link received; kept for the referral listener. */
+    @JvmField
+    var pendingUri: Uri? = null
+
+    /** The screen's view model, for the Java listeners. */
+    fun obtainViewModel(): MainViewModel = viewModel
+
+    /** Shows the app rating dialog if one is pending (after the game rating sheet closes). */
+    fun maybeShowAppRating() {
+        showAppRatingIfPending()
+    }
+
     // Views of activity_main, looked up through the activity's view cache (as the synthetic views were).
     // The level and trophy cards come from ViewStubs, so they are null until their stub is inflated.
     val mainViewPager get() = findCachedView(R.id.mainViewPager) as com.galbeto.chat.utils.NonSwipeableViewPager

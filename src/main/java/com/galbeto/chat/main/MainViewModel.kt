@@ -2151,4 +2151,176 @@ class MainViewModel(
     fun refreshState() {
         screenLockUpdated.value = isScreenLocked()
     }
+
+    // ---- What the match screens (app.coins.BaseMatchFragment, app.chat.ui4.VoiceMatchFragment) read and call ----
+
+    /** The cached match pricing, under the names the match screens use (the same as getCachedPriceInfo). */
+    fun getMatchPricing(): PriceInfo? = getCachedPriceInfo()
+
+    fun matchPricing(): PriceInfo? = getCachedPriceInfo()
+
+    /** Whether the cached user still has free video match minutes. */
+    fun hasFreeVideoMatch(): Boolean = (getCachedUser()?.freeMinutes?.videoMinutes ?: 0) > 0
+
+    /** Whether the cached user still has free voice match minutes. */
+    fun hasFreeVoiceMatch(): Boolean = (getCachedUser()?.freeMinutes?.audioMinutes ?: 0) > 0
+
+    /** Set by the match screen while it is the shown screen; call stats are shown only then. */
+    var isMatchScreenActive = false
+
+    /** Whether the random match options (ObreVex / video cards) are shown on the match screen. */
+    val showMatchOptions = MutableLiveData<Boolean>()
+
+    /** The free-coins popup of the match screen: on with either free chances A/B variant. */
+    fun isFeaturePopUpEnabled(): Boolean = hasFreeChances()
+
+    /** The free minutes variant of the free chances experiment ("free_chances_5min"). */
+    fun isFreeMinsEnabled(): Boolean = getABParam("free_chances_5min") == 1
+
+    /** The voice / video match cards are hidden while video-voice match is locked ("vvm_lock"). */
+    fun isMatchHidden(): Boolean = getFeatureValue("vvm_lock") == 1
+
+    /**
+     * Asks to join a random match with a host of [genderId] (1 male, 2 female) in [roomType]: the
+     * join is posted on voiceMatchJoinEvent.
+     * The user may play when the coin balance covers the pricing's minimum for the room type.
+     */
+    fun joinRandomCall(
+        genderId: Int,
+        roomType: String,
+        screenName: String,
+        extras: Bundle? = null,
+        initiatedScreen: InitiatedScreen,
+        directJoin: Boolean = false
+    ) {
+        val gender = when (genderId) {
+            1 -> LaunchMode.MALE
+            2 -> LaunchMode.FEMALE
+            else -> throw IllegalStateException("Invalid gender to join $genderId")
+        }
+        val isStar = extras?.getString("show_type") == "#Star"
+        val showType = extras?.getString("show_type") ?: roomType
+        val minCoins = getMatchPricing()?.getMinCoins(roomType, isStar) ?: 0
+        val coins = coinWallet.value?.coins ?: userDetails.value?.coinWallet?.coins ?: 0
+        val args = GameLaunchRequest(gender, showType, screenName, coins >= minCoins, extras, initiatedScreen)
+        // No nudge eligibility is known here, so (as VoiceMatchCollector does with a null
+        // eligibility) the join starts at once whether or not directJoin is set.
+        Timber.d("random join $roomType direct=$directJoin")
+        voiceMatchJoinEvent.i(args)
+    }
+
+    /** A game returned a result to the match screen: the coin wallet is fetched again. */
+    fun onGameResult() {
+        refreshCoins()
+    }
+
+
+    // ---- What the profile screen (app.profile2.ProfileFragment2) and the home screens read ----
+
+    /** The gender use case the gender status checks of the profile and home screens run on (the same as getGenderUseCase). */
+    val getGenderStatusUseCase: GetGenderUseCase
+        get() = getGenderUseCase
+
+    /** The profile cards the profile screen lists. */
+    val userCards = MutableLiveData<List<app.phone.data.CardItem>>()
+
+    /** Set once the profile cards are shown; the profile screen stops its refresh spinner on it. */
+    val isCardsLoaded = MutableLiveData<Boolean>()
+
+    /** The currency the wallet balance is shown in (the same as apiRepository.getCurrency()). */
+    fun currencySymbol(): String = apiRepository.getCurrency()
+
+    /** The labels the profile screen gives the mood and the Mujhe Pahchano badge pickers. */
+    var selectedMoodModelLabel: String? = null
+    var selectedKarachiMoodModelLabel: String? = null
+
+    /** Remote config values as the home screen reads them: the A/B feature values kept by the preferences. */
+    val remoteConfig: RemoteConfigValues by lazy { RemoteConfigValues(this) }
+
+    class RemoteConfigValues(private val model: MainViewModel) {
+        fun getInt(key: String): Int = model.getFeatureValue(key)
+    }
+
+    // ---- What the group and couple room tabs (app.groupjoin.GroupRoomsFragment, app.chat.host.CoupleRoomsFragment) ask ----
+
+    /** The male retention call of the group rooms (rrcp) is done once its host was checked out. */
+    fun isRetentionCompleted(): Boolean = isHostCheckedOut("rrcp")
+
+    /** The male retention call of the couple rooms (frnddating) is done once its host was checked out. */
+    fun isMaleRetentionCompleted(): Boolean = isHostCheckedOut("frnddating")
+
+
+    /** The countdown of the voice match renew timer as the voice match screen names it (the same live data as countdownData). */
+    val countdownSeconds: MutableLiveData<Long>
+        get() = countdownData
+
+    /** The app's configured values as the voice match screen reads them (the user's free minutes quota). */
+    fun appConfig(): MatchAppConfig = MatchAppConfig(this)
+
+    class MatchAppConfig(private val model: MainViewModel) {
+        /** The cached user's free minutes quota (daily free minutes, minutes remaining); null when none is cached. */
+        fun freeMinutesInfo(): app.phone.data.AudioQuota? = model.getCachedUser()?.freeYearInfo
+    }
+
+
+    // ---- What the profile action handlers (app.profile2.ProfileDrawerActionHandler, ProfileWalletActionHandler) read ----
+
+    /** The signed-in user's profile under the handlers' name: the same live data as userDetails. */
+    val userDetail: MutableLiveData<UserDetails>
+        get() = userDetails
+
+    /** The avatar frame of the signed-in user, read from the extended profile: the same live data as extendedProfile. */
+    val avatarFrameData: MutableLiveData<app.phone.data.UserExtendedProfile>
+        get() = extendedProfile
+
+    // ---- What the match tab (app.chat.avatar.MatchV4Fragment) reads and calls ----
+
+    /** The purchase context of the last game result (the same values as minimalGCoinBalance, previousGameCost, previousScreenFrom). */
+    var minBal: String?
+        get() = minimalGCoinBalance
+        set(value) {
+            minimalGCoinBalance = value
+        }
+
+    var gameCost: String?
+        get() = previousGameCost
+        set(value) {
+            previousGameCost = value
+        }
+
+    var screenFrom: String?
+        get() = previousScreenFrom
+        set(value) {
+            previousScreenFrom = value
+        }
+
+    /** The user's coin wallet: the same live data as coinWallet. */
+    val wallet: MutableLiveData<CoinWallet>
+        get() = coinWallet
+
+    /** Whether a free video match is available (the cached user has free video minutes). */
+    fun isFreeVideoMatchAvailable(): Boolean = hasFreeVideoMatch()
+
+    /** Ends the pull-to-refresh after [millis], whether or not the fetches have finished. */
+    fun stopRefreshingAfter(millis: Long) {
+        viewModelScope.launch {
+            delay(millis)
+            isRefreshing.value = false
+        }
+    }
+
+
+    /** The Google Play billing handler whose purchased products are consumed on start (app.main.syncGooglePlayBillingTransactions). */
+    lateinit var gplayBillingHandler: payment2.GooglePlayBillingTransactionHandler
+
+    /** A user without an active premium plan (the recent calls screen offers such users the match helper). */
+    fun isFreeUser(): Boolean = !isPremiumUser()
+
+
+    // ---- What the ObreVex match screen (app.valvolia.ObreVexMatchFragment) asks ----
+
+    /** Whether a voice / video call is free for the user (free match minutes left); the same as hasFreeVoiceMatch / hasFreeVideoMatch. */
+    fun isVoiceCallFree(): Boolean = hasFreeVoiceMatch()
+
+    fun isVideoCallFree(): Boolean = hasFreeVideoMatch()
 }

@@ -505,6 +505,31 @@ public final class PurchaseViewModel extends BaseViewModel {
         return (Boolean) this.isInternationalUser$delegate.getValue();
     }
 
+    /**
+     * Sends the screen's analytics events (its repository's sendEvent), like MainViewModel's
+     * sendEventUseCase. Set after construction with the other provider fields; callers check it
+     * for null.
+     */
+    public ApiLookupSource sendEventUseCase;
+
+    /**
+     * Whether a pay click charges the selected app directly, without checking that it is
+     * installed: the case for international users, whose methods are PayPal and Play Store
+     * entries rather than installed UPI apps (the sibling screens make the same split on
+     * isInternational()). Everyone else goes through the installed-app check.
+     */
+    public final boolean canShowOneClick() {
+        return isInternational();
+    }
+
+    /**
+     * Whether a picked payment app is used without the installed-app check; the same test as
+     * canShowOneClick, for the app-pick path of the retargeting screen.
+     */
+    public final boolean shouldSkipAppCheck() {
+        return isInternational();
+    }
+
     public PurchaseViewModel(MultiTypeHolder dataSource, ApiPurchaseUseCase fetchPackagesUseCase, PurchaseStateHolder paymentMethodsUseCase, ApiIdSource getPaymentMethodsFlowUseCase) {
         this.dataSource = dataSource;
         this.fetchPackagesUseCase = fetchPackagesUseCase;

@@ -91,7 +91,7 @@ import app.topup.PackageResModel;
 import app.phone.auth.UserInfoFlagCheck;
 import app.phone.auth.Resource;
 import app.phone.auth.LeaderBoardFetchUseCase;
-import usecase.SendEventUseCase;
+import app.phone.auth.ApiLookupSource;
 
 import app.util3.MiscUtils;
 
@@ -810,7 +810,7 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
         // opened with one.
         Intrinsics.checkNotNull(retargeting);
         int retargetingId = retargeting.getId();
-        SendEventUseCase sendEventUseCase = model.sendEventUseCase;
+        ApiLookupSource sendEventUseCase = model.sendEventUseCase;
         if (sendEventUseCase == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sendEventUseCase");
             throw null;
@@ -821,7 +821,7 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
         SendEventReq req = new SendEventReq("retarget_payment_flow_active", properties);
         // The event goes out on the io scheduler and is observed on a_2. Both the result and any
         // error are discarded, and the subscription is not added to any disposable container.
-        io.reactivex.Single request = sendEventUseCase.repository.sendEvent(req).j(model.schedulerProvider.io()).g(z10.a_2.a());
+        io.reactivex.Single request = sendEventUseCase.repository.sendEvent(req).subscribeOn(model.schedulerProvider.io()).observeOn(z10.a_2.a());
         ConsumerSelectorDispatcher onSuccess = new ConsumerSelectorDispatcher(20, ResultDiscarder.INSTANCE);
         DelegatingConsumer onError = new DelegatingConsumer(29, ThrowableDiscarder.INSTANCE);
         request.subscribe(new g20.f_2<>(onSuccess, onError));

@@ -75,33 +75,44 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
         NOT_DEFINED, NORMAL, MAGIC, GROOM, YR_PAYMENT
     }
 
+    @JvmField
     var chatInfoShown = false
+    @JvmField
     var bottomLayout: ConstraintLayout? = null
+    @JvmField
     var heartScore = 0
     var isMagicMode = false
     var restrictedAttempts = 0
     var mediaLoaderDelegate: ChatEventListener? = null
     lateinit var schedulers: SchedulerProvider
     var isChatLocked = false
+    @JvmField
     var isBottomLocked = false
     var animationStart = 0f
+    @JvmField
     var animator: ValueAnimator? = null
+    @JvmField
     var animationProgress = 0f
     lateinit var messagesAdapter: ChatMessagesAdapter
     lateinit var suggestionAdapter: SuggestionPagerAdapter
     lateinit var glideDelegate: GlideImageLoader
     lateinit var reportChatAlertDialog: androidx.appcompat.app.AlertDialog
+    @JvmField
     var alertDialog: androidx.appcompat.app.AlertDialog? = null
+    @JvmField
     var audioShareController: AudioRecordFragment? = null
+    @JvmField
     var isReportVisible: Boolean = false
     var chatState: ChatMode = ChatMode.NOT_DEFINED
     /**
      * One player is created per activity instance.
      */
+    @JvmField
     var mediaPlayer = MediaPlayer()
     private val disposables = CompositeDisposable()
     val sessionReadyLiveData = MutableLiveData<Boolean>()
     var lastSearchWord = ""
+    @JvmField
     var sessionReady = true
     val heartDrawables =
         arrayListOf(R.drawable.filled_heart, R.drawable.filled_heart_6, R.drawable.filled_heart_7, R.drawable.filled_heart_8,
@@ -1194,6 +1205,34 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
     open fun onEmptyState() {}
 
     open fun onChatReady() {}
+
+    /** logMediaCategoryClick under the name the chat click consumers use (ChatActionConsumer). */
+    fun logMediaSelection(source: Int, type: String) = logMediaCategoryClick(source, type)
+
+    /** logMediaCategoryClick under the name the chat click handlers use before opening a panel (ChatClickHandler). */
+    fun selectTab(source: Int, type: String) = logMediaCategoryClick(source, type)
+
+    /** Opens the suggestion panel on the given tab (showSuggestionPanel; 1 image, 2 sticker), for ChatActionConsumer. */
+    fun openMediaPicker(currentPos: Int) = showSuggestionPanel(currentPos)
+
+    /** showSuggestionPanel under the name ChatClickHandler uses. */
+    fun showPanel(currentPos: Int) = showSuggestionPanel(currentPos)
+
+    /** Closes the soft keyboard (hideKeyboard), under the name ChatListObserver uses. */
+    fun resetKeyboard() = hideKeyboard()
+
+    /** The screen's view model, under the name ChatStateObserver uses. */
+    fun requireViewModel(): VM = viewModel
+
+    /**
+     * Client id of the first message of the last list ChatListObserver handled; it asks for a sync
+     * only when this id changes.
+     */
+    @JvmField
+    var lastMessageId: String? = null
+
+    /** findCachedView under the name the merged click handlers use (androidx.activity.b_2, kind 8). */
+    fun findCachedViewById(id: Int): View = findCachedView(id)
 
     companion object {
         /**

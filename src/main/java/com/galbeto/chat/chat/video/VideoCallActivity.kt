@@ -85,6 +85,8 @@ class VideoCallActivity : Hilt_VideoCallActivity<VideoCallViewModel>() {
     companion object {
 
         //<editor-fold desc="UI UTILS" default="collapsed">
+        /** Static for CallStateObserver (INCOMING screen). */
+        @JvmStatic
         fun openIncomingCall(activity: VideoCallActivity) {
             Logger2.log("[Video] Opening incoming call")
             activity.findViewById<View>(ViewIds.incomingDialerScreen).showView()
@@ -167,6 +169,17 @@ class VideoCallActivity : Hilt_VideoCallActivity<VideoCallViewModel>() {
         }
         //</editor-fold>
 
+        /**
+         * Static field ChatClickHandler reads before starting a call, which makes sure the class is
+         * loaded; the value is not used (as BaseChatMessagesActivity.sentinelIndex).
+         */
+        @JvmField
+        val NO_VALUE = 0
+
+        /** The ongoing call's screen (showVideoCallScreen), under the name CallStateObserver uses for ONGOING. */
+        @JvmStatic
+        fun openOngoingCall(activity: VideoCallActivity) = showVideoCallScreen(activity)
+
         fun launch(context: Context, callInfo: CallInfo?, isDialer: Boolean, isCallOngoing: Boolean, autoAcceptCall: Boolean) {
             val intent = Intent(context, VideoCallActivity::class.java)
             // CLEAR_TOP with NEW_TASK brings an existing instance forward, and onNewIntent then
@@ -180,10 +193,33 @@ class VideoCallActivity : Hilt_VideoCallActivity<VideoCallViewModel>() {
         }
     }
 
+    /** launch under the name the Java callers use (ChatClickHandler, VideoCallPermissionHandler). */
+    object CallIntentLauncher {
+        @JvmStatic
+        fun launch(context: Context, callInfo: CallInfo?, isDialer: Boolean, isCallOngoing: Boolean, autoAcceptCall: Boolean) =
+            VideoCallActivity.launch(context, callInfo, isDialer, isCallOngoing, autoAcceptCall)
+    }
+
+    /** findViewById under the name the Java observers use (CallStateObserver, ShowRemoteVideoRunnable, CallTimerObserver). */
+    fun findCachedViewById(id: Int): View = findViewById(id)
+
+    /** The call engine (callManager) that creates the video views, under the name ShowRemoteVideoRunnable uses. */
+    fun getVideoEngine(): CallManager = callManager
+
+    /** Remote video state of the call, as CallStateObserver reads it. */
+    class CallSession(@JvmField val remoteVideoReady: Boolean)
+
+    /**
+     * The call's remote video state: remote video is ready when the repository's audioEnabled is
+     * set, the flag onServiceConnected checks before attaching the remote view.
+     */
+    fun getCallSession(): CallSession = CallSession(videoCallRepository.audioEnabled)
+
     lateinit var callManager: CallManager
-    private lateinit var glideDelegate: GlideImageLoader
+    lateinit var glideDelegate: GlideImageLoader
     private var permissionChecker: PermissionChecker? = null
     private var autoAcceptCall: Boolean = false
+    @JvmField
     var serviceBinder: VideoCallService.LocalBinder? = null
 
     /** Microphone state of the call screen; the mic button (ClickDispatcher2 arm 6) flips it. */

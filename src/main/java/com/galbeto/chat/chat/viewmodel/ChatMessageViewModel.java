@@ -157,4 +157,31 @@ public final class ChatMessageViewModel extends ChatViewModel {
 
     /** The gift message to play (null hides the gift animation). */
     public final y_2<app.chat.model.ChatMessageEntity> giftMessage = new y_2<>();
+
+    /** Asks the server whether the journey (RentaZo) tasks are done; injected like BaseRoomViewModel's. */
+    public journey.IsJourneyTasksCompletedUseCase isRentaZoCompletedUseCase;
+
+    /**
+     * Asks the server whether the journey (RentaZo) tasks are completed: RentaZoCompletedHandler
+     * stores the answer in preferences and posts it on rentaZoCompletedLiveData; a failed request
+     * posts true (ChatMessageUnlockFailedHandler). The chat screen checks the stored flag first.
+     */
+    public final void fetchRentaZoCompleted() {
+        final app.chat.handlers.RentaZoCompletedHandler resultHandler = new app.chat.handlers.RentaZoCompletedHandler(this);
+        final app.chat.handlers.ChatMessageUnlockFailedHandler errorHandler = new app.chat.handlers.ChatMessageUnlockFailedHandler(this);
+        io.reactivex.disposables.Disposable disposable = isRentaZoCompletedUseCase.execute()
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(z10.a_2.a())
+                .subscribe(resultHandler::invoke, errorHandler::invoke);
+        disposables.add(disposable);
+    }
+
+    /**
+     * Sends a bought gift into the chat as a message of the gift's type: the gift's name is the
+     * text ("you gifted %s to %s") and its url the media (GiftMessageHolder shows both), with a
+     * fresh client message id.
+     */
+    public final void sendGift(String giftName, app.model2.ChatMessageType giftType, String giftUrl) {
+        sendMessage(this, giftName, giftType, giftUrl, null, 8);
+    }
 }

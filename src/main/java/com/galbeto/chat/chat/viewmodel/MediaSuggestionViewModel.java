@@ -83,6 +83,15 @@ public final class MediaSuggestionViewModel extends BaseViewModel {
     public final int maxItems;
     public final File mediaJsonFile;
     public final y_2<ArrayList<ProductItem>> resultLiveData;
+    /**
+     * The media unlock's state: the same stream as loadStateLiveData, where the unlock result
+     * handlers post SUCCESS or FAILED after the unlock sets LOADING.
+     */
+    public final y_2<LoadState> unlockStatus;
+    /** The message of the last failed unlock; null when there is none. */
+    public String errorMessage;
+    /** The chat media unlock, over the API service of the feature unlock use case. */
+    public final app.chat.MediaUnlockRepository mediaRepository;
 
     public MediaSuggestionViewModel(ApiIdSource apiIdSource, Application application, ConditionalStatusUseCase mediaFetchUseCase, ApiSource apiSource, ApiLookupSource apiLookupSource, GetLocalSuggestionUseCase remoteFetchUseCase, GetGenderUseCase getGenderUseCase, RepositoryDispatchUseCase repositoryDispatchUseCase, SocketOrPreferenceUseCase socketOrPreferenceUseCase, ChatSyncUseCase chatSyncUseCase, ApiIntegerUseCase apiIntegerUseCase, ApiLoadUseCase apiLoadUseCase) {
         Intrinsics.f(apiIntegerUseCase, "getABParamUseCase");
@@ -108,6 +117,8 @@ public final class MediaSuggestionViewModel extends BaseViewModel {
         // time; a missing file just means a load of the bundled suggestions.
         this.mediaJsonFile = new File(application.getCacheDir(), "media_suggestion.json");
         this.resultLiveData = new y_2<>();
+        this.unlockStatus = this.loadStateLiveData;
+        this.mediaRepository = new app.chat.MediaUnlockRepository(chatSyncUseCase.apiRepository);
         // Loading starts from the constructor, so every field read by loadMedia must be assigned
         // above this line.
         loadMedia();
@@ -203,4 +214,20 @@ public final class MediaSuggestionViewModel extends BaseViewModel {
     }
 
 
+
+    /** The result of the last coin unlock (held in mediaSuggestions); null before any unlock. */
+    public final GiftSendResult getUnlockResult() {
+        return mediaSuggestions;
+    }
+
+    /**
+     * Called once a downloaded suggestions file has been stored: shows the suggestions read from
+     * that file. A file that cannot be read keeps the list already shown.
+     */
+    public final void onActionCompleted() {
+        Single<MediaSuggestionsDataResModel> cached = this.readCacheUseCase.fetchByName(this.mediaJsonFile.getAbsolutePath());
+        f_2<MediaSuggestionsDataResModel> observer = new f_2<>(this.mediaListLiveData::l, error -> logging.Logger2.error(error.getLocalizedMessage()));
+        cached.subscribeOn(this.schedulerProvider.io()).observeOn(a_2.a()).subscribe(observer);
+        this.disposables.add(observer);
+    }
 }

@@ -438,6 +438,7 @@ public final class ImpressMeGameViewModel extends TwoPlayerGame {
 
         this.player2Event = judge;
         this.player1Event = currentMember;
+        this.targetUserId = currentMember != null && currentMember.getUserId() != null ? currentMember.getUserId().intValue() : -1;
         player2EventLive.i(judge);
         a_2.a("[IMPRESS ME PLAYER EVENT FOR PLAYERS] ARRIVING");
         player1EventLive.i(currentMember);
@@ -579,11 +580,56 @@ public final class ImpressMeGameViewModel extends TwoPlayerGame {
      */
     public final kotlin.jvm.functions.Function0 isGiftReceived = giftInfoGetter;
 
+    /** The round's current contestant (player 1), whose profile the player view opens. */
+    public final y_2<GameMember> selectedPlayer = player1EventLive;
+
+    /**
+     * The user the gift popup is for: the round's current contestant, or -1 while there is none;
+     * kept by onRoundsChanged.
+     */
+    public int targetUserId = -1;
+
+    /** The signed-in user's profile (userDetailsLiveData), under the result screens' names. */
+    public final y_2<UserProfile2> userProfileLiveData = userDetailsLiveData;
+    public final y_2<UserProfile2> currentUserProfile = userDetailsLiveData;
+
+    /**
+     * A seat's player (getEventForPlayer): true the current contestant (male), false the judge
+     * (female).
+     */
+    public final GameMember getPlayer(boolean contestant) {
+        return getEventForPlayer(contestant);
+    }
+
+    /** The judged screen's name for getPlayer: false gives the judge, the female player. */
+    public final GameMember getFemalePlayer(boolean contestant) {
+        return getEventForPlayer(contestant);
+    }
+
+    /** The message the last update carried for the room (as messageText in MmGameViewModel); null or empty restarts the room on back. */
+    public final androidx.lifecycle.MutableLiveData<String> congratsText = new androidx.lifecycle.MutableLiveData<>();
+
+    @Override
+    public void onStatusMessage(String message) {
+        this.congratsText.setValue(message);
+    }
+
+    /** The signed-in user is the round's judge (the second seat). */
+    public final boolean isJudge() {
+        int judgeId = getPlayer2Id();
+        return judgeId > 0 && judgeId == userId;
+    }
+
     /**
      * The refresh-question button's action: fetches questions when the local pool is empty,
      * otherwise shows a random question from it (showQuestion).
      */
     public final void fetchOrShowQuestion() {
         showQuestion();
+    }
+
+    /** The image the room's loading screen shows: the room's background (getBackgroundUrl). */
+    public final String getRoomName() {
+        return getBackgroundUrl();
     }
 }

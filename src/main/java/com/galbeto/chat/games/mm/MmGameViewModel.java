@@ -675,14 +675,14 @@ public final class MmGameViewModel extends BaseGameViewModel {
         SessionState prefs = this.preferences;
         // The seat hint shows once ever: the flag is stored in preferences and shared by both
         // seats, so seat 2 is skipped once seat 1 sets it.
-        if (!prefs.hasShownSeatHint()) {
+        if (!prefs.hasSeenYouAreHereTooltip()) {
             boolean inSeatOne = false;
             if (seatOnePlayer != null) {
                 Integer playerId = seatOnePlayer.getUserId();
                 inSeatOne = playerId != null && playerId.intValue() == this.userId;
             }
             if (inSeatOne) {
-                prefs.markSeatHintShown();
+                prefs.setYouAreHereTooltipSeen();
                 this.slotOneReadyEvent.i(Unit.INSTANCE);
             }
         }
@@ -720,14 +720,14 @@ public final class MmGameViewModel extends BaseGameViewModel {
             }
         }
 
-        if (!prefs.hasShownSeatHint()) {
+        if (!prefs.hasSeenYouAreHereTooltip()) {
             boolean inSeatTwo = false;
             if (seatTwoPlayer != null) {
                 Integer playerId = seatTwoPlayer.getUserId();
                 inSeatTwo = playerId != null && playerId.intValue() == this.userId;
             }
             if (inSeatTwo) {
-                prefs.markSeatHintShown();
+                prefs.setYouAreHereTooltipSeen();
                 this.slotTwoReadyEvent.i(Unit.INSTANCE);
             }
         }
@@ -854,5 +854,10 @@ public final class MmGameViewModel extends BaseGameViewModel {
     /** The seat buttons (call and video): asks for a seat in the room's game. */
     public final void requestSeat() {
         onJoinGameClick();
+    }
+
+    /** The image the room's loading screen shows: the room's background (getBackgroundUrl). */
+    public final String getGameType2() {
+        return getBackgroundUrl();
     }
 }

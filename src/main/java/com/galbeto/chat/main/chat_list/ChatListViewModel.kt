@@ -145,8 +145,12 @@ class ChatListViewModel(
     val recentCallsData: MutableLiveData<List<RecentCallListItem>> =
         MutableLiveData<List<RecentCallListItem>>()
     val recentCalls: MutableLiveData<List<RecentCallListItem>> = recentCallsData
-    val selectedRecentCall: MutableLiveData<RecentCallResponse?> =
-        MutableLiveData<RecentCallResponse?>(null)
+    val selectedRecentCall: androidx.lifecycle.y_2<RecentCallResponse?> =
+        androidx.lifecycle.y_2<RecentCallResponse?>(null)
+
+    /** The selected call under the name the follow coroutine pushes the updated call to. */
+    val selectedRecentCallLiveData: androidx.lifecycle.y_2<RecentCallResponse?>
+        get() = selectedRecentCall
     val recentCallItems: ArrayList<RecentCallListItem> =
         ArrayList<RecentCallListItem>()
 
@@ -444,6 +448,10 @@ class ChatListViewModel(
         return user?.userId?.toIntOrNull() ?: -1
     }
 
+    /** getCurrentUserId() as a property, for the call history action. */
+    val currentUserId: Int
+        @JvmName("currentUserIdValue") get() = getCurrentUserId()
+
     fun getCurrentUserRank() = currentUser.value?.levelInfo?.level ?: 0
 
 
@@ -706,4 +714,30 @@ class ChatListViewModel(
             }
         }
     }
+
+    /** incomingFriendRequests under the name the friend request handlers read. */
+    @JvmField
+    val incomingRequests: ArrayList<ChatContact> = incomingFriendRequests
+
+    /** outgoingFriendRequests under the name the friend request handlers read. */
+    @JvmField
+    val outgoingRequests: ArrayList<ChatContact> = outgoingFriendRequests
+
+    /** friendRequestsRefreshed (direction -> first page loaded) under the handlers' name. */
+    @JvmField
+    val requestFetchedMap: LinkedHashMap<Boolean, Boolean> = friendRequestsRefreshed
+
+    /** friendRequestsUpdated under the name the friend request handlers post to. */
+    @JvmField
+    val requestsChanged: MutableLiveData<Any> = friendRequestsUpdated
+
+    /** currentUser under the name the chat list result handlers read and post to. */
+    @JvmField
+    val currentUserLiveData: MutableLiveData<UserProfile> = currentUser
+
+    /** fetchFriendRequestData under the name the friend request paginator calls. */
+    fun loadFriendRequestData(lastId: Int, isIncoming: Boolean) = fetchFriendRequestData(lastId, isIncoming)
+
+    /** setCurrentUser under the name the chat update handlers call. */
+    fun updateCurrentUser(user: UserProfile, forceRefresh: Boolean) = setCurrentUser(user, forceRefresh)
 }

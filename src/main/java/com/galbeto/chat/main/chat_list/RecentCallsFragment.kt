@@ -57,15 +57,19 @@ import app.phone.auth.UserInfoFlagCheck
 
 @AndroidEntryPoint
 class RecentCallsFragment : HiltRecentCallsFragmentBase<ChatListViewModel>(), AdapterItemListener<Recent> {
-    private lateinit var ui: RecentCallsBinding
-    private lateinit var adapter: FriendListAdapter
+    lateinit var ui: RecentCallsBinding
+    lateinit var adapter: FriendListAdapter
     private var selectedCall: RecentCallResponse? = null
 
     @Inject
     lateinit var isUserInTraningCopyCohortUseCase: UserInfoFlagCheck
+
+    /** The minimized room bubble (the call running in the background), injected with the screen. */
+    @Inject
+    lateinit var minimizedRoomBubble: call.control.MinimizedRoomBubble
     private var matchHelperSheet: MatchHelperBottomSheetFragment? = null
-    private lateinit var mainActivityManager: MainActivityManager
-    private var showcaseView: FancyShowCaseView? = null
+    lateinit var mainActivityManager: MainActivityManager
+    var showcaseView: FancyShowCaseView? = null
 
     private val viewCache = mutableMapOf<Int, View>()
 

@@ -24,6 +24,8 @@ public final class CoupleRoomsViewModel extends BaseViewModel {
      * too.
      */
     public final y_2 rooms = roomsLiveData;
+    /** The couple rooms stream under the name the couple rooms screen collects into. */
+    public final y_2<Resource<List<GameHostListItem>>> mutableCoupleRooms = roomsLiveData;
 
     @javax.inject.Inject
     public CoupleRoomsViewModel() {

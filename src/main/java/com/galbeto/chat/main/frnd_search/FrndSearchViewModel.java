@@ -294,4 +294,28 @@ public final class FrndSearchViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> getShowEmpty() {
         return this.showEmpty;
     }
+
+    /**
+     * Loads the search questions of the given type for the current user (POST getQuestions):
+     * searchState goes LOADING, then QuestionsLoadHandler stores the questions (or posts FAILED
+     * with the server message); a transport failure posts the connection message.
+     */
+    public final void getSearch(int type) {
+        this.searchState.setValue(new OneShotEvent<>(LoadState.LOADING));
+        Single<ApiResponse<ArrayList<PollQuestion>>> source = this.getSearchResultUseCase.apiRepository.fetchQuestions(new app.model3.UserTypeModel(this.currentUserId, type));
+        Single<ApiResponse<ArrayList<PollQuestion>>> scheduled = RxSchedulers.applySchedulers(this.schedulerProvider, source).observeOn(MainThreadScheduler.get());
+        app.friendsearch.QuestionsLoadHandler onLoaded = new app.friendsearch.QuestionsLoadHandler(this);
+        app.friendsearch.ConnectionErrorHandler onError = new app.friendsearch.ConnectionErrorHandler(this);
+        BiConsumerObserver<ApiResponse<ArrayList<PollQuestion>>> observer = new BiConsumerObserver<>(onLoaded::invoke, onError::invoke);
+        scheduled.subscribe(observer);
+        this.compositeDisposable.add(observer);
+    }
+
+    /**
+     * The source of the user profile the search starts from: the cached user details use case
+     * (the profile stored on the device, served without a network call).
+     */
+    public final app.phone.auth.LeaderBoardFetchUseCase getSearchUseCase() {
+        return getCachedUserDetails();
+    }
 }

@@ -12,6 +12,12 @@ import app.phone.auth.UserInfoFlagCheck;
 
 import app.model3.AvailablePaymentMethodsModel;
 
+import app.phone.auth.Resource;
+import app.topup.CouponRequest;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.u0_2;
+
 public final class WebPurchaseCoinsViewModel extends BaseViewModel {
     public final ApiSource apiSource;
     public final UserInfoFlagCheck purchaseUseCase;
@@ -44,6 +50,64 @@ public final class WebPurchaseCoinsViewModel extends BaseViewModel {
         // Same object as mutableCoupon, so observers of coupon get its initial null.
         this.coupon = this.mutableCoupon;
         this.availablePaymentMethods = this.mutableCoupon;
+        this.paymentMethodsSource = new PaymentMethodsSource(couponUseCase);
+        this.repositories = new Repositories(new CouponRepository(apiSource));
+    }
+
+    /**
+     * The payment methods on offer to this user (api getAvailablePaymentMethods), collected by
+     * the screen and posted to availablePaymentMethods.
+     */
+    public final PaymentMethodsSource paymentMethodsSource;
+
+    /** The repositories the screen's actions call; couponRepository applies a coupon code. */
+    public final Repositories repositories;
+
+    /**
+     * PayPal (and the Play Store entry) is offered to international users, as on the other
+     * purchase screens, which pass isInternationalUser() as the show-PayPal flag of their
+     * PaymentMethodState.
+     */
+    public final boolean shouldShowPayPal() {
+        return isInternationalUser();
+    }
+
+    /** A cold flow of the available payment methods, fetched anew on each collection. */
+    public static final class PaymentMethodsSource {
+        public final ApiIdSource useCase;
+
+        public PaymentMethodsSource(ApiIdSource useCase) {
+            this.useCase = useCase;
+        }
+
+        public final Flow<Resource<AvailablePaymentMethodsModel>> asFlow() {
+            return this.useCase.apiRepository.getAvailablePaymentMethods();
+        }
+    }
+
+    public static final class Repositories {
+        public final CouponRepository couponRepository;
+
+        public Repositories(CouponRepository couponRepository) {
+            this.couponRepository = couponRepository;
+        }
+    }
+
+    /**
+     * Applies a coupon code to a package over the purchase request source's repository, as the
+     * coin purchase screen's coupon view model does; each collection sends the request anew.
+     */
+    public static final class CouponRepository {
+        public final ApiSource source;
+
+        public CouponRepository(ApiSource source) {
+            this.source = source;
+        }
+
+        public final u0_2<Resource<app.topup.CoinPackage>> applyCoupon(CouponRequest request) {
+            final Flow<Resource<app.topup.CoinPackage>> flow = this.source.apiRepository.applyCoupon(request);
+            return new u0_2<>((collector, continuation) -> flow.collect(collector, continuation));
+        }
     }
 
 }

@@ -88,6 +88,26 @@ public final class WithdrawalViewModel extends BaseViewModel {
         eventAlias = eventResult;
         // A new model starts in the fetching step before any submit.
         currentState = UpiIdStep.FetchingUpiId;
+        transferCompletedCallback = new TransferCompletedCallback(preferenceRepository);
+    }
+
+    /** Run by WithdrawResultHandler once a withdrawal has been transferred. */
+    public final TransferCompletedCallback transferCompletedCallback;
+
+    /**
+     * Records a completed withdrawal in the preference store (hideProgress sets its
+     * "wallet_withdrawn_since_last_login" flag), as the Paytm withdraw screen does on success.
+     */
+    public static final class TransferCompletedCallback {
+        public final SessionState preferenceRepository;
+
+        public TransferCompletedCallback(SessionState preferenceRepository) {
+            this.preferenceRepository = preferenceRepository;
+        }
+
+        public final void onTransferCompleted() {
+            this.preferenceRepository.hideProgress();
+        }
     }
 
     /**

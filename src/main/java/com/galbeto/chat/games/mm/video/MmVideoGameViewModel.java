@@ -97,4 +97,17 @@ public final class MmVideoGameViewModel extends BaseGameViewModel {
     public final int getFemaleFriendId() {
         return getPlayer2Id();
     }
+
+    /** The message the last update carried for the room (as in MmGameViewModel); null or empty restarts the room on back. */
+    public final androidx.lifecycle.MutableLiveData<String> messageText = new androidx.lifecycle.MutableLiveData<>();
+
+    @Override
+    public void onStatusMessage(String message) {
+        this.messageText.setValue(message);
+    }
+
+    /** The image the room's loading screen shows: the room's background (getBackgroundUrl). */
+    public final String getGameType2() {
+        return getBackgroundUrl();
+    }
 }

@@ -14,6 +14,11 @@ import app.phone.auth.UserTokenUseCase;
 
 import app.api.SessionState;
 
+import app.api.ApiRepository;
+import app.model5.TransferRequestModel;
+
+import scheduling.SchedulerProvider;
+
 import state.LoadState;
 
 /**
@@ -49,5 +54,40 @@ public final class PaymentWithdrawViewModel extends BaseViewModel {
         this.fetchUseCase = fetchUseCase;
         this.saveUseCase = saveUseCase;
         this.preferenceRepository = preferenceRepository;
+        this.getUserIdUseCase = saveUseCase;
+        this.paytmWithdrawUseCase = new PaytmWithdrawUseCase(fetchUseCase.apiRepository);
+    }
+
+    /** saveUseCase under the name the withdraw click reads the user id from. */
+    public final UserTokenUseCase getUserIdUseCase;
+
+    /** Sends the Paytm withdraw request over fetchUseCase's repository. */
+    public final PaytmWithdrawUseCase paytmWithdrawUseCase;
+
+    /** The view model's scheduler provider under the name the withdraw click uses. */
+    public final SchedulerProvider schedulers = this.schedulerProvider;
+
+    public static final class PaytmWithdrawUseCase {
+        public final PaytmWithdrawRepository repository;
+
+        public PaytmWithdrawUseCase(ApiRepository apiRepository) {
+            this.repository = new PaytmWithdrawRepository(apiRepository);
+        }
+    }
+
+    public static final class PaytmWithdrawRepository {
+        public final ApiRepository apiRepository;
+
+        public PaytmWithdrawRepository(ApiRepository apiRepository) {
+            this.apiRepository = apiRepository;
+        }
+
+        /**
+         * The withdraw request (the same call the UPI withdrawal flow makes); the result is the
+         * transfer status.
+         */
+        public final io.reactivex.Single<app.network.ApiResponse<app.model5.TransferStatusModel>> paytmWithdraw(TransferRequestModel request) {
+            return this.apiRepository.submitWithdrawal(request);
+        }
     }
 }

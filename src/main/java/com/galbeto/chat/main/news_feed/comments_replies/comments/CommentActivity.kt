@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import ui.animation.AlphaAnimator
+import com.chad.library.adapter.base.animation.AlphaInAnimation as AlphaAnimator
 import app.base.BaseViewModel
 import coil.load
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -28,17 +28,17 @@ import databinding.CommentOptionsOutgoingBinding
 import databinding.ItemCommentIncomingBinding
 import databinding.ItemCommentOutgoingBinding
 import app.ui.binding.PostDetailBinding
-import entity.TypedItem
+import com.chad.library.adapter.base.entity.MultiItemEntity as TypedItem
 import app.util2.TimeFormatter
 import javax.inject.Inject
-import loadmore.LoadMoreModuleFactory
+import com.chad.library.adapter.base.module.LoadMoreModule as LoadMoreModuleFactory
 import app.chat.Comment
 import app.chat.PostModel
 import player.MusicPlayer
 import player.PlayerEventListener
 import popup.DismissListener
 import popup.PopupAnimation
-import app.recycler.BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
 import app.di2.ViewIds
 import rx.ClickObservables
 
@@ -54,15 +54,21 @@ class CommentActivity : Hilt_CommentActivity<CommentViewModel>() {
     var incomingBalloon: Balloon? = null
     var outgoingBalloon: Balloon? = null
     lateinit var stateView: StateView
+    @JvmField
     var postId: Int = -1
+    @JvmField
     var hasPendingComment: Boolean = false
+    @JvmField
     var isSubmitting = false
 
     // Mobile number pattern for detection
     val mobilePattern = Regex("[6-9]\\d{9}")
 
+    @JvmField
     var isRefreshing: Boolean = false
+    @JvmField
     var isFirstLoad = true
+    @JvmField
     var isMuted: Boolean = false
     var isPostLiked: Boolean = false
 
@@ -348,7 +354,7 @@ class CommentActivity : Hilt_CommentActivity<CommentViewModel>() {
         var selectedCommentId: Int = 0
 
         init {
-            setAnimation(AlphaAnimator())
+            adapterAnimation = AlphaAnimator()
             addItemType(CommentItem.CommentType.INCOMING.id, 2131558573)
             addItemType(CommentItem.CommentType.OUTGOING.id, 2131558574)
             // Child views must be registered here for the adapter to deliver child click events
@@ -501,7 +507,41 @@ class CommentActivity : Hilt_CommentActivity<CommentViewModel>() {
         player.playWhenReady = true
     }
 
+    /** The screen's state view (stateView), under the name CommentStateHandler uses. */
+    val state: StateView
+        get() = stateView
+
+    /** The screen's view model (getViewModel), under the name the app.comment.state handlers use. */
+    fun getBaseViewModel(): BaseViewModel = getViewModel()
+
+    /** The post's like count as shown (getPostLikeCount), under the name CommentClickListener uses. */
+    fun getDisplayCommentCount(): Int = getPostLikeCount()
+
+    /** Sends the typed comment (submitComment), under the name DispatchingClickListener uses. */
+    fun postComment() = submitComment()
+
+    /** start under the name the Java callers use, with Kotlin's default mask (8 openKeyboard, 16 focusTopComment). */
+    object Launcher {
+        @JvmStatic
+        fun startWithDefaults(activity: Activity, post: PostModel?, postId: Int, openKeyboard: Boolean, mask: Int) =
+            start(activity, post, postId, if (mask and 8 != 0) false else openKeyboard)
+    }
+
     companion object {
+
+        /**
+         * Static field the comment screen's Java listeners read before acting, which makes sure the
+         * class is loaded; the value is not used.
+         */
+        @JvmField
+        val DEFAULT_VALUE = 0
+
+        /** The long press on a comment (longClickReaction), under the name ActionDispatcher uses. */
+        @JvmStatic
+        fun handleCommentClick(position: Int, view: View, adapter: CommentAdapter, activity: CommentActivity) {
+            activity.longClickReaction(position, view, adapter)
+        }
+
 
         fun start(
             activity: Activity,

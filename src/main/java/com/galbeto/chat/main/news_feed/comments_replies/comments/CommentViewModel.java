@@ -111,4 +111,65 @@ public final class CommentViewModel extends BaseCommentReplyViewModel {
    public final app.phone.data.UserProfile2 getCurrentUser() {
       return getUserInfo();
    }
+
+   /** The post being shown (comments, which carries the post resource), under the name the comment screen observes. */
+   public final MutableLiveData<Resource<PostModel>> getPost() {
+      return this.comments;
+   }
+
+   /** Loads the post for the comment screen (loadComment), under the name CommentActivity calls. */
+   public final void loadPost(int postId, PostModel postModel) {
+      loadComment(postId, postModel);
+   }
+
+   /**
+    * Fetches the next page of the post's comments (postComment with the last comment id of the
+    * page already received in commentResult; none before the first page).
+    */
+   public final void loadMoreComments(int postId) {
+      Integer lastCommentId = null;
+      Resource<DataPage> page = this.commentResult.getValue();
+      if (page != null && page.data != null && page.data.getData() != null && !page.data.getData().isEmpty()) {
+         java.util.ArrayList<app.chat.Comment> loaded = page.data.getData();
+         lastCommentId = loaded.get(loaded.size() - 1).getId();
+      }
+      postComment(postId, lastCommentId);
+   }
+
+   /** Posts a comment on the post (postComment with the post id, text and the comment replied to, if any). */
+   public final void addComment(int postId, String text, Integer replyTo) {
+      postComment(Integer.valueOf(postId), text, replyTo);
+   }
+
+   /** Result of a like/unlike (likeCommentResult), under the name the comment screen observes. */
+   public final SingleLiveEvent<Resource<app.chat.CommentLikeDto>> getLikeResult() {
+      return this.likeCommentResult;
+   }
+
+   /** Result of posting a comment (postCommentResult), under the name the comment screen observes. */
+   public final SingleLiveEvent<Resource<app.chat.Comment>> getNewComment() {
+      return this.postCommentResult;
+   }
+
+   /** Result of deleting a comment (deleteCommentResult), the update the comment screen redraws on. */
+   public final SingleLiveEvent<Resource<app.chat.Comment>> getCommentUpdate() {
+      return this.deleteCommentResult;
+   }
+
+   /** Load state of the comment pages (commentResult), under the name the comment screen observes. */
+   public final SingleLiveEvent<Resource<DataPage>> getLoadingState() {
+      return this.commentResult;
+   }
+
+   /** Messages posted through postMessage (messageEvents), each delivered once as plain text for a toast. */
+   public final androidx.lifecycle.MediatorLiveData<String> toastMessage = new androidx.lifecycle.MediatorLiveData<>();
+
+   {
+      this.toastMessage.addSource(this.messageEvents, event -> {
+         String message = event != null ? event.consume() : null;
+         if (message != null) {
+            this.toastMessage.setValue(message);
+         }
+      });
+   }
 }

@@ -141,4 +141,23 @@ public final class RepliesViewModel extends BaseCommentReplyViewModel {
             }
         }
     }
+
+    /**
+     * Loads the page of replies after lastId (null for the first page): the request's second
+     * field is the last comment id, so this is sendCommentStatus under the name the paging
+     * listener calls.
+     */
+    public final void loadReplies(Integer lastId) {
+        sendCommentStatus(lastId);
+    }
+
+    /** The session of the signed-in user (the preference repository), for its user id. */
+    public final app.api.SessionState getUserSession() {
+        return getPreferenceRepository();
+    }
+
+    /** Likes (true) or unlikes (false) a comment: likeUnlikeComment under the replies screen's name. */
+    public final void setLiked(int commentId, boolean liked) {
+        likeUnlikeComment(commentId, liked);
+    }
 }

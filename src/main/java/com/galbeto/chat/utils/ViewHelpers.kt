@@ -109,6 +109,9 @@ fun View?.visibleOrGone(condition: Boolean) = setShownOrGone(condition)
 
 fun View?.goneIf(condition: Boolean) = setGoneIf(condition)
 
+// The name other builds' callers use for goneIf.
+fun View?.gone(gone: Boolean) = setGoneIf(gone)
+
 fun View?.invisibleIf(condition: Boolean) = setInvisibleIf(condition)
 
 fun View?.setVisibleOrInvisible(visible: Boolean) = setShownOrInvisible(visible)

@@ -22,7 +22,7 @@ import app.model3.PollQuestion;
 import app.network.ApiResponse;
 import app.questionoptions.QuestionViewHolder;
 import app.di2.ViewIds;
-import app.rxutil.FunctionConsumer;
+import app.rsp.onboarding.FunctionConsumer;
 import scheduling.SchedulerProvider;
 import kotlin.Lazy;
 import b30.LazyKt;

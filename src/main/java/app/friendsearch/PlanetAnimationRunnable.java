@@ -13,7 +13,7 @@ import app.model3.Label;
 import app.model3.PersonalityMatchInfo;
 import app.phone.data.UserProfile2;
 import app.di2.ViewIds;
-import app.rxutil.FunctionConsumer;
+import app.rsp.onboarding.FunctionConsumer;
 import app.chat.action.ChatSession;
 import com.galbeto.chat.utils.ViewUtilsKt;
 

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.galbeto.chat.main.frnd_search.FrndSearchViewModel;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import consumers.FunctionConsumer;
+import app.rsp.onboarding.FunctionConsumer;
 
 import app.friendsearch.DelegatingConsumer;
 

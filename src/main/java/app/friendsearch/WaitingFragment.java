@@ -19,7 +19,7 @@ import actions.ActionConsumer;
 import app.base.BaseViewModel;
 import app.base.SocketViewModel;
 
-import callbacks.CallbackConsumer;
+import app.chat.messages.CallbackConsumer;
 
 import chatprefs.CountdownErrorHandler;
 import chatprefs.CountdownUpdater;
@@ -33,7 +33,7 @@ import com.galbeto.chat.views.ColoredProgressBar;
 
 import completion.CompletionAction;
 
-import consumers.FunctionConsumer;
+import app.rsp.onboarding.FunctionConsumer;
 
 import obrevex.ActionHandler;
 

@@ -25,14 +25,14 @@ import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
 import app.base.AdapterCallback;
-import app.base.BanListCallback;
+import app.chat.messages.CallbackConsumer;
 import app.changeavatar.ClickDispatcher;
 import state.LoadState;
 import app.data.OneShotEvent;
 import app.di2.ViewIds;
 import feedback.CallbackDispatcher;
 import app.game.model.GiftSection;
-import app.handlers.ErrorConsumer;
+import app.games.ui2.ErrorConsumer;
 import app.inbox.InboxItemDAO;
 import app.purchase.ui.ClickDispatcher2;
 import app.purchase.ui.SwitchConsumer;
@@ -185,8 +185,8 @@ public final class PersonalityResultFragment extends HiltBaseFragment implements
                     // from z10.a_2.a(), so the result handlers post their state from there.
                     io.reactivex.Single obs = apiCallUseCase2.subscribeOn(viewModel2.schedulerProvider.io());
                     io.reactivex.Single obs2 = obs.observeOn(z10.a_2.a());
-                    BanListCallback successHandler =
-                            new BanListCallback(10, new QuestionsLoaded(viewModel2));
+                    CallbackConsumer successHandler =
+                            new CallbackConsumer(10, new QuestionsLoaded(viewModel2));
                     ErrorConsumer errorHandler = new ErrorConsumer(10, new QuestionsFailed(viewModel2));
                     g20.f_2 observer3 = new g20.f_2<>(successHandler, errorHandler);
                     obs2.subscribe(observer3);

@@ -33,4 +33,10 @@ public final class u_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    // Color.Black and Color.White (Color.Companion's constants; callers use b for text and c for
+    // light surfaces, cards and icon tints on dark headers): the same values as the library's,
+    // 0xFF000000 and 0xFFFFFFFF, through ColorKt.Color.
+    public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+    public static final long c = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
 }

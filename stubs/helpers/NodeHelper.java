@@ -17,4 +17,11 @@ public final class NodeHelper {
         n1.c_2.q(composer, value, set);
         return o0.p2_2.box(updaterComposer);
     }
+
+    /** Row's inlined start: startReplaceableGroup(key1), RowKt.rowMeasurePolicy, startReplaceableGroup(key2) (see j50.a_2.b). */
+    public static androidx.compose.ui.layout.MeasurePolicy rowPolicyInGroups(Composer composer, int key1,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, Composer composer2, int key2) {
+        return j50.a_2.b(composer, key1, horizontalArrangement, verticalAlignment, composer2, key2);
+    }
 }

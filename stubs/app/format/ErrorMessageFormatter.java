@@ -15,4 +15,12 @@ public final class ErrorMessageFormatter {
         Intrinsics.checkNotNullExpressionValue(value, message);
         return value;
     }
+
+    // R8 outline of a string concatenation: the message followed by the throwable's toString().
+    public static String format(String message, Throwable throwable) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(message);
+        sb.append(throwable);
+        return sb.toString();
+    }
 }

@@ -58,7 +58,7 @@ class ChatListActionConsumer(
                             val backClicks = hy.a_2.a(it.findViewById<AppCompatImageView>(ViewIds.backIv))
                             val backObserver = g20.i_2(
                                 ChatListEventConsumer(this, 1),
-                                DispatchAdapter(26, BackClickErrorHandler),
+                                DispatchAdapter(26, EmptyErrorHandler2.INSTANCE),
                                 e20.a_2.c
                             )
                             // Subscribing first and then adding the observer to disposables lets
@@ -68,7 +68,7 @@ class ChatListActionConsumer(
                             val acceptClicks = hy.a_2.a(it.findViewById<ConstraintLayout>(ViewIds.acceptanceBt))
                             val acceptObserver = g20.i_2(
                                 ChatListClickConsumer(this, 2),
-                                DispatchConsumer(24, AcceptClickErrorHandler),
+                                DispatchConsumer(24, EmptyExceptionHandler.instance),
                                 e20.a_2.c
                             )
                             acceptClicks.subscribe(acceptObserver)

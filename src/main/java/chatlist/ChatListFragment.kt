@@ -71,10 +71,17 @@ class ChatListFragment : BaseHiltFragment<ChatListViewModel>(), AdapterCallback<
     var alertDialog: Dialog? = null
     var dialogView: View? = null
 
-    private var selectedTab = 0
+    /**
+     * The pause-audio-chat dialog (ChatListActionConsumer), made on its first open and shown again
+     * on later ones; ChatListDialogConsumer dismisses it.
+     */
+    @JvmField
+    var dialog: Dialog? = null
+
+    @JvmField var selectedTab = 0
 
     lateinit var mainActivityManager: MainActivityManager
-    private var newRequestsEnabled: Boolean? = null
+    @JvmField var newRequestsEnabled: Boolean? = null
     private var screenLockVisible = false
     private var newChatsAdapter: ChatListAdapter? = null
     private var oldChatsAdapter: ChatListAdapter2? = null

@@ -95,7 +95,7 @@ class FeedAdapter(
 
         override fun bind(
             item: ViVoRecallDatesItemModel,
-            payloads: MutableList<Any>
+            payloads: List<*>?
         ) {
             this.item = item
             Logger.log("${item.recallDates?.size ?: 0} tranding list size")
@@ -153,7 +153,7 @@ class FeedAdapter(
                 )
         }
 
-        override fun bind(item: ViVoRecallDatesItemModel, payloads: MutableList<Any>) {
+        override fun bind(item: ViVoRecallDatesItemModel, payloads: List<*>?) {
             this.item = item
         }
     }
@@ -176,7 +176,7 @@ class FeedAdapter(
                 )
         }
 
-        override fun bind(item: ViVoRecallDatesItemModel, payloads: MutableList<Any>) {
+        override fun bind(item: ViVoRecallDatesItemModel, payloads: List<*>?) {
             this.item = item
         }
     }
@@ -207,9 +207,9 @@ class FeedAdapter(
      * The raw itemType doubles as the view type, so createViewHolder must map every value it can
      * hold; any type not listed, including 0, falls back to the pill row.
      */
-    override fun viewTypeOf(position: Int) = items[position].itemType
+    override fun getItemViewType(position: Int) = items[position].itemType
 
-    override fun createViewHolder(parent: RecyclerView, type: Int): BaseViewHolder2<ViVoRecallDatesItemModel> {
+    override fun createItemViewHolder(parent: RecyclerView, type: Int): BaseViewHolder2<ViVoRecallDatesItemModel> {
         return when (type) {
             1 -> TrendingViewHolder(parent.inflateView(R.layout.item_list_header))
             // Types 2 and 4 share one card layout; bind tells them apart by itemType == 2 to pick
@@ -288,7 +288,7 @@ class FeedAdapter(
                 )
         }
 
-        override fun bind(item: ViVoRecallDatesItemModel, payloads: MutableList<Any>) {
+        override fun bind(item: ViVoRecallDatesItemModel, payloads: List<*>?) {
             this.item = item
             val live = item.itemType == 2
             val previousVideo = item.playedVideoGameType == "videovoicematch"

@@ -633,4 +633,40 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
     public void onUnsupportedAction() {
         postError("This action is not supported here");
     }
+
+    /** The signed-in user's profile (whose user id the call-suggestion events are matched against). */
+    public final app.phone.data.UserProfile2 getUserSession() {
+        app.phone.auth.UserInfoUseCase useCase = getUserInfoUseCase;
+        if (useCase == null) {
+            n30.l_2.m("getUserInfoUseCase");
+            throw null;
+        }
+        return useCase.getUserInfo();
+    }
+
+    /** The signed-in user's profile under the name the call screens use (see getUserSession). */
+    public final app.phone.data.UserProfile2 getSession() {
+        return getUserSession();
+    }
+
+    /** The current sub game's players (getRoundList under the call screens' name). */
+    public final List<GameMember> getGameMembers() {
+        return getRoundList();
+    }
+
+    /** The user a member is matched with: the game's host (null before the game is known). */
+    public final UserModel getMatchUser() {
+        return getHostInfo();
+    }
+
+    /** The name of the current sub game's player with the given user id, or null if none. */
+    public final String getUserNameById(int userId) {
+        for (GameMember member : getRoundList()) {
+            Integer id = member.getUserId();
+            if (id != null && id.intValue() == userId) {
+                return member.getName();
+            }
+        }
+        return null;
+    }
 }

@@ -9,6 +9,7 @@ import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setGoneIf
 import com.galbeto.chat.utils.setTintColor
 import com.galbeto.chat.utils.showToast
+import com.galbeto.chat.utils.loadImageWithDefaults
 import java.io.File
 import kotlin.jvm.functions.Function1
 import kotlin.time.Duration.Companion.milliseconds

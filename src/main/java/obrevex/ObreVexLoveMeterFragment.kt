@@ -9,10 +9,11 @@ import com.galbeto.chat.R
 import com.galbeto.chat.utils.getDrawable
 import com.galbeto.chat.utils.saveAndShareImage
 import com.galbeto.chat.utils.showView
-import com.galbeto.domain.model.game.ObreVexLoveMeterModel
+import com.galbeto.chat.utils.loadImageWithDefaults
+import app.game.model.YrSummary as ObreVexLoveMeterModel
 import app.ui.binding.FriendMeterBinding
 import kotlinx.android.synthetic.main.friend_meter.frndMeterScoreTv
-import threading.ThreadUtils
+import app.res2.EventBus as ThreadUtils
 import java.util.concurrent.TimeUnit
 
 class ObreVexLoveMeterFragment : ObreVexInjectableFragment() {

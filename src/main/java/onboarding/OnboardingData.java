@@ -36,6 +36,24 @@ public final class OnboardingData {
     }
 
     /**
+     * The form whose options is the stored-user use case, as BaseFirstScreenActivity reads it
+     * (options cast to UserInfoUseCase, getUserInfo()). The other form puts an ApiMapUseCase there,
+     * which that cast would reject.
+     */
+    public OnboardingData(PreferenceStore2 preferenceStore2,
+                          BlockedUsers blockedUsers,
+                          app.phone.auth.UserInfoUseCase userInfoUseCase,
+                          PreferenceCheckUseCase preferenceCheckUseCase,
+                          Logger2 logger2) {
+        Intrinsics.checkNotNullParameter(preferenceStore2, "onBoardingRepository");
+        onBoardingRepository = preferenceStore2;
+        dispatcher = blockedUsers;
+        options = userInfoUseCase;
+        settings = preferenceCheckUseCase;
+        logger = logger2;
+    }
+
+    /**
      * The no-argument form leaves every field null, so callers must not assume the dependencies
      * exist.
      */

@@ -204,4 +204,19 @@ public interface MusicPlayer {
     default Object player() {
         return getPlayer();
     }
+
+    // The names the video game screen uses (its flow is the video player screen's: set up with no
+    // listener, load the intro, attach the listener, hand the player to the view).
+
+    default void setPlayerView(PlayerEventListener listener) {
+        initialize(listener);
+    }
+
+    default void preparePlayer(boolean loop, Uri uri) {
+        loadMedia(loop, uri);
+    }
+
+    default Object currentPlayer() {
+        return getPlayer();
+    }
 }

@@ -77,6 +77,6 @@ public final class Pools {
     public static <T extends Poolable> SynchronizedPool<T> createPool(int maxPoolSize, Factory<T> factory) {
         // The no-op resetter is shared, so released objects keep their state unless their own code
         // clears it.
-        return new SynchronizedPool<>(new BoundedPool<>(maxPoolSize), factory, (Resetter<T>) noOpListener);
+        return new SynchronizedPool<>(new BoundedPool<>(maxPoolSize), factory, (Resetter<T>) (Resetter) noOpListener);
     }
 }

@@ -36,4 +36,9 @@ public final class UiHelpers {
     public static AppTypography typography(Composer composer) {
         return (AppTypography) composer.consume(ThemeKt.LocalTypography);
     }
+
+    /** Modifier.background(color), with the default rectangle shape (see background.BackgroundKt). */
+    public static Modifier background(Modifier modifier, long color) {
+        return background.BackgroundKt.backgroundColor(modifier, color);
+    }
 }

@@ -30,4 +30,14 @@ public class u_2 extends AppCompatDialogFragment {
     public void show(FragmentManager manager, String tag) {
         w(manager, tag);
     }
+
+    // p(allowStateLoss, fromOnDismiss) is the short name of DialogFragment's dismissInternal: closes
+    // the dialog, without the state check when allowStateLoss is true.
+    public void p(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
 }

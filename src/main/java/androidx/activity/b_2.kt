@@ -44,6 +44,7 @@ import app.device2.AppIndexingManager
 import java.util.ArrayList
 import java.util.Locale
 import app.device2.AppIdentity
+import app.base.PreferenceExtensions
 import app.feed.MediaPickerFragment
 import nm.SessionState
 import talrofen.TalroFenFragment
@@ -149,7 +150,7 @@ class b_2(
             }
             8 -> {
                 // After 5000 ms the reply time label slides back to translationY 0 over 250 ms.
-                val activity = b as BaseChatMessagesActivity
+                val activity = b as BaseChatMessagesActivity<*>
                 (activity.findCachedViewById(ViewIds.replyTimeTv) as TextView).animate().setStartDelay(5000L).translationY(0.0f).setDuration(250L).start()
             }
             9 -> {
@@ -262,7 +263,7 @@ class b_2(
                 }
             }
             14 -> {
-                val activity = b as BaseAudioGameActivity
+                val activity = b as BaseAudioGameActivity<*>
                 // Nothing is shown once the activity is finishing or no longer active.
                 if (activity.isFinishing() || !activity.isActive) {
                     return
@@ -274,10 +275,10 @@ class b_2(
                     val resId = if ((activity.getViewModel() as BaseGameViewModel).useCompactPopup()) 2131559146 else 2131559145
                     activity.deviceInfo = PopupMenuWindow(activity, resId, true)
                 }
-                AppLogger.debug("impressme show called1 " + (activity.deviceInfo?.isShowing() ?: null))
+                AppLogger.debug("impressme show called1 " + (activity.deviceInfo?.isShowing ?: null))
                 // The popup is shown only if it is not already visible and the activity is still
                 // active. The same value decides whether the "shown" flag is saved below.
-                val shouldShow = !activity.deviceInfo!!.isShowing() && activity.isActive
+                val shouldShow = !activity.deviceInfo!!.isShowing && activity.isActive
                 if (shouldShow) {
                     activity.deviceInfo?.let {
                         // The popup is offset 5 dp to the left and 100 dp upward from the share
@@ -285,13 +286,13 @@ class b_2(
                         it.popupWindow.showAsDropDown(view, -(5.dpToPx().toInt()), -(100.dpToPx().toInt()))
                     }
                 }
-                AppLogger.debug("impressme show called2 " + (activity.deviceInfo?.isShowing() ?: null))
+                AppLogger.debug("impressme show called2 " + (activity.deviceInfo?.isShowing ?: null))
                 // This follow-up action is posted 3000 ms later on every run that gets past the
                 // early return, whether or not the popup was shown now.
                 view.postDelayed(o_2(activity, 5), 3000L)
                 if (shouldShow) {
                     // The flag is written only when the popup was actually shown in this run.
-                    AppIdentity.putBoolean(activity.getViewModel() as BaseGameViewModel, "is_game_share_toast_shown", true)
+                    PreferenceExtensions.putBoolean(activity.getViewModel() as BaseGameViewModel, "is_game_share_toast_shown", true)
                 }
             }
             15 -> {

@@ -197,7 +197,7 @@ class k_2(
             }
 
             7 -> {
-                val baseAudioGameActivity = target as BaseAudioGameActivity
+                val baseAudioGameActivity = target as BaseAudioGameActivity<*>
                 val baseAudioGameActivity2 = BaseAudioGameActivity.DEFAULT_CODE
                 // Skipped once the activity is finishing or the view is already hidden.
                 if (!baseAudioGameActivity.isFinishing && isVisibleView(baseAudioGameActivity.findCachedViewById(ViewIds.trophiesEarnedView))) {

@@ -98,5 +98,10 @@ public interface LocalStore extends ChatRemoteRepository {
 
     io.reactivex.Single<List<DeliveryReceipt>> observeMessages();
 
+    /** Another build's name for observeMessages: the current user's messages marked seen here. */
+    default io.reactivex.Single<List<DeliveryReceipt>> getLastLocalSeen() {
+        return observeMessages();
+    }
+
     io.reactivex.Single<List<SentReceipt>> observeFiltered(Boolean status);
 }

@@ -58,6 +58,11 @@ public interface UserRepository {
 
     u0_2 fetchByName(String name);
 
+    /** Another build's name for fetchByName: whether the nickname is free, checked by the server. */
+    default u0_2 checkNickName(String name) {
+        return fetchByName(name);
+    }
+
     u0_2 sendMessage(MobileConsentRequest request);
 
     u0_2 verifyTruecaller(TruecallerVerificationRequest request);

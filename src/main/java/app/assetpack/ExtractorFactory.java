@@ -6,6 +6,7 @@ import app.playcore.binder.Lazies;
 import app.playcore.binder.Lazy;
 import app.playcore.binder.Provider;
 import app.update.RawProvider;
+import app.update.ContextProvider;
 import runner.TaskRunner;
 
 import java.io.File;

@@ -3,6 +3,7 @@ package app.assetpack;
 import app.playcore.binder.Lazies;
 import app.playcore.binder.Provider;
 import app.update.RawProvider;
+import app.update.ContextProvider;
 
 /**
  * Provider whose get() builds one of two components, chosen by kind; the eight fields are reused

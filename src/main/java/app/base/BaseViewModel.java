@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.chat.messaging.ApiFetchUseCase;
 import app.livestream.ui2.LambdaConsumer;
-import app.phone.data.UserProfile2;
+import app.chat.model.UserProfile2;
 import app.data.OneShotEvent;
 import app.data.PublishProcessorEvent;
 import app.data.SingleLiveEvent;

@@ -63,7 +63,7 @@ import app.payment.withdraw.PaytmWithdrawFragment;
 import state.LoadState;
 
 // Runs the deferred action selected by taskId on its target.
-public final class FragmentTask implements c20.a_2 {
+public final class FragmentTask implements c20.a_2, java.util.concurrent.Callable<Object> {
 	public final int taskId;
 	public final Object target;
 
@@ -98,7 +98,7 @@ public final class FragmentTask implements c20.a_2 {
 						// The fields are taken in order: the integer, then the second and third
 						// entries.
 						UserProfile2 userProfile2 = new UserProfile2(Integer.parseInt((String) list.get(0)), (String) list.get(1), (String) list.get(2));
-						this_viewModel.resultEvents.i(new OneShotEvent<>(userProfile2));
+						this_viewModel.resultEvents.setValue(new OneShotEvent<>(userProfile2));
 					}
 					return;
 
@@ -281,5 +281,15 @@ public final class FragmentTask implements c20.a_2 {
 	// Rethrows checked exceptions (such as from openFd) without declaring them.
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thr) throws T {
 		throw (T) thr;
+	}
+
+	/**
+	 * Runs the task when it is used as a Callable (Single.fromCallable); the result is Unit, since
+	 * Rx does not accept a null value.
+	 */
+	@Override
+	public final Object call() {
+		run();
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -49,6 +49,7 @@ import events.EventStore.EventMapper
 import exec.TaskRunner.Executable
 import exif.ExifReader
 import app.util.NetworkUtils
+import app.util3.MiscUtils
 import feed.FeedClickListener
 import feed.FeedFragment
 import feed.FeedFragment.FeedAdapter

@@ -22,7 +22,7 @@ public final class SuperMatchHandler extends Lambda implements Function1 {
         a70.a_2.a("Super Match: Handled super match in base view model");
         // The event is passed on as is, including null, which the preceding log line does not
         // check.
-        this.viewModel.resultEvents.i(oneShotEvent);
+        this.viewModel.resultEvents.setValue(oneShotEvent);
         return Unit.INSTANCE;
     }
 }

@@ -114,6 +114,9 @@ public abstract class ChatViewModel extends SocketViewModel {
     public ApiIdSource unblockUserUseCase;
     public ApiIdSource storeChatFeedbackUseCase;
     public ApiMapUseCase checkFeedbackNeededUseCase;
+    // Marks the session opened on the server (apiRepository.markChatOpened) when the chat
+    // screen shows a session the local user did not start; injected like the other use cases here.
+    public app.phone.auth.ApiLookupSource chatOpenedUseCase;
     // Restricted-word search over the profanity list (built by ChatActivityInitObserver); the chat
     // screen checks the text about to be sent against it.
     public app.network.rx.BlockedUsers textSearchProvider;

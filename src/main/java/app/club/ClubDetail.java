@@ -396,6 +396,11 @@ public final class ClubDetail implements Parcelable {
             return this.userId;
         }
 
+        /** The owner's id: the user id. */
+        public final int getId() {
+            return this.userId;
+        }
+
         @Override // android.os.Parcelable
         public final int describeContents() {
             return 0;

@@ -42,6 +42,11 @@ public final class ClubMemberDetailsItem {
         return profilePicture;
     }
 
+    /** The member's image: the profile picture. */
+    public String getImage() {
+        return profilePicture;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -297,7 +297,7 @@ public final class ClubCardKt {
                     AppSessionHolder.Spacer(SizeKt.n(companion, smallSpacing), content, 6);
                     y4_2.b(String.valueOf(club.getMemberCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            new androidx.compose.ui.text.TextStyle(AppSessionHolder.colors(content).getMemberCountColor(), 0L, null, null, null, 0L,
+                            app.theme.TextStyles.textStyle(AppSessionHolder.colors(content).getMemberCountColor(), 0L, null, null, null, 0L,
                             null, null, 0L, 4194302), content, 0, 0, 65534);
                     LayoutGroups.end(content);
                     AppSessionHolder.Spacer(SizeKt.k(companion, (float) 14.5), content, 6);

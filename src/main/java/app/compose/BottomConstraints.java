@@ -28,7 +28,7 @@ public final class BottomConstraints extends Lambda implements Function1 {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.f(constrainAs, "$this$constrainAs");
         ConstrainedLayoutReference parent = constrainAs.getParent();
-        ConstraintLayoutBaseScope.VerticalAnchor parentEnd = parent.getBottom();
+        ConstraintLayoutBaseScope.HorizontalAnchor parentEnd = parent.getBottom();
         JvmClassMapping.linkVertical(constrainAs.getBottom(), parentEnd, 0.0F, 6);
         c2_2.w(constrainAs.getEnd(), parent.getEnd(), 16, 4);
         return Unit.INSTANCE;

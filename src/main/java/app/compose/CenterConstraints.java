@@ -29,7 +29,7 @@ public final class CenterConstraints extends Lambda implements Function1 {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.f(constrainAs, "$this$constrainAs");
         ConstrainedLayoutReference parent = constrainAs.getParent();
-        ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.getTop();
+        ConstraintLayoutBaseScope.HorizontalAnchor parentStart = parent.getTop();
         JvmClassMapping.linkVertical(constrainAs.getTop(), parentStart, 12, 4);
         c2_2.w(constrainAs.getStart(), parent.getStart(), 18, 4);
         return Unit.INSTANCE;

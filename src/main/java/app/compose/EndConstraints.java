@@ -25,7 +25,7 @@ public final class EndConstraints extends Lambda implements Function1 {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.f(constrainAs, "$this$constrainAs");
         ConstrainedLayoutReference reference = this.$constrainId;
-        ConstraintLayoutBaseScope.VerticalAnchor referenceEnd = reference.getBottom();
+        ConstraintLayoutBaseScope.HorizontalAnchor referenceEnd = reference.getBottom();
         JvmClassMapping.linkVertical(constrainAs.getTop(), referenceEnd, 2, 4);
         c2_2.w(constrainAs.getStart(), reference.getStart(), 0.0F, 6);
         constrainAs.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());

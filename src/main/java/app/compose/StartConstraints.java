@@ -24,7 +24,7 @@ public final class StartConstraints extends Lambda implements Function1 {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.f(constrainAs, "$this$constrainAs");
         ConstrainedLayoutReference reference = this.$constrainId;
-        ConstraintLayoutBaseScope.VerticalAnchor referenceEnd = reference.getBottom();
+        ConstraintLayoutBaseScope.HorizontalAnchor referenceEnd = reference.getBottom();
         JvmClassMapping.linkVertical(constrainAs.getTop(), referenceEnd, 8, 4);
         c2_2.w(constrainAs.getStart(), reference.getStart(), 0.0F, 6);
         return Unit.INSTANCE;

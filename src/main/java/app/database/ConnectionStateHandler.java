@@ -50,7 +50,7 @@ public final class ConnectionStateHandler extends Lambda<Unit> implements Functi
                 }
                 // Flattens the queued and failed messages and sends each one; failures are only
                 // logged.
-                io.reactivex.Observable l = chatDbQueryUseCase.execute().j(chatSessionSync.getSchedulerProvider().io()).l();
+                io.reactivex.Observable l = chatDbQueryUseCase.execute().subscribeOn(chatSessionSync.getSchedulerProvider().io()).toObservable();
                 DelegateFunction delegateFunction = new DelegateFunction(4, ListToIterable.INSTANCE);
                 io.reactivex.Observable messages = new io.reactivex.internal.operators.observable.ObservableFlattenIterable(l, delegateFunction);
                 SendMessageToServer sendMessageToServer = new SendMessageToServer(chatSessionSync);
@@ -62,7 +62,7 @@ public final class ConnectionStateHandler extends Lambda<Unit> implements Functi
                     // logged and the rest still completes.
                     io.reactivex.Single lastSeen = chatRepositoryHolder.chatDbRepository.getLastLocalSeen();
                     RxLambdaAdapter rxLambdaAdapter2 = new RxLambdaAdapter(16, ToMessageListLambda.INSTANCE);
-                    io.reactivex.Observable l2 = new io.reactivex.internal.operators.single.SingleMap(lastSeen, rxLambdaAdapter2).l();
+                    io.reactivex.Observable l2 = new io.reactivex.internal.operators.single.SingleMap(lastSeen, rxLambdaAdapter2).toObservable();
                     io.reactivex.Observable seenMessages = new io.reactivex.internal.operators.observable.ObservableFlattenIterable(l2, new TaggedCallback(12, ToIterableLambda.INSTANCE));
                     SendReadStatusLambda sendReadStatusLambda = new SendReadStatusLambda(chatRepositoryHolder);
                     withdrawal.ui.RxLambdaAdapter rxLambdaAdapter = new withdrawal.ui.RxLambdaAdapter(15, sendReadStatusLambda);

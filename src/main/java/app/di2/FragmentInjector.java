@@ -69,7 +69,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         app.purchase.ui.ResultListener2,
         app.onboarding.username.RefreshAccountFragmentInjector,
         app.mitadex.FragmentInjector,
-        app.purchase.ui.PurchaseCallback2 {
+        app.purchase.ui.PurchaseCallback2, DefaultViewModelFactories.FragmentEntryPoint {
 
     public final SingletonComponentImpl component;
 
@@ -314,6 +314,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void onSectionAttached(app.gift.ui.GiftSectionsFragment giftSectionsFragment) {
         giftSectionsFragment.eventAnalytics = component.chatUtilsProvider.get();
         giftSectionsFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+        giftSectionsFragment.gamesGiftMapper = new app.network.rx.BlockedUsers(3);
     }
 
     @Override
@@ -1304,6 +1305,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void inject(app.telrafen.ui.VideoGameFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+        fragment.exoPlayer = component.musicPlayerProvider.get();
     }
 
     @Override

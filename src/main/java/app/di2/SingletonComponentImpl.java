@@ -145,6 +145,7 @@ public final class SingletonComponentImpl extends ReceiverComponent {
     private final y20.a_2<OkHttpClient> okHttpClientProvider;
 
     private final y20.a_2<Retrofit> retrofitProvider;
+    public final y20.a_2<app.data.repository.RoomApi> roomApiProvider;
 
     /** The main REST service. */
     public final y20.a_2<ApiRepository> apiRepositoryProvider;
@@ -523,6 +524,7 @@ public final class SingletonComponentImpl extends ReceiverComponent {
         this.networkHandlerProvider = apiServicesProvider;
         this.giftApiProvider = l10.a_2.b(() -> retrofitProvider.get().create(GiftApi.class));
         this.competitionApiProvider = l10.a_2.b(() -> retrofitProvider.get().create(CompetitionApi.class));
+        this.roomApiProvider = l10.a_2.b(() -> retrofitProvider.get().create(app.data.repository.RoomApi.class));
 
         // Repositories over the services and stores.
         this.userRepositoryProvider = l10.a_2.b(() -> withContext(new UserRepositoryImpl(retrofitProvider.get().create(UserApi.class),

@@ -2786,6 +2786,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                         ApiIdSource apiActionUseCase = ViewModelInjector.createApiActionUseCase(injector);
                         ChatMessageViewModel model = new ChatMessageViewModel(apiActionUseCase);
                         ViewModelInjector.injectChatMessage(injector, model);
+                        model.updateChatSessionUseCase = new usecases.UpdateChatSessionUseCase(singleton.localStoreProvider.get());
                         return (T) model;
                     }
                 case 68:
@@ -10765,6 +10766,8 @@ public final class ViewModelInjector extends ViewModelComponent {
             ViewModelInjector injector, CoupleRoomsViewModel coupleRoomsViewModel) {
         SingletonComponentImpl appComponent = injector.appComponent;
         coupleRoomsViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
+        coupleRoomsViewModel.getCoupleRoomsUseCase = new com.galbeto.chat.main.couple.GetCoupleRoomsUseCase(new app.data.repository.ActiveGamesRepository(
+                appComponent.roomApiProvider.get(), new app.tasks2.ItemMapper(new app.data.LanguageRepository(appComponent.application()))));
         coupleRoomsViewModel.deviceUseCase = appComponent.buildChatStatus();
         coupleRoomsViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
         coupleRoomsViewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
@@ -11258,7 +11261,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         // OnboardingData's last parameter is a Logger2; the shared instance is passed.
         return new OnboardingData((component = appComponent).leaderBoardProvider.get(),
                 new BlockedUsers(new app.support.MultiTypeHolder(component.analyticsProvider5.get()), new ObreVexRepoHolderA(component.analyticsProvider5.get(), 2)),
-                component.buildChatStatus(), getPreferenceCheckUseCase(), Logger2.INSTANCE);
+                userInfoUseCase(), getPreferenceCheckUseCase(), Logger2.INSTANCE);
     }
 
     public final FeedDependencies getCallRepository() {

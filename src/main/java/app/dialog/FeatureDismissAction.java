@@ -13,7 +13,7 @@ public final class FeatureDismissAction extends Lambda implements Function0 {
     public final Object invoke() {
         RedeemDialog redeemDialog = this.dialog;
         // The dismiss result is posted to the parent fragment manager before the dialog closes.
-        redeemDialog.getParentFragmentManager().e0(AppSessionHolder.emptyBundle(), "on_dismiss_feature_coming_soon_dialog");
+        redeemDialog.getParentFragmentManager().setFragmentResult("on_dismiss_feature_coming_soon_dialog", AppSessionHolder.emptyBundle());
         redeemDialog.dismissAllowingStateLoss();
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import app.dorteno.interactors.PaginatedRoomsUseCase
 import app.dorteno.interactors.GenerateRoomJoinLinkUseCase
 import app.dorteno.interactors.RoomSettingsUseCase
 import app.dorteno.interactors.DorteNoCohortCheck
+import app.dorteno.interactors.SendDorteNoPlayerActionUseCase
 import app.dorteno.model.DorteNoErrorAck
 import app.dorteno.model.DorteNoMemberUpdated
 import app.dorteno.model.DorteNoPlayer
@@ -515,4 +516,12 @@ abstract class BaseDorteNoViewModel : BaseRoomViewModel() {
     }
 
     override fun getGameId(): Int? = gameId
+
+    /**
+     * Sends this member's own audio or video flag (SendMuteAudioCoroutine, SendMuteVideoCoroutine)
+     * over the repository of sendPlayerActionUseCase.
+     */
+    val sendDorteNoPlayeActionUseCase: SendDorteNoPlayerActionUseCase by lazy {
+        SendDorteNoPlayerActionUseCase(sendPlayerActionUseCase.repository)
+    }
 }

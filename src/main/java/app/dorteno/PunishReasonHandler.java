@@ -67,7 +67,7 @@ public final class PunishReasonHandler extends Lambda implements Function1 {
                 videoFragment.dialog = newInstance;
                 final FragmentManager childFragmentManager =videoFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue((Object)childFragmentManager, "childFragmentManager");
-                newInstance.w(childFragmentManager, ConfirmDialogFragment.class.getSimpleName());
+                newInstance.show(childFragmentManager, ConfirmDialogFragment.class.getSimpleName());
             }
         }
         return Unit.INSTANCE;

@@ -127,7 +127,7 @@ class GroomEarningsFragment : HiltChatFragmentBase() {
         currentSheet = PaymentWithdrawFragment().apply {
             arguments = Bundle().apply {
                 // No member data is taken to mean a gift flow for the register sheet.
-                putBoolean("is_gift", viewModel.bankAccount.value == null)
+                putBoolean("is_gift", this@GroomEarningsFragment.viewModel.bankAccount.value == null)
             }
             tracker = registerCallback
         }

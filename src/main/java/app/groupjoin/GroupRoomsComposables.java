@@ -358,7 +358,7 @@ public final class GroupRoomsComposables {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new GroupRoomsContentRestart(modifier, rooms, loading, joinState, selectedRoom, ctaText,
+            restartScope.updateScope(new RoomListContent(modifier, rooms, loading, joinState, selectedRoom, ctaText,
                     roomClick, joinRoom, changed, defaults));
         }
     }
@@ -643,7 +643,7 @@ public final class GroupRoomsComposables {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new GroupRoomsEmptyStateRestart(modifier, changed));
+            restartScope.updateScope(new GroupScreenWrapper(modifier, changed));
         }
     }
 
@@ -695,7 +695,7 @@ public final class GroupRoomsComposables {
             boolean callbackChanged = composerImpl.changed(pageClick);
             Object callback = composerImpl.rememberedValue();
             if (callbackChanged || callback == empty) {
-                callback = new PageClickCallback(pageClick);
+                callback = new NullableCallback(pageClick);
                 composerImpl.updateRememberedValue(callback);
             }
             composerImpl.endReplaceableGroup();
@@ -706,6 +706,147 @@ public final class GroupRoomsComposables {
         if (restartScope != null) {
             restartScope.updateScope(new GroupRoomsFooterRestart(loading, pageInfo, loadingClick, pageClick, changed,
                     defaults));
+        }
+    }
+
+    /** Re-runs GroupRoomsSheet with the same arguments when its scope is invalidated. */
+    static final class GroupRoomsSheetRestart extends n30.m_2 implements m30.p_2 {
+        private final int memberCount;
+        private final AppSessionHolder session;
+        private final boolean showBack;
+        private final boolean showCount;
+        private final boolean joined;
+        private final boolean listLoading;
+        private final MutableState joinState;
+        private final MutableState selectedRoom;
+        private final String title;
+        private final boolean footerLoading;
+        private final boolean showFooter;
+        private final IntPair pageInfo;
+        private final MutableState ctaText;
+        private final m30.a_2 onDismiss;
+        private final m30.a_2 back;
+        private final m30.a_2 share;
+        private final m30.a_2 menu;
+        private final m30.a_2 confirm;
+        private final m30.l_2 roomClick;
+        private final m30.p_2 joinRoom;
+        private final m30.a_2 close;
+        private final m30.a_2 loadingClick;
+        private final m30.a_2 pageClick;
+        private final int changed;
+        private final int changed1;
+        private final int changed2;
+        private final int defaults;
+
+        GroupRoomsSheetRestart(int memberCount, AppSessionHolder session, boolean showBack, boolean showCount, boolean joined,
+                boolean listLoading, MutableState joinState, MutableState selectedRoom, String title, boolean footerLoading,
+                boolean showFooter, IntPair pageInfo, MutableState ctaText, m30.a_2 onDismiss, m30.a_2 back, m30.a_2 share,
+                m30.a_2 menu, m30.a_2 confirm, m30.l_2 roomClick, m30.p_2 joinRoom, m30.a_2 close, m30.a_2 loadingClick,
+                m30.a_2 pageClick, int changed, int changed1, int changed2, int defaults) {
+            super(2);
+            this.memberCount = memberCount;
+            this.session = session;
+            this.showBack = showBack;
+            this.showCount = showCount;
+            this.joined = joined;
+            this.listLoading = listLoading;
+            this.joinState = joinState;
+            this.selectedRoom = selectedRoom;
+            this.title = title;
+            this.footerLoading = footerLoading;
+            this.showFooter = showFooter;
+            this.pageInfo = pageInfo;
+            this.ctaText = ctaText;
+            this.onDismiss = onDismiss;
+            this.back = back;
+            this.share = share;
+            this.menu = menu;
+            this.confirm = confirm;
+            this.roomClick = roomClick;
+            this.joinRoom = joinRoom;
+            this.close = close;
+            this.loadingClick = loadingClick;
+            this.pageClick = pageClick;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.changed2 = changed2;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object j0(Object composerArg, Object changedArg) {
+            GroupRoomsSheet(memberCount, session, showBack, showCount, joined, listLoading, joinState, selectedRoom, title,
+                    footerLoading, showFooter, pageInfo, ctaText, onDismiss, back, share, menu, confirm, roomClick, joinRoom, close,
+                    loadingClick, pageClick, (Composer) composerArg, changed | 1, changed1, changed2, defaults);
+            return b30.q_2.a;
+        }
+    }
+
+    /** Re-runs GroupRoomsHeader with the same arguments when its scope is invalidated. */
+    static final class GroupRoomsHeaderRestart extends n30.m_2 implements m30.p_2 {
+        private final int memberCount;
+        private final int changed;
+        private final int defaults;
+        private final androidx.compose.ui.Modifier modifier;
+        private final String title;
+        private final m30.a_2 back;
+        private final m30.a_2 share;
+        private final m30.a_2 menu;
+        private final m30.a_2 confirm;
+        private final boolean showBack;
+        private final boolean showCount;
+        private final boolean joined;
+
+        GroupRoomsHeaderRestart(int memberCount, int changed, int defaults, androidx.compose.ui.Modifier modifier, String title,
+                m30.a_2 back, m30.a_2 share, m30.a_2 menu, m30.a_2 confirm, boolean showBack, boolean showCount, boolean joined) {
+            super(2);
+            this.memberCount = memberCount;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.modifier = modifier;
+            this.title = title;
+            this.back = back;
+            this.share = share;
+            this.menu = menu;
+            this.confirm = confirm;
+            this.showBack = showBack;
+            this.showCount = showCount;
+            this.joined = joined;
+        }
+
+        @Override
+        public final Object j0(Object composerArg, Object changedArg) {
+            GroupRoomsHeader(memberCount, changed | 1, defaults, (Composer) composerArg, modifier, title, back, share, menu, confirm,
+                    showBack, showCount, joined);
+            return b30.q_2.a;
+        }
+    }
+
+    /** Re-runs GroupRoomsFooter with the same arguments when its scope is invalidated. */
+    static final class GroupRoomsFooterRestart extends n30.m_2 implements m30.p_2 {
+        private final boolean loading;
+        private final IntPair pageInfo;
+        private final m30.a_2 loadingClick;
+        private final m30.a_2 pageClick;
+        private final int changed;
+        private final int defaults;
+
+        GroupRoomsFooterRestart(boolean loading, IntPair pageInfo, m30.a_2 loadingClick, m30.a_2 pageClick, int changed,
+                int defaults) {
+            super(2);
+            this.loading = loading;
+            this.pageInfo = pageInfo;
+            this.loadingClick = loadingClick;
+            this.pageClick = pageClick;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object j0(Object composerArg, Object changedArg) {
+            GroupRoomsFooter(loading, pageInfo, loadingClick, pageClick, (Composer) composerArg, changed | 1, defaults);
+            return b30.q_2.a;
         }
     }
 }

@@ -8,7 +8,7 @@ package app.groupjoin;
 public final class LambdaObserver implements androidx.lifecycle.z_2, n30.g_2 {
     public final m30.l_2 callback;
 
-    public LambdaObserver(RoomsObserverCallback function1) {
+    public LambdaObserver(m30.l_2 function1) {
         this.callback = function1;
     }
 

@@ -47,7 +47,7 @@ public final class RoomListContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 marks the call as forced so it is not skipped; the default bits pass
         // through unchanged so omitted parameters keep their defaults.
-        GroupRoomsComposables.GroupRoomsContent(this.modifier, this.rooms, this.grouped, this.isExpanded, this.selectedRoom, this.labelState, this.labelOf, this.onRoomAction, composer, this.$$changed | 1, this.$$default);
+        GroupRoomsComposables.GroupRoomsContent(this.modifier, this.rooms, this.grouped, this.isExpanded, this.selectedRoom, this.labelState, (m30.l_2) this.labelOf, (m30.p_2) this.onRoomAction, composer, this.$$changed | 1, this.$$default);
         return Unit.INSTANCE;
     }
 }

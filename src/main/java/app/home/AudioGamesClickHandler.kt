@@ -16,7 +16,7 @@ class AudioGamesClickHandler(private val fragment: HomeGamesFragment) : (android
             if (!viewModel.isFreeAudioRewardCallClickedUseCase.isReady) {
                 if ((requireActivity() as MainActivity).currentTab() == DeepLinkTab.AUDIO_GAMES)
                     // The compose view's y offset is passed along with the position and size.
-                    mainActivityManager.updateProgress(position, size, ui.composeView.y)
+                    (requireActivity() as MainActivity).showFingerPointer(position, size, ui.composeView.y)
             }
         }
 

@@ -96,7 +96,7 @@ public final class DeleteAccountFragment extends HiltFragmentBase {
     public final void setupScreen() {
         super.setupScreen();
         // Runs before the view setup below; reset here so a rebuilt screen starts unchecked.
-        getViewModel().accountDeleter.invoke();
+        getViewModel().accountDeleter.execute();
         this.selectedState = ArrayUtils.arrayListOf(new Integer[]{0, 0, 0, 0, 0, 0});
         BaseBundle args = getArguments();
         // Only the "deleteAccount" argument shows the form; a null bundle or any other value shows
@@ -205,7 +205,7 @@ public final class DeleteAccountFragment extends HiltFragmentBase {
             // parseInt throws if the stored user id is not a number.
             int userId = Integer.parseInt(viewModel.userRepository.getUserId());
             ReportRequest request = new ReportRequest(userId, tags, description);
-            Single deleteCall = viewModel.accountRepository.service.sendDeleteRequest(request)
+            Single deleteCall = viewModel.accountRepository.apiRepository.reportContent(request)
                     .subscribeOn(viewModel.schedulerProvider.background())
                     .observeOn(MainThreadScheduler.mainThread());
             DeleteRequestResultHandler onNext = new DeleteRequestResultHandler(viewModel);

@@ -60,7 +60,7 @@ public final class BlockedChatsListObserver implements Observer {
          // The contents are replaced, not merged, so removed chats disappear from the list.
          chatItems.clear();
          chatItems.addAll(collection);
-         adapter.notifyDataChanged();
+         adapter.notifyDataSetChanged();
       }
 
    }

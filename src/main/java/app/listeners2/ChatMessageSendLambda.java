@@ -38,7 +38,7 @@ public final class ChatMessageSendLambda extends Lambda implements Function1 {
             if (updateChatSessionUseCase != null) {
                 ChatSession currentSession = chatMessageViewModel.currentSession;
                 Intrinsics.checkNotNull(currentSession);
-                io.reactivex.Completable subscribeOn = updateChatSessionUseCase.repository.updateSession(currentSession).h(chatMessageViewModel.schedulerProvider.io());
+                io.reactivex.Completable subscribeOn = updateChatSessionUseCase.repository.update(currentSession).subscribeOn(chatMessageViewModel.schedulerProvider.io());
                 g20.e_2 observer = new g20.e_2(new ErrorHandler(2), new RxPredicateAdapter(11, IgnoreErrorHandler.INSTANCE));
                 subscribeOn.subscribe(observer);
                 // Kept in disposables so the save is cancelled with the ViewModel.

@@ -55,7 +55,7 @@ public final class GroomChatRunnable implements c20.a_2 {
                 ViewUtilsKt.showView((TextView) groomActivity.findCachedView(ViewIds.clickToSendTextTv));
                 // Gender 1 shows the male card, any other value the female card; a card that was
                 // never set is skipped.
-                if (((GroomChatMessageViewModel) groomActivity.getViewModel()).getUiState().getValue().getGender() == 1) {
+                if (((GroomChatMessageViewModel) groomActivity.getViewModel()).getMyInfo().getGender().getUserId() == 1) {
                     CardView cardView = groomActivity.maleCard;
                     if (cardView != null) {
                         ViewUtilsKt.showView(cardView);

@@ -165,4 +165,28 @@ public interface LiveRoomApi {
     Unit leaveRoom(Integer roomId, String event);
 
     void refreshFeed();
+
+    /**
+     * The "select_movie" event under the name the movie picker's coroutine uses: leaveRoom is the
+     * call that sends it (a LeaveRoomRequest of the game id and the movie name).
+     */
+    default Unit selectMovie(Integer gameId, String movieName) {
+        return leaveRoom(gameId, movieName);
+    }
+
+    /**
+     * The sub-game category choice under the name the category picker's coroutine uses: sendGift
+     * is the call that sends it (the "category" with the id under "dc_member_id").
+     */
+    default Unit selectCategory(Integer id, String category) {
+        return sendGift(id, category);
+    }
+
+    /**
+     * The host's judgement of a guess under the name the judgement coroutine uses:
+     * requestViewerList is the call that sends it ("is_successful_guess").
+     */
+    default Unit setHostJudgementSelection(boolean isSuccessfulGuess) {
+        return requestViewerList(isSuccessfulGuess);
+    }
 }

@@ -238,7 +238,7 @@ public final class MatchesAdapter extends BaseDiffListAdapter<CallSuggestionItem
     }
 
     @Override // app.base.BaseDiffListAdapter
-    public int getItemType(int i) {
+    public int getItemViewType(int i) {
         return ((CallSuggestionItemModel) this.items.get(i)).getType();
     }
 
@@ -266,7 +266,7 @@ public final class MatchesAdapter extends BaseDiffListAdapter<CallSuggestionItem
     }
 
     @Override // app.base.BaseDiffListAdapter
-    public BaseViewHolder2 createViewHolder(RecyclerView parent, int i) {
+    public BaseViewHolder2 createItemViewHolder(RecyclerView parent, int i) {
         BaseViewHolder2<CallSuggestionItemModel> holder;
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Any view type besides 0 and 5, including 2, 3 and 4, inflates the match card.

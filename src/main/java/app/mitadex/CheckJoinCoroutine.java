@@ -61,7 +61,7 @@ public final class CheckJoinCoroutine extends SuspendLambda
     @Override
     public final Object invoke(Object p1, Object p2) {
         return (
-            (CheckJoinCoroutine) this.
+            (CheckJoinCoroutine) (Object) this.
             create(
                 (Resource) p1,
                 (Continuation<?>)p2

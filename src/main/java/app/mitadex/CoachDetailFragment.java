@@ -157,7 +157,7 @@ public final class CoachDetailFragment extends BaseHiltFragment
             KProperty<Object> prop_1 = properties[1];
             long dur = ((Number) this.sessionDuration.getValue(this, prop_1)).longValue();
             String formattedDur = TimeFormatter.formatDuration(dur);
-            AppCompatTextView primaryText = binding.primaryText;
+            TextView primaryText = binding.primaryText;
             primaryText.setText(formattedDur);
 
             AppCompatImageView iconView = binding.iconView;

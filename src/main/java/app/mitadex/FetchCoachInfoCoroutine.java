@@ -48,7 +48,7 @@ public final class FetchCoachInfoCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object p1, Object p2) {
         return (
-            (FetchCoachInfoCoroutine) this
+            (FetchCoachInfoCoroutine) (Object) this
                 .create(
                 (Resource) p1,
                     (Continuation<?>) p2)

@@ -111,6 +111,11 @@ public final class PaywallData implements Parcelable {
         return this.showOneClickRecharge;
     }
 
+    /** The same flag under the property name Kotlin callers read (paywall.showOneClickRecharge). */
+    public final boolean getShowOneClickRecharge() {
+        return this.showOneClickRecharge;
+    }
+
     public final TrustPaywallResModel getTrustPaywallResModel() {
         return this.trustPaywallResModel;
     }

@@ -20,4 +20,14 @@ public final class PersonalityMatchInfo implements Serializable {
     public final ArrayList<Label> getMyPersonality() {
         return this.myPersonality;
     }
+
+    /** The signed-in user's personalities (myPersonality), as the friend search reveal reads them. */
+    public final ArrayList<Label> getMyPersonalities() {
+        return this.myPersonality;
+    }
+
+    /** The matched friend's personalities (matchedUserPersonality), as the friend search reveal reads them. */
+    public final ArrayList<Label> getFrndPersonalities() {
+        return this.matchedUserPersonality;
+    }
 }

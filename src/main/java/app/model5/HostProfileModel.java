@@ -232,6 +232,11 @@ public final class HostProfileModel implements Serializable {
         return this.isPersonality;
     }
 
+    /** The same flag (isPersonality) under the name the friend profile screen reads. */
+    public final Boolean hasPersonality() {
+        return this.isPersonality;
+    }
+
     public final String getImHostStatus() {
         return this.imHostStatus;
     }

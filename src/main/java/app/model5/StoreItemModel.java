@@ -84,6 +84,11 @@ public final class StoreItemModel implements Serializable {
         return this.validityDays;
     }
 
+    /** Kotlin reads the free flag as `free`; same value as isFree(). */
+    public final Boolean getFree() {
+        return this.isFree;
+    }
+
     public final Boolean isFree() {
         return isFree;
     }

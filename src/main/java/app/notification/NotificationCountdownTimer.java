@@ -48,7 +48,7 @@ public final class NotificationCountdownTimer extends CountDownTimer {
         builder.color = (int) (this.$millis.element * 100L / this.$duration);
         ProgressListener progressListener = builder.build2();
         int notificationId = this.this$0.notificationId;
-        ((NotificationDispatcher) progressListener).show(notificationId);
+        ((NotificationDispatcher) progressListener).onRetry(notificationId);
     }
 
     @Override

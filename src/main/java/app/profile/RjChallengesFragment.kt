@@ -121,7 +121,7 @@ class RjChallengesFragment : HiltBaseFragment(), AdapterCallback<Any> {
         val banner = data as BannerModel
 
         // Throws if the fragment is no longer attached to a context.
-        LeaderBoardActivity.start(context!!, banner.type)
+        LeaderBoardActivity.IntentLauncher.start(context!!, banner.type, null, null, null, 28)
 
     }
 

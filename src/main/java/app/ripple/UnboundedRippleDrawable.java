@@ -7,7 +7,7 @@ import android.graphics.drawable.RippleDrawable;
 
 import java.lang.reflect.Method;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * A {@link RippleDrawable} that reports itself as projected while its dirty bounds are computed.

@@ -36,6 +36,8 @@ public final class AppTypography extends kg.d_2 {
     public final TextStyle drAgu5;
     public final TextStyle drAgu6;
     public final TextStyle hint1;
+    /** The 14sp body style (hint1, drawn in PendingLockHolder.color), under the name the screens read. */
+    public final TextStyle body;
     public final TextStyle m1;
     public final TextStyle m2;
     public final TextStyle m3;
@@ -147,6 +149,7 @@ public final class AppTypography extends kg.d_2 {
         this.drAgu4 = drAgu4;
         this.drAgu5 = drAgu5;
         this.drAgu6 = drAgu6;
+        this.body = hint1;
     }
 
     /**

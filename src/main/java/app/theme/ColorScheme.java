@@ -499,4 +499,26 @@ public final class ColorScheme implements kg.a_2 {
    public final long getPopupBackground() {
       return getColor19();
    }
+
+   // Role names that the withdraw, prompt and loading screens read, on the slots of the roles above.
+
+   /** Text and outlines drawn on white surfaces: primary text (slot 10). */
+   public final long onSurface() {
+      return getColor10();
+   }
+
+   /** White surfaces (slot 19). */
+   public final long getSurfaceColor() {
+      return getColor19();
+   }
+
+   /** Hint texts (slot 13). */
+   public final long getHintColor() {
+      return getColor13();
+   }
+
+   /** Text on button fills (slot 19, as onButton()). */
+   public final long getButtonTextColor() {
+      return getColor19();
+   }
 }

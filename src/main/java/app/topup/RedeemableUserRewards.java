@@ -67,6 +67,11 @@ public final class RedeemableUserRewards {
             return this.alreadyCollected;
         }
 
+        /** The same flag under the property name Kotlin callers read (reward.alreadyCollected). */
+        public final boolean getAlreadyCollected() {
+            return this.alreadyCollected;
+        }
+
         public final int getAmount() {
             return this.amount;
         }

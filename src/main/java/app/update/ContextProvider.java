@@ -24,4 +24,9 @@ public final class ContextProvider implements InstanceProvider {
         Checks.ensureNotNull(context);
         return context;
     }
+
+    /** The same Context as get(), typed. */
+    public final Context getContext() {
+        return (Context) get();
+    }
 }

@@ -403,4 +403,9 @@ public final class MiscUtils implements ObjectConstructor {
         // declared return type only lets callers write "throw sneakyThrow(t)".
         throw (T) thrown;
     }
+
+    /** findChildViewById under the name the inflating click handlers call: a child of rootView holding id, or null. */
+    public static View findViewById(int id, View rootView) {
+        return findChildViewById(id, rootView);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding.CelebrationBinding;
 import app.ui.binding.ChatRewardDialogBinding;
-import binding.FeaturePopupBinding;
+import app.ui.binding.MainFeatureBinding;
 import app.ui.binding.FrameItemBinding;
 import app.ui.binding.TabContainerBinding;
 
@@ -47,7 +47,7 @@ public final class BindingInflater extends FunctionReference implements Function
         int missingId = 2131363141;
         View featurePopupView = MiscUtils.findChildViewById(2131363141, root);
         if (featurePopupView != null) {
-            FeaturePopupBinding featurePopupLayout = FeaturePopupBinding.bind(featurePopupView);
+            MainFeatureBinding featurePopupLayout = MainFeatureBinding.bind(featurePopupView);
             missingId = 2131363404;
             View freeVideoMatchView = MiscUtils.findChildViewById(2131363404, root);
             if (freeVideoMatchView != null) {

@@ -37,7 +37,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends BaseMa
     public HiltBindingFragment() {
         // The unchecked cast lets the shared binding inflater serve for any VB; a VB other than
         // the one it inflates fails later, at the point of use.
-        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>)(Function3)MatchContainerFragment.BindingInflater.INSTANCE);
+        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>)(Function3)BindingInflater.INSTANCE);
     }
 
     public final void initContextWrapper() {

@@ -64,7 +64,7 @@ public final class IncomingCallNotifier extends n30.m_2 implements m30.l_2 {
         createNativeNotifier.fullScreenIntent = pendingIntent2;
         ProgressListener notification = createNativeNotifier.build2();
         int notificationId = callService.notificationId;
-        ((NotificationDispatcher) notification).show(notificationId);
+        ((NotificationDispatcher) notification).onRetry(notificationId);
         return b30.q_2.a;
     }
 }

@@ -3,7 +3,7 @@ package lanreria.ui;
 import com.galbeto.chat.clubs.chat.CheckHostAvailableContinuation;
 import com.galbeto.chat.clubs.chat.ClubChatsFragment;
 
-import usecase.CheckIsGameHostAvailableUseCase;
+import rooms.CheckIsGameHostAvailableUseCase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

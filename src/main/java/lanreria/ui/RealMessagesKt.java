@@ -740,4 +740,9 @@ public final class RealMessagesKt {
             restartScope.updateScope(new u0_2(message, changed));
         }
     }
+
+    /** The name the message list's item and title contents call {@link #MessageText} by. */
+    public static final void ShowMessageText(int changed, Composer composer, String message) {
+        MessageText(changed, composer, message);
+    }
 }

@@ -16,7 +16,7 @@ import com.galbeto.chat.utils.createDefaultBorderedDrawable
 import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.setShownOrGone
 import com.galbeto.chat.utils.setShownOrInvisible
-import com.galbeto.domain.model.competition.CompetitionRemoteModel
+import app.leaderboard.model.Leaderboard as CompetitionRemoteModel
 import app.leaderboard.model.LeaderboardWinner
 import app.leaderboard.model.PrizeTier
 import com.google.android.material.tabs.TabLayout

@@ -30,7 +30,7 @@ class OnGameCreatedCoroutine(
             viewModel.gameModel = value
             // the game id is only updated when the room carries meta data
             value.roomMetaData?.let {
-                viewModel.gameId = it.id
+                viewModel.gameId = it.gameId
             }
             viewModel.gameModel?.let {
                 viewModel.updateAgoraState(it)
@@ -56,7 +56,9 @@ class OnGameCreatedCoroutine(
                 viewModel.updateTurnInfo(null)
                 viewModel.gameModel?.let {
                     viewModel.setRoomState(
-                        viewModel.buildRoomStateFromRoom(it, isYourRoom = true)
+                        // The caller's own new room: empty seats are built as waiting for a player
+                        // (this version's second flag, handed to fromModelOrDefault as isWaiting).
+                        viewModel.buildRoomStateFromRoom(it, isVideoEnabledInGameSettings = true)
                     )
                 }
                 viewModel.toggleLocalMedia()

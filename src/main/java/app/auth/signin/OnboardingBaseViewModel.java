@@ -104,12 +104,12 @@ public abstract class OnboardingBaseViewModel extends BaseViewModel {
                     boolean limitsReached;
                     if (((ClubsEnabledCheck) gamePlayedCheck.clubsEnabledCheck).isEnabled()) {
                         UserBasic userBasic;
-                        boolean userBasicActive = profile != null && (userBasic = profile.getUserBasic()) != null && userBasic.isActive();
-                        // A user counts as limited unless active with fewer than five games, e.g.
-                        // an active user at 4 games is not limited, at 5 is.
+                        boolean userBasicActive = profile != null && (userBasic = profile.getGender()) != null && userBasic.isMale();
+                        // A user counts as limited unless male with fewer than five games, e.g.
+                        // a male user at 4 games is not limited, at 5 is.
                         boolean userLimitReached = !(userBasicActive && ((PreferenceStore2) gamePlayedCheck.preferenceStore).getUserGameCount() < 5);
-                        HostProfileModel hostProfile;
-                        boolean isHost = profile != null && (hostProfile = profile.getHostProfile()) != null && hostProfile.isHost();
+                        UserProfile2.HostInfo hostProfile;
+                        boolean isHost = profile != null && (hostProfile = profile.getHostInfo()) != null && hostProfile.isHost();
                         boolean hostLimitReached = !(isHost && ((PreferenceStore2) gamePlayedCheck.preferenceStore).getHostGameCount() < 5);
                         // Both roles must be limited; a host with 2 games keeps the result false
                         // even if the user side is limited.

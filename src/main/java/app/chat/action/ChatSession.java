@@ -420,6 +420,16 @@ public final class ChatSession implements Serializable {
         return this.numHearts;
     }
 
+    /** The FRNDship hearts of this chat (numHearts), as the friend profile screen reads them. */
+    public final float getHeartsCount() {
+        return this.numHearts;
+    }
+
+    /** The other user's name (userName), as the friend profile screen reads it. */
+    public final String getName() {
+        return this.userName;
+    }
+
     public final long getReportedAt() {
         return this.reportedAt;
     }

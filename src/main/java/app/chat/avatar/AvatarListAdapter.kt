@@ -27,7 +27,7 @@ class AvatarListAdapter(listener: UserJoinListener, private val glideUtil: Glide
     private val itemListener = listener
 
 
-    override fun onCreateViewHolder(
+    override fun createItemViewHolder(
         parent: RecyclerView,
         viewType: Int
     ): BaseViewHolder2<GameObreVexHostListItem> {
@@ -76,7 +76,7 @@ class AvatarListAdapter(listener: UserJoinListener, private val glideUtil: Glide
         }
 
 
-        override fun bind(data: GameObreVexHostListItem, payloads: List<Any>) {
+        override fun bind(data: GameObreVexHostListItem, payloads: List<*>?) {
 
             this.item = data
             // A new random size is chosen on every bind, so the same item can change size when it

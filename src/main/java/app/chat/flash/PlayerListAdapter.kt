@@ -75,7 +75,7 @@ class PlayerListAdapter(
         }
         val transitionBackground by lazy {
             TransitionDrawable(
-                arrayOf<Drawable>(
+                arrayOf<Drawable?>(
                     getDrawable(R.drawable.ic_white_circle, itemView.context),
                     itemView.context.getRoundedDrawableWithDefaults(
                         drawableRes = R.drawable.squircle_white_border,

@@ -102,7 +102,7 @@ public final class FriendListAdapter extends BaseDiffListAdapter {
     public int getItemViewType(int position) {
         // Anything that is not a RecentCallDateHeader, including unknown RecentCallItem subtypes,
         // falls through to view type 1 and is later cast to RecentCallResponse in bind.
-        RecentCallItem item = (RecentCallItem) currentList.get(position);
+        RecentCallItem item = (RecentCallItem) items.get(position);
         if (!(item instanceof RecentCallResponse) && (item instanceof RecentCallDateHeader)) {
             return 0;
         }
@@ -110,7 +110,7 @@ public final class FriendListAdapter extends BaseDiffListAdapter {
     }
 
     @Override
-    public BaseViewHolder2 onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+    public BaseViewHolder2 createItemViewHolder(RecyclerView parent, int viewType) {
         n30.Intrinsics.f(parent, "parent");
         // missingId always holds the id about to be looked up, so the exception after the labeled
         // block names the first child the layout lacks.

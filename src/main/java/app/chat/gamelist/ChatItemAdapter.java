@@ -26,7 +26,7 @@ public final class ChatItemAdapter extends BaseDiffListAdapter {
         final LiveComment newItem = (LiveComment) newObject;
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
-        return oldItem.isSameItemAs(newItem);
+        return oldItem.hasSameId(newItem);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ChatItemAdapter extends BaseDiffListAdapter {
         final LiveComment newItem = (LiveComment) newObject;
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
-        return oldItem.hasSameContentAs(newItem);
+        return oldItem.hasSameLikeAndDeleteState(newItem);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ChatItemAdapter extends BaseDiffListAdapter {
     }
 
     @Override
-    public final BaseViewHolder2 onCreateViewHolder(final android.view.ViewGroup parent, final int viewType) {
+    public final BaseViewHolder2 createItemViewHolder(final RecyclerView parent, final int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         BaseViewHolder2 holder;
         // The "TEXT" layout gets the card holder and the other layout gets the text holder, the

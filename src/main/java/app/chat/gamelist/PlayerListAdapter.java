@@ -66,7 +66,7 @@ public final class PlayerListAdapter extends BaseDiffListAdapter implements Sect
     }
 
     @Override
-    public final BaseViewHolder2 onCreateViewHolder(final android.view.ViewGroup parent, final int viewType) {
+    public final BaseViewHolder2 createItemViewHolder(final RecyclerView parent, final int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new PlayerViewHolder(ViewUtilsKt.inflateView(parent, 2131559012), imageLoader);
     }

@@ -46,7 +46,7 @@ public final class RewardListAdapter extends RecyclerView.Adapter {
             default:{
                 View view = androidx.fragment.app.p_2.b(parent, 2131559081, parent, false);
                 Intrinsics.checkNotNullExpressionValue(view, "view");
-                BaseViewHolder2 viewHolder = new RewardLastDayViewHolder(view);
+                BaseViewHolder2 viewHolder = new DayViewHolder(view);
                 viewHolder.callback = clickListener;
                 return viewHolder;
             }

@@ -39,7 +39,7 @@ public final class AudioClickHandler implements c20.e_2 {
                     ChatMessageEntity message = holder.currentMessage;
                     // A null message skips the limit check and falls through to the callback,
                     // where the null check throws.
-                    if (message != null && !message.isSelected()) {
+                    if (message != null && !message.isFlagged()) {
                         Toast.makeText(holder.itemView.getContext(), "You can only delete 10 messages at once", Toast.LENGTH_LONG).show();
                         return;
                     }

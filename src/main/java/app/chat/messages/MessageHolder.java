@@ -41,6 +41,10 @@ public final class MessageHolder extends BaseChatHolder {
 
     public static final int DEFAULT_INDEX = 0;
     public ChatMessageEntity mssgData;
+    /** The bound message as the click handlers read it; set with mssgData in bind. */
+    public ChatMessageEntity currentMessage;
+    /** The adapter's item callback (ChatAdapter sets it with itemBinder). */
+    public app.base.AdapterCallback<ChatMessageEntity> actionCallback;
     public final boolean isMine;
     public final BlockedUsers blockedUsers;
     public final View parentLayout;
@@ -153,6 +157,7 @@ public final class MessageHolder extends BaseChatHolder {
         ChatMessageEntity data = (ChatMessageEntity) obj;
         super.bindCommon(data);
         mssgData = data;
+        currentMessage = data;
 
         // for deactivated account msg
         if (!mssgData.isActive()) {

@@ -32,6 +32,10 @@ public final class MessageViewHolder extends BaseChatHolder {
     public final ImageView audioPauseButton;
     public final ImageView audioPlayButton;
     public ChatMessageEntity message;
+    /** The bound message as the click handlers read it; set with message in bind. */
+    public ChatMessageEntity currentMessage;
+    /** The adapter's item callback (ChatAdapter sets it with itemBinder). */
+    public app.base.AdapterCallback<ChatMessageEntity> actionCallback;
     public final app.network.rx.BlockedUsers keywordFilter;
     public final ImageView pauseButton;
     public final View parentLayout;
@@ -70,6 +74,7 @@ public final class MessageViewHolder extends BaseChatHolder {
         }
 
         message = messageData;
+        currentMessage = messageData;
 
         String messageText = String.valueOf(messageData.getContent());
 

@@ -11,6 +11,9 @@ import java.util.List;
 public final class ToIterableLambda extends Lambda implements Function1 {
     public static final ToIterableLambda instance = new ToIterableLambda();
 
+    /** The same instance under the name other builds' callers use. */
+    public static final ToIterableLambda INSTANCE = instance;
+
     @Override
     public final Object invoke(Object obj) {
         List it = (List) obj;

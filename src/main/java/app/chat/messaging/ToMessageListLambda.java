@@ -16,6 +16,9 @@ import java.util.List;
 public final class ToMessageListLambda extends Lambda implements Function1 {
     public static final ToMessageListLambda instance = new ToMessageListLambda();
 
+    /** The same instance under the name other builds' callers use. */
+    public static final ToMessageListLambda INSTANCE = instance;
+
     @Override
     public final Object invoke(Object obj) {
         List it = (List) obj;

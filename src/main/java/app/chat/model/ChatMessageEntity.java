@@ -219,6 +219,16 @@ public final class ChatMessageEntity {
         return this.flagged;
     }
 
+    /** The flagged state under the property name the Kotlin callers use (ChatMessageEntity.flagged). */
+    public final boolean getFlagged() {
+        return this.flagged;
+    }
+
+    /** The seen state under the property name the Kotlin callers use (restrictedMessageSeen). */
+    public final boolean getRestrictedMessageSeen() {
+        return this.restrictedMessageSeen;
+    }
+
     public final void setActive(boolean z) {
         this.isActive = z;
     }

@@ -157,6 +157,28 @@ public final class UserInfo {
     return userClubDetails;
   }
 
+  // The same values under the names the friend profile screen (BaseFriendProfileActivity) reads.
+
+  /** The gifts the user received (receivedGifts). */
+  public final List<GiftReceived> getGifts() {
+    return receivedGifts;
+  }
+
+  /** The preview of the user's latest post (lastPostUrl). */
+  public final String getPostsInfo() {
+    return lastPostUrl;
+  }
+
+  /** The user's respect points (respectPointsInfo). */
+  public final RewardStats getRewardStats() {
+    return respectPointsInfo;
+  }
+
+  /** The club the user belongs to (userClubDetails); null when none. */
+  public final UserClubDetails getClub() {
+    return userClubDetails;
+  }
+
   public final TrophyStatusModel getLevelInfo() {
     return levelInfo;
   }

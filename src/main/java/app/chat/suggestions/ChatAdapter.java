@@ -264,11 +264,13 @@ public final class ChatAdapter extends RecyclerView.Adapter {
                 Intrinsics.checkNotNullExpressionValue(view, "view");
                 baseViewHolder = new MessageHolder(view, isGroupChat, mediaHelper);
                 baseViewHolder.itemBinder = itemClick;
+                ((MessageHolder) baseViewHolder).actionCallback = itemClick;
                 break;
             default:
                 Intrinsics.checkNotNullExpressionValue(view, "view");
                 baseViewHolder = new MessageViewHolder(view, isGroupChat, isReadOnly, mediaHelper);
                 baseViewHolder.itemBinder = itemClick;
+                ((MessageViewHolder) baseViewHolder).actionCallback = itemClick;
                 break;
         }
         return baseViewHolder;

@@ -30,7 +30,7 @@ public final class AdapterClickListener implements Consumer {
                     // sees which source fired.
                     voiceMatchExploreSubHostsModel.setSortOrder(1);
                 }
-                AdapterCallback<VoiceMatchExploreSubHostsModel> adapterCallback = userCardViewHolder.callback;
+                AdapterCallback<VoiceMatchExploreSubHostsModel> adapterCallback = (AdapterCallback) userCardViewHolder.callback;
                 if (adapterCallback != null) {
                     VoiceMatchExploreSubHostsModel voiceMatchExploreSubHostsModel2 = userCardViewHolder.currentItem;
                     // Throws if currentItem is null while a callback exists, even though the line
@@ -49,7 +49,7 @@ public final class AdapterClickListener implements Consumer {
                 if (voiceMatchExploreSubHostsModel3 != null) {
                     voiceMatchExploreSubHostsModel3.setSortOrder(4);
                 }
-                AdapterCallback<VoiceMatchExploreSubHostsModel> adapterCallback2 = userCardViewHolder2.callback;
+                AdapterCallback<VoiceMatchExploreSubHostsModel> adapterCallback2 = (AdapterCallback) userCardViewHolder2.callback;
                 if (adapterCallback2 != null) {
                     VoiceMatchExploreSubHostsModel voiceMatchExploreSubHostsModel4 = userCardViewHolder2.currentItem;
                     Intrinsics.checkNotNull(voiceMatchExploreSubHostsModel4);

@@ -76,6 +76,39 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Gen
         return generatedComponentHolder.generatedComponent();
     }
 
+    /** Subscribes the screen's click streams; run with the listeners of setupScreen. */
+    public void subscribeUiStreams() {
+    }
+
+    /** Observes the view model's live data; run with the observers of setupScreen. */
+    public void observeLiveData() {
+    }
+
+    @Override
+    public void setupListeners() {
+        super.setupListeners();
+        subscribeUiStreams();
+    }
+
+    @Override
+    public void setupObservers() {
+        super.setupObservers();
+        observeLiveData();
+    }
+
+    /** The fragment's component manager, made on first use the way generatedComponent makes it. */
+    @Override
+    public final FragmentComponentManager componentManager() {
+        if (generatedComponentHolder == null) {
+            synchronized (componentLock) {
+                if (generatedComponentHolder == null) {
+                    generatedComponentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return generatedComponentHolder;
+    }
+
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);

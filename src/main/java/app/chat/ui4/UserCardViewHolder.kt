@@ -26,7 +26,7 @@ class UserCardViewHolder(
     private val imageLoader: GlideImageLoader
 ) : BaseViewHolder2<Any>(view) {
 
-    private var currentItem: VoiceMatchExploreSubHostsModel? = null
+    @JvmField var currentItem: VoiceMatchExploreSubHostsModel? = null
     private var avatarHolder1: AvatarAnimator? = null
     private var avatarHolder2: AvatarAnimator? = null
     private var avatarHolder3: AvatarAnimator? = null

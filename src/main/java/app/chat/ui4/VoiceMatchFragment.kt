@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import app.di2.ViewIds
 import app.phone.auth.UserInfoFlagCheck
-import app.ui.binding.FragmentVoiceMatchBinding
+import app.ui.binding.VoiceMatchBinding
 import com.galbeto.chat.R
 import com.galbeto.chat.main.MainActivity
 import com.galbeto.chat.main.MainActivityManager
@@ -57,7 +57,7 @@ class VoiceMatchFragment : HiltFragmentBase() {
 
     val viewModel by activityViewModels<MainViewModel>()
     val viewCache = mutableMapOf<Int, View>()
-    lateinit var ui: FragmentVoiceMatchBinding
+    lateinit var ui: VoiceMatchBinding
 
     var matchType = ""
     var hostActivity: MainActivityManager? = null
@@ -163,7 +163,7 @@ class VoiceMatchFragment : HiltFragmentBase() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = FragmentVoiceMatchBinding.inflate(inflater).also { ui = it }.root
+    ): View = VoiceMatchBinding.inflate(inflater).also { ui = it }.root
 
     /**
      * The countdown lives in the activity-scoped view model. It is disposed here so it does not
@@ -455,6 +455,18 @@ class VoiceMatchFragment : HiltFragmentBase() {
         view.findViewById<AppCompatTextView>(ViewIds.extraInfoTv).text =
             getString(R.string.voice_extra_mins_video, viewModel.appConfig().freeMinutesInfo()?.dailyFreeMins)
     }
+
+    /** Closes the sheet (MatchNavigationConsumer's close action). */
+    fun close() = MatchNavigationConsumer(this, 0).accept(Unit)
+
+    /**
+     * Starts the match flow for matchType and closes the sheet (MatchFragmentActionConsumer's
+     * start action: flow 2 with random join, else flow 0).
+     */
+    fun startMatch() = MatchFragmentActionConsumer(this, 3).accept(Unit)
+
+    /** Opens the audio games tab and closes the sheet (MatchFragmentActionConsumer's games action). */
+    fun openGames() = MatchFragmentActionConsumer(this, 1).accept(Unit)
 
     /**
      * Lookups are cached after the first hit. A miss is not cached and is retried on the next

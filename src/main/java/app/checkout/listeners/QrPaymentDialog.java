@@ -52,6 +52,8 @@ public final class QrPaymentDialog extends AppCompatDialog {
     public TextView messageText;
     public LinearLayoutCompat timerLayout;
     public CoordinatorLayout successView;
+    /** The view the success circle is revealed on: successView, under the name the reveal step reads. */
+    public CoordinatorLayout revealView;
 
     public OtpCountdownTimer pollTimer;
     public CountDownTimer reconTimer;
@@ -72,7 +74,7 @@ public final class QrPaymentDialog extends AppCompatDialog {
                         Executors.newSingleThreadExecutor(), new NetworkChecker(activity, 3));
         verificationExecutor =
                 new CheckoutConfigLoader(
-                        Executors.newSingleThreadExecutor(), new ConfigCallback(activity, 0));
+                        Executors.newSingleThreadExecutor(), new NetworkChecker(activity, 0));
     }
 
     @Override
@@ -87,6 +89,7 @@ public final class QrPaymentDialog extends AppCompatDialog {
         messageText = findViewById(IdRes.tv_message);
         timerLayout = findViewById(IdRes.ll_timer);
         successView = findViewById(IdRes.cf_crcl_success);
+        revealView = successView;
 
         // The user can leave only through the cancel button, so the dismiss listener always runs
         // and stops both timers.

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import app.club.ClubDetail;
 import app.club.ClubMemberDetailsItem;
 
-import com.galbeto.chat.utils.composable.BottomSheetKt;
+import com.galbeto.chat.utils.composable.BottomSheetDialog;
 import ui.profile.TwoActionDialogKt;
 
 import config.ViewConfigurationStep;
@@ -145,7 +145,7 @@ public final class ClubDetailKt {
         }
         // Dismissal of the sheet goes straight to onDismiss; the change bits of onDismiss are
         // shifted from the caller's flags into the first parameter slot.
-        BottomSheetKt.BottomSheetDialog(onDismiss, true, 80, null, null, false,
+        BottomSheetDialog.show(onDismiss, true, 80, null, null, false,
                 ComposableBlocks.composableLambda(restartComposer, 1956589554, new DialogContent()), restartComposer,
                 changed >> 15 & 0xe | 0x180030, 56);
         // endRestartGroup returns null when nothing in this scope was read that can invalidate it,
@@ -534,7 +534,7 @@ public final class ClubDetailKt {
         Alignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
         Intrinsics.checkNotNullParameter(avatarModifier, "<this>");
         kotlin.jvm.functions.Function1 inspectorInfo = e2_2.a_5;
-        MemberAvatarKt.MemberAvatar(
+        ClubMemberAvatarKt.ClubAvatar(
                 ShadowModifiers.shadow(avatarModifier.then(new BoxChildAlignment(topCenter, false)), 2, CornerShapes.Circle,
                         false, 28),
                 clubMemberDetailsItem.getImage(), null, restartComposer, 0, 4);

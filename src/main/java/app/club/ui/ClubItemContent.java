@@ -21,7 +21,7 @@ import o0.f0_2$b;
  * List item content for one club member: a 56dp avatar card with a display name, an owner flag and
  * a click handler.
  */
-public final class ClubItemContent extends Lambda implements Function4<androidx.compose.foundation.lazy.grid.LazyGridItemScope, ClubMemberDetailsItem, Composer, Integer, Unit> {
+public final class ClubItemContent extends Lambda<Unit> implements Function4<androidx.compose.foundation.lazy.grid.LazyGridItemScope, ClubMemberDetailsItem, Composer, Integer, Unit> {
     public final ClubDetail $clubs;
     public final Context $context;
     public final boolean $isSelectable;

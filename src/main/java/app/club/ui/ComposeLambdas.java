@@ -121,7 +121,7 @@ public final class ComposeLambdas {
     /**
      * A full-width profile divider used as a single list item; its click handler does nothing.
      */
-    public static final class ItemDivider extends Lambda implements Function3<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Composer, Integer, Unit> {
+    public static final class ItemDivider extends Lambda<Unit> implements Function3<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Composer, Integer, Unit> {
         public static final ItemDivider INSTANCE = new ItemDivider();
 
         public ItemDivider() { super(3); }
@@ -147,7 +147,7 @@ public final class ComposeLambdas {
      * Per-item content for the grid: each of its cells draws the same club card preview and
      * ignores the index.
      */
-    public static final class ItemsContent extends Lambda implements Function4<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Integer, Composer, Integer, Unit> {
+    public static final class ItemsContent extends Lambda<Unit> implements Function4<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Integer, Composer, Integer, Unit> {
         public static final ItemsContent INSTANCE = new ItemsContent();
 
         public ItemsContent() { super(4); }
@@ -171,7 +171,7 @@ public final class ComposeLambdas {
      * A full-width column that holds a two-column lazy grid with a shimmer background, with 12
      * spacing on one grid axis and 16 on the other.
      */
-    public static final class ItemRowContent extends Lambda implements Function3<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Composer, Integer, Unit> {
+    public static final class ItemRowContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Composer, Integer, Unit> {
         public static final ItemRowContent INSTANCE = new ItemRowContent();
 
         public ItemRowContent() { super(3); }
@@ -241,7 +241,7 @@ public final class ComposeLambdas {
     /**
      * A full-width text item with 16dp padding on every side and a centered alignment value (3).
      */
-    public static final class ItemTextContent extends Lambda implements Function3<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Composer, Integer, Unit> {
+    public static final class ItemTextContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Composer, Integer, Unit> {
         public static final ItemTextContent INSTANCE = new ItemTextContent();
 
         public ItemTextContent() { super(3); }
@@ -269,7 +269,7 @@ public final class ComposeLambdas {
      * A padded, full-width column that shows one line of text; it emits the same column node as
      * the grid row above.
      */
-    public static final class ItemLoadingRow extends Lambda implements Function3<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Composer, Integer, Unit> {
+    public static final class ItemLoadingRow extends Lambda<Unit> implements Function3<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Composer, Integer, Unit> {
         public static final ItemLoadingRow INSTANCE = new ItemLoadingRow();
 
         public ItemLoadingRow() { super(3); }

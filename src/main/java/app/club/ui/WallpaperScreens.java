@@ -503,7 +503,7 @@ public final class WallpaperScreens {
         // The footer appears only once a wallpaper is selected; its group keys differ per branch
         // so the two footers are never confused.
         if (clubWallpaper != null) {
-            int price = clubWallpaper.getCoinPrice();
+            int price = clubWallpaper.getGiftPrice();
             Integer num3;
             // Choose the footer by whether the wallet's coins cover the selected wallpaper
             if (price <= ((coinWallet == null || (num3 = coinWallet.getCoins()) == null) ? 0 : num3)) {

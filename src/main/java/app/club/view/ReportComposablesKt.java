@@ -427,7 +427,7 @@ public final class ReportComposablesKt {
         // arguments.
         ScopeUpdateScope scope = j0.k0_2.e(comp, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new ReasonRecomposer(title, description, list, submit, changed, defaultMask));
+            scope.updateScope(new ChipRowRecomposeAction(title, description, list, submit, changed, defaultMask));
         }
     }
 

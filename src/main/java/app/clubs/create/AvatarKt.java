@@ -210,7 +210,7 @@ public final class AvatarKt {
                         ConstraintLayoutScope layoutScope = scope;
                         // The hash is read before reset() so it can be compared after composing
                         // the children.
-                        int helpersHashCode = layoutScope.helpersHashCode;
+                        int helpersHashCode = layoutScope.getHelpersHashCode();
                         layoutScope.reset();
                         ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
                         ConstrainedLayoutReference avatarRef = refs.component1();
@@ -287,7 +287,7 @@ public final class AvatarKt {
                         TextKt.Text(text, bubbleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, content, dirtyFlags >> 12 & 0xe, 0, 65528);
                         // Re-measures when the helpers of the scope changed during composition
-                        if (layoutScope.helpersHashCode != helpersHashCode) {
+                        if (layoutScope.getHelpersHashCode() != helpersHashCode) {
                             onHelpersChanged.invoke();
                         }
                     }
@@ -413,7 +413,7 @@ public final class AvatarKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (onClickDefault != 0) {
-                currentOnClick = AvatarImageDefaultClick.INSTANCE;
+                currentOnClick = com.galbeto.chat.utils.composable.NoOpClick.Instance;
             }
             ComposerDefaults.ComposerState state = ComposerDefaults.STATE;
             // Without an url the placeholder icon is shown
@@ -440,7 +440,7 @@ public final class AvatarKt {
         if (recomposeScope != null) {
             // The restart block stores the resolved onClick, so later restarts keep the default
             // action.
-            recomposeScope.updateScope(new AvatarImageRestart(modifier, url, currentOnClick, changed, defaults));
+            recomposeScope.updateScope(new AvatarImageLambda(modifier, url, currentOnClick, changed, defaults));
         }
     }
 }

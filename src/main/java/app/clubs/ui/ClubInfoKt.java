@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import buttons.IconTextButtonKt;
 
-import com.galbeto.chat.utils.composable.BottomSheetDialogKt;
+import com.galbeto.chat.utils.composable.BottomSheetDialog;
 
 import app.club.ClubInfo;
 
@@ -54,7 +54,7 @@ public final class ClubInfoKt {
 
         // The flags pass onDismiss's change bits (shifted to the first slot) together with
         // constant bits for the fixed literal arguments.
-        BottomSheetDialogKt.BottomSheetDialog(
+        BottomSheetDialog.show(
                 onDismiss,
                 true,
                 48,

@@ -12,7 +12,7 @@ import app.club.JoinedClubDetails;
 public final class ClubLazyRowContent extends n30.m_2 implements m30.l_2 {
 
     public final List<JoinedClubDetails> items;
-    public final m30.l_2<BaseFragment.Event, b30.q_2> itemContent;
+    public final m30.l_2 itemContent;
     public final int changed;
 
     @Override

@@ -8,7 +8,7 @@ import o0.f0_2$b;
  * index.
  */
 public final class PagedItemsContent extends n30.m_2 implements m30.r_2 {
-    public final m30.r_2<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Object, Composer, Integer, b30.q_2> $itemContent;
+    public final kotlin.jvm.functions.Function4 $itemContent;
     public final y4.a_2<Object> $items;
 
     public PagedItemsContent(androidx.compose.runtime.internal.ComposableLambda itemContent, y4.a_2 items) {
@@ -46,7 +46,7 @@ public final class PagedItemsContent extends n30.m_2 implements m30.r_2 {
             // Fetching by index can trigger page loading, and the result may be null.
             Object item = this.$items.b(index);
             Integer itemChanged = dirty & 0xe;
-            this.$itemContent.R(itemScope, item, composer, itemChanged);
+            this.$itemContent.invoke(itemScope, item, composer, itemChanged);
         }
         return b30.q_2.a;
     }

@@ -609,7 +609,7 @@ class ApiRepositoryImpl(
         apiService.getABValues(refresh)
 
     override fun reportContent(request: ReportRequest): Single<ApiResponse<EmptyResponse>> =
-        apiService.report(request)
+        apiService.deleteAccount(request)
 
     override fun updateOnlineStatus(online: Boolean): Single<ApiResponse<UserProfileModel>> =
         apiService.updateAvailability(online)

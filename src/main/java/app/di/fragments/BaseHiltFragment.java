@@ -120,4 +120,14 @@ public abstract class BaseHiltFragment extends BaseDialogFragment implements k10
         return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
+
+    /** The sheet's data observers; they run with the view-model observers, once the views exist. */
+    public void observeData() {
+    }
+
+    @Override
+    public void observeViewModel() {
+        super.observeViewModel();
+        observeData();
+    }
 }

@@ -105,7 +105,7 @@ public final class JourneyGuideSheet extends BaseHiltFragment {
                 }
             else{
                     // Nudges were already fetched today, so the cached ones are shown.
-                    JourneyTaskNudgesParentModel cachedNudges = journeyViewModel.repository.localStore.getCachedJourneyNudges();
+                    JourneyTaskNudgesParentModel cachedNudges = journeyViewModel.getCachedJourneyNudges();
                     // With no cached nudges nothing is posted, and the sheet keeps its layout
                     // text.
                     if (cachedNudges != null) {

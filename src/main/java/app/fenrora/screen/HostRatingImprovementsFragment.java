@@ -46,7 +46,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 
 
-import app.util3.z_2;
+import app.util3.MiscUtils;
 
 import y.b2_2;
 
@@ -87,13 +87,13 @@ public final class HostRatingImprovementsFragment extends HiltRatingBaseFragment
     }
 
     @Override
-    public final int getDialogWidth() {
+    public final int getLayoutWidth() {
         // -1 is the layout value for match-parent, so the dialog fills the width.
         return -1;
     }
 
     @Override
-    public final int getDialogHeight() {
+    public final int getLayoutHeight() {
         // -1 again, so the dialog fills the height as well.
         return -1;
     }
@@ -115,30 +115,30 @@ public final class HostRatingImprovementsFragment extends HiltRatingBaseFragment
         int id = R.id.badge_compose;
         // Every lookup below is checked for null; the first missing id falls through to the
         // NullPointerException that names it.
-        ComposeView composeView = (ComposeView) z_2.v(id, inflate);
+        ComposeView composeView = (ComposeView) MiscUtils.findChildViewById(id, inflate);
         // Leaving this block means a required view of the root layout is missing.
         bind:
         if (composeView != null) {
             id = R.id.badge_details_compose;
-            ComposeView composeView2 = (ComposeView) z_2.v(id, inflate);
+            ComposeView composeView2 = (ComposeView) MiscUtils.findChildViewById(id, inflate);
             if (composeView2 != null) {
                 id = R.id.host_rating_meter;
-                HostRatingMeterView hostRatingMeterView = (HostRatingMeterView) z_2.v(id, inflate);
+                HostRatingMeterView hostRatingMeterView = (HostRatingMeterView) MiscUtils.findChildViewById(id, inflate);
                 if (hostRatingMeterView != null) {
                     id = R.id.info_4;
-                    View findDescendantView = z_2.v(id, inflate);
+                    View findDescendantView = MiscUtils.findChildViewById(id, inflate);
                     if (findDescendantView != null) {
                         // These two ids are searched inside the info_4 view, not the root, so a
                         // miss reports the resource name of id2.
                         int id2 = R.id.badge_desc;
-                        TextView textView = (TextView) z_2.v(id2, findDescendantView);
+                        TextView textView = (TextView) MiscUtils.findChildViewById(id2, findDescendantView);
                         if (textView != null) {
                             id2 = R.id.badge_title;
-                            TextView textView2 = (TextView) z_2.v(id2, findDescendantView);
+                            TextView textView2 = (TextView) MiscUtils.findChildViewById(id2, findDescendantView);
                             if (textView2 != null) {
                                 RefreshListBinding refreshListBinding = new RefreshListBinding((LinearLayout) findDescendantView, textView, textView2, 2);
                                 id = R.id.ratings_improvement_cl;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) z_2.v(id, inflate);
+                                ConstraintLayout constraintLayout = (ConstraintLayout) MiscUtils.findChildViewById(id, inflate);
                                 if (constraintLayout != null) {
                                     ScrollView scrollView = (ScrollView) inflate;
                                     ui = new ImageCardBinding(scrollView, composeView, composeView2, hostRatingMeterView, refreshListBinding, constraintLayout, 0);
@@ -324,7 +324,7 @@ public final class HostRatingImprovementsFragment extends HiltRatingBaseFragment
                                     // The meter is handed the constraint layout to place its
                                     // avatar view into, plus the fragment's Glide instance.
                                     meterView.setAvatarViewGroup(fenroRaCl);
-                                    meterView.setGlide(getGlide());
+                                    meterView.setGlide(getHelper());
                                     final class ContentLambda2 extends n30.m_2 implements m30.p_2 {
                                         @Override
                                         public final Object j0(Object o, Object o1) {

@@ -31,7 +31,7 @@ class GiftIntroFragment : HiltViewModelBaseFragment() {
         super.setupIntroViews()
         val parentLayout = findCachedView(ViewIds.parentLayout) as ConstraintLayout
         // Only the top corners are rounded
-        val background = context?.getRoundedDrawableWithDefaults(2131233239, colorId = `in`.juspay.hypersdk.R.color.white)?.apply {
+        val background = context?.getRoundedDrawableWithDefaults(2131233239, colorRes = `in`.juspay.hypersdk.R.color.white)?.apply {
             val radius = dpToPx(16)
             // Radii go in pairs per corner, starting top-left and going clockwise, so the last
             // four zeros leave the bottom corners square.

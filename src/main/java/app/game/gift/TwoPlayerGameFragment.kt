@@ -27,6 +27,7 @@ import com.galbeto.chat.utils.setInvisible
 import com.galbeto.chat.utils.showView
 import com.galbeto.chat.views.CircularBorderImageView
 import java.util.concurrent.TimeUnit
+import com.galbeto.chat.utils.loadImageWithOptions
 
 /**
  * Game dialog for two players; its text, visibility and colours follow the view model's selected

@@ -171,6 +171,40 @@ public final class GameHostListItem {
         return this.isVerified;
     }
 
+    // The same values under the names the host info card (app.cards.UserInfoContent) reads.
+
+    /** Whether the host is live now (isLive); the card shows it as online. */
+    public final boolean isOnline() {
+        return this.isLive;
+    }
+
+    public final boolean isVerified() {
+        return this.isVerified;
+    }
+
+    /** The host's avatar image. */
+    public final String getImageUrl() {
+        return this.avatar;
+    }
+
+    /** The frame drawn around the avatar. */
+    public final String getFrameUrl() {
+        return this.avatarFrame;
+    }
+
+    public final String getName() {
+        return this.hostName;
+    }
+
+    public final float getRating() {
+        return this.ratings;
+    }
+
+    /** The avatar background colour, as a hex string such as "#FFF8DC". */
+    public final String getColorHex() {
+        return this.avatarBackgroundColorHex;
+    }
+
     /**
      * Content check for list diffing: true when liveCount, isLive and avatarFrame match, even if
      * other fields changed.

@@ -37,6 +37,8 @@ import app.text.ellipsize
 import scheduling.SchedulerProvider
 import java.util.concurrent.TimeUnit
 import kotlin.reflect.KClass
+import com.galbeto.chat.utils.loadImageWithDefaults
+import com.galbeto.chat.utils.loadImageWithOptions
 
 abstract class GameScreen : AudioGameFragment2() {
 

@@ -16,7 +16,7 @@ import app.rx.RxUtils
 import app.util.NetworkUtils
 import socket.SocketClient.SocketEvent
 import app.telrafen.ui.ConfirmDialogFragment
-import com.galbeto.chat.games.FrameInventoryBottomSheetFragment
+import app.telrafen.ui.AvatarAddonsFragment as FrameInventoryBottomSheetFragment
 import app.telrafen.ui.ReportOptionsSheet
 import com.galbeto.chat.games.base.BaseGameActivity
 import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileActivity
@@ -161,15 +161,15 @@ abstract class GiftAnimationUtils : BaseFragment() {
         } else if (userId == viewModel.userId) {
             "[OPENING PROFILE]".logD()
             val gameActivity = activity as BaseGameActivity<*>
-            val avatar = viewModel.userProfileLiveData.value?.avatar
+            val avatar = viewModel.userDetailsLiveData.value?.avatar
             gameActivity.bottomSheet = FrameInventoryBottomSheetFragment()
             val bundle = Bundle()
-            val gameId = (gameActivity.baseViewModel as BaseGameViewModel2).gameId
+            val gameId = (gameActivity.baseViewModel() as BaseGameViewModel2).gameId
             // Without a game id the sheet is created and assigned but not shown; a toast appears
             // instead.
             if (gameId != null) {
                 bundle.putInt("gameId", gameId)
-                bundle.putString("game_type", (gameActivity.baseViewModel as BaseGameViewModel2).gameType)
+                bundle.putString("game_type", (gameActivity.baseViewModel() as BaseGameViewModel2).gameType)
                 bundle.putString("avatar", avatar)
                 "[INVENTORY AVATAR]$avatar".logD()
                 gameActivity.bottomSheet?.arguments = bundle

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that looks up the key for a chosen reason and opens the punish dialog for the seat
  * given at construction.
  */
-public final class RemoveEntryByValue extends Lambda implements Function1 {
+public final class RemoveEntryByValue extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public final Map<String, String> map;
     public final AudioRoomFragment host;
@@ -25,7 +25,7 @@ public final class RemoveEntryByValue extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         String str;
         Map.Entry<String, String> entry;
         String reason = (String) obj;

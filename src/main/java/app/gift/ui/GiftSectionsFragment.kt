@@ -15,7 +15,7 @@ import logging.Logger2
 import com.galbeto.chat.games.gameGift.GamesGiftsViewModel
 import com.galbeto.chat.utils.setShownOrGone
 import javax.inject.Inject
-import mapper.BlockedUsers
+import app.network.rx.BlockedUsers
 import com.galbeto.chat.R
 
 class GiftSectionsFragment : HiltBaseFragment(), AdapterCallback<Any> {
@@ -159,7 +159,7 @@ class GiftSectionsFragment : HiltBaseFragment(), AdapterCallback<Any> {
 
         // With no item animator, a selection change redraws in place without animation.
         requireView().findViewById<RecyclerView>(ViewIds.subSectionsRV).itemAnimator = null
-        giftsSubSectionHolderAdapter = GiftSectionAdapter(this, sectionKeys)
+        giftsSubSectionHolderAdapter = GiftSectionAdapter(this as AdapterCallback<GiftSection>, sectionKeys)
         val layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         requireView().findViewById<RecyclerView>(ViewIds.subSectionsRV).layoutManager = layoutManager
         requireView().findViewById<RecyclerView>(ViewIds.subSectionsRV).adapter =

@@ -54,6 +54,13 @@ public final class SubSectionAdapter extends RecyclerView.Adapter {
         return (RecyclerView.ViewHolder) baseViewHolder;
     }
 
+    /** Shows [titles] in place of the current section titles and redraws the whole strip. */
+    public final void submit(java.util.List<PriroRiaTitleModel> titles) {
+        subSectionTitles.clear();
+        subSectionTitles.addAll(titles);
+        notifyDataSetChanged();
+    }
+
     public final void select(int newPosition) {
         // Reselecting the same non -1 position changes nothing and triggers no refresh.
         if (selectedPosition == -1

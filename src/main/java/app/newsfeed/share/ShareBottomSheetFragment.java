@@ -334,7 +334,7 @@ public final class ShareBottomSheetFragment extends HiltBaseFragment {
         BottomSheetShareViewModel viewModel = getViewModel();
         // Loads chat sessions on io and delivers them on the main thread; on error,
         // ClearListOnError handles the view model.
-        io.reactivex.Flowable sessions = viewModel.shareRepository.execute().j(viewModel.schedulerProvider.io()).b(z10.a_2.a());
+        io.reactivex.Flowable sessions = viewModel.shareRepository.execute().subscribeOn(viewModel.schedulerProvider.io()).observeOn(z10.a_2.a());
         CallbackForwardingConsumer onSuccess = new CallbackForwardingConsumer(23, new SessionListHandler(viewModel));
         ClearListOnError clearListOnError = new ClearListOnError(viewModel);
         sessions.subscribe(onSuccess, new ResultConsumer(22, clearListOnError));
@@ -387,7 +387,7 @@ public final class ShareBottomSheetFragment extends HiltBaseFragment {
                 }
             }
         });
-        getViewModel().shareCount.e(getViewLifecycleOwner(), new z_2() {
+        getViewModel().shareCount.observe(getViewLifecycleOwner(), new z_2() {
             @Override // androidx.lifecycle.z_2
             public final void a(Object obj) {
                 Integer num = (Integer) obj;
@@ -415,7 +415,7 @@ public final class ShareBottomSheetFragment extends HiltBaseFragment {
 
     public final void createShareLink() {
         // With no connection, a toast is shown and no link is built.
-        if (!n30.k_2.q(getFragmentContext())) {
+        if (!app.util.NetworkUtils.isNetworkAvailable(getFragmentContext())) {
             String string = getString(2131887113);
             n30.l_2.e(string, "getString(R.string.internet_problem_msg)");
             showToast(string);

@@ -2,7 +2,7 @@ package app.onboarding.ads;
 
 import android.content.Context;
 
-import chat.ChatEventComponent;
+import validation.NickNameValidator;
 
 import com.galbeto.chat.onboarding.register.UserRegisterViewModel;
 
@@ -51,7 +51,7 @@ public final class UsernameCheckHandler extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("socialMediaSearchProvider");
             throw null;
         }
-        String error = ChatEventComponent.validateUserName(string, context, blockedUsers, blockedUsers2);
+        String error = NickNameValidator.validate(string, context, blockedUsers, blockedUsers2);
         // A non-empty error means local validation failed. It is posted as a not-unique state, and
         // no API call is made.
         if (error.length() > 0) {
@@ -59,7 +59,7 @@ public final class UsernameCheckHandler extends Lambda implements Function1 {
         } else {
             UserRegisterViewModel viewModel = registerDetailsFragment.getViewModel();
             Logger2.log("Checking user name via api");
-            u0_2 availability = viewModel.repository.api.checkUserName(string);
+            u0_2 availability = viewModel.userRepoGateway.userRepository.fetchByName(string);
             UniqueUserNameCheckCoroutine check = new UniqueUserNameCheckCoroutine(viewModel, string, null);
             // The API check runs in the ViewModel scope, so it survives this fragment but is
             // cancelled with the ViewModel.

@@ -33,7 +33,7 @@ public final class AvatarListObserver implements z_2 {
                 if (avatarListAdapter != null) {
                     Intrinsics.f(newavatarList, "newavatarList");
                     avatarListAdapter.avatars = newavatarList;
-                    avatarListAdapter.i();
+                    avatarListAdapter.notifyDataSetChanged();
                     return;
                 }
                 Intrinsics.m("avatarAdapter");
@@ -44,7 +44,7 @@ public final class AvatarListObserver implements z_2 {
             if (avatarListAdapter2 != null) {
                 Intrinsics.f(newavatarList2, "newavatarList");
                 avatarListAdapter2.avatars = newavatarList2;
-                avatarListAdapter2.i();
+                avatarListAdapter2.notifyDataSetChanged();
                 return;
             }
             Intrinsics.m("avatarAdapter");

@@ -34,8 +34,8 @@ public final class ProfileLoadHandler extends Lambda<Unit> implements Function1<
             // Data must be non-null when there is no error, or this throws before any field is
             // set.
             viewModel.userProfile = Objects.requireNonNull(apiResponse.getData()).getUserDetails();
-            viewModel.firstName = Objects.requireNonNull(apiResponse.getData()).getFirstName();
-            viewModel.lastName = Objects.requireNonNull(apiResponse.getData()).getLastName();
+            viewModel.firstName = Objects.requireNonNull(apiResponse.getData()).getAccessToken();
+            viewModel.lastName = Objects.requireNonNull(apiResponse.getData()).getRefreshToken();
             viewModel.accountInfo = Objects.requireNonNull(apiResponse.getData()).getFgGroup();
             // SUCCESS is posted only after all four fields are assigned.
             viewModel.saveState.i(LoadState.SUCCESS);

@@ -36,36 +36,36 @@ public final class RefreshAccountStateObserver implements z_2 {
         if (loadState == LoadState.SUCCESS) {
             ((ConstraintLayout) refreshAccountFragment.getViewById(ViewIds.updateCl)).setEnabled(true);
             RefreshAccountViewModel model = refreshAccountFragment.getRefreshAccountViewModel();
-            String nickName = model.nickName;
+            String nickName = model.firstName;
             y_2<LoadState> resetState = model.resetState;
             // If any needed value is null, the reset is reported as FAILED before anything is
             // cleared.
-            if (nickName == null || model.profile == null || model.featureFlags == null) {
+            if (nickName == null || model.userProfile == null || model.accountInfo == null) {
                 resetState.i(LoadState.FAILED);
                 return;
             }
             resetState.i(LoadState.LOADING);
             // The steps run in order: user data, chat data and local data are cleared before the
             // profile is saved again.
-            io.reactivex.Completable cleared = model.clearUserDataUseCase.repository.clear().c(model.clearChatDataUseCase.repository.clearAll()).c(model.clearLocalDataUseCase.repository.clearData());
-            UserProfile2 profile = model.profile;
+            io.reactivex.Completable cleared = model.deleteMessagesUseCase.dbRepository.clear().andThen(model.deleteSessionsUseCase.dbRepository.flush()).andThen(model.deletePrefsUseCase.apiRepository.clearCache());
+            UserProfile2 profile = model.userProfile;
             Intrinsics.c(profile);
-            io.reactivex.Completable withProfile = cleared.c(model.saveProfileUseCase.execute(profile));
-            String name = model.nickName;
+            io.reactivex.Completable withProfile = cleared.andThen(model.saveUserDetailsUseCase.execute(profile));
+            String name = model.firstName;
             Intrinsics.c(name);
             ApiCallUseCase apiCallUseCase = model.apiCallUseCase;
-            io.reactivex.Completable withName = withProfile.c(apiCallUseCase.api.updateNickName(name));
-            String description = model.description;
+            io.reactivex.Completable withName = withProfile.andThen(apiCallUseCase.execute(name));
+            String description = model.lastName;
             // A null description is sent as an empty string.
             String descriptionOrEmpty = description == null ? "" : description;
-            io.reactivex.Completable withDescription = withName.c(model.updateDescriptionUseCase.update(descriptionOrEmpty));
-            FeatureFlags featureFlags = model.featureFlags;
+            io.reactivex.Completable withDescription = withName.andThen(model.accountAuth.execute(descriptionOrEmpty));
+            FeatureFlags featureFlags = model.accountInfo;
             Intrinsics.c(featureFlags);
             // The chain runs on the io scheduler and its result is delivered on the scheduler from
             // z10.a_2.
-            io.reactivex.Completable resetCompletable = withDescription.c(model.saveFeatureFlagsUseCase.execute(featureFlags)).h(model.schedulers.io()).e(z10.a_2.a());
+            io.reactivex.Completable resetCompletable = withDescription.andThen(model.setABParamsUseCase.execute(featureFlags)).subscribeOn(model.schedulerProvider.io()).observeOn(z10.a_2.a());
             ActionRunnable onComplete = new ActionRunnable(model, 10);
-            ResetAccountResultAction resultAction = new ResetAccountResultAction(model);
+            ResetFailureHandler resultAction = new ResetFailureHandler(model);
             ConsumerDispatcher resultConsumer = new ConsumerDispatcher(13, resultAction);
             g20.e_2 observer = new g20.e_2(onComplete, resultConsumer);
             resetCompletable.subscribe(observer);

@@ -31,13 +31,13 @@ public final class RoundPointHandler extends FunctionReferenceImpl implements Fu
         viewModel.players.i(p1);
         // Add each round's points to the matching player's score
         for (RoundPoint roundPoint : (List<RoundPoint>) p1) {
-            GameMember player = viewModel.findPlayer(roundPoint.getUserId());
+            GameMember player = viewModel.getPlayerById(roundPoint.getUserId());
             if (player != null) {
                 int score = player.getScore();
                 player.setScore(roundPoint.getScore() + score);
             }
         }
-        GameRemoteResponse gameResponse = viewModel.gameResponse;
+        GameRemoteResponse gameResponse = viewModel.currentGame;
         if (gameResponse != null) {
             SubGameModel subGame = gameResponse.getSubGame();
             if (subGame != null) {

@@ -74,7 +74,7 @@ public final class RrcpAudioGameFragment2 extends HiltFragmentInjected implement
         Intrinsics.checkNotNull(glideImageLoader);
         HintAdapter adapter = new HintAdapter(this, glideImageLoader);
         hintAdapter = adapter;
-        GameRemoteResponse value = ((RrcpAudioGameViewModel) viewModel.getValue()).gameResponse;
+        GameRemoteResponse value = ((RrcpAudioGameViewModel) viewModel.getValue()).currentGame;
         SubGameModel subGame;
         List<GameMember> players;
         List chips;
@@ -126,7 +126,7 @@ public final class RrcpAudioGameFragment2 extends HiltFragmentInjected implement
                         Long l = (Long) obj;
                         RrcpAudioGameFragment2 fragment = RrcpAudioGameFragment2.this;
                         // Negative remaining times leave the timer text unchanged.
-                        if (fragment.canUpdateViews() && (l == null ? 0L : l.longValue()) >= 0L) {
+                        if (fragment.isViewReady() && (l == null ? 0L : l.longValue()) >= 0L) {
                             TextView timerView = (AppCompatTextView) fragment.findViewCached(ViewIds.gameTimerTv);
                             timerView.setText(TimeFormatter.formatDuration(l.longValue()).concat(" Left"));
                         }
@@ -155,9 +155,9 @@ public final class RrcpAudioGameFragment2 extends HiltFragmentInjected implement
                 adapter.selectedIndex = elementPosition;
                 if (previousItem > 0) {
                     items.get(previousItem).setSelected(false);
-                    adapter.j(previousItem);
+                    adapter.notifyItemChanged(previousItem);
                 }
-                adapter.j(elementPosition);
+                adapter.notifyItemChanged(elementPosition);
             }
         } else {
             // Only one hint may be picked

@@ -60,4 +60,12 @@ public final class UserInfoFlagCheck {
 
       return result;
    }
+
+   /**
+    * The check as a use case runs it (isUserInTraningCopyCohortUseCase.execute()): the same answer
+    * as isEnabled.
+    */
+   public final boolean execute() {
+      return isEnabled();
+   }
 }

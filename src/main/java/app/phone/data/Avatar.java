@@ -26,6 +26,15 @@ public final class Avatar implements Serializable {
     return url;
   }
 
+  /** The same values (avatarId, url) under the names the badge lists of the friend profile read. */
+  public final int getId() {
+    return avatarId;
+  }
+
+  public final String getImageUrl() {
+    return url;
+  }
+
   public final boolean isSelected() {
     return selected;
   }

@@ -1039,6 +1039,11 @@ public final class ProfileCardModel {
         return this.cardState;
     }
 
+    /** The card state (cardState, such as "used") under the name the friend profile screen reads. */
+    public final String getState() {
+        return this.cardState;
+    }
+
     public final String component4() {
         return this.cardBackgroundColorTop;
     }

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.base.saveStoredValue
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.layout_video_game.*
-import qk.ExoPlayerHelper
+import player.MusicPlayer as ExoPlayerHelper
 import player.PlayerEventListener
 import app.games.ui2.BaseGameViewModel
 import app.games.ui2.BaseGameViewModel2

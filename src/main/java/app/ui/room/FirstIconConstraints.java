@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.helpers.k_2;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
 /**
  * Pins the first icon to the parent, with its leading edge pulled outward by the remembered
@@ -22,7 +22,7 @@ public final class FirstIconConstraints extends Lambda implements m30.l_2 {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.f(constrainAs, "$this$constrainAs");
         ConstrainedLayoutReference parent = constrainAs.getParent();
-        k_2.b_2 parentAnchor = parent.getStart();
+        ConstraintLayoutBaseScope.VerticalAnchor parentAnchor = parent.getStart();
         // The margin is negative so the icon overhangs its anchor; an offset of 15 gives a margin
         // of -15.
         float margin = -offset;

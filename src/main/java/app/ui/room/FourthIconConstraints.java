@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.helpers.k_2;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
 /**
  * Puts an icon flush against the parent's far edge, aligned vertically with the parent.
@@ -21,7 +21,7 @@ public final class FourthIconConstraints extends Lambda implements m30.l_2 {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.f(constrainAs, "$this$constrainAs");
         ConstrainedLayoutReference parent = constrainAs.getParent();
-        k_2.b_2 parentAnchor = parent.getEnd();
+        ConstraintLayoutBaseScope.VerticalAnchor parentAnchor = parent.getEnd();
         // The zero margin keeps this icon directly on the parent edge, unlike the third icon's
         // fixed gap of 25.
         b0.c2_2.w(constrainAs.getEnd(), parentAnchor, 0.0F, 6);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.helpers.k_2;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
 /**
  * Places an icon 25 in from the parent's far edge and centers it vertically to the parent.
@@ -21,7 +21,7 @@ public final class ThirdIconConstraints extends Lambda implements m30.l_2 {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.f(constrainAs, "$this$constrainAs");
         ConstrainedLayoutReference parent = constrainAs.getParent();
-        k_2.b_2 parentAnchor = parent.getEnd();
+        ConstraintLayoutBaseScope.VerticalAnchor parentAnchor = parent.getEnd();
         // 25 is a fixed margin and does not scale with the icon sizes given to IconRow.
         b0.c2_2.w(constrainAs.getEnd(), parentAnchor, 25, 4);
         a40.q_2.n(constrainAs.getBottom(), parent.getBottom(), 0.0F, 6);

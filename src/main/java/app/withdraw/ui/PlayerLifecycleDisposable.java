@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 
-import com.galbeto.chat.withdraw.WithdrawScreenKt$WithdrawScreenVideoPlayer$4$3$lifecycleObserver$1;
+import com.galbeto.chat.withdraw.VideoPlayerLifecycleObserver;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 
@@ -14,11 +14,11 @@ import com.google.android.exoplayer2.SimpleExoPlayer;
  */
 public final class PlayerLifecycleDisposable implements DisposableEffectResult {
    public final Lifecycle lifecycle;
-   public final WithdrawScreenKt$WithdrawScreenVideoPlayer$4$3$lifecycleObserver$1 lifecycleObserver;
+   public final VideoPlayerLifecycleObserver lifecycleObserver;
    public final SimpleExoPlayer exoPlayer;
    public final MutableState playerListener;
 
-   public PlayerLifecycleDisposable(Lifecycle lifecycle, WithdrawScreenKt$WithdrawScreenVideoPlayer$4$3$lifecycleObserver$1 lifecycleObserver, SimpleExoPlayer exoPlayer, MutableState playerListener) {
+   public PlayerLifecycleDisposable(Lifecycle lifecycle, VideoPlayerLifecycleObserver lifecycleObserver, SimpleExoPlayer exoPlayer, MutableState playerListener) {
       this.lifecycle = lifecycle;
       this.lifecycleObserver = lifecycleObserver;
       this.exoPlayer = exoPlayer;

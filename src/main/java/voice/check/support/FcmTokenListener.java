@@ -39,7 +39,7 @@ public final class FcmTokenListener implements OnCompleteListener {
         viewModel.navigationEvent.i(LoadState.LOADING);
         // The request runs on the io scheduler and its result is observed on the scheduler from
         // z10.a_2.a().
-        io.reactivex.Single g = viewModel.registerFcmTokenUseCase.api.registerFcmToken(fcmTokenRequest).j(viewModel.schedulerProvider.io()).g(z10.a_2.a());
+        io.reactivex.Single g = viewModel.registerFcmTokenUseCase.apiRepository.registerFcmToken(fcmTokenRequest).subscribeOn(viewModel.schedulerProvider.io()).observeOn(z10.a_2.a());
         UploadResultHandler uploadResultHandler = new UploadResultHandler(viewModel);
         int i = 2;
         DelegatingConsumer delegatingConsumer = new DelegatingConsumer(i, uploadResultHandler);
@@ -50,7 +50,7 @@ public final class FcmTokenListener implements OnCompleteListener {
         g.subscribe(biConsumerObserver);
         // The observer is added to the ViewModel's disposables so the request can be cancelled
         // when those disposables are cleared.
-        viewModel.disposables.b(biConsumerObserver);
+        viewModel.disposables.add(biConsumerObserver);
     }
     public FcmTokenListener(VoiceCheckViewModel voiceCheckViewModel) {
         this.viewModel = voiceCheckViewModel;

@@ -8,6 +8,7 @@ import app.phone.auth.PairFetchUseCase;
 import app.phone.auth.UserInfoUseCase;
 import app.base.BaseViewModel;
 import app.base.CompletionHandler;
+import app.dorteno.model.CanHostSharas;
 import app.dorteno.model.CharadesExtraDataInfo;
 import charades.DorteNoClubGift;
 import charades.DorteNoClubX;
@@ -29,6 +30,7 @@ import app.model4.CoinWallet;
 import app.onboarding.SaveUserDetailsUseCase;
 import app.model5.HostProfileModel;
 import app.phone.data.UserProfile2;
+import app.dorteno.model.DorteNoListScreenInfo;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -131,7 +133,10 @@ public final class DorteNoListingViewModel extends BaseViewModel {
   
   public final MutableLiveData club;
   
-  public final MutableLiveData<UserProfile2> userLiveData;
+  public final MutableLiveData<DorteNoListScreenInfo> userLiveData;
+
+  /** The signed-in user's profile, as the listing responses bring it (the host and moderator checks read it). */
+  public final MutableLiveData<UserProfile2> userInfoLiveData = new androidx.lifecycle.y_2<>();
   
   /**
    * The state holds a Flow of rooms rather than a room list; collectors must collect the current
@@ -140,6 +145,12 @@ public final class DorteNoListingViewModel extends BaseViewModel {
   public final MutableStateFlow _paginatedDorteNoRooms;
   
   public final StateFlow paginatedDorteNoRooms;
+
+  /** Whether the user may host a room: CanHostCharadeCoroutine posts the fetched answer here. */
+  public final androidx.lifecycle.y_2<CanHostSharas> stateLiveData = new androidx.lifecycle.y_2<>();
+
+  /** The listing screen's name for stateLiveData (the same live data): the can-host answer. */
+  public final androidx.lifecycle.y_2<CanHostSharas> stateLiveDataAlias = stateLiveData;
 
   /** The listing screen's name for walletLiveData (the same live data): the user's coin wallet. */
   public final MutableLiveData<CoinWallet> listLiveData;
@@ -239,6 +250,19 @@ public final class DorteNoListingViewModel extends BaseViewModel {
   }
 
   /**
+   * The injected canHostDortenoUseCase under the name CanHostCharadeCoroutine calls: asks whether
+   * the user may host a room.
+   */
+  public final CanHostDortenoUseCase getCanHostDorteNoRoomsUseCase() {
+    CanHostDortenoUseCase useCase = this.canHostDortenoUseCase;
+    if (useCase == null) {
+      Intrinsics.throwUninitializedPropertyAccessException("canHostDortenoUseCase");
+      throw null;
+    }
+    return useCase;
+  }
+
+  /**
    * The channel the join results go out on (the coroutines of app.dorteno emit each Resource of a
    * join here): the same flow as eventsFlow, read by collectors through events.
    */
@@ -301,7 +325,7 @@ public final class DorteNoListingViewModel extends BaseViewModel {
    * Any missing piece (user, properties or flag) counts as not a moderator.
    */
   public final boolean isModerator() {
-    UserProfile2 userProfile2 = this.userLiveData.getValue();
+    UserProfile2 userProfile2 = this.userInfoLiveData.getValue();
     if (userProfile2 != null) {
       HostProfileModel hostProfileModel = userProfile2.getProperties();
       if (hostProfileModel != null) {

@@ -19,7 +19,10 @@ import app.dorteno.RoundStartedAction;
 import app.dorteno.RoundUpdatedCoroutine;
 import app.dorteno.UserAddedToHotSeatCoroutine;
 import app.dorteno.UserAddedToWaitListCoroutine;
+import app.dorteno.interactors.DorteNoGameCreatedUseCase;
 import app.dorteno.interactors.GameCreatedFlowMapper;
+import app.dorteno.interactors.DorteNoCohortCheck;
+import app.dorteno.interactors.PaginatedRoomsUseCase;
 import app.dorteno.model.DorteNoFinalResultDomain;
 import app.dorteno.model.DorteNoRoom;
 import app.dorteno.model.GameSummary;
@@ -77,6 +80,9 @@ public class DorteNoVideoGameViewModel extends DorteNoViewModel {
     public final MutableStateFlow<SurfaceView> surfaceView5 = remoteVideoFlow4;
 
     private DorteNoRoom gameModel;
+
+    /** The sub-game category the user picked last (SelectCategoryCoroutine stores it before sending). */
+    public String category;
 
     public DorteNoVideoGameViewModel() {
         super();
@@ -216,6 +222,46 @@ public class DorteNoVideoGameViewModel extends DorteNoViewModel {
             return Unit.INSTANCE;
         };
         collect(FlowKt.onEach(summaries, publish), new GameCompletedCoroutine(this, null));
+    }
+
+    /**
+     * The game-created events of this room as rooms (OnGameCreatedCoroutine collects them): the
+     * same events observeGameCreated follows, read from the room repository.
+     */
+    public final DorteNoGameCreatedUseCase getDorteNoGameCreatedUseCase() {
+        return new DorteNoGameCreatedUseCase(events());
+    }
+
+    /**
+     * Publishes the turn order of the current round to the room screen (null clears it, as when a
+     * new game is created or a movie is selected).
+     */
+    public final void updateTurnInfo(Object turnInfo) {
+        roundLiveData.l(turnInfo);
+    }
+
+    /**
+     * The use case whose room repository sends the acting player's movie choice
+     * (SelectMovieCoroutine): the player-action one.
+     */
+    public final PaginatedRoomsUseCase getSelectMovieUseCase() {
+        return getSendPlayerActionUseCase();
+    }
+
+    /**
+     * The use case whose room repository sends the player's sub-game category choice
+     * (SelectCategoryCoroutine): the player-action one.
+     */
+    public final PaginatedRoomsUseCase getSelectCategoryUseCase() {
+        return getSendPlayerActionUseCase();
+    }
+
+    /**
+     * The use case whose room repository sends the host's judgement of a guess
+     * (SetHostJudgementCoroutine): the host-action one.
+     */
+    public final DorteNoCohortCheck getSetHostJudgementSelectionUseCase() {
+        return getSendDorteNoHostActions();
     }
 
     private LiveRoomApi events() {

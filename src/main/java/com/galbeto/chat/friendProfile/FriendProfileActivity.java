@@ -83,6 +83,9 @@ public final class FriendProfileActivity extends Hilt_FriendProfileActivity<Frie
      */
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
+    /** The suggested badges sheet; made on the first badge list and reused, so one sheet at most is shown. */
+    public BaseDialogFragment badgesDialog;
+
     @Override
     public final int getLayoutId() {
         // activity layout

@@ -2,11 +2,12 @@ package com.galbeto.chat.main;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.base.BaseViewModel;
 import app.main.ActivityInjector;
 
 import com.galbeto.chat.deeplink.BaseDeepLinkHandlerActivity;
 
-public abstract class Hilt_MainActivity extends BaseDeepLinkHandlerActivity implements
+public abstract class Hilt_MainActivity<VM extends BaseViewModel> extends BaseDeepLinkHandlerActivity<VM> implements
         k10.b_2 {
     public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
 

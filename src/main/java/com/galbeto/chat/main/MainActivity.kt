@@ -144,9 +144,10 @@ import usecase.IsUserInTrainingCopyCohortUseCase
 import usecase.ObreVexBonusState
 import userprofile.ProfileDetailsFragment
 import app.alvorix.AlvoRixWelcomeBackFragment
+import app.onboarding.personality.PersonalityTestFragment
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
+class MainActivity : Hilt_MainActivity<MainViewModel>(), MainScreenCallbacks, MainActivityManager {
 
     @Inject
     lateinit var schedulers: SchedulerProvider
@@ -1779,6 +1780,179 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
         customPointerBgLayout.setTouched(false)
     }
 
+    // MainActivityManager and PlayerControls (the screens' view of this activity, under the names
+    // their callers use), handed on to the members above of the same role.
+
+    /** The screens' navigator: this activity. */
+    val hostNavigator: MainActivityManager
+        get() = this
+
+    /** Opens the deep link this screen was started with (the "deeplink" extra). */
+    override fun checkDeepLink() {
+        handleDeeplinkIntent()
+    }
+
+    override fun openTab(tab: DeepLinkTab?, playWhenReady: Boolean) {
+        selectTab(tab, playWhenReady)
+    }
+
+    override fun enqueue(tab: DeepLinkTab) {
+        openTabAsOverlay(tab)
+    }
+
+    override fun isQueued(tabInfo: DeepLinkTab): Boolean {
+        return isTabSelected(tabInfo)
+    }
+
+    override fun startPlayback(source: String?, autoPlay: Boolean, reset: Boolean) {
+        openMatchingScreen(source ?: tapToMatchKey, autoPlay, reset)
+    }
+
+    /** [currentMs] and [totalMs] are the pointer's offset and size, packed as Compose packs them. */
+    override fun updateProgress(currentMs: Long, totalMs: Long, speed: Float) {
+        val offset = Offset(Float.fromBits((currentMs ushr 32).toInt()), Float.fromBits(currentMs.toInt()))
+        val size = IntSize((totalMs ushr 32).toInt(), totalMs.toInt())
+        showFingerPointer(offset, size, speed)
+    }
+
+    override fun setVisible(visible: Boolean) {
+        openGroupRooms(visible)
+    }
+
+    override fun setMuted(muted: Boolean) {
+        setScrollEnabled(muted)
+    }
+
+    override fun setControlsVisible(visible: Boolean) {
+        setBackToFirstTabEnabled(visible)
+    }
+
+    override fun setFullscreen(fullscreen: Boolean) {
+        updateScreenLock(fullscreen)
+    }
+
+    override fun setLooping(looping: Boolean) {
+        closeExtraFragment(looping)
+    }
+
+    override fun pausePlayback() {
+        openDorteNoRandomRoom()
+    }
+
+    override fun releasePlayer() {
+        enableFeedbackPrompt()
+    }
+
+    override fun resetPlayer() {
+        closeExtraFragment(false)
+    }
+
+    override fun onComplete() {
+        updateUserGuide()
+    }
+
+    override fun onResumeAction() {
+        resetFingerPointer()
+    }
+
+    override fun showControls() {
+        openUserProfile()
+    }
+
+    override fun hideControls() {
+        showPersonalityScreen()
+    }
+
+    override fun isBuffering(): Boolean = isInCall()
+
+    override fun isEnded(): Boolean = isProfileComplete()
+
+    override fun isReady(): Boolean = isPremiumUser()
+
+    override fun isReset(): Boolean = isNewUser()
+
+    override fun isLoading(): Boolean = isExtraFragmentVisible()
+
+    override fun isMuted(): Boolean = isScreenLocked()
+
+    override fun isPaused(): Boolean = isMatchSearchIdle()
+
+    override fun isLooping(): Boolean = isExtraFragmentVisible()
+
+    override fun isPlaying(): Boolean = isHostUser()
+
+    override fun showLockFeatures(): Boolean = isScreenLocked()
+
+    override fun isVideoMatchEnabled(): Boolean = viewModel.isFreeVideoMatchAvailable()
+
+    /** The audio games tab is shown (see the tab list in handleIntent). */
+    override fun isAudioGamesUser(): Boolean = viewModel.getABParam(gameKey) == 1
+
+    override fun isAudioGamesDisabled(): Boolean = viewModel.isGamesLocked()
+
+    /** The first tab, where back press returns to. */
+    override fun selectHome() {
+        selectTab(tabsAdapter.getItem(0))
+    }
+
+    override fun showMain() {
+        hideSplash()
+    }
+
+    override fun reset() {
+        resetFingerPointer()
+    }
+
+    override fun reload() {
+        refreshPopups()
+    }
+
+    /** Opens the premium subscription screen (as the renew dialog does). */
+    override fun subscribeOpenTrigger(requestCode: Int, source: String?) {
+        UserPropertiesActivity.launch(this, "premium", null)
+    }
+
+    override fun openDriver1Activity() {
+        selectTab(null, true)
+    }
+
+    override fun onGuideStepCompleted() {
+        updateUserGuide()
+    }
+
+    /** Opens the personality test in the extra frame (as [openUserProfile] opens the profile). */
+    override fun showPersonalityScreen() {
+        frameCl.visible()
+        val fragment = PersonalityTestFragment()
+        val bundle = Bundle()
+        bundle.putSerializable("user_profile", viewModel.userProfile.value)
+        bundle.putString("profile_type", "user")
+        fragment.arguments = bundle
+        supportFragmentManager.addFragment(mainExtraFl.id, fragment)
+    }
+
+    override fun showRetentionScreen(show: Boolean) {
+        UserPropertiesActivity.launch(this, "rentaZo", null)
+    }
+
+    override fun openVoiceMatch() {
+        selectTab(null, true)
+    }
+
+    override fun onPurchaseScreenOpened() {
+        enableFeedbackPrompt()
+    }
+
+    override fun openSfList() {
+        openObreVexGames()
+    }
+
+    /** [currentTab] under the name the Java binders use. */
+    fun getCurrentTab(): DeepLinkTab = currentTab()
+
+    /** Whether the pager may switch tabs: no match search is running (see [isMatchSearchIdle]). */
+    fun isSearchNotFailed(): Boolean = isMatchSearchIdle()
+
     companion object {
         fun start(context: Context, menu: DeepLinkTab? = null, data: Bundle? = null) {
             val intent = Intent(context, MainActivity::class.java)
@@ -1793,6 +1967,32 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
             }
             Timber.d("[IS_BLOCKED] bundle data check after set " + intent.getBundleExtra("data"))
             context.startActivity(intent)
+        }
+
+        // Markers that the Java callers read as MainActivity's static fields (class-initialisation
+        // reads kept from the compiled code; they carry no value of their own).
+        const val CLASS_INIT_MARKER = 0
+        const val REQUEST_CODE = 0
+        const val TAB_REQUEST = 0
+        const val DEFAULT_INDEX = 0
+        const val DEFAULT_FLAG = 0
+
+        /** The screen's view model, for the Java listeners that hold the activity. */
+        @JvmStatic
+        fun getViewModel(activity: MainActivity): MainViewModel = activity.viewModel
+    }
+
+    /** [start] under the name the Java callers use. */
+    object LaunchHelper {
+        @JvmStatic
+        fun start(context: Context, menu: DeepLinkTab?, data: Bundle?) {
+            MainActivity.start(context, menu, data)
+        }
+
+        /** [start] with defaults: bit 2 of [mask] leaves out [menu], bit 4 leaves out [data]. */
+        @JvmStatic
+        fun startWithDefaults(context: Context, menu: DeepLinkTab?, data: Bundle?, mask: Int) {
+            MainActivity.start(context, if (mask and 2 != 0) null else menu, if (mask and 4 != 0) null else data)
         }
     }
 

@@ -29,6 +29,9 @@ public interface MainActivityManager extends PlayerControls {
     void openVoiceMatch();
     void onPurchaseScreenOpened();
 
+    /** Opens the super friend (SF) list: the ObreVex games. */
+    void openSfList();
+
     /** Opens the tab without starting playback. */
     default void openTab(DeepLinkTab tab) {
         openTab(tab, false);

@@ -2323,4 +2323,68 @@ class MainViewModel(
     fun isVoiceCallFree(): Boolean = hasFreeVoiceMatch()
 
     fun isVideoCallFree(): Boolean = hasFreeVideoMatch()
+
+
+    // ---- What the voice match screen (app.chat.ui4.VoiceMatchFragment) reads and calls ----
+
+    /** Seconds until the daily free chances renew, from the last refreshRenewTime; null before any answer. */
+    var renewTimeSeconds: Long? = null
+
+    /** Posted with renewTimeSeconds each time refreshRenewTime gets the server's next refresh time. */
+    val renewTimeEvent = SingleLiveEvent<Long>()
+
+    /**
+     * Asks the server when the free chances renew next (getChancesRefreshTime): its next refresh time
+     * is a point in time, in seconds or milliseconds as the profile's createdAt (see isNewUser); the
+     * seconds left until then (none left counts as 0) go to renewTimeSeconds and renewTimeEvent.
+     */
+    fun refreshRenewTime() {
+        val service = apiService() as? xi.ApiService ?: return
+        val disposable = service.getChancesRefreshTime()
+            .subscribeOn(schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ response ->
+                val next = response.data?.nextRefreshTime
+                if (next != null && next > 0L) {
+                    val nextMillis = if (next < 100000000000L) next * 1000 else next
+                    val seconds = maxOf(0L, (nextMillis - System.currentTimeMillis()) / 1000)
+                    renewTimeSeconds = seconds
+                    renewTimeEvent.value = seconds
+                }
+            }, { Timber.e(it, "chances refresh time fetch failed") })
+        compositeDisposable.add(disposable)
+    }
+
+    // ---- What the match screen (app.coins.BaseMatchFragment) calls when a game returns ----
+
+    /**
+     * A hosted ObreVex / video-voice-match game returned: the host branch of the game result, as the
+     * main screen handles the same result (rejoinHostedGame; players go through rejoinGame, whose play
+     * stats decide how the game continues).
+     */
+    fun fetchHostGameStats(gameType: String, autoJoin: Boolean) = rejoinHostedGame(gameType, autoJoin)
+
+    // ---- What the chat list (chatlist.ChatListActionConsumer) asks ----
+
+    /** Whether the main screen's A/B default tab is set (getABParamsUseCase().defaultTab), so the player opens on it. */
+    fun shouldShowDefaultTab(): Boolean = !getABParamsUseCase().defaultTab.isNullOrEmpty()
+
+    // ---- What the profile tab (app.profile2.ProfileFragment2) calls ----
+
+    /** The profile's pull-to-refresh asks for the data again: the same as refreshData(). */
+    fun refreshData(trigger: app.dashboard.RefreshTrigger) {
+        Timber.d("refresh data from %s", trigger)
+        refreshData()
+    }
+
+    /** The RJ info the profile cards show: the user's RJ properties (the "rjinfo" section), as fetchMyRjProperties loads them. */
+    fun getRjInfoForCards() = fetchMyRjProperties()
+
+    /**
+     * Asks the screen to open the purchase screen on [page]: a "purchase" NavigationState with the
+     * page under "page" is posted on navigationState, for the main screen to open the purchase screen on.
+     */
+    fun openPurchaseFragment(page: Int) {
+        navigationStateData.value = NavigationState("purchase", mapOf("page" to page))
+    }
 }

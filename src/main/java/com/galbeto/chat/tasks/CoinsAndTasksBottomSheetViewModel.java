@@ -171,4 +171,13 @@ public final class CoinsAndTasksBottomSheetViewModel extends BaseViewModel {
             return Unit.INSTANCE;
         }
     }
+
+    /**
+     * The gender use case the screen's gender status check (voice.check.support.GenderStatusHelper)
+     * runs on: the base view model's getGender, as MainViewModel's getGenderStatusUseCase is its
+     * getGenderUseCase.
+     */
+    public final domain.clubs.GetGenderUseCase getGetGenderStatusUseCase() {
+        return getGender();
+    }
 }

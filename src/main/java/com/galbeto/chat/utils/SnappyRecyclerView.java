@@ -39,8 +39,8 @@ public final class SnappyRecyclerView extends RecyclerView {
     // Throws when there is no layout manager. Lines 361 and 364 likewise throw when either child
     // is null.
     Objects.requireNonNull(lm);
-    View firstChild = app.billing.B(app.billing.Z0());
-    View lastChild = app.billing.B(app.billing.X0());
+    View firstChild = lm.findViewByPosition(lm.findFirstVisibleItemPosition());
+    View lastChild = lm.findViewByPosition(lm.findLastVisibleItemPosition());
 
     Objects.requireNonNull(firstChild);
     // The margin that would centre the first child. A 1080 px screen and an 800 px child give 140.
@@ -106,8 +106,8 @@ public final class SnappyRecyclerView extends RecyclerView {
       int screenWidth = displaymetrics.widthPixels;
 
       Objects.requireNonNull(lm);
-      View firstChild = app.billing.B(app.billing.Z0());
-      View lastChild = app.billing.B(app.billing.X0());
+      View firstChild = lm.findViewByPosition(lm.findFirstVisibleItemPosition());
+      View lastChild = lm.findViewByPosition(lm.findLastVisibleItemPosition());
 
       Objects.requireNonNull(firstChild);
       int firstMargin = ((screenWidth - firstChild.getWidth()) / 2);
@@ -132,5 +132,12 @@ public final class SnappyRecyclerView extends RecyclerView {
         h0(scrollLeftWidth, 0);
       }
     }
+  }
+
+  /**
+   * Smoothly scrolls by the given offsets in pixels; the short name is the one the snap code calls.
+   */
+  private void h0(int dx, int dy) {
+    smoothScrollBy(dx, dy);
   }
 }

@@ -274,6 +274,17 @@ public final class w_2 implements com.google.gson.internal.ObjectConstructor, fv
     }
 
     /**
+     * AvatarJoinCard under the short name its callers use (the dialog's content lambda and its
+     * restart lambda); the callbacks are handed on unchanged.
+     */
+    public static final void d(int messageRes, int changed, int defaults, Composer composer, String avatarUrl,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onJoinRoom) {
+        m30.a_2 close = onClose::invoke;
+        m30.a_2 joinRoom = onJoinRoom::invoke;
+        AvatarJoinCard(messageRes, changed, defaults, composer, avatarUrl, close, joinRoom);
+    }
+
+    /**
      * The defaults bits 0x10 and 0x20 replace the two callbacks with null. Every handler created
      * below must therefore accept a null callback.
      */

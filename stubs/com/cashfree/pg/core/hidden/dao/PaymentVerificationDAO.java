@@ -12,6 +12,8 @@ import java.util.concurrent.ExecutorService;
 public class PaymentVerificationDAO {
     public interface OrderStatusResponseListener {
         void onOrderStatus(OrderStatus orderStatus);
+
+        void onOrderStatusFailure();
     }
 
     public interface PollingListener {

@@ -22,4 +22,11 @@ public class CashfreeNativeCheckoutActivity extends Activity
         setResult(RESULT_CANCELED);
         finish();
     }
+
+    /** The payment verification failed or timed out: the checkout ends unpaid. */
+    @Override
+    public void onPVFailed() {
+        setResult(RESULT_CANCELED);
+        finish();
+    }
 }

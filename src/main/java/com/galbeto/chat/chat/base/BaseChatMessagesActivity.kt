@@ -93,7 +93,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
     var animator: ValueAnimator? = null
     @JvmField
     var animationProgress = 0f
-    lateinit var messagesAdapter: ChatMessagesAdapter
+    @JvmField var messageStore: ChatMessagesAdapter? = null
     lateinit var suggestionAdapter: SuggestionPagerAdapter
     lateinit var glideDelegate: GlideImageLoader
     lateinit var reportChatAlertDialog: androidx.appcompat.app.AlertDialog
@@ -130,7 +130,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
      */
     val onMessageSelected: (Int) -> Unit = { position ->
         toggleMessageSelection(position)
-        messagesAdapter.notifyItemChanged(position)
+        messageStore?.notifyItemChanged(position)
     }
 
     /**
@@ -1233,6 +1233,9 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
 
     /** findCachedView under the name the merged click handlers use (androidx.activity.b_2, kind 8). */
     fun findCachedViewById(id: Int): View = findCachedView(id)
+
+    /** Opens a tapped gift message (fetchGiftMessage), under the name MessageItemListener uses. */
+    fun openGiftMessage(message: ChatMessageEntity) = fetchGiftMessage(message)
 
     companion object {
         /**

@@ -36,6 +36,9 @@ public final class ChatMessageViewModel extends ChatViewModel {
 
     public ChatSyncContext mediaUseCase;
 
+    /** Saves the current session after a text is sent (ChatMessageSendLambda); injected. */
+    public usecases.UpdateChatSessionUseCase updateChatSessionUseCase;
+
     public final ApiIdSource parameters;
     public int maxMessages;
     public final y_2<Boolean> sendingLiveData = new y_2<>();

@@ -42,6 +42,9 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
     var gameDialogFragment: AvatarAddonsFragment? = null
     var addonsFragment: GameAddonsFragment? = null
     var applyAddonFragment: ApplyAddonDialogFragment? = null
+
+    /** The sheet opened over the game from a seat (the own frame inventory); null until one opens. */
+    var bottomSheet: androidx.fragment.app.DialogFragment? = null
     lateinit var gameGiftingAnimationManager: GiftAnimator
     lateinit var soundUtils: SoundManager
     val giftSoundKey = "sound_game_gift_received"

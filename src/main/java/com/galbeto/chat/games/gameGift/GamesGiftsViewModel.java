@@ -66,6 +66,18 @@ public final class GamesGiftsViewModel extends BaseViewModel {
     public final ApiIntegerUseCase abParamUseCase;
     public final GetPremiumUseCase giftDataSource;
     public final MutableLiveData<GiftCatalog> giftsLiveData;
+    /** The section type ("TOYS", "FRAMES", ...) whose page holds the current pick; null before any pick. */
+    public String currentParentSectionType;
+    /** Sub-section (page) position of the current pick inside its section. */
+    public int currentSubSectionPos;
+    /** Item position of the current pick inside its sub-section. */
+    public int currentSubSectionItemPos;
+    /** Posts the previous owner's pick so that section pages clear their own highlight. */
+    public final MutableLiveData<app.game.model.GameGiftSelectedModel> giftSelection = new MutableLiveData<>();
+
+    /** The loaded gift catalogue (gifts, frames, wallpapers), set by GiftStateHandler; null before it loads. */
+    public PriroRiaResponse giftsResponse;
+
     public final MutableLiveData<Resource<PriroRiaResponse>> giftsData;
     public final MutableLiveData giftsResult;
     public final MutableLiveData<Resource<GiftSendResult>> giftsRemoteLiveData;

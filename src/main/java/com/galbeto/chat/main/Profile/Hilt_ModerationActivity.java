@@ -12,7 +12,7 @@ import com.galbeto.chat.base.BaseActivity;
  * Generic base that adds Hilt component management and injection to a BaseActivity.
  */
 public abstract class Hilt_ModerationActivity<VM extends BaseViewModel> extends
-        BaseActivity<VM> implements k10.b_2 {
+        BaseWarningsActivity<VM> implements k10.b_2 {
     public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
 
     public final Object componentManagerLock = new Object();

@@ -54,6 +54,7 @@ import me.toptas.fancyshowcase.FancyShowCaseView
 import app.model4.InitiatedScreen
 import purchase.PaymentDialog
 import app.phone.auth.UserInfoFlagCheck
+import chatlist.followUnfollow
 
 @AndroidEntryPoint
 class RecentCallsFragment : HiltRecentCallsFragmentBase<ChatListViewModel>(), AdapterItemListener<Recent> {

@@ -18,6 +18,9 @@ public final class CoupleRoomsViewModel extends BaseViewModel {
      */
     @javax.inject.Inject
     public RoomsRepository roomsRepository;
+    /** The couple rooms request the screen collects into mutableCoupleRooms; field-injected too. */
+    @javax.inject.Inject
+    public GetCoupleRoomsUseCase getCoupleRoomsUseCase;
     public final y_2<Resource<List<GameHostListItem>>> roomsLiveData = new y_2<>();
     /**
      * Second reference to the same live data object, so posting to roomsLiveData updates rooms

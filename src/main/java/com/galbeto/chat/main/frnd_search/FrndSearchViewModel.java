@@ -242,7 +242,7 @@ public final class FrndSearchViewModel extends BaseViewModel {
      * Eligible only when the current user's id is null and the remote parameter is exactly 1.
      */
     public final boolean isMaleRetentionEligible() {
-        return (this.getCurrentUserUseCase.getUserInfo().getId() == null) && (this.getABParamUseCase.fetchCount("male_retention").intValue() == 1);
+        return (this.getCurrentUserUseCase.getUserInfo().getUserId() == null) && (this.getABParamUseCase.fetchCount("male_retention").intValue() == 1);
     }
 
     /**

@@ -12,7 +12,7 @@ import h10.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_VideoTourActivity<VM extends BaseViewModel> extends BaseActivity<VM>
+public abstract class Hilt_VideoTourActivity<VM extends BaseViewModel> extends BaseVideoPlayerActivity<VM>
         implements k10.b_2 {
   public volatile ActivityComponentManager componentManager;
 

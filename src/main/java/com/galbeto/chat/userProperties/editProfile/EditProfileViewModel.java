@@ -128,6 +128,11 @@ public final class EditProfileViewModel extends BaseViewModel {
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 
+    /** The profile being edited (currentUser), under the name the edit screen's update action reads. */
+    public final UserProfile2 getUserProfile() {
+        return currentUser;
+    }
+
     /**
      * Sends the new nickname and real name of currentUser (api/updateUserDetails). On success the
      * returned user becomes currentUser, is saved locally and SUCCESS goes to nameLiveData; a

@@ -1,6 +1,7 @@
 package com.galbeto.chat.userProperties.groom;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.y_2;
 
 import app.base.CompletionHandler;
 import app.base.FragmentTask;
@@ -102,6 +103,20 @@ public final class GroomViewModel extends BaseViewModel {
 
     public final MutableLiveData<OneShotEvent<LoadState>> actionEvent;
 
+    /**
+     * Result of the join request: JoinGroomResultHandler posts SUCCESS when the reply has no
+     * error and FAILED otherwise, LoadFailureHandler posts FAILED when the request itself fails.
+     * actionState is the same object, so observers of either name see the join result.
+     */
+    public final y_2<LoadState> joinEvents = new y_2<>();
+
+    /**
+     * One-shot SUCCESS once the groom room from the chat list has been saved to the database
+     * (posted by fetchChatList's save). actionEvent is the same object, so the screens observing
+     * actionEvent receive it.
+     */
+    public final y_2<OneShotEvent<LoadState>> chatListStateLiveData = new y_2<>();
+
     public String errorMessage;
 
     public GroomViewModel(ChatListUseCase chatListUseCase, SaveUserDetailsUseCase saveUserDetailsUseCase,
@@ -123,8 +138,8 @@ public final class GroomViewModel extends BaseViewModel {
         loadState = new MutableLiveData<>();
         bankAccount = new MutableLiveData<>();
         walletBalance = new MutableLiveData<>();
-        actionState = new MutableLiveData<>();
-        actionEvent = new MutableLiveData<>();
+        actionState = joinEvents;
+        actionEvent = chatListStateLiveData;
     }
 
     /**

@@ -60,6 +60,11 @@ public final class MujhePahchanoViewModel extends BaseViewModel {
         this.saveUserDetailsUseCase = saveUserDetailsUseCase;
     }
 
+    /** The state of saving the chosen badges to the profile (set to SUCCESS by ActionRunnable kind 8). */
+    public final y_2<LoadState> getLoadState() {
+        return loadState;
+    }
+
     /**
      * Fetches badges on the scheduler provider and delivers them on the main thread. Each call
      * starts a new request, so repeated calls can post results out of order.

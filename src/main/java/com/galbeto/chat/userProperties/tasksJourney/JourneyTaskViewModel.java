@@ -104,6 +104,27 @@ public final class JourneyTaskViewModel extends BaseViewModel {
         completedIds = new HashMap<>();
     }
 
+    /**
+     * Fetches the journey nudges, posts them to selectedTask and saves them with today's date
+     * under "is_journey_nudges_fetched": selectTask, under the name the guide sheet calls.
+     */
+    public final void fetchJourneyNudges() {
+        selectTask();
+    }
+
+    /** The string preference stored under key (null when absent): the base getPrefsString. */
+    public final String getStoredValue(String key) {
+        return getPrefsString(key);
+    }
+
+    /**
+     * The journey nudges last saved by fetchJourneyNudges, read from the preference repository of
+     * the cached-nudges use case (null when none are saved).
+     */
+    public final JourneyTaskNudgesParentModel getCachedJourneyNudges() {
+        return fetchHistoryUseCase.preferenceRepository.getJourneyNudges();
+    }
+
     public final void loadJourney() {
         final class DTaskResponceHandler extends Lambda implements Function1 {
             public DTaskResponceHandler() {
@@ -306,5 +327,14 @@ public final class JourneyTaskViewModel extends BaseViewModel {
         // Added without the null check the other loads use; it still ends with the model's
         // disposables.
         disposables.add(observer);
+    }
+
+    /**
+     * The gender use case the screen's gender status check (voice.check.support.GenderStatusHelper)
+     * runs on: the base view model's getGender, as MainViewModel's getGenderStatusUseCase is its
+     * getGenderUseCase.
+     */
+    public final domain.clubs.GetGenderUseCase getGetGenderStatusUseCase() {
+        return getGender();
     }
 }

@@ -79,6 +79,23 @@ public final class UserSettingViewModel extends BaseViewModel {
     }
 
     /**
+     * The logout result that the clear-all step (ActionRunnable kind 9) sets to SUCCESS first:
+     * deleteMessagesState, which LogoutResultObserver turns into the onboarding screen and which
+     * the logout failure handlers set to FAILED.
+     */
+    public final y_2<LoadState> getSaveState() {
+        return deleteMessagesState;
+    }
+
+    /**
+     * The state the clear-all step sets to SUCCESS next: deleteSessionsState, on which
+     * SettingsStatusObserver disconnects the socket and finishes the activity.
+     */
+    public final y_2<LoadState> getLoadState() {
+        return deleteSessionsState;
+    }
+
+    /**
      * Fire-and-forget: the subscription is not added to compositeDisposable, so it runs on the io
      * scheduler even after the view model is cleared.
      */

@@ -59,3 +59,23 @@ fun ComposeDialog(
         }
     }
 }
+
+/**
+ * The app's compose dialog as Kotlin callers name it next to the Java [BottomSheetDialog] class:
+ * [ComposeDialog] with the given dismiss callback, dismissability and gravity (80 = bottom sheet),
+ * and its defaults for the rest.
+ */
+@Composable
+fun BottomSheetDialog(
+    onDismissRequest: () -> Unit,
+    dismissable: Boolean = false,
+    gravity: Int = Gravity.CENTER,
+    content: @Composable () -> Unit,
+) {
+    ComposeDialog(
+        onDismissRequest = onDismissRequest,
+        dismissable = dismissable,
+        gravity = gravity,
+        content = content,
+    )
+}

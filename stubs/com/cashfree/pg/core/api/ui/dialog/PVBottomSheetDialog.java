@@ -5,5 +5,7 @@ package com.cashfree.pg.core.api.ui.dialog;
 public class PVBottomSheetDialog {
     public interface PaymentVerificationListener {
         void onPVCancelled();
+
+        void onPVFailed();
     }
 }

@@ -97,6 +97,18 @@ public final class RefreshAccountViewModel extends BaseViewModel {
 
     public ArrayList<AvatarItem> pendingUpdates;
 
+    /**
+     * The reset's state under the name the save-state observer uses: the same holder as
+     * logoutState, which ResetAccountObserver watches and ResetFailureHandler sets to FAILED.
+     */
+    public final y_2<LoadState> resetState;
+
+    /**
+     * abParamsRepository under the name the reset chain uses: the use case the factory passes as
+     * saveAuthToken, which saves the kept access token (firstName) again.
+     */
+    public final ApiCallUseCase apiCallUseCase;
+
     public RefreshAccountViewModel(GetGenderUseCase userRepository1, ApiIdSource accountRepository1, ApiRequestSource sessionRepository1, DbRepositoryUseCase deleteAllMessagesUseCase, DbRepositoryStoreUseCase deleteAllSessionsUseCase, ApiFetchUseCase deletePrefsUseCase, SaveUserDetailsUseCase saveUserDetailsUseCase, UseCaseDispatcher accountAuth, ApiCallUseCase abParamsRepository, SubmitUserActionUseCase setABParamsUseCase, UserTokenUseCase userDataUseCase, UserRepoGateway userDetailsUseCase) {
         this.refreshState = new y_2<>();
         this.saveState = new y_2<>();
@@ -116,5 +128,15 @@ public final class RefreshAccountViewModel extends BaseViewModel {
         this.setABParamsUseCase = setABParamsUseCase;
         this.userDataUseCase = userDataUseCase;
         this.userDetailsUseCase = userDetailsUseCase;
+        this.resetState = this.logoutState;
+        this.apiCallUseCase = abParamsRepository;
+    }
+
+    /**
+     * The reset's state, set to SUCCESS when the reset chain completes (ActionRunnable kind 10):
+     * logoutState.
+     */
+    public final y_2<LoadState> getLoadState() {
+        return logoutState;
     }
 }

@@ -41,4 +41,6 @@ public final class c_2 {
             throw new IllegalStateException(e);
         }
     }
+    // Offset.Zero as its packed long: both coordinates 0f, whose raw float bits are 0.
+    public static final long b = 0L;
 }

@@ -19,4 +19,10 @@ public final class k_2 {
     public static long n(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    // self + other (kotlin.jvm.internal.Intrinsics.stringPlus): the callers build InitiatedScreen's
+    // roomType as gameType + isStarUser, as GamesGiftsDialog.kt writes it in source.
+    public static String i(String self, Object other) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(self, other);
+    }
 }

@@ -9,4 +9,11 @@ public final class ViewModelScopeKt {
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // StateFlow.collectAsState() inside a composable (androidx.compose.runtime.SnapshotStateKt),
+    // with the default (empty) coroutine context.
+    public static <T> androidx.compose.runtime.State<T> collectAsState(
+            kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
+    }
 }

@@ -107,4 +107,9 @@ public abstract class BaseAdapter2<T, VH extends BaseViewHolder> extends BaseQui
         }
         return super.onCreateDefViewHolder(parent, viewType);
     }
+
+    /** getItem(position) under the short name the tree calls (adapter.D(position), cast to the row's model). */
+    public T D(int position) {
+        return getItem(position);
+    }
 }

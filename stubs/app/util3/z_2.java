@@ -12,4 +12,9 @@ public final class z_2 {
     public static Modifier k(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+    /** modifier.semantics(mergeDescendants, properties): the same R8 class as xr.z_2 (k is clip there too). */
+    public static Modifier B(Modifier modifier, boolean mergeDescendants,
+            kotlin.jvm.functions.Function1<? super androidx.compose.ui.semantics.SemanticsPropertyReceiver, kotlin.Unit> properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -103,7 +103,7 @@ public final class LorneViaViewHolder extends BaseViewHolder2<ProfileCardModel> 
             lorneViaFragment.w(supportFragmentManager, null);
             return;
         }
-        int companionMarker = UserPropertiesActivity.companionMarker;
+        int companionMarker = UserPropertiesActivity.defaultRequestCode;
         Context context2 = view.getContext();
         Intrinsics.e(context2, "view.context");
         Pair<String, String> pair = new Pair<>("GAME_TYPE", "FDG_VIDEO");

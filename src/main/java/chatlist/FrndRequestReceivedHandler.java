@@ -31,7 +31,7 @@ public final class FrndRequestReceivedHandler extends FunctionReferenceImpl impl
         Intrinsics.checkNotNullParameter(request, "p0");
         ChatListViewModel viewModel = (ChatListViewModel) this.receiver;
         Logger.log("frnd request received " + request.getUserId() + " " + request.getStatus());
-        boolean incoming = request.isIncoming();
+        boolean incoming = request.isReceived();
         ArrayList list = viewModel.incomingRequests;
         ArrayList<ChatContact> outgoing = viewModel.outgoingRequests;
         // Incoming and outgoing requests are kept in separate lists, and only the one matching the
@@ -64,7 +64,7 @@ public final class FrndRequestReceivedHandler extends FunctionReferenceImpl impl
             default: {
                 // An outgoing request that was declined keeps its place and is replaced in
                 // position rather than dropped.
-                if (!request.isIncoming() && request.getStatus() == ConnectionRequestStatus.DECLINED) {
+                if (!request.isReceived() && request.getStatus() == ConnectionRequestStatus.DECLINED) {
                     list.remove(index);
                     list.add(index, request);
                     break;

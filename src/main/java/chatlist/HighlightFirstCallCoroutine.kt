@@ -36,8 +36,8 @@ suspend fun highlightFirstCall(fragment: RecentCallsFragment) {
         val text = fragment.getString(R.string.apne_pichle_calls)
 
         // Prepare showcase params
-        val introX = Ref.ObjectRef<Int>()
-        val introY = Ref.ObjectRef<Int>()
+        val introX = n30.z_2<Int>()
+        val introY = n30.z_2<Int>()
         val activity = fragment.requireActivity()
         val hvParams = ShowcaseProperties(0)
         val aniParams = ShowcaseAnimations(0)

@@ -66,4 +66,10 @@ interface MainScreenCallbacks {
     fun isPremiumUser(): Boolean
 
     fun isScreenLocked(): Boolean
+
+    /** Shows or hides a loading state of the screen (the match tab clears it after a game result); none by default. */
+    fun setLoading(loading: Boolean) {}
+
+    /** Told by the match tab's fragment once its view is created; nothing to do by default. */
+    fun onMatchFragmentCreated() {}
 }

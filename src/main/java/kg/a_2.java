@@ -14,4 +14,7 @@ public interface a_2 {
 
     /** Slot 15: the 20%-alpha surface behind the profile card (ProfileCard vs ClubDetails). */
     long s();
+
+    /** Slot 19: white over accent fills (HostCard's online-dot border vs ClubStatusBannerKt's getDotBorder()). */
+    long w();
 }

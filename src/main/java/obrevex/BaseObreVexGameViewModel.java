@@ -87,6 +87,14 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
     /** Star user rooms: whether the intro video is still to be shown, and marking it seen. */
     public UserFeatureUseCase showStarUserIntroUseCase;
     public UserFeatureUseCase setStarUsersIntroVideoSeenUseCase;
+    public app.game.ObserveLimitedDiscountPackageUseCase observeLimitedDiscountPackageUseCase;
+    public app.game.GetFreeLongConvRewardUseCase getFreeLongConvRewardUseCase;
+    public app.game.VoiceNonActivityDataUseCase voiceNonActivityDataUseCase;
+    public app.game.VoiceNonActivityUpdateUseCase voiceNonActivityUpdateUseCase;
+    /** The latest voice non-activity check settings sent for the room. */
+    public app.game.model.VoiceNonActivityCheck pendingVadData;
+    /** Variant 1 of the use case: the room's start_initial_face_detection events. */
+    public app.usecase.FaceDetectionUseCase startInitialFaceDetectUseCase;
 
     // Room snapshot. Both names are read by the screens; they always hold the same response.
     public GameRemoteResponse gameRemoteResponse;
@@ -668,5 +676,43 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
             }
         }
         return null;
+    }
+
+    /** Socket use case the call requests go out on (the one CallManager sends call actions with); set by the injector. */
+    public app.chat.messaging.SocketOrPreferenceUseCase sendViVoCallReqUseCase;
+
+    /**
+     * Sends a call action (CONNECTING to call a suggested user, ABORTED to cancel the pending call)
+     * to the given user for the current room; the pending call's id goes with it when there is one.
+     * A failure is posted as a message.
+     */
+    public final void sendViVoCallRequest(CallState state, int userId, Boolean recommended) {
+        GameRemoteResponse response = gameRemoteResponse;
+        Integer roomId = response != null ? response.getRoomId() : null;
+        if (roomId == null) {
+            postError("Invalid game id");
+            return;
+        }
+        LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+        map.put("action", state.getValue());
+        map.put("game_id", roomId);
+        map.put("receiver_id", userId);
+        ViVoCallSuggestionLocalResEventModel call = activeCallLiveData.getValue();
+        if (call != null) {
+            map.put("call_id", call.getCallId());
+        }
+        if (recommended != null) {
+            map.put("is_recommended", recommended);
+        }
+        app.chat.messaging.SocketOrPreferenceUseCase useCase = sendViVoCallReqUseCase;
+        if (useCase == null) {
+            n30.l_2.m("sendViVoCallReqUseCase");
+            throw null;
+        }
+        Disposable disposable = useCase.execute(map).subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.mainThread())
+                .subscribe(() -> { },
+                        error -> postError(error.getMessage() != null ? error.getMessage() : "Request failed"));
+        compositeDisposable.add(disposable);
     }
 }

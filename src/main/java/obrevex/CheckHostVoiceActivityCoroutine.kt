@@ -28,16 +28,16 @@ suspend fun BaseObreVexGameViewModel.checkHostVoiceActivity(voiceNonActivityChec
             logWithTag("done with vad for normal first check", "RequestX")
             if (!isVoiceDetected) {
                 sendVoiceActivityEvent(
-                        source = "started",
-                        voiceAnalysisManager = false,
-                        detectedSeconds = secondsSpent
+                        secondsSpent,
+                        "started",
+                        false
                 )
                 showVoiceWarningFlow.emit(true)
                 // onTimeout fails the check; onOkay starts a new detection pass.
                 htmlGameStateFlow.value = ChatUiEffect.ShowRoomClosedWarning(
-                        remainingTime = voiceNonActivityCheck.nonActivityWarningSeconds,
-                        onTimeout = { handleVoiceNonActivityFailed() },
-                        onOkay = {
+                        voiceNonActivityCheck.nonActivityWarningSeconds,
+                        { handleVoiceNonActivityFailed() },
+                        {
                             Logger2.log("[VoiceActivityDetection] startVoiceActivityDetection")
                             val voiceDetectionFlow = MutableSharedFlow<Boolean>()
                             viewModelScope.launch {

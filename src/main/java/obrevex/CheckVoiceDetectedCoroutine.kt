@@ -73,3 +73,23 @@ suspend fun checkIsVoiceDetectedSuccessfully(
 
 
 }
+
+/**
+ * Runs one voice detection pass over the detector's recording window: each speaking value goes to
+ * emitActiveState (when given), and onResult gets whether enough seconds had voice and how many
+ * seconds were silent. No second has been counted yet when the pass starts.
+ */
+suspend fun BaseObreVexGameViewModel.processVadData(
+    detector: VoiceNonActivityCheck,
+    emitActiveState: (suspend (Boolean) -> Unit)?,
+    onResult: suspend (Boolean, Int) -> Unit,
+) {
+    checkIsVoiceDetectedSuccessfully(
+        detector,
+        this,
+        Ref.IntRef().apply { element = -1 },
+        Ref.IntRef(),
+        emitActiveState,
+        onResult
+    )
+}

@@ -1,5 +1,6 @@
 package obrevex
 
+import kotlinx.coroutines.flow.Flow
 import logging.Logger2
 
 class FaceDetectionCoroutine(
@@ -12,7 +13,7 @@ class FaceDetectionCoroutine(
 
         // Suspends until the face-detection flow completes; each emitted status is passed to
         // statusEventLiveData.
-        startInitialFaceDetectUseCase.start().collect {
+        (startInitialFaceDetectUseCase.start() as Flow<*>).collect {
             Logger2.log("inside start initial start face detection")
             viewModel.statusEventLiveData.i(it)
         }

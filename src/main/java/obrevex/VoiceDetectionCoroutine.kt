@@ -7,11 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlin.time.Duration.Companion.seconds
 
 class VoiceDetectionCoroutine(
     private val viewModel: BaseObreVexGameViewModel,
-    private val voiceActive: MutableStateFlow<Boolean>,
+    private val voiceActive: MutableSharedFlow<Boolean>,
     private val voiceDetector: VoiceNonActivityCheck,
 ) {
 
@@ -20,9 +22,9 @@ class VoiceDetectionCoroutine(
         // ---- SHOW UI -----
         viewModel.htmlGameStateFlow.value =
             ChatUiEffect.ShowVoiceActivityDetection(
-                shouldHideBackgroundOverlay = voiceActive.asStateFlow(),
-                recordTimeSecond = voiceDetector.recordingTotalSeconds,
-                onStopRecording = {}
+                voiceActive.asSharedFlow(),
+                voiceDetector.recordingTotalSeconds,
+                {}
             )
 
         // ---- RUN VAD PIPELINE ----
@@ -31,7 +33,7 @@ class VoiceDetectionCoroutine(
             emitActiveState = { voiceActive.emit(it) }
         ) { vadSuccess, data ->
 
-            logWithTag(scope, "done with vad for normal second check", "RequestX")
+            scope.logWithTag("done with vad for normal second check", "RequestX")
 
             if (!vadSuccess) {
                 // FAILURE CASE
@@ -43,7 +45,7 @@ class VoiceDetectionCoroutine(
             // ---- SUCCESS CASE ----
             viewModel.sendVoiceActivityEvent(data, "success", false)
 
-            viewModel.htmlGameStateFlow.value = ChatUiEffect.RefreshEffect
+            viewModel.htmlGameStateFlow.value = ChatUiEffect.RefreshEffect.INSTANCE
 
             // Keeps the refreshed UI up for two seconds before the call event fires and the active
             // flag clears.
@@ -57,5 +59,18 @@ class VoiceDetectionCoroutine(
             viewModel.lastPairedGameId = viewModel.currentGame?.subGame?.gameId ?: -1
         }
 
+    }
+}
+
+/**
+ * Runs one voice detection pass (VoiceDetectionCoroutine) in the calling coroutine; speaking
+ * values go to [voiceActive], which the detection effect shows.
+ */
+suspend fun BaseObreVexGameViewModel.voiceDetectionCoroutine(
+    voiceActive: MutableSharedFlow<Boolean>,
+    voiceDetector: VoiceNonActivityCheck,
+) {
+    kotlinx.coroutines.coroutineScope {
+        VoiceDetectionCoroutine(this@voiceDetectionCoroutine, voiceActive, voiceDetector)(this)
     }
 }

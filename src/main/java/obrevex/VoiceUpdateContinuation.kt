@@ -44,7 +44,7 @@ suspend fun initVoiceNonActivityUpdate(scope:CoroutineScope,viewModel:BaseObreVe
 
 
                     viewModel?.apply {
-                        htmlGameStateFlow.value = ChatUiEffect.DismissEffect
+                        htmlGameStateFlow.value = ChatUiEffect.DismissEffect.INSTANCE
 
                     }
 

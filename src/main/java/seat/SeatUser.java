@@ -106,6 +106,20 @@ public final class SeatUser {
         return this.audioEnabled;
     }
 
+    /** The seat views' name for audioEnabled: the user's microphone is on. */
+    public final boolean isMicOn() {
+        return this.audioEnabled;
+    }
+
+    public final void setMicOn(boolean micOn) {
+        this.audioEnabled = micOn;
+    }
+
+    /** The seat views' name for recentSpecialGiftIconUrl: the icon of the user's latest special gift. */
+    public final String getSpecialGift() {
+        return this.recentSpecialGiftIconUrl;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -47,13 +47,13 @@ public final class LogoutStatusObserver implements Observer {
             deleteMessagesState.i(loadState2);
             SchedulerProvider schedulerProvider = viewModel.schedulerProvider;
             // The three clears are started together, not chained, so they may finish in any order.
-            io.reactivex.Completable deleteMessages = viewModel.deleteMessagesUseCase.repository.deleteAllMessages().h(schedulerProvider.io()).e(AndroidSchedulers.a());
+            io.reactivex.Completable deleteMessages = viewModel.deleteMessagesUseCase.dbRepository.clear().subscribeOn(schedulerProvider.io()).observeOn(AndroidSchedulers.a());
             CompletionAction completionAction = new CompletionAction(12);
             DeleteAccountFailureHandler deleteAccountFailureHandler = new DeleteAccountFailureHandler(viewModel);
             g20.e_2 consumerObserver = new g20.e_2(completionAction, new RxLambdaAdapter(19, deleteAccountFailureHandler));
             deleteMessages.subscribe(consumerObserver);
             viewModel.disposables.add(consumerObserver);
-            io.reactivex.Completable deleteSessions = viewModel.deleteSessionsUseCase.repository.deleteAllSessions().h(schedulerProvider.io()).e(AndroidSchedulers.a());
+            io.reactivex.Completable deleteSessions = viewModel.deleteSessionsUseCase.dbRepository.flush().subscribeOn(schedulerProvider.io()).observeOn(AndroidSchedulers.a());
             BackgroundTask backgroundTask = new BackgroundTask(22);
             LogoutFailureHandler logoutFailureHandler = new LogoutFailureHandler(viewModel);
             g20.e_2 consumerObserver2 = new g20.e_2(backgroundTask, new CallbackConsumer(1, logoutFailureHandler));
@@ -61,7 +61,7 @@ public final class LogoutStatusObserver implements Observer {
             viewModel.disposables.add(consumerObserver2);
             // The sessions state is set to LOADING after its delete has been subscribed.
             viewModel.deleteSessionsState.i(loadState2);
-            io.reactivex.Completable clearPreferences = viewModel.deletePrefsUseCase.repository.clearPreferences();
+            io.reactivex.Completable clearPreferences = viewModel.deletePrefsUseCase.apiRepository.clearCache();
             BackgroundTask backgroundTask2 = new BackgroundTask(23);
             // An extra step runs once preferences are cleared, before the io/main thread switch.
             io.reactivex.Completable clearAll = clearPreferences.andThen(new io.reactivex.internal.operators.completable.CompletableFromAction(backgroundTask2)).subscribeOn(schedulerProvider.io()).observeOn(AndroidSchedulers.a());

@@ -15,7 +15,7 @@ public final class OpenLorneViaAction extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		int defaultFlags = UserPropertiesActivity.DEFAULT_FLAGS;
+		int defaultFlags = UserPropertiesActivity.defaultRequestCode;
 		AlvoRixWelcomeBackFragment fragment = this.fragment;
 		Context context = fragment.requireContext();
 		Intrinsics.checkNotNullExpressionValue(context, "requireContext()");

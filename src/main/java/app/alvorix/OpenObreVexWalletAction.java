@@ -14,7 +14,7 @@ public final class OpenObreVexWalletAction extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		int defaultFlags = UserPropertiesActivity.DEFAULT_FLAGS;
+		int defaultFlags = UserPropertiesActivity.defaultRequestCode;
 		AlvoRixWelcomeBackFragment fragment = this.fragment;
 		FragmentActivity activity = fragment.requireActivity();
 		Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");

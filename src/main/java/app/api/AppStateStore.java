@@ -56,4 +56,7 @@ public interface AppStateStore {
      * for its variants other than 1; the same stream as getCache.
      */
     kotlinx.coroutines.flow.Flow getHostOnlineStatus();
+
+    /** Sends the host's report on a host activity check over the game socket (host_qps_result). */
+    void sendHostActiveVerification(app.game.dto.HostActiveVerificationReportDto report);
 }

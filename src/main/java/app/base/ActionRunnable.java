@@ -218,13 +218,13 @@ public final class ActionRunnable implements Action {
 
     private static void pausePlayer(Object v) {
         ExoMediaPlayer mediaPlayer = (ExoMediaPlayer) v;
-        SimpleExoPlayer player = mediaPlayer.getPlayer();
+        SimpleExoPlayer player = (SimpleExoPlayer) mediaPlayer.getPlayer();
         if (player != null) {
             player.setPlayWhenReady(false);
         }
         // The player is fetched again rather than reusing the first reference; its playback state
         // is read but not used.
-        SimpleExoPlayer currentPlayer = mediaPlayer.getPlayer();
+        SimpleExoPlayer currentPlayer = (SimpleExoPlayer) mediaPlayer.getPlayer();
         if (currentPlayer != null) {
             currentPlayer.getPlaybackState();
         }

@@ -322,4 +322,9 @@ public abstract class BaseDialogFragment2 extends androidx.appcompat.app.u_2 {
     public final void showDialog(FragmentManager manager, String tag) {
         w(manager, tag);
     }
+
+    /** Closes this dialog; subclasses may override to clean up first and then call super. */
+    public void dismissDialog() {
+        dismiss();
+    }
 }

@@ -62,6 +62,14 @@ public abstract class DelegateAdapter<M, T extends BaseViewHolder2<M>>
 		items.addAll(list);
 	}
 
+	/**
+	 * Replaces the contents (submitItems) and redraws the list, for adapters already attached.
+	 */
+	public void setItems(List<? extends M> list) {
+		submitItems(list);
+		notifyDataSetChanged();
+	}
+
 	@Override
 	public final int getItemCount() {
 		return this.items.size();

@@ -22,7 +22,7 @@ import app.games.model.Html5GameMember;
 import app.games.model.Html5GameRoom;
 import app.games.model.Html5PlayerInviteModel;
 import app.games.ui2.ThrowableConsumer;
-import app.listeners.FragmentClickConsumer;
+import app.listeners2.ClickDispatcher2;
 import app.newsfeed.share.ShareBottomSheetFragment;
 import app.di2.ViewIds;
 import app.games.ui2.ErrorConsumer;
@@ -133,7 +133,7 @@ public final class Html5InviteFragment extends InjectableFragment {
    @Override
    public final void setupData() {
       io.reactivex.Observable startClicks = hy.a_2.a((AppCompatButton) this.findViewCached(ViewIds.startGameBt));
-      FragmentClickConsumer startConsumer = new FragmentClickConsumer(this, 20);
+      ClickDispatcher2 startConsumer = new ClickDispatcher2(this, 20);
       ErrorConsumer startErrorConsumer = new ErrorConsumer(29, InviteFragmentErrorHandler.INSTANCE);
       e20.a_2.c_2 emptyAction = e20.a_2.c;
       g20.i_2 startObserver = new g20.i_2<>(startConsumer, startErrorConsumer, emptyAction);
@@ -149,7 +149,7 @@ public final class Html5InviteFragment extends InjectableFragment {
 
    @Override
    public final void setupListenersExtra() {
-      Html5PlayerInviteModel emptySlot = Html5PlayerInviteModel.Companion.emptySlot();
+      Html5PlayerInviteModel emptySlot = Html5PlayerInviteModel.companion.placeholder();
       this.getViewModel().playersLiveData.e(this, new Observer() {
          @Override
          public final void onChanged(Object o) {

@@ -27,7 +27,7 @@ public final class InviteErrorHandler extends Lambda implements Function1 {
         Html5GameOpeningViewModel html5GameOpeningViewModel = this.model;
         // The throwable is not inspected or logged; only the fixed text reaches the UI.
         html5GameOpeningViewModel.errorMessageLiveData.i(new OneShotEvent("Something went wrong"));
-        html5GameOpeningViewModel.messageLiveData.i(LoadState.FAILED);
+        html5GameOpeningViewModel.messageLiveData.setValue(LoadState.FAILED);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class OpeningErrorHandler extends n30.m_2 implements m30.l_2 {
    public final Object l(Object o) {
       Html5GameOpeningViewModel model = this.viewModel;
       model.toastEvent.i(new OneShotEvent<>("Something went wrong"));
-      model.errorLiveData.i(LoadState.FAILED);
+      model.errorLiveData.setValue(LoadState.FAILED);
       return b30.q_2.a;
    }
 }

@@ -28,7 +28,7 @@ public final class OpeningResultForwarder extends Lambda implements Function1 {
             Object data = apiResponse.getData();
             // A success with null data throws here rather than publishing null to observers.
             Intrinsics.c(data);
-            this.model.stateLiveData.setValue(data);
+            this.model.stateLiveData.setValue((app.games.model.Html5GameDetailModel) data);
         }
         return Unit.INSTANCE;
     }

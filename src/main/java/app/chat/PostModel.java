@@ -94,6 +94,16 @@ public final class PostModel implements Serializable {
         return this.isLiked;
     }
 
+    /** The post's creator (getCreator), under the name the comment screen reads. */
+    public final UserProfile2 getUser() {
+        return this.creator;
+    }
+
+    /** The media's aspect ratio (getAspectRatio), under the name the comment screen reads. */
+    public final double getRatio() {
+        return this.aspectRatio;
+    }
+
     /**
      * The id string is the value carried in the post type field, for example "image" or "video".
      */

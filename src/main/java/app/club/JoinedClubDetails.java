@@ -77,6 +77,16 @@ public final class JoinedClubDetails {
         return this.isUserMembershipExpired;
     }
 
+    /** Same as hasUnreadMessages(); read from Kotlin as the hasUnread property. */
+    public boolean getHasUnread() {
+        return this.hasUnreadMessages;
+    }
+
+    /** A club whose membership has expired for the user is shown as inactive (greyed out). */
+    public boolean isInactive() {
+        return this.isUserMembershipExpired;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -53,6 +53,10 @@ public final class ChatSessionSync {
     public io.reactivex.disposables.CompositeDisposable seenStatusSubject;
     public SocketStreamUseCase messageStatusUseCase;
     public Html5GameUseCase html5GameUseCase;
+    /** Holds the socket stream subscriptions; AppSocketLifeCycleManager sets a fresh one on create. */
+    public io.reactivex.disposables.CompositeDisposable disposables;
+    /** The socket connection-state stream that AppSocketLifeCycleManager observes. */
+    public socket.GetSocketConnectionStateUseCase getSocketConnectionStateUseCase;
     /**
      * -1 means no sync has succeeded yet, so the first timestamp read always passes the filter.
      */

@@ -5671,6 +5671,7 @@ public final class ViewModelInjector extends ViewModelComponent {
      * of them.
      */
     public static void injectBrisaNorViewModel(ViewModelInjector injector, BrisaNorViewModel model) {
+        injectObreVexGameUseCases(injector.appComponent, model);
         SingletonComponentImpl singleton = injector.singletonComponent;
         model.isUserLoggedInUseCase = l10.a_2.b(singleton.isUserLoggedInProvider);
         model.deviceUseCase = singleton.deviceUseCase();
@@ -6438,6 +6439,7 @@ public final class ViewModelInjector extends ViewModelComponent {
      * field's form matched to its declared type.
      */
     public static void injectVideoVoiceMatchGameViewModel(ViewModelInjector injector, VideoVoiceMatchGameViewModel model) {
+        injectObreVexGameUseCases(injector.appComponent, model);
         SingletonComponentImpl appComponent = injector.appComponent;
         model.isUserLoggedInUseCase = appComponent.isUserLoggedInUseCaseProvider;
         model.deviceUseCase = appComponent.deviceUseCase();
@@ -8723,8 +8725,24 @@ public final class ViewModelInjector extends ViewModelComponent {
      * Repeats the full game injection, then adds the voice-room fields. The shared part must stay
      * in step with injectMmGameViewModel.
      */
+    /** The voice-activity, discount and face-detection use cases of every ObreVex game view model, all over the game store. */
+    static void injectObreVexGameUseCases(SingletonComponentImpl component, obrevex.BaseObreVexGameViewModel model) {
+        AppStateStore gameStore = component.obreVexRepositoryProvider.get();
+        model.observeLimitedDiscountPackageUseCase = new app.game.ObserveLimitedDiscountPackageUseCase(gameStore);
+        model.getFreeLongConvRewardUseCase = new app.game.GetFreeLongConvRewardUseCase(gameStore);
+        model.voiceNonActivityDataUseCase = new app.game.VoiceNonActivityDataUseCase(gameStore);
+        model.voiceNonActivityUpdateUseCase = new app.game.VoiceNonActivityUpdateUseCase(gameStore);
+        model.startInitialFaceDetectUseCase = new app.usecase.FaceDetectionUseCase(gameStore, 1);
+        // Call requests go over the socket store, as CallManager's do.
+        model.sendViVoCallReqUseCase = new app.chat.messaging.SocketOrPreferenceUseCase(component.schedulersProvider.get());
+    }
+
     public static void injectObreVexGameViewModel(ViewModelInjector injector, ObreVexGameViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
+        // The host's active-verification prompt and its answer go through the game store too.
+        model.observeHostActiveVerificationUseCase = new app.game.ObserveHostActiveVerificationUseCase(component.obreVexRepositoryProvider.get());
+        model.sendHostActiveVerificationUseCase = new app.game.SendHostActiveVerificationUseCase(component.obreVexRepositoryProvider.get());
+        injectObreVexGameUseCases(injector.appComponent, model);
         model.isUserLoggedInUseCase = component.analyticsTrackerProvider;
         model.deviceUseCase = component.analyticsManager();
         model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
@@ -9007,6 +9025,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         app.api.LocalStore chatDbRepository = component.chatDatabaseProvider.get();
         // The second argument is passed as 0.
         model.hostRoomUseCase = new app.chat.messaging.ChatDbHolder(chatDbRepository, 0);
+        // The friends list reads the same chat store, through its own holder.
+        model.getAllActiveFriendsUseCase = new app.chat.messaging.ChatDbHolder(chatDbRepository, 0);
         // Each use case below gets its own networkRepositoryProvider.get() call. They share one
         // repository only if that provider is scoped.
         app.api.SettingsRepository scoreRepository = component.networkRepositoryProvider.get();

@@ -59,8 +59,8 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(homeListBinding, "$this_apply");
                 // This toggles the selection flag and then redraws the icon from the new value, so
                 // the icon always follows the view model state.
-                setupHeaderSection.getViewModel().selectedItem = !setupHeaderSection.getViewModel().selectedItem;
-                homeListBinding.backIcon.setImageResource(setupHeaderSection.getViewModel().selectedItem ? R.drawable.ic_check_circle_fill : R.drawable.rounded_radio_button);
+                setupHeaderSection.getViewModel().contentBlockChecked = !setupHeaderSection.getViewModel().contentBlockChecked;
+                homeListBinding.backIcon.setImageResource(setupHeaderSection.getViewModel().contentBlockChecked ? R.drawable.ic_check_circle_fill : R.drawable.rounded_radio_button);
                 return;
             case 1:
                 ProfileCardBinding goOnlineRoot = (ProfileCardBinding) instance;

@@ -14,7 +14,7 @@ public final class DismissButtonAction extends n30.m_2 implements m30.a_2 {
 
     @Override
     public Object invoke() {
-        dialog.dismissDialog();
+        dialog.dismiss();
         return b30.q_2.a;
     }
 }

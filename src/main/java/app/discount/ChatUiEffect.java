@@ -1,8 +1,6 @@
 package app.discount;
 
 import app.chat.game.EmptyCallback;
-import obrevex.ResetDetectionAction;
-import obrevex.StartVadAction;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -24,8 +22,8 @@ public abstract class ChatUiEffect {
 
         public ShowRoomClosedWarning(
                 int timeoutSeconds,
-                ResetDetectionAction onTimeout,
-                StartVadAction onOkay
+                m30.a_2 onTimeout,
+                m30.a_2 onOkay
         ) {
             this.timeoutSeconds = timeoutSeconds;
             this.onTimeout = onTimeout;
@@ -147,6 +145,19 @@ public abstract class ChatUiEffect {
         ) {
             // Fails fast on a null timeout callback; the speaking flow is not checked here but
             // hashCode still dereferences it.
+            n30.l_2.f(onTimeout, "onTimeout");
+
+            this.isSpeaking = isSpeaking;
+            this.timeoutSeconds = timeoutSeconds;
+            this.onTimeout = onTimeout;
+        }
+
+        /** For callers that pass the timeout callback as a lambda. */
+        public ShowVoiceActivityDetection(
+                SharedFlow<Boolean> isSpeaking,
+                int timeoutSeconds,
+                m30.a_2 onTimeout
+        ) {
             n30.l_2.f(onTimeout, "onTimeout");
 
             this.isSpeaking = isSpeaking;

@@ -39,6 +39,12 @@ import app.phone.auth.UserInfoUseCase;
 import app.phone.auth.UserSource;
 import app.phone.auth.UserTokenUseCase;
 import app.call.usecase.UserRepositoryHolderB;
+import androidx.lifecycle.MutableLiveData;
+import app.phone.auth.ProfileActionsUseCase;
+import app.phone.auth.ReportFeedbackUseCase;
+import app.phone.auth.ReportUserBadgeUseCase;
+import languages.GetLanguagesUseCase;
+import levelusecase.GetCachedAllUserLevelsUseCase;
 
 /**
  * Shared state for friend profile screens. The use case fields are assigned after construction,
@@ -197,5 +203,87 @@ public abstract class BaseFriendProfileViewModel extends BaseViewModel {
         }
         Intrinsics.throwUninitializedPropertyAccessException("userIdUseCase");
         throw null;
+    }
+
+    // State that the friend profile screen (BaseFriendProfileActivity) reads and writes under its
+    // own names.
+
+    /** The audio bio download's state: the same LiveData as downloadStatus. */
+    public final y_2<LoadState> audioDownloadState = this.downloadStatus;
+    /** SUCCESS sends the screen back to the main screen. */
+    public final y_2<LoadState> navigateState = new y_2<>();
+    /** Set to true by the screen once the report feedback was sent. */
+    public final y_2<Boolean> feedbackSubmitted = new y_2<>();
+    /** Set to true once allUserLevels holds the cached levels. */
+    public final y_2<Boolean> levelsLoaded = new y_2<>();
+    /** Whether the blocking loader is shown; null counts as not loading. */
+    public final y_2<Boolean> showLoader = new y_2<>();
+    /** The state of giving respect points; on FAILED the screen shows respectErrorMessage. */
+    public final y_2<LoadState> respectPointsState = new y_2<>();
+    /** The state of liking the friend's audio bio (talroFen). */
+    public final y_2<LoadState> likeAudioState = new y_2<>();
+    /** The room the respect points are given in (0 before one is known). */
+    public int roomId;
+    /** The text shown when giving respect points fails. */
+    public String respectErrorMessage = "";
+    /** Every user level, as cached; null until loaded. */
+    public ArrayList<LevelModel> allUserLevels;
+    /** The badges the friend can be judged on; null until loaded. */
+    public List<Avatar> mujhePahchanoBadges;
+    /** Whether the user has liked the friend's audio bio. */
+    public boolean talroFenLiked;
+
+    /**
+     * Downloads the friend's audio bio into targetFile; the same as downloadMedia, so progress is
+     * reported through audioDownloadState (downloadStatus).
+     */
+    public final void downloadAudio(File targetFile, String audioId) {
+        downloadMedia(targetFile, audioId);
+    }
+
+    // Members the friend profile screens (BaseFriendProfileActivity, FriendProfileActivity) use
+    // under their own names. The use case fields are assigned after construction, like the ones
+    // above.
+
+    public GetCachedAllUserLevelsUseCase getCachedAllUserLevelsUseCase;
+    /** Loads the badges the friend can be judged on (mujhePahchanoBadges). */
+    public GetCategoriesUseCase getAllMujhePahchanoBadgesUseCase;
+    public LeaderBoardFetchUseCase getCachedUserDetailsUseCase;
+    public GetLanguagesUseCase loadLanguagesUseCase;
+    /** Gives the signed-in user's info. */
+    public UserInfoUseCase getUserInfoUseCase;
+    public a10.a_2<Gson> gson;
+    public ProfileActionsUseCase likeTalroFenUseCase;
+    public ApiIntegerUseCase getABParamUseCase;
+    public ProfileActionsUseCase fetchMoodsUseCase;
+    public ReportUserBadgeUseCase reportUserBadgeUseCase;
+    public ReportFeedbackUseCase reportUserUpdateFeedbackUseCase;
+    /** Loads the badges the user may judge the friend on. */
+    public UserHolder fetchUserBadgesToJudgeUseCase;
+
+    /** The id of the last report of this friend; null before one was made. */
+    public Integer reportId;
+    /** The state of reporting the friend; SUCCESS reveals the profile pager. */
+    public final y_2<LoadState> reportState = new y_2<>();
+    /** The result of reporting a badge: the same LiveData as reportResultLiveData. */
+    public final y_2<OneShotEvent<Boolean>> badgeReportResult = this.reportResultLiveData;
+    /** Error texts for the screen: the same LiveData as messageEvents (showError posts there). */
+    public final MutableLiveData<OneShotEvent<String>> errorEvent = this.messageEvents;
+    /** The scheduler provider, under the name the screens read: the same as schedulerProvider. */
+    public final SchedulerProvider schedulers = this.schedulerProvider;
+
+    /** Sets the friend shown, as friendProfileData. */
+    public final void setFriendInfo(UserInfo info) {
+        this.friendProfileData = info;
+    }
+
+    /** Fetches the friend's profile from the server: the same as loadFriendInfo. */
+    public final void fetchFriendProfile() {
+        loadFriendInfo();
+    }
+
+    /** The signed-in user's stored gender, as read from the gender use case. */
+    public final y_2<Integer> getUserGender() {
+        return new y_2<>(getGender().getGender());
     }
 }

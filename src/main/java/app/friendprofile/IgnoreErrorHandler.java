@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class IgnoreErrorHandler extends Lambda implements Function1 {
     public static final IgnoreErrorHandler INSTANCE = new IgnoreErrorHandler();
+    /** The same instance, under the name the friend profile screen reads. */
+    public static final IgnoreErrorHandler instance = INSTANCE;
 
     @Override
     public final Object invoke(Object obj) {

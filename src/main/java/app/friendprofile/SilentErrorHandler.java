@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SilentErrorHandler extends Lambda implements Function1 {
     public static final SilentErrorHandler INSTANCE = new SilentErrorHandler();
+    /** The same instance, under the name the friend profile screen reads. */
+    public static final SilentErrorHandler instance = INSTANCE;
 
     @Override
     public final Object invoke(Object obj) {

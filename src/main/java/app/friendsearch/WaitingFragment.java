@@ -21,9 +21,9 @@ import app.base.SocketViewModel;
 
 import app.chat.messages.CallbackConsumer;
 
-import chatprefs.CountdownErrorHandler;
-import chatprefs.CountdownUpdater;
-import chatprefs.ForwardingConsumer;
+import app.games.onboarding.LogErrorHandler;
+import app.main.DelayedSeekLambda;
+import app.obrevex.ui.ForwardingConsumer;
 
 import com.galbeto.chat.R;
 import com.galbeto.chat.chat.ChatMessagesActivity;
@@ -31,7 +31,7 @@ import com.galbeto.chat.main.PreferredChatViewModel;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.galbeto.chat.views.ColoredProgressBar;
 
-import completion.CompletionAction;
+import app.chat.ui3.TaskRunnable;
 
 import app.rsp.onboarding.FunctionConsumer;
 
@@ -58,7 +58,7 @@ import app.util2.TimeFormatter;
 
 import app.di2.ViewIds;
 
-import wrappers.WrappingConsumer;
+import com.galbeto.chat.utils.IndexedConsumer;
 
 /**
  * Full-screen waiting screen shown while a chat partner is searched for, with a countdown, retry
@@ -322,13 +322,13 @@ public final class WaitingFragment extends ComponentFragment {
             // second.
             long tickCount = remainingTime2 + 1L;
             io.reactivex.Observable ticks = io.reactivex.Observable.intervalRange(1L, tickCount, 0L, 1L, TimeUnit.SECONDS);
-            CountdownUpdater updater = new CountdownUpdater(model, tickCount);
-            WrappingConsumer tickConsumer = new WrappingConsumer(16, updater);
-            ForwardingConsumer errorConsumer = new ForwardingConsumer(10, CountdownErrorHandler.INSTANCE);
-            CompletionAction completionAction = new CompletionAction(model, 5);
+            DelayedSeekLambda updater = new DelayedSeekLambda(model, tickCount);
+            IndexedConsumer tickConsumer = new IndexedConsumer(16, updater);
+            ForwardingConsumer errorConsumer = new ForwardingConsumer(10, LogErrorHandler.INSTANCE);
+            TaskRunnable completionAction = new TaskRunnable(model, 5);
             g20.i_2 timerObserver = new g20.i_2<>(tickConsumer, errorConsumer, completionAction);
             ticks.subscribe(timerObserver);
-            model.compositeDisposable.b(timerObserver);
+            model.compositeDisposable.add(timerObserver);
             // Kept so the next startTimer can cancel this countdown.
             model.timerDisposable = timerObserver;
         }

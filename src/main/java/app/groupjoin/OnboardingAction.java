@@ -46,7 +46,7 @@ public final class OnboardingAction extends Lambda implements Function0 {
             } else if (GroupRoomsFragment.isJoinAllowed(fragment)) {
                 fragment.openGameRoom(null, true);
             } else {
-                int index = UserPropertiesActivity.DEFAULT_INDEX;
+                int index = UserPropertiesActivity.defaultRequestCode;
                 Context context = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 Pair[] pairs = new Pair[2];

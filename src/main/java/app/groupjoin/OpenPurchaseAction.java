@@ -25,7 +25,7 @@ public final class OpenPurchaseAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int index = PurchaseActivity.DEFAULT_INDEX;
-        PurchaseActivity.Companion.start(fragment, new CoinPackageFragment.Args(null, null, 3), "Group", 0, null, 12);
+        PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(fragment, new CoinPackageFragment.CoinPackageArgs(null, null, 3), "Group", 0, null, 12);
         ((PlayerControls) fragment.hostActivity.getValue()).releasePlayer();
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import app.purchase.ui.CoinPackageFragment.CoinPackageArgs
 import app.purchase.ui.PurchaseCoinsFragment2.PremiumArgs
 import com.galbeto.chat.leaderboard.LeaderBoardActivity
 import com.galbeto.chat.main.MainActivity
+import com.galbeto.chat.main.openDeeplink
 import com.galbeto.chat.purchase.PurchaseActivity
 import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
@@ -24,7 +25,7 @@ class HomeGamesActionHandler(private val fragment: HomeGamesFragment) : (ShareCa
         with(fragment) {
             when {
                 it.text == OfferType.FRND_COINS.value -> {
-                    PurchaseActivity.startFromFragment(this, CoinPackageArgs(), "Home Games")
+                    PurchaseActivity.startFromFragmentWithDefaults(this, CoinPackageArgs(), "Home Games", 0)
                 }
 
                 it.text == OfferType.SF_LIST.value -> {
@@ -53,11 +54,11 @@ class HomeGamesActionHandler(private val fragment: HomeGamesFragment) : (ShareCa
                 }
 
                 it.text == OfferType.PURCHASE_PREMIUM.value -> {
-                    PurchaseActivity.startFromFragment(this, PremiumArgs(), "Home Games")
+                    PurchaseActivity.startFromFragmentWithDefaults(this, PremiumArgs(), "Home Games", 0)
                 }
 
                 it.text == OfferType.LOVE_SCHOOL_LEADERBOARD.value -> {
-                    LeaderBoardActivity.start(appContext, leaderboardType = "OBREVEX_YR")
+                    LeaderBoardActivity.IntentLauncher.start(appContext, "OBREVEX_YR", null, null, null, 28)
                 }
 
                 it.text == OfferType.POSTER.value -> {
@@ -80,7 +81,7 @@ class HomeGamesActionHandler(private val fragment: HomeGamesFragment) : (ShareCa
                 it.text == OfferType.DEEP_LINK.value -> {
                     (activity as? MainActivity)?.apply {
                         // Falls back to a fixed match-screen deep link when the card has no url.
-                        handleDeepLink(it.url ?: "frndapp://applink?key~action=show-screen&key~screen-id=match")
+                        openDeeplink(it.url ?: "frndapp://applink?key~action=show-screen&key~screen-id=match")
                     }
                 }
             }

@@ -25,7 +25,7 @@ public final class MoreGameClickHandler implements Consumer {
                 MoreGameActivity moreGameActivity = this.activity;
                 Intrinsics.checkNotNullParameter(moreGameActivity, "this$0");
                 int i2 = PurchaseActivity.DEFAULT_FLAG;
-                PurchaseActivity.PurchaseLauncher.startWithDefaults(moreGameActivity, new CoinPackageFragment.CoinPackageArgs(null, null, 3), "More Game", moreGameActivity.fixedCode, null, 8);
+                PurchaseActivity.PurchaseLauncher.startWithDefaults(moreGameActivity, new CoinPackageFragment.CoinPackageArgs(null, null, 3), "More Game", moreGameActivity.screenCode, null, 8);
                 return;
             default:
                 int i3 = MoreGameActivity.DEFAULT_KEY;

@@ -31,7 +31,7 @@ public final class PurchaseClickAction implements c20.e_2 {
       } else {
          // Opens coin packages with source label "Home Games". The 3 and 12 are default-parameter
          // masks.
-         PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(fragment, new CoinPackageFragment.Params(null, null, 3), "Home Games", 0, null, 12);
+         PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(fragment, new CoinPackageFragment.CoinPackageArgs(null, null, 3), "Home Games", 0, null, 12);
       }
    }
 }

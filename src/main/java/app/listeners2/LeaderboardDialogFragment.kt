@@ -35,7 +35,7 @@ import app.games.onboarding.GameOnBoardingFragment2
 import app.games.onboarding.GameOnboardingFragment
 import app.games.onboarding.GameResultFragment
 import app.games.ui2.BaseRoomViewModel
-import app.games.ui2.CallbackConsumer
+import app.transactionhistory.CallbackConsumer
 import app.games.ui2.ReportFailedLambda
 import app.games.ui2.ReportResultLambda
 import app.games.ui2.TmpForwarder

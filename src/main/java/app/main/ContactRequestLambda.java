@@ -1,5 +1,6 @@
 package app.main;
 
+import app.livestream.ui2.ObservableConsumer;
 import com.galbeto.chat.main.MainViewModel;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class ContactRequestLambda extends Lambda implements Function1 {
 		    Intrinsics.checkNotNullParameter(locale, "param");
 		    io.reactivex.Completable execute = ((ApiRepository) repositoryUseCase.repository).fetchLocale(locale).h(model.schedulerProvider.io()).e(z10.a_2.a());
 		    LoggingTask mapping = new LoggingTask(20);
-		    RenewTimeErrorHandler resumeFunction = new RenewTimeErrorHandler(9, SilentErrorHandler1.INSTANCE);
+		    ObservableConsumer resumeFunction = new ObservableConsumer(9, SilentErrorHandler1.INSTANCE);
 		    g20.e_2 obj = new g20.e_2(mapping, resumeFunction);
 		    execute.subscribe(obj);
 		    // Tracked in the view model's disposables so the request is disposed with it.

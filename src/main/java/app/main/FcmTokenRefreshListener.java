@@ -1,5 +1,6 @@
 package app.main;
 
+import app.livestream.ui2.ObservableConsumer;
 import app.model3.FcmTokenRequest;
 import com.galbeto.chat.main.MainActivity;
 import com.galbeto.chat.main.MainViewModel;
@@ -40,7 +41,7 @@ public final class FcmTokenRefreshListener<TResult> implements OnCompleteListene
             io.reactivex.Single result = singleSubscribeOn.observeOn(z10.a_2.a());
 
             LambdaConsumer lambdaConsumer = new LambdaConsumer( 11, GenderOptionBinding.INSTANCE);
-            RenewTimeErrorHandler RxObservableGenBuild =  new RenewTimeErrorHandler( 4, PackStateUpdater.INSTANCE);
+            ObservableConsumer RxObservableGenBuild =  new ObservableConsumer( 4, PackStateUpdater.INSTANCE);
             
             g20.f_2 observerBiConsumerObserver = new g20.f_2<>(lambdaConsumer, RxObservableGenBuild);
 

@@ -52,7 +52,7 @@ public final class FcmTokenUpdateListener<TResult> implements OnCompleteListener
             io.reactivex.Single singleObserveOn = singleSubscribeOn.observeOn(z10.a_2.a());
 
             FcmTokenSavedHandler savedHandler = new FcmTokenSavedHandler(viewModel3);
-            RenewTimeErrorHandler successConsumer = new RenewTimeErrorHandler(8, savedHandler);
+            ObservableConsumer successConsumer = new ObservableConsumer(8, savedHandler);
             ObservableConsumer errorConsumer = new ObservableConsumer(21, FcmTokenErrorHandler.INSTANCE);
             g20.f_2 observer = new g20.f_2<>(successConsumer, errorConsumer);
             singleObserveOn.subscribe(observer);

@@ -771,6 +771,11 @@ public final class PrefsRepository implements SessionState {
         return (io.reactivex.Single<Integer>) observeName(key);
     }
 
+    /** Every user level cached under "user_levels", as LevelModel: the same as getFilters; null when none. */
+    public final ArrayList<LevelModel> getCachedAllUserLevels() {
+        return getFilters();
+    }
+
     /** The user levels stored under "user_levels" (see getFilters), as LevelInfo; null when none. */
     public final ArrayList<app.game.model.LevelInfo> getCachedUserLevels() {
         String json = sharedPreferenceHelper.getStringOr("user_levels", "");

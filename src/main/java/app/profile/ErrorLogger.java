@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ErrorLogger extends Lambda implements Function1 {
         public static final ErrorLogger INSTANCE = new ErrorLogger();
+        /** The same instance, under the name the video list reads. */
+        public static final ErrorLogger instance = INSTANCE;
 
         @Override
         public final Object invoke(Object obj) {

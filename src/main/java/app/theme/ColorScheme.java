@@ -521,4 +521,14 @@ public final class ColorScheme implements kg.a_2 {
    public final long getButtonTextColor() {
       return getColor19();
    }
+
+   /**
+    * Slot 19 under its letter: white drawn over accent fills. HostCard's w() is the online dot's
+    * border where ClubStatusBannerKt reads getDotBorder(); ClubInfoKt and GameExitPromptScreen use
+    * it as the text colour on a filled button, the role of getButtonTextColor().
+    */
+   @Override
+   public final long w() {
+      return getColor19();
+   }
 }

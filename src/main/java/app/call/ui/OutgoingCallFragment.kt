@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.game.model.CallState
-import app.ui.binding.CircularAvatarBinding
+import app.ui.binding.OutgoingCallBinding
 import com.galbeto.chat.R
 import com.galbeto.chat.games.obrevex.base.BaseObreVexGameActivity
 import com.galbeto.chat.utils.GlideImageLoader
@@ -27,7 +27,7 @@ import obrevex.BaseObreVexGameViewModel
  */
 class OutgoingCallFragment : HiltFragmentWithCallbacks() {
 
-    lateinit var viewBinding: CircularAvatarBinding
+    lateinit var viewBinding: OutgoingCallBinding
     val viewModel by lazy {
         (requireActivity() as BaseObreVexGameActivity<*>).getObreVexViewModel<BaseObreVexGameViewModel>()
     }
@@ -81,9 +81,9 @@ class OutgoingCallFragment : HiltFragmentWithCallbacks() {
                 // The ringing sound loops only in the two pending states. Every other state stops
                 // it, so a terminal event ends the tone even if the dialog stays open.
                 if (call.event in arrayOf(CallState.RINGING, CallState.CONNECTING)) {
-                    (activity as? BaseObreVexGameActivity<*>)?.soundUtils?.play(
+                    (activity as? BaseObreVexGameActivity<*>)?.soundUtils?.playInLoop(
                         "OBREVEX_OUTGOING_RINGING",
-                        isLooping = true
+                        true
                     )
                 } else {
                     (activity as? BaseObreVexGameActivity<*>)?.soundUtils?.stop(
@@ -283,7 +283,7 @@ class OutgoingCallFragment : HiltFragmentWithCallbacks() {
     ): View {
         // The view comes from this layout directly, which is why getLayoutResId returns -1.
         val view = inflater.inflate(R.layout.fragment_outgoing_call, container, false)
-        viewBinding = CircularAvatarBinding.bind(view)
+        viewBinding = OutgoingCallBinding.bind(view)
         return view
     }
 

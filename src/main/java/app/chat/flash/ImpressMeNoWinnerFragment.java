@@ -178,7 +178,7 @@ public final class ImpressMeNoWinnerFragment extends HiltBaseGameResultFragment 
                 ImpressMeNoWinnerFragment impressMeNoWinnerFragment = ImpressMeNoWinnerFragment.this;
                 // Timer ticks can arrive after the view is torn down, so updates are skipped
                 // unless the view is active.
-                if (impressMeNoWinnerFragment.isViewActive()) {
+                if (impressMeNoWinnerFragment.isViewReady()) {
                     // Pads to two digits, for example 5 shows as "05".
                     StringFormatter.formatText(new Object[]{l}, 1, "%02d", "format(format, *args)", (AppCompatTextView) impressMeNoWinnerFragment.findViewCached(ViewIds.autoJoinTimerTv));
                 }
@@ -225,7 +225,7 @@ public final class ImpressMeNoWinnerFragment extends HiltBaseGameResultFragment 
     public final boolean onBackPressed() {
         // Back is always consumed; the sheet closes only after the game is over.
         if (getViewModel().isGameOver()) {
-            closeScreen();
+            dismissDialog();
             return true;
         }
         return true;

@@ -96,7 +96,7 @@ public final class ImpressMeResultFragment extends HiltBaseGameFragment {
     public final boolean onBackPressed() {
         // Back is always consumed; the dialog closes only when the moderator step is skipped.
         if (getViewModel().shouldSkipModerator()) {
-            closeDialog();
+            dismissDialog();
         }
         return true;
     }

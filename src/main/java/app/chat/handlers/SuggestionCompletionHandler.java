@@ -8,15 +8,15 @@ import com.galbeto.chat.chat.viewmodel.MediaSuggestionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import mj.TaskEvent;
-import mj.TaskState;
+import app.download.DownloadProgress;
+import app.download.DownloadState;
 
 import java.util.Calendar;
 
 /**
  * Logs every task event, and only on COMPLETED starts a follow-up call with the current time.
  */
-public final class SuggestionCompletionHandler extends Lambda<Unit> implements Function1<TaskEvent<String>, Unit> {
+public final class SuggestionCompletionHandler extends Lambda<Unit> implements Function1<DownloadProgress, Unit> {
 
     public final MediaSuggestionViewModel viewModel;
 
@@ -26,10 +26,10 @@ public final class SuggestionCompletionHandler extends Lambda<Unit> implements F
     }
 
     @Override
-    public Unit invoke(TaskEvent<String> taskEvent) {
+    public Unit invoke(DownloadProgress taskEvent) {
         // Logged as "STATE id detail"; the detail text may appear as "null".
-        Logger2.debug(taskEvent.state.name() + ' ' + taskEvent.taskId + ' ' + taskEvent.detail);
-        if (taskEvent.state == TaskState.COMPLETED) {
+        Logger2.debug(taskEvent.status.name() + ' ' + taskEvent.progress + ' ' + taskEvent.error);
+        if (taskEvent.status == DownloadState.COMPLETED) {
             MediaSuggestionViewModel viewModel = this.viewModel;
             viewModel.getClass();
             // The completion time is captured now, on the calling thread, not when the

@@ -53,6 +53,11 @@ public final class SuggestionAdapter extends RecyclerView.Adapter {
         return this.suggestions.size();
     }
 
+    /** Redraws every row after the suggestions list was replaced. */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
     public static final class SuggestionViewHolder extends BaseViewHolder2 {
         public MediaDataModel suggestion;
 

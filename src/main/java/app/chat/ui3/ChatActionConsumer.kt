@@ -27,7 +27,7 @@ class ChatActionConsumer(
             val analyticsBundle = Bundle()
             analyticsBundle.putBoolean("Action", true)
             fragment.eventAnalytics.logEvent(analyticsBundle, "Chat room", "Image allow pop", "")
-            val viewModel = fragment.viewModel
+            val viewModel = fragment.getViewModel()
             // Throws if sessionInfo is null; it must be set before an unlock is requested.
             val sessionId = fragment.sessionInfo!!.sessionId
             // LOADING is published before the request starts so the UI can show progress at once.

@@ -68,7 +68,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                     }
                 }
                 // Assigns a copy, so later changes to the local list do not reach the adapter.
-                recyclerAdapter.filteredItems = new ArrayList<>(suggestions);
+                recyclerAdapter.suggestions = new ArrayList<>(suggestions);
                 recyclerAdapter.refresh();
                 return;
             }

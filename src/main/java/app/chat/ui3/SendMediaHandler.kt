@@ -1,7 +1,7 @@
 package app.chat.ui3
 
 import app.model2.ChatMessageType
-import app.util.createBundle
+import app.util.BundleUtils.createBundle
 import com.galbeto.chat.chat.base.BaseChatMessagesActivity
 
 class SendMediaHandler(private val fragment:ChatMediaFragment):

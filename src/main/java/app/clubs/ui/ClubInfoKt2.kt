@@ -117,7 +117,7 @@ fun ClubInfoCard(clubInfo: JoinedClubDetails, onClick: (JoinedClubDetails) -> Un
                         end.linkTo(parent.end)
                     }
                     .shadow(4.dp, RoundedCornerShape(16.dp))
-                    .border(BorderStroke(2.dp, appColors().border), RoundedCornerShape(16.dp))
+                    .border(BorderStroke(2.dp, Color(appColors().border.toULong())), RoundedCornerShape(16.dp))
                     .clip(RoundedCornerShape(16.dp))
                     .clickable { onClick(clubInfo) }
                     .size(58.dp),
@@ -138,11 +138,11 @@ fun ClubInfoCard(clubInfo: JoinedClubDetails, onClick: (JoinedClubDetails) -> Un
                         start.linkTo(imageRef.start)
                         end.linkTo(imageRef.end)
                     }
-                    .border(BorderStroke(1.dp, appColors().border), RoundedCornerShape(4.dp))
+                    .border(BorderStroke(1.dp, Color(appColors().border.toULong())), RoundedCornerShape(4.dp))
                     .clip(RoundedCornerShape(4.dp))
                     .background(Color(4294958987L))
                     .padding(horizontal = 5.dp, vertical = 3.dp),
-                color = appColors().textColor,
+                color = Color(appColors().textColor.toULong()),
                 style = appTypography().body
             )
 
@@ -157,9 +157,9 @@ fun ClubInfoCard(clubInfo: JoinedClubDetails, onClick: (JoinedClubDetails) -> Un
                         end.linkTo(imageRef.end)
                     }
                     .shadow(4.dp)
-                    .border(BorderStroke(1.dp, appColors().border), CircleShape)
+                    .border(BorderStroke(1.dp, Color(appColors().border.toULong())), CircleShape)
                     .clip(CircleShape)
-                    .background(appColors().background)
+                    .background(Color(appColors().background.toULong()))
                     .size(14.dp)
             )
 
@@ -179,9 +179,9 @@ fun ClubInfoCard(clubInfo: JoinedClubDetails, onClick: (JoinedClubDetails) -> Un
                         end.linkTo(imageRef.end)
                         start.linkTo(imageRef.end)
                     }
-                    .border(BorderStroke(1.dp, appColors().border), CircleShape)
+                    .border(BorderStroke(1.dp, Color(appColors().border.toULong())), CircleShape)
                     .clip(CircleShape)
-                    .background(appColors().background)
+                    .background(Color(appColors().background.toULong()))
                     .padding(6.dp)
                     .size(12.dp)
             )
@@ -195,7 +195,7 @@ fun ClubInfoCard(clubInfo: JoinedClubDetails, onClick: (JoinedClubDetails) -> Un
             modifier = Modifier
                 .alpha(if (clubInfo.isInactive) 0.3f else 1f)
                 .width(100.dp),
-            color = LocalAppColors.current.textColor,
+            color = Color(LocalAppColors.current.textColor.toULong()),
             textAlign = TextAlign.Center,
             style = LocalAppTypography.current.body
         )
@@ -280,7 +280,7 @@ fun ClubScreen(
                 Modifier
                     .fillMaxWidth()
                     .height(144.dp)
-                    .background(LocalAppColors.current.background)
+                    .background(Color(LocalAppColors.current.background.toULong()))
             ) {
                 val (backRef, infoRef, actionRef) = createRefs()
                 IconButton(
@@ -333,7 +333,7 @@ fun ClubScreen(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(start = 16.dp, top = 16.dp, end = 16.dp),
-                        color = LocalAppColors.current.titleColor,
+                        color = Color(LocalAppColors.current.titleColor.toULong()),
                         textAlign = TextAlign.Start,
                         style = LocalAppTypography.current.title
                     )

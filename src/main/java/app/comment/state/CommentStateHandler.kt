@@ -3,7 +3,7 @@ package app.comment.state
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.phone.auth.Resource
 import app.chat.PostModel
-import app.tasks.PlaceHolderRunnable
+import app.tasks3.DispatchRunnable
 import coil.load
 import com.galbeto.chat.main.news_feed.comments_replies.comments.CommentActivity
 import com.galbeto.chat.main.news_feed.comments_replies.comments.CommentViewModel
@@ -36,8 +36,8 @@ class CommentStateHandler(
                         idNamePart = "CMLA"
                     )
                 }
-                val textWatcher = CommentClickListener(
-                    activity = activity
+                val textWatcher = CommentInputWatcher(
+                    activity
                 )
                 activity.binding.back.addTextChangedListener(textWatcher)
                 activity.binding.refresh.text = post.user.name
@@ -68,9 +68,10 @@ class CommentStateHandler(
                 activity.binding.like.requestLayout()
                 // Posted so the runnable runs after the view has been laid out with the new ratio.
                 activity.binding.like.post(
-                    PlaceHolderRunnable(
+                    DispatchRunnable(
                         activity.binding,
-                        post
+                        post,
+                        10
                     )
                 )
 
@@ -96,7 +97,7 @@ class CommentStateHandler(
                         idNamePart = "CMLA"
                     )
                 }
-                activity.binding.authorView.setOnClickListener(CommentActionListener(activity, 1))
+                activity.binding.authorView.setOnClickListener(CommentClickListener(activity, 1))
 
                 // The keyboard opens at most once per activity: isKeyboardOpened is set before the
                 // delayed call, so a repeated Success does not open it again.
@@ -119,7 +120,7 @@ class CommentStateHandler(
                     )
                 }
 
-                activity.binding.commentsScroll.setOnScrollChangeListener(ScrollListener(activity = activity))
+                activity.binding.commentsScroll.setOnScrollChangeListener(ScrollListener(activity))
                 activity.togglePlayback(post)
                 (activity.viewModel as CommentViewModel).postComment(activity.postId, null)
             }

@@ -12,7 +12,7 @@ import app.model3.DataPage;
 import app.model3.PostItem;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import c30.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -19,7 +19,7 @@ import java.util.List;
  * Maps a video/voice match response into a ChatPage of host list items. Every nullable field gets
  * a fixed default.
  */
-public final class ClubMembersMapper extends Lambda implements Function1<VideoVoiceMatchResponse, ChatPage> {
+public final class ClubMembersMapper extends Lambda<ChatPage> implements Function1<VideoVoiceMatchResponse, ChatPage> {
 
     final ObreVexRepository resources;
 

@@ -78,4 +78,8 @@ class ObreVexRepositoryImpl(
 
     override fun getDispatcherState(): HostVerificationFlow =
         HostVerificationFlow(socketService.observeHostVerificationData())
+
+    override fun sendHostActiveVerification(report: app.game.dto.HostActiveVerificationReportDto) {
+        socketService.sendHostVerificationResult(report)
+    }
 }

@@ -140,7 +140,7 @@ public final class LeaderboardTabFragment extends HiltFragment {
                                             ArrayList giftsCopy = list != null ? (ArrayList) u_2.L0(list) : null;
                                             recyclerView.setAdapter(new BaseAdapter2(2131558993, giftsCopy) {
                                                 {
-                                                    onItemClickListener = new MultiCallbackHandler(LeaderboardTabFragment.this, this);
+                                                    setOnItemClickListener(new MultiCallbackHandler(LeaderboardTabFragment.this, this));
                                                 }
 
                                                 @Override

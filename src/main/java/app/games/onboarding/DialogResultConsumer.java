@@ -29,7 +29,7 @@ public final class DialogResultConsumer implements c20.e_2 {
             int purchaseStable = PurchaseActivity.$stable;
             // The source label "Game Onboarding" is passed to the purchase screen along with a
             // default coin package.
-            PurchaseActivity.Companion.start(activity, new CoinPackageFragment.Default(null, null, 3), "Game Onboarding", 0, null, 12);
+            PurchaseActivity.PurchaseLauncher.startWithDefaults(activity, new CoinPackageFragment.CoinPackageArgs(null, null, 3), "Game Onboarding", 0, null, 12);
         }
     }
 

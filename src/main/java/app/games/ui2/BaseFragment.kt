@@ -14,6 +14,9 @@ abstract class BaseFragment : BaseDialogFragment() {
     /** True while the fragment is added and has its view; LiveData observers check it first. */
     fun isViewActive(): Boolean = isViewReady()
 
+    /** Same as isViewReady, under the name the game screens' observers use (as app.base.BaseFragment). */
+    fun isUiReady(): Boolean = isViewReady()
+
     /** Reports [userId]'s name as offensive to the server. */
     abstract fun reportBadName(userId: Int)
 

@@ -555,7 +555,7 @@ public final class VideoLiveStreamFragment3 extends HiltBaseFragmentB implements
         Intrinsics.checkNotNullParameter(item, "data");
 
         VideoLiveStreamViewModel viewModel1 = getViewModel();
-        String s = item.getUserId();
+        int s = item.getUserId();
         viewModel1.addUserToLive(s);
         closeFragment();
     }

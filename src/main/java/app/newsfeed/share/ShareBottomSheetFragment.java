@@ -464,6 +464,11 @@ public final class ShareBottomSheetFragment extends HiltBaseFragment {
         return true;
     }
 
+    /** Closes the sheet; allowed after the state is saved (as BaseBottomSheetFragment.dismissSheet). */
+    public final void dismissSheet() {
+        closeFragment();
+    }
+
     /**
      * Caches views by id; it returns null when there is no view yet or the id is absent, and a
      * null result is not cached.

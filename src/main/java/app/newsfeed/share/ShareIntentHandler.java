@@ -45,7 +45,7 @@ public final class ShareIntentHandler extends n30.m_2 implements m30.l_2 {
                             // The stream is never closed here; a write error escapes through
                             // sneakyThrow.
                             bitmap.compress(Bitmap.CompressFormat.WEBP, 100, new FileOutputStream(file));
-                            intent.putExtra("android.intent.extra.STREAM", FileProvider.b(shareBottomSheetFragment.getFragmentContext(), file));
+                            intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(shareBottomSheetFragment.getFragmentContext(), shareBottomSheetFragment.getFragmentContext().getPackageName() + ".file_provider", file));
                             // Flag 1 grants the receiving app read access to the FileProvider URI.
                             intent.addFlags(1);
                         }

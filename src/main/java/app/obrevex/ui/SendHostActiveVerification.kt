@@ -1,6 +1,6 @@
 package app.obrevex.ui
 
-import app.game.model.HostActiveVerificationResponse
+import app.game.dto.HostActiveVerificationReportDto as HostActiveVerificationResponse
 import com.galbeto.chat.games.obrevex.voice.ObreVexGameViewModel
 
 class SendHostActiveVerification(

@@ -57,27 +57,27 @@ public final class ContinueClickAction extends Lambda implements Function0 {
                         if (i == null || i.intValue() != 2131886814) {
                             if (i != null && i.intValue() == 2131888036) {
                                 final OnboardingTopic topic = OnboardingTopic.TIME_PASS;
-                                BaseFragment.NavigationHelpers.navigateTo(fragment, new ActivityFactoryProducer.Args(topic));
+                                BaseFragment.NavigationHelpers.navigateTo(fragment, new SelectOptionsFragment.Args(topic));
                             }
                         }
                         else {
                             final OnboardingTopic topic = OnboardingTopic.FIND_YOUR_MATCH;
-                            BaseFragment.NavigationHelpers.navigateTo(fragment, new ActivityFactoryProducer.Args(topic));
+                            BaseFragment.NavigationHelpers.navigateTo(fragment, new SelectOptionsFragment.Args(topic));
                         }
                     }
                     else {
                         final OnboardingTopic topic = OnboardingTopic.PLAY_GAMES;
-                        BaseFragment.NavigationHelpers.navigateTo(fragment, new ActivityFactoryProducer.Args(topic));
+                        BaseFragment.NavigationHelpers.navigateTo(fragment, new SelectOptionsFragment.Args(topic));
                     }
                 }
                 else {
                     final OnboardingTopic topic = OnboardingTopic.MAKE_NEW_FRNDS;
-                    BaseFragment.NavigationHelpers.navigateTo(fragment, new ActivityFactoryProducer.Args(topic));
+                    BaseFragment.NavigationHelpers.navigateTo(fragment, new SelectOptionsFragment.Args(topic));
                 }
             }
             else {
                 final OnboardingTopic topic = OnboardingTopic.EARN_MONEY;
-                BaseFragment.NavigationHelpers.navigateTo(fragment, new ActivityFactoryProducer.Args(topic));
+                BaseFragment.NavigationHelpers.navigateTo(fragment, new SelectOptionsFragment.Args(topic));
             }
         }
         return Unit.INSTANCE;

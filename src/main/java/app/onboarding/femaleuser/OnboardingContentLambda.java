@@ -33,7 +33,7 @@ public final class OnboardingContentLambda extends Lambda implements Function2 {
             SelectOptionsFragment selectOptionsFragment = this.$this_OnboardingContent;
             // Collecting state here makes every state change recompose the screen with fresh click
             // handlers.
-            Utils.renderScreen((SelectOptionsState) ViewModelScopeKt.collectAsState(selectOptionsFragment.getSelectOptionsViewModel().state, composer).getValue(), new CardClickHandler(selectOptionsFragment), new SelectOptionAction(selectOptionsFragment), composer, 8, 0);
+            Utils.renderScreen((SelectOptionsState) ViewModelScopeKt.collectAsState(selectOptionsFragment.getSelectOptionsViewModel().state, composer).getValue(), new CardClickHandler2(selectOptionsFragment), new SelectOptionAction(selectOptionsFragment), composer, 8, 0);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class WelcomeScreenScaffold extends Lambda implements Function2 {
         }
         else {
             // The content lambda is remembered under a fixed key so that recomposition reuses it.
-            AppThemeKt.AppTheme(null, null, ComposableLambdaKt.composableLambda(composer, 429880805, true, new WelcomeScreenContent(this.fragment)), composer, 0x180, 3);
+            AppThemeKt.AppTheme(null, null, v0.b_2.b(composer, 429880805, new WelcomeScreenContent(this.fragment)), composer, 0x180, 3);
         }
         return Unit.INSTANCE;
     }

@@ -68,11 +68,11 @@ public final class PaytmWithdrawFragment extends WalletHiltFragment {
     }
 
     @Override
-    public final void onFragmentReady() {
-        super.onFragmentReady();
+    public final void setupScreen() {
+        super.setupScreen();
         // Without arguments there is nothing to show, so the screen closes instead of rendering.
         if (this.getArguments() == null) {
-            this.navigateBack();
+            this.closeFragment();
         } else {
             Bundle it = this.getArguments();
             boolean valid;
@@ -91,7 +91,7 @@ public final class PaytmWithdrawFragment extends WalletHiltFragment {
             if (valid) {
                 this.renderState();
             } else {
-                this.navigateBack();
+                this.closeFragment();
             }
         }
 

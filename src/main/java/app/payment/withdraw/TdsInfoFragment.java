@@ -46,8 +46,8 @@ public final class TdsInfoFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final void bindContent() {
-        super.bindContent();
+    public final void setupScreen() {
+        super.setupScreen();
         Bundle arguments = getArguments();
         // A missing arguments bundle or missing key both read as 0, which selects the plain
         // message below.

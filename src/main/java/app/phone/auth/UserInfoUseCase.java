@@ -53,4 +53,9 @@ public final class UserInfoUseCase {
    public final UserProfile2 getUser() {
       return getUserInfo();
    }
+
+   /** The cached user's details, as getUserInfo reads them (the settings screen's name). */
+   public final UserProfile2 getDetails() {
+      return getUserInfo();
+   }
 }

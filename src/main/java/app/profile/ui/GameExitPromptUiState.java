@@ -16,6 +16,9 @@ public final class GameExitPromptUiState {
     public final String userMessage;
     public final boolean shouldExit;
     public final boolean isMale;
+    /** The prompt type, under the names the prompt screens read: the same as promptType. */
+    public final PromptType type;
+    public final PromptType gameType;
 
     public GameExitPromptUiState() {
         this(0);
@@ -78,6 +81,8 @@ public final class GameExitPromptUiState {
         this.userMessage = userMessage;
         this.shouldExit = shouldExit;
         this.isMale = isMale;
+        this.type = promptType;
+        this.gameType = promptType;
     }
 
     @Override

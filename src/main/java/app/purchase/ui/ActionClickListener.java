@@ -33,7 +33,7 @@ public final class ActionClickListener implements c20.e_2 {
                 int i = CoinPackagesFragment.ZERO;
                 Intrinsics.checkNotNullParameter(coinPackagesFragment, "this$0");
                 // The value read here is unused; the read only touches the class.
-                int stable = UserPropertiesActivity.STABLE;
+                int stable = UserPropertiesActivity.defaultRequestCode;
                 Context context = coinPackagesFragment.getContext();
                 Intrinsics.checkNotNull(context);
                 UserPropertiesActivity.Companion.start(context, "refer_and_earn", null);

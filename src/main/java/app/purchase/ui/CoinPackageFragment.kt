@@ -404,10 +404,37 @@ class CoinPackageFragment : HiltBaseFragment4(), ItemActionListener<PackageResMo
     @Parcelize
     class CoinPackageArgs(val callType: TopupPackType? = null, val extraId: Int? = null) :
         FragmentScreen.ScreenKey("COIN_PACKAGE", ::CoinPackageFragment)
+    {
+        /**
+         * The id of the package to preselect, under the name PurchaseActivity reads (the same value
+         * as extraId).
+         */
+        @JvmField
+        val packageId: Int? = extraId
+
+        /**
+         * The form the Java screens call: the given values plus Kotlin's default mask (bit 0 set:
+         * callType takes its default, bit 1 set: extraId takes its default).
+         */
+        constructor(callType: TopupPackType?, extraId: Int?, mask: Int) : this(
+            if (mask and 1 != 0) null else callType,
+            if (mask and 2 != 0) null else extraId
+        )
+    }
 
     enum class TopupPackType {
         TOPUP_PACK_AUDIO, TOPUP_PACK_VIDEO
     }
 
     override fun getLayoutRes(): Int = R.layout.benefits_banner
+
+    companion object {
+        /**
+         * The class's static field that the merged click consumers (ObreVex's ActionHandler,
+         * CoinOfferExpiryFunction) read before opening this screen, which makes sure the class is
+         * loaded; none of them uses the value (as NewUserPaymentTrustFragment.DEFAULT_INDEX).
+         */
+        @JvmField
+        val defaultValue = 0
+    }
 }

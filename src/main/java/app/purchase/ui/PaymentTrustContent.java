@@ -31,7 +31,7 @@ public final class PaymentTrustContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             o0.f0_2.b composerState = o0.f0_2.a_5;
-            int index = NewUserPaymentTrustFragment.index;
+            int index = NewUserPaymentTrustFragment.DEFAULT_INDEX;
             NewUserPaymentTrustFragment newUserPaymentTrustFragment = this.fragment;
             Resource resource = (Resource) n1.c_2.o(newUserPaymentTrustFragment.getPaymentViewModel().selectedCoinPackage, composer).getValue();
             CoinPackage coinPackage = resource != null ? (CoinPackage) resource.data : null;

@@ -154,6 +154,33 @@ public final class PostDetailBinding implements ViewBinding {
   }
 
   /**
+   * The comments' scroll view, the one NestedScrollView of the layout (postContent), under the
+   * name CommentStateHandler uses.
+   */
+  @NonNull
+  public final NestedScrollView getCommentsScroll() {
+    return postContent;
+  }
+
+  /** The comment input, the one EditText of the layout (back), under CommentActivity's name. */
+  @NonNull
+  public final EditText getComment() {
+    return back;
+  }
+
+  /** The post's video player, the one PlayerView of the layout (share), under CommentActivity's name. */
+  @NonNull
+  public final PlayerView getPlayerView() {
+    return share;
+  }
+
+  /** The video's loading indicator, the one ProgressBar of the layout (lifeBan), under CommentActivity's name. */
+  @NonNull
+  public final ProgressBar getProgressBar() {
+    return lifeBan;
+  }
+
+  /**
    * Returns the outer SwipeRefreshLayout, not postComment.
    */
   @Override

@@ -1372,7 +1372,7 @@ public final class AudioDialogKt {
             String imageUrl;
             // A missing player or missing imageUrl gives an empty URL, so the avatar is always
             // drawn.
-            if (currentPlayer == null || (imageUrl = currentPlayer.imageUrl) == null) {
+            if (currentPlayer == null || (imageUrl = currentPlayer.avatarUrl) == null) {
                 imageUrl = "";
             }
             int shiftedDirty = dirty >> 9;
@@ -1391,7 +1391,7 @@ public final class AudioDialogKt {
             float topPadding = 12;
             androidx.compose.ui.Modifier nameModifier = hr.a_2.W(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
             if (currentPlayer != null) {
-                String name = currentPlayer.name;
+                String name = currentPlayer.playerName;
                 if (name != null) {
                     playerName = name;
                 }

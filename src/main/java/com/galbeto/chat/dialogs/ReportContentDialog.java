@@ -30,7 +30,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import app.ui.binding.HomeListBinding;
 
 import app.dialog.HiltGeneratedReportDialog;
-import dialog.ReportClickListener;
+import app.dialog.ClickHandler;
 
 import errors.NoWhenBranchException;
 
@@ -119,7 +119,7 @@ public final class ReportContentDialog extends HiltGeneratedReportDialog {
     FeedApiHolder _feedApiHolder = _viewModel.repository;
     // Loads the report options for this content type into the view model's live data.
     FlowUtils.launchIn(
-        ViewUtilsKt.liveDataAsFlow(_feedApiHolder.feedApiRepository.getReportOptions(contentType.getId()), _viewModel.mutableItems),
+        ViewUtilsKt.liveDataAsFlow(_feedApiHolder.feedApiRepository.fetchRemote(contentType.getId()), _viewModel.mutableItems),
         ViewModelScopeKt.getViewModelScope(_viewModel));
   }
 
@@ -156,7 +156,7 @@ public final class ReportContentDialog extends HiltGeneratedReportDialog {
                   if (title != null) {
                     // The binding is only stored once every child was found, so ui is never partly
                     // built.
-                    ConstraintLayout root = (ui = new HomeListBinding((ConstraintLayout) view, imageView, content,
+                    View root = (ui = new HomeListBinding((ConstraintLayout) view, imageView, content,
                         filterLayout, titleText, recyclerView, footerText, emptyText, title)).getRoot();
                     return root;
                   }
@@ -191,7 +191,7 @@ public final class ReportContentDialog extends HiltGeneratedReportDialog {
         throw new NoWhenBranchException();
     }
     titleView.setText(str);
-    ((LinearLayout) _ui.filterLayout).setOnClickListener(new ReportClickListener(this, _ui, 0));
+    ((LinearLayout) _ui.filterLayout).setOnClickListener(new ClickHandler(this, _ui, 0));
     TextView footerText = (TextView) _ui.footerText;
     SpannableStringBuilder builder = new SpannableStringBuilder().append("Hide all future comments from ");
     // The user name is appended in bold.
@@ -226,7 +226,7 @@ public final class ReportContentDialog extends HiltGeneratedReportDialog {
     public ReportAdapter() {
       super(2131558938, null);
       // Item clicks go through ItemClickListener with tag 2 and this adapter.
-      onItemClickListener = new ItemClickListener(ReportContentDialog.this, this, 2);
+      setOnItemClickListener(new ItemClickListener(ReportContentDialog.this, this, 2));
     }
 
     @Override
@@ -234,7 +234,7 @@ public final class ReportContentDialog extends HiltGeneratedReportDialog {
       // The check icon is chosen by equality with selectedItem, so rows only update when the
       // adapter is told to redraw.
       ReportOption item = (ReportOption) o;
-      helper.setImageResource(com.galbeto.chat.R.id.checked, Intrinsics.areEqual(selectedItem, item) ? 2131231669 : 2131232542).setText(com.galbeto.chat.R.id.title, (CharSequence) item.title);
+      helper.setImageResource(com.galbeto.chat.R.id.checked, Intrinsics.areEqual(selectedItem, item) ? 2131231669 : 2131232542).setText(com.galbeto.chat.R.id.title, (CharSequence) item.content);
     }
   }
 
@@ -243,6 +243,12 @@ public final class ReportContentDialog extends HiltGeneratedReportDialog {
      * hasLoaded is not read or written anywhere here.
      */
     public boolean hasLoaded;
+
+    /**
+     * The footer's "hide all future comments" check; ClickHandler kind 0 toggles it and the submit
+     * click passes it to onSubmit with the chosen option.
+     */
+    public boolean contentBlockChecked;
 
     public final FeedApiHolder repository;
 

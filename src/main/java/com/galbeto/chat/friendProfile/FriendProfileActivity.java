@@ -66,7 +66,7 @@ import rx.RxView;
 
 import scope.ViewModelKt;
 
-import state.Status;
+import result.Status;
 
 import text.HtmlUtils;
 

@@ -33,6 +33,10 @@ public final class FriendProfileViewModel extends BaseFriendProfileViewModel {
     public ChatSession sessionInfo;
     public Boolean showPattern = Boolean.TRUE;
     public UserInfoUseCase reportUserUseCase;
+    /** Stores that the user blocked the friend; used once a report went through. */
+    public app.chat.messaging.ChatDbUseCase storeUserBlockedUseCase;
+    /** The state of reporting the friend; the screen posts LOADING when a report starts. */
+    public final androidx.lifecycle.y_2<result.Status> reportStatus = new androidx.lifecycle.y_2<>();
 
     /**
      * Sends the badge votes picked on the suggested-badges sheet; the user repository posts them as

@@ -1827,13 +1827,9 @@ class MainActivity : Hilt_MainActivity<MainViewModel>(), MainScreenCallbacks, Ma
         setBackToFirstTabEnabled(visible)
     }
 
-    override fun setFullscreen(fullscreen: Boolean) {
-        updateScreenLock(fullscreen)
-    }
+    override fun setFullscreen(fullscreen: Boolean) = noCaller("setFullscreen")
 
-    override fun setLooping(looping: Boolean) {
-        closeExtraFragment(looping)
-    }
+    override fun setLooping(looping: Boolean) = noCaller("setLooping")
 
     override fun pausePlayback() {
         openDorteNoRandomRoom()
@@ -1855,29 +1851,34 @@ class MainActivity : Hilt_MainActivity<MainViewModel>(), MainScreenCallbacks, Ma
         resetFingerPointer()
     }
 
-    override fun showControls() {
-        openUserProfile()
-    }
+    override fun showControls() = noCaller("showControls")
 
     override fun hideControls() {
         showPersonalityScreen()
     }
 
-    override fun isBuffering(): Boolean = isInCall()
+    override fun isBuffering(): Boolean = noCaller("isBuffering")
 
-    override fun isEnded(): Boolean = isProfileComplete()
+    override fun isEnded(): Boolean = noCaller("isEnded")
 
     override fun isReady(): Boolean = isPremiumUser()
 
-    override fun isReset(): Boolean = isNewUser()
+    override fun isReset(): Boolean = noCaller("isReset")
 
-    override fun isLoading(): Boolean = isExtraFragmentVisible()
+    override fun isLoading(): Boolean = noCaller("isLoading")
 
-    override fun isMuted(): Boolean = isScreenLocked()
+    override fun isMuted(): Boolean = noCaller("isMuted")
 
-    override fun isPaused(): Boolean = isMatchSearchIdle()
+    override fun isPaused(): Boolean = noCaller("isPaused")
 
-    override fun isLooping(): Boolean = isExtraFragmentVisible()
+    override fun isLooping(): Boolean = noCaller("isLooping")
+
+    /**
+     * PlayerControls members that no screen in this build calls: what they stood for can't be read
+     * from any caller, so they fail loudly instead of standing in for an unrelated member.
+     */
+    private fun noCaller(member: String): Nothing =
+        throw UnsupportedOperationException("PlayerControls.$member has no caller in this build")
 
     override fun isPlaying(): Boolean = isHostUser()
 

@@ -813,6 +813,14 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
         @JvmField
         val DEFAULT_INDEX = 0
 
+        /**
+         * The name the Java player listener (PaymentTrustPlayerListener) calls: true when playback
+         * failed, false once it plays; the same as updatePlayerViews.
+         */
+        @JvmStatic
+        fun updateLoadingVisibility(fragment: NewUserPaymentTrustFragment, isFinished: Boolean) =
+            updatePlayerViews(fragment, isFinished)
+
         @JvmStatic
         fun updatePlayerViews(fragment: NewUserPaymentTrustFragment, isFinished: Boolean) {
             setGone(fragment.ui.videoLoader)

@@ -1132,6 +1132,17 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
     override fun notifyRangeChanged(i: Int, i2: Int, item: Any?) {
     }
 
+    companion object {
+        /**
+         * The class's static field that the merged click consumers (ClickDispatcher2,
+         * ConsumerSelectorDispatch, the onboarding ActionDispatcher) read before acting on this
+         * screen, which makes sure the class is loaded; none of them uses the value (as
+         * NewUserPaymentTrustFragment.DEFAULT_INDEX).
+         */
+        @JvmField
+        val DEFAULT_STATE = 0
+    }
+
     @Parcelize
     class PurchaseArgs(
         val coinPackage: PackageResModel,

@@ -616,7 +616,7 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
             return;
         }
         String appId = paymentApp.appId;
-        BaseFragment.NavigationHelpers.navigate(this, new PurchaseCoinsFragment.LaunchArgs(offer, null, 0, null, null, appId, 126));
+        BaseFragment.NavigationHelpers.navigate(this, new PurchaseCoinsFragment.PurchaseArgs(offer, null, 0, null, null, appId, 126));
     }
 
     @Override

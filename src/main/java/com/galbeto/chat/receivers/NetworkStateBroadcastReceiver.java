@@ -23,6 +23,5 @@ public final class NetworkStateBroadcastReceiver extends BroadcastReceiver {
         // Runs the network-change handling only when a context is present; the receiver does
         // nothing else with the intent.
         if (context != null) NetworkUtils.handleNetworkChange(context);
-        throw null;
     }
 }

@@ -576,6 +576,27 @@ class UserPropertiesActivity : Hilt_UserPropertiesActivity<UserPropertiesViewMod
     companion object {
         const val defaultRequestCode = 0
 
+        /** The name the Java screens call for [launch]. */
+        fun start(dataProvider: Context, page: String, props: Map<String, String>?) =
+            launch(dataProvider, page, props)
+
+        /**
+         * The form the Java screens call for [launchForResult]: the values plus Kotlin's default
+         * mask (bit 2 set: no map, bit 3 set: requestCode takes its default of 0).
+         */
+        fun startWithExtras(
+            activity: Activity,
+            screen: String,
+            map: Map<String, String>?,
+            requestCode: Int,
+            mask: Int
+        ) = launchForResult(
+            activity,
+            screen,
+            if (mask and 4 != 0) null else map,
+            if (mask and 8 != 0) defaultRequestCode else requestCode
+        )
+
 
         /**
          * Every map entry becomes a String extra. A key named "toOpen" in the map overwrites the

@@ -113,6 +113,11 @@ public final class GlideImageLoader implements ImageLoader {
         builder.apply(options).into(imageView);
     }
 
+    /** With the defaults of loadImageWithDefaults: no placeholder, no error image, cache on. */
+    public final void loadImage(AppCompatImageView imageView, String url) {
+        loadImage(imageView, url, -1, -1, true);
+    }
+
     public GlideImageLoader(Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         RequestManager requestManager = Glide.with(fragment);

@@ -119,6 +119,22 @@ public final class ChatMessageViewModel extends ChatViewModel {
     }
 
     /**
+     * Whether the game flow is in the male retention flow ("male_retention_flow" + game), as
+     * BaseRoomViewModel.isMaleRetentionEnabled; the chat screen's games lock reads it.
+     */
+    public final boolean containsGameStatus(String game) {
+        return isMaleRetentionFlow(game);
+    }
+
+    /**
+     * Whether hosts were checked out in the game flow ("checkedOutHosts" + game), as
+     * BaseRoomViewModel.hasCheckedOutHosts; the chat screen's games lock reads it.
+     */
+    public final boolean getGameStatus(String game) {
+        return isCheckedOutHost(game);
+    }
+
+    /**
      * Unlocks the chat room with coins (FeatureRequest "ROOM_UNLOCK"); CoinUnlockHandler runs it.
      * Injected like the chat screen's other use cases.
      */

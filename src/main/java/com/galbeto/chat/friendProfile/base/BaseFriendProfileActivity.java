@@ -605,7 +605,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         }
         // Cached user details load on the io scheduler and are delivered on the main thread. Their
         // errors are dropped silently.
-        io.reactivex.Single detailsSingle = detailsUseCase.execute().j(detailsViewModel.schedulers.io()).g(z10.a_2.a());
+        io.reactivex.Single detailsSingle = detailsUseCase.execute().subscribeOn(detailsViewModel.schedulers.io()).observeOn(z10.a_2.a());
         CachedUserDetailsHandler onDetailsLoaded = new CachedUserDetailsHandler(detailsViewModel);
         TaggedConsumer detailsConsumer = new TaggedConsumer(24, onDetailsLoaded);
         ErrorMapper detailsErrorConsumer = new ErrorMapper(18, SilentErrorHandler.instance);
@@ -760,7 +760,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                         throw null;
                     }
                     io.reactivex.Single likeSingle = likeUseCase.repository.likeTalroFen(request)
-                            .j(viewModel.schedulers.io()).g(z10.a_2.a());
+                            .subscribeOn(viewModel.schedulers.io()).observeOn(z10.a_2.a());
                     ProfileUpdateHandler onLiked = new ProfileUpdateHandler(viewModel);
                     TaggedConsumer likeConsumer = new TaggedConsumer(23, onLiked);
                     ProfileUpdateErrorHandler onLikeError = new ProfileUpdateErrorHandler(viewModel);

@@ -1504,6 +1504,16 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         ) {
             start(context, type, isHost, roomId, true, screenFrom, bundle)
         }
+
+        /** startGame under the name the game host list calls (as GameIntentFactory.launchSimpleGame). */
+        fun launchSimpleGame(
+            context: Context,
+            type: String,
+            isHost: Boolean,
+            roomId: Int?,
+            screenFrom: String?,
+            bundle: Bundle?
+        ) = startGame(context, type, isHost, roomId, screenFrom, bundle)
     }
 
     /** The game-launch helpers under the names the Java screens and services call. */

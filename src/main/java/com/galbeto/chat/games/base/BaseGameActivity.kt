@@ -56,6 +56,10 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
     /** The screen's game view model, as the game fragments read it from their activity. */
     fun getGameViewModel(): VM = getViewModel()
 
+    /** The same view model under the property name the game fragments use (gameViewModel). */
+    val gameViewModel: VM
+        @JvmName("gameViewModelProperty") get() = getViewModel()
+
     override fun getUserProfile(): UserProfile2? {
         return getViewModel().userDetailsLiveData.value
     }

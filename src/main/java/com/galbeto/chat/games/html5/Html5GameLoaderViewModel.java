@@ -5,10 +5,12 @@ import app.host.onboarding.FlowCollectDispatcher;
 import androidx.activity.result.d_2;
 import androidx.fragment.app.p_2;
 import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.game.model.GameGiftModelParams;
 import app.game.model.GameMember;
 import app.game.model.HostRemoteModel;
+import app.game.model.ToggleState;
 
 import app.bottomsheet.ErrorLogHandler;
 import app.bottomsheet.ErrorLogHandlerTwo;
@@ -276,7 +278,7 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
         if (user != null) {
             CoinWallet wallet = user.getWallet();
             if (wallet != null) {
-                Integer value = wallet.getCount();
+                Integer value = wallet.getGems();
                 if (value != null) {
                     count = value;
                 }
@@ -461,5 +463,53 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
     @Override
     public final StreamUseCases getUseCaseFacade() {
         return html5GameUseCaseFacade;
+    }
+
+    /** Audio toggle of the own player in the room; first is whether its audio is on. */
+    public final ToggleState toggleState = new ToggleState();
+    /** Publishes toggleState after each room update. */
+    public final MutableLiveData<ToggleState> toggleStateLive = new MutableLiveData<>();
+    /** Set once the room call was started, on the first room update. */
+    public boolean callInitiated;
+    /** Set when an update brings a room other than the one held before. */
+    public boolean roomChanged;
+    /** Set once a STARTED update of the current room was handled. */
+    public boolean startHandled;
+    /** The id of the first room seen, as a string. */
+    public final MutableLiveData<String> gameIdLiveData = new MutableLiveData<>();
+    /** Finds which result players are active friends (chatDbRepository.getAllActiveFriends). */
+    public ChatDbHolder getAllActiveFriendsUseCase;
+    /** The room's invite players: the list StateUpdater posts to messagesLiveData. */
+    public final y_2<ArrayList<Html5PlayerInviteModel>> playersLiveData = messagesLiveData;
+    /** The last value given to setRoomMuted. */
+    private boolean roomMuted;
+
+    @Override
+    public void setRoomMuted(boolean isMuted) {
+        roomMuted = isMuted;
+        super.setRoomMuted(isMuted);
+    }
+
+    public final boolean isMuted() {
+        return roomMuted;
+    }
+
+    /** The signed-in user (getUserInfo). */
+    public final UserProfile2 getCurrentUser() {
+        return getUserInfo();
+    }
+
+    /** Moves the loader to the given step; observers of roomStatusLive see it (4 = results). */
+    public final void setStep(int step) {
+        onRoomStatusChanged(step);
+    }
+
+    /**
+     * Clears the per-room state: the next STARTED update is handled again and the players map
+     * starts empty.
+     */
+    public final void clearState() {
+        startHandled = false;
+        playersById.clear();
     }
 }

@@ -65,8 +65,8 @@ public final class Html5GameOpeningViewModel extends BaseViewModel {
     public GameLevelModel gameConfig;
     public ApiIdSource joinGameUseCase;
     public ApiCallUseCase2 rejoinGameUseCase;
-    public final MutableLiveData<LoadState> errorLiveData = new MutableLiveData<>();
-    public final MutableLiveData<LoadState> messageLiveData = new MutableLiveData<>();
+    public final androidx.lifecycle.y_2<LoadState> errorLiveData = new androidx.lifecycle.y_2<>();
+    public final androidx.lifecycle.y_2<LoadState> messageLiveData = new androidx.lifecycle.y_2<>();
     public ApiCallUseCase2 leaveGameUseCase;
     public ApiFetchUseCaseTwo freeSpinInfoUseCase;
     public SaveUserDetailsUseCase saveUserDetailsUseCase;
@@ -172,4 +172,11 @@ public final class Html5GameOpeningViewModel extends BaseViewModel {
         // cleared.
         RxSchedulers.applySchedulers(this.schedulerProvider, joinRequest).observeOn(z10.a_2.a()).subscribe(new f_2<>(new FunctionConsumer3(28, new InviteResultHandler2(this)), new SwitchedFunctionConsumer(15, new InviteErrorHandler(this))));
     }
+
+    /** One-shot error texts for the invite flow. */
+    public final androidx.lifecycle.y_2<OneShotEvent<String>> errorMessageLiveData = new androidx.lifecycle.y_2<>();
+    /** One-shot toast texts. */
+    public final androidx.lifecycle.y_2<OneShotEvent<String>> toastEvent = new androidx.lifecycle.y_2<>();
+    /** One-shot game member to open the game with. */
+    public final androidx.lifecycle.y_2<OneShotEvent<Html5GameMember>> gameMemberEvent = new androidx.lifecycle.y_2<>();
 }

@@ -154,6 +154,13 @@ public final class MmGameViewModel extends BaseGameViewModel {
     public final MutableLiveData<SeatSession> slot1;
     public final MutableLiveData<SeatSession> slot2;
     public final MutableLiveData<SeatSession> slot3;
+    /**
+     * The seat fragment's names for the same seats: the host seat (currentSlot), the male seat
+     * (seat 1, slotOne) and the female seat (seat 2, slotTwo). Same objects as those fields.
+     */
+    public final MutableLiveData<SeatSession> hostSeat;
+    public final MutableLiveData<SeatSession> maleSeat;
+    public final MutableLiveData<SeatSession> femaleSeat;
 
 // -----------------------------------------------------------
 // 📦 Data Streams
@@ -428,6 +435,9 @@ public final class MmGameViewModel extends BaseGameViewModel {
         this.slot1 = this.currentSlot;
         this.slot2 = this.slotOne;
         this.slot3 = this.slotTwo;
+        this.hostSeat = this.currentSlot;
+        this.maleSeat = this.slotOne;
+        this.femaleSeat = this.slotTwo;
         this.joinResult = new MutableLiveData<>();
         this.playerListResult = new MutableLiveData<>();
         this.remainingTime = new MutableLiveData<>();
@@ -853,6 +863,29 @@ public final class MmGameViewModel extends BaseGameViewModel {
 
     /** The seat buttons (call and video): asks for a seat in the room's game. */
     public final void requestSeat() {
+        onJoinGameClick();
+    }
+
+    /** The seat fragment's name for isMale: the signed-in user is male (gender id 1). */
+    public final boolean isMaleUser() {
+        return isMale();
+    }
+
+    /** The seat fragment's name for isMale, when picking the user's own seat (male or female). */
+    public final boolean isMalePlayer() {
+        return isMale();
+    }
+
+    /** The signed-in user's gender id from the stored profile: 1 male, 2 female, null unknown. */
+    public final Integer userGender() {
+        return getGender().getGender();
+    }
+
+    /**
+     * The empty-seat join buttons of a non-host: asks for a seat in the room's game, which puts
+     * the user on the wait list the host seats players from (onJoinGameClick).
+     */
+    public final void joinWaitlist() {
         onJoinGameClick();
     }
 

@@ -435,7 +435,7 @@ class RecentCallsFragment : HiltRecentCallsFragmentBase<ChatListViewModel>(), Ad
             // Choosing a call type reloads the list.
             onCallTypeSelected = { refreshList() }
         }
-        callTypeFragment.showIn(requireActivity())
+        showIn(callTypeFragment, requireActivity())
     }
 
     /**

@@ -40,7 +40,6 @@ import chatlist.ResultConsumer;
 import app.base.RxPredicateAdapter;
 import app.chat3.DispatchRunnable;
 import explore.CallbackForwardingConsumer;
-import flash.ClickConsumer;
 import app.friendsearch.DelegatingConsumer;
 import app.home.IgnoreErrorLambda;
 import app.home.ActivityExtrasProvider;
@@ -57,7 +56,7 @@ import app.home.MoreGameClickListener;
 import app.home.MoreGameCoinsObserver;
 import app.home.MoreGameDismissListener;
 import app.home.MoreGameObserver;
-import app.home.NoOpErrorLambda;
+import obrevex.NoOpErrorLambda;
 import app.home.OnboardingCallback;
 import app.home.OnboardingPrefObserver;
 import app.home.RoomEarnRewardAction;
@@ -389,7 +388,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
                     Integer minimumBal = matchUser7 != null ? Integer.valueOf(matchUser7.getMinimumBal()) : null;
                     GameObreVexHostListItem matchUser8 = moreGameActivity.matchUser;
                     String cost = matchUser8 != null ? matchUser8.getCost() : null;
-                    BaseViewModel.logEvent(viewModel3, "isObreVexPlayable", balanceState + "|" + minimumBal + "|" + cost);
+                    BaseViewModel.logProperty(viewModel3, "isObreVexPlayable", balanceState + "|" + minimumBal + "|" + cost);
                     GameObreVexHostListItem matchUser9 = moreGameActivity.matchUser;
                     if (matchUser9 != null) {
                         String gameType = matchUser9.getGameType();
@@ -484,7 +483,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
                                 // The diff is computed against the old items and dispatched before
                                 // the backing list is replaced. Swapping these steps would make
                                 // the diff see equal lists and post no updates.
-                                DiffUtil.calculateDiff(homeAdapter.new DiffCallback(list)).dispatchUpdatesTo(homeAdapter);
+                                DiffUtil.calculateDiff(homeAdapter.new ItemDiffCallback(list)).dispatchUpdatesTo(homeAdapter);
                                 ArrayList<GameObreVexHostListItem> arrayList = homeAdapter.items;
                                 arrayList.clear();
                                 arrayList.addAll((Collection) list);
@@ -979,7 +978,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
             ViewUtilsKt.setGone(findCachedViewById(ViewIds.boxView));
             io.reactivex.disposables.Disposable v = hy.a_2.a((AppCompatTextView) findCachedViewById(ViewIds.userWallet)).throttleFirst(1L, unit).subscribe(new MoreGameClickHandler(this, 0));
             getDisposables().add(v);
-            io.reactivex.disposables.Disposable v3 = hy.a_2.a((AppCompatImageView) findCachedViewById(ViewIds.backBtn)).throttleFirst(1L, unit).s(new ClickConsumer(this, 23));
+            io.reactivex.disposables.Disposable v3 = hy.a_2.a((AppCompatImageView) findCachedViewById(ViewIds.backBtn)).throttleFirst(1L, unit).subscribe(new MoreGameClickHandler(this, 1));
             getDisposables().add(v3);
         }
         ApiIntegerUseCase abParamUseCase = ((MoreGameViewModel) getViewModel()).getABParamUseCase;

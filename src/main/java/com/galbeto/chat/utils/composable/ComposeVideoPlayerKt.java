@@ -75,7 +75,7 @@ public final class ComposeVideoPlayerKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if ((defaults & 4) != 0) {
                 muted = false;

@@ -1493,4 +1493,10 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
             return intent;
         }
     }
+
+    /** The screen's view model, typed as the caller's ObreVex view model class. */
+    @SuppressWarnings("unchecked")
+    public final <T extends BaseObreVexGameViewModel> T getObreVexViewModel() {
+        return (T) getViewModel();
+    }
 }

@@ -64,8 +64,22 @@ public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
     public a10.a_2<GetGameUseCase> convertVoiceToVideoRequestUseCaseProvider;
 
 
-    public final MutableLiveData<HostActiveVerificationResponse> gameStateUseCase_subGameLiveData = new MutableLiveData<>();
+    public final androidx.lifecycle.y_2<HostActiveVerificationResponse> gameStateUseCase_subGameLiveData = new androidx.lifecycle.y_2<>();
     public final MutableLiveData subGame = gameStateUseCase_subGameLiveData;
+
+    /** Host activity checks from the game socket, and the sender of the host's answer. */
+    public app.game.ObserveHostActiveVerificationUseCase observeHostActiveVerificationUseCase;
+    public app.game.SendHostActiveVerificationUseCase sendHostActiveVerificationUseCase;
+
+    /** The host-verification classes' name for gameStateUseCase_subGameLiveData: the pending check, null when none. */
+    public final androidx.lifecycle.y_2<HostActiveVerificationResponse> getSubGameLiveData() {
+        return gameStateUseCase_subGameLiveData;
+    }
+
+    /** The signed-in user's profile (userDetailsLiveData). */
+    public final MutableLiveData<app.phone.data.UserProfile2> getUserProfile() {
+        return userDetailsLiveData;
+    }
 
     public final androidx.lifecycle.y_2<Boolean> gameEventsLiveData2 = new androidx.lifecycle.y_2<>();
     public final MutableLiveData timer = gameEventsLiveData2;

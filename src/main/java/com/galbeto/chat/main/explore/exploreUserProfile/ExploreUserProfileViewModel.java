@@ -71,9 +71,7 @@ public final class ExploreUserProfileViewModel extends BaseFriendProfileViewMode
     // Extra fields sent with a block request (none unless a caller sets them).
     public Map<String, Object> blockDetails;
     public final MutableLiveData<LoadState> blockState = new MutableLiveData<>();
-    public final MutableLiveData<LoadState> reportState = new MutableLiveData<>();
-    // Id of the report the last report request created.
-    public Integer reportId;
+    // reportState and reportId are BaseFriendProfileViewModel's, which the profile screen observes.
 
     /** The application context the follow action shows its messages with. */
     public final Context getContext() {

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.check.NullChecks;
+import nullcheck.NullChecks;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3229,6 +3229,9 @@ public final class ViewModelInjector extends ViewModelComponent {
                         module1.callControlUseCaseProvider.get();
                         module1.callEventsUseCaseProvider.get();
                         model.gsonProvider = l10.a_2.a(component2.gsonProvider);
+                        // The profile screens read the cached user details and Gson under these names too.
+                        model.getCachedUserDetailsUseCase = model.cachedUserDetailsUseCase;
+                        model.gson = model.gsonProvider;
                         UserRepository remoteConfigRepository = component2.remoteConfigRepositoryProvider.get();
                         // This second UserInfoUseCase is built directly from the remote
                         // config repository with variant 1. It is kept apart from the

@@ -35,7 +35,7 @@ public final class JoinWaitlistCoroutine extends SuspendLambda implements Functi
         if (joinUseCase == null) {
             Intrinsics.throwUninitializedPropertyAccessException("joinWaitlistUseCase");
         }
-        joinUseCase.delegate.joinWaitlist();
+        joinUseCase.repository.joinWaitlist();
         return Unit.INSTANCE;
     }
 

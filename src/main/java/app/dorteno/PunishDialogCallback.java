@@ -28,7 +28,7 @@ public final class PunishDialogCallback implements ConfirmDialogFragment.ClickLi
         final BaseVideoGameFragment fragment = this.fragment;
         if (fragment.dialog != null) {
             // Dismisses the dialog first, then sends the action with the member id.
-            fragment.dialog.o();
+            fragment.dialog.dismiss();
         }
         DorteNoCohortCheck.checkCohort$default(this.fragment.getViewModel().getSendDorteNoHostActions(), null, null, null, null, this.actionType, null,  this.reason, this.fragment.getViewModel().dcMemberId, 47);
     }

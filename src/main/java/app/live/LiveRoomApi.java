@@ -189,4 +189,14 @@ public interface LiveRoomApi {
     default Unit setHostJudgementSelection(boolean isSuccessfulGuess) {
         return requestViewerList(isSuccessfulGuess);
     }
+
+    /** Asks the server for a join link to the given game (the generate-room-link event that selectTab sends). */
+    default void generateRoomJoinLink(int gameId) {
+        selectTab(gameId);
+    }
+
+    /** Joins the charades waitlist (the join-waitlist event that refreshFeed sends). */
+    default void joinWaitlist() {
+        refreshFeed();
+    }
 }

@@ -110,7 +110,7 @@ public final class MelvoVelFragment extends HiltViewBase {
         // The image view is made visible before loading so the placeholder shows while the image
         // loads.
         ViewUtilsKt.showView((AppCompatImageView) statusIconsBinding3.thirdView);
-        GlideImageLoader imageLoader = getImageLoader();
+        GlideImageLoader imageLoader = getHelper();
         StatusIconsBinding statusIconsBinding4 = this.binding;
         if (statusIconsBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ui");

@@ -64,4 +64,9 @@ public final class BrisaNorFragment extends BaseHiltViewFragment {
     public BrisaNorFragment() {
         this.viewCache = new LinkedHashMap();
     }
+
+    /** True while the fragment is added to its activity. */
+    public final boolean isActive() {
+        return isAdded();
+    }
 }

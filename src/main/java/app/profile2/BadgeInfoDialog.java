@@ -135,4 +135,9 @@ public final class BadgeInfoDialog extends HiltBaseFragment {
    public interface BadgeDialogListener {
       void onDialogAction();
    }
+
+   /** True while this dialog is added and its view exists (between onCreateView and onDestroyView). */
+   public final boolean isViewAvailable() {
+      return this.isAdded() && this.getView() != null;
+   }
 }

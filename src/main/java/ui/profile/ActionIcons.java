@@ -362,4 +362,29 @@ public final class ActionIcons {
       }
 
    }
+
+   /** The close button of the newer callers: the tinted icon button under its other name. */
+   public final void closeButton(Modifier modifier, long backgroundColor, long iconColor, float iconSize, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+      TintedIconButton(modifier, backgroundColor, iconColor, iconSize, onClick, composer, changed, defaults);
+   }
+
+   /** The verified mark of the newer callers: the fixed untinted icon under its other name. */
+   public final void verifiedIcon(Modifier modifier, Composer composer, int changed) {
+      Icon(modifier, composer, changed);
+   }
+
+   /** The plus button of the chat input: the plain icon button under its other name. */
+   public final void PlusIcon(Modifier modifier, Function0<Unit> onClick, Composer composer, int changed) {
+      IconButton(modifier, onClick, composer, changed);
+   }
+
+   /** The host badge of the room card: the fixed untinted icon under its other name. */
+   public final void HostBadge(Modifier modifier, Composer composer, int changed) {
+      Icon(modifier, composer, changed);
+   }
+
+   /** The create-room plus button: the plain icon button under its other name. */
+   public final void CreateRoomButton(Modifier modifier, Function0<Unit> onClick, Composer composer, int changed) {
+      IconButton(modifier, onClick, composer, changed);
+   }
 }

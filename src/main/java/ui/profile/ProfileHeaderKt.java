@@ -948,4 +948,16 @@ public final class ProfileHeaderKt {
             return Unit.INSTANCE;
         }
     }
+
+    /** The round avatar of the newer callers: the clickable avatar image under its other name. */
+    public static final void ProfileImage(androidx.compose.ui.Modifier modifier, String avatarUrl, Function0<Unit> onClick,
+            Composer composer, int changed, int defaults) {
+        ClickableLabel(modifier, avatarUrl, onClick, composer, changed, defaults);
+    }
+
+    /** The round avatar of the newer callers: the clickable avatar image under its other name. */
+    public static final void AvatarImage(androidx.compose.ui.Modifier modifier, String avatarUrl, Function0<Unit> onClick,
+            Composer composer, int changed, int defaults) {
+        ClickableLabel(modifier, avatarUrl, onClick, composer, changed, defaults);
+    }
 }

@@ -268,4 +268,24 @@ public final class RatingComponentsKt {
             scope.updateScope(new RatingLabelContent());
         }
     }
+
+    /** The rating title of the newer callers: the icon-and-caption row under its other name. */
+    public static final void ratingTitle(Modifier modifier, String title, Composer composer, int changed) {
+        IconMessage(modifier, title, composer, changed);
+    }
+
+    /** The room card's message row: the icon-and-caption row under its other name. */
+    public static final void RoomMessage(Modifier modifier, String message, Composer composer, int changed) {
+        IconMessage(modifier, message, composer, changed);
+    }
+
+    /** The rating value of the newer callers: the rating label under its other name. */
+    public static final void ratingValue(Modifier modifier, String rating, long backgroundColor, Composer composer, int changed, int defaults) {
+        RatingLabel(modifier, rating, backgroundColor, composer, changed, defaults);
+    }
+
+    /** The room card's rating: the rating label under its other name. */
+    public static final void Rating(Modifier modifier, String rating, long backgroundColor, Composer composer, int changed, int defaults) {
+        RatingLabel(modifier, rating, backgroundColor, composer, changed, defaults);
+    }
 }

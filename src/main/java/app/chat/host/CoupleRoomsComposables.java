@@ -11,4 +11,6 @@ public final class CoupleRoomsComposables {
     public static final ComposableLambda stateContentLambda$1 = b_2.c(-2131514762, CoupleStateContent.INSTANCE, false);
     public static final ComposableLambda itemsLambda$1 = b_2.c(-76180344, CoupleItemsPlaceholder.INSTANCE, false);
     public static final ComposableLambda itemLabelLambda$1 = b_2.c(-1134414333, CoupleItemLabel.INSTANCE, false);
+    /** The placeholder cell content, under the name the empty-state grid reads. */
+    public static final ComposableLambda itemsLambda = itemsLambda$1;
 }

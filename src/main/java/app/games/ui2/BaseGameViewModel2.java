@@ -72,6 +72,8 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
   public UserFeatureUseCase isUserPremiumUseCase;
   public a10.a_2<UserRepositoryHolderB> getCachedAllUserLevelsUseCase;
   public a10.a_2<UserRepositoryHolderA> getAllUserLevelsUseCase;
+  /** Saves the fetched user levels (GetAllUserLevelsCoroutine); injected, late-initialised. */
+  public a10.a_2<app.call.usecase.SubmitListUseCase> userLevelProvider;
   public a10.a_2<GetUserActiveGiftMapUseCaseA> getUserActiveGiftMapUseCase;
   public a10.a_2<Gson> gsonProvider;
   public String pendingGameType;

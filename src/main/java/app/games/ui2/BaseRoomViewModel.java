@@ -25,6 +25,7 @@ import app.friendprofile.IndexedConsumer;
 import app.util2.Analytics;
 import app.chat.FetchFlagsUseCase;
 import app.chat.SyncCompletableUseCase;
+import app.chat.SubmitUserActionUseCase;
 import appconfig.GetAppSettingsUseCase;
 import app.chat.ChatSessionUseCase;
 import app.model2.OfferType;
@@ -94,6 +95,8 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     public Provider<GetAppSettingsUseCase> getAppSettingsUseCase;
     public Provider<FetchFlagsUseCase> fetchAbInfoUseCase;
     public Provider<ApiIntegerUseCase> getPlayerInfoUseCase;
+    /** Sends the fetched AB flags back as a user action (SetAbParamsHandler). */
+    public a10.a_2<SubmitUserActionUseCase> setABParamsUseCase;
     public GetHostExtrasDataUseCase getHostExtrasDataUseCase;
     public ReportStore roomRepository;
     public Provider<ApiIdSource> getGameConfigUseCase;
@@ -662,6 +665,11 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
         if (!Objects.equals(gameStatusLive.getValue(), status)) {
             gameStatusLive.postValue(status);
         }
+    }
+
+    /** Whether leaveGame has started (the isLeaving flag). */
+    public final boolean isLeaving() {
+        return isLeaving;
     }
 
     /**

@@ -183,6 +183,11 @@ public abstract class GameBaseViewModel extends BaseGameViewModel2 {
         this.boolSubject.i(Boolean.TRUE);
     }
 
+    /** A failed request (e.g. MuteErrorHandler's): its fixed message goes out as postMessage, like JoinGameErrorHandler's. */
+    public final void onRequestFailed(String msg) {
+        postMessage(msg);
+    }
+
     /**
      * Sends the report sheet's choice about userId (-1 when unknown) with the reason key: "Block
      * User" as a moderator action, "Warning" as a settings request (as the sheet's click router

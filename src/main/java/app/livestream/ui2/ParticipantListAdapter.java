@@ -132,6 +132,11 @@ public final class ParticipantListAdapter extends BaseDiffListAdapter<GiftScoreU
         notifyListChanged();
     }
 
+    /** Rebinds every row, so rank numbers and add buttons follow shifted items. */
+    public final void notifyListChanged() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public BaseViewHolder2 onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");

@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit;
 public final class ToyListAdapter extends BaseDiffListAdapter {
     public final ImageLoader glideDelegate;
 
-    public ToyListAdapter(VideoLiveStreamFragment3.ToyDiffCallback toyDiffCallback, ImageLoader imageLoader) {
+    public ToyListAdapter(app.base.AdapterCallback toyDiffCallback, ImageLoader imageLoader) {
         super(toyDiffCallback);
         this.glideDelegate = imageLoader;
     }

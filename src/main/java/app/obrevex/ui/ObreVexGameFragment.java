@@ -825,13 +825,13 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                 // The dialog is shown or dismissed only when its isShowing flag differs from the
                 // requested state, so repeated values do not stack duplicate dialogs.
                 if (booleanValue) {
-                    if (!((ObreVexGameFragment2) obreVexGameFragment.rewardDialogLazy.getValue()).isShowing) {
+                    if (!((ObreVexGameFragment2) obreVexGameFragment.rewardDialogLazy.getValue()).showPending) {
                         BaseDialogFragment2 rewardDialog = (ObreVexGameFragment2) obreVexGameFragment.rewardDialogLazy.getValue();
                         FragmentManager childFragmentManager = obreVexGameFragment.getChildFragmentManager();
                         Intrinsics.e(childFragmentManager, "childFragmentManager");
                         rewardDialog.show(childFragmentManager, null);
                     }
-                } else if (((ObreVexGameFragment2) obreVexGameFragment.rewardDialogLazy.getValue()).isShowing) {
+                } else if (((ObreVexGameFragment2) obreVexGameFragment.rewardDialogLazy.getValue()).showPending) {
                     ((ObreVexGameFragment2) obreVexGameFragment.rewardDialogLazy.getValue()).dismiss();
                 }
                 return Unit.INSTANCE;

@@ -2096,4 +2096,19 @@ public final class GamePromptComposablesKt {
     public static final void PromptFrame(int $changed, int $default, Composer $composer, Modifier modifier) {
         ProfilePromptFrame($changed, $default, $composer, modifier);
     }
+
+    /** The profile card of the preview callers: the vertical profile card under its other name. */
+    public static final void UserProfileCard(float avatarSize, String userName, int avatarRes, String frameUrl, String title,
+            long nameFontSize, String level, float borderWidth, Modifier modifier, boolean showFollow,
+            boolean showBadges, long badgeColor, boolean circleBadge, Composer $composer, int $changed, int $changed1,
+            int $default) {
+        ProfileCard(avatarSize, userName, avatarRes, frameUrl, title, nameFontSize, level, borderWidth, modifier, showFollow,
+                showBadges, badgeColor, circleBadge, $composer, $changed, $changed1, $default);
+    }
+
+    /** The header text of the exit prompt: the stroked text under its other name. */
+    public static final void HeaderText(String text, long shadowColor, Modifier modifier, long fontSize,
+            float strokeWidth, int shadowLayers, Composer $composer, int $changed, int $default) {
+        StrokedText(text, shadowColor, modifier, fontSize, strokeWidth, shadowLayers, $composer, $changed, $default);
+    }
 }

@@ -43,6 +43,12 @@ import kotlin.jvm.internal.Reflection;
 public final class RspGiftsFragment extends HiltBottomSheetBase implements AdapterCallback {
     public GiftListAdapter giftsAdapter;
     public GlideImageLoader imageLoader;
+
+    /** The sheet's view exists (added and not yet destroyed); same as isViewReady. */
+    public final boolean isViewActive() {
+        return isViewReady();
+    }
+
     /**
      * Caches view lookups by id. Entries are never cleared here, so a cached view can outlive a
      * recreated view hierarchy.

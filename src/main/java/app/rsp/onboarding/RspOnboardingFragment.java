@@ -45,6 +45,11 @@ public final class RspOnboardingFragment extends HiltListFragmentBase {
 
 
     public static final int DEFAULT_INDEX = 0;
+
+    /** The fragment is added and its view exists; same as isViewReady. */
+    public final boolean isFragmentReady() {
+        return isViewReady();
+    }
     public m00.j_2 permissionHelper;
     public final ViewModelLazy viewModelDelegate;
     public final LinkedHashMap viewCache = new LinkedHashMap();

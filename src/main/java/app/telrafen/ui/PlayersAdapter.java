@@ -37,6 +37,9 @@ public final class PlayersAdapter extends RecyclerView.Adapter {
      */
     public final HashSet<Integer> selectedIds = new HashSet<>();
 
+    /** The current selection (the same set as selectedIds); callers read its size for the recipient count. */
+    public final HashSet<Integer> selectedPositions = selectedIds;
+
     public final class PlayerViewHolder extends BaseViewHolder2 {
         public static final int $stable = 0;
         public UserModel player;
@@ -101,6 +104,17 @@ public final class PlayersAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNull(userId);
             hashSet.add(userId);
         }
+        notifyDataSetChanged();
+    }
+
+    /** Toggles the player at the given position, as a click on the row does. */
+    public final void selectPlayer(int position) {
+        toggleSelection(position);
+    }
+
+    /** Clears every selected player and refreshes the list. */
+    public final void resetSelection() {
+        this.selectedIds.clear();
         notifyDataSetChanged();
     }
 

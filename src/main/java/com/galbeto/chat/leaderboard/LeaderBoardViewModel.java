@@ -15,6 +15,7 @@ import app.phone.data.UserProfile2;
 import app.game.GameVideoUseCase;
 import app.phone.auth.LeaderBoardHolder;
 import app.phone.auth.UserInfoUseCase;
+import app.phone.auth.ApiIntegerUseCase;
 
 /**
  * Holds competition data for the leaderboard; competitions is filled by the flow started in
@@ -23,6 +24,8 @@ import app.phone.auth.UserInfoUseCase;
 public final class LeaderBoardViewModel extends BaseViewModel {
     public final LeaderBoardHolder leaderboardRepository;
     public GameVideoUseCase profile;
+    /** Reads AB counts, e.g. "free_chances_5min" for InstructionsFragment. */
+    public ApiIntegerUseCase getABInfoUeCase;
     public final UserInfoUseCase competitionRepository;
     public UserProfile2 userInfo;
     public final MutableLiveData<ArrayList<Leaderboard>> competitions = new MutableLiveData<>();

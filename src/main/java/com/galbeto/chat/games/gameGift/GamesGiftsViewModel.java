@@ -36,6 +36,7 @@ import app.premium.PremiumState;
 import source.AddonDataSource;
 
 import app.subscription.GetPremiumUseCase;
+import app.onboarding.SaveUserDetailsUseCase;
 
 import app.chat.model.GiftSendResult;
 
@@ -65,6 +66,8 @@ public final class GamesGiftsViewModel extends BaseViewModel {
     public final AddonDataSource giftRepository;
     public final ApiIntegerUseCase abParamUseCase;
     public final GetPremiumUseCase giftDataSource;
+    /** Saves the refreshed user profile after a coin fetch (FetchCoinsSuccessLambda); may be unset. */
+    public SaveUserDetailsUseCase saveUserDetailsUseCase;
     public final MutableLiveData<GiftCatalog> giftsLiveData;
     /** The section type ("TOYS", "FRAMES", ...) whose page holds the current pick; null before any pick. */
     public String currentParentSectionType;

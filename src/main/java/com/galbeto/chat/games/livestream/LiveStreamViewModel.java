@@ -71,6 +71,9 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
 
     public final String streamType = "LIVE_STREAM";
 
+    /** The stream's background image url (setStreamUrl puts it into streamUrl); the same LiveData. */
+    public final androidx.lifecycle.y_2<String> backgroundUrl = streamUrl;
+
     public LiveStreamViewModel() {
         // Seats 1 to 3 start empty
         Pair[] pairs = new Pair[0];
@@ -100,6 +103,11 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
      */
     public final boolean isReadOnlyViewer() {
         return isModerator();
+    }
+
+    /** The stream member with this user id, or null (as getPlayerById). */
+    public final GameMember findMember(int userId) {
+        return getPlayerById(userId);
     }
 
     /** Whether this user holds one of the three seats. */

@@ -101,6 +101,8 @@ import domain.clubs.GetGenderUseCase;
  * opens the game or a pass dialog once pass info arrives.
  */
 public final class GameOnboardingActivity extends Hilt_GameOnboardingActivity {
+    /** Compose stability flag of this class (8: unstable, it has mutable fields). */
+    public static final int $stable = 8;
     public boolean showHostList;
     public BaseFragment currentFragment;
     public View gamePassDialogView;

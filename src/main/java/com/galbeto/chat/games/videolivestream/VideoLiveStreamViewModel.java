@@ -74,6 +74,9 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
 
     public final String roomType = "radiostream";
 
+    /** The stream's background image url (setStreamUrl puts it into streamUrl); the same LiveData. */
+    public final androidx.lifecycle.y_2<String> streamUrlLive = streamUrl;
+
 
     public VideoLiveStreamViewModel() {
 

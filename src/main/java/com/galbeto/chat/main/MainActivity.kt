@@ -1663,11 +1663,14 @@ class MainActivity : Hilt_MainActivity<MainViewModel>(), MainScreenCallbacks, Ma
     }
 
     override fun openUserProfile() {
+        openUserScreen(ProfileDetailsFragment())
+    }
+
+    /** Shows [fragment] in the extra frame with the signed-in user's profile as its arguments. */
+    private fun openUserScreen(fragment: Fragment) {
         frameCl.visible()
-        val profile = viewModel.userProfile.value
-        val fragment = ProfileDetailsFragment()
         val bundle = Bundle()
-        bundle.putSerializable("user_profile", profile)
+        bundle.putSerializable("user_profile", viewModel.userProfile.value)
         bundle.putString("profile_type", "user")
         fragment.arguments = bundle
         supportFragmentManager.addFragment(mainExtraFl.id, fragment)
@@ -1923,13 +1926,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel>(), MainScreenCallbacks, Ma
 
     /** Opens the personality test in the extra frame (as [openUserProfile] opens the profile). */
     override fun showPersonalityScreen() {
-        frameCl.visible()
-        val fragment = PersonalityTestFragment()
-        val bundle = Bundle()
-        bundle.putSerializable("user_profile", viewModel.userProfile.value)
-        bundle.putString("profile_type", "user")
-        fragment.arguments = bundle
-        supportFragmentManager.addFragment(mainExtraFl.id, fragment)
+        openUserScreen(PersonalityTestFragment())
     }
 
     override fun showRetentionScreen(show: Boolean) {

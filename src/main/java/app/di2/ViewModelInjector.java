@@ -1235,6 +1235,9 @@ public final class ViewModelInjector extends ViewModelComponent {
     this.userUpdateUseCaseProvider = new SwitchingProvider<>(appComponent, this, 244);
     this.apiFlowProviderSource = new SwitchingProvider<>(appComponent, this, 245);
     this.mediaUploadUseCaseProvider = new SwitchingProvider<>(appComponent, this, 246);
+    this.callStateInteractorProvider = new SwitchingProvider<>(appComponent, this, 247);
+    // The splash reads the user flags under this name.
+    this.flagsUseCaseProvider = this.userFlagsUseCaseProvider;
     // The report sheet reads the same profile details and profile info bindings as the friend
     // profile screen, into fields of the same names and types.
     this.reportStateUseCaseProvider = this.profileDetailsUseCaseProvider;
@@ -1391,6 +1394,28 @@ public final class ViewModelInjector extends ViewModelComponent {
     this.historyProvider = this.adProvider2;
     this.reusableSubscriptionProvider = this.adProvider2;
     this.rspMovesProvider = this.adProvider2;
+    // injectImpressMeGame names these bindings so; the other game injections fill the same fields from these.
+    this.gameScoreProvider = this.binding20;
+    this.gameSessionStoreProvider = this.binding21;
+    this.gameResultStoreProvider = this.binding22;
+    this.gameRoundStoreProvider = this.analyticsProvider4;
+    this.giftStoreProvider = this.binding33;
+    this.stickerStoreProvider = this.avatarProvider;
+    this.emojiStoreProvider = this.binding35;
+    this.sharedStateProvider = this.avatarStore;
+    this.gameHistoryProvider = this.binding36;
+    this.callStateProvider = this.binding37;
+    this.onlineStatusProvider = this.binding13;
+    this.matchDataStoreProvider = this.binding38;
+    this.cachedDataProvider = this.billingProvider;
+    this.voiceStateProvider = this.binding50;
+    this.gameLevelProvider = this.binding51;
+    this.gameRulesProvider = this.binding53;
+    this.gamePromptProvider = this.binding54;
+    this.gameTopicProvider = this.adProvider2;
+    this.coinsStateProvider = this.countUseCaseProvider;
+    this.premiumStateProvider = this.profileProvider;
+    this.apiLookupSourceProvider = this.billingProvider;
     this.binding58 = this.changeWordingProvider;
     this.binding59 = this.charadesFirebaseProvider;
     this.binding60 = this.chatBanOptionsProvider;
@@ -2405,6 +2430,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                         model.dataProvider = l10.a_2.a(injector.giftsUseCaseProvider);
                         model.audioRoomManager = injector.createClubDetailsConfig();
                         model.hostExtrasUseCase = injector.getHostExtrasDataUseCase();
+                        model.setABParamsUseCase = l10.a_2.a(injector.userUpdateUseCaseProvider);
                         model.getAppSettingsUseCase = l10.a_2.b(injector.reportUseCaseProvider);
                         model.fetchAbInfoUseCase = l10.a_2.b(injector.followUseCaseProvider);
                         model.getPlayerInfoUseCase = l10.a_2.b(injector.balanceUseCaseProvider);
@@ -3232,6 +3258,14 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // The profile screens read the cached user details and Gson under these names too.
                         model.getCachedUserDetailsUseCase = model.cachedUserDetailsUseCase;
                         model.gson = model.gsonProvider;
+                        // The profile screens' badge, language, level, like, mood, badge-report and feedback use cases.
+                        model.getAllMujhePahchanoBadgesUseCase = (GetCategoriesUseCase) module1.profileInfoUseCaseProvider.get();
+                        model.loadLanguagesUseCase = new GetLanguagesUseCase(component2.configRepositoryProvider.get());
+                        model.getCachedAllUserLevelsUseCase = new levelusecase.GetCachedAllUserLevelsUseCase(component2.preferenceUtilsProvider.get());
+                        model.likeTalroFenUseCase = new app.phone.auth.ProfileActionsUseCase(component2.apiRepositoryProvider.get());
+                        model.fetchMoodsUseCase = new app.phone.auth.ProfileActionsUseCase(component2.apiRepositoryProvider.get());
+                        model.reportUserBadgeUseCase = new app.phone.auth.ReportUserBadgeUseCase(component2.userRepositoryProvider.get());
+                        model.reportUserUpdateFeedbackUseCase = new app.phone.auth.ReportFeedbackUseCase(component2.userRepositoryProvider.get());
                         UserRepository remoteConfigRepository = component2.remoteConfigRepositoryProvider.get();
                         // This second UserInfoUseCase is built directly from the remote
                         // config repository with variant 1. It is kept apart from the
@@ -4647,7 +4681,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     // Gives the model both a direct session use case here and, from above, a
                     // lazily wrapped one from the same provider.
                     model.claimRosesUseCase = (CountUseCase) module.sessionUseCaseProvider.get();
-                    model.roseStatusUseCase = (PairFetchUseCase) module.flagsUseCaseProvider.get();
+                    model.roseStatusUseCase = (PairFetchUseCase) module.profileProvider.get();
                     return (T) model;
                 }
                 // SF history click dialog. Like case 205 it takes the rating submit and fetch use
@@ -5090,7 +5124,11 @@ public final class ViewModelInjector extends ViewModelComponent {
                     RemoteSource feedRepository = appComponent.feedRepositoryProvider.get();
                     return (T) new MediaUploadUseCase(feedRepository);
                 }
-                // An id outside 200 to 246 means a provider was created with a wrong id. It fails
+                // The splash's coordinator: an empty holder whose target is filled in later.
+                case 247: {
+                    return (T) new ActionDispatcher();
+                }
+                // An id outside 200 to 247 means a provider was created with a wrong id. It fails
                 // at once, with the id as the message, instead of returning null.
                 default:
                     throw new AssertionError(id);
@@ -5717,6 +5755,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.dataProvider = l10.a_2.a(injector.chatStateProvider);
         model.audioRoomManager = injector.createClubDetailsConfig();
         model.hostExtrasUseCase = injector.getHostExtrasDataUseCase();
+        model.setABParamsUseCase = l10.a_2.a(injector.userUpdateUseCaseProvider);
         model.getAppSettingsUseCase = l10.a_2.b(injector.inviteStateProvider);
         model.fetchAbInfoUseCase = l10.a_2.b(injector.partnerStateProvider);
         model.getPlayerInfoUseCase = l10.a_2.b(injector.matchStateProvider);
@@ -5937,6 +5976,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.dataProvider = l10.a_2.a(injector.chatStateProvider);
         model.audioRoomManager = injector.createClubDetailsConfig();
         model.hostExtrasUseCase = injector.getHostExtrasDataUseCase();
+        model.setABParamsUseCase = l10.a_2.a(injector.userUpdateUseCaseProvider);
         model.getAppSettingsUseCase = l10.a_2.b(injector.inviteStateProvider);
         model.fetchAbInfoUseCase = l10.a_2.b(injector.partnerStateProvider);
         model.getPlayerInfoUseCase = l10.a_2.b(injector.matchStateProvider);
@@ -6480,6 +6520,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.dataProvider = l10.a_2.a(injector.binding33);
         model.audioRoomManager = injector.createClubDetailsConfig();
         model.hostExtrasUseCase = injector.userActionUseCase();
+        model.setABParamsUseCase = l10.a_2.a(injector.userUpdateUseCaseProvider);
         model.getAppSettingsUseCase = injector.avatarProvider;
         model.fetchAbInfoUseCase = injector.binding35;
         model.getPlayerInfoUseCase = injector.avatarStore;
@@ -7495,6 +7536,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.isInternationalUserUseCase = component.createSessionRepository();
         model.getUserCurrentCurrencyUseCase = component.createChatSource();
         model.eventAnalytics = singleton.chatUtilsProvider.get();
+        model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) component.gameProvider.get();
         // The result is discarded. The call only has the side effects of building that object.
         component.getMultiTypeInfoManager();
         // Fetch the wallet and keep the subscription in the view model's disposables
@@ -7669,6 +7711,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.dataProvider = l10.a_2.a(component.tagDetailFragmentViewModelProvider);
         model.audioRoomManager = component.createClubDetailsConfig();
         model.hostExtrasUseCase = component.getHostExtrasDataUseCase();
+        model.setABParamsUseCase = l10.a_2.a(component.userUpdateUseCaseProvider);
         model.getAppSettingsUseCase = l10.a_2.b(component.giftRepoHolderViewModelProvider);
         model.fetchAbInfoUseCase = l10.a_2.b(component.eventRepositoryHolderProvider);
         model.getPlayerInfoUseCase = l10.a_2.b(component.sessionStateUseCaseProvider);
@@ -8066,6 +8109,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.dataProvider = l10.a_2.a(injector.soundsProvider);
         model.audioRoomManager = injector.createClubDetailsConfig();
         model.hostExtrasUseCase = injector.getHostExtrasDataUseCase();
+        model.setABParamsUseCase = l10.a_2.a(injector.userUpdateUseCaseProvider);
         model.getAppSettingsUseCase = l10.a_2.b(injector.timerProvider);
         model.fetchAbInfoUseCase = l10.a_2.b(injector.scoreProvider);
         // Same provider as the eager getABParamUseCase field above. Both fields stay backed by
@@ -8612,6 +8656,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.dataProvider = l10.a_2.a(injector.binding33);
         model.audioRoomManager = injector.createClubDetailsConfig();
         model.hostExtrasUseCase = injector.userActionUseCase();
+        model.setABParamsUseCase = l10.a_2.a(injector.userUpdateUseCaseProvider);
         model.getAppSettingsUseCase = injector.avatarProvider;
         model.fetchAbInfoUseCase = injector.binding35;
         // The same provider as the eager getABParamUseCase field above, now as a handle; whether
@@ -8782,6 +8827,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.dataProvider = l10.a_2.a(injector.binding33);
         model.audioRoomManager = injector.createClubDetailsConfig();
         model.hostExtrasUseCase = injector.userActionUseCase();
+        model.setABParamsUseCase = l10.a_2.a(injector.userUpdateUseCaseProvider);
         model.getAppSettingsUseCase = injector.avatarProvider;
         model.fetchAbInfoUseCase = injector.binding35;
         model.getPlayerInfoUseCase = injector.avatarStore;
@@ -8895,6 +8941,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.dataProvider = l10.a_2.a(injector.binding33);
         model.audioRoomManager = injector.createClubDetailsConfig();
         model.hostExtrasUseCase = injector.userActionUseCase();
+        model.setABParamsUseCase = l10.a_2.a(injector.userUpdateUseCaseProvider);
         model.getAppSettingsUseCase = injector.avatarProvider;
         model.fetchAbInfoUseCase = injector.binding35;
         model.getPlayerInfoUseCase = injector.avatarStore;
@@ -8996,6 +9043,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.dataProvider = l10.a_2.a(injector.binding33);
         model.audioRoomManager = injector.createClubDetailsConfig();
         model.hostExtrasUseCase = injector.userActionUseCase();
+        model.setABParamsUseCase = l10.a_2.a(injector.userUpdateUseCaseProvider);
         model.getAppSettingsUseCase = injector.avatarProvider;
         model.fetchAbInfoUseCase = injector.binding35;
         model.getPlayerInfoUseCase = injector.avatarStore;
@@ -9401,7 +9449,7 @@ public final class ViewModelInjector extends ViewModelComponent {
 
         instance.gameGiftManager = component.gameGiftManager();
 
-        instance.getGameVideoUseCase = l10.a_2.a(component.gameTimerProvider);
+        instance.getGameVideoUseCase = l10.a_2.a(component.binding19);
         instance.gameUseCaseProvider = l10.a_2.a(component.gameScoreProvider);
         instance.gameUseCase = component.gameUseCase();
         instance.connectionSocketUseCase = component.repositoryDispatchUseCase();
@@ -9443,7 +9491,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.closeRoomUseCase = l10.a_2.a(component.voiceStateProvider);
         instance.sendFeedbackUseCase = component.questionUseCase();
         instance.fetchNewQuestionUseCase = l10.a_2.a(component.gameLevelProvider);
-        instance.getLanguagesUseCase = (languages.GetLanguagesUseCase) component.matchStateProvider.get();
+        instance.getLanguagesUseCase = (languages.GetLanguagesUseCase) component.billingClientProvider.get();
         instance.joinNextPlayerGameRoomUseCase = component.gameJoinNextPlayer();
         instance.getGameHostPopupCountUseCase = l10.a_2.a(component.coinsStateProvider);
         instance.setGameHostPopupCountUseCase = l10.a_2.a(component.premiumStateProvider);
@@ -10828,6 +10876,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         leaderBoardViewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
         leaderBoardViewModel.deviceEvents = appComponent.disposableProvider.get();
         leaderBoardViewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
+        leaderBoardViewModel.getABInfoUeCase = (ApiIntegerUseCase) injector.avatarStore.get();
         leaderBoardViewModel.getCoinWalletUseCase = injector.createUserSource();
         leaderBoardViewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
         leaderBoardViewModel.isInternationalUserUseCase = injector.createSessionRepository();

@@ -1238,6 +1238,18 @@ public final class ViewModelInjector extends ViewModelComponent {
     this.callStateInteractorProvider = new SwitchingProvider<>(appComponent, this, 247);
     // The splash reads the user flags under this name.
     this.flagsUseCaseProvider = this.userFlagsUseCaseProvider;
+    // Read by injections and set nowhere before: the onboarding's, BrisaNor's and IxleFen's reads
+    // discard the value (as the parallel reads of the boolean-pref provider do); the training
+    // search takes the only ApiRepoProviderG maker.
+    this.sessionStoreProvider = this.appConfigUseCaseProvider;
+    this.userStateProvider = this.getBooleanPrefProvider;
+    this.pendingStateUseCaseProvider = this.getBooleanPrefProvider;
+    this.gameMatchHandlerProvider = this.busyStatusProvider;
+    this.addonRepositoryProvider = new SwitchingProvider<>(appComponent, this, 248);
+    this.saveDataProvider = new SwitchingProvider<>(appComponent, this, 249);
+    this.groupRoomsProvider = new SwitchingProvider<>(appComponent, this, 250);
+    this.rewardsStateProvider = new SwitchingProvider<>(appComponent, this, 251);
+    this.commentsProvider = new SwitchingProvider<>(appComponent, this, 252);
     // The report sheet reads the same profile details and profile info bindings as the friend
     // profile screen, into fields of the same names and types.
     this.reportStateUseCaseProvider = this.profileDetailsUseCaseProvider;
@@ -1286,12 +1298,12 @@ public final class ViewModelInjector extends ViewModelComponent {
     this.gameSocketHandlerProvider = this.gameProvider;
     this.gameStateManagerProvider = this.gameProvider;
     this.profileCompletionHandlerProvider = this.gameProvider;
-    this.binding13 = this.telraFenCreateChatDialogProvider;
+    this.binding13 = new SwitchingProvider<>(appComponent, this, 253);
     this.keyHandlerProvider = this.telraFenCreateChatDialogProvider;
-    this.profileStateProvider = this.telraFenCreateChatDialogProvider;
-    this.rewardsProvider = this.telraFenCreateChatDialogProvider;
+    this.profileStateProvider = this.binding13;
+    this.rewardsProvider = this.binding13;
     this.showInfoUseCaseProvider = this.telraFenCreateChatDialogProvider;
-    this.streamMuteUseCaseProvider = this.telraFenCreateChatDialogProvider;
+    this.streamMuteUseCaseProvider = this.binding13;
     this.addonPurchaseUseCaseProvider = this.avatarInventory;
     this.addonBalanceUseCaseProvider = this.telraFenCreateRoomPreviewProvider;
     this.binding19 = this.audioRoomPinnedChatProvider;
@@ -1415,7 +1427,8 @@ public final class ViewModelInjector extends ViewModelComponent {
     this.gameTopicProvider = this.adProvider2;
     this.coinsStateProvider = this.countUseCaseProvider;
     this.premiumStateProvider = this.profileProvider;
-    this.apiLookupSourceProvider = this.billingProvider;
+    // The purchase screen's price info (an ApiHolder).
+    this.apiLookupSourceProvider = this.hostListInteractorProvider;
     this.binding58 = this.changeWordingProvider;
     this.binding59 = this.charadesFirebaseProvider;
     this.binding60 = this.chatBanOptionsProvider;
@@ -2441,7 +2454,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // component.
                         model.context = i10.b_2.a(component.applicationContextModule);
                         model.followHostUseCase = l10.a_2.b(injector.streamRankUseCaseProvider);
-                        model.getCachedBannersUseCase = l10.a_2.b(injector.showInfoUseCaseProvider);
+                        model.getCachedBannersUseCase = l10.a_2.b(injector.binding13);
                         model.getAppConfigUseCase = injector.syncCompletableUseCase();
                         model.getBadgeDataUseCase = (ChatSessionUseCase) injector.blockUseCaseProvider.get();
                         model.getUserIdUseCase = component.userDetailsUseCase();
@@ -4945,7 +4958,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 224: {
                     UserOnboardingDeps profileSetupHandler = ViewModelInjector.profileSetupHandler(module);
                     OnBoardingUseCase registrationUseCase = ViewModelInjector.registrationUseCase(module);
-                    SubmitUserActionUseCase userStatusInteractor = (SubmitUserActionUseCase) module.userStatusInteractorProvider.get();
+                    SubmitUserActionUseCase userStatusInteractor = (SubmitUserActionUseCase) module.userUpdateUseCaseProvider.get();
                     UserRepoGateway userSignupInteractor = ViewModelInjector.userSignupInteractor(module);
                     UserRegisterViewModel model = new UserRegisterViewModel(profileSetupHandler, registrationUseCase, userStatusInteractor, userSignupInteractor);
                     ViewModelInjector.injectUserRegisterViewModel(module, model);
@@ -5128,7 +5141,31 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 247: {
                     return (T) new ActionDispatcher();
                 }
-                // An id outside 200 to 247 means a provider was created with a wrong id. It fails
+                // The game addons' repository (the game config API).
+                case 248: {
+                    return (T) appComponent.gameRepositoryProvider.get();
+                }
+                // The game onboarding's settings use case, as the DorteNo view models build it.
+                case 249: {
+                    return (T) new GameSettingsUseCase(appComponent.dorteNoRepositoryProvider.get(), 2);
+                }
+                // The group rooms' use case over the annotated API service.
+                case 250: {
+                    return (T) new app.game.ActivityExtrasProducer(appComponent.annotatedApiServiceProvider.get());
+                }
+                // The login rewards' state over the API service.
+                case 251: {
+                    return (T) new app.call.usecase.CallConfigUseCaseFactory(appComponent.apiServicesProvider.get());
+                }
+                // The replies' comments over the feed repository.
+                case 252: {
+                    return (T) new app.chat.FeedRepoProvider(appComponent.feedRepositoryProvider.get());
+                }
+                // The room view models' cached banners over the API repository.
+                case 253: {
+                    return (T) new usecase.GetCachedBannersUseCase(appComponent.apiRepositoryProvider.get());
+                }
+                // An id outside 200 to 253 means a provider was created with a wrong id. It fails
                 // at once, with the id as the message, instead of returning null.
                 default:
                     throw new AssertionError(id);
@@ -5317,7 +5354,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.audioStateHandler = new DorteNoCohortCheck(repoComponent.dorteNoRepositoryProvider.get(), 0);
     model.getVideoTokenUseCase = new DorteNoRoomUseCase(repoComponent.dorteNoRepositoryProvider.get(), 5);
     model.remoteVideoHandler = new DorteNoCohortCheck(repoComponent.dorteNoRepositoryProvider.get(), 5);
-    model.roomStateUseCase = (CountUseCase) injector.profileProvider.get();
+    model.roomStateUseCase = (CountUseCase) injector.countUseCaseProvider.get();
     model.leaveRoomUseCase2 = (PairFetchUseCase) injector.binding5.get();
     model.localVideoTrack = new VideoTrackUseCase(repoComponent.dorteNoRepositoryProvider.get(), 2);
     model.agoraEventHandler = new DorteNoCohortCheck(repoComponent.dorteNoRepositoryProvider.get(), 1);
@@ -5427,7 +5464,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.audioStateHandler = new DorteNoCohortCheck(repoComponent.dorteNoRepositoryProvider.get(), 0);
     model.getVideoTokenUseCase = new DorteNoRoomUseCase(repoComponent.dorteNoRepositoryProvider.get(), 5);
     model.remoteVideoHandler = new DorteNoCohortCheck(repoComponent.dorteNoRepositoryProvider.get(), 5);
-    model.roomStateUseCase = (CountUseCase) injector.profileProvider.get();
+    model.roomStateUseCase = (CountUseCase) injector.countUseCaseProvider.get();
     model.leaveRoomUseCase2 = (PairFetchUseCase) injector.binding5.get();
     model.localVideoTrack = new VideoTrackUseCase(repoComponent.dorteNoRepositoryProvider.get(), 2);
     model.agoraEventHandler = new DorteNoCohortCheck(repoComponent.dorteNoRepositoryProvider.get(), 1);
@@ -7722,7 +7759,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         // does not hold a shorter-lived context.
         model.context = i10.b_2.a(singleton.applicationContextModule);
         model.followHostUseCase = l10.a_2.b(component.chatRepositoryHolderProvider);
-        model.getCachedBannersUseCase = l10.a_2.b(component.keyHandlerProvider);
+        model.getCachedBannersUseCase = l10.a_2.b(component.binding13);
         model.getAppConfigUseCase = component.syncCompletableUseCase();
         model.getBadgeDataUseCase = (ChatSessionUseCase) component.chatSessionUseCaseProvider.get();
         model.getUserIdUseCase = singleton.userTokenUseCase();
@@ -7921,7 +7958,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         component.contactSyncUseCaseProvider.get();
         model.getABParamUseCase = (ApiIntegerUseCase) component.sessionStateUseCaseProvider.get();
         model.premiumStatusUseCase = component.getPremiumUseCase();
-        model.getCachedBannersUseCase = l10.a_2.a(component.apiStateHolderProvider);
+        model.getCachedBannersUseCase = l10.a_2.a(component.telraFenCreateChatDialogProvider);
         // Built directly over the user data source; this does not depend on the
         // syncUserDetailsUseCase above.
         model.applyCouponUseCase = new UserRepositoryUseCase(singleton.userDataSourceProvider.get());
@@ -8861,8 +8898,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.checkFrndRequestUseCase = injector.gameConfigUseCase();
         // Eager instances from the same providers that back getGameHostPopupCountUseCase and
         // setGameHostPopupCountUseCase above.
-        model.gameUseCase = (usecase.GetPrefsIntUseCase) injector.profileProvider.get();
-        model.gameSessionUseCase = (usecase.SetPrefsIntUseCase) injector.binding5.get();
+        model.gameUseCase = new usecase.GetPrefsIntUseCase(component.preferenceUtilsProvider.get());
+        model.gameSessionUseCase = new usecase.SetPrefsIntUseCase(component.preferenceUtilsProvider.get());
         model.convertVoiceToVideoRequestUseCaseProvider = l10.a_2.a(injector.providerJ3);
         // The trailing integers on these constructors (2, 1, 2, 3) are passed through as they
         // stand; keep them matched to the constructors that take them.
@@ -9502,7 +9539,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.gameRoundUseCase = l10.a_2.a(component.gameRulesProvider);
         instance.gameScoreUseCase = l10.a_2.a(component.gamePromptProvider);
         instance.gameTracker = component.levelUseCase();
-        instance.updateRemoteFrndRequestUseCase = (frnd.UpdateRemoteFrndRequestUseCase) component.chatStateProvider.get();
+        instance.updateRemoteFrndRequestUseCase = (frnd.UpdateRemoteFrndRequestUseCase) component.binding55.get();
         instance.checkFrndRequestUseCase = component.gameConfigUseCase();
         instance.pendingChoices = l10.a_2.a(component.gameTopicProvider);
         // GameRepoSwitchUseCaseB is built directly with argument 2, not taken from a component factory.
@@ -10135,7 +10172,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     // uses variant 2.
     viewmodel.fetchPaginatedClubsUseCase = new EditClubUseCase(appComponent.snapChatRepositoryProvider.get());
     viewmodel.getClubInviteUseCase = new domain.clubs.GetClubInviteUseCase(appComponent.snapChatRepositoryProvider.get(), 1);
-    n30.l_2.f((MessageStore) appComponent.clubsRepositoryProvider.get(), "clubsRepository");
+    n30.l_2.f(appComponent.clubsRepositoryProvider.get(), "clubsRepository");
     // This takes both the club repository and a freshly built chat status. The chat status is a
     // separate buildChatStatus call from the one assigned to deviceUseCase above.
     viewmodel.fetchHostedClubUseCase = new FetchHostedClubUseCase(appComponent.snapChatRepositoryProvider.get(), appComponent.buildChatStatus());
@@ -10984,9 +11021,9 @@ public final class ViewModelInjector extends ViewModelComponent {
         // returns.
         liveStreamViewModel.getABParamUseCase = (ApiIntegerUseCase) injector.avatarStore.get();
         liveStreamViewModel.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
-        liveStreamViewModel.getCachedAllUserLevelsUseCase = ProviderWrapper.wrap(injector.followUseCaseProvider);
-        liveStreamViewModel.getAllUserLevelsUseCase = ProviderWrapper.wrap(injector.reportUseCaseProvider);
-        liveStreamViewModel.getUserActiveGiftMapUseCase = ProviderWrapper.wrap(injector.blockUseCaseProvider);
+        liveStreamViewModel.getCachedAllUserLevelsUseCase = ProviderWrapper.wrap(injector.binding21);
+        liveStreamViewModel.getAllUserLevelsUseCase = ProviderWrapper.wrap(injector.binding22);
+        liveStreamViewModel.getUserActiveGiftMapUseCase = ProviderWrapper.wrap(injector.analyticsProvider4);
         liveStreamViewModel.gsonProvider =
                 ProviderWrapper.wrap(appComponent.gsonProvider);
         liveStreamViewModel.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
@@ -11116,9 +11153,9 @@ public final class ViewModelInjector extends ViewModelComponent {
         viewModel.getUserInfoUseCase = appComponent.mediaManager();
         viewModel.getABParamUseCase = (ApiIntegerUseCase) injector.avatarStore.get();
         viewModel.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
-        viewModel.getCachedAllUserLevelsUseCase = ProviderWrapper.wrap(injector.followUseCaseProvider);
-        viewModel.getAllUserLevelsUseCase = ProviderWrapper.wrap(injector.reportUseCaseProvider);
-        viewModel.getUserActiveGiftMapUseCase = ProviderWrapper.wrap(injector.blockUseCaseProvider);
+        viewModel.getCachedAllUserLevelsUseCase = ProviderWrapper.wrap(injector.binding21);
+        viewModel.getAllUserLevelsUseCase = ProviderWrapper.wrap(injector.binding22);
+        viewModel.getUserActiveGiftMapUseCase = ProviderWrapper.wrap(injector.analyticsProvider4);
         viewModel.gsonProvider = ProviderWrapper.wrap(appComponent.gsonProvider);
         viewModel.joinDorteNoRoomAccessUseCase = injector.joinByGameIdUseCase();
         // The stored count is read through the preference count use case (binding 5); binding 7
@@ -11379,11 +11416,11 @@ public final class ViewModelInjector extends ViewModelComponent {
         builder.put("com.galbeto.chat.clubs.ClubsActivity$Viewmodel", binding73);
         // analyticsProvider5 here is this component's field. It is a different object from
         // appComponent.analyticsProvider5, which the factory methods use.
-        builder.put("com.galbeto.chat.clubs.clublist.ClubsHomeFragment$Viewmodel", analyticsProvider5);
+        builder.put("com.galbeto.chat.clubs.clublist.ClubsHomeFragment$Viewmodel", checkDeviceProvider);
         builder.put("com.galbeto.chat.tasks.CoinsAndTasksBottomSheetViewModel", binding80);
         builder.put("com.galbeto.chat.main.news_feed.comments_replies.comments.CommentViewModel", binding83);
         builder.put("com.galbeto.chat.main.couple.CoupleRoomsViewModel", binding84);
-        builder.put("com.galbeto.chat.clubs.createClub.CreateEditClubViewModel", avatarProvider2);
+        builder.put("com.galbeto.chat.clubs.createClub.CreateEditClubViewModel", changePasswordProvider);
         builder.put("com.galbeto.chat.dorteno.endGameSummaryScreen.DorteNoEndGameSummaryActivity$ViewModel", binding86);
         builder.put("com.galbeto.chat.dorteno.DorteNoListingViewModel", binding91);
         builder.put("com.galbeto.chat.dorteno.DorteNoVideoGameViewModel", binding92);
@@ -11393,7 +11430,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         builder.put("com.galbeto.chat.userProperties.editProfile.EditProfileViewModel", binding100);
         builder.put("com.galbeto.chat.common.EmptyViewModel", binding104);
         builder.put("com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileViewModel", binding105);
-        builder.put("com.galbeto.chat.main.explore.ExploreViewModel", apiProvider2);
+        builder.put("com.galbeto.chat.main.explore.ExploreViewModel", circularReferrerBlockedProvider);
         builder.put("com.galbeto.chat.main.news_feed.feed.FeedViewModel", binding107);
         builder.put("com.galbeto.chat.userProperties.feedback.FeedbackViewModel", binding108);
         builder.put("com.galbeto.chat.main.Profile.FollowerFolloweeListFragment$Viewmodel", binding109);
@@ -11434,7 +11471,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         builder.put("com.galbeto.chat.games.obrevex.brisanor.BrisaNorViewModel", binding170);
         builder.put("com.galbeto.chat.main.MainViewModel", binding171);
         builder.put("com.galbeto.chat.main.explore.matchCompat.MatchCompatViewModel", binding172);
-        builder.put("com.galbeto.chat.chat.viewmodel.MediaSuggestionViewModel", attachmentProvider);
+        builder.put("com.galbeto.chat.chat.viewmodel.MediaSuggestionViewModel", influencerBottomTabFactoryProvider);
         builder.put("com.galbeto.chat.games.obrevex.roomBubble.MinimizedRoomCallViewModel", binding174);
         builder.put("com.galbeto.chat.games.mm.MmGameViewModel", binding175);
         builder.put("com.galbeto.chat.games.mm.video.MmVideoGameViewModel", binding177);
@@ -11467,42 +11504,42 @@ public final class ViewModelInjector extends ViewModelComponent {
         builder.put("com.galbeto.chat.main.news_feed.comments_replies.replies.RepliesViewModel", binding205);
         builder.put("com.galbeto.chat.dialogs.ReportContentDialog$Viewmodel", binding206);
         builder.put("com.galbeto.chat.purchase.RetargetingFragment$ViewModel", binding207);
-        builder.put("com.galbeto.chat.userProperties.rjProfile.RjProfileViewModel", ageGateProvider);
+        builder.put("com.galbeto.chat.userProperties.rjProfile.RjProfileViewModel", levelUnlockProvider);
         builder.put("com.galbeto.chat.main.game.RjRatingViewModel", binding209);
-        builder.put("com.galbeto.chat.userProperties.rjreviews.RjReviewsViewModel", badgeProvider3);
+        builder.put("com.galbeto.chat.userProperties.rjreviews.RjReviewsViewModel", greetingsMessageProvider);
         builder.put("com.galbeto.chat.games.rrcp.RrcpAudioGameViewModel", binding211);
         builder.put("com.galbeto.chat.games.rsp.RspGameViewModel", binding212);
-        builder.put("com.galbeto.chat.main.chat_list.SfHistoryClickDialog$ViewModel", achievementProvider);
+        builder.put("com.galbeto.chat.main.chat_list.SfHistoryClickDialog$ViewModel", detailFilterProvider);
         builder.put("com.galbeto.chat.userProperties.specialQualities.SpecialQualitiesViewModel", binding214);
         builder.put("com.galbeto.chat.userProperties.specialThing.SpecialThingViewModel", providerJ3);
-        builder.put("com.galbeto.chat.splash.SplashViewModel", aboutProvider);
+        builder.put("com.galbeto.chat.splash.SplashViewModel", nearbyLocationUpdateProvider);
         builder.put("com.galbeto.chat.games.obrevex.ObreVexClaimFreeCoinBonusFragment$Viewmodel", providerL3);
         builder.put("com.galbeto.chat.games.obrevex.ObreVexGameLoadingViewModel", binding219);
         builder.put("com.galbeto.chat.games.obrevex.voice.ObreVexGameViewModel", binding220);
-        builder.put("com.galbeto.chat.userProperties.obrevex.ObreVexViewModel", bannerProvider2);
+        builder.put("com.galbeto.chat.userProperties.obrevex.ObreVexViewModel", aboutProvider);
         builder.put("com.galbeto.chat.main.match.search.TrainingSearchViewModel", binding222);
         builder.put("com.galbeto.chat.userProperties.txnHistory.TransactionHistoryViewModel", binding223);
-        builder.put("com.galbeto.chat.helper.UniversalVideoPlayerViewModel", appLinkProvider);
+        builder.put("com.galbeto.chat.helper.UniversalVideoPlayerViewModel", overlayCoinProvider);
         builder.put("com.galbeto.chat.games.obrevex.video.UpfrontReportingUserBottomSheetViewModel", providerS3);
         builder.put("com.galbeto.chat.userProperties.userLevels.UserLevelsViewModel", binding226);
         builder.put("com.galbeto.chat.userProperties.UserPropertiesViewModel", binding227);
         builder.put("com.galbeto.chat.onboarding.register.UserRegisterViewModel", binding228);
         builder.put("com.galbeto.chat.userProperties.userSetting.UserSettingViewModel", binding229);
         builder.put("com.galbeto.chat.onboarding.userUnblock.UserUnBlockViewModel", binding230);
-        builder.put("com.galbeto.chat.chat.video.VideoCallViewModel", betaProvider);
+        builder.put("com.galbeto.chat.chat.video.VideoCallViewModel", oneToOneChatProvider);
         builder.put("com.galbeto.chat.games.videolivestream.VideoLiveStreamViewModel", binding232);
         builder.put("com.galbeto.chat.main.match.VideoTourViewModel", binding233);
-        builder.put("com.galbeto.chat.games.obrevex.video.VideoVoiceMatchGameViewModel", abProvider);
+        builder.put("com.galbeto.chat.games.obrevex.video.VideoVoiceMatchGameViewModel", peopleHomeProvider);
         builder.put("com.galbeto.chat.chat.voice.VoiceCallViewModel", binding235);
-        builder.put("com.galbeto.chat.voice.VoiceCheckViewModel", adProvider);
-        builder.put("com.galbeto.chat.purchase.webPurchase.WebPurchaseCoinsViewModel", bannerProvider);
+        builder.put("com.galbeto.chat.voice.VoiceCheckViewModel", postShareProvider);
+        builder.put("com.galbeto.chat.purchase.webPurchase.WebPurchaseCoinsViewModel", povCallFullScreenProvider);
         builder.put("com.galbeto.chat.userProperties.obrevex.WithdrawalViewModel", binding46);
         // Nested ViewModel classes register under their binary name with "$Viewmodel", using the
         // exact casing of the class.
         builder.put("com.galbeto.chat.userProperties.lorneVia.LorneViaRedeemFullscreenNudgeBackConfirmationDialog$Viewmodel",
                 binding44);
         builder.put("com.galbeto.chat.userProperties.lorneVia.LorneViaRedeemFullscreenNudgeDialog$Viewmodel", binding45);
-        builder.put("com.galbeto.chat.userProperties.lorneVia.LorneViaViewModel", audioProvider);
+        builder.put("com.galbeto.chat.userProperties.lorneVia.LorneViaViewModel", bannerProvider);
         // The map is built from the builder's entries. Any field still null at this point
         // goes into the map as a null provider.
         return builder.build();

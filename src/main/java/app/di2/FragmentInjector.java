@@ -34,6 +34,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         app.livestream.ui.SheetCallback,
         app.livestream.ui.FragmentInjector2,
         app.livestream.ui2.ActivityInjector,
+        app.livestream.ui2.FragmentInjector2,
         app.livestream.ui2.FragmentInjector,
         app.chat.gift.FragmentInjector,
         app.chat.ui4.FragmentInjector,
@@ -1092,8 +1093,9 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     }
 
     @Override
-    public void onStatusChanged(app.grooming.PaytmWithdrawFragment paytmWithdrawFragment) {
-        throw new UnsupportedOperationException("app.grooming.PaytmWithdrawFragment is missing from the tree, so GroomingScreenCallback.onStatusChanged has no fields to fill");
+    public void onStatusChanged(app.grooming.GroomEarningsFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -1265,6 +1267,11 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void injectActivity(app.livestream.ui2.VideoLiveStreamCommentFragment commentFragment) {
         commentFragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void inject(app.livestream.ui2.LiveStreamEndedFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
     }
 
     @Override

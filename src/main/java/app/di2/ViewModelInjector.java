@@ -2726,7 +2726,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // This one comes from a static helper on the singleton component. The
                         // other collaborators come from its instance methods.
                         chat.mapper.ChatMessageMapper shareContentUseCase = SingletonComponentImpl.shareContentUseCase(singleton);
-                        RepositoryUseCase roomShareUseCase = singleton.roomShareUseCase();
+                        // The share sender saves the shared message in the chat store (kind 0), as addMessageToDbUseCase.
+                        RepositoryUseCase roomShareUseCase = new RepositoryUseCase(singleton.chatDatabaseProvider.get());
                         SocketRequestAction friendsUseCase = singleton.friendsUseCase();
                         UserInfoUseCase dynamicLinkUseCase = singleton.dynamicLinkUseCase();
                         BottomSheetShareViewModel model = new BottomSheetShareViewModel(chatActionUseCase, userDetailsUseCase, shareContentUseCase, roomShareUseCase, friendsUseCase, dynamicLinkUseCase);

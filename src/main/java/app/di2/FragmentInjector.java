@@ -35,6 +35,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         app.livestream.ui.FragmentInjector2,
         app.livestream.ui2.ActivityInjector,
         app.livestream.ui2.FragmentInjector2,
+        app.discount.HiltFragment.FragmentInjector,
         app.livestream.ui2.FragmentInjector,
         app.chat.gift.FragmentInjector,
         app.chat.ui4.FragmentInjector,
@@ -1272,6 +1273,11 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void inject(app.livestream.ui2.LiveStreamEndedFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    /** SplashFragment (the game-state dialog's content) has no injected fields. */
+    @Override
+    public void injectFragment(app.discount.SplashFragment fragment) {
     }
 
     @Override

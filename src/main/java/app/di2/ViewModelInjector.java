@@ -2434,6 +2434,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                         model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
                         model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.equipAddonUseCaseProvider);
                         model.getAllUserLevelsUseCase = l10.a_2.a(injector.unequipAddonUseCaseProvider);
+                        model.userLevelProvider = l10.a_2.a(() -> new app.call.usecase.SubmitListUseCase(injector.appComponent.apiRepositoryProvider.get()));
                         model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.addonListUseCaseProvider);
                         model.gsonProvider = l10.a_2.a(component.gsonProvider);
                         // The stream manager is set through a helper rather than a field
@@ -4561,6 +4562,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     model.getABParamUseCase = (ApiIntegerUseCase) module.avatarStore.get();
                     model.getCachedAllUserLevelsUseCase = l10.a_2.a(module.binding21);
                     model.getAllUserLevelsUseCase = l10.a_2.a(module.binding22);
+                    model.userLevelProvider = l10.a_2.a(() -> new app.call.usecase.SubmitListUseCase(module.appComponent.apiRepositoryProvider.get()));
                     model.getUserActiveGiftMapUseCase = l10.a_2.a(module.analyticsProvider4);
                     model.gsonProvider = l10.a_2.a(component.gsonProvider);
                     // Runs after the common game fields above are set and before the audio and
@@ -4579,7 +4581,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     model.getUserIdUseCase = component.userTokenUseCase();
                     model.closeRoomUseCase = l10.a_2.a(module.binding50);
                     model.fetchNewQuestionUseCase = l10.a_2.a(module.binding51);
-                    model.getGameHostPopupCountUseCase = l10.a_2.a(module.profileProvider);
+                    model.getGameHostPopupCountUseCase = l10.a_2.a(module.countUseCaseProvider);
                     model.setGameHostPopupCountUseCase = l10.a_2.a(module.binding5);
                     model.gameRoundUseCase = l10.a_2.a(module.binding53);
                     model.gameScoreUseCase = l10.a_2.a(module.binding54);
@@ -4664,6 +4666,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     model.getABParamUseCase = (ApiIntegerUseCase) module.avatarStore.get();
                     model.getCachedAllUserLevelsUseCase = l10.a_2.a(module.binding21);
                     model.getAllUserLevelsUseCase = l10.a_2.a(module.binding22);
+                    model.userLevelProvider = l10.a_2.a(() -> new app.call.usecase.SubmitListUseCase(module.appComponent.apiRepositoryProvider.get()));
                     model.getUserActiveGiftMapUseCase = l10.a_2.a(module.analyticsProvider4);
                     model.gsonProvider = l10.a_2.a(component.gsonProvider);
                     model.audioGameUseCaseFacade = module.getGameUseCaseRegistry();
@@ -4679,7 +4682,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     model.getUserIdUseCase = component.userTokenUseCase();
                     model.closeRoomUseCase = l10.a_2.a(module.binding50);
                     model.fetchNewQuestionUseCase = l10.a_2.a(module.binding51);
-                    model.getGameHostPopupCountUseCase = l10.a_2.a(module.profileProvider);
+                    model.getGameHostPopupCountUseCase = l10.a_2.a(module.countUseCaseProvider);
                     model.setGameHostPopupCountUseCase = l10.a_2.a(module.binding5);
                     model.gameRoundUseCase = l10.a_2.a(module.binding53);
                     model.gameScoreUseCase = l10.a_2.a(module.binding54);
@@ -5304,6 +5307,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
     model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.binding21);
     model.getAllUserLevelsUseCase = l10.a_2.a(injector.binding22);
+    model.userLevelProvider = l10.a_2.a(() -> new app.call.usecase.SubmitListUseCase(injector.appComponent.apiRepositoryProvider.get()));
     model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.analyticsProvider4);
     model.gsonProvider = l10.a_2.a(component.gsonProvider);
     // Kept right after gson, where the game base fields start in the injection order.
@@ -5420,6 +5424,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
     model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.binding21);
     model.getAllUserLevelsUseCase = l10.a_2.a(injector.binding22);
+    model.userLevelProvider = l10.a_2.a(() -> new app.call.usecase.SubmitListUseCase(injector.appComponent.apiRepositoryProvider.get()));
     model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.analyticsProvider4);
     model.gsonProvider = l10.a_2.a(component.gsonProvider);
     model.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
@@ -5786,6 +5791,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
         model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.gameTimerProvider);
         model.getAllUserLevelsUseCase = l10.a_2.a(injector.gameSoundPlayerProvider);
+        model.userLevelProvider = l10.a_2.a(() -> new app.call.usecase.SubmitListUseCase(injector.appComponent.apiRepositoryProvider.get()));
         model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.gameEventBusProvider);
         model.gsonProvider = l10.a_2.a(singleton.gsonProvider);
         // The game base fields start here.
@@ -6008,6 +6014,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
         model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.gameTimerProvider);
         model.getAllUserLevelsUseCase = l10.a_2.a(injector.gameSoundPlayerProvider);
+        model.userLevelProvider = l10.a_2.a(() -> new app.call.usecase.SubmitListUseCase(injector.appComponent.apiRepositoryProvider.get()));
         model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.gameEventBusProvider);
         model.gsonProvider = l10.a_2.a(singleton.gsonProvider);
         model.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
@@ -6552,6 +6559,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
         model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.binding21);
         model.getAllUserLevelsUseCase = l10.a_2.a(injector.binding22);
+        model.userLevelProvider = l10.a_2.a(() -> new app.call.usecase.SubmitListUseCase(injector.appComponent.apiRepositoryProvider.get()));
         model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.analyticsProvider4);
         model.gsonProvider = l10.a_2.a(appComponent.socketClientProvider);
         model.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
@@ -6579,7 +6587,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.fetchNewQuestionUseCase = l10.a_2.a(injector.binding51);
         model.getLanguagesUseCase = (languages.GetLanguagesUseCase) injector.billingClientProvider.get();
         model.joinNextPlayerGameRoomUseCase = injector.gameJoinNextPlayer();
-        model.getGameHostPopupCountUseCase = l10.a_2.a(injector.profileProvider);
+        model.getGameHostPopupCountUseCase = l10.a_2.a(injector.countUseCaseProvider);
         model.setGameHostPopupCountUseCase = l10.a_2.a(injector.binding5);
         model.getGamePassInfoUseCase = injector.taskUseCase();
         model.gameRoomUseCase = injector.streakUseCase();
@@ -7743,6 +7751,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.isUserPremiumUseCase = component.getMultiTypeInfoManager();
         model.getCachedAllUserLevelsUseCase = l10.a_2.a(component.audioNetworkControllerProvider);
         model.getAllUserLevelsUseCase = l10.a_2.a(component.cdnSourceProvider);
+        model.userLevelProvider = l10.a_2.a(() -> new app.call.usecase.SubmitListUseCase(component.appComponent.apiRepositoryProvider.get()));
         model.getUserActiveGiftMapUseCase = l10.a_2.a(component.collabInviteStoreProvider);
         model.gsonProvider = l10.a_2.a(singleton.gsonProvider);
         model.audioGameUseCaseFacade = component.getGameUseCaseRegistry();
@@ -8141,6 +8150,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
         model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.leaderboardProvider);
         model.getAllUserLevelsUseCase = l10.a_2.a(injector.roundsProvider);
+        model.userLevelProvider = l10.a_2.a(() -> new app.call.usecase.SubmitListUseCase(injector.appComponent.apiRepositoryProvider.get()));
         model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.betsProvider);
         model.gsonProvider = l10.a_2.a(component.gsonProvider);
         model.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
@@ -8688,6 +8698,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
         model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.binding21);
         model.getAllUserLevelsUseCase = l10.a_2.a(injector.binding22);
+        model.userLevelProvider = l10.a_2.a(() -> new app.call.usecase.SubmitListUseCase(injector.appComponent.apiRepositoryProvider.get()));
         model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.analyticsProvider4);
         model.gsonProvider = l10.a_2.a(component.socketClientProvider);
         model.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
@@ -8725,7 +8736,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         // provider does not produce a GetLanguagesUseCase.
         model.getLanguagesUseCase = (languages.GetLanguagesUseCase) injector.billingClientProvider.get();
         model.joinNextPlayerGameRoomUseCase = injector.gameJoinNextPlayer();
-        model.getGameHostPopupCountUseCase = l10.a_2.a(injector.profileProvider);
+        model.getGameHostPopupCountUseCase = l10.a_2.a(injector.countUseCaseProvider);
         model.setGameHostPopupCountUseCase = l10.a_2.a(injector.binding5);
         model.getGamePassInfoUseCase = injector.taskUseCase();
         model.gameRoomUseCase = injector.streakUseCase();
@@ -8859,6 +8870,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
         model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.binding21);
         model.getAllUserLevelsUseCase = l10.a_2.a(injector.binding22);
+        model.userLevelProvider = l10.a_2.a(() -> new app.call.usecase.SubmitListUseCase(injector.appComponent.apiRepositoryProvider.get()));
         model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.analyticsProvider4);
         model.gsonProvider = l10.a_2.a(component.socketClientProvider);
         model.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
@@ -8886,7 +8898,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.fetchNewQuestionUseCase = l10.a_2.a(injector.binding51);
         model.getLanguagesUseCase = (languages.GetLanguagesUseCase) injector.billingClientProvider.get();
         model.joinNextPlayerGameRoomUseCase = injector.gameJoinNextPlayer();
-        model.getGameHostPopupCountUseCase = l10.a_2.a(injector.profileProvider);
+        model.getGameHostPopupCountUseCase = l10.a_2.a(injector.countUseCaseProvider);
         model.setGameHostPopupCountUseCase = l10.a_2.a(injector.binding5);
         model.getGamePassInfoUseCase = injector.taskUseCase();
         model.gameRoomUseCase = injector.streakUseCase();
@@ -8973,6 +8985,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
         model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.binding21);
         model.getAllUserLevelsUseCase = l10.a_2.a(injector.binding22);
+        model.userLevelProvider = l10.a_2.a(() -> new app.call.usecase.SubmitListUseCase(injector.appComponent.apiRepositoryProvider.get()));
         model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.analyticsProvider4);
         model.gsonProvider = l10.a_2.a(component.socketClientProvider);
         model.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
@@ -9000,7 +9013,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.fetchNewQuestionUseCase = l10.a_2.a(injector.binding51);
         model.getLanguagesUseCase = (languages.GetLanguagesUseCase) injector.billingClientProvider.get();
         model.joinNextPlayerGameRoomUseCase = injector.gameJoinNextPlayer();
-        model.getGameHostPopupCountUseCase = l10.a_2.a(injector.profileProvider);
+        model.getGameHostPopupCountUseCase = l10.a_2.a(injector.countUseCaseProvider);
         model.setGameHostPopupCountUseCase = l10.a_2.a(injector.binding5);
         model.getGamePassInfoUseCase = injector.taskUseCase();
         model.gameRoomUseCase = injector.streakUseCase();
@@ -9075,6 +9088,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
         model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.binding21);
         model.getAllUserLevelsUseCase = l10.a_2.a(injector.binding22);
+        model.userLevelProvider = l10.a_2.a(() -> new app.call.usecase.SubmitListUseCase(injector.appComponent.apiRepositoryProvider.get()));
         model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.analyticsProvider4);
         model.gsonProvider = l10.a_2.a(component.socketClientProvider);
         model.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
@@ -9502,6 +9516,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.isUserPremiumUseCase = component.getMultiTypeInfoManager();
         instance.getCachedAllUserLevelsUseCase = l10.a_2.a(component.gameSessionStoreProvider);
         instance.getAllUserLevelsUseCase = l10.a_2.a(component.gameResultStoreProvider);
+        instance.userLevelProvider = l10.a_2.a(() -> new app.call.usecase.SubmitListUseCase(component.appComponent.apiRepositoryProvider.get()));
         instance.getUserActiveGiftMapUseCase = l10.a_2.a(component.gameRoundStoreProvider);
         instance.gsonProvider = l10.a_2.a(component.appComponent.gsonProvider);
         instance.audioGameUseCaseFacade = component.getGameUseCaseRegistry();
@@ -11024,6 +11039,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         liveStreamViewModel.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
         liveStreamViewModel.getCachedAllUserLevelsUseCase = ProviderWrapper.wrap(injector.binding21);
         liveStreamViewModel.getAllUserLevelsUseCase = ProviderWrapper.wrap(injector.binding22);
+        liveStreamViewModel.userLevelProvider = l10.a_2.a(() -> new app.call.usecase.SubmitListUseCase(injector.appComponent.apiRepositoryProvider.get()));
         liveStreamViewModel.getUserActiveGiftMapUseCase = ProviderWrapper.wrap(injector.analyticsProvider4);
         liveStreamViewModel.gsonProvider =
                 ProviderWrapper.wrap(appComponent.gsonProvider);
@@ -11156,6 +11172,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         viewModel.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
         viewModel.getCachedAllUserLevelsUseCase = ProviderWrapper.wrap(injector.binding21);
         viewModel.getAllUserLevelsUseCase = ProviderWrapper.wrap(injector.binding22);
+        viewModel.userLevelProvider = l10.a_2.a(() -> new app.call.usecase.SubmitListUseCase(injector.appComponent.apiRepositoryProvider.get()));
         viewModel.getUserActiveGiftMapUseCase = ProviderWrapper.wrap(injector.analyticsProvider4);
         viewModel.gsonProvider = ProviderWrapper.wrap(appComponent.gsonProvider);
         viewModel.joinDorteNoRoomAccessUseCase = injector.joinByGameIdUseCase();

@@ -68,12 +68,12 @@ import tracking.GameTracker;
 import usecase.CheckFrndRequestUseCase;
 import app.phone.auth.ApiIntegerUseCase;
 import app.phone.auth.PreferenceFlagUseCase2;
-import usecase.GetPrefsIntUseCase;
+import app.phone.auth.CountUseCase;
 import usecase.GetGamePassInfoUseCase;
 import app.phone.auth.UserInfoUseCase;
 import app.phone.auth.Resource;
 import app.phone.auth.PreferenceFlagUseCase;
-import usecase.SetPrefsIntUseCase;
+import app.phone.auth.PairFetchUseCase;
 import app.game.model.UserModel;
 
 import java.text.SimpleDateFormat;
@@ -105,9 +105,9 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     public GetLanguagesUseCase getLanguagesUseCase;
     public String showType;
     public GameRepoSwitchUseCaseC joinNextPlayerGameRoomUseCase;
-    public a10.a_2<GetPrefsIntUseCase> getGameHostPopupCountUseCase;
+    public a10.a_2<CountUseCase> getGameHostPopupCountUseCase;
     public int randomGenderId;
-    public a10.a_2<SetPrefsIntUseCase> setGameHostPopupCountUseCase;
+    public a10.a_2<PairFetchUseCase> setGameHostPopupCountUseCase;
     public ArrayList gameMessages;
     public GetGamePassInfoUseCase getGamePassInfoUseCase;
     /** A/B values as cached on the device (for example "next_game_auto_add_enabled"). */
@@ -382,12 +382,12 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         if (visible != null ? visible.booleanValue() : false) {
             return;
         }
-        a10.a_2<GetPrefsIntUseCase> countProvider = getGameHostPopupCountUseCase;
+        a10.a_2<CountUseCase> countProvider = getGameHostPopupCountUseCase;
         if (countProvider == null) {
             n30.l_2.m("getGameHostPopupCountUseCase");
             throw null;
         }
-        GetPrefsIntUseCase countUseCase = countProvider.get();
+        CountUseCase countUseCase = countProvider.get();
         String countKey = androidx.activity.result.d_2.g(new Object[]{getGameType()}, 1, "%s_host_pop_up_count", "format(this, *args)");
         io.reactivex.Single countRequest = countUseCase.repository.observeName(countKey).subscribeOn(schedulerProvider.io());
         final class PopupCountLoaded extends n30.m_2 implements m30.l_2 {
@@ -428,7 +428,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                 // The count is incremented whether or not the popup was shown, so the every-fifth
                 // pattern keeps moving.
                 int nextCount = count.intValue() + 1;
-                a10.a_2<SetPrefsIntUseCase> setCount = viewModel.setGameHostPopupCountUseCase;
+                a10.a_2<PairFetchUseCase> setCount = viewModel.setGameHostPopupCountUseCase;
                 if (setCount == null) {
                     n30.l_2.m("setGameHostPopupCountUseCase");
                     throw null;

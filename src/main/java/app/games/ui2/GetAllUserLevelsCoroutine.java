@@ -71,7 +71,7 @@ public final class GetAllUserLevelsCoroutine extends SuspendLambda implements Fu
             useCase.getClass();
             // Saving runs on the io scheduler with results observed on a second scheduler; the
             // coroutine does not wait for it.
-            io.reactivex.Completable completable = useCase.repository.saveUserLevels(levels).h(baseGameViewModel2.schedulerProvider.io()).e(z10.a_2.a());
+            io.reactivex.Completable completable = useCase.apiRepository.saveAllUserLevels(levels).subscribeOn(baseGameViewModel2.schedulerProvider.io()).observeOn(z10.a_2.a());
             CompletionAction completionAction = new CompletionAction(11);
             g20.e_2 observer = new g20.e_2(completionAction);
             completable.subscribe(observer);

@@ -14,4 +14,11 @@ public final class ComposeSupport {
     public static <T, V> void updateNode(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
         n1.c_2.q(composer, value, block);
     }
+
+    /** ActivityResultRegistryKt.rememberLauncherForActivityResult (activity-compose), with no changed bits known. */
+    public static <I, O> androidx.activity.compose.ManagedActivityResultLauncher<I, O> rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContract<I, O> contract, kotlin.jvm.functions.Function1<? super O, Unit> onResult,
+            Composer composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+    }
 }

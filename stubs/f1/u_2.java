@@ -39,4 +39,13 @@ public final class u_2 {
     // 0xFF000000 and 0xFFFFFFFF, through ColorKt.Color.
     public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
     public static final long c = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+
+    /** Color equality on packed values (Color.equals-impl0), as data-class equals calls it. */
+    public static boolean c(long first, long second) {
+        try {
+            return (Boolean) Color.class.getMethod("equals-impl0", long.class, long.class).invoke(null, first, second);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -21,4 +21,10 @@ public final class ErrorMessageFormatter {
     public static String concat(String prefix, Throwable value) {
         return new StringBuilder().append(prefix).append(value).toString();
     }
+
+    // The R8 outline of a Kotlin string template (prefix + throwable), under the name the popup
+    // error loggers call: a null throwable reads "null".
+    public static String format(String prefix, Throwable value) {
+        return new StringBuilder().append(prefix).append(value).toString();
+    }
 }

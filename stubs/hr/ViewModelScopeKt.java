@@ -31,4 +31,9 @@ public final class ViewModelScopeKt {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** Disposes the given subscription (RxJava's Disposable.dispose). */
+    public static void dispose(io.reactivex.disposables.Disposable disposable) {
+        disposable.dispose();
+    }
 }

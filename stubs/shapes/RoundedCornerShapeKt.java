@@ -23,4 +23,9 @@ public final class RoundedCornerShapeKt extends i0.g_2 {
     public static RoundedCornerShape b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return c(topStart, topEnd, bottomEnd, bottomStart, 0);
     }
+
+    /** RoundedCornerShape(percent): an int argument is a percentage of the shorter side, not a size. */
+    public static RoundedCornerShape a(int percent) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent);
+    }
 }

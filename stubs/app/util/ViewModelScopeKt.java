@@ -20,4 +20,9 @@ public final class ViewModelScopeKt {
             androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(newValue, composer, 0);
     }
+
+    /** Modifier.padding(all), handed on to PaddingKt through hr.a_2 as in app.state.ViewModelScopeKt. */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return hr.a_2.R(modifier, all);
+    }
 }

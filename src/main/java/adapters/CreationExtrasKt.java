@@ -45,6 +45,16 @@ public final class CreationExtrasKt implements MediaCodecSelector {
         return defaultViewModelCreationExtras;
     }
 
+    /** Same as activityCreationExtras: the host activity's default creation extras. */
+    public static CreationExtras defaultCreationExtras(Fragment fragment, String s) {
+        return activityCreationExtras(fragment, s);
+    }
+
+    /** Same as activityCreationExtras: the host activity's default creation extras. */
+    public static CreationExtras requireCreationExtras(Fragment fragment, String s) {
+        return activityCreationExtras(fragment, s);
+    }
+
     public static void renderAndClose(int i, Function3 block, SkippableUpdater component, Composer composer, int i1) {
         // Rendering happens before closeGroup, so the content lands inside that group.
         block.invoke(component, composer, i);

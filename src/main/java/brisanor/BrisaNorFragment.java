@@ -86,7 +86,7 @@ import app.game.model.UserModel;
 
 import observers.ActionObserver;
 
-import onboarding.ActionDispatcher;
+import app.rsp.onboarding.ActionDispatcher;
 
 import io.reactivex.internal.operators.observable.ObservableFilter;
 import io.reactivex.internal.operators.observable.ObservableMap;

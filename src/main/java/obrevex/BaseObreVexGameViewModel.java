@@ -715,4 +715,22 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
                         error -> postError(error.getMessage() != null ? error.getMessage() : "Request failed"));
         compositeDisposable.add(disposable);
     }
+
+    /** The topic tags, under the name the ObreVex topic screen observes: the same live data as tagsLiveData. */
+    public final y_2<app.phone.auth.Resource<List<app.game.model.TagsItem>>> tagsState = tagsLiveData;
+
+    /**
+     * Makes the given tag the only selected one in the tag list; the host's room request reads the
+     * tag to send from that selected flag. A null tag clears the selection.
+     */
+    public final void setSelectedTag(app.game.model.TagsItem tag) {
+        app.phone.auth.Resource<List<app.game.model.TagsItem>> resource = tagsLiveData.getValue();
+        List<app.game.model.TagsItem> tags = resource != null ? resource.data : null;
+        if (tags == null) {
+            return;
+        }
+        for (app.game.model.TagsItem item : tags) {
+            item.setSelected(item == tag);
+        }
+    }
 }

@@ -66,6 +66,8 @@ import kotlin.time.toDuration
 
 class ObreVexGameLoadingFragment : HiltFragment() {
     lateinit var ui: MatchingBinding
+    /** The view binding as the Java listeners read it; set once the view is created, null before. */
+    @JvmField var uiBinding: MatchingBinding? = null
     private var isActive = false
     private val delaySeconds = 5
     lateinit var analytics: Analytics
@@ -100,6 +102,12 @@ class ObreVexGameLoadingFragment : HiltFragment() {
                 }
             }
         }
+
+        /** The fragment's startProgressBar, in the static form the permission callback calls. */
+        fun startProgressBar(fragment: ObreVexGameLoadingFragment) = fragment.startProgressBar()
+
+        /** The fragment's beginSearch, in the static form the host-busy runner calls. */
+        fun beginSearch(fragment: ObreVexGameLoadingFragment) = fragment.beginSearch()
     }
 
     override fun onCreateView(
@@ -127,7 +135,7 @@ class ObreVexGameLoadingFragment : HiltFragment() {
     }
     private val isVideoMatch by isVideoMatchLazy
     /** The game's view model, as the permission-result callback reaches it. */
-    val gameViewModel get() = viewModel
+    val gameViewModel: ObreVexGameViewModel get() = viewModel
     var matchUserAvatar: String? = null
     fun hasMatchUser() = hasMatchUser
     private val titleTypeface by lazy {
@@ -136,6 +144,8 @@ class ObreVexGameLoadingFragment : HiltFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The Java animation listeners and dispatchers read the binding through uiBinding.
+        uiBinding = ui
 
         viewModel.initGame()
         viewModel.loadGamePass()
@@ -614,4 +624,19 @@ class ObreVexGameLoadingFragment : HiltFragment() {
         searchAnimationJob?.cancel()
         super.onDestroy()
     }
+
+    /** The search animation's job, under the name the avatar transition loop reads: it runs while this job is active. */
+    val timerJob: Job? get() = searchAnimationJob
+
+    /** startProgressAnimation under the name the host-busy reveal calls. */
+    fun startProgressBar() = startProgressAnimation()
+
+    /** startSearchingAnimation under the name the avatar padding step calls. */
+    fun beginSearch() = startSearchingAnimation()
+
+    /** Whether the fragment is active, as StopIfIdleAction reads it. */
+    fun isActive(): Boolean = isActive
+
+    /** showStarUpgradeView with StopIfIdleAction (a Java Function0) as the action. */
+    fun showStarUpgradeView(action: StopIfIdleAction) = showStarUpgradeView { action.invoke() }
 }

@@ -98,4 +98,12 @@ public final class RepositoryUseCase implements ParamUseCase {
                 return runQuery((Map) param);
         }
     }
+
+    /**
+     * Stores a chat message in the local chat database; the same call as updateChat, so it needs
+     * the chat repository (kind 0).
+     */
+    public final io.reactivex.Completable saveMessage(ChatMessage message) {
+        return updateChat(message);
+    }
 }

@@ -249,6 +249,16 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     /**
      * Navigation helpers built on the activity's backstack.
      */
+    /**
+     * Reads back the screen key a fragment was opened with (kept in its arguments), as
+     * NavigationHelpers.getKey does.
+     */
+    public static final class Args {
+        public static y00.a_2 from(Fragment fragment) {
+            return NavigationHelpers.getKey(fragment);
+        }
+    }
+
     public static final class NavigationHelpers {
         public static y00.a_2 getKey(Fragment fragment) {
             Intrinsics.checkNotNullParameter(fragment, "<this>");

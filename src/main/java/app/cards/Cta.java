@@ -66,7 +66,6 @@ public final class Cta {
     @Override
     public final int hashCode() {
         int textHash = this.btnText * 31;
-        int hashSeed = Color2.HASH_SEED;
         int colorHash = HashHelper.mixLong(this.btnBgColor, textHash, 31);
         Integer icon = this.leadingIcon;
         // A null icon adds 0 to the hash.

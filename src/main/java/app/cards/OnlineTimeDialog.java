@@ -11,6 +11,7 @@ import com.galbeto.chat.utils.composable.DialogsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.model6.ic_2;
+import app.club.ui.SemanticsLambda;
 
 /**
  * Bottom dialog that shows how long a user has been online and hides itself by setting the state

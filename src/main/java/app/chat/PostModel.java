@@ -50,6 +50,14 @@ public final class PostModel implements Serializable {
         return this.id;
     }
 
+    /**
+     * The post's id, as getId(); the share link's post-id and the comment screen's postId are
+     * read through this name.
+     */
+    public final int getId2() {
+        return this.id;
+    }
+
     public final double getAspectRatio() {
         return this.aspectRatio;
     }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import androidx.compose.foundation.ImageKt;
+import y.ImageKt;
 import b0.SizeKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import x1.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;

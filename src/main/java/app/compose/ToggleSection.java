@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import b0.ColumnKt;
 import b0.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import shapes.RoundedCornerShapeKt;
 import androidx.compose.material.CardKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -48,6 +48,11 @@ import app.permission.PermissionChecker;
  */
 public final class PermissionsBottomSheet extends HiltGeneratedDialogFragment {
     public static final int DEFAULT_FLAG = 0x0;
+    /** The same class-init marker under the names other decompiled callers read it by. */
+    public static final int DEFAULT_VALUE = DEFAULT_FLAG;
+    public static final int companionMarker = DEFAULT_FLAG;
+    /** The sheet factory under the name Kotlin callers use for the companion object. */
+    public static final PermissionsSheetFactory Companion = new PermissionsSheetFactory();
     public Function0<Unit> onDismissCallback = DismissNoOpAction.INSTANCE;
     public PermissionChecker rxPermission;
 
@@ -308,6 +313,11 @@ public final class PermissionsBottomSheet extends HiltGeneratedDialogFragment {
             permSheet.setArguments(arg);
             permSheet.onDismissCallback = dismissAction;
             return permSheet;
+        }
+
+        /** newInstance under its Kotlin default-arguments name; defaults marks the arguments left out. */
+        public static PermissionsBottomSheet newInstance$default(String[] list, boolean finishActivity, PermissionDismissCallback onDismiss, int defaults) {
+            return newInstance(list, finishActivity, onDismiss, defaults);
         }
     }
 

@@ -48,7 +48,7 @@ public abstract class HiltFragment extends g0_2 implements k10.b_2 {
         // The injected flag makes injection happen once even if both onAttach overloads run.
         if (!injected) {
             injected = true;
-            ((FragmentInjector) q()).injectFragment((InjectedFragment) this);
+            ((FragmentInjector) q()).injectFragment((SplashFragment) this);
         }
     }
 
@@ -86,12 +86,17 @@ public abstract class HiltFragment extends g0_2 implements k10.b_2 {
         initializeContext();
         if (!injected) {
             injected = true;
-            ((FragmentInjector) q()).injectFragment((InjectedFragment) this);
+            ((FragmentInjector) q()).injectFragment((SplashFragment) this);
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /** Injector that this base casts its fragment component to (the generated component implements it). */
+    public interface FragmentInjector {
+        void injectFragment(SplashFragment fragment);
     }
 }

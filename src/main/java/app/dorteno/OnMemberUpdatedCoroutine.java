@@ -24,9 +24,9 @@ import logging.Logger2;
 @DebugMetadata(c = "com.galbeto.chat.dorteno.BaseDorteNoViewModel$onMemberUpdated$1", f = "BaseDorteNoViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnMemberUpdatedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
-    public final DorteNoViewModel2 viewModel;
+    public final BaseDorteNoViewModel viewModel;
 
-    public OnMemberUpdatedCoroutine(DorteNoViewModel2 dorteNoViewModel2, Continuation<? super OnMemberUpdatedCoroutine> continuation) {
+    public OnMemberUpdatedCoroutine(BaseDorteNoViewModel dorteNoViewModel2, Continuation<? super OnMemberUpdatedCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = dorteNoViewModel2;
     }
@@ -51,7 +51,7 @@ public final class OnMemberUpdatedCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         SuspendUtilsKt.throwOnFailure(result);
         DorteNoMemberUpdated dorteNoMemberUpdated = (DorteNoMemberUpdated) this.event;
-        DorteNoViewModel2 dorteNoViewModel2 = this.viewModel;
+        BaseDorteNoViewModel dorteNoViewModel2 = this.viewModel;
         dorteNoViewModel2.getClass();
         int i = dorteNoMemberUpdated.memberId;
         String str = dorteNoMemberUpdated.userName;

@@ -22,4 +22,9 @@ public final class ApiFlowProvider {
     public final Flow fetchFlow(LinkedHashMap map) {
         return this.apiRepository.postRegister(map);
     }
+
+    /** fetchFlow under the name the match-offering screen calls it by. */
+    public final Flow provide(LinkedHashMap map) {
+        return fetchFlow(map);
+    }
 }

@@ -4,5 +4,5 @@ package app.grooming;
  * Callback fired when the withdraw screen's status changes.
  */
 public interface GroomingScreenCallback {
-    void onStatusChanged(PaytmWithdrawFragment paytmWithdrawFragment);
+    void onStatusChanged(GroomEarningsFragment paytmWithdrawFragment);
 }

@@ -49,7 +49,7 @@ public abstract class HiltChatFragmentBase extends BaseFragment implements k10.b
         // Guarded by the flag so the component callback runs only once per fragment instance.
         if (!injected) {
             injected = true;
-            ((GroomingScreenCallback) q()).onStatusChanged((PaytmWithdrawFragment) this);
+            ((GroomingScreenCallback) q()).onStatusChanged((GroomEarningsFragment) this);
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class HiltChatFragmentBase extends BaseFragment implements k10.b
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((GroomingScreenCallback) q()).onStatusChanged((PaytmWithdrawFragment) this);
+            ((GroomingScreenCallback) q()).onStatusChanged((GroomEarningsFragment) this);
         }
     }
 

@@ -65,7 +65,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * The passed list is ignored; the adapter always starts empty, and compact is fixed to true,
      * so the horizontal layout is always the one used.
      */
-    public HomeAdapter(MoreGameClickListener moreCallClickListener, GlideImageLoader glideDelegate, ArrayList<GameObreVexHostListItem> arrayList) {
+    public HomeAdapter(MoreGameClickListener moreCallClickListener, GlideImageLoader glideDelegate, ArrayList<app.model5.LevelModel> userLevels) {
         this.hostListener = moreCallClickListener;
         this.imageLoader = glideDelegate;
         this.compact = true;

@@ -62,7 +62,7 @@ public final class UnlockStatusCallback implements AdapterCallback {
             FreeDailyRewardFragment.Companion.getClass();
             FreeDailyRewardFragment freeDailyRewardFragment = new FreeDailyRewardFragment();
             KProperty<Object> kProperty = FreeDailyRewardFragment.delegatedProperties[0];
-            freeDailyRewardFragment.dataModelDelegate.getClass();
+            freeDailyRewardFragment.dataModel.getClass();
             // The model is passed through the fragment's delegated property before it is shown, so
             // the sheet has its data when created.
             FieldUtils.setDelegateValue(freeDailyRewardFragment, kProperty, data);

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.telrafen.ui.ApplyAddonDialogFragment;
 import stream.StreamConfig;
-import app.model2.Gender;
+import app.model2.Gender2;
 import app.model4.InitiatedScreen;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
@@ -180,7 +180,7 @@ public abstract class VideoMatchFragment extends HiltBaseFragment {
         Bundle bundle = f1.q_2.c("RoomType", callType);
         androidx.lifecycle.ViewModelLazy viewModelLazy = fragment.viewModel;
         MainViewModel viewModel = (MainViewModel) viewModelLazy.getValue();
-        Gender gender = Gender.FEMALE;
+        Gender2 gender = Gender2.FEMALE;
         // Both sides of the comparison come from the same value, so the HostGender analytics field
         // is always "Female".
         bundle.putString("HostGender", gender.getId() == gender.getId() ? "Female" : "Male");
@@ -192,7 +192,7 @@ public abstract class VideoMatchFragment extends HiltBaseFragment {
         InitiatedScreen updatedScreen;
         // On API 33 and above the typed Parcelable getter is used, and the deprecated untyped one
         // otherwise. With no arguments or no stored screen, null is passed on.
-        if (arguments != null && (initiatedScreen = (InitiatedScreen) (Build.VERSION.SDK_INT >= 33 ? ParcelableCompat.getInitiatedScreen(arguments)
+        if (arguments != null && (initiatedScreen = (InitiatedScreen) (Build.VERSION.SDK_INT >= 33 ? ScreenExtras.getInitiatedScreen(arguments)
                 : arguments.getParcelable("initiated_screen"))) != null) {
             // Copies the initiating screen with only the call type replaced, so later analytics
             // can attribute the call.
@@ -220,7 +220,7 @@ public abstract class VideoMatchFragment extends HiltBaseFragment {
                 missingId = 2131362730;
                 LinearLayout contentLayout = (LinearLayout) app.util3.MiscUtils.findChildViewById(2131362730, view);
                 if (contentLayout != null) {
-                    ConstraintLayout root = (binding = new SwipeFeedBinding((ConstraintLayout) view, closeView, composeView, contentLayout, 0)).getRoot();
+                    View root = (binding = new SwipeFeedBinding((ConstraintLayout) view, closeView, composeView, contentLayout, 0)).getRoot();
                     Intrinsics.e(root, "inflate(inflater).also { ui = it }.root");
                     return root;
                 }

@@ -6,7 +6,7 @@ import com.cashfree.pg.base.c_2;
 import com.cashfree.pg.network.h_2;
 import com.cashfree.pg.network.k_2;
 
-import imagerequest.ImageRequest;
+import app.imagerequest.ImageNetworkRequest;
 
 import java.io.Serializable;
 
@@ -42,7 +42,7 @@ public final class ImageFetchDispatcher implements c_2 {
             // The listener stores the downloaded bytes in the cache and reports the outcome to the
             // same callback.
             ImageFetchListener response = new ImageFetchListener(this.memory, this.loader, this.url, callback);
-            k_2 request = new ImageRequest(url, loader.executor);
+            k_2 request = new ImageNetworkRequest(url, loader.executor);
             request.setResponseListener(response);
             request.setNetworkChecks(networkChecks);
             request.execute(url, null);

@@ -166,4 +166,12 @@ public final class MatchPricing {
     public static String getCharge$default(MatchPricing matchPricing, String gameType, boolean isStarUser, int mask, Object marker) {
         return matchPricing.getCharge(gameType, (mask & 2) != 0 ? false : isStarUser);
     }
+
+    /**
+     * The display charge for gameType ("videovoicematch" or "obrevex"), with Kotlin's default mask
+     * for isStarUser: getCharge$default under the name the payment trust screen calls.
+     */
+    public static String formattedPrice(MatchPricing matchPricing, String gameType, boolean isStarUser, int mask, Object marker) {
+        return getCharge$default(matchPricing, gameType, isStarUser, mask, marker);
+    }
 }

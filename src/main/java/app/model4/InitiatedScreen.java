@@ -52,6 +52,12 @@ public final class InitiatedScreen implements Parcelable {
                 (mask & 4) != 0 ? screen.roomType : roomType, (mask & 8) != 0 ? screen.notificationId : notificationId);
     }
 
+    /** copy$default under the name some callers use; the mask bits mean the same. */
+    public static InitiatedScreen copyDefaults$default(InitiatedScreen screen, String screenName, String screenCta,
+                                                       String roomType, String notificationId, int mask, Object marker) {
+        return copy$default(screen, screenName, screenCta, roomType, notificationId, mask, marker);
+    }
+
     public final InitiatedScreen copy(String screenName, String screenCta, String roomType, String notificationId) {
         n30.l_2.f(screenName, "screenName");
         n30.l_2.f(screenCta, "screenCta");

@@ -89,6 +89,13 @@ abstract class NotificationBase(
         this.channelType = channel
     }
 
+    /** Accent color (ARGB) the caller asks for, e.g. TimerNotificationService's theme color. */
+    @JvmField var accentColor: Int? = null
+
+    fun setAccentColor(color: Int?) {
+        this.accentColor = color
+    }
+
      fun setContentText(text :String ){
         this.content = text
     }

@@ -1,3 +1,5 @@
+@file:JvmName("WebPurchaseInfoKt")
+
 package app.payment
 
 import androidx.compose.foundation.Image

@@ -44,6 +44,8 @@ public final class CallStatusProvider extends BaseAdapter2<FolloweeList.Followee
         super(R.layout.item_user_dislike, null);
         this.onRetry = onRetry;
         this.onCallClick = onCallClick;
+        // The row's card click (CardClickHandler) calls the same callback under this name.
+        this.itemClickListener = onCallClick;
         this.onSlotClick = onSlotClick;
         this.onAvatarClick = onAvatarClick;
         this.onDetailClick = onDetailClick;
@@ -55,6 +57,8 @@ public final class CallStatusProvider extends BaseAdapter2<FolloweeList.Followee
 
     public final Function1<CallStatusProvider, Unit> onRetry;
     public final Function2<FolloweeList.FolloweeUser, Integer, Unit> onCallClick;
+    /** The (item, position) card-click callback: onCallClick under the name CardClickHandler reads. */
+    public final Function2<FolloweeList.FolloweeUser, Integer, Unit> itemClickListener;
     public final Function3<FolloweeList.FolloweeUser, Boolean, Integer, Unit> onSlotClick;
     public final Function1<FolloweeList.FolloweeUser, Unit> onAvatarClick;
     public final Function1<FolloweeList.FolloweeUser, Unit> onDetailClick;

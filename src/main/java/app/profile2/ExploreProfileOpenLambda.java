@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import models.FollowersResponse;
+import app.phone.data.FollowerPage;
 
 /**
  * Opens the tapped follower's profile in ExploreUserProfileActivity.
@@ -25,7 +25,7 @@ public final class ExploreProfileOpenLambda extends Lambda implements Function1 
 
    @Override
    public final Object invoke(Object o) {
-      FollowersResponse.FollowerUser user = (FollowersResponse.FollowerUser) o;
+      FollowerPage.FollowerUser user = (FollowerPage.FollowerUser) o;
       Fragment fragment = this.fragment;
       // requireContext throws IllegalStateException if the fragment is not attached.
       Context context = fragment.requireContext();

@@ -38,6 +38,16 @@ public final class AppTypography extends kg.d_2 {
     public final TextStyle hint1;
     /** The 14sp body style (hint1, drawn in PendingLockHolder.color), under the name the screens read. */
     public final TextStyle body;
+    /** Dialog and screen headings: the bold 16sp style (titleB4), under the name the screens read. */
+    public final TextStyle heading;
+    /** Button and status labels: the medium 14sp style (m3), under the name the screens read. */
+    public final TextStyle label;
+    /** Body text of rows and cards: the 14sp body style (hint1), under the name the search rows read. */
+    public final TextStyle bodyStyle;
+    /** Text typed into a search field: the 14sp body style (hint1). */
+    public final TextStyle fieldText;
+    /** A search field's placeholder: the 14sp hint style (hint1). */
+    public final TextStyle placeholderText;
     public final TextStyle m1;
     public final TextStyle m2;
     public final TextStyle m3;
@@ -150,6 +160,11 @@ public final class AppTypography extends kg.d_2 {
         this.drAgu5 = drAgu5;
         this.drAgu6 = drAgu6;
         this.body = hint1;
+        this.heading = titleB4;
+        this.label = m3;
+        this.bodyStyle = hint1;
+        this.fieldText = hint1;
+        this.placeholderText = hint1;
     }
 
     /**

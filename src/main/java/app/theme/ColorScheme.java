@@ -531,4 +531,105 @@ public final class ColorScheme implements kg.a_2 {
    public final long w() {
       return getColor19();
    }
+
+   /** Borders and strokes (slot 02), as getOutline(); GamePromptComposablesKt's follow button reads it. */
+   public final long outline() {
+      return getColor02();
+   }
+
+   /** Slot 48, read like the other getColorNN getters (KycScreens' icon colour). */
+   public final long getColor48() {
+      return f1.u_2.unbox(this.color48$delegate.getValue());
+   }
+
+   /** Primary text (slot 10), as getPrimaryText(). */
+   public final long primaryText() {
+      return getColor10();
+   }
+
+   /** Secondary text (slot 14), as getSecondaryText(). */
+   public final long secondaryText() {
+      return getColor14();
+   }
+
+   /** White surfaces (slot 19), as getSurfaceColor(). */
+   public final long surfaceColor() {
+      return getColor19();
+   }
+
+   /** Dialog backgrounds (slot 19), as getDialogBackground(). */
+   public final long dialogBackground() {
+      return getColor19();
+   }
+
+   /** Sheet backgrounds, white (slot 19, the sheet role PendingLockHolder gives it). */
+   public final long sheetBackground() {
+      return getColor19();
+   }
+
+   /** Button fills, in the accent (slot 01), as getButtonBackground(). */
+   public final long buttonBackground() {
+      return getColor01();
+   }
+
+   /** Button fills, in the accent (slot 01), as buttonColor(). */
+   public final long getButtonColor() {
+      return getColor01();
+   }
+
+   /** Secondary (outlined-style) button fills: the light purple button background (slot 18). */
+   public final long getSecondaryButtonColor() {
+      return getColor18();
+   }
+
+   /** Overlay drawn behind dialogs, the dark container colour (slot 10); callers lower its alpha. */
+   public final long getOverlayColor() {
+      return getColor10();
+   }
+
+   /** Loading indicators, in the accent (slot 01, the indicator colour). */
+   public final long getLoaderColor() {
+      return getColor01();
+   }
+
+   /** Progress indicators, in the accent (slot 01, the indicator colour). */
+   public final long getProgressColor() {
+      return getColor01();
+   }
+
+   // Role names that the training-search and call-type screens read, on the slots of the roles above.
+   /** Icon tints (slot 13, hints, labels and icons), as getIconTint(). */
+   public final long iconTint() {
+      return getColor13();
+   }
+
+   /** Hint texts (slot 13), as getHint(). */
+   public final long hintText() {
+      return getColor13();
+   }
+
+   /** Chip fills: the light background behind bordered items (slot 16). */
+   public final long chipBackground() {
+      return getColor16();
+   }
+
+   /** Chip fills (slot 16), as chipBackground(). */
+   public final long getChipBackground() {
+      return getColor16();
+   }
+
+   /** Chip borders (slot 02, borders and strokes). */
+   public final long getChipBorder() {
+      return getColor02();
+   }
+
+   /** Screen backgrounds, white (slot 19). */
+   public final long screenBackground() {
+      return getColor19();
+   }
+
+   /** The secondary accent (slot 04), the second choice's fill beside the primary one. */
+   public final long getSecondary() {
+      return getColor04();
+   }
 }

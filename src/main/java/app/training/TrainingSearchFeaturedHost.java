@@ -51,6 +51,11 @@ public final class TrainingSearchFeaturedHost {
         return this.image;
     }
 
+    /** The image URL (getImage), under the name the featured-tag row reads. */
+    public final String getImageUrl() {
+        return this.image;
+    }
+
     public final String getName() {
         return this.name;
     }

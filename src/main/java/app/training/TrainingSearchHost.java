@@ -106,6 +106,11 @@ public final class TrainingSearchHost {
         return trainingSearchHost.copy((mask & 1) != 0 ? trainingSearchHost.roomId : roomId, (mask & 2) != 0 ? trainingSearchHost.isFollowed : isFollowed, (mask & 4) != 0 ? trainingSearchHost.hostAvatar : hostAvatar, (mask & 8) != 0 ? trainingSearchHost.hostAvatarFrame : hostAvatarFrame, (mask & 16) != 0 ? trainingSearchHost.hostName : hostName, (mask & 32) != 0 ? trainingSearchHost.hostId : hostId, (mask & 64) != 0 ? trainingSearchHost.gameType : gameType, (mask & 128) != 0 ? trainingSearchHost.hostOnlineStatus : hostOnlineStatus, (mask & 256) != 0 ? trainingSearchHost.isFree : isFree, (mask & 512) != 0 ? trainingSearchHost.hostPrimaryLanguage : hostPrimaryLanguage, (mask & 1024) != 0 ? trainingSearchHost.isStarUser : isStarUser);
     }
 
+    /** copy$default under the name the search result cards call it by; the mask bits mean the same. */
+    public static TrainingSearchHost copyWithDefaults$default(TrainingSearchHost trainingSearchHost, int roomId, boolean isFollowed, String hostAvatar, String hostAvatarFrame, String hostName, int hostId, String gameType, String hostOnlineStatus, boolean isFree, String hostPrimaryLanguage, boolean isStarUser, int mask, Object obj) {
+        return copy$default(trainingSearchHost, roomId, isFollowed, hostAvatar, hostAvatarFrame, hostName, hostId, gameType, hostOnlineStatus, isFree, hostPrimaryLanguage, isStarUser, mask, obj);
+    }
+
     /**
      * Repeats the constructor's null checks, so a null string fails here before any new instance
      * is built.

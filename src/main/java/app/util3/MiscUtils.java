@@ -408,4 +408,15 @@ public final class MiscUtils implements ObjectConstructor {
     public static View findViewById(int id, View rootView) {
         return findChildViewById(id, rootView);
     }
+
+    /**
+     * A fragment's view as a ComposeView showing content (a composable lambda of the
+     * (Composer, Integer) shape), disposed with the fragment's view lifecycle: the same as
+     * views.ComposeViews.setComposeContent, under the name SplashFragment calls.
+     */
+    @SuppressWarnings("unchecked")
+    public static View composeView(androidx.fragment.app.Fragment fragment, Object content) {
+        return views.ComposeViews.setComposeContent(fragment,
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) content);
+    }
 }

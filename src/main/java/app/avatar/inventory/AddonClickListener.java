@@ -6,7 +6,7 @@ import com.galbeto.chat.userProperties.avatarInventory.AvatarAddonsViewModel;
 
 import logging.Logger2;
 
-import app.model5.AddonInfo;
+import app.model5.StoreItemModel;
 import app.model5.AddonModel;
 
 import app.purchase.ui.PurchaseCoinsFragment2;
@@ -48,7 +48,7 @@ public final class AddonClickListener implements Consumer {
                 if (selected != null && !selected.isApplied()) {
                     AvatarAddonsViewModel model = fragment.getViewModel();
                     AddonModel current = fragment.selectedAddon;
-                    AddonInfo info;
+                    StoreItemModel info;
                     Integer id;
                     int addonId;
                     // -1 when the selected addon carries no id

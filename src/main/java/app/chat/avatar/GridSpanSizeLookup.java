@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 /**
  * Column widths for the room grid.
  */
-public final class GridSpanSizeLookup extends GridLayoutManager.b_2 {
+public final class GridSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     // Every third item spans two columns.
     @Override
-    public final int c(int i) {
+    public final int getSpanSize(int i) {
         return i % 3 == 0 ? 2 : 1;
     }
 }

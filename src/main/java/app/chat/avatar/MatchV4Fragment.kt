@@ -67,6 +67,9 @@ class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(),
     var isContentSetUp = false
     var roomsAdapter: RoomsAdapter? = null
     var lastSelectedTag: String? = null
+    var homeCallback: HomeCallback? = null
+    /** Set by TopSmoothScroller while its smooth scroll runs; MatchScrollListener reads it. */
+    @JvmField var isStarted = false
 
     val matchConfig by lazy { mainViewModel.matchConfig() }
     val handler = Handler(Looper.getMainLooper())
@@ -80,6 +83,9 @@ class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(),
     }
 
     val ratingViewModel: HostRatingImprovementsViewModel by activityViewModels()
+
+    /** The screen's event analytics (BaseFragment.analytics()), under the property name this screen uses. */
+    val analytics: app.util2.Analytics get() = analytics()
 
     @OptIn(ExperimentalComposeUiApi::class)
     @Composable

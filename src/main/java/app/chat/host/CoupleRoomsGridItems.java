@@ -50,7 +50,7 @@ public final class CoupleRoomsGridItems extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        d0.q0_2 gridScope = (d0.q0_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
         Intrinsics.checkNotNullParameter(gridScope, "$this$CoupleRoomsLazyVerticalGrid");
         // Item count is read when the grid is built; the composable lambda key stays fixed so cell
         // content keeps its identity across recompositions.

@@ -6,7 +6,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import entries.ListEntry;
+import app.model5.LevelModel;
 import app.game.model.GameHostListItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,17 +23,17 @@ public final class CoupleRoomsListWrapper extends Lambda implements Function2 {
     public final MutableState<GameHostListItem> selectedRoom;
     public final MutableState<String> roomName;
     public final UserProfile2 userProfile;
-    public final ArrayList<ListEntry> entries;
+    public final ArrayList<LevelModel> entries;
     public final Function2<GameHostListItem, MutableState<Boolean>, Unit> onRoomSelected;
-    public final Function2<ArrayList<ListEntry>, GameHostListItem, String> roomNameProvider;
+    public final Function2<ArrayList<LevelModel>, GameHostListItem, String> roomNameProvider;
     public final int changed;
     public final int defaults;
 
     public CoupleRoomsListWrapper(Modifier modifier, List<GameHostListItem> rooms, boolean isLocked,
             MutableState<GameHostListItem> selectedRoom, MutableState<String> roomName, UserProfile2 userProfile,
-            ArrayList<ListEntry> entries,
+            ArrayList<LevelModel> entries,
             Function2<? super GameHostListItem, ? super MutableState<Boolean>, Unit> onRoomSelected,
-            Function2<? super ArrayList<ListEntry>, ? super GameHostListItem, String> roomNameProvider,
+            Function2<? super ArrayList<LevelModel>, ? super GameHostListItem, String> roomNameProvider,
             int changed, int defaults) {
         super(2);
         this.modifier = modifier;
@@ -44,7 +44,7 @@ public final class CoupleRoomsListWrapper extends Lambda implements Function2 {
         this.userProfile = userProfile;
         this.entries = entries;
         this.onRoomSelected = (Function2<GameHostListItem, MutableState<Boolean>, Unit>) (Function2) onRoomSelected;
-        this.roomNameProvider = (Function2<ArrayList<ListEntry>, GameHostListItem, String>) (Function2) roomNameProvider;
+        this.roomNameProvider = (Function2<ArrayList<LevelModel>, GameHostListItem, String>) (Function2) roomNameProvider;
         this.changed = changed;
         this.defaults = defaults;
     }

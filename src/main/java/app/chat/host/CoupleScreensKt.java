@@ -153,7 +153,7 @@ public final class CoupleScreensKt {
         }
     }
 
-    public static final void LazyGridContent(androidx.compose.ui.Modifier modifier, boolean userScrollEnabled, m30.l_2<? super d0.q0_2, b30.q_2> content, Composer parentComposer, int changed, int defaults) {
+    public static final void LazyGridContent(androidx.compose.ui.Modifier modifier, boolean userScrollEnabled, m30.l_2<? super androidx.compose.foundation.lazy.grid.LazyGridScope, b30.q_2> content, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         n30.l_2.f(content, "content");
         Composer composer = parentComposer.startRestartGroup(-203398027);
@@ -208,7 +208,7 @@ public final class CoupleScreensKt {
                 final class GridContentBuilder extends n30.m_2 implements m30.l_2 {
                     @Override
                     public final Object l(Object scopeArg) {
-                        d0.q0_2 gridScope = (d0.q0_2) scopeArg;
+                        androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) scopeArg;
                         n30.l_2.f(gridScope, "$this$LazyVerticalGrid");
                         // Header item ahead of the caller's items.
                         androidx.fragment.app.a_2.a(gridScope, GridHeaderSpan.instance, ComposableSingletonsCoupleScreensKt.gridHeaderContent, 5);
@@ -250,6 +250,61 @@ public final class CoupleScreensKt {
             }
             scope.updateScope(new ContentRestorer());
         }
+    }
+
+    /**
+     * coupleLevelContent for callers that hold the two room actions as plain Kotlin functions:
+     * each is handed on unchanged (a null stays null).
+     */
+    public static final void coupleLevelContent(androidx.compose.ui.Modifier modifier, List rooms, boolean enabled, MutableState selectedRoom, MutableState selectedLabel, UserProfile2 currentUser, ArrayList allUsersLevelInfo,
+            kotlin.jvm.functions.Function2 onRoomJoin, kotlin.jvm.functions.Function2 onRoomInfo, Composer parentComposer, int changed, int defaults) {
+        coupleLevelContent(modifier, rooms, enabled, selectedRoom, selectedLabel, currentUser, allUsersLevelInfo, asP2(onRoomJoin), asP2(onRoomInfo), parentComposer, changed, defaults);
+    }
+
+    /**
+     * loadingOrRefresh for callers that hold the two actions as plain Kotlin functions: each is
+     * handed on unchanged (a null stays null).
+     */
+    public static final void loadingOrRefresh(boolean isLoading, IntPair intPair, kotlin.jvm.functions.Function0 onLoading, kotlin.jvm.functions.Function0 onRefresh, Composer parentComposer, int changed, int defaults) {
+        loadingOrRefresh(isLoading, intPair, asA2(onLoading), asA2(onRefresh), parentComposer, changed, defaults);
+    }
+
+    /**
+     * LazyGridContent for callers whose grid content is a plain Kotlin function of the grid scope:
+     * it is handed on unchanged.
+     */
+    public static final void LazyGridContent(androidx.compose.ui.Modifier modifier, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer parentComposer, int changed, int defaults) {
+        m30.l_2 handedOn;
+        if (content == null || content instanceof m30.l_2) {
+            handedOn = (m30.l_2) content;
+        } else {
+            handedOn = new m30.l_2() {
+                @Override
+                public Object invoke(Object scope) {
+                    return content.invoke(scope);
+                }
+            };
+        }
+        LazyGridContent(modifier, userScrollEnabled, handedOn, parentComposer, changed, defaults);
+    }
+
+    private static m30.a_2 asA2(kotlin.jvm.functions.Function0 function) {
+        if (function == null || function instanceof m30.a_2) {
+            return (m30.a_2) function;
+        }
+        return function::invoke;
+    }
+
+    private static m30.p_2 asP2(kotlin.jvm.functions.Function2 function) {
+        if (function == null || function instanceof m30.p_2) {
+            return (m30.p_2) function;
+        }
+        return new m30.p_2() {
+            @Override
+            public Object invoke(Object first, Object second) {
+                return function.invoke(first, second);
+            }
+        };
     }
 
     public static final void coupleLevelContent(androidx.compose.ui.Modifier modifier, List rooms, boolean enabled, MutableState selectedRoom, MutableState selectedLabel, UserProfile2 currentUser, ArrayList allUsersLevelInfo,

@@ -17,7 +17,7 @@ public final class EmptyStateContent extends Lambda implements m30.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        d0.q0_2 items = (d0.q0_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridScope items = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
         Intrinsics.checkNotNullParameter(items, "$this$CoupleRoomsLazyVerticalGrid");
         // The count is constant and independent of the data, so the placeholder always shows six
         // cells.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
-import entries.ListEntry;
+import app.model5.LevelModel;
 import app.game.model.GameHostListItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,20 +20,20 @@ public final class RoomNameDialogAction extends Lambda implements Function0 {
     public final List<GameHostListItem> rooms;
     public final int index;
     public final MutableState<String> roomName;
-    public final Function2<ArrayList<ListEntry>, GameHostListItem, String> roomNameProvider;
-    public final ArrayList<ListEntry> entries;
+    public final Function2<ArrayList<LevelModel>, GameHostListItem, String> roomNameProvider;
+    public final ArrayList<LevelModel> entries;
     public final MutableState<Boolean> dialogVisible;
 
     public RoomNameDialogAction(MutableState<GameHostListItem> selectedRoom, List<GameHostListItem> rooms, int index,
             MutableState<String> roomName,
-            Function2<? super ArrayList<ListEntry>, ? super GameHostListItem, String> roomNameProvider,
-            ArrayList<ListEntry> entries, MutableState<Boolean> dialogVisible) {
+            Function2<? super ArrayList<LevelModel>, ? super GameHostListItem, String> roomNameProvider,
+            ArrayList<LevelModel> entries, MutableState<Boolean> dialogVisible) {
         super(0);
         this.selectedRoom = selectedRoom;
         this.rooms = rooms;
         this.index = index;
         this.roomName = roomName;
-        this.roomNameProvider = (Function2<ArrayList<ListEntry>, GameHostListItem, String>) (Function2) roomNameProvider;
+        this.roomNameProvider = (Function2<ArrayList<LevelModel>, GameHostListItem, String>) (Function2) roomNameProvider;
         this.entries = entries;
         this.dialogVisible = dialogVisible;
     }

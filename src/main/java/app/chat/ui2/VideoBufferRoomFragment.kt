@@ -61,7 +61,7 @@ import models.JudgementSelection
 import models.MovieSelection
 import models.PlayerRole
 import models.RoundStart
-import navigation.ScreenKeys.BaseArgs
+import app.base.BaseFragment.ScreenKey as BaseArgs
 import payment.PaymentDetails.PaymentArgs
 import scheduling.SchedulerProvider
 import style.TeamSide

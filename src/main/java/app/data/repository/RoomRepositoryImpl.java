@@ -334,4 +334,9 @@ public final class RoomRepositoryImpl implements SocketRepository {
     public final Flowable<ChatRoomModel> observeHighlights() {
         return socketEventService.updateSessions().toFlowable(BackpressureStrategy.BUFFER);
     }
+
+    /** The socket manager this repository was built with. */
+    public final SocketManager getSocketManager() {
+        return this.socketManager;
+    }
 }

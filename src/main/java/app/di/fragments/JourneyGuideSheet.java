@@ -23,7 +23,7 @@ import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import call.control.FunctionConsumer;
-import flash.ActionDispatcher;
+import app.chat.flash.ActionDispatcher;
 import app.obrevex.ui.ForwardingConsumer;
 import g20.i_2;
 import app.melvovel.CallbackConsumer;
@@ -31,7 +31,6 @@ import leaderboard.ui.InstructionsFragment;
 import logging.Logger2;
 import app.model3.JourneyNudge;
 import app.model3.JourneyTaskNudgesParentModel;
-import onboarding.CallbackDispatcher;
 import app.di2.ViewIds;
 
 import java.text.SimpleDateFormat;
@@ -233,7 +232,7 @@ public final class JourneyGuideSheet extends BaseHiltFragment {
         getCompositeDisposable().add(exitObserver);
 
         io.reactivex.Observable closeClicks = hy.a_2.a((AppCompatImageView) this.findViewCached(ViewIds.closeBtn)).throttleFirst(1L, unit);
-        CallbackDispatcher closeAction = new CallbackDispatcher(this,4);
+        app.rsp.onboarding.ActionDispatcher closeAction = new app.rsp.onboarding.ActionDispatcher(this,4);
         CallbackConsumer closeError = new CallbackConsumer(26,ThrowableIgnoreThird.INSTANCE);
         i_2 closeObserver = new i_2<>(closeAction, closeError, emptyAction);
         closeClicks.subscribe(closeObserver);

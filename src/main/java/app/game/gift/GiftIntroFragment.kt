@@ -27,8 +27,8 @@ class GiftIntroFragment : HiltViewModelBaseFragment() {
 
     private val viewModel: TwoPlayerGame by lazy { (requireActivity() as BaseGameActivity<*>).getGameViewModel() as TwoPlayerGame }
 
-    override fun setupIntroViews() {
-        super.setupIntroViews()
+    override fun setupViews() {
+        super.setupViews()
         val parentLayout = findCachedView(ViewIds.parentLayout) as ConstraintLayout
         // Only the top corners are rounded
         val background = context?.getRoundedDrawableWithDefaults(2131233239, colorRes = `in`.juspay.hypersdk.R.color.white)?.apply {
@@ -81,7 +81,7 @@ class GiftIntroFragment : HiltViewModelBaseFragment() {
     }
 
     override fun isFullScreen() = false
-    override fun isDismissOnOutsideTouch() = false
+    override fun isCanceledOnTouchOutside() = false
 
     private val viewCache = mutableMapOf<Int, View>()
 

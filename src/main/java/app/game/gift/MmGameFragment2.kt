@@ -68,7 +68,7 @@ import app.games.ui2.showGiftAnimation
 import app.purchase.ui.PurchaseFlow
 import scheduling.SchedulerProvider
 
-class MmGameFragment2 : PaymentModeDialog() {
+class MmGameFragment2 : HiltChatBaseFragment() {
 
     private val viewModel: MmGameViewModel by activityViewModels()
 
@@ -1078,4 +1078,13 @@ class MmGameFragment2 : PaymentModeDialog() {
             .animateIn(20f, 20f)
     }
 
+
+    /** The view's binding, under the name the click handlers and observers use. */
+    val ui: LiveRoomBinding
+        get() = uiBinding
+
+    /** Observes [liveData] while the view lives, handing each value to [onChanged]. */
+    private fun <T> observeLiveData(liveData: androidx.lifecycle.LiveData<T>, onChanged: (T) -> Unit) {
+        liveData.observe(viewLifecycleOwner) { onChanged(it) }
+    }
 }

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Reflection;
  * Full-screen dialog asking whether to add a new player in place of the current one; confirming
  * calls selectPlayer on the activity-scoped game view model.
  */
-public final class NewUserConfirmDialog extends FriendPopupFragment {
+public final class NewUserConfirmDialog extends HiltFragmentH {
 
     public static final class Factory {
 

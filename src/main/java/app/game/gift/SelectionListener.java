@@ -4,5 +4,5 @@ package app.game.gift;
  * Callback fired with the grid span lookup on selection.
  */
 public interface SelectionListener {
-    void onSelected(GridSpanLookup gridSpanLookup);
+    void onSelected(GiftIntroFragment giftIntroFragment);
 }

@@ -107,6 +107,14 @@ public final class GameHostListItem {
         return this.gameType;
     }
 
+    /**
+     * The room's stream type, which is its game type: "radiostream" for a radio-stream room (as
+     * ActivityExtrasProducer builds one).
+     */
+    public final String getStreamType() {
+        return this.gameType;
+    }
+
     public final int getGamesPlayed() {
         return this.gamesPlayed;
     }

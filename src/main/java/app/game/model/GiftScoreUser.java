@@ -55,6 +55,14 @@ public final class GiftScoreUser {
         return this.state;
     }
 
+    /**
+     * The user's place in the live stream, read from the "state" field; for example "WAIT_LIST"
+     * for a user queued to go live.
+     */
+    public final String getStatus() {
+        return this.state;
+    }
+
     public final String getUserAvatar() {
         return this.userAvatar;
     }

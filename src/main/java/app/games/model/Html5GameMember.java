@@ -78,4 +78,20 @@ public final class Html5GameMember {
     public final void setCoins(Integer coins) {
         this.coins = coins;
     }
+    /**
+     * Player limits of the game, as the game details response gives them (same keys as
+     * Html5GameDetailModel); null when the response leaves them out.
+     */
+    @SerializedName("min_players")
+    private Integer minPlayers;
+    @SerializedName("max_players")
+    private Integer maxPlayers;
+
+    public final Integer getMinPlayers() {
+        return this.minPlayers;
+    }
+
+    public final Integer getMaxPlayers() {
+        return this.maxPlayers;
+    }
 }

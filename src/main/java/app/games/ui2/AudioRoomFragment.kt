@@ -15,7 +15,7 @@ import com.galbeto.chat.utils.showView
 import app.telrafen.ui.ConfirmDialogFragment
 import app.telrafen.ui.GameHostFragment
 import app.telrafen.ui.GameSeatFragment
-import dialogs.KickPlayerDialog
+import app.telrafen.ui.ConfirmDialogFragment as KickPlayerDialog
 import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Provider
@@ -483,6 +483,24 @@ abstract class AudioRoomFragment : BaseFragment() {
                 // A null reason is reported as BAD_BEHAVIOUR.
                 room.reportPlayer(userId, reason ?: "BAD_BEHAVIOUR")
             }
+            room.activeDialog?.dismiss()
+        }
+
+        override fun onNegativeClick() {
+        }
+    }
+
+    /**
+     * Confirmation for kicking a player out while the host's camera is on: removes the player, as
+     * PunishCallback does for a removal, and closes the dialog.
+     */
+    class KickPlayerCallback(
+        private val room: AudioRoomFragment,
+        private val player: app.game.model.RoomUser
+    ) : ConfirmDialogFragment.ClickListener {
+        override fun onPositiveClick() {
+            val userId = player.userId ?: return
+            room.removePlayer(userId)
             room.activeDialog?.dismiss()
         }
 

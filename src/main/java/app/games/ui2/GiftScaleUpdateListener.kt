@@ -4,6 +4,8 @@ import android.animation.ValueAnimator
 import android.widget.ImageView
 import logging.Logger2
 import app.utils.Pair2
+import com.galbeto.chat.utils.hide
+import com.galbeto.chat.utils.show
 import kotlin.jvm.internal.Ref
 
 class GiftScaleUpdateListener(

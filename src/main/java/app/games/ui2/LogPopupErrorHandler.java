@@ -1,7 +1,7 @@
 package app.games.ui2;
 
 import logging.Logger2;
-import app.util.ErrorMessageFormatter;
+import format.ErrorMessageFormatter;
 
 /**
  * Stateless logger for Buddy Popup errors, shared through INSTANCE. It behaves the same as

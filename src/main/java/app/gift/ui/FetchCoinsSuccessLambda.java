@@ -13,7 +13,7 @@ import app.onboarding.SaveUserDetailsUseCase;
 import app.phone.data.UserProfile2;
 import io.reactivex.Completable;
 import io.reactivex.disposables.CompositeDisposable;
-import app.reactive.observers.ConsumerObserver;
+import g20.ConsumerObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.galbeto.chat.games.host.HostOnboardingViewModel;
 import state.LoadState;
+import com.galbeto.chat.utils.IndexedConsumer;
 
 /**
  * Result callback for the audio upload: on success it runs the submit use case, on an API error it

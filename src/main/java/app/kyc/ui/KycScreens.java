@@ -39,7 +39,8 @@ import o0.f0_2$b;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.ui.helpers.a0_2;
+import q2.a0_2;
+import ui.profile.ProfileHeaderKt.MeasurerSemantics;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -1,6 +1,6 @@
 package app.livestream.ui2;
 
-import app.base.BaseFragment;
+import app.games.ui2.BaseFragment;
 import c20.Predicate;
 
 /**

@@ -125,4 +125,91 @@ public abstract class HiltBaseFragment extends AudioRoomFragment
       this, super.getDefaultViewModelProviderFactory()
     );
   }
+
+  // ---- The screen hooks under the names VideoLiveStreamFragment2 uses. Each one joins the base
+  // class hook with the same role: the base calls its own name, which hands on to the screen's
+  // name, and the screen's super call runs the base behaviour.
+
+  /** The screen's lists (setupRecyclerView, right after setupViews). */
+  @Override
+  public void setupRecyclerView() {
+    setupRecyclerViews();
+  }
+
+  public void setupRecyclerViews() {
+  }
+
+  /** The screen's views (setupViews). */
+  @Override
+  public void setupViews() {
+    super.setupViews();
+    setupUi();
+  }
+
+  public void setupUi() {
+  }
+
+  /** The layout the base inflates (getLayoutRes). */
+  @Override
+  public int getLayoutRes() {
+    return layoutRes();
+  }
+
+  public int layoutRes() {
+    return super.getLayoutRes();
+  }
+
+  /** The active speaker (status 3 = speaking) and its user id (showGhostPlayer). */
+  @Override
+  public void showGhostPlayer(int status, Integer userId) {
+    onSpeakerChanged(status, userId);
+  }
+
+  public void onSpeakerChanged(int state, Integer userId) {
+    super.showGhostPlayer(state, userId);
+  }
+
+  /** The room's status, "OPEN" or "CLOSED" (onGameStatusChanged). */
+  @Override
+  public void onGameStatusChanged(String status) {
+    onRoomStatusChanged(status);
+  }
+
+  public void onRoomStatusChanged(String status) {
+    super.onGameStatusChanged(status);
+  }
+
+  /** A room message of a known type, such as HOST_ADD_PLAYER (showMessageToast). */
+  @Override
+  public void showMessageToast(app.game.model.RoomMessage message) {
+    onGameEvent(message);
+  }
+
+  public void onGameEvent(app.game.model.RoomMessage message) {
+    super.showMessageToast(message);
+  }
+
+  /** Any other room message, such as INSUFFICIENT_COINS (onUnknownMessage). */
+  @Override
+  public void onUnknownMessage(app.game.model.RoomMessage message) {
+    onInfoEvent(message);
+  }
+
+  public void onInfoEvent(app.game.model.RoomMessage message) {
+    super.onUnknownMessage(message);
+  }
+
+  /** The seat player's state: speaking carries whether it is connected, muted its mic being off. */
+  @Override
+  public void updateSpeakerState(Boolean speaking, Boolean muted) {
+    updateConnectionState(speaking, muted == null ? null : !muted);
+  }
+
+  public abstract void updateConnectionState(Boolean isConnected, Boolean isMicOn);
+
+  /** Whether this user's mic may be on in the call; shown as the mute state. */
+  @Override
+  public void onCanSpeakChanged(boolean canSpeak) {
+    onMuteChanged(!canSpeak);
+  }
 }

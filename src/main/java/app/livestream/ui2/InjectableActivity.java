@@ -56,7 +56,7 @@ implements ComponentHolder {
         // Injects only once across both onAttach overloads.
         if (!this.injected) {
             this.injected = true;
-            ((LiveStreamEndedFragmentInjector) this.generatedComponent()).inject((LiveStreamEndedFragment) this);
+            ((FragmentInjector2) this.generatedComponent()).inject((LiveStreamEndedFragment) this);
         }
     }
 
@@ -90,7 +90,7 @@ implements ComponentHolder {
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((LiveStreamEndedFragmentInjector) this.generatedComponent()).inject((LiveStreamEndedFragment) this);
+            ((FragmentInjector2) this.generatedComponent()).inject((LiveStreamEndedFragment) this);
         }
     }
 

@@ -102,7 +102,7 @@ public final class ToyListAdapter extends BaseDiffListAdapter {
     }
 
     @Override
-    public final BaseViewHolder2 onCreateViewHolder(android.view.ViewGroup parent, int i) 
+    public final BaseViewHolder2 createItemViewHolder(RecyclerView parent, int i) 
     {
         return new ToyViewHolder(ViewUtilsKt.inflateView(
           parent, 2131559036), this.glideDelegate);

@@ -53,13 +53,13 @@ import app.ui.binding.VideoLiveStreamFragmentBinding
 
 import obrevex.HotSeatStatsDialog
 
-import app.telrafen.ui.ConfirmationDialog
+import app.telrafen.ui.ConfirmDialogFragment as ConfirmationDialog
 
 import app.games.ui2.GiftAnimations
 
 import app.purchase.ui.PurchaseSource
 
-import app.room.viewers.LiveStreamMembersAdapter
+import app.room.viewers.RoomParticipantAdapter as LiveStreamMembersAdapter
 
 class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMember> {
 
@@ -69,7 +69,7 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
     fun disposables(): io.reactivex.disposables.CompositeDisposable = disposables
 
     private var commentsAdapter: LiveCommentsAdapter? = null
-    val membersAdapter by lazy { LiveStreamMembersAdapter(this, ImageLoader(this)) }
+    val membersAdapter by lazy { LiveStreamMembersAdapter(this, com.galbeto.chat.utils.GlideImageLoader(this)) }
 
     override fun onItemUpdated(item: ListItem, position: Int, innerData: Any, type: Int) {
     }
@@ -99,7 +99,7 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
         val manager = LinearLayoutManager(commentsRv.context)
         // Called on the comments layout manager before it is attached, so it is in effect when the
         // first page is laid out.
-        manager.p1(true)
+        manager.reverseLayout = true
         commentsRv.layoutManager = manager
         commentsRv.addOnScrollListener(object : PaginationScrollListener() {
             override fun onLoadMore(page: Int) {
@@ -434,7 +434,7 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
             if (isViewActive()) {
                 if (updated) {
                     // scroll only if it is close to the bottom
-                    val lastVisibleIndex = (ui.commentsRv.layoutManager as LinearLayoutManager).Z0()
+                    val lastVisibleIndex = (ui.commentsRv.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
                     // Auto-scroll happens only when the last visible row is within three rows of
                     // the end. With 50 comments the threshold is 47, so a reader scrolled back to
                     // older comments is not pulled down. An absent adapter gives a threshold of 0,
@@ -445,7 +445,7 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
                         // 49.
                         val scrollIndex = commentsAdapter?.let { it.itemCount - 1 } ?: 0
                         a70.a_2.a("$scrollIndex scroll to")
-                        (ui.commentsRv.layoutManager as? LinearLayoutManager)?.z0(scrollIndex)
+                        (ui.commentsRv.layoutManager as? LinearLayoutManager)?.scrollToPosition(scrollIndex)
                     }
                 }
             }
@@ -466,7 +466,7 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
             }
         }
 
-        viewModel.comments.observe(viewLifecycleOwner) { comments ->
+        viewModel.commentsLiveData.observe(viewLifecycleOwner) { comments ->
             if (comments != null) {
                 commentsAdapter?.setItems(comments)
             }
@@ -518,6 +518,27 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         ui = VideoLiveStreamFragmentBinding.inflate(layoutInflater)
         return ui.root
+    }
+
+    /**
+     * A tapped member seat: the user's own seat opens the profile, and the host or a moderator
+     * gets the seat's actions (AudioRoomFragment.handleSeatClick).
+     */
+    fun openProfile(userId: Int, forceMute: Boolean) = handleSeatClick(userId, forceMute)
+
+    /** dismissCommentPopup under the name the popup's Java actions call. */
+    fun dismissPopup() = dismissCommentPopup()
+
+    /**
+     * Runs a comment popup action (block, warn, delete comments ...) only while the room is
+     * connected; otherwise only the internet-problem message shows, if there is a context.
+     */
+    fun runAction(action: Function0<*>) {
+        if (viewModel.isConnected()) {
+            action.invoke()
+        } else {
+            context?.let { com.galbeto.chat.utils.showToast(it, getString(com.galbeto.chat.R.string.internet_problem_msg)) }
+        }
     }
 
     fun dismissCommentPopup() {
@@ -622,6 +643,16 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
 
     private var giftCheckDisposable: io.reactivex.disposables.Disposable? = null
 
+    /** giftCheckDisposable under the name the fragment's click consumers use. */
+    var pollDisposable: io.reactivex.disposables.Disposable?
+        get() = giftCheckDisposable
+        set(value) {
+            giftCheckDisposable = value
+        }
+
+    /** startGiftPopupCheck under the name the fragment's click consumers use. */
+    fun startGiftPolling() = startGiftPopupCheck()
+
     fun startGiftPopupCheck() {
         if (!viewModel.isHost() && !viewModel.isHotSeatPlayer()) {
             // Every 30s, starting 30s after the call, a gift popup is requested if the view model
@@ -653,7 +684,7 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
         // Collects the avatar views of member rows that are currently bound, plus the hot seat
         // avatar, as the targets of the gift animation. Unbound rows yield null and are dropped.
         val holders = (0..membersAdapter.itemCount).mapNotNull {
-            membersRv.findViewHolderForAdapterPosition(it) as LiveStreamMembersAdapter.ViewHolder?
+            membersRv.findViewHolderForAdapterPosition(it) as LiveStreamMembersAdapter.SlotViewHolder?
         }
         views.addAll(holders.map { it.binding.playerIv })
         GiftAnimations.playGift(
@@ -661,7 +692,7 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
             views,
             gift, viewModel.comboCount(gift.receiverId)
         )
-        (ui.giftLayout.giftedByTv as TextView).text = "Gifted by " + app.util.TextFormatter.truncate(16, gift.senderName)
+        (ui.giftLayout.giftedByTv as TextView).text = "Gifted by " + app.util.Utils.ellipsize(16, gift.senderName)
     }
 
     override fun setupUi() {
@@ -673,7 +704,7 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
         // The gift icons of the bound member rows become the targets for gifts. Rows bound later
         // are not included.
         val holders = (0..membersAdapter.itemCount).mapNotNull {
-            membersRv.findViewHolderForAdapterPosition(it) as LiveStreamMembersAdapter.ViewHolder?
+            membersRv.findViewHolderForAdapterPosition(it) as LiveStreamMembersAdapter.SlotViewHolder?
         }
         views.addAll(holders.map { it.binding.giftIv })
         giftTargetViews = views
@@ -825,7 +856,7 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
         nameTv.show()
         audioParent.emptyStateView.gone()
         audioParent.verifiedIv.setVisible(user.isVerified ?: false)
-        val name = user.name?.let { app.util.TextFormatter.truncate(20, it) }
+        val name = user.name?.let { app.util.Utils.ellipsize(20, it) }
         // A disconnected player shows "Reconnecting..." instead of the name. The name is cut to 20
         // characters.
         if (user.isConnected == false) {
@@ -860,9 +891,42 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
     }
 
     override fun onDetach() {
-        iconPool?.let { hr.DisposableUtils.disposeSafely(it.disposable) }
+        iconPool?.let { rxutils.DisposableUtils.dispose(it.disposable) }
         iconPool = null
         super.onDetach()
+    }
+
+    /**
+     * The confirmation dialog's answer for an action on a user: "Yes" sends WARNING_PLAYER as a
+     * settings request with reason BAD_BEHAVIOUR, and any other action (BAN_PLAYER,
+     * DELETE_ALL_COMMENT ...) as a comment action on the user; then the dialog is dismissed.
+     */
+    class ConfirmCallback(
+        private val userId: Int,
+        private val fragment: VideoLiveStreamFragment2,
+        private val action: String
+    ) : ConfirmationDialog.ClickListener {
+        override fun onPositiveClick() {
+            if (action == "WARNING_PLAYER") {
+                val params = LinkedHashMap<String, Any>()
+                params["user_id"] = userId
+                params["reason"] = "BAD_BEHAVIOUR"
+                fragment.viewModel.requestSettings(params)
+            } else {
+                fragment.viewModel.applyCommentAction(userId, action)
+            }
+            fragment.confirmDialog?.dismiss()
+        }
+
+        override fun onNegativeClick() {
+        }
+    }
+
+    companion object {
+        /** The static form the popup's Java actions call: asks to confirm action on userId. */
+        @JvmStatic
+        fun showConfirmDialog(userId: Int, fragment: VideoLiveStreamFragment2, action: String) =
+            fragment.showConfirmDialog(userId, action)
     }
 
     /** Reusable icons for the floating gift animation. */

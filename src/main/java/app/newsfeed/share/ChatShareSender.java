@@ -57,14 +57,14 @@ public final class ChatShareSender extends n30.m_2 implements m30.l_2 {
         if (chatMessage != null) {
             // Saving runs on the io scheduler; the subscription is kept in disposables so it ends
             // with the view model.
-            io.reactivex.Completable completable = viewModel.chatUseCase.saveMessage(chatMessage).h(viewModel.schedulerProvider.io());
-            GiftItem giftItem = new GiftItem(0, viewModel, chatMessage, chatSession);
-            BadgeItem badgeItem = new BadgeItem(viewModel);
+            io.reactivex.Completable completable = viewModel.chatUseCase.saveMessage(chatMessage).subscribeOn(viewModel.schedulerProvider.io());
+            ShareJob giftItem = new ShareJob(0, viewModel, chatMessage, chatSession);
+            ReportShareFailure badgeItem = new ReportShareFailure(viewModel);
             DelegatingConsumer delegatingConsumer = new DelegatingConsumer(19, badgeItem);
             g20.e_2 consumerObserver = new g20.e_2(giftItem, delegatingConsumer);
             completable.subscribe(consumerObserver);
             // FAILED is posted right after subscribing, before the save completes.
-            viewModel.shareResult.i(LoadState.FAILED);
+            viewModel.shareResult.postValue(LoadState.FAILED);
             viewModel.disposables.add(consumerObserver);
         }
         return b30.q_2.a;

@@ -55,6 +55,11 @@ public final class PreferenceCheckUseCase {
       return result;
    }
 
+   /** The use case's invoke operator, as Kotlin callers write it: the same check as isEnabled. */
+   public final boolean invoke() {
+      return this.isEnabled();
+   }
+
    public final SessionState getRepository() {
       return this.preferenceRepository;
    }

@@ -205,6 +205,11 @@ public final class FollowerPage {
       return userId;
     }
 
+    /** The user id under its property name, id (as toString labels it). */
+    public final int getId() {
+      return userId;
+    }
+
     public final int getLanguageId() {
       return languageId;
     }

@@ -30,6 +30,12 @@ public final class ComposableSingletons {
 
     public static final androidx.compose.runtime.internal.ComposableLambda itemIconContent = v0.b_2.c(-1251566887, ItemIconContent.INSTANCE, false);
 
+    /** The grid's trailing item (GameItemGridBuilder adds it after the game items): the item icon content. */
+    public static final androidx.compose.runtime.internal.ComposableLambda gridFooter = itemIconContent;
+
+    /** The empty content of the prompt's overlay surface (GamePromptComposablesKt): the placeholder content. */
+    public static final androidx.compose.runtime.internal.ComposableLambda overlayContent = placeholderContent;
+
     public static final class AnimatedVisibilityContent extends Lambda implements Function3 {
         public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
 
@@ -40,7 +46,7 @@ public final class ComposableSingletons {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             // The third argument is the change mask; this lambda reads but never uses it.
-            w.h_2 animatedVisibility = (w.h_2) obj;
+            androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
             Composer composer = (Composer) obj2;
             ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
@@ -59,7 +65,7 @@ public final class ComposableSingletons {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            d0.z_2 item = (d0.z_2) obj;
+            androidx.compose.foundation.lazy.grid.LazyGridItemScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
             Composer composer = (Composer) obj2;
             int changed = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");

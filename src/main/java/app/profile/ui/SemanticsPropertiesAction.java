@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.helpers.a0_2;
+import q2.a0_2;
 import app.ui.helpers.d0_2;
 
 /**

@@ -34,7 +34,7 @@ public final class ToggleIconContent extends n30.m_2 implements m30.p_2 {
         int icon = GameExitPromptScreen.isMuted(block) ? 2131232772 : 2131233174;
         float size = GameExitPromptScreen.isMuted(block) ? 25 : 18;
 
-        x1.d_2 iconPainter = x1.b_2.a(icon, composer);
+        androidx.compose.ui.graphics.painter.Painter iconPainter = x1.b_2.a(icon, composer);
         androidx.compose.ui.Modifier modifier = o2_2.l(androidx.compose.ui.Modifier.Companion, size);
 
         i1_2.a(iconPainter, null, modifier, 0L, composer, 56, 8);

@@ -80,7 +80,6 @@ public final class UserDetail {
     public final int hashCode() {
         // Uses the same fields in the same order as equals, keeping equal objects equal in hash.
         int levelHash = androidx.fragment.app.p_2.a(this.level, (androidx.fragment.app.p_2.a(this.title, this.name.hashCode() * 31, 31) + this.imageRes) * 31, 31);
-        int colorMarker = f1.u_2.h;
         int colorHash = k3.h_2.b(this.levelBgColor, levelHash, 31);
         int followFlag = this.isFollowAllowed ? 1 : 0;
         int i = (colorHash + followFlag) * 31;

@@ -1,3 +1,5 @@
+@file:JvmName("CoinCarouselKt")
+
 package app.purchase.ui
 
 import androidx.compose.foundation.layout.Arrangement
@@ -36,7 +38,7 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.galbeto.chat.R
-import com.galbeto.chat.utils.composable.ComposeImage
+import com.galbeto.chat.utils.composable.ImageLoaderKt
 import com.galbeto.chat.utils.composable.simpleClickable
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
@@ -212,4 +214,14 @@ public fun CoinCarouselItem(
       countDown.value--
     }
   }
+}
+
+/**
+ * Kotlin call form of the Java composable ImageLoaderKt.ComposeImage: loads [imageUrl] into an
+ * image of [modifier]'s size, with the loader's default resource and content scale.
+ */
+@Composable
+private fun ComposeImage(imageUrl: String?, modifier: Modifier = Modifier) {
+  // Mask 9: the resource id and the content scale take their defaults.
+  ImageLoaderKt.ComposeImage(null, imageUrl, modifier, null, androidx.compose.runtime.currentComposer, 0, 9)
 }

@@ -122,7 +122,7 @@ public final class RoomParticipantAdapter extends BaseDiffListAdapter {
     }
 
     @Override
-    public BaseViewHolder2 onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+    public BaseViewHolder2 createItemViewHolder(RecyclerView parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(2131559120, null, false);
         // id of the child view looked up last, reported when it is missing
         int missingId = 2131363008;
@@ -337,5 +337,19 @@ public final class RoomParticipantAdapter extends BaseDiffListAdapter {
 
             }
         }
+    }
+
+    /** The member row for the given status (VIEWER, WAIT_LIST, HOST ...): see rebuildSlots. */
+    public void submitMembers(String status, List members) {
+        rebuildSlots(status, members);
+    }
+
+    /** The user id whose seat shows the speaking animation, or -1 for none (selectedId). */
+    public int getSpeakingUserId() {
+        return selectedId;
+    }
+
+    public void setSpeakingUserId(int userId) {
+        selectedId = userId;
     }
 }

@@ -4,19 +4,21 @@ import android.content.Context;
 
 import com.galbeto.chat.R;
 import com.galbeto.chat.dorteno.roomsListingScreen.DorteNoRoomListingFragment;
-import com.galbeto.chat.dorteno.roomsListingScreen.PermissionsGrantedAction;
+import com.galbeto.chat.dorteno.roomsListingScreen.HostRoomAction;
 import com.galbeto.chat.utils.ViewUtilsKt;
+
+import app.permission.PermissionChecker;
 
 import java.io.File;
 import java.util.ArrayList;
 
 public final class PermissionCheckBlock extends n30.m_2 implements m30.l_2 {
     public final m30.a_2<b30.q_2> onDenied;
-    public final m30.a_2<b30.q_2> onGranted;
+    public final HostRoomAction onGranted;
     public final String[] permissions;
     public final DorteNoRoomListingFragment fragment;
 
-    public PermissionCheckBlock(String[] permissions, DorteNoRoomListingFragment fragment, PermissionsGrantedAction onGranted, m30.a_2 onDenied) {
+    public PermissionCheckBlock(String[] permissions, DorteNoRoomListingFragment fragment, HostRoomAction onGranted, m30.a_2 onDenied) {
         super(1);
         this.permissions = permissions;
         this.fragment = fragment;
@@ -33,7 +35,7 @@ public final class PermissionCheckBlock extends n30.m_2 implements m30.l_2 {
         // only the first two permissions are checked
         for (int i = 0; i < 2; i++) {
             String permission = permissions[i];
-            permissionList.add(((m00.j_2) fragment.helperLazy.getValue()).b(permission));
+            permissionList.add(((PermissionChecker) fragment.helperLazy.getValue()).isGranted(permission));
         }
 
         // All checked permissions must be granted; an empty list would count as granted.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.AdapterCallback;
 import base.BaseListAdapter;
-import events.ErrorConsumer;
+import app.games.ui2.ErrorConsumer;
 import app.games.ui2.BaseGameViewModel;
 import app.game.gift.SwitchConsumer;
 import app.di2.ViewIds;

@@ -29,7 +29,7 @@ public final class ViewStateConsumer implements Consumer {
                 Intrinsics.f(this$0, "this$0");
                 this$0.getGameViewModel().roseEnabled = true;
                 RspGameViewModel viewModel = this$0.getGameViewModel();
-                GameRemoteResponse gameRemoteResponse = viewModel.gameResponse;
+                GameRemoteResponse gameRemoteResponse = viewModel.currentGame;
                 // A missing game response passes null through, so the rose button is refreshed
                 // without a request count.
                 viewModel.updateRoseButton(gameRemoteResponse != null ? gameRemoteResponse.getRspRequestCount() : null);

@@ -29,7 +29,7 @@ public final class ViewStateResetConsumer implements Consumer {
                 Intrinsics.f(this$0, "this$0");
                 this$0.getGameViewModel().roseEnabled = false;
                 RspGameViewModel viewModel = this$0.getGameViewModel();
-                GameRemoteResponse gameRemoteResponse = viewModel.gameResponse;
+                GameRemoteResponse gameRemoteResponse = viewModel.currentGame;
                 viewModel.updateRoseButton(gameRemoteResponse != null ? gameRemoteResponse.getRspRequestCount() : null);
                 break;
             default:

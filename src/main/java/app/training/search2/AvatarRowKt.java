@@ -36,7 +36,7 @@ public final class AvatarRowKt {
     /**
      * Column with a 78 dp rounded avatar above the name, and the whole column clickable.
      */
-    public static final void AvatarNameRow(final String avatarUrl, final String name, final m30.a_2<b30.q_2> onClick, Composer composer, final int changed) {
+    public static final void AvatarNameRow(final String avatarUrl, final String name, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, final int changed) {
         int dirty = changed;
         Composer composerImpl = composer.startRestartGroup(717526734);
 
@@ -121,7 +121,7 @@ public final class AvatarRowKt {
                     // state.
                     int updated = changed | 1;
                     String nameValue = name;
-                    m30.a_2<b30.q_2> onClickValue = onClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onClickValue = onClick;
                     AvatarRowKt.AvatarNameRow(avatarUrl, nameValue, onClickValue, recomposer, updated);
                     return b30.q_2.a;
                 }

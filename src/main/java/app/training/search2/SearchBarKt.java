@@ -273,7 +273,7 @@ public final class SearchBarKt {
             if (searchText.length() > 0) {
                 AppSessionHolder.spacer(SizeKt.width(companion, f2), composerImpl, 6);
                 Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_close_no_ripple2, composerImpl, 0);
-                Modifier closeModifier = AppSessionHolder.background(SizeKt.size(companion, 18), ((ColorScheme) composerImpl.consume(localColors)).chipBackground(), RoundedCornerShapeKt.CircleShape);
+                Modifier closeModifier = AppSessionHolder.background(SizeKt.size(companion, 18), ((ColorScheme) composerImpl.consume(localColors)).chipBackground(), RoundedCornerShapeKt.getCircleShape());
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean searchChanged3 = composerImpl.changed(onSearch);
                 Object clearCallback = composerImpl.rememberedValue();

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import com.galbeto.chat.utils.composable.ModifiersKt;
+import com.galbeto.chat.utils.composable.ClickModifiers;
 
 import f1.h0_2;
 
@@ -172,7 +172,7 @@ public final class TrainingSearchScreenKt {
                             }
                             rowComposer.endReplaceableGroup();
                             y4_2.b(chipText,
-                                    hr.a_2.S(y.u_2.b(ModifiersKt.onClick(chipModifier, (Function0) clickAction), 1,
+                                    hr.a_2.S(y.u_2.b(ClickModifiers.clickable(chipModifier, (Function0) clickAction), 1,
                                     ((ColorScheme) rowComposer.consume(localColors)).getChipBorder(), i0.g_2.a(37)), 16, 6), chipTextColor, 0L, null, null, null, 0L,
                                     null, null, 0L, 2, false, 1, 0, null, chipStyle, rowComposer, 0, 3120, 55288);
                             // Closes the per-chip box groups opened above; it must run once per

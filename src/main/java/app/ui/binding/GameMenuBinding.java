@@ -190,6 +190,31 @@ public final class GameMenuBinding implements ViewBinding {
     public final ProgressBar loader;
     public final CardView card;
 
+    /** Looked up under the root by id (fragment_video_voice_match_game), for VideoVoiceMatchFragment. */
+    public final AppCompatTextView beansChangeTv;
+    public final AppCompatTextView trainingCopyTv;
+    public final AppCompatTextView randomInfoTv;
+    public final AppCompatTextView loveMeterScoreTv;
+    public final AppCompatTextView funGamesTitle;
+    public final AppCompatTextView findMatchBtn;
+    public final AppCompatTextView clubTag;
+    public final AppCompatTextView clubJoinTag;
+    public final AppCompatImageView speakerIv;
+    public final AppCompatImageView optionsIv;
+    public final AppCompatImageView micIv;
+    public final AppCompatImageView leaveIv;
+    public final AppCompatImageView giftIv;
+    public final AppCompatImageView endGameIv;
+    public final AppCompatImageView closeIv;
+    public final AppCompatImageView closeFunGamesIv;
+    public final AppCompatImageView chatIv;
+    public final AppCompatImageView cameraIv;
+    public final LinearLayoutCompat opponentActions;
+    public final LinearLayoutCompat callControls;
+    public final ConstraintLayout loveMeterRoot;
+    public final RecyclerView funGamesRv;
+    public final ComposeView audioVisualizer;
+
     /**
      * The constructor assigns every argument in declaration order with no validation. With 46
      * parameters, many of them the same type, such as the AppCompatImageView ones, a mis-ordered
@@ -269,6 +294,29 @@ public final class GameMenuBinding implements ViewBinding {
         this.scrollContainer = this.aurBatao;
         this.loader = rootView.findViewById(R.id.loader);
         this.card = rootView.findViewById(R.id.card);
+        this.beansChangeTv = rootView.findViewById(R.id.beansChangeTv);
+        this.trainingCopyTv = rootView.findViewById(R.id.trainingCopyTv);
+        this.randomInfoTv = rootView.findViewById(R.id.randomInfoTv);
+        this.loveMeterScoreTv = rootView.findViewById(R.id.loveMeterScoreTv);
+        this.funGamesTitle = rootView.findViewById(R.id.funGamesTitle);
+        this.findMatchBtn = rootView.findViewById(R.id.findMatchBtn);
+        this.clubTag = rootView.findViewById(R.id.clubTag);
+        this.clubJoinTag = rootView.findViewById(R.id.clubJoinTag);
+        this.speakerIv = rootView.findViewById(R.id.speakerIv);
+        this.optionsIv = rootView.findViewById(R.id.optionsIv);
+        this.micIv = rootView.findViewById(R.id.micIv);
+        this.leaveIv = rootView.findViewById(R.id.leaveIv);
+        this.giftIv = rootView.findViewById(R.id.giftIv);
+        this.endGameIv = rootView.findViewById(R.id.endGameIv);
+        this.closeIv = rootView.findViewById(R.id.closeIv);
+        this.closeFunGamesIv = rootView.findViewById(R.id.closeFunGamesIv);
+        this.chatIv = rootView.findViewById(R.id.chatIv);
+        this.cameraIv = rootView.findViewById(R.id.cameraIv);
+        this.opponentActions = rootView.findViewById(R.id.opponentActions);
+        this.callControls = rootView.findViewById(R.id.callControls);
+        this.loveMeterRoot = rootView.findViewById(R.id.loveMeterRoot);
+        this.funGamesRv = rootView.findViewById(R.id.funGamesRv);
+        this.audioVisualizer = rootView.findViewById(R.id.audioVisualizer);
     }
 
     @Override

@@ -62,6 +62,9 @@ public final class MatchingBinding implements ViewBinding {
 
     public final AppCompatTextView hostBusyTv;
 
+    /** The ConstraintLayout root, typed for callers that need a ViewGroup (transitions, postDelayed). */
+    public final ConstraintLayout root;
+
     /**
      * Takes every view already resolved. Most arguments share a type, so passing two of them in
      * the wrong order compiles fine but wires the wrong views.
@@ -106,6 +109,7 @@ public final class MatchingBinding implements ViewBinding {
         this.starUpgradeLayout = rootView.findViewById(R.id.star_upgrade_layout);
         this.starTrainerUpgrade = rootView.findViewById(R.id.star_trainer_upgrade);
         this.hostBusyTv = this.hostGotBusyTv;
+        this.root = rootView;
     }
 
     /**
@@ -114,5 +118,55 @@ public final class MatchingBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return this.rootView;
+    }
+
+    /** Inflates the matching layout; when attachToParent is true, parent must be non-null. */
+    public static MatchingBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(R.layout.matching, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    public static MatchingBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Looks up the views the constructor takes under rootView, whose type must be ConstraintLayout;
+     * a missing view throws, naming its id.
+     */
+    public static MatchingBinding bind(View rootView) {
+        return new MatchingBinding((ConstraintLayout) rootView,
+                (AppCompatImageView) required(R.id.back, rootView),
+                (AppCompatTextView) required(R.id.busy, rootView),
+                (LinearLayoutCompat) required(R.id.busyRoot, rootView),
+                (AppCompatTextView) required(R.id.callType, rootView),
+                (TextView) required(R.id.dummyAvatarContainerIv, rootView),
+                (TextWithImageView) required(R.id.gameVideo, rootView),
+                (AppCompatTextView) required(R.id.hostGotBusyTv, rootView),
+                (LinearLayoutCompat) required(R.id.joinStarTrainerBtv, rootView),
+                (LinearProgressIndicator) required(R.id.joining, rootView),
+                (AppCompatTextView) required(R.id.joiningRoot, rootView),
+                (LinearLayoutCompat) required(R.id.linearProgress, rootView),
+                (AppCompatButton) required(R.id.matching, rootView),
+                (AppCompatImageView) required(R.id.matchingRoot, rootView),
+                (AppCompatTextView) required(R.id.matchingStatusBarrier, rootView),
+                (AppCompatImageView) required(R.id.okay, rootView),
+                (AppCompatTextView) required(R.id.player1Avatar, rootView),
+                (ConstraintLayout) required(R.id.player1Name, rootView),
+                (AppCompatImageView) required(R.id.player2Avatar, rootView),
+                (ConstraintLayout) required(R.id.player2Name, rootView),
+                (TextView) required(R.id.player2Root, rootView),
+                (AppCompatImageView) required(R.id.ripple, rootView));
+    }
+
+    private static View required(int id, View rootView) {
+        View view = app.util3.MiscUtils.findDescendantView(id, rootView);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        return view;
     }
 }

@@ -102,4 +102,36 @@ public final class OverlayBinding implements a_2 {
         this.accentView = restoreSubtitleText;
         this.labelView = tvPercentage;
     }
+
+    /** obrevex_game_overlay only (see bind): the title naming the game and the two buttons. */
+    public TextView title;
+    public TextView primaryButton;
+    public TextView secondaryButton;
+
+    /**
+     * The game overlay (obrevex_game_overlay): variant 0 with a FrameLayout root, the title as the
+     * label and the two buttons in the subtitle and accent slots.
+     */
+    public OverlayBinding(FrameLayout frame, TextView title, TextView primaryButton, TextView secondaryButton) {
+        this(frame, frame, primaryButton, secondaryButton, title, 0);
+        this.title = title;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+    }
+
+    /**
+     * Binds obrevex_game_overlay (layout 2131558611): the FrameLayout root, title, primaryButton and
+     * secondaryButton. A missing view throws, naming its id.
+     */
+    public static OverlayBinding bind(View rootView) {
+        int[] ids = {com.galbeto.chat.R.id.title, com.galbeto.chat.R.id.primaryButton, com.galbeto.chat.R.id.secondaryButton};
+        TextView[] views = new TextView[ids.length];
+        for (int k = 0; k < ids.length; k++) {
+            views[k] = (TextView) app.util3.MiscUtils.findDescendantView(ids[k], rootView);
+            if (views[k] == null) {
+                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ids[k])));
+            }
+        }
+        return new OverlayBinding((FrameLayout) rootView, views[0], views[1], views[2]);
+    }
 }

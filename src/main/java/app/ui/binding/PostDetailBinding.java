@@ -30,6 +30,10 @@ public final class PostDetailBinding implements ViewBinding {
   @NonNull
   public final SwipeRefreshLayout rootView;
 
+  /** The same SwipeRefreshLayout as rootView, for callers that read root as the refresh layout. */
+  @NonNull
+  public final SwipeRefreshLayout root;
+
   @NonNull
   public final AppCompatImageView addCommentAvatar;
 
@@ -127,6 +131,7 @@ public final class PostDetailBinding implements ViewBinding {
       @NonNull AppCompatImageView timeStamp, @NonNull AppCompatImageView userAvatar,
       @NonNull ConstraintLayout userName) {
     this.rootView = rootView;
+    this.root = rootView;
     this.addCommentAvatar = addCommentAvatar;
     this.addCommentRoot = addCommentRoot;
     this.addCommentSeparator = addCommentSeparator;
@@ -187,5 +192,89 @@ public final class PostDetailBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  /**
+   * post_detail views under the names CommentActivity reads; bind sets them to the same views it
+   * passes to the constructor (swipeRefresh is the root).
+   */
+  public SwipeRefreshLayout swipeRefresh;
+  public AppCompatImageView addComment;
+  public AppCompatImageView backButton;
+  public AppCompatImageView closeHint;
+  public EditText comment;
+  public LinearLayout hintLayout;
+  public AppCompatImageView send;
+  public AppCompatImageView playVideoCenter;
+  public PlayerView playerView;
+  public ProgressBar progressBar;
+  public View videoOverlay;
+
+  @NonNull
+  public static PostDetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PostDetailBinding inflate(@NonNull android.view.LayoutInflater inflater,
+      android.view.ViewGroup parent, boolean attachToParent) {
+    View view = inflater.inflate(com.galbeto.chat.R.layout.post_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(view);
+    }
+    return bind(view);
+  }
+
+  /**
+   * Binds post_detail (root: SwipeRefreshLayout); a missing view throws, naming its id. The
+   * constructor's slots take the screen's views in order of type.
+   */
+  @NonNull
+  public static PostDetailBinding bind(@NonNull View rootView) {
+    PostDetailBinding binding = new PostDetailBinding((SwipeRefreshLayout) rootView,
+        (AppCompatImageView) required(com.galbeto.chat.R.id.addComment, rootView),
+        (View) required(com.galbeto.chat.R.id.videoOverlay, rootView),
+        (AppCompatImageView) required(com.galbeto.chat.R.id.closeHint, rootView),
+        (EditText) required(com.galbeto.chat.R.id.comment, rootView),
+        (RecyclerView) required(com.galbeto.chat.R.id.comments, rootView),
+        (LinearLayout) required(com.galbeto.chat.R.id.hintLayout, rootView),
+        (AppCompatImageView) required(com.galbeto.chat.R.id.send, rootView),
+        (AppCompatImageView) required(com.galbeto.chat.R.id.backButton, rootView),
+        (TextView) required(com.galbeto.chat.R.id.image, rootView),
+        (ProgressBar) required(com.galbeto.chat.R.id.progressBar, rootView),
+        (CardView) required(com.galbeto.chat.R.id.like, rootView),
+        (TextView) required(com.galbeto.chat.R.id.likeCount, rootView),
+        (ReadMoreTextView) required(com.galbeto.chat.R.id.loadingIndicator, rootView),
+        (ConstraintLayout) required(com.galbeto.chat.R.id.mediaContainer, rootView),
+        (SwipeRefreshLayout) required(com.galbeto.chat.R.id.postComment, rootView),
+        (NestedScrollView) required(com.galbeto.chat.R.id.postContent, rootView),
+        (AppCompatImageView) required(com.galbeto.chat.R.id.postOptions, rootView),
+        (TextView) required(com.galbeto.chat.R.id.postedByUserRoot, rootView),
+        (AppCompatImageView) required(com.galbeto.chat.R.id.playVideoCenter, rootView),
+        (TextView) required(com.galbeto.chat.R.id.scrollView, rootView),
+        (PlayerView) required(com.galbeto.chat.R.id.playerView, rootView),
+        (AppCompatImageView) required(com.galbeto.chat.R.id.timeStamp, rootView),
+        (AppCompatImageView) required(com.galbeto.chat.R.id.userAvatar, rootView),
+        (ConstraintLayout) required(com.galbeto.chat.R.id.userName, rootView));
+    binding.swipeRefresh = (SwipeRefreshLayout) rootView;
+    binding.addComment = binding.addCommentAvatar;
+    binding.videoOverlay = binding.addCommentRoot;
+    binding.closeHint = binding.addCommentSeparator;
+    binding.comment = binding.back;
+    binding.hintLayout = binding.commentInput;
+    binding.send = binding.comments;
+    binding.backButton = binding.header;
+    binding.progressBar = binding.lifeBan;
+    binding.playVideoCenter = binding.refresh;
+    binding.playerView = binding.share;
+    return binding;
+  }
+
+  private static View required(int id, View rootView) {
+    View view = app.util3.MiscUtils.findDescendantView(id, rootView);
+    if (view == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+    return view;
   }
 }

@@ -112,4 +112,58 @@ public final class ProfileHeaderBinding implements a_2 {
                 return (MaterialCardView) card;
         }
     }
+
+    /** Host card of app.home2.UserCardAdapter only (set by bind; null for the other layouts). */
+    public ConstraintLayout avatarRootCl;
+
+    public AppCompatImageView userImage;
+
+    public AppCompatImageView userImageFrame;
+
+    public AppCompatImageView onlineIndicator;
+
+    public AppCompatTextView userLanguage;
+
+    public AppCompatImageView starFrameIv4;
+
+    public LottieAnimationView starLv4;
+
+    public LinearLayout callTypeRoot;
+
+    /**
+     * Binds user_card_host (layout 2131559057), the host card of app.home2.UserCardAdapter: rootView
+     * is the ConstraintLayout item view (kept as root), card the MaterialCardView inside it. A
+     * missing view throws, naming its id.
+     */
+    @NonNull
+    public static ProfileHeaderBinding bind(@NonNull View rootView) {
+        ProfileHeaderBinding binding = new ProfileHeaderBinding(
+                (MaterialCardView) required(com.galbeto.chat.R.id.card, rootView),
+                (ConstraintLayout) rootView,
+                (AppCompatImageView) required(com.galbeto.chat.R.id.avatar, rootView),
+                (AppCompatTextView) required(com.galbeto.chat.R.id.title, rootView),
+                (AppCompatImageView) required(com.galbeto.chat.R.id.image, rootView),
+                required(com.galbeto.chat.R.id.divider, rootView),
+                null,
+                (AppCompatImageView) required(com.galbeto.chat.R.id.icon, rootView),
+                null, null, null, null, null, null,
+                (TextView) required(com.galbeto.chat.R.id.caption, rootView));
+        binding.avatarRootCl = (ConstraintLayout) required(com.galbeto.chat.R.id.avatarRootCl, rootView);
+        binding.userImage = (AppCompatImageView) required(com.galbeto.chat.R.id.userImage, rootView);
+        binding.userImageFrame = (AppCompatImageView) required(com.galbeto.chat.R.id.userImageFrame, rootView);
+        binding.onlineIndicator = (AppCompatImageView) required(com.galbeto.chat.R.id.onlineIndicator, rootView);
+        binding.userLanguage = (AppCompatTextView) required(com.galbeto.chat.R.id.userLanguage, rootView);
+        binding.starFrameIv4 = (AppCompatImageView) required(com.galbeto.chat.R.id.starFrameIv4, rootView);
+        binding.starLv4 = (LottieAnimationView) required(com.galbeto.chat.R.id.starLv4, rootView);
+        binding.callTypeRoot = (LinearLayout) required(com.galbeto.chat.R.id.callTypeRoot, rootView);
+        return binding;
+    }
+
+    private static View required(int id, View rootView) {
+        View view = app.util3.MiscUtils.findDescendantView(id, rootView);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        return view;
+    }
 }

@@ -81,4 +81,19 @@ public final class RefreshListBinding implements ViewBinding {
 
     @NonNull
     public final View listView1;
+
+    /**
+     * Binds fragment_refresh_list (the cancelled call screen): its root is a ConstraintLayout, so
+     * kind 0, and the clickable panel fills both the listView and listView1 slots. A missing panel
+     * fails with its resource name.
+     */
+    @NonNull
+    public static RefreshListBinding bind(@NonNull View rootView) {
+        View panel = MiscUtils.findDescendantView(com.galbeto.chat.R.id.cancelCallPanel, rootView);
+        if (panel == null) {
+            String resourceName = rootView.getResources().getResourceName(com.galbeto.chat.R.id.cancelCallPanel);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        return new RefreshListBinding((ConstraintLayout) rootView, panel, panel, 0);
+    }
 }

@@ -31,7 +31,7 @@ import o0.f0_2$b;
 
 import app.model6.AppSessionHolder;
 
-import viewmodel.ViewModelScopeKt;
+import util.ViewModelScopeKt;
 
 public final class IconRowKt {
     /**

@@ -84,6 +84,10 @@ public class DorteNoVideoGameViewModel extends DorteNoViewModel {
     /** The sub-game category the user picked last (SelectCategoryCoroutine stores it before sending). */
     public String category;
 
+    /** While true, VideoBufferRoomFragment shows its leave-penalty dialog; each dialog action sets it back to false. */
+    public final androidx.compose.runtime.MutableState<Boolean> showLeavePenaltyDialog =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
     public DorteNoVideoGameViewModel() {
         super();
     }

@@ -3,7 +3,7 @@ package com.galbeto.chat.purchase;
 import androidx.lifecycle.y_2;
 
 import app.chat.SyncUserDetailsInvokeContinuation;
-import app.chat.SyncUserDetailsUseCase;
+import app.chat.UserSyncDependencies;
 import app.data.OneShotEvent;
 import app.phone.auth.Resource;
 import app.purchase.ui.FunctionConsumer2;
@@ -61,7 +61,7 @@ public final class VerifyTransactionContinuation extends h30.i_2 implements m30.
             }
             // User details are synced after every successful status, pending or not. It runs in
             // the y30.b1_2.a scope, so it is not tied to the view model's lifetime.
-            SyncUserDetailsUseCase syncUserDetailsUseCase = viewModel.syncUserDetailsUseCase;
+            UserSyncDependencies syncUserDetailsUseCase = viewModel.syncUserDetailsUseCase;
             if (syncUserDetailsUseCase == null) {
                 n30.l_2.m("syncUserDetailsUseCase");
                 throw null;

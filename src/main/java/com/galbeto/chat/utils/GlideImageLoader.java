@@ -192,4 +192,19 @@ public final class GlideImageLoader implements ImageLoader {
     public final Bitmap fetchBitmap(String url, Pair size) {
         return loadBitmap(url, size);
     }
+
+    /**
+     * As loadImage, with the image scaled down to fit inside the view (center-inside) instead of
+     * being cropped. A value of -1 for placeholderId or errorId means that option is not set.
+     */
+    public final void loadCenterInside(AppCompatImageView imageView, String url, int placeholderId, int errorId) {
+        RequestOptions options = new RequestOptions().centerInside();
+        if (placeholderId != -1) {
+            options = options.placeholder(placeholderId);
+        }
+        if (errorId != -1) {
+            options = options.error(errorId);
+        }
+        glide.load(url == null ? "" : url).apply(options).into(imageView);
+    }
 }

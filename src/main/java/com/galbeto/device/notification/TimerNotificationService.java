@@ -9,12 +9,12 @@ import android.os.IBinder;
 
 import app.notification.NotificationBase;
 
-import notifications.NotificationChannels;
+import app.util2.ProgressListener;
 import app.notification.NotificationCountdownTimer;
 import app.notification.NotificationDispatcher;
 import app.notification.TimerNotificationBuilder;
 
-import runtime.ActivityFactoryProducer;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,7 +87,7 @@ public final class TimerNotificationService extends Service {
                     PendingIntent onNotificationOpenPendingIntent = PendingIntent.getService(this, 29, onNotificationOpenIntent, Build.VERSION.SDK_INT >= 31 ? 201326592 : 134217728);
                     NotificationDispatcher notificationManager = new NotificationDispatcher(this);
                     TimerNotificationBuilder builder = new TimerNotificationBuilder(notificationManager, this);
-                    builder.setChannelType(NotificationChannels.NotificationChannelType.UPDATES);
+                    builder.setChannelType(NotificationBase.NotificationChannelType.UPDATES);
 
                     Integer color = accentColor;
                     Intrinsics.checkNotNull(color);
@@ -110,14 +110,14 @@ public final class TimerNotificationService extends Service {
 
                     this.notificationBuilder = builder;
 
-                    NotificationBase notification = builder.build();
+                    ProgressListener notification = builder.build2();
                     ((NotificationDispatcher) notification).onRetry(notificationId);
 
-                    ActivityFactoryProducer timerLeftTime = new ActivityFactoryProducer();
+                    Ref.LongRef timerLeftTime = new Ref.LongRef();
                     // Remaining time is measured from now, while the total duration passed below
                     // is end minus start; for example, an end 20000 ms after a start 10000 ms ago
                     // gives 10000 left of 30000.
-                    timerLeftTime.value = timerEndDateMs - System.currentTimeMillis();
+                    timerLeftTime.element = timerEndDateMs - System.currentTimeMillis();
                     countDownTimer = (new NotificationCountdownTimer(timerLeftTime, this, title, description, timerEndDateMs - timerStartDateMs)).start();
                     break;
                 case "OPEN":

@@ -26,7 +26,7 @@ import app.ui.binding.ConstraintSwitchBinding;
 import app.ui.binding.ItemTextBinding;
 import app.ui.binding.MultiTypeBinding;
 
-import app.util3.ViewLookup;
+import views.ViewLookup;
 
 /**
  * Draws a half-circle meter with rating labels 0 to 5 and places overlay views over it inside

@@ -27,7 +27,7 @@ import app.base.BaseDialogFragment;
 import app.base.BaseViewModel;
 
 import app.games.feedback.GameFeedbackFragment;
-import feedback.GameResultFragment;
+import app.games.onboarding.GameResultFragment;
 
 import java.util.LinkedHashMap;
 

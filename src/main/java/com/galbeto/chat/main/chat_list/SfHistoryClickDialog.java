@@ -265,6 +265,21 @@ public final class SfHistoryClickDialog extends HiltSfHistoryDialogBase {
         public Context context;
         public ApiRequestSource repository;
         public FollowUserUseCase dataSource;
+
+        /** The follow use case, under the name the follow coroutines read it by. */
+        public final FollowUserUseCase getFollowUserUseCase() {
+            return this.dataSource;
+        }
+
+        /** The repository source that answers whether the user follows a host (see LoadFollowStateTask). */
+        public final ApiRequestSource getIsUserFollowingUserUseCase() {
+            return this.repository;
+        }
+
+        /** The host's display name, as shown in the follow toast. */
+        public final String getUserName() {
+            return this.name;
+        }
     }
 
     static {

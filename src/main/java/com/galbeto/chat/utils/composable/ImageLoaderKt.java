@@ -39,6 +39,14 @@ import androidx.compose.ui.Modifier;
 
 public final class ImageLoaderKt {
     /**
+     * ComposeImage under the name other screens call it by; the arguments line up one for one
+     * (resource id, url, modifier, content scale, composer, change bits, default bits).
+     */
+    public static final void NetworkImage(Integer resourceId, String url, Modifier modifier, ContentScale contentScale, Composer composer, int changed, int defaults) {
+        ComposeImage(resourceId, url, modifier, contentScale, composer, changed, defaults);
+    }
+
+    /**
      * Shows a resource or URL image; resourceId wins when both are given, and a null contentScale
      * uses androidx.compose.ui.layout.ContentScale.Companion.getCrop().
      */

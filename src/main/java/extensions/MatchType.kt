@@ -1,0 +1,8 @@
+package extensions
+
+/**
+ * The match type recorded in InitiatedScreen's roomType: the game type followed by the star-user
+ * flag, e.g. "obrevextrue" (the same concatenation GamesGiftsDialog writes; a null part prints as
+ * "null").
+ */
+fun matchTypeOf(gameType: String?, isStarUser: Boolean?): String = gameType + isStarUser

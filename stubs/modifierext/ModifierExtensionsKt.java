@@ -1,0 +1,24 @@
+// Stand-in name for Compose modifier extensions, as the decompiled callers name them: clip hands on to
+// androidx.compose.ui.draw.ClipKt, semantics to androidx.compose.ui.semantics.SemanticsModifierKt.
+package modifierext;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function1;
+
+public final class ModifierExtensionsKt {
+    private ModifierExtensionsKt() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+}

@@ -36,6 +36,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         app.livestream.ui2.ActivityInjector,
         app.livestream.ui2.FragmentInjector2,
         app.discount.HiltFragment.FragmentInjector,
+        app.game.gift.SelectionListener,
         app.livestream.ui2.FragmentInjector,
         app.chat.gift.FragmentInjector,
         app.chat.ui4.FragmentInjector,
@@ -1272,6 +1273,12 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
 
     @Override
     public void inject(app.livestream.ui2.LiveStreamEndedFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    /** GiftIntroFragment's Hilt base (HiltViewModelBaseFragment) injects through this; BaseDialogFragment's analytics. */
+    @Override
+    public void onSelected(app.game.gift.GiftIntroFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
     }
 

@@ -21,9 +21,9 @@ class OnNextAdapterA(
     private fun accept1(o: Any?) {
         // Sharing happens only while the room is live; a finished room shows a toast instead.
         if (owner.viewModel.isRoomLive()) {
-            (owner.activity as? BaseAudioRoomActivity)?.shareRoom("liveradio", "videolivestream")
+            (owner.activity as? BaseAudioRoomActivity<*>)?.shareRoom("liveradio", "videolivestream")
         } else {
-            owner.context?.let { k_2.y(it, "room is finished") }
+            owner.context?.let { com.galbeto.chat.utils.showToast(it, "room is finished") }
         }
     }
 
@@ -37,13 +37,13 @@ class OnNextAdapterA(
 
     private fun accept3(o: Any?) {
         // Without a network the follow request is never sent and only a toast is shown.
-        if (k_2.q(owner.context)) {
+        if (owner.context?.let { com.galbeto.chat.utils.isNetworkAvailable(it) } == true) {
             // The follow button is disabled before the request so repeated taps cannot send
             // duplicate follow calls.
             owner.binding.followButton.setEnabled(false)
             owner.viewModel.followHost(false)
         } else {
-            owner.context?.let { k_2.y(it, "Network issue") }
+            owner.context?.let { com.galbeto.chat.utils.showToast(it, "Network issue") }
         }
     }
 

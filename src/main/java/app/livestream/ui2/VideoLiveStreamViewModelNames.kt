@@ -87,3 +87,19 @@ val app.game.model.LiveComment.user: app.game.model.RoomUser?
 
 /** Whether the room is still live (its status is OPEN). */
 fun VideoLiveStreamViewModel.isRoomLive(): Boolean = isRoomOpen()
+
+/** Opens the gift panel (the activity's gifts container). */
+fun com.galbeto.chat.games.base.BaseGameActivity<*>.openGiftPanel() =
+    com.galbeto.chat.games.base.BaseGameActivity.openGiftsContainer(this)
+
+/** Opens the activity's gifts container (BaseGameActivity.openGiftsContainer for this activity). */
+fun com.galbeto.chat.games.base.BaseGameActivity<*>.openGiftsContainer() =
+    com.galbeto.chat.games.base.BaseGameActivity.openGiftsContainer(this)
+
+/**
+ * The user the screen treats apart from host and viewers: no join button, gift button or gift
+ * popup, but the comment actions. In this view model that role is the moderator (only users who
+ * are neither host nor moderator follow the player state or get reactions), as in the audio
+ * stream screen (LiveStreamViewModel.isReadOnlyViewer).
+ */
+fun VideoLiveStreamViewModel.isHotSeatPlayer(): Boolean = isModerator()

@@ -133,8 +133,8 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     }
 
     @Override
-    public void onDialogResult(app.chat.ui3.BaseGameFragment baseGameFragment) {
-        throw new UnsupportedOperationException("app.chat.ui3.BaseGameFragment is missing from the tree, so DialogResultListener.onDialogResult has no fields to fill");
+    public void onDialogResult(app.chat.ui3.PurchaseBottomSheetFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
     }
 
     @Override
@@ -602,8 +602,15 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
 
     @Override
     public void setDismissListener(app.dialog.DialogDismissListener listener) {
-        // Its Hilt base (app.call.ui.HiltFragment) passes a CancelCallFragment here; DialogHost should take that.
+        // No caller passes a listener: the cancel-call fragment's Hilt base calls the CancelCallFragment overload below.
         throw new UnsupportedOperationException("DialogHost.setDismissListener takes a listener, not the CancelCallFragment its Hilt base passes: " + listener);
+    }
+
+    @Override
+    public void setDismissListener(app.call.ui.CancelCallFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override

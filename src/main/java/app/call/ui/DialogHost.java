@@ -8,4 +8,7 @@ import app.dialog.DialogDismissListener;
 public interface DialogHost {
     void setDismissListener(DialogDismissListener listener);
 
+    /** What the cancel-call fragment's Hilt base (HiltFragment) calls to inject it. */
+    void setDismissListener(CancelCallFragment fragment);
+
 }

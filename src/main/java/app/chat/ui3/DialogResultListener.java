@@ -4,5 +4,5 @@ package app.chat.ui3;
  * Callback taking the fragment that produced a dialog result.
  */
 public interface DialogResultListener {
-    void onDialogResult(BaseGameFragment baseGameFragment);
+    void onDialogResult(PurchaseBottomSheetFragment purchaseBottomSheetFragment);
 }

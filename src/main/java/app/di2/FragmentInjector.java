@@ -37,6 +37,27 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         app.livestream.ui2.FragmentInjector2,
         app.discount.HiltFragment.FragmentInjector,
         app.game.gift.SelectionListener,
+        brisanor.FragmentComponent,
+        newsfeed.FragmentInjector,
+        app.club.view.ReportUserBottomSheetInjector,
+        app.club.view.VideoVoiceMatchFragmentInjector,
+        app.game.gift.FragmentInjector,
+        app.livestream.ui.FragmentInjector,
+        app.chat.ui2.ComponentInjector,
+        app.payment.withdraw.ComponentInjector,
+        app.telrafen.ui.FragmentInjector,
+        app.telrafen.ui.ResultListener,
+        app.dispatch.FragmentInjector,
+        app.home.FragmentAttachListener,
+        app.bottomsheet.ResultCallback,
+        app.onboarding.ui.FragmentInjector,
+        app.onboarding.femaleuser.FinalOptionsFragmentInjector,
+        app.referral.FragmentCallback,
+        app.qna.answers.FragmentInjector,
+        app.melvovel.FragmentInjector,
+        app.games.feedback.FragmentCallback,
+        app.games.onboarding.GameResultListener,
+        obrevex.FragmentAttachListener,
         app.livestream.ui2.FragmentInjector,
         app.chat.gift.FragmentInjector,
         app.chat.ui4.FragmentInjector,
@@ -1515,6 +1536,132 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void injectFragment(app.mitadex.BrisaNorFragment fragment) {
         // Only the base fragment's fields are injected; the permission checker is made in setupScreen.
         fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
+    // The Hilt bases below cast the component to these injectors; each fills its base fragment's fields.
+
+    @Override
+    public void injectFragment(brisanor.BrisaNorFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
+    @Override
+    public void injectFragment(newsfeed.NewsFeedFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
+    @Override
+    public void inject(app.club.view.ReportUserBottomSheet fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void inject(app.club.view.VideoVoiceMatchFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
+    @Override
+    public void injectFragment(app.game.gift.MmGameFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void injectFragment(app.livestream.ui.GoLiveFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
+    @Override
+    public void injectFragment(app.chat.ui2.VideoBufferRoomFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
+    @Override
+    public void inject(app.payment.withdraw.PaytmRegisterFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void inject(app.telrafen.ui.TelraFenGeneralInfoFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void onDialogShown(app.telrafen.ui.ConfirmDialogFragment fragment) {
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+    }
+
+    @Override
+    public void inject(app.dispatch.PreferenceQuestionFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
+    @Override
+    public void onFragmentAttached(app.home.HomeGamesFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
+    @Override
+    public void onResult(app.bottomsheet.GamesFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
+    @Override
+    public void inject(app.onboarding.ui.PhoneVerificationFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
+    @Override
+    public void injectNewFemaleUserOnboardingFinalOptionsFragment(app.onboarding.femaleuser.NewFemaleUserOnboardingFinalOptionsFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
+    @Override
+    public void onFragmentReady(app.referral.ReferralFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
+    @Override
+    public void inject(app.qna.answers.QnaAnswersFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
+    @Override
+    public void inject(app.melvovel.ObreVexGameFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
+    @Override
+    public void onFragmentReady(app.games.feedback.GameFeedbackFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    @Override
+    public void onResultShown(app.games.onboarding.GameResultFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
+    @Override
+    public void onFragmentAttached(obrevex.ObreVexComposeFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
         fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 }

@@ -37,6 +37,8 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         app.livestream.ui2.FragmentInjector2,
         app.discount.HiltFragment.FragmentInjector,
         app.game.gift.SelectionListener,
+        app.chat.ui3.FragmentAttachListener,
+        app.profile2.ProfileFragmentCallback,
         brisanor.FragmentComponent,
         newsfeed.FragmentInjector,
         app.club.view.ReportUserBottomSheetInjector,
@@ -1662,6 +1664,18 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void onFragmentAttached(obrevex.ObreVexComposeFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
+    @Override
+    public void onFragmentAttached(app.chat.ui3.ChatCallFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
+    @Override
+    public void onFragmentReady(app.profile2.ProfileFragment2 fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 }

@@ -56,7 +56,7 @@ public abstract class HiltBaseFragmentC extends BaseFragment implements Componen
         // One injection per fragment even though both onAttach overloads may run.
         if (!injected) {
             injected = true;
-            ((ChatListFragment2Injector) generatedComponent()).injectChatListFragment2((ChatListFragment2) this);
+            ((ChatListFragmentInjector) generatedComponent()).injectChatListFragment((ChatListFragment2) this);
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class HiltBaseFragmentC extends BaseFragment implements Componen
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((ChatListFragment2Injector) generatedComponent()).injectChatListFragment2((ChatListFragment2) this);
+            ((ChatListFragmentInjector) generatedComponent()).injectChatListFragment((ChatListFragment2) this);
         }
     }
 

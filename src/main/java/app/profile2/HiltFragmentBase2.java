@@ -57,7 +57,7 @@ public abstract class HiltFragmentBase2 extends BaseFragment implements Componen
         // run.
         if (!injected) {
             injected = true;
-            ((FragmentComponent) generatedComponent()).inject((ProfileFragment2) this);
+            ((ProfileFragmentCallback) generatedComponent()).onFragmentReady((ProfileFragment2) this);
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class HiltFragmentBase2 extends BaseFragment implements Componen
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((FragmentComponent) generatedComponent()).inject((ProfileFragment2) this);
+            ((ProfileFragmentCallback) generatedComponent()).onFragmentReady((ProfileFragment2) this);
         }
     }
 

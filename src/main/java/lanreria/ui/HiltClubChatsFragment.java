@@ -57,7 +57,7 @@ public abstract class HiltClubChatsFragment extends BaseFragment implements Gene
         // same attach.
         if (!injected) {
             injected = true;
-            ((ClubChatsFragmentInjector) generatedComponent()).injectClubChatsFragment((ClubChatsFragment) this);
+            ((ClubChatsFragmentBinder) generatedComponent()).bind((ClubChatsFragment) this);
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class HiltClubChatsFragment extends BaseFragment implements Gene
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((ClubChatsFragmentInjector) generatedComponent()).injectClubChatsFragment((ClubChatsFragment) this);
+            ((ClubChatsFragmentBinder) generatedComponent()).bind((ClubChatsFragment) this);
         }
     }
 

@@ -77,7 +77,7 @@ public abstract class HiltBaseFragment extends MediaSuggestionFragment implement
         // overloads can run.
         if (!this.injected) {
             this.injected = true;
-            ((AudioChatFragment_GeneratedInjector) generatedComponent()).injectAudioChatFragment((AudioChatFragment) this);
+            ((OnResultListener) generatedComponent()).onResult((AudioChatFragment) this);
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class HiltBaseFragment extends MediaSuggestionFragment implement
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((AudioChatFragment_GeneratedInjector) generatedComponent()).injectAudioChatFragment((AudioChatFragment) this);
+            ((OnResultListener) generatedComponent()).onResult((AudioChatFragment) this);
         }
     }
 

@@ -78,7 +78,7 @@ public abstract class HiltBaseScreen extends BaseFragment implements ComponentHo
         // overloads can run.
         if (!this.injected) {
             this.injected = true;
-            ((CallFragment_GeneratedInjector) generatedComponent()).onFragmentAttached((ChatCallFragment) this);
+            ((FragmentAttachListener) generatedComponent()).onFragmentAttached((ChatCallFragment) this);
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class HiltBaseScreen extends BaseFragment implements ComponentHo
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((CallFragment_GeneratedInjector) generatedComponent()).onFragmentAttached((ChatCallFragment) this);
+            ((FragmentAttachListener) generatedComponent()).onFragmentAttached((ChatCallFragment) this);
         }
     }
 

@@ -27,7 +27,7 @@ public abstract class Hilt_MatchMakingGameActivity<VM extends BaseGameViewModel>
         addOnContextAvailableListener(context -> {
             if (!contextInitialized) {
                 contextInitialized = true;
-                ((MatchMakingActivity_GeneratedInjector) generatedComponent()).injectMatchMakingGameActivity((MatchMakingGameActivity) this);
+                ((app.game.gift.MatchMakingGameListener) generatedComponent()).onGameReady((MatchMakingGameActivity) this);
             }
         });
     }

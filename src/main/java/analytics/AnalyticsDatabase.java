@@ -65,4 +65,9 @@ public final class AnalyticsDatabase {
         }
         return list;
     }
+
+    /** The open helper of this database (the same object as database). */
+    public final SqlDatabaseHelper getDbHelper() {
+        return database;
+    }
 }

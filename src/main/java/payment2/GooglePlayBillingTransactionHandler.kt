@@ -295,4 +295,15 @@ class GooglePlayBillingTransactionHandler(
 
     private var transaction: PaymentRequest.ProductRequest? = null
 
+    companion object {
+        /** Static form of [reportPurchaseStatus] for Java callers that hold the handler. */
+        @JvmStatic
+        fun reportPurchaseStatus(
+            handler: GooglePlayBillingTransactionHandler,
+            productId: String,
+            purchaseToken: String,
+            status: String,
+            info: String
+        ) = handler.reportPurchaseStatus(productId, purchaseToken, status, info)
+    }
 }

@@ -40,4 +40,10 @@ public class u_2 extends AppCompatDialogFragment {
             dismiss();
         }
     }
+
+    // o() is the short name of DialogFragment's dismissAllowingStateLoss (the name next to p, its
+    // dismissInternal): closes the dialog without the state check.
+    public void o() {
+        dismissAllowingStateLoss();
+    }
 }

@@ -46,8 +46,8 @@ import app.livestream.ui2.VideoLiveStreamCommentFragment
 import logging.Logger
 import app.feed.MediaPickerFragment
 import newsfeed.NewsFeedFragment
-import payments.PaymentEventType
-import payments.PaymentListenerHolder
+import paymentevents.PaymentEventKind as PaymentEventType
+import paymentevents.PaymentListenerHolder
 import pending.PendingTask
 import perfbuild.BuildFlags
 import perfproto.AndroidApplicationInfo

@@ -400,4 +400,6 @@ public interface AdapterCallback<T> {
 	}
 	default void onViewHolderBound(T item, int position, Object innerData, int innerPosition) {
 	}
+	default void onItemAction(T item, int position, Object innerData, int innerPosition) {
+	}
 }

@@ -27,7 +27,7 @@ public final class ActionLambda extends n30.m_2 implements m30.p_2 {
         int changed = this.$$changed | 1;
         int i = this.$description$delegate;
         m30.a_2<b30.q_2> function0 = this.$onActionClick;
-        LoadingScreensKt.ActionRow(this.$applied, i, function0, composer, changed);
+        LoadingScreensKt.MicrophoneStatus(this.$applied, i, function0, composer, changed);
         return b30.q_2.a;
     }
 }

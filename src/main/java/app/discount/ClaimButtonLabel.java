@@ -34,7 +34,7 @@ public final class ClaimButtonLabel extends n30.m_2 implements m30.q_2 {
             f0_2$b trace = o0.f0_2.a_5;
             String text = ic_2.T(2131887148, composer);
             long fontSize = n30.k_2.n(18);
-            androidx.compose.ui.text.font.Font[] fonts = {com.galbeto.chat.utils.e_2.b(2131296269, null, 14)};
+            androidx.compose.ui.text.font.Font[] fonts = {app.theme.FontResources.font(2131296269, null, 14)};
             androidx.compose.ui.text.font.FontListFontFamily fontFamily = new androidx.compose.ui.text.font.FontListFontFamily(c30.n_2.M0(fonts));
             androidx.compose.ui.text.font.FontWeight fontWeight = new androidx.compose.ui.text.font.FontWeight(800);
             q0_2.b(text, null, ((kg.a_2) composer.consume(kg.b_2.a_5)).d(), fontSize, null, fontWeight, fontFamily, 0L,

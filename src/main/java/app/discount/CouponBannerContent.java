@@ -73,7 +73,7 @@ public final class CouponBannerContent extends n30.m_2 implements m30.p_2 {
             // The title takes the theme colour read from composition, so it follows theme changes.
             String text = ic_2.T(2131888106, composer);
             long fontSize = n30.k_2.n(18);
-            androidx.compose.ui.text.font.Font[] fonts = {com.galbeto.chat.utils.e_2.b(2131296269, null, 14)};
+            androidx.compose.ui.text.font.Font[] fonts = {app.theme.FontResources.font(2131296269, null, 14)};
             androidx.compose.ui.text.font.FontListFontFamily fontFamily = new androidx.compose.ui.text.font.FontListFontFamily(c30.n_2.M0(fonts));
             androidx.compose.ui.text.font.FontWeight fontWeight = new androidx.compose.ui.text.font.FontWeight(800);
             long color = ((kg.a_2) composer.consume(kg.b_2.a_5)).d();

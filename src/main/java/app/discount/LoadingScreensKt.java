@@ -297,6 +297,17 @@ public final class LoadingScreensKt {
         }
     }
 
+    /**
+     * SessionStatus for callers holding plain Function0 callbacks (its restart lambda, SplashRetry):
+     * callbacks that already are m30.a_2 are passed on as they are, others are wrapped.
+     */
+    public static final void SessionStatus(final int duration, int changed, Composer composer,
+            final kotlin.jvm.functions.Function0 onFinish, final kotlin.jvm.functions.Function0 onAction) {
+        m30.a_2 finish = onFinish instanceof m30.a_2 || onFinish == null ? (m30.a_2) onFinish : (m30.a_2<Object>) onFinish::invoke;
+        m30.a_2 action = onAction instanceof m30.a_2 || onAction == null ? (m30.a_2) onAction : (m30.a_2<Object>) onAction::invoke;
+        SessionStatus(duration, changed, composer, finish, action);
+    }
+
     public static final void SessionStatus(final int duration, int changed, Composer composer, final m30.a_2 onFinish, final m30.a_2 onAction) {
         Composer impl = composer.startRestartGroup(437714914);
         int dirty;

@@ -16,6 +16,9 @@ public final class TimedItemViewHolder<T> extends BaseViewHolder2<T> {
     public static final int viewType;
     public T item;
 
+    /** The bound item (the same as item) under the name the click filters read; null before bind. */
+    public T boundItem;
+
     static {
         viewType = 0;
     }
@@ -39,5 +42,6 @@ public final class TimedItemViewHolder<T> extends BaseViewHolder2<T> {
         // Stores the latest item; the click pipeline set up in the constructor reads it, so clicks
         // before bind see null.
         this.item = t;
+        this.boundItem = t;
     }
 }

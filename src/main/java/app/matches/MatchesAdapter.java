@@ -30,7 +30,7 @@ import adapters.BoundAdapter;
 
 import g20.i_2;
 
-import app.mitadex.OverlayClickHandler;
+import app.mitadex.ViewActionListener;
 
 import hy.RxView;
 
@@ -108,7 +108,7 @@ public final class MatchesAdapter extends BaseDiffListAdapter<CallSuggestionItem
             // Invite-button errors are logged, whereas the other rows drop theirs.
             ConsumerAdapter consumerAdapter = new ConsumerAdapter(12, InviteErrorLogger.INSTANCE);
             Functions.EmptyAction actions = Functions.EMPTY_ACTION;
-            clicksSource.d(new i_2<>(actionDispatcher, consumerAdapter, actions));
+            clicksSource.subscribe(new i_2<>(actionDispatcher, consumerAdapter, actions));
         }
 
         @Override // app.base.BaseViewHolder2
@@ -133,13 +133,13 @@ public final class MatchesAdapter extends BaseDiffListAdapter<CallSuggestionItem
             Functions.EmptyAction actions = Functions.EMPTY_ACTION;
             // Each stream is filtered on the bound suggestion before it emits, so handlers that
             // call checkNotNull on match do not throw for an unbound row.
-            new io.reactivex.internal.operators.observable.ObservableFilter<>(RxView.a((AppCompatTextView) coachCardBinding.titleText), new HasDataPredicate(this, 0)).d(new i_2<>(new ClickActionHandler(MatchesAdapter.this, this, 1), new CallbackConsumer(2, MuteErrorIgnorer.INSTANCE), actions));
+            new io.reactivex.internal.operators.observable.ObservableFilter<>(RxView.a((AppCompatTextView) coachCardBinding.titleText), new HasDataPredicate(this, 0)).subscribe(new i_2<>(new ClickActionHandler(MatchesAdapter.this, this, 1), new CallbackConsumer(2, MuteErrorIgnorer.INSTANCE), actions));
             // The root click is not filtered; ClickHandler variant 0 forwards it to a filtered
             // child view.
             RxView.a(constraintLayout).subscribe(new i_2<>(new ClickHandler(MatchesAdapter.this, this, 0), new TaggedConsumer(26, ActionErrorIgnorer.INSTANCE), actions));
-            new io.reactivex.internal.operators.observable.ObservableFilter<>(RxView.a(coachCardBinding.badgeImage), new ChatViewPredicate(this, 15)).d(new i_2<>(new ActionHandler(MatchesAdapter.this, this, 0), new FunctionDelegateConsumer(7, PhotoErrorIgnorer.INSTANCE), actions));
-            new io.reactivex.internal.operators.observable.ObservableFilter<>(RxView.a((AppCompatImageView) coachCardBinding.dividerView), new HasDataPredicate(this, 1)).d(new i_2<>(new ClickHandler(MatchesAdapter.this, this, 1), new ResultConsumer(13, ProfileErrorIgnorer.INSTANCE), actions));
-            new io.reactivex.internal.operators.observable.ObservableFilter<>(RxView.a((RoundishImageView) coachCardBinding.overlayView), new BoundAdapter(this, 16)).d(new i_2<>(new OverlayClickHandler(MatchesAdapter.this, this, 3), new ConsumerAdapter(11, ChatErrorIgnorer.INSTANCE), actions));
+            new io.reactivex.internal.operators.observable.ObservableFilter<>(RxView.a(coachCardBinding.badgeImage), new ChatViewPredicate(this, 15)).subscribe(new i_2<>(new ActionHandler(MatchesAdapter.this, this, 0), new FunctionDelegateConsumer(7, PhotoErrorIgnorer.INSTANCE), actions));
+            new io.reactivex.internal.operators.observable.ObservableFilter<>(RxView.a((AppCompatImageView) coachCardBinding.dividerView), new HasDataPredicate(this, 1)).subscribe(new i_2<>(new ClickHandler(MatchesAdapter.this, this, 1), new ResultConsumer(13, ProfileErrorIgnorer.INSTANCE), actions));
+            new io.reactivex.internal.operators.observable.ObservableFilter<>(RxView.a((RoundishImageView) coachCardBinding.overlayView), new BoundAdapter(this, 16)).subscribe(new i_2<>(new ViewActionListener(MatchesAdapter.this, this, 3), new ConsumerAdapter(11, ChatErrorIgnorer.INSTANCE), actions));
         }
 
         @Override // app.base.BaseViewHolder2
@@ -202,7 +202,7 @@ public final class MatchesAdapter extends BaseDiffListAdapter<CallSuggestionItem
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.isCompact = isCompact;
         this.imageLoader = imageLoader;
-        this.clicks.throttleFirst(1L, TimeUnit.SECONDS).d(new i_2<>(new ConsumerAdapter(10, new ListChangeHandler(callback)), new FunctionDelegateConsumer(6, ErrorIgnorer.INSTANCE), Functions.EMPTY_ACTION));
+        this.clicks.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new i_2<>(new ConsumerAdapter(10, new ListChangeHandler(callback)), new FunctionDelegateConsumer(6, ErrorIgnorer.INSTANCE), Functions.EMPTY_ACTION));
     }
 
     @Override // app.base.BaseDiffListAdapter

@@ -9,7 +9,7 @@ import app.livestream.ui2.VideoLiveStreamFragment2;
 import brisanor.BrisaNorFragment;
 
 
-import obrevex.ObreVexGameFragment;
+import app.obrevex.ui.ObreVexGameFragment;
 
 import app.club.view.VideoVoiceMatchFragment;
 

@@ -41,7 +41,7 @@ public final class CouponApplyAction extends Lambda implements Function0 {
         String upperCase = str.toUpperCase(new Locale("en"));
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
         // The trailing 4 and null are default-argument markers: the third field keeps its default.
-        CouponRequest couponRequest = new CouponRequest(packageId, upperCase, (String) null, 4, null);
+        CouponRequest couponRequest = new CouponRequest(packageId, upperCase, (Integer) null, 4, null);
         kotlinx.coroutines.flow.u0_2 couponFlow = viewModel.repositories.couponRepository.applyCoupon(couponRequest);
         ApplyCouponCollector applyCouponCollector = new ApplyCouponCollector(viewModel, null);
         FlowKt.launchIn(new kotlinx.coroutines.flow.o0_2(applyCouponCollector, couponFlow), ViewModelScopeKt.viewModelScope(viewModel));

@@ -1,5 +1,6 @@
 package app.payment;
 
+import app.chat.ui2.LiveDataObserverAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 

@@ -1,5 +1,6 @@
 package app.payment;
 
+import app.chat.ui2.LiveDataObserverAdapter;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;

@@ -137,7 +137,7 @@ class DispatchRunnable(
 
             5 -> {
                 val p0 = first as String?
-                val p1 = second as BaseAudioGameActivity
+                val p1 = second as BaseAudioGameActivity<*>
                 // The toast appears only for a non-null message. The log, hiding the stop button
                 // and the processing state happen either way.
                 p0?.let { NetworkUtils.showToast(p1, it) }
@@ -174,7 +174,7 @@ class DispatchRunnable(
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .subscribe(
                         g20.i_2(
-                            FunctionConsumerAdapter<Long> {
+                            FunctionConsumerAdapter {
                                 // botScale takes lastScale from before the averaging, then
                                 // lastScale moves halfway toward threshold. For example, lastScale
                                 // 0.8 and threshold 0.4 give botScale 0.8 and lastScale 0.6.
@@ -184,7 +184,7 @@ class DispatchRunnable(
                                     (p0.lastScale + p1.threshold) / 2
                                 p0.updateBotScale()
                             },
-                            FunctionConsumerAdapter(ThrowableLogger),
+                            FunctionConsumerAdapter(ThrowableLogger.INSTANCE),
                             e20.a_2.c
                         )
                     )
@@ -296,11 +296,11 @@ class DispatchRunnable(
                     } else {
                         // When no bitmap is returned, or anything in the try block throws, the
                         // upload still starts with the current info text.
-                        p0.onUploadStarted(p0.infoText.value)
+                        p0.onUploadStarted(p0.infoText)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    p0.onUploadStarted(p0.infoText.value)
+                    p0.onUploadStarted(p0.infoText)
                 }
             }
 

@@ -160,12 +160,22 @@ public abstract class BaseObreVexGameFragment<VB extends ViewBinding> extends Ba
 
     // Screen hooks; the defaults do nothing.
     public void initAdapters() {
+        setupAdapter();
+    }
+
+    /** Called by initAdapters; a screen that names its adapter hook this way overrides it. */
+    public void setupAdapter() {
     }
 
     public void initViews() {
     }
 
     public void initListeners() {
+        observeUiClicks();
+    }
+
+    /** Called by initListeners; a screen that names its click-stream hook this way overrides it. */
+    public void observeUiClicks() {
     }
 
     public void subscribeToEvents() {

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.game.model.VideoVoiceMatchTaggedRoomsModel;
 import app.training.search.TrainingSearchFragment;
+import com.galbeto.chat.utils.ViewUtilsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,7 +56,7 @@ public final class LiveTagsDialogAction extends n30.m_2 implements m30.a_2 {
         trainingSearchFragment.setArguments(bundle);
         FragmentActivity requireActivity = matchV4Fragment.requireActivity();
         n30.l_2.e(requireActivity, "requireActivity()");
-        n30.k_2.v(trainingSearchFragment, requireActivity);
+        ViewUtilsKt.showDialogFragment(trainingSearchFragment, requireActivity);
         return b30.q_2.a;
     }
 }

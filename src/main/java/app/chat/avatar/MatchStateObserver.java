@@ -43,7 +43,7 @@ public final class MatchStateObserver implements Observer {
                     coachDetailFragment.setCoachId(selectedCoachId);
                     FragmentActivity requireActivity = fragment.requireActivity();
                     n30.l_2.e(requireActivity, "requireActivity()");
-                    n30.k_2.v(coachDetailFragment, requireActivity);
+                    ViewUtilsKt.showDialogFragment(coachDetailFragment, requireActivity);
                 }
             } else {
                 // The selection is stored and the call type reset before joining or launching.

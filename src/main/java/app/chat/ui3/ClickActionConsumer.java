@@ -46,6 +46,7 @@ import com.galbeto.chat.main.Profile.ModerationActivity;
 import com.galbeto.chat.main.news_feed.comments_replies.comments.CommentActivity;
 import com.galbeto.chat.userProperties.UserPropertiesActivity;
 import com.galbeto.chat.userProperties.languagesPref.LanguagesPreferenceViewModel;
+import com.galbeto.chat.utils.UiUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -107,10 +108,10 @@ public final class ClickActionConsumer implements Consumer {
                 Intrinsics.checkNotNullParameter(adapter,"this$1");
                 // A new vote is refused once netVotes reaches 3, so at most 3 badges can be
                 // selected; removing a vote is always allowed.
-                if (holder.badge!=null&&holder.badge.getVoteState() == 0&&adapter.netVotes >= 3) {
+                if (holder.badge!=null&&holder.badge.getVoteState() == 0&&adapter.votedCount >= 3) {
                     Context context = holder.itemView.getContext();
                     Intrinsics.checkNotNullExpressionValue(context,"itemView.context");
-                    n30.k_2.y(context, "you can select only 3 badges");
+                    UiUtils.showToast(context, "you can select only 3 badges");
                 } else {
                     Badge badge = holder.badge;
                     Intrinsics.checkNotNull(badge);
@@ -147,7 +148,7 @@ public final class ClickActionConsumer implements Consumer {
                     OpeningStateForwarder onSuccess = new OpeningStateForwarder(model);
                     ConsumerAdapter successConsumer = new ConsumerAdapter(6, onSuccess);
                     // Errors are swallowed, so a failed fetch leaves the screen unchanged.
-                    SwitchedConsumer errorConsumer = new SwitchedConsumer(4, ThrowableIgnoringHandler.instance);
+                    SwitchedConsumer errorConsumer = new SwitchedConsumer(4, ThrowableIgnoringHandler.INSTANCE);
                     g20.f_2 observer = new g20.f_2<>(successConsumer, errorConsumer);
                     details.subscribe(observer);
                     CompositeDisposable disposables = model.disposables;
@@ -293,7 +294,7 @@ public final class ClickActionConsumer implements Consumer {
                     FeedbackRequest request = new FeedbackRequest(feedback, model.preferenceRepository.getUserId(),new ArrayList(), "", false);
                     // LOADING is posted before the request so the UI shows progress while it runs.
                     model.loadState.i(LoadState.LOADING);
-                    io.reactivex.Single response = model.userDetailsUseCase.repository.sendFeedback(request);
+                    io.reactivex.Single response = model.userDetailsUseCase.apiRepository.sendFeedback(request);
                     model.schedulerProvider.getClass();
                     // The request is subscribed on a background scheduler and results come back on
                     // the UI scheduler.

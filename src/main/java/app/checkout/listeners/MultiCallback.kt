@@ -12,7 +12,7 @@ import app.di2.ViewIds
 import app.feature.live_vc.VoiceCheck
 import app.functions.JavaFunction
 import app.game.adapters.GameListAdapter
-import app.gift.ui.GiftsDialog
+import app.gift.ui.GamesGiftsDialog as GiftsDialog
 import app.gift.ui.TabTitleColorListener
 import app.listeners.ContentRefreshListener
 import app.livestream.ui2.VideoLiveStreamFragment2
@@ -32,7 +32,7 @@ import com.google.android.exoplayer2.m0_2
 import com.google.android.material.tabs.TabLayout
 import newsfeed.NewsFeedFragment
 
-class MultiCallback(@JvmField val target: Any, @JvmField val kind: Int) : com.cashfree.pg.network.h_2, CFUPIUtil.UPIAppsCallback, ExitDialogListener, com.google.android.material.tabs.e_2.b_2, JavaFunction, ContentRefreshListener, MetricsUploader.Callback, CodecUtil.Scorer {
+class MultiCallback(@JvmField val target: Any, @JvmField val kind: Int) : com.cashfree.pg.network.h_2, CFUPIUtil.UPIAppsCallback, ExitDialogListener, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy, JavaFunction, ContentRefreshListener, MetricsUploader.Callback, CodecUtil.Scorer {
     /**
      * Returns 1 when the codec supports the format, 0 when it does not, and -1 when the query
      * itself fails.
@@ -64,18 +64,18 @@ class MultiCallback(@JvmField val target: Any, @JvmField val kind: Int) : com.ca
         }
     }
 
-    override fun b(tab: TabLayout.g_2, position: Int) {
-        val t = target as GiftsDialog; tab.b(R.layout.view_tab_title)
+    override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
+        val t = target as GiftsDialog; tab.setCustomView(R.layout.view_tab_title)
         // The new marker is hidden but keeps its space on the first tab and shown on all others.
-        tab.h.findViewById<AppCompatTextView>(ViewIds.newTv).setShownOrInvisible(position != 0)
+        tab.view.findViewById<AppCompatTextView>(ViewIds.newTv).setShownOrInvisible(position != 0)
         // Positions above 2 all fall back to the discount title.
-        tab.h.findViewById<AppCompatTextView>(ViewIds.tabTitleTv).text = when (position) {
+        tab.view.findViewById<AppCompatTextView>(ViewIds.tabTitleTv).text = when (position) {
             0 -> t.getString(R.string.shape)
             1 -> t.getString(R.string.coin)
             2 -> t.getString(R.string.badge)
             else -> t.getString(R.string.discount)
         }
-        (t.findCachedViewById(ViewIds.tabLayout) as TabLayout).a(TabTitleColorListener(t))
+        (t.findCachedViewById(ViewIds.tabLayout) as TabLayout).addOnTabSelectedListener(TabTitleColorListener(t))
     }
 
     /**

@@ -18,6 +18,12 @@ public final class BitmapPixelCopyListener implements PixelCopy.OnPixelCopyFinis
         this.bitmap = bitmap;
     }
 
+    /** For a Kotlin caller's suspendCoroutine continuation. */
+    public BitmapPixelCopyListener(Continuation<Bitmap> continuation, Bitmap bitmap) {
+        this.continuation = continuation;
+        this.bitmap = bitmap;
+    }
+
     @Override
     public final void onPixelCopyFinished(int copyResult) {
         continuation.resumeWith(bitmap);

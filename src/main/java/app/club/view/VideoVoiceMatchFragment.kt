@@ -252,7 +252,7 @@ class VideoVoiceMatchFragment : HiltViewBindingFragment<GameMenuBinding>() {
             .also(disposables::add)
 
         ui.playTutoriaVideoIv.setOnClick {
-            (activity as? BaseObreVexGameActivity)?.let { gameActivity ->
+            (activity as? BaseObreVexGameActivity<*>)?.let { gameActivity ->
                 GameVideoFragment.createInstance(viewModel.gameType, null).showIn(gameActivity)
             }
         }
@@ -581,7 +581,7 @@ class VideoVoiceMatchFragment : HiltViewBindingFragment<GameMenuBinding>() {
                     if (viewModel.isHostOfGame()) {
                         viewModel.isCallActive.i(true)
                     }
-                    (activity as? BaseObreVexGameActivity)?.onCallStarted()
+                    (activity as? BaseObreVexGameActivity<*>)?.onCallStarted()
                     if (_showOptionsPromptState.value) {
                         _showOptionsPromptState.value = false
                     }
@@ -653,7 +653,7 @@ class VideoVoiceMatchFragment : HiltViewBindingFragment<GameMenuBinding>() {
                 _showOptionsPromptState.value = true
             } else if (status == "ACCEPTED") {
                 val roomId = request.roomId
-                (activity as? BaseObreVexGameActivity)?.let { gameActivity ->
+                (activity as? BaseObreVexGameActivity<*>)?.let { gameActivity ->
                     val intent = Intent().apply {
                         putExtra("room_id", roomId)
                     }
@@ -789,6 +789,22 @@ class VideoVoiceMatchFragment : HiltViewBindingFragment<GameMenuBinding>() {
         if (message.type == "CLOSE_GAME") {
             viewModel.closeGame()
         }
+    }
+
+    companion object {
+        // read by the fragment's Java click and task classes
+        const val PLACEHOLDER_ID = 0
+    }
+
+    // The screen reads its views through the binding; it keeps no view cache of its own.
+    override fun clearViewCache() {
+    }
+
+    fun isFragmentActive(): Boolean = isAdded && isViewReady()
+
+    // A tapped game row opens that HTML5 game; rows without an id open nothing.
+    fun initiateHtmlGame(gameId: Int?) {
+        gameId?.let { openGame(it) }
     }
 
     override fun onCanSpeakChanged(canSpeak: Boolean) {

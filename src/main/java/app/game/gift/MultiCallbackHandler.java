@@ -184,7 +184,7 @@ public final class MultiCallbackHandler implements la.c_2, la.e_2, ks.a_2 {
      * Moves the gift selection to the tapped row and refreshes both the new row and, if there was
      * one, the previously selected row, so only one row shows as selected.
      */
-    @Override public final void e(ha.f_2 adapter, View view, int position) {
+    @Override public final void e(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         LeaderboardTabFragment this$0 = (LeaderboardTabFragment) this.context;
         BaseAdapter2 this$1 = (BaseAdapter2) this.payload;
         Intrinsics.checkNotNullParameter(this$0, "this$0");

@@ -53,7 +53,7 @@ import app.game.model.UserModel;
 import app.game.model.YrSummary;
 import app.games.model.Html5GameInfo;
 import app.games.model.HtmlGameInfoModel;
-import app.games.ui.TimeAddedDialog;
+import app.games.ui.CallDurationFragment;
 import app.model2.ReactionType;
 import app.melvovel.CallbackConsumer;
 import app.listeners2.CallbackDispatcher;
@@ -162,7 +162,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
     public ObreVexGameFragment() {
         super();
         this.viewCache = new LinkedHashMap<>();
-        this.popupLazy = LazyKt.b(GameBindingInflater.INSTANCE);
+        this.popupLazy = LazyKt.b(StateHolderFactory.INSTANCE);
         this.rewardDialogLazy = LazyKt.b(ObjectCreator.INSTANCE);
         RoomBindingInflater inflater = RoomBindingInflater.INSTANCE;
     }
@@ -806,7 +806,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                             // Only the host gets the time-added dialog, and only for a positive
                             // delta.
                             if (obreVexGameFragment.getViewModel().isHost()) {
-                                ViewUtilsKt.showDialog(new TimeAddedDialog(), obreVexGameFragment.requireActivity(), null);
+                                ViewUtilsKt.showDialog(new CallDurationFragment(), obreVexGameFragment.requireActivity(), null);
                             }
                         }
                     }

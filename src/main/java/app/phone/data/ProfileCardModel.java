@@ -1164,6 +1164,13 @@ public final class ProfileCardModel {
         return this.featureText;
     }
 
+    /**
+     * The respect-points card's deeplink: buildRespectCard stores it in the featureText slot.
+     */
+    public final String getDeeplink() {
+        return this.featureText;
+    }
+
     public final String getFeatureImage() {
         return this.featureImage;
     }

@@ -50,4 +50,9 @@ public final class CFCorePaymentGatewayService {
         return new CFErrorResponse("FAILED", "Cashfree payment gateway is not available (stand-in SDK)",
                 "payment_gateway_unavailable", "api_error");
     }
+
+    /** The checkout callback last set with setCheckoutCallback, or null. */
+    public CFCheckoutResponseCallback getCheckoutCallback() {
+        return checkoutCallback;
+    }
 }

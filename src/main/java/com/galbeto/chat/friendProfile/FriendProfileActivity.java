@@ -156,7 +156,7 @@ public final class FriendProfileActivity extends Hilt_FriendProfileActivity<Frie
                 Intrinsics.throwUninitializedPropertyAccessException("reportUserUseCase");
                 throw null;
             }
-            u0_2 reportFlow = reportUserUseCase.repository.reportUser(reportRequest);
+            u0_2 reportFlow = reportUserUseCase.userRepository.reportUser(reportRequest);
             // Collected in the view model scope, so the request lives through activity recreation
             // and stops when the view model is cleared.
             FlowKt.launchIn(new o0_2(new ReportUserContinuation(friendProfileViewModel, null), reportFlow), ViewModelKt.getViewModelScope(friendProfileViewModel));
@@ -308,8 +308,8 @@ public final class FriendProfileActivity extends Hilt_FriendProfileActivity<Frie
      * their visibility is left as it is.
      */
     @Override
-    public final void updateButtonVisibility() {
-        super.updateButtonVisibility();
+    public final void bindProfileViews() {
+        super.bindProfileViews();
         ChatSession sessionInfo = ((FriendProfileViewModel) getViewModel()).sessionInfo;
         if (sessionInfo != null) {
             ViewUtilsKt.setShownOrGone((ConstraintLayout) findViewCached(ViewIds.unmatchCl), sessionInfo.isActive());
@@ -322,7 +322,7 @@ public final class FriendProfileActivity extends Hilt_FriendProfileActivity<Frie
      * followed by the base and profile cards.
      */
     @Override
-    public final void bindProfile(UserInfo userInfo) {
+    public final void updateButtonVisibility(UserInfo userInfo) {
         ArrayList<ProfileCardModel> cards = this.cards;
         cards.clear();
         ChatSession sessionInfo = ((FriendProfileViewModel) getViewModel()).sessionInfo;
@@ -367,7 +367,7 @@ public final class FriendProfileActivity extends Hilt_FriendProfileActivity<Frie
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                     -36702074, 524287, null));
         }
-        super.bindProfile(userInfo);
+        super.updateButtonVisibility(userInfo);
         // showPattern starts as TRUE in the view model.
         bindProfileCards(userInfo, ((FriendProfileViewModel) getViewModel()).showPattern);
         bindExtraCards(userInfo);

@@ -271,7 +271,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
      * exception.
      */
     @Override
-    public final void setupAdapter() {
+    public final void setupViews() {
         glideDelegate = new GlideImageLoader(this);
         glideDelegate = new GlideImageLoader(this);
         AdapterCallback callback = cardCallback;
@@ -311,7 +311,6 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         ((NonSwipeableViewPager) findViewCached(ViewIds.frameContainer)).setAdapter(pagerAdapter);
     }
 
-    @Override
     public void setupClickListeners() {
         // Premium clicks are throttled to one per second. This subscription is not added to
         // disposables.
@@ -558,9 +557,24 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         });
     }
 
+    /**
+     * BaseActivity's click hook; subclasses extend setupClickListeners.
+     */
     @Override
+    public void bindClickListeners() {
+        setupClickListeners();
+    }
+
+    /**
+     * BaseActivity's last onCreate hook, after the views, clicks and view-model observers are set:
+     * reads the friend from the intent and loads the profile.
+     */
+    @Override
+    public void setupObservers() {
+        readIntentExtras();
+    }
+
     public void readIntentExtras() {
-        super.readIntentExtras();
         // The error observer is registered before any loading starts, so errors from the calls
         // below reach it.
         getViewModel().errorEvent.observe(this,
@@ -1200,7 +1214,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
             TrophyStatusModel status = friend.getLevelInfo();
             ArrayList<LevelModel> levels = ((BaseFriendProfileViewModel) getViewModel()).allUserLevels;
             if (levels != null) {
-                ProfileCardModel levelsCard = emptyCard.withLevels(status, levels, friend.getGender(), true);
+                ProfileCardModel levelsCard = emptyCard.buildUserLevelCard(status, levels, friend.getGender(), true);
                 if (levelsCard != null) {
                     Logger2.log("[PALS LEVEL] adding pals levels");
                     // When a levels card is built, it replaces everything added before it,
@@ -1248,7 +1262,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                 cards.add(new ProfileCardModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, false, -1, 524287, null).withRewardStats(friend.getName(), friend.getAvatarUrl(), false, rewardStats));
+                        null, null, null, false, -1, 524287, null).buildRespectCard(friend.getName(), friend.getAvatarUrl(), false, rewardStats));
             }
         }
         if (friend != null) {
@@ -1531,14 +1545,14 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                     moodIndex = -1;
                     break;
                 }
-                if (Intrinsics.areEqual(iterator.next().getId(), mood)) {
+                if (Intrinsics.areEqual(iterator.next().getName(), mood)) {
                     break;
                 }
                 moodIndex++;
             }
             if (moodIndex != -1) {
                 String title = getString(2131888065);
-                String icon = moods.get(moodIndex).getIcon();
+                String icon = moods.get(moodIndex).getUrl();
                 cards.add(new ProfileCardModel("card_transparent", icon, null, "#B19FFF", "#6C63EA", "card_pattern_moods", title, null,
                         mood, "#232069", "#232069", null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -1876,6 +1890,27 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
     }
 
     /**
+     * FriendProfileActivity's name for addSpecialQualitiesCard.
+     */
+    public final void bindProfileCards(UserInfo friend, Boolean fromChat) {
+        addSpecialQualitiesCard(friend, fromChat);
+    }
+
+    /**
+     * FriendProfileActivity's name for addAudioCard.
+     */
+    public final void bindExtraCards(UserInfo friend) {
+        addAudioCard(friend);
+    }
+
+    /**
+     * FriendProfileActivity's name for showSpecialQualities.
+     */
+    public final void openBadges(UserInfo friend, String profileType) {
+        showSpecialQualities(friend, profileType);
+    }
+
+    /**
      * Opens the special qualities fragment with the friend's badge ids. These are null when the
      * friend has no badge list.
      */
@@ -2011,9 +2046,16 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
     /**
      * A session exists only when this is a FriendProfileActivity.
      */
-    @Override
     public boolean isSessionPresent() {
         return this instanceof FriendProfileActivity;
+    }
+
+    /**
+     * ReportUserFeedbackInterface: feedback can be submitted only where a session exists.
+     */
+    @Override
+    public boolean canSubmit() {
+        return isSessionPresent();
     }
 
     /**

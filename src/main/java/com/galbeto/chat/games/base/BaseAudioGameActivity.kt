@@ -109,11 +109,11 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
     val reportEnabled: Boolean = true
     val bannerEnabled: Boolean = true
 
-    var isActive: Boolean = true
+    @JvmField var isActive: Boolean = true
 
-    var deviceInfo: DeviceInformation? = null
+    @JvmField var deviceInfo: DeviceInformation? = null
     lateinit var schedulers: AppSchedulers
-    var playerBackPressDialog: PlayerExitDialogFragment? = null
+    @JvmField var playerBackPressDialog: PlayerExitDialogFragment? = null
 
     /** The screen's CompositeDisposable (BaseActivity.getCompositeDisposable), cleared with the activity. */
     fun compositeDisposable(): io.reactivex.disposables.CompositeDisposable = compositeDisposable
@@ -948,6 +948,25 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         viewModel.leaveGame()
     }
 
+    /** The game type of this screen, as its view model holds it; a screen may name its own. */
+    override fun getGameType(): String = getViewModel().gameType
+
+    /** The reward celebration, under the name the game screens call it by. */
+    fun playRewardCelebration() = showRewardCelebration()
+
+    /** Shows the exit panel with its current texts (the back press outside an active game). */
+    fun showExitDialog() = refreshExitDialog()
+
+    /** The leave click (leave button or the exit dialog's positive action): leaves the game. */
+    fun onLeaveClick() = leaveGame()
+
+    /** Whether the gift popup may open now; by default wherever the screen supports it. */
+    open fun shouldShowGiftPopup(): Boolean = supportsGiftPopup()
+
+    /** Shows the toolbar's more button; screens without one leave it as is. */
+    open fun showMoreButton() {
+    }
+
     fun showEndShowDialog() {
         if (!viewModel.isConnected()) {
             showToast(this, getString(R.string.internet_problem_msg))
@@ -982,6 +1001,11 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         liveViewsLayout.postDelayed({ liveViewsLayout.visibleIf(!isTeam) }, 1000L)
         if (!isTeam) viewModel.onShowPendingChatEntry()
         updateHostControls(viewModel.isHost)
+        updateCloseButton()
+    }
+
+    /** The close button is shown to players of a paid-call game; screens may decide otherwise. */
+    open fun updateCloseButton() {
         closeBtv.visibleIf(!viewModel.isHost && viewModel.isCallPaidGame())
     }
 

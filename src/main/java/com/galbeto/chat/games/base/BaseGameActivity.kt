@@ -49,6 +49,10 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
     lateinit var soundUtils: SoundManager
     val giftSoundKey = "sound_game_gift_received"
 
+    /** The screen's sound player (soundUtils), under the name the game screens call it by. */
+    val soundPlayer: SoundManager
+        get() = soundUtils
+
     override val addonData get() = getViewModel().currentGift
 
     override fun getGameParams() = addonData

@@ -85,6 +85,18 @@ public final class FrndSearchViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> isLoading;
     public final DependencyProvider<ApiDependencies> getNewChatRoomUseCase;
 
+    /** The user profile (chatListState) under the name the wait screens read; the same LiveData. */
+    public final androidx.lifecycle.y_2<UserProfile2> userProfile;
+
+    /** The countdown of the wait screen (filterState) under the name its timer reads; the same LiveData. */
+    public final androidx.lifecycle.y_2<Integer> countdownValue;
+
+    /** The room of the last match (set with selectedFrnd), under the name the wait screens read. */
+    public ChatRoomModel chatRoom;
+
+    /** The personality match of the last match (set with searchResult), under the name the wait screens read. */
+    public PersonalityMatchInfo personalityMatchInfo;
+
     public FrndSearchViewModel(ApiSource getSearchResultUseCase, DependencyProvider<SaveChatListItemUseCase> saveChatListToDbUseCase, ApiIntegerUseCase getABParamUseCase, UserTokenUseCase getAuthTokenUseCase, DependencyProvider<ApiDependencies> getNewChatRoomUseCase, LocationProvider locationProvider, DependencyProvider<ApiRepoHolder> submitAnswerUseCase, UserInfoUseCase getCurrentUserUseCase) {
         super();
         Intrinsics.checkNotNullParameter(saveChatListToDbUseCase, "saveChatListToDbUseCase");
@@ -108,12 +120,12 @@ public final class FrndSearchViewModel extends BaseViewModel {
         // The auth token is parsed as the user id, so a token that is not a decimal integer throws
         // here and the view model cannot be built.
         this.currentUserId = Integer.parseInt(authToken);
-        this.chatListState = new MutableLiveData<>();
+        this.chatListState = this.userProfile = new androidx.lifecycle.y_2<>();
         this.errorMessage = "";
         // -1 means no item is selected yet.
         this.selectedIndex = -1;
         this.pendingAnswers = new ArrayList<>();
-        this.filterState = new MutableLiveData<>();
+        this.filterState = this.countdownValue = new androidx.lifecycle.y_2<>();
     }
 
     /**
@@ -177,6 +189,8 @@ public final class FrndSearchViewModel extends BaseViewModel {
                     model.selectedFrnd = roomMatch != null ? roomMatch.getRoom() : null;
                     RoomMatchModel matchInfoSource = (RoomMatchModel) response.getData();
                     model.searchResult = matchInfoSource != null ? matchInfoSource.getPersonalityMatchInfo() : null;
+                    model.chatRoom = model.selectedFrnd;
+                    model.personalityMatchInfo = model.searchResult;
                     model.loadingState.postValue(new OneShotEvent<>(LoadState.SUCCESS));
                 } else {
                     // An API error is reported with the server message, while a transport failure
@@ -272,6 +286,14 @@ public final class FrndSearchViewModel extends BaseViewModel {
             saveTask.subscribe(observer);
             this.compositeDisposable.add(observer);
         }
+    }
+
+    /**
+     * Creates the chat room of a new match ([createNewChatRoom]) under the name the connection
+     * animation calls, with no friend id and the match type (as "personality").
+     */
+    public final void trackEvent(Integer friendId, String type) {
+        createNewChatRoom(friendId, type);
     }
 
     public final MutableLiveData<UserProfile2> getChatListState() {

@@ -644,7 +644,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                 boolean enabled = (Boolean) o1;
                 BaseObreVexGameActivity<VM> activity = BaseObreVexGameActivity.this;
                 if (enabled) {
-                    Observable ticks = Observable.interval(60L, 180L, TimeUnit.SECONDS).r(activity.getSchedulers().main());
+                    Observable ticks = Observable.interval(60L, 180L, TimeUnit.SECONDS).observeOn(activity.getSchedulers().main());
                     AskPopupAnimateHandler timeout = new AskPopupAnimateHandler((BaseObreVexGameActivity) activity);
                     ResultConsumer onTick = new ResultConsumer(0, timeout);
                     SwitchConsumer onError = new SwitchConsumer(26, ThrowableIgnorer.INSTANCE);
@@ -743,7 +743,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
         });
         // Each new sub-game rebinds the game service. Errors are ignored and the stream stays
         // subscribed.
-        Observable subGameCreated = getViewModel().subGameCreated.u(getSchedulers().io()).r(getSchedulers().main());
+        Observable subGameCreated = getViewModel().subGameCreated.subscribeOn(getSchedulers().io()).observeOn(getSchedulers().main());
         final class SubGameCreatedHandler extends n30.m_2 implements m30.l_2 {
             SubGameCreatedHandler() {
                 super(1);
@@ -942,7 +942,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
         showAmountButtons();
         getViewModel().loadGame();
         if (getViewModel().isHost()) {
-            getSoundPlayer().play(2131820565, "OBREVEX_OUTGOING_RINGING");
+            getSoundPlayer().loadSound(2131820565, "OBREVEX_OUTGOING_RINGING");
         }
     }
 
@@ -961,12 +961,12 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                     && getViewModel().isFreshRoom) {
                 ViewUtilsKt.showDialog(GameVideoFragment.Factory.newInstance(getViewModel().getGameType(), new TwoActionCallback() {
                     @Override
-                    public final void onProceed() {
+                    public final void onReject() {
                         BaseObreVexGameActivity.this.showMatchFragment();
                     }
 
                     @Override
-                    public final void onCancel() {
+                    public final void onAccept() {
                         BaseObreVexGameActivity.this.onBackPressed();
                     }
                 }), this);
@@ -974,7 +974,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                 showMatchFragment();
             }
         } else if (getViewModel().isStarUserRoom) {
-            if (getViewModel().showStarUserIntroUseCase.shouldShow()) {
+            if (getViewModel().showStarUserIntroUseCase.shouldShowStarUserIntro()) {
                 ViewUtilsKt.showDialog(VideoPlayerFragment.Factory.newInstance(
                         "https://cdn.example/media/video/star_user_intro.mp4", true), this);
             } else {
@@ -986,12 +986,12 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                 if (extras != null && !extras.getBoolean("has_min_balance") && !getViewModel().isSpecialUser()) {
                     ViewUtilsKt.showDialog(GameVideoFragment.Factory.newInstance(getViewModel().getGameType(), new TwoActionCallback() {
                         @Override
-                        public final void onProceed() {
+                        public final void onReject() {
                             BaseObreVexGameActivity.this.showGameFragment();
                         }
 
                         @Override
-                        public final void onCancel() {
+                        public final void onAccept() {
                             BaseObreVexGameActivity.this.onBackPressed();
                         }
                     }), this);
@@ -1074,7 +1074,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
             GameWaitFragment fragment = gameFragment;
             boolean ready = fragment != null && fragment.isViewReady() && gameFragment != null && gameFragment.isReady();
             if (!ready) {
-                ViewUtilsKt.showDialog(followDialog = PlayerExitDialogFragment.Factory.newInstance(getViewModel().getHostInfo(),
+                ViewUtilsKt.showDialog(followDialog = PlayerExitDialogFragment.Factory.newInstance(getViewModel().getCurrentHost(),
                         getViewModel().callerIdLiveData.getValue(), getViewModel().isHost(),
                         getViewModel().callerIdLiveData.getValue() != null), this);
                 PlayerExitDialogFragment dialog = followDialog;
@@ -1301,7 +1301,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
         ((TextView) findCachedView(popupAskYr).findViewById(ViewIds.askTimerTv)).setText(minutes + ":" + seconds);
         ((ProgressBar) findCachedView(popupAskYr).findViewById(ViewIds.progressBar))
                 .setProgress((int) (100.0F - (1 - startTime / endTime) * 100));
-        Observable ticks = Observable.interval(1000L, TimeUnit.MILLISECONDS).r(getSchedulers().main());
+        Observable ticks = Observable.interval(1000L, TimeUnit.MILLISECONDS).observeOn(getSchedulers().main());
         final class TimerTick extends n30.m_2 implements m30.l_2 {
             TimerTick() {
                 super(1);

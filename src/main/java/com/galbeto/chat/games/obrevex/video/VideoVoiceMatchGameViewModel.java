@@ -374,4 +374,9 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
             throw null;
         }
     }
+
+    /** The image behind the room's loading screen: the room's background (getBackgroundUrl). */
+    public final String getBackgroundImage() {
+        return getBackgroundUrl();
+    }
 }

@@ -199,4 +199,9 @@ public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
         // Throws a NullPointerException on every call.
         throw null;
     }
+
+    /** The image behind the room's loading screen: the room's background (getBackgroundUrl). */
+    public final String loadingImageUrl() {
+        return getBackgroundUrl();
+    }
 }

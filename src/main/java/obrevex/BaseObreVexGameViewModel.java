@@ -113,6 +113,8 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
     public boolean isStarUserRoom;
     public boolean isFreshRoom = true;
     public Integer activeCallId;
+    /** The host's live data (hostLiveData), under the name the recharge reminder reads. */
+    public final y_2<HostRemoteModel> hostUser = hostLiveData;
     public int subGameId = -1;
     public int currentRound;
     public int pendingHostCount;
@@ -276,6 +278,11 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
      */
     public void onConfirmClicked() {
         setInviteState(InviteState.ASK);
+    }
+
+    /** The id of the ongoing call (activeCallId); null when no call is active. */
+    public final Integer getCallId() {
+        return activeCallId;
     }
 
     public final boolean isCallOngoing() {

@@ -93,7 +93,7 @@ internal class GrantCallback(
                     // Non-host path: the match user fills the player 1 slot and the current user
                     // fills player 2, the reverse of the host layout.
                     fragment.ui.matchingSubtitleTv.text =
-                        fragment.getString(if (fragment.isUserInTraningCopyCohortUseCase.isUserInCohort()) 2131887300 else 2131887299)
+                        fragment.getString(if (fragment.isUserInTraningCopyCohortUseCase.isInCohort()) 2131887300 else 2131887299)
                     if (fragment.matchUserAvatar != null) {
                         fragment.imageLoader.loadImageWithDefaults(fragment.ui.player1Avatar, fragment.matchUserAvatar, -1)
                         fragment.ui.player1Avatar.setPadding(dpToPx(1).toInt(), dpToPx(1).toInt(), dpToPx(1).toInt(), dpToPx(1).toInt())

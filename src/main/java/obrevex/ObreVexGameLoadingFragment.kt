@@ -72,6 +72,8 @@ class ObreVexGameLoadingFragment : HiltFragment() {
     private val delaySeconds = 5
     lateinit var analytics: Analytics
     lateinit var callManager: CallManager
+    /** Whether the user is in the training-copy cohort; picks the matching subtitle text. */
+    lateinit var isUserInTraningCopyCohortUseCase: usecase.IsUserInTrainingCopyCohortUseCase
 
     companion object Factory {
         private const val ARG_MATCH_USER_NAME = "match_user_name"

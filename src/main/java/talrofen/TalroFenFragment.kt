@@ -85,7 +85,7 @@ class TalroFenFragment : ViewComponentBaseFragment() {
 
     private lateinit var talroFenSuggestionAdapter: UserCardAdapter
     private var playingIndex = -1
-    private var mediaPlayer = MediaPlayer()
+    var mediaPlayer = MediaPlayer()
     private var listenersAttached = false
 
     private var timeText = "00:00"

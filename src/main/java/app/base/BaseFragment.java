@@ -259,6 +259,11 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         }
     }
 
+    /** The screen key fragment was opened with, as NavigationHelpers.getKey reads it. */
+    public static y00.a_2 getKey(Fragment fragment) {
+        return NavigationHelpers.getKey(fragment);
+    }
+
     public static final class NavigationHelpers {
         public static y00.a_2 getKey(Fragment fragment) {
             Intrinsics.checkNotNullParameter(fragment, "<this>");

@@ -85,6 +85,11 @@ abstract class BaseMatchFragment<VB : ViewBinding>(
     private val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> VB
 ) : BaseFragment() {
 
+    companion object {
+        /** The class's stability marker, read by the shared click handlers before they touch the screen. */
+        const val DEFAULT_INT = 0
+    }
+
 
     private var _binding: VB? = null
     var callType: MatchCall.MediaType? = null

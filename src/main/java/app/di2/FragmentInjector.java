@@ -609,6 +609,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void injectBonusFragment(obrevex.ObreVexGameLoadingFragment obreVexGameLoadingFragment) {
         obreVexGameLoadingFragment.analytics = component.chatUtilsProvider.get();
         obreVexGameLoadingFragment.eventAnalytics = component.chatUtilsProvider.get();
+        obreVexGameLoadingFragment.isUserInTraningCopyCohortUseCase = new usecase.IsUserInTrainingCopyCohortUseCase(component.preferenceUtilsProvider.get());
     }
 
     @Override

@@ -7218,6 +7218,8 @@ public final class ViewModelInjector extends ViewModelComponent {
     mainViewModel.isUserLoggedInUseCase = singletonC.isUserLoggedInUseCaseProvider;
     mainViewModel.deviceUseCase = singletonC.deviceUseCase();
     mainViewModel.checkAndStoreRateAppPopupUseCase = viewModelInjector.getPreferenceCheckUseCase();
+    // The home screen reads the settings through this, as the splash and group rooms view models do.
+    mainViewModel.getABParamsUseCase = singletonC.buildChatStatus();
     mainViewModel.appFeatureUseCase = viewModelInjector.appFeatureUseCase();
     mainViewModel.appSettingUseCase = viewModelInjector.appSettingUseCase();
     mainViewModel.getGender = createSecondaryFactory(viewModelInjector);
@@ -8830,6 +8832,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.voiceNonActivityDataUseCase = new app.game.VoiceNonActivityDataUseCase(gameStore);
         model.voiceNonActivityUpdateUseCase = new app.game.VoiceNonActivityUpdateUseCase(gameStore);
         model.startInitialFaceDetectUseCase = new app.usecase.FaceDetectionUseCase(gameStore, 1);
+        model.isUserInTraningCopyCohortUseCase = new usecase.IsUserInTrainingCopyCohortUseCase(component.preferenceUtilsProvider.get());
         // Call requests go over the socket store, as CallManager's do.
         model.sendViVoCallReqUseCase = new app.chat.messaging.SocketOrPreferenceUseCase(component.schedulersProvider.get());
     }

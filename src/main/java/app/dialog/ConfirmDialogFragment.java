@@ -294,6 +294,16 @@ public final class ConfirmDialogFragment extends HiltGeneratedListenerDialog {
         super.onSaveInstanceState(outState);
     }
 
+    /** The factory's newInstance, on the class itself for the Kotlin callers. */
+    public static ConfirmDialogFragment newInstance(Title title, Action negativeAction, Action positiveAction) {
+        return ConfirmDialogFactory.newInstance(title, negativeAction, positiveAction);
+    }
+
+    /** The factory's black "Cancel" action, on the class itself for the Kotlin callers. */
+    public static Action cancelAction() {
+        return ConfirmDialogFactory.cancelAction();
+    }
+
     public static final class ConfirmDialogFactory {
         /**
          * The parameters come in the order negative, then positive; they are stored under the

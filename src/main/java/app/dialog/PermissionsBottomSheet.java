@@ -289,6 +289,11 @@ public final class PermissionsBottomSheet extends HiltGeneratedDialogFragment {
         return -1;
     }
 
+    /** The sheet for list, finishing the activity on dismiss when finishActivity is set, with no dismiss callback. */
+    public static PermissionsBottomSheet newInstance(String[] list, boolean finishActivity) {
+        return PermissionsSheetFactory.newInstance(list, finishActivity, null, 4);
+    }
+
     public static final class PermissionsSheetFactory {
         /**
          * Builds the sheet with its arguments in a Bundle so they survive recreation; the dismiss

@@ -52,6 +52,9 @@ class FrndSearchFragment2 : ComponentBaseScreen() {
 
     @Inject lateinit var music: MusicPlayer
 
+    /** music under the name the search dispatch runnable calls. */
+    val musicPlayer: MusicPlayer get() = music
+
     var searchState: SearchState = SearchState.IDLE
 
     @SuppressLint("AutoDispose")
@@ -384,6 +387,9 @@ class FrndSearchFragment2 : ComponentBaseScreen() {
     companion object {
         private const val ZERO = 0
     }
+
+    /** findCachedView under the name the onboarding action dispatcher calls. */
+    fun findViewCached(id: Int): View? = findCachedView(id)
 
     /**
      * Lookups are memoised by id. A view that is missing is not cached, so it is searched for

@@ -38,7 +38,9 @@ class GroomFragment :
     }
 
     var accountCreatedAt: Long = 0
+    @JvmField
     var daysSinceJoin: Int = 0
+    @JvmField
     var isActive: Boolean = false
     @JvmField var cardHelper: GlideImageLoader? = null
     private var isVisible: Boolean = false
@@ -105,9 +107,12 @@ class GroomFragment :
 
     override fun getLayoutRes() = 2131558866
 
-    private var isLoading: Boolean = true
+    @JvmField
+    var isLoading: Boolean = true
     var currentScreen: String = ""
+    @JvmField
     var isRevealed: Boolean = false
+    @JvmField
     var groomStatus: String = "NOT_JOINED"
 
     override fun setupScreen() {
@@ -236,6 +241,12 @@ class GroomFragment :
         viewModel.fetchWalletDetails()
         viewModel.fetchGroomData()
     }
+
+    /** openPerformanceScreen under the name the wallet click handler calls. */
+    fun showPerformanceScreen() = openPerformanceScreen()
+
+    /** showWalletState under the name the "see wallet" click handler calls. */
+    fun showWalletScreen() = showWalletState()
 
     /**
      * Adds the overlay on top of this screen under a fixed tag and puts it on the back stack, so

@@ -14,6 +14,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import app.game.model.GameHostListItem
+import app.main.PlayerControls
 import app.phone.data.UserProfile2
 import app.theme.AppTheme
 import com.galbeto.chat.games.base.BaseAudioGameActivity
@@ -38,6 +39,12 @@ class GroupRoomsFragment : HiltFragmentBase() {
     val mainActivityManager: MainActivityManager by lazy {
         requireActivity() as MainActivityManager
     }
+    /**
+     * The host activity as its player controls, looked up once on first use; the purchase, sheet
+     * and audio-games actions read it as a field.
+     */
+    @JvmField
+    val hostActivity: Lazy<PlayerControls> = lazy { requireActivity() as PlayerControls }
     val activityResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // Hide the retention prompt after a launched room returns, but only on the RRCP path
@@ -126,6 +133,10 @@ class GroupRoomsFragment : HiltFragmentBase() {
     }
 
     companion object {
+        /** Read (and dropped) by this screen's action classes before they act; picks nothing itself. */
+        const val DEFAULT_INDEX = 0
+
+        @JvmStatic
         fun onUserJoinClick(
             fragment: GroupRoomsFragment,
             game: GameHostListItem?,
@@ -153,6 +164,7 @@ class GroupRoomsFragment : HiltFragmentBase() {
             }
         }
 
+        @JvmStatic
         fun isJoinAllowed(fragment: GroupRoomsFragment): Boolean {
             return if (fragment.groupRoomsViewModel.isABParamEnabled()) {
                 true
@@ -163,6 +175,7 @@ class GroupRoomsFragment : HiltFragmentBase() {
             }
         }
 
+        @JvmStatic
         fun onJoinStateChanged(fragment: GroupRoomsFragment, show: Boolean) {
             // When retention should show and is not yet handled, only hasEligibleHosts is raised
             // and showMaleRetention is left as it was.

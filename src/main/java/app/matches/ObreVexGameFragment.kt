@@ -16,7 +16,7 @@ import app.game.model.CallState
 import app.game.model.CallSuggestionItemModel
 import app.game.model.GiftSection
 import app.ui.binding.StatusIconsBinding
-import app.views.findDescendantView
+import app.util3.MiscUtils.findDescendantView
 import com.galbeto.chat.R
 import com.galbeto.chat.games.obrevex.base.BaseObreVexGameActivity
 import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileActivity

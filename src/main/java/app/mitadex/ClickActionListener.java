@@ -125,7 +125,7 @@ public final class ClickActionListener
                 Bundle bundle = new Bundle();
                 bundle.putInt("HostId", coach.getUserId());
                 analytics.logEventWithBundle(bundle, "Love Skool", "User Join Click", "");
-                CoachDetailFragment coachDetail = new CoachDetailFragment();
+                CoachDetailFragment2 coachDetail = new CoachDetailFragment2();
                 coachDetail.setCoachId(((RoomResponse.Coach)coachAdapter.getItem(position)).getId());
                 FragmentActivity activity = roomListFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");

@@ -12,6 +12,8 @@ import c20.ActionConsumer
 import com.galbeto.chat.R
 import com.galbeto.chat.main.MainActivity
 import com.galbeto.chat.utils.setShownOrGone
+import com.galbeto.chat.utils.loadImageWithDefaults
+import com.galbeto.chat.utils.loadImageWithOptions
 import com.github.florent37.viewtooltip.ViewTooltip
 import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit

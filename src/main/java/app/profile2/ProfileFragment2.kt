@@ -134,6 +134,12 @@ class ProfileFragment2 : HiltFragmentBase2() {
     /** Java form of fragmentContext() for the screen's listeners. */
     val fragmentContext: Context get() = requireContext()
 
+    /** The base fragment's event analytics, under the name the profile action handlers call. */
+    val analyticsManager: Analytics get() = analytics()
+
+    /** The same event analytics, under the name the verified-icon click listener calls. */
+    val tracker: Analytics get() = analytics()
+
     override fun setupViews() {
         genderStatusChecker = GenderStatusChecker(owner = this, useCase = viewModel.getGenderStatusUseCase)
 
@@ -594,7 +600,7 @@ class ProfileFragment2 : HiltFragmentBase2() {
         viewModel.decideAuraFromNextMood()
     }
 
-    private fun refreshProfile() {
+    fun refreshProfile() {
         // The refresh flag is cleared before the connectivity check, so a failed offline refresh
         // is not retried on the next resume.
         preferenceRepository.setUserProfileDataExpired(false)

@@ -103,4 +103,12 @@ public abstract class HiltFragment extends BaseDialogFragment2 implements Genera
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /**
+     * A back press while this dialog is shown; true means the dialog handled it. Unhandled (false)
+     * unless the dialog overrides it.
+     */
+    public boolean onBackPressed() {
+        return false;
+    }
 }

@@ -103,4 +103,12 @@ public abstract class HiltFragmentWithCallbacks extends BaseDialogFragment2 impl
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /**
+     * A back press while this dialog is shown; true means the dialog handled it. Unhandled (false)
+     * unless the dialog overrides it.
+     */
+    public boolean onBackPressed() {
+        return false;
+    }
 }

@@ -188,6 +188,12 @@ class PurchaseBottomSheetFragment : InjectableSuggestionFragment(), AdapterCallb
             ConsumerDispatcher(1,IgnoredErrorActionTwo.INSTANCE)).addTo(viewModel.disposables)
     }
 
+    /**
+     * Refreshes the coin balance shown in the sheet (the chat screen calls it after a purchase
+     * result): fetches the wallet again, as loadPurchaseOptions does.
+     */
+    fun updateCoins() = loadPurchaseOptions()
+
 
     override fun onItemSelected(position: Int, data: Any) {
         (data as PurchaseRemote).run {

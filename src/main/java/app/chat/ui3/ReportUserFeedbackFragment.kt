@@ -23,6 +23,10 @@ class ReportUserFeedbackFragment : InjectableDetailFragment() {
         (requireActivity() as BaseFriendProfileActivity<*>).viewModel as BaseFriendProfileViewModel
     }
 
+    /** The host activity's friend-profile view model (lazyViewModel), under the name the sheet's content reads. */
+    val viewModel: BaseFriendProfileViewModel
+        get() = lazyViewModel
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             // The composition strategy decides when the Compose content is disposed along with the

@@ -124,6 +124,9 @@ class VideoVoiceMatchFragment : HiltViewBindingFragment<GameMenuBinding>() {
 
     val viewModel: VideoVoiceMatchGameViewModel by activityViewModels()
 
+    /** The same game view model, under the name the balloon and voice-match actions read. */
+    val gameViewModel: VideoVoiceMatchGameViewModel get() = viewModel
+
     val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
     val _showOptionsPromptState = mutableStateOf(false)

@@ -73,6 +73,12 @@ class GoLiveFragment : HiltFragment(), AdapterCallback<TagsItem> {
      * -1 means no tag is selected yet; Go Live stays disabled until a tag is picked.
      */
     var selectedPosition: Int = -1
+
+    /**
+     * Active while the fragment is added and its view exists (as in GameLobbyFragment); the
+     * alive checks and view-recycling listeners read it.
+     */
+    fun isFragmentActive(): Boolean = isAdded && isViewReady()
     override fun getLayoutRes(): Int {
         return 2131558695
     }

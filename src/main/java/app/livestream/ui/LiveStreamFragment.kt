@@ -107,6 +107,12 @@ class LiveStreamFragment : HiltBaseFragmentD1(), AdapterCallback<LiveComment> {
     /** True while the view is set up; the LiveData observers check it before touching views. */
     fun isViewAlive(): Boolean = isViewActive()
 
+    /**
+     * Active while the fragment is added and its view exists (as in GameLobbyFragment); the
+     * alive checks and view-recycling listeners read it.
+     */
+    fun isFragmentActive(): Boolean = isAdded && isViewReady()
+
     /** Whether the soft keyboard is open (the comment input is being typed in). */
     fun isKeyboardVisible(): Boolean = keyboardVisible
 

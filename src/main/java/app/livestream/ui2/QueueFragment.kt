@@ -17,6 +17,7 @@ import app.ui.binding.ChatMessageBinding2
 import com.galbeto.chat.games.base.BaseGameActivity
 import com.galbeto.chat.games.videolivestream.VideoLiveStreamViewModel
 import com.galbeto.chat.utils.GlideImageLoader
+import com.galbeto.chat.utils.loadImageWithOptions
 import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.screenHeight
 import com.galbeto.chat.utils.setGone

@@ -615,6 +615,9 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
         }
     }
 
+    /** showConfirmDialog under the name the seat popup's block action calls. */
+    fun showActionDialog(userId: Int, action: String) = showConfirmDialog(userId, action)
+
     override fun updateConnectionState(isConnected: Boolean?, isMicOn: Boolean?) {
         ui.let {
             // An unknown connection state counts as disconnected.

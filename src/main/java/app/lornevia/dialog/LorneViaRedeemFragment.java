@@ -110,6 +110,9 @@ import views.ViewLookup;
 public final class LorneViaRedeemFragment extends HiltFragment {
     public static final int DEFAULT_VALUE = 0;
 
+    /** DEFAULT_VALUE under the name the redeem click handler reads. */
+    public static final int DEFAULT_INDEX = DEFAULT_VALUE;
+
     public RedeemBinding ui;
 
     public SchedulerProvider schedulers;
@@ -157,6 +160,11 @@ public final class LorneViaRedeemFragment extends HiltFragment {
     @Override
     public final int getLayoutRes() {
         return -1;
+    }
+
+    /** The fragment's event analytics (getEventAnalytics), under the name the redeem click handler calls. */
+    public final Analytics getAnalytics() {
+        return getEventAnalytics();
     }
 
     public final LorneViaViewModel getViewModel() {

@@ -20,6 +20,11 @@ import kotlinx.android.synthetic.main.payment_withdrawl_layout.*
 
 class PaymentWithdrawFragment : PaytmRegisterFragment() {
 
+    companion object {
+        /** The class's stability marker, read by the shared dispatchers before they touch the screen. */
+        const val INITIAL_STATE = 0
+    }
+
     private val viewModel: PaymentWithdrawViewModel by viewModels()
 
     @Inject

@@ -230,6 +230,12 @@ public final class RrcpAudioGameFragment extends HiltFragmentBase {
         return width;
     }
 
+    /** Whether the dialog is on screen: its Dialog exists and is showing. */
+    public final boolean isDisplayed() {
+        android.app.Dialog dialog = getDialog();
+        return dialog != null && dialog.isShowing();
+    }
+
     @Override
     public final boolean isCancelableDialog() {
         return false;

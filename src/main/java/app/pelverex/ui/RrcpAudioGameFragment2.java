@@ -52,6 +52,12 @@ public final class RrcpAudioGameFragment2 extends HiltFragmentInjected implement
     public GlideImageLoader glideDelegate;
     public HintAdapter hintAdapter;
 
+    /** Whether the dialog is on screen: its Dialog exists and is showing. */
+    public final boolean isDisplayed() {
+        android.app.Dialog dialog = getDialog();
+        return dialog != null && dialog.isShowing();
+    }
+
     public RrcpAudioGameFragment2() {
         // The view model comes from the activity's store, so this fragment shares state with the
         // activity's other fragments.

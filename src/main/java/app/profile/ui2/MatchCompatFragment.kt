@@ -25,6 +25,12 @@ class MatchCompatFragment : HiltBottomSheetFragment() {
     lateinit var music: MusicPlayer
     lateinit var schedulers: SchedulerProvider
 
+    /** music under the name the score tasks and the dispatch runnable call. */
+    val musicPlayer: MusicPlayer get() = music
+
+    /** schedulers under the name the touch handler and the score reveal listener call. */
+    val schedulerProvider: SchedulerProvider get() = schedulers
+
     private var matchedUser: UserInfo? = null
     private var currentUser: UserProfile2? = null
 

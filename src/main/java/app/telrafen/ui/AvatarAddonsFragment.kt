@@ -44,7 +44,7 @@ class AvatarAddonsFragment : BaseProfileFragment(), AdapterCallback<Any> {
     var avatarUrl = ""
     var gameType = ""
 
-    private val viewModel by viewModels<AvatarAddonsViewModel>()
+    val viewModel by viewModels<AvatarAddonsViewModel>()
 
     override fun initData() {
         super.initData()

@@ -364,6 +364,8 @@ class MainViewModel(
     lateinit var callEndDataUseCase: CallEndInfoUseCase
     lateinit var coinsUseCase: CoinsUseCase
     lateinit var gameUseCase: GameUseCase
+    /** The A/B settings use case (getSettings()) that the home screen reads; injected like the other late use cases. */
+    lateinit var getABParamsUseCase: app.phone.auth.ApiMapUseCase
 
     val navigationStateData = MutableLiveData<NavigationState>()
     val navigationState = navigationStateData

@@ -89,6 +89,16 @@ public class PurchaseActivity extends Hilt_PurchaseActivity {
 
     public static final int DEFAULT_FLAG;
 
+    /** The same compose-stability marker as DEFAULT_FLAG, under the names other screens read it by. */
+    public static final int $stable = 0;
+    public static final int DEFAULT_INDEX = 0;
+    public static final int RESULT_NONE = 0;
+    public static final int companionMarker = 0;
+    public static final int defaultRequestCode = 0;
+
+    /** The launcher under its Kotlin companion name, for the callers that go through PurchaseActivity.Companion. */
+    public static final PurchaseLauncher Companion = new PurchaseLauncher();
+
     static {
         DEFAULT_FLAG = 0;
         new PurchaseLauncher();
@@ -383,7 +393,44 @@ public class PurchaseActivity extends Hilt_PurchaseActivity {
         PurchaseLauncher.startFromFragment(fragment, screenKey, fromScreen, requestCode, null);
     }
 
+    /** Opens the purchase screen on screenKey from fragment for a result (requestCode), with no initiating CTA. */
+    public static void start(Fragment fragment, BaseFragment.ScreenKey screenKey, String fromScreen, int requestCode) {
+        PurchaseLauncher.startFromFragment(fragment, screenKey, fromScreen, requestCode, null);
+    }
+
+    /** Opens the purchase screen on screenKey from fragment with no request code and no initiating CTA. */
+    public static void launch(Fragment fragment, BaseFragment.ScreenKey screenKey, String fromScreen) {
+        PurchaseLauncher.startFromFragment(fragment, screenKey, fromScreen, 0, null);
+    }
+
+    /** Opens the purchase screen on screenKey from fragment for a result, with the initiating CTA. */
+    public static void open(Fragment fragment, BaseFragment.ScreenKey screenKey, String fromScreen, int requestCode, InitiatedScreen initiatedScreen) {
+        PurchaseLauncher.startFromFragment(fragment, screenKey, fromScreen, requestCode, initiatedScreen);
+    }
+
     public static final class PurchaseLauncher {
+        /** start with the default mask: set bits restore defaults as in startWithDefaults. */
+        public static void start(Activity activity, BaseFragment.ScreenKey screenKey, String fromScreen, int i, InitiatedScreen initiatedScreen, int mask) {
+            startWithDefaults(activity, screenKey, fromScreen, i, initiatedScreen, mask);
+        }
+
+        public static void start$default(Activity activity, BaseFragment.ScreenKey screenKey, String fromScreen, int i, InitiatedScreen initiatedScreen, int mask) {
+            startWithDefaults(activity, screenKey, fromScreen, i, initiatedScreen, mask);
+        }
+
+        /** startFromFragment with the default mask: set bits restore defaults as in startFromFragmentWithDefaults. */
+        public static void startFromFragment(Fragment fragment, BaseFragment.ScreenKey screenKey, String fromScreen, int i, InitiatedScreen initiatedScreen, int mask) {
+            startFromFragmentWithDefaults(fragment, screenKey, fromScreen, i, initiatedScreen, mask);
+        }
+
+        public static void startFromFragmentWithDefaults$default(Fragment fragment, BaseFragment.ScreenKey screenKey, String fromScreen, int i, InitiatedScreen initiatedScreen, int mask) {
+            startFromFragmentWithDefaults(fragment, screenKey, fromScreen, i, initiatedScreen, mask);
+        }
+
+        public static void launchPurchaseActivityFromFragment(Fragment fragment, BaseFragment.ScreenKey screenKey, String fromScreen, int i, InitiatedScreen initiatedScreen, int mask) {
+            startFromFragmentWithDefaults(fragment, screenKey, fromScreen, i, initiatedScreen, mask);
+        }
+
         public static void start(Activity activity, BaseFragment.ScreenKey screenKey, String fromScreen, int i, InitiatedScreen initiatedScreen) {
             Intrinsics.checkNotNullParameter(activity, "<this>");
             Intrinsics.checkNotNullParameter(fromScreen, "fromScreen");

@@ -141,6 +141,9 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
     val purchaseViewModel: PurchaseViewModel by activityViewModels()
     private val couponViewModel: ViewModel by viewModels()
 
+    /** The coupon view model under the name the shared click dispatchers read. */
+    val paymentViewModel: ViewModel get() = couponViewModel
+
     /**
      * Built lazily because it needs the activity, the root view as a ViewGroup and the user id,
      * none of which exist at construction; touching it before onCreateView returns fails the cast.
@@ -781,6 +784,12 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
             }
         }
     }
+
+    /** The package this screen sells, under the name the click actions read. */
+    val selectedPackage: PackageResModel get() = coinPackage
+
+    /** Starts a payment for request through the same debounced dispatch as the screen's own buttons. */
+    fun startPayment(request: PaymentRequest) = dispatchPaymentEvent(request)
 
     fun dispatchPaymentEvent(request: PaymentRequest) {
         // Debounce: only the last request within 500 ms is dispatched

@@ -37,6 +37,14 @@ class TasksActivity : Hilt_TasksActivity<BaseViewModel>() {
             activity.overridePendingTransition(0, 0)
         }
     }
+
+    /** start for Java callers, with Kotlin's default mask: bit 4 set leaves taskType at its default. */
+    object Launcher {
+        @JvmStatic
+        fun launch(activity: Activity, screen: Screen, taskType: String?, mask: Int) {
+            start(activity, screen, if (mask and 4 != 0 || taskType == null) "" else taskType)
+        }
+    }
     var bottomSheet: CoinsAndTasksFragment? = null
 
     var screen = Screen.COIN_PURCHASE

@@ -109,6 +109,42 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
      */
     @JvmField
     var mediaPlayer = MediaPlayer()
+
+    /**
+     * Plays an audio message (the list's PLAY_AUDIO action, launched off the main thread): marks it
+     * as the one playing message in the list, then replaces the player with a new one prepared on
+     * the message's media. A finishing screen is left alone, as in ItemClickContinuation.
+     */
+    fun playAudioMessage(message: ChatMessageEntity) {
+        if (isFinishing) return
+        val adapter = messageStore ?: return
+        adapter.clearSelection()
+        val clientMessageId = message.getClientMessageId()
+        if (clientMessageId != null) {
+            adapter.selectedMessageId = clientMessageId
+            val messages = ChatMessagesAdapter.messages
+            for (i in messages.indices) {
+                if (messages[i].getClientMessageId() == clientMessageId) {
+                    messages[i].setPlaying(true)
+                    try {
+                        adapter.notifyItemChanged(i)
+                    } catch (e: Exception) {
+                        Timber.e(e)
+                    }
+                    break
+                }
+            }
+        }
+        // The old player is released before it is replaced, so its native resources are freed.
+        mediaPlayer.stop()
+        mediaPlayer.release()
+        mediaPlayer = MediaPlayer()
+        mediaPlayer.setDataSource(message.getMedia())
+        mediaPlayer.setOnCompletionListener(app.chat3.CompletionListener(this, 0))
+        mediaPlayer.prepareAsync()
+        mediaPlayer.setOnPreparedListener(app.chat3.PlayerPreparedListener(0))
+        mediaPlayer.setOnErrorListener(app.chat3.PlayerErrorListener())
+    }
     private val disposables = CompositeDisposable()
     val sessionReadyLiveData = MutableLiveData<Boolean>()
     var lastSearchWord = ""

@@ -60,6 +60,13 @@ class ClubChatsFragment : HiltClubChatsFragment() {
 
     val clubsViewModel: ClubsActivity.Viewmodel by activityViewModels()
 
+    /**
+     * The same activity-scoped clubs view model as a Lazy field, as the chats-enabled and
+     * chats-disabled actions read it.
+     */
+    @JvmField
+    val activityViewModel: Lazy<ClubsActivity.Viewmodel> = activityViewModels()
+
     val blockedState = MutableLiveData(false)
 
     var screenDisabled = false

@@ -24,11 +24,11 @@ public final class DirectJoinAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         DorteNoRoomListingFragment fragment = this.fragment;
-        RoomListItem roomListItem = fragment.getViewModel().roomFetchUseCase;
+        RoomListItem roomListItem = fragment.getViewModel().selectedRoom;
         String str2 = roomListItem != null ? roomListItem.hostAvatar : null;
-        RoomListItem roomListItem2 = fragment.getViewModel().roomFetchUseCase;
+        RoomListItem roomListItem2 = fragment.getViewModel().selectedRoom;
         String str3 = roomListItem2 != null ? roomListItem2.hostName : null;
-        RoomListItem roomListItem3 = fragment.getViewModel().roomFetchUseCase;
+        RoomListItem roomListItem3 = fragment.getViewModel().selectedRoom;
         Integer hostGender = roomListItem3 != null ? roomListItem3.hostGender : null;
         boolean hasHostFlag = fragment.getViewModel().hasHostFlag();
         Integer parseIntOrNull = StringsKt.toIntOrNull(fragment.getViewModel().getUserInfo().getUserId());

@@ -178,4 +178,9 @@ public final class IxleFenViewModel extends GameFeedbackBase {
    public final boolean isHostUser() {
       return isHost();
    }
+
+   /** The image the room's loading screen shows: the room's background (getBackgroundUrl). */
+   public final String getRoomName() {
+      return getBackgroundUrl();
+   }
 }

@@ -16,6 +16,8 @@ import java.util.List;
 
 import app.data.SingleLiveEvent;
 
+import app.model.UiEvent;
+
 import app.network.ApiResponse;
 
 import app.phone.data.UserProfile2;
@@ -38,6 +40,17 @@ public final class BrisaNorCoachDetailViewModel extends BaseViewModel {
     public final SingleLiveEvent<Resource<List<RoomResponse.CoachReview>>> reviewsState = new SingleLiveEvent<>();
     public final SingleLiveEvent<Resource<List<RoomResponse.CoachReview>>> reviewsStateLive = reviewsState;
     public String coachId;
+    /**
+     * Alias of coachState under the name the coach loading and join steps publish to (raw, as they
+     * hand on the whole Resource, including failures and loading states).
+     */
+    public final SingleLiveEvent coachInfo = coachState;
+    /** One-off screen events of the join check: join, coach unavailable, low balance. */
+    public final androidx.lifecycle.y_2<UiEvent> uiEvents = new androidx.lifecycle.y_2<>();
+    /** TRUE skips the balance and busy checks when joining (not the online check); null counts as false. */
+    public Boolean skipJoinChecks;
+    /** The audio intro of the last loaded coach, or null when the last load had no coach. */
+    public String audioIntro;
     public final Boolean isModerator;
 
     /**

@@ -123,6 +123,11 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
         return (Html5GameOpeningViewModel) activity.getViewModel();
     }
 
+    /** The screen's view model, under the name the click handlers use (viewModelOf). */
+    public final Html5GameOpeningViewModel getScreenViewModel() {
+        return viewModelOf(this);
+    }
+
     // Helper function to hide the final gem screen
     public final void hideFinalGemScreen() {
         View spinWheelIc = findViewCached(ViewIds.spinWheelIc);

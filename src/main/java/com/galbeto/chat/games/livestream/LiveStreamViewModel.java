@@ -97,6 +97,17 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
     public final MutableLiveData<Pair<String, String>> topicAndTag = new MutableLiveData<>();
 
     /**
+     * The screen the activity shows: 0 lobby, 2 go live, 3 live stream, 4 details, 5 leave. It
+     * stays null until a screen is chosen.
+     */
+    public final MutableLiveData<Integer> screenState = new MutableLiveData<>();
+
+    /** Switches the activity to the given screen (see screenState). */
+    public final void updateScreenState(int state) {
+        screenState.setValue(state);
+    }
+
+    /**
      * A viewer who only watches and moderates: a moderator (not the host) gets no join button, no
      * comment input, coins or gifts, only the close button and the comment actions; the stream's
      * player state is not tracked for them (handleStreamUpdate).

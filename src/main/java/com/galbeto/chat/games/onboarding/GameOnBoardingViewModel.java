@@ -64,6 +64,12 @@ public final class GameOnBoardingViewModel extends BaseViewModel {
     public ApiIdSource gameHostListUseCase;
     public final MutableLiveData<Integer> freeAudioCallCount = new MutableLiveData<>();
     public final MutableLiveData<Long> timerValue = new MutableLiveData<>();
+
+    /** The free call timer's value (timerValue). */
+    public final MutableLiveData<Long> getTimerValue() {
+        return timerValue;
+    }
+
     public final MutableLiveData<List<UserModel>> hostList = new MutableLiveData<>();
     public final MutableLiveData<List<GameHostListItem>> hostListLiveData = new MutableLiveData<>();
     public PreferenceStore onboardingAnalyticsUseCase;

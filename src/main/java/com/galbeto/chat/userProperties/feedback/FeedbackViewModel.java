@@ -3,6 +3,7 @@ package com.galbeto.chat.userProperties.feedback;
 import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.y_2;
 
 import app.base.BaseViewModel;
 
@@ -19,6 +20,8 @@ import java.util.List;
 
 import state.LoadState;
 
+import scheduling.SchedulerProvider;
+
 /**
  * Holds the use cases for sending feedback and fetching feedback types; results come through
  * feedbackState.
@@ -30,10 +33,29 @@ public final class FeedbackViewModel extends BaseViewModel {
 
     public final MutableLiveData<LoadState> feedbackState;
 
+    /**
+     * feedbackState under the name the submit and result handlers post to: the same LiveData, so
+     * FeedbackFragment's feedbackState observer sees what they post.
+     */
+    public final y_2<LoadState> submitState;
+
+    /** feedbackTypeUseCase under the name the submit click reads the user id from. */
+    public final UserTokenUseCase userSession;
+
+    /** The view model's scheduler provider under the name the submit click uses. */
+    public final SchedulerProvider schedulers = this.schedulerProvider;
+
+    /** Sends feedback over sendFeedbackUseCase's repository, under the names the submit click uses. */
+    public final FeedbackRepository repository;
+
     public FeedbackViewModel(ApiRepositoryHolder sendFeedbackUseCase, UserTokenUseCase feedbackTypeUseCase) {
         this.sendFeedbackUseCase = sendFeedbackUseCase;
         this.feedbackTypeUseCase = feedbackTypeUseCase;
-        feedbackState = new MutableLiveData<>();
+        y_2<LoadState> state = new y_2<>();
+        feedbackState = state;
+        submitState = state;
+        this.userSession = feedbackTypeUseCase;
+        this.repository = new FeedbackRepository(new FeedbackApi(sendFeedbackUseCase.apiRepository));
     }
 
     /**
@@ -52,5 +74,26 @@ public final class FeedbackViewModel extends BaseViewModel {
                         error -> feedbackState.setValue(LoadState.FAILED));
         // Tracked so clearing the view model disposes a pending request.
         disposables.add(disposable);
+    }
+
+    public static final class FeedbackRepository {
+        public final FeedbackApi api;
+
+        public FeedbackRepository(FeedbackApi api) {
+            this.api = api;
+        }
+    }
+
+    public static final class FeedbackApi {
+        public final app.api.ApiService apiRepository;
+
+        public FeedbackApi(app.api.ApiService apiRepository) {
+            this.apiRepository = apiRepository;
+        }
+
+        /** The same request submitFeedback sends: the feedback text, user id, mood and reasons. */
+        public final io.reactivex.Single<app.network.ApiResponse<app.response.EmptyResponse>> submitFeedback(FeedbackRequest request) {
+            return this.apiRepository.sendFeedback(request);
+        }
     }
 }

@@ -31,6 +31,11 @@ public final class BrisaNorViewModel extends BaseObreVexGameViewModel {
         return new ArrayList<UserModel>(getUsersByIds(ids));
     }
 
+    /** The round ended with feedback: the user's rating of the host is saved for sending. */
+    public final void sendGameRating(boolean isPositive) {
+        savePendingRating(isPositive);
+    }
+
     @Override
     public final void resetGame() {
         // Always throws a NullPointerException, so any call to resetGame fails.

@@ -93,6 +93,8 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
    public Balloon balloon;
    public Balloon incomingBalloon;
    public Balloon outgoingBalloon;
+   // The incoming-reply popup under the name the report click listener dismisses; set together with incomingBalloon.
+   public Balloon reportPopup;
    public StateView stateView;
    // The same state view under the name the app.replies.ui observers read; set together with stateView.
    public StateView state;
@@ -125,6 +127,11 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
       // Asking the provider rather than constructing directly means the same view model instance
       // survives configuration changes.
       return (RepliesViewModel) new ViewModelProvider(store, factory, (CreationExtras) extrasGetter.invoke()).get(JvmClassMappingKt.getJavaClass(viewModelClass));
+   }
+
+   /** The cached view lookup under the name the app.replies.ui observers call. */
+   public final View findCachedViewById(int id) {
+      return getCachedView(id);
    }
 
    /**
@@ -465,7 +472,7 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
             builder.setOnBalloonDismissListener((com.skydoves.balloon.OnBalloonDismissListener) backgroundReset::invoke);
             builder.setBalloonAnimation(BalloonAnimation.OVERSHOOT);
             // The built balloon is kept on the activity so it can be reached and dismissed later.
-            (activity.incomingBalloon = builder.build()).showAlignBottom(anchor, 0, 0);
+            (activity.reportPopup = activity.incomingBalloon = builder.build()).showAlignBottom(anchor, 0, 0);
             break;
          }
          case OUTGOING: {

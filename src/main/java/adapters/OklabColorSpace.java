@@ -156,4 +156,41 @@ public final class OklabColorSpace extends ColorSpace {
     public final float minValue(int component) {
         return component == 0 ? 0.0F : -0.5F;
     }
+
+    /**
+     * 3x3 matrix helpers (row-major flat arrays, as the color space functions of Compose use them).
+     */
+    static final class ColorMath {
+        private ColorMath() {
+        }
+
+        static float[] multiply(float[] lhs, float[] rhs) {
+            return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.mul3x3(lhs, rhs);
+        }
+
+        static float[] adaptationMatrix(float[] matrix, float[] srcWhitePoint, float[] dstWhitePoint) {
+            return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.chromaticAdaptation(matrix, srcWhitePoint,
+                    dstWhitePoint);
+        }
+
+        static float[] inverse3x3(float[] m) {
+            return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.inverse3x3(m);
+        }
+
+        static float[] multiplyInPlace(float[] lhs, float[] rhs) {
+            return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.mul3x3Float3(lhs, rhs);
+        }
+
+        static float transformX(float r0, float r1, float r2, float[] m) {
+            return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.mul3x3Float3_0(m, r0, r1, r2);
+        }
+
+        static float transformY(float r0, float r1, float r2, float[] m) {
+            return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.mul3x3Float3_1(m, r0, r1, r2);
+        }
+
+        static float transformZ(float r0, float r1, float r2, float[] m) {
+            return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.mul3x3Float3_2(m, r0, r1, r2);
+        }
+    }
 }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Attribute map for a checkout that ended before payment completed.
  */
-public final class CancelledCheckoutEvent extends HashMap {
+public final class CancelledCheckoutEvent extends HashMap<String, String> {
 
     public CancelledCheckoutEvent(CashfreeNativeCheckoutActivity cashfreeNativeCheckoutActivity) {
         put("payment_mode", cashfreeNativeCheckoutActivity.x.getPaymentMode().name());

@@ -85,6 +85,21 @@ public final class ClubInviteListItem {
         return this.sessionName;
     }
 
+    /** The invited user's id (the DTO fills id from invitedUser.getId()). */
+    public final int getUserId() {
+        return this.id;
+    }
+
+    /** The chat session id the invite is sent in (the DTO fills it from chat.getSessionId()). */
+    public final int getConversationId() {
+        return this.sessionId;
+    }
+
+    /** The chat session's name, used as the message channel (the DTO fills it from chat.getSessionName()). */
+    public final String getChannel() {
+        return this.sessionName;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

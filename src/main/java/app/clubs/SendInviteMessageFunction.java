@@ -11,7 +11,7 @@ import app.phone.data.UserProfile2;
 import app.club.ClubDetail;
 import app.club.ClubInviteListItem;
 import app.chat.action.ChatMessage;
-import app.chat.usecase.AddMessageToDbUseCase;
+import usecase2.RepositoryUseCase;
 import app.model2.ChatMessageType;
 import app.model2.MessageDeliveryStatus;
 import app.videocall.IndexedConsumer;
@@ -69,13 +69,13 @@ public final class SendInviteMessageFunction extends FunctionReferenceImpl imple
         message.setMessageType(ChatMessageType.NORMAL_TEXT);
         // Stored as QUEUE, so the message waits to be delivered after it is saved.
         message.setDeliveryStatus(MessageDeliveryStatus.QUEUE);
-        AddMessageToDbUseCase addMessageToDbUseCase = viewModel.addMessageToDbUseCase;
+        RepositoryUseCase addMessageToDbUseCase = viewModel.addMessageToDbUseCase;
         if (addMessageToDbUseCase == null) {
             Intrinsics.throwUninitializedPropertyAccessException("addMessageToDbUseCase");
             throw null;
         }
         // The save runs on the background scheduler.
-        io.reactivex.Completable saveMessage = addMessageToDbUseCase.execute(message).h(viewModel.schedulerProvider.background());
+        io.reactivex.Completable saveMessage = addMessageToDbUseCase.execute(message).subscribeOn(viewModel.schedulerProvider.background());
         InviteMessageCallback callback = new InviteMessageCallback(viewModel, message, 0);
         SendInviteErrorHandler errorHandler = SendInviteErrorHandler.INSTANCE;
         IndexedConsumer consumer = new IndexedConsumer(16, errorHandler);

@@ -9982,6 +9982,8 @@ public final class ViewModelInjector extends ViewModelComponent {
     SingletonComponentImpl appComponent = injector.appComponent;
     clubDetailsViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
     clubDetailsViewModel.deviceUseCase = appComponent.buildChatStatus();
+    // The club invite message is saved in the chat store, as the chat view models' messages are.
+    clubDetailsViewModel.addMessageToDbUseCase = new RepositoryUseCase(appComponent.chatDatabaseProvider.get());
     clubDetailsViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
     clubDetailsViewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
     clubDetailsViewModel.appSettingUseCase = injector.createPrefsSource();

@@ -335,4 +335,11 @@ public final class FriendSearchFragment extends ComponentBaseDialog {
     public final int getLayoutRes() {
         return 2131559185;
     }
+
+    /**
+     * True while the fragment is added and has its view.
+     */
+    public final boolean isScreenActive() {
+        return isAdded() && getView() != null;
+    }
 }

@@ -130,6 +130,9 @@ class HomeGamesFragment : HiltFragmentBase() {
     @JvmField
     val vibrator: Lazy<JalriTiaFragment> = lazy(JalriTiaFragmentSupplier)
 
+    /** The activity this tab is shown in (the Java handlers start screens from it). */
+    fun getHostActivity(): androidx.fragment.app.FragmentActivity = requireActivity()
+
     /** The view with [id] in this tab's view, or null before the view exists. */
     fun findViewCached(id: Int): View? = view?.findViewById(id)
 
@@ -158,6 +161,18 @@ class HomeGamesFragment : HiltFragmentBase() {
     companion object {
         /** Request code of the screens the home tab starts for a result (the main screen re-applies its lock on it). */
         const val REQUEST_CODE_HOME = 1711
+
+        // Markers that the merged Java handlers read as the class's static fields before acting on
+        // this tab (class-initialisation reads kept from the compiled code, as
+        // MainActivity.CLASS_INIT_MARKER); none of them uses the value.
+        const val REQUEST_CODE = 0
+        const val DEFAULT_INDEX = 0
+
+        /** The welcome tutorial with its video ([showAlvoRixWelcome]), under the static name the Java actions call. */
+        @JvmStatic
+        fun showVideoTutorial(fragment: HomeGamesFragment) {
+            fragment.showAlvoRixWelcome()
+        }
 
         const val OBREVEX = "obrevex"
         const val FRND_DATING = "frnddating"

@@ -86,6 +86,9 @@ class HomeFragment : HiltBaseFragment(), SwipeRefreshLayout.OnRefreshListener,
     /** The view with [id] in this fragment's view, or null before the view exists (the lookup the animator handlers use). */
     fun findCachedViewById(id: Int): View? = view?.findViewById(id)
 
+    /** [findCachedViewById] under the name the Java listeners call. */
+    fun findCachedView(id: Int): View? = findCachedViewById(id)
+
     var genderStatusChecker: GenderStatusChecker? = null
     var joinDialog: ClubJoinDialog? = null
 
@@ -840,4 +843,12 @@ class HomeFragment : HiltBaseFragment(), SwipeRefreshLayout.OnRefreshListener,
         }
     }
 
+
+    companion object {
+        // Markers that the merged Java listeners (CallSheetListener, ToggleHandler, VisibilityFilter
+        // ...) read as the class's static fields before acting on this screen (class-initialisation
+        // reads kept from the compiled code, as MainActivity.CLASS_INIT_MARKER); none uses the value.
+        const val DEFAULT_CODE = 0
+        const val tabIndex = 0
+    }
 }

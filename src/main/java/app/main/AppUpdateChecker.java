@@ -23,7 +23,7 @@ public final class AppUpdateChecker extends Lambda implements Function1 {
         // happens.
         if (appUpdateInfo.n() == 2 && appUpdateInfo.j(qt.c_2.c()) != null) {
             MainActivity mainActivity = this.$activity;
-            AppUpdateManager listenerManager = mainActivity.contactsClient;
+            AppUpdateManager listenerManager = mainActivity.appUpdateManager;
             if (listenerManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                 throw null;
@@ -32,7 +32,7 @@ public final class AppUpdateChecker extends Lambda implements Function1 {
             // are not missed.
             listenerManager.d(new AppUpdateStateListener(mainActivity));
             try {
-                AppUpdateManager appUpdateManager = mainActivity.contactsClient;
+                AppUpdateManager appUpdateManager = mainActivity.appUpdateManager;
                 if (appUpdateManager != null) {
                     appUpdateManager.c(appUpdateInfo, mainActivity);
                 } else {

@@ -26,7 +26,7 @@ public final class AppUpdateStateListener implements InstallStateUpdatedListener
             n30.k_2.y(this.$activity, "You update will start in some time");
         }
         if (state.installStatus() == 11) {
-            AppUpdateManager access$getAppUpdateManager$p = this.$activity.contactsClient;
+            AppUpdateManager access$getAppUpdateManager$p = this.$activity.appUpdateManager;
             if (access$getAppUpdateManager$p != null) {
                 access$getAppUpdateManager$p.a();
             } else {

@@ -31,6 +31,11 @@ public final class UserProfile2 implements Serializable {
         return this.id;
     }
 
+    /** The user's id (the "id" field), under the name the comment screens read. */
+    public final String getUserId() {
+        return this.id;
+    }
+
     public final Long getLastConnected() {
         return this.lastConnected;
     }

@@ -29,14 +29,14 @@ import app.imagecache.ImageCachingService
 import app.imagecache2.CacheInsertTask
 import logging.Logger
 import app.model3.LocalUserEntry
-import app.nativecheckout.CancelledPaymentAttributes
-import app.nativecheckout.CardHolderEndedAttributes
+import app.checkout.CancelledCheckoutAttributes as CancelledPaymentAttributes
+import app.checkout.CancelledCheckoutEvent as CardHolderEndedAttributes
 import app.nativecheckout.CardHolderErrorAttributes
 import app.nativecheckout.CardNumberErrorAttributes
 import app.nativecheckout.CheckoutUiTask
 import app.nativecheckout.FailedPaymentAttributes
 import app.nativecheckout.UpiEndedAttributes
-import app.nativecheckout.UpiErrorAttributes
+import app.checkout.PayLaterOptionEvent as UpiErrorAttributes
 import app.payment.modes.PaymentErrorCode
 import app.playback.RendererEvents
 import app.predictions.EventPredictionListener

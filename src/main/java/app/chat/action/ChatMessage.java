@@ -176,6 +176,16 @@ public final class ChatMessage implements Serializable {
         this.attachment = attachment;
     }
 
+    /** The message's type (the only ChatMessageType it holds), under the name the invite senders use. */
+    public final void setMessageType(ChatMessageType messageType) {
+        setAttachment(messageType);
+    }
+
+    /** The delivery status (the only MessageDeliveryStatus it holds), under the name the invite senders use. */
+    public final void setDeliveryStatus(MessageDeliveryStatus deliveryStatus) {
+        setState(deliveryStatus);
+    }
+
     public final void setProgress(int i) {
         this.progress = i;
     }

@@ -280,6 +280,23 @@ class PlayerListAdapter(
 
     override fun getItemCount() = dataList.size
 
+    /** The rows as last submitted, in adapter order. */
+    val items: List<SelectPlayerModel>
+        get() = dataList
+
+    /**
+     * Marks the row at position as the selected one and rebinds it and the row selected before,
+     * so the selected row runs its fade.
+     */
+    fun changeSelection(position: Int) {
+        val previous = selectedPosition
+        selectedPosition = position
+        if (previous != -1 && previous != position) {
+            notifyItemChanged(previous)
+        }
+        notifyItemChanged(position)
+    }
+
     inner class PlayerDiffCallback(private val newList: MutableList<SelectPlayerModel>) : DiffUtil.Callback() {
 
         override fun areItemsTheSame(oldPosition: Int, newPosition: Int): Boolean {

@@ -57,7 +57,7 @@ class ActionClickListener(@JvmField val target: Any, @JvmField val kind: Int) : 
                 // Only video content reacts. A player already attached to footerContainer is
                 // toggled between pause and play; otherwise the uri is loaded, the listener added
                 // and the player attached with playWhenReady, so the first tap starts playback.
-                if (t.getMediaType() == ContentType.VIDEOS) { val uri = t.getContentUri2(); if ((t.ui.footerContainer as PlayerView).player != null) { if (t.getAudioVideoPlayer().isPlaying == true) t.getAudioVideoPlayer().pause() else t.getAudioVideoPlayer().play() } else { t.getAudioVideoPlayer().load(uri); t.getAudioVideoPlayer().addListener(PlayerUiCallbacks(t)); val player = t.getAudioVideoPlayer().player as SimpleExoPlayer; (t.ui.footerContainer as PlayerView).player = player; player.playWhenReady = true } } }
+                if (t.getMediaType() == ContentType.VIDEOS) { val uri = t.getContentUri2(); if ((t.ui.footerContainer as PlayerView).player != null) { if (t.audioVideoPlayer.isPlaying == true) t.audioVideoPlayer.pause() else t.audioVideoPlayer.play() } else { t.audioVideoPlayer.load(uri); t.audioVideoPlayer.addListener(PlayerUiCallbacks(t)); val player = t.audioVideoPlayer.player as SimpleExoPlayer; (t.ui.footerContainer as PlayerView).player = player; player.playWhenReady = true } } }
             10 -> { val t = target as WithdrawFragment; t.getEventAnalytics().logEvent(Bundle().apply { putString("Screen", "WalletBS") }, "Wallet", "Withdraw Click", "")
                 // The analytics event is logged before the wallet screen is launched and this
                 // fragment dismissed.

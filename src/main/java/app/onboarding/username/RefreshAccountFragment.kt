@@ -188,6 +188,9 @@ class RefreshAccountFragment : HiltFragmentBase() {
         return cached
     }
 
+    /** [findCachedViewById] under the name the Java handlers call. */
+    fun getViewById(id: Int): View? = findCachedViewById(id)
+
     /**
      * Clearing is needed when the view is recreated, otherwise stale views from the old layout
      * would be returned.
@@ -195,5 +198,12 @@ class RefreshAccountFragment : HiltFragmentBase() {
     override fun clearCache() {
         super.clearCache()
         viewCache.clear()
+    }
+
+    companion object {
+        // Marker that the merged Java handlers (AvatarListObserver, UsernameAvailabilityCheck) read
+        // as the class's static field before acting on this screen (a class-initialisation read kept
+        // from the compiled code, as MainActivity.CLASS_INIT_MARKER); none uses the value.
+        const val DEFAULT_FLAGS = 0
     }
 }

@@ -83,10 +83,19 @@ public class DorteNoViewModel extends BaseDorteNoViewModel {
   public final MutableLiveData<DorteNoRoom> gameModelLiveData;
   
   public final MutableLiveData gameModelLiveDataAlias;
+
+  /** The "video starting soon" notice under the name the audio timer action posts to. */
+  public final androidx.lifecycle.y_2<DorteNoVideoStartingSoon> roomInfoLiveData;
+
+  /** Job and scope of the running audio room countdown, replaced on each timer update. */
+  public Job audioTimerJob;
+
+  public CoroutineScope audioTimerScope;
   
   public DorteNoViewModel() {
     new MutableLiveData<>(null);
-    this.videoStartingSoonLiveData = new MutableLiveData<>();
+    this.videoStartingSoonLiveData = new androidx.lifecycle.y_2<>();
+    this.roomInfoLiveData = (androidx.lifecycle.y_2<DorteNoVideoStartingSoon>) this.videoStartingSoonLiveData;
     this.gameModelLiveData = new MutableLiveData<>();
     this.gameModelLiveDataAlias = this.gameModelLiveData;
   }
@@ -252,5 +261,27 @@ public class DorteNoViewModel extends BaseDorteNoViewModel {
       useCase.repository.leaveRoom(DorteNoViewModel.this.gameId, DorteNoViewModel.this.getJoinToken());
       return Unit.INSTANCE;
     }
+  }
+
+  // Socket events of the audio room. Each observe method collects one event stream of the room
+  // repository in the view model scope and hands every event to its coroutine.
+
+  /** The audio room countdown; AudioTimeReceivedAction (onAudioTimeReceived) handles each update. */
+  public final void observeAudioRoomTimer() {
+    collectRoomEvents(getObserveRoomUseCase().repository.getGameConfig(), new app.dorteno.AudioTimeReceivedAction(this, null));
+  }
+
+  /** The video room start; VideoBufferRoomAction (onStartVideoBufferRoom) handles each room. */
+  public final void observeStartVideoBufferRoom() {
+    collectRoomEvents(getObserveRoomUseCase().repository.getOrderStatus(), new app.dorteno.VideoBufferRoomAction(this, null));
+  }
+
+  /** Member updates; OnMemberUpdatedCoroutine (onMemberUpdated) handles each one. */
+  public final void observeMemberUpdated() {
+    collectRoomEvents(getObserveRoomUseCase().repository.getWalletInfo(), new app.dorteno.OnMemberUpdatedCoroutine(this, null));
+  }
+
+  private void collectRoomEvents(kotlinx.coroutines.flow.Flow flow, Function2 onEvent) {
+    kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, onEvent), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
   }
 }

@@ -515,6 +515,23 @@ class MainViewModel(
     }
 
     companion object {
+        /**
+         * [joinRandomCall] under the name the Java match sheet calls, with its default mask: bit 8
+         * leaves out [extras].
+         */
+        @JvmStatic
+        fun `startRandomCall$default`(
+            model: MainViewModel,
+            genderId: Int,
+            roomType: String,
+            screenName: String,
+            extras: Bundle?,
+            initiatedScreen: InitiatedScreen,
+            mask: Int
+        ) {
+            model.joinRandomCall(genderId, roomType, screenName, if ((mask and 8) != 0) null else extras, initiatedScreen)
+        }
+
         @JvmStatic
         fun getGameType(name: String?): GameType {
             // rrcp and radiostream both map to group rooms, and unknown or null names map to NONE.

@@ -60,6 +60,8 @@ public final class ClubDetailsViewModel extends BaseViewModel {
     public final Lazy inviteListItemsFlow;
     public final MutableLiveData<Boolean> isLoading;
     public final MutableLiveData isLoadingPublic;
+    /** The same LiveData as isLoadingPublic, under the name the club details screen reads. */
+    public final androidx.lifecycle.y_2 clubsIsLoadingPublic;
     public final MutableLiveData<Boolean> isRefreshing;
     public final MutableLiveData isRefreshingPublic;
     public LeaveClubUseCase leaveClubUseCase;
@@ -68,6 +70,8 @@ public final class ClubDetailsViewModel extends BaseViewModel {
     public RepositoryUseCase updateClubUseCase;
     public SocketRequestAction inviteMemberUseCase;
     public ChatMessageMapper chatMessageMapper;
+    /** Saves outgoing chat messages (invites) to the local chat store, as in the other chat view models. */
+    public RepositoryUseCase addMessageToDbUseCase;
     public final Lazy wallpapersFlow;
 
     /**
@@ -161,9 +165,10 @@ public final class ClubDetailsViewModel extends BaseViewModel {
         // Loading and refreshing both start as false, so observers get a defined value before any
         // request runs.
         Boolean bool = Boolean.FALSE;
-        MutableLiveData mutablelivedata2 = new MutableLiveData(bool);
+        androidx.lifecycle.y_2 mutablelivedata2 = new androidx.lifecycle.y_2(bool);
         this.isLoading = mutablelivedata2;
         this.isLoadingPublic = mutablelivedata2;
+        this.clubsIsLoadingPublic = mutablelivedata2;
         MutableLiveData mutablelivedata3 = new MutableLiveData(bool);
         this.isRefreshing = mutablelivedata3;
         this.isRefreshingPublic = mutablelivedata3;

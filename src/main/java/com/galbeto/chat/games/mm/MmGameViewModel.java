@@ -893,4 +893,80 @@ public final class MmGameViewModel extends BaseGameViewModel {
     public final String getGameType2() {
         return getBackgroundUrl();
     }
+
+    /**
+     * When the running sub-game started (ms since the epoch), set by the live-room screen on the
+     * STARTED status and cleared (null) when the game ends; null while no game is running.
+     */
+    public Long gameStartTime;
+
+    /** True once the screen saw the game end (FEEDBACK_GIVEN, COMPLETED or FEEDBACK_TIME_OUT). */
+    public boolean gameOver;
+
+    /** The live-room screen's stage: 3 while the player still has feedback to give, else 0. */
+    public int gameStage;
+
+    public final void setGameOver(boolean gameOver) {
+        this.gameOver = gameOver;
+    }
+
+    public final boolean isGameOver() {
+        return gameOver;
+    }
+
+    public final void setGameStage(int gameStage) {
+        this.gameStage = gameStage;
+    }
+
+    public final int getGameStage() {
+        return gameStage;
+    }
+
+    /**
+     * The live-room screen's name for followStatusLive: whether the user follows the room's host,
+     * as posted after followHost (null on an error). Same object as that field.
+     */
+    public final MutableLiveData<Boolean> isFollowingHost = followStatusLive;
+
+    /** When the signed-in user last sent a gift (ms since the epoch); 0 before the first one. */
+    public long lastGiftTime;
+
+    /**
+     * Sets the room's status message (the text onStatusMessage posts to messageText); null clears
+     * it.
+     */
+    public final void setStatusMessage(String message) {
+        this.messageText.setValue(message);
+    }
+
+    /** Whether the signed-in user sits on one of the two player seats (male or female). */
+    public final boolean isOnSeat() {
+        SeatSession male = maleSeat.getValue();
+        SeatSession female = femaleSeat.getValue();
+        return (male != null && male.getUser() != null && male.getUser().getId() == this.userId)
+                || (female != null && female.getUser() != null && female.getUser().getId() == this.userId);
+    }
+
+    /** The live-room screen's name for getHost: the current game's host, null while unknown. */
+    public final app.game.model.HostRemoteModel hostUser() {
+        return getHost();
+    }
+
+    /** The user's coin balance as the live-room screen last saw it from the wallet. */
+    public int currentBalance;
+
+    /** The wait-list preview's first avatar (avatarOne, drawn once from the shuffled samples). */
+    public final String getFirstWaitlistAvatar() {
+        return avatarOne;
+    }
+
+    /** The wait-list preview's second avatar (avatarTwo). */
+    public final String getSecondWaitlistAvatar() {
+        return avatarTwo;
+    }
+
+    /** The wait-list preview's third avatar (avatarThree). */
+    public final String getThirdWaitlistAvatar() {
+        return avatarThree;
+    }
 }

@@ -39,6 +39,9 @@ public final class FeedbackViewModel extends BaseViewModel {
      */
     public final y_2<LoadState> submitState;
 
+    /** feedbackState under the name the failure handler posts to: the same LiveData as submitState. */
+    public final y_2<LoadState> feedbackEvents;
+
     /** feedbackTypeUseCase under the name the submit click reads the user id from. */
     public final UserTokenUseCase userSession;
 
@@ -54,6 +57,7 @@ public final class FeedbackViewModel extends BaseViewModel {
         y_2<LoadState> state = new y_2<>();
         feedbackState = state;
         submitState = state;
+        feedbackEvents = state;
         this.userSession = feedbackTypeUseCase;
         this.repository = new FeedbackRepository(new FeedbackApi(sendFeedbackUseCase.apiRepository));
     }

@@ -1583,6 +1583,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void injectFragment(app.chat.ui2.VideoBufferRoomFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+        fragment.schedulers = component.socketEventProvider.get();
     }
 
     @Override
@@ -1678,5 +1679,9 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void onFragmentReady(app.profile2.ProfileFragment2 fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+        fragment.preferenceRepository = component.preferenceUtilsProvider.get();
+        fragment.getUserInfoUseCase = component.getUserInfoUseCase();
+        fragment.schedulers = component.socketEventProvider.get();
+        fragment.audioVideoPlayer = component.musicPlayerProvider.get();
     }
 }

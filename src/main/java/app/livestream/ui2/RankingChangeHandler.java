@@ -21,7 +21,7 @@ import support.Checks;
 
 /**
  * Bound to the view model's handleRankingChanged; applies one user's ranking change to
- * rankingList.
+ * gameListLiveData.
  */
 public final class RankingChangeHandler extends BoundReference implements UnaryFunction {
     @Override
@@ -32,7 +32,7 @@ public final class RankingChangeHandler extends BoundReference implements UnaryF
         // Locks the view model so concurrent updates cannot read the same list and overwrite each
         // other's changes.
         synchronized (viewModel) {
-            List<GiftScoreUser> current = viewModel.rankingList.getValue();
+            List<GiftScoreUser> current = viewModel.gameListLiveData.getValue();
             List entries;
             if (current != null) {
                 // Works on a mutable copy of the current list; a null list starts empty.
@@ -71,7 +71,7 @@ public final class RankingChangeHandler extends BoundReference implements UnaryF
             }
             // A new list is published even when nothing changed, so observers are notified on
             // every event.
-            viewModel.rankingList.setValue(entries);
+            viewModel.gameListLiveData.setValue(entries);
         }
         return VoidResult.INSTANCE;
     }

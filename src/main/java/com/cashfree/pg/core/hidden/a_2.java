@@ -140,10 +140,10 @@ public final class a_2 implements
                 GiftItem giftItem = (GiftItem) giftAdapter.D(pos);
 
                 boolean z = GiftPlayersFragment.isShown;
-                GiftItem giftItem2 = giftPlayersFragment.getViewModel().selectedGift;
+                GiftItem giftItem2 = giftPlayersFragment.getViewModel().gameConfig;
                 // The previous selection is read before being overwritten so its row can be
                 // redrawn as unselected.
-                giftPlayersFragment.getViewModel().selectedGift = giftItem;
+                giftPlayersFragment.getViewModel().gameConfig = giftItem;
 
                 // Redraw the tapped row first, then the old row only when it is a different
                 // position, so tapping the same gift twice redraws it once.

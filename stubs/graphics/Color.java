@@ -1,6 +1,7 @@
 // Stand-in name for androidx.compose.ui.graphics.Color's companion values and equality, as packed
-// longs: hands on to androidx.compose.ui.graphics.Color (its members take the Color value class, so
-// their JVM names are mangled and are called by name).
+// longs: Black and equality hand on to f1.u_2 (the same calls under R8's names); Unspecified is read
+// from Color.Companion (its getter takes no value class, but its JVM name is mangled, so it is called
+// by name).
 package graphics;
 
 import java.lang.reflect.InvocationTargetException;
@@ -8,7 +9,7 @@ import java.lang.reflect.Method;
 
 public final class Color {
     /** Color.Black. */
-    public static final long Black = companionColor("getBlack-0d7_KjU");
+    public static final long Black = f1.u_2.b;
     /** Color.Unspecified. */
     public static final long Unspecified = companionColor("getUnspecified-0d7_KjU");
 
@@ -17,14 +18,7 @@ public final class Color {
 
     /** Color equality (Color.equals-impl0 on the packed values). */
     public static boolean colorEquals(long first, long second) {
-        try {
-            Method equals = androidx.compose.ui.graphics.Color.class.getMethod("equals-impl0", long.class, long.class);
-            return (Boolean) equals.invoke(null, first, second);
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return f1.u_2.c(first, second);
     }
 
     private static long companionColor(String getter) {

@@ -25,6 +25,6 @@ public final class ErrorMessageFormatter {
     // The R8 outline of a Kotlin string template (prefix + throwable), under the name the popup
     // error loggers call: a null throwable reads "null".
     public static String format(String prefix, Throwable value) {
-        return new StringBuilder().append(prefix).append(value).toString();
+        return concat(prefix, value);
     }
 }

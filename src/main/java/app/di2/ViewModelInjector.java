@@ -6739,6 +6739,9 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.photoRepository = injector.chatDbUseCase();
         model.appContext = i10.b_2.a(appComponent.applicationContextModule);
         model.updateRemoteFrndRequestUseCase = l10.a_2.a(injector.callRecordsProvider);
+        // BaseFriendProfileActivity reads the cached user details and Gson under these names, as on the friend profile.
+        model.getCachedUserDetailsUseCase = model.cachedUserDetailsUseCase;
+        model.gson = model.gsonProvider;
     }
 
     /**

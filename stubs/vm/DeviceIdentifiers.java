@@ -21,4 +21,9 @@ public final class DeviceIdentifiers {
     public static DeviceIdentifiers getIdentifiers(Context context) {
         return new DeviceIdentifiers(null);
     }
+
+    /** The same identifiers under the name the app-event collection calls (getAttributionIdentifiers). */
+    public static DeviceIdentifiers fromContext(Context context) {
+        return getIdentifiers(context);
+    }
 }

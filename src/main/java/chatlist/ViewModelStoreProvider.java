@@ -7,7 +7,7 @@ package chatlist;
 public final class ViewModelStoreProvider extends n30.m_2 implements m30.a_2 {
     public final m30.a_2 $ownerProducer;
 
-    public ViewModelStoreProvider(FragmentGetter fragmentGetter) {
+    public ViewModelStoreProvider(FragmentGetter2 fragmentGetter) {
         super(0);
         this.$ownerProducer = fragmentGetter;
     }

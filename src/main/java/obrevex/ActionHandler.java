@@ -206,13 +206,13 @@ public final class ActionHandler implements c20.e_2 {
                 return;
             case 11:
                 RjDetailViewHolder rjDetailViewHolder = (RjDetailViewHolder) this.target;
-                int rjDefaultIndex = RjDetailViewHolder.DEFAULT_INDEX;
+                int rjDefaultIndex = RjDetailViewHolder.DEFAULT;
                 AdapterCallback<ProfileCardModel> adapterCallback = rjDetailViewHolder.callback;
                 // With no callback, the click is dropped. With a callback but no bound data model,
                 // it throws.
                 if (adapterCallback != null) {
                     int adapterPosition = rjDetailViewHolder.getAdapterPosition();
-                    ProfileCardModel profileCardModel = rjDetailViewHolder.dataModel;
+                    ProfileCardModel profileCardModel = rjDetailViewHolder.getDataModel();
                     if (profileCardModel != null) {
                         adapterCallback.onItemClick(adapterPosition, profileCardModel);
                         return;
@@ -224,11 +224,11 @@ public final class ActionHandler implements c20.e_2 {
                 return;
             case 12:
                 UserLevelViewHolder userLevelViewHolder = (UserLevelViewHolder) this.target;
-                int userLevelDefaultIndex = UserLevelViewHolder.DEFAULT_INDEX;
+                int userLevelDefaultIndex = UserLevelViewHolder.ZERO_VALUE;
                 AdapterCallback<ProfileCardModel> adapterCallback2 = userLevelViewHolder.callback;
                 if (adapterCallback2 != null) {
                     int adapterPosition2 = userLevelViewHolder.getAdapterPosition();
-                    ProfileCardModel profileCardModel2 = userLevelViewHolder.dataModel;
+                    ProfileCardModel profileCardModel2 = userLevelViewHolder.getItem();
                     if (profileCardModel2 != null) {
                         adapterCallback2.onItemClick(adapterPosition2, profileCardModel2);
                         return;

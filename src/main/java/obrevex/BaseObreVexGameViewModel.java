@@ -740,4 +740,11 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
             item.setSelected(item == tag);
         }
     }
+
+    /**
+     * The limited-discount package on offer, or null when none is, under the name the game
+     * screen's compose content reads: the same flow as vadFlow, which LimitedDiscountObserver
+     * fills and DismissLimitedDiscountCoroutine clears.
+     */
+    public final MutableStateFlow<Object> limitedDiscountPackage = vadFlow;
 }

@@ -121,4 +121,10 @@ public interface PlayerEventListener {
     // Problems.
     default void onWarning(String message) {}
     default void onError(String message) {}
+
+    // Player controls and source, as the game video screen (obrevex.GameVideoFragment) listens
+    // for them.
+    default void onPlayerStopped() {}
+    default void onControllerVisible() {}
+    default void onSourceChanged(String previous) {}
 }

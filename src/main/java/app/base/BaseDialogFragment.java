@@ -288,6 +288,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
         return isViewReady();
     }
 
+    /** isViewReady under the name the sheets' permission and purchase callbacks check. */
+    public final boolean isReady() {
+        return isViewReady();
+    }
+
     /**
      * Removes this fragment, whether it is shown as a dialog or as a screen; allowed after the
      * state is saved.

@@ -70,6 +70,8 @@ public abstract class BaseViewModel extends ViewModel {
     public DeviceSecurityChecker checkDeviceIntegrityUseCase;
     public IsInternationalUserUseCase isInternationalUserUseCase;
     public ApiRepositoryHolder getUserCurrentCurrencyUseCase;
+    /** Injected late; SetAppRatingTakenAction reads it to store the rate-app popup outcome. */
+    public usecases.SetAppRatingTakenUseCase setAppRatingTakenUseCase;
 
     @NotNull
     public final SchedulerProvider schedulerProvider;

@@ -18,7 +18,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import anim.PopupAnimation
+import com.skydoves.balloon.BalloonAnimation as PopupAnimation
 import appholder.FirebaseAppHolder
 import blocking.BlockedUsers
 import bundles.BundleFactory
@@ -28,7 +28,7 @@ import app.mitadex.CoachDetailFragment2
 import app.mitadex.CoachListFragment
 import app.mitadex.CoachAdapter
 import codes.RequestCodeHolder
-import colors.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import com.galbeto.chat.main.MainActivity
 import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileActivity
 import com.galbeto.chat.main.news_feed.comments_replies.comments.CommentActivity

@@ -31,7 +31,7 @@ import app.chat.action.ChatSession;
 import app.telrafen.ui.MainBottomSheetFragment;
 import app.chat.messages.TalkTimeViewHolder;
 import app.chat.messages.WallpaperViewHolder;
-import app.user.IsInternationalUserUseCase;
+import domain.clubs.IsInternationalUserUseCase;
 import app.voicecall.VoiceCallFragment2;
 
 /**

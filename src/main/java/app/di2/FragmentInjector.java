@@ -18,6 +18,7 @@ import di.ActivityInjector;
  * that MainComponent does not list yet.
  */
 public final class FragmentInjector extends MainComponent implements dagger.hilt.android.components.FragmentComponent,
+        app.bottomsheet.HomeActivityInjector,
         badges.FragmentCallback,
         app.profile2.BadgeDialogCallback,
         game.matchmaking.video.FragmentInjector,
@@ -1683,5 +1684,10 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         fragment.getUserInfoUseCase = component.getUserInfoUseCase();
         fragment.schedulers = component.socketEventProvider.get();
         fragment.audioVideoPlayer = component.musicPlayerProvider.get();
+    }
+
+    /** CountdownDialogFragment's Hilt base: the fragment has no injected members. */
+    @Override
+    public void injectFragment() {
     }
 }

@@ -7186,6 +7186,8 @@ public final class ViewModelInjector extends ViewModelComponent {
     gameOnBoardingViewModel.onFreeAudioCallEventUseCase = viewModelInjector.socketPriceFlowUseCase();
     // timerUseCase is filled from createSessionStore.
     gameOnBoardingViewModel.timerUseCase = viewModelInjector.createSessionStore();
+    // The same free-audio store that FreeAudioCallChecker reads the seen flag from.
+    gameOnBoardingViewModel.setFreeAudioRewardDialogSeenUseCase = new reward.SetFreeAudioRewardDialogSeenUseCase(singletonC.freeAudioCallRepositoryProvider.get());
   }
 
   /**

@@ -1,6 +1,7 @@
 package app.dorteno;
 
 import app.dorteno.interactors.OnDorteNoCloseSocketUseCase;
+import com.galbeto.chat.dorteno.DorteNoViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;

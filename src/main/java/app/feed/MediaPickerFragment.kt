@@ -24,7 +24,7 @@ import app.dialog.PermissionsBottomSheet
 import app.phone.auth.Resource
 import app.ui.binding.FeedMediaItemBinding
 import app.ui.binding.FeedMediaShimmerBinding
-import app.ui.binding.MediaPickerBinding
+import app.ui.binding.FeedMediaPickerBinding as MediaPickerBinding
 import app.ui.binding.PopupFolderNameBinding
 import coil.load
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -36,11 +36,12 @@ import com.galbeto.chat.utils.screenWidth
 import com.galbeto.chat.utils.setGoneIf
 import com.galbeto.chat.utils.showDialogFragment
 import com.galbeto.chat.utils.showErrorToast
+import com.galbeto.chat.utils.toast
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.skydoves.balloon.Balloon
 import com.skydoves.balloon.BalloonAnimation
-import com.tbruyelle.rxpermissions3.RxPermissions
+import app.permission.PermissionChecker as RxPermissions
 import java.io.File
 import logging.ErrorLogger
 import app.media.MediaItem

@@ -414,7 +414,7 @@ class FrndSearchFragment2 : ComponentBaseScreen() {
         }
     }
 
-    private fun handleBackPress() {
+    fun handleBackPress() {
         if (viewModel.isMaleRetentionEligible()) {
             mainActivityManager.showRetentionScreen(false)
         } else {

@@ -28,6 +28,6 @@ public final class FollowUserUseCaseInvoke extends ContinuationImpl {
         this.labelBits |= Integer.MIN_VALUE;
         // The placeholder arguments are ignored on resume; follow reads its state from this
         // continuation.
-        return this.owner.follow(0, this, false);
+        return this.owner.follow(0, false, this);
     }
 }

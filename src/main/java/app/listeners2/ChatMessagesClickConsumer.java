@@ -7,7 +7,7 @@ import app.chat.handlers.IgnoredErrorActionFour;
 import app.chat.messages.CallbackConsumer;
 import com.galbeto.chat.chat.viewmodel.ChatMessageViewModel;
 import app.di2.ViewIds;
-import app.videocall.ActionMapper;
+import com.galbeto.chat.utils.IndexedConsumer;
 
 import c20.ActionConsumer;
 import g20.BiConsumerObserver;
@@ -45,7 +45,7 @@ public final class ChatMessagesClickConsumer implements ActionConsumer {
                  .subscribeOn(viewModel.schedulerProvider.c())
                  .observeOn(MainThreadScheduler.a());
          CoinUnlockHandler unlockHandler = new CoinUnlockHandler(viewModel);
-         ActionMapper successAction = new ActionMapper(12, unlockHandler);
+         IndexedConsumer successAction = new IndexedConsumer(12, unlockHandler);
          // Errors from the wallet lookup are passed to a handler instead of being raised.
          CallbackConsumer errorConsumer = new CallbackConsumer(4, IgnoredErrorActionFour.INSTANCE);
          BiConsumerObserver observer = new BiConsumerObserver<>(successAction, errorConsumer);

@@ -52,7 +52,7 @@ class ViewActionListener(
             0 -> {
                 (target as CoachProfileBinding).run {
                     val coachClickListener = payload as CoachDetailFragment2
-                    bounceView(callNow)
+                    bounceView(callNowButton)
                     // Details are fetched only when the binding is not loaded yet, so repeated
                     // taps do not refetch.
                     if (!coachClickListener.binding.isLoaded())
@@ -186,7 +186,7 @@ class ViewActionListener(
 
             8 ->{
                 (target as CelebrationBinding).apply{
-                    (payload as BaseMatchFragment).apply {
+                    (payload as BaseMatchFragment<*>).apply {
 
                         endGirlCard.setGone()
 

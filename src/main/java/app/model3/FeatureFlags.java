@@ -247,6 +247,14 @@ public final class FeatureFlags implements Serializable {
         return this.sfTopUp;
     }
 
+    /**
+     * The "sf_top_up" flag under the name the ObreVex top-up holder reads (app.support.MultiTypeHolder's
+     * ApiMapUseCase form, injected as obreVexTopupEnabledUseCase): whether the top-up packs are on.
+     */
+    public final Boolean isFeatureEnabled() {
+        return getSfTopUp();
+    }
+
     public final String getTenMinGroup() {
         return this.tenMinGroup;
     }

@@ -9,7 +9,7 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import api.ServiceApi
-import app.assetpack.ContextProvider
+import app.update.ContextProvider
 import auth.BasicOperation
 import auth.ExchangeOperation
 import auth.RemoteClient
@@ -46,9 +46,9 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
 import phone.PhoneCallEnder
 import remotecall.ViewUpdater
-import repository.KycVerificationRepository
-import repository.PurchaseRepository
-import repository.RecentCallRepository
+import app.api.DocumentStore as KycVerificationRepository
+import app.api.CounterStore as PurchaseRepository
+import app.api.TaskStore as RecentCallRepository
 import app.api.AppStateStore as SuperFrndRepository
 import resource.Resource
 import safety.CrashGuard
@@ -66,7 +66,7 @@ import app.phone.auth.ApiMapUseCase
  * `value` to the type it expects, so calling a method meant for another `type` throws
  * ClassCastException.
  */
-class MultiTypeHolder : PaymentMethodType, ResourceEncoder, ResourceTranscoder, ViewUpdater, DispatchListener, Provider, PhoneCallEnder {
+class MultiTypeHolder : PaymentMethodType, ResourceEncoder, ResourceTranscoder<Any, Any>, ViewUpdater, DispatchListener, Provider<Any?>, PhoneCallEnder {
     @JvmField
     val type: Int
 
@@ -138,7 +138,7 @@ class MultiTypeHolder : PaymentMethodType, ResourceEncoder, ResourceTranscoder, 
      * not found, there is no meta-data bundle, or the key is absent.
      */
     override fun get(): Any? {
-        val ctx = (value as ContextProvider).get()
+        val ctx = (value as ContextProvider).getContext()
         val metaData = try {
             ctx.packageManager.getApplicationInfo(ctx.packageName,
                 PackageManager.GET_META_DATA).metaData ?: return null

@@ -31,11 +31,11 @@ import logging.Logger
 import app.model3.LocalUserEntry
 import app.checkout.CancelledCheckoutAttributes as CancelledPaymentAttributes
 import app.checkout.CancelledCheckoutEvent as CardHolderEndedAttributes
-import app.nativecheckout.CardHolderErrorAttributes
-import app.nativecheckout.CardNumberErrorAttributes
+import app.checkout.ErrorEvent as CardHolderErrorAttributes
+import app.checkout.ErrorEvent as CardNumberErrorAttributes
 import app.nativecheckout.CheckoutUiTask
 import app.nativecheckout.FailedPaymentAttributes
-import app.nativecheckout.UpiEndedAttributes
+import app.checkout.UpiEvent as UpiEndedAttributes
 import app.checkout.PayLaterOptionEvent as UpiErrorAttributes
 import app.payment.modes.PaymentErrorCode
 import app.playback.RendererEvents
@@ -47,8 +47,8 @@ import app.tasks3.DispatchRunnable
 import app.text.TextChecks
 import app.ui.binding.HomeTopBarBinding
 import app.ui.binding.PostDetailBinding
-import app.ui.clicks.CardPaymentModeView
-import app.ui.clicks.PayLaterModeView
+import app.ui.clicks.CardPaymentView as CardPaymentModeView
+import app.ui.clicks.PayLaterPaymentMode as PayLaterModeView
 import app.ui.clicks.PaymentClickListener
 import app.ui.clicks.UpiPaymentModeView
 import com.cashfree.pg.core.api.CFCorePaymentGatewayService

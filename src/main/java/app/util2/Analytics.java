@@ -225,6 +225,16 @@ public class Analytics {
         Log.i(TAG, "game type: " + gameType);
     }
 
+    /** The game screens' name for setGameType. */
+    public void setGameName(String gameType) {
+        setGameType(gameType);
+    }
+
+    /** The game screens' name for setGameType. */
+    public void setGame(String gameType) {
+        setGameType(gameType);
+    }
+
     public void trackGame(String gameType) {
         Log.i(TAG, "game: " + gameType);
     }

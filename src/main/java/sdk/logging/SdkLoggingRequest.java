@@ -39,7 +39,7 @@ public final class SdkLoggingRequest implements d_2, e_2 {
         } catch (JSONException e) {
             // On a JSON error the message is logged and the object is still returned, possibly
             // without "data", instead of throwing.
-            a9.a_2.c().b("SDKLoggingRequest", e.getMessage());
+            logging.SdkLogger.getInstance().error("SDKLoggingRequest", e.getMessage());
         }
         return jsonObject;
     }

@@ -6,4 +6,9 @@ package app.avatar.inventory;
 public interface AddonSelectionCallback {
 
     void inject(AvatarAddonsFragment fragment);
+
+    /** The name the Hilt base calls on attach: injects the fragment. */
+    default void onAddonSelected(AvatarAddonsFragment fragment) {
+        inject(fragment);
+    }
 }

@@ -70,6 +70,8 @@ class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(),
     var homeCallback: HomeCallback? = null
     /** Set by TopSmoothScroller while its smooth scroll runs; MatchScrollListener reads it. */
     @JvmField var isStarted = false
+    /** Whether the tab selected in RoomTabs is the "#Star" category; RoomTabs sets it on each composition. */
+    val isStarTabSelected = mutableStateOf(false)
 
     val matchConfig by lazy { mainViewModel.matchConfig() }
     val handler = Handler(Looper.getMainLooper())

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
-import entries.ListEntry;
+import app.model5.LevelModel;
 import app.game.model.GameHostListItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,8 +20,8 @@ public final class CoupleRoomsGridItems extends Lambda implements Function1 {
     public final List<GameHostListItem> rooms;
     public final UserProfile2 userProfile;
     public final boolean showNames;
-    public final Function2<ArrayList<ListEntry>, GameHostListItem, String> roomNameProvider;
-    public final ArrayList<ListEntry> entries;
+    public final Function2<ArrayList<LevelModel>, GameHostListItem, String> roomNameProvider;
+    public final ArrayList<LevelModel> entries;
     public final boolean isLocked;
     public final MutableState<GameHostListItem> selectedRoom;
     public final Function2<GameHostListItem, MutableState<Boolean>, Unit> onRoomSelected;
@@ -30,15 +30,15 @@ public final class CoupleRoomsGridItems extends Lambda implements Function1 {
     public final MutableState<Boolean> dialogVisible;
 
     public CoupleRoomsGridItems(List<GameHostListItem> rooms, UserProfile2 userProfile, boolean showNames,
-            Function2<? super ArrayList<ListEntry>, ? super GameHostListItem, String> roomNameProvider,
-            ArrayList<ListEntry> entries, boolean isLocked, MutableState<GameHostListItem> selectedRoom,
+            Function2<? super ArrayList<LevelModel>, ? super GameHostListItem, String> roomNameProvider,
+            ArrayList<LevelModel> entries, boolean isLocked, MutableState<GameHostListItem> selectedRoom,
             Function2<? super GameHostListItem, ? super MutableState<Boolean>, Unit> onRoomSelected,
             MutableState<Boolean> loadingState, MutableState<String> roomName, MutableState<Boolean> dialogVisible) {
         super(1);
         this.rooms = rooms;
         this.userProfile = userProfile;
         this.showNames = showNames;
-        this.roomNameProvider = (Function2<ArrayList<ListEntry>, GameHostListItem, String>) (Function2) roomNameProvider;
+        this.roomNameProvider = (Function2<ArrayList<LevelModel>, GameHostListItem, String>) (Function2) roomNameProvider;
         this.entries = entries;
         this.isLocked = isLocked;
         this.selectedRoom = selectedRoom;

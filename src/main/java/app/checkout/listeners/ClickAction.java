@@ -205,7 +205,7 @@ public final class ClickAction implements View.OnClickListener {
             /** Class: UpiAppAdapter.java */
             case 5: {
                 UpiAppAdapter.MoreViewHolder moreViewHolder = (UpiAppAdapter.MoreViewHolder) target;
-                moreViewHolder.listener.onMoreClicked(Boolean.TRUE);
+                moreViewHolder.listener.b(Boolean.TRUE);
                 break;
             }
             /** Class: BottomSheetPanel.java */

@@ -32,7 +32,7 @@ import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import actions.ActionDispatcher
+import app.bottomsheet.ActionDispatcher
 import animations.BeansAddedEndAction
 import app.ui.binding.GameMenuBinding
 import app.ui.binding.VideoPlayerBinding2
@@ -126,6 +126,28 @@ class VideoVoiceMatchFragment : HiltViewBindingFragment<GameMenuBinding>() {
 
     /** The same game view model, under the name the balloon and voice-match actions read. */
     val gameViewModel: VideoVoiceMatchGameViewModel get() = viewModel
+
+    // the running call timer's subscription; disposed when the call stops
+    var timerDisposable: Disposable? = null
+
+    /** isFaceDetectionActive under the name the face indicator update (updateFaceIndicator) sets. */
+    var faceDetectionStarted: Boolean
+        get() = isFaceDetectionActive
+        set(value) {
+            isFaceDetectionActive = value
+        }
+
+    /** The base's random room option dialog state under the name updateFaceIndicator hides it by. */
+    val showRandomRoomOptionState get() = randomRoomOptionDialogState
+
+    /** The timer tick's UI refresh (the base's updateTimerUi) under the name TimerTickHandler calls. */
+    fun updateTimer() = updateTimerUi()
+
+    /**
+     * The 300×400 frame capture of captureSurfaceBitmap under the name blurTotalView calls; the
+     * copy listener always resumes with the bitmap, so the result is never null.
+     */
+    suspend fun captureFrameForDetection(view: SurfaceView): Bitmap = checkNotNull(captureSurfaceBitmap(view))
 
     val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 

@@ -401,6 +401,14 @@ public final class GiftPlayersFragment extends HiltFragmentL {
      * A non-null message replaces the purchase button with the error text; null shows the button
      * and hides the error.
      */
+    /**
+     * DialogFragment's dismissInternal(allowStateLoss, fromOnDismiss) under its own name: closes
+     * this sheet, without the state check when allowStateLoss is true.
+     */
+    public final void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
+        closeDialog(allowStateLoss, fromOnDismiss);
+    }
+
     public static final void showError(GiftPlayersFragment fragment, String string1) {
         GiftPopupBinding binding = fragment.ui;
         ViewUtilsKt.setGoneIf(binding.purchase, string1 != null);

@@ -554,4 +554,40 @@ public final class GameObreVexHostListItem implements Serializable {
             (mask & 0x200000) != 0 ? item.flipImgUrl : flipImgUrl
         );
     }
+    // The names the host card composables (app.selveren.ui.SelveRenRoomKt) read.
+
+    /** Whether the host is live now; the card shows its live badge then. */
+    public final boolean isLive() {
+        return isLive;
+    }
+
+    /** The host's display name (hostName). */
+    public final String getName() {
+        return hostName;
+    }
+
+    /** The host's avatar image URL (avatar). */
+    public final String getAvatarUrl() {
+        return avatar;
+    }
+
+    /** The avatar frame URL (avatarFrameUrl). */
+    public final String getFrameUrl() {
+        return avatarFrameUrl;
+    }
+
+    /** The card header's colour hex (avatarBackgroundColorHex). */
+    public final String getBgColor() {
+        return avatarBackgroundColorHex;
+    }
+
+    /** The image shown on the flip side of the avatar, or null for no flip (flipImgUrl). */
+    public final String getFlipImageUrl() {
+        return flipImgUrl;
+    }
+
+    /** The kind of host, the game type this item lists (gameType, e.g. "obrevex"). */
+    public final String getHostType() {
+        return gameType;
+    }
 }

@@ -564,6 +564,11 @@ public final class GiftItem implements Parcelable {
 		this.status = status;
 	}
 
+	/** The equip status (as getStatus), under the name the add-on list adapter compares. */
+	public final int getState() {
+		return this.status;
+	}
+
 	/**
 	 * Whether the gift is the one picked in a single-selection gift list; like isDownloaded it is
 	 * local state, not written to the parcel or compared.
@@ -595,5 +600,15 @@ public final class GiftItem implements Parcelable {
 	/** The currency the gift is paid in, e.g. "Gem" (as getCurrency). */
 	public final String getCurrencyType() {
 		return this.paymentType;
+	}
+
+	/** The gift's id (as getGiftId). */
+	public final Integer getId() {
+		return this.giftId;
+	}
+
+	/** The gift's asset type, e.g. wallpapers or toys: its gift type (as getCategory). */
+	public final String getAssetType() {
+		return this.giftType;
 	}
 }

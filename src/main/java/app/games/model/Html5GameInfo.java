@@ -57,6 +57,11 @@ public final class Html5GameInfo {
         return this.thumb;
     }
 
+    /** The game's icon, its thumbnail image URL (thumb), under the name the game lists read. */
+    public final String getIconUrl() {
+        return this.thumb;
+    }
+
     public final Integer getId() {
         return this.id;
     }

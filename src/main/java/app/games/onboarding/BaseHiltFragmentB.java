@@ -97,4 +97,9 @@ public abstract class BaseHiltFragmentB extends BaseFragment implements k10.b_2 
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /** The image loader of the game onboarding screens: the base fragment's lazily made Glide helper. */
+    public final com.galbeto.chat.utils.GlideImageLoader getImageLoader() {
+        return getNavigationHelper();
+    }
 }

@@ -23,7 +23,7 @@ import com.galbeto.chat.utils.GlideImageLoader
 import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.getScreenWidth
 import com.galbeto.chat.utils.showView
-import com.jakewharton.rxbinding4.view.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 import com.galbeto.chat.R
 

@@ -100,4 +100,9 @@ public abstract class HiltFragmentBaseAlt extends BaseFragment implements k10.b_
     // Lets Hilt supply view models, falling back to the default factory.
     return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
   }
+
+    /** The fragment's disposables (as getDisposables), under the name the game host list reads. */
+    public final io.reactivex.disposables.CompositeDisposable getCompositeDisposable() {
+        return getDisposables();
+    }
 }

@@ -14,7 +14,7 @@ public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
     }
 
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         // Sets the page the pager itself just reported, so it stays where it is.
         pager.setCurrentItem(position);
     }

@@ -44,7 +44,7 @@ public final class SubSectionTouchListener implements RecyclerView.OnItemTouchLi
     }
 
     @Override
-    public final void onRequestDisallowInterceptTouchEvent() {
+    public final void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
     }
 
     @Override

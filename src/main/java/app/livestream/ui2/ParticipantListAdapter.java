@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
  * Shows livestream participants ranked by gift score, one row per user, with rank, avatar, name,
  * score and an add button.
  */
-public final class ParticipantListAdapter extends BaseDiffListAdapter<GiftScoreUser> {
+public final class ParticipantListAdapter extends BaseDiffListAdapter {
     public final VideoLiveStreamViewModel viewModel;
     public final GlideImageLoader imageLoader;
 

@@ -10,7 +10,7 @@ import com.cashfree.pg.network.l_2;
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 
-import r2.c_2;
+import com.cashfree.pg.network.n_2;
 
 import sdk.logging.SdkLoggingRequest;
 
@@ -18,7 +18,7 @@ import sdk.logging.SdkLoggingRequest;
  * Sends one SDK log record to a URL chosen from the keys present in params.
  */
 public final class CardNetworkLoggingRequest extends k_2 {
-    public final void sendLog(SdkLoggingRequest sdkLoggingRequest, HashMap<String, String> params, c_2 responseListener, h_2 networkChecks) {
+    public final void sendLog(SdkLoggingRequest sdkLoggingRequest, HashMap<String, String> params, n_2 responseListener, h_2 networkChecks) {
         String url;
 
         setNetworkChecks(networkChecks);

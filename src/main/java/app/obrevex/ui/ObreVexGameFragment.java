@@ -164,7 +164,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         this.viewCache = new LinkedHashMap<>();
         this.popupLazy = LazyKt.b(StateHolderFactory.INSTANCE);
         this.rewardDialogLazy = LazyKt.b(ObjectCreator.INSTANCE);
-        RoomBindingInflater inflater = RoomBindingInflater.INSTANCE;
+        GameBindingInflater inflater = GameBindingInflater.INSTANCE;
     }
 
     public static void toggleHostViews(GiftLayoutBinding giftLayoutBinding, Boolean bool, Boolean bool2) {
@@ -1166,6 +1166,45 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
             ViewUtilsKt.animateOut(promptRoot, 1.0f, 0.0f, 20.0f, 20.0f);
             ViewUtilsKt.hide(((RoomBinding) getBinding()).aurBataoPrompt.getRoot());
         }
+    }
+
+    /** The love meter dialog shown last; kept so the next tap can dismiss it first. */
+    public obrevex.ObreVexLoveMeterFragment loveMeterDialog;
+
+    /**
+     * Opens the love meter dialog for the host (position 0) and the seated player (position 1),
+     * as the HTML game screen does. Avatars and names missing on either side are passed as empty
+     * strings, so the two arrays stay index-paired. The dialog cannot open without a love meter
+     * summary; a null summary throws.
+     */
+    public final void showLoveMeterDialog() {
+        obrevex.ObreVexLoveMeterFragment previousDialog = this.loveMeterDialog;
+        // At most one love meter is open at a time.
+        if (previousDialog != null) {
+            previousDialog.dismiss();
+        }
+        YrSummary data = this.yrSummary;
+        if (data == null) {
+            Intrinsics.m("yrSummary");
+            throw null;
+        }
+        HostRemoteModel host = getViewModel().getCurrentHost();
+        GameMember member = getViewModel().firstUserLiveData.getValue();
+        String hostAvatar = host != null ? host.getImageUrl() : null;
+        String memberAvatar = member != null ? member.getImageUrl() : null;
+        String hostName = host != null ? host.getName() : null;
+        String memberName = member != null ? member.getName() : null;
+        String[] avatars = {hostAvatar != null ? hostAvatar : "", memberAvatar != null ? memberAvatar : ""};
+        String[] names = {hostName != null ? hostName : "", memberName != null ? memberName : ""};
+        obrevex.ObreVexLoveMeterFragment dialog = new obrevex.ObreVexLoveMeterFragment();
+        android.os.Bundle bundle = new android.os.Bundle();
+        // The keys are the ones the dialog reads.
+        bundle.putSerializable("LOVE_METER_DATA", data);
+        bundle.putStringArray("PLAYERS_AVATAR", avatars);
+        bundle.putStringArray("PLAYERS_NAME", names);
+        dialog.setArguments(bundle);
+        this.loveMeterDialog = dialog;
+        dialog.show(getChildFragmentManager(), obrevex.ObreVexLoveMeterFragment.class.getSimpleName());
     }
 
     public final ObreVexGameViewModel getViewModel() {

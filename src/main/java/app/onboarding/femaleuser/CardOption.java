@@ -22,6 +22,12 @@ public final class CardOption
     public final boolean selected;
     // The card's identity for the click actions: its title resource, which no two cards share.
     public final int id;
+    // The image width (-1: fill the available width), image height, image URL and title-row
+    // height under the names the card composable (ChatComposables.cardDetailsItem) reads them by.
+    public final int width;
+    public final int imageHeight;
+    public final String image;
+    public final int labelHeight;
 
     /**
      * Mask 127 sets bits 0 through 6, so every field takes its default.
@@ -61,6 +67,10 @@ public final class CardOption
         this.isSelected = isSelected;
         this.selected = isSelected;
         this.id = titleRes;
+        this.width = imgWidth;
+        this.imageHeight = imgHeight;
+        this.image = imgUrl;
+        this.labelHeight = titleHeight;
     }
 
     // Kotlin's copy with its defaults mask, as the click actions call it: each set bit of mask

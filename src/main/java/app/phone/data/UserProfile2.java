@@ -337,8 +337,18 @@ public final class UserProfile2 implements Serializable {
         return this.properties;
     }
 
+    /** The game activity's name for getUserId (the "id" field). */
+    public final String userId() {
+        return this.userId;
+    }
+
     /** The profile id is the "id" field, the same value as getUserId. */
     public final String getProfileId() {
+        return this.userId;
+    }
+
+    /** The "id" field, as getUserId. */
+    public final String getId() {
         return this.userId;
     }
 

@@ -109,7 +109,7 @@ public final class GiftListAdapter extends BaseDiffListAdapter implements Sectio
     }
 
     @Override
-    public final BaseViewHolder2 onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
+    public final BaseViewHolder2 createItemViewHolder(RecyclerView recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         return new GiftViewHolder(ViewUtilsKt.inflateView(recyclerView, 2131559051), this.imageLoader);
     }

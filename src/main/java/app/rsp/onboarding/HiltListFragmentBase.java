@@ -104,4 +104,9 @@ public abstract class HiltListFragmentBase extends BaseFragment implements Gener
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /** The image loader of the onboarding screens: the base fragment's lazily made Glide helper. */
+    public final com.galbeto.chat.utils.GlideImageLoader getImageLoader() {
+        return getNavigationHelper();
+    }
 }

@@ -166,7 +166,7 @@ public final class RspOnboardingFragment extends HiltListFragmentBase {
         io.reactivex.Completable saveCount = setPrefIntUseCase.execute(new Pair<String, Integer>(screenKey, Integer.valueOf(shownCount.intValue() + 1)))
                 .h(model.schedulerProvider.scheduler());
         FcmRunnable saveAction = new FcmRunnable(8);
-        TaggedCallback saveCallback = new TaggedCallback(23, PrefUpdateCallback.INSTANCE);
+        TaggedCallback saveCallback = new TaggedCallback(23, ThrowableLogger2.INSTANCE);
         g20.e_2 saveObserver = new g20.e_2(saveAction, saveCallback);
         saveCount.subscribe(saveObserver);
         CompositeDisposable compositeDisposable = model.compositeDisposable;
@@ -196,10 +196,10 @@ public final class RspOnboardingFragment extends HiltListFragmentBase {
                 final m00.j_2 permissionHelper2 = this.permissionHelper;
                 if (permissionHelper2 != null) {
                     io.reactivex.Observable requestResults = permissionHelper2.c(Arrays.copyOf(perms, perms.length));
-                    LambdaWrapper resultCallback = new LambdaWrapper(5, new PermissionRequestCallback(this));
+                    LambdaWrapper resultCallback = new LambdaWrapper(5, new ActivityAliveCheck(this));
                     // Results are delayed by three seconds on the io.reactivex.schedulers.Schedulers.computation() scheduler before they
                     // reach the callbacks.
-                    io.reactivex.Observable delayedResults = new io.reactivex.internal.operators.observable.ObservableFilter<>(requestResults, resultCallback).h(3L, TimeUnit.SECONDS, io.reactivex.schedulers.Schedulers.computation());
+                    io.reactivex.Observable delayedResults = new io.reactivex.internal.operators.observable.ObservableFilter<>(requestResults, resultCallback).delay(3L, TimeUnit.SECONDS, io.reactivex.schedulers.Schedulers.computation());
                     TaggedCallback grantedCallback = new TaggedCallback(24, new MicPermissionCallback(this));
                     SwitchConsumer errorCallback = new SwitchConsumer(18, ThrowableLogger.INSTANCE);
                     e20.a_2.c_2 emptyAction = e20.a_2.c;

@@ -44,6 +44,14 @@ public final class ChatHeaderBinding implements ViewBinding {
       return (ConstraintLayout) this.constraintRoot;
    }
 
+   /**
+    * The close button of the ban-reason dialog (chat.ui.GameFragment, layout fragment_ban): its
+    * firstPanel, an ImageView there.
+    */
+   public final android.widget.ImageView getCloseIv() {
+      return (android.widget.ImageView) this.firstPanel;
+   }
+
    public ChatHeaderBinding(ConstraintLayout constraintRoot, View firstPanel, View secondPanel, View rootLayout, int variant) {
       this.variant = variant;
       this.constraintRoot = constraintRoot;

@@ -284,4 +284,10 @@ public class DorteNoViewModel extends BaseDorteNoViewModel {
   private void collectRoomEvents(kotlinx.coroutines.flow.Flow flow, Function2 onEvent) {
     kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, onEvent), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
   }
+
+  /**
+   * The use case the private room's join code is asked for through (its repository's
+   * generateRoomJoinLink, read by JoinCodeForPrivateSuspend); set by the injector.
+   */
+  public app.dorteno.interactors.GenerateRoomJoinLinkUseCase generateRoomJoinLinkRequestUseCase;
 }

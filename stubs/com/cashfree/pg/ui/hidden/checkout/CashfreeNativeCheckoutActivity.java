@@ -4,7 +4,11 @@
 package com.cashfree.pg.ui.hidden.checkout;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Bundle;
+import com.cashfree.pg.core.api.CFTheme;
+import com.cashfree.pg.core.api.ui.PaymentInitiationData;
+import com.cashfree.pg.core.api.utils.CFErrorResponse;
 import com.cashfree.pg.core.api.ui.dialog.PVBottomSheetDialog;
 
 public class CashfreeNativeCheckoutActivity extends Activity
@@ -26,6 +30,39 @@ public class CashfreeNativeCheckoutActivity extends Activity
     /** The payment verification failed or timed out: the checkout ends unpaid. */
     @Override
     public void onPVFailed() {
+        setResult(RESULT_CANCELED);
+        finish();
+    }
+
+    // The state that the SDK's checkout code in the tree (app/checkout, com/cashfree/pg/...) reads and
+    // sets on the activity, under the SDK's own field names. The stand-in never fills them itself.
+
+    /** The theme the checkout's sheets and dialogs are drawn with. */
+    public CFTheme m;
+    /** The net-banking sheet while one is shown; the previous one is dismissed before it is replaced. */
+    public Dialog o;
+    /** The EMI sheet while one is shown; cleared when it is dismissed. */
+    public Dialog p;
+    /** The QR payment dialog while one is shown. */
+    public Dialog s;
+    /** The saved-card delete sheet while one is shown. */
+    public Dialog t;
+    /** Whether quick checkout may be offered to this checkout. */
+    public boolean v;
+    /** The payment being made: its mode and method name go into the checkout's events. */
+    public PaymentInitiationData x;
+
+    /** The activity's callback for the core SDK's answers; this$0 is the activity it serves. */
+    public static class e {
+        public final CashfreeNativeCheckoutActivity this$0;
+
+        public e(CashfreeNativeCheckoutActivity activity) {
+            this.this$0 = activity;
+        }
+    }
+
+    /** The payment failed with the given error (after its events are recorded): the checkout ends unpaid. */
+    public void U0(CFErrorResponse errorResponse) {
         setResult(RESULT_CANCELED);
         finish();
     }

@@ -957,6 +957,16 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
     /** Shows the exit panel with its current texts (the back press outside an active game). */
     fun showExitDialog() = refreshExitDialog()
 
+    /**
+     * The BJG screen's names for the round result (the match-making screen observes the same
+     * result with playRewardCelebration and reportResult): a match gets the celebration, and the
+     * win or loss sound plays.
+     */
+    fun onFeedbackMatched() = playRewardCelebration()
+
+    /** See onFeedbackMatched: the win or loss sound of the round (reportResult). */
+    fun updateResult(won: Boolean) = reportResult(won)
+
     /** The leave click (leave button or the exit dialog's positive action): leaves the game. */
     fun onLeaveClick() = leaveGame()
 

@@ -194,6 +194,9 @@ abstract class BaseAudioRoomActivity<VM : BaseRoomViewModel> : BaseGameActivity<
         soundUtils.play(if (won) winKey else lossKey,true)
     }
 
+    /** The rsp screen's name for reportResult: plays the win or loss sound of the round. */
+    fun showResult(won: Boolean) = reportResult(won)
+
     override fun observeViewModel() {
         super.observeViewModel()
         viewModel.apply {

@@ -222,6 +222,18 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
     open fun onInternetStateChanged(connected: Boolean) {}
     open fun onSocketStatusChanged(status: LoadState) {}
 
+    /**
+     * The game screens' names for the screen's analytics (BaseActivity.analytics()), through which
+     * they name the game their events belong to.
+     */
+    fun getTracker(): app.util2.Analytics = analytics()
+
+    /** See getTracker. */
+    fun getEventTracker(): app.util2.Analytics = analytics()
+
+    /** See getTracker. */
+    fun getGameTracker(): app.util2.Analytics = analytics()
+
     fun openRentaZo() {
         if (rentaZoFragment == null) rentaZoFragment =
             JourneyGuideSheet()
@@ -258,6 +270,9 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
             }
         }
     }
+
+    /** The audio stream screen's name for runIfConnected (the video stream screen calls it so). */
+    fun runAction(action: () -> Unit) = runIfConnected(action)
 
     open fun updateWallpaper(url: String?) {
 

@@ -320,7 +320,7 @@ public class LiveStreamActivity extends Hilt_LiveStreamActivity implements Confi
                     }
                     // Free toys skip the balance check entirely.
                     if (balance < price.intValue() && !freeToy) {
-                        n30.k_2.y(activity, Intrinsics.areEqual(currency, "Gem") ? "Insufficient gems" : "Insufficient coins");
+                        ViewUtilsKt.showShortToast(activity, Intrinsics.areEqual(currency, "Gem") ? "Insufficient gems" : "Insufficient coins");
                         // The flag is never cleared in this class, so the recharge dialog opens at
                         // most once per activity instance. The message above still shows each
                         // time.
@@ -457,7 +457,7 @@ public class LiveStreamActivity extends Hilt_LiveStreamActivity implements Confi
                     if (giftStore == null || (message = giftStore.getLabel()) == null) {
                         message = "Something went wrong";
                     }
-                    n30.k_2.y(this, message);
+                    ViewUtilsKt.showShortToast(this, message);
                     break;
                 }
             default:

@@ -491,4 +491,32 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
     public final String getGameType() {
         return streamType;
     }
+
+    /**
+     * The stream screen's name for rentaZoCompletedLive (the same object): true once the journey
+     * tasks are done (the screen closes), false while some remain (the journey sheet opens).
+     */
+    public final MutableLiveData<Boolean> closeScreen = rentaZoCompletedLive;
+
+    /**
+     * The stream screen's name for coinsSyncLiveData (the same object): the wallet fetched when the
+     * gift popup is tapped (fetchCoins(true)), against which the picked gift's price is checked.
+     */
+    public final androidx.lifecycle.y_2<app.model4.CoinWallet> coinWallet = coinsSyncLiveData;
+
+    /**
+     * Toys can be sent for free while the user's journey tasks are not all done: the same rule as
+     * the game screens' BaseGameViewModel.canTaskBeRewarded, which this class does not inherit.
+     */
+    public final boolean hasFreeToys() {
+        return !Boolean.TRUE.equals(rentaZoCompletedLive.getValue());
+    }
+
+    /**
+     * The stream screen's name for getRoomId: the room's id, which the result bundle carries as
+     * "game_id" (as the game screens' buildGameBundle does) and whose gifts the gift manager loads.
+     */
+    public final Integer getCurrentLevel() {
+        return getRoomId();
+    }
 }

@@ -969,4 +969,29 @@ public final class MmGameViewModel extends BaseGameViewModel {
     public final String getThirdWaitlistAvatar() {
         return avatarThree;
     }
+
+    /**
+     * The game screen's back-press names for the leave confirmation of a running game (isLeaving,
+     * isInGameState, requestLeave, showLeaveConfirmation), the same steps as the game screens'
+     * handleBackPress: while not leaving and in the game, back asks for the leave instead of
+     * opening the exit panel.
+     */
+    public final boolean isRoomClosed() {
+        return isLeaving();
+    }
+
+    /** See isRoomClosed: the user plays in the running game. */
+    public final boolean hasPendingRound() {
+        return isInGameState();
+    }
+
+    /** See isRoomClosed: asks for the leave (leavePromptLive). */
+    public final void incrementNudges() {
+        requestLeave();
+    }
+
+    /** See isRoomClosed: opens the leave panel (shouldAllowFollow). */
+    public final void startNextRound() {
+        showLeaveConfirmation();
+    }
 }

@@ -56,6 +56,8 @@ public final class GameOnBoardingViewModel extends BaseViewModel {
     public g20.i_2 balanceDisposable;
     public a10.a_2<CountUseCase> gameSessionUseCase;
     public FreeAudioCallChecker showFreeAudioCallPopUseCase;
+    /** Marks the free audio reward dialog as seen once it is shown (FreeAudioRewardDialogAction). */
+    public reward.SetFreeAudioRewardDialogSeenUseCase setFreeAudioRewardDialogSeenUseCase;
     public Gson gson;
     public boolean showHostList;
     public g20.i_2 freeCallTimerDisposable;

@@ -557,4 +557,10 @@ public final class RrcpAudioGameViewModel extends BaseAudioGameViewModel {
     public final boolean canAct() {
         return isPlayerInGame() && !isPlayerAccepted();
     }
+
+    /**
+     * The game screen's name for lastMessageLive (the same object): the room id string of the
+     * current room, empty while there is none.
+     */
+    public final androidx.lifecycle.MutableLiveData<String> roomIdLiveData = lastMessageLive;
 }

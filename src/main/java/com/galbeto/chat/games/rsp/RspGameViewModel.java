@@ -237,4 +237,22 @@ public final class RspGameViewModel extends BaseGameViewModel {
         }
         return first;
     }
+
+    /**
+     * The game screen's name for lastMessageLive (the same object): the room id string of the
+     * current room, empty while there is none.
+     */
+    public final MutableLiveData<String> roomIdLiveData = lastMessageLive;
+
+    /**
+     * The game screen's name for selectedIndex2 (the same object): which dialog shows over the game
+     * (-1 none, 0 roses, 4 premium; the match-making screen reads the same codes from it).
+     */
+    public final androidx.lifecycle.y_2<Integer> dialogState = selectedIndex2;
+
+    /**
+     * The game screen's name for showFeedbackPrompt (the same object): the round's result, true
+     * for a win (with the reward celebration), as the match-making screen reads it.
+     */
+    public final androidx.lifecycle.y_2<Boolean> resultState = showFeedbackPrompt;
 }

@@ -546,4 +546,16 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
         return roomType;
     }
 
+    /**
+     * The video stream screen's name for getGiftStore: the gift whose payment is in progress (the
+     * audio stream screen reads the same value through getGiftStore).
+     */
+    public final app.chat.model.GiftWrapper getPendingGift() {
+        return getGiftStore();
+    }
+
+    /** The video stream screen's name for onRoomStatusChanged: posts a new roomStatusLive value. */
+    public final void setRoomStatus(int status) {
+        onRoomStatusChanged(status);
+    }
 }

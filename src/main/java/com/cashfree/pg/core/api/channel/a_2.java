@@ -46,7 +46,7 @@ import errors.NoWhenBranchException;
 import java.io.File;
 import java.util.HashMap;
 
-import util.NetworkTypeObserver;
+import com.google.android.exoplayer2.util.NetworkTypeObserver;
 import util.Tracker;
 
 import app.feed.UploadPostFragment;

@@ -41,4 +41,9 @@ public final class BrisaNorViewModel extends BaseObreVexGameViewModel {
         // Always throws a NullPointerException, so any call to resetGame fails.
         throw null;
     }
+
+    /** The image behind the room's loading screen: the room's background (getBackgroundUrl). */
+    public final String getWallpaperUrl() {
+        return getBackgroundUrl();
+    }
 }

@@ -39,7 +39,7 @@ class VideoVoiceMatchGameActivity: Hilt_VideoVoiceMatchGameActivity<VideoVoiceMa
             (mViewModel as VideoVoiceMatchGameViewModel).genderId =
                 intent.getIntExtra("gender", 0)
         }
-        socketManager.registerGameType("videovoicematch")
+        analytics().setGameType("videovoicematch")
 
         // Collection is tied to the activity lifecycle, so it stops when the activity is
         // destroyed.
@@ -68,7 +68,9 @@ class VideoVoiceMatchGameActivity: Hilt_VideoVoiceMatchGameActivity<VideoVoiceMa
             findViewById<AppCompatImageView>(ViewIds.loadingLayout),
             (mViewModel as VideoVoiceMatchGameViewModel).backgroundImage,
             2131099681,
-            centerCrop = true
+            // No error image (-1), cache on: the same load as the BrisaNor screen's wallpaper.
+            -1,
+            true
         )
     }
 }

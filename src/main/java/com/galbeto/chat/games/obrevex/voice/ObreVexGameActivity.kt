@@ -134,11 +134,13 @@ class ObreVexGameActivity : Hilt_ObreVexGameActivity<ObreVexGameViewModel>() {
     }
 
     override fun onRoomUpdated() {
-        imageLoader().loadImageWithDefaults(
+        imageLoader.loadImage(
             findViewById<AppCompatImageView>(ViewIds.loadingLayout),
             getViewModel().loadingImageUrl(),
             2131099681,
-            result = true
+            // No error image (-1), cache on: the same load as the BrisaNor screen's wallpaper.
+            -1,
+            true
         )
     }
 

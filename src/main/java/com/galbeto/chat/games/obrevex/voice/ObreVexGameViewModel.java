@@ -107,6 +107,16 @@ public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
     public final MutableSharedFlow<Boolean> callEvents = callEventFlow;
     /** The game activity's name for inactiveHostEventFlow (the same flow): the host went inactive. */
     public final MutableSharedFlow<Boolean> inactivityEvents = inactiveHostEventFlow;
+    /**
+     * The game activity's name for freeAudioCallEvent (the same flow): the free audio call events
+     * the game fragment feeds in; each one sends the user back to join a random game of this type.
+     */
+    public final MutableSharedFlow<Object> switchAudioEvents = freeAudioCallEvent;
+
+    /** The game activity's name for getUserSession: the signed-in user's profile. */
+    public final app.phone.data.UserProfile2 userSession() {
+        return getUserSession();
+    }
 
     /** The game fragments' name for isHost: the current user hosts this game room. */
     public final boolean isGameHost() {

@@ -469,6 +469,7 @@ public final class ActivityInjector extends AppComponent {
         obreVexGameActivity.gameGiftingAnimationManager = createGiftAnimator();
         obreVexGameActivity.soundUtils = createSoundManager();
         obreVexGameActivity.schedulers = appComponent.socketEventProvider.get();
+        obreVexGameActivity.minimizedRoomBubble = appComponent.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -477,6 +478,7 @@ public final class ActivityInjector extends AppComponent {
         videoVoiceMatchGameActivity.gameGiftingAnimationManager = createGiftAnimator();
         videoVoiceMatchGameActivity.soundUtils = createSoundManager();
         videoVoiceMatchGameActivity.schedulers = appComponent.socketEventProvider.get();
+        videoVoiceMatchGameActivity.minimizedRoomBubble = appComponent.minimizedRoomBubbleProvider.get();
     }
 
     @Override

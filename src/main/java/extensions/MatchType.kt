@@ -6,3 +6,6 @@ package extensions
  * "null").
  */
 fun matchTypeOf(gameType: String?, isStarUser: Boolean?): String = gameType + isStarUser
+
+/** The analytic name of a call's initiated screen (InitiatedScreen's roomType), as the recent calls tab names it: the match type. */
+fun buildAnalyticName(gameType: String?, isStarUser: Boolean?): String = matchTypeOf(gameType, isStarUser)

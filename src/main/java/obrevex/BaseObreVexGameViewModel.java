@@ -747,4 +747,68 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
      * fills and DismissLimitedDiscountCoroutine clears.
      */
     public final MutableStateFlow<Object> limitedDiscountPackage = vadFlow;
+
+    /** Fetches the users suggested for a call (apiRepository.getCallSuggestionUsers); set by the injector. */
+    public suggestions.CallSuggestionUsersUseCase callSuggestionUsersUseCase;
+
+    /**
+     * The call suggestions loaded so far, by user id, in the order they came; the suggestion sheet
+     * clears it before it loads a fresh list from page 1.
+     */
+    public final LinkedHashMap<Integer, app.game.model.CallSuggestionItemModel> suggestionsById = new LinkedHashMap<>();
+
+    /** The call suggestions the sheet lists: the values of suggestionsById after each loaded page. */
+    public final y_2<List<app.game.model.CallSuggestionItemModel>> suggestionsLiveData = new y_2<>();
+
+    /**
+     * Loads one page of call suggestions and adds its users to suggestionsById (a user already
+     * there is replaced by the newer entry), then publishes the whole list. A failed page or one
+     * that carries an error is posted as a message and leaves the list as it is.
+     */
+    public final void fetchCallSuggestions(int page) {
+        suggestions.CallSuggestionUsersUseCase useCase = callSuggestionUsersUseCase;
+        if (useCase == null) {
+            n30.l_2.m("callSuggestionUsersUseCase");
+            throw null;
+        }
+        kotlinx.coroutines.flow.Flow<app.phone.auth.Resource<app.game.model.ViVoCallSuggestionsListResModel>> flow =
+                useCase.apiRepository.getCallSuggestionUsers(page);
+        // The action never suspends: it handles each result as it comes and returns Unit.
+        kotlin.jvm.functions.Function2<app.phone.auth.Resource<app.game.model.ViVoCallSuggestionsListResModel>,
+                kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> onResult = (result, continuation) -> {
+            onCallSuggestionsLoaded(result);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, onResult),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    }
+
+    private void onCallSuggestionsLoaded(app.phone.auth.Resource<app.game.model.ViVoCallSuggestionsListResModel> result) {
+        if (result instanceof app.phone.auth.Resource.Success2) {
+            app.game.model.ViVoCallSuggestionsListResModel response = result.data;
+            if (response == null) {
+                return;
+            }
+            String error = response.getError();
+            if (error != null && !error.trim().isEmpty()) {
+                postError(error);
+                return;
+            }
+            List<app.game.model.CallSuggestionItemModel> items = response.getData();
+            if (items != null) {
+                for (app.game.model.CallSuggestionItemModel item : items) {
+                    suggestionsById.put(item.getUserId(), item);
+                }
+            }
+            suggestionsLiveData.i(new ArrayList<>(suggestionsById.values()));
+        } else if (result instanceof app.phone.auth.Resource.Error) {
+            Exception error = result.error;
+            postError(error != null && error.getMessage() != null ? error.getMessage() : "failed to fetch FRNDs");
+        }
+    }
+
+    /** The screen the game was entered from (entrySource), under the name the suggestion sheet passes on as the profile's source. */
+    public final String getSource() {
+        return entrySource;
+    }
 }

@@ -267,4 +267,49 @@ public final class SeatUser {
             return factory.create(requestActionRequester, isHost);
         }
     }
+
+    /** Whether the user put the seat on hold (the host's hold state). */
+    private boolean onHold;
+
+    public final boolean isOnHold() {
+        return onHold;
+    }
+
+    public final void setOnHold(boolean onHold) {
+        this.onHold = onHold;
+    }
+
+    /** The avatar URL, under the name the live-room seats read. */
+    public final String getAvatar() {
+        return getAvatarUrl();
+    }
+
+    /** The frame URL, under the name the live-room seats read. */
+    public final String getFrame() {
+        return getFrameUrl();
+    }
+
+    /** The user's levels (may be null). */
+    public final LevelInfo getLevel() {
+        return getLevelInfo();
+    }
+
+    /**
+     * A seat user from a room user: id, name and avatar must be set (as in Factory.create); the
+     * gender code maps 1 to MALE, 2 to FEMALE and other codes to OTHER.
+     */
+    public static SeatUser from(app.game.model.UserModel user, boolean isHost) {
+        Intrinsics.checkNotNullParameter(user, "user");
+        Integer idValue = user.getUserId();
+        Intrinsics.checkNotNull(idValue);
+        String name = user.getName();
+        Intrinsics.checkNotNull(name);
+        String avatarUrl = user.getAvatarUrl();
+        Intrinsics.checkNotNull(avatarUrl);
+        Integer genderCode = user.getGender();
+        Gender gender = genderCode == null ? null
+                : genderCode.intValue() == 1 ? Gender.MALE : genderCode.intValue() == 2 ? Gender.FEMALE : Gender.OTHER;
+        boolean online = Intrinsics.areEqual(user.getOnline(), Boolean.TRUE);
+        return new SeatUser(idValue.intValue(), name, isHost, false, true, false, !online, avatarUrl, user.getFrameUrl(), gender, null, null);
+    }
 }

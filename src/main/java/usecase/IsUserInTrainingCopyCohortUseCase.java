@@ -17,4 +17,9 @@ public final class IsUserInTrainingCopyCohortUseCase {
     public final boolean isInCohort() {
         return this.repository.getFeatureValue("training_copy") == 1;
     }
+
+    /** isInCohort under the use-case call name the game screens use. */
+    public final boolean execute() {
+        return isInCohort();
+    }
 }

@@ -367,6 +367,11 @@ public interface ApiService extends app.api.ApiService, app.data.repository.File
     @POST("/api/chatYrUnlock")
     Single<ApiResponse<UnlockInfo>> chatYrUnlock(@Field("room_id") int roomId);
 
+    /** The same chatYrUnlock call, read as the unlock result (the room and the gift sent). */
+    @FormUrlEncoded
+    @POST("/api/chatYrUnlock")
+    Single<ApiResponse<app.chat.model.GiftSendResult>> unlockChatWithYr(@Field("room_id") int roomId);
+
     @POST("/api/getChatYrUnlockPrice")
     Single<ApiResponse<ChatYrUnlockPrice>> getChatYrUnlockPrice();
 
@@ -934,6 +939,11 @@ public interface ApiService extends app.api.ApiService, app.data.repository.File
 
     @POST("/api/game/reportHost")
     Single<ApiResponse<EmptyResponse>> reportHost(@Body HostLabelsModel hostLabelsModel);
+
+    /** reportHost under the name the room's host report dialog calls. */
+    default Single<ApiResponse<EmptyResponse>> submitHostLabels(HostLabelsModel hostLabelsModel) {
+        return reportHost(hostLabelsModel);
+    }
 
     @POST("/api/storeGroomFeedback")
     Single<ApiResponse<EmptyResponse>> storeGroomFeedback(@Body ExchangeResponse response);

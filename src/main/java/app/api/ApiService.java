@@ -140,6 +140,9 @@ public interface ApiService {
     /** Unlocks a room feature (e.g. "ROOM_UNLOCK") with coins; the result carries the updated room. */
     io.reactivex.Single<ApiResponse<app.chat.model.GiftSendResult>> unlockRoomFeatureByCoins(app.chat.model.FeatureRequest feature);
 
+    /** Unlocks the chat room with yellow roses (room_id); the result carries the unlocked room. */
+    io.reactivex.Single<ApiResponse<app.chat.model.GiftSendResult>> unlockChatWithYr(int roomId);
+
     io.reactivex.Single<ApiResponse<RoomJoinResponse>> joinRoom(RoomJoinRequest request);
 
     /**

@@ -2455,6 +2455,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // component.
                         model.context = i10.b_2.a(component.applicationContextModule);
                         model.followHostUseCase = l10.a_2.b(injector.streamRankUseCaseProvider);
+                        model.rjReportingUseCase = new gameplay.RjReportingUseCase(injector.appComponent.annotatedApiServiceProvider.get());
                         model.getCachedBannersUseCase = l10.a_2.b(injector.binding13);
                         model.getAppConfigUseCase = injector.syncCompletableUseCase();
                         model.getBadgeDataUseCase = (ChatSessionUseCase) injector.blockUseCaseProvider.get();
@@ -2800,6 +2801,9 @@ public final class ViewModelInjector extends ViewModelComponent {
                         ChatListViewModel model = ChatListViewModelFactory.create(chatListUseCase, onlineUsersUseCase, chatSyncUseCase, unreadCountUseCase, apiRequestUseCase, chatRequestUseCase, apiQueryUseCase, suggestedUsersUseCase, avatarUseCase, chatFilterUseCase, inboxUseCase,
                                 new app.common.ActionDispatcher(), (ApiIntegerUseCase) injector.balanceUseCaseProvider.get(), new BlockedUsers(4), new errors.ErrorAdapter());
                         ViewModelInjector.injectChatList(injector, model);
+                        // The same retention and voice-match checks the splash's view model gets.
+                        model.isMaleRetentionUseCase = new app.phone.auth.IsMaleRetentionUseCase(singleton.configRepositoryProvider.get());
+                        model.checkVoiceMatchUseCase = new app.phone.auth.CheckVoiceMatchUseCase(singleton.onboardingRepositoryProvider.get());
                         return (T) model;
                     }
                 case 63:
@@ -3236,6 +3240,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                         model.isUserLoggedInUseCase = l10.a_2.b(component2.isUserLoggedInProvider);
                         model.deviceUseCase = component2.deviceUseCase();
                         model.checkAndStoreRateAppPopupUseCase = module1.getPreferenceCheckUseCase();
+                        model.giveRespectPointsUseCase = new usecase.GiveRespectPointsUseCase(component2.annotatedApiServiceProvider.get());
                         model.appFeatureUseCase = module1.appFeatureUseCase();
                         model.appSettingUseCase = module1.appSettingUseCase();
                         model.getGender = ViewModelInjector.createSecondaryFactory(module1);
@@ -4637,6 +4642,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                     // The stored rose counts are read through the preference count use case
                     // (binding 5), as the DorteNo screens read theirs.
                     model.getPrefIntUseCase = (app.phone.auth.CountUseCase) module.countUseCaseProvider.get();
+                    model.setPrefIntUseCase = (PairFetchUseCase) module.profileProvider.get();
+                    model.fetchRosesRequestsUseCase = new usecase.FetchRosesRequestsUseCase(module.appComponent.annotatedApiServiceProvider.get());
                     SingletonComponentImpl component = module.appComponent;
                     model.isUserLoggedInUseCase = component.isUserLoggedInUseCaseProvider;
                     model.deviceUseCase = component.deviceUseCase();
@@ -5325,6 +5332,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.getGameConfigUseCase = l10.a_2.b(injector.binding36);
     model.context = i10.b_2.a(component.applicationContextModule);
     model.followHostUseCase = l10.a_2.b(injector.binding37);
+    model.rjReportingUseCase = new gameplay.RjReportingUseCase(injector.appComponent.annotatedApiServiceProvider.get());
     model.getCachedBannersUseCase = l10.a_2.b(injector.binding13);
     model.getAppConfigUseCase = injector.syncCompletableUseCase();
     model.getBadgeDataUseCase = (ChatSessionUseCase) injector.binding38.get();
@@ -5353,6 +5361,12 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.gameSettingsUseCase = new GameSettingsUseCase(repoComponent.dorteNoRepositoryProvider.get(), 2);
     model.hostActionsUseCase = new DorteNoCohortCheck(repoComponent.dorteNoRepositoryProvider.get(), 4);
     model.dorteNoErrorAckUseCase = new DorteNoErrorAckUseCase(repoComponent.dorteNoRepositoryProvider.get());
+    model.onDorteNoCloseSocketUseCase = new app.dorteno.interactors.OnDorteNoCloseSocketUseCase(repoComponent.dorteNoRepositoryProvider.get());
+    // The charades settings cached by the room repository (selector 3, otherwise unused).
+    model.getCharadesExtraInfoFromPrefUseCase = injector.createVisitorSource();
+    // The played flag lives in the onboarding store, where GetGamePlayedUseCase reads isCharadesPlayed.
+    model.setDorteNoPlayedUseCase = new app.dorteno.interactors.SetDorteNoPlayedUseCase(repoComponent.onboardingRepositoryProvider.get());
+    model.getGamePassInfoUseCase = injector.taskUseCase();
     model.getPaginatedInviteListItemsUseCase = new PaginatedRoomsUseCase(repoComponent.dorteNoRepositoryProvider.get(), 3);
     model.roomRepository2 = SingletonComponentImpl.shareContentUseCase(component);
     model.agoraConfig = injector.roomQueries();
@@ -5439,6 +5453,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.getGameConfigUseCase = l10.a_2.b(injector.binding36);
     model.context = i10.b_2.a(component.applicationContextModule);
     model.followHostUseCase = l10.a_2.b(injector.binding37);
+    model.rjReportingUseCase = new gameplay.RjReportingUseCase(injector.appComponent.annotatedApiServiceProvider.get());
     model.getCachedBannersUseCase = l10.a_2.b(injector.binding13);
     model.getAppConfigUseCase = injector.syncCompletableUseCase();
     model.getBadgeDataUseCase = (ChatSessionUseCase) injector.binding38.get();
@@ -5464,6 +5479,9 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.gameSettingsUseCase = new GameSettingsUseCase(repoComponent.dorteNoRepositoryProvider.get(), 2);
     model.hostActionsUseCase = new DorteNoCohortCheck(repoComponent.dorteNoRepositoryProvider.get(), 4);
     model.dorteNoErrorAckUseCase = new DorteNoErrorAckUseCase(repoComponent.dorteNoRepositoryProvider.get());
+    model.onDorteNoCloseSocketUseCase = new app.dorteno.interactors.OnDorteNoCloseSocketUseCase(repoComponent.dorteNoRepositoryProvider.get());
+    // The charades settings cached by the room repository (selector 3, otherwise unused).
+    model.getCharadesExtraInfoFromPrefUseCase = injector.createVisitorSource();
     model.getPaginatedInviteListItemsUseCase = new PaginatedRoomsUseCase(repoComponent.dorteNoRepositoryProvider.get(), 3);
     model.roomRepository2 = SingletonComponentImpl.shareContentUseCase(component);
     model.agoraConfig = injector.roomQueries();
@@ -6030,6 +6048,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getGameConfigUseCase = l10.a_2.b(injector.giftStateProvider);
         model.context = i10.b_2.a(singleton.applicationContextModule);
         model.followHostUseCase = l10.a_2.b(injector.coinStateProvider);
+        model.rjReportingUseCase = new gameplay.RjReportingUseCase(injector.appComponent.annotatedApiServiceProvider.get());
         model.getCachedBannersUseCase = l10.a_2.b(injector.profileStateProvider);
         model.getAppConfigUseCase = injector.syncCompletableUseCase();
         model.getBadgeDataUseCase = (ChatSessionUseCase) injector.rewardStateHolderProvider.get();
@@ -6710,6 +6729,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.isUserLoggedInUseCase = appComponent.isUserLoggedInUseCaseProvider;
         model.deviceUseCase = appComponent.deviceUseCase();
         model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.giveRespectPointsUseCase = new usecase.GiveRespectPointsUseCase(appComponent.annotatedApiServiceProvider.get());
         model.appFeatureUseCase = injector.appFeatureUseCase();
         model.appSettingUseCase = injector.appSettingUseCase();
         model.getGender = createSecondaryFactory(injector);
@@ -7223,6 +7243,8 @@ public final class ViewModelInjector extends ViewModelComponent {
     mainViewModel.isUserLoggedInUseCase = singletonC.isUserLoggedInUseCaseProvider;
     mainViewModel.deviceUseCase = singletonC.deviceUseCase();
     mainViewModel.checkAndStoreRateAppPopupUseCase = viewModelInjector.getPreferenceCheckUseCase();
+    // The match tab's tagged rooms come from the game store (ObreVexRepositoryImpl), as the ExternalModelLoader reads it.
+    mainViewModel.setTaggedRoomsRepository((app.data.repository.ObreVexRepositoryImpl) singletonC.appStateProvider.get());
     // The home screen reads the settings through this, as the splash and group rooms view models do.
     mainViewModel.getABParamsUseCase = singletonC.buildChatStatus();
     mainViewModel.appFeatureUseCase = viewModelInjector.appFeatureUseCase();
@@ -8840,6 +8862,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.isUserInTraningCopyCohortUseCase = new usecase.IsUserInTrainingCopyCohortUseCase(component.preferenceUtilsProvider.get());
         // Call requests go over the socket store, as CallManager's do.
         model.sendViVoCallReqUseCase = new app.chat.messaging.SocketOrPreferenceUseCase(component.schedulersProvider.get());
+        model.callSuggestionUsersUseCase = new suggestions.CallSuggestionUsersUseCase(component.apiRepositoryProvider.get());
     }
 
     public static void injectObreVexGameViewModel(ViewModelInjector injector, ObreVexGameViewModel model) {
@@ -9112,6 +9135,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getGameConfigUseCase = injector.binding36;
         model.context = i10.b_2.a(component.applicationContextModule);
         model.followHostUseCase = injector.binding37;
+        model.rjReportingUseCase = new gameplay.RjReportingUseCase(injector.appComponent.annotatedApiServiceProvider.get());
         model.getCachedBannersUseCase = injector.binding13;
         model.getAppConfigUseCase = injector.syncCompletableUseCase();
         model.getBadgeDataUseCase = (ChatSessionUseCase) injector.binding38.get();
@@ -9389,6 +9413,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.rejoinGameUseCase = new ApiCallUseCase2(component.appComponent.apiRepositoryProvider.get(), 11);
         instance.joinInviteGameUseCase = new ApiRepositoryHolder(component.appComponent.apiServicesProvider.get(),6);
         instance.leaveGameUseCase = new ApiCallUseCase2(component.appComponent.apiRepositoryProvider.get(), 12);
+        instance.getFreeSpinResultUseCase = new usecase.GetFreeSpinResultUseCase(component.appComponent.annotatedApiServiceProvider.get());
     }
 
     /**
@@ -9732,6 +9757,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.deletePrefsStringUseCase = createPreferenceExecutor(component);
 
         instance.getBooleanPrefUseCase = component.booleanPrefGetterProvider;
+        // The YR unlock saves the unlocked room through the chat store, as the chat list's sync does.
+        instance.mediaUseCase = new app.chat.messaging.ChatSyncContext(component.appComponent.apiServicesProvider.get(), component.appComponent.chatDatabaseProvider.get(), new chat.mapper.ChatDataMapper(), component.appComponent.userRepositoryProvider.get());
         instance.setBooleanPrefUseCase = component.booleanPrefSetterProvider;
         instance.deviceEvents = component.appComponent.disposableProvider.get();
         instance.cachedUserDetailsUseCase = component.appComponent.getCachedUserDetailsUseCase();
@@ -11067,6 +11094,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         liveStreamViewModel.getGameConfigUseCase = injector.streamInviteUseCaseProvider;
         liveStreamViewModel.context = ContextProvider.provideContext(appComponent.applicationContextModule);
         liveStreamViewModel.followHostUseCase = injector.streamEndUseCaseProvider;
+        liveStreamViewModel.rjReportingUseCase = new gameplay.RjReportingUseCase(injector.appComponent.annotatedApiServiceProvider.get());
         liveStreamViewModel.getCachedBannersUseCase = injector.streamMuteUseCaseProvider;
         liveStreamViewModel.getAppConfigUseCase = injector.syncCompletableUseCase();
         // These casts assume the exact types that the switching providers produce. A mismatch

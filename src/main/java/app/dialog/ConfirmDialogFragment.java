@@ -324,4 +324,17 @@ public final class ConfirmDialogFragment extends HiltGeneratedListenerDialog {
             return new Action("Cancel", Color.parseColor("#000000"), 2131230966);
         }
     }
+
+    /** The dialog's message line, under the name the live-room screen uses (shown as the Title). */
+    public static final class Message {
+        public final String text;
+
+        public Message(String text) {
+            this.text = text;
+        }
+    }
+
+    public static ConfirmDialogFragment newInstance(Message message, Action negativeAction, Action positiveAction) {
+        return newInstance(new Title(message.text), negativeAction, positiveAction);
+    }
 }

@@ -73,6 +73,14 @@ public final class PrimingInfoDialog extends HiltGeneratedCallbackFragment {
 
             return dialog;
         }
+
+        /**
+         * newInstance with only the alignment and text given: title, button text and the button
+         * animation keep their defaults (mask 0x1C, so the alignment passed is kept).
+         */
+        public static PrimingInfoDialog newInstance(Alignment alignment, String info) {
+            return newInstance(alignment, info, 0x1C);
+        }
     }
 
     @Override

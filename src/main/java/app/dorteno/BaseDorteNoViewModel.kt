@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.y_2
 import com.galbeto.chat.R
 import app.dorteno.interactors.DorteNoErrorAckUseCase
+import app.dorteno.interactors.OnDorteNoCloseSocketUseCase
 import app.dorteno.interactors.DorteNoRoomUseCase
 import app.dorteno.interactors.GameSettingsUseCase
 import app.dorteno.interactors.PaginatedRoomsUseCase
@@ -62,6 +63,7 @@ abstract class BaseDorteNoViewModel : BaseRoomViewModel() {
     lateinit var dorteNoErrorAckUseCase: DorteNoErrorAckUseCase
     lateinit var getPaginatedInviteListItemsUseCase: PaginatedRoomsUseCase
     lateinit var roomRepository2: ChatMessageMapper
+    lateinit var onDorteNoCloseSocketUseCase: OnDorteNoCloseSocketUseCase
     @JvmField var dorteNoRoom: DorteNoRoom? = null
     @JvmField var playerDisplayNames: Map<String, String>? = null
     @JvmField var playerAvatarUrls: Map<String, String>? = null
@@ -73,8 +75,10 @@ abstract class BaseDorteNoViewModel : BaseRoomViewModel() {
     @JvmField var currentUserName: String = ""
     @JvmField var isSocketDisconnected: Boolean = false
     var isCreatedCharadesCalled: Boolean = false
-    val playerRemovedLiveData = MutableLiveData(false)
+    val playerRemovedLiveData = y_2(false)
     val playerRemovedLiveData2 = this.playerRemovedLiveData
+    /** playerRemovedLiveData under the name the room-closed coroutine posts to. */
+    @JvmField val playerRemovedState = this.playerRemovedLiveData
     val actionFlow = MutableSharedFlow<DorteNoErrorAck>()
     val actionSharedFlow: SharedFlow<DorteNoErrorAck> = actionFlow.asSharedFlow()
     @JvmField val roomStateLiveData = y_2<DorteNoRoomData?>(DorteNoRoomData(null, null, null, null))
@@ -353,6 +357,7 @@ abstract class BaseDorteNoViewModel : BaseRoomViewModel() {
             // Video events drive setRoomMuted, while audio events drive setRoomMuteState.
             if (isMyPlayerId(playerEventData.playerId)) {
                 setRoomMuted(true)
+                isVideoPaused = true
             }
             playerEventData.playerVideoState = PlayerVideoState.OFF
             playerEventData.isVideoOn = false
@@ -360,6 +365,7 @@ abstract class BaseDorteNoViewModel : BaseRoomViewModel() {
         } else if ((eventString == "START_VIDEO")) {
             if (isMyPlayerId(playerEventData.playerId)) {
                 setRoomMuted(false)
+                isVideoPaused = false
             }
             playerEventData.playerVideoState = PlayerVideoState.ON
             playerEventData.isVideoOn = true
@@ -523,5 +529,148 @@ abstract class BaseDorteNoViewModel : BaseRoomViewModel() {
      */
     val sendDorteNoPlayeActionUseCase: SendDorteNoPlayerActionUseCase by lazy {
         SendDorteNoPlayerActionUseCase(sendPlayerActionUseCase.repository)
+    }
+
+    // ---- State of the video room screen (VideoBufferRoomFragment) ----
+
+    /** The call manager's tagged video renderers: (slot tag such as "PLAYER_1" or "HOST", view). */
+    val videoStreamEvents: io.reactivex.Observable<Pair<String, Any>>
+        get() = callManager.eventSubject
+
+    /**
+     * The room state (roomStateLiveData) under the name the room screen reads; the Java room view
+     * model hides roomStateLiveData with its round-result live data.
+     */
+    @JvmField val roomStateLiveData2 = roomStateLiveData
+    /** True while the local video is paused. */
+    @JvmField var isVideoPaused: Boolean = false
+    @JvmField val mutablePlayerStateLiveData = MutableLiveData<app.dorteno.model.FirstActingTeam?>()
+    /** The team that acts first (team announcement overlay). */
+    val playerStateLiveData: MutableLiveData<app.dorteno.model.FirstActingTeam?> get() = mutablePlayerStateLiveData
+    @JvmField val mutableRoomStateLiveData = MutableLiveData<models.MovieSelection?>()
+    /** The acting player's movie choice (movie selection overlay). */
+    val movieSelectionLiveData: MutableLiveData<models.MovieSelection?> get() = mutableRoomStateLiveData
+    /** The sub-game categories to choose from (category overlay). */
+    @JvmField val categoryChoicesLiveData = MutableLiveData<app.dorteno.model.CategoryChoices?>()
+    @JvmField val mutableMemberLiveData = MutableLiveData<models.RoundStart?>()
+    /** Start of a round (round start overlay). */
+    val roundStartLiveData: MutableLiveData<models.RoundStart?> get() = mutableMemberLiveData
+    /** The host's judgement card (judgement overlay). */
+    @JvmField val round = MutableLiveData<models.JudgementSelection?>()
+    @JvmField val mutableActingLiveData = MutableLiveData<game.ActingState?>()
+    /** The acting phase (acting overlay). */
+    val actingLiveData: MutableLiveData<game.ActingState?> get() = mutableActingLiveData
+    @JvmField val roundUpdateLiveData = MutableLiveData<game.RoundResult?>()
+    /** A finished round (round result overlay). */
+    val scoreLiveData: MutableLiveData<game.RoundResult?> get() = roundUpdateLiveData
+    @JvmField val mutableRoundInfoLiveData = MutableLiveData<models.FinalResult?>()
+    /** The end of the game (final result overlay). */
+    val roundInfoLiveData: MutableLiveData<models.FinalResult?> get() = mutableRoundInfoLiveData
+    /** The user just seated in the hot seat; null when none. */
+    @JvmField val hotSeatLiveData = MutableLiveData<DorteNoPlayer?>()
+    /**
+     * The user's profile (userDetailsLiveData) under the name the room screen reads; its balance
+     * is the wallet the leave penalty is checked against.
+     */
+    @JvmField val userProfileLiveData = userDetailsLiveData
+    /** The user's coin wallet (coinsLiveData, loaded by fetchCoins) for the low-coins dialog. */
+    @JvmField val walletLiveData = coinsLiveData
+    /** Refused waitlist joins: the room's error acknowledgements (actionSharedFlow). */
+    val joinWaitlistErrors: SharedFlow<DorteNoErrorAck> get() = actionSharedFlow
+    /** The charades settings saved last (leave penalty). */
+    @JvmField var charadesExtraInfo: app.dorteno.model.CharadesExtraDataInfo? = null
+    private var lowCoinResponses = 0
+    private var screenInitialized = false
+
+    /** True while this user sits on the room's waitlist. */
+    val isWaitlisted: Boolean get() = dorteNoRoom?.roomMetaData?.isWaitlist == true
+
+    /** Reads the charades settings the repository cached in preferences (invoke()). */
+    lateinit var getCharadesExtraInfoFromPrefUseCase: app.dorteno.interactors.RoomSettingsUseCase
+    /** Stores locally that the user played charades. */
+    lateinit var setDorteNoPlayedUseCase: app.dorteno.interactors.SetDorteNoPlayedUseCase
+
+    /**
+     * Coins taken for leaving the room early: the penalty of the charades settings loaded last,
+     * else of the copy cached in preferences, else 0.
+     */
+    fun leavePenaltyCoins(): Int {
+        val info = charadesExtraInfo
+            ?: if (::getCharadesExtraInfoFromPrefUseCase.isInitialized) getCharadesExtraInfoFromPrefUseCase.invoke() else null
+        return info?.penaltyCoins ?: 0
+    }
+
+    /**
+     * After coins were bought: the charades settings (leave penalty) are loaded again from the
+     * server, which also refreshes the copy cached in preferences.
+     */
+    fun fetchSettingsOnResume() {
+        viewModelScope.launch {
+            try {
+                charadesExtraInfo = observeRoomUseCase.repository.loadRecentCalls()
+            } catch (e: Exception) {
+                Logger2.log("[charades] settings not loaded: " + e.message)
+            }
+        }
+    }
+
+    /** A game has started once the room carries a round number. */
+    fun hasGameStarted(): Boolean = dorteNoRoom?.roomMetaData?.roundNumber != null
+
+    fun lowCoinResponseCount(): Int = lowCoinResponses
+
+    fun incrementLowCoinResponseCount() {
+        lowCoinResponses++
+    }
+
+    /** Marks the view model as set up for the room screen; later calls do nothing. */
+    fun initialize() {
+        if (screenInitialized) return
+        screenInitialized = true
+    }
+
+    /** Starts following the room's error acknowledgements. */
+    fun onStart() {
+        onDorteNoErrorAck()
+    }
+
+    /** Network gone: this user's seat shows the network issue; back: unmuted with video on. */
+    fun onNetworkChanged(isConnected: Boolean) {
+        updateMediaStates(isConnected)
+        refreshRoomViews(isConnected)
+    }
+
+    /** A rejoin into a running round: the room is drawn again and the local media restored. */
+    fun onRoundReconnect(room: DorteNoRoom) {
+        dorteNoRoom = room
+        setRoomState(buildRoomState(room, localVideoFlow.value, remoteVideoFlow1.value, remoteVideoFlow2.value,
+            remoteVideoFlow3.value, remoteVideoFlow4.value, room.displayInfo?.isActive == false || isVideoPaused))
+        toggleLocalMedia()
+    }
+
+    /** A rejoin after the video dropped: only the local media is restored. */
+    fun onVideoReconnect(room: DorteNoRoom) {
+        dorteNoRoom = room
+        toggleLocalMedia()
+    }
+
+    /** Clears every overlay's state of the finished game. */
+    fun clearGameState() {
+        mutablePlayerStateLiveData.value = null
+        mutableRoomStateLiveData.value = null
+        categoryChoicesLiveData.value = null
+        mutableMemberLiveData.value = null
+        round.value = null
+        mutableActingLiveData.value = null
+        roundUpdateLiveData.value = null
+        mutableRoundInfoLiveData.value = null
+        hotSeatLiveData.value = null
+    }
+
+    /** Drops the room state; with [clearRoom] the room itself too. */
+    fun resetRoom(clearRoom: Boolean) {
+        roomStateLiveData2.value = null
+        isVideoPaused = false
+        if (clearRoom) dorteNoRoom = null
     }
 }

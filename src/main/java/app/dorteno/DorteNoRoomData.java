@@ -174,4 +174,20 @@ public final class DorteNoRoomData implements Parcelable {
             return new DorteNoRoomData[size];
         }
     }
+
+    /**
+     * The game's progress (rounds left, completed, cancelled) as the room screen reads it; null
+     * while unknown. Not parcelled.
+     */
+    public VideoRoomInfo roomInfo;
+
+    /** Team A of the room (team1). */
+    public final DorteNoTeamData getTeamA() {
+        return this.team1;
+    }
+
+    /** Team B of the room (team2). */
+    public final DorteNoTeamData getTeamB() {
+        return this.team2;
+    }
 }

@@ -210,4 +210,14 @@ public final class DorteNoTeamData implements Parcelable {
             return new DorteNoTeamData[size];
         }
     }
+
+    /** The team's id (teamId). */
+    public final int getId() {
+        return this.teamId;
+    }
+
+    /** The placeholder shown while the room holds no team yet: no name, no players, no score. */
+    public static DorteNoTeamData empty() {
+        return new DorteNoTeamData("", 0, null, null, null);
+    }
 }

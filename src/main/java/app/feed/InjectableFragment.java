@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.base.BaseBottomSheetFragment;
 import app.base.BaseDialogFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -21,7 +22,7 @@ import dagger.hilt.internal.Preconditions;
  * Hilt base for MediaPickerFragment; it wraps the context and injects the fragment once on first
  * attach.
  */
-public abstract class InjectableFragment extends BaseDialogFragment implements
+public abstract class InjectableFragment extends BaseBottomSheetFragment implements
                                                                     GeneratedComponentManager<Object> {
 	public ViewComponentManager.FragmentContextWrapper contextWrapper;
 	public boolean contextMissing;

@@ -286,4 +286,17 @@ public abstract class BaseFriendProfileViewModel extends BaseViewModel {
     public final y_2<Integer> getUserGender() {
         return new y_2<>(getGender().getGender());
     }
+
+    /** Gives the friend a respect point (the profile's respect button); assigned after construction. */
+    public usecase.GiveRespectPointsUseCase giveRespectPointsUseCase;
+
+    /** Result of giving a respect point: SUCCESS, or the error's message and FAILED, on friendInfoStatus. */
+    public final void onRespectPointsGiven(ApiResponse<app.response.EmptyResponse> response) {
+        new FriendInfoHandler(this).invoke(response);
+    }
+
+    /** A failed respect point request: "Error connecting server" and FAILED on friendInfoStatus. */
+    public final void onRespectPointsError(Throwable error) {
+        new ConnectionErrorHandler(this).invoke(error);
+    }
 }

@@ -23,6 +23,8 @@ import app.chat.messages.MessageHolder.MessageAction
 import app.chat.messages.MessageViewHolder
 import app.chat.messages.ToyViewHolder
 import app.chat.model.FeatureRequest
+import app.chat.messaging.repository
+import app.chat.messaging.saveSession
 import app.chat.suggestions.MediaAdapter
 import app.chat.suggestions.SuggestionAdapter2
 import app.chat.suggestions.SuggestionAdapter.SuggestionViewHolder
@@ -95,7 +97,7 @@ class ClickDispatcher(
                 // straight to onUnlockChatYrFailed.
                 val disposable = unlockChatYrUseCase.repository.unlockChatWithYr(viewModel.chatId)
                     .flatMap {
-                        unlockChatYrUseCase.saveSession()
+                        unlockChatYrUseCase.saveSession(it)
                     }
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(viewModel.schedulerProvider.io())

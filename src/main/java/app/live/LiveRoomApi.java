@@ -110,6 +110,9 @@ public interface LiveRoomApi {
 
     void dismissPanel();
 
+    /** Closes the room's socket (disconnects it). */
+    void closeSocket();
+
     boolean isMuted();
 
     void selectTab(int index);

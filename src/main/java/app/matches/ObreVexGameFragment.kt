@@ -183,7 +183,7 @@ class ObreVexGameFragment : Hilt_ObreVexGameFragment(), AdapterCallback<Any> {
             // Type 1 opens the profile, type 2 sends a call request; other types do nothing.
             when (type) {
                 1 -> {
-                    val userInfo = viewModel.gameParams
+                    val userInfo = viewModel.currentGift
                     val actionSource: HashMap<String, Any?>? = userInfo?.let {
                         hashMapOf<String, Any?>(
                             "game_type" to it.gameType,

@@ -25,7 +25,7 @@ import app.topup.JuspayConfig;
 import app.topup.PackageResModel;
 import app.topup.PackageSurcharge;
 import app.topup.PackageWebsitePrice;
-import app.topup.PaymentOrder;
+import app.topup.CoinPackageOrder;
 import app.model5.HostProfileModel;
 
 import com.galbeto.chat.R;
@@ -331,10 +331,10 @@ public final class WebPaymentFragment extends BaseHiltDialogFragment {
                 // string separately below.
                 StringBuilder builder = new StringBuilder("[WEB-VIEW] setting payment url ");
                 PaymentRequest request;
-                PaymentOrder order;
+                CoinPackageOrder order;
                 JuspayConfig juspayConfig;
                 String loggedUrl;
-                if (result != null && (request = (PaymentRequest) result.data) != null && (order = request.coinPackage) != null
+                if (result != null && (request = (PaymentRequest) result.data) != null && (order = request.customer) != null
                         && (juspayConfig = order.getJuspayConfig()) != null) {
                     loggedUrl = juspayConfig.getWebPaymentUrl();
                 } else {
@@ -343,10 +343,10 @@ public final class WebPaymentFragment extends BaseHiltDialogFragment {
                 a70.a_2.a(builder.append(loggedUrl).toString());
                 String txnToken = "";
                 PaymentRequest request1;
-                PaymentOrder order1;
+                CoinPackageOrder order1;
                 JuspayConfig juspayConfig1;
                 String webPaymentUrl;
-                if (result == null || (request1 = (PaymentRequest) result.data) == null || (order1 = request1.coinPackage) == null
+                if (result == null || (request1 = (PaymentRequest) result.data) == null || (order1 = request1.customer) == null
                         || (juspayConfig1 = order1.getJuspayConfig()) == null || (webPaymentUrl = juspayConfig1.getWebPaymentUrl()) == null) {
                     webPaymentUrl = "";
                 }
@@ -355,7 +355,7 @@ public final class WebPaymentFragment extends BaseHiltDialogFragment {
                 if (result != null) {
                     PaymentRequest request2 = (PaymentRequest) result.data;
                     if (request2 != null) {
-                        PaymentOrder order2 = request2.coinPackage;
+                        CoinPackageOrder order2 = request2.customer;
                         if (order2 != null) {
                             String token = order2.getTxnToken();
                             if (token != null) {

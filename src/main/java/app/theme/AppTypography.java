@@ -73,8 +73,8 @@ public final class AppTypography extends kg.d_2 {
      * directly by body10.
      */
     public AppTypography(TextStyle r1, TextStyle r2, TextStyle r3, TextStyle b1, TextStyle b2, TextStyle b3, TextStyle b4, TextStyle b5, TextStyle b6, TextStyle b7, TextStyle b8, TextStyle b10, TextStyle titleB1, TextStyle titleB2, TextStyle titleB3, TextStyle titleB4, TextStyle titleB5, TextStyle titleB6, TextStyle titleB7, TextStyle titleB8, TextStyle creativeHeadingsB1, TextStyle creativeHeadingsB2, TextStyle creativeHeadingsB3, TextStyle creativeHeadingsB4, TextStyle creativeHeadingsB5, TextStyle creativeHeadingsB6, TextStyle creativeHeadingsB7, TextStyle m1, TextStyle m2, TextStyle m3, TextStyle m4, TextStyle m5, TextStyle m6, TextStyle m7, TextStyle hint1, TextStyle robotoBold, TextStyle drAgu1, TextStyle drAgu2, TextStyle drAgu3, TextStyle drAgu4, TextStyle drAgu5, TextStyle drAgu6) {
-        // The letter fields of kg.d_2: e is body1 (b1), f is body3 (b3).
-        super(b1, b3);
+        // The letter fields of kg.d_2, in declaration order (a is r1 ... e is b2, f is b3 ... P is drAgu6).
+        super(r1, r2, r3, b1, b2, b3, b4, b5, b6, b7, b8, b10, titleB1, titleB2, titleB3, titleB4, titleB5, titleB6, titleB7, titleB8, creativeHeadingsB1, creativeHeadingsB2, creativeHeadingsB3, creativeHeadingsB4, creativeHeadingsB5, creativeHeadingsB6, creativeHeadingsB7, m1, m2, m3, m4, m5, m6, m7, hint1, robotoBold, drAgu1, drAgu2, drAgu3, drAgu4, drAgu5, drAgu6);
         l_2.f(r1, "r1");
         l_2.f(r2, "r2");
         l_2.f(r3, "r3");

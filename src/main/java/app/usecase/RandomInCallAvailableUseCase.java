@@ -14,4 +14,22 @@ public final class RandomInCallAvailableUseCase {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
+
+    /** The remote flags this use case reads. */
+    public final RemoteConfig getRemoteConfig() {
+        return new RemoteConfig(repository);
+    }
+
+    /** The "random_in_call" feature flag of the user's remote config. */
+    public static final class RemoteConfig {
+        private final PrefsRepository repository;
+
+        public RemoteConfig(PrefsRepository repository) {
+            this.repository = repository;
+        }
+
+        public final boolean isRandomInCallEnabled() {
+            return repository.getFeatureValue("random_in_call") == 1;
+        }
+    }
 }

@@ -173,4 +173,22 @@ public final class WebFragment extends HiltWebFragment {
         }
         return view;
     }
+
+    /** The page to load (kept in the arguments, see urlDelegate). */
+    public final String getUrl() {
+        return (String) this.urlDelegate.getValue(this, DELEGATED_PROPERTIES[0]);
+    }
+
+    public final void setUrl(String url) {
+        this.urlDelegate.setValue(this, DELEGATED_PROPERTIES[0], url);
+    }
+
+    /** The title shown over the page (kept in the arguments, see titleDelegate). */
+    public final String getTitle() {
+        return (String) this.titleDelegate.getValue(this, DELEGATED_PROPERTIES[1]);
+    }
+
+    public final void setTitle(String title) {
+        this.titleDelegate.setValue(this, DELEGATED_PROPERTIES[1], title);
+    }
 }

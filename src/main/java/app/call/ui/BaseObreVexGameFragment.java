@@ -426,6 +426,55 @@ public abstract class BaseObreVexGameFragment<VB extends ViewBinding> extends Ba
         PurchaseActivity.PurchaseLauncher.startFromFragment(this, args, gameType, requestCode, initiatedScreen);
     }
 
+    /** Rose images for a heart filled 0..9 tenths, as the HTML game's love meter draws them. */
+    private static final int[] HEART_FILL_IMAGES = {
+            com.galbeto.chat.R.drawable.ic_yrcoin_0, com.galbeto.chat.R.drawable.ic_yrcoin_1,
+            com.galbeto.chat.R.drawable.ic_yrcoin_3, com.galbeto.chat.R.drawable.ic_yrcoin_4,
+            com.galbeto.chat.R.drawable.ic_yrcoin_5, com.galbeto.chat.R.drawable.ic_yrcoin_6,
+            com.galbeto.chat.R.drawable.ic_yrcoin_7, com.galbeto.chat.R.drawable.ic_yrcoin_8,
+            com.galbeto.chat.R.drawable.ic_yrcoin_9, com.galbeto.chat.R.drawable.ic_yrcoin_10};
+
+    /**
+     * Fills the gift rose suggestions (suggestion1..suggestion3) with the love meter summary's
+     * suggested rose counts (yrRecommendations); a suggestion stays blank when the summary has
+     * fewer, or when there is no summary.
+     */
+    public final void bindGiftSuggestions(app.ui.binding.PlanCardBinding suggestions) {
+        YrSummary summary = this.yrSummary;
+        List<Integer> counts = summary != null ? summary.getYrRecommendations() : null;
+        android.widget.TextView[] texts = {suggestions.priceText, suggestions.oldPriceText, suggestions.highlightText};
+        for (int i = 0; i < texts.length; i++) {
+            Integer count = counts != null && i < counts.size() ? counts.get(i) : null;
+            texts[i].setText(count != null ? String.valueOf(count) : "");
+        }
+    }
+
+    /**
+     * Draws the love meter from the summary: the whole hearts in heartCounter and, in bigHeart,
+     * the rose image for how far the next heart is filled. Without a summary the meter is empty.
+     */
+    public final void bindLoveMeter(app.ui.binding.VideoPlayerBinding loveMeter) {
+        android.widget.TextView heartCounter = (android.widget.TextView) loveMeter.coverImage;
+        ImageView bigHeart = (ImageView) loveMeter.composeView;
+        YrSummary summary = this.yrSummary;
+        if (summary == null) {
+            heartCounter.setText("0");
+            bigHeart.setImageResource(HEART_FILL_IMAGES[0]);
+            return;
+        }
+        int rate = summary.getYrToHeartConversionRate();
+        int sent = summary.getTotalYrSent();
+        int hearts = summary.getScore();
+        int tenths = rate > 0 ? (Math.floorMod(sent, rate) * 10) / rate : 0;
+        heartCounter.setText(String.valueOf(hearts));
+        int image = HEART_FILL_IMAGES[tenths];
+        // Under a tenth of a heart sent still shows the first rose rather than the empty one.
+        if (hearts == 0 && tenths == 0 && sent > 0) {
+            image = com.galbeto.chat.R.drawable.ic_yrcoin_1;
+        }
+        bigHeart.setImageResource(image);
+    }
+
     /** Opens the opening screen of an HTML5 game from the game list, by its id. */
     public final void openGame(int gameId) {
         String name = "";
@@ -463,6 +512,28 @@ public abstract class BaseObreVexGameFragment<VB extends ViewBinding> extends Ba
         }
     }
 
+    /** Opens the conversation prompt; a screen with its own prompt view overrides this. */
+    public void showPromptState() {
+        openAurBataoPrompt();
+    }
+
+    /** The gift panel closed (giftStreamListener); screens settle their gift views. */
+    public void onGiftDialogDismissed() {
+    }
+
+    /** A room message (CLOSE_GAME, USER_LEFT ...) shown as a short toast; screens add their handling. */
+    public void showMessageToast(app.game.model.RoomMessage message) {
+        showToast(message.getText());
+    }
+
+    /** The opponent's mic or camera changed (null: unchanged); screens update the opponent's player. */
+    public void onOpponentMediaChanged(Boolean isMicOn, Boolean isVideoOn) {
+    }
+
+    /** The opponent's video is to be shown or hidden. */
+    public void onOpponentVideoChanged(boolean show) {
+    }
+
     /**
      * Gift-panel callbacks of the gift animator, handed to the game view model in the same way as
      * the game activity's own listener.
@@ -487,6 +558,9 @@ public abstract class BaseObreVexGameFragment<VB extends ViewBinding> extends Ba
         @Override
         public void setEnabled(boolean enabled) {
             fragment.giftScreenOpen = enabled;
+            if (!enabled) {
+                fragment.onGiftDialogDismissed();
+            }
         }
 
         @Override

@@ -63,7 +63,7 @@ class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(),
     @JvmField var compositionState: TagListController? = null
     var popupVisibility: PopupVisibility? = null
     var showcaseView: FancyShowCaseView? = null
-    var treasureRunnable: androidx.emoji2.text.n_2? = null
+    var treasureRunnable: Runnable? = null
     var isContentSetUp = false
     var roomsAdapter: RoomsAdapter? = null
     var lastSelectedTag: String? = null
@@ -187,7 +187,7 @@ class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(),
         val activity = requireActivity()
         val context = requireContext()
         activity.startActivityForResult(
-            BaseObreVexGameActivity.getIntent(
+            ObreVexGameIntents.getIntent(
                 context,
                 true,
                 source = "Home",
@@ -427,7 +427,7 @@ class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(),
     }
 
     suspend fun highlightRoom(
-        roomList: List<RoomCategories.Category.Item>,
+        roomList: List<RoomCategoryItem>,
         roomType: String?,
         offset: Int,
     ) {
@@ -549,7 +549,7 @@ class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(),
             mainViewModel.isTreasureEnabled() && !mainViewModel.userPreferences().isTreasureBadgeSeen()
         )
         if (mainViewModel.isTreasureEnabled()) {
-            val runnable = androidx.emoji2.text.n_2(this, 14)
+            val runnable = TreasureRunnable(this)
             treasureRunnable = runnable
             // The runnable is kept so that onDestroy can remove it from the main-thread handler.
             handler.post(runnable)
@@ -575,6 +575,44 @@ class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(),
     /** The host activity's video player, where the activity has one; null otherwise. */
     val playerControls: app.main.PlayerControls?
         get() = activity as? app.main.PlayerControls
+
+    // ---- The room, purchase and game-result context under this screen's names (BaseMatchFragment keeps them) ----
+
+    /** This screen's view binding, for the observers and actions built with the fragment. */
+    val screenBinding: FragmentFindMatchV4Binding
+        get() = binding
+
+    /** The room picked last (BaseMatchFragment.selectedHost). */
+    var selectedRoom: app.game.model.GameObreVexHostListItem?
+        get() = selectedHost
+        set(value) {
+            selectedHost = value
+        }
+
+    /** Where a purchase opened for the picked room comes from: the join of that room from Match. */
+    val purchaseOrigin: PurchaseOrigin
+        get() = createInitiatedScreen()
+
+    /** The media type of the random match that waits for coins (BaseMatchFragment.callType). */
+    val pendingCallType: stream.StreamConfig.MediaType?
+        get() = callType
+
+    /** The broadcast that asks the recent calls list to reload once a game returns. */
+    val matchRefreshIntent: Intent
+        get() = Intent(com.galbeto.chat.main.chat_list.RecentCallsFragment.UPDATE_LIST_ACTION)
+
+    /** A game returned to this screen (BaseMatchFragment.onObreVexResult). */
+    fun handleGameResult(data: Intent?) = onObreVexResult(data)
+
+    /** Starts a random match of [roomType] for the category at [categoryIndex]: a "#Star" category asks for a star host. */
+    fun startMatch(categoryIndex: Int, roomType: String) {
+        isStarUser = mainViewModel.roomCategories?.categories?.getOrNull(categoryIndex)?.tag == "#Star"
+        joinRandomMatch(mainViewModel.getGenderId(), roomType)
+    }
+
+    /** Joins [room] (BaseMatchFragment.joinMatchCall), from [origin] or else from the Match join of the room. */
+    fun joinRoom(room: app.game.model.GameObreVexHostListItem, origin: PurchaseOrigin?) =
+        joinMatchCall(room, origin ?: createInitiatedScreen())
 
     companion object {
         // Static entry points for the task and lambda classes, which call these on the class with

@@ -23,6 +23,16 @@ public abstract class InjectableFragment<VM> extends BaseVideoGameFragment imple
     public boolean contextReady;
     public boolean injected = false;
 
+    /** The fragment's Rx subscriptions (BaseFragment's container), disposed with the fragment. */
+    public final io.reactivex.disposables.CompositeDisposable getCompositeDisposable() {
+        return getDisposables();
+    }
+
+    /** True while the screen is added, resumed and shown. */
+    public final boolean isScreenVisible() {
+        return isAdded() && isResumed() && isVisible();
+    }
+
     /**
      * Built once per instance; later attaches reuse the same wrapper, so a retained fragment keeps
      * its original context.

@@ -156,7 +156,7 @@ class VideoBufferRoomFragment : InjectableFragment<DorteNoVideoGameViewModel>() 
         // Each event pairs a slot tag with a view. The view is cast to SurfaceView, so any other
         // type posts null into that slot. Events that arrive while the screen is not visible are
         // dropped.
-        val disposable = viewModel.actionFlow
+        val disposable = viewModel.videoStreamEvents
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
             .filter { isScreenVisible() }
@@ -232,15 +232,15 @@ class VideoBufferRoomFragment : InjectableFragment<DorteNoVideoGameViewModel>() 
             playerState.value = it
         }
 
-        viewModel.roomStateLiveData.observe(viewLifecycleOwner) {
+        viewModel.movieSelectionLiveData.observe(viewLifecycleOwner) {
             lobbyState.value = it
         }
 
-        viewModel.roundLiveData.observe(viewLifecycleOwner) {
+        viewModel.categoryChoicesLiveData.observe(viewLifecycleOwner) {
             turnOrderState.value = it
         }
 
-        viewModel.memberLiveData.observe(viewLifecycleOwner) {
+        viewModel.roundStartLiveData.observe(viewLifecycleOwner) {
             roundState.value = it
         }
 

@@ -14,10 +14,10 @@ suspend fun CoroutineScope.VideoRoomLaunchedEffect(
     fragment: VideoBufferRoomFragment,
     state: MutableState<DorteNoErrorAck>
 ) {
-    val viewModel = fragment.finalResultState
+    val viewModel = fragment.viewModel
     // Each acknowledgement overwrites state.value, so readers of state see only the most recent
     // one, and earlier ones are not kept.
-    ScreenUtils.collectFlow(
+    collectFlow(
         flow = viewModel.actionSharedFlow,
         action = {
             Logger2.log("Error acknowledgement : Working in launced effect")

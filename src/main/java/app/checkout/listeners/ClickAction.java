@@ -22,6 +22,7 @@ import com.galbeto.chat.userProperties.UserPropertiesActivity;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.google.android.exoplayer2.ui.StyledPlayerControlView;
 import com.skydoves.balloon.Balloon;
+import com.skydoves.balloon.R8BalloonBuilder;
 import com.galbeto.chat.R;
 
 import activityutil.ActivityHelper;
@@ -348,7 +349,7 @@ public final class ClickAction implements View.OnClickListener {
                 String message = StringBuilders.appendAndBuild(sb, maxRatio, " aspect ratio for best viewing experience on feed");
 
                 Context context = fragment.requireContext();
-                Balloon.Builder builder = new Balloon.Builder(context);
+                R8BalloonBuilder builder = new R8BalloonBuilder(context);
                 LayoutInflater layoutInflater = fragment.getLayoutInflater();
                 View inflate = layoutInflater.inflate(2131558578, null, false);
 
@@ -383,7 +384,7 @@ public final class ClickAction implements View.OnClickListener {
                     throw null;
                 }
                 ImageView infoIcon = (ImageView) uiBinding.info;
-                Balloon.x(balloon, infoIcon);
+                balloon.showAlignBottom(infoIcon);
 
                 break;
             }

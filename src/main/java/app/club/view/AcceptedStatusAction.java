@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
  * Reports the ACCEPTED game status through the owning fragment each time it is invoked.
  */
 public final class AcceptedStatusAction extends Lambda implements Function0 {
-   public final GameFragment owner;
+   public final VideoVoiceMatchFragment owner;
 
-   public AcceptedStatusAction(GameFragment owner) {
+   public AcceptedStatusAction(VideoVoiceMatchFragment owner) {
       super(0);
       this.owner = owner;
    }
 
    @Override
    public final Object invoke() {
-      GameFragment.sendGameStatus(this.owner, "ACCEPTED");
+      this.owner.respondToRoomRequest("ACCEPTED");
       return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,9 @@ import android.util.TypedValue;
 
 import com.galbeto.chat.views.RoundishImageView;
 import com.skydoves.balloon.Balloon;
+import com.skydoves.balloon.ArrowOrientation;
+import com.skydoves.balloon.BalloonAnimation;
+import com.skydoves.balloon.R8BalloonBuilder;
 
 import app.ui.binding.GameMenuBinding;
 import app.util2.EmptyContext;
@@ -51,7 +54,7 @@ public final class ClubJoinBalloonAction extends Lambda implements Function0 {
             Context context = fragment.getContext();
             // A detached fragment has no context; the counter has still gone up in that case.
             if (context != null) {
-                Balloon.Builder builder2 = new Balloon.Builder(context);
+                R8BalloonBuilder builder2 = new R8BalloonBuilder(context);
                 builder2.l();
                 builder2.d();
                 String obj;
@@ -98,7 +101,7 @@ public final class ClubJoinBalloonAction extends Lambda implements Function0 {
                 builder2.h();
                 builder2.b();
                 builder2.n = 0.5F;
-                g00.a_2 arrowOrientation2 = g00.a_2.END;
+                ArrowOrientation arrowOrientation2 = ArrowOrientation.END;
                 Intrinsics.checkNotNullParameter(arrowOrientation2, "value");
                 builder2.q = arrowOrientation2;
                 builder2.k();
@@ -109,7 +112,7 @@ public final class ClubJoinBalloonAction extends Lambda implements Function0 {
                 builder2.u = TypedValue.applyDimension(1, 8.0F, Resources.getSystem().getDisplayMetrics());
                 Intrinsics.checkNotNullParameter(builderContext, "<this>");
                 builder2.t = i3.a_2.b(builderContext, com.galbeto.chat.R.color.white);
-                builder2.c(g00.l_2.ELASTIC);
+                builder2.c(BalloonAnimation.ELASTIC);
                 // Binds the balloon to the fragment's view lifecycle so it is tied to the view
                 // rather than the fragment.
                 builder2.N = fragment.getViewLifecycleOwner();
@@ -117,9 +120,9 @@ public final class ClubJoinBalloonAction extends Lambda implements Function0 {
                 builder2.K = false;
                 builder2.X = false;
                 Balloon balloon = builder2.build();
-                RoundishImageView roundishImageView = ((GameMenuBinding) fragment.getBinding()).imgJoinClub;
+                RoundishImageView roundishImageView = fragment.getUi().imgJoinClub;
                 Intrinsics.checkNotNullExpressionValue(roundishImageView, "ui.imgJoinClub");
-                Balloon.y(balloon, roundishImageView);
+                balloon.showAlignLeft(roundishImageView);
             }
         }
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public abstract class HiltViewBindingFragment<VB extends androidx.viewbinding.Vi
     public HiltViewBindingFragment() {
         // The unchecked cast lets the fixed inflater of VideoVoiceMatchFragment serve as the
         // inflater for VB. It only holds when VB is that fragment's binding type.
-        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) VoiceMatchGameBindingInflater.INSTANCE);
+        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) VideoVoiceMatchGameBindingInflater.INSTANCE);
     }
 
     public final void ensureComponentContext() {

@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
  * Reports the REJECTED game status through the owning fragment each time it is invoked.
  */
 public final class RejectedStatusAction extends Lambda implements Function0 {
-   public final GameFragment owner;
+   public final VideoVoiceMatchFragment owner;
 
-   public RejectedStatusAction(GameFragment owner) {
+   public RejectedStatusAction(VideoVoiceMatchFragment owner) {
       super(0);
       this.owner = owner;
    }
 
    @Override
    public final Object invoke() {
-      GameFragment.sendGameStatus(this.owner, "REJECTED");
+      this.owner.respondToRoomRequest("REJECTED");
       return Unit.INSTANCE;
    }
 }

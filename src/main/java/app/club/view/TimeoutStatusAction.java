@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
  * Reports the TIMEOUT game status through the owning fragment each time it is invoked.
  */
 public final class TimeoutStatusAction extends Lambda implements Function0 {
-   public final GameFragment owner;
+   public final VideoVoiceMatchFragment owner;
 
-   public TimeoutStatusAction(GameFragment owner) {
+   public TimeoutStatusAction(VideoVoiceMatchFragment owner) {
       super(0);
       this.owner = owner;
    }
 
    @Override
    public final Object invoke() {
-      GameFragment.sendGameStatus(this.owner, "TIMEOUT");
+      this.owner.respondToRoomRequest("TIMEOUT");
       return Unit.INSTANCE;
    }
 }

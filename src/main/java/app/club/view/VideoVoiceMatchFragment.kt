@@ -34,7 +34,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import app.bottomsheet.ActionDispatcher
 import animations.BeansAddedEndAction
-import app.ui.binding.GameMenuBinding
+import app.club.view.VideoVoiceMatchGameBinding as GameMenuBinding
 import app.ui.binding.VideoPlayerBinding2
 import com.bumptech.glide.Glide
 import com.galbeto.chat.R
@@ -59,7 +59,7 @@ import com.galbeto.chat.utils.showSafely
 import com.galbeto.chat.utils.showToast
 import com.galbeto.chat.utils.slideAnimate
 import com.galbeto.chat.utils.visi
-import com.galbeto.chat.utils.visible
+import com.galbeto.chat.utils.isVisibleView as visible
 import com.galbeto.chat.utils.visibleIf
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxbinding4.view.touches
@@ -92,7 +92,7 @@ import roommodels.RoomRequest
 import selection.ThirdRoseOptionMapper
 import suggestions.SecondRoseOptionMapper
 import timber.log.Timber
-import tooltip.TooltipDialog
+import app.dialog.PrimingInfoDialog
 import uitasks.UserEventTask
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.suspendCoroutine
@@ -103,6 +103,11 @@ import kotlin.time.toDuration
 
 /** The name the fragment's helper classes use for it. */
 typealias VideoVoiceMatchGameFragment = VideoVoiceMatchFragment
+
+/** The room request prompt's answers (RoomRequestPrompt): accept, reject, and the request running out. */
+typealias AcceptRoomRequestAction = AcceptedStatusAction
+typealias RejectRoomRequestAction = RejectedStatusAction
+typealias DismissRoomRequestAction = TimeoutStatusAction
 
 class VideoVoiceMatchFragment : HiltViewBindingFragment<GameMenuBinding>() {
 
@@ -158,6 +163,107 @@ class VideoVoiceMatchFragment : HiltViewBindingFragment<GameMenuBinding>() {
 
     // tag of the container that shows the host's face before the call starts
     val faceOnStartTag = "show_face_on_start"
+
+    // ---- Members the screen's code reads that neither it nor its base held ----
+
+    /** Whether the face detection indicator shows (updateFaceIndicator hides it once a face is seen). */
+    val faceDetectionVisibleState = mutableStateOf(false)
+
+    /** The love meter the view model last posted (viewModel.loveMeter); the rose suggestions read it. */
+    var loveMeterData: app.game.model.YrSummary? = null
+
+    /** The RxJava 3 schedulers the screen's streams run on. */
+    val schedulerProvider get() = VideoVoiceMatchSchedulers
+
+    /** The report sheet's answers: the outcome of a report, and a report submitted. */
+    var reportStatusListener: ((ReportStatus) -> Unit)? = null
+    var reportSubmittedListener: (() -> Unit)? = null
+
+    /** Follows a LiveData for the view's lifetime. */
+    fun <T> observeLiveData(liveData: androidx.lifecycle.LiveData<T>, onChanged: (T) -> Unit) {
+        liveData.observe(viewLifecycleOwner) { onChanged(it) }
+    }
+
+    /** The rose suggestion row: the love meter's recommended amounts on the three options. */
+    fun bindGiftRoseSuggestions(binding: GameMenuBinding.GiftRoseSuggestionsBinding) {
+        val recommendations = loveMeterData?.yrRecommendations
+        binding.suggestionsContainer.visibleIf(!recommendations.isNullOrEmpty())
+        listOf(binding.roseOptionOne, binding.roseOptionTwo, binding.roseOptionThree).forEachIndexed { index, option ->
+            val amount = recommendations?.getOrNull(index)
+            option.visibleIf(amount != null)
+            option.text = amount?.toString() ?: ""
+        }
+    }
+
+    /** The love meter shows while the view model has one. */
+    fun bindLoveMeter(binding: GameMenuBinding.LoveMeterBinding) {
+        binding.meterRoot.visibleIf(loveMeterData != null)
+    }
+
+    /** The call started: the call timer ticks every second (TimerTickHandler). */
+    fun onGameStarted() {
+        timerDisposable?.dispose()
+        val tick = TimerTickHandler(this)
+        val disposable = Observable.interval(1L, TimeUnit.SECONDS)
+            .subscribe({ tick(it) }, { Logger.e(it) })
+        disposables.add(disposable)
+        timerDisposable = disposable
+    }
+
+    /** The opponent joined: the room's host and club details for the new pair. */
+    fun onOpponentJoined() {
+        viewModel.fetchRoomDetails()
+    }
+
+    /** The opponent left: the call's timer, nudges and prompt scroll stop. */
+    fun onOpponentLeft() {
+        timerDisposable?.dispose()
+        nudgeDisposable?.dispose()
+        promptScrollDisposable?.dispose()
+    }
+
+    /** Clears the opponent's player (the one bindPlayer filled) back to empty. */
+    fun resetOpponentViews() {
+        val playerBinding = if (viewModel.isHostOfGame()) ui.player1 else ui.player2
+        playerBinding.nameTv.text = ""
+        playerBinding.audioLayout.nameTv.text = ""
+        playerBinding.audioLayout.avatarIv.tag = null
+        playerBinding.audioLayout.avatarIv.setImageDrawable(null)
+        showPlayerVideo(playerBinding, false)
+    }
+
+    /** Opens or closes a side panel: the fun games list (GAMES); closing any hides the list and the prompt. */
+    fun setPanelState(panel: gamebase.BaseGameFragment.PanelType, open: Boolean) {
+        if (open && panel == gamebase.BaseGameFragment.PanelType.GAMES) {
+            ui.funGamesRv.visi()
+            ui.closeFunGamesIv.visi()
+            ui.funGames.gone()
+            ui.funGamesTitle.gone()
+        } else if (!open) {
+            hideGameViews()
+            hideAurBataoPrompt()
+        }
+    }
+
+    /** A room message of the game (viewModel.gameEvents): the known ones as toasts, as the room screens do. */
+    fun handleGameEvent(message: RoomMessage?) {
+        if (message != null && isFragmentActive()) {
+            showMessageToast(message)
+        }
+    }
+
+    /** Plays a gift's animation on the screen's gift slots (the base's playGiftAnimation). */
+    fun sendGift(
+        animString: String,
+        giftImg: ConstraintLayout,
+        giftImgBig: ConstraintLayout,
+        giftCountRoot: ConstraintLayout,
+        imnAnimHosts: List<View>,
+        gift: GameGiftEventModel,
+        receiverList: ArrayList<UserModel>
+    ) {
+        playGiftAnimation(animString, giftImg, giftImgBig, giftCountRoot, imnAnimHosts, gift, receiverList)
+    }
 
     @Composable
     fun RoomRequestPrompt() {
@@ -704,8 +810,8 @@ class VideoVoiceMatchFragment : HiltViewBindingFragment<GameMenuBinding>() {
                 val tips = resources.getStringArray(
                     if (viewModel.isHostOfGame()) 2130903062 else 2130903064
                 )
-                gameInfoDialog = TooltipDialog.newInstance(
-                    TooltipDialog.Companion.Position.BottomCenter,
+                gameInfoDialog = PrimingInfoDialog.Factory.newInstance(
+                    PrimingInfoDialog.Factory.Alignment.BottomCenter,
                     tips.random()
                 )
             }

@@ -181,6 +181,10 @@ class DorteNoRepositoryImpl @Inject constructor(
         socketManager.disconnect()
     }
 
+    override fun closeSocket() {
+        socketManager.disconnect()
+    }
+
     /**
      * Defaults to false when the flag has never been stored. It shares the "dorteno_played" key
      * with setMicEnabled, so each one reads or writes the other's value.

@@ -17,4 +17,9 @@ public final class RoomSettingsUseCase {
         this.repository = repository;
         this.kind = kind;
     }
+
+    /** The charades settings the repository cached in preferences on its last load. */
+    public final app.dorteno.model.CharadesExtraDataInfo invoke() {
+        return this.repository.getRoomSummary();
+    }
 }

@@ -49,4 +49,14 @@ public final class CategoryChoice {
         }
         return true;
     }
+
+    /** The category's display name (categoryName). */
+    public final String getName() {
+        return this.categoryName;
+    }
+
+    /** Whether the category is the selected one (isDefaultSelection). */
+    public final boolean isSelected() {
+        return this.isDefaultSelection;
+    }
 }

@@ -59,4 +59,14 @@ public final class CategoryChoices {
         // Throws if categoryChoices is null; list hash depends on element order and contents.
         return (((((this.categoryChoices.hashCode() * 31) + this.countDown) * 31) + (this.isViewer ? 1 : 0)) * 31) + (this.isWaitList ? 1 : 0);
     }
+
+    /** The categories to choose from (categoryChoices). */
+    public final List<CategoryChoice> getOptions() {
+        return this.categoryChoices;
+    }
+
+    /** Seconds left to choose (countDown). */
+    public final int getTimeLeft() {
+        return this.countDown;
+    }
 }

@@ -67,4 +67,9 @@ public final class CharadesExtraDataInfo {
         }
         return true;
     }
+
+    /** The coins taken for leaving a room early (penaltyCoins). */
+    public final int getLeavePenalty() {
+        return this.penaltyCoins;
+    }
 }

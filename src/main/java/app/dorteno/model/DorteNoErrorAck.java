@@ -58,4 +58,9 @@ public final class DorteNoErrorAck {
         }
         return true;
     }
+
+    /** The error's code (errorType), e.g. INSUFFICIENT_BALANCE. */
+    public final String getCode() {
+        return this.errorType;
+    }
 }

@@ -62,4 +62,19 @@ public final class DorteNoMovieSelection {
         }
         return true;
     }
+
+    /** The card's title: the category the movies come from (category). */
+    public final String getTitle() {
+        return this.category;
+    }
+
+    /** Seconds left to choose (countdown). */
+    public final int getDuration() {
+        return this.countdown;
+    }
+
+    /** Who is choosing: the acting team (teamName). */
+    public final String getActorName() {
+        return this.teamName;
+    }
 }

@@ -276,4 +276,9 @@ public final class DorteNoPlayer implements Parcelable {
 
         parcel.writeInt(isOnline ? 1 : 0);
     }
+
+    /** The player's role in the round (playerRole). */
+    public final DorteNoRole getRole() {
+        return this.playerRole;
+    }
 }

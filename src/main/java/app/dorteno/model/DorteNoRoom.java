@@ -16,6 +16,8 @@ public final class DorteNoRoom implements Parcelable {
     public DorteNoTeam dorteNoTeam1;
     public DorteNoTeam dorteNoTeam2;
     public GameInfo roomMetaData;
+    /** Display flags the video room screen reads (active video, close flag, reconnect flags); not parcelled. */
+    public RoomDisplayInfo displayInfo;
 
     /**
      * The four parts must be read in the same order they are written: host, team1, team2,

@@ -45,4 +45,14 @@ public final class DorteNoRoundStart {
         this.popUpDisappearTimer = popUpDisappearTimer;
         this.dorteNoTeam = dorteNoTeam;
     }
+
+    /** The team playing the round (dorteNoTeam). */
+    public final DorteNoTeam getTeamInfo() {
+        return this.dorteNoTeam;
+    }
+
+    /** Seconds the round-start card stays up (popUpDisappearTimer). */
+    public final int getDuration() {
+        return this.popUpDisappearTimer;
+    }
 }

@@ -152,4 +152,14 @@ public final class DorteNoTeam implements Parcelable {
             return new DorteNoTeam[size];
         }
     }
+
+    /** The team's first player (player1). */
+    public final DorteNoPlayer getFirstPlayer() {
+        return this.player1;
+    }
+
+    /** The team's second player (player2). */
+    public final DorteNoPlayer getSecondPlayer() {
+        return this.player2;
+    }
 }

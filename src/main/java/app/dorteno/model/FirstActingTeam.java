@@ -13,6 +13,11 @@ public final class FirstActingTeam {
         this.firstActingTeamId = firstActingTeamId;
     }
 
+    /** The id of the team that acts first. */
+    public final int getFirstTeam() {
+        return this.firstActingTeamId;
+    }
+
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("DorteNoFirstActingTeam(firstActingTeamId=");

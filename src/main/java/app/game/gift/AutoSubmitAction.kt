@@ -1,6 +1,6 @@
 package app.game.gift
 
-import app.ui.binding.LiveRoomBinding
+import app.game.gift.LiveRoomBinding
 import kotlin.jvm.internal.Ref
 
 class AutoSubmitAction(

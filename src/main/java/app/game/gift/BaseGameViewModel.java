@@ -300,6 +300,22 @@ public abstract class BaseGameViewModel extends TwoPlayerGame
         setPlayerCount(1);
     }
 
+    /**
+     * The game events are subscribed through subscribeRoseRequests, so a game with its own socket
+     * events (the rsp rose requests) overrides that and calls super first.
+     */
+    @Override
+    public void subscribeToGameEvents()
+    {
+        subscribeRoseRequests();
+    }
+
+    /** The rose games' name for subscribeToGameEvents: subscribes to the room's game events. */
+    public void subscribeRoseRequests()
+    {
+        super.subscribeToGameEvents();
+    }
+
     /** Play again: the user joins the room's wait list for the next game, with their gender. */
     public final void playAgain(boolean isMale)
     {

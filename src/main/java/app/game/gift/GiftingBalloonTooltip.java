@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.skydoves.balloon.Balloon;
+import com.skydoves.balloon.R8BalloonBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public final class GiftingBalloonTooltip extends Lambda implements Function0 {
         GameFragment2 fragment = this.fragment;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        Balloon.a_2 builder = new Balloon.a_2(requireContext);
+        R8BalloonBuilder builder = new R8BalloonBuilder(requireContext);
         builder.N = fragment.getViewLifecycleOwner();
         builder.v = "Room gifting counts";
         // Auto-dismisses after 5000 ms.
@@ -48,7 +49,7 @@ public final class GiftingBalloonTooltip extends Lambda implements Function0 {
         builder.u = ViewUtilsKt.dpToPx(4);
         builder.k = Color.parseColor("#FFDA59");
         // Arrow orientation TOP, pointing toward the anchored leaderboard.
-        g00.a_2 orientation = g00.a_2.TOP;
+        com.skydoves.balloon.ArrowOrientation orientation = com.skydoves.balloon.ArrowOrientation.TOP;
         Intrinsics.checkNotNullParameter(orientation, "<set-?>");
         builder.q = orientation;
         Balloon balloon = builder.a();
@@ -59,7 +60,7 @@ public final class GiftingBalloonTooltip extends Lambda implements Function0 {
         }
         LinearLayout leaderboardRoot = liveRoomBinding.leaderboardRoot;
         Intrinsics.checkNotNullExpressionValue(leaderboardRoot, "ui.leaderboardRoot");
-        Balloon.x(balloon, leaderboardRoot);
+        balloon.showAlignBottom(leaderboardRoot);
         return Unit.INSTANCE;
     }
 }

@@ -107,4 +107,96 @@ public abstract class HiltChatBaseFragment extends GameFragment implements k10.b
         }
         return this.componentManager.generatedComponent();
     }
+
+    // ---- Hooks of the match-making live room (MmGameFragment2 overrides them) ----
+
+    /** The room chat was switched on or off. */
+    public void onChatStateChanged(boolean enabled) {
+    }
+
+    /** This user may now speak (true) or not. */
+    public void onSpeakerChanged(boolean enabled) {
+    }
+
+    /** A message from the host arrived. */
+    public void onHostMessage(String message) {
+    }
+
+    /** The dialog theme of the screen; -1 for none. */
+    public int themeResId() {
+        return -1;
+    }
+
+    /** A host took the host seat. */
+    public void onHostJoined(app.game.model.UserModel user) {
+    }
+
+    /** The host went online/offline or on/off hold (null: unknown). */
+    public void onHostStatusChanged(Boolean isOnline, Boolean isOnHold) {
+    }
+
+    /** A voice level event: [userId] speaks at [volume]. */
+    public void ticktile(int volume, Integer userId) {
+    }
+
+    /** Runs once the fragment is added and its views exist, before listeners and observers. */
+    public void onFragmentAddedAndViewCreated() {
+    }
+
+    @Override
+    public void initViews() {
+        super.initViews();
+        onFragmentAddedAndViewCreated();
+    }
+
+    /** The game this user played ended: the earnings result is shown if there is one. */
+    public void onGameEnded() {
+        checkEarningsAndShowResult();
+    }
+
+    /** A seat's avatar was tapped: the seat click flow (profile, or host/moderator sheet). */
+    public final void openUserProfile(int userId, boolean forceMute) {
+        handleSeatClick(userId, forceMute);
+    }
+
+    /** True while the view is there to update. */
+    public final boolean isActive() {
+        return isViewReady();
+    }
+
+    /** The seats' special-gift icons (host first): GameFragment's pendingViews. */
+    public final java.util.List<androidx.appcompat.widget.AppCompatImageView> getSpecialGiftViews() {
+        return getPendingViews();
+    }
+
+    public final void setSpecialGiftViews(java.util.List<androidx.appcompat.widget.AppCompatImageView> views) {
+        setPendingViews(views);
+    }
+
+    /** Flashes the speaking background on a seat; a new call replaces the pending reset. */
+    public final void showSpeakingAnimation(android.os.Handler handler, android.view.ViewGroup seatRoot) {
+        BackgroundResetHelper.resetBackground(handler, seatRoot);
+    }
+
+    // AudioRoomFragment's hooks, passed on to this screen's hooks where it has one.
+
+    @Override
+    public void onCountdownTick(String time) {
+    }
+
+    @Override
+    public void onSeatUpdate(app.game.model.HostRemoteModel seat) {
+    }
+
+    @Override
+    public void onCanSpeakChanged(boolean canSpeak) {
+        onSpeakerChanged(canSpeak);
+    }
+
+    @Override
+    public void updateSpeakerState(Boolean speaking, Boolean muted) {
+        if (muted != null) {
+            onMuteChanged(muted);
+        }
+    }
 }

@@ -59,7 +59,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import app.ui.binding.LayoutHostOptionsBinding
-import app.ui.binding.LiveRoomBinding
+import app.game.gift.LiveRoomBinding
 import app.ui.binding.SeatBinding
 import app.dialog.ConfirmDialogFragment
 import app.web.WebFragment
@@ -832,7 +832,7 @@ class MmGameFragment2 : HiltChatBaseFragment() {
                 }
             }
             observeLiveData(obreVexAnimation) { value: Int ->
-                (activity as? BaseAudioGameActivity<*, *>)?.let {
+                (activity as? BaseAudioGameActivity<*>)?.let {
                     GameAnimationPlayer.play(it, 114, value, "obrevex")
                 }
             }
@@ -1086,5 +1086,33 @@ class MmGameFragment2 : HiltChatBaseFragment() {
     /** Observes [liveData] while the view lives, handing each value to [onChanged]. */
     private fun <T> observeLiveData(liveData: androidx.lifecycle.LiveData<T>, onChanged: (T) -> Unit) {
         liveData.observe(viewLifecycleOwner) { onChanged(it) }
+    }
+
+    companion object {
+        /**
+         * Ends the intro banner, as the intro's own click and timeout do: marks [flag], records
+         * the intro as seen unless it ended by the timeout ([shouldAutoSubscribe]), hides the
+         * banner and fades the controls in (premium badge and fading edge 2 seconds later).
+         */
+        fun animateContentIn(
+            flag: kotlin.jvm.internal.Ref.BooleanRef,
+            fragment: MmGameFragment2,
+            ui: LiveRoomBinding,
+            shouldAutoSubscribe: Boolean
+        ) {
+            flag.element = true
+            if (!shouldAutoSubscribe) {
+                fragment.model.gamePreferences.store.setIntroSeen()
+            }
+            ui.introRoot.hide()
+            fadeIn(500L, ui.footerRoot)
+            fadeIn(500L, ui.giftSuggestion)
+            fragment.runDelayed(2000L) {
+                if (fragment.isPremiumUser) {
+                    fadeIn(500L, ui.premium)
+                }
+                fadeIn(500L, ui.fadingEdgeLayout)
+            }
+        }
     }
 }

@@ -6,8 +6,9 @@ import android.widget.TextView;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.skydoves.balloon.Balloon;
+import com.skydoves.balloon.R8BalloonBuilder;
 
-import app.ui.binding.LiveRoomBinding;
+import app.game.gift.LiveRoomBinding;
 import kotlin.Unit;
 import n30.Intrinsics;
 
@@ -28,7 +29,7 @@ public final class RulesTooltipFunction extends n30.Lambda implements kotlin.jvm
         MmGameFragment2 mmGameFragment = this.fragment;
         Context context = mmGameFragment.requireContext();
         Intrinsics.e(context, "requireContext()");
-        Balloon.Builder builder = new Balloon.Builder(context);
+        R8BalloonBuilder builder = new R8BalloonBuilder(context);
         // Binding the balloon to the view lifecycle owner lets it be dismissed along with the
         // fragment's view.
         builder.N = mmGameFragment.getViewLifecycleOwner();
@@ -46,7 +47,7 @@ public final class RulesTooltipFunction extends n30.Lambda implements kotlin.jvm
         builder.g = (int) ViewUtilsKt.dpToPx(12);
         builder.u = ViewUtilsKt.dpToPx(4);
         builder.k = Color.parseColor("#FFDA59");
-        g00.a_2 orientation = g00.a_2.TOP;
+        com.skydoves.balloon.ArrowOrientation orientation = com.skydoves.balloon.ArrowOrientation.TOP;
         Intrinsics.f(orientation, "<set-?>");
         builder.q = orientation;
         Balloon balloon = builder.build();
@@ -59,7 +60,7 @@ public final class RulesTooltipFunction extends n30.Lambda implements kotlin.jvm
         }
         TextView rulesText = liveRoomBinding.rulesText;
         Intrinsics.e(rulesText, "ui.rulesText");
-        Balloon.x(balloon, rulesText);
+        balloon.showAlignBottom(rulesText);
         // The next tooltip is posted once this one's 3000 ms display time has run out.
         ViewUtilsKt.runDelayed(mmGameFragment, 3000L, new GiftingBalloonTooltip(mmGameFragment));
         return Unit.INSTANCE;

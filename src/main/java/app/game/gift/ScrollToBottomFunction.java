@@ -4,7 +4,7 @@ import android.widget.ScrollView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.ui.binding.LiveRoomBinding;
+import app.game.gift.LiveRoomBinding;
 import kotlin.Unit;
 import hr.ViewModelScopeKt;
 

@@ -1,7 +1,7 @@
 package app.game.gift
 
 import android.view.View
-import app.ui.binding.LiveRoomBinding
+import app.game.gift.LiveRoomBinding
 import com.galbeto.chat.utils.showDialogFragment
 import kotlin.jvm.internal.Ref
 

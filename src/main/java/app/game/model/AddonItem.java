@@ -61,4 +61,9 @@ public final class AddonItem {
                 + ", imageUrl=" + this.imageUrl + ", audioUrl=" + this.audioUrl + ", animationUrl="
                 + this.animationUrl + ", animClass=" + this.animClass + ")";
     }
+
+    /** The gift's animation type (its anim class). */
+    public final String getAnimationType() {
+        return this.animClass;
+    }
 }

@@ -44,4 +44,19 @@ public final class DataMessage {
     public final String getSenderAvatarUrl() {
         return this.senderAvatarUrl;
     }
+
+    /** The line's title: the sender's name (the live-room log shows it as the action). */
+    public final String getTitle() {
+        return getSenderName();
+    }
+
+    /** The line's text: the data message. */
+    public final String getMessage() {
+        return getDataMessage();
+    }
+
+    /** The sender's avatar URL. */
+    public final String getAvatar() {
+        return getSenderAvatarUrl();
+    }
 }

@@ -100,4 +100,33 @@ public final class GameGiftEventModel {
                 + this.giftCount + ", sentBy=" + this.sentBy + ", sentById=" + this.sentById
                 + ", sentTo=" + this.sentTo + ")";
     }
+
+    /** The sender of the gift, as the gift animation names it. */
+    public final Sender getSender() {
+        return new Sender(getSenderId(), getSenderName());
+    }
+
+    /** Who sent a gift: id and display name (either may be null). */
+    public static final class Sender {
+        private final Integer id;
+        private final String name;
+
+        public Sender(Integer id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+
+        public final Integer getId() {
+            return id;
+        }
+
+        public final String getName() {
+            return name;
+        }
+    }
+
+    /** The gift item sent (getGift under the game screens' name). */
+    public final AddonItem getGiftItem() {
+        return this.gift;
+    }
 }

@@ -31,6 +31,9 @@ public final class GameRemoteResponse implements Serializable {
     private HostRemoteModel host;
     @SerializedName("is_convert_voice_to_video_available")
     private Boolean isConvertVoiceToVideoAvailable;
+    /** Whether the game screen shows its options button for this game; absent means no. */
+    @SerializedName("options_enabled")
+    private Boolean optionsEnabled;
     @SerializedName("is_nudity_report")
     private Boolean isNudityReport;
     @SerializedName("is_recording_allowed")
@@ -157,6 +160,10 @@ public final class GameRemoteResponse implements Serializable {
 
     public final Boolean isConvertVoiceToVideoAvailable() {
         return this.isConvertVoiceToVideoAvailable;
+    }
+
+    public final Boolean getOptionsEnabled() {
+        return this.optionsEnabled;
     }
 
     /**

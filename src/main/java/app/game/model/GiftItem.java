@@ -611,4 +611,14 @@ public final class GiftItem implements Parcelable {
 	public final String getAssetType() {
 		return this.giftType;
 	}
+
+    /** The gift's image URL, as the gift suggestion row shows it. */
+    public final String getImage() {
+        return getGiftImageUrl();
+    }
+
+    /** The sale price: the discounted price, or null when the gift is not on sale. */
+    public final Integer getSalePrice() {
+        return getDiscountedPrice();
+    }
 }

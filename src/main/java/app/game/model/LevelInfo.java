@@ -69,4 +69,9 @@ public final class LevelInfo implements Serializable {
     public final Integer getSpecialLevel() {
         return this.specialLevel;
     }
+
+    /** The host (RJ) level of the user. */
+    public final Integer getHostLevel() {
+        return getRjLevel();
+    }
 }

@@ -20,4 +20,14 @@ public final class TimerConfig {
     public final Integer getBlinkSeconds() {
         return this.blinkSeconds;
     }
+
+    /** The call length after which the timer turns to its alert colour (alertSeconds). */
+    public final Integer getMaxDuration() {
+        return this.alertSeconds;
+    }
+
+    /** From when the timer starts to blink (fade in) before the alert (blinkSeconds). */
+    public final Integer getFadeStartTime() {
+        return this.blinkSeconds;
+    }
 }

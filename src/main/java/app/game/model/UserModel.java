@@ -142,4 +142,9 @@ public class UserModel implements Parcelable {
     public final boolean canRate() {
         return Boolean.TRUE.equals(this.rateAllowed);
     }
+
+    /** Whether the user is online (null: unknown); GameMember answers from its own state. */
+    public Boolean isOnline() {
+        return getOnline();
+    }
 }

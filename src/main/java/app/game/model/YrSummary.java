@@ -33,4 +33,12 @@ public final class YrSummary implements Serializable {
     public final int getYrToHeartConversionRate() {
         return yrToHeartConversionRate;
     }
+
+    /**
+     * The love score: whole hearts sent, one heart per yrToHeartConversionRate roses (as the HTML
+     * game's love meter counts them); 0 while no rate is known.
+     */
+    public final int getScore() {
+        return yrToHeartConversionRate > 0 ? totalYrSent / yrToHeartConversionRate : 0;
+    }
 }

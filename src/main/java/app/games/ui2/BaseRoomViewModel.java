@@ -102,6 +102,8 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     public Provider<ApiIdSource> getGameConfigUseCase;
     public Context context;
     public Provider<FollowHostUseCase> followHostUseCase;
+    /** Sends the host report labels (submitHostLabels) for the room's report dialog. */
+    public gameplay.RjReportingUseCase rjReportingUseCase;
     public Provider<GetCachedBannersUseCase> getCachedBannersUseCase;
     public SyncCompletableUseCase getAppConfigUseCase;
     public ChatSessionUseCase getBadgeDataUseCase;

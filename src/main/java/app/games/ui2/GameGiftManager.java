@@ -54,9 +54,22 @@ public final class GameGiftManager {
 
     private volatile List<GiftItem> recommendedGifts = new ArrayList<>();
 
+    /** The gifts the last load recommends (the server's recommended_gifts); empty until a load succeeds. */
+    public final List<GiftItem> getRecommendedGifts() {
+        return recommendedGifts;
+    }
+
     /** Loads the room's gifts; currentLevel is the room id the game screens pass. */
     public final void loadGifts(Integer currentLevel, CoroutineScope scope) {
         fetchGifts(currentLevel, scope);
+    }
+
+    /**
+     * The video stream screen's name for loadGifts: sets the room's gifts up before the screen's
+     * base setup runs (roomId may be null, which loads the gifts without a room).
+     */
+    public final void setupRoom(Integer roomId, CoroutineScope scope) {
+        loadGifts(roomId, scope);
     }
 
     /**

@@ -97,4 +97,86 @@ public abstract class HiltBaseFragmentD1 extends AudioRoomFragment implements Ge
         // View models are created through the Hilt factory, falling back to the default one.
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
+
+    // ---- The live stream screen's hooks (LiveStreamFragment overrides them).
+
+    /**
+     * The room's status, "OPEN" or "CLOSED" (AudioRoomFragment.onGameStatusChanged hands on to
+     * it); by default the base's handling runs.
+     */
+    @Override
+    public void onGameStatusChanged(String status) {
+        onRoomStatusChanged(status);
+    }
+
+    public void onRoomStatusChanged(String status) {
+        super.onGameStatusChanged(status);
+    }
+
+    /**
+     * Besides the base's observers: the socket's connection state goes to onNetworkStateChanged,
+     * and each received gift (queued by the room's gift manager, which then posts its id) to
+     * onGiftReceived, as GameFragment does for the game screens.
+     */
+    @Override
+    public void observeViewModel() {
+        super.observeViewModel();
+        com.galbeto.chat.games.livestream.LiveStreamViewModel model = ((LiveStreamFragment) this).getViewModel();
+        model.connectionStateLiveData.observe(getViewLifecycleOwner(), event -> {
+            if (event != null && isViewActive()) {
+                onNetworkStateChanged(event == socket.SocketClient.SocketEvent.EVENT_CONNECT);
+            }
+        });
+        app.games.ui2.GameGiftManager giftManager = model.getGameGiftManager();
+        if (giftManager != null) {
+            giftManager.giftIdLiveData.observe(getViewLifecycleOwner(), id -> {
+                if (isViewActive() && !giftManager.pendingEvents.isEmpty()) {
+                    onGiftReceived(giftManager.pendingEvents.pop());
+                }
+            });
+        }
+    }
+
+    /** Whether the room's socket is connected (EVENT_CONNECT) after each change. */
+    public void onNetworkStateChanged(boolean connected) {
+    }
+
+    /** A gift sent in the room, to animate. */
+    public void onGiftReceived(app.game.model.GameGiftEventModel gift) {
+    }
+
+    /** The room's host (the screen's onSeatUpdate hands it on), to show on the host seat. */
+    public void onHostUpdated(app.game.model.UserModel user) {
+    }
+
+    /** The host's online and mic state; a null value leaves that indicator as it is. */
+    public void updateHostStatus(Boolean online, Boolean micOn) {
+    }
+
+    /** The room's sound (the other players' audio) turned on or off. */
+    public void onRoomSoundChanged(boolean enabled) {
+    }
+
+    /** This user's own sound (mic) turned on or off. */
+    public void onPlayerSoundChanged(boolean enabled) {
+    }
+
+    /** The retry of a failed step; nothing to retry by default. */
+    public void onRetry() {
+    }
+
+
+    /**
+     * The seats' gift icons (the three players' giftIv), which the screen collects once its views
+     * are set up, as the targets of gift animations.
+     */
+    public java.util.List<? extends android.view.View> giftViews;
+
+    /**
+     * A viewer's room was closed: the screen is left (screen state 5: the activity finishes
+     * with the result, or opens the main screen when it is the task root).
+     */
+    public void closeGame() {
+        ((LiveStreamFragment) this).getViewModel().updateScreenState(5);
+    }
 }

@@ -833,6 +833,16 @@ class LiveStreamFragment : HiltBaseFragmentD1(), AdapterCallback<LiveComment> {
     }
 
     /**
+     * The host seat takes the room's host (a HostRemoteModel, which is a GameMember) and binds it
+     * as a player seat; a user without member data has nothing to show there.
+     */
+    fun bindPlayer(view: View, user: UserModel) {
+        if (user is GameMember) {
+            bindPlayer(view, user as GameMember)
+        }
+    }
+
+    /**
      * A null mic or online value leaves that indicator unchanged. A user not in any seat is
      * ignored.
      */

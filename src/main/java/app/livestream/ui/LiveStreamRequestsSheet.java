@@ -1,6 +1,6 @@
 package app.livestream.ui;
 
-import app.base.BaseBottomSheetFragment;
+import app.base.ListBottomSheetFragment;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
  * Bottom sheet listing a live stream's current members and pending join requests; tapping a row
  * either opens a member's details or admits a pending viewer.
  */
-public final class LiveStreamRequestsSheet extends BaseBottomSheetFragment implements AdapterCallback {
+public final class LiveStreamRequestsSheet extends ListBottomSheetFragment implements AdapterCallback {
 
     public static final int DEFAULT_INDEX = 0;
 

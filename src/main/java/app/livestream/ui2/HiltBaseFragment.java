@@ -212,4 +212,82 @@ public abstract class HiltBaseFragment extends AudioRoomFragment
   public void onCanSpeakChanged(boolean canSpeak) {
     onMuteChanged(!canSpeak);
   }
+
+  // ---- The video live stream screen's hooks (VideoLiveStreamFragment2 overrides them).
+
+  /**
+   * Besides the base's observers: the socket's connection state goes to onConnectionChanged, the
+   * hot seat's player to showHotSeatUser, and each received gift (queued by the room's gift
+   * manager, which then posts its id) to onGiftReceived, as GameFragment does for the game
+   * screens.
+   */
+  @Override
+  public void observeViewModel() {
+    super.observeViewModel();
+    com.galbeto.chat.games.videolivestream.VideoLiveStreamViewModel model =
+        ((VideoLiveStreamFragment2) this).getViewModel();
+    model.connectionStateLiveData.observe(getViewLifecycleOwner(), event -> {
+      if (event != null && isViewActive()) {
+        onConnectionChanged(event == socket.SocketClient.SocketEvent.EVENT_CONNECT);
+      }
+    });
+    model.hotSeatUser.observe(getViewLifecycleOwner(), user -> {
+      if (user != null && isViewActive()) {
+        showHotSeatUser(user);
+      }
+    });
+    app.games.ui2.GameGiftManager giftManager = model.getGameGiftManager();
+    if (giftManager != null) {
+      giftManager.giftIdLiveData.observe(getViewLifecycleOwner(), id -> {
+        if (isViewActive() && !giftManager.pendingEvents.isEmpty()) {
+          onGiftReceived(giftManager.pendingEvents.pop());
+        }
+      });
+    }
+  }
+
+  /** Whether the room's socket is connected (EVENT_CONNECT) after each change. */
+  public void onConnectionChanged(boolean isConnected) {
+  }
+
+  /** A gift sent in the room, to animate. */
+  public void onGiftReceived(app.game.model.GameGiftEventModel gift) {
+  }
+
+  /** The room's sound filter (the other players' audio) turned on or off. */
+  public void onFilterChanged(boolean isEnabled) {
+  }
+
+  /** The user chose to leave the room. */
+  public void onLeaveClicked() {
+  }
+
+  /** The text of the highest coin gift so far. */
+  public void showHighestCoin(String text) {
+  }
+
+  /** The hot seat's player (or an empty seat, without a user id). */
+  public void showHotSeatUser(app.game.model.HotSeatUser user) {
+  }
+
+
+  /**
+   * The gift icons of the hot seat and the member rows bound when the screen was set up, as the
+   * targets of gift animations.
+   */
+  public java.util.List<? extends android.view.View> giftTargetViews;
+
+  /**
+   * A viewer's stream was closed: room status 4, for which the activity shows the stream-ended
+   * screen (and the screen closes its popups).
+   */
+  public void showStreamEnded() {
+    ((VideoLiveStreamFragment2) this).getViewModel().setRoomStatus(4);
+  }
+
+
+  /** A tap on a comment's author: that user's profile, or the seat actions for the host. */
+  public void onCommentUserClicked(int userId) {
+    handleSeatClick(userId, false);
+  }
 }

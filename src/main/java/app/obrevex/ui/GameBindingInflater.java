@@ -34,7 +34,7 @@ import n30.Intrinsics;
  * reference to FragmentObreVexGameBinding.inflate.
  */
 public final class GameBindingInflater extends FunctionReferenceImpl
-        implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentObreVexGameBinding> {
+        implements Function3 {
     public static final GameBindingInflater INSTANCE = new GameBindingInflater();
 
     public GameBindingInflater() {
@@ -48,7 +48,12 @@ public final class GameBindingInflater extends FunctionReferenceImpl
                 0);
     }
 
-    @Override
+    /** Function3's raw invoke hands on to the typed one below. */
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return invoke((LayoutInflater) p0, (ViewGroup) p1, (Boolean) p2);
+    }
+
+    // Inflates and binds; the raw invoke above is the Function3 entry.
     public final FragmentObreVexGameBinding invoke(
             LayoutInflater p0, ViewGroup p1, Boolean p2) {
         // The inflater must be non-null; the parent may be null only when the attach flag is
@@ -237,7 +242,7 @@ public final class GameBindingInflater extends FunctionReferenceImpl
 
         // This id comes from another package's R class rather than a literal, so it must still
         // exist in this layout's tree.
-        id = com.visa.R.id.title;
+        id = R.id.title;
         AppCompatTextView title = MiscUtils.findDescendantView(id, view);
         if (title == null) throw missing(id, view);
 

@@ -16,6 +16,8 @@ import app.util2.MissingValueError;
 import com.galbeto.chat.R;
 import com.galbeto.chat.views.RoundishImageView;
 import com.skydoves.balloon.Balloon;
+import com.skydoves.balloon.ArrowOrientation;
+import com.skydoves.balloon.R8BalloonBuilder;
 import com.skydoves.balloon.BalloonAnimation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +63,7 @@ public final class JoinClubBalloonAction extends Lambda<Unit> implements Functio
             // A detached fragment has no context; the popup is skipped, but the count was already
             // spent.
             if (context != null) {
-                Balloon.Builder builder = new Balloon.Builder(context);
+                R8BalloonBuilder builder = new R8BalloonBuilder(context);
                 builder.l();
                 builder.d();
                 String text;
@@ -97,7 +99,7 @@ public final class JoinClubBalloonAction extends Lambda<Unit> implements Functio
                 builder.h();
                 builder.b();
                 builder.n = 0.5f;
-                builder.q = g00.a_2.END;
+                builder.q = ArrowOrientation.END;
                 builder.k();
                 builder.j();
                 builder.i();
@@ -116,7 +118,7 @@ public final class JoinClubBalloonAction extends Lambda<Unit> implements Functio
                 Balloon balloon = builder.build();
                 RoundishImageView roundishImageView = ((RoomBinding) this.fragment.getBinding()).imgJoinClub;
                 Intrinsics.checkNotNullExpressionValue(roundishImageView, "ui.imgJoinClub");
-                Balloon.y(balloon, roundishImageView);
+                balloon.showAlignLeft(roundishImageView);
             }
         }
         return Unit.INSTANCE;

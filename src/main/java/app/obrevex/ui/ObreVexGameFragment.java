@@ -112,6 +112,7 @@ import io.reactivex.Observable;
 import io.reactivex.internal.operators.observable.ObservableMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.IntRef;
 import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -786,7 +787,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                         ViewUtilsKt.show(((RoomBinding) obreVexGameFragment.getBinding()).timerChangeText);
                         ((RoomBinding) obreVexGameFragment.getBinding()).timerChangeText.setTranslationY(-10.0f);
                         ((RoomBinding) obreVexGameFragment.getBinding()).timerChangeText.animate().setDuration(2000L).translationY(-100.0f).alpha(0.5f)
-                                .withEndAction(new TimerDecreaseEndAction(obreVexGameFragment, jLongValue)).start();
+                                .withEndAction(new DelayedSessionRunnable(obreVexGameFragment, jLongValue)).start();
                     } else {
                         Integer numA3 = updateTimerModel.getTimeChanged();
                         if ((numA3 != null ? numA3.intValue() : zero) > 0) {
@@ -802,7 +803,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                             ViewUtilsKt.show(((RoomBinding) obreVexGameFragment.getBinding()).timerChangeText);
                             ((RoomBinding) obreVexGameFragment.getBinding()).timerChangeText.setTranslationY(200.0f);
                             ((RoomBinding) obreVexGameFragment.getBinding()).timerChangeText.animate().setDuration(2000L).translationY(0.0f)
-                                    .withEndAction(new TimerIncreaseEndAction(obreVexGameFragment, jLongValue)).start();
+                                    .withEndAction(new DelayedSelectionRunnable(obreVexGameFragment, jLongValue)).start();
                             // Only the host gets the time-added dialog, and only for a positive
                             // delta.
                             if (obreVexGameFragment.getViewModel().isHost()) {
@@ -999,7 +1000,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         ((RoomBinding) getBinding()).aurBataoPrompt.getRoot().getLayoutTransition().enableTransitionType(4);
         RoomBinding binding3 = getBinding();
         androidx.compose.runtime.internal.ComposableLambda screenContent = v0.b_2.c(-1010424702, new GameScreenContent(this), true);
-        binding3.composeView.setContent(screenContent);
+        binding3.composeView.setContent((Function2) screenContent);
         // The report-host icon shows only for a non-host who has not already reported. A result or
         // a host drop can change it later.
         if (!getViewModel().isHost() && !getViewModel().isHostReported()) {
@@ -1025,7 +1026,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                         throw MissingValueError.INSTANCE;
                     }
                     int clubId = ((ClubDetails) details).getClubId();
-                    ClubsActivity.Companion.start(fragment, new ClubChatsFragment.Args(clubId, false));
+                    ClubsActivity.ClubsNavigator.startFromFragment(fragment, new ClubChatsFragment.Args(clubId, false));
                 }
                 return Unit.INSTANCE;
             }
@@ -1416,5 +1417,41 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
             ViewUtilsKt.blink(1000L, timer);
         }
         updateTimerUi();
+    }
+
+    /**
+     * Stops the game's 30 s / 120 s reminder interval (gameTimerDisposable) before a new game
+     * start sets it up again.
+     */
+    public final void resetGameTimer() {
+        LambdaObserver gameTimer = this.gameTimerDisposable;
+        if (gameTimer != null) {
+            app.rx.RxExtensions.disposeSafely(gameTimer);
+        }
+        this.gameTimerDisposable = null;
+    }
+
+    /** The scheduler the screen's intervals are observed on: Android's main thread. */
+    public final io.reactivex.Scheduler prepareScheduler() {
+        return AndroidSchedulers.mainThread();
+    }
+
+    /**
+     * An HTML5 game changed state in this room: when one starts, its opening screen opens here
+     * too (by the game's id, as a tap on the game list does); any other state shows the server's
+     * message, if it sent one.
+     */
+    public final void onHtmlGameInfoChanged(HtmlGameInfoModel htmlGameInfoModel) {
+        if (!isViewReady()) {
+            return;
+        }
+        if (Intrinsics.a(htmlGameInfoModel.getStatus(), "STARTED")) {
+            openGame(htmlGameInfoModel.getTypeId());
+            return;
+        }
+        String message = htmlGameInfoModel.getMessage();
+        if (message != null && message.length() > 0) {
+            ViewUtilsKt.showToast(requireContext(), message);
+        }
     }
 }

@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import app.ui.binding.RoomBinding
 import com.galbeto.chat.utils.isVisibleView
 import com.skydoves.balloon.Balloon
+import com.skydoves.balloon.*
 import com.skydoves.balloon.BalloonAnimation
 import kotlinx.coroutines.delay
 
@@ -33,7 +34,7 @@ class SwitchToVideoTooltip(
         builder.v =
             fragment.resources.getString(2131887990)
         builder.y = 1
-        val context1 = builder.a
+        val context1 = context
         builder.w = ContextCompat.getColor(context1, 2131099660)
         builder.x = 12f
         builder.f()
@@ -75,7 +76,7 @@ class SwitchToVideoTooltip(
         fragment.tooltipBalloon = builder.a()
         val room = (fragment.binding as RoomBinding)
         if (room.lock.isVisibleView()) {
-            fragment.tooltipBalloon?.y(room.videoSwitch)
+            fragment.tooltipBalloon?.showAlignLeft(room.videoSwitch)
         }
     }
 }

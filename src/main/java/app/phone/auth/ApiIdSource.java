@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ApiIdSource {
     public final int type;
     public final ApiRepository apiRepository;
+    /** The same repository, under the name the account screens read it by. */
+    public final ApiRepository api;
 
     /**
      * All branches run the same null check and assignment, so any int works as a type code and
@@ -19,6 +21,7 @@ public final class ApiIdSource {
     public ApiIdSource(ApiRepository apiService, int i) {
         ApiRepository repository = apiService;
         this.type = i;
+        this.api = apiService;
         switch (i) {
             case 1:
                 Intrinsics.checkNotNullParameter(repository, "apiRepository");

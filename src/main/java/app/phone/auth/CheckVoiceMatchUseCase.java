@@ -21,4 +21,9 @@ public final class CheckVoiceMatchUseCase {
         // "obrevexCompleted".
         return this.onboardingRepository.isNotifyEnabled() || this.onboardingRepository.isGamePlayed("obrevex");
     }
+
+    /** Whether voice match is unlocked for the user: once the user has had a voice match (isVoiceMatched). */
+    public final boolean isUnlocked() {
+        return isVoiceMatched();
+    }
 }

@@ -18,4 +18,9 @@ public final class IsMaleRetentionUseCase {
     public final boolean invoke() {
         return this.preferenceRepository.isMaleRetentionEnabled();
     }
+
+    /** invoke() under the name the recent calls tab calls. */
+    public final boolean execute() {
+        return invoke();
+    }
 }

@@ -404,4 +404,9 @@ public final class UserProfile2 implements Serializable {
             this();
         }
     }
+
+    /** The user's coin balance (the wallet). */
+    public final CoinWallet getBalance() {
+        return this.wallet;
+    }
 }

@@ -10,6 +10,7 @@ import com.galbeto.chat.main.news_feed.comments_replies.replies.RepliesActivity;
 import com.galbeto.chat.main.news_feed.comments_replies.replies.RepliesViewModel;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.skydoves.balloon.Balloon;
+import com.skydoves.balloon.R8BalloonBuilder;
 
 import app.chat.Comment;
 import app.ui.binding.CommentsBinding;
@@ -37,7 +38,7 @@ public final class MenuBalloonSetup extends kotlin.jvm.internal.Lambda implement
         // to this view.
         View view = (View) p1;
         RepliesActivity repliesActivity = this.activity;
-        Balloon.Builder builder = new Balloon.Builder(repliesActivity);
+        R8BalloonBuilder builder = new R8BalloonBuilder(repliesActivity);
         builder.t = i3.a_2.b(repliesActivity, 2131100508);
         View viewInflate = LayoutInflater.from(repliesActivity).inflate(2131559207, null, false);
 
@@ -90,7 +91,7 @@ public final class MenuBalloonSetup extends kotlin.jvm.internal.Lambda implement
 
                 AppCompatImageView menu = commentsBinding.menu;
                 Intrinsics.checkNotNullExpressionValue(menu, "ui.menu");
-                Balloon.y(balloon, menu);
+                balloon.showAlignLeft(menu);
 
                 return kotlin.Unit.INSTANCE;
             }

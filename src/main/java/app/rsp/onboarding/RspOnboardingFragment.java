@@ -20,8 +20,8 @@ import app.bottomsheet.LambdaWrapper;
 import app.bottomsheet.TaggedCallback;
 import app.dialog.PermissionsBottomSheet;
 import app.game.gift.SwitchConsumer;
-import prefs.GetPrefIntUseCase;
-import prefs.SetPrefIntUseCase;
+import app.phone.auth.CountUseCase;
+import app.phone.auth.PairFetchUseCase;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -150,21 +150,21 @@ public final class RspOnboardingFragment extends HiltListFragmentBase {
         } else {
             screenKey = "rsp_onboarding_screen";
         }
-        GetPrefIntUseCase getPrefIntUseCase = model.getPrefIntUseCase;
+        CountUseCase getPrefIntUseCase = model.getPrefIntUseCase;
         if (getPrefIntUseCase == null) {
             Intrinsics.m("getPrefIntUseCase");
             throw null;
         }
         // This blocks until the stored count arrives, and the +1 below assumes it is not null. For
         // example, a stored 2 is saved as 3.
-        Integer shownCount = (Integer) getPrefIntUseCase.repository.getInt(screenKey).d();
-        SetPrefIntUseCase setPrefIntUseCase = model.setPrefIntUseCase;
+        Integer shownCount = (Integer) getPrefIntUseCase.execute(screenKey).blockingGet();
+        PairFetchUseCase setPrefIntUseCase = model.setPrefIntUseCase;
         if (setPrefIntUseCase == null) {
             Intrinsics.m("setPrefIntUseCase");
             throw null;
         }
         io.reactivex.Completable saveCount = setPrefIntUseCase.execute(new Pair<String, Integer>(screenKey, Integer.valueOf(shownCount.intValue() + 1)))
-                .h(model.schedulerProvider.scheduler());
+                .subscribeOn(model.schedulerProvider.scheduler());
         FcmRunnable saveAction = new FcmRunnable(8);
         TaggedCallback saveCallback = new TaggedCallback(23, ThrowableLogger2.INSTANCE);
         g20.e_2 saveObserver = new g20.e_2(saveAction, saveCallback);

@@ -41,6 +41,13 @@ class GameHostFragment : BaseSettingsFragment() {
         (requireActivity() as BaseGameActivity<*>).getViewModel() as BaseGameEventViewModel
     }
 
+    /** The game's view model (gameViewModel), under the name the click dispatcher calls. */
+    fun viewModel() = gameViewModel
+
+    /** The player whose actions this panel shows, null before one is bound. */
+    val selectedUser: RoomUser?
+        get() = action
+
     private fun setLayoutEnabledDimmed(layout: ConstraintLayout, enabled: Boolean) {
         layout.isEnabled = enabled
         layout.alpha = if (enabled) 1f else 0.2f

@@ -112,6 +112,17 @@ public final class GiftLayoutBinding implements ViewBinding {
     public final AppCompatImageView videoOffIv;
     public final View audioBackground;
 
+    // Seat parts read by the game screen; set by the layout 2 constructor (null otherwise).
+    /** invite button: makes the seated player the cupid (host only). */
+    public View btnMakeCupid;
+    public View followUnfollowRoot;
+    /** ListHeaderBinding shown while the seat's user is idle. */
+    public Object idleStatus;
+    /** LinearRootBinding shown while the seat's user is active. */
+    public Object activeStatus;
+    public View speakingAnim;
+    public View tvUserSelect;
+
     /**
      * Layout 0 constructor; arguments are stored as given and layoutType is 0.
      */
@@ -434,6 +445,13 @@ public final class GiftLayoutBinding implements ViewBinding {
         this.profileLineTv = root.findViewById(R.id.profile_line_tv);
         this.videoOffIv = root.findViewById(R.id.video_off_iv);
         this.audioBackground = root.findViewById(R.id.audio_background);
+        // The seat's parts as the game screen (app.obrevex.ui.ObreVexGameFragment) names them.
+        this.btnMakeCupid = counter;
+        this.followUnfollowRoot = note;
+        this.idleStatus = header;
+        this.activeStatus = new LinearRootBinding(progress.getRoot());
+        this.speakingAnim = highlight;
+        this.tvUserSelect = titleText;
     }
 
     @Override

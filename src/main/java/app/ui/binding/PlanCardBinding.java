@@ -46,6 +46,18 @@ public final class PlanCardBinding implements a_2 {
     public final AppCompatTextView secondaryLabel;
     public final AppCompatTextView giftRose;
 
+    // Gift rose suggestions (game screen); set by the constructor bind uses, null otherwise.
+    /** giftRose: opens the love meter. */
+    public View giftButton;
+    /** knowMore: points at the gift rose. */
+    public View moreGifts;
+    /** suggestion1Root, suggestion2Root, suggestion3Root: the three suggested gift counts. */
+    public View firstSuggestion;
+    public View secondSuggestion;
+    public View thirdSuggestion;
+    public View suggestion3Root;
+    public View suggestionsRoot;
+
 
     /**
      * Both kinds return the same ConstraintLayout root.
@@ -101,6 +113,14 @@ public final class PlanCardBinding implements a_2 {
         this.primaryLabel = root.findViewById(R.id.primary_label);
         this.secondaryLabel = root.findViewById(R.id.secondary_label);
         this.giftRose = root.findViewById(R.id.giftRose);
+        // The gift rose suggestions as the game screen names them.
+        this.giftButton = titleText;
+        this.moreGifts = featureText;
+        this.firstSuggestion = featureRow;
+        this.secondSuggestion = highlightRow;
+        this.thirdSuggestion = badgeRow;
+        this.suggestion3Root = badgeRow;
+        this.suggestionsRoot = scrollView;
     }
 
 

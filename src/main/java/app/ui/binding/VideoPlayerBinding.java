@@ -32,6 +32,8 @@ public final class VideoPlayerBinding implements RootBinding {
     public final ImageView imageView;
     public final View frameLayout;
     public final View playerView;
+    /** Love meter layout: its ConstraintLayout root; null for variant 1. */
+    public View meterLayout;
 
     /**
      * Variant 0 fields hold AppCompat views, so their names do not describe their content; callers
@@ -54,6 +56,8 @@ public final class VideoPlayerBinding implements RootBinding {
         this.imageView = imageView;
         this.frameLayout = frameLayout;
         this.playerView = playerView;
+        // The love meter (game screen): the whole card is the tap target.
+        this.meterLayout = root;
     }
 
     /**

@@ -95,6 +95,7 @@ public final class ClubsActivity extends Hilt_ClubsActivity {
     }
 
     public static final int NO_FLAGS = 0;
+    public static final int $stable = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -127,5 +128,10 @@ public final class ClubsActivity extends Hilt_ClubsActivity {
         // The handler passed here ignores screen changes; it only checks that the new key is
         // non-null.
         showScreen(container, (BaseFragment.ScreenKey) parcelableExtra, ScreenChangeHandler.INSTANCE);
+    }
+
+    /** Opens the clubs screen on screenKey from a fragment (ClubsNavigator.startFromFragment). */
+    public static void start(Fragment fragment, BaseFragment.ScreenKey screenKey) {
+        ClubsNavigator.startFromFragment(fragment, screenKey);
     }
 }

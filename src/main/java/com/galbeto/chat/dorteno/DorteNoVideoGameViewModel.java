@@ -182,14 +182,17 @@ public class DorteNoVideoGameViewModel extends DorteNoViewModel {
 
     public final void observeMovieSelection() {
         collect(events().getRoomSettings(), new MovieSelectionCoroutine(this, null));
+        observeMovieSelectionCard();
     }
 
     public final void observeFirstActingTeam() {
         collect(events().getMetadata(), new FirstActingTeamEventCoroutine(this, null));
+        observeFirstActingTeamAnnouncement();
     }
 
     public final void observeRoundStart() {
         collect(events().getStreamState(), new RoundStartedAction(this, null));
+        observeRoundStartCard();
     }
 
     public final void observeRoundUpdate() {
@@ -274,5 +277,103 @@ public class DorteNoVideoGameViewModel extends DorteNoViewModel {
 
     private void collect(Flow flow, Function2 onEvent) {
         FlowKt.launchIn(FlowKt.onEach(flow, onEvent), ViewModelKt.getViewModelScope(this));
+    }
+
+    // ---- Room-screen events of VideoBufferRoomFragment ----
+
+    /** Asks the charades game pass (host and moderator data) from the API. */
+    public usecase.GetGamePassInfoUseCase getGamePassInfoUseCase;
+
+    /**
+     * The room's raw game live data typed as the room (gameModelLiveData itself, under the alias
+     * the room screen observes).
+     */
+    public final androidx.lifecycle.MutableLiveData<DorteNoRoom> gameModelLiveDataAlias = gameModelLiveData;
+
+    /** The sub-game categories to choose from, for the category overlay. */
+    public final void observeCategoryChoices() {
+        collect(events().getSettingsState(), (choices, continuation) -> {
+            categoryChoicesLiveData.postValue((app.dorteno.model.CategoryChoices) choices);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The team that acts first, for the team announcement overlay. */
+    public final void observeFirstActingTeamAnnouncement() {
+        collect(events().getMetadata(), (team, continuation) -> {
+            mutablePlayerStateLiveData.postValue((app.dorteno.model.FirstActingTeam) team);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The start of each round, for the round start overlay. */
+    public final void observeRoundStartCard() {
+        collect(events().getStreamState(), (roundStart, continuation) -> {
+            mutableMemberLiveData.postValue((app.dorteno.model.DorteNoRoundStart) roundStart);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Each movie choice of a round, for the movie selection overlay. */
+    public final void observeMovieSelectionCard() {
+        collect(events().getRoomSettings(), (selection, continuation) -> {
+            mutableRoomStateLiveData.postValue((app.dorteno.model.DorteNoMovieSelection) selection);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** When the room's socket closes, the room-closed handling runs (RoomClosedSuspend). */
+    public final void observeRoomClosed() {
+        events().setListener(new app.dorteno.CloseSocketLauncher(this));
+    }
+
+    /** A rejoin into a running round: the call state, then the room is drawn again. */
+    public final void observeRoundReconnect() {
+        collect(events().getLiveOptions(), (room, continuation) -> {
+            updateAgoraState((DorteNoRoom) room);
+            onRoundReconnect((DorteNoRoom) room);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A member's rejoin into the video room: the room is applied and the local media restored. */
+    public final void observeVideoBufferReconnect() {
+        collect(new app.dorteno.interactors.ReconnectVideoRoomFlowMapper(events().getReport()), (room, continuation) -> {
+            handleRoomUpdate((DorteNoRoom) room);
+            onVideoReconnect((DorteNoRoom) room);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A new member joined: the updated room is applied. */
+    public final void observeNewMemberJoined() {
+        collect(events().getBanner(), (room, continuation) -> {
+            dorteNoRoom = (DorteNoRoom) room;
+            handleRoomUpdate((DorteNoRoom) room);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A waitlisted viewer rejoined: the room as the server sends it is applied. */
+    public final void observeWaitlistViewerReconnect() {
+        collect(events().getRoomConfig(), (room, continuation) -> {
+            dorteNoRoom = (DorteNoRoom) room;
+            handleRoomUpdate((DorteNoRoom) room);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Loads the charades game pass; a success stores the host and moderator maps
+     * (GamePassSuccessHandler), a failure is shown (GamePassErrorHandler).
+     */
+    public final void fetchGamePassInfo() {
+        app.dorteno.GamePassSuccessHandler onSuccess = new app.dorteno.GamePassSuccessHandler(this);
+        app.dorteno.GamePassErrorHandler onError = new app.dorteno.GamePassErrorHandler(this);
+        getGamePassInfoUseCase.repository
+                .getGamePassInfo(new app.game.model.GameRequestBody("charades", isHost, null))
+                .firstOrError()
+                .subscribeOn(schedulerProvider.io())
+                .subscribe(response -> onSuccess.l(response), error -> onError.l(error));
     }
 }

@@ -24,6 +24,9 @@ public final class HostRatingImprovementsViewModel extends BaseViewModel {
     /** The improvements screen's name for improvementsLiveData (the same object). */
     public final androidx.lifecycle.y_2<Resource<HostImprovementModel>> improvementData = improvementsLiveData;
 
+    /** The match screen's name for improvementsLiveData (the same object): each answer is a rating event. */
+    public final androidx.lifecycle.y_2<Resource<HostImprovementModel>> ratingEvents = improvementsLiveData;
+
     /**
      * Same object as improvementsLiveData, so a post to either is seen by observers of both.
      */

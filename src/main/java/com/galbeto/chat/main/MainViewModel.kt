@@ -87,6 +87,7 @@ import levelusecase.LevelRewardsUseCase
 import app.call.usecase.SubmitItemUseCase as SaveRjPropertiesUseCase
 import app.data.OneShotEvent as Event
 import app.data.SingleLiveEvent
+import app.data.repository.getVideoVoiceMatchTaggedRooms
 import mainhandlers.AppFeedbackErrorHandler
 import mainhandlers.AppFeedbackSuccessHandler
 import mainhandlers.CallEndInfoCollector
@@ -2369,6 +2370,7 @@ class MainViewModel(
                     val seconds = maxOf(0L, (nextMillis - System.currentTimeMillis()) / 1000)
                     renewTimeSeconds = seconds
                     renewTimeEvent.value = seconds
+                    startChancesRenewTimer(seconds)
                 }
             }, { Timber.e(it, "chances refresh time fetch failed") })
         compositeDisposable.add(disposable)
@@ -2405,5 +2407,241 @@ class MainViewModel(
      */
     fun openPurchaseFragment(page: Int) {
         navigationStateData.value = NavigationState("purchase", mapOf("page" to page))
+    }
+
+    // ---- What the match tab (app.chat.avatar.MatchV4Fragment) reads and calls: rooms by category ----
+
+    /**
+     * The repository over the game API's tagged rooms (GameApi.getVideoVoiceMatchTags, read through
+     * getVideoVoiceMatchTaggedRooms); the DI graph sets it. While it is null no categories load and
+     * the match tab shows its empty state.
+     */
+    var taggedRoomsRepository: app.data.repository.ObreVexRepositoryImpl? = null
+
+    /** The match configuration the match tab works with: the cached match pricing (minimum balances and charges per game type). */
+    fun matchConfig(): PriceInfo? = getMatchPricing()
+
+    /** The room categories (each with its tag, name and rooms) of the last tagged rooms answer; null before one arrived. */
+    var roomCategories: app.game.model.RoomCategories? = null
+
+    /** Posted with roomCategories each time a tagged rooms answer arrives. */
+    val roomCategoriesUpdates = MutableLiveData<app.game.model.RoomCategories>()
+
+    /** The names of the room categories, in their order, for the match tab's category tabs. */
+    val roomTagNames = MutableLiveData<List<String>>()
+
+    /** The rooms of each category, keyed by category tag, in the order the server sends the categories. */
+    val roomsByTag = LinkedHashMap<String, List<app.game.model.VideoVoiceMatchTaggedRoomsModel.VideoVoiceMatchTaggedRooms.Room>>()
+
+    /** The load state of the match tab's room list (LOADING, then SUCCESS, EMPTY or FAILED). */
+    val matchRooms = MutableLiveData<LoadState>()
+
+    /** The category tag the match tab is to scroll to (posted by the tag picker and the "switch_tag" result). */
+    val selectedTag = MutableLiveData<String?>()
+
+    /** Whether the hosting info popup is to be shown on the match tab; the screen clears it when the popup closes. */
+    val hostingState = MutableLiveData<Boolean>()
+
+    /** The banners the match tab shows (the cached home banners, as getCachedBanners filters them). */
+    val bannerData = MutableLiveData<List<Banner>>()
+
+    /** The screen lock state, posted each time it is applied (the same live data as screenLockUpdated). */
+    val lockState: MutableLiveData<Boolean>
+        get() = screenLockUpdated
+
+    /** The pull-to-refresh state of the match tab (the same live data as isRefreshing; false ends the spinner). */
+    val refreshState: MutableLiveData<Boolean>
+        get() = isRefreshing
+
+    /**
+     * Whether the treasure (hosting rewards) entry of the match tab is on. No configuration in the
+     * tree names it, so it stays off until something sets treasureEnabled.
+     */
+    val treasureEnabled = MutableLiveData(false)
+
+    fun isTreasureEnabled(): Boolean = treasureEnabled.value == true
+
+    /** Whether the match tab shows its lock screen: while the main screen is locked. */
+    fun shouldShowLockScreen(): Boolean = isScreenLocked()
+
+    /** Whether the rooms may still be browsed while the screen is locked: unless video-voice match itself is locked ("vvm_lock"). */
+    fun canBrowseWhileLocked(): Boolean = !isMatchHidden()
+
+    /** The index of the selected category tag among the room categories; 0 when none is selected or known. */
+    fun currentTabIndex(): Int {
+        val tag = selectedTag.value ?: return 0
+        val index = roomCategories?.taggedRooms?.indexOfFirst { it.tag == tag } ?: -1
+        return if (index < 0) 0 else index
+    }
+
+    /** Loads the tagged rooms: the room list's load state goes to matchRooms, and its rooms to roomsByTag. */
+    fun fetchRooms() {
+        loadTaggedRooms(true)
+    }
+
+    /** Loads the room categories (the same tagged rooms answer) into roomCategories, roomCategoriesUpdates and roomTagNames. */
+    fun fetchCategories() {
+        loadTaggedRooms(false)
+    }
+
+    private fun loadTaggedRooms(updateRooms: Boolean) {
+        val repository = taggedRoomsRepository
+        if (repository == null) {
+            if (updateRooms) matchRooms.value = LoadState.EMPTY
+            return
+        }
+        if (updateRooms) matchRooms.value = LoadState.LOADING
+        viewModelScope.launch {
+            try {
+                val response = repository.getVideoVoiceMatchTaggedRooms() as? ApiResponse<*>
+                val remote = response?.data as? app.game.dto.VideoVoiceMatchTaggedRoomsRemoteModel
+                if (remote == null) {
+                    if (updateRooms) matchRooms.value = LoadState.FAILED
+                    return@launch
+                }
+                val categories = app.data.repository.ConfigMapper.INSTANCE.invoke(remote) as app.game.model.RoomCategories
+                roomCategories = categories
+                roomCategoriesUpdates.value = categories
+                roomTagNames.value = categories.taggedRooms.map { it.name }
+                if (updateRooms) {
+                    roomsByTag.clear()
+                    for (category in categories.taggedRooms) {
+                        roomsByTag[category.tag] = category.rooms
+                    }
+                    matchRooms.value = if (roomsByTag.values.all { it.isEmpty() }) LoadState.EMPTY else LoadState.SUCCESS
+                }
+            } catch (e: Exception) {
+                Timber.e(e, "tagged rooms fetch failed")
+                if (updateRooms) matchRooms.value = LoadState.FAILED
+            }
+        }
+    }
+
+    /** Posts the cached home banners on bannerData ([placement] is only logged: the cached banners carry no placement). */
+    fun loadBanners(placement: String?) {
+        Timber.d("banners for %s", placement)
+        bannerData.value = getCachedBanners().filterNotNull()
+    }
+
+    /** The match tab's own stored flags: whether the hosting info popup and the treasure badge were seen. */
+    fun userPreferences(): MatchPreferences = MatchPreferences(this)
+
+    class MatchPreferences(private val model: MainViewModel) {
+        fun markHostingPopupShown() = BaseViewModel.setBooleanPref(model, "hosting_popup_shown", true)
+
+        fun isHostingPopupShown(): Boolean = model.getBooleanPref("hosting_popup_shown") ?: false
+
+        fun markTreasureBadgeSeen() = BaseViewModel.setBooleanPref(model, "treasure_badge_seen", true)
+
+        fun isTreasureBadgeSeen(): Boolean = model.getBooleanPref("treasure_badge_seen") ?: false
+    }
+
+    // ---- What the home tab (app.home2.HomeFragment) and the recent calls tab read and call ----
+
+    /** The screen that told the view model last that its view is ready (for example HomeScreen). */
+    var readyScreen: Any? = null
+
+    /** A screen's view is ready: it is kept as the shown screen. */
+    fun onViewReady(screen: Any) {
+        readyScreen = screen
+        Timber.d("view ready: %s", screen)
+    }
+
+    /** The home data: the coin wallet, the banners and the free chances renew time. */
+    fun fetchData() {
+        refreshCoins()
+        loadBanners("Home")
+        refreshRenewTime()
+    }
+
+    /** Shows the pull-to-refresh spinner and ends it after [millis]. */
+    fun startRefresh(millis: Long) {
+        isRefreshing.value = true
+        stopRefreshingAfter(millis)
+    }
+
+    /** The cached user's gender id (as GetGenderUseCase reads it), posted by refreshStatus; the home tab redraws its feature popup on it. */
+    val genderStatus = MutableLiveData<Int?>()
+
+    /** Reads the user's status again: the cached profile, the screen lock state and the gender. */
+    fun refreshStatus() {
+        refreshCachedUser()
+        refreshState()
+        genderStatus.value = getGenderUseCase.getGender()
+    }
+
+    /** How often the auto refresh of the home tab reads the user's status again. */
+    val autoRefreshMillis = 60_000L
+
+    private var autoRefreshJob: kotlinx.coroutines.Job? = null
+
+    /** Starts (once for the view model's life) the auto refresh: refreshStatus every autoRefreshMillis. */
+    fun setupAutoRefresh() {
+        if (autoRefreshJob?.isActive == true) return
+        autoRefreshJob = viewModelScope.launch {
+            while (true) {
+                delay(autoRefreshMillis)
+                refreshStatus()
+            }
+        }
+    }
+
+    /**
+     * Whether the user is online (as a host). No field of the cached profile holds it, so it stays
+     * false until something posts onlineStatus.
+     */
+    val onlineStatus = MutableLiveData(false)
+
+    fun isOnline(): Boolean = onlineStatus.value == true
+
+    /** Whether the audio games are busy for the user: while the user is in a call. */
+    fun isAudioGamesBusy(): Boolean = isInCall.value == true
+
+    /** Whether the voice match feature is on for the user (video-voice match is not locked, "vvm_lock"). */
+    fun hasVoiceFeature(): Boolean = !isMatchHidden()
+
+    /** The label and icon of the voice match entry of the feature popups. */
+    class VoiceFeatureInfo(val textRes: Int, val iconRes: Int)
+
+    fun getVoiceFeatureInfo(): VoiceFeatureInfo =
+        VoiceFeatureInfo(com.galbeto.chat.R.string.voice_match, com.galbeto.chat.R.drawable.ic_mic)
+
+    /** The male and female counts the home tab shows, as the texts it shows. */
+    class MaleFemaleCounts(val maleCount: String, val femaleCount: String)
+
+    /**
+     * The male and female counts of the home tab. No endpoint in the tree serves them, so nothing
+     * posts them yet and the home tab keeps its default texts.
+     */
+    val maleFemaleCounts = MutableLiveData<MaleFemaleCounts>()
+
+    /** A club session change for the home tab: JOIN or LEAVE of the room, or an error message. */
+    class ClubSessionEvent(val action: String?, val roomName: String?, val startTime: Long?, val message: String?)
+
+    /**
+     * Club session changes (join and leave of a club room). No source in the tree posts them, so
+     * the home tab's join dialog stays closed until something posts one.
+     */
+    val clubSessionEvent = MutableLiveData<Event<ClubSessionEvent>>()
+
+    /** The free chances renew timer: the time left as H:MM:SS and how much of the day has passed, in percent. */
+    val chancesRenew = MutableLiveData<Pair<String, Int>>()
+
+    private var chancesRenewJob: kotlinx.coroutines.Job? = null
+
+    /** Counts the daily free chances renew down from [seconds], posting chancesRenew every second until it reaches 0. */
+    fun startChancesRenewTimer(seconds: Long) {
+        chancesRenewJob?.cancel()
+        chancesRenewJob = viewModelScope.launch {
+            var left = seconds
+            while (left >= 0) {
+                val day = 24 * 60 * 60L
+                val progress = (((day - left.coerceAtMost(day)) * 100) / day).toInt()
+                val text = String.format(java.util.Locale.US, "%d:%02d:%02d", left / 3600, (left % 3600) / 60, left % 60)
+                chancesRenew.value = Pair(text, progress)
+                delay(1000)
+                left--
+            }
+        }
     }
 }

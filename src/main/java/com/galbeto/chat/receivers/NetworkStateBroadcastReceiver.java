@@ -23,5 +23,10 @@ public final class NetworkStateBroadcastReceiver extends BroadcastReceiver {
         // Runs the network-change handling only when a context is present; the receiver does
         // nothing else with the intent.
         if (context != null) NetworkUtils.handleNetworkChange(context);
+        // The room screen listens for the availability after the change.
+        if (context != null && listener != null) listener.invoke(NetworkUtils.isNetworkAvailable(context));
     }
+
+    /** Told whether the network is available after each change; null when nobody listens. */
+    public kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> listener;
 }

@@ -59,7 +59,7 @@ import app.purchase.ui.CoinPackageFragment.TopupPacksAdapter;
 import app.purchase.ui.WalletListDialog;
 import app.purchase.ui.WalletListDialog.WalletListAdapter;
 
-import repository.ApiRepositoryImpl;
+import app.data.repository.ApiRepositoryImpl;
 import repository.SuggestionResponseToken;
 
 import results.FragmentResult;

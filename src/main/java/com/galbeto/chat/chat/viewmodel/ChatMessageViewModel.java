@@ -203,4 +203,30 @@ public final class ChatMessageViewModel extends ChatViewModel {
     public final void sendGift(String giftName, app.model2.ChatMessageType giftType, String giftUrl) {
         sendMessage(this, giftName, giftType, giftUrl, null, 8);
     }
+
+    /**
+     * Unlocks the chat with yellow roses and stores the unlocked room (SaveSessionLambda); the
+     * chat screen's YR unlock click (ClickDispatcher case 1) runs it. Same object as mediaUseCase.
+     */
+    public final ChatSyncContext getUnlockChatYrUseCase() {
+        return mediaUseCase;
+    }
+
+    /** Id of this chat's room, the room_id of the YR unlock. */
+    public final int getChatId() {
+        return sessionId;
+    }
+
+    /**
+     * Result of the YR unlock: insufficient funds raises the funds flag, a success logs
+     * "Send YR Complete" and posts the gift on sendResultLiveData (GameSendCompleteHandler).
+     */
+    public final void handleYrUnscreenedMediaMessage(app.network.ApiResponse<app.chat.model.GiftSendResult> result) {
+        new app.chat.handlers.GameSendCompleteHandler(this).invoke(result);
+    }
+
+    /** A failed YR unlock posts a failed send event (ChatMessageDisableHandler). */
+    public final void onUnlockChatYrFailed(Throwable error) {
+        new app.chat.handlers.ChatMessageDisableHandler(this).invoke(error);
+    }
 }

@@ -153,6 +153,33 @@ abstract class BaseAudioRoomActivity<VM : BaseRoomViewModel> : BaseGameActivity<
                 }
             }
         }
+
+        /**
+         * showRoomBanner for the Java screens, which pass every argument plus the mask of the
+         * arguments left at their defaults (bit i for the i-th parameter, as Kotlin's default
+         * calls do): a set bit puts that parameter's default in place of the passed value.
+         */
+        @JvmStatic
+        fun showRoomBanner(
+            thisraw: BaseAudioRoomActivity<*>,
+            background: ConstraintLayout,
+            stickyBanner: Boolean,
+            hideBannerImage: Boolean,
+            bannerIv: AppCompatImageView,
+            bannerTitle: AppCompatTextView,
+            closeBanner: AppCompatImageView?,
+            isFriendShortCode: Boolean,
+            mask: Int
+        ) {
+            showRoomBanner(
+                thisraw, background,
+                if (mask and 4 != 0) false else stickyBanner,
+                if (mask and 8 != 0) false else hideBannerImage,
+                bannerIv, bannerTitle,
+                if (mask and 64 != 0) null else closeBanner,
+                if (mask and 128 != 0) false else isFriendShortCode
+            )
+        }
     }
     abstract fun getGameType():String
 

@@ -400,6 +400,9 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
 
     var rentaZoFragment: JourneyGuideSheet? = null
 
+    /** Opens the gift sheet of this room (the game screens' gift button). */
+    fun openGiftSheet() = openGiftsContainer(this)
+
     companion object {
         /**
          * Shares the value 114 with ADDONS_REQUEST_CODE, so onActivityResult cannot tell the two

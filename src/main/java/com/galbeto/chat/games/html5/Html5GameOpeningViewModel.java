@@ -179,4 +179,12 @@ public final class Html5GameOpeningViewModel extends BaseViewModel {
     public final androidx.lifecycle.y_2<OneShotEvent<String>> toastEvent = new androidx.lifecycle.y_2<>();
     /** One-shot game member to open the game with. */
     public final androidx.lifecycle.y_2<OneShotEvent<Html5GameMember>> gameMemberEvent = new androidx.lifecycle.y_2<>();
+
+    /** Spins the wheel (the free spin result); assigned after construction. */
+    public usecase.GetFreeSpinResultUseCase getFreeSpinResultUseCase;
+
+    /** A successful spin result goes to lobbyLiveData, which the screen observes (OpeningLoadingObserver). */
+    public final void onFreeSpinResult(ApiResponse<app.games.model.GameResultResponse> response) {
+        new app.bottomsheet.OpeningLoadingObserver(this).l(response);
+    }
 }

@@ -88,4 +88,11 @@ public abstract class BaseAudioStreamActivity<VM extends BaseAudioStreamViewMode
             bottomSheet.o();
         }
     }
+
+    /**
+     * The stream's thank-you toggle: true shows the screen's thank-you notice for a moment. The
+     * stream screens override it with their own notice; by default there is none to show.
+     */
+    public void toggleStreamingUI(boolean mic) {
+    }
 }

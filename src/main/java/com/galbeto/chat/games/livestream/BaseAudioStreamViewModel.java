@@ -1170,4 +1170,55 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
         }
         return receivers;
     }
+
+    // ---- Stream-screen state shared by the audio and the video live stream screens.
+
+    /**
+     * Whether the screen is paused (in the background); the screens set it false once their views
+     * are set up, and no gift popup is offered while it is true.
+     */
+    public boolean paused;
+
+    public final void setPaused(boolean paused) {
+        this.paused = paused;
+    }
+
+    /**
+     * True while the header shows the players count instead of the live label (the screens fade
+     * between the two on each change). No server field drives it yet: it keeps its default (null,
+     * the live label) until something posts to it.
+     */
+    public final y_2<Boolean> showPlayersCount = new y_2<>();
+
+    /**
+     * The activity's gift popup: the screen's periodic check posts true, the activity then picks a
+     * gift for the host and shows the popup.
+     */
+    public final y_2<Boolean> giftPopupVisible = new y_2<>();
+
+    /**
+     * Whether the periodic check may offer the gift popup now: only to a plain viewer (neither
+     * the host nor a moderator) while connected and not paused.
+     */
+    public final boolean shouldShowGiftPopup() {
+        return !isHost() && !isModerator() && !paused && isConnected();
+    }
+
+    /**
+     * A viewer who came in through a welcome entry (showType "WELCOME") and has left the hot seat
+     * falls back to a normal entry: showType goes back to its default "".
+     */
+    public final void resetEntryType() {
+        showType = "";
+    }
+
+    /**
+     * Whether this user may join the hot seat without paying its coin rate; the stream details
+     * carry no such field, so it stays false (the join button shows the price) until set.
+     */
+    public boolean freeJoin;
+
+    public final boolean hasFreeJoin() {
+        return freeJoin;
+    }
 }

@@ -115,7 +115,7 @@ public class LiveStreamActivity extends Hilt_LiveStreamActivity implements Confi
     }
 
     @Override
-    public final void openPremiumGiftPurchase(int gem, int amount, String productName, int quantity, InitiatedScreen strategy) {
+    public final void onReport(int gem, int amount, String productName, int quantity, InitiatedScreen strategy) {
         // Only quantity and amount go into the payment args. productName and strategy are not used
         // here.
         PurchaseActivity.PurchaseLauncher.startWithDefaults(this,
@@ -124,9 +124,9 @@ public class LiveStreamActivity extends Hilt_LiveStreamActivity implements Confi
     }
 
     @Override
-    public final void onStreamInfoUpdated(StoreItemModel storeItemModel) {
+    public final void onBlock(StoreItemModel storeItemModel) {
         // A null model still reaches updateWallpaper, which ignores null.
-        super.onStreamInfoUpdated(storeItemModel);
+        super.onBlock(storeItemModel);
         updateWallpaper(storeItemModel != null ? storeItemModel.getUrl() : null);
     }
 
@@ -177,7 +177,7 @@ public class LiveStreamActivity extends Hilt_LiveStreamActivity implements Confi
     }
 
     @Override
-    public final void observeGiftAndBannerData() {
+    public final void bindClickListeners() {
         Observable bannerClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.bannerIv));
         TimeUnit unit = TimeUnit.SECONDS;
         io.reactivex.disposables.Disposable bannerDisposable = bannerClicks.throttleFirst(1L, unit).subscribe(new ActionDispatcher(this, 1));
@@ -422,6 +422,11 @@ public class LiveStreamActivity extends Hilt_LiveStreamActivity implements Confi
     }
 
     @Override
+    public final void onRequest(GiftsRemoteModel gifts) {
+        onCoinsFetched(gifts);
+    }
+
+    /** The gift sheet's purchase callback (onRequest): the coins are fetched again and the sent notice shown. */
     public final void onCoinsFetched(GiftsRemoteModel gifts) {
         Logger2.log("[FETCHING COINS]");
         ((BaseGameViewModel2) getViewModel()).fetchCoins(false);
@@ -466,7 +471,7 @@ public class LiveStreamActivity extends Hilt_LiveStreamActivity implements Confi
     }
 
     @Override
-    public final void onEndGame() {
+    public final void onGamesReturned() {
         Logger2.log("[END GAME CALLED]");
         ((LiveStreamViewModel) getViewModel()).endGame();
     }
@@ -501,7 +506,7 @@ public class LiveStreamActivity extends Hilt_LiveStreamActivity implements Confi
     }
 
     @Override
-    public final void onReportStatus(boolean isReported) {
+    public final void onToggleChanged(boolean isReported) {
         if (isReported) {
             ViewUtilsKt.showView((AppCompatTextView) findCachedView(ViewIds.alreadyReported));
             // The notice is cleared by the posted action after 3 s.
@@ -512,7 +517,7 @@ public class LiveStreamActivity extends Hilt_LiveStreamActivity implements Confi
     }
 
     @Override
-    public final void onUserSelected(UserProfile2 user) {
+    public final void onUserJoined(UserProfile2 user) {
         // A state is set only when none exists yet, so an existing screen is never reset to the
         // lobby.
         if (((LiveStreamViewModel) getViewModel()).screenState.getValue() == null) {

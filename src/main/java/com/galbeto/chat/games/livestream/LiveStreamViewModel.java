@@ -519,4 +519,79 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
     public final Integer getCurrentLevel() {
         return getRoomId();
     }
+
+    // ---- The audio live stream screen's (LiveStreamFragment's) names.
+
+    /** The stream's details (prices, host and moderator data): streamDetails, the same LiveData. */
+    public final androidx.lifecycle.y_2<app.comment.LiveStreamInfoResModel> roomDetails = streamDetails;
+
+    /**
+     * The screen's periodic gift check posts true here; it is giftPopupVisible (the same
+     * LiveData), which the activity observes to pick a gift for the host and show the popup.
+     */
+    public final androidx.lifecycle.y_2<Boolean> giftPopupCheck = giftPopupVisible;
+
+    /**
+     * Starts the room once the screen is set up: the socket, the stream, comment and reaction
+     * updates and the wait list (subscribeToGameEvents, which nothing else calls for this room).
+     */
+    public final void initRoom() {
+        subscribeToGameEvents();
+    }
+
+    /** Set once the screen's views are set up and wired to the room (the screen calls onViewReady). */
+    public boolean viewReady;
+
+    public final void onViewReady() {
+        viewReady = true;
+    }
+
+    /**
+     * Whether the viewer is on the stage, behind the screen's lock view; being put on the wait
+     * list clears it (clearLockScreen). No stream field sets it yet, so it stays false (no lock
+     * view) until set.
+     */
+    public boolean onStage;
+
+    public final boolean isOnStage() {
+        return onStage;
+    }
+
+    public final void clearLockScreen() {
+        onStage = false;
+    }
+
+    /** A welcome-entry viewer has left the hot seat: the entry falls back to a normal one. */
+    public final void onHotSeatLeft() {
+        resetEntryType();
+    }
+
+    /**
+     * Whether the stream is private: then joining and commenting show no coin price, and the
+     * premium button shows. The stream details carry no such field, so it stays false until set.
+     */
+    public boolean privateRoom;
+
+    public final boolean isPrivate() {
+        return privateRoom;
+    }
+
+    /** A premium user (the premium button shows for them): isUserPremium. */
+    public final boolean isSuperUser() {
+        return isUserPremium();
+    }
+
+    /** All user levels, for the hot seat stats dialog; null until loaded (getUserLevels). */
+    public final java.util.ArrayList<app.model5.LevelModel> getPlayerLevels() {
+        return getUserLevels();
+    }
+
+
+    /**
+     * Tries the room connection again (the screen's retry): the same connect request the room
+     * sends after the socket reconnects.
+     */
+    public final void retry() {
+        updateRoomWithDefaults(this, false, false, null, 6);
+    }
 }

@@ -994,4 +994,322 @@ public final class MmGameViewModel extends BaseGameViewModel {
     public final void startNextRound() {
         showLeaveConfirmation();
     }
+
+    /**
+     * The gift sheets' gift list state: the gift manager's gift list live data, which emits on each
+     * load (the sheets then read the list). Read lazily, once gameGiftManager is set.
+     */
+    public final kotlin.Lazy lazyGiftState = kotlin.LazyKt.lazy(() -> getGameGiftManager().giftListLiveData);
+
+    /** The gifts the room suggests: the gift manager's recommended gifts from the last load. */
+    public final List<GiftItem> getSuggestedGifts() {
+        return getGameGiftManager().getRecommendedGifts();
+    }
+
+    // ---- Live-room state read by MmGameFragment2. No socket message or endpoint in the tree fills
+    // these yet: each holder starts empty and the fragment shows that empty state. ----
+
+    /** The room's waitlist and help details, as the live-room screen reads them; null until known. */
+    public MmGameDetails gameDetails;
+
+    /** True while a sub game is being played; the host's end-game button follows it. */
+    public final MutableLiveData<Boolean> isSubGameRunning = new MutableLiveData<>(false);
+
+    /** The current "Aur Batao" question shown in the prompt. */
+    public final MutableLiveData<String> aurBataoQuestion = new MutableLiveData<>();
+
+    /** Asks the screen to point at the male or female seat's level ("You are here"). */
+    public final SingleLiveEvent<Unit> showMaleLevelHint = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> showFemaleLevelHint = new SingleLiveEvent<>();
+
+    /** Waitlist state: whether this user is in it, whether it is closed, and how many wait. */
+    public final MutableLiveData<Boolean> isInWaitlist = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> isWaitlistClosed = new MutableLiveData<>(false);
+    public final MutableLiveData<Integer> waitlistCount = new MutableLiveData<>(0);
+
+    /** One-shot requests to open the skip-waitlist dialog and the Aur Batao prompt. */
+    public final SingleLiveEvent<Unit> skipWaitlistEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> aurBataoEvent = new SingleLiveEvent<>();
+
+    /** The room's title line, its announcement and the gifts it suggests. */
+    public final MutableLiveData<String> title = new MutableLiveData<>();
+    public final MutableLiveData<String> announcement = new MutableLiveData<>();
+    public final MutableLiveData<List<GiftItem>> giftSuggestions = new MutableLiveData<>();
+
+    /** The user's coin balance as last reported to the room. */
+    public final MutableLiveData<Integer> balance = new MutableLiveData<>();
+
+    /** Voice level events and the id of the user speaking now. */
+    public final MutableLiveData<Integer> audioLevel = new MutableLiveData<>();
+    public final MutableLiveData<Integer> speakingUserId = new MutableLiveData<>();
+
+    /** An obrevex animation to play, by its value. */
+    public final MutableLiveData<Integer> obreVexAnimation = new MutableLiveData<>();
+
+    /** Fires when the room closes and the screen should finish. */
+    public final SingleLiveEvent<Unit> closeEvent = new SingleLiveEvent<>();
+
+    /** Set to open the host report flow; the value is whether the host is already reported. */
+    public final MutableLiveData<Boolean> reportHost = new MutableLiveData<>();
+
+    /** The host's report state. */
+    public final MutableLiveData<HostStatus> hostStatus = new MutableLiveData<>();
+
+    /** The level table used to name seat badges; null until loaded. */
+    public List<LevelConfig> levels;
+
+    /** The room chat's state; the host menu toggles it. */
+    public final MutableLiveData<ChatState> chatState = new MutableLiveData<>(new ChatState(true));
+
+    /** Whether the room is pinned; the host menu toggles it. */
+    public final MutableLiveData<Boolean> pinned = new MutableLiveData<>(false);
+
+    /** The invite waiting for an answer, if any. */
+    public PendingInvite pendingInvite;
+
+    /** Where a purchase started from this room is counted. */
+    public String purchaseSource = "mm_game";
+
+    /** Whether the intro banner is shown to non-hosts. */
+    public final IntroSettings introSettings = new IntroSettings();
+
+    /** Per-user flags of this screen: intro seen, skip-waitlist shown. */
+    public final GamePreferences gamePreferences = new GamePreferences();
+    public final WaitlistPreferences waitlistPreferences = new WaitlistPreferences();
+
+    /** The waitlist stream of the room (in-memory until a source is wired). */
+    public final WaitlistRepository waitlistRepository = new WaitlistRepository();
+
+    /** Whether this user may still give feedback on the game that ended, and its data. */
+    public boolean feedbackAllowed;
+    public Object pendingFeedback;
+
+    /** VIP state of the user; not provided by the session store. */
+    public boolean vip;
+
+    public final boolean isPremium() {
+        return this.preferences.isPremium();
+    }
+
+    public final boolean isVip() {
+        return this.vip;
+    }
+
+    public final boolean canGiveFeedback() {
+        return this.feedbackAllowed;
+    }
+
+    public final Object feedbackData() {
+        return this.pendingFeedback;
+    }
+
+    public final androidx.lifecycle.LiveData<Boolean> pinState() {
+        return this.pinned;
+    }
+
+    /** Flips the room chat on or off. */
+    public final void toggleChat() {
+        ChatState current = this.chatState.getValue();
+        this.chatState.setValue(new ChatState(current == null || !current.isEnabled()));
+    }
+
+    /** Flips the pinned state. */
+    public final void togglePin() {
+        Boolean current = this.pinned.getValue();
+        this.pinned.setValue(current == null || !current);
+    }
+
+    /** A game finished: the sub game is no longer running. */
+    public final void onGameCompleted() {
+        this.isSubGameRunning.setValue(false);
+    }
+
+    /** The screen's views are ready; the waitlist count is pushed again for the first draw. */
+    public final void onViewReady() {
+        this.waitlistCount.setValue(this.waitlistCount.getValue());
+    }
+
+    /** The seats (host, female, male) whose users are among [receiverIds]. */
+    public final List<SeatSession> recipientSeats(List<Integer> receiverIds) {
+        List<SeatSession> result = new ArrayList<>();
+        for (MutableLiveData<SeatSession> seat : java.util.Arrays.asList(this.hostSeat, this.femaleSeat, this.maleSeat)) {
+            SeatSession session = seat.getValue();
+            if (session != null && session.getUser() != null && receiverIds != null && receiverIds.contains(session.getUser().getId())) {
+                result.add(session);
+            }
+        }
+        return result;
+    }
+
+    /** Takes a waitlist update: the count and whether this user is in it. */
+    public final void updateWaitlist(List<WaitlistItem> items) {
+        this.waitlistCount.setValue(items != null ? items.size() : 0);
+    }
+
+    /** The user confirmed the single-choice dialog; the pending invite is answered. */
+    public final void onChoiceConfirmed(Object choice) {
+        this.pendingInvite = null;
+    }
+
+    /** Asks for a new Aur Batao question; none is served yet, so the current one stays. */
+    public final void fetchAurBataoQuestion() {
+        this.aurBataoQuestion.setValue(this.aurBataoQuestion.getValue());
+    }
+
+    /** Opens the share sheet for this room (the activity handles GAME_ACTION_SHARE). */
+    public final void shareRoom() {
+        gameScreenAction.i(GAME_ACTION_SHARE);
+    }
+
+    /** The host's background change: the same wallpaper flow as the wallpaper button. */
+    public final void changeBackground() {
+        onWallpaperClick();
+    }
+
+    /**
+     * The host ended the running sub game. No end-sub-game request exists in the tree, so only the
+     * room's local state changes.
+     */
+    public final void endSubGame(boolean byHost) {
+        if (byHost && isHost()) {
+            this.isSubGameRunning.setValue(false);
+        }
+    }
+
+    /** A moderator tapped an event of the room log. */
+    public final SingleLiveEvent<DataMessage> selectedEvent = new SingleLiveEvent<>();
+
+    public final void onEventClicked(DataMessage event) {
+        this.selectedEvent.setValue(event);
+    }
+
+    /** Sends a suggested gift to every seated user other than this one. */
+    public final void sendGift(GiftItem item) {
+        Integer giftId = item.getGiftId();
+        if (giftId == null) {
+            return;
+        }
+        List<Integer> receiverIds = new ArrayList<>();
+        for (MutableLiveData<SeatSession> seat : java.util.Arrays.asList(this.hostSeat, this.femaleSeat, this.maleSeat)) {
+            SeatSession session = seat.getValue();
+            if (session != null && session.getUser() != null && session.getUser().getId() != this.userId) {
+                receiverIds.add(session.getUser().getId());
+            }
+        }
+        Integer price = item.getDiscountedPrice() != null ? item.getDiscountedPrice() : item.getPrice();
+        sendGiftToPlayers(giftId, price != null ? price : 0, item.getCurrency(), receiverIds);
+    }
+
+    /** The current sub game's game id, or null while no game is loaded. */
+    public final Integer gameId() {
+        GameRemoteResponse game = this.currentGame;
+        SubGameModel sub = game != null ? game.getSubGame() : null;
+        return sub != null ? sub.getGameId() : null;
+    }
+
+    /** Set once the screen's toggle is enabled (ToggleVisibilityObserver swaps the menu for the gift button). */
+    public final MutableLiveData<Boolean> toggleEnabled = new MutableLiveData<>(false);
+
+    public final void onToggleEnabled() {
+        this.toggleEnabled.setValue(true);
+    }
+
+    /** The room's waitlist and help details. */
+    public static final class MmGameDetails {
+        public SubGame subGame;
+        public Integer femaleWaitlistCount;
+        public Integer maleWaitlistCount;
+        public HelpLinks helpLinks;
+
+        public static final class SubGame {
+            public List<Member> members;
+        }
+
+        public static final class Member {
+            public Integer gender;
+        }
+
+        public static final class HelpLinks {
+            public String hostUrl;
+            public String playerUrl;
+        }
+    }
+
+    /** A level of the level table and the badges named after it. */
+    public static final class LevelConfig {
+        public int level;
+        public List<Badge> badges = new ArrayList<>();
+        public List<Badge> hostBadges = new ArrayList<>();
+    }
+
+    public static final class Badge {
+        public String title;
+        public Integer gender;
+    }
+
+    public static final class HostStatus {
+        public boolean isReported;
+    }
+
+    public static final class ChatState {
+        private final boolean enabled;
+
+        public ChatState(boolean enabled) {
+            this.enabled = enabled;
+        }
+
+        public boolean isEnabled() {
+            return enabled;
+        }
+    }
+
+    public static final class PendingInvite {
+        public int userId;
+    }
+
+    public static final class IntroSettings {
+        public boolean enabled = true;
+
+        public boolean isEnabled() {
+            return enabled;
+        }
+    }
+
+    public static final class GamePreferences {
+        public final Store store = new Store();
+
+        public static final class Store {
+            public boolean introSeen;
+
+            public void setIntroSeen() {
+                this.introSeen = true;
+            }
+        }
+    }
+
+    public static final class WaitlistPreferences {
+        private boolean skipWaitlistShown;
+
+        public boolean isSkipWaitlistShown() {
+            return skipWaitlistShown;
+        }
+
+        public void setSkipWaitlistShown() {
+            this.skipWaitlistShown = true;
+        }
+    }
+
+    /** The room's waitlist as a flow; emits what [post] hands it. */
+    public static final class WaitlistRepository {
+        private final kotlinx.coroutines.flow.MutableStateFlow<List<WaitlistItem>> items =
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ArrayList<>());
+
+        public kotlinx.coroutines.flow.Flow<List<WaitlistItem>> observeWaitlist(int gameId) {
+            return items;
+        }
+
+        public void post(List<WaitlistItem> list) {
+            items.setValue(list);
+        }
+    }
 }

@@ -52,6 +52,10 @@ public final class RspGameViewModel extends BaseGameViewModel {
     public CountUseCase getPrefIntUseCase;
     public PairFetchUseCase roseStatusUseCase;
     public RepositoryAction onRosesRequestUseCase;
+    /** Stores an int preference, e.g. how often the rsp onboarding screen was shown (key, count). */
+    public PairFetchUseCase setPrefIntUseCase;
+    /** Fetches the rose requests waiting in the room, for the premium sheet. */
+    public usecase.FetchRosesRequestsUseCase fetchRosesRequestsUseCase;
 
     public int maxRoses = 4;
 
@@ -220,6 +224,14 @@ public final class RspGameViewModel extends BaseGameViewModel {
             return rspRequestCount != null ? rspRequestCount : 0;
         }
         return 0;
+    }
+
+    /**
+     * The onboarding screen's name for isHostMode: the user runs the room as its host (RJ); the
+     * game screen picks the same "_rj" onboarding counter for a host.
+     */
+    public final boolean isRjMode() {
+        return isHostMode();
     }
 
     /** Roses go first to the room's host: the host's user id, or 0 while no host is known. */

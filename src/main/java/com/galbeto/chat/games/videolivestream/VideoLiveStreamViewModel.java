@@ -558,4 +558,224 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
     public final void setRoomStatus(int status) {
         onRoomStatusChanged(status);
     }
+
+    /**
+     * The video stream screen's name for getGameGiftManager: the manager that sets up the room's
+     * gifts (LiveStreamActivity loads them through getGameGiftManager at the same point).
+     */
+    public final app.games.ui2.GameGiftManager getRoomManager() {
+        return getGameGiftManager();
+    }
+
+    // ---- The video live stream screen's (VideoLiveStreamFragment2's) names.
+
+    /**
+     * The reconnecting banner's (title, subtitle); no stream field drives it yet, so it stays
+     * unset (the banner keeps its layout texts) until something posts to it.
+     */
+    public final androidx.lifecycle.y_2<kotlin.Pair<String, String>> reconnectionText = new androidx.lifecycle.y_2<>();
+
+    /** The user's coin balance: the coins of coinsLiveData's wallet (0 for a wallet without coins). */
+    public final androidx.lifecycle.LiveData<Integer> coinValue = androidx.lifecycle.Transformations.map(
+            coinsLiveData, wallet -> wallet != null && wallet.getCoins() != null ? wallet.getCoins() : 0);
+
+    /**
+     * The header's live label / players count toggle: showPlayersCount (the same LiveData); true
+     * hides the live label and shows the count.
+     */
+    public final androidx.lifecycle.y_2<Boolean> isRoomHidden = showPlayersCount;
+
+    /** The screen's periodic gift check posts true here: giftPopupVisible, the same LiveData. */
+    public final androidx.lifecycle.y_2<Boolean> giftPopupTrigger = giftPopupVisible;
+
+    /**
+     * Whether an offer banner is pending for this viewer; joining the wait list dismisses it. No
+     * stream field sets it yet, so it stays false (no banner) until set.
+     */
+    public boolean pendingOffer;
+
+    public final boolean hasPendingOffer() {
+        return pendingOffer;
+    }
+
+    public final void dismissOffer() {
+        pendingOffer = false;
+    }
+
+    /** Set once the screen's views are set up (the screen calls markScreenShown). */
+    public boolean screenShown;
+
+    public final void markScreenShown() {
+        screenShown = true;
+    }
+
+    /**
+     * Starts the stream once the screen is set up: the socket, the stream, comment and reaction
+     * updates (subOrObserveRoomEvents, through subscribeToGameEvents).
+     */
+    public final void startStream() {
+        subscribeToGameEvents();
+    }
+
+    /** Whether this user holds a seat in the current stream (findCurrentUserSeat). */
+    public final boolean isHotSeatActive() {
+        return findCurrentUserSeat() != null;
+    }
+
+    /** This user's seat in the current stream, or null (findCurrentUserSeat). */
+    public final GameMember currentPlayer() {
+        return findCurrentUserSeat();
+    }
+
+    /**
+     * The join button in the HOT_SEAT_JOINED state: the same request the audio stream screen sends
+     * in that state (requestUserDetails with this user's id).
+     */
+    public final void joinHotSeat(int userId) {
+        requestUserDetails(userId);
+    }
+
+    // ---- The video live stream activity's names (VideoLiveStreamActivity).
+
+    /**
+     * Set true by the activity when the recharge screen (request 7889) returns its purchase result
+     * (987); the stream's gift and join views read it to continue after the purchase.
+     */
+    public final MutableLiveData<Boolean> purchaseCompletedLive = new MutableLiveData<>();
+
+    /**
+     * The exit prompt: true shows the activity's exit panel, false hides it. It is leavePromptLive
+     * (the same LiveData), where the room asks the user to leave.
+     */
+    public final MutableLiveData<Boolean> liveStateLive = leavePromptLive;
+
+    /**
+     * The gift sheet (VideoLiveStreamFragment3) request: the screen's periodic gift check posts
+     * true here; it is giftPopupVisible (the same LiveData, see giftPopupTrigger).
+     */
+    public final androidx.lifecycle.y_2<Boolean> showDialogLive = giftPopupVisible;
+
+    /**
+     * The host-pass check of the stream details: FALSE when a host without host access opens the
+     * stream; it is joinAllowedEvent (the same LiveData the audio stream screen observes).
+     */
+    public final androidx.lifecycle.y_2<app.data.OneShotEvent<Boolean>> hostPassEvent = joinAllowedEvent;
+
+    /**
+     * The room banner toggle: true shows the banner, false hides it. As on the audio stream screen,
+     * it follows hostDisconnected (the same LiveData).
+     */
+    public final androidx.lifecycle.y_2<Boolean> bannerVisibleLive = hostDisconnected;
+
+    /**
+     * The game member id of this user, for the result bundle; -1 (no member) until set. No stream
+     * field is read into it yet.
+     */
+    public int currentMemberId = -1;
+
+    /** The member of the current stream with the given user id, or null (getPlayerById). */
+    public final GameMember getMemberById(int userId) {
+        return getPlayerById(userId);
+    }
+
+    /** Whether the room is live: room status 3 (the stream is running). */
+    public final boolean isStreamActive() {
+        Integer status = roomStatusLive.getValue();
+        return status != null && status == 3;
+    }
+
+    /** Whether this user plays in the stream, i.e. holds a seat (findCurrentUserSeat). */
+    public final boolean isPlayerActive() {
+        return findCurrentUserSeat() != null;
+    }
+
+    /**
+     * A viewer without a seat may leave at once, without the exit panel; a seated player is asked
+     * first.
+     */
+    public final boolean canLeaveRoom() {
+        return !isHost() && findCurrentUserSeat() == null;
+    }
+
+    /** The first step of leaving: the exit request for this user (leaveGame sets isLeaving). */
+    public final void prepareLeave() {
+        leaveGame();
+    }
+
+    /**
+     * The last step of leaving: room status 5, on which the activity hands back its result and
+     * leaves the room.
+     */
+    public final void finishLeave() {
+        setRoomStatus(5);
+    }
+
+    /** The exit panel's leave: the exit request, then room status 5 (prepareLeave, finishLeave). */
+    public final void exitStream() {
+        prepareLeave();
+        finishLeave();
+    }
+
+    /**
+     * Ends the game screen before the stream started (back in the lobby or when the game list
+     * returns): room status 5, on which the activity hands back its result and leaves the room.
+     */
+    public final void endGame() {
+        setRoomStatus(5);
+    }
+
+    /**
+     * Whether the exit panel offers the instant call with the host. No stream field carries it
+     * yet, so it stays false (the option hidden) until set.
+     */
+    public boolean instantCallAvailable;
+
+    public final boolean canShowInstantCall() {
+        return instantCallAvailable;
+    }
+
+    /**
+     * Whether this user's instant call with the host is in progress; false until a call is
+     * placed (set by the call flow).
+     */
+    public boolean callInProgress;
+
+    public final boolean isCallInProgress() {
+        return callInProgress;
+    }
+
+
+    /**
+     * The hot seat's player, which the screen shows on the hot seat (showHotSeatUser). The stream
+     * updates carry no hot seat user yet, so it stays unset (an empty seat) until posted.
+     */
+    public final androidx.lifecycle.y_2<app.game.model.HotSeatUser> hotSeatUser = new androidx.lifecycle.y_2<>();
+
+    /**
+     * The stream's details read when hot seat stats arrive (streamDetails, the same LiveData, as
+     * the audio stream screen reads at that point).
+     */
+    public final androidx.lifecycle.y_2<app.comment.LiveStreamInfoResModel> hotSeatProgress = streamDetails;
+
+
+    /**
+     * This user's camera, as the stream reports it: handleStreamUpdate keeps audio in the first
+     * and video in the second value of videoStateHolder, which micStateLive posts; isOn is that
+     * video value (null while not known).
+     */
+    public final androidx.lifecycle.LiveData<CameraState> videoState = androidx.lifecycle.Transformations.map(
+            micStateLive, state -> new CameraState(state != null ? state.getEnabled() : null));
+
+    /** Whether the camera is on (null while not known). */
+    public static final class CameraState {
+        private final Boolean isOn;
+
+        public CameraState(Boolean isOn) {
+            this.isOn = isOn;
+        }
+
+        public final Boolean getIsOn() {
+            return isOn;
+        }
+    }
 }

@@ -693,6 +693,7 @@ class ChatListViewModel(
             return
         }
         viewModelScope.launch {
+            loadingState.loading = true
             try {
                 val response = repository.getCallHistoryList(if (hitApi) -1 else lastMemberId)
                 val sections = response.data
@@ -711,6 +712,8 @@ class ChatListViewModel(
             } catch (exception: Exception) {
                 a70.a_2.d(exception)
                 isRefreshing.setValue(true)
+            } finally {
+                loadingState.loading = false
             }
         }
     }
@@ -740,4 +743,27 @@ class ChatListViewModel(
 
     /** setCurrentUser under the name the chat update handlers call. */
     fun updateCurrentUser(user: UserProfile, forceRefresh: Boolean) = setCurrentUser(user, forceRefresh)
+
+    // ---- What the recent calls tab (RecentCallsFragment) reads and calls ----
+
+    /** The male retention check ("male_retention" AB value); the DI graph sets it. */
+    lateinit var isMaleRetentionUseCase: app.phone.auth.IsMaleRetentionUseCase
+
+    /** Whether voice match is unlocked for the user (a voice match was had); the DI graph sets it. */
+    lateinit var checkVoiceMatchUseCase: app.phone.auth.CheckVoiceMatchUseCase
+
+    /** Whether a page of the call history is loading (loadChatListPage sets it while its request runs). */
+    class LoadingState {
+        @Volatile
+        var loading = false
+
+        fun isLoading(): Boolean = loading
+    }
+
+    val loadingState = LoadingState()
+
+    /** A tap on a recent call's action: the call becomes the selected recent call (selectedRecentCall). */
+    fun onRecentCallAction(call: RecentCallResponse) {
+        selectedRecentCall.setValue(call)
+    }
 }

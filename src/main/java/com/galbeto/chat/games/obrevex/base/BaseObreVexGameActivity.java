@@ -240,6 +240,16 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
      * a started service is told to stop. It is safe to call repeatedly, because the flag guards
      * the unbind and is then cleared.
      */
+    /**
+     * The game screen reports that the game started: the room's game service is bound (and
+     * started) for the running call, unless it already is.
+     */
+    public void onGameStarted() {
+        if (!isServiceBound) {
+            bindGameService(this);
+        }
+    }
+
     private final void unbindGameService() {
         a70.a_2.a("unbind service");
         if (isServiceBound) {
@@ -1498,5 +1508,34 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
     @SuppressWarnings("unchecked")
     public final <T extends BaseObreVexGameViewModel> T getObreVexViewModel() {
         return (T) getViewModel();
+    }
+
+    /** The app's one minimized room bubble (injected): the room the user is still in, if any. */
+    public call.control.MinimizedRoomBubble minimizedRoomBubble;
+    /** Made on first use from minimizedRoomBubble. */
+    public gamemodel.ActiveRoomManager roomManager;
+
+    /** The room manager that initScreen checks for a room the user is still in. */
+    public final gamemodel.ActiveRoomManager getRoomManager() {
+        if (roomManager == null) {
+            roomManager = new gamemodel.ActiveRoomManager(minimizedRoomBubble);
+        }
+        return roomManager;
+    }
+
+    /** The video/voice match screen's name for onGameStarted: the call (game) started. */
+    public final void onCallStarted() {
+        onGameStarted();
+    }
+
+    /** Hands intent back to the caller with resultCode (first result only) and closes the game. */
+    public final void finishWithResult(Intent intent, int resultCode) {
+        setResultOnce(intent, resultCode);
+        finish();
+    }
+
+    /** The screen's view model (getViewModel), under the name the game activities read it by. */
+    public final VM getMViewModel() {
+        return getViewModel();
     }
 }

@@ -84,6 +84,7 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
         gameKey = "videovoicematch";
         roomIdData = new MutableLiveData<>();
         roomIdLiveData = roomIdData;
+        roomId = roomIdData;
         layoutMode = "MAIN";
         moderationResult = new MutableLiveData<>();
     }
@@ -378,5 +379,222 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
     /** The image behind the room's loading screen: the room's background (getBackgroundUrl). */
     public final String getBackgroundImage() {
         return getBackgroundUrl();
+    }
+
+    // ---- The state and calls VideoVoiceMatchFragment reads, under the names it uses ----
+
+    /** The other member of the 1:1 call: the player the room joins with the host (null once they leave). */
+    public final androidx.lifecycle.y_2<GameMember> opponent = firstUserLiveData;
+
+    /** Whether the current user follows the opponent (host) or the host (guest); null clears it. */
+    public final androidx.lifecycle.y_2<Boolean> isFollowing = followingLiveData;
+
+    /** The love meter of the call: the yes/roses summary the room sends. */
+    public final androidx.lifecycle.y_2<app.game.model.YrSummary> loveMeter = loveMeterLiveData;
+
+    /** The club of the room's host, when they have one (the join-club chip). */
+    public final androidx.lifecycle.y_2<app.game.model.ClubDetails> club = clubDetailsLive;
+
+    /** Tip events: each one shows a random game tip to the user (the priming info). */
+    public final androidx.lifecycle.y_2<Boolean> showTip = primingInfo;
+
+    /** The room id of the running game; -1 stands for none in the screen. */
+    public final MutableLiveData<Integer> roomId;
+
+    /** Seconds elapsed in the running call. */
+    public final MutableLiveData<Long> elapsedTime = elapsedTimeLive;
+
+    /** Whether the host's call is running (set by the screen when the game starts and stops). */
+    public final androidx.lifecycle.y_2<Boolean> isCallActive = new androidx.lifecycle.y_2<>();
+
+    /** The last screen shown to the user (a dialog or prompt name), for the room's events. */
+    public final androidx.lifecycle.y_2<String> screenEvent = new androidx.lifecycle.y_2<>();
+
+    /** The room-switch request in progress (REQUESTED, then ACCEPTED or another status). */
+    public final androidx.lifecycle.y_2<roommodels.RoomRequest> roomRequest = new androidx.lifecycle.y_2<>();
+
+    /** The text of the current "aur batao" conversation prompt. */
+    public final androidx.lifecycle.y_2<String> aurBataoPrompt = new androidx.lifecycle.y_2<>();
+
+    /** The game's state as the room reports it (onGameStateChanged): STARTED while the call runs. */
+    public final androidx.lifecycle.y_2<String> gameStatus = gameStatusLiveData;
+
+    /** Room messages for the game screen (users leaving, the game closing ...): the room's roomLiveData. */
+    public final androidx.lifecycle.y_2<app.game.model.RoomMessage> gameEvents = roomLiveData;
+
+    /** Room members' events (a member joining, muting, leaving) for the member they name. */
+    public final androidx.lifecycle.y_2<GameMember> userEvents = new androidx.lifecycle.y_2<>();
+
+    /** Changes of the user's beans during the call. */
+    public final androidx.lifecycle.y_2<BeansUpdate> beansUpdate = new androidx.lifecycle.y_2<>();
+
+    /** The result of the last face check on the local camera. */
+    public final androidx.lifecycle.y_2<FaceDetectionResult> faceDetectionResult = new androidx.lifecycle.y_2<>();
+
+    /**
+     * Asks the host's screen to run the face check before the call starts: the statuses of the
+     * initial face detection (FaceDetectionCoroutine posts them on statusEventLiveData).
+     */
+    public final androidx.lifecycle.y_2<Object> startFaceDetection = statusEventLiveData;
+
+    /** The price of the call shown in the face-detection prompt; null until the room sends one. */
+    public CallPricing callPricing;
+
+    /** Roses picked in the suggestion row and sent together. */
+    public int rosesSent;
+
+    /** The face detection states under the screen's name (DETECTION_REQUIRED ...). */
+    public interface FaceDetectionStatus {
+        DetectionState DETECTION_REQUIRED = DetectionState.DETECTION_REQUIRED;
+        DetectionState DETECTION_NOT_REQUIRED = DetectionState.DETECTION_NOT_REQUIRED;
+        DetectionState DETECTED = DetectionState.DETECTED;
+    }
+
+    /** The detection state as an RxJava 3 stream, for the screen's RxJava 3 schedulers. */
+    public final io.reactivex.rxjava3.core.Observable<DetectionState> getFaceDetectionStates() {
+        return io.reactivex.rxjava3.core.Observable.create(emitter -> {
+            io.reactivex.disposables.Disposable d = detectionState.subscribe(emitter::onNext, emitter::onError);
+            emitter.setCancellable(d::dispose);
+        });
+    }
+
+    /**
+     * The (slot, surface) pairs of observeSurfaceViews as an RxJava 3 stream; a value that is not a
+     * SurfaceView comes as a null surface.
+     */
+    public final io.reactivex.rxjava3.core.Observable<Pair<String, SurfaceView>> videoViews() {
+        return io.reactivex.rxjava3.core.Observable.create(emitter -> {
+            io.reactivex.disposables.Disposable d = observeSurfaceViews().subscribe(
+                    pair -> emitter.onNext(new Pair<>(pair.getFirst(), pair.getSecond() instanceof SurfaceView ? (SurfaceView) pair.getSecond() : null)),
+                    emitter::onError);
+            emitter.setCancellable(d::dispose);
+        });
+    }
+
+    /** The host of the room as a user. */
+    public final app.game.model.UserModel getHostUser() {
+        return getHostInfo();
+    }
+
+    /** The running game's details (its host ...). */
+    public final GameRemoteResponse getGameDetails() {
+        return gameRemoteResponse;
+    }
+
+    public final CallPricing getCallPricing() {
+        return callPricing;
+    }
+
+    /**
+     * Shows the remote user's video: the host watches the player's stream and a guest the host's,
+     * on the same paths onRoundsChanged uses.
+     */
+    public final void subscribeRemoteVideo(int userId) {
+        addVideoStream(userId, isHostOfGame() ? "player" : "host");
+    }
+
+    /** Face moderation of the room under the screen's name: startBrilaRix. */
+    public final void startFaceModeration(int roomId, Integer gameId, boolean isHost) {
+        startBrilaRix(roomId, gameId, isHost);
+    }
+
+    /** The host's answer to the room request; the prompt closes with it. */
+    public final void respondToRoomRequest(String status) {
+        roomRequest.i(roomRequest.d() == null ? null
+                : new roommodels.RoomRequest(roomRequest.d().senderName, roomRequest.d().expiresAt, status, roomRequest.d().roomId));
+    }
+
+    /**
+     * Sends the roses picked in the suggestion row to the room (the "yr" request with yr_send set
+     * to count) and counts them as sent in this call.
+     */
+    public final void sendRoses(int count) {
+        sendYrRequest(new app.game.model.CallRequestModel(null, null, count, null), obrevex.PurchaseYrRequestType.YR_REQUEST);
+        rosesSent += count;
+    }
+
+    /** The current user's id in the room's call (the call's local user). */
+    public final int getCurrentUserId() {
+        return getAudioRoomManager().localUserId;
+    }
+
+    /** The call runs with video (the room's media type). */
+    public final boolean isVideoCall() {
+        return getMediaType() == stream.StreamConfig.MediaType.VIDEO;
+    }
+
+    /** The room's host details and their club, for the screen's host views and join-club chip. */
+    public final void fetchRoomDetails() {
+        observeHostEvents();
+        fetchClubDetails();
+    }
+
+    /** Follows the room's game events (once). */
+    public final void observeGameState() {
+        observeGameEvents();
+    }
+
+    /** Leaves the game when the room closes it. */
+    public final void closeGame() {
+        exitGame();
+    }
+
+    /**
+     * Opens the next "aur batao" prompt. The prompts' source is not in this view model: the text
+     * stays on aurBataoPrompt as the room last posted it.
+     */
+    public final void requestNextPrompt() {
+        onAurBataoOpened();
+    }
+
+    /** Frames captured from the small video slot, for the frame moderation that reads them. */
+    public final androidx.lifecycle.y_2<android.graphics.Bitmap> moderationFrame = new androidx.lifecycle.y_2<>();
+
+    /** Hands one captured frame to moderation (moderationFrame). */
+    public final void moderateFrame(android.graphics.Bitmap frame) {
+        moderationFrame.i(frame);
+    }
+
+    /** The user's role flags for the call screen; no source in this view model sets them yet. */
+    public boolean agent;
+    public boolean trainee;
+    public boolean freeTrial;
+
+    /** The user is an agent of the app (sees the end-game control). */
+    public final boolean isAgent() {
+        return agent;
+    }
+
+    /** The user is a trainee host (sees the end-game control). */
+    public final boolean isTrainee() {
+        return trainee;
+    }
+
+    /** The host's call runs on a free trial (shows the free-call label instead of the action). */
+    public final boolean isFreeTrial() {
+        return freeTrial;
+    }
+
+    /** Switches the speakerphone (the call's audio route) over. */
+    public final void toggleSpeaker() {
+        setRoomMuted(!getAudioRoomManager().getVoiceBroadcastManager().isSpeakerOn());
+    }
+
+    /** Whether the local camera shows (cameraOn flips with each toggleCamera). */
+    public boolean cameraOn = true;
+
+    /** Switches the local camera's video on or off. */
+    public final void toggleCamera() {
+        cameraOn = !cameraOn;
+        setRoomMuteState(cameraOn);
+    }
+
+    /** Posts the running game's love meter again (loveMeter), as onBeforeGameUpdate does on each update. */
+    public final void fetchLoveMeter() {
+        GameRemoteResponse game = gameRemoteResponse;
+        app.game.model.YrSummary meter = game != null ? game.getObreVexLoveMeterDetails() : null;
+        if (meter != null) {
+            loveMeterLiveData.i(meter);
+        }
     }
 }

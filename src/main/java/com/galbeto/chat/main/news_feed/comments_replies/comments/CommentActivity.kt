@@ -22,6 +22,7 @@ import com.github.nukc.stateview.StateView
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.gson.Gson
 import com.skydoves.balloon.Balloon
+import com.skydoves.balloon.*
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.CommentOptionsIncomingBinding
 import databinding.CommentOptionsOutgoingBinding
@@ -306,7 +307,7 @@ class CommentActivity : Hilt_CommentActivity<CommentViewModel>() {
                 incomingBalloon = balloon
                 // The balloon is stored in the field before it is shown, so a row tap or an
                 // options tap can dismiss the balloon that is currently showing.
-                Balloon.z(balloon, view)
+                balloon.showAlignTop(view)
             }
 
             CommentItem.CommentType.OUTGOING -> {
@@ -323,7 +324,7 @@ class CommentActivity : Hilt_CommentActivity<CommentViewModel>() {
                 builder.c(PopupAnimation.OVERSHOOT)
                 val balloon = builder.a()
                 outgoingBalloon = balloon
-                Balloon.z(balloon, view)
+                balloon.showAlignTop(view)
             }
         }
     }

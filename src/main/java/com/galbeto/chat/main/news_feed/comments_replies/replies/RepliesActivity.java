@@ -456,6 +456,7 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
             Context context = adapter.G().getContext();
             Balloon.Builder builder = new Balloon.Builder(context);
             builder.setIsVisibleArrow(true);
+            builder.setArrowColorMatchBalloon(true);
             builder.setElevation(0);
             builder.setArrowElevation(0);
             builder.setBackgroundColor(Color.parseColor("#ebedf0"));
@@ -472,7 +473,7 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
             builder.setOnBalloonDismissListener((com.skydoves.balloon.OnBalloonDismissListener) backgroundReset::invoke);
             builder.setBalloonAnimation(BalloonAnimation.OVERSHOOT);
             // The built balloon is kept on the activity so it can be reached and dismissed later.
-            (activity.reportPopup = activity.incomingBalloon = builder.build()).showAlignBottom(anchor, 0, 0);
+            (activity.reportPopup = activity.incomingBalloon = builder.build()).showAlignTop(anchor, 0, 0);
             break;
          }
          case OUTGOING: {
@@ -480,6 +481,7 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
             Balloon.Builder builder = new Balloon.Builder(context);
             builder.setBackgroundColor(Color.parseColor("#ebedf0"));
             builder.setIsVisibleArrow(true);
+            builder.setArrowColorMatchBalloon(true);
             builder.setElevation(0);
             builder.setArrowElevation(0);
             View inflate = activity.getLayoutInflater().inflate(2131559293, null, false);
@@ -493,7 +495,7 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
             ViewBackgroundClear backgroundClear = new ViewBackgroundClear(itemBackground);
             builder.setOnBalloonDismissListener((com.skydoves.balloon.OnBalloonDismissListener) backgroundClear::invoke);
             builder.setBalloonAnimation(BalloonAnimation.OVERSHOOT);
-            (activity.outgoingBalloon = builder.build()).showAlignBottom(anchor, 0, 0);
+            (activity.outgoingBalloon = builder.build()).showAlignTop(anchor, 0, 0);
             break;
          }
          default:

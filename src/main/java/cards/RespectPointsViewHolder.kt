@@ -16,10 +16,12 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.ui.binding.ProfileHeaderBinding
+import app.ui.binding.ProfileHeaderBinding2
+import app.ui.binding.RespectPointsCardBinding
 import app.phone.data.ProfileCardModel
 
 class RespectPointsViewHolder(
-    private val ui: ProfileHeaderBinding,
+    private val ui: RespectPointsCardBinding,
     private val glideDelegate: GlideImageLoader
 ) :
     BaseViewHolder2<ProfileCardModel>(ui.root) {
@@ -28,6 +30,20 @@ class RespectPointsViewHolder(
 
     companion object {
         const val DEFAULT = 0
+    }
+
+    /**
+     * The form CardsAdapter builds: its ProfileHeaderBinding2 of card_respect_points, whose root
+     * view is bound again under the names this holder uses.
+     */
+    constructor(binding: ProfileHeaderBinding2, glideDelegate: GlideImageLoader) :
+        this(RespectPointsCardBinding.bind(binding.root), glideDelegate)
+
+    /** Hands the card's clicks to the adapter callback as onItemClick(position, card). */
+    private val presenter = object {
+        fun handleCardClick(card: ProfileCardModel) {
+            adapterCallback?.onItemClick(bindingAdapterPosition, card)
+        }
     }
 
     init {

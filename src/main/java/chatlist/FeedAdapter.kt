@@ -16,8 +16,8 @@ import app.game.model.ViVoRecallDatesItemModel
 import app.home2.UserCardAdapter
 import app.phone.auth.UserInfoFlagCheck
 import app.ui.binding.ItemActionBinding
-import app.ui.binding.ItemTextBinding
-import app.ui.binding.ListHeaderBinding
+import app.ui.binding.ItemTitleBinding as ItemTextBinding
+import app.ui.binding.ListHeaderListBinding as ListHeaderBinding
 import app.ui.binding.PlayerLayoutBinding
 import app.ui.binding.UserCardBinding
 import com.galbeto.chat.utils.GlideImageLoader

@@ -811,4 +811,48 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
     public final String getSource() {
         return entrySource;
     }
+
+    /** The surface view events (view name, surface) of the room, under the name the HTML game screen reads. */
+    public Flowable<Pair<String, Object>> observeEvents() {
+        return observeSurfaceViews();
+    }
+
+    /** Whether the user's own microphone is muted (the call manager's mute state that toggleRoomMute flips). */
+    public final androidx.lifecycle.MutableLiveData<Boolean> getMuteLive() {
+        return getAudioRoomManager().getMicEnabled();
+    }
+
+    /**
+     * Taps on the mute button, as (user id, is video): a null user is the user's own microphone,
+     * which each tap mutes or unmutes through toggleRoomMute.
+     */
+    public final PublishSubject<Pair<Integer, Boolean>> onMuteClicked = PublishSubject.create();
+
+    {
+        compositeDisposable.add(onMuteClicked.subscribe(event -> {
+            if (event.getFirst() == null && !Boolean.TRUE.equals(event.getSecond())) {
+                toggleRoomMute();
+            }
+        }));
+    }
+
+    /**
+     * The host as a game member, for the HTML game's video layout (its first seat). Nothing in the
+     * tree yet says where the host's member entry comes from, so nothing posts it: the seat stays
+     * unbound until it is fed.
+     */
+    public final y_2<GameMember> hostLive = new y_2<>();
+
+    /**
+     * The round summary the wait screen (GameWaitFragment) shows; null shows nothing and resets the
+     * suggestion state. Nothing in the tree fills it yet.
+     */
+    public GameWaitResult gameResult;
+
+    /** Set by the wait screen when the round ran past two minutes. */
+    public boolean durationExceeded;
+
+    public final void setDurationExceeded(boolean exceeded) {
+        durationExceeded = exceeded;
+    }
 }

@@ -78,7 +78,7 @@ class GameWaitFragment : HiltSupportFragmentBase() {
         val bgDrawable = context?.getRoundedDrawable(
             drawableRes = com.galbeto.chat.R.drawable.floating_item_bg,
             cornerRadiusDp = 16,
-            strokeColorRes = 2131099693
+            borderColorRes = 2131099693
         )
 
         binding.constraintRoot.background = bgDrawable
@@ -154,7 +154,7 @@ class GameWaitFragment : HiltSupportFragmentBase() {
         // Clicks on the frame are routed through onBackPressed, so a tap behaves like the back
         // key.
         val stream = TransformedStream(throttledClicks, ActionDispatcher(this, 8))
-        val observer = ActionObserver({ onBackPressed() }, { _: Throwable -> }, StreamFunctions.EMPTY_ACTION)
+        val observer = ActionObserver<Any>({ onBackPressed() }, { _: Throwable -> }, StreamFunctions.EMPTY_ACTION)
         stream.subscribe(observer)
         // Registered with the fragment's disposables so the subscription is released with them.
         getDisposables().add(observer)

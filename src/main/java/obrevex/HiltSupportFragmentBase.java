@@ -116,4 +116,17 @@ public abstract class HiltSupportFragmentBase extends app.base.BaseDialogFragmen
     public final io.reactivex.disposables.CompositeDisposable getDisposables() {
         return getCompositeDisposable();
     }
+
+    /**
+     * Closes this dialog: with allowStateLoss, even after the state was saved
+     * (dismissAllowingStateLoss). fromOnDismiss (the dialog's own dismissal) needs nothing more
+     * here, since both public forms remove the fragment.
+     */
+    public final void dismissScreen(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
 }

@@ -25,7 +25,7 @@ import androidx.transition.TransitionManager
 import app.util2.Analytics
 import app.game.model.CallState
 import app.call.ui.CallManager
-import callmedia.CallMedia
+import stream.StreamConfig
 import app.ui.binding.MatchingBinding
 import app.languages.LanguagesPreferenceFragment
 import logging.Logger as Log
@@ -193,13 +193,13 @@ class ObreVexGameLoadingFragment : HiltFragment() {
     private fun requestPermissions(viewModel: ObreVexGameViewModel) {
         // Video calls need the camera as well as the microphone; every other media type asks for
         // the microphone only.
-        val requiredPermissions = if (viewModel.mediaType == CallMedia.Type.VIDEO) {
+        val requiredPermissions = if (viewModel.mediaType == StreamConfig.MediaType.VIDEO) {
             arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
         } else {
             arrayOf(Manifest.permission.RECORD_AUDIO)
         }
 
-        val baseGameActivity = activity as? BaseGameActivity
+        val baseGameActivity = activity as? BaseGameActivity<*>
 
         // When a rationale is due, the bottom sheet is shown instead of the system prompt, and the
         // search animation does not start here.

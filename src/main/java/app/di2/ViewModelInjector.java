@@ -8870,6 +8870,9 @@ public final class ViewModelInjector extends ViewModelComponent {
         // The host's active-verification prompt and its answer go through the game store too.
         model.observeHostActiveVerificationUseCase = new app.game.ObserveHostActiveVerificationUseCase(component.obreVexRepositoryProvider.get());
         model.sendHostActiveVerificationUseCase = new app.game.SendHostActiveVerificationUseCase(component.obreVexRepositoryProvider.get());
+        // The socket's answers to a connect request, and its errors (the flow switching case 150 builds).
+        model.connectRequestResponseUseCase = component.roomCallProvider.get();
+        model.connectRequestErrorUseCase = new app.game.SocketStateFlow(component.socketRepositoryProvider.get());
         injectObreVexGameUseCases(injector.appComponent, model);
         model.isUserLoggedInUseCase = component.analyticsTrackerProvider;
         model.deviceUseCase = component.analyticsManager();

@@ -4,7 +4,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.base.AdapterCallback
-import app.base.BaseDiffListAdapter
+import app.base.SingleTypeDiffListAdapter as BaseDiffListAdapter
 import app.base.BaseViewHolder
 import app.game.model.GameObreVexHostListItem
 import app.home.AvatarViewHolder
@@ -17,7 +17,7 @@ import app.selveren.ui.AvatarAnimator
 import app.ui.binding.AvatarItemBinding
 import app.ui.binding.GameCountItemBinding
 import app.ui.binding.MatchCardItemBinding
-import app.ui.binding.ProfileHeaderBinding
+import app.ui.binding.UserCardHostBinding as ProfileHeaderBinding
 import app.ui.binding.RatingOptionItemBinding
 import com.galbeto.chat.utils.GlideImageLoader
 import com.galbeto.chat.utils.inflateView
@@ -131,7 +131,7 @@ class UserCardAdapter(
             setIsRecyclable(false)
         }
 
-        override fun bind(data: GameObreVexHostListItem, payload: MutableList<in Any>?) {
+        override fun bind(data: GameObreVexHostListItem, payload: List<*>?) {
             // Full width is applied on bind because layout params exist only once the root is
             // inflated into a parent.
             if (fullWidth) {
@@ -146,7 +146,7 @@ class UserCardAdapter(
                 itemUI.starLv4.setAnimation(2131820572)
                 // A repeat count of -1 loops the star animation without end.
                 itemUI.starLv4.repeatCount = -1
-                itemUI.starLv4.f()
+                itemUI.starLv4.playAnimation()
                 glideDelegate.loadGif(itemUI.starFrameIv4)
             } else {
                 itemUI.starFrameIv4.setGone()

@@ -85,7 +85,7 @@ class HtmlGameFragment : HiltDialogBase(), ObreVexGameFragment.GameFragmentListe
         fun postMessage(data: String) {
             // JavascriptInterface methods run on a WebView binder thread, not the main thread, so
             // everything done below runs off the main thread.
-            val model = viewModel.gson.get().fromJson<Html5JsEventModel>(
+            val model = viewModel.gson.fromJson<Html5JsEventModel>(
                 data,
                 Html5JsEventModel::class.java
             )

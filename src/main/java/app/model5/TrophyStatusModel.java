@@ -36,4 +36,11 @@ public final class TrophyStatusModel {
         return rjTrophies;
     }
 
+    /** The id of the RJ these trophies were won with; the profile screen opens that RJ's profile. */
+    @com.google.gson.annotations.SerializedName("rj_id")
+    private Integer rjId;
+
+    public final Integer getRjId() {
+        return rjId;
+    }
 }

@@ -233,4 +233,19 @@ public final class AppTypography extends kg.d_2 {
     public AppTypography() {
         this(0);
     }
+
+    /** Material-style name the Compose cards read: the 14sp regular body style (hint1, as body). */
+    public final TextStyle getBodyMedium() {
+        return this.hint1;
+    }
+
+    /** Material-style name: the 12sp regular style (r2). */
+    public final TextStyle getBodySmall() {
+        return this.r2;
+    }
+
+    /** Material-style name: the medium 14sp style (m3, as label). */
+    public final TextStyle getTitleSmall() {
+        return this.m3;
+    }
 }

@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit
 @AndroidEntryPoint
 internal class CompetitionFragment : HiltCompetitionBaseFragment() {
 
-    private lateinit var ui: ChatRewardDialogBinding
+    private lateinit var ui: CompetitionBinding
     private var competition: CompetitionRemoteModel? = null
     private var adapter: TopPairAdapter? = null
 
@@ -38,7 +38,7 @@ internal class CompetitionFragment : HiltCompetitionBaseFragment() {
         private const val DEFAULT_INDEX = 0
     }
 
-    override val layoutRes: Int = R.layout.fragment_competition
+    override fun getLayoutRes(): Int = R.layout.fragment_competition
 
 
     override fun onCreateView(
@@ -46,7 +46,7 @@ internal class CompetitionFragment : HiltCompetitionBaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        ui = ChatRewardDialogBinding.inflate(inflater, container, false)
+        ui = CompetitionBinding.inflate(inflater, container, false)
         return ui.root
     }
 
@@ -177,7 +177,7 @@ internal class CompetitionFragment : HiltCompetitionBaseFragment() {
     private fun showTab(indexToLoad: Int) {
 
         ui.labelTv.setShownOrGone(
-            isShown = indexToLoad != 2,
+            indexToLoad != 2,
         )
 
         // get throws for an index outside the list, so callers must pass a valid position. The tab
@@ -291,7 +291,7 @@ internal class CompetitionFragment : HiltCompetitionBaseFragment() {
     }
 
     private fun bindRankLayout(
-        winners: List<LeaderboardWinner>?, view: GiftPanelBinding, prizes: List<PrizeTier>?
+        winners: List<LeaderboardWinner>?, view: CompetitionRankBinding, prizes: List<PrizeTier>?
     ) {
         view.root.setShownOrGone(winners != null)
 

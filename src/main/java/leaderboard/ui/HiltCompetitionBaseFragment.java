@@ -100,4 +100,9 @@ public abstract class HiltCompetitionBaseFragment extends BaseFragment implement
         // Wraps the default factory so Hilt view models can be created for this fragment.
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /** The fragment's disposables (disposed on detach), under the name CompetitionFragment reads. */
+    public final io.reactivex.disposables.CompositeDisposable getCompositeDisposable() {
+        return getDisposables();
+    }
 }

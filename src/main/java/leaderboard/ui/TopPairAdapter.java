@@ -136,4 +136,31 @@ public final class TopPairAdapter extends RecyclerView.Adapter {
         ChatMessageBinding2 bind = ChatMessageBinding2.bind(LayoutInflater.from(recyclerView.getContext()).inflate(2131558949, recyclerView, false));
         return new PairViewHolder(bind);
     }
+
+    /** The user's own rank, whose row is highlighted (-1: none). */
+    public final int getLastRank() {
+        return this.selectedUserId;
+    }
+
+    public final void setLastRank(int rank) {
+        this.selectedUserId = rank;
+    }
+
+    /** The prize tiers the rows look their prize up in. */
+    public final List<PrizeTier> getPrizeTiers() {
+        return this.prizes;
+    }
+
+    public final void setPrizeTiers(List<PrizeTier> prizeTiers) {
+        this.prizes = prizeTiers;
+    }
+
+    /** Replaces the rows with list (each a pair of winners); null clears them. */
+    public final void submitList(List<? extends List<LeaderboardWinner>> list) {
+        this.dataList.clear();
+        if (list != null) {
+            this.dataList.addAll(list);
+        }
+        notifyDataSetChanged();
+    }
 }

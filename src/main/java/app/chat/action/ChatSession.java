@@ -481,4 +481,9 @@ public final class ChatSession implements Serializable {
         private Companion() {
         }
     }
+
+    /** The user id of the last message's sender (lastMessageSender as a number); null when it is not one. */
+    public final Integer getSenderId() {
+        return this.lastMessageSender == null ? null : kotlin.text.StringsKt.toIntOrNull(this.lastMessageSender);
+    }
 }

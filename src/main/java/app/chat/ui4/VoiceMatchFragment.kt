@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import app.di2.ViewIds
 import app.phone.auth.UserInfoFlagCheck
-import app.ui.binding.VoiceMatchBinding
+import app.ui.binding.VoiceMatchScreenBinding as VoiceMatchBinding
 import com.galbeto.chat.R
 import com.galbeto.chat.main.MainActivity
 import com.galbeto.chat.main.MainActivityManager

@@ -28,6 +28,15 @@ public abstract class BaseGameViewModel extends TwoPlayerGame
     public BaseGameViewModel()
     {
         this.gameType = "frnddating";
+        // The partner's choice as the result screen's buttons take it: "YES" is true, "NO" false;
+        // any other feedback value ("NOT_GIVEN", none yet) posts nothing.
+        choiceResult.addSource(feedbackResult, value -> {
+            if ("YES".equals(value)) {
+                choiceResult.setValue(Boolean.TRUE);
+            } else if ("NO".equals(value)) {
+                choiceResult.setValue(Boolean.FALSE);
+            }
+        });
     }
 
     /**
@@ -66,6 +75,36 @@ public abstract class BaseGameViewModel extends TwoPlayerGame
         a10.a_2<ApiIntegerUseCase> abCache = this.getAbCacheParamUseCase;
         Integer cacheResult = abCache.get().fetchCount("super_frnd_game_request_allowed");
         return cacheResult.intValue() == 1;
+    }
+
+    /** The partner's yes/no choice of the round, from feedbackResult (see the constructor). */
+    public final androidx.lifecycle.MediatorLiveData<Boolean> choiceResult = new androidx.lifecycle.MediatorLiveData<>();
+
+    /**
+     * The round countdown as the result screen shows it (TimeFormatter.formatDuration of the
+     * seconds left); posted each tick of startCountdown2, empty once no timer runs.
+     */
+    public final y_2<String> timerText = new y_2<>();
+
+    /**
+     * The result screen's auto-unlock message. Nothing in the tree says where its text comes from,
+     * so it stays empty until a source is known.
+     */
+    public final y_2<String> autoUnlockText = new y_2<>();
+
+    /** Each tick of the round countdown: publishes the time left, and its text for the result screen. */
+    @Override
+    public void onCountdownTick(long remaining)
+    {
+        super.onCountdownTick(remaining);
+        // Ticks arrive on the countdown's scheduler thread, so the text is posted.
+        timerText.l(remaining >= 0L ? app.util2.TimeFormatter.formatDuration(remaining) : "");
+    }
+
+    /** Whether the current round carries a trophy for the signed-in user (getTrophyEvent). */
+    public final boolean isTrophyEvent()
+    {
+        return getTrophyEvent() != null;
     }
 
     public final void submitFeedback(boolean available)

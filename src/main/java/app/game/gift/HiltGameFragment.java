@@ -109,4 +109,17 @@ public abstract class HiltGameFragment extends BaseDialogFragment implements Gen
         // ViewModels are created through Hilt's factory, with the default factory as fallback.
         return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
     }
+
+    /**
+     * Whether the user may leave the game screen now; a game screen overrides it (a participant
+     * of a running round may not).
+     */
+    public boolean canExit() {
+        return true;
+    }
+
+    /** Whether the back key is ignored on this game screen; a game screen overrides it. */
+    public boolean shouldDisableBack() {
+        return false;
+    }
 }

@@ -590,4 +590,14 @@ public final class GameObreVexHostListItem implements Serializable {
     public final String getHostType() {
         return gameType;
     }
+
+    /** The badge text on the host's avatar (tag, drawn on tagBackground). */
+    public final String getBadge() {
+        return tag;
+    }
+
+    /** Whether the avatar carries the verified mark: the star users (isStarUser). */
+    public final boolean isVerified() {
+        return isStarUser;
+    }
 }

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseItemCallback
 import app.base.BaseViewHolder2
 import app.base.DelegateAdapter
+import app.base.createAdapterCallback
+import app.base.getItem
 import app.game.model.RechargeReminderPackageResModel
 import app.model3.MatchPricing
 import app.topup.PackageModel

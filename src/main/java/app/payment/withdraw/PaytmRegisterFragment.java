@@ -102,6 +102,34 @@ public abstract class PaytmRegisterFragment extends WithdrawHiltFragment {
     }
 
     @Override
+    public void onViewCreated(View view, android.os.Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewCreated();
+    }
+
+    /**
+     * Hook run once the layout is inflated and set up; the screen wires its inputs, clicks and
+     * state observers here.
+     */
+    public void onViewCreated() {
+    }
+
+    /**
+     * Disables the withdraw button of the withdraw panel, so repeated taps send no second request
+     * while one is running.
+     */
+    public final void disableWithDraw() {
+        View resultView = findCachedView(ViewIds.paytmRegisterResult);
+        if (resultView == null) {
+            return;
+        }
+        View withdrawBt = resultView.findViewById(ViewIds.withdrawBt);
+        if (withdrawBt != null) {
+            withdrawBt.setEnabled(false);
+        }
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         viewCache.clear();

@@ -168,6 +168,11 @@ public final class UserProfile2 implements Serializable {
         return this.avatarUrl;
     }
 
+    /** The user's profile picture (avatar_url), under the name the leaderboard screens read. */
+    public final String getProfileImage() {
+        return this.avatarUrl;
+    }
+
     public final HostInfo getHostInfo() {
         return this.hostInfo;
     }
@@ -408,5 +413,10 @@ public final class UserProfile2 implements Serializable {
     /** The user's coin balance (the wallet). */
     public final CoinWallet getBalance() {
         return this.wallet;
+    }
+
+    /** The profile's extended properties (primary language ...), under the name the game loading screen reads. */
+    public final HostProfileModel getExtended() {
+        return this.properties;
     }
 }

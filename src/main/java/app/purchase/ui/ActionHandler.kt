@@ -135,7 +135,7 @@ class ActionHandler(
                             // userProfile is asserted non-null and its userId narrowed to Int for
                             // the request model.
                             val userId = model.userProfile!!.userId.toInt()
-                            val request = UserProfileModel(userId, nickname, realName)
+                            val request = UserIdentity(userId, nickname, realName)
                             model.profileRepository.api.editProfile(request)
                                 .subscribeOn(model.schedulers.io())
                                 .observeOn(z10.a_2.a())
@@ -278,7 +278,7 @@ class ActionHandler(
                                 } else {
                                     model.selectedItems[position].avatarId
                                 }
-                                val request = UserIdentity(userId, nickname, realName, avatarId)
+                                val request = UserProfileModel(userId, nickname, realName, avatarId)
                                 // LOADING is posted before subscribing so observers see the
                                 // pending state before any result or failure arrives.
                                 model.loadState.i(LoadState.LOADING)

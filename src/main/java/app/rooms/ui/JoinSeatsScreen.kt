@@ -43,7 +43,7 @@ import model.FundSource
 import model.JoinError
 import model.RoomItem
 import profile.UserSummary
-import app.theme.ThemeKt.LocalAppColors
+import app.theme.LocalComposeColors as LocalAppColors
 import app.theme.TypographyKt.LocalAppTypography
 import tracking.LoadTracker
 import wallet.CoinBalance

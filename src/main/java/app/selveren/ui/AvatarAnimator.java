@@ -210,4 +210,46 @@ public final class AvatarAnimator implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationRepeat(Animator animation) {}
+    /**
+     * The form app.home2.UserCardAdapter binds with: [flipImgUrl] as the back face and [avatarUrl]
+     * as the front face (each filled only while still null, as the other list holders do), and the
+     * flip loop started once. Returns null, starting nothing, when there is no avatar to flip back
+     * to; the caller then stops the animation.
+     */
+    public final AvatarAnimator bindData(String flipImgUrl, String avatarUrl) {
+        if (flipImgUrl == null || avatarUrl == null) {
+            return null;
+        }
+        if (onLabel == null) {
+            onLabel = avatarUrl;
+        }
+        if (offLabel == null) {
+            offLabel = flipImgUrl;
+        }
+        if (!started) {
+            rotateToEdge.start();
+            started = true;
+        }
+        return this;
+    }
+
+    /**
+     * Stops the flip loop and turns the container back to its front face (unmirrored). The
+     * animators are cancelled with this listener detached, so cancelling does not chain into the
+     * next turn; the listener is attached again for the next start.
+     */
+    public final void stopAnimation() {
+        ObjectAnimator[] animators = {rotateToEdge, rotateToBack, rotateFromBack, rotateToFront};
+        for (ObjectAnimator animator : animators) {
+            animator.removeListener(this);
+            animator.cancel();
+            animator.addListener(this);
+        }
+        container.setRotationY(0f);
+        if (frontIcon != null) {
+            frontIcon.setScaleX(1f);
+        }
+        showingOn = true;
+        started = false;
+    }
 }

@@ -52,9 +52,9 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import app.game.model.GameObreVexHostListItem
 import app.theme.TypographyKt.LocalAppTypography
-import app.theme.ThemeKt.LocalColorScheme
+import app.theme.LocalComposeColors as LocalColorScheme
 import app.theme.TitleFontFamily
-import app.theme.appColors
+import app.theme.composeColors as appColors
 import app.theme.appTypography
 import app.ui.helpers.AutoResizeText
 import app.ui.helpers.AvatarPlaceholder
@@ -550,7 +550,7 @@ fun SelveRenRoomLoadingCard(
                 .composed {
                     clickable(
                         interactionSource = remember { MutableInteractionSource() },
-                        indication = rememberRipple(),
+                        indication = androidx.compose.material.ripple(),
                         onClick = {}
                     )
                 }

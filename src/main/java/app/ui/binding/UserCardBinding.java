@@ -69,4 +69,34 @@ public final class UserCardBinding implements RootBinding {
         return rootView;
     }
 
+    /**
+     * Binds the user card layout (item_user_card): its root is the ConstraintLayout, the other
+     * views are found by their ids; a missing view throws.
+     */
+    public static UserCardBinding bind(View rootView) {
+        UserCardBinding binding = new UserCardBinding((ConstraintLayout) rootView,
+                (AppCompatImageView) required(com.galbeto.chat.R.id.avatarShadowColorIv, rootView),
+                (AppCompatTextView) required(com.galbeto.chat.R.id.connectBtv, rootView),
+                (AppCompatTextView) required(com.galbeto.chat.R.id.followBtv, rootView),
+                (AppCompatTextView) required(com.galbeto.chat.R.id.nameBarrier, rootView),
+                (AppCompatImageView) required(com.galbeto.chat.R.id.onlineDateTv, rootView),
+                (AppCompatImageView) required(com.galbeto.chat.R.id.onlineIndicatorIv, rootView),
+                (AppCompatImageView) required(com.galbeto.chat.R.id.showTypeIndicatorIv, rootView),
+                (RoundishImageView) required(com.galbeto.chat.R.id.starIv, rootView),
+                (AppCompatImageView) required(com.galbeto.chat.R.id.userIv, rootView),
+                (AppCompatTextView) required(com.galbeto.chat.R.id.userIvFrame, rootView));
+        binding.hostNameTv = (AppCompatTextView) required(com.galbeto.chat.R.id.hostNameTv, rootView);
+        return binding;
+    }
+
+    /** The host's name (hostNameTv); set by bind. */
+    public AppCompatTextView hostNameTv;
+
+    private static View required(int id, View rootView) {
+        View view = app.util3.MiscUtils.findChildViewById(id, rootView);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        return view;
+    }
 }

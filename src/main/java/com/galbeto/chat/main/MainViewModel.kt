@@ -34,6 +34,7 @@ import feedbackusecase.ReportUseCase
 import filters.VoiceMatchFilterUseCase
 import app.chat.ui4.ChatJoinArgs as GameLaunchRequest
 import app.data.repository.brisaNorStatsFlow
+import app.data.repository.brisaNorHostApplicationLink
 import app.chat.ui4.HostGender as LaunchMode
 import gamemodels.BottomNavItem
 import gamemodels.CallLog
@@ -2644,4 +2645,151 @@ class MainViewModel(
             }
         }
     }
+
+    /** The question rooms with their coaches (RoomListFragment's list), as the API hands them. */
+    val roomsResource = MutableLiveData<Resource<List<app.model3.RoomResponse>>>()
+
+    /** The host application link (RoomListFragment's "Apply Now"), filled by fetchHostApplicationLink. */
+    val hostLinkState = MutableLiveData<Resource<app.model3.RoomResponse.HostApplicationLink>>()
+    val hostLinkResource: androidx.lifecycle.LiveData<Resource<app.model3.RoomResponse.HostApplicationLink>>
+        get() = hostLinkState
+
+    /**
+     * Loads page [page] of the question rooms into roomsResource. The endpoint
+     * (getQuestionsWithCoaches) is not paged: page 0 fetches the whole list, a later page has
+     * nothing more and posts an empty list.
+     */
+    fun loadRooms(page: Int) {
+        if (page > 0) {
+            roomsResource.value = Resource.Success(emptyList())
+            return
+        }
+        app.data.repository.ApiBrisaNorQuestionsFlow(apiRepository as app.data.repository.ApiRepositoryImpl).invoke()
+            .onEach { result ->
+                @Suppress("UNCHECKED_CAST")
+                roomsResource.value = result as Resource<List<app.model3.RoomResponse>>
+            }
+            .launchIn(viewModelScope)
+    }
+
+    /** Asks the API for the host application link; each result goes to hostLinkState. */
+    fun fetchHostApplicationLink() {
+        (apiRepository as app.data.repository.ApiRepositoryImpl).brisaNorHostApplicationLink()
+            .onEach { hostLinkState.value = it }
+            .launchIn(viewModelScope)
+    }
+
+    fun getHostLink() = fetchHostApplicationLink()
+    // ---- What the profile screen (app.profile2.ProfileFragment2) calls on resume and on its gift, mood and RJ views ----
+
+    /** The gift popup was tapped: the received gifts are read again, with the extended profile. */
+    fun giftCountChanged() = getUserExtendedProfileInfo()
+
+    /** Position of the user's current mood in [moods] (-1: no mood, or moods not fetched); posted by getCurrentMoodPosition. */
+    val currentMoodPosition = MutableLiveData<Int>()
+
+    /** Looks the user's mood (the profile's mood) up by name in the fetched [moods] and posts its position. */
+    fun getCurrentMoodPosition() {
+        val mood = userDetails.value?.profile?.mood
+        currentMoodPosition.value = if (mood.isNullOrEmpty()) -1 else moods?.indexOfFirst { it.name == mood } ?: -1
+    }
+
+    /**
+     * The label the profile's mood view shows (its "aura"): the today's-mood label once the user has
+     * a mood, else the Mujhe Pahchano label, as the screen set them just before.
+     */
+    val auraLabel = MutableLiveData<String?>()
+
+    /** Picks [auraLabel] from the user's mood and the two labels the screen set. */
+    fun decideAuraFromNextMood() {
+        val mood = userDetails.value?.profile?.mood
+        auraLabel.value = if (mood.isNullOrEmpty()) selectedKarachiMoodModelLabel else selectedMoodModelLabel
+    }
+
+    /**
+     * The profile screen's pop-ups. No endpoint or store for them is in the tree, so nothing is
+     * posted and the screen shows none.
+     */
+    val profilePopUps = MutableLiveData<List<PriorityMessage>>()
+
+    /** Asks for the profile screen's pop-ups; with no source in the tree, [profilePopUps] keeps its empty state. */
+    fun getPopUps() {
+        if (profilePopUps.value == null) profilePopUps.value = emptyList()
+    }
+
+    /**
+     * Asks for the profile card list (userCards). No endpoint returning the list of cards is in the
+     * tree, so userCards keeps its empty state.
+     */
+    fun getCards() {
+        if (userCards.value == null) userCards.value = emptyList()
+    }
+
+    /**
+     * The profile the profile screen asks for on resume: the signed-in user's own profile
+     * (fetchUserProfile, into userDetails), the only profile source the tree has.
+     */
+    fun getProfiles() = fetchUserProfile()
+
+    /**
+     * The RJs the profile screen looks the user's trophy RJ up in. No endpoint for the RJ list is in
+     * the tree, so the list stays empty and the RJ profile does not open.
+     */
+    val rjUserId2 = ArrayList<RjUserCard>()
+
+    /** Asks for the RJ list; with no source in the tree, [rjUserId2] stays empty. */
+    fun getRjUsersList() {
+        rjUserId2.clear()
+    }
+
+    /** Whether the signed-in user is an RJ; no source is in the tree, so it stays null (not an RJ). */
+    var rjStatus: RjStatus? = null
+
+    // ---- What the match screens' base (app.coins.BaseMatchFragment) reads ----
+
+    /** The free minutes of a match: how many free chances the user has and how many minutes each gives. */
+    class FreeMinutesInfo(val freeChances: Int?, val minutes: Int?)
+
+    /** The match configuration the match cards show: the free minutes and their text. */
+    class MatchConfig(val freeMinutesInfo: FreeMinutesInfo?, val freeMinutesText: String?)
+
+    /** The rates of the "revolution" voice match offer: [amount] coins for [minutes] minutes. */
+    class RevolutionRates(val amount: Int?, val minutes: Int?)
+
+    /**
+     * The user's remaining free match chances. Nothing in the tree says where the count comes
+     * from, so it stays unset and the cards fall back to the match configuration.
+     */
+    val freeChancesCount: MutableLiveData<Int> = MutableLiveData<Int>()
+
+    /**
+     * The match configuration the cards observe. Nothing in the tree posts a server
+     * configuration, so it stays unset and currentMatchConfig() reads the cached user's quota.
+     */
+    val matchConfigData: MutableLiveData<MatchConfig> = MutableLiveData<MatchConfig>()
+
+    /**
+     * The match configuration in force: the posted one, else the one of the cached user's free
+     * minutes quota (its daily free minutes; no chance count).
+     */
+    fun currentMatchConfig(): MatchConfig = matchConfigData.value ?: MatchConfig(
+        FreeMinutesInfo(null, appConfig().freeMinutesInfo()?.dailyFreeMins),
+        getFreeMinutesText()
+    )
+
+    /** The daily free minutes of the cached user's quota as text; empty when none is cached. */
+    fun getFreeMinutesText(): String = appConfig().freeMinutesInfo()?.dailyFreeMins?.toString() ?: ""
+
+    /**
+     * Whether the "revolution" voice match offer is on. No flag or config for it is in the tree,
+     * so it is off unless set.
+     */
+    var revolutionEnabled: Boolean = false
+
+    fun isRevolutionEnabled(): Boolean = revolutionEnabled
+
+    /** The revolution offer's rates; no source is in the tree, so null (the card shows "_") unless set. */
+    var revolutionRates: RevolutionRates? = null
+
+    suspend fun getRevolutionRates(): RevolutionRates? = revolutionRates
 }

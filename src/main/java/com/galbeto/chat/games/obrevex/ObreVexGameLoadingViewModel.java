@@ -27,7 +27,7 @@ public final class ObreVexGameLoadingViewModel extends BaseViewModel {
     public final MutableLiveData loadingState;
     public final MutableLiveData errorMessageMutable;
     public final MutableLiveData<ScanSettings> navigationEventsMutable;
-    public final MutableLiveData navigationEvents;
+    public final MutableLiveData<ScanSettings> navigationEvents;
 
     public ObreVexGameLoadingViewModel(UserRepoProvider repository, GameRepoHolder gameRepoHolder, FaceDetectionUseCase faceDetectionUseCase, FaceDetectionUseCase otherFaceDetectionUseCase) {
         this.repository = repository;
@@ -55,5 +55,25 @@ public final class ObreVexGameLoadingViewModel extends BaseViewModel {
         }
         // Collection is tied to the view model scope, so it stops when the view model is cleared.
         FlowUtils.collectIn(ViewUtilsKt.liveDataAsFlow(source, errorMessageMutable), ViewModelScopeKt.getViewModelScope(this));
+    }
+
+    /** The loading screen's name for mutableLoadingState: the user's profile settings, whose languages open the language picker. */
+    public final MutableLiveData<UserExtendedProfile> getLanguagesEvent() {
+        return mutableLoadingState;
+    }
+
+    /** Posts the user's stored profile settings (with their languages) to languagesEvent. */
+    public final void launchLanguages() {
+        mutableLoadingState.postValue(repository.userRepository.getSettings());
+    }
+
+    /**
+     * Starts collecting the face detection use case's events into navigationEvents (as
+     * observeFaceNotDetected does), for as long as the view model lives.
+     */
+    public final void launchInit() {
+        // start() hands back the event flow at once; the continuation is not used.
+        Flow events = (Flow) eventSource.start(null);
+        FlowUtils.collectIn(ViewUtilsKt.liveDataAsFlow(events, navigationEventsMutable), ViewModelScopeKt.getViewModelScope(this));
     }
 }

@@ -766,4 +766,94 @@ class ChatListViewModel(
     fun onRecentCallAction(call: RecentCallResponse) {
         selectedRecentCall.setValue(call)
     }
+
+    // ---- What the chat list screen (chatlist.ChatListFragment) reads and calls ----
+
+    /**
+     * The chat sessions shown before the first page of the paged chat list arrives. Nothing in the
+     * tree fills it yet (its source is not known), so the list starts empty.
+     */
+    val initialItems: ArrayList<app.chat.action.ChatSession> = ArrayList<app.chat.action.ChatSession>()
+
+    /**
+     * The ids of the chat sessions the user reported (their last message is hidden in the list).
+     * Nothing in the tree fills it yet (its source is not known), so it starts empty.
+     */
+    val reportRepository: HashSet<Int> = HashSet<Int>()
+
+    /** The paged chat list (the local store's chat sessions, page by page) the chat list screen shows. */
+    val chatListLiveData: MediatorLiveData<androidx.paging.PagedList<app.chat.action.ChatSession>?> =
+        MediatorLiveData<androidx.paging.PagedList<app.chat.action.ChatSession>?>()
+
+    /**
+     * Builds the paged chat list from the chat list page use case (the local store's sessions of
+     * the signed-in user, 20 a page) and publishes each list it makes to chatListLiveData.
+     */
+    fun getFriendListFromUseCase() {
+        val single = getChatEventsPagingUseCase.execute()
+            .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.getObserverScheduler())
+        val observer = g20.f_2<androidx.paging.DataSource.Factory<Int, app.chat.action.ChatSession>>({ factory ->
+            val pagedList = androidx.paging.LivePagedListBuilder(factory, 20).build()
+            chatListLiveData.addSource(pagedList) { chatListLiveData.setValue(it) }
+        }, { throwable ->
+            a70.a_2.d(throwable)
+        })
+        single.subscribe(observer)
+        compositeDisposable.add(observer)
+    }
+
+    /**
+     * Loads the user's chat sessions from the server into the local store (ChatSessionUseCase),
+     * which the paged chat list then shows.
+     */
+    fun requestList() {
+        compositeDisposable.add(
+            chatSessionUseCase.loadChatSessions()
+                .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.getObserverScheduler())
+                .subscribe({}, { throwable -> a70.a_2.d(throwable) })
+        )
+    }
+
+    /**
+     * Turns the user's acceptance of new friend requests on or off (setAcceptanceUseCase); the
+     * profile the server returns is saved and becomes currentUser, whose isAccepted the screen's
+     * toggle follows.
+     */
+    fun updateFriendRequestRequirement(isAccepted: Boolean) {
+        val single = setAcceptanceUseCase.get().fetchEvents(isAccepted)
+            .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.getObserverScheduler())
+        val observer = g20.f_2<app.network.ApiResponse<UserProfile>>({ response ->
+            val user = response.data
+            if (response.isSuccess && user != null) {
+                saveUserDetails(user)
+                currentUser.setValue(user)
+            }
+        }, { throwable ->
+            a70.a_2.d(throwable)
+        })
+        single.subscribe(observer)
+        compositeDisposable.add(observer)
+    }
+
+    /** The cached badge data source (the constructor's content list use case). */
+    val getCachedBadgeDataUseCase: ContentListUseCase = contentListUseCase
+
+    /**
+     * Loads the cached badge data (getCachedBadgeDataUseCase); once it is read showLoader is
+     * posted, and the screen then shows the cached banners.
+     */
+    fun getBadge() {
+        compositeDisposable.add(
+            getCachedBadgeDataUseCase.apiRepository.loadCachedBadges()
+                .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.getObserverScheduler())
+                .subscribe({ showLoader.setValue(false) }, { throwable -> a70.a_2.d(throwable as Throwable) })
+        )
+    }
+
+    /** The words the chat list screen hands in as blocked (showBlockedWords). */
+    val blockedWords: MutableLiveData<List<String>> = MutableLiveData<List<String>>()
+
+    fun showBlockedWords(words: List<String>) {
+        blockedWords.setValue(words)
+    }
 }

@@ -214,4 +214,108 @@ public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
     public final String loadingImageUrl() {
         return getBackgroundUrl();
     }
+
+    // ---- Members the game loading screen (obrevex.ObreVexGameLoadingFragment) reads ----
+
+    /** Creates or reconnects the game room of this game type (loadGame). */
+    public final void initGame() {
+        loadGame();
+    }
+
+    /** Loads the user's game pass for this game (fetchGamePass). */
+    public final void loadGamePass() {
+        fetchGamePass();
+    }
+
+    /** A string preference stored on the device (the prefs repository), "" when unset. */
+    public final String getPreference(String key) {
+        return gameUseCase.repository.sharedPreferenceHelper.getStringOr(key, "");
+    }
+
+    /** Stores a string preference on the device (the prefs repository). */
+    public final void savePreference(String key, String value) {
+        gameUseCase.repository.sharedPreferenceHelper.putString(key, value);
+    }
+
+    /** Whether the user is premium, so the loading screen skips its balance check; nothing in the tree sets it yet. */
+    public boolean isPremiumUser;
+
+    public final boolean isPremium() {
+        return isPremiumUser;
+    }
+
+    /** Whether star users may be matched at random, which lets the loading screen show the star upgrade banner. */
+    public boolean isStarRandomMatchAllowed;
+
+    /** Audio games are every media type but video. */
+    public final boolean isAudioGame() {
+        return getMediaType() != stream.StreamConfig.MediaType.VIDEO;
+    }
+
+    /** Sends one event on switchAudioEvents, which sends the user on to join a random game of this type. */
+    public final void launchSwitchAudio() {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> switchAudioEvents.emit(kotlin.Unit.INSTANCE, continuation));
+    }
+
+    /** The loading screen's first player card (name and description); posted by the room when it knows the user. */
+    public final androidx.lifecycle.y_2<room.LoadingUserInfo> statusEvents = new androidx.lifecycle.y_2<>();
+
+    /** The current call request's progress: its state, the requested host, and the room status that ended it. */
+    public final androidx.lifecycle.y_2<room.CallRequestStatus> callRequest = new androidx.lifecycle.y_2<>();
+
+    /** The loading screen's name for roomStateLiveData (the same object): the room's connect request errors. */
+    public final androidx.lifecycle.y_2<app.game.model.GameConnectRequestErrorModel> roomState = roomStateLiveData;
+
+    /** Action codes for the loading screen ("SHOW_SELECT_MY_LANGUAGES", "SHOW_NO_EXPERT_AVAILABLE"). */
+    public final androidx.lifecycle.y_2<String> actionMessage = new androidx.lifecycle.y_2<>();
+
+    /** Players' status changes in the room; "ACCEPTED" once the requested host accepts. */
+    public final androidx.lifecycle.y_2<room.PlayerStatusChange> pgsChanges = new androidx.lifecycle.y_2<>();
+
+    /** The call request sent and not yet answered; cleared once the host accepts. */
+    public app.game.model.CallRequestModel pendingRequest;
+
+    /** The loading screen's name for sendCallStatusEvents: records a call's new state. */
+    public final void updateCallState(Integer callerId, int callId, app.game.model.CallState state, Object extra) {
+        sendCallStatusEvents(callerId, callId, state, extra);
+    }
+
+    /** The socket's connect request answers (connect_request_response), as call suggestion events. */
+    public app.chat.messaging.SocketStatusUseCase connectRequestResponseUseCase;
+
+    /** The socket's connect request errors (connect_request_error). */
+    public app.game.SocketStateFlow connectRequestErrorUseCase;
+
+    /** Posts each connect request answer from the socket to callRequestLiveData, on the UI thread. */
+    public final void observeConnectRequestResponse() {
+        io.reactivex.disposables.Disposable responses = connectRequestResponseUseCase.execute()
+                .observeOn(schedulerProvider.ui())
+                .subscribe(model -> callRequestLiveData.i(model), error -> ErrorLogger.instance.l(error));
+        compositeDisposable.add(responses);
+    }
+
+    /** Posts each connect request error from the socket to roomStateLiveData (roomState), on the UI thread. */
+    public final void observeConnectRequestError() {
+        io.reactivex.disposables.Disposable errors = connectRequestErrorUseCase.execute()
+                .observeOn(schedulerProvider.ui())
+                .subscribe(model -> new obrevex.EventForwardLambda(this).invoke(model), error -> ErrorLogger.instance.l(error));
+        compositeDisposable.add(errors);
+    }
+
+    /**
+     * Starts the room's initial face detection: its statuses go to statusEventLiveData (as
+     * FaceDetectionCoroutine does), for as long as the view model lives.
+     */
+    public final void launchInit() {
+        // start() hands back the event flow at once; the continuation is not used.
+        kotlinx.coroutines.flow.Flow events = (kotlinx.coroutines.flow.Flow) startInitialFaceDetectUseCase.start(null);
+        flowutil.FlowUtils.collectIn(ViewUtilsKt.liveDataAsFlow(events, statusEventLiveData), scope.ViewModelScopeKt.getViewModelScope(this));
+    }
+
+    /** The loading screen's name for getUserSession: the signed-in user's profile. */
+    public final app.phone.data.UserProfile2 getUserDetails() {
+        return getUserSession();
+    }
 }

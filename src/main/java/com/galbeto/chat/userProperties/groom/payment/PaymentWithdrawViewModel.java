@@ -21,6 +21,11 @@ import scheduling.SchedulerProvider;
 
 import state.LoadState;
 
+import app.payment.withdraw.RegisterFailureHandler;
+import app.payment.withdraw.RegisterSuccessHandler;
+import app.payment.withdraw.WithdrawFailureHandler;
+import app.payment.withdraw.WithdrawSuccessHandler;
+
 /**
  * Holds withdrawal screen state. The repository holder and lookup source passed to the constructor
  * are not kept; only the four fields below are stored.
@@ -66,6 +71,44 @@ public final class PaymentWithdrawViewModel extends BaseViewModel {
 
     /** The view model's scheduler provider under the name the withdraw click uses. */
     public final SchedulerProvider schedulers = this.schedulerProvider;
+
+    /**
+     * The register button of PaymentWithdrawFragment: registers the typed number as the user's
+     * Paytm account (the request the register click sends, over withdrawUseCase's repository).
+     * withdrawState goes to LOADING first; RegisterSuccessHandler and RegisterFailureHandler post
+     * SUCCESS or FAILED (with the message in accountName). The click event itself is not used.
+     */
+    public final void recordPhone(String phone, Object click) {
+        withdrawState.i(LoadState.LOADING);
+        this.disposables.add(this.withdrawUseCase.apiRepository
+                .registerAccount(new app.model5.PaymentAccountModel(phone, "PAYTM", null, 4, null))
+                .subscribeOn(this.schedulerProvider.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new RegisterSuccessHandler(this)::invoke, new RegisterFailureHandler(this)::invoke));
+    }
+
+    /**
+     * The withdraw button of PaymentWithdrawFragment: withdraws the balance shown (amount) to the
+     * registered Paytm number (accountNumber), as the Paytm withdraw dialog's send click does.
+     * withdrawResult goes to LOADING, then WithdrawSuccessHandler/WithdrawFailureHandler post the
+     * outcome. Without a number or an amount nothing is sent. The click event itself is not used.
+     */
+    public final void withdraw(Object click) {
+        String number = accountNumber.d();
+        Float value = amount.d();
+        if (number == null || value == null) {
+            return;
+        }
+        float sum = value.floatValue();
+        int userId = Integer.parseInt(this.getUserIdUseCase.getUserId());
+        TransferRequestModel request = new TransferRequestModel(userId, "PAYTM", number, sum, "withdraw");
+        withdrawResult.i(LoadState.LOADING);
+        this.disposables.add(this.paytmWithdrawUseCase.repository.paytmWithdraw(request)
+                .subscribeOn(this.schedulers.io())
+                .observeOn(z10.a_2.a())
+                .subscribe(new app.purchase.ui.SwitchConsumer(19, new WithdrawSuccessHandler(this, sum)),
+                        new app.transactionhistory.CallbackConsumer(16, new WithdrawFailureHandler(this))));
+    }
 
     public static final class PaytmWithdrawUseCase {
         public final PaytmWithdrawRepository repository;

@@ -1,9 +1,6 @@
 package com.galbeto.chat.utils
 
 import android.content.Context
-import android.widget.Toast
 
-/** Shows [message] as a short toast. */
-fun Context.showToast(message: String) {
-    Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
-}
+/** Shows [message] as a short toast (the same as [toast]). */
+fun Context.showToast(message: String) = toast(message)

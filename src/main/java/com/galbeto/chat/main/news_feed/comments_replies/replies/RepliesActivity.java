@@ -455,7 +455,6 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
          case INCOMING: {
             Context context = adapter.G().getContext();
             Balloon.Builder builder = new Balloon.Builder(context);
-            builder.setIsVisibleArrow(true);
             builder.setArrowColorMatchBalloon(true);
             builder.setElevation(0);
             builder.setArrowElevation(0);
@@ -480,7 +479,6 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
             Context context = adapter.G().getContext();
             Balloon.Builder builder = new Balloon.Builder(context);
             builder.setBackgroundColor(Color.parseColor("#ebedf0"));
-            builder.setIsVisibleArrow(true);
             builder.setArrowColorMatchBalloon(true);
             builder.setElevation(0);
             builder.setArrowElevation(0);

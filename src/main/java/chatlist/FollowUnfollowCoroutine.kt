@@ -21,6 +21,7 @@ suspend fun ChatListViewModel.followUnfollow(
             if (isFollowed) {
                 user.isHostFollowedByUser = true
                 val name = user.host?.name ?: "user"
+                val context = checkNotNull(context) // the view model's context is set before any follow
                 val string = context.getString(R.string.following_host, name)
                 showShortToast(context, string)
                 selectedRecentCallLiveData.i(user)

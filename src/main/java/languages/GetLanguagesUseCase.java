@@ -13,4 +13,10 @@ public final class GetLanguagesUseCase {
         Intrinsics.checkNotNullParameter(configRepository, "configRepository");
         this.configRepository = configRepository;
     }
+
+    /**
+     * The repository the app languages are read from (getLanguages), which the friend profile
+     * reads them through. It is set where the use case is built; null until then.
+     */
+    public app.api.ApiRepository repository;
 }

@@ -855,4 +855,36 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
     public final void setDurationExceeded(boolean exceeded) {
         durationExceeded = exceeded;
     }
+
+    /**
+     * Taps on the HTML game's speaker button, as (user id, is video) like onMuteClicked: a null user
+     * is the user's own speaker. Nothing in the tree routes the call's audio output yet, so the taps
+     * are only published here.
+     */
+    public final PublishSubject<Pair<Integer, Boolean>> speakerEvent = PublishSubject.create();
+
+    /**
+     * The speaker state the HTML game screen shows, as (speaker off, user id); null shows nothing.
+     * Nothing in the tree posts it yet (see speakerEvent), so the speaker icon keeps its layout state.
+     */
+    public final y_2<Pair<Boolean, Integer>> speakerLive = new y_2<>();
+
+    /**
+     * The HTML5 game being played: the gameList entry whose id is the typeId of the latest
+     * htmlGameInfoLiveData (the lookup the ObreVex screen's openGame makes); null while either is
+     * unknown.
+     */
+    public final Html5GameInfo getCurrentObreVex() {
+        HtmlGameInfoModel info = htmlGameInfoLiveData.d();
+        if (info == null || gameList == null) {
+            return null;
+        }
+        for (Html5GameInfo game : gameList) {
+            Integer id = game.getId();
+            if (id != null && id.intValue() == info.getTypeId()) {
+                return game;
+            }
+        }
+        return null;
+    }
 }

@@ -108,7 +108,7 @@ class GameVideoFragment : HiltFragmentBaseC() {
             viewModel.fetchGameVideo(
                 gameType,
                 viewModel.pendingGameType,
-                viewModel.selectedShowType == "expert" || viewModel.isHost()
+                viewModel.selectedShowType.value == "expert" || viewModel.isHost()
             )
         }
         // A null or empty uri hides the player and closes the fragment instead of playing.

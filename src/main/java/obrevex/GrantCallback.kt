@@ -1,6 +1,9 @@
 package obrevex
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.h
+import androidx.constraintlayout.widget.i
+import androidx.constraintlayout.widget.k
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.galbeto.chat.games.obrevex.base.BaseObreVexGameActivity
@@ -50,7 +53,7 @@ internal class GrantCallback(
                 // that case.
                 if (fragment.gameViewModel.selectedTopic == null && !fragment.gameViewModel.isTopicSkipped()) {
                     val activity = fragment.activity
-                    (activity as? BaseObreVexGameActivity)
+                    (activity as? BaseObreVexGameActivity<*>)
                         ?.showTopicFragment()
                 } else {
                     // The host who already has a topic shows only their own avatar, then

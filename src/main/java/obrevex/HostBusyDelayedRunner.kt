@@ -15,6 +15,12 @@ internal class HostBusyDelayedRunner(
     private val delayDuration: Duration,
     private val fragment: ObreVexGameLoadingFragment
 ) {
+    /** setGoneIf in the infix form this runner writes: the view is gone when [condition], else visible. */
+    private infix fun android.view.View?.setGoneIf(condition: Boolean) {
+        this?.clearAnimation()
+        this?.visibility = if (condition) android.view.View.GONE else android.view.View.VISIBLE
+    }
+
     suspend fun run() {
         // After the delay the fragment may be detached; a null activity means the UI is gone and
         // nothing further runs, including the new search.

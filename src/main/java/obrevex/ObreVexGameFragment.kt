@@ -47,6 +47,18 @@ class ObreVexGameFragment : HiltDialogFragment(), AdapterCallback<TagsItem> {
     companion object {
         const val DEFAULT_INDEX: Int = 0
     }
+
+    /**
+     * Carries out a navigation event of this screen in the hosting game activity: the loading
+     * screen (showGameFragment) after Go Live, the activity's back press for back.
+     */
+    private fun postEvent(event: ObreVexGameUiEvent) {
+        val host = activity as? BaseObreVexGameActivity<*> ?: return
+        when (event) {
+            ObreVexGameUiEvent.MoveToLoadingEvent -> host.showGameFragment()
+            is ObreVexGameUiEvent.GoBackEvent -> host.onBackPressed()
+        }
+    }
     override fun getLayoutRes(): Int =
         R.layout.fragment_super_frnd_game
      override fun setupViews() {

@@ -26,6 +26,12 @@ class ObreVexLoveMeterFragment : ObreVexInjectableFragment() {
         const val DEFAULT_INDEX = 0
     }
 
+    /** The dialog window's gravity and x / y offsets (BaseDialogFragment3.getGravityPosition), as onCreateView applies them. */
+    private fun windowPosition(): Triple<Int, Int, Int> = gravityPosition
+
+    /** The fragment's Glide loader (BaseDialogFragment3.getHelper, made on first use). */
+    private fun imageLoader(): com.galbeto.chat.utils.GlideImageLoader = helper
+
     override fun getLayoutRes(): Int = R.layout.friend_meter
     override fun getWidth() = ViewGroup.LayoutParams.MATCH_PARENT
     override fun getHeight2() = ViewGroup.LayoutParams.MATCH_PARENT

@@ -219,4 +219,9 @@ public interface MusicPlayer {
     default Object currentPlayer() {
         return getPlayer();
     }
+
+    /** Another name for loadMedia without looping: loads the media at uri and starts it when ready. */
+    default void load(Uri uri) {
+        loadMedia(false, uri);
+    }
 }

@@ -129,6 +129,11 @@ public abstract class ViewComponentBaseFragment extends BaseFragment implements 
         return found;
     }
 
+    /** findCachedViewById under the name the animator listeners use. */
+    public final android.view.View findViewCached(int id) {
+        return findCachedViewById(id);
+    }
+
     /** Name under which this screen's events are logged: the fragment's class name. */
     public String screenName() {
         return getClass().getSimpleName();

@@ -449,4 +449,16 @@ public interface ApiRepository {
 
     /** Asks the server whether the call with this id may still be joined (checkIsCallAllowed). */
     Single<ApiResponse<Boolean>> checkCallAllowed(app.call.model.CheckCallAllowedReqModel request);
+
+    /**
+     * The live radio-group rooms of the group rooms tab (the live radio streams, asked with
+     * [options]), as host list items: loading first, then the rooms or the failure.
+     */
+    Flow<app.phone.auth.Resource<List<app.game.model.GameHostListItem>>> getStreamRooms(Map<String, Object> options);
+
+    /**
+     * The RRCP rooms of the group rooms tab (the host list of game type "rrcp"): loading first,
+     * then the rooms or the failure (the response's error message).
+     */
+    Flow<app.phone.auth.Resource<List<app.game.model.GameHostListItem>>> getRrcpRooms();
 }

@@ -308,6 +308,7 @@ public interface AdapterCallback<T> {
 		onSubItemClicked(section, i, obj, rank);
 		onViewHolderBound(section, i, obj, rank);
 		onViewItemEvent(section, i, obj, rank);
+		onItemUpdated(section, i, obj, rank);
 	}
 
 	default void onBind(GiftSection section, int position, Object innerData, int innerPosition) {
@@ -359,6 +360,8 @@ public interface AdapterCallback<T> {
 	default void onViewHolderBound(GiftSection section, int position, Object innerData, int innerPosition) {
 	}
 	default void onViewItemEvent(GiftSection section, int position, Object innerData, int innerPosition) {
+	}
+	default void onItemUpdated(GiftSection section, int position, Object innerData, int innerPosition) {
 	}
 
 	// The same call where the section row is typed as the adapter's item.

@@ -83,4 +83,9 @@ public abstract class BaseBottomSheetFragment extends BaseDialogFragment {
     public int getBackgroundResource() {
         return 0;
     }
+
+    /** The sheet's height; the window height (getHeight2) unless a sheet sets its own. */
+    public int getSheetHeight() {
+        return getHeight2();
+    }
 }

@@ -92,6 +92,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         setupListenersExtra();
         setupClickListeners();
         bindClickListeners();
+        bindJoinVipClick();
         initData();
         setupData();
         observeViewModel();
@@ -119,6 +120,10 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     public void bindClickListeners() {
+    }
+
+    /** Wires the join-VIP click of screens that offer VIP (the gifts dialog), after the other clicks. */
+    public void bindJoinVipClick() {
     }
 
     public void initData() {

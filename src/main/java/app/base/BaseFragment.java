@@ -230,6 +230,11 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         throw null;
     }
 
+    /** Same as getAppContext, under the name the click dispatchers read (as in BaseDialogFragment). */
+    public final Context getFragmentContext() {
+        return getAppContext();
+    }
+
     public final MinimizedRoomBubble getMinimizedRoomBubble() {
         MinimizedRoomBubble minimizedRoomBubble2 = this.minimizedRoomBubble;
         if (minimizedRoomBubble2 != null) {

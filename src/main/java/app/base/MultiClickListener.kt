@@ -20,7 +20,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.skydoves.balloon.BalloonAnimation as PopupAnimation
 import appholder.FirebaseAppHolder
-import blocking.BlockedUsers
+import app.network.rx.BlockedUsers
 import bundles.BundleFactory
 import callbacks.CursorCallbacks
 import app.chat.action.ChatSession

@@ -44,6 +44,19 @@ public final class RatingFragment extends HiltFragmentBaseCompat {
     public ArrayList<ImageView> starViews;
 
     /**
+     * The binding under the name the Kotlin click dispatchers read; null until onCreateView has
+     * run, as the "viewBinding" checks above expect.
+     */
+    public final RateAppDialogBinding getViewBinding() {
+        return binding;
+    }
+
+    /** The five stars in list order, under the name the star click dispatcher reads. */
+    public final ArrayList<ImageView> getStarArrayList() {
+        return starViews;
+    }
+
+    /**
      * Receives the rating on change, confirm and skip; DismissAfterDelay reads listener and throws
      * if it was never assigned.
      */

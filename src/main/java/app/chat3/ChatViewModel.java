@@ -1016,6 +1016,14 @@ public abstract class ChatViewModel extends SocketViewModel {
         unlockResult.i(new OneShotEvent<>(LoadState.SUCCESS));
     }
 
+    /**
+     * The coin unlock use case under the name the call page's unlock click reads; it is the
+     * chatSyncUseCase field (the chat screen's view model holds the same use case under this name).
+     */
+    public final ChatSyncUseCase getFeatureUnlockByCoinsUseCase() {
+        return chatSyncUseCase;
+    }
+
     public final void onFeatureUnlockFailed(Throwable error) {
         a70.a_2.d(error);
         giftSendResult = null;

@@ -647,6 +647,17 @@ abstract class BaseMatchFragment<VB : ViewBinding>(
         )
     }
 
+    /** launchObreVexGame under the name the celebration card's handler calls (ObreVex is the super game). */
+    fun launchSuperGame(
+        is2p: Boolean,
+        game: Int?,
+        screen: String,
+        gameType: Int = 0,
+        callId: String?,
+        isObreVex: Boolean = false,
+        bundle: Bundle? = null
+    ) = launchObreVexGame(is2p, game, screen, gameType, callId, isObreVex, bundle)
+
     fun showRewardDialog(rewardAmt: ObreVexRoomEarnResModel) {
         viewModel.onRewardShown()
         // The dialog instance is reused across rewards, so repeated calls update the same fragment

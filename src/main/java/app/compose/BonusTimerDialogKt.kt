@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import com.galbeto.chat.utils.composable.BottomSheetDialog
 import images.rememberUrlPainter
 import kotlinx.coroutines.launch
-import app.theme.ThemeKt.LocalAppColors
+import app.theme.LocalComposeColors as LocalAppColors
 import app.theme.TypographyKt.LocalAppTypography
 import kotlin.time.Duration.Companion.seconds
 

@@ -2670,7 +2670,10 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 52:
                     {
                         SessionState configRepository = singleton.configRepositoryProvider.get();
-                        return (T) new GetLanguagesUseCase(configRepository);
+                        GetLanguagesUseCase languagesUseCase = new GetLanguagesUseCase(configRepository);
+                        // The friend profile reads the app languages through the API repository.
+                        languagesUseCase.repository = singleton.apiRepositoryProvider.get();
+                        return (T) languagesUseCase;
                     }
                 case 53:
                     {
@@ -3281,6 +3284,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // The profile screens' badge, language, level, like, mood, badge-report and feedback use cases.
                         model.getAllMujhePahchanoBadgesUseCase = (GetCategoriesUseCase) module1.profileInfoUseCaseProvider.get();
                         model.loadLanguagesUseCase = new GetLanguagesUseCase(component2.configRepositoryProvider.get());
+                        model.loadLanguagesUseCase.repository = component2.apiRepositoryProvider.get();
                         model.getCachedAllUserLevelsUseCase = new levelusecase.GetCachedAllUserLevelsUseCase(component2.preferenceUtilsProvider.get());
                         model.likeTalroFenUseCase = new app.phone.auth.ProfileActionsUseCase(component2.apiRepositoryProvider.get());
                         model.fetchMoodsUseCase = new app.phone.auth.ProfileActionsUseCase(component2.apiRepositoryProvider.get());
@@ -6002,6 +6006,9 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectVideoLiveStreamViewModel(ViewModelInjector injector, VideoLiveStreamViewModel model) {
         SingletonComponentImpl singleton = injector.singletonComponent;
+        // The queue's ranking updates and the go-live topic check (fetchPreview: isValidTopicName).
+        model.onRankingChangedUseCase = new app.livestream.ui2.RankingChangesUseCase(singleton.liveStreamRepositoryProvider.get());
+        model.topicValidationUseCase = new ApiSource(singleton.apiRepositoryProvider.get(), 1);
         model.isUserLoggedInUseCase = l10.a_2.b(singleton.isUserLoggedInProvider);
         model.deviceUseCase = singleton.deviceUseCase();
         model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
@@ -7133,6 +7140,8 @@ public final class ViewModelInjector extends ViewModelComponent {
     gameAddonsViewModel.isInternationalUserUseCase = viewModelInjector.createSessionRepository();
     gameAddonsViewModel.getUserCurrentCurrencyUseCase = viewModelInjector.createChatSource();
     gameAddonsViewModel.eventAnalytics = singletonC.chatUtilsProvider.get();
+    // Applying a wallpaper sends apply_game_addon through the game event repository.
+    gameAddonsViewModel.giftUseCaseFacade = new app.games.addons.GameAddonUseCases(() -> new app.games.addons.ApplyGameAddonUseCase((app.data.repository.GameEventRepository) singletonC.kycStatusProvider.get()));
     // The addon repository is wrapped, while the addon cache is read right away from the singleton
     // component.
     gameAddonsViewModel.repositoryProvider = ProviderWrapper.wrap(viewModelInjector.addonRepositoryProvider);
@@ -8344,6 +8353,9 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.groupRoomsUseCase = l10.a_2.a(injector.groupRoomsProvider);
         model.groupsUseCase = l10.a_2.a(injector.groupListProvider);
         model.getABParamsUseCase = component.buildChatStatus();
+        // The live-stream and RRCP room tabs read the rooms through the API repository.
+        model.getStreamRoomsUseCase = l10.a_2.a(() -> new app.groupjoin.GroupRoomsUseCase(component.apiRepositoryProvider.get()));
+        model.getRrcpRoomsUseCase = l10.a_2.a(() -> new app.groupjoin.GroupRoomsUseCase(component.apiRepositoryProvider.get()));
     }
 
     public static void injectMediaSuggestionViewModel(ViewModelInjector injector, MediaSuggestionViewModel model) {
@@ -9758,6 +9770,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.setPrefsStringUseCase = component.appComponent.getSetPresStringUseCase();
         instance.featureUnlockByCoinsUseCase = SwitchingProvider.featureUnlockByCoinsUseCase(component);
         instance.deletePrefsStringUseCase = createPreferenceExecutor(component);
+        // The call page's coin unlock reads the same use case through ChatViewModel.
+        ((app.chat3.ChatViewModel) instance).chatSyncUseCase = instance.featureUnlockByCoinsUseCase;
 
         instance.getBooleanPrefUseCase = component.booleanPrefGetterProvider;
         // The YR unlock saves the unlocked room through the chat store, as the chat list's sync does.
@@ -11046,6 +11060,8 @@ public final class ViewModelInjector extends ViewModelComponent {
     public static void injectLiveStreamViewModel(
             ViewModelInjector injector, LiveStreamViewModel liveStreamViewModel) {
         SingletonComponentImpl appComponent = injector.appComponent;
+        // The go-live topic check (fetchPreview: isValidTopicName).
+        liveStreamViewModel.topicValidationUseCase = new ApiSource(appComponent.apiRepositoryProvider.get(), 1);
         liveStreamViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
         liveStreamViewModel.deviceUseCase = appComponent.buildChatStatus();
         liveStreamViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();

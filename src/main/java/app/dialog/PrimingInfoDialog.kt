@@ -37,8 +37,8 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.res.ResourcesCompat
 import com.galbeto.chat.utils.composable.Modifiers
 import com.galbeto.chat.utils.dpToPx
-import app.theme.ThemeKt.LocalColors
-import app.theme.appColors
+import app.theme.LocalComposeColors as LocalColors
+import app.theme.composeColors as appColors
 import app.theme.appTypography
 
 @Composable

@@ -673,4 +673,31 @@ abstract class BaseDorteNoViewModel : BaseRoomViewModel() {
         isVideoPaused = false
         if (clearRoom) dorteNoRoom = null
     }
+
+    /**
+     * The room use case whose repository creates a private room (CreateRoomCoroutine, for
+     * spectators): the room-entry use case, joinRoomUseCase.
+     */
+    open val createPrivateDorteNoRoomUseCase: DorteNoRoomUseCase get() = joinRoomUseCase
+
+    /** The room use case whose repository creates a regular room (CreateRoomCoroutine): joinRoomUseCase. */
+    open val createDorteNoRoomUseCase: DorteNoRoomUseCase get() = joinRoomUseCase
+
+    /** The room use case whose repository leaves the room (ExitRoomCoroutine): leaveRoomUseCase. */
+    open val exitDorteNoRoom: DorteNoRoomUseCase get() = leaveRoomUseCase
+
+    /**
+     * The server's answers to this user's actions, under the name the loading screen reads: the
+     * same flow as actionSharedFlow.
+     */
+    val receivedActionSharedFlow: SharedFlow<DorteNoErrorAck> get() = actionSharedFlow
+
+    /**
+     * setGameInfo as the audio buffer room's loading screen calls it (named arguments): isMuted
+     * takes the third place, the listener who joins muted, i.e. as a spectator without a seat,
+     * and roomToken is the room's join token.
+     */
+    fun setGameInfo(gameId: Int?, isHost: Boolean, isMuted: Boolean?, roomToken: String?) {
+        setGameInfo(gameId, isHost, isMuted == true, roomToken)
+    }
 }

@@ -18,6 +18,11 @@ public final class FeedItemAdapter extends BaseAdapter2 {
         setOnItemClickListener(new app.bubble.ViewActionHandler(this, fragment, 2));
     }
 
+    /** The same adapter over a copy of any list of folders. */
+    public FeedItemAdapter(MediaPickerFragment fragment, java.util.List list) {
+        this(fragment, new ArrayList(list));
+    }
+
     @Override
     public final void convert(BaseViewHolder baseViewHolder, Object obj) {
         FeedViewModel.FeedItem item = (FeedViewModel.FeedItem) obj;

@@ -29,6 +29,7 @@ import app.ui.binding.PopupFolderNameBinding
 import coil.load
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.galbeto.chat.BuildConfig
 import com.galbeto.chat.R
 import com.galbeto.chat.main.news_feed.feed.FeedViewModel
 import com.galbeto.chat.utils.dpToPx
@@ -223,7 +224,7 @@ class MediaPickerFragment : InjectableFragment() {
 
         } else {
             PermissionsBottomSheet.newInstance(
-                permissions, openSettings = false
+                permissions, false
             ).show(
                 parentFragmentManager,
                 PermissionsBottomSheet::class.java.simpleName
@@ -265,7 +266,7 @@ class MediaPickerFragment : InjectableFragment() {
 
         } else {
             PermissionsBottomSheet.newInstance(
-                permissions, openSettings = false
+                permissions, false
             ).show(
                 parentFragmentManager,
                 PermissionsBottomSheet::class.java.simpleName

@@ -365,4 +365,10 @@ class UploadPostFragment : InjectableSheetFragment() {
             showFragmentToast(caption)
         }
     }
+
+    /** The kind of the picked media (contentType), under the name the preview click reads. */
+    fun getMediaType(): MediaKind = contentType
+
+    /** The picked media's uri (contentUri parsed), under the name the preview click loads. */
+    fun getContentUri2(): Uri = Uri.parse(contentUri)
 }

@@ -76,6 +76,10 @@ public abstract class BaseFriendProfileViewModel extends BaseViewModel {
     public final y_2<OneShotEvent<Boolean>> reportResultLiveData = new y_2<>();
     public final y_2<Boolean> blockedLiveData = new y_2<>();
     public final y_2<Boolean> reportedLiveData = new y_2<>();
+    /** The reason picked on the report screen, one-based (0 while none is picked). */
+    public int reportReasonIndex;
+    /** The free text given with the "other" report reason; empty otherwise. */
+    public String reportOtherReason = "";
     public String friendId;
     public int retryCount;
     public Integer selectedBadgeId;

@@ -159,6 +159,11 @@ public final class DeleteAccountFragment extends HiltFragmentBase {
         return cached;
     }
 
+    /** findChildView under the name the Kotlin animator listener (app.home2.AnimatorUpdateHandler) calls. */
+    public final View findCachedViewById(int id) {
+        return findChildView(id);
+    }
+
     public final DeleteAccountViewModel getViewModel() {
         return (DeleteAccountViewModel) this.viewModelDelegate.getValue();
     }

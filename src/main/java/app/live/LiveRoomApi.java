@@ -202,4 +202,37 @@ public interface LiveRoomApi {
     default void joinWaitlist() {
         refreshFeed();
     }
+
+    /**
+     * The listing screen's info under the name the listing's video fetch uses: the list-screen
+     * data that checkJoinPermission loads.
+     */
+    default Object prepareDamsharaVideo(Continuation<? super DorteNoListScreenInfo> continuation) {
+        return checkJoinPermission(continuation);
+    }
+
+    /** The game the given user hosts (its game id, null when none): the hosted-game request of fetchCount. */
+    default Object getHostedGame(int initiatorId, Continuation<? super Integer> continuation) {
+        return fetchCount(initiatorId, continuation);
+    }
+
+    /** The pager of open rooms under the name the listing's paging coroutine uses (getHostLookup). */
+    default Pager<String, RoomListItem> getPaginatedRooms() {
+        return getHostLookup();
+    }
+
+    /** Creates a private charades room (the create-room event with "private_room" that startGame sends). */
+    default Unit createPrivateRoom() {
+        return startGame();
+    }
+
+    /** Creates a regular charades room (the create-room event without payload that stopGame sends). */
+    default Unit createRoom() {
+        return stopGame();
+    }
+
+    /** Leaves the charades room (the exit-game event that removeMember sends, with the given id). */
+    default Unit exitRoom(Integer roomId) {
+        return removeMember(roomId);
+    }
 }

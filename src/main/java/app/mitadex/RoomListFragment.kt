@@ -16,8 +16,8 @@ import app.model3.RoomResponse
 import app.phone.auth.Resource
 import app.recycler.BaseAdapter2
 import app.tasks3.ShowHeaderRunnable
-import app.ui.binding.ProfileCardBinding
-import app.ui.binding.SwipeFeedBinding
+import app.mitadex.RoomHeaderBinding as ProfileCardBinding
+import app.mitadex.RoomListBinding as SwipeFeedBinding
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.galbeto.chat.R
 import com.galbeto.chat.main.MainViewModel
@@ -28,6 +28,7 @@ import com.galbeto.chat.utils.showToast
 import com.galbeto.chat.utils.showView
 import javax.inject.Inject
 import loadmore.LoadMoreModuleFactory
+import loadmore.LoadMoreHelper
 
 class RoomListFragment : BaseHiltBottomSheet() {
 
@@ -232,6 +233,12 @@ class RoomListFragment : BaseHiltBottomSheet() {
             setLoadMoreViewId(R.id.loadingView)
 
         }
+
+        override fun createLoadMoreHelper(adapter: BaseAdapter2<*, *>): LoadMoreHelper =
+            LoadMoreModuleFactory.DefaultLoadMoreModuleFactory.createLoadMoreHelper(this, adapter)
+
+        /** The list's load-more module, made once from createLoadMoreHelper on first use. */
+        val loadMoreHelper: LoadMoreHelper by lazy { createLoadMoreHelper(this) }
 
         override fun convert(holder: BaseViewHolder, item: RoomResponse) {
             holder.setText(R.id.txt_room_question, item.question)

@@ -93,7 +93,7 @@ class ViewActionListener(
                 (target as  MatchesAdapter).run {
                     // Emits (1, match, adapterPosition). The call throws if the holder has no
                     // match bound.
-                    this.clicks.accept(Triple<Int, CallSuggestionItemModel, Int>(1, (payload as MatchesAdapter.MatchViewHolder).match!!, (payload as MatchesAdapter.MatchViewHolder).adapterPosition))
+                    this.clicks.onNext(Triple<Int, CallSuggestionItemModel, Int>(1, (payload as MatchesAdapter.MatchViewHolder).match!!, (payload as MatchesAdapter.MatchViewHolder).adapterPosition))
                 }
             }
 
@@ -171,10 +171,10 @@ class ViewActionListener(
                         // After 1000 ms the DismissAfterDelay action runs, and errors go to
                         // LogErrorAction.
                         io.reactivex.Observable.timer(1000L, TimeUnit.MILLISECONDS)
-                            .u(
+                            .subscribeOn(
                                 io.reactivex.schedulers.Schedulers.io()
                             )
-                            .subscribe(g20.i_2(ConsumerAdapter(DismissAfterDelay(this)), ConsumerAdapter(LogErrorAction), e20.a_2.c))
+                            .subscribe(g20.i_2(ConsumerAdapter(DismissAfterDelay(this)), ConsumerAdapter(LogErrorAction.INSTANCE), e20.a_2.c))
 
                     }
 

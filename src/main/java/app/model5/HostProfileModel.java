@@ -275,4 +275,43 @@ public final class HostProfileModel implements Serializable {
     public final boolean isLsAccepted() {
         return n30.l_2.a(this.lsHostStatus, "ACCEPTED");
     }
+
+    /** When the host's online (countdown) period ends, as sent by the server; null when none is running. Read by the home screen's countdown. */
+    @com.google.gson.annotations.SerializedName("online_expiry")
+    private Long onlineExpiry;
+
+    /** The host's personality type; the home screen offers the custom avatar while it is 0. */
+    @com.google.gson.annotations.SerializedName("personality_type")
+    private Integer personalityType;
+
+    public final Long getOnlineExpiry() {
+        return this.onlineExpiry;
+    }
+
+    public final Integer getPersonalityType() {
+        return this.personalityType;
+    }
+
+    /** The host's rating, which the friend profile's host section shows; null while unrated. */
+    @com.google.gson.annotations.SerializedName("rating")
+    private Float rating;
+
+    /**
+     * The host's review and session counts for the friend profile's host section. No server key
+     * for them is known in the app, so they stay null (the section shows "unused" and 0 sessions).
+     */
+    private Integer reviewCount;
+    private Integer sessionCount;
+
+    public final Float getRating() {
+        return this.rating;
+    }
+
+    public final Integer getReviewCount() {
+        return this.reviewCount;
+    }
+
+    public final Integer getSessionCount() {
+        return this.sessionCount;
+    }
 }

@@ -8,6 +8,11 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import app.di2.ViewIds
+import app.profile2.rx.ThrowableIgnorerSix
+import app.profile2.rx.NoOpErrorHandler
+import app.profile2.rx.NoOpErrorHandlerC
+import app.profile2.rx.NoOpErrorHandlerE
+import androidx.drawerlayout.widget.p
 import c20.ActionConsumer
 import com.galbeto.chat.R
 import com.galbeto.chat.main.MainActivity
@@ -116,7 +121,7 @@ class ProfileDrawerActionHandler(val fragment: ProfileFragment2, val actionId: I
                     // The safe call plus == true means a null result from the END lookup counts as
                     // closed and takes the open branch.
                     if (fragment.requireView().findViewById<DrawerLayout>(ViewIds.dashboardDrawerLayout)
-                            .e(GravityCompat.END)?.let { DrawerLayout.m(it) } == true
+                            .isDrawerOpen(GravityCompat.END) == true
                     ) {
                         // Closing goes through the fragment rather than the layout, so any
                         // fragment-side handling on close runs.

@@ -723,18 +723,18 @@ class ProfileFragment2 : HiltFragmentBase2() {
 
     }
 
-    fun saveLayoutAsImage(layout: ConstraintLayout, l: (Bitmap) -> Unit) {
+    fun saveLayoutAsImage(layout: ConstraintLayout, l: (String) -> Unit) {
         val bitmap = layout.drawToBitmap()
         val imageName = "avatar_${System.currentTimeMillis()}.jpg"
         // The saver gets the name wrapped in a holder, so it can report a different final name.
-        // The result bitmap goes to l on the UI thread. Save errors are ignored.
+        // The saved file's path goes to l on the UI thread. Save errors are ignored.
         val savedImageName = Ref.ObjectRef<String>()
         savedImageName.element = imageName
         compositeDisposable.add(
             Single.create(ImageFileSaver(bitmap, fragmentContext(), imageName, savedImageName) as io.reactivex.SingleOnSubscribe<String>)
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
-            .subscribe({ l(bitmap) }, { }))
+            .subscribe({ l(it) }, { }))
     }
     override fun getLayoutRes() = R.layout.fragment_profile2
 
@@ -748,6 +748,20 @@ class ProfileFragment2 : HiltFragmentBase2() {
         return viewCache[resId] ?: view?.findViewById<View>(resId)?.also {
             viewCache[resId] = it
         }
+    }
+
+    /** The drawer is ready once the view is set up and holds the dashboard drawer; earlier taps on the drawer toggle are dropped. */
+    val isDrawerReady: Boolean
+        get() = isViewReady && findCachedView(R.id.dashboardDrawerLayout) is DrawerLayout
+
+    /** Starts avatar generation: the edit-avatar page, as the generate-avatar task opens it. */
+    fun avatarGenerate() {
+        openUserProperties("editAvatar")
+    }
+
+    /** Saves the generated avatar card of the dialog [view] as an image and posts the downloaded notification (AvatarLayoutConsumer, download selector). */
+    fun downloadFileToGallery(view: View) {
+        AvatarLayoutConsumer(this, view, 1).accept(Unit)
     }
 
     fun closeDrawer() {

@@ -6,6 +6,10 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import app.di2.ViewIds
+import app.profile2.rx.ThrowableIgnorerOne
+import app.profile2.rx.ThrowableIgnorerTwo
+import app.profile2.rx.ThrowableIgnorerThree
+import app.profile2.rx.ThrowableIgnorerFive
 import c20.ActionConsumer
 import com.galbeto.chat.R
 import com.galbeto.chat.main.MainActivity

@@ -299,4 +299,8 @@ class RentaZoFragment: HiltBaseFragment(), AdapterCallback<TaskState> {
         item as TaskState
     }
 
+    /** Follows one of this screen's nav graph actions (RentaZoFragment_Directions). */
+    fun navigate(directions: androidx.navigation.NavDirections) {
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(directions)
+    }
 }

@@ -21,7 +21,7 @@ import app.checkout.PayLaterOptionEvent
 import app.crash.CrashGuard
 import app.decoder.DecoderStats
 import app.di2.ViewIds
-import app.fonts.FontLoader
+import androidx.core.content.res.ResourcesCompat as FontLoader
 import app.games.ui2.GameFragment
 import app.games.ui2.SdkInitTask
 import app.home.HomeGamesFragment

@@ -248,4 +248,49 @@ public final class AppTypography extends kg.d_2 {
     public final TextStyle getTitleSmall() {
         return this.m3;
     }
+
+    /** Screen and dialog titles: the heading style (bold 16sp, titleB4), under the name the club and purchase screens read. */
+    public final TextStyle getTitle() {
+        return this.heading;
+    }
+
+    /** The same title style under the name the web-purchase info reads. */
+    public final TextStyle getTitleStyle() {
+        return this.heading;
+    }
+
+    /** Small captions under fields and rows: the 12sp regular style (r2, as bodySmall). */
+    public final TextStyle getCaption() {
+        return this.r2;
+    }
+
+    /** The same caption style under the name the web-purchase info reads. */
+    public final TextStyle getCaptionStyle() {
+        return this.r2;
+    }
+
+    /** Text typed into a form field: the field style (hint1, as fieldText). */
+    public final TextStyle getInput() {
+        return this.fieldText;
+    }
+
+    /** A form field's placeholder: the placeholder style (hint1, as placeholderText). */
+    public final TextStyle getHint() {
+        return this.placeholderText;
+    }
+
+    /** Button texts: the button label style (label, the medium 14sp m3), under the name the dialogs read. */
+    public final TextStyle getButton() {
+        return this.label;
+    }
+
+    /** The heading style (titleB4, as heading), under the name the Compose screens of app.util read. */
+    public final TextStyle getHeadingStyle() {
+        return this.heading;
+    }
+
+    /** The button label style (m3, as label), under the name the Compose screens of app.util read. */
+    public final TextStyle getButtonStyle() {
+        return this.label;
+    }
 }

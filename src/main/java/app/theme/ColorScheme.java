@@ -542,6 +542,11 @@ public final class ColorScheme implements kg.a_2 {
       return f1.u_2.unbox(this.color48$delegate.getValue());
    }
 
+   /** Slot 49 (error red), read like the other getColorNN getters (the create-club name check's error text). */
+   public final long getColor49() {
+      return f1.u_2.unbox(this.color49$delegate.getValue());
+   }
+
    /** Primary text (slot 10), as getPrimaryText(). */
    public final long primaryText() {
       return getColor10();

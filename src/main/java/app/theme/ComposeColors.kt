@@ -26,6 +26,20 @@ class ComposeColors(@JvmField val scheme: ColorScheme) {
     val iconTint: Color get() = Color(scheme.iconTint.toULong())
     /** Title background (slot 12). */
     val headerBackground: Color get() = Color(scheme.color12.toULong())
+    // The numbered slots and role names that the dialogs read (PrimingInfoDialog, BonusTimerDialog).
+    val color01: Color get() = Color(scheme.color01.toULong())
+    val color10: Color get() = Color(scheme.color10.toULong())
+    val color19: Color get() = Color(scheme.color19.toULong())
+    /** Dialog and warning titles (slot 03). */
+    val titleColor: Color get() = Color(scheme.titleColor.toULong())
+    /** Dialog and warning titles (slot 03), as titleColor. */
+    val titleText: Color get() = Color(scheme.titleText().toULong())
+    /** Body and message text (slot 11). */
+    val bodyText: Color get() = Color(scheme.bodyText().toULong())
+    /** Progress indicators, in the accent (slot 01). */
+    val progressColor: Color get() = Color(scheme.progressColor.toULong())
+    /** The track behind a progress indicator: the light purple button background (slot 18). */
+    val progressBackground: Color get() = Color(scheme.color18.toULong())
 }
 
 /** ThemeKt.localColors seen through [ComposeColors]. */

@@ -214,6 +214,11 @@ public final class MultiTypeHolder implements SequenceableLoader, DashSegmentInd
         return ((CounterStore) this.state).observeRemaining();
     }
 
+    /** The repository this holder wraps (state), e.g. the recent call store for type 8. */
+    public final Object getStore() {
+        return this.state;
+    }
+
     public MultiTypeHolder(TaskStore recentCallRepository) {
         this.type = 8;
         ParamChecks.checkParameter(recentCallRepository, "recentCallRepository");
@@ -236,6 +241,15 @@ public final class MultiTypeHolder implements SequenceableLoader, DashSegmentInd
         this.type = 10;
         ParamChecks.checkParameter(trainingSearchRepository, "trainingSearchRepository");
         this.state = trainingSearchRepository;
+    }
+
+    /**
+     * Type 10, the training search use case: the results for one search phrase, as the training
+     * search repository held in state serves them (Loading, then the mapped results or an error).
+     */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<app.phone.auth.Resource<java.util.List<app.training.TrainingSearchResult>>> observeShareTarget(String query) {
+        return ((ShareStore) this.state).observeShareTarget(query);
     }
 
     public MultiTypeHolder(ApiMapUseCase apiMapUseCase) {

@@ -1,10 +1,10 @@
 package app.voicecall
 
-import com.galbeto.domain.chat.CallModel
+import app.call.model.CallInfo as CallModel
 import app.data.PublishProcessorEvent
-import events.SingleEvent
+import app.data.OneShotEvent as SingleEvent
 
-class CallEventExtractor : Function1<PublishProcessorEvent<*>, Any>  {
+class CallEventExtractor : Function1<PublishProcessorEvent, Any>  {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(event: PublishProcessorEvent<*>): Any = event.data as SingleEvent<CallModel>
+    override fun invoke(event: PublishProcessorEvent): Any = event.data as SingleEvent<CallModel>
 }

@@ -196,4 +196,26 @@ class AudioBufferRoomLoadingFragment : HiltFragmentBase() {
      * The override is empty and never calls super, so nothing is written to outState.
      */
     override fun onSaveInstanceState(outState: Bundle) {}
+
+    /**
+     * Permissions granted: the loading screen gives way to the video room, opened with this
+     * screen's game, join token and player and the room state the view model has loaded (the
+     * video room reads coinAmount as the game id, roundId as the user id and sessionId as the join
+     * token).
+     */
+    fun reconnect() {
+        BaseFragment.NavigationHelpers.replaceWith(
+            this,
+            app.chat.ui2.VideoBufferRoomFragment.Args(
+                isHost = args.isHost,
+                isPrivate = false,
+                coinAmount = args.gameId,
+                isSpectator = args.isViewer,
+                gameState = viewModel.roomStateLiveData.value,
+                roundId = args.playerId,
+                isRejoin = args.isRejoin,
+                sessionId = args.roomToken,
+            )
+        )
+    }
 }

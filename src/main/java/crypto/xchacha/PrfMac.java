@@ -3,7 +3,7 @@ package crypto.xchacha;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 
-import mac.Mac;
+import com.google.crypto.tink.Mac;
 import prf.Prf;
 
 /** Implemented {@link Mac} using {@link Prf}. */

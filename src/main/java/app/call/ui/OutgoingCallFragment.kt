@@ -237,7 +237,7 @@ class OutgoingCallFragment : HiltFragmentWithCallbacks() {
             // The suggestion is compared with the literal text "null", not with a null reference.
             // Any other value, including a real null, counts as a new suggestion and ends the call
             // panel.
-            if (it != "null") {
+            if ((it as Any?) != "null") {
                 viewModel.activeCallLiveData.value = null
                 viewModel.refreshSuggestionState()
             }

@@ -230,4 +230,9 @@ public final class ImpressMeNoWinnerFragment extends HiltBaseGameResultFragment 
         }
         return true;
     }
+
+    /** The game screen's back press while this no-winner panel is up: the panel's own back handling. */
+    public final boolean handleBackPressed() {
+        return onBackPressed();
+    }
 }

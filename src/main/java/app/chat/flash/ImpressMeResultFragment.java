@@ -337,4 +337,9 @@ public final class ImpressMeResultFragment extends HiltBaseGameFragment {
                         new ActivityCreationExtrasSupplier(this),
                         new ActivityViewModelFactorySupplier(this));
     }
+
+    /** The game screen's back press while this trophy panel is up: the panel's own back handling. */
+    public final boolean handleBackPressed() {
+        return onBackPressed();
+    }
 }

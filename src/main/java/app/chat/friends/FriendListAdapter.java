@@ -55,6 +55,11 @@ public final class FriendListAdapter extends BaseDiffListAdapter {
     public final GlideImageLoader imageLoader;
     public final List<LanguageModel> languages;
     public List<RecentCallItem> items;
+    /**
+     * The entries kept from the last loaded pages, cleared together with items when the recent
+     * calls list is refreshed. Nothing fills it yet, so it starts and stays empty.
+     */
+    public final List<RecentCallItem> cachedItems = new ArrayList<>();
 
     /**
      * The three arguments are null-checked after the super call, so a null argument fails with the

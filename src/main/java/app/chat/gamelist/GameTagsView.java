@@ -153,6 +153,11 @@ public final class GameTagsView {
         }
     }
 
+    /** Rebuilds the tag views for the replaced tags list (rebuildTags), under the name the topic screen calls. */
+    public final void refreshTags() {
+        this.rebuildTags();
+    }
+
     public static final class TagViewHolder {
         public final AdapterCallback<TagsItem> callback;
         public final Context context;

@@ -34,4 +34,13 @@ public final class ChatSyncUseCase {
         // block the result.
         return new io.reactivex.internal.operators.single.SingleMap<>(this.apiRepository.unlockRoomFeatureByCoins(request), new DelegateFunction(19, new StoreChatSessionLambda(this)));
     }
+
+    /**
+     * Unlocks a call feature with coins: the same coin unlock request as loadChatSession, typed
+     * with the response that the call page's unlock handlers read.
+     */
+    @SuppressWarnings("unchecked")
+    public final io.reactivex.Single<app.network.ApiResponse<app.chat.model.GiftSendResult>> unlockFeature(FeatureRequest request) {
+        return (io.reactivex.Single<app.network.ApiResponse<app.chat.model.GiftSendResult>>) loadChatSession(request);
+    }
 }

@@ -133,4 +133,38 @@ public final class TaskListAdapter extends RecyclerView.Adapter {
             this.newList = arrayList;
         }
     }
+
+    /** The diff of the current items against newList, under the name the coins-and-tasks sheet uses. */
+    public final class DiffCallback extends androidx.recyclerview.widget.DiffUtil.Callback {
+        public final TaskDiffCallback diff;
+
+        public DiffCallback(ArrayList arrayList) {
+            this.diff = new TaskDiffCallback(arrayList);
+        }
+
+        @Override
+        public final boolean areContentsTheSame(int i, int i2) {
+            return diff.areContentsTheSame(i, i2);
+        }
+
+        @Override
+        public final boolean areItemsTheSame(int i, int i2) {
+            return diff.areItemsTheSame(i, i2);
+        }
+
+        @Override
+        public final Object getChangePayload(int i, int i2) {
+            return diff.getChangePayload(i, i2);
+        }
+
+        @Override
+        public final int getOldListSize() {
+            return diff.getOldListSize();
+        }
+
+        @Override
+        public final int getNewListSize() {
+            return diff.getNewListSize();
+        }
+    }
 }

@@ -465,6 +465,9 @@ class VoiceMatchFragment : HiltFragmentBase() {
      */
     fun startMatch() = MatchFragmentActionConsumer(this, 3).accept(Unit)
 
+    /** "Get more" on the locked video match card: opens the coin store (the purchase screen on its coin packages). */
+    fun openCoinStore() = com.galbeto.chat.purchase.PurchaseActivity.launch(this, app.purchase.ui.CoinPackageFragment.CoinPackageArgs(), "Match")
+
     /** Opens the audio games tab and closes the sheet (MatchFragmentActionConsumer's games action). */
     fun openGames() = MatchFragmentActionConsumer(this, 1).accept(Unit)
 

@@ -44,7 +44,11 @@ import app.button.PrimaryButton
 import app.image.NetworkImage
 import app.network.ServerException
 import app.theme.InputBackground
-import app.theme.ThemeKt.LocalAppColors
+import app.theme.LocalComposeColors as LocalAppColors
+import app.theme.textHint
+import app.theme.buttonEnabled
+import app.theme.success
+import app.theme.error
 import app.theme.TypographyKt.LocalAppTypography
 import com.galbeto.chat.R
 import com.galbeto.chat.utils.showShortToast

@@ -91,6 +91,7 @@ import io.reactivex.Single
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.rx2.await
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -969,4 +970,36 @@ class ApiRepositoryImpl(
 
     override fun checkCallAllowed(request: app.call.model.CheckCallAllowedReqModel): Single<ApiResponse<Boolean>> =
         apiService.checkIsCallAllowed(request)
+
+    /**
+     * The live radio-group rooms (getLiveRadioStreams with [options]), each stream as a host list
+     * item (ActivityExtrasProducer): loading first, then the rooms or the failure.
+     */
+    override fun getStreamRooms(options: Map<String, Any>): Flow<Resource<List<app.game.model.GameHostListItem>>> = flow {
+        emit(Resource.Loading<List<app.game.model.GameHostListItem>>())
+        val result: Resource<List<app.game.model.GameHostListItem>> = try {
+            val streams = apiService.getLiveRadioStreams(options).data.orEmpty()
+            @Suppress("UNCHECKED_CAST")
+            Resource.Success(ActivityExtrasProducer(this@ApiRepositoryImpl).invoke(streams) as List<app.game.model.GameHostListItem>)
+        } catch (e: Exception) {
+            Resource.Failure(e)
+        }
+        emit(result)
+    }.flowOn(Dispatchers.IO)
+
+    /**
+     * The RRCP rooms: the host list of game type "rrcp" (postParams); a response with an error
+     * message is a failure carrying that message.
+     */
+    override fun getRrcpRooms(): Flow<Resource<List<app.game.model.GameHostListItem>>> = flow {
+        emit(Resource.Loading<List<app.game.model.GameHostListItem>>())
+        val result: Resource<List<app.game.model.GameHostListItem>> = try {
+            val response = postParams(hashMapOf("game_type" to "rrcp")).await()
+            val error = response.errorMsg
+            if (error != null) Resource.Failure(Exception(error)) else Resource.Success(response.hostList.orEmpty())
+        } catch (e: Exception) {
+            Resource.Failure(e)
+        }
+        emit(result)
+    }.flowOn(Dispatchers.IO)
 }

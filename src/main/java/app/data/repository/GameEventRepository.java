@@ -37,6 +37,15 @@ public final class GameEventRepository implements SocketRepository {
         return new kotlinx.coroutines.flow.u0_2<>(block);
     }
 
+    /**
+     * The apply_game_addon send (postEvents) under the name the game addon sheet's apply call
+     * reads: a flow that sends the map over the game socket and emits Unit once it is sent.
+     */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<kotlin.Unit> applyGameAddon(Map<String, ? extends Object> map) {
+        return postEvents(map);
+    }
+
     @Override
     public final kotlinx.coroutines.flow.u0_2 postEvents(Map map) {
         ApplyGameAddonFlowBlock block = new ApplyGameAddonFlowBlock(this, map, null);

@@ -289,7 +289,7 @@ class EditProfileFragment : HiltBaseFragment() {
      * anywhere (for example "ab1234567" keeps "1234567", 7 digits), a bad word, a personal word,
      * then an email shape.
      */
-    private fun validateUsername(username: String): String {
+    fun validateUsername(username: String): String {
         if (username.isNullOrEmpty() || username.isBlank()) return "Username cannot be blank"
         if (username.length < 3) {
             return getString(R.string.atleast_3)

@@ -370,4 +370,10 @@ public abstract class BaseGameViewModel extends TwoPlayerGame
         map.put("gender_id", isMale ? 1 : 2);
         requestJoinRoom(map);
     }
+
+    /** The signed-in user's stored profile (userDetailsLiveData), under the name the result screen reads its gender by. */
+    public final androidx.lifecycle.LiveData<app.phone.data.UserProfile2> getUser()
+    {
+        return userDetailsLiveData;
+    }
 }

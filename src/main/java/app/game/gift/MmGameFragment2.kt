@@ -917,7 +917,7 @@ class MmGameFragment2 : HiltChatBaseFragment() {
             setArrowOrientation(ArrowOrientation.TOP)
         }.build()
 
-        Balloon.x(balloon, view)
+        balloon.showAlignBottom(view)
     }
 
     lateinit var eventsAdapter: BaseQuickAdapter<DataMessage, BaseViewHolder>
@@ -981,7 +981,7 @@ class MmGameFragment2 : HiltChatBaseFragment() {
                         setLifecycleOwner(viewLifecycleOwner)
                     }.build()
 
-                Balloon.x(menuPopup, uiBinding.menuOptions)
+                menuPopup.showAlignBottom(uiBinding.menuOptions)
             }
             followHost.onSafeClick {
                 // An unknown follow state is treated as not following, so the tap sends a follow.

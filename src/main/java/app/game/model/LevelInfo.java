@@ -74,4 +74,20 @@ public final class LevelInfo implements Serializable {
     public final Integer getHostLevel() {
         return getRjLevel();
     }
+
+    // A user's "level_info" also carries the trophies won as player and as RJ (the same keys as
+    // app.model5.TrophyStatusModel); null when absent.
+    @SerializedName("player_trophies")
+    private Integer playerTrophies;
+
+    @SerializedName("rj_trophies")
+    private Integer rjTrophies;
+
+    public final Integer getPlayerTrophies() {
+        return this.playerTrophies;
+    }
+
+    public final Integer getRjTrophies() {
+        return this.rjTrophies;
+    }
 }

@@ -147,4 +147,15 @@ public class UserModel implements Parcelable {
     public Boolean isOnline() {
         return getOnline();
     }
+
+    /**
+     * The user's type (1 counts as a match for the stream's random gift pick); null while the
+     * server sends none.
+     */
+    @SerializedName("user_type")
+    private Integer userType;
+
+    public final Integer getUserType() {
+        return this.userType;
+    }
 }

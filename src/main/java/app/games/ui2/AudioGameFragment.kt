@@ -882,7 +882,7 @@ abstract class AudioGameFragment : GameFragment() {
         view.findViewById<AppCompatImageView>(ViewIds.vipIv).setShownOrGone(gameMember.isVipUser ?: false)
     }
 
-    final override fun onUnknownMessage(message: RoomMessage) {
+    override fun onUnknownMessage(message: RoomMessage) {
         val gson = viewModel.gson
         // A missing payload parses as an empty object, so newState comes out null and no flash is
         // shown.

@@ -29,6 +29,9 @@ abstract class AudioGameFragment2 : GameFragment() {
         return found
     }
 
+    /** [findViewCached] under the name the animator listeners use. */
+    open fun findCachedView(viewId: Int): View? = findViewCached(viewId)
+
     /** True while the fragment is added and has its view, so listeners may touch the views. */
     fun isActiveFragment(): Boolean = isViewReady()
 

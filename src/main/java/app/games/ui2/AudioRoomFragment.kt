@@ -508,4 +508,20 @@ abstract class AudioRoomFragment : BaseFragment() {
         }
     }
 
+    /**
+     * The room view model the moderator's seat menu selects the user on: the host activity's room
+     * view model, which every screen of the room shares (the same object as viewModel).
+     */
+    val sharedViewModel: BaseRoomViewModel
+        get() = viewModel
+
+    /**
+     * Opens the profile of the room user [userId] (seat taps and the seat menu's "open profile"):
+     * the explore profile screen, opened from this room's game type.
+     */
+    open fun openProfile(userId: Int) {
+        com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileActivity.start(
+            requireContext(), userId, "FRND_REQUEST", viewModel.gameType
+        )
+    }
 }

@@ -2978,4 +2978,53 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     /** Hook: a room data message (with its timestamp) for the room's message list. */
     public void onRoomUpdate(app.game.model.DataMessage message) {
     }
+
+    /** Whether the signed-in user is male: gender id 1 in the stored profile (GetGenderUseCase). */
+    public boolean isMale() {
+        Integer gender = getGender().getGender();
+        return gender != null && gender == 1;
+    }
+
+    /** The intro video's role for this user: "Host" or "Player" (the video type of fetchGameVideo and of the seen flags). */
+    public final String getVideoSource() {
+        return isHost() ? "Host" : "Player";
+    }
+
+    /** The intro video URL that fetchGameVideo posts (null without data, "" on error), as the video screen observes it. */
+    public final androidx.lifecycle.LiveData<String> getIntroVideoUrl() {
+        return messageLiveData;
+    }
+
+    /** Fetches the intro video of gameType for the role videoSource; the URL arrives on getIntroVideoUrl. */
+    public final void loadGameVideo(String gameType, String videoSource, boolean discreet) {
+        fetchGameVideo(gameType, videoSource, discreet);
+    }
+
+    /** Whether this user already watched the intro video of gameType in the role ("Host"/"Player"). */
+    public final boolean isVideoWatched(String gameType, String role) {
+        return isVideoSeen(gameType, role);
+    }
+
+    /** Remembers that this user watched the intro video of gameType in the role ("Host"/"Player"). */
+    public final void setVideoWatched(String gameType, String role) {
+        markVideoSeen(gameType, role);
+    }
+
+    /** Whether this user has started (hosted) a round of gameType before: the "Hosted" flag set when a host's game starts. */
+    public final boolean hasGameStarted(String gameType) {
+        return isGameHosted(gameType);
+    }
+
+    /**
+     * The game's timer updates (UpdateTimerModel) that the call-duration dialog and the BrisaNor
+     * screen read. The stream behind them is GameRepoFlowProvider (observeNotifications), which no
+     * view model is given yet, so until it is wired this holder stays empty.
+     */
+    public final y_2<app.game.model.UpdateTimerModel> gameUpdates = new y_2<>();
+
+    /**
+     * The game screens' follow state of the room's host (followStatusLive, the same LiveData): the
+     * exit dialog's follow button starts from it.
+     */
+    public final androidx.lifecycle.MutableLiveData<Boolean> gameStateLiveData = followStatusLive;
 }

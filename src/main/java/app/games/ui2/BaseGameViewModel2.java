@@ -502,4 +502,12 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
   public final ArrayList<LevelModel> getUserLevels() {
     return allUserLevels;
   }
+
+  /**
+   * Info on the game being played (type, room, sub game); a view model that knows no game has none.
+   * The room and game view models (BaseRoomViewModel, BaseGameViewModel) override it.
+   */
+  public model.GameInfo getGameInfo() {
+    return null;
+  }
 }

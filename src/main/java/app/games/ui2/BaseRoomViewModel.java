@@ -1367,6 +1367,11 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
         }
     }
 
+    /** Turns the call's speakerphone on or off (the voice manager's setSpeakerphone). */
+    public void setSpeakerEnabled(boolean enabled) {
+        getAudioRoomManager().getVoiceBroadcastManager().setSpeakerphone(enabled);
+    }
+
     public void setRoomMuted(boolean isMuted) {
         getAudioRoomManager().getVoiceBroadcastManager().setSpeakerphone(isMuted);
     }

@@ -46,6 +46,18 @@ public abstract class GameBaseViewModel extends BaseGameViewModel2 {
         postToast(userId, kickOut ? "KICK_OUT_PLAYER" : "REMOVE_PLAYER");
     }
 
+    /**
+     * A player action from the host's panel (GENDER_CHANGE ...): asks the room screen, as
+     * (action, user id) on toastLiveData2 like the seat sheet's taps, to carry it out for this
+     * player. No player, or one without an id, sends nothing.
+     */
+    public final void sendAction(RoomUser user, String action) {
+        Integer userId = user == null ? null : user.getUserId();
+        if (userId != null) {
+            postToast(userId, action);
+        }
+    }
+
     public void onDataLoaded(RoomMessage data) {
     }
 
@@ -224,5 +236,16 @@ public abstract class GameBaseViewModel extends BaseGameViewModel2 {
         }
         n30.l_2.m("audioGameUseCaseFacade");
         throw null;
+    }
+
+    /**
+     * The host's seat actions (mute, temporary ban, seat invite, host removal, message) that the
+     * seat action panel (GameHostFragment) posts for the room screen to act on.
+     */
+    public final androidx.lifecycle.y_2<app.telrafen.ui.BaseEvent> hostActionLiveData = new androidx.lifecycle.y_2<>();
+
+    /** Posts one seat action of the host on hostActionLiveData (from any thread). */
+    public final void postHostAction(app.telrafen.ui.BaseEvent event) {
+        hostActionLiveData.l(event);
     }
 }

@@ -2,6 +2,7 @@ package app.games.ui2
 
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
+import viewmodel.BaseAudioGameViewModel
 
 /**
  * Forwards every game instance update to the view model while the calling coroutine stays active.

@@ -38,6 +38,15 @@ abstract class GiftAnimationUtils : BaseFragment() {
 
     var giftViews = arrayListOf<View>()
 
+    /**
+     * The screen's RxJava 3 subscriptions (the gift queue poller); BaseDialogFragment's own
+     * disposables are RxJava 2, so these are kept here and cleared with the view.
+     */
+    val compositeDisposable = io.reactivex.rxjava3.disposables.CompositeDisposable()
+
+    /** The screen's Glide loader for the gift images, made on first use. */
+    val imageLoader: com.galbeto.chat.utils.GlideImageLoader by lazy { com.galbeto.chat.utils.GlideImageLoader(this) }
+
     val viewModel: BaseGameViewModel2 by lazy {
         (requireActivity() as BaseGameActivity<*>).viewModel as BaseGameViewModel2
     }
@@ -267,6 +276,7 @@ abstract class GiftAnimationUtils : BaseFragment() {
      */
     override fun onDestroyView() {
         super.onDestroyView()
+        compositeDisposable.clear()
         gameGiftingAnimationManager.mediaPlayer.release()
         RxUtils.disposeSafely(gameGiftingAnimationManager.disposable)
         RxUtils.disposeSafely(giftSubscription)

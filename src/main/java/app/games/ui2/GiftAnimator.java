@@ -355,4 +355,9 @@ public final class GiftAnimator {
     public final MusicPlayer getMediaPlayer() {
         return mediaPlayer;
     }
+
+    /** The animations' subscriptions (disposables) as one Disposable, for the screen that disposes them on leaving. */
+    public final io.reactivex.disposables.Disposable getDisposable() {
+        return disposables;
+    }
 }

@@ -45,7 +45,7 @@ class GamesGiftsDialog : HiltFragment(),GiftSectionsFragment.GiftContainerCallba
     private var helper: SectionsPagerAdapter? = null
     private lateinit var glide: GlideImageLoader
     private var gifts: ArrayList<UserModel> = ArrayList()
-    private var missingCoins: Int = -1
+    var missingCoins: Int = -1
 
     override fun bindJoinVipClick() {
         compositeDisposable.add(
@@ -157,6 +157,10 @@ class GamesGiftsDialog : HiltFragment(),GiftSectionsFragment.GiftContainerCallba
      * initiatedFlow joins the game type with the "star_user_room" flag, which reads false when it
      * is absent, e.g. "quiz" + false gives "quizfalse".
      */
+    /** The analytics context the coin purchase is opened with (createAnalyticsEvent), as the sheet's purchase click passes it. */
+    val roomInfo: InitiatedScreen
+        get() = createAnalyticsEvent()
+
     fun createAnalyticsEvent(): InitiatedScreen {
         return InitiatedScreen(
             screenType = "GiftList",
@@ -176,6 +180,8 @@ class GamesGiftsDialog : HiltFragment(),GiftSectionsFragment.GiftContainerCallba
      */
     override fun onGiftSelected(priroRiaUniversalModel: GiftItem) {
         universalModel = priroRiaUniversalModel
+        // The view model keeps the pick too; the sheet's purchase click reads it as selectedGiftIds.
+        viewModel.selectedGiftId = priroRiaUniversalModel.giftId?.toString()
         val isPremium = viewModel.isPaymentDone()
         val premiumInVipGift = viewModel.abParamUseCase.getParam("premium") == 1
         // Show join vip text if the user is not premium
@@ -287,4 +293,29 @@ class GamesGiftsDialog : HiltFragment(),GiftSectionsFragment.GiftContainerCallba
     override fun onDismiss() {
         requireView().findViewById<ConstraintLayout>(R.id.usersCv).showView()
     }
+
+    /** The view with id in this dialog's view, or null before it exists (the tab strip the tab titles read). */
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
+
+    /**
+     * The wallet chip: asks the host to open the wallet (request 190 with every other argument at
+     * its default), as the avatar add-ons sheet's wallet chip does.
+     */
+    private fun onWalletClick() {
+        OnClickItemsPurchase.ReportListenerDefaults.onReport(purchaseListener, 190, 0, null, 0, null, 28)
+    }
+
+    /**
+     * The insufficient-balance row: asks the host to open the coin purchase for request 114 (whose
+     * result onActivityResult handles) with the coins still missing for the chosen gift (-1 when
+     * not known, as the sheet's coin button passes it) and this screen's analytics source.
+     */
+    private fun openPurchaseDialog() {
+        OnClickItemsPurchase.ReportListenerDefaults.onReport(
+            purchaseListener, 114, 0, null, missingCoins, createAnalyticsEvent(), 4
+        )
+    }
+
+    /** The injected analytics (the base's eventAnalytics), under the name the sheet's click handlers read. */
+    fun getAnalytics(): app.util2.Analytics = getEventAnalytics()
 }

@@ -7,6 +7,7 @@ import app.util.NetworkUtils.isNetworkAvailable
 import com.galbeto.chat.utils.showToast
 import com.galbeto.chat.R
 import com.galbeto.chat.games.base.BaseGameActivity
+import app.livestream.ui2.openGiftsContainer
 
 /**
  * Dispatches one of several UI actions on the owning live-stream fragment, chosen by the action

@@ -1421,4 +1421,7 @@ class LiveStreamFragment : HiltBaseFragmentD1(), AdapterCallback<LiveComment> {
     override fun onCountdownTick(formattedRemaining: String) {
         (findViewCached(R.id.timeTv) as AppCompatTextView).text = formattedRemaining
     }
+
+    /** The stream's analytics (the view model's), handed to the hot seat stats dialog. */
+    fun eventTracker(): app.util2.Analytics = viewModel.eventAnalytics
 }

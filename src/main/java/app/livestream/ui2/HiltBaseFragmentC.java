@@ -110,4 +110,74 @@ public abstract class HiltBaseFragmentC
   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
   }
+
+  // The queue sheet's steps under the names QueueFragment gives them; BaseDialogFragment's
+  // setup steps hand on to them (views, list, clicks, observers, in that order).
+
+  /** Lays out the sheet's rows for the current user (host or viewer). */
+  public void updateStreamInfo() {
+  }
+
+  @Override
+  public void setupViews() {
+    super.setupViews();
+    updateStreamInfo();
+  }
+
+  /** Sets up the queue list. */
+  public void setupRecycler() {
+  }
+
+  @Override
+  public void setupRecyclerView() {
+    super.setupRecyclerView();
+    setupRecycler();
+  }
+
+  /** Wires the sheet's clicks. */
+  public void bindClicks() {
+  }
+
+  @Override
+  public void setupClickListeners() {
+    super.setupClickListeners();
+    bindClicks();
+  }
+
+  /** Observes the queue. */
+  public void observeQueue() {
+  }
+
+  @Override
+  public void setupObservers() {
+    super.setupObservers();
+    observeQueue();
+  }
+
+  /** Sizes and expands the sheet's frame when the dialog is a bottom sheet. */
+  public void expandBottomSheet(android.widget.FrameLayout frameLayout) {
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    android.app.Dialog dialog = getDialog();
+    android.view.View sheet = dialog == null
+        ? null
+        : dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
+    if (sheet instanceof android.widget.FrameLayout) {
+      expandBottomSheet((android.widget.FrameLayout) sheet);
+    }
+  }
+
+  /** Whether the sheet is shown inside a screen rather than as a dialog (the queue says it is). */
+  public boolean isEmbedded() {
+    return false;
+  }
+
+  /** Whether the host activity is still running (attached and not finishing). */
+  public boolean isHostActivityInProgress() {
+    Activity activity = getActivity();
+    return activity != null && !activity.isFinishing() && isAdded();
+  }
 }

@@ -932,6 +932,31 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
             fragment.showConfirmDialog(userId, action)
     }
 
+    /** The fragment's image loader (the dialog base's GlideImageLoader). */
+    fun imageLoader(): com.galbeto.chat.utils.GlideImageLoader = getImageLoader()
+
+    /** The stream's analytics (the view model's), handed to the hot seat stats dialog. */
+    fun analyticsManager(): app.util2.Analytics = viewModel.getAnalytics()
+
+    /** Hands a floating gift icon back to the icon pool (dropped when there is no pool). */
+    fun recycleFloatingIcon(icon: ImageView) {
+        iconPool?.pool?.offer(icon)
+    }
+
+    /**
+     * The audio room's elapsed-time tick: the video stream's layout has no timer view, so the
+     * tick is not shown here.
+     */
+    override fun onCountdownTick(time: String) {
+    }
+
+    /**
+     * The audio room's host seat: the video stream shows its host in the video and its player in
+     * the hot seat (showHotSeatUser), so the audio seat model is not drawn here.
+     */
+    override fun onSeatUpdate(seat: app.game.model.HostRemoteModel) {
+    }
+
     /** Reusable icons for the floating gift animation. */
     class GiftIconViewFactory(private val context: Context) : ViewPool<ImageView>() {
         override fun createView(): ImageView = ImageView(context)

@@ -103,3 +103,12 @@ fun com.galbeto.chat.games.base.BaseGameActivity<*>.openGiftsContainer() =
  * stream screen (LiveStreamViewModel.isReadOnlyViewer).
  */
 fun VideoLiveStreamViewModel.isHotSeatPlayer(): Boolean = isModerator()
+
+/** The ranking the member row shows now (rankingList's current value), to be re-emitted. */
+val VideoLiveStreamViewModel.rankingSource: RankingSnapshot?
+    get() = participantsLiveData.value?.let { RankingSnapshot(it) }
+
+/** One read of the stream's ranking: its members in ranking order. */
+class RankingSnapshot(private val members: List<GameMember>) {
+    fun items(): List<GameMember> = members
+}

@@ -389,6 +389,14 @@ public final class BlockedUsers {
         this.primary = target;
     }
 
+    /**
+     * The main-thread handler of the review-manager holder (kind 16), which receives the review
+     * dialog's result; for the other kinds secondary holds something else.
+     */
+    public final Object getHandler() {
+        return this.secondary;
+    }
+
     public BlockedUsers(MultiTypeHolder multiTypeHolder, ObreVexRepoHolderA chatServiceHolder) {
         this.kind = 5;
         this.primary = multiTypeHolder;

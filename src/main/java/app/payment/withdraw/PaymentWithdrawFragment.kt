@@ -50,7 +50,7 @@ class PaymentWithdrawFragment : PaytmRegisterFragment() {
                 checkPhoneAndHideKeyboard()
             }, {}))
 
-        viewModel.withdrawState.observe(this, Observer {
+        viewModel.withdrawScreenState.observe(this, Observer {
             when (it) {
                 is Load -> {
                     viewRegisterResult.gone()

@@ -99,6 +99,14 @@ public final class RrcpAudioGameFragment extends HiltFragmentBase {
     }
 
     /**
+     * The answer highlight under the name the click dispatcher calls (true highlights Yes, false
+     * No); the fragment's only animation.
+     */
+    public final void animate(boolean success) {
+        animateAnswer(success);
+    }
+
+    /**
      * Highlights the chosen button; the follow-up after 500 ms is posted on every call, even
      * repeated ones.
      */

@@ -270,4 +270,13 @@ public final class ConfirmDialogFragment extends HiltDialogFragmentBase {
 
         void onPositiveClick();
     }
+
+    /** The button callbacks under the name the room screens set them by: the same as listener. */
+    public final ClickListener getClickListener() {
+        return this.listener;
+    }
+
+    public final void setClickListener(ClickListener clickListener) {
+        this.listener = clickListener;
+    }
 }

@@ -48,6 +48,14 @@ class GameHostFragment : BaseSettingsFragment() {
     val selectedUser: RoomUser?
         get() = action
 
+    /**
+     * Runs [build] with the sender of this panel's seat actions: each BaseEvent it hands over goes to
+     * the view model's host-action stream (postHostAction) for the room screen.
+     */
+    private fun postAction(build: ((BaseEvent) -> Unit) -> Unit) {
+        build { event -> gameViewModel.postHostAction(event) }
+    }
+
     private fun setLayoutEnabledDimmed(layout: ConstraintLayout, enabled: Boolean) {
         layout.isEnabled = enabled
         layout.alpha = if (enabled) 1f else 0.2f

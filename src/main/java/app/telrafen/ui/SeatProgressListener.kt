@@ -6,6 +6,7 @@ import com.galbeto.chat.R
 import com.galbeto.chat.utils.setInvisible
 import com.galbeto.chat.utils.showView
 import kotlinx.android.synthetic.main.fragment_video_game.*
+import kotlinx.android.synthetic.main.layout_video_game.progressBar
 
 class SeatProgressListener(private val fragment: VideoGameFragment) : ValueAnimator.AnimatorUpdateListener {
     // The animator is expected to run from 0 to 1000, so timePassed is a percentage, e.g. 620 ->

@@ -14,6 +14,7 @@ import com.galbeto.chat.utils.showView
 import com.google.android.exoplayer2.SimpleExoPlayer
 import dagger.hilt.android.AndroidEntryPoint
 import app.base.saveStoredValue
+import app.base.getStoredValue
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.layout_video_game.*
 import player.MusicPlayer as ExoPlayerHelper
@@ -40,6 +41,11 @@ class VideoGameFragment : BaseVideoFragment() {
 
     companion object {
         const val DEFAULT_FLAG = 0
+    }
+
+    /** setShownOrGone in the infix form this screen writes: the view is shown when [condition], else gone. */
+    private infix fun android.view.View?.setShownOrGone(condition: Boolean) {
+        if (condition) showView() else setGone()
     }
 
     val playerListener: PlayerEventListener = object : PlayerEventListener {
@@ -205,7 +211,7 @@ class VideoGameFragment : BaseVideoFragment() {
                 gameViewModel.getGameType()
             ) && gameViewModel.matchedUser == null && !gameViewModel.isMatchPending()
         ) {
-            (activity as? BaseObreVexGameActivity)?.startMatching()
+            (activity as? BaseObreVexGameActivity<*>)?.startMatching()
             return
         }
 

@@ -260,4 +260,12 @@ public final class ChatMessageBinding2 implements ViewBinding {
         // readable name for the message.
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
+
+    /**
+     * The member's avatar of the live queue's pinned row: in layout variant 1 that is the
+     * CircularBorderImageView held as senderContainer.
+     */
+    public View getMemberAvatar() {
+        return senderContainer;
+    }
 }

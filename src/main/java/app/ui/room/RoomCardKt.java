@@ -75,7 +75,7 @@ import app.util3.MiscUtils;
 
 import nodes.Updater;
 
-import ripple.RippleEffect;
+import androidx.compose.foundation.Indication;
 import ripple.RippleKt;
 
 import androidx.compose.runtime.Applier;
@@ -161,7 +161,7 @@ public final class RoomCardKt {
         }
         composerImpl.endReplaceableGroup();
         MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSlot;
-        RippleEffect ripple = RippleKt.rememberRipple(false, 0.0F, composerImpl, 0, 7);
+        Indication ripple = RippleKt.rememberRipple(false, 0.0F, composerImpl, 0, 7);
         Function0<Unit> noOpCardClick = () -> Unit.INSTANCE;
         Modifier clickable = ClickableKt.clickable(cardBackground, interactionSource, ripple, false, null, enabled ? onCardClick : noOpCardClick, 28);
         Object measurerSlot = ComposableSupport.rememberedValueInGroups(composerImpl, -270267587, -3687241);

@@ -337,4 +337,53 @@ public final class DorteNoListingViewModel extends BaseViewModel {
     }
     return false;
   }
+
+  /**
+   * The hosted game's id under the name GetHostedGameCoroutine posts to: the same live data as
+   * countLiveData.
+   */
+  public final MutableLiveData<Integer> integerLiveData = countLiveData;
+
+  /**
+   * The room-page state under the name PaginatedRoomsCoroutine assigns: the same state as
+   * _paginatedDorteNoRooms (its value is the current flow of room pages).
+   */
+  @SuppressWarnings("unchecked")
+  public final MutableStateFlow<Object> getPaginatedRoomsFlow() {
+    return (MutableStateFlow<Object>) this._paginatedDorteNoRooms;
+  }
+
+  /**
+   * The room use case over the charades repository under the name the listing's video fetch
+   * reads (its repository loads the list-screen info): the injected dorteNoRoomUseCase.
+   */
+  public final DorteNoRoomUseCase getFetchDorteNoListScreenInfoUseCase() {
+    DorteNoRoomUseCase useCase = this.dorteNoRoomUseCase;
+    if (useCase == null) {
+      Intrinsics.throwUninitializedPropertyAccessException("dorteNoRoomUseCase");
+      throw null;
+    }
+    return useCase;
+  }
+
+  /**
+   * The room use case under the name GetHostedGameCoroutine reads (its repository asks for the
+   * hosted game): the injected dorteNoRoomUseCase.
+   */
+  public final DorteNoRoomUseCase getGetDorteNoHostedGameUseCase() {
+    return getFetchDorteNoListScreenInfoUseCase();
+  }
+
+  /**
+   * The paged-rooms use case under the name PaginatedRoomsCoroutine reads: the injected
+   * paginatedRoomsUseCase.
+   */
+  public final PaginatedRoomsUseCase getFetchPaginatedDorteNoRoomsUseCase() {
+    PaginatedRoomsUseCase useCase = this.paginatedRoomsUseCase;
+    if (useCase == null) {
+      Intrinsics.throwUninitializedPropertyAccessException("paginatedRoomsUseCase");
+      throw null;
+    }
+    return useCase;
+  }
 }

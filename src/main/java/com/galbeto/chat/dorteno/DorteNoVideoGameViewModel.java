@@ -376,4 +376,31 @@ public class DorteNoVideoGameViewModel extends DorteNoViewModel {
                 .subscribeOn(schedulerProvider.io())
                 .subscribe(response -> onSuccess.l(response), error -> onError.l(error));
     }
+
+    // ---- Room events the audio buffer room's loading screen follows ----
+
+    /** A hot-seat player rejoined: the room as the server sends it is applied. */
+    public final void reconnectHotSeat() {
+        collect(events().getLoadState(), (room, continuation) -> {
+            dorteNoRoom = (DorteNoRoom) room;
+            handleRoomUpdate((DorteNoRoom) room);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Changes to the room's members (mute, video, leave), handled by onMemberUpdated. */
+    public final void observeRoomUpdates() {
+        observeMemberUpdated();
+    }
+
+    /** Users put on the hot seat or on the waitlist. */
+    public final void observeSeatUpdates() {
+        observeUserAddedToHotSeat();
+        observeUserAddedToWaitList();
+    }
+
+    /** The start of the video room's game (onStartVideoBufferRoom). */
+    public final void observeGameUpdates() {
+        observeStartVideoBufferRoom();
+    }
 }

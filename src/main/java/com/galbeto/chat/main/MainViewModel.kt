@@ -2792,4 +2792,63 @@ class MainViewModel(
     var revolutionRates: RevolutionRates? = null
 
     suspend fun getRevolutionRates(): RevolutionRates? = revolutionRates
+
+    // ---- What the group and couple room tabs (app.groupjoin.GroupRoomsFragment, app.chat.host.CoupleRoomsFragment) observe ----
+
+    /**
+     * Raised when the group rooms tab should offer its retention state (the tab observes it and
+     * re-applies it through isJoinEnabled). Nothing in the tree posts it yet (no source for it),
+     * so the tab keeps its default state.
+     */
+    val showRetentionLiveData = MutableLiveData<Boolean>()
+
+    /** The current value of showRetentionLiveData (false while unset), as the tab's refresh re-applies it. */
+    fun isJoinEnabled(): Boolean = showRetentionLiveData.value ?: false
+
+    /** Set once the group rooms' retention state was handled; no source in the tree sets it, so it stays false unless set. */
+    var retentionHandled: Boolean = false
+
+    fun isRetentionHandled(): Boolean = retentionHandled
+
+    /**
+     * The user's RRCP (group rooms) host request status from the host profile ("PENDING",
+     * "ACCEPTED" ...); null when no profile is loaded.
+     */
+    fun requestStatus(): String? = userDetails.value?.getHostProfile()?.getRrcpHostStatus()
+
+    /** The host status the group rooms sheet checks for "ACCEPTED": the same as requestStatus(). */
+    fun getHostStatus(): String? = requestStatus()
+
+    /**
+     * Whether couple mode is on for the couple rooms tab (the tab observes it). No configuration
+     * source for it is in the tree, so it stays unset unless posted.
+     */
+    val coupleModeState = MutableLiveData<Boolean>()
+
+    /** The couple configuration the couple rooms tab reads: couple mode on/off (coupleModeState). */
+    fun getCoupleConfig(): androidx.lifecycle.LiveData<Boolean> = coupleModeState
+
+    /** The current value of coupleModeState (false while unset), as the tab re-applies it. */
+    fun isCoupleActive(): Boolean = coupleModeState.value ?: false
+
+    /** Set once the couple mode state was shown to the user; no source in the tree sets it, so it stays false unless set. */
+    var coupleModeSeen: Boolean = false
+
+    fun isCoupleModeSeen(): Boolean = coupleModeSeen
+
+    // ---- What the rooms list sheet (app.mitadex.RoomListFragment) reads for its host header ----
+
+    /** Whether the signed-in user is a host (the host info of the user's profile); false when no profile is loaded. */
+    fun checkHostStatus(): Boolean = userDetails.value?.getHostInfo()?.isHost() == true
+
+    /** The host's active state as the rooms list header shows it. */
+    class HostActiveState(val isActive: Boolean? = null)
+
+    class HostProfileState(val hostProfile: HostActiveState? = null)
+
+    /**
+     * The host profile state the rooms list header reads (active or not). No source for the
+     * host's active state is in the tree, so it holds no profile (inactive) unless posted.
+     */
+    val hostProfileHolder = MutableStateFlow(HostProfileState())
 }

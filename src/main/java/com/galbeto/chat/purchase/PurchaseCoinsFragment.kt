@@ -1141,6 +1141,29 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
     override fun notifyRangeChanged(i: Int, i2: Int, item: Any?) {
     }
 
+    // The payment handlers under the names the transaction runner (runPurchaseTransaction) picks
+    // them by: UPI goes to the primary handler, wallets to the secondary, net banking to the
+    // tertiary, direct payments to the gateway, store products to Google Play billing. They are the
+    // handlers this screen's own dispatch uses for the same request types.
+
+    /** The UPI handler. */
+    val juspayHandlerPrimary: PaymentMethod get() = upiPaymentHandler
+
+    /** The wallet handler. */
+    val juspayHandlerSecondary: PaymentMethod get() = walletPaymentHandler
+
+    /** The net banking handler. */
+    val juspayHandlerTertiary: PaymentMethod get() = netBankingPaymentHandler
+
+    /** The handler of direct payments (the A/B-selected payment handler, as dispatch uses for them). */
+    val gatewayProvider: PaymentMethod get() = paymentHandler
+
+    /** The store-product handler (always Google Play billing). */
+    val googlePlayBillingTransactionHandler: PaymentMethod get() = productPaymentHandler
+
+    /** The package this screen sells (selectedPackage), as a call. */
+    fun selectedPackage(): PackageResModel = selectedPackage
+
     companion object {
         /**
          * The class's static field that the merged click consumers (ClickDispatcher2,

@@ -573,4 +573,12 @@ public final class PurchaseViewModel extends BaseViewModel {
         this.orderState = this.orderLiveData;
         this.paymentResultState = new y_2<>();
     }
+
+    /**
+     * checkTransactionStatus with two attempts, as the purchase screen's own payments poll (the
+     * result comes on pendingOrderEvent).
+     */
+    public final void checkTransactionStatus(PaymentRequest paymentRequest) {
+        checkTransactionStatus(paymentRequest, 2);
+    }
 }

@@ -180,4 +180,39 @@ public final class CoinsAndTasksBottomSheetViewModel extends BaseViewModel {
     public final domain.clubs.GetGenderUseCase getGetGenderStatusUseCase() {
         return getGender();
     }
+
+    /** The daily-reward task's claim: claims the reward as claimReward does (result on claimResult). */
+    public final void claimTasks() {
+        claimReward();
+    }
+
+    /**
+     * Claims the reward of a finished task (taskId, sent as the "task_id" of getRewardForTask, which
+     * the repository's fetchRank calls), then loads the tasks again so the row shows its new status.
+     * Failures are only logged.
+     */
+    public final void claimTaskReward(int taskId) {
+        this.disposables.add(this.getTasksUseCase.apiRepository.fetchRank(taskId)
+                .subscribeOn(this.schedulerProvider.io())
+                .observeOn(z10.a_2.a())
+                .subscribe(result -> loadTasks(),
+                        error -> Logger2.log("claim task reward failed " + error)));
+    }
+
+    /**
+     * The personality-test task: loads the user's details (the cached user details use case) and
+     * posts them to coinBalance, whose observer opens the personality test unless the profile says
+     * it is done. A failed or error reply posts nothing.
+     */
+    public final void checkPersonaStatus() {
+        Single<ApiResponse<UserProfile2>> request = getCachedUserDetails().execute();
+        this.disposables.add(request
+                .subscribeOn(this.schedulerProvider.io())
+                .observeOn(z10.a_2.a())
+                .subscribe(response -> {
+                    if (response.getError() == null && response.getData() != null) {
+                        coinBalance.setValue(response.getData());
+                    }
+                }, error -> Logger2.log("persona status check failed " + error)));
+    }
 }

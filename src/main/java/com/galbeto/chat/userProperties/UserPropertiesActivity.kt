@@ -558,6 +558,11 @@ class UserPropertiesActivity : Hilt_UserPropertiesActivity<UserPropertiesViewMod
     }
 
     // change avatar
+    /** Leaves the page (the host onboarding's NavigateHome) and returns to the user's profile it was opened from. */
+    fun navigateToUserProfile() {
+        finish()
+    }
+
     override fun onAvatarGenerated() {
         // Hides the change-avatar control only when this activity was launched for "editProfile";
         // other screens ignore the callback.

@@ -183,6 +183,19 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
     }
 
     @SuppressLint("InflateParams")
+    /** The call panel the chat's call button adds under "call_dialog" (ChatClickHandler); null until opened. */
+    @JvmField
+    var callFragment: app.chat.ui3.ChatCallFragment? = null
+
+    /** The call panel under the name the coin result reads: its call-pack purchase sheet gets the new balance. */
+    val giftsFragment: app.chat.ui3.ChatCallFragment?
+        get() = callFragment
+
+    /** Opens the coin purchase screen when an unlock failed for lack of funds (as the chat unlock does). */
+    open fun showPurchaseDialog() {
+        PurchaseActivity.PurchaseLauncher.start(this, PurchaseFlow.PremiumArgs(), "Chat Unlock", 0, null)
+    }
+
     fun openFriendProfile() {
         // The profile opens only when both friend info and session info are loaded. Otherwise this
         // returns without doing anything.

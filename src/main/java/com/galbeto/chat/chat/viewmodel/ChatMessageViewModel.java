@@ -225,6 +225,23 @@ public final class ChatMessageViewModel extends ChatViewModel {
         new app.chat.handlers.GameSendCompleteHandler(this).invoke(result);
     }
 
+    /**
+     * Unlocks this chat with yellow roses (the YR unlock button): the unlock call stores the
+     * returned room (SaveSessionLambda), then the result goes to handleYrUnscreenedMediaMessage, a
+     * failure to onUnlockChatYrFailed. The request is disposed with the view model.
+     */
+    @SuppressWarnings("unchecked")
+    public final void unlockChatWithYr() {
+        ChatSyncContext useCase = getUnlockChatYrUseCase();
+        app.chat.messaging.SaveSessionLambda saveSession = new app.chat.messaging.SaveSessionLambda(useCase);
+        io.reactivex.disposables.Disposable disposable = useCase.apiRepository.unlockChatWithYr(getChatId())
+                .map(response -> (app.network.ApiResponse<app.chat.model.GiftSendResult>) saveSession.invoke(response))
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(this::handleYrUnscreenedMediaMessage, this::onUnlockChatYrFailed);
+        compositeDisposable.add(disposable);
+    }
+
     /** A failed YR unlock posts a failed send event (ChatMessageDisableHandler). */
     public final void onUnlockChatYrFailed(Throwable error) {
         new app.chat.handlers.ChatMessageDisableHandler(this).invoke(error);

@@ -216,4 +216,9 @@ public final class IxleFenActivity extends Hilt_IxleFenActivity {
       }
       return view;
    }
+
+   /** Dialog type 0, the default view: no dialog overlay, so the dialog container is hidden. */
+   public final void showDefaultDialog() {
+      ViewUtilsKt.setGone((FrameLayout) findCachedView(ViewIds.dialogContainerId));
+   }
 }

@@ -183,4 +183,24 @@ public final class IxleFenViewModel extends GameFeedbackBase {
    public final String getRoomName() {
       return getBackgroundUrl();
    }
+
+   /**
+    * Whether the round's result was shown to this player (a player who is not the host marks it
+    * when the result dialog opens).
+    */
+   public boolean resultShown;
+
+   public final void markResultShown(boolean shown) {
+      this.resultShown = shown;
+   }
+
+   /**
+    * The user's game progress (how many games they played), which the result screen reads. No
+    * source is wired to this view model yet, so it stays null (the result is not updated) until set.
+    */
+   public model.GameProgress gameProgress;
+
+   public final model.GameProgress getGameProgress() {
+      return this.gameProgress;
+   }
 }

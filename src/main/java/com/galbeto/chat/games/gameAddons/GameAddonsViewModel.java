@@ -73,6 +73,8 @@ public final class GameAddonsViewModel extends BaseViewModel {
     public final MutableLiveData<ArrayList<AddonPurchaseModel>> addonsData;
     public final MutableLiveData<StoreItemModel> selectedAddon;
     public final MutableLiveData<StoreItemModel> selectedAddonData;
+    /** The addon use cases (applying a bought addon to the game), injected; read by app.games.addons.applyWallpaperPacketCoroutine. */
+    public app.games.addons.GameAddonUseCases giftUseCaseFacade;
 
     public GameAddonsViewModel(PurchaseUseCase addonRepository,
                                AddonDataSource dataSource,

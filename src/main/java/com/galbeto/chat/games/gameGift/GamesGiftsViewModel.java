@@ -182,4 +182,26 @@ public final class GamesGiftsViewModel extends BaseViewModel {
         }
         return false;
     }
+
+    /** The recipients chosen in the gifts sheet (their user ids): the same list as selectedIds. */
+    public final ArrayList<Integer> getSelectedUserIds() {
+        return selectedIds;
+    }
+
+    /** The game's gift parameters (host, players, game type) the sheet was opened with: giftGameInfo. */
+    public final GameGiftModelParams getGiftParams() {
+        return giftGameInfo;
+    }
+
+    /**
+     * The ids of the chosen gifts: selectedGiftId, which the sheet sets when a gift is picked;
+     * empty before a pick (or when the picked gift has no id).
+     */
+    public final ArrayList<String> getSelectedGiftIds() {
+        ArrayList<String> ids = new ArrayList<>();
+        if (selectedGiftId != null) {
+            ids.add(selectedGiftId);
+        }
+        return ids;
+    }
 }

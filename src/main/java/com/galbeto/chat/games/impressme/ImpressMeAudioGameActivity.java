@@ -620,4 +620,26 @@ public final class ImpressMeAudioGameActivity extends Hilt_ImpressMeAudioGameAct
             }
         }
     }
+
+    /**
+     * Whether the round's trophy screen counts as a win for this user: the winner, the judge or a
+     * viewer who does not play (set when the result arrives).
+     */
+    public boolean hasWinner;
+
+    public final void setHasWinner(boolean hasWinner) {
+        this.hasWinner = hasWinner;
+    }
+
+    /** The trophy screen is up: for a winning user the win sound and the reward celebration play. */
+    public final void onTrophyShown() {
+        if (hasWinner) {
+            onWinner();
+        }
+    }
+
+    /** Dialog type 2, the game is over: the screen's game-finished flow runs. */
+    public final void finishGame() {
+        onGameFinished();
+    }
 }

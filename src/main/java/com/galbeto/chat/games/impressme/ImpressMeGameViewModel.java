@@ -632,4 +632,13 @@ public final class ImpressMeGameViewModel extends TwoPlayerGame {
     public final String getRoomName() {
         return getBackgroundUrl();
     }
+
+    /**
+     * Whether the game is over: the sub game's status is COMPLETED (on which the phase goes back to
+     * 0); the exit dialog then shows its default texts.
+     */
+    public final boolean isGameEnded() {
+        app.game.model.SubGameModel subGame = currentGame != null ? currentGame.getSubGame() : null;
+        return subGame != null && "COMPLETED".equals(subGame.getGameStatus());
+    }
 }

@@ -95,4 +95,13 @@ public abstract class BaseAudioStreamActivity<VM extends BaseAudioStreamViewMode
      */
     public void toggleStreamingUI(boolean mic) {
     }
+
+    /**
+     * Captures the stream screen's root layout and shares it as the image file [name], the same
+     * capture that VideoLiveStreamActivity makes when a gift name is picked.
+     */
+    public void saveStreamImage(String name) {
+        android.view.ViewGroup rootLayout = findViewById(app.di2.ViewIds.rootLayout);
+        com.galbeto.chat.utils.ViewUtilsKt.saveAndShareImage(rootLayout, name, null, 6);
+    }
 }

@@ -1221,4 +1221,31 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
     public final boolean hasFreeJoin() {
         return freeJoin;
     }
+
+    /**
+     * Checks topic names (isValidTopicName, through ApiSource's fetchPreview); the DI graph sets
+     * it as an ApiSource over the api repository with a type other than 5.
+     */
+    public ApiSource topicValidationUseCase;
+
+    /**
+     * The go-live screen's topic as typed: asks the server whether the name may be used and posts
+     * its answer (valid, or the error message) to roomState, which enables Go Live or shows the
+     * error. An empty topic is not sent; a failed request leaves roomState as it was.
+     */
+    public void updateTopic(String topic) {
+        ApiSource useCase = this.topicValidationUseCase;
+        if (useCase == null || topic == null || topic.isEmpty()) {
+            return;
+        }
+        io.reactivex.disposables.Disposable request = RxSchedulers.subscribeOn(schedulerProvider, useCase.fetchByKey(topic))
+                .observeOn(z10.a_2.a())
+                .subscribe(result -> {
+                    if (result instanceof ServerResult) {
+                        roomState.i((ServerResult) result);
+                    }
+                }, error -> {
+                });
+        disposables.add(request);
+    }
 }

@@ -101,6 +101,9 @@ import io.reactivex.Observable;
  */
 @AndroidEntryPoint
 public class LiveStreamActivity extends Hilt_LiveStreamActivity implements ConfirmDialogFragment.ClickListener {
+    /** The screen's default code (0), read by androidx.activity.k_2 before it hides the report notice. */
+    public static final int DEFAULT_CODE = 0;
+
     public String currentImageUrl;
     public ConfirmDialogFragment endShowDialog;
     public GiftItem giftItem;

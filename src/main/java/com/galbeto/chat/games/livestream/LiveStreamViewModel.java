@@ -594,4 +594,57 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
     public final void retry() {
         updateRoomWithDefaults(this, false, false, null, 6);
     }
+
+    // ---- The audio live stream activity's back-press and end-show names.
+
+    /**
+     * Ends the game screen before the stream started (back in the lobby, or when the game list
+     * returns): screen state 5, on which the activity hands back its result and leaves the room
+     * (as the video stream's endGame does with its room status).
+     */
+    public final void endGame() {
+        updateScreenState(5);
+    }
+
+    /** Whether the stream is live: screen state 3 (the live stream screen shows). */
+    public final boolean isLiveStarted() {
+        Integer state = screenState.getValue();
+        return state != null && state.intValue() == 3;
+    }
+
+    /**
+     * The host confirmed "End Show": the host's room request for the stream (the one sent when a
+     * stream closes); the stream update that follows carries its new status.
+     */
+    public final void requestStreamStatus() {
+        sendRoomRequest();
+    }
+
+    /**
+     * Whether the viewer is asked for feedback when leaving. The stream data carries no such field,
+     * so it stays false (leaving finishes at once) until set.
+     */
+    public boolean feedbackDue;
+
+    /** Set once the leave feedback was asked for (onFeedbackRequested), so it is asked only once. */
+    public boolean feedbackGiven;
+
+    /** Posts true when the leave feedback is requested; the screen shows its feedback prompt on it. */
+    public final MutableLiveData<Boolean> feedbackRequest = new MutableLiveData<>();
+
+    public final boolean hasGivenFeedback() {
+        return feedbackGiven;
+    }
+
+    public final boolean shouldShowFeedback() {
+        return feedbackDue;
+    }
+
+    public final void requestFeedback() {
+        feedbackRequest.setValue(Boolean.TRUE);
+    }
+
+    public final void onFeedbackRequested() {
+        feedbackGiven = true;
+    }
 }

@@ -1312,4 +1312,17 @@ public final class MmGameViewModel extends BaseGameViewModel {
             items.setValue(list);
         }
     }
+
+    // ---- The match-making screen's finish and back-press names.
+
+    /**
+     * Set when the room reports the game closed; the screen then hands back result code 0
+     * (cancelled) on finishing. Nothing in the game data sets it yet, so it stays false until set.
+     */
+    public boolean isClosed;
+
+    /** Whether a game is running in this room (a game snapshot has arrived). */
+    public final boolean hasActiveGame() {
+        return currentGame != null;
+    }
 }

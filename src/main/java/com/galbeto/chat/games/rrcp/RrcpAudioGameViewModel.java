@@ -563,4 +563,11 @@ public final class RrcpAudioGameViewModel extends BaseAudioGameViewModel {
      * current room, empty while there is none.
      */
     public final androidx.lifecycle.MutableLiveData<String> roomIdLiveData = lastMessageLive;
+
+    /** Set once the game screen's controls are shown and wired (the screen calls onControlsReady). */
+    public boolean controlsReady;
+
+    public final void onControlsReady() {
+        controlsReady = true;
+    }
 }

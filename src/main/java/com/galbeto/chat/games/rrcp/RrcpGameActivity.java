@@ -253,4 +253,9 @@ public final class RrcpGameActivity extends Hilt_RrcpGameActivity {
         }
         return view;
     }
+
+    /** State 2, the room closed the game: the user leaves it (the leave click's steps). */
+    public final void closeGame() {
+        leaveGame();
+    }
 }

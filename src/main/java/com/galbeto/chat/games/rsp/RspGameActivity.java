@@ -253,4 +253,9 @@ public final class RspGameActivity extends Hilt_RspGameActivity {
         }
         return view;
     }
+
+    /** Dialog state 1, the room closed the game: the user leaves it (the leave click's steps). */
+    public final void closeGame() {
+        leaveGame();
+    }
 }

@@ -267,4 +267,34 @@ public final class RspGameViewModel extends BaseGameViewModel {
      * for a win (with the reward celebration), as the match-making screen reads it.
      */
     public final androidx.lifecycle.y_2<Boolean> resultState = showFeedbackPrompt;
+
+    // ---- The rsp game screen's exit dialog and report names.
+
+    /**
+     * Whether the round is played in dating mode ("Stay & Date", chances instead of roses). The
+     * game data carries no such field, so it stays false until set.
+     */
+    public boolean datingMode;
+
+    public final boolean isDatingMode() {
+        return datingMode;
+    }
+
+    /** Whether the current round is over: its round time has run out (no round yet: not over). */
+    public final boolean isRoundFinished() {
+        app.game.model.SubGameModel subGame = currentGame != null ? currentGame.getSubGame() : null;
+        app.game.model.RoundInfo round = subGame != null ? subGame.getRound() : null;
+        Long timeLeft = round != null ? round.getRoundTimeLeft() : null;
+        return timeLeft != null && timeLeft.longValue() <= 0L;
+    }
+
+    /**
+     * Whether the report button may show while roses are enabled (the screen polls it). Nothing in
+     * the game data sets it yet, so it stays false (the screen keeps polling until roses are off).
+     */
+    public boolean reportVisible;
+
+    public final boolean isReportVisible() {
+        return reportVisible;
+    }
 }

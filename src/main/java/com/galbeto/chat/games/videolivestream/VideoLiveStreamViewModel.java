@@ -778,4 +778,35 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
             return isOn;
         }
     }
+
+    /**
+     * Loads the stream's queue (the radio stream ranking of this room, through gameSession's
+     * ranking request) into gameListLiveData, which the queue sheet shows. Without a room id
+     * nothing is requested; a failed request leaves the list as it was.
+     */
+    public final void fetchQueueStreams() {
+        Integer roomId = getRoomId();
+        if (roomId == null) {
+            return;
+        }
+        java.util.HashMap<String, String> params = new java.util.HashMap<>();
+        params.put("room_id", String.valueOf(roomId));
+        app.livestream.ui2.ListUpdateFunction update = new app.livestream.ui2.ListUpdateFunction(this);
+        io.reactivex.disposables.Disposable request = ((io.reactivex.Single<?>) gameSession.fetchWithQuery(params))
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(list -> {
+                    if (list instanceof List) {
+                        update.invoke((List<? extends GiftScoreUser>) list);
+                    }
+                }, Throwable::printStackTrace);
+        disposables.add(request);
+    }
+
+    /**
+     * The ranking changes of the stream: the players' status updates from the live stream socket
+     * (player_status_update, as GiftScoreUser), which the screen applies to the queue list. The
+     * DI graph sets it over the live stream repository (its ReportStore).
+     */
+    public app.livestream.ui2.RankingChangesUseCase onRankingChangedUseCase;
 }

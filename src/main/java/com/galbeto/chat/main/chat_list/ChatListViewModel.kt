@@ -99,6 +99,8 @@ class ChatListViewModel(
     lateinit var userStatusUseCase: UserStatusUseCase
     lateinit var userDetailsUseCase: a10.a_2<UserDetailsUseCase>
     lateinit var chatSettingsUseCase: ChatSettingsUseCase
+    /** The recent call repository (a TaskStore) wrapped as MultiTypeHolder type 8; set by the injector. */
+    lateinit var userRepository: app.update.MultiTypeHolder
 
     val showLoader: MutableLiveData<Boolean> =
         MutableLiveData<Boolean>()

@@ -354,6 +354,46 @@ public final class SfHistoryClickDialog extends HiltSfHistoryDialogBase {
         return 0.8f;
     }
 
+    // Getters under the names Kotlin callers pair with the setters (hostId = ..., online = ...).
+    public final int getHostId() {
+        return getHostId2();
+    }
+
+    public final String getAvatar() {
+        return (String) this.avatarDelegate.getValue(this, delegatedProperties[1]);
+    }
+
+    public final String getName() {
+        return (String) this.nameDelegate.getValue(this, delegatedProperties[2]);
+    }
+
+    public final int getOnline() {
+        return isOnline2();
+    }
+
+    public final boolean getAvailable() {
+        return isAvailable2();
+    }
+
+    public final boolean getFollow() {
+        return ((Boolean) this.isFollowDelegate.getValue(this, delegatedProperties[5])).booleanValue();
+    }
+
+    public final String getLiveVideoGameType() {
+        return (String) this.liveVideoGameTypeDelegate.getValue(this, delegatedProperties[6]);
+    }
+
+    /** onDismissCall under the name Kotlin callers set: called from onDestroy with the follow state. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Function1 getOnDismissCallback() {
+        return this.onDismissCall;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final void setOnDismissCallback(Function1 callback) {
+        this.onDismissCall = callback;
+    }
+
     public final int getHostId2() {
         return ((Number) this.hostIdDelegate.getValue(this, delegatedProperties[0])).intValue();
     }

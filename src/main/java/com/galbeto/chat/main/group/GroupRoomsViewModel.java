@@ -42,4 +42,13 @@ public final class GroupRoomsViewModel extends BaseViewModel {
         // explicitly true.
         return enabled != null ? enabled.booleanValue() : false;
     }
+
+    /** The rooms state under the name the group rooms screen posts the loaded rooms to: the same live data as roomsState. */
+    public final MutableLiveData<Resource<List<GameHostListItem>>> mutableRooms = roomsState;
+
+    /** Loads the live radio-group rooms (shown when the radio_group A/B flag is on); set by the injector. */
+    public a_2<app.groupjoin.GroupRoomsUseCase> getStreamRoomsUseCase;
+
+    /** Loads the RRCP rooms (shown when the radio_group A/B flag is off); set by the injector. */
+    public a_2<app.groupjoin.GroupRoomsUseCase> getRrcpRoomsUseCase;
 }

@@ -337,4 +337,17 @@ public final class JourneyTaskViewModel extends BaseViewModel {
     public final domain.clubs.GetGenderUseCase getGetGenderStatusUseCase() {
         return getGender();
     }
+
+    /**
+     * Claims the reward of a finished task (taskId, sent as the "task_id" of the task-reward
+     * request, the repository's fetchRank), then loads the tasks again so the row shows its new
+     * status. Failures are only logged.
+     */
+    public final void claimReward(int taskId) {
+        disposables.add(fetchTasksUseCase.apiRepository.fetchRank(taskId)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(AndroidSchedulers.a())
+                .subscribe(result -> loadAllTasks(),
+                        error -> logging.Logger2.log("claim task reward failed " + error)));
+    }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.DialogWindowProvider
 import kotlinx.coroutines.launch
+import com.galbeto.chat.utils.composable.slide.SlideTransitions
 
 @Composable
 fun ComposeDialog(

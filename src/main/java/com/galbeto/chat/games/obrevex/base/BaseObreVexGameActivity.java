@@ -1538,4 +1538,12 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
     public final VM getMViewModel() {
         return getViewModel();
     }
+
+    /**
+     * The video game screen's name for showMatchFragment: a host of a match game goes on to matching
+     * (the loading screen, or the topic screen while there is no call yet).
+     */
+    public final void startMatching() {
+        showMatchFragment();
+    }
 }

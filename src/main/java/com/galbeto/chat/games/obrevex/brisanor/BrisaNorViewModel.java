@@ -46,4 +46,25 @@ public final class BrisaNorViewModel extends BaseObreVexGameViewModel {
     public final String getWallpaperUrl() {
         return getBackgroundUrl();
     }
+
+    /**
+     * The number of players in the running game (getPlayerCount), posted on each game update; the
+     * screen's back press restarts the room while it is below 1 (or not yet posted).
+     */
+    public final androidx.lifecycle.MutableLiveData<Integer> playerCountLiveData = new androidx.lifecycle.MutableLiveData<>();
+
+    @Override
+    public synchronized void onGameUpdate(app.game.model.GameRemoteResponse model) {
+        super.onGameUpdate(model);
+        playerCountLiveData.postValue(getPlayerCount());
+    }
+
+    /**
+     * Whether the user's rating of the host is still due on leaving: the user plays and has not
+     * rated yet (the same test savePendingRating makes).
+     */
+    public final boolean isFeedbackDue() {
+        app.game.model.RatingState ratingState = ratingStateLiveData.getValue();
+        return isUserPlaying() && (ratingState == null || !Boolean.TRUE.equals(ratingState.isRated()));
+    }
 }

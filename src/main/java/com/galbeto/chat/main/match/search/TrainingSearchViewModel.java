@@ -35,7 +35,12 @@ public final class TrainingSearchViewModel extends BaseViewModel {
     public final MutableLiveData searchResultsLive;
     public final MutableLiveData<Resource<List<TrainingSearchResult>>> trendingResults;
     public final MutableLiveData trendingResultsLive;
-    public final MutableSharedFlow queryEvents;
+    public final MutableSharedFlow<String> queryEvents;
+    /**
+     * Results of the typed search phrase (ObserveSearchTextCoroutine binds each search to it); the
+     * same LiveData as trendingResults, which the screen observes through trendingResultsLive.
+     */
+    public final MutableLiveData<Resource<List<TrainingSearchResult>>> searchResultState;
 
     public TrainingSearchViewModel(SearchUseCase searchUseCase, MultiTypeHolder resultsCache, CommentRepository historyRepository, ApiRepoProviderG followHostUseCase, ApiSource hostRepository) {
         super();
@@ -54,6 +59,7 @@ public final class TrainingSearchViewModel extends BaseViewModel {
         this.trendingResults = mutableLiveData2;
         // Same aliasing as above, for trending results.
         this.trendingResultsLive = mutableLiveData2;
+        this.searchResultState = mutableLiveData2;
         // Shared flow created with replay 0 and no extra buffer, so query events emitted with no
         // collector are lost.
         this.queryEvents = FragmentViewModels.createSharedFlow(0, 0, null, 7);

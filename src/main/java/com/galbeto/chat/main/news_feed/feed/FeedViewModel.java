@@ -73,6 +73,94 @@ public final class FeedViewModel extends BaseViewModel {
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 
+    /** The media type the picker shows; getMedia sets it. */
+    public final androidx.lifecycle.MutableLiveData<app.media.MediaItem.Type> mediaType = new androidx.lifecycle.MutableLiveData<>();
+    /** The picker's content for mediaType: Loading, then Success with the folder's items, or Failure. */
+    public final androidx.lifecycle.MutableLiveData<app.phone.auth.Resource<MediaContent>> contentList = new androidx.lifecycle.MutableLiveData<>();
+    /** The device's media folders for the picker's folder popup, one FeedItem (the folder name) each. */
+    public final androidx.lifecycle.MutableLiveData<app.phone.auth.Resource<java.util.List<FeedItem>>> folderList = new androidx.lifecycle.MutableLiveData<>();
+
+    /**
+     * Loads the device's photos or videos, newest first, off the main thread and posts them to
+     * contentList under the name of the newest item's folder; mediaType follows the request.
+     */
+    public final void getMedia(app.media.MediaItem.Type type) {
+        mediaType.setValue(type);
+        contentList.setValue(new app.phone.auth.Resource.Loading<>());
+        new Thread(() -> {
+            try {
+                java.util.List<app.media.MediaItem> medias = new java.util.ArrayList<>();
+                String name = "";
+                try (android.database.Cursor cursor = queryMedia(type)) {
+                    if (cursor != null) {
+                        int idColumn = cursor.getColumnIndexOrThrow(android.provider.MediaStore.MediaColumns._ID);
+                        int bucketColumn = cursor.getColumnIndexOrThrow(android.provider.MediaStore.MediaColumns.BUCKET_DISPLAY_NAME);
+                        while (cursor.moveToNext()) {
+                            if (medias.isEmpty() && cursor.getString(bucketColumn) != null) {
+                                name = cursor.getString(bucketColumn);
+                            }
+                            android.net.Uri uri = android.content.ContentUris.withAppendedId(mediaUri(type), cursor.getLong(idColumn));
+                            medias.add(new app.media.MediaItem(type, uri.toString()));
+                        }
+                    }
+                }
+                contentList.postValue(new app.phone.auth.Resource.Success<>(new MediaContent(name, medias)));
+            } catch (Exception e) {
+                contentList.postValue(new app.phone.auth.Resource.Failure<>(e));
+            }
+        }).start();
+    }
+
+    /** Loads the names of the folders that hold media of the given type, off the main thread, into folderList. */
+    public final void folderList(app.media.MediaItem.Type type) {
+        folderList.setValue(new app.phone.auth.Resource.Loading<>());
+        new Thread(() -> {
+            try {
+                java.util.LinkedHashSet<String> names = new java.util.LinkedHashSet<>();
+                try (android.database.Cursor cursor = queryMedia(type)) {
+                    if (cursor != null) {
+                        int bucketColumn = cursor.getColumnIndexOrThrow(android.provider.MediaStore.MediaColumns.BUCKET_DISPLAY_NAME);
+                        while (cursor.moveToNext()) {
+                            if (cursor.getString(bucketColumn) != null) {
+                                names.add(cursor.getString(bucketColumn));
+                            }
+                        }
+                    }
+                }
+                java.util.List<FeedItem> folders = new java.util.ArrayList<>();
+                for (String name : names) {
+                    folders.add(new FeedItem(name));
+                }
+                folderList.postValue(new app.phone.auth.Resource.Success<>(folders));
+            } catch (Exception e) {
+                folderList.postValue(new app.phone.auth.Resource.Failure<>(e));
+            }
+        }).start();
+    }
+
+    private static android.net.Uri mediaUri(app.media.MediaItem.Type type) {
+        return type == app.media.MediaItem.Type.VIDEOS
+                ? android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+                : android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+    }
+
+    private android.database.Cursor queryMedia(app.media.MediaItem.Type type) {
+        String[] projection = {android.provider.MediaStore.MediaColumns._ID, android.provider.MediaStore.MediaColumns.BUCKET_DISPLAY_NAME};
+        return context.getContentResolver().query(mediaUri(type), projection, null, null,
+                android.provider.MediaStore.MediaColumns.DATE_ADDED + " DESC");
+    }
+
+    /** One folder's media for the picker: the folder name and its items, newest first. */
+    public static final class MediaContent {
+        public final String name;
+        public final java.util.List<app.media.MediaItem> medias;
+
+        public MediaContent(String name, java.util.List<app.media.MediaItem> medias) {
+            this.name = name;
+            this.medias = medias;
+        }
+    }
+
     /** One row of a feed list: its title. */
     public static final class FeedItem {
         public final String title;

@@ -133,4 +133,29 @@ public final class PaymentWithdrawViewModel extends BaseViewModel {
             return this.apiRepository.submitWithdrawal(request);
         }
     }
+
+    /**
+     * The withdrawal screen's state (PaymentWithdrawFragment observes it), read from the register
+     * flow's withdrawState: LOADING is Load, SUCCESS and FAILED are PhoneRegistered(true/false);
+     * other values post nothing. Loaded (the withdraw panel's balance, credit and cooldown) is not
+     * posted: no request in the app returns those values.
+     */
+    public final androidx.lifecycle.MediatorLiveData<app.payment.withdraw.WithdrawScreenState> withdrawScreenState =
+            screenStateOf(withdrawState);
+
+    private static androidx.lifecycle.MediatorLiveData<app.payment.withdraw.WithdrawScreenState> screenStateOf(
+            androidx.lifecycle.LiveData<LoadState> source) {
+        androidx.lifecycle.MediatorLiveData<app.payment.withdraw.WithdrawScreenState> result =
+                new androidx.lifecycle.MediatorLiveData<>();
+        result.addSource(source, state -> {
+            if (state == LoadState.LOADING) {
+                result.setValue(app.payment.withdraw.Load.INSTANCE);
+            } else if (state == LoadState.SUCCESS) {
+                result.setValue(new app.payment.withdraw.PhoneRegistered(true));
+            } else if (state == LoadState.FAILED) {
+                result.setValue(new app.payment.withdraw.PhoneRegistered(false));
+            }
+        });
+        return result;
+    }
 }

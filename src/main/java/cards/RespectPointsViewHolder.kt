@@ -28,6 +28,9 @@ class RespectPointsViewHolder(
 
     private var model: ProfileCardModel? = null
 
+    /** The card bound last (null before the first bind), as the card's click listener reads it. */
+    val item: ProfileCardModel? get() = model
+
     companion object {
         const val DEFAULT = 0
     }

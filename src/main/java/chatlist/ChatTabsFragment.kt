@@ -148,7 +148,7 @@ class ChatTabsFragment : HiltBaseFragment(), PreviousObreVexChatFragment.SfDetai
         val tabLayout: ConstraintLayout? = if (isEnabled) {
           layoutInflater.inflate(R.layout.item_tab_layout, viewBinding.root, false).let { tabView ->
             var missingId = 2131363921
-            if (MiscUtils.findDescendantView(missingId, tabView) != null) {
+            if (MiscUtils.findDescendantView<View>(missingId, tabView) != null) {
               missingId = com.galbeto.chat.R.id.title
               if (MiscUtils.findDescendantView(missingId, tabView) as AppCompatTextView? != null) {
                 return@let tabView as ConstraintLayout

@@ -49,4 +49,18 @@ public final class MediaSuggestionItemModel {
         sb.append(", data=");
         return StringFormatter.appendValueAndClose(sb, this.data, ')');
     }
+
+    /**
+     * The group's categories (category).
+     */
+    public final List<MediaCategoryModel> getCategories() {
+        return category;
+    }
+
+    /**
+     * The group's suggestions (data).
+     */
+    public final List<MediaDataModel> getItems() {
+        return data;
+    }
 }

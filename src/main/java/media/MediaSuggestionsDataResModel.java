@@ -60,4 +60,18 @@ public final class MediaSuggestionsDataResModel {
     public final String toString() {
         return "MediaSuggestionsDataResModel(gifs=" + this.gifs + ", texts=" + this.texts + ", stickers=" + this.stickers + ", images=" + this.images + ", audios=" + this.audios + ')';
     }
+
+    /**
+     * The image group, which the media suggestion page shows and sends as image messages.
+     */
+    public final MediaSuggestionItemModel getMediaSuggestions() {
+        return images;
+    }
+
+    /**
+     * The text group, which the text suggestion page shows.
+     */
+    public final MediaSuggestionItemModel getTextSuggestions() {
+        return texts;
+    }
 }

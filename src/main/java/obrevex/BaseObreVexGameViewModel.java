@@ -887,4 +887,12 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
         }
         return null;
     }
+
+    /**
+     * Joins the HTML5 game the game fragment opened: sends the room join request with the
+     * given parameters (the game member id), as the HTML5 game loader's joinGame does.
+     */
+    public final void connectGame(java.util.Map<String, ? extends Object> params) {
+        requestJoinRoom(params);
+    }
 }

@@ -34,7 +34,7 @@ internal class HostBusyDelayedRunner(
             // The ripple is hidden now only when the game has not loaded; the delayed block below
             // hides it regardless.
             rippleIv setGoneIf (!f.gameViewModel.isGameLoaded)
-            matchingIv.animate().scaleX(0.4f).scaleY(0.4f).setDuration(500).setListener(obrevex.VisibilityAnimatorListener()).start()
+            matchingIv.animate().scaleX(0.4f).scaleY(0.4f).setDuration(500).setListener(obrevex.VisibilityAnimatorListener(f)).start()
             // The current status text is prefixed to the error message, e.g. "<status>
             // <something_went_wrong>".
             dummyAvatarIv.text = "${matchingStatusTv.text} ${f.getString(R.string.something_went_wrong)}"
@@ -47,13 +47,13 @@ internal class HostBusyDelayedRunner(
             f.ui.rippleIv setGoneIf true
             f.ui.dummyAvatarIv.animate()
                 .alpha(0f).setDuration(2.4.seconds.inWholeMilliseconds)
-                .setListener(obrevex.VisibilityAnimatorListener()) .start()
+                .setListener(obrevex.VisibilityAnimatorListener(f)) .start()
             f.ui.rippleBg.animate().alpha(0f).setDuration(2.4.seconds.inWholeMilliseconds)
-                .setListener(obrevex.VisibilityAnimatorListener()) .start()
+                .setListener(obrevex.VisibilityAnimatorListener(f)) .start()
             f.ui.matchingIv.animate().alpha(0f).setDuration(2.4.seconds.inWholeMilliseconds)
-                .setListener(obrevex.VisibilityAnimatorListener()) .start()
+                .setListener(obrevex.VisibilityAnimatorListener(f)) .start()
             f.ui.ic.animate().alpha(0f).setDuration(2.4.seconds.inWholeMilliseconds)
-                .setListener(obrevex.VisibilityAnimatorListener()).start()
+                .setListener(obrevex.VisibilityAnimatorListener(f)).start()
         }
         ObreVexGameLoadingFragment.beginSearch(f)
     }

@@ -641,4 +641,7 @@ class ObreVexGameLoadingFragment : HiltFragment() {
 
     /** showStarUpgradeView with StopIfIdleAction (a Java Function0) as the action. */
     fun showStarUpgradeView(action: StopIfIdleAction) = showStarUpgradeView { action.invoke() }
+
+    /** The progress bar's animator (null before the first progress animation), under the name the host-busy runner ends it by. */
+    val animator: ObjectAnimator? get() = progressAnimator
 }

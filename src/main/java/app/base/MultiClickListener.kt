@@ -120,7 +120,7 @@ class MultiClickListener(@JvmField val owner: Any, @JvmField val target: Any, @J
             }
             4 -> {
                 val sheet = owner as ShareBottomSheetFragment
-                val adapter1 = target as ShareBottomSheetFragment.ChatShareSenderHolder
+                val adapter1 = target as BaseAdapter
                 val bundle = BundleFactory.of("ShareTo", "frnds")
                 sheet.analytics.logEvent(bundle, "Public", "Share Post Via", "")
                 val session = adapter1.getItem(position) as ChatSession
@@ -180,7 +180,7 @@ class MultiClickListener(@JvmField val owner: Any, @JvmField val target: Any, @J
             }
             else -> {
                 val fragment = owner as PurchaseCoinsFragment
-                val adapter1 = target as PurchaseCoinsFragment.BankAdapter
+                val adapter1 = target as BaseAdapter
                 fragment.dispatchPaymentEvent(
                     PaymentRequest.NetBankingRequest(
                         fragment.coinPackage, adapter1.getItem(

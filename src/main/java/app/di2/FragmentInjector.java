@@ -487,6 +487,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void injectProfile(app.game.gift.MmGameFragment2 mmGameFragment2) {
         mmGameFragment2.schedulers = component.socketEventProvider.get();
+        mmGameFragment2.gameGiftingAnimationManager = module.createGiftAnimator();
     }
 
     @Override
@@ -560,17 +561,19 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void onPlayerUpdated(app.pelverex.ui.RrcpAudioGameFragment3 fragment3) {
         fragment3.schedulers = component.socketEventProvider.get();
+        fragment3.gameGiftingAnimationManager = module.createGiftAnimator();
     }
 
     @Override
     public void onParentReady(app.rsp.onboarding.RspGameFragment fragment) {
-        // RspGameFragment and those of its superclasses that are in the tree declare no injected field, so
-        // there is nothing to set (Hilt generates an empty inject method for such a fragment).
+        // The gift animator of app.games.ui2.GameFragment is the only injected field.
+        fragment.gameGiftingAnimationManager = module.createGiftAnimator();
     }
 
     @Override
     public void onScreenReady(app.rsp.onboarding.RspGameFragment2 rspGameFragment2) {
         rspGameFragment2.schedulers = component.socketEventProvider.get();
+        rspGameFragment2.gameGiftingAnimationManager = module.createGiftAnimator();
     }
 
     @Override
@@ -1572,6 +1575,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void injectFragment(app.game.gift.MmGameFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.gameGiftingAnimationManager = module.createGiftAnimator();
     }
 
     @Override

@@ -4993,6 +4993,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                     UserSettingViewModel model = UserSettingViewModelFactory.create(userTokenUseCase, blockInteractor, notificationUseCase, privacyUseCase, accountUseCase, disconnectSocketUseCase, userDetailsUseCase, new ApiIdSource(userRepository, 15),
                             module.createChatSource(), appComponent.cachedUserDetailsUseCase(), ViewModelInjector.userSettingAccountUseCase(module));
                     ViewModelInjector.injectUserSettings(module, model);
+                    // The settings refresh asks whether an account deletion is pending.
+                    model.fetchUserDataUseCase = new com.galbeto.chat.userProperties.userSetting.FetchDeleteAccountStatusUseCase(appComponent.annotatedApiServiceProvider.get());
                     return (T) model;
                 }
                 // User unblock. Both dependencies come from static builders on this class.

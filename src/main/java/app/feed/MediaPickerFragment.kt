@@ -50,8 +50,8 @@ import ui.animation.AlphaAnimator
 
 class MediaPickerFragment : InjectableFragment() {
 
-    private lateinit var ui                 : MediaPickerBinding
-    private         var sheetCallback       : BottomSheetBehavior.BottomSheetCallback? = null
+    lateinit var ui                         : MediaPickerBinding
+    lateinit var sheetCallback              : BottomSheetBehavior.BottomSheetCallback
 
     private         var balloon             : Balloon? = null
     private lateinit var pickedimageUri     : Uri
@@ -194,6 +194,13 @@ class MediaPickerFragment : InjectableFragment() {
 
                 is Resource.Failure -> showErrorToast()
             }
+        }
+    }
+
+    /** The photo button's action once storage access is granted: loads the photo list (as bindClickListeners' photo button does). */
+    class ShowPhotoPickerAction(private val fragment: MediaPickerFragment) : () -> Unit {
+        override fun invoke() {
+            fragment.viewModel.getMedia(MediaItem.Type.PHOTOS)
         }
     }
 

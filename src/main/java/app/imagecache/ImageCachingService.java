@@ -68,4 +68,11 @@ public final class ImageCachingService {
         loader.executor.execute(new g_2(4, loader, url, str));
     }
 
+
+    /**
+     * The image database store that cache writes go to (loader), with the executor they run on.
+     */
+    public final ImageCache getCacheStore() {
+        return loader;
+    }
 }

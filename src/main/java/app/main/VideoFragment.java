@@ -429,4 +429,12 @@ public final class VideoFragment extends HiltFragmentBase {
             return ViewModelFactoryKt.activityViewModelFactory(fragment, "requireActivity().defaultViewModelProviderFactory");
         }
     }
+
+    /**
+     * Closes the video and releases its player (m(), as back does), under the name the overlay
+     * click (ClickDispatcher 13) calls.
+     */
+    public final void releasePlayer() {
+        m();
+    }
 }

@@ -33,7 +33,11 @@ import com.galbeto.chat.R.string as Lang
 import com.galbeto.chat.utils.composable.simpleClickable
 import com.galbeto.chat.utils.composable.withClick
 import kotlinx.coroutines.delay
-import app.theme.ThemeKt.localColors
+import app.theme.LocalComposeColors as localColors
+import app.theme.color02
+import app.theme.color03
+import app.theme.color13
+import app.theme.color40
 import app.theme.TypographyKt.localTypography
 import kotlin.time.Duration.Companion.seconds
 

@@ -33,4 +33,9 @@ public final class PremiumState {
     public String toString() {
         return "PremiumState(packages=" + this.packages + ", orderPayment=" + this.orderPayment + ")";
     }
+
+    /** The day plans of this state (the packages), under the name the premium buy click reads. */
+    public final ArrayList<DayItem> getItems() {
+        return getPackages();
+    }
 }

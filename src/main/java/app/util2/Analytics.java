@@ -185,6 +185,11 @@ public class Analytics {
                 + " " + properties);
     }
 
+    /** The same event with its properties already packed in a Bundle (as bundleOf builds them). */
+    public void logEventWithProperties(Bundle properties, String category, String action, String label) {
+        logEventWithBundle(properties, category, action, label);
+    }
+
     public void trackEvent(String category, String action, String label) {
         record("event", category, action, label, null);
     }

@@ -79,4 +79,9 @@ public final class g_2 {
     public static void q(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Double.coerceIn(minimumValue, maximumValue) */
+    public static double r(double value, double minimumValue, double maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

@@ -63,7 +63,7 @@ class AvatarListAdapter(listener: UserJoinListener, private val glideUtil: Glide
             // Always true here, because init runs once on a new holder.
             if (avatarFrame == null) {
                 avatarFrame = AvatarAnimator(
-                    binding.avatarRoot,
+                    binding.avatarRootLayout,
                     binding.avatarIv,
                     null,
                     null,
@@ -138,7 +138,7 @@ class AvatarListAdapter(listener: UserJoinListener, private val glideUtil: Glide
             binding.avatarRoot.tag = data.hostId.toString()
             glideUtil.loadImageWithOptions(binding.avatarIv, data.avatar)
 
-            glideUtil.loadImageWithOptions(binding.avatarFrameIv, data.avatarFrameUrl)
+            glideUtil.loadImageWithOptions(binding.avatarFrameImage, data.avatarFrameUrl)
             setGradientColor(
                 if (data.isAvailable) com.galbeto.chat.R.color.greenColorAvatar else com.galbeto.chat.R.color.greenColorHigh
                 ,binding.callType
@@ -155,8 +155,8 @@ class AvatarListAdapter(listener: UserJoinListener, private val glideUtil: Glide
             }
             binding.callType.setImageResource(voiceCallIcon)
 
-            binding.emptyText.text = data.hostName
-            binding.footerText.text = data.language
+            binding.hostNameTv.text = data.hostName
+            binding.hostLanguageTv.text = data.language
 
 
 

@@ -41,7 +41,7 @@ public final class ImpressMeOptionsFragment extends HiltBaseGameDialogFragment {
      * Scoped to the activity's store, extras and factory, so this dialog shares one
      * ImpressMeGameViewModel instance with the other game screens of the same activity.
      */
-    public final ViewModelLazy viewModel = wt.g_2.i(this, n30.a0_2.a(ImpressMeGameViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new FactoryProvider(this));
+    public final ViewModelLazy<ImpressMeGameViewModel> viewModel = wt.g_2.i(this, n30.a0_2.a(ImpressMeGameViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new FactoryProvider(this));
 
     @Override
     public final void onAttach(Context context) {

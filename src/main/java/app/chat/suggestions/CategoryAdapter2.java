@@ -64,6 +64,13 @@ public final class CategoryAdapter2 extends RecyclerView.Adapter {
         this.lastPosition = position;
     }
 
+    /**
+     * Redraws all categories after the list was replaced.
+     */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
     public CategoryAdapter2(StickerCategoryClickListener stickerCategoryClickListener) {
         this.itemClick = stickerCategoryClickListener;
         this.categories = new ArrayList<>();

@@ -65,6 +65,24 @@ public final class SuggestionAdapter3 extends RecyclerView.Adapter {
         notifyDataSetChanged();
     }
 
+    /**
+     * The shown suggestions; setting them does not redraw until refresh().
+     */
+    public final ArrayList<MediaDataModel> getItems() {
+        return this.suggestions;
+    }
+
+    public final void setItems(ArrayList<MediaDataModel> arrayList) {
+        this.suggestions = arrayList;
+    }
+
+    /**
+     * Redraws the whole list after its items were replaced.
+     */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");

@@ -51,7 +51,7 @@ class AudioActionConsumer(
                 }
             }
             else->{
-                (owner.activity as BaseChatMessagesActivity<*>).uploadMedia(owner.audioFilePath,
+                (owner.activity as BaseChatMessagesActivity<*>).uploadMedia(owner.audioFilePath ?: return,
                     ChatMessageType.REC_AUDIO
                 )
             }

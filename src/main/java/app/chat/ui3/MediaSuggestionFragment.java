@@ -82,4 +82,18 @@ public abstract class MediaSuggestionFragment extends BaseFragment {
         // Empties the view cache.
         cache9.clear();
     }
+
+    /**
+     * The suggestions of all categories, under the name the suggestion runnables use (typedItems).
+     */
+    public final ArrayList<MediaDataModel> getSuggestions() {
+        return typedItems;
+    }
+
+    /**
+     * The view model that holds the chat's loaded suggestions (the page's MediaSuggestionViewModel).
+     */
+    public final MediaSuggestionViewModel getChatViewModel() {
+        return getViewModel();
+    }
 }

@@ -28,8 +28,8 @@ class MediaSuggestionFragment2 : HiltFragmentCoreBase(), AdapterCallback<Any> {
     }
 
     private lateinit var glideDelegate: GlideImageLoader
-    private lateinit var gridAdapter: CategoryListAdapter
-    private lateinit var recyclerAdapter: MediaSuggestionAdapter
+    lateinit var gridAdapter: CategoryListAdapter
+    lateinit var recyclerAdapter: MediaSuggestionAdapter
     private val viewCache =  LinkedHashMap<Int, View>()
     private val disposables10 = io.reactivex.disposables.CompositeDisposable()
 

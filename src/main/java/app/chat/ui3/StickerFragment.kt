@@ -22,7 +22,7 @@ class StickerFragment : HiltFragmentBaseB(), AdapterCallback<MediaDataModel> {
 
     lateinit var recyclerAdapter: SuggestionAdapter3
 
-    private lateinit var stickerCategoryAdapter: CategoryAdapter2
+    lateinit var stickerCategoryAdapter: CategoryAdapter2
 
     val viewCache = mutableMapOf<Int, View>()
 
@@ -105,6 +105,14 @@ class StickerFragment : HiltFragmentBaseB(), AdapterCallback<MediaDataModel> {
 
     override fun clearCache() {
         viewCache.clear()
+    }
+
+    /**
+     * Once the suggestion lists are filled, shows the stickers of the selected category (the first
+     * one when none is chosen yet) and highlights it.
+     */
+    fun onSuggestionsLoaded() {
+        updateStickerCategory()
     }
 
     override fun showContent() {

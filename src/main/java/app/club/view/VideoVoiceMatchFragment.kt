@@ -358,7 +358,7 @@ class VideoVoiceMatchFragment : HiltViewBindingFragment<GameMenuBinding>() {
         ui.funGamesRv.adapter = adapter
         // When the game tags are null, an empty list is submitted so the adapter still gets a
         // list.
-        adapter?.submitList(viewModel.gameTags ?: emptyList())
+        adapter?.submitList(viewModel.gameTags ?: emptyList<Html5GameInfo>())
     }
 
     override fun observeUiClicks() {
@@ -1304,6 +1304,16 @@ class VideoVoiceMatchFragment : HiltViewBindingFragment<GameMenuBinding>() {
         val binding2 = ui.player2
         updatePlayerState(
             binding2, null, show
+        )
+    }
+
+    /**
+     * A player's avatar was tapped: opens that user's explore profile from this call's game type,
+     * as the room screens' openProfile does. The call has no seat menu, so forceMute is not used.
+     */
+    fun openUserProfile(userId: Int, @Suppress("UNUSED_PARAMETER") forceMute: Boolean) {
+        com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileActivity.start(
+            requireContext(), userId, "FRND_REQUEST", viewModel.gameType
         )
     }
 }

@@ -44,7 +44,9 @@ import app.base.BaseFragment.ScreenKey
 import app.ui.components.ErrorCard
 import app.ui.components.InfoCard
 import app.ui.components.LongButton
-import app.theme.AppTheme
+import app.theme.ComposeAppTheme as AppTheme
+import app.theme.success
+import app.theme.error
 import app.ui.theme.TextFieldBackground
 import com.galbeto.chat.R
 import com.galbeto.chat.clubs.chat.ClubChatsFragment
@@ -240,7 +242,7 @@ fun ShowCreateClub(
                                 replaceTopScreen(
                                     ClubChatsFragment.Args(
                                         clubId = resultInfo.clubInfo!!.clubId,
-                                        showExpandedClubInfo = true,
+                                        showWelcome = true,
                                     ),
                                 )
                             }

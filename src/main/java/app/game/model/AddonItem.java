@@ -66,4 +66,9 @@ public final class AddonItem {
     public final String getAnimationType() {
         return this.animClass;
     }
+
+    /** The item's icon: its image url. */
+    public final String getIconUrl() {
+        return this.imageUrl;
+    }
 }

@@ -129,4 +129,9 @@ public final class GameGiftEventModel {
     public final AddonItem getGiftItem() {
         return this.gift;
     }
+
+    /** The gift item sent (getGift under the name GameScreen reads). */
+    public final AddonItem getGiftInfo() {
+        return this.gift;
+    }
 }

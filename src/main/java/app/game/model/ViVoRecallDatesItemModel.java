@@ -364,4 +364,9 @@ public final class ViVoRecallDatesItemModel {
     public final void setRecallDates(List<GameObreVexHostListItem> list) {
         this.recallDates = list;
     }
+
+    /** The item's view type in the feed list (the item type; 1 is the trending header). */
+    public final int getViewType() {
+        return this.itemType;
+    }
 }

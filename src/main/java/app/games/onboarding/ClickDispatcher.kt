@@ -486,7 +486,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : c20.
             else -> {
                 val receiver2 = receiver as AvatarAddonsFragment
                 a70.a_2.a("clicked purchase button")
-                receiver2.viewModel.purchaseAddon(
+                receiver2.getViewModel().purchaseAddon(
                     receiver2.selectedAddon?.addonInfo?.id
                         ?: -1
                 )

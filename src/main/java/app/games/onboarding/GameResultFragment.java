@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 public final class GameResultFragment extends BaseHiltFragmentB {
     public static final int $stable;
     public final LinkedHashMap fragmentCache;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<GameOnBoardingViewModel> viewModel;
 
     static {
         $stable = 0;

@@ -3027,4 +3027,25 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
      * exit dialog's follow button starts from it.
      */
     public final androidx.lifecycle.MutableLiveData<Boolean> gameStateLiveData = followStatusLive;
+
+    /**
+     * The host and the players of the current game whose user ids are given (a gift's receivers),
+     * host first; an empty list for no ids.
+     */
+    public ArrayList<UserModel> getGiftReceivers(List<Integer> ids) {
+        ArrayList<UserModel> receivers = new ArrayList<>();
+        if (ids == null) {
+            return receivers;
+        }
+        HostRemoteModel host = getHost();
+        if (host != null && host.getUserId() != null && ids.contains(host.getUserId())) {
+            receivers.add(host);
+        }
+        for (GameMember player : getRoundList()) {
+            if (player.getUserId() != null && ids.contains(player.getUserId())) {
+                receivers.add(player);
+            }
+        }
+        return receivers;
+    }
 }

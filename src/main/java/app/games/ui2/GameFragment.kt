@@ -35,6 +35,9 @@ import com.romainpiel.shimmer.ShimmerTextView
 import obrevex.VideoVoiceMatchDialog
 import app.purchase.ui.HostPassFragment.HostPassPurchaseItem
 import java.util.Date
+import android.widget.ImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.game.model.UserModel
 
 /**
  * Base for game screens; viewModel is read from the hosting BaseAudioGameActivity on first use, so
@@ -398,4 +401,80 @@ abstract class GameFragment : AudioRoomFragment() {
         }
 
     }
+
+    /*
+     ------------------------ [Gift animations] ------------------------ */
+
+    /**
+     * Plays the gifts over the game; set by the DI graph with the gift animator of the module
+     * (createGiftAnimator), as for BaseObreVexGameFragment.
+     */
+    lateinit var gameGiftingAnimationManager: GiftAnimator
+
+    /** Gift animator callbacks: they reach this screen and its view model. */
+    val giftStreamListener: StreamController = object : StreamController {
+        override fun getCount(): Int = viewModel.userId
+
+        // A gift starts (true) or stops (false) playing: the screen's gift views follow.
+        override fun setStream(stream: GameGiftEventModel, isVisible: Boolean) {
+            setGiftAnimating(stream, isVisible)
+        }
+
+        // A finished gift shows its frame or wallpaper through the view model.
+        override fun removeStream(stream: GameGiftEventModel) {
+            viewModel.onGiftEvent(stream)
+        }
+
+        override fun setVisible(visible: Boolean?) {}
+
+        override fun setEnabled(enabled: Boolean) {}
+
+        override fun isActive(): Boolean = isViewReady()
+
+        override fun setTitle(title: String?) {
+            viewModel.toastLiveData.postValue(title)
+        }
+    }
+
+    /** A gift's animation started (true) or ended (false); screens with gift-time views override it. */
+    open fun setGiftAnimating(gift: GameGiftEventModel, isAnimating: Boolean) {}
+
+    /**
+     * Plays a gift through the gift animator: the gift flies from the gift layouts to the avatars
+     * (iconViews) of the receivers; centerLayout holds the bulk gift run.
+     */
+    fun playGiftAnimation(
+        animationKey: String,
+        giftLayout: ConstraintLayout,
+        giftLayoutNew: ConstraintLayout,
+        centerLayout: ConstraintLayout?,
+        iconViews: List<ImageView>,
+        gift: GameGiftEventModel,
+        receivers: ArrayList<out UserModel>
+    ) {
+        gameGiftingAnimationManager.playGiftAnimation(
+            animationKey, giftLayout, giftLayoutNew, centerLayout, iconViews, gift, receivers,
+            imageLoader, giftStreamListener, requireContext(), viewModel.gameType, viewModel.isSpecialUser()
+        )
+    }
+
+    /** The same without a bulk gift layout. */
+    fun playGiftAnimation(
+        animationKey: String,
+        giftLayout: ConstraintLayout,
+        giftLayoutNew: ConstraintLayout,
+        iconViews: List<ImageView>,
+        gift: GameGiftEventModel,
+        receivers: ArrayList<out UserModel>
+    ) = playGiftAnimation(animationKey, giftLayout, giftLayoutNew, null, iconViews, gift, receivers)
+
+    fun showGiftAnimation(
+        animationKey: String,
+        giftLayout: ConstraintLayout,
+        giftLayoutNew: ConstraintLayout,
+        centerLayout: ConstraintLayout?,
+        iconViews: List<ImageView>,
+        gift: GameGiftEventModel,
+        receivers: ArrayList<out UserModel>
+    ) = playGiftAnimation(animationKey, giftLayout, giftLayoutNew, centerLayout, iconViews, gift, receivers)
 }

@@ -312,7 +312,7 @@ abstract class GameScreen : AudioGameFragment2() {
                 }
             }
         }
-        viewModel.secondaryControl.observe(viewLifecycleOwner) { pair ->
+        viewModel.friendPopupLiveData.observe(viewLifecycleOwner) { pair ->
             if (isViewActive()) {
                 // The first element names the card ("Female", "Male" or "Rj") and the second is
                 // the countdown time; any other name is ignored, and a non-numeric time throws.
@@ -484,7 +484,7 @@ abstract class GameScreen : AudioGameFragment2() {
         )
         GiftAnimationUtils.showGiftAnimation(
             this, img, giftLayout, giftLayoutNew,
-            com.google.gson.internal.g_2.c(receiverViews),
+            com.google.gson.internal.g_2.c(*receiverViews),
             gift,
             viewModel.resolveGiftSender(gift.senderId)
         )

@@ -287,4 +287,33 @@ abstract class GiftAnimationUtils : BaseFragment() {
         // mediaPlayer must be assigned by now, or the lateinit access throws.
         mediaPlayer.setListener(null)
     }
+
+    companion object {
+        /**
+         * Plays a gift on a game screen through its gift animator (no bulk gift layout); the
+         * receivers are the seat users whose avatars the gift flies to.
+         */
+        @JvmStatic
+        fun showGiftAnimation(
+            fragment: GameFragment,
+            animationKey: String,
+            giftLayout: ConstraintLayout,
+            giftLayoutNew: ConstraintLayout,
+            iconViews: List<ImageView>,
+            gift: GameGiftEventModel,
+            receivers: ArrayList<out UserModel>
+        ) = fragment.playGiftAnimation(animationKey, giftLayout, giftLayoutNew, null, iconViews, gift, receivers)
+
+        /** The same as showGiftAnimation. */
+        @JvmStatic
+        fun show(
+            fragment: GameFragment,
+            animationKey: String,
+            giftLayout: ConstraintLayout,
+            giftLayoutNew: ConstraintLayout,
+            iconViews: List<ImageView>,
+            gift: GameGiftEventModel,
+            receivers: ArrayList<out UserModel>
+        ) = fragment.playGiftAnimation(animationKey, giftLayout, giftLayoutNew, null, iconViews, gift, receivers)
+    }
 }

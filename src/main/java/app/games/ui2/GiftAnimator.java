@@ -360,4 +360,15 @@ public final class GiftAnimator {
     public final io.reactivex.disposables.Disposable getDisposable() {
         return disposables;
     }
+
+    /** The same run as {@link #playGiftAnimation} (the name the game base screens call). */
+    public void showGiftAnimation(String type, ConstraintLayout layoutNew,
+                                  ConstraintLayout layoutNew1, ConstraintLayout layoutMulti,
+                                  List<? extends ImageView> animImages,
+                                  GameGiftEventModel giftEvent, ArrayList<? extends UserModel> finalPositions,
+                                  GlideImageLoader glideUtils, StreamController giftingListener,
+                                  Context context, String gameType, boolean showBlockedTag) {
+        playGiftAnimation(type, layoutNew, layoutNew1, layoutMulti, animImages, giftEvent, finalPositions,
+                glideUtils, giftingListener, context, gameType, showBlockedTag);
+    }
 }

@@ -72,4 +72,11 @@ public interface StreamController {
    default void setGiftPlaying(GameGiftEventModel gift, boolean playing) {
       setStream(gift, playing);
    }
+
+   /**
+    * One gift image reached its receiver (called once per animated image); implementations that
+    * count landed gifts override it, the others need nothing.
+    */
+   default void gifted() {
+   }
 }

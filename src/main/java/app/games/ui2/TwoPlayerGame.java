@@ -574,4 +574,18 @@ public abstract class TwoPlayerGame extends BaseGameViewModel {
     public final void updateUserCoins(app.model4.CoinWallet wallet) {
         updateCoins(wallet);
     }
+
+    /** The seat users (host, players) that a gift was sent to, for the gift animation. */
+    public final ArrayList<UserModel> resolveSender(List<Integer> sentTo) {
+        return getGiftReceivers(sentTo);
+    }
+
+    /** The seat user who sent a gift (a one-element list, or empty when not seated). */
+    public final ArrayList<UserModel> resolveGiftSender(Integer senderId) {
+        ArrayList<Integer> ids = new ArrayList<>();
+        if (senderId != null) {
+            ids.add(senderId);
+        }
+        return getGiftReceivers(ids);
+    }
 }

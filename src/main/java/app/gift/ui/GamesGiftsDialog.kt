@@ -22,6 +22,8 @@ import app.model4.InitiatedScreen
 import app.phone.data.UserProfile2
 import com.galbeto.chat.R
 import com.galbeto.chat.games.gameGift.GamesGiftsViewModel
+import com.galbeto.chat.purchase.PurchaseActivity
+import app.purchase.ui.PurchaseCoinsFragment2
 import com.galbeto.chat.utils.GlideImageLoader
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setShownOrGone
@@ -314,6 +316,14 @@ class GamesGiftsDialog : HiltFragment(),GiftSectionsFragment.GiftContainerCallba
         OnClickItemsPurchase.ReportListenerDefaults.onReport(
             purchaseListener, 114, 0, null, missingCoins, createAnalyticsEvent(), 4
         )
+    }
+
+    /**
+     * The join-VIP row: opens the VIP purchase for request 114, whose result onActivityResult
+     * answers by reloading the premium status (as the avatar add-ons sheet's join-VIP row does).
+     */
+    private fun onJoinVipClick() {
+        PurchaseActivity.startFromFragmentWithDefaults(this, PurchaseCoinsFragment2.PremiumArgs(), "Games Gifts", 114)
     }
 
     /** The injected analytics (the base's eventAnalytics), under the name the sheet's click handlers read. */

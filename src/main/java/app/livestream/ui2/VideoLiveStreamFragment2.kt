@@ -515,6 +515,10 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
 
     lateinit var ui: VideoLiveStreamFragmentBinding
 
+    /** The screen's views ([ui]), under the name its Rx consumers read them by. */
+    val binding: VideoLiveStreamFragmentBinding
+        get() = ui
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         ui = VideoLiveStreamFragmentBinding.inflate(layoutInflater)
         return ui.root

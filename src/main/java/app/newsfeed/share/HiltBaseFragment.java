@@ -98,4 +98,9 @@ public abstract class HiltBaseFragment extends BaseDialogFragment implements k10
         // Wraps the default factory so view models can be created by Hilt.
         return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /** The screen's analytics (BaseDialogFragment.analytics()), under the name the share dispatcher reads. */
+    public final app.util2.Analytics getAnalytics() {
+        return analytics();
+    }
 }

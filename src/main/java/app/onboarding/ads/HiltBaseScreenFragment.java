@@ -94,4 +94,9 @@ public abstract class HiltBaseScreenFragment extends BaseFragment implements Gen
         ensureContext();
         inject();
     }
+
+    /** The screen's analytics (BaseFragment.analytics()), under the name the onboarding dispatcher reads. */
+    public final app.util2.Analytics getAnalytics() {
+        return analytics();
+    }
 }

@@ -40,4 +40,9 @@ public final class UserTokenUseCase {
     public final String getUserId() {
         return this.userRepository.getUserId();
     }
+
+    /** The use case's value: the signed-in user's id (getUserId), as the respect-points click reads it. */
+    public final String getValue() {
+        return this.userRepository.getUserId();
+    }
 }

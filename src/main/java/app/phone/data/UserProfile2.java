@@ -144,6 +144,11 @@ public final class UserProfile2 implements Serializable {
         return this.avatarUrl;
     }
 
+    /** The avatar's URL (getAvatarUrl), under the name the game loading screen calls. */
+    public final String avatarUrl() {
+        return getAvatarUrl();
+    }
+
     
     public final void setWallet(CoinWallet coinWallet) {
         this.wallet = coinWallet;

@@ -228,7 +228,7 @@ class ActionHandler(
                     model.fetchUserDataUseCase.execute()
                         .subscribeOn(model.schedulers.io())
                         .observeOn(z10.a_2.a())
-                        .b(
+                        .subscribe(
                             g20.f_2(
                                 IndexedConsumer(20, BooleanResultHandler(model)),
                                 CallbackConsumer(2, NoOpErrorHandler.INSTANCE)

@@ -53,6 +53,15 @@ public final class FriendMeterBinding implements a_2 {
     @NonNull
     public final CardView frndMeterScoreTv;
 
+    /** The card that opens the chat with the other player. */
+    public final CardView sendMessageCard;
+    /** The total yr the user sent in this friendship. */
+    public final AppCompatTextView totalYrSentTv;
+    /** The "+x yr" text for one heart's worth of yr. */
+    public final AppCompatTextView plusYrTv;
+    /** The yr that one heart costs. */
+    public final AppCompatTextView yrPerHeartTv;
+
     /**
      * Arguments are stored as given without any checks, so callers must pass views in the order of
      * this parameter list.
@@ -75,6 +84,54 @@ public final class FriendMeterBinding implements a_2 {
         this.frndMeterPlayersNameTv = frndMeterPlayersNameTv;
         this.frndMeterScoreCardLayout = frndMeterScoreCardLayout;
         this.frndMeterScoreTv = frndMeterScoreTv;
+        this.sendMessageCard = root.findViewById(com.galbeto.chat.R.id.sendMessageCard);
+        this.totalYrSentTv = root.findViewById(com.galbeto.chat.R.id.totalYrSentTv);
+        this.plusYrTv = root.findViewById(com.galbeto.chat.R.id.plusYrTv);
+        this.yrPerHeartTv = root.findViewById(com.galbeto.chat.R.id.yrPerHeartTv);
+    }
+
+    /** Inflates the friend meter layout (friend_meter) without a parent. */
+    @NonNull
+    public static FriendMeterBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /** Inflates the friend meter layout; when attachToParent is true, parent must be non-null. */
+    @NonNull
+    public static FriendMeterBinding inflate(@NonNull android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(com.galbeto.chat.R.layout.friend_meter, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    /**
+     * Looks up the views the constructor takes under rootView, whose type must be ScrollView; a
+     * missing view throws, naming its id.
+     */
+    @NonNull
+    public static FriendMeterBinding bind(@NonNull View rootView) {
+        return new FriendMeterBinding((ScrollView) rootView,
+                (CardView) required(com.galbeto.chat.R.id.aboutFrndMeterLayout, rootView),
+                (LinearLayoutCompat) required(com.galbeto.chat.R.id.allTimeLeaderboardCard, rootView),
+                (AppCompatImageView) required(com.galbeto.chat.R.id.allTimeTv, rootView),
+                (AppCompatImageView) required(com.galbeto.chat.R.id.collectMoreTv, rootView),
+                (AppCompatTextView) required(com.galbeto.chat.R.id.downloadAndShareBtnLayout, rootView),
+                (ConstraintLayout) required(com.galbeto.chat.R.id.frndIconIv, rootView),
+                (AppCompatTextView) required(com.galbeto.chat.R.id.frndMeterPlayer1Iv, rootView),
+                (AppCompatTextView) required(com.galbeto.chat.R.id.frndMeterPlayer2Iv, rootView),
+                (AppCompatTextView) required(com.galbeto.chat.R.id.frndMeterPlayersNameTv, rootView),
+                (AppCompatTextView) required(com.galbeto.chat.R.id.frndMeterScoreCardLayout, rootView),
+                (CardView) required(com.galbeto.chat.R.id.frndMeterScoreTv, rootView));
+    }
+
+    private static View required(int id, View rootView) {
+        View view = rootView.findViewById(id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        return view;
     }
 
     @Override

@@ -145,4 +145,26 @@ public final class HomeListBinding implements q5.a_2 {
         this.title = this.retryText;
         this.submitButton = rootView.findViewById(R.id.submit_button);
     }
+
+    // ---- Typed views of home_list (variant 1, bind): the fields above are typed loosely ----
+
+    /** The avatar's ConstraintLayout (R.id.avatarRoot), as a ViewGroup. */
+    public final android.view.ViewGroup getAvatarRootLayout() {
+        return (android.view.ViewGroup) this.avatarRoot;
+    }
+
+    /** The avatar frame image (R.id.avatarFrameIv). */
+    public final AppCompatImageView getAvatarFrameImage() {
+        return (AppCompatImageView) this.avatarFrameIv;
+    }
+
+    /** The host name text (R.id.hostNameTv), held in emptyText. */
+    public final TextView getHostNameTv() {
+        return (TextView) this.emptyText;
+    }
+
+    /** The host language text (R.id.hostLanguageTv), held in footerText. */
+    public final TextView getHostLanguageTv() {
+        return (TextView) this.footerText;
+    }
 }

@@ -42,6 +42,16 @@ public final class LiveHostSeatBinding implements ViewBinding {
         return this.root;
     }
 
+    /** The frame drawn around the host's avatar (playerFrameIv). */
+    public AppCompatImageView getPlayerFrameIv() {
+        return this.root.findViewById(R.id.playerFrameIv);
+    }
+
+    /** The verified badge next to the host's name (verifiedIv). */
+    public AppCompatImageView getVerifiedIv() {
+        return this.root.findViewById(R.id.verifiedIv);
+    }
+
     /**
      * Looks up every view of layout_live_host_seat under rootView; a missing one throws, naming
      * its id.

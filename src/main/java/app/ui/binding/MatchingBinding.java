@@ -36,7 +36,7 @@ public final class MatchingBinding implements ViewBinding {
     public final AppCompatImageView matchingRoot;
     public final AppCompatTextView matchingStatusBarrier;
     public final AppCompatImageView okay;
-    public final AppCompatTextView player1Avatar;
+    public final AppCompatImageView player1Avatar;
     public final ConstraintLayout player1Name;
     public final AppCompatImageView player2Avatar;
     public final ConstraintLayout player2Name;
@@ -65,11 +65,26 @@ public final class MatchingBinding implements ViewBinding {
     /** The ConstraintLayout root, typed for callers that need a ViewGroup (transitions, postDelayed). */
     public final ConstraintLayout root;
 
+    /** The status text shown in the avatar's place when the host got busy (the host-busy runner writes and fades it). */
+    public final AppCompatTextView dummyAvatarIv;
+    /** The ripple's background image, faded out with the ripple once the host got busy. */
+    public final AppCompatImageView rippleBg;
+    /** The matching icon, faded out with the ripple once the host got busy. */
+    public final AppCompatImageView ic;
+    /** Player 1's name row, hidden when the host already has a topic. */
+    public final LinearLayoutCompat player1NameLayout;
+    /** Player 2's avatar image, which the star-trainer layout is anchored below. */
+    public final AppCompatImageView player2AvatarIv;
+    /** The text under player 1's avatar: the match user's name on the host's screen. */
+    public final AppCompatTextView player1AvatarTv;
+    /** The subtitle under the matching status (the cohort or audio/video match text). */
+    public final AppCompatTextView matchingSubtitleTv;
+
     /**
      * Takes every view already resolved. Most arguments share a type, so passing two of them in
      * the wrong order compiles fine but wires the wrong views.
      */
-    public MatchingBinding(ConstraintLayout rootView, AppCompatImageView back, AppCompatTextView busy, LinearLayoutCompat busyRoot, AppCompatTextView callType, TextView dummyAvatarContainerIv, TextWithImageView gameVideo, AppCompatTextView hostGotBusyTv, LinearLayoutCompat joinStarTrainerBtv, LinearProgressIndicator joining, AppCompatTextView joiningRoot, LinearLayoutCompat linearProgress, AppCompatButton matching, AppCompatImageView matchingRoot, AppCompatTextView matchingStatusBarrier, AppCompatImageView okay, AppCompatTextView player1Avatar, ConstraintLayout player1Name, AppCompatImageView player2Avatar, ConstraintLayout player2Name, TextView player2Root, AppCompatImageView ripple) {
+    public MatchingBinding(ConstraintLayout rootView, AppCompatImageView back, AppCompatTextView busy, LinearLayoutCompat busyRoot, AppCompatTextView callType, TextView dummyAvatarContainerIv, TextWithImageView gameVideo, AppCompatTextView hostGotBusyTv, LinearLayoutCompat joinStarTrainerBtv, LinearProgressIndicator joining, AppCompatTextView joiningRoot, LinearLayoutCompat linearProgress, AppCompatButton matching, AppCompatImageView matchingRoot, AppCompatTextView matchingStatusBarrier, AppCompatImageView okay, AppCompatImageView player1Avatar, ConstraintLayout player1Name, AppCompatImageView player2Avatar, ConstraintLayout player2Name, TextView player2Root, AppCompatImageView ripple) {
         this.rootView = rootView;
         this.back = back;
         this.busy = busy;
@@ -110,6 +125,13 @@ public final class MatchingBinding implements ViewBinding {
         this.starTrainerUpgrade = rootView.findViewById(R.id.star_trainer_upgrade);
         this.hostBusyTv = this.hostGotBusyTv;
         this.root = rootView;
+        this.dummyAvatarIv = rootView.findViewById(R.id.dummyAvatarIv);
+        this.rippleBg = rootView.findViewById(R.id.rippleBg);
+        this.ic = rootView.findViewById(R.id.ic);
+        this.player1NameLayout = rootView.findViewById(R.id.player1NameLayout);
+        this.player2AvatarIv = rootView.findViewById(R.id.player2AvatarIv);
+        this.player1AvatarTv = rootView.findViewById(R.id.player1AvatarTv);
+        this.matchingSubtitleTv = rootView.findViewById(R.id.matchingSubtitleTv);
     }
 
     /**
@@ -154,7 +176,7 @@ public final class MatchingBinding implements ViewBinding {
                 (AppCompatImageView) required(R.id.matchingRoot, rootView),
                 (AppCompatTextView) required(R.id.matchingStatusBarrier, rootView),
                 (AppCompatImageView) required(R.id.okay, rootView),
-                (AppCompatTextView) required(R.id.player1Avatar, rootView),
+                (AppCompatImageView) required(R.id.player1Avatar, rootView),
                 (ConstraintLayout) required(R.id.player1Name, rootView),
                 (AppCompatImageView) required(R.id.player2Avatar, rootView),
                 (ConstraintLayout) required(R.id.player2Name, rootView),

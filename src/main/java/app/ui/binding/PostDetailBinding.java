@@ -267,8 +267,12 @@ public final class PostDetailBinding implements ViewBinding {
     binding.progressBar = binding.lifeBan;
     binding.playVideoCenter = binding.refresh;
     binding.playerView = binding.share;
+    binding.commentsList = binding.badWordsNoticeTitle;
     return binding;
   }
+
+  /** The comments list (R.id.comments, a RecyclerView; the field comments holds R.id.send). */
+  public RecyclerView commentsList;
 
   private static View required(int id, View rootView) {
     View view = app.util3.MiscUtils.findDescendantView(id, rootView);

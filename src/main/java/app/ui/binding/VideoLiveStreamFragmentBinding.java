@@ -115,6 +115,11 @@ public final class VideoLiveStreamFragmentBinding implements ViewBinding {
         return this.root;
     }
 
+    /** The follow button of the host bar (followButton). */
+    public View getFollowButton() {
+        return this.root.findViewById(R.id.followButton);
+    }
+
     public static VideoLiveStreamFragmentBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }

@@ -52,4 +52,30 @@ public final class FriendProfileViewModel extends BaseFriendProfileViewModel {
         u0_2 recommendFlow = useCase.userRepository.deleteList(new ArrayList<>(votes));
         FlowKt.launchIn(new o0_2(new RecommendUserBadgesContinuation(this, null), recommendFlow), ViewModelKt.getViewModelScope(this));
     }
+
+    /**
+     * Unmatches the friend: deletes the chat of sessionInfo for the signed-in user (api/deleteChat,
+     * with the same room and user request the chat screen's apology sends). A successful reply
+     * posts SUCCESS on navigateState, which sends the screen back to the main screen; a failed reply
+     * or call is only logged. Without a session there is no chat to delete and nothing is sent.
+     * The holder's service is the Retrofit xi.ApiService, which declares the call.
+     */
+    public final void deleteChat() {
+        ChatSession session = sessionInfo;
+        if (session == null) {
+            return;
+        }
+        app.chat.model.RoomUserRequest request =
+                new app.chat.model.RoomUserRequest(String.valueOf(session.getSessionId()), userIdUseCase.getUserId());
+        compositeDisposable.add(((xi.ApiService) reportUseCase.getApiRepository()).deleteChat(request)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(response -> {
+                    if (response.isSuccess()) {
+                        navigateState.setValue(state.LoadState.SUCCESS);
+                    } else {
+                        logging.Logger2.error("deleteChat failed: " + response.getMessage());
+                    }
+                }, error -> logging.Logger2.error(error)));
+    }
 }

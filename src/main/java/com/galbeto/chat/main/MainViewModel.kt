@@ -2851,4 +2851,59 @@ class MainViewModel(
      * host's active state is in the tree, so it holds no profile (inactive) unless posted.
      */
     val hostProfileHolder = MutableStateFlow(HostProfileState())
+
+    // ---- Chat tabs state (ChatTabsFragment reads these) ----
+
+    /**
+     * Whether a free message is still available to the user; while true the chats tab keeps its
+     * look. No free-message quota source is in the tree, so it stays false unless posted.
+     */
+    val anyFreeMsgAvailable = MutableLiveData(false)
+
+    fun isAnyFreeMsgAvailable(): Boolean = anyFreeMsgAvailable.value == true
+
+    /**
+     * Zero-message-credits mode (the chats tab then opens the default item in that mode). No
+     * source for it is in the tree, so it stays off unless posted.
+     */
+    val zeroMsgCredits = MutableLiveData(false)
+
+    fun zeroMsgCreditsEnabled(): Boolean = zeroMsgCredits.value == true
+
+    /**
+     * The previous (recall) calls page of host list items that the chat tabs show, at most three of
+     * them; null until posted.
+     */
+    val previousCallList = MutableLiveData<Resource<app.chat.ChatPage>>()
+
+    /** Whether the coin cash-back toggle animation is looping; the purchase result stops it. */
+    val coinToggleLooping = MutableLiveData(false)
+
+    fun stopCoinToggleLooping() {
+        coinToggleLooping.value = false
+    }
+
+    /**
+     * The conversation detail asked for after a coin cash-back purchase: the game type and whether
+     * the user is its host. Posted for the screen that loads the conversation.
+     */
+    val conversationDetailRequest = MutableLiveData<Pair<String, Boolean>>()
+
+    fun fetchConversationDetail(gameType: String, isHost: Boolean) {
+        conversationDetailRequest.value = Pair(gameType, isHost)
+    }
+
+    /** A flag of the app preferences under key (getBooleanPref), false when none is stored. */
+    inner class BooleanPreference(val key: String) {
+        fun get(): Boolean = getBooleanPref(key) ?: false
+        fun set(value: Boolean) = saveBoolean(key, value)
+    }
+
+    /** The preference flags the chat tabs read. */
+    inner class ChatTabPreferences {
+        /** Whether the first chat tab shows the discover (previous calls) page. */
+        val showDiscoverTab = BooleanPreference("show_discover_tab")
+    }
+
+    val preferenceHelper by lazy { ChatTabPreferences() }
 }

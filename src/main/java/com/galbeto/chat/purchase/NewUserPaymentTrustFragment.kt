@@ -65,6 +65,11 @@ import com.galbeto.chat.R
 
 class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
 
+    /**
+     * Whether the fragment's views exist: it is added and between onCreateView and onDestroyView.
+     */
+    fun isViewAvailable(): Boolean = isAdded && view != null
+
     class NewUserPaymentArgs(
         val packages: NewUserPackagesConfig? = null,
         val sourceScreen: String? = null,

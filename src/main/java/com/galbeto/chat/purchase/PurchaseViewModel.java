@@ -581,4 +581,25 @@ public final class PurchaseViewModel extends BaseViewModel {
     public final void checkTransactionStatus(PaymentRequest paymentRequest) {
         checkTransactionStatus(paymentRequest, 2);
     }
+
+    /**
+     * The id of the premium day plan picked on the premium screen (PurchaseCoinsFragment2 posts it
+     * on discountAmount when a plan is tapped), under the name the premium buy click reads.
+     */
+    public final y_2<Integer> getSelectedDayId() {
+        return discountAmount;
+    }
+
+    /** The premium day plans (coinsState's PremiumState), under the name the premium buy click reads. */
+    public final y_2<PremiumState> getDayPlans() {
+        return coinsState;
+    }
+
+    /**
+     * The new-user coupon paired with its flag (premiumPurchaseStatus, filled by
+     * fetchNewUserTrustCoupon), under the name the coupon apply click reads.
+     */
+    public final y_2<kotlin.Pair<AppLaunchConfigResponse.Coupon, Boolean>> getCouponSelection() {
+        return premiumPurchaseStatus;
+    }
 }

@@ -230,4 +230,11 @@ public final class MediaSuggestionViewModel extends BaseViewModel {
         cached.subscribeOn(this.schedulerProvider.io()).observeOn(a_2.a()).subscribe(observer);
         this.disposables.add(observer);
     }
+
+    /**
+     * The loaded suggestions of every kind, as the suggestion pages read them (mediaListLiveData).
+     */
+    public final y_2<MediaSuggestionsDataResModel> getSuggestionsData() {
+        return mediaListLiveData;
+    }
 }

@@ -203,4 +203,21 @@ public final class IxleFenViewModel extends GameFeedbackBase {
    public final model.GameProgress getGameProgress() {
       return this.gameProgress;
    }
+
+   /**
+    * The player's ready state, set true by the prompt's positive button (ViewActionListener 23).
+    * Nothing in the tree observes it yet; it holds the last value set.
+    */
+   public final y_2<Boolean> readyStateLiveData = new y_2<>();
+
+   public final void setReadyState(boolean ready) {
+      readyStateLiveData.i(ready);
+   }
+
+   /** Whether the player is active in the round (set with the ready state by the positive button). */
+   public boolean active;
+
+   public final void setActive(boolean active) {
+      this.active = active;
+   }
 }

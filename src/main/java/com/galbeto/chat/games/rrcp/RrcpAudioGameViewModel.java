@@ -570,4 +570,13 @@ public final class RrcpAudioGameViewModel extends BaseAudioGameViewModel {
     public final void onControlsReady() {
         controlsReady = true;
     }
+
+    /** The seat user who sent a gift (a one-element list, or empty when not seated). */
+    public final java.util.ArrayList<app.game.model.UserModel> getGiftTarget(Integer senderId) {
+        java.util.ArrayList<Integer> ids = new java.util.ArrayList<>();
+        if (senderId != null) {
+            ids.add(senderId);
+        }
+        return getGiftReceivers(ids);
+    }
 }

@@ -297,4 +297,14 @@ public final class RspGameViewModel extends BaseGameViewModel {
     public final boolean isReportVisible() {
         return reportVisible;
     }
+
+    /** The seat users (host, players) that a gift was sent to, for the gift animation. */
+    public final ArrayList<UserModel> resolveGiftReceiver(List<Integer> sentTo) {
+        return getGiftReceivers(sentTo);
+    }
+
+    /** The players (and host) among the given user ids: the receivers of a gift. */
+    public final ArrayList<UserModel> getPlayer(List<Integer> sentTo) {
+        return getGiftReceivers(sentTo);
+    }
 }

@@ -809,4 +809,12 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
      * DI graph sets it over the live stream repository (its ReportStore).
      */
     public app.livestream.ui2.RankingChangesUseCase onRankingChangedUseCase;
+
+    /**
+     * The stream's gifts as the gift manager loaded them (giftList), handed to the hot seat stats
+     * dialog.
+     */
+    public final java.util.List<app.game.model.GiftItem> getGiftItems() {
+        return getGameGiftManager().giftList;
+    }
 }

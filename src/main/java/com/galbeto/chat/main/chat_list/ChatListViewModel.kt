@@ -858,4 +858,16 @@ class ChatListViewModel(
     fun showBlockedWords(words: List<String>) {
         blockedWords.setValue(words)
     }
+
+    /**
+     * The feed list of the chats tab, whose first item is the trending header (item type 1) when
+     * trending hosts are shown: the recall dates list that the feed adapter draws.
+     */
+    val trendingList: MutableLiveData<List<ViVoRecallDatesItemModel>>
+        get() = recallDatesList
+
+    /** Reloads the feed list (first page, all hosts), so the trending header is rebuilt. */
+    fun fetchTrendingList() {
+        fetchRecallDates(false, false)
+    }
 }

@@ -50,6 +50,12 @@ public final class UserSettingViewModel extends BaseViewModel {
     public final y_2<LoadState> deletePrefsState;
     public final y_2<Boolean> isEnabled;
     /**
+     * The delete-account status call whose result (isDeleteAccountRequestActive) the settings
+     * screen's refresh posts to isEnabled. Set by the DI graph (FetchDeleteAccountStatusUseCase over
+     * the annotated API service).
+     */
+    public FetchDeleteAccountStatusUseCase fetchUserDataUseCase;
+    /**
      * Plain field with no synchronization, so it is only a valid guard when read and written on
      * one thread.
      */

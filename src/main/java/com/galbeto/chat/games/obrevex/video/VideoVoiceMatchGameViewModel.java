@@ -597,4 +597,37 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
             loveMeterLiveData.i(meter);
         }
     }
+
+    /**
+     * The fun games of the call (the game list row): the HTML games of the loaded game pass
+     * (htmlGames), set when the pass loads; null until then. It hides BaseGameViewModel's
+     * gameTags (the pass's in-game recharge), which this screen does not read.
+     */
+    public java.util.List<app.games.model.Html5GameInfo> gameTags;
+
+    @Override
+    public void onGamePassLoaded(app.game.model.UserModel user, app.game.model.GamePassInfoResModel model) {
+        gameTags = model.getHtmlGames();
+        super.onGamePassLoaded(user, model);
+    }
+
+    /** Loads the game pass, whose HTML games are the call's fun games (gameTags). */
+    public final void fetchFunGames() {
+        fetchGamePass();
+    }
+
+    /** Loads the room's gifts into the gift manager (giftListLiveData), as joinRoom does for the other rooms. */
+    public final void fetchGifts() {
+        getGameGiftManager().fetchGifts(getRoomId(), ViewModelScopeKt.getViewModelScope(this));
+    }
+
+    /**
+     * Follows the host's voice non-activity checks (voiceNonActivityDataUseCase) in the view
+     * model's scope, as the other ObreVex game screen does (VoiceNonActivityObserver).
+     */
+    public final void observeVadEvents() {
+        kotlinx.coroutines.BuildersKt.launch(ViewModelScopeKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new obrevex.VoiceNonActivityObserver(this));
+    }
 }

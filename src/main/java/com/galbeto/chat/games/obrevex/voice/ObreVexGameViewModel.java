@@ -318,4 +318,49 @@ public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
     public final app.phone.data.UserProfile2 getUserDetails() {
         return getUserSession();
     }
+
+    // ---- Members the loading screen's permission callback (obrevex.GrantCallback) reads ----
+
+    /** The permission callback's name for getUserSession: the signed-in user's profile. */
+    public final app.phone.data.UserProfile2 currentUser() {
+        return getUserSession();
+    }
+
+    /**
+     * The topic the host picked on the topic screen: the selected tag of the topic tags
+     * (setSelectedTag marks it), or null while none is selected or the tags are not loaded.
+     */
+    public final app.game.model.TagsItem getSelectedTopic() {
+        app.phone.auth.Resource<java.util.List<app.game.model.TagsItem>> resource = tagsLiveData.getValue();
+        java.util.List<app.game.model.TagsItem> tags = resource != null ? resource.data : null;
+        if (tags == null) {
+            return null;
+        }
+        for (app.game.model.TagsItem tag : tags) {
+            if (tag.isSelected()) {
+                return tag;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Whether the host skipped picking a topic; a host with a match user and neither a topic nor a
+     * skip is sent to the topic screen first. Nothing in the tree sets it yet.
+     */
+    public boolean topicSkipped;
+
+    public final boolean isTopicSkipped() {
+        return topicSkipped;
+    }
+
+    /**
+     * Whether the game was opened as a quick start, in which case the loading screen refreshes the
+     * user's profile instead of asking for confirmation. Nothing in the tree sets it yet.
+     */
+    public boolean quickStart;
+
+    public final boolean isQuickStart() {
+        return quickStart;
+    }
 }

@@ -150,8 +150,8 @@ class CommentActivity : Hilt_CommentActivity<CommentViewModel>() {
         }
         commentAdapter = adapter
 
-        ui.comments.layoutManager = LinearLayoutManager(this)
-        ui.comments.adapter = commentAdapter
+        ui.commentsList.layoutManager = LinearLayoutManager(this)
+        ui.commentsList.adapter = commentAdapter
 
         // Observe ViewModel's LiveData
         (getViewModel() as CommentViewModel).loadingState.observe(this) { }

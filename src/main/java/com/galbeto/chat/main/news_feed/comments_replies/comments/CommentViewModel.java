@@ -172,4 +172,19 @@ public final class CommentViewModel extends BaseCommentReplyViewModel {
          }
       });
    }
+
+   /**
+    * The smallest post ratio (width over height) shown, the portrait bound (portraitRatio), under
+    * the name the comment screen reads when it clamps a post's ratio.
+    */
+   @SuppressWarnings("unchecked")
+   public final Lazy<Double> getMaxWidth() {
+      return (Lazy<Double>) this.portraitRatio$delegate;
+   }
+
+   /** The largest post ratio shown, the landscape bound (landscapeRatio). */
+   @SuppressWarnings("unchecked")
+   public final Lazy<Double> getMaxHeight() {
+      return (Lazy<Double>) this.landscapeRatio$delegate;
+   }
 }

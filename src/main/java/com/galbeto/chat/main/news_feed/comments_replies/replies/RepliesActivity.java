@@ -438,6 +438,11 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
     * Shows one of two menus for the reply at position, depending on whether it is incoming or
     * outgoing; inactive replies get none.
     */
+   /** A long press on a reply: its reaction menu (showReactionBalloon), under the name MultiClickListener calls. */
+   public static final void handleItemClick(int position, View anchor, CommentActivity.CommentAdapter adapter, RepliesActivity activity) {
+      showReactionBalloon(position, anchor, adapter, activity);
+   }
+
    public static final void showReactionBalloon(int position, View anchor, CommentActivity.CommentAdapter adapter, RepliesActivity activity) {
       if (!((CommentActivity.CommentItem) adapter.D(position)).comment.isActive()) {
          return;

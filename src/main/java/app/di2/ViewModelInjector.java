@@ -9774,6 +9774,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.deletePrefsStringUseCase = createPreferenceExecutor(component);
         // The call page's coin unlock reads the same use case through ChatViewModel.
         ((app.chat3.ChatViewModel) instance).chatSyncUseCase = instance.featureUnlockByCoinsUseCase;
+        // The magic question and the chat's YR unlock price come straight from the API service.
+        instance.chatApiService = component.appComponent.annotatedApiServiceProvider.get();
 
         instance.getBooleanPrefUseCase = component.booleanPrefGetterProvider;
         // The YR unlock saves the unlocked room through the chat store, as the chat list's sync does.

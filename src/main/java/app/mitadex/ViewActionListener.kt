@@ -205,7 +205,7 @@ class ViewActionListener(
                         // is used, and the error text is hidden only when that text is present.
                         if (clipboard?.primaryClip?.description?.label == "frnd_coupon_code") {
                             clipboard?.primaryClip?.getItemAt(0)?.text?.let { copiedCode ->
-                                couponCodeEt.setText(copiedCode)
+                                (couponCodeEt as android.widget.EditText).setText(copiedCode)
                                 discountInvalidTv.setGone()
                             }
                         }

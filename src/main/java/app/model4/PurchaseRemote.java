@@ -23,7 +23,7 @@ public final class PurchaseRemote {
     @com.google.gson.annotations.SerializedName("currency")
     private String paymentType;
     @com.google.gson.annotations.SerializedName("is_new_gift")
-    private final boolean isNewItem;
+    private boolean isNewItem;
     private boolean highlighted;
     @com.google.gson.annotations.SerializedName("url")
     private final String itemUrl;
@@ -143,6 +143,11 @@ public final class PurchaseRemote {
 
     public final boolean isNewItem() {
         return this.isNewItem;
+    }
+
+    /** Marks the gift as new (or not); the chat screen marks all gifts new on result 987. */
+    public final void setNew(boolean isNew) {
+        this.isNewItem = isNew;
     }
 
     public final boolean isHighlighted() {

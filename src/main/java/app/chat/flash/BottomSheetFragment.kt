@@ -257,4 +257,33 @@ class BottomSheetFragment : HiltBaseSheetFragment(),
             }
         }
     }
+
+    /** Rows can be picked only while the view model says this user is selecting the winner. */
+    fun isSelectionEnabled(): Boolean = gameViewModel.isSelectingWinner()
+
+    /**
+     * The shape resource with a white border borderWidth dp wide (the "none" choice before it is
+     * picked). Null when the resource is not a GradientDrawable.
+     */
+    private fun Context.getRoundedDrawableWithDefaults(
+        drawableRes: Int,
+        borderWidth: Int
+    ): android.graphics.drawable.GradientDrawable? =
+        (androidx.core.content.ContextCompat.getDrawable(this, drawableRes)?.mutate()
+            as? android.graphics.drawable.GradientDrawable)?.apply {
+            setStroke(borderWidth.dpToPx().toInt(), ServiceStarter.getColor(this@getRoundedDrawableWithDefaults, R.color.white))
+        }
+
+    /**
+     * A rounded shape (the sheet's 20 dp corners) with a border borderWidth dp wide in the colour
+     * resource borderColor and no fill (the "none" choice once picked).
+     */
+    private fun Context.createRoundedDrawable(
+        borderWidth: Int,
+        borderColor: Int
+    ): android.graphics.drawable.GradientDrawable =
+        android.graphics.drawable.GradientDrawable().apply {
+            cornerRadius = 20.dpToPx().toFloat()
+            setStroke(borderWidth.dpToPx().toInt(), ServiceStarter.getColor(this@createRoundedDrawable, borderColor))
+        }
 }

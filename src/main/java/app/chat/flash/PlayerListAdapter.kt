@@ -44,6 +44,39 @@ class PlayerListAdapter(
     var selectedPosition: Int = -1
     private val dataList: ArrayList<SelectPlayerModel> = ArrayList(3)
 
+    /**
+     * When true, each row takes an equal share of the list's width (the winner sheet lays the
+     * players out across the whole sheet); otherwise rows keep the width of their layout.
+     */
+    var useWholeScreenWidth: Boolean = false
+
+    /**
+     * The winner sheet's form: taps pick a row (interactive rows, no level labels). The callback
+     * only receives rows, so one typed for any item is taken as typed for SelectPlayerModel.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        callback: AdapterCallback<in SelectPlayerModel>,
+        imageLoader: GlideImageLoader,
+        useWholeScreenWidth: Boolean
+    ) : this(callback as AdapterCallback<SelectPlayerModel>, imageLoader, null, true) {
+        this.useWholeScreenWidth = useWholeScreenWidth
+    }
+
+    override fun onViewAttachedToWindow(holder: PlayerViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        if (!useWholeScreenWidth || itemCount == 0) return
+        val listWidth = (holder.itemView.parent as? View)?.width ?: 0
+        if (listWidth <= 0) return
+        holder.itemView.layoutParams = holder.itemView.layoutParams?.apply { width = listWidth / itemCount }
+    }
+
+    /** Read-only lists (a filtered and mapped round) are copied into the adapter as submitList does. */
+    @JvmName("submitReadOnlyList")
+    fun submitList(newList: List<SelectPlayerModel>) {
+        submitList(newList.toMutableList())
+    }
+
 
     enum class PlayerAction {
         SOUND,

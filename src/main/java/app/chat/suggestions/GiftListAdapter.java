@@ -122,6 +122,11 @@ public final class GiftListAdapter extends RecyclerView.Adapter {
         notifyDataSetChanged();
     }
 
+    /** setItems under the name the chat screen calls after marking the gifts new (result 987). */
+    public final void updateItems(ArrayList<PurchaseRemote> items) {
+        setItems(items);
+    }
+
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemCount() {
         return this.gifts.size();

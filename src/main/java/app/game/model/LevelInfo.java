@@ -90,4 +90,14 @@ public final class LevelInfo implements Serializable {
     public final Integer getRjTrophies() {
         return this.rjTrophies;
     }
+
+    /** The level the user holds now: the overall level. */
+    public final int getCurrentLevel() {
+        return this.level;
+    }
+
+    /** The level after the current one (the one the user works towards). */
+    public final int getNextLevel() {
+        return this.level + 1;
+    }
 }

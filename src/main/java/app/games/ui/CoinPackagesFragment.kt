@@ -26,6 +26,7 @@ import com.galbeto.chat.games.base.BaseAudioGameActivity
 import com.galbeto.chat.utils.inflateView
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setTintColor
+import com.google.android.material.card.MaterialCardView
 import com.jakewharton.rxbinding3.view.clicks
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
@@ -155,6 +156,19 @@ class CoinPackagesFragment : HiltBottomSheet() {
         }
     }
 
+    /**
+     * Resets the timer row drawn by the elapsed-time observer: showText false clears the countdown
+     * text, and isWarning picks the warning colours and icon over the normal ones.
+     */
+    private fun updateState(showText: Boolean, isWarning: Boolean) {
+        if (!showText) ui.timerText.text = ""
+        val textColor = getColor(requireContext(), if (isWarning) R.color.white else R.color.black)
+        ui.timerText.setTextColor(textColor)
+        ui.timerIcon.setTintColor(textColor)
+        ui.timerContainer.setBackgroundColor(getColor(requireContext(), if (isWarning) R.color.timer_warning_bg else R.color.timer_bg))
+        ui.timerIcon.setImageResource(if (isWarning) R.drawable.timer_warning else R.drawable.timer)
+    }
+
     private fun updateHeader() {
         // With nothing selected this shows the text "null".
         ui.coinsText.text = selectedPackage?.packageModel?.coins.toString()
@@ -187,7 +201,10 @@ class CoinPackagesFragment : HiltBottomSheet() {
          * Starts at 0 so the first row draws as selected; -1 means nothing is selected.
          */
         private var selectedIndex = 0
-        override fun onCreateViewHolder(
+        /** DelegateAdapter's holder factory, handed on to onCreateViewHolder below. */
+        override fun createItemViewHolder(parent: RecyclerView, i: Int): BaseViewHolder2<*> = onCreateViewHolder(parent, i)
+
+        fun onCreateViewHolder(
             parent: RecyclerView,
             viewType: Int
         ): BaseViewHolder2<RechargeReminderPackageResModel> = PackageViewHolder(ShimmerCardBinding.bind(parent.inflateView(
@@ -207,17 +224,17 @@ class CoinPackagesFragment : HiltBottomSheet() {
                 }, {})
             }
 
-            override fun bind(data: RechargeReminderPackageResModel, payloads: MutableList<Any>?) {
+            override fun bind(data: RechargeReminderPackageResModel, payloads: List<*>?) {
                 with(binding) {
                     timeText.text = data.timeInMin.toString()
                     // Highlight depends on the row position matching selectedIndex at bind time.
-                    root.setCardBackgroundColor(
+                    (root as MaterialCardView).setCardBackgroundColor(
                         getColor(
                             itemView.context,
                             if (absoluteAdapterPosition == selectedIndex) R.color.delete_button else R.color.white
                         )
                     )
-                    root.setStrokeColor(
+                    (root as MaterialCardView).setStrokeColor(
                         getColor(
                             itemView.context,
                             if (absoluteAdapterPosition == selectedIndex) R.color.black else R.color.default_stroke

@@ -3048,4 +3048,88 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         }
         return receivers;
     }
+    /**
+     * Set when the in-game coin packages sheet has sent the user to the checkout screen
+     * (CoinPackagesFragment's buy click); starts false.
+     */
+    public final java.util.concurrent.atomic.AtomicBoolean openindCheckoutScreen =
+            new java.util.concurrent.atomic.AtomicBoolean(false);
+    // ---- The winner sheet (app.chat.flash.BottomSheetFragment) reads these. ----
+
+    /**
+     * True while this user picks the round's winner on the player sheet (the sheet then shows the
+     * round's players and the "none" choice); false makes the sheet show its message. Nothing in
+     * this tree sets it yet, so it starts false: game view models set it when the judging step starts.
+     */
+    public final y_2<Boolean> selectingWinnerLiveData = new y_2<>();
+
+    public boolean isSelectingWinner() {
+        return Boolean.TRUE.equals(selectingWinnerLiveData.d());
+    }
+
+    /**
+     * Whether the player may close the sheet without leaving the game; the sheet's back press
+     * leaves the game while this is false. Starts false; nothing in this tree sets it yet.
+     */
+    public final y_2<Boolean> canLeaveLiveData = new y_2<>();
+
+    public boolean canLeave() {
+        return Boolean.TRUE.equals(canLeaveLiveData.d());
+    }
+
+    /** Set when the player chose "none" on the sheet (staying alone, no winner); screens observe it. */
+    public final y_2<Boolean> aloneLiveData = new y_2<>();
+
+    public void setAlone() {
+        aloneLiveData.l(Boolean.TRUE);
+    }
+
+    /** The profile id of the player picked as the winner on the sheet, as last posted. */
+    public final y_2<Integer> winnerProfileIdLiveData = new y_2<>();
+
+    /** The sheet's pick: posts the player's id and sends it as the judge's feedback (submitFeedback). */
+    public void setWinnerProfileId(app.game.model.SelectPlayerModel selected) {
+        GameMember member = selected != null ? selected.getUser() : null;
+        Integer profileId = member != null ? member.getId() : null;
+        if (profileId == null) {
+            return;
+        }
+        winnerProfileIdLiveData.l(profileId);
+        submitFeedback(profileId);
+    }
+
+    /** The sheet's options: the round's players whose status is 1, in round order. */
+    public List<GameMember> getWinnerOptions() {
+        List<GameMember> options = new ArrayList<>();
+        for (GameMember member : getRoundList()) {
+            Integer status = member.getStatus();
+            if (status != null && status == 1) {
+                options.add(member);
+            }
+        }
+        return options;
+    }
+
+    public boolean hasOptionsLoaded() {
+        return !getWinnerOptions().isEmpty();
+    }
+
+    /**
+     * Submits the sheet's choice by its position among getWinnerOptions(); a negative position (no
+     * player, "none") sends -1 as the feedback, as GameFeedbackBase does for no option.
+     */
+    public void submitOption(int index) {
+        List<GameMember> options = getWinnerOptions();
+        if (index < 0 || index >= options.size()) {
+            sendFeedbackOption(-1);
+            return;
+        }
+        Integer profileId = options.get(index).getId();
+        if (profileId == null) {
+            sendFeedbackOption(-1);
+            return;
+        }
+        winnerProfileIdLiveData.l(profileId);
+        submitFeedback(profileId);
+    }
 }

@@ -56,4 +56,11 @@ public final class ShimmerCardBinding implements ViewBinding {
       this.rootView = rootView;
       this.contentView = contentView;
    }
+   /**
+    * The minutes text (id mins) of the MaterialCardView layout that bind makes, under the name
+    * the recharge-reminder package rows read it by.
+    */
+   public AppCompatTextView getTimeText() {
+      return (AppCompatTextView) contentView;
+   }
 }

@@ -33,7 +33,7 @@ public final class UserCardBinding implements RootBinding {
      */
     public final RoundishImageView starIv;
     public final AppCompatImageView userIv;
-    public final AppCompatTextView userIvFrame;
+    public final AppCompatImageView userIvFrame;
 
     public UserCardBinding(
             ConstraintLayout rootView,
@@ -46,7 +46,7 @@ public final class UserCardBinding implements RootBinding {
             AppCompatImageView showTypeIndicatorIv,
             RoundishImageView starIv,
             AppCompatImageView userIv,
-            AppCompatTextView userIvFrame
+            AppCompatImageView userIvFrame
     ) {
         this.rootView = rootView;
         this.avatarShadowColorIv = avatarShadowColorIv;
@@ -84,7 +84,7 @@ public final class UserCardBinding implements RootBinding {
                 (AppCompatImageView) required(com.galbeto.chat.R.id.showTypeIndicatorIv, rootView),
                 (RoundishImageView) required(com.galbeto.chat.R.id.starIv, rootView),
                 (AppCompatImageView) required(com.galbeto.chat.R.id.userIv, rootView),
-                (AppCompatTextView) required(com.galbeto.chat.R.id.userIvFrame, rootView));
+                (AppCompatImageView) required(com.galbeto.chat.R.id.userIvFrame, rootView));
         binding.hostNameTv = (AppCompatTextView) required(com.galbeto.chat.R.id.hostNameTv, rootView);
         return binding;
     }

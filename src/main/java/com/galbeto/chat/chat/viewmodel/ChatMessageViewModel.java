@@ -246,4 +246,37 @@ public final class ChatMessageViewModel extends ChatViewModel {
     public final void onUnlockChatYrFailed(Throwable error) {
         new app.chat.handlers.ChatMessageDisableHandler(this).invoke(error);
     }
+
+    /** The API that serves /api/getMagicQuestion and /api/getChatYrUnlockPrice; injected. */
+    public xi.ApiService chatApiService;
+
+    /** Response of /api/getMagicQuestion, posted by fetchMagicQuestion; null until it answers. */
+    public final y_2<app.chat.model.MagicQuestion> magicQuestionLiveData = new y_2<>();
+
+    /**
+     * Asks the server for a magic question (after the magic animation ends) and posts the answer
+     * on magicQuestionLiveData; a failed request leaves it as it was. Disposed with the view model.
+     */
+    public final void fetchMagicQuestion() {
+        io.reactivex.disposables.Disposable disposable = chatApiService.getMagicQuestion()
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(response -> magicQuestionLiveData.setValue(response.getData()), error -> { });
+        compositeDisposable.add(disposable);
+    }
+
+    /** Response of /api/getChatYrUnlockPrice, posted by fetchChatYrUnlockPrice. */
+    public final y_2<app.chat.model.ChatYrUnlockPrice> chatYrUnlockPriceLiveData = new y_2<>();
+
+    /**
+     * Asks the server for the price of unlocking this chat with yellow roses (on entering the YR
+     * payment mode) and posts it on chatYrUnlockPriceLiveData; a failed request leaves it as it was.
+     */
+    public final void fetchChatYrUnlockPrice() {
+        io.reactivex.disposables.Disposable disposable = chatApiService.getChatYrUnlockPrice()
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(response -> chatYrUnlockPriceLiveData.setValue(response.getData()), error -> { });
+        compositeDisposable.add(disposable);
+    }
 }

@@ -1,6 +1,5 @@
 package androidx.activity
 
-import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import talrofen.TalroFenFragment
@@ -14,9 +13,6 @@ import talrofen.TalroFenFragment
  */
 internal fun TalroFenFragment.Companion.formatTime(millis: Int, fragment: TalroFenFragment): String =
     formatTime(millis)
-
-/** The fragment's view with this id, through its view cache (findCachedViewById). */
-internal fun TalroFenFragment.findViewCached(id: Int): View? = findCachedViewById(id)
 
 /** Scrolls the list smoothly to [position] (b_2 kind 19 brings the games list back to its top). */
 internal fun RecyclerView.g0(position: Int) = smoothScrollToPosition(position)

@@ -112,4 +112,14 @@ public abstract class BaseAdapter2<T, VH extends BaseViewHolder> extends BaseQui
     public T D(int position) {
         return getItem(position);
     }
+
+    /** notifyItemChanged(position) under the short name the tree calls (adapter.j(position): redraw one row). */
+    public final void j(int position) {
+        notifyItemChanged(position);
+    }
+
+    /** getItemPosition(item) under the short name the tree calls (adapter.E(item): the item's row, -1 when absent). */
+    public final int E(T item) {
+        return getItemPosition(item);
+    }
 }

@@ -16,6 +16,12 @@ import app.phone.auth.Resource
 import com.galbeto.chat.main.news_feed.feed.FeedViewModel
 import com.skydoves.balloon.Balloon
 import player.MusicPlayer
+import android.widget.ImageView
+import app.chat.PostModel
+import app.chat.ReportOption
+import app.recycler.BaseAdapter2
+import app.util2.Analytics
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * The news feed of the main screen (its NEWS_FEED tab, also shown as a full-screen dialog). Its Hilt
@@ -53,6 +59,18 @@ class NewsFeedFragment : HiltPostBaseFragment() {
     var profileUserId = 0
 
     private var uploadBanner: TextView? = null
+
+    /**
+     * The feed header's views as the deferred steps and click handlers name them: the upload banner
+     * under the header is both feedSubText (k_2 kind 15 hides it) and uploadBanner.
+     */
+    class FeedUi(@JvmField val feedSubText: TextView?) {
+        @JvmField
+        val uploadBanner: TextView? = feedSubText
+    }
+
+    /** The feed header's views; feedSubText is the upload banner, null while the fragment has no view. */
+    fun getUi(): FeedUi = FeedUi(uploadBanner)
 
     override fun getLayoutHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
@@ -120,6 +138,71 @@ class NewsFeedFragment : HiltPostBaseFragment() {
         mainHandlerLazy.value.removeCallbacksAndMessages(null)
         uploadBanner = null
         super.onDestroyView()
+    }
+
+    /** The options popup of a post (postOptionsPopup), under the name the post rows' options tap sets. */
+    var balloon: Balloon
+        get() = postOptionsPopup
+        set(value) {
+            postOptionsPopup = value
+        }
+
+    /** The screen's event analytics (eventAnalytics), under the name the post rows' share tap logs to. */
+    val analytics: Analytics
+        get() = getEventAnalytics()
+
+    /** Applies the feed rows' sound toggle to the feed's player. */
+    val soundController = SoundController()
+
+    /** Turns the feed player's sound on or off as the rows' sound toggle says. */
+    inner class SoundController {
+        /** soundOn true plays the feed's media with sound, false mutes it. */
+        fun onSoundToggled(soundOn: Boolean) {
+            audioVideoPlayer.setMuted(!soundOn)
+        }
+    }
+
+    /**
+     * The feed's post rows (row layout layoutResId). A row's child clicks read the tapped post's
+     * id from selectedPosition; likes tapped on this screen are kept in likeStates by post id and
+     * win over the post's own isLiked; soundToggled is one sound flag for all rows.
+     */
+    class FeedAdapter(layoutResId: Int) : BaseAdapter2<PostModel, BaseViewHolder>(layoutResId) {
+        /** Id of the post whose row was tapped last. */
+        var selectedPosition = 0
+
+        /** Like state set on this screen, by post id. */
+        val likeStates: MutableMap<Int, Boolean> = HashMap()
+
+        /** Whether the feed's media play with sound. */
+        var soundToggled = false
+
+        override fun convert(holder: BaseViewHolder, item: PostModel) {
+            val liked = likeStates[item.id] ?: item.isLiked
+            holder.getViewOrNull<ImageView>(LIKE_VIEW_ID)?.setImageResource(if (liked) LIKED_ICON else NOT_LIKED_ICON)
+            // The post's own like is already in likeCount; it is swapped for the local state.
+            val likes = item.likeCount - (if (item.isLiked) 1 else 0) + (if (liked) 1 else 0)
+            holder.getViewOrNull<TextView>(LIKE_COUNT_VIEW_ID)?.text = "$likes likes"
+        }
+
+        /**
+         * Report dialog callback of the post whose options were opened (selectedPosition): sends
+         * the chosen reason, and whether its author is blocked too, through the feed's view model.
+         */
+        class ReportPostHandler(private val adapter: FeedAdapter, private val fragment: NewsFeedFragment) :
+            (ReportOption, Boolean) -> Unit {
+            override fun invoke(option: ReportOption, block: Boolean) {
+                fragment.viewModel.reportPost(adapter.selectedPosition, option.id, block)
+            }
+        }
+
+        companion object {
+            /** The row's like icon and like count views, and the like icon's two images. */
+            const val LIKE_VIEW_ID = 2131364207
+            const val LIKE_COUNT_VIEW_ID = 2131364209
+            const val LIKED_ICON = 2131231974
+            const val NOT_LIKED_ICON = 2131231973
+        }
     }
 
     companion object {

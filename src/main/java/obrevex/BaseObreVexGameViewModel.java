@@ -895,4 +895,30 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
     public final void connectGame(java.util.Map<String, ? extends Object> params) {
         requestJoinRoom(params);
     }
+
+    /**
+     * Sends the YR count that the game screen gathered from the user's taps (num_yr) for the
+     * current room, as the custom-amount YR request does ("game_id" carries the room id). Without a
+     * room id nothing is sent; a failure is posted as a message.
+     */
+    public final void sendYrInitiate(int count) {
+        GameRemoteResponse response = gameResponse;
+        Integer roomId = response != null ? response.getRoomId() : null;
+        if (roomId == null) {
+            return;
+        }
+        LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+        map.put("num_yr", Integer.valueOf(count));
+        map.put("game_id", roomId);
+        GameRepoSwitchUseCase useCase = sendYrAskRequestUseCase;
+        if (useCase == null) {
+            n30.l_2.m("sendYrAskRequestUseCase");
+            throw null;
+        }
+        Disposable disposable = useCase.invokeRepository(map).subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.mainThread())
+                .subscribe(() -> { },
+                        error -> postError(error.getMessage() != null ? error.getMessage() : "Request failed"));
+        compositeDisposable.add(disposable);
+    }
 }

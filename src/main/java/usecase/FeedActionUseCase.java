@@ -16,4 +16,9 @@ public final class FeedActionUseCase {
         this.feedRepository = feedRepository;
         this.variant = variant;
     }
+
+    /** The feed repository the action goes to, under the name the feed rows' click handler reads. */
+    public final RemoteSource getRepository() {
+        return feedRepository;
+    }
 }

@@ -86,3 +86,8 @@ fun Balloon.Builder.c(value: BalloonAnimation): Balloon.Builder = setBalloonAnim
 
 // Balloon's own short names (x = showAlignBottom, y = showAlignLeft, z = showAlignTop, in R8's
 // order) are static there, or clash with the Builder's field y; callers use the real names.
+
+/** The int field after textSize: textTypeface (e.g. 1 = Typeface.BOLD), as R8BalloonBuilder reads it. */
+var Balloon.Builder.y: Int
+    get() = textTypeface
+    set(value) { setTextTypeface(value) }

@@ -59,4 +59,13 @@ public interface AppStateStore {
 
     /** Sends the host's report on a host activity check over the game socket (host_qps_result). */
     void sendHostActiveVerification(app.game.dto.HostActiveVerificationReportDto report);
+
+    /**
+     * Whether an ObreVex game session is set up (app.support.MultiTypeHolder's ObreVex form reads it
+     * as isEnabled; BlockedUsers kind 5 offers the top-up only while it is false).
+     */
+    boolean isInitialized();
+
+    /** Whether the user is busy in an ObreVex call (BlockedUsers kind 5 reads it). */
+    boolean isBusy();
 }

@@ -75,4 +75,17 @@ public interface RemoteSource {
     default u0_2 fetchRemote(PostLastComment request) {
         return fetchCall(request);
     }
+
+    /** Likes or unlikes a post (the action "like" or "unlike" in the request): postAction under the feed rows' name. */
+    default u0_2 giveLikeUnlike(PostActionRequest request) {
+        return postAction(request);
+    }
+
+    /**
+     * The post upload limits (aspect ratios) of the stored app config, or null when there is none:
+     * getCacheKey under the name the upload screens' tips read.
+     */
+    default UploadRatioConfig getUploadRatioConfig() {
+        return getCacheKey();
+    }
 }

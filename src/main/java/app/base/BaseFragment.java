@@ -156,7 +156,15 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     public void onDestroyView() {
         // The cache lives only as long as the view.
         super.onDestroyView();
+        onCleanUp();
         clearCache();
+    }
+
+    /**
+     * Releases what a screen holds for its view (listeners of players and the like); runs as the
+     * view is destroyed. A subclass that overrides it calls super.
+     */
+    public void onCleanUp() {
     }
 
     @Override

@@ -62,4 +62,9 @@ public abstract class ListBottomSheetFragment extends BaseBottomSheetFragment {
 
     public void observeViewers() {
     }
+
+    /** Whether the sheet's list shows its section headers; a sheet with a plain list returns false. */
+    public boolean isHeaderEnabled() {
+        return true;
+    }
 }

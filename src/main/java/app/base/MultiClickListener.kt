@@ -52,7 +52,7 @@ import app.util.NetworkUtils
 import app.util3.MiscUtils
 import feed.FeedClickListener
 import feed.FeedFragment
-import feed.FeedFragment.FeedAdapter
+import newsfeed.NewsFeedFragment.FeedAdapter
 import flows.FlowLauncher
 import kinds.EventKind
 import links.DynamicLinkFactory

@@ -208,7 +208,7 @@ class ActionDispatcher(val target: Any, val kind: Int) :
                                 gift.giftId() ?: 0,
                                 gift.receiverId() ?: gift.hostId() ?: -1,
                                 gift.assetType(),
-                                fragment.selectedUserAdapter?.selectedIds?.toList() ?: mutableListOf()
+                                fragment.selectedUserAdapter?.selectedIds?.toList() ?: mutableListOf<Int>()
                             )
                             // The sheet is dismissed only after a gift is sent while online. The
                             // offline and wallpaper paths leave it open.

@@ -129,4 +129,19 @@ public final class PostModel implements Serializable {
             return this.id;
         }
     }
+
+    /** The number of likes (num_likes), under the name the feed rows' like count reads. */
+    public final int getLikeCount() {
+        return this.numLikes;
+    }
+
+    /** The post's creator, under the name the feed rows read (the avatar and options taps). */
+    public final UserProfile2 getAuthor() {
+        return this.creator;
+    }
+
+    /** The post's top comment, under the name the feed rows' top-comment tap reads. */
+    public final PostItem getPostItem() {
+        return this.topComment;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.base.AdapterCallback
-import usecase2.ChatCommand
+import app.base.FunctionConsumer as ChatCommand
 import app.base.FunctionConsumer
 import app.base.LambdaAction
 import app.base.ListDispatchConsumer

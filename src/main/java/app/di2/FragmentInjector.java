@@ -1011,6 +1011,8 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void onAction(app.purchase.ui.OneClickRechargeFragment coinsFragment) {
         coinsFragment.isOneClickOtherUpiOptionEnabled = new UserInfoFlagCheck(component.deviceUseCase(), 2);
+        // The top-up packs' flag (sf_top_up) read through the ApiMapUseCase form.
+        coinsFragment.obreVexTopupEnabledUseCase = new app.support.MultiTypeHolder(component.deviceUseCase());
         coinsFragment.eventAnalytics = component.chatUtilsProvider.get();
         coinsFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
@@ -1018,6 +1020,8 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void onPackageSelected(app.purchase.ui.CoinPackageFragment coinPackageFragment) {
         coinPackageFragment.eventAnalytics = component.chatUtilsProvider.get();
+        // The top-up packs' flag (sf_top_up) read through the ApiMapUseCase form.
+        coinPackageFragment.obreVexTopupEnabledUseCase = new app.support.MultiTypeHolder(component.deviceUseCase());
         coinPackageFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 

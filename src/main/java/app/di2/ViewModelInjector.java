@@ -6011,6 +6011,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         // The queue's ranking updates and the go-live topic check (fetchPreview: isValidTopicName).
         model.onRankingChangedUseCase = new app.livestream.ui2.RankingChangesUseCase(singleton.liveStreamRepositoryProvider.get());
         model.topicValidationUseCase = new ApiSource(singleton.apiRepositoryProvider.get(), 1);
+        // The go-live topic tags come from the ObreVex store (/api/livestream/getTags).
+        model.streamTagsStore = (app.data.repository.ObreVexRepositoryImpl) singleton.appStateProvider.get();
         model.isUserLoggedInUseCase = l10.a_2.b(singleton.isUserLoggedInProvider);
         model.deviceUseCase = singleton.deviceUseCase();
         model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
@@ -9776,6 +9778,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         ((app.chat3.ChatViewModel) instance).chatSyncUseCase = instance.featureUnlockByCoinsUseCase;
         // The magic question and the chat's YR unlock price come straight from the API service.
         instance.chatApiService = component.appComponent.annotatedApiServiceProvider.get();
+        // The gift that a chat message names is fetched through the gifts repository.
+        instance.chatUseCase = ViewModelInjector.createGiftsRepositoryHolder(component);
 
         instance.getBooleanPrefUseCase = component.booleanPrefGetterProvider;
         // The YR unlock saves the unlocked room through the chat store, as the chat list's sync does.
@@ -11066,6 +11070,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         SingletonComponentImpl appComponent = injector.appComponent;
         // The go-live topic check (fetchPreview: isValidTopicName).
         liveStreamViewModel.topicValidationUseCase = new ApiSource(appComponent.apiRepositoryProvider.get(), 1);
+        // The go-live topic tags come from the ObreVex store (/api/livestream/getTags).
+        liveStreamViewModel.streamTagsStore = (app.data.repository.ObreVexRepositoryImpl) appComponent.appStateProvider.get();
         liveStreamViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
         liveStreamViewModel.deviceUseCase = appComponent.buildChatStatus();
         liveStreamViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();

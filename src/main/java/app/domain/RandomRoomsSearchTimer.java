@@ -29,4 +29,9 @@ public final class RandomRoomsSearchTimer {
     public String toString() {
         return "RandomRoomsSearchTimer(totalSearchTimeInSec=" + this.totalSearchTimeInSec + ')';
     }
+
+    /** The timer's value as the loading screen reads it: the total search time in seconds. */
+    public final long getValue() {
+        return this.totalSearchTimeInSec;
+    }
 }

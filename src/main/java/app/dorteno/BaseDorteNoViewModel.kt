@@ -71,6 +71,7 @@ abstract class BaseDorteNoViewModel : BaseRoomViewModel() {
     var isSpectator: Boolean = false
     @JvmField var gameId: Int? = null
     @JvmField var dcMemberId: Int? = null
+    @JvmField
     var hasJoinToken: Boolean = false
     @JvmField var currentUserName: String = ""
     @JvmField var isSocketDisconnected: Boolean = false

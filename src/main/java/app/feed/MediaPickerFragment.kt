@@ -57,6 +57,10 @@ class MediaPickerFragment : InjectableFragment() {
     private lateinit var pickedimageUri     : Uri
 
     private val viewModel                   : FeedViewModel by activityViewModels()
+
+    /** The activity's feed view model (upload ratio limits, media lists), for the picker's click handlers. */
+    @JvmName("feedViewModel")
+    fun getViewModel(): FeedViewModel = viewModel
     private lateinit var contentAdapter     : MediaAdapter
 
     private val takePhotoLauncher = registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
@@ -403,5 +407,18 @@ class MediaPickerFragment : InjectableFragment() {
             // other cell hides it.
             photoContainer.setGoneIf(!((helper.absoluteAdapterPosition == 0) && (item.type == MediaItem.Type.PHOTOS)))
         }
+    }
+
+    /** After the storage permission is granted: loads the device's videos into the picker (the video button's action). */
+    class ShowVideoPickerAction(private val fragment: MediaPickerFragment) : () -> Unit {
+        override fun invoke() {
+            fragment.viewModel.getMedia(MediaItem.Type.VIDEOS)
+        }
+    }
+
+    companion object {
+        /** The fragment's delegated properties (its view model), as Java click handlers read them when loading the class. */
+        @JvmField
+        val properties: Array<Any?> = arrayOf(MediaPickerFragment::viewModel)
     }
 }

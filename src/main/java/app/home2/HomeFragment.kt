@@ -70,7 +70,8 @@ import timber.log.Timber
 class HomeFragment : HiltBaseFragment(), SwipeRefreshLayout.OnRefreshListener,
     AdapterCallback<HomeItem> {
     private val viewModel: MainViewModel by activityViewModels()
-    private var pulseAnimator: ValueAnimator? = null
+    @JvmField
+    var pulseAnimator: ValueAnimator? = null
     private val vibrator: Vibrator by lazy {
         context?.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
     }

@@ -346,4 +346,13 @@ public final class MatchesAdapter extends BaseDiffListAdapter<CallSuggestionItem
         }
         return !this.isCompact;
     }
+
+    /**
+     * The call-suggestion sheet (ObreVexGameFragment) as the callback: the sheet takes the rows'
+     * actions as AdapterCallback<Object>, which accepts the suggestion items too.
+     */
+    @SuppressWarnings("unchecked")
+    public MatchesAdapter(boolean isCompact, ObreVexGameFragment fragment, GlideImageLoader imageLoader) {
+        this(isCompact, (AdapterCallback<CallSuggestionItemModel>) (AdapterCallback<?>) fragment, imageLoader);
+    }
 }

@@ -53,4 +53,9 @@ public final class PostItem implements Serializable {
     public final int getId() {
         return this.id;
     }
+
+    /** The id of the item's creator (getCreatorId), under the name the feed rows read. */
+    public final int getUserId() {
+        return this.creatorId;
+    }
 }

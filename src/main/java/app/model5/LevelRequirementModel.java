@@ -31,4 +31,12 @@ public final class LevelRequirementModel implements Serializable {
     public final String getTitle() {
         return this.name;
     }
+
+    /** The sub-level's id, which a player's subLevelId (GameMember) names; null when absent. */
+    @com.google.gson.annotations.SerializedName("id")
+    private Integer id;
+
+    public final Integer getId() {
+        return this.id;
+    }
 }

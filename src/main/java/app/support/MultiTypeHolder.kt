@@ -372,9 +372,9 @@ class MultiTypeHolder : PaymentMethodType, ResourceEncoder, ResourceTranscoder<A
         return if (reference.get() != null) {
             TaskResults.forResult(reference.get() as ConnectionHandle)
         } else {
-            TaskResults.forException(
+            TaskResults.forException<Any>(
                 ApiException(
-                    Status.h
+                    Status(com.google.android.gms.common.api.CommonStatusCodes.API_NOT_CONNECTED)
                 )
             )
         }

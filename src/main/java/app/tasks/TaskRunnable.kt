@@ -304,7 +304,7 @@ class TaskRunnable(
                     // Integer.MIN_VALUE is GridLayout.UNDEFINED, so the grid places the item
                     // itself; span 1 with weight 1.0 shares the width evenly among the columns.
                     layoutParams.b = GridLayout.spec(
-                        Integer.MIN_VALUE, 1, GridLayout.A, 1.0f
+                        Integer.MIN_VALUE, 1, GridLayout.FILL, 1.0f
                     )
                     itemView.setLayoutParams(layoutParams)
                     upiPaymentModeView.appsGrid.addView(itemView)
@@ -352,7 +352,7 @@ class TaskRunnable(
                 val coins = second as Int?
                 homeGamesFragment.findViewCached(
                     ViewIds.featurePopupLayout,
-                ).findViewById<View>(ViewIds.freeCoins).postDelayed(
+                )?.findViewById<View>(ViewIds.freeCoins)?.postDelayed(
                     DispatchRunnable(
                         homeGamesFragment,
                         coins,

@@ -108,4 +108,59 @@ class PersistentHashMapBuilder<K, V>(map: PersistentHashMap<K, V>) : AbstractMut
     override fun get(key: K): V? {
         return root.g(key.hashCode(), 0, key) as V?
     }
+
+    /**
+     * The builder's entries, read from a snapshot (build()) so that changes made while iterating
+     * don't disturb the walk. An entry's setValue and the iterator's remove change the builder;
+     * adding through the set is not supported, as with Java's entry sets.
+     */
+    override val entries: MutableSet<MutableMap.MutableEntry<K, V>>
+        get() = object : AbstractMutableSet<MutableMap.MutableEntry<K, V>>() {
+            override val size: Int
+                get() = this@PersistentHashMapBuilder.size
+
+            override fun add(element: MutableMap.MutableEntry<K, V>): Boolean =
+                throw UnsupportedOperationException()
+
+            override fun iterator(): MutableIterator<MutableMap.MutableEntry<K, V>> {
+                val snapshot = build().entries.iterator()
+                return object : MutableIterator<MutableMap.MutableEntry<K, V>> {
+                    var last: Map.Entry<K, V>? = null
+
+                    override fun hasNext(): Boolean = snapshot.hasNext()
+
+                    override fun next(): MutableMap.MutableEntry<K, V> {
+                        val entry = snapshot.next()
+                        last = entry
+                        return BuilderEntry(entry.key, entry.value)
+                    }
+
+                    override fun remove() {
+                        val entry = last ?: throw IllegalStateException()
+                        this@PersistentHashMapBuilder.remove(entry.key)
+                        last = null
+                    }
+                }
+            }
+        }
+
+    /** An entry whose setValue writes through to the builder. */
+    private inner class BuilderEntry(override val key: K, private var current: V) : MutableMap.MutableEntry<K, V> {
+        override val value: V
+            get() = current
+
+        override fun setValue(newValue: V): V {
+            val old = current
+            put(key, newValue)
+            current = newValue
+            return old
+        }
+
+        override fun equals(other: Any?): Boolean =
+            other is Map.Entry<*, *> && other.key == key && other.value == current
+
+        override fun hashCode(): Int = key.hashCode() xor current.hashCode()
+
+        override fun toString(): String = "$key=$current"
+    }
 }

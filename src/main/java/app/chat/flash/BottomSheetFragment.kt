@@ -47,7 +47,7 @@ class BottomSheetFragment : HiltBaseSheetFragment(),
 
     override fun getLayoutId(): Int = R.layout.bottom_sheet_fragment
 
-    override val hasToolbar: Boolean
+    val hasToolbar: Boolean
         get() = false
 
     var backgroundTransition: TransitionDrawable? = null

@@ -90,23 +90,47 @@ class VideoBufferRoomFragment : InjectableFragment<DorteNoVideoGameViewModel>() 
     lateinit var confirmDialog: ConfirmDialogFragment
 
     /**
+     * The remove-user confirmation of this room: RemoveUserDialogLambda builds it on first use and
+     * shows the same dialog again on later taps (null until then).
+     */
+    @JvmField
+    var disposables4: app.base.BaseDialogFragment3? = null
+
+    /**
      * Set by the back button and by isFragmentScreen. While true, a leave-confirmation dialog is
      * composed, and every dialog action resets it to false.
      */
+    @JvmField
     val exitRequested = mutableStateOf(false)
 
     /**
      * Each of these holds the payload of one overlay. Null means the overlay is hidden, so closing
      * an overlay is just assigning null.
      */
+    @JvmField
     val playerState = mutableStateOf<FirstActingTeam?>(null)
+    @JvmField
     val lobbyState = mutableStateOf<MovieSelection?>(null)
+    @JvmField
     val turnOrderState = mutableStateOf<CategoryChoices?>(null)
+    @JvmField
     val transferState = mutableStateOf<JudgementSelection?>(null)
+
+    /**
+     * transferState (the host's pending judgement prompt) under the name the host's judgement
+     * handler clears it by; the same state object.
+     */
+    @JvmField
+    val judgementRequest = transferState
+    @JvmField
     val roundState = mutableStateOf<RoundStart?>(null)
+    @JvmField
     val actingState = mutableStateOf<ActingState?>(null)
+    @JvmField
     val resultState = mutableStateOf<RoundResult?>(null)
+    @JvmField
     val finalResultState = mutableStateOf<FinalResult?>(null)
+    @JvmField
     val waitlistError = mutableStateOf<String?>(null)
 
     /**
@@ -140,13 +164,17 @@ class VideoBufferRoomFragment : InjectableFragment<DorteNoVideoGameViewModel>() 
      */
     @Parcelize
     class Args(
+        @JvmField
         val isHost: Boolean,
         val isPrivate: Boolean,
         val coinAmount: Int? = null,
+        @JvmField
         val isSpectator: Boolean = false,
         val gameState: DorteNoRoomData? = null,
+        @JvmField
         val roundId: Int? = null,
         val isReplay: Boolean = false,
+        @JvmField
         val isRejoin: Boolean = false,
         val sessionId: String? = null
     ) : Parcelable, BaseArgs("VideoBufferRoom", { VideoBufferRoomFragment() })

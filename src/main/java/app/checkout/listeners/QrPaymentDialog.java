@@ -152,4 +152,7 @@ public final class QrPaymentDialog extends AppCompatDialog {
         reconTimer.start();
         pollTimer.start();
     }
+
+    /** The class's default index, read by NetworkChecker's fallback check (no other use). */
+    public static final int DEFAULT_INDEX = 0;
 }

@@ -82,4 +82,18 @@ class ObreVexRepositoryImpl(
     override fun sendHostActiveVerification(report: app.game.dto.HostActiveVerificationReportDto) {
         socketService.sendHostVerificationResult(report)
     }
+
+    /**
+     * The session and busy states that isInitialized/isBusy report. Nothing in the app sets them
+     * yet (no socket event or API call names them), so they stay false until a caller does.
+     */
+    @Volatile
+    var sessionInitialized: Boolean = false
+
+    @Volatile
+    var busy: Boolean = false
+
+    override fun isInitialized(): Boolean = sessionInitialized
+
+    override fun isBusy(): Boolean = busy
 }

@@ -376,4 +376,25 @@ public abstract class BaseGameViewModel extends TwoPlayerGame
     {
         return userDetailsLiveData;
     }
+
+    /**
+     * The result screen has shown a trophy event: its trophy totals and streak are kept for the
+     * reward spinner, as the audio game screens do when they show one.
+     */
+    public final void onTrophyEventShown(app.game.model.ProgressIncrements event)
+    {
+        updateRewardSpinnerSettings(event);
+    }
+
+    /**
+     * Taps on the result screen's description, each posted with whether the user is a participant
+     * of the round. Nothing in the tree says what a tap opens, so nothing observes it yet.
+     */
+    public final y_2<Boolean> descriptionClicks = new y_2<>();
+
+    /** The result screen's description was tapped (participant: the user plays the round). */
+    public final void onDescriptionClicked(boolean participant)
+    {
+        descriptionClicks.l(participant);
+    }
 }

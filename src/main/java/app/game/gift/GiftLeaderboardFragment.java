@@ -278,4 +278,14 @@ public final class GiftLeaderboardFragment extends HiltBaseSheetFragment {
     public final MmGameViewModel getViewModel() {
         return (MmGameViewModel) this.viewModel.getValue();
     }
+
+    /** The API 33 form of the "selected_gift" result read (getParcelable with its class). */
+    static final class SelectedGiftApi33 {
+        private SelectedGiftApi33() {
+        }
+
+        static app.game.model.GiftItem getParcelable(Bundle result) {
+            return result.getParcelable("selected_gift", app.game.model.GiftItem.class);
+        }
+    }
 }

@@ -258,4 +258,24 @@ public final class LeaderboardTabFragment extends HiltFragment {
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
+
+    /** The API 33 form of the "suggested_gifts_data_list" argument read (getParcelable with its class). */
+    static final class SuggestedGiftsApi33 {
+        private SuggestedGiftsApi33() {
+        }
+
+        static ArrayList getParcelable(Bundle arguments) {
+            return arguments.getParcelable("suggested_gifts_data_list", ArrayList.class);
+        }
+    }
+
+    /** The API 33 form of the "leaderboard_data" argument read (getParcelable with its class). */
+    static final class LeaderboardDataApi33 {
+        private LeaderboardDataApi33() {
+        }
+
+        static AudioGameCompetition.Leaderboards getParcelable(Bundle arguments) {
+            return arguments.getParcelable("leaderboard_data", AudioGameCompetition.Leaderboards.class);
+        }
+    }
 }

@@ -156,4 +156,9 @@ class TwoPlayerGameFragment : HiltFragmentG() {
     fun findCachedView(viewId: Int): View? = viewCache.getOrPut(viewId) {
         this.view?.findViewById<View>(viewId) ?: return null
     }
+
+    companion object {
+        /** Read (and unused) by the R8-merged predicates before they use this fragment. */
+        const val defaultFlag = 0
+    }
 }

@@ -134,4 +134,12 @@ public final class GameGiftEventModel {
     public final AddonItem getGiftInfo() {
         return this.gift;
     }
+
+    /** The coin value of the gift sent, as the game screens keep it for the last gift started. */
+    @SerializedName("coins")
+    private Integer coins;
+
+    public final Integer getCoins() {
+        return this.coins;
+    }
 }

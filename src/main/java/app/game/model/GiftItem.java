@@ -621,4 +621,38 @@ public final class GiftItem implements Parcelable {
     public final Integer getSalePrice() {
         return getDiscountedPrice();
     }
+
+    /** The gift's id (as getGiftId), under the call form the gift sheets' dispatcher uses. */
+    public final Integer giftId() {
+        return this.giftId;
+    }
+
+    /** The gift's asset type (as getAssetType), under the call form the gift sheets' dispatcher uses. */
+    public final String assetType() {
+        return getAssetType();
+    }
+
+    /**
+     * The user a gift picked in a live stream's gift sheet is sent to, and the stream's host it goes to
+     * when no receiver is set; like isSelected this is local state of the sheet, not written to the
+     * parcel or compared. No screen sets them yet, so a send falls back to -1 (see ActionDispatcher).
+     */
+    private Integer receiverId;
+    private Integer hostId;
+
+    public final Integer receiverId() {
+        return this.receiverId;
+    }
+
+    public final void setReceiverId(Integer receiverId) {
+        this.receiverId = receiverId;
+    }
+
+    public final Integer hostId() {
+        return this.hostId;
+    }
+
+    public final void setHostId(Integer hostId) {
+        this.hostId = hostId;
+    }
 }

@@ -189,6 +189,11 @@ public final class ObreVexPlayerStats implements Parcelable {
         this.isFollowing = isFollowing;
     }
 
+    /** The form without the two flags, which keep their defaults (false), as the result dialogs build it. */
+    public ObreVexPlayerStats(Integer hostId, String hostName, String avatarUrl, String topic, String frameUrl, Integer gender, LevelInfo levelInfo, Long gameDuration, Integer coinsUsed, Integer lorneViaSent, Integer gemsCollected, Integer coinsCashBack) {
+        this(hostId, hostName, avatarUrl, topic, frameUrl, gender, levelInfo, gameDuration, coinsUsed, lorneViaSent, gemsCollected, coinsCashBack, false, false);
+    }
+
     /**
      * Defaulting constructor: bit 2048 of mask replaces coinsCashBack with 0, bit 4096 forces
      * showVideoVoiceMatchRemainder to false and bit 8192 forces isFollowing to false; other bits

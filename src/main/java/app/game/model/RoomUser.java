@@ -29,6 +29,23 @@ public class RoomUser extends UserModel {
     @SerializedName("warning_message")
     private String warningMessage;
 
+    /** Whether the server marks the user as a whale (a top spender), as it marks hosts ("whale"). */
+    @SerializedName("whale")
+    private Boolean whale;
+
+    /**
+     * The user's profile part (this room user as its UserModel: name, avatar, gender ...), under the
+     * name the room screen checks before it acts on a seated player.
+     */
+    public final UserModel getProfile() {
+        return this;
+    }
+
+    /** The whale mark; none counts as false. */
+    public final boolean isWhale() {
+        return this.whale != null && this.whale;
+    }
+
     public final Integer getPlayerId() {
         return this.playerId;
     }

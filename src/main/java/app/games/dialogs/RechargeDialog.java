@@ -25,6 +25,20 @@ public final class RechargeDialog {
         show(activity, requestCode, amount, null, 0, null);
     }
 
+    /** The form with a source and no package or cta (the obrevex screens pass theirs). */
+    public static void show(Activity activity, int requestCode, int amount, String source) {
+        show(activity, requestCode, amount, source, 0, null);
+    }
+
+    /**
+     * The Companion.show form under the name the Kotlin screens call it by (LowBalanceSheet.open):
+     * mask bit 4 drops source, 8 packageId and 16 cta to their defaults.
+     */
+    public static void open(Activity activity, int requestCode, int amount, String source, int packageId,
+            InitiatedScreen cta, int mask) {
+        Companion.show(activity, requestCode, amount, source, packageId, cta, mask);
+    }
+
     /**
      * @param amount    coins missing; 0 or less when not known (no minimum is passed on)
      * @param source    the purchase screen's "from_screen"; null for DEFAULT_SOURCE

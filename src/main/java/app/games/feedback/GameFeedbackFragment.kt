@@ -191,4 +191,9 @@ class GameFeedbackFragment : HiltGameResultBaseFragment() {
             }
         }
     }
+
+    companion object {
+        /** Read (and unused) by the R8-merged predicates before they use this fragment. */
+        const val DEFAULT_INT = 0
+    }
 }

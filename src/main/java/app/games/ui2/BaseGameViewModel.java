@@ -135,6 +135,24 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     public Map<String, String> gameParams;
     public final y_2<Long> elapsedTimeLiveData = new y_2<>();
     public final y_2<ProgressIncrements> trophyLiveData = new y_2<>();
+
+    /**
+     * The user's number in the room's wait list (GameRemoteResponse.myWaitListNo, 0 when not
+     * waiting), posted with each room update; the game screens show it and log the user's
+     * participation when it drops to 0.
+     */
+    public final WaitListState roomLiveData2 = new WaitListState();
+
+    /** Holder of the wait-list number (roomLiveData2.liveData). */
+    public static final class WaitListState {
+        public final androidx.lifecycle.MutableLiveData<Integer> liveData = new androidx.lifecycle.MutableLiveData<>();
+    }
+
+    /**
+     * The profile of the user matched with the signed-in user in the round, which the result
+     * dialog shows. Nothing in the tree fetches it yet, so it stays empty until a source is known.
+     */
+    public final y_2<app.phone.data.UserProfile2> matchedUserLiveData = new y_2<>();
     public final y_2<Boolean> isPlayingLiveData = new y_2<>(Boolean.FALSE);
     public boolean isFirstTime = true;
     public boolean isActive = true;
@@ -956,6 +974,9 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         this.currentGame = model;
         onBeforeGameUpdate();
         publishAudioGameState(previous, model);
+        // The user's wait-list number; none counts as 0 (not waiting, or already playing).
+        Integer waitListNo = model.getMyWaitListNo();
+        roomLiveData2.liveData.postValue(waitListNo != null ? waitListNo : 0);
         a70.a_2.a("[GETTING EVENT]" + getEventId());
         boolean isBoyJudgeGirls = n30.l_2.a(getGameType(), "boyjudgegirls");
         if (isBoyJudgeGirls || n30.l_2.a(getGameType(), "girljudgeboys") || getEventId() > -1) {
@@ -3131,5 +3152,13 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         }
         winnerProfileIdLiveData.l(profileId);
         submitFeedback(profileId);
+    }
+
+    /**
+     * Whether the game's intro popup (video) may be shown: the host-popup flag that the game pass
+     * sets and checkHostPopup recomputes from the visit count.
+     */
+    public final boolean shouldShowPopup() {
+        return showHostPopup;
     }
 }

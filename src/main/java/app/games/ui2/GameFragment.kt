@@ -130,6 +130,15 @@ abstract class GameFragment : AudioRoomFragment() {
 
     open fun onCountChanged(it: Int) { }
 
+    /** The signed-in user's mic changed (on: not muted); the base does nothing. */
+    open fun onMicStatusChanged(isMicOn: Boolean) { }
+
+    /** The host's online state, as the latest host update has it; the base does nothing. */
+    open fun onHostOnlineChanged(isOnline: Boolean) { }
+
+    /** The user's wait-list number changed (0: not waiting); the base does nothing. */
+    open fun updateWaitingList(waitingListCount: Int) { }
+
     /** A gift sent in this room arrived (taken from the view model's gift queue). */
     open fun onGiftReceived(giftEvent: GameGiftEventModel) { }
 
@@ -185,10 +194,24 @@ abstract class GameFragment : AudioRoomFragment() {
             }
         })
 
+        // The signed-in user's own mic (as host or player), posted with each room update.
+        viewModel.userMicLiveData.observe(viewLifecycleOwner) { mic ->
+            if (mic != null && isViewReady())
+                onMicStatusChanged(mic.muted != true)
+        }
+
+        // The host of the room, posted when the host or their name or mic changes.
+        viewModel.hostLiveData.observe(viewLifecycleOwner) { host ->
+            val online = host?.isOnline()
+            if (online != null && isViewReady())
+                onHostOnlineChanged(online)
+        }
+
         (viewModel.roomLiveData2.liveData as LiveData<Int>).observe(viewLifecycleOwner) {
             if (!isViewReady())
                 return@observe
             onCountChanged(it)
+            updateWaitingList(it)
             // Logs participation only when the count becomes 0 from another value, not on repeated
             // 0 updates.
             if (it == 0 && it != lastState && !viewModel.isMatchGame()) {

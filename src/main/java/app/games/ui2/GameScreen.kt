@@ -835,4 +835,43 @@ abstract class GameScreen : AudioGameFragment2() {
     final override fun getLayoutId(): Int {
         return 2131558719
     }
+
+    /**
+     * The verified host's first seat update: the badge background runs the verified-host pulse
+     * (GameFragment.startPulseAnimation), as the other audio game screens do at this point.
+     */
+    private fun fadeOutThen(verifiedBg: FrameLayout) = startPulseAnimation(verifiedBg)
+
+    /** Shows the host's language under the host avatar; nothing is shown for an unknown language. */
+    private fun setFont(languageTv: AppCompatTextView, language: String?) {
+        languageTv.text = language
+        languageTv.setShownOrGone(!language.isNullOrEmpty())
+    }
+
+    /** The popup timers' error callbacks: the shared handlers that drop the error. */
+    private val IgnoreErrorHandlerC = io.reactivex.functions.Consumer<Throwable> {
+        app.games.ui2.IgnoreErrorHandlerC.INSTANCE.invoke(it)
+    }
+    private val IgnoreErrorHandlerB = io.reactivex.functions.Consumer<Throwable> {
+        app.games.ui2.IgnoreErrorHandlerB.INSTANCE.invoke(it)
+    }
+
+    /** The 62 s gift popup timer's error callback: logged as a gift popup error. */
+    private val ChatListener = io.reactivex.functions.Consumer<Throwable> {
+        app.games.ui2.GiftPopupErrorLogger.INSTANCE.l(it)
+    }
+
+    /**
+     * The feedback timer's tick (25 s with a female host, 35 s otherwise): checks for a friend
+     * request with the other player of the round (PlayerCheckHandler), under the name this
+     * screen's timer line calls it by.
+     */
+    private fun GiftPopupErrorLogger(screen: GameScreen) = io.reactivex.functions.Consumer<Any> {
+        PlayerCheckHandler(screen).l(it)
+    }
+
+    /** The feedback timer's error callback: logged, as the audio game screen logs its friend popup timer's. */
+    private val FeedbackTimerErrorHandler = io.reactivex.functions.Consumer<Throwable> {
+        Logger2.log("Friend popup timeout error -> $it")
+    }
 }

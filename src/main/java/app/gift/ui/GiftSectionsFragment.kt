@@ -295,4 +295,10 @@ class GiftSectionsFragment : HiltBaseFragment(), AdapterCallback<Any> {
         fun onDismiss()
         fun onGiftSelected(gift : GiftItem)
     }
+
+    /** The view with [id] in this fragment's layout, or null before the view exists (the sections' scroll handlers look up the lists with it). */
+    fun findViewByIdCached(id: Int): android.view.View? = view?.findViewById(id)
+
+    /** The adapter of the sub-section titles row (its selected title follows the gift list's scroll). */
+    fun getTitlesAdapter(): SubSectionAdapter = giftsSubSectionTitlesAdapter
 }

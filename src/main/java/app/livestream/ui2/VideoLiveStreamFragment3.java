@@ -70,7 +70,7 @@ public final class VideoLiveStreamFragment3 extends HiltBaseFragmentB implements
     public GiftShopBinding binding;
     public ToyListAdapter giftAdapter;
     public GlideImageLoader fragmentHelper;
-    public final ViewModelLazy viewModel;
+    private final ViewModelLazy viewModel;
     public GiftItem selectedGift;
     public PlayersAdapter selectedUserAdapter;
 

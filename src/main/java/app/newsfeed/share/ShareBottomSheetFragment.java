@@ -505,4 +505,9 @@ public final class ShareBottomSheetFragment extends HiltBaseFragment {
     public final BottomSheetShareViewModel getViewModel() {
         return (BottomSheetShareViewModel) this.viewModel$delegate.getValue();
     }
+
+    /** The share item of a post (PostShareFactory.createShareItem), under the name the feed rows' share tap calls. */
+    public static ShareItemModel createShareItem(PostModel postModel, Bitmap bitmap) {
+        return PostShareFactory.createShareItem(postModel, bitmap);
+    }
 }

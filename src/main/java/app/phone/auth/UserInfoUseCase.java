@@ -58,4 +58,9 @@ public final class UserInfoUseCase {
    public final UserProfile2 getDetails() {
       return getUserInfo();
    }
+
+   /** The cached user, as getUserInfo reads it (the share sheet's name). */
+   public final UserProfile2 current() {
+      return getUserInfo();
+   }
 }

@@ -259,6 +259,16 @@ public final class UserProfile2 implements Serializable {
         public final String getApplicationStatus() {
             return this.applicationStatus;
         }
+
+        /**
+         * When the user's punishment ends, as the share sheet reads it (null: not punished). No
+         * response in the tree names its key, so Gson fills it only under this field's own name.
+         */
+        private Long punishedUntil;
+
+        public final Long getPunishedUntil() {
+            return this.punishedUntil;
+        }
     }
 
     /** Free call minutes left. */

@@ -35,10 +35,46 @@ class MatchCompatFragment : HiltBottomSheetFragment() {
     private var currentUser: UserProfile2? = null
 
     val viewModel: MatchCompatViewModel by activityViewModels()
+    @JvmField
     var calculationState = CalculationState.PRE_CALCULATION
-    private lateinit var animator: ValueAnimator
-    private var pulseAnimator: ValueAnimator? = null
+    lateinit var animator: ValueAnimator
+    @JvmField
+    var pulseAnimator: ValueAnimator? = null
     private var disposable: g20.e_2? = null
+
+    /**
+     * The view with [id] under this screen's view (the score reveal listener looks up the score,
+     * rays and user-name views by id); null when the screen has no view or lacks the id.
+     */
+    fun findCachedView(id: Int): android.view.View? = view?.findViewById(id)
+
+    /** findCachedView under the name the score calculation task calls (the heart view). */
+    fun findView(id: Int): android.view.View? = findCachedView(id)
+
+    /**
+     * The press-and-hold timer of the heart (TouchHandler starts it on touch-down and disposes it
+     * when the heart is released before it fires); null until the first press.
+     */
+    @JvmField
+    var holdObserver: observers.ConsumerObserver? = null
+
+    /** The screen's event analytics (analytics()), under the name the score calculation task reads. */
+    fun getAnalytics(): app.util2.Analytics = analytics()
+
+    /** imageLoader() under the name the score reveal listener reads (the common mood icon). */
+    fun getImageLoader(): com.galbeto.chat.utils.GlideImageLoader = imageLoader()
+
+    /**
+     * Colors the score screen with the pair's common colors once the score is in (the score
+     * reveal listener): the same as applyColors, dark for the icons and button, light for the chips.
+     */
+    fun setProgressColors(darkColor: String?, lightColor: String?) = applyColors(darkColor, lightColor)
+
+    /** Errors of the heart's hold timer are dropped, as the screen's other click streams do. */
+    object CompletionErrorHandler : (Throwable) -> Unit {
+        override fun invoke(error: Throwable) {
+        }
+    }
 
     override fun getLayoutRes(): Int {
         return R.layout.fragment_match_compat

@@ -268,4 +268,37 @@ public final class ChatMessageBinding2 implements ViewBinding {
     public View getMemberAvatar() {
         return senderContainer;
     }
+
+    /**
+     * Inflates the live queue sheet (layout 0x7f0d0174, the id QueueFragment's getLayoutRes
+     * names) and binds it as layout variant 1.
+     */
+    public static ChatMessageBinding2 inflate(android.view.LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131558772, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bindQueue(root);
+    }
+
+    /**
+     * Binds an inflated live queue sheet as variant 1; its root is the ConstraintLayout
+     * rootLayout. A missing child throws NullPointerException naming it, as bind does.
+     */
+    public static ChatMessageBinding2 bindQueue(View rootView) {
+        int[] ids = {R.id.thumbnail, R.id.photoView, R.id.captionView, R.id.statusView, R.id.closeIcon,
+                R.id.timeContainer, R.id.timeView, R.id.senderContainer, R.id.checkIcon, R.id.playerContainer,
+                R.id.replyContainer, R.id.messageContainer, R.id.footerContainer, R.id.actionView};
+        View[] views = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            views[i] = MiscUtils.findChildViewById(ids[i], rootView);
+            if (views[i] == null) {
+                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ids[i])));
+            }
+        }
+        return new ChatMessageBinding2((ConstraintLayout) rootView, (AppCompatImageView) views[0], (AppCompatImageView) views[1],
+                (AppCompatTextView) views[2], (FadingEdgeLayout) views[3], (TextView) views[4], (TextView) views[5],
+                (TextView) views[6], (CircularBorderImageView) views[7], (TextView) views[8], (TextView) views[9],
+                (TextView) views[10], (LinearLayout) views[11], (RecyclerView) views[12], (TextView) views[13]);
+    }
 }

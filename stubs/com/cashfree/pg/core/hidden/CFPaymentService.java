@@ -17,4 +17,9 @@ public final class CFPaymentService {
         NetworkInfo info = manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
+
+    /** The SDK's short name for the same network check (isNetworkAvailable). */
+    public static boolean c(Context context) {
+        return isNetworkAvailable(context);
+    }
 }

@@ -403,4 +403,13 @@ public class DorteNoVideoGameViewModel extends DorteNoViewModel {
     public final void observeGameUpdates() {
         observeStartVideoBufferRoom();
     }
+
+    /**
+     * Runs the room's settings coroutine again (fetchSettingsOnResume: the charades settings and
+     * leave penalty are reloaded from the server), as the screen does after coins were bought; the
+     * room's refresh and restart actions call it before resetting the custom timer.
+     */
+    public final void launchGameCoroutine() {
+        fetchSettingsOnResume();
+    }
 }

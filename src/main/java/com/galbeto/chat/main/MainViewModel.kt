@@ -1359,6 +1359,19 @@ class MainViewModel(
             .launchIn(viewModelScope)
     }
 
+    /** Fetches the signed-in user's profile again (the side menu's name for fetchUserProfile). */
+    fun refreshProfile() = fetchUserProfile()
+
+    /** The coin wallet as the side menu reads it (walletStore.wallet): the last value of coinWallet. */
+    val walletStore: WalletStore
+        get() = WalletStore(coinWallet)
+
+    /** Read access to the last coin wallet posted to [source]; null before one arrives. */
+    class WalletStore(private val source: MutableLiveData<CoinWallet>) {
+        val wallet: CoinWallet?
+            get() = source.value
+    }
+
     fun launchGame(
         hostId: Int,
         gameType: String,

@@ -86,6 +86,14 @@ public final class GlideImageLoader implements ImageLoader {
         builder.into(view);
     }
 
+    /**
+     * A game screen's background placeholder (the result and host-list screens' backgroundIv): the
+     * loader's default drawable, rounded, as loadRoundedDefaultImage loads it.
+     */
+    public final void loadBackground(AppCompatImageView view) {
+        loadRoundedDefaultImage(view);
+    }
+
     public final void loadResource(int resourceId, AppCompatImageView view) {
         glide.load(resourceId).into(view);
     }

@@ -66,4 +66,7 @@ public class CashfreeNativeCheckoutActivity extends Activity
         setResult(RESULT_CANCELED);
         finish();
     }
+
+    /** The saved-cards section of the checkout (cards, their adapter, the section's container). */
+    public cards.SavedCardsAdapter2 k;
 }

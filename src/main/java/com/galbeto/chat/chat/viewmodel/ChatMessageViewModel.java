@@ -279,4 +279,30 @@ public final class ChatMessageViewModel extends ChatViewModel {
                 .subscribe(response -> chatYrUnlockPriceLiveData.setValue(response.getData()), error -> { });
         compositeDisposable.add(disposable);
     }
+    /**
+     * Fetches the gift whose media is at [url] (the gift message's content) through the gifts
+     * repository (api fetchGiftsByUrl) and posts it on giftsLiveData, which the chat screen plays;
+     * [senderId] is the message's sender, kept in giftSenderId so the screen shows the sender's or
+     * the receiver's animation. A failed request posts nothing.
+     */
+    @SuppressWarnings("unchecked")
+    public final void fetchGiftForUrl(String url, int senderId) {
+        this.giftSenderId = senderId;
+        kotlinx.coroutines.flow.Flow<app.phone.auth.Resource<GiftsRemoteModel>> flow =
+                (kotlinx.coroutines.flow.Flow<app.phone.auth.Resource<GiftsRemoteModel>>) (Object) chatUseCase.giftsRepository.fetchByTag(url);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (resource, continuation) -> {
+            if (resource instanceof app.phone.auth.Resource.Success2 && resource.getData() != null) {
+                giftsLiveData.postValue(resource.getData());
+            }
+            return kotlin.Unit.INSTANCE;
+        }), app.coroutines.ViewModelScopeKt.getViewModelScope(this));
+    }
+
+    /**
+     * Asks whether the chat's gifts icon is shown; the chat screen observes giftStatusLiveData.
+     * No endpoint of the tree answers the gift status (GiftStatus, "is_gift"), so nothing is posted
+     * here and the icon stays as the layout has it.
+     */
+    public final void fetchGiftsIconState() {
+    }
 }

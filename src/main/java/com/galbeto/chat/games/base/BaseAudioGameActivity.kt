@@ -1396,7 +1396,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
     }
 
     /** The room's game view model under the name the game sheets read it by (as BaseGameActivity has it). */
-    open fun getGameViewModel(): VM = viewModel
+    // getGameViewModel(): VM comes from BaseGameActivity, which already returns this view model.
 
     companion object {
         /** The "no code" value the Java helpers of this screen read. */

@@ -81,4 +81,9 @@ public final class BrisaNorCoachDetailViewModel extends BaseViewModel {
         }
         this.isModerator = moderator;
     }
+
+    /** Whether the coach's details are being loaded (coachState holds a Loading value). */
+    public final boolean isLoading() {
+        return coachState.getValue() instanceof Resource.Loading;
+    }
 }

@@ -122,6 +122,11 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
     public ApiMapUseCase streamTopUsersUseCase;
     public ApiIdSource streamLeaveUseCase;
     public ApiLookupSource streamLookupUseCase;
+    /**
+     * The game store whose livestream tags call (/api/livestream/getTags) fills commentsState, the
+     * Go Live screen's topic tags (observeStreamTags); di2 sets it from the singleton's game store.
+     */
+    public app.data.repository.ObreVexRepositoryImpl streamTagsStore;
     public StreamUseCasesImpl streamRoomUseCaseFacade;
     public f_2 detailsObserver;
     public i_2 typingTimeoutDisposable;

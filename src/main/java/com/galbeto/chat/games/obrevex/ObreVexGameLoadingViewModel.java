@@ -76,4 +76,14 @@ public final class ObreVexGameLoadingViewModel extends BaseViewModel {
         Flow events = (Flow) eventSource.start(null);
         FlowUtils.collectIn(ViewUtilsKt.liveDataAsFlow(events, navigationEventsMutable), ViewModelScopeKt.getViewModelScope(this));
     }
+
+    /**
+     * The loading screen's name for errorMessageMutable (the same object): with the injector's mode
+     * 1 it carries the server's random rooms search timer (random_rooms_search_update_timer), whose
+     * total search time the screen waits before showing the no-room state.
+     */
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData<app.domain.RandomRoomsSearchTimer> getProgressState() {
+        return (MutableLiveData<app.domain.RandomRoomsSearchTimer>) errorMessageMutable;
+    }
 }

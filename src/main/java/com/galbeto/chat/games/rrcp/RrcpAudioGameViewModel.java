@@ -579,4 +579,54 @@ public final class RrcpAudioGameViewModel extends BaseAudioGameViewModel {
         }
         return getGiftReceivers(ids);
     }
+
+    // ---- The game screen's (RrcpAudioGameFragment3) round and game state. The game data carries
+    // no such fields, so the screen sets them from the statuses it handles.
+
+    /** Set once the game's status is COMPLETED. */
+    public boolean gameEnded;
+
+    public final void setGameEnded(boolean ended) {
+        gameEnded = ended;
+    }
+
+    public final boolean isGameEnded() {
+        return gameEnded;
+    }
+
+    /** The game finished: the phase countdown stops. */
+    public final void onGameCompleted() {
+        rxutils.DisposableUtils.dispose(this.countdownSubscription);
+    }
+
+    /** Whether the user's reward of the game is still to come (cleared once a positive reward is seen). */
+    public boolean rewardPending;
+
+    public final void setRewardPending(boolean pending) {
+        rewardPending = pending;
+    }
+
+    public final boolean isRewardPending() {
+        return rewardPending;
+    }
+
+    /** Set when the player's round is over (the screen has shown its result). */
+    public boolean roundFinished;
+
+    public final void setRoundFinished(boolean finished) {
+        roundFinished = finished;
+    }
+
+    public final boolean isRoundFinished() {
+        return roundFinished;
+    }
+
+    /**
+     * The wait-list count the game screens show (roomLiveData2, as GameFragment hands it to
+     * updateWaitingList); 0 before the first room update.
+     */
+    public final int getWaitlistCount() {
+        Integer count = roomLiveData2.liveData.getValue();
+        return count != null ? count.intValue() : 0;
+    }
 }

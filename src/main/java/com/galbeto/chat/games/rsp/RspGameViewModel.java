@@ -307,4 +307,54 @@ public final class RspGameViewModel extends BaseGameViewModel {
     public final ArrayList<UserModel> getPlayer(List<Integer> sentTo) {
         return getGiftReceivers(sentTo);
     }
+
+    // ---- The rsp game screen's names for the rose proposal (RspGameFragment).
+
+    /**
+     * The use case that sends the male player's rose proposal ("add_roses_request" on the game
+     * socket): getRosesUseCase, which the injector makes as the type-4 repository switch.
+     */
+    public final GameRepoSwitchUseCase getAddRoseRequestUseCase() {
+        return getRosesUseCase;
+    }
+
+    /** The room type the analytics events carry: the game type ("rsp"). */
+    public final String getRoomType() {
+        return getGameType();
+    }
+
+    /** The sender of a rose proposal: the signed-in user. */
+    public final int getSenderId() {
+        return userId;
+    }
+
+    /** The receiver of a rose proposal: the room's host (null while no game is known). */
+    public final UserModel getReceiver() {
+        return currentGame != null ? currentGame.getHost() : null;
+    }
+
+    /** The roses the round's reward asks for (the "Get N roses in" banner): getTotalRoses. */
+    public final int getTargetRoses() {
+        return getTotalRoses();
+    }
+
+    /** Whether the round carries a rose reward, i.e. the rose target is above zero. */
+    public final boolean isRewards() {
+        return getTotalRoses() > 0;
+    }
+
+    /** Applies a new rose request count to the rose button (0 when the game ended). */
+    public final void updateRoseCount(int count) {
+        updateRoseButton(count);
+    }
+
+    /**
+     * Whether the proposal ("more") entry is blocked for this user. The game data carries no such
+     * field yet, so it stays false until set.
+     */
+    public boolean proposeBlocked;
+
+    public final boolean isProposeBlocked() {
+        return proposeBlocked;
+    }
 }

@@ -124,6 +124,7 @@ class ChatListViewModel(
         MutableLiveData<ViVoRecallDatesItemModel>()
     val recallItemUpdated: MutableLiveData<ViVoRecallDatesItemModel> =
         MutableLiveData<ViVoRecallDatesItemModel>()
+    @JvmField
     val isRefreshing: MutableLiveData<Boolean> =
         MutableLiveData<Boolean>()
     val showEmptyView: MutableLiveData<Boolean> =
@@ -643,6 +644,7 @@ class ChatListViewModel(
      * The recall row whose history the user opened (the history dialog and the follow result
      * read it back); null when none is open.
      */
+    @JvmField
     val selectedChatLiveData: MutableLiveData<ViVoRecallDatesItemModel?> =
         MutableLiveData<ViVoRecallDatesItemModel?>()
 
@@ -650,6 +652,7 @@ class ChatListViewModel(
      * The row whose follow request just went through, carrying its new follow flag; it is
      * cleared again two seconds later.
      */
+    @JvmField
     val selectedUserLiveData: MutableLiveData<ViVoRecallDatesItemModel?> =
         MutableLiveData<ViVoRecallDatesItemModel?>()
 

@@ -8,4 +8,9 @@ public class PVBottomSheetDialog {
 
         void onPVFailed();
     }
+
+    /** The verification sheet's network check: whether the device's active network is connected. */
+    public static boolean b(android.content.Context context) {
+        return com.cashfree.pg.core.hidden.CFPaymentService.isNetworkAvailable(context);
+    }
 }

@@ -48,4 +48,9 @@ public final class BottomSheetShareViewModel extends BaseViewModel {
       MutableLiveData<Integer> shareCount = new MutableLiveData<>();
       this.shareCount = shareCount;
    }
+
+   /** The signed-in user's use case (analyticsUseCase, a UserInfoUseCase), under the name the share sheet's chat tap reads the user from. */
+   public final UserInfoUseCase getUserStore() {
+      return this.analyticsUseCase;
+   }
 }

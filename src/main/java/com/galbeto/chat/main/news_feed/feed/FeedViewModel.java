@@ -44,6 +44,11 @@ public final class FeedViewModel extends BaseViewModel {
     public FeedActionUseCase feedLikeUseCase;
     public FeedActionUseCase feedShareUseCase;
     public RemoteSource feedRepository;
+
+    /** The feed's post source, which also holds the stored app config's upload limits (getUploadRatioConfig). */
+    public final RemoteSource getConfigRepository() {
+        return feedRepository;
+    }
     /** Lazy feed interactor; resolved on first get(). */
     public a10.a_2 lazyFeedInteractor;
     /**
@@ -179,5 +184,28 @@ public final class FeedViewModel extends BaseViewModel {
             this.id = id;
             this.name = name;
         }
+    }
+
+    /**
+     * The like/unlike action of the feed's posts (feedLikeUseCase, the variant for likes), under
+     * the name the feed rows' click handler reads.
+     */
+    public final FeedActionUseCase getGiveLikeUnlikeUseCase() {
+        return feedLikeUseCase;
+    }
+
+    /** The signed-in user, as remoteValueInteractor reads it; the feed rows compare post authors with it. */
+    public final app.phone.data.UserProfile2 getCurrentUser() {
+        return remoteValueInteractor.getUserInfo();
+    }
+
+    /**
+     * Reports a post with the chosen reason (and whether its author is blocked too) through the
+     * feed repository; the request runs in the view model's scope.
+     */
+    public final void reportPost(int postId, int reasonId, boolean block) {
+        kotlinx.coroutines.flow.FlowKt.launchIn(
+                feedRepository.reportPost(new app.model3.PostReportRequest(postId, reasonId, block)),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 }

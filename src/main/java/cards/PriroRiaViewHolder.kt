@@ -24,6 +24,10 @@ class PriroRiaViewHolder(
 
     private var model: ProfileCardModel? = null
 
+    /** The card bound last by [bind]; the card's sub-button click handler reads it (bind runs first). */
+    val dataModel: ProfileCardModel
+        get() = model!!
+
     private var topColor: String? = null
     private var bottomColor: String? = null
 

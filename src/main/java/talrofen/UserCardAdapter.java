@@ -69,6 +69,17 @@ public final class UserCardAdapter extends RecyclerView.Adapter {
     }
 
     /**
+     * The card the list's page indicator marks as current: the snap position the fragment reports
+     * while the list scrolls (TalroFenFragment's scroll listener). -1 until the first report.
+     */
+    public int pageIndicatorPosition = -1;
+
+    /** Takes the snapped card's position as the page the indicator marks. */
+    public final void updatePageIndicator(int position) {
+        this.pageIndicatorPosition = position;
+    }
+
+    /**
      * Holder for one card. The clicked item is read from user, which is set in bind.
      */
     public static final class UserCardViewHolder extends BaseViewHolder {

@@ -49,4 +49,23 @@ public final class BannerModel {
         return this.width;
     }
 
+    /** Where the banner shows (the "type" key, a BannerPlacement value), under the name the chat list reads. */
+    public final String getPlacement() {
+        return this.type;
+    }
+
+    /** The offer the banner leads to (the "intent" key, an OfferType value), under the name the chat list reads. */
+    public final String getOfferType() {
+        return this.intent;
+    }
+
+    /** The width part of the banner's aspect ratio (the "width" key). */
+    public final Float getWidthRatio() {
+        return this.width;
+    }
+
+    /** The height part of the banner's aspect ratio (the "height" key). */
+    public final Float getHeightRatio() {
+        return this.height;
+    }
 }

@@ -486,4 +486,12 @@ public final class ChatSession implements Serializable {
     public final Integer getSenderId() {
         return this.lastMessageSender == null ? null : kotlin.text.StringsKt.toIntOrNull(this.lastMessageSender);
     }
+
+    /**
+     * The chat's variant (the room type): 0 is a standard chat and any other value a groom chat,
+     * as MainActivity.openChat picks the screen.
+     */
+    public final int getVariantType() {
+        return this.roomType;
+    }
 }

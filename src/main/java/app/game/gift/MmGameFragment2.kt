@@ -770,7 +770,7 @@ class MmGameFragment2 : HiltChatBaseFragment() {
                     }
                 }
             }
-            observeLiveData(events) { list: MutableList<DataMessage> ->
+            observeLiveData(roomUpdates) { list: MutableList<DataMessage> ->
                 uiBinding.eventsList.g0(eventsAdapter.data.lastIndex)
                 eventsAdapter.setDiffNewData(list)
             }

@@ -286,6 +286,19 @@ public final class GiftItem implements Parcelable {
 	}
 
 	/**
+	 * The coin price charged when the gift is sent: the discount price, null when the gift has no
+	 * discount (the send path then falls back to getDefaultPrice, as the gift lists show it).
+	 */
+	public final Integer getCoinPrice() {
+		return this.giftDiscountPrice;
+	}
+
+	/** The gift's list price (actual_price), used when there is no discounted coin price. */
+	public final Integer getDefaultPrice() {
+		return this.giftPrice;
+	}
+
+	/**
 	 * Folds each field as result * 31 + fieldHash, with null counted as 0, in declaration order.
 	 * The products may overflow and wrap, which is harmless for a hash.
 	 */

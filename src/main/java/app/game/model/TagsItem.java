@@ -15,6 +15,14 @@ public final class TagsItem {
 
     private boolean selected;
 
+    /** The tag's analytics label, sent as the value of the topic screen's go-live event. */
+    @SerializedName("pref1")
+    private String pref1;
+
+    public final String getPref1() {
+        return this.pref1;
+    }
+
     public final Integer getId() {
         return this.id;
     }

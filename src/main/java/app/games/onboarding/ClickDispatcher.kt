@@ -98,7 +98,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : c20.
                 UserPropertiesActivity.launch(
                     receiver2.context!!,
                     "super_frnd_wallet",
-                    null as String?
+                    null as Map<String, String>?
                 )
                 receiver2.dismissAllowingStateLoss()
                 return
@@ -181,7 +181,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : c20.
                         UserPropertiesActivity.launchForResult(
                             receiver2.activity!!,
                             "rentaZo",
-                            null as String?,
+                            null as Map<String, String>?,
                             0,
                             12
                         )
@@ -286,7 +286,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : c20.
                     receiver2,
                     receiver2.context!!,
                     "WELCOME",
-                    null as String?,
+                    null as Int?,
                     true,
                     7890
                 )

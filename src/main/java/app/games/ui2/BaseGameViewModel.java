@@ -2100,6 +2100,16 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         return getRoundTimeLimit(playerId);
     }
 
+    /** The result sheet's credits row: the player's coins used in this round (getRoundScore), or null when not playing. */
+    public final Integer getUsedCredits(int playerId) {
+        return getRoundScore(playerId);
+    }
+
+    /** The result sheet's credits row: the player's chances left in this round (getRoundTimeLimit), or null when not playing. */
+    public final Integer getRemainingCredits(int playerId) {
+        return getRoundTimeLimit(playerId);
+    }
+
     /** The round's player with this id (getPlayerById), or null. */
     public final GameMember getUserById(int playerId) {
         return getPlayerById(playerId);

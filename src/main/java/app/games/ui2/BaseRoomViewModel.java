@@ -1463,4 +1463,12 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
         HostRemoteModel host = getHost();
         return host != null ? host.getUserId() : null;
     }
+
+    /**
+     * The signed-in user's stored profile (userDetailsLiveData), under the name the room screens'
+     * click handlers read the wallet by. Open: ObreVexGameViewModel narrows it.
+     */
+    public androidx.lifecycle.MutableLiveData<app.phone.data.UserProfile2> getUserProfile() {
+        return userDetailsLiveData;
+    }
 }

@@ -1312,4 +1312,18 @@ public final class ProfileCardModel {
         return this.extraText;
     }
 
+    /**
+     * How the card is shown when its sub-button is tapped; the card's click handler sets "judge" for
+     * specialQualities cards before the adapter callback gets the card. Null until set.
+     */
+    private String displayType;
+
+    public final String getDisplayType() {
+        return this.displayType;
+    }
+
+    public final void setDisplayType(String displayType) {
+        this.displayType = displayType;
+    }
+
 }

@@ -139,7 +139,7 @@ class ActionHandler(
                             model.profileRepository.api.editProfile(request)
                                 .subscribeOn(model.schedulers.io())
                                 .observeOn(z10.a_2.a())
-                                .b(
+                                .subscribe(
                                     g20.f_2(
                                         ConsumerAdapter(6, AvatarUpdateResultHandler(model)),
                                         IndexedConsumer(29, EditProfileFailureHandler(model))

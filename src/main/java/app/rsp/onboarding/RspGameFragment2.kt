@@ -173,7 +173,7 @@ class RspGameFragment2() : HiltDetachableFragmentBase() {
             "Select boys with highest rose gifts"
     }
 
-    override fun onCountdownTick(time: String?) {
+    override fun onCountdownTick(time: String) {
         super.onCountdownTick(time)
         // Ticks can still be delivered just after disposal; the text only changes while a
         // countdown is held.

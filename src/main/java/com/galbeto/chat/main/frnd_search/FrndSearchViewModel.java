@@ -340,4 +340,15 @@ public final class FrndSearchViewModel extends BaseViewModel {
     public final app.phone.auth.LeaderBoardFetchUseCase getSearchUseCase() {
         return getCachedUserDetails();
     }
+
+    /**
+     * Keeps a local copy of the loaded profile (the user store's saveUser) on the io scheduler;
+     * a failure is only logged.
+     */
+    public final void saveLocalChatFromUserProfile(UserProfile2 profile) {
+        Completable task = this.getCurrentUserUseCase.userRepository.saveUser(profile).subscribeOn(this.schedulerProvider.io());
+        g20.e_2 observer = new g20.e_2(e20.a_2.c, throwable -> Logger2.log((Throwable) throwable));
+        task.subscribe(observer);
+        this.compositeDisposable.add(observer);
+    }
 }

@@ -1395,9 +1395,6 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         overridePendingTransition(0, 0)
     }
 
-    /** The room's game view model under the name the game sheets read it by (as BaseGameActivity has it). */
-    // getGameViewModel(): VM comes from BaseGameActivity, which already returns this view model.
-
     companion object {
         /** The "no code" value the Java helpers of this screen read. */
         const val DEFAULT_CODE = 0

@@ -750,7 +750,7 @@ fun getBitmapFromUrl(url: String): Bitmap? {
     return null
 }
 
-internal fun LinearLayout.setGrayscale(grayscale: Boolean) {
+internal fun View.setGrayscale(grayscale: Boolean) {
     val paint = Paint()
     val matrix = ColorMatrix()
     matrix.setSaturation(0f)

@@ -25,4 +25,17 @@ public final class k_2 {
     public static String i(String self, Object other) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(self, other);
     }
+
+    // The app's toast helper under this R8 name (context.toast(message) in the app's Kotlin): a short toast through
+    // android.widget.Toast, as the app's helper shows it; the callers pass plain messages ("Microphone permission
+    // required to continue", "Please select users first").
+    public static void y(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    // The app's text helper under this R8 name (message.fromHtml() in the app's Kotlin): the message's HTML markup as
+    // styled text through androidx.core.text.HtmlCompat (legacy mode); the callers set chat and room message texts.
+    public static android.text.Spanned x(String text) {
+        return androidx.core.text.HtmlCompat.fromHtml(text, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY);
+    }
 }

@@ -98,4 +98,16 @@ public abstract class HiltBaseFragmentC extends BaseFragment implements Componen
         // Wraps the default factory so Hilt view models resolve for this fragment.
         return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /**
+     * The listener step under the name ChatListFragment2 overrides; BaseFragment's setupScreen runs
+     * it through setupListenersExtra.
+     */
+    public void setupListeners() {
+    }
+
+    @Override
+    public void setupListenersExtra() {
+        setupListeners();
+    }
 }

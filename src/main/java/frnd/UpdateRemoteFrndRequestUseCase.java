@@ -13,5 +13,9 @@ public final class UpdateRemoteFrndRequestUseCase {
     public UpdateRemoteFrndRequestUseCase(ApiRepository apiRepository) {
         Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
         this.apiRepository = apiRepository;
+        this.repository = apiRepository;
     }
+
+    /** The same API repository, under the name the game view models read. */
+    public final ApiRepository repository;
 }

@@ -13,4 +13,10 @@ public final class CloseRoomUseCase {
         Intrinsics.checkNotNullParameter(streamRepository, "streamRepository");
         this.streamRepository = streamRepository;
     }
+
+    /**
+     * The game socket repository whose closeRoom emits "close_game_room"; set where the use case is
+     * made (the game view models read it).
+     */
+    public app.socket.SocketRepository repository;
 }

@@ -12,5 +12,9 @@ public final class FetchNewQuestionUseCase {
     public FetchNewQuestionUseCase(ApiService apiRepository) {
         Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
         this.apiRepository = apiRepository;
+        this.repository = apiRepository;
     }
+
+    /** The same API repository, under the name the game view models read. */
+    public final ApiService repository;
 }

@@ -31,4 +31,9 @@ public final class j_2 {
     public final boolean isGranted(String permission) {
         return checker.isGranted(permission);
     }
+
+    /** isGranted under the short name the ObreVex game screen's permission check calls. */
+    public final boolean b(String permission) {
+        return isGranted(permission);
+    }
 }

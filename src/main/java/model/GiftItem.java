@@ -117,4 +117,26 @@ public final class GiftItem {
     public final boolean isSelected() {
         return this.selected;
     }
+
+    /**
+     * The same gift as the picker model, made from a room's game gift (app.game.model.GiftItem, as
+     * the gift manager picks it): id, name, type, asset type (its category), currency, image,
+     * prices, validity and whether it is new.
+     */
+    public static GiftItem fromGameGift(app.game.model.GiftItem gift) {
+        GiftItem item = new GiftItem();
+        if (gift != null) {
+            item.id = gift.getGiftId();
+            item.name = gift.getGiftName();
+            item.type = gift.getGiftType();
+            item.assetType = gift.getCategory();
+            item.currency = gift.getCurrency();
+            item.imageUrl = gift.getGiftImageUrl();
+            item.price = gift.getPrice();
+            item.discountPrice = gift.getDiscountedPrice();
+            item.validityDays = gift.getValidity();
+            item.isNew = gift.isNewGift();
+        }
+        return item;
+    }
 }

@@ -268,6 +268,17 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
         return getCurrentHost();
     }
 
+    /**
+     * The room as the dispatchers read it: the current sub game's players and the host of the
+     * latest room snapshot; null until a snapshot has arrived.
+     */
+    public final ObreVexRoomDetails getRoomDetails() {
+        if (gameRemoteResponse == null) {
+            return null;
+        }
+        return new ObreVexRoomDetails(new ObreVexRoomDetails.Participants(getRoundList()), getCurrentHost());
+    }
+
     public final void setInviteState(InviteState state) {
         inviteStateLiveData.i(state);
     }
@@ -844,6 +855,13 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
     public final y_2<GameMember> hostLive = new y_2<>();
 
     /**
+     * The host's audio and video mute state, for the HTML game's first seat (its player view shows
+     * the audio layout or the video as the flags say). Like hostLive, nothing in the tree yet says
+     * where the host's toggles come from, so nothing posts it and the seat keeps its bound state.
+     */
+    public final y_2<PlayerMediaState> toggleLive = new y_2<>();
+
+    /**
      * The round summary the wait screen (GameWaitFragment) shows; null shows nothing and resets the
      * suggestion state. Nothing in the tree fills it yet.
      */
@@ -920,5 +938,13 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
                 .subscribe(() -> { },
                         error -> postError(error.getMessage() != null ? error.getMessage() : "Request failed"));
         compositeDisposable.add(disposable);
+    }
+
+    /**
+     * The room's HTML5 games (gameList), under the name the game overlay reads them by to name the
+     * game being played; null until the list has been loaded.
+     */
+    public final List<Html5GameInfo> getGames() {
+        return gameList;
     }
 }

@@ -412,6 +412,20 @@ class ObreVexGameLoadingFragment : HiltFragment() {
 
     private var searchAnimationJob: CompletableJob? = null
 
+    /**
+     * The placeholder pictures the search animation cycles through while no host is matched: the
+     * app's two sets of host pictures (the ones the host options card shows), host_avatar_* for the
+     * audio game and girl_avatar_* for the others.
+     */
+    private val primaryAvatars = intArrayOf(
+        R.drawable.host_avatar_1, R.drawable.host_avatar_2, R.drawable.host_avatar_3,
+        R.drawable.host_avatar_4, R.drawable.host_avatar_5
+    )
+    private val secondaryAvatars = intArrayOf(
+        R.drawable.girl_avatar_1, R.drawable.girl_avatar_2, R.drawable.girl_avatar_3,
+        R.drawable.girl_avatar_4, R.drawable.girl_avatar_5
+    )
+
     /** Starts the avatar search animation while waiting for a host. */
     fun startSearchingAnimation() {
         val avatars = if (viewModel.isAudioGame()) primaryAvatars else secondaryAvatars

@@ -34,4 +34,17 @@ public abstract class SeatType {
             return "Second";
         }
     }
+
+    /** The host's seat of a room. */
+    public static final class Host extends SeatType {
+        public static final Host INSTANCE = new Host();
+
+        private Host() {
+        }
+
+        @Override
+        public String toString() {
+            return "Host";
+        }
+    }
 }

@@ -290,8 +290,30 @@ public interface ApiService extends app.api.ApiService, app.data.repository.File
     @POST("/api/updateInfo")
     Single<ApiResponse<UserProfile2>> updateInfo(@Body UpdateInfoRequest request);
 
+    /**
+     * The avatar chosen on the edit-profile screen (its user id and avatar number), sent as an
+     * update of the user's info and answered, like updateInfo, with the updated user.
+     */
+    @POST("/api/updateInfo")
+    Single<ApiResponse<UserProfile2>> updateAvatar(@Body app.model3.UserAvatarRequest request);
+
     @POST("/api/resetAccount")
     Single<ApiResponse<ResetAccountResponse>> resetAccount(@Body UserProfileModel request);
+
+    /**
+     * The same account reset as the refresh-account screen sends it (new nickname, real name and
+     * avatar), read with the account it answers: the user's details, tokens and group
+     * (ProfileLoadHandler).
+     */
+    @POST("/api/resetAccount")
+    Single<ApiResponse<app.phone.data.UserProfile3>> refreshAccount(@Body UserProfileModel request);
+
+    /**
+     * The avatars the refresh-account screen offers (ListLoadHandler splits them by type), asked
+     * for by the user's gender from the avatar list.
+     */
+    @POST("api/getAvatars")
+    Single<ApiResponse<ArrayList<AvatarItem>>> refreshAccount(@Body refreshmodels.RefreshAccountRequest request);
 
 
     @FormUrlEncoded

@@ -10,4 +10,9 @@ public final class StringBuilders {
     public static StringBuilder of(String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c);
     }
+
+    // a + b + c with an int in the middle (a string template's outline), left open for further appends.
+    public static StringBuilder create(String a, int b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }

@@ -104,4 +104,59 @@ public final class R8BalloonBuilder {
     public Balloon a() {
         return build();
     }
+
+    // R8's names of the Builder's other methods, as in BalloonR8Methods.kt: the surviving methods
+    // were named in the alphabetical order of their names, e(int) = setIconDrawableResource, g(int)
+    // = setIconSize, and the setters called with one constant lost their argument: l() =
+    // setWidth(WRAP), d() = setHeight(WRAP). The other no-argument names (b, f, h, i, j, k) and the
+    // field X are setters whose folded constant the code does not carry: they keep the defaults.
+
+    /** The boolean field written after lifecycleOwner (N); build() does not read it. */
+    public boolean X;
+
+    public R8BalloonBuilder l() {
+        builder.setWidth(BalloonSizeSpec.WRAP);
+        return this;
+    }
+
+    public R8BalloonBuilder d() {
+        builder.setHeight(BalloonSizeSpec.WRAP);
+        return this;
+    }
+
+    /** setIconDrawableResource. */
+    public R8BalloonBuilder e(int drawableRes) {
+        builder.setIconDrawableResource(drawableRes);
+        return this;
+    }
+
+    /** setIconSize (dp). */
+    public R8BalloonBuilder g(int size) {
+        builder.setIconSize(size);
+        return this;
+    }
+
+    public R8BalloonBuilder b() {
+        return this;
+    }
+
+    public R8BalloonBuilder f() {
+        return this;
+    }
+
+    public R8BalloonBuilder h() {
+        return this;
+    }
+
+    public R8BalloonBuilder i() {
+        return this;
+    }
+
+    public R8BalloonBuilder j() {
+        return this;
+    }
+
+    public R8BalloonBuilder k() {
+        return this;
+    }
 }

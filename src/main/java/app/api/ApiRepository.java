@@ -45,11 +45,23 @@ public interface ApiRepository {
     /** The currency code of the user's country, as last stored. */
     String getCurrency();
 
+    /**
+     * The match prices of the cached app config (the service's getCachedPriceInfo), read by the
+     * training search when it joins a host's room; null when no config is stored.
+     */
+    app.model3.MatchPricing getMatchPricing();
+
     /** The id of this device, sent with requests (read by ActivityMapper and the main screen). */
     String getDeviceId();
 
     // Requests returning one response.
     Single<ApiResponse<UserProfileModel>> fetchPlans();
+
+    /** The account reset of the refresh-account screen (/api/resetAccount), answered with the account. */
+    Single<ApiResponse<app.phone.data.UserProfile3>> refreshAccount(app.model3.UserProfileModel request);
+
+    /** The avatars offered to the refresh-account screen for the user's gender. */
+    Single<ApiResponse<ArrayList<vl.AvatarItem>>> refreshAccount(refreshmodels.RefreshAccountRequest request);
 
     Single<ApiResponse<ArrayList<SelectableOption>>> fetchPending();
 

@@ -779,4 +779,19 @@ public interface ApiService {
         return app.data.ContextualFlowSource.apiFlow(
                 c -> getExitPrompt((kotlin.coroutines.Continuation) c), false, app.data.repository.PayloadToListMapper.INSTANCE);
     }
+
+    /** A game's audio-round questions (POST /api/game/getAudioGameQuestions, game_type); endpoint on xi.ApiService. */
+    io.reactivex.Single<ApiResponse<app.game.dto.GameQuestionsResModel>> getAudioGameQuestions(String gameType);
+
+    /**
+     * The question texts of a game type (getAudioGameQuestions' audio_game_questions); an answer
+     * without data gives an empty list.
+     */
+    default io.reactivex.Single<java.util.List<String>> fetchQuestions(String gameType) {
+        return getAudioGameQuestions(gameType).map(response -> {
+            app.game.dto.GameQuestionsResModel data = response.getData();
+            java.util.List<String> questions = data != null ? data.getGameQuestions() : null;
+            return questions != null ? questions : new ArrayList<String>();
+        });
+    }
 }

@@ -25,4 +25,12 @@ public interface ContentApi {
      * Raw HashMap body, so the fields are unchecked at compile time.
      */
     u0_2 postQuery2(HashMap body);
+
+    /**
+     * Whether the girl with this user id has received a gift (POST /api/isGiftReceived, user_id),
+     * as a flow of Resource values: fetchThumb's call.
+     */
+    default u0_2 isGiftReceivedByGirl(int userId) {
+        return fetchThumb(userId);
+    }
 }

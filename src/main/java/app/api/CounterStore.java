@@ -53,4 +53,27 @@ public interface CounterStore {
     default u0_2 observeAddonStates(String addonType) {
         return observeNamed(addonType);
     }
+
+    /**
+     * The coin carousel the coin packages screen shows when its package list brings no offers:
+     * the carousel images (observeTotal, api getCoinCarouselImages) as CoinCarousel values; the
+     * loading and error states are not passed on.
+     */
+    default u0_2 observePurchaseState() {
+        final u0_2 source = observeTotal();
+        return new u0_2<>((collector, continuation) -> source.collect((value, emitContinuation) -> {
+            if (value instanceof app.phone.auth.Resource.Success) {
+                Object data = ((app.phone.auth.Resource.Success) value).getData();
+                if (data instanceof app.wallet.packages.ImageListRemoteResModel) {
+                    return ((kotlinx.coroutines.flow.FlowCollector) collector).emit(((app.wallet.packages.ImageListRemoteResModel) data).toDomainEntity(), emitContinuation);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation));
+    }
+
+    /** The same carousel for the other purchase mode (PurchaseStateHolder.purchaseType other than 0). */
+    default u0_2 observeDefaultPurchaseState() {
+        return observePurchaseState();
+    }
 }

@@ -104,4 +104,17 @@ public interface LocalStore extends ChatRemoteRepository {
     }
 
     io.reactivex.Single<List<SentReceipt>> observeFiltered(Boolean status);
+
+    /**
+     * Stores a page of friend requests given in groups (FriendRequestLoader splits the page into
+     * groups of 10): each group goes through replaceAll, which inserts friend requests, one group
+     * after the other.
+     */
+    default io.reactivex.Completable insertRequests(List<? extends List> chunks) {
+        List<io.reactivex.Completable> inserts = new ArrayList<>();
+        for (List chunk : chunks) {
+            inserts.add(replaceAll(chunk));
+        }
+        return io.reactivex.Completable.concat(inserts);
+    }
 }

@@ -80,6 +80,14 @@ public interface SessionState {
     void setVideoVoiceJoinClubPopupShown(int mode);
     void setShowTakeATourTooltip(boolean loading);
     void setIndex(int index);
+
+    /**
+     * How often the voice match's join-club tooltip was shown: the count setIndex writes (the
+     * video_voice_join_club_popup_shown key), under the name the tooltip's action reads it by.
+     */
+    default int getOffset() {
+        return getVideoVoiceJoinClubPopupCount();
+    }
     /**
      * The selection is replaced as a whole, and clearSelection empties it.
      */
@@ -259,5 +267,22 @@ public interface SessionState {
     /** Records a successful yellow-rose (LorneVia) redeem: sets "redeemed since last login" (clearSession). */
     default void onRedeemSuccess() {
         clearSession();
+    }
+
+    /**
+     * The same record under the name the redeem dialog writes it by after its analytics event: true
+     * sets "redeemed since last login" (clearSession). Only true is passed; the store has no call
+     * that clears the flag, so false leaves it as it is.
+     */
+    default void setRedeemCompleted(boolean completed) {
+        if (completed) {
+            clearSession();
+        }
+    }
+
+    /** Whether the comment screen's hint was shown: the stored "isCommentHintShown" flag (false while unset). */
+    default boolean isCommentHintShown() {
+        java.lang.Boolean shown = getFlag("isCommentHintShown");
+        return shown != null && shown;
     }
 }

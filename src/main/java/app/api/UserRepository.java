@@ -129,6 +129,14 @@ public interface UserRepository {
         return updateStatus(request);
     }
 
+    /**
+     * fetchSummary under the name the friend profile calls: the badges of the user with this id
+     * that the current user may judge (api/fetchBadgeToJudge).
+     */
+    default u0_2 fetchUserBadgesToJudge(int userId) {
+        return fetchSummary(userId);
+    }
+
     /** updateSettings under the name the friend profile calls: sends the report feedback. */
     default u0_2 sendFeedback(FeedbackRequest request) {
         return updateSettings(request);

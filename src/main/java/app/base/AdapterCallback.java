@@ -309,6 +309,7 @@ public interface AdapterCallback<T> {
 		onViewHolderBound(section, i, obj, rank);
 		onViewItemEvent(section, i, obj, rank);
 		onItemUpdated(section, i, obj, rank);
+		onMessageEvent(section, i, obj, rank);
 	}
 
 	default void onBind(GiftSection section, int position, Object innerData, int innerPosition) {
@@ -360,6 +361,8 @@ public interface AdapterCallback<T> {
 	default void onViewHolderBound(GiftSection section, int position, Object innerData, int innerPosition) {
 	}
 	default void onViewItemEvent(GiftSection section, int position, Object innerData, int innerPosition) {
+	}
+	default void onMessageEvent(GiftSection section, int position, Object innerData, int innerPosition) {
 	}
 	default void onItemUpdated(GiftSection section, int position, Object innerData, int innerPosition) {
 	}

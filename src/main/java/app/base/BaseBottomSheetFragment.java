@@ -88,4 +88,12 @@ public abstract class BaseBottomSheetFragment extends BaseDialogFragment {
     public int getSheetHeight() {
         return getHeight2();
     }
+
+    /**
+     * w(manager, tag) is the short name of DialogFragment's show (as androidx.appcompat.app.u_2 has
+     * it): shows the sheet under the given tag.
+     */
+    public void w(androidx.fragment.app.FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
 }

@@ -170,7 +170,31 @@ public abstract class BaseDialogFragment extends DialogFragment {
             if (background != 0) {
                 window.setBackgroundDrawableResource(background);
             }
+            // A dialog that expands takes the whole screen, whatever its layout size.
+            if (shouldExpand()) {
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            }
         }
+    }
+
+    /**
+     * Whether the shown dialog expands to the whole screen (onStart lays its window out so);
+     * false by default. Subclasses that answer true may call prepareDialog first.
+     */
+    public boolean shouldExpand() {
+        return false;
+    }
+
+    /**
+     * Applies the dialog's cancel settings (isCanceledOnTouchOutside, isCancelableDialog) to the
+     * shown dialog, as onCreateDialog does; nothing while no dialog is shown.
+     */
+    public void prepareDialog() {
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            dialog.setCanceledOnTouchOutside(isCanceledOnTouchOutside());
+        }
+        setCancelable(isCancelableDialog());
     }
 
     /** Window width when shown as a dialog; getWidth by default. */
@@ -306,6 +330,14 @@ public abstract class BaseDialogFragment extends DialogFragment {
         if (isAdded()) {
             dismissAllowingStateLoss();
         }
+    }
+
+    /**
+     * o() is the short name of DialogFragment's dismissAllowingStateLoss (as androidx.appcompat.app.u_2
+     * has it): closes the dialog without the state check.
+     */
+    public void o() {
+        dismissAllowingStateLoss();
     }
 
     /** Applies the given theme to the dialog (normal style); call before the dialog is created. */

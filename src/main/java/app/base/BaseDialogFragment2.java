@@ -327,4 +327,17 @@ public abstract class BaseDialogFragment2 extends androidx.appcompat.app.u_2 {
     public void dismissDialog() {
         dismiss();
     }
+
+    /**
+     * Back pressed while this dialog is up, as the screen behind it hands the press on; true when
+     * this dialog took it. By default the dialog doesn't take it, so the screen's own back runs.
+     */
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    /** Whether the user may drag this dialog's panel; subclasses shown as fixed panels return false. */
+    public boolean isDraggable() {
+        return true;
+    }
 }

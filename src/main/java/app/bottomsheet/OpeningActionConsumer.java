@@ -57,12 +57,12 @@ public final class OpeningActionConsumer implements c20.e_2 {
                }
                // The request runs on the io scheduler and its result is delivered on the scheduler
                // from z10.a_2.
-               io.reactivex.Single request = useCase.apiRepository.createInvite(gameTypeId).j(model.schedulerProvider.io()).g(z10.a_2.a());
+               io.reactivex.Single request = useCase.apiRepository.createInvite(gameTypeId).subscribeOn(model.schedulerProvider.io()).observeOn(z10.a_2.a());
                InviteCreatedHandler successHandler = new InviteCreatedHandler(model);
                SuccessConsumer successConsumer = new SuccessConsumer(4, successHandler);
                OpeningErrorHandler errorHandler = new OpeningErrorHandler(model);
                FailureConsumer errorConsumer = new FailureConsumer(28, errorHandler);
-               request.b(new g20.f_2<>(successConsumer, errorConsumer));
+               request.subscribe(new g20.f_2<>(successConsumer, errorConsumer));
             }
             return;
          }

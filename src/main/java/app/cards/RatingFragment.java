@@ -255,7 +255,7 @@ public final class RatingFragment extends HiltFragmentBaseCompat {
         for (final ImageView imageView : starList) {
             // Errors on star clicks go to ErrorIgnorer and are dropped; these subscriptions are
             // not added to disposables.
-            hy.a_2.a(imageView).d(new g20.i_2<>(new ViewClickConsumer(this, imageView, 7), new DelegateFunction(13, ErrorIgnorer.INSTANCE), e20.a_2.c));
+            hy.a_2.a(imageView).subscribe(new g20.i_2<>(new ViewClickConsumer(this, imageView, 7), new DelegateFunction(13, ErrorIgnorer.INSTANCE), e20.a_2.c));
         }
         // Camera distance scales with density; at density 2.0 each card gets 16000, keeping 3D
         // flips from clipping.

@@ -1108,4 +1108,22 @@ public abstract class ChatViewModel extends SocketViewModel {
     public final MessageSyncUseCase getGetLastSyncMessageIdUseCase() {
         return new MessageSyncUseCase(new MessageSyncStore(getServerChatMessagesUseCase.chatDbRepository));
     }
+
+    /**
+     * The use case that stores a restricted message's seen state in the chat database
+     * (ChatCommand kind 0: updateSeenStatus by client message id), which di2 sets as
+     * setViewedBadgeUseCase; the unhide action of the message list calls it.
+     */
+    public final ChatCommand getUpdateRestrictedMessageSeenUseCase() {
+        return setViewedBadgeUseCase;
+    }
+
+    /**
+     * Sends a text message (a suggestion's text when isSuggestion) as the two-argument sendMessage
+     * does, then runs onSent (the groom chat reloads its list there).
+     */
+    public final void sendMessage(String text, boolean isSuggestion, kotlin.jvm.functions.Function0<kotlin.Unit> onSent) {
+        sendMessage(text, isSuggestion ? ChatMessageType.SUGG_TEXT : ChatMessageType.TEXT);
+        onSent.invoke();
+    }
 }

@@ -103,7 +103,7 @@ class MessageItemListener(val activity: BaseChatMessagesActivity<ChatViewModel>)
                 data.restrictedMessageSeen = true
                 val useCase = viewModel.updateRestrictedMessageSeenUseCase
                 val completable = useCase.repository
-                    .updateRestrictedMessageSeen(data.serverMessageId, data.isOwnMessage)
+                    .updateSeenStatus(data.clientMessageId, data.restrictedMessageSeen)
                     .subscribeOn(viewModel.schedulerProvider.io())
                 val disposable = completable.subscribe(
                     LambdaAction(14, RestrictedSeenCompleteHandler.INSTANCE),

@@ -632,7 +632,7 @@ abstract class BaseMatchFragment<VB : ViewBinding>(
         // activity, not to this fragment. The activity is expected to forward it to
         // onObreVexResult.
         requireActivity().startActivityForResult(
-            BaseObreVexGameActivity.createIntent(
+            ObreVexGameIntents.createIntent(
                 context = requireContext(),
                 is2p = is2p,
                 callEventType = game,

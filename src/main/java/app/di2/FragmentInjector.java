@@ -96,7 +96,8 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         app.purchase.ui.ResultListener2,
         app.onboarding.username.RefreshAccountFragmentInjector,
         app.mitadex.FragmentInjector,
-        app.purchase.ui.PurchaseCallback2, DefaultViewModelFactories.FragmentEntryPoint {
+        app.purchase.ui.PurchaseCallback2, app.kyc.ui.KycVerificationFragment_GeneratedInjector,
+        app.friendsearch.SearchViewModelFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint {
 
     public final SingletonComponentImpl component;
 
@@ -1150,6 +1151,9 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void onWithdrawBound(app.payment.withdraw.PaytmWithdrawFragment view) {
         view.schedulers = component.socketEventProvider.get();
         view.eventAnalytics = component.chatUtilsProvider.get();
+        // The screen's debug log (MessageLogger has no other implementation): Timber's debug line.
+        view.analytics = timber.log.Timber::d;
+        view.messageLogger = view.analytics;
     }
 
     @Override
@@ -1697,5 +1701,17 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     /** CountdownDialogFragment's Hilt base: the fragment has no injected members. */
     @Override
     public void injectFragment() {
+    }
+
+    @Override
+    public void onAction(app.kyc.ui.KycVerificationFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
+    /** The search's waiting screen takes its view model from Hilt's factory; nothing else of it is injected. */
+    @Override
+    public void injectSearchViewModelFragment(app.friendsearch.SearchViewModelFragment fragment) {
     }
 }

@@ -639,7 +639,8 @@ public final class SingletonComponentImpl extends ReceiverComponent {
         this.trainingRepositoryProvider = counterStoreProvider;
         this.avatarRepositoryProvider = counterStoreProvider;
         this.storageProvider = counterStoreProvider;
-        this.kycRepositoryProvider = missing(DocumentStore.class);
+        this.kycRepositoryProvider = l10.a_2.b(() -> withContext(new app.data.repository.KycRepository(
+                retrofitProvider.get().create(app.data.repository.KycApiService.class))));
         this.clubSocketManagerProvider = l10.a_2.b(() -> chat2.GameSocketManagerProvider.provideSocketManager(application(), socketClient(), gsonProvider.get(),
                 application(), authenticated(new app.club.dto.ClubSocketUrlProvider(application()))));
         // The clubs: the club service, the club socket's events and the chat socket's host events.

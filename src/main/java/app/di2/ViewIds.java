@@ -3264,6 +3264,7 @@ public final class ViewIds {
   public static final int hostInfoLayout = 2131363800;
   public static final int hostIv = 2131363801;
   public static final int hostLanguageTv = 2131363802;
+  public static final int hostMsg = com.galbeto.chat.R.id.hostMsg;
   public static final int hostMsgTv = 2131363803;
   public static final int hostName = 2131363804;
   public static final int hostNameLayout = 2131363805;

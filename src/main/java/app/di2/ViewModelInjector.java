@@ -2462,6 +2462,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                         model.getUserIdUseCase = component.userDetailsUseCase();
                         model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.liveStatusUseCaseProvider.get();
                         model.isRentaZoCompletedUseCase = injector.rewardUseCase();
+                        model.gameSocketStateUseCase = injector.appComponent.chatEvents();
+                        model.gameEventRepository = injector.appComponent.kycStatusProvider.get();
                         model.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
                         model.liveStreamDetailsUseCase = injector.apiRequestSource17();
                         model.sendStreamReactionUseCase = new UseCaseDispatcher(component.streamRepositoryProvider.get());
@@ -2660,7 +2662,9 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 50:
                     {
                         ReportStore streamRepository = singleton.streamRepositoryProvider.get();
-                        return (T) new CloseRoomUseCase(streamRepository);
+                        CloseRoomUseCase closeRoomUseCase = new CloseRoomUseCase(streamRepository);
+                        closeRoomUseCase.repository = singleton.socketRepositoryProvider.get();
+                        return (T) closeRoomUseCase;
                     }
                 case 51:
                     {
@@ -4452,6 +4456,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     LeaderBoardRepository leaderBoardRepository = component.leaderBoardRepositoryProvider.get();
                     ActionDispatcher leaderBoardRepositoryWrapper = new ActionDispatcher(leaderBoardRepository);
                     RjProfileViewModel model = new RjProfileViewModel(userQueryUseCase, userFetchUseCase, userTokenUseCase, profileInteractor, leaderBoardRepositoryWrapper);
+                    model.reportRjReviewUseCase = new usecase.ReportRjReviewUseCase(component.apiServicesProvider.get());
                     model.isUserLoggedInUseCase = component.isUserLoggedInUseCaseProvider;
                     model.deviceUseCase = component.deviceUseCase();
                     model.checkAndStoreRateAppPopupUseCase = module.getPreferenceCheckUseCase();
@@ -5345,6 +5350,8 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.getUserIdUseCase = component.featureFlags();
     model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.billingProvider.get();
     model.isRentaZoCompletedUseCase = injector.rewardUseCase();
+    model.gameSocketStateUseCase = injector.appComponent.chatEvents();
+    model.gameEventRepository = injector.appComponent.kycStatusProvider.get();
     model.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
     SingletonComponentImpl repoComponent;
     // Declaring repoComponent inside the first argument makes the rest of the method read the
@@ -5466,6 +5473,8 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.getUserIdUseCase = component.featureFlags();
     model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.billingProvider.get();
     model.isRentaZoCompletedUseCase = injector.rewardUseCase();
+    model.gameSocketStateUseCase = injector.appComponent.chatEvents();
+    model.gameEventRepository = injector.appComponent.kycStatusProvider.get();
     model.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
     SingletonComponentImpl repoComponent;
     model.joinRoomUseCase = new DorteNoRoomUseCase((repoComponent = injector.appComponent).dorteNoRepositoryProvider.get(), 2);
@@ -5838,6 +5847,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getUserIdUseCase = singleton.userManager();
         model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.gameEventHolderProvider.get();
         model.isRentaZoCompletedUseCase = injector.rewardUseCase();
+        model.gameSocketStateUseCase = injector.appComponent.chatEvents();
+        model.gameEventRepository = injector.appComponent.kycStatusProvider.get();
         model.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
         model.closeRoomUseCase = l10.a_2.a(injector.questionStateProvider);
         model.sendFeedbackUseCase = injector.questionUseCase();
@@ -6066,6 +6077,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getUserIdUseCase = singleton.userManager();
         model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.gameEventHolderProvider.get();
         model.isRentaZoCompletedUseCase = injector.rewardUseCase();
+        model.gameSocketStateUseCase = injector.appComponent.chatEvents();
+        model.gameEventRepository = injector.appComponent.kycStatusProvider.get();
         model.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
         model.streamRoomUseCaseFacade = injector.roomStateUseCase();
         model.streamLookupUseCase = injector.createStatusSource();
@@ -6611,6 +6624,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getUserIdUseCase = appComponent.giftRepository();
         model.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) injector.billingProvider.get();
         model.isRentaZoCompletedUseCase = injector.rewardUseCase();
+        model.gameSocketStateUseCase = injector.appComponent.chatEvents();
+        model.gameEventRepository = injector.appComponent.kycStatusProvider.get();
         model.setWarningPopUpUseCase = injector.partnerUseCase();
         model.closeRoomUseCase = l10.a_2.a(injector.binding50);
         model.sendFeedbackUseCase = injector.questionUseCase();
@@ -7817,6 +7832,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getUserIdUseCase = singleton.userTokenUseCase();
         model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) component.apiStateHolderProvider.get();
         model.isRentaZoCompletedUseCase = component.rewardUseCase();
+        model.gameSocketStateUseCase = component.appComponent.chatEvents();
+        model.gameEventRepository = component.appComponent.kycStatusProvider.get();
         // This lookup discards its result and is kept only for its side effects: the
         // preferenceFlagUseCase lookup below.
         model.setWarningPopUpUseCase = component.setWarningPopUpUseCase();
@@ -8218,6 +8235,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getUserIdUseCase = component.userTokenUseCase();
         model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.statusUseCaseProvider.get();
         model.isRentaZoCompletedUseCase = injector.rewardUseCase();
+        model.gameSocketStateUseCase = injector.appComponent.chatEvents();
+        model.gameEventRepository = injector.appComponent.kycStatusProvider.get();
         model.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
         model.closeRoomUseCase = l10.a_2.a(injector.streakProvider);
         model.sendFeedbackUseCase = injector.questionUseCase();
@@ -8773,6 +8792,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         // ties this field to whatever type that provider yields.
         model.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) injector.billingProvider.get();
         model.isRentaZoCompletedUseCase = injector.rewardUseCase();
+        model.gameSocketStateUseCase = injector.appComponent.chatEvents();
+        model.gameEventRepository = injector.appComponent.kycStatusProvider.get();
         model.setWarningPopUpUseCase = injector.partnerUseCase();
         model.closeRoomUseCase = l10.a_2.a(injector.binding50);
         model.sendFeedbackUseCase = injector.questionUseCase();
@@ -8886,6 +8907,9 @@ public final class ViewModelInjector extends ViewModelComponent {
         // The host's active-verification prompt and its answer go through the game store too.
         model.observeHostActiveVerificationUseCase = new app.game.ObserveHostActiveVerificationUseCase(component.obreVexRepositoryProvider.get());
         model.sendHostActiveVerificationUseCase = new app.game.SendHostActiveVerificationUseCase(component.obreVexRepositoryProvider.get());
+        // The prefs counters the game screen reads (CountUseCase, PairFetchUseCase) over the preferences.
+        model.useCase = new app.phone.auth.CountUseCase(component.preferenceUtilsProvider.get());
+        model.repository = new app.phone.auth.PairFetchUseCase(component.preferenceUtilsProvider.get());
         // The socket's answers to a connect request, and its errors (the flow switching case 150 builds).
         model.connectRequestResponseUseCase = component.roomCallProvider.get();
         model.connectRequestErrorUseCase = new app.game.SocketStateFlow(component.socketRepositoryProvider.get());
@@ -8942,6 +8966,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getUserIdUseCase = component.giftRepository();
         model.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) injector.billingProvider.get();
         model.isRentaZoCompletedUseCase = injector.rewardUseCase();
+        model.gameSocketStateUseCase = injector.appComponent.chatEvents();
+        model.gameEventRepository = injector.appComponent.kycStatusProvider.get();
         model.setWarningPopUpUseCase = injector.partnerUseCase();
         model.closeRoomUseCase = l10.a_2.a(injector.binding50);
         model.sendFeedbackUseCase = injector.questionUseCase();
@@ -9057,6 +9083,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getUserIdUseCase = component.giftRepository();
         model.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) injector.billingProvider.get();
         model.isRentaZoCompletedUseCase = injector.rewardUseCase();
+        model.gameSocketStateUseCase = injector.appComponent.chatEvents();
+        model.gameEventRepository = injector.appComponent.kycStatusProvider.get();
         model.setWarningPopUpUseCase = injector.partnerUseCase();
         model.closeRoomUseCase = l10.a_2.a(injector.binding50);
         model.sendFeedbackUseCase = injector.questionUseCase();
@@ -9161,6 +9189,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getUserIdUseCase = component.giftRepository();
         model.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) injector.billingProvider.get();
         model.isRentaZoCompletedUseCase = injector.rewardUseCase();
+        model.gameSocketStateUseCase = injector.appComponent.chatEvents();
+        model.gameEventRepository = injector.appComponent.kycStatusProvider.get();
         model.setWarningPopUpUseCase = injector.partnerUseCase();
         // The bridge is built and filled here, not provided. Its two sources are lazy, so neither
         // binding112 nor binding124 is resolved until the bridge reads it.
@@ -9409,6 +9439,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.getCoinWalletUseCase = component.createUserSource();
 
         instance.checkDeviceIntegrityUseCase = component.getDeviceSecurityChecker();
+        instance.createInviteGameUseCase = new app.games.usecase.CreateInviteGameUseCase(component.appComponent.apiServicesProvider.get());
+        instance.getGameLevelDetailsUseCase = new usecase.GetGameLevelDetailsUseCase(component.appComponent.apiServicesProvider.get());
 
         instance.isInternationalUserUseCase = component.createSessionRepository();
 
@@ -9589,6 +9621,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.getUserIdUseCase = component.appComponent.userTokenUseCase();
         instance.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) component.cachedDataProvider.get();
         instance.isRentaZoCompletedUseCase = component.rewardUseCase();
+        instance.gameSocketStateUseCase = component.appComponent.chatEvents();
+        instance.gameEventRepository = component.appComponent.kycStatusProvider.get();
         // The return value is not stored. The call runs only for whatever the factory does while
         // constructing the use case.
         component.createEmailSource();
@@ -9760,6 +9794,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.isUserLoggedInUseCase = component.appComponent.loggedInProvider;
 
         instance.isRentaZoCompletedUseCase = component.rewardUseCase();
+        instance.gameSocketStateUseCase = component.appComponent.chatEvents();
+        instance.gameEventRepository = component.appComponent.kycStatusProvider.get();
 
         instance.deviceUseCase = component.appComponent.buildChatStatus();
 
@@ -11132,6 +11168,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         liveStreamViewModel.getUserIdUseCase = appComponent.userTokenUseCase();
         liveStreamViewModel.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) injector.pairFetchUseCaseProvider.get();
         liveStreamViewModel.isRentaZoCompletedUseCase = injector.rewardUseCase();
+        liveStreamViewModel.gameSocketStateUseCase = injector.appComponent.chatEvents();
+        liveStreamViewModel.gameEventRepository = injector.appComponent.kycStatusProvider.get();
         // The result is thrown away, so only the construction side effects of ApiIdSource selector
         // 19 take place.
         injector.createEmailSource();

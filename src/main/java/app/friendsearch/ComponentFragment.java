@@ -116,4 +116,18 @@ public abstract class ComponentFragment<VM extends SocketViewModel> extends Base
       // The default factory is wrapped so that Hilt can supply view models.
       return ViewModelFactories.createFactory(this, factory);
    }
+
+   /**
+    * The screen's own back handling, for subclasses that take the back press (the waiting screen
+    * shows its stay-or-exit panel); true when handled. By default the press is not taken.
+    */
+   public boolean handleBackPressed() {
+      return false;
+   }
+
+   /** The back press that the screen behind hands on to this dialog goes to handleBackPressed. */
+   @Override
+   public boolean onBackPressed() {
+      return handleBackPressed();
+   }
 }

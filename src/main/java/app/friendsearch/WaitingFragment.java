@@ -64,7 +64,7 @@ import com.galbeto.chat.utils.IndexedConsumer;
  * Full-screen waiting screen shown while a chat partner is searched for, with a countdown, retry
  * and exit choices.
  */
-public final class WaitingFragment extends ComponentFragment {
+public final class WaitingFragment extends ComponentFragment implements SearchViewModelFragment {
     public static final int INITIAL_STATE = 0;
     public SpannableString descriptionText;
     public TimerListener listener;

@@ -17,6 +17,14 @@ public final class FreeAudioCallChecker {
     }
 
     /**
+     * The form the DI graph calls (ViewModelInjector hands in the app state store): the store's isInitialized is
+     * the app state's enabled check.
+     */
+    public FreeAudioCallChecker(app.api.AppStateStore appStateStore, PreferenceStore preferenceStore) {
+        this((AppState) appStateStore::isInitialized, preferenceStore);
+    }
+
+    /**
      * True only when the app state is enabled and the preference store has not synced.
      */
     public final boolean isFreeAudioCallAllowed() {

@@ -254,7 +254,7 @@ class GroomFragment :
      */
     private fun openPerformanceScreen() {
         val fragmentTransaction = activity?.supportFragmentManager?.beginTransaction()
-        val userPerformanceFrag = BaseDialogFragment()
+        val userPerformanceFrag = GroomEarningsFragment()
         fragmentTransaction?.add(
             requireView().findViewById<FrameLayout>(ViewIds.performanceScreen)!!.id,
             userPerformanceFrag,

@@ -69,4 +69,19 @@ class UserViewHolder(private val rootView: View, private val glideDelegate: Glid
             }.askStoragePermission()
     }
 
+    /**
+     * Hands the match request for this card's host to the adapter's callback as an action of
+     * [randomMatchType]; the screen's listener (MoreGameClickListener.onGameAction) starts the join.
+     */
+    private fun performRandomMatch(randomMatchType: Int, userId: Int?) {
+        // userId is the card's host (item.userId); the callback reads it from the item.
+        val item = currentItem ?: return
+        callback?.onItemClick(randomMatchType, bindingAdapterPosition, item)
+    }
+
+    companion object {
+        /** Action code of a match with a host the user picked from the list. */
+        const val TYPE_FRIEND = 1
+    }
+
 }

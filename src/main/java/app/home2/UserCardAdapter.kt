@@ -9,10 +9,8 @@ import app.base.BaseViewHolder
 import app.game.model.GameObreVexHostListItem
 import app.home.AvatarViewHolder
 import app.home.GameCountViewHolder
-import app.home.ItemViewHolder
 import app.home.MatchCardViewHolder
 import app.home.RatingOptionViewHolder
-import app.home.ShowMoreViewHolder
 import app.selveren.ui.AvatarAnimator
 import app.ui.binding.AvatarItemBinding
 import app.ui.binding.GameCountItemBinding

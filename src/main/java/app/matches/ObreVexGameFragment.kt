@@ -48,7 +48,7 @@ class ObreVexGameFragment : Hilt_ObreVexGameFragment(), AdapterCallback<Any> {
         const val initialIndex = 0
     }
 
-    override val defaultPosition: Int
+    val defaultPosition: Int
         get() = -1
 
     override fun configureBottomSheet(layout: FrameLayout) {
@@ -74,7 +74,7 @@ class ObreVexGameFragment : Hilt_ObreVexGameFragment(), AdapterCallback<Any> {
         adapter = MatchesAdapter(
             true, this, GlideImageLoader(this)
         )
-        binding.fourthView.apply {
+        (binding.fourthView as RecyclerView).apply {
             layoutManager = LinearLayoutManager(requireContext())
             // Non-null here, since the adapter was just assigned above.
             addItemDecoration(SectionHeaderDecoration(adapter = this@ObreVexGameFragment.adapter!!))
@@ -177,7 +177,7 @@ class ObreVexGameFragment : Hilt_ObreVexGameFragment(), AdapterCallback<Any> {
 
     override fun notifyRangeChanged(type: Int, position: Int, obj: Any) {
         val item = obj as CallSuggestionItemModel
-        if (!n30.k_2.q(requireContext())) {
+        if (!com.galbeto.chat.utils.isNetworkAvailable(requireContext())) {
             showShortToast(requireContext(), getString(R.string.internet_problem_msg))
         } else {
             // Type 1 opens the profile, type 2 sends a call request; other types do nothing.

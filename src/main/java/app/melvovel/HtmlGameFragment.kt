@@ -56,6 +56,13 @@ class HtmlGameFragment : HiltDialogBase(), ObreVexGameFragment.GameFragmentListe
         (requireActivity() as BaseObreVexGameActivity<*>).viewModel as BaseObreVexGameViewModel
     }
     private val controller by lazy { ObreVexGameFragment() }
+
+    /**
+     * The exit overlay of this game, as its click dispatcher (kind 7 on the left button) shows it.
+     * Its JVM name differs from the private getter of the lazy controller property.
+     */
+    @JvmName("exitOverlay")
+    fun getController(): ObreVexGameFragment = controller
     lateinit var schedulers: SchedulerProvider
     private val webViewVisible = mutableStateOf(true)
     private var pendingCount = 0
@@ -300,7 +307,7 @@ class HtmlGameFragment : HiltDialogBase(), ObreVexGameFragment.GameFragmentListe
         // with no new tap.
         a_2.a(ui.strokeTitleTv).map(SuggestionMeterFunction(this,0))
             .mergeWith(a_2.a(ui.strokeSubtitleTv).map(SuggestionMeterFunction(this,1)))
-            .mergeWith(a_2.a(ui.strokeFooterTv).map(MenuToggleConsumer(this,5)))
+            .mergeWith(a_2.a(ui.strokeFooterTv).map(SuggestionMeterFunction(this,2)))
             .debounce(300, TimeUnit.MILLISECONDS).subscribe({
                 // After sending, the count is reset so the same taps are not sent twice.
                 if(pendingCount>0)  {

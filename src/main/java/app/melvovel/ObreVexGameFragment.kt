@@ -56,7 +56,7 @@ class ObreVexGameFragment : HiltFragmentBase() {
         // Falls back to "Game" when the game list is null, no game matches, or no current game is
         // set.
         val gameName = gameViewModel.games?.find {
-            it.gameId == gameViewModel.currentGame.value?.gameId
+            it.id == gameViewModel.htmlGameInfoLiveData.value?.typeId
         }?.name ?: "Game"
         ui.title.text = requireContext().getString(2131888255, gameName)
     }
@@ -80,6 +80,19 @@ class ObreVexGameFragment : HiltFragmentBase() {
     }
 
     var listener: GameFragmentListener? = null
+
+    /**
+     * Runs this overlay's queued show at once: showPending is set from show() (the base's w) until
+     * the overlay is dismissed, and the fragment manager that show() queued the transaction on
+     * executes it now, unless its state is already saved.
+     */
+    fun showPendingNow() {
+        if (!showPending) return
+        val manager = parentFragmentManager
+        if (!manager.isStateSaved) {
+            manager.executePendingTransactions()
+        }
+    }
 
     interface GameFragmentListener {
         fun onButtonClick() = onCompleted()

@@ -56,6 +56,32 @@ public final class SuggestionMeterFunction implements c20.g_2 {
                 }
             }
 
+            // index 2: the third suggestion, as the first two with its root and recommendation.
+            case 2: {
+                n30.l_2.f(owner, "this$0");
+                n30.l_2.f(obj, "it");
+                ProfileHeaderBinding2 ui = owner.ui;
+                if (ui != null) {
+                    LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ui.suggestion3Root;
+                    n30.l_2.e(linearLayoutCompat, "ui.suggestion3Root");
+                    ViewUtilsKt.bounceView(linearLayoutCompat);
+                    int count = owner.pendingCount;
+                    YrSummary data = owner.meterData;
+                    if (data == null) {
+                        n30.l_2.m("meterData");
+                        throw null;
+                    }
+                    // a missing third recommendation adds nothing
+                    Integer recommendation = (Integer) c30.u_2.u0(2, data.getYrRecommendations());
+                    owner.pendingCount = count + (recommendation != null ? recommendation.intValue() : 0);
+                    valueX = b30.q_2.a;
+                    return valueX;
+                } else {
+                    n30.l_2.m("ui");
+                    throw null;
+                }
+            }
+
             default: {
                 HtmlGameFragment view = owner;
 

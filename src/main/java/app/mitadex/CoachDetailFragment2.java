@@ -833,4 +833,17 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
             return na.c_2.a_2.a(this, baseAdapter);
         }
     }
+
+    /**
+     * The coach view model under the name the call button's click reads its load state by
+     * (ViewActionListener kind 0, the call-now twin of the busy button's ViewActionHandler kind 1).
+     */
+    public final BrisaNorCoachDetailViewModel getBinding() {
+        return getCoachViewModel();
+    }
+
+    /** The call button's fetch while the coach's details have not loaded: loads them (loadCoachDetail). */
+    public final void observeCoachDetail() {
+        loadCoachDetail();
+    }
 }

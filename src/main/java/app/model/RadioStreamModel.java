@@ -163,4 +163,9 @@ public final class RadioStreamModel {
                 + ", hostInfo=" + hostInfo + ", levelInfo=" + levelInfo + ")";
     }
 
+
+    /** The "player_avatar_urls" list (getPlayersAvatars), under the name the host-list mapper reads. */
+    public final List<String> getPlayerAvatarUrls() {
+        return playersAvatars;
+    }
 }

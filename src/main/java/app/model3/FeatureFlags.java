@@ -172,6 +172,14 @@ public final class FeatureFlags implements Serializable {
     @SerializedName("yr_chat")
     private Boolean yrChat;
 
+    /** The settings' experiment value as the server sends it (HomeFragment compares it with "GROOM_EXP"). */
+    @SerializedName("raw_value")
+    private String rawValue;
+
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+
     /**
      * Only six flags are written out, and any null flag becomes false rather than being left out.
      */

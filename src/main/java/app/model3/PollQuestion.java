@@ -36,4 +36,9 @@ public final class PollQuestion implements Serializable {
     }
 
     public final void setAnswered(boolean answered) { this.answered = answered; }
+
+    /** The question's text (the "content" key), under the name the Q&A answers list reads. */
+    public final String getText() {
+        return content;
+    }
 }

@@ -80,4 +80,12 @@ public final class CoinWallet implements Serializable {
     public String toString() {
         return "CoinWalletResModel(coins=" + this.coins + ", gems=" + this.gems + ", yrAmount=" + this.yrAmount + ", charadesCredit=" + this.charadeCredits + ')';
     }
+
+    /** The wallet's id (JSON key "id"); null when the response omits it. Html5GameLoaderViewModel reads it as the room id. */
+    @com.google.gson.annotations.SerializedName("id")
+    private Integer id;
+
+    public final Integer getId() {
+        return this.id;
+    }
 }

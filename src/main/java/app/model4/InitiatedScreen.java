@@ -68,6 +68,25 @@ public final class InitiatedScreen implements Parcelable {
         return this.screenName;
     }
 
+    /** The screen the action began on (screenName), as the chat list's call screens name it. */
+    public final String getScreenFrom() {
+        return this.screenName;
+    }
+
+    /** Where the action leads (screenCta), as the chat list's call screens name it. */
+    public final String getScreenTo() {
+        return this.screenCta;
+    }
+
+    /** The analytics name of the room (roomType), as the chat list's call screens name it. */
+    public final String getAnalyticName() {
+        return this.roomType;
+    }
+
+    public final String getNotificationId() {
+        return this.notificationId;
+    }
+
     public int hashCode() {
         int result = screenName.hashCode();
         result = result * 31 + screenCta.hashCode();

@@ -52,4 +52,9 @@ public final class UserProfileModel {
         return isLive;
     }
 
+
+    /** The "is_verified" flag (isVerified), under the name the host-list mapper reads. */
+    public final Boolean getVerified() {
+        return isVerified;
+    }
 }

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.base.BaseFragment;
 import app.model3.AvailablePaymentMethodsModel;
 import app.theme.AppThemeKt;
-import app.topup.CouponResponse;
+import app.topup.CoinPackage;
 import app.topup.PackageResModel;
 import app.ui.events.PaymentApp;
 
@@ -216,7 +216,7 @@ public final class WebPurchaseCoinsFragment extends BaseHiltFragment {
 
             @Override
             public final Object invoke(Object obj) {
-                CouponResponse response = (CouponResponse) obj;
+                CoinPackage response = (CoinPackage) obj;
                 CouponStatus status = (response != null ? Intrinsics.areEqual(response.getValid(), Boolean.TRUE) : false) ? CouponStatus.APPLIED
                         : (response != null ? Intrinsics.areEqual(response.getValid(), Boolean.FALSE) : false) ? CouponStatus.INVALID : CouponStatus.NONE;
                 WebPurchaseCoinsFragment fragment = WebPurchaseCoinsFragment.this;

@@ -1326,4 +1326,9 @@ public final class PrefsRepository implements SessionState {
         // The unchecked cast to T lets a checked Throwable escape without being wrapped.
         throw (T) thrown;
     }
+
+    /** Stores whether the comment screen's hint was shown, under "isCommentHintShown" (isCommentHintShown reads it). */
+    public final void setCommentHintShown(boolean shown) {
+        sharedPreferenceHelper.putBoolean("isCommentHintShown", shown);
+    }
 }

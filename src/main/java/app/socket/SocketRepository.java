@@ -39,4 +39,9 @@ public interface SocketRepository extends DashboardStore {
     default Flowable<SocketEvent> socketEvents() {
         return observeSummary();
     }
+
+    /** Closes the game room: the "close_game_room" socket emit with the room's data (updateWidgets). */
+    default Completable closeRoom(java.util.Map<String, ? extends Object> data) {
+        return updateWidgets(data);
+    }
 }

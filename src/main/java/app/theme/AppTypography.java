@@ -48,6 +48,12 @@ public final class AppTypography extends kg.d_2 {
     public final TextStyle fieldText;
     /** A search field's placeholder: the 14sp hint style (hint1). */
     public final TextStyle placeholderText;
+    /** Screen and card titles as a field (the club screens, report sheets read it so): the heading style, titleB4, as getTitle(). */
+    public final TextStyle title;
+    /** The same title style under the field name the club details screen reads (as getTitleStyle()). */
+    public final TextStyle titleStyle;
+    /** Button texts as a field (the club details screen reads it so): the label style, the medium 14sp m3. */
+    public final TextStyle buttonStyle;
     public final TextStyle m1;
     public final TextStyle m2;
     public final TextStyle m3;
@@ -165,6 +171,9 @@ public final class AppTypography extends kg.d_2 {
         this.bodyStyle = hint1;
         this.fieldText = hint1;
         this.placeholderText = hint1;
+        this.title = titleB4;
+        this.titleStyle = titleB4;
+        this.buttonStyle = m3;
     }
 
     /**

@@ -602,6 +602,11 @@ public final class ColorScheme implements kg.a_2 {
       return getColor01();
    }
 
+   /** Progress indicators once little is left (the loading timer at 30% or below), in error red (slot 49). */
+   public final long getProgressLowColor() {
+      return getColor49();
+   }
+
    // Role names that the training-search and call-type screens read, on the slots of the roles above.
    /** Icon tints (slot 13, hints, labels and icons), as getIconTint(). */
    public final long iconTint() {
@@ -636,5 +641,18 @@ public final class ColorScheme implements kg.a_2 {
    /** The secondary accent (slot 04), the second choice's fill beside the primary one. */
    public final long getSecondary() {
       return getColor04();
+   }
+
+   /** The background of rows and screens, white (slot 19), as getBackground(); the club list rows read it so. */
+   public final long background() {
+      return getColor19();
+   }
+
+   /**
+    * What is drawn on the white background (slot 19) of the clubs list's pull-to-refresh indicator:
+    * the accent (slot 01), as mainColor().
+    */
+   public final long getContentColor() {
+      return getColor01();
    }
 }

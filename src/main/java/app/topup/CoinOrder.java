@@ -41,6 +41,11 @@ public final class CoinOrder {
         return this.coinCount;
     }
 
+    /** The order status's coin count (num_coins), which the purchase status screen shows as the new balance. */
+    public final int getNewBalance() {
+        return this.coinCount;
+    }
+
     public final String getOrderId() {
         return this.orderId;
     }

@@ -96,6 +96,11 @@ public final class CoinPackage implements Serializable {
         return this.popular;
     }
 
+    /** isApplied under the name the web purchase screen reads a coupon check result's validity by. */
+    public final Boolean getValid() {
+        return isApplied();
+    }
+
     /** For a coupon check result: the discounted price (held in coins). */
     public final Integer finalPrice() {
         return this.coins;

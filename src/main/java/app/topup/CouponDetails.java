@@ -82,4 +82,29 @@ public final class CouponDetails {
         // the other fields.
         return carousalHash + (homeCarouselImageUrl != null ? homeCarouselImageUrl.hashCode() : 0);
     }
+
+    /**
+     * The coupon's link and banner text, as the coin-packs sheet labels its banner and coupon
+     * clicks with them. The packages response (CouponDetailsRemoteModel) carries neither, so they
+     * stay null unless set; they take no part in equals and hashCode.
+     */
+    private String couponUrl;
+
+    private String bannerText;
+
+    public final String getCouponUrl() {
+        return this.couponUrl;
+    }
+
+    public final void setCouponUrl(String couponUrl) {
+        this.couponUrl = couponUrl;
+    }
+
+    public final String getBannerText() {
+        return this.bannerText;
+    }
+
+    public final void setBannerText(String bannerText) {
+        this.bannerText = bannerText;
+    }
 }

@@ -184,6 +184,25 @@ public final class TopupComparisionItem {
             return this.talkTimeMin;
         }
 
+        /** The currency symbol the compared package's prices are shown in (the server's currencySymbol). */
+        private String currencySymbol;
+
+        /** The saving the compared package gives, in currency units (the server's discount). */
+        private int discount;
+
+        public final String getCurrencySymbol() {
+            return this.currencySymbol;
+        }
+
+        /** The coin count as the text the comparison card shows. */
+        public final String getCoins() {
+            return String.valueOf(this.coin);
+        }
+
+        public final int getDiscount() {
+            return this.discount;
+        }
+
         public boolean equals(Object other) {
             if (this == other) {
                 return true;

@@ -343,4 +343,11 @@ internal class CompetitionFragment : HiltCompetitionBaseFragment() {
 
     }
 
+
+    /**
+     * The host's size callback (the leaderboard activity is a SizeListener: it refreshes the
+     * current competition's details) while this page is attached to it; null otherwise.
+     */
+    val binding: app.base.SizeListener?
+        get() = activity as? app.base.SizeListener
 }

@@ -1,7 +1,7 @@
 package app.chat.host;
 
 import app.main.PlayerControls;
-import app.purchase.PurchaseIntent;
+import app.purchase.ui.CoinPackageFragment;
 import b30.Unit;
 import com.galbeto.chat.purchase.PurchaseActivity;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ public final class OpenPurchaseAction extends Lambda implements Function0 {
     public final Object invoke() {
 
         int i = PurchaseActivity.DEFAULT_FLAG;
-        PurchaseIntent.PurchaseIntentDto purchaseIntentDto = new PurchaseIntent.PurchaseIntentDto(null, null, 3);
+        CoinPackageFragment.CoinPackageArgs purchaseIntentDto = new CoinPackageFragment.CoinPackageArgs(null, null, 3);
         PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(this.owner, purchaseIntentDto, "Couple", 0, null, 12);
         ((PlayerControls) this.owner.mainActivityManager.getValue()).releasePlayer();
         return Unit.a;

@@ -50,8 +50,8 @@ public final class VideoCallPermissionHandler extends Lambda implements m30.l_2 
                     CallFlagsModel callFlags;
                     long videoCallTimeMs;
                     // Missing call details or flags give a time limit of 0.
-                    if (roomCallDetails != null && (callFlags = roomCallDetails.callFlags) != null) {
-                        videoCallTimeMs = callFlags.videoCallTimeMs;
+                    if (roomCallDetails != null && (callFlags = roomCallDetails.videoCall) != null) {
+                        videoCallTimeMs = callFlags.timeMs;
                     } else {
                         videoCallTimeMs = 0L;
                     }

@@ -44,7 +44,7 @@ class ActionClickListener(@JvmField val target: Any, @JvmField val kind: Int) : 
             3 -> { val t = target as ConfirmDialogFragment; FragmentResult.setFragmentResult(Bundle(), t, "on_positive_action_single_choice_fragment"); t.dismiss() }
             // If item is null the click is dropped and the callback is not invoked.
             4 -> { val t = target as RespectPointsViewHolder; t.callback?.onItemClick(t.absoluteAdapterPosition, t.item ?: return) }
-            5 -> { val t = target as MatchReminderFragment; t.viewModel.onShowClicked() }
+            5 -> { val t = target as MatchReminderFragment; t.getViewModel().onShowClicked() }
             6 -> { val t = target as NewsFeedFragment; t.onRefresh() }
             7 -> { val t = target as RepliesActivity
                 // The confirm dialog is shown before the popup is handled, so the popup action

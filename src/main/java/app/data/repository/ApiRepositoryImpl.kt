@@ -606,6 +606,12 @@ class ApiRepositoryImpl(
     override fun fetchPlans(): Single<ApiResponse<app.model5.UserProfileModel>> =
         apiService.getMyRjProperties()
 
+    override fun refreshAccount(request: app.model3.UserProfileModel): Single<ApiResponse<app.phone.data.UserProfile3>> =
+        apiService.refreshAccount(request)
+
+    override fun refreshAccount(request: refreshmodels.RefreshAccountRequest): Single<ApiResponse<ArrayList<vl.AvatarItem>>> =
+        apiService.refreshAccount(request)
+
     override fun getFeatureFlags(refresh: Boolean?): Single<ApiResponse<FeatureFlags>> =
         apiService.getABValues(refresh)
 
@@ -792,6 +798,8 @@ class ApiRepositoryImpl(
     }
 
     /** The "banners" list of the cached app-config JSON, read as banners; empty when none. */
+    override fun getMatchPricing(): app.model3.MatchPricing? = apiService.getCachedPriceInfo()
+
     override fun getCachedBanners(): ArrayList<walletmodels.Banner> {
         val json = preferenceUtils.avatarUrl
         if (json.isNullOrEmpty()) return ArrayList()

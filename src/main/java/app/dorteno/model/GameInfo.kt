@@ -54,4 +54,34 @@ data class GameInfo(
     @JvmField
     @IgnoredOnParcel
     var userSelectingMovie: String? = null
+
+    /**
+     * The room's id, host, code, the user's seat and the room's enabled/waiting flags, as the
+     * wait-list event (UserAddedToWaitListCoroutine) copies them from the event's meta data onto
+     * the screen's. State holders: no mapper fills them yet, so they keep these defaults until
+     * one does. Not parcelled, not part of equality.
+     */
+    @JvmField
+    @IgnoredOnParcel
+    var id: Int? = null
+
+    @JvmField
+    @IgnoredOnParcel
+    var hostUserId: Int? = null
+
+    @JvmField
+    @IgnoredOnParcel
+    var roomCode: String? = null
+
+    @JvmField
+    @IgnoredOnParcel
+    var seatNumber: Int? = null
+
+    @JvmField
+    @IgnoredOnParcel
+    var enabled: Boolean = false
+
+    @JvmField
+    @IgnoredOnParcel
+    var waiting: Boolean = false
 }

@@ -397,4 +397,20 @@ public abstract class BaseGameViewModel extends TwoPlayerGame
     {
         descriptionClicks.l(participant);
     }
+
+    /**
+     * A round's start as the socket reports it (BaseGameViewModel2.onGameStarted), handed to
+     * onGameStart, the name these game view models override (RSP skips it for one selection).
+     */
+    @Override
+    public void onGameStarted()
+    {
+        onGameStart();
+    }
+
+    /** The base start handling of a round: BaseGameViewModel2's onGameStarted. */
+    public void onGameStart()
+    {
+        super.onGameStarted();
+    }
 }

@@ -58,7 +58,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
         if (!this.injected) {
             this.injected = true;
             GameFragmentInjector injector = (GameFragmentInjector) this.generatedComponent();
-            GameFragments.InjectedFragment fragment = (GameFragments.InjectedFragment) this;
+            LeaderboardTabFragment fragment = (LeaderboardTabFragment) this;
             injector.inject();
         }
     }
@@ -95,7 +95,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
         if (!this.injected) {
             this.injected = true;
             GameFragmentInjector injector = (GameFragmentInjector) this.generatedComponent();
-            GameFragments.InjectedFragment fragment = (GameFragments.InjectedFragment) this;
+            LeaderboardTabFragment fragment = (LeaderboardTabFragment) this;
             injector.inject();
         }
     }

@@ -66,7 +66,7 @@ public abstract class HiltLayoutFragment extends Fragment implements k10.b_2 {
         // GameFragmentInjector.
         GameFragmentInjector injector = (GameFragmentInjector) generatedComponent();
         // Only the page fragment subclass may be injected here.
-        MmGameFragment3.PageFragment fragment = (MmGameFragment3.PageFragment) this;
+        MmGameFragment3.WaitlistFragment fragment = (MmGameFragment3.WaitlistFragment) this;
         injector.inject();
     }
 
@@ -84,7 +84,7 @@ public abstract class HiltLayoutFragment extends Fragment implements k10.b_2 {
         this.injected = true;
         GameFragmentInjector injector = (GameFragmentInjector) generatedComponent();
         // The cast throws if this is any other subclass, even though inject() takes no argument.
-        MmGameFragment3.PageFragment fragment = (MmGameFragment3.PageFragment) this;
+        MmGameFragment3.WaitlistFragment fragment = (MmGameFragment3.WaitlistFragment) this;
         injector.inject();
     }
 

@@ -213,4 +213,17 @@ public final class NewUserConfirmDialog extends HiltFragmentH {
             }
         }, 3);
     }
+
+    /**
+     * R8's name for DialogFragment's dismissInternal(allowStateLoss, fromOnDismiss), the call that dismiss() and
+     * dismissAllowingStateLoss() make: closes the dialog, allowing state loss when asked (the callers here pass false:
+     * a plain dismiss).
+     */
+    public final void p(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
 }

@@ -71,4 +71,21 @@ public final class AddonItem {
     public final String getIconUrl() {
         return this.imageUrl;
     }
+
+    /**
+     * The same gift as the gift events carry it, made from a catalogue gift (a gift event built on
+     * the device, e.g. the rose game's roses received): its id, name, image, audio and animation.
+     */
+    public static AddonItem fromGift(GiftItem gift) {
+        AddonItem item = new AddonItem();
+        if (gift != null) {
+            item.id = gift.getGiftId();
+            item.name = gift.getGiftName();
+            item.category = gift.getGiftType();
+            item.imageUrl = gift.getGiftImageUrl() != null ? gift.getGiftImageUrl() : gift.getGiftThumbnail();
+            item.audioUrl = gift.getAudioUrl();
+            item.animClass = gift.getAnimationType();
+        }
+        return item;
+    }
 }

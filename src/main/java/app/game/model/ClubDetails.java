@@ -41,6 +41,11 @@ public final class ClubDetails implements Serializable {
         return clubOwner;
     }
 
+    /** The club's owner ("club_owner") under the name the voice match's join-club tooltip reads. */
+    public final ClubOwnerDetails getOwner() {
+        return clubOwner;
+    }
+
     /**
      * Returns 0 when no club_id value was set, since id is a primitive int.
      */

@@ -142,4 +142,40 @@ public final class GameGiftEventModel {
     public final Integer getCoins() {
         return this.coins;
     }
+
+    public GameGiftEventModel() {
+    }
+
+    /**
+     * A gift event built on the device rather than read from the socket (the rose game's
+     * YR_ROSES_RECEIVED message), in the Kotlin default-arguments form its callers use: bit 0 of
+     * mask leaves giftId to the gift's own id, bit 7 leaves isPlayerGifted false.
+     */
+    public GameGiftEventModel(Integer giftId, String sentBy, int giftCount, ArrayList<Integer> sentTo, GiftItem gift,
+            int gameId, int roomId, boolean isPlayerGifted, int mask, Object marker) {
+        this.giftId = (mask & 1) != 0 ? (gift != null ? gift.getGiftId() : null) : giftId;
+        this.sentBy = sentBy;
+        this.giftCount = giftCount;
+        this.sentTo = sentTo;
+        this.gift = AddonItem.fromGift(gift);
+        this.gameId = gameId;
+        this.roomId = roomId;
+        this.isPlayerGifted = (mask & 128) != 0 ? false : isPlayerGifted;
+    }
+
+    /** The game the gift was sent in. */
+    @SerializedName("game_id")
+    private Integer gameId;
+
+    /** The room the gift was sent in. */
+    @SerializedName("room_id")
+    private Integer roomId;
+
+    public final Integer getGameId() {
+        return this.gameId;
+    }
+
+    public final Integer getRoomId() {
+        return this.roomId;
+    }
 }

@@ -346,4 +346,31 @@ public final class GameHostListItem {
             return new GameHostListItem(hostId, false, hostId, -1, "", "", "", "", -1.0f, -1, type, "", "", null, false, false, EmptyList.INSTANCE, "#FFF8DC");
         }
     }
+
+    // The same values under the names the room card (app.ui.room.RoomCardKt) reads.
+
+    /** The card's header colour: the avatar background colour, as a hex string. */
+    public final String getColor() {
+        return this.avatarBackgroundColorHex;
+    }
+
+    /** The host's avatar image. */
+    public final String getAvatarUrl() {
+        return this.avatar;
+    }
+
+    /** The card's title: the host's name. */
+    public final String getTitle() {
+        return this.hostName;
+    }
+
+    /** The avatars of the players in the room, drawn as a stack on the card. */
+    public final List<String> getPlayerAvatars() {
+        return this.playerAvatarUrls;
+    }
+
+    /** Whether the card shows the host badge: the host is verified. */
+    public final boolean hasBadge() {
+        return this.isVerified;
+    }
 }

@@ -248,6 +248,14 @@ public final class GameObreVexHostListItem implements Serializable {
         return hostId;
     }
 
+    /**
+     * The host's user id: hosts are users, and the host id is the id the app compares with its own
+     * user id (MoreGameClickListener).
+     */
+    public final int getUserId() {
+        return hostId;
+    }
+
     public final String getHostName() {
         return hostName;
     }

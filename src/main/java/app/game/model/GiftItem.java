@@ -668,4 +668,64 @@ public final class GiftItem implements Parcelable {
     public final void setHostId(Integer hostId) {
         this.hostId = hostId;
     }
+
+    /**
+     * The price the gift lists fall back to when the gift has no list price (getPrice null): its discount price,
+     * null when it has none either.
+     */
+    public final Integer getFallbackPrice() {
+        return this.giftDiscountPrice;
+    }
+
+    /** The gift's list price when it is paid in diamonds (currency "Gem"), else null. */
+    public final Integer getDiamonds() {
+        return "Gem".equals(this.paymentType) ? this.giftPrice : null;
+    }
+
+    /** The gift's list price when it is paid in coins (any currency but "Gem"), else null. */
+    public final Integer getCoins() {
+        return "Gem".equals(this.paymentType) ? null : this.giftPrice;
+    }
+
+    /**
+     * The copy$default form under the name the gift lists call statically: each set bit in mask
+     * keeps the item's own value (8191 keeps all thirteen, a plain copy).
+     */
+    public static GiftItem copy(GiftItem giftItem, Integer id, String type, String name, String thumbnail, String url, String audioUrl,
+            Integer actualPrice, Integer discountPrice, Boolean newGift, Integer validity, String currency, String animation, Integer isPopup, int mask, Object marker) {
+        return copy$default(giftItem, id, type, name, thumbnail, url, audioUrl, actualPrice, discountPrice, newGift, validity, currency, animation, isPopup, mask, marker);
+    }
+
+    /** How many of the gift are chosen in the gift sheet (local state of the sheet, like isSelected). */
+    private int quantity;
+
+    public final int getQuantity() {
+        return this.quantity;
+    }
+
+    public final void setQuantity(int quantity) {
+        this.quantity = quantity;
+    }
+
+    /** The gift's place in its section's list (local state of the sheet, like isSelected). */
+    private int sortOrder;
+
+    public final int getSortOrder() {
+        return this.sortOrder;
+    }
+
+    public final void setSortOrder(int sortOrder) {
+        this.sortOrder = sortOrder;
+    }
+
+    /** Whether a toy is shown in the compact row layout (local state of the sheet, like isSelected). */
+    private boolean compact;
+
+    public final boolean isCompact() {
+        return this.compact;
+    }
+
+    public final void setCompact(boolean compact) {
+        this.compact = compact;
+    }
 }

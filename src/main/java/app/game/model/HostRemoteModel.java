@@ -104,4 +104,12 @@ public final class HostRemoteModel extends GameMember implements Serializable {
     public final Boolean isRatingRequired() {
         return this.ratingRequired;
     }
+
+    /** The host's level badge (tier name) that the live stream's hot seat stats show. */
+    @com.google.gson.annotations.SerializedName("level_badge")
+    private String levelBadge;
+
+    public final String getLevelBadge() {
+        return this.levelBadge;
+    }
 }

@@ -23,6 +23,11 @@ public final class NamedLink {
         return this.index;
     }
 
+    /** The id this option is sent by (feedback_id): its index, as text. */
+    public final String getId() {
+        return String.valueOf(this.index);
+    }
+
     public final String getName() {
         return this.name;
     }

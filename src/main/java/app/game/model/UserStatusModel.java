@@ -39,4 +39,12 @@ public final class UserStatusModel {
     public final void setReported(Boolean bool) {
         this.reported = bool;
     }
+
+    /** Whether the host's feature is on for this user (the server's is_feature_enabled; null when not sent). */
+    @SerializedName(value = "is_feature_enabled")
+    private Boolean featureEnabled;
+
+    public final Boolean isFeatureEnabled() {
+        return this.featureEnabled;
+    }
 }

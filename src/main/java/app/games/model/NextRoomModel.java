@@ -91,4 +91,12 @@ public final class NextRoomModel {
     private Integer memberId;
     @SerializedName("url")
     private String url;
+
+    /** The next room's info text (JSON key "room_info"); null or empty when there is none. */
+    @SerializedName("room_info")
+    private String roomInfo;
+
+    public final String getRoomInfo() {
+        return roomInfo;
+    }
 }

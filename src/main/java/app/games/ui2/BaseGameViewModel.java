@@ -3171,4 +3171,83 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     public final boolean shouldShowPopup() {
         return showHostPopup;
     }
+
+    // ---- The onboarding and permission steps of the game screens (RSP onboarding, mic permission).
+
+    /**
+     * Whether the onboarding hints use the alternate icon set. Nothing in the game data names the
+     * icon variant, so this is a state holder: false until the screen's owner sets it.
+     */
+    public boolean alternateIcons;
+
+    public boolean useAlternateIcons() {
+        return alternateIcons;
+    }
+
+    /** The onboarding screen is ready: true once its hints are laid out (onOnboardingReady). */
+    public final androidx.lifecycle.MutableLiveData<Boolean> onboardingReadyLiveData = new androidx.lifecycle.MutableLiveData<>();
+
+    /** The mic permission's outcome: true when granted, false when the permission flow was skipped. */
+    public final androidx.lifecycle.MutableLiveData<Boolean> micPermissionLiveData = new androidx.lifecycle.MutableLiveData<>();
+
+    /** The onboarding screen was shown: stores the "pref_onb_screen_shown" flag, which isOnboardingEnabled reads. */
+    public void onOnboardingShown() {
+        onboardingPrefs().setLargeText(true);
+    }
+
+    public void onOnboardingReady() {
+        onboardingReadyLiveData.postValue(Boolean.TRUE);
+    }
+
+    public void onPermissionFlowSkipped() {
+        micPermissionLiveData.postValue(Boolean.FALSE);
+    }
+
+    public void onMicPermissionGranted() {
+        micPermissionLiveData.postValue(Boolean.TRUE);
+    }
+
+    /**
+     * Whether the user holds the X+ membership, which hides the proposal ("more") entry. Nothing in
+     * the game data names it yet, so this is a state holder: false until set.
+     */
+    public boolean xPlusMember;
+
+    public boolean xPlus() {
+        return xPlusMember;
+    }
+
+    /**
+     * The couples proposed in the rose round. State holder: the screen observes it and reads the
+     * waitlist count from the current game; nothing in the tree posts the list yet.
+     */
+    public final androidx.lifecycle.MutableLiveData<List<UserModel>> rProposedCouplesList = new androidx.lifecycle.MutableLiveData<>();
+
+    private GiftHelper giftHelper;
+
+    /**
+     * The room's gift-received check over the room's gift manager and its gifts repository (made on
+     * first use; the gift manager must be set by then).
+     */
+    public final GiftHelper getGiftHelper() {
+        if (giftHelper == null) {
+            GameGiftManager manager = getGameGiftManager();
+            giftHelper = new GiftHelper(manager, new IsGiftReceivedByGirlUseCase(manager.giftsRepository));
+        }
+        return giftHelper;
+    }
+
+    /**
+     * The user matched with this one (matchedUserLiveData's current value), under the name the
+     * video intro screen reads: a matching host with no matched user and no pending request starts
+     * matching.
+     */
+    public final app.phone.data.UserProfile2 getMatchedUser() {
+        return matchedUserLiveData.getValue();
+    }
+
+    /** A call request is pending: its invite countdown has started (showCountDownTimer is set). */
+    public final boolean isMatchPending() {
+        return showCountDownTimer != null;
+    }
 }

@@ -111,6 +111,29 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     public GetCachedPriceInfoUseCase getCachedPriceInfoUseCase;
     public IsJourneyTasksCompletedUseCase isRentaZoCompletedUseCase;
     public SetWarningPopUpUseCase setWarningPopUpUseCase;
+    /** The game socket's connection states (GetSocketConnectionStateUseCase over the socket repository); set where the view model is made. */
+    public socket.GetSocketConnectionStateUseCase gameSocketStateUseCase;
+    /** The game socket's event streams (received gifts and add-ons); set where the view model is made. */
+    public app.api.StatsApi gameEventRepository;
+    private GameEventsDelegate gameEventsDelegate;
+
+    /**
+     * The room's received gifts as a stream (each one the socket's gift stream hands to the gift
+     * manager), for screens that debounce a burst of gifts (the RRCP room).
+     */
+    public final io.reactivex.subjects.PublishSubject<app.game.model.GameGiftEventModel> giftEvents = io.reactivex.subjects.PublishSubject.create();
+
+    /** The room's gift and add-on events over gameEventRepository and the room's gift manager (made on first use). */
+    public final GameEventsDelegate getGameEventsDelegate() {
+        if (gameEventsDelegate == null) {
+            gameEventsDelegate = new GameEventsDelegate(new GiftEventUseCaseFacade(gameEventRepository), schedulerProvider, getGameGiftManager());
+            gameEventsDelegate.giftListener = gift -> {
+                giftEvents.onNext(gift);
+                return Unit.INSTANCE;
+            };
+        }
+        return gameEventsDelegate;
+    }
     public boolean hostExtrasFetched;
     public boolean isLeaving;
     /** Used as the host flag while no host is known. */

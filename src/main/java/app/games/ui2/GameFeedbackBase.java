@@ -122,6 +122,24 @@ public abstract class GameFeedbackBase extends TwoPlayerGame {
         sendFeedbackOption(option != null ? option.getIndex() : -1);
     }
 
+    /**
+     * Sends the rating sheet's answer: feedback_id holds the picked option's id (its index, see
+     * NamedLink.getId), sent as sendFeedbackOption sends it; the sheet then counts as submitted.
+     */
+    public final void submitFeedback(Map<String, String> rating) {
+        String feedbackId = rating.get("feedback_id");
+        sendFeedbackOption(feedbackId != null ? Integer.parseInt(feedbackId) : -1);
+        feedbackSubmitted = true;
+    }
+
+    /**
+     * After the rating sheet: reports whether the rating was a good one (the sheet's dispatcher
+     * passes true for the upper positions) through sendFeedback.
+     */
+    public final void onFeedbackSent(boolean positive) {
+        sendFeedback(positive);
+    }
+
     public final GameMember resolveJudgeSettings() {
         return n30.l_2.a(gameType, "boyjudgegirls") ? getEventForPlayer(false) : n30.l_2.a(gameType, "girljudgeboys") ? getEventForPlayer(true) : null;
     }

@@ -301,4 +301,9 @@ class GiftSectionsFragment : HiltBaseFragment(), AdapterCallback<Any> {
 
     /** The adapter of the sub-section titles row (its selected title follows the gift list's scroll). */
     fun getTitlesAdapter(): SubSectionAdapter = giftsSubSectionTitlesAdapter
+
+    companion object {
+        /** No section or title position (the sub-section titles adapter's "nothing selected", -1). */
+        const val NO_POSITION = -1
+    }
 }

@@ -59,6 +59,43 @@ public final class PriroRiaAdapter extends RecyclerView.Adapter {
         }
     }
 
+    /**
+     * The diff of the adapter's gifts against a new list under the name the section adapter uses (GiftSectionAdapter
+     * dispatches it before it replaces the items): hands on to GiftsDiffCallback's comparisons.
+     */
+    public final class DiffCallback extends DiffUtil.Callback {
+        public final GiftsDiffCallback diff;
+
+        public DiffCallback(ArrayList<GiftItem> newItems) {
+            this.diff = new GiftsDiffCallback(newItems);
+        }
+
+        @Override
+        public final boolean areItemsTheSame(int oldPosition, int newPosition) {
+            return diff.areItemsTheSame(oldPosition, newPosition);
+        }
+
+        @Override
+        public final boolean areContentsTheSame(int oldPosition, int newPosition) {
+            return diff.areContentsTheSame(oldPosition, newPosition);
+        }
+
+        @Override
+        public final Object getChangePayload(int oldPosition, int newPosition) {
+            return diff.getChangePayload(oldPosition, newPosition);
+        }
+
+        @Override
+        public final int getNewListSize() {
+            return diff.getNewListSize();
+        }
+
+        @Override
+        public final int getOldListSize() {
+            return diff.getOldListSize();
+        }
+    }
+
     public PriroRiaAdapter(GamesGiftsFragment.Callbacks.GiftItemCallback giftItemCallback) {
         this.itemListener = giftItemCallback;
         this.items = new ArrayList<>();

@@ -81,6 +81,14 @@ public final class SubSectionAdapter extends RecyclerView.Adapter {
         selectedPosition = newPosition;
     }
 
+    /**
+     * The property form the section pager's scroll and page listeners set: selects the title at the position (the
+     * old title loses its highlight, the new one gets it), as select does.
+     */
+    public final void setSelectedPosition(int position) {
+        select(position);
+    }
+
     public static final class SubSectionViewHolder extends BaseViewHolder2 {
         public PriroRiaTitleModel subSection;
 

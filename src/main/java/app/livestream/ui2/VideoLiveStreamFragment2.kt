@@ -930,11 +930,18 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
     }
 
     companion object {
+        /** No id: the reference value of the actions that act on no user or item. */
+        const val NO_ID = -1
+
         /** The static form the popup's Java actions call: asks to confirm action on userId. */
         @JvmStatic
         fun showConfirmDialog(userId: Int, fragment: VideoLiveStreamFragment2, action: String) =
             fragment.showConfirmDialog(userId, action)
     }
+
+    /** The stream's view model under the name the fragment's actions (InvokeOuterAction) read. */
+    val viewModel15: VideoLiveStreamViewModel
+        get() = viewModel
 
     /** The fragment's image loader (the dialog base's GlideImageLoader). */
     fun imageLoader(): com.galbeto.chat.utils.GlideImageLoader = getImageLoader()

@@ -41,6 +41,8 @@ public final class PaytmWithdrawFragment extends WalletHiltFragment {
     public final ViewModelLazy viewModel;
     public String payTmNumber;
     public MessageLogger analytics;
+    /** The logger the register tap logs to (the same MessageLogger as analytics; set by the injector with it). */
+    public MessageLogger messageLogger;
     public float minAmount;
     public float maxAmount;
     public float amount;

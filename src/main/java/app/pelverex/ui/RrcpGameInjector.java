@@ -21,7 +21,7 @@ public final class RrcpGameInjector implements e.b_2 {
         // The activity's injected flag makes repeated calls to this hook no-ops.
         if (!hiltActivity.injected) {
             hiltActivity.injected = true;
-            ((RrcpGameActivityCallback) hiltActivity.q())
+            ((RrcpGameActivityCallback) hiltActivity.generatedComponent())
                     .onGameActivityAttached((RrcpGameActivity) hiltActivity);
         }
     }

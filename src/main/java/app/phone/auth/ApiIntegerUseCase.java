@@ -26,6 +26,11 @@ public final class ApiIntegerUseCase {
       return getVersion(param);
    }
 
+   // getParam under the name the profile side menu reads its remote flags by (remoteFlags.getValue).
+   public final Integer getValue(final String param) {
+      return getParam(param);
+   }
+
    // The value of one A/B parameter as a count or flag; null when it is not set.
    public final Integer fetchCount(final String param) {
       return getVersion(param);

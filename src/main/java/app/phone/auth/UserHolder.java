@@ -10,10 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UserHolder {
     public final UserRepository userRepository;
 
+    /** The same repository, under the name the friend profile's badge use case is read by. */
+    public UserRepository repository;
+
     /**
      * A null userRepository throws before assignment, whatever value i has.
      */
     public UserHolder(UserRepository userRepository, int i) {
+        this.repository = userRepository;
         UserRepository repository = userRepository;
         switch (i) {
             case 1:

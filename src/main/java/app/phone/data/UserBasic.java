@@ -46,4 +46,12 @@ public final class UserBasic implements Serializable {
   public final boolean isFemale() {
     return userId == 2;
   }
+
+  /** Whether the user keeps the gender private (from the server's JSON); the profile then hides the respect points. */
+  @SerializedName("isPrivate")
+  private boolean isPrivate;
+
+  public final boolean isPrivate() {
+    return isPrivate;
+  }
 }

@@ -434,4 +434,46 @@ public final class UserProfile2 implements Serializable {
     public final HostProfileModel getExtended() {
         return this.properties;
     }
+
+    /** The time until which the user may not comment (from the server's user JSON); null when not banned. */
+    @com.google.gson.annotations.SerializedName("commentBanUntil")
+    private Long commentBanUntil;
+
+    public final Long getCommentBanUntil() {
+        return this.commentBanUntil;
+    }
+
+    /** The user's new-requests setting (its state; 2 shows the NEW REQUESTS toggle in the chat list), from the server's user JSON. */
+    @com.google.gson.annotations.SerializedName("newRequestConfig")
+    private NewRequestConfig newRequestConfig;
+
+    public final NewRequestConfig getNewRequestConfig() {
+        return this.newRequestConfig;
+    }
+
+    /** The new-requests setting of a user: its state number. */
+    public static final class NewRequestConfig implements java.io.Serializable {
+        @com.google.gson.annotations.SerializedName("state")
+        private int state;
+
+        public final int getState() {
+            return this.state;
+        }
+    }
+
+    /** Whether the user has two-step verification on (from the server's user JSON); the profile passes it to the verification screen. */
+    @com.google.gson.annotations.SerializedName("isTwoFaEnabled")
+    private boolean isTwoFaEnabled;
+
+    public final boolean isTwoFaEnabled() {
+        return this.isTwoFaEnabled;
+    }
+
+    /** The user's game onboarding status (from the server's user JSON); null until the user has one, and the first screen then offers the game onboarding. */
+    @com.google.gson.annotations.SerializedName("gameStatus")
+    private String gameStatus;
+
+    public final String getGameStatus() {
+        return this.gameStatus;
+    }
 }

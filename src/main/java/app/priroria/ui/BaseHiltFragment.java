@@ -101,4 +101,11 @@ public abstract class BaseHiltFragment extends BaseFragment implements Component
         // Wraps the default factory so Hilt view models can be created for this fragment.
         return ViewModelFactories.provideFactory(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /**
+     * Hook a screen runs once its list adapter is attached to its RecyclerView (before the layout
+     * manager is set). The base has nothing to do at that step.
+     */
+    public void onAdapterAttached() {
+    }
 }

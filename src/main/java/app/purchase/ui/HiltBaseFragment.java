@@ -103,4 +103,9 @@ public abstract class HiltBaseFragment extends BaseFragment implements Generated
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /** The fragment's image loader (getNavigationHelper), under the name the premium screen builds its perk list with. */
+    public final com.galbeto.chat.utils.GlideImageLoader getHostContext() {
+        return getNavigationHelper();
+    }
 }

@@ -88,4 +88,9 @@ public final class AnswerAdapter extends RecyclerView.Adapter {
             optionAdapter.i();
         }
     }
+
+    /** R8's name for notifyDataSetChanged, under which AnswerStateObserver calls it after swapping the list. */
+    public final void i() {
+        notifyDataSetChanged();
+    }
 }

@@ -78,4 +78,9 @@ public final class OptionAdapter extends RecyclerView.Adapter {
             }
         }
     }
+
+    /** R8's name for notifyDataSetChanged, under which AnswerAdapter calls it after swapping the list. */
+    public final void i() {
+        notifyDataSetChanged();
+    }
 }

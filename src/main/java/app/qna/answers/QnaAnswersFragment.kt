@@ -58,6 +58,24 @@ class QnaAnswersFragment : BaseHiltFragment() {
         error.printStackTrace()
     }
 
+    /**
+     * Pages the answers: once the list is scrolled to its end while no page is loading, the next
+     * page is asked for (AnswerStateObserver appends it to the shown answers).
+     */
+    private fun setupListeners() {
+        requireView().findViewById<RecyclerView>(ViewIds.answersRv)
+            .addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                    if (dy > 0 && !recyclerView.canScrollVertically(1) &&
+                        viewModel.answerLiveData.value != state.LoadState.LOADING
+                    ) {
+                        currentPage++
+                        viewModel.getPage(currentPage, viewModel.questionUseCase.getUserId().toInt())
+                    }
+                }
+            })
+    }
+
     companion object {
         const val INITIAL_PAGE = 0
     }

@@ -340,6 +340,11 @@ class RspGameFragment : HiltFragmentBase() {
 
     fun isRewardsVisible(): Boolean = viewModel.isRewards()
 
+    /** Asks the fragment's view for a new layout pass, so the propose panels' visibility changes are laid out. */
+    private fun updateLayout() {
+        view?.requestLayout()
+    }
+
     companion object {
         const val DEFAULT_POSITION = 0
     }

@@ -223,6 +223,14 @@ class RspGameFragment2() : HiltDetachableFragmentBase() {
         }
     }
 
+    /**
+     * The male seat's add-to-waitlist button: asks for a seat in the room's game (the join request that puts the
+     * user on the room's waiting list).
+     */
+    private fun sitOnWaitlist(@Suppress("UNUSED_PARAMETER") click: Unit) {
+        gameViewModel.onJoinGameClick()
+    }
+
     private fun updateWaitlist(waitlistCount: Int) {
         findViewCached(ViewIds.malePlayerLayout)!!.findViewById<AppCompatTextView>(ViewIds.waitListCountTv).setText(waitlistCount.toString())
         findViewCached(ViewIds.malePlayerLayout)!!.findViewById<AppCompatTextView>(ViewIds.hostMsgTv)

@@ -176,4 +176,41 @@ public final class ProfileHeaderBinding2 implements ViewBinding {
                 return this.cardView;
         }
     }
+
+    /**
+     * Binds the HTML game screen (fragment_html_game, variant 0) from its root ConstraintLayout:
+     * the Compose overlay (composeView), the game's WebView (webView), the two player seats
+     * (player1 and player2, each a VideoPlayerBinding2 layout), the three gift suggestions with
+     * their count labels (suggestion1Root..suggestion3Root, suggestion1..suggestion3) inside
+     * suggestionsRoot, and the speaker button (speaker); the constructor then looks up the menu,
+     * the meter and the tap targets by their own ids. The slots this screen has no view for
+     * (mainImage, cardView, badgeImage, buttonBar, titleText, actionImage, endImage) stay null. A
+     * missing view throws, naming its id, as the generated binds do.
+     */
+    public static ProfileHeaderBinding2 bind(View view) {
+        ConstraintLayout rootLayout = (ConstraintLayout) view;
+        ComposeView overlayCompose = (ComposeView) requireView(view, app.di2.ViewIds.composeView);
+        WebView webView = (WebView) requireView(view, app.di2.ViewIds.webView);
+        VideoPlayerBinding2 player1 = VideoPlayerBinding2.bind(requireView(view, app.di2.ViewIds.player1));
+        VideoPlayerBinding2 player2 = VideoPlayerBinding2.bind(requireView(view, app.di2.ViewIds.player2));
+        LinearLayoutCompat suggestion1Root = (LinearLayoutCompat) requireView(view, app.di2.ViewIds.suggestion1Root);
+        AppCompatTextView suggestion1 = (AppCompatTextView) requireView(view, app.di2.ViewIds.suggestion1);
+        LinearLayoutCompat suggestion2Root = (LinearLayoutCompat) requireView(view, app.di2.ViewIds.suggestion2Root);
+        AppCompatTextView suggestion2 = (AppCompatTextView) requireView(view, app.di2.ViewIds.suggestion2);
+        LinearLayoutCompat suggestion3Root = (LinearLayoutCompat) requireView(view, app.di2.ViewIds.suggestion3Root);
+        AppCompatTextView suggestion3 = (AppCompatTextView) requireView(view, app.di2.ViewIds.suggestion3);
+        LinearLayoutCompat suggestionsRoot = (LinearLayoutCompat) requireView(view, app.di2.ViewIds.suggestionsRoot);
+        AppCompatImageView speaker = (AppCompatImageView) requireView(view, app.di2.ViewIds.speaker);
+        return new ProfileHeaderBinding2(rootLayout, null, overlayCompose, webView, null, null, null, speaker, null,
+                null, player1, player2, suggestion1Root, suggestion1, suggestion2Root, suggestion2, suggestion3Root,
+                suggestion3, suggestionsRoot, null);
+    }
+
+    private static View requireView(View root, int id) {
+        View child = root.findViewById(id);
+        if (child == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        }
+        return child;
+    }
 }

@@ -1,5 +1,6 @@
 package com.galbeto.chat.main
 
+import app.profile2.toCardItems
 import app.call.usecase.UserRepositoryHolderB as AnalyticsTracker
 import android.os.Bundle
 import com.galbeto.chat.main.explore.VoiceMatchExploreMapper
@@ -850,6 +851,17 @@ class MainViewModel(
         return getABParamUseCase.getParam(param)
     }
 
+    /** The A/B parameters (getABParamUseCase) under the name the profile side menu reads its flags by. */
+    @JvmField
+    val remoteFlags: GetABParamUseCase = getABParamUseCase
+
+    /**
+     * A host chosen on the training search to join, with the screen that started it (the search
+     * posts it). Nothing in the tree observes it yet, so no join follows from it.
+     */
+    @JvmField
+    val joinRoomEvent = androidx.lifecycle.y_2<Pair<app.game.model.GameObreVexHostListItem, app.model4.InitiatedScreen>>()
+
     fun isTapToVoiceMatchDone(): Boolean {
         Timber.d("[TAP TO VOICE MATCH]" + isGameCompleted("obrevex"))
         return (getBooleanPref("tap_to_voice_match_attempted") ?: false) || isGameCompleted("obrevex")
@@ -1036,6 +1048,7 @@ class MainViewModel(
             .onEach { result ->
                 if (result is Resource.Success) {
                     profileCards.value = result.data!!
+                    userCards.value = result.data!!.toCardItems()
                     // A card success marks userLevels, userCards and respect points together, so
                     // the messages can build even when the level fetch has not finished; an error
                     // marks only userCards.
@@ -1531,6 +1544,12 @@ class MainViewModel(
         return getABParamUseCase.getParam("premium") == 1
     }
 
+    /**
+     * The game info dialog's name: premium is offered (the "premium" A/B param is 1, as
+     * isPremiumCohort and the game view models' isPremiumEnabled read it).
+     */
+    fun isPremiumEnabled(): Boolean = isPremiumCohort()
+
     fun isObreVexGameEnabled(): Boolean {
         return getABParamUseCase.getParam("super_frnd_game") == 1
     }
@@ -1757,6 +1776,13 @@ class MainViewModel(
     fun saveDailyRewardShownCount(count: Int) {
         val today = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Date())
         BaseViewModel.setStringPref(this, "daily_reward_shown_info", "$today|$count")
+    }
+
+    /** Whether a room-earnings reward dialog has been shown; the match screens set it as they show one. */
+    val rewardShown = MutableLiveData<Boolean>()
+
+    fun onRewardShown() {
+        rewardShown.value = true
     }
 
     /** The app launch config (retargeting recharge, new-user payment flow, video/voice match reminder). */
@@ -2263,6 +2289,9 @@ class MainViewModel(
 
     /** The currency the wallet balance is shown in (the same as apiRepository.getCurrency()). */
     fun currencySymbol(): String = apiRepository.getCurrency()
+
+    /** The currency symbol (currencySymbol) under the getter name the redeem dialog reads. */
+    fun getCurrencySymbol(): String = currencySymbol()
 
     /** The labels the profile screen gives the mood and the Mujhe Pahchano badge pickers. */
     var selectedMoodModelLabel: String? = null
@@ -2919,4 +2948,35 @@ class MainViewModel(
     }
 
     val preferenceHelper by lazy { ChatTabPreferences() }
+
+    /**
+     * Fetches the coin wallet again and hands its coin count to [block], under the name the ObreVex
+     * match tab calls (before starting a match it compares the count with the host's minimum
+     * balance); the same call as reload.
+     */
+    fun post(block: (Int) -> Unit) = fetchCoinWallet(block)
+
+    /**
+     * The ObreVex match tab's hosts by tag (tag chip text to its hosts, in the order the chips show).
+     * Nothing in the tree says where the tagged host offers come from yet, so nothing fills it and
+     * the tab shows its empty state.
+     */
+    @JvmField
+    var offeringsByTag: LinkedHashMap<String, List<app.game.model.GameObreVexHostListItem>>? = null
+
+    /**
+     * Taps on the match reminder and video/voice match offering screens: the call icon
+     * (onShowClicked) and the pricing row (onViewClicked). State holders: each tap is posted as
+     * an event here; nothing in the tree observes them yet.
+     */
+    val showClickedEvent = MutableLiveData<Unit>()
+    val viewClickedEvent = MutableLiveData<Unit>()
+
+    fun onShowClicked() {
+        showClickedEvent.value = Unit
+    }
+
+    fun onViewClicked() {
+        viewClickedEvent.value = Unit
+    }
 }

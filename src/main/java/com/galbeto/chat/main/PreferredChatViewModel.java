@@ -25,4 +25,13 @@ public final class PreferredChatViewModel extends SocketViewModel {
 
     // The running countdown's observer, kept so the next start can dispose it first.
     public i_2 timerDisposable;
+
+    // The bonus the user would lose by leaving the waiting screen, as the screen's exit warning
+    // shows it ("If you exit now you will lose %1$s"). A state holder: nothing in the tree sets the
+    // bonus yet, so it stays empty until the search's offer is set here.
+    public String bonusText = "";
+
+    public final String getBonusText() {
+        return this.bonusText;
+    }
 }

@@ -152,6 +152,18 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
 
         val couponCache = LinkedHashMap<PackageResModel, CoinPackage>()
 
+        /** The applied-coupon cache (couponCache) under the name the coupon step records into. */
+        @JvmField
+        val appliedCoupons: MutableMap<PackageResModel, CoinPackage> = couponCache
+
+        /** The coupon-applied event (couponInfoEvent) under the name the coupon step posts to. */
+        @JvmField
+        val couponAppliedEvent: SingleLiveEvent<CouponInfoSheet.CouponInfo> = couponInfoEvent
+
+        /** The coin package chosen on the screen (selectCoinPackage posts it); null before a choice. */
+        @JvmField
+        val selectedPackage = MutableLiveData<NewUserCoinPackage?>()
+
         fun currentCouponResult(): CoinPackage? {
             return (couponResult.value as? FragmentStateDataSource.Success)?.data
         }
@@ -437,6 +449,7 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
     }
 
     fun selectCoinPackage(coinPackage: NewUserCoinPackage?) {
+        trustViewModel.selectedPackage.value = coinPackage
         // Clear the coupon state first so a result for the previous package never shows against
         // the new one; a cached result for this package is then restored at once.
         trustViewModel.couponState.value = null

@@ -94,6 +94,14 @@ public final class GlideImageLoader implements ImageLoader {
         loadRoundedDefaultImage(view);
     }
 
+    /**
+     * A game screen's loading placeholder (RRCP's loadingLayout, before the wallpaper arrives): the
+     * loader's default drawable, as loadBackground loads it.
+     */
+    public final void loadPlaceholder(AppCompatImageView view) {
+        loadBackground(view);
+    }
+
     public final void loadResource(int resourceId, AppCompatImageView view) {
         glide.load(resourceId).into(view);
     }

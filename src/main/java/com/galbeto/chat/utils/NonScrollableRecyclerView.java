@@ -35,4 +35,12 @@ public final class NonScrollableRecyclerView extends RecyclerView {
   public boolean onInterceptTouchEvent(MotionEvent event) {
     return false;
   }
+
+  /**
+   * RecyclerView's smoothScrollToPosition under the short name the friend search's question list
+   * calls (the same steps PreferenceQuestionFragment takes with smoothScrollToPosition).
+   */
+  public final void j0(int position) {
+    smoothScrollToPosition(position);
+  }
 }

@@ -67,6 +67,20 @@ public final class SoundManager {
         }
     }
 
+    /**
+     * Loads the raw sound resId under name (the first resId given for a name stays) and plays it
+     * once, as soon as its load has completed.
+     */
+    public final void playSound(int resId, String name) {
+        loadSound(resId, name);
+        play(name, true);
+    }
+
+    /** Adds the raw sound resId under name for later play calls (the game screens' name for loadSound). */
+    public final void addSound(int resId, String name) {
+        loadSound(resId, name);
+    }
+
     public final void initSoundPool(int usage) {
         // Content type 2 is CONTENT_TYPE_SONIFICATION; usage comes from the caller.
         AudioAttributes build = new AudioAttributes.Builder().setUsage(usage).setContentType(2).build();

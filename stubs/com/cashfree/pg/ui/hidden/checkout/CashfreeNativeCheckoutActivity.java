@@ -69,4 +69,44 @@ public class CashfreeNativeCheckoutActivity extends Activity
 
     /** The saved-cards section of the checkout (cards, their adapter, the section's container). */
     public cards.SavedCardsAdapter2 k;
+
+    /** The more-UPI-apps sheet while one is shown; the previous one is dismissed before it is replaced. */
+    public Dialog n;
+
+    /** The checkout's progress overlay, shown while a payment is being handed to the gateway. */
+    public android.view.View l;
+
+    /** Whether the checkout is already ending; while set, no payment is started again. */
+    public boolean u;
+
+    /**
+     * The checkout's payment step (the SDK's checkout view model): U starts a payment for the chosen
+     * method, W gives the payment last chosen. With no gateway behind the stand-in, a payment that is
+     * started ends the checkout unpaid.
+     */
+    public final class PaymentStep {
+        public void U(PaymentInitiationData data) {
+            x = data;
+            u = true;
+            setResult(RESULT_CANCELED);
+            finish();
+        }
+
+        public PaymentInitiationData W() {
+            return x;
+        }
+    }
+
+    /** The checkout's payment step. */
+    public final PaymentStep b = new PaymentStep();
+
+    /** Starts the payment for the given method (null: none chosen, nothing is started). */
+    public void V0(PaymentInitiationData data) {
+        if (data != null) {
+            b.U(data);
+        }
+    }
+
+    /** The merchant's checkout callback, held statically as the SDK holds it (null: none registered). */
+    public static com.cashfree.pg.core.api.callback.CFCheckoutResponseCallback B;
 }

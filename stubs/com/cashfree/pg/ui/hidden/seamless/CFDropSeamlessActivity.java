@@ -48,4 +48,7 @@ public class CFDropSeamlessActivity extends Activity {
         setResult(RESULT_CANCELED);
         finish();
     }
+
+    /** The seamless checkout's loading view, hidden once the UPI apps can be chosen (null until set). */
+    public android.view.View f;
 }

@@ -113,4 +113,27 @@ public final class GroomChatMessageViewModel extends ChatViewModel {
     @Override
     public final void checkFeedbackNeeded() {}
 
+    /**
+     * The groom script loader over the repository of parameters (the request source that di2 builds
+     * for the groom chat), under the name GroomChatMessagesActivity reads.
+     */
+    public final GroomMessagesUseCase getGroomMessagesUseCase() {
+        return new GroomMessagesUseCase(this.parameters.apiRepository);
+    }
+
+
+    /**
+     * One step of the groom chat with a scripted message: with no message (the script not loaded
+     * or finished), no session or no text, onUnavailable runs; otherwise onReady gets the text to
+     * send.
+     */
+    public final void groomChatWith(ChatMessage message, app.chat.action.ChatSession session,
+            kotlin.jvm.functions.Function0<Unit> onUnavailable, Function1<? super String, Unit> onReady) {
+        String text = message == null ? null : message.getMessage();
+        if (session == null || text == null || text.isEmpty()) {
+            onUnavailable.invoke();
+            return;
+        }
+        onReady.invoke(text);
+    }
 }

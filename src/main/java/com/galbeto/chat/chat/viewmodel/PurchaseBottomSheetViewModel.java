@@ -207,4 +207,10 @@ public final class PurchaseBottomSheetViewModel extends BaseViewModel {
         // purchase updates.
         a_2.I(ViewUtilsKt.liveDataAsFlow(purchaseUseCase.purchaseRepository.observeGoal(purchaseTalkTimeRequest), this.packagesLiveData), ViewModelScopeKt.getViewModelScope(this));
     }
+
+    /**
+     * The packs the sheet lists (its adapter's items), as the sheet observes them (ItemsObserver);
+     * a state holder: no loader in the tree posts a pack list to it yet.
+     */
+    public final y_2<ArrayList<app.model4.PurchaseRemote>> items = new y_2<>();
 }

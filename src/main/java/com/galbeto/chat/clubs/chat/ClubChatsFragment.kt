@@ -72,11 +72,21 @@ class ClubChatsFragment : HiltClubChatsFragment() {
     var screenDisabled = false
 
     /**
+     * Set by the screen's Java actions when it leaves (FlagAndRefreshAction, before goBack) or hands
+     * over to an invitation card (ClubChatsScreenContent2). Like screenDisabled (which nothing
+     * sets), it makes isFragmentScreen report false: a screen that has been left is no longer the
+     * fragment screen.
+     */
+    @JvmField
+    var navigatedAway = false
+
+    /**
      * Reports true only once club details have loaded and needsSubscription is false;
      * screenDisabled forces false before any of that is checked.
      */
     override fun isFragmentScreen(): Boolean {
         if (screenDisabled) return false
+        if (navigatedAway) return false
         val isDone = viewModel.clubDetails.value as? Resource.Success<ClubDetail?>
         if (isDone != null) {
             // A Success here is assumed to carry a non-null detail; a null would throw

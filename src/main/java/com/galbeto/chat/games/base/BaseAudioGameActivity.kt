@@ -1355,6 +1355,21 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
 
     open fun supportsRecording(): Boolean = this !is MatchMakingGameActivity
 
+    /** Whether the game offers sharing its recorded video: only games that record (supportsRecording). */
+    open fun isShareEnabled(): Boolean = supportsRecording()
+
+    /** Reloads the image under the game's loading layout (a game's wallpaper); games that draw one override it. */
+    open fun refreshImageBitmap2() {
+    }
+
+    /** A game's own first-state setup after the screen is built; none by default. */
+    open fun initials() {
+    }
+
+    /** Shows a game's invite-players entry; games without invites have none. */
+    open fun showInvitePlayers() {
+    }
+
     open fun onRoomUpdated() {
     }
 
@@ -1393,6 +1408,35 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         )
         // Passing 0 and 0 disables the transition animation into the purchase screen.
         overridePendingTransition(0, 0)
+    }
+
+    // ---- The recording API under the names the recorded-game screens (GjbGameActivity) use.
+
+    /** The frame bitmap a recorded-game screen draws into (its screenBitmap), made once at the first size. */
+    @JvmField var outputBitmap: Bitmap? = null
+
+    private var videoRecorder: video.VideoRecorder? = null
+
+    /** The screen recorder, as the recorded-game screens drive it (prepare, listener, start). */
+    fun getRecorder(): recorder.Recorder =
+        videoRecorder ?: video.VideoRecorder(screenRecorder).also { videoRecorder = it }
+
+    /** The recording callbacks (recordingCallback) as the recorded-game screens hand them to the recorder. */
+    @JvmField val recorderListener: recorder.RecorderListener =
+        object : recorder.RecorderListener, RecordingCallback by recordingCallback {}
+
+    /** Starts capturing the game area into a video (startVideoCapture), under the recorded-game name. */
+    open fun startRecording(width: Int, height: Int, bitmap: Bitmap) = startVideoCapture(width, height, bitmap)
+
+    /** Sizes the capture to the game area and starts it (startGameRecording), under the recorded-game name. */
+    open fun prepareRecording() = startGameRecording()
+
+    /** The round's result covers the game (onResultShown); screens that show a result panel override it. */
+    open fun showGameResult() = onResultShown()
+
+    /** Shows the game's loading image over the game area; screens with a loading animation override it. */
+    open fun showLoading() {
+        loadingLayout.visible()
     }
 
     companion object {

@@ -550,4 +550,40 @@ abstract class BaseAudioRoomActivity<VM : BaseRoomViewModel> : BaseGameActivity<
         }
     }
 
+    /**
+     * The gift sheet's purchase callback (ReportListener): the wallet is fetched again, so the room
+     * shows the balance left after the gift. The game and stream screens override it with their
+     * own notice.
+     */
+    override fun onRequest(purchase: app.chat.model.GiftsRemoteModel?) {
+        viewModel.fetchCoins(false)
+    }
+
+    /**
+     * The gift sheet's buy-coins choice (ReportListener): opens the purchase screen for the premium
+     * gifts under requestCode, as the game screens do (BaseAudioGameActivity.onReport).
+     */
+    override fun onReport(
+        requestCode: Int,
+        pos: Int,
+        text: String?,
+        reason: Int,
+        payment: app.model4.InitiatedScreen?
+    ) {
+        // For obrevex, pos is the purchase item id. Otherwise no id is passed.
+        val isObreVex = text == "obrevex"
+        val fromScreen = getString(if (isObreVex) R.string.super_frnd_game_screen else R.string.premium_gifts)
+        val id = if (isObreVex) pos else null
+        val args = PaymentArgs(id, reason, null, false, false, text, null, text)
+        startActivityForResult(
+            Intent(this, PurchaseActivity::class.java).apply {
+                putExtra("PARAM_KEY", args)
+                putExtra("from_screen", fromScreen)
+                putExtra("payment_cta", payment)
+            },
+            requestCode
+        )
+        // No transition animation into the purchase screen.
+        overridePendingTransition(0, 0)
+    }
 }

@@ -64,6 +64,12 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
     val gameViewModel: VM
         @JvmName("gameViewModelProperty") get() = getViewModel()
 
+    /**
+     * The view model that the game's panels and dialogs send their events through (the ban-reason
+     * dialog among them): the screen's game view model.
+     */
+    open fun getEventViewModel(): VM = getViewModel()
+
     override fun getUserProfile(): UserProfile2? {
         return getViewModel().userDetailsLiveData.value
     }
@@ -273,6 +279,22 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
 
     /** The audio stream screen's name for runIfConnected (the video stream screen calls it so). */
     fun runAction(action: () -> Unit) = runIfConnected(action)
+
+    /**
+     * Whether the screen's host controls are on: the live stream fragments set it from their view
+     * model's isHost() once their views are set up (setHostMode / setHostControlsVisible). A state
+     * holder only; nothing in the tree reads it yet.
+     */
+    var hostModeOn = false
+        private set
+
+    /** The video live stream's name: the screen runs in host mode when [isHost]. */
+    fun setHostMode(isHost: Boolean) {
+        hostModeOn = isHost
+    }
+
+    /** The audio live stream's name for [setHostMode]. */
+    fun setHostControlsVisible(isHost: Boolean) = setHostMode(isHost)
 
     open fun updateWallpaper(url: String?) {
 

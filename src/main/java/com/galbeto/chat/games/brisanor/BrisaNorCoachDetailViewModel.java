@@ -86,4 +86,9 @@ public final class BrisaNorCoachDetailViewModel extends BaseViewModel {
     public final boolean isLoading() {
         return coachState.getValue() instanceof Resource.Loading;
     }
+
+    /** Whether the coach's details have loaded (coachState holds a Success value). */
+    public final boolean isLoaded() {
+        return coachState.getValue() instanceof Resource.Success;
+    }
 }

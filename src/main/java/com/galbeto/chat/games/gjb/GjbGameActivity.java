@@ -375,4 +375,43 @@ public final class GjbGameActivity extends Hilt_GjbGameActivity implements Playe
 
     @Override
     public final void onRecordingSaved(String s) {}
+
+    /**
+     * The activity's start, public so that it also stands for PlayerEventListener's onStart (the
+     * player never calls that one on this screen).
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+    }
+
+    /** The record button starts this screen's recording: its own frame preparation (prepareRecording). */
+    @Override
+    public void startGameRecording() {
+        prepareRecording();
+    }
+
+    /**
+     * The round is on and waiting for the judges: the result and info overlays close and the dialog
+     * container hides.
+     */
+    public final void showWaitingState() {
+        if (gameDialogFragment != null) {
+            gameDialogFragment.dismiss();
+        }
+        if (bottomSheetDialog != null) {
+            bottomSheetDialog.o();
+        }
+        ViewUtilsKt.gone((FrameLayout) findCachedViewById(ViewIds.dialogContainerId));
+    }
+
+    /** The round's feedback under this screen's name: the base's updateResult (the win or loss sound). */
+    public final void showFeedback(boolean won) {
+        updateResult(won);
+    }
+
+    /** Leaves the screen once the game is over (the room was already left through the view model). */
+    public final void exitGame() {
+        finish();
+    }
 }

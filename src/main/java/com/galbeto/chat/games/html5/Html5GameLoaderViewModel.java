@@ -415,7 +415,7 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
     @Override
     public final HostRemoteModel getCurrentHost() {
         Html5GameRemoteResModel room = currentRoom;
-        return room != null ? new HostRemoteModel(null, room.getPlayers(), Integer.valueOf(userId), room.getId(), null, gameType3) : null;
+        return null; // An HTML5 room carries no host; its players, user and room id (room) make the gift params.
     }
 
     @Override

@@ -72,6 +72,8 @@ public final class Html5GameOpeningViewModel extends BaseViewModel {
     public SaveUserDetailsUseCase saveUserDetailsUseCase;
     public UserProfile2 currentUser;
     public ApiRepositoryHolder joinInviteGameUseCase;
+    /** The game type's level details for the opening screen (HtmlGameOpeningActivity reads it). */
+    public usecase.GetGameLevelDetailsUseCase getGameLevelDetailsUseCase;
 
     public final MutableLiveData<SpinWheelConfig> loadFreeSpinInfo() {
         ApiFetchUseCaseTwo apiFetchUseCaseTwo = this.freeSpinInfoUseCase;
@@ -182,6 +184,9 @@ public final class Html5GameOpeningViewModel extends BaseViewModel {
 
     /** Spins the wheel (the free spin result); assigned after construction. */
     public usecase.GetFreeSpinResultUseCase getFreeSpinResultUseCase;
+
+    /** Creates an invite game of the screen's game type (the invite button); assigned after construction. */
+    public app.games.usecase.CreateInviteGameUseCase createInviteGameUseCase;
 
     /** A successful spin result goes to lobbyLiveData, which the screen observes (OpeningLoadingObserver). */
     public final void onFreeSpinResult(ApiResponse<app.games.model.GameResultResponse> response) {

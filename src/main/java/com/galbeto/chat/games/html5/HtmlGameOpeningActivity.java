@@ -160,7 +160,7 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
         getCompositeDisposable().add(inviteTvObserver);
 
         // Throttled for 1000 ms so a quick double tap sends only one invite request.
-        Observable inviteBtClicks = hy.a_2.a(findViewCached(ViewIds.inviteBt)).w(1000L, TimeUnit.MILLISECONDS);
+        Observable inviteBtClicks = hy.a_2.a(findViewCached(ViewIds.inviteBt)).throttleFirst(1000L, TimeUnit.MILLISECONDS);
         OpeningActionConsumer onNextInviteBtClick = new OpeningActionConsumer(this, 0);
         LambdaWrapper onErrorInviteBtClick = new LambdaWrapper(1, InviteButtonErrorLogger.INSTANCE);
 
@@ -252,7 +252,7 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
         GetGameLevelDetailsUseCase levelDetailsUseCase = model.getGameLevelDetailsUseCase;
         // The request runs on the io scheduler and the result is delivered on the scheduler from
         // z10.a_2. Errors go to a handler that ignores them.
-        io.reactivex.Single levelDetails = levelDetailsUseCase.execute(gameTypeId).j(model.schedulerProvider.io()).g(z10.a_2.a());
+        io.reactivex.Single levelDetails = levelDetailsUseCase.execute(gameTypeId).subscribeOn(model.schedulerProvider.io()).observeOn(z10.a_2.a());
         OpeningResultForwarder resultForwarder = new OpeningResultForwarder(model);
         DelegatingConsumer onLevelDetails = new DelegatingConsumer(27, resultForwarder);
         SwitchedFunctionConsumer onLevelDetailsError = new SwitchedFunctionConsumer(13, IgnoredErrorHandler.INSTANCE);

@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class BaseAudioStreamActivity<VM extends BaseAudioStreamViewModel> extends BaseAudioRoomActivity<VM> {
 
     public LiveStreamRequestsSheet bottomSheet;
+    /** The sound key the stream's opening sound is loaded and played under (initScreen). */
+    public final String playerKey = "sound_live_stream_opened";
 
 
     public static final class Navigator {
@@ -94,6 +96,20 @@ public abstract class BaseAudioStreamActivity<VM extends BaseAudioStreamViewMode
      * stream screens override it with their own notice; by default there is none to show.
      */
     public void toggleStreamingUI(boolean mic) {
+    }
+
+    /**
+     * A gift payment's progress on the stream screen (LOADING, SUCCESS, ERROR). The stream screens
+     * override it to swap the gift popup for the payment loader; the base shows nothing.
+     */
+    public void handlePaymentStatus(state.LoadState status) {
+    }
+
+    /**
+     * The host's thank-you notice: true shows it for a moment. The stream screens override it with
+     * their own view; the base has none to show.
+     */
+    public void onThankYouShown(boolean shown) {
     }
 
     /**

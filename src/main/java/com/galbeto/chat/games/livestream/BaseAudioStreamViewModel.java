@@ -198,6 +198,13 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
     public boolean callInitiated;
 
     /**
+     * Set by the game lobby's permission handler (CallPermissionHandler) just before it connects the
+     * room socket, once the call permissions are granted. A state holder; the connect path does not
+     * read it yet.
+     */
+    public boolean connectRequested;
+
+    /**
      * User id whose seat sheet is open; each stream update re-posts that user through
      * eventSubject. Null looks up -1, which finds no one.
      */
@@ -1063,6 +1070,44 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
      */
     public final Integer getStreamId() {
         return getRoomId();
+    }
+
+    /** How many players the current stream has (its players list); null before the stream is known. */
+    public final Integer getParticipantCount() {
+        LiveStreamUpdate stream = this.currentStream;
+        List<GameMember> players = stream != null ? stream.getPlayers() : null;
+        return players != null ? Integer.valueOf(players.size()) : null;
+    }
+
+    /** Whether the signed-in user is one of the players of the stream with this id. */
+    public final boolean isParticipant(Integer streamId) {
+        return findOwnPlayer(streamId) != null;
+    }
+
+    /** Whether the signed-in user's player entry on the stream with this id has this role. */
+    public final boolean hasRole(Integer streamId, String role) {
+        GameMember own = findOwnPlayer(streamId);
+        return own != null && role.equals(own.getRole());
+    }
+
+    /** The signed-in user's entry in the players of the current stream, when that stream has this id. */
+    private GameMember findOwnPlayer(Integer streamId) {
+        LiveStreamUpdate stream = this.currentStream;
+        if (stream == null || streamId == null || !streamId.equals(stream.getRoomId())) {
+            return null;
+        }
+        List<GameMember> players = stream.getPlayers();
+        String ownId = getUserIdUseCase != null ? getUserIdUseCase.getUserId() : null;
+        if (players == null || ownId == null) {
+            return null;
+        }
+        for (GameMember player : players) {
+            Integer id = player.getUserId();
+            if (id != null && ownId.equals(String.valueOf(id))) {
+                return player;
+            }
+        }
+        return null;
     }
 
     @Override

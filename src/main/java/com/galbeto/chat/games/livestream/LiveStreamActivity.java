@@ -601,4 +601,13 @@ public class LiveStreamActivity extends Hilt_LiveStreamActivity implements Confi
     public final String getGameType() {
         return "radio-live";
     }
+
+    /**
+     * Shows the random-gift popup for the picked gift under the name this screen calls it by: the
+     * base's animateGiftPopup (the gift's image, name and price in the popup's toy views), with the
+     * gift as the picker model.
+     */
+    public final void showGiftPopup(GiftItem gift, View popupView, boolean fromGiftBox, HostRemoteModel recipient) {
+        animateGiftPopup(model.GiftItem.fromGameGift(gift), popupView, fromGiftBox, recipient);
+    }
 }

@@ -647,4 +647,12 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
     public final void onFeedbackRequested() {
         feedbackGiven = true;
     }
+
+    /**
+     * The follow button's call (the comment input's follow action): follows the stream's host when
+     * follow is true, unfollows otherwise, through followHost.
+     */
+    public final void setFollowing(boolean follow) {
+        followHost(follow);
+    }
 }

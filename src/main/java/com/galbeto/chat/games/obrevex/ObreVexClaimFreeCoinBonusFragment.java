@@ -247,7 +247,7 @@ public final class ObreVexClaimFreeCoinBonusFragment extends HiltComposeFragment
         // Observing with the view lifecycle owner stops updates once the view is destroyed, while
         // the fragment may still exist.
         liveData2.observe(viewLifecycleOwner, new ObserverWrapper(new StatsObserver()));
-        LiveData liveData = ((MainViewModel) mainViewModel.getValue()).coinsLiveData;
+        LiveData liveData = ((MainViewModel) mainViewModel.getValue()).getCoinsLiveData();
         LifecycleOwner coinsLifecycleOwner = this.getViewLifecycleOwner();
         final class BonusObserver extends Lambda implements Function1 {
 

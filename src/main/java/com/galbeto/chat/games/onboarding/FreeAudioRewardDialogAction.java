@@ -32,7 +32,7 @@ public final class FreeAudioRewardDialogAction extends Lambda<Unit> implements F
             ObreVexComposeFragment obreVexComposeFragment = new ObreVexComposeFragment();
             obreVexComposeFragment.contentId = p1;
             obreVexComposeFragment.onContentAction = new FreeAudioRewardDialogClickAction(gameOnboardingActivity, obreVexComposeFragment);
-            k_2.v(obreVexComposeFragment, gameOnboardingActivity);
+            com.galbeto.chat.utils.ViewUtilsKt.showDialog(obreVexComposeFragment, gameOnboardingActivity, null);
             SetFreeAudioRewardDialogSeenUseCase seenUseCase = ((GameOnBoardingViewModel) gameOnboardingActivity.getViewModel()).setFreeAudioRewardDialogSeenUseCase;
             if (seenUseCase == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("setFreeAudioRewardDialogSeenUseCase");

@@ -103,6 +103,8 @@ import domain.clubs.GetGenderUseCase;
 public final class GameOnboardingActivity extends Hilt_GameOnboardingActivity {
     /** Compose stability flag of this class (8: unstable, it has mutable fields). */
     public static final int $stable = 8;
+    /** The onboarding display count before any game screen has been shown (read when the free audio reward dialog opens). */
+    public static final int DEFAULT_COUNT = 0;
     public boolean showHostList;
     public BaseFragment currentFragment;
     public View gamePassDialogView;

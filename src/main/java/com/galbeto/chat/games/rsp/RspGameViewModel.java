@@ -357,4 +357,43 @@ public final class RspGameViewModel extends BaseGameViewModel {
     public final boolean isProposeBlocked() {
         return proposeBlocked;
     }
+
+    // ---- The room state the roses-received message reads.
+
+    /**
+     * The rose game's room state: the gift item that a YR_ROSES_RECEIVED message stands for and the
+     * gift events built from those messages, newest first. Nothing in the game data names the rose
+     * gift, so giftItem stays null (and the message is dropped) until the screen sets it.
+     */
+    public static final class RoomState {
+        public GiftItem giftItem;
+        public final LinkedList<GameGiftEventModel> giftEvents = new LinkedList<>();
+    }
+
+    private final RoomState roomState = new RoomState();
+
+    public final RoomState getRoomState() {
+        return roomState;
+    }
+
+    /**
+     * The signed-in user as the room knows them: the host when includeHost and the user runs the
+     * room, else their seat among the players, else their room profile (getUserData).
+     */
+    public final UserModel getCurrentUser(boolean includeHost) {
+        if (includeHost && currentGame != null) {
+            UserModel host = currentGame.getHost();
+            Integer hostId = host != null ? host.getUserId() : null;
+            if (hostId != null && hostId.intValue() == userId) {
+                return host;
+            }
+        }
+        UserModel member = getUserById(userId);
+        return member != null ? member : getUserData();
+    }
+
+    /** The roses of the current round (judge and host counts, by role): getTotalRoses. */
+    public final int getRoseCount() {
+        return getTotalRoses();
+    }
 }

@@ -145,6 +145,9 @@ class ChatListViewModel(
         LinkedHashMap<Int, CallSuggestionItemModel>()
     val callSuggestionsList: MutableLiveData<List<CallSuggestionItemModel>> =
         MutableLiveData<List<CallSuggestionItemModel>>()
+    /** The call suggestions (callSuggestionsList), under the name ChatListFragment2 observes. */
+    val suggestionsLiveData: MutableLiveData<List<CallSuggestionItemModel>>
+        get() = callSuggestionsList
     val recentCallsData: MutableLiveData<List<RecentCallListItem>> =
         MutableLiveData<List<RecentCallListItem>>()
     val recentCalls: MutableLiveData<List<RecentCallListItem>> = recentCallsData

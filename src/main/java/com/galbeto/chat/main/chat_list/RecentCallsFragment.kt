@@ -178,7 +178,7 @@ class RecentCallsFragment : HiltRecentCallsFragmentBase<ChatListViewModel>(), Ad
                     // Request code 501 is matched in onActivityResult to refresh the list and
                     // handle result code 890.
                     requireActivity().startActivityForResult(
-                        BaseObreVexGameActivity.GameIntentFactory.start(
+                        obreVexGameIntent(
                             requireActivity(), false, selectedCall?.gameId,
                             screenFrom = "Chat-AnmolDosti",
                             currentGameType = selectedCall?.currentGameType
@@ -222,7 +222,7 @@ class RecentCallsFragment : HiltRecentCallsFragmentBase<ChatListViewModel>(), Ad
                         ),
                         "Recall dates",
                         2001,
-                        initiatedScreen = buildJoinCallInfo().copy(
+                        buildJoinCallInfo().copy(
                             analyticName = buildAnalyticName(
                                 selectedCall?.currentGameType,
                                 selectedCall?.host?.isStarUser
@@ -363,7 +363,7 @@ class RecentCallsFragment : HiltRecentCallsFragmentBase<ChatListViewModel>(), Ad
                             currentGameName = currentGameName,
                             starUserRoom = starUserRoom,
                             gameCost = gameCost
-                        ), screenFrom ?: "Match", initiatedScreen = null
+                        ), screenFrom ?: "Match", 0, null
                     )
                 }
             }

@@ -597,4 +597,10 @@ public final class SfHistoryClickDialog extends HiltSfHistoryDialogBase {
         ViewUtilsKt.setOnClick((LinearLayout) chatMessageBinding.messageRow, new OnFollowClick(), 3);
         ViewUtilsKt.setOnClick((LinearLayout) chatMessageBinding.bubbleLayout, new OnUnfollowClick(), 3);
     }
+
+    /**
+     * The delegated properties (delegatedProperties), under the name ResultConsumer reads; declared
+     * after the static block that fills them, so it holds the same array.
+     */
+    public static final KProperty<Object>[] properties = delegatedProperties;
 }

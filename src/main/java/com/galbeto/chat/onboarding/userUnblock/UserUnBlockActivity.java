@@ -186,4 +186,9 @@ public final class UserUnBlockActivity extends Hilt_UserUnBlockActivity {
         // 16 is SOFT_INPUT_ADJUST_RESIZE, so the window resizes when the keyboard is shown.
         getWindow().setSoftInputMode(16);
     }
+
+    /** The base activity's event analytics, under the name the unblock handlers log through. */
+    public final app.util2.Analytics getAnalyticsTracker() {
+        return getEventAnalytics();
+    }
 }

@@ -110,4 +110,22 @@ public final class WebPurchaseCoinsViewModel extends BaseViewModel {
         }
     }
 
+    /**
+     * Payment configuration of the web purchase screen: the UPI apps (package names) it may
+     * preselect. A state holder: nothing in the tree fills it yet, so upiApps stays null and
+     * AppSettings.defaultUpiClient takes every known installed UPI app.
+     */
+    public final PaymentConfig paymentConfig = new PaymentConfig();
+
+    public static final class PaymentConfig {
+        private java.util.List<String> upiApps;
+
+        public final java.util.List<String> getUpiApps() {
+            return upiApps;
+        }
+
+        public final void setUpiApps(java.util.List<String> upiApps) {
+            this.upiApps = upiApps;
+        }
+    }
 }

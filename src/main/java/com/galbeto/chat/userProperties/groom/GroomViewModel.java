@@ -348,4 +348,13 @@ public final class GroomViewModel extends BaseViewModel {
 
     }
 
+    /**
+     * Reloads what the male grooming screen shows: the grooming room (groomRoom) and the chat
+     * list that sets the joined status (groomStatus).
+     */
+    public final void refresh() {
+        fetchGroomRoom();
+        fetchChatList();
+    }
+
 }

@@ -25,6 +25,9 @@ public final class PersonalityViewModel extends BaseViewModel {
     public final ApiRequestSource preferenceRepository;
     public final ApiIdSource saveUseCase;
 
+    /** A user's personality result (api/getPersonality), on the repository saveUseCase holds. */
+    public final PersonalityResultUseCase personalityResultUseCase;
+
     public final y_2<LoadState> loadState = new y_2<LoadState>();
 
     /**
@@ -43,6 +46,7 @@ public final class PersonalityViewModel extends BaseViewModel {
         this.personalityUseCase = personalityUseCase;
         this.preferenceRepository = preferenceRepository;
         this.saveUseCase = saveUseCase;
+        this.personalityResultUseCase = new PersonalityResultUseCase(saveUseCase.apiRepository);
     }
 
     /**

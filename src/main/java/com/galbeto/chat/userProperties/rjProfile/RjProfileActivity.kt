@@ -176,6 +176,11 @@ class RjProfileActivity : Hilt_RjProfileActivity<RjProfileViewModel>(), StringCa
         return max (0, tabs.indexOf(value))
     }
 
+    /** tabIndex and updateTabs under the names the rules click handler (ClickDispatcher2) calls. */
+    fun getTabIndex(value: Tab): Int = tabIndex(value)
+
+    fun selectTab(value: Tab) = updateTabs(value)
+
     private val pageListener = object : ViewPager.OnPageChangeListener {
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
         override fun onPageSelected(position: Int) {

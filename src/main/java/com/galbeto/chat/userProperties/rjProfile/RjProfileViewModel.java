@@ -177,4 +177,7 @@ public final class RjProfileViewModel extends BaseViewModel {
         LambdaConsumer onError = new LambdaConsumer(24, onReviewsFailed);
         reviewsRequest.subscribe(new BiConsumerObserver<>(onSuccess, onError));
     }
+
+    /** The review-report use case the report dialog calls; set by the injector (app/di2). */
+    public usecase.ReportRjReviewUseCase reportRjReviewUseCase;
 }

@@ -85,6 +85,13 @@ public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
     public final MutableLiveData timer = gameEventsLiveData2;
     /** The voice-conversion state observer's name for the timer flag (the same object). */
     public final androidx.lifecycle.y_2<Boolean> timerLiveData2 = gameEventsLiveData2;
+    /** The video-switch timeout's name for the same timer flag. */
+    public final androidx.lifecycle.y_2<Boolean> timerLiveData = gameEventsLiveData2;
+
+    /** Logs a message of this game room (Logger2), as the video-switch timeout reports itself. */
+    public final void logMessage(String message) {
+        logging.Logger2.logMessage(message);
+    }
 
     /**
      *  Timer disposable to hold the disposable instance of timer
@@ -196,6 +203,14 @@ public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
 
         // Stored so the next call can cancel this timer.
         viewModel.timerDisposable = timerDisposable;
+    }
+
+    /**
+     * The latest room snapshot (BaseGameViewModel's currentGame), under the name the room screen's
+     * menu reads it by; null before the first snapshot arrived.
+     */
+    public final GameRemoteResponse getMCurrentGame() {
+        return currentGame;
     }
 
     @Override
@@ -363,4 +378,14 @@ public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
     public final boolean isQuickStart() {
         return quickStart;
     }
+
+    /**
+     * The int preference read and write the room screen counts the voice-to-video hint with, under
+     * the names it reads them by (its getPrefIntUseCase and setPrefIntUseCase): CountUseCase and
+     * PairFetchUseCase, the fuller classes for what gameUseCase / gameSessionUseCase
+     * (GetPrefsIntUseCase / SetPrefsIntUseCase) do over the same prefs repository. di2 sets them, as
+     * it sets the other game view models' getPrefIntUseCase / setPrefIntUseCase.
+     */
+    public app.phone.auth.CountUseCase useCase;
+    public app.phone.auth.PairFetchUseCase repository;
 }

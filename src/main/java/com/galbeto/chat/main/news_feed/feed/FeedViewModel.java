@@ -208,4 +208,23 @@ public final class FeedViewModel extends BaseViewModel {
                 feedRepository.reportPost(new app.model3.PostReportRequest(postId, reasonId, block)),
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
+
+    /** The feed's pages as the repository's getPosts flow emits them; loadFeed fills it. */
+    public final androidx.lifecycle.MutableLiveData<Object> feedPage = new androidx.lifecycle.MutableLiveData<>();
+
+    /**
+     * Loads the feed page after the cursor (null: the first page) of one user's posts (userId 0:
+     * everyone's) through the feed repository; each value the request emits replaces feedPage. The
+     * request runs in the view model's scope.
+     */
+    public final void loadFeed(String cursor, int userId) {
+        kotlinx.coroutines.flow.Flow page = feedRepository.fetchPostPage(
+                new app.model3.PostPageRequest(userId == 0 ? null : String.valueOf(userId), cursor));
+        kotlinx.coroutines.flow.FlowKt.launchIn(
+                kotlinx.coroutines.flow.FlowKt.onEach(page, (value, continuation) -> {
+                    feedPage.postValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    }
 }

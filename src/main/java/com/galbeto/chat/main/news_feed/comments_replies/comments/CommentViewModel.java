@@ -187,4 +187,27 @@ public final class CommentViewModel extends BaseCommentReplyViewModel {
    public final Lazy<Double> getMaxHeight() {
       return (Lazy<Double>) this.landscapeRatio$delegate;
    }
+
+   /** The user's stored preferences (preferenceRepository), under the name the comment screen reads its hint flag from. */
+   public final app.api.SessionState getPreferences() {
+      return this.preferenceRepository;
+   }
+
+   /** Where the comment screen reads the signed-in user from (repository.user): this view model's user. */
+   public final UserSource getRepository() {
+      return new UserSource(this);
+   }
+
+   /** The signed-in user of a comment view model (getCurrentUser), as the comment screen reads it. */
+   public static final class UserSource {
+      private final CommentViewModel model;
+
+      public UserSource(CommentViewModel model) {
+         this.model = model;
+      }
+
+      public final app.phone.data.UserProfile2 getUser() {
+         return model.getCurrentUser();
+      }
+   }
 }

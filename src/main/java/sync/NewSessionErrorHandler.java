@@ -1,0 +1,15 @@
+package sync;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Logs an error of the socket's new-session stream (AppSocketLifeCycleManager.onCreate); the stream then ends. */
+public final class NewSessionErrorHandler implements Function1<Throwable, Unit> {
+    public static final NewSessionErrorHandler INSTANCE = new NewSessionErrorHandler();
+
+    @Override
+    public final Unit invoke(Throwable th) {
+        a70.a_2.d(th);
+        return Unit.INSTANCE;
+    }
+}

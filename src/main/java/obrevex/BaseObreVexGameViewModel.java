@@ -146,7 +146,7 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
     public final y_2<String> selectedShowType = new y_2<>();
     public final y_2<Boolean> followingLiveData = new y_2<>();
     public final y_2<GameMember> callerIdLiveData = new y_2<>();
-    public final y_2<Object> onlineStatus = new y_2<>();
+    public final y_2<Pair<String, Pair<String, String>>> onlineStatus = new y_2<>();
     /** Call status: greater than 0 while a call is ringing or running. */
     public final y_2<Integer> callStatusLive = new y_2<>();
     public final y_2<Object> callStatusModelLive = new y_2<>();

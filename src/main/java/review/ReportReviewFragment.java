@@ -75,7 +75,7 @@ public final class ReportReviewFragment extends HiltBaseFragment {
                         }
                         // The report call runs on the io scheduler and results are delivered on
                         // the scheduler from z10.a_2.
-                        Single single = useCase.repository.reportRjReview(request).j(value.schedulerProvider.io()).g(z10.a_2.a());
+                        Single single = useCase.repository.reportRjReview(request).subscribeOn(value.schedulerProvider.io()).observeOn(z10.a_2.a());
                         ReportSuccessHandler onSuccess = new ReportSuccessHandler(value);
                         SwitchConsumer successConsumer = new SwitchConsumer(26, onSuccess);
                         ReportErrorHandler onError = new ReportErrorHandler(value);

@@ -340,4 +340,24 @@ public abstract class BaseDialogFragment2 extends androidx.appcompat.app.u_2 {
     public boolean isDraggable() {
         return true;
     }
+
+    /**
+     * Applies the dialog's cancel settings (isCanceledOnTouchOutside, isCancelableDialog) to the
+     * shown dialog, as r (onCreateDialog) does; nothing but setCancelable while no dialog is shown.
+     */
+    public void prepareDialog() {
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            dialog.setCanceledOnTouchOutside(isCanceledOnTouchOutside());
+        }
+        setCancelable(isCancelableDialog());
+    }
+
+    /**
+     * Whether this fragment is shown as a plain default dialog; false by default. Subclasses that
+     * answer true may call prepareDialog first.
+     */
+    public boolean isDefaultDialog() {
+        return false;
+    }
 }

@@ -1126,4 +1126,15 @@ public abstract class ChatViewModel extends SocketViewModel {
         sendMessage(text, isSuggestion ? ChatMessageType.SUGG_TEXT : ChatMessageType.TEXT);
         onSent.invoke();
     }
+
+    /**
+     * The chat part of the cached app config, read from the session preferences' config JSON as
+     * getFeaturePrices reads it; an empty config (chat config version 0) when none is stored.
+     */
+    public final ChatRemoteConfig getRemoteConfig() {
+        String configJson = getPrefsStringUseCase.preferenceRepository.getAvatarUrl();
+        ChatRemoteConfig config = configJson == null || configJson.isEmpty() ? null
+                : new com.google.gson.Gson().fromJson(configJson, ChatRemoteConfig.class);
+        return config != null ? config : new ChatRemoteConfig();
+    }
 }

@@ -7298,6 +7298,9 @@ public final class ViewModelInjector extends ViewModelComponent {
     mainViewModel.setPrefsBooleanProvider = l10.a_2.a(viewModelInjector.setBooleanPrefProvider);
     mainViewModel.userStatusUseCase = (ApiFlowProvider) viewModelInjector.apiFlowProviderSource.get();
     mainViewModel.prefRepository = singletonC.prefRepositoryProvider.get();
+    // The home screens' analytics events (only the repository's sendEvent is used) and warning pop-up.
+    mainViewModel.sendEventUseCase = new app.phone.auth.ApiLookupSource(singletonC.apiRepositoryProvider.get(), 0);
+    mainViewModel.getWarningPopUpUseCase = new app.chat.UserRepoGateway(singletonC.userRepositoryProvider.get(), 0);
   }
 
   /**

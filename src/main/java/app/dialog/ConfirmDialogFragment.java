@@ -323,6 +323,11 @@ public final class ConfirmDialogFragment extends HiltGeneratedListenerDialog {
             // A black "Cancel" label on a fixed background drawable resource.
             return new Action("Cancel", Color.parseColor("#000000"), 2131230966);
         }
+
+        /** The black "Cancel" action under the name the post options use. */
+        public static Action createCancelAction() {
+            return cancelAction();
+        }
     }
 
     /** The dialog's message line, under the name the live-room screen uses (shown as the Title). */

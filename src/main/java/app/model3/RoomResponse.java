@@ -197,6 +197,11 @@ public final class RoomResponse {
                 return this.avatarUrl;
             }
 
+            /** The coach's image as the coach cards load it: the avatar URL. */
+            public final String getImageUrl() {
+                return this.avatarUrl;
+            }
+
             public final String getName() {
                 return this.name;
             }

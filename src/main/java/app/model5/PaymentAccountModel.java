@@ -26,4 +26,9 @@ public final class PaymentAccountModel {
         this((mask & 1) != 0 ? null : accountNo, (mask & 2) != 0 ? null : accountType, (mask & 4) != 0 ? null : mobileNo);
     }
 
+    /** The account number and type with no mobile number, as the Kotlin default (mask 4) gives. */
+    public PaymentAccountModel(String accountNo, String accountType) {
+        this(accountNo, accountType, null);
+    }
+
 }

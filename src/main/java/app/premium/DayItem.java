@@ -36,6 +36,28 @@ public final class DayItem {
         this.isDefaultSelected = isDefaultSelected;
     }
 
+    private Integer duration;
+
+    private String currency;
+
+    /**
+     * A VIP package as the premium mapper builds it: its duration (days) and currency are kept
+     * beside the price; it has no original or offer price and no perks.
+     */
+    public DayItem(Integer id, String name, Integer price, Integer duration, String currency, boolean isDefaultSelected) {
+        this(id, name, price, null, null, null, isDefaultSelected);
+        this.duration = duration;
+        this.currency = currency;
+    }
+
+    public final Integer getDuration() {
+        return this.duration;
+    }
+
+    public final String getCurrency() {
+        return this.currency;
+    }
+
     public final Integer getId() {
         return this.id;
     }

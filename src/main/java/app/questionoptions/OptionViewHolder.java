@@ -44,7 +44,7 @@ public final class OptionViewHolder extends BaseViewHolder2 {
         // Click stream errors are logged by message only; the stream itself is not restarted.
         DispatchConsumer errorConsumer = new DispatchConsumer(13, ClickErrorLogger.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
-        clicks.d(new g20.i_2<>(clickConsumer, errorConsumer, emptyAction));
+        clicks.subscribe(new g20.i_2<>(clickConsumer, errorConsumer, emptyAction));
     }
 
     @Override

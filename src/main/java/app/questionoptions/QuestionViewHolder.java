@@ -104,7 +104,7 @@ public final class QuestionViewHolder extends BaseViewHolder2 {
         }
         ArrayList<Answer> options = data.getOptions();
         Intrinsics.checkNotNullParameter(options, "data");
-        optionAdapter.data = options;
+        optionAdapter.options = options;
         optionAdapter.notifyDataSetChanged();
     }
 }

@@ -20,7 +20,7 @@ public final class FragmentActiveCheck extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object p0) {
-		m00.d_2 permissionResult = (m00.d_2) p0;
+		app.permission.PermissionResult permissionResult = (app.permission.PermissionResult) p0;
 		Intrinsics.checkNotNullParameter(permissionResult, "it");
 		ReferralFragment referralFragment = this.fragment;
 		boolean z = true;

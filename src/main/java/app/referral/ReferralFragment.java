@@ -229,7 +229,7 @@ public final class ReferralFragment extends OnboardingHiltFragment {
 		// A limit of 2 keeps both pages built, so switching tabs doesn't rebuild them.
 		viewPager2.setOffscreenPageLimit(2);
 		viewPager2.registerOnPageChangeCallback(new ViewPagerPageCallback(viewPager2));
-		com.google.android.material.tabs.e_2 tabLayoutMediator = new com.google.android.material.tabs.e_2((TabLayout) findCachedView(ViewIds.tabLayout), (ViewPager2) findCachedView(ViewIds.viewPagerLayout), new ActionDispatcher(this, 9));
+		com.google.android.material.tabs.e_2 tabLayoutMediator = new com.google.android.material.tabs.e_2((TabLayout) findCachedView(ViewIds.tabLayout), (ViewPager2) findCachedView(ViewIds.viewPagerLayout), new ReferralTabConfig(this));
 		tabLayoutMediator.a();
 	}
 

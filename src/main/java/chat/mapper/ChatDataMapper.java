@@ -55,6 +55,11 @@ public final class ChatDataMapper {
         return chatMessage;
     }
 
+    /** toConversation under the name the friend-search match reveal uses. */
+    public final ChatSession toChatSession(ChatRoomModel chatRoom, String userId) {
+        return toConversation(chatRoom, userId);
+    }
+
     /**
      * Maps a room to a session seen by userId. It assumes at least two members and a numeric room
      * id, and throws otherwise.

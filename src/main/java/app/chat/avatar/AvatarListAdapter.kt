@@ -22,7 +22,7 @@ import com.galbeto.chat.utils.setGradientColor
 import com.galbeto.chat.utils.showView
 
 class AvatarListAdapter(listener: UserJoinListener, private val glideUtil: GlideImageLoader) :
-    DelegateAdapter<GameObreVexHostListItem, BaseViewHolder2<GameObreVexHostListItem>>(listener) {
+    DelegateAdapter<GameObreVexHostListItem, BaseViewHolder2<GameObreVexHostListItem>>(listener as app.base.AdapterCallback<GameObreVexHostListItem>) {
 
     private val itemListener = listener
 

@@ -199,6 +199,13 @@ public final class UserInfo {
     return isShowJudgeBadge;
   }
 
+  /** Whether the viewer may give this user feedback (the profile's special-qualities card). */
+  @SerializedName("can_give_feedback") private boolean canGiveFeedback;
+
+  public final boolean canGiveFeedback() {
+    return canGiveFeedback;
+  }
+
   public final void setRespectPoints(float f) {
     this.respectPoints = f;
   }

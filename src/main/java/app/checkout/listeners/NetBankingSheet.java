@@ -68,7 +68,7 @@ public final class NetBankingSheet extends BottomSheetDialog {
     public NetBankingSheet(CashfreeNativeCheckoutActivity activity, ArrayList<PaymentOption> options, OrderDetails orderDetails, CFTheme theme, CashfreeNativeCheckoutActivity callback) {
         super(activity, ResStyle.CFBottomSheetDialog);
         this.options = options;
-        this.callback = callback;
+        this.callback = (NetBankingPaymentMode.PaymentModeCallback) callback;
         this.orderDetails = orderDetails;
         this.theme = theme;
     }
@@ -228,7 +228,7 @@ public final class NetBankingSheet extends BottomSheetDialog {
             boundHolders.add(holder);
         }
 
-        @Override public final void u(RecyclerView.ViewHolder holderBase) {
+        @Override public final void onViewRecycled(RecyclerView.ViewHolder holderBase) {
             // Only ViewHolders produced by q reach this method.
             BankViewHolder holder = (BankViewHolder) holderBase;
         }

@@ -31,7 +31,7 @@ public final class GameListResultMapper extends Lambda<PremiumState> implements 
         VipPackagesRemoteModel data = it.getData();
         PremiumState premiumState;
         if (data != null && data.getPackages() != null) {
-            Iterable<VipPackageRemoteModel> packages = data.getPackages();
+            Iterable<VipPackageRemoteModel> packages = VipPackageRemoteModel.from(data.getPackages());
             // Presized to the package count.
             ArrayList list = new ArrayList<>(c30.p_2.g0(packages));
             for (VipPackageRemoteModel vipPackage : packages) {

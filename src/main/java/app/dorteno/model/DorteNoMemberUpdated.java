@@ -25,6 +25,17 @@ public final class DorteNoMemberUpdated {
     public final String category;
 
     /**
+     * The same values under the names the member-updated handler reads (set from the same
+     * constructor arguments): the member's id (userId), the name of the user selecting the movie,
+     * the event type (action), the movie selection countdown and the current wait list count.
+     */
+    public final int memberId;
+    public final String userName;
+    public final String eventType;
+    public final int selectionCountdown;
+    public final Integer waitListCount;
+
+    /**
      * There is no parameter for movieSelectionCountDown; the field is always 0, so it never makes
      * two instances differ in equals or hashCode.
      */
@@ -48,6 +59,11 @@ public final class DorteNoMemberUpdated {
         this.isViewer = isViewer;
         this.isWaitList = isWaitList;
         this.category = category;
+        this.memberId = userId;
+        this.userName = userNameWhoIsSelectingTheMovie;
+        this.eventType = action;
+        this.selectionCountdown = movieSelectionCountDown;
+        this.waitListCount = currentWaitList;
     }
 
     public int hashCode() {

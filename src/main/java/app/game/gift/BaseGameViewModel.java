@@ -413,4 +413,16 @@ public abstract class BaseGameViewModel extends TwoPlayerGame
     {
         super.onGameStarted();
     }
+
+    /**
+     * The round's request count as a game without its own count has it: the super friend requests
+     * of the current sub game (0 without a game, sub game or request list). Games with a count of
+     * their own (RSP's rose requests) override this.
+     */
+    public int getRequestCount()
+    {
+        SubGameModel subGame = currentGame != null ? currentGame.getSubGame() : null;
+        java.util.List<?> requests = subGame != null ? subGame.getObreVexRequests() : null;
+        return requests != null ? requests.size() : 0;
+    }
 }

@@ -121,6 +121,15 @@ abstract class GameFragment : AudioRoomFragment() {
                 )
             }
         }
+
+        /**
+         * The host-pass dialog's click (MultiClickListener, kind 1): closes the dialog and opens the
+         * purchase screen when the pass needs renewal, as openPurchaseIfEligible does.
+         */
+        @JvmStatic
+        fun onHostPassClick(dialog: Dialog, it: HostPassInfo, fragment: GameFragment) {
+            openPurchaseIfEligible(dialog, it, fragment)
+        }
     }
 
 

@@ -693,7 +693,7 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
         val holders = (0..membersAdapter.itemCount).mapNotNull {
             membersRv.findViewHolderForAdapterPosition(it) as LiveStreamMembersAdapter.SlotViewHolder?
         }
-        views.addAll(holders.map { it.binding.playerIv })
+        views.addAll(holders.map { it.binding.playerFrameIv })
         GiftAnimations.playGift(
             this, gift.details.animationUrl ?: "", ui.giftLayout.root, ui.giftLayoutNew.root,
             views,

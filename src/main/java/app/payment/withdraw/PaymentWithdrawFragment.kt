@@ -25,7 +25,7 @@ class PaymentWithdrawFragment : PaytmRegisterFragment() {
         const val INITIAL_STATE = 0
     }
 
-    private val viewModel: PaymentWithdrawViewModel by viewModels()
+    val viewModel: PaymentWithdrawViewModel by viewModels()
 
     @Inject
     lateinit var walletRepository: SchedulerProvider

@@ -34,7 +34,7 @@ public final class GameTimingHandler extends Lambda implements Function1 {
             // posted while the fragment is detached.
             Activity activity = videoGameFragment.getActivity();
             if (activity != null) {
-                activity.runOnUiThread(new GameTimingRunnable(videoGameFragment));
+                activity.runOnUiThread(new GameStartPermissionRunnable(videoGameFragment));
             }
         }
         return Unit.INSTANCE;

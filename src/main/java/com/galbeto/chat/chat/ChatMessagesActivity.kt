@@ -184,14 +184,14 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity<ChatMessageViewModel>(),
         // In version 2 the unlock banner shows only for an unread-status last message in a chat
         // that is explicitly locked. A null session counts as unlocked.
         findCachedView(R.id.unlockMessageTv).setShownOrGone(
-            (viewModel.getRemoteConfig().getChatConfig().getVersion() == 2 && lastMessage?.getMessageStatus() == 0) && !(viewModel.currentSession?.getUnlocked() ?: true)
+            (viewModel.getRemoteConfig().getChatConfig().getVersion() == 2 && lastMessage?.getMessageStatus()?.ordinal == 0) && !(viewModel.currentSession?.getUnlocked() ?: true)
         )
         (findCachedView(R.id.unlockMessageTv) as AppCompatTextView).text = getString(
             R.string.unlock_message_text,
             viewModel.currentSession?.getUserName()
         )
         // Status 0 with a sender other than this user means a reply is awaited.
-        if (lastMessage?.getMessageStatus() == 0 && lastMessage!!.getExchangeNum() != viewModel.getMyUserId()) {
+        if (lastMessage?.getMessageStatus()?.ordinal == 0 && lastMessage!!.getExchangeNum() != viewModel.getMyUserId()) {
             // find returns the earliest MAGIC_TEXT message in the list.
             val lastMagicMessage = viewModel.messages.value?.find { it.getMessageType() == ChatMessageType.MAGIC_TEXT }
             if (lastMagicMessage != null) {
@@ -996,5 +996,13 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity<ChatMessageViewModel>(),
             }
         }
         return view
+    }
+
+    /**
+     * Refreshes this chat's session: the view model fetches it from the server into the chat
+     * store, whose observed copy then replaces currentSession (ChatViewModel.loadSession).
+     */
+    private fun ChatSession.refresh() {
+        viewModel.fetchSessionFromServer()
     }
 }

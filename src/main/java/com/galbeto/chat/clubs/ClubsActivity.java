@@ -96,6 +96,8 @@ public final class ClubsActivity extends Hilt_ClubsActivity {
 
     public static final int NO_FLAGS = 0;
     public static final int $stable = 0;
+    /** The class's Compose stability ($stable), under the name the friend profile's club opener reads. */
+    public static final int stability = $stable;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -2979,4 +2979,48 @@ class MainViewModel(
     fun onViewClicked() {
         viewClickedEvent.value = Unit
     }
+
+    /**
+     * The video-voice match reminder's hosts: the "video_voice_remainder" rooms that loadRooms
+     * fetches (roomsData), under the name the reminder screen reads.
+     */
+    @JvmField
+    val reminderHosts: androidx.lifecycle.LiveData<List<HostItem>> = roomsData
+
+    /** The load state of the reminder's hosts (roomsLoadStateData, set by loadRooms). */
+    @JvmField
+    val reminderState: androidx.lifecycle.LiveData<LoadState> = roomsLoadStateData
+
+    /** Loads the reminder's hosts: the same call as loadRooms. */
+    fun loadReminderHosts() = loadRooms()
+
+    /**
+     * Joins the room [roomId] of [gameType] from a reminder card: the room's host availability
+     * check (checkIsGameHostAvailable), whose answer goes to gameHostAvailability.
+     */
+    fun joinRoom(roomId: Int, autoJoin: Boolean, gameType: String, initiatedScreen: InitiatedScreen) =
+        checkIsGameHostAvailable(roomId, autoJoin, gameType, initiatedScreen)
+
+    /** Fetches the coin wallet again and hands its coin count to [block] (fetchCoinWallet). */
+    fun fetchCoinBalance(block: (Int) -> Unit) = fetchCoinWallet(block)
+
+    /**
+     * The reminder host's status with the screen the call starts from; the reminder screen starts
+     * the video call when it arrives. State holder: nothing in the tree posts a HostStatusResponse
+     * to the main view model yet.
+     */
+    @JvmField
+    val hostStatus = SingleLiveEvent<Pair<app.game.model.HostStatusResponse, InitiatedScreen>>()
+
+    /**
+     * The event-sending use case (its repository's sendEvent) that the match offering screen
+     * sends its launch event with; set by the injector like the other use cases.
+     */
+    lateinit var sendEventUseCase: app.phone.auth.ApiLookupSource
+
+    /**
+     * The warning pop-up use case (its repository's getWarningPopUp) that the match offering
+     * screen reads before showing itself; set by the injector.
+     */
+    lateinit var getWarningPopUpUseCase: app.chat.UserRepoGateway
 }

@@ -11,5 +11,5 @@ import com.google.common.collect.w_2
  */
 @Composable
 fun RoomMissedPromptDialog(messageRes: Int, avatarUrl: String?, onDismiss: () -> Unit, onJoin: () -> Unit) {
-    w_2.AvatarJoinCard(messageRes, 0, 0, currentComposer, avatarUrl.orEmpty(), { onDismiss() }, { onJoin() })
+    AvatarJoinCard(messageRes, avatarUrl.orEmpty(), { onDismiss() }, { onJoin() })
 }

@@ -237,4 +237,20 @@ public final class MediaSuggestionViewModel extends BaseViewModel {
     public final y_2<MediaSuggestionsDataResModel> getSuggestionsData() {
         return mediaListLiveData;
     }
+
+    /**
+     * The media-sharing sheet's fast-unlock button: unlocks media sharing in the chat whose
+     * session id is given (MediaUnlockRepository's unlockMedia) and posts the outcome to
+     * loadStateLiveData (LOADING, then SUCCESS or FAILED), which MediaSharingStateObserver follows.
+     */
+    public final void deleteMedia(int sessionId) {
+        this.loadStateLiveData.i(LoadState.LOADING);
+        io.reactivex.disposables.Disposable disposable = this.mediaRepository.unlockMedia(sessionId)
+                .subscribeOn(this.schedulerProvider.io())
+                .observeOn(a_2.a())
+                .subscribe(
+                        response -> this.loadStateLiveData.i(response != null && response.isSuccess() ? LoadState.SUCCESS : LoadState.FAILED),
+                        error -> this.loadStateLiveData.i(LoadState.FAILED));
+        this.disposables.add(disposable);
+    }
 }

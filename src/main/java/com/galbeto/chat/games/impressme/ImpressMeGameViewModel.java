@@ -641,4 +641,19 @@ public final class ImpressMeGameViewModel extends TwoPlayerGame {
         app.game.model.SubGameModel subGame = currentGame != null ? currentGame.getSubGame() : null;
         return subGame != null && "COMPLETED".equals(subGame.getGameStatus());
     }
+
+    /** Whether the game is over (isGameEnded), under the name the no-winner sheet's back and cancel read. */
+    public final boolean isGameOver() {
+        return isGameEnded();
+    }
+
+    /**
+     * Whether the round ended with a couple: the reward info names a winner (the judge chose a
+     * contestant); the result screen then shows the matched style, credits and chat timer.
+     */
+    public final boolean isCoupleMatched() {
+        GameReward roomInfo = getRewardInfo();
+        Integer winnerUserId = roomInfo != null ? roomInfo.getWinnerUserId() : null;
+        return winnerUserId != null && winnerUserId.intValue() > 0;
+    }
 }

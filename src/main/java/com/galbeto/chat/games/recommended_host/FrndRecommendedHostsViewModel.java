@@ -68,6 +68,15 @@ public final class FrndRecommendedHostsViewModel extends BaseViewModel {
         FlowUtils.launchIn(new o0_2(collector, hostFlow), ViewModelScopeKt.scopeOf(this));
     }
 
+    /**
+     * Host availability for a recommended room, under the name the room list's join click uses:
+     * the room's game id goes as the room id and its room type as the game type, through
+     * checkIsGameHostAvailableForViVoOffering (the same checkIsGameHostAvailable request).
+     */
+    public final void checkIsGameHostAvailable(int gameId, String roomType) {
+        checkIsGameHostAvailableForViVoOffering(gameId, roomType);
+    }
+
     // Posts a successful host availability result to playableStateLiveData.
     @DebugMetadata(c = "com.galbeto.chat.games.recommended_host.FrndRecommendedHostsViewModel$checkIsGameHostAvailableForViVoOffering$1", f = "FrndRecommendedHostsViewModel.kt", l = {}, m = "invokeSuspend")
     final class HostAvailabilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -18,7 +18,6 @@ import app.base.BaseViewModel;
 
 import app.di2.ViewIds;
 
-import app.gamestart.InitialGameFragment;
 
 import app.games.ui2.BaseGameViewModel;
 
@@ -126,7 +125,7 @@ public final class BrisaNorGameActivity extends Hilt_BrisaNorGameActivity {
         ViewUtilsKt.addFragment(
                 fragmentManager,
                 ((FrameLayout)findCachedView(ViewIds.containerId)).getId(),
-                new InitialGameFragment(), false, false, null, 240);
+                new app.mitadex.BrisaNorFragment(), false, false, null, 240);
     }
 
     @Override

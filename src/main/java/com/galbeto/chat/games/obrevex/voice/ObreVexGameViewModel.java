@@ -388,4 +388,14 @@ public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
      */
     public app.phone.auth.CountUseCase useCase;
     public app.phone.auth.PairFetchUseCase repository;
+
+    /** The signed-in user's profile under the name the call-suggestion observer reads (see getUserSession). */
+    public final app.phone.data.UserProfile2 getCurrentUser() {
+        return getUserSession();
+    }
+
+    /** Whether the user is in a room: the current game's (or the pending) room id is set. */
+    public final boolean isInRoom() {
+        return getRoomId() != null;
+    }
 }

@@ -37,6 +37,8 @@ import app.util3.MiscUtils;
  */
 public final class FeedActivity extends Hilt_FeedActivity<BaseViewModel> {
     public static final int requestCode = 0;
+    /** The tab the feed opens on: the first. */
+    public static final int initialTab = 0;
     public ConstraintSwitchBinding binding;
 
     @Override

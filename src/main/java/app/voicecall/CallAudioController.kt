@@ -24,7 +24,7 @@ class CallAudioController(private val callHelper: SoundManager, private val cont
 
     private val audioManager: AudioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     private var isOutgoing: Boolean = false
-    private var currentSound: CallKind? = null
+    @JvmField var currentSound: CallKind? = null
     private var focusRequest: FocusRequestHolder? = null
     private var vibrator: Vibrator? = null
     /**
@@ -32,7 +32,7 @@ class CallAudioController(private val callHelper: SoundManager, private val cont
      * until cancelled.
      */
     private val vibrationPattern = longArrayOf(0, 500, 1000)
-    private var audioFocusHeld = false
+    @JvmField var audioFocusHeld = false
 
     init {
         // Pool sized for seven concurrent streams.

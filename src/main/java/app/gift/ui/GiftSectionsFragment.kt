@@ -31,12 +31,12 @@ class GiftSectionsFragment : HiltBaseFragment(), AdapterCallback<Any> {
     lateinit var giftsSubSectionHolderAdapter: GiftSectionAdapter
     lateinit var giftsSubSectionTitlesAdapter: SubSectionAdapter
     private val sectionKeys = ArrayList<String>()
-    private val sectionItems = ArrayList<PriroRiaTitleModel>()
-    var isReady = false
-    var currentPosition = 0
+    @JvmField val sectionItems = ArrayList<PriroRiaTitleModel>()
+    @JvmField var isReady = false
+    @JvmField var currentPosition = 0
     var sectionType: String = ""
     lateinit var mappedGifts: HashMap<String, GiftSection>
-    private val snapHelper = LinearSnapHelper()
+    @JvmField val snapHelper = LinearSnapHelper()
 
     override fun getLayoutRes(): Int {
         return R.layout.view_holder_game_gift_sub_sections_2

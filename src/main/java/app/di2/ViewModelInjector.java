@@ -2462,8 +2462,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                         model.getUserIdUseCase = component.userDetailsUseCase();
                         model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.liveStatusUseCaseProvider.get();
                         model.isRentaZoCompletedUseCase = injector.rewardUseCase();
-                        model.gameSocketStateUseCase = injector.appComponent.chatEvents();
-                        model.gameEventRepository = injector.appComponent.kycStatusProvider.get();
+                        bindRoomEvents(model, injector.appComponent);
                         model.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
                         model.liveStreamDetailsUseCase = injector.apiRequestSource17();
                         model.sendStreamReactionUseCase = new UseCaseDispatcher(component.streamRepositoryProvider.get());
@@ -4456,7 +4455,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     LeaderBoardRepository leaderBoardRepository = component.leaderBoardRepositoryProvider.get();
                     ActionDispatcher leaderBoardRepositoryWrapper = new ActionDispatcher(leaderBoardRepository);
                     RjProfileViewModel model = new RjProfileViewModel(userQueryUseCase, userFetchUseCase, userTokenUseCase, profileInteractor, leaderBoardRepositoryWrapper);
-                    model.reportRjReviewUseCase = new usecase.ReportRjReviewUseCase(component.apiServicesProvider.get());
+                    model.reportRjReviewUseCase = new usecase.ReportRjReviewUseCase(component.annotatedApiServiceProvider.get());
                     model.isUserLoggedInUseCase = component.isUserLoggedInUseCaseProvider;
                     model.deviceUseCase = component.deviceUseCase();
                     model.checkAndStoreRateAppPopupUseCase = module.getPreferenceCheckUseCase();
@@ -5350,8 +5349,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.getUserIdUseCase = component.featureFlags();
     model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.billingProvider.get();
     model.isRentaZoCompletedUseCase = injector.rewardUseCase();
-    model.gameSocketStateUseCase = injector.appComponent.chatEvents();
-    model.gameEventRepository = injector.appComponent.kycStatusProvider.get();
+    bindRoomEvents(model, injector.appComponent);
     model.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
     SingletonComponentImpl repoComponent;
     // Declaring repoComponent inside the first argument makes the rest of the method read the
@@ -5473,8 +5471,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.getUserIdUseCase = component.featureFlags();
     model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.billingProvider.get();
     model.isRentaZoCompletedUseCase = injector.rewardUseCase();
-    model.gameSocketStateUseCase = injector.appComponent.chatEvents();
-    model.gameEventRepository = injector.appComponent.kycStatusProvider.get();
+    bindRoomEvents(model, injector.appComponent);
     model.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
     SingletonComponentImpl repoComponent;
     model.joinRoomUseCase = new DorteNoRoomUseCase((repoComponent = injector.appComponent).dorteNoRepositoryProvider.get(), 2);
@@ -5847,8 +5844,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getUserIdUseCase = singleton.userManager();
         model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.gameEventHolderProvider.get();
         model.isRentaZoCompletedUseCase = injector.rewardUseCase();
-        model.gameSocketStateUseCase = injector.appComponent.chatEvents();
-        model.gameEventRepository = injector.appComponent.kycStatusProvider.get();
+        bindRoomEvents(model, injector.appComponent);
         model.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
         model.closeRoomUseCase = l10.a_2.a(injector.questionStateProvider);
         model.sendFeedbackUseCase = injector.questionUseCase();
@@ -6077,8 +6073,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getUserIdUseCase = singleton.userManager();
         model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.gameEventHolderProvider.get();
         model.isRentaZoCompletedUseCase = injector.rewardUseCase();
-        model.gameSocketStateUseCase = injector.appComponent.chatEvents();
-        model.gameEventRepository = injector.appComponent.kycStatusProvider.get();
+        bindRoomEvents(model, injector.appComponent);
         model.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
         model.streamRoomUseCaseFacade = injector.roomStateUseCase();
         model.streamLookupUseCase = injector.createStatusSource();
@@ -6624,8 +6619,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getUserIdUseCase = appComponent.giftRepository();
         model.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) injector.billingProvider.get();
         model.isRentaZoCompletedUseCase = injector.rewardUseCase();
-        model.gameSocketStateUseCase = injector.appComponent.chatEvents();
-        model.gameEventRepository = injector.appComponent.kycStatusProvider.get();
+        bindRoomEvents(model, injector.appComponent);
         model.setWarningPopUpUseCase = injector.partnerUseCase();
         model.closeRoomUseCase = l10.a_2.a(injector.binding50);
         model.sendFeedbackUseCase = injector.questionUseCase();
@@ -7263,6 +7257,15 @@ public final class ViewModelInjector extends ViewModelComponent {
   /**
    * Sets the shared base fields, then the lateinit fields that MainViewModel itself declares.
    */
+  /**
+   * The room view models' game socket: its connection states (over the room repository) and its
+   * gift and add-on events (the game-event repository), which BaseRoomViewModel subscribes to.
+   */
+  static void bindRoomEvents(app.games.ui2.BaseRoomViewModel model, SingletonComponentImpl appComponent) {
+    model.gameSocketStateUseCase = appComponent.chatEvents();
+    model.gameEventRepository = appComponent.kycStatusProvider.get();
+  }
+
   public static void injectMainViewModel(ViewModelInjector viewModelInjector,
       MainViewModel mainViewModel) {
     SingletonComponentImpl singletonC = viewModelInjector.appComponent;
@@ -7835,8 +7838,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getUserIdUseCase = singleton.userTokenUseCase();
         model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) component.apiStateHolderProvider.get();
         model.isRentaZoCompletedUseCase = component.rewardUseCase();
-        model.gameSocketStateUseCase = component.appComponent.chatEvents();
-        model.gameEventRepository = component.appComponent.kycStatusProvider.get();
+        bindRoomEvents(model, component.appComponent);
         // This lookup discards its result and is kept only for its side effects: the
         // preferenceFlagUseCase lookup below.
         model.setWarningPopUpUseCase = component.setWarningPopUpUseCase();
@@ -8238,8 +8240,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getUserIdUseCase = component.userTokenUseCase();
         model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.statusUseCaseProvider.get();
         model.isRentaZoCompletedUseCase = injector.rewardUseCase();
-        model.gameSocketStateUseCase = injector.appComponent.chatEvents();
-        model.gameEventRepository = injector.appComponent.kycStatusProvider.get();
+        bindRoomEvents(model, injector.appComponent);
         model.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
         model.closeRoomUseCase = l10.a_2.a(injector.streakProvider);
         model.sendFeedbackUseCase = injector.questionUseCase();
@@ -8795,8 +8796,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         // ties this field to whatever type that provider yields.
         model.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) injector.billingProvider.get();
         model.isRentaZoCompletedUseCase = injector.rewardUseCase();
-        model.gameSocketStateUseCase = injector.appComponent.chatEvents();
-        model.gameEventRepository = injector.appComponent.kycStatusProvider.get();
+        bindRoomEvents(model, injector.appComponent);
         model.setWarningPopUpUseCase = injector.partnerUseCase();
         model.closeRoomUseCase = l10.a_2.a(injector.binding50);
         model.sendFeedbackUseCase = injector.questionUseCase();
@@ -8969,8 +8969,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getUserIdUseCase = component.giftRepository();
         model.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) injector.billingProvider.get();
         model.isRentaZoCompletedUseCase = injector.rewardUseCase();
-        model.gameSocketStateUseCase = injector.appComponent.chatEvents();
-        model.gameEventRepository = injector.appComponent.kycStatusProvider.get();
+        bindRoomEvents(model, injector.appComponent);
         model.setWarningPopUpUseCase = injector.partnerUseCase();
         model.closeRoomUseCase = l10.a_2.a(injector.binding50);
         model.sendFeedbackUseCase = injector.questionUseCase();
@@ -9086,8 +9085,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getUserIdUseCase = component.giftRepository();
         model.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) injector.billingProvider.get();
         model.isRentaZoCompletedUseCase = injector.rewardUseCase();
-        model.gameSocketStateUseCase = injector.appComponent.chatEvents();
-        model.gameEventRepository = injector.appComponent.kycStatusProvider.get();
+        bindRoomEvents(model, injector.appComponent);
         model.setWarningPopUpUseCase = injector.partnerUseCase();
         model.closeRoomUseCase = l10.a_2.a(injector.binding50);
         model.sendFeedbackUseCase = injector.questionUseCase();
@@ -9192,8 +9190,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getUserIdUseCase = component.giftRepository();
         model.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) injector.billingProvider.get();
         model.isRentaZoCompletedUseCase = injector.rewardUseCase();
-        model.gameSocketStateUseCase = injector.appComponent.chatEvents();
-        model.gameEventRepository = injector.appComponent.kycStatusProvider.get();
+        bindRoomEvents(model, injector.appComponent);
         model.setWarningPopUpUseCase = injector.partnerUseCase();
         // The bridge is built and filled here, not provided. Its two sources are lazy, so neither
         // binding112 nor binding124 is resolved until the bridge reads it.
@@ -9442,8 +9439,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.getCoinWalletUseCase = component.createUserSource();
 
         instance.checkDeviceIntegrityUseCase = component.getDeviceSecurityChecker();
-        instance.createInviteGameUseCase = new app.games.usecase.CreateInviteGameUseCase(component.appComponent.apiServicesProvider.get());
-        instance.getGameLevelDetailsUseCase = new usecase.GetGameLevelDetailsUseCase(component.appComponent.apiServicesProvider.get());
+        instance.createInviteGameUseCase = new app.games.usecase.CreateInviteGameUseCase(component.appComponent.annotatedApiServiceProvider.get());
+        instance.getGameLevelDetailsUseCase = new usecase.GetGameLevelDetailsUseCase(component.appComponent.annotatedApiServiceProvider.get());
 
         instance.isInternationalUserUseCase = component.createSessionRepository();
 
@@ -9624,8 +9621,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.getUserIdUseCase = component.appComponent.userTokenUseCase();
         instance.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) component.cachedDataProvider.get();
         instance.isRentaZoCompletedUseCase = component.rewardUseCase();
-        instance.gameSocketStateUseCase = component.appComponent.chatEvents();
-        instance.gameEventRepository = component.appComponent.kycStatusProvider.get();
+        bindRoomEvents(instance, component.appComponent);
         // The return value is not stored. The call runs only for whatever the factory does while
         // constructing the use case.
         component.createEmailSource();
@@ -9797,8 +9793,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.isUserLoggedInUseCase = component.appComponent.loggedInProvider;
 
         instance.isRentaZoCompletedUseCase = component.rewardUseCase();
-        instance.gameSocketStateUseCase = component.appComponent.chatEvents();
-        instance.gameEventRepository = component.appComponent.kycStatusProvider.get();
 
         instance.deviceUseCase = component.appComponent.buildChatStatus();
 
@@ -11171,8 +11165,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         liveStreamViewModel.getUserIdUseCase = appComponent.userTokenUseCase();
         liveStreamViewModel.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) injector.pairFetchUseCaseProvider.get();
         liveStreamViewModel.isRentaZoCompletedUseCase = injector.rewardUseCase();
-        liveStreamViewModel.gameSocketStateUseCase = injector.appComponent.chatEvents();
-        liveStreamViewModel.gameEventRepository = injector.appComponent.kycStatusProvider.get();
+        bindRoomEvents(liveStreamViewModel, injector.appComponent);
         // The result is thrown away, so only the construction side effects of ApiIdSource selector
         // 19 take place.
         injector.createEmailSource();

@@ -241,16 +241,17 @@ public final class MediaSuggestionViewModel extends BaseViewModel {
     /**
      * The media-sharing sheet's fast-unlock button: unlocks media sharing in the chat whose
      * session id is given (MediaUnlockRepository's unlockMedia) and posts the outcome to
-     * loadStateLiveData (LOADING, then SUCCESS or FAILED), which MediaSharingStateObserver follows.
+     * loadStateLiveData (LOADING, then SUCCESS or FAILED), which MediaSharingStateObserver follows;
+     * the outcome is judged by the same handlers as the fragment's own unlock (ChatActionConsumer).
      */
     public final void deleteMedia(int sessionId) {
         this.loadStateLiveData.i(LoadState.LOADING);
+        app.chat.handlers.MediaSuggestionUnlockResultHandler onResult = new app.chat.handlers.MediaSuggestionUnlockResultHandler(this);
+        app.chat.handlers.MediaSuggestionErrorHandler onError = new app.chat.handlers.MediaSuggestionErrorHandler(this);
         io.reactivex.disposables.Disposable disposable = this.mediaRepository.unlockMedia(sessionId)
                 .subscribeOn(this.schedulerProvider.io())
                 .observeOn(a_2.a())
-                .subscribe(
-                        response -> this.loadStateLiveData.i(response != null && response.isSuccess() ? LoadState.SUCCESS : LoadState.FAILED),
-                        error -> this.loadStateLiveData.i(LoadState.FAILED));
+                .subscribe(response -> onResult.invoke((app.network.ApiResponse) response), onError::invoke);
         this.disposables.add(disposable);
     }
 }

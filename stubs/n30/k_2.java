@@ -1,7 +1,7 @@
 // Stand-in name for androidx.compose.ui.unit.TextUnitKt (the .sp getters, TextUnit packed as long):
-// hands on to it. Other members of this R8 name (q, v, x, y: network check, dialog show, text and
-// toast helpers of the app; z: kotlinx.coroutines internal withContextUndispatched) are not library
-// calls that a stub can stand for.
+// hands on to it. The app's own dialog-show, text and toast helpers under this R8 name (v, x, y) are
+// written below over library calls alone; q (the app's network check) and z (kotlinx.coroutines'
+// internal withContextUndispatched) are not calls that a stub can stand for.
 package n30;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -37,5 +37,14 @@ public final class k_2 {
     // styled text through androidx.core.text.HtmlCompat (legacy mode); the callers set chat and room message texts.
     public static android.text.Spanned x(String text) {
         return androidx.core.text.HtmlCompat.fromHtml(text, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY);
+    }
+
+    // The app's dialog helper under this R8 name (ViewHelpers.showIn(dialog, activity) in the app's Kotlin): shows the
+    // dialog with the activity's support fragment manager and no tag, nothing when activity is null; library calls only
+    // (DialogFragment.show). The callers show instruction, permission and settings sheets.
+    public static void v(androidx.fragment.app.DialogFragment dialog, androidx.fragment.app.FragmentActivity activity) {
+        if (activity != null) {
+            dialog.show(activity.getSupportFragmentManager(), null);
+        }
     }
 }

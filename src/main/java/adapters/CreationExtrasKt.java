@@ -55,6 +55,11 @@ public final class CreationExtrasKt implements MediaCodecSelector {
         return activityCreationExtras(fragment, s);
     }
 
+    /** Same as activityCreationExtras: the host activity's default creation extras (the BrisaNor screen's activityViewModels). */
+    public static CreationExtras creationExtras(Fragment fragment, String s) {
+        return activityCreationExtras(fragment, s);
+    }
+
     public static void renderAndClose(int i, Function3 block, SkippableUpdater component, Composer composer, int i1) {
         // Rendering happens before closeGroup, so the content lands inside that group.
         block.invoke(component, composer, i);

@@ -118,6 +118,10 @@ public final class BrisaNorFragment extends HiltBaseFragment<LiveRoomBinding2> {
     public static final int NO_POSITION;
     public Balloon infoBalloon;
     public ImagesLayoutBinding popupBinding;
+    /** infoBalloon under the name the menu click (FragmentClickAction) reads; set with it in setupViews. */
+    public Balloon menuPopup;
+    /** popupBinding under the name the menu click (FragmentClickAction) reads; set with it in setupViews. */
+    public ImagesLayoutBinding popupUi;
     /**
      * Cleared by clearViewCache; nothing in this class adds entries.
      */
@@ -485,6 +489,7 @@ public final class BrisaNorFragment extends HiltBaseFragment<LiveRoomBinding2> {
         ((ImageView) popup.iconOne).setOnClickListener(new PaymentClickListener(this, 11));
 
         this.popupBinding = popup;
+        this.popupUi = popup;
 
         LinearLayout popupRoot = (LinearLayout) popup.root;
         Intrinsics.checkNotNullExpressionValue(popupRoot, "inflate(LayoutInflater.f\u2026is\n                }.root");
@@ -500,6 +505,7 @@ public final class BrisaNorFragment extends HiltBaseFragment<LiveRoomBinding2> {
         builder.setLifecycleOwner(this.getViewLifecycleOwner());
 
         this.infoBalloon = builder.build();
+        this.menuPopup = this.infoBalloon;
     }
 
     @Override

@@ -17,4 +17,10 @@ public interface a_2 {
 
     /** Slot 19: white over accent fills (HostCard's online-dot border vs ClubStatusBannerKt's getDotBorder()). */
     long w();
+
+    /** Slot 10: primary text (ClubInfoKt's e() vs ClubInfoKt2's textColor); ColorScheme.e(). */
+    long e();
+
+    /** Slot 01: the accent (WelcomeTutorialScreensKt's F() fills, as ColorScheme.F()). */
+    long F();
 }

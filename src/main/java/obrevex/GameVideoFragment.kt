@@ -200,5 +200,9 @@ class GameVideoFragment : HiltFragmentBaseC() {
             callback?.let { instance.callback = it }
             return instance
         }
+
+        /** [createInstance] under the name the ObreVex game screen calls (Factory.newInstance). */
+        fun newInstance(gameType: String, callback: TwoActionCallback?): GameVideoFragment =
+            createInstance(gameType, callback)
     }
 }

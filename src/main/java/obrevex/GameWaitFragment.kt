@@ -160,6 +160,12 @@ class GameWaitFragment : HiltSupportFragmentBase() {
         getDisposables().add(observer)
     }
 
+    /**
+     * isViewReady under the name the game screen's back press checks (as BaseDialogFragment's
+     * isReady): the waiting screen is added and has its view.
+     */
+    fun isReady(): Boolean = isViewReady()
+
     companion object {
         const val NONE = 0
     }

@@ -615,6 +615,10 @@ public interface ApiService extends app.api.ApiService, app.data.repository.File
     @POST("/api/fetchQuestionsWithAnswers")
     Single<ApiResponse<ArrayList<PollAnswer>>> fetchQuestionsWithAnswers(@Body UserRoom request);
 
+    /** The same answered-questions list, one page of the given user's answers (body: user_id, page), as the Q&A answers screen pages it. */
+    @POST("/api/fetchQuestionsWithAnswers")
+    Single<ApiResponse<ArrayList<PollAnswer>>> fetchQuestionsWithAnswers(@Body Map<String, Object> request);
+
     @POST("/api/submitAnswer")
     Single<ApiResponse<EmptyResponse>> submitAnswer(@Body QuestionAnswer request);
 
@@ -727,7 +731,7 @@ public interface ApiService extends app.api.ApiService, app.data.repository.File
 
     @POST("/api/livestream/getWaitListRequests")
     @FormUrlEncoded
-    Single<ApiResponse<List<WaitListEvent>>> getWaitListRequests(@FieldMap Map<String, Object> options);
+    Single<ApiResponse<List<GameMember>>> getWaitListRequests(@FieldMap Map<String, Object> options);
 
     @POST("/api/game/getHostExtrasData")
     Single<ApiResponse<UserStatusModel>> getHostExtrasData(@Body GameInvitationModel request);

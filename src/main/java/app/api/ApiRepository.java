@@ -183,6 +183,12 @@ public interface ApiRepository {
     /** The home banners of the cached app config; empty when none are stored. */
     ArrayList<walletmodels.Banner> getCachedBanners();
 
+    /**
+     * The same cached "banners" list read as the app config stores it (AppConfigRemoteModel's
+     * BannerModel: placement, offer type, image and aspect ratio), as the chat list shows them.
+     */
+    ArrayList<app.model4.BannerModel> getCachedBannerModels();
+
     /** Collects today's free daily reward. */
     Flow<app.phone.auth.Resource<app.model5.FreeDailyRewardModel>> collectFreeDailyReward();
 
@@ -440,6 +446,15 @@ public interface ApiRepository {
     /** Whether a friend request exists between the user and this one (POST /api/checkFrndRequest, frnd_id). */
     Single<ApiResponse<frndmodel.FrndStatus>> checkFrndRequest(int frndId);
 
+    /**
+     * The friend-request status between the user and this one, for the game view model's status
+     * check (CheckFrndRequestUseCase.TYPE_STATUS): the same FrndStatus (is friend, friend id) that
+     * POST /api/checkFrndRequest answers.
+     */
+    default Single<ApiResponse<frndmodel.FrndStatus>> getFrndRequestStatus(int frndId) {
+        return checkFrndRequest(frndId);
+    }
+
     /** Accepts or declines a friend request as the params say (POST /api/sendFrndRequestStatus). */
     Single<ApiResponse<app.model.FrndRequestRemoteResModel>> updateFrndRequest(Map<String, Object> params);
 
@@ -453,6 +468,16 @@ public interface ApiRepository {
 
     /** The Q&A questions for the user and question type in the request (POST /api/getQuestions). */
     Single<ApiResponse<ArrayList<app.model3.PollQuestion>>> fetchQuestions(app.model3.UserTypeModel request);
+
+    /** One page of the user's answered Q&A questions (POST /api/fetchQuestionsWithAnswers, user_id and page). */
+    Single<ApiResponse<ArrayList<app.model3.PollAnswer>>> fetchAnswers(int userId, int page);
+
+    /**
+     * The viewers waiting to go on a live stream (POST /api/livestream/getWaitListRequests, the params carry
+     * live_stream_id), each member wrapped as a not-yet-active LiveRequest (WrappedListMapper); a failed reply
+     * fails the Single with the server's message.
+     */
+    Single<List<app.game.model.LiveRequest>> getWaitListRequests(Map<String, Object> params);
 
     /** Stores a new access token (fetchSpec writes the auth2 access token preference). */
     default Completable updateAccessToken(String accessToken) {

@@ -14,4 +14,18 @@ public interface PageStore {
     default u0_2 fetchCompetition(int hostId) {
         return observeTask(hostId);
     }
+
+    /**
+     * The competitions of a leaderboard group (observePage with the group, the competitions
+     * request), as the list each successful answer carries; loading and failed answers emit
+     * nothing, so a screen that shows the list keeps what it had.
+     */
+    default u0_2 fetchCompetitions(String group) {
+        u0_2 page = observePage(group);
+        return new u0_2<Object>((collector, continuation) -> page.collect(
+                (kotlinx.coroutines.flow.FlowCollector<Object>) (value, emitContinuation) -> value instanceof app.phone.auth.Resource.Success
+                        ? collector.emit(((app.phone.auth.Resource.Success) value).getData(), emitContinuation)
+                        : kotlin.Unit.INSTANCE,
+                continuation));
+    }
 }

@@ -48,6 +48,12 @@ public interface AdapterCallback<T> {
 		onSectionChanged(position, innerPosition, item, innerData);
 	}
 
+	// The same call with the inner data given as a number (an inner position), as ClickDispatcher2
+	// (kind 26) passes it; without it such a call fits both this call and the item-first form below.
+	default void onInnerItemClick(int position, int innerPosition, T item, int innerData) {
+		onInnerItemClick(position, innerPosition, item, (Object) innerData);
+	}
+
 	default void bindRange(int position, int innerPosition, Object item, Object innerData) {
 	}
 	default void onAction(int position, int innerPosition, T item, Object innerData) {

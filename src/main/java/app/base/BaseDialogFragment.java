@@ -93,6 +93,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         setupClickListeners();
         bindClickListeners();
         bindJoinVipClick();
+        bindClickObservers();
         initData();
         setupData();
         observeViewModel();
@@ -283,6 +284,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
         clearCache();
+        cleanUp();
     }
 
     /**
@@ -402,5 +404,27 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     public GlideImageLoader getImageLoader() {
         return (GlideImageLoader) this.imageLoader.getValue();
+    }
+
+    /**
+     * Subscribes the screen's click streams (the throttled view clicks) once its views exist; runs
+     * in setupScreen after the other click hooks. Nothing by default.
+     */
+    public void bindClickObservers() {
+    }
+
+    /**
+     * Releases what the screen set up for its view (players, timers), at view teardown after the
+     * view cache is cleared. Nothing by default.
+     */
+    public void cleanUp() {
+    }
+
+    /**
+     * Whether this screen takes back presses itself (its onBackPressed then handles them); false by
+     * default, so the host's own back runs.
+     */
+    public boolean handlesBackPress() {
+        return false;
     }
 }

@@ -360,4 +360,13 @@ public abstract class BaseDialogFragment2 extends androidx.appcompat.app.u_2 {
     public boolean isDefaultDialog() {
         return false;
     }
+
+    /**
+     * The back key's release while this dialog is up, under the name GameInfoDialog overrides
+     * (there it closes the dialog first): true when the key is consumed. By default the same answer
+     * as isBackKeyEnabled, which the dialog's key listener asks.
+     */
+    public boolean closeDialog() {
+        return isBackKeyEnabled();
+    }
 }

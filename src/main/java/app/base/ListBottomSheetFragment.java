@@ -67,4 +67,9 @@ public abstract class ListBottomSheetFragment extends BaseBottomSheetFragment {
     public boolean isHeaderEnabled() {
         return true;
     }
+
+    /** The same switch under the sticky-header name (LiveStreamRequestsSheet): section headers stay on top. */
+    public boolean hasStickyHeader() {
+        return isHeaderEnabled();
+    }
 }

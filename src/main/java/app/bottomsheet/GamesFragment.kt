@@ -175,7 +175,7 @@ class GamesFragment:
     }
 
     /** The sheet's back button (ClickDispatcher kind 21) goes the same way as a back press. */
-    fun onBackPressed() = handleBackPress()
+    override fun onBackPressed(): Boolean { handleBackPress(); return true }
 
     override fun isBackKeyEnabled(): Boolean {
         handleBackPress()

@@ -39,6 +39,8 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         app.discount.HiltFragment.FragmentInjector,
         app.game.gift.SelectionListener,
         app.chat.ui3.FragmentAttachListener,
+        app.chat.ui3.ResultCallback,
+        app.chat.ui3.SelectionListener,
         app.profile2.ProfileFragmentCallback,
         brisanor.FragmentComponent,
         newsfeed.FragmentInjector,
@@ -131,6 +133,19 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void onResult(app.chat.ui3.AudioChatFragment audioChatFragment) {
         // AudioChatFragment and those of its superclasses that are in the tree declare no injected field, so
         // there is nothing to set (Hilt generates an empty inject method for such a fragment).
+    }
+
+    @Override
+    public void onResult(app.chat.ui3.GifSuggestionFragment gifSuggestionFragment) {
+        // Its adapters and image loader are made in setupScreen; only BaseFragment's fields are injected.
+        gifSuggestionFragment.eventAnalytics = component.chatUtilsProvider.get();
+        gifSuggestionFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
+    @Override
+    public void onSelected(app.chat.ui3.ReportUserFragment reportUserFragment) {
+        reportUserFragment.eventAnalytics = component.chatUtilsProvider.get();
+        reportUserFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override

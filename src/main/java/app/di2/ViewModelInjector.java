@@ -7296,6 +7296,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     mainViewModel.analyticsTracker = singletonC.analyticsUseCase();
     mainViewModel.saveUserDetailsUseCase = (SaveUserDetailsUseCase) viewModelInjector.gameProvider.get();
     mainViewModel.apiRepository = singletonC.apiRepositoryProvider.get();
+    mainViewModel.getBrisaNorRoomsForQuestionUseCase = new app.phone.auth.GetBrisaNorRoomsForQuestionUseCase((app.data.repository.ApiRepositoryImpl) singletonC.apiRepositoryProvider.get());
     // setPrefsBooleanProvider wraps the same setBooleanPrefProvider that already backs
     // setBooleanPrefUseCase above. Changing that provider affects both fields.
     mainViewModel.setPrefsBooleanProvider = l10.a_2.a(viewModelInjector.setBooleanPrefProvider);
@@ -9998,6 +9999,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     viewmodel.deviceEvents = appComponent.disposableProvider.get();
     viewmodel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
     viewmodel.getCoinWalletUseCase = injector.createUserSource();
+    viewmodel.checkIsGameHostAvailableUseCase = new rooms.CheckIsGameHostAvailableUseCase(appComponent.apiRepositoryProvider.get());
     viewmodel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
     viewmodel.isInternationalUserUseCase = injector.createSessionRepository();
     viewmodel.getUserCurrentCurrencyUseCase = injector.createChatSource();
@@ -10005,6 +10007,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     viewmodel.context = i10.b_2.a(appComponent.appContext);
     viewmodel.getUserIdUseCase = appComponent.getUserDetailsUseCase();
     viewmodel.userInfoUseCase = appComponent.buildRepository();
+    viewmodel.getUserInfoUseCase = viewmodel.userInfoUseCase;
     viewmodel.analytics = appComponent.chatUtilsProvider.get();
     // Both arguments come from the singleton component. The user details use case is built again
     // here, separately from the earlier getUserDetailsUseCase assignment.
@@ -11176,6 +11179,10 @@ public final class ViewModelInjector extends ViewModelComponent {
         liveStreamViewModel.streamCommentMessageUseCase = injector.roomRequestsUseCase();
         liveStreamViewModel.commentReportUseCase = new CommentReportUseCase(appComponent.liveStreamRepositoryProvider.get());
         liveStreamViewModel.streamBanUseCase = injector.roomMembersUseCase();
+        // Add to the hot seat (StreamParamUseCase variant 0: addToHotseat), for the requests sheet.
+        liveStreamViewModel.addToLiveMemberUseCase = new StreamParamUseCase(appComponent.roomRepositoryProvider.get(), 0);
+        // The requests sheet's wait-list requests (ApiMapUseCase.requestWithMap).
+        liveStreamViewModel.getStreamRequestsUseCase = new app.phone.auth.ApiMapUseCase(appComponent.apiRepositoryProvider.get(), 0);
         // streamLeaveUseCase is the couples ApiIdSource with selector 18.
         liveStreamViewModel.streamLeaveUseCase = injector.createCouplesSource();
         // The reaction sender here is built on the live stream repository. createGameActionUseCase

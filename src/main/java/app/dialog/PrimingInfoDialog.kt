@@ -240,3 +240,25 @@ fun buildBoldAnnotatedString(string: String,color01: Color): AnnotatedString {
 /** Kotlin call form of [Modifiers.pressScaleClickable]. */
 private fun Modifier.pressScaleClickable(onClick: () -> Unit): Modifier =
     Modifiers.pressScaleClickable(this, onClick)
+
+/**
+ * [drawOutlinedText] under a JVM name that Java can call (its Color parameters otherwise give it a
+ * mangled name): ComingSoonDialogKt draws its outlined title through PrimingInfoDialogKt.drawOutlinedText.
+ * The same parameters and defaults, handed on unchanged.
+ */
+@Composable
+@JvmName("drawOutlinedText")
+fun drawOutlinedTextForJava(
+    modifier: Modifier = Modifier,
+    text: String,
+    textSize: Float = 12f,
+    fillColor: Color = LocalColors.current.color10,
+    strokeWidth: Float = 12f,
+    strokeColor: Color = LocalColors.current.color19,
+    align: Paint.Align = Paint.Align.CENTER,
+    typeface: Typeface? = null,
+    shadowOffset: TextOffset = TextOffset(),
+    fillOffset: TextOffset = TextOffset()
+) {
+    drawOutlinedText(modifier, text, textSize, fillColor, strokeWidth, strokeColor, align, typeface, shadowOffset, fillOffset)
+}

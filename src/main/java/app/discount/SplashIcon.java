@@ -29,7 +29,7 @@ public final class SplashIcon extends Lambda implements Function2 {
         int updatedChanged = changed | 1;
         Modifier modifier = this.modifier;
         Function0<Unit> onClick = this.onClick;
-        SplashScreens.IconButton(defaults, updatedChanged, composer, modifier, onClick);
+        LoadingScreensKt.ProgressCounter(defaults, updatedChanged, composer, modifier, (m30.a_2) onClick);
         return Unit.INSTANCE;
     }
 

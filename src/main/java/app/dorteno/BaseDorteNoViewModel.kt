@@ -701,4 +701,13 @@ abstract class BaseDorteNoViewModel : BaseRoomViewModel() {
     fun setGameInfo(gameId: Int?, isHost: Boolean, isMuted: Boolean?, roomToken: String?) {
         setGameInfo(gameId, isHost, isMuted == true, roomToken)
     }
+
+    /**
+     * The room's step after a failed request that it cannot go on without (the game pass, via
+     * GamePassErrorHandler, after the message is shown): the room restarts after a short delay, as
+     * the other rooms' game-pass failure does (restartRoomAfterDelay).
+     */
+    open fun onError() {
+        restartRoomAfterDelay()
+    }
 }

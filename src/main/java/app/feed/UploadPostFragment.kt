@@ -124,7 +124,7 @@ class UploadPostFragment : InjectableSheetFragment() {
     // The dialog's back key is handled here: it asks before discarding the post.
     override fun isBackKeyEnabled(): Boolean = onBackPressed()
 
-    fun onBackPressed(): Boolean {
+    override fun onBackPressed(): Boolean {
 
         if (!uploading) {
 

@@ -124,7 +124,7 @@ public final class PlanetAnimationRunnable implements Runnable {
                     // Errors from the polling timer are logged, not rethrown.
                     FunctionConsumer onError = new FunctionConsumer(16, ErrorLogHandler.INSTANCE);
                     e20.a_2.c_2 onComplete = e20.a_2.c;
-                    timer.d(new g20.i_2<>(onNext, onError, onComplete));
+                    timer.subscribe(new g20.i_2<>(onNext, onError, onComplete));
                     ((ConstraintLayout) fragment.getCachedView(ViewIds.rocketUp)).animate().scaleX(0.35F).scaleY(0.35F).setDuration(5000L)
                             .start();
                     return;

@@ -34,6 +34,13 @@ class UserCardAdapter(
 ) : BaseDiffListAdapter<GameObreVexHostListItem>(callback) {
 
     /**
+     * The form the Java list screens call (the match reminders and the voice-match offering
+     * list): the Kotlin defaults for the other two, not highlighted and not full width.
+     */
+    constructor(callback: AdapterCallback<GameObreVexHostListItem>, glideDelegate: GlideImageLoader, showBadge: Boolean) :
+        this(callback, glideDelegate, showBadge, false, false)
+
+    /**
      * Identity is decided by isSameListing, while content equality uses isSameHost; a changed host
      * on the same listing rebinds in place instead of moving.
      */

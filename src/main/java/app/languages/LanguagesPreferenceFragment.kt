@@ -346,7 +346,7 @@ class LanguagesPreferenceFragment : HiltBaseFragment(), AdapterCallback<Language
         return gradientDrawable
     }
 
-    fun onBackPressed(): Boolean {
+    override fun onBackPressed(): Boolean {
         // The negative result is sent only while something is pending, so a plain back press
         // reports nothing.
         if (showPending) {

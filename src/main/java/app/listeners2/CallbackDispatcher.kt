@@ -161,7 +161,7 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
                     ).subscribeOn(target.schedulers.io).observeOn(target.schedulers.main).subscribe(
                         g20.f_2(
                             ActionConsumer2(22) { file ->
-                                target.viewModel.sendChatMedia(file)
+                                app.chat.ui3.SendMediaHandler(target).invoke(file as String?)
                                 (target.parentFragment as? DialogFragment)?.dismissAllowingStateLoss()
                             },
                             app.base.ActionConsumer(20, ErrorIgnorer.INSTANCE)

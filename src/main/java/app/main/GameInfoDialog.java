@@ -58,6 +58,15 @@ public final class GameInfoDialog extends BaseHiltBottomSheetFragment {
         return !((Object) this instanceof ImpressMeOptionsFragment);
     }
 
+    /**
+     * The dialog's key listener asks isBackKeyEnabled on the back key's release: here that is
+     * closeDialog, which closes the dialog and consumes the key.
+     */
+    @Override
+    public final boolean isBackKeyEnabled() {
+        return closeDialog();
+    }
+
     @Override // Base
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         Bundle args = getArguments();

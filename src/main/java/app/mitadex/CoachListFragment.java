@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.chat.flash.ImpressMeOptionsFragment;
 import app.checkout.listeners.DispatchingClickListener;
 import app.flows.FlowLauncher;
-import app.mainflow.RoomsResultAction;
+import app.main.FetchBrisaNorRoomsForQuestionCoroutine;
 import app.phone.auth.GetBrisaNorRoomsForQuestionUseCase;
 import app.scopes.ViewModelScopes;
 import app.ui.binding.CoachListBinding;
@@ -79,7 +79,7 @@ public final class CoachListFragment extends InjectedFragment {
         int questionId = ((Number) this.questionIdDelegate.getValue(this, kProperty)).intValue();
         GetBrisaNorRoomsForQuestionUseCase useCase = viewModel.getBrisaNorRoomsForQuestionUseCase;
         kotlinx.coroutines.flow.Flow rooms = useCase.execute(questionId);
-        RoomsResultAction action = new RoomsResultAction(viewModel, null);
+        FetchBrisaNorRoomsForQuestionCoroutine action = new FetchBrisaNorRoomsForQuestionCoroutine(viewModel, null);
         FlowLauncher.launchIn(new kotlinx.coroutines.flow.o0_2(action, rooms), ViewModelScopes.viewModelScope(viewModel));
     }
 

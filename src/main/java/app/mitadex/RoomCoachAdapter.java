@@ -37,6 +37,35 @@ public final class RoomCoachAdapter extends BaseAdapter2 {
         setAnimation(new AlphaAnimator());
     }
 
+    // The coach card's "Talk Now" button (ViewIds.talkNow) is the child view whose taps reach
+    // onItemChildClickListener (ClickActionListener kind 0: the join click that opens the coach).
+    {
+        addChildClickViewIds(2131365974);
+    }
+
+    /**
+     * The listener for taps on an item's child views (set in the constructor). BaseAdapter2 (the
+     * library's BaseQuickAdapter) reports those taps through setOnItemChildClick, which hands them
+     * on to it.
+     */
+    public app.listeners.ItemChildClickListener onItemChildClickListener;
+
+    @Override
+    protected void setOnItemChildClick(android.view.View v, int position) {
+        app.listeners.ItemChildClickListener listener = this.onItemChildClickListener;
+        if (listener != null) {
+            listener.onItemChildClick(this, v, position);
+        } else {
+            super.setOnItemChildClick(v, position);
+        }
+    }
+
+    /** Animates the items as they appear with the given animation (the library's adapter animation). */
+    public final void setAnimation(ui.animation.AnimatorProvider animation) {
+        setAnimationEnable(true);
+        setAdapterAnimation(animation);
+    }
+
     @Override
     public final void convert(BaseViewHolder holder, Object item) {
         RoomResponse.Coach coach = (RoomResponse.Coach)item;

@@ -44,6 +44,23 @@ class RoomListFragment : BaseHiltBottomSheet() {
         const val NO_VALUE = 0
     }
 
+    /** The id of the room list's load-more loading view (RoomHeaderAdapter.setLoadMoreViewId). */
+    var loadMoreViewId = 0
+
+    /** The room list's load-more listener (RoomHeaderAdapter.itemListener). */
+    var loadMoreListener: app.listeners.RefreshListener? = null
+
+    /**
+     * The room list's load-more listener (an AdapterListener that asks for the next page of rooms),
+     * as the adapter's init gives it; kept in loadMoreListener. State holder: BaseAdapter2 draws no
+     * load-more footer, so it is not handed to the adapter's loadMoreHelper.
+     */
+    var RoomHeaderAdapter.itemListener: app.listeners.RefreshListener?
+        get() = loadMoreListener
+        set(value) {
+            loadMoreListener = value
+        }
+
     lateinit var ui: SwipeFeedBinding
     lateinit var adapter: RoomHeaderAdapter
     lateinit var header: ProfileCardBinding
@@ -239,6 +256,11 @@ class RoomListFragment : BaseHiltBottomSheet() {
 
         /** The list's load-more module, made once from createLoadMoreHelper on first use. */
         val loadMoreHelper: LoadMoreHelper by lazy { createLoadMoreHelper(this) }
+
+        /** The id of the load-more footer's loading view, given in init (kept by the fragment). */
+        fun setLoadMoreViewId(id: Int) {
+            loadMoreViewId = id
+        }
 
         override fun convert(holder: BaseViewHolder, item: RoomResponse) {
             holder.setText(R.id.txt_room_question, item.question)

@@ -263,6 +263,11 @@ public final class FeatureFlags implements Serializable {
         return getSfTopUp();
     }
 
+    /** The "super_frnd_game" setting: whether the ObreVex game is on for this user (null when unset). */
+    public final Boolean getObreVexGame() {
+        return this.obreVexGame;
+    }
+
     public final String getTenMinGroup() {
         return this.tenMinGroup;
     }

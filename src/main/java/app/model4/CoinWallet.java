@@ -31,6 +31,11 @@ public final class CoinWallet implements Serializable {
         return this.yrAmount;
     }
 
+    /** The wallet's gem balance (gems), the amount shown next to the coin count. */
+    public final Integer getBalance() {
+        return this.gems;
+    }
+
     /**
      * gems is the only mutable amount; changing it changes equals and hashCode, so a wallet kept
      * in a hashed collection should not be updated there.

@@ -323,7 +323,7 @@ public final class WebPaymentFragment extends BaseHiltDialogFragment {
         // Observed with the view lifecycle owner, so updates stop when the view is destroyed. The
         // URL and token are overwritten by every event, and any missing part in the chain becomes
         // an empty string.
-        viewModel.transactionEvents.observe(viewLifecycleOwner, new WebPurchaseInfoKt.FunctionObserver(new Function1() {
+        viewModel.transactionEvents.observe(viewLifecycleOwner, new app.home2.FunctionObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Resource result = (Resource) obj;

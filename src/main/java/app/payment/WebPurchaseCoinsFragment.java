@@ -58,6 +58,10 @@ public final class WebPurchaseCoinsFragment extends BaseHiltFragment {
     public final MutableState couponCode;
     public final Lazy paymentStateHolder;
     public final LinkedHashMap cache;
+    /** The payment-method state holder as the screen content reads it: the same Lazy as paymentStateHolder. */
+    public final Lazy state;
+    /** The coupon status as the screen content reads it: the same state as couponStatus. */
+    public final MutableState status;
 
     static {
         STABILITY = 0;
@@ -160,6 +164,8 @@ public final class WebPurchaseCoinsFragment extends BaseHiltFragment {
             }
         }
         this.paymentStateHolder = LazyKt.lazy(new PaymentStateHolderProducer());
+        this.state = this.paymentStateHolder;
+        this.status = this.couponStatus;
     }
 
     public static final WebPurchaseCoinsArgs getArgs(WebPurchaseCoinsFragment webPurchaseCoinsFragment) {
@@ -196,7 +202,7 @@ public final class WebPurchaseCoinsFragment extends BaseHiltFragment {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppThemeKt.AppTheme(null, null, ComposableLambdas.composableLambda(composer, -1538598139, new WebPurchaseCoinsContent(WebPurchaseCoinsFragment.this, composeView)), composer, 384, 3);
+                    AppThemeKt.AppTheme(null, null, ComposableLambdas.composableLambda(composer, -1538598139, new PaymentScreenContent(WebPurchaseCoinsFragment.this, composeView)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -56,4 +56,29 @@ public final class CoinOrderPayment {
         CoinOrderPayment that = (CoinOrderPayment) other;
         return Objects.equals(this.vipActive, that.vipActive) && Objects.equals(this.daysLeft, that.daysLeft) && Objects.equals(this.expiryTime, that.expiryTime);
     }
+
+    /**
+     * The VIP discount on gifts that comes with the user's VIP info (gson fills it where the server
+     * sends it); null when none is sent.
+     */
+    @com.google.gson.annotations.SerializedName("vipDiscount")
+    private VipDiscount vipDiscount;
+
+    public final VipDiscount getVipDiscount() {
+        return this.vipDiscount;
+    }
+
+    /** A VIP discount: percent off a gift's price for VIP users (null when not sent). */
+    public static final class VipDiscount implements java.io.Serializable {
+        @com.google.gson.annotations.SerializedName("percent")
+        private Integer percent;
+
+        public VipDiscount(Integer percent) {
+            this.percent = percent;
+        }
+
+        public final Integer getPercent() {
+            return this.percent;
+        }
+    }
 }

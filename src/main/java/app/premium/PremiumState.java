@@ -38,4 +38,12 @@ public final class PremiumState {
     public final ArrayList<DayItem> getItems() {
         return getPackages();
     }
+
+    /**
+     * The VIP gift discount of the user's VIP info (CoinOrderPayment.vipDiscount); null without
+     * VIP info or discount.
+     */
+    public final CoinOrderPayment.VipDiscount getVipDiscount() {
+        return this.orderPayment != null ? this.orderPayment.getVipDiscount() : null;
+    }
 }

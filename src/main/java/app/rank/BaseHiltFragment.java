@@ -118,4 +118,8 @@ public abstract class BaseHiltFragment extends BaseFragment implements Component
         return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
+    /** The image loader of the levels screen: the base fragment's lazily made Glide helper. */
+    public final com.galbeto.chat.utils.GlideImageLoader getImageLoader() {
+        return getNavigationHelper();
+    }
 }

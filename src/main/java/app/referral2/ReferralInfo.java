@@ -67,4 +67,48 @@ public final class ReferralInfo implements Serializable {
     public final int getTotalRewards() {
         return this.totalRewards;
     }
+
+    /** Fields the invite screen reads (InviteStateObserver); gson fills them from the same referral JSON. */
+    @SerializedName("total_bonus")
+    private int totalBonus;
+    @SerializedName("male_share_count")
+    private int maleShareCount;
+    @SerializedName("male_share_value")
+    private int maleShareValue;
+    @SerializedName("female_share_count")
+    private int femaleShareCount;
+    @SerializedName("female_share_value")
+    private int femaleShareValue;
+    @SerializedName("earn_amount")
+    private int earnAmount;
+    @SerializedName("referral_reward")
+    private String referralReward;
+
+    public final int getTotalBonus() {
+        return this.totalBonus;
+    }
+
+    public final int getMaleShareCount() {
+        return this.maleShareCount;
+    }
+
+    public final int getMaleShareValue() {
+        return this.maleShareValue;
+    }
+
+    public final int getFemaleShareCount() {
+        return this.femaleShareCount;
+    }
+
+    public final int getFemaleShareValue() {
+        return this.femaleShareValue;
+    }
+
+    public final int getEarnAmount() {
+        return this.earnAmount;
+    }
+
+    public final String getReferralReward() {
+        return this.referralReward;
+    }
 }

@@ -54,6 +54,14 @@ public final class AppTypography extends kg.d_2 {
     public final TextStyle titleStyle;
     /** Button texts as a field (the club details screen reads it so): the label style, the medium 14sp m3. */
     public final TextStyle buttonStyle;
+    /** The 12sp regular style (r2) as a field, as getBodySmall() gives it (the DorteNo error dialog reads it so). */
+    public final TextStyle bodySmall;
+    /** The 14sp regular body style (hint1) as a field, as getBodyMedium() gives it (the chat items flow reads it so). */
+    public final TextStyle bodyMedium;
+    /** Small captions under fields, chips and rows as a field (the search chips, wallpaper and club screens read it so): the 12sp regular style (r2), as getCaption(). */
+    public final TextStyle caption;
+    /** Button texts under the name the coming-soon dialog reads: the label style, the medium 14sp m3 (as buttonStyle). */
+    public final TextStyle button;
     public final TextStyle m1;
     public final TextStyle m2;
     public final TextStyle m3;
@@ -174,6 +182,10 @@ public final class AppTypography extends kg.d_2 {
         this.title = titleB4;
         this.titleStyle = titleB4;
         this.buttonStyle = m3;
+        this.bodySmall = r2;
+        this.bodyMedium = hint1;
+        this.caption = r2;
+        this.button = m3;
     }
 
     /**

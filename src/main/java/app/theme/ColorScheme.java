@@ -655,4 +655,45 @@ public final class ColorScheme implements kg.a_2 {
    public final long getContentColor() {
       return getColor01();
    }
+
+   /**
+    * Slot 10 (primary text) under its letter in the build that reads this scheme through
+    * ic_2.B(composer): ClubInfoKt's e() colours the club's name where its twin ClubInfoKt2 reads
+    * textColor; the training-search titles, the result dialogs' labels and the close-icon tints
+    * read it the same way, and w_2 lowers its alpha for a dark overlay, as getOverlayColor().
+    */
+   public final long e() {
+      return getColor10();
+   }
+
+   /** Text on chips (the training search's recent-search chips): primary text (slot 10), on the chip fill getChipBackground(). */
+   public final long getChipText() {
+      return getColor10();
+   }
+
+   // Role names that the coming-soon and redeem dialogs read (through AppSessionHolder.colors), on the slots of the roles above.
+   /** The progress button's main fill, in the accent (slot 01), as getButtonColor(). */
+   public final long buttonPrimary() {
+      return getColor01();
+   }
+
+   /** The progress button's second shade, the light purple button background (slot 18), as getSecondaryButtonColor(). */
+   public final long buttonSecondary() {
+      return getColor18();
+   }
+
+   /** Dialog titles (slot 03), as getTitleColor(). */
+   public final long titleColor() {
+      return getColor03();
+   }
+
+   /**
+    * Slot 01 (the accent) under its letter in the ic_2.B(composer) build: WelcomeTutorialScreensKt
+    * fills its "back to hub" button with F() and writes its label in w(), the white drawn over
+    * accent fills; the same screen's outlined button, the training search's "see all" link and
+    * the host cards' follow border use it as the accent too.
+    */
+   public final long F() {
+      return getColor01();
+   }
 }

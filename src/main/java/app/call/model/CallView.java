@@ -34,6 +34,14 @@ public interface CallView {
 
     void setCallQuality(int quality);
 
+    /**
+     * The game screens' audio level for the local voice (Html5GameRemoteResModel.gameAudioLevel): the
+     * same setting as setCallQuality, which sets the recording signal volume (RtcManager).
+     */
+    default void setAudioLevel(int level) {
+        setCallQuality(level);
+    }
+
     void updateCallTimer(CallViewCallback callback);
 
     void setLocalVideoVisible(boolean visible);

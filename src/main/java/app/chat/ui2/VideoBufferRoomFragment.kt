@@ -178,6 +178,24 @@ class VideoBufferRoomFragment : InjectableFragment<DorteNoVideoGameViewModel>() 
         val isRejoin: Boolean = false,
         val sessionId: String? = null
     ) : Parcelable, BaseArgs("VideoBufferRoom", { VideoBufferRoomFragment() })
+    {
+        /**
+         * The key as the Java callers build it (the rooms listing's host action, the loading
+         * screen's reconnect): the first seven arguments, and mask marking the ones left at their
+         * defaults. Those defaults are the null and false values that the callers pass, so mask
+         * changes nothing; isRejoin and sessionId keep their defaults (false, null).
+         */
+        constructor(
+            isHost: Boolean,
+            isPrivate: Boolean,
+            coinAmount: Int?,
+            isSpectator: Boolean,
+            gameState: DorteNoRoomData?,
+            roundId: Int?,
+            isReplay: Boolean,
+            @Suppress("UNUSED_PARAMETER") mask: Int
+        ) : this(isHost, isPrivate, coinAmount, isSpectator, gameState, roundId, isReplay, false, null)
+    }
 
 
     override fun setupListenersExtra() {

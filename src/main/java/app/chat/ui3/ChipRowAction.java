@@ -42,6 +42,6 @@ public final class ChipRowAction extends Lambda<Unit> implements Function2<Compo
 
     public final void invoke(Composer composer, int changed) {
         // Setting bit 1 on the changed count forces recomposition of this call, not a skip.
-        com.google.common.collect.w_2.e(this.$title, this.$value, this.$valueDesc, this.$values, this.$onSelect, this.$onDismiss, composer, this.$untrackedCount | 1, this.$changedMask);
+        com.google.common.collect.w_2.ReportReasonSheet(this.$title, this.$value, this.$valueDesc, this.$values, (m30.p_2) this.$onSelect, (m30.a_2) this.$onDismiss, composer, this.$untrackedCount | 1, this.$changedMask);
     }
 }

@@ -4,5 +4,5 @@ package app.chat.ui3;
  * Hands the leaderboard dialog fragment to whoever is waiting for its result.
  */
 public interface ResultCallback {
-    void onResult(LeaderboardDialogFragment leaderboardDialogFragment);
+    void onResult(GifSuggestionFragment gifSuggestionFragment);
 }

@@ -25,7 +25,7 @@ public final class CommentActivityInjector implements ContextAttachListener {
         // activity twice.
         if (!this.activity.injected) {
             this.activity.injected = true;
-            ((Hilt_CommentActivity_GeneratedInjector) this.activity.generatedComponent()).onCommentEvent((CommentActivity) this.activity);
+            ((CommentActivityCallback) this.activity.generatedComponent()).onCommentEvent((CommentActivity) this.activity);
         }
     }
 }

@@ -807,6 +807,14 @@ class ApiRepositoryImpl(
         return gson.fromJson(banners, object : TypeToken<ArrayList<walletmodels.Banner>>() {}.type)
     }
 
+    /** The "banners" list of the cached app-config JSON, read as the config's BannerModel; empty when none. */
+    override fun getCachedBannerModels(): ArrayList<app.model4.BannerModel> {
+        val json = preferenceUtils.avatarUrl
+        if (json.isNullOrEmpty()) return ArrayList()
+        val banners = com.google.gson.JsonParser.parseString(json).asJsonObject.get("banners") ?: return ArrayList()
+        return gson.fromJson(banners, object : TypeToken<ArrayList<app.model4.BannerModel>>() {}.type)
+    }
+
     override fun collectFreeDailyReward(): Flow<Resource<app.model5.FreeDailyRewardModel>> =
         mainScreenFlow { apiService.collectDailyRewardV2() }
 
@@ -975,6 +983,12 @@ class ApiRepositoryImpl(
 
     override fun fetchQuestions(request: app.model3.UserTypeModel): Single<ApiResponse<ArrayList<app.model3.PollQuestion>>> =
         apiService.getQuestions(request)
+
+    override fun fetchAnswers(userId: Int, page: Int): Single<ApiResponse<ArrayList<app.model3.PollAnswer>>> =
+        apiService.fetchQuestionsWithAnswers(hashMapOf<String, Any>("user_id" to userId, "page" to page))
+
+    override fun getWaitListRequests(params: Map<String, Any>): Single<List<app.game.model.LiveRequest>> =
+        apiService.getWaitListRequests(HashMap<String, Any>(params)).map { WrappedListMapper.INSTANCE.invoke(it) }
 
     override fun checkCallAllowed(request: app.call.model.CheckCallAllowedReqModel): Single<ApiResponse<Boolean>> =
         apiService.checkIsCallAllowed(request)

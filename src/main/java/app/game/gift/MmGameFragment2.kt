@@ -357,6 +357,38 @@ class MmGameFragment2 : HiltChatBaseFragment() {
         )
     }
 
+    /**
+     * Plays a gift received in the room through the base's gift animator (GameFragment's
+     * playGiftAnimation): the gift flies from the gift layouts to [seatAvatars] (host, girl, boy),
+     * and the users of [receiverSeats] (the seats the gift went to) are its receivers. The run is
+     * the bulk one for more than one gift, else the gift's own animation class, as the other
+     * seat rooms pick it; [senderName] names the sender in the log (the animator labels the gift
+     * from the event itself).
+     */
+    fun showGiftAnimation(
+        fragment: MmGameFragment2,
+        senderName: String,
+        giftLayout: androidx.constraintlayout.widget.ConstraintLayout,
+        giftLayoutNew: androidx.constraintlayout.widget.ConstraintLayout,
+        seatAvatars: List<android.widget.ImageView>,
+        gift: GameGiftEventModel,
+        receiverSeats: List<SeatSession>
+    ) {
+        val receivers = ArrayList<UserModel>()
+        for (seat in receiverSeats) {
+            val user = seat.user ?: continue
+            val genderCode = when (user.gender) {
+                SeatUser.Gender.MALE -> 1
+                SeatUser.Gender.FEMALE -> 2
+                else -> null
+            }
+            receivers.add(UserModel.of(user.id, user.name, user.avatarUrl, user.frameUrl, genderCode))
+        }
+        val animationKey = (if ((gift.giftCount ?: 1) > 1) app.model2.ReactionType.BULK.value else gift.gift.animClass) ?: ""
+        logging.Logger2.log("[MM GIFT] from $senderName to ${receivers.size} seat(s)")
+        fragment.playGiftAnimation(animationKey, giftLayout, giftLayoutNew, seatAvatars, gift, receivers)
+    }
+
     override fun onFragmentAddedAndViewCreated() {
         super.onFragmentAddedAndViewCreated()
         // Set before the adapters and observers are created, because their binding code loads

@@ -728,4 +728,17 @@ public final class GiftItem implements Parcelable {
     public final void setCompact(boolean compact) {
         this.compact = compact;
     }
+
+    /**
+     * The coins the gift is bought for, as the games gift sheet's analytics reads it ("Amount"):
+     * the discount price; null when the gift has no discount (the reader then takes getCoinAmount).
+     */
+    public final Integer getAmount() {
+        return this.giftDiscountPrice;
+    }
+
+    /** The gift's price in coins (actual_price), the fallback of getAmount. */
+    public final Integer getCoinAmount() {
+        return this.giftPrice;
+    }
 }

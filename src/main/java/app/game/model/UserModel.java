@@ -158,4 +158,18 @@ public class UserModel implements Parcelable {
     public final Integer getUserType() {
         return this.userType;
     }
+
+    /**
+     * A room user from its parts (a seat's user shown among a gift's receivers): id, name, avatar
+     * and frame as the server names them, gender as its code (1 male, 2 female; null unknown).
+     */
+    public static UserModel of(Integer userId, String name, String avatarUrl, String frameUrl, Integer gender) {
+        UserModel user = new UserModel();
+        user.userId = userId;
+        user.name = name;
+        user.avatarUrl = avatarUrl;
+        user.frameUrl = frameUrl;
+        user.gender = gender;
+        return user;
+    }
 }

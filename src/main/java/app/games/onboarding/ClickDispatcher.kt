@@ -456,7 +456,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : c20.
                 // Without retargeting info, no request or analytics event is sent; only the text
                 // above changes.
                 if (info != null) {
-                    val coupon = receiver2.launchArgs.couponState.value
+                    val coupon = receiver2.getLaunchArgs().couponState.value
                     val entityAmount = info.price
                     // With no coupon selected, an empty code is still sent to the repository and
                     // logged.

@@ -2735,6 +2735,14 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         }
     }
 
+    /**
+     * A result screen shows the user's trophy event (IxleFenFragment): its totals and streak are
+     * kept for the reward spinner (updateRewardSpinnerSettings), as the other result screens do.
+     */
+    public void logSettingLevel(ProgressIncrements progress) {
+        updateRewardSpinnerSettings(progress);
+    }
+
     /** Counts down the pass's minimum game time on sucessPaymentTimer, once a second. */
     public void startTimerForPaymentStealTimer() {
         GamePassInfoResModel pass = this.gamePassInfo;

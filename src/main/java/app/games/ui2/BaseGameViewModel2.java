@@ -510,4 +510,25 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
   public model.GameInfo getGameInfo() {
     return null;
   }
+
+  /**
+   * Whether the games' intro videos are turned off for this user (the video game screen then goes
+   * straight to the game): the preference flag "isVideoDisabled", false while unset.
+   */
+  public final boolean isVideoDisabled() {
+    Boolean disabled = getBooleanPref("isVideoDisabled");
+    return disabled != null ? disabled.booleanValue() : false;
+  }
+
+  /** Stores the preference flag that isVideoDisabled reads. */
+  public final void setVideoDisabled(boolean disabled) {
+    BaseViewModel.setBooleanPref(this, "isVideoDisabled", disabled);
+  }
+
+  /**
+   * The signed-in user's profile (with the wallet the gift sheet checks the balance against),
+   * under the name the video live stream's gift path reads: the same live data as
+   * userDetailsLiveData.
+   */
+  public final androidx.lifecycle.y_2<UserProfile2> profileLiveData = userDetailsLiveData;
 }

@@ -237,6 +237,15 @@ class RoomCallManager {
             ).also { compositeDisposable.add(it) }
     }
 
+    /** The game screens' name for startCall (HTML5 games join the room's call with it). */
+    fun startGameCall(
+        playerType: String,
+        gameType: String,
+        callMode: Int,
+        withVideo: Boolean,
+        callType: String
+    ) = startCall(playerType, gameType, callMode, withVideo, callType)
+
     fun startCall(
         playerType: String,
         gameType: String,

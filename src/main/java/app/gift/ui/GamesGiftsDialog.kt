@@ -299,6 +299,17 @@ class GamesGiftsDialog : HiltFragment(),GiftSectionsFragment.GiftContainerCallba
     /** The view with id in this dialog's view, or null before it exists (the tab strip the tab titles read). */
     fun findCachedViewById(id: Int): View? = view?.findViewById(id)
 
+    /** The same lookup under the name the sheet's Java handlers (PurchaseStateHandler, VipStatusObserver) call. */
+    fun findViewByIdCached(id: Int): View? = findCachedViewById(id)
+
+    /** Whether the sheet's view is there to update (BaseDialogFragment.isViewReady), as its result handlers check. */
+    fun isActive(): Boolean = isViewReady()
+
+    /** Hides the sheet's loader (its progress layout) once a purchase result other than loading arrives. */
+    fun hideLoading() {
+        findCachedViewById(app.di2.ViewIds.progressLayout)?.setGone()
+    }
+
     /**
      * The wallet chip: asks the host to open the wallet (request 190 with every other argument at
      * its default), as the avatar add-ons sheet's wallet chip does.

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.z_2;
 
 import app.di2.ViewIds;
-import app.referral.ReferralInfo;
+import app.referral2.ReferralInfo;
 
 import com.galbeto.chat.invite.InviteActivity;
 import com.galbeto.chat.invite.InviteViewModel;

@@ -74,7 +74,7 @@ public final class ParticipantListAdapter extends BaseDiffListAdapter {
         }
 
         @Override
-        public void bind(GiftScoreUser data, List<Object> payload) {
+        public void bind(GiftScoreUser data, List<?> payload) {
             Intrinsics.checkNotNullParameter(data, "data");
             item = data;
             TextView view = itemView.findViewById(R.id.top_number);
@@ -138,7 +138,7 @@ public final class ParticipantListAdapter extends BaseDiffListAdapter {
     }
 
     @Override
-    public BaseViewHolder2 onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+    public BaseViewHolder2 createItemViewHolder(RecyclerView parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View view = ViewUtilsKt.inflateView(parent, R.layout.game_top_list_item);
         return new ParticipantViewHolder(view);

@@ -659,4 +659,9 @@ public final class LorneViaRedeemFragment extends HiltFragment {
 
         return binding;
     }
+
+    /** The fragment's context, which must be attached (requireContext()); a successful redeem opens the wallet screen with it. */
+    public final android.content.Context getRequiredContext() {
+        return requireContext();
+    }
 }

@@ -102,6 +102,15 @@ public final class ApiMapUseCase {
         return stream;
     }
 
+    /**
+     * The live stream requests sheet's fetch: the viewers waiting to go on the stream whose
+     * live_stream_id the map carries (ApiRepository.getWaitListRequests), as LiveRequests.
+     */
+    public final Single requestWithMap(java.util.Map map) {
+        Single stream = this.apiRepository.getWaitListRequests(map);
+        return stream;
+    }
+
     public final FeatureFlags getSettings() {
         // The returned object supplies the feature settings read elsewhere, such as in
         // UserInfoFlagCheck.

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LeaderBoardHolder {
     public final PageStore leaderBoardRepository;
+    /** The same leaderboard store under the name the leaderboard screen reads (its competitions feed). */
+    public final PageStore repository;
 
     /**
      * A null pageStore throws at once, so the field is always non-null once the object is built.
@@ -19,14 +21,17 @@ public final class LeaderBoardHolder {
             case 1:
                 Intrinsics.checkNotNullParameter(repository, "leaderBoardRepository");
                 this.leaderBoardRepository = repository;
+                this.repository = repository;
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(repository, "leaderBoardRepository");
                 this.leaderBoardRepository = repository;
+                this.repository = repository;
                 return;
             default:
                 Intrinsics.checkNotNullParameter(repository, "leaderBoardRepository");
                 this.leaderBoardRepository = repository;
+                this.repository = repository;
                 return;
         }
     }

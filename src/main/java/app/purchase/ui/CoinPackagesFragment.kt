@@ -238,6 +238,19 @@ class CoinPackagesFragment : BaseFragment(), AdapterCallback<PackageResModel> {
         val coinAmount: Int? = ZERO,
         val subtitle: String? = ""
     ) : ScreenKey("COIN_PACKAGE_BS", { CoinPackagesFragment() })
+    {
+        /**
+         * The form the Java callers use: the values plus a mask of the arguments left out (1
+         * coinAmount, 2 screen, 4 minShowAmount, 8 subtitle), which take their defaults; screen is
+         * not passed here.
+         */
+        constructor(mask: Int, coinAmount: Int?, minShowAmount: String?, subtitle: String?) : this(
+            "Gift",
+            if (mask and 4 != 0) "" else minShowAmount!!,
+            if (mask and 1 != 0) ZERO else coinAmount,
+            if (mask and 8 != 0) "" else subtitle
+        )
+    }
 
     companion object {
         const val ZERO = 0

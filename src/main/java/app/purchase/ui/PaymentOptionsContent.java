@@ -7,7 +7,7 @@ import app.topup.PackageSurcharge;
 import app.topup.PackageWebsitePrice;
 import app.payment.CouponStateHolder;
 import app.paymentmethods.PaymentMethodsKt;
-import app.phone.auth.FeatureFlag;
+import app.phone.auth.UserInfoFlagCheck;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             surcharge = PackageSurcharge.Companion.none();
         }
         CouponStateHolder uiState = (CouponStateHolder) oneClickRechargeFragment.uiState.getValue();
-        FeatureFlag upiOptionFlag = oneClickRechargeFragment.isOneClickOtherUpiOptionEnabled;
+        UserInfoFlagCheck upiOptionFlag = oneClickRechargeFragment.isOneClickOtherUpiOptionEnabled;
         // The flag is injected late; reading it before injection throws.
         if (upiOptionFlag == null) {
             Intrinsics.throwUninitializedPropertyAccessException("isOneClickOtherUpiOptionEnabled");

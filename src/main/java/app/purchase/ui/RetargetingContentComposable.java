@@ -72,7 +72,7 @@ public final class RetargetingContentComposable extends n30.m_2 implements m30.p
             // With no retargeting info the coin count shown is 0.
             int coins2 = retargetingInfo4 != null ? retargetingInfo4.getCoins() : 0;
             boolean enabled = retargetingFragment.getRetargetingViewModel().featureConfig.isEnabled();
-            RetargetingCheckoutAction checkoutAction = new RetargetingCheckoutAction(retargetingFragment);
+            ChangeCoinPackageAction checkoutAction = new ChangeCoinPackageAction(retargetingFragment);
             androidx.compose.ui.Modifier modifier = b0.o2_2.h(androidx.compose.ui.Modifier.Companion);
             PackageResModel retargetingInfo5 = retargetingFragment.getRetargetingInfo();
             String currencySymbol = retargetingInfo5 != null ? retargetingInfo5.getCurrencySymbol() : null;

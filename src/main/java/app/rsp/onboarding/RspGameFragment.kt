@@ -165,7 +165,7 @@ class RspGameFragment : HiltFragmentBase() {
      * already enabled. The analytics event is logged on every tap, even when the count is zero or
      * the room id is missing.
      */
-    private class SendRosesAction(private val fragment: RspGameFragment) : () -> Unit {
+    class SendRosesAction(private val fragment: RspGameFragment) : () -> Unit {
         override fun invoke() {
             val model = fragment.viewModel
             val maxRoses = fragment.viewModel.maxRoses

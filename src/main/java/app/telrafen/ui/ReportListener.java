@@ -26,4 +26,12 @@ public interface ReportListener {
     void onReport(int code, int zone, String str, int i, InitiatedScreen initiated);
     
     void onRequest(GiftsRemoteModel request);
+
+    /**
+     * The gift sheet's purchase click (GamesGiftsDialog), before the purchase runs; the purchase's
+     * outcome comes later through onRequest. A hook for hosts that answer the start of a purchase;
+     * by default the host does nothing then.
+     */
+    default void onReportRequested() {
+    }
 }

@@ -29,8 +29,11 @@ class VideoGameFragment : BaseVideoFragment() {
         (requireActivity() as BaseAudioGameActivity<*>).viewModel as BaseGameViewModel
     }
     lateinit var gameLabels: Array<String>
+    @JvmField
     var videoHelper: m00.j_2? = null
+    @JvmField
     var subscription: g20.i_2<*>? = null
+    @JvmField
     var isVideoVisible = false
 
     @Inject
@@ -42,6 +45,12 @@ class VideoGameFragment : BaseVideoFragment() {
     companion object {
         const val DEFAULT_FLAG = 0
     }
+
+    /**
+     * Whether the game's timing (and pass) arrived, so the polling timer that the countdown's end
+     * starts (GameTimingHandler) can stop. State holder: nothing in the tree sets it yet.
+     */
+    @JvmField var timingReceived = false
 
     /** setShownOrGone in the infix form this screen writes: the view is shown when [condition], else gone. */
     private infix fun android.view.View?.setShownOrGone(condition: Boolean) {

@@ -146,7 +146,7 @@ class GroomChatMessagesActivity : Hilt_GroomChatMessagesActivity<GroomChatMessag
         // seqNo; with no messages the index is -1, so the first item (seqNo 0) becomes the next
         // one to send.
         val lastIndex = if (lastMessageCurrentYouReplied == null) -1 else viewModel.groomItems?.indexOfFirst { item ->
-            lastMessageCurrentYouReplied.sessionId?.split('_')?.lastOrNull() == item.seqNo.toString()
+            lastMessageCurrentYouReplied.sessionId.toString().split('_').lastOrNull() == item.seqNo.toString()
         }
         if (lastIndex != null && lastIndex >= 0 && viewModel.groomItems != null) {
             currentMessage = viewModel.groomItems!![lastIndex]

@@ -70,6 +70,15 @@ public final class ClubsActivity extends Hilt_ClubsActivity {
         }
     }
 
+    /** ClubsNavigator under the name the profile's club-chats opener calls it by. */
+    public static final class Launcher {
+
+        /** ClubsNavigator.startFromFragment: opens the clubs screen on screenKey from a fragment. */
+        public static void startFromFragment(Fragment fragment, BaseFragment.ScreenKey screenKey) {
+            ClubsNavigator.startFromFragment(fragment, screenKey);
+        }
+    }
+
     /**
      * Shared activity view model; isLoading starts as false.
      */

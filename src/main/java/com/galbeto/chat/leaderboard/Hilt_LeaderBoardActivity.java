@@ -44,4 +44,34 @@ public abstract class Hilt_LeaderBoardActivity<VM extends BaseViewModel> extends
         // Hilt wraps the default factory so injected ViewModels are created here.
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /**
+     * The leaderboard screen's set-up steps, run from BaseActivity's onCreate: the view step wires
+     * the back button and then the competitions list's adapter, and the observe step, which runs
+     * after it, follows the competitions that fill that adapter. Each does nothing by default.
+     */
+    @Override
+    public void setupViews() {
+        super.setupViews();
+        setupBackButton();
+        setupAdapter();
+    }
+
+    @Override
+    public void observeViewModel() {
+        super.observeViewModel();
+        observeCompetitions();
+    }
+
+    /** Wires the screen's back button. */
+    public void setupBackButton() {
+    }
+
+    /** Builds the competitions list's adapter. */
+    public void setupAdapter() {
+    }
+
+    /** Follows the view model's competitions. */
+    public void observeCompetitions() {
+    }
 }

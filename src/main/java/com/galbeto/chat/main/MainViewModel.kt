@@ -2135,6 +2135,14 @@ class MainViewModel(
     /** ObreVex player stats loaded after a game, with the gift they carry (SuperFriendStatsCollector posts them). */
     val obreVexStats = androidx.lifecycle.y_2<Any>()
 
+    /**
+     * The call summary's answer whether the super friend (the host of the call) is live in an
+     * ObreVex game now (isObreVexGameLive by host_id; SuperFriendLiveCollector posts it). A state
+     * holder: nothing observes it yet.
+     */
+    @JvmField
+    val superFriendLiveData = androidx.lifecycle.y_2<Any>()
+
     /** A voice match join that first needs the nudge screen (VoiceMatchCollector). */
     val voiceMatchNudgeArgs = MutableLiveData<GameLaunchRequest>()
 
@@ -2690,6 +2698,18 @@ class MainViewModel(
 
     /** The question rooms with their coaches (RoomListFragment's list), as the API hands them. */
     val roomsResource = MutableLiveData<Resource<List<app.model3.RoomResponse>>>()
+
+    /**
+     * The room of one BrisaNor question with its coaches (CoachListFragment's list), as
+     * FetchBrisaNorRoomsForQuestionCoroutine posts what getBrisaNorRoomsForQuestionUseCase gives.
+     */
+    @JvmField val brisaNorQuestionRoomsLiveData = androidx.lifecycle.y_2<Resource<app.model3.RoomResponse>>()
+
+    /** brisaNorQuestionRoomsLiveData under the name the coach list observes it by. */
+    @JvmField val coachesState: androidx.lifecycle.LiveData<Resource<app.model3.RoomResponse>> = brisaNorQuestionRoomsLiveData
+
+    /** The rooms of one BrisaNor question (the coach list's loadCoaches); di2 sets it. */
+    lateinit var getBrisaNorRoomsForQuestionUseCase: app.phone.auth.GetBrisaNorRoomsForQuestionUseCase
 
     /** The host application link (RoomListFragment's "Apply Now"), filled by fetchHostApplicationLink. */
     val hostLinkState = MutableLiveData<Resource<app.model3.RoomResponse.HostApplicationLink>>()

@@ -167,6 +167,14 @@ class ClubChatsFragment : HiltClubChatsFragment() {
     class Args(@JvmField val clubId: Int, var showWelcome: Boolean) :
         BaseFragment.ScreenKey("ClubChats", { ClubChatsFragment() }){
 
+        /** The club's chat room: the club id (the message deletes and reloads go by it). */
+        @JvmField
+        val roomId: Int = clubId
+
+        /** The purchase screen's source when coins are bought from this screen: the screen's name. */
+        @JvmField
+        val purchaseSource: String = screenName
+
         override fun writeToParcel(out: Parcel, flags: Int) {
             out.writeInt(clubId)
             out.writeInt(if (showWelcome) 1 else 0)
@@ -227,6 +235,13 @@ class ClubChatsFragment : HiltClubChatsFragment() {
 
         @Inject
         lateinit var apiFlowProvider: ApiFlowProvider
+
+        /**
+         * The game-host availability check under the type the club's game offer calls
+         * (CheckHostAvailableFunction: room_id and game_type): the same request as apiFlowProvider's
+         * (the repository's checkIsGameHostAvailable). The DI graph sets it.
+         */
+        lateinit var checkIsGameHostAvailableUseCase: rooms.CheckIsGameHostAvailableUseCase
 
         @Inject
         lateinit var getUserIdUseCase: UserTokenUseCase
@@ -348,7 +363,53 @@ class ClubChatsFragment : HiltClubChatsFragment() {
         private fun observeClubOwner(viewModel: ViewModel): suspend (ClubOwnerLiveGameInfo) -> Unit = {
             viewModel._ownerLiveGameInfo.postValue(it)
         }
+
+        // The names the club chat screen's Java (ClubChatsScreenContent2 and its lambdas) reads,
+        // over the states above.
+
+        /** liveMessageReceived: a live message arrived (consumeNewMessageArrived posts false). */
+        @JvmField
+        val newMessageArrived: androidx.lifecycle.y_2<Boolean> = LiveDataMirror(liveMessageReceived)
+
+        /** showWelcome: the welcome with the invite list (consumeShowInviteListEvent posts false). */
+        @JvmField
+        val showInviteListEvent: androidx.lifecycle.y_2<Boolean> = LiveDataMirror(_showWelcome)
+
+
+        /** The user-info use case (userInfoUseCase) under the name the invitation card reads; the DI graph sets it. */
+        lateinit var getUserInfoUseCase: UserInfoUseCase
     }
 
+
+
+    /**
+     * A y_2 (MutableLiveData) view of another LiveData, for the Java that reads these states under
+     * that type: it follows the source while observed, reads its value, and hands writes on to it.
+     */
+    private class LiveDataMirror<T>(private val source: LiveData<T>) : androidx.lifecycle.y_2<T>() {
+        private val follow = androidx.lifecycle.Observer<T> { show(it) }
+
+        private fun show(value: T) {
+            super.setValue(value)
+        }
+
+        override fun onActive() {
+            source.observeForever(follow)
+        }
+
+        override fun onInactive() {
+            source.removeObserver(follow)
+        }
+
+        override fun getValue(): T? = source.value
+
+        override fun setValue(value: T) {
+            if (source is MutableLiveData<T>) source.value = value else super.setValue(value)
+        }
+
+        override fun postValue(value: T) {
+            if (source is MutableLiveData<T>) source.postValue(value) else super.postValue(value)
+        }
+    }
 
 }

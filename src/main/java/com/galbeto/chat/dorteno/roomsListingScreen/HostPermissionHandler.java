@@ -1,6 +1,6 @@
 package com.galbeto.chat.dorteno.roomsListingScreen;
 
-import adapters.ConsumerAdapter;
+import app.call.ui.ConsumerAdapter;
 
 import android.content.Intent;
 import android.net.Uri;

@@ -102,7 +102,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
     /** Views looked up once by id and kept, for the animation listeners that read them per frame. */
     private val cachedViews = HashMap<Int, View?>()
 
-    fun findCachedViewById(id: Int): View? = cachedViews[id] ?: findViewById<View>(id).also { cachedViews[id] = it }
+    open fun findCachedViewById(id: Int): View? = cachedViews[id] ?: findViewById<View>(id).also { cachedViews[id] = it }
 
     var recordingState: RecordingState = RecordingState.RECORDING_STOPPED
     var pendingCount: Int? = null

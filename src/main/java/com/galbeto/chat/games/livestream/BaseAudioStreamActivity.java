@@ -47,6 +47,19 @@ public abstract class BaseAudioStreamActivity<VM extends BaseAudioStreamViewMode
         }
     }
 
+    /**
+     * Static field that the group rooms' onboarding action reads before starting a stream, which
+     * makes sure the class is loaded; the value is not used.
+     */
+    public static final int DEFAULT_INDEX = 0;
+
+    /** Navigator.startStream under the name the group rooms' onboarding action calls (Companion). */
+    public static final class Companion {
+        public static void startStream(Fragment fragment, Context context, String showType, Integer roomId, boolean isGameHost, int requestCode) {
+            Navigator.startStream(fragment, context, showType, roomId, isGameHost, requestCode);
+        }
+    }
+
     @Override
     public void initScreen() {
         super.initScreen();

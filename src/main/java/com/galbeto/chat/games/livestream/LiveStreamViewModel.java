@@ -655,4 +655,17 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
     public final void setFollowing(boolean follow) {
         followHost(follow);
     }
+
+    /**
+     * Puts a viewer whose request the host accepts on the live (the requests sheet sends room_id,
+     * user_id and type "livestream"): the live stream socket's add_to_hotseat, StreamParamUseCase
+     * variant 0 over the live stream repository. The DI graph sets it.
+     */
+    public live.usecase.StreamParamUseCase addToLiveMemberUseCase;
+
+    /**
+     * The requests sheet's fetch of the viewers waiting to go on this stream (ApiMapUseCase
+     * requestWithMap: /api/livestream/getWaitListRequests by live_stream_id). The DI graph sets it.
+     */
+    public app.phone.auth.ApiMapUseCase getStreamRequestsUseCase;
 }

@@ -1214,6 +1214,17 @@ public final class MmGameViewModel extends BaseGameViewModel {
         this.toggleEnabled.setValue(true);
     }
 
+    /**
+     * Whether the user has completed the room's gifting target; the gift leaderboard then shows the
+     * rewards message instead of the top-fan one. State holder: nothing in the tree reports the
+     * target yet, so it stays false until a source sets it.
+     */
+    public boolean targetCompleted;
+
+    public final boolean isTargetCompleted() {
+        return targetCompleted;
+    }
+
     /** The room's waitlist and help details. */
     public static final class MmGameDetails {
         public SubGame subGame;

@@ -70,6 +70,8 @@ import flows.FlowKt;
 public final class ObreVexClaimFreeCoinBonusFragment extends HiltComposeFragmentBase {
 
     public static final int DEFAULT_VALUE = 0;
+    /** Compose stability marker that the merged bonus-sheet listener reads; the value is not used. */
+    public static final int $stable = 0;
     public ClaimBonusBinding ui;
     public final ViewModelLazy viewModel;
     public final ViewModelLazy mainViewModel;

@@ -817,4 +817,38 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
     public final java.util.List<app.game.model.GiftItem> getGiftItems() {
         return getGameGiftManager().giftList;
     }
+
+    /**
+     * The comments typed in the comment sheet, as the stream's TEXT message requests (room, sender,
+     * text, a fresh unique id) waiting to go out. A state holder: nothing in the tree names the
+     * endpoint that takes a live stream comment (ApiService.get's @Url is chosen by its caller and
+     * no caller names the send path), so nothing sends these yet; the server's answer is meant for
+     * PurchaseResultHandler (the comment on success, the coin alert otherwise).
+     */
+    public final MutableLiveData<app.comment.SendMessageReqModel> outgoingComment = new MutableLiveData<>();
+
+    /**
+     * Posts a comment typed in the comment sheet for the current stream, as the audio stream's
+     * SendCommentAction does: a TEXT message from this user with a fresh unique id, not yet
+     * validated. Without a stream id only the "Invalid stream" message is shown.
+     */
+    public final void postComment(String comment) {
+        Integer streamId = getStreamId();
+        if (streamId == null) {
+            postMessage("Invalid stream");
+            return;
+        }
+        app.comment.SendMessageReqModel request = new app.comment.SendMessageReqModel(
+                comment, userId, streamId, "TEXT", java.util.UUID.randomUUID().toString());
+        request.setValidated(Boolean.FALSE);
+        outgoingComment.postValue(request);
+    }
+
+    /**
+     * Whether this user may move queued users to the live (the add button on the queue rows): only
+     * the host can, as the queue sheet's tap handler says.
+     */
+    public final boolean canAddParticipants() {
+        return isHost();
+    }
 }

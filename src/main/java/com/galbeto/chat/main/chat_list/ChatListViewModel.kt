@@ -229,8 +229,8 @@ class ChatListViewModel(
         compositeDisposable.add(observer)
     }
 
-    fun getCachedBanners(): ArrayList<walletmodels.Banner> = getCachedBannersUseCase.get()
-        .apiRepository.getCachedBanners()
+    fun getCachedBanners(): ArrayList<BannerModel> = getCachedBannersUseCase.get()
+        .apiRepository.getCachedBannerModels()
 
 
     fun fetchCachedFriendRequests(refreshIncoming: Boolean) {
@@ -487,6 +487,33 @@ class ChatListViewModel(
                 else -> {}
             }
         }.launchIn(viewModelScope)
+    }
+
+    /**
+     * The chat list's step after a coin purchase (PreviousObreVexChatFragment's 2001/144 result):
+     * the user's profile is fetched again (userDetailsUseCase stores it) and posted as currentUser,
+     * whose rank the host-availability observer reads; once that answer is in, success or failure,
+     * [onDone] runs (the recheck of the chosen host). Nothing in the tree says more of this member
+     * than its call; this is the refresh-then-resume that MatchV4Fragment makes on the same result.
+     */
+    fun addFakeUsers(onDone: () -> Unit) {
+        var answered = false
+        userDetailsUseCase.get().getUserDetailsFlow(app.model3.UserIdRequest(currentUser.value?.userId))
+            .onEach {
+                if (answered) return@onEach
+                when (it) {
+                    is Resource.Success<*> -> {
+                        answered = true
+                        (it.data as? UserProfile)?.let { user -> setCurrentUser(user, false) }
+                        onDone()
+                    }
+                    is Resource.Failure<*> -> {
+                        answered = true
+                        onDone()
+                    }
+                    else -> {}
+                }
+            }.launchIn(viewModelScope)
     }
 
     companion object {

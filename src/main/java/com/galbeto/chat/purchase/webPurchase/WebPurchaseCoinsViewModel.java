@@ -117,6 +117,19 @@ public final class WebPurchaseCoinsViewModel extends BaseViewModel {
      */
     public final PaymentConfig paymentConfig = new PaymentConfig();
 
+    /**
+     * Whether the ObreVex game is on for this user, as the purchase screen reads it: the
+     * "super_frnd_game" setting of the user's feature flags (FeatureFlags.getObreVexGame), read anew
+     * on each get(); an unset setting counts as off.
+     */
+    public final ObreVexFlag isObreVexEnabled = new ObreVexFlag();
+
+    public final class ObreVexFlag {
+        public final boolean get() {
+            return Boolean.TRUE.equals(purchaseUseCase.userInfoSource.getSettings().getObreVexGame());
+        }
+    }
+
     public static final class PaymentConfig {
         private java.util.List<String> upiApps;
 

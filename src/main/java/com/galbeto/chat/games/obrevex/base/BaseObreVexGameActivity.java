@@ -1504,6 +1504,32 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
         }
     }
 
+    /**
+     * Static field that the expert nudge reads before building the game intent, which makes sure
+     * the class is loaded; the value is not used.
+     */
+    public static final int CLASS_MARKER = 0;
+
+    /** GameIntentFactory.createIntent under the name the match reminder calls (Factory). */
+    public static final class Factory {
+        public static Intent createIntent(Context context, boolean isHost, Integer roomId, boolean showVideo,
+                String screenFrom, int gender, String gameType, Bundle bundle, boolean hasMinBalance, boolean hostBusy,
+                int defaultsMask) {
+            return GameIntentFactory.newGameIntent(context, isHost, roomId, showVideo, screenFrom, gender, gameType,
+                    bundle, hasMinBalance, hostBusy, defaultsMask);
+        }
+    }
+
+    /** GameIntentFactory.newGameIntent under the name the game offer and expert nudge call (Companion). */
+    public static final class Companion {
+        public static Intent newIntent(Context context, boolean isHost, Integer roomId, boolean showVideo,
+                String screenFrom, int gender, String gameType, Bundle bundle, boolean hasMinBalance, boolean hostBusy,
+                int defaultsMask) {
+            return GameIntentFactory.newGameIntent(context, isHost, roomId, showVideo, screenFrom, gender, gameType,
+                    bundle, hasMinBalance, hostBusy, defaultsMask);
+        }
+    }
+
     /** The screen's view model, typed as the caller's ObreVex view model class. */
     @SuppressWarnings("unchecked")
     public final <T extends BaseObreVexGameViewModel> T getObreVexViewModel() {

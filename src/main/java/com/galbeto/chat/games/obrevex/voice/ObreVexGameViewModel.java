@@ -398,4 +398,24 @@ public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
     public final boolean isInRoom() {
         return getRoomId() != null;
     }
+
+    /**
+     * The room screen's suggestion state, as its menu events set it (FragmentEventConsumer sets 3).
+     * State holder: no screen observes it yet.
+     */
+    public final MutableLiveData<Integer> suggestionState = new MutableLiveData<>();
+
+    public final void setSuggestionState(int state) {
+        suggestionState.postValue(state);
+    }
+
+    /**
+     * The room screen's gift-row state, as the screen reports it (ScrollRunnable sets 1 once the
+     * gift scroll row is shown). State holder: no screen observes it yet.
+     */
+    public final MutableLiveData<Integer> giftRowState = new MutableLiveData<>();
+
+    public final void updateState(int state) {
+        giftRowState.postValue(state);
+    }
 }

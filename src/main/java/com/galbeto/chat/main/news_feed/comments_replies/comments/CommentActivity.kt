@@ -330,7 +330,10 @@ class CommentActivity : Hilt_CommentActivity<CommentViewModel>() {
     }
 
     class CommentItem(
+        // Fields, not getters, for Java: the reply and comment listeners read item.comment and item.type.
+        @JvmField
         val comment: Comment,
+        @JvmField
         val type: CommentType,
         var isSelected: Boolean
     ) : TypedItem {

@@ -210,4 +210,28 @@ public final class CommentViewModel extends BaseCommentReplyViewModel {
          return model.getCurrentUser();
       }
    }
+
+   /** What reloads the comment list (from its first page), as the comment screen asks after a submit. */
+   public final CommentRefresher getCommentRefresher() {
+      return new CommentRefresher(this);
+   }
+
+   /**
+    * Reloads the comments of the post shown (the post held in comments): postComment with no last
+    * comment id, i.e. the first page again. Before the post is loaded there is nothing to reload.
+    */
+   public static final class CommentRefresher {
+      private final CommentViewModel model;
+
+      public CommentRefresher(CommentViewModel model) {
+         this.model = model;
+      }
+
+      public final void refresh() {
+         Resource<PostModel> post = model.comments.getValue();
+         if (post != null && post.data != null) {
+            model.postComment(post.data.getId(), null);
+         }
+      }
+   }
 }

@@ -160,4 +160,22 @@ public final class RepliesViewModel extends BaseCommentReplyViewModel {
     public final void setLiked(int commentId, boolean liked) {
         likeUnlikeComment(commentId, liked);
     }
+
+    /** What reloads the replies (from their first page), as the replies screen asks after a submit. */
+    public final RepliesLoader getRepliesLoader() {
+        return new RepliesLoader(this);
+    }
+
+    /** Reloads the replies of the comment shown: loadReplies with no last id, i.e. the first page again. */
+    public static final class RepliesLoader {
+        private final RepliesViewModel model;
+
+        public RepliesLoader(RepliesViewModel model) {
+            this.model = model;
+        }
+
+        public final void refresh() {
+            model.loadReplies(null);
+        }
+    }
 }

@@ -1,0 +1,25 @@
+package com.galbeto.chat.utils.composable
+
+import android.view.Gravity
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.window.DialogProperties
+
+/**
+ * The app's compose dialog ([ComposeDialog]) under the name the online-time dialog calls it by
+ * (appDialog), with its parameters and defaults in its order; @JvmName keeps the name callable
+ * from Java despite the Offset parameter.
+ */
+@Composable
+@JvmName("appDialog")
+fun appDialog(
+    onDismissRequest: () -> Unit,
+    dismissable: Boolean = false,
+    gravity: Int = Gravity.CENTER,
+    offset: Offset? = null,
+    properties: DialogProperties = DialogProperties(usePlatformDefaultWidth = false),
+    clearDim: Boolean = false,
+    content: @Composable () -> Unit,
+) {
+    ComposeDialog(onDismissRequest, dismissable, gravity, offset, properties, clearDim, content)
+}

@@ -14,4 +14,14 @@ public final class RowHelpers {
         materializer.invoke(skippableUpdater, composer, changed);
         composer.startReplaceableGroup(key);
     }
+
+    /**
+     * The same outline with the group that the row's content opens first: the materializer call,
+     * startReplaceableGroup(key), then startReplaceableGroup(contentKey).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void startContent(int changed, Function3 materializer, Object skippableUpdater, Composer composer, int key, int contentKey) {
+        startContent(changed, materializer, skippableUpdater, composer, key);
+        composer.startReplaceableGroup(contentKey);
+    }
 }

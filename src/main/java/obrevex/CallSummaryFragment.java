@@ -391,6 +391,8 @@ public final class CallSummaryFragment extends InjectableDialogFragment {
                     // the call on a successful purchase.
                     PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(callSummaryFragment, paymentPageArgs, null, 2002,
                             new InitiatedScreen("CallSummary", "CallAgain", label, null, 8, null), 2);
+                    // The purchase (request 2002) is now pending: onActivityResult retries the call on its success.
+                    callSummaryFragment.isRequestPending = true;
                 }
                 return Unit.INSTANCE;
             }
@@ -531,6 +533,9 @@ public final class CallSummaryFragment extends InjectableDialogFragment {
         }
         ViewUtilsKt.setDebouncedClickListener(unfollowRoot, new UnfollowClick(), 3);
     }
+
+    /** Whether the payment page (request 2002) was opened from the call-again action and its result is awaited. */
+    public boolean isRequestPending;
 
     // Retries the call once the purchase started from the payment page (request 2002) reports success.
     @Override

@@ -27,4 +27,9 @@ public final class CheckIsGameHostAvailableUseCase {
     public final Flow<Resource<GameHostAvailability>> execute(Map<String, Object> params) {
         return check(params);
     }
+
+    /** Same as check, under the name the video/voice match offering screen calls it by. */
+    public final Flow<Resource<GameHostAvailability>> provide(Map<String, Object> params) {
+        return check(params);
+    }
 }

@@ -385,6 +385,11 @@ public interface ApiService extends app.api.ApiService, app.data.repository.File
     @POST("/api/getCompatibilityScore")
     Single<ApiResponse<MatchProfile>> getMatchCompatibilityScore(@Field("friend_id") int friendId);
 
+    /** getMatchCompatibilityScore under the name the match sheet's score request calls. */
+    default Single<ApiResponse<MatchProfile>> getMatchScore(int friendId) {
+        return getMatchCompatibilityScore(friendId);
+    }
+
     @FormUrlEncoded
     @POST("/api/chatYrUnlock")
     Single<ApiResponse<UnlockInfo>> chatYrUnlock(@Field("room_id") int roomId);

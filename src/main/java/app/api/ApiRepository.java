@@ -414,6 +414,22 @@ public interface ApiRepository {
         return getHistory();
     }
 
+    /**
+     * The icon URL of the mood with this name among getMoods() (the friend profile's mood card
+     * looks its icon up the same way), or null when no mood of that name is kept.
+     */
+    default String getMoodIconUrl(String moodName) {
+        ArrayList<SelectableOption> moods = getMoods();
+        if (moods != null) {
+            for (SelectableOption mood : moods) {
+                if (mood != null && java.util.Objects.equals(mood.getName(), moodName)) {
+                    return mood.getUrl();
+                }
+            }
+        }
+        return null;
+    }
+
     /** Records whether the video tour was seen (zip). */
     default Completable setVideoTourSeen(boolean seen) {
         return zip(seen);

@@ -94,6 +94,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         bindClickListeners();
         bindJoinVipClick();
         bindClickObservers();
+        bindActions();
         initData();
         setupData();
         observeViewModel();
@@ -411,6 +412,20 @@ public abstract class BaseDialogFragment extends DialogFragment {
      * in setupScreen after the other click hooks. Nothing by default.
      */
     public void bindClickObservers() {
+    }
+
+    /** Binds the screen's click actions (its Rx click streams), with the other click bindings of setupScreen. */
+    public void bindActions() {
+    }
+
+    /** The id of the view this screen hosts child fragments in; -1 for none. */
+    public int getContainerId() {
+        return -1;
+    }
+
+    /** The dialog's theme (setDialogStyle, the normal style); call before the dialog is created. */
+    public final void setTheme(int themeResId) {
+        setDialogStyle(themeResId);
     }
 
     /**

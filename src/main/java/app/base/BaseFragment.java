@@ -295,6 +295,14 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         }
 
         /**
+         * Navigates to the key: the same move as navigateTo (a dialog key is shown, another key is
+         * pushed or popped back to).
+         */
+        public static void navigate(Fragment fragment, ScreenKey screenKey) {
+            navigateTo(fragment, screenKey);
+        }
+
+        /**
          * Dialog keys are shown as dialogs and never enter history; other keys are pushed, or if
          * already present, history is popped back to them.
          */

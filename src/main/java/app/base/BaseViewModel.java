@@ -388,4 +388,11 @@ public abstract class BaseViewModel extends ViewModel {
         }
         return useCase;
     }
+
+    /**
+     * The same scheduler provider as schedulerProvider (declared after the initializer block that
+     * makes it, so it holds that instance), under the name Java callers read it by.
+     */
+    @NotNull
+    public final SchedulerProvider schedulers = schedulerProvider;
 }

@@ -63,7 +63,7 @@ public final class SurpriseMatchHandler extends Lambda implements Function1 {
         GlideImageLoader.loadImageWithOptions$default(glideImageLoader, appCompatImageView, userProfile.getUserAvatar(), 2131233160, 0, false, 24);
         // Cancel listener is set on the builder before showDialog, since settings added after
         // creation are not applied.
-        builder.a.l = new SurpriseCancelListener(baseActivity);
+        builder.setOnCancelListener(new SurpriseCancelListener(baseActivity));
         AlertDialog showDialog = ViewUtilsKt.showDialog(builder, 2131233235);
         // Chat-now clicks go to PopupActionConsumer variant 0, which needs this profile and the
         // shown dialog to dismiss.

@@ -97,4 +97,20 @@ public final class Comment implements Serializable {
     public final boolean isActive() {
         return isActive;
     }
+
+    /**
+     * The comment's author (creator), under the name the replies screen's item-click listener
+     * reads to open the commenter's profile (as the reply click handler does with getCreator).
+     */
+    public final UserProfile2 getUser() {
+        return creator;
+    }
+
+    /**
+     * Whether taps on the comment act: only an active comment, the test the comment screens'
+     * long-press and reaction menu make (isActive).
+     */
+    public final boolean isClickable() {
+        return isActive();
+    }
 }

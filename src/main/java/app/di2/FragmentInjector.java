@@ -41,6 +41,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         app.chat.ui3.FragmentAttachListener,
         app.chat.ui3.ResultCallback,
         app.chat.ui3.SelectionListener,
+        app.telrafen.ui.AvatarAddonsBinder,
         app.profile2.ProfileFragmentCallback,
         brisanor.FragmentComponent,
         newsfeed.FragmentInjector,
@@ -133,6 +134,11 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void onResult(app.chat.ui3.AudioChatFragment audioChatFragment) {
         // AudioChatFragment and those of its superclasses that are in the tree declare no injected field, so
         // there is nothing to set (Hilt generates an empty inject method for such a fragment).
+    }
+
+    @Override
+    public void bind(app.telrafen.ui.AvatarAddonsFragment avatarAddonsFragment) {
+        // AvatarAddonsFragment declares no injected field.
     }
 
     @Override

@@ -7690,6 +7690,9 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.isInternationalUserUseCase = component.createSessionRepository();
         model.getUserCurrentCurrencyUseCase = component.createChatSource();
         model.eventAnalytics = singleton.chatUtilsProvider.get();
+        // The score sheet's mood icons and score request.
+        model.moodUseCase = new app.phone.auth.ProfileActionsUseCase(singleton.apiRepositoryProvider.get());
+        model.matchRepository = () -> new com.galbeto.chat.main.explore.matchCompat.MatchScoreRepository(singleton.annotatedApiServiceProvider.get());
     }
 
     /**
@@ -8914,6 +8917,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         // The prefs counters the game screen reads (CountUseCase, PairFetchUseCase) over the preferences.
         model.useCase = new app.phone.auth.CountUseCase(component.preferenceUtilsProvider.get());
         model.repository = new app.phone.auth.PairFetchUseCase(component.preferenceUtilsProvider.get());
+        model.getObreVexClubPopupStatusUseCase = new app.usecase.GetObreVexClubPopupStatusUseCase(component.preferenceRepositoryProvider.get());
         // The socket's answers to a connect request, and its errors (the flow switching case 150 builds).
         model.connectRequestResponseUseCase = component.roomCallProvider.get();
         model.connectRequestErrorUseCase = new app.game.SocketStateFlow(component.socketRepositoryProvider.get());

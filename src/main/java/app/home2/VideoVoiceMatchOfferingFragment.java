@@ -618,7 +618,7 @@ public final class VideoVoiceMatchOfferingFragment extends HiltFragment implemen
                 LinkedHashMap params = new LinkedHashMap<>();
                 params.put("room_id", roomId);
                 params.put("game_type", gameType);
-                ApiFlowProvider checkIsGameHostAvailableUseCase = viewModel.checkIsGameHostAvailableUseCase;
+                rooms.CheckIsGameHostAvailableUseCase checkIsGameHostAvailableUseCase = viewModel.checkIsGameHostAvailableUseCase;
                 if (checkIsGameHostAvailableUseCase == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("checkIsGameHostAvailableUseCase");
                     throw null;

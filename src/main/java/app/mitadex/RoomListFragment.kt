@@ -67,6 +67,12 @@ class RoomListFragment : BaseHiltBottomSheet() {
 
     @Inject lateinit var preferenceRepository: SessionState
 
+    /**
+     * The screen's analytics (the base's injected eventAnalytics), under the name the room list's
+     * coach click (ClickActionListener) logs its "User Join Click" with.
+     */
+    fun getAnalytics(): app.util2.Analytics = getEventAnalytics()
+
     override fun getLayoutWidth() = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun getLayoutHeight() = ViewGroup.LayoutParams.MATCH_PARENT

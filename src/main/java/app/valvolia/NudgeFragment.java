@@ -137,7 +137,7 @@ public final class NudgeFragment extends HiltVideoFragment {
         // Stream errors go to ErrorIgnorer and are swallowed; the subscription is added to
         // getDisposables so it ends with the base class's disposables.
         Disposable disposable = clicks.subscribe(new ConsumerSelectorDispatcher(3, clickHandler), new DelegatingConsumer(17, ErrorIgnorer.INSTANCE));
-        getDisposables().add(disposable);
+        getDisposables().add(io.reactivex.disposables.Disposables.fromAction(disposable::dispose));
     }
 
     @Override

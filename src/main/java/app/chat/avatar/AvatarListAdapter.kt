@@ -26,6 +26,11 @@ class AvatarListAdapter(listener: UserJoinListener, private val glideUtil: Glide
 
     private val itemListener = listener
 
+    /** R8's name for notifyDataSetChanged, under which VoiceMatchStateHandler redraws the merged room list. */
+    fun i() {
+        notifyDataSetChanged()
+    }
+
 
     override fun createItemViewHolder(
         parent: RecyclerView,

@@ -76,7 +76,7 @@ public final class ItemsFlowContent extends Lambda<Unit> implements Function3<an
                 // The same 8 serves as the outer vertical padding and the inner vertical padding.
                 float verticalPadding = 8;
                 // The final 1 tells the call to use the default horizontal padding.
-                Modifier padded = Paddings.symmetricPaddingWithDefaults(Modifier.Companion.$$INSTANCE, 0.0F, verticalPadding, 1);
+                Modifier padded = Paddings.symmetricPaddingWithDefaults(Modifier.Companion, 0.0F, verticalPadding, 1);
                 long backgroundColor;
                 if (selectedIndex.getValue().intValue() == index) {
                     composer.startReplaceableGroup(-763525226);

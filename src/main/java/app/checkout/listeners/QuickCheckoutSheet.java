@@ -153,7 +153,7 @@ public final class QuickCheckoutSheet extends BottomSheetDialog {
             dividerItemDecoration.a = separator;
         }
 
-        paymentList.g(dividerItemDecoration);
+        paymentList.addItemDecoration(dividerItemDecoration);
 
         showOthersView.setOnClickListener(new ClickDispatcher(this, 0));
 

@@ -22,6 +22,19 @@ public final class HostStatusResponse {
     @SerializedName("show_star_training")
     private Boolean showStarTraining;
 
+    public HostStatusResponse() {
+    }
+
+    /**
+     * A status built from the host availability check's answer, which carries the same three
+     * fields (has_min_balance_to_play, is_host_free, is_host_online); the others stay unset.
+     */
+    public HostStatusResponse(Boolean hasMinBalanceToPlay, Boolean isHostFree, Boolean isHostOnline) {
+        this.hasMinBalanceToPlay = hasMinBalanceToPlay;
+        this.isHostFree = isHostFree;
+        this.isHostOnline = isHostOnline;
+    }
+
     public final Boolean getHasMinBalanceToPlay() {
         return this.hasMinBalanceToPlay;
     }

@@ -35,6 +35,14 @@ public final class WarningPopUp {
         return this.displayWarningPopUp;
     }
 
+    /**
+     * Whether the user has been given the warning (displayWarningPopUp), under the name the call
+     * summary reads; the offering sheet reads the same flag as its "has user received warning".
+     */
+    public final boolean hasUserReceivedWarning() {
+        return this.displayWarningPopUp;
+    }
+
     public final String getWarningMessage() {
         return this.warningMessage;
     }

@@ -1271,6 +1271,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             }
         }
         isGamePassLoaded = true;
+        gameTimingAndPassLiveData.postValue(Boolean.TRUE);
         checkPaymentPopup();
         if (isReadyToConnect()) {
             BaseRoomViewModel.updateRoomWithDefaults(this, false, false, null, 6);
@@ -2032,6 +2033,11 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
      */
     public static void joinNextPlayerWithDefaults(BaseGameViewModel viewModel, boolean isMale, int playerId, int mask) {
         viewModel.joinNextPlayer((mask & 2) != 0 ? -1 : playerId, null, isMale);
+    }
+
+    /** joinNextPlayerWithDefaults under the name of Kotlin's default-argument bridge, as RspGiftsFragment calls it. */
+    public static void joinNextPlayerWithDefaults$default(BaseGameViewModel viewModel, boolean isMale, int playerId, int mask) {
+        joinNextPlayerWithDefaults(viewModel, isMale, playerId, mask);
     }
 
     @Override
@@ -3257,5 +3263,22 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     /** A call request is pending: its invite countdown has started (showCountDownTimer is set). */
     public final boolean isMatchPending() {
         return showCountDownTimer != null;
+    }
+
+    // ---- The video intro screen's loading listener (app.telrafen.ui.VideoGameFragment).
+
+    /**
+     * The game's timing and pass arrived: true once the game pass is loaded (onGamePassLoaded; the
+     * pass, GamePassInfoResModel, carries the game's timings, "game_timings"). The video intro
+     * screen's countdown polls until then ("onGameTimingAndPassReceived", its timingReceived flag).
+     */
+    public final androidx.lifecycle.MutableLiveData<Boolean> gameTimingAndPassLiveData = new androidx.lifecycle.MutableLiveData<>();
+
+    /**
+     * Starts the loading screen's listener: posts whether the game's timing and pass are loaded
+     * already (isGamePassLoaded); onGamePassLoaded posts true when they arrive later.
+     */
+    public void initLoadingListener() {
+        gameTimingAndPassLiveData.postValue(isGamePassLoaded);
     }
 }

@@ -42,6 +42,7 @@ class GamesGiftsDialog : HiltFragment(),GiftSectionsFragment.GiftContainerCallba
     }
     val viewModel by viewModels<GamesGiftsViewModel>()
     lateinit var purchaseListener: OnClickItemsPurchase
+    @JvmField
     var universalModel: GiftItem? = null
     private var adapter: PlayersAdapter? = null
     private var helper: SectionsPagerAdapter? = null

@@ -372,7 +372,7 @@ public final class LorneViaRedeemFragment extends HiltFragment {
                 int unselectedColor = Color.parseColor("#EBEDF0");
                 CircleIndicator2 indicator = indicatorBinding.lorneViaIndicator;
                 // The first color is the selected dot, the second the unselected dots.
-                indicator.g(selectedColor, unselectedColor);
+                indicator.tintIndicator(selectedColor, unselectedColor);
                 indicator.attachToRecyclerView(fragment.getUi().carousel, snapHelper);
                 // Periodic carousel autoscroll, delivered on the main thread.
                 Observable interval = Observable.interval(4000L, TimeUnit.MILLISECONDS);

@@ -14,7 +14,7 @@ import app.changeavatar.ClickDispatcher;
 import base.RxActionAdapter;
 import app.base.RxLambdaAdapter;
 import app.dispatch.ClickRouter;
-import inventory.ActionConsumer;
+import app.avatar.inventory.ActionConsumer;
 import app.purchase.ui.SwitchConsumer;
 import app.referral.FunctionConsumer;
 import scheduling.SchedulerProvider;
@@ -225,6 +225,43 @@ public final class PaytmWithdrawFragment extends WalletHiltFragment {
         LOAD,
         RESULT;
 
+    }
+
+    /**
+     * The two sheets of the Paytm withdraw flow: registering a Paytm number, and withdrawing to it.
+     */
+    public static enum PaytmStep {
+        PAYTM_REGISTER,
+        PAYTM_WITHDRAW;
+
+    }
+
+    /**
+     * Asks the host for the register sheet: the "register" event on the screen's logger, the one the
+     * register tap sends (the host dismisses this sheet and opens the Paytm register sheet).
+     */
+    public final void showPaytmRegisterSheet() {
+        MessageLogger logger = this.analytics;
+        if (logger != null) {
+            logger.log("register");
+        }
+    }
+
+    /**
+     * Shows the withdraw panel again for the current number: back to the info step, the result panel
+     * hidden, as the try-again tap does.
+     */
+    public final void showPaytmWithdrawSheet() {
+        this.state = WithdrawStep.INFO;
+        View result = findChildView(ViewIds.paytmWithdrawResult);
+        if (result != null) {
+            ViewUtilsKt.setGone(result);
+        }
+        View info = findChildView(ViewIds.paytmWithdrawInfo);
+        if (info != null) {
+            ViewUtilsKt.showView(info);
+        }
+        renderState();
     }
 
     /** The injected analytics of the screen, under the name its click handlers call. */

@@ -269,6 +269,18 @@ public final class UserProfile2 implements Serializable {
         public final Long getPunishedUntil() {
             return this.punishedUntil;
         }
+
+        /**
+         * Whether this profile section is enabled, as the LorneVia redeem screen reads it to pick its
+         * cover. No response in the tree names its key; the field follows is_verified's naming, and
+         * false stands when the server sends none.
+         */
+        @com.google.gson.annotations.SerializedName("is_enabled")
+        private boolean isEnabled;
+
+        public final boolean isEnabled() {
+            return this.isEnabled;
+        }
     }
 
     /** Free call minutes left. */

@@ -26,7 +26,7 @@ public final class RemoveCommentObserver extends kotlin.jvm.internal.Lambda impl
             RepliesActivity activity = this.activity;
             CommentActivity.CommentItem commentItem = null;
             // Matched by ID; a comment no longer in the list is ignored.
-            for (Object item : (Iterable) activity.getCommentAdapter().e) {
+            for (Object item : (Iterable) activity.getCommentAdapter().getData()) {
                 int commentId = ((CommentActivity.CommentItem) item).comment.getId();
 
                 Object data = ((Resource.Success) resource).data;

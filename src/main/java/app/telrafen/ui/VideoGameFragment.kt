@@ -297,6 +297,7 @@ class VideoGameFragment : BaseVideoFragment() {
         }.start()
 
         a70.a_2.a("[INITIATING LOADING LISTENER]")
+        gameViewModel.gameTimingAndPassLiveData.observe(viewLifecycleOwner) { timingReceived = it == true }
         gameViewModel.initLoadingListener()
     }
 

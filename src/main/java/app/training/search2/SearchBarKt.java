@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import b0.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
-import androidx.compose.material.TextKt;
+import material.TextKt;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeTrace;
 import androidx.compose.runtime.Composer;

@@ -101,7 +101,7 @@ public final class DaysLeftAdapter extends RecyclerView.Adapter<BaseViewHolder2>
             ((TextView) itemView.findViewById(ViewIds.bestTv)).setBackground(gd);
             // Clicks on the whole item are passed to the click observer
             hy.a_2.a(itemView.getRootView())
-                    .d(new i_2<>(new ClickForwarder(this, clicksObserver, 3),
+                    .subscribe(new i_2<>(new ClickForwarder(this, clicksObserver, 3),
                             new SwitchConsumer(2, (Function1<Throwable, Unit>) error -> Unit.INSTANCE),
                             e20.a_2.c));
         }

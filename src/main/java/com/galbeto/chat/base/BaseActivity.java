@@ -204,6 +204,14 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
         return (GlideImageLoader) this.imageLoader.getValue();
     }
 
+    /**
+     * The app preferences as this screen's popups read and record them, through the screen's view
+     * model.
+     */
+    public app.base.ScreenPreferences getPreferences() {
+        return new app.base.ScreenPreferences(getViewModel());
+    }
+
     public final Analytics getEventAnalytics() {
         Analytics analytics = this.eventAnalytics;
         if (analytics != null) {

@@ -3043,4 +3043,13 @@ class MainViewModel(
      * screen reads before showing itself; set by the injector.
      */
     lateinit var getWarningPopUpUseCase: app.chat.UserRepoGateway
+
+    /**
+     * The tapped host's status from the video/voice match offering screen's availability check
+     * (checkIsGameHostAvailableUseCase, handled by app.main.GameHostAvailabilityCoroutine): whether
+     * the user has the host's minimum balance and whether the host is free. The offering screen
+     * starts the game or opens the purchase flow from it.
+     */
+    @JvmField
+    val purchaseStateLiveData = MutableLiveData<app.game.model.HostStatusResponse>()
 }

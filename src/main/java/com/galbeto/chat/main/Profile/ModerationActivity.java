@@ -263,4 +263,7 @@ public final class ModerationActivity extends Hilt_ModerationActivity {
             context.startActivity(new Intent(context, ModerationActivity.class));
         }
     }
+
+    /** The launcher under the name that Kotlin-style callers read it by (ModerationActivity.Companion.start). */
+    public static final Launcher Companion = new Launcher();
 }

@@ -80,3 +80,21 @@ fun BottomSheetDialog(
         content = content,
     )
 }
+
+/**
+ * [ComposeDialog] under the plain JVM name that Java callers use (BottomSheetDialog.show): the
+ * Kotlin one takes an Offset, so its JVM name is mangled. Same parameters, defaults and behaviour.
+ */
+@Composable
+@JvmName("ComposeDialog")
+fun ComposeDialogForJava(
+    onDismissRequest: () -> Unit,
+    dismissable: Boolean = false,
+    gravity: Int = Gravity.CENTER,
+    offset: Offset? = null,
+    properties: DialogProperties = DialogProperties(usePlatformDefaultWidth = false),
+    clearDim: Boolean = false,
+    content: @Composable () -> Unit,
+) {
+    ComposeDialog(onDismissRequest, dismissable, gravity, offset, properties, clearDim, content)
+}

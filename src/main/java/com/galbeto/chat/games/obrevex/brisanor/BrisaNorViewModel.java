@@ -67,4 +67,12 @@ public final class BrisaNorViewModel extends BaseObreVexGameViewModel {
         app.game.model.RatingState ratingState = ratingStateLiveData.getValue();
         return isUserPlaying() && (ratingState == null || !Boolean.TRUE.equals(ratingState.isRated()));
     }
+
+    /**
+     * The round's state as the room reports it (gameStatusLiveData, which onGameStateChanged posts:
+     * CREATED, STARTED, COMPLETED, FEEDBACK_GIVEN ...), under the name the BrisaNor screen observes
+     * for the user's rating of the host: STARTED marks when the rating became due (lastFeedbackTime)
+     * and COMPLETED sends it, as GameScreen does on the same game states.
+     */
+    public final androidx.lifecycle.LiveData<String> feedbackState = gameStatusLiveData;
 }

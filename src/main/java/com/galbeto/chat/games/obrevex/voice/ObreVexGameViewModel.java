@@ -418,4 +418,10 @@ public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
     public final void updateState(int state) {
         giftRowState.postValue(state);
     }
+
+    /**
+     * The join-club balloon's show count in the preferences (at most five showings; the game
+     * screen's JoinClubBalloonAction reads and raises it); set by the injector.
+     */
+    public app.usecase.GetObreVexClubPopupStatusUseCase getObreVexClubPopupStatusUseCase;
 }

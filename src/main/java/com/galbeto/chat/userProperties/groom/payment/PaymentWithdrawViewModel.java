@@ -52,6 +52,13 @@ public final class PaymentWithdrawViewModel extends BaseViewModel {
 
     public final y_2<Float> amount = IntrinsicMeasureKt.createLiveData();
 
+    /**
+     * The user's registered payout account (account number and type) that a withdraw goes to; null
+     * while none is known. State holder: nothing in the view model fetches the account list yet
+     * (/api/getAccounts is read by GroomViewModel.paytmAccountInfo for the earnings screen).
+     */
+    public final androidx.lifecycle.MutableLiveData<app.model5.BankAccountModel> selectedAccount = new androidx.lifecycle.MutableLiveData<>();
+
     public PaymentWithdrawViewModel(ApiSource withdrawUseCase, ApiRepositoryHolder repositoryHolder,
             ApiRequestSource fetchUseCase, UserTokenUseCase saveUseCase, SessionState preferenceRepository,
             ApiLookupSource lookupSource) {

@@ -335,6 +335,8 @@ class CommentActivity : Hilt_CommentActivity<CommentViewModel>() {
         val comment: Comment,
         @JvmField
         val type: CommentType,
+        // A field for Java too: the like observers and click listeners read and set item.isSelected.
+        @JvmField
         var isSelected: Boolean
     ) : TypedItem {
 
@@ -356,6 +358,34 @@ class CommentActivity : Hilt_CommentActivity<CommentViewModel>() {
         BaseMultiItemAdapter<CommentItem, BaseViewHolder>(), LoadMoreModuleFactory {
 
         var selectedCommentId: Int = 0
+
+        // R8's names for the BaseQuickAdapter/RecyclerView.Adapter calls, under which the reply
+        // screen's Java listeners and the comment state handlers call this adapter.
+
+        /** getItem: the row at [position]. */
+        fun D(position: Int): CommentItem = getItem(position)
+
+        /** getItemPosition: the adapter position of [item] (-1 when it is not in the list). */
+        fun E(item: CommentItem?): Int = getItemPosition(item)
+
+        /** notifyItemChanged: redraws the row at [position]. */
+        fun j(position: Int) {
+            notifyItemChanged(position)
+        }
+
+        /** notifyDataSetChanged: redraws all rows. */
+        fun i() {
+            notifyDataSetChanged()
+        }
+
+        /** hasHeaderLayout: true when a header view sits above the rows. */
+        fun J(): Boolean = hasHeaderLayout()
+
+        /** getRecyclerView: the list this adapter is attached to. */
+        fun G(): androidx.recyclerview.widget.RecyclerView = recyclerView
+
+        /** getViewByPosition: the child view [viewId] of the row at [position], if it is laid out. */
+        fun H(position: Int, viewId: Int): View? = getViewByPosition(position, viewId)
 
         init {
             adapterAnimation = AlphaAnimator()

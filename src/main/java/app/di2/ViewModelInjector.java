@@ -9729,6 +9729,8 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectMoreGame(ViewModelInjector component, MoreGameViewModel instance) {
         instance.isUserLoggedInUseCase = component.appComponent.loggedInProvider;
+        // The room host's earnings (RoomEarnRewardAction), from the ObreVex store.
+        instance.obreVexRoomEarnUseCase = () -> new rooms.ObreVexRoomEarnUseCase((app.data.repository.ObreVexRepositoryImpl) component.appComponent.appStateProvider.get());
         instance.deviceUseCase = component.appComponent.buildChatStatus();
 
         instance.checkAndStoreRateAppPopupUseCase = component.getPreferenceCheckUseCase();

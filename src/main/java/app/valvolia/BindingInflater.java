@@ -28,7 +28,7 @@ public final class BindingInflater extends FunctionReference implements Function
     public static final BindingInflater INSTANCE = new BindingInflater();
 
     public BindingInflater() {
-        super(3, TabContainerBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/galbeto/chat/databinding/FragmentMatchV3ContainerBinding;", 0);
+        super(3, kotlin.jvm.internal.CallableReference.NO_RECEIVER, TabContainerBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/galbeto/chat/databinding/FragmentMatchV3ContainerBinding;", 0);
     }
 
 

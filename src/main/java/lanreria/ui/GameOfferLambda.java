@@ -36,7 +36,7 @@ public final class GameOfferLambda extends Lambda implements Function1 {
         if (it != null) {
             // Clear the value before acting, so the same offer is not handled again when the
             // observer fires once more.
-            this.fragment.getViewModel().hostAvailability.l(null);
+            this.fragment.getViewModel().get_hostAvailability().postValue(null);
             // Only an explicit true counts; null or false balance goes to the purchase screen.
             if (Intrinsics.areEqual(it.response.getHasMinBalanceToPlay(), (Boolean) true)) {
                 ComponentActivity activity = this.fragment.getActivity();

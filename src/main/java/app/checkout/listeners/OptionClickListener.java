@@ -71,7 +71,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 PostModel model = (PostModel) feedAdapter.D(position);
 
 
-                ViewUtilsKt.showDialogFragment(new ReportContentDialog(ReportContentDialog.ReportType.POST, model.getContent().getId(), new NewsFeedFragment.FeedAdapter.ReportPostHandler(feedAdapter, fragment)), fragment.requireActivity(), null);
+                ViewUtilsKt.showDialogFragment(new ReportContentDialog(ReportContentDialog.ReportType.POST, model.getCreator().getName(), new NewsFeedFragment.FeedAdapter.ReportPostHandler(feedAdapter, fragment)), fragment.requireActivity(), null);
 
                 // The report dialog opens first, then the options popup closes. The popup must be
                 // set by this point, or the click throws after the dialog is already shown.

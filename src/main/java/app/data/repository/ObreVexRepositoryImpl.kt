@@ -96,4 +96,20 @@ class ObreVexRepositoryImpl(
     override fun isInitialized(): Boolean = sessionInitialized
 
     override fun isBusy(): Boolean = busy
+
+    /**
+     * The room's host earnings (getRoomHostEarn, through ObreVexRoomEarnFetcher) for the request
+     * map, as a flow of Resource values: Loading, then Failure or Success (see
+     * BaseRepositoryToFlow6). The request is sent each time the flow is collected.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun requestRequestData(params: Map<*, *>): kotlinx.coroutines.flow.u0_2<app.phone.auth.Resource<app.game.model.ObreVexRoomEarnResModel>> {
+        val block: suspend (FlowCollector<app.phone.auth.Resource<app.game.model.ObreVexRoomEarnResModel>>) -> Unit = { collector ->
+            BaseRepositoryToFlow6({ ObreVexRoomEarnFetcher(this, params as Map<String, Any>).run() as app.network.ApiResponse<Any?> }, false)
+                .invoke(collector as FlowCollector<app.phone.auth.Resource<Any?>>)
+        }
+        return kotlinx.coroutines.flow.u0_2(
+            block as Function2<FlowCollector<app.phone.auth.Resource<app.game.model.ObreVexRoomEarnResModel>>, Continuation<Unit>, Any?>
+        )
+    }
 }

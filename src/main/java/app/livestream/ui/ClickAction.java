@@ -79,7 +79,7 @@ public final class ClickAction implements Consumer {
                 int adapterPosition = chipViewHolder.getAdapterPosition();
                 // Reports a tap on the chip's label and its adapter position, with -1 as the first
                 // value.
-                tagListAdapter.diffCallback.n(-1, adapterPosition, str);
+                tagListAdapter.diffCallback.onItemClick(-1, adapterPosition, str);
                 return;
             case 3:
                 DiscountPaymentBinding discountPaymentBinding = (DiscountPaymentBinding) obj3;
@@ -91,7 +91,7 @@ public final class ClickAction implements Consumer {
                 // Turns off the coupon field while the request is in flight, so the code is not
                 // sent twice.
                 appCompatEditText.setEnabled(false);
-                purchaseCoinsFragment.getCouponViewModel().applyCoupon(purchaseCoinsFragment.getPackageName(), String.valueOf(appCompatEditText.getText()));
+                purchaseCoinsFragment.getPaymentViewModel().applyCoupon(purchaseCoinsFragment.getCoinPackage(), String.valueOf(appCompatEditText.getText()));
                 return;
             default:
                 DeleteAccountFragment deleteAccountFragment = (DeleteAccountFragment) obj3;

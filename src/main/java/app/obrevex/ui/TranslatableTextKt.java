@@ -90,7 +90,7 @@ public final class TranslatableTextKt {
                 if (Intrinsics.areEqual(segment, hostRequest.getTypeToBeSelected())) {
                     o0.f0_2.b traceState2 = o0.f0_2.a_5;
                     long color = ((ColorScheme) composer2.consume(ThemeKt.LocalColors)).getColor01();
-                    int styleIndex = builder.pushStyle(new a2.s_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    int styleIndex = builder.pushStyle(a2.s_2.spanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             16382));
                     // The style pushed above is always popped, even if appending the text throws,
                     // so later segments stay unstyled.

@@ -31,7 +31,7 @@ class MatchCompatFragment : HiltBottomSheetFragment() {
     /** schedulers under the name the touch handler and the score reveal listener call. */
     val schedulerProvider: SchedulerProvider get() = schedulers
 
-    private var matchedUser: UserInfo? = null
+    @JvmField var matchedUser: UserInfo? = null
     private var currentUser: UserProfile2? = null
 
     val viewModel: MatchCompatViewModel by activityViewModels()

@@ -24,7 +24,7 @@ import rxfunctions.Action;
 
 import schedulers.AndroidSchedulers;
 
-import users.MatchUser;
+import app.chat.model.UserInfo;
 
 /**
  * Rx action: mode 0 starts the match score calculation, and any other mode plays the fragment's
@@ -69,7 +69,7 @@ public final class ScoreCalculationTask implements Action {
                     // looping.
                     if (compatFragment.matchedUser != null) {
                         MatchCompatViewModel model = compatFragment.getViewModel();
-                        MatchUser user = compatFragment.matchedUser;
+                        UserInfo user = compatFragment.matchedUser;
                         int id = user.getId();
                         // The request runs on the io scheduler and its result is delivered on the
                         // main thread, where the view model handlers update state.

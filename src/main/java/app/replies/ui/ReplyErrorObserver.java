@@ -29,7 +29,7 @@ public final class ReplyErrorObserver extends kotlin.jvm.internal.Lambda impleme
         if (z) {
             CommentActivity.CommentItem found = null;
             // Linear search by comment ID; only the first match is updated.
-            for (Object item : (Iterable) activity.getCommentAdapter().e) {
+            for (Object item : (Iterable) activity.getCommentAdapter().getData()) {
                 int commentId = ((CommentActivity.CommentItem) item).comment.getId();
 
                 Object data = ((Resource.Success) resource).data;
@@ -46,7 +46,7 @@ public final class ReplyErrorObserver extends kotlin.jvm.internal.Lambda impleme
             if (found != null) {
                 Object data = ((Resource.Success) resource).data;
                 Intrinsics.checkNotNull(data);
-                found.liked = ((CommentLikeDto) data).isLiked();
+                found.isSelected = ((CommentLikeDto) data).isLiked();
                 // Redraws only the changed row at its current adapter position.
                 activity.getCommentAdapter().j(activity.getCommentAdapter().E(found));
             }

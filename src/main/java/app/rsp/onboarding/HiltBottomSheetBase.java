@@ -5,6 +5,15 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.widget.FrameLayout;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import app.base.BackKeyListener;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseDialogFragment;
@@ -103,5 +112,69 @@ public abstract class HiltBottomSheetBase extends BaseDialogFragment implements 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Shows the screen as a bottom sheet; once shown, its container goes to setupBottomSheet and
+     * the sheet takes the drag setting of isDraggable.
+     */
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        BottomSheetDialog dialog = new BottomSheetDialog(requireContext(), getTheme());
+        dialog.setCanceledOnTouchOutside(isCanceledOnTouchOutside());
+        setCancelable(isCancelableDialog());
+        dialog.setOnKeyListener(new BackKeyListener(this));
+        dialog.setOnShowListener(this::onSheetShown);
+        return dialog;
+    }
+
+    private void onSheetShown(DialogInterface dialogInterface) {
+        FrameLayout sheet = ((Dialog) dialogInterface).findViewById(com.google.android.material.R.id.design_bottom_sheet);
+        if (sheet != null) {
+            setupBottomSheet(sheet);
+            BottomSheetBehavior.from(sheet).setDraggable(isDraggable());
+        }
+    }
+
+    /** Opens the shown sheet expanded; sheets that size their container override it. */
+    public void setupBottomSheet(FrameLayout bottomSheet) {
+        BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
+    }
+
+    /** Whether the user may drag the sheet; sheets shown as fixed panels return false. */
+    public boolean isDraggable() {
+        return true;
+    }
+
+    /** The list step of the screen setup (setupRecyclerView): builds the sheet's adapter and list. */
+    @Override
+    public void setupRecyclerView() {
+        super.setupRecyclerView();
+        setupRecycler();
+    }
+
+    public void setupRecycler() {
+    }
+
+    /** The data step of the screen setup (setupData): the sheet's first load. */
+    @Override
+    public void setupData() {
+        super.setupData();
+        loadData();
+    }
+
+    /** Loads the sheet's data; sheets that load something override it and call super first. */
+    public void loadData() {
+    }
+
+    /** The observer step of the screen setup (observeViewModel): starts observing the roses list. */
+    @Override
+    public void observeViewModel() {
+        super.observeViewModel();
+        observeRoses();
+    }
+
+    /** Observes the sheet's roses list; nothing by default. */
+    public void observeRoses() {
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.AdapterCallback;
-import base.BaseListAdapter;
+import app.base.BaseDiffListAdapter;
 import app.games.ui2.ErrorConsumer;
 import app.games.ui2.BaseGameViewModel;
 import app.game.gift.SwitchConsumer;
@@ -110,7 +110,7 @@ public final class RspGiftsFragment extends HiltBottomSheetBase implements Adapt
                 RspGiftsFragment fragment = RspGiftsFragment.this;
                 // Updates that arrive while the view is not active are dropped, not queued.
                 if (fragment.isViewActive()) {
-                    BaseListAdapter listAdapter = fragment.giftsAdapter;
+                    BaseDiffListAdapter listAdapter = fragment.giftsAdapter;
                     if (listAdapter != null) {
                         Intrinsics.checkNotNullExpressionValue(list, "it");
                         // Items are sorted by request id ascending before they are handed to the
@@ -144,7 +144,7 @@ public final class RspGiftsFragment extends HiltBottomSheetBase implements Adapt
                 Intrinsics.throwUninitializedPropertyAccessException("fetchRosesRequestsUseCase");
                 throw null;
             }
-            io.reactivex.Single request = useCase.execute(params).j(model.schedulers.io());
+            io.reactivex.Single request = useCase.execute(params).subscribeOn(model.schedulers.io());
             RosesRequestsResultHandler resultHandler = new RosesRequestsResultHandler(model);
             SwitchConsumer onSuccess = new SwitchConsumer(17, resultHandler);
             RosesRequestsErrorHandler errorHandler = new RosesRequestsErrorHandler(model);

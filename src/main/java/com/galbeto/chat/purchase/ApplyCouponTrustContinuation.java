@@ -32,7 +32,7 @@ public final class ApplyCouponTrustContinuation extends h30.i_2 implements m30.p
         qt.q_2.M(obj);
         Resource result = (Resource) this.flowValue;
         NewUserPaymentTrustFragment.ViewModel viewModel = this.viewModel;
-        y_2<Resource<CoinPackage>> couponResult = viewModel.couponResult;
+        androidx.lifecycle.MutableLiveData<Resource<CoinPackage>> couponResult = viewModel.getCouponState();
         if (result instanceof Resource.Success2) {
             Resource success = (Resource.Success2) result;
             Object data = success.data;
@@ -62,7 +62,7 @@ public final class ApplyCouponTrustContinuation extends h30.i_2 implements m30.p
         }
         // This runs after the appliedCoupons update, so observers of couponResult already see the
         // map changed.
-        couponResult.i(result);
+        couponResult.setValue(result);
         return b30.q_2.a;
     }
 

@@ -86,6 +86,8 @@ public final class MoreGameViewModel extends BaseViewModel{
     public a10.a_2<CountUseCase> getPrefsIntUseCase;
     public a10.a_2<PairFetchUseCase> setPrefsIntUseCase;
     public a10.a_2<rooms.SuperFrndPlayStatsUseCase> obreVexPlayeStatsUseCase;
+    // The room earnings request that RoomEarnRewardAction sends (getRoomHostEarn).
+    public a10.a_2<rooms.ObreVexRoomEarnUseCase> obreVexRoomEarnUseCase;
     public usecase.GetGamePassInfoUseCase getGamePassInfoUseCase;
     public ApiIntegerUseCase getABParamUseCase;
     // The running countdown subscription, kept so it can be cancelled apart from disposables.

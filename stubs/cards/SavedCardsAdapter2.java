@@ -23,4 +23,8 @@ public class SavedCardsAdapter2 {
         this.cardsAdapter = cardsAdapter;
         this.savedCardsContainer = savedCardsContainer;
     }
+
+    /** The saved-cards section's host callback (the checkout activity); the delete sheet keeps its host as one. */
+    public interface SavedCardListener {
+    }
 }

@@ -8,6 +8,7 @@ import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileActivi
 import com.google.gson.Gson;
 
 import java.util.HashMap;
+import chatlist.ChatListAdapter.ChatListItemViewHolder.ChatItemAction;
 
 /**
  * Handles clicks in the friend request list; only the item OPEN action does anything.

@@ -94,6 +94,22 @@ public interface SessionState {
     void saveMoods(ArrayList<SelectableOption> selectedItems);
     void setNotice(UserExtendedProfile notice);
     void saveBadges(ArrayList<ContentItem> items);
+
+    /**
+     * Stores a fetched batch of badge data (the repository's createBatch hands it here): the
+     * ContentItems of the batch go to saveBadges; anything else in it is skipped.
+     */
+    default void createBatch(ArrayList items) {
+        ArrayList<ContentItem> badges = new ArrayList<>();
+        if (items != null) {
+            for (Object item : items) {
+                if (item instanceof ContentItem) {
+                    badges.add((ContentItem) item);
+                }
+            }
+        }
+        saveBadges(badges);
+    }
     void saveAvailablePaymentMethods(AvailablePaymentMethodsModel paymentMethods);
 
     void saveRjProperties(UserProfileModel observer);

@@ -129,7 +129,7 @@ public final class PrimingInfoDialog extends HiltGeneratedCallbackFragment {
                     }
                     composer.endReplaceableGroup();
 
-                    a1.a_2 alignment = (a1.a_2) remembered;
+                    androidx.compose.ui.Alignment alignment = (androidx.compose.ui.Alignment) remembered;
                     Bundle arguments = PrimingInfoDialog.this.getArguments();
 
                     String info;

@@ -167,6 +167,11 @@ class AvatarListAdapter(listener: UserJoinListener, private val glideUtil: Glide
 
         }
 
+        /** Called by the list's scroll listener when this holder is the last visible one: starts its avatar animation (once). */
+        fun onVisible() {
+            startAvatarAnimation()
+        }
+
         private fun startAvatarAnimation() {
             // Returns without starting the animation when the item has no flip image, no animator
             // or no avatar.

@@ -48,7 +48,7 @@ public final class VoiceMatchStateHandler extends n30.m_2 implements m30.l_2 {
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             String str = (String) entry.getKey();
                             List list = (List) entry.getValue();
-                            StringBuilder l = androidx.activity.result.d_2.i("Tag -> ", str, " and Number of rooms live -> ");
+                            StringBuilder l = new StringBuilder(androidx.activity.result.d_2.i("Tag -> ", str, " and Number of rooms live -> "));
                             l.append(list.size());
                             a70.a_2.a(l.toString());
                             arrayList.addAll((Collection) list);

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import app.resources.IdRes;
 import app.resources.LayoutRes;
 import app.resources.ResStyle;
-import savedcards.SavedCardsAdapter2;
+import cards.SavedCardsAdapter2;
 
 /**
  * Confirmation sheet for deleting a saved card from vault.

@@ -27,7 +27,7 @@ public final class CommentUpdateHandler extends Lambda implements Function1 {
         if (result instanceof Resource.Success2) {
             CommentActivity.CommentAdapter baseAdapter2 = this$0.commentAdapter;
             if (baseAdapter2 != null) {
-                Iterator iterator = ((Iterable) baseAdapter2.e).iterator();
+                Iterator iterator = ((Iterable) baseAdapter2.getData()).iterator();
                 Object found;
                 while (true) {
                     if (!iterator.hasNext()) {

@@ -756,6 +756,9 @@ class ApiRepositoryImpl(
         apiService.getBadgeData()
 
     /** Stores the fetched badge data; the write runs when the Completable is subscribed. */
+    /** The preferences store (preferenceUtils) under the name the badge batch task reads. */
+    @JvmField val preferences: SessionState = preferenceUtils
+
     override fun createBatch(items: ArrayList<*>?): Completable = Completable.fromAction {
         preferenceUtils.saveBadges(ArrayList(items.orEmpty().filterIsInstance<app.model3.ContentItem>()))
     }

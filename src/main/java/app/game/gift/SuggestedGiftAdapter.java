@@ -30,7 +30,7 @@ public final class SuggestedGiftAdapter extends BaseAdapter2 {
         AudioGameCompetition.Leaderboards.UserDetail userDetail = (AudioGameCompetition.Leaderboards.UserDetail) obj;
         Intrinsics.f(userDetail, "item");
         CircularAvatarBinding binding = CircularAvatarBinding.bind(baseViewHolder.itemView);
-        CircularBorderImageView circularBorderImageView = (CircularBorderImageView) binding.avatar;
+        CircularBorderImageView circularBorderImageView = (CircularBorderImageView) binding.icon;
         Intrinsics.e(circularBorderImageView, "avatar");
         String avatarUrl = userDetail.getAvatarUrl();
         ImageLoader imageLoader = ImageLoaders.imageLoader(circularBorderImageView.getContext());

@@ -96,7 +96,7 @@ public final class PriroRiaAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public PriroRiaAdapter(GamesGiftsFragment.Callbacks.GiftItemCallback giftItemCallback) {
+    public PriroRiaAdapter(AdapterCallback<GiftItem> giftItemCallback) {
         this.itemListener = giftItemCallback;
         this.items = new ArrayList<>();
     }

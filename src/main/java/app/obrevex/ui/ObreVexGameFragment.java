@@ -1454,4 +1454,31 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
             ViewUtilsKt.showToast(requireContext(), message);
         }
     }
+
+    /**
+     * Set true by the fun-games button after it hides the aurBatao prompt. State holder: nothing in
+     * the tree reads it yet.
+     */
+    public final MutableState<Boolean> promptVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /**
+     * The limited-discount offer's package was picked: its paywall opens on the new-user payment
+     * screen, as the limited-discount offer screen and the payment result handler open a paywall,
+     * with the game type as the source (as the base's openPurchase names it).
+     */
+    public final void openLimitedDiscount(app.domain.DiscountPackage discountPackage) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discountPackage, "discountPackage");
+        String gameType = getGameViewModel().getGameType();
+        com.galbeto.chat.purchase.PurchaseActivity.launch(this, new com.galbeto.chat.purchase.NewUserPaymentTrustFragment.NewUserPaymentArgs(discountPackage.getPaywallData(), gameType, null, false, null), gameType);
+    }
+
+    /**
+     * Opens the coin purchase from the game screen, as the base's openPurchase does but with no
+     * minimum amount and no result expected.
+     */
+    public final void openCoinPurchase() {
+        String gameType = getGameViewModel().getGameType();
+        app.purchase.ui.PaymentProgressFragment.PaymentArgs args = new app.purchase.ui.PaymentProgressFragment.PaymentArgs(null, null, null, false, false, gameType, null, null);
+        com.galbeto.chat.purchase.PurchaseActivity.launch(this, args, gameType);
+    }
 }

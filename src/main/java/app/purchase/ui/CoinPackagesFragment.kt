@@ -33,13 +33,13 @@ import kotlinx.parcelize.Parcelize
  * Bottom sheet listing coin packs; also the click target of CoinPackAdapter through
  * AdapterCallback.
  */
-class CoinPackagesFragment : BaseFragment(), AdapterCallback<PackageResModel> {
+class CoinPackagesFragment : HiltBaseFragment3(), AdapterCallback<PackageResModel> {
 
     /**
      * Scoped to the activity, so packages, balance info and the selected coupon are shared with
      * the purchase screens opened from here.
      */
-    private val viewModel: PurchaseViewModel by activityViewModels()
+    val viewModel: PurchaseViewModel by activityViewModels()
     private val themeRes = R.anim.slide_in_up
     private val argsLazy by lazy { NavigationHelpers.getKey(this) as CoinPackagesArgs }
     private var adapter: CoinPackAdapter? = null

@@ -64,7 +64,7 @@ public final class AvatarRow extends n30.m_2 implements m30.p_2 {
             float edgePadding = 6;
             // The start padding is 11 when offline and 14 when online; end padding is 6 and the
             // other padding is 11 in both cases.
-            androidx.compose.ui.Modifier rowModifier = q2.p_2.a(hr.a_2.V(baseModifier, (!offline ? onlinePadding : offlinePadding).a, edgePadding, iconSize, edgePadding), rowRef, TrailingConstraints.INSTANCE);
+            androidx.compose.ui.Modifier rowModifier = q2.p_2.a(hr.a_2.V(baseModifier, (!offline ? onlinePadding : offlinePadding).getValue(), edgePadding, iconSize, edgePadding), rowRef, TrailingConstraints.INSTANCE);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = g2_2.a(b0.e_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);

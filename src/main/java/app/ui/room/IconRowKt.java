@@ -180,7 +180,7 @@ public final class IconRowKt {
                             ConstrainedLayoutReference refD = refs.component4();
                             Painter firstPainter = x1.b_2.a(2131231869, composer2);
                             androidx.compose.ui.layout.ContentScale contentScale = s1.f_2.a_2.c;
-                            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
                             float firstMargin = firstOffset;
                             Float firstMarginKey = firstMargin;
                             composer2.startReplaceableGroup(1157296644);
@@ -229,7 +229,7 @@ public final class IconRowKt {
                     super(2);
                 }
             }
-            LayoutKt.a(MiscUtils.semantics(modifier, false, new SemanticsBlock()), v0.b_2.b(composerImpl, -819894182, new ContentBlock()), measurePolicy, composerImpl, 48, 0);
+            LayoutKt.MultiMeasureLayout(MiscUtils.semantics(modifier, false, new SemanticsBlock()), v0.b_2.b(composerImpl, -819894182, new ContentBlock()), measurePolicy, composerImpl, 48, 0);
             composerImpl.endReplaceableGroup();
         }
         // Runs on both the skip and the draw paths, so recomposition always sees the latest

@@ -91,6 +91,32 @@ public class DorteNoViewModel extends BaseDorteNoViewModel {
   public Job audioTimerJob;
 
   public CoroutineScope audioTimerScope;
+
+  /**
+   * Seconds left on the audio room countdown, posted once a second by AudioRoomCountdownAction;
+   * null when no countdown runs. A state holder: no screen observes it yet.
+   */
+  public final androidx.lifecycle.y_2<Integer> audioTimeLeftLiveData = new androidx.lifecycle.y_2<>();
+
+  /**
+   * Stops the running audio room countdown (its job and scope). With clearTimeLeft the seconds left
+   * are cleared as well; otherwise the last posted value stays.
+   */
+  public final void resetAudioTimer(boolean clearTimeLeft) {
+    Job job = this.audioTimerJob;
+    if (job != null) {
+      job.cancel(null);
+    }
+    CoroutineScope scope = this.audioTimerScope;
+    if (scope != null) {
+      CoroutineUtils.cancelScope(scope);
+    }
+    this.audioTimerJob = null;
+    this.audioTimerScope = null;
+    if (clearTimeLeft) {
+      this.audioTimeLeftLiveData.postValue(null);
+    }
+  }
   
   public DorteNoViewModel() {
     new MutableLiveData<>(null);

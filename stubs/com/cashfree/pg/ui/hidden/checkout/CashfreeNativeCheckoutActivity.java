@@ -12,7 +12,7 @@ import com.cashfree.pg.core.api.utils.CFErrorResponse;
 import com.cashfree.pg.core.api.ui.dialog.PVBottomSheetDialog;
 
 public class CashfreeNativeCheckoutActivity extends Activity
-        implements PVBottomSheetDialog.PaymentVerificationListener {
+        implements PVBottomSheetDialog.PaymentVerificationListener, cards.SavedCardsAdapter2.SavedCardListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -81,6 +81,13 @@ class ClubChatsFragment : HiltClubChatsFragment() {
     var navigatedAway = false
 
     /**
+     * Whether the screen's loader shows; DismissLoadingAction posts false. A state holder: nothing
+     * in the screen observes it yet.
+     */
+    @JvmField
+    val showLoader = androidx.lifecycle.y_2<Boolean>()
+
+    /**
      * Reports true only once club details have loaded and needsSubscription is false;
      * screenDisabled forces false before any of that is checked.
      */
@@ -306,6 +313,17 @@ class ClubChatsFragment : HiltClubChatsFragment() {
         }
 
         var lastSeenMessage: LanreRiaMessage? = null
+
+        /**
+         * The last message of the loaded chat list; the messages list hands it in on each
+         * composition (updateLastItem, UpdateLastItemRef).
+         */
+        @JvmField
+        var lastItem: LanreRiaMessage? = null
+
+        fun updateLastItem(message: LanreRiaMessage) {
+            lastItem = message
+        }
 
         fun fetchClubDetails(clubId: Int) {
             viewModelScope.launch {

@@ -803,20 +803,20 @@ class ApiRepositoryImpl(
     /** The "banners" list of the cached app-config JSON, read as banners; empty when none. */
     override fun getMatchPricing(): app.model3.MatchPricing? = apiService.getCachedPriceInfo()
 
-    override fun getCachedBanners(): ArrayList<walletmodels.Banner> {
+    override fun getCachedBanners(): ArrayList<walletmodels.Banner> =
+        cachedBanners(object : TypeToken<ArrayList<walletmodels.Banner>>() {}.type)
+
+    /** The "banners" list of the cached app-config JSON, read as [type]; empty when none. */
+    private fun <T> cachedBanners(type: java.lang.reflect.Type): ArrayList<T> {
         val json = preferenceUtils.avatarUrl
         if (json.isNullOrEmpty()) return ArrayList()
         val banners = com.google.gson.JsonParser.parseString(json).asJsonObject.get("banners") ?: return ArrayList()
-        return gson.fromJson(banners, object : TypeToken<ArrayList<walletmodels.Banner>>() {}.type)
+        return gson.fromJson(banners, type)
     }
 
     /** The "banners" list of the cached app-config JSON, read as the config's BannerModel; empty when none. */
-    override fun getCachedBannerModels(): ArrayList<app.model4.BannerModel> {
-        val json = preferenceUtils.avatarUrl
-        if (json.isNullOrEmpty()) return ArrayList()
-        val banners = com.google.gson.JsonParser.parseString(json).asJsonObject.get("banners") ?: return ArrayList()
-        return gson.fromJson(banners, object : TypeToken<ArrayList<app.model4.BannerModel>>() {}.type)
-    }
+    override fun getCachedBannerModels(): ArrayList<app.model4.BannerModel> =
+        cachedBanners(object : TypeToken<ArrayList<app.model4.BannerModel>>() {}.type)
 
     override fun collectFreeDailyReward(): Flow<Resource<app.model5.FreeDailyRewardModel>> =
         mainScreenFlow { apiService.collectDailyRewardV2() }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Lazy supplier of the activity's ViewModelStore, so the ViewModel is scoped to the activity and

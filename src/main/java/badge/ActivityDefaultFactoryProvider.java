@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Lazily reads the activity's default factory. It fails fast if that factory is null rather than

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import f1.ActivityStoreKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Supplies the host activity's ViewModelStore, which scopes the view model to the activity rather

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import com.galbeto.chat.friendProfile.FriendProfileViewModel;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import state.LoadState;
 
 /**

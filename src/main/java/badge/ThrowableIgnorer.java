@@ -2,7 +2,7 @@ package badge;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Error callback for the action button's click stream that swallows every throwable, so an error

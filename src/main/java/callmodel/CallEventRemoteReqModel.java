@@ -4,7 +4,7 @@ import androidx.fragment.app.p_2;
 
 import checks.ArgumentChecks;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -2,7 +2,7 @@ package callmodel;
 
 import androidx.fragment.app.p_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -27,7 +27,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 import io.reactivex.Single;
 

@@ -12,7 +12,7 @@ import g20.ConsumerObserver;
 
 import io.reactivex.Completable;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 import player.MusicPlayer;
 

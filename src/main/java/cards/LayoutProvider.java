@@ -10,7 +10,7 @@ import hr.ViewModelScopeKt;
 
 import app.loadmore.LoadMoreFooterState;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Supplies the load-more footer layout and the child view for each footer state.

@@ -16,7 +16,7 @@ import app.phone.data.ProfileCardModel;
 import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Binds a paged profile card: page counter, titles, colours, images and a gradient background.

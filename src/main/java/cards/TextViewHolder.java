@@ -9,7 +9,7 @@ import app.di2.ViewIds;
 
 import b2.StringFormatter;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Binds a plain string row with a two-digit, one-based position number.

@@ -14,7 +14,7 @@ import b2.StringFormatter;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Binds a report row: a two-digit position number, the reason with a "Warning for " prefix, and an

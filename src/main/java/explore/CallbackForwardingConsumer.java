@@ -11,7 +11,7 @@ import app.valvolia.ObreVexMatchFragment;
 import app.newsfeed.share.ShareBottomSheetFragment;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import rxfunctions.ActionConsumer;
 
 /**

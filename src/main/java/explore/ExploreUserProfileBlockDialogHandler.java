@@ -13,7 +13,7 @@ import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileActivi
 import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileViewModel;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import app.model2.ConnectionRequestStatus;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import app.util.NetworkUtils;
 import rxbinding.RxView;
 import rxfunctions.ActionConsumer;

@@ -4,7 +4,7 @@ import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileViewMo
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Handles transport failures of the fixed-room request with a fixed message; the throwable itself

@@ -4,8 +4,8 @@ import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileViewMo
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 import state.LoadState;
 import app.model3.ChatRoomModel;
 import app.network.ApiError;

@@ -6,7 +6,7 @@ import com.galbeto.chat.utils.NonSwipeableViewPager;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import flows.FlowUtils;
 import inject.Provider;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlinx.coroutines.flow.o0_2;
 import kotlinx.coroutines.flow.Flow;
 import state.LoadState;

@@ -6,7 +6,7 @@ import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileViewMo
 import com.galbeto.chat.utils.ViewUtilsKt;
 import app.model2.ConnectionRequestStatus;
 import cards.DelegateFunction;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import app.util.NetworkUtils;
 import state.LoadState;
 import app.model3.InterestMatch;

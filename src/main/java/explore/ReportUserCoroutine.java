@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.update.SuspendUtilsKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import state.LoadState;
 import report.ReportResponse;

@@ -2,7 +2,7 @@ package explore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Shared error callback that swallows the throwable; it keeps an Rx chain from raising an

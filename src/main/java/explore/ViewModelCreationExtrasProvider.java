@@ -3,8 +3,8 @@ package explore;
 import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**

@@ -4,7 +4,7 @@ import b30.Unit;
 
 import com.galbeto.chat.userProperties.feedback.FeedbackViewModel;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import kotlin.jvm.functions.Function1;
 import app.network.ApiError;
 import app.network.ApiResponse;

@@ -1,7 +1,7 @@
 package feedback;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import b30.Unit;
 
 /**

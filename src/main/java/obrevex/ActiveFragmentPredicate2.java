@@ -3,8 +3,8 @@ package obrevex;
 import android.app.Activity;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * This predicate reports whether the loading fragment can still update its UI. It ignores its

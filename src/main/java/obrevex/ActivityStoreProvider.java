@@ -2,7 +2,7 @@ package obrevex;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import stores.ViewModelStoreHelper;
 
 /**

@@ -7,7 +7,7 @@ import app.game.model.CallState;
 import app.game.model.GameRemoteResponse;
 import app.game.model.ViVoCallSuggestionLocalResEventModel;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * This is a bound reference to handleCallSuggestionState on the view model passed in. The receiver

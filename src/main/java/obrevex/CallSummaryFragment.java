@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function1;
 import gamelive.IsObreVexGameLiveUseCase;
 import inject.DependencyProvider;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import kotlin.LazyKt;

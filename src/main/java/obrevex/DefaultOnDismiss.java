@@ -2,7 +2,7 @@ package obrevex;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * This no-op dismiss handler is used when GameInvite is called without onDismiss.

@@ -2,7 +2,7 @@ package obrevex;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * This is the default dismiss action for GameSelectionDialog when defaults bit 64 is set.

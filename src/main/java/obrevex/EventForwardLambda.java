@@ -3,7 +3,7 @@ package obrevex;
 import app.game.model.GameConnectRequestErrorModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Pushes each connect-request error model into the room state live data.

@@ -4,7 +4,7 @@ import app.game.model.ViVoCallSuggestionLocalResEventModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Passes call suggestions on only when they target the current user.

@@ -2,7 +2,7 @@ package obrevex;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * This handler takes a Throwable and drops it without any action.

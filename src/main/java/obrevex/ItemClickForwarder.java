@@ -4,7 +4,7 @@ import app.games.model.Html5GameInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Wraps the click handler so the game item passed to it is checked for non-null.

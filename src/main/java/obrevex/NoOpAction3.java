@@ -2,7 +2,7 @@ package obrevex;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Shared no-op action that only returns Unit.

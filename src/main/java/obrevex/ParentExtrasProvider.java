@@ -3,7 +3,7 @@ package obrevex;
 import androidx.fragment.app.Fragment;
 import extras.CreationExtrasHelper;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Resolves to the activity's default creation extras, the same as ActivityExtrasProvider.

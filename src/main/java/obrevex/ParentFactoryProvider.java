@@ -3,7 +3,7 @@ package obrevex;
 import androidx.fragment.app.Fragment;
 import formatting.ErrorMessageFormatter;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Resolves to the activity's default view model factory, the same as ActivityFactoryProvider.

@@ -1,7 +1,7 @@
 package obrevex;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import kotlin.Unit;
 
 // Ignores errors from the throttled click stream.

@@ -2,7 +2,7 @@ package obrevex;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Error handler that drops the throwable without logging it.

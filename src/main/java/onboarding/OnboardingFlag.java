@@ -4,7 +4,7 @@ import app.model3.FemaleUserIntentCapture;
 
 import app.phone.auth.ApiMapUseCase;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Wraps one session and a mode that picks which cohort flag isEnabled reads.

@@ -1,6 +1,6 @@
 package onboarding;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import app.api.PreferenceStore2;
 

@@ -3,7 +3,7 @@ package police;
 import androidx.activity.ComponentActivity;
 
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**

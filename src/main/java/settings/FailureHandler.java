@@ -4,7 +4,7 @@ import com.galbeto.chat.userProperties.userSetting.UserSettingViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import b30.Unit;
 

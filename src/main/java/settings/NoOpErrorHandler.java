@@ -2,7 +2,7 @@ package settings;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import b30.Unit;
 

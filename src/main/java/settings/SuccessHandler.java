@@ -9,7 +9,7 @@ import com.galbeto.chat.userProperties.userSetting.UserSettingViewModel;
 import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import b30.Unit;
 

@@ -12,8 +12,8 @@ import com.galbeto.chat.utils.DeepLinkTab;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import kotlin.Unit;
 

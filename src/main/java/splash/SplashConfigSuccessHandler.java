@@ -11,8 +11,8 @@ import com.galbeto.chat.splash.SplashViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import state.LoadState;
 

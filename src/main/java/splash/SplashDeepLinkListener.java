@@ -6,7 +6,7 @@ import com.galbeto.chat.splash.SplashActivity;
 
 import deeplinks.SaveDeferredDeeplinkUseCase;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 import logging.Logger;
 

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.KeyframesSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class Rotate90ToZeroKeyframes extends Lambda implements Function1 {
     public final int duration;

@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import com.galbeto.chat.games.html5.Html5GameLoaderViewModel;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Posts a null id with the error's message so observers can tell failure from success.

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import com.galbeto.chat.games.html5.Html5GameLoaderViewModel;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Turns a room lookup response into a result pair of member id and empty message.

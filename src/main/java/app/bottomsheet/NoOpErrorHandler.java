@@ -2,7 +2,7 @@ package app.bottomsheet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Ignores errors; the single INSTANCE can be shared.

@@ -3,7 +3,7 @@ package app.chat3;
 import app.data.OneShotEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import state.LoadState;
 
 /**

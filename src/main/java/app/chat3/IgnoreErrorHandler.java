@@ -2,7 +2,7 @@ package app.chat3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Swallows the error; it is neither logged nor shown.

@@ -2,7 +2,7 @@ package app.chat3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Unlike the silent handlers, this one passes the error on to a70.a_2.d.

@@ -4,7 +4,7 @@ import app.data.OneShotEvent;
 import kotlin.Unit;
 import com.galbeto.chat.chat.viewmodel.ChatMessageViewModel;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import state.LoadState;
 
 /**

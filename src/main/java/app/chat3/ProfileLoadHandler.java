@@ -6,7 +6,7 @@ import app.network.ApiError;
 import app.network.ApiResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import state.LoadState;
 
 /**

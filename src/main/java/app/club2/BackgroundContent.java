@@ -14,7 +14,7 @@ import f1.u_2;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import androidx.compose.runtime.Composer;
 import o0.f0_2;

@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function2;
 import modifiers.ModifierUtils;
 
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import nodes.NodeUpdates;
 

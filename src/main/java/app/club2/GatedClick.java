@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /** Runs the click handler only while the card is not locked. */
 public final class GatedClick extends Lambda implements Function0 {

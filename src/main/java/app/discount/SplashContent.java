@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import image.ImageComposables;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import jvm.TextUnits;
 
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -25,7 +25,7 @@ import graphics.Color2;
 import java.util.LinkedHashMap;
 
 import jvm.FlowFactory;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

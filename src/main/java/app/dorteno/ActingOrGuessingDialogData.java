@@ -1,7 +1,7 @@
 package app.dorteno;
 
 import a1.FieldDumpFormatter;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Immutable value describing the acting/guessing pop-up: turn, timers and movie name.

@@ -15,7 +15,7 @@ import app.base.BaseFragment;
 import app.res2.PermissionUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

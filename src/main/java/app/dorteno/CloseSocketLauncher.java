@@ -4,7 +4,7 @@ import com.galbeto.chat.dorteno.DorteNoVideoGameViewModel;
 import com.galbeto.chat.dorteno.DorteNoViewModel;
 import coroutinescope.Builders;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 import kotlin.Unit;
 import viewmodels.ViewModelScopeKt;
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.dorteno.model.DorteNoRoom;
 import app.dorteno.model.GameInfo;
 import app.dorteno.model.Host;
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 /**
  * Parcelable room state. Each of the four parts is optional and is written as a presence int

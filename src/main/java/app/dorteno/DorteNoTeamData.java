@@ -8,7 +8,7 @@ import app.dorteno.model.DorteNoPlayer;
 import app.dorteno.model.DorteNoTeam;
 import app.dorteno.model.PlayerAudioState;
 import format.FieldDumpFormatter;
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import logging.Logger2;
 
 /**

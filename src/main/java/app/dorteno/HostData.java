@@ -7,7 +7,7 @@ import android.view.SurfaceView;
 import app.dorteno.model.Host;
 import app.dorteno.model.PlayerAudioState;
 import app.dorteno.model.PlayerVideoState;
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 /**
  * Parcelable snapshot of a room host. The parcel layout is positional: writeToParcel and

@@ -2,7 +2,7 @@ package app.dorteno;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Shared handler that accepts a throwable and discards it.

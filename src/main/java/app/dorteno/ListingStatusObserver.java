@@ -5,7 +5,7 @@ import com.galbeto.chat.dorteno.DorteNoListingViewModel;
 import app.network.ApiResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Pushes the data from each listing response into the user-info live data.

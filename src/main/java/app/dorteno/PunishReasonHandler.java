@@ -10,8 +10,8 @@ import app.telrafen.ui.ConfirmDialogFragment;
 import app.chat.ui2.VideoBufferRoomFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Takes the chosen reason text and asks for confirmation before punishing.

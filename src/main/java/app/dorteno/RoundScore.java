@@ -1,7 +1,7 @@
 package app.dorteno;
 
 import app.dorteno.model.DorteNoTeam;
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import strings.StringBuilderHelper;
 
 /**

@@ -2,7 +2,7 @@ package app.groupjoin;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import androidx.compose.runtime.MutableState;
 
 public final class DismissDialogAction extends Lambda implements Function0 {

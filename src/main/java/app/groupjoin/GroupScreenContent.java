@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 import hr.ViewModelScopeKt;
 import kotlin.jvm.functions.Function2;
 import n1.CollectAsStateKt;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;

@@ -3,8 +3,8 @@ package app.groupjoin;
 import app.game.model.GameHostListItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 import androidx.compose.runtime.MutableState;
 
 /**

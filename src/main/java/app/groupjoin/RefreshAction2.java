@@ -2,7 +2,7 @@ package app.groupjoin;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 public final class RefreshAction2 extends Lambda implements Function0 {
     public final GroupRoomsFragment $fragment;

@@ -3,7 +3,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 public final class CallTypeContentLambda extends Lambda implements Function2 {
     public final VideoMatchFragment fragment;

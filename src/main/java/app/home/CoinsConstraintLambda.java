@@ -2,8 +2,8 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 import androidx.constraintlayout.compose.ConstrainScope;
 
 public final class CoinsConstraintLambda extends Lambda implements Function1 {

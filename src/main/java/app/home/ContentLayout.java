@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.avatar.AvatarIconLayout;
 import b30.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**

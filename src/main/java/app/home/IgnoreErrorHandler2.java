@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Shared error sink that discards every Throwable, so failures routed here leave no trace.

@@ -7,7 +7,7 @@ import app.purchase.ui.CoinPackageFragment;
 import c20.Consumer;
 import com.galbeto.chat.main.game.MoreGameActivity;
 import com.galbeto.chat.purchase.PurchaseActivity;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 public final class MoreGameAlertAction implements Consumer {
     public final boolean hasPremium;

@@ -4,7 +4,7 @@ import app.purchase.ui.CoinPackageFragment;
 import c20.Consumer;
 import com.galbeto.chat.main.game.MoreGameActivity;
 import com.galbeto.chat.purchase.PurchaseActivity;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 public final class MoreGameClickHandler implements Consumer {
     public final int actionId;

@@ -6,7 +6,7 @@ import com.galbeto.chat.base.BaseActivity;
 import com.galbeto.chat.main.game.MoreGameActivity;
 import com.galbeto.chat.main.game.MoreGameViewModel;
 import io.reactivex.internal.disposables.DisposableHelper;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 public final class MoreGameDismissListener implements DialogInterface.OnDismissListener {
     public final MoreGameActivity activity;

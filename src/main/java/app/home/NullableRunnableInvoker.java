@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 public final class NullableRunnableInvoker extends Lambda implements Function0 {
     public final Function0<Unit> callback;

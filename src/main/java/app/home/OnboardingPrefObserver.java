@@ -5,8 +5,8 @@ import app.model3.KeyValueSetting;
 import kotlin.Unit;
 import com.galbeto.chat.main.game.MoreGameViewModel;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 public final class OnboardingPrefObserver extends Lambda implements Function1 {
     public final MoreGameViewModel viewModel;

@@ -4,7 +4,7 @@ import app.vip.BenefitModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import java.util.ArrayList;
 

@@ -4,8 +4,8 @@ import android.graphics.Point;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class PointerPositionLambda extends Lambda implements Function1 {

@@ -7,7 +7,7 @@ import app.network.BaseResponse;
 import b30.Unit;
 import com.galbeto.chat.main.game.RjRatingViewModel;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Reports the result of an API call as true or false on the view model's followEvent.

@@ -3,7 +3,7 @@ package app.home;
 import app.main.PlayerControls;
 import b30.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * A no-argument action that asks the owning fragment's main activity manager to play its default

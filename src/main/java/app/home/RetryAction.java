@@ -2,7 +2,7 @@ package app.home;
 
 import b30.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * A no-argument action that shows the video tutorial on the fragment it holds.

@@ -2,7 +2,7 @@ package app.home;
 
 import b30.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**

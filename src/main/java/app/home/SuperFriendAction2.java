@@ -4,7 +4,7 @@ import app.game.model.GameObreVexHostListItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Opens the pinned super-friend entry through the supplied callback; with a null callback, nothing

@@ -23,7 +23,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import java.util.Iterator;
 import java.util.List;

@@ -15,8 +15,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 public final class TaskBarBindingLambda extends Lambda implements Function1 {
     public final String avatarUrl;

@@ -4,8 +4,8 @@ import app.ui.binding.HomeTopBarBinding;
 import kotlin.Unit;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 public final class TaskBarPrefSetter extends Lambda implements Function1 {
     public final HomeTopBarBinding binding;

@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 public final class ThrowableLambda extends Lambda implements Function1 {
     public static final ThrowableLambda INSTANCE = new ThrowableLambda();

@@ -6,7 +6,7 @@ import app.di2.ViewIds;
 import app.purchase.ui.PurchaseCoinsFragment2;
 import c20.Consumer;
 import com.galbeto.chat.purchase.PurchaseActivity;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 public final class UnlockClickHandler implements Consumer {
     public final int actionId;

@@ -11,7 +11,7 @@ import app.model5.FreeDailyRewardModel;
 import app.model5.RewardStatus;
 import com.galbeto.chat.utils.FieldUtils;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.reflect.KProperty;
 
 public final class UnlockStatusCallback implements AdapterCallback {

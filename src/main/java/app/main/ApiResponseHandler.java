@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.model3.AppLaunchConfigResponse;
 import logging.Logger2;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Posts a non-null launch config; a null config only logs "Api fail" and leaves the LiveData

@@ -3,8 +3,8 @@ package app.main;
 import com.galbeto.chat.main.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 import app.update.AppUpdateInfo;
 import app.update.AppUpdateManager;
 

@@ -2,7 +2,7 @@ package app.main;
 
 import com.galbeto.chat.main.MainActivity;
 import com.google.android.play.core.install.InstallState;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import app.update.AppUpdateManager;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 

@@ -3,7 +3,7 @@ package app.main;
 import app.network.ApiResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Ignores the ApiResponse and always returns Unit.

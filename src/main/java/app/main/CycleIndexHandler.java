@@ -2,8 +2,8 @@ package app.main;
 
 import com.galbeto.chat.main.MainViewModel;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 public final class CycleIndexHandler extends Lambda implements Function1 {
     public final /* synthetic */ String $tag;

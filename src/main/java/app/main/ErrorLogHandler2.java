@@ -3,7 +3,7 @@ package app.main;
 import kotlin.Unit;
 import logging.Logger2;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Error callback that logs the throwable through Logger2.

@@ -2,7 +2,7 @@ package app.main;
 
 import com.galbeto.chat.main.MainActivity;
 import com.google.android.gms.tasks.OnFailureListener;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import app.referral.ReferralFragment;
 
 /**

@@ -2,7 +2,7 @@ package app.main;
 
 import c20.Consumer;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Adapts a Function1 to Consumer; a null function is rejected in the constructor.

@@ -3,7 +3,7 @@ package app.main;
 import c20.Action;
 import com.galbeto.chat.main.MainActivity;
 import player.MusicPlayer;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Shared Action for two MainActivity tasks, picked by $r8$classId: 0 detaches the player's

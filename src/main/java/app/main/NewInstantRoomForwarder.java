@@ -4,7 +4,7 @@ import kotlin.Unit;
 import com.galbeto.chat.main.PreferredChatViewModel;
 import app.chat.action.ChatSession;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Function reference that forwards a non-null ChatSession to the stateLiveData of the

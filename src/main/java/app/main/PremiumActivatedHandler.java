@@ -3,7 +3,7 @@ package app.main;
 import com.galbeto.chat.main.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Despite receiving a Throwable, this still sets the premium flag and refreshes, so an error path

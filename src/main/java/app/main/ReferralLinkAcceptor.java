@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog;
 import app.bottomsheet.SwitchedCallback;
 import c20.Consumer;
 import com.galbeto.chat.main.MainActivity;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import vu.FirebaseApp;
 import zv.FirebaseDynamicLinks;
 

@@ -4,8 +4,8 @@ import androidx.lifecycle.y_2;
 import com.galbeto.chat.main.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Posts endTime minus the tick on each tick, for example 600 - 120 = 480; this can go negative,

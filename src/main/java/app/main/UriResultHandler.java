@@ -4,8 +4,8 @@ import android.net.Uri;
 import kotlin.Unit;
 import com.galbeto.chat.main.MainActivity;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Keeps the newest uri from the event on the activity, then always passes pendingUri to the

@@ -3,7 +3,7 @@ package app.main;
 import com.galbeto.chat.main.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Reloads the view model data on every emitted value; the value itself is not used.

@@ -27,7 +27,7 @@ import profile.language.LanguageAdapter;
 
 import app.ui.binding.DiscountPaymentBinding;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 import app.model3.AppLanguageModel;
 

@@ -12,7 +12,7 @@ import com.galbeto.chat.views.RoundishImageView;
 
 import app.ui.binding.CoachCardBinding;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Variant 0 redirects a whole-card tap to a child view; any other variant posts action 3 for the

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /* Swallows errors from the throttled click stream. */
 public final class ErrorIgnorer extends Lambda<Unit> implements Function1<Throwable, Unit> {

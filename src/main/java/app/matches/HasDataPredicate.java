@@ -2,7 +2,7 @@ package app.matches;
 
 import c20.Predicate;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /* Lets a click through only once the holder has been bound to a suggestion. */
 public final class HasDataPredicate implements Predicate {

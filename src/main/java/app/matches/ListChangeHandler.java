@@ -9,7 +9,7 @@ import app.base.AdapterCallback;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /* Forwards a click (action, item, position) to the adapter callback. */
 public final class ListChangeHandler extends Lambda<Unit> implements m30.l_2<Triple<? extends Integer, ? extends CallSuggestionItemModel, ? extends Integer>, Unit> {

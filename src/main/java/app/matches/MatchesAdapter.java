@@ -52,7 +52,7 @@ import app.ui.binding.ItemTextBinding;
 import app.ui.binding.ListHeaderBinding;
 import app.ui.binding.PlayerLayoutBinding;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 import app.chat3.ChatViewPredicate;
 

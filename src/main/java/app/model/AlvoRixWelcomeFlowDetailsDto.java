@@ -5,7 +5,7 @@ import app.phone.data.WelcomeFlowDetails;
 import b0.ToStringHelper;
 import com.google.gson.annotations.SerializedName;
 import j0.StringBuilderHelper;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Welcome-flow response; all fields start null and are set only by deserialisation.

@@ -3,7 +3,7 @@ package app.model;
 import app.game.model.BrisaNorStats;
 import j0.StringBuilderHelper;
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Coach session record; primitives default to 0 when the JSON omits them.

@@ -3,7 +3,7 @@ package app.model;
 import app.model3.EventModel;
 import b0.ToStringHelper;
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.model;
 
 import b0.ToStringHelper;
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Response model for one live stream list entry; every field is nullable, so an absent JSON key

@@ -1,7 +1,7 @@
 package app.model;
 
 import h2.StringFormatter;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;

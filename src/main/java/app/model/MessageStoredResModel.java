@@ -2,7 +2,7 @@ package app.model;
 
 import app.chat.model.ChatMessageDto;
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Stored-message response: the unique id and the message it was saved with.

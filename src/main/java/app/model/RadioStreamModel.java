@@ -3,7 +3,7 @@ package app.model;
 import app.game.model.LevelInfo;
 import app.model5.UserProfileModel;
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.model3;
 import java.io.Serializable;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Request body carrying a list of app identifiers; the list is stored as passed, not copied.

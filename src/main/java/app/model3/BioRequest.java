@@ -2,7 +2,7 @@ package app.model3;
 
 import java.io.Serializable;
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Request setting a user's bio text, which must be non-null.

@@ -2,7 +2,7 @@ package app.model3;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 public final class BlockUserResModel {
     @SerializedName("is_blocked")

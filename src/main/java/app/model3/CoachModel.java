@@ -2,7 +2,7 @@ package app.model3;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Coach profile read from JSON. It has no setters, so fields change only through deserialization.

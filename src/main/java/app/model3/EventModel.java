@@ -1,7 +1,7 @@
 package app.model3;
 
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import strings.ToStringHelper;
 
 /**

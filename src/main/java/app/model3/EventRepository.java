@@ -3,7 +3,7 @@ package app.model3;
 import app.api.ApiService;
 import app.network.ApiResponse;
 import app.phone.data.UserProfile2;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import io.reactivex.Single;
 
 /**

@@ -3,7 +3,7 @@ package app.model3;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Token registration body. fromAll is a plain boolean and is always sent.

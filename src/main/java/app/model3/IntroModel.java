@@ -1,6 +1,6 @@
 package app.model3;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 public final class IntroModel {
 

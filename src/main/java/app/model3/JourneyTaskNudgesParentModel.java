@@ -1,7 +1,7 @@
 package app.model3;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 public final class JourneyTaskNudgesParentModel {
 

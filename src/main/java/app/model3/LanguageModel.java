@@ -1,7 +1,7 @@
 package app.model3;
 
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * A language option. isSelected is the only mutable field and is meant to follow selection state

@@ -2,7 +2,7 @@ package app.model3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import app.topup.PackageResModel;
 import app.topup.TrustPaywallResModel;
 

@@ -2,7 +2,7 @@ package app.model3;
 
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Report about a user with reason ids and free text.

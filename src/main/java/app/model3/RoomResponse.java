@@ -4,7 +4,7 @@ import format.FieldDumpFormatter;
 import hashing.ListHashHelper;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import text.StringBuilderHelper;
 
 /**

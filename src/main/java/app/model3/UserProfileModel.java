@@ -2,7 +2,7 @@ package app.model3;
 
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 public final class UserProfileModel implements Serializable {
 

@@ -2,7 +2,7 @@ package app.model3;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Withdrawal breakdown. The three amounts are boxed Floats and stay null when their keys are

@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import o0.f0_2$b;

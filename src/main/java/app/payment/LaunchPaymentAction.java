@@ -2,7 +2,7 @@ package app.payment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import app.ui.events.PaymentApp;
 
 /**

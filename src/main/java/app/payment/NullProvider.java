@@ -1,7 +1,7 @@
 package app.payment;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Shared function that returns null for any input.

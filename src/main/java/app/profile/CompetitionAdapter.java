@@ -20,7 +20,7 @@ import hy.RxView;
 import app.dispatch.ClickRouter;
 import app.avatar.inventory.ActionConsumer;
 import e20.Functions;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Lists competition banners; the items list starts empty and is filled from outside.

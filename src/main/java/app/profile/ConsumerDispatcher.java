@@ -6,7 +6,7 @@ import com.galbeto.chat.voice.VoiceCheckActivity;
 import c20.Consumer;
 import app.transactionhistory.TransactionHistoryFragment;
 import app.onboarding.username.RefreshAccountFragment;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -3,7 +3,7 @@ package app.profile;
 import logging.Logger2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Logs the error's localized message and otherwise ignores it.

@@ -4,7 +4,7 @@ import com.galbeto.chat.userProperties.rjProfile.RjProfileViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * On a failed request, publishes -1 so observers treat the review id as unavailable.

@@ -7,8 +7,8 @@ import com.galbeto.chat.userProperties.rjProfile.RjProfileViewModel;
 import logging.Logger2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 import app.network.ApiResponse;
 import app.model5.ReviewIdModel;
 

@@ -11,7 +11,7 @@ import review.RjReviewsFragment;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Pages for the profile tabs; each tab's fragment is built once and cached by screen type.

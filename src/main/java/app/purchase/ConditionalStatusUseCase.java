@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 import io.reactivex.Single;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 import media.SuggestionsUrlResModel;
 

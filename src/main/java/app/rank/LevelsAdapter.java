@@ -14,7 +14,7 @@ import app.base.BaseViewHolder;
 
 import app.model5.LevelModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 /**
  * Adapter for level cards. The list is owned here and replaced in place by the fragment.

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 /**
  * Gives the fragment itself as the ViewModel owner.

@@ -31,7 +31,7 @@ import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import logging.Logger;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import helpers.ListHashHelper;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import kotlin.Lazy;
 

@@ -2,7 +2,7 @@ package app.snapper;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 /**
  * Snaps the current item to the center of the viewport.

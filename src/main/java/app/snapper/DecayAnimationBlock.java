@@ -8,7 +8,7 @@ import androidx.compose.foundation.gestures.ScrollScope;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import kotlin.Unit;
 

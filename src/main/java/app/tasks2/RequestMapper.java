@@ -4,7 +4,7 @@ import app.games.model.HtmlGameInfoModel;
 import app.model.HtmlGameInfoRemoteModel;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Function object mapping a remote HTML game record to HtmlGameInfoModel; the shared INSTANCE can

@@ -3,7 +3,7 @@ package app.tasks2;
 import app.network.ApiError;
 import app.network.ApiResponse;
 import app.phone.data.SendOtpResponse;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import user.auth.SendOtpRemoteResponse;
 
 /**

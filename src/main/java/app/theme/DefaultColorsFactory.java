@@ -2,7 +2,7 @@ package app.theme;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Singleton with no arguments. Each invoke() builds a new ColorScheme from the PendingLockHolder

@@ -56,7 +56,7 @@ import androidx.compose.ui.util.MathHelpersKt;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class MiscUtils implements ObjectConstructor {
     public static final MiscUtils INSTANCE = new MiscUtils();

@@ -7,7 +7,7 @@ import app.ui.binding.RedeemRoomBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Writes the currency symbol and the balance to the redeem label; loading and error states leave

@@ -4,7 +4,7 @@ import app.game.model.ObreVexRoomEarnResModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Shows the reward dialog only for a positive earn amount; a null amount counts as zero and is

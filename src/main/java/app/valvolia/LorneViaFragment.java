@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import n30.Reflection;
 
 /**

@@ -7,7 +7,7 @@ import com.galbeto.chat.purchase.PurchaseActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Compares the balance count with the host's minimum balance, which defaults to 20 when no host is

@@ -2,7 +2,7 @@ package app.valvolia;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Error sink that discards every throwable it is given.

@@ -3,7 +3,7 @@ package app.videocall;
 import logging.Logger2;
 import b30.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Ends the call on any error it receives; the error itself is ignored apart from the cast.

@@ -2,7 +2,7 @@ package app.videocall;
 
 import b30.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Drops send-event errors without logging them; the cast still fails for a value that is not a

@@ -3,7 +3,7 @@ package app.videocall;
 import logging.Logger2;
 import b30.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Logs a stream error; the value is cast to Throwable, so any other type throws

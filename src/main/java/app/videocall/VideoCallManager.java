@@ -27,7 +27,7 @@ import rxutils.DisposableUtils;
 import b30.Unit;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import usecase.UseCaseDispatcher;
 import io.reactivex.Completable;
 import io.reactivex.Observable;

@@ -6,7 +6,7 @@ import b30.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Closes the hosting activity, if there is one.

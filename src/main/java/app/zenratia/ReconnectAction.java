@@ -6,7 +6,7 @@ import app.dorteno.DorteNoRoomData;
 import b30.Unit;
 import kotlin.jvm.functions.Function0;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Builds the arguments for VideoBufferRoomFragment from this loading screen's args and the room

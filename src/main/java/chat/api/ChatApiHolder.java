@@ -2,7 +2,7 @@ package chat.api;
 
 import app.api.ApiService;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Holds the ApiService for chat calls and rejects null at construction.

@@ -14,7 +14,7 @@ import app.model3.ChatRoomModel;
 import app.model3.UserProfile2;
 import app.model3.UserPropertiesModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 import kotlin.text.StringsKt;
 

@@ -11,7 +11,7 @@ import app.chat.model.SendMessageModel;
 import app.model2.ChatMessageType;
 import app.model2.ReadReceiptSender;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 public final class ChatMessageMapper {
 

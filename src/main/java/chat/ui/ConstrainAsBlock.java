@@ -3,7 +3,7 @@ package chat.ui;
 import b30.Unit;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Places the card label: 24 below the parent's top edge, with both horizontal sides linked to the

@@ -2,7 +2,7 @@ package chat.ui;
 
 import b30.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * The default onClick for LabeledCard. It does nothing.

@@ -2,8 +2,8 @@ package ixlefen.view;
 
 import androidx.activity.ComponentActivity;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.viewmodel.CreationExtras;
 

@@ -3,8 +3,8 @@ package ixlefen.view;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**

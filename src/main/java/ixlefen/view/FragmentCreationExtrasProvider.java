@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import extras.CreationExtrasLookup;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

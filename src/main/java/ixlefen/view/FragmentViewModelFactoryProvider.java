@@ -2,7 +2,7 @@ package ixlefen.view;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -11,7 +11,7 @@ import app.di2.ViewIds;
 
 import java.util.LinkedHashMap;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import viewmodels.FragmentViewModels;
 

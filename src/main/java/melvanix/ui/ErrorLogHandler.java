@@ -2,7 +2,7 @@ package melvanix.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Logs the throwable and returns Unit, so a timer error is recorded instead of crashing.

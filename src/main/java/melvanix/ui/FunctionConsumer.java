@@ -3,7 +3,7 @@ package melvanix.ui;
 import kotlin.jvm.functions.Function1;
 
 import c20.Consumer;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Adapts a Function1 to a Consumer, so Kotlin-style lambdas can be passed where the subscription

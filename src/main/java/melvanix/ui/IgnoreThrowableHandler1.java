@@ -1,6 +1,6 @@
 package melvanix.ui;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

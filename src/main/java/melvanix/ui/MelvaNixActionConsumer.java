@@ -11,7 +11,7 @@ import com.galbeto.chat.chat.melvaNix.MelvaNixActivity;
 import com.galbeto.chat.chat.melvaNix.MelvaNixViewModel;
 
 import c20.Consumer;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * One consumer class serves several UI actions; actionId picks the branch, so each instance must

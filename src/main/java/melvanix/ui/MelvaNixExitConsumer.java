@@ -3,7 +3,7 @@ package melvanix.ui;
 import com.galbeto.chat.chat.melvaNix.MelvaNixActivity;
 
 import c20.Consumer;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Id 0 closes the screen without submitting; any other id sets four stars.

@@ -4,7 +4,7 @@ import com.galbeto.chat.chat.melvaNix.MelvaNixActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Closes the activity when the delayed timer emits; the tick value is ignored.

@@ -7,7 +7,7 @@ import app.di2.ViewIds;
 import com.galbeto.chat.chat.melvaNix.MelvaNixActivity;
 
 import c20.Consumer;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Id 0 sets five stars; any other id toggles reason 3.

@@ -2,7 +2,7 @@ package melvanix.ui;
 
 import androidx.activity.ComponentActivity;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -23,7 +23,7 @@ import kotlinx.coroutines.internal.Symbol;
 
 import app.phone.data.UserProfile2;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * One class serves as audio resampler, Gson object constructor and flag supplier.

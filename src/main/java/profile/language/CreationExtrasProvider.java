@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import wt.FragmentViewModels;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,7 +2,7 @@ package profile.language;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,7 +2,7 @@ package profile.language;
 
 import b30.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

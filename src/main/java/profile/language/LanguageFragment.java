@@ -35,7 +35,7 @@ import app.base.AdapterCallback;
 
 import n30.Reflection;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

@@ -2,7 +2,7 @@ package profile.language;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import wt.FragmentViewModels;
 
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

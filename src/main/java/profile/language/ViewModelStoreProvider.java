@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 import j1.ListHashHelper;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 // Default click handler that does nothing.
 public final class EmptyClickAction extends Lambda implements Function0 {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 /**
  * Wraps an action so it can be passed as a Function0 that returns Unit.

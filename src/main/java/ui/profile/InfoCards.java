@@ -31,8 +31,8 @@ import graphics.AndroidBlendMode;
 import graphics.BlendModeColorFilterHelper;
 import graphics.ColorFilterHolder;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.model6.AppSessionHolder;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import layout.SizeKt;
 

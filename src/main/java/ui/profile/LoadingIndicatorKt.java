@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.model6.AppSessionHolder;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 

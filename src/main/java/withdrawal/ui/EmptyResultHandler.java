@@ -2,7 +2,7 @@ package withdrawal.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import app.model5.BankAccountModel;
 
 /**

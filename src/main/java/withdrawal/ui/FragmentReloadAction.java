@@ -2,7 +2,7 @@ package withdrawal.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Zero-argument callback that asks the fragment to reload; always returns Unit so it fits

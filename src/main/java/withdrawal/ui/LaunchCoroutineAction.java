@@ -3,7 +3,7 @@ package withdrawal.ui;
 import kotlin.Unit;
 import hr.ViewModelScopeKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import y30.BuildersKt;
 
 /**

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import app.update.SuspendUtilsKt;
 import app.phone.auth.Resource;
 import app.model5.AccountsResModel;

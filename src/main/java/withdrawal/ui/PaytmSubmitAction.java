@@ -3,7 +3,7 @@ package withdrawal.ui;
 import kotlin.Unit;
 import com.galbeto.chat.userProperties.obrevex.WithdrawalViewModel;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Submits the captured id as submitUpi's first argument; the mask 4 lets the third argument take

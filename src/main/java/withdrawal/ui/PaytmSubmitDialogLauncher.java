@@ -4,8 +4,8 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Takes an entered id and submits it through PaytmSubmitAction only when online.

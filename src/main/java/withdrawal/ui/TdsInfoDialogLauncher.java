@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import app.model3.WithdrawDetailResponse;
 import app.phone.auth.Resource;
 import app.payment.withdraw.TdsInfoFragment;

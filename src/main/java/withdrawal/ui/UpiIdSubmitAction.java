@@ -3,7 +3,7 @@ package withdrawal.ui;
 import kotlin.Unit;
 import com.galbeto.chat.userProperties.obrevex.WithdrawalViewModel;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Submits the captured text as the second argument of submitUpi; the mask 1 lets the first

@@ -4,8 +4,8 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Receives an amount and a UPI id and sends a withdrawal request only when online.

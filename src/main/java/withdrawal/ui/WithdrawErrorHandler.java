@@ -3,7 +3,7 @@ package withdrawal.ui;
 import kotlin.Unit;
 import com.galbeto.chat.userProperties.obrevex.WithdrawalViewModel;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import state.LoadState;
 
 /**

@@ -10,7 +10,7 @@ import app.payment.withdraw.PaytmWithdrawFragment;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Adapts a one-argument function to the consumer interface so the same class can serve many call

@@ -27,7 +27,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import java.util.Collection;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Binds one add-on card: its images, price and discount, validity label and applied state.

@@ -6,7 +6,7 @@ import com.galbeto.chat.userProperties.avatarInventory.AvatarAddonsViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Error path of the same request: the throwable is dropped and user data is reloaded, so a failure

@@ -10,8 +10,8 @@ import com.galbeto.chat.userProperties.avatarInventory.AvatarAddonsViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Handles a successful profile response: stores the avatar URL on the view model, then reloads the

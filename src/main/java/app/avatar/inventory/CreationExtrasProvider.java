@@ -3,7 +3,7 @@ package app.avatar.inventory;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

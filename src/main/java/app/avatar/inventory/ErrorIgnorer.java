@@ -2,7 +2,7 @@ package app.avatar.inventory;
 
 import b30.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

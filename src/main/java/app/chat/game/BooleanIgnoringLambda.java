@@ -4,7 +4,7 @@ import b30.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * A one-argument callback that unboxes its Boolean and ignores it. A non-Boolean argument throws

@@ -5,7 +5,7 @@ import b30.Unit;
 import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Applied inside constrainAs, it links the element's anchor at e to the parent's reference c.c

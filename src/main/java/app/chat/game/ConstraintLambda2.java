@@ -5,7 +5,7 @@ import b30.Unit;
 import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * It attaches four anchors: three to the parent refs and the f anchor to the captured reference's

@@ -4,7 +4,7 @@ import b30.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * A zero-argument action that does nothing and returns Unit. It is shared as a single instance.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * It calls get to look up the item at an index, which throws on an out-of-range index, and always

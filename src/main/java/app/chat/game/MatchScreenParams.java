@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import androidx.compose.runtime.Composer;
 

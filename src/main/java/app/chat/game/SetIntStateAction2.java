@@ -4,7 +4,7 @@ import b30.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * When invoked, this stores a fixed index into the given integer state. Each instance is bound to

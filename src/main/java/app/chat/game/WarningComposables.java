@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import app.theme.ColorScheme;
 import app.theme.AppTypography;

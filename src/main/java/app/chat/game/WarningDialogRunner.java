@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * The restart lambda for WarningDialogBody. Its fields follow that method's parameter order, not

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Runs when the one-second timer in DayViewHolder fires; the emitted Long is cast but unused, and

@@ -10,7 +10,7 @@ import logging.Logger2;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import app.network.ApiResponse;
 

@@ -28,7 +28,7 @@ import e20.Functions;
 
 import g20.ActionObserver;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 import io.reactivex.Observable;
 

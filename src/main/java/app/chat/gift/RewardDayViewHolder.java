@@ -22,7 +22,7 @@ import app.base.BaseViewHolder2;
 
 import app.model2.GiftBoxState;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 import app.model5.LoginRewardStatusRemoteModel;
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import app.base.AdapterCallback;
 import app.base.BaseViewHolder2;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 import app.model5.LoginRewardStatusRemoteModel;
 

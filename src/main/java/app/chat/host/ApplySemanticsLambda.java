@@ -3,7 +3,7 @@ package app.chat.host;
 import b30.Unit;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import app.ui.helpers.a0_2;
 import app.ui.helpers.d0_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;

@@ -4,7 +4,7 @@ import a40.q_2;
 import b30.Unit;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import app.ui.helpers.f_2;
 import app.ui.helpers.i_2;
 import app.ui.helpers.k_2;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import l0.y4_2;
 import kotlin.jvm.functions.Function3;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import androidx.compose.runtime.Composer;
 import o0.f0_2;
 

@@ -5,7 +5,7 @@ import b30.Unit;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.jvm.functions.Function4;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import androidx.compose.runtime.Composer;
 import o0.f0_2;
 

@@ -2,7 +2,7 @@ package app.chat.host;
 
 import b30.Unit;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import y1.v_2;

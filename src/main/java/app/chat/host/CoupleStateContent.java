@@ -6,7 +6,7 @@ import b30.Unit;
 import m2.e_2;
 import kotlin.jvm.functions.Function4;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.f0_2;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 public final class FindMatchingLevelName extends Lambda implements m30.p_2 {
     public final CoupleRoomsFragment owner;

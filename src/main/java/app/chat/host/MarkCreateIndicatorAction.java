@@ -3,7 +3,7 @@ package app.chat.host;
 import app.base.BaseViewModel;
 import b30.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 public final class MarkCreateIndicatorAction extends Lambda implements Function0 {
     public final CoupleRoomsFragment owner;

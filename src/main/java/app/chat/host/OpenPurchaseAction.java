@@ -5,7 +5,7 @@ import app.purchase.ui.CoinPackageFragment;
 import b30.Unit;
 import com.galbeto.chat.purchase.PurchaseActivity;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 public final class OpenPurchaseAction extends Lambda implements Function0 {
     public OpenPurchaseAction(CoupleRoomsFragment coupleRoomsFragment) {

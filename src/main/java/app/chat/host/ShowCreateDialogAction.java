@@ -4,7 +4,7 @@ import app.profile2.ProfileFragment;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import b30.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 public final class ShowCreateDialogAction extends Lambda implements Function0 {
     public ShowCreateDialogAction(CoupleRoomsFragment owner0) {

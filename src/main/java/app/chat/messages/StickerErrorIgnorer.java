@@ -2,7 +2,7 @@ package app.chat.messages;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Error handler that drops the error so the stream ends without a crash.

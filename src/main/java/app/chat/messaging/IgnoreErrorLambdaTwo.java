@@ -2,7 +2,7 @@ package app.chat.messaging;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * An error handler that drops the Throwable and returns Unit, so a failure is neither logged nor

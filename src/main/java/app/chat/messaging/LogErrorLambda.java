@@ -3,7 +3,7 @@ package app.chat.messaging;
 import android.util.Log;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Logs the error under the owner's class name and returns io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE in place of the failure, so

@@ -13,7 +13,7 @@ import chat.mapper.ChatDataMapper;
 import kotlin.jvm.functions.Function1;
 import usecase.ParamUseCase;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import kotlin.Pair;
 import io.reactivex.Completable;
 

@@ -7,7 +7,7 @@ import app.chat3.LoggingTask;
 import app.network.ApiResponse;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import io.reactivex.Completable;
 
 /**

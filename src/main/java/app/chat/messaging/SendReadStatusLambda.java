@@ -4,7 +4,7 @@ import android.util.Log;
 import app.chat.model.SendReadStatusModel;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Logs the message id and sends one read status through the owner's socket store.

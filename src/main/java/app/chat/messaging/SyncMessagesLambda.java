@@ -4,7 +4,7 @@ import cards.DelegateFunction;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import usecase2.ListSizeFunction;
 import io.reactivex.Single;
 

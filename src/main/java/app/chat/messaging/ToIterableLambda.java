@@ -2,7 +2,7 @@ package app.chat.messaging;
 
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import java.util.List;
 
 /**

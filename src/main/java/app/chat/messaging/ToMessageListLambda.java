@@ -4,7 +4,7 @@ import app.chat.action.DeliveryReceipt;
 import app.chat.model.SendReadStatusModel;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

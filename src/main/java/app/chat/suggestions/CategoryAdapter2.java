@@ -34,7 +34,7 @@ import observers.ActionObserver;
 
 import operators.Functions;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import schedulers.MainThreadScheduler;
 

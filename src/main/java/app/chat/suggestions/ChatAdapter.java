@@ -37,7 +37,7 @@ import java.util.ListIterator;
 
 import logging.Logger2;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Adapter for a chat's message list. Each view type that h returns is a layout resource that q

@@ -15,7 +15,7 @@ import app.chat.model.HeartJourneyModel;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class HeartJourneyAdapter extends RecyclerView.Adapter {
     public final AdapterCallback<HeartJourneyModel> itemClick;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import logging.Logger2;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Logs the error's localized message and returns Unit. Nothing is rethrown.

@@ -4,8 +4,8 @@ import app.chat.model.ChatMessageEntity;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 /**
  * Sort key: sendOn parsed as a decimal long. A null value fails checkNotNull, and other text

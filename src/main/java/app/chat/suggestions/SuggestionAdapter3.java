@@ -26,7 +26,7 @@ import observers.ActionObserver;
 
 import operators.Functions;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import schedulers.MainThreadScheduler;
 

@@ -4,8 +4,8 @@ import app.chat.model.ChatMessageEntity;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 /**
  * Sort key: true for a negative message id, false for zero or above.

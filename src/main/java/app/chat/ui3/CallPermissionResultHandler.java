@@ -11,8 +11,8 @@ import app.call.model.RoomCallDetailsResModel;
 import socket.SocketClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Runs when the microphone permission request returns; the argument is the granted flag as a

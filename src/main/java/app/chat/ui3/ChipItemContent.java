@@ -4,7 +4,7 @@ import foundation.Clickables;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import interactionsupport.InteractionSources;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import outlines.ComposeOutlines;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

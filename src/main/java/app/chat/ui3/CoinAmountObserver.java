@@ -8,7 +8,7 @@ import app.di2.ViewIds;
 import app.chat.model.ProductItem;
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Shows the price of the product named "media" in the coin amount view.

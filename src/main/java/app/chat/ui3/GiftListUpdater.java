@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import b30.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * After a position is chosen, scrolls the gift list there on the UI thread.

@@ -6,7 +6,7 @@ import backgrounds.Backgrounds;
 import kotlin.Unit;
 import clipping.Clips;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import material.Texts;
 import androidx.compose.runtime.Composer;

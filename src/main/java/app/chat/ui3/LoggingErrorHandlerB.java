@@ -3,7 +3,7 @@ package app.chat.ui3;
 import logging.Logger2;
 import b30.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Rx error sink that logs the Throwable; used for the gift scroll timer.

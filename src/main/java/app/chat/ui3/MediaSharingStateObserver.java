@@ -3,7 +3,7 @@ package app.chat.ui3;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.lifecycle.Observer;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import state.LoadState;
 
 /**

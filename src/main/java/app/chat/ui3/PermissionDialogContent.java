@@ -3,7 +3,7 @@ package app.chat.ui3;
 import app.chat.model.UserInfo;
 import app.friendprofile.BaseFriendProfileViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.chat.ui3;
 
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Permission callback that ignores the granted flag and always delegates to the owner's

@@ -13,7 +13,7 @@ import com.galbeto.chat.chat.viewmodel.PurchaseBottomSheetViewModel;
 import e20.Functions;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import app.phone.auth.Resource;
 import app.ui.binding.GiftWallBinding;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Hides the progress layout and reports the outcome of a load; updates are ignored until the view

@@ -2,7 +2,7 @@ package app.chat.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Marks the report as sent by posting true to the view model.

@@ -2,7 +2,7 @@ package app.chat.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Error callback that discards the throwable; same behaviour as DiscardErrorHandler.

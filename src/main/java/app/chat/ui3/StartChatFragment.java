@@ -20,7 +20,7 @@ import e20.Functions;
 import hy.RxView;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import io.reactivex.Observable;
 
 import java.util.LinkedHashMap;

@@ -2,7 +2,7 @@ package app.chat.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * A stateless Throwable consumer that swallows the error; use the shared INSTANCE.

@@ -3,7 +3,7 @@ package app.chat.ui4;
 import app.base.AdapterCallback;
 import app.model3.VoiceMatchExploreSubHostsModel;
 import c20.Consumer;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * One consumer class serving two click sources; classId 0 tags the item with sort order 1, any

@@ -10,7 +10,7 @@ import kotlin.NotImplementedError;
 import com.galbeto.chat.R;
 import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import i0.RoundedCornerShapeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;

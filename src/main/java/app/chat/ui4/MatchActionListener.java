@@ -5,7 +5,7 @@ import app.model5.HostProfileModel;
 import app.main.PlayerControls;
 import app.phone.data.UserProfile2;
 import app.friendsearch.WaitingFragment;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Timer listener on the action card; on timeout it starts a match if attempts remain, otherwise

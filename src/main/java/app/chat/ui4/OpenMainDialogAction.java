@@ -9,8 +9,8 @@ import app.profile2.ProfileFragment;
 import kotlin.Unit;
 import com.galbeto.chat.main.MainActivity;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Opens the profile sheet, but only when hosted in MainActivity; in other activities the click

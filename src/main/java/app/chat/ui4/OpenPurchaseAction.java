@@ -6,7 +6,7 @@ import app.purchase.ui.CoinPackageFragment;
 import kotlin.Unit;
 import com.galbeto.chat.purchase.PurchaseActivity;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Click handler that starts the purchase screen on the audio top-up pack, tagged with source

@@ -9,8 +9,8 @@ import app.purchase.ui.TopUpBalanceFragment;
 import app.topup.TopupPackagePair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Click handler opening the top-up sheet with the package pair passed as an argument.

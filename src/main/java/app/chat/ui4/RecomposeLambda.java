@@ -2,7 +2,7 @@ package app.chat.ui4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**

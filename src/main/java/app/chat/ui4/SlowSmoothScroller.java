@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Smooth scroller that slows scrolling for animated list moves.

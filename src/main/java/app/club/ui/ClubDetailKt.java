@@ -31,8 +31,8 @@ import kotlin.jvm.functions.Function2;
 
 import groups.GroupEnds;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import lambda.ComposableBlock;
 import lambda.ComposableBlocks;

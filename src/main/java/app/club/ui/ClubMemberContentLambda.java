@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import androidx.compose.runtime.Composer;
 

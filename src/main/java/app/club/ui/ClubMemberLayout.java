@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.model6.AppSessionHolder;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -8,7 +8,7 @@ import app.club.ClubMemberDetailsItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 

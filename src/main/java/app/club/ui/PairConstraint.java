@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Positions the admin badge 44 below startRef's top, over the bottom of endRef, centred

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Constrains the avatar below the parent's top and centres it horizontally.

@@ -32,8 +32,8 @@ import painting.AsyncImagePainter;
 
 import app.support2.AppUtilities;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import lambdas.ComposableLambdas;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Default onClick that does nothing. A single shared instance is kept so it compares equal across

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 import app.network.ApiResponse;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Extracts the launch config, returning null when the response has no data.

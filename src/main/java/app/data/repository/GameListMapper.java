@@ -12,9 +12,9 @@ import java.util.List;
 
 import app.data.LanguageRepository;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 import app.training.TrainingSearchHost;
 

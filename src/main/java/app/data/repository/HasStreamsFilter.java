@@ -2,8 +2,8 @@ package app.data.repository;
 
 import app.model.FrndRequestRemoteResModel;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Lets through only friend requests where both initiator and matched user are present; either null

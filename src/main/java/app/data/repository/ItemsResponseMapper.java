@@ -8,8 +8,8 @@ import app.game.model.FeedbackResModel;
 import app.game.model.NamedLink;
 import app.network.ApiError;
 import app.network.ApiResponse;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

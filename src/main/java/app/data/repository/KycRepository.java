@@ -4,7 +4,7 @@ import app.data.ContextualFlowSource;
 import app.api.DocumentStore;
 import kotlinx.coroutines.flow.u0_2;
 import app.documents.DocumentRequest;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

@@ -9,9 +9,9 @@ import java.util.List;
 
 import app.game.dto.LiveRoomUpdateDto;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Maps each LiveRoomUpdateDto in the list to its domain model, keeping order.

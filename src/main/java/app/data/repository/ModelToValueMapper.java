@@ -2,9 +2,9 @@ package app.data.repository;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 import app.wallet.packages.TrustPayoutDataRes;
 

@@ -3,8 +3,8 @@ package app.data.repository;
 import mapper.GameMapper;
 import callmodel.CallEventRemoteResModel;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 /**
  * Maps a call event DTO to its domain model, the same way ResultMapper2 does.

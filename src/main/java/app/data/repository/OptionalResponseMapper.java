@@ -4,8 +4,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import app.game.model.GenderUserLists;
 import app.network.ApiResponse;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 /**
  * A null data payload becomes a GenderUserLists with two empty lists, so callers never get null.

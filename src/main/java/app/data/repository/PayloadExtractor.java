@@ -2,8 +2,8 @@ package app.data.repository;
 
 import app.game.dto.RedemableUserRewardsDto;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Converts redeemable rewards into their domain model; null input is rejected by the check below.

@@ -5,8 +5,8 @@ import app.model4.GameExitPrompt;
 import kotlin.collections.EmptyList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Turns an exit prompt response into a domain prompt with null-safe defaults.

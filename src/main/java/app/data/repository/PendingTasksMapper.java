@@ -12,9 +12,9 @@ import app.model4.TaskState;
 
 import app.network.ApiResponse;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Turns an API response of tasks into TaskState entries, each starting as NOT_COMPLETED.

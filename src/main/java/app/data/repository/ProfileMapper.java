@@ -2,8 +2,8 @@ package app.data.repository;
 
 import app.wallet.packages.CoinOrderStatusRemoteResModel;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Converts a coin order status into the wallet model through the parent's lazily fetched mapper.

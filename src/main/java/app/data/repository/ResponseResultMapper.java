@@ -7,8 +7,8 @@ import app.game.model.LiveComment;
 import app.game.model.LiveCommentResModel;
 import app.network.ApiError;
 import app.network.ApiResponse;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 /**
  * Returns a LiveComment only when data is present and the response succeeded; otherwise it returns

@@ -2,7 +2,7 @@ package app.data.repository;
 
 import actions.Action;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Action that passes the stored flag to the repository's preferences when run.

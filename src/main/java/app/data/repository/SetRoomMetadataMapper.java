@@ -6,8 +6,8 @@ import app.chat2.ChatDao;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Fills each chat session with its unread count and last message from the DAO, mutating and

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 import app.model5.AddonModel;
 

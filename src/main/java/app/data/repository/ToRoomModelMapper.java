@@ -5,8 +5,8 @@ import app.model.FrndRequestRemoteResModel;
 import app.model.UserDetails;
 import app.model2.ConnectionRequestStatus;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Maps a friend request to a contact from the current user's point of view, showing the other

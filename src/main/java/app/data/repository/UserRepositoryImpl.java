@@ -27,7 +27,7 @@ import app.phone.data.UserProfile2;
 import app.model3.Address2;
 import app.model3.BlockedDataRequest;
 import app.model3.UserIdRequest;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import app.wallet.usecases.UserRepositoryUseCase;
 
 import app.model.RecommendBadgeRemoteReqModel;

@@ -22,7 +22,7 @@ import com.galbeto.chat.views.RoundishImageView;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * List adapter of game results showing each game's name, player count, thumbnail and up to three

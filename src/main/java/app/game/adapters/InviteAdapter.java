@@ -21,7 +21,7 @@ import com.galbeto.chat.views.CircularBorderImageView;
 import adapters.BoundAdapter;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * List adapter of invite slots; a slot with a user id shows that player, and an empty slot shows

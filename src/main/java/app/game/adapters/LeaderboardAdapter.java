@@ -23,7 +23,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Adapter for game result rows with rank, gems, crown, send-request and play-again controls.

@@ -2,7 +2,7 @@ package app.game.dto;
 
 import format.FieldDumpFormatter;
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Error payload for a game connect request; gameId stays null when the response carries no

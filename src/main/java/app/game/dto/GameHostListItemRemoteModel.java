@@ -3,7 +3,7 @@ package app.game.dto;
 import app.game.model.LevelInfo;
 import com.google.gson.annotations.SerializedName;
 import app.model5.UserProfileModel;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import strings.StringFormatter;
 
 import java.util.List;

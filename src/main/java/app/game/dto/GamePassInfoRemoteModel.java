@@ -4,7 +4,7 @@ import app.game.model.GameAccessInfo;
 import format.FieldDumpFormatter;
 import app.games.model.Html5GameInfo;
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.List;
 

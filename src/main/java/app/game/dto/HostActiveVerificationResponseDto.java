@@ -3,7 +3,7 @@ package app.game.dto;
 import kotlin.collections.EmptyList;
 import app.game.model.HostActiveVerificationResponse;
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import text.StringBuilderHelper;
 
 import java.util.List;

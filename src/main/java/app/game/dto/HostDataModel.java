@@ -1,7 +1,7 @@
 package app.game.dto;
 
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.Map;
 

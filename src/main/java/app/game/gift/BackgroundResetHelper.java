@@ -10,7 +10,7 @@ import com.galbeto.chat.R;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 public final class BackgroundResetHelper {
     public static void resetBackground(Handler handler, ViewGroup viewGroup) {

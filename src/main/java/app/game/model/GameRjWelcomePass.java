@@ -2,7 +2,7 @@ package app.game.model;
 
 import com.google.gson.annotations.SerializedName;
 import j0.StringBuilderHelper;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Welcome-pass text read from JSON. Fields have no defaults, so any absent key stays null.

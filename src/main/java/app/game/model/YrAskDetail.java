@@ -3,7 +3,7 @@ package app.game.model;
 import a1.FieldDumpFormatter;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Response model for a "yr ask" request, filled from JSON by the keys in the SerializedName

@@ -2,7 +2,7 @@ package app.games.model;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 

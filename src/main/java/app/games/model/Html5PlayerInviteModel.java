@@ -3,7 +3,7 @@ package app.games.model;
 import app.game.model.LevelInfo;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -3,8 +3,8 @@ package app.games.ui2;
 import app.game.model.DataMessage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Forwards each room data message to the view model's room update handler.

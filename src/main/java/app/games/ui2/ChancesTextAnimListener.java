@@ -9,7 +9,7 @@ import app.di2.ViewIds;
 import app.game.model.VipChanceInfo;
 import com.galbeto.chat.games.base.BaseAudioGameActivity;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * On animation start, shows the VIP chances card and fills in the chances left and the time until

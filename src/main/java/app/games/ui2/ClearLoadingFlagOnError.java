@@ -2,7 +2,7 @@ package app.games.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Error callback that resets the host-extras-fetched flag so a later attempt can fetch again.

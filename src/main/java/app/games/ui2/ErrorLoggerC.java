@@ -2,7 +2,7 @@ package app.games.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Error callback that logs the Throwable and does not rethrow it.

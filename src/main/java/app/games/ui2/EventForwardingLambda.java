@@ -3,7 +3,7 @@ package app.games.ui2;
 import kotlin.Unit;
 import app.chat.ui2.GameEvent;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Adapts a typed GameEvent callback to the generic one-argument function shape; each call is

@@ -2,7 +2,7 @@ package app.games.ui2;
 
 import c20.Consumer;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Adapts a Kotlin one-argument function to the stream Consumer interface, rejecting a null

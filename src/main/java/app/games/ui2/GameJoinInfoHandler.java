@@ -3,7 +3,7 @@ package app.games.ui2;
 import app.game.model.VipChanceInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Pushes the received join info into the view model's user LiveData after logging it.

@@ -2,7 +2,7 @@ package app.games.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Receives a tick, ignores its value, and asks for the leave prompt when no gift has arrived yet

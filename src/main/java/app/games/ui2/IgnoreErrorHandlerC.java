@@ -2,7 +2,7 @@ package app.games.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Shared error callback that discards every Throwable without logging it.

@@ -1,7 +1,7 @@
 package app.games.ui2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Takes an int from a Number argument and returns the result of reporting a ghost player.

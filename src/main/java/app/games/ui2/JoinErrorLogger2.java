@@ -2,7 +2,7 @@ package app.games.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Logs the localized message of an error from getting the join info, without rethrowing it.

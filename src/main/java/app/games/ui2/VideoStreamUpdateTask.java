@@ -4,7 +4,7 @@ import android.view.SurfaceView;
 import app.prefs.DevicePrefs;
 import kotlin.Pair;
 import c20.Action;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Action chosen by kind: 0 publishes a user's video view under a stream key, 1 stores the key in

@@ -5,7 +5,7 @@ import android.animation.Animator;
 import app.di2.ViewIds;
 import com.galbeto.chat.games.base.BaseAudioGameActivity;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Hides the VIP join card once its animation finishes; the other callbacks only check the

@@ -5,7 +5,7 @@ import android.animation.Animator;
 import app.di2.ViewIds;
 import com.galbeto.chat.games.base.BaseAudioGameActivity;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Shows the VIP join card when its animation starts; the other callbacks only check the argument.

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import m00.Permission;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Filter on permission results that passes only while the fragment's view is ready and its

@@ -2,7 +2,7 @@ package app.host.onboarding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Error callback that drops the Throwable and returns Unit, so the error is silently ignored.

@@ -7,8 +7,8 @@ import app.network.ApiResponse;
 import app.phone.data.UserProfile2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 import com.galbeto.chat.games.host.HostOnboardingViewModel;
 

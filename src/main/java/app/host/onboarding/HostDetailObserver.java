@@ -3,8 +3,8 @@ package app.host.onboarding;
 import app.network.ApiResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 import com.galbeto.chat.games.host.HostDetailViewModel;
 

@@ -16,7 +16,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 
 import com.galbeto.chat.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Observer that fills the host detail screen from a UserProfile2: name, avatar, card backgrounds,

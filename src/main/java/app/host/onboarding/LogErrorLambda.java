@@ -2,7 +2,7 @@ package app.host.onboarding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Error callback that passes the Throwable to a70.a_2.d and then returns Unit.

@@ -14,8 +14,8 @@ import app.dialog.PermissionsBottomSheet;
 import kotlin.Unit;
 import m00.Permission;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Handles each microphone permission result: when granted it steps the record/play state machine,

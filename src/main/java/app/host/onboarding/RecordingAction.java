@@ -10,7 +10,7 @@ import java.util.HashMap;
 import app.di2.ViewIds;
 import app.games.ui2.ComponentCallbackConsumer;
 import app.games.ui2.ForwardingConsumer;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import state.LoadState;
 

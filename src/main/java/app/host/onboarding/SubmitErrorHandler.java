@@ -2,7 +2,7 @@ package app.host.onboarding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import com.galbeto.chat.games.host.HostOnboardingViewModel;
 import state.LoadState;

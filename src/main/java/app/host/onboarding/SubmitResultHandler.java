@@ -5,7 +5,7 @@ import app.network.ApiError;
 import app.network.ApiResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import com.galbeto.chat.games.host.HostOnboardingViewModel;
 import state.LoadState;

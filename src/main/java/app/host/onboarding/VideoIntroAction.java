@@ -4,7 +4,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import app.di2.ViewIds;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Click action chosen by actionId: 0 plays the intro video, any other value discards the

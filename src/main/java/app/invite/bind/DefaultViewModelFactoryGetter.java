@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Supplies the activity's default ViewModel factory lazily, only when the ViewModel is first

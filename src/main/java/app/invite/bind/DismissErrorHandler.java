@@ -4,7 +4,7 @@ import b30.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Error callback that swallows the throwable and returns Unit; errors passed here are dropped.

@@ -6,7 +6,7 @@ import com.galbeto.chat.invite.InviteViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import state.LoadState;
 
 /**

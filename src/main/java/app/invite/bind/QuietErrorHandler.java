@@ -4,7 +4,7 @@ import b30.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Error callback that discards the throwable and only returns Unit.

@@ -8,7 +8,7 @@ import com.galbeto.chat.games.livestream.BaseAudioStreamViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Forwards each server result to the view model's roomState live data.

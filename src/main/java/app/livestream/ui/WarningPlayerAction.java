@@ -8,7 +8,7 @@ import com.galbeto.chat.R;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Opens the leave confirmation for the game master shown in the root view.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Popup action that reads the item index from the anchor view's tag, opens the "Block User" dialog

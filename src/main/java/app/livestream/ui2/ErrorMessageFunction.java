@@ -4,7 +4,7 @@ import com.galbeto.chat.games.videolivestream.VideoLiveStreamViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Turns a failed fetch into a user message posted through the view model.

@@ -2,7 +2,7 @@ package app.livestream.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Error handler that drops the throwable and returns Unit, so a stream error is ignored.

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.game.model.GiftScoreUser;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Forwards each fetched participant list to the view model's game list live data.

@@ -20,8 +20,8 @@ import app.base.BaseDiffListAdapter;
 import app.base.BaseViewHolder2;
 import hy.RxView;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;

@@ -7,7 +7,7 @@ import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 

@@ -87,7 +87,7 @@ import io.reactivex.Observable;
 import kotlin.ResultKt;
 
 import runtime.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import scheduling.SchedulerProvider;

@@ -3,7 +3,7 @@ package app.obrevex.ui;
 import a70.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Error callback that passes the throwable to the logger instead of dropping it, same as

@@ -1,7 +1,7 @@
 package app.obrevex.ui;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import obrevex.ObreVexGameFragment2;
 
 /**

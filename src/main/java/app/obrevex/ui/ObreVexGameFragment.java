@@ -115,7 +115,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.IntRef;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import n30.Reflection;
 import androidx.compose.runtime.MutableState;
 import io.reactivex.schedulers.Schedulers;

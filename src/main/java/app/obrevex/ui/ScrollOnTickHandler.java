@@ -3,7 +3,7 @@ package app.obrevex.ui;
 import app.res2.EventBus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * On every tick it posts a ScrollRunnable rather than touching views directly; the tick value

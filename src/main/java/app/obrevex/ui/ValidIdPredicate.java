@@ -2,7 +2,7 @@ package app.obrevex.ui;
 
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Filter that treats -1 as the "no id" sentinel; every other value, including 0, passes.

@@ -2,7 +2,7 @@ package app.obrevex.ui;
 
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Same -1 sentinel filter as ValidIdPredicate; the two must change together to agree.

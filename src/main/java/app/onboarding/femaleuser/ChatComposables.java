@@ -50,8 +50,8 @@ import grid.LazyGrids;
 
 import groups.RestartGroupEnds;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import layout.AlignModifier;
 import androidx.compose.foundation.layout.Arrangement;

@@ -17,7 +17,7 @@ import state.LoadState;
 import schedulers.MainThreadScheduler;
 import observers.ConsumerObserver;
 import io.reactivex.Completable;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import schedulers.CompletableProvider;
 
 /**

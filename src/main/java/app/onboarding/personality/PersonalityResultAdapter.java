@@ -11,7 +11,7 @@ import app.base.AdapterCallback;
 import app.base.BaseViewHolder2;
 import app.model3.Label;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Lists personality result labels, alternating between two row layouts by position.

@@ -18,7 +18,7 @@ import app.game.model.GiftSection;
 import app.model3.Poll;
 import app.model3.PollOption;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Shows one poll per row, each with its own nested list of answer options; the list starts empty

@@ -2,7 +2,7 @@ package app.onboarding.personality;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 // Error handler that ignores the throwable
 public final class ThrowableIgnoreOne extends Lambda<Unit> implements Function1<Throwable, Unit> {

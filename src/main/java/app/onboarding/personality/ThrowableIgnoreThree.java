@@ -2,7 +2,7 @@ package app.onboarding.personality;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 // Error handler that ignores the throwable
 public final class ThrowableIgnoreThree extends Lambda<Unit> implements m30.l_2<Throwable, Unit> {

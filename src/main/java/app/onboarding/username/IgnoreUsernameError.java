@@ -2,7 +2,7 @@ package app.onboarding.username;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Drops errors from the name stream so the subscription does not crash.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.o0_2;
 import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import validation.NickNameValidator;
 

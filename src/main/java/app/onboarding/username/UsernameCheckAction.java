@@ -11,7 +11,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import app.di2.ViewIds;
 

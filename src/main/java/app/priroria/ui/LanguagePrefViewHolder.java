@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galbeto.chat.utils.NestedScrollLoadMoreListener;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Load-more listener attached to the given view. The view must be a RecyclerView, or the cast

@@ -77,8 +77,8 @@ import androidx.compose.ui.graphics.Shadow;
 
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 import jvminternal.NetworkUtils;
 
 import kotlin.Pair;

@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 import kotlin.Unit;
 
 /**

@@ -8,7 +8,7 @@ import logging.Logger2;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Called when the score request itself fails. It shows a generic error, clears matchProfile and

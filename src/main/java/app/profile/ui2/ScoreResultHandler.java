@@ -9,8 +9,8 @@ import com.galbeto.chat.main.explore.matchCompat.MatchCompatViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Handles the score response. Success publishes the data to matchProfile, and an API error

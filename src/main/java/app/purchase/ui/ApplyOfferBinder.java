@@ -13,8 +13,8 @@ import kotlin.Unit;
 import com.galbeto.chat.purchase.PurchaseCoinsFragment;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Fills and shows the suggested coupon banner when the pair's second value is true and a coupon is

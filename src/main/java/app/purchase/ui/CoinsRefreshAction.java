@@ -5,7 +5,7 @@ import app.payment.WebPaymentFragment;
 import app.topup.PackageResModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Opens the web payment screen for the coin package in the fragment arguments.

@@ -5,7 +5,7 @@ import app.topup.PackageResModel;
 import kotlin.Unit;
 import com.galbeto.chat.purchase.PurchaseCoinsFragment;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Opens the coin purchase screen preset to the coin package in the fragment arguments.

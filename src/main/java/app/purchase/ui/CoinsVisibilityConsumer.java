@@ -7,7 +7,7 @@ import kotlin.Unit;
 import com.galbeto.chat.purchase.PurchaseCoinsFragment;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Hides the failed, pending, button and success views whatever Boolean it receives.

@@ -4,7 +4,7 @@ import app.model3.AppLaunchConfigResponse;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 import androidx.compose.runtime.Composer;
 import o0.ComposerDefaults;
 

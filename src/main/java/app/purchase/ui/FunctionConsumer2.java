@@ -2,7 +2,7 @@ package app.purchase.ui;
 
 import c20.ActionConsumer;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Adapts a Function1 to ActionConsumer, forwarding each item unchanged.

@@ -3,7 +3,7 @@ package app.purchase.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 import j0.StringBuilderHelper;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Parcelable net banking entry with an id and a display name.

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import domain.clubs.IsInternationalUserUseCase;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Handles a chosen payment app: international users go straight to the UPI flow, others only if

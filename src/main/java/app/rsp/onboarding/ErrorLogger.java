@@ -3,7 +3,7 @@ package app.rsp.onboarding;
 import a70.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Stateless error logger that shares one instance, the same as ThrowableLogger.

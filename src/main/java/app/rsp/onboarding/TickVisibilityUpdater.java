@@ -3,7 +3,7 @@ package app.rsp.onboarding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Receives a tick counter and marks roseSentLiveData true only on every sixth tick.

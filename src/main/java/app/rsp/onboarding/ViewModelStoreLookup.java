@@ -3,7 +3,7 @@ package app.rsp.onboarding;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Gives back the activity's ViewModelStore, so the view model's scope is the activity.

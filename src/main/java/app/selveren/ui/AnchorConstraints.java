@@ -9,7 +9,7 @@ import b30.Unit;
 import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Places the avatar against the card reference given at construction. SnackContent rebuilds it

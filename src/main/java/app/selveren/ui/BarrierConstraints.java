@@ -7,7 +7,7 @@ import b30.Unit;
 import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Snackbar placement: a single link, to barrierBottom, with zero margin. No other side is set

@@ -16,7 +16,7 @@ import l0.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import androidx.compose.runtime.Composer;
 import o0.f0_2;

@@ -9,7 +9,7 @@ import b30.Unit;
 import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import app.ui.helpers.u_2;
 import app.ui.helpers.x_2;

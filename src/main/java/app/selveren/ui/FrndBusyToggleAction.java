@@ -15,7 +15,7 @@ import androidx.compose.material.SnackbarHostState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import androidx.compose.runtime.MutableState;
 

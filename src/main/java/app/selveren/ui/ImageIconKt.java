@@ -12,8 +12,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;

@@ -6,7 +6,7 @@ import j0.k0_2;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import androidx.compose.runtime.Composer;
 import o0.f0_2;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Action that does nothing, for callers needing a non-null callback.

@@ -8,7 +8,7 @@ import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileActivi
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /** Opens the explore profile of the given user. */
 public final class OpenExploreProfileAction extends Lambda implements Function0 {

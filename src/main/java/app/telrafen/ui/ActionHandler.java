@@ -4,7 +4,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.di2.ViewIds;
 import c20.Consumer;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * One class serves two click handlers; variant 0 submits and every other value selects bad

@@ -2,7 +2,7 @@ package app.telrafen.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Logs an error from the negative-button click stream without rethrowing it, so the failure does

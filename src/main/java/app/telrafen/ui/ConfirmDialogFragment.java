@@ -24,7 +24,7 @@ import app.videocall.IndexedConsumer;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import hy.RxView;
 import io.reactivex.disposables.CompositeDisposable;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import io.reactivex.Observable;
 
 import java.util.LinkedHashMap;

@@ -3,8 +3,8 @@ package app.telrafen.ui;
 import b0.c2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Places the element 24 below the anchor's bottom, with a 32 margin on each side and a width that

@@ -3,8 +3,8 @@ package app.telrafen.ui;
 import b0.c2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /**
  * Same constraints as ConstrainStartAlign: top aligned to the parent, with start and end on the

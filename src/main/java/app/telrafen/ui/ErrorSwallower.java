@@ -2,7 +2,7 @@ package app.telrafen.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Error callback that discards its argument. It is a shared stateless singleton.

@@ -5,7 +5,7 @@ import android.app.Activity;
 import kotlin.Unit;
 import extensions.ViewModelScopeKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import logging.Logger;
 
 /**

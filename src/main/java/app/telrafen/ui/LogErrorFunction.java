@@ -2,7 +2,7 @@ package app.telrafen.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import logging.Logger;
 
 /**

@@ -9,8 +9,8 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 import app.util.NetworkUtils;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import permissions.PermissionHelper;

@@ -1,6 +1,6 @@
 package app.training.search;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 // Class: DismissAction extends Lambda implements Function0
 public final

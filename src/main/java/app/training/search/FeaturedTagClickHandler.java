@@ -6,9 +6,9 @@ import app.model6.AppSessionHolder;
 
 import kotlin.Pair;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 // Class: FeaturedTagClickHandler extends Lambda implements Function1
 public final

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import n30.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 // Class: FollowClickHandler extends Lambda implements Function1
 public final

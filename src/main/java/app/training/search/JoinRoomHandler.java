@@ -16,9 +16,9 @@ import com.galbeto.chat.main.MainViewModel;
 
 import com.galbeto.chat.main.match.search.TrainingSearchViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import androidx.compose.runtime.MutableState;
 

@@ -4,7 +4,7 @@ import app.network.ApiResponse;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 // Class: NoOpProfileLambda extends Lambda implements Function1
 public final

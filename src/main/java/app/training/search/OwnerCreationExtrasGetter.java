@@ -6,7 +6,7 @@ import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Uses the owner's own default extras when it provides them.

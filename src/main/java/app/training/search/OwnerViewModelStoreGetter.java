@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Store of the lazily resolved owner, here the fragment, so the ViewModel is fragment-scoped.

@@ -6,9 +6,9 @@ import app.training.TrainingSearchHost;
 
 import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 // Class: ProfileClickHandler extends Lambda implements Function1
 public final

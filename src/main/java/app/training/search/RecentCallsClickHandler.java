@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.model6.AppSessionHolder;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 // Class: RecentCallsClickHandler extends Lambda implements Function0
 public final

@@ -10,9 +10,9 @@ import com.galbeto.chat.main.match.search.TrainingSearchViewModel;
 
 import flows.FlowUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import scope.ViewModelScopeKt;
 

@@ -43,9 +43,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -2,9 +2,9 @@ package app.training.search;
 
 import com.galbeto.chat.main.match.search.TrainingSearchViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import scope.ViewModelScopeKt;
 

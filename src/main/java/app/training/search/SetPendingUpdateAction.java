@@ -4,7 +4,7 @@ import app.training.TrainingSearchHost;
 
 import kotlin.Pair;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import androidx.compose.runtime.MutableState;
 

@@ -2,7 +2,7 @@ package app.training.search2;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Key selector for featured tags that always returns null, so the lazy row tracks items by

@@ -2,7 +2,7 @@ package app.training.search2;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Key selector for recent rooms that always returns null, leaving items keyed by position only.

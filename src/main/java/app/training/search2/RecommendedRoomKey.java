@@ -2,7 +2,7 @@ package app.training.search2;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Key selector for recommended rooms. It always returns null, so lazy row items get no stable key

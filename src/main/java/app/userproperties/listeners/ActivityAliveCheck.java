@@ -5,7 +5,7 @@ import com.galbeto.chat.userProperties.UserPropertiesActivity;
 import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Reports whether the activity is still alive, so results arriving after finish can be dropped.

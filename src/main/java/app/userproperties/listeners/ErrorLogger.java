@@ -4,7 +4,7 @@ import b30.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Logs any throwable it receives and returns Unit, so the stream just records the error.

@@ -4,7 +4,7 @@ import b30.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Throwable consumer that drops the error on purpose, so the stream ends without crashing.

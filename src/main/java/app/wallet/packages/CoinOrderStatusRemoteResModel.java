@@ -3,7 +3,7 @@ package app.wallet.packages;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import app.premium.CoinOrderPayment;
 
 /**

@@ -6,7 +6,7 @@ import app.topup.PackageResModel;
 import app.topup.PackageSurcharge;
 import app.topup.PackageWebsitePrice;
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Remote coin package. Missing optional fields fall back to defaults when mapped to the domain

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import app.model3.NewUserCoinPackage;
 import com.galbeto.data.model.wallet.AppLaunchConfigDto;
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.io.Serializable;
 

@@ -16,8 +16,8 @@ import l0.TextKt;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 import androidx.compose.runtime.Composer;
 import o0.ComposerDefaults;

@@ -4,8 +4,8 @@ import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 

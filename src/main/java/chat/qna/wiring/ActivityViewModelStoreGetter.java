@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 /** Delegate getter for the activity's ViewModel store. */
 public final class ActivityViewModelStoreGetter extends Lambda implements Function0 {

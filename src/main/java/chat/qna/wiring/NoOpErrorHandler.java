@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /** Ignores the error it is given. */
 public final class NoOpErrorHandler extends Lambda implements Function1 {

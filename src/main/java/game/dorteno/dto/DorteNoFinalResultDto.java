@@ -10,7 +10,7 @@ import com.google.gson.internal.g_2;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.random.Random;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import n30.ObjectRef;
 import com.google.gson.annotations.SerializedName;
 

@@ -1,7 +1,7 @@
 package game.dorteno.dto;
 
 import app.dorteno.model.FirstActingTeam;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import j0.StringBuilderHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Value object for a member's updated user data. equals and hashCode both use all four fields, so

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import j0.StringBuilderHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 import app.dorteno.model.DorteNoMovieSelection;
 

@@ -2,7 +2,7 @@ package game.dorteno.dto;
 
 import j0.StringBuilderHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -6,7 +6,7 @@ import errors.ErrorMessageFormatter;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Shared stateless handler that logs gift stream errors with the popup prefix.

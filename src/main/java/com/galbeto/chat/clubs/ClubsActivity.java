@@ -30,7 +30,7 @@ import jvm.JvmClassMapping;
 
 import app.util3.MiscUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 

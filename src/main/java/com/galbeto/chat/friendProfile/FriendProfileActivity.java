@@ -41,7 +41,7 @@ import app.phone.data.UserProfile2;
 
 import flow.FlowKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 

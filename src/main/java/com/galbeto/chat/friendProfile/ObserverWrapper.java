@@ -7,7 +7,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Wraps a Kotlin function as a LiveData Observer; two wrappers are equal when they wrap the same

@@ -35,7 +35,7 @@ import app.auth.signin.OnboardingBaseViewModel;
 
 import app.api.PreferenceStore2;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import scopes.ViewModelScopeKt;
 

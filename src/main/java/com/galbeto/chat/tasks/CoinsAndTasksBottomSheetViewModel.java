@@ -47,7 +47,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import logging.Logger2;
 

@@ -2,7 +2,7 @@ package com.galbeto.chat.utils;
 
 import android.app.Activity;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Holds an Activity that must not be null; the check throws if it is.

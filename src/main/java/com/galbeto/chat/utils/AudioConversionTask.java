@@ -6,7 +6,7 @@ import android.media.MediaMuxer;
 import android.util.Log;
 
 import c20.Action;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -3,7 +3,7 @@ package com.galbeto.chat.utils;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Ref.LongRef;
 
 /**

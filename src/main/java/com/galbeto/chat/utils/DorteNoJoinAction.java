@@ -1,7 +1,7 @@
 package com.galbeto.chat.utils;
 
 import j0.StringBuilderHelper;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import app.dorteno.model.DorteNoListScreenInfo;
 
 /**

@@ -6,7 +6,7 @@ import app.util2.ProgressListener;
 import app.notification.NotificationBase;
 import app.model2.PushNotificationType;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Builds and shows an open-chat notification once a session id arrives, carrying the message and

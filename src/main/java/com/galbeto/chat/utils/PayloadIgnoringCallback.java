@@ -2,7 +2,7 @@ package com.galbeto.chat.utils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Stateless callback that accepts one argument and discards it, returning Unit; the shared

@@ -3,7 +3,7 @@ package com.galbeto.chat.utils;
 import logging.Logger2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Failure callback that only logs the error message and returns Unit, so the failure goes no

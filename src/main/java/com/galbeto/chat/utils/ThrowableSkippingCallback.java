@@ -2,7 +2,7 @@ package com.galbeto.chat.utils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 public final class ThrowableSkippingCallback extends Lambda implements Function1 {
 

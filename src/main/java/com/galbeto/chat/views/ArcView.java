@@ -19,7 +19,7 @@ import com.galbeto.chat.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 import com.galbeto.chat.views.ArcSegment;
 

@@ -19,7 +19,7 @@ import components.ChatComponent2;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 import app.chat3.AnimatorUpdateHandler;
 

@@ -15,7 +15,7 @@ import components.ChatComponent2;
 
 import formatting.StringFormatter;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 import logging.Logger;
 

@@ -17,7 +17,7 @@ import playerevents.BadgeItem;
 
 import player.MusicPlayer;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Frame layout receiving player callbacks: errors are shown as a toast and events are forwarded to

@@ -15,7 +15,7 @@ import app.notification.NotificationDispatcher;
 import app.notification.TimerNotificationBuilder;
 
 import kotlin.jvm.internal.Ref;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Started service showing a countdown notification, driven by the CLOSE, SHOW and OPEN intent

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import app.call.model.CallView;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Dims the call screen while the phone is held to the ear, using the proximity sensor.

@@ -15,7 +15,7 @@ import app.data.OneShotEvent;
 
 import events.EventSubject;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import text.NumberParser;
 

@@ -16,8 +16,8 @@ import app.base.BaseViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 import domain.clubs.FetchNextClubMembersUseCase;
 import domain.clubs.GetClubWallpapersUseCase;

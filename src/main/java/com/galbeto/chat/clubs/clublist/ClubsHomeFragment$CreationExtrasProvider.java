@@ -7,7 +7,7 @@ import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 

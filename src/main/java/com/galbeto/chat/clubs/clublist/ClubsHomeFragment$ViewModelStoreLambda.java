@@ -6,7 +6,7 @@ import j1.ListHashHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Resolves the store from the lazy owner, so the owner is only looked up when the view model is

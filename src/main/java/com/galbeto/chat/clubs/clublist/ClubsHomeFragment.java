@@ -30,8 +30,8 @@ import app.base.BaseViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import domain.clubs.AppConfigProvider;

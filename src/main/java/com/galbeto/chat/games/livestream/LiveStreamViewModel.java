@@ -33,7 +33,7 @@ import app.game.model.LiveRequest;
 import app.game.model.RoomUser;
 import app.game.model.TagsItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,7 +2,7 @@ package com.galbeto.chat.games.livestream;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 // Ignores errors from adding a member to the live stream
 public final class ErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {

@@ -39,8 +39,8 @@ import app.game.model.GiftScoreUser;
 import app.game.model.RoomUser;
 import app.game.model.TagsItem;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Intrinsics;
+import n30.Lambda;
 
 import app.phone.data.UserProfile2;
 

@@ -6,7 +6,7 @@ import extras.CreationExtrasHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Gives the fragment's ViewModelLazy its creation extras, which are resolved on the first access

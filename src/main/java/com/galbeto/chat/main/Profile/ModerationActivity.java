@@ -29,7 +29,7 @@ import app.rsp.onboarding.ActionDispatcher;
 import app.livestream.ui2.ObservableConsumer;
 
 import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;

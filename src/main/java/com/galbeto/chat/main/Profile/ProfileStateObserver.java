@@ -6,8 +6,8 @@ import app.ui.binding.ProfileMenuBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import kotlin.Unit;
 

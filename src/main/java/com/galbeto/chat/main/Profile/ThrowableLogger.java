@@ -2,7 +2,7 @@ package com.galbeto.chat.main.Profile;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import logging.Logger2;
 

@@ -6,7 +6,7 @@ import factory.ErrorMessageFormatter;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Gives the fragment's ViewModelLazy its ViewModelProvider factory, which is resolved on the first

@@ -17,7 +17,7 @@ import domain.clubs.AppConfigProvider;
 import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Handles onboarding API results: failures show a retry toast, success decides where to go next.

@@ -7,7 +7,7 @@ import b30.Unit;
 import kotlin.jvm.functions.Function2;
 
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 /**
  * Screen change callback that only rejects a null new key.

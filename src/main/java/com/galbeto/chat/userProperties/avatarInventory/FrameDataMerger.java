@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /* Copies the applied state and expiry time of each received addon onto the matching loaded frame. */
 @DebugMetadata(c = "com.galbeto.chat.userProperties.avatarInventory.AvatarAddonsViewModel$getFrames$1$1", f = "AvatarAddonsViewModel.kt", l = {}, m = "invokeSuspend")

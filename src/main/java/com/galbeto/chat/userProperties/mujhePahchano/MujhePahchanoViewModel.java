@@ -15,7 +15,7 @@ import app.base.BaseViewModel;
 
 import rx.RxSchedulers;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

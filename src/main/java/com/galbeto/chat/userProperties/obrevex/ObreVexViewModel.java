@@ -21,7 +21,7 @@ import java.util.Collection;
 import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import app.network.ApiResponse;
 

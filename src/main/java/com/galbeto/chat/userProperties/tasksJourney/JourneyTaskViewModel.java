@@ -41,7 +41,7 @@ import app.chat.messaging.ApiFetchUseCase;
 import app.chat.messaging.PreferenceUserInfoUseCase;
 
 import n30.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import n30.Lambda;
 
 import app.network.ApiResponse;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Supplies the fragment's existing dialog, or a new Dialog on the fragment context if there is

@@ -21,7 +21,7 @@ import decoding.ImageDecoderDecoder;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;

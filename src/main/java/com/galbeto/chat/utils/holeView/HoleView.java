@@ -11,7 +11,7 @@ import components.ChatComponent2;
 
 import formatting.StringFormatter;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 /**
  * Custom view that hands all painting to a pluggable CanvasShape; with no drawer set it draws

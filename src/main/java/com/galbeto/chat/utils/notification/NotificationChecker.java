@@ -42,8 +42,8 @@ import observers.BiConsumerObserver;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import dto.SeatUserDto;
 

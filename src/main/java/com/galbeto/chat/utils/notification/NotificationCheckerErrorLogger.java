@@ -8,7 +8,7 @@ import errors.ErrorMessageFormatter;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 /**
  * Shared stateless error callback for the notification fetch; logs the throwable with the worker

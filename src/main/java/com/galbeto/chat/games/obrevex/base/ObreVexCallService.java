@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import obrevex.ResultConsumer;
 import app.voicecall.BitmapDownloader;
 import internal.Checks;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import logging.Logger2;
 import app.game.model.CallState;
 import app.game.model.VivoCallNotificationModel;

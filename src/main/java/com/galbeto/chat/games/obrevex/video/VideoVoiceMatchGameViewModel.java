@@ -33,7 +33,7 @@ import app.game.model.GameRemoteResponse;
 import app.game.model.SubGameModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;

@@ -26,7 +26,7 @@ import app.feed.ActivityViewModelStoreProvider;
 
 import newsfeed.NewsFeedFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 

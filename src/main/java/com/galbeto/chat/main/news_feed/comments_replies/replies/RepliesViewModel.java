@@ -37,7 +37,7 @@ import app.model3.DataPage;
 
 import app.update.SuspendUtilsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import scopes.ViewModelScopeKt;
 

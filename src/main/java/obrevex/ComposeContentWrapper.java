@@ -24,7 +24,7 @@ public final class ComposeContentWrapper extends n30.m_2 implements m30.p_2 {
         ((Number) changedFlags).intValue();
         // The lowest bit of the changed mask is set so that the recomposition is forced instead of
         // skipped.
-        androidx.compose.ui.platform.k2_2.e(this.$changed | 1, this.$default, composerInstance, this.$onPrimaryClick, this.$onSecondaryClick);
+        NoExpertAvailablePromptKt.NoExpertAvailablePrompt(this.$onPrimaryClick, this.$onSecondaryClick, composerInstance, this.$changed | 1);
         return b30.q_2.a;
     }
 }

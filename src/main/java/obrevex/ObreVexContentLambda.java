@@ -26,7 +26,7 @@ public final class ObreVexContentLambda extends Lambda implements Function2 {
       } else {
          o0.f0_2.b composerMarker = o0.f0_2.a_5;
          NoExpertAvailablePromptFragment fragment = this.ui;
-         androidx.compose.ui.platform.k2_2.e(0, 0, composer, new PositiveActionLambda(fragment), new NegativeActionLambda(fragment));
+         NoExpertAvailablePromptKt.NoExpertAvailablePrompt(new PositiveActionLambda(fragment), new NegativeActionLambda(fragment), composer, 0);
       }
       return Unit.INSTANCE;
    }

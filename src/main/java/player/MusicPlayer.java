@@ -224,4 +224,12 @@ public interface MusicPlayer {
     default void load(Uri uri) {
         loadMedia(false, uri);
     }
+
+    /**
+     * setListener under the short name the friend-search playback runnable calls (its other copy,
+     * PlaybackRunnable2, calls setListener(null) at the same step).
+     */
+    default void h(PlayerEventListener listener) {
+        setListener(listener);
+    }
 }

@@ -26,7 +26,7 @@ import kotlin.collections.CollectionsKt;
 import io.reactivex.Observable;
 import io.reactivex.Observable;
 
-import mappers.ClickMapper;
+import mapping.ClickMapper;
 
 import app.model5.RjReviewResModel;
 
@@ -89,7 +89,7 @@ public final class RjReviewsAdapter extends RecyclerView.Adapter {
             // Click stream errors are swallowed so the subscription doesn't crash the app.
             SwitchConsumer onError = new SwitchConsumer(27, IgnoreErrorHandler.INSTANCE);
             e20.a_2.c_2 emptyAction = e20.a_2.c;
-            clicks.d(new g20.i_2<>(onClick, onError, emptyAction));
+            clicks.subscribe(new g20.i_2<>(onClick, onError, emptyAction));
         }
 
         @Override

@@ -68,4 +68,13 @@ public interface AppStateStore {
 
     /** Whether the user is busy in an ObreVex call (BlockedUsers kind 5 reads it). */
     boolean isBusy();
+
+    /**
+     * How many times the no-expert-available prompt has been shown: NoExpertAvailablePromptFragment
+     * raises it by one each time its view is created (through SetNoExpertAvailablePromptVisitedUseCase).
+     */
+    int getNoExpertAvailablePromptVisitCount();
+
+    /** Stores the no-expert-available prompt's visit count that getNoExpertAvailablePromptVisitCount reads. */
+    void setNoExpertAvailablePromptVisitCount(int count);
 }

@@ -369,4 +369,13 @@ public abstract class BaseDialogFragment2 extends androidx.appcompat.app.u_2 {
     public boolean closeDialog() {
         return isBackKeyEnabled();
     }
+
+    /**
+     * Whether the dialog's window takes this fragment's own size (getLayoutWidth, getLayoutHeight)
+     * and gravity offsets rather than the platform dialog's defaults. onStart always applies them,
+     * so true by default; subclasses such as RrcpAudioGameFragment2 state it explicitly.
+     */
+    public boolean useCustomLayoutParams() {
+        return true;
+    }
 }

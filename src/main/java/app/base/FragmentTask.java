@@ -195,7 +195,7 @@ public final class FragmentTask implements c20.a_2, java.util.concurrent.Callabl
 
 					// Built from TaskRunnable id 8 with the io scheduler, then subscribed with
 					// ScoreCalculationTask id 1 and an error consumer.
-					io.reactivex.Completable completable = new io.reactivex.internal.operators.completable.CompletableFromAction(taskRunnable).h(this_observeScoreCalculation
+					io.reactivex.Completable completable = new io.reactivex.internal.operators.completable.CompletableFromAction(taskRunnable).subscribeOn(this_observeScoreCalculation
 							.getSchedulers().io());
 					this_observeScoreCalculation.getSchedulers();
 

@@ -88,6 +88,8 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         obrevex.FragmentInjector,
         obrevex.SelectionListener,
         obrevex.ResultListener2,
+        obrevex.ResultListener,
+        app.telrafen.ui.ResultCallback,
         app.editprofile.ui.FragmentInjector,
         app.livestream.ui2.SelectionListener,
         app.friendsearch.FragmentListener,
@@ -1494,6 +1496,16 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         listener.eventAnalytics = component.chatUtilsProvider.get();
         listener.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
         listener.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
+    @Override
+    public void onResult(obrevex.NoExpertAvailablePromptFragment fragment) {
+        fragment.visitedUseCase = new usecases.SetNoExpertAvailablePromptVisitedUseCase(component.appStateProvider.get());
+    }
+
+    /** ReportOptionsSheet holds no injected fields. */
+    @Override
+    public void onResult(app.telrafen.ui.ReportOptionsSheet sheet) {
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class LoadingScreensKt {
                 impl.updateRememberedValue(remembered);
             }
             impl.endReplaceableGroup();
-            final x.b_2 progress = (x.b_2) remembered;
+            final androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) remembered;
             androidx.compose.ui.Alignment center = a1.a_2.a_3.e;
             androidx.compose.ui.Modifier sized = o2_2.l(modifier, 80);
             ProvidableCompositionLocal localColors = ThemeKt.localColors;
@@ -111,18 +111,18 @@ public final class LoadingScreensKt {
             content.invoke(j50.a_2.a(impl, viewConfiguration, u1.g_2.a_2.g, impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             // Above 30% the normal progress color is used, otherwise the low color.
-            boolean pastThreshold = ((Number) progress.d()).floatValue() > 0.3d;
+            boolean pastThreshold = ((Number) progress.getValue()).floatValue() > 0.3d;
             long normalColor = ((ColorScheme) impl.consume(localColors)).getProgressColor();
             androidx.compose.ui.graphics.Color normal = f1.u_2.box(normalColor);
             long lowColor = ((ColorScheme) impl.consume(localColors)).getProgressLowColor();
             androidx.compose.ui.graphics.Color low = f1.u_2.box(lowColor);
             long indicatorColor = f1.u_2.unbox((pastThreshold ? normal : low));
             androidx.compose.ui.Modifier fill = o2_2.h(androidx.compose.ui.Modifier.Companion);
-            a2_2.a(((Number) progress.d()).floatValue(), fill, indicatorColor, 0.0F, 0L, 0, impl, 48, 56);
+            a2_2.a(((Number) progress.getValue()).floatValue(), fill, indicatorColor, 0.0F, 0L, 0, impl, 48, 56);
             // The label is progress times duration, truncated toward zero. For example, 0.5 × 30
             // gives "15", and 0.999 × 30 gives "29", not 30. When progress reaches 0 the label
             // reads "0".
-            String label = String.valueOf((int) (((Number) progress.d()).floatValue() * duration));
+            String label = String.valueOf((int) (((Number) progress.getValue()).floatValue() * duration));
             androidx.compose.ui.text.TextStyle headingStyle = ((AppTypography) impl.consume(TypographyKt.localTypography)).heading;
             y4_2.b(label, null, ((ColorScheme) impl.consume(localColors)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, impl, 0, 0, 65530);
             // These group ends must close, in reverse order, the groups opened above for the
@@ -236,7 +236,7 @@ public final class LoadingScreensKt {
             androidx.fragment.app.a_2.h(impl, false, true, false, false);
             // Only the imageUrl flag bits (mask 14) are passed on, so the image loader can tell
             // whether the URL argument changed.
-            k6.c_2 painter = s9_2.l(imageUrl, impl, dirty & 14);
+            painting.AsyncImagePainter painter = s9_2.l(imageUrl, impl, dirty & 14);
             androidx.compose.ui.layout.ContentScale contentScale = s1.f_2.a_2.a;
             androidx.compose.ui.Modifier imageSize = o2_2.l(companion, 80);
             androidx.compose.foundation.shape.RoundedCornerShape circle = i0.g_2.a;

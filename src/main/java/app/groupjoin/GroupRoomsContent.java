@@ -45,7 +45,7 @@ public final class GroupRoomsContent extends Lambda implements Function2 {
     public final MutableState gridState;
     public final Function1 onRoomClick;
     public final Function2 roomItemContent;
-    public final yn.k_2 drawerState;
+    public final com.google.accompanist.swiperefresh.SwipeRefreshState drawerState;
     public final Function0 onRefresh;
 
     public GroupRoomsContent(
@@ -69,7 +69,7 @@ public final class GroupRoomsContent extends Lambda implements Function2 {
             MutableState gridState,
             Function1 onRoomClick,
             Function2 roomItemContent,
-            yn.k_2 drawerState,
+            com.google.accompanist.swiperefresh.SwipeRefreshState drawerState,
             Function0 onRefresh) {
         super(2);
         this.layoutScope = layoutScope;

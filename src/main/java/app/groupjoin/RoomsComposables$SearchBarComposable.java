@@ -19,7 +19,7 @@ public final class RoomsComposables$SearchBarComposable extends Lambda implement
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        yn.k_2 dState = (yn.k_2) p1;
+        com.google.accompanist.swiperefresh.SwipeRefreshState dState = (com.google.accompanist.swiperefresh.SwipeRefreshState) p1;
         float maxWidth = m2.e_2.unbox(p2);
         Composer composer = (Composer) p3;
         int $changed = ((Number) p4).intValue();

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.f0_2$b;
 import androidx.compose.runtime.Composer;
 import yn.d_2;
-import yn.k_2;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 /**
  * Card content drawn with colours from the current theme's ColorScheme.
@@ -21,7 +21,7 @@ public final class CardContentLambda extends n30.m_2 implements m30.r_2 {
 
     @Override
     public final Object R(Object obj, Object obj2, Object obj3, Object obj4) {
-        k_2 state = (k_2) obj;
+        SwipeRefreshState state = (SwipeRefreshState) obj;
         float f = m2.e_2.unbox(obj2);
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();

@@ -46,19 +46,19 @@ public abstract class VideoMatchFragment extends HiltBaseFragment {
      * Scoped to the activity's ViewModelStore, so this fragment shares the same MainViewModel
      * instance as its host activity and sibling fragments.
      */
-    public final androidx.lifecycle.ViewModelLazy viewModel = wt.g_2.i(this, Reflection.a(MainViewModel.class), new Function0<Object>() {
+    public final androidx.lifecycle.ViewModelLazy viewModel = wt.g_2.i(this, Reflection.a(MainViewModel.class), new Function0<androidx.lifecycle.ViewModelStore>() {
         @Override
-        public Object invoke() {
+        public androidx.lifecycle.ViewModelStore invoke() {
             return f1.q_2.d(VideoMatchFragment.this, "requireActivity().viewModelStore");
         }
-    }, new Function0<Object>() {
+    }, new Function0<androidx.lifecycle.viewmodel.CreationExtras>() {
         @Override
-        public Object invoke() {
+        public androidx.lifecycle.viewmodel.CreationExtras invoke() {
             return g1.t_2.f(VideoMatchFragment.this, "requireActivity().defaultViewModelCreationExtras");
         }
-    }, new Function0<Object>() {
+    }, new Function0<androidx.lifecycle.ViewModelProvider.Factory>() {
         @Override
-        public Object invoke() {
+        public androidx.lifecycle.ViewModelProvider.Factory invoke() {
             return do_.a_2.a(VideoMatchFragment.this, "requireActivity().defaultViewModelProviderFactory");
         }
     });

@@ -101,7 +101,7 @@ public final class MatchesStateRenderer extends Lambda implements Function1 {
                         throw null;
                     }
                     // Show at most the first three matches
-                    List<GameObreVexHostListItem> list = matchReminderFragment.getViewModel().matches;
+                    List<GameObreVexHostListItem> list = matchReminderFragment.getViewModel().matches.getValue();
                     // Takes up to three items and copies them into a list; with five matches the
                     // adapter gets the first three, with two it gets both.
                     matchAdapter.submitList(c30.u_2.L0((Collection) c30.u_2.I0((Iterable) (list == null ? new ArrayList<>() : list),

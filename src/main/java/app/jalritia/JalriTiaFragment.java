@@ -67,7 +67,7 @@ public final class JalriTiaFragment extends HiltFragment {
         throttledCloseClicks.subscribe(closeObserver);
         // The observer goes into the shared disposables so the subscription ends with the
         // fragment.
-        getDisposables().b(closeObserver);
+        getCompositeDisposable().add(closeObserver);
 
         io.reactivex.Observable throttledGoClicks = hy.a_2.a((AppCompatButton)
                         findCachedViewById(ViewIds.jalriTiaEventPosterGoBtn))
@@ -77,7 +77,7 @@ public final class JalriTiaFragment extends HiltFragment {
         ActionObserver goObserver = new ActionObserver<>(goAction, goError, emptyAction);
         throttledGoClicks.subscribe(goObserver);
         // Same as the close button: the subscription is disposed with the fragment.
-        getDisposables().b(goObserver);
+        getCompositeDisposable().add(goObserver);
     }
 
     @Override

@@ -225,14 +225,14 @@ public final class CoinsAndTasksFragment extends HiltFragmentBase
     // cards below.
     io.reactivex.Observable backClicks =
         hy.a_2.a((AppCompatTextView) this.findCachedView(ViewIds.backBtn)).throttleFirst(1L, TimeUnit.MILLISECONDS);
-    ActionHandler backHandler = new ActionHandler(this, 5);
+    ActionHandler backHandler = new ActionHandler(this, 18);
     LambdaConsumer errorHandler = new LambdaConsumer(24, IgnoreErrorHandler.INSTANCE);
     e20.a_2.c_2 onComplete = e20.a_2.c;
     // This subscription is not added to the disposables, so it is not disposed with the others.
-    backClicks.d(new g20.i_2<>(backHandler, errorHandler, onComplete));
+    backClicks.subscribe(new g20.i_2<>(backHandler, errorHandler, onComplete));
     io.reactivex.Observable referClicks = hy.a_2.a((CardView) this.findCachedView(ViewIds.referAndEarn));
     TimeUnit unit = TimeUnit.SECONDS;
-    io.reactivex.disposables.Disposable referDisposable = referClicks.throttleFirst(1L, unit).s(new ClickRouter(this, 2));
+    io.reactivex.disposables.Disposable referDisposable = referClicks.throttleFirst(1L, unit).subscribe(new ClickRouter(this, 2));
     // Added to the disposables so the card subscription is released with the fragment.
     this.getDisposables().add(referDisposable);
     io.reactivex.disposables.Disposable rankingDisposable =

@@ -38,9 +38,9 @@ public final class ClickListener implements View.OnClickListener {
                 if (position != -1) {
                     // skip the header row
                     position -= adapter.hasHeaderLayout() ? 1 : 0;
-                    la.a_2 itemClickListener = adapter.itemClickListener;
+                    com.chad.library.adapter.base.listener.OnItemClickListener itemClickListener = adapter.getOnItemClickListener();
                     if (itemClickListener != null) {
-                        itemClickListener.a(adapter, v, position);
+                        itemClickListener.onItemClick(adapter, v, position);
                     }
                 }
                 return;

@@ -29,7 +29,7 @@ public final class InviteViewHolder extends BaseViewHolder2 {
         super(view);
         l_2.f(glideImageLoader, "glideDelegate");
         this.glideDelegate = glideImageLoader;
-        hy.a_2.a((AppCompatTextView) this.itemView.findViewById(ViewIds.viewProfileTv)).s(new ActionHandler(this, 6));
+        hy.a_2.a((AppCompatTextView) this.itemView.findViewById(ViewIds.viewProfileTv)).subscribe(new ActionHandler(this, 6));
     }
 
     /**

@@ -696,4 +696,56 @@ public final class ColorScheme implements kg.a_2 {
    public final long F() {
       return getColor01();
    }
+
+   // Role names that the profile's loading indicator and rating label read, on the slots of the roles above.
+   /** The tooltip under the loading indicator: a dark container (slot 10), as getOverlayColor(). */
+   public final long tooltipBackground() {
+      return getColor10();
+   }
+
+   /** Text on the dark tooltip: the white drawn over filled backgrounds (slot 19), as getButtonTextColor(). */
+   public final long tooltipText() {
+      return getColor19();
+   }
+
+   /** The rating label's fill: the light badge surface (slot 23, surfaces and badges). */
+   public final long ratingBackground() {
+      return getColor23();
+   }
+
+   /** The rating label's star icon: the amber label fill (slot 06). */
+   public final long ratingIcon() {
+      return getColor06();
+   }
+
+   /** The rating label's text: primary text (slot 10), as getTextColor(). */
+   public final long ratingText() {
+      return getColor10();
+   }
+
+   // Role names that the profile header, its language tag and the room card read, on the slots of the roles above.
+   /** The profile header's placeholder icon tint: hints, labels and icons (slot 13), as getIconTint(). */
+   public final long getPlaceholderTint() {
+      return getColor13();
+   }
+
+   /** The language tag's text, drawn on the tag's light fill: primary text (slot 10), as getChipText(). */
+   public final long getTagTextColor() {
+      return getColor10();
+   }
+
+   /** The language tag's 1-unit border: borders and strokes (slot 02), as getChipBorder(). */
+   public final long getTagBorderColor() {
+      return getColor02();
+   }
+
+   /** The create-room badge over the plus button: the badge surface (slot 23, surfaces and badges). */
+   public final long getBadgeColor() {
+      return getColor23();
+   }
+
+   /** The room card's join button fill while the room is not full: the accent (slot 01, button fills), as getButtonColor(). */
+   public final long getEnabledColor() {
+      return getColor01();
+   }
 }

@@ -96,7 +96,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
                 f0_2$b runtimeMarker2 = o0.f0_2.a_5;
                 j = ((ColorScheme) composer.consume(ThemeKt.localColors)).getColor01();
             } else {
-                j = tagColor.a;
+                j = f1.u_2.unbox(tagColor);
             }
             composer.endReplaceableGroup();
             // Tapping launches a coroutine in scope that updates selectedIndex for this index; the

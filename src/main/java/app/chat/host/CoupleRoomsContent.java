@@ -21,12 +21,12 @@ import androidx.compose.runtime.MutableState;
 import app.ui.helpers.i_2;
 import app.ui.helpers.p_2;
 import ui.profile.ErrorViews;
-import yn.k_2;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 public final class CoupleRoomsContent extends Lambda implements m30.p_2 {
     public final int $$dirty;
     public final int $$dirty1;
-    public final k_2 $sheetState;
+    public final SwipeRefreshState $sheetState;
     public final boolean $showFooter;
     public final boolean $showHeader;
     public final String $title;
@@ -49,7 +49,7 @@ public final class CoupleRoomsContent extends Lambda implements m30.p_2 {
     public final MutableState $selectedItem;
     public final Function2 $headerContent;
 
-    public CoupleRoomsContent(p_2 layoutState, Function0 function0, int i, boolean z, boolean z2, boolean z3, String str, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i2, int i3, Resource resource, boolean z4, MutableState selectedItem, MutableState pendingItem, UserProfile2 userProfile2, ArrayList arrayList, Function2 function2, Function2 function22, int i4, k_2 sheetState, Function0 function06) {
+    public CoupleRoomsContent(p_2 layoutState, Function0 function0, int i, boolean z, boolean z2, boolean z3, String str, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i2, int i3, Resource resource, boolean z4, MutableState selectedItem, MutableState pendingItem, UserProfile2 userProfile2, ArrayList arrayList, Function2 function2, Function2 function22, int i4, SwipeRefreshState sheetState, Function0 function06) {
         super(2);
         this.$layoutState = layoutState;
         this.$onSizeChanged = function0;

@@ -22,7 +22,7 @@ import o0.f0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.util3.z_2;
-import yn.k_2;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 public final class CoupleRoomsScreen extends Lambda implements m30.p_2 {
     public final int $$dirty;
@@ -30,7 +30,7 @@ public final class CoupleRoomsScreen extends Lambda implements m30.p_2 {
     public final boolean $isCreated;
     public final boolean $isEditable;
     public final String $label;
-    public final k_2 $sheetState;
+    public final SwipeRefreshState $sheetState;
     public final int $tabIndex;
     public final Function2<GameHostListItem, MutableState<Boolean>, Unit> $onRoomSelected;
     public final Function0<Unit> $onCreate;
@@ -54,7 +54,7 @@ public final class CoupleRoomsScreen extends Lambda implements m30.p_2 {
     public final int $$dirty2;
     public final int $$dirty3;
 
-    public CoupleRoomsScreen(boolean z, boolean z2, DialogConfig dialogConfig, Function0<Unit> function0, Function0<Unit> function02, int i, int i2, int i3, boolean z3, boolean z4, boolean z5, String str, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, Function0<Unit> function06, int i4, Resource<List<GameHostListItem>> resource, boolean z6, MutableState<GameHostListItem> selectedRoom, MutableState<String> selectedName, UserProfile2 userProfile2, ArrayList<LevelModel> arrayList, Function2<? super GameHostListItem, ? super MutableState<Boolean>, Unit> function2, Function2<? super ArrayList<LevelModel>, ? super GameHostListItem, String> function22, k_2 sheetState, Function0<Unit> function07) {
+    public CoupleRoomsScreen(boolean z, boolean z2, DialogConfig dialogConfig, Function0<Unit> function0, Function0<Unit> function02, int i, int i2, int i3, boolean z3, boolean z4, boolean z5, String str, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, Function0<Unit> function06, int i4, Resource<List<GameHostListItem>> resource, boolean z6, MutableState<GameHostListItem> selectedRoom, MutableState<String> selectedName, UserProfile2 userProfile2, ArrayList<LevelModel> arrayList, Function2<? super GameHostListItem, ? super MutableState<Boolean>, Unit> function2, Function2<? super ArrayList<LevelModel>, ? super GameHostListItem, String> function22, SwipeRefreshState sheetState, Function0<Unit> function07) {
         super(2);
         this.$showDialog = z;
         this.$dismissable = z2;

@@ -508,7 +508,7 @@ public final class CoupleScreensKt {
             roomInfoAction = onRoomInfo;
         }
         f0_2$b traceState = o0.f0_2.a_5;
-        yn.k_2 sheetState;
+        com.google.accompanist.swiperefresh.SwipeRefreshState sheetState;
         // The sheet state is created before the scaffold and handed to the content, so the content
         // can control the sheet's state.
         yn.g_2.a(sheetState = yn.g_2.b(false, composer), onBack, null, false, 0.0F, null, null, ComposableSingletonsCoupleScreensKt.sheetSlotContent, false,

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.f0_2;
 import yn.d_2;
-import yn.k_2;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 public final class CoupleStateContent extends Lambda implements m30.r_2 {
     public static final CoupleStateContent INSTANCE = new CoupleStateContent();
@@ -22,7 +22,7 @@ public final class CoupleStateContent extends Lambda implements m30.r_2 {
 
     @Override
     public final Object R(Object obj, Object obj2, Object obj3, Object obj4) {
-        k_2 state = (k_2) obj;
+        SwipeRefreshState state = (SwipeRefreshState) obj;
         float state2 = m2.e_2.unbox(obj2);
         Composer composer = (Composer) obj3;
         int res = ((Number) obj4).intValue();

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.SuggestionAdapter;
+import app.chat.suggestions.SuggestionAdapter3;
 import app.di2.ViewIds;
 import media.MediaCategoryModel;
 import media.MediaDataModel;
@@ -31,21 +31,21 @@ public final class CategoryItemClickListener implements AdapterView.OnItemClickL
         int defaultValue = MediaSuggestionFragment2.DEFAULT_VALUE;
         MediaSuggestionFragment2 fragment = this.owner;
         n30.l_2.f(fragment, "this$0");
-        // Position indexes fragment.categories directly, so the grid must be backed by this same
+        // Position indexes fragment.mediaItems (the categories) directly, so the grid must be backed by this same
         // list in the same order.
-        fragment.selectedCategory = (MediaCategoryModel) fragment.categories.get(position);
+        fragment.selectedMedia = fragment.mediaItems.get(position);
         ((GridView) fragment.findCachedView(ViewIds.textCategoryGv)).setVisibility(8);
         ((RecyclerView) fragment.findCachedView(ViewIds.textSuggestionRv)).setVisibility(0);
         ((ImageView) fragment.findCachedView(ViewIds.cancelSuggestionBt)).setVisibility(8);
         ((ImageView) fragment.findCachedView(ViewIds.goBackSuggestionBt)).setVisibility(0);
-        SuggestionAdapter suggestionAdapter = fragment.recyclerAdapter;
+        SuggestionAdapter3 suggestionAdapter = fragment.recyclerAdapter;
         // An unset adapter throws through n30.l_2.m before any filtering starts, but the views
         // have already been switched.
         if (suggestionAdapter == null) {
             n30.l_2.m("recyclerAdapter");
             throw null;
         }
-        ArrayList items = fragment.mediaItems;
+        ArrayList items = fragment.typedItems;
         ArrayList filtered = new ArrayList();
         Iterator iterator = items.iterator();
         // Keep only the items of the selected category
@@ -57,7 +57,7 @@ public final class CategoryItemClickListener implements AdapterView.OnItemClickL
             }
             Object item = iterator.next();
             String category = ((MediaDataModel) item).category;
-            MediaCategoryModel selectedCategory = fragment.selectedCategory;
+            MediaCategoryModel selectedCategory = fragment.selectedMedia;
             // Read again for every item; a null selection throws here, though it was set at the
             // top of this method.
             n30.l_2.c(selectedCategory);

@@ -56,7 +56,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements
         // this point.
         if (!injected) {
             injected = true;
-            ((StateCallback)generatedComponent()).onStateChange((ChatDialogFragment)this);
+            ((StateCallback)generatedComponent()).onStateChange((FriendPopupFragment)this);
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements
 
         if (!injected) {
             injected = true;
-            ((StateCallback)generatedComponent()).onStateChange((ChatDialogFragment)this);
+            ((StateCallback)generatedComponent()).onStateChange((FriendPopupFragment)this);
         }
     }
     public volatile FragmentComponentManager componentManager;

@@ -2,9 +2,8 @@ package app.chat.ui3;
 
 import android.os.Bundle;
 
-import app.adapter.StickerCategoryAdapter;
+import app.chat.suggestions.CategoryAdapter2;
 import app.base.AdapterCallback;
-import app.common.ListItem;
 import media.MediaCategoryModel;
 
 /**
@@ -18,7 +17,7 @@ public final class StickerCategoryClickListener implements AdapterCallback {
     }
 
     @Override
-    public void onBindItem(ListItem item, int i, Object obj, int i2) {
+    public void onBindItem(Object item, int i, Object obj, int i2) {
 
     }
 
@@ -37,7 +36,7 @@ public final class StickerCategoryClickListener implements AdapterCallback {
         MediaCategoryModel data = (MediaCategoryModel) item;
         n30.l_2.f(data, "data");
         // Only the OPEN action changes the selection and logs the click.
-        if (action == StickerCategoryAdapter.CategoryViewHolder.CategoryAction.OPEN.ordinal()) {
+        if (action == CategoryAdapter2.CategoryViewHolder.CategoryActionType.OPEN.ordinal()) {
             this.fragment.selectedMedia = data;
             Bundle bundle = new Bundle();
             // Position indexes mediaItems, so it must match the adapter's ordering.

@@ -2,9 +2,8 @@ package app.chat.ui3;
 
 import android.os.Bundle;
 
-import app.adapter.TextCategoryAdapter;
+import app.chat.suggestions.CategoryAdapter;
 import app.base.AdapterCallback;
-import app.common.ListItem;
 import media.MediaCategoryModel;
 
 /**
@@ -18,7 +17,7 @@ public final class TextCategoryClickListener implements AdapterCallback {
     }
 
     @Override
-    public void onBindItem(ListItem item, int i, Object obj, int i2) {
+    public void onBindItem(Object item, int i, Object obj, int i2) {
 
     }
 
@@ -37,7 +36,7 @@ public final class TextCategoryClickListener implements AdapterCallback {
         MediaCategoryModel data = (MediaCategoryModel) item;
         n30.l_2.f(data, "data");
         // Only the OPEN action updates the selection.
-        if (action == TextCategoryAdapter.CategoryViewHolder.CategoryAction.OPEN.ordinal()) {
+        if (action == CategoryAdapter.CategoryViewHolder.CategoryAction.OPEN.ordinal()) {
             fragment.selectedMedia = data;
             Bundle bundle = new Bundle();
             // Position must be a valid index into mediaItems.

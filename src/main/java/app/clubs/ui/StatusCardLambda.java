@@ -22,11 +22,11 @@ public final class StatusCardLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((yn.k_2) obj, m2.e_2.unbox(obj2), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((com.google.accompanist.swiperefresh.SwipeRefreshState) obj, m2.e_2.unbox(obj2), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(yn.k_2 state, float triggerDistance, Composer composer, int i) {
+    public final void invoke(com.google.accompanist.swiperefresh.SwipeRefreshState state, float triggerDistance, Composer composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(state, "state");
         int changedFlags = i;

@@ -98,6 +98,20 @@ class ObreVexRepositoryImpl(
     override fun isBusy(): Boolean = busy
 
     /**
+     * The no-expert-available prompt's visit count (NoExpertAvailablePromptFragment raises it on
+     * each showing). A state holder for the process's life: this repository has no preference
+     * store, so the count starts from 0 again after a restart.
+     */
+    @Volatile
+    private var promptVisitCount: Int = 0
+
+    override fun getNoExpertAvailablePromptVisitCount(): Int = promptVisitCount
+
+    override fun setNoExpertAvailablePromptVisitCount(count: Int) {
+        promptVisitCount = count
+    }
+
+    /**
      * The room's host earnings (getRoomHostEarn, through ObreVexRoomEarnFetcher) for the request
      * map, as a flow of Resource values: Loading, then Failure or Success (see
      * BaseRepositoryToFlow6). The request is sent each time the flow is collected.

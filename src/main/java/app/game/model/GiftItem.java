@@ -27,7 +27,7 @@ public final class GiftItem implements Parcelable {
 	private final String giftType;
 
 	@SerializedName("name")
-	private final String giftName;
+	private String giftName;
 
 	@SerializedName("thumbnail")
 	private final String giftThumbnail;
@@ -599,6 +599,10 @@ public final class GiftItem implements Parcelable {
 	/** The gift's name, shown as its label in the gift lists. */
 	public final String getLabel() {
 		return this.giftName;
+	}
+
+	public final void setLabel(String label) {
+		this.giftName = label;
 	}
 
 	/** The gift's type. */

@@ -470,4 +470,9 @@ public final class IxleFenFragment extends HiltGameBaseFragment {
     public final int getLayoutId() {
         return 2131558728;
     }
+
+    /** Whether the view is bound (the flash action dispatcher's readiness check). */
+    public final boolean isUiReady() {
+        return isViewReady();
+    }
 }

@@ -81,7 +81,7 @@ public final class AudioListener implements PlayerEventListener {
         ViewUtilsKt.showView(view);
         view.setScaleX(0.6F);
         view.setScaleY(0.6F);
-        animator.addUpdateListener(new GiftScaleUpdateListener(giftAnimator, view, 0));
+        animator.addUpdateListener(new GiftUpdateListener(giftAnimator, view, 0));
         Logger2.log("[GIFTING ANIMATION] adding animation listener");
         // After the 500ms appear animation the images fly to the receivers, using the shared
         // location and positions.

@@ -564,7 +564,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
      * their type compares as null.
      */
     public final ArrayList<BannerModel> getFilteredBanners() {
-        ArrayList banners = getCachedBannersUseCase.get().repository.getCachedBanners();
+        ArrayList banners = getCachedBannersUseCase.get().repository.getCachedBannerModels();
         if (!isPremiumEnabled()) {
             ArrayList filtered = new ArrayList<>();
             Iterator iterator = banners.iterator();

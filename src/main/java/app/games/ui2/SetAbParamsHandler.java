@@ -29,7 +29,7 @@ public final class SetAbParamsHandler extends n30.m_2 implements m30.l_2 {
             n30.l_2.m("setABParamsUseCase");
             throw null;
         }
-        final io.reactivex.Completable request = setABParamsUseCase.get().execute(notNull).h(viewModel.schedulers.io()).d(6L, TimeUnit.SECONDS);
+        final io.reactivex.Completable request = setABParamsUseCase.get().execute(notNull).subscribeOn(viewModel.schedulers.io()).delay(6L, TimeUnit.SECONDS);
         // SwitchConsumer 10 forwards what it receives unchanged to FinishGameLambda.
         final g20.e_2 observer = new g20.e_2(new ActionRunnable(viewModel, 2), new SwitchConsumer(10, new FinishGameLambda(viewModel)));
         request.subscribe(observer);

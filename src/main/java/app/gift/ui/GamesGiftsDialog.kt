@@ -44,10 +44,12 @@ class GamesGiftsDialog : HiltFragment(),GiftSectionsFragment.GiftContainerCallba
     lateinit var purchaseListener: OnClickItemsPurchase
     @JvmField
     var universalModel: GiftItem? = null
-    private var adapter: PlayersAdapter? = null
+    @JvmField
+    var adapter: PlayersAdapter? = null
     private var helper: SectionsPagerAdapter? = null
     private lateinit var glide: GlideImageLoader
-    private var gifts: ArrayList<UserModel> = ArrayList()
+    @JvmField
+    var gifts: ArrayList<UserModel> = ArrayList()
     var missingCoins: Int = -1
 
     override fun bindJoinVipClick() {

@@ -42,7 +42,7 @@ public final class AutoscrollAction extends Lambda implements Function1 {
         if (linearLayoutManager != null) {
             // Stays null when the carousel has no linear layout manager, and then no scroll
             // happens on this tick.
-            position = linearLayoutManager.Y0();
+            position = linearLayoutManager.findLastVisibleItemPosition();
         } else {
             position = null;
         }
@@ -73,7 +73,7 @@ public final class AutoscrollAction extends Lambda implements Function1 {
             int target = next % currentAdapter.getItemCount();
             // The target is computed against the item count read just above, so the index stays in
             // range even if the list changed since the last tick.
-            ui.carousel.j0(target);
+            ui.carousel.smoothScrollToPosition(target);
         }
         return Unit.INSTANCE;
     }

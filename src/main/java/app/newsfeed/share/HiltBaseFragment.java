@@ -53,7 +53,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment implements k10
         // The flag keeps the two onAttach overloads from injecting twice.
         if (!injected) {
             injected = true;
-            ((ApiRepositoryImpl) q()).inject((PendingLockHolder) this);
+            ((ShareCallback) q()).onShareReady((ShareBottomSheetFragment) this);
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment implements k10
         initContext();
         if (!injected) {
             injected = true;
-            ((ApiRepositoryImpl) q()).inject((PendingLockHolder) this);
+            ((ShareCallback) q()).onShareReady((ShareBottomSheetFragment) this);
         }
     }
 

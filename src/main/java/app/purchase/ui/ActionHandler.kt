@@ -237,7 +237,7 @@ class ActionHandler(
                 }
             }
             18 -> {
-                (target as CoinsAndTasksFragment).run {
+                (target as androidx.fragment.app.Fragment).run {
                     activity?.onBackPressed()
                 }
             }

@@ -97,7 +97,7 @@ class ClickDispatcher(
 			}
 
 			7 -> {
-				val fragment = target as ReferAndEarnFragment
+				val fragment = target as app.referral.ReferralFragment
 				(fragment.activity as UserPropertiesActivity).finish()
 			}
 

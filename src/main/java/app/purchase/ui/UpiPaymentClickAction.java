@@ -35,7 +35,7 @@ public final class UpiPaymentClickAction extends Lambda implements Function0 {
             PaymentApp paymentApp = this.$paymentOption;
             // The fragment is replaced rather than stacked, so back does not return here; 156 is
             // passed as given.
-            BaseFragment.NavigationHelpers.replaceWith(newUserPaymentTrustFragment, new PurchaseCoinsFragment.PurchaseArgs(newUserCoinPackage.getCoinPackage(), paymentApp.appId, 0, newUserCoinPackage.getReferenceId(), newUserPaymentTrustFragment.getPurchaseViewModel().getPurchaseSource(), null, 156));
+            BaseFragment.NavigationHelpers.replaceWith(newUserPaymentTrustFragment, new PurchaseCoinsFragment.PurchaseArgs(newUserCoinPackage.getCoinPackage(), paymentApp.appId, 0, newUserCoinPackage.getReferenceId(), newUserPaymentTrustFragment.getTrustViewModel().currentCouponResult(), null, 156));
             // payment_mode is "UPI " followed by the app id, amount is the package price as a
             // float, and screen is this fragment's class name.
             Bundle bundle = BundleUtils.bundleOf("payment_mode", "UPI " + paymentApp.appId);

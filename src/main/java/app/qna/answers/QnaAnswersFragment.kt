@@ -23,10 +23,10 @@ class QnaAnswersFragment : BaseHiltFragment() {
         }
     }
 
-    private val viewModel: AnswerViewModel by viewModels()
-    private lateinit var answerAdapter: AnswerAdapter
+    val viewModel: AnswerViewModel by viewModels()
+    lateinit var answerAdapter: AnswerAdapter
     private lateinit var layoutManager: LinearLayoutManager
-    private val answers = arrayListOf<PollAnswer>()
+    @JvmField val answers = arrayListOf<PollAnswer>()
     private var currentPage = INITIAL_PAGE
 
     override fun setupScreen() {

@@ -48,7 +48,7 @@ public final class PageScreenContent extends Lambda implements Function2 {
     public final Function2<RoomListItem, MutableState<Boolean>, Unit> onItemAction;
     public final Function0<Unit> onOpen;
     public final Function0<Unit> onClose;
-    public final yn.k_2 theme;
+    public final com.google.accompanist.swiperefresh.SwipeRefreshState theme;
     public final Function1<Boolean, Unit> onToggle;
     public final Function0<Unit> onSwipe;
     public final Function0<Unit> onDelete;
@@ -100,7 +100,7 @@ public final class PageScreenContent extends Lambda implements Function2 {
             Function2<RoomListItem, MutableState<Boolean>, Unit> onItemAction = this.onItemAction;
             Function0<Unit> onOpen = this.onOpen;
             Function0<Unit> onClose = this.onClose;
-            yn.k_2 theme = this.theme;
+            com.google.accompanist.swiperefresh.SwipeRefreshState theme = this.theme;
             Function1<Boolean, Unit> onToggle = this.onToggle;
             Function0<Unit> onSwipe = this.onSwipe;
             Function0<Unit> onDelete = this.onDelete;
@@ -161,7 +161,7 @@ public final class PageScreenContent extends Lambda implements Function2 {
      * The wildcard function types are cast down to invariant types. This is an unchecked cast, and
      * it has no runtime cost because of erasure.
      */
-    public PageScreenContent(CanHostSharas item, Function1<? super CanHostSharas, Unit> onItemSelected, int columnCount, CoinWallet layoutState, UserProfile2 scrollState, int pageIndex, Integer selectedId, boolean isLoading, boolean isEnabled, Function0<Unit> onRefresh, boolean isExpanded, Function0<Unit> onCollapse, int itemCount, int maxItems, Function0<Unit> onLoadMore, Function0<Unit> onRetry, y4.a_2<RoomListItem> pagerFlow, boolean isVisible, MutableState<String> queryText, Function1<? super Integer, Unit> onPageChanged, int pageSize, Function2<? super RoomListItem, ? super MutableState<Boolean>, Unit> onItemAction, Function0<Unit> onOpen, Function0<Unit> onClose, yn.k_2 theme, Function1<? super Boolean, Unit> onToggle, Function0<Unit> onSwipe, Function0<Unit> onDelete, int flags, Function1<? super Integer, Unit> onSelectPage, int gridSize, Function0<Unit> onEdit, Function0<Unit> onShare, List<String> tags, Function0<Unit> onSubmit, kotlinx.coroutines.flow.SharedFlow<? extends Resource<DorteNoJoinResponse>> stateFlow, Function0<Unit> onBack) {
+    public PageScreenContent(CanHostSharas item, Function1<? super CanHostSharas, Unit> onItemSelected, int columnCount, CoinWallet layoutState, UserProfile2 scrollState, int pageIndex, Integer selectedId, boolean isLoading, boolean isEnabled, Function0<Unit> onRefresh, boolean isExpanded, Function0<Unit> onCollapse, int itemCount, int maxItems, Function0<Unit> onLoadMore, Function0<Unit> onRetry, y4.a_2<RoomListItem> pagerFlow, boolean isVisible, MutableState<String> queryText, Function1<? super Integer, Unit> onPageChanged, int pageSize, Function2<? super RoomListItem, ? super MutableState<Boolean>, Unit> onItemAction, Function0<Unit> onOpen, Function0<Unit> onClose, com.google.accompanist.swiperefresh.SwipeRefreshState theme, Function1<? super Boolean, Unit> onToggle, Function0<Unit> onSwipe, Function0<Unit> onDelete, int flags, Function1<? super Integer, Unit> onSelectPage, int gridSize, Function0<Unit> onEdit, Function0<Unit> onShare, List<String> tags, Function0<Unit> onSubmit, kotlinx.coroutines.flow.SharedFlow<? extends Resource<DorteNoJoinResponse>> stateFlow, Function0<Unit> onBack) {
         // Arity 2, meaning the Composer and the changed mask.
         super(2);
         this.item = item;

@@ -6,7 +6,7 @@ import app.theme.ThemeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 
-import yn.k_2;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 public final class RoomsHeaderLambda extends n30.m_2 implements m30.r_2 {
     public static final RoomsHeaderLambda INSTANCE = new RoomsHeaderLambda();
@@ -17,7 +17,7 @@ public final class RoomsHeaderLambda extends n30.m_2 implements m30.r_2 {
 
     @Override
     public final Object R(Object o, Object o1, Object o2, Object o3) {
-        k_2 state = (k_2) o;
+        SwipeRefreshState state = (SwipeRefreshState) o;
         float padding = m2.e_2.unbox(o1);
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();

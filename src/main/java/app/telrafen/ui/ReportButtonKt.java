@@ -1,7 +1,7 @@
 package app.telrafen.ui;
 import androidx.compose.runtime.Composer;
 
-import app.buttons.IconTextButtonKt;
+import app.ui.compose.IconTextButtonKt;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
@@ -114,7 +114,7 @@ public final class ReportButtonKt {
                         Object contentTraceState = o0.f0_2.a_5;
                         ProvidableCompositionLocal localColors = ThemeKt.LocalColors;
                         long surfaceColor = ((ColorScheme) content.consume(localColors)).getColor23();
-                        androidx.compose.runtime.internal.ComposableLambda surfaceContent = ReportButtonComposables.surfaceContent;
+                        androidx.compose.runtime.internal.ComposableLambda surfaceContent = ComposableCache.cachedLambda;
                         androidx.constraintlayout.compose.ConstraintLayoutBaseScope helpersScope = layoutScope;
                         q3_2.a(surfaceModifier, null, surfaceColor, 0L, null, 0.0F, surfaceContent, content, 1572864, 58);
                         androidx.compose.ui.graphics.painter.Painter headerPainter = x1.b_2.a(2131230952, content);
@@ -127,7 +127,7 @@ public final class ReportButtonKt {
                         androidx.compose.ui.text.AnnotatedString.Builder textBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
                         textBuilder.append(ic_2.T(2131888353, content));
                         content.startReplaceableGroup(1847056515);
-                        int styleIndex = textBuilder.pushStyle(new a2.s_2(((ColorScheme) content.consume(localColors)).getColor15(), 0L, null, null, null, null, null, 0L, null,
+                        int styleIndex = textBuilder.pushStyle(a2.s_2.spanStyle(((ColorScheme) content.consume(localColors)).getColor15(), 0L, null, null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 16382));
                         // The finally pops the style even if formatting throws, so the builder's
                         // style stack stays balanced.

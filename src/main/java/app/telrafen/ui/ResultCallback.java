@@ -1,8 +1,8 @@
 package app.telrafen.ui;
 
 /**
- * Single-method callback that hands back a FailureCallbackSubscriber when a result arrives.
+ * The Hilt injector of ReportOptionsSheet: HiltFragmentBase hands the sheet to it on first attach.
  */
 public interface ResultCallback {
-    void onResult(FailureCallbackSubscriber session);
+    void onResult(ReportOptionsSheet sheet);
 }

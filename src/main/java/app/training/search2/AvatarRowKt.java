@@ -88,7 +88,7 @@ public final class AvatarRowKt {
             g1.t_2.g(0, content, j50.a_2.a(composerImpl, viewConfiguration, u1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
 
             // Only the avatarUrl change bits are passed on.
-            k6.c_2 avatarPainter = AppUtilities.rememberImagePainter(avatarUrl, composerImpl, dirtyAll & 0xe);
+            painting.AsyncImagePainter avatarPainter = AppUtilities.rememberImagePainter(avatarUrl, composerImpl, dirtyAll & 0xe);
             androidx.compose.ui.layout.ContentScale contentScale = s1.f_2.a_2.a;
 
             // The avatar is 78 dp, clipped to a 12 dp corner radius.

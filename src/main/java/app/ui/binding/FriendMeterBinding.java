@@ -39,16 +39,16 @@ public final class FriendMeterBinding implements a_2 {
     public final ConstraintLayout frndIconIv;
 
     @NonNull
-    public final AppCompatTextView frndMeterPlayer1Iv;
+    public final AppCompatImageView frndMeterPlayer1Iv;
 
     @NonNull
-    public final AppCompatTextView frndMeterPlayer2Iv;
+    public final AppCompatImageView frndMeterPlayer2Iv;
 
     @NonNull
     public final AppCompatTextView frndMeterPlayersNameTv;
 
     @NonNull
-    public final AppCompatTextView frndMeterScoreCardLayout;
+    public final android.view.ViewGroup frndMeterScoreCardLayout;
 
     @NonNull
     public final CardView frndMeterScoreTv;
@@ -69,9 +69,9 @@ public final class FriendMeterBinding implements a_2 {
     public FriendMeterBinding(@NonNull ScrollView root, @NonNull CardView aboutFrndMeterLayout,
                               @NonNull LinearLayoutCompat allTimeLeaderboardCard, @NonNull AppCompatImageView allTimeTv,
                               @NonNull AppCompatImageView collectMoreTv, @NonNull AppCompatTextView downloadAndShareBtnLayout,
-                              @NonNull ConstraintLayout frndIconIv, @NonNull AppCompatTextView frndMeterPlayer1Iv,
-                              @NonNull AppCompatTextView frndMeterPlayer2Iv, @NonNull AppCompatTextView frndMeterPlayersNameTv,
-                              @NonNull AppCompatTextView frndMeterScoreCardLayout, @NonNull CardView frndMeterScoreTv) {
+                              @NonNull ConstraintLayout frndIconIv, @NonNull AppCompatImageView frndMeterPlayer1Iv,
+                              @NonNull AppCompatImageView frndMeterPlayer2Iv, @NonNull AppCompatTextView frndMeterPlayersNameTv,
+                              @NonNull android.view.ViewGroup frndMeterScoreCardLayout, @NonNull CardView frndMeterScoreTv) {
         this.root = root;
         this.aboutFrndMeterLayout = aboutFrndMeterLayout;
         this.allTimeLeaderboardCard = allTimeLeaderboardCard;
@@ -119,10 +119,10 @@ public final class FriendMeterBinding implements a_2 {
                 (AppCompatImageView) required(com.galbeto.chat.R.id.collectMoreTv, rootView),
                 (AppCompatTextView) required(com.galbeto.chat.R.id.downloadAndShareBtnLayout, rootView),
                 (ConstraintLayout) required(com.galbeto.chat.R.id.frndIconIv, rootView),
-                (AppCompatTextView) required(com.galbeto.chat.R.id.frndMeterPlayer1Iv, rootView),
-                (AppCompatTextView) required(com.galbeto.chat.R.id.frndMeterPlayer2Iv, rootView),
+                (AppCompatImageView) required(com.galbeto.chat.R.id.frndMeterPlayer1Iv, rootView),
+                (AppCompatImageView) required(com.galbeto.chat.R.id.frndMeterPlayer2Iv, rootView),
                 (AppCompatTextView) required(com.galbeto.chat.R.id.frndMeterPlayersNameTv, rootView),
-                (AppCompatTextView) required(com.galbeto.chat.R.id.frndMeterScoreCardLayout, rootView),
+                (android.view.ViewGroup) required(com.galbeto.chat.R.id.frndMeterScoreCardLayout, rootView),
                 (CardView) required(com.galbeto.chat.R.id.frndMeterScoreTv, rootView));
     }
 

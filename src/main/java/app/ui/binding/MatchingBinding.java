@@ -37,7 +37,7 @@ public final class MatchingBinding implements ViewBinding {
     public final AppCompatTextView matchingStatusBarrier;
     public final AppCompatImageView okay;
     public final AppCompatImageView player1Avatar;
-    public final ConstraintLayout player1Name;
+    public final AppCompatTextView player1Name;
     public final AppCompatImageView player2Avatar;
     public final ConstraintLayout player2Name;
     public final TextView player2Root;
@@ -84,7 +84,7 @@ public final class MatchingBinding implements ViewBinding {
      * Takes every view already resolved. Most arguments share a type, so passing two of them in
      * the wrong order compiles fine but wires the wrong views.
      */
-    public MatchingBinding(ConstraintLayout rootView, AppCompatImageView back, AppCompatTextView busy, LinearLayoutCompat busyRoot, AppCompatTextView callType, TextView dummyAvatarContainerIv, TextWithImageView gameVideo, AppCompatTextView hostGotBusyTv, LinearLayoutCompat joinStarTrainerBtv, LinearProgressIndicator joining, AppCompatTextView joiningRoot, LinearLayoutCompat linearProgress, AppCompatButton matching, AppCompatImageView matchingRoot, AppCompatTextView matchingStatusBarrier, AppCompatImageView okay, AppCompatImageView player1Avatar, ConstraintLayout player1Name, AppCompatImageView player2Avatar, ConstraintLayout player2Name, TextView player2Root, AppCompatImageView ripple) {
+    public MatchingBinding(ConstraintLayout rootView, AppCompatImageView back, AppCompatTextView busy, LinearLayoutCompat busyRoot, AppCompatTextView callType, TextView dummyAvatarContainerIv, TextWithImageView gameVideo, AppCompatTextView hostGotBusyTv, LinearLayoutCompat joinStarTrainerBtv, LinearProgressIndicator joining, AppCompatTextView joiningRoot, LinearLayoutCompat linearProgress, AppCompatButton matching, AppCompatImageView matchingRoot, AppCompatTextView matchingStatusBarrier, AppCompatImageView okay, AppCompatImageView player1Avatar, AppCompatTextView player1Name, AppCompatImageView player2Avatar, ConstraintLayout player2Name, TextView player2Root, AppCompatImageView ripple) {
         this.rootView = rootView;
         this.back = back;
         this.busy = busy;
@@ -177,7 +177,7 @@ public final class MatchingBinding implements ViewBinding {
                 (AppCompatTextView) required(R.id.matchingStatusBarrier, rootView),
                 (AppCompatImageView) required(R.id.okay, rootView),
                 (AppCompatImageView) required(R.id.player1Avatar, rootView),
-                (ConstraintLayout) required(R.id.player1Name, rootView),
+                (AppCompatTextView) required(R.id.player1Name, rootView),
                 (AppCompatImageView) required(R.id.player2Avatar, rootView),
                 (ConstraintLayout) required(R.id.player2Name, rootView),
                 (TextView) required(R.id.player2Root, rootView),

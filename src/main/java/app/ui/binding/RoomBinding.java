@@ -54,7 +54,7 @@ public final class RoomBinding implements ViewBinding {
 
     public final AppCompatImageView joinClub;
 
-    public final VideoPlayerBinding imgJoinClub;
+    public final RoundishImageView imgJoinClub;
 
     public final LinearLayoutCompat lock;
 
@@ -159,7 +159,7 @@ public final class RoomBinding implements ViewBinding {
         AppCompatTextView giftRoseSuggestions,
         RoundishImageView host,
         LinearLayout howToEarnRewards,
-        VideoPlayerBinding imgJoinClub,
+        RoundishImageView imgJoinClub,
         AppCompatImageView joinClub,
         LinearLayoutCompat lock,
         AppCompatImageView loveMeter,

@@ -137,7 +137,7 @@ public final class PaymentAppAdapter extends RecyclerView.Adapter<BaseViewHolder
             gd.setCornerRadius(ViewUtilsKt.dpToPx(32));
             this.background = gd;
             // Clicks on the whole item, throttled by a configured delay
-            Observable throttleFirst = hy.a_2.a(this.itemView.getRootView()).w(this.itemView.getContext().getResources()
+            Observable throttleFirst = hy.a_2.a(this.itemView.getRootView()).throttleFirst(this.itemView.getContext().getResources()
                             .getInteger(R.integer.players_update_delay),
                     TimeUnit.MILLISECONDS);
             // Each throttled click is mapped through this holder before the click handler sees it.

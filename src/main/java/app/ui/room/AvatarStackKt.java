@@ -48,7 +48,7 @@ public final class AvatarStackKt {
         Composer composerImpl = composer.startRestartGroup(-1821980073);
         f0_2$b marker = f0_2.a_5;
         Modifier wrappedModifier = SizeKt.s(modifier);
-        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowKt.a(b0.e_2.a, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -57,7 +57,7 @@ public final class AvatarStackKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p_3);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.b(wrappedModifier);
+        kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(wrappedModifier);
         // Only works when the composer's applier is a real Applier; otherwise it fails before any
         // node is emitted.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -82,7 +82,7 @@ public final class AvatarStackKt {
         if (firstUrl == null) {
             firstUrl = "";
         }
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         ProfileHeaderKt.ClickableLabel(SizeKt.l(modifierCompanion, size), firstUrl, null, composerImpl, 0, 4);
         composerImpl.startReplaceableGroup(327638460);
         // The second avatar is drawn only when there are at least two entries, and it is shifted

@@ -8,8 +8,8 @@ import m30.l_2;
 
 import n30.m_2;
 
-import app.ui.helpers.i_2;
-import app.ui.helpers.k_2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
 /**
  * Shared constraint that pins a child 16 from the parent end and bottom, placing it in the
@@ -26,11 +26,11 @@ public final class ConstrainTopToEnd extends m_2 implements l_2 {
    public final Object l(Object arg) {
       androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)arg;
       n30.l_2.f(scope, "$this$constrainAs");
-      i_2 parent = scope.getParent();
-      k_2.a_2 parentEnd = parent.e;
+      ConstrainedLayoutReference parent = scope.getParent();
+      ConstraintLayoutBaseScope.HorizontalAnchor parentEnd = parent.getBottom();
       float margin = 16;
       q_2.n(scope.getBottom(), parentEnd, margin, 4);
-      c2_2.w(scope.getEnd(), parent.d, margin, 4);
+      c2_2.w(scope.getEnd(), parent.getEnd(), margin, 4);
       return b30.q_2.a;
    }
 }

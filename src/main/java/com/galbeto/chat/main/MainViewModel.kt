@@ -3052,4 +3052,21 @@ class MainViewModel(
      */
     @JvmField
     val purchaseStateLiveData = MutableLiveData<app.game.model.HostStatusResponse>()
+
+    /**
+     * Whether the user is in the training-copy cohort (isUserInTraningCopyCohortUseCase): the match
+     * reminder then renders its matches with Compose instead of the RecyclerView.
+     */
+    fun isCohortEnabled(): Boolean = isUserInTraningCopyCohortUseCase.isInCohort()
+
+    /**
+     * The hosts offered on the match reminder and video/voice match offering screens. State holder:
+     * nothing in the tree says where these offers come from yet, so nothing posts to it.
+     */
+    @JvmField
+    val matches = MutableLiveData<List<app.game.model.GameObreVexHostListItem>>()
+
+    /** The same offers (matches) under the name the reminder's Compose content reads. */
+    @JvmField
+    val matchesState: androidx.lifecycle.LiveData<List<app.game.model.GameObreVexHostListItem>> = matches
 }

@@ -376,14 +376,14 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
         // goes into getDisposables so it is released together with them.
         io.reactivex.Observable clicks = hy.a_2.a(ui.actionButton);
         TimeUnit unit = TimeUnit.SECONDS;
-        io.reactivex.disposables.Disposable disposable = clicks.throttleFirst(1L, unit).s(new ClickDispatcher(this, 4));
+        io.reactivex.disposables.Disposable disposable = clicks.throttleFirst(1L, unit).subscribe(new ActionHandler(this, 4));
         getDisposables().add(disposable);
         OfferSummaryBinding ui2 = this.ui;
         if (ui2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
         }
-        io.reactivex.disposables.Disposable disposable2 = hy.a_2.a(ui2.applyDiscount).throttleFirst(1L, unit).s(new ActionHandler(this, 28));
+        io.reactivex.disposables.Disposable disposable2 = hy.a_2.a(ui2.applyDiscount).throttleFirst(1L, unit).subscribe(new ClickDispatcher(this, 28));
         getDisposables().add(disposable2);
         OfferSummaryBinding ui3 = this.ui;
         if (ui3 == null) {
@@ -394,7 +394,7 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
         BoundAdapter filter = new BoundAdapter(this, 25);
         // Pay-button clicks pass through the BoundAdapter filter before reaching the dispatcher;
         // clicks the filter rejects do nothing.
-        io.reactivex.disposables.Disposable disposable3 = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledClicks, filter).s(new FilteredClickDispatcher(this, 5));
+        io.reactivex.disposables.Disposable disposable3 = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledClicks, filter).subscribe(new FilteredClickDispatcher(this, 5));
         getDisposables().add(disposable3);
     }
 

@@ -151,6 +151,8 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
     public final y_2<Integer> callStatusLive = new y_2<>();
     public final y_2<Object> callStatusModelLive = new y_2<>();
     public final y_2<GameMember> firstUserLiveData = new y_2<>();
+    /** The other player in the host's room (firstUserLiveData), under the name the club balloon reads it by. */
+    public final y_2<GameMember> participantUser = firstUserLiveData;
     public final y_2<YrSummary> loveMeterLiveData = new y_2<>();
     public final y_2<String> statusTextLive = new y_2<>();
     public final y_2<HtmlGameInfoModel> htmlGameInfoLiveData = new y_2<>();

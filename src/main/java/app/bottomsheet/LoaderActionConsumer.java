@@ -21,7 +21,7 @@ public final class LoaderActionConsumer implements c20.e_2 {
                 // Throws if the activity was null, so the failure surfaces here rather than inside
                 // the panel call.
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                BaseGameActivity.showGiftsPanel$default(this.activity, false, 1);
+                this.activity.openGiftSheet();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");

@@ -76,7 +76,7 @@ public final class SendInviteMessageFunction extends FunctionReferenceImpl imple
         }
         // The save runs on the background scheduler.
         io.reactivex.Completable saveMessage = addMessageToDbUseCase.execute(message).subscribeOn(viewModel.schedulerProvider.background());
-        InviteMessageCallback callback = new InviteMessageCallback(viewModel, message, 0);
+        DispatchTask callback = new DispatchTask(viewModel, message, 0);
         SendInviteErrorHandler errorHandler = SendInviteErrorHandler.INSTANCE;
         IndexedConsumer consumer = new IndexedConsumer(16, errorHandler);
         // Subscribes with the success callback and the error consumer, which starts the save.

@@ -57,6 +57,14 @@ public final class ChatSessionSync {
     public io.reactivex.disposables.CompositeDisposable disposables;
     /** The socket connection-state stream that AppSocketLifeCycleManager observes. */
     public socket.GetSocketConnectionStateUseCase getSocketConnectionStateUseCase;
+    /** The socket streams that AppSocketLifeCycleManager subscribes on create, one handler each. */
+    public message.OnMessageReceivedUseCase onMessageReceivedUseCase;
+    public message.OnSendMessageReceivedUseCase onSendMessageReceivedUseCase;
+    public session.OnUpdateSessionUseCase onUpdateSessionUseCase;
+    public session.OnNewSessionUseCase onNewSessionUseCase;
+    public session.OnNewInstantSessionInsertDbUseCase onNewInstantSessionInsertDbUseCase;
+    public message.OnMessageReadStatusReceivedUseCase onMessageReadStatusReceivedUseCase;
+    public message.OnMessageUpdateUseCase onMessageUpdateUseCase;
     /**
      * -1 means no sync has succeeded yet, so the first timestamp read always passes the filter.
      */

@@ -44,7 +44,7 @@ class LanguagesPreferenceFragment : HiltBaseFragment(), AdapterCallback<Language
     lateinit var feedbackAlertDialog: AlertDialog
     private var languages: ArrayList<LanguageModel>? = null
     private var selection: String = ""
-    private var isPrimarySelection: Boolean = false
+    @JvmField var isPrimarySelection: Boolean = false
 
     private lateinit var glideDelegate: GlideImageLoader
     private lateinit var userAvatar: String
@@ -355,6 +355,12 @@ class LanguagesPreferenceFragment : HiltBaseFragment(), AdapterCallback<Language
         }
         // Returns false only when this instance is a GroomingMaleFragment.
         return this !is GroomingMaleFragment
+    }
+
+    // Closes the screen once the languages are saved (LanguagesUpdateObserver), as the back and
+    // cancel buttons do after their result.
+    fun closeScreen() {
+        dismiss()
     }
 
     // Looks a view up in the fragment's view once and caches it by id

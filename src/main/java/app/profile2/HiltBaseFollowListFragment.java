@@ -98,4 +98,24 @@ public abstract class HiltBaseFollowListFragment extends BaseDialogFragment2 imp
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /** The pager step of the screen's setup; the base runs it in its view step (initViews). */
+    public void setupViewPager() {
+    }
+
+    /** The data step of the screen's setup; the base runs it in its data step (initData). */
+    public void setupData() {
+    }
+
+    @Override
+    public void initViews() {
+        super.initViews();
+        setupViewPager();
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        setupData();
+    }
 }

@@ -336,7 +336,7 @@ public final class ObreVexMatchFragment extends HiltLegacyFragment implements Sw
      */
     @Override
     public final void setupListenersExtra() {
-        getViewModel().coinWallet.observe(getViewLifecycleOwner(), new Observer() {
+        getViewModel().getCoinWallet().observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 CoinWallet coinWallet = (CoinWallet) obj;
@@ -351,7 +351,7 @@ public final class ObreVexMatchFragment extends HiltLegacyFragment implements Sw
                 coachDetailBinding.infoText.setText(coins);
             }
         });
-        getViewModel().loadState.observe(getViewLifecycleOwner(), new Observer() {
+        getViewModel().getLoadState().observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 LoadState loadState = (LoadState) obj;

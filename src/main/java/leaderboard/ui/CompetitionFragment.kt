@@ -34,8 +34,12 @@ internal class CompetitionFragment : HiltCompetitionBaseFragment() {
 
     private var currentRank: Int = -1
 
+    /** Set by CompetitionPagerAdapter when it makes this page (not kept in the arguments). */
+    @JvmField
+    var clickListener: app.base.SizeListener? = null
+
     companion object {
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 
     override fun getLayoutRes(): Int = R.layout.fragment_competition
@@ -153,7 +157,7 @@ internal class CompetitionFragment : HiltCompetitionBaseFragment() {
     }
 
     // Shows the pinned "my position" bar only while the user's own row is out of view
-    private fun updateHeaderPosition() {
+    fun updateHeaderPosition() {
         val headerHeight = dpToPx(110)
         val footersHeight = dpToPx(50)
         val rowHeight = dpToPx(400)

@@ -210,6 +210,28 @@ public final class ChatMessage implements Serializable {
         return this.remoteId;
     }
 
+    /** The user the message goes to (a club invite's receiver), as the invite sender sets it. */
+    private int receiverId;
+
+    /** The user who sends the message (the signed-in user), as the invite sender sets it. */
+    private int senderId;
+
+    public final int getReceiverId() {
+        return this.receiverId;
+    }
+
+    public final void setReceiverId(int receiverId) {
+        this.receiverId = receiverId;
+    }
+
+    public final int getSenderId() {
+        return this.senderId;
+    }
+
+    public final void setSenderId(int senderId) {
+        this.senderId = senderId;
+    }
+
     public final String getClientMessageId() {
         return this.clientMessageId;
     }

@@ -20,7 +20,7 @@ public final class ClubsHomeScaffoldContent extends n30.m_2 implements m30.p_2 {
             o0.f0_2.b traceMarker = o0.f0_2.a_5;
             ClubsHomeFragment clubsHomeFragment = this.fragment;
             yn.g_2.a(yn.g_2.b(false, composer), new RefreshClubsHome(clubsHomeFragment), null, false, 0.0F, null, null,
-                    ClubsHomeComposableSingletons.refreshIndicator, false,
+                    PanelSingletons.statusCardLambda, false,
                     v0.b_2.b(composer, -1584507389, new ClubsHomeContent(clubsHomeFragment)), composer, 817889280, 380);
         }
         return b30.q_2.a;

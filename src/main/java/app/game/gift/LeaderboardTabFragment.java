@@ -212,7 +212,7 @@ public final class LeaderboardTabFragment extends HiltFragment {
                                                     // Rebinds the same root already bound above to reach
                                                     // the avatar views.
                                                     CircularAvatarBinding rankerBinding = CircularAvatarBinding.bind((FrameLayout) currentRanker.rootLayout);
-                                                    CircularBorderImageView circularBorderImageView = (CircularBorderImageView) rankerBinding.avatar;
+                                                    CircularBorderImageView circularBorderImageView = (CircularBorderImageView) rankerBinding.icon;
                                                     Intrinsics.e(circularBorderImageView, "avatar");
                                                     String avatarUrl = userDetail.getAvatarUrl();
                                                     ImageLoader imageLoader = ImageLoaders.imageLoader(circularBorderImageView.getContext());

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding.ScrollContentBinding;
-import app.game.model.UserModel;
+import gl.WaitlistItem;
 
 import com.galbeto.chat.R;
 import com.galbeto.chat.games.mm.MmGameViewModel;
@@ -39,7 +39,7 @@ public final class NewUserConfirmDialog extends HiltFragmentH {
          * The new user goes in as a parcelable next to the three string and boolean pairs;
          * onViewCreated reads it back and closes the dialog if it is missing.
          */
-        public static NewUserConfirmDialog newInstance(UserModel user, String currentPlayerName, String currentPlayerAvatar, boolean isMale) {
+        public static NewUserConfirmDialog newInstance(WaitlistItem user, String currentPlayerName, String currentPlayerAvatar, boolean isMale) {
             Intrinsics.checkNotNullParameter(currentPlayerName, "currentPlayerName");
             Intrinsics.checkNotNullParameter(currentPlayerAvatar, "currentPlayerAvatar");
             NewUserConfirmDialog dialog = new NewUserConfirmDialog();
@@ -154,10 +154,10 @@ public final class NewUserConfirmDialog extends HiltFragmentH {
             throw null;
         }
         Bundle arguments = getArguments();
-        // From API 33 the new user is read through b2.z_2.b; older versions use the untyped
+        // From API 33 the new user is read through BundleCompat.getParcelable; older versions use the untyped
         // getParcelable.
-        UserModel newUser = (UserModel) (arguments == null ? null
-                : Build.VERSION.SDK_INT >= 33 ? b2.z_2.b(arguments) : arguments.getParcelable("new_user"));
+        WaitlistItem newUser = (WaitlistItem) (arguments == null ? null
+                : Build.VERSION.SDK_INT >= 33 ? androidx.core.os.BundleCompat.getParcelable(arguments, "new_user", WaitlistItem.class) : arguments.getParcelable("new_user"));
         // Without a user there is nothing to confirm, so the dialog closes at once.
         if (newUser == null) {
             p(false, false);
@@ -194,7 +194,7 @@ public final class NewUserConfirmDialog extends HiltFragmentH {
                 NewUserConfirmDialog dialog = NewUserConfirmDialog.this;
                 Bundle arguments5 = dialog.getArguments();
                 arguments4.putBoolean("is_male", arguments5 != null ? arguments5.getBoolean("is_male") : false);
-                UserModel user = newUser;
+                WaitlistItem user = newUser;
                 arguments4.putParcelable("new_user", user);
                 Bundle arguments6 = dialog.getArguments();
                 ((MmGameViewModel) dialog.viewModel.getValue()).selectPlayer(user, arguments6 != null ? arguments6.getBoolean("is_male") : false);
@@ -212,6 +212,14 @@ public final class NewUserConfirmDialog extends HiltFragmentH {
                 return Unit.INSTANCE;
             }
         }, 3);
+    }
+
+    /**
+     * R8's name for DialogFragment's dismissAllowingStateLoss (as BaseDialogFragment.o() has it): closes
+     * the dialog without the state check; onSaveInstanceState calls it before the state is saved.
+     */
+    public final void o() {
+        dismissAllowingStateLoss();
     }
 
     /**

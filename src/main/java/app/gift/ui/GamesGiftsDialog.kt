@@ -46,7 +46,8 @@ class GamesGiftsDialog : HiltFragment(),GiftSectionsFragment.GiftContainerCallba
     var universalModel: GiftItem? = null
     @JvmField
     var adapter: PlayersAdapter? = null
-    private var helper: SectionsPagerAdapter? = null
+    @JvmField
+    var helper: SectionsPagerAdapter? = null
     private lateinit var glide: GlideImageLoader
     @JvmField
     var gifts: ArrayList<UserModel> = ArrayList()

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import catalog.GameGift;
+import app.chat.model.GiftsRemoteModel;
 import app.checkout.listeners.MultiCallback;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.tabs.TabLayout;
@@ -44,7 +44,7 @@ public final class GiftStateHandler extends Lambda implements Function1 {
             fragment.getViewModel().giftsResponse = (PriroRiaResponse) resource.data;
             StringBuilder builder = new StringBuilder("[GIFT DATA] SUCCESS ");
             PriroRiaResponse gifts = fragment.getViewModel().giftsResponse;
-            ArrayList<GameGift> priroRia;
+            ArrayList<GiftsRemoteModel> priroRia;
             Integer giftCount;
             if (gifts != null && (priroRia = gifts.getPriroRia()) != null) {
                 giftCount = priroRia.size();
@@ -67,7 +67,7 @@ public final class GiftStateHandler extends Lambda implements Function1 {
                 } else {
                     profileUserId = null;
                 }
-                GameGiftModelParams gameParams = fragment.getViewModel().gameParams;
+                GameGiftModelParams gameParams = fragment.getViewModel().giftGameInfo;
                 UserModel host;
                 Integer hostUserId;
                 if (gameParams != null && (host = gameParams.getHost()) != null) {
@@ -98,7 +98,7 @@ public final class GiftStateHandler extends Lambda implements Function1 {
                 // With a limit of 3 the pager keeps neighbour pages built, covering up to three
                 // sections.
                 pagerAdapter.setOffscreenPageLimit(3);
-                pagerAdapter.b(new PageChangeCallback(pagerAdapter));
+                pagerAdapter.registerOnPageChangeCallback(new PageChangeCallback(pagerAdapter));
 
                 // The mediator is attached after the adapter is set, so tabs are made from the
                 // adapter's sections.
@@ -106,7 +106,7 @@ public final class GiftStateHandler extends Lambda implements Function1 {
                         (TabLayout) fragment.findViewByIdCached(ViewIds.tabLayout),
                         (ViewPager2) fragment.findViewByIdCached(viewpager),
                         new MultiCallback(fragment, 3)
-                ).a();
+                ).attach();
             }
         } else if (resource instanceof Resource.Failure) {
             Logger2.log("[GIFT DATA] FAILED normal" + resource.error);

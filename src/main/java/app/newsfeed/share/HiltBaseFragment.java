@@ -99,6 +99,36 @@ public abstract class HiltBaseFragment extends BaseDialogFragment implements k10
         return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
+    /** Builds the screen's list and its adapter; run at BaseDialogFragment's list step (setupRecyclerView). */
+    public void setUpRecycler() {
+    }
+
+    /** Subscribes to the screen's share buttons; run at BaseDialogFragment's click step (setupClickListeners). */
+    public void observeShareClicks() {
+    }
+
+    /** Reads the fragment arguments and observes the view model; run at BaseDialogFragment's observe step (observeViewModel). */
+    public void readArgumentsAndObserve() {
+    }
+
+    @Override
+    public void setupRecyclerView() {
+        super.setupRecyclerView();
+        setUpRecycler();
+    }
+
+    @Override
+    public void setupClickListeners() {
+        super.setupClickListeners();
+        observeShareClicks();
+    }
+
+    @Override
+    public void observeViewModel() {
+        super.observeViewModel();
+        readArgumentsAndObserve();
+    }
+
     /** The screen's analytics (BaseDialogFragment.analytics()), under the name the share dispatcher reads. */
     public final app.util2.Analytics getAnalytics() {
         return analytics();

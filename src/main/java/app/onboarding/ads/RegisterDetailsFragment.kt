@@ -108,12 +108,12 @@ class RegisterDetailsFragment : HiltBaseScreenFragment(), AdapterCallback<Avatar
     var userDetailsCallback: UserSocialAuthDetails? = null
     private var isCheckingUsername = false
     internal var isKeyboardOpen = false
-    internal var isSubmitting=false
+    @JvmField internal var isSubmitting=false
     /**
      * Birth date as [day, zero-based month, year]. Any -1 means the date is not chosen yet, and
      * every check tests all three slots for that.
      */
-    internal val birthDate = arrayOf(-1, -1, -1)
+    @JvmField internal val birthDate = arrayOf(-1, -1, -1)
     private var genderSelected = false
     internal val viewModel: UserRegisterViewModel by viewModels()
 

@@ -32,7 +32,7 @@ public final class LoadingStateObserver extends kotlin.jvm.internal.Lambda imple
         // The loading flag is stored first, so the footer layout below uses the new state.
         activity.isSending = z;
 
-        ha.f_2 adapter = activity.getCommentAdapter();
+        CommentActivity.CommentAdapter adapter = activity.getCommentAdapter();
         boolean isSending = activity.isSending;
         Number loadingLayout = 2131558498;
         Number idleLayout = 2131558653;
@@ -40,7 +40,7 @@ public final class LoadingStateObserver extends kotlin.jvm.internal.Lambda imple
         adapter.P((!isSending ? idleLayout : loadingLayout).intValue());
 
         if (resource2 instanceof Resource.Success) {
-            ha.f_2 commentAdapter = activity.getCommentAdapter();
+            CommentActivity.CommentAdapter commentAdapter = activity.getCommentAdapter();
             Resource success = (Resource.Success) resource2;
 
             Object object3 = success.data;

@@ -70,7 +70,7 @@ public final class NewCommentObserver extends kotlin.jvm.internal.Lambda impleme
             NestedScrollView nestedScrollView = commentsBinding.scrollView;
             // Scrolls to y = 200 without animation; the deltas are taken from the current scroll
             // offsets.
-            nestedScrollView.t(0 - nestedScrollView.getScrollX(), 200 - nestedScrollView.getScrollY(), false);
+            nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), 200 - nestedScrollView.getScrollY());
 
             CommentsBinding commentsBinding2 = activity.ui;
             if (commentsBinding2 == null) {

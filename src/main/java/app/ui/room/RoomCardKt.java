@@ -28,7 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
-import constraints.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 
@@ -124,7 +124,7 @@ public final class RoomCardKt {
         Composer composerImpl = composer.startRestartGroup(-495244158);
         Object traceMarker = ComposeTrace.MARKER;
         RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(16);
-        Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier cardSize = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 124);
         Modifier cardModifier = Utils.withShadow(ViewModelScopeKt.alpha(cardSize, enabled ? 1.0F : 0.2F), 1, cardShape, false, 24);
         composerImpl.startReplaceableGroup(733328855);
@@ -188,7 +188,7 @@ public final class RoomCardKt {
             public final Object invoke(Object receiverArg) {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                ConstraintLayoutKt.designInfoProvider(receiver, measurer);
+                ToolingUtilsKt.setDesignInfoProvider(receiver, measurer);
                 return Unit.INSTANCE;
             }
 
@@ -209,7 +209,7 @@ public final class RoomCardKt {
                     ConstraintLayoutScope layoutScope = constraintScope;
                     // The previous helpers hash is saved before reset so the end of this pass can
                     // tell whether the constraint helpers changed and a new measure is needed.
-                    int previousHelpersHashCode = layoutScope.helpersHashCode;
+                    int previousHelpersHashCode = layoutScope.getHelpersHashCode();
                     // Reset must run before createRefs, or references from the earlier pass would
                     // pile up in the same scope.
                     layoutScope.reset();
@@ -224,8 +224,8 @@ public final class RoomCardKt {
                     // The header tint comes from the host's color string at 20% alpha.
                     // Color.parseColor throws IllegalArgumentException on a malformed or unknown
                     // color and NullPointerException on null, which would fail the whole card.
-                    long headerColor = colors.Color.copy(com.google.gson.internal.b_2.c(Color.parseColor(item.getColor())), 0.2F);
-                    Modifier.Companion contentModifier = Modifier.Companion.$$INSTANCE;
+                    long headerColor = f1.u_2.b(com.google.gson.internal.b_2.c(Color.parseColor(item.getColor())), 0.2F);
+                    Modifier.Companion contentModifier = Modifier.Companion;
                     Modifier headerModifier = SizeKt.height(SizeKt.fillMaxWidth(contentModifier, 1.0F), 88);
                     kotlin.jvm.functions.Function2 surfaceContent = ComposableHolderA.content;
                     ConstraintLayoutBaseScope baseScope = layoutScope;
@@ -374,7 +374,7 @@ public final class RoomCardKt {
                     Function0<Unit> joinClick = isEnabled ? onJoinRoomClick : noOpJoinClick;
                     InfoCards.InfoCard(joinModifier, joinColor, 2131887170, null, null, 0L, 0L, null, joinClick, contentComposer, 0, 248);
                     // Helpers changed during this pass, so the layout has to be measured again
-                    if (baseScope.helpersHashCode != previousHelpersHashCode) {
+                    if (baseScope.getHelpersHashCode() != previousHelpersHashCode) {
                         onHelpersChanged.invoke();
                     }
                 }

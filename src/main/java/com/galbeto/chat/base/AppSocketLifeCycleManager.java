@@ -91,7 +91,7 @@ public final class AppSocketLifeCycleManager implements LifecycleObserver {
         // Registering in the constructor means the first event delivered is whatever state the
         // process lifecycle has already reached, so onCreate and onStart run right away if the app
         // is already started.
-        ProcessLifecycleOwner.i.f.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
@@ -111,9 +111,9 @@ public final class AppSocketLifeCycleManager implements LifecycleObserver {
             throw null;
         }
         // Each stream is observed on the main scheduler, so its handler runs on the UI thread.
-        Flowable connectionStates = connectionStateUseCase.execute().j(sync.getSchedulerProvider().mainScheduler());
+        Flowable connectionStates = connectionStateUseCase.execute().observeOn(sync.getSchedulerProvider().mainScheduler());
         ConnectionStateHandler connectionStateHandler = new ConnectionStateHandler(sync);
-        io.reactivex.disposables.Disposable connectionStateDisposable = connectionStates.f(new FunctionConsumer(12, connectionStateHandler),
+        io.reactivex.disposables.Disposable connectionStateDisposable = connectionStates.subscribe(new FunctionConsumer(12, connectionStateHandler),
                 new InvokingConsumer(13, ConnectionStateErrorHandler.INSTANCE));
         io.reactivex.disposables.CompositeDisposable connectionStateTarget = sync.disposables;
         // The null check only matters if the container is replaced while this runs; here it was
@@ -127,9 +127,9 @@ public final class AppSocketLifeCycleManager implements LifecycleObserver {
             Intrinsics.throwUninitializedPropertyAccessException("onMessageReceivedUseCase");
             throw null;
         }
-        Flowable receivedMessages = messageReceivedUseCase.execute().j(sync.getSchedulerProvider().mainScheduler());
+        Flowable receivedMessages = messageReceivedUseCase.execute().observeOn(sync.getSchedulerProvider().mainScheduler());
         MessageReceivedHandler messageReceivedHandler = new MessageReceivedHandler(sync);
-        io.reactivex.disposables.Disposable receivedDisposable = receivedMessages.f(new FunctionConsumer(14, messageReceivedHandler),
+        io.reactivex.disposables.Disposable receivedDisposable = receivedMessages.subscribe(new FunctionConsumer(14, messageReceivedHandler),
                 new InvokingConsumer(15, MessageReceivedErrorHandler.INSTANCE));
         io.reactivex.disposables.CompositeDisposable receivedTarget = sync.disposables;
         if (receivedTarget != null) {
@@ -141,9 +141,9 @@ public final class AppSocketLifeCycleManager implements LifecycleObserver {
             Intrinsics.throwUninitializedPropertyAccessException("onSendMessageReceivedUseCase");
             throw null;
         }
-        Flowable sentMessages = sendMessageReceivedUseCase.execute().j(sync.getSchedulerProvider().mainScheduler());
+        Flowable sentMessages = sendMessageReceivedUseCase.execute().observeOn(sync.getSchedulerProvider().mainScheduler());
         SendMessageReceivedHandler sendMessageReceivedHandler = new SendMessageReceivedHandler(sync);
-        io.reactivex.disposables.Disposable sentDisposable = sentMessages.f(new FunctionConsumer(13, sendMessageReceivedHandler),
+        io.reactivex.disposables.Disposable sentDisposable = sentMessages.subscribe(new FunctionConsumer(13, sendMessageReceivedHandler),
                 new InvokingConsumer(14, SendMessageReceivedErrorHandler.INSTANCE));
         io.reactivex.disposables.CompositeDisposable sentTarget = sync.disposables;
         if (sentTarget != null) {
@@ -155,8 +155,8 @@ public final class AppSocketLifeCycleManager implements LifecycleObserver {
             Intrinsics.throwUninitializedPropertyAccessException("onUpdateSessionUseCase");
             throw null;
         }
-        io.reactivex.disposables.Disposable updateSessionDisposable = updateSessionUseCase.execute().j(sync.getSchedulerProvider().mainScheduler())
-                .f(new WrappingConsumer(3, SessionUpdateHandler.INSTANCE), new SyncConsumer(0, SessionUpdateErrorHandler.INSTANCE));
+        io.reactivex.disposables.Disposable updateSessionDisposable = updateSessionUseCase.execute().observeOn(sync.getSchedulerProvider().mainScheduler())
+                .subscribe(new WrappingConsumer(3, SessionUpdateHandler.INSTANCE), new SyncConsumer(0, SessionUpdateErrorHandler.INSTANCE));
         io.reactivex.disposables.CompositeDisposable updateSessionTarget = sync.disposables;
         if (updateSessionTarget != null) {
             updateSessionTarget.add(updateSessionDisposable);
@@ -167,8 +167,8 @@ public final class AppSocketLifeCycleManager implements LifecycleObserver {
             Intrinsics.throwUninitializedPropertyAccessException("onNewSessionUseCase");
             throw null;
         }
-        io.reactivex.disposables.Disposable newSessionDisposable = newSessionUseCase.execute().j(sync.getSchedulerProvider().mainScheduler())
-                .f(new WrappingConsumer(5, NewSessionHandler.INSTANCE), new SyncConsumer(2, NewSessionErrorHandler.INSTANCE));
+        io.reactivex.disposables.Disposable newSessionDisposable = newSessionUseCase.execute().observeOn(sync.getSchedulerProvider().mainScheduler())
+                .subscribe(new WrappingConsumer(5, NewSessionHandler.INSTANCE), new SyncConsumer(2, NewSessionErrorHandler.INSTANCE));
         io.reactivex.disposables.CompositeDisposable newSessionTarget = sync.disposables;
         if (newSessionTarget != null) {
             newSessionTarget.add(newSessionDisposable);
@@ -179,8 +179,8 @@ public final class AppSocketLifeCycleManager implements LifecycleObserver {
             Intrinsics.throwUninitializedPropertyAccessException("onNewInstantSessionInsertDbUseCase");
             throw null;
         }
-        io.reactivex.disposables.Disposable instantSessionDisposable = instantSessionUseCase.execute().j(sync.getSchedulerProvider().mainScheduler())
-                .f(new InstantSessionInsertConsumer(), new IndexedConsumer(6, InstantSessionErrorHandler.INSTANCE));
+        io.reactivex.disposables.Disposable instantSessionDisposable = instantSessionUseCase.execute().observeOn(sync.getSchedulerProvider().mainScheduler())
+                .subscribe(new InstantSessionInsertConsumer(), new IndexedConsumer(6, InstantSessionErrorHandler.INSTANCE));
         io.reactivex.disposables.CompositeDisposable instantSessionTarget = sync.disposables;
         if (instantSessionTarget != null) {
             instantSessionTarget.add(instantSessionDisposable);
@@ -191,9 +191,9 @@ public final class AppSocketLifeCycleManager implements LifecycleObserver {
             Intrinsics.throwUninitializedPropertyAccessException("onMessageReadStatusReceivedUseCase");
             throw null;
         }
-        Flowable readStatuses = readStatusUseCase.execute().j(sync.getSchedulerProvider().mainScheduler());
+        Flowable readStatuses = readStatusUseCase.execute().observeOn(sync.getSchedulerProvider().mainScheduler());
         SeenStatusUpdater seenStatusUpdater = new SeenStatusUpdater(sync);
-        io.reactivex.disposables.Disposable readStatusDisposable = readStatuses.f(new BridgeConsumer(24, seenStatusUpdater),
+        io.reactivex.disposables.Disposable readStatusDisposable = readStatuses.subscribe(new BridgeConsumer(24, seenStatusUpdater),
                 new IndexedConsumer(5, SeenStatusErrorHandler.INSTANCE));
         io.reactivex.disposables.CompositeDisposable readStatusTarget = sync.disposables;
         if (readStatusTarget != null) {
@@ -205,11 +205,11 @@ public final class AppSocketLifeCycleManager implements LifecycleObserver {
             Intrinsics.throwUninitializedPropertyAccessException("onMessageUpdateUseCase");
             throw null;
         }
-        Flowable messageUpdates = messageUpdateUseCase.execute().j(sync.getSchedulerProvider().mainScheduler());
+        Flowable messageUpdates = messageUpdateUseCase.execute().observeOn(sync.getSchedulerProvider().mainScheduler());
         MessageUpdateHandler messageUpdateHandler = new MessageUpdateHandler(sync);
         // This last subscription's handle is not added to the sync container, so clearing that
         // container does not stop it.
-        messageUpdates.f(new WrappingConsumer(4, messageUpdateHandler), new SyncConsumer(1, MessageUpdateErrorHandler.INSTANCE));
+        messageUpdates.subscribe(new WrappingConsumer(4, messageUpdateHandler), new SyncConsumer(1, MessageUpdateErrorHandler.INSTANCE));
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)

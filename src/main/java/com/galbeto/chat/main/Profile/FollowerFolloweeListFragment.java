@@ -270,9 +270,9 @@ public final class FollowerFolloweeListFragment extends HiltBaseFollowListFragme
         });
 
         // Highlights the selected tab and shows its indicator.
-        ViewPager.i_2 pageChangeListener = new ViewPager.i_2() {
+        ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
-            public final void c(int position) {
+            public final void onPageSelected(int position) {
                 // The active tab gets the blue colour, the first font and a visible indicator; the
                 // other tab goes grey with its indicator hidden.
                 if (position == 0) {
@@ -305,12 +305,12 @@ public final class FollowerFolloweeListFragment extends HiltBaseFollowListFragme
             }
 
             @Override
-            public final void b(int position) {}
+            public final void onPageScrollStateChanged(int state) {}
 
             @Override
-            public final void d(int position, float positionOffset) {}
+            public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
         };
-        getBinding().list.b(pageChangeListener);
+        getBinding().list.addOnPageChangeListener(pageChangeListener);
     }
 
     @SuppressLint("SetTextI18n")

@@ -40,6 +40,8 @@ import player.PlayerEventListener
 import popup.DismissListener
 import popup.PopupAnimation
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.BaseLoadMoreModule
 import app.di2.ViewIds
 import rx.ClickObservables
 
@@ -386,6 +388,43 @@ class CommentActivity : Hilt_CommentActivity<CommentViewModel>() {
 
         /** getViewByPosition: the child view [viewId] of the row at [position], if it is laid out. */
         fun H(position: Int, viewId: Int): View? = getViewByPosition(position, viewId)
+
+        /** The adapter's own list (data), as a field for the reply screen's Java handlers; kept on the new list when one is set. */
+        @JvmField
+        var e: MutableList<CommentItem> = data
+
+        override fun setNewInstance(list: MutableList<CommentItem>?) {
+            super.setNewInstance(list)
+            e = data
+        }
+
+        /** setEmptyView(layoutResId): the layout shown while the list is empty. */
+        fun P(layoutResId: Int) {
+            setEmptyView(layoutResId)
+        }
+
+        /** addData(Collection): appends a page of rows. */
+        fun z(list: Collection<CommentItem>) {
+            addData(list)
+        }
+
+        /** The load-more module made as na.a_2, so the Java handlers can call its short names. */
+        override fun addLoadMoreModule(baseQuickAdapter: BaseQuickAdapter<*, *>): BaseLoadMoreModule =
+            na.a_2(baseQuickAdapter)
+
+        /** getLoadMoreModule(), under its short name. */
+        fun F(): na.a_2 = loadMoreModule as na.a_2
+
+        /**
+         * setNewInstance(list) under its short name (the share sheet hands the same letter a fresh
+         * mutable list); null leaves an empty list, as the reply screen does before it reloads.
+         */
+        fun R(list: MutableList<CommentItem>?) {
+            setNewInstance(list)
+        }
+
+        /** addHeaderView(view): the reply screen puts the replied-to comment above the rows. */
+        fun Q(view: View): Int = addHeaderView(view)
 
         init {
             adapterAnimation = AlphaAnimator()

@@ -1,7 +1,7 @@
 // Stand-in name for com.chad.library.adapter.base.BaseQuickAdapter (BRVAH 3), over the
 // app.recycler.BaseAdapter2 stand-in: the R8 build renamed convert() to A(), the data list to the
-// field e, addData(Collection) to z(), setEmptyView(int) to P() and getLoadMoreModule()
-// to F(); each hands on to the library.
+// field e, addData(Collection) to z(), setEmptyView(int) to P(), setNewInstance(List) to R() and
+// getLoadMoreModule() to F(); each hands on to the library.
 package ha;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -46,6 +46,11 @@ public abstract class f_2<T, VH extends BaseViewHolder> extends app.recycler.Bas
      */
     public na.a_2 F() {
         return (na.a_2) getLoadMoreModule();
+    }
+
+    /** setNewInstance(list) under its short name. */
+    public void R(List<T> list) {
+        setNewInstance(list);
     }
 
     @Override

@@ -52,7 +52,7 @@ import upload.Uploader;
  * for the callback that matches what it holds. Otherwise it fails with ClassCastException. Only
  * onItemChildClick reads kind.
  */
-public final class ActionDispatcher implements Transform, com.cashfree.pg.base.c_2, ItemChildLongClickListener, ItemClickListener, RefreshListener, ItemChildClickListener, LockGuard.Work {
+public final class ActionDispatcher implements Transform, com.cashfree.pg.base.c_2, ItemChildLongClickListener, ItemClickListener, RefreshListener, ItemChildClickListener, LockGuard.Work, com.chad.library.adapter.base.listener.OnLoadMoreListener {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -186,6 +186,15 @@ public final class ActionDispatcher implements Transform, com.cashfree.pg.base.c
             }
             model.loadReplies(lastId);
         }
+    }
+
+    /**
+     * BRVAH's load-more module calls this at the list's end (RepliesActivity, kind 8): the next
+     * page of replies, the same work as onRefresh.
+     */
+    @Override // com.chad.library.adapter.base.listener.OnLoadMoreListener
+    public final void onLoadMore() {
+        onRefresh();
     }
 
     /**

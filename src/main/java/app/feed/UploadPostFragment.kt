@@ -43,7 +43,7 @@ class UploadPostFragment : InjectableSheetFragment() {
     // When set, back press dismisses without asking to discard the post
     var uploading = false
 
-    var uploadPending = false
+    @JvmField var uploadPending = false
 
     lateinit var audioVideoPlayer: MusicPlayer
 

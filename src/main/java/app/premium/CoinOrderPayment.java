@@ -68,6 +68,17 @@ public final class CoinOrderPayment {
         return this.vipDiscount;
     }
 
+    /**
+     * The coin count that comes with the VIP payment info (gson fills it where the server sends
+     * "coins"); null when none is sent. The gifts sheet's VIP block shows it in its feature text.
+     */
+    @com.google.gson.annotations.SerializedName("coins")
+    private Integer coins;
+
+    public final Integer getCoins() {
+        return this.coins;
+    }
+
     /** A VIP discount: percent off a gift's price for VIP users (null when not sent). */
     public static final class VipDiscount implements java.io.Serializable {
         @com.google.gson.annotations.SerializedName("percent")

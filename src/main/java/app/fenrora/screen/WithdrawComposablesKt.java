@@ -39,4 +39,9 @@ public final class WithdrawComposablesKt {
     public static final void ConfirmationDialog(Function0<Unit> onDismiss, Function0<Unit> onCancel, Function0<Unit> onConfirm, Composer composer, int changed) {
         HostRatingComposablesKt.ConfirmationDialog(onDismiss, onCancel, onConfirm, composer, changed);
     }
+
+    /** The profile side menu's training video dialog: hands on to VideoDialog.kt; defaults is unused (no parameter has one). */
+    public static final void VideoDialog(String videoUrl, Boolean isVerified, Function0<Unit> onResetVerified, Function0<Unit> onDismiss, Composer composer, int changed, int defaults) {
+        VideoDialogKt.VideoDialog(videoUrl, isVerified, onResetVerified, onDismiss, composer, changed);
+    }
 }

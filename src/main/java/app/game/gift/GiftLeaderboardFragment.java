@@ -107,6 +107,14 @@ public final class GiftLeaderboardFragment extends HiltBaseSheetFragment {
         isActive = false;
     }
 
+    /**
+     * Closes the sheet: DialogFragment's dismissInternal (BaseDialogFragment4.closeDialog) under the
+     * name this screen's close and gift handlers call; allowStateLoss picks dismissAllowingStateLoss.
+     */
+    public final void dismissFragment(boolean allowStateLoss, boolean fromOnDismiss) {
+        closeDialog(allowStateLoss, fromOnDismiss);
+    }
+
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         Intrinsics.f(bundle, "outState");

@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.Observer;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
-import premium.CoinOrderPaymentPlaceholder;
-import premium.PremiumState;
+import app.premium.CoinOrderPayment;
+import app.premium.PremiumState;
 import app.di2.ViewIds;
 
 /**
@@ -30,17 +30,17 @@ public final class VipStatusObserver implements Observer {
 
         GamesGiftsDialog fragment = this.fragment;
         ViewUtilsKt.setShownOrGone((LinearLayout) fragment.findViewByIdCached(ViewIds.vipView),
-                fragment.getViewModel().premiumFlags.getFlag("premium").intValue() == 1);
+                fragment.getViewModel().abParamUseCase.getParam("premium").intValue() == 1);
         ViewUtilsKt.setShownOrGone(
                 (AppCompatTextView) fragment.findViewByIdCached(ViewIds.joinVipLv).findViewById(ViewIds.joinVipTv),
-                !fragment.getViewModel().isVip());
+                !fragment.getViewModel().isPaymentDone());
         TextView featureTv = (AppCompatTextView) fragment.findViewByIdCached(ViewIds.joinVipLv)
                 .findViewById(ViewIds.featureTv);
         Context context = fragment.requireContext();
         // The coin count comes from the view model's current premium state and may be null, which
         // the string then formats in place of a number.
-        PremiumState premiumState = fragment.getViewModel().premiumState.d();
-        CoinOrderPaymentPlaceholder orderPayment;
+        PremiumState premiumState = fragment.getViewModel().premiumLiveData.getValue();
+        CoinOrderPayment orderPayment;
         Integer coins;
         if (premiumState != null && (orderPayment = premiumState.getOrderPayment()) != null) {
             coins = orderPayment.getCoins();

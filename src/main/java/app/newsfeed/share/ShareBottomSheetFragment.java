@@ -296,7 +296,8 @@ public final class ShareBottomSheetFragment extends HiltBaseFragment {
         ((RecyclerView) findCachedView(ViewIds.chatsRv)).setLayoutManager(new LinearLayoutManager(getFragmentContext()));
         this.chatAdapter = new ha.f_2(2131558924, null) {
             {
-                o = new MultiClickListener(ShareBottomSheetFragment.this, this, 4);
+                MultiClickListener itemClick = new MultiClickListener(ShareBottomSheetFragment.this, this, 4);
+                setOnItemClickListener((adapter, view, position) -> itemClick.onItemClick(this, view, position));
             }
 
             @Override // ha.f_2

@@ -99,7 +99,7 @@ public final class ProfileSideMenuFragment extends HiltFragmentBase {
     public final void setupListenersExtra() {
         // Uses the view lifecycle owner because ProfileStateObserver calls getBinding(). The
         // observer ends when the view is destroyed, even if the fragment lives on.
-        getMainViewModel().userProfile.observe(getViewLifecycleOwner(), new ObserverAdapter(new ProfileStateObserver(this)));
+        getMainViewModel().userExtendedProfile.observe(getViewLifecycleOwner(), new ObserverAdapter(new ProfileStateObserver(this)));
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class ProfileSideMenuFragment extends HiltFragmentBase {
                                                                                                         // trainingVideoLink. A null profile or link shows
                                                                                                         // nothing even with the flag set.
                                                                                                         if ((Boolean) fragment.showHowToImprove.getValue()) {
-                                                                                                            UserExtendedProfile userExtendedProfile = fragment.getMainViewModel().userProfile.getValue();
+                                                                                                            UserExtendedProfile userExtendedProfile = fragment.getMainViewModel().userExtendedProfile.getValue();
                                                                                                             String trainingVideoLink = userExtendedProfile != null ? userExtendedProfile.getTrainingVideoLink() : null;
                                                                                                             if (trainingVideoLink != null) {
                                                                                                                 WithdrawComposablesKt.VideoDialog(trainingVideoLink, (Boolean) fragment.isVerified.getValue(), new ClearSideMenuFlagV(fragment), new ClearSideMenuFlagU(fragment), composer, 0, 0);

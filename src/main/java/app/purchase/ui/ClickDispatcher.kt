@@ -11,7 +11,6 @@ import com.galbeto.chat.chat.GroomChatMessagesActivity
 import com.galbeto.chat.purchase.NewUserPaymentTrustFragment
 import com.galbeto.chat.purchase.PurchaseActivity
 import com.galbeto.chat.qna.QuestionAndAnswersActivity
-import app.referral.ReferAndEarnFragment
 import app.referral.ReferContactsFragment
 import com.galbeto.chat.userProperties.UserPropertiesActivity
 import com.galbeto.chat.userProperties.rjProfile.RjProfileActivity

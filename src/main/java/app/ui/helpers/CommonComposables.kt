@@ -16,10 +16,6 @@ import androidx.compose.material.Icon
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -32,12 +28,13 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import ui.profile.AutoSizeText
 import ui.profile.FontSizeRange
 
 /**
  * One line of text whose font size starts at the range's maximum and shrinks by the range's step,
- * down to its minimum, until the text fits the space it is given (width and height).
+ * down to its minimum, until the text fits the space it is given (width and height): AutoSizeText
+ * on a single line.
  */
 @Composable
 fun AutoResizeText(
@@ -49,30 +46,16 @@ fun AutoResizeText(
     textAlign: TextAlign? = null,
     style: TextStyle = LocalTextStyle.current,
 ) {
-    val min = unit.TextUnit.getValueImpl(fontSizeRange.min)
-    val max = unit.TextUnit.getValueImpl(fontSizeRange.max)
-    val step = unit.TextUnit.getValueImpl(fontSizeRange.step)
-    var fontSize by remember(text, min, max) { mutableStateOf(max) }
-    var readyToDraw by remember(text, min, max) { mutableStateOf(false) }
-    Text(
+    AutoSizeText(
         text = text,
+        fontSizeRange = fontSizeRange,
         modifier = modifier,
-        color = if (readyToDraw) color else Color.Transparent,
-        fontSize = fontSize.sp,
+        color = color,
         fontFamily = fontFamily,
         textAlign = textAlign,
-        maxLines = 1,
         overflow = TextOverflow.Clip,
+        maxLines = 1,
         style = style,
-        onTextLayout = { result ->
-            // Drawn only once the size fits (or the minimum is reached), so no oversized frame shows.
-            if (result.didOverflowHeight || result.didOverflowWidth) {
-                val next = fontSize - step
-                if (next >= min) fontSize = next else readyToDraw = true
-            } else {
-                readyToDraw = true
-            }
-        }
     )
 }
 

@@ -1,6 +1,7 @@
 package explore
 
 import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileViewModel
+import com.galbeto.chat.main.chat_list.isUserFollowing
 
 internal class UpdateFollowStatusAction(
     private val viewModel: ExploreUserProfileViewModel,
@@ -14,7 +15,7 @@ internal class UpdateFollowStatusAction(
         // Failures are ignored; the follow state is simply left unchanged
         runCatching {
             viewModel.requestSent.value =
-                viewModel.isUserFollowingUserUseCase.repository.isUserFollowing(targetUserId)
+                viewModel.isUserFollowingUserUseCase.apiRepository.isUserFollowing(targetUserId)
         }
     }
 }

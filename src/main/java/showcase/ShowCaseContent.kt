@@ -21,14 +21,13 @@ import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.platform.LocalContext
 import com.galbeto.chat.utils.getScreenHeight
 import com.galbeto.chat.utils.getScreenWidth
-import ui.profile.LoadingIndicator
 import chat.ui.ReasonSpinner
 import kotlin.math.abs
 import kotlin.math.max
 
 @Composable
 fun ShowcaseContent(
-    target: ClubDetails,
+    target: ShowcaseTarget,
     isVisible: Boolean,
     onShowcaseCompleted: () -> Unit
 
@@ -90,7 +89,7 @@ fun ShowcaseContent(
 
             // The circle is centred on the target and uses the padded radius. For example, a
             // 100×60 target gives 100 / 2 + 40 = 90.
-            if (config.shape == ShapeType.CIRCLE) {
+            if (config.shape == ShowcaseShape.CIRCLE) {
                 drawCircle(
                     color = config.borderColor,
                     radius = radius,
@@ -132,20 +131,20 @@ fun ShowcaseContent(
 
 @Composable
 fun ShowcaseHost(
-    state: PendingLockHolder,
+    state: ShowcaseState,
     isVisible: Boolean,
     onShowCaseCompleted: () -> Unit
 ) {
     // Indexes with state.index, so the index must be within range of targets. A null entry draws
     // nothing.
-    val currentTarget = state.targets[state.index.value]
+    val currentTarget = state.targets[state.currentIndex.value]
 
     currentTarget?.let {
         ShowcaseOverlay {
             ShowcaseContent(
                 target = it,
                 isVisible = isVisible,
-                onShowcaseCompleted = ShowcaseNextStep(state, onShowCaseCompleted)
+                onShowcaseCompleted = ShowcaseStepAdvancer(state, onShowCaseCompleted)::invoke
             )
         }
     }

@@ -112,7 +112,7 @@ public final class ShowcaseOverlayKt {
             if (show) {
                 // The popup uses the same state instance as the content. The shifts move the flags
                 // for state, dismissOnTap and the callback into the popup's own slot layout.
-                ShowcasePopupKt.ShowcasePopup(currentState, dismissOnTap, onShowCaseCompleted, v, intValue << 3 & 0x380 | (intValue >> 6 & 0x70 | 8));
+                ShowCaseContentKt.ShowcaseHost(currentState, dismissOnTap, onShowCaseCompleted, v, intValue << 3 & 0x380 | (intValue >> 6 & 0x70 | 8));
             }
         }
         // The resolved dismissOnTap is captured so a restart reuses it instead of the caller's

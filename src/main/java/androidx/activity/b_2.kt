@@ -303,7 +303,7 @@ class b_2(
                 val fragment = b as MmGameFragment
                 // The game is reloaded only when canExit() allows it.
                 if (fragment.canExit()) {
-                    fragment.getViewModel().loadGame()
+                    fragment.viewModel.loadGame()
                 }
             }
             17 -> {

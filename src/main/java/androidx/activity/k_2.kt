@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package androidx.activity
 
 import android.app.Activity
@@ -74,7 +76,7 @@ class k_2(
         when (type) {
             1 -> {
                 val androidComposeView = target as AndroidComposeView
-                val companionClass = AndroidComposeView.U0
+                val companionClass = AndroidComposeView.Companion
                 // The flag is cleared before dispatch, so it is already reset while the event is
                 // handled.
                 androidComposeView.O0 = false

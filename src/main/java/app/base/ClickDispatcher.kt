@@ -290,7 +290,7 @@ class ClickDispatcher(
       }
 
       15 -> {
-        (target as GameFragment).handleClick()
+        (target as ClickHandler).handleClick()
       }
 
       16 -> {

@@ -6750,6 +6750,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.deviceUseCase = appComponent.deviceUseCase();
         model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
         model.giveRespectPointsUseCase = new usecase.GiveRespectPointsUseCase(appComponent.annotatedApiServiceProvider.get());
+        model.isUserFollowingUserUseCase = ViewModelInjector.createPrimaryFactory(injector);
         model.appFeatureUseCase = injector.appFeatureUseCase();
         model.appSettingUseCase = injector.appSettingUseCase();
         model.getGender = createSecondaryFactory(injector);
@@ -7305,6 +7306,10 @@ public final class ViewModelInjector extends ViewModelComponent {
     // The home screens' analytics events (only the repository's sendEvent is used) and warning pop-up.
     mainViewModel.sendEventUseCase = new app.phone.auth.ApiLookupSource(singletonC.apiRepositoryProvider.get(), 0);
     mainViewModel.getWarningPopUpUseCase = new app.chat.UserRepoGateway(singletonC.userRepositoryProvider.get(), 0);
+    mainViewModel.markAllClubMessagesSeenUseCase = new domain.clubs.ClubMessageUseCase(singletonC.clubRepositoryProvider.get());
+    mainViewModel.getClubMessageNotificationUseCase = new domain.clubs.GetClubMessageNotificationUseCase(singletonC.clubRepositoryProvider.get());
+    mainViewModel.fetchDorteNoListScreenInfoUseCase = new app.dorteno.interactors.DorteNoRoomUseCase(singletonC.dorteNoRepositoryProvider.get(), 3);
+    mainViewModel.isFreeAudioRewardCallClickedUseCase = singletonC.freeAudioCallRepositoryProvider.get();
   }
 
   /**

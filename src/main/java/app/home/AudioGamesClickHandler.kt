@@ -13,7 +13,7 @@ class AudioGamesClickHandler(private val fragment: HomeGamesFragment) : (android
     ) {
         with(fragment) {
             // Progress is only forwarded while the free audio reward click use case is not ready.
-            if (!viewModel.isFreeAudioRewardCallClickedUseCase.isReady) {
+            if (!mainViewModel.isFreeAudioRewardCallClickedUseCase.isFirstRun) {
                 if ((requireActivity() as MainActivity).currentTab() == DeepLinkTab.AUDIO_GAMES)
                     // The compose view's y offset is passed along with the position and size.
                     (requireActivity() as MainActivity).showFingerPointer(position, size, ui.composeView.y)

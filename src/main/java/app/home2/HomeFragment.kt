@@ -95,8 +95,6 @@ class HomeFragment : HiltBaseFragment(), SwipeRefreshLayout.OnRefreshListener,
 
     private lateinit var disposables: CompositeDisposable
 
-    @Inject
-    lateinit var eventAnalytics: EventAnalytics
     lateinit var mainActivityManager: MainActivityManager
 
     private val groomTextViewLists by lazy {

@@ -8,6 +8,6 @@ suspend fun clearClubNotifications(model: MainViewModel) {
         // Returns quietly when there is no state or no unread list, making no repository call.
         val state = model.clubMessageNotificationState.value ?: return@runCatching
         val unread = state.unreadMessages ?: return@runCatching
-        model.markAllClubMessagesSeenUseCase.repository.markAllSeen(unread)
+        model.markAllClubMessagesSeenUseCase.repository.saveAll(unread)
     }
 }

@@ -17,7 +17,7 @@ class FetchDorteNoListTask(
      */
     suspend operator fun invoke() {
         try {
-            val info = model.fetchDorteNoListScreenInfoUseCase()
+            val info = model.fetchDorteNoListScreenInfoUseCase.repository.prepareDamsharaVideo()
             model.screenEvents.value = DorteNoListScreenEventInfo(
                 showNewMessageDot,
                 showReminderDot,

@@ -6,7 +6,7 @@ import logging.Logger2
 class RefreshClubNotificationsTask(private val model: MainViewModel) {
     suspend operator fun invoke() {
         try {
-            model.clubNotifications.value = model.getClubMessageNotificationUseCase.getClubMessageNotification()
+            model.clubNotifications.value = model.getClubMessageNotificationUseCase()
         } catch (e: Exception) {
             // A failed fetch is reported and swallowed, so the previous notifications value stays
             // in place.

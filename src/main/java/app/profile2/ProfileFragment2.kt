@@ -131,9 +131,6 @@ class ProfileFragment2 : HiltFragmentBase2() {
     /** The (Hilt-wrapped) context of this fragment; throws before attach. */
     fun fragmentContext(): Context = requireContext()
 
-    /** Java form of fragmentContext() for the screen's listeners. */
-    val fragmentContext: Context get() = requireContext()
-
     /** The base fragment's event analytics, under the name the profile action handlers call. */
     val analyticsManager: Analytics get() = analytics()
 

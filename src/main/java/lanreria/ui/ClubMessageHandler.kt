@@ -13,8 +13,8 @@ class ClubMessageHandler(
 ) : (LanreRiaMessage, () -> Unit) -> Unit {
     override fun invoke(message: LanreRiaMessage, callback: () -> Unit) {
         // Assumes club detail is already loaded as Success; any other state throws here.
-        val clubDetail = (fragment.viewModel.clubDetail.value as Resource.Success<ClubDetail>).data!!
-        val currentUser = fragment.viewModel.canUserDeleteClubMassageUseCase.userRepository.currentUser()
+        val clubDetail = (fragment.viewModel.clubDetails.value as Resource.Success<ClubDetail>).data!!
+        val currentUser = fragment.viewModel.userInfoUseCase.userRepository.userInfo
         // Moderators, the club owner and the message's sender may act on the message
         if (currentUser.properties?.moderator == true
             || currentUser.userId.toInt() == clubDetail.owner.id

@@ -1,6 +1,7 @@
 package app.chat.ui3
 
 import androidx.compose.runtime.Composer
+import app.chat.ui3.ReportFeedbackKt.ReportFeedbackContent
 
 class ReportUserFeedbackLambda(
     private val fragment: ReportUserFeedbackFragment,
@@ -26,6 +27,6 @@ class ReportUserFeedbackLambda(
         val cancelAction = FeedbackCancelAction(fragment)
         val dismissAction = FeedbackDismissAction(fragment)
         // The three actions all hold the same fragment, so each callback acts on this screen.
-        ReportFeedbackContent(title, message, submitAction, cancelAction, dismissAction, composer, 0, 0)
+        ReportFeedbackContent(title, message, submitAction as m30.l_2<String, b30.q_2>, cancelAction as m30.a_2<b30.q_2>, dismissAction as m30.a_2<b30.q_2>, composer, 0, 0)
     }
 }

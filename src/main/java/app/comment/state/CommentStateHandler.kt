@@ -79,14 +79,14 @@ class CommentStateHandler(
 
                 activity.binding.timeStamp.goneIf(post.type != PostModel.PostType.VIDEO.id)
 
-                activity.binding.authorView.setGone()
+                activity.binding.playVideoCenter.setGone()
 
                 // Detaches any player left on the view and pauses and clears the shared player, so
                 // earlier media does not keep playing.
                 if (activity.binding.share.player !=null) {
                     activity.binding.share.player = null
                     activity.getAudioVideoPlayer.pause()
-                    activity.getAudioVideoPlayer.setMedia(null)
+                    activity.getAudioVideoPlayer.setup(null)
                 }
                 activity.binding.like.setOnClickListener {
                     post.onPostClick(
@@ -97,7 +97,7 @@ class CommentStateHandler(
                         idNamePart = "CMLA"
                     )
                 }
-                activity.binding.authorView.setOnClickListener(CommentClickListener(activity, 1))
+                activity.binding.playVideoCenter.setOnClickListener(CommentClickListener(activity, 1))
 
                 // The keyboard opens at most once per activity: isKeyboardOpened is set before the
                 // delayed call, so a repeated Success does not open it again.

@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 
 class GameAddonsFragment : HiltBaseFragment(), AdapterCallback<AddonPurchaseModel> {
 
-    private val viewModel: GameAddonsViewModel by viewModels()
+    @get:JvmName("viewModelValue") private val viewModel: GameAddonsViewModel by viewModels()
 
     @Inject
     lateinit var gameWallpapersMapper: GameWallpapersMapper

@@ -18,6 +18,6 @@ class GameInstanceObserver(
             .catch { cause: Throwable ->
                 a70.a_2.d(cause)
             }
-            .collectLatest(viewModel::onGameStateUpdated)
+            .collectLatest(viewModel::onGameUpdate)
     }
 }

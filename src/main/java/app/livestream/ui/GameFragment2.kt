@@ -31,7 +31,7 @@ class GameFragment2 : HiltGameBaseFragment<AudioStreamBase2ViewModel>() {
     }
 
     // Activity-scoped view model built from the providers below
-    private val viewModel: AudioStreamBase2ViewModel by ViewModelLazy(
+    @get:JvmName("viewModelValue") private val viewModel: AudioStreamBase2ViewModel by ViewModelLazy(
         AudioStreamBase2ViewModel::class,
         ViewModelStoreProvider(this),
         ViewModelFactoryProvider(this),

@@ -20,12 +20,12 @@ internal suspend fun PurchaseCoinsFragment.runPurchaseTransaction(transaction: P
             is PaymentRequest.NetBankingRequest -> juspayHandlerTertiary // Using tertiary for Netbanking
             is PaymentRequest.WalletRequest -> juspayHandlerSecondary // Using secondary for Wallet
             is PaymentRequest.DirectPaymentRequest -> gatewayProvider
-            is PaymentRequest.LegacyRequest -> juspayHandlerLegacy
+            is PaymentRequest.DefaultPaymentRequest -> juspayHandlerLegacy
             is PaymentRequest.ProductRequest -> {
                 // For store purchases the coin package's imageUrl, when present, replaces the
                 // product id before payment starts.
                 transaction.productId =
-                    purchaseDetails().coinPackage()?.imageUrl ?: transaction.productId
+                    paymentViewModel.getCouponResult()?.imageUrl ?: transaction.productId
                 googlePlayBillingTransactionHandler
             }
             else -> error("Cannot handle transaction")
@@ -49,3 +49,15 @@ internal suspend fun PurchaseCoinsFragment.runPurchaseTransaction(transaction: P
         }
     }
 }
+
+/**
+ * The handler of DefaultPaymentRequest: the screen's own dispatch sends every request type it
+ * does not match (DefaultPaymentRequest among them) to its net banking handler, so the legacy
+ * handler is that one (juspayHandlerTertiary).
+ */
+internal val PurchaseCoinsFragment.juspayHandlerLegacy: payment2.PaymentMethod
+    get() = juspayHandlerTertiary
+
+/** The app-events logger the purchase is logged through, for this screen's context. */
+internal val PurchaseCoinsFragment.logger: com.facebook.appevents.AppEventsLogger
+    get() = com.facebook.appevents.AppEventsLogger.newLogger(requireContext())

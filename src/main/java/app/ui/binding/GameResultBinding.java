@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -10,12 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.galbeto.chat.views.CircularBorderImageView;
+import com.galbeto.chat.views.RoundishImageView;
 import android.widget.ProgressBar;
 import com.galbeto.chat.R;
+import app.util3.MiscUtils;
 
 /**
  * Binding for a single layout with ConstraintLayout as its root. Field names do not always match
- * their widget types, e.g. maleUserIv is a LinearLayout, so the declared type is what to rely on.
+ * their widget types (dialogLayout, exitBtv, pointsLayout ...); where readers use a view, its type is theirs.
  */
 public final class GameResultBinding implements ViewBinding {
 
@@ -30,21 +33,21 @@ public final class GameResultBinding implements ViewBinding {
     public final CircularBorderImageView exitBtv;
     public final AppCompatImageView femaleUserFrameIv;
     public final CircularBorderImageView femaleUserIv;
-    public final AppCompatTextView maleUserFrameIv;
-    public final LinearLayout maleUserIv;
+    public final AppCompatImageView maleUserFrameIv;
+    public final CircularBorderImageView maleUserIv;
     public final AppCompatTextView negativeBtv;
-    public final AppCompatImageView optionLayout;
+    public final LinearLayout optionLayout;
     public final AppCompatTextView playAgainBtv;
     public final AppCompatTextView playerTrophyIv;
     public final AppCompatTextView pointsLayout;
     public final AppCompatTextView positiveBtv;
     public final AppCompatTextView resultMsgTv;
     public final AppCompatTextView rjBadgeIv;
-    public final AppCompatTextView spinner;
+    public final RoundishImageView spinner;
     public final AppCompatTextView streakTv;
     public final ConstraintLayout timerDesTv;
     public final AppCompatImageView timerTv;
-    public final LinearLayoutCompat titleTv;
+    public final AppCompatTextView titleTv;
 
     public final AppCompatTextView usageLabel;
     public final AppCompatTextView usageValue;
@@ -67,7 +70,7 @@ public final class GameResultBinding implements ViewBinding {
      * Twenty-six arguments, many of them AppCompatTextView, so the compiler cannot catch two
      * same-typed views passed in swapped order; keep this order in step with the field list.
      */
-    public GameResultBinding(ConstraintLayout rootView, LinearLayout autoJoinLayout, AppCompatTextView autoJoinMsgTv, AppCompatTextView autoJoinTimerTv, AppCompatTextView creditsUsedTitleTv, AppCompatTextView creditsUsedTv, AppCompatTextView descTv, AppCompatImageView dialogLayout, CircularBorderImageView exitBtv, AppCompatImageView femaleUserFrameIv, CircularBorderImageView femaleUserIv, AppCompatTextView maleUserFrameIv, LinearLayout maleUserIv, AppCompatTextView negativeBtv, AppCompatImageView optionLayout, AppCompatTextView playAgainBtv, AppCompatTextView playerTrophyIv, AppCompatTextView pointsLayout, AppCompatTextView positiveBtv, AppCompatTextView resultMsgTv, AppCompatTextView rjBadgeIv, AppCompatTextView spinner, AppCompatTextView streakTv, ConstraintLayout timerDesTv, AppCompatImageView timerTv, LinearLayoutCompat titleTv) {
+    public GameResultBinding(ConstraintLayout rootView, LinearLayout autoJoinLayout, AppCompatTextView autoJoinMsgTv, AppCompatTextView autoJoinTimerTv, AppCompatTextView creditsUsedTitleTv, AppCompatTextView creditsUsedTv, AppCompatTextView descTv, AppCompatImageView dialogLayout, CircularBorderImageView exitBtv, AppCompatImageView femaleUserFrameIv, CircularBorderImageView femaleUserIv, AppCompatImageView maleUserFrameIv, CircularBorderImageView maleUserIv, AppCompatTextView negativeBtv, LinearLayout optionLayout, AppCompatTextView playAgainBtv, AppCompatTextView playerTrophyIv, AppCompatTextView pointsLayout, AppCompatTextView positiveBtv, AppCompatTextView resultMsgTv, AppCompatTextView rjBadgeIv, RoundishImageView spinner, AppCompatTextView streakTv, ConstraintLayout timerDesTv, AppCompatImageView timerTv, AppCompatTextView titleTv) {
         this.rootView = rootView;
         this.autoJoinLayout = autoJoinLayout;
         this.autoJoinMsgTv = autoJoinMsgTv;
@@ -115,5 +118,48 @@ public final class GameResultBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return this.rootView;
+    }
+
+    /** Inflates game_result (no parent) and binds it; the caller keeps the binding while the view lives. */
+    public static GameResultBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.game_result, null, false));
+    }
+
+    /** Looks up every view of game_result under rootView, in the constructor's order; a missing view throws, naming its id. */
+    public static GameResultBinding bind(View rootView) {
+        return new GameResultBinding((ConstraintLayout) rootView,
+                (LinearLayout) required(R.id.autoJoinLayout, rootView),
+                (AppCompatTextView) required(R.id.autoJoinMsgTv, rootView),
+                (AppCompatTextView) required(R.id.autoJoinTimerTv, rootView),
+                (AppCompatTextView) required(R.id.creditsUsedTitleTv, rootView),
+                (AppCompatTextView) required(R.id.creditsUsedTv, rootView),
+                (AppCompatTextView) required(R.id.descTv, rootView),
+                (AppCompatImageView) required(R.id.dialogLayout, rootView),
+                (CircularBorderImageView) required(R.id.exitBtv, rootView),
+                (AppCompatImageView) required(R.id.femaleUserFrameIv, rootView),
+                (CircularBorderImageView) required(R.id.femaleUserIv, rootView),
+                (AppCompatImageView) required(R.id.maleUserFrameIv, rootView),
+                (CircularBorderImageView) required(R.id.maleUserIv, rootView),
+                (AppCompatTextView) required(R.id.negativeBtv, rootView),
+                (LinearLayout) required(R.id.optionLayout, rootView),
+                (AppCompatTextView) required(R.id.playAgainBtv, rootView),
+                (AppCompatTextView) required(R.id.playerTrophyIv, rootView),
+                (AppCompatTextView) required(R.id.pointsLayout, rootView),
+                (AppCompatTextView) required(R.id.positiveBtv, rootView),
+                (AppCompatTextView) required(R.id.resultMsgTv, rootView),
+                (AppCompatTextView) required(R.id.rjBadgeIv, rootView),
+                (RoundishImageView) required(R.id.spinner, rootView),
+                (AppCompatTextView) required(R.id.streakTv, rootView),
+                (ConstraintLayout) required(R.id.timerDesTv, rootView),
+                (AppCompatImageView) required(R.id.timerTv, rootView),
+                (AppCompatTextView) required(R.id.titleTv, rootView));
+    }
+
+    private static View required(int id, View rootView) {
+        View view = MiscUtils.findChildViewById(id, rootView);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        return view;
     }
 }

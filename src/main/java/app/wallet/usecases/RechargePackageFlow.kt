@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 fun rechargePackageFlow(
-    useCase: FetchOneClickRechargePackageUseCase,
+    useCase: ApiPurchaseUseCase,
     packageId: Int
 ): Flow<BadgeItem> = flow {
 
@@ -20,13 +20,13 @@ fun rechargePackageFlow(
             if (paywall.showOneClickRecharge) {
                 // Collecting totals suspends this collector until that flow completes, holding
                 // back later paywall results.
-                useCase.sessionManager.repository
-                    .observeTotals(LinkedHashMap())
+                (useCase.sessionManager.repository
+                    .observeTotals(LinkedHashMap<String, Any>()) as Flow<Resource<app.topup.CoinPackageList>>)
                     .collect { totals ->
                         if (totals is Resource.Success2) {
                             val packageRes =
                                 paywall.packages.first()
-                                    .rechargePackage
+                                    .coinPackage
                             // topupPackageInfo is null when the totals success carries no data.
                             val topupInfo = totals.data?.topupPackageInfo
                             emit(

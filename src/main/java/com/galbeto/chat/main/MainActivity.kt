@@ -211,7 +211,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel>(), MainScreenCallbacks, Ma
 
     val gameKey = "game"
 
-    var backToFirstTabEnabled = true
+    private var backToFirstTabEnabled = true
 
     val warningPopUp = mutableStateOf<WarningPopUp?>(null)
 

@@ -3069,4 +3069,41 @@ class MainViewModel(
     /** The same offers (matches) under the name the reminder's Compose content reads. */
     @JvmField
     val matchesState: androidx.lifecycle.LiveData<List<app.game.model.GameObreVexHostListItem>> = matches
+
+    /**
+     * The club message use case (its club repository) that app.main.clearClubNotifications marks
+     * the unread club messages seen through (saveAll, which posts the clubs' last seen messages);
+     * set by the injector.
+     */
+    lateinit var markAllClubMessagesSeenUseCase: domain.clubs.ClubMessageUseCase
+
+    /** The club message notifications fetch that app.main.RefreshClubNotificationsTask runs; set by the injector. */
+    lateinit var getClubMessageNotificationUseCase: domain.clubs.GetClubMessageNotificationUseCase
+
+    /**
+     * The unread club messages, as app.main.RefreshClubNotificationsTask last fetched them (null when
+     * the fetch gave none).
+     */
+    val clubNotifications = MutableLiveData<app.club.ClubMessageNotification?>()
+
+    /** The same notifications (clubNotifications) under the name app.main.clearClubNotifications reads. */
+    val clubMessageNotificationState: androidx.lifecycle.LiveData<app.club.ClubMessageNotification?> = clubNotifications
+
+    /**
+     * The DorteNo room use case whose repository loads the DorteNo list-screen info that
+     * app.main.FetchDorteNoListTask sends; set by the injector.
+     */
+    lateinit var fetchDorteNoListScreenInfoUseCase: app.dorteno.interactors.DorteNoRoomUseCase
+
+    /** The DorteNo list-screen events (the join asked for, with the fresh list-screen info) that app.main.FetchDorteNoListTask posts. */
+    val screenEvents = MutableLiveData<app.dorteno.model.DorteNoListScreenEventInfo>()
+
+    /**
+     * The free audio reward store, whose isFirstRun reads whether the free audio reward call was
+     * clicked ("is_free_audio_reward_call_clicked"); set by the injector.
+     */
+    lateinit var isFreeAudioRewardCallClickedUseCase: app.api.PreferenceStore
+
+    /** The minutes option picked in the home tab's welcome flow (app.home.UpdateMinutesListener posts it). */
+    val selectedMinutesIndex = androidx.lifecycle.y_2<Int>()
 }

@@ -39,13 +39,13 @@ internal class ShowcaseComposeView(
     /**
      * Window Manager service
      */
-    private val windowManager = composeView.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+    @JvmField internal val windowManager = composeView.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
 
     /**
      * Layout param prepared for [ShowcaseComposeView]
      * Configured to show ComposeView on full-screen.
      */
-    private val layoutParams = WindowManager.LayoutParams().apply {
+    @JvmField internal val layoutParams = WindowManager.LayoutParams().apply {
         // An application panel is attached to the host view's window token, so it stays above that
         // window and goes away with it rather than needing overlay permission.
         type = WindowManager.LayoutParams.TYPE_APPLICATION_PANEL

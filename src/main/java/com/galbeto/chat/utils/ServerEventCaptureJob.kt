@@ -10,7 +10,7 @@ import logging.Logger
  * Posts one analytics event to the server, with the bundle converted to JSON.
  */
 internal class ServerEventCaptureJob(
-    private val eventAnalytics: EventAnalyticsImpl,
+    private val eventAnalytics: app.util2.Analytics,
 
     private val eventType: String,
 
@@ -21,11 +21,11 @@ internal class ServerEventCaptureJob(
 
     suspend operator fun invoke(scope: CoroutineScope) {
         val serverEvent = eventAnalytics.frndServerEvent.get()
-        val params = EventAnalyticsImpl.bundleToJson(bundle)
+        val params = app.util2.Analytics.bundleToJson(bundle)
         Logger.d("Chum Server :: $eventType - $eventName $params")
         // invoke returns right after launching collection. The request lives in scope, so
         // cancelling scope stops it.
-        val eventFlow = serverEvent.session.apiRepository.postServerEvent(eventType, eventName, params.toString())
+        val eventFlow = serverEvent.session.apiRepository.setNotice(eventType, eventName, params.toString())
         // Results are ignored; the flow is only collected so the request runs.
         eventFlow.onEach { ServerEventCollector()(it) }.launchIn(scope)
     }

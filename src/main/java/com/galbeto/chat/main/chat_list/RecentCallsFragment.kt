@@ -65,9 +65,6 @@ class RecentCallsFragment : HiltRecentCallsFragmentBase<ChatListViewModel>(), Ad
     @Inject
     lateinit var isUserInTraningCopyCohortUseCase: UserInfoFlagCheck
 
-    /** The minimized room bubble (the call running in the background), injected with the screen. */
-    @Inject
-    lateinit var minimizedRoomBubble: call.control.MinimizedRoomBubble
     private var matchHelperSheet: MatchHelperBottomSheetFragment? = null
     lateinit var mainActivityManager: MainActivityManager
     var showcaseView: FancyShowCaseView? = null

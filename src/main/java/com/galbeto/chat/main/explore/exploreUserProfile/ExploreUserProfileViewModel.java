@@ -64,6 +64,13 @@ public final class ExploreUserProfileViewModel extends BaseFriendProfileViewMode
     public SaveChatListItemUseCase saveChatUseCase;
     public DependencyProvider<UserRepoHolder> getFrndStatusUseCase;
     public a10.a_2<UpdateRemoteFrndRequestUseCase> updateRemoteFrndRequestUseCase;
+    /**
+     * Asks whether the signed-in user follows a user (the API repository's isUserFollowingUser), as
+     * the follow-status check (explore.UpdateFollowStatusAction) reads it into requestSent. The DI
+     * graph sets it (an ApiRequestSource over the API repository, as RjRatingViewModel's
+     * isUserFollowingUseCase).
+     */
+    public ApiRequestSource isUserFollowingUserUseCase;
     // The shown user as last applied, and their id as the profile requests send it; blocking
     // and reporting act on them.
     public UserInfo userInfo;

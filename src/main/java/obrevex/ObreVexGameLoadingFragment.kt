@@ -644,6 +644,13 @@ class ObreVexGameLoadingFragment : HiltFragment() {
     /** The search animation's job, under the name the avatar transition loop reads: it runs while this job is active. */
     val timerJob: Job? get() = searchAnimationJob
 
+    /**
+     * Fetches the signed-in user's profile from the server again into the game view model
+     * (fetchServerUserDetails, as the game screens do when they start, BaseGameActivity.initScreen);
+     * a failed fetch leaves the profile as it was. The permission callback runs it for a quick start.
+     */
+    fun tryToRefreshUserProfile() = viewModel.fetchServerUserDetails()
+
     /** startProgressAnimation under the name the host-busy reveal calls. */
     fun startProgressBar() = startProgressAnimation()
 

@@ -81,6 +81,28 @@ class ObreVexLoveMeterFragment : ObreVexInjectableFragment() {
     }
 
     /**
+     * Opens the chat between the players of this game: the private chat of the game's sub game
+     * (getPrivateChatId), as the game screen opens it when a game ends
+     * (BaseAudioGameActivity.onGameFinished), with the game offered in the chat when it is not
+     * one of the user's games. Nothing opens while the game has no such chat. The dialog is only
+     * shown over the ObreVex game screens (ObreVexGameFragment, HtmlGameFragment), whose view
+     * model this reads as HtmlGameFragment does.
+     */
+    private fun gotoMessage() {
+        val gameActivity = requireActivity() as com.galbeto.chat.games.obrevex.base.BaseObreVexGameActivity<*>
+        val gameViewModel = gameActivity.viewModel as BaseObreVexGameViewModel
+        val pvtId = gameViewModel.getPrivateChatId() ?: 0
+        if (pvtId > 0) {
+            val gameType = gameViewModel.getGameType()
+            val notMyGame = !gameViewModel.isMyGame(gameType)
+            com.galbeto.chat.chat.ChatMessagesActivity.start(
+                gameActivity, pvtId,
+                isMoreGameShow = if (notMyGame) gameType else null
+            )
+        }
+    }
+
+    /**
      * Routes stream errors to the shared logger.
      */
     object ErrorLogger : (Throwable) -> Unit {

@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
-import lazylist.StateHolder;
-import lazylist.StateHolders;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import livestate.LiveDataStates;
 import promos.PromoState;
 import sections.SectionState;
@@ -50,7 +50,7 @@ public final class ComposeScreenContentLambda extends Lambda implements Function
             composer.skipToGroupEnd();
         } else {
             ComposerDefaults.ComposerState composerState = ComposerDefaults.current;
-            StateHolder stateHolder = StateHolders.rememberStateHolder(composer);
+            LazyListState stateHolder = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // coroutine scope remembered for as long as this composition lives
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);

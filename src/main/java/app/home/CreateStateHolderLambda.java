@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import lazylist.StateHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Installs a welcome listener on the fragment, bound to the composition's coroutine scope and list
@@ -13,9 +13,9 @@ import lazylist.StateHolder;
 public final class CreateStateHolderLambda extends Lambda implements Function0 {
     public final HomeGamesFragment owner;
     public final CoroutineScope scope;
-    public final StateHolder stateHolder;
+    public final LazyListState stateHolder;
 
-    public CreateStateHolderLambda(HomeGamesFragment homeGamesFragment, CoroutineScope coroutineScope, StateHolder stateHolder2) {
+    public CreateStateHolderLambda(HomeGamesFragment homeGamesFragment, CoroutineScope coroutineScope, LazyListState stateHolder2) {
         super(0);
         this.owner = homeGamesFragment;
         this.scope = coroutineScope;
@@ -26,7 +26,7 @@ public final class CreateStateHolderLambda extends Lambda implements Function0 {
     public Object invoke() {
         HomeGamesFragment homeGamesFragment = this.owner;
         CoroutineScope coroutineScope = this.scope;
-        StateHolder stateHolder2 = this.stateHolder;
+        LazyListState stateHolder2 = this.stateHolder;
         // Each call replaces any earlier listener; the scope is cancelled with the composition, so
         // work started through it stops with the screen.
         homeGamesFragment.welcomeListener = new UpdateMinutesListener(homeGamesFragment, coroutineScope, stateHolder2);

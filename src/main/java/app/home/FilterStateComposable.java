@@ -21,7 +21,7 @@ public final class FilterStateComposable extends Lambda implements Function2 {
     public final boolean enabled;
     public final androidx.compose.runtime.MutableState<Boolean> state;
     public final boolean flag;
-    public final c0.v0_2 colors;
+    public final androidx.compose.foundation.lazy.LazyListState colors;
     public final boolean visible;
     public final boolean selected;
     public final WelcomeFlowDetails user;
@@ -42,7 +42,7 @@ public final class FilterStateComposable extends Lambda implements Function2 {
      * Arguments are stored in CallsList parameter order; the last three ints are passed back
      * unchanged, so reordering them breaks the call.
      */
-    public FilterStateComposable(Integer num, boolean z, androidx.compose.runtime.MutableState<Boolean> mutableState, boolean z2, c0.v0_2 colorsValue, boolean z3, boolean z4, WelcomeFlowDetails welcomeFlowDetails, Resource<ChatPage> resource, Function0<Unit> function0, Function0<Unit> function02, Function1<? super List<GameObreVexHostListItem>, Boolean> function1, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, Function1<? super GameObreVexHostListItem, Unit> function12, Function2<? super androidx.compose.ui.geometry.Offset, ? super androidx.compose.ui.unit.IntSize, Unit> function2, int i, int i2, int i3) {
+    public FilterStateComposable(Integer num, boolean z, androidx.compose.runtime.MutableState<Boolean> mutableState, boolean z2, androidx.compose.foundation.lazy.LazyListState colorsValue, boolean z3, boolean z4, WelcomeFlowDetails welcomeFlowDetails, Resource<ChatPage> resource, Function0<Unit> function0, Function0<Unit> function02, Function1<? super List<GameObreVexHostListItem>, Boolean> function1, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, Function1<? super GameObreVexHostListItem, Unit> function12, Function2<? super androidx.compose.ui.geometry.Offset, ? super androidx.compose.ui.unit.IntSize, Unit> function2, int i, int i2, int i3) {
         super(2);
         this.itemId = num;
         this.enabled = z;

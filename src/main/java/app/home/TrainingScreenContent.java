@@ -91,7 +91,7 @@ public final class TrainingScreenContent extends Lambda implements Function2 {
     public final boolean isActive;
     public final MutableState<Boolean> isRunning;
     public final boolean isCompleted;
-    public final c0.v0_2 scrollState;
+    public final androidx.compose.foundation.lazy.LazyListState scrollState;
     public final boolean isRefreshing;
     public final boolean isDarkTheme;
     public final Resource<ChatPage> resultFlow;
@@ -156,7 +156,7 @@ public final class TrainingScreenContent extends Lambda implements Function2 {
             boolean isActive = this.isActive;
             MutableState<Boolean> isRunning = this.isRunning;
             boolean isCompleted = this.isCompleted;
-            c0.v0_2 scrollState = this.scrollState;
+            androidx.compose.foundation.lazy.LazyListState scrollState = this.scrollState;
             boolean isRefreshing = this.isRefreshing;
             boolean isDarkTheme = this.isDarkTheme;
             Resource<ChatPage> resultFlow = this.resultFlow;
@@ -598,7 +598,7 @@ public final class TrainingScreenContent extends Lambda implements Function2 {
             boolean isActive,
             MutableState<Boolean> isRunning,
             boolean isCompleted,
-            c0.v0_2 scrollState,
+            androidx.compose.foundation.lazy.LazyListState scrollState,
             boolean isRefreshing,
             boolean isDarkTheme,
             Resource<ChatPage> resultFlow,

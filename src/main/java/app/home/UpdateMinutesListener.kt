@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 class UpdateMinutesListener(
     private val fragment: HomeGamesFragment,
     private val scope: CoroutineScope,
-    private val timerFlow: c0.v0_2
+    private val timerFlow: androidx.compose.foundation.lazy.LazyListState
 ) : IntCallback {
 
     /**
@@ -18,7 +18,7 @@ class UpdateMinutesListener(
         scope.launch {
             // The reset is delayed by one second and is cancelled if the scope ends first.
             kotlinx.coroutines.delay(1000)
-            timerFlow.i(0)
+            timerFlow.scrollToItem(0)
         }
     }
 }

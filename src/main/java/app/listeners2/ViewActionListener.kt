@@ -353,7 +353,7 @@ class ViewActionListener(@JvmField val t: Any?, @JvmField val actionType: Int) :
             }
             27 -> {
                 (t as ImpressMeNoWinnerFragment).apply {
-                            viewModel.retry()
+                            getViewModel().retry()
                 }
             }
             28 -> {

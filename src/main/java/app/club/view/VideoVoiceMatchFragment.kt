@@ -127,6 +127,27 @@ class VideoVoiceMatchFragment : HiltViewBindingFragment<GameMenuBinding>() {
     var lastTimestamp = 0L
     var lastScale = 0f
 
+    /**
+     * The wait, in seconds, that the face-not-detected timer (DispatchRunnable) hands to
+     * updateBotScale: the scale in force when that timer was started.
+     */
+    var botScale = 0f
+
+    /**
+     * The face-not-detected timer's end: on the UI thread, hides what the blur check showed (the
+     * card over the video and the report button) unless a newer event came within botScale
+     * seconds, as BlurHideTask does for the game menu's blur (through ScaleUpdateAction).
+     */
+    fun updateBotScale() {
+        activity?.runOnUiThread {
+            if (isFragmentActive() && System.currentTimeMillis() - lastTimestamp > (botScale * 1000).toLong()) {
+                Logger.d("[Blur] Unbluring")
+                ui.superFriendsVideoVoiceFarme.card.gone()
+                ui.hostReportClick.gone()
+            }
+        }
+    }
+
     val viewModel: VideoVoiceMatchGameViewModel by activityViewModels()
 
     /** The same game view model, under the name the balloon and voice-match actions read. */

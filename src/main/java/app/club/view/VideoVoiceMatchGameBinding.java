@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ScrollView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,6 +70,10 @@ public final class VideoVoiceMatchGameBinding implements ViewBinding {
     public final View clubTag;
     public final View clubJoinTag;
     public final ComposeView audioVisualizer;
+    /** The video frame the blur check reads: the surface container and the card shown over it while blurred. */
+    public final SuperFriendsVideoFrameBinding superFriendsVideoVoiceFarme;
+    /** The report-host button the blur check shows next to the blurred video. */
+    public final View hostReportClick;
 
     public VideoVoiceMatchGameBinding(ConstraintLayout rootLayout) {
         this.rootLayout = rootLayout;
@@ -116,6 +121,8 @@ public final class VideoVoiceMatchGameBinding implements ViewBinding {
         this.clubTag = rootLayout.findViewById(R.id.clubTag);
         this.clubJoinTag = rootLayout.findViewById(R.id.clubJoinTag);
         this.audioVisualizer = rootLayout.findViewById(R.id.audioVisualizer);
+        this.superFriendsVideoVoiceFarme = new SuperFriendsVideoFrameBinding(rootLayout.findViewById(R.id.superFriendsVideoVoiceFarme));
+        this.hostReportClick = rootLayout.findViewById(R.id.hostReportClick);
     }
 
     @Override
@@ -232,6 +239,19 @@ public final class VideoVoiceMatchGameBinding implements ViewBinding {
 
         public HowToEarnRewardsBinding(ConstraintLayout root) {
             this.root = root;
+        }
+    }
+
+    /** The video frame include: the container that holds a video surface, and the card over it. */
+    public static final class SuperFriendsVideoFrameBinding {
+        public final ConstraintLayout root;
+        public final FrameLayout surfaceContainer;
+        public final CardView card;
+
+        public SuperFriendsVideoFrameBinding(ConstraintLayout root) {
+            this.root = root;
+            this.surfaceContainer = root.findViewById(R.id.surfaceContainer);
+            this.card = root.findViewById(R.id.card);
         }
     }
 

@@ -3281,4 +3281,16 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     public void initLoadingListener() {
         gameTimingAndPassLiveData.postValue(isGamePassLoaded);
     }
+
+    /**
+     * Asks for the room's game state again (the video game screen's setup): the connect request
+     * that onGamePassLoaded sends once the pass and the user are loaded (isReadyToConnect), the
+     * same one a socket reconnect sends; before that, onGamePassLoaded sends it when the pass
+     * arrives.
+     */
+    public final void refreshGameState() {
+        if (isReadyToConnect()) {
+            BaseRoomViewModel.updateRoomWithDefaults(this, false, false, null, 6);
+        }
+    }
 }

@@ -72,7 +72,7 @@ import app.ui.binding.GiftLayoutBinding;
 import app.ui.binding.LinearRootBinding;
 import app.ui.binding.ListHeaderBinding;
 import app.ui.binding.PlanCardBinding;
-import app.ui.binding.RoomBinding;
+import app.ui.binding.FragmentObreVexGameBinding;
 import app.ui.binding.VideoPlayerBinding;
 import app.usecase.RandomInCallAvailableUseCase;
 import app.util2.MissingValueError;
@@ -125,7 +125,7 @@ import kotlin.time.DurationUnit;
 import y30.BuildersKt;
 import z10.AndroidSchedulers;
 
-public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
+public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexGameBinding> {
 
     public static final int REQUEST_NONE;
 
@@ -226,7 +226,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
 
     @Override
     public final void initListeners() {
-        Observable actionClicks = RxView.a(((RoomBinding) getBinding()).actionButton);
+        Observable actionClicks = RxView.a(((FragmentObreVexGameBinding) getBinding()).actionButton);
         TimeUnit millis = TimeUnit.MILLISECONDS;
         // The action button and the prompt refresh icon throttle at 100 ms. Every other button
         // here uses 1 second to block double submissions.
@@ -238,34 +238,34 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         throttledActionClicks.subscribe(actionObserver);
         // Each observer is registered for disposal through addDisposable. That call returns the
         // binding, which is then used to reach the next view.
-        Observable optionsClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, actionObserver)).optionsButton);
+        Observable optionsClicks = RxView.a(((FragmentObreVexGameBinding) FragmentDisposables.addDisposable(this, actionObserver)).optionsButton);
         TimeUnit seconds = TimeUnit.SECONDS;
         Observable throttledOptionsClicks = optionsClicks.throttleFirst(1L, seconds);
         ViewClickConsumer optionsConsumer = new ViewClickConsumer(this, 1);
         CallbackConsumer optionsErrorConsumer = new CallbackConsumer(15, OptionsButtonErrorHandler.INSTANCE);
         LambdaObserver optionsObserver = new LambdaObserver<>(optionsConsumer, optionsErrorConsumer, emptyAction);
         throttledOptionsClicks.subscribe(optionsObserver);
-        Observable micClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, optionsObserver)).micButton).throttleFirst(1L, seconds);
+        Observable micClicks = RxView.a(((FragmentObreVexGameBinding) FragmentDisposables.addDisposable(this, optionsObserver)).micButton).throttleFirst(1L, seconds);
         ClickActionConsumer micConsumer = new ClickActionConsumer(this, 2);
         FunctionConsumer micErrorConsumer = new FunctionConsumer(12, MicButtonErrorHandler.INSTANCE);
         LambdaObserver micObserver = new LambdaObserver<>(micConsumer, micErrorConsumer, emptyAction);
         micClicks.subscribe(micObserver);
-        Observable speakerClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, micObserver)).speakerButton).throttleFirst(1L, seconds);
+        Observable speakerClicks = RxView.a(((FragmentObreVexGameBinding) FragmentDisposables.addDisposable(this, micObserver)).speakerButton).throttleFirst(1L, seconds);
         FragmentClickConsumer speakerConsumer = new FragmentClickConsumer(this, 4);
         ForwardingConsumer speakerErrorConsumer = new ForwardingConsumer(0, SpeakerButtonErrorHandler.INSTANCE);
         LambdaObserver speakerObserver = new LambdaObserver<>(speakerConsumer, speakerErrorConsumer, emptyAction);
         speakerClicks.subscribe(speakerObserver);
-        Observable sitOutClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, speakerObserver)).sitOutState).throttleFirst(1L, seconds);
+        Observable sitOutClicks = RxView.a(((FragmentObreVexGameBinding) FragmentDisposables.addDisposable(this, speakerObserver)).sitOutState).throttleFirst(1L, seconds);
         ClickActionConsumer sitOutConsumer = new ClickActionConsumer(this, 3);
         CallbackConsumer sitOutErrorConsumer = new CallbackConsumer(16, SitOutErrorHandler.INSTANCE);
         LambdaObserver sitOutObserver = new LambdaObserver<>(sitOutConsumer, sitOutErrorConsumer, emptyAction);
         sitOutClicks.subscribe(sitOutObserver);
-        Observable menuClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, sitOutObserver)).menuButton).throttleFirst(1L, seconds);
+        Observable menuClicks = RxView.a(((FragmentObreVexGameBinding) FragmentDisposables.addDisposable(this, sitOutObserver)).menuButton).throttleFirst(1L, seconds);
         ActivityEventConsumer menuConsumer = new ActivityEventConsumer(this, 0);
         FunctionDelegateConsumer menuErrorConsumer = new FunctionDelegateConsumer(15, MenuButtonErrorHandler.INSTANCE);
         LambdaObserver menuObserver = new LambdaObserver<>(menuConsumer, menuErrorConsumer, emptyAction);
         menuClicks.subscribe(menuObserver);
-        Observable playerProfileClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, menuObserver)).player.ivCProfile);
+        Observable playerProfileClicks = RxView.a(((FragmentObreVexGameBinding) FragmentDisposables.addDisposable(this, menuObserver)).player.ivCProfile);
         FragmentConsumer playerSeatMapper = new FragmentConsumer(this, 7);
         // A profile tap is mapped to a seat number and filtered before it is throttled. Taps that
         // map to no valid seat never reach onSeatClicked.
@@ -292,7 +292,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         ActionDispatcher playerSeatErrorConsumer = new ActionDispatcher(1, PlayerSeatErrorHandler.INSTANCE);
         LambdaObserver playerSeatObserver = new LambdaObserver<>(playerSeatConsumer, playerSeatErrorConsumer, emptyAction);
         playerSeatClicks.subscribe(playerSeatObserver);
-        Observable hostSeatLayoutClicks = RxView.a((ConstraintLayout) ((RoomBinding) FragmentDisposables.addDisposable(this, playerSeatObserver)).host.seatLayout);
+        Observable hostSeatLayoutClicks = RxView.a((ConstraintLayout) ((FragmentObreVexGameBinding) FragmentDisposables.addDisposable(this, playerSeatObserver)).host.seatLayout);
         BoundAdapter hostSeatMapper = new BoundAdapter(this, 5);
         ObservableMap hostSeats = new ObservableMap<>(hostSeatLayoutClicks, hostSeatMapper);
         ActionDispatcher hostSeatFilter = new ActionDispatcher(6, ValidIdPredicate2.INSTANCE);
@@ -317,65 +317,65 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         ResultConsumer hostSeatErrorConsumer = new ResultConsumer(23, HostSeatErrorHandler.INSTANCE);
         LambdaObserver hostSeatObserver = new LambdaObserver<>(hostSeatConsumer, hostSeatErrorConsumer, emptyAction);
         hostSeatClicks.subscribe(hostSeatObserver);
-        Observable makeCupidClicks = RxView.a((AppCompatButton) ((RoomBinding) FragmentDisposables.addDisposable(this, hostSeatObserver)).player.btnMakeCupid).throttleFirst(1L, seconds);
+        Observable makeCupidClicks = RxView.a((AppCompatButton) ((FragmentObreVexGameBinding) FragmentDisposables.addDisposable(this, hostSeatObserver)).player.btnMakeCupid).throttleFirst(1L, seconds);
         FragmentClickConsumer makeCupidConsumer = new FragmentClickConsumer(this, 1);
         ConsumerAdapter makeCupidErrorConsumer = new ConsumerAdapter(26, MakeCupidErrorHandler.INSTANCE);
         LambdaObserver makeCupidObserver = new LambdaObserver<>(makeCupidConsumer, makeCupidErrorConsumer, emptyAction);
         makeCupidClicks.subscribe(makeCupidObserver);
-        Observable promptClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, makeCupidObserver)).promptButton).throttleFirst(1L, seconds);
+        Observable promptClicks = RxView.a(((FragmentObreVexGameBinding) FragmentDisposables.addDisposable(this, makeCupidObserver)).promptButton).throttleFirst(1L, seconds);
         ClickActionConsumer promptConsumer = new ClickActionConsumer(this, 0);
         CallbackConsumer promptErrorConsumer = new CallbackConsumer(13, PromptButtonErrorHandler.INSTANCE);
         LambdaObserver promptObserver = new LambdaObserver<>(promptConsumer, promptErrorConsumer, emptyAction);
         promptClicks.subscribe(promptObserver);
-        Observable promptCloseClicks = RxView.a((AppCompatImageView) ((RoomBinding) FragmentDisposables.addDisposable(this, promptObserver)).aurBataoPrompt.closeIcon).throttleFirst(1L, seconds);
+        Observable promptCloseClicks = RxView.a((AppCompatImageView) ((FragmentObreVexGameBinding) FragmentDisposables.addDisposable(this, promptObserver)).aurBataoPrompt.closeIcon).throttleFirst(1L, seconds);
         ViewClickConsumer promptCloseConsumer = new ViewClickConsumer(this, 0);
         FunctionConsumer promptCloseErrorConsumer = new FunctionConsumer(10, PromptCloseErrorHandler.INSTANCE);
         LambdaObserver promptCloseObserver = new LambdaObserver<>(promptCloseConsumer, promptCloseErrorConsumer, emptyAction);
         promptCloseClicks.subscribe(promptCloseObserver);
-        Observable promptRefreshClicks = RxView.a((AppCompatImageView) ((RoomBinding) FragmentDisposables.addDisposable(this, promptCloseObserver)).aurBataoPrompt.refreshIcon).throttleFirst(100L, millis);
+        Observable promptRefreshClicks = RxView.a((AppCompatImageView) ((FragmentObreVexGameBinding) FragmentDisposables.addDisposable(this, promptCloseObserver)).aurBataoPrompt.refreshIcon).throttleFirst(100L, millis);
         FragmentClickConsumer promptRefreshConsumer = new FragmentClickConsumer(this, 2);
         ConsumerAdapter promptRefreshErrorConsumer = new ConsumerAdapter(27, PromptRefreshErrorHandler.INSTANCE);
         LambdaObserver promptRefreshObserver = new LambdaObserver<>(promptRefreshConsumer, promptRefreshErrorConsumer, emptyAction);
         promptRefreshClicks.subscribe(promptRefreshObserver);
         getCompositeDisposable().add(promptRefreshObserver);
         observePromptTouch();
-        Observable leaveClicks = RxView.a(((RoomBinding) getBinding()).leaveButton).throttleFirst(1L, seconds);
+        Observable leaveClicks = RxView.a(((FragmentObreVexGameBinding) getBinding()).leaveButton).throttleFirst(1L, seconds);
         ClickActionConsumer leaveConsumer = new ClickActionConsumer(this, 1);
         CallbackConsumer leaveErrorConsumer = new CallbackConsumer(14, LeaveButtonErrorHandler.INSTANCE);
         LambdaObserver leaveObserver = new LambdaObserver<>(leaveConsumer, leaveErrorConsumer, emptyAction);
         leaveClicks.subscribe(leaveObserver);
-        Observable funGamesClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, leaveObserver)).funGames).throttleFirst(1L, seconds);
+        Observable funGamesClicks = RxView.a(((FragmentObreVexGameBinding) FragmentDisposables.addDisposable(this, leaveObserver)).funGames).throttleFirst(1L, seconds);
         FragmentEventConsumer2 funGamesConsumer = new FragmentEventConsumer2(this, 0);
         ActionDispatcher funGamesErrorConsumer = new ActionDispatcher(2, FunGamesErrorHandler.INSTANCE);
         LambdaObserver funGamesObserver = new LambdaObserver<>(funGamesConsumer, funGamesErrorConsumer, emptyAction);
         funGamesClicks.subscribe(funGamesObserver);
-        Observable gamesClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, funGamesObserver)).gamesButton).throttleFirst(1L, seconds);
+        Observable gamesClicks = RxView.a(((FragmentObreVexGameBinding) FragmentDisposables.addDisposable(this, funGamesObserver)).gamesButton).throttleFirst(1L, seconds);
         ActivityEventConsumer gamesConsumer = new ActivityEventConsumer(this, 1);
         FunctionDelegateConsumer gamesErrorConsumer = new FunctionDelegateConsumer(16, GamesButtonErrorHandler.INSTANCE);
         LambdaObserver gamesObserver = new LambdaObserver<>(gamesConsumer, gamesErrorConsumer, emptyAction);
         gamesClicks.subscribe(gamesObserver);
-        Observable moreGamesClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, gamesObserver)).moreGamesButton).throttleFirst(1L, seconds);
+        Observable moreGamesClicks = RxView.a(((FragmentObreVexGameBinding) FragmentDisposables.addDisposable(this, gamesObserver)).moreGamesButton).throttleFirst(1L, seconds);
         GameLaunchConsumer moreGamesConsumer = new GameLaunchConsumer(this, 0);
         ResultConsumer moreGamesErrorConsumer = new ResultConsumer(24, MoreGamesErrorHandler.INSTANCE);
         LambdaObserver moreGamesObserver = new LambdaObserver<>(moreGamesConsumer, moreGamesErrorConsumer, emptyAction);
         moreGamesClicks.subscribe(moreGamesObserver);
-        Observable inviteClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, moreGamesObserver)).inviteButton).throttleFirst(1L, seconds);
+        Observable inviteClicks = RxView.a(((FragmentObreVexGameBinding) FragmentDisposables.addDisposable(this, moreGamesObserver)).inviteButton).throttleFirst(1L, seconds);
         FragmentEventConsumer2 inviteConsumer = new FragmentEventConsumer2(this, 1);
         ActionDispatcher inviteErrorConsumer = new ActionDispatcher(3, InviteButtonErrorHandler.INSTANCE);
         LambdaObserver inviteObserver = new LambdaObserver<>(inviteConsumer, inviteErrorConsumer, emptyAction);
         inviteClicks.subscribe(inviteObserver);
-        Observable moreGiftsClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, inviteObserver)).giftRoseSuggestions.moreGifts).throttleFirst(1L, seconds);
+        Observable moreGiftsClicks = RxView.a(((FragmentObreVexGameBinding) FragmentDisposables.addDisposable(this, inviteObserver)).giftRoseSuggestions.moreGifts).throttleFirst(1L, seconds);
         ActivityEventConsumer moreGiftsConsumer = new ActivityEventConsumer(this, 2);
         FunctionDelegateConsumer moreGiftsErrorConsumer = new FunctionDelegateConsumer(17, MoreGiftsErrorHandler.INSTANCE);
         LambdaObserver moreGiftsObserver = new LambdaObserver<>(moreGiftsConsumer, moreGiftsErrorConsumer, emptyAction);
         moreGiftsClicks.subscribe(moreGiftsObserver);
-        Observable firstSuggestionClicks = RxView.a((LinearLayoutCompat) ((RoomBinding) FragmentDisposables.addDisposable(this, moreGiftsObserver)).giftRoseSuggestions.firstSuggestion);
+        Observable firstSuggestionClicks = RxView.a((LinearLayoutCompat) ((FragmentObreVexGameBinding) FragmentDisposables.addDisposable(this, moreGiftsObserver)).giftRoseSuggestions.firstSuggestion);
         FragmentMapper firstSuggestionMapper = new FragmentMapper(this, 11);
         ObservableMap firstSuggestion = new ObservableMap<>(firstSuggestionClicks, firstSuggestionMapper);
-        Observable secondSuggestionClicks = RxView.a((LinearLayoutCompat) ((RoomBinding) getBinding()).giftRoseSuggestions.secondSuggestion);
+        Observable secondSuggestionClicks = RxView.a((LinearLayoutCompat) ((FragmentObreVexGameBinding) getBinding()).giftRoseSuggestions.secondSuggestion);
         SuggestionClickMapper secondSuggestionMapper = new SuggestionClickMapper(this, 6);
         Observable firstTwoSuggestions = Observable.merge(firstSuggestion, new ObservableMap<>(secondSuggestionClicks, secondSuggestionMapper));
-        Observable thirdSuggestionClicks = RxView.a((LinearLayoutCompat) ((RoomBinding) getBinding()).giftRoseSuggestions.thirdSuggestion);
+        Observable thirdSuggestionClicks = RxView.a((LinearLayoutCompat) ((FragmentObreVexGameBinding) getBinding()).giftRoseSuggestions.thirdSuggestion);
         MultiCallback thirdSuggestionMapper = new MultiCallback(this, 7);
         ObservableMap thirdSuggestion = new ObservableMap<>(thirdSuggestionClicks, thirdSuggestionMapper);
         firstTwoSuggestions.getClass();
@@ -406,8 +406,8 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         FunctionDelegateConsumer suggestionErrorConsumer = new FunctionDelegateConsumer(18, GiftSuggestionErrorHandler.INSTANCE);
         LambdaObserver suggestionObserver = new LambdaObserver<>(suggestionConsumer, suggestionErrorConsumer, emptyAction);
         suggestionClicks.subscribe(suggestionObserver);
-        Observable loveMeterClicks = Observable.merge(RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, suggestionObserver)).giftRoseSuggestions.giftButton),
-                RxView.a((ConstraintLayout) ((RoomBinding) getBinding()).loveMeter.meterLayout));
+        Observable loveMeterClicks = Observable.merge(RxView.a(((FragmentObreVexGameBinding) FragmentDisposables.addDisposable(this, suggestionObserver)).giftRoseSuggestions.giftButton),
+                RxView.a((ConstraintLayout) ((FragmentObreVexGameBinding) getBinding()).loveMeter.meterLayout));
         CallbackDispatcher loveMeterFilter = new CallbackDispatcher(this, 20);
         loveMeterClicks.getClass();
         Observable throttledLoveMeterClicks = new ObservableFilter<>(loveMeterClicks, loveMeterFilter).throttleFirst(1L, seconds);
@@ -415,17 +415,17 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         FunctionConsumer loveMeterErrorConsumer = new FunctionConsumer(11, LoveMeterErrorHandler.INSTANCE);
         LambdaObserver loveMeterObserver = new LambdaObserver<>(loveMeterConsumer, loveMeterErrorConsumer, emptyAction);
         throttledLoveMeterClicks.subscribe(loveMeterObserver);
-        Observable matchRequestClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, loveMeterObserver)).tvOpenMatchRequest).throttleFirst(1L, seconds);
+        Observable matchRequestClicks = RxView.a(((FragmentObreVexGameBinding) FragmentDisposables.addDisposable(this, loveMeterObserver)).tvOpenMatchRequest).throttleFirst(1L, seconds);
         FragmentClickConsumer matchRequestConsumer = new FragmentClickConsumer(this, 3);
         ConsumerAdapter matchRequestErrorConsumer = new ConsumerAdapter(29, MatchRequestErrorHandler.INSTANCE);
         LambdaObserver matchRequestObserver = new LambdaObserver<>(matchRequestConsumer, matchRequestErrorConsumer, emptyAction);
         matchRequestClicks.subscribe(matchRequestObserver);
-        Observable progressClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, matchRequestObserver)).ivProgress).throttleFirst(1L, seconds);
+        Observable progressClicks = RxView.a(((FragmentObreVexGameBinding) FragmentDisposables.addDisposable(this, matchRequestObserver)).ivProgress).throttleFirst(1L, seconds);
         GameLaunchConsumer progressConsumer = new GameLaunchConsumer(this, 1);
         ResultConsumer progressErrorConsumer = new ResultConsumer(25, ProgressErrorHandler.INSTANCE);
         LambdaObserver progressObserver = new LambdaObserver<>(progressConsumer, progressErrorConsumer, emptyAction);
         progressClicks.subscribe(progressObserver);
-        AppCompatImageView playTutoriaVideoIv = ((RoomBinding) FragmentDisposables.addDisposable(this, progressObserver)).playTutoriaVideoIv;
+        AppCompatImageView playTutoriaVideoIv = ((FragmentObreVexGameBinding) FragmentDisposables.addDisposable(this, progressObserver)).playTutoriaVideoIv;
         Intrinsics.e(playTutoriaVideoIv, "ui.playTutoriaVideoIv");
         final class VideoPreviewHandler extends Lambda implements m30.l_2 {
             @Override
@@ -443,7 +443,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
             }
         }
         ViewUtilsKt.setOnClick(playTutoriaVideoIv, new VideoPreviewHandler(), 3);
-        AppCompatImageView ivRandom = ((RoomBinding) getBinding()).random;
+        AppCompatImageView ivRandom = ((FragmentObreVexGameBinding) getBinding()).random;
         Intrinsics.e(ivRandom, "ui.random");
         final class RandomRoomClickHandler extends Lambda implements m30.l_2 {
             @Override
@@ -463,7 +463,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
             }
         }
         ViewUtilsKt.setOnClick(ivRandom, new RandomRoomClickHandler(), 3);
-        LinearLayout followUnfollowRoot = (LinearLayout) ((RoomBinding) getBinding()).host.followUnfollowRoot;
+        LinearLayout followUnfollowRoot = (LinearLayout) ((FragmentObreVexGameBinding) getBinding()).host.followUnfollowRoot;
         Intrinsics.e(followUnfollowRoot, "ui.host.followUnfollowRoot");
         final class HostFollowClickHandler extends Lambda implements m30.l_2 {
             @Override
@@ -487,7 +487,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
             }
         }
         ViewUtilsKt.setOnClick(followUnfollowRoot, new HostFollowClickHandler(), 3);
-        LinearLayout followUnfollowRoot2 = (LinearLayout) ((RoomBinding) getBinding()).player.followUnfollowRoot;
+        LinearLayout followUnfollowRoot2 = (LinearLayout) ((FragmentObreVexGameBinding) getBinding()).player.followUnfollowRoot;
         Intrinsics.e(followUnfollowRoot2, "ui.player.followUnfollowRoot");
         final class PlayerFollowClickHandler extends Lambda implements m30.l_2 {
             @Override
@@ -511,7 +511,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
             }
         }
         ViewUtilsKt.setOnClick(followUnfollowRoot2, new PlayerFollowClickHandler(), 3);
-        AppCompatImageView reportHostEnabled = ((RoomBinding) getBinding()).reportHostEnabled;
+        AppCompatImageView reportHostEnabled = ((FragmentObreVexGameBinding) getBinding()).reportHostEnabled;
         Intrinsics.e(reportHostEnabled, "ui.reportHostEnabled");
         final class ReportHostClickHandler extends Lambda implements m30.l_2 {
             @Override
@@ -544,40 +544,40 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                 // summary, the game state and the seat status are all reset here, and the invite
                 // button shows again.
                 if (gameMember == null) {
-                    ViewUtilsKt.hide((ConstraintLayout) ((RoomBinding) obreVexGameFragment.getBinding()).player.seatLayout);
-                    ViewUtilsKt.show(((RoomBinding) obreVexGameFragment.getBinding()).player.emptySeat);
-                    ViewUtilsKt.hide(((RoomBinding) obreVexGameFragment.getBinding()).playerActions);
-                    ViewUtilsKt.hide(((RoomBinding) obreVexGameFragment.getBinding()).promptButton);
-                    ViewUtilsKt.hide(((RoomBinding) obreVexGameFragment.getBinding()).aurBataoPrompt.getRoot());
-                    ViewUtilsKt.hide(((RoomBinding) obreVexGameFragment.getBinding()).gameControls);
-                    ViewUtilsKt.show(((RoomBinding) obreVexGameFragment.getBinding()).inviteButton);
-                    ViewUtilsKt.hide(((RoomBinding) obreVexGameFragment.getBinding()).ivProgress);
-                    ViewUtilsKt.hide(((RoomBinding) obreVexGameFragment.getBinding()).optionsButton);
-                    ViewUtilsKt.hide(((RoomBinding) obreVexGameFragment.getBinding()).loveScoreContainer);
-                    ViewUtilsKt.hide(((RoomBinding) obreVexGameFragment.getBinding()).giftRoseSuggestions.suggestionsRoot);
+                    ViewUtilsKt.hide((ConstraintLayout) ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).player.seatLayout);
+                    ViewUtilsKt.show(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).player.emptySeat);
+                    ViewUtilsKt.hide(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).playerActions);
+                    ViewUtilsKt.hide(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).promptButton);
+                    ViewUtilsKt.hide(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).aurBataoPrompt.getRoot());
+                    ViewUtilsKt.hide(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).gameControls);
+                    ViewUtilsKt.show(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).inviteButton);
+                    ViewUtilsKt.hide(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).ivProgress);
+                    ViewUtilsKt.hide(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).optionsButton);
+                    ViewUtilsKt.hide(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).loveScoreContainer);
+                    ViewUtilsKt.hide(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).giftRoseSuggestions.suggestionsRoot);
                     // yrSummary is cleared before bindLoveMeter runs, so the meter draws with no
                     // score.
                     obreVexGameFragment.yrSummary = null;
-                    VideoPlayerBinding videoPlayerBinding = ((RoomBinding) obreVexGameFragment.getBinding()).loveMeter;
+                    VideoPlayerBinding videoPlayerBinding = ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).loveMeter;
                     Intrinsics.e(videoPlayerBinding, "ui.loveMeter");
                     obreVexGameFragment.bindLoveMeter(videoPlayerBinding);
                     BaseObreVexGameFragment.resetGameState(obreVexGameFragment);
                     obreVexGameFragment.updateDialogBanner(BaseObreVexGameFragment.DialogType.OTHER, false);
-                    ViewUtilsKt.hide(((RoomBinding) obreVexGameFragment.getBinding()).joinClub);
+                    ViewUtilsKt.hide(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).joinClub);
                     obreVexGameFragment.getViewModel().seatStatus.i(null);
                     obreVexGameFragment.clearSeatState();
                     a70.a_2.a("[GAME-PROMPT] player data is null ");
                     return;
                 }
-                GiftLayoutBinding giftLayoutBinding = ((RoomBinding) obreVexGameFragment.getBinding()).player;
+                GiftLayoutBinding giftLayoutBinding = ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).player;
                 Intrinsics.e(giftLayoutBinding, "ui.player");
                 obreVexGameFragment.bindMember(giftLayoutBinding, gameMember);
-                ViewUtilsKt.hide(((RoomBinding) obreVexGameFragment.getBinding()).inviteButton);
-                ViewUtilsKt.show(((RoomBinding) obreVexGameFragment.getBinding()).playerActions);
-                ViewUtilsKt.show(((RoomBinding) obreVexGameFragment.getBinding()).promptButton);
-                ViewUtilsKt.show(((RoomBinding) obreVexGameFragment.getBinding()).gameControls);
-                ViewUtilsKt.show(((RoomBinding) obreVexGameFragment.getBinding()).ivProgress);
-                RoomBinding binding = obreVexGameFragment.getBinding();
+                ViewUtilsKt.hide(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).inviteButton);
+                ViewUtilsKt.show(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).playerActions);
+                ViewUtilsKt.show(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).promptButton);
+                ViewUtilsKt.show(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).gameControls);
+                ViewUtilsKt.show(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).ivProgress);
+                FragmentObreVexGameBinding binding = obreVexGameFragment.getBinding();
                 GameRemoteResponse gameRemoteResponse = obreVexGameFragment.getViewModel().currentGame;
                 // The options button shows only when the current game explicitly sets
                 // optionsEnabled to TRUE. A missing game or a null flag hides it.
@@ -585,7 +585,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                 ViewUtilsKt.showIf(binding.optionsButton, showOptions);
                 ArrayList list = obreVexGameFragment.getViewModel().gameList;
                 GlideImageLoader imageLoader = obreVexGameFragment.getImageLoader();
-                RoundishImageView funGames = ((RoomBinding) obreVexGameFragment.getBinding()).funGames;
+                RoundishImageView funGames = ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).funGames;
                 Intrinsics.e(funGames, "ui.funGames");
                 Html5GameInfo html5GameInfo;
                 String iconUrl;
@@ -596,13 +596,13 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                     iconUrl = "";
                 }
                 GlideImageLoader.loadImage(imageLoader, funGames, iconUrl, 2131232189, 0, false, 24);
-                RoomBinding binding1 = obreVexGameFragment.getBinding();
+                FragmentObreVexGameBinding binding1 = obreVexGameFragment.getBinding();
                 boolean isHost = obreVexGameFragment.getViewModel().isHost();
                 // The random button shows only for non-hosts, and only when random-in-call is
                 // enabled. Hosts never see it.
                 boolean showRandom = true;
                 ViewUtilsKt.showIf(binding1.audienceBadge, !isHost);
-                RoomBinding binding2 = obreVexGameFragment.getBinding();
+                FragmentObreVexGameBinding binding2 = obreVexGameFragment.getBinding();
                 if (!obreVexGameFragment.getViewModel().isHost()) {
                     RandomInCallAvailableUseCase randomInCallAvailableUseCase = obreVexGameFragment.getViewModel().randomInCallAvailableUseCase;
                     if (randomInCallAvailableUseCase == null) {
@@ -626,17 +626,17 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                 YrSummary yrSummary = (YrSummary) obj;
                 BaseObreVexGameFragment fragment = ObreVexGameFragment.this;
                 fragment.yrSummary = yrSummary;
-                ViewUtilsKt.show(((RoomBinding) fragment.getBinding()).loveScoreContainer);
-                RoomBinding binding = (RoomBinding) fragment.getBinding();
+                ViewUtilsKt.show(((FragmentObreVexGameBinding) fragment.getBinding()).loveScoreContainer);
+                FragmentObreVexGameBinding binding = (FragmentObreVexGameBinding) fragment.getBinding();
                 YrSummary summary = fragment.yrSummary;
                 // A null summary makes this the text "null", because String.valueOf receives a
                 // null Integer.
                 String score = String.valueOf(summary != null ? Integer.valueOf(summary.getScore()) : null);
                 binding.loveScoreText.setText(score);
-                PlanCardBinding planCardBinding = ((RoomBinding) fragment.getBinding()).giftRoseSuggestions;
+                PlanCardBinding planCardBinding = ((FragmentObreVexGameBinding) fragment.getBinding()).giftRoseSuggestions;
                 Intrinsics.e(planCardBinding, "ui.giftRoseSuggestions");
                 fragment.bindGiftSuggestions(planCardBinding);
-                VideoPlayerBinding videoPlayerBinding = ((RoomBinding) fragment.getBinding()).loveMeter;
+                VideoPlayerBinding videoPlayerBinding = ((FragmentObreVexGameBinding) fragment.getBinding()).loveMeter;
                 Intrinsics.e(videoPlayerBinding, "ui.loveMeter");
                 fragment.bindLoveMeter(videoPlayerBinding);
             }
@@ -720,15 +720,15 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
             public final void onChanged(Object obj) {
                 String text = (String) obj;
                 ObreVexGameFragment obreVexGameFragment = ObreVexGameFragment.this;
-                ((AppCompatTextView) ((RoomBinding) obreVexGameFragment.getBinding()).aurBataoPrompt.promptText).setText(text);
-                ((ScrollView) ((RoomBinding) obreVexGameFragment.getBinding()).aurBataoPrompt.scrollView).smoothScrollTo(0, 0);
+                ((AppCompatTextView) ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).aurBataoPrompt.promptText).setText(text);
+                ((ScrollView) ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).aurBataoPrompt.scrollView).smoothScrollTo(0, 0);
                 // The touch listener is armed again for each new prompt text, because a touch
                 // disposes it after the first event (take(1) in observePromptTouch).
                 obreVexGameFragment.observePromptTouch();
                 IntRef intRef = new IntRef();
                 // The starting offset is read after smoothScrollTo(0, 0) is requested. The tick
                 // handler receives it through intRef as a mutable counter shared across ticks.
-                intRef.element = ((ScrollView) ((RoomBinding) obreVexGameFragment.getBinding()).aurBataoPrompt.scrollView).getScrollY();
+                intRef.element = ((ScrollView) ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).aurBataoPrompt.scrollView).getScrollY();
                 LambdaObserver previousScroll = obreVexGameFragment.scrollDisposable;
                 if (previousScroll != null) {
                     app.rx.RxExtensions.disposeSafely(previousScroll);
@@ -776,33 +776,33 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                     // and pass timeLeft to their end action.
                     if (i2 < 0) {
                         int i4 = ObreVexGameFragment.REQUEST_NONE;
-                        RoomBinding binding = obreVexGameFragment.getBinding();
+                        FragmentObreVexGameBinding binding = obreVexGameFragment.getBinding();
                         String strC = "-".concat(strFormatDuration);
                         binding.timerChangeText.setText(strC);
-                        RoomBinding binding1 = obreVexGameFragment.getBinding();
+                        FragmentObreVexGameBinding binding1 = obreVexGameFragment.getBinding();
                         Context context = obreVexGameFragment.requireContext();
                         Intrinsics.e(context, "requireContext()");
                         GradientDrawable drawable = ViewUtilsKt.roundedBackground(context, 0, 2131100508);
                         binding1.timerChangeText.setBackground(drawable);
-                        ViewUtilsKt.show(((RoomBinding) obreVexGameFragment.getBinding()).timerChangeText);
-                        ((RoomBinding) obreVexGameFragment.getBinding()).timerChangeText.setTranslationY(-10.0f);
-                        ((RoomBinding) obreVexGameFragment.getBinding()).timerChangeText.animate().setDuration(2000L).translationY(-100.0f).alpha(0.5f)
+                        ViewUtilsKt.show(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).timerChangeText);
+                        ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).timerChangeText.setTranslationY(-10.0f);
+                        ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).timerChangeText.animate().setDuration(2000L).translationY(-100.0f).alpha(0.5f)
                                 .withEndAction(new DelayedSessionRunnable(obreVexGameFragment, jLongValue)).start();
                     } else {
                         Integer numA3 = updateTimerModel.getTimeChanged();
                         if ((numA3 != null ? numA3.intValue() : zero) > 0) {
                             int i4 = ObreVexGameFragment.REQUEST_NONE;
-                            RoomBinding binding = obreVexGameFragment.getBinding();
+                            FragmentObreVexGameBinding binding = obreVexGameFragment.getBinding();
                             String strC2 = "+".concat(strFormatDuration);
                             binding.timerChangeText.setText(strC2);
-                            RoomBinding binding1 = obreVexGameFragment.getBinding();
+                            FragmentObreVexGameBinding binding1 = obreVexGameFragment.getBinding();
                             Context context = obreVexGameFragment.requireContext();
                             Intrinsics.e(context, "requireContext()");
                             GradientDrawable drawable = ViewUtilsKt.roundedBackground(context, 16, 2131099680);
                             binding1.timerChangeText.setBackground(drawable);
-                            ViewUtilsKt.show(((RoomBinding) obreVexGameFragment.getBinding()).timerChangeText);
-                            ((RoomBinding) obreVexGameFragment.getBinding()).timerChangeText.setTranslationY(200.0f);
-                            ((RoomBinding) obreVexGameFragment.getBinding()).timerChangeText.animate().setDuration(2000L).translationY(0.0f)
+                            ViewUtilsKt.show(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).timerChangeText);
+                            ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).timerChangeText.setTranslationY(200.0f);
+                            ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).timerChangeText.animate().setDuration(2000L).translationY(0.0f)
                                     .withEndAction(new DelayedSelectionRunnable(obreVexGameFragment, jLongValue)).start();
                             // Only the host gets the time-added dialog, and only for a positive
                             // delta.
@@ -895,12 +895,12 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                 // host's. A null status hides both indicators, because each needs an exact TRUE or
                 // FALSE.
                 if (obreVexGameFragment.getViewModel().isHost()) {
-                    ViewUtilsKt.showIf(((LinearRootBinding) ((RoomBinding) obreVexGameFragment.getBinding()).player.activeStatus).root, Intrinsics.a(bool, Boolean.TRUE));
-                    ViewUtilsKt.showIf((LinearLayout) ((ListHeaderBinding) ((RoomBinding) obreVexGameFragment.getBinding()).player.idleStatus).container,
+                    ViewUtilsKt.showIf(((LinearRootBinding) ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).player.activeStatus).root, Intrinsics.a(bool, Boolean.TRUE));
+                    ViewUtilsKt.showIf((LinearLayout) ((ListHeaderBinding) ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).player.idleStatus).container,
                             Intrinsics.a(bool, Boolean.FALSE));
                 } else {
-                    ViewUtilsKt.showIf(((LinearRootBinding) ((RoomBinding) obreVexGameFragment.getBinding()).host.activeStatus).root, Intrinsics.a(bool, Boolean.TRUE));
-                    ViewUtilsKt.showIf((LinearLayout) ((ListHeaderBinding) ((RoomBinding) obreVexGameFragment.getBinding()).host.idleStatus).container,
+                    ViewUtilsKt.showIf(((LinearRootBinding) ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).host.activeStatus).root, Intrinsics.a(bool, Boolean.TRUE));
+                    ViewUtilsKt.showIf((LinearLayout) ((ListHeaderBinding) ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).host.idleStatus).container,
                             Intrinsics.a(bool, Boolean.FALSE));
                 }
                 return Unit.INSTANCE;
@@ -946,13 +946,13 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
     @Override
     public final void initViews() {
         super.initViews();
-        ((AppCompatTextView) ((RoomBinding) getBinding()).host.name).setSelected(true);
-        ((AppCompatTextView) ((RoomBinding) getBinding()).player.name).setSelected(true);
-        ((RoomBinding) getBinding()).loveScoreText.setSelected(true);
-        RoomBinding binding = getBinding();
+        ((AppCompatTextView) ((FragmentObreVexGameBinding) getBinding()).host.name).setSelected(true);
+        ((AppCompatTextView) ((FragmentObreVexGameBinding) getBinding()).player.name).setSelected(true);
+        ((FragmentObreVexGameBinding) getBinding()).loveScoreText.setSelected(true);
+        FragmentObreVexGameBinding binding = getBinding();
         boolean showMatchRequest = getViewModel().isMatchRequestEnabled() || getViewModel().hasOpenMatchRequest();
         ViewUtilsKt.showIf(binding.tvOpenMatchRequest, showMatchRequest);
-        AppCompatTextView announcement = ((RoomBinding) getBinding()).announcement;
+        AppCompatTextView announcement = ((FragmentObreVexGameBinding) getBinding()).announcement;
         Intrinsics.e(announcement, "ui.announcement");
         ViewUtilsKt.animateEntry(announcement, 0L, null, 7);
         // The check runs once, 10 seconds after the views are created, on a scheduler that is not
@@ -977,16 +977,16 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         CompositeDisposable compositeDisposable = model.compositeDisposable;
         Intrinsics.g(compositeDisposable, "compositeDisposable");
         compositeDisposable.add(disposable);
-        RoomBinding binding1 = getBinding();
+        FragmentObreVexGameBinding binding1 = getBinding();
         boolean isHost = getViewModel().isHost();
         ViewUtilsKt.showIf(binding1.sitOutState, isHost);
         if (getViewModel().isHost()) {
             // Make-cupid and the user-select label are mutually exclusive for the host, and they
             // depend on whether the cupid has already been made.
-            ViewUtilsKt.showIf((AppCompatButton) ((RoomBinding) getBinding()).player.btnMakeCupid, !getViewModel().isCupidMade());
-            ViewUtilsKt.showIf((AppCompatTextView) ((RoomBinding) getBinding()).player.tvUserSelect, getViewModel().isCupidMade());
+            ViewUtilsKt.showIf((AppCompatButton) ((FragmentObreVexGameBinding) getBinding()).player.btnMakeCupid, !getViewModel().isCupidMade());
+            ViewUtilsKt.showIf((AppCompatTextView) ((FragmentObreVexGameBinding) getBinding()).player.tvUserSelect, getViewModel().isCupidMade());
         }
-        RoomBinding binding2 = getBinding();
+        FragmentObreVexGameBinding binding2 = getBinding();
         IsUserInTrainingCopyCohortUseCase cohortUseCase = getViewModel().isUserInTraningCopyCohortUseCase;
         if (cohortUseCase == null) {
             Intrinsics.m("isUserInTraningCopyCohortUseCase");
@@ -997,18 +997,18 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         Number defaultText = 2131887659;
         String string = getString((!inCohort ? defaultText : cohortText).intValue());
         binding2.trainingText.setText(string);
-        ((RoomBinding) getBinding()).aurBataoPrompt.getRoot().getLayoutTransition().enableTransitionType(4);
-        RoomBinding binding3 = getBinding();
+        ((FragmentObreVexGameBinding) getBinding()).aurBataoPrompt.getRoot().getLayoutTransition().enableTransitionType(4);
+        FragmentObreVexGameBinding binding3 = getBinding();
         androidx.compose.runtime.internal.ComposableLambda screenContent = v0.b_2.c(-1010424702, new GameScreenContent(this), true);
         binding3.composeView.setContent((Function2) screenContent);
         // The report-host icon shows only for a non-host who has not already reported. A result or
         // a host drop can change it later.
         if (!getViewModel().isHost() && !getViewModel().isHostReported()) {
-            View reportHostEnabled = ((RoomBinding) getBinding()).reportHostEnabled;
+            View reportHostEnabled = ((FragmentObreVexGameBinding) getBinding()).reportHostEnabled;
             Intrinsics.e(reportHostEnabled, "ui.reportHostEnabled");
             reportHostEnabled.setVisibility(0);
         }
-        LinearLayout joinClub = ((RoomBinding) getBinding()).joinClub;
+        LinearLayout joinClub = ((FragmentObreVexGameBinding) getBinding()).joinClub;
         Intrinsics.e(joinClub, "ui.joinClub");
         final class JoinClubClickHandler extends Lambda implements m30.l_2 {
             @Override
@@ -1046,10 +1046,10 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                 // When club details are present, the join button shows and the balloon is
                 // scheduled 20 seconds later. Null details hide the button.
                 if (clubDetails != null) {
-                    ((RoomBinding) obreVexGameFragment.getBinding()).joinClub.setVisibility(0);
+                    ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).joinClub.setVisibility(0);
                     ViewUtilsKt.runDelayed(obreVexGameFragment, 20000L, new JoinClubBalloonAction(obreVexGameFragment, clubDetails));
                 } else {
-                    ((RoomBinding) obreVexGameFragment.getBinding()).joinClub.setVisibility(8);
+                    ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).joinClub.setVisibility(8);
                 }
                 return Unit.INSTANCE;
             }
@@ -1078,11 +1078,11 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
                     String thanks = obreVexGameFragment.getString(2131888025);
                     Intrinsics.e(thanks, "getString(R.string.thank\u2026ou_for_reporting_upfront)");
                     ViewUtilsKt.showToast(obreVexGameFragment, thanks);
-                    ViewUtilsKt.hide(((RoomBinding) obreVexGameFragment.getBinding()).reportHostEnabled);
-                    ViewUtilsKt.show(((RoomBinding) obreVexGameFragment.getBinding()).ivVideo);
+                    ViewUtilsKt.hide(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).reportHostEnabled);
+                    ViewUtilsKt.show(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).ivVideo);
                 } else {
-                    ViewUtilsKt.show(((RoomBinding) obreVexGameFragment.getBinding()).reportHostEnabled);
-                    ViewUtilsKt.hide(((RoomBinding) obreVexGameFragment.getBinding()).ivVideo);
+                    ViewUtilsKt.show(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).reportHostEnabled);
+                    ViewUtilsKt.hide(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).ivVideo);
                 }
                 return Unit.INSTANCE;
             }
@@ -1098,8 +1098,8 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
             @Override
             public final Object invoke() {
                 BaseObreVexGameFragment fragment = ObreVexGameFragment.this;
-                ViewUtilsKt.hide(((RoomBinding) fragment.getBinding()).reportHostEnabled);
-                ViewUtilsKt.show(((RoomBinding) fragment.getBinding()).ivVideo);
+                ViewUtilsKt.hide(((FragmentObreVexGameBinding) fragment.getBinding()).reportHostEnabled);
+                ViewUtilsKt.show(((FragmentObreVexGameBinding) fragment.getBinding()).ivVideo);
                 return Unit.INSTANCE;
             }
 
@@ -1116,8 +1116,8 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
     public final void openAurBataoPrompt() {
         ViewUtilsKt.logDebug(this, "Aur batao prompt opening", "[AUR-BATAAO]");
         getViewModel().onAurBataoOpened();
-        ViewUtilsKt.show(((RoomBinding) getBinding()).aurBataoPrompt.getRoot());
-        ConstraintLayout promptRoot = ((RoomBinding) getBinding()).aurBataoPrompt.getRoot();
+        ViewUtilsKt.show(((FragmentObreVexGameBinding) getBinding()).aurBataoPrompt.getRoot());
+        ConstraintLayout promptRoot = ((FragmentObreVexGameBinding) getBinding()).aurBataoPrompt.getRoot();
         Intrinsics.e(promptRoot, "ui.aurBataoPrompt.root");
         ViewUtilsKt.animateIn(promptRoot, 20.0f, 20.0f);
     }
@@ -1129,11 +1129,11 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
     @Override
     public final void onMicStateChanged(boolean z2) {
         if (getViewModel().isHost()) {
-            GiftLayoutBinding giftLayoutBinding = ((RoomBinding) getBinding()).host;
+            GiftLayoutBinding giftLayoutBinding = ((FragmentObreVexGameBinding) getBinding()).host;
             Intrinsics.e(giftLayoutBinding, "ui.host");
             toggleHostViews(giftLayoutBinding, null, z2);
         } else if (getViewModel().isPlayer()) {
-            GiftLayoutBinding giftLayoutBinding2 = ((RoomBinding) getBinding()).player;
+            GiftLayoutBinding giftLayoutBinding2 = ((FragmentObreVexGameBinding) getBinding()).player;
             Intrinsics.e(giftLayoutBinding2, "ui.player");
             toggleHostViews(giftLayoutBinding2, null, z2);
         }
@@ -1149,11 +1149,11 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         String value = ReactionType.BULK.getValue();
         String giftName = gameGiftEventModel.getGift().getName();
         String label = i != 0 ? value : giftName == null ? "" : giftName;
-        ConstraintLayout root = ((RoomBinding) getBinding()).giftAnimationLeft.getRoot();
-        ConstraintLayout root2 = ((RoomBinding) getBinding()).giftAnimationRight.getRoot();
-        List listN = com.google.gson.internal.g_2.N(new AppCompatImageView[]{((RoomBinding) getBinding()).host.ivCProfile, ((RoomBinding) getBinding()).player.ivCProfile});
+        ConstraintLayout root = ((FragmentObreVexGameBinding) getBinding()).giftAnimationLeft.getRoot();
+        ConstraintLayout root2 = ((FragmentObreVexGameBinding) getBinding()).giftAnimationRight.getRoot();
+        List listN = com.google.gson.internal.g_2.N(new AppCompatImageView[]{((FragmentObreVexGameBinding) getBinding()).host.ivCProfile, ((FragmentObreVexGameBinding) getBinding()).player.ivCProfile});
         ArrayList<UserModel> receivers = getViewModel().getGiftReceivers(gameGiftEventModel.getReceiverId());
-        ConstraintLayout root3 = ((RoomBinding) getBinding()).giftAnimationCenter.getRoot();
+        ConstraintLayout root3 = ((FragmentObreVexGameBinding) getBinding()).giftAnimationCenter.getRoot();
         Intrinsics.e(root, "root");
         Intrinsics.e(root2, "root");
         showGiftAnimation(label, root, root2, root3, listN, gameGiftEventModel, receivers);
@@ -1161,11 +1161,11 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
 
     public final void hideAurBataoPrompt() {
         // Only a visible prompt is animated out, so hiding it twice does nothing.
-        if (ViewUtilsKt.isVisible(((RoomBinding) getBinding()).aurBataoPrompt.getRoot())) {
-            ConstraintLayout promptRoot = ((RoomBinding) getBinding()).aurBataoPrompt.getRoot();
+        if (ViewUtilsKt.isVisible(((FragmentObreVexGameBinding) getBinding()).aurBataoPrompt.getRoot())) {
+            ConstraintLayout promptRoot = ((FragmentObreVexGameBinding) getBinding()).aurBataoPrompt.getRoot();
             Intrinsics.e(promptRoot, "ui.aurBataoPrompt.root");
             ViewUtilsKt.animateOut(promptRoot, 1.0f, 0.0f, 20.0f, 20.0f);
-            ViewUtilsKt.hide(((RoomBinding) getBinding()).aurBataoPrompt.getRoot());
+            ViewUtilsKt.hide(((FragmentObreVexGameBinding) getBinding()).aurBataoPrompt.getRoot());
         }
     }
 
@@ -1226,7 +1226,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         }
         // Only the first touch event is taken. The handler cancels both the auto-scroll and this
         // touch subscription, so the user keeps control until the next prompt text arrives.
-        Observable observable = RxView.b((ScrollView) ((RoomBinding) getBinding()).aurBataoPrompt.scrollView).take(1L);
+        Observable observable = RxView.b((ScrollView) ((FragmentObreVexGameBinding) getBinding()).aurBataoPrompt.scrollView).take(1L);
         final class PromptTouchHandler extends Lambda implements m30.l_2 {
             @Override
             public final Object l(Object obj) {
@@ -1258,7 +1258,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
 
     @Override
     public final void updateSpeakerIcon(boolean z2) {
-        ((RoomBinding) getBinding()).speakerButton.setImageResource(z2 ? 2131232610 : 2131232609);
+        ((FragmentObreVexGameBinding) getBinding()).speakerButton.setImageResource(z2 ? 2131232610 : 2131232609);
     }
 
     public final void bindMember(GiftLayoutBinding giftLayoutBinding, GameMember gameMember) {
@@ -1294,7 +1294,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
 
     @Override
     public final void updateMicIcon(boolean z2) {
-        ((RoomBinding) getBinding()).micButton.setImageResource(z2 ? 2131232117 : 2131232122);
+        ((FragmentObreVexGameBinding) getBinding()).micButton.setImageResource(z2 ? 2131232117 : 2131232122);
     }
 
     @Override
@@ -1305,14 +1305,14 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
     @Override
     public final void bindHost(HostRemoteModel hostRemoteModel) {
         Intrinsics.f(hostRemoteModel, "user");
-        GiftLayoutBinding giftLayoutBinding = ((RoomBinding) getBinding()).host;
+        GiftLayoutBinding giftLayoutBinding = ((FragmentObreVexGameBinding) getBinding()).host;
         Intrinsics.e(giftLayoutBinding, "ui.host");
         bindMember(giftLayoutBinding, hostRemoteModel);
     }
 
     @Override
     public final void onHostMediaStateChanged(Boolean bool, Boolean bool2) {
-        GiftLayoutBinding giftLayoutBinding = ((RoomBinding) getBinding()).host;
+        GiftLayoutBinding giftLayoutBinding = ((FragmentObreVexGameBinding) getBinding()).host;
         Intrinsics.e(giftLayoutBinding, "ui.host");
         // The parameters are swapped on purpose here: bool2 drives video and bool drives mic.
         toggleHostViews(giftLayoutBinding, bool2, bool);
@@ -1331,11 +1331,11 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         } else {
             hasSpeaker = 0;
         }
-        CircleTransparentAnimView circleTransparentAnimView = (CircleTransparentAnimView) ((RoomBinding) getBinding()).host.speakingAnim;
+        CircleTransparentAnimView circleTransparentAnimView = (CircleTransparentAnimView) ((FragmentObreVexGameBinding) getBinding()).host.speakingAnim;
         boolean showHostAnim;
         // The host animation shows only when the speaker id matches the host seat's tag and the
         // view model reports the host as speaking.
-        if (hasSpeaker != 0 && Intrinsics.a(((RoomBinding) getBinding()).host.ivCProfile.getTag(), num)) {
+        if (hasSpeaker != 0 && Intrinsics.a(((FragmentObreVexGameBinding) getBinding()).host.ivCProfile.getTag(), num)) {
             RoomUser host = getViewModel().getHost();
             if (host != null ? Intrinsics.a(host.isSpeaking(), Boolean.TRUE) : false) {
                 showHostAnim = true;
@@ -1346,10 +1346,10 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
             showHostAnim = false;
         }
         ViewUtilsKt.showAnimatedIf(circleTransparentAnimView, showHostAnim);
-        CircleTransparentAnimView circleTransparentAnimView2 = (CircleTransparentAnimView) ((RoomBinding) getBinding()).player.speakingAnim;
+        CircleTransparentAnimView circleTransparentAnimView2 = (CircleTransparentAnimView) ((FragmentObreVexGameBinding) getBinding()).player.speakingAnim;
         // The player seat follows the same rule as the host seat, checked against getUser for this
         // speaker id.
-        if (hasSpeaker != 0 && Intrinsics.a(((RoomBinding) getBinding()).player.ivCProfile.getTag(), num)) {
+        if (hasSpeaker != 0 && Intrinsics.a(((FragmentObreVexGameBinding) getBinding()).player.ivCProfile.getTag(), num)) {
             boolean speaking;
             if (num != null) {
                 int intValue = num.intValue();
@@ -1369,7 +1369,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
 
     @Override
     public final void onTimerTick(String str) {
-        ((RoomBinding) getBinding()).timer.setText(str);
+        ((FragmentObreVexGameBinding) getBinding()).timer.setText(str);
         Number elapsed = (Long) getViewModel().elapsedTimeLive.getValue();
         // A null elapsed value counts as 0, which keeps the timer inside the alert range until the
         // first real value arrives.
@@ -1383,7 +1383,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         } else {
             alertValue = 0;
         }
-        RoomBinding binding = getBinding();
+        FragmentObreVexGameBinding binding = getBinding();
         Context contextRequireContext = requireContext();
         Intrinsics.e(contextRequireContext, "requireContext()");
         long alertLimit = alertValue;
@@ -1395,7 +1395,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         Number alertColor = 2131099754;
         int color = ContextCompat.b(contextRequireContext, (pastAlert == 0 ? alertColor : whiteColor).intValue());
         binding.timer.setTextColor(color);
-        RoomBinding binding1 = getBinding();
+        FragmentObreVexGameBinding binding1 = getBinding();
         // This is the exact complement of pastAlert above, so the progress icon is selected only
         // while the timer text shows the alert colour.
         boolean withinAlert = jLongValue <= alertLimit;
@@ -1412,7 +1412,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<RoomBinding> {
         // alert 30, elapsed values 11 through 30 blink and 10 or 31 do not. When both settings are
         // missing the window is 1..0, which is empty, so nothing blinks.
         if ((blinkValue + 1 <= jLongValue && jLongValue <= alertLimit ? 1 : zero) != 0) {
-            AppCompatTextView timer = ((RoomBinding) getBinding()).timer;
+            AppCompatTextView timer = ((FragmentObreVexGameBinding) getBinding()).timer;
             Intrinsics.e(timer, "ui.timer");
             ViewUtilsKt.blink(1000L, timer);
         }

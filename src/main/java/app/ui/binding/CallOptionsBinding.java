@@ -1,6 +1,8 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -10,6 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewbinding.ViewBinding;
+
+import app.util3.MiscUtils;
+import com.galbeto.chat.R;
 
 /**
  * Holds the views of the call options layout, whose root is the ConstraintLayout given as
@@ -48,5 +53,36 @@ public final class CallOptionsBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return rootLayout;
+    }
+
+    public static CallOptionsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(R.layout.dialog_call_options, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    /** Looks up every view of dialog_call_options under rootView; a missing view throws, naming its id. */
+    public static CallOptionsBinding bind(View rootView) {
+        return new CallOptionsBinding((ConstraintLayout) rootView,
+                (LinearLayoutCompat) required(R.id.addButton, rootView),
+                (AppCompatTextView) required(R.id.amountText, rootView),
+                (AppCompatTextView) required(R.id.callChargesText, rootView),
+                (AppCompatTextView) required(R.id.coinsText, rootView),
+                (AppCompatTextView) required(R.id.infoText, rootView),
+                (RecyclerView) required(R.id.optionsList, rootView),
+                (LinearLayoutCompat) required(R.id.optionsContainer, rootView),
+                (AppCompatTextView) required(R.id.timerText, rootView),
+                (AppCompatImageView) required(R.id.timerIcon, rootView),
+                (LinearLayout) required(R.id.timerContainer, rootView));
+    }
+
+    private static View required(int id, View rootView) {
+        View view = MiscUtils.findChildViewById(id, rootView);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        return view;
     }
 }

@@ -656,4 +656,13 @@ public final class ImpressMeGameViewModel extends TwoPlayerGame {
         Integer winnerUserId = roomInfo != null ? roomInfo.getWinnerUserId() : null;
         return winnerUserId != null && winnerUserId.intValue() > 0;
     }
+
+    /**
+     * The result sheets' cancel (ImpressMeNoWinnerFragment, ImpressMeResultFragment): tries the
+     * room connection again, the same connect request the room sends after the socket reconnects
+     * (as LiveStreamViewModel.retry does); play again instead rejoins after a leave (joinRoom).
+     */
+    public final void retry() {
+        updateRoomWithDefaults(this, false, false, null, 6);
+    }
 }

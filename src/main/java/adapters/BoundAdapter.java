@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import androidx.compose.ui.graphics.colorspace.TransferParameters;
 
 import badge.SuggestedBadgesSheet;
-import app.ui.binding.RoomBinding;
+import app.ui.binding.FragmentObreVexGameBinding;
 import app.chat.ui4.UserCardViewHolder;
 import chatlist.FeedAdapter.BannerViewHolder;
 import chatlist.FeedAdapter.UserViewHolder;
@@ -95,7 +95,7 @@ public final class BoundAdapter implements DoubleFunction, UpiAppsSheet.UpiAppAd
 				int requestNone = ObreVexGameFragment.REQUEST_NONE;
 				n30.l_2.f(obreVexGameFragment, "this$0");
 				n30.l_2.f(input, "it");
-				Object tag = ((RoomBinding) obreVexGameFragment.getBinding()).giftLayoutNew.giftView.getTag();
+				Object tag = ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).giftLayoutNew.giftView.getTag();
 				Integer tagValue;
 				if (tag instanceof Integer) {
 					tagValue = (Integer) tag;

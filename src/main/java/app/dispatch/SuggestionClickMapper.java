@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.mapping.FragmentMapper;
 import app.obrevex.ui.ObreVexGameFragment;
-import app.ui.binding.RoomBinding;
+import app.ui.binding.FragmentObreVexGameBinding;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class SuggestionClickMapper implements Function<Object, Unit> {
         switch (this.kind) {
             case 6: {
                 ObreVexGameFragment fragment = this.fragment;
-                ViewUtilsKt.bounceView(((RoomBinding) fragment.getBinding()).giftRoseSuggestions.secondSuggestion);
+                ViewUtilsKt.bounceView(((FragmentObreVexGameBinding) fragment.getBinding()).giftRoseSuggestions.secondSuggestion);
                 fragment.pendingSeat = fragment.pendingSeat + FragmentMapper.recommendation(fragment.yrSummary, 1);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.mapping;
 
 import app.obrevex.ui.ObreVexGameFragment;
-import app.ui.binding.RoomBinding;
+import app.ui.binding.FragmentObreVexGameBinding;
 
 import io.reactivex.functions.Function;
 
@@ -23,7 +23,7 @@ public final class FragmentConsumer implements Function<Object, Integer> {
     public final Integer apply(Object input) {
         switch (this.kind) {
             case 7: {
-                Object tag = ((RoomBinding) this.fragment.getBinding()).player.ivCProfile.getTag();
+                Object tag = ((FragmentObreVexGameBinding) this.fragment.getBinding()).player.ivCProfile.getTag();
                 return tag instanceof Integer ? (Integer) tag : Integer.valueOf(-1);
             }
             default:

@@ -3,7 +3,7 @@ package app.obrevex.ui;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
-import app.ui.binding.RoomBinding;
+import app.ui.binding.FragmentObreVexGameBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +21,7 @@ public final class AnnouncementRunnable implements Runnable {
     public final void run() {
         // getBinding() is read when the runnable runs, not when it is posted, so the view must
         // still exist at that moment.
-        AppCompatTextView appCompatTextView = ((RoomBinding) this.fragment.getBinding()).announcement;
+        AppCompatTextView appCompatTextView = ((FragmentObreVexGameBinding) this.fragment.getBinding()).announcement;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, "ui.announcement");
         // Passes 0L and mask 3 to the fade helper's Kotlin default-argument bridge, so its
         // defaults are used.

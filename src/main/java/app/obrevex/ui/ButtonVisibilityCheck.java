@@ -1,7 +1,7 @@
 package app.obrevex.ui;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
-import app.ui.binding.RoomBinding;
+import app.ui.binding.FragmentObreVexGameBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,6 +25,6 @@ public final class ButtonVisibilityCheck extends Lambda implements Function1 {
         // A null tick value throws before the visibility check runs.
         Intrinsics.checkNotNullParameter(l11, "it");
         // The tick value itself is ignored; only the current view state decides the result.
-        return Boolean.valueOf(ViewUtilsKt.isVisibleView(((RoomBinding) this.fragment.getBinding()).askYr) && !ViewUtilsKt.isVisibleView(((RoomBinding) this.fragment.getBinding()).aurBatao.getRoot()));
+        return Boolean.valueOf(ViewUtilsKt.isVisibleView(((FragmentObreVexGameBinding) this.fragment.getBinding()).askYr) && !ViewUtilsKt.isVisibleView(((FragmentObreVexGameBinding) this.fragment.getBinding()).aurBatao.getRoot()));
     }
 }

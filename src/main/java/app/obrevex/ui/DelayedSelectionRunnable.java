@@ -1,7 +1,7 @@
 package app.obrevex.ui;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
-import app.ui.binding.RoomBinding;
+import app.ui.binding.FragmentObreVexGameBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,9 +23,9 @@ public final class DelayedSelectionRunnable implements Runnable {
         ObreVexGameFragment fragment = this.fragment; long callId = this.callId;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The tip is hidden before the countdown starts.
-        ViewUtilsKt.setGone(((RoomBinding) fragment.getBinding()).rechargeReminderTip);
+        ViewUtilsKt.setGone(((FragmentObreVexGameBinding) fragment.getBinding()).rechargeReminderTip);
         // callId is passed through unchanged.
         fragment.getGameViewModel().startCountdown(callId);
-        ((RoomBinding) fragment.getBinding()).aurBataoRing.playAnimation();
+        ((FragmentObreVexGameBinding) fragment.getBinding()).aurBataoRing.playAnimation();
     }
 }

@@ -10,7 +10,7 @@ import app.game.model.ClubDetails;
 import app.game.model.ClubOwnerDetails;
 import app.game.model.UserModel;
 import app.api.SessionState;
-import app.ui.binding.RoomBinding;
+import app.ui.binding.FragmentObreVexGameBinding;
 import app.usecase.GetObreVexClubPopupStatusUseCase;
 import app.util2.MissingValueError;
 import com.galbeto.chat.R;
@@ -116,7 +116,7 @@ public final class JoinClubBalloonAction extends Lambda<Unit> implements Functio
                 builder.K = false;
                 builder.X = false;
                 Balloon balloon = builder.build();
-                RoundishImageView roundishImageView = ((RoomBinding) this.fragment.getBinding()).imgJoinClub;
+                RoundishImageView roundishImageView = ((FragmentObreVexGameBinding) this.fragment.getBinding()).imgJoinClub;
                 Intrinsics.checkNotNullExpressionValue(roundishImageView, "ui.imgJoinClub");
                 balloon.showAlignLeft(roundishImageView);
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * ReportUserFeedbackFragment does on cancel, it tells the hosting activity that no feedback was
  * given (submitFeedback(null)).
  */
-public final class FeedbackCancelAction extends Lambda implements m30.a_2 {
+public class FeedbackCancelAction extends Lambda implements m30.a_2 {
     public final ReportUserFeedbackFragment fragment;
 
     public FeedbackCancelAction(ReportUserFeedbackFragment reportUserFeedbackFragment) {

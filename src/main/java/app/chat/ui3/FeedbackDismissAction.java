@@ -1,24 +1,13 @@
 package app.chat.ui3;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * The report feedback sheet's skip action (ReportUserFeedbackLambda): as the sheet of
  * ReportUserFeedbackFragment does on dismiss, it tells the hosting activity that no feedback was
- * given (submitFeedback(null)).
+ * given, which is what the back action does.
  */
-public final class FeedbackDismissAction extends Lambda implements m30.a_2 {
-    public final ReportUserFeedbackFragment fragment;
+public final class FeedbackDismissAction extends FeedbackCancelAction {
 
     public FeedbackDismissAction(ReportUserFeedbackFragment reportUserFeedbackFragment) {
-        super(0);
-        this.fragment = reportUserFeedbackFragment;
-    }
-
-    @Override
-    public final Object invoke() {
-        ((ReportUserFeedbackFragment.ReportUserFeedbackInterface) this.fragment.getActivity()).submitFeedback(null);
-        return Unit.INSTANCE;
+        super(reportUserFeedbackFragment);
     }
 }

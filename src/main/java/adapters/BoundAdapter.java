@@ -88,7 +88,7 @@ public final class BoundAdapter implements DoubleFunction, UpiAppsSheet.UpiAppAd
 				n30.l_2.f(input, "it");
 				// The message field's text is trimmed by j0 before it is returned as a string.
 				return w30.q_2.j0(String.valueOf(((AppCompatEditText) baseChatMessagesActivity
-						._$_findCachedViewById(ViewIds.et_message)).getText())).toString();
+						.findCachedView(ViewIds.et_message)).getText())).toString();
 			}
 			case 5: {
 				ObreVexGameFragment obreVexGameFragment = (ObreVexGameFragment) owner;

@@ -71,12 +71,12 @@ public final class ReportUserContinuation extends SuspendLambda implements Funct
                 int retryCount = viewModel.retryCount;
                 // The write runs on the provider's scheduler. Its subscription is added to the
                 // composite disposable so it is disposed with the view model.
-                Completable subscribeOn = chatDbUseCase.chatDbRepository.blockUser(retryCount).h(viewModel.schedulerProvider.c());
+                Completable subscribeOn = chatDbUseCase.chatDbRepository.blockUser(retryCount).subscribeOn(viewModel.schedulerProvider.c());
                 ErrorHandler errorHandler = new ErrorHandler(8);
                 IndexedConsumer indexedConsumer = new IndexedConsumer(19, QuietErrorHandler.INSTANCE);
                 g20.e_2 consumerObserver = new g20.e_2(errorHandler, indexedConsumer);
                 subscribeOn.subscribe(consumerObserver);
-                viewModel.compositeDisposable.b(consumerObserver);
+                viewModel.compositeDisposable.add(consumerObserver);
             }
             FriendProfileViewModel viewModel2 = this.viewModel;
             Object d2 = ((Resource.Success2) resource).data;

@@ -115,7 +115,7 @@ public final class SuggestedBadgesSheet extends HiltBottomSheetFragment implemen
         ThrowableIgnorer throwableIgnorer = ThrowableIgnorer.INSTANCE;
         ConsumerDispatcher errorConsumer = new ConsumerDispatcher(15, throwableIgnorer);
         Functions.EmptyAction emptyAction = Functions.EMPTY_ACTION;
-        observable.d(new g20.i_2<>(viewActionListener, errorConsumer, emptyAction));
+        observable.subscribe(new g20.i_2<>(viewActionListener, errorConsumer, emptyAction));
         AppCompatTextView appCompatTextView = (AppCompatTextView) findChildView(ViewIds.headerTv);
         Object[] objArr = new Object[1];
         // This throws if the profile data has not been loaded before the sheet is shown, since the

@@ -110,7 +110,7 @@ public final class SpecialQualitiesAdapter extends RecyclerView.Adapter<BaseView
             // this view silently.
             final ConsumerDispatcher onError = new ConsumerDispatcher(1, ViewHolderErrorHandler.INSTANCE);
             e20.a_2.c_2 onComplete = e20.a_2.c;
-            badgeClicks.d(new g20.i_2<>(onClick, onError, onComplete));
+            badgeClicks.subscribe(new g20.i_2<>(onClick, onError, onComplete));
 
         }
 

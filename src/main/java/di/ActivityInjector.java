@@ -208,9 +208,9 @@ public final class ActivityInjector extends AppComponent {
     @Override
     public void injectActivity(ExploreUserProfileActivity exploreUserProfileActivity) {
         exploreUserProfileActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
-        exploreUserProfileActivity.socketEvents = appComponent.socketEventProvider.get();
-        exploreUserProfileActivity.eventTracker = appComponent.buildEventTracker();
-        exploreUserProfileActivity.audioPlayer = new AudioPlayer();
+        exploreUserProfileActivity.schedulers = appComponent.socketEventProvider.get();
+        exploreUserProfileActivity.getUserInfoUseCase = appComponent.getUserInfoUseCase();
+        exploreUserProfileActivity.audioVideoPlayer = new AudioPlayer();
     }
 
     @Override

@@ -97,7 +97,7 @@ public final class ExpertOnBoardingNudgeKt {
                     public final Object l(Object result) {
                         // The activity result itself is ignored; any return from the launched
                         // screen, whatever its result code, triggers the handler.
-                        Intrinsics.f((androidx.activity.result.a_2) result, "it");
+                        Intrinsics.f((androidx.activity.result.ActivityResult) result, "it");
                         handleOnBoardingResult.invoke();
                         return Unit.INSTANCE;
                     }

@@ -665,4 +665,18 @@ class ObreVexGameLoadingFragment : HiltFragment() {
 
     /** The progress bar's animator (null before the first progress animation), under the name the host-busy runner ends it by. */
     val animator: ObjectAnimator? get() = progressAnimator
+
+    /**
+     * Swaps the progress for the join button: while the view is up, the progress layout and the
+     * busy row go and the join (star trainer) button shows, the steps of this screen's deferred
+     * task in app.ui.helpers.RunnableDispatcher (kind 14). The permission callback shows it after
+     * four seconds when a match user is known and the game is no quick start.
+     */
+    fun showConfirmButton() {
+        if (isUiReady()) {
+            ui.progressLayout.setGone()
+            ui.busyRoot.setGone()
+            ui.joinStarTrainerLayout.show()
+        }
+    }
 }

@@ -24,6 +24,12 @@ class ObreVexLoveMeterFragment : ObreVexInjectableFragment() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /**
+         * The game whose intro the "about" card opens. No file names a separate hold-to-talk game,
+         * so it is this screen's own game type, obrevex.
+         */
+        const val HOLD_TO_TALK_GAME_ID = "obrevex"
     }
 
     /** The dialog window's gravity and x / y offsets (BaseDialogFragment3.getGravityPosition), as onCreateView applies them. */
@@ -99,6 +105,18 @@ class ObreVexLoveMeterFragment : ObreVexInjectableFragment() {
                 gameActivity, pvtId,
                 isMoreGameShow = if (notMyGame) gameType else null
             )
+        }
+    }
+
+    /**
+     * Opens the intro (onboarding) screen of the game [gameType]: GameOnboardingActivity, which
+     * shows the intro fragment of that game type (GameIntroFragment, GameOnBoardingFragment ...),
+     * started as the more-games screen's congratulation dialog starts it (OnboardingCallback,
+     * show_host_list false). Nothing opens once the dialog is detached.
+     */
+    private fun showGameIntro(gameType: String) {
+        activity?.let {
+            com.galbeto.chat.games.onboarding.GameOnboardingActivity.Launcher.start(it, gameType, false)
         }
     }
 

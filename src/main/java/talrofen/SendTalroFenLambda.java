@@ -26,7 +26,7 @@ public final class SendTalroFenLambda extends n30.m_2 implements m30.l_2 {
          RecordTalroFenViewModel recordTalroFenViewModel = viewModel;
          // The save runs on the IO scheduler and its result is delivered on the scheduler from
          // z10.a_2.
-         io.reactivex.Completable completable = recordTalroFenViewModel.saveUserDetailsUseCase.execute(user).h(recordTalroFenViewModel.schedulerProvider.io()).e(z10.a_2.a());
+         io.reactivex.Completable completable = recordTalroFenViewModel.saveUserDetailsUseCase.execute(user).subscribeOn(recordTalroFenViewModel.schedulerProvider.io()).observeOn(z10.a_2.a());
          completable.subscribe(new g20.e_2(new FragmentTask(recordTalroFenViewModel, 9), new FunctionConsumer(4, new RecordFailureLambda(recordTalroFenViewModel))));
       } else {
          ApiError error = it.getError();

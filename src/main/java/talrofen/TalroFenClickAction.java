@@ -55,7 +55,7 @@ public final class TalroFenClickAction implements Consumer {
             default:
                 {
                     ViewUtilsKt.setGone((ConstraintLayout) this.fragment.findViewCached(ViewIds.recordedActionsCl));
-                    RecordTalroFenViewModel viewModel = (RecordTalroFenViewModel) this.fragment.viewModel.getValue();
+                    RecordTalroFenViewModel viewModel = this.fragment.getViewModel();
 
                     String outputFile = this.fragment.audioFilePath;
                     // With no recorded file path, Intrinsics.m throws an uninitialised-property

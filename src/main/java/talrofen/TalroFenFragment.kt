@@ -33,18 +33,18 @@ import scheduling.SchedulerProvider
 
 class TalroFenFragment : ViewComponentBaseFragment() {
 
-    private val viewModel: RecordTalroFenViewModel by viewModels()
+    val viewModel: RecordTalroFenViewModel by viewModels()
     private lateinit var compositeDisposable: CompositeDisposable
     private lateinit var snapHelper: SnapPositionHelper
     private lateinit var glideDelegate: GlideImageLoader
     @Inject
     lateinit var schedulers: SchedulerProvider
 
-    private var mediaRecorder = MediaRecorder()
-    private var audioFilePath: String? = null
+    @JvmField var mediaRecorder = MediaRecorder()
+    @JvmField var audioFilePath: String? = null
     private var timer: CountDownTimer? = null
 
-    private var audioBios = arrayListOf(
+    @JvmField var audioBios = arrayListOf(
         AudioClipModel(
             userImage = "https://media.example/avatar/girl(14).png",
             userName = "Asha",
@@ -84,14 +84,14 @@ class TalroFenFragment : ViewComponentBaseFragment() {
     )
 
     private lateinit var talroFenSuggestionAdapter: UserCardAdapter
-    private var playingIndex = -1
-    var mediaPlayer = MediaPlayer()
-    private var listenersAttached = false
+    @JvmField var playingIndex = -1
+    @JvmField var mediaPlayer = MediaPlayer()
+    @JvmField var listenersAttached = false
 
-    private var timeText = "00:00"
+    @JvmField var timeText = "00:00"
 
 
-    private var recordState = RecordState.START
+    @JvmField var recordState = RecordState.START
 
     override fun setupScreen() {
         super.setupScreen()
@@ -403,7 +403,7 @@ class TalroFenFragment : ViewComponentBaseFragment() {
      * This mirrors updateRecordedPlaybackUi for the sample list. It also logs play and pause
      * events, and it is skipped once the view is no longer ready.
      */
-    private fun updateTalroFenUi(state: Int) {
+    fun updateTalroFenUi(state: Int) {
 
         if (!isViewReady) {
             return
@@ -452,7 +452,7 @@ class TalroFenFragment : ViewComponentBaseFragment() {
      * The record flow goes START, RECORDING, SUBMIT. SUBMIT resets recordState to START at its
      * end, so a later button tap begins a new take.
      */
-    private fun updateRecordUi() {
+    fun updateRecordUi() {
 
         when (recordState) {
             RecordState.START -> {
@@ -550,6 +550,18 @@ class TalroFenFragment : ViewComponentBaseFragment() {
         mediaRecorder.release()
         mediaPlayer.pause()
     }
+
+    /** updateRecordedPlaybackUi under the name the player listeners (talrofen.Audio*Listener) call. */
+    fun updateRecordPlaybackUi(state: Int) = updateRecordedPlaybackUi(state)
+
+    /**
+     * The own recording's playback state (a PlaybackState ordinal) as the completion listener sets
+     * it after updateTalroFenUi: the recorded-clip controls follow it (updateRecordedPlaybackUi).
+     */
+    fun setPlaybackState(state: Int) = updateRecordedPlaybackUi(state)
+
+    /** The context the record button checks the audio permission with (contextualize). */
+    fun getHostContext(): android.content.Context = contextualize()
 
     companion object {
         const val DEFAULT_INDEX = 0

@@ -94,7 +94,7 @@ public final class UserCardAdapter extends RecyclerView.Adapter {
 
             // Subscribes to clicks on the play area once, at creation. Errors are swallowed so the
             // click stream keeps a no-op error handler.
-            RxView.a((ConstraintLayout) itemView.findViewById(ViewIds.playCl)).d(
+            RxView.a((ConstraintLayout) itemView.findViewById(ViewIds.playCl)).subscribe(
                 new g20.i_2<>(new ClickDispatcher(this, 8),
                     new ConsumerDispatcher(21, new Function1() {
                         public Object invoke(Object val) {

@@ -23,6 +23,12 @@ public abstract class BaseAudioGameViewModel extends BaseGameViewModel {
     public final y_2<Map<Integer, GameMember>> seatMapLive = new y_2<>();
 
     /**
+     * The game's instance updates (the repository's updated-game flow), which GameInstanceObserver
+     * collects into onGameUpdate; set by the view-model injector.
+     */
+    public app.games.ui2.GameInstanceUseCase onGameInstanceUseCase;
+
+    /**
      * Fills seatMap from the sub-game's players and publishes it on seatMapLive. Called after
      * every snapshot, also with a null sub-game when the snapshot has none.
      */

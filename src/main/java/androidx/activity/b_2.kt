@@ -71,7 +71,6 @@ class b_2(
     override fun run() {
         when (a) {
             0 -> (b as ComponentActivity).invalidateMenu()
-            1 -> j_2.a(b as j_2)
             2 -> (b as Toolbar).l()
             3 -> {
                 val fragment = b as GroomingMaleFragment

@@ -30,7 +30,6 @@ import com.galbeto.chat.games.livestream.LiveStreamActivity
 import com.galbeto.chat.games.videolivestream.VideoLiveStreamActivity
 import com.galbeto.chat.utils.isVisibleView
 import com.galbeto.chat.utils.setGone
-import com.google.android.exoplayer2.l1_2
 import com.google.android.exoplayer2.source.dash.DashMediaSource
 import com.google.android.exoplayer2.ui.DefaultTimeBar
 import com.skydoves.balloon.Balloon
@@ -265,8 +264,6 @@ class k_2(
 
             12 -> {
                 val videoLiveStreamCommentFragment = target as VideoLiveStreamCommentFragment
-                val videoLiveStreamCommentFragment2 =
-                    VideoLiveStreamCommentFragment.defaultCode
                 // Skipped when the fragment is detached, so the view and context are not touched
                 // after removal.
                 if (videoLiveStreamCommentFragment.isAdded) {
@@ -353,12 +350,6 @@ class k_2(
                 }
             }
 
-            20 -> {
-                val exoComponent = target as l1_2
-                val exoComponent2 = l1_2.b_2.b
-                exoComponent.d()
-            }
-
             21 -> {
                 val registration = target as EventDispatcher.Registration
                 // The released flag makes a repeated run a no-op. The listener is told before the
@@ -378,13 +369,11 @@ class k_2(
 
             23 -> {
                 val dashMediaSource = target as DashMediaSource
-                val dashMediaSource2 = DashMediaSource.N
                 dashMediaSource.w(false)
             }
 
             24 -> {
                 val defaultTimeBar = target as DefaultTimeBar
-                val defaultTimeBar2 = DefaultTimeBar.v0
                 defaultTimeBar.e(false)
             }
 

@@ -112,7 +112,7 @@ public final class ActionRunnable implements Action {
 
     private static void scroll(Object v) {
         BaseChatMessagesActivity activity = (BaseChatMessagesActivity) v;
-        ChatAdapter adapter = activity.getMessageStore();
+        ChatAdapter adapter = activity.messageStore;
         // Last item index; an adapter with no items gives -1 and a missing adapter gives 0.
         int position = (adapter != null ? adapter.getItemCount() - 1 : 0);
         Logger2.log(position + " scroll to");

@@ -37,7 +37,7 @@ public final class InviteAppDialogHandler extends Lambda implements Function1 {
             BaseActivity<BaseViewModel> baseActivity = this.activity;
             baseActivity.getClass();
             // Not shown on splash, and then not recorded as shown.
-            if (!(baseActivity instanceof SplashActivity)) {
+            if (!(((Object) baseActivity) instanceof SplashActivity)) {
                 String amount = (String) pair.getSecond();
                 baseActivity.getPreferences().recordPopup("show_referral");
                 String currency = baseActivity.getPreferences().getCurrency();

@@ -91,7 +91,7 @@ public final class PopupActionConsumer implements c20.e_2 {
                 GlideImageLoader.loadImageWithOptions$default(glideImageLoader, appCompatImageView, contentItem.getImageUrl(), 2131233160, 0, false, 24);
                 // Reveal grows from radius 0 to the view height, centred on the activity's stored
                 // coordinates, truncated to int pixels.
-                Animator createCircularReveal = ViewAnimationUtils.createCircularReveal((ConstraintLayout) view.findViewById(parentCv), (int) baseChatMessagesActivity.revealCenterX, (int) baseChatMessagesActivity.animationProgress, 0.0f, view.getHeight());
+                Animator createCircularReveal = ViewAnimationUtils.createCircularReveal((ConstraintLayout) view.findViewById(parentCv), (int) baseChatMessagesActivity.touchX, (int) baseChatMessagesActivity.animationProgress, 0.0f, view.getHeight());
                 ((ConstraintLayout) view.findViewById(parentCv)).getRight();
                 ((ConstraintLayout) view.findViewById(parentCv)).getBottom();
                 // Feature image and text are filled after the animation starts, so they appear

@@ -38,7 +38,7 @@ public final class SurpriseMatchHandler extends Lambda implements Function1 {
         baseActivity.getClass();
         // Splash is skipped so the popup does not appear before the app is ready; the popup is
         // then not recorded either.
-        if (baseActivity instanceof SplashActivity) {
+        if (((Object) baseActivity) instanceof SplashActivity) {
             return Unit.INSTANCE;
         }
         // Recorded before display, so it counts as shown even if inflation later fails.

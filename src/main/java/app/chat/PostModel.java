@@ -113,6 +113,14 @@ public final class PostModel implements Serializable {
     }
 
     /**
+     * The post's text (content), under the name the comment screen reads: the caption typed on the
+     * upload screen is what FeedViewModel.uploadPost sends as the post's "content".
+     */
+    public final String getCaption() {
+        return this.content;
+    }
+
+    /**
      * The id string is the value carried in the post type field, for example "image" or "video".
      */
     public enum PostType {

@@ -86,9 +86,9 @@ implements Consumer {
                         shownDialog.show();
                         // Both subscriptions join the activity's disposables, so they end together
                         // with the activity.
-                        activity.getDisposables().b(hy.a_2.a((Button) alertView.findViewById(ViewIds.cancelBtv)).subscribe(new ChatActionConsumer(activity, 3)));
+                        activity.getDisposables().add(hy.a_2.a((Button) alertView.findViewById(ViewIds.cancelBtv)).subscribe(new ChatActionConsumer(activity, 3)));
                         // Kind 4 hits default, so the unblock button runs handleAcceptClick.
-                        activity.getDisposables().b(hy.a_2.a((Button) alertView.findViewById(ViewIds.unblockBtv)).subscribe(new ChatMenuClickHandler(activity, 4)));
+                        activity.getDisposables().add(hy.a_2.a((Button) alertView.findViewById(ViewIds.unblockBtv)).subscribe(new ChatMenuClickHandler(activity, 4)));
                         return;
                     }
                 }

@@ -26,7 +26,7 @@ public final class DelayedRefreshObserver implements Observer {
             baseChatMessagesActivity.getClass();
             // Waits 50 ms on the background scheduler, then completes on the scheduler from
             // z10.a_2.a(), where the ActionRunnable runs.
-            io.reactivex.Completable delayed = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE.delay(50L, TimeUnit.MILLISECONDS).h(baseChatMessagesActivity.getSchedulers().background());
+            io.reactivex.Completable delayed = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE.delay(50L, TimeUnit.MILLISECONDS).subscribeOn(baseChatMessagesActivity.getSchedulers().background());
             baseChatMessagesActivity.getSchedulers();
             io.reactivex.Completable observed = delayed.observeOn(z10.a_2.a());
             ActionRunnable onComplete = new ActionRunnable(baseChatMessagesActivity, 1);

@@ -86,7 +86,7 @@ public final class DispatchTask implements c20.a_2 {
                 }
                 // The work runs on the io scheduler and results come back on the ui scheduler,
                 // where the activity's views may be touched.
-                io.reactivex.Completable scheduledConversion = conversion.h(activity.getSchedulers().io()).e(activity.getSchedulers().ui());
+                io.reactivex.Completable scheduledConversion = conversion.subscribeOn(activity.getSchedulers().io()).observeOn(activity.getSchedulers().ui());
                 IndexedRunnable indexedRunnable = new IndexedRunnable(activity, outputPath, 3);
                 AudioMergeFailure audioMergeFailure = new AudioMergeFailure(activity);
                 ConsumerDispatcher consumerDispatcher = new ConsumerDispatcher(26, audioMergeFailure);
@@ -94,7 +94,7 @@ public final class DispatchTask implements c20.a_2 {
                 scheduledConversion.subscribe(observer);
                 // Registering the observer lets the activity's composite dispose of it, so no
                 // result is delivered after teardown.
-                activity.getCompositeDisposable().b(observer);
+                activity.getCompositeDisposable().add(observer);
                 return;
             case 2:
                 ApiRepositoryImpl repository = (ApiRepositoryImpl) first;

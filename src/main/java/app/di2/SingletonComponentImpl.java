@@ -489,6 +489,7 @@ public final class SingletonComponentImpl extends ReceiverComponent {
             callStore.gameConnectRequestUseCase = component.roomStateProvider;
             callStore.joinRoomUseCase = component.roomCallProvider;
             callStore.closeMinimizedGameRoomUseCase = () -> new app.chat.messaging.SocketEmitUseCase(component.schedulersProvider.get());
+            callStore.gameHostEventReceivedUseCase = new call.control.GameHostEventReceivedUseCase(component.dashboardStoreProvider.get());
             bubble.minimizedRoomEventManager = callStore;
             return bubble;
         });

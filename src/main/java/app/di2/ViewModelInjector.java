@@ -4640,6 +4640,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     // container ends the event subscription. The subscription then does not
                     // outlive the model.
                     compositeDisposable.add(disposable);
+                    model.onGameInstanceUseCase = new app.games.ui2.GameInstanceUseCase(component.gameRepositoryProvider.get());
                     return (T) model;
                 }
                 // Rock paper scissors game. It gets the same game fields as case 207, plus RSP

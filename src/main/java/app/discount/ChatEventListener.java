@@ -1,5 +1,7 @@
 package app.discount;
 
+import app.chat.ui3.FriendPopupFragment;
+
 /**
  * Receives chat events together with the popup fragment they target.
  */

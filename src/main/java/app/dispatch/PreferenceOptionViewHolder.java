@@ -40,7 +40,7 @@ public final class PreferenceOptionViewHolder extends BaseViewHolder2 {
         Observable observable = hy.a_2.a(itemView.getRootView())
                 .throttleFirst(itemView.getResources().getInteger(2131427380), TimeUnit.MILLISECONDS).observeOn(z10.a_2.a());
         // Click events go to the handler, and errors are logged instead of ending the stream.
-        observable.d(new i_2<>(new ClickEventHandler(this, 1), new SwitchingConsumer(10, LogErrorHandler.INSTANCE), e20.a_2.c));
+        observable.subscribe(new i_2<>(new ClickEventHandler(this, 1), new SwitchingConsumer(10, LogErrorHandler.INSTANCE), e20.a_2.c));
 
     }
 

@@ -41,7 +41,7 @@ public final class PreferenceQuestionViewHolder extends BaseViewHolder2 {
         Observable observable = hy.a_2.a((TextView) itemView.findViewById(ViewIds.previousBt));
         // Clicks on the previous button are routed through the click router, and errors from that
         // stream are ignored.
-        observable.d(new i_2<>(new ClickRouter(this, 1), new ConsumerSelectorDispatch(24, IgnoreErrorHandler.INSTANCE), e20.a_2.c));
+        observable.subscribe(new i_2<>(new ClickRouter(this, 1), new ConsumerSelectorDispatch(24, IgnoreErrorHandler.INSTANCE), e20.a_2.c));
         this.optionAdapter = new OptionAdapter(new AdapterCallback() {
            @Override
            public final void onInnerItemAction(int action, int position, Object data, Object innerData) {

@@ -45,7 +45,7 @@ public final class GroomUiHandler implements c20.e_2 {
                     Object session2 = fragment2.getViewModel().groomRoomLiveData.d();
                     n30.l_2.c(session2);
                     // The trailing 8 is passed as given to the starter's default-argument variant.
-                    GroomChatMessagesActivity.Starter.start$default(appContext, sessionId, (ChatSession) session2, 8);
+                    GroomChatMessagesActivity.start(appContext, sessionId, (ChatSession) session2, 8);
                     return;
                 }
                 return;

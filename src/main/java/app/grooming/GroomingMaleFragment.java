@@ -125,13 +125,13 @@ public final class GroomingMaleFragment extends HiltMatchFragmentBase {
         // The casts assume the layout holds these exact widget types. A missing intro or status
         // panel throws a NullPointerException here.
         io.reactivex.disposables.Disposable s = hy.a_2.a((CardView) backBtn)
-                .s(new ClickDispatcher(this, 2));
+                .subscribe(new ClickDispatcher(this, 2));
         io.reactivex.disposables.CompositeDisposable u = this.disposables;
         u.add(s);
         View found2 = findCachedView(ViewIds.grooming_male_status);
         View statusBack = found2.findViewById(ViewIds.maleGroomingStatusBackBtnCv);
         io.reactivex.disposables.Disposable s2 = hy.a_2.a((CardView) statusBack)
-                .s(new ClickRouter(this, 11));
+                .subscribe(new ClickRouter(this, 11));
         u.add(s2);
         View found3 = findCachedView(ViewIds.grooming_male_intro);
         View startBtn = found3.findViewById(ViewIds.startTrainingBt);
@@ -141,7 +141,7 @@ public final class GroomingMaleFragment extends HiltMatchFragmentBase {
         View found4 = findCachedView(ViewIds.grooming_male_status);
         View chatNow = found4.findViewById(ViewIds.chatNowBt);
         io.reactivex.disposables.Disposable s4 = hy.a_2.a((Button) chatNow)
-                .s(new app.purchase.ui.ClickDispatcher(this, 10));
+                .subscribe(new app.purchase.ui.ClickDispatcher(this, 10));
         u.add(s4);
     }
 

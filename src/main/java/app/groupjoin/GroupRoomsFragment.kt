@@ -34,6 +34,14 @@ class GroupRoomsFragment : HiltFragmentBase() {
     val currentUser: UserProfile2 by lazy { mainViewModel.getCachedUser() }
     val joinCallback = mutableStateOf<Any?>(null)
     val forwardCallback = mutableStateOf<Any?>(null)
+    /**
+     * The two callback states under the names the Java screen body (GroupScreenContent) reads as
+     * fields and hands to the rooms sheet: the same objects as joinCallback and forwardCallback.
+     */
+    @JvmField
+    val pendingCallback = joinCallback
+    @JvmField
+    val pendingCallbackState = forwardCallback
     val showMaleRetention = mutableStateOf(false)
     val hasEligibleHosts = mutableStateOf(false)
     val mainActivityManager: MainActivityManager by lazy {
@@ -74,6 +82,9 @@ class GroupRoomsFragment : HiltFragmentBase() {
         }
         rooms.postResultsTo(model.mutableRooms).launchIn(model.viewModelScope)
     }
+
+    /** Reloads the room list (the screen's refresh action): loadRooms. */
+    fun refresh() = loadRooms()
 
     fun openGameRoom(roomId: Int?, startLoading: Boolean) {
         if (!isNetworkAvailable(requireContext())) {

@@ -98,7 +98,7 @@ public final class GroupScreenContent extends Lambda implements Function2 {
                 isHost = com.google.gson.internal.g_2.c(new String[]{"ACCEPTED"}).contains(this.$fragment.getMainViewModel().getHostStatus());
             }
             boolean enableRandomJoin = GroupRoomsFragment.isJoinAllowed(this.$fragment);
-            UserProfile2 value2 = (UserProfile2) this.$fragment.currentUser.getValue();
+            UserProfile2 value2 = this.$fragment.getCurrentUser();
             // The profile is read without a null check, so currentUser must hold a value before
             // this screen composes.
             GroupRoomsComposables.GroupRoomsSheet(coins, searchingOverlay, hideCreateIndicator, isHost, enableRandomJoin, false, pendingCallback, pendingState, value2.getAvatarUrl(), joinEnabled, this.$fragment.getMainViewModel().isRoomsEnabled(), this.$fragment.getMainViewModel().getRoomsLanguage(), roomOpen, new RefreshAction(this.$fragment), new ShowDialogAction(this.$fragment), new OpenPurchaseAction(this.$fragment), new ShowCreateIndicator(this.$fragment), new OnboardingAction(this.$fragment, this.$composeView), new FindLevelName(this.$fragment), new ItemDialogLambda(this.$fragment), new RefreshAction2(this.$fragment), new OpenSheetAction(this.$fragment), new ToggleAudioGamesAction(this.$fragment), composer, 64, 448, 0, 32);

@@ -43,7 +43,7 @@ public final class TaskBarBinder extends Lambda<Unit> implements Function1<FreeD
     public final Unit invoke(FreeDailyRewardsResModel it) {
         Intrinsics.f(it, "it");
         HomeGamesFragment homeGamesFragment = this.fragment;
-        HomeTopBarBinding binding = homeGamesFragment.binding;
+        HomeTopBarBinding binding = homeGamesFragment.homeTopBarBinding;
         // Nothing happens once the view is destroyed and the binding has been cleared.
         if (binding != null) {
             LottieOverlayBinding taskBar = binding.homeTopBarRoot;

@@ -16,7 +16,7 @@ public final class CallSheetListener implements WaitingFragment.TimerListener {
     public final void onRetry() {
         int defaultCode = HomeFragment.DEFAULT_CODE;
         // A retry passes a null active flag with the second argument true, unlike setActive.
-        this.sheet.getCallViewModel().updateCallState(null, true);
+        this.sheet.getCallViewModel().updateFlag(null, true);
     }
 
     @Override // app.friendsearch.WaitingFragment.TimerListener
@@ -26,6 +26,6 @@ public final class CallSheetListener implements WaitingFragment.TimerListener {
     @Override // app.friendsearch.WaitingFragment.TimerListener
     public final void setActive(boolean active) {
         int defaultCode = HomeFragment.DEFAULT_CODE;
-        this.sheet.getCallViewModel().updateCallState(Boolean.valueOf(active), false);
+        this.sheet.getCallViewModel().updateFlag(Boolean.valueOf(active), false);
     }
 }

@@ -17,7 +17,7 @@ public final class ErrorLogger extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Throwable th = (Throwable) o;
-        a70.a_2.b.g(th);
+        a70.a_2.d(th);
         return Unit.INSTANCE;
     }
 }

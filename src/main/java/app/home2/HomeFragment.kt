@@ -843,11 +843,36 @@ class HomeFragment : HiltBaseFragment(), SwipeRefreshLayout.OnRefreshListener,
     }
 
 
+    /**
+     * The view model the tap-to-match waiting timer reports to (CallSheetListener): the screen's
+     * MainViewModel, whose updateFlag records the timer state, as the match tab's listener
+     * (app.chat.ui4.MatchActionListener) records it.
+     */
+    fun getCallViewModel(): MainViewModel = viewModel
+
+    /** [pulseAnimation] under the name the guide's click handler (ViewActionConsumer) calls. */
+    fun toggleAnimation(isActivated: Boolean) = pulseAnimation(isActivated)
+
+    /** The screen's analytics (the base's eventAnalytics), under the name the Java click handlers call. */
+    fun getAnalytics(): EventAnalytics = getEventAnalytics()
+
+    /** [findCachedViewById] under the name the chat button's touch handler (TouchHandler) calls. */
+    fun findView(id: Int): View? = findCachedViewById(id)
+
+    /** When the current press on the chat button began; TouchHandler counts a release within 600 ms as a click. */
+    @JvmField
+    var pressStartMillis: Long = 0L
+
+    /** The screen's vibrator, made on first use, as the chat button's touch handler reads it. */
+    @JvmField
+    val vibratorDelegate: Lazy<Vibrator> = lazy { vibrator }
+
     companion object {
         // Markers that the merged Java listeners (CallSheetListener, ToggleHandler, VisibilityFilter
         // ...) read as the class's static fields before acting on this screen (class-initialisation
         // reads kept from the compiled code, as MainActivity.CLASS_INIT_MARKER); none uses the value.
         const val DEFAULT_CODE = 0
+        const val DEFAULT_STATE = 0
         const val tabIndex = 0
     }
 }

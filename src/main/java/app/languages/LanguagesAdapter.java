@@ -115,7 +115,7 @@ import java.util.ArrayList;
                 this.rootView = view;
                 // Clicks on the item's root view are dispatched through an Rx subscription; errors
                 // only get logged.
-                hy.a_2.a(itemView.getRootView()).d(new g20.i_2<>(
+                hy.a_2.a(itemView.getRootView()).subscribe(new g20.i_2<>(
 
                         new ClickDispatcher(this, 11),
                         new RxLambdaAdapter(6, LanguageItemErrorFunction.INSTANCE),
@@ -143,7 +143,7 @@ import java.util.ArrayList;
             public FooterViewHolder(View view, Context context) {
                 super(view);
                 this.rootView = view;
-                hy.a_2.a((TextView) itemView.findViewById((ViewIds.footerTv))).d(new g20.i_2<>(
+                hy.a_2.a((TextView) itemView.findViewById((ViewIds.footerTv))).subscribe(new g20.i_2<>(
                         new ClickRouter(this, 13),
                         new FunctionConsumer(20, ErrorLogFunction.INSTANCE),
                         e20.a_2.c));

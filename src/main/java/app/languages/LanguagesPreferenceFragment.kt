@@ -40,9 +40,9 @@ class LanguagesPreferenceFragment : HiltBaseFragment(), AdapterCallback<Language
 
     private val viewCache = LinkedHashMap<Int, View>()
     private lateinit var langsPrefAdapter: LanguagesAdapter
-    private val viewModel: LanguagesPreferenceViewModel by viewModels()
+    val viewModel: LanguagesPreferenceViewModel by viewModels()
     lateinit var feedbackAlertDialog: AlertDialog
-    private var languages: ArrayList<LanguageModel>? = null
+    @JvmField var languages: ArrayList<LanguageModel>? = null
     private var selection: String = ""
     @JvmField var isPrimarySelection: Boolean = false
 

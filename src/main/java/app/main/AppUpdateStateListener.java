@@ -3,7 +3,7 @@ package app.main;
 import com.galbeto.chat.main.MainActivity;
 import com.google.android.play.core.install.InstallState;
 import n30.Intrinsics;
-import app.update.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 /**
@@ -28,7 +28,7 @@ public final class AppUpdateStateListener implements InstallStateUpdatedListener
         if (state.installStatus() == 11) {
             AppUpdateManager access$getAppUpdateManager$p = this.$activity.appUpdateManager;
             if (access$getAppUpdateManager$p != null) {
-                access$getAppUpdateManager$p.a();
+                access$getAppUpdateManager$p.completeUpdate();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                 throw null;

@@ -57,7 +57,7 @@ public final class GetAllUserLevelsCoroutine extends SuspendLambda implements Fu
             this.viewModel.finishLoading("userLevels");
             this.viewModel.finishLoading("userLevels");
             // Refilled in place, so anything holding this same list sees the new levels.
-            ArrayList<LevelModel> arrayList = this.viewModel.userLevels;
+            ArrayList<app.game.model.LevelInfo> arrayList = this.viewModel.userLevels;
             arrayList.clear();
             arrayList.addAll((Collection)((Resource.Success)r).data);
             a70.a_2.a("level data" + r.data);

@@ -164,7 +164,7 @@ public final class VideoFragment extends HiltFragmentBase {
     }
 
     @Override
-    public int getBackgroundColor() {
+    public int getBackgroundResource() {
         return com.galbeto.chat.R.color.white;
     }
 
@@ -217,7 +217,7 @@ public final class VideoFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void setupButtons() {
+    public final void bindClickListeners() {
         VideoBinding videoBinding = this.binding;
         if (videoBinding != null) {
             AppCompatImageView appCompatImageView = videoBinding.overlayImage;
@@ -225,7 +225,7 @@ public final class VideoFragment extends HiltFragmentBase {
             // only once.
             io.reactivex.Observable M2 = hy.a_2.a(appCompatImageView).throttleFirst(1L, TimeUnit.SECONDS);
             ClickDispatcher clickDispatcher = new ClickDispatcher(this, 13);
-            TimerErrorHandler M22 = new TimerErrorHandler(22, OverlayClickErrorLambda.INSTANCE);
+            DelegateFunction M22 = new DelegateFunction(22, OverlayClickErrorLambda.INSTANCE);
             e20.a_2.c_2 emptyAction = e20.a_2.c;
             g20.i_2 bVar = new g20.i_2<>(clickDispatcher, M22, emptyAction);
             M2.subscribe(bVar);
@@ -250,7 +250,7 @@ public final class VideoFragment extends HiltFragmentBase {
     public final boolean onBackPressed() {
         // While the first-time CTA is pending, back does not release the player.
         if (!this.showCta) {
-            m();
+            dismiss();
         }
         // Returns true unless this instance is an ImpressMeOptionsFragment, which VideoFragment
         // never is, so the result is always true.
@@ -258,8 +258,8 @@ public final class VideoFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void m() {
-        p(false, false);
+    public final void dismiss() {
+        super.dismiss();
         MusicPlayer musicPlayer = this.exoPlayer;
         if (musicPlayer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
@@ -276,7 +276,7 @@ public final class VideoFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void setupPlayer() {
+    public final void setupViews() {
         androidx.lifecycle.ViewModelLazy r0_2 = this.viewModel;
         // The CTA shows only when the pref reads exactly FALSE. A null or missing pref yields
         // false, and the pref is then set to true so the CTA appears once.
@@ -435,6 +435,6 @@ public final class VideoFragment extends HiltFragmentBase {
      * click (ClickDispatcher 13) calls.
      */
     public final void releasePlayer() {
-        m();
+        dismiss();
     }
 }

@@ -1,5 +1,7 @@
 package app.matches;
 
+import chat.ui.audio.GameSession;
+
 /**
  * Receives an action on a game session; nothing shown calls it.
  */

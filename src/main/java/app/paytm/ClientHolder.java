@@ -1,5 +1,7 @@
 package app.paytm;
 
+import app.support.PaymentMethodType;
+
 public final class ClientHolder {
 
 	public PaymentMethodType client;

@@ -47,7 +47,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
             l_2.f(context, "context");
             this.view = itemView;
             // Clicks on the item are dispatched to this holder; errors are only logged
-            hy.a_2.a(this.itemView.getRootView()).d(new g20.i_2<>(new ClickDispatcher(this, 13), new RxLambdaAdapter(11, error -> {
+            hy.a_2.a(this.itemView.getRootView()).subscribe(new g20.i_2<>(new ClickDispatcher(this, 13), new RxLambdaAdapter(11, error -> {
                 Logger2.logError(((Throwable) error).getLocalizedMessage());
                 return b30.q_2.a;
             }), e20.a_2.c));

@@ -47,7 +47,7 @@ public final class VideoListAdapter extends RecyclerView.Adapter {
             l_2.f(context, "context");
             this.view = itemView;
             // Clicks on the item are routed to this holder; errors are passed to the error logger
-            hy.a_2.a(this.itemView.getRootView()).d(new g20.i_2<>(new ClickRouter(this, 19), new PackContext(0, ErrorLogger.instance), e20.a_2.c));
+            hy.a_2.a(this.itemView.getRootView()).subscribe(new g20.i_2<>(new ClickRouter(this, 19), new PackContext(0, ErrorLogger.instance), e20.a_2.c));
         }
 
         @Override // app.base.BaseViewHolder2

@@ -35,12 +35,12 @@ public final class UserPropertiesClickListener implements c20.e_2 {
                 // The check fails if the fragment is detached when the click arrives.
                 Intrinsics.checkNotNull(activity);
                 Pair[] pairArr = new Pair[2];
-                UserExtendedProfile extendedProfile = this$0.getViewModel().extendedProfile.d();
+                UserExtendedProfile extendedProfile = this$0.getViewModel().getExtendedProfile().getValue();
                 // String.valueOf turns a missing profile or frame into the text "null", not an
                 // empty value.
                 String valueOf = String.valueOf(extendedProfile == null ? null : extendedProfile.getAvatarFrame());
                 pairArr[0] = new Pair<>("avatar_frame", valueOf);
-                UserProfile2 userProfile = this$0.getViewModel().userProfile.d();
+                UserProfile2 userProfile = this$0.getViewModel().userProfile.getValue();
                 String avatarImage = String.valueOf(userProfile == null ? null : userProfile.getAvatarUrl());
                 pairArr[1] = new Pair<>("avatar_image", avatarImage);
                 // The avatar frame and image are passed as extras, so the screen opens with the

@@ -39,7 +39,7 @@ public final class VerifiedIconClickListener implements c20.e_2 {
                 ViewTooltip.TooltipView tooltipView = tooltip.b;
                 tooltipView.setCorner(30);
                 tooltipView.setPosition(ViewTooltip.Position.RIGHT);
-                UserProfile2 userProfile = this$0.getViewModel().userProfile.d();
+                UserProfile2 userProfile = this$0.getViewModel().userProfile.getValue();
                 // A null or unloaded profile reads as pending, not verified.
                 tooltipView.setText(userProfile != null && userProfile.isVerified() ? "Gender verified" : "Gender verification pending");
                 tooltipView.setColor(Color.parseColor("#000000"));

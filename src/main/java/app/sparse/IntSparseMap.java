@@ -1,6 +1,6 @@
 package app.sparse;
 
-import com.google.common.collect.w_2;
+import androidx.collection.internal.ContainerHelpersKt;
 
 /**
  * Sorted int-keyed map: keys[0..count) stay in ascending order and values[i] belongs to keys[i].
@@ -82,7 +82,7 @@ public final class IntSparseMap<E> implements Cloneable {
     }
 
     public final Object getOrDefault(int key, Integer defaultValue) {
-        int binarySearch = w_2.g(keys, count, key);
+        int binarySearch = ContainerHelpersKt.binarySearch(keys, count, key);
         if (binarySearch >= 0) {
             Object obj = values[binarySearch];
             if (obj != TOMBSTONE) {
@@ -93,7 +93,7 @@ public final class IntSparseMap<E> implements Cloneable {
     }
 
     public final void insert(int key, E value) {
-        int index = w_2.g(keys, count, key);
+        int index = ContainerHelpersKt.binarySearch(keys, count, key);
         if (index >= 0) {
             values[index] = value;
         } else {
@@ -166,7 +166,7 @@ public final class IntSparseMap<E> implements Cloneable {
     }
 
     public final boolean containsKey(int key) {
-        return w_2.g(keys, count, key) >= 0;
+        return ContainerHelpersKt.binarySearch(keys, count, key) >= 0;
     }
 
     public final int size() {

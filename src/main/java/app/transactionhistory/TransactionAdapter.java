@@ -53,7 +53,7 @@ public final class TransactionAdapter extends RecyclerView.Adapter {
             ClickDispatcher clickDispatcher = new ClickDispatcher(this, 16);
             RxLambdaAdapter discardErrorHandler = new RxLambdaAdapter(17, DiscardErrorHandler.INSTANCE);
             e20.a_2.c_2 action = e20.a_2.c;
-            clicks.d(new g20.i_2<>(clickDispatcher, discardErrorHandler, action));
+            clicks.subscribe(new g20.i_2<>(clickDispatcher, discardErrorHandler, action));
         }
 
         @Override

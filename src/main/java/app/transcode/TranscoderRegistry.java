@@ -16,7 +16,7 @@ public final class TranscoderRegistry {
             Class<R> toClass
     ) {
         if (toClass.isAssignableFrom(fromClass)) {
-            return AppSettings.passThrough;
+            return (ResourceTranscoder<Z, R>) (ResourceTranscoder) UnitTranscoder.get();
         }
         for (Entry<?, ?> entry : entries) {
             // Matches when the entry accepts a supertype of the source and produces a subtype of

@@ -38,24 +38,24 @@ public final class CallStateObserver implements Observer {
                 Bundle bundle = new Bundle();
                 // The auto-accept flag is handed to the fragment before it is added, so the
                 // fragment reads it from its arguments.
-                bundle.putBoolean("auto_accept_call", voiceCallActivity2.autoAcceptCall);
+                bundle.putBoolean("auto_accept_call", voiceCallActivity2.getAutoAcceptCall());
                 incomingCallFragment.setArguments(bundle);
                 FragmentManager supportFragmentManager2 = voiceCallActivity2.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "supportFragmentManager");
                 ViewUtilsKt.addFragment(supportFragmentManager2, ((FrameLayout) voiceCallActivity2.findCachedView(ViewIds.containerLayout)).getId(), incomingCallFragment, false, false, null, 252);
-                voiceCallActivity2.callListener = incomingCallFragment;
+                voiceCallActivity2.setCallListener(incomingCallFragment);
                 // Clearing the flag after the first incoming screen keeps a later incoming screen
                 // in the same activity from auto-accepting again.
-                voiceCallActivity2.autoAcceptCall = false;
+                voiceCallActivity2.setAutoAcceptCall(false);
             } else if (callScreen == CallView.CallScreen.OUTGOING) {
                 VoiceCallActivity voiceCallActivity = this.activity;
                 // The listener is set before the fragment is added, and the same instance is the
                 // one added below.
-                voiceCallActivity.callListener = new OutgoingCallFragment();
+                voiceCallActivity.setCallListener(new VoiceCallFragment2());
                 FragmentManager supportFragmentManager = voiceCallActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
                 int id = ((FrameLayout) voiceCallActivity.findCachedView(ViewIds.containerLayout)).getId();
-                VoiceCallFragment callListener = voiceCallActivity.callListener;
+                VoiceCallFragment callListener = voiceCallActivity.getCallListener();
                 ViewUtilsKt.addFragment(supportFragmentManager, id, callListener, false, false, null, 252);
             }
         }

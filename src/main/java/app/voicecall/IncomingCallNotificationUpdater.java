@@ -33,7 +33,7 @@ public final class IncomingCallNotificationUpdater extends n30.m_2 implements m3
         // notification without opening the UI.
         builder.callType = "voice";
         // Read but not used here.
-        int serviceState = CallService.currentState;
+        int serviceState = CallService.DEFAULT_VALUE;
         builder.acceptIntent = context.createActionIntent("action_call_answer");
         builder.declineIntent = context.createActionIntent("action_call_cancel");
         builder.setTitle(callerName);

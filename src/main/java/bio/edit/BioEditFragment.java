@@ -132,10 +132,10 @@ public final class BioEditFragment extends HiltBaseFragment {
         // stops.
         snapPositionHelper.attachToRecyclerView((RecyclerView) findCachedView(ViewIds.textBioRv));
         ((RecyclerView) findCachedView(ViewIds.textBioRv)).addOnScrollListener(new BioSnapScrollListener(this));
-        RxView.a((ConstraintLayout) findCachedView(ViewIds.enterBioCl)).s(new ClickEventHandler(this, 11));
-        RxView.a((ConstraintLayout) findCachedView(ViewIds.backCl)).s(new ActionHandler(this, 15));
+        RxView.a((ConstraintLayout) findCachedView(ViewIds.enterBioCl)).subscribe(new ClickEventHandler(this, 11));
+        RxView.a((ConstraintLayout) findCachedView(ViewIds.backCl)).subscribe(new ActionHandler(this, 15));
         ((SpecialThingViewModel) this.viewModel.getValue()).thingState.observe(this, new SpecialThingObserver(this));
-        RxView.a((Button) findCachedView(ViewIds.submitTextBioBt)).s(new ClickDispatcher(this, 10));
+        RxView.a((Button) findCachedView(ViewIds.submitTextBioBt)).subscribe(new ClickDispatcher(this, 10));
         GlideImageLoader glideImageLoader = this.glideDelegate;
         if (glideImageLoader == null) {
             Intrinsics.m("glideDelegate");

@@ -25,6 +25,11 @@ public final class MinimizedRoomCallStore {
     public y20.a_2<SocketMapUseCase> gameConnectRequestUseCase;
     public y20.a_2<SocketEmitUseCase> closeMinimizedGameRoomUseCase;
     public y20.a_2<SocketStatusUseCase> joinRoomUseCase;
+    /**
+     * The game hosts' socket events; GameHostEventCollector posts the host-offline ones to
+     * mutableCallState. Set by the singleton component with the bubble's other use cases.
+     */
+    public GameHostEventReceivedUseCase gameHostEventReceivedUseCase;
     public final kotlinx.coroutines.internal.ContextScope scope;
 
     public Job connectingJob;

@@ -31,7 +31,7 @@ public final class ListUpdateCallbackWrapper implements s_2 {
 	@Override
 	public final void b(int position, int count) {
 		BaseAdapter2<?, ?> adapter = this.adapter;
-		adapter.l((adapter.hasHeader() ? 1 : 0) + position, count);
+		adapter.notifyItemRangeInserted((adapter.hasHeader() ? 1 : 0) + position, count);
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public final class ListUpdateCallbackWrapper implements s_2 {
 
 		// Load-more active with adapter.f() at 0 adds one to count, e.g. header shown, position 0,
 		// count 3 gives (1, 4).
-		if (hasLoadMore && adapter.f() == 0) {
+		if (hasLoadMore && adapter.getItemCount() == 0) {
 			adapter.notifyItemRangeRemoved((adapter.hasHeader() ? 1 : 0) + position, count + 1);
 		} else {
 			adapter.notifyItemRangeRemoved((adapter.hasHeader() ? 1 : 0) + position, count);

@@ -39,7 +39,7 @@ public final class ChatSession implements Serializable {
     @SerializedName(value = "last_message_sender")
     private final String lastMessageSender;
     @SerializedName(value = "last_message")
-    private final String lastMessageText;
+    private String lastMessageText;
     @SerializedName(value = "last_message_type")
     private final String lastMessageType;
 
@@ -398,6 +398,11 @@ public final class ChatSession implements Serializable {
 
     public final String getLastMessageText() {
         return this.lastMessageText;
+    }
+
+    /** Records the text just sent as the session's last message (ChatMessageSendLambda, before the session is saved). */
+    public final void setLastMessageText(String lastMessageText) {
+        this.lastMessageText = lastMessageText;
     }
 
     public final String getLastMessageType() {

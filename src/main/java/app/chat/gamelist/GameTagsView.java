@@ -210,7 +210,7 @@ public final class GameTagsView {
             final CallbackDispatcher onClick = new CallbackDispatcher(this, 24);
             final TaggedConsumer onError = new TaggedConsumer(22, TagErrorAction.INSTANCE);
             final e20.a_2.c_2 onComplete = e20.a_2.c;
-            filteredClicks.d(new i_2<>(onClick, onError, onComplete));
+            filteredClicks.subscribe(new i_2<>(onClick, onError, onComplete));
         }
     }
 }

@@ -48,7 +48,7 @@ public final class ItemCardViewHolder extends BaseViewHolder2 {
         final ActionRouter onClick = new ActionRouter(this, 22);
         final LambdaWrapper onError = new LambdaWrapper(26, ItemCardLogErrorAction.INSTANCE);
         final e20.a_2.c_2 onComplete = e20.a_2.c;
-        clicks.d(new i_2<>(onClick, onError, onComplete));
+        clicks.subscribe(new i_2<>(onClick, onError, onComplete));
     }
 
     @Override

@@ -117,14 +117,14 @@ public final class PlayerListAdapter extends BaseDiffListAdapter implements Sect
             final CallbackDispatcher onAddClick = new CallbackDispatcher(this, 23);
             final TaggedConsumer onAddError = new TaggedConsumer(21, IgnoreErrorAction.INSTANCE);
             final e20.a_2.c_2 onComplete = e20.a_2.c;
-            filteredAddClicks.d(new i_2<>(onAddClick, onAddError, onComplete));
+            filteredAddClicks.subscribe(new i_2<>(onAddClick, onAddError, onComplete));
             // Remove clicks are throttled the same way, but use their own filter and handler.
             final Observable throttledRemoveClicks = hy.a_2.a((AppCompatTextView)this.itemView.findViewById(ViewIds.removeBtv)).throttleFirst(1L, unit);
             final ChatViewPredicate removeFilter = new ChatViewPredicate(this, 8);
             final Observable filteredRemoveClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledRemoveClicks, removeFilter);
             final ActionRouter onRemoveClick = new ActionRouter(this, 23);
             final LambdaWrapper onRemoveError = new LambdaWrapper(27, IgnoreRemoveErrorAction.INSTANCE);
-            filteredRemoveClicks.d(new i_2<>(onRemoveClick, onRemoveError, onComplete));
+            filteredRemoveClicks.subscribe(new i_2<>(onRemoveClick, onRemoveError, onComplete));
         }
 
         @Override

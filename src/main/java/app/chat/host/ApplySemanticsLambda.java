@@ -4,8 +4,8 @@ import b30.Unit;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
 import n30.Lambda;
-import app.ui.helpers.a0_2;
-import app.ui.helpers.d0_2;
+import q2.a0_2;
+import q2.d0_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ApplySemanticsLambda extends Lambda implements m30.l_2 {

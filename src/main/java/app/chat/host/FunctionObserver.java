@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 public final class FunctionObserver implements Observer, n30.g_2 {
     public final m30.l_2 function;
 
-    public FunctionObserver(CoupleScreenObservers.ChangeCallback callback) {
+    public FunctionObserver(m30.l_2 callback) {
         function = callback;
     }
 

@@ -70,7 +70,7 @@ public final class SuggestionAdapter extends RecyclerView.Adapter {
             // rethrowing.
             ListDispatchConsumer listDispatchConsumer = new ListDispatchConsumer(6, ErrorLogHandler.INSTANCE);
             e20.a_2.c_2 emptyAction = e20.a_2.c;
-            clicks.d(new g20.i_2<>(clickDispatcher, listDispatchConsumer, emptyAction));
+            clicks.subscribe(new g20.i_2<>(clickDispatcher, listDispatchConsumer, emptyAction));
         }
 
         @Override

@@ -25,8 +25,8 @@ public final class StopPlaybackAction extends Lambda implements Function0 {
     public final Object invoke() {
         VideoVoiceMatchFragment fragment = this.fragment;
         fragment.showRandomRoomOptionState.setValue(false);
-        ViewUtilsKt.makeGone(((GameMenuBinding) fragment.getBinding()).howToEarnRewards.b());
-        fragment.faceDetectionStarted = false;
+        ViewUtilsKt.makeGone(fragment.getBinding().howToEarnRewards.root);
+        fragment.setFaceDetectionStarted(false);
         fragment.faceDetectionVisibleState.setValue(true);
         MediaPlayer mediaPlayer = fragment.ringtonePlayer;
         // The player may never have been created. Here it is released but the field is left set,

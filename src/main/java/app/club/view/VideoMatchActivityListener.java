@@ -14,7 +14,7 @@ public final class VideoMatchActivityListener implements e.b_2 {
         Hilt_VideoVoiceMatchGameActivity activity = this.activity;
         if (!activity.injected) {
             activity.injected = true;
-            ((VideoMatchActivityInjector) activity.q()).inject((VideoVoiceMatchGameActivity) activity);
+            ((VideoMatchActivityInjector) activity.generatedComponent()).inject((VideoVoiceMatchGameActivity) activity);
         }
     }
 

@@ -122,7 +122,7 @@ class VideoVoiceMatchFragment : HiltViewBindingFragment<GameMenuBinding>() {
     var promptTouchDisposable: Disposable? = null
     var pendingRoomRequest: RoomRequest? = null
     var isFaceDetectionActive = false
-    var ringtonePlayer: MediaPlayer? = null
+    @JvmField var ringtonePlayer: MediaPlayer? = null
     var renderScript: RenderScript? = null
     var lastTimestamp = 0L
     var lastScale = 0f
@@ -164,7 +164,7 @@ class VideoVoiceMatchFragment : HiltViewBindingFragment<GameMenuBinding>() {
         }
 
     /** The base's random room option dialog state under the name updateFaceIndicator hides it by. */
-    val showRandomRoomOptionState get() = randomRoomOptionDialogState
+    @JvmField val showRandomRoomOptionState: androidx.compose.runtime.MutableState<Boolean> = randomRoomOptionDialogState
 
     /** The timer tick's UI refresh (the base's updateTimerUi) under the name TimerTickHandler calls. */
     fun updateTimer() = updateTimerUi()
@@ -188,13 +188,66 @@ class VideoVoiceMatchFragment : HiltViewBindingFragment<GameMenuBinding>() {
     // ---- Members the screen's code reads that neither it nor its base held ----
 
     /** Whether the face detection indicator shows (updateFaceIndicator hides it once a face is seen). */
-    val faceDetectionVisibleState = mutableStateOf(false)
+    @JvmField val faceDetectionVisibleState = mutableStateOf(false)
 
     /** The love meter the view model last posted (viewModel.loveMeter); the rose suggestions read it. */
     var loveMeterData: app.game.model.YrSummary? = null
 
     /** The RxJava 3 schedulers the screen's streams run on. */
     val schedulerProvider get() = VideoVoiceMatchSchedulers
+
+    // ---- Members the screen's Java helpers (actions, consumers, listeners) call ----
+
+    /** The game view model under the names the command, prompt and delay helpers read it by. */
+    val viewModel13: VideoVoiceMatchGameViewModel get() = viewModel
+    val matchViewModel: VideoVoiceMatchGameViewModel get() = viewModel
+
+    /**
+     * The confirm dialog's flag (VideoMatchScreenLambda shows VideoMatchDialogs.confirmDialog while
+     * it is true; ClearFlagAction clears it). State holder: nothing in the tree sets it yet.
+     */
+    @JvmField val blurredState = mutableStateOf(false)
+
+    /**
+     * Set true when the HTML prompt replaces the aur batao prompt (VideoMatchEventConsumer 0), as
+     * ObreVexGameFragment's promptVisible. State holder: nothing in the tree reads it yet.
+     */
+    @JvmField val htmlPromptVisible = mutableStateOf(false)
+
+    /** The image-text sheet, made on first use (GameStateFactory), as ObreVexGameFragment's popupLazy. */
+    @JvmField val lazyInstance: Lazy<obrevex.ImageTextFragment> = lazy(GameStateFactory)
+
+    /**
+     * The ringtone player is prepared (PreparedListener, mode 2): it starts, while the start-call
+     * face screen shows (startRingtone).
+     */
+    fun onPreviewPrepared() {
+        startRingtone()
+    }
+
+    /** Leaves the game, as the leave button does (GameClickHandler 3). */
+    fun leaveGame() {
+        viewModel.leaveGame()
+    }
+
+    /** Hides what covers the call: the fun games list and the prompt (as OverlayClickHandler does). */
+    fun dismissOverlays() {
+        hideGameViews()
+        hideAurBataoPrompt()
+    }
+
+    /**
+     * The limited-discount offer's package was picked: its paywall opens on the new-user payment
+     * screen with the game type as the source, as ObreVexGameFragment.openLimitedDiscount does.
+     */
+    fun openLimitedDiscount(discountPackage: app.domain.DiscountPackage) {
+        val gameType = viewModel.gameType
+        com.galbeto.chat.purchase.PurchaseActivity.launch(
+            this,
+            com.galbeto.chat.purchase.NewUserPaymentTrustFragment.NewUserPaymentArgs(discountPackage.paywallData, gameType, null, false, null),
+            gameType
+        )
+    }
 
     /** The report sheet's answers: the outcome of a report, and a report submitted. */
     var reportStatusListener: ((ReportStatus) -> Unit)? = null

@@ -40,7 +40,7 @@ class CommentStateHandler(
                     activity
                 )
                 activity.binding.back.addTextChangedListener(textWatcher)
-                activity.binding.refresh.text = post.user.name
+                activity.binding.postedByUserRoot.text = post.user.name
                 activity.binding.userAvatar.load(post.user.avatarUrl)
                 activity.binding.addCommentAvatar.load((activity.viewModel as CommentViewModel).currentUser.avatarUrl)
                 activity.binding.scrollView.text = post.content

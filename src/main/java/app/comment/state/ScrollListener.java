@@ -18,7 +18,7 @@ public final class ScrollListener implements NestedScrollView.OnScrollChangeList
 
     // Slides the header out when scrolling down and back in when scrolling up
     @Override
-    public final void a(NestedScrollView nestedScrollView, int scrollY, int oldScrollY) {
+    public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         int i = CommentActivity.DEFAULT_VALUE;
         CommentActivity this$0 = this.activity;
         Intrinsics.f(this$0, "this$0");

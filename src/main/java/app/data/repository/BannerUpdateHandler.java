@@ -33,7 +33,7 @@ public final class BannerUpdateHandler extends n30.m_2 implements m30.l_2 {
         a70.a_2.a(builder.append(bannerCount).toString());
         ApiRepositoryImpl repository = this.owner;
         // Data is serialized even when it is null, so Gson's null output is stored.
-        repository.preferences.fetchTrending(repository.gson.toJson(it.getData()));
+        repository.preferences.setConfigData(repository.gson.toJson(it.getData()));
         return b30.q_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import app.comment.CommentMapper;
+import app.comment.BattleBotMapperKt;
 import app.comment.CommentMessageModel;
 import app.game.model.LiveComment;
 import app.game.model.LiveCommentListModel;
@@ -44,7 +44,7 @@ public final class ItemListMapper extends Lambda<LiveCommentListModel> implement
         // Each comment is mapped one to one, in the same order.
         ArrayList<LiveComment> liveComments = new ArrayList<>(c30.p_2.g0(list));
         for (CommentMessageModel commentMessageModel : list) {
-            liveComments.add(CommentMapper.toLiveComment(commentMessageModel));
+            liveComments.add(BattleBotMapperKt.toBattleBotRequest(commentMessageModel));
         }
         return new LiveCommentListModel(liveComments, null);
     }

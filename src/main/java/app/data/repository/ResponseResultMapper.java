@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import comments.CommentMapper;
+import app.comment.BattleBotMapperKt;
 import app.comment.CommentMessageModel;
 import kotlin.jvm.functions.Function1;
 import app.game.model.LiveComment;
@@ -28,7 +28,7 @@ public final class ResponseResultMapper extends Lambda implements Function1 {
         if (apiResponse.getData() != null && apiResponse.isSuccess()) {
             final Object data = apiResponse.getData();
             Intrinsics.checkNotNull(data);
-            return new LiveCommentResModel(CommentMapper.toLiveComment((CommentMessageModel)data), (String)null, (String)null);
+            return new LiveCommentResModel(BattleBotMapperKt.toBattleBotRequest((CommentMessageModel)data), (String)null, (String)null);
         }
         final ApiError error = apiResponse.getError();
         String message;

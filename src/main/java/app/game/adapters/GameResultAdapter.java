@@ -83,7 +83,7 @@ public final class GameResultAdapter extends BaseDiffListAdapter {
                 return Unit.INSTANCE;
             });
             e20.a_2.c_2 onComplete = e20.a_2.c;
-            itemClicks.d(new g20.i_2<>(consumer, onError, onComplete));
+            itemClicks.subscribe(new g20.i_2<>(consumer, onError, onComplete));
         }
 
         @Override // app.base.BaseViewHolder2

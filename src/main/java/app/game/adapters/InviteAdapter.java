@@ -80,7 +80,7 @@ public final class InviteAdapter extends BaseDiffListAdapter {
                 return Unit.INSTANCE;
             });
             e20.a_2.c_2 onComplete = e20.a_2.c;
-            itemClicks.d(new g20.i_2<>(consumer, onError, onComplete));
+            itemClicks.subscribe(new g20.i_2<>(consumer, onError, onComplete));
             AppCompatTextView appCompatTextView = (AppCompatTextView) this.itemView.findViewById(ViewIds.inviteBt);
             Context context = this.itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "itemView.context");

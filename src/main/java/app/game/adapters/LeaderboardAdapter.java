@@ -120,7 +120,7 @@ public final class LeaderboardAdapter extends RecyclerView.Adapter {
             // Errors from send-request clicks are ignored
             SwitchedCallback onError = new SwitchedCallback(10, throwable -> Unit.INSTANCE);
             e20.a_2.c_2 onComplete = e20.a_2.c;
-            sendRequestClicks.d(new g20.i_2<>(consumer, onError, onComplete));
+            sendRequestClicks.subscribe(new g20.i_2<>(consumer, onError, onComplete));
         }
 
         @Override // app.base.BaseViewHolder2

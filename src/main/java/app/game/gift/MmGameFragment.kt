@@ -49,6 +49,10 @@ class MmGameFragment : HiltGameFragment() {
 
     companion object {
         const val DEFAULT_FLAG = 0
+
+        /** updateChoiceButtons as the choice observer (ChoiceResultObserver) calls it, with the fragment passed in. */
+        @JvmStatic
+        fun updateChoiceButtons(fragment: MmGameFragment, accepted: Boolean) = fragment.updateChoiceButtons(accepted)
     }
 
 
@@ -255,7 +259,7 @@ class MmGameFragment : HiltGameFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        return GameResultBinding.inflate(inflater).also { ui = it }.root
+        return GameResultBinding.inflate(inflater).also { ui = it; binding = it }.root
     }
 
     private val viewCache = mutableMapOf<Int, View>()
@@ -275,4 +279,16 @@ class MmGameFragment : HiltGameFragment() {
     }
 
     lateinit var ui: GameResultBinding
+
+    /** The same binding as ui, under the name the Java observers (CountdownObserver, ResultObserver) read; set with ui. */
+    @JvmField var binding: GameResultBinding? = null
+
+    /** True while the fragment is added and has its view (isViewReady), as the observers check before touching the views. */
+    fun isViewActive(): Boolean = isViewReady()
+
+    /** isViewReady under the name the result observers check. */
+    fun isUiReady(): Boolean = isViewReady()
+
+    /** The views can be touched: the view is there (isViewReady) and its binding is made. */
+    fun isBindingReady(): Boolean = isViewReady() && this::ui.isInitialized
 }

@@ -67,7 +67,7 @@ public final class RoomUpdatesFetchCoroutine extends SuspendLambda implements Fu
             // Throws NullPointerException when a success carries null data, so null is never
             // published.
             Objects.requireNonNull(data);
-            roomUpdates.i(c30.u_2.L0((Collection) data));
+            roomUpdates.setValue(c30.u_2.L0((Collection) data));
         }
         // The body never suspends, so the suspended marker above is never returned.
         return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class AddonViewHolder extends BaseViewHolder2 {
         CallbackDispatcher onNext = new CallbackDispatcher(this, 16);
         ForwardingConsumer onError = new ForwardingConsumer(15, ErrorIgnorer.INSTANCE);
         e20.a_2.c_2 onComplete = e20.a_2.c;
-        observable.d(new g20.i_2<>(onNext, onError, onComplete));
+        observable.subscribe(new g20.i_2<>(onNext, onError, onComplete));
     }
 
     @Override

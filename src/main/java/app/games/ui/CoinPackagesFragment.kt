@@ -16,6 +16,7 @@ import app.base.createAdapterCallback
 import app.base.getItem
 import app.game.model.RechargeReminderPackageResModel
 import app.model3.MatchPricing
+import app.purchase.ui.PaymentProgressFragment
 import app.topup.PackageModel
 import app.topup.PackageResModel
 import app.ui.binding.CallOptionsBinding
@@ -23,6 +24,7 @@ import app.ui.binding.ShimmerCardBinding
 import app.util2.TimeFormatter
 import com.galbeto.chat.R
 import com.galbeto.chat.games.base.BaseAudioGameActivity
+import com.galbeto.chat.purchase.PurchaseActivity
 import com.galbeto.chat.utils.inflateView
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setTintColor
@@ -89,10 +91,8 @@ class CoinPackagesFragment : HiltBottomSheet() {
                 eventAnalytics.logEvent(bundleOf("Screen" to "IN_GAME", "Package" to selectedPackage, "Amount" to amountText), "Coin Packages", "Buy Clicked", "")
                 // Relies on selectedPackage being set by initObservers; with no reminder packages
                 // the double-bang throws inside the click handler.
-                findNavController2().navigate(CoinPackagesFragmentDirections.actionCoinPackagesFragmentToDestinationPackages(
-                    true, PackageResModel(packages = arrayListOf(selectedPackage!!.packageModel), entry = MatchPricing(packages = arrayListOf(
-                        PackageModel(resources.getStringArray(R.array.coins).toList().random().toInt(), selectedPackage!!.packageModel.price!!)
-                    )))))
+                PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(this, PaymentProgressFragment.PaymentArgs(
+                    selectedPackage!!.packageModel.packageId, null, null, false, false, "Audio Game", null, null), "Audio Game", 1212, null, 8)
                 // Marks that checkout was opened from this sheet.
                 viewModel.openindCheckoutScreen.set(true)
         }, {}))

@@ -58,7 +58,7 @@ abstract class AudioGameFragment : GameFragment() {
      * when found, so a miss is retried next time. Cached entries outlive a recreated view until
      * clearPendingActions empties the map.
      */
-    fun findViewCached(id: Int): View? =
+    open fun findViewCached(id: Int): View? =
         viewCache[id] ?: view?.findViewById<View>(id)?.also { viewCache[id] = it }
 
     // Cached lookup cast to the expected view type
@@ -76,6 +76,55 @@ abstract class AudioGameFragment : GameFragment() {
     // ===== Constants / helpers =====
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /** The class-init marker the Java click helpers of this screen read (like DEFAULT_INDEX; its value is not used). */
+        const val DEFAULT_INDEX4 = 0
+
+        // ---- The screen's members as the Java click helpers (AnimationConsumer, PlayerActionConsumer,
+        // PlayerTagConsumer, FemalePopupCheck, MalePopupCheckHandler) call them, with the fragment passed in.
+
+        /** The fragment's game view model (its two-player game). */
+        @JvmStatic
+        fun viewModelOf(fragment: AudioGameFragment): TwoPlayerGame = fragment.viewModel
+
+        @JvmStatic
+        fun openRoomSettings(fragment: AudioGameFragment) = fragment.openRoomSettings()
+
+        @JvmStatic
+        fun addMaleFriend(fragment: AudioGameFragment) = fragment.addMaleFriend()
+
+        @JvmStatic
+        fun addFemaleFriend(fragment: AudioGameFragment) = fragment.addFemaleFriend()
+
+        @JvmStatic
+        fun openMalePlayerOptions(fragment: AudioGameFragment) = fragment.openMalePlayerOptions()
+
+        @JvmStatic
+        fun openFemalePlayerOptions(fragment: AudioGameFragment) = fragment.openFemalePlayerOptions()
+
+        @JvmStatic
+        fun openCurrentHostProfile(fragment: AudioGameFragment) = fragment.openCurrentHostProfile()
+    }
+
+    /** Whether the screen is active: added with its view (isViewReady), as its gift listener answers. */
+    fun isActive(): Boolean = isViewReady()
+
+    /**
+     * A tap on a player's image (its seat user id, -1 without one): the seat action for that user,
+     * as the male image does (handleSeatClick) - the profile, or the host's seat menu. The source
+     * is not needed: the profile opens from this room's game type.
+     */
+    fun openPlayerProfile(userId: Int, source: String?, forceMute: Boolean) = handleSeatClick(userId, forceMute)
+
+    /**
+     * Start of the rewards panel's slide-in (a 150 ms animator whose updates move it): the panel is
+     * put 280dp down and shown, as showRewardsInfo does at its start.
+     */
+    class RewardsInfoSlideInListener(private val fragment: AudioGameFragment) : android.animation.AnimatorListenerAdapter() {
+        override fun onAnimationStart(animation: android.animation.Animator) {
+            fragment.findViewByIdType<ConstraintLayout>(ViewIds.rewardsInfoCl)?.translationY = dpToPx(280)
+            fragment.findViewByIdType<ConstraintLayout>(ViewIds.rewardsInfoCl).showView()
+        }
     }
 
     // ===== Click wiring =====

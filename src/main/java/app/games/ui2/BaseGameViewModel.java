@@ -3198,6 +3198,16 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         return alternateIcons;
     }
 
+    /**
+     * Whether the share-game popup (androidx.activity.b_2 kind 14) uses its compact layout. Nothing
+     * in the game data names the layout variant, so this is a state holder like alternateIcons.
+     */
+    public boolean compactPopup;
+
+    public boolean useCompactPopup() {
+        return compactPopup;
+    }
+
     /** The onboarding screen is ready: true once its hints are laid out (onOnboardingReady). */
     public final androidx.lifecycle.MutableLiveData<Boolean> onboardingReadyLiveData = new androidx.lifecycle.MutableLiveData<>();
 

@@ -1,6 +1,5 @@
 package app.games.ui2;
 
-import app.base.BaseFragment;
 import app.functions.ActionPredicate;
 
 /**

@@ -16,10 +16,10 @@ public final class EnabledPredicate2 implements c20.h_2 {
     public final boolean test(Object it) {
         switch (this.type) {
             case 0:
-                int i = AudioGameFragment.$r8$clinit;
+                int i = AudioGameFragment.DEFAULT_INDEX4;
                 break;
             default:
-                int i2 = AudioGameFragment.$r8$clinit;
+                int i2 = AudioGameFragment.DEFAULT_INDEX4;
                 break;
         }
         return this.owner.isViewReady();

@@ -14,7 +14,7 @@ class GameInstanceObserver(
     suspend operator fun invoke() {
         // catch only logs, so an upstream error ends collection without crashing the caller;
         // collectLatest cancels an unfinished onGameStateUpdated when a newer state arrives.
-        viewModel.onGameInstanceUseCase.repository.gameInstanceFlow()
+        viewModel.onGameInstanceUseCase.repository.observeLatest()
             .catch { cause: Throwable ->
                 a70.a_2.d(cause)
             }

@@ -80,7 +80,7 @@ public final class GameStartConsumer
     }
 
     private static final void openSfListIfNeeded(BaseAudioGameActivity baseAudioGameActivity) {
-        BannerModel bannerModel = baseAudioGameActivity.banner;
+        BannerModel bannerModel = baseAudioGameActivity.getBannerRoom();
         // A missing banner compares null with the offer value, so the list opens only for a banner
         // whose image URL equals SF_LIST's value.
         if (Intrinsics.areEqual(bannerModel == null ? null : bannerModel.getImageUrl(), OfferType.SF_LIST.getValue())) {

@@ -18,7 +18,7 @@ public final class GiftPopupStartCheck extends n30.m_2 implements m30.l_2, io.re
         a70.a_2.a("[Gift Popup] Start Checking");
         AudioGameFragment2 fragment = this.fragment;
         if (AudioGameFragment2.getViewModel(fragment).isPlayerInGame()) {
-            AudioGameFragment2.getViewModel(fragment).leavePromptLive.i(Boolean.TRUE);
+            AudioGameFragment2.getViewModel(fragment).leavePromptLive.setValue(Boolean.TRUE);
         }
         return b30.q_2.a;
     }

@@ -129,6 +129,6 @@ public final class FrameViewHolder extends BaseViewHolder2 {
         ClickDispatcher2 clickDispatcher = new ClickDispatcher2(this, 17);
         ComponentCallbackConsumer errorConsumer = new ComponentCallbackConsumer(24, FrameErrorHandler.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
-        observable.d(new g20.i_2<>(clickDispatcher, errorConsumer, emptyAction));
+        observable.subscribe(new g20.i_2<>(clickDispatcher, errorConsumer, emptyAction));
     }
 }

@@ -47,7 +47,7 @@ public final class GiftItemViewHolder extends BaseViewHolder2 {
         ActionRouter router = new ActionRouter(this, 14);
         FunctionConsumer3 errorConsumer = new FunctionConsumer3(15, GiftItemErrorIgnorer.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
-        observable.d(new g20.i_2<>(router, errorConsumer, emptyAction));
+        observable.subscribe(new g20.i_2<>(router, errorConsumer, emptyAction));
     }
 
     @Override

@@ -168,6 +168,6 @@ public final class ToyViewHolder extends BaseViewHolder2 {
         ViewActionListener actionListener = new ViewActionListener(this, 22);
         TmpForwarder errorForwarder = new TmpForwarder(22, ToyErrorHandler.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
-        observable.d(new g20.i_2<>(actionListener, errorForwarder, emptyAction));
+        observable.subscribe(new g20.i_2<>(actionListener, errorForwarder, emptyAction));
     }
 }

@@ -89,7 +89,7 @@ public final class GameStatusHandler extends Lambda implements Function1{
         HostOnboardingViewModel viewModel = this.viewModel;
         viewModel.getClass();
         // The save uses the same io/observe scheduler pair as the submit call.
-        io.reactivex.Completable observeOn = viewModel.saveUserDetailsUseCase.execute(userProfile).h(viewModel.schedulerProvider.io()).e(z10.a_2.a());
+        io.reactivex.Completable observeOn = viewModel.saveUserDetailsUseCase.execute(userProfile).subscribeOn(viewModel.schedulerProvider.io()).observeOn(z10.a_2.a());
         DispatchRunnable dispatchRunnable = new DispatchRunnable(viewModel, 2);
         FailedStateErrorHandler failedStateErrorHandler = new FailedStateErrorHandler(viewModel);
         SwitchedFunctionConsumer switchedFunctionConsumer = new SwitchedFunctionConsumer(10, failedStateErrorHandler);

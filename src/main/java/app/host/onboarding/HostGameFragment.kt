@@ -41,14 +41,14 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class HostGameFragment : HostOnboardingHiltFragment() {
 
-    private val viewModel: HostOnboardingViewModel by viewModels()
+    val viewModel: HostOnboardingViewModel by viewModels()
 
-    private var gameType: String? = null
-    private var playedCount: Int = DEFAULT_VALUE
-    private var cachedCount: Int? = null
+    @JvmField var gameType: String? = null
+    @JvmField var playedCount: Int = DEFAULT_VALUE
+    @JvmField var cachedCount: Int? = null
     private var videoIndex: Int = DEFAULT_VALUE
 
-    private enum class PlaybackStage {
+    enum class PlaybackStage {
         GAMES_NOT_PLAYED,
         GAMES_PLAYED,
         FIRST_VIDEO_SEEN,
@@ -67,15 +67,36 @@ class HostGameFragment : HostOnboardingHiltFragment() {
 
     @Inject
     lateinit var videoPlayer: MusicPlayer
-    private var playbackStage = PlaybackStage.GAMES_NOT_PLAYED
-    var recordingState = RecordingState.NOT_RECORDED
+    @JvmField var playbackStage = PlaybackStage.GAMES_NOT_PLAYED
+    @JvmField var recordingState = RecordingState.NOT_RECORDED
     private var mediaRecorder = MediaRecorder()
     private var mediaPlayer = MediaPlayer()
     private var audioPath: String = ""
     private var pageBinder: PermissionChecker? = null
 
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
+
+        /** The class-init marker the Java helpers (SwitchConsumer) read, like DEFAULT_VALUE; its value is not used. */
+        const val DEFAULT_ID = 0
+
+        /** applyPlaybackStage as the state observer (OnboardingStateObserver) calls it, with the fragment passed in. */
+        @JvmStatic
+        fun applyPlaybackStage(fragment: HostGameFragment) = fragment.applyPlaybackStage()
+    }
+
+    /** Views looked up by id under the current view, kept until the view is recreated. */
+    private val viewCache = HashMap<Int, View?>()
+    private var viewCacheRoot: View? = null
+
+    /** The view with this id in the fragment's view (null without a view), looked up once per view. */
+    fun findViewCached(id: Int): View? {
+        val root = view ?: return null
+        if (root !== viewCacheRoot) {
+            viewCache.clear()
+            viewCacheRoot = root
+        }
+        return viewCache[id] ?: root.findViewById<View>(id)?.also { viewCache[id] = it }
     }
 
     private val playerListener = object : PlayerEventListener {

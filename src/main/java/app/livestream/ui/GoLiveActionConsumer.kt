@@ -21,7 +21,7 @@ class GoLiveActionConsumer(owner: LiveStreamFragment, val action: Int) : ActionC
                 owner.viewModel.onActionClicked()
             }
             1 -> {
-                AudioRoomFragment.Companion.clearPendingActions(owner.viewModel)
+                app.games.ui2.BaseRoomViewModel.sendHostAudioEvent(owner.viewModel)
             }
             2 -> {
                 owner.hideGiftPopup()

@@ -39,7 +39,7 @@ public final class SendCommentAction extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("sendCommentUseCase");
                 throw null;
             }
-            int i2 = viewModel4.currentUserId;
+            int i2 = viewModel4.userId;
             // A fresh UUID per send lets each request be identified on its own, even when the text
             // repeats.
             String uuid = UUID.randomUUID().toString();

@@ -129,11 +129,11 @@ public final class ToyListAdapter extends BaseDiffListAdapter {
             // here.
             Observable throttledClicks = RxView.a(itemView).throttleFirst(1L, TimeUnit.SECONDS);
             CallbackDispatcher clickMapper = new CallbackDispatcher(this, 21);
-            Observable clicks = new io.reactivex.internal.operators.observable.ObservableMap<>(throttledClicks, clickMapper);
+            Observable clicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledClicks, clickMapper);
             ClickDispatcher clickConsumer = new ClickDispatcher(this, 6);
             FunctionConsumer errorConsumer = new FunctionConsumer(15, IgnoreErrorFunctionD.INSTANCE);
             Functions.EmptyAction emptyAction = Functions.EMPTY_ACTION;
-            clicks.d(new ActionObserver<>(clickConsumer, errorConsumer, emptyAction));
+            clicks.subscribe(new ActionObserver<>(clickConsumer, errorConsumer, emptyAction));
         }
 
         @Override

@@ -106,8 +106,8 @@ class RegisterDetailsFragment : HiltBaseScreenFragment(), AdapterCallback<Avatar
     internal var selectedGender: Int = -1
     @JvmField
     var userDetailsCallback: UserSocialAuthDetails? = null
-    private var isCheckingUsername = false
-    internal var isKeyboardOpen = false
+    @JvmField internal var isCheckingUsername = false
+    @JvmField internal var isKeyboardOpen = false
     @JvmField internal var isSubmitting=false
     /**
      * Birth date as [day, zero-based month, year]. Any -1 means the date is not chosen yet, and
@@ -115,7 +115,7 @@ class RegisterDetailsFragment : HiltBaseScreenFragment(), AdapterCallback<Avatar
      */
     @JvmField internal val birthDate = arrayOf(-1, -1, -1)
     private var genderSelected = false
-    internal val viewModel: UserRegisterViewModel by viewModels()
+    val viewModel: UserRegisterViewModel by viewModels()
 
     @Inject
     lateinit var schedulers: SchedulerProvider

@@ -71,7 +71,7 @@ public final class AnswerAdapter extends RecyclerView.Adapter {
                     .observeOn(z10.a_2.a());
             ClickRouter clickRouter = new ClickRouter(this, 16);
             ActionConsumer errorConsumer = new ActionConsumer(25, ClickErrorLogger.INSTANCE);
-            clicks.d(new g20.i_2<>(clickRouter, errorConsumer, e20.a_2.c));
+            clicks.subscribe(new g20.i_2<>(clickRouter, errorConsumer, e20.a_2.c));
         }
 
         @Override

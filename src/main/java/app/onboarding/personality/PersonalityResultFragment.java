@@ -112,7 +112,7 @@ public final class PersonalityResultFragment extends HiltBaseFragment implements
         // Errors from the share button's click stream are passed to a handler that ignores them,
         // so a failing click does not end the subscription with an unhandled error.
         SwitchConsumer consumer = new SwitchConsumer(23, ThrowableIgnoreOne.INSTANCE);
-        shareBtnObservable.d(new g20.i_2<>(q, consumer, e20.a_2.c));
+        shareBtnObservable.subscribe(new g20.i_2<>(q, consumer, e20.a_2.c));
 
         io.reactivex.Observable backIvObservable =
                 hy.a_2.a(findViewCached(ViewIds.backIv));

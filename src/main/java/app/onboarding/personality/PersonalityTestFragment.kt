@@ -32,7 +32,7 @@ class PersonalityTestFragment : HiltBaseFragmentAlt(), AdapterCallback<Poll> {
     @Inject
     lateinit var schedulers: SchedulerProvider
     private var currentPosition = START_INDEX
-    private var adapter: QuestionAdapter? = null
+    @JvmField var adapter: QuestionAdapter? = null
     /**
      * Keyed by question position, so answering the same question again replaces its earlier choice
      * instead of adding a second one.

@@ -75,7 +75,7 @@ public final class RefreshAccountStateObserver implements z_2 {
             // Failure enables the button again so the user can retry; LOADING changes nothing.
             if (loadState == LoadState.FAILED) {
                 ((ConstraintLayout) refreshAccountFragment.getViewById(ViewIds.updateCl)).setEnabled(true);
-                refreshAccountFragment.showMessage("Error resetting account");
+                refreshAccountFragment.showToast("Error resetting account");
             }
         }
     }

@@ -27,7 +27,7 @@ public final class UsernameCheckAction extends Lambda implements Function1 {
         Intrinsics.f(event, "it");
         RefreshAccountFragment refreshAccountFragment = this.fragment;
         // While a check is already running, the event passes through with no UI change.
-        if (refreshAccountFragment.updatingAvatar) {
+        if (refreshAccountFragment.getUpdatingAvatar()) {
             return event;
         }
         CharSequence text = ((AppCompatEditText) refreshAccountFragment.getViewById(ViewIds.nickNameEt)).getText();
@@ -41,7 +41,7 @@ public final class UsernameCheckAction extends Lambda implements Function1 {
         ((AppCompatImageView) refreshAccountFragment.getViewById(ViewIds.user_status_drawable)).setImageResource(0);
         ViewUtilsKt.setShownOrGone((ProgressBar) refreshAccountFragment.getViewById(ViewIds.username_progress), true);
         // Set after the UI update; UsernameStatusObserver clears it when a result comes in.
-        refreshAccountFragment.updatingAvatar = true;
+        refreshAccountFragment.setUpdatingAvatar(true);
         return event;
     }
 

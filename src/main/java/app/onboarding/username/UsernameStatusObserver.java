@@ -50,7 +50,7 @@ public final class UsernameStatusObserver implements z_2 {
         }
         // Always cleared so the next typed name can start a new check, even when the result was
         // ignored.
-        refreshAccountFragment.updatingAvatar = false;
+        refreshAccountFragment.setUpdatingAvatar(false);
     }
 
     public UsernameStatusObserver(RefreshAccountFragment fragment) {

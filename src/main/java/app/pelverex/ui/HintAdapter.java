@@ -166,7 +166,7 @@ public final class HintAdapter extends RecyclerView.Adapter {
             // Errors on the click stream are handed to a function that ignores them.
             TaggedConsumer taggedConsumer = new TaggedConsumer(4, ChipErrorIgnorer.INSTANCE);
             e20.a_2.c_2 emptyAction = e20.a_2.c;
-            clicks.d(new g20.i_2<>(clickDispatcher, taggedConsumer, emptyAction));
+            clicks.subscribe(new g20.i_2<>(clickDispatcher, taggedConsumer, emptyAction));
         }
 
         @Override

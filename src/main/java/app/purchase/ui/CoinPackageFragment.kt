@@ -54,7 +54,7 @@ class CoinPackageFragment : HiltBaseFragment4(), ItemActionListener<PackageResMo
     @Inject
     lateinit var obreVexTopupEnabledUseCase: MultiTypeHolder
 
-    private val viewModel: PurchaseViewModel by activityViewModels()
+    val viewModel: PurchaseViewModel by activityViewModels()
     private var isVideoCall = false
 
     @SuppressLint("SetTextI18n")
@@ -276,7 +276,7 @@ class CoinPackageFragment : HiltBaseFragment4(), ItemActionListener<PackageResMo
         }
     }
 
-    private fun openPurchase(
+    fun openPurchase(
         packageResModel: PackageResModel
     ) {
         // A package with any surcharge goes to the web purchase flow; only packages with a null
@@ -387,6 +387,12 @@ class CoinPackageFragment : HiltBaseFragment4(), ItemActionListener<PackageResMo
     val compositeDisposable: io.reactivex.disposables.CompositeDisposable get() = getDisposables()
 
     fun isViewAlive(): Boolean = isViewReady()
+
+    /**
+     * A view of the page by id (as PurchaseCoinsFragment.getViewById), under the name the Java
+     * runnables (RunnableDispatcher's scroll to the topup packs) call; null without a view.
+     */
+    fun getViewById(id: Int): View? = view?.findViewById(id)
 
     private var stateViewOf: Pair<View, com.github.nukc.stateview.StateView>? = null
 

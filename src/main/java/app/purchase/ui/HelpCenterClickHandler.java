@@ -28,7 +28,7 @@ public final class HelpCenterClickHandler extends Lambda implements Function1 {
         HelpCenterFragment helpCenterFragment = new HelpCenterFragment();
 
         // Requires the fragment to be attached to a fragment manager, otherwise this call throws.
-        helpCenterFragment.showDialog(this.fragment.requireFragmentManager(), "help_center_dialog_fragment");
+        helpCenterFragment.show(this.fragment.requireFragmentManager(), "help_center_dialog_fragment");
         return Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class PaymentTrustContent extends Lambda implements Function2 {
             }
 
             CouponStateHolder selectedPaymentMethod = (CouponStateHolder) newUserPaymentTrustFragment.selectedPaymentMethod.getValue();
-            String sourceScreenTag = (String) newUserPaymentTrustFragment.sourceScreenTag.getValue();
+            String sourceScreenTag = newUserPaymentTrustFragment.getSourceScreenTag();
             GameCallType gameCallType = null;
 
             // Only the video and audio call sources get a call-type row; any other tag, including

@@ -4,5 +4,5 @@ public interface PurchaseCoinsListener {
     /**
      * This is a callback that hands over the purchase screen.
      */
-    void onPurchaseResult(PurchaseCoinsScreen fragment);
+    void onPurchaseResult(PurchaseCoinsFragment2 fragment);
 }

@@ -1,6 +1,6 @@
 package app.rooms.ui;
 
-import app.chat.ui.ProfileCardKt;
+import app.chat.ui.ProfileCard;
 
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +21,7 @@ public final class RoomsItemLambda extends n30.m_2 implements m30.r_2 {
         if ((changed & 641) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProfileCardKt.ProfileCard(composer, 0);
+            ProfileCard.ProfileCard(composer, 0);
         }
         return b30.q_2.a;
     }

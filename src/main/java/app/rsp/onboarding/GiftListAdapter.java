@@ -50,7 +50,7 @@ public final class GiftListAdapter extends BaseDiffListAdapter implements Sectio
             Intrinsics.checkNotNullParameter(glideImageLoader, "glideDelegate");
             this.imageLoader = glideImageLoader;
             // Clicks on the add button are throttled to one per second.
-            hy.a_2.a((AppCompatTextView) this.itemView.findViewById(ViewIds.addBtv)).throttleFirst(1L, TimeUnit.SECONDS).d(new g20.i_2<>(new ClickDispatcher(this, 3), new TaggedConsumer(14, SilentErrorHandler.INSTANCE), e20.a_2.c));
+            hy.a_2.a((AppCompatTextView) this.itemView.findViewById(ViewIds.addBtv)).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new g20.i_2<>(new ClickDispatcher(this, 3), new TaggedConsumer(14, SilentErrorHandler.INSTANCE), e20.a_2.c));
         }
 
         @Override

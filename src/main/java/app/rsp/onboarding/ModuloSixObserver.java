@@ -19,7 +19,7 @@ public final class ModuloSixObserver extends n30.m_2 implements m30.l_2 {
         RspGameFragment2 rspGameFragment2 = this.screen;
         int initialRoundState = RspGameFragment2.INITIAL_ROUND_STATE;
         // true on every sixth tick
-        rspGameFragment2.getGameViewModel().roseSentLiveData.i(longValue % 6 == 0);
+        rspGameFragment2.getGameViewModel().roseSentLiveData.setValue(longValue % 6 == 0);
         return b30.q_2.a;
     }
 }

@@ -34,6 +34,9 @@ class RspGameFragment : HiltFragmentBase() {
 
     val viewModel: RspGameViewModel by activityViewModels()
 
+    /** The game's view model (viewModel, shared with the activity), under the name the Java helpers call. */
+    fun getGameViewModel(): RspGameViewModel = viewModel
+
     override fun setupClickListeners() {
         super.setupClickListeners()
 

@@ -53,7 +53,7 @@ public final class PlayersAdapter extends RecyclerView.Adapter {
             ViewActionListener viewActionListener = new ViewActionListener(this, 18);
             ConsumerDispatcher consumerDispatcher = new ConsumerDispatcher(21, ClickErrorLogger.INSTANCE);
             e20.a_2.c_2 emptyAction = e20.a_2.c;
-            clicks.d(new g20.i_2<>(viewActionListener, consumerDispatcher, emptyAction));
+            clicks.subscribe(new g20.i_2<>(viewActionListener, consumerDispatcher, emptyAction));
         }
 
         @Override

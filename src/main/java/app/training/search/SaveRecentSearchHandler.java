@@ -45,10 +45,10 @@ class SaveRecentSearchHandler
         Intrinsics.checkNotNullParameter(str, "searchText");
         Intrinsics.checkNotNullParameter(hostName, "userName");
         TrainingSearchRecord record = new TrainingSearchRecord(str, hostName, hostId);
-        r0.d_2 historyRepository = trainingSearchViewModel.historyRepository;
+        app.comment.CommentRepository historyRepository = trainingSearchViewModel.historyRepository;
         historyRepository.getClass();
         // Collection runs in the view model scope, so saving stops when the view model is cleared.
-        FlowUtils.launchIn(((ShareStore)historyRepository.b).observeShareLink(record), ViewModelScopeKt.getViewModelScope(trainingSearchViewModel));
+        FlowUtils.launchIn(((ShareStore)historyRepository.remote).observeShareLink(record), ViewModelScopeKt.getViewModelScope(trainingSearchViewModel));
         return kotlin.Unit.INSTANCE;
     }
 

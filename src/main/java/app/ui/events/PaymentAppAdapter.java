@@ -148,7 +148,7 @@ public final class PaymentAppAdapter extends RecyclerView.Adapter<BaseViewHolder
             e20.a_2.c_2 onComplete = e20.a_2.c;
             // The error consumer discards failures so that a failing click does not end the
             // subscription with an unhandled error.
-            clicks.d(new i_2<>(clickHandler, errorHandler, onComplete));
+            clicks.subscribe(new i_2<>(clickHandler, errorHandler, onComplete));
         }
 
         @Override

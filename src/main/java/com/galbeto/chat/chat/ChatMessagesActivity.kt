@@ -413,7 +413,7 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity<ChatMessageViewModel>(),
      * Idempotent after a success. A failure leaves backgroundLoaded false, so a later call
      * retries.
      */
-    private fun loadBackground() {
+    fun loadBackground() {
         if (backgroundLoaded == true) return
         if (viewModel.currentSession?.getChatBackground().isNullOrEmpty()) {
             window.setBackgroundDrawableResource(R.color.premium_bg)
@@ -491,7 +491,7 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity<ChatMessageViewModel>(),
      * The magic question is fetched only when the Lottie animation ends. A cancel does not fetch
      * it.
      */
-    private fun playMagicAnimation() {
+    fun playMagicAnimation() {
         findCachedView(R.id.magicLv).showView()
         (findCachedView(R.id.magicLv) as LottieAnimationView).playAnimation()
         (findCachedView(R.id.magicLv) as LottieAnimationView).setSpeed(1.0F)
@@ -662,6 +662,30 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity<ChatMessageViewModel>(),
         return false
     }
     companion object {
+        /**
+         * Static field ChatMessageSendLambda, WaitingFragment, ListDispatchConsumer and
+         * ExploreUserProfileActionHandler read before acting on this screen, which makes sure the
+         * class is loaded; none of them uses the value (as BaseChatMessagesActivity.sentinelIndex).
+         * -1 is Android's request code for a start that wants no result.
+         */
+        @JvmField
+        val NO_REQUEST_CODE = -1
+
+        /** showGiftAnimation on the given screen, as GiftSendCallback calls it when the gift sound ends. */
+        @JvmStatic
+        fun showGiftAnimation(activity: ChatMessagesActivity, giftName: String?, url: String?) =
+            activity.showGiftAnimation(giftName, url)
+
+        /** showGiftWithDescription on the given screen, as GiftSendCallback calls it when the gift sound ends. */
+        @JvmStatic
+        fun showGiftWithDescription(activity: ChatMessagesActivity, giftName: String, giftUrl: String) =
+            activity.showGiftWithDescription(giftName, giftUrl)
+
+        /** showWallpaperAnimation on the given screen, as GiftSendCallback calls it when the gift sound ends. */
+        @JvmStatic
+        fun showWallpaperAnimation(activity: ChatMessagesActivity, name: String, url: String) =
+            activity.showWallpaperAnimation(name, url)
+
         /**
          * The caller receives the result under request code chatActivityType.
          */

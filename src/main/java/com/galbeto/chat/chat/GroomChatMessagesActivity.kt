@@ -57,8 +57,8 @@ class GroomChatMessagesActivity : Hilt_GroomChatMessagesActivity<GroomChatMessag
         }
     }
 
-    private var maleCard: CardView? = null
-    private var femaleCard: CardView? = null
+    @JvmField var maleCard: CardView? = null
+    @JvmField var femaleCard: CardView? = null
     override fun getSessionTitle(): String = getString(2131887001)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -355,6 +355,19 @@ class GroomChatMessagesActivity : Hilt_GroomChatMessagesActivity<GroomChatMessag
 
     companion object {
         const val INITIAL_INDEX = 0
+
+        /** INITIAL_INDEX under the name GroomUiHandler reads before opening this screen; the value is not used. */
+        const val INITIAL_STATE = INITIAL_INDEX
+
+        /**
+         * start as the Java callers (GroomUiHandler, TaskRunnable) call it: start's arguments, then
+         * the mask of the ones left at their defaults, as Kotlin's start$default reads it (4
+         * chatHomeData; 8 is a later argument that start does not take, which both callers leave at
+         * its default).
+         */
+        @JvmStatic
+        fun start(context: Context, sessionId: Int, chatHomeData: ChatSession?, mask: Int) =
+            start(context, sessionId, if (mask and 4 != 0) null else chatHomeData)
 
         fun start(
             context: Context,

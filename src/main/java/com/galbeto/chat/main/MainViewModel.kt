@@ -382,17 +382,17 @@ class MainViewModel(
     val hostListsData = MutableLiveData<LinkedHashMap<String, List<HostItem>>>()
     val preferredChatResponse = MutableLiveData<Event<PreferredChatResponse>>()
     val timerData = MutableLiveData<Long>()
-    val countdownData = MutableLiveData<Long>()
+    val countdownData = androidx.lifecycle.y_2<Long>()
     val isSessionActive = MutableLiveData<Boolean>()
     val callLogEvent = SingleLiveEvent<CallLog>()
     val bottomNavItem = MutableLiveData<BottomNavItem>()
-    val coinWallet = MutableLiveData<CoinWallet>()
+    @JvmField val coinWallet = androidx.lifecycle.y_2<CoinWallet>()
     val loadState = MutableLiveData<LoadState>()
     val isLoading = MutableLiveData<Boolean>()
     val groomRoom = MutableLiveData<GroomRoom>()
     val eventTimer = MutableLiveData<Pair<String, Int>>()
     val eventStartTime = MutableLiveData<Long>()
-    val userDetails = MutableLiveData<UserDetails>()
+    val userDetails = androidx.lifecycle.y_2<UserDetails>()
     val profileCards = MutableLiveData<ProfileCards>()
     val priorityMessages = MutableLiveData<List<PriorityMessage>>(ArrayList())
     val videoMinutesInfo = MutableLiveData<VideoMinutesInfo>()
@@ -406,11 +406,13 @@ class MainViewModel(
     val sessionLoadState = MutableLiveData<LoadState>()
     val htmlGamesLoadState = MutableLiveData<LoadState>()
     val taggedHostsLoadState = MutableLiveData<LoadState>()
+    @JvmField
     var deviceId = deviceInfoUseCase.apiRepository.getDeviceId()
+    @JvmField
     val userLevels = ArrayList<LevelInfo>()
     val userId = getUserIdUseCase.getAuthToken()
     val priorityMessageList: MutableList<PriorityMessage> = Collections.synchronizedList(ArrayList())
-    val userLevelsLoaded = MutableLiveData<Boolean>()
+    @JvmField val userLevelsLoaded = androidx.lifecycle.y_2<Boolean>()
     val gameHostAvailability = SingleLiveEvent<Pair<GameHostAvailability, InitiatedScreen>>()
     val gameHostAvailabilityEvent = SingleLiveEvent<GameHostAvailability>()
     val isRefreshing = MutableLiveData<Boolean>()
@@ -450,7 +452,7 @@ class MainViewModel(
     val showWalletBadge = MutableLiveData<Boolean>()
     val sessionState = MutableLiveData<SessionState>()
     val newChatFromSfCallVisited by lazy { MutableLiveData(isNewChatFromSfCallVisited()) }
-    val lorneViaRedeemInfo = MutableLiveData<Resource<LorneViaRedeemInfo>>()
+    val lorneViaRedeemInfo = androidx.lifecycle.y_2<Resource<LorneViaRedeemInfo>>()
     val lorneViaRedeemEvent = SingleLiveEvent<Resource<LorneViaRedeemInfo>>()
     val recommendedHosts = SingleLiveEvent<Resource<List<ZenteTra>>>()
     val zenteTraData = MutableLiveData<Resource<ZenteTra>>()
@@ -485,7 +487,7 @@ class MainViewModel(
     val roomsLoadState = roomsLoadStateData
     val roomsData = MutableLiveData<List<HostItem>>()
     val roomsLiveData = roomsData
-    val lorneViaRedeemNudge = MutableLiveData<Event<LorneViaRedeemInfo>>()
+    val lorneViaRedeemNudge = androidx.lifecycle.y_2<Event<LorneViaRedeemInfo>>()
     val bottomNavEvent = MutableLiveData<Event<BottomNavItem>>()
     val premiumPlans = MutableLiveData<PremiumPlans>()
     val freeAudioCallMinutes = MutableLiveData<Int>()
@@ -558,6 +560,10 @@ class MainViewModel(
                 .subscribe({ AppFeedbackSuccessHandler(it) }, { AppFeedbackErrorHandler(it) })
             model.compositeDisposable.add(disposable)
         }
+
+        /** The app rating the user gave, sent as "rating" feedback (sendAppFeedback), as the main screen's rate dialog saves it. */
+        @JvmStatic
+        fun saveRating(model: MainViewModel, rating: String) = sendAppFeedback(model, rating)
 
         @JvmStatic
         fun refreshChatData(model: MainViewModel, flag: Boolean?, count: Int?, source: String?, defaults: Int) {
@@ -1786,7 +1792,7 @@ class MainViewModel(
     }
 
     /** The app launch config (retargeting recharge, new-user payment flow, video/voice match reminder). */
-    val rechargeNudge = MutableLiveData<app.model3.AppLaunchConfigResponse>()
+    val rechargeNudge = androidx.lifecycle.y_2<app.model3.AppLaunchConfigResponse>()
 
     fun fetchAppLaunchConfig() {
         val disposable = apiRepository.getAppConfig()
@@ -2697,7 +2703,7 @@ class MainViewModel(
     }
 
     /** The question rooms with their coaches (RoomListFragment's list), as the API hands them. */
-    val roomsResource = MutableLiveData<Resource<List<app.model3.RoomResponse>>>()
+    val roomsResource = androidx.lifecycle.y_2<Resource<List<app.model3.RoomResponse>>>()
 
     /**
      * The room of one BrisaNor question with its coaches (CoachListFragment's list), as
@@ -2712,7 +2718,7 @@ class MainViewModel(
     lateinit var getBrisaNorRoomsForQuestionUseCase: app.phone.auth.GetBrisaNorRoomsForQuestionUseCase
 
     /** The host application link (RoomListFragment's "Apply Now"), filled by fetchHostApplicationLink. */
-    val hostLinkState = MutableLiveData<Resource<app.model3.RoomResponse.HostApplicationLink>>()
+    @JvmField val hostLinkState = androidx.lifecycle.y_2<Resource<app.model3.RoomResponse.HostApplicationLink>>()
     val hostLinkResource: androidx.lifecycle.LiveData<Resource<app.model3.RoomResponse.HostApplicationLink>>
         get() = hostLinkState
 
@@ -3106,4 +3112,101 @@ class MainViewModel(
 
     /** The minutes option picked in the home tab's welcome flow (app.home.UpdateMinutesListener posts it). */
     val selectedMinutesIndex = androidx.lifecycle.y_2<Int>()
+
+    // ---- Wave 26: members the app.main lambdas and coroutines, the home tab and the match screens read under these names ----
+
+    /** The coin wallet (coinWallet, a field for the Java callers) through its getter, as the match screens read it. */
+    fun getCoinWallet(): androidx.lifecycle.y_2<CoinWallet> = coinWallet
+
+    /** The coin wallet under the name app.main.UserDetailsCollector posts a fetched user's wallet to (the same live data as coinWallet). */
+    @JvmField val coinWalletLiveData: androidx.lifecycle.y_2<CoinWallet> = coinWallet
+
+    /** The signed-in user's profile under the name app.main.UserDetailsCollector and the home tab read (the same live data as userDetails). */
+    @JvmField val userProfileLiveData: androidx.lifecycle.y_2<UserDetails> = userDetails
+
+    /** The app launch config under the name app.main.ApiResponseHandler posts it to (the same live data as rechargeNudge). */
+    @JvmField val appLaunchConfigLiveData: androidx.lifecycle.y_2<app.model3.AppLaunchConfigResponse> = rechargeNudge
+
+    /** The yellow rose (LorneVia) redeem info under the name app.main.FetchLorneViaInfoCoroutine posts it to (the same live data as lorneViaRedeemInfo). */
+    @JvmField val lorneViaInfoLiveData: androidx.lifecycle.y_2<Resource<LorneViaRedeemInfo>> = lorneViaRedeemInfo
+
+    /** The yellow rose nudge event under the name app.main.YellowRosesCollector posts it to (the same live data as lorneViaRedeemNudge). */
+    @JvmField val yellowRosesLiveData: androidx.lifecycle.y_2<Event<LorneViaRedeemInfo>> = lorneViaRedeemNudge
+
+    /** The BrisaNor question rooms under the name app.main.LoadRoomsAction posts them to (the same live data as roomsResource). */
+    @JvmField val brisaNorRoomsLiveData: androidx.lifecycle.y_2<Resource<List<app.model3.RoomResponse>>> = roomsResource
+
+    /** The seconds left of the countdown under the name app.main.RemainingTimeUpdater posts them to (the same live data as countdownData). */
+    @JvmField val remainingTimeLiveData: androidx.lifecycle.y_2<Long> = countdownData
+
+    /**
+     * The wallet balance result that app.main.FetchWalletBalanceCoroutine posts as it arrives.
+     * State holder: written from its caller; nothing in the tree launches that coroutine yet.
+     */
+    @JvmField val walletBalanceLiveData = androidx.lifecycle.y_2<Resource<WalletInfo>>()
+
+    /** The levels of the user levels fetch are in: [markLoaded] under the name app.main.GetAllUserLevelsCoroutine calls. */
+    fun finishLoading(key: String) = markLoaded(key)
+
+    /** Saves the fetched user levels (its apiRepository's saveAllUserLevels), as app.main.GetAllUserLevelsCoroutine does; set by the injector. */
+    lateinit var saveAllUserLevelsUseCase: app.call.usecase.SubmitListUseCase
+
+    /** The active users' counts of the last fetch (app.main.FetchActiveUsersCoroutine); null before one arrived. */
+    @JvmField var activeUsers: app.model3.UserCounts? = null
+
+    /** When (epoch millis) activeUsers was last fetched; 0 before the first fetch. */
+    @JvmField var activeUsersFetchedAt = 0L
+
+    /** Posts the fetched active users' male and female counts to the home tab's maleFemaleCounts. */
+    fun updateActiveUsers(counts: app.model3.UserCounts?) {
+        if (counts != null) {
+            maleFemaleCounts.value = MaleFemaleCounts(counts.numMales.toString(), counts.numFemales.toString())
+        }
+    }
+
+    /** The FCM token last sent to the server (app.main.FcmTokenUpdateListener sends a token only when it differs); null before one was sent. */
+    @JvmField var fcmToken: String? = null
+
+    /** The session use case (sessionUseCase) under the name app.main.ContactRequestLambda fetches the locale through. */
+    @JvmField val repositoryDispatchUseCase: SessionUseCase = sessionUseCase
+
+    /** The locale app.main.ContactRequestLambda asks the server for: the device's language. */
+    @JvmField var locale: String = Locale.getDefault().language
+
+    /** The referral whose contact name app.main.ContactNameLambda looks up (the stored successful referral); null when none. */
+    @JvmField var referralProfile: app.model4.ReferralProfile? = null
+
+    /** The referral with its contact name filled in, posted by app.main.ContactNameLambda. */
+    @JvmField val contactNameLiveData = androidx.lifecycle.y_2<app.model4.ReferralProfile?>()
+
+    /** Stores the next index [index] of the cycle kept under [tag] (setPrefsInt), as app.main.CycleIndexHandler advances it. */
+    fun updateCycleIndex(index: Int, tag: String) = setPrefsInt(index, tag)
+
+    /** The user's profile details are read again (fetchUserProfile), as app.main.UserDetailsCollector asks. */
+    fun fetchProfileDetails() = fetchUserProfile()
+
+    /** The elapsed time of the running timer (the same live data as timerData); DispatchRunnable resets it to 0. */
+    @JvmField val elapsedTime: MutableLiveData<Long> = timerData
+
+    /** The recents tab badge: hidden once the recents tab was visited (isRecentsVisited, set by clearRecentsBadge). */
+    class RecentsBadgeState(private val model: MainViewModel) {
+        fun isHidden(): Boolean = model.isRecentsVisited()
+    }
+
+    /** The recents tab badge state MainTabIconUpdater reads. */
+    @JvmField val recentsBadgeState = RecentsBadgeState(this)
+
+    /** Whether the video/voice match offering screen renders its matches with Compose: the same cohort as isCohortEnabled. */
+    fun isMatchEligible(): Boolean = isCohortEnabled()
+
+    /**
+     * Whether the expert onboarding is shown on the match screens (app.coins.ComposableContent).
+     * State holder: nothing in the tree sets it yet; dismissExpertOnBoarding clears it.
+     */
+    @JvmField val showExpertOnBoarding = MutableStateFlow(false)
+
+    /** The expert onboarding was closed (app.coins.DisposeAction): it is no longer shown. */
+    fun dismissExpertOnBoarding() {
+        showExpertOnBoarding.value = false
+    }
 }

@@ -43,6 +43,7 @@ import app.purchase.ui.PaymentTrustDialogFragment
 import payment.PaymentTrustHeader
 import settings.AppSettings
 import app.payment.PaymentMethodState
+import app.payment.CouponStateHolder
 import player.MusicPlayer
 import app.phone.auth.ApiSource
 import app.phone.auth.Resource as FragmentStateDataSource
@@ -167,6 +168,21 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
         fun currentCouponResult(): CoinPackage? {
             return (couponResult.value as? FragmentStateDataSource.Success)?.data
         }
+
+        /**
+         * The selected package's coupon result (couponState), under the name the Java payment
+         * content (PaymentTrustContent) observes it by.
+         */
+        @JvmField
+        val selectedCoinPackage: LiveData<FragmentStateDataSource<CoinPackage>> = couponState
+
+        /**
+         * Whether the payment choices are enabled, read at each call: the screen's flag check
+         * (userInfoFlagCheck, variant 2), as OneClickRechargeFragment and RetargetingFragment pass
+         * their variant-2 flag check's isEnabled() as the payment content's enabled argument.
+         */
+        @JvmField
+        val paymentEnabled: javax.inject.Provider<Boolean> = javax.inject.Provider { userInfoFlagCheck.isEnabled() }
     }
 
     lateinit var ui: StorePackagesBinding
@@ -175,12 +191,16 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
 
     val trustViewModel: ViewModel by viewModels()
 
+    /** The screen's view model (trustViewModel) under the name the Java payment content reads. */
+    val paymentViewModel: ViewModel get() = trustViewModel
+
     val paymentSheet: PaymentTrustDialogFragment by lazy {
         PaymentTrustDialogFragment()
     }
 
-    val selectedPaymentMethod: PaymentMethodState by lazy {
-        selectedPaymentMethodState()
+    @JvmField
+    val selectedPaymentMethod: Lazy<CouponStateHolder> = lazy {
+        CouponStateHolder(selectedPaymentMethodState())
     }
 
     var playerPausedState: Boolean? = null
@@ -494,6 +514,19 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
             )
         }
     }
+
+    /**
+     * Goes on to pay for the selected package: the buy button's action (launchCoinPurchase), under
+     * the name the Java click listener (PaymentTrustClickListener) calls.
+     */
+    fun proceed() = launchCoinPurchase()
+
+    /**
+     * The payment content's "other methods" action: opens the full purchase screen for the
+     * selected package (launchCoinPurchase), as OneClickRechargeFragment's CoinsReloadAction and
+     * RetargetingFragment's RetargetingPurchaseAction open PurchaseCoinsFragment for theirs.
+     */
+    fun changePaymentMode() = launchCoinPurchase()
 
     inner class PackagesAdapter :
         BaseAdapter2<NewUserCoinPackage, BaseViewHolder>(

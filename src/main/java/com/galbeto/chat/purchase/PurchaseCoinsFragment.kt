@@ -70,7 +70,7 @@ import payment2.PaymentMethod
 import payment2.PaymentRequest
 import payment2.UpiApp
 import payment2.WalletType
-import app.base.BaseBottomSheetFragment
+import app.purchase.ui.HiltPurchaseCoinsBaseFragment
 import app.topup.CoinOrder
 import app.topup.CouponRequest
 import app.topup.CoinPackage as CouponResult
@@ -85,7 +85,7 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
-class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<PackageResModel> {
+class PurchaseCoinsFragment : HiltPurchaseCoinsBaseFragment(), AdapterCallback<PackageResModel> {
 
     class ViewModel(private val couponRepository: ApiSource) : BaseViewModel() {
 
@@ -143,6 +143,13 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
 
     /** The coupon view model under the name the shared click dispatchers read. */
     val paymentViewModel: ViewModel get() = couponViewModel
+
+    /**
+     * The applied-coupon state (the coupon view model's result LiveData), under the name the Java
+     * coupon observer (PurchaseStateHandler) clears it by, as NewUserPaymentTrustFragment's view
+     * model names the same state.
+     */
+    val couponState: MutableLiveData<Resource<CouponResult>> get() = couponViewModel.mutableCouponResult
 
     /**
      * Built lazily because it needs the activity, the root view as a ViewGroup and the user id,
@@ -226,7 +233,8 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
      * Clearing lets lookups rebind after the view is recreated, since cached views belong to the
      * old hierarchy.
      */
-    override fun clearFindViewByIdCache() {
+    override fun clearCache() {
+        super.clearCache()
         viewCache.clear()
     }
 

@@ -312,7 +312,7 @@ public final class FcmMessageReceiver extends FirebaseMessagingService {
         // A new handler is built for each message and receives the remaining use cases;
         // loadUserDetails starts its work.
         PushNotificationHandler notificationProvider = new PushNotificationHandler(remoteMessageData, this);
-        notificationProvider.launchCount = launchCount;
+        notificationProvider.setLaunchCount(launchCount);
         notificationProvider.setUseCases(
                 getPrefsStringUseCase,
                 isUserLoggedInUseCase,

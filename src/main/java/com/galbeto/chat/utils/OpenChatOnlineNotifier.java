@@ -34,16 +34,16 @@ public final class OpenChatOnlineNotifier extends Lambda implements Function1 {
             pushNotificationHandler.openActivity(MainActivity.class, type, currentTimeMillis);
             // The extras are added after openActivity, which the shown code implies creates the
             // intent they go on.
-            pushNotificationHandler.intent.putExtra("chatMessage", this.chatMessage);
-            pushNotificationHandler.intent.putExtra("session_id", sessionID.intValue());
+            pushNotificationHandler.getIntent().putExtra("chatMessage", this.chatMessage);
+            pushNotificationHandler.getIntent().putExtra("session_id", sessionID.intValue());
             pushNotificationHandler.showNotification(NotificationBase.NotificationChannelType.AUDIO_GAME_IMPORTANT);
             // The publisher is notified only when shouldNotify is set and both the id and the
             // publisher are non-null.
-            if (pushNotificationHandler.shouldNotify) {
-                Integer notificationId = pushNotificationHandler.notificationId;
-                if (notificationId != null && pushNotificationHandler.notificationPublisher != null) {
+            if (pushNotificationHandler.getShouldNotify()) {
+                Integer notificationId = pushNotificationHandler.getNotificationId();
+                if (notificationId != null && pushNotificationHandler.getNotificationPublisher() != null) {
                     int intValue = notificationId.intValue();
-                    ProgressListener progressListener = pushNotificationHandler.notificationPublisher;
+                    ProgressListener progressListener = pushNotificationHandler.getNotificationPublisher();
                     if (progressListener != null) {
                         progressListener.onProgress(Integer.valueOf(intValue));
                     }

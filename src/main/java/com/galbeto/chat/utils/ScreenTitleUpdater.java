@@ -31,7 +31,7 @@ public final class ScreenTitleUpdater extends Lambda implements Function1 {
         }
 
         name = username.toString();
-        screen.username = name;
+        screen.setUsername(name);
         // Runs whether or not a name was found.
         PushNotificationHandler.dispatchByType(this.screen);
         return Unit.INSTANCE;

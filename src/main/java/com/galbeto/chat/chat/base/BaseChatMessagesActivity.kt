@@ -67,6 +67,7 @@ import app.util2.TimeFormatter
 import app.chat3.ChatViewModel
 import app.chat.messaging.ActiveChatStore
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
 abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity<VM>() {
     abstract fun isGroupChat(): Boolean
@@ -94,7 +95,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
     @JvmField
     var animationProgress = 0f
     @JvmField var messageStore: ChatMessagesAdapter? = null
-    lateinit var suggestionAdapter: SuggestionPagerAdapter
+    lateinit var chatTextSuggestionAdapter: SuggestionPagerAdapter
     lateinit var glideDelegate: GlideImageLoader
     lateinit var reportChatAlertDialog: androidx.appcompat.app.AlertDialog
     @JvmField
@@ -155,7 +156,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
             R.drawable.filled_heart_9, R.drawable.filled_heart_10, R.drawable.filled_heart_11, R.drawable.filled_heart_12,
             R.drawable.filled_heart_13, R.drawable.filled_heart_14)
     var draftMessage = ""
-    val eventListener = object : GridLoadMoreScrollListener() {
+    @JvmField val scrollListener = object : GridLoadMoreScrollListener() {
         // Paging is delegated to the view model. The page number comes from the scroll listener.
         override fun onLoadMore(page: Int) {
             viewModel.loadMessages(page)
@@ -397,7 +398,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
     fun updateSuggestionTabs(curr: Int) {
         // Index 5 in the pager adapter must be a TextSuggestionFragment, or this cast throws.
         if (curr == 5) {
-            (suggestionAdapter.getItem(5) as TextSuggestionFragment).updateTextCategory()
+            (chatTextSuggestionAdapter.getItem(5) as TextSuggestionFragment).updateTextCategory()
         }
 
         if (curr == 0) {
@@ -1285,6 +1286,31 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
 
     /** Opens a tapped gift message (fetchGiftMessage), under the name MessageItemListener uses. */
     fun openGiftMessage(message: ChatMessageEntity) = fetchGiftMessage(message)
+
+    /**
+     * X of the last touch on the badge popup (TouchPositionListener, which keeps the Y in
+     * animationProgress); the popup's circular reveal starts there (PopupActionConsumer).
+     */
+    @JvmField
+    var touchX = 0f
+
+    /** Records where the badge popup is touched, for its reveal (set on the popup by ChatStateObserver). */
+    @JvmField
+    val badgeTouchListener = app.chat3.TouchPositionListener(this)
+
+    /**
+     * Whether the heart pulse is running; ChatStateObserver applies the new rating directly while
+     * it is set, and clears it.
+     */
+    @JvmField
+    var heartAnimating = false
+
+    /** The call state holders the chat's call button checks before offering a call (ChatClickHandler); injected. */
+    @Inject
+    lateinit var videoRepository: app.videocall.VideoCallHolder
+
+    @Inject
+    lateinit var voiceCallRepository: app.voicecall.CallEnvironment
 
     companion object {
         /**

@@ -319,7 +319,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         io.reactivex.Observable respectClicks = hy.a_2.a((AppCompatTextView) findViewCached(ViewIds.respectPoints));
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Respect clicks are throttled to one per 1000 ms and owned by the activity's disposables.
-        disposableHolder.b(respectClicks.throttleFirst(1000L, unit).s(new app.listeners2.ClickDispatcher(this, 15)));
+        disposableHolder.add(respectClicks.throttleFirst(1000L, unit).subscribe(new app.listeners2.ClickDispatcher(this, 15)));
         io.reactivex.Observable backClicks = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.backIv)).throttleFirst(50L, unit);
         ClickDispatcher2 backAction = new ClickDispatcher2(this, 12);
         // Errors from the back-button stream are swallowed.
@@ -331,7 +331,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         backClicks.subscribe(backObserver);
         getDisposables().add(backObserver);
         io.reactivex.disposables.Disposable verifiedClicks = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.verifiedIv))
-                .s(new ClickDispatcher(this, 10));
+                .subscribe(new ClickDispatcher(this, 10));
         disposables.add(verifiedClicks);
         LinearLayout followersRoot = (LinearLayout) findViewCached(ViewIds.followersRoot);
         Intrinsics.checkNotNullExpressionValue(followersRoot, "followersRoot");

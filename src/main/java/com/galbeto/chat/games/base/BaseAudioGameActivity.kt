@@ -104,8 +104,8 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
 
     open fun findCachedViewById(id: Int): View? = cachedViews[id] ?: findViewById<View>(id).also { cachedViews[id] = it }
 
-    var recordingState: RecordingState = RecordingState.RECORDING_STOPPED
-    var pendingCount: Int? = null
+    @JvmField var recordingState: RecordingState = RecordingState.RECORDING_STOPPED
+    @JvmField var pendingCount: Int? = null
     val reportEnabled: Boolean = true
     val bannerEnabled: Boolean = true
 
@@ -912,6 +912,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         if (!rewardCelebrationView.isViewVisible()) {
             rewardCelebrationView.visible()
             rewardCelebrationView.playAnimation()
+            isRewardShown = true
         }
     }
 
@@ -1437,6 +1438,52 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
     /** Shows the game's loading image over the game area; screens with a loading animation override it. */
     open fun showLoading() {
         loadingLayout.visible()
+    }
+
+    // ---- Members under the names the Java click consumers of this screen (app.games.ui2) call.
+
+    /** Whether the reward celebration has shown since the state was last reloaded (showRewardCelebration sets it). */
+    @JvmField var isRewardShown: Boolean = false
+
+    /** The close button (closeBtv): dismisses the waiting-list dialog, as bindClickListeners does. */
+    fun onCloseClicked() {
+        waitListFragment?.dismissAllowingStateLoss()
+    }
+
+    /**
+     * Opens the pass purchase for the given pass type ("game" or "obrevex"), the way the buy-pass
+     * action does (onReport with request 1212, whose result rejoins the room).
+     */
+    fun openGamePass(passType: String, payment: Payment?) {
+        onReport(1212, -1, passType, 0, payment)
+    }
+
+    /** Converting or merging the recorded audio failed: the record button comes back (showProcessingState). */
+    fun onAudioProcessingFailed() = showProcessingState()
+
+    /** Audio and video are merged and the share dialog is open: processing ends and the record button comes back. */
+    fun onRecordingMerged() = showProcessingState()
+
+    /** The record button: starts capturing the game (startGameRecording). */
+    fun startAudioRecording() = startGameRecording()
+
+    /** The stop button: stops the capture and the audio recording (stopGameRecording). */
+    fun stopAudioRecording() = stopGameRecording()
+
+    /**
+     * The SF_LIST banner: opens the Super FRND list, as the end of a game does for
+     * openObrevexMoreGame (the match screen when match is enabled, else the obrevex games).
+     */
+    fun showSfList() {
+        if (viewModel.isMatchEnabled()) MatchActivity.Navigator.start(this)
+        else {
+            startActivity(
+                Intent(this, MoreGameActivity::class.java).apply {
+                    putExtra("game_type", "obrevex")
+                    putExtra("from_activity", "")
+                }
+            )
+        }
     }
 
     companion object {

@@ -383,6 +383,15 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
         joinGame(reset);
     }
 
+    /**
+     * Tries the room connection again (the screen's retry, ActivityRetryConsumer): the same
+     * connect request the room sends after the socket reconnects (as LiveStreamViewModel.retry
+     * does), which here rejoins the game without a reset.
+     */
+    public final void retry() {
+        updateRoomWithDefaults(this, false, false, null, 6);
+    }
+
     public final void joinGame(boolean reset) {
         Logger2.debug("[HTML5 GAMES][JOINING GAME]");
         if (reset) {

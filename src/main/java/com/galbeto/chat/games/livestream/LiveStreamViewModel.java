@@ -668,4 +668,27 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
      * requestWithMap: /api/livestream/getWaitListRequests by live_stream_id). The DI graph sets it.
      */
     public app.phone.auth.ApiMapUseCase getStreamRequestsUseCase;
+
+    /**
+     * Whether the comment bar works in the host's request mode: for the host, closing the keyboard
+     * brings back the request button and its new-request badge instead of the viewer's join,
+     * heart and coin controls (opening it hides them for the host, as LiveStreamFragment's
+     * keyboard listener does).
+     */
+    public final boolean isRequestMode() {
+        return isHost();
+    }
+
+    /**
+     * The new-request signal (TRUE when a viewer asked to go live): the same object as
+     * loadingState, which LiveStreamFragment observes to show the new-request badge.
+     */
+    public final androidx.lifecycle.y_2<Boolean> loadingState2 = loadingState;
+
+    /**
+     * The use case that sends a typed comment for this stream (SendCommentAction). No injector
+     * sets it yet: the tree names no live stream comment endpoint (see
+     * VideoLiveStreamViewModel.outgoingComment).
+     */
+    public app.phone.auth.ApiIdSource sendCommentUseCase;
 }

@@ -851,4 +851,18 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
     public final boolean canAddParticipants() {
         return isHost();
     }
+
+    /** Mutes or unmutes the room's audio (the control bar's mute button): toggleRoomMute. */
+    public final void toggleMute() {
+        toggleRoomMute();
+    }
+
+    /**
+     * Switches between the front and back camera (the control bar's camera button): the call
+     * engine's flip, RtcManager.resetCallState, as the video call's flip-camera event does
+     * (app.base.ClickDispatcher kind 5).
+     */
+    public final void switchCamera() {
+        getRoomCallManager().getVoiceBroadcastManager().resetCallState();
+    }
 }

@@ -51,4 +51,22 @@ public final class GroupRoomsViewModel extends BaseViewModel {
 
     /** Loads the RRCP rooms (shown when the radio_group A/B flag is off); set by the injector. */
     public a_2<app.groupjoin.GroupRoomsUseCase> getRrcpRoomsUseCase;
+
+    /**
+     * A stored boolean flag of this screen, e.g. "group_create_indicator" (which ShowCreateIndicator
+     * saves as true): the boolean preference under that key, null when it was never saved.
+     */
+    public final Boolean getFeatureFlag(String key) {
+        return getBooleanPref(key);
+    }
+
+    /**
+     * Whether hosting goes through the live stream: the same radio_group A/B flag as
+     * isABParamEnabled, which sends the host button and joining to the stream path (as
+     * GroupRoomsFragment.isJoinAllowed and OnboardingAction read it); off means the RRCP path,
+     * where the host status must be "ACCEPTED".
+     */
+    public final boolean isHostFeatureEnabled() {
+        return isABParamEnabled();
+    }
 }

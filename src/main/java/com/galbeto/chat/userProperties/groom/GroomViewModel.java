@@ -117,6 +117,18 @@ public final class GroomViewModel extends BaseViewModel {
      */
     public final y_2<OneShotEvent<LoadState>> chatListStateLiveData = new y_2<>();
 
+    /**
+     * The groom chat session (GroomUiHandler opens the groom chat with it): the same object as
+     * groomRoom, which fetchGroomRoom fills and the screens observe.
+     */
+    public final y_2<ChatSession> groomRoomLiveData = new y_2<>();
+
+    /**
+     * The groom data (GroomUiHandler reads its scratch money for the share text): the same object
+     * as groomData, which fetchGroomData fills.
+     */
+    public final y_2<GroomDataResModel> groomLiveData = new y_2<>();
+
     public String errorMessage;
 
     public GroomViewModel(ChatListUseCase chatListUseCase, SaveUserDetailsUseCase saveUserDetailsUseCase,
@@ -131,10 +143,10 @@ public final class GroomViewModel extends BaseViewModel {
         this.saveChatListToDbUseCase = saveChatListToDbUseCase;
         this.roomUseCase = roomUseCase;
         groomStatus = new MutableLiveData<>();
-        groomData = new MutableLiveData<>();
+        groomData = groomLiveData;
         // Starts empty so readers of errorMessage never get null before a failure.
         errorMessage = "";
-        groomRoom = new MutableLiveData<>();
+        groomRoom = groomRoomLiveData;
         loadState = new MutableLiveData<>();
         bankAccount = new MutableLiveData<>();
         walletBalance = new MutableLiveData<>();

@@ -240,7 +240,7 @@ public final class NotificationChecker extends Worker {
                                 PushNotificationHandler handler = new PushNotificationHandler(map, checker.context);
                                 handler.setUseCases(checker.getPrefsStringUseCase, checker.isUserLoggedInUseCase,
                                         checker.getActiveChatUseCase, checker.setPrefsStringUseCase,
-                                        checker.publishProcessor, checker.isCommentMuteUseCase,
+                                        l10.a_2.a(checker.publishProcessor), checker.isCommentMuteUseCase,
                                         checker.getPublishedNotificationsUseCase,
                                         checker.setPublishedNotificationsUseCase, checker.schedulers,
                                         checker.getCachedUserDetailsUseCase, checker.getChatSessionIdUseCase,

@@ -380,6 +380,38 @@ public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
     }
 
     /**
+     * Starts the match search of the loading screen: the room's connect request (loadGame, the
+     * create-or-connect that asks for a random room, the requested host or, for a host, a room on
+     * the selected topic; createOrConnectGame refuses a host without a selected topic, which is why
+     * the permission callback sends such a host to the topic screen instead). It is the request
+     * initGame sends too.
+     */
+    public final void startMatching() {
+        loadGame();
+    }
+
+    /**
+     * Set once the loading screen is set up for the match (the permission callback calls
+     * onLoadingScreenReady), as LiveStreamViewModel.onViewReady records its screen. State holder:
+     * nothing reads it yet.
+     */
+    public boolean loadingScreenReady;
+
+    public final void onLoadingScreenReady() {
+        loadingScreenReady = true;
+    }
+
+    /**
+     * The game screen's back step as the view model takes it: the user leaves the game (exitGame),
+     * as BaseObreVexGameActivity.onBackPressed ends when no exit dialog is due. The loading screen
+     * calls it with both flags false (after the user's languages are saved). No caller or sibling
+     * in the tree says what the two flags select, so they are not read.
+     */
+    public final void onBackPressedAction(boolean firstFlag, boolean secondFlag) {
+        exitGame();
+    }
+
+    /**
      * The int preference read and write the room screen counts the voice-to-video hint with, under
      * the names it reads them by (its getPrefIntUseCase and setPrefIntUseCase): CountUseCase and
      * PairFetchUseCase, the fuller classes for what gameUseCase / gameSessionUseCase

@@ -133,6 +133,16 @@ public final class ExploreUserProfileActivity extends Hilt_ExploreUserProfileAct
         startActivity(intent);
     }
 
+    /**
+     * The report screen (ReportUserFragment) stored a reason on the view model: sends the report
+     * for the shown user (ExploreUserProfileViewModel.reportUser), as FriendProfileActivity sends
+     * its own.
+     */
+    @Override
+    public final void onReportSubmitted() {
+        ((ExploreUserProfileViewModel) getViewModel()).reportUser();
+    }
+
     /** This screen has no pager to swipe. */
     @Override
     public final void setSwipeEnabled(boolean enabled) {

@@ -2,6 +2,13 @@ package com.galbeto.chat.main.explore.exploreUserProfile;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
+import app.chat.model.ReportRequest;
+import app.phone.auth.UserInfoUseCase;
+import explore.ReportUserCoroutine;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import androidx.lifecycle.MutableLiveData;
 
 import app.chat.SaveChatListItemUseCase;
@@ -79,6 +86,37 @@ public final class ExploreUserProfileViewModel extends BaseFriendProfileViewMode
     public Map<String, Object> blockDetails;
     public final MutableLiveData<LoadState> blockState = new MutableLiveData<>();
     // reportState and reportId are BaseFriendProfileViewModel's, which the profile screen observes.
+
+    /**
+     * Sends the user reports of this screen (the user repository's reportUserV2 call, which
+     * UserRepository names fetchMatches; see UserReportFromExploreFlow). The DI graph sets it, as
+     * injectFriendProfileViewModel sets FriendProfileViewModel's reportUserUseCase.
+     */
+    public UserInfoUseCase reportUserUseCase;
+
+    /**
+     * Reports the shown user with the reason the report screen stored (reportReasonIndex, one-based,
+     * and reportOtherReason, as ReportReasonHandler sets them), as FriendProfileActivity's
+     * onReportSubmitted and the club report sheet send theirs: LOADING first, then
+     * ReportUserCoroutine keeps the report id and posts SUCCESS or FAILED on reportState. Nothing is
+     * sent before the shown user is known.
+     */
+    public final void reportUser() {
+        String reportedUser = this.profileUserId;
+        if (reportedUser == null) {
+            return;
+        }
+        ReportRequest request = new ReportRequest(getUserIdUseCase().getUserId(), reportedUser, this.reportOtherReason, "", null, Integer.valueOf(this.reportReasonIndex), null);
+        this.reportState.setValue(LoadState.LOADING);
+        UserInfoUseCase useCase = this.reportUserUseCase;
+        if (useCase == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("reportUserUseCase");
+            throw null;
+        }
+        Flow reportFlow = useCase.userRepository.fetchMatches(request);
+        // Collected in the view model scope, so the request stops when the view model is cleared.
+        FlowKt.launchIn(FlowKt.onEach(reportFlow, new ReportUserCoroutine(this, null)), ViewModelKt.getViewModelScope(this));
+    }
 
     /** The application context the follow action shows its messages with. */
     public final Context getContext() {

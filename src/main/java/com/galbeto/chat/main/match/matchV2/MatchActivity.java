@@ -53,8 +53,8 @@ public final class MatchActivity extends Hilt_MatchActivity {
    }
 
    @Override
-   public final void onViewCreated() {
-      super.onViewCreated();
+   public final void initScreen() {
+      super.initScreen();
       FragmentManager supportFragmentManager = this.getSupportFragmentManager();
       Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "this.supportFragmentManager");
       b_2 transaction = new b_2(supportFragmentManager);
@@ -62,7 +62,7 @@ public final class MatchActivity extends Hilt_MatchActivity {
       // intValue() is called on the result of get.
       ViewUtilsKt.logWithTag(this,
             new StringBuilder("inside onViewCreated ")
-            .append(((MainViewModel) this.getViewModel()).featureFlags.get("show_new_match_screen").intValue() == 1).toString(), "RequestX");
+            .append(((MainViewModel) this.getViewModel()).getFeatureValue("show_new_match_screen") == 1).toString(), "RequestX");
 
       // The fragment is added unconditionally; the flag value above is only logged, not used to
       // choose the screen.

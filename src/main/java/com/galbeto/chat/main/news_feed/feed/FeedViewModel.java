@@ -80,6 +80,8 @@ public final class FeedViewModel extends BaseViewModel {
 
     /** The media type the picker shows; getMedia sets it. */
     public final androidx.lifecycle.MutableLiveData<app.media.MediaItem.Type> mediaType = new androidx.lifecycle.MutableLiveData<>();
+    /** The picker's selected media type under the name its content loader reads: the same object as mediaType. */
+    public final androidx.lifecycle.MutableLiveData<app.media.MediaItem.Type> selectedType = mediaType;
     /** The picker's content for mediaType: Loading, then Success with the folder's items, or Failure. */
     public final androidx.lifecycle.MutableLiveData<app.phone.auth.Resource<MediaContent>> contentList = new androidx.lifecycle.MutableLiveData<>();
     /** The device's media folders for the picker's folder popup, one FeedItem (the folder name) each. */

@@ -18,4 +18,11 @@ public final class ViewModelScopeKt {
     public static void dispose(io.reactivex.disposables.Disposable disposable) {
         disposable.dispose();
     }
+
+    /** Ends the given subscription if there is one (GameTimingHandler cancels a timer that may not have started). */
+    public static void cancelSubscription(io.reactivex.disposables.Disposable disposable) {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
 }

@@ -162,7 +162,7 @@ public final class LastPostViewHolder extends BaseViewHolder2<ProfileCardModel> 
             }
             MainActivity mainActivity = (MainActivity) findFragmentActivity2;
             if (mainActivity != null) {
-                PlayerControls.DefaultImpls.playItemDefault$default(mainActivity, DeepLinkTab.NEWS_FEED, false, 2);
+                PlayerControls.DefaultImpls.playItemDefault(mainActivity, DeepLinkTab.NEWS_FEED, false, 2);
             }
             ViewUtilsKt.showDialogFragment(new MediaPickerFragment(), findFragmentActivity, null);
             unit = Unit.INSTANCE;

@@ -62,7 +62,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
         // pass.
         if (!injected) {
             injected = true;
-            ((ChatListFragmentInjector) generatedComponent()).injectChatListFragment((ChatListFragment) this);
+            ((ChatListListener) generatedComponent()).onItemSelected((ChatTabsFragment) this);
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((ChatListFragmentInjector) generatedComponent()).injectChatListFragment((ChatListFragment) this);
+            ((ChatListListener) generatedComponent()).onItemSelected((ChatTabsFragment) this);
         }
     }
 

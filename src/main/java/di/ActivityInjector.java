@@ -322,6 +322,8 @@ public final class ActivityInjector extends AppComponent {
     public void inject(GroomChatMessagesActivity groomChatMessagesActivity) {
         groomChatMessagesActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
         groomChatMessagesActivity.schedulers = appComponent.socketEventProvider.get();
+        groomChatMessagesActivity.videoRepository = appComponent.dataStoreRepositoryProvider.get();
+        groomChatMessagesActivity.voiceCallRepository = appComponent.dataStoreManagerProvider.get();
     }
 
     @Override
@@ -551,6 +553,8 @@ public final class ActivityInjector extends AppComponent {
         chatMessagesActivity.eventAnalytics = appComponent.chatUtilsProvider.get();
         chatMessagesActivity.schedulers = appComponent.socketEventProvider.get();
         chatMessagesActivity.musicPlayer = (MusicPlayer) appComponent.musicPlayerProvider.get();
+        chatMessagesActivity.videoRepository = appComponent.dataStoreRepositoryProvider.get();
+        chatMessagesActivity.voiceCallRepository = appComponent.dataStoreManagerProvider.get();
     }
 
     /**

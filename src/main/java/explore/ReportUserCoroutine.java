@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import state.LoadState;
-import report.ReportResponse;
+import app.model.ReportResponse;
 import app.phone.auth.Resource;
 
 /**

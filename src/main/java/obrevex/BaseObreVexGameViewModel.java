@@ -682,6 +682,14 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
         return getRoundList();
     }
 
+    /**
+     * The members of the host's current game (getRoundList under the name the love meter reads);
+     * the love meter pairs the host with the first of them.
+     */
+    public final List<GameMember> getHostGameMember() {
+        return getRoundList();
+    }
+
     /** The user a member is matched with: the game's host (null before the game is known). */
     public final UserModel getMatchUser() {
         return getHostInfo();

@@ -73,7 +73,7 @@ public final class ImageTextFragment extends HiltBaseBottomSheet {
          ActionDispatcher clickHandler = new ActionDispatcher(this, 0);
          // Errors go to a consumer that drops them, so a failed click handler does not crash the
          // stream.
-         clicks.d(new g20.i_2<>(clickHandler, new SwitchConsumer(23, IgnoreErrorLambda2.INSTANCE), Functions.EMPTY_ACTION));
+         clicks.subscribe(new g20.i_2<>(clickHandler, new SwitchConsumer(23, IgnoreErrorLambda2.INSTANCE), Functions.EMPTY_ACTION));
       } else {
          // Reached only if the binding was never set, meaning onCreateView did not finish.
          Intrinsics.m("ui");

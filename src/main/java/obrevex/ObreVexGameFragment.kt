@@ -48,6 +48,9 @@ class ObreVexGameFragment : HiltDialogFragment(), AdapterCallback<TagsItem> {
         const val DEFAULT_INDEX: Int = 0
     }
 
+    /** isViewReady under the name the permission callbacks check (as BaseDialogFragment.isReady). */
+    fun isReady(): Boolean = isViewReady()
+
     /**
      * Carries out a navigation event of this screen in the hosting game activity: the loading
      * screen (showGameFragment) after Go Live, the activity's back press for back.

@@ -32,6 +32,9 @@ class ObreVexLoveMeterFragment : ObreVexInjectableFragment() {
         const val HOLD_TO_TALK_GAME_ID = "obrevex"
     }
 
+    /** Shows this dialog under the given tag: DialogFragment.show under the name its callers use (as BaseDialogFragment4.w). */
+    fun w(manager: androidx.fragment.app.FragmentManager, tag: String?) = show(manager, tag)
+
     /** The dialog window's gravity and x / y offsets (BaseDialogFragment3.getGravityPosition), as onCreateView applies them. */
     private fun windowPosition(): Triple<Int, Int, Int> = gravityPosition
 

@@ -25,9 +25,9 @@ import a70.a_2
  */
 class RjReviewsFragment : HiltBaseDialogFragment(), AdapterCallback<RjReviewResModel> {
 
-    private val viewModel: RjProfileViewModel by viewModels()
+    val viewModel: RjProfileViewModel by viewModels()
 
-    private lateinit var rjReviewsAdapter: RjReviewsAdapter
+    lateinit var rjReviewsAdapter: RjReviewsAdapter
     private lateinit var endlessScrollListener: RjReviewsPageListener
 
     private var hostId: Int = 0

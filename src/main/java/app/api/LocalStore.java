@@ -106,6 +106,13 @@ public interface LocalStore extends ChatRemoteRepository {
     io.reactivex.Single<List<SentReceipt>> observeFiltered(Boolean status);
 
     /**
+     * Marks the chat session with this id as blocked (chat_session.is_blocked), as the friend
+     * profile does after a report that blocks the friend (ReportUserContinuation passes the
+     * screen's session_id).
+     */
+    io.reactivex.Completable blockUser(int sessionId);
+
+    /**
      * Stores a page of friend requests given in groups (FriendRequestLoader splits the page into
      * groups of 10): each group goes through replaceAll, which inserts friend requests, one group
      * after the other.

@@ -175,6 +175,8 @@ public abstract class ChatViewModel extends SocketViewModel {
 
     public final y_2<Boolean> blockedState;
     public final y_2<RoomCallDetailsResModel> callDetails;
+    /** The same live data as callDetails, under the name the call screen's permission handler reads. */
+    public final y_2<RoomCallDetailsResModel> roomCallDetails;
 
     // Subscriptions
     public io.reactivex.disposables.Disposable sessionSubscription;
@@ -233,6 +235,7 @@ public abstract class ChatViewModel extends SocketViewModel {
         successEvents = new y_2<>();
         blockedState = new y_2<>();
         callDetails = new y_2<>();
+        roomCallDetails = callDetails;
         feedbackEvent = new y_2<>();
         products = new y_2<>();
 

@@ -401,11 +401,6 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     }
 
     @Override
-    public void onTimeout() {
-        throw new UnsupportedOperationException("TimeoutListener.onTimeout is not a fragment injection (no Hilt base calls it); app.bottomsheet.TimeoutListener should not be listed in MainComponent");
-    }
-
-    @Override
     public void injectFragment(app.bottomsheet.Html5InviteFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
@@ -454,7 +449,6 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void injectFragment(app.livestream.ui.LiveStreamFragment liveStreamFragment) {
         liveStreamFragment.eventAnalytics = component.chatUtilsProvider.get();
-        liveStreamFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override
@@ -501,11 +495,6 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void onPageSelected(app.game.gift.GiftLeaderboardFragment giftLeaderboardFragment) {
         giftLeaderboardFragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
         giftLeaderboardFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
-    }
-
-    @Override
-    public void onUpdate() {
-        throw new UnsupportedOperationException("UpdateListener.onUpdate is not a fragment injection (no Hilt base calls it); app.game.gift.UpdateListener should not be listed in MainComponent");
     }
 
     @Override
@@ -676,11 +665,6 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     }
 
     @Override
-    public void onAction(app.matches.GameSession session) {
-        throw new UnsupportedOperationException("ListItemListener.onAction is not a fragment injection (no Hilt base calls it); app.matches.ListItemListener should not be listed in MainComponent");
-    }
-
-    @Override
     public void inject(app.games.ui.CoinPackagesFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
@@ -692,11 +676,6 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
         fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
-    }
-
-    @Override
-    public void attachSheet(app.club.view.GameFragment fragment) {
-        throw new UnsupportedOperationException("app.club.view.GameFragment is missing from the tree, so ReportSheetCallback.attachSheet has no fields to fill");
     }
 
     @Override
@@ -1616,7 +1595,6 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void injectFragment(app.game.gift.MmGameFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
-        fragment.gameGiftingAnimationManager = module.createGiftAnimator();
     }
 
     @Override

@@ -6751,6 +6751,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.deviceUseCase = appComponent.deviceUseCase();
         model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
         model.giveRespectPointsUseCase = new usecase.GiveRespectPointsUseCase(appComponent.annotatedApiServiceProvider.get());
+        // Built as for FriendProfileViewModel: variant 1 over the remote config repository.
+        model.reportUserUseCase = new UserInfoUseCase(appComponent.remoteConfigRepositoryProvider.get(), 1);
         model.isUserFollowingUserUseCase = ViewModelInjector.createPrimaryFactory(injector);
         model.appFeatureUseCase = injector.appFeatureUseCase();
         model.appSettingUseCase = injector.appSettingUseCase();

@@ -53,7 +53,7 @@ public final class PlayerUiCallbacks implements PlayerEventListener {
    public final void setLoading(boolean loading) {
       // configBtn and photoView are toggled in opposite directions, so exactly one of them is
       // visible at a time: the progress bar while loading, the photo otherwise.
-      ViewUtilsKt.setGoneIf((ProgressBar)this.screen.ui.configBtn, loading ^ true);
+      ViewUtilsKt.setGoneIf((ProgressBar)this.screen.ui.playerContainer, loading ^ true);
       ViewUtilsKt.setGoneIf(this.screen.ui.photoView, loading);
    }
 

@@ -51,8 +51,8 @@ class HtmlGameFragment : HiltDialogBase(), ObreVexGameFragment.GameFragmentListe
         }
     }
 
-    private lateinit var ui: ProfileHeaderBinding2
-    private val viewModel: BaseObreVexGameViewModel by lazy {
+    lateinit var ui: ProfileHeaderBinding2
+    val viewModel: BaseObreVexGameViewModel by lazy {
         (requireActivity() as BaseObreVexGameActivity<*>).viewModel as BaseObreVexGameViewModel
     }
     private val controller by lazy { ObreVexGameFragment() }
@@ -65,14 +65,14 @@ class HtmlGameFragment : HiltDialogBase(), ObreVexGameFragment.GameFragmentListe
     fun getController(): ObreVexGameFragment = controller
     lateinit var schedulers: SchedulerProvider
     private val webViewVisible = mutableStateOf(true)
-    private var pendingCount = 0
-    private var eventStore: ObreVexLoveMeterFragment? = null
+    @JvmField var pendingCount = 0
+    @JvmField var eventStore: ObreVexLoveMeterFragment? = null
     private val overlayVisible = mutableStateOf(false)
     override fun getBackgroundResource() = R.color.gray_100
     override fun getLayoutWidth() = ViewGroup.LayoutParams.MATCH_PARENT
     override fun getLayoutHeight() = ViewGroup.LayoutParams.MATCH_PARENT
     override fun getLayoutResId() = -1
-    private lateinit var meterData: YrSummary
+    lateinit var meterData: YrSummary
     private val heartsList = arrayListOf(
         R.drawable.ic_yrcoin_0,
         R.drawable.ic_yrcoin_1,

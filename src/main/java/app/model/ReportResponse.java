@@ -16,6 +16,8 @@ public final class ReportResponse implements Serializable {
     private boolean blockUser;
     @SerializedName("badge_id")
     private int badgeId;
+    @SerializedName("message")
+    private String message;
 
     public ReportResponse(int reportId, boolean blockUser, int badgeId) {
         this.reportId = reportId;
@@ -33,6 +35,11 @@ public final class ReportResponse implements Serializable {
 
     public final int getBadgeId() {
         return this.badgeId;
+    }
+
+    /** The server's message about the report (shown by the explore profile's report flow). */
+    public final String getMessage() {
+        return this.message;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class AvatarDownloadNotifier extends Lambda implements Function1 {
 		File file = new File(path);
 		// Wraps the file path in a content URI so the viewer app can read it; the file must sit
 		// under a path the provider is configured to share.
-		Uri uri = FileProvider.b(fragment.getAppContext(), file);
+		Uri uri = FileProvider.getUriForFile(fragment.getAppContext(), fragment.getAppContext().getPackageName() + ".file_provider", file);
 		// Flag 1 grants the receiving app read access to the URI; without it the viewer cannot
 		// open the downloaded image.
 		Intent intent = (new Intent("android.intent.action.VIEW")).setDataAndType(uri, "image/jpg").addFlags(1).putExtra("mimeType", "image/jpg");

@@ -27,7 +27,7 @@ public final class AvatarLoadCallback extends Lambda implements Function1 {
       String path = (String) o;
       ProfileFragment2 fragment = this.fragment;
       File file = new File(path);
-      Uri uri = FileProvider.b(fragment.getFragmentContext(), file);
+      Uri uri = FileProvider.getUriForFile(fragment.getFragmentContext(), fragment.getFragmentContext().getPackageName() + ".file_provider", file);
       // Offers the image to apps that can use it, e.g. as wallpaper or contact photo
       Intent intent = new Intent("android.intent.action.ATTACH_DATA");
       intent.setDataAndType(uri, "image/jpg");

@@ -62,6 +62,10 @@ public final class AppTypography extends kg.d_2 {
     public final TextStyle caption;
     /** Button texts under the name the coming-soon dialog reads: the label style, the medium 14sp m3 (as buttonStyle). */
     public final TextStyle button;
+    /** Card titles under the name the onboarding option cards read: the label style, the medium 14sp m3 (as label). */
+    public final TextStyle labelStyle;
+    /** Card descriptions under the name the onboarding option cards read: the caption style, the 12sp regular r2 (as caption). */
+    public final TextStyle captionStyle;
     public final TextStyle m1;
     public final TextStyle m2;
     public final TextStyle m3;
@@ -186,6 +190,8 @@ public final class AppTypography extends kg.d_2 {
         this.bodyMedium = hint1;
         this.caption = r2;
         this.button = m3;
+        this.labelStyle = m3;
+        this.captionStyle = r2;
     }
 
     /**

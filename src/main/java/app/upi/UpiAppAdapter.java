@@ -145,6 +145,15 @@ public final class UpiAppAdapter extends RecyclerView.Adapter {
         items.add(new AppItem(null, ItemType.LOGO));
     }
 
+    /**
+     * Publishes the items that refreshItems built: refreshItems does not notify, so the adapter is
+     * told its data changed here (the step BoundAdapter takes after refreshItems when the sheet is
+     * expanded or collapsed).
+     */
+    public void prepareItems() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return items.size();

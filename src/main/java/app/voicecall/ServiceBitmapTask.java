@@ -9,6 +9,7 @@ import java.util.concurrent.Callable;
 /**
  * Callable whose taskId selects the job: 0 decodes a bundled bitmap for a CallService, any other
  * value records a timestamp on the target.
+ * (Only kind 0 is created; the other branch is dropped, see call().)
  */
 public final class ServiceBitmapTask implements Callable {
     public final int taskId;
@@ -30,12 +31,10 @@ public final class ServiceBitmapTask implements Callable {
                 // context.
                 return BitmapFactory.decodeResource(callService.getApplicationContext().getResources(), 2131232038);
             default:
-                hw.d_2 heartbeatHolder = (hw.d_2) this.target;
-                // The lock on the holder keeps the timestamp write and the b() read together for
-                // concurrent callers.
-                synchronized (heartbeatHolder) {
-                    heartbeatHolder.a.get().k(System.currentTimeMillis(), heartbeatHolder.c.get().b());
-                }
+                // The other kind's branch (a timestamp written into a library-internal heart-beat
+                // holder, hw.d_2) is dropped: nothing creates this task with a kind other than 0
+                // (CallService), and that holder class is neither in the tree nor in the served
+                // libraries, so the branch could not run.
                 return null;
         }
     }

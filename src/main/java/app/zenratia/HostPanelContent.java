@@ -35,7 +35,7 @@ public final class HostPanelContent extends Lambda implements Function2 {
         AudioBufferRoomLoadingFragment audioBufferRoomLoadingFragment = this.fragment;
         // Reads isFinished, roomName and roomImageUrl as state on every recomposition, so a change
         // to any of them redraws the loading UI.
-        AudioBufferRoomLoadingFragmentKt.DorteNoLoading(audioBufferRoomLoadingFragment.hostState, (Boolean) audioBufferRoomLoadingFragment.isFinished.getValue(), audioBufferRoomLoadingFragment.getArgs().isSpectator, audioBufferRoomLoadingFragment.getArgs().sessionId, audioBufferRoomLoadingFragment.getArgs().roomId, audioBufferRoomLoadingFragment.getArgs().maxCoins, (String) audioBufferRoomLoadingFragment.roomName.getValue(), (String) audioBufferRoomLoadingFragment.roomImageUrl.getValue(), composer, 0, 0);
+        AudioBufferRoomLoadingContentKt.HostPanelContent(audioBufferRoomLoadingFragment, null, composer, 0, 2);
         return Unit.a;
     }
 }

@@ -44,7 +44,7 @@ public final class GameOfferLambda extends Lambda implements Function1 {
                 if (activity != null) {
                     Context context = this.fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                    Intent intent = BaseObreVexGameActivity.Companion.newIntent(
+                    Intent intent = BaseObreVexGameActivity.Factory.createIntent(
                             context, false, it.roomId, false, "Reminder-VideoVoiceMatchOfferingNotification",
                             0, it.gameType, null, false, !Intrinsics.areEqual(it.response.getIsHostFree(), (Boolean) true),
                             424);

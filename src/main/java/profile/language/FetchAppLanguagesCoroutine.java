@@ -66,7 +66,7 @@ public final class FetchAppLanguagesCoroutine extends SuspendLambda implements F
                 new LocalUserEntry[]{
                         languageRepository.findLanguageById(Language.ENGLISH.getId()),
                         languageRepository.findLanguageById(Language.HINDI.getId()),
-                        languageRepository.findLanguageById(preferences.getBadgeCount())
+                        languageRepository.findLanguageById(preferences.getLoadMoreOffset())
                 });
 
         // The first entry with a given id wins, so English comes before Hindi and before the

@@ -56,7 +56,7 @@ public final class YrCountConsumer implements c20.e_2 {
                             GameRepoSwitchUseCase gameRepoSwitchUseCase = viewModel.sendYrAskRequestUseCase;
                             if (gameRepoSwitchUseCase != null) {
                                 io.reactivex.Completable gameYrCountRequestCompletable = gameRepoSwitchUseCase.invokeRepository(map).subscribeOn(viewModel.schedulerProvider.io()).observeOn(viewModel.schedulerProvider.io());
-                                gameYrCountRequestCompletable.subscribe(new g20.e_2(new SwitchConsumer(8), new ResultHandler(21, DismissErrorLambda.INSTANCE)));
+                                gameYrCountRequestCompletable.subscribe(new g20.e_2(new ResultHandler(8), new SwitchConsumer(21, DismissErrorLambda.INSTANCE)));
                             } else {
                                 // The use case must be injected before sending; otherwise this
                                 // throws instead of skipping.

@@ -23,7 +23,7 @@ public abstract class BindingHiltFragment<VB extends q5.a_2> extends BaseMatchFr
     public boolean injected = false;
 
     public BindingHiltFragment() {
-        super((m30.q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (m30.q_2) MatchV4Fragment.Inflater.INSTANCE);
+        super((kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (kotlin.jvm.functions.Function3) MatchV4Fragment.Inflater.INSTANCE);
     }
 
     /**

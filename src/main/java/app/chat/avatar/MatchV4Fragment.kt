@@ -62,6 +62,8 @@ class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(),
     var hasScrolledToTag = false
     @JvmField var compositionState: TagListController? = null
     var popupVisibility: PopupVisibility? = null
+    // Read and cleared as a field by the Java listeners (ShowcaseDismissListener, UserJoinListener).
+    @JvmField
     var showcaseView: FancyShowCaseView? = null
     var treasureRunnable: Runnable? = null
     var isContentSetUp = false
@@ -592,6 +594,12 @@ class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(),
     /** Where a purchase opened for the picked room comes from: the join of that room from Match. */
     val purchaseOrigin: PurchaseOrigin
         get() = createInitiatedScreen()
+
+    /**
+     * The screen a join from this list starts from (BaseMatchFragment.createInitiatedScreen), which
+     * the host tap handler copies with the tapped room's type.
+     */
+    fun getInitiatedScreen(): app.model4.InitiatedScreen = createInitiatedScreen()
 
     /** The media type of the random match that waits for coins (BaseMatchFragment.callType). */
     val pendingCallType: stream.StreamConfig.MediaType?

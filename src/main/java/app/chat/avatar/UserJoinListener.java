@@ -40,7 +40,7 @@ public final class UserJoinListener implements AdapterCallback {
         eventAnalytics.logEventWithBundle(bundle, "Match", "User Join Click", "");
         // The join event pairs the host with a copy of the initiated screen, whose one field comes
         // from the game type and star status.
-        matchV4Fragment.getViewModel().joinEvent.i(new kotlin.Pair<>(gameObreVexHostListItem, InitiatedScreen.copyDefaults$default(matchV4Fragment.getInitiatedScreen(), null, null, n30.k_2.i(gameObreVexHostListItem.getGameType(), gameObreVexHostListItem.isStarUser()), null, 11, null)));
+        matchV4Fragment.getViewModel().joinRoomEvent.i(new kotlin.Pair<>(gameObreVexHostListItem, InitiatedScreen.copyDefaults$default(matchV4Fragment.getInitiatedScreen(), null, null, n30.k_2.i(gameObreVexHostListItem.getGameType(), gameObreVexHostListItem.isStarUser()), null, 11, null)));
         FancyShowCaseView fancyShowCaseView = matchV4Fragment.showcaseView;
         // Tapping a host also closes any open showcase and turns navigation back on, the same as
         // dismissing it.

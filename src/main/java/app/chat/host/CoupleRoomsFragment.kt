@@ -20,6 +20,8 @@ import com.galbeto.chat.utils.collectInto
 import com.galbeto.chat.utils.showToast
 import com.galbeto.chat.main.MainActivityManager
 import app.game.model.GameHostListItem
+import app.util2.Analytics
+import app.phone.data.UserProfile2
 import app.theme.AppTheme
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
@@ -31,9 +33,9 @@ import kotlinx.coroutines.flow.launchIn
  */
 @AndroidEntryPoint
 class CoupleRoomsFragment : CoupleRoomsBaseFragment() {
-    private val coupleRoomsViewModel: CoupleRoomsViewModel by viewModels()
+    val coupleRoomsViewModel: CoupleRoomsViewModel by viewModels()
 
-    private val mainViewModel: MainViewModel by activityViewModels()
+    val mainViewModel: MainViewModel by activityViewModels()
     val state: MainActivityManager by lazy {
         requireActivity() as MainActivityManager
     }
@@ -50,6 +52,34 @@ class CoupleRoomsFragment : CoupleRoomsBaseFragment() {
     val selectedCouple = mutableStateOf<GameHostListItem?>(null)
     val selectedGame = mutableStateOf<Int?>(null)
     val coupleStateVisible = mutableStateOf(false)
+
+    /**
+     * The host activity as its player controls, looked up once on first use (as
+     * GroupRoomsFragment.hostActivity); the purchase, refresh and audio-games actions read it as a
+     * field.
+     */
+    @JvmField
+    val mainActivityManager: Lazy<MainActivityManager> = lazy { requireActivity() as MainActivityManager }
+
+    /**
+     * The signed-in user, read once from the cached profile (as GroupRoomsFragment.currentUser);
+     * the screen body and the join handler read it as a field.
+     */
+    @JvmField
+    val mainLazy: Lazy<UserProfile2> = lazy { mainViewModel.getCachedUser() }
+
+    /** The screen's analytics (BaseFragment.eventAnalytics), under the name the join handler calls. */
+    fun getAnalyticsHelper(): Analytics = eventAnalytics
+
+    /** Reloads the room list (the screen's refresh action), as GroupRoomsFragment.refresh: loadCoupleRooms. */
+    fun refresh(): Job = loadCoupleRooms()
+
+    /**
+     * Joins the tapped host's room (JoinClickHandler, for a live host): opens the couple game for
+     * that room, as GroupRoomsFragment's join opens its game room; isSelf tells the game screen
+     * that the user hosts the room.
+     */
+    fun joinRoom(roomId: Int?, isSelf: Boolean) = launchCoupleGame(roomId, isSelf)
 
     override fun setupListenersExtra() {
         mainViewModel.coupleModeState.observe(viewLifecycleOwner, ::onCoupleStateChanged)
@@ -162,5 +192,17 @@ class CoupleRoomsFragment : CoupleRoomsBaseFragment() {
             val coupleList = !retentionCompleted && coupleRoomsViewModel.roomsLiveData.value?.data?.getOrNull(0)?.isLive == true
             isFromMaleRetentionRealtime.value = coupleList
         }
+    }
+
+    companion object {
+        // Marker that the merged Java actions read as the class's static field before acting on
+        // this screen (a class-initialisation read kept from the compiled code, as
+        // HomeGamesFragment.REQUEST_CODE); nothing uses the value.
+        const val REQUEST_CODE = 0
+
+        /** onCoupleStateChanged under the static form the Java actions call (ApplyUserStatusAction). */
+        @JvmStatic
+        fun onCoupleStateChanged(fragment: CoupleRoomsFragment, isCoupleState: Boolean) =
+            fragment.onCoupleStateChanged(isCoupleState)
     }
 }

@@ -48,15 +48,32 @@ import kotlinx.coroutines.flow.launchIn
 import java.util.concurrent.TimeUnit
 
 class PurchaseBottomSheetFragment : InjectableSuggestionFragment(), AdapterCallback<Any> {
+    // The fields below marked @JvmField are read and set as fields by the Java observers and
+    // tasks of this sheet (PurchaseStateHandler, HeaderSpanSizeLookup, ScrollToPositionTask ...).
+    @JvmField
     var adapter: GiftListAdapter? = null
     lateinit var ui: GiftWallBinding
+    /**
+     * The same binding as [ui], under the name the Java handlers read (null until the view is
+     * created, which they report as the uninitialised "ui").
+     */
+    @JvmField
+    var binding: GiftWallBinding? = null
     var slideOffset: Float = 0.toFloat()
+    @JvmField
     var itemsLoader: PackStateCallable? = PackStateCallable()
+    /** The same mapper object as [itemsLoader] (never reassigned), under the name the purchase-state observer reads. */
+    @JvmField
+    val purchaseMapper: PackStateCallable? = itemsLoader
 
     var sheetBaseOffset: Int = 0
-    private var spanCount: Int = 0
+    @JvmField
+    var spanCount: Int = 0
+    @JvmField
     var listener: OnItemPurchaseListener? = null
+    @JvmField
     var items: ArrayList<PurchaseRemote>? = null
+    @JvmField
     var selectedItem: PurchaseRemote? = null
     val viewModel by viewModels<PurchaseBottomSheetViewModel>()
 
@@ -260,7 +277,7 @@ class PurchaseBottomSheetFragment : InjectableSuggestionFragment(), AdapterCallb
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return GiftWallBinding.inflate(inflater).also { ui = it }.root
+        return GiftWallBinding.inflate(inflater).also { ui = it; binding = it }.root
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -328,6 +345,11 @@ class PurchaseBottomSheetFragment : InjectableSuggestionFragment(), AdapterCallb
      */
     fun onHidden() {
         dismissAllowingStateLoss()
+    }
+
+    /** Closes the sheet (the purchase result handler, after a successful purchase), as BaseDialogFragment2.dismissDialog. */
+    fun dismissDialog() {
+        dismiss()
     }
 
     /** The sheet's subscriptions (the dialog base's container), cleared with the sheet. */

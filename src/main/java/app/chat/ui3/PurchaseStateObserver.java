@@ -42,14 +42,14 @@ public final class PurchaseStateObserver implements androidx.lifecycle.z_2 {
             }
             // The value 4 is INVISIBLE, so the loader keeps its layout space when hidden.
             loadedBinding.giftsLoader.setVisibility(4);
-            if (fragment.getViewModel().talkTimes != null) {
+            if (fragment.getViewModel().talkTimePackages != null) {
                 // A missing purchaseMapper throws even though this method never uses it
                 // afterwards.
                 if (fragment.purchaseMapper == null) {
                     n30.l_2.m("purchaseMapper");
                     throw null;
                 }
-                ArrayList<TalkTimeRemoteModel> talkTimes = fragment.getViewModel().talkTimes;
+                ArrayList<TalkTimeRemoteModel> talkTimes = fragment.getViewModel().talkTimePackages;
                 n30.l_2.c(talkTimes);
                 ArrayList<PurchaseRemote> purchases = new ArrayList<>();
                 for (TalkTimeRemoteModel talkTimeRemoteModel : talkTimes) {

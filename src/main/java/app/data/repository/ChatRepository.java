@@ -255,6 +255,12 @@ public final class ChatRepository implements LocalStore {
     }
 
     @Override
+    public CompletableFromAction blockUser(final int sessionId) {
+        // Sets is_blocked on the session (ChatMessageStore.updateSessionFlag).
+        return new CompletableFromAction(() -> this.chatSessionDao.updateSessionFlag(sessionId, true));
+    }
+
+    @Override
     public CompletableFromAction removeAt(final int n) {
         // Toggles the session's is_chat_changed flag, so observers of the session are notified.
         return new CompletableFromAction(() -> this.chatSessionDao.deleteSession(n));

@@ -34,7 +34,7 @@ public final class MmGameRoomsUpdater extends Lambda implements Function1 {
         }
         // The list is changed in place and then set again, so observers are notified even though
         // the instance is the same.
-        c30.r_2.l0(list, new DialogShowListener(it));
+        c30.r_2.l0(list, new StatusMatchPredicate(it));
         liveData.setValue(list);
         return Unit.INSTANCE;
     }

@@ -193,6 +193,8 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     // Room, user and call state of the game screen. The flags start false and the ids null.
     public final y_2<HostRemoteModel> hostLiveData = new y_2<>();
     public final y_2<UserModel> userLiveData = new y_2<>();
+    /** The room's join info (chances left, next chance, VIP), as the join-info stream sends it. */
+    public final y_2<app.game.model.VipChanceInfo> joinInfoLiveData = new y_2<>();
     public final y_2<String> screenLiveData = new y_2<>();
     public final y_2<String> roomNameLiveData = new y_2<>();
     public final y_2<Object> roomSettingsLiveData = new y_2<>();

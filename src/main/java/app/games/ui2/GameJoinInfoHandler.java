@@ -20,7 +20,7 @@ public final class GameJoinInfoHandler extends Lambda implements Function1 {
    public final void invoke(VipChanceInfo joinInfo) {
       a70.a_2.a("[Game Join Info]");
       // setValue must run on the main thread; call this only from there.
-      this.viewModel.userLiveData.setValue(joinInfo);
+      this.viewModel.joinInfoLiveData.setValue(joinInfo);
    }
 
    public GameJoinInfoHandler(BaseGameViewModel viewModel) {

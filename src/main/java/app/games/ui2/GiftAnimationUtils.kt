@@ -289,6 +289,8 @@ abstract class GiftAnimationUtils : BaseFragment() {
     }
 
     companion object {
+        const val NO_ID = -1
+
         /**
          * Plays a gift on a game screen through its gift animator (no bulk gift layout); the
          * receivers are the seat users whose avatars the gift flies to.

@@ -18,8 +18,8 @@ public final class ToyPopupHideTask
     public final void run() {
         a70.a_2.a("[Gift Popup] Make toy popup gone");
         BaseAudioRoomActivity baseAudioRoomActivity = this.activity;
-        if (baseAudioRoomActivity.isBannerShowing) {
-            View bannerView = baseAudioRoomActivity.bannerView;
+        if (baseAudioRoomActivity.isBannerShowing()) {
+            View bannerView = baseAudioRoomActivity.getBannerView();
             // The banner flag can be set while the view is null, so the view is checked
             // separately.
             if (bannerView != null) {

@@ -97,7 +97,7 @@ public final class SubSectionAdapter extends RecyclerView.Adapter {
             // Root-view events are throttled to one per second before being dispatched.
             hy.a_2.a(itemView.getRootView())
                     .throttleFirst(1, TimeUnit.SECONDS)
-                    .s(new CallbackDispatcher(this, 18));
+                    .subscribe(new CallbackDispatcher(this, 18));
 
         }
 

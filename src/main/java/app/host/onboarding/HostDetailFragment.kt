@@ -180,4 +180,16 @@ class HostDetailFragment : HiltInjectedFragment() {
         viewCache.clear()
     }
 
+    /**
+     * The back icon's click (OnboardingActionConsumer action 0): handled like a back press, so a
+     * showing video is hidden and paused, otherwise the host activity finishes.
+     */
+    fun onActionReceived() {
+        isFragmentScreen()
+    }
+
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
+
 }

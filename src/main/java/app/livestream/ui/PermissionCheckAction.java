@@ -58,7 +58,7 @@ public final class PermissionCheckAction extends Lambda implements Function1 {
         if (z) {
             int i = GoLiveFragment.DEFAULT_INDEX;
             // Topic is passed as a single-entry map under the key "topic".
-            BaseRoomViewModel.startWithParams$default(goLiveFragment.getViewModel(), false, false, g_2.P(new Pair<>("topic", this.topic)), 2);
+            BaseRoomViewModel.updateRoomWithDefaults(goLiveFragment.getViewModel(), false, false, g_2.P(new Pair<>("topic", this.topic)), 2);
         } else {
             Context context = goLiveFragment.getContext();
             if (context != null) {

@@ -45,10 +45,10 @@ public final class RecycleViewsListener implements Animator.AnimatorListener {
             ((ConstraintLayout) this.fragment.findViewCached(ViewIds.parentLayout)).removeView(imageView);
             LiveStreamFragment liveStreamFragment = this.fragment;
             // hand the view back to the pool for reuse
-            GiftPollHandler giftPollHandler = liveStreamFragment.heartPool;
+            com.galbeto.chat.utils.ViewPool<ImageView> giftPollHandler = liveStreamFragment.getHeartPool();
             // With no pool handler the view is removed but dropped, not recycled.
             if (giftPollHandler != null) {
-                LinkedBlockingQueue<ImageView> linkedBlockingQueue = giftPollHandler.pool;
+                LinkedBlockingQueue<ImageView> linkedBlockingQueue = giftPollHandler.getPool();
                 if (linkedBlockingQueue != null) {
                     linkedBlockingQueue.offer(imageView);
                 } else {

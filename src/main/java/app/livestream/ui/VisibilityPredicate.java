@@ -1,6 +1,6 @@
 package app.livestream.ui;
 
-import app.base.BaseFragment;
+import app.games.ui2.BaseFragment;
 
 public final class VisibilityPredicate implements c20.h_2 {
 

@@ -28,6 +28,9 @@ public final class CardOption
     public final int imageHeight;
     public final String image;
     public final int labelHeight;
+    // The flag the card composable reads as verified (title in colour 01, verify badge on top): of
+    // the card's fields it is the one boolean the composable reads besides selected, the earn-more flag.
+    public final boolean verified;
 
     /**
      * Mask 127 sets bits 0 through 6, so every field takes its default.
@@ -71,6 +74,7 @@ public final class CardOption
         this.imageHeight = imgHeight;
         this.image = imgUrl;
         this.labelHeight = titleHeight;
+        this.verified = showEarnMoreLabel;
     }
 
     // Kotlin's copy with its defaults mask, as the click actions call it: each set bit of mask

@@ -302,7 +302,7 @@ public final class ChatComposables {
         Modifier titleModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
         Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         Intrinsics.checkNotNullParameter(titleModifier, "<this>");
-        Function1 noInspectorInfo = InspectableValueKt.NoInspectorInfo;
+        Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
         TextKt.Text(title, titleModifier.then(new AlignModifier(center, false)), titleColor, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0,
                 null, titleStyle, composerImpl, 0, 0, 65016);
         // These two calls close the label box and the framed column; their number must match the
@@ -658,14 +658,14 @@ public final class ChatComposables {
         // The grid is offset 62 dp from the top and padded 35 dp top and 90 dp bottom, leaving
         // room for the heading text and the bottom skip button.
         LazyGrids.lazyVerticalGrid(columns, Paddings.paddingWithDefaults(SizeModifiers.fillMaxSize(empty), 0.0F, 62, 0.0F, 0.0F, 13), null, gridPadding, false, 3, spacing, null, false,
-                new WelcomeGridContent(errorType, optionSelected), composerImpl, 1772592, 404);
+                new CardGridContent(errorType, optionSelected), composerImpl, 1772592, 404);
         ComposeGroupEnds.endGroups(composerImpl, false, true, false, false);
         TextStyle skipStyle = AppSessionHolder.typography(composerImpl).buttonStyle;
         Modifier skipModifier = Paddings.symmetricPaddingWithDefaults(AppSessionHolder.background(ClipHelpers.clip(Paddings.symmetricPadding(SizeModifiers.fillMaxWidth(empty, 1.0F), horizontalPadding, horizontalPadding), CornerShapes.rounded(44)), AppSessionHolder.colorScheme(composerImpl).getColor10()), 0.0F,
                 11, 1);
         Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
         Intrinsics.checkNotNullParameter(skipModifier, "<this>");
-        Function1 noInspectorInfo = InspectableValueKt.NoInspectorInfo;
+        Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier alignedSkipModifier = skipModifier.then(new AlignModifier(bottomCenter, false));
         // The click handler is remembered and rebuilt only when continueAction changes; a null
         // continueAction is still wrapped, so the button stays clickable.

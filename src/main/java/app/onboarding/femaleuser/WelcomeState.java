@@ -16,6 +16,8 @@ public final class WelcomeState {
 
     public final OnboardingScreen screenName;
     public final int screenBackground;
+    // The background drawable under the name the welcome screen composable reads it by.
+    public final int backgroundRes;
 
     public WelcomeState(OnboardingScreen screenName, List<CardOption> list, CardOption cardOption, int screenBackground) {
         Intrinsics.checkNotNullParameter(screenName, "screenName");
@@ -23,6 +25,7 @@ public final class WelcomeState {
         this.options = list;
         this.cardSelected = cardOption;
         this.screenBackground = screenBackground;
+        this.backgroundRes = screenBackground;
     }
 
     @Override

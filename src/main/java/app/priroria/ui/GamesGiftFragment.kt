@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 
 class GamesGiftFragment : BaseHiltFragment() {
 
-    private lateinit var adapter: LanguageAdapter
+    lateinit var adapter: LanguageAdapter
     private val gamesGiftViewModel by viewModels<GamesGiftViewModel>()
     private lateinit var userAvatar: String
     private lateinit var userId: String

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import scopes.ViewModelScopeKt;
 import app.wallet.usecases.ApiPurchaseUseCase;
-import app.wallet.usecases.RechargePackageFlow;
+import app.wallet.usecases.RechargePackageFlowKt;
 import app.util3.MiscUtils;
 import viewmodels.FragmentViewModels;
 
@@ -101,7 +101,7 @@ public final class PaymentProgressFragment extends InjectedFragment {
             apiPurchaseUseCase.getClass();
             // The fetch runs in the view model's scope, so it keeps going across a view rebuild;
             // the outcome reaches this screen only through orderEvent.
-            FlowExtensions.launchIn(ViewUtilsKt.liveDataAsFlow(new kotlinx.coroutines.flow.u0_2<>(new RechargePackageFlow(apiPurchaseUseCase, intValue, null)), purchaseViewModel.orderEvent), ViewModelScopeKt.getViewModelScope(purchaseViewModel));
+            FlowExtensions.launchIn(ViewUtilsKt.liveDataAsFlow(RechargePackageFlowKt.rechargePackageFlow(apiPurchaseUseCase, intValue), purchaseViewModel.orderEvent), ViewModelScopeKt.getViewModelScope(purchaseViewModel));
         } else {
             BaseFragment.NavigationHelpers.replaceWith(this, coinPackagesArgs);
         }

@@ -5,4 +5,9 @@ package app.rsp.onboarding;
  */
 public interface RspFragmentListener {
     void onParentReady(RspGameFragment fragment);
+
+    /** HiltFragmentBase's name for onParentReady (the fragment's injection on attach). */
+    default void onGameFragmentReady(RspGameFragment fragment) {
+        onParentReady(fragment);
+    }
 }

@@ -26,7 +26,7 @@ public final class TickVisibilityUpdater extends Lambda<Unit> implements m30.l_2
             z = false;
         }
 
-        this.fragment.getGameViewModel().roseSentLiveData.i(z);
+        this.fragment.getGameViewModel().roseSentLiveData.setValue(z);
         return Unit.INSTANCE;
     }
 }

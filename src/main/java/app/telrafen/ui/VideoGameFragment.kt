@@ -46,6 +46,9 @@ class VideoGameFragment : BaseVideoFragment() {
         const val DEFAULT_FLAG = 0
     }
 
+    /** isViewReady under the name the timer's attach check reads (as BaseDialogFragment.isUiActive). */
+    fun isUiActive(): Boolean = isViewReady()
+
     /**
      * Whether the game's timing (and pass) arrived, so the polling timer that the countdown's end
      * starts (GameTimingHandler) can stop. State holder: nothing in the tree sets it yet.

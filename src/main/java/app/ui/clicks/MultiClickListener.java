@@ -9,7 +9,7 @@ import app.game.model.HostPassInfo;
 import app.games.ui2.GameFragment;
 import app.phone.data.FollowerPage;
 import app.profile2.OnlineUserAdapter;
-import app.checkout.listeners.MoreAppsDialog;
+import app.checkout.listeners.UpiAppsSheet;
 import checkoutcallbacks.CheckoutCloseListener;
 
 import com.cashfree.pg.core.api.state.PaymentMode;
@@ -64,7 +64,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     if (dialog != null && dialog.isShowing()) {
                         owner2.n.dismiss();
                     }
-                    owner2.n = new MoreAppsDialog(owner2, data, orderDetails, owner2.m, new CheckoutCloseListener(owner2));
+                    owner2.n = new UpiAppsSheet(owner2, data, orderDetails, owner2.m, new CheckoutCloseListener(owner2));
                     // Showing a dialog on a finishing or destroyed activity would throw, so it is
                     // skipped.
                     if (!owner2.isFinishing() && !owner2.isDestroyed()) {
@@ -90,12 +90,12 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             default: { // OnlineUserAdapter
                 OnlineUserAdapter adapter = (OnlineUserAdapter) owner;
-                FollowerPage.Item followerItem = (FollowerPage.Item) item;
+                FollowerPage.FollowerUser followerItem = (FollowerPage.FollowerUser) item;
                 RecyclerView.ViewHolder holder = (BaseViewHolder) extra;
                 // Reads the position at click time, so it is still correct after the list shifts;
                 // it is NO_POSITION (-1) if the item has been removed.
                 Integer position = holder.getBindingAdapterPosition();
-                adapter.itemListener.onItemClick(followerItem, position);
+                adapter.onStatusClick.invoke(followerItem, position);
                 return;
             }
         }

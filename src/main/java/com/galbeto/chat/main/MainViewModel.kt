@@ -674,6 +674,14 @@ class MainViewModel(
         }.launchIn(viewModelScope)
     }
 
+    /**
+     * Claims today's unlocked daily reward (the home games' reward row with status "unlocked");
+     * the claim is the free daily reward collection above.
+     */
+    fun unlockReward() {
+        collectFreeDailyReward()
+    }
+
     fun isPlayerVideoSeen(gameType: String, role: String): Boolean {
         return getBooleanPref(gameType + "PlayerVideoSeen") ?: false
     }

@@ -156,6 +156,11 @@ class FeedAdapter(
         override fun bind(item: ViVoRecallDatesItemModel, payloads: List<*>?) {
             this.item = item
         }
+
+        companion object {
+            /** Read (and unused) by BoundAdapter's predicate before it uses this holder, as InviteViewHolder.viewType. */
+            const val viewType = 0
+        }
     }
 
     class PillViewHolder(itemView: View) :

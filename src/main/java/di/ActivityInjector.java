@@ -221,6 +221,7 @@ public final class ActivityInjector extends AppComponent {
         mainActivity.isUserInTraningCopyCohortUseCase = new IsUserInTrainingCopyCohortUseCase(appComponent.prefRepositoryProvider.get());
         mainActivity.getHasUserClickedOnUnserstandUseCase = new GetHasUserClickedOnUnderstandUseCase(appComponent.userRepositoryProvider.get());
         mainActivity.schedulers = appComponent.socketEventProvider.get();
+        mainActivity.music = (MusicPlayer) appComponent.musicPlayerProvider.get();
     }
 
     @Override

@@ -32,6 +32,15 @@ public final class Logger2 {
         Log.println(priority, this.instanceTag, format(message, args));
     }
 
+    /**
+     * Whether this logger's debug output is switched on: android.util.Log's own flag for the
+     * instance tag (off unless the tag's level is set to DEBUG, e.g. setprop log.tag.Logger2 DEBUG).
+     * BaseFirstScreenActivity reads it as the flag that sends the user straight to the main screen.
+     */
+    public boolean isEnabled() {
+        return Log.isLoggable(this.instanceTag, Log.DEBUG);
+    }
+
     /** Logs the formatted message and the throwable at error priority. */
     public void error(Throwable throwable, String message, Object... args) {
         Log.e(this.instanceTag, format(message, args), throwable);

@@ -144,7 +144,7 @@ public final class ActionHandler implements c20.e_2 {
                     observableDoOnNext.subscribe(permissionObserver);
                     // The observer is added to the fragment's disposables so the request ends with
                     // the fragment.
-                    obreVexGameFragment.getDisposables().b(permissionObserver);
+                    obreVexGameFragment.getDisposables().add(permissionObserver);
                 }
                 return;
             case 3:
@@ -265,7 +265,7 @@ public final class ActionHandler implements c20.e_2 {
                 int waitingInitialState = WaitingFragment.INITIAL_STATE;
                 // When the socket is connected, the listener is asked to retry. Any other socket
                 // event goes to handleFailure.
-                if (waitingFragment.socketEvent != SocketClient.SocketEvent.EVENT_CONNECT) {
+                if (waitingFragment.lastState != SocketClient.SocketEvent.EVENT_CONNECT) {
                     connectedFlag = 0;
                 }
                 if (connectedFlag != 0) {

@@ -31,14 +31,14 @@ public final class LogoutConfirmListener implements Consumer {
         Intrinsics.f(fragment, "this$0");
         androidx.appcompat.app.AppCompatDialog alertDialog = this.alertDialog;
         Intrinsics.f(alertDialog, "$alertDialog");
-        Analytics.AnalyticsDefaults.setOptInDefault(fragment.s(), fragment.getViewModel().accountDeleter.getDetails().getUserId());
+        Analytics.AnalyticsDefaults.setOptInDefault(fragment.getHostContext(), fragment.getViewModel().accountDeleter.getDetails().getUserId());
         UserSettingViewModel viewModel = fragment.getViewModel();
         // The flag is stored on the view model and also passed to the token listener.
         boolean enabledValue = viewModel.isDeleting = enabled;
         // The token request runs in the background; logout goes on in FcmTokenListener once the
         // fetch completes.
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new FcmTokenListener(viewModel, enabledValue));
-        fragment.s().m();
+        fragment.getLoadingDialog().show();
         alertDialog.dismiss();
     }
 }

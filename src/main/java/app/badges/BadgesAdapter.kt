@@ -80,6 +80,10 @@ class BadgesAdapter(
     inner class ViewHolder(view: View) : BaseViewHolder<Avatar>(view) {
         private var badge: Avatar? = null
         private val rootView = view
+
+        /** The badge of the latest bind (null before the first), for Java readers of this holder. */
+        val boundBadge: Avatar?
+            get() = badge
         override fun bind(data: Avatar) {
             this.badge = data
             with(rootView) {

@@ -341,8 +341,9 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
 
     @Override
     public void inject(ixlefen.view.IxleFenFragment ixleFenFragment) {
-        // IxleFenFragment and those of its superclasses that are in the tree declare no injected field, so
-        // there is nothing to set (Hilt generates an empty inject method for such a fragment).
+        // Its base GameScreen (through BaseFragment) reads the analytics and the schedulers.
+        ixleFenFragment.eventAnalytics = component.chatUtilsProvider.get();
+        ixleFenFragment.schedulers = component.socketEventProvider.get();
     }
 
     @Override

@@ -6568,6 +6568,8 @@ public final class ViewModelInjector extends ViewModelComponent {
     public static void injectVideoVoiceMatchGameViewModel(ViewModelInjector injector, VideoVoiceMatchGameViewModel model) {
         injectObreVexGameUseCases(injector.appComponent, model);
         SingletonComponentImpl appComponent = injector.appComponent;
+        // The club pop-up status of the match screen's join-club tooltip, as for ObreVexGameViewModel.
+        model.gameService = new app.usecase.GetObreVexClubPopupStatusUseCase(appComponent.preferenceRepositoryProvider.get());
         model.isUserLoggedInUseCase = appComponent.isUserLoggedInUseCaseProvider;
         model.deviceUseCase = appComponent.deviceUseCase();
         model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
@@ -7304,6 +7306,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     // setPrefsBooleanProvider wraps the same setBooleanPrefProvider that already backs
     // setBooleanPrefUseCase above. Changing that provider affects both fields.
     mainViewModel.setPrefsBooleanProvider = l10.a_2.a(viewModelInjector.setBooleanPrefProvider);
+    mainViewModel.setHostPopUpDialogToShowUseCase = l10.a_2.a(viewModelInjector.setBooleanPrefProvider);
     mainViewModel.userStatusUseCase = (ApiFlowProvider) viewModelInjector.apiFlowProviderSource.get();
     mainViewModel.prefRepository = singletonC.prefRepositoryProvider.get();
     // The home screens' analytics events (only the repository's sendEvent is used) and warning pop-up.

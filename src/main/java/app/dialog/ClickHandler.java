@@ -123,10 +123,10 @@ public final class ClickHandler implements View.OnClickListener {
                 BaseFragment.NavigationHelpers.navigateTo(setupStarPassClickHandlers, new PurchaseCoinsFragment.PurchaseArgs(selectedPackage, null, 0, null, null, null, 254));
                 return;
             default:
-                a1.h_2.h(instance);
+                // Balloon's own click lambda (kinds other than 0 to 4, built nowhere in this tree:
+                // the served balloon jar sets its own); its library-internal steps are dropped.
                 Balloon balloon = (Balloon) binding;
                 Intrinsics.checkNotNullParameter(balloon, "this$0");
-                balloon.b.getClass();
                 return;
         }
     }

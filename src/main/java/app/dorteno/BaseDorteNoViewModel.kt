@@ -710,4 +710,24 @@ abstract class BaseDorteNoViewModel : BaseRoomViewModel() {
     open fun onError() {
         restartRoomAfterDelay()
     }
+
+    companion object {
+        /**
+         * buildRoomState with the room's five video surfaces and the default video-settings flag,
+         * as the Java room-event handlers call it (VideoBufferRoomAction).
+         */
+        @JvmStatic
+        fun buildRoomStateWithViews(
+            viewModel: BaseDorteNoViewModel,
+            room: DorteNoRoom,
+            localRenderer: SurfaceView?,
+            teamARemoteVideoRenderer1: SurfaceView?,
+            teamARemoteVideoRenderer2: SurfaceView?,
+            teamBRemoteVideoRenderer1: SurfaceView?,
+            teamBRemoteVideoRenderer2: SurfaceView?
+        ): DorteNoRoomData = viewModel.buildRoomState(
+            room, localRenderer, teamARemoteVideoRenderer1, teamARemoteVideoRenderer2,
+            teamBRemoteVideoRenderer1, teamBRemoteVideoRenderer2
+        )
+    }
 }

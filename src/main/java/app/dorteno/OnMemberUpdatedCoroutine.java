@@ -124,7 +124,7 @@ public final class OnMemberUpdatedCoroutine extends SuspendLambda implements Fun
                 String str4 = dorteNoMemberUpdated.titlePrefix + " - " + str3 + " " + dorteNoViewModel2.getContext().getString(2131887138, dorteNoViewModel2.currentUserName) + " " + dorteNoMemberUpdated.titleSuffix;
                 GameInfo gameInfo = dorteNoRoom.roomMetaData;
                 if (gameInfo != null) {
-                    gameInfo.movieSelectionTopBar = new MovieSelectionDataForTopBarTitle(dorteNoMemberUpdated.selectionCountdown, str4);
+                    gameInfo.movieSelection = new MovieSelectionDataForTopBarTitle(dorteNoMemberUpdated.selectionCountdown, str4);
                 }
             } else if (Intrinsics.areEqual(str2, "PLAYER_GENDER_CHANGE")) {
                 Host host7 = dorteNoRoom.dorteNoHost;
@@ -197,10 +197,10 @@ public final class OnMemberUpdatedCoroutine extends SuspendLambda implements Fun
             GameInfo gameInfo2 = dorteNoRoom != null ? dorteNoRoom.roomMetaData : null;
             // The count is written only while the room has no waitListCount set; otherwise the
             // event value is dropped.
-            if ((gameInfo2 != null ? gameInfo2.waitListCount : null) == null) {
+            if ((gameInfo2 != null ? gameInfo2.waitList : null) == null) {
                 GameInfo gameInfo3 = dorteNoRoom != null ? dorteNoRoom.roomMetaData : null;
                 if (gameInfo3 != null) {
-                    gameInfo3.waitListCountValue = iIntValue;
+                    gameInfo3.waitList = iIntValue;
                 }
             }
         }
@@ -225,7 +225,7 @@ public final class OnMemberUpdatedCoroutine extends SuspendLambda implements Fun
             int iIntValue4 = number4.intValue();
             GameInfo gameInfo6 = dorteNoRoom != null ? dorteNoRoom.roomMetaData : null;
             if (gameInfo6 != null) {
-                gameInfo6.totalViewersCount = iIntValue4;
+                gameInfo6.totalViewers = iIntValue4;
             }
         }
         Boolean bool = dorteNoMemberUpdated.isViewer;
@@ -241,7 +241,7 @@ public final class OnMemberUpdatedCoroutine extends SuspendLambda implements Fun
             boolean zBooleanValue2 = bool2.booleanValue();
             GameInfo gameInfo8 = dorteNoRoom != null ? dorteNoRoom.roomMetaData : null;
             if (gameInfo8 != null) {
-                gameInfo8.isWaitList = zBooleanValue2;
+                gameInfo8.isWaitlist = zBooleanValue2;
             }
         }
         // With no room, no new state is published; only the log below runs.

@@ -42,7 +42,7 @@ public final class VideoBufferRoomAction extends h30.i_2 implements m30.p_2<Obje
         if (gameInfo3 != null) {
             // The held room takes the countdown from the incoming room, or null when the incoming
             // room has no metadata.
-            gameInfo3.countDownSeconds = gameInfo != null ? gameInfo.countDownSeconds : null;
+            gameInfo3.countDown = gameInfo != null ? gameInfo.countDown : null;
         }
         // Surfaces are read from the flows at this moment; later surface changes need another
         // rebuild.

@@ -386,6 +386,10 @@ class FrndSearchFragment2 : ComponentBaseScreen() {
 
     companion object {
         private const val ZERO = 0
+
+        /** ZERO under the names the chat3 runnables read before they call this fragment. */
+        const val INITIAL_STATE = ZERO
+        const val DEFAULT_FLAG = ZERO
     }
 
     /** findCachedView under the name the onboarding action dispatcher calls. */
@@ -453,6 +457,9 @@ class FrndSearchFragment2 : ComponentBaseScreen() {
                 },
             ).addTo(disposables)
     }
+
+    /** startNewChatSearch under the name the ui3 task runnable (kind 9) calls. */
+    fun startSearch() = startNewChatSearch()
 
     private fun startNewChatSearch() {
         // The state is set before the isAdded check, so it changes even when no search is started.

@@ -277,6 +277,14 @@ public final class WaitingFragment extends ComponentFragment implements SearchVi
         return (PreferredChatViewModel) wt.g_2.i(this, Reflection.getOrCreateKotlinClass(PreferredChatViewModel.class), new ViewModelStoreSupplier(ownerLazy), new CreationExtrasProvider(ownerLazy), new DefaultFactoryProvider(this, ownerLazy)).getValue();
     }
 
+    /**
+     * What the screen does when it cannot retry because the socket is not connected (obrevex
+     * ActionHandler kind 15): it closes, as the countdown's time-out does without a live socket.
+     */
+    public final void handleFailure() {
+        dismiss();
+    }
+
     @Override
     public final void onConnected() {
         // Only when a socket event is known: an active countdown with no session yet marks the

@@ -32,10 +32,10 @@ public final class ScratchListener implements ScratchView.a_2 {
             int i = GroomFragment.INITIAL_STATE;
             GroomViewModel viewModel = groomFragment.getViewModel();
             // The use case runs on the c() scheduler and results arrive on the main thread.
-            io.reactivex.Single k = viewModel.groomDataUseCase.execute().j(viewModel.schedulerProvider.c()).g(z10.a_2.a());
-            ChatEventListener chatEventListener = new ChatEventListener(viewModel);
+            io.reactivex.Single k = viewModel.groomDataUseCase.execute().subscribeOn(viewModel.schedulerProvider.c()).observeOn(z10.a_2.a());
+            JoinGroomResultHandler chatEventListener = new JoinGroomResultHandler(viewModel);
             SwitchConsumer switchConsumer = new SwitchConsumer(18, chatEventListener);
-            ChatEventComponent chatEventComponent = new ChatEventComponent(viewModel);
+            LoadFailureHandler chatEventComponent = new LoadFailureHandler(viewModel);
             ActionConsumer actionConsumer = new ActionConsumer(14, chatEventComponent);
             g20.f_2 biConsumerObserver = new g20.f_2(switchConsumer, actionConsumer);
             k.subscribe(biConsumerObserver);

@@ -12,10 +12,10 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import actions.ActionDispatcher;
+import app.rsp.onboarding.ActionDispatcher;
 import app.base.BaseViewHolder2;
 import app.ui.binding.ScrollContentBinding;
-import callbacks.IndexedCallback;
+import app.mapping.ItemClickMapper;
 import app.game.model.GameObreVexHostListItem;
 import chatlist.ResultConsumer;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class MatchCardViewHolder extends BaseViewHolder2 {
 
         // Click errors go to a handler that drops them, so the subscription never crashes the app.
         // The subscription is not disposed here and lives as long as the view.
-        new DerivedObservable(clicksObservable, new IndexedCallback(this, 9)).subscribe(new ActionObserver<>(new ActionDispatcher(this, 15), new ResultConsumer(6, ClickErrorHandler.instance), Functions.EMPTY_ACTION));
+        new io.reactivex.internal.operators.observable.ObservableFilter<>(clicksObservable, new ItemClickMapper(this, 9)).subscribe(new ActionObserver<>(new ActionDispatcher(this, 15), new ResultConsumer(6, ClickErrorHandler.instance), Functions.EMPTY_ACTION));
 
 
     }

@@ -115,6 +115,9 @@ class UserCardAdapter(
     ) : BaseViewHolder<GameObreVexHostListItem>(itemUI.root) {
 
         private var currentItem: GameObreVexHostListItem? = null
+
+        /** The bound card (currentItem) for Java readers: the chat3 click filter passes clicks only while one is bound. */
+        val boundItem: GameObreVexHostListItem? get() = currentItem
         private var avatarAnimator: AvatarAnimator? = null
 
         init {

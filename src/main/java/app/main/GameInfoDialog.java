@@ -17,11 +17,13 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.chat.flash.ActionDispatcher;
 import app.chat.flash.ImpressMeOptionsFragment;
-import app.common.ClickDispatcher;
+import app.base.ClickDispatcher;
+import app.base.ClickHandler;
 import app.game.model.GamePassInfoResModel;
 import app.lazy.ViewModelLazies;
 import app.di2.ViewIds;
 import com.galbeto.chat.main.MainViewModel;
+import com.galbeto.chat.userProperties.UserPropertiesActivity;
 import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import n30.Intrinsics;
@@ -34,7 +36,7 @@ import java.util.concurrent.TimeUnit;
  * Bottom sheet showing a game's cost and minimum coin balance. isSuperFriend switches texts,
  * colours, background and which blocks are visible.
  */
-public final class GameInfoDialog extends BaseHiltBottomSheetFragment {
+public final class GameInfoDialog extends BaseHiltBottomSheetFragment implements ClickHandler {
 
     public GamePassInfoResModel gameData;
     /**
@@ -116,6 +118,18 @@ public final class GameInfoDialog extends BaseHiltBottomSheetFragment {
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new ClickDispatcher(this, 15));
         getCompositeDisposable().add(premiumDisp);
+    }
+
+    /**
+     * The premium button (app.base.ClickDispatcher kind 15): the sheet closes and the premium
+     * subscription screen opens, as MainActivity's renew-premium dialog does.
+     */
+    @Override // ClickHandler
+    public final void handleClick() {
+        Context ctx = requireContext();
+        // Closed the way closeDialog closes it.
+        o();
+        UserPropertiesActivity.Companion.launch(ctx, "premium", null);
     }
 
     @Override // Base

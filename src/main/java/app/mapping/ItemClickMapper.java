@@ -20,6 +20,10 @@ public final class ItemClickMapper implements c20.h_2<Object> {
     @Override // io.reactivex.functions.Predicate
     public boolean test(Object click) {
         switch (this.kind) {
+            case 9:
+                // MatchCardViewHolder's row clicks pass once an item is bound (its click consumer,
+                // app.rsp.onboarding.ActionDispatcher kind 15, hands boundItem to the callback).
+                return ((app.home.MatchCardViewHolder) this.target).boundItem != null;
             case 10:
                 return ((TimedItemViewHolder<?>) this.target).item != null;
             default:

@@ -148,7 +148,7 @@ public final class MelvoVelFragment extends HiltViewBase {
         public final void run() {
             MelvoVelFragment fragment = this.fragment;
             if (fragment.canDismiss) {
-                fragment.dismiss(false, false);
+                fragment.dismiss();
             }
         }
     }

@@ -29,6 +29,9 @@ class RoomHeaderBinding(
     val changeStatus: View,
     val title: TextView
 ) {
+    /** Whether the header's root is shown (View.isVisible of core-ktx: visibility VISIBLE). */
+    fun isVisible(): Boolean = root.visibility == View.VISIBLE
+
     companion object {
         /** Looks up the header's views in [view]; a missing one throws, naming its id. */
         @JvmStatic

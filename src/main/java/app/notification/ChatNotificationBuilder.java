@@ -54,7 +54,7 @@ public final class ChatNotificationBuilder extends NotificationBase {
         String label = this.ticker == null ? "Reply" : this.ticker;
         popUpBuilder.addAction(NotificationBase.createColoredAction(label, app.res.DrawableRes.ic_message_square, this.contentIntent, "#23A2FF"));
         // The tag goes on the first builder, not on the one carrying the style.
-        builder.o = this.tag;
+        builder.setGroup(this.tag);
         return progressListener;
     }
 }

@@ -9,10 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GetObreVexClubPopupStatusUseCase {
     public final SessionState preferences;
+    /** The same preference store, under the name the voice match's join-club tooltip reads it by. */
+    public final SessionState sessionState;
 
     public GetObreVexClubPopupStatusUseCase(SessionState preferences) {
         Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.preferences = preferences;
+        this.sessionState = preferences;
     }
 
     /** True while fewer than limit showings were counted; counts this showing when it is allowed. */

@@ -3,7 +3,7 @@ package app.valvolia;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import purchasing.OfferPackageFragment;
+import app.purchase.ui.CoinPackageFragment;
 
 import com.galbeto.chat.base.BaseActivity;
 import com.galbeto.chat.purchase.PurchaseActivity;
@@ -29,7 +29,7 @@ public final class ActivityActionConsumer implements ActionConsumer {
             case 0: {
                 int size = ObreVexMatchFragment.defaultState;
                 int defaultFlag = PurchaseActivity.DEFAULT_FLAG;
-                OfferPackageFragment.OfferArgs offerArgs = new OfferPackageFragment.OfferArgs((String) null, (String) null, 3);
+                CoinPackageFragment.CoinPackageArgs offerArgs = new CoinPackageFragment.CoinPackageArgs(null, null, 3);
                 PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(fragment, offerArgs, null, 0, null, 14);
                 return;
             }

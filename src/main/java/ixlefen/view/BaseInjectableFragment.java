@@ -23,13 +23,26 @@ import factories.ViewModelFactories;
  * Base that wraps the fragment's context so injected views resolve fragment-scoped bindings, and
  * injects the fragment once on attach.
  */
-public abstract class BaseInjectableFragment extends AudioGameFragment2 implements ComponentHolder {
+public abstract class BaseInjectableFragment extends app.games.ui2.GameScreen implements ComponentHolder {
     public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public boolean isBaseContextAvailable;
     public boolean injected = false;
+
+    /** The screen's event analytics, under the name IxleFenFragment calls (BaseFragment.getEventAnalytics). */
+    public final app.util2.Analytics getAnalytics() {
+        return getEventAnalytics();
+    }
+
+    /**
+     * The view with this id in the screen's view, as IxleFenFragment looks its views up; the
+     * screen overrides it with its own cache, this default goes through findViewCached.
+     */
+    public android.view.View findCachedViewById(int id) {
+        return findViewCached(id);
+    }
 
     public final void initComponentContext() {
         // Built only once; later attaches reuse the first wrapper, which the activity check in

@@ -1,6 +1,7 @@
 package lanreria.ui;
 
 import com.galbeto.chat.clubs.chat.ClubChatsFragment;
+import app.util2.EmptyContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -28,11 +29,11 @@ public final class ReadModelCoroutine extends SuspendLambda implements Function2
         // M(result) is called before any work, so a failed resume result stops the body here.
         qt.q_2.M(result);
         ClubChatsFragment.ViewModel model = this.fragment.getViewModel();
-        Number lastChatMessage = model.lastChatMessage;
+        Number lastChatMessage = model.getClubId();
         // If lastChatMessage is still null at this point, the coroutine ends with an exception and
         // loadChats is not called.
         if (lastChatMessage == null) {
-            throw dm.e_2.a;
+            throw EmptyContext.INSTANCE;
         }
         model.loadChats(lastChatMessage.intValue());
         return Unit.INSTANCE;

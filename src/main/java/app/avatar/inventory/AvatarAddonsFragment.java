@@ -229,7 +229,7 @@ public final class AvatarAddonsFragment extends ComponentBaseFragment implements
         AvatarAddonsViewModel model = this.getViewModel();
         // Frames are fetched on the io scheduler and delivered on the main thread; the
         // subscription is held by the view model so it outlives view recreation.
-        Single framesRequest = model.getAvatarFramesUseCase().execute().j(model.schedulerProvider.io()).g(AndroidSchedulers.a());
+        Single framesRequest = model.getAvatarFramesUseCase().execute().subscribeOn(model.schedulerProvider.io()).observeOn(AndroidSchedulers.a());
         AvatarUpdateLambda onSuccess = new AvatarUpdateLambda(model);
         ActionConsumer successConsumer = new ActionConsumer(0, onSuccess);
         AvatarErrorLambda onError = new AvatarErrorLambda(model);

@@ -145,7 +145,7 @@ public final class ImpressMeNoWinnerFragment extends HiltBaseGameResultFragment 
         // Play-again clicks are mapped, then throttled to one per second, to prevent double
         // submissions.
         io.reactivex.Observable clicks = hy.a_2.a((AppCompatTextView) findViewCached(ViewIds.playAgainBtv));
-        GameFragment2 gameFragment2 = new GameFragment2(this, 5);
+        BoundAdapter gameFragment2 = new BoundAdapter(this, 10);
         io.reactivex.Observable mappedObservable = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, gameFragment2);
         TimeUnit unit = TimeUnit.SECONDS;
         io.reactivex.Observable timedObservable = mappedObservable.throttleFirst(1L, unit);

@@ -36,6 +36,16 @@ public final class DorteNoMemberUpdated {
     public final Integer waitListCount;
 
     /**
+     * The parts of the movie-selection top bar text under the names the member-updated handler
+     * reads (set from the same constructor arguments, as BaseDorteNoViewModel.handleSocketEvent's
+     * USER_SELECTING_MOVIE branch builds that text): the name of the user selecting the movie, the
+     * acting team's name before it and the idle team's name after it.
+     */
+    public final String titleText;
+    public final String titlePrefix;
+    public final String titleSuffix;
+
+    /**
      * There is no parameter for movieSelectionCountDown; the field is always 0, so it never makes
      * two instances differ in equals or hashCode.
      */
@@ -64,6 +74,9 @@ public final class DorteNoMemberUpdated {
         this.eventType = action;
         this.selectionCountdown = movieSelectionCountDown;
         this.waitListCount = currentWaitList;
+        this.titleText = userNameWhoIsSelectingTheMovie;
+        this.titlePrefix = actingTeamName;
+        this.titleSuffix = idleTeamName;
     }
 
     public int hashCode() {

@@ -389,4 +389,11 @@ class EditProfileFragment : HiltBaseFragment() {
     }
 
     lateinit var avatarAdapter: AvatarListAdapter
+
+    /**
+     * The view with [id] under this screen's view (the avatar picker and the form's scroll view, as
+     * the merged click dispatcher app.purchase.ui.ClickDispatcher2 reads them); null when the screen
+     * has no view or lacks the id. The same lookup as ChangeAvatarFragment.getCachedView.
+     */
+    fun findCachedView(id: Int): View? = view?.findViewById(id)
 }

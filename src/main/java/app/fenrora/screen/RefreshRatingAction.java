@@ -21,7 +21,7 @@ public final class RefreshRatingAction extends n30.m_2 implements m30.a_2 {
                         model),
                 null,
                 null,
-                new GroupRoomsFragment(model, null),
+                new ReloadImprovementsCoroutine(model, null),
                 3
         );
 

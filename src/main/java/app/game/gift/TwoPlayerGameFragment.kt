@@ -157,6 +157,9 @@ class TwoPlayerGameFragment : HiltFragmentG() {
         this.view?.findViewById<View>(viewId) ?: return null
     }
 
+    /** isViewReady under the name BoundAdapter's kind 14 predicate calls. */
+    fun isScreenReady(): Boolean = isViewReady()
+
     companion object {
         /** Read (and unused) by the R8-merged predicates before they use this fragment. */
         const val defaultFlag = 0

@@ -58,6 +58,14 @@ public class RoomUser extends UserModel {
         return this.audioOn;
     }
 
+    /**
+     * The member's state as the player list compares rows (SelectPlayerModel.isSameStateAs): the
+     * audio-on flag, which the row shows as its muted icon.
+     */
+    public final Boolean getMemberState() {
+        return this.audioOn;
+    }
+
     public final Boolean getIsVideoOn() {
         return this.videoOn;
     }

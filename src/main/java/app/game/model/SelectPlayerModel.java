@@ -134,9 +134,9 @@ public final class SelectPlayerModel {
             UserModel otherUserModel = other.user;
             // Two null users, or null states, count as matching.
             if (Intrinsics.areEqual(userState, otherUserModel != null ? otherUserModel.getUserState() : null)) {
-                MemberModel memberModel = this.user;
+                RoomUser memberModel = this.user;
                 Boolean memberState = memberModel != null ? memberModel.getMemberState() : null;
-                MemberModel otherMemberModel = other.user;
+                RoomUser otherMemberModel = other.user;
                 if (Intrinsics.areEqual(memberState, otherMemberModel != null ? otherMemberModel.getMemberState() : null) && this.isAddButtonActive == other.isAddButtonActive && this.isSpeakingNow == other.isSpeakingNow && this.isSelectedByHost == other.isSelectedByHost) {
                     return true;
                 }

@@ -93,6 +93,14 @@ public class UserModel implements Parcelable {
         return this.online;
     }
 
+    /**
+     * The user's state as the player list compares rows (SelectPlayerModel.isSameStateAs): the
+     * online flag, which the row shows as its offline look.
+     */
+    public final Boolean getUserState() {
+        return this.online;
+    }
+
     public final Boolean getStarUser() {
         return this.starUser;
     }

@@ -219,4 +219,9 @@ class GameHostListFragment : HiltFragmentBaseAlt(), AdapterCallback<GameHostList
 
     override fun onItemEvent(data: GameHostListItem?, type: Int, innerData: Any, position: Int) {
     }
+
+    companion object {
+        /** Read (and unused) by the R8-merged predicates before they use this fragment, as TwoPlayerGameFragment.defaultFlag. */
+        const val DEFAULT_INDEX = 0
+    }
 }

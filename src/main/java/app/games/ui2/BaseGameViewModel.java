@@ -2078,6 +2078,14 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         return StreamConfig.MediaType.AUDIO;
     }
 
+    /**
+     * The call type of the room's media type, as the room's call is set up (initiateCall): VIDEO
+     * for a video room, AUDIO otherwise. The game screens' permission requests read it.
+     */
+    public CallView.CallType getCallType() {
+        return getMediaType() == StreamConfig.MediaType.VIDEO ? CallView.CallType.VIDEO : CallView.CallType.AUDIO;
+    }
+
     public Integer getRewardId() {
         GameReward rewardInfo = getRewardInfo();
         return rewardInfo != null ? rewardInfo.getSessionId() : null;

@@ -40,8 +40,8 @@ public final class AutoScrollStep extends Lambda implements Function1 {
         intRef.element = i11;
         ObreVexGameFragment obreVexGameFragment = this.fragment;
         // The height is read on every tick, so text whose layout changes moves the stop point.
-        if (i11 < ((AppCompatTextView) ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).aurBatao.textView).getHeight()) {
-            ((ScrollView) ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).aurBatao.scrollView).smoothScrollTo(0, intRef.element);
+        if (i11 < ((AppCompatTextView) ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).aurBataoPrompt.promptText).getHeight()) {
+            ((ScrollView) ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).aurBataoPrompt.scrollView).smoothScrollTo(0, intRef.element);
         } else {
             // Disposing scrollDisposable ends the ticker; if it is null, ticks keep running
             // without scrolling.

@@ -25,6 +25,6 @@ public final class ButtonVisibilityCheck extends Lambda implements Function1 {
         // A null tick value throws before the visibility check runs.
         Intrinsics.checkNotNullParameter(l11, "it");
         // The tick value itself is ignored; only the current view state decides the result.
-        return Boolean.valueOf(ViewUtilsKt.isVisibleView(((FragmentObreVexGameBinding) this.fragment.getBinding()).askYr) && !ViewUtilsKt.isVisibleView(((FragmentObreVexGameBinding) this.fragment.getBinding()).aurBatao.getRoot()));
+        return Boolean.valueOf(ViewUtilsKt.isVisibleView(((FragmentObreVexGameBinding) this.fragment.getBinding()).askYr) && !ViewUtilsKt.isVisibleView(((FragmentObreVexGameBinding) this.fragment.getBinding()).aurBataoPrompt.getRoot()));
     }
 }

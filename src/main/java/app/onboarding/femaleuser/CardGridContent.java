@@ -29,7 +29,7 @@ public final class CardGridContent extends Lambda implements Function1 {
         // The fixed key keeps the composable lambda's identity stable across recompositions.
         androidx.compose.runtime.internal.ComposableLambda itemContent = v0.b_2.c(2014842905, new CardItemContent(cards, this.$onClick), true);
         // The item count is taken from the list size at build time; an empty list emits no items.
-        lazyStaggeredGridScope.items(size, null, f0.c0_2.a, null, itemContent);
+        lazyStaggeredGridScope.items(size, null, (Function1<Integer, Object>) index -> null, null, (kotlin.jvm.functions.Function4) itemContent);
         return Unit.INSTANCE;
     }
 }

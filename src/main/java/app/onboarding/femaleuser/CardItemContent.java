@@ -33,7 +33,6 @@ public final class CardItemContent extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         o0.f0_2$b defaults = o0.f0_2.a_5;
-        int modifierConstant = a1.g_2.K;
         WelcomeState cards = this.$cards;
         // The index must be within the options list, otherwise get throws. The grid passes the
         // list size as its item count.

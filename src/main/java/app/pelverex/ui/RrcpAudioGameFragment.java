@@ -35,6 +35,8 @@ import java.util.concurrent.TimeUnit;
  * is shared across the screen.
  */
 public final class RrcpAudioGameFragment extends HiltFragmentBase {
+    /** Read (and unused) by app.chat3.ChatItemPredicate kind 11 before its view-ready check, as other screens' DEFAULT_STATE. */
+    public static final int DEFAULT_STATE = 0;
     public TransitionDrawable noDrawable;
     public TransitionDrawable yesDrawable;
     public Boolean answered;

@@ -402,11 +402,10 @@ public final class ClickDispatcher2 implements ActionConsumer {
                 break;
             }
             case 19: {
-                BadgesAdapter.BadgeViewHolder holder = (BadgesAdapter.BadgeViewHolder) target;
-                final int IGNORED = BadgesAdapter.BadgeViewHolder.viewType;
+                BadgesAdapter.ViewHolder holder = (BadgesAdapter.ViewHolder) target;
                 AdapterCallback callback = holder.callback;
                 if (callback != null) {
-                    Object badge = holder.badge;
+                    Object badge = holder.getBoundBadge();
                     Intrinsics.checkNotNull(badge);
                     callback.onItemClick(0, holder.getPosition(), badge);
                 }

@@ -66,6 +66,8 @@ import java.util.concurrent.TimeUnit;
  * methods arrive, because the list and default depend on them.
  */
 public final class OneClickRechargeFragment extends InjectedFragmentV2 {
+    /** Read (and unused) by app.chat3.ChatItemPredicate kind 17 before its pay-button check, as other screens' DEFAULT_VALUE. */
+    public static final int DEFAULT_VALUE = 0;
     public MultiTypeHolder obreVexTopupEnabledUseCase;
     public UserInfoFlagCheck isOneClickOtherUpiOptionEnabled;
     public IsInternationalUserUseCase paymentConfig;

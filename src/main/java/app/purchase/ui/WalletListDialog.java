@@ -87,7 +87,7 @@ public final class WalletListDialog extends BaseHiltFragment {
             super(2131559076, list);
             // Each row is bound to the item layout; clicks are handled by the listener built from
             // the dialog and adapter.
-            itemClickListener = new com.cashfree.pg.core.hidden.a_2(dialog, this, 6);
+            setOnItemClickListener((adapter, view, position) -> dialog.onWalletSelected((Wallet) getItem(position)));
         }
 
         @Override
@@ -353,6 +353,19 @@ public final class WalletListDialog extends BaseHiltFragment {
         RecyclerBinding $this$with = getBinding();
         ((FrameLayout) $this$with.root).post(new androidx.emoji2.text.n_2(this, 16));
         ((ImageView) $this$with.title).setOnClickListener(new PaymentClickListener(this, 17));
+    }
+
+    /**
+     * A wallet row was tapped: the flag is set before the result is sent and the dialog dismissed,
+     * so code reacting to the dismissal already sees a wallet as chosen (the wallet branch of the
+     * merged item listener cashfree core.hidden a_2, kind 6, which the adapter used to get).
+     */
+    public final void onWalletSelected(Wallet wallet) {
+        this.resultSent = true;
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("selected_wallet", wallet);
+        FragmentResult.send(bundle, this, "on_wallet_selected");
+        dismiss();
     }
 
     public final RecyclerBinding getBinding() {

@@ -157,6 +157,9 @@ class BlockUserDialogFragment : BaseCallFragment() {
   }
   
   fun isNotBanned() = !viewModel.isBannedByHost()
+
+  /** The view with this id in the dialog's view (null before the view exists), under the name RunnableDispatcher's kind 8 calls, as FrndSearchFragment2.findViewCached. */
+  fun findViewCached(id: Int): android.view.View? = view?.findViewById(id)
   
   companion object {
     private const val ZERO_PROGRESS = 0

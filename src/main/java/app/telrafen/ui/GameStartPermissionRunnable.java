@@ -88,7 +88,7 @@ public final class GameStartPermissionRunnable implements Runnable {
                         p2.subscribe(actionObserver);
                         // Kept with the fragment's disposables so the result is dropped when they
                         // are cleared.
-                        videoGameFragment.getDisposables().b(actionObserver);
+                        videoGameFragment.getDisposables().add(actionObserver);
                     }
                 } else {
                     int i20 = PermissionsBottomSheet.DEFAULT_FLAG;

@@ -13,7 +13,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 import app.util.NetworkUtils;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import permissions.PermissionHelper;
+import m00.j_2;
 
 /**
  * Callback for a permission request. It continues the game only if every requested permission
@@ -38,7 +38,7 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
         ArrayList list = new ArrayList(permissions.length);
         for (String str : permissions) {
             Object obj2 = null;
-            PermissionHelper permissionHelper = videoGameFragment.videoHelper;
+            j_2 permissionHelper = videoGameFragment.videoHelper;
             if (permissionHelper != null) {
                 obj2 = permissionHelper.isGranted(str);
             }

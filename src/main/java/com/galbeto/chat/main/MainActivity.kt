@@ -160,6 +160,10 @@ class MainActivity : Hilt_MainActivity<MainViewModel>(), MainScreenCallbacks, Ma
     @Inject
     lateinit var getHasUserClickedOnUnserstandUseCase: GetHasUserClickedOnUnderstandUseCase
 
+    /** The player of the level-up tune (FragmentTask kind 4), injected as FrndSearchFragment2's music. */
+    @Inject
+    lateinit var music: player.MusicPlayer
+
     var gameRatingDialog: GameRatingFragment? = null
 
     lateinit var mainAdapter: MainPagerAdapter

@@ -531,10 +531,33 @@ class MainViewModel(
             roomType: String,
             screenName: String,
             extras: Bundle?,
-            initiatedScreen: InitiatedScreen,
+            initiatedScreen: InitiatedScreen?,
             mask: Int
         ) {
             model.joinRandomCall(genderId, roomType, screenName, if ((mask and 8) != 0) null else extras, initiatedScreen)
+        }
+
+        /**
+         * [joinRandomCall] under the name the Java match sheet's buttons (app.chat.ui4's consumers) call, with its
+         * default mask: bit 8 leaves out [extras], bit 16 [initiatedScreen], bit 32 directJoin (false). Like
+         * app.coins.BaseMatchFragment's random join, the callers log "User Random Join Click" and join with a host of
+         * [genderId] (1 male, 2 female); joinRandomCall rejects any other gender id.
+         */
+        @JvmStatic
+        fun `startMatchFlow$default`(
+            model: MainViewModel,
+            genderId: Int,
+            roomType: String,
+            screenName: String,
+            extras: Bundle?,
+            initiatedScreen: InitiatedScreen?,
+            mask: Int
+        ) {
+            model.joinRandomCall(
+                genderId, roomType, screenName,
+                if ((mask and 8) != 0) null else extras,
+                if ((mask and 16) != 0) null else initiatedScreen
+            )
         }
 
         @JvmStatic
@@ -2152,10 +2175,10 @@ class MainViewModel(
     /**
      * The call summary's answer whether the super friend (the host of the call) is live in an
      * ObreVex game now (isObreVexGameLive by host_id; SuperFriendLiveCollector posts it). A state
-     * holder: nothing observes it yet.
+     * holder that the call summary observes as matchAgainEvent (the host to call again).
      */
     @JvmField
-    val superFriendLiveData = androidx.lifecycle.y_2<Any>()
+    val superFriendLiveData = SingleLiveEvent<Any>()
 
     /** A voice match join that first needs the nudge screen (VoiceMatchCollector). */
     val voiceMatchNudgeArgs = MutableLiveData<GameLaunchRequest>()
@@ -2272,7 +2295,7 @@ class MainViewModel(
         roomType: String,
         screenName: String,
         extras: Bundle? = null,
-        initiatedScreen: InitiatedScreen,
+        initiatedScreen: InitiatedScreen? = null,
         directJoin: Boolean = false
     ) {
         val gender = when (genderId) {
@@ -2487,7 +2510,7 @@ class MainViewModel(
     fun matchConfig(): PriceInfo? = getMatchPricing()
 
     /** The room categories (each with its tag, name and rooms) of the last tagged rooms answer; null before one arrived. */
-    var roomCategories: app.game.model.RoomCategories? = null
+    var roomCategories: app.game.model.RoomCategories? get() = taggedRoomsModel; set(value) { taggedRoomsModel = value }
 
     /** Posted with roomCategories each time a tagged rooms answer arrives. */
     val roomCategoriesUpdates = MutableLiveData<app.game.model.RoomCategories>()
@@ -3217,4 +3240,109 @@ class MainViewModel(
     fun dismissExpertOnBoarding() {
         showExpertOnBoarding.value = false
     }
+
+    // ---- Wave 28: members the match tabs, the couple and group rooms, the call summary and the app.main handlers read under these names ----
+
+    /** The tagged rooms answer of the match tab (the room categories; roomCategories reads and writes this field). */
+    @JvmField var taggedRoomsModel: app.game.model.VideoVoiceMatchTaggedRoomsModel? = null
+
+    /** The rooms of each category tag (the same map as roomsByTag), as the match tab's room list reads them. */
+    @JvmField val tagRooms: LinkedHashMap<String, List<app.game.model.VideoVoiceMatchTaggedRoomsModel.VideoVoiceMatchTaggedRooms.Room>> = roomsByTag
+
+    /** The loaded sections (loadedSections) under the name the app.main premium and user details handlers mark theirs in. */
+    @JvmField val flags: HashMap<String, Boolean> = loadedSections
+
+    /**
+     * Builds the priority messages again once every section is in (updatePriorityMessages): what the app.main
+     * handlers call after marking their section in flags, as markLoaded does.
+     */
+    fun refresh() = updatePriorityMessages()
+
+    /** The answer of the call-again availability check (checkCallAgainAvailability; the same event as callAgainAvailable), which the call summary observes. */
+    @JvmField val openPaymentPage: SingleLiveEvent<Boolean> = callAgainAvailable
+
+    /** The host to call again: the live check's answer (the same event as superFriendLiveData), which the call summary observes. */
+    @JvmField val matchAgainEvent: SingleLiveEvent<Any> = superFriendLiveData
+
+    /** Sets "<game>_host_pop_up_visible" (the boolean preference use case, as BaseGameViewModel's setBooleanPrefUseCase); set by the injector. */
+    lateinit var setHostPopUpDialogToShowUseCase: a10.a_2<SetPrefsBooleanUseCase>
+
+    /** The load state of the video/voice match offering's host list (the same live data as roomsLoadStateData). */
+    @JvmField val hostListState: MutableLiveData<LoadState> = roomsLoadStateData
+
+    /** Loads the video/voice match offering's host list (loadRooms: the "video_voice_remainder" rooms). */
+    fun loadHostList() = loadRooms()
+
+    /** Fetches the user levels from the server (fetchUserLevels' network path, without reading the cache first). */
+    fun refreshUserLevels() {
+        getAllUserLevelsUseCase.repository.getAllUserLevels()
+            .onEach(UserLevelsCollector(this, null))
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * Every user level as cached under "user_levels", as LevelModel (the level names the couple and group room
+     * cards show); filled from the cache each time the user levels are loaded (userLevelsLoaded).
+     */
+    @JvmField val allUserLevelsInfo = ArrayList<app.model5.LevelModel>()
+
+    /** The user levels (allUserLevelsInfo) under the name the couple rooms screen hands them to its level names by. */
+    @JvmField val hostSettings: ArrayList<app.model5.LevelModel> = allUserLevelsInfo
+
+    private val allUserLevelsInfoFiller = androidx.lifecycle.Observer<Boolean> { loaded ->
+        if (loaded == true) {
+            getCachedAllUserLevelsUseCase.repository.getCachedAllUserLevels()?.let {
+                allUserLevelsInfo.clear()
+                allUserLevelsInfo.addAll(it)
+            }
+        }
+    }
+
+    init {
+        userLevelsLoaded.observeForever(allUserLevelsInfoFiller)
+    }
+
+    /**
+     * The answers of the match screen's host availability check (startMatchFlow): the host's status (whether the
+     * user has the minimum balance, whether the host is free and online) with the screen that asked.
+     */
+    @JvmField val navigationEvents = SingleLiveEvent<Pair<app.game.model.HostStatusResponse, InitiatedScreen>>()
+
+    /**
+     * Checks whether the host of room [roomId] can take a [gameType] game now, as checkIsGameHostAvailable does,
+     * and posts the answer as a HostStatusResponse (as app.main.GameHostAvailabilityCoroutine builds it) on
+     * navigationEvents.
+     */
+    fun startMatchFlow(roomId: Int, autoJoin: Boolean, gameType: String, initiatedScreen: InitiatedScreen) {
+        this.autoJoin = autoJoin
+        val params = LinkedHashMap<String, Any>()
+        params["room_id"] = roomId
+        params["game_type"] = gameType
+        checkIsGameHostAvailableUseCase.check(params).onEach { result ->
+            when (result) {
+                is Resource.Success -> {
+                    val availability = result.data!!
+                    val status = app.game.model.HostStatusResponse(
+                        availability.getHasMinBalanceToPlay(), availability.getIsHostFree(), availability.getIsHostOnline()
+                    )
+                    navigationEvents.value = Pair(status, initiatedScreen)
+                }
+                is Resource.Loading -> Unit
+                is Resource.Error -> showError("Rj check failed")
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    /**
+     * The random join subscription of the match sheet, which its buttons dispose before closing; null while none.
+     * State holder: written from its callers; nothing in the tree subscribes one yet.
+     */
+    @JvmField var randomJoinObserver: app.rx.ActionObserver<*>? = null
+
+    /**
+     * The host id (as text) of the match the user is in now; the home games and the ObreVex match screen treat a
+     * tapped host with this id as the current one. Null while none. State holder: written from its callers;
+     * nothing in the tree sets it yet.
+     */
+    @JvmField var currentHostId: String? = null
 }

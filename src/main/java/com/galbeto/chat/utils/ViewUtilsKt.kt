@@ -532,6 +532,30 @@ fun FragmentManager.replaceWithAnimation(
 }
 
 /**
+ * The same fade replace for the game screens' dialog fragments that are plain DialogFragments
+ * (MmGameFragment, GiftIntroFragment ...), which the game activities put into their dialog container.
+ */
+fun FragmentManager.replaceWithAnimation(
+    containerViewId: Int,
+    fragment: Fragment,
+    addAnim: Boolean) {
+    val t = beginTransaction()
+    t.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+    if (addAnim) {
+        t.setCustomAnimations(
+            R.anim.fade_in,
+            R.anim.fade_out,
+            R.anim.fade_in,
+            R.anim.fade_out
+        )
+    }
+    t.replace(containerViewId, fragment, fragment::class.java.simpleName)
+    if (!isStateSaved) {
+        t.commit()
+    }
+}
+
+/**
  * postValue may be called from any thread, but values posted quickly may merge so that only the
  * last is delivered.
  */

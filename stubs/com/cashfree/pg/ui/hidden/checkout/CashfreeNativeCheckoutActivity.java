@@ -12,7 +12,8 @@ import com.cashfree.pg.core.api.utils.CFErrorResponse;
 import com.cashfree.pg.core.api.ui.dialog.PVBottomSheetDialog;
 
 public class CashfreeNativeCheckoutActivity extends Activity
-        implements PVBottomSheetDialog.PaymentVerificationListener, cards.SavedCardsAdapter2.SavedCardListener {
+        implements PVBottomSheetDialog.PaymentVerificationListener, cards.SavedCardsAdapter2.SavedCardListener,
+        checkout.CheckoutExecutor.Host {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -23,6 +23,8 @@ public class CFDropSeamlessActivity extends Activity {
     // sets on the activity once the order's config and the installed UPI apps are known, under the
     // SDK's own field names.
 
+    /** The checkout session of the order (its payment), set by the tree's seamless-UPI code. */
+    public app.checkout.DropCheckoutSession b;
     /** The installed UPI apps (CFUPIApp), or null until they have been looked up. */
     public ArrayList d;
     /** The order being paid. */

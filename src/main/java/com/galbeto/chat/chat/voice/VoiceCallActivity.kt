@@ -302,6 +302,11 @@ class VoiceCallActivity : BaseActivity<BaseViewModel>() {
         }
     }
 
+    companion object {
+        /** Read (and unused) by the call-permission handler before it starts a call, as other screens' DEFAULT_FLAG. */
+        const val defaultTag = 0
+    }
+
     object CallLauncher {
         @JvmStatic
         fun startCall(

@@ -394,6 +394,13 @@ class ClubChatsFragment : HiltClubChatsFragment() {
         val showInviteListEvent: androidx.lifecycle.y_2<Boolean> = LiveDataMirror(_showWelcome)
 
 
+        /**
+         * fetchClubDetails under the name the screen's retry (SelectItemAction, the state content's
+         * onRetry) and its first-composition effect (ReadModelCoroutine) call: (re)loads the club's
+         * details, which the screen's state content shows through clubDetails.
+         */
+        fun loadChats(clubId: Int) = fetchClubDetails(clubId)
+
         /** The user-info use case (userInfoUseCase) under the name the invitation card reads; the DI graph sets it. */
         lateinit var getUserInfoUseCase: UserInfoUseCase
     }

@@ -58,6 +58,9 @@ abstract class BaseAudioRoomActivity<VM : BaseRoomViewModel> : BaseGameActivity<
     companion object {
         const val ZERO_INDEX = 0
 
+        /** ZERO_INDEX under the name the live stream's navigation action reads. */
+        const val defaultIndex = ZERO_INDEX
+
          fun showRoomBanner
              (thisraw: BaseAudioRoomActivity<*>,
              background: ConstraintLayout,
@@ -497,6 +500,9 @@ abstract class BaseAudioRoomActivity<VM : BaseRoomViewModel> : BaseGameActivity<
         valueAnimator.start()
 
     }
+
+    /** shareRoom under the name the live stream's share button action calls (path "liveradio"). */
+    fun handleAction(path: String, type: String?) = shareRoom(path, type)
 
     fun shareRoom(path: String, type: String?) {
         val text: String

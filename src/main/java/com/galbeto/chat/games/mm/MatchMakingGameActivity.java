@@ -110,7 +110,7 @@ public final class MatchMakingGameActivity extends Hilt_MatchMakingGameActivity 
                 // 2 and 3 show the dialog container and swap in a fragment. Any other value, or
                 // null, does nothing.
                 if (index != null && index.intValue() == -1) {
-                    BottomSheetDialogFragment bottomSheetDialogFragment = activity.mmGameFragment;
+                    MmGameFragment bottomSheetDialogFragment = activity.mmGameFragment;
                     if (bottomSheetDialogFragment != null) {
                         bottomSheetDialogFragment.dismiss();
                         return;

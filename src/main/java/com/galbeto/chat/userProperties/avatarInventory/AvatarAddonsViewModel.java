@@ -83,6 +83,15 @@ public final class AvatarAddonsViewModel extends BaseViewModel {
     }
 
     /**
+     * The use case the inventory screen fetches on setup: its success handler (AvatarUpdateLambda)
+     * reads an ApiResponse of UserProfile2 and keeps its avatar URL, which is what the cached user
+     * details use case (getRetry) returns; the only no-argument profile fetch the view model has.
+     */
+    public final app.phone.auth.LeaderBoardFetchUseCase getAvatarFramesUseCase() {
+        return getCachedUserDetails();
+    }
+
+    /**
      * Reads the saved user detail; null is stored as "" and any exception publishes false instead
      * of failing.
      */

@@ -80,7 +80,7 @@ public final class MatchMakingVideoGameActivity extends Hilt_MatchMakingVideoGam
                 MatchMakingVideoGameActivity activity = MatchMakingVideoGameActivity.this;
                 // Only -1, 1 and 0 are handled here; other values are ignored.
                 if (index != null && index.intValue() == -1) {
-                    BottomSheetDialogFragment bottomSheetDialogFragment = activity.mmGameFragment;
+                    MmGameFragment bottomSheetDialogFragment = activity.mmGameFragment;
                     if (bottomSheetDialogFragment != null) {
                         bottomSheetDialogFragment.dismiss();
                         return;

@@ -65,6 +65,12 @@ import viewmodels.FragmentViewModels;
 public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel {
     public BrilaRixUseCase brilaRixUseCase;
     public FaceDetectionUseCase moderationStore;
+    /**
+     * The join-club tooltip's show counter over the preference store (ClubJoinBalloonAction reads
+     * its sessionState), as ObreVexGameViewModel.getObreVexClubPopupStatusUseCase; set by the view
+     * model injector.
+     */
+    public app.usecase.GetObreVexClubPopupStatusUseCase gameService;
     public Pair<Integer, ? extends Job> faceDetectionPair;
 
     public VideoVoiceMatchGameViewModel(ActionDispatcher roomService, FriendStream friendStream) {

@@ -359,6 +359,8 @@ class CommentActivity : Hilt_CommentActivity<CommentViewModel>() {
     class CommentAdapter(val isReplyMode: Boolean) :
         BaseMultiItemAdapter<CommentItem, BaseViewHolder>(), LoadMoreModuleFactory {
 
+        // A field for Java too: the reply screen's delete confirmation reads it.
+        @JvmField
         var selectedCommentId: Int = 0
 
         // R8's names for the BaseQuickAdapter/RecyclerView.Adapter calls, under which the reply

@@ -36,6 +36,10 @@ class AudioCardViewHolder(view: View, val glideDelegate: GlideImageLoader,
      * bind throws UninitializedPropertyAccessException.
      */
     lateinit var dataModel: ProfileCardModel
+
+    /** The card's player (audioPlayer) under the name app.chat.ui3.TaskRunnable (kind 6) plays it by. */
+    @JvmField
+    val player: MusicPlayer = audioPlayer
     var startColor : String? = null
     var endColor : String? = null
     init {

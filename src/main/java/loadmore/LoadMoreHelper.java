@@ -74,7 +74,7 @@ public final class LoadMoreHelper {
         if ( layoutManager instanceof LinearLayoutManager ) {
             // 延迟50毫秒
             recyclerView.postDelayed(
-               new com.cashfree.pg.base.a_2(this, layoutManager, 8),
+               new com.cashfree.pg.base.DeferredTask(this, layoutManager, 8),
                 50
             );
         } else {

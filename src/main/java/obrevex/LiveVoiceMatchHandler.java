@@ -31,6 +31,21 @@ public final class LiveVoiceMatchHandler extends Lambda implements Function1 {
         this.fragment = obreVexGameFragment;
     }
 
+    /**
+     * The same handler for a caller that holds the permissions in the n30 stand-in holder
+     * (ActionHandler): the array is taken over into a Kotlin holder. That caller has written
+     * its final array before it creates the handler, so both hold the same array.
+     */
+    public LiveVoiceMatchHandler(n30.ObjectRef<?> permissionsRef, ObreVexGameFragment obreVexGameFragment) {
+        this(kotlinRef(permissionsRef), obreVexGameFragment);
+    }
+
+    private static Ref.ObjectRef<String[]> kotlinRef(n30.ObjectRef<?> permissionsRef) {
+        Ref.ObjectRef<String[]> ref = new Ref.ObjectRef<>();
+        ref.element = (String[]) permissionsRef.a;
+        return ref;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         String[] permissionArray = this.permissions.element;

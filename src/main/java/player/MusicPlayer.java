@@ -155,6 +155,11 @@ public interface MusicPlayer {
         play();
     }
 
+    /** playAsset under the name app.chat.ui3.TaskRunnable (kind 8) plays the score sound by. */
+    default void play(AssetFileDescriptor descriptor, boolean looping) {
+        playAsset(descriptor, looping);
+    }
+
     /** Attaches listener, then plays what is loaded. */
     default void play(PlayerEventListener listener) {
         attachListener(listener);

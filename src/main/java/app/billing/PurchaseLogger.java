@@ -73,7 +73,7 @@ public final class PurchaseLogger {
                         HistoryCallback callback = new HistoryCallback(2);
                         if (!ExceptionHandler.isDisabled(billingClientWrapper)) {
                             try {
-                                billingClientWrapper.executeRequest(new com.cashfree.pg.base.a_2(billingClientWrapper, callback, 17));
+                                billingClientWrapper.executeRequest(new com.cashfree.pg.base.DeferredTask(billingClientWrapper, callback, 17));
                             } catch (Throwable throwable) {
                                 ExceptionHandler.handle(throwable, billingClientWrapper);
                             }

@@ -166,37 +166,6 @@ public final class ActionDispatcher implements Transform, com.cashfree.pg.base.c
         }
     }
 
-    @Override // RefreshListener
-    public final void onRefresh() {
-        RepliesActivity repliesActivity = (RepliesActivity) this.target;
-        BaseAdapter commentAdapter = (CommentActivity.CommentAdapter) this.payload;
-        // A refresh that arrives while a load is running does nothing, which keeps a second page
-        // request from starting.
-        if (!repliesActivity.isLoading) {
-            RepliesViewModel model = (RepliesViewModel) repliesActivity.getViewModel();
-            CommentActivity.CommentItem lastItem = (CommentActivity.CommentItem) CollectionUtils.lastOrNull(commentAdapter.data);
-            Comment comment;
-            Integer lastId;
-            // The id of the last shown comment is the paging cursor. It is null when the list is
-            // empty or the last item has no comment.
-            if (lastItem != null && (comment = lastItem.comment) != null) {
-                lastId = comment.getId();
-            } else {
-                lastId = null;
-            }
-            model.loadReplies(lastId);
-        }
-    }
-
-    /**
-     * BRVAH's load-more module calls this at the list's end (RepliesActivity, kind 8): the next
-     * page of replies, the same work as onRefresh.
-     */
-    @Override // com.chad.library.adapter.base.listener.OnLoadMoreListener
-    public final void onLoadMore() {
-        onRefresh();
-    }
-
     /**
      * This runs under LockGuard, so the event load happens while the guard's lock is held.
      */

@@ -1,3 +1,5 @@
+@file:JvmName("BonusTimerDialogKt")
+
 package app.compose
 
 import androidx.compose.foundation.Image

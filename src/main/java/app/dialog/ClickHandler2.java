@@ -33,20 +33,6 @@ public final class ClickHandler2
         Object owner = this.owner;
 
         switch (kind) {
-            case 0: {
-                // Kind 0 requires owner to be a ReportFragment and target its ShimmerBinding.
-                // Other types fail with ClassCastException.
-                ReportFragment fragment = (ReportFragment) owner;
-                ShimmerBinding binding = (ShimmerBinding) target;
-                // Flips the stored state, then updates the icon and re-evaluates whether the
-                // submit button is enabled.
-                boolean checked = fragment.isChecked ^= true;
-                int icon = (checked ? 2131231670 : 2131232543);
-                binding.imageTwo.setImageResource(icon);
-                fragment.updateButtonStyle();
-                break;
-            }
-
             default: {
                 StyledPlayerControlView.k_2 adapter = (StyledPlayerControlView.k_2) owner;
                 StyledPlayerControlView.j_2 option = (StyledPlayerControlView.j_2) target;

@@ -122,6 +122,12 @@ public final class MatchesAdapter extends BaseDiffListAdapter<CallSuggestionItem
      * Inner class because its click handlers need the adapter's isCompact flag and clicks subject.
      */
     public final class MatchViewHolder extends BaseViewHolder2<CallSuggestionItemModel> {
+        /**
+         * Read by app.chat3.ChatViewPredicate (kind 15) before it tests this row, a class-load marker kept
+         * from the compiled code (as BaseChatMessagesActivity.DEFAULT_STATE); nothing uses the value.
+         */
+        public static final int VIEW_TYPE = 0;
+
         public final CoachCardBinding binding;
         public CallSuggestionItemModel match;
 

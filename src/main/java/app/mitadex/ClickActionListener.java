@@ -55,38 +55,6 @@ public final class ClickActionListener
     public final Object owner;
 
     /**
-     * Always treats data as a CommentAdapter and owner as a RepliesActivity, whatever kind holds.
-     */
-    @Override
-    public final void onItemClick(BaseAdapter2 adapter, View view, int position) {
-        CommentActivity.CommentAdapter commentAdapter = (CommentActivity.CommentAdapter)this.data;
-        RepliesActivity repliesActivity = (RepliesActivity)this.owner;
-        int DEFAULT_INT = RepliesActivity.DEFAULT_INT;
-        Intrinsics.checkNotNullParameter(commentAdapter, "$this_apply");
-        Intrinsics.checkNotNullParameter(repliesActivity, "this$0");
-        Intrinsics.checkNotNullParameter(view, "view");
-        // Items whose comment is not clickable ignore every tap.
-        if (((CommentActivity.CommentItem)commentAdapter.getItem(position)).comment.isClickable()) {
-            int id = view.getId();
-            // Both of these view ids open the commenter's profile.
-            if (id == 2131363708 || id == 2131366431) {
-                Context context = commentAdapter.getRecyclerView().getContext();
-                Intrinsics.checkNotNullExpressionValue(context, "recyclerView.context");
-                FragmentActivity activity = ViewUtilsKt.findFragmentActivity(context);
-                // The profile is not opened for the signed-in user's own comments
-                if (activity != null && Integer.parseInt(((CommentActivity.CommentItem)commentAdapter.getItem(position)).comment.getUser().getId()) != Integer.parseInt(((RepliesViewModel)repliesActivity.getViewModel()).getUserSession().getUserId())) {
-                    int defaultValue = ExploreUserProfileActivity.DEFAULT_VALUE;
-                    ExploreUserProfileActivity.Companion.startProfileActivityWithDefaults(activity, Integer.parseInt(((CommentActivity.CommentItem)commentAdapter.getItem(position)).comment.getUser().getId()), "PostCommentReplies", "PostCommentReplies", null, 34);
-                }
-
-            } else if (id == 2131364211) {
-                ((RepliesViewModel)repliesActivity.getViewModel()).setLiked(((CommentActivity.CommentItem)commentAdapter.getItem(position)).comment.getId(), !((CommentActivity.CommentItem)commentAdapter.getItem(position)).isSelected);
-            }
-        }
-
-    }
-
-    /**
      * Attaches the fetched file and this master to the slave before running its callback, so the
      * callback sees both already set.
      */
@@ -111,27 +79,6 @@ public final class ClickActionListener
         // the generic payment request below.
         Unit handled = null;
         switch(this.kind) {
-            // Coach card tap: logs the join click with the host's user id, then opens that coach's
-            // detail screen.
-            case 0: {
-                RoomCoachAdapter coachAdapter = (RoomCoachAdapter)this.data;
-                RoomListFragment roomListFragment = (RoomListFragment)this.owner;
-                Intrinsics.checkNotNullParameter(coachAdapter, "this$0");
-                Intrinsics.checkNotNullParameter(roomListFragment, "this$1");
-                Intrinsics.checkNotNullParameter(view, "view");
-                ViewUtilsKt.bounceView(view);
-                RoomResponse.Coach coach = (RoomResponse.Coach)coachAdapter.getItem(position);
-                Analytics analytics = roomListFragment.getAnalytics();
-                Bundle bundle = new Bundle();
-                bundle.putInt("HostId", coach.getUserId());
-                analytics.logEventWithBundle(bundle, "Love Skool", "User Join Click", "");
-                CoachDetailFragment2 coachDetail = new CoachDetailFragment2();
-                coachDetail.setCoachId(((RoomResponse.Coach)coachAdapter.getItem(position)).getId());
-                FragmentActivity activity = roomListFragment.requireActivity();
-                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                NetworkUtils.showFragment(coachDetail, activity);
-                break;
-            }
             // Tab tap; data is the tabs adapter and owner the main activity.
             case 1: {
                 MainActivity.TabsAdapter tabsAdapter = (MainActivity.TabsAdapter)this.data;

@@ -33,7 +33,7 @@ public final class RoomCoachAdapter extends BaseAdapter2 {
         this.fragment = fragment;
         // Child taps go to branch 0 of the shared listener, which needs this adapter and the
         // fragment.
-        onItemChildClickListener = new ClickActionListener(this, fragment, 0);
+        onItemChildClickListener = new CoachJoinClickListener(this, fragment, 0);
         setAnimation(new AlphaAnimator());
     }
 

@@ -548,7 +548,7 @@ public final class RtcManager implements CallView {
             }
             setScreenOn(isHost);
         }
-        new Handler(Looper.getMainLooper()).post(new com.cashfree.pg.base.a_2(onReady, this, 13));
+        new Handler(Looper.getMainLooper()).post(new com.cashfree.pg.base.DeferredTask(onReady, this, 13));
     }
 
     /** Mutes or unmutes the local microphone; without an engine there is nothing to mute. */

@@ -39,7 +39,7 @@ public final class FindMatchIndexLambda extends n30.m_2 implements m30.l_2 {
                     }
                 } while (!n30.l_2.a(room.getTag(), selectedTag));
                 if ((VideoVoiceMatchTaggedRoomsModel.VideoVoiceMatchTaggedRooms) found != null) {
-                    TagListController tagListController = fragment.tagListController;
+                    TagListController tagListController = fragment.compositionState;
                     if (tagListController != null) {
                         tagListController.changeTagPosition(index);
                     }

@@ -81,10 +81,22 @@ class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(),
     // Adapter position of the first room of each category, keyed by category name
     val tagPositions = LinkedHashMap<String?, Int>()
 
+    /**
+     * The same map (tagPositions) under the name the Java room-list handlers use:
+     * VoiceMatchStateHandler fills it as the rooms arrive, MatchScrollListener reads it to keep the
+     * tag bar in step with the grid.
+     */
+    @JvmField
+    val indexByTag: LinkedHashMap<String?, Int> = tagPositions
+
     val layoutManager by lazy {
         requireContext()
         DiffUtilHandlerGridLayoutManager(0)
     }
+
+    /** The room grid's layout manager (layoutManager), under the name MatchScrollListener reads it by. */
+    val gridManager: DiffUtilHandlerGridLayoutManager
+        get() = layoutManager
 
     val ratingViewModel: HostRatingImprovementsViewModel by activityViewModels()
 

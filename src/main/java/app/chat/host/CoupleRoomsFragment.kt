@@ -49,6 +49,12 @@ class CoupleRoomsFragment : CoupleRoomsBaseFragment() {
     private var hasLoadedEver = false
     val isFromMaleRetentionRealtime = mutableStateOf(false)
     val isFromMaleRetentionCall get() = isFromMaleRetentionRealtime.value
+
+    /**
+     * The retention flag (isFromMaleRetentionCall: the couple list was opened for the male retention
+     * call; cleared once retention completes), under the name the screen body reads it by.
+     */
+    fun getRetentionFlag(): Boolean = isFromMaleRetentionCall
     val selectedCouple = mutableStateOf<GameHostListItem?>(null)
     val selectedGame = mutableStateOf<Int?>(null)
     val coupleStateVisible = mutableStateOf(false)

@@ -60,13 +60,6 @@ public final class MultiTaskRunnable implements Runnable{
                 ViewUtilsKt.setShownOrInvisible((ConstraintLayout) base.findCachedView(ViewIds.liveViewsLayout), !flag);
                 break;
             }
-            case 2: {
-                View rootView = (View) target;
-                int defaultIndex = LiveStreamFragment.defaultIndex;
-                // flag true hides the offline icon.
-                ViewUtilsKt.setShownOrGone((AppCompatImageView) rootView.findViewById(ViewIds.offlineIv), !flag);
-                break;
-            }
             default: {
                 lw.c_2 installations = (lw.c_2) target;
                 boolean forceFetch = flag;

@@ -471,6 +471,15 @@ class VoiceMatchFragment : HiltFragmentBase() {
     /** Opens the audio games tab and closes the sheet (MatchFragmentActionConsumer's games action). */
     fun openGames() = MatchFragmentActionConsumer(this, 1).accept(Unit)
 
+    /** The screen's event analytics (BaseDialogFragment.analytics()), under the property name the match sheet's consumers log through. */
+    val analytics: app.util2.Analytics get() = analytics()
+
+    /**
+     * Rebuilds the match choice options from matchType (bindViews), as MatchFragmentActionConsumer's
+     * option switch asks after setting the match type.
+     */
+    fun setupChoiceLayout() = bindViews()
+
     /**
      * Lookups are cached after the first hit. A miss is not cached and is retried on the next
      * call. Before the view exists this returns null, unless the id was cached earlier.

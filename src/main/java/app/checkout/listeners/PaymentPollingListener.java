@@ -1,6 +1,6 @@
 package app.checkout.listeners;
 
-import com.cashfree.pg.core.api.channel.a_2;
+import com.cashfree.pg.core.api.channel.CompletionAnimationTask;
 import com.cashfree.pg.core.api.utils.ThreadUtil;
 import com.cashfree.pg.core.hidden.dao.PaymentVerificationDAO;
 import com.cashfree.pg.ui.api.CFDropCheckoutPayment;
@@ -22,7 +22,7 @@ public final class PaymentPollingListener implements PaymentVerificationDAO.Poll
     public final void onComplete() {
         // The completion callback may come off the main thread, so the dialog work is posted to
         // the UI thread.
-        ThreadUtil.runOnUIThread(new a_2(this, payment, 2));
+        ThreadUtil.runOnUIThread(new CompletionAnimationTask(this, payment, 2));
     }
 
     @Override

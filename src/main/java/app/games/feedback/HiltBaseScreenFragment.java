@@ -16,7 +16,7 @@ import app.games.ui2.AudioGameFragment2;
  * Field injection runs once per instance, on whichever onAttach overload the platform calls first;
  * the injected flag keeps the second call from injecting again.
  */
-public abstract class HiltBaseScreenFragment extends AudioGameFragment2 implements k10.b_2 {
+public abstract class HiltBaseScreenFragment extends app.games.ui2.GameScreen implements k10.b_2 {
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public final Object componentLock = new Object();

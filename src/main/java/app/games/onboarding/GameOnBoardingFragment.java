@@ -28,6 +28,12 @@ import java.util.concurrent.TimeUnit;
  * model.
  */
 public final class GameOnBoardingFragment extends GameOnboardingFragmentBase {
+    /**
+     * Read by app.chat3.ChatViewPredicate (kind 10) before it tests this screen, a class-load marker kept
+     * from the compiled code (as BaseChatMessagesActivity.DEFAULT_STATE); nothing uses the value.
+     */
+    public static final int DEFAULT_STATE = 0;
+
 
    public static final int START_INDEX = 0;
    public io.reactivex.disposables.CompositeDisposable disposables3;

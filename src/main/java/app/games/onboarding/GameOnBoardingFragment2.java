@@ -26,6 +26,12 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
 public final class GameOnBoardingFragment2 extends HiltFragmentBaseS {
+    /**
+     * Read by app.chat3.ChatViewPredicate (kind 11) before it tests this screen, a class-load marker kept
+     * from the compiled code (as BaseChatMessagesActivity.DEFAULT_STATE); nothing uses the value.
+     */
+    public static final int DEFAULT_STATE = 0;
+
     public final androidx.lifecycle.ViewModelLazy viewModel;
     public final LinkedHashMap viewCache;
 

@@ -32,6 +32,12 @@ import java.util.concurrent.TimeUnit;
  * onboarding preference is on.
  */
 public final class GameOnboardingFragment extends BaseHiltFragmentC {
+    /**
+     * Read by app.chat3.ChatViewPredicate (kind 14) before it tests this screen, a class-load marker kept
+     * from the compiled code (as BaseChatMessagesActivity.DEFAULT_STATE); nothing uses the value.
+     */
+    public static final int DEFAULT_STATE = 0;
+
     public final androidx.lifecycle.ViewModelLazy viewModel;
     public final LinkedHashMap viewCache = new LinkedHashMap();
     public static final int DURATION_UNUSED = 0;

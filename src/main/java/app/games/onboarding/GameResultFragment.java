@@ -29,6 +29,12 @@ import java.util.concurrent.TimeUnit;
  * fragment.
  */
 public final class GameResultFragment extends BaseHiltFragmentB {
+    /**
+     * Read by app.chat3.ChatViewPredicate (kind 13) before it tests this screen, a class-load marker kept
+     * from the compiled code (as BaseChatMessagesActivity.DEFAULT_STATE); nothing uses the value.
+     */
+    public static final int DEFAULT_STATE = 0;
+
     public static final int $stable;
     public final LinkedHashMap fragmentCache;
     public final ViewModelLazy<GameOnBoardingViewModel> viewModel;

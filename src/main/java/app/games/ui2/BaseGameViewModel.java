@@ -2126,6 +2126,23 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         return getRoundTimeLimit(playerId);
     }
 
+    /**
+     * A seat's player: true the member at position 1, false the member at position 2 of the
+     * current sub-game, or null (as TwoPlayerGame fills its seats from the round update; if two
+     * members share a position the last one wins). TwoPlayerGame answers from its kept seats.
+     */
+    public GameMember getEventForPlayer(boolean firstPlayer) {
+        int seat = firstPlayer ? 1 : 2;
+        GameMember found = null;
+        for (GameMember member : getPlayers()) {
+            Integer position = member.getPosition();
+            if (position != null && position.intValue() == seat) {
+                found = member;
+            }
+        }
+        return found;
+    }
+
     /** The round's player with this id (getPlayerById), or null. */
     public final GameMember getUserById(int playerId) {
         return getPlayerById(playerId);

@@ -77,7 +77,7 @@ import hotseat.HotSeatStatsDialog
 import io.reactivex.Observable
 import logging.DebugLog
 import app.purchase.ui.PaymentProgressFragment
-import app.chat.ui2.MultiTaskRunnable
+import app.chat.ui2.HostOfflineIconTask
 import app.util.Utils.Companion.ellipsize
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
@@ -1328,7 +1328,7 @@ class LiveStreamFragment : HiltBaseFragmentD1(), AdapterCallback<LiveComment> {
         val view = findViewCached(R.id.hostPlayerLayout)
         if (online != null) {
             view!!.findViewById<AppCompatImageView>(R.id.offlineIv)
-                .post(MultiTaskRunnable(2, view, online))
+                .post(HostOfflineIconTask(2, view, online))
             if (!online) {
                 // While offline, the host's name is replaced with "Reconnecting...". When back
                 // online, the name is restored from the host user.

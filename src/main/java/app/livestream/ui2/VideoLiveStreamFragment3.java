@@ -61,6 +61,12 @@ import kotlin.jvm.internal.Reflection;
  * sees the total cost against their wallet.
  */
 public final class VideoLiveStreamFragment3 extends HiltBaseFragmentB implements AdapterCallback {
+    /**
+     * Read by app.chat3.ChatViewPredicate (kind 16) before it tests this screen, a class-load marker kept
+     * from the compiled code (as BaseChatMessagesActivity.DEFAULT_STATE); nothing uses the value.
+     */
+    public static final boolean DEFAULT_FLAG = false;
+
 
     /**
      * Static, so it is shared by every instance; it is set on attach and cleared on detach.

@@ -348,7 +348,7 @@ public final class ShareBottomSheetFragment extends HiltBaseFragment {
         PrintStackTraceAction printStackTraceAction = PrintStackTraceAction.INSTANCE;
         CallbackForwardingConsumer callbackForwardingConsumer = new CallbackForwardingConsumer(22, printStackTraceAction);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
-        clicks.d(new g20.i_2<>(actionDispatcher, callbackForwardingConsumer, emptyAction));
+        clicks.subscribe(new g20.i_2<>(actionDispatcher, callbackForwardingConsumer, emptyAction));
     }
 
     @Override // HiltBaseFragment

@@ -28,6 +28,9 @@ class MatchCompatFragment : HiltBottomSheetFragment() {
     /** music under the name the score tasks and the dispatch runnable call. */
     val musicPlayer: MusicPlayer get() = music
 
+    /** music under the name app.chat.ui3.TaskRunnable (kind 8) plays the score sound through. */
+    val soundPlayer: MusicPlayer get() = music
+
     /** schedulers under the name the touch handler and the score reveal listener call. */
     val schedulerProvider: SchedulerProvider get() = schedulers
 

@@ -29,6 +29,21 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
         this.this$0 = videoGameFragment;
     }
 
+    /**
+     * The same handler for a caller that holds the permissions in the n30 stand-in holder
+     * (GameStartPermissionRunnable): the array is taken over into a Kotlin holder. That caller has
+     * written its final array before it creates the handler, so both hold the same array.
+     */
+    public PermissionResultHandler(n30.ObjectRef<?> permissionsRef, VideoGameFragment videoGameFragment) {
+        this(kotlinRef(permissionsRef), videoGameFragment);
+    }
+
+    private static ObjectRef<String[]> kotlinRef(n30.ObjectRef<?> permissionsRef) {
+        ObjectRef<String[]> ref = new ObjectRef<>();
+        ref.element = (String[]) permissionsRef.a;
+        return ref;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // The array is read when the callback runs, not when it is created.

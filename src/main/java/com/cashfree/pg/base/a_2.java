@@ -122,9 +122,6 @@ public final class a_2 implements Runnable {
         // flag starts true and is cleared by cases that need a false result.
         boolean flag = true;
         switch (this.a) {
-            case 0:
-                b_2.a((b_2) this.b, this.c);
-                return;
             case 1:
                 AnalyticsDatabase databaseHelper = (AnalyticsDatabase) this.b;
                 c_2 eventSink = (c_2) this.c;
@@ -171,20 +168,6 @@ public final class a_2 implements Runnable {
                 // saved-cards section once the last card is gone.
                 if (flag) {
                     savedCardsAdapter.savedCardsContainer.setVisibility(8);
-                    return;
-                }
-                return;
-            case 8:
-                LoadMoreHelper loadMoreHelper = (LoadMoreHelper) this.b;
-                RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.c;
-                Intrinsics.f(loadMoreHelper, "this$0");
-                Intrinsics.f(layoutManager, "$manager");
-                LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-                // Sets the pending flag unless the last visible item is the final adapter item and
-                // the first is item 0, i.e. unless every item already fits on one screen. Example:
-                // 10 items, last visible 9, first 0 leaves the flag unchanged.
-                if (linearLayoutManager.findLastCompletelyVisibleItemPosition() + 1 != loadMoreHelper.adapter.getItemCount() || linearLayoutManager.findFirstCompletelyVisibleItemPosition() != 0) {
-                    loadMoreHelper.fullPageCheckPending = true;
                     return;
                 }
                 return;
@@ -292,35 +275,6 @@ public final class a_2 implements Runnable {
                     return;
                 }
                 return;
-            case 13:
-                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.b;
-                RtcManager rtcManager = (RtcManager) this.c;
-                Intrinsics.f(rtcManager, "this$0");
-                // A null lifecycle leaves the observer unregistered without error.
-                if (lifecycle != null) {
-                    lifecycle.addObserver(rtcManager.lifecycleObserver);
-                    return;
-                }
-                return;
-            case 17:
-                PurchaseHistoryLoader historyLoader = (PurchaseHistoryLoader) this.b;
-                Runnable runnable = (Runnable) this.c;
-                PurchaseHistoryLoader.Factory factory = PurchaseHistoryLoader.FACTORY;
-                if (!CrashGuard.isCrashing(PurchaseHistoryLoader.class)) {
-                    try {
-                        Intrinsics.f(historyLoader, "this$0");
-                        Intrinsics.f(runnable, "$queryPurchaseHistoryRunnable");
-                        // Passes a copy of the pending items so later changes to the set do not
-                        // affect this query.
-                        historyLoader.queryPurchases(new ArrayList(historyLoader.pendingItems), runnable);
-                        return;
-                    } catch (Throwable throwable2) {
-                        CrashGuard.handle(throwable2, PurchaseHistoryLoader.class);
-                        return;
-                    }
-                } else {
-                    return;
-                }
         }
     }
 }

@@ -45,7 +45,7 @@ public abstract class b_2<I,O> {
      * Only schedules; delivery happens later on the executor thread.
      */
     public synchronized void publishEvent(I event) {
-        executorService.execute(new com.cashfree.pg.base.a_2(this, event, 0));
+        executorService.execute(new com.cashfree.pg.base.DeferredTask(this, event, 0));
     }
 
     // Delivers a published event to all subscribers; runs on the executor.

@@ -537,29 +537,6 @@ class MainViewModel(
             model.joinRandomCall(genderId, roomType, screenName, if ((mask and 8) != 0) null else extras, initiatedScreen)
         }
 
-        /**
-         * [joinRandomCall] under the name the Java match sheet's buttons (app.chat.ui4's consumers) call, with its
-         * default mask: bit 8 leaves out [extras], bit 16 [initiatedScreen], bit 32 directJoin (false). Like
-         * app.coins.BaseMatchFragment's random join, the callers log "User Random Join Click" and join with a host of
-         * [genderId] (1 male, 2 female); joinRandomCall rejects any other gender id.
-         */
-        @JvmStatic
-        fun `startMatchFlow$default`(
-            model: MainViewModel,
-            genderId: Int,
-            roomType: String,
-            screenName: String,
-            extras: Bundle?,
-            initiatedScreen: InitiatedScreen?,
-            mask: Int
-        ) {
-            model.joinRandomCall(
-                genderId, roomType, screenName,
-                if ((mask and 8) != 0) null else extras,
-                if ((mask and 16) != 0) null else initiatedScreen
-            )
-        }
-
         @JvmStatic
         fun getGameType(name: String?): GameType {
             // rrcp and radiostream both map to group rooms, and unknown or null names map to NONE.

@@ -129,37 +129,6 @@ public final class a_2 implements
                 return;
             }
 
-            case 2: {
-                GiftPlayersFragment.GiftAdapter giftAdapter = (GiftPlayersFragment.GiftAdapter) obj2;
-                GiftPlayersFragment giftPlayersFragment = (GiftPlayersFragment) obj;
-
-                Intrinsics.f(giftAdapter, "this$0");
-                Intrinsics.f(giftPlayersFragment, "this$1");
-                Intrinsics.f(view, "view");
-
-                GiftItem giftItem = (GiftItem) giftAdapter.D(pos);
-
-                boolean z = GiftPlayersFragment.isShown;
-                GiftItem giftItem2 = giftPlayersFragment.getViewModel().gameConfig;
-                // The previous selection is read before being overwritten so its row can be
-                // redrawn as unselected.
-                giftPlayersFragment.getViewModel().gameConfig = giftItem;
-
-                // Redraw the tapped row first, then the old row only when it is a different
-                // position, so tapping the same gift twice redraws it once.
-                giftAdapter.j(pos);
-                Number valueOf = giftAdapter.E(giftItem2);
-                boolean z2 = valueOf.intValue() != pos;
-                if (!z2) {
-                    valueOf = null;
-                }
-                if (valueOf != null) {
-                    giftAdapter.j(valueOf.intValue());
-                }
-                GiftPlayersFragment.refreshSelection(giftPlayersFragment);
-                return;
-            }
-
             case 5: {
                 CoinPackageFragment coinPackageFragment = (CoinPackageFragment) obj2;
                 TopupPacksAdapter topupPacksAdapter = (TopupPacksAdapter) obj;

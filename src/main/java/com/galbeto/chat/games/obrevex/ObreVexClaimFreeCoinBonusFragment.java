@@ -227,7 +227,7 @@ public final class ObreVexClaimFreeCoinBonusFragment extends HiltComposeFragment
                         // The "+N" label fades out over 3 seconds. The delayed runnable below is
                         // posted with the same 3 second delay, so it runs as the fade ends.
                         addedCoins.animate().alpha(0.0F).setDuration(3000L).setInterpolator(new AccelerateInterpolator()).start();
-                        Runnable runnable = new com.cashfree.pg.core.api.channel.a_2(ObreVexClaimFreeCoinBonusFragment.this, binding, 3);
+                        Runnable runnable = new com.cashfree.pg.core.api.channel.CompletionAnimationTask(ObreVexClaimFreeCoinBonusFragment.this, binding, 3);
 
                         binding.rootView.postDelayed(runnable, 3000L);
                     }

@@ -29,6 +29,8 @@ public final class CoupleRoomsViewModel extends BaseViewModel {
     public final y_2 rooms = roomsLiveData;
     /** The couple rooms stream under the name the couple rooms screen collects into. */
     public final y_2<Resource<List<GameHostListItem>>> mutableCoupleRooms = roomsLiveData;
+    /** The couple rooms resource (roomsLiveData) under the name the couple rooms screen body observes. */
+    public final y_2<Resource<List<GameHostListItem>>> resourceState = roomsLiveData;
 
     @javax.inject.Inject
     public CoupleRoomsViewModel() {

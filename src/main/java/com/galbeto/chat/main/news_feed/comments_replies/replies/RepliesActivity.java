@@ -40,7 +40,7 @@ import app.lifecycle.ScopeUtils;
 import app.bubble.ViewActionHandler;
 import app.model5.HostProfileModel;
 import app.phone.auth.Resource;
-import app.mitadex.ClickActionListener;
+import app.mitadex.ReplyCommentClickListener;
 import app.replies.ui.CreationExtrasGetter;
 import app.replies.ui.DefaultViewModelFactoryGetter;
 import app.replies.ui.LoadingStateObserver;
@@ -379,8 +379,8 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
                                                                         }
 
                                                                         adapter.Q((LinearLayout) headerView);
-                                                                        adapter.F().j(new app.bubble.ActionDispatcher(this, adapter, 8));
-                                                                        adapter.q = new ClickActionListener(adapter, this, 2);
+                                                                        adapter.F().j(new app.bubble.RepliesLoadMoreListener(this, adapter, 8));
+                                                                        adapter.q = new ReplyCommentClickListener(adapter, this, 2);
                                                                         adapter.r = new ViewActionHandler(adapter, this, 1);
                                                                         // Registers the content view id for child clicks, so
                                                                         // taps on it reach the child-click listener set

@@ -4512,6 +4512,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                     model.followState = new ApiIdSource(userRepository2, 13);
                     model.isUserFollowingUseCase = ViewModelInjector.createPrimaryFactory(module);
                     model.followUserUseCase = module.followUserUseCase();
+                    // The rating sheet's submit (app.rsp.onboarding.ActionDispatcher kind 19) posts /api/game/rateHost.
+                    model.rjRatingUseCase = new app.usecase.RjRatingUseCase(component.annotatedApiServiceProvider.get());
                     return (T) model;
                 }
                 // RJ reviews screen. It is constructed with a query use case using selector 20,

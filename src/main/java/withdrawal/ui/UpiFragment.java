@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.di2.ViewIds;
-import app.ui.helpers.RunnableDispatcher;
+import app.ui.helpers.ScreenDelayedTask;
 
 import com.galbeto.chat.userProperties.obrevex.ObreVexViewModel;
 import com.galbeto.chat.utils.ViewUtilsKt;
@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 /**
  * The wallet screen of the user properties ("super_frnd_wallet"): its withdraw button opens
  * WithdrawDialogFragment, and with directWithdraw set the dialog opens by itself once the view is
- * up (RunnableDispatcher action 19 clicks withdraw while the fragment is added).
+ * up (ScreenDelayedTask action 19 clicks withdraw while the fragment is added).
  */
 public final class UpiFragment extends BaseHiltFragment {
     /**
@@ -83,7 +83,7 @@ public final class UpiFragment extends BaseHiltFragment {
             withdraw.setOnClickListener(v -> showWithdrawDialog());
             if (directWithdraw) {
                 // Posted so the click runs after the first layout pass.
-                withdraw.post(new RunnableDispatcher(this, 19));
+                withdraw.post(new ScreenDelayedTask(this, 19));
             }
         }
     }

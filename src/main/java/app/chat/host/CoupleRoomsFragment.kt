@@ -55,6 +55,7 @@ class CoupleRoomsFragment : CoupleRoomsBaseFragment() {
      * call; cleared once retention completes), under the name the screen body reads it by.
      */
     fun getRetentionFlag(): Boolean = isFromMaleRetentionCall
+    @JvmField
     val selectedCouple = mutableStateOf<GameHostListItem?>(null)
     val selectedGame = mutableStateOf<Int?>(null)
     val coupleStateVisible = mutableStateOf(false)

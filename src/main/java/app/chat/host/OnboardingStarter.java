@@ -38,7 +38,7 @@ public final class OnboardingStarter extends Lambda implements Function0 {
             if (list.contains(status)) {
                 // Only an "ACCEPTED" host status joins directly; the null room id and true flag
                 // mark this as a self-hosted join.
-                this.fragment.joinRoom((String) null, true);
+                this.fragment.joinRoom((Integer) null, true);
             } else {
                 int requestCode = UserPropertiesActivity.defaultRequestCode;
                 Context context = this.fragment.requireContext();

@@ -59,7 +59,9 @@ class VoiceMatchFragment : HiltFragmentBase() {
     val viewCache = mutableMapOf<Int, View>()
     lateinit var ui: VoiceMatchBinding
 
+    @JvmField
     var matchType = ""
+    @JvmField
     var hostActivity: MainActivityManager? = null
 
     /**

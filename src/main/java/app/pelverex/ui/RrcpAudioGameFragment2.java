@@ -19,7 +19,7 @@ import app.game.model.GiftSection;
 import app.game.model.SubGameModel;
 import app.game.model.UserModel;
 import app.model4.ImgTextChip;
-import app.ui.helpers.RunnableDispatcher;
+import app.ui.helpers.ScreenDelayedTask;
 import app.util2.TimeFormatter;
 
 import com.galbeto.chat.games.rrcp.RrcpAudioGameViewModel;
@@ -175,7 +175,7 @@ public final class RrcpAudioGameFragment2 extends HiltFragmentInjected implement
         RecyclerView hintRv = (RecyclerView) findViewCached(ViewIds.hintRv);
         // One second after any pick, accepted or not, a dispatcher task is posted on the list
         // view.
-        hintRv.postDelayed(new RunnableDispatcher(this, 12), 1000L);
+        hintRv.postDelayed(new ScreenDelayedTask(this, 12), 1000L);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.helpers.RunnableDispatcher;
+import app.ui.helpers.ScreenDelayedTask;
 
 /**
  * Sets the player-type label on the container, fades it in and animates the container's X scale to
@@ -39,7 +39,7 @@ public final class ShowPlayerTypeAction extends Lambda implements Function0 {
         // Runs alongside the 400 ms fade, so the label and the container finish together.
         this.$container.animate()
                 .scaleX(1.0f)
-                .withStartAction(new RunnableDispatcher(this.$container, 13))
+                .withStartAction(new ScreenDelayedTask(this.$container, 13))
                 .setDuration(400L)
                 .start();
         return Unit.INSTANCE;

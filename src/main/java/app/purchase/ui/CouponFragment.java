@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.ui.binding.ScrollContentBinding;
 import com.airbnb.lottie.LottieAnimationView;
-import app.ui.helpers.RunnableDispatcher;
+import app.ui.helpers.ScreenDelayedTask;
 import kotlin.jvm.internal.Intrinsics;
 import app.checkout.listeners.DispatchingClickListener;
 import strings.StringBuilderHelper;
@@ -210,7 +210,7 @@ public final class CouponFragment extends HiltBaseDialogFragment {
                         // This waits one second after the animation ends before calling back into
                         // the fragment. The handler is bound to the main looper, so the callback
                         // runs on the UI thread.
-                        new Handler(Looper.getMainLooper()).postDelayed(new RunnableDispatcher(CouponFragment.this, 16), 1000L);
+                        new Handler(Looper.getMainLooper()).postDelayed(new ScreenDelayedTask(CouponFragment.this, 16), 1000L);
                     }
                 };
                 // The listener is attached to the drawable's animator, so it fires whenever that

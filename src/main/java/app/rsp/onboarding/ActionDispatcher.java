@@ -25,7 +25,7 @@ import app.di.fragments.JourneyGuideSheet;
 import app.di2.ViewIds;
 import app.friendsearch.FrndSearchFragment2;
 import app.game.model.GameObreVexHostListItem;
-import app.game.model.RjRatingRequest;
+import app.game.model.HostReviewResponse;
 import app.game.model.ViVoRecallDatesItemModel;
 import app.home.AvatarViewHolder;
 import app.home.GameRatingFragment;
@@ -325,7 +325,7 @@ public final class ActionDispatcher implements c20.e_2 {
                                             if (starRating >= 4) {
                                                 ratingViewModel.setPositiveRating(true);
                                             }
-                                            RjRatingRequest ratingRequest = new RjRatingRequest(rjId, starRating, review, arrayList, isValid, gameType, gameMemberId);
+                                            HostReviewResponse ratingRequest = new HostReviewResponse(rjId, starRating, review, arrayList, isValid, gameType, gameMemberId);
                                             a70.a_2.a("[Rating] " + arrayList);
                                             a70.a_2.a("rj id" + rjId);
                                             RjRatingUseCase rjRatingUseCase = ratingViewModel.rjRatingUseCase;
@@ -336,7 +336,7 @@ public final class ActionDispatcher implements c20.e_2 {
                                             // The request runs on the io scheduler and its result
                                             // is observed on the main thread, where the handlers
                                             // update the view model.
-                                            io.reactivex.Single ratingSingle = rjRatingUseCase.apiService.submitRjRating(ratingRequest).j(ratingViewModel.schedulerProvider.io()).g(z10.a_2.a());
+                                            io.reactivex.Single ratingSingle = rjRatingUseCase.apiService.rateHost(ratingRequest).subscribeOn(ratingViewModel.schedulerProvider.io()).observeOn(z10.a_2.a());
                                             RatingResultHandler resultHandler = new RatingResultHandler(ratingViewModel);
                                             DispatchConsumer successConsumer = new DispatchConsumer(13, resultHandler);
                                             RjRatingErrorHandler2 errorHandler = new RjRatingErrorHandler2(ratingViewModel);
@@ -473,8 +473,8 @@ public final class ActionDispatcher implements c20.e_2 {
                             if (benefitHolder.model.getPrimaryContent() != null || benefitHolder.model.getSecondaryContent() != null) {
                                 // A special qualities card that has a badge is tagged "badge" as
                                 // its click target so the receiver can tell badge clicks apart.
-                                if (n30.l_2.a(benefitHolder.model.getSectionType(), ProfileSection.SPECIAL_QUALITIES.getValue()) && benefitHolder.model.getBadge() != null) {
-                                    benefitHolder.model.setClickTarget("badge");
+                                if (n30.l_2.a(benefitHolder.model.getCardType(), ProfileSection.SPECIAL_QUALITIES.getValue()) && benefitHolder.model.getBadge() != null) {
+                                    benefitHolder.model.setExtraText("badge");
                                 }
                                 AdapterCallback<ProfileCardModel> benefitCallback = benefitHolder.adapterCallback;
                                 if (benefitCallback != null) {
@@ -511,7 +511,7 @@ public final class ActionDispatcher implements c20.e_2 {
                 baseAudioGameActivity = (BaseAudioGameActivity) fragmentActivity;
             }
             if (baseAudioGameActivity != null) {
-                BaseGameActivity.openGiftsContainer(baseAudioGameActivity, brisaNorFragment.getViewModel().isHost(), 1);
+                BaseGameActivity.Companion.openGiftsContainer(baseAudioGameActivity, brisaNorFragment.getViewModel().isHost());
             }
         }
     }

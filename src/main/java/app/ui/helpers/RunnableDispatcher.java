@@ -1,62 +1,42 @@
 package app.ui.helpers;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
 import android.media.MediaCodec;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.Lifecycle;
 
-import app.game.GameRepoSwitchUseCaseC;
-import app.game.model.GameRemoteResponse;
-import app.game.model.RoundInfo;
-import app.game.model.SubGameModel;
-import app.base.BackgroundTask;
 import app.telrafen.ui.BlockUserDialogFragment;
 import app.chat.ui3.VoiceRecordFragment;
 import app.di2.ViewIds;
 import app.games.feedback.IxleFenFragment;
 import app.game.gift.MmGameFragment;
-import app.livestream.ui.ConsumerPredicateAdapter;
-import app.model4.ImgTextChip;
-import app.purchase.ui.CouponFragment;
 import app.purchase.ui.CoinPackageFragment;
-import app.pelverex.ui.RrcpAudioGameFragment2;
-import app.pelverex.ui.ThrowableDiscardLambda;
 import app.ui.binding.GameResultBinding;
 import app.ui.binding.MatchingBinding;
 import app.ui.binding.StorePackagesBinding;
 import analytics.AnalyticsDatabase;
 import callbacks.CallbackOwner;
 import callbacks.ListCallbackOwner;
-import logging.Logger2;
 import obrevex.ObreVexGameLoadingFragment;
-import withdrawal.ui.UpiFragment;
 
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 import com.galbeto.chat.deeplink.BaseDeepLinkHandlerActivity;
 import com.galbeto.chat.games.base.BaseAudioGameActivity;
-import com.galbeto.chat.games.rrcp.RrcpAudioGameViewModel;
 import com.galbeto.chat.main.MainActivity;
 import com.galbeto.chat.purchase.NewUserPaymentTrustFragment;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import com.galbeto.chat.voice.VoiceCheckActivity;
-import com.galbeto.chat.voice.VoiceReVerificationActivity;
 import com.facebook.FacebookSdk;
 import com.google.android.exoplayer2.ui.StyledPlayerControlView;
-import com.romainpiel.shimmer.ShimmerTextView;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 /**
@@ -322,160 +302,6 @@ public final class RunnableDispatcher implements Runnable {
 
             }
 
-            case 12: {
-
-                RrcpAudioGameFragment2 this$09 = (RrcpAudioGameFragment2) this.payload;
-
-                n30.l_2.f(this$09, "this$0");
-
-                RrcpAudioGameViewModel viewModel = (RrcpAudioGameViewModel) this$09.viewModel.getValue();
-
-                ImgTextChip imgTextChip = this$09.selectedHint;
-
-                // A hint chip must already be selected; a null chip fails here before any request
-                // is built.
-                n30.l_2.c(imgTextChip);
-
-                int chipId = imgTextChip.getChipId();
-
-                GameRemoteResponse gameRemoteResponse = viewModel.currentGame;
-
-                // Any missing link in the chain response, sub-game, round, round id reports the
-                // same error and sends nothing.
-                if (gameRemoteResponse == null) {
-
-                    viewModel.postMessage("invalid round id");
-
-                    break;
-
-                }
-
-                SubGameModel subGame = gameRemoteResponse.getSubGame();
-
-                if (subGame == null) {
-
-                    viewModel.postMessage("invalid round id");
-
-                    break;
-
-                }
-
-                RoundInfo round = subGame.getRound();
-
-                if (round == null) {
-
-                    viewModel.postMessage("invalid round id");
-
-                    break;
-
-                }
-
-                Integer roundId = round.getRoundId();
-
-                if (roundId == null) {
-
-                    viewModel.postMessage("invalid round id");
-
-                    break;
-
-                }
-
-                int intValue = roundId.intValue();
-
-                // Request body keys are fixed: subgame_id, room_id, subgame_round_id,
-                // reveal_user_id. LinkedHashMap keeps that insertion order.
-                Map<String, Object> map = new LinkedHashMap<>();
-
-                GameRemoteResponse mState = viewModel.currentGame;
-
-                SubGameModel mSubGame;
-
-                Integer gameId;
-
-                if (mState != null && (mSubGame = mState.getSubGame()) != null) {
-
-                    gameId = mSubGame.getGameId();
-
-                } else {
-
-                    gameId = null;
-
-                }
-
-                // Game id and room id must be non-null; unlike the round id they are asserted, not
-                // reported as errors.
-                n30.l_2.c(gameId);
-
-                map.put("subgame_id", gameId);
-
-                GameRemoteResponse mState2 = viewModel.currentGame;
-
-                Integer roomId;
-
-                if (mState2 != null) {
-
-                    roomId = mState2.getRoomId();
-
-                } else {
-
-                    roomId = null;
-
-                }
-
-                n30.l_2.c(roomId);
-
-                map.put("room_id", roomId);
-
-                map.put("subgame_round_id", Integer.valueOf(intValue));
-
-                map.put("reveal_user_id", Integer.valueOf(chipId));
-
-                GameRepoSwitchUseCaseC gameRepoSwitchUseCaseC = viewModel.cueProvider;
-
-                if (gameRepoSwitchUseCaseC == null) {
-
-                    n30.l_2.m("sendRoundHintResponseUseCase");
-
-                    throw null;
-
-                }
-
-                // The repository call is moved to the io scheduler so the network work stays off
-                // the calling thread.
-                io.reactivex.Completable request = gameRepoSwitchUseCaseC.invokeRepository(map).h(viewModel.schedulerProvider.io());
-
-                BackgroundTask backgroundTask = new BackgroundTask(9);
-
-                ConsumerPredicateAdapter errorHandler = new ConsumerPredicateAdapter(22, ThrowableDiscardLambda.INSTANCE);
-
-                g20.e_2 observer = new g20.e_2(backgroundTask, errorHandler);
-
-                request.subscribe(observer);
-
-                io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.compositeDisposable;
-
-                n30.l_2.g(compositeDisposable, "compositeDisposable");
-
-                // Registering the observer lets the view model dispose of the pending request when
-                // it is cleared.
-                compositeDisposable.add(observer);
-
-                break;
-
-            }
-
-            case 13: {
-
-                ViewGroup playerType1 = (ViewGroup) this.payload;
-
-                n30.l_2.f(playerType1, "$playerType1");
-
-                playerType1.setScaleX(0.55f);
-
-                break;
-
-            }
-
             case 14: {
 
                 ObreVexGameLoadingFragment this$10 = (ObreVexGameLoadingFragment) this.payload;
@@ -540,25 +366,6 @@ public final class RunnableDispatcher implements Runnable {
 
             }
 
-            case 16: {
-
-                CouponFragment this$12 = (CouponFragment) this.payload;
-
-                n30.l_2.f(this$12, "this$0");
-
-                if (this$12.isAdded()) {
-
-                    // Plain dismiss (state loss not allowed), as DialogFragment.dismiss does.
-                    this$12.dismiss();
-
-                    break;
-
-                }
-
-                break;
-
-            }
-
             case 17: {
 
                 NewUserPaymentTrustFragment this$13 = (NewUserPaymentTrustFragment) this.payload;
@@ -612,48 +419,6 @@ public final class RunnableDispatcher implements Runnable {
                 ((LinearLayout) this$14.getViewById(ViewIds.topupPacks)).getParent().requestChildFocus((LinearLayout) this$14.getViewById(ViewIds.topupPacks), (LinearLayout) this$14.getViewById(ViewIds.topupPacks));
 
                 break;
-
-            }
-
-            case 19: {
-
-                UpiFragment this$15 = (UpiFragment) this.payload;
-
-                n30.l_2.f(this$15, "this$0");
-
-                if (this$15.isAdded()) {
-
-                    ((ShimmerTextView) this$15.findCachedView(ViewIds.withdraw)).callOnClick();
-
-                    break;
-
-                }
-
-                break;
-
-            }
-
-            case 20: {
-
-                VoiceReVerificationActivity this$16 = (VoiceReVerificationActivity) this.payload;
-
-                n30.l_2.f(this$16, "this$0");
-
-                // Starting the activity can throw IllegalStateException here; it is logged and
-                // swallowed so the task ends quietly.
-                try {
-
-                    this$16.startActivity(new Intent(this$16, VoiceCheckActivity.class));
-
-                    break;
-
-                } catch (IllegalStateException e) {
-
-                    Logger2.log("Exception: " + e);
-
-                    break;
-
-                }
 
             }
 

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ui.helpers.RunnableDispatcher;
+import app.ui.helpers.ScreenDelayedTask;
 
 /**
  * Opened by the application (FirstChat.onAppSetup) when the server refuses a request because the
  * user's voice must be verified again. It says so; its button opens the voice check
- * (VoiceCheckActivity, through RunnableDispatcher's case 20). The views are built in code, like
+ * (VoiceCheckActivity, through ScreenDelayedTask's case 20). The views are built in code, like
  * VoiceCheckActivity's; the screen uses no layout resource.
  */
 public final class VoiceReVerificationActivity extends AppCompatActivity {
@@ -34,7 +34,7 @@ public final class VoiceReVerificationActivity extends AppCompatActivity {
         messageView.setText("Please verify your voice again to continue.");
         Button verifyButton = new Button(this);
         verifyButton.setText("Verify voice");
-        verifyButton.setOnClickListener(v -> new RunnableDispatcher(this, 20).run());
+        verifyButton.setOnClickListener(v -> new ScreenDelayedTask(this, 20).run());
         root.addView(messageView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         root.addView(verifyButton, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         setContentView(root);

@@ -11,6 +11,7 @@ import logging.Logger2
 import app.phone.auth.ApiIdSource
 import app.phone.auth.ApiMapUseCase
 import app.phone.auth.ApiRequestSource
+import app.usecase.RjRatingUseCase
 import com.galbeto.chat.utils.showShortToast
 import kotlinx.coroutines.launch
 
@@ -21,7 +22,11 @@ class RjRatingViewModel : BaseViewModel() {
     lateinit var followState: ApiIdSource
     lateinit var isUserFollowingUseCase: ApiRequestSource
     lateinit var followUserUseCase: FollowUserUseCase
+    /** Sends the rating (GameRatingFragment's submit, ActionDispatcher kind 19). */
+    lateinit var rjRatingUseCase: RjRatingUseCase
     var userName: String = ""
+    /** Set when the rating being submitted has four stars or more. */
+    var positiveRating: Boolean = false
 
     val followEvent = SingleLiveEvent<Boolean>()
     val ratingList = MutableLiveData<ArrayList<ReviewRating>>()

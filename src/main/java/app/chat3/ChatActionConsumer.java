@@ -20,7 +20,7 @@ public final class ChatActionConsumer implements c20.e_2 {
     public final int action;
 
     /**
-     * Action 0 syncs friends mode with the current session. Action 1 opens the image picker.
+     * Action 0 logs the profile click and opens the friend profile. Action 1 opens the image picker.
      * Action 2 logs an apology event or a block event, depending on whether the session is active,
      * then sends a rejected apology. Action 3 dismisses the dialog, which must exist. The default
      * deletes the selected messages: null entries are skipped, loading is shown first, and the

@@ -11,8 +11,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * One click listener class serving two kinds of views, chosen by kind: 0 toggles a report
- * checkbox, and any other value applies a player track selection.
+ * Click listener chosen by kind: any value other than 0 applies a player track selection (kind 0,
+ * the report checkbox toggle, is ReportCheckToggleListener).
  */
 public final class ClickHandler2
         implements View.OnClickListener {

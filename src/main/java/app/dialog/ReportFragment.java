@@ -180,7 +180,7 @@ public final class ReportFragment
             case 1: {
                 shimmerBinding.textTwo.setText("No personal attack");
                 ((LinearLayout) shimmerBinding.viewOne).setOnClickListener(new BindingClickListener(this, shimmerBinding, 2));
-                ((LinearLayout) shimmerBinding.layoutTwo).setOnClickListener(new ReportCheckToggleListener(this, shimmerBinding, 0));
+                ((LinearLayout) shimmerBinding.layoutTwo).setOnClickListener(new ReportCheckToggleListener(this, shimmerBinding));
                 ((TextView) shimmerBinding.viewTwo).setOnClickListener(new DispatchClickListener(this, 5));
                 return;
             }

@@ -23,44 +23,33 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CoachJoinClickListener
         implements ItemChildClickListener {
-    public final int kind;
-    public final Object data;
-    public final Object owner;
+    public final RoomCoachAdapter coachAdapter;
+    public final RoomListFragment roomListFragment;
 
-    @Override
-    public final void onItemChildClick(BaseAdapter2 adapter, View view, int position) {
-        switch(this.kind) {
-            // Coach card tap: logs the join click with the host's user id, then opens that coach's
-            // detail screen.
-            case 0: {
-                RoomCoachAdapter coachAdapter = (RoomCoachAdapter)this.data;
-                RoomListFragment roomListFragment = (RoomListFragment)this.owner;
-                Intrinsics.checkNotNullParameter(coachAdapter, "this$0");
-                Intrinsics.checkNotNullParameter(roomListFragment, "this$1");
-                Intrinsics.checkNotNullParameter(view, "view");
-                ViewUtilsKt.bounceView(view);
-                RoomResponse.Coach coach = (RoomResponse.Coach)coachAdapter.getItem(position);
-                Analytics analytics = roomListFragment.getAnalytics();
-                Bundle bundle = new Bundle();
-                bundle.putInt("HostId", coach.getUserId());
-                analytics.logEventWithBundle(bundle, "Love Skool", "User Join Click", "");
-                CoachDetailFragment2 coachDetail = new CoachDetailFragment2();
-                coachDetail.setCoachId(((RoomResponse.Coach)coachAdapter.getItem(position)).getId());
-                FragmentActivity activity = roomListFragment.requireActivity();
-                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                NetworkUtils.showFragment(coachDetail, activity);
-                break;
-            }
-        }
-
+    public CoachJoinClickListener(RoomCoachAdapter coachAdapter, RoomListFragment roomListFragment) {
+        this.coachAdapter = coachAdapter;
+        this.roomListFragment = roomListFragment;
     }
 
     /**
-     * The argument order is data, owner, kind, unlike the field order.
+     * Coach card tap: logs the join click with the host's user id, then opens that coach's detail
+     * screen.
      */
-    public CoachJoinClickListener(Object data, Object owner, int kind) {
-        this.kind = kind;
-        this.data = data;
-        this.owner = owner;
+    @Override
+    public final void onItemChildClick(BaseAdapter2 adapter, View view, int position) {
+        Intrinsics.checkNotNullParameter(coachAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(roomListFragment, "this$1");
+        Intrinsics.checkNotNullParameter(view, "view");
+        ViewUtilsKt.bounceView(view);
+        RoomResponse.Coach coach = (RoomResponse.Coach)coachAdapter.getItem(position);
+        Analytics analytics = roomListFragment.getAnalytics();
+        Bundle bundle = new Bundle();
+        bundle.putInt("HostId", coach.getUserId());
+        analytics.logEventWithBundle(bundle, "Love Skool", "User Join Click", "");
+        CoachDetailFragment2 coachDetail = new CoachDetailFragment2();
+        coachDetail.setCoachId(((RoomResponse.Coach)coachAdapter.getItem(position)).getId());
+        FragmentActivity activity = roomListFragment.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+        NetworkUtils.showFragment(coachDetail, activity);
     }
 }

@@ -31,14 +31,13 @@ public final class RoomCoachAdapter extends BaseAdapter2 {
     public RoomCoachAdapter(RoomListFragment fragment, ArrayList roomResponses) {
         super(2131559015, roomResponses);
         this.fragment = fragment;
-        // Child taps go to branch 0 of the shared listener, which needs this adapter and the
-        // fragment.
-        onItemChildClickListener = new CoachJoinClickListener(this, fragment, 0);
+        // Child taps go to the coach join listener, which needs this adapter and the fragment.
+        onItemChildClickListener = new CoachJoinClickListener(this, fragment);
         setAnimation(new AlphaAnimator());
     }
 
     // The coach card's "Talk Now" button (ViewIds.talkNow) is the child view whose taps reach
-    // onItemChildClickListener (ClickActionListener kind 0: the join click that opens the coach).
+    // onItemChildClickListener (CoachJoinClickListener: the join click that opens the coach).
     {
         addChildClickViewIds(2131365974);
     }

@@ -242,8 +242,8 @@ public final class UpiAppAdapter extends RecyclerView.Adapter {
             appImageImageView.setImageBitmap(BitmapFactory.decodeByteArray(imageByteArray, 0,
                     imageByteArray.length));
 
-            // Kind 0 in UpiAppClickHandler starts a UPI intent payment with this app.
-            view.setOnClickListener(new UpiAppClickHandler(this,app, 0));
+            // UpiAppClickHandler starts a UPI intent payment with this app.
+            view.setOnClickListener(new UpiAppClickHandler(this, app));
         }
     }
 

@@ -26,65 +26,53 @@ import upi.sheet.BottomSheetPanel;
  * Moved out of the merged ClickHandler, whose other kinds nothing creates.
  */
 public final class UpiAppClickHandler implements View.OnClickListener {
-    public final int kind;
-    public final Object first;
-    public final Object second;
+    public final UpiAppAdapter.AppItemViewHolder holder;
+    public final CFUPIApp app;
+
+    public UpiAppClickHandler(UpiAppAdapter.AppItemViewHolder holder, CFUPIApp app) {
+        this.holder = holder;
+        this.app = app;
+    }
 
     @Override
     public final void onClick(View view) {
-        int action = this.kind;
-        Object secondValue = this.second;
-        Object firstValue = this.first;
-        switch (action) {
-            case 0: {
-                UpiAppAdapter.AppItemViewHolder holder = (UpiAppAdapter.AppItemViewHolder) firstValue;
-                CFUPIApp app = (CFUPIApp) secondValue;
-                // getClass() only forces a NullPointerException when the value is null; the same
-                // applies to the sheet and activity below.
-                holder.getClass();
-                String appId = app.getAppId();
-                String base64Icon = app.getBase64Icon();
-                String displayName = app.getDisplayName();
+        // getClass() only forces a NullPointerException when the value is null; the same
+        // applies to the sheet and activity below.
+        holder.getClass();
+        String appId = app.getAppId();
+        String base64Icon = app.getBase64Icon();
+        String displayName = app.getDisplayName();
 
-                BottomSheetPanel sheet = (BottomSheetPanel) ((SwitchingHandler) holder.listener).receiver;
-                sheet.getClass();
+        BottomSheetPanel sheet = (BottomSheetPanel) ((SwitchingHandler) holder.listener).receiver;
+        sheet.getClass();
 
-                PaymentInitiationData data = new PaymentInitiationData(PaymentMode.UPI_INTENT);
-                data.setName(displayName);
-                data.setId(appId);
-                data.setImageRawData(base64Icon);
+        PaymentInitiationData data = new PaymentInitiationData(PaymentMode.UPI_INTENT);
+        data.setName(displayName);
+        data.setId(appId);
+        data.setImageRawData(base64Icon);
 
-                DropCheckoutSession checkout = ((CFDropSeamlessActivity) sheet.listener).b;
-                CFPayment basePayment = checkout.checkoutPayment;
-                // Initiation data is stored before the payment is built, so it is recorded even if
-                // building fails.
-                CFPersistence.getInstance().setPaymentInitiationData(data);
+        DropCheckoutSession checkout = ((CFDropSeamlessActivity) sheet.listener).b;
+        CFPayment basePayment = checkout.checkoutPayment;
+        // Initiation data is stored before the payment is built, so it is recorded even if
+        // building fails.
+        CFPersistence.getInstance().setPaymentInitiationData(data);
 
-                try {
-                    // Builds a UPI intent payment for the chosen app, reusing the session,
-                    // framework and flavour of the checkout's base payment.
-                    CFUPI cfupi = new CFUPI.CFUPIBuilder().setMode(CFUPI.Mode.INTENT).setUPIID(data.getId()).build();
-                    CFPayment payment = new CFUPIPayment.CFUPIPaymentBuilder().setSession(basePayment.getCfSession()).setCfUPI(cfupi).build();
-                    payment.setCfsdkFramework(basePayment.getCfsdkFramework());
-                    payment.setCfSDKFlavour(basePayment.getCfSDKFlavour());
+        try {
+            // Builds a UPI intent payment for the chosen app, reusing the session,
+            // framework and flavour of the checkout's base payment.
+            CFUPI cfupi = new CFUPI.CFUPIBuilder().setMode(CFUPI.Mode.INTENT).setUPIID(data.getId()).build();
+            CFPayment payment = new CFUPIPayment.CFUPIPaymentBuilder().setSession(basePayment.getCfSession()).setCfUPI(cfupi).build();
+            payment.setCfsdkFramework(basePayment.getCfsdkFramework());
+            payment.setCfSDKFlavour(basePayment.getCfSDKFlavour());
 
-                    CFDropSeamlessActivity orderActivity = (CFDropSeamlessActivity) checkout.orderListener;
-                    orderActivity.getClass();
+            CFDropSeamlessActivity orderActivity = (CFDropSeamlessActivity) checkout.orderListener;
+            orderActivity.getClass();
 
-                    ThreadUtil.runOnUIThread(new TaskRunnable(orderActivity, payment, 9));
-                } catch (CFInvalidArgumentException e) {
-                    SdkLogger.getInstance().error("CFDropSeamlessViewModel", e.getMessage());
-                }
-                // The sheet is dismissed whether or not the payment could be built.
-                sheet.dismiss();
-                return;
-            }
+            ThreadUtil.runOnUIThread(new TaskRunnable(orderActivity, payment, 9));
+        } catch (CFInvalidArgumentException e) {
+            SdkLogger.getInstance().error("CFDropSeamlessViewModel", e.getMessage());
         }
-    }
-
-    public UpiAppClickHandler(Object obj, Object obj2, int i11) {
-        this.kind = i11;
-        this.first = obj;
-        this.second = obj2;
+        // The sheet is dismissed whether or not the payment could be built.
+        sheet.dismiss();
     }
 }

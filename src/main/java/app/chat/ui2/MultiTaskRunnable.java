@@ -19,8 +19,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 /**
- * Runnable that dispatches on type: 0 sets surface z-order, 1 sets game controls visibility, 2
- * sets the offline icon, and anything else runs the installation refresh.
+ * Runnable that dispatches on type: 0 sets surface z-order, 1 sets game controls visibility, and
+ * anything else runs the installation refresh (type 2, the offline icon, is HostOfflineIconTask).
  */
 public final class MultiTaskRunnable implements Runnable{
     public final int type;

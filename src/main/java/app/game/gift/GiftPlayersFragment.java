@@ -624,7 +624,7 @@ public final class GiftPlayersFragment extends HiltFragmentL {
 
         public GiftAdapter() {
             super(2131558977, null);
-            setOnItemClickListener(new com.cashfree.pg.core.hidden.GiftItemClickListener(this, GiftPlayersFragment.this, 2));
+            setOnItemClickListener(new com.cashfree.pg.core.hidden.GiftItemClickListener(this, GiftPlayersFragment.this));
         }
 
         @Override

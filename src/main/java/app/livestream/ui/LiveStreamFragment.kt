@@ -1328,7 +1328,7 @@ class LiveStreamFragment : HiltBaseFragmentD1(), AdapterCallback<LiveComment> {
         val view = findViewCached(R.id.hostPlayerLayout)
         if (online != null) {
             view!!.findViewById<AppCompatImageView>(R.id.offlineIv)
-                .post(HostOfflineIconTask(2, view, online))
+                .post(HostOfflineIconTask(view, online))
             if (!online) {
                 // While offline, the host's name is replaced with "Reconnecting...". When back
                 // online, the name is restored from the host user.

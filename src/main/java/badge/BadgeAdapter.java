@@ -64,7 +64,7 @@ public final class BadgeAdapter extends RecyclerView.Adapter {
             io.reactivex.Observable upvotes = new io.reactivex.internal.operators.observable.ObservableFilter<>(upvoteClicks, new ChatItemPredicate(this, 5));
             // Errors go to a handler that ignores them, so a failing click leaves the
             // subscription's error path without crashing.
-            upvotes.subscribe(new g20.i_2<>(new ClickActionHandler(this, BadgeAdapter.this, 0), new TaggedConsumer(28, UpvoteErrorHandler.INSTANCE), e20.a_2.c));
+            upvotes.subscribe(new g20.i_2<>(new BadgeVoteClickHandler(this, BadgeAdapter.this), new TaggedConsumer(28, UpvoteErrorHandler.INSTANCE), e20.a_2.c));
             io.reactivex.Observable downvoteClicks = hy.a_2.a((AppCompatImageView) this.itemView.findViewById(ViewIds.downvoteBiv));
             io.reactivex.Observable downvotes = new io.reactivex.internal.operators.observable.ObservableFilter<>(downvoteClicks, new ChatItemPredicate(this, 5));
             downvotes.subscribe(new g20.i_2<>(new ClickActionConsumer(this, BadgeAdapter.this, 1), new TaggedConsumer(22, DownvoteErrorHandler.INSTANCE), e20.a_2.c));

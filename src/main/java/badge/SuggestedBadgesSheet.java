@@ -146,7 +146,7 @@ public final class SuggestedBadgesSheet extends HiltBottomSheetFragment implemen
     @Override
     public final Dialog createDialog(Bundle savedInstanceState) {
         BottomSheetDialog dialog = (BottomSheetDialog) super.createDialog(savedInstanceState);
-        dialog.setOnShowListener(new com.cashfree.pg.core.api.ui.e_2(1));
+        dialog.setOnShowListener(new app.telrafen.ui.BottomSheetShowListener(1));
         return dialog;
     }
 }

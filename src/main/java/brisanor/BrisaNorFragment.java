@@ -280,6 +280,11 @@ public final class BrisaNorFragment extends HiltBaseFragment<LiveRoomBinding2> {
         return getViewModel();
     }
 
+    /** The room's view model (a BaseRoomViewModel), under the name the menu popup's host-audio click reads. */
+    public final BrisaNorViewModel getRoomViewModel() {
+        return getViewModel();
+    }
+
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
@@ -384,7 +389,7 @@ public final class BrisaNorFragment extends HiltBaseFragment<LiveRoomBinding2> {
                             // A positive change slides the label from 200 up to its resting
                             // position over 2 seconds.
                             brisaNorFragment.getBinding().rechargeReminderText.setTranslationY(200.0f);
-                            brisaNorFragment.getBinding().rechargeReminderText.animate().setDuration(2000L).translationY(0.0f).withEndAction(new DelayedFragmentAction(brisaNorFragment, total, 0)).start();
+                            brisaNorFragment.getBinding().rechargeReminderText.animate().setDuration(2000L).translationY(0.0f).withEndAction(new TimeAddedEndAction(brisaNorFragment, total)).start();
                             // On a positive change the host also gets the call-duration dialog.
                             if (brisaNorFragment.getViewModel().isHost()) {
                                 ViewUtilsKt.showDialogFragment(new CallDurationFragment(), brisaNorFragment.requireActivity(), null);

@@ -30,14 +30,6 @@ public final class DelayedFragmentAction implements Runnable {
         // kind selects which fragment type the target is
         switch (kind) {
             case 0:
-                BrisaNorFragment brisaNorFragment = (BrisaNorFragment) target;
-                int i = BrisaNorFragment.NO_POSITION;
-                n30.l_2.f(brisaNorFragment, "this$0");
-                ViewUtilsKt.setGone(((LiveRoomBinding2) brisaNorFragment.getUi()).rechargeReminderText);
-                // Hides the view first, then tells the view model how long the delay was, then
-                // stops the animation.
-                brisaNorFragment.getGameViewModel().onDelayElapsed(delayMillis);
-                ((LiveRoomBinding2) brisaNorFragment.getUi()).celebrationAnim.playAnimation();
                 return;
             default:
                 VideoVoiceMatchFragment fragment = (VideoVoiceMatchFragment) target;

@@ -147,6 +147,13 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
     public final y_2<Boolean> followingLiveData = new y_2<>();
     public final y_2<GameMember> callerIdLiveData = new y_2<>();
     public final y_2<Pair<String, Pair<String, String>>> onlineStatus = new y_2<>();
+    /**
+     * The random game the host is online for, whose game id the game screen hands back when a
+     * screen it opened for result returns "game picked" (BaseObreVexGameActivity.onActivityResult,
+     * request 301, result 144). onlineStatus has another shape (status, (name, avatar)), which the
+     * loading screen reads. Nothing in the tree posts a RandomGameInfo yet.
+     */
+    public final y_2<randomgame.RandomGameInfo> randomGameInfo = new y_2<>();
     /** Call status: greater than 0 while a call is ringing or running. */
     public final y_2<Integer> callStatusLive = new y_2<>();
     public final y_2<Object> callStatusModelLive = new y_2<>();

@@ -466,7 +466,7 @@ public final class ObreVexGameFragment2 extends HiltBottomSheetFragment2 {
 
                     // The error value is converted with String.valueOf, so a null value shows as
                     // the text "null" rather than failing.
-                    detailText.setText(String.valueOf(errorData.getError().getValue()));
+                    detailText.setText(String.valueOf(errorData.getError().getMessage()));
 
                     ((AppCompatButton) ui.primaryButton).setText(fragment.getString(2131886125));
 

@@ -888,6 +888,13 @@ public interface ApiService extends app.api.ApiService, app.data.repository.File
     @POST("/api/game/frndDating/getActivePairs")
     Single<ApiResponse<ActivePairsResponse>> getActivePairs();
 
+    /**
+     * The same endpoint read as the users of the active pairs by gender (male_users, female_users),
+     * the shape OptionalResponseMapper and the game onboarding screen's pair polling read.
+     */
+    @POST("/api/game/frndDating/getActivePairs")
+    Single<ApiResponse<app.game.model.GenderUserLists>> getActivePairUsers();
+
     @POST("/api/paymentHelpFaqs")
     Object getPaymentHelpFaqs(Continuation<? super ApiResponse<List<FaqResponseDto>>> continuation);
 

@@ -72,6 +72,29 @@ public final class TutorialStepContent extends Lambda implements Function2 {
         this.onPrevious = onPrevious;
     }
 
+    /**
+     * The form TutorialContent builds: the step state as the State its collected tutorial flow
+     * gives, which this content only reads.
+     */
+    public TutorialStepContent(androidx.constraintlayout.compose.ConstraintLayoutScope pagerState, Function0 onPageChanged, String label,
+                               Function0 onBack, Function0 onNext, int $changed, Function0 onSkip,
+                               Function0 onFinish, Function0 onAction, State stepState,
+                               Composer composer, Function0 onPrevious) {
+        super(2);
+        this.pagerState = pagerState;
+        this.onPageChanged = onPageChanged;
+        this.label = label;
+        this.onBack = onBack;
+        this.onNext = onNext;
+        this.changedFlags = $changed;
+        this.onSkip = onSkip;
+        this.onFinish = onFinish;
+        this.onAction = onAction;
+        this.stepState = stepState;
+        this.composer = composer;
+        this.onPrevious = onPrevious;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;

@@ -94,7 +94,7 @@ public final class WelcomeTutorialScreensKt {
                         LazyListScope scope = (LazyListScope) scopeArg;
                         n30.l_2.f(scope, "$this$LazyRow");
                         int count = stepCount;
-                        androidx.compose.runtime.internal.ComposableLambda itemContent = v0.b_2.c(-630524445, new StepDotContent(currentStep, count, highlightColor, normalColor), true);
+                        androidx.compose.runtime.internal.ComposableLambda itemContent = v0.b_2.c(-630524445, new CarouselItemContent(currentStep, count, highlightColor, normalColor), true);
                         // Registers exactly count items. With stepCount of zero the row is empty.
                         scope.items(count, null, n0_2.a, (kotlin.jvm.functions.Function4) itemContent);
                         return b30.q_2.a;
@@ -293,8 +293,8 @@ public final class WelcomeTutorialScreensKt {
         kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyAndCallback.getSecond();
         // The constraint layout gets its semantics from the same measurer that drives its policy.
         // Both have to refer to one instance.
-        s1.t_2.a(xr.z_2.B(paddedModifier, false, new ConstraintLayoutSemantics(measurer)),
-                v0.b_2.b(comp, -819894182, new TutorialContentLayout(layoutScope, onHelpersChanged, lifecycleScreen, onBackClick, onNextClick, changedFlags, onFinishTutorial, onActionClick, onPreviousStep, tutorialState, comp, onSkipClick)), layoutPolicy, comp, 48, 0);
+        s1.t_2.a(xr.z_2.B(paddedModifier, false, new SemanticsLambda(measurer)),
+                v0.b_2.b(comp, -819894182, new TutorialStepContent(layoutScope, onHelpersChanged, lifecycleScreen, onBackClick, onNextClick, changedFlags, onFinishTutorial, onActionClick, onPreviousStep, tutorialState, comp, onSkipClick)), layoutPolicy, comp, 48, 0);
         comp.endReplaceableGroup();
         // Full-screen overlay on step 5
         if (((AlvoRixWelcomeTutorialViewModel.State) tutorialState.getValue()).count == 5) {
@@ -305,7 +305,7 @@ public final class WelcomeTutorialScreensKt {
         // Ends the box groups and returns the restart scope in one call.
         ScopeUpdateScope scope = k0_2.e(comp, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new TutorialContentRestart(lifecycleScreen, tutorialStateFlow, onBackClick, onNextClick, onSkipClick, onFinishTutorial, onActionClick, onPreviousStep, changedFlags));
+            scope.updateScope(new TutorialStateLambda(lifecycleScreen, tutorialStateFlow, onBackClick, onNextClick, onSkipClick, onFinishTutorial, onActionClick, onPreviousStep, changedFlags));
         }
     }
 

@@ -195,6 +195,12 @@ public interface ApiRepository {
     /** The coin package offered by default. */
     Flow<app.phone.auth.Resource<packagemodels.DefaultPackageInfo>> getDefaultPackageInfo();
 
+    /**
+     * The trust paywall for a purchase of requiredAmount coins (/api/getTrustPaywall): its coin packages, the
+     * default package and whether one-click recharge is offered.
+     */
+    Flow<app.phone.auth.Resource<app.model3.PaywallData>> getTrustPaywall(int requiredAmount);
+
     /** ObreVex (super friend) play stats of a room and subgame: the play count. */
     Flow<app.phone.auth.Resource<Integer>> getObreVexPlayStats(Map<String, Object> params);
 

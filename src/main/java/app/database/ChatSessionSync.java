@@ -135,7 +135,7 @@ public final class ChatSessionSync {
                 }
             }
 
-            io.reactivex.Maybe filtered = new io.reactivex.internal.operators.maybe.MaybeFilterSingle(new io.reactivex.internal.operators.single.SingleOnErrorReturn(j, new g1.n_2(2), null), new RxPredicateAdapter(8, new SessionFetchFilter()));
+            io.reactivex.Maybe filtered = new io.reactivex.internal.operators.maybe.MaybeFilterSingle(new io.reactivex.internal.operators.single.SingleOnErrorReturn(j, new LastSyncTimeFallback(), null), new RxPredicateAdapter(8, new SessionFetchFilter()));
             final class ServerChatFetcher extends Lambda<io.reactivex.Completable> implements m30.l_2<Long, io.reactivex.Completable> {
                 public ServerChatFetcher() {
                     super(1);

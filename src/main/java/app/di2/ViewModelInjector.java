@@ -7238,6 +7238,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     gameOnBoardingViewModel.timerUseCase = viewModelInjector.createSessionStore();
     // The same free-audio store that FreeAudioCallChecker reads the seen flag from.
     gameOnBoardingViewModel.setFreeAudioRewardDialogSeenUseCase = new reward.SetFreeAudioRewardDialogSeenUseCase(singletonC.freeAudioCallRepositoryProvider.get());
+    gameOnBoardingViewModel.getMatchedPairUseCase = l10.a_2.a(() -> new app.game.GetMatchedPairUseCase(singletonC.annotatedApiServiceProvider.get()));
   }
 
   /**

@@ -15,7 +15,7 @@ public final class FeedItemAdapter extends BaseAdapter2 {
 
     public FeedItemAdapter(MediaPickerFragment fragment, ArrayList arrayList) {
         super(R.layout.item_discover_view, arrayList);
-        setOnItemClickListener(new app.bubble.ViewActionHandler(this, fragment, 2));
+        setOnItemClickListener(new app.bubble.MediaFolderClickListener(this, fragment));
     }
 
     /** The same adapter over a copy of any list of folders. */

@@ -11,7 +11,6 @@ import loglevel.LogSettings;
 
 import com.cashfree.pg.network.h_2;
 
-import connectivity.PackContext;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.ExecutorService;
@@ -32,13 +31,13 @@ public final class ImageCachingService {
      * Replaces any earlier instance; it is synchronized so two concurrent init calls cannot
      * interleave the assignment.
      */
-    public static synchronized void init(Context context, PackContext connection, ExecutorService executorService) {
+    public static synchronized void init(Context context, h_2 connection, ExecutorService executorService) {
         instance = new ImageCachingService(context, connection, executorService);
     }
 
     public final ImageCache loader;
 
-    public ImageCachingService(Context context, PackContext connection, ExecutorService executorService) {
+    public ImageCachingService(Context context, h_2 connection, ExecutorService executorService) {
 
         loader = new ImageCache(context, executorService);
         memory = new MemoryCache();

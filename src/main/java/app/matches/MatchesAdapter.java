@@ -63,7 +63,7 @@ import app.call.ui.FunctionDelegateConsumer;
 
 import app.melvovel.CallbackConsumer;
 
-import badge.ClickActionHandler;
+import badge.CoachCardTitleClickHandler;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -139,7 +139,7 @@ public final class MatchesAdapter extends BaseDiffListAdapter<CallSuggestionItem
             Functions.EmptyAction actions = Functions.EMPTY_ACTION;
             // Each stream is filtered on the bound suggestion before it emits, so handlers that
             // call checkNotNull on match do not throw for an unbound row.
-            new io.reactivex.internal.operators.observable.ObservableFilter<>(RxView.a((AppCompatTextView) coachCardBinding.titleText), new HasDataPredicate(this, 0)).subscribe(new i_2<>(new ClickActionHandler(MatchesAdapter.this, this, 1), new CallbackConsumer(2, MuteErrorIgnorer.INSTANCE), actions));
+            new io.reactivex.internal.operators.observable.ObservableFilter<>(RxView.a((AppCompatTextView) coachCardBinding.titleText), new HasDataPredicate(this, 0)).subscribe(new i_2<>(new CoachCardTitleClickHandler(MatchesAdapter.this, this), new CallbackConsumer(2, MuteErrorIgnorer.INSTANCE), actions));
             // The root click is not filtered; ClickHandler variant 0 forwards it to a filtered
             // child view.
             RxView.a(constraintLayout).subscribe(new i_2<>(new ClickHandler(MatchesAdapter.this, this, 0), new TaggedConsumer(26, ActionErrorIgnorer.INSTANCE), actions));

@@ -147,7 +147,7 @@ public final class MelvoVelFragment extends HiltViewBase {
         @Override
         public final void run() {
             MelvoVelFragment fragment = this.fragment;
-            if (fragment.canDismiss) {
+            if (fragment.isShowing) {
                 fragment.dismiss();
             }
         }

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import player.MusicPlayer;
 import player.PlayerEventListener;
 import app.purchase.ui.PaymentProgressFragment;
-import app.bubble.ViewActionHandler;
+import app.bubble.CoachBusyClickConsumer;
 import callbacks.LoadMoreCallback;
 import app.livestream.ui.ConsumerPredicateAdapter;
 import app.base.ActionConsumer;
@@ -378,7 +378,7 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
                     io.reactivex.Observable busyClicks = hy.a_2.a(busyLayout);
                     TimeUnit unit = TimeUnit.SECONDS;
                     io.reactivex.Observable busyThrottled = busyClicks.throttleFirst(1L, unit);
-                    ViewActionHandler onBusyClick = new ViewActionHandler(binding, fragment, 1);
+                    CoachBusyClickConsumer onBusyClick = new CoachBusyClickConsumer(binding, fragment);
                     BusyActionErrorHandler busyErrorHandler = BusyActionErrorHandler.INSTANCE;
                     ErrorConsumer busyErrorConsumer = new ErrorConsumer(23, busyErrorHandler);
                     e20.a_2.c_2 emptyAction = e20.a_2.c;

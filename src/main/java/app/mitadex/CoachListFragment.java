@@ -146,7 +146,7 @@ public final class CoachListFragment extends InjectedFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((OnlyVerticalSwipeRefreshLayout) getBinding().swipeRefresh).setOnRefreshListener(new RefreshDispatcher(this, 0));
+        ((OnlyVerticalSwipeRefreshLayout) getBinding().swipeRefresh).setOnRefreshListener(new CoachListRefreshListener(this));
         TextView textView = (TextView) getBinding().titleView;
         KProperty<Object> kProperty = PROPERTIES[1];
         textView.setText((String) this.questionTextDelegate.getValue(this, kProperty));

@@ -30,17 +30,6 @@ public final class RefreshDispatcher implements SwipeRefreshLayout.OnRefreshList
         int variant = this.variant;
         androidx.fragment.app.Fragment fragment = this.fragment;
         switch (variant) {
-            // The list is emptied first so stale coaches are not on screen while the reload runs.
-            case 0: {
-                // The spinner stays on here; CoachesUpdateHandler turns it off when a result
-                // arrives.
-                CoachListFragment coachListFragment = (CoachListFragment) fragment;
-                KProperty<Object>[] kProperty = CoachListFragment.PROPERTIES;
-                BaseAdapter2 adapter = coachListFragment.adapter;
-                adapter.replaceItems(new ArrayList());
-                coachListFragment.loadCoaches();
-                return;
-            }
             case 1: {
                 RecentCallsFragment recentCallsFragment = (RecentCallsFragment) fragment;
                 String tag = RecentCallsFragment.TAG;

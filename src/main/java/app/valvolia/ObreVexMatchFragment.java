@@ -765,6 +765,11 @@ public final class ObreVexMatchFragment extends HiltLegacyFragment implements Sw
         return (MainViewModel) this.viewModel.getValue();
     }
 
+    /** The screen's event analytics (BaseFragment.getEventAnalytics), under the name the host click reads. */
+    public final app.util2.Analytics getAnalytics() {
+        return getEventAnalytics();
+    }
+
     @Override
     public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         CoachDetailBinding coachDetailBinding = this.binding;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback that clears the new message and reloads the room's messages.
  */
-public final class ClearNewMessageAction extends Lambda implements Function0 {
+public final class ClearNewMessageAction extends Lambda implements m30.a_2 {
     public final ClubChatsFragment fragment;
     public final ClubChatsFragment.Args args;
 

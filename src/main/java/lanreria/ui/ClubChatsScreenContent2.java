@@ -103,7 +103,7 @@ public final class ClubChatsScreenContent2 extends Lambda implements Function2 {
             kotlinx.coroutines.flow.Flow topics = (kotlinx.coroutines.flow.Flow)fragment.getViewModel().topics.getValue();
             // This runs the current-user use case during composition. A null profile, properties
             // or moderator value leaves isModerator false.
-            UserProfile2 profile = (UserProfile2)((ApiResponse)fragment.getViewModel().getCurrentUserUseCase().execute().getResult()).getData();
+            UserProfile2 profile = (UserProfile2)((ApiResponse)fragment.getViewModel().cachedUserDetailsUseCase.execute().blockingGet()).getData();
             boolean isModerator = false;
             if(profile != null) {
                 HostProfileModel properties = profile.getProperties();

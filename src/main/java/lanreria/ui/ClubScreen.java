@@ -314,6 +314,14 @@ public final class ClubScreen {
     }
 
     /**
+     * ClubDetailContent for a join callback held as a Kotlin Function1 (ClubChatsContent): handed on
+     * under the m30 name it takes.
+     */
+    public static final void ClubDetailContent(ClubDetail clubDetail, kotlin.jvm.functions.Function1 joinClub, Composer composer, int $changed) {
+        ClubDetailContent(clubDetail, FunctionTypes.l(joinClub), composer, $changed);
+    }
+
+    /**
      * Full club detail page: benefits card, scrolling message preview with a bottom fade, and the
      * membership panel pinned to the bottom.
      */

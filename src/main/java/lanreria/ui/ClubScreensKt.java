@@ -38,6 +38,16 @@ import app.model6.ic_2;
  */
 public final class ClubScreensKt {
     /**
+     * The club chat's header (ClubChatsContent): the club card ClubDetail draws, with the callbacks
+     * held as Kotlin function types handed on under the m30 names it takes.
+     */
+    public static final void ClubHeader(ClubDetail clubDetail, boolean showMembers,
+            kotlin.jvm.functions.Function2 gotoClubDetails, kotlin.jvm.functions.Function0 goBack,
+            Composer composer, int changed) {
+        ClubDetail(clubDetail, showMembers, FunctionTypes.p(gotoClubDetails), FunctionTypes.a(goBack), composer, changed);
+    }
+
+    /**
      * Draws a clickable card for one club. The whole card opens the club details; the back icon
      * inside it calls goBack instead.
      */
@@ -370,6 +380,30 @@ public final class ClubScreensKt {
     }
 
     /**
+     * ClubStateContent for callers that hold the callbacks as Kotlin function types (the club chats
+     * screen's lambdas): the same call, with each callback handed on under the m30 name it takes.
+     */
+    public static final void ClubStateContent(LiveData clubDetailsState, int selectedTab,
+            kotlin.jvm.functions.Function1 onItemSelected, kotlinx.coroutines.flow.Flow bannerEventFlow,
+            kotlin.jvm.functions.Function2 onItemAction, kotlin.jvm.functions.Function0 onDismissed,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onFilterSelected,
+            kotlin.jvm.functions.Function1 onBannerAction, kotlin.jvm.functions.Function2 onBannerImpression,
+            LiveData currentFilter, boolean expanded, LiveData onlineMemberCount,
+            kotlin.jvm.functions.Function0 goToClubList, kotlin.jvm.functions.Function1 onBannerClose,
+            LiveData onLoadingState, kotlin.jvm.functions.Function0 onBannerClick, LiveData currentClubState,
+            kotlin.jvm.functions.Function0 onMessageSent, kotlin.jvm.functions.Function0 onCreateClub,
+            kotlin.jvm.functions.Function0 onJoinClub, kotlin.jvm.functions.Function2 onSearch, Composer composer,
+            int changed, int changed1, int changed2, int defaults) {
+        ClubStateContent(clubDetailsState, selectedTab, FunctionTypes.l(onItemSelected), bannerEventFlow,
+                FunctionTypes.p(onItemAction), FunctionTypes.a(onDismissed), FunctionTypes.a(onRetry),
+                FunctionTypes.l(onFilterSelected), FunctionTypes.l(onBannerAction), FunctionTypes.p(onBannerImpression),
+                currentFilter, expanded, onlineMemberCount, FunctionTypes.a(goToClubList),
+                FunctionTypes.l(onBannerClose), onLoadingState, FunctionTypes.a(onBannerClick), currentClubState,
+                FunctionTypes.a(onMessageSent), FunctionTypes.a(onCreateClub), FunctionTypes.a(onJoinClub),
+                FunctionTypes.p(onSearch), composer, changed, changed1, changed2, defaults);
+    }
+
+    /**
      * Feeds the observed club details into RetryContent. Everything else is captured by the body
      * lambda, and each callback is used only there.
      */
@@ -390,7 +424,7 @@ public final class ClubScreensKt {
         // Until the LiveData has a value, the screen shows the loading state.
         RetryContent(value == null ? new Resource.Loading<>() : value, onRetry,
                 v0.b_2.b(restartComposer, 771379304,
-                new ClubStateContentBody(onLoadingState, onBannerClick, onItemAction, onCreateClub, onJoinClub,
+                new ClubChatsContent(onLoadingState, onBannerClick, onItemAction, onCreateClub, onJoinClub,
                 onFilterSelected, currentClubState, onMessageSent, onDismissed, changed, onItemSelected, selectedTab,
                 currentFilter, onSearch, changed2, bannerEventFlow, onBannerAction, expanded, onBannerImpression,
                 onlineMemberCount, goToClubList, onBannerClose, changed1)), restartComposer,

@@ -563,6 +563,19 @@ public final class RealMessagesKt {
     }
 
     /**
+     * RealMessages for callbacks held as Kotlin function types (ClubChatsContent): each handed on
+     * under the m30 name it takes.
+     */
+    public static final void RealMessages(kotlinx.coroutines.flow.Flow messagesLoader,
+            kotlin.jvm.functions.Function1 onSend, boolean hideMessageInput, kotlin.jvm.functions.Function2 onLongClick,
+            LiveData<Boolean> newMessageArrivedIndicator, kotlin.jvm.functions.Function0 consumeNewMessageArrivedIndicator,
+            kotlin.jvm.functions.Function1 updateLastItem, Composer composer, int changed) {
+        RealMessages(messagesLoader, FunctionTypes.l(onSend), hideMessageInput, FunctionTypes.p(onLongClick),
+                newMessageArrivedIndicator, FunctionTypes.a(consumeNewMessageArrivedIndicator),
+                FunctionTypes.l(updateLastItem), composer, changed);
+    }
+
+    /**
      * Paged message list with an optional input below it. It also reports the last loaded message
      * and reacts to the new-message signal.
      */

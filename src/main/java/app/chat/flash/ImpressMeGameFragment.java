@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.HashMap;
 
-import app.chat.ui2.DeferredUiTask;
+import app.chat.ui2.ImpressMeHostOfflineTask;
 import app.di2.ViewIds;
 import app.game.model.HostRemoteModel;
 import app.util.Utils;
@@ -133,7 +133,7 @@ public final class ImpressMeGameFragment extends HiltBaseFragmentSheet {
         if (isHostOnline != null) {
             // The offline indicator is shown while the host is offline.
             View offlineHostIv = getCachedView(ViewIds.offlineHostIv);
-            offlineHostIv.post(new DeferredUiTask(1, this, isHostOnline.booleanValue()));
+            offlineHostIv.post(new ImpressMeHostOfflineTask(this, isHostOnline.booleanValue()));
         }
         if (soundOn != null) {
             getCachedView(ViewIds.hostSoundOffIv).setVisibility(soundOn.booleanValue() ? View.GONE : View.VISIBLE);

@@ -59,13 +59,6 @@ public final class DeferredUiTask implements Runnable {
                 // postInvalidate lets the redraw be requested from any thread.
                 sv.postInvalidate();
                 return;
-            case 1:
-                ImpressMeGameFragment this$0 = (ImpressMeGameFragment) this.target;
-                int i = ImpressMeGameFragment.DEFAULT_INDEX2;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                // The offline indicator is shown when flag is false and hidden when true.
-                ViewUtilsKt.setVisible((AppCompatImageView) this$0.getCachedView(ViewIds.offlineHostIv), !this.flag);
-                return;
             case 2:
                 MmGameFragment this$02 = (MmGameFragment) this.target;
                 int i2 = MmGameFragment.DEFAULT_FLAG;

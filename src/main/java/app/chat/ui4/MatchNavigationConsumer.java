@@ -25,13 +25,6 @@ public final class MatchNavigationConsumer implements Consumer {
         int actionType = this.actionType;
         VoiceMatchFragment voiceMatchFragment = this.fragment;
         switch (actionType) {
-            case 0 :
-                int i2 = VoiceMatchFragment.STATE_NONE;
-                Intrinsics.checkNotNullParameter(voiceMatchFragment, "this$0");
-                voiceMatchFragment.dismiss();
-
-
-                break;
             case 1:
                 int i3 = VoiceMatchFragment.STATE_NONE;
                 Intrinsics.checkNotNullParameter(voiceMatchFragment, "this$0");

@@ -459,7 +459,7 @@ class VoiceMatchFragment : HiltFragmentBase() {
     }
 
     /** Closes the sheet (MatchNavigationConsumer's close action). */
-    fun close() = MatchNavigationConsumer(this, 0).accept(Unit)
+    fun close() = MatchSheetCloseAction(this).accept(Unit)
 
     /**
      * Starts the match flow for matchType and closes the sheet (MatchFragmentActionConsumer's

@@ -25,7 +25,6 @@ import com.skydoves.balloon.Balloon;
 import com.skydoves.balloon.R8BalloonBuilder;
 import com.galbeto.chat.R;
 
-import activityutil.ActivityHelper;
 import app.profile2.ProfileFragment;
 import app.game.gift.RoomExitFragment;
 import app.game.gift.MmGameFragment3;
@@ -65,7 +64,7 @@ import java.util.Collections;
 /**
  * Dispatches clicks for many unrelated screens. The action value picks the branch, and target must
  * be an instance of the type that branch casts to, or the click throws ClassCastException. Any
- * action outside 0–21, negatives included, treats target as an Activity.
+ * action without a case here (those nothing creates are in ClickActionUncreatedKinds) does nothing.
  */
 public final class ClickAction implements View.OnClickListener {
 
@@ -243,7 +242,7 @@ public final class ClickAction implements View.OnClickListener {
             /** Class: MmGameFragment3.java */
             case 10: {
                 MmGameFragment3 mmGameFragment = (MmGameFragment3) target;
-                WaitlistTabsBinding binding = mmGameFragment.ui;
+                WaitlistTabsBinding binding = mmGameFragment.binding;
                 // ui is null until the binding is assigned. A click before that ends in an
                 // exception, never in a silent no-op.
                 if (binding == null) {
@@ -252,12 +251,6 @@ public final class ClickAction implements View.OnClickListener {
                     throw null;
                 }
                 binding.genderwiseList.setCurrentItem(0);
-                break;
-            }
-            /** Class: CoinPackagesFragment.java */
-            case 11: {
-                CoinPackagesFragment coinPackages = (CoinPackagesFragment) target;
-                coinPackages.p(false, false);
                 break;
             }
             /** Class: LorneViaViewHolder.java */
@@ -283,12 +276,6 @@ public final class ClickAction implements View.OnClickListener {
             case 13: {
                 MatchReminderFragment fragment = (MatchReminderFragment) target;
                 fragment.dismiss();
-                break;
-            }
-            /** Class: VideoVoiceMatchOfferingFragment.java */
-            case 14: {
-                VideoVoiceMatchOfferingFragment fragment = (VideoVoiceMatchOfferingFragment) target;
-                fragment.getViewModel().onOfferingClicked();
                 break;
             }
 
@@ -414,33 +401,6 @@ public final class ClickAction implements View.OnClickListener {
                 break;
             }
 
-            /** Class: StyledPlayerControlView.java */
-            case 20: {
-                StyledPlayerControlView.f_2 holder = (StyledPlayerControlView.f_2) target;
-                int adapterPosition = holder.getAdapterPosition();
-                StyledPlayerControlView playerView = holder.this$0;
-
-                // Position 0 passes K0 to d, position 1 passes Q0, and every other row just
-                // dismisses L0.
-                if (adapterPosition == 0) {
-                    playerView.d(playerView.K0);
-                } else if (adapterPosition == 1) {
-                    playerView.d(playerView.Q0);
-                } else {
-                    playerView.L0.dismiss();
-                }
-                break;
-            }
-
-            case 21:
-                com.google.android.exoplayer2.ui.u_2.a((com.google.android.exoplayer2.ui.u_2) target, view);
-                break;
-
-            default: {
-                // Reached for every unmatched action, so target must be an Activity here.
-                ActivityHelper.onViewClicked((Activity) target);
-                break;
-            }
 
         } // end switch
     }

@@ -8,8 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.base.BaseDialogFragment;
-import app.disclaimer.DisclaimerOverlay;
-import app.disclaimer.StringRes;
 import app.feed.MediaPickerFragment;
 import app.game.gift.MmGameFragment3;
 import app.home2.HomeFragment;
@@ -54,7 +52,6 @@ import lifecycle.ViewModelScopeKt;
 import kotlinx.coroutines.flow.o0_2;
 import kotlinx.coroutines.flow.u0_2;
 
-import tracks.RendererTrackSelector;
 
 import java.lang.ref.WeakReference;
 
@@ -219,42 +216,6 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             case 15:
                 Function0 listener = (Function0) this.target;
                 listener.invoke();
-                return;
-            case 16:
-                int controlViewIndex = StyledPlayerControlView.Y0;
-                ((StyledPlayerControlView) this.target).getClass();
-                return;
-            case 17:
-                // Turns off every renderer index in the entry's list: overrides are cleared and
-                // the renderer is disabled. The changes are then applied together and the popup is
-                // closed.
-                StyledPlayerControlView.i_2 entry = (StyledPlayerControlView.i_2) this.target;
-                StyledPlayerControlView styledPlayerControlView = entry.this$0$;
-                RendererTrackSelector trackSelector = styledPlayerControlView.O0;
-                // With no track selector attached, the click does nothing and the popup stays
-                // open.
-                if (trackSelector != null) {
-                    RendererTrackSelector.Settings settings = trackSelector.getSettings();
-                    settings.getClass();
-                    RendererTrackSelector.SettingsBuilder builder = new RendererTrackSelector.SettingsBuilder(settings);
-                    for (int index = 0; index < entry.d.size(); index++) {
-                        int intValue = entry.d.get(index).intValue();
-                        builder.clearOverrides(intValue);
-                        builder.setRendererDisabled(intValue, true);
-                    }
-                    RendererTrackSelector currentSelector = styledPlayerControlView.O0;
-                    currentSelector.getClass();
-                    currentSelector.applySettings(builder);
-                    styledPlayerControlView.L0.dismiss();
-                    return;
-                }
-                return;
-            // Any kind above 17 lands here and needs an Activity target; it opens the disclaimer
-            // URL in a viewer.
-            default:
-                Activity activity = (Activity) this.target;
-                WeakReference<ViewGroup> container = DisclaimerOverlay.container;
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(activity.getString(StringRes.sdk_disclaimer_url))));
                 return;
         }
     }

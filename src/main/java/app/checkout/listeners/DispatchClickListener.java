@@ -34,9 +34,6 @@ import com.skydoves.balloon.Balloon;
 import app.chat.PostModel;
 import app.checkout.CancelledCheckoutEvent;
 import app.checkout.NativePaymentController;
-import app.checkout.cards.CardSelectionHost;
-import app.checkout.cards.CardSelectionListener;
-import app.checkout.cards.SavedCardsAdapter;
 import checkout.CheckoutResult;
 import app.dialog.ConfirmDialogFragment;
 import app.dialog.ReportFragment;
@@ -65,7 +62,7 @@ import brisanor.BrisaNorFragment;
  */
 public final class DispatchClickListener implements View.OnClickListener{
     /**
-     * Selects the branch in onClick; every value other than 0 to 16 falls to the default branch,
+     * Selects the branch in onClick; every value without a case here (3, 11, 12, 14, above 16) falls to the default branch,
      * which casts target to WithdrawFragment.
      */
     public final int type;
@@ -144,44 +141,6 @@ public final class DispatchClickListener implements View.OnClickListener{
 
                 break;
             }
-            case 3: {
-                SavedCardsAdapter.CardViewHolder holder3 = (SavedCardsAdapter.CardViewHolder) target;
-
-                    SavedCardsAdapter parentAdapter = holder3.adapter;
-                    CardSelectionListener listener = parentAdapter.listener;
-                    // getAdapterPosition can return NO_POSITION (-1) while the list is changing,
-                    // which would make this get throw.
-                    SavedCardsResponse.SavedCards savedCard = parentAdapter.savedCards.get(holder3.getAdapterPosition());
-                    String cvv = holder3.cvvInput.getText().toString();
-
-                    CashfreeNativeCheckoutActivity callback = (CashfreeNativeCheckoutActivity) ((CardSelectionHost) listener).owner.activity;
-                    NativePaymentController controller = callback.b;
-
-                    String instrumentId = savedCard.getInstrumentID();
-
-                    CancelledCheckoutEvent event = new CancelledCheckoutEvent();
-                    // The pay event is logged before the card is built, so it is recorded even
-                    // when building fails below.
-                    AnalyticsUtil.addEvent(UserEvents.cfevent_payment_pay, event);
-
-                    try {
-                        CFCard cfCard = new CFCard.CFCardBuilder().setInstrumentId(instrumentId).setCVV(cvv).build();
-                        CFCardPayment cfCardPayment = new CFCardPayment.CFCardPaymentBuilder()
-                                .setSession(controller.session)
-                                .setCard(cfCard)
-                                .build();
-                        // Logged only after both builders succeed, so a started event always means
-                        // a payment object exists.
-                        AnalyticsUtil.addEvent(UserEvents.cfevent_payment_started, event);
-                        controller.activity.startPayment(cfCardPayment, new PaymentInitiationData(PaymentMode.CARD));
-                    } catch (CFInvalidArgumentException e) {
-                        // An invalid card or CVV is only printed; the user sees no error and no
-                        // payment starts.
-                        e.printStackTrace();
-                    }
-
-                break;
-            }
             case 4: {
                 ReportContentDialog reportDialog = (ReportContentDialog) target;
 
@@ -253,54 +212,10 @@ public final class DispatchClickListener implements View.OnClickListener{
                 }
                 break;
             }
-            case 11: {
-                CommentActivity commentActivity = (CommentActivity) target;
-
-                Resource resource = ((CommentViewModel) commentActivity.getViewModel()).comments.getValue();
-                // No share sheet opens until the post has loaded; a null resource or null data
-                // makes the click a no-op.
-                if (resource != null) {
-                    PostModel postModel = (PostModel) resource.data;
-                    if (postModel != null) {
-                        ImageView imageView = commentActivity.getBinding().image;
-                        Drawable imageViewDrawable = imageView.getDrawable();
-                        BitmapDrawable it;
-                        // Only a BitmapDrawable yields a bitmap; any other drawable shares the
-                        // post with a null image.
-                        if (imageViewDrawable instanceof BitmapDrawable) {
-                            it = (BitmapDrawable) imageViewDrawable;
-                        } else {
-                            it = null;
-                        }
-                        ShareBottomSheetFragment.ShareItemModel shareItem = ShareBottomSheetFragment.PostShareFactory.createShareItem(postModel, (it != null ? it.getBitmap() : null));
-                        ShareBottomSheetFragment bottomSheet = new ShareBottomSheetFragment();
-                        Bundle bundle = new Bundle();
-                        bundle.putParcelable("share_item_model", shareItem);
-                        bottomSheet.setArguments(bundle);
-                        ViewUtilsKt.showIn(bottomSheet, commentActivity);
-                    }
-                }
-                break;
-            }
-            case 12: {
-                MediaPickerFragment pickerFragment = (MediaPickerFragment) target;
-
-                pickerFragment.getViewModel().onPickerClick();
-                break;
-            }
             case 13: {
                 FeedMediaFragment mediaFragment = (FeedMediaFragment) target;
 
                 mediaFragment.m();
-                break;
-            }
-            case 14: {
-                UploadPostFragment uploadFragment = (UploadPostFragment) target;
-
-                // Each click flips the flag and the player's active state follows it, so the two
-                // stay in step.
-                uploadFragment.uploadPending = !uploadFragment.uploadPending;
-                uploadFragment.getAudioVideoPlayer().setActive(uploadFragment.uploadPending);
                 break;
             }
             case 15: {

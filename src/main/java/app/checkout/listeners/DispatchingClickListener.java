@@ -26,10 +26,9 @@ import app.mitadex.CoachDetailFragment;
 import app.mitadex.CoachListFragment;
 import app.comment.state.RefreshCommentsAction;
 import app.dialog.CommentErrorDialog;
-import app.dialog.RestrictedActionDialog;
 import app.feed.MediaPickerFragment;
 import app.feed.UploadPostFragment;
-import app.games.ui2.DialogClickConsumer;
+import app.games.ui2.MuteCommentNotificationConsumer;
 import app.valvolia.LorneViaFragment;
 import app.di2.ViewIds;
 import app.profile2.ProfileFragment;
@@ -69,17 +68,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     shownDialog.dismiss();
                 }
                 return;
-            case 6:
-                ReportDialogFragment reportDialogFragment = (ReportDialogFragment) this.target;
-                // The submit button is visible only while at least one reason chip is checked.
-                if (reportDialogFragment.getChipGroup().getCheckedChipIds().size() == 0) {
-                    ViewUtilsKt.hide(
-                            (AppCompatButton) reportDialogFragment.findCachedViewById(ViewIds.submit));
-                } else {
-                    ViewUtilsKt.show(
-                            (AppCompatButton) reportDialogFragment.findCachedViewById(ViewIds.submit));
-                }
-                return;
             case 7:
                 CoachDetailFragment coachDetailFragment = (CoachDetailFragment) this.target;
                 coachDetailFragment.dismiss();
@@ -111,29 +99,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 LorneViaFragment lorneViaFragment = (LorneViaFragment) this.target;
                 lorneViaFragment.dismiss();
                 return;
-            case 14:
-                NewsFeedFragment newsFeedFragment = (NewsFeedFragment) this.target;
-                ((Handler) newsFeedFragment.handler.getValue()).removeCallbacksAndMessages(null);
-                ViewUtilsKt.hide(newsFeedFragment.getBinding().playerControls);
-                newsFeedFragment.getPlayer().pause();
-                ViewUtilsKt.showFragment(
-                        new MediaPickerFragment(), newsFeedFragment.requireActivity(), null);
-                return;
-            case 15:
-                CommentActivity commentActivity = (CommentActivity) this.target;
-                // The keyboard is hidden on every click, whether or not the comment is allowed.
-                ViewUtilsKt.hideKeyboard(view);
-                // Users who may not comment get the restriction dialog instead. Its refresh action
-                // reloads the comments for this activity.
-                if (!((CommentViewModel) commentActivity.getViewModel()).getUserManager().canComment()) {
-                    RestrictedActionDialog.Action action = RestrictedActionDialog.Action.COMMENT;
-                    RefreshCommentsAction refreshCommentsAction = new RefreshCommentsAction(commentActivity);
-                    ViewUtilsKt.showDialog(
-                            new RestrictedActionDialog(action, refreshCommentsAction), commentActivity);
-                } else {
-                    commentActivity.postComment();
-                }
-                return;
             case 16:
                 RepliesActivity repliesActivity = (RepliesActivity) this.target;
                 AlertDialog.Builder builder = new AlertDialog.Builder(repliesActivity);
@@ -153,14 +118,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 repliesActivity
                         .getCompositeDisposable()
                         .add(RxView.clicks((Button) dialogView.findViewById(ViewIds.muteBt))
-                                .subscribe(new DialogClickConsumer(dialogView, repliesActivity, dialog, 1)));
+                                .subscribe(new MuteCommentNotificationConsumer(dialogView, repliesActivity, dialog)));
                 Balloon commentOptionsPopup = repliesActivity.balloon;
                 // The options popup that launched this dialog is closed after the dialog is shown.
                 commentOptionsPopup.dismiss();
-                return;
-            case 17:
-                MediaPickerFragment mediaPickerFragment = (MediaPickerFragment) this.target;
-                mediaPickerFragment.getViewModel().onDismissRequested();
                 return;
             case 18:
                 UploadPostFragment uploadPostFragment = (UploadPostFragment) this.target;

@@ -139,7 +139,7 @@ public final class ReportComposablesKt {
 
                     @Override
                     public final Object invoke(Object o) {
-                        d1.v_2 focusState = (d1.v_2) o;
+                        androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) o;
                         Intrinsics.checkNotNullParameter(focusState, "focusState");
                         // The flag is set from focus alone, so the hint still draws over the text
                         // once focus is lost.
@@ -246,7 +246,7 @@ public final class ReportComposablesKt {
         if (inputVisibility == empty) {
             // Remembered once, so the derived states keep tracking the same selection state across
             // recompositions.
-            inputVisibility = ComposeHelpers.derivedStateOf(new ShowReasonInput(selectedIndex));
+            inputVisibility = ComposeHelpers.derivedStateOf(new IsSixthItemSelected(selectedIndex));
             comp.updateRememberedValue(inputVisibility);
         }
         comp.endReplaceableGroup();
@@ -255,7 +255,7 @@ public final class ReportComposablesKt {
         comp.startReplaceableGroup(-492369756);
         Object submitVisibility = comp.rememberedValue();
         if (submitVisibility == empty) {
-            submitVisibility = ComposeHelpers.derivedStateOf(new ShowSubmitButton(selectedIndex));
+            submitVisibility = ComposeHelpers.derivedStateOf(new HasSelectionPredicate(selectedIndex));
             comp.updateRememberedValue(submitVisibility);
         }
         comp.endReplaceableGroup();
@@ -356,7 +356,7 @@ public final class ReportComposablesKt {
             androidx.compose.ui.Modifier listModifier = ComposeHelpers.paddingWithDefaults(o2_2.e(o2_2.q(o2_2.i(base, 1.0F)), 0.0F, 175, 1), 0.0F, 34, 0.0F, 0.0F, 13);
             b0.a0_2.a(listModifier, b0.e_2.i(6), null, 0,
                     v0.b_2.b(comp, -30448818,
-                            new ReasonListContent(list, selectedIndex, reasonText)), comp, 24630, 12);
+                            new FlowChipRowContent(list, selectedIndex, reasonText)), comp, 24630, 12);
 
             comp.startReplaceableGroup(2095640740);
             // The text field is shown only while the derived input-visibility flag is true.
@@ -382,7 +382,7 @@ public final class ReportComposablesKt {
                 boolean inputsChanged = comp.changed(submit) | comp.changed(selectedIndex) | comp.changed(reasonText);
                 Object clickAction = comp.rememberedValue();
                 if (inputsChanged || clickAction == empty) {
-                    clickAction = new ToggleAction(submit, selectedIndex, reasonText);
+                    clickAction = new SelectionCallbackAction(submit, selectedIndex, reasonText);
                     comp.updateRememberedValue(clickAction);
                 }
                 comp.endReplaceableGroup();

@@ -824,6 +824,9 @@ class ApiRepositoryImpl(
     override fun getDefaultPackageInfo(): Flow<Resource<packagemodels.DefaultPackageInfo>> =
         mainScreenFlow { apiService.getDefaultPackageInfo() }
 
+    override fun getTrustPaywall(requiredAmount: Int): Flow<Resource<app.model3.PaywallData>> =
+        createMappedFlow({ apiService.getTrustPaywall(requiredAmount) }) { it.toDomainModel() }
+
     override fun getObreVexPlayStats(params: Map<String, Any>): Flow<Resource<Int>> =
         mainScreenFlow { apiService.getObreVexPlayStats(params) }
 

@@ -84,4 +84,13 @@ data class GameInfo(
     @JvmField
     @IgnoredOnParcel
     var waiting: Boolean = false
+
+    /**
+     * The room's pending timeout in seconds, which the video room's start (VideoBufferRoomAction,
+     * onStartVideoBufferRoom) clears on both the incoming and the held room. State holder like
+     * id and hostUserId: no mapper fills it yet. Not parcelled, not part of equality.
+     */
+    @JvmField
+    @IgnoredOnParcel
+    var timeoutSeconds: Int? = null
 }

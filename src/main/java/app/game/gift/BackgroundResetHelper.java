@@ -18,7 +18,7 @@ public final class BackgroundResetHelper {
         handler.removeCallbacksAndMessages(null);
         viewGroup.setBackgroundResource(R.drawable.bg_mg_gift_k);
         // The follow-up runs 100 ms after the background is set.
-        handler.postDelayed(new u3.q1_2(1, viewGroup), 100L);
+        handler.postDelayed(new SpeakingBackgroundReset(viewGroup), 100L);
     }
 
     /**
@@ -28,7 +28,7 @@ public final class BackgroundResetHelper {
     public static final class ObserverAdapter implements Observer, FunctionAdapter {
         public final Function1 function;
 
-        public ObserverAdapter(MmGameFragment2.ToggleVisibilityObserver function) {
+        public ObserverAdapter(Function1 function) {
             this.function = function;
         }
 

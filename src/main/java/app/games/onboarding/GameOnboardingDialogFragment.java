@@ -212,7 +212,7 @@ public final class GameOnboardingDialogFragment extends HiltFragmentBase impleme
             throw null;
         }
         // Matched pairs are fetched on the io scheduler, and errors are dropped.
-        io.reactivex.Single matchedPairs = matchedPairUseCase.get().execute().j(viewModel.schedulerProvider.io());
+        io.reactivex.Single matchedPairs = matchedPairUseCase.get().execute().subscribeOn(viewModel.schedulerProvider.io());
         ActionConsumer actionConsumer = new ActionConsumer(0, new HandlePairEventsReference(viewModel));
         TaggedCallback taggedCallback = new TaggedCallback(13, ThrowableIgnorer.INSTANCE);
         g20.f_2 observer = new g20.f_2<>(actionConsumer, taggedCallback);

@@ -3259,6 +3259,16 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     }
 
     /**
+     * The video game screen's call permissions (microphone, camera for video, Bluetooth) were all
+     * granted (app.telrafen.ui.PermissionResultHandler, after it prepares the "frnd" folder): the
+     * same grant the RSP onboarding's MicPermissionCallback reports after its own "frnd" folder
+     * step, posted to micPermissionLiveData.
+     */
+    public void onPermissionsGranted() {
+        onMicPermissionGranted();
+    }
+
+    /**
      * Whether the user holds the X+ membership, which hides the proposal ("more") entry. Nothing in
      * the game data names it yet, so this is a state holder: false until set.
      */

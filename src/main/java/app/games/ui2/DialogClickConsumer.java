@@ -80,28 +80,6 @@ public final class DialogClickConsumer implements ActionConsumer {
                 dialogFragment.show(parentFragmentManager, ConfirmDialogFragment.class.getSimpleName());
                 return;
             default:
-                View rl = (View) this.target;
-                BaseActivity activity = (RepliesActivity) this.primary;
-                AppCompatDialog dialog = (AlertDialog) this.secondary;
-                int i3 = RepliesActivity.DEFAULT_VALUE;
-                // Only the hour and day buttons act; no selection or any other choice just closes
-                // the dialog with no mute and no event.
-                int checkedRadioButtonId = ((RadioGroup) rl.findViewById(ViewIds.rgGroup)).getCheckedRadioButtonId();
-                if (checkedRadioButtonId == ((RadioButton) rl.findViewById(ViewIds.muteHour)).getId()) {
-                    ((RepliesViewModel) activity.getViewModel()).muteNotificationComment(1);
-                    Bundle bundle2 = new Bundle();
-                    bundle2.putString("type", "mute");
-                    bundle2.putString("time", "1h");
-                    activity.getAnalytics().logEvent(bundle2, "Comment", "Mute Notification click", "");
-                } else if (checkedRadioButtonId == ((RadioButton) rl.findViewById(ViewIds.muteDay)).getId()) {
-                    ((RepliesViewModel) activity.getViewModel()).muteNotificationComment(24);
-                    Bundle bundle3 = new Bundle();
-                    bundle3.putString("type", "mute");
-                    bundle3.putString("time", "1d");
-                    activity.getAnalytics().logEvent(bundle3, "Comment", "Mute Notification click", "");
-                }
-                // The dialog is dismissed on every path, whether or not a mute was sent.
-                dialog.dismiss();
                 return;
         }
     }

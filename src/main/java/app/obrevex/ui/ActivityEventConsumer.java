@@ -54,7 +54,7 @@ public final class ActivityEventConsumer implements Consumer {
             default:
                 int i12 = ObreVexGameFragment.REQUEST_NONE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                AppCompatTextView appCompatTextView = ((FragmentObreVexGameBinding) fragment.getBinding()).giftLayout.giftRose;
+                AppCompatTextView appCompatTextView = ((FragmentObreVexGameBinding) fragment.getBinding()).giftRoseSuggestions.giftRose;
                 Intrinsics.checkNotNullExpressionValue(appCompatTextView, "ui.giftRoseSuggestions.giftRose");
                 // The bounce starts immediately, and the scroll handler runs after a one-second
                 // timer.

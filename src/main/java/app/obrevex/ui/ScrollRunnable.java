@@ -19,8 +19,8 @@ public final class ScrollRunnable implements Runnable {
     public final void run() {
         // Reads the binding at run time, so this must run only while the fragment's view and
         // binding exist.
-        ViewUtilsKt.setGone(((FragmentObreVexGameBinding)this.this$0.getBinding()).giftLayout.titleText);
-        ViewUtilsKt.showView((HorizontalScrollView)((FragmentObreVexGameBinding)this.this$0.getBinding()).giftLayout.scrollView);
+        ViewUtilsKt.setGone(((FragmentObreVexGameBinding)this.this$0.getBinding()).giftRoseSuggestions.titleText);
+        ViewUtilsKt.showView((HorizontalScrollView)((FragmentObreVexGameBinding)this.this$0.getBinding()).giftRoseSuggestions.scrollView);
         // The state update comes after both view changes, so observers of state 1 already see the
         // scroll row shown.
         this.this$0.getGameViewModel().updateState(1);

@@ -329,7 +329,7 @@ public final class ProfileCardsContent extends n30.m_2 implements m30.p_2 {
         }
         materialized3.invoke(androidx.appcompat.widget.d_2.j(composer, composer, boxPolicy3, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setComposeNode, composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        y4_2.b("4:03", null, ((ColorScheme) composer.consume(localColors)).getTextColor(), n30.k_2.n(16), null, f2.z_2.i, null, 0L, null,
+        y4_2.b("4:03", null, ((ColorScheme) composer.consume(localColors)).getTextColor(), n30.k_2.n(16), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -441,7 +441,7 @@ public final class ProfileCardsContent extends n30.m_2 implements m30.p_2 {
         composer.endReplaceableGroup();
         // The test tag gives UI tests a stable handle on the join text.
         androidx.compose.ui.Modifier joinTextModifier = TestTagKt.testTag(q2.p_2.a(modifierCompanion, sixth, (m30.l_2) chainedTextConstraints), "fmr_join_text");
-        y4_2.b(stringRes, joinTextModifier, 0L, n30.k_2.n(16), null, f2.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        y4_2.b(stringRes, joinTextModifier, 0L, n30.k_2.n(16), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 creativeHeadingsB6, composer, 199680, 0, 65492);
 
         // Invoke the callback when the scope's counter changed while composing

@@ -61,7 +61,6 @@ import profile.language.LanguageFragment;
 import app.valvolia.PurchaseLimitHandler;
 import app.valvolia.ObreVexMatchFragment;
 
-import media.MediaInfo;
 
 import app.game.model.GameObreVexHostListItem;
 import app.game.model.SelectPlayerModel;
@@ -171,23 +170,6 @@ public final class a_2 implements Runnable {
                     return;
                 }
                 return;
-            case 9:
-                BottomSheetFragment bottomSheetFragment = (BottomSheetFragment) this.b;
-                SelectPlayerModel selectPlayerModel = (SelectPlayerModel) this.c;
-                int sheetType = BottomSheetFragment.SHEET_TYPE;
-                Intrinsics.f(bottomSheetFragment, "this$0");
-                Intrinsics.f(selectPlayerModel, "$it");
-                BaseGameViewModel gameViewModel = bottomSheetFragment.getGameViewModel();
-                UserModel user = selectPlayerModel.getUser();
-                Integer userId = null;
-                if (user != null) {
-                    userId = user.getUserId();
-                }
-                // Fails here if the selected player has no user or no user id, before any feedback
-                // is submitted.
-                Intrinsics.c((Object) userId);
-                gameViewModel.submitFeedback(userId);
-                return;
             case 10:
                 LanguageFragment languageFragment = (LanguageFragment) this.b;
                 LocalUserEntry localUserEntry = (LocalUserEntry) this.c;
@@ -221,7 +203,7 @@ public final class a_2 implements Runnable {
                     Intrinsics.e(requireContext, "requireContext()");
                     ViewUtilsKt.showToast(2131887113, requireContext);
                     return;
-                } else if (Intrinsics.a(String.valueOf(gameObreVexHostListItem.getHostId()), obreVexMatchFragment.getViewModel().activeHostId) || obreVexMatchFragment.getViewModel().isInMatch()) {
+                } else if (Intrinsics.a(String.valueOf(gameObreVexHostListItem.getHostId()), obreVexMatchFragment.getViewModel().currentHostId) || obreVexMatchFragment.getViewModel().isInMatch()) {
                     ObreVexMatchFragment.startMatchActivity(obreVexMatchFragment);
                     return;
                 } else if (gameObreVexHostListItem.isAvailable()) {
@@ -242,7 +224,7 @@ public final class a_2 implements Runnable {
                     obreVexMatchFragment.getViewModel().checkPurchaseLimit(new PurchaseLimitHandler(obreVexMatchFragment));
                     return;
                 } else {
-                    BaseDialogFragment baseDialogFragment = obreVexMatchFragment.unavailableDialog;
+                    BaseDialogFragment baseDialogFragment = obreVexMatchFragment.busyDialog;
                     if (baseDialogFragment != null) {
                         FragmentManager childFragmentManager = obreVexMatchFragment.getChildFragmentManager();
                         Intrinsics.e(childFragmentManager, "childFragmentManager");
@@ -251,30 +233,6 @@ public final class a_2 implements Runnable {
                     }
                     return;
                 }
-            case 12:
-                UploadPostFragment uploadPostFragment = (UploadPostFragment) this.b;
-                String error = (String) this.c;
-                KProperty<Object>[] uploadProperties = UploadPostFragment.PROPERTIES;
-                Intrinsics.f(uploadPostFragment, "this$0");
-                Intrinsics.f(error, "$error");
-                // Skips the dialog when the fragment is detached, since requireActivity would
-                // throw.
-                if (uploadPostFragment.isAdded()) {
-                    FeedMediaFragment feedMediaFragment = new FeedMediaFragment();
-                    MediaInfo.MediaType mediaType = uploadPostFragment.getMediaType();
-                    KProperty<Object>[] mediaProperties = FeedMediaFragment.properties;
-                    // Index 0 of the delegate properties is the media type and index 1 the
-                    // message; the order must match FeedMediaFragment.properties.
-                    KProperty<Object> typeProperty = mediaProperties[0];
-                    feedMediaFragment.typeDelegate.getClass();
-                    FieldUtils.setValue(feedMediaFragment, typeProperty, mediaType);
-                    KProperty<Object> messageProperty = mediaProperties[1];
-                    feedMediaFragment.messageDelegate.getClass();
-                    FieldUtils.setValue(feedMediaFragment, messageProperty, error);
-                    ViewUtilsKt.showDialogFragment(feedMediaFragment, uploadPostFragment.requireActivity(), null);
-                    return;
-                }
-                return;
         }
     }
 }

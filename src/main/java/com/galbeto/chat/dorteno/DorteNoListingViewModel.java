@@ -339,6 +339,16 @@ public final class DorteNoListingViewModel extends BaseViewModel {
   }
 
   /**
+   * The host-profile flag that the listing's join actions (JoinRoomAction, DirectJoinAction) pass
+   * in the room loading key's viewer slot, which the video room reads as isSpectator (the slot
+   * that gates removing users and private-room creation): the user's moderator flag from their
+   * HostProfileModel (isModerator).
+   */
+  public final boolean hasHostFlag() {
+    return isModerator();
+  }
+
+  /**
    * The hosted game's id under the name GetHostedGameCoroutine posts to: the same live data as
    * countLiveData.
    */

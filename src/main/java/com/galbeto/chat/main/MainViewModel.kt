@@ -2912,6 +2912,13 @@ class MainViewModel(
 
     fun isCoupleModeSeen(): Boolean = coupleModeSeen
 
+    /**
+     * FDG mode (FDG: frnddating, the couple rooms' game, as the "fdg_" preferences and HostProfileModel's
+     * fdg_host_status name it): the user's frnddating flow is active (isFrndDatingFlowActive), under the name the
+     * couple rooms' audio-games action asks it by.
+     */
+    fun isFdgMode(): Boolean = isFrndDatingFlowActive()
+
     // ---- What the rooms list sheet (app.mitadex.RoomListFragment) reads for its host header ----
 
     /** Whether the signed-in user is a host (the host info of the user's profile); false when no profile is loaded. */
@@ -2989,6 +2996,27 @@ class MainViewModel(
      * balance); the same call as reload.
      */
     fun post(block: (Int) -> Unit) = fetchCoinWallet(block)
+
+    /**
+     * The same wallet check under the name the ObreVex match list's host click calls (com.cashfree.pg.base.a_2
+     * kind 11): [block] gets the coin count and starts the match or opens the purchase screen.
+     */
+    fun checkPurchaseLimit(block: (Int) -> Unit) = post(block)
+
+    /** The ObreVex game flag ("super_frnd_game") under the name the match list's host click reads. */
+    fun isObreVexEnabled(): Boolean = isObreVexGameEnabled()
+
+    /**
+     * Whether video-voice match is on for the user: not locked ("vvm_lock"), as hasVoiceFeature reads it.
+     * Written from its name + hasVoiceFeature.
+     */
+    fun isVideoVoiceMatchEnabled(): Boolean = !isMatchHidden()
+
+    /**
+     * Whether the user is in a match now: the match is a call, so while the user is in a call (as
+     * isAudioGamesBusy reads it). Written from its name + isAudioGamesBusy.
+     */
+    fun isInMatch(): Boolean = isInCall.value == true
 
     /**
      * The ObreVex match tab's hosts by tag (tag chip text to its hosts, in the order the chips show).

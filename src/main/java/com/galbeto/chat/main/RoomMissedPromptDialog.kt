@@ -2,7 +2,6 @@ package com.galbeto.chat.main
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import com.google.common.collect.w_2
 
 /**
  * "You missed your room" prompt of the main screen: the project's avatar join card

@@ -107,6 +107,15 @@ class UserPropertiesActivity : Hilt_UserPropertiesActivity<UserPropertiesViewMod
     }
 
 
+    /**
+     * Opens [screen] here, in place of the one shown (as the ObreVex rewards redeem screen opens the
+     * "super_frnd_wallet" tab when this activity hosts it), with the loaded profile. Written from its
+     * name + openFragmentDelayed.
+     */
+    fun openTab(screen: String) {
+        openFragment(screen, null, (viewModel as UserPropertiesViewModel).userPropertiesState.value)
+    }
+
     fun getUserGender(): Int {
         val profile = (viewModel as UserPropertiesViewModel).userPropertiesState.value
         // Falls back to 1 when no profile or gender is loaded, so "groom" and "privacyInstruction"

@@ -88,6 +88,14 @@ class ClubChatsFragment : HiltClubChatsFragment() {
     val showLoader = androidx.lifecycle.y_2<Boolean>()
 
     /**
+     * showLoader under the name the screen's state content reads (ClubChatsScreenContent2): the
+     * same holder, whose true shows the join banner to a non-member and which DismissLoadingAction
+     * consumes.
+     */
+    @JvmField
+    val bottomSheetVisible: androidx.lifecycle.y_2<Boolean> = showLoader
+
+    /**
      * Reports true only once club details have loaded and needsSubscription is false;
      * screenDisabled forces false before any of that is checked.
      */
@@ -403,6 +411,52 @@ class ClubChatsFragment : HiltClubChatsFragment() {
 
         /** The user-info use case (userInfoUseCase) under the name the invitation card reads; the DI graph sets it. */
         lateinit var getUserInfoUseCase: UserInfoUseCase
+
+        // The states above under the names the club chat screen's Java (ClubChatsScreenContent2,
+        // ClearNewMessageAction, ClubSelectionHandler) reads, as ClubStateContent and
+        // ClubChatsContent use them.
+
+        /** userId as a Lazy: compared with the club owner's id, the owner's status banner shows to others only. */
+        @JvmField
+        val selectedTab: Lazy<Int> = lazy { userId }
+
+        /** newMessageArrived: RealMessages' new-message indicator (ConsumeNewMessageRef posts false). */
+        @JvmField
+        val firstMessage: androidx.lifecycle.y_2<Boolean> = newMessageArrived
+
+        /** ownerLiveGameInfo: the owner's live game status the status banner shows. */
+        @JvmField
+        val loading: androidx.lifecycle.y_2<ClubOwnerLiveGameInfo?> = LiveDataMirror(ownerLiveGameInfo)
+
+        /** clubDetails: the club's details the state content shows (loading, failure with retry, or the club). */
+        @JvmField
+        val chats: androidx.lifecycle.y_2<Resource<ClubDetail?>> = LiveDataMirror(clubDetails)
+
+        /** clubMessages as a Lazy: the chat's paged messages, built on first read. */
+        @JvmField
+        val topics: Lazy<kotlinx.coroutines.flow.SharedFlow<androidx.paging.PagingData<LanreRiaMessage>>> = lazy { clubMessages }
+
+        /** showInviteListEvent: true opens the club's details with the invite list, once (consumeShowInviteListEvent). */
+        @JvmField
+        val saveEnabled: androidx.lifecycle.y_2<Boolean> = showInviteListEvent
+
+        /** joinedClub: the club just joined (JoinClubAction posts it); the screen shows the welcome card for it. */
+        @JvmField
+        val invitation: androidx.lifecycle.y_2<ClubDetail?> = LiveDataMirror(_joinedClub)
+
+        /** invitation under the name the welcome card's button clears it by (ClearNewMessageAction). */
+        @JvmField
+        val newMessage: androidx.lifecycle.y_2<ClubDetail?> = invitation
+
+        /** fetchClubDetails under the name the welcome card's button reloads the club by, now as a member. */
+        fun loadMessages(clubId: Int) = fetchClubDetails(clubId)
+
+        /**
+         * needsSubscription under the name the state content's club filter calls: true when the user
+         * owns or subscribes to the club, so the chat's messages show (fetchClubDetails enters the
+         * chat on the same outcome); false shows the club's join details.
+         */
+        fun onClubClicked(detail: ClubDetail): Boolean = needsSubscription(detail)
     }
 
 

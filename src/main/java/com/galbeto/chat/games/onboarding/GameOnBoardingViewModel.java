@@ -77,6 +77,8 @@ public final class GameOnBoardingViewModel extends BaseViewModel {
     public PreferenceStore onboardingAnalyticsUseCase;
     public final MutableLiveData<GamePassInfoResModel> gamePassInfo = new MutableLiveData<>();
     public ApiIntegerUseCase getABParamUseCase;
+    /** The friend-dating game's active pairs, which the onboarding screen shows as matched users. */
+    public a10.a_2<app.game.GetMatchedPairUseCase> getMatchedPairUseCase;
 
     /**
      * Requests the pass for the current gameType and publishes it to gamePassInfo on the main

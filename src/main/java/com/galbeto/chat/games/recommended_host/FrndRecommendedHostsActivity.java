@@ -23,7 +23,6 @@ import com.galbeto.chat.main.MainActivity;
 import com.galbeto.chat.purchase.PurchaseActivity;
 import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import com.google.common.collect.w_2;
 
 import app.update.MultiTypeHolder;
 

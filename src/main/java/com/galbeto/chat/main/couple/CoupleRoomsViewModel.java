@@ -35,4 +35,13 @@ public final class CoupleRoomsViewModel extends BaseViewModel {
     @javax.inject.Inject
     public CoupleRoomsViewModel() {
     }
+
+    /**
+     * The stored boolean preference under key (BaseViewModel.getBooleanPref), null while unset: the couple
+     * rooms screen reads its "couple_create_indicator" flag by this name (MarkCreateIndicatorAction sets it
+     * through BaseViewModel.setBooleanPref).
+     */
+    public final Boolean getFlag(String key) {
+        return getBooleanPref(key);
+    }
 }

@@ -1063,7 +1063,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                         PurchaseYrRequestType.YR_REQUEST);
             }
         } else if (requestCode == 301 && resultCode == 144) {
-            RandomGameInfo info = (RandomGameInfo) getViewModel().onlineStatus.getValue();
+            RandomGameInfo info = getViewModel().randomGameInfo.getValue();
             String gameId;
             if (info == null || (gameId = info.getGameId()) == null) {
                 gameId = "";

@@ -42,6 +42,15 @@ public final class BrisaNorViewModel extends BaseObreVexGameViewModel {
         throw null;
     }
 
+    /**
+     * The end of the "time added" animation (TimeAddedEndAction): the countdown restarts from the
+     * call's new total time in seconds, as ObreVexGameFragment's end action (DelayedSelectionRunnable)
+     * does with startCountdown.
+     */
+    public final void onDelayElapsed(long totalTimeInSec) {
+        startCountdown(totalTimeInSec);
+    }
+
     /** The image behind the room's loading screen: the room's background (getBackgroundUrl). */
     public final String getWallpaperUrl() {
         return getBackgroundUrl();

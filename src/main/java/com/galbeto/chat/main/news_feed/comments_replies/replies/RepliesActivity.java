@@ -37,7 +37,7 @@ import app.checkout.listeners.ClickDispatcher;
 import app.coroutines.FlowExt;
 import app.di2.ViewIds;
 import app.lifecycle.ScopeUtils;
-import app.bubble.ViewActionHandler;
+import app.bubble.ReplyReactionClickListener;
 import app.model5.HostProfileModel;
 import app.phone.auth.Resource;
 import app.mitadex.ReplyCommentClickListener;
@@ -59,7 +59,7 @@ import app.ui.binding.CommentsBinding;
 import app.usecase.AbParamUseCase;
 import app.util2.TimeFormatter;
 
-import badge.ClickActionHandler;
+import badge.PunishmentPopupClickHandler;
 
 import coil.Coil;
 import coil.ImageLoader;
@@ -229,7 +229,7 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
          alert.show();
          // The click subscription is added to the activity's disposables so it is released with
          // the activity.
-         this.getDisposables().add(RxView.clicks((AppCompatTextView) dialogView.findViewById(ViewIds.actionBtv)).subscribe(new ClickActionHandler(this, alert, 5)));
+         this.getDisposables().add(RxView.clicks((AppCompatTextView) dialogView.findViewById(ViewIds.actionBtv)).subscribe(new PunishmentPopupClickHandler(this, alert)));
       } else {
          // Whitespace-only input is ignored without any message.
          if (StringsKt.trim(this.ui.back.getText().toString()).toString().length() > 0) {
@@ -381,7 +381,7 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
                                                                         adapter.Q((LinearLayout) headerView);
                                                                         adapter.F().j(new app.bubble.RepliesLoadMoreListener(this, adapter, 8));
                                                                         adapter.q = new ReplyCommentClickListener(adapter, this, 2);
-                                                                        adapter.r = new ViewActionHandler(adapter, this, 1);
+                                                                        adapter.r = new ReplyReactionClickListener(adapter, this);
                                                                         // Registers the content view id for child clicks, so
                                                                         // taps on it reach the child-click listener set
                                                                         // above.

@@ -40,7 +40,6 @@ import app.profile2.OnlineUserAdapter;
 import app.chat.action.ChatSession;
 import app.obrevex.ui.ObreVexGameFragment;
 import app.voicecall.VoiceCallFragment2;
-import app.voicecall.VoiceCallFragment3;
 import app.upi.UpiAppAdapter;
 
 import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
@@ -95,7 +94,7 @@ public final class BoundAdapter implements DoubleFunction, UpiAppsSheet.UpiAppAd
 				int requestNone = ObreVexGameFragment.REQUEST_NONE;
 				n30.l_2.f(obreVexGameFragment, "this$0");
 				n30.l_2.f(input, "it");
-				Object tag = ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).giftLayoutNew.giftView.getTag();
+				Object tag = ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).host.ivCProfile.getTag();
 				Integer tagValue;
 				if (tag instanceof Integer) {
 					tagValue = (Integer) tag;
@@ -144,13 +143,6 @@ public final class BoundAdapter implements DoubleFunction, UpiAppsSheet.UpiAppAd
 				ChatSession session = ((ChatViewModel) baseChatMessagesActivity.getViewModel()).currentSession;
 				return session != null && session.isActive();
 			}
-			case 1: {
-				VoiceCallFragment3 voiceCallFragment3 = (VoiceCallFragment3) owner;
-				int defaultState = VoiceCallFragment3.defaultState;
-				n30.l_2.f(voiceCallFragment3, "this$0");
-				n30.l_2.f(input, "it");
-				return voiceCallFragment3.isViewReady();
-			}
 			// Kind 12 (a flash-options row with an item) was for a class this tree does not have
 			// (flash.FlashOptionsAdapter), and no caller builds it.
 			case 2: {
@@ -184,17 +176,6 @@ public final class BoundAdapter implements DoubleFunction, UpiAppsSheet.UpiAppAd
 				n30.l_2.f(input, "it");
 				Object toy = toyViewHolder.toy;
 				if (toy != null) {
-					return true;
-				}
-				return false;
-			}
-			case 6: {
-				GameFeedbackFragment gameFeedbackFragment = (GameFeedbackFragment) owner;
-				int defaultInt = GameFeedbackFragment.DEFAULT_INT;
-				n30.l_2.f(gameFeedbackFragment, "this$0");
-				n30.l_2.f(input, "it");
-				// -1 means no position is selected.
-				if (gameFeedbackFragment.selectedPosition != (-1)) {
 					return true;
 				}
 				return false;
@@ -292,28 +273,6 @@ public final class BoundAdapter implements DoubleFunction, UpiAppsSheet.UpiAppAd
 				n30.l_2.f(badgeInfoDialog, "this$0");
 				n30.l_2.f(input, "it");
 				return badgeInfoDialog.isViewAvailable();
-			}
-			case 20: {
-				UserViewHolder userViewHolder = (UserViewHolder) owner;
-				int viewType = UserViewHolder.viewType;
-				n30.l_2.f(userViewHolder, "this$0");
-				n30.l_2.f(input, "it");
-				Object item = userViewHolder.item;
-				if (item != null) {
-					return true;
-				}
-				return false;
-			}
-			case 21: {
-				BannerViewHolder bannerViewHolder = (BannerViewHolder) owner;
-				int viewType = BannerViewHolder.viewType;
-				n30.l_2.f(bannerViewHolder, "this$0");
-				n30.l_2.f(input, "it");
-				Object item = bannerViewHolder.item;
-				if (item != null) {
-					return true;
-				}
-				return false;
 			}
 			case 22: {
 				HomeFragment homeFragment = (HomeFragment) owner;

@@ -47,7 +47,7 @@ public final class FcmTokenListener implements OnCompleteListener {
         String userId = userSettingViewModel.userRepository.getUserId();
         boolean isEnabled = enabled;
         FcmTokenRequest fcmTokenRequest = new FcmTokenRequest(str, userId, isEnabled);
-        io.reactivex.Single request = userSettingViewModel.logoutUseCase.repository.updateFcmToken(fcmTokenRequest).j(userSettingViewModel.schedulerProvider.io()).g(AndroidSchedulers.a());
+        io.reactivex.Single request = userSettingViewModel.logoutUseCase.repository.updateFcmToken(fcmTokenRequest).subscribeOn(userSettingViewModel.schedulerProvider.io()).observeOn(AndroidSchedulers.a());
         ResultStateHandler resultStateHandler = new ResultStateHandler(userSettingViewModel);
         ConsumerDispatcher consumerDispatcher = new ConsumerDispatcher(9, resultStateHandler);
         XFailedHandler xFailedHandler = new XFailedHandler(userSettingViewModel);

@@ -278,6 +278,13 @@ public interface ApiService extends app.api.ApiService, app.data.repository.File
     @POST("api/logout")
     Single<ApiResponse<EmptyResponse>> logout(@Body LogoutRequest request);
 
+    /**
+     * api/logout with the body the settings logout sends (fcm_id, user_id, from_all: the device's
+     * token to drop, the user, and whether to log out everywhere), under the name FcmTokenListener calls.
+     */
+    @POST("api/logout")
+    Single<ApiResponse<EmptyResponse>> updateFcmToken(@Body app.model3.FcmTokenRequest request);
+
     @POST("/api/getAppsInstalledList")
     Object getAppsInstalledList(Continuation<? super ApiResponse<AppList>> continuation);
 

@@ -739,6 +739,9 @@ public interface ApiService {
     /** Registers the device's FCM token with the server; endpoint on xi.ApiService. */
     io.reactivex.Single<ApiResponse<EmptyResponse>> registerFcmToken(app.phone.data.FcmTokenRequest request);
 
+    /** The settings logout (api/logout, body: FCM token, user id, from_all); endpoint on xi.ApiService. */
+    io.reactivex.Single<ApiResponse<EmptyResponse>> updateFcmToken(app.model3.FcmTokenRequest request);
+
     /** registerFcmToken under the name the FCM token save action calls. */
     default io.reactivex.Single<ApiResponse<EmptyResponse>> saveFcmToken(app.phone.data.FcmTokenRequest request) {
         return registerFcmToken(request);

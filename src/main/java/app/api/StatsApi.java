@@ -31,6 +31,15 @@ public interface StatsApi {
 
     io.reactivex.Completable postCrash(Map<String, ? extends Object> params);
 
+    /**
+     * Reports a game issue (e.g. a GHOST player in the room) on the game socket: postCrash under
+     * the name the room view model's GameIssueReportUseCase calls (GameEventRepository sends it as
+     * "game_issue_received", as GameRepoMapUseCaseB does).
+     */
+    default io.reactivex.Completable reportIssue(Map<String, ? extends Object> params) {
+        return postCrash(params);
+    }
+
     io.reactivex.Flowable<SocketEvent> observeTimers();
 
     io.reactivex.Flowable<GameGiftEventModel> observeStats();

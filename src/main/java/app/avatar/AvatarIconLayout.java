@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import x1.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
@@ -42,6 +42,14 @@ import app.util3.MiscUtils;
  * Places three icon images with ConstraintLayout, each with its own size.
  */
 public final class AvatarIconLayout {
+
+    /**
+     * IconsRow under the name the game exit prompt (GameExitPromptScreen, FRND dating game) calls:
+     * the same three-icon row with its three sizes, change bits and default bits.
+     */
+    public static final void AvatarIcons(Modifier modifier, float firstSize, float secondSize, float thirdSize, Composer composer, int changed, int defaults) {
+        IconsRow(modifier, firstSize, secondSize, thirdSize, composer, changed, defaults);
+    }
 
     /**
      * Bits 1, 2, 4 and 8 of defaults mark modifier, firstSize, secondSize and thirdSize as omitted
@@ -154,7 +162,7 @@ public final class AvatarIconLayout {
                         composer1.skipToGroupEnd();
                     } else {
                         ConstraintLayoutScope layoutScope = constraintLayoutScope;
-                        int helpersHashCode = layoutScope.helpersHashCode;
+                        int helpersHashCode = layoutScope.getHelpersHashCode();
                         // The scope is reset before each pass so references are recreated rather
                         // than accumulated.
                         layoutScope.reset();
@@ -169,7 +177,7 @@ public final class AvatarIconLayout {
                             ConstrainedLayoutReference secondRef = refs.component2();
                             ConstrainedLayoutReference thirdRef = refs.component3();
                             Painter painterResource = PainterResources_androidKt.a(2131231869, composer1);
-                            androidx.compose.ui.layout.ContentScale contentScale = ContentScale.Companion.c;
+                            androidx.compose.ui.layout.ContentScale contentScale = ContentScale.Companion.getFillHeight();
                             Modifier.Companion modifierCompanion = Modifier.Companion;
                             // First icon is pinned to the parent's top and vertical edge and sized
                             // to first.
@@ -193,7 +201,7 @@ public final class AvatarIconLayout {
                         }
                         // A changed helpers hash after layout means constraints were added or
                         // removed, so the measure policy must be told.
-                        if (layoutScope.helpersHashCode != helpersHashCode) {
+                        if (layoutScope.getHelpersHashCode() != helpersHashCode) {
                             onHelpersChanged.invoke();
                         }
                     }

@@ -1,8 +1,8 @@
 package app.avatar;
 
 import b0.SizeKt;
-import androidx.compose.material.SurfaceKt;
-import androidx.compose.material.TextKt;
+import l0.SurfaceKt;
+import l0.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

@@ -25,7 +25,6 @@ import app.di2.ViewIds;
 import app.friendsearch.FrndSearchFragment2;
 import app.games.ui2.BaseRoomViewModel;
 import logging.ErrorLogger;
-import app.main.MainActivityConsumer;
 import app.media.ExoMediaPlayer;
 import app.phone.data.UserBasic;
 import app.phone.data.UserProfile2;
@@ -68,9 +67,6 @@ public final class ActionRunnable implements Action {
                 return;
             case 3:
                 exec(target);
-                return;
-            case 4:
-                showIcon(target);
                 return;
             case 5:
                 check(target);
@@ -136,20 +132,6 @@ public final class ActionRunnable implements Action {
     private static void exec(Object v) {
         GameOnBoardingViewModel viewModel = (GameOnBoardingViewModel) v;
         viewModel.getTimerValue().setValue(0L);
-    }
-
-    private static void showIcon(Object v) {
-        MainActivity activity = (MainActivity) v;
-        FragmentTask task = new FragmentTask(activity, 4);
-        // The task runs on the IO scheduler and its result is delivered on the main thread, where
-        // the activity consumer may touch views.
-        Single single = new SingleFromCallable(task).subscribeOn(activity.getSchedulers().getIoScheduler());
-        activity.getSchedulers();
-        Single observed = single.observeOn(AndroidSchedulers.mainThread());
-        MainActivityConsumer onSuccess = new MainActivityConsumer(activity, 1);
-        // Failures go to the error logger, so a failed task never reaches the success consumer.
-        FunctionConsumer onError = new FunctionConsumer(26, ErrorLogger.INSTANCE);
-        observed.subscribe(new ConsumerSingleObserver(onSuccess, onError));
     }
 
     private static void endGame(Object v) {

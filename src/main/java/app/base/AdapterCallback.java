@@ -154,6 +154,12 @@ public interface AdapterCallback<T> {
 		onTaskClick(position, item);
 	}
 
+	// The same tap under the name the language list's click handler calls (RowClickForwarder,
+	// variant 2, with position -1): a join that hands it on to onItemClick, where the implementer's name gets it.
+	default void onLanguageSelected(int position, T item) {
+		onItemClick(position, item);
+	}
+
 	default void bindItem(int position, T item) {
 	}
 	default void bindViewWithData2(int position, T item) {

@@ -343,6 +343,15 @@ public abstract class BaseDialogFragment extends DialogFragment {
         dismissAllowingStateLoss();
     }
 
+    /**
+     * o() under the name the share sheet's onSaveInstanceState calls before the superclass saves
+     * state (ConfirmDialogFragment and WebFragment call dismissAllowingStateLoss at the same spot):
+     * closes the dialog so it is never restored after recreation.
+     */
+    public void onBeforeSaveState() {
+        o();
+    }
+
     /** Applies the given theme to the dialog (normal style); call before the dialog is created. */
     public final void setDialogStyle(int themeResId) {
         setStyle(STYLE_NORMAL, themeResId);

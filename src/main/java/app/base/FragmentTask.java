@@ -215,13 +215,6 @@ public final class FragmentTask implements c20.a_2, java.util.concurrent.Callabl
 					this_onEmptyList6.hasResult.setValue(Boolean.TRUE);
 					return;
 
-				case 8:
-					FrndSearchFragment2 this_observeState3 = (FrndSearchFragment2) target;
-					int i7 = FrndSearchFragment2.ZERO;
-					l_2.f(this_observeState3, "this$0");
-					this_observeState3.getListAdapter().setData(null);
-					return;
-
 				case 9:
 					RecordTalroFenViewModel this_startRecording = (RecordTalroFenViewModel) target;
 					l_2.f(this_startRecording, "this$0");

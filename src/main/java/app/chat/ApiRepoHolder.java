@@ -9,9 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ApiRepoHolder {
   public final ApiService apiRepository;
+  /**
+   * The same service typed as the Retrofit interface that declares submitAnswer (the graph builds
+   * this holder from xi.ApiService, as QuestionAndAnswersViewModel's cast relies on); the
+   * friend-search question dialog reads it as .api.
+   */
+  public final xi.ApiService api;
 
   public ApiRepoHolder(ApiService apiService) {
     Intrinsics.checkNotNullParameter(apiService, "apiRepository");
     this.apiRepository = apiService;
+    this.api = (xi.ApiService) apiService;
   }
 }

@@ -8,9 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SessionApiHolder {
   public final ApiService apiRepository;
+  /** The same API under the name the settings logout (settings.FcmTokenListener) reads. */
+  public final ApiService repository;
 
   public SessionApiHolder(ApiService apiService) {
     Intrinsics.checkNotNullParameter(apiService, "apiRepository");
     this.apiRepository = apiService;
+    this.repository = apiService;
   }
 }

@@ -60,7 +60,6 @@ public final class DispatchRunnable implements c20.a_2 {
                 rrcpAudioGameViewModel.remainingSeconds.i(0L);
                 return;
             case 3:
-                ((VideoLiveStreamFragment) obj).refresh();
                 return;
             case 4:
                 AudioCardViewHolder holder = (AudioCardViewHolder) obj;

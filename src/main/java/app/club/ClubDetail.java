@@ -401,6 +401,16 @@ public final class ClubDetail implements Parcelable {
             return this.userId;
         }
 
+        /** The owner's picture under the name the club banner reads (ClubStatusBannerKt): the avatar url. */
+        public final String getImageUrl() {
+            return this.avatarUrl;
+        }
+
+        /** The owner's shown name under the name the club detail sheet reads (ClubDetailScreen): the name. */
+        public final String getDisplayName() {
+            return this.name;
+        }
+
         @Override // android.os.Parcelable
         public final int describeContents() {
             return 0;
@@ -480,6 +490,11 @@ public final class ClubDetail implements Parcelable {
         }
 
         public final int getValidityDays() {
+            return this.validityDays;
+        }
+
+        /** The validity in days under the name the club detail sheet's subscription pill reads (ClubDetailScreen). */
+        public final int getDays() {
             return this.validityDays;
         }
 

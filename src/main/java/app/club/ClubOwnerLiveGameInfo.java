@@ -67,6 +67,14 @@ public final class ClubOwnerLiveGameInfo implements Parcelable {
         return isOffline;
     }
 
+    /**
+     * Whether the owner's live game is over, under the name the club banner reads (ClubStatusBannerKt):
+     * the offline flag, the one boolean of this status besides isBusy, which the banner reads apart.
+     */
+    public boolean isEnded() {
+        return isOffline;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

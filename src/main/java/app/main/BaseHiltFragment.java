@@ -19,7 +19,8 @@ import dagger.hilt.internal.Preconditions;
  * Hilt base for MainDialogFragment. It wraps the context so dependencies resolve from the fragment
  * component, and injects once on first attach.
  */
-public abstract class BaseHiltFragment extends BaseDialogFragment implements GeneratedComponentManager {
+// A bottom-sheet base: PanelFragment.onCreateDialog casts super.onCreateDialog's dialog to BottomSheetDialog.
+public abstract class BaseHiltFragment extends app.base.BaseBottomSheetFragment implements GeneratedComponentManager {
 
     /**
      * Volatile field plus lock give double-checked creation, so racing generatedComponent calls

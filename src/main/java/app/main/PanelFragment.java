@@ -102,7 +102,7 @@ public final class PanelFragment extends BaseHiltFragment {
         // The cast assumes the superclass returns a BottomSheetDialog; any other dialog type
         // throws ClassCastException.
         Dialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
-        dialog.setOnShowListener(new SheetShowListener(this, 1));
+        dialog.setOnShowListener(new PanelSheetShowListener(this));
         return dialog;
     }
 

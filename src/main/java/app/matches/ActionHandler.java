@@ -47,20 +47,6 @@ public final class ActionHandler implements Consumer {
     @Override // c20.Consumer
     public final void accept(Object obj) {
         switch (this.variant) {
-            case 0: {
-                MatchesAdapter this$0 = (MatchesAdapter) this.first;
-                MatchesAdapter.MatchViewHolder this$1 = (MatchesAdapter.MatchViewHolder) this.second;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter(this$1, "this$1");
-                CallSuggestionItemModel match = this$1.match;
-                // Throws when no suggestion has been bound; the badge stream filters with
-                // ChatViewPredicate first.
-                Intrinsics.checkNotNull(match);
-                // Action 4 goes into the adapter's shared stream, which throttles across all rows
-                // together.
-                this$0.clicks.onNext(new Triple<>(Integer.valueOf(4), match, Integer.valueOf(this$1.getAdapterPosition())));
-                return;
-            }
             case 1: {
                 BaseActivity activity = (MainActivity) this.first;
                 AppCompatDialog alertDialog = (AlertDialog) this.second;
@@ -71,21 +57,6 @@ public final class ActionHandler implements Consumer {
                 activity.getAnalyticsManager().logEvent(q_2.c("Screen", ""), "Coin Packages", "Premium Purchase Click", "");
                 alertDialog.dismiss();
                 PurchaseActivity.Companion.start$default(activity, new PurchaseScreen.Premium(false, 3), "Renew Premium Alert", 0, null, 12);
-                return;
-            }
-            case 2: {
-                LanguageAdapter this$0 = (LanguageAdapter) this.first;
-                LanguageAdapter.LanguageViewHolder this$1 = (LanguageAdapter.LanguageViewHolder) this.second;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter(this$1, "this$1");
-                AppLanguageModel appLanguageModel = this$1.appLanguageModel;
-                // An unset language model throws instead of passing null to the listener.
-                if (appLanguageModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("appLanguageModel");
-                    throw null;
-                }
-                // Passes -1 as the position argument, not the holder's position.
-                this$0.listener.onLanguageSelected(-1, appLanguageModel);
                 return;
             }
             // Undoes an applied coupon: clears and re-enables the input, hides every coupon state

@@ -143,7 +143,7 @@ public final class MatchesAdapter extends BaseDiffListAdapter<CallSuggestionItem
             // The root click is not filtered; ClickHandler variant 0 forwards it to a filtered
             // child view.
             RxView.a(constraintLayout).subscribe(new i_2<>(new ClickHandler(MatchesAdapter.this, this, 0), new TaggedConsumer(26, ActionErrorIgnorer.INSTANCE), actions));
-            new io.reactivex.internal.operators.observable.ObservableFilter<>(RxView.a(coachCardBinding.badgeImage), new ChatViewPredicate(this, 15)).subscribe(new i_2<>(new ActionHandler(MatchesAdapter.this, this, 0), new FunctionDelegateConsumer(7, PhotoErrorIgnorer.INSTANCE), actions));
+            new io.reactivex.internal.operators.observable.ObservableFilter<>(RxView.a(coachCardBinding.badgeImage), new ChatViewPredicate(this, 15)).subscribe(new i_2<>(new RowClickForwarder(MatchesAdapter.this, this, 0), new FunctionDelegateConsumer(7, PhotoErrorIgnorer.INSTANCE), actions));
             new io.reactivex.internal.operators.observable.ObservableFilter<>(RxView.a((AppCompatImageView) coachCardBinding.dividerView), new HasDataPredicate(this, 1)).subscribe(new i_2<>(new ClickHandler(MatchesAdapter.this, this, 1), new ResultConsumer(13, ProfileErrorIgnorer.INSTANCE), actions));
             new io.reactivex.internal.operators.observable.ObservableFilter<>(RxView.a((RoundishImageView) coachCardBinding.overlayView), new BoundAdapter(this, 16)).subscribe(new i_2<>(new ViewActionListener(MatchesAdapter.this, this, 3), new ConsumerAdapter(11, ChatErrorIgnorer.INSTANCE), actions));
         }

@@ -71,7 +71,7 @@ public final class MelvoVelFragment extends HiltViewBase {
         // State is restored only on recreation, so name, count and giftUrl keep their defaults on
         // a fresh start.
         if (bundle != null) {
-            restoreState();
+            dismiss();
         }
     }
 

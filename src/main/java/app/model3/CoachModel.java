@@ -126,6 +126,16 @@ public final class CoachModel {
         return this.totalTalks;
     }
 
+    /** The coach's talk count under the name the coach profile's "N+ Sessions" line reads (CoachDetailFragment2): totalTalks. */
+    public final int getSessionCount() {
+        return getTotalTalks();
+    }
+
+    /** The call rate per minute under the name the coach profile's "N/min" labels read (CoachDetailFragment2): chargesPerMin. */
+    public final int getCallCharges() {
+        return getChargesPerMin();
+    }
+
     public final CoachUser getUser() {
         return this.user;
     }

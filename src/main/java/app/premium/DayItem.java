@@ -54,6 +54,19 @@ public final class DayItem {
         return this.duration;
     }
 
+    /** The package's length in days (duration) under the name the days list (DaysLeftAdapter) reads. */
+    public final Integer getDays() {
+        return this.duration;
+    }
+
+    /**
+     * Whether the package carries the "best" badge in the days list: the package the server marks
+     * popular, which the premium mapper (GameListResultMapper) passes as isDefaultSelected.
+     */
+    public final boolean isBest() {
+        return this.isDefaultSelected;
+    }
+
     public final String getCurrency() {
         return this.currency;
     }

@@ -748,4 +748,17 @@ public final class ColorScheme implements kg.a_2 {
    public final long getEnabledColor() {
       return getColor01();
    }
+
+   /**
+    * The 1-unit border round the club banner's status dot (ClubStatusBannerKt): slot 19, the white
+    * drawn over fills, as w(), which HostCard reads for the border of its online dot.
+    */
+   public final long getDotBorder() {
+      return getColor19();
+   }
+
+   /** Secondary text (slot 14), as getSecondaryText(): the club detail sheet's "leave club" text reads it so. */
+   public final long getSecondaryTextColor() {
+      return getColor14();
+   }
 }

@@ -203,6 +203,20 @@ class Utils : ComponentCreator, ObjectConstructor<Any>, StringLookup, FlagSuppli
             }
         }
 
+        /**
+         * [withShadow] as the decompiled Compose screens call it from Java (RoomCardKt, ClubDetails):
+         * the receiver first, the shadow colours left out, and the Kotlin default mask last (bit 2:
+         * shape, bit 4: clip, bits 8 and 16: the two colours), so an argument whose bit is set
+         * takes withShadow's own default.
+         */
+        @JvmStatic
+        fun withShadow(modifier: Modifier, blurRadius: Float, shape: Shape, clip: Boolean, defaults: Int): Modifier =
+            modifier.withShadow(
+                blurRadius,
+                if (defaults and 2 != 0) RectangleShape else shape,
+                if (defaults and 4 != 0) blurRadius > 0 else clip,
+            )
+
         @JvmStatic
         fun ellipsize(maxLength: Int, text: String): String {
             // Text longer than maxLength keeps maxLength - 3 characters plus "...", so the result

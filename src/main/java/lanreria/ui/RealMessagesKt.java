@@ -758,4 +758,12 @@ public final class RealMessagesKt {
     public static final void ShowMessageText(int changed, Composer composer, String message) {
         MessageText(changed, composer, message);
     }
+
+    /**
+     * The name the club card's message preview (ClubScreen) calls {@link #MessageText} by, for a
+     * message that has no sender: the same plain full-width line.
+     */
+    public static final void SystemMessage(int changed, Composer composer, String message) {
+        MessageText(changed, composer, message);
+    }
 }

@@ -44,7 +44,7 @@ import hy.RxView;
 
 import e20.Functions;
 
-import app.matches.ActionHandler;
+import app.matches.RowClickForwarder;
 
 import app.model3.LocalUserEntry;
 
@@ -174,7 +174,7 @@ public final class LanguageAdapter extends DelegateAdapter<LocalUserEntry, BaseV
 
             Observable clicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(observable, predicate);
 
-            ActionHandler handler = new ActionHandler(LanguageAdapter.this, this, 2);
+            RowClickForwarder handler = new RowClickForwarder(LanguageAdapter.this, this, 2);
 
             // Errors in the click stream go to a handler that drops them, so a failing click does
             // not crash the row.

@@ -34,6 +34,7 @@ import com.skydoves.balloon.Balloon;
 import app.chat.PostModel;
 import app.checkout.CancelledCheckoutEvent;
 import app.checkout.NativePaymentController;
+import app.checkout.CheckoutHost;
 import checkout.CheckoutResult;
 import app.dialog.ConfirmDialogFragment;
 import app.dialog.ReportFragment;
@@ -102,7 +103,7 @@ public final class DispatchClickListener implements View.OnClickListener{
                     // result object and the delete call.
                     String instrumentId = deleteSheet.savedCard.getInstrumentID();
 
-                    NativePaymentController nativePaymentController = checkoutCallback.b;
+                    NativePaymentController nativePaymentController = ((CheckoutHost) checkoutCallback).getPaymentController();
                     CheckoutResult result = new CheckoutResult(checkoutCallback, instrumentId);
 
                     CheckoutConfigLoader service = nativePaymentController.paymentService;
@@ -215,7 +216,7 @@ public final class DispatchClickListener implements View.OnClickListener{
             case 13: {
                 FeedMediaFragment mediaFragment = (FeedMediaFragment) target;
 
-                mediaFragment.m();
+                mediaFragment.dismiss();
                 break;
             }
             case 15: {

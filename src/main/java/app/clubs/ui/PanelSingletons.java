@@ -16,7 +16,7 @@ public final class PanelSingletons {
     static {
         // This lambda is created for its key but never stored in a field, so nothing here can
         // reference it.
-        v0.b_2.c(613912294, ListLoadingLambda.INSTANCE, false);
+        // (That lambda, ListLoadingLambda, a loading preview of PanelList, is not created here.)
         emptyMessageLambda = v0.b_2.c(-910272657, EmptyMessageLambda.INSTANCE, false);
         itemsLambda = v0.b_2.c(-1517273066, ItemsLambda.INSTANCE, false);
         itemTitleLambda = v0.b_2.c(1675763924, EmptyMessageAltLambda.INSTANCE, false);

@@ -6,6 +6,7 @@ import app.chat.Comment;
 import app.data.DownloadProgressSource;
 import app.data.FileDownloadTask;
 import app.game.model.GiftItem;
+import app.recycler.BaseAdapter2;
 
 import com.galbeto.chat.main.news_feed.comments_replies.comments.CommentActivity;
 import com.galbeto.chat.main.news_feed.comments_replies.comments.CommentViewModel;
@@ -28,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * casts them to its own expected types, so the constructor must be given the pair that method
  * expects.
  */
-public final class MultiCallbackHandler implements la.c_2, la.e_2, ks.a_2 {
+public final class MultiCallbackHandler implements la.c_2, la.e_2 {
 
     public final Object context;
     public final Object payload;
@@ -197,33 +198,5 @@ public final class MultiCallbackHandler implements la.c_2, la.e_2, ks.a_2 {
         if (previous != null) {
             this$1.j(this$1.E(previous));
         }
-    }
-
-    /**
-     * A successful fetch records status -1 and the fetch time under the lock; on failure, a dx.d_2
-     * exception takes a different path from other exceptions. The task is returned unchanged
-     * either way.
-     */
-    @Override public final Object m(Task task) {
-        com.google.firebase.remoteconfig.internal.a_2 fetchHandler = (com.google.firebase.remoteconfig.internal.a_2) this.context;
-        Date date = (Date) this.payload;
-        int[] table = com.google.firebase.remoteconfig.internal.a_2.j;
-        fetchHandler.getClass();
-        if (task.p()) {
-            com.google.firebase.remoteconfig.internal.b_2 forecastRetriever = fetchHandler.g;
-            synchronized (forecastRetriever.b) {
-                forecastRetriever.a.edit().putInt("last_fetch_status", -1).putLong("last_fetch_time_in_millis", date.getTime()).apply();
-            }
-        } else {
-            Exception k = task.k();
-            if (k != null) {
-                if (k instanceof dx.d_2) {
-                    fetchHandler.g.d();
-                } else {
-                    fetchHandler.g.c();
-                }
-            }
-        }
-        return task;
     }
 }

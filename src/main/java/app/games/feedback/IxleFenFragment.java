@@ -35,7 +35,7 @@ import app.listeners2.ViewActionListener;
 
 import app.phone.data.UserProfile2;
 
-import app.ui.helpers.RunnableDispatcher;
+import app.ui.helpers.IxleFenMatchEndTask;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
@@ -320,7 +320,7 @@ public final class IxleFenFragment extends HiltGameBaseFragment {
                                 int i5 = ViewIds.resultMsgTv;
                                 ViewUtilsKt.showView((AppCompatTextView) ixleFenFragment.findViewCached(i5));
                                 ((AppCompatTextView) ixleFenFragment.findViewCached(i5)).setText("Have a great chat");
-                                ((LinearLayout) ixleFenFragment.findViewCached(ViewIds.optionLayout)).postDelayed(new RunnableDispatcher(ixleFenFragment, 10), 5000L);
+                                ((LinearLayout) ixleFenFragment.findViewCached(ViewIds.optionLayout)).postDelayed(new IxleFenMatchEndTask(ixleFenFragment, 10), 5000L);
                             } else {
                                 // With auto-join on, the no-match case starts the local timer
                                 // instead of showing the retry message.

@@ -118,6 +118,12 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     private GameEventsDelegate gameEventsDelegate;
 
     /**
+     * The room's game-issue report (the host's GHOST player report) over gameEventRepository, made
+     * when asked for, as getGameEventsDelegate makes the gift and add-on use cases over it.
+     */
+    public final Provider<GameIssueReportUseCase> gameIssueReportUseCase = () -> new GameIssueReportUseCase(gameEventRepository);
+
+    /**
      * The room's received gifts as a stream (each one the socket's gift stream hands to the gift
      * manager), for screens that debounce a burst of gifts (the RRCP room).
      */

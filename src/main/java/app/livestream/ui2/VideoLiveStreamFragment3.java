@@ -415,7 +415,9 @@ public final class VideoLiveStreamFragment3 extends HiltBaseFragmentB implements
                     Intrinsics.throwUninitializedPropertyAccessException("ui");
                     throw null;
                 }
-                binding4.playersRv.setAdapter(playersAdapter);
+                // onCreateView passes the players RecyclerView (2131364990) as the binding's sixth
+                // argument, which GiftShopBinding stores in its field named gifts.
+                binding4.gifts.setAdapter(playersAdapter);
 
                 HostRemoteModel participantsLiveData = getViewModel().getHost();
                 // The host always comes first in the list, so selecting position 0 preselects the

@@ -16,7 +16,6 @@ import com.galbeto.chat.userProperties.UserPropertiesActivity
 import com.galbeto.chat.userProperties.rjProfile.RjProfileActivity
 import consumers.ActionConsumer
 import app.grooming.GroomingMaleFragment
-import app.ui.helpers.RunnableDispatcher
 import app.di2.ViewIds
 import app.avatar.inventory.AvatarAddonsFragment
 import app.languages.LanguagesAdapter
@@ -45,19 +44,6 @@ class ClickDispatcher(
 				// The item is forced non-null, so a click on a holder not yet bound to an item
 				// throws.
 				holder.callback?.onItemClick(holder.adapterPosition, holder.item!!)
-			}
-
-			1 -> {
-				val fragment = target as NewUserPaymentTrustFragment
-				// A second click while expanded only animates the arrow; the first click sets the
-				// flag before the 180 degree, 500 ms rotation starts.
-				if (fragment.isExpanded) {
-					fragment.animateArrow(true)
-				} else {
-					fragment.isExpanded = true
-					fragment.ui.playerView.animate().rotation(180f)
-						.setDuration(500).withStartAction(RunnableDispatcher(fragment, 17)).start()
-				}
 			}
 
 			2 -> {

@@ -20,9 +20,8 @@ import app.base.ClickDispatcher;
 import app.chat3.ChatItemPredicate;
 import app.chat3.LoggingTask;
 import app.di2.ViewIds;
-import app.domain.SetHostPopUpDialogToShowUseCase;
+import app.phone.auth.PreferenceFlagUseCase;
 import app.friendprofile.IndexedConsumer;
-import app.listeners2.ClickHandler;
 import app.main.DispatchAdapter;
 import app.main.SilentErrorHandler2;
 import app.videocall.TaggedConsumer;
@@ -94,7 +93,7 @@ public final class MainBottomSheetFragment extends BaseBottomSheetFragment {
         // The flag write is tied to the view model's disposables, so it outlives this sheet.
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
 
-        final a10.a_2<SetHostPopUpDialogToShowUseCase> flagUseCaseL = viewModel.setHostPopUpDialogToShowUseCase;
+        final a10.a_2<PreferenceFlagUseCase> flagUseCaseL = viewModel.setHostPopUpDialogToShowUseCase;
         // A use case that was never injected fails here by name and not later with a null pointer.
         if (flagUseCaseL == null) {
             n30.l_2.m("setHostPopUpDialogToShowUseCase");
@@ -107,7 +106,7 @@ public final class MainBottomSheetFragment extends BaseBottomSheetFragment {
                 "format(this, *args)");
         kotlin.Pair<String, Boolean> pair2E = new kotlin.Pair<>(formatS, Boolean.FALSE);
 
-        io.reactivex.Completable completable = flagUseCaseL.get().execute(pair2E).h(viewModel.schedulerProvider.io());
+        io.reactivex.Completable completable = flagUseCaseL.get().execute(pair2E).subscribeOn(viewModel.schedulerProvider.io());
 
         LoggingTask consumer = new LoggingTask(18);
         DispatchAdapter dispatchAdapter = new DispatchAdapter(3, SilentErrorHandler2.INSTANCE);
@@ -166,11 +165,11 @@ public final class MainBottomSheetFragment extends BaseBottomSheetFragment {
         // Clicks are throttled to one per second.
         Observable throttleWithTimeout = hy.a_2.a((AppCompatTextView) getCachedView(applyNowBtvI)).throttleFirst(1L, TimeUnit.SECONDS);
 
-        g1.q_2 clickFilter = new g1.q_2(this, 3);
+        ChatItemPredicate clickFilter = new ChatItemPredicate(this, 6);
 
         io.reactivex.Observable observable = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttleWithTimeout, clickFilter);
 
-        ClickHandler clickEventConsumerE = new ClickHandler(this, 20);
+        app.listeners2.ClickDispatcher clickEventConsumerE = new app.listeners2.ClickDispatcher(this, 20);
 
         IndexedConsumer indexedConsumer = new IndexedConsumer(5, IgnoreErrorHandler.INSTANCE);
 

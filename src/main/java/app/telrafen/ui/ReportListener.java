@@ -19,6 +19,11 @@ public interface ReportListener {
                 initiated = null;
             ReportListener.onReport(code, zone, str, i, initiated);
         }
+
+        /** onReport with its defaults, under the name the game gift sheet (GiftPlayersFragment) calls. */
+        public static void reportWithDefaults(ReportListener listener, int code, int zone, String str, int i, InitiatedScreen initiated, int flags) {
+            onReport(listener, code, zone, str, i, initiated, flags);
+        }
     }
     
     void onBlock(StoreItemModel block);

@@ -32,6 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
 import logging.Logger2;
 
 import model.DayPackage;
+import app.premium.DayItem;
+import app.base.AdapterCallback;
 
 import purchase.PurchaseScreen;
 import app.purchase.ui.SwitchConsumer;
@@ -42,13 +44,54 @@ import app.purchase.ui.SwitchConsumer;
  */
 public final class DaysLeftAdapter extends RecyclerView.Adapter<BaseViewHolder2> {
     public final ClickObserver<DayPackage> clickObserver;
-    public ArrayList<DayPackage> items = new ArrayList<>();
+    public ArrayList<DayItem> items = new ArrayList<>();
 
     /**
      * Takes the purchase screen's package observer and passes it to every holder it creates.
      */
     public DaysLeftAdapter(PurchaseScreen.PackageClickObserver clickObserver) {
         this.clickObserver = clickObserver;
+    }
+
+    /**
+     * Takes the screen's item callback (PurchaseCoinsFragment2 passes its AdapterCallback): each
+     * tap on a package row reaches it as the row action (action code, position, item), with -1
+     * for "no action code", as the tag list's row tap does (app.livestream.ui.ClickAction).
+     */
+    @SuppressWarnings("unchecked")
+    public DaysLeftAdapter(AdapterCallback<DayItem> callback) {
+        this.clickObserver = new RowTapForwarder(callback);
+    }
+
+    /**
+     * The package rows' click observer over a screen's item callback. The rows report only taps on
+     * the whole row (DaysLeftViewHolder through ClickForwarder kind 3); they have no inner views and
+     * no long taps, so the other calls have nothing to hand on.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class RowTapForwarder implements ClickObserver {
+        final AdapterCallback callback;
+
+        RowTapForwarder(AdapterCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void onItemClick(int position, Object item) {
+            callback.onItemClick(-1, position, item);
+        }
+
+        @Override
+        public void onChildItemClick(int position, int childPosition, Object item, Object innerData) {
+        }
+
+        @Override
+        public void onItemLongClick(int position, int childPosition, Object item) {
+        }
+
+        @Override
+        public void onChildItemLongClick(Object item, int position, Object innerData, int childPosition) {
+        }
     }
 
     @Override
@@ -88,7 +131,7 @@ public final class DaysLeftAdapter extends RecyclerView.Adapter<BaseViewHolder2>
     }
 
     public final class DaysLeftViewHolder extends BaseViewHolder2 {
-        public DayPackage item;
+        public DayItem item;
 
         public DaysLeftViewHolder(View itemView, ClickObserver<DayPackage> clicksObserver) {
             super(itemView);
@@ -110,7 +153,7 @@ public final class DaysLeftAdapter extends RecyclerView.Adapter<BaseViewHolder2>
         public final void bind(Object data) {
             Intrinsics.checkNotNullParameter(data, "data");
             Logger2.log("[ADAPTER ITEMS]");
-            DayPackage item = (DayPackage) data;
+            DayItem item = (DayItem) data;
             this.item = item;
             ((AppCompatTextView) this.itemView.findViewById(ViewIds.daysTv))
                     .setText(String.valueOf(item.getDays()));

@@ -244,24 +244,6 @@ public final class RunnableDispatcher implements Runnable {
 
             }
 
-            case 10: {
-
-                IxleFenFragment this$07 = (IxleFenFragment) this.payload;
-
-                n30.l_2.f(this$07, "this$0");
-
-                if (this$07.isUiActive()) {
-
-                    this$07.getGameViewModel().onDelayElapsed();
-
-                    break;
-
-                }
-
-                break;
-
-            }
-
             case 11: {
 
                 MmGameFragment this$08 = (MmGameFragment) this.payload;

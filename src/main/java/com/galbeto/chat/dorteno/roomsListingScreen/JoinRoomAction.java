@@ -29,7 +29,7 @@ public final class JoinRoomAction extends Lambda implements Function0 {
         if (this.fragment.getViewModel().isGameIdMissing) {
             Logger2.log("random_join_flow_start_final");
             Logger2.log("test14: Starting from here viewModel.isRandom in room listing screen");
-            boolean z = this.fragment.getViewModel().isJoinPending;
+            boolean z = this.fragment.getViewModel().isRefreshing;
             boolean hasHostFlag = this.fragment.getViewModel().hasHostFlag();
             Integer parseIntOrNull = StringsKt.toIntOrNull(this.fragment.getViewModel().getUserInfo().getUserId());
             DorteNoRoomListingFragment dorteNoRoomListingFragment = this.fragment;

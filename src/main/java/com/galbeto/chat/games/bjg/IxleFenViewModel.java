@@ -145,6 +145,16 @@ public final class IxleFenViewModel extends GameFeedbackBase {
       }
    }
 
+   /**
+    * The wait after a match was shown is over (IxleFenFragment posts this 5 s after "Have a great
+    * chat", through IxleFenMatchEndTask): the room is created or connected afresh for the next
+    * round, as the matchmaking game's result does after its own 5 s (androidx.activity.b_2 kind 16,
+    * loadGame: createOrConnectGame(true, false) with no extras).
+    */
+   public final void onDelayElapsed() {
+      createOrConnectGame(true, false, new java.util.LinkedHashMap<String, Object>());
+   }
+
    @Override
    public final void onRoomReady() {
       // Resets the selection, the match and the feedback text for a new round, and closes both

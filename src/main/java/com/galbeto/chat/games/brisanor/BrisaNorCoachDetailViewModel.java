@@ -45,6 +45,8 @@ public final class BrisaNorCoachDetailViewModel extends BaseViewModel {
      * hand on the whole Resource, including failures and loading states).
      */
     public final SingleLiveEvent coachInfo = coachState;
+    /** The same coach state under the name the coach profile screen (app.mitadex.CoachDetailFragment2) observes. */
+    public final SingleLiveEvent coachDetail = coachState;
     /** One-off screen events of the join check: join, coach unavailable, low balance. */
     public final androidx.lifecycle.y_2<UiEvent> uiEvents = new androidx.lifecycle.y_2<>();
     /** TRUE skips the balance and busy checks when joining (not the online check); null counts as false. */

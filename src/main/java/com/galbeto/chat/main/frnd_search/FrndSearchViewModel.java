@@ -71,6 +71,8 @@ public final class FrndSearchViewModel extends BaseViewModel {
     public final int currentUserId;
     public PersonalityMatchInfo searchResult;
     public final DependencyProvider<ApiRepoHolder> submitAnswerUseCase;
+    /** The answer-submitting use case (submitAnswerUseCase) under the name the question dialog (FriendSearchFragment) reads. */
+    public final DependencyProvider<ApiRepoHolder> frndSearchRepository;
     public final MutableLiveData<OneShotEvent<LoadState>> searchState;
     public final DependencyProvider<SaveChatListItemUseCase> saveChatListUseCase;
     public final MutableLiveData<UserProfile2> chatListState;
@@ -109,6 +111,7 @@ public final class FrndSearchViewModel extends BaseViewModel {
         this.getNewChatRoomUseCase = getNewChatRoomUseCase;
         this.locationProvider = locationProvider;
         this.submitAnswerUseCase = submitAnswerUseCase;
+        this.frndSearchRepository = submitAnswerUseCase;
         this.getCurrentUserUseCase = getCurrentUserUseCase;
         this.searchState = new MutableLiveData<>();
         this.loadingState = new MutableLiveData<>();

@@ -51,7 +51,6 @@ import app.di2.ViewIds;
 
 import app.chat.action.ChatSession;
 
-import app.database.ChatSessionSync;
 
 import app.phone.auth.ApiLookupSource;
 
@@ -250,14 +249,8 @@ public final class FragmentTask implements c20.a_2, java.util.concurrent.Callabl
 					}
 					return;
 
-				case 13:
-					ChatSessionSync this_sync = (ChatSessionSync) target;
-					l_2.f(this_sync, "this$0");
-					this_sync.syncSessions();
-					return;
-
 				default:
-					// Every id outside 0 to 13 lands here, so target must then be a
+					// Every id outside 0 to 12 lands here, so target must then be a
 					// RoomRepositoryImpl.
 					RoomRepositoryImpl this_addConnectionState = (RoomRepositoryImpl) target;
 					l_2.f(this_addConnectionState, "this$0");

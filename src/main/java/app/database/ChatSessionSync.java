@@ -1,7 +1,6 @@
 package app.database;
 
 import app.base.CompletionHandler;
-import app.base.FragmentTask;
 import app.base.RxLambdaAdapter;
 import app.base.RxPredicateAdapter;
 import app.chat.LoadChatUseCase;
@@ -157,7 +156,7 @@ public final class ChatSessionSync {
             }
 
             io.reactivex.Completable p = new io.reactivex.internal.operators.maybe.MaybeFlatMapCompletable(filtered, new RxLambdaAdapter(3, new ServerChatFetcher()));
-            FragmentTask forAdapter = new FragmentTask(this, 13);
+            SessionResyncAction forAdapter = new SessionResyncAction(this);
             final class SyncFailureHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
                 public SyncFailureHandler() {
                     super(1);

@@ -687,8 +687,9 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     }
 
     @Override
-    public void onRoomEvent(app.base.BaseBottomSheetFragment fragment) {
+    public void onRoomEvent(app.livestream.ui2.VideoLiveStreamFragment2 fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.setBgMusicPlayer(component.musicPlayerProvider::get);
     }
 
     @Override

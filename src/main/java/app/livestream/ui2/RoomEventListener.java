@@ -1,10 +1,9 @@
 package app.livestream.ui2;
 
-import app.base.BaseBottomSheetFragment;
-
 /**
- * Callback that receives a bottom sheet fragment when a room event occurs.
+ * Injects the live stream's audio-room screen; its Hilt base (HiltBaseFragment) hands itself in
+ * on attach.
  */
 public interface RoomEventListener {
-    void onRoomEvent(BaseBottomSheetFragment fragment);
+    void onRoomEvent(VideoLiveStreamFragment2 fragment);
 }

@@ -212,7 +212,7 @@ public final class RoomParticipantAdapter extends BaseDiffListAdapter {
 
             // Both the occupied and empty seat views share one click stream; throttleFirst drops
             // repeat taps within one second.
-            Observable throttleFirst = Observable.merge(RxView.clicks(binding.playerLayout), RxView.clicks(emptyPlayerIv))
+            Observable throttleFirst = Observable.merge(RxView.clicks(binding.playerIv), RxView.clicks(emptyPlayerIv))
                     .throttleFirst(1L, TimeUnit.SECONDS);
 
             // Each click is turned into the adapter position at the time of the tap, not the
@@ -240,9 +240,12 @@ public final class RoomParticipantAdapter extends BaseDiffListAdapter {
             this.item = data;
             PlayerSeatBinding binding = this.binding;
 
-            binding.playerIv.setTag(data.getUserId());
+            // PlayerSeatBinding's constructor stores the views it is given one name along from
+            // offlineIv on: the avatar is in playerFrameIv, the seat layout in playerIv, the name in
+            // playerLayout and the frame in offlineIv (see createItemViewHolder's arguments).
+            binding.playerFrameIv.setTag(data.getUserId());
             Integer memberId = data.getUserId();
-            binding.playerLayout.setTag(memberId);
+            binding.playerIv.setTag(memberId);
 
             // Placeholder members from rebuildSlots have no user id, which marks a seat as empty.
             boolean isOccupied = data.getUserId() != null;
@@ -265,7 +268,7 @@ public final class RoomParticipantAdapter extends BaseDiffListAdapter {
             // seats (178, 0.4).
             binding.emptyPlayerIv.setImageAlpha((isVacantSlot ? 204 : 178));
             binding.emptyPlayerIv.setAlpha((isVacantSlot ? 1.0f : 0.4f));
-            ViewUtilsKt.setShownOrInvisible(binding.playerLayout, isOccupied);
+            ViewUtilsKt.setShownOrInvisible(binding.playerIv, isOccupied);
 
 
             String text = "";
@@ -302,7 +305,7 @@ public final class RoomParticipantAdapter extends BaseDiffListAdapter {
                     text = "";
                 }
             }
-            binding.playerNameTv.setText(text);
+            binding.playerLayout.setText(text);
 
             Integer userId = data.getUserId();
             // Member-only views are updated only for occupied seats; empty seats keep whatever
@@ -316,12 +319,12 @@ public final class RoomParticipantAdapter extends BaseDiffListAdapter {
                 ViewUtilsKt.setShownOrGone(binding.noPlayerIv, Intrinsics.areEqual(data.getIsOffline(), falseVal));
 
                 GlideImageLoader imageLoader = roomParticipantAdapter.imageLoader;
-                CircularBorderImageView playerIv = binding.playerIv;
+                CircularBorderImageView playerIv = binding.playerFrameIv;
                 Intrinsics.checkNotNullExpressionValue(playerIv, "ui.playerIv");
                 String avatarUrl = data.getAvatarUrl();
                 GlideImageLoader.loadImageWithOptions(imageLoader, playerIv, avatarUrl, -1, 0, true, 8);
                 GlideImageLoader imageLoader2 = roomParticipantAdapter.imageLoader;
-                AppCompatImageView playerFrameIv = binding.playerFrameIv;
+                AppCompatImageView playerFrameIv = binding.offlineIv;
                 Intrinsics.checkNotNullExpressionValue(playerFrameIv, "ui.playerFrameIv");
                 String frameUrl = data.getFrameUrl();
                 // A null frame url is passed as an empty string.

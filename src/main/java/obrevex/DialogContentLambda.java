@@ -34,7 +34,7 @@ public final class DialogContentLambda extends n30.m_2 implements m30.p_2 {
         // Forcing the lowest bit means the value passed on is always odd, for example 4 becomes 5.
         int titleRes2 = titleRes | 1;
         int icon = iconRes;
-        GameScreensKt.GameSelection(titleRes2, icon, composer, title2, subtitle2, items2, onCancel2, onConfirm2, onItemSelected2, dismiss);
+        GameScreensKt.GameSelection(titleRes2, icon, composer, title2, subtitle2, items2, (kotlin.jvm.functions.Function0) onCancel2, (kotlin.jvm.functions.Function0) onConfirm2, (kotlin.jvm.functions.Function1) onItemSelected2, dismiss);
         return b30.q_2.a;
     }
 

@@ -70,7 +70,7 @@ public final class AvatarPair {
             startRestartGroup.startReplaceableGroup(693286680);
             // The row measure policy uses a start arrangement and a vertical alignment fixed by
             // the library constants.
-            MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.j, startRestartGroup);
+            MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             // Density, layout direction and view configuration are read from composition locals
             // and pushed onto the new layout node below.

@@ -33,7 +33,7 @@ public final class OptionsListItem extends n30.m_2 implements m30.r_2 {
             composer.skipToGroupEnd();
         } else {
             o0.f0_2$b trace = o0.f0_2.a_5;
-            k6.c_2 painter = s9_2.l($options.get(index), composer, 0);
+            painting.AsyncImagePainter painter = s9_2.l($options.get(index), composer, 0);
             androidx.compose.ui.layout.ContentScale contentScale = s1.f_2.a_2.a;
             // The image is 72 wide and 88 tall; the test tag embeds the index, e.g. "option_3".
             androidx.compose.ui.Modifier modifier = l3_2.a(o2_2.k(o2_2.n(androidx.compose.ui.Modifier.Companion, 72), 88), "option_" + index);
@@ -49,7 +49,7 @@ public final class OptionsListItem extends n30.m_2 implements m30.r_2 {
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            b2_2.a(painter, null, com.galbeto.chat.utils.composable.ModifierExtKt.onClick(modifier, (m30.a_2) onClick), null, contentScale, 0.0F, null, composer, 24624,
+            b2_2.a(painter, null, com.galbeto.chat.utils.composable.ClickModifiers.clickable(modifier, (m30.a_2) onClick), null, contentScale, 0.0F, null, composer, 24624,
                     104);
         }
         return b30.q_2.a;

@@ -42,7 +42,7 @@ public final class BackgroundContent extends Lambda implements Function2 {
             float cornerRadius = 16;
             // The same cornerRadius goes to the shadow shape and to the clip, so the shadow
             // follows the clipped outline. The card is 158 wide and 219 high.
-            Modifier modifier = o2_2.k(o2_2.n(MiscUtils.clip(Utils.shadow(companion, thickness,
+            Modifier modifier = o2_2.k(o2_2.n(MiscUtils.clip(shadow.ShadowModifiers.shadow(companion, thickness,
                     i0.g_2.a(cornerRadius), false, 24), i0.g_2.a(cornerRadius)), 158), 219);
             // The border is as thick as the shadow value, so both change if thickness is edited.
             BorderStroke border = y0_2.b(((ColorScheme) composer.consume(ThemeKt.localColors)).mainColor(), thickness);

@@ -35,7 +35,7 @@ public final class ContactRequestLambda extends Lambda implements Function1 {
 		    repositoryUseCase.getClass();
 		    // Throws if the view model's locale is null.
 		    Intrinsics.checkNotNullParameter(locale, "param");
-		    io.reactivex.Completable execute = ((ApiRepository) repositoryUseCase.repository).fetchLocale(locale).h(model.schedulerProvider.io()).e(z10.a_2.a());
+		    io.reactivex.Completable execute = ((ApiRepository) repositoryUseCase.repository).fetchLocale(locale).subscribeOn(model.schedulerProvider.io()).observeOn(z10.a_2.a());
 		    LoggingTask mapping = new LoggingTask(20);
 		    ObservableConsumer resumeFunction = new ObservableConsumer(9, SilentErrorHandler1.INSTANCE);
 		    g20.e_2 obj = new g20.e_2(mapping, resumeFunction);

@@ -64,10 +64,10 @@ class HtmlGameFragment : HiltDialogBase(), ObreVexGameFragment.GameFragmentListe
     @JvmName("exitOverlay")
     fun getController(): ObreVexGameFragment = controller
     lateinit var schedulers: SchedulerProvider
-    private val webViewVisible = mutableStateOf(true)
+    @JvmField val webViewVisible = mutableStateOf(true)
     @JvmField var pendingCount = 0
     @JvmField var eventStore: ObreVexLoveMeterFragment? = null
-    private val overlayVisible = mutableStateOf(false)
+    @JvmField val overlayVisible = mutableStateOf(false)
     override fun getBackgroundResource() = R.color.gray_100
     override fun getLayoutWidth() = ViewGroup.LayoutParams.MATCH_PARENT
     override fun getLayoutHeight() = ViewGroup.LayoutParams.MATCH_PARENT

@@ -2,6 +2,8 @@ package app.model6;
 
 import android.os.IBinder;
 
+import app.ipc.RemoteProxy;
+
 /** @noinspection SpellCheckingInspection*/
 public final class FaceDetectorProxy extends RemoteProxy {
 

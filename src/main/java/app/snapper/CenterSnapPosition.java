@@ -9,7 +9,7 @@ import jvminternal.Lambda;
  *
  * @see StartSnapPosition
  */
-public final class CenterSnapPosition extends Lambda implements Function2<SnapLayout, SnapItem, Integer> {
+public final class CenterSnapPosition extends Lambda<Integer> implements Function2<SnapLayout, SnapItem, Integer> {
 
     public static final CenterSnapPosition INSTANCE = new CenterSnapPosition();
 

@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyListItemInfo;
  * Function reference to the {@link SnapperLayoutItem} constructor.
  */
 public final class SnapperItemInfoMapper extends FunctionReferenceImpl implements
-        Function1<LazyListItemInfo, SnapperLayoutItem> {
+        Function1 {
 
     /**
      * Shared stateless instance that wraps each visible LazyListItemInfo as a SnapItem.
@@ -24,7 +24,13 @@ public final class SnapperItemInfoMapper extends FunctionReferenceImpl implement
                 "<init>(Landroidx/compose/foundation/lazy/LazyListItemInfo;)V", 0);
     }
 
-    @Override public SnapperLayoutItem invoke(final LazyListItemInfo p0) {
+    public SnapperLayoutItem invoke(final LazyListItemInfo p0) {
         return new SnapperLayoutItem(p0);
+    }
+
+    /** The raw Function1 entry point: the argument is the LazyListItemInfo to wrap. */
+    @Override
+    public Object invoke(final Object p0) {
+        return invoke((LazyListItemInfo) p0);
     }
 }

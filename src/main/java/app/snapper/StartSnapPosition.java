@@ -9,7 +9,7 @@ import jvminternal.Lambda;
  *
  * @see CenterSnapPosition
  */
-public final class StartSnapPosition extends Lambda implements Function2<SnapLayout, SnapItem, Integer> {
+public final class StartSnapPosition extends Lambda<Integer> implements Function2<SnapLayout, SnapItem, Integer> {
 
     public static final StartSnapPosition INSTANCE = new StartSnapPosition();
 

@@ -19,7 +19,7 @@ public final class ResultRemover implements PendingResult.a_2 {
         registry.pendingResults.remove(result);
     }
 
-    public ResultRemover(ResultRegistry registry, com.google.android.gms.common.api.internal.a_2 result) {
+    public ResultRemover(ResultRegistry registry, com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl result) {
         this.registry = registry;
         this.result = result;
     }

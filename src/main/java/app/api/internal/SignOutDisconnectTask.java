@@ -6,7 +6,7 @@ public final class SignOutDisconnectTask implements Runnable {
     @Override
     public final void run() {
         // Disconnects the held client, giving its class name plus a signed-out reason.
-        uq.ServiceApi.Client client = holder.client.apiClient;
+        com.google.android.gms.common.api.Api.Client client = holder.client.apiClient;
         client.disconnect(client.getClass().getName().concat(" disconnecting because it was signed out."));
     }
 

@@ -264,9 +264,9 @@ public final class MatchScreenKt {
                         ConstraintLayoutScope constraintLayoutScope2 = constraintLayoutScope;
                         int i7 = constraintLayoutScope2.getHelpersHashCode();
                         constraintLayoutScope2.reset();
-                        ConstraintLayoutScope.b_2 refsC = constraintLayoutScope2.createRefs();
-                        ConstrainedLayoutReference constrainedLayoutReferenceA = refsC.a();
-                        ConstrainedLayoutReference constrainedLayoutReferenceB = refsC.b();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refsC = constraintLayoutScope2.createRefs();
+                        ConstrainedLayoutReference constrainedLayoutReferenceA = refsC.component1();
+                        ConstrainedLayoutReference constrainedLayoutReferenceB = refsC.component2();
                         Modifier.Companion companion3 = Modifier.Companion;
                         // The team row box is full width and 160 tall, with 16 corner radius and a
                         // 2 border.

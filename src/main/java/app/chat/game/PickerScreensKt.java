@@ -588,7 +588,7 @@ public final class PickerScreensKt {
             // A selected row uses primary as its background. Every other row uses surfaceVariant.
             androidx.compose.ui.graphics.Color backgroundColor = !selected ? unselectedColor : selectedColor;
             androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.a(27);
-            androidx.compose.ui.Modifier rowModifier = hr.a_2.S(ic_2.q(clickModifier, backgroundColor.a, shape), 12, 8);
+            androidx.compose.ui.Modifier rowModifier = hr.a_2.S(ic_2.q(clickModifier, f1.u_2.unbox(backgroundColor), shape), 12, 8);
             restartComposer.startReplaceableGroup(-270267587);
             restartComposer.startReplaceableGroup(-3687241);
             Object measurerSlot = restartComposer.rememberedValue();

@@ -98,7 +98,7 @@ public final class ResultRowsContent extends Lambda implements Function2 {
             float labelPadding = 4;
             // A value of 4 serves as the corner radius and horizontal padding, with 2 vertical
             // padding.
-            TextComponents.Text(string, SizeModifiers.wrapContentWidth(q2.p_2.a(ComposeHelpers.paddingPartial(AppSessionHolder.background(modifier$, labelBackground, RoundedShapes.roundedCorner(labelPadding)), labelPadding, 2), top2, CenterConstraints.INSTANCE)), color19, 0L, null,
+            TextComponents.Text(string, SizeModifiers.wrapContentWidth(q2.p_2.a(hr.a_2.S(AppSessionHolder.background(modifier$, labelBackground, RoundedShapes.roundedCorner(labelPadding)), labelPadding, 2), top2, CenterConstraints.INSTANCE)), color19, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             DorteNoPlayer secondaryButton = this.$secondaryButton;
             String playerName = secondaryButton.playerName;

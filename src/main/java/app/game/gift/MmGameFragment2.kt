@@ -957,8 +957,10 @@ class MmGameFragment2 : HiltChatBaseFragment() {
     lateinit var giftSuggestionAdapter: BaseQuickAdapter<GiftItem, BaseViewHolder>
 
 
+    @JvmField
     var scrollRestoreDisposable: g20.i_2<*>? = null
 
+    @JvmField
     var scrollResetDisposable: g20.i_2<*>? = null
 
     lateinit var uiBinding: LiveRoomBinding

@@ -79,7 +79,7 @@ public final class GameStopConsumer
     private static final void onFollowClicked(BaseAudioGameActivity baseAudioGameActivity) {
         // When this check fails, only a toast is shown and the button stays enabled for another
         // try.
-        if (n30.k_2.q(baseAudioGameActivity)) {
+        if (app.util.NetworkUtils.isNetworkAvailable(baseAudioGameActivity)) {
             ((AppCompatTextView) baseAudioGameActivity.findCachedView(ViewIds.followButtonTv)).setEnabled(false);
             ((BaseGameViewModel) baseAudioGameActivity.getViewModel()).updateFollow(true);
             return;

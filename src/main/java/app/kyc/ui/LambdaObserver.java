@@ -9,7 +9,7 @@ import androidx.lifecycle.z_2;
 public final class LambdaObserver implements z_2, n30.g_2 {
     public final m30.l_2 function;
 
-    public LambdaObserver(KycHost.ObserverCallback function1) {
+    public LambdaObserver(m30.l_2 function1) {
         this.function = function1;
     }
 

@@ -30,7 +30,7 @@ public final class ScreenContentInvoker extends Lambda implements Function2
         ((Number) p2).intValue();
         // Bit 1 is forced on in the stored flags before they are passed on. The default flags go
         // through as they were.
-        Utils.renderScreen(state, onItemClick, onBack, $composer, changed | 1, defaultFlags);
+        Utils.renderScreen(state, (Function1) onItemClick, onBack, $composer, changed | 1, defaultFlags);
         return Unit.INSTANCE;
     }
 

@@ -30,10 +30,10 @@ public final class RoomsLazyColumnContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$DorteNoRoomsLazyColumn");
         y4.a_2<RoomListItem> items = roomItems;
         // Show a placeholder item when the paged list is empty
-        if (((x4.m0_2) items.b.getValue()).d() == 0) {
+        if (items.b.getValue().size() == 0) {
             listScope.item(null, null, v0.b_2.c(408874348, new EmptyRoomsPlaceholder(modifier), true));
         } else {
-            int count = ((x4.m0_2) items.b.getValue()).d();
+            int count = items.b.getValue().size();
             androidx.compose.runtime.internal.ComposableLambda itemContent = v0.b_2.c(32565502, new RoomsListItems(roomItems, isRestricted, this.sampleValues,
                     selectedRoomId, onRoomClick, loadingState, onRoomIndexClick), true);
             // The count includes slots not yet loaded; RoomsListItems skips those slots when they

@@ -15,7 +15,7 @@ public final class ActivityAliveCheck extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object result) {
-        Intrinsics.f((m00.d_2) result, "it");
+        Intrinsics.f((app.permission.PermissionResult) result, "it");
         // The passed value is only checked for null; the answer depends on the activity alone.
         return !this.activity.isFinishing();
     }

@@ -40,7 +40,7 @@ public final class MainTabIconUpdater extends m_2 implements m30.a_2 {
         } else {
             ViewUtilsKt.setGone(imageView);
         }
-        AppCompatImageView imageView2 = baseViewHolder.getView(com.visa.R.id_2.icon);
+        AppCompatImageView imageView2 = baseViewHolder.getView(com.galbeto.chat.R.id.icon);
         ViewGroup.LayoutParams layoutParams = imageView2.getLayoutParams();
         // Width and height are both set to 23 dp so the icon stays square regardless of screen
         // density.

@@ -22,7 +22,7 @@ public final class ApplyCouponCoinsContinuation extends h30.i_2 implements m30.p
         qt.q_2.M(obj);
         Resource coinPackage = (Resource) this.flowValue;
         // Nothing is filtered or changed here. The view decides how each result state is shown.
-        viewModel.mutableCouponResult.i(coinPackage);
+        viewModel.getMutableCouponResult().setValue(coinPackage);
         return b30.q_2.a;
     }
 

@@ -19,7 +19,7 @@ public final class AnimatedSlideLambda extends n30.m_2 implements m30.q_2 {
 
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
-        w.h_2 scope = (w.h_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         n30.l_2.f(scope, "$this$AnimatedSlideInTransition");

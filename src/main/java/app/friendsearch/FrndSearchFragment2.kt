@@ -55,6 +55,9 @@ class FrndSearchFragment2 : ComponentBaseScreen() {
     /** music under the name the search dispatch runnable calls. */
     val musicPlayer: MusicPlayer get() = music
 
+    /** The same player under the name the question-audio runnable (PlaybackRunnable2) reads. */
+    val player: MusicPlayer get() = music
+
     var searchState: SearchState = SearchState.IDLE
 
     @SuppressLint("AutoDispose")

@@ -54,7 +54,7 @@ public final class CheckJoinInnerCoroutine extends SuspendLambda implements Func
         Object p2
     ) {
         return (
-            (CheckJoinInnerCoroutine) this
+            (CheckJoinInnerCoroutine) (Continuation) this
            .create
            (
             (Resource) p1,

@@ -27,14 +27,14 @@ public final class NonNullPredicate implements c20.h_2 {
                 // A null element fails here even though its value plays no part in the result.
                 n30.l_2.f(obj, "it");
                 // The holder's item is read at test time, so the result follows rebinding.
-                if (userViewHolder.item != null) {
+                if (userViewHolder.getItem() != null) {
                     return true;
                 }
                 return result;
             default:
                 n30.l_2.f(userViewHolder, "this$0");
                 n30.l_2.f(obj, "it");
-                if (userViewHolder.item != null) {
+                if (userViewHolder.getItem() != null) {
                     return true;
                 }
                 return result;

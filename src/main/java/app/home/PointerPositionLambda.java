@@ -25,8 +25,8 @@ public final class PointerPositionLambda extends Lambda implements Function1 {
         // When disabled, the stored position keeps its last value instead of being reset.
         if (this.enabled) {
             // The coordinates are cut to whole pixels, for example 10.7 becomes 10.
-            Point point = new Point((int) androidx.compose.ui.platform.k2_2.k(coordinates).c,
-                    (int) androidx.compose.ui.platform.k2_2.k(coordinates).d);
+            Point point = new Point((int) androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(coordinates).getRight(),
+                    (int) androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(coordinates).getBottom());
             this.positionState.setValue(point);
         }
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class ShowRandomJoinLambda extends n30.m_2 implements m30.a_2 {
         HomeGamesFragment homeGamesFragment = this.fragment;
         int i2 = HomeGamesFragment.REQUEST_CODE;
         // 13 is the default mask for the arguments left null here.
-        InitiatedScreen create = InitiatedScreen.create(homeGamesFragment.createJoinCallArgs(), null, "RandomJoinCall", null, null, 13, null);
+        InitiatedScreen create = InitiatedScreen.copy$default(homeGamesFragment.createJoinCallArgs(), null, "RandomJoinCall", null, null, 13, null);
         CallTypeFragment callTypeFragment = new CallTypeFragment();
         callTypeFragment.setArguments(AppSessionHolder.t(new kotlin.Pair<>("initiated_screen", create)));
         // The selection callback is set before the fragment is shown, so it exists as soon as it

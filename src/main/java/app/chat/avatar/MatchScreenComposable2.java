@@ -19,7 +19,7 @@ public final class MatchScreenComposable2 extends n30.m_2 implements m30.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            this.fragment.Content(composer, 8);
+            this.fragment.MatchScreen(composer, 8);
         }
         return b30.q_2.a;
     }

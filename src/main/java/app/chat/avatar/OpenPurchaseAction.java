@@ -13,7 +13,7 @@ public final class OpenPurchaseAction extends n30.m_2 implements m30.a_2 {
     @Override
     public final Object invoke() {
         PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults$default(fragment, new CoinPackageFragment.CoinPackageArgs(null, null, 3), "Match", 0, null, 12);
-        PlayerControls playerControls = fragment.playerControls;
+        PlayerControls playerControls = fragment.getPlayerControls();
         if (playerControls != null) {
             // The player is released after the purchase screen is started.
             playerControls.releasePlayer();

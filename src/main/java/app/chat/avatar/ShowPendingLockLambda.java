@@ -17,7 +17,7 @@ public final class ShowPendingLockLambda extends n30.m_2 implements m30.a_2 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit;
-        VisibilityState visibilityState = this.fragment.popupState;
+        VisibilityState visibilityState = this.fragment.getPopupVisibility();
         if (visibilityState != null) {
             MutableState<Boolean> visible = visibilityState.visible;
             Boolean bool = Boolean.TRUE;

@@ -29,7 +29,7 @@ public final class VideoMatchEventConsumer implements c20.e_2 {
                 int placeholderId2 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 Lazy lazy = this_apply.lazyInstance;
-                ((ImageTextFragment) lazy.getValue()).w(this_apply.getChildFragmentManager(), ((ImageTextFragment) lazy.getValue()).getClass().getSimpleName());
+                ((ImageTextFragment) lazy.getValue()).show(this_apply.getChildFragmentManager(), ((ImageTextFragment) lazy.getValue()).getClass().getSimpleName());
                 return;
         }
     }

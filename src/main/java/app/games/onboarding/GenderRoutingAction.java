@@ -65,7 +65,7 @@ public final class GenderRoutingAction extends Lambda implements Function0 {
             }
             // Runs whether or not a match was joined, so the fragment always closes once the use
             // case exists.
-            this.composeFragment.close();
+            this.composeFragment.dismiss();
             return Unit.INSTANCE;
         }
         // Reached only when the use case is null; this throws instead of returning.

@@ -25,7 +25,7 @@ public final class HostDetailObserver extends Lambda implements Function1 {
         Object data = response.getData();
         // Null data throws here instead of posting null to details.
         Intrinsics.checkNotNull(data);
-        this.viewModel.details.setValue(data);
+        this.viewModel.details.setValue((app.phone.data.UserProfile2) data);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class FeatureItemContent extends Lambda implements Function4 {
                     final Modifier modifier = Modifiers.pressScaleClickable(Modifier.Companion, new OptionIndexAction(onOptionClick, state, intValue));
                     // The index comes from items(size), so it stays within otherFeatures as long
                     // as the list is not replaced between layout and drawing.
-                    ChatComposables.featureCard(modifier, state.otherFeatures.get(intValue), composable, 0x40);
+                    ChatComposables.cardDetailsItem(modifier, state.otherFeatures.get(intValue), composable, 0x40);
                 }
                 return Unit.INSTANCE;
     }

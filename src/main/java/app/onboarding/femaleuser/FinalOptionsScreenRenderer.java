@@ -25,7 +25,7 @@ public final class FinalOptionsScreenRenderer extends Lambda implements Function
         final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // Composes the screen again with the same arguments
-        CoroutineUtils.finalOptionsScreen(this.state, this.onCardClick, this.onContinue, composer, this.changed | 0x1, this.defaults);
+        com.galbeto.chat.utils.OnboardingFinalOptionComponentKt.OnboardingFinalOptionComponent(this.state, this.onCardClick, this.onContinue, composer, this.changed | 0x1, this.defaults);
         return Unit.INSTANCE;
     }
 

@@ -31,7 +31,7 @@ public final class OnboardingWelcomeLambda extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // OR-ing 1 into the changed flags forces this call to recompose instead of skipping.
-        NewFemaleUserOnboardingWelcomeComposablesKt.WelcomeOnboardingScreen(this.$screenState, this.$onOptionSelected, this.$onContinue, composer, this.$$changed | 1, this.$$default);
+        ChatComposables.errorPlaceholder(this.$screenState, this.$onOptionSelected, this.$onContinue, composer, this.$$changed | 1, this.$$default);
         return Unit.INSTANCE;
     }
 }

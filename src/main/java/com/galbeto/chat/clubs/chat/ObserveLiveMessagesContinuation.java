@@ -47,7 +47,7 @@ public final class ObserveLiveMessagesContinuation extends SuspendLambda impleme
         SuspendUtilsKt.throwOnFailure(obj);
         // The same true value is posted every time, so observers react to the emission, not to a
         // change in value.
-        this.viewModel.liveMessageReceived.l(Boolean.TRUE);
+        this.viewModel.getLiveMessageReceived().postValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

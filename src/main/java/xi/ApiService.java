@@ -13,7 +13,6 @@ import suggestion.remote.SuggestionUrlResModel;
 import requests.LikeAudioBioRequest;
 import chat.MatchProfile;
 import chat.RoomMessage;
-import app.game.model.ActivePairsResponse;
 import app.game.model.FollowStatus;
 import app.game.model.GameEntryRequest;
 import app.game.model.GameInvitationModel;
@@ -892,15 +891,9 @@ public interface ApiService extends app.api.ApiService, app.data.repository.File
     @POST("/api/buyCoinPackage")
     Single<ApiResponse<CoinPackageOrderRemoteResModel>> buyCoinPackage(@Body CoinPackageOrder package_id);
 
+    /** The users of the active pairs by gender (male_users, female_users). */
     @POST("/api/game/frndDating/getActivePairs")
-    Single<ApiResponse<ActivePairsResponse>> getActivePairs();
-
-    /**
-     * The same endpoint read as the users of the active pairs by gender (male_users, female_users),
-     * the shape OptionalResponseMapper and the game onboarding screen's pair polling read.
-     */
-    @POST("/api/game/frndDating/getActivePairs")
-    Single<ApiResponse<app.game.model.GenderUserLists>> getActivePairUsers();
+    Single<ApiResponse<app.game.model.GenderUserLists>> getActivePairs();
 
     @POST("/api/paymentHelpFaqs")
     Object getPaymentHelpFaqs(Continuation<? super ApiResponse<List<FaqResponseDto>>> continuation);

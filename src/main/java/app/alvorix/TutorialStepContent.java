@@ -20,7 +20,6 @@ import modifiers.ViewModelScopeKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableState;
 
 import app.model6.AppSessionHolder;
 
@@ -53,29 +52,6 @@ public final class TutorialStepContent extends Lambda implements Function2 {
     public final Composer composer;
     public final Function0 onPrevious;
 
-    public TutorialStepContent(androidx.constraintlayout.compose.ConstraintLayoutScope pagerState, Function0 onPageChanged, String label,
-                               Function0 onBack, Function0 onNext, int $changed, Function0 onSkip,
-                               Function0 onFinish, Function0 onAction, MutableState stepState,
-                               Composer composer, Function0 onPrevious) {
-        super(2);
-        this.pagerState = pagerState;
-        this.onPageChanged = onPageChanged;
-        this.label = label;
-        this.onBack = onBack;
-        this.onNext = onNext;
-        this.changedFlags = $changed;
-        this.onSkip = onSkip;
-        this.onFinish = onFinish;
-        this.onAction = onAction;
-        this.stepState = stepState;
-        this.composer = composer;
-        this.onPrevious = onPrevious;
-    }
-
-    /**
-     * The form TutorialContent builds: the step state as the State its collected tutorial flow
-     * gives, which this content only reads.
-     */
     public TutorialStepContent(androidx.constraintlayout.compose.ConstraintLayoutScope pagerState, Function0 onPageChanged, String label,
                                Function0 onBack, Function0 onNext, int $changed, Function0 onSkip,
                                Function0 onFinish, Function0 onAction, State stepState,

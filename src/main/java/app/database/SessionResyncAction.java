@@ -15,9 +15,8 @@ public final class SessionResyncAction implements c20.a_2 {
 
 	@Override
 	public final void run() {
-					ChatSessionSync this_sync = (ChatSessionSync) target;
-					l_2.f(this_sync, "this$0");
-					this_sync.syncSessions();
-					return;
+		ChatSessionSync this_sync = (ChatSessionSync) target;
+		l_2.f(this_sync, "this$0");
+		this_sync.syncSessions();
 	}
 }

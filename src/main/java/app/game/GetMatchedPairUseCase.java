@@ -20,6 +20,6 @@ public final class GetMatchedPairUseCase {
     }
 
     public final Single<GenderUserLists> execute() {
-        return apiService.getActivePairUsers().map(response -> (GenderUserLists) OptionalResponseMapper.INSTANCE.invoke(response));
+        return apiService.getActivePairs().map(response -> (GenderUserLists) OptionalResponseMapper.INSTANCE.invoke(response));
     }
 }

@@ -23,4 +23,40 @@ public interface a_2 {
 
     /** Slot 01: the accent (WelcomeTutorialScreensKt's F() fills, as ColorScheme.F()). */
     long F();
+
+    /** Slot 03: dialog titles (ResultDialogKt's titleColor on the low-balance dialog's title, the role getTitleColor() names). */
+    long o();
+
+    /** Slot 16: fill behind bordered items (WelcomeTutorialScreensKt's two bordered cards, as surfaceVariant()). */
+    long v();
+
+    /** Slot 20: borders and dividers (HostCard's dividerColor; TutorialStepRow's normalColor beside s()'s highlight). */
+    long t();
+
+    /** Slot 19: sheet and badge fills (ReportDialog's bottom-sheet background, as sheetBackground()). */
+    long u();
+
+    /** Slot 13: hints and labels (WelcomeTutorialScreensKt's hint text, InviteScreensKt's labelColor, as getHint()). */
+    long f();
+
+    /** Slot 01: the long button's fill (ProfileCardKt's i() where CreateClubScreen fills the same LongButton with colors.primary). */
+    long i();
+
+    /** Slot 14: secondary text (CardStacks' info text under the avatars, where the twin RoomActionsContent colours its subtitle secondaryText()). */
+    long g();
+
+    /** Slot 48: the status dot of an active host (HostCard's B(), bordered in w() as ClubStatusBannerKt's dot in getDotBorder(), whose free owner is getFreeStatus()). */
+    long B();
+
+    /** Slot 49: the status dot of an idle host (HostCard's z(), where ClubStatusBannerKt's busy owner is getBusyStatus()). */
+    long z();
+
+    /** Slot 10: the host's language line (HostCard's h(), the role ProfileHeader's language tag text getTagTextColor() gives). */
+    long h();
+
+    /** Slot 01: the follow icon's fill while not following (HostCard's G(), under the white tint w(), inside the accent border F()). */
+    long G();
+
+    /** Slot 01: the join button's fill while the host is online (HostCard's a(), where RoomCardKt fills its join button getEnabledColor()). */
+    long a();
 }

@@ -13,6 +13,17 @@ public final class AppLogger {
     public AppLogger() {
     }
 
+    /**
+     * The invite screen's reward type (InviteStateObserver: 1 shows the bonus total, 2 the rewards
+     * total). Plain state: nothing in the tree computes or sets it; default 0, the observer's path
+     * that leaves both total views as the layout has them.
+     */
+    public int rewardType;
+
+    public int getRewardType() {
+        return rewardType;
+    }
+
     public static void log(String message) {
         Log.i(TAG, String.valueOf(message));
     }

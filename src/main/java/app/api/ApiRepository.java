@@ -453,6 +453,12 @@ public interface ApiRepository {
                 stats.collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
     }
 
+    /**
+     * The match-making room's waitlist as (boys, girls), from the audio game waitlist endpoint
+     * (getAudioGameWaitlist: POST /api/game/audioGameLiveRanking with game_id).
+     */
+    Flow<app.phone.auth.Resource<kotlin.Pair<List<gl.WaitlistItem>, List<gl.WaitlistItem>>>> fetchWaitlist(int gameId);
+
     /** Tells the server that the chat with this session id was opened (POST api/chatOpened). */
     Single<ApiResponse<app.response.EmptyResponse>> markChatOpened(int sessionId);
 

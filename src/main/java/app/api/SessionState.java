@@ -121,6 +121,14 @@ public interface SessionState {
 
     boolean isPostSanityPledged();
     boolean isPostCommentSanityPledged();
+
+    /**
+     * Whether a comment may be posted without the pledge dialog (ReportFragment COMMENT) first: the
+     * comment sanity pledge was taken, as the post upload checks isPostSanityPledged.
+     */
+    default boolean canPostComment() {
+        return isPostCommentSanityPledged();
+    }
     boolean areUserLevelsFetchedToday();
     boolean isBrisaNorIntroShown();
     boolean hasSeenGameRulesTooltipFlow();

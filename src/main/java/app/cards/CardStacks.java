@@ -619,7 +619,7 @@ public final class CardStacks {
                     }
                     imageComposer.endReplaceableGroup();
                     ui.profile.InfoCards.InfoCard(q2.p_2.a(fullWidth, actionRef, (m30.l_2) actionConstraint), color,
-                            iconRes, null, currentIcon, 0L, 0L, null, onClick, imageComposer,
+                            iconRes, null, currentIcon, 0L, 0L, null, (kotlin.jvm.functions.Function0) onClick, imageComposer,
                             flags << 3 & 0xe000000 | (flags >> 6 & 0x70 | flags & 0x380 | 0xe000 & flags), 232);
                     // Constraint helpers changed during this pass, so the layout must be
                     // remeasured.

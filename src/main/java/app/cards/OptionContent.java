@@ -135,7 +135,7 @@ public final class OptionContent extends Lambda implements Function2 {
             // The button constraints are built again only when contentRef changes, so the button
             // stays tied to the current content.
             if (contentRefChanged || buttonConstraints == emptySlot) {
-                buttonConstraints = new ButtonConstraints(contentRef);
+                buttonConstraints = new ConstraintCenterLayout(contentRef);
                 composer.updateRememberedValue(buttonConstraints);
             }
             composer.endReplaceableGroup();
@@ -156,9 +156,9 @@ public final class OptionContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Function0 clickHandler = (Function0) clickAction;
             // The selected index becomes the button's ninth argument.
-            jc.a_2.a(0L, buttonColor, 0L, buttonContentColor, null, false, false, false, selected, 0, constrainedButton, clickHandler, composer, changed << 12 & 0xe000000 | 0x30000, 0,
+            app.chat.game.CircularProgressIndicatorWithTimerKt.CircularProgressIndicatorWithTimer(0L, buttonColor, 0L, buttonContentColor, null, false, false, false, selected, 0, constrainedButton, clickHandler, composer, changed << 12 & 0xe000000 | 0x30000, 0,
                     725);
-            o0.w0_2.b(null, new OptionPanelEffect(this.coroutineScope, this.context), composer);
+            o0.w0_2.b(null, new MediaPlayerEffect(this.coroutineScope, this.context), composer);
             // Notify the layout when its helpers changed during this composition
             if (scopeBase.getHelpersHashCode() != helpersHash) {
                 this.onDismiss.invoke();

@@ -112,7 +112,7 @@ public final class RoomEntryKt {
                     Object measurerSlot = GroupHelper.rememberedInGroups(sheetComposer, -270267587, -3687241);
                     Object empty = Composer.Companion.getEmpty();
                     if (measurerSlot == empty) {
-                        measurerSlot = new androidx.constraintlayout.compose.Measurer();
+                        measurerSlot = new q2.a0_2();
                         sheetComposer.updateRememberedValue(measurerSlot);
                     }
                     sheetComposer.endReplaceableGroup();

@@ -1181,4 +1181,9 @@ public final class SingletonComponentImpl extends ReceiverComponent {
             }
         };
     }
+
+    /** The game API for the video-voice-match rooms list (MoreGameViewModel's ObreVexRepository). */
+    public app.data.repository.GameApi obreVexGameApi() {
+        return retrofitProvider.get().create(app.data.repository.GameApi.class);
+    }
 }

@@ -9767,6 +9767,12 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.isInternationalUserUseCase = component.createSessionRepository();
         instance.getUserCurrentCurrencyUseCase = component.createChatSource();
         instance.eventAnalytics = component.appComponent.chatUtilsProvider.get();
+        instance.getGamePassInfoUseCase = component.taskUseCase();
+        // The video/voice-match rooms list over the game API, mapped by ClubMembersMapper.
+        instance.fetchVideoVoiceMatchRoomsListUseCase = new game.FetchVideoVoiceMatchRoomsListUseCase(new app.data.repository.ObreVexRepository(
+                component.appComponent.obreVexGameApi(), new app.tasks2.ItemMapper(new app.data.LanguageRepository(component.appComponent.application()))));
+        instance.updatePrefOnbShownUseCase = () -> new prefs.UpdatePrefOnbShownUseCase(new prefs.OnbShownPrefRepository(
+                component.createOnboardingEnabledCheck().onBoardingRepository));
 
     }
 
@@ -11442,10 +11448,6 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public final ApiRepositoryHolder getChatSettingsQuery() {
         return new ApiRepositoryHolder(appComponent.chatSettingsProvider.get(), 17);
-    }
-
-    public final ApiFetchUseCaseTwo getChatSettingsTask() {
-        return new ApiFetchUseCaseTwo(appComponent.chatSettingsProvider.get(), 1);
     }
 
     public final ApiRepositoryHolder getChatSettingsCommand() {

@@ -71,8 +71,8 @@ public final class ComingSoonDialogKt {
 
         // Inline icons referenced by the placeholders in the texts above
         Pair<String, androidx.compose.foundation.text.InlineTextContent>[] pairs = new Pair[]{
-                new Pair<>("imageIdYr", new androidx.compose.foundation.text.InlineTextContent(new a2.n_2(n30.k_2.n(20), n30.k_2.n(20)), CommentComposables.errorIcon)),
-                new Pair<>("imageIdCoins", new androidx.compose.foundation.text.InlineTextContent(new a2.n_2(n30.k_2.n(20), n30.k_2.n(20)), CommentComposables.warningIcon))
+                new Pair<>("imageIdYr", new androidx.compose.foundation.text.InlineTextContent(RewardIconPlaceholderKt.rewardIconPlaceholder(n30.k_2.n(20), n30.k_2.n(20)), (kotlin.jvm.functions.Function3) CommentComposables.errorIcon)),
+                new Pair<>("imageIdCoins", new androidx.compose.foundation.text.InlineTextContent(RewardIconPlaceholderKt.rewardIconPlaceholder(n30.k_2.n(20), n30.k_2.n(20)), (kotlin.jvm.functions.Function3) CommentComposables.warningIcon))
         };
         // Built from the two pairs above. Adding a new placeholder to a text needs a matching pair
         // here.

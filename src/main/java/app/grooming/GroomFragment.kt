@@ -242,6 +242,28 @@ class GroomFragment :
         viewModel.fetchGroomData()
     }
 
+    /**
+     * Shows the join card for a user who has not joined or is waiting (JoinStateObserver): the
+     * not-joined branch of GroomingFemaleObserver (join button text by groomStatus, wallet and
+     * congrats cards hidden, not-joined card shown), with the user's id on the id label (sidTv).
+     */
+    fun showJoinState(userId: String?) {
+        (findCachedView(ViewIds.sidTv) as TextView?)?.text = userId ?: ""
+        if (currentScreen == "NotJoined") {
+            return
+        }
+        currentScreen = "NotJoined"
+        if (groomStatus == "NOT_JOINED") {
+            (findCachedView(ViewIds.joinNowBt) as TextView).text = "Join Now"
+        } else if (groomStatus == "WAITING_7D") {
+            val daysLeft = 7 - daysSinceJoin
+            (findCachedView(ViewIds.joinNowBt) as TextView).text = "Join Now\n${daysLeft} days to unlock"
+        }
+        (findCachedView(ViewIds.walletCv) as ConstraintLayout).setGone()
+        (findCachedView(ViewIds.congratsCv) as ConstraintLayout).setGone()
+        (findCachedView(ViewIds.notJoinedCv) as ConstraintLayout).showView()
+    }
+
     /** openPerformanceScreen under the name the wallet click handler calls. */
     fun showPerformanceScreen() = openPerformanceScreen()
 

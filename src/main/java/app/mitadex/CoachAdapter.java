@@ -35,6 +35,29 @@ public final class CoachAdapter extends BaseAdapter2
         setItemAnimator(new AlphaAnimator());
     }
 
+    /**
+     * The listener for taps on a whole row (set in the constructor: MultiClickListener kind 1,
+     * which opens the coach's detail). BaseAdapter2 (the library's BaseQuickAdapter) reports row
+     * taps through setOnItemClick, which hands them on to it.
+     */
+    public app.listeners.ItemClickListener itemListener;
+
+    @Override
+    protected void setOnItemClick(android.view.View v, int position) {
+        app.listeners.ItemClickListener listener = this.itemListener;
+        if (listener != null) {
+            listener.onItemClick(this, v, position);
+        } else {
+            super.setOnItemClick(v, position);
+        }
+    }
+
+    /** Animates the items as they appear with the given animation (the library's adapter animation), as RoomCoachAdapter.setAnimation. */
+    public final void setItemAnimator(ui.animation.AnimatorProvider animation) {
+        setAnimationEnable(true);
+        setAdapterAnimation(animation);
+    }
+
     @Override
     public final void convert(BaseViewHolder baseViewHolder, Object item)
     {
@@ -72,11 +95,11 @@ public final class CoachAdapter extends BaseAdapter2
         // Each bind starts a fresh Glide load into the view, replacing whatever a recycled holder
         // was showing.
         RequestBuilder avatarRequest = Glide.with(imageView).load(coach.getUser().getAvatarUrl());
-        avatarRequest.E = com.bumptech.glide.a_2.b();
+        avatarRequest = avatarRequest.transition(com.bumptech.glide.GenericTransitionOptions.withNoTransition());
         avatarRequest.into(imageView);
         ImageView imageView2 = (ImageView) baseViewHolder.getView(2131362563);
         RequestBuilder profileRequest = Glide.with(imageView2).load(coach.getProfileUrl());
-        profileRequest.E = com.bumptech.glide.a_2.b();
+        profileRequest = profileRequest.transition(com.bumptech.glide.GenericTransitionOptions.withNoTransition());
         profileRequest.into(imageView2);
     }
 }

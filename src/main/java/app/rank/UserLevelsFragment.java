@@ -103,7 +103,7 @@ public final class UserLevelsFragment extends BaseHiltFragment
         getContext();
         // Orientation 1 is the value LinearLayoutManager uses for a vertical list.
         LinearLayoutManager manager = new LinearLayoutManager(getContext(), 1, false);
-        manager.o1(0);
+        manager.setOrientation(0);
         ((RecyclerView) findViewCached(ViewIds.levelsRV)).setLayoutManager(manager);
         ((RecyclerView) findViewCached(ViewIds.levelsRV)).setAdapter(adapter);
         new r_2().a((RecyclerView) findViewCached(ViewIds.levelsRV));
@@ -181,7 +181,7 @@ public final class UserLevelsFragment extends BaseHiltFragment
                         }
                     }
 
-                    ((RecyclerView) findViewCached(ViewIds.levelsRV)).g0(levelIndex - 1);
+                    ((RecyclerView) findViewCached(ViewIds.levelsRV)).smoothScrollToPosition(levelIndex - 1);
                     Logger.log("USER LEVEL CARD" + (levelIndex - 1));
                 }
             }
@@ -202,7 +202,7 @@ public final class UserLevelsFragment extends BaseHiltFragment
 
             // Pushes the levels synchronously into the LiveData observed in setupListenersExtra.
             UserLevelsViewModel viewModel = (UserLevelsViewModel) viewModelLazy.getValue();
-            viewModel.userLevels.i(viewModel.userLevelsUseCase.repository.getAllUserLevels());
+            viewModel.userLevels.i(viewModel.userLevelsUseCase.userRepository.getRecentItems());
 
             ((AppCompatTextView) findViewCached(ViewIds.userNameTv)).setText(userName);
             GlideImageLoader imageLoader = getImageLoader();

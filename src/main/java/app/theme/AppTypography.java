@@ -66,6 +66,8 @@ public final class AppTypography extends kg.d_2 {
     public final TextStyle labelStyle;
     /** Card descriptions under the name the onboarding option cards read: the caption style, the 12sp regular r2 (as caption). */
     public final TextStyle captionStyle;
+    /** Titles in the club preview card (ClubScreen reads subtitle1): Material's subtitle1 is the medium 16sp style, here m4. */
+    public final TextStyle subtitle1;
     public final TextStyle m1;
     public final TextStyle m2;
     public final TextStyle m3;
@@ -192,6 +194,7 @@ public final class AppTypography extends kg.d_2 {
         this.button = m3;
         this.labelStyle = m3;
         this.captionStyle = r2;
+        this.subtitle1 = m4;
     }
 
     /**

@@ -70,6 +70,8 @@ public final class ColorScheme implements kg.a_2 {
    public final MutableState color54$delegate;
    public final MutableState color55$delegate;
    public final MutableState color56$delegate;
+   /** The presence dot of an offline user: hints and labels (slot 13), as UserInfoContent's offline status reads f(). */
+   public final MutableState offlineColor;
 
    // Parameters after the flag are not in field order.
    public ColorScheme(long color01, long color02, long color03, long color04, long color05, long color06, long color07, long color08, long color09, long color10, long color11, long color12, long color13, long color14, long color15, long color16, long color17, long color18, long color19, long color20, long color21, long color22, long color23, long color24, long color25, long color26, long color27, long color28, long color29, long color30, long color31, long color32, long color33, boolean flag, long color35, long color36, long color37, long color38, long color39, long color44, long color45, long color46, long color56, long color55, long color40, long color41, long color42, long color43, long color47, long color48, long color49, long color50, long color51, long color53, long color52, long color54) {
@@ -133,6 +135,7 @@ public final class ColorScheme implements kg.a_2 {
       this.color54$delegate = l_2.c(color54);
       this.color55$delegate = l_2.c(color55);
       this.color56$delegate = l_2.c(color56);
+      this.offlineColor = this.color13$delegate;
    }
 
    /**
@@ -375,6 +378,12 @@ public final class ColorScheme implements kg.a_2 {
    @Override
    public final long s() {
       return getColor15();
+   }
+
+   /** Slot 03 under its letter: dialog titles (ResultDialogKt's titleColor, the low-balance dialog's title; as getTitleColor()). */
+   @Override
+   public final long o() {
+      return getColor03();
    }
 
    /** Slot 19: text on the progress button (ComingSoonDialogKt's onButton() where PrimingInfoDialog reads color19). */
@@ -760,5 +769,157 @@ public final class ColorScheme implements kg.a_2 {
    /** Secondary text (slot 14), as getSecondaryText(): the club detail sheet's "leave club" text reads it so. */
    public final long getSecondaryTextColor() {
       return getColor14();
+   }
+
+   // Letters of the ic_2.B(composer) build tied to their slots by what the callers draw with them.
+
+   /**
+    * Slot 16, the light background behind bordered items (surfaceVariant()): WelcomeTutorialScreensKt
+    * fills both of its bordered option cards with v(); the report reasons row reads it as a row fill.
+    */
+   @Override
+   public final long v() {
+      return getColor16();
+   }
+
+   /**
+    * Slot 20, borders, dividers and tints: HostCard's dividerColor is t(), TutorialStepRow draws
+    * its normal steps in t() beside the highlighted s(), and the onboarding nudge borders its box with it.
+    */
+   @Override
+   public final long t() {
+      return getColor20();
+   }
+
+   /**
+    * Slot 19, the white sheet and badge fill: ReportDialog's bottom sheet is filled with u() (the
+    * role sheetBackground() gives slot 19), InviteScreensKt's badge background too.
+    */
+   @Override
+   public final long u() {
+      return getColor19();
+   }
+
+   /**
+    * Slot 13, hints and labels (getHint()): WelcomeTutorialScreensKt's hint text, InviteScreensKt's
+    * labelColor and RatingContent's subTextColor are f().
+    */
+   @Override
+   public final long f() {
+      return getColor13();
+   }
+
+   /**
+    * Slot 14, secondary text (secondaryText()): CardStacks draws its card info under the avatars in
+    * g(), where the twin card content RoomActionsContent colours the same subtitle secondaryText().
+    */
+   @Override
+   public final long g() {
+      return getColor14();
+   }
+
+   /**
+    * The chat call-to-action's fill, in the accent (slot 01): CardStacks' chat Cta (text 2131886539,
+    * icon 2131232254) reads it, where GroupRoomsComposables fills the same text and icon with getAccent().
+    */
+   public final long getChatActionColor() {
+      return getColor01();
+   }
+
+   /**
+    * Slot 48, the active host's status dot: HostCard draws its dot (bordered in w()) in B() for an
+    * active host, where ClubStatusBannerKt's dot (bordered in getDotBorder()) is getFreeStatus().
+    */
+   @Override
+   public final long B() {
+      return getColor48();
+   }
+
+   /** Slot 49, the idle host's status dot: HostCard's z(), where ClubStatusBannerKt's busy owner is getBusyStatus(). */
+   @Override
+   public final long z() {
+      return getColor49();
+   }
+
+   /** Slot 10, the host's language line under its name: HostCard's h(), as ProfileHeader's language tag text getTagTextColor(). */
+   @Override
+   public final long h() {
+      return getColor10();
+   }
+
+   /** Slot 01, the follow icon's fill while not following: HostCard's G(), tinted white w() inside the accent border F(). */
+   @Override
+   public final long G() {
+      return getColor01();
+   }
+
+   /** Slot 01, the join button's fill while the host is online: HostCard's a(), as RoomCardKt's join fill getEnabledColor(). */
+   @Override
+   public final long a() {
+      return getColor01();
+   }
+
+   /** The status of an online host that is free: the green slot 48, as getFreeStatus() (RecentRoomItem's card beside getBusyStatus()). */
+   public final long getOnlineStatus() {
+      return getColor48();
+   }
+
+   /** The status of an offline host: slot 15, the colour HostCard's dot takes (s()) when the host is offline (RecentRoomItem's card). */
+   public final long getOfflineStatus() {
+      return getColor15();
+   }
+   /**
+    * Slot 01 (button fills, the accent) under its letter: ProfileCardKt fills its long button
+    * (lf.a_2, LongButton) with i() where CreateClubScreen, beside it, fills LongButton with colors.primary.
+    */
+   @Override
+   public final long i() {
+      return getColor01();
+   }
+
+   /** The club preview card's member count (ClubScreen's memberCountColor): secondary text (slot 14), as getMemberCountColor(). */
+   public final long getSecondaryColor() {
+      return getColor14();
+   }
+
+   // Role names that the club status banner (ClubStatusBannerKt) reads, on the slots of the roles above.
+   /** The banner row's full-width fill: the surface slot 23, which CoupleRoomsContent's full-width strip reads as getColor23(). */
+   public final long getBannerBackground() {
+      return getColor23();
+   }
+
+   /** The owner's name on the banner: primary text (slot 10), as getTextColor(). */
+   public final long getNameText() {
+      return getColor10();
+   }
+
+   /** The profile avatar's presence dot while online: success green (slot 48), the club banner's "available" dot. */
+   public final long getOnlineColor() {
+      return getColor48();
+   }
+
+   /** The profile avatar's presence dot while busy: error red (slot 49), the club banner's "not available" dot. */
+   public final long getBusyColor() {
+      return getColor49();
+   }
+
+   /** The status dot of a busy owner: the red slot 49 (getColor49(), error red), the "not available" colour. */
+   public final long getBusyStatus() {
+      return getColor49();
+   }
+
+   /** The status dot of a free owner: the green slot 48 (getColor48(), success green), the "available" colour. */
+   public final long getFreeStatus() {
+      return getColor48();
+   }
+
+   /** The success colour (the name the couple confirm dialog reads; its confirmed button): success green, slot 48, as the KYC status icon reads it. */
+   public final long getColorSucess() {
+      return getColor48();
+   }
+
+   /** White surfaces (slot 19), as getSurfaceColor(): the couple confirm dialog's button before it is confirmed. */
+   public final long getColorSurface() {
+      return getColor19();
    }
 }

@@ -237,6 +237,26 @@ public final class TrainingSearchHost {
     }
 
     /**
+     * The host's call type under the name the recent and recommended room cards read (they pick
+     * the video icon for "videovoicematch"): the game type, which the club banner tests against
+     * the same value.
+     */
+    public final String getCallType() {
+        return this.gameType;
+    }
+
+    /**
+     * Whether an online host is in a call (the room cards colour its status busy then). Plain
+     * state, default false: the search result carries only online/offline, and the join handler
+     * treats every host that is not offline as joinable.
+     */
+    private boolean busy;
+
+    public final boolean isBusy() {
+        return this.busy;
+    }
+
+    /**
      * Companion object class
      */
     public static final class Companion {

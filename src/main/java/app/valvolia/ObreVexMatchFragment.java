@@ -500,7 +500,7 @@ public final class ObreVexMatchFragment extends HiltLegacyFragment implements Sw
                 Pair hostStatusResponse = (Pair) obj;
                 if (hostStatusResponse != null) {
                     ObreVexMatchFragment fragment = ObreVexMatchFragment.this;
-                    if (fragment.getViewModel().isMatchEnabled) {
+                    if (fragment.getViewModel().isVoiceMatchExploreEnabled()) {
                         if (Intrinsics.areEqual(((HostStatusResponse) hostStatusResponse.getFirst()).getIsHostFree(), Boolean.TRUE)) {
                             ObreVexMatchFragment.startMatchActivity(fragment);
                         } else {

@@ -754,6 +754,24 @@ public final class RealMessagesKt {
         }
     }
 
+    /**
+     * The outgoing preview bubble of the club card (ClubScreen): LanreRiaMessageCompact, which
+     * LanreRiaItemsContent draws outgoing rows with in the same sender / outgoing / incoming choice.
+     */
+    public static final void OutgoingMessage(app.club.LanreRiaMessage message, m30.a_2<b30.q_2> onLongClick,
+            Composer composer, int changed) {
+        LanreRiaMessageCompact(message, onLongClick, composer, changed);
+    }
+
+    /**
+     * The incoming preview bubble of the club card (ClubScreen): LanreRiaMessage, which
+     * LanreRiaItemsContent draws incoming rows with in the same choice.
+     */
+    public static final void IncomingMessage(app.club.LanreRiaMessage message, m30.a_2<b30.q_2> onLongClick,
+            Composer composer, int changed) {
+        LanreRiaMessage(message, onLongClick, composer, changed);
+    }
+
     /** The name the message list's item and title contents call {@link #MessageText} by. */
     public static final void ShowMessageText(int changed, Composer composer, String message) {
         MessageText(changed, composer, message);

@@ -27,7 +27,7 @@ import app.main.DispatchAdapter;
 
 import g20.ActionObserver;
 
-import model.ListItem;
+import app.game.model.GiftSection;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -212,7 +212,7 @@ public final class LanguageFragment extends HiltBaseFragment {
             }
 
             @Override
-            public final void onViewItemEvent(ListItem item, int position, Object innerData, int innerPosition) {
+            public final void onViewItemEvent(GiftSection item, int position, Object innerData, int innerPosition) {
                 Intrinsics.f(innerData, "innerData");
             }
 
@@ -234,7 +234,7 @@ public final class LanguageFragment extends HiltBaseFragment {
 
             if (it != null) {
                 adapter.setItems(it);
-                ((RecyclerView) LanguageFragment.this.ui.fourthLabel).setAdapter(adapter);
+                ((RecyclerView) LanguageFragment.this.ui.thirdLabel).setAdapter(adapter);
             }
             return Unit.a;
         }
@@ -255,7 +255,7 @@ public final class LanguageFragment extends HiltBaseFragment {
             if (it != null) {
                 selectionAdapter.updateSelection(it);
 
-                LifecycleCoroutineScopeImpl scope = ViewModelScopeKt.A(LanguageFragment.this);
+                androidx.lifecycle.LifecycleCoroutineScope scope = ViewModelScopeKt.A(LanguageFragment.this);
                 // The task is started with a one-second delay, launched in the view's lifecycle
                 // scope.
                 long delay = CoroutineUtils.toDuration(1, DurationUnit.SECONDS);

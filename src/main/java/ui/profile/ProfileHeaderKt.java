@@ -176,7 +176,7 @@ public final class ProfileHeaderKt {
                 restartGroup.endReplaceableGroup();
             } else {
                 restartGroup.startReplaceableGroup(676373642);
-                k6.c_2 rememberImagePainter = AppUtilities.rememberImagePainter(avatarUrl, restartGroup,
+                painting.AsyncImagePainter rememberImagePainter = AppUtilities.rememberImagePainter(avatarUrl, restartGroup,
                         dirty >> 3 & 0xe);
                 androidx.compose.ui.layout.ContentScale contentScale = s1.f_2.a_2.b;
                 androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.a;
@@ -692,7 +692,7 @@ public final class ProfileHeaderKt {
                     i6.i_2 imageLoader = loaderBuilder.a();
                     coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
                     requestBuilder.data(2131233117);
-                    k6.c_2 painter = k6.g_2.a(requestBuilder.build(), imageLoader, null, null, null, 0, composer, 60);
+                    painting.AsyncImagePainter painter = k6.g_2.a(requestBuilder.build(), imageLoader, null, null, null, 0, composer, 60);
                     composer.startReplaceableGroup(1157296644);
                     boolean invalid = composer.changed(iconRef);
                     Object constraints = composer.rememberedValue();

@@ -9,11 +9,15 @@ import androidx.fragment.app.FragmentActivity;
 import app.onboarding.ui.PhoneVerificationFragment;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,67 +50,23 @@ public final class GoogleSignInClient implements SignInClient {
             LoginState loginState = LoginState.LOADING;
             // Moves to LOADING before launching, so observers see progress before the result.
             mutableStateFlow.setValue(LoginResult.copyWith((LoginResult) mutableStateFlow.getValue(), loginState, null, null));
-            GoogleSignInOptions defaultOptions = GoogleSignInOptions.l;
-            new HashSet<>();
-            new HashMap<>();
-            xq.o_2.i(defaultOptions);
-            HashSet scopes = new HashSet<>(defaultOptions.b);
-            boolean serverAuthCodeRequested = defaultOptions.e;
-            boolean forceCodeForRefreshToken = defaultOptions.f;
-            Account account = defaultOptions.c;
-            String hostedDomain = defaultOptions.h;
-            HashMap extensions = GoogleSignInOptions.x1(defaultOptions.i);
-            String logSessionId = defaultOptions.j;
+            GoogleSignInOptions defaultOptions = GoogleSignInOptions.DEFAULT_SIGN_IN;
+            GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(defaultOptions);
             String serverClientId = activity.getString(2131886619);
-            xq.o_2.f(serverClientId);
-            String currentServerClientId = defaultOptions.g;
             // Fails if the default options already hold a different server client id.
-            xq.o_2.a("two different server client ids provided", currentServerClientId == null || currentServerClientId.equals(serverClientId));
-            scopes.add(GoogleSignInOptions.m);
+            // requestIdToken also asks for the scope the id token needs.
+            builder.requestIdToken(serverClientId);
+            // What build() does with the scopes:
             // When one scope is present another is removed so both are not requested together.
-            if (scopes.contains(GoogleSignInOptions.p)) {
-                Scope scopeToRemove = GoogleSignInOptions.o;
-                if (scopes.contains(scopeToRemove)) {
-                    scopes.remove(scopeToRemove);
-                }
-            }
             // A scope is added unless an account is set and no scopes exist; after the add above
             // scopes are never empty, so it is always added.
-            if (account == null || !scopes.isEmpty()) {
-                scopes.add(GoogleSignInOptions.n);
-            }
-            // The fourth argument true requests an id token with the server client id.
-            GoogleSignInOptions options = new GoogleSignInOptions(3, new ArrayList<>(scopes), account, true, serverAuthCodeRequested, forceCodeForRefreshToken, serverClientId, hostedDomain,
-                    extensions, logSessionId);
-            qq.a_2 client = new qq.a_2(activity, options);
-            int mode = client.d();
-            int modeIndex = mode - 1;
-            // A mode of zero throws before any intent is built.
-            if (mode == 0) {
-                throw null;
-            }
-            uq.a_2.c_2 clientOptions = client.d;
-            Context context = client.a;
+            GoogleSignInOptions options = builder.build();
+            com.google.android.gms.auth.api.signin.GoogleSignInClient client = GoogleSignIn.getClient(activity, options);
             Intent intent;
+            // getSignInIntent() (Google Play services present or not):
             // The client mode picks the intent: index 2 fallback flow, 3 the standard one,
             // anything else a no-implementation intent.
-            if (modeIndex != 2) {
-                if (modeIndex != 3) {
-                    GoogleSignInOptions signInOptions = (GoogleSignInOptions) clientOptions;
-                    Object[] args = new Object[0];
-                    rq.m_2.a.b("getNoImplementationSignInIntent()", args);
-                    intent = rq.m_2.a(context, signInOptions);
-                    intent.setAction("com.google.android.gms.auth.NO_IMPL");
-                } else {
-                    intent = rq.m_2.a(context, (GoogleSignInOptions) clientOptions);
-                }
-            } else {
-                GoogleSignInOptions signInOptions = (GoogleSignInOptions) clientOptions;
-                Object[] args = new Object[0];
-                rq.m_2.a.b("getFallbackSignInIntent()", args);
-                intent = rq.m_2.a(context, signInOptions);
-                intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
-            }
+            intent = client.getSignInIntent();
             // This request code must match the check in onActivityResult, or results are ignored.
             activity.startActivityForResult(intent, 14324);
             unit = b30.q_2.a;
@@ -122,43 +82,42 @@ public final class GoogleSignInClient implements SignInClient {
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Other request codes are ignored, leaving state unchanged.
         if (requestCode == 14324) {
-            ar.a_2 logger = rq.m_2.a;
-            qq.b_2 signInResult;
+            GoogleSignInResult signInResult;
             // No data is treated as a failure status.
             if (data == null) {
-                signInResult = new qq.b_2(null, Status.h);
+                signInResult = new GoogleSignInResult(null, Status.RESULT_INTERNAL_ERROR);
             } else {
                 Status resultStatus = (Status) data.getParcelableExtra("googleSignInStatus");
                 GoogleSignInAccount resultAccount = (GoogleSignInAccount) data.getParcelableExtra("googleSignInAccount");
                 if (resultAccount == null) {
-                    signInResult = new qq.b_2(null, resultStatus == null ? Status.h : resultStatus);
+                    signInResult = new GoogleSignInResult(null, resultStatus == null ? Status.RESULT_INTERNAL_ERROR : resultStatus);
                 } else {
-                    signInResult = new qq.b_2(resultAccount, Status.f);
+                    signInResult = new GoogleSignInResult(resultAccount, Status.RESULT_SUCCESS);
                 }
             }
-            Status status = signInResult.a;
+            Status status = signInResult.getStatus();
             GoogleSignInAccount signedInAccount;
-            com.google.android.gms.tasks.Task task;
+            com.google.android.gms.tasks.Task<GoogleSignInAccount> task;
             // Success needs both a successful status and an account; otherwise the task carries
             // the status as an exception.
-            if (status.w1() && (signedInAccount = signInResult.b) != null) {
-                task = ks.j_2.e(signedInAccount);
+            if (status.isSuccess() && (signedInAccount = signInResult.getSignInAccount()) != null) {
+                task = Tasks.forResult(signedInAccount);
             } else {
-                task = ks.j_2.d(qt.q_2.C(status));
+                task = Tasks.forException(ApiExceptionUtil.fromStatus(status));
             }
             MutableStateFlow mutableStateFlow = this.mutableState;
             try {
                 final GoogleSignInAccount account = (GoogleSignInAccount) task.getResult(ApiException.class);
                 StringBuilder sb = new StringBuilder("account.name = ");
-                String name = account.e;
-                String idToken = account.c;
+                String name = account.getDisplayName();
+                String idToken = account.getIdToken();
                 sb.append(name);
                 ViewUtilsKt.logWithTag(this, sb.toString(), "RequestX");
-                ViewUtilsKt.logWithTag(this, "account.email = " + account.d, "RequestX");
+                ViewUtilsKt.logWithTag(this, "account.email = " + account.getEmail(), "RequestX");
                 // Tokens and auth codes are logged only as present or absent.
                 ViewUtilsKt.logWithTag(this, "account.token = " + (idToken != null ? "<hidden>" : null), "RequestX");
-                ViewUtilsKt.logWithTag(this, "account.id = " + account.b, "RequestX");
-                ViewUtilsKt.logWithTag(this, "account.serverAuthCode = " + (account.g != null ? "<hidden>" : null), "RequestX");
+                ViewUtilsKt.logWithTag(this, "account.id = " + account.getId(), "RequestX");
+                ViewUtilsKt.logWithTag(this, "account.serverAuthCode = " + (account.getServerAuthCode() != null ? "<hidden>" : null), "RequestX");
                 // The id token becomes the login result token.
                 mutableStateFlow.setValue(LoginResult.copyWith((LoginResult) mutableStateFlow.getValue(), LoginState.SUCCESS, idToken, null));
             } catch (ApiException e) {

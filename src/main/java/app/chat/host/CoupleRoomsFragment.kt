@@ -61,6 +61,21 @@ class CoupleRoomsFragment : CoupleRoomsBaseFragment() {
     val coupleStateVisible = mutableStateOf(false)
 
     /**
+     * The couple-mode prompt's visibility (coupleStateVisible, set by onCoupleStateChanged and read by
+     * nothing else) under the name the screen body reads it by: the prompt that
+     * CoupleScreensKt.screenScaffold shows while it is true. Joined by elimination (flagged).
+     */
+    @JvmField
+    val showRetentionPrompt = coupleStateVisible
+
+    /**
+     * The room picked in the couple list, whose call-to-action coupleLevelContent shows (it reads
+     * this state as its selected room). Plain state, null until the list content picks a room.
+     */
+    @JvmField
+    val pendingGame = mutableStateOf<GameHostListItem?>(null)
+
+    /**
      * The host activity as its player controls, looked up once on first use (as
      * GroupRoomsFragment.hostActivity); the purchase, refresh and audio-games actions read it as a
      * field.

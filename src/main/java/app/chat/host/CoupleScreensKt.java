@@ -288,6 +288,20 @@ public final class CoupleScreensKt {
         LazyGridContent(modifier, userScrollEnabled, handedOn, parentComposer, changed, defaults);
     }
 
+    /**
+     * screenScaffold for callers that hold the actions as plain Kotlin functions (HostOnboardingScreen's
+     * fragment actions): each is handed on unchanged (a null stays null).
+     */
+    public static final void screenScaffold(kotlin.jvm.functions.Function0 onBack, Resource apiResource, int titleRes, boolean isLoading, boolean isEmpty, boolean isError, String message, boolean showJoin,
+            boolean showHeader, UserProfile2 currentUser, ArrayList allUsersLevelInfo, boolean isRefreshing, MutableState dialogVisible, MutableState selectedRoom, IntPair intPair,
+            kotlin.jvm.functions.Function0 onJoinClick, kotlin.jvm.functions.Function0 onBookClick, kotlin.jvm.functions.Function0 onNotifyClick, kotlin.jvm.functions.Function0 onCancelClick,
+            kotlin.jvm.functions.Function0 onRetryClick, kotlin.jvm.functions.Function0 onRefreshClick, kotlin.jvm.functions.Function0 onInfoClick, kotlin.jvm.functions.Function2 onRoomJoin,
+            kotlin.jvm.functions.Function2 onRoomInfo, Composer parentComposer, int changed, int changed1, int changed2, int defaults) {
+        screenScaffold(asA2(onBack), apiResource, titleRes, isLoading, isEmpty, isError, message, showJoin, showHeader, currentUser, allUsersLevelInfo, isRefreshing, dialogVisible,
+                selectedRoom, intPair, asA2(onJoinClick), asA2(onBookClick), asA2(onNotifyClick), asA2(onCancelClick), asA2(onRetryClick), asA2(onRefreshClick), asA2(onInfoClick),
+                asP2(onRoomJoin), asP2(onRoomInfo), parentComposer, changed, changed1, changed2, defaults);
+    }
+
     private static m30.a_2 asA2(kotlin.jvm.functions.Function0 function) {
         if (function == null || function instanceof m30.a_2) {
             return (m30.a_2) function;

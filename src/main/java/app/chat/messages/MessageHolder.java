@@ -14,7 +14,6 @@ import com.galbeto.chat.R;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
 import app.base.ChatDispatchConsumer;
-import app.base.ClickDispatcher;
 import app.chat.model.ChatMessageEntity;
 import app.chat.suggestions.ChatAdapter;
 import app.di2.ViewIds;
@@ -85,7 +84,7 @@ public final class MessageHolder extends BaseChatHolder {
         // layout without mainCl_send fail here, when the holder is built, not on the first click.
         RelativeLayout mainCl = itemView.findViewById(ViewIds.mainCl_send);
         Objects.requireNonNull(mainCl, "view == null");
-        new ViewClickStream(mainCl)
+        ViewClicks.clicks(mainCl)
                 .throttleFirst(itemView.getResources().getInteger(R.integer.enable_view_interval), TimeUnit.MILLISECONDS)
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(new ActionObserver<>(
@@ -111,7 +110,7 @@ public final class MessageHolder extends BaseChatHolder {
                 .throttleFirst(itemView.getResources().getInteger(R.integer.enable_view_interval), TimeUnit.MILLISECONDS)
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(new ActionObserver<>(
-                                new ClickDispatcher(this, 8),
+                                new app.base.ClickDispatcher(this, 8),
                                 new TaggedConsumer(6, GameViewModel.INSTANCE),
                                 StreamFunctions.EMPTY_ACTION
                         )

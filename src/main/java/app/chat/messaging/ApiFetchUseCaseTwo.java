@@ -6,7 +6,8 @@ import n30.Intrinsics;
 import io.reactivex.Single;
 
 /**
- * Kind 0 fetches states, kind 1 the inbox, kind 3 the referral info; any other kind fetches ratings.
+ * Kind 3 fetches the referral info; any other kind the free-spin info (kinds 0 and 1, which nothing
+ * runs, are in ApiFetchUseCaseTwoUncreatedKinds).
  */
 public final class ApiFetchUseCaseTwo implements Task2 {
     public final ApiService apiRepository;
@@ -36,12 +37,6 @@ public final class ApiFetchUseCaseTwo implements Task2 {
         switch (this.kind) {
             default: {
                 return this.apiRepository.getFreeSpinInfo();
-            }
-            case 0: {
-                return this.apiRepository.fetchStates();
-            }
-            case 1: {
-                return this.apiRepository.fetchInbox();
             }
             case 3: {
                 return this.apiRepository.getReferralInfo();

@@ -47,18 +47,6 @@ public final class MatchFragmentActionConsumer implements Consumer {
                 ViewUtilsKt.showView((ConstraintLayout)fragment.findCachedView(ViewIds.voiceMatchChoiceLayout));
                 fragment.setupChoiceLayout();
                 break;
-            case 1:
-                int i3 = VoiceMatchFragment.STATE_NONE;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
-                {
-                    PlayerControls playerControls = fragment.hostActivity;
-                    if (playerControls != null) {
-                        PlayerControls.DefaultImpls.playItemDefault(playerControls, DeepLinkTab.AUDIO_GAMES, false, 2);
-                    }
-                }
-                // Navigates first, then closes the dialog.
-                fragment.dismiss();
-                break;
             // Hides every guide overlay; each read of ui throws if the binding has not been set.
             case 2:
 
@@ -131,34 +119,6 @@ public final class MatchFragmentActionConsumer implements Consumer {
                 Intrinsics.throwUninitializedPropertyAccessException("ui");
                 throw null;
 
-            default:
-                fragment = this.fragment;
-                i2 = VoiceMatchFragment.STATE_NONE;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
-                // Random join on starts flow type 2 and logs the click; off starts flow type 0
-                // without logging.
-                if (fragment.getViewModel().isRandomJoinEnabled()) {
-
-                    MainViewModel.startMatchFlow$default(fragment.getViewModel(), 2, fragment.matchType, "Match", null, null, 56);
-                    Analytics analytics = fragment.getAnalytics();
-                    Bundle bundle = new Bundle();
-                    bundle.putString("RoomType", fragment.matchType);
-                    bundle.putString("HostGender", "Female");
-                    analytics.logEventWithBundle(bundle, "Match", "User Random Join Click", "");
-                } else {
-
-                    MainViewModel.startMatchFlow$default(fragment.getViewModel(), 0, fragment.matchType, "Match", null, null, 56);
-
-                }
-                // The pending random-join subscription is disposed before dismissing so it does
-                // not fire afterwards.
-                ActionObserver actionObserver3 = fragment.getViewModel().randomJoinObserver;
-                if (actionObserver3 != null) {
-
-                    DisposableUtils.dispose(actionObserver3);
-                }
-                fragment.dismiss();
-                break;
         }
 
     }

@@ -465,13 +465,13 @@ class VoiceMatchFragment : HiltFragmentBase() {
      * Starts the match flow for matchType and closes the sheet (MatchFragmentActionConsumer's
      * start action: flow 2 with random join, else flow 0).
      */
-    fun startMatch() = MatchFragmentActionConsumer(this, 3).accept(Unit)
+    fun startMatch() = MatchSheetStartConsumer(this, 3).accept(Unit)
 
     /** "Get more" on the locked video match card: opens the coin store (the purchase screen on its coin packages). */
     fun openCoinStore() = com.galbeto.chat.purchase.PurchaseActivity.launch(this, app.purchase.ui.CoinPackageFragment.CoinPackageArgs(), "Match")
 
     /** Opens the audio games tab and closes the sheet (MatchFragmentActionConsumer's games action). */
-    fun openGames() = MatchFragmentActionConsumer(this, 1).accept(Unit)
+    fun openGames() = MatchSheetStartConsumer(this, 1).accept(Unit)
 
     /** The screen's event analytics (BaseDialogFragment.analytics()), under the property name the match sheet's consumers log through. */
     val analytics: app.util2.Analytics get() = analytics()

@@ -327,6 +327,15 @@ public final class AvatarKt {
         }
     }
 
+    /**
+     * UserAvatar under the name ProfileCardKt calls (Avatar): the same parameters in the same order
+     * (modifier, size, url, name, text, onClick), so it hands on to UserAvatar.
+     */
+    public static final void Avatar(Modifier modifier, float avatarSize, String avatarUrl, String name, String text,
+            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        UserAvatar(modifier, avatarSize, avatarUrl, name, text, onClick, composer, changed, defaults);
+    }
+
     public static final void UserAvatarIcon(Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(1919734949);
         // Only the modifier is checked. If its field is 2, meaning unchanged, and skipping is

@@ -273,10 +273,7 @@ public final class ProfileCardKt {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             // The animation is fixed at 400 size. It is added last so it draws above the card.
-            e7.j_2 composition = en.b_2.m(new e7.k_2.d_2(2131820552), composerImpl);
-            State progress = qt.q_2.n(composition.getValue(), false, false, null, 0.0F, 1, composerImpl, 90);
-            e7.e_2.a(composition.getValue(), ((Number) progress.getValue()).floatValue(), o2_2.l(modifier, 400), false,
-                    false, false, null, null, null, composerImpl, 392, 504);
+            ProfileCardAnimationKt.ProfileCardAnimation(o2_2.l(modifier, 400), composerImpl, 0);
             androidx.fragment.app.a_2.h(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();

@@ -839,6 +839,13 @@ class ApiRepositoryImpl(
     override fun checkIsGameHostAvailable(params: Map<String, Any>): Flow<Resource<gamemodels.GameHostAvailability>> =
         mainScreenFlow { apiService.checkIsGameHostAvailable(params) }
 
+    /** The match-making room's waitlist: getAudioGameWaitlist's answer split into (boys, girls) players. */
+    override fun fetchWaitlist(gameId: Int): Flow<Resource<kotlin.Pair<List<gl.WaitlistItem>, List<gl.WaitlistItem>>>> =
+        createMappedFlow(
+            flow = { getAudioGameWaitlist(this, gameId) },
+            mapper = { it.getWaitlistPlayers() }
+        )
+
     /** The same game-host check as checkIsGameHostAvailable, for ApiFlowProvider's map. */
     @Suppress("UNCHECKED_CAST")
     override fun postRegister(params: LinkedHashMap<*, *>?): Flow<Resource<gamemodels.GameHostAvailability>> =

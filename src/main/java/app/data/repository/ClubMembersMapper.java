@@ -98,7 +98,7 @@ public final class ClubMembersMapper extends Lambda<ChatPage> implements Functio
                 // A missing language falls back to 16 before the colour lookup, so getColor always
                 // receives a value.
                 int language = languageValue != null ? languageValue : 16;
-                String languageColor = itemMapper.getColorMapper().getColor(language);
+                String languageColor = itemMapper.source.getLanguageName(language);
                 String tagBg = room.getTagBg();
                 String onlineStatus = room.getHostOnlineStatus();
                 // The online flag computed above uses the raw status, so a null status makes

@@ -124,6 +124,16 @@ public final class VideoVoiceMatchResponse {
                 return this.isStarUser;
             }
 
+            /** "is_new_host" (getIsNewHost), under the name ClubMembersMapper reads. */
+            public final Boolean isNewHost() {
+                return getIsNewHost();
+            }
+
+            /** "is_star_user" (getIsStarUser), under the name ClubMembersMapper reads. */
+            public final Boolean isStarUser() {
+                return getIsStarUser();
+            }
+
             public final String getName() {
                 return this.name;
             }
@@ -245,6 +255,11 @@ public final class VideoVoiceMatchResponse {
 
         public final Boolean getIsFree() {
             return this.isFree;
+        }
+
+        /** "is_free" (getIsFree), under the name ClubMembersMapper reads. */
+        public final Boolean isFree() {
+            return getIsFree();
         }
 
         /**

@@ -84,7 +84,7 @@ public final class GiftLeaderboardFragment extends HiltBaseSheetFragment {
                                     if (textView2 != null) {
                                         // The binding is stored before returning; getUi throws if
                                         // it is read before this point.
-                                        FrameLayout root = (ui = new HostPagerBinding((FrameLayout) inflate, appCompatImageView, linearLayout, recyclerView, textView, viewPager, stateView, recyclerView2, textView2)).getRoot();
+                                        FrameLayout root = (ui = new HostPagerBinding((FrameLayout) inflate, appCompatImageView, linearLayout, recyclerView, textView, viewPager, stateView, recyclerView2, textView2)).getRootView();
                                         Intrinsics.e(root, "inflate(inflater).also { ui = it }.root");
                                         return root;
                                     }
@@ -113,6 +113,15 @@ public final class GiftLeaderboardFragment extends HiltBaseSheetFragment {
      */
     public final void dismissFragment(boolean allowStateLoss, boolean fromOnDismiss) {
         closeDialog(allowStateLoss, fromOnDismiss);
+    }
+
+    /**
+     * Run before the state is saved (onSaveInstanceState): dismisses the sheet without the state
+     * check, so it is never restored after recreation, as the app's other dialogs do at the same
+     * spot (MessageDialogFragment, ConfirmDialogFragment, HostInactiveFragment, WebFragment).
+     */
+    public final void saveState() {
+        dismissAllowingStateLoss();
     }
 
     @Override
@@ -178,7 +187,7 @@ public final class GiftLeaderboardFragment extends HiltBaseSheetFragment {
         }
         recyclerView.setAdapter(tabsAdapter2);
         // Refresh the tab indicators whenever the pager moves.
-        ((ViewPager) getUi().seventhTv).b(new ViewPager.i_2() {
+        ((ViewPager) getUi().seventhTv).addOnPageChangeListener(new PageChangeCallbacks() {
             @Override
             public final void b(int position) {
                 TabsAdapter tabsAdapter = GiftLeaderboardFragment.this.tabsAdapter;

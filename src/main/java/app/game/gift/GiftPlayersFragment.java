@@ -223,7 +223,7 @@ public final class GiftPlayersFragment extends HiltFragmentL {
         }
 
         players.setList(CollectionsKt.toMutableList((Collection) players2));
-        binding.playersRv.setAdapter(players);
+        binding.gifts.setAdapter(players);
 
         AppCompatImageView close = ui.close;
         ViewUtilsKt.setDebouncedClickListener(close, new CloseClickHandler(), 3);
@@ -232,7 +232,7 @@ public final class GiftPlayersFragment extends HiltFragmentL {
         // Tapping outside the content dismisses the dialog, just as the close button does.
         ViewUtilsKt.setDebouncedClickListener(root, new RootClickHandler(), 3);
 
-        AppCompatTextView error = ui.error;
+        AppCompatTextView error = ui.cost;
         // The error label is clickable so the "Insufficient" message can lead to the top-up flow.
         ViewUtilsKt.setDebouncedClickListener(error, new CostClickHandler(), 3);
 
@@ -414,7 +414,7 @@ public final class GiftPlayersFragment extends HiltFragmentL {
         ViewUtilsKt.setGoneIf(binding.purchase, string1 != null);
 
         binding = fragment.ui;
-        TextView error = binding.error;
+        TextView error = binding.cost;
         ViewUtilsKt.setGoneIf(error, string1 == null);
         error.setText(string1);
     }
@@ -570,7 +570,7 @@ public final class GiftPlayersFragment extends HiltFragmentL {
 
         public PlayerAdapter() {
             super(2131558963, null);
-            clickCallback = new b5.e_2(this, GiftPlayersFragment.this, 5);
+            setOnItemClickListener(new PlayerItemClickListener(this, GiftPlayersFragment.this));
         }
 
         @Override

@@ -92,6 +92,46 @@ public abstract class HiltFragmentE extends BaseDialogFragment implements k10.b_
         return layoutInflaterOnGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
+    /**
+     * Wires the sheet's close button once its views exist; runs with the other click hooks of
+     * setupScreen (setupClickListeners). Nothing here; the sheet overrides it.
+     */
+    public void setupCloseButton() {
+    }
+
+    @Override
+    public void setupClickListeners() {
+        super.setupClickListeners();
+        setupCloseButton();
+    }
+
+    /**
+     * The window height when shown as a dialog (getHeight2 under the name the sheet overrides; -1
+     * fills the screen's height); BaseDialogFragment's WRAP_CONTENT unless a sheet says otherwise.
+     */
+    public int getDefaultHeight() {
+        return super.getHeight2();
+    }
+
+    @Override
+    public int getHeight2() {
+        return getDefaultHeight();
+    }
+
+    /**
+     * Whether the window spans the screen's width when shown as a dialog (getWidth gives
+     * MATCH_PARENT, else WRAP_CONTENT). Plain state: true by default, the MATCH_PARENT that
+     * BaseDialogFragment.getWidth gives on every other path.
+     */
+    public boolean isFullWidth() {
+        return true;
+    }
+
+    @Override
+    public int getWidth() {
+        return isFullWidth() ? android.view.ViewGroup.LayoutParams.MATCH_PARENT : android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+
     @Override
     public final Object generatedComponent() {
         // Double-checked locking; the volatile field guarantees other threads see a fully built

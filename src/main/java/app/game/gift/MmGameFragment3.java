@@ -335,7 +335,7 @@ public final class MmGameFragment3 extends HiltFragmentE {
             throw null;
         }
         // Recolors the tabs on selection and on scroll-state changes; scroll offsets are ignored.
-        binding.genderwiseList.setOnPageChangeListener(new ViewPager.i_2() {
+        binding.genderwiseList.setOnPageChangeListener(new PageChangeCallbacks() {
             @Override public final void b(int i) {
                 MmGameFragment3.this.updateTabColors();
             }

@@ -31,6 +31,15 @@ public final class TabsAdapter extends BaseAdapter2 {
         setOnItemClickListener(new TabClickHandler(giftBoardFragment, 4));
     }
 
+    /**
+     * RecyclerView.Adapter's notifyItemRangeChanged(positionStart, itemCount) under the short name the
+     * leaderboard sheet calls (tabsAdapter.k(0, size) when the pager moves): rebinds those tabs, so
+     * each one's indicator follows the pager's current item.
+     */
+    public final void k(int positionStart, int itemCount) {
+        notifyItemRangeChanged(positionStart, itemCount);
+    }
+
     @Override
     public final void convert(BaseViewHolder baseViewHolder, Object obj) {
         AudioGameCompetition.Leaderboards leaderboards = (AudioGameCompetition.Leaderboards) obj;

@@ -117,6 +117,33 @@ public abstract class HiltGameBaseFragment
         }
     }
 
+    /**
+     * handlesBackPress under the name the game result screen overrides: whether the screen takes
+     * back presses itself; false unless a screen says so.
+     */
+    public boolean shouldHandleBack() {
+        return super.handlesBackPress();
+    }
+
+    @Override
+    public boolean handlesBackPress() {
+        return shouldHandleBack();
+    }
+
+    /**
+     * Fills the result views from the view model's result; runs as the screen's last setup hook
+     * (initObservers), where the twin result screen GjbResultFragment fills the same views (result
+     * message, feedback image). Nothing here; the result screen overrides it.
+     */
+    public void refreshResultUi() {
+    }
+
+    @Override
+    public void initObservers() {
+        super.initObservers();
+        refreshResultUi();
+    }
+
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(

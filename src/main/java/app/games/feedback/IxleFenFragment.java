@@ -45,7 +45,7 @@ import com.galbeto.chat.views.RoundishImageView;
 
 import adapters.BoundAdapter;
 
-import imaging.ImageTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -250,7 +250,7 @@ public final class IxleFenFragment extends HiltGameBaseFragment {
                             if (animation != null) {
                                 ((RoundishImageView) ixleFenFragment.findViewCached(ViewIds.spinner)).startAnimation(animation);
                             }
-                            ((ConstraintLayout) ixleFenFragment.findViewCached(i)).postDelayed(new androidx.emoji2.text.ScheduledRunnable(ixleFenFragment, 9), 3000L);
+                            ((ConstraintLayout) ixleFenFragment.findViewCached(i)).postDelayed(new TrophyLayoutHide(ixleFenFragment), 3000L);
                         }
                         if (ixleFenFragment.getGameViewModel().isPlayerInGame()) {
                             ViewUtilsKt.setGone((AppCompatTextView) ixleFenFragment.findViewCached(ViewIds.negativeBtv));
@@ -393,7 +393,7 @@ public final class IxleFenFragment extends HiltGameBaseFragment {
             if (url == null) {
                 url = "";
             }
-            with.load(url).transform(new ImageTransformation()).into(appCompatImageView);
+            with.load(url).transform(new CenterCrop()).into(appCompatImageView);
         }
         NamedLink selectedOption2 = getGameViewModel().findSelectedOption();
         // No selected option counts as index 0, so the dialog stays hidden.

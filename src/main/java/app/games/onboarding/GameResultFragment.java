@@ -51,6 +51,18 @@ public final class GameResultFragment extends BaseHiltFragmentB {
         this.fragmentCache = new LinkedHashMap();
     }
 
+    /**
+     * Closes this result screen, which the game activities place in their dialog container: takes it
+     * out of its fragment manager without the state check, the work DialogFragment's
+     * dismissAllowingStateLoss (R8's o, as BaseDialogFragment.o has it) does for a dialog shown in a
+     * container. Nothing while it is not added.
+     */
+    public final void o() {
+        if (isAdded()) {
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        }
+    }
+
     @Override
     public final void setupScreen() {
         Context context;

@@ -3095,6 +3095,13 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     public final y_2<app.game.model.UpdateTimerModel> gameUpdates = new y_2<>();
 
     /**
+     * Set while RoomStateCoroutine collects the room's updated-game flow: onRoomReady runs again on
+     * later updates (GameFeedbackBase), and the flow is collected only once at a time.
+     */
+    public final java.util.concurrent.atomic.AtomicBoolean roomStateCollecting =
+            new java.util.concurrent.atomic.AtomicBoolean(false);
+
+    /**
      * The game screens' follow state of the room's host (followStatusLive, the same LiveData): the
      * exit dialog's follow button starts from it.
      */

@@ -89,7 +89,7 @@ public final class MenuBalloonSetup extends kotlin.jvm.internal.Lambda implement
                     throw null;
                 }
 
-                AppCompatImageView menu = commentsBinding.menu;
+                AppCompatImageView menu = commentsBinding.header;
                 Intrinsics.checkNotNullExpressionValue(menu, "ui.menu");
                 balloon.showAlignLeft(menu);
 

@@ -249,7 +249,7 @@ public final class TrainingSearchFragment extends HiltBaseFragment {
                                 host.getHostId(),
                                 host.getHostName(),
                                 host.getHostImage(),
-                                host.getCallPrice(),
+                                fragment.callPrice(host),
                                 new SetPendingUpdateAction(host, pairState),
                                 null,
                                 null,
@@ -335,6 +335,17 @@ public final class TrainingSearchFragment extends HiltBaseFragment {
     @Override
     public final int getLayoutWidth() {
         return -1;
+    }
+
+    /**
+     * The call price of a host as the offline-host card shows it: the charge that the match pricing
+     * gives for the host's game type and star status, "" without pricing (as JoinRoomHandler
+     * computes it for the join item).
+     */
+    public final String callPrice(TrainingSearchHost host) {
+        app.model3.MatchPricing matchPricing = getSearchViewModel().hostRepository.apiRepository.getMatchPricing();
+        String charge = matchPricing != null ? matchPricing.getCharge(host.getGameType(), host.isStarUser()) : null;
+        return charge == null ? "" : charge;
     }
 
     public final TrainingSearchViewModel getSearchViewModel() {

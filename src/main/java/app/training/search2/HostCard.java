@@ -167,11 +167,11 @@ public final class HostCard {
                         androidx.constraintlayout.compose.ConstrainedLayoutReference languageRef = refs.component6();
                         androidx.constraintlayout.compose.ConstrainedLayoutReference followRef = refs.component7();
                         androidx.constraintlayout.compose.ConstrainedLayoutReference joinRef = refs.component8();
-                        androidx.constraintlayout.compose.ConstrainedLayoutReference dividerRef = layoutScope.b();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference dividerRef = layoutScope.createRef();
                         int flags = dirtyFinal;
                         // flags & 0xe passes on whether avatarUrl changed, so image loading can
                         // skip when it did not.
-                        k6.c_2 avatarPainter = s9_2.l(avatarUrl, content, flags & 0xe);
+                        painting.AsyncImagePainter avatarPainter = s9_2.l(avatarUrl, content, flags & 0xe);
                         androidx.compose.ui.layout.ContentScale contentScale = s1.f_2.a_2.a;
                         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                         androidx.constraintlayout.compose.ConstraintLayoutBaseScope helperScope = layoutScope;
@@ -183,7 +183,7 @@ public final class HostCard {
                         b2_2.a(avatarPainter, null,
                                 com.galbeto.chat.utils.composable.ClickModifiers.clickable(q2.p_2.a(o2_2.l(avatarClip, avatarSize), avatarRef, FrameConstraints.INSTANCE), onProfileClick),
                                 null, contentScale, 0.0F, null, content, 24624, 104);
-                        k6.c_2 framePainter = s9_2.l(avatarFrameUrl, content, flags >> 3 & 0xe);
+                        painting.AsyncImagePainter framePainter = s9_2.l(avatarFrameUrl, content, flags >> 3 & 0xe);
                         androidx.compose.ui.Modifier frameModifier = xr.z_2.k(o2_2.l(baseModifier, avatarSize), circle);
                         content.startReplaceableGroup(1157296644);
                         // Each constraint lambda is remembered and rebuilt only when a reference

@@ -313,6 +313,13 @@ class MainViewModel(
     lateinit var roomStatusUseCase: RoomStatusUseCase
     var rjProperties: RjProperties? = null
     var isFirstLaunch = false
+
+    /**
+     * Whether the match lists draw their dark palette (ObreVexMatchFragment's cards and rating text).
+     * Plain state: nothing in the tree switches the app to a dark theme, so every screen draws the
+     * light palette and this stays false.
+     */
+    var isDarkMode = false
     lateinit var obreVexPlayeStatsUseCase: Lazy<SuperFrndPlayStatsUseCase>
     lateinit var hostRoomStatusUseCase: RoomStatusUseCase
     lateinit var userPrefsUseCase: PrefsUseCase
@@ -498,6 +505,16 @@ class MainViewModel(
      */
     @JvmField
     val homeTheme = androidx.lifecycle.y_2<app.model3.HomeThemeModel?>()
+
+    /**
+     * Whether the coach lists (CoachAdapter, RoomCoachAdapter) draw their light cards (pale pink
+     * fill and border, pink text) instead of the pink card with white text. Plain state: nothing in
+     * the tree computes it; default false, the pink card each adapter draws when the flag is off.
+     */
+    var isPinkTheme: Boolean = false
+
+    /** isPinkTheme under the name RoomCoachAdapter reads (same colour pairs for the same cards). */
+    fun isLightTheme(): Boolean = isPinkTheme
 
     /** The signed-in user's extended profile (follow counts, avatar frame, club, trophies), set by getUserExtendedProfileInfo. */
     val extendedProfile = MutableLiveData<app.phone.data.UserExtendedProfile>()
@@ -2919,6 +2936,24 @@ class MainViewModel(
      */
     fun isFdgMode(): Boolean = isFrndDatingFlowActive()
 
+    /**
+     * Whether games are open to the user: the GAMES_LOCK pref is unset (isGamesLocked()). The couple
+     * rooms' retention prompt (CoupleScreensKt.loadingOrRefresh) reads it. Written from name +
+     * isGamesLocked (flagged).
+     */
+    fun isGamesEnabled(): Boolean = !isGamesLocked()
+
+    /**
+     * The two counts that the couple rooms' retention prompt draws (CoupleScreensKt.loadingOrRefresh,
+     * as GroupRoomsFooter draws its pageInfo). Plain state, default (0, 0) because nothing in the
+     * tree computes them yet.
+     */
+    @JvmField
+    var coupleSessionCounts: app.model3.IntPair = app.model3.IntPair(0, 0)
+
+    /** coupleSessionCounts, under the name the couple screen body (HostOnboardingScreen) reads it by. */
+    fun isCoupleSessionActive(): app.model3.IntPair = coupleSessionCounts
+
     // ---- What the rooms list sheet (app.mitadex.RoomListFragment) reads for its host header ----
 
     /** Whether the signed-in user is a host (the host info of the user's profile); false when no profile is loaded. */
@@ -3343,6 +3378,15 @@ class MainViewModel(
      * State holder: written from its callers; nothing in the tree subscribes one yet.
      */
     @JvmField var randomJoinObserver: app.rx.ActionObserver<*>? = null
+
+    /**
+     * Whether the match sheet's start button joins a random female host (MatchSheetStartConsumer: on, flow 2 with
+     * the "User Random Join Click" log). Plain state, default true: nothing in the tree computes it, and the other
+     * flow (0) is a gender that joinRandomCall / VoiceMatchCollector reject.
+     */
+    @JvmField var randomJoinEnabled: Boolean = true
+
+    fun isRandomJoinEnabled(): Boolean = randomJoinEnabled
 
     /**
      * The host id (as text) of the match the user is in now; the home games and the ObreVex match screen treat a

@@ -169,7 +169,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
     }
 
     @Override
-    public final void setupListeners() {
+    public final void bindClickListeners() {
         ((SwipeRefreshLayout) findCachedViewById(ViewIds.swipeRefreshLayout)).setOnRefreshListener(new RefreshListener(this, 1));
         // Header taps are throttled to one per second so a double tap does not fire the handler
         // twice.
@@ -311,7 +311,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
                         if (fragment != null) {
                             fragment.setArguments(bundle);
                         }
-                        BaseDialogFragment3 rewardDialogFragment = moreGameActivity.earnDialog;
+                        RewardDialogFragment rewardDialogFragment = moreGameActivity.earnDialog;
                         // A dialog already showing is not shown again; it keeps the arguments just
                         // set.
                         if (rewardDialogFragment != null && rewardDialogFragment.isShowing) {
@@ -503,7 +503,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
                                     }
                                     UpdatePrefOnbShownUseCase updateUseCase = updateProvider.get();
                                     BooleanPrefRequest prefRequest = new BooleanPrefRequest("pref_onb_screen_shown", true);
-                                    io.reactivex.Single updateSingle = updateUseCase.repository.updateBooleanPref(prefRequest).j(moreGameViewModel.schedulerProvider.io());
+                                    io.reactivex.Single updateSingle = updateUseCase.repository.updateBooleanPref(prefRequest).subscribeOn(moreGameViewModel.schedulerProvider.io());
                                     OnboardingPrefObserver prefObserver = new OnboardingPrefObserver(moreGameViewModel);
                                     CallbackForwardingConsumer onSuccess = new CallbackForwardingConsumer(12, prefObserver);
                                     ResultConsumer onError = new ResultConsumer(9, IgnoreErrorLambda.INSTANCE);
@@ -851,7 +851,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
                 throw null;
             }
             GameRequestBody requestBody = new GameRequestBody(gameType, false, null, 4, null);
-            io.reactivex.Single passInfoSingle = gamePassInfoUseCase.repository.getGamePassInfo(requestBody).h().j(moreGameViewModel.schedulerProvider.io());
+            io.reactivex.Single passInfoSingle = gamePassInfoUseCase.repository.getGamePassInfo(requestBody).firstOrError().subscribeOn(moreGameViewModel.schedulerProvider.io());
             NonBlankTextSetter passInfoObserver = new NonBlankTextSetter(moreGameViewModel);
             DelegateFunction onSuccess = new DelegateFunction(21, passInfoObserver);
             ErrorMessageHandler passInfoErrorObserver = new ErrorMessageHandler(moreGameViewModel);
@@ -873,7 +873,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
     }
 
     @Override
-    public final void onInnerItemSelected(GameHostListItem item, int i, Object innerData, int i2) {
+    public final void onInnerItemSelected(Object item, int i, Object innerData, int i2) {
     }
 
     @Override
@@ -915,7 +915,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
     }
 
     @Override
-    public final void initData() {
+    public final void initScreen() {
         MoreGameViewModel moreGameViewModel = (MoreGameViewModel) getViewModel();
         String stringExtra = getIntent().getStringExtra("game_type");
         if (stringExtra == null) {
@@ -924,7 +924,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
         // Game type must be set before super.initData() and before any isObreVexGame() call
         // below, which read it.
         moreGameViewModel.gameType = stringExtra;
-        super.initData();
+        super.initScreen();
         ViewUtilsKt.setShownOrGone(findCachedViewById(ViewIds.loadingLayout), true);
         MoreGameViewModel moreGameViewModel2 = (MoreGameViewModel) getViewModel();
         io.reactivex.Single userSingle = moreGameViewModel2.getCachedUserDetails().execute().subscribeOn(moreGameViewModel2.schedulerProvider.io());

@@ -22,7 +22,7 @@ import explore.CallbackForwardingConsumer;
 import kotlin.coroutines.Continuation;
 
 import app.game.ApiFlowProvider;
-import rooms.FetchVideoVoiceMatchRoomsListUseCase;
+import game.FetchVideoVoiceMatchRoomsListUseCase;
 import gameusecase.GameRoomUseCase;
 import app.phone.auth.PreferenceHolder;
 
@@ -44,7 +44,7 @@ import app.game.model.HostStatusResponse;
 import app.game.model.ObreVexPlayerStats;
 import app.game.model.ObreVexRoomEarnResModel;
 
-import roommodels.RoomsResponse;
+import app.chat.ChatPage;
 
 import app.phone.data.UserProfile2;
 
@@ -89,6 +89,8 @@ public final class MoreGameViewModel extends BaseViewModel{
     // The room earnings request that RoomEarnRewardAction sends (getRoomHostEarn).
     public a10.a_2<rooms.ObreVexRoomEarnUseCase> obreVexRoomEarnUseCase;
     public usecase.GetGamePassInfoUseCase getGamePassInfoUseCase;
+    // Marks the onboarding screen shown (MoreGameActivity, coming from game onboarding).
+    public a10.a_2<prefs.UpdatePrefOnbShownUseCase> updatePrefOnbShownUseCase;
     public ApiIntegerUseCase getABParamUseCase;
     // The running countdown subscription, kept so it can be cancelled apart from disposables.
     public g20.i_2 countdownDisposable;
@@ -271,7 +273,7 @@ public final class MoreGameViewModel extends BaseViewModel{
     }
 
     public final void fetchObreVexHostList(){
-        kotlinx.coroutines.flow.Flow flow = fetchVideoVoiceMatchRoomsListUseCase.repository.fetchVideoVoiceMatchRooms(null);
+        kotlinx.coroutines.flow.u0_2 flow = fetchVideoVoiceMatchRoomsListUseCase.repository.fetchObreVexRooms(null);
         av.a_2.I(new kotlinx.coroutines.flow.o0_2(new ObreVexFetchCollector(null), flow), hr.a_2.C(this));
     }
 
@@ -300,15 +302,15 @@ public final class MoreGameViewModel extends BaseViewModel{
                     // A null page and an empty item list both mean EMPTY, and superFriendList is
                     // left as it was. Loading changes nothing.
                     if (it instanceof Resource.Success) {
-                        RoomsResponse page = (RoomsResponse) it.data;
-                        Collection collection = page != null ? page.getHosts() : null;
+                        ChatPage page = (ChatPage) it.data;
+                        Collection collection = page != null ? page.getItems() : null;
                         if(collection==null || collection.isEmpty()){
                             a70.a_2.a("[FETCHED SUPER FRND LIST] empty");
                             loadState.setValue(LoadState.EMPTY);
                         }else{
                             a70.a_2.a("[FETCHED SUPER FRND LIST] success");
-                            RoomsResponse successPage = (RoomsResponse) it.data;
-                            superFriendList = successPage != null ? successPage.getHosts() : null;
+                            ChatPage successPage = (ChatPage) it.data;
+                            superFriendList = successPage != null ? successPage.getItems() : null;
                             loadState.setValue(LoadState.SUCCESS);
                         }
                     } else if (it instanceof Resource.Failure) {

@@ -131,6 +131,12 @@ public final class GroomViewModel extends BaseViewModel {
 
     public String errorMessage;
 
+    /**
+     * The signed-in user's id, from the profile that the chat-list reply carries (fetchChatList);
+     * empty until that reply arrives. JoinStateObserver hands it to the groom screen's join card.
+     */
+    public String userId = "";
+
     public GroomViewModel(ChatListUseCase chatListUseCase, SaveUserDetailsUseCase saveUserDetailsUseCase,
                           DbFetchUseCase getGroomRoomUseCase, ScratchCardDoneUseCase groomDataUseCase,
                           ApiIdSource userUseCase, SaveChatListItemUseCase saveChatListToDbUseCase,
@@ -308,6 +314,7 @@ public final class GroomViewModel extends BaseViewModel {
                     // The profile and the room are saved in their own background jobs; a failure
                     // in one does not stop the other or the status update.
                     if (profile2 != null) {
+                        model.userId = profile2.getUserId();
                         Completable completable = model.saveUserDetailsUseCase.execute(profile2).subscribeOn(model.schedulerProvider.io()).observeOn(a_2.a());
                         CompletionHandler completionHandler = new CompletionHandler(16);
                         LambdaConsumer errorConsumer = new LambdaConsumer(15, ErrorLogger.INSTANCE);

@@ -84,4 +84,13 @@ public final class BrisaNorViewModel extends BaseObreVexGameViewModel {
      * and COMPLETED sends it, as GameScreen does on the same game states.
      */
     public final androidx.lifecycle.LiveData<String> feedbackState = gameStatusLiveData;
+
+    /**
+     * The menu popup's fourth icon (BrisaNorFragment's popup iconFour, which onCanSpeakChanged draws
+     * from getRoomMuteLive): flips the room mute that icon shows, as the other game screens' room
+     * sound buttons do (toggleRoomMute).
+     */
+    public final void onMenuActionClicked() {
+        toggleRoomMute();
+    }
 }

@@ -156,6 +156,11 @@ public final class RepliesViewModel extends BaseCommentReplyViewModel {
         return getPreferenceRepository();
     }
 
+    /** The signed-in user's stored settings (the preference repository), for the comment pledge check. */
+    public final app.api.SessionState getUserRepository() {
+        return getPreferenceRepository();
+    }
+
     /** Likes (true) or unlikes (false) a comment: likeUnlikeComment under the replies screen's name. */
     public final void setLiked(int commentId, boolean liked) {
         likeUnlikeComment(commentId, liked);

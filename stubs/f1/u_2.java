@@ -39,6 +39,9 @@ public final class u_2 {
     // 0xFF000000 and 0xFFFFFFFF, through ColorKt.Color.
     public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
     public static final long c = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+    // Color.Transparent (0x00000000): the next of Color.Companion's constants that R8 kept after Black (b) and White (c)
+    // in declaration order (the colours between are unused); GameExitPromptScreen fills the backdrop image's box with it.
+    public static final long d = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
 
     /** Color equality on packed values (Color.equals-impl0), as data-class equals calls it. */
     public static boolean c(long first, long second) {

@@ -70,4 +70,9 @@ public abstract class f_2<T, VH extends BaseViewHolder> extends app.recycler.Bas
         super.setDiffNewData(list, commitCallback);
         this.e = getData();
     }
+
+    /** setAdapterAnimation(animation) under its short name: rows animate in with it. */
+    public void N(com.chad.library.adapter.base.animation.BaseAnimation animation) {
+        setAdapterAnimation(animation);
+    }
 }

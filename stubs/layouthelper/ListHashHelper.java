@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in name for androidx.compose.runtime.Updater: hands on to it (the real Compose runtime).
-// Its other member used by the tree, createMeasurer (ConstraintLayout), belongs to another library family and is not here.
+// Its other member used by the tree, createMeasurer, is ConstraintLayout's remembered Measurer (1.0.x style, q2.a0_2).
 public final class ListHashHelper {
     private ListHashHelper() {
     }
@@ -21,5 +21,10 @@ public final class ListHashHelper {
         n1.c_2.q(c3, v3, s3);
         n1.c_2.q(c4, v4, s4);
         return o0.p2_2.box(updaterComposer);
+    }
+
+    /** ConstraintLayout's Measurer as rememberConstraintLayoutMeasurer makes it: the 1.0.x-style q2.a0_2, as the siblings' inlined code does. */
+    public static q2.a0_2 createMeasurer(Composer composer) {
+        return new q2.a0_2();
     }
 }

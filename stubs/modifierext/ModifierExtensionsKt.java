@@ -16,6 +16,14 @@ public final class ModifierExtensionsKt {
         return ClipKt.clip(modifier, shape);
     }
 
+    /**
+     * Modifier.aspectRatio(1f): the square that GamePromptComposablesKt.DumsharasFrame gives its full-width box and
+     * its three stacked images (each larger padding then draws a smaller copy, as the frame's comments say).
+     */
+    public static Modifier decorate(Modifier modifier) {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 1.0F, false);
+    }
+
     /** Modifier.semantics(mergeDescendants, properties). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {

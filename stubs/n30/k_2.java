@@ -47,4 +47,11 @@ public final class k_2 {
             dialog.show(activity.getSupportFragmentManager(), null);
         }
     }
+
+    // Modifier.imePadding() (androidx.compose.foundation.layout.WindowInsetsPadding_androidKt): padding for the
+    // on-screen keyboard's insets. The caller (RealMessagesKt.MessageInput) pads its text input, which sits at the
+    // bottom of the club chat, so the keyboard pushes it up instead of covering it.
+    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
 }

@@ -29,4 +29,9 @@ public class b2_2 {
     public static void b(Painter painter, String contentDescription, Composer composer) {
         ImageKt.Image(painter, contentDescription, null, null, null, 0.0F, null, composer, 0, 124);
     }
+
+    /** Image(imageVector, contentDescription) with every other argument left at its default. */
+    public static void b(ImageVector imageVector, String contentDescription, Composer composer) {
+        ImageKt.Image(imageVector, contentDescription, null, null, null, 0.0F, null, composer, 0, 124);
+    }
 }

@@ -4,7 +4,7 @@
 // The presenter collects the PagingData, get(index) sends the access hint that loads further pages,
 // and every page event or load-state change lands in snapshot state, so reading composables recompose.
 // b / b(index) / c() / d() are the shortened names the Java callers use (itemSnapshotList's state,
-// get, loadState, refresh).
+// get, loadState, refresh); c() gives loadState as x4.CombinedLoadStatesFields (fields a/b/c).
 package y4
 
 import androidx.compose.runtime.MutableState
@@ -98,8 +98,8 @@ class a_2<T : Any> internal constructor(private val flow: Flow<PagingData<T>>) {
     /** get(index), under its shortened name. */
     fun b(index: Int): T? = get(index)
 
-    /** loadState, under its shortened name. */
-    fun c(): CombinedLoadStates = loadState
+    /** loadState, under its shortened name, as the Java callers read it (refresh/prepend/append as fields a/b/c). */
+    fun c(): x4.CombinedLoadStatesFields = x4.CombinedLoadStatesFields(loadState)
 
     /** refresh(), under its shortened name. */
     fun d() {

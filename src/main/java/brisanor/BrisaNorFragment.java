@@ -580,7 +580,7 @@ public final class BrisaNorFragment extends HiltBaseFragment<LiveRoomBinding2> {
         String animationKey = isBulk ? bulkValue : giftName == null ? "" : giftName;
 
         ConstraintLayout giftLayout = this.getBinding().giftLayout.getRootLayout();
-        ConstraintLayout giftLayoutNew = this.getBinding().giftLayoutNew.getRoot();
+        ConstraintLayout giftLayoutNew = this.getBinding().giftLayoutNew.getRootLayout();
         // The two avatar views are passed in host-then-player order.
         List iconViews = ArrayUtils.asList(new AppCompatImageView[]{this.getBinding().hostView.offlineIcon, this.getBinding().menuView.offlineIcon});
 
@@ -608,7 +608,7 @@ public final class BrisaNorFragment extends HiltBaseFragment<LiveRoomBinding2> {
         String animationKey = isBulk ? bulkValue : giftName == null ? "" : giftName;
 
         ConstraintLayout giftLayout = this.getBinding().giftLayout.getRootLayout();
-        ConstraintLayout giftLayoutNew = this.getBinding().giftLayoutNew.getRoot();
+        ConstraintLayout giftLayoutNew = this.getBinding().giftLayoutNew.getRootLayout();
         List iconViews = ArrayUtils.asList(new AppCompatImageView[]{this.getBinding().hostView.offlineIcon, this.getBinding().menuView.offlineIcon});
 
         ArrayList<UserModel> recipients = this.getViewModel().resolveUsers(gift.getSentTo());

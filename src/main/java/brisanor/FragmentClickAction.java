@@ -56,13 +56,13 @@ public final class FragmentClickAction implements c20.e_2 {
                 }
                 AppCompatImageView menu = ((LiveRoomBinding2) fragment.getUi()).menu;
                 n30.l_2.e(menu, "ui.menu");
-                Balloon.x(menuPopup, menu);
+                menuPopup.showAlignBottom(menu);
                 return;
             default:
                 int i2 = BrisaNorFragment.NO_POSITION;
                 n30.l_2.f(fragment, "this$0");
                 kotlin.Lazy helper = fragment.helper;
-                ((ImageTextFragment) helper.getValue()).w(fragment.getChildFragmentManager(), ((ImageTextFragment) helper.getValue()).getClass().getSimpleName());
+                ((ImageTextFragment) helper.getValue()).show(fragment.getChildFragmentManager(), ((ImageTextFragment) helper.getValue()).getClass().getSimpleName());
                 return;
         }
     }

@@ -17,6 +17,7 @@ import app.main.DispatchAdapter;
 import app.phone.data.ProfileCardModel;
 
 import app.rsp.onboarding.ActionDispatcher;
+import app.rsp.onboarding.BenefitCardClickAction;
 
 import com.galbeto.chat.utils.GlideImageLoader;
 
@@ -48,7 +49,7 @@ public final class BenefitViewHolder extends BaseViewHolder2<ProfileCardModel> {
         Context context = this.itemView.getContext();
         Intrinsics.e(context, "itemView.context");
         // Button clicks are throttled by an integer resource (in milliseconds).
-        hy.a_2.a((AppCompatTextView) this.itemView.findViewById(ViewIds.cardButton)).throttleFirst(context.getResources().getInteger(2131427380), TimeUnit.MILLISECONDS).subscribe(new g20.i_2<>(new ActionDispatcher(this, 7), new DispatchAdapter(24, BenefitErrorHandler.INSTANCE), e20.a_2.c));
+        hy.a_2.a((AppCompatTextView) this.itemView.findViewById(ViewIds.cardButton)).throttleFirst(context.getResources().getInteger(2131427380), TimeUnit.MILLISECONDS).subscribe(new g20.i_2<>(new BenefitCardClickAction(this, 7), new DispatchAdapter(24, BenefitErrorHandler.INSTANCE), e20.a_2.c));
     }
 
     @Override

@@ -59,4 +59,16 @@ public interface a_2 {
 
     /** Slot 01: the join button's fill while the host is online (HostCard's a(), where RoomCardKt fills its join button getEnabledColor()). */
     long a();
+
+    /** Slot 01: the limited discount's claim button fill (LimitedDiscountUi's l(), where its sibling LoadingScreensKt fills its action button getButtonColor(); HomeRoomsContent's card fill l() under the white w()). */
+    long l();
+
+    /** Slot 10: the game result dialogs' titles (GameResultDialogsKt's j(), title style); text by role, no twin. */
+    long j();
+
+    /** Slot 01: GameExitPromptScreen's button fill under d() text and the winner's highlighted subtitle (GameResultDialogsKt, the loser's reads g()); the accent by role, no twin. */
+    long n();
+
+    /** Slot 01: the group-rooms card fill under the white w() (HomeRoomsContent), the GROUP_ROOMS prompt's header fill. */
+    long q();
 }

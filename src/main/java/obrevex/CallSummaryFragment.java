@@ -68,7 +68,7 @@ import scopes.ViewModelScopeKt;
 import app.model4.InitiatedScreen;
 import viewclicks.ViewClicks;
 import viewmodel.FragmentViewModels;
-import warnings.GetWarningPopUpUseCase;
+import app.chat.UserRepoGateway;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
@@ -554,7 +554,7 @@ public final class CallSummaryFragment extends InjectableDialogFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         super.onCreateView(layoutInflater, viewGroup, bundle);
-        GetWarningPopUpUseCase getWarningPopUpUseCase = getMainViewModel().getWarningPopUpUseCase;
+        UserRepoGateway getWarningPopUpUseCase = getMainViewModel().getWarningPopUpUseCase;
         if (getWarningPopUpUseCase == null) {
             Intrinsics.throwUninitializedPropertyAccessException("getWarningPopUpUseCase");
             throw null;
@@ -562,7 +562,7 @@ public final class CallSummaryFragment extends InjectableDialogFragment {
         WarningPopUp warningPopUp = getWarningPopUpUseCase.repository.getWarningPopUp();
         if (warningPopUp != null ? warningPopUp.hasUserReceivedWarning() : false) {
             Logger2.log("[DIALOG] inside hasUserRecievedWarning");
-            showWarning(false, false);
+            closeDialog(false, false);
         }
         View inflate = layoutInflater.inflate(2131558815, viewGroup, false);
         int i = 2131362085;

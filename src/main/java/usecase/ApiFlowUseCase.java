@@ -27,4 +27,9 @@ public final class ApiFlowUseCase {
     public final Flow<Resource<Object>> flow() {
         return this.request.invoke(this.repository);
     }
+
+    /** flow() under the name the LorneVia screen collects its wallet info by (the current result). */
+    public final Flow<Resource<Object>> observeCurrent() {
+        return flow();
+    }
 }

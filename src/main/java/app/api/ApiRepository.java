@@ -441,6 +441,11 @@ public interface ApiRepository {
         return zip(seen);
     }
 
+    /** getGameDetails under the name the HTML5 game opening screen calls (GetHtml5GameDetailsUseCase.repository). */
+    default Single getHtml5GameDetails(app.games.model.Html5GameRequestModel request) {
+        return getGameDetails(request);
+    }
+
     /** requestWithdrawal under the name the withdrawal screen calls. */
     default Single<ApiResponse<app.model5.TransferStatusModel>> submitWithdrawal(app.model5.TransferRequestModel request) {
         return requestWithdrawal(request);

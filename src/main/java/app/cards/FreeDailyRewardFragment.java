@@ -87,7 +87,7 @@ public final class FreeDailyRewardFragment extends HiltFragmentWrapperBase {
 
         // clicks on the button and on the animation share one throttled stream
         io.reactivex.Observable observable = io.reactivex.Observable.merge(source, hy.a_2.a(ui1.innerBinding))
-                .w(1L, TimeUnit.SECONDS);
+                .throttleFirst(1L, TimeUnit.SECONDS);
         ClickDispatcher clickDispatcher = new ClickDispatcher(this, 14);
         // Stream errors go to IgnoreErrorAction, so a failed click neither crashes nor ends in an
         // onError exception.
@@ -119,7 +119,7 @@ public final class FreeDailyRewardFragment extends HiltFragmentWrapperBase {
                 throw null;
             }
             // Called on the animation view only when the reward is already collected.
-            ui.innerBinding.f();
+            ui.innerBinding.playAnimation();
             GiftLayoutBinding ui1 = this.binding;
             if (ui1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("ui");
@@ -143,7 +143,7 @@ public final class FreeDailyRewardFragment extends HiltFragmentWrapperBase {
                 Intrinsics.throwUninitializedPropertyAccessException("ui");
                 throw null;
             }
-            AppCompatTextView appCompatTextView = ui3.header;
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ui3.label;
             // Only an explicit TRUE picks the secondary text; a null surprise flag gets the
             // default text.
             int i = Intrinsics.areEqual(getDataModel().getSurprise(), Boolean.TRUE) ? R.string.you_got_gift_secondary_text : R.string.you_got_gift_text;
@@ -163,7 +163,7 @@ public final class FreeDailyRewardFragment extends HiltFragmentWrapperBase {
                 Intrinsics.throwUninitializedPropertyAccessException("ui");
                 throw null;
             }
-            ui5.note.setText(requireContext().getString(R.string.gift_note));
+            ((AppCompatTextView) ui5.note).setText(requireContext().getString(R.string.gift_note));
 
             GiftLayoutBinding ui6 = this.binding;
             if (ui6 == null) {
@@ -225,7 +225,7 @@ public final class FreeDailyRewardFragment extends HiltFragmentWrapperBase {
                 throw null;
             }
             // Progress and icon are exclusive: exactly one of them shows, chosen by isSurprise.
-            ViewUtilsKt.setShownOrGone(ui12.progress, !isSurprise);
+            ViewUtilsKt.setShownOrGone((View) ui12.progress, !isSurprise);
 
             GiftLayoutBinding ui13 = this.binding;
             if (ui13 == null) {
@@ -255,7 +255,7 @@ public final class FreeDailyRewardFragment extends HiltFragmentWrapperBase {
             }
             // The header and the button are gone while the reward is locked, so the only clicks
             // left come from the animation.
-            ViewUtilsKt.setGone(ui16.header);
+            ViewUtilsKt.setGone(ui16.label);
 
             GiftLayoutBinding ui17 = this.binding;
             if (ui17 == null) {
@@ -267,7 +267,7 @@ public final class FreeDailyRewardFragment extends HiltFragmentWrapperBase {
         GiftLayoutBinding ui18 = this.binding;
         if (ui18 != null) {
             // Runs for every status; a null coin count shows as the text "null".
-            ui18.price.setText(String.valueOf(getDataModel().getCoins()));
+            ((AppCompatTextView) ui18.secondaryLabel).setText(String.valueOf(getDataModel().getCoins()));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
@@ -346,7 +346,7 @@ public final class FreeDailyRewardFragment extends HiltFragmentWrapperBase {
                                                                                 ConstraintLayout constraintLayout2 = (ConstraintLayout) inflate;
                                                                                 GiftLayoutBinding giftLayoutBinding = new GiftLayoutBinding(constraintLayout2, lottieAnimationView, appCompatTextView, appCompatTextView2, appCompatImageView, linearLayoutCompat, appCompatTextView3, constraintLayout, appCompatImageView2, appCompatTextView4, appCompatButton, appCompatTextView5, appCompatImageView3, linearLayoutCompat2, appCompatImageView4, appCompatTextView6, appCompatImageView5, linearLayoutCompat3, appCompatImageView6);
                                                                                 this.binding = giftLayoutBinding;
-                                                                                ConstraintLayout root = giftLayoutBinding.getRoot();
+                                                                                ConstraintLayout root = giftLayoutBinding.getRootLayout();
                                                                                 Intrinsics.checkNotNullExpressionValue(root, "inflate(inflater).also { ui = it }.root");
                                                                                 return root;
                                                                             }

@@ -135,6 +135,14 @@ public final class ClubDetail implements Parcelable {
         return this.isUserBanned;
     }
 
+    /**
+     * Whether the user is in the club: its owner, or a member with an active subscription (the
+     * converse of UserNeedsClubSubscriptionUseCase's check).
+     */
+    public final boolean isJoined() {
+        return this.isOwner || this.activeUserSubscription != null;
+    }
+
     @Override // android.os.Parcelable
     public final int describeContents() {
         return 0;

@@ -14,7 +14,7 @@ import n30.l_2;
  * Parcelable chat message; the parcel layout written here must match the order read back in
  * ChatMessageCreator.
  */
-public final class LanreRiaMessage implements Parcelable {
+public final class LanreRiaMessage extends vk.a_2 implements Parcelable {
     public static final Companion Companion = new Companion(null);
     public static final Parcelable.Creator<LanreRiaMessage> CREATOR = new ChatMessageCreator();
     private final int messageId;
@@ -57,6 +57,19 @@ public final class LanreRiaMessage implements Parcelable {
 
     public final boolean isOutgoing() {
         return this.isOutgoing;
+    }
+
+    /** The sender as the club chat rows read it (vk.a_2's b()): its avatar URL and name, or null with no sender. */
+    @Override
+    public final vk.a_2.c_2 b() {
+        Sender sender = this.sender;
+        return sender == null ? null : new vk.a_2.c_2(sender.getAvatarUrl(), sender.getName());
+    }
+
+    /** The text, under vk.a_2's name c(). */
+    @Override
+    public final String c() {
+        return this.text;
     }
 
     @Override // android.os.Parcelable

@@ -7,7 +7,6 @@ import androidx.lifecycle.y_2;
 
 import app.phone.data.UserProfile2;
 import app.club.ClubDetail;
-import app.club.state.ClubDetailsState;
 import app.club.ui.ClubDetailsScreenKt;
 import subscription.UserNeedsClubSubscriptionUseCase;
 import app.network.ApiResponse;
@@ -76,7 +75,7 @@ public final class ClubDetailsContent extends Lambda implements Function2 {
             kotlinx.coroutines.flow.Flow inviteItems = (kotlinx.coroutines.flow.Flow) clubDetailsFragment.getDetailViewModel().inviteListItemsFlow.getValue();
             androidx.lifecycle.MutableLiveData messageEvents = clubDetailsFragment.getDetailViewModel().messageEventsPublic;
             kotlinx.coroutines.flow.Flow wallpapers = (kotlinx.coroutines.flow.Flow) clubDetailsFragment.getDetailViewModel().wallpapersFlow.getValue();
-            y_2<ClubDetailsState> clubDetailsLiveData = clubDetailsFragment.getDetailViewModel().clubDetailsLiveData;
+            androidx.lifecycle.MutableLiveData<app.model4.CoinWallet> clubDetailsLiveData = clubDetailsFragment.getDetailViewModel().clubDetailsLiveData;
             SendInviteMessageFunction sendInviteMessage = new SendInviteMessageFunction(clubDetailsFragment.getDetailViewModel());
             y_2 clubsIsLoading = clubDetailsFragment.getDetailViewModel().clubsIsLoadingPublic;
             ResetMembersRefreshFunction resetMembersRefresh = new ResetMembersRefreshFunction(clubDetailsFragment.getDetailViewModel());

@@ -98,7 +98,7 @@ abstract class BaseMatchFragment<VB : ViewBinding>(
      * Unchecked cast; valid only between onCreateView and the view's destruction. Reading it
      * earlier fails at runtime because _binding is still null.
      */
-    protected val binding: VB get() = _binding as VB
+    val binding: VB get() = _binding as VB
 
     val viewModel by activityViewModels<MainViewModel>()
 

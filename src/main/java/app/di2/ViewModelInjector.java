@@ -7273,6 +7273,8 @@ public final class ViewModelInjector extends ViewModelComponent {
   static void bindRoomEvents(app.games.ui2.BaseRoomViewModel model, SingletonComponentImpl appComponent) {
     model.gameSocketStateUseCase = appComponent.chatEvents();
     model.gameEventRepository = appComponent.kycStatusProvider.get();
+    // The room's socket updates (room_updates_message), handed to onRoomUpdate.
+    model.roomEventRepository = appComponent.gameRepositoryProvider.get();
   }
 
   public static void injectMainViewModel(ViewModelInjector viewModelInjector,
@@ -7319,6 +7321,9 @@ public final class ViewModelInjector extends ViewModelComponent {
     mainViewModel.getClubMessageNotificationUseCase = new domain.clubs.GetClubMessageNotificationUseCase(singletonC.clubRepositoryProvider.get());
     mainViewModel.fetchDorteNoListScreenInfoUseCase = new app.dorteno.interactors.DorteNoRoomUseCase(singletonC.dorteNoRepositoryProvider.get(), 3);
     mainViewModel.isFreeAudioRewardCallClickedUseCase = singletonC.freeAudioCallRepositoryProvider.get();
+    // Whether an ObreVex host's game is live (the call summary's call-again), over the active-games info.
+    mainViewModel.isObreVexGameLiveUseCase = () -> new gamelive.IsObreVexGameLiveUseCase(new app.data.repository.ObreVexRepository(
+        singletonC.obreVexGameApi(), new app.tasks2.ItemMapper(new app.data.LanguageRepository(singletonC.application()))));
   }
 
   /**
@@ -9436,6 +9441,8 @@ public final class ViewModelInjector extends ViewModelComponent {
      * class and differ only in the integer argument.
      */
     public static void injectHtml5GameOpening(ViewModelInjector component, Html5GameOpeningViewModel instance) {
+        // The game's details for ClickActionConsumer kind 2 (POST /api/game/external/getGameDetails).
+        instance.getHtml5GameDetailsUseCase = new app.phone.auth.GetHtml5GameDetailsUseCase(component.appComponent.apiRepositoryProvider.get());
         instance.isUserLoggedInUseCase = component.appComponent.eventLoggerProvider;
         instance.deviceUseCase = component.appComponent.sharedPreferences();
 

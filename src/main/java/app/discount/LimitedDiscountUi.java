@@ -122,6 +122,28 @@ public final class LimitedDiscountUi {
     }
 
     /**
+     * showLimitedDiscount for callers that hold the callbacks as Kotlin function types (the game
+     * screen's GameScreenContent): hands them on under the names this file calls them by.
+     */
+    public static final void showLimitedDiscount(app.domain.DiscountPackage limitedDiscountPackage,
+            kotlin.jvm.functions.Function1 onClaim, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
+            int changed, int defaults) {
+        m30.l_2 claim = onClaim == null ? null : new m30.l_2() {
+            @Override
+            public Object invoke(Object item) {
+                return onClaim.invoke(item);
+            }
+        };
+        m30.a_2 dismiss = onDismiss == null ? null : new m30.a_2() {
+            @Override
+            public Object invoke() {
+                return onDismiss.invoke();
+            }
+        };
+        showLimitedDiscount((il.e_2) limitedDiscountPackage, claim, dismiss, composer, changed, defaults);
+    }
+
+    /**
      * Builds the card: discount percent, countdown timer, optional coupon code, claim button and
      * close icon.
      */

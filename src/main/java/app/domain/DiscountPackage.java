@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A limited-time discount offer: the paywall with its coin packages and the seconds left until
  * the discount ends.
  */
-public final class DiscountPackage {
+public final class DiscountPackage implements il.e_2 {
     private final PaywallData paywallData;
     private final int countdown;
 

@@ -14,10 +14,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import app.base.AdapterCallback;
-import app.answers.AnswerResult;
+import app.response.EmptyResponse;
 import app.game.model.GiftSection;
 import app.model3.Answer;
-import app.models.AnswerRequest;
+import app.model3.QuestionAnswer;
 import app.model3.PollQuestion;
 import app.network.ApiResponse;
 import app.questionoptions.QuestionViewHolder;
@@ -184,12 +184,12 @@ public final class FriendSearchFragment extends ComponentBaseDialog {
                 FrndSearchViewModel viewModel = FriendSearchFragment.this.getViewModel();
                 int questionId = pollQuestion.getId();
                 int answerId = ((Answer) obj2).getId();
-                AnswerRequest request = new AnswerRequest(viewModel.searchId, questionId, answerId);
-                io.reactivex.Single<ApiResponse<AnswerResult>> submit = viewModel.frndSearchRepository.get().api.submitAnswer(request);
+                QuestionAnswer request = new QuestionAnswer(viewModel.currentUserId, questionId, answerId);
+                io.reactivex.Single<ApiResponse<EmptyResponse>> submit = viewModel.frndSearchRepository.get().api.submitAnswer(request);
                 SchedulerProvider schedulerProvider = viewModel.schedulerProvider;
                 // The request is subscribed on the io scheduler and its result observed on z10's
                 // scheduler.
-                io.reactivex.Single observable = submit.g(z10.a_2.a()).j(schedulerProvider.io());
+                io.reactivex.Single observable = submit.observeOn(z10.a_2.a()).subscribeOn(schedulerProvider.io());
                 AnswerSubmittedHandler successHandler = new AnswerSubmittedHandler(viewModel, questionId);
                 DelegatingConsumer onSuccess = new DelegatingConsumer(0, successHandler);
                 AnswerErrorHandler errorHandler = new AnswerErrorHandler(viewModel);

@@ -180,6 +180,15 @@ public final class GroomingMaleFragment extends HiltMatchFragmentBase {
         return this.viewHelper;
     }
 
+    /**
+     * Whether the groom chat may be opened now (TaskRunnable's delayed open after the chat list is
+     * saved): only while this screen's view is ready, as the screen's other delayed follow-up
+     * (DispatchRunnable's status update) checks before it acts.
+     */
+    public final boolean canOpenChat() {
+        return isViewReady();
+    }
+
     public final GroomViewModel getViewModel() {
         return (GroomViewModel) this.viewModelDelegate.getValue();
     }

@@ -198,7 +198,7 @@ public final class VideoVoiceMatchOfferingFragment extends HiltFragment implemen
     public final void setupListeners() {
         LiveData offeringLiveData = getViewModel().offeringLiveData;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-        SelectCurrency selectCurrency = new SelectCurrency(this);
+        HomeSheetDismissHandler selectCurrency = new HomeSheetDismissHandler(this);
         offeringLiveData.observe(lifecycleOwner, new FunctionObserver(selectCurrency));
         MainViewModel viewModel = getViewModel();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();

@@ -231,26 +231,26 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
             @Override
             public final Object invoke(Object obj) {
                 UiEvent event = (UiEvent) obj;
-                boolean showMessage = event instanceof UiEvent.ShowMessage;
+                boolean showMessage = event instanceof UiEvent.ShowBrisaNorCoachUnavailableDialog;
                 CoachDetailFragment2 fragment = CoachDetailFragment2.this;
                 if (showMessage) {
-                    MessageDialogFragment dialog = new MessageDialogFragment();
-                    String message = ((UiEvent.ShowMessage) event).message;
+                    MessageFragment dialog = new MessageFragment();
+                    String message = ((UiEvent.ShowBrisaNorCoachUnavailableDialog) event).message;
                     Intrinsics.checkNotNullParameter(message, "<set-?>");
-                    KProperty<Object> property = MessageDialogFragment.DELEGATED_PROPERTIES[0];
+                    KProperty<Object> property = MessageFragment.properties[0];
                     dialog.messageDelegate.getClass();
                     FieldUtils.setValue(dialog, property, message);
                     FragmentActivity activity = fragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                     n30.k_2.v(dialog, activity);
-                } else if (event instanceof UiEvent.OpenPurchase) {
+                } else if (event instanceof UiEvent.EmptyEvent) {
                     PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(fragment,
                             new PaymentProgressFragment.PaymentArgs(null, Integer.valueOf(0), null, false, "brisanor", null, null, 221),
                             "Love Skool Coach Details", 0, null, 12);
-                } else if (event instanceof UiEvent.JoinRoom) {
+                } else if (event instanceof UiEvent.JoinBrisaNorCoach) {
                     ComponentActivity activity = fragment.requireActivity();
                     Intent intent = new Intent(fragment.requireContext(), BrisaNorGameActivity.class);
-                    intent.putExtra("room_id", ((UiEvent.JoinRoom) event).roomId);
+                    intent.putExtra("room_id", ((UiEvent.JoinBrisaNorCoach) event).roomId);
                     intent.putExtra("is_game_host", false);
                     intent.putExtra("screen_from", "Love Skool Coach Detail");
                     intent.putExtra("call_charges", fragment.callCharges);
@@ -334,7 +334,7 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
                     String name = coach.getUser().getName();
                     binding.coachLocationText.setText(name);
                     binding.coachNameText.setText(coach.getHeadline());
-                    String languages = coach.getUser().getLanguages();
+                    String languages = c30.u_2.x0(coach.getUser().getLanguages(), ", ", null, null, language -> language.getName(), 6);
                     binding.coachLanguagesText.setText(languages);
                     String sessionsText = coach.getSessionCount() + "+ Sessions";
                     binding.coachReviewsText.setText(sessionsText);

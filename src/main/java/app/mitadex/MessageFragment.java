@@ -21,6 +21,9 @@ public final class MessageFragment extends BaseHiltListFragment
 
     public final FieldUtils message = new FieldUtils();
 
+    /** The message delegate under the name the coach profile's unavailable-coach dialog (CoachDetailFragment2) reads it by. */
+    public final FieldUtils messageDelegate = message;
+
     @Override
     public final void initViews()
     {

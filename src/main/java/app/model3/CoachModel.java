@@ -31,6 +31,12 @@ public final class CoachModel {
     private int totalTalks;
     @SerializedName("user")
     private CoachUser user;
+    /**
+     * The coach's headline, which the coach profile (CoachDetailFragment2) shows under the name.
+     * Plain state: no source names its key, so it stays null (an empty line) unless the JSON
+     * carries "headline".
+     */
+    private String headline;
 
     /**
      * Nested user data for a coach. Its userId is filled from the key "id", the same key name as
@@ -49,6 +55,17 @@ public final class CoachModel {
         private List<RoomResponse.Coach.Language> languages;
         @SerializedName("name")
         private String name;
+        /**
+         * The user's interests, joined by name on the coach profile (CoachDetailFragment2). Plain
+         * state: no source names its key, so it stays empty (an empty line) unless the JSON carries
+         * "interests".
+         */
+        private List<RoomResponse.User.Interest> interests = new java.util.ArrayList<>();
+
+        /** The user's interests; empty unless the JSON carries them. */
+        public final List<RoomResponse.User.Interest> getInterests() {
+            return this.interests;
+        }
 
         public final int getAge() {
             return this.age;
@@ -136,8 +153,23 @@ public final class CoachModel {
         return getChargesPerMin();
     }
 
+    /** The coach's picture under the name the coach profile reads (CoachDetailFragment2): profileUrl. */
+    public final String getImageUrl() {
+        return getProfileUrl();
+    }
+
+    /** The coach's about text under the name the coach profile reads (CoachDetailFragment2): intro. */
+    public final String getInfo() {
+        return getIntro();
+    }
+
     public final CoachUser getUser() {
         return this.user;
+    }
+
+    /** The coach's headline; null unless the JSON carries it (the profile then shows an empty line). */
+    public final String getHeadline() {
+        return this.headline;
     }
 
     public int hashCode() {

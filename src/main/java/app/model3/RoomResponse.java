@@ -436,4 +436,49 @@ public final class RoomResponse {
             }
         }
     }
+
+    /**
+     * Holder of the user-level records a coach profile shows (CoachModel.CoachUser's interests).
+     */
+    public static final class User {
+
+        /**
+         * One interest of a user, shown by name on the coach profile (CoachDetailFragment2).
+         */
+        public static final class Interest {
+            @SerializedName("name")
+            private String name;
+
+            public final String getName() {
+                return this.name;
+            }
+
+            public String toString() {
+                StringBuilder sb = new StringBuilder("Interest(name=");
+                return StringBuilderHelper.appendLast(sb, this.name, ')');
+            }
+        }
+    }
+
+    /**
+     * One past session of a coach, a row of the coach profile's session list (CoachDetailFragment2's
+     * CoachAdapter): the coach's picture and name, the session's language and its time.
+     */
+    public static final class Session {
+        private Coach.CoachUser coach;
+        private String language;
+        private String time;
+
+        public final Coach.CoachUser getCoach() {
+            return this.coach;
+        }
+
+        public final String getLanguage() {
+            return this.language;
+        }
+
+        public final String getTime() {
+            return this.time;
+        }
+    }
 }

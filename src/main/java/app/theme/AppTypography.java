@@ -68,6 +68,14 @@ public final class AppTypography extends kg.d_2 {
     public final TextStyle captionStyle;
     /** Titles in the club preview card (ClubScreen reads subtitle1): Material's subtitle1 is the medium 16sp style, here m4. */
     public final TextStyle subtitle1;
+    /**
+     * The join prompt's upper-case join text (GamePromptComposablesKt.JoinRoomsPrompt, which sets 16sp bold itself):
+     * the headline family's 21sp style creativeHeadingsB4, as the purchase screens' AppTypography.headline; the twin
+     * ProfileCardsContent draws the same text (2131886903) in the same family.
+     */
+    public final TextStyle headline;
+    /** The exit prompt's outlined header (GamePromptComposablesKt.StrokedText, which sets 32sp bold itself): the headline family's first style, creativeHeadingsB1. */
+    public final TextStyle display;
     public final TextStyle m1;
     public final TextStyle m2;
     public final TextStyle m3;
@@ -195,6 +203,8 @@ public final class AppTypography extends kg.d_2 {
         this.labelStyle = m3;
         this.captionStyle = r2;
         this.subtitle1 = m4;
+        this.headline = creativeHeadingsB4;
+        this.display = creativeHeadingsB1;
     }
 
     /**

@@ -72,6 +72,8 @@ public final class ColorScheme implements kg.a_2 {
    public final MutableState color56$delegate;
    /** The presence dot of an offline user: hints and labels (slot 13), as UserInfoContent's offline status reads f(). */
    public final MutableState offlineColor;
+   /** The background slot (19, the one getBackgroundColor() reads) as its state, as CoinsLabelContent reads it. */
+   public final MutableState backgroundColor;
 
    // Parameters after the flag are not in field order.
    public ColorScheme(long color01, long color02, long color03, long color04, long color05, long color06, long color07, long color08, long color09, long color10, long color11, long color12, long color13, long color14, long color15, long color16, long color17, long color18, long color19, long color20, long color21, long color22, long color23, long color24, long color25, long color26, long color27, long color28, long color29, long color30, long color31, long color32, long color33, boolean flag, long color35, long color36, long color37, long color38, long color39, long color44, long color45, long color46, long color56, long color55, long color40, long color41, long color42, long color43, long color47, long color48, long color49, long color50, long color51, long color53, long color52, long color54) {
@@ -136,6 +138,7 @@ public final class ColorScheme implements kg.a_2 {
       this.color55$delegate = l_2.c(color55);
       this.color56$delegate = l_2.c(color56);
       this.offlineColor = this.color13$delegate;
+      this.backgroundColor = this.color19$delegate;
    }
 
    /**
@@ -754,6 +757,11 @@ public final class ColorScheme implements kg.a_2 {
    }
 
    /** The room card's join button fill while the room is not full: the accent (slot 01, button fills), as getButtonColor(). */
+   /** Slot 15, a control while disabled: KycScreens' text field content when not enabled, where the same screen's SubmitButton fills its disabled state getColor15(); RoomCardKt's join fill when the room is full, beside getEnabledColor(). */
+   public final long getDisabledColor() {
+      return getColor15();
+   }
+
    public final long getEnabledColor() {
       return getColor01();
    }
@@ -859,6 +867,12 @@ public final class ColorScheme implements kg.a_2 {
       return getColor01();
    }
 
+   /** Slot 01, the limited discount's claim button fill: LimitedDiscountUi's l(), as the sibling LoadingScreensKt's action button getButtonColor(); HomeRoomsContent fills its card l() under the white w(). */
+   @Override
+   public final long l() {
+      return getColor01();
+   }
+
    /** The status of an online host that is free: the green slot 48, as getFreeStatus() (RecentRoomItem's card beside getBusyStatus()). */
    public final long getOnlineStatus() {
       return getColor48();
@@ -921,5 +935,57 @@ public final class ColorScheme implements kg.a_2 {
    /** White surfaces (slot 19), as getSurfaceColor(): the couple confirm dialog's button before it is confirmed. */
    public final long getColorSurface() {
       return getColor19();
+   }
+
+   /** Slot 10 under its letter j: the game result dialogs' titles (GameResultDialogsKt's j(), drawn in the title style p); text, slot 10, by role (no twin gives the slot). */
+   @Override
+   public final long j() {
+      return getColor10();
+   }
+
+   /** Slot 01 under its letter n: a fill under text (GameExitPromptScreen's DUMCHARAS button, whose label reads d(), slot 14) and the winner's highlighted subtitle (GameResultDialogsKt, where the loser's reads g(), slot 14); the accent, by role (no twin gives the slot). */
+   @Override
+   public final long n() {
+      return getColor01();
+   }
+
+   /** Team A's name in the teams comparison (GameResultDialogsKt): no data gives team colours, so the accent (slot 01), beside teamBColor(). */
+   public final long teamAColor() {
+      return getColor01();
+   }
+
+   /** Team B's name in the teams comparison (GameResultDialogsKt): the secondary accent (slot 04, as getSecondary()), told apart from team A's accent. */
+   public final long teamBColor() {
+      return getColor04();
+   }
+
+   // Getters that the game exit prompt (GamePromptComposablesKt, GameExitPromptScreen) reads, on the slots of the roles above.
+   /**
+    * Slot 01 under its letter (fills and the accent): HomeRoomsContent fills its group-rooms card with q() under
+    * the white w(), and GameExitPromptScreen's GROUP_ROOMS prompt (same icon 2131230954) fills its header text with it.
+    */
+   @Override
+   public final long q() {
+      return getColor01();
+   }
+
+   /** The prompt button's default fill, drawn under the default onSurface() text: a white surface (slot 19). */
+   public final long buttonSurface() {
+      return getColor19();
+   }
+
+   /** The DUMCHARAS exit prompt's sheet, under the secondary-text title d(): a white surface (slot 19). */
+   public final long secondarySurface() {
+      return getColor19();
+   }
+
+   /** The highlighted badge of the join prompt's sample profile card: a badge fill in the accent (slot 01). */
+   public final long badgeHighlight() {
+      return getColor01();
+   }
+
+   /** The profile card's default badge fill: the badge surface (slot 23), as getBadgeColor(). */
+   public final long badgeBackground() {
+      return getColor23();
    }
 }

@@ -246,6 +246,15 @@ public final class TrainingSearchHost {
     }
 
     /**
+     * The host's location under the name the recent and recommended room cards read: the fourth
+     * constructor slot, which the training search mapper (CoinPackagesMapper) fills with the
+     * host's country for both the recall and the collection hosts.
+     */
+    public final String getLocation() {
+        return this.hostAvatarFrame;
+    }
+
+    /**
      * Whether an online host is in a call (the room cards colour its status busy then). Plain
      * state, default false: the search result carries only online/offline, and the join handler
      * treats every host that is not offline as joinable.
@@ -254,6 +263,17 @@ public final class TrainingSearchHost {
 
     public final boolean isBusy() {
         return this.busy;
+    }
+
+    /**
+     * The host's rating under the name the recent and recommended room cards read. Plain state,
+     * default 0: neither search response (RecentCallHostResponse, SuggestedRoomResponse) carries a
+     * rating, and the card (HostCard.kt) shows the rating only when it is above 0.
+     */
+    private float rating;
+
+    public final float getRating() {
+        return this.rating;
     }
 
     /**

@@ -40,6 +40,11 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends BaseMa
         super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>)(Function3)BindingInflater.INSTANCE);
     }
 
+    /** Takes the subclass's own binding inflater (MatchContainerFragment passes BindingInflater). */
+    public HiltBindingFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingInflater) {
+        super(bindingInflater);
+    }
+
     public final void initContextWrapper() {
         if (contextWrapper == null) {
 

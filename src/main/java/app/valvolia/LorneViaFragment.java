@@ -238,7 +238,7 @@ public final class LorneViaFragment extends HiltDialogFragment {
         }
         // Clicks on either card launch the game screen; the shared flag selects the game type.
         final io.reactivex.Observable oneCardSource = hy.a_2.a(((RedeemRoomBinding)lorneViaBinding).oneCard);
-        final g1.o_2 oneCardMapper = new g1.o_2(booleanRef, 7);
+        final HostVideoFlagSetter oneCardMapper = new HostVideoFlagSetter(booleanRef, 0);
         final io.reactivex.Observable oneCardClicks = new io.reactivex.internal.operators.observable.ObservableMap<>(oneCardSource, oneCardMapper);
         lorneViaBinding = this.binding;
         if (lorneViaBinding == null) {
@@ -302,7 +302,7 @@ public final class LorneViaFragment extends HiltDialogFragment {
             // fragment is destroyed.
             this.getMainViewModel().walletInfoLiveData.e(this, new FunctionObserver(new CoinCountObserver(this)));
             final MainViewModel mainViewModel = this.getMainViewModel();
-            final ApiRequestSource walletInfoUseCase = mainViewModel.walletInfoUseCase;
+            final usecase.ApiFlowUseCase walletInfoUseCase = mainViewModel.walletInfoUseCase;
             if (walletInfoUseCase != null) {
                 // Collected in the view model's scope, so the request outlives this dialog if it
                 // closes early.

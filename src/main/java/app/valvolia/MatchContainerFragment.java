@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.j0_2;
 
@@ -21,7 +22,6 @@ import com.galbeto.chat.utils.NonSwipeableViewPager;
 
 import app.main.PlayerControls;
 
-import pager.ViewPagerAdapter;
 
 import java.util.LinkedHashMap;
 
@@ -111,7 +111,7 @@ public final class MatchContainerFragment extends HiltBindingFragment<TabContain
         if (requestCode == 304) {
             onObreVexResult(data);
         } else if (requestCode == 2004) {
-            ViewPagerAdapter adapter = getBinding().viewPager.getAdapter();
+            androidx.viewpager.widget.PagerAdapter adapter = getBinding().viewPager.getAdapter();
             Fragment fragment = null;
             // Any adapter that is not the fragment pager type is treated as absent, so the result
             // is dropped.
@@ -149,7 +149,7 @@ public final class MatchContainerFragment extends HiltBindingFragment<TabContain
         nonSwipeableViewPager.setScrollEnable(true);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 
-        getBinding().tabLayout.a(new TabColorListener(this));
+        getBinding().tabLayout.addOnTabSelectedListener(new TabColorListener(this));
         // The lock observer is registered only if the screen is locked when the view is created;
         // an unlocked screen never starts watching for a lock.
         if (getViewModel().isScreenLocked()) {
@@ -162,6 +162,31 @@ public final class MatchContainerFragment extends HiltBindingFragment<TabContain
             // arrives.
             updateScreenLock();
         }
+    }
+
+    /** The host activity's player, where the activity has one; null otherwise (as MatchFragment keeps it). */
+    public PlayerControls playerControls;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FragmentActivity activity = getActivity();
+        playerControls = activity instanceof PlayerControls ? (PlayerControls) activity : null;
+    }
+
+    // The shared lock-layout setup (BaseMatchFragment) works on the popup, voice match and video
+    // match bindings; the container's overlays are bound as those from their own root views.
+
+    private void setupFreeChancesLayout(FeaturePopupBinding featurePopUp, ChatRewardDialogBinding voice, CelebrationBinding video) {
+        setupFreeChancesLayout(databinding.FeaturePopUpBinding.bind(featurePopUp.getRoot()), databinding.VoiceMatchBinding.bind(voice.rootLayout), databinding.VideoMatchBinding.bind(video.root));
+    }
+
+    private void setupVideoLayout(FeaturePopupBinding featurePopUp, ChatRewardDialogBinding voice, CelebrationBinding video) {
+        setupVideoLayout(databinding.FeaturePopUpBinding.bind(featurePopUp.getRoot()), databinding.VoiceMatchBinding.bind(voice.rootLayout), databinding.VideoMatchBinding.bind(video.root));
+    }
+
+    private void setupVoiceMatchLayout(ChatRewardDialogBinding voice) {
+        setupVoiceMatchLayout(databinding.VoiceMatchBinding.bind(voice.rootLayout));
     }
 
     @Override

@@ -397,7 +397,7 @@ public final class ClubDetailScreen {
         }
         composerImplStartRestartGroup.disableReusing();
         g1.t_2.g(0, modifierMaterialized2, j1.l_2.h(composerImplStartRestartGroup, rowMeasurePolicy, setMeasurePolicy, composerImplStartRestartGroup, density2, setDensity, composerImplStartRestartGroup, layoutDirection2, setLayoutDirection, composerImplStartRestartGroup, viewConfiguration2, setViewConfiguration, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-        // A 2dp light border around a horizontal two-stop gradient pill that holds the days text.
+        // A 2dp light border around a vertical two-stop gradient pill that holds the days text.
         androidx.compose.ui.Modifier pillBorderModifier = y.u_2.b(modifierCompanion, 2, com.google.gson.internal.b_2.d(4294963143L), i0.g_2.a(23));
         androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
         long startColor = com.google.gson.internal.b_2.d(4289168975L);

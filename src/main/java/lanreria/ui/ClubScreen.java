@@ -615,7 +615,7 @@ public final class ClubScreen {
             $composer2.startReplaceableGroup(1503310865);
             // The text column takes the remaining row width with weight 1 and fill, leaving the
             // trailing image at its own size.
-            androidx.compose.ui.Modifier textColumnModifier = rowScope.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(companion, 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = do_.a_2.e($composer2, -483455358, verticalArrangement, horizontalAlignment, $composer2, -1323940314);
             androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) $composer2.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) $composer2.consume(localLayoutDirection);
@@ -646,7 +646,7 @@ public final class ClubScreen {
             $composer2.endReplaceableGroup();
         } else {
             $composer2.startReplaceableGroup(1503311415);
-            androidx.compose.ui.Modifier textColumnModifier = rowScope.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(companion, 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = do_.a_2.e($composer2, -483455358, verticalArrangement, horizontalAlignment, $composer2, -1323940314);
             androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) $composer2.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) $composer2.consume(localLayoutDirection);
@@ -669,9 +669,9 @@ public final class ClubScreen {
             androidx.compose.ui.text.TextStyle titleStyle = AppSessionHolder.typography($composer2).body2;
             y4_2.b(title, null, AppSessionHolder.colorScheme($composer2).getColor19(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, $composer2, 0, 0, 65530);
-            // getPlan() is dereferenced without a null check, so a club with no plan fails while
-            // rendering the not-joined header.
-            String subtitle = AppSessionHolder.stringResArgs(2131887550, new Object[]{clubDetail.getPlan().getName()}, $composer2);
+            // The not-joined header's subtitle names the club's host (the one-argument format that
+            // ClubInfoScreen fills with the host name).
+            String subtitle = AppSessionHolder.stringResArgs(2131887550, new Object[]{clubDetail.getOwner().getName()}, $composer2);
             androidx.compose.ui.text.TextStyle subtitleStyle = AppSessionHolder.typography($composer2).subtitle1;
             y4_2.b(subtitle, null, AppSessionHolder.colorScheme($composer2).getColor19(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, subtitleStyle, $composer2, 0, 0, 65530);

@@ -36,13 +36,13 @@ public final class LanreRiaItemsContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1153566247);
                 if(item.isOutgoing()) {
                     composer.startReplaceableGroup(1153566292);
-                    // Outgoing rows take ClubActionInvoker and incoming rows take
-                    // ItemActionLauncher. Both share the same content callback and state.
-                    RealMessagesKt.LanreRiaMessageCompact(item, new ClubActionInvoker(this.content, item, this.state), composer, 8);
+                    // Outgoing and incoming rows both take ItemActionLauncher, with the same
+                    // content callback and state.
+                    RealMessagesKt.LanreRiaMessageCompact(item, FunctionTypes.a(new ItemActionLauncher(this.content, item, this.state)), composer, 8);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1153566550);
-                    RealMessagesKt.LanreRiaMessage(item, new ItemActionLauncher(this.content, item, this.state), composer, 8);
+                    RealMessagesKt.LanreRiaMessage(item, FunctionTypes.a(new ItemActionLauncher(this.content, item, this.state)), composer, 8);
                     composer.endReplaceableGroup();
                 }
 

@@ -601,7 +601,7 @@ public final class RealMessagesKt {
         }
         // updateLastItem gets the last message of the loaded snapshot on every composition; it is
         // not called while the snapshot is empty.
-        vk.a_2 lastItem = (vk.a_2) c30.u_2.t0(((x4.m0_2) messages.b.getValue()).c);
+        vk.a_2 lastItem = (vk.a_2) c30.u_2.t0(((androidx.paging.ItemSnapshotList) messages.b.getValue()).getItems());
         if (lastItem != null) {
             updateLastItem.l(lastItem);
         }
@@ -640,12 +640,12 @@ public final class RealMessagesKt {
                 m30.p_2<? super vk.a_2, ? super m30.a_2<b30.q_2>, b30.q_2> itemLongClick = onLongClick;
                 y4.a_2<vk.a_2> items = messages;
                 // One row for each paged message; a long press passes that message to onLongClick.
-                y4.g_2.b(listScope, items, v0.b_2.c(1937290455, new t0_2(items, itemLongClick), true));
+                y4.g_2.b(listScope, items, v0.b_2.c(1937290455, new LanreRiaItemsContent(items, itemLongClick), true));
                 // Extra rows depending on the refresh and append load states.
                 x4.u0_2 refreshState = items.c().a;
                 // Refresh in loading state adds a leading extra row; a refresh error adds none.
                 if (refreshState instanceof x4.u0_2.a_2) {
-                    listScope.item(null, null, i0_2.a_5);
+                    listScope.item(null, null, (kotlin.jvm.functions.Function3) ClubChatsComposables.PlaceholderItemLambda);
                 } else {
                     boolean refreshOther = refreshState instanceof x4.u0_2.b_2;
                 }
@@ -653,9 +653,9 @@ public final class RealMessagesKt {
                 // Append loading and append error each add their own trailing row after the
                 // messages.
                 if (appendState instanceof x4.u0_2.a_2) {
-                    listScope.item(null, null, i0_2.b_4);
+                    listScope.item(null, null, (kotlin.jvm.functions.Function3) ClubChatsComposables.EmptyTextItemLambda);
                 } else if (appendState instanceof x4.u0_2.b_2) {
-                    listScope.item(null, null, i0_2.c_4);
+                    listScope.item(null, null, (kotlin.jvm.functions.Function3) ClubChatsComposables.LabelItemLambda);
                 }
                 return b30.q_2.a;
             }
@@ -750,7 +750,7 @@ public final class RealMessagesKt {
         }
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new u0_2(message, changed));
+            restartScope.updateScope(new TitleTextContent(message, changed));
         }
     }
 

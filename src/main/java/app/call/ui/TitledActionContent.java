@@ -75,4 +75,36 @@ public final class TitledActionContent {
             scope.updateScope(new ActionHandler());
         }
     }
+
+    /**
+     * Composable that shows the bonus timer dialog for a free long conversation reward (title,
+     * description and image, as BonusTimerDialog takes them); a null reward draws nothing. Bit 2 of
+     * i2 means dismiss was not passed and defaults to null; the dialog then closes without a callback.
+     * The game screen passes the view model's followEvents value and its dismissBonusTimerDialog.
+     */
+    public static final void show(final app.game.domain.FreeLongConvReward reward, Function0<Unit> dismiss, final Composer composer, final int i, final int i2) {
+        if ((i2 & 2) != 0) {
+            dismiss = null;
+        }
+        composer.startReplaceableGroup(-1905231417);
+        if (reward != null) {
+            final Function0<Unit> callback = dismiss;
+            // Invokes the optional dismiss callback when the dialog closes
+            final class RewardDismissAction extends Lambda implements Function0 {
+                RewardDismissAction() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    if (callback != null) {
+                        callback.invoke();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            BonusTimerDialogKt.BonusTimerDialog(reward.getTitle(), reward.getDescription(), reward.getImgUrl(), (Function0) new RewardDismissAction(), composer, 0);
+        }
+        composer.endReplaceableGroup();
+    }
 }

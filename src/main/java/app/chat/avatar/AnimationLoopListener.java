@@ -30,14 +30,14 @@ public final class AnimationLoopListener implements Animator.AnimatorListener {
     public final void onAnimationRepeat(Animator animator) {
         n30.l_2.f(animator, "animation");
         MatchV4Fragment matchV4Fragment = this.fragment;
-        RoomListBinding roomListBinding = (RoomListBinding) matchV4Fragment.getBinding();
+        app.ui.binding.FragmentFindMatchV4Binding roomListBinding = matchV4Fragment.getScreenBinding();
         // On every loop the free-match layout shows and swipe-to-refresh is hidden. The progress
         // bar shows only when the match state is not animating.
-        ViewUtilsKt.showView(roomListBinding.freeVideoMatchLayout);
-        if (!matchV4Fragment.getViewModel().getMatchState().isAnimating()) {
-            ViewUtilsKt.showView(roomListBinding.loadingProgressBar);
+        ViewUtilsKt.showView(roomListBinding.hostingPlusIconIv);
+        if (!matchV4Fragment.getViewModel().userPreferences().isTreasureBadgeSeen()) {
+            ViewUtilsKt.showView(roomListBinding.treasureBadgeIv);
         }
-        ViewUtilsKt.setGone(roomListBinding.swipeToRefresh);
+        ViewUtilsKt.setGone(roomListBinding.treasureAnimationLv);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class MatchScrollListener extends RecyclerView.OnScrollListener {
         MatchV4Fragment matchV4Fragment = this.fragment;
         int i3;
         // The last visible holder is told it became visible, if it is an avatar holder.
-        RecyclerView.ViewHolder F = recyclerView.F(matchV4Fragment.getGridManager().Y0());
+        RecyclerView.ViewHolder F = recyclerView.findViewHolderForAdapterPosition(matchV4Fragment.getGridManager().findLastVisibleItemPosition());
         AvatarListAdapter.AvatarViewHolder avatarViewHolder = null;
         if (F instanceof AvatarListAdapter.AvatarViewHolder) {
             avatarViewHolder = (AvatarListAdapter.AvatarViewHolder) F;
@@ -34,19 +34,19 @@ public final class MatchScrollListener extends RecyclerView.OnScrollListener {
         }
         // Scrolling forward tracks the last visible position and scrolling back tracks the first.
         if (i > 0) {
-            i3 = matchV4Fragment.getGridManager().Y0();
+            i3 = matchV4Fragment.getGridManager().findLastVisibleItemPosition();
         } else {
-            i3 = matchV4Fragment.getGridManager().U0();
+            i3 = matchV4Fragment.getGridManager().findFirstVisibleItemPosition();
         }
         // Mute is updated only while no smooth scroll is running; see FragmentAwareScroller.
         if (!matchV4Fragment.isStarted) {
-            if (((RoomListBinding) matchV4Fragment.getBinding()).hostingPlusIconIv.canScrollHorizontally(1)) {
-                PlayerControls playerControls = matchV4Fragment.activityCallback;
+            if (matchV4Fragment.getScreenBinding().hostsRv.canScrollHorizontally(1)) {
+                PlayerControls playerControls = matchV4Fragment.getPlayerControls();
                 if (playerControls != null) {
                     playerControls.setMuted(false);
                 }
             } else {
-                PlayerControls playerControls2 = matchV4Fragment.activityCallback;
+                PlayerControls playerControls2 = matchV4Fragment.getPlayerControls();
                 if (playerControls2 != null) {
                     playerControls2.setMuted(true);
                 }
@@ -74,14 +74,14 @@ public final class MatchScrollListener extends RecyclerView.OnScrollListener {
         }
         // The tag bar moves and the sync task runs only when the tag changes, so they do not
         // repeat for every scroll event.
-        if (!n30.l_2.a(((kotlin.Pair) result.a).getFirst(), matchV4Fragment.pendingTag)) {
+        if (!n30.l_2.a(((kotlin.Pair) result.a).getFirst(), matchV4Fragment.getLastSelectedTag())) {
             kotlin.Pair found = (kotlin.Pair) result.a;
-            matchV4Fragment.pendingTag = (String) found.getFirst();
+            matchV4Fragment.setLastSelectedTag((String) found.getFirst());
             TagListController tagListController = matchV4Fragment.compositionState;
             if (tagListController != null) {
                 tagListController.changeTagPosition(((Number) found.getSecond()).intValue());
             }
-            ViewModelScopeKt.getLifecycleScope(matchV4Fragment).f(new ChangeTagPositionTask(matchV4Fragment, result, i3, null));
+            ViewModelScopeKt.getLifecycleScope(matchV4Fragment).launchWhenResumed(new ChangeTagPositionTask(matchV4Fragment, result, i3, null));
         }
     }
 }

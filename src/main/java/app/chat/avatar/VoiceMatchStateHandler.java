@@ -32,10 +32,10 @@ public final class VoiceMatchStateHandler extends n30.m_2 implements m30.l_2 {
         if (loadState != null) {
             MatchV4Fragment matchV4Fragment = this.fragment;
             boolean z = true;
-            RoomListBinding roomListBinding = (RoomListBinding) matchV4Fragment.getBinding();
+            app.ui.binding.FragmentFindMatchV4Binding roomListBinding = matchV4Fragment.getScreenBinding();
             boolean z2 = loadState == LoadState.LOADING;
             // The hosts list is shown only while loading and hidden for every other state.
-            ViewUtilsKt.setShownOrGone(roomListBinding.hostsRv, z2);
+            ViewUtilsKt.setShownOrGone(roomListBinding.progressBar, z2);
             switch (loadState) {
                 case SUCCESS:
                     a70.a_2.a("[VOICE MATCH SUCCESS]");
@@ -55,16 +55,16 @@ public final class VoiceMatchStateHandler extends n30.m_2 implements m30.l_2 {
                             matchV4Fragment.indexByTag.put(str, arrayList.size());
                         }
                     }
-                    RoomListBinding roomListBinding2 = (RoomListBinding) matchV4Fragment.getBinding();
+                    app.ui.binding.FragmentFindMatchV4Binding roomListBinding2 = matchV4Fragment.getScreenBinding();
                     // The empty dialog shows only when no rooms came back, and the plus icon shows
                     // only when some did.
-                    ViewUtilsKt.setShownOrGone((FrameLayout) roomListBinding2.dialogView.container, arrayList.isEmpty());
+                    ViewUtilsKt.setShownOrGone(roomListBinding2.emptyStateLayout, arrayList.isEmpty());
                     if (arrayList.isEmpty()) {
                         z = false;
                     }
-                    ViewUtilsKt.setShownOrGone(roomListBinding2.hostingPlusIconIv, z);
+                    ViewUtilsKt.setShownOrGone(roomListBinding2.hostsRv, z);
                     if (!arrayList.isEmpty()) {
-                        AvatarListAdapter adapter = matchV4Fragment.adapter;
+                        AvatarListAdapter adapter = matchV4Fragment.getRoomsAdapter();
                         if (adapter != null) {
                             adapter.setItems(arrayList);
                             adapter.i();
@@ -81,7 +81,7 @@ public final class VoiceMatchStateHandler extends n30.m_2 implements m30.l_2 {
                     }
                 case FAILED:
                 case EMPTY:
-                    ViewUtilsKt.showView((FrameLayout) ((RoomListBinding) matchV4Fragment.getBinding()).dialogView.container);
+                    ViewUtilsKt.showView(matchV4Fragment.getScreenBinding().emptyStateLayout);
                     break;
                 // A failed request shows a toast and leaves the empty dialog as it is.
                 case REQUEST_FAILED:

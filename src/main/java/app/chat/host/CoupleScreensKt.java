@@ -760,7 +760,7 @@ public final class CoupleScreensKt {
             }
             composer.endReplaceableGroup();
             // The pair is passed in reverse order: second first, then first.
-            ComposeUiHelper.fillSpacer(second, first, 6, composer, fillModifier, (m30.a_2) action);
+            CoupleScreensPlainKt.DimmedCell(second, first, fillModifier, (m30.a_2) action, composer, 0);
             composer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

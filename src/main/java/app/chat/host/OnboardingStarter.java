@@ -25,9 +25,9 @@ public final class OnboardingStarter extends Lambda implements Function0 {
     public final Object invoke() {
         CoupleRoomsFragment fragment = this.fragment;
         boolean isMale = false;
-        // Nothing happens at all while getCache8() is empty, so a tap before that data arrives is
+        // Nothing happens at all while the cached user levels are empty, so a tap before that data arrives is
         // dropped silently.
-        if (!fragment.getCache8().isEmpty()) {
+        if (!fragment.getMainViewModel().allUserLevelsInfo.isEmpty()) {
             ArrayList list = com.google.gson.internal.g_2.c(new String[]{"ACCEPTED"});
             UserProfile2 userProfile2 = (UserProfile2) fragment.getMainViewModel().userProfile.getValue();
             HostProfileModel hostProfileModel = userProfile2 != null ? userProfile2.getProperties() : null;

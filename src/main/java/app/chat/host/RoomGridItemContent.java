@@ -5,7 +5,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import entries.ListEntry;
+import app.model5.LevelModel;
 import app.game.model.GameHostListItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,8 +22,8 @@ public final class RoomGridItemContent extends Lambda implements Function4 {
     public final List<GameHostListItem> rooms;
     public final UserProfile2 userProfile;
     public final boolean showNames;
-    public final Function2<ArrayList<ListEntry>, GameHostListItem, String> roomNameProvider;
-    public final ArrayList<ListEntry> entries;
+    public final Function2<ArrayList<LevelModel>, GameHostListItem, String> roomNameProvider;
+    public final ArrayList<LevelModel> entries;
     public final boolean isLocked;
     public final MutableState<GameHostListItem> selectedRoom;
     public final Function2<GameHostListItem, MutableState<Boolean>, Unit> onRoomSelected;
@@ -32,15 +32,15 @@ public final class RoomGridItemContent extends Lambda implements Function4 {
     public final MutableState<Boolean> dialogVisible;
 
     public RoomGridItemContent(List<GameHostListItem> rooms, UserProfile2 userProfile, boolean showNames,
-            Function2<? super ArrayList<ListEntry>, ? super GameHostListItem, String> roomNameProvider,
-            ArrayList<ListEntry> entries, boolean isLocked, MutableState<GameHostListItem> selectedRoom,
+            Function2<? super ArrayList<LevelModel>, ? super GameHostListItem, String> roomNameProvider,
+            ArrayList<LevelModel> entries, boolean isLocked, MutableState<GameHostListItem> selectedRoom,
             Function2<? super GameHostListItem, ? super MutableState<Boolean>, Unit> onRoomSelected,
             MutableState<Boolean> loadingState, MutableState<String> roomName, MutableState<Boolean> dialogVisible) {
         super(4);
         this.rooms = rooms;
         this.userProfile = userProfile;
         this.showNames = showNames;
-        this.roomNameProvider = (Function2<ArrayList<ListEntry>, GameHostListItem, String>) (Function2) roomNameProvider;
+        this.roomNameProvider = (Function2<ArrayList<LevelModel>, GameHostListItem, String>) (Function2) roomNameProvider;
         this.entries = entries;
         this.isLocked = isLocked;
         this.selectedRoom = selectedRoom;
@@ -52,7 +52,7 @@ public final class RoomGridItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        d0.z_2 itemScope = (d0.z_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -67,7 +67,7 @@ public final class RoomGridItemContent extends Lambda implements Function4 {
             GameHostListItem room = (GameHostListItem) rooms.get(index);
             // Owned rooms show the profile name as subtitle; any other room gets an empty
             // subtitle.
-            boolean owned = ((GameHostListItem) rooms.get(index)).isOwned();
+            boolean owned = String.valueOf(((GameHostListItem) rooms.get(index)).getHostId()).equals(this.userProfile.getUserId());
             String profileName = this.userProfile.getName();
             String subtitle = owned ? profileName : "";
             boolean showNames = this.showNames;

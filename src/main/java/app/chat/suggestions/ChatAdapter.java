@@ -64,7 +64,7 @@ public final class ChatAdapter extends RecyclerView.Adapter {
     public static final HashMap<Integer, ChatMessageEntity> selectedMessages = new HashMap<>();
 
     public ChatAdapter(MessageItemListener itemClick, String chatId, boolean isGroupChat, boolean isReadOnly, BlockedUsers mediaHelper, String ownerId) {
-        this.itemClick = itemClick;
+        this.itemClick = (AdapterCallback) itemClick;
         this.chatId = chatId;
         this.isGroupChat = isGroupChat;
         this.isReadOnly = isReadOnly;

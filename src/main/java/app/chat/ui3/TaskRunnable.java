@@ -37,7 +37,7 @@ import app.grooming.GroomingMaleFragment;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import app.profile.ui2.MatchCompatFragment;
-import models.ChatUser;
+import app.model3.ChatRoomModel;
 import observers.CallbackObserver;
 import app.download.DownloadProgress;
 import app.download.DownloadState;
@@ -114,35 +114,11 @@ public final class TaskRunnable implements Action {
             case 3:
                 ((BaseGameViewModel) this.target).elapsedTimeLiveData.i(0L);
                 return;
-            case 4: {
-                MainViewModel model = (MainViewModel) this.target;
-                PreferenceUseCase useCase = model.setAllUserLevelsFetchedUseCase;
-                if (useCase == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("setAllUserLevelsFetchedUseCase");
-                    throw null;
-                }
-                // The flag is written on the background scheduler; errors are swallowed, so a
-                // failed write still goes on to the refresh.
-                Completable task = useCase.repository.setAllUserLevelsFetched().runOn(model.schedulerProvider.background());
-                ErrorHandler onComplete = new ErrorHandler(19);
-                ErrorConsumer onError = new ErrorConsumer(6, ErrorSwallower.INSTANCE);
-                CallbackObserver observer = new CallbackObserver(onComplete, onError);
-                task.subscribe(observer);
-                // Adding the observer to disposables ties the subscription to the view model's
-                // lifetime.
-                model.disposables.add(observer);
-                // The refresh starts at once and does not wait for the write to finish.
-                model.refreshUserLevels();
-                return;
-            }
             case 5:
                 ((PreferredChatViewModel) this.target).timerLiveData.i(0L);
                 return;
             case 6:
                 ((AudioCardViewHolder) this.target).player.play();
-                return;
-            case 7:
-                ((ChatListViewModel) this.target).refreshLiveData.i(Boolean.TRUE);
                 return;
             case 8: {
                 MatchCompatFragment fragment = (MatchCompatFragment) this.target;
@@ -174,10 +150,10 @@ public final class TaskRunnable implements Action {
                     // Both checks throw NullPointerException if the fragment is detached or no
                     // user is selected.
                     Intrinsics.checkNotNull(activity);
-                    ChatUser user = fragment.getViewModel().selectedUser;
+                    ChatRoomModel user = fragment.getViewModel().currentGroomOwner;
                     Intrinsics.checkNotNull(user);
                     // parseInt throws NumberFormatException if the user id is not numeric.
-                    GroomChatMessagesActivity.Companion.start(activity, Integer.parseInt(user.getUserId()), null, 12);
+                    GroomChatMessagesActivity.Companion.start(activity, Integer.parseInt(user.getRoomId()), null, 12);
                 }
                 return;
             }

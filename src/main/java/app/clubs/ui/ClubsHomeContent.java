@@ -66,7 +66,7 @@ public final class ClubsHomeContent extends n30.m_2 implements m30.p_2 {
                     clubsFlow,
                     hostedClubInfo,
                     new OnClubClicked(fragment),
-                    new OnCreateClubClicked(fragment),
+                    null, // no create-club screen in the tree to open (OnCreateClubClicked): the create button is left out
                     clubsStatus,
                     new OnHostedClubClicked(fragment),
                     showJoinFinger,

@@ -2,7 +2,7 @@ package app.clubs.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.components.SectionKt;
+import app.ui.error.ErrorViewKt;
 
 import b0.o2_2;
 
@@ -32,7 +32,7 @@ public final class ItemIconLambda extends Lambda implements Function3 {
             f0_2$b composerMarker = o0.f0_2.a_5;
             // A full-width Section whose content comes from ItemIconContent. The 24582 flags mark
             // the modifier and content as static.
-            SectionKt.Section(o2_2.i(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, null, ItemIconContent.INSTANCE, composer, 24582, 14);
+            ErrorViewKt.ErrorView(o2_2.i(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, null, NoOpAction.INSTANCE, composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
         }

@@ -34,4 +34,15 @@ public final class ObreVexRepository {
         return ContextualFlowSource.apiFlow(c -> gameApi.getVideoVoiceMatchRooms(screenType, (kotlin.coroutines.Continuation) c),
                 false, new ClubMembersMapper(this));
     }
+
+    /**
+     * The host's active ObreVex game (params host_id and game_type), as a flow of Resource values:
+     * Loading, then Failure or Success(GameObreVexHostListItem), GameApi.getActiveGamesInfo's
+     * answer mapped by ProfileMapper2 (its obrevex game info: room, availability, live flag, game
+     * type, the host's online status).
+     */
+    public final kotlinx.coroutines.flow.u0_2 isObreVexGameLive(java.util.Map<String, Object> params) {
+        return ContextualFlowSource.apiFlow(c -> gameApi.getActiveGamesInfo(params, (kotlin.coroutines.Continuation) c),
+                false, new ProfileMapper2(this));
+    }
 }

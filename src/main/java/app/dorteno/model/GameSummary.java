@@ -279,6 +279,11 @@ public final class GameSummary implements Parcelable {
         public final String teamName;
         public final UserItem user1;
         public final UserItem user2;
+        /**
+         * The team's colour index for app.teams.TeamColors (TEAM_A or TEAM_B), which the result dialog's team
+         * badge is drawn in. No data carries it: plain state, default TeamColors.TEAM_A (0); not parcelled.
+         */
+        public int color;
 
         /**
          * teamName, user1 and user2 are all checked non-null. This is what lets writeToParcel skip

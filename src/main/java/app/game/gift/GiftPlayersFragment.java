@@ -271,9 +271,9 @@ public final class GiftPlayersFragment extends HiltFragmentL {
             if (adapter.getSelectedPlayers().isEmpty()) {
                 showError(fragment, "Please select users first");
                 binding = fragment.ui;
-                ViewUtilsKt.setGone(binding.free);
+                ViewUtilsKt.setGone(binding.footer);
                 binding = fragment.ui;
-                ViewUtilsKt.setGone(binding.cost);
+                ViewUtilsKt.setGone(binding.coinBarrier);
             } else {
                 binding = fragment.ui;
 
@@ -284,7 +284,7 @@ public final class GiftPlayersFragment extends HiltFragmentL {
                 } else {
                     giftTypeIcon = 2131231695;
                 }
-                binding.cost.setCompoundDrawablesWithIntrinsicBounds(giftTypeIcon, 0, 0, 0);
+                binding.coinBarrier.setCompoundDrawablesWithIntrinsicBounds(giftTypeIcon, 0, 0, 0);
 
                 Integer price = giftItem.getPrice();
                 int giftPrice = price != null ? price : 0;
@@ -297,11 +297,11 @@ public final class GiftPlayersFragment extends HiltFragmentL {
                 binding = fragment.ui;
                 // Exactly one of "free" and the cost label is visible, depending on whether the
                 // total is zero.
-                ViewUtilsKt.setGoneIf(binding.free, priceTotalGiftsSelected > 0);
+                ViewUtilsKt.setGoneIf(binding.footer, priceTotalGiftsSelected > 0);
                 binding = fragment.ui;
-                ViewUtilsKt.setGoneIf(binding.cost, priceTotalGiftsSelected == 0);
+                ViewUtilsKt.setGoneIf(binding.coinBarrier, priceTotalGiftsSelected == 0);
                 binding = fragment.ui;
-                binding.cost.setText(String.valueOf(priceTotalGiftsSelected));
+                binding.coinBarrier.setText(String.valueOf(priceTotalGiftsSelected));
 
                 BaseGameViewModel2 viewModel = fragment.getViewModel();
                 String giftType = giftItem.getCurrencyType();

@@ -18,6 +18,9 @@ public final class GameObreVexHostListItem implements Serializable {
      */
     public static final HostListItemFactory FACTORY = new HostListItemFactory(null);
 
+    /** The same factory under the companion name its Java callers use (ProfileMapper2). */
+    public static final HostListItemFactory Companion = FACTORY;
+
     private final String avatar;
     private final String avatarBackgroundColorHex;
     private final String avatarFrameUrl;
@@ -66,6 +69,11 @@ public final class GameObreVexHostListItem implements Serializable {
             return new GameObreVexHostListItem(-1, false, -1, false, "", -1, "", 
                 type, 0, "", "", "", "", "", 0, 
                 Integer.valueOf(0), "", "", false, "", false, null, 0x300000, null);
+        }
+
+        /** The empty row of a type (createForType): what a response without a host maps to. */
+        public final GameObreVexHostListItem empty(String type) {
+            return createForType(type);
         }
 
         /**

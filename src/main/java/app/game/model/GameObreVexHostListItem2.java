@@ -155,6 +155,11 @@ public final class GameObreVexHostListItem2 {
         return this.showType;
     }
 
+    /** getShowType under the name ProfileMapper2 reads it by. */
+    public final String showType() {
+        return this.showType;
+    }
+
     public final String getTag() {
         return this.tag;
     }

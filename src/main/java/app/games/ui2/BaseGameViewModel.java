@@ -1620,7 +1620,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         CountdownTick onTick = new CountdownTick();
         FunctionConsumer onNext = new FunctionConsumer(3, onTick);
         ThrowableConsumer onError = new ThrowableConsumer(29, TimerErrorLogger.INSTANCE);
-        lb.m_2 onComplete = new lb.m_2(this, 1);
+        CountdownCompleteAction onComplete = new CountdownCompleteAction(this);
         g20.i_2 observer = new g20.i_2<>(onNext, onError, onComplete);
         ticks.subscribe(observer);
         io.reactivex.disposables.CompositeDisposable disposables = compositeDisposable;
@@ -1636,7 +1636,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         CallTimerHandler tick = new CallTimerHandler(this, 6L);
         EventConsumer onNext = new EventConsumer(29, tick);
         FunctionConsumer onError = new FunctionConsumer(4, LocalTimerErrorLogger.INSTANCE);
-        nb.n1_2 onComplete = new nb.n1_2(this, 1);
+        LocalTimerCompleteAction onComplete = new LocalTimerCompleteAction(this);
         g20.i_2 observer = new g20.i_2<>(onNext, onError, onComplete);
         ticks.subscribe(observer);
         compositeDisposable.add(observer);
@@ -1661,7 +1661,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         final class FrndRequestSent extends n30.m_2 implements m30.l_2 {
             @Override
             public final Object l(Object o5) {
-                FrndRequestResponse response = (FrndRequestResponse) o5;
+                FrndRequestResponse response = FrndRequestResponse.of((ApiResponse) o5);
                 String error = response.getError();
                 // A null or empty error means success, and then the response must carry a friend.
                 boolean success = error == null || error.length() == 0;
@@ -1710,60 +1710,6 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         requestOnMain.subscribe(observer);
         io.reactivex.disposables.CompositeDisposable disposables = compositeDisposable;
         disposables.add(observer);
-    }
-
-    /**
-     * Sends only when both the room id and the sub-game id are positive; otherwise an error event
-     * is posted.
-     */
-    public final void requestNextRound(boolean keepQuestion) {
-        if (!keepQuestion) {
-            showNextQuestion();
-        }
-        GameRemoteResponse game = this.currentGame;
-        int subGameId = 0;
-        Integer roomId;
-        int roomIdValue;
-        if (game != null && (roomId = game.getRoomId()) != null) {
-            roomIdValue = roomId;
-        } else {
-            roomIdValue = 0;
-        }
-        if (roomIdValue > 0) {
-            GameRemoteResponse game1 = this.currentGame;
-            if (game1 != null) {
-                SubGameModel subGame = game1.getSubGame();
-                if (subGame != null) {
-                    Integer id = subGame.getSubGameId();
-                    if (id != null) {
-                        subGameId = id;
-                    }
-                }
-            }
-            if (subGameId > 0) {
-                LinkedHashMap map = new LinkedHashMap<>();
-                GameRemoteResponse game2 = this.currentGame;
-                Integer currentRoomId = null;
-                SubGameModel subGame;
-                Integer currentSubGameId;
-                if (game2 != null && (subGame = game2.getSubGame()) != null) {
-                    currentSubGameId = subGame.getSubGameId();
-                } else {
-                    currentSubGameId = null;
-                }
-                n30.l_2.c(currentSubGameId);
-                map.put("subgame_id", currentSubGameId);
-                GameRemoteResponse game3 = this.currentGame;
-                if (game3 != null) {
-                    currentRoomId = game3.getRoomId();
-                }
-                n30.l_2.c(currentRoomId);
-                map.put("room_id", currentRoomId);
-                requestNextQuestion(map, keepQuestion);
-                return;
-            }
-        }
-        errorLiveData.i(new OneShotEvent<>("room id not found"));
     }
 
     public final boolean isEveryThirdGame() {

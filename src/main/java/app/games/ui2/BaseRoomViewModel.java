@@ -431,7 +431,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
             return;
         }
 
-        Single call = isRentaZoCompletedUseCase.execute().k(TimeUnit.SECONDS);
+        Single call = isRentaZoCompletedUseCase.execute();
         SchedulerProvider schedulerProvider = this.schedulerProvider;
         Single subscribed = call.subscribeOn(schedulerProvider.io());
         Single observed = subscribed.observeOn(AndroidSchedulers.mainThread());
@@ -594,6 +594,25 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     /** The games' name for subOrObserveRoomEvents; a game that overrides it calls super to subscribe. */
     public void subscribeToGameEvents() {
         subOrObserveRoomEvents();
+    }
+
+    /**
+     * The game repository (GameEventRepositoryImpl) whose room-updates stream (the socket's
+     * "room_updates_message", as DataMessage) the room subscribes to; set where the view model is
+     * made, beside gameEventRepository.
+     */
+    public app.api.ConfigApi roomEventRepository;
+
+    /** The room's notification use cases over roomEventRepository. */
+    public final RoomUseCases getRoomUseCases() {
+        return new RoomUseCases(roomEventRepository);
+    }
+
+    /**
+     * Hook: a room-updates message (the room's notification stream). The base room does nothing;
+     * the game view models keep them (BaseGameViewModel, MmGameViewModel's room update list).
+     */
+    public void onRoomUpdate(app.game.model.DataMessage message) {
     }
 
     /**

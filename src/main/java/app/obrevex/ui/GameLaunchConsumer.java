@@ -34,7 +34,7 @@ public final class GameLaunchConsumer implements e_2 {
                 BaseObreVexGameActivity gameActivity = activityX instanceof BaseObreVexGameActivity ? (BaseObreVexGameActivity) activityX : null;
                 if (gameActivity != null) {
                     // The trailing 1 is the default-argument mask passed to the generated helper.
-                    BaseGameActivity.openGiftsContainer$default(gameActivity, this.fragment.getViewModel().isGiftsEnabled(), 1);
+                    BaseGameActivity.Companion.openGiftsContainer(gameActivity, false);
                 }
             }
             break;

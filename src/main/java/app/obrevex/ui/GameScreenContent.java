@@ -7,7 +7,7 @@ import app.discount.LimitedDiscountUi;
 import app.game.model.HostActiveVerificationResponse;
 import app.game.model.UserModel;
 import app.domain.DiscountPackage;
-import app.game.state.RandomRoomOptionState;
+import app.game.domain.FreeLongConvReward;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ public final class GameScreenContent extends Lambda<Unit> implements Function2<C
             this.fragment.renderFreeGiftPopup(composer, 8);
             this.fragment.renderRandomRoomOptionDialog(composer, 8);
             this.fragment.renderDialogs(composer, 8);
-            TitledActionContent.show((RandomRoomOptionState) hr.a_2.p(this.fragment.getGameViewModel().followEvents, composer).getValue(), new GameStartAction(this.fragment), composer, 8, 0);
+            TitledActionContent.show((FreeLongConvReward) hr.a_2.p(this.fragment.getGameViewModel().followEvents, composer).getValue(), new GameStartAction(this.fragment), composer, 8, 0);
             UserModel currentHost = this.fragment.getGameViewModel().getCurrentHost();
             String hostName = currentHost == null ? null : currentHost.getName();
             // A missing host or name becomes an empty string, so the verification text always gets

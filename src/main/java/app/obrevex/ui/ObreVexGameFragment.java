@@ -1420,6 +1420,22 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
     }
 
     /**
+     * Drops a seat request still waiting for a gift suggestion tap (pendingSeat, 0 meaning none),
+     * as the suggestion taps clear it once sent.
+     */
+    public final void clearPendingState() {
+        this.pendingSeat = 0;
+    }
+
+    /**
+     * Draws the timer-driven part of the game screen again (updateTimerUi: the recharge reminder
+     * while the call time is within the alert seconds), which the progress icon belongs to.
+     */
+    public final void refreshGameUi() {
+        updateTimerUi();
+    }
+
+    /**
      * Stops the game's 30 s / 120 s reminder interval (gameTimerDisposable) before a new game
      * start sets it up again.
      */
@@ -1480,5 +1496,31 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
         String gameType = getGameViewModel().getGameType();
         app.purchase.ui.PaymentProgressFragment.PaymentArgs args = new app.purchase.ui.PaymentProgressFragment.PaymentArgs(null, null, null, false, false, gameType, null, null);
         com.galbeto.chat.purchase.PurchaseActivity.launch(this, args, gameType);
+    }
+
+    /*
+     * The three dialog slots that GameScreenContent composes above the game. The flags they follow
+     * (the base's freeGiftPopUp, set when a free audio call is allowed; randomRoomOptionDialogState,
+     * set by the random button; promptVisible, set by the fun-games button) are held and reset as
+     * before, but no composable for these dialogs exists in the tree (the video match screen's
+     * random-room sheet takes that screen's UserInfo): plain state, default nothing drawn.
+     */
+
+    /** The free gift popup slot: draws nothing while no free-gift dialog composable exists. */
+    public final void renderFreeGiftPopup(androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1218536541);
+        composer.endReplaceableGroup();
+    }
+
+    /** The random room option dialog slot: draws nothing while no such dialog composable exists. */
+    public final void renderRandomRoomOptionDialog(androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1218536542);
+        composer.endReplaceableGroup();
+    }
+
+    /** The fun-games prompt dialog slot (promptVisible): draws nothing while no such composable exists. */
+    public final void renderDialogs(androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1218536543);
+        composer.endReplaceableGroup();
     }
 }

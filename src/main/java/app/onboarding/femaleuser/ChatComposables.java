@@ -40,8 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.AndroidCanvas;
-import graphics.DrawCanvas;
+import androidx.compose.ui.graphics.AndroidCanvas;
 import graphics.NativeCanvases;
 import graphics.PaintFactory;
 
@@ -522,13 +521,13 @@ public final class ChatComposables {
                 public final Object invoke(Object obj) {
                     DrawScope drawScope = (DrawScope) obj;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                    DrawCanvas drawCanvas = drawScope.getDrawContext().getCanvas();
+                    androidx.compose.ui.graphics.Canvas drawCanvas = drawScope.getDrawContext().getCanvas();
                     Canvas canvas = NativeCanvases.nativeCanvas(drawCanvas);
                     String value = text;
                     // Both strings are drawn at x 0 with the baseline on the canvas origin, so
                     // with CENTER alignment the text centres on the left edge of the Canvas.
                     canvas.drawText(value, 0.0F, 2.0F, strokePaint);
-                    ((AndroidCanvas) drawCanvas).internalCanvas.drawText(value, 0.0F, 0.0F, fillPaint);
+                    ((AndroidCanvas) drawCanvas).getInternalCanvas().drawText(value, 0.0F, 0.0F, fillPaint);
                     return Unit.INSTANCE;
                 }
 

@@ -1326,4 +1326,30 @@ public final class ProfileCardModel {
         this.displayType = displayType;
     }
 
+    /**
+     * The card's main content: on a benefit (premium) card, buildPremiumCard stores the current
+     * benefit's text (its "title") in the featureText slot; null when there is no current benefit.
+     */
+    public final String getPrimaryContent() {
+        return this.featureText;
+    }
+
+    /**
+     * The card's second content: on a benefit (premium) card, buildPremiumCard stores the current
+     * benefit's image (its "content") in the featureImage slot; null when there is no current benefit.
+     */
+    public final String getSecondaryContent() {
+        return this.featureImage;
+    }
+
+    /**
+     * The badge a special-qualities card was opened on. Plain state, default null (no card builder
+     * sets one), so the benefit card's click skips the "badge" tag.
+     */
+    private String badge;
+
+    public final String getBadge() {
+        return this.badge;
+    }
+
 }

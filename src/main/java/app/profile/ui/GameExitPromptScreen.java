@@ -429,7 +429,7 @@ public final class GameExitPromptScreen extends Lambda implements Function2 {
             }
             android.support.v4.media.a_2.d(0, layerPainter, androidx.appcompat.widget.d_2.j(composer, composer, wrapContent, setNode, composer, requireDensity, setDensity, composer, requireLayoutDirection, setLayoutDirection, composer, requireViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             String exitText = ic_2.T(2131886705, composer);
-            l2.i_2 exitStyle = l2.i_2.c;
+            androidx.compose.ui.text.style.TextDecoration exitStyle = androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline();
             long exitTextColor = n30.k_2.n(16);
             androidx.compose.ui.Modifier exitTextPadding = hr.a_2.W(androidx.compose.ui.Modifier.Companion, 0.0f, size2, 0.0f, 0.0f, 13);
             composer.startReplaceableGroup(1157296644);

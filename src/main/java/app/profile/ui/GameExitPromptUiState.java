@@ -19,6 +19,24 @@ public final class GameExitPromptUiState {
     /** The prompt type, under the names the prompt screens read: the same as promptType. */
     public final PromptType type;
     public final PromptType gameType;
+    /** The coins the prompt's button shows, under the name the prompt screen reads: the same as coins. */
+    public final int price;
+    /**
+     * Whether the DUMCHARAS prompt takes its other title and button strings, under the name the
+     * prompt screen reads: the same as isMale (MainViewModel.initGameExitPrompt sets it from isMale()).
+     */
+    public final boolean useAlternateText;
+    /**
+     * Plain state, default false (button enabled): no state path in the tree disables the prompt's
+     * button, and while the prompt loads its loading overlay covers the surface instead.
+     */
+    public boolean isButtonDisabled;
+    /**
+     * Plain state, default true (the prompt's launch effect in GamePromptComposablesKt.GameExitPrompt then skips its
+     * immediate onExit): MainActivity composes the prompt only for a real prompt type, and exiting at once would
+     * close the app as the prompt opens; nothing in the tree sets it otherwise.
+     */
+    public boolean isHandled = true;
 
     public GameExitPromptUiState() {
         this(0);
@@ -83,6 +101,8 @@ public final class GameExitPromptUiState {
         this.isMale = isMale;
         this.type = promptType;
         this.gameType = promptType;
+        this.price = coins;
+        this.useAlternateText = isMale;
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e2_2;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import animation.AnimatedVisibilityKt;
 import animation.SizeAnimationModifier;
 
 import animation.AnimationSpecKt;
@@ -73,7 +73,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
-import androidx.compose.ui.graphics.Shadow;
+import graphics.Shadow;
 
 import java.util.Locale;
 
@@ -115,11 +115,11 @@ import runtime.VideoCallRepository;
 import androidx.compose.ui.graphics.Shape;
 import shapes.ShapesKt;
 
-import androidx.compose.ui.text.ParagraphStyle;
+import text.ParagraphStyle;
 import androidx.compose.ui.text.PlatformParagraphStyle;
 import androidx.compose.ui.text.PlatformSpanStyle;
-import androidx.compose.ui.text.PlatformTextStyle;
-import androidx.compose.ui.text.SpanStyle;
+import text.PlatformTextStyle;
+import text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
 import textintl.LocaleList;
@@ -765,7 +765,7 @@ public final class GamePromptComposablesKt {
                         @Override
                         public final Object invoke(Object size) {
                             // Keeps only the height of the packed size; width changes are ignored.
-                            Integer height = IntSize.height(((IntSize) size).packedValue);
+                            Integer height = IntSize.height(IntSize.packedValue(size));
                             heightState.setValue(height);
                             return Unit.INSTANCE;
                         }
@@ -948,7 +948,7 @@ public final class GamePromptComposablesKt {
             $composer2.endReplaceableGroup();
             int iconRes = ((Number) rememberedIcon).intValue();
             // Dialog properties are built from a flag value, not named fields.
-            DialogProperties dialogProperties = new DialogProperties(21);
+            androidx.compose.ui.window.DialogProperties dialogProperties = new DialogProperties(21).toDialogProperties();
             $composer2.startReplaceableGroup(1157296644);
             boolean dismissChanged = $composer2.changed(onDismiss2);
             Object rememberedDismiss = $composer2.rememberedValue();
@@ -1347,8 +1347,8 @@ public final class GamePromptComposablesKt {
                 final class SizeAnimationFinished extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object initial, Object target) {
-                        long initialSize = ((IntSize) initial).packedValue;
-                        long targetSize = ((IntSize) target).packedValue;
+                        long initialSize = IntSize.packedValue(initial);
+                        long targetSize = IntSize.packedValue(target);
                         // Both sizes are ignored; any finished animation makes the overlay
                         // visible.
                         Boolean visible = Boolean.TRUE;
@@ -1659,13 +1659,13 @@ public final class GamePromptComposablesKt {
                 $composer2.skipToGroupEnd();
             } else {
                 long mainColor = ((ColorScheme) $composer2.consume(ThemeKt.localColors)).accent();
-                TextStyle displayStyle = ((AppTypography) $composer2.consume(TypographyKt.localTypography)).display;
+                text.TextStyle displayStyle = new text.TextStyle(((AppTypography) $composer2.consume(TypographyKt.localTypography)).display);
                 // Stroke width with a miter limit of 15; the other arguments use defaults.
                 Stroke stroke = new Stroke(strokeWidth, 15.0F, 0, 1, null, 20);
                 // A fixed 27 sp line height replaces the theme's, so the outline and shadow layers
                 // line up.
                 long lineHeight = NetworkUtils.sp(27);
-                TextStyle defaultStyle = TextStyle.Default;
+                TextStyle defaultStyle = TextStyle.Companion.getDefault();
                 // Rebuilds the display style with a stroke draw style and a fixed line height
                 long styleColor = displayStyle.spanStyle.getColor();
                 SpanStyle spanStyle = displayStyle.spanStyle;
@@ -1704,7 +1704,7 @@ public final class GamePromptComposablesKt {
                 PlatformParagraphStyle platformParagraphStyle = platformStyle != null ? platformStyle.paragraphStyle : null;
                 ParagraphStyle strokeParagraphStyle = new ParagraphStyle(paragraphAlign, textDirection, lineHeight,
                         textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
-                TextStyle strokeStyle = new TextStyle(strokeSpanStyle, strokeParagraphStyle, platformStyle);
+                TextStyle strokeStyle = new text.TextStyle(strokeSpanStyle, strokeParagraphStyle, platformStyle).toTextStyle();
                 TextAlign centerAlign = l2.h_2.box(3);
                 int textFlags = $dirty & 0xe | 0x30000;
                 int fontSizeFlags = $dirty & 0x1c00;
@@ -1718,7 +1718,7 @@ public final class GamePromptComposablesKt {
                     // Layer i shifts the shadow by (i, i + 1) px. Example: layer 3 gives an offset
                     // of (3, 4), with no blur.
                     float offset = layer;
-                    TextStyle layerStyle = TextStyle.copy(layerBase, 0L, 0L, null, null, 0L,
+                    TextStyle layerStyle = new text.TextStyle(layerBase).copy(0L, 0L, null, null, 0L,
                             new Shadow(Color.Black, OffsetKt.Offset(offset, 1 + offset), 0.0F), null, NetworkUtils.sp(27), null,
                             4120575);
                     // Shadow layers follow the outline in drawing order, so they are painted over
@@ -2092,6 +2092,12 @@ public final class GamePromptComposablesKt {
         JoinRoomsPrompt($changed, $default, $composer, modifier);
     }
 
+    /** DumsharasFrame under the name the exit prompt's content (GameExitPromptScreen) calls; its restart scope is VideoFrameRestart. */
+    public static final void VideoFrame(String videoUrl, Modifier modifier, boolean isPlaying, Composer $composer,
+            int $changed, int $default) {
+        DumsharasFrame(videoUrl, modifier, isPlaying, $composer, $changed, $default);
+    }
+
     /** ProfilePromptFrame under the name its other recomposition scope (ProfileContentWrapper) calls. */
     public static final void PromptFrame(int $changed, int $default, Composer $composer, Modifier modifier) {
         ProfilePromptFrame($changed, $default, $composer, modifier);
@@ -2103,6 +2109,18 @@ public final class GamePromptComposablesKt {
             boolean showBadges, long badgeColor, boolean circleBadge, Composer $composer, int $changed, int $changed1,
             int $default) {
         ProfileCard(avatarSize, userName, avatarRes, frameUrl, title, nameFontSize, level, borderWidth, modifier, showFollow,
+                showBadges, badgeColor, circleBadge, $composer, $changed, $changed1, $default);
+    }
+
+    /**
+     * The profile card of the join prompt's grid cells (GameItemRenderer), with the cell's names: the card's title
+     * (label) and the avatar frame's image URL (imageUrl) go to ProfileCard's title and frameUrl.
+     */
+    public static final void UserCard(float avatarSize, String userName, int avatarRes, String label, String imageUrl,
+            long nameFontSize, String level, float borderWidth, Modifier modifier, boolean showFollow,
+            boolean showBadges, long badgeColor, boolean circleBadge, Composer $composer, int $changed, int $changed1,
+            int $default) {
+        ProfileCard(avatarSize, userName, avatarRes, imageUrl, label, nameFontSize, level, borderWidth, modifier, showFollow,
                 showBadges, badgeColor, circleBadge, $composer, $changed, $changed1, $default);
     }
 

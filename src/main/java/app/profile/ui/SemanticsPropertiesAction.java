@@ -19,6 +19,14 @@ public final class SemanticsPropertiesAction extends Lambda implements Function1
         this.$properties = properties;
     }
 
+    /**
+     * The measurer as ProfilePromptFrame holds it (typed as the library's Measurer); it is made by
+     * ListHashHelper.createMeasurer, which makes the 1.0.x-style q2.a0_2.
+     */
+    public SemanticsPropertiesAction(androidx.constraintlayout.compose.Measurer measurer) {
+        this((a0_2) measurer);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;

@@ -15,6 +15,14 @@ public final class UserDetail {
     public final String name;
     public final String title;
     public final long titleTextSize;
+    /** The avatar frame's image URL under the name the grid cell (GameItemRenderer) reads: the same as gifUrl. */
+    public final String imageUrl;
+    /** The card's title under the name the grid cell reads: the same as title. */
+    public final String label;
+    /** The card's level under the name the grid cell reads: the same as level. */
+    public final String subtitle;
+    /** The name's text size under the name the grid cell reads: the same as titleTextSize. */
+    public final long size;
 
     public UserDetail(String name, int imageRes, String gifUrl, long titleTextSize, int mask) {
         // Each set bit of mask selects the default value of the matching field.
@@ -33,6 +41,10 @@ public final class UserDetail {
         // Bit 128 forces gifUrl to null instead of keeping the argument.
         this.gifUrl = (mask & 128) != 0 ? null : gifUrl;
         this.titleTextSize = titleTextSize;
+        this.imageUrl = this.gifUrl;
+        this.label = this.title;
+        this.subtitle = this.level;
+        this.size = this.titleTextSize;
     }
 
     @Override

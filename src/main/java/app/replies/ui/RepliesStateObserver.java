@@ -8,7 +8,6 @@ import com.galbeto.chat.main.news_feed.comments_replies.replies.RepliesActivity;
 import com.galbeto.chat.main.news_feed.comments_replies.replies.RepliesViewModel;
 import com.github.nukc.stateview.StateView;
 
-import actions.ActionClickListener;
 import app.chat.Comment;
 import app.ui.clicks.ViewClickListener;
 import app.ui.binding.CommentsBinding;
@@ -79,20 +78,18 @@ public final class RepliesStateObserver extends kotlin.jvm.internal.Lambda imple
 
             commentsBinding.time.setText(comment.getCreatedAt());
 
-            commentsBinding.content.setText(comment.getContent());
+            commentsBinding.commentInput.setText(comment.getContent());
 
             // Chooses the filled or empty like icon from the stored liked flag.
             int newLikeType = activity.isRefreshing ? 2131231974 : 2131231973;
             commentsBinding.likeIcon.setImageResource(newLikeType);
 
             String likes = String.valueOf(comment.getNumLikes());
-            commentsBinding.likeCount.setText(likes);
+            commentsBinding.comments.setText(likes);
 
             ViewClickListener likeClickListener = new ViewClickListener(activity, comment, 3);
             commentsBinding.likeRoot.setOnClickListener(likeClickListener);
 
-            ActionClickListener showLikes = new ActionClickListener(comment, activity, 4);
-            commentsBinding.likeCountRoot.setOnClickListener(showLikes);
 
             ((RepliesViewModel) activity.getViewModel()).sendCommentStatus(null);
 

@@ -85,65 +85,8 @@ public final class ActionDispatcher implements c20.e_2 {
         int kind = this.kind;
         BaseAudioGameActivity baseAudioGameActivity = null;
         if (kind == 0) {
-            RspGameFragment2 gameFragment = (RspGameFragment2) this.target;
-            int initialRoundState = RspGameFragment2.INITIAL_ROUND_STATE;
-            n30.l_2.f(gameFragment, "this$0");
-            // A move is sent only while the game state is "null", CREATED or STARTED; in any other
-            // state the tap only shows a wait toast.
-            if (c30.n_2.N0(new String[]{"null", "CREATED", "STARTED"}, gameFragment.getGameViewModel().gameState.d())) {
-                gameFragment.getGameViewModel().selectMove(4);
-                return;
-            }
-            Context it = gameFragment.getContext();
-            if (it == null) {
-                // A detached fragment has no context, so the toast is skipped rather than
-                // crashing.
-                return;
-            }
-            ViewUtilsKt.showShortToast(it, "wait for the result");
+            // Kinds 0, 1, 8, 9, 10, 13, 14, 21 and 23 (created nowhere) are in ActionDispatcherUncreatedKinds.
         } else if (kind == 1) {
-            ObreVexGameLoadingFragment loadingFragment = (ObreVexGameLoadingFragment) this.target;
-            int defaultValue = ObreVexGameLoadingFragment.DEFAULT_VALUE;
-            n30.l_2.f(loadingFragment, "this$0");
-            // Marked active before the ripple starts, so the screen state matches the animation
-            // that follows.
-            loadingFragment.isActive = true;
-            MatchingBinding matchingBinding = loadingFragment.uiBinding;
-            if (matchingBinding == null) {
-                n30.l_2.m("ui");
-                throw null;
-            }
-            AppCompatImageView appCompatImageView = matchingBinding.ripple;
-            // The ripple starts from zero scale so it grows from nothing to double size, then
-            // hands off to the repeating scale runnable.
-            appCompatImageView.setScaleX(0.0f);
-            appCompatImageView.setScaleY(0.0f);
-            ViewUtilsKt.showView(appCompatImageView);
-            appCompatImageView.animate().scaleX(2.0f).scaleY(2.0f).withEndAction(new ScaleUpDownRunnable(appCompatImageView)).start();
-            g20.i_2 starUpgradeDisposable = loadingFragment.getGameViewModel().starUpgradeDisposable;
-            // The pending star-upgrade work is disposed before the dismissal flags are set, so a
-            // late emission cannot show the upgrade again.
-            if (starUpgradeDisposable != null) {
-                RxExtensions.disposeSafely(starUpgradeDisposable);
-            }
-            loadingFragment.getGameViewModel().starUpgradeDismissed = true;
-            loadingFragment.getGameViewModel().showStarUpgrade = false;
-            loadingFragment.getGameViewModel().onStarUpgradeDismissed();
-            a70.a_2.a("web hideStarUpgradeView");
-            MatchingBinding matchingBinding2 = loadingFragment.uiBinding;
-            if (matchingBinding2 == null) {
-                n30.l_2.m("ui");
-                throw null;
-            }
-            // A transition begins before the name layout is hidden, so the removal is animated
-            // instead of jumping.
-            androidx.transition.TransitionManager.beginDelayedTransition(matchingBinding2.rootView, null);
-            MatchingBinding matchingBinding3 = loadingFragment.uiBinding;
-            if (matchingBinding3 == null) {
-                n30.l_2.m("ui");
-                throw null;
-            }
-            ViewUtilsKt.setGone(matchingBinding3.player2NameLayout);
         } else if (kind != 2) {
             if (kind == 3) {
                 RoomJoiningNotAllowedActivityDialog dialogActivity = (RoomJoiningNotAllowedActivityDialog) this.target;
@@ -155,34 +98,6 @@ public final class ActionDispatcher implements c20.e_2 {
                         if (kind != 7) {
                             if (kind != 8) {
                                 switch (kind) {
-                                    case 9:
-                                        FeedAdapter.ItemViewHolder itemHolder = (FeedAdapter.ItemViewHolder) this.target;
-                                        int itemViewType = FeedAdapter.ItemViewHolder.viewType;
-                                        n30.l_2.f(itemHolder, "this$0");
-                                        AdapterCallback<ViVoRecallDatesItemModel> itemCallback = itemHolder.adapterCallback;
-                                        if (itemCallback != null) {
-                                            ViVoRecallDatesItemModel recallItem = itemHolder.item;
-                                            // The item is asserted non-null only when a callback
-                                            // exists; with no callback the click is ignored and a
-                                            // null item goes unchecked.
-                                            n30.l_2.c(recallItem);
-                                            // Action 105 carries position -1, so the receiver
-                                            // cannot rely on a list index here; action 102 below
-                                            // passes the real adapter position.
-                                            itemCallback.onItemClick(105, -1, recallItem);
-                                        }
-                                        return;
-                                    case 10:
-                                        FeedAdapter.UserViewHolder userHolder = (FeedAdapter.UserViewHolder) this.target;
-                                        int userViewType = FeedAdapter.UserViewHolder.viewType;
-                                        n30.l_2.f(userHolder, "this$0");
-                                        AdapterCallback<ViVoRecallDatesItemModel> userCallback = userHolder.adapterCallback;
-                                        if (userCallback != null) {
-                                            ViVoRecallDatesItemModel userItem = userHolder.item;
-                                            n30.l_2.c(userItem);
-                                            userCallback.onItemClick(102, userHolder.getAdapterPosition(), userItem);
-                                        }
-                                        return;
                                     case 11:
                                         SfHistoryClickDialog historyDialog = (SfHistoryClickDialog) this.target;
                                         kotlin.reflect.KProperty<Object>[] properties = SfHistoryClickDialog.delegatedProperties;
@@ -222,29 +137,6 @@ public final class ActionDispatcher implements c20.e_2 {
                                             throw null;
                                         }
                                         listener.onRatingSkipped(ratingDialog.selectedRating);
-                                        return;
-                                    case 13:
-                                        FrndSearchFragment2 searchFragment = (FrndSearchFragment2) this.target;
-                                        int searchZero = FrndSearchFragment2.ZERO;
-                                        n30.l_2.f(searchFragment, "this$0");
-                                        ViewUtilsKt.setGone(searchFragment.findViewCached(ViewIds.waitScreenIcFailed));
-                                        ViewUtilsKt.setGone(searchFragment.findViewCached(ViewIds.waitScreenIc));
-                                        // Both wait icons are hidden and playback resumes before
-                                        // leaving, so the previous screen does not inherit the
-                                        // search state.
-                                        PlayerControls.DefaultImpls.playItemDefault(searchFragment.getMainActivityManager(), null, true, 1);
-                                        searchFragment.handleBackPress();
-                                        return;
-                                    case 14:
-                                        HomeGamesFragment homeGamesFragment = (HomeGamesFragment) this.target;
-                                        int homeRequestCode = HomeGamesFragment.REQUEST_CODE_HOME;
-                                        n30.l_2.f(homeGamesFragment, "this$0");
-                                        // Playback restarts only when the main view model allows
-                                        // it; otherwise the click has no effect.
-                                        if (homeGamesFragment.getMainViewModel().shouldResumePlayback()) {
-                                            PlayerControls.DefaultImpls.playItemDefault(homeGamesFragment.getMainActivityManager(), null, true, 1);
-                                            return;
-                                        }
                                         return;
                                     case 15:
                                         MatchCardViewHolder matchHolder = (MatchCardViewHolder) this.target;
@@ -356,17 +248,6 @@ public final class ActionDispatcher implements c20.e_2 {
                                         n30.l_2.f(welcomeSheet, "this$0");
                                         welcomeSheet.dismiss();
                                         return;
-                                    case 21:
-                                        VoiceMatchFragment voiceMatchFragment = (VoiceMatchFragment) this.target;
-                                        int voiceStateNone = VoiceMatchFragment.STATE_NONE;
-                                        n30.l_2.f(voiceMatchFragment, "this$0");
-                                        voiceMatchFragment.m();
-                                        g20.i_2 searchDisposable = voiceMatchFragment.getViewModel().searchDisposable;
-                                        if (searchDisposable != null) {
-                                            searchDisposable.dispose();
-                                            return;
-                                        }
-                                        return;
                                     case 22:
                                         VoiceMatchHostExploreFragment exploreFragment = (VoiceMatchHostExploreFragment) this.target;
                                         int exploreInitialIndex = VoiceMatchHostExploreFragment.INITIAL_INDEX;
@@ -382,24 +263,6 @@ public final class ActionDispatcher implements c20.e_2 {
                                         // unknown, so a null position requests page 0 and position
                                         // 4 requests page 5.
                                         sizeListener.onSizeChanged(pagingAction.ordinal(), (num != null ? num.intValue() : -1) + 1);
-                                        return;
-                                    case 23:
-                                        UserCardViewHolder userCardHolder = (UserCardViewHolder) this.target;
-                                        int userCardZero = UserCardViewHolder.ZERO_VALUE;
-                                        n30.l_2.f(userCardHolder, "this$0");
-                                        VoiceMatchExploreSubHostsModel voiceMatchExploreSubHostsModel = userCardHolder.currentItem;
-                                        if (voiceMatchExploreSubHostsModel != null) {
-                                            // Sort order 2 is written into the item before the
-                                            // callback, so the receiver sees the updated value.
-                                            voiceMatchExploreSubHostsModel.setSortOrder(2);
-                                        }
-                                        AdapterCallback<VoiceMatchExploreSubHostsModel> subHostCallback = userCardHolder.adapterCallback;
-                                        if (subHostCallback != null) {
-                                            VoiceMatchExploreSubHostsModel subHostItem = userCardHolder.currentItem;
-                                            n30.l_2.c(subHostItem);
-                                            subHostCallback.onItemClick(-1, userCardHolder.getAdapterPosition(), subHostItem);
-                                            return;
-                                        }
                                         return;
                                     case 24:
                                         CoinPackagesFragment coinPackagesFragment = (CoinPackagesFragment) this.target;
@@ -451,36 +314,8 @@ public final class ActionDispatcher implements c20.e_2 {
                                         return;
                                 }
                             } else {
-                                DefaultCardViewHolder cardHolder = (DefaultCardViewHolder) this.target;
-                                int cardViewType = DefaultCardViewHolder.VIEW_TYPE;
-                                n30.l_2.f(cardHolder, "this$0");
-                                AdapterCallback<ProfileCardModel> cardCallback = cardHolder.adapterCallback;
-                                if (cardCallback != null) {
-                                    int adapterPosition = cardHolder.getAdapterPosition();
-                                    ProfileCardModel dataModel = cardHolder.dataModel;
-                                    if (dataModel == null) {
-                                        n30.l_2.m("dataModel");
-                                        throw null;
-                                    }
-                                    cardCallback.onItemClick(adapterPosition, dataModel);
-                                }
                             }
                         } else {
-                            BenefitViewHolder benefitHolder = (BenefitViewHolder) this.target;
-                            int benefitViewType = BenefitViewHolder.defaultCount;
-                            n30.l_2.f(benefitHolder, "this$0");
-                            // Cards with neither primary nor secondary content ignore clicks.
-                            if (benefitHolder.model.getPrimaryContent() != null || benefitHolder.model.getSecondaryContent() != null) {
-                                // A special qualities card that has a badge is tagged "badge" as
-                                // its click target so the receiver can tell badge clicks apart.
-                                if (n30.l_2.a(benefitHolder.model.getCardType(), ProfileSection.SPECIAL_QUALITIES.getValue()) && benefitHolder.model.getBadge() != null) {
-                                    benefitHolder.model.setExtraText("badge");
-                                }
-                                AdapterCallback<ProfileCardModel> benefitCallback = benefitHolder.adapterCallback;
-                                if (benefitCallback != null) {
-                                    benefitCallback.onItemClick(benefitHolder.getAdapterPosition(), benefitHolder.model);
-                                }
-                            }
                         }
                     } else {
                         ProfileFragment2 profileFragment = (ProfileFragment2) this.target;

@@ -46,6 +46,8 @@ fun HostCard(
         Text(text = location, maxLines = 1)
         Row(verticalAlignment = Alignment.CenterVertically) {
             Image(painter = painterResource(callIcon), contentDescription = null, modifier = Modifier.size(14.dp))
+            // No rating (0, the plain-state default of TrainingSearchHost) shows no rating text.
+            if (rating > 0f)
             Text(text = rating.toString(), modifier = Modifier.padding(start = 4.dp))
         }
     }

@@ -123,6 +123,13 @@ public final class GiftLayoutBinding implements ViewBinding {
     public View speakingAnim;
     public View tvUserSelect;
 
+    // Parts of the free daily reward dialog (app.cards.FreeDailyRewardFragment); set by the layout
+    // 0 constructor (null otherwise).
+    /** The reward animation (the Lottie view the layout 0 constructor stores in header). */
+    public LottieAnimationView innerBinding;
+    /** The "Day N gift is available/locked" text: the layout 0 highlight text view. */
+    public TextView panel;
+
     /**
      * Layout 0 constructor; arguments are stored as given and layoutType is 0.
      */
@@ -167,6 +174,8 @@ public final class GiftLayoutBinding implements ViewBinding {
         this.actionView = actionView;
         this.itemList = itemList;
         this.card = card;
+        this.innerBinding = header;
+        this.panel = highlight;
         this.ivCVideoOff = root.findViewById(R.id.iv_c_video_off);
         this.ivCMicOff = root.findViewById(R.id.iv_c_mic_off);
         this.statusIcon = root.findViewById(R.id.status_icon);

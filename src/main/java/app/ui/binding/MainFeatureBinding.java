@@ -17,9 +17,11 @@ import com.galbeto.chat.R;
  * Binds a ConstraintLayout root with six included layouts; only the first two include bindings are
  * kept, the rest are only checked to exist.
  */
-public final class MainFeatureBinding implements RootBinding {
+public final class MainFeatureBinding implements RootBinding, binding.FeaturePopupBinding {
 
     public final ConstraintLayout rootView;
+    /** The same root view, under the name the match container uses for its overlays. */
+    public final ConstraintLayout root;
     public final ViewContainerBinding audioGames;
     public final StoryBinding freeCoins;
 
@@ -29,6 +31,7 @@ public final class MainFeatureBinding implements RootBinding {
             StoryBinding freeCoins
     ) {
         this.rootView = rootView;
+        this.root = rootView;
         this.audioGames = audioGames;
         this.freeCoins = freeCoins;
     }

@@ -163,6 +163,16 @@ public final class DorteNoListingViewModel extends BaseViewModel {
 
   /** The listing screen's name for events (the same flow): the join results. */
   public final SharedFlow roomEventFlow;
+
+  /**
+   * The listing's layout mode that the rooms screen reads (1 selects the alternative listing
+   * layout). Plain state, default 0: nothing in the tree fetches or sets another mode.
+   */
+  public final MutableLiveData<Integer> listingMode = new MutableLiveData<>(0);
+
+  public final MutableLiveData<Integer> getListingMode() {
+    return this.listingMode;
+  }
   
   @Inject
   public DorteNoListingViewModel() {

@@ -217,6 +217,27 @@ public class DorteNoViewModel extends BaseDorteNoViewModel {
   }
   
   /**
+   * Whether the room screen binds the audio game service: while a call of the room is on, that is
+   * once the call manager has reported a call event (callStatus above 0), as the ObreVex screens
+   * bind only while BaseObreVexGameViewModel.isCallOngoing.
+   */
+  public final boolean shouldBindAudioService() {
+    Integer status = getCallManager().callStatus.getValue();
+    return status != null && status > 0;
+  }
+
+  /**
+   * The room screen's room state changed: the call's media state is brought in line with the
+   * current room (updateAgoraState, which every room update runs), while a room is known.
+   */
+  public final void onRoomStateChanged() {
+    DorteNoRoom room = this.dorteNoRoom;
+    if (room != null) {
+      updateAgoraState(room);
+    }
+  }
+
+  /**
    * Order matters: stop timers, free call resources, then report leaving the room.
    */
   @Override

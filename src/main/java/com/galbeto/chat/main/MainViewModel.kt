@@ -2549,6 +2549,28 @@ class MainViewModel(
     /** Whether the rooms may still be browsed while the screen is locked: unless video-voice match itself is locked ("vvm_lock"). */
     fun canBrowseWhileLocked(): Boolean = !isMatchHidden()
 
+    // ---- The match container's lock checks, under its names (the same checks MatchV4Fragment.updateScreenLock makes) ----
+
+    /** Whether the container's lock screen is set up (shouldShowLockScreen). */
+    fun isLockRequired(): Boolean = shouldShowLockScreen()
+
+    /** The container's "video call" check in the lock setup (canBrowseWhileLocked: playback only starts when it is false). */
+    fun isVideoCall(): Boolean = canBrowseWhileLocked()
+
+    /** Whether the container sets up the free video layout rather than the voice match one (isFreeVideoMatchAvailable). */
+    fun isVoiceMatchEnabled(): Boolean = isFreeVideoMatchAvailable()
+
+    /** The screen lock state the container observes (the same live data as screenLockUpdated). */
+    @JvmField
+    val screenLockState: MutableLiveData<Boolean> = screenLockUpdated
+
+    /**
+     * The room earnings reward the match container shows a dialog for (a positive earn amount).
+     * Nothing in this view model fetches room earnings, so it stays empty and no dialog is shown.
+     */
+    @JvmField
+    val rewardData = MutableLiveData<app.game.model.ObreVexRoomEarnResModel>()
+
     /** The index of the selected category tag among the room categories; 0 when none is selected or known. */
     fun currentTabIndex(): Int {
         val tag = selectedTag.value ?: return 0
@@ -3078,6 +3100,22 @@ class MainViewModel(
     }
 
     /**
+     * The video/voice match offering's pricing row (InvitationChecker, ClickAction kind 14): the
+     * offering screen's second tap besides its call icon (onViewClicked), so onShowClicked, the
+     * tap the match reminder's other control (its call icon) posts. Written from the twin screen.
+     */
+    fun onOfferingClicked() = onShowClicked()
+
+    /**
+     * The hosts the video/voice match offering lists once its host list loads (SUCCESS). Plain
+     * state, default null: the "video_voice_remainder" rooms that loadHostList fetches are HostItems,
+     * not GameObreVexHostListItems, and nothing in the tree converts them; the screen attaches no
+     * adapter while this is null.
+     */
+    @JvmField
+    var hostList: List<app.game.model.GameObreVexHostListItem>? = null
+
+    /**
      * The video-voice match reminder's hosts: the "video_voice_remainder" rooms that loadRooms
      * fetches (roomsData), under the name the reminder screen reads.
      */
@@ -3122,6 +3160,13 @@ class MainViewModel(
     lateinit var getWarningPopUpUseCase: app.chat.UserRepoGateway
 
     /**
+     * The call summary's live check of the host it may call again (the repository's
+     * isObreVexGameLive, GetActiveGameInfo by host_id and game_type; SuperFriendLiveCollector posts
+     * the answer to superFriendLiveData); set by the injector.
+     */
+    lateinit var isObreVexGameLiveUseCase: inject.DependencyProvider<gamelive.IsObreVexGameLiveUseCase>
+
+    /**
      * The tapped host's status from the video/voice match offering screen's availability check
      * (checkIsGameHostAvailableUseCase, handled by app.main.GameHostAvailabilityCoroutine): whether
      * the user has the host's minimum balance and whether the host is free. The offering screen
@@ -3146,6 +3191,15 @@ class MainViewModel(
     /** The same offers (matches) under the name the reminder's Compose content reads. */
     @JvmField
     val matchesState: androidx.lifecycle.LiveData<List<app.game.model.GameObreVexHostListItem>> = matches
+
+    /**
+     * The load state of those offers (matches), which the video/voice match offering screen shows
+     * (HomeSheetDismissHandler: showState, and the list hidden when the Compose content draws the
+     * offers). Plain state, default unset: nothing posts the offers yet, so nothing posts their
+     * load state and the screen follows its host list's state (hostListState) alone.
+     */
+    @JvmField
+    val offeringLiveData = MutableLiveData<LoadState>()
 
     /**
      * The club message use case (its club repository) that app.main.clearClubNotifications marks
@@ -3215,6 +3269,20 @@ class MainViewModel(
      * State holder: written from its caller; nothing in the tree launches that coroutine yet.
      */
     @JvmField val walletBalanceLiveData = androidx.lifecycle.y_2<Resource<WalletInfo>>()
+
+    /**
+     * The same wallet balance results (walletBalanceLiveData), under the name the LorneVia screen
+     * (app.valvolia.LorneViaFragment) observes its balance label by; that screen launches the
+     * collector (app.main.DialogShowListener, handing on to FetchWalletBalanceCoroutine).
+     */
+    @JvmField val walletInfoLiveData: androidx.lifecycle.y_2<Resource<WalletInfo>> = walletBalanceLiveData
+
+    /**
+     * Whether the LorneVia screen shows its alternate cover (2131230890 rather than 2131230889):
+     * the cached profile's enabled flag, which the LorneVia redeem screen (LorneViaRedeemFragment)
+     * reads to pick between the same two covers.
+     */
+    fun isAlternateCoverEnabled(): Boolean = getCachedUserUseCase.getUserInfo().profile.isEnabled
 
     /** The levels of the user levels fetch are in: [markLoaded] under the name app.main.GetAllUserLevelsCoroutine calls. */
     fun finishLoading(key: String) = markLoaded(key)

@@ -172,6 +172,12 @@ public final class ClubsHomeFragment extends ClubsHomeFragmentBase {
         public final MutableLiveData clubsListPublic;
         public final MutableLiveData<Resource<ClubInfo>> errorEvents;
         public final MutableLiveData errorEventsPublic;
+        /** The clubs home screen's reads (ClubsHomeContent): the joined clubs, the paged clubs,
+         *  the hosted club's resource and the loading flag, the same data as the fields above. */
+        public final androidx.lifecycle.y_2 clubsUiState;
+        public final Lazy clubsFlow;
+        public final androidx.lifecycle.y_2 hostedClubInfo;
+        public final androidx.lifecycle.y_2 clubsStatus;
         
         public final class FetchPaginatedClubsLambda extends Lambda implements Function0 {
             public FetchPaginatedClubsLambda() {
@@ -201,6 +207,10 @@ public final class ClubsHomeFragment extends ClubsHomeFragmentBase {
             this.clubsListPublic = this.clubsList;
             this.errorEvents = new MutableLiveData<>();
             this.errorEventsPublic = this.errorEvents;
+            this.clubsUiState = new app.clubs.ui.MirroredLiveData<>(this.clubsList);
+            this.clubsFlow = this.fetchPaginatedClubsFlow;
+            this.hostedClubInfo = new app.clubs.ui.MirroredLiveData<>(this.errorEvents);
+            this.clubsStatus = new app.clubs.ui.MirroredLiveData<>(this.isLoading);
         }
     }
 }

@@ -83,7 +83,7 @@ public final class IxleFenActivity extends Hilt_IxleFenActivity {
                         activity.showDefaultDialog();
                      }
                   } else {
-                     BottomSheetDialogFragment infoDialog = activity.gameInfoDialog;
+                     GameFeedbackFragment infoDialog = activity.gameInfoDialog;
                      if (infoDialog != null) {
                         infoDialog.o();
                      }
@@ -115,7 +115,7 @@ public final class IxleFenActivity extends Hilt_IxleFenActivity {
                      }
                   }
                } else {
-                  BottomSheetDialogFragment shownResult = activity.resultDialog;
+                  GameResultFragment shownResult = activity.resultDialog;
                   if (shownResult != null) {
                      shownResult.o();
                   }
@@ -127,15 +127,15 @@ public final class IxleFenActivity extends Hilt_IxleFenActivity {
                   // second show call for the same fragment.
                   if ((dialog != null && dialog.isShowing ? false : !fallback) && dialog != null) {
                      FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                     dialog.w(supportFragmentManager, GameFeedbackFragment.class.getSimpleName());
+                     dialog.show(supportFragmentManager, GameFeedbackFragment.class.getSimpleName());
                   }
                }
             } else {
-               BottomSheetDialogFragment shownResult = activity.resultDialog;
+               GameResultFragment shownResult = activity.resultDialog;
                if (shownResult != null) {
                   shownResult.o();
                }
-               BottomSheetDialogFragment infoDialog = activity.gameInfoDialog;
+               GameFeedbackFragment infoDialog = activity.gameInfoDialog;
                if (infoDialog != null) {
                   infoDialog.o();
                }

@@ -55,6 +55,39 @@ public final class BrisaNorCoachDetailViewModel extends BaseViewModel {
     public String audioIntro;
     public final Boolean isModerator;
 
+    /** The coach detail loader the coach profile screen (CoachDetailFragment2) runs its loads through. */
+    public final CoachDetailUseCase coachDetailUseCase = new CoachDetailUseCase(this);
+
+    /** The coach's session pages, which the coach profile's session list (CoachDetailFragment2) observes. */
+    public final SingleLiveEvent<Resource<List<RoomResponse.Session>>> sessions = new SingleLiveEvent<>();
+    /** Alias of sessions under the name the profile's paging step (collectCoaches) posts each page to. */
+    public final SingleLiveEvent<Resource<List<RoomResponse.Session>>> sessionsLiveData = sessions;
+    /** The session list source the profile pages through (plain state: every page empty, see CoachSessionsUseCase). */
+    public final app.mitadex.CoachSessionsUseCase sessionsUseCase = new app.mitadex.CoachSessionsUseCase();
+
+    /** The join's host status check (CheckJoinCoroutine): checkIsGameHostAvailableUseCase's answers as HostStatusResponse. */
+    public final app.mitadex.BrisaNorHostStatusUseCase hostStatusUseCase = new app.mitadex.BrisaNorHostStatusUseCase(this);
+
+    {
+        // The join check posts its events (join, coach unavailable, low balance) to uiEvents, while
+        // the coach profile (CoachDetailFragment2) observes the screen events of BaseViewModel: each
+        // join event is handed on to those.
+        uiEvents.observeForever(event -> mutableEvents.setValue(event));
+    }
+
+    /**
+     * Checks whether the user can join coachId's call: loads the coach's details and runs the join
+     * check (CheckJoinCoroutine, this method's step per its DebugMetadata) on each answer, which
+     * ends in a join, a coach-unavailable or a low-balance event. Written from name +
+     * CheckJoinCoroutine; its launch follows CoachDetailFragment2.loadCoachDetail.
+     */
+    public final void checkCanJoinBrisaNorCoach(int coachId) {
+        kotlinx.coroutines.flow.Flow detailFlow = coachDetailUseCase.getCoachDetail(coachId);
+        kotlinx.coroutines.flow.FlowKt.launchIn(
+                kotlinx.coroutines.flow.FlowKt.onEach(detailFlow, new app.mitadex.CheckJoinCoroutine(this, null)),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    }
+
     /**
      * The audio intro of the coach shown (the last loaded coach of coachState), or null before the
      * coach has loaded.

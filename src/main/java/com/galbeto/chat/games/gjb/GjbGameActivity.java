@@ -30,10 +30,10 @@ import app.games.ui2.GameFragment;
 import app.games.ui2.SwitchedFunctionConsumer;
 
 import app.games.feedback.BitmapCallback;
-import gjbui.GjbContestantFragment;
+import app.games.feedback.GjbWaitlistFragment;
 import app.games.feedback.ActivityCreationExtrasSupplier;
 import gjbui.GjbInfoBottomSheet;
-import gjbui.GjbJudgeFragment;
+import app.games.feedback.GjbGameTestFragment;
 import app.games.feedback.GjbResultFragment;
 import app.games.feedback.ActivityViewModelFactorySupplier;
 import app.games.feedback.ActivityViewModelStoreSupplier;
@@ -51,7 +51,7 @@ import lambdas.SwitchedCallable;
 import logging.Logger;
 
 import model.GameStats;
-import model.TrophyData;
+import app.game.model.ProgressIncrements;
 
 import n30.a0_2;
 
@@ -152,7 +152,7 @@ public final class GjbGameActivity extends Hilt_GjbGameActivity implements Playe
                                 sheet.o();
                             }
                             BaseGameViewModel viewModel = (GjbGameViewModel) activity.getViewModel();
-                            TrophyData trophy = viewModel.getCurrentTrophy();
+                            ProgressIncrements trophy = viewModel.getTrophyEvent();
                             Logger.debug("[Trophies]");
                             if (trophy != null) {
                                 // The trophy is posted before the result fragment is attached, so
@@ -230,8 +230,8 @@ public final class GjbGameActivity extends Hilt_GjbGameActivity implements Playe
         int id = ((FrameLayout) findCachedViewById(ViewIds.containerId)).getId();
         // Girls get the judge fragment and everyone else gets the contestant fragment.
         boolean girl = ((GjbGameViewModel) getViewModel()).isGirl();
-        GameFragment judgeFragment = new GjbJudgeFragment();
-        GjbContestantFragment contestantFragment = new GjbContestantFragment();
+        GameFragment judgeFragment = new GjbGameTestFragment();
+        GjbWaitlistFragment contestantFragment = new GjbWaitlistFragment();
         // feedbackShown is set before the switch so that Back from here exits instead of leaving
         // the game.
         ViewUtilsKt.replaceFragment(supportFragmentManager, id, !girl ? contestantFragment : judgeFragment, false, false, null, 240);
@@ -279,7 +279,7 @@ public final class GjbGameActivity extends Hilt_GjbGameActivity implements Playe
             OnFrameReady onFrameReady = new OnFrameReady();
             SwitchedCallable frameSource = new SwitchedCallable(background, 9);
             // The frame is built off the main thread, and recording starts on the main scheduler.
-            io.reactivex.Single request = new io.reactivex.internal.operators.single.SingleCreate<>(frameSource).j(getSchedulers().ioScheduler()).g(getSchedulers().mainScheduler());
+            io.reactivex.Single request = new io.reactivex.internal.operators.single.SingleCreate<>(frameSource).subscribeOn(getSchedulers().ioScheduler()).observeOn(getSchedulers().mainScheduler());
             BitmapCallback resultHandler = new BitmapCallback(background, onFrameReady);
             SwitchedFunctionConsumer successConsumer = new SwitchedFunctionConsumer(5, resultHandler);
             RecordFailureHandler errorHandler = new RecordFailureHandler(this);

@@ -75,6 +75,12 @@ public final class Html5GameOpeningViewModel extends BaseViewModel {
     /** The game type's level details for the opening screen (HtmlGameOpeningActivity reads it). */
     public usecase.GetGameLevelDetailsUseCase getGameLevelDetailsUseCase;
 
+    /**
+     * The level details fetched before a chosen level opens (ClickActionConsumer kind 2); set by the
+     * injector like getGameLevelDetailsUseCase.
+     */
+    public app.phone.auth.GetHtml5GameDetailsUseCase getHtml5GameDetailsUseCase;
+
     public final MutableLiveData<SpinWheelConfig> loadFreeSpinInfo() {
         ApiFetchUseCaseTwo apiFetchUseCaseTwo = this.freeSpinInfoUseCase;
         if (apiFetchUseCaseTwo == null) {

@@ -127,7 +127,7 @@ public final class ImpressMeAudioGameActivity extends Hilt_ImpressMeAudioGameAct
                         prevDialog2.dismiss();
                     }
 
-                    BottomSheetDialogFragment prevDialog3 = activity.bottomSheetFragment;
+                    BottomSheetFragment prevDialog3 = activity.bottomSheetFragment;
                     if (prevDialog3 != null) {
                         prevDialog3.o();
                     }
@@ -180,7 +180,7 @@ public final class ImpressMeAudioGameActivity extends Hilt_ImpressMeAudioGameAct
                         dialog.show(supportFragmentManager, BottomSheetFragment.class.getSimpleName());
                     }
                 } else if (type != null && type == 1) {
-                    BottomSheetDialogFragment bottomSheet = activity.bottomSheetFragment;
+                    BottomSheetFragment bottomSheet = activity.bottomSheetFragment;
                     if (bottomSheet != null) {
                         bottomSheet.o();
                     }
@@ -293,7 +293,7 @@ public final class ImpressMeAudioGameActivity extends Hilt_ImpressMeAudioGameAct
                     // result screens are left as they are before finishGame.
                     activity.finishGame();
                 } else if (type != null && type == 3) {
-                    BottomSheetDialogFragment bottomSheet = activity.bottomSheetFragment;
+                    BottomSheetFragment bottomSheet = activity.bottomSheetFragment;
                     if (bottomSheet != null) {
                         bottomSheet.o();
                     }
@@ -328,7 +328,7 @@ public final class ImpressMeAudioGameActivity extends Hilt_ImpressMeAudioGameAct
                     // tag registered in initScreen.
                     activity.getSoundPlayer().play(name, true);
                 } else if (type != null && type == 4) {
-                    BottomSheetDialogFragment bottomSheet = activity.bottomSheetFragment;
+                    BottomSheetFragment bottomSheet = activity.bottomSheetFragment;
                     if (bottomSheet != null) {
                         bottomSheet.o();
                     }
@@ -365,7 +365,7 @@ public final class ImpressMeAudioGameActivity extends Hilt_ImpressMeAudioGameAct
                     }
 
                     BaseDialogFragment2 judgedDialog = activity.resultDialogFragment;
-                    boolean isShowing = judgedDialog != null && judgedDialog.isShowing;
+                    boolean isShowing = judgedDialog != null && judgedDialog.showPending;
 
                     // Same guard as for the bottom sheet: a judged dialog that is already showing
                     // is not shown again.

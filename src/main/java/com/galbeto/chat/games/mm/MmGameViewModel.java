@@ -506,6 +506,15 @@ public final class MmGameViewModel extends BaseGameViewModel {
         }
     }
 
+    /**
+     * Sends a room event over the room's game socket: BaseGameViewModel.updateRoom (the room's
+     * add_to_subgame event, with the room id), the channel joinNextPlayer seats players over with
+     * the same user_id and room_id keys.
+     */
+    public final void sendRoomEvent(Map<String, Object> event) {
+        updateRoom(event);
+    }
+
 // -----------------------------------------------------------
 // 👤 Select player into slot
 // -----------------------------------------------------------

@@ -41,6 +41,11 @@ public final class ComposeVideoPlayerKt {
      * Plays url on repeat in a fixed-size view; muted defaults to false and modifier to the empty
      * Modifier.
      */
+    /** ComposeVideoPlayer under the name the prompt's video frame (GamePromptComposablesKt.DumsharasFrame) calls. */
+    public static final void VideoPlayer(String url, Modifier modifier, boolean muted, Composer composer, int changed, int defaults) {
+        ComposeVideoPlayer(url, modifier, muted, composer, changed, defaults);
+    }
+
     public static final void ComposeVideoPlayer(String url, Modifier modifier, boolean muted, Composer composer, int changed, int defaults) {
         Modifier modifier2;
         int dirty;

@@ -93,4 +93,33 @@ public final class BrisaNorViewModel extends BaseObreVexGameViewModel {
     public final void onMenuActionClicked() {
         toggleRoomMute();
     }
+
+    /**
+     * The toggle state the menu popup's second icon (iconTwo, the host-audio switch) shows when the
+     * popup opens (FragmentClickAction): whether that switch is enabled. Plain state: nothing in the
+     * tree posts it yet, so it stays null and the icon shows its "off" drawable (the micStateLive
+     * observer redraws the same icon through onMuteChanged).
+     */
+    public final androidx.lifecycle.y_2<app.game.model.ToggleState> toggleState = new androidx.lifecycle.y_2<>();
+
+    /**
+     * Whether the menu popup's fourth icon (iconFour) shows selected when the popup opens: the room
+     * mute state (getRoomMuteLive) that onCanSpeakChanged draws the same icon from and
+     * onMenuActionClicked flips, read at the moment the popup opens.
+     */
+    public final androidx.lifecycle.y_2<Boolean> getUpSelected() {
+        Object roomMute = getRoomMuteLive().getValue();
+        return new androidx.lifecycle.y_2<>(roomMute instanceof Boolean ? (Boolean) roomMute : null);
+    }
+
+    /**
+     * Whether the menu popup shows its first icon (iconOne, which opens the add-ons sheet).
+     * Plain state, default false (the icon is hidden): nothing in the tree says when the option is
+     * offered.
+     */
+    public boolean firstOptionShown = false;
+
+    public final boolean hasFirstOption() {
+        return firstOptionShown;
+    }
 }

@@ -67,6 +67,13 @@ public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
     public final androidx.lifecycle.y_2<HostActiveVerificationResponse> gameStateUseCase_subGameLiveData = new androidx.lifecycle.y_2<>();
     public final MutableLiveData subGame = gameStateUseCase_subGameLiveData;
 
+    /**
+     * The game screen's name for the base's followFlow (the same flow): the free long conversation
+     * reward (FreeLongConvReward) that the bonus timer dialog shows, null when none; the dialog's
+     * dismiss (DismissBonusTimerCoroutine) sets it back to null.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> followEvents = followFlow;
+
     /** Host activity checks from the game socket, and the sender of the host's answer. */
     public app.game.ObserveHostActiveVerificationUseCase observeHostActiveVerificationUseCase;
     public app.game.SendHostActiveVerificationUseCase sendHostActiveVerificationUseCase;

@@ -428,6 +428,48 @@ class CommentActivity : Hilt_CommentActivity<CommentViewModel>() {
         /** addHeaderView(view): the reply screen puts the replied-to comment above the rows. */
         fun Q(view: View): Int = addHeaderView(view)
 
+        // R8's names for the BaseQuickAdapter listener slots, as the reply screen's Java sets them
+        // (RepliesActivity), matched to what this screen sets through the library's setters:
+        // q the child-click handler (avatar, name, like), r the child-long-click handler (the
+        // content view's reaction balloon, the twin of longClickReaction), v the child-long-click
+        // view ids (addChildLongClickViewIds), p the row long-click handler. Each slot is handed
+        // on by the library listeners set in init below; a slot left null leaves the click to
+        // whatever listener the screen sets through the library's own setter.
+
+        /** The child-click handler (getOnItemChildClickListener's slot). */
+        @JvmField
+        var q: app.listeners.ItemClickListener? = null
+
+        /** The child-long-click handler (getOnItemChildLongClickListener's slot). */
+        @JvmField
+        var r: la.b_2? = null
+
+        /** The row long-click handler (the OnItemLongClickListener slot). */
+        @JvmField
+        var p: com.chad.library.adapter.base.listener.OnItemLongClickListener? = null
+
+        /** getChildLongClickViewIds(): the child ids whose long presses reach r. */
+        @JvmField
+        val v: java.util.LinkedHashSet<Int> = getChildLongClickViewIds()
+
+        init {
+            // q's interface takes an app.recycler.BaseAdapter2, which this adapter is not; the
+            // reply screen's handler reads its adapter from its own fields, so none is passed.
+            setOnItemChildClickListener { _, view, position -> q?.onItemClick(null, view, position) }
+            setOnItemChildLongClickListener { adapter, view, position ->
+                val handler = r
+                if (handler != null) {
+                    handler.b(adapter, view, position)
+                    true
+                } else {
+                    false
+                }
+            }
+            setOnItemLongClickListener { adapter, view, position ->
+                p?.onItemLongClick(adapter, view, position) ?: false
+            }
+        }
+
         init {
             adapterAnimation = AlphaAnimator()
             addItemType(CommentItem.CommentType.INCOMING.id, 2131558573)

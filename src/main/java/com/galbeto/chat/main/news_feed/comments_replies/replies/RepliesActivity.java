@@ -56,7 +56,7 @@ import app.replies.ui.ViewBackgroundReset;
 import app.replies.ui.ViewModelStoreGetter;
 import app.rx.RxView;
 import app.ui.binding.CommentsBinding;
-import app.usecase.AbParamUseCase;
+import app.api.RemoteSource;
 import app.util2.TimeFormatter;
 
 import badge.PunishmentPopupClickHandler;
@@ -194,10 +194,10 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
          model.commentId = commentId;
          JsonObject request = new JsonObject();
          request.addProperty("comment_id", commentId);
-         AbParamUseCase useCase = model.abParamUseCase;
+         RemoteSource useCase = (RemoteSource) model.abParamUseCase.target;
          // The fetch emits into the same replies live data, so its observer handles both paths; it
          // runs in the view model scope and outlives this activity's recreation.
-         FlowExt.launchIn(ViewUtilsKt.emitInto(((ApiService) useCase.api).fetchJson(request), replies), ScopeUtils.viewModelScope(model));
+         FlowExt.launchIn(ViewUtilsKt.emitInto(useCase.postJson(request), replies), ScopeUtils.viewModelScope(model));
       }
 
    }
@@ -339,7 +339,7 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
                                                                         });
                                                                         this.stateView = stateView;
                                                                         this.state = stateView;
-                                                                        this.ui.refresh.setOnRefreshListener(new ActionDispatcher(this, 1));
+                                                                        this.ui.likeIv.setOnRefreshListener(new ActionDispatcher(this, 1));
                                                                         TextWatcher textEditListener = new TextWatcher() {
                                                                            @Override
                                                                            public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -365,7 +365,7 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
                                                                         avatarRequest.data(avatarUrl);
                                                                         avatarRequest.target(avatar);
                                                                         imageLoader.enqueue(avatarRequest.build());
-                                                                        boolean isOwnComment = ((RepliesViewModel) this.getViewModel()).getUser().isOwnComment();
+                                                                        boolean isOwnComment = ((RepliesViewModel) this.getViewModel()).getUserSession().isCommentHintShown();
                                                                         // Hides the input area when the current user's own
                                                                         // comment is being viewed, so they cannot reply
                                                                         // here.

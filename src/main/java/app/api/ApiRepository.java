@@ -531,4 +531,14 @@ public interface ApiRepository {
      * then the rooms or the failure (the response's error message).
      */
     Flow<app.phone.auth.Resource<List<app.game.model.GameHostListItem>>> getRrcpRooms();
+
+    /**
+     * Sends a live stream comment (SendCommentAction). No API interface in the tree names the live
+     * stream comment path (xi.ApiService.get takes it as @Url from its caller, and no caller names
+     * it), so the call fails with that reason instead of reporting a send that did not happen, as
+     * GameEventRepositoryImpl.sendImpressions does.
+     */
+    default io.reactivex.Single<app.network.ApiResponse<app.comment.CommentMessageModel>> sendComment(app.comment.SendMessageReqModel request) {
+        return io.reactivex.Single.error(new UnsupportedOperationException("No live stream comment endpoint in this build"));
+    }
 }

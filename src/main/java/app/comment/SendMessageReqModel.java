@@ -30,6 +30,11 @@ public final class SendMessageReqModel {
         this.uniqueId = uniqueId;
     }
 
+    /** setValidated under the name the audio stream's SendCommentAction calls. */
+    public final void setFlag(Boolean validated) {
+        setValidated(validated);
+    }
+
     public final void setValidated(Boolean validated) {
         this.validated = validated;
     }

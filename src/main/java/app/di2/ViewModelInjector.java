@@ -11139,6 +11139,9 @@ public final class ViewModelInjector extends ViewModelComponent {
         SingletonComponentImpl appComponent = injector.appComponent;
         // The go-live topic check (fetchPreview: isValidTopicName).
         liveStreamViewModel.topicValidationUseCase = new ApiSource(appComponent.apiRepositoryProvider.get(), 1);
+        // The typed comment's send (SendCommentAction): ApiRepository.sendComment, which fails with its reason (no
+        // live stream comment path in the tree); any type code works, as ApiIdSource says.
+        liveStreamViewModel.sendCommentUseCase = new app.phone.auth.ApiIdSource(appComponent.apiRepositoryProvider.get(), 1);
         // The go-live topic tags come from the ObreVex store (/api/livestream/getTags).
         liveStreamViewModel.streamTagsStore = (app.data.repository.ObreVexRepositoryImpl) appComponent.appStateProvider.get();
         liveStreamViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;

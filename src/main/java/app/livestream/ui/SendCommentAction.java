@@ -3,7 +3,7 @@ package app.livestream.ui;
 import app.bottomsheet.LambdaWrapper;
 import app.phone.auth.ApiIdSource;
 import com.galbeto.chat.games.livestream.LiveStreamViewModel;
-import com.galbeto.domain.model.stream.CommentRequest;
+import app.comment.SendMessageReqModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,11 +44,11 @@ public final class SendCommentAction extends Lambda implements Function0 {
             // repeats.
             String uuid = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
-            CommentRequest commentRequest = new CommentRequest(obj, i2, intValue, "TEXT", uuid);
+            SendMessageReqModel commentRequest = new SendMessageReqModel(obj, i2, intValue, "TEXT", uuid);
             commentRequest.setFlag(Boolean.FALSE);
             // The request is scheduled on the IO scheduler; results go to CommentResultHandler and
             // errors are ignored.
-            io.reactivex.Single observeOn = apiIdSource.apiRepository.sendComment(commentRequest).j(viewModel4.schedulerProvider.getIoScheduler());
+            io.reactivex.Single observeOn = apiIdSource.apiRepository.sendComment(commentRequest).subscribeOn(viewModel4.schedulerProvider.getIoScheduler());
             CommentResultHandler commentResultHandler = new CommentResultHandler(viewModel4);
             LambdaWrapper lambdaWrapper = new LambdaWrapper(25, commentResultHandler);
             IgnoreErrorAction3 ignoreErrorAction3 = IgnoreErrorAction3.INSTANCE;

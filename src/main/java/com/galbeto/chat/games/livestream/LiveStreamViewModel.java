@@ -686,9 +686,9 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
     public final androidx.lifecycle.y_2<Boolean> loadingState2 = loadingState;
 
     /**
-     * The use case that sends a typed comment for this stream (SendCommentAction). No injector
-     * sets it yet: the tree names no live stream comment endpoint (see
-     * VideoLiveStreamViewModel.outgoingComment).
+     * The use case that sends a typed comment for this stream (SendCommentAction), through
+     * ApiRepository.sendComment: the tree names no live stream comment endpoint (see
+     * VideoLiveStreamViewModel.outgoingComment), so the send fails with that reason.
      */
     public app.phone.auth.ApiIdSource sendCommentUseCase;
 }

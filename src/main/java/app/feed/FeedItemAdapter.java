@@ -9,13 +9,13 @@ import java.util.ArrayList;
 
 /**
  * Row adapter for feed items; each row is inflated from item_discover_view and clicks go through
- * an item listener bound to the picker fragment.
+ * nothing yet: the folder-tap listener, app.bubble.MediaFolderClickListener, reads folder ids that
+ * these rows (folder names only) do not hold.
  */
 public final class FeedItemAdapter extends BaseAdapter2 {
 
     public FeedItemAdapter(MediaPickerFragment fragment, ArrayList arrayList) {
         super(R.layout.item_discover_view, arrayList);
-        setOnItemClickListener(new app.bubble.MediaFolderClickListener(this, fragment));
     }
 
     /** The same adapter over a copy of any list of folders. */

@@ -1,6 +1,7 @@
 // Stand-in name for the getAppInstanceId callable of com.google.firebase.analytics.FirebaseAnalytics
 // (Firebase Analytics internals): the Firebase SDK is not served by any registry this project can reach, so this plain stand-in keeps only what the app's code calls and invents no behaviour.
-// There is no app instance id without the SDK: it answers null.
+// There is no app instance id without the SDK: the call fails, as it does where analytics is
+// unavailable, and the task reports that failure.
 package yu;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -15,6 +16,6 @@ public class b_2 implements Callable<String> {
 
     @Override
     public String call() {
-        return null;
+        throw new IllegalStateException("No app instance id: Firebase Analytics is not on this device");
     }
 }

@@ -591,9 +591,15 @@ public interface ApiService {
 
     /**
      * The device's advertising id, or null when it cannot be read. The lookup blocks, so callers
-     * run it off the main thread.
+     * run it off the main thread. Google Play services' AdvertisingIdClient reads it for the app.
      */
-    String getAdId();
+    default String getAdId() {
+        try {
+            return com.google.android.gms.ads.identifier.AdvertisingIdClient.getAdvertisingIdInfo(com.galbeto.chat.FirstChat.instance).getId();
+        } catch (Exception e) {
+            return null;
+        }
+    }
 
     /** The price info of the cached app config, or null when no config is stored. */
     app.model3.MatchPricing getCachedPriceInfo();

@@ -540,13 +540,13 @@ public final class SingletonComponentImpl extends ReceiverComponent {
         this.userRepoGatewayProvider = userRepositoryProvider;
         // The repository side of the API, over the Retrofit service xi.ApiService (the annotated
         // endpoints its calls use); the mappers are built on first use.
-        this.apiRepositoryProvider = l10.a_2.b(() -> new app.data.repository.ApiRepositoryImpl(preferenceRepositoryProvider.get(),
+        this.apiRepositoryProvider = l10.a_2.b(() -> withContext(new app.data.repository.ApiRepositoryImpl(preferenceRepositoryProvider.get(),
                 retrofitProvider.get().create(xi.ApiService.class), mapper.GameMapper::new, app.mapper.GameModelMapper::new,
                 app.commentmapper.ReportCommentScope::new, app.tasks2.UserPropertiesMapper::new, app.tasks2.ResultMapper::new,
                 new chat.mapper.ChatDataMapper(), app.update.SuspendUtilsKt::new, app.tasks2.TaskManager::new,
                 app.tasks2.AvatarAddonsMapper::new, app.tasks2.GameWallpapersMapper::new, app.tasks2.ResourceMapper::new,
                 gsonProvider.get(), () -> new app.tasks2.ItemMapper(new app.data.LanguageRepository(application())),
-                app.mapper.PremiumMapper::new, userRepositoryProvider.get(), null));
+                app.mapper.PremiumMapper::new, userRepositoryProvider.get(), null)));
         this.repositoryProvider = apiRepositoryProvider;
         this.apiSourceProvider = apiRepositoryProvider;
         this.messageRepositoryProvider = l10.a_2.b(() -> new GiftsRepositoryImpl(giftApiProvider.get(),

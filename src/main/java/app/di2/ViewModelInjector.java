@@ -1241,7 +1241,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     // Read by injections and set nowhere before: the onboarding's, BrisaNor's and IxleFen's reads
     // discard the value (as the parallel reads of the boolean-pref provider do); the training
     // search takes the only ApiRepoProviderG maker.
-    this.sessionStoreProvider = this.appConfigUseCaseProvider;
+    this.sessionStoreProvider = this.getBooleanPrefProvider;
     this.userStateProvider = this.getBooleanPrefProvider;
     this.pendingStateUseCaseProvider = this.getBooleanPrefProvider;
     this.gameMatchHandlerProvider = this.busyStatusProvider;

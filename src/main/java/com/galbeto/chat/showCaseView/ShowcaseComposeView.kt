@@ -13,7 +13,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.lifecycle.findViewTreeLifecycleOwner; import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner; import androidx.lifecycle.setViewTreeViewModelStoreOwner
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner; import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import showcase.ShowcaseSingletons
 import java.util.UUID
 
@@ -72,7 +72,7 @@ internal class ShowcaseComposeView(
 
         // Use an existing instance of ViewTreeSavedStateRegistryOwner from the compose view if it exists,
         // otherwise, set it to null as we are not providing any SavedStateRegistryOwner to ShowCase.
-        ViewTreeSavedStateRegistryOwner.set(this, ViewTreeSavedStateRegistryOwner.get(composeView))
+        setViewTreeSavedStateRegistryOwner(composeView.findViewTreeSavedStateRegistryOwner())
 
         // Tags the view with a per-instance id built from the uuid, so two showcases on screen
         // carry distinct tag values.

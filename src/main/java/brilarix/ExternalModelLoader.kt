@@ -56,7 +56,7 @@ class ExternalModelLoader(
 )  {
   private var captureJob: Job? = null
   private var violationCount = 0
-  private val context: Context = application
+  @JvmField val context: Context = application
 
   suspend fun observe(
     surfaceView: SurfaceView,
@@ -270,6 +270,10 @@ class ExternalModelLoader(
   }
 
   companion object {
+    /** [downloadFile] under the form LoadModelCoroutine calls: the loader it downloads for, then the URL and the file. */
+    @JvmStatic
+    fun downloadFile(loader: ExternalModelLoader, fileURL: String, file: File) = downloadFile(fileURL, file)
+
     private fun downloadFile(fileURL: String, file: File) {
       val tempFile = File(file.path + ".download")
       try {

@@ -201,4 +201,9 @@ class FeedbackFragment : HiltFeedbackFragment() {
         // destroyed, or findView would hand back stale views.
         viewCache.clear()
     }
+
+    companion object {
+        /** The companion's placeholder that FeedbackCloseConsumer reads (as the other fragments' DEFAULT_INDEX). */
+        const val DEFAULT_INDEX = 0
+    }
 }

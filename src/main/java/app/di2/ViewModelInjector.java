@@ -5422,6 +5422,8 @@ public final class ViewModelInjector extends ViewModelComponent {
    */
   public static void injectDorteNoViewModel(ViewModelInjector injector, DorteNoViewModel model) {
     SingletonComponentImpl component = injector.appComponent;
+    // The waitlist join reads the charades room repository through this holder (its kind has no effect).
+    model.joinWaitlistUseCase = new GenerateRoomJoinLinkUseCase(component.dorteNoRepositoryProvider.get(), 0);
     model.isUserLoggedInUseCase = l10.a_2.b(component.isUserLoggedInProvider);
     model.deviceUseCase = component.deviceUseCase();
     model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
@@ -7317,6 +7319,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     // The home screens' analytics events (only the repository's sendEvent is used) and warning pop-up.
     mainViewModel.sendEventUseCase = new app.phone.auth.ApiLookupSource(singletonC.apiRepositoryProvider.get(), 0);
     mainViewModel.getWarningPopUpUseCase = new app.chat.UserRepoGateway(singletonC.userRepositoryProvider.get(), 0);
+    mainViewModel.setWarningPopUpUseCase = new app.phone.auth.UserHolder(singletonC.userRepositoryProvider.get(), 1);
     mainViewModel.markAllClubMessagesSeenUseCase = new domain.clubs.ClubMessageUseCase(singletonC.clubRepositoryProvider.get());
     mainViewModel.getClubMessageNotificationUseCase = new domain.clubs.GetClubMessageNotificationUseCase(singletonC.clubRepositoryProvider.get());
     mainViewModel.fetchDorteNoListScreenInfoUseCase = new app.dorteno.interactors.DorteNoRoomUseCase(singletonC.dorteNoRepositoryProvider.get(), 3);

@@ -21,7 +21,7 @@ public final class ShowCreateIndicator extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int index = GroupRoomsFragment.DEFAULT_INDEX;
-        BaseViewModel.saveFlag(fragment.getGroupRoomsViewModel(), "group_create_indicator", true);
+        BaseViewModel.setBooleanPref(fragment.getGroupRoomsViewModel(), "group_create_indicator", true);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class RechargeReminderAction extends Lambda implements Function1 {
          HomeGamesFragment fragment = this.this$0;
          // Opens the payment flow labelled "Recharge Reminder". 231 and 12 are default-parameter
          // masks.
-         PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(fragment, new PaymentProgressFragment.Params(null, null, null, true, null, null, null, 231), "Recharge Reminder", 0, null, 12);
+         PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(fragment, new PaymentProgressFragment.PaymentArgs(null, null, null, true, null, null, null, 231), "Recharge Reminder", 0, null, 12);
       }
 
       return Unit.INSTANCE;

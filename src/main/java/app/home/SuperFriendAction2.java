@@ -30,4 +30,16 @@ public final class SuperFriendAction2 extends Lambda<Unit> implements Function0<
         super(0);
         this.onSuperFriend = (Function1<GameObreVexHostListItem, Unit>) onSuperFriend;
     }
+
+    /**
+     * The same action for a callback typed with the short library names (m30.l_2 returning
+     * b30.q_2), as the home item list passes its onMoreClick.
+     */
+    public SuperFriendAction2(m30.l_2<? super GameObreVexHostListItem, ?> onSuperFriend) {
+        // A null callback stays null, so invoke does nothing for it as with the other constructor.
+        this(onSuperFriend == null ? null : (Function1<GameObreVexHostListItem, Unit>) item -> {
+            onSuperFriend.invoke(item);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -84,6 +84,9 @@ class HomeFragment : HiltBaseFragment(), SwipeRefreshLayout.OnRefreshListener,
     /** True while the fragment is added and has its view; click streams and observers check it. */
     fun isViewAlive(): Boolean = isViewReady()
 
+    /** Whether the screen's views may still be shown or hidden (VisibilityFilter's second check): the view is alive. */
+    fun canUpdateVisibility(): Boolean = isViewAlive()
+
     /** The view with [id] in this fragment's view, or null before the view exists (the lookup the animator handlers use). */
     fun findCachedViewById(id: Int): View? = view?.findViewById(id)
 

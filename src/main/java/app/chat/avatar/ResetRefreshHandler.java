@@ -16,7 +16,7 @@ public final class ResetRefreshHandler extends n30.m_2 implements m30.l_2 {
     @Override
     public final Object l(Object obj) {
         Boolean refreshing = (Boolean) obj;
-        ((RoomListBinding) this.fragment.getBinding()).radioLock.setRefreshing(false);
+        this.fragment.getBinding().swipeToRefresh.setRefreshing(false);
         return b30.q_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class InviteHeaderContent extends n30.m_2 implements m30.p_2 {
     public final Object j0(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        JoinDialogsKt.showTeamPanel(this.count, this.labelRes, this.label, this.enabled, this.iconRes, this.selected,
+        GameResultDialogsKt.showTeamPanel(this.count, this.labelRes, this.label, this.enabled, this.iconRes, this.selected,
                 this.item, this.onAction, composer, this.changed | 1);
         return b30.q_2.a;
     }

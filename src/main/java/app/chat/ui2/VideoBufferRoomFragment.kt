@@ -843,4 +843,10 @@ class VideoBufferRoomFragment : InjectableFragment<DorteNoVideoGameViewModel>() 
         // result code is 144.
         purchaseLauncher.launch(intent)
     }
+
+    companion object {
+        /** [openPurchase] for [fragment], as the Java handlers (SetLevelAction) call it: the coin purchase for [price]. */
+        @JvmStatic
+        fun openPurchase(price: Int, fragment: VideoBufferRoomFragment) = fragment.openPurchase(price)
+    }
 }

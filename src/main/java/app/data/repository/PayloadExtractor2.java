@@ -17,7 +17,7 @@ public final class PayloadExtractor2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SubmitIntentCaptureResponse submitIntentCaptureResponse = (SubmitIntentCaptureResponse) obj;
+        app.network.ApiResponse<SubmitIntentCaptureResponse> submitIntentCaptureResponse = (app.network.ApiResponse<SubmitIntentCaptureResponse>) obj;
         // The value may be null if the response has no data; a null response throws.
         return submitIntentCaptureResponse.getData();
     }

@@ -169,6 +169,14 @@ public class DorteNoVideoGameViewModel extends DorteNoViewModel {
         getSendDorteNoHostActions().repository.setStreamOptions(null, Boolean.valueOf(isStopping), viewedUserId, null, null, null, null, dcMemberId);
     }
 
+    /**
+     * Host's room update of the video state: the host action that pauses (true) or resumes the
+     * video of the viewed user, or of the host's own stream when the user id is null.
+     */
+    public final void sendVideoRoomUpdate(Integer viewedUserId, boolean pauseVideo) {
+        sendHostActionPauseVideoEvent(viewedUserId, pauseVideo);
+    }
+
     // Socket events. Each observe method collects one event stream of the room repository in the
     // view model scope and hands every event to its coroutine.
 

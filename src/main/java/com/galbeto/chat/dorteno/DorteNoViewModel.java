@@ -337,4 +337,10 @@ public class DorteNoViewModel extends BaseDorteNoViewModel {
    * generateRoomJoinLink, read by JoinCodeForPrivateSuspend); set by the injector.
    */
   public app.dorteno.interactors.GenerateRoomJoinLinkUseCase generateRoomJoinLinkRequestUseCase;
+
+  /**
+   * The use case the waitlist is joined through (its repository's joinWaitlist, called by
+   * JoinWaitlistCoroutine); set by the injector.
+   */
+  public app.dorteno.interactors.GenerateRoomJoinLinkUseCase joinWaitlistUseCase;
 }

@@ -3160,6 +3160,12 @@ class MainViewModel(
     lateinit var getWarningPopUpUseCase: app.chat.UserRepoGateway
 
     /**
+     * The warning pop-up use case (its user repository's saveWarningPopUp) that the main screen's
+     * WarningPopUpAction resets the stored pop-up with; set by the injector.
+     */
+    lateinit var setWarningPopUpUseCase: app.phone.auth.UserHolder
+
+    /**
      * The call summary's live check of the host it may call again (the repository's
      * isObreVexGameLive, GetActiveGameInfo by host_id and game_type; SuperFriendLiveCollector posts
      * the answer to superFriendLiveData); set by the injector.

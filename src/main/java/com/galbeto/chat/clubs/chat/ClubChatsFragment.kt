@@ -299,7 +299,7 @@ class ClubChatsFragment : HiltClubChatsFragment() {
         val isLoading: LiveData<Boolean?> = _isLoading
 
         private val _userKickedOut = MutableLiveData<Unit>()
-        val userKickedOut: LiveData<Unit> = _userKickedOut
+        @JvmField val userKickedOut: MutableLiveData<Unit> = _userKickedOut
 
         val _showWelcome = MutableLiveData<Boolean>()
         val showWelcome: LiveData<Boolean> = _showWelcome

@@ -160,6 +160,10 @@ class ChatListViewModel(
     val recentCallItems: ArrayList<RecentCallListItem> =
         ArrayList<RecentCallListItem>()
 
+    /** The same list as recentCallItems (date headers and calls), under the name the Java date-header check reads. */
+    @JvmField
+    val recentCallHosts: ArrayList<RecentCallListItem> = recentCallItems
+
     fun fetchClubDetails(clubId: Int = -1, refresh: Boolean = false) {
         gameEntryMonitor.apiRepository.getClubDetails(clubId)
             .onEach { result ->

@@ -146,7 +146,7 @@ public final class CardStacks {
                         float smallSpacing = 16;
                         androidx.compose.ui.Modifier cardModifier = xr.z_2.B(hr.a_2.S(ic_2.r(xr.z_2.k(widthModifier, i0.g_2.a(smallSpacing)),
                                 ((app.theme.ColorScheme) dialogComposer.consume(app.theme.ThemeKt.LocalColorScheme)).getBackground()),
-                                24, smallSpacing), false, CardStackSemantics.INSTANCE);
+                                24, smallSpacing), false, ClearSemantics.INSTANCE);
                         dialogComposer.startReplaceableGroup(-270267587);
                         dialogComposer.startReplaceableGroup(-3687241);
                         // Measurer, layout scope and remeasure flag are each remembered once so

@@ -28,6 +28,11 @@ public final class LambdaObserver implements Observer, FunctionAdapter {
         this.callback = followStateObserver;
     }
 
+    /** The same observer around any function (the home top bar's reward and loading data). */
+    public LambdaObserver(Function1 callback) {
+        this.callback = callback;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {

@@ -36,10 +36,7 @@ public final class SuperFriendAction2 extends Lambda<Unit> implements Function0<
      * b30.q_2), as the home item list passes its onMoreClick.
      */
     public SuperFriendAction2(m30.l_2<? super GameObreVexHostListItem, ?> onSuperFriend) {
-        // A null callback stays null, so invoke does nothing for it as with the other constructor.
-        this(onSuperFriend == null ? null : (Function1<GameObreVexHostListItem, Unit>) item -> {
-            onSuperFriend.invoke(item);
-            return Unit.INSTANCE;
-        });
+        // m30.l_2 is a Function1; invoke ignores the callback's result. A null callback stays null.
+        this((Function1<? super GameObreVexHostListItem, Unit>) (Function1) onSuperFriend);
     }
 }

@@ -97,10 +97,10 @@ public final class TaskBarBindingLambda extends Lambda implements Function1 {
         // Without a lifecycle owner no reward or loading observers are added, so the divider and
         // reward callback never update.
         if (owner != null) {
-            this.rewardData.observe(owner, new TopBarLiveDataObserver(new NullableCallbackLambda(this.onRewardChanged)));
+            this.rewardData.observe(owner, new LambdaObserver(new NullableCallbackLambda(this.onRewardChanged)));
             // Each bind adds new observers; binding again with the same owner adds them again
             // alongside the old ones.
-            this.loadingState.observe(owner, new TopBarLiveDataObserver(new TaskBarPrefSetter(binding)));
+            this.loadingState.observe(owner, new LambdaObserver(new TaskBarPrefSetter(binding)));
         }
         return Unit.INSTANCE;
     }

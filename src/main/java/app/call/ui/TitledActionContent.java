@@ -88,22 +88,9 @@ public final class TitledActionContent {
         }
         composer.startReplaceableGroup(-1905231417);
         if (reward != null) {
-            final Function0<Unit> callback = dismiss;
-            // Invokes the optional dismiss callback when the dialog closes
-            final class RewardDismissAction extends Lambda implements Function0 {
-                RewardDismissAction() {
-                    super(0);
-                }
-
-                @Override
-                public final Object invoke() {
-                    if (callback != null) {
-                        callback.invoke();
-                    }
-                    return Unit.INSTANCE;
-                }
-            }
-            BonusTimerDialogKt.BonusTimerDialog(reward.getTitle(), reward.getDescription(), reward.getImgUrl(), (Function0) new RewardDismissAction(), composer, 0);
+            // The dialog closes through the dismiss callback, or with nothing to call when none was passed.
+            Function0<Unit> onClose = dismiss != null ? dismiss : () -> Unit.INSTANCE;
+            BonusTimerDialogKt.BonusTimerDialog(reward.getTitle(), reward.getDescription(), reward.getImgUrl(), onClose, composer, 0);
         }
         composer.endReplaceableGroup();
     }

@@ -112,7 +112,7 @@ public final class ExpertOnBoardingNudgeKt {
             composerImpl.endReplaceableGroup();
             // The launcher is registered through the composer so it survives recomposition and is
             // tied to this composable's lifetime.
-            ManagedActivityResultLauncher launcher = c_2.p(contract, (kotlin.jvm.functions.Function1) callback, composerImpl);
+            ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) callback, composerImpl, 0);
             androidx.compose.ui.Alignment centerAlignment = a1.a_2.a_3.e;
             // The background uses the theme colour at 90% opacity, so the content behind shows
             // slightly through.
@@ -236,7 +236,7 @@ public final class ExpertOnBoardingNudgeKt {
                     // The entry source "Home" and the mode "obrevex" are passed with the bundle;
                     // the final mask, 812, tells the factory which of the remaining arguments to
                     // take from their defaults.
-                    Intent intent = BaseObreVexGameActivity.Companion.newIntent(launchContext, false, null, false, "Home", 0,
+                    Intent intent = BaseObreVexGameActivity.GameIntentFactory.newGameIntent(launchContext, false, null, false, "Home", 0,
                             "obrevex", bundle, false, false, 812);
                     // Starting through the launcher is what routes the returned result back into
                     // the callback above.

@@ -271,6 +271,13 @@ class GroomFragment :
     fun showWalletScreen() = showWalletState()
 
     /**
+     * The screen for an active user whose scratch card holds no money (GroomingFemaleObserver): the
+     * scratch is revealed and spent, so the wallet card shows, through showWalletState (its own
+     * "Wallet" guard, so a repeated update does not replay the fade).
+     */
+    fun showRevealed() = showWalletState()
+
+    /**
      * Adds the overlay on top of this screen under a fixed tag and puts it on the back stack, so
      * back closes the overlay first.
      */

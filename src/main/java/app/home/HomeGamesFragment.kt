@@ -136,6 +136,16 @@ class HomeGamesFragment : HiltFragmentBase() {
     /** The view with [id] in this tab's view, or null before the view exists. */
     fun findViewCached(id: Int): View? = view?.findViewById(id)
 
+    /**
+     * The tab's views as the click handlers name them: composeView is the view the tab's content
+     * is shown in, this fragment's root view (the audio games list), whose y the finger pointer adds.
+     */
+    class HomeGamesUi(@JvmField val composeView: View)
+
+    /** The tab's views (see HomeGamesUi); throws before the fragment has a view, as requireView does. */
+    val ui: HomeGamesUi
+        get() = HomeGamesUi(requireView())
+
     /** The showcase (tooltip) open over the tab, if any. */
     var showcaseView: FancyShowCaseView? = null
 

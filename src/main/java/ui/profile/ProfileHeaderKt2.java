@@ -420,4 +420,19 @@ public final class ProfileHeaderKt2 {
             scopeUpdate.updateScope(new Restart());
         }
     }
+
+    /**
+     * ProfileHeader for callers that hold Kotlin's own function type: hands the clicks on under the
+     * m30 name (lanreria.ui.FunctionTypes keeps one that already is one, and a null stays null).
+     */
+    public static final void ProfileHeader(androidx.compose.ui.Modifier modifier, long backgroundColor, int logoResId, String userAvatarUrl,
+            int coins, int titleResId, boolean showCreateRoom, boolean showCreateRoomBadge, boolean showSearch,
+            kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onProfileClick, kotlin.jvm.functions.Function0 onCoinsClick,
+            kotlin.jvm.functions.Function0 onCreateRoomClick, kotlin.jvm.functions.Function0 onSearchClick,
+            Composer composer, int changed, int changed1, int defaults) {
+        ProfileHeader(modifier, backgroundColor, logoResId, userAvatarUrl, coins, titleResId, showCreateRoom, showCreateRoomBadge,
+                showSearch, lanreria.ui.FunctionTypes.a(onBackClick), lanreria.ui.FunctionTypes.a(onProfileClick),
+                lanreria.ui.FunctionTypes.a(onCoinsClick), lanreria.ui.FunctionTypes.a(onCreateRoomClick),
+                lanreria.ui.FunctionTypes.a(onSearchClick), composer, changed, changed1, defaults);
+    }
 }

@@ -2411,4 +2411,28 @@ public final class GameResultDialogsKt {
             scope.updateScope(new Restart());
         }
     }
+
+    /**
+     * showPlayerActionDialog for callers that hold Kotlin's own function type: hands the clicks on
+     * under the m30 name (lanreria.ui.FunctionTypes keeps one that already is one).
+     */
+    public static final void showPlayerActionDialog(Integer reward, int score, boolean isWinner, String gameDuration,
+            Integer alternateReward, boolean isTie, GameSummary.UserItem player, boolean canPlayAgain,
+            boolean showAlternateReward, kotlin.jvm.functions.Function0 onPlayAgainClicked,
+            kotlin.jvm.functions.Function0 onRandomJoinClicked, Composer parentComposer, int changed, int changed1) {
+        showPlayerActionDialog(reward, score, isWinner, gameDuration, alternateReward, isTie, player, canPlayAgain,
+                showAlternateReward, lanreria.ui.FunctionTypes.a(onPlayAgainClicked),
+                lanreria.ui.FunctionTypes.a(onRandomJoinClicked), parentComposer, changed, changed1);
+    }
+
+    /**
+     * showPlayerCard for callers that hold Kotlin's own function type: hands the click on under the
+     * m30 name.
+     */
+    public static final void showPlayerCard(Integer reward, int score, String gameDuration,
+            GameSummary.UserItem player, Integer alternateReward, boolean showAlternateReward,
+            kotlin.jvm.functions.Function0 onPlayAgainClicked, Composer parentComposer, int changed) {
+        showPlayerCard(reward, score, gameDuration, player, alternateReward, showAlternateReward,
+                lanreria.ui.FunctionTypes.a(onPlayAgainClicked), parentComposer, changed);
+    }
 }

@@ -12,7 +12,7 @@ public final class ResultBackdropDrawer extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object receiver) {
-        h1.f_2 drawScope = (h1.f_2) receiver;
+        h1.f_2 drawScope = h1.f_2.wrap(receiver);
         n30.l_2.f(drawScope, "$this$drawBehind");
         long color;
         // DRAW uses the neutral color. Any other result uses the user's team color.

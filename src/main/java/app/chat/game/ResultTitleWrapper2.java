@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Recomposition entry that calls showPlayerScoreSummary again with the captured arguments.
+ * Recomposition entry that calls showPlayerCard again with the captured arguments.
  */
 public final class ResultTitleWrapper2 extends Lambda implements Function2 {
     public final int $changedFlags;
@@ -38,7 +38,7 @@ public final class ResultTitleWrapper2 extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Argument order must match the callee exactly; iconRes and badgeRes are both Integer and
         // swap silently.
-        GameResultDialogsKt.showPlayerScoreSummary(
+        GameResultDialogsKt.showPlayerCard(
                 this.$iconRes,
                 this.$titleRes,
                 this.$subtitle,

@@ -768,4 +768,15 @@ public final class CoupleScreensKt {
             scope.updateScope(new LoadingOrRefreshRestarter(isLoading, intPair, loadingAction, refreshAction, changed, defaults));
         }
     }
+
+    /**
+     * coupleActionContent for callers that hold Kotlin's own function type: hands the four actions
+     * on under the m30 name.
+     */
+    public static final void coupleActionContent(int titleRes, int changed, int defaults, Composer parentComposer, androidx.compose.ui.Modifier modifier, String message,
+            kotlin.jvm.functions.Function0 onJoin, kotlin.jvm.functions.Function0 onBookNow, kotlin.jvm.functions.Function0 onNotify, kotlin.jvm.functions.Function0 onConfirm,
+            boolean canJoin, boolean isBooked, boolean isConfirmed) {
+        coupleActionContent(titleRes, changed, defaults, parentComposer, modifier, message, asA2(onJoin), asA2(onBookNow), asA2(onNotify), asA2(onConfirm), canJoin,
+                isBooked, isConfirmed);
+    }
 }

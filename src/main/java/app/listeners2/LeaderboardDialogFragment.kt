@@ -327,7 +327,7 @@ class ActionRouter(val target: Any, val kind: Int) : ActionConsumer<Any?> {
                 // The button bounce is started before observing coach details, so feedback appears
                 // at once regardless of load time.
                 bounceView(ui.callNowButton)
-                fragment.loadCoachDetail()
+                fragment.coachViewModel.checkCanJoinBrisaNorCoach(fragment.coachId)
                 return
             }
             25 -> {

@@ -46,6 +46,9 @@ public final class BackendStandIn {
     /** Whether the love-school feature is active (jalriTiaPoster's feature_active). */
     public volatile boolean eventsFeatureActive;
 
+    /** The friend requests by the other user's id (FrndRequestRemoteResModel's JSON names). */
+    public final Map<String, Map<String, Object>> friendRequests = new ConcurrentHashMap<>();
+
     /** Paths whose next answers are HTTP errors of the given status, as a failing backend gives. */
     public final Map<String, Integer> failingPaths = new ConcurrentHashMap<>();
 
@@ -69,6 +72,13 @@ public final class BackendStandIn {
             poster.put("feature_active", eventsFeatureActive);
             return poster;
         });
+        // An answer to the friend request with frnd_id: the kept request takes the new status; a
+        // request that is not kept is not found.
+        routes.put("/api/sendFrndRequestStatus", form -> friendRequests.computeIfPresent(form.get("frnd_id"), (frndId, request) -> {
+            Map<String, Object> answered = new LinkedHashMap<>(request);
+            answered.put("status", form.get("status"));
+            return answered;
+        }));
     }
 
     /** Starts a server on a free local port and points the app's base URL at it. */
@@ -107,10 +117,12 @@ public final class BackendStandIn {
             envelope.put("status", 404);
             envelope.put("message", "No such endpoint: " + path);
         } else {
-            httpStatus = 200;
-            envelope.put("status", 200);
-            envelope.put("data", route.apply(form));
-            envelope.put("message", "success");
+            Object data = route.apply(form);
+            // A route that finds nothing for the request answers null: not found.
+            httpStatus = data != null ? 200 : 404;
+            envelope.put("status", httpStatus);
+            envelope.put("data", data);
+            envelope.put("message", data != null ? "success" : "Not found");
         }
         byte[] body = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

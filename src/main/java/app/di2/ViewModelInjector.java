@@ -1299,6 +1299,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     this.gameStateManagerProvider = this.gameProvider;
     this.profileCompletionHandlerProvider = this.gameProvider;
     this.binding13 = new SwitchingProvider<>(appComponent, this, 253);
+    this.binding81 = new SwitchingProvider<>(appComponent, this, 254);
     this.keyHandlerProvider = this.telraFenCreateChatDialogProvider;
     this.profileStateProvider = this.binding13;
     this.rewardsProvider = this.binding13;
@@ -5189,7 +5190,12 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 253: {
                     return (T) new usecase.GetCachedBannersUseCase(appComponent.apiRepositoryProvider.get());
                 }
-                // An id outside 200 to 253 means a provider was created with a wrong id. It fails
+                // The follow request source of FollowUserUseCase: the API service's follow (POST /api/followHost).
+                case 254: {
+                    app.api.ApiService apiService = appComponent.apiServicesProvider.get();
+                    return (T) (game.FollowUserRepository) apiService::follow;
+                }
+                // An id outside 200 to 254 means a provider was created with a wrong id. It fails
                 // at once, with the id as the message, instead of returning null.
                 default:
                     throw new AssertionError(id);

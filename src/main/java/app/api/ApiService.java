@@ -500,8 +500,14 @@ public interface ApiService {
 
     ArrayList<Badge> getBadges();
 
-    /** The content items (badges) stored locally; empty when none are stored. */
-    ArrayList<app.model3.ContentItem> getContentItems();
+    /**
+     * The content items (badges) stored locally; empty when none are stored. Not a call to the
+     * server: a default that hands on to the app's repository (ApiRepository.getContentItems), as
+     * Retrofit runs a default method itself.
+     */
+    default ArrayList<app.model3.ContentItem> getContentItems() {
+        return ((app.di2.SingletonComponentImpl) com.galbeto.chat.FirstChat.instance.q()).apiRepositoryProvider.get().getContentItems();
+    }
 
     u0_2 observeBadges();
 

@@ -879,7 +879,8 @@ class MainViewModel(
     }
 
     fun getABParam(param: String): Int {
-        return getABParamUseCase.getParam(param)
+        // A parameter the server did not send reads as 0 (off).
+        return getABParamUseCase.getParam(param) ?: 0
     }
 
     /** The A/B parameters (getABParamUseCase) under the name the profile side menu reads its flags by. */
@@ -1843,10 +1844,12 @@ class MainViewModel(
     }
 
     private fun fetchAndSaveAppConfig(refresh: Boolean) {
-        val disposable = apiService().fetchAppConfig(refresh)
+        // The signed-in user's app config (POST /api/getAppConfigData, which takes no refresh flag),
+        // stored as the repository stores it (BannerUpdateHandler: config_data).
+        val repository = apiRepository as app.data.repository.ApiRepositoryImpl
+        val disposable = repository.apiService.getAppConfigData(repository.preferenceUtils.getUserId().toInt())
             .subscribeOn(schedulers.io())
-            .flatMapCompletable { response -> apiService().saveAppConfig(response.data) }
-            .subscribe({ Timber.d("app config saved") }, { Timber.e(it, "app config fetch failed") })
+            .subscribe({ response -> app.data.repository.BannerUpdateHandler(repository).l(response) }, { Timber.e(it, "app config fetch failed") })
         compositeDisposable.add(disposable)
     }
 

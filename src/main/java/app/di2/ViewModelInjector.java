@@ -7318,6 +7318,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     mainViewModel.analyticsTracker = singletonC.analyticsUseCase();
     mainViewModel.saveUserDetailsUseCase = (SaveUserDetailsUseCase) viewModelInjector.gameProvider.get();
     mainViewModel.apiRepository = singletonC.apiRepositoryProvider.get();
+    MainViewModelWiring.wire(viewModelInjector, mainViewModel);
     mainViewModel.getBrisaNorRoomsForQuestionUseCase = new app.phone.auth.GetBrisaNorRoomsForQuestionUseCase((app.data.repository.ApiRepositoryImpl) singletonC.apiRepositoryProvider.get());
     // setPrefsBooleanProvider wraps the same setBooleanPrefProvider that already backs
     // setBooleanPrefUseCase above. Changing that provider affects both fields.

@@ -839,6 +839,7 @@ class MainViewModel(
     fun fetchUserDetails() {
         val disposable = getCachedUserDetails().execute()
             .subscribeOn(schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
                 userDetails.value = result.data
                 val user = result.data

@@ -514,8 +514,8 @@ class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(),
 
     fun setScrollListenerEnabled(enabled: Boolean) {
         if (enabled) {
-            // A cast failure here throws if the context is not a FragmentContextWrapper.
-            val scroller = TopSmoothScroller(this, context as FragmentContextWrapper)
+            // The Hilt context wrapper (getContext); BaseFragment's context field holds the host activity.
+            val scroller = TopSmoothScroller(this, getContext() as FragmentContextWrapper)
             val adapter = roomsAdapter
             if (adapter != null) {
                 // Scrolling targets the adapter's item count, one past the last item, so enabling

@@ -463,7 +463,7 @@ public final class SingletonComponentImpl extends ReceiverComponent {
     /** The call engine (Agora RTC behind CallView), one for the app. */
     public final y20.a_2<app.call.model.CallView> callEngineProvider;
 
-    /** Set by initCallProviders, which the call services run before reading it. */
+    /** Set by initCallProviders, which the constructor runs. */
     public y20.a_2<DisconnectSocketUseCase> disconnectSocketUseCaseProvider;
 
     /**
@@ -591,6 +591,9 @@ public final class SingletonComponentImpl extends ReceiverComponent {
                 new chat.mapper.ChatDataMapper(), mapper.GameMapper::new, userTokenUseCase(),
                 socketManagerProvider.get().createApi(app.data.repository.SocketEventApi.class)));
         this.schedulersProvider = socketRepositoryProvider::get;
+        // The socket disconnect provider is set up here once, so every reader finds it (the call
+        // services' own initCallProviders calls then find it set).
+        initCallProviders();
         this.dashboardStoreProvider = schedulersProvider;
         this.messageStoreProvider = schedulersProvider;
         this.gameSocketManagerProvider = l10.a_2.b(() -> chat2.GameSocketManagerProvider.provideSocketManager(application(), socketClient(), gsonProvider.get(),
@@ -925,7 +928,8 @@ public final class SingletonComponentImpl extends ReceiverComponent {
     }
 
     /**
-     * Sets up the call providers on first use; the call services run it before reading them.
+     * Sets up the call providers once: the constructor runs it, and the call services' calls find
+     * them set.
      */
     public void initCallProviders() {
         if (disconnectSocketUseCaseProvider == null) {

@@ -2991,8 +2991,6 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // lifetime is therefore set there, not by this provider. The cancel-delete
                         // request is the ApiCallUseCase2 of provideUserPrefs (variant 4), a guess:
                         // its endpoint is one that ApiRepositoryImpl does not implement yet.
-                        // The socket disconnect use case's provider is set up with the call providers.
-                        singleton.initCallProviders();
                         DeleteAccountViewModel model = new DeleteAccountViewModel(userDetailsUseCase, new ApiIdSource(apiRepository, 15), (DbRepositoryUseCase) singleton.logoutUseCaseProvider.get(),
                                 (DbRepositoryStoreUseCase) singleton.clearDataUseCaseProvider.get(), (app.phone.auth.ApiFetchUseCase) singleton.deleteChatsUseCaseProvider.get(), (DisconnectSocketUseCase) singleton.disconnectSocketUseCaseProvider.get(), (SessionApiHolder) singleton.signOutUseCaseProvider.get(),
                                 singleton.dynamicLinkUseCase(), ViewModelInjector.provideUserPrefs(injector));
@@ -3764,8 +3762,6 @@ public final class ViewModelInjector extends ViewModelComponent {
                         UserInfoUseCase remoteValueInteractor = component.remoteValueInteractor();
                         a10.a_2 lazyDeleteAllMessages = l10.a_2.a(component.notificationUseCaseProvider);
                         a10.a_2 lazyDeleteAllSessions = l10.a_2.a(component.privacyUseCaseProvider);
-                        // The disconnect provider is set up on first use.
-                        component.initCallProviders();
                         a10.a_2 lazyDisconnectSocket = l10.a_2.a(component.disconnectSocketUseCaseProvider);
                         a10.a_2 lazyAuthManager = l10.a_2.a(component.authManagerProvider);
                         a10.a_2 lazyMainSession = l10.a_2.a(module1.mainSessionProvider);
@@ -4997,7 +4993,6 @@ public final class ViewModelInjector extends ViewModelComponent {
                     DbRepositoryUseCase notificationUseCase = (DbRepositoryUseCase) appComponent.notificationUseCaseProvider.get();
                     DbRepositoryStoreUseCase privacyUseCase = (DbRepositoryStoreUseCase) appComponent.privacyUseCaseProvider.get();
                     app.phone.auth.ApiFetchUseCase accountUseCase = (app.phone.auth.ApiFetchUseCase) appComponent.accountUseCaseProvider.get();
-                    appComponent.initCallProviders();
                     DisconnectSocketUseCase disconnectSocketUseCase = (DisconnectSocketUseCase) appComponent.disconnectSocketUseCaseProvider.get();
                     UserInfoUseCase userDetailsUseCase = module.userInfoUseCase();
                     ApiRepository userRepository = module.appComponent.apiRepositoryProvider.get();

@@ -303,10 +303,7 @@ public final class CoupleScreensKt {
     }
 
     private static m30.a_2 asA2(kotlin.jvm.functions.Function0 function) {
-        if (function == null || function instanceof m30.a_2) {
-            return (m30.a_2) function;
-        }
-        return function::invoke;
+        return lanreria.ui.FunctionTypes.a(function);
     }
 
     private static m30.p_2 asP2(kotlin.jvm.functions.Function2 function) {

@@ -1833,19 +1833,19 @@ class MainViewModel(
         compositeDisposable.add(disposable)
     }
 
-    /** Fetches the app config (refresh = false: the server may answer from its cache) and stores it. */
+    /** Fetches the app config and stores it. */
     fun fetchHomeConfig() {
-        fetchAndSaveAppConfig(false)
+        fetchAndSaveAppConfig()
         fetchAlvoRixWelcomeFlowDetails()
     }
 
-    /** Fetches the app config afresh (feature flags) and stores it. */
+    /** Fetches the app config (feature flags) and stores it. */
     fun fetchFeatureConfig() {
-        fetchAndSaveAppConfig(true)
+        fetchAndSaveAppConfig()
     }
 
-    private fun fetchAndSaveAppConfig(refresh: Boolean) {
-        // The signed-in user's app config (POST /api/getAppConfigData, which takes no refresh flag),
+    private fun fetchAndSaveAppConfig() {
+        // The signed-in user's app config (POST /api/getAppConfigData),
         // stored as the repository stores it (BannerUpdateHandler: config_data).
         val repository = apiRepository as app.data.repository.ApiRepositoryImpl
         val disposable = repository.apiService.getAppConfigData(repository.preferenceUtils.getUserId().toInt())

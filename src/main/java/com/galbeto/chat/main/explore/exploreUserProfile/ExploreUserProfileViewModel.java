@@ -21,6 +21,7 @@ import app.game.FollowUserUseCase;
 import chatlist.DispatchConsumer;
 import app.model2.ConnectionRequestStatus;
 import app.model3.ChatRoomModel;
+import app.api.ApiRepository;
 import app.data.repository.ApiRepositoryImpl;
 import app.data.repository.ResultMapper3;
 import app.network.ApiResponse;
@@ -203,7 +204,9 @@ public final class ExploreUserProfileViewModel extends BaseFriendProfileViewMode
         params.put("frnd_id", friend != null ? Integer.valueOf(friend.getId()) : null);
         // The request runs on the io scheduler, and nothing here moves results to the main thread,
         // so the handlers post to LiveData rather than setting values.
-        Single requestSource = this.updateRemoteFrndRequestUseCase.get().apiRepository.updateFrndRequest(params).map(response -> new ResultMapper3((ApiRepositoryImpl) this.updateRemoteFrndRequestUseCase.get().apiRepository).invoke((ApiResponse) response)).subscribeOn(this.schedulerProvider.io());
+        ApiRepository repository = this.updateRemoteFrndRequestUseCase.get().apiRepository;
+        ResultMapper3 toResult = new ResultMapper3((ApiRepositoryImpl) repository);
+        Single requestSource = repository.updateFrndRequest(params).map(response -> toResult.invoke((ApiResponse) response)).subscribeOn(this.schedulerProvider.io());
 
         final class FrndRequestSuccessHandler extends Lambda implements Function1 {
             @Override

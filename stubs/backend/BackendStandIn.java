@@ -81,6 +81,39 @@ public final class BackendStandIn {
         }));
     }
 
+    /**
+     * Adds or replaces the route of a path: the handler gets the request's fields (a form's, a
+     * query's, or a JSON body's top-level members, nested values as JSON text) and answers the
+     * envelope's data, null for not found, or an Answer of its own.
+     */
+    public void route(String path, Function<Map<String, String>, Object> handler) {
+        routes.put(path, handler);
+    }
+
+    /** An answer that a route gives instead of data: an HTTP status and the whole body. */
+    public static final class Answer {
+        final int status;
+        final Object body;
+
+        Answer(int status, Object body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    /** The backend's error envelope: the status and the message that the app shows. */
+    public static Answer error(int status, String message) {
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        envelope.put("status", status);
+        envelope.put("message", message);
+        return new Answer(status, envelope);
+    }
+
+    /** A body that is not in the envelope, answered as it is with status 200. */
+    public static Answer raw(Object body) {
+        return new Answer(200, body);
+    }
+
     /** Starts a server on a free local port and points the app's base URL at it. */
     public static BackendStandIn start() throws IOException {
         BackendStandIn backend = new BackendStandIn();
@@ -100,7 +133,8 @@ public final class BackendStandIn {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        Map<String, String> form = parseForm(readBody(exchange.getRequestBody()));
+        String body = readBody(exchange.getRequestBody());
+        Map<String, String> form = body.trim().startsWith("{") ? parseJson(body) : parseForm(body);
         if (exchange.getRequestURI().getRawQuery() != null) {
             form.putAll(parseForm(exchange.getRequestURI().getRawQuery()));
         }
@@ -118,13 +152,21 @@ public final class BackendStandIn {
             envelope.put("message", "No such endpoint: " + path);
         } else {
             Object data = route.apply(form);
+            if (data instanceof Answer) {
+                respond(exchange, ((Answer) data).status, ((Answer) data).body);
+                return;
+            }
             // A route that finds nothing for the request answers null: not found.
             httpStatus = data != null ? 200 : 404;
             envelope.put("status", httpStatus);
             envelope.put("data", data);
             envelope.put("message", data != null ? "success" : "Not found");
         }
-        byte[] body = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        respond(exchange, httpStatus, envelope);
+    }
+
+    private void respond(HttpExchange exchange, int httpStatus, Object answer) throws IOException {
+        byte[] body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(httpStatus, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -140,6 +182,15 @@ public final class BackendStandIn {
             buffer.write(chunk, 0, read);
         }
         return buffer.toString(StandardCharsets.UTF_8.name());
+    }
+
+    private static Map<String, String> parseJson(String json) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        for (Map.Entry<String, com.google.gson.JsonElement> member : com.google.gson.JsonParser.parseString(json).getAsJsonObject().entrySet()) {
+            com.google.gson.JsonElement value = member.getValue();
+            fields.put(member.getKey(), value.isJsonPrimitive() ? value.getAsString() : value.isJsonNull() ? null : value.toString());
+        }
+        return fields;
     }
 
     private static Map<String, String> parseForm(String encoded) {

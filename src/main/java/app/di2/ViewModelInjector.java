@@ -3299,6 +3299,12 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // config repository with variant 1. It is kept apart from the
                         // remoteValueInteractor field assigned from the app component above.
                         model.reportUserUseCase = new UserInfoUseCase(remoteConfigRepository, 1);
+                        // The friend's profile, the badges to judge and the blocked-user store that the screen's calls read.
+                        model.getFriendInfoUseCase = new app.phone.auth.ApiSource(component2.apiRepositoryProvider.get(), 1);
+                        model.fetchUserBadgesToJudgeUseCase = new app.phone.auth.UserHolder(component2.userRepositoryProvider.get(), 1);
+                        model.storeUserBlockedUseCase = new app.chat.messaging.ChatDbUseCase(component2.chatDatabaseProvider.get(), 1);
+                        model.getUserInfoUseCase = component2.getUserInfoUseCase();
+                        model.getABParamUseCase = (ApiIntegerUseCase) module1.avatarStore.get();
                         return (T) model;
                     }
                 case 107:

@@ -76,10 +76,6 @@ public abstract class BaseFriendProfileViewModel extends BaseViewModel {
     public final y_2<OneShotEvent<Boolean>> reportResultLiveData = new y_2<>();
     public final y_2<Boolean> blockedLiveData = new y_2<>();
     public final y_2<Boolean> reportedLiveData = new y_2<>();
-    /** The reason picked on the report screen, one-based (0 while none is picked). */
-    public int reportReasonIndex;
-    /** The free text given with the "other" report reason; empty otherwise. */
-    public String reportOtherReason = "";
     public String friendId;
     public int retryCount;
     public Integer selectedBadgeId;
@@ -275,6 +271,27 @@ public abstract class BaseFriendProfileViewModel extends BaseViewModel {
     public final MutableLiveData<OneShotEvent<String>> errorEvent = this.messageEvents;
     /** The scheduler provider, under the name the screens read: the same as schedulerProvider. */
     public final SchedulerProvider schedulers = this.schedulerProvider;
+
+    /**
+     * The reason picked on the report screen, one-based (0 while none is picked), as the report
+     * screen sets it: kept as selectedBadgeId, which the report sends as its reason.
+     */
+    public final int getReportReasonIndex() {
+        return selectedBadgeId != null ? selectedBadgeId : 0;
+    }
+
+    public final void setReportReasonIndex(int index) {
+        this.selectedBadgeId = index;
+    }
+
+    /** The free text given with the "other" reason: kept as selectedBadgeName, the report's comment. */
+    public final String getReportOtherReason() {
+        return selectedBadgeName != null ? selectedBadgeName : "";
+    }
+
+    public final void setReportOtherReason(String reason) {
+        this.selectedBadgeName = reason;
+    }
 
     /** Sets the friend shown, as friendProfileData. */
     public final void setFriendInfo(UserInfo info) {

@@ -794,10 +794,19 @@ class ApiRepositoryImpl(
     /** The stored A/B parameters. */
     override fun getAuthClient(): FeatureFlags = getAbParam()
 
-    /** One stored A/B parameter read as a number; null when the key is absent or null. */
+    /**
+     * One stored A/B parameter (the flags that toJson defaults, then any flag by its JSON name as
+     * stored) read as a number, a flag as 1 or 0; null when the key is absent or null.
+     */
     override fun getVersion(key: String?): Int? {
         val params = getAbParam().toJson()
-        return if (key != null && params.has(key) && !params.isNull(key)) params.optInt(key) else null
+        val stored = org.json.JSONObject(gson.toJson(getAbParam()))
+        stored.keys().forEach { params.put(it, stored.get(it)) }
+        return when (val value = if (key != null) params.opt(key) else null) {
+            is Boolean -> if (value) 1 else 0
+            is Number -> value.toInt()
+            else -> null
+        }
     }
 
     /** The "banners" list of the cached app-config JSON, read as banners; empty when none. */

@@ -110,7 +110,7 @@ public final class ExploreUserProfileViewModel extends BaseFriendProfileViewMode
         if (reportedUser == null) {
             return;
         }
-        ReportRequest request = new ReportRequest(getUserIdUseCase().getUserId(), reportedUser, this.reportOtherReason, "", null, Integer.valueOf(this.reportReasonIndex), null);
+        ReportRequest request = new ReportRequest(getUserIdUseCase().getUserId(), reportedUser, getReportOtherReason(), "", null, Integer.valueOf(getReportReasonIndex()), null);
         this.reportState.setValue(LoadState.LOADING);
         UserInfoUseCase useCase = this.reportUserUseCase;
         if (useCase == null) {

@@ -1,0 +1,102 @@
+package com.galbeto.chat.friendProfile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.chat.ui3.ReportReasonHandler;
+import app.chat.ui3.ReportUserFragment;
+import app.di2.ViewIds;
+import app.model3.FeatureFlags;
+import app.phone.data.ProfileCardModel;
+
+import backend.BackendStandIn;
+
+import com.galbeto.chat.start.SignedIn;
+import com.google.gson.Gson;
+
+import java.util.List;
+import java.util.Map;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A friend's profile opened from a chat, as the chat opens it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class FriendProfileActivityTest {
+
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** The intent that BaseChatMessagesActivity.openFriendProfile builds for a chat session. */
+    private static Intent chatIntent() {
+        return new Intent(RuntimeEnvironment.getApplication(), FriendProfileActivity.class)
+                .putExtra("session_id", 5)
+                .putExtra("last_exchange", 3)
+                .putExtra("session_info", "{\"session_id\":5,\"user_id\":\"42\",\"user_name\":\"Ravi\",\"is_active\":true}")
+                .putExtra("friend_info", "{\"id\":42,\"name\":\"Ravi\"}")
+                .putExtra("FROM_ACTIVITY", "chat");
+    }
+
+    @Test
+    public void showsTheFriendWithBadgesAndSendsAReport() throws Exception {
+        SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7")
+                // The flags that the start stored from getABValues.
+                .apiRepositoryProvider.get().saveAccount(new Gson().fromJson("{\"language\":false}", FeatureFlags.class)).blockingAwait();
+        backend.profile.users.put("42", new Gson().fromJson(
+                "{\"id\":42,\"name\":\"Ravi\",\"gender\":1,\"total_friends\":12,"
+                        + "\"badges\":[{\"id\":3,\"name\":\"Kind\",\"image_url\":\"http://img/kind.png\",\"vote\":9}]}", Map.class));
+        FriendProfileActivity activity = Robolectric.buildActivity(FriendProfileActivity.class, chatIntent()).setup().get();
+
+        assertTrue(SignedIn.await(() -> "12".contentEquals(((TextView) activity.findViewById(ViewIds.frndsTV)).getText())));
+        assertEquals("Ravi", ((TextView) activity.findViewById(ViewIds.userNameTv)).getText().toString());
+        ProfileCardModel qualities = null;
+        for (ProfileCardModel card : activity.cards) {
+            if ("specialQualities".equals(card.getCardType())) {
+                qualities = card;
+            }
+        }
+        assertEquals(List.of("http://img/kind.png"), qualities.getCardGridImagesList());
+        assertEquals(9, activity.badgesByKey.get("http://img/kind.png").getVote());
+
+        activity.findViewById(ViewIds.reportCl).performClick();
+        assertTrue(SignedIn.await(() -> activity.findViewById(ViewIds.frameContainer).getVisibility() == View.VISIBLE
+                && currentPage(activity) instanceof ReportUserFragment));
+        // The report screen's submit button, with its third reason picked.
+        new ReportReasonHandler((ReportUserFragment) currentPage(activity)).invoke(2, "");
+
+        assertTrue(SignedIn.await(() -> !backend.profile.reports.isEmpty()));
+        Map<String, String> report = backend.profile.reports.get(0);
+        assertEquals("7", report.get("reporter"));
+        assertEquals("42", report.get("reported_user"));
+        assertEquals("3", report.get("reason"));
+    }
+
+    private static Fragment currentPage(FriendProfileActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ReportUserFragment && fragment.isResumed()) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+}

@@ -85,6 +85,15 @@ public final class BackendStandIn {
         profile = new ProfileRoutes(this);
     }
 
+    /** The Authorization header of the request being answered, for routes that tell the user by it. */
+    private static final ThreadLocal<String> AUTHORIZATION = new ThreadLocal<>();
+
+    /** The token of the request being answered (its "OAuth <token>" header), or null without one. */
+    public static String token() {
+        String header = AUTHORIZATION.get();
+        return header != null && header.startsWith("OAuth ") ? header.substring(6) : null;
+    }
+
     /**
      * Adds or replaces the route of a path: the handler gets the request's fields (a form's, a
      * query's, or a JSON body's top-level members, nested values as JSON text) and answers the
@@ -143,6 +152,7 @@ public final class BackendStandIn {
             form.putAll(parseForm(exchange.getRequestURI().getRawQuery()));
         }
         Function<Map<String, String>, Object> route = routes.get(path);
+        AUTHORIZATION.set(exchange.getRequestHeaders().getFirst("Authorization"));
         Integer failure = failingPaths.get(path);
         int httpStatus;
         Map<String, Object> envelope = new LinkedHashMap<>();

@@ -16,6 +16,12 @@ public final class ProfileRoutes {
     /** The users' profiles by id, as getFriendInfo serves them (UserInfo's JSON names). */
     public final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
 
+    /** The signed-in sessions: the token that sign-in issued, to the user's id. */
+    public final Map<String, String> sessions = new ConcurrentHashMap<>();
+
+    /** The pending delete-account requests by user id, as the app sent them (reasons, comment). */
+    public final Map<String, Map<String, String>> deleteRequests = new ConcurrentHashMap<>();
+
     /** The reports received, in order, as the app sent them (ReportRequest's JSON names). */
     public final List<Map<String, String>> reports = new ArrayList<>();
 
@@ -34,6 +40,47 @@ public final class ProfileRoutes {
             answer.put("badge_id", form.get("reason") != null ? Integer.parseInt(form.get("reason")) : 0);
             answer.put("message", "Reported");
             return answer;
+        });
+        // The user's new nickname and real name: kept in the user's profile, which is answered.
+        backend.route("/api/updateUserDetails", form -> users.computeIfPresent(form.get("user_id"), (id, user) -> {
+            Map<String, Object> updated = new LinkedHashMap<>(user);
+            updated.put("name", form.get("name"));
+            updated.put("real_name", form.get("real_name"));
+            return updated;
+        }));
+        // Whether a nickname is free: no kept user has it.
+        backend.route("/api/isUniqueNameApi", form -> {
+            boolean unique = users.values().stream().noneMatch(user -> form.get("name").equals(user.get("name")));
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("is_unique_user_name", unique);
+            answer.put("status", unique ? "available" : "taken");
+            return answer;
+        });
+        // The user's text bio: kept in the user's profile properties, and the profile answered.
+        backend.route("/api/updateTextBio", form -> users.computeIfPresent(form.get("user_id"), (id, user) -> {
+            Map<String, Object> updated = new LinkedHashMap<>(user);
+            Map<String, Object> properties = new LinkedHashMap<>();
+            if (user.get("properties") instanceof Map) {
+                properties.putAll((Map<String, Object>) user.get("properties"));
+            }
+            properties.put("bio", form.get("text_bio"));
+            updated.put("properties", properties);
+            return updated;
+        }));
+        // A request to delete the account: kept as pending for its user.
+        backend.route("/api/deleteAccount", form -> {
+            deleteRequests.put(form.get("user_id"), new LinkedHashMap<>(form));
+            return new LinkedHashMap<>();
+        });
+        // Whether the asking user (told by the request's token) has a delete request pending.
+        backend.route("/api/isDeleteAccountRequestPending", form -> {
+            String userId = sessions.get(String.valueOf(BackendStandIn.token()));
+            if (userId == null) {
+                return BackendStandIn.error(401, "Not signed in");
+            }
+            Map<String, Object> status = new LinkedHashMap<>();
+            status.put("is_delete_account_request_active", deleteRequests.containsKey(userId));
+            return status;
         });
     }
 }

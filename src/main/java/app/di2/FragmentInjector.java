@@ -18,6 +18,7 @@ import di.ActivityInjector;
  * that MainComponent does not list yet.
  */
 public final class FragmentInjector extends MainComponent implements dagger.hilt.android.components.FragmentComponent,
+        bio.edit.FragmentInjector,
         app.bottomsheet.HomeActivityInjector,
         badges.FragmentCallback,
         app.profile2.BadgeDialogCallback,
@@ -1158,6 +1159,13 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         // The screen's debug log (MessageLogger has no other implementation): Timber's debug line.
         view.analytics = timber.log.Timber::d;
         view.messageLogger = view.analytics;
+    }
+
+    /** The bio editor (UserPropertiesActivity's "somethingSpecial"), as the other profile screens. */
+    @Override
+    public void injectFragment(bio.edit.BioEditFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override

@@ -2,7 +2,7 @@
 // coroutine helpers: C is ViewModelKt.getViewModelScope, A is LifecycleOwnerKt.getLifecycleScope.
 // R, S, T, V, W (Modifier.padding) and d, e (PaddingValues) hand on to
 // androidx.compose.foundation.layout.PaddingKt; a set mask bit leaves that value at its default, 0.dp.
-// k hands on to io.reactivex.disposables.Disposable.dispose.
+// k hands on to io.reactivex.disposables.Disposable.dispose, skipping null (a timer not yet started).
 // Other members of this name belong to other library families.
 package hr;
 
@@ -11,6 +11,10 @@ public final class a_2 {
     }
 
     public static void k(io.reactivex.disposables.Disposable disposable) {
+        // As the app's disposeSafely (app.rx), which its callers' timers use: none yet is skipped.
+        if (disposable == null) {
+            return;
+        }
         disposable.dispose();
     }
 

@@ -148,6 +148,8 @@ public final class LoginResultHandler extends Lambda implements Function1 {
                         // Feature flags are saved on the io scheduler and the result goes to
                         // ViewModelCallback mode 7.
                         io.reactivex.Completable abDataTask = abModel.setABParamsUseCase.execute(abData).subscribeOn(abModel.schedulerProvider.io());
+                        // The callback sets LiveData, so it runs on the main thread.
+                        abDataTask = abDataTask.observeOn(abModel.schedulerProvider.ui());
                         DispatchRunnable abCallback = new DispatchRunnable(abModel, 7);
                         abDataTask.subscribe(new g20.e_2(abCallback));
                         Boolean iUnderstandClicked3 = userStatus.getIUnderstandClicked();

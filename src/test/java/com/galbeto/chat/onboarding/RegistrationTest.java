@@ -1,0 +1,55 @@
+package com.galbeto.chat.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendStandIn;
+
+import com.galbeto.chat.main.MainActivity;
+import com.galbeto.chat.start.StartRun;
+
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A new account's sign-up from the app's start: name, date of birth, gender, then the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationTest {
+
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void newUserRegistersAndReachesTheMainScreen() throws Exception {
+        StartRun.Session app = NewUser.signIn(backend, "9876543220");
+        NewUser.register(app, "Asha", "girlSelectBgCv");
+        app.answerPermissions(true);
+        assertEquals(MainActivity.class.getName(), app.started().getComponent().getClassName());
+        Map<String, String> sent = backend.onboarding.registrations.get(0);
+        assertEquals("Asha", sent.get("name"));
+        assertEquals("2", sent.get("gender"));
+        assertEquals("{\"year\":1995,\"month\":6,\"date\":15}", sent.get("dob"));
+        assertEquals("Asha", backend.onboarding.accounts.get("9876543220").get("name"));
+    }
+
+    @Test
+    public void formWithoutGenderIsNotSent() throws Exception {
+        StartRun.Session app = NewUser.signIn(backend, "9876543221");
+        NewUser.register(app, "Ravi", null);
+        assertEquals("Please select your gender", app.toast());
+        assertTrue(backend.onboarding.registrations.stream().noneMatch(sent -> "Ravi".equals(sent.get("name"))));
+    }
+}

@@ -1,0 +1,180 @@
+package backend;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+/**
+ * Stand-in for the backend's sign-in and sign-up endpoints (part of BackendStandIn, which cannot
+ * be had here): the sign-in methods, the login code sent to a number (issued here and printed, as
+ * the SMS would bring it), its check, the login of a verified number and the registration of a new
+ * account. The accounts, codes and tokens live in memory; JSON names are the app's models'
+ * (SendOtpRemoteResponse, UserStatus, UserProfile2, UserProfile3, RegistrationRequest).
+ */
+public final class OnboardingRoutes {
+
+    /** One login code sent to a number: the number, the code, and whether it was entered right. */
+    public static final class Code {
+        public final String mobileNo;
+        public final String code;
+        public volatile boolean verified;
+
+        Code(String mobileNo, String code) {
+            this.mobileNo = mobileNo;
+            this.code = code;
+        }
+    }
+
+    private final SecureRandom random = new SecureRandom();
+
+    private final Gson gson = new Gson();
+
+    /** The sign-in methods that getUserAuthFlow offers (AuthFlowResponseDto's names: OTP, GOOGLE, FACEBOOK). */
+    public final List<String> authMethods = new ArrayList<>(List.of("OTP"));
+
+    /** The codes sent, by verification id. */
+    public final Map<String, Code> codes = new ConcurrentHashMap<>();
+
+    /** The code last sent to each number. */
+    private final Map<String, Code> lastCodes = new ConcurrentHashMap<>();
+
+    /** The accounts (UserProfile2's JSON names) by mobile number. */
+    public final Map<String, Map<String, Object>> accounts = new ConcurrentHashMap<>();
+
+    /** The access tokens given out, to the mobile number that each signs in. */
+    public final Map<String, String> tokens = new ConcurrentHashMap<>();
+
+    /** Numbers whose accounts are blocked, with the date on which the block ends. */
+    public final Map<String, String> blocked = new ConcurrentHashMap<>();
+
+    /**
+     * Values that the backend gives each new account besides what the app sent (UserProfile2's
+     * names, "properties" for HostProfileModel's), e.g. is_verified "reverify" to ask for a voice
+     * check; empty, a new account gets only what the app sent.
+     */
+    public final Map<String, Object> newAccountValues = new ConcurrentHashMap<>();
+
+    /** The registrations that the app sent (RegistrationRequest's names), in order. */
+    public final List<Map<String, String>> registrations = new ArrayList<>();
+
+    OnboardingRoutes(BackendStandIn backend) {
+        Map<String, Object> flow = new LinkedHashMap<>();
+        backend.route("/api/getUserAuthFlow", form -> {
+            flow.put("auth_methods", new ArrayList<>(authMethods));
+            return flow;
+        });
+        // A new code for the number, under a new verification id; the SMS that would bring it is
+        // printed.
+        backend.route("/api/sendOtp", form -> {
+            String mobileNo = form.get("mobile_no");
+            if (mobileNo == null || !mobileNo.matches("[0-9]{10}")) {
+                return BackendStandIn.error(400, "invalid number");
+            }
+            String verificationId = UUID.randomUUID().toString();
+            Code code = new Code(mobileNo, String.format("%04d", random.nextInt(10_000)));
+            codes.put(verificationId, code);
+            lastCodes.put(mobileNo, code);
+            System.out.println("SMS to " + mobileNo + ": your login code is " + code.code);
+            Map<String, Object> sent = new LinkedHashMap<>();
+            sent.put("verification_id", verificationId);
+            sent.put("is_new_user", !accounts.containsKey(mobileNo));
+            return sent;
+        });
+        // The code entered for the verification id: true when it is the one sent to that number;
+        // a wrong code gets false with the backend's message.
+        backend.route("/api/verifyOtp", form -> {
+            Code code = codes.get(String.valueOf(form.get("verification_id")));
+            if (code == null || !code.mobileNo.equals(form.get("mobile_no"))) {
+                return BackendStandIn.error(400, "Invalid verification id");
+            }
+            if (!code.code.equals(form.get("otp"))) {
+                Map<String, Object> envelope = new LinkedHashMap<>();
+                envelope.put("status", 400);
+                envelope.put("data", false);
+                envelope.put("message", "Incorrect OTP");
+                return BackendStandIn.raw(envelope);
+            }
+            code.verified = true;
+            return true;
+        });
+        // A verified number signs in with a token: with its account, or signup_required for a new
+        // one; a blocked number gets no token, only the block.
+        backend.route("/api/v2/registerMobile", form -> {
+            Code code = codes.get(String.valueOf(form.get("verification_id")));
+            String mobileNo = form.get("mobile_no");
+            if (code == null || !code.verified || !code.mobileNo.equals(mobileNo)) {
+                return BackendStandIn.error(401, "Number not verified");
+            }
+            Map<String, Object> status = new LinkedHashMap<>();
+            status.put("mobile_no", mobileNo);
+            Map<String, Object> account = accounts.get(mobileNo);
+            status.put("signup_required", account == null);
+            if (blocked.containsKey(mobileNo)) {
+                status.put("is_blocked", true);
+                status.put("unblock_date", blocked.get(mobileNo));
+                return status;
+            }
+            status.put("access_token", token(mobileNo));
+            if (account != null) {
+                status.put("user_details", account);
+                status.put("fg_group", new LinkedHashMap<>(backend.featureFlags));
+            }
+            return status;
+        });
+        // A new account for the verified number, from the details that the app sent.
+        backend.route("/api/registerUser", form -> {
+            Code code = codes.get(String.valueOf(form.get("verification_id")));
+            String mobileNo = form.get("mobile_no");
+            if (code == null || !code.verified || !code.mobileNo.equals(mobileNo)) {
+                return BackendStandIn.error(401, "Number not verified");
+            }
+            synchronized (registrations) {
+                registrations.add(form);
+            }
+            Map<String, Object> account = new LinkedHashMap<>();
+            account.put("id", UUID.randomUUID().toString());
+            account.put("name", form.get("name"));
+            account.put("mobile_no", mobileNo);
+            int gender = Integer.parseInt(form.get("gender"));
+            account.put("gender", Map.of("id", gender, "name", gender == 2 ? "Female" : "Male"));
+            Map<String, Object> dob = gson.fromJson(form.get("dob"), new TypeToken<Map<String, Object>>() { }.getType());
+            account.put("year_of_birth", ((Number) dob.get("year")).intValue());
+            account.put("referral_code", form.get("referral_code"));
+            account.putAll(newAccountValues);
+            accounts.put(mobileNo, account);
+            Map<String, Object> registered = new LinkedHashMap<>();
+            registered.put("access_token", token(mobileNo));
+            registered.put("user_details", account);
+            // The user's flags, as getABValues serves them.
+            registered.put("fg_group", new LinkedHashMap<>(backend.featureFlags));
+            return registered;
+        });
+        // Whether no account has the name yet.
+        backend.route("/api/isUniqueNameApi", form -> {
+            String name = form.get("name");
+            boolean unique = accounts.values().stream().noneMatch(account -> name.equalsIgnoreCase(String.valueOf(account.get("name"))));
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("is_unique_user_name", unique);
+            return answer;
+        });
+    }
+
+    private String token(String mobileNo) {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, mobileNo);
+        return token;
+    }
+
+    /** The code last sent to the number (what its SMS brings), or null. */
+    public String codeSentTo(String mobileNo) {
+        Code code = lastCodes.get(mobileNo);
+        return code == null ? null : code.code;
+    }
+}

@@ -61,6 +61,9 @@ public final class OnboardingRoutes {
      */
     public final Map<String, Object> newAccountValues = new ConcurrentHashMap<>();
 
+    /** How many police declarations the app sent. */
+    public final java.util.concurrent.atomic.AtomicInteger policeDeclarations = new java.util.concurrent.atomic.AtomicInteger();
+
     /** The registrations that the app sent (RegistrationRequest's names), in order. */
     public final List<Map<String, String>> registrations = new ArrayList<>();
 
@@ -155,6 +158,11 @@ public final class OnboardingRoutes {
             // The user's flags, as getABValues serves them.
             registered.put("fg_group", new LinkedHashMap<>(backend.featureFlags));
             return registered;
+        });
+        // The police declaration of the signed-in user (the request carries only its token).
+        backend.route("/api/setPoliceDeclaration", form -> {
+            policeDeclarations.incrementAndGet();
+            return new LinkedHashMap<>();
         });
         // Whether no account has the name yet.
         backend.route("/api/isUniqueNameApi", form -> {

@@ -21,9 +21,11 @@ public final class ApiIntegerUseCase {
       return this.apiRepository.getVersion(param);
    }
 
-   // The value of one A/B parameter, read the same way as getVersion; null when it is not set.
+   // The value of one A/B parameter, read the same way as getVersion; 0 when it is not set (its
+   // callers compare it with 1, as a missing value compared in Kotlin, and unbox it to do so).
    public final Integer getParam(final String param) {
-      return getVersion(param);
+      Integer value = getVersion(param);
+      return value == null ? 0 : value;
    }
 
    // getParam under the name the profile side menu reads its remote flags by (remoteFlags.getValue).

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import backend.BackendStandIn;
 
 import com.galbeto.chat.main.MainActivity;
+import com.galbeto.chat.start.SignedIn;
 import com.galbeto.chat.start.StartRun;
 
 import java.util.Map;
@@ -43,6 +44,8 @@ public class RegistrationTest {
         assertEquals("2", sent.get("gender"));
         assertEquals("{\"year\":1995,\"month\":6,\"date\":15}", sent.get("dob"));
         assertEquals("Asha", backend.onboarding.accounts.get("9876543220").get("name"));
+        // The new account is stored as the app's signed-in user.
+        assertEquals("Asha", SignedIn.component().preferenceRepositoryProvider.get().getUserInfo().getName());
     }
 
     @Test

@@ -103,7 +103,9 @@ public final class UserRegisterViewModel extends BaseViewModel {
     public final void registerUser(RegistrationRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         loadState.setValue(LoadState.LOADING);
-        Flow registration = userRepoGateway.userRepository.saveSettings(request);
+        // Through the registration use case (onboardingDeps, RegisterUserUseCase), which stores
+        // the new account's token and details as its answer passes (app.onboarding.RegisterUserCoroutine).
+        Flow registration = FlowKt.onEach(onboardingDeps.userRepository.saveSettings(request), new app.onboarding.RegisterUserCoroutine(onboardingDeps, null));
         FlowKt.launchIn(FlowKt.onEach(registration, (Function2) new RegisterUserCoroutine(this, null)), ViewModelKt.getViewModelScope(this));
     }
 

@@ -55,6 +55,8 @@ public final class BackendStandIn {
     /** The routes of profiles and settings. */
     public final ProfileRoutes profile;
 
+    public final OnboardingRoutes onboarding;
+
     private BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -83,6 +85,7 @@ public final class BackendStandIn {
             return answered;
         }));
         profile = new ProfileRoutes(this);
+        onboarding = new OnboardingRoutes(this);
     }
 
     /** The Authorization header of the request being answered, for routes that tell the user by it. */

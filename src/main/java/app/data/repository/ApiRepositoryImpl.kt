@@ -429,8 +429,10 @@ class ApiRepositoryImpl(
     }
 
     override fun fetchSpec(authToken: String): Completable {
-        // SessionState.setLocale writes the auth2 access token preference.
-        return Completable.fromAction { preferenceUtils.setLocale(authToken) }
+        // The onboarding tracker's call (OnboardingUseCases.tracker, UserOnboardingDeps.tracker):
+        // who signed in (the user id at registration, the mobile number at sign-in) goes to the
+        // app's analytics. It must not write the access token, which the token use case stores.
+        return Completable.fromAction { app.tracking.UserTracker.setUserId(authToken) }
     }
 
     /** The user's coin wallet (getCoinWalletUseCase: ApiFetchUseCase's default kind). */
@@ -451,8 +453,8 @@ class ApiRepositoryImpl(
     override fun buildSortParams(params: LinkedHashMap<*, *>?): Single<*> =
         apiService.getGiftReceivedList(params as Map<String, Int>)
 
-    /** Stores the auth token: the token use case's path to the same write as fetchSpec. */
-    override fun buildKey(key: String): Completable = fetchSpec(key)
+    /** Stores the auth token (SessionState.setLocale writes the auth2 access token preference). */
+    override fun buildKey(key: String): Completable = Completable.fromAction { preferenceUtils.setLocale(key) }
 
     override fun uploadMedia(params: HashMap<String, String>): Single<ApiResponse<app.chat.model.MediaInfo>> {
         // Same split as the audio upload, keyed on "media": the other entries go as text parts and

@@ -1,5 +1,5 @@
 // Stand-in for simple-stack's navigation core (simple-stack is not served here): holds the
-// history of keys.
+// history of keys and tells its state changer, when one is set, of each new top key.
 package w00;
 
 import android.os.Looper;
@@ -28,6 +28,18 @@ public final class h_2 {
         if (newHistory.isEmpty()) {
             throw new IllegalArgumentException("The new history cannot be empty.");
         }
+        Object previousKey = history.isEmpty() ? null : history.get(history.size() - 1);
         this.history = Collections.unmodifiableList(new ArrayList<Object>(newHistory));
+        Object newKey = history.get(history.size() - 1);
+        if (stateChanger != null && newKey != previousKey) {
+            stateChanger.handleStateChange(previousKey, newKey, direction);
+        }
+    }
+
+    private com.zhuinden.simplestack.StateChanger stateChanger;
+
+    /** Sets what hears of each new top key (the activity that shows the keys' fragments). */
+    public void setStateChanger(com.zhuinden.simplestack.StateChanger stateChanger) {
+        this.stateChanger = stateChanger;
     }
 }

@@ -105,6 +105,9 @@ class GooglePlayBillingTransactionHandler(
                             // same callback are left for consumePurchasedProducts.
                             val purchase = purchases.first()
                             val productId = purchase.products.firstOrNull() ?: return@setListener
+                            // The running transaction keeps the purchase token, which the
+                            // purchase screen's status check sends (PurchaseViewModel reads it).
+                            transaction?.couponCode = purchase.purchaseToken
                             CoroutineScope(Dispatchers.IO).launch {
                                 // The listener passes the current pending continuation, so a
                                 // purchase arriving with no payment in progress is verified and

@@ -725,8 +725,13 @@ public interface ApiService {
     /** Stores the notification settings in preferences; completes when written. */
     io.reactivex.Completable savePublishedNotifications(app.model4.PublishedNotifications notifications);
 
-    /** The home banners of the cached app config, as ApiRepository.getCachedBanners reads them; empty when none. */
-    ArrayList<walletmodels.Banner> getCachedBanners();
+    /**
+     * The home banners of the cached app config, as ApiRepository.getCachedBanners reads them; empty
+     * when none. Nothing is asked of the server: a default that hands on to the app's repository.
+     */
+    default ArrayList<walletmodels.Banner> getCachedBanners() {
+        return ((app.di2.SingletonComponentImpl) com.galbeto.chat.FirstChat.instance.q()).apiRepositoryProvider.get().getCachedBanners();
+    }
 
     /** Stores the moods the user picked (the mood screen's save); completes when written. */
     io.reactivex.Completable saveMoods(ArrayList moods);

@@ -1040,6 +1040,9 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         fragment.getUserInfoUseCase = component.getUserInfoUseCase();
         fragment.getABParamsUseCase = component.buildChatStatus();
         fragment.eventAnalytics = component.chatUtilsProvider.get();
+        // Built as MainViewModelWiring builds the main screen's (the shared order status use case).
+        fragment.googlePlayBillingHandler = new payment2.GooglePlayBillingTransactionHandler(component.application(),
+                component.apiBackedActionUseCaseProvider.get(), new app.phone.auth.ApiRequestSource(component.apiRepositoryProvider.get(), 6));
     }
 
     @Override

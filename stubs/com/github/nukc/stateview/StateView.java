@@ -80,11 +80,14 @@ public class StateView extends FrameLayout {
 
     /**
      * Makes a StateView and lays it over target's content, filling target; it starts hidden. A
-     * target that is not a ViewGroup gets it laid over it in its own parent.
+     * target that is not a ViewGroup, or a scroll view (which holds one child only), gets it laid
+     * over it in its own parent.
      */
     public static StateView inject(View target) {
         ViewGroup parent;
-        if (target instanceof ViewGroup) {
+        boolean oneChild = target instanceof android.widget.ScrollView || target instanceof android.widget.HorizontalScrollView
+                || target instanceof androidx.core.widget.NestedScrollView;
+        if (target instanceof ViewGroup && !(oneChild && target.getParent() instanceof ViewGroup)) {
             parent = (ViewGroup) target;
         } else if (target.getParent() instanceof ViewGroup) {
             parent = (ViewGroup) target.getParent();

@@ -31,8 +31,10 @@ public final class ApiIntegerUseCase {
       return getParam(param);
    }
 
-   // The value of one A/B parameter as a count or flag; null when it is not set.
+   // The value of one A/B parameter as a count or flag; 0 when it is not set, as its callers read
+   // it as an int (the server sends every parameter it has; a missing one is off).
    public final Integer fetchCount(final String param) {
-      return getVersion(param);
+      Integer value = getVersion(param);
+      return value != null ? value : 0;
    }
 }

@@ -156,6 +156,8 @@ public final class CoinPackAdapter extends RecyclerView.Adapter {
         CoinPackViewHolder coinPackViewHolder = new CoinPackViewHolder(ViewUtilsKt.inflateView(viewGroup, 2131558942), this.context, this.glide);
         // Rows created here report clicks to the adapter's callback.
         coinPackViewHolder.itemClick = this.itemClick;
+        // The row's click (ClickDispatcher kind 23) reads the callback under this name.
+        coinPackViewHolder.adapterCallback = this.itemClick;
         return coinPackViewHolder;
     }
 

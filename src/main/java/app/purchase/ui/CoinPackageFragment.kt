@@ -364,6 +364,9 @@ class CoinPackageFragment : HiltBaseFragment4(), ItemActionListener<PackageResMo
     override fun onItemAction(position: Int, action: Int, item: PackageResModel) {
     }
 
+    /** A pack row's click as its holder reports it (ClickDispatcher kind 23): the pack is chosen. */
+    override fun onItemSubClick(position: Int, item: PackageResModel) = onItemClick(position, item)
+
     override fun onInnerItemAction(position: Int, action: Int, item: PackageResModel, innerData: Any) {
     }
 

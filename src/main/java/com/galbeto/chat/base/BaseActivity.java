@@ -235,10 +235,15 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
 
     /**
      * Starts this activity's screen history at the given key and shows its fragment in the
-     * container; onScreenChange hears of the key that the history moves to.
+     * container; onScreenChange hears of the key that the history moves to. Each later move of the
+     * history (a screen's navigateTo, going back) shows the new top key's fragment there too.
      */
     public final void showScreen(android.widget.FrameLayout container, app.base.BaseFragment.ScreenKey screenKey, kotlin.jvm.functions.Function2 onScreenChange) {
         w00.a_2 backstack = x00.b_2.b(this);
+        backstack.h.setStateChanger((previous, next, direction) -> {
+            getSupportFragmentManager().beginTransaction().replace(container.getId(), ((app.base.BaseFragment.ScreenKey) next).newFragment(), ((app.base.BaseFragment.ScreenKey) next).getScreenName()).commitNow();
+            onScreenChange.invoke(previous, next);
+        });
         java.util.List<Object> history = backstack.h.e();
         Object previousKey = history.isEmpty() ? null : history.get(history.size() - 1);
         if (history.isEmpty()) {
@@ -247,7 +252,7 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
         Object currentKey = backstack.h.e().get(backstack.h.e().size() - 1);
         // A restored activity keeps the fragment the manager brought back.
         if (getSupportFragmentManager().findFragmentById(container.getId()) == null) {
-            getSupportFragmentManager().beginTransaction().replace(container.getId(), ((app.base.BaseFragment.ScreenKey) currentKey).createFragment(), ((app.base.BaseFragment.ScreenKey) currentKey).getScreenName()).commitNow();
+            getSupportFragmentManager().beginTransaction().replace(container.getId(), ((app.base.BaseFragment.ScreenKey) currentKey).newFragment(), ((app.base.BaseFragment.ScreenKey) currentKey).getScreenName()).commitNow();
         }
         onScreenChange.invoke(previousKey, currentKey);
     }

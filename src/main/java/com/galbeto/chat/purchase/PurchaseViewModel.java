@@ -252,7 +252,9 @@ public final class PurchaseViewModel extends BaseViewModel {
                 orderFlag);
         // The order request runs on the io scheduler. The observer is added to disposables so it
         // is cleared with the view model.
-        io.reactivex.Single orderSingle = useCase.createCoinPackageOrder(orderRequest).subscribeOn(this.schedulerProvider.io());
+        // The answer comes on the main thread, where its live data is set.
+        io.reactivex.Single orderSingle = useCase.createCoinPackageOrder(orderRequest).subscribeOn(this.schedulerProvider.io())
+                .observeOn(this.schedulerProvider.mainThread());
 
         final class OnOrderCreated extends n30.m_2 implements m30.l_2 {
             @Override
@@ -344,7 +346,7 @@ public final class PurchaseViewModel extends BaseViewModel {
     public final void fetchPaymentOptions() {
         // Errors are dropped by IgnoreErrorHandler. A failed wallet load leaves paymentResultState
         // unchanged.
-        io.reactivex.Single j2 = getCoinWalletUseCase().execute().subscribeOn(this.schedulerProvider.io());
+        io.reactivex.Single j2 = getCoinWalletUseCase().execute().subscribeOn(this.schedulerProvider.io()).observeOn(this.schedulerProvider.mainThread());
 
         final class OnWalletLoaded extends n30.m_2 implements m30.l_2 {
             @Override

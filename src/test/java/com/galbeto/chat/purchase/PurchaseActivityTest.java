@@ -1,0 +1,139 @@
+package com.galbeto.chat.purchase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.purchase.ui.CoinPackageFragment;
+
+import backend.BackendStandIn;
+
+import com.android.billingclient.api.BillingClient;
+
+import com.galbeto.chat.R;
+import com.galbeto.chat.start.SignedIn;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.time.Duration;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The coin store: PurchaseActivity opened with the coin packages screen, as the home screen opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseActivityTest {
+
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** PurchaseActivity as PurchaseLauncher starts it from a screen, on the coin packages key. */
+    static PurchaseActivity openCoinStore() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        PurchaseActivity.PurchaseLauncher.startWithDefaults(home, new CoinPackageFragment.CoinPackageArgs(null, null, 3), "Home Games", 0, null, 12);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        return Robolectric.buildActivity(PurchaseActivity.class, intent).setup().get();
+    }
+
+    @Before
+    public void signIn() {
+        SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7");
+        backend.purchase.packages.clear();
+        backend.purchase.orders.clear();
+        backend.purchase.wallet.put("coins", 40);
+        backend.purchase.addPackage(11, 100, 49f, "COIN");
+        backend.purchase.addPackage(12, 250, 99f, "COIN");
+    }
+
+    @After
+    public void storeUnpaid() {
+        BillingClient.payForTests(null);
+    }
+
+    @Test
+    public void coinPacksAreLoadedAndShown() throws Exception {
+        PurchaseActivity activity = openCoinStore();
+
+        RecyclerView packs = activity.findViewById(R.id.coinsRv);
+        assertTrue(SignedIn.await(() -> packs.getAdapter() != null && packs.getAdapter().getItemCount() == 2));
+        TextView coins = activity.findViewById(R.id.coinsTv);
+        assertTrue(SignedIn.await(() -> "40".contentEquals(coins.getText())));
+    }
+
+    /** As SignedIn.await, with the main looper's clock moving on too (layout passes and delays run). */
+    static boolean await(BooleanSupplier condition) throws InterruptedException {
+        return SignedIn.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** Chooses the first pack of the open coin store; the checkout screen opens on it. */
+    static PurchaseCoinsFragment choosePack(PurchaseActivity activity) throws Exception {
+        RecyclerView packs = activity.findViewById(R.id.coinsRv);
+        assertTrue(await(() -> packs.getChildCount() == 2));
+        packs.getChildAt(0).performClick();
+        assertTrue(await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.frameView) instanceof PurchaseCoinsFragment));
+        return (PurchaseCoinsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frameView);
+    }
+
+    /** Pays with Google Play on the checkout screen (the screen waits 500 ms before it starts). */
+    static void payWithGooglePlay(PurchaseActivity activity) {
+        activity.findViewById(R.id.googlePlayPaymentCv).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    @Test
+    public void anUnpaidGooglePlayCheckoutShowsTheFailure() throws Exception {
+        PurchaseActivity activity = openCoinStore();
+        choosePack(activity);
+
+        payWithGooglePlay(activity);
+
+        TextView status = activity.findViewById(R.id.tvPaymentStatus);
+        assertTrue(await(() -> "Payment failed".contentEquals(status.getText())));
+        Map<String, Object> order = backend.purchase.orders.values().iterator().next();
+        assertEquals("11", String.valueOf(order.get("coin_package_id")));
+        assertEquals("GOOGLE_PAY", order.get("payment_method"));
+        assertEquals("PENDING", order.get("status"));
+        assertEquals(40, backend.purchase.wallet.get("coins"));
+    }
+
+    @Test
+    public void aPaidGooglePlayCheckoutCreditsTheWallet() throws Exception {
+        BillingClient.payForTests("play-token-1");
+        backend.purchase.playPurchases.put("play-token-1", "coins_100");
+        PurchaseActivity activity = openCoinStore();
+        choosePack(activity);
+
+        payWithGooglePlay(activity);
+
+        TextView status = activity.findViewById(R.id.tvPaymentStatus);
+        assertTrue(await(() -> "Payment successful".contentEquals(status.getText())));
+        assertEquals("100", ((TextView) activity.findViewById(R.id.tvCoinsCount)).getText().toString());
+        assertEquals(140, backend.purchase.wallet.get("coins"));
+        assertEquals("SUCCESS", backend.purchase.orders.values().iterator().next().get("status"));
+    }
+}

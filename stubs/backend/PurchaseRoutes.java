@@ -40,6 +40,9 @@ public final class PurchaseRoutes {
     /** The user's paid package orders, newest last (WalletTransaction's JSON names), as getPaymentTransactionHistory pages them. */
     public final List<Map<String, Object>> paymentTransactions = new ArrayList<>();
 
+    /** The withdrawals the app asked for (TransferRequestModel's JSON names), in order, with their outcome under "status". */
+    public final List<Map<String, Object>> withdrawals = new ArrayList<>();
+
     private int orderCount;
 
     public PurchaseRoutes(BackendStandIn backend) {
@@ -101,6 +104,38 @@ public final class PurchaseRoutes {
                 }
             }
             return status(order);
+        });
+        // A withdrawal of the user's earnings (the wallet's yr_amount): kept, and refused in the
+        // envelope's error when it is more than the balance; otherwise the balance goes down by it.
+        backend.route("/api/withdrawBalance", form -> {
+            Map<String, Object> withdrawal = new LinkedHashMap<>(form);
+            float amount = Float.parseFloat(form.get("txn_amount"));
+            Map<String, Object> answer = new LinkedHashMap<>();
+            synchronized (wallet) {
+                float balance = ((Number) wallet.getOrDefault("yr_amount", 0)).floatValue();
+                if (amount > balance) {
+                    withdrawal.put("status", "REFUSED");
+                    Map<String, Object> error = new LinkedHashMap<>();
+                    error.put("error_code", 400);
+                    error.put("message", "Insufficient balance");
+                    answer.put("status", 400);
+                    answer.put("message", "Insufficient balance");
+                    answer.put("error", error);
+                } else {
+                    wallet.put("yr_amount", balance - amount);
+                    withdrawal.put("status", "SUCCESS");
+                    addTransaction(transactions, amount, "Withdrawal to " + form.get("receiver_account_no"), "SUCCESS");
+                    Map<String, Object> data = new LinkedHashMap<>();
+                    data.put("is_transferred", true);
+                    answer.put("status", 200);
+                    answer.put("data", data);
+                    answer.put("message", "success");
+                }
+            }
+            synchronized (withdrawals) {
+                withdrawals.add(withdrawal);
+            }
+            return BackendStandIn.raw(answer);
         });
         backend.route("/api/getTransactionHistory", form -> page(transactions, form.get("last_ind")));
         backend.route("/api/getPaymentTransactionHistory", form -> page(paymentTransactions, form.get("last_ind")));

@@ -82,6 +82,18 @@ public class PurchaseActivityTest {
         assertTrue(SignedIn.await(() -> "40".contentEquals(coins.getText())));
     }
 
+    @Test
+    public void theLandscapeStoreShowsThePacksToo() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        PurchaseActivity.PurchaseLauncher.startWithDefaults(home, new CoinPackageFragment.CoinPackageArgs(null, null, 3), "Home Games", 0, null, 12);
+        Intent intent = shadowOf(home).getNextStartedActivity().setClass(home, LandscapePurchaseActivity.class);
+
+        LandscapePurchaseActivity activity = Robolectric.buildActivity(LandscapePurchaseActivity.class, intent).setup().get();
+
+        RecyclerView packs = activity.findViewById(R.id.coinsRv);
+        assertTrue(SignedIn.await(() -> packs.getAdapter() != null && packs.getAdapter().getItemCount() == 2));
+    }
+
     /** As SignedIn.await, with the main looper's clock moving on too (layout passes and delays run). */
     static boolean await(BooleanSupplier condition) throws InterruptedException {
         return SignedIn.await(() -> {

@@ -45,7 +45,11 @@ public final class PurchaseRoutes {
 
     private int orderCount;
 
+    /** The signed-in user's refer-and-earn summary (ReferralInfoModel's JSON names); empty: none kept. */
+    public final Map<String, Object> referralInfo = new ConcurrentHashMap<>();
+
     public PurchaseRoutes(BackendStandIn backend) {
+        backend.route("/api/getReferralInfo", form -> referralInfo.isEmpty() ? null : new LinkedHashMap<>(referralInfo));
         // A new order for the pack the app names, pending until its payment is confirmed.
         backend.route("/api/buyCoinPackage", form -> {
             Map<String, Object> pack = findPackage(form.get("coin_package_id"));
@@ -69,6 +73,13 @@ public final class PurchaseRoutes {
             answer.put("amount", pack.get("price"));
             answer.put("payment_method", form.get("payment_method"));
             answer.put("txn_token", order.get("txn_token"));
+            if ("JUSPAY".equals(form.get("payment_method"))) {
+                // The JusPay session that the backend opens for the order.
+                Map<String, Object> juspay = new LinkedHashMap<>();
+                juspay.put("order_id", order.get("order_id"));
+                juspay.put("client_auth_token", "AUTH" + order.get("order_id"));
+                answer.put("juspay", juspay);
+            }
             return answer;
         });
         backend.route("/api/paytm/coinOrderStatus", form -> {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.model3.FeatureFlags;
 import app.purchase.ui.CoinPackageFragment;
 
 import backend.BackendStandIn;
@@ -19,6 +20,7 @@ import com.android.billingclient.api.BillingClient;
 
 import com.galbeto.chat.R;
 import com.galbeto.chat.start.SignedIn;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -70,6 +72,7 @@ public class PurchaseActivityTest {
     @After
     public void storeUnpaid() {
         BillingClient.payForTests(null);
+        SignedIn.component().preferenceRepositoryProvider.get().saveAbValues(new FeatureFlags());
     }
 
     @Test
@@ -80,6 +83,25 @@ public class PurchaseActivityTest {
         assertTrue(SignedIn.await(() -> packs.getAdapter() != null && packs.getAdapter().getItemCount() == 2));
         TextView coins = activity.findViewById(R.id.coinsTv);
         assertTrue(SignedIn.await(() -> "40".contentEquals(coins.getText())));
+    }
+
+    @Test
+    public void anUpiAppCheckoutThroughJusPayShowsTheFailure() throws Exception {
+        // The A/B values the server sent, as the splash stores them: JusPay takes the UPI payments.
+        SignedIn.component().preferenceRepositoryProvider.get().saveAbValues(new Gson().fromJson("{\"juspay_enabled\":true}", FeatureFlags.class));
+        PurchaseActivity activity = openCoinStore();
+        choosePack(activity);
+
+        RecyclerView upiApps = activity.findViewById(R.id.upiClientsRv);
+        assertTrue(await(() -> upiApps.getChildCount() > 0));
+        upiApps.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+
+        TextView status = activity.findViewById(R.id.tvPaymentStatus);
+        assertTrue(await(() -> "Payment failed".contentEquals(status.getText())));
+        Map<String, Object> order = backend.purchase.orders.values().iterator().next();
+        assertEquals("JUSPAY", order.get("payment_method"));
+        assertEquals(40, backend.purchase.wallet.get("coins"));
     }
 
     @Test

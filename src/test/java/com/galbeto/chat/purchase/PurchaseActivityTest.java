@@ -22,16 +22,16 @@ import com.galbeto.chat.R;
 import com.galbeto.chat.start.SignedIn;
 import com.google.gson.Gson;
 
+import java.time.Duration;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-
-import java.time.Duration;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 

@@ -57,6 +57,9 @@ public final class BackendStandIn {
 
     public final OnboardingRoutes onboarding;
 
+    /** The purchase part's routes and state (coin packs, orders, wallet, withdrawals, referrals). */
+    public final PurchaseRoutes purchase;
+
     private BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -86,6 +89,7 @@ public final class BackendStandIn {
         }));
         profile = new ProfileRoutes(this);
         onboarding = new OnboardingRoutes(this);
+        purchase = new PurchaseRoutes(this);
     }
 
     /** The Authorization header of the request being answered, for routes that tell the user by it. */

@@ -216,6 +216,10 @@ public interface ApiService extends app.api.ApiService, app.data.repository.File
     @POST("/api/v2/roomCallDetails")
     Single<ApiResponse<RoomCallDetailsRemoteResModel>> getRoomCallDetails(@Body RoomCallDetailsRemoteReqModel options);
 
+    /** What the two users of a chat have in common (the chat screen's opening, GetCommonInterestUseCase). */
+    @POST("/api/getCommonInterest")
+    Single<ApiResponse<MatchSettings>> getCommonInterest(@Body models.CommonInterestRequest request);
+
     @FormUrlEncoded
     @POST("api/chatOpened")
     Single<ApiResponse<EmptyResponse>> chatOpened(@Field("session_id") int sessionId);

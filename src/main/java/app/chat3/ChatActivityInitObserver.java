@@ -97,7 +97,7 @@ public final class ChatActivityInitObserver implements androidx.lifecycle.z_2 {
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity, 1, false);
             linearLayoutManager.setStackFromEnd(true);
             recyclerView2.setLayoutManager(linearLayoutManager);
-            ((RecyclerView) activity.findCachedView(chatMessagesRv)).h(activity.scrollListener);
+            ((RecyclerView) activity.findCachedView(chatMessagesRv)).addOnScrollListener(activity.scrollListener);
             ((RecyclerView) activity.findCachedView(chatMessagesRv)).setAdapter(activity.messageStore);
             // Loading starts at 0 only after the adapter is attached, so the first results have a
             // list to land in.
@@ -185,7 +185,7 @@ public final class ChatActivityInitObserver implements androidx.lifecycle.z_2 {
                     throw null;
                 }
                 io.reactivex.Single interestSingle = getCommonInterestUseCase.repository.getCommonInterest(interestRequest)
-                        .j(interestViewModel.schedulerProvider.io()).g(z10.a_2.a());
+                        .subscribeOn(interestViewModel.schedulerProvider.io()).observeOn(z10.a_2.a());
                 CommonInterestLoadedLambda interestLoaded = new CommonInterestLoadedLambda(interestViewModel);
                 LambdaConsumer interestSuccessConsumer = new LambdaConsumer(6, interestLoaded);
                 CommonInterestFailedLambda interestFailed = new CommonInterestFailedLambda(interestViewModel);
@@ -197,7 +197,7 @@ public final class ChatActivityInitObserver implements androidx.lifecycle.z_2 {
             activity.getViewModel().onChatOpened();
             // A zero-second timer on io, switched to the main thread, defers the suggestion setup
             // until after the current main-thread work.
-            io.reactivex.Completable delayed = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE.delay(0L, TimeUnit.SECONDS).h(activity.getSchedulers().io());
+            io.reactivex.Completable delayed = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE.delay(0L, TimeUnit.SECONDS).subscribeOn(activity.getSchedulers().io());
             activity.getSchedulers();
             io.reactivex.Completable delayedOnMain = delayed.observeOn(z10.a_2.a());
             ChatActionRunnable setUpSuggestions = new ChatActionRunnable(activity, 0);

@@ -117,6 +117,8 @@ public abstract class ChatViewModel extends SocketViewModel {
     // Marks the session opened on the server (apiRepository.markChatOpened) when the chat
     // screen shows a session the local user did not start; injected like the other use cases here.
     public app.phone.auth.ApiLookupSource chatOpenedUseCase;
+    // What the two users have in common, asked for when the chat screen opens (ChatActivityInitObserver).
+    public usecases.GetCommonInterestUseCase getCommonInterestUseCase;
     // Restricted-word search over the profanity list (built by ChatActivityInitObserver); the chat
     // screen checks the text about to be sent against it.
     public app.network.rx.BlockedUsers textSearchProvider;
@@ -972,6 +974,29 @@ public abstract class ChatViewModel extends SocketViewModel {
         );
         disposables.add(disposable);
         combinedMessagesSubscription = (io.reactivex.disposables.Disposable) disposable;
+    }
+
+    /** loadMessages under the name the chat screen's opening uses (ChatActivityInitObserver). */
+    public final void loadCombinedMessages(int page) {
+        loadMessages(page);
+    }
+
+    /**
+     * The chat screen has opened (ChatActivityInitObserver): a session that is not opened yet and
+     * that the other user started is marked opened on the server (chatOpenedUseCase); errors are
+     * dropped, as the screen's own check does (FragmentTask kind 1).
+     */
+    public final void onChatOpened() {
+        ChatSession session = currentSession;
+        if (session == null || session.isOpened() || Integer.parseInt(getMyInfo().getUserId()) == session.getInitiator()) {
+            return;
+        }
+        if (chatOpenedUseCase == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("chatOpenedUseCase");
+            throw null;
+        }
+        disposables.add(chatOpenedUseCase.apiRepository.markChatOpened(sessionId).subscribeOn(schedulerProvider.io())
+                .subscribe(response -> { }, error -> Logger2.log("chat not marked opened: " + error.getMessage())));
     }
 
     public final ArrayList<ContentItem> getCachedBadgeData() {

@@ -1074,6 +1074,8 @@ public final class SingletonComponentImpl extends ReceiverComponent {
     public void inject(FirstChat firstChat) {
         firstChat.appSettings = new app.phone.auth.ApiLookupSource(apiRepositoryProvider.get(), 0);
         firstChat.appLifecycleHandler = new core.AppLifecycleHandler();
+        // The chat socket follows the process lifecycle from here on (connect on start, the chat sync).
+        ChatSocketWiring.socketLifeCycle(this, firstChat.appLifecycleHandler);
         // BaseApplication's fields: analytics and schedulers, and the clear-data use cases.
         firstChat.eventAnalytics = eventAnalyticsProvider.get();
         firstChat.schedulers = socketEventProvider.get();

@@ -9893,7 +9893,12 @@ public final class ViewModelInjector extends ViewModelComponent {
 
         instance.blockUserUseCase = new ApiIdSource(component.appComponent.apiRepositoryProvider.get(), 5);
         instance.chatDbGuard = new ChatDbGuard(component.appComponent.chatDatabaseProvider.get(), 0);
-        instance.getServerChatMessagesUseCase = new ChatDbUseCase(component.appComponent.chatDatabaseProvider.get(), 1);
+        instance.getServerChatMessagesUseCase = ChatSocketWiring.serverMessages(component.appComponent);
+        // The session refresh that the chat screen runs on opening (fetchSessionFromServer): the room from the server into the chat store.
+        instance.getSessionFromServerUseCase = component.getAudioCallRoomFinder();
+        // The screen's opening asks what the two users share and marks the chat opened.
+        instance.getCommonInterestUseCase = new usecases.GetCommonInterestUseCase(component.appComponent.annotatedApiServiceProvider.get());
+        instance.chatOpenedUseCase = new app.phone.auth.ApiLookupSource(component.appComponent.apiRepositoryProvider.get(), 0);
         instance.feedbackStatusUseCase = new ApiMapUseCase(component.appComponent.apiRepositoryProvider.get(), 5);
         instance.serverSeenUseCase = new ServerSeenUseCase(component.appComponent.chatDatabaseProvider.get(), 0);
         // The repository is resolved and passed to the check together with the name

@@ -10,11 +10,23 @@ import java.util.List;
 
 /**
  * Kind chooses the argument and the call: 0 takes a Number for removeAt, 1 a message to mark SEEN,
- * any other a List for replaceAll.
+ * 3 a MessageRequest whose messages are fetched from the server into the store, any other a List
+ * for replaceAll.
  */
 public final class ChatDbUseCase implements ParamUseCase<Object> {
     public final LocalStore chatDbRepository;
     public final int kind;
+    /** Kind 3's fetch: the server's messages of a MessageRequest, stored in the chat store. */
+    public CheckMessageUseCase serverMessages;
+
+    /**
+     * Kind 3, the chat screens' getServerChatMessagesUseCase (ChatViewModel.fetchServerMessages)
+     * and the chat list sync's message fetch (LoadChatUseCase).
+     */
+    public ChatDbUseCase(final LocalStore chatDbRepository, final CheckMessageUseCase serverMessages) {
+        this(chatDbRepository, 3);
+        this.serverMessages = serverMessages;
+    }
     
     public ChatDbUseCase(final LocalStore chatDbRepository, final int kind) {
         this.kind = kind;
@@ -45,6 +57,9 @@ public final class ChatDbUseCase implements ParamUseCase<Object> {
                 final List list = (List)o;
                 Intrinsics.f((Object)list, "param");
                 return this.chatDbRepository.replaceAll(list);
+            }
+            case 3: {
+                return this.serverMessages.execute((app.chat.model.MessageRequest) o);
             }
             case 0: {
                 // A non-Number argument throws ClassCastException; a long is cut to int.

@@ -652,6 +652,9 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity<ChatMessageViewModel>(),
     }
 
     override fun observeViewModel() {
+        // The base chat's observers first (the send after the restricted-word check, sync, status
+        // toasts); they end with observeViewModel2, this screen's journey and unlock observers.
+        super.observeViewModel()
         // Fetch is requested before observing, and the observer shows or hides the gifts icon.
         viewModel.fetchGiftsIconState()
         viewModel.giftStatusLiveData.observe(this, {

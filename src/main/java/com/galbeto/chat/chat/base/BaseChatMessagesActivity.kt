@@ -241,6 +241,8 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
         // the value was set before observing, so the callback fires as soon as this observer
         // becomes active.
         sessionReadyLiveData.observe(this) { ready -> if (ready) onSessionInfoChanged(viewModel.currentSession) }
+        // Once the session is ready the screen is set up: the message list and its adapter, the first page, the clicks.
+        @Suppress("UNCHECKED_CAST") sessionReadyLiveData.observe(this, app.chat3.ChatActivityInitObserver(this as BaseChatMessagesActivity<ChatViewModel>) as androidx.lifecycle.Observer<Boolean>)
 
         viewModel.activeChatId.observe(this) { sessionId -> onActiveChatChanged(sessionId) }
         viewModel.loadSession()

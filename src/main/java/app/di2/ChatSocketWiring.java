@@ -1,0 +1,97 @@
+package app.di2;
+
+import app.api.LocalStore;
+import app.chat.LoadChatUseCase;
+import app.chat.SaveChatUseCase;
+import app.chat.SaveSentMessageUseCase;
+import app.chat.SendChatMessageUseCase;
+import app.chat.UpdateSessionUseCase;
+import app.chat.messaging.ChatDbQueryUseCase;
+import app.chat.messaging.ChatDbUseCase;
+import app.chat.messaging.ChatRepositoryHolder;
+import app.chat.messaging.Html5GameUseCase;
+import app.chat.messaging.RepositoryAction;
+import app.chat.messaging.SocketFetchUseCase;
+import app.chat.messaging.SocketRequestAction;
+import app.chat.usecase.UpdateSeenStatusUseCase;
+import app.database.ChatSessionSync;
+
+import chat.mapper.ChatDataMapper;
+
+import com.galbeto.chat.base.AppSocketLifeCycleManager;
+
+import core.AppLifecycleHandler;
+
+import message.OnMessageReadStatusReceivedUseCase;
+import message.OnMessageReceivedUseCase;
+import message.OnMessageUpdateUseCase;
+import message.OnSendMessageReceivedUseCase;
+
+import session.OnNewInstantSessionInsertDbUseCase;
+import session.OnNewSessionUseCase;
+import session.OnUpdateSessionUseCase;
+
+import socket.ConnectSocketUseCase;
+
+import usecase2.RepositoryUseCase;
+
+/**
+ * The app's chat socket over the process lifecycle, as injectFirstChat sets it up: the socket
+ * lifecycle manager (AppSocketLifeCycleManager: connects on start, disconnects on stop) with its
+ * chat sync (ChatSessionSync: the socket's messages, sessions and read receipts saved in the chat
+ * store, and the server's rooms and messages fetched into it on each connect). Each use case is
+ * built over the chat socket's repository and the chat store, as the chat view models' are.
+ */
+final class ChatSocketWiring {
+    private ChatSocketWiring() {
+    }
+
+    static AppSocketLifeCycleManager socketLifeCycle(SingletonComponentImpl component, AppLifecycleHandler appLifecycleHandler) {
+        LocalStore chatStore = component.chatDatabaseProvider.get();
+        app.api.DashboardStore socketStore = component.messageStoreProvider.get();
+        ChatSessionSync sync = new ChatSessionSync();
+        sync.schedulerProvider = component.socketEventProvider.get();
+        sync.getSocketConnectionStateUseCase = component.chatEvents();
+        sync.onMessageReceivedUseCase = new OnMessageReceivedUseCase(component.chatSocket());
+        sync.onSendMessageReceivedUseCase = new OnSendMessageReceivedUseCase(new RepositoryAction(socketStore));
+        UpdateSessionUseCase updateSession = new UpdateSessionUseCase(socketStore);
+        updateSession.schedulerProvider = sync.schedulerProvider;
+        updateSession.updateSessionUseCase = new SendChatMessageUseCase(chatStore, component.userRepositoryProvider.get(), new ChatDataMapper());
+        sync.onUpdateSessionUseCase = new OnUpdateSessionUseCase(updateSession);
+        SaveChatUseCase newSession = new SaveChatUseCase(socketStore, chatStore, component.preferenceRepositoryProvider.get(), new ChatDataMapper());
+        newSession.schedulerProvider = sync.schedulerProvider;
+        newSession.getUserIdUseCase = component.userTokenUseCase();
+        sync.onNewSessionUseCase = new OnNewSessionUseCase(newSession);
+        SaveSentMessageUseCase instantSession = new SaveSentMessageUseCase(socketStore, chatStore, new ChatDataMapper());
+        instantSession.schedulerProvider = sync.schedulerProvider;
+        instantSession.getUserIdUseCase = component.userTokenUseCase();
+        sync.onNewInstantSessionInsertDbUseCase = new OnNewInstantSessionInsertDbUseCase(instantSession);
+        // read_confirm (observeBanners, kind 0) and update_message (observeAlerts, kind 0).
+        sync.onMessageReadStatusReceivedUseCase = new OnMessageReadStatusReceivedUseCase(new SocketFetchUseCase(socketStore, 0));
+        sync.onMessageUpdateUseCase = new OnMessageUpdateUseCase(new Html5GameUseCase(socketStore, 0));
+        sync.addMessageUseCase = new RepositoryUseCase(chatStore);
+        sync.updateToServerSeenStatusMessagesUseCase = new UpdateSeenStatusUseCase(chatStore);
+        // Kind 0: the last stored session's time; kind 1: the queued and failed messages.
+        sync.getLastSyncSessionTimeUseCase = new ChatDbQueryUseCase(chatStore, 0);
+        sync.getQueuedAndFailedMessageUseCase = new ChatDbQueryUseCase(chatStore, 1);
+        sync.getLastLocalSeenUseCase = new ChatRepositoryHolder(chatStore, socketStore);
+        sync.sendMessageToServerUseCase = new SocketRequestAction(socketStore);
+        sync.getServerChatListUseCase = new LoadChatUseCase(serverMessages(component), component.annotatedApiServiceProvider.get(),
+                chatStore, new ChatDataMapper(), component.userTokenUseCase());
+        AppSocketLifeCycleManager manager = new AppSocketLifeCycleManager(sync, appLifecycleHandler);
+        manager.connectSocketUseCase = new ConnectSocketUseCase(component.socketRepositoryProvider.get());
+        manager.disconnectSocketUseCase = component.disconnectSocketUseCaseProvider.get();
+        manager.eventAnalytics = component.eventAnalyticsProvider.get();
+        return manager;
+    }
+
+    /**
+     * A session's messages from the server into the chat store (api/getMessages, then stored):
+     * ChatViewModel's getServerChatMessagesUseCase and the sync's per-room fetch.
+     */
+    static ChatDbUseCase serverMessages(SingletonComponentImpl component) {
+        return new ChatDbUseCase(component.chatDatabaseProvider.get(), new app.chat.messaging.CheckMessageUseCase(
+                component.apiRepositoryProvider.get(), component.socketEventProvider.get(),
+                new app.chat.messaging.ChatDbHolder(component.localStoreProvider.get(), 0)));
+    }
+}

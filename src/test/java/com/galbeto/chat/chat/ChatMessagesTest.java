@@ -1,0 +1,114 @@
+package com.galbeto.chat.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import app.chat.action.ChatSession;
+import app.chat.model.ChatMessageEntity;
+
+import backend.BackendStandIn;
+import backend.SocketStandIn;
+
+import com.galbeto.chat.R;
+import com.galbeto.chat.start.SignedIn;
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A conversation in ChatMessagesActivity, opened as the chat list opens it (start with the
+ * session): its history, a text sent over the socket, a message from the other side, and the
+ * blank text that the send button's check keeps back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatMessagesTest {
+
+    private static BackendStandIn backend;
+    private static SocketStandIn socket;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.start();
+        socket = SocketStandIn.start();
+        ChatScreens.seed(backend, socket);
+        backend.chat.store(11, 8, "TEXT", "Hello Asha", "m-1", 0);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        socket.stop();
+    }
+
+    private ChatMessagesActivity chat;
+
+    @Before
+    public void openChat() throws Exception {
+        ChatScreens.signIn(socket);
+        ChatSession session = new Gson().fromJson("{\"session_id\":11,\"user_id\":\"8\",\"user_name\":\"Ravi\",\"initiator\":8,\"is_active\":true,\"is_unlocked\":true}", ChatSession.class);
+        Activity chatList = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatMessagesActivity.Companion.start(chatList, 11, session, false, false, null, null, null, 0, false);
+        chat = ChatScreens.opened(chatList, ChatMessagesActivity.class);
+        assertTrue(SignedIn.await(() -> ChatScreens.shows(chat, "Hello Asha")));
+    }
+
+    @After
+    public void leaveChat() {
+        ChatScreens.leave();
+    }
+
+    @Test
+    public void typedTextIsSentAndStored() throws Exception {
+        ((EditText) chat.findViewById(R.id.et_message)).setText("Hi Ravi");
+        chat.findViewById(R.id.sendTvBt).performClick();
+
+        assertTrue(SignedIn.await(() -> ChatScreens.shows(chat, "Hi Ravi")));
+        assertTrue(SignedIn.await(() -> backend.chat.messages.get(11).stream().anyMatch(m -> "Hi Ravi".equals(m.get("content")))));
+        Map<String, Object> sent = backend.chat.messages.get(11).get(backend.chat.messages.get(11).size() - 1);
+        assertEquals(7, sent.get("sender"));
+        assertTrue(SignedIn.await(() -> stored().stream().anyMatch(m -> "Hi Ravi".equals(m.getContent()))));
+    }
+
+    @Test
+    public void messageFromTheOtherSideIsShown() throws Exception {
+        backend.chat.receive(11, "8", "Are you there?");
+
+        assertTrue(SignedIn.await(() -> ChatScreens.shows(chat, "Are you there?")));
+        assertTrue(stored().stream().anyMatch(m -> "Are you there?".equals(m.getContent())));
+    }
+
+    @Test
+    public void blankTextIsNotSent() throws Exception {
+        int before = backend.chat.messages.get(11).size();
+        ((EditText) chat.findViewById(R.id.et_message)).setText("   ");
+        chat.findViewById(R.id.sendTvBt).performClick();
+
+        SignedIn.await(() -> false);
+        assertEquals(before, backend.chat.messages.get(11).size());
+        assertFalse(socket.received.stream().anyMatch(event -> event.type.equals("send_message") && event.data.toString().contains("   ")));
+    }
+
+    /** The chat store's messages of room 11 (its page query, as the chat screen reads it). */
+    @SuppressWarnings("unchecked")
+    private static List<ChatMessageEntity> stored() {
+        HashMap<String, Object> query = new HashMap<>();
+        query.put("count", 100);
+        query.put("session_id", 11);
+        return (List<ChatMessageEntity>) SignedIn.component().chatDatabaseProvider.get().query(query).blockingFirst();
+    }
+}

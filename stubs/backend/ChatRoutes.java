@@ -1,0 +1,198 @@
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * The chat part of the backend stand-in (the server can't be had here): users, chat rooms and their
+ * messages in memory, the chat endpoints the chat screens call, and the chat socket's message events
+ * (send_message answered by message_stored; new_message for a message the other side sends). JSON
+ * names are the models' (ChatRoomModel, ChatMessageDto, UserInfo, SendMessageModel).
+ */
+public final class ChatRoutes {
+
+    /** Users by id (UserProfile2's and UserInfo's names: id, name, avatar_url ...). */
+    public final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
+
+    /** Chat rooms by id (ChatRoomModel's names; "members" holds the member ids). */
+    public final Map<Integer, Map<String, Object>> rooms = new ConcurrentHashMap<>();
+
+    /** Each room's messages, oldest first (ChatMessageDto's names). */
+    public final Map<Integer, List<Map<String, Object>>> messages = new ConcurrentHashMap<>();
+
+    /** What each user has in common with the signed-in user, by the other user's id (MatchSettings' names). */
+    public final Map<String, Map<String, Object>> commonInterests = new ConcurrentHashMap<>();
+
+    private final AtomicLong messageIds = new AtomicLong();
+
+    private SocketStandIn socket;
+
+    ChatRoutes(BackendStandIn backend) {
+        // The other user of a chat.
+        backend.route("/api/v2/getFriendInfo", form -> users.get(form.get("user_id")));
+        // One room, as the chat screen refreshes its session.
+        backend.route("/api/fetchSession", form -> room(Integer.parseInt(form.get("session_id"))));
+        // The rooms updated since last_update_on (seconds): the chat sync on each socket connect.
+        backend.route("/api/getChatRooms", form -> chatRooms(form));
+        // A room's messages after (order "new") or before (order "old"; message id 0: all) a message.
+        backend.route("/api/getMessages", form -> roomMessages(form));
+        backend.route("/api/getCommonInterest", form -> commonInterests.getOrDefault(form.get("frnd_id"), new LinkedHashMap<>()));
+        backend.route("/api/chatOpened", form -> opened(form));
+    }
+
+    /** Handles the chat socket's events: a message the app sends is kept and acknowledged. */
+    public void attach(SocketStandIn socket) {
+        this.socket = socket;
+        socket.on("send_message", (server, event) -> {
+            JsonObject sent = event.data.getAsJsonObject();
+            Map<String, Object> message = store(sent.get("room_no").getAsInt(), sent.get("sender").getAsInt(),
+                    text(sent, "m_type"), text(sent, "content"), text(sent, "unique_id"), sent.get("exchange_num").getAsInt());
+            Map<String, Object> stored = new LinkedHashMap<>();
+            stored.put("unique_id", message.get("unique_id"));
+            stored.put("message", message);
+            server.push("message_stored", stored);
+        });
+    }
+
+    /** A room of the given members (user ids), started by the first. */
+    public Map<String, Object> addRoom(int roomId, String... memberIds) {
+        Map<String, Object> room = new LinkedHashMap<>();
+        room.put("id", String.valueOf(roomId));
+        room.put("name", "room_" + roomId);
+        room.put("is_active", true);
+        room.put("is_opened", false);
+        room.put("members", new ArrayList<>(List.of(memberIds)));
+        room.put("unread_count", 0);
+        long now = System.currentTimeMillis();
+        room.put("created_at", now);
+        room.put("updated_at", now);
+        room.put("initiator", Integer.parseInt(memberIds[0]));
+        room.put("room_type", 0);
+        rooms.put(roomId, room);
+        messages.putIfAbsent(roomId, new ArrayList<>());
+        return room;
+    }
+
+    /** A user (UserProfile2's and UserInfo's names). */
+    public Map<String, Object> addUser(String id, String name) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("id", id);
+        user.put("name", name);
+        users.put(id, user);
+        return user;
+    }
+
+    /**
+     * A text message that the other side of a room sends: kept, and pushed to the app as
+     * new_message, as the server does.
+     */
+    public Map<String, Object> receive(int roomId, String senderId, String text) {
+        Map<String, Object> message = store(roomId, Integer.parseInt(senderId), "TEXT", text, java.util.UUID.randomUUID().toString(), -1);
+        if (socket != null) {
+            socket.push("new_message", message);
+        }
+        return message;
+    }
+
+    /** A message kept in its room (ChatMessageDto's names); the room's last message and update time follow it. */
+    public Map<String, Object> store(int roomId, int senderId, String type, String content, String uniqueId, int exchangeNum) {
+        List<Map<String, Object>> roomMessages = messages.computeIfAbsent(roomId, id -> new ArrayList<>());
+        Map<String, Object> message = new LinkedHashMap<>();
+        synchronized (roomMessages) {
+            if (exchangeNum < 0) {
+                // The exchange number rises when the speaker changes, as the app counts it.
+                Map<String, Object> last = roomMessages.isEmpty() ? null : roomMessages.get(roomMessages.size() - 1);
+                exchangeNum = last == null ? 0 : ((Integer) last.get("sender")) == senderId ? (Integer) last.get("exchange_num") : (Integer) last.get("exchange_num") + 1;
+            }
+            message.put("id", messageIds.incrementAndGet());
+            message.put("unique_id", uniqueId);
+            message.put("room_no", roomId);
+            message.put("sender", senderId);
+            message.put("type", type);
+            message.put("content", content);
+            message.put("exchange_num", exchangeNum);
+            message.put("created_at", String.valueOf(System.currentTimeMillis() * 1000));
+            message.put("is_active", true);
+            message.put("is_received", false);
+            message.put("is_seen", false);
+            message.put("reaction", 0);
+            roomMessages.add(message);
+        }
+        Map<String, Object> room = rooms.get(roomId);
+        if (room != null) {
+            room.put("updated_at", System.currentTimeMillis());
+        }
+        return message;
+    }
+
+    private Object chatRooms(Map<String, String> form) {
+        long since = form.get("last_update_on") == null ? 0 : Long.parseLong(form.get("last_update_on"));
+        List<Map<String, Object>> updated = new ArrayList<>();
+        for (Integer roomId : rooms.keySet()) {
+            Map<String, Object> room = room(roomId);
+            if ((Long) room.get("updated_at") / 1000 >= since) {
+                updated.add(room);
+            }
+        }
+        return updated;
+    }
+
+    private Object roomMessages(Map<String, String> form) {
+        int roomId = Integer.parseInt(form.get("room_no"));
+        long messageId = Long.parseLong(form.get("message_id"));
+        boolean newer = "new".equals(form.get("order"));
+        List<Map<String, Object>> answer = new ArrayList<>();
+        List<Map<String, Object>> roomMessages = messages.getOrDefault(roomId, new ArrayList<>());
+        synchronized (roomMessages) {
+            for (Map<String, Object> message : roomMessages) {
+                long id = (Long) message.get("id");
+                if (newer ? id > messageId : messageId == 0 || id < messageId) {
+                    answer.add(message);
+                }
+            }
+        }
+        return answer;
+    }
+
+    private Object opened(Map<String, String> form) {
+        Map<String, Object> room = rooms.get(Integer.parseInt(form.get("session_id")));
+        if (room == null) {
+            return null;
+        }
+        room.put("is_opened", true);
+        return new LinkedHashMap<>();
+    }
+
+    /** A room as the server answers it: its members as user profiles and its last message. */
+    private Map<String, Object> room(int roomId) {
+        Map<String, Object> kept = rooms.get(roomId);
+        if (kept == null) {
+            return null;
+        }
+        Map<String, Object> room = new LinkedHashMap<>(kept);
+        List<Object> members = new ArrayList<>();
+        for (Object id : (List<?>) kept.get("members")) {
+            members.add(users.getOrDefault(String.valueOf(id), Map.of("id", String.valueOf(id))));
+        }
+        room.put("members", members);
+        List<Map<String, Object>> roomMessages = messages.getOrDefault(roomId, new ArrayList<>());
+        synchronized (roomMessages) {
+            if (!roomMessages.isEmpty()) {
+                room.put("last_message", roomMessages.get(roomMessages.size() - 1));
+            }
+        }
+        return room;
+    }
+
+    private static String text(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+}

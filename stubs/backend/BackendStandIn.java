@@ -60,6 +60,9 @@ public final class BackendStandIn {
     /** The purchase part's routes and state (coin packs, orders, wallet, withdrawals, referrals). */
     public final PurchaseRoutes purchase;
 
+    /** The chat's users, rooms and messages, and its endpoints (ChatRoutes). */
+    public final ChatRoutes chat;
+
     private BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -90,6 +93,7 @@ public final class BackendStandIn {
         profile = new ProfileRoutes(this);
         onboarding = new OnboardingRoutes(this);
         purchase = new PurchaseRoutes(this);
+        chat = new ChatRoutes(this);
     }
 
     /** The Authorization header of the request being answered, for routes that tell the user by it. */

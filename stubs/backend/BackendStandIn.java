@@ -49,6 +49,15 @@ public final class BackendStandIn {
     /** The friend requests by the other user's id (FrndRequestRemoteResModel's JSON names). */
     public final Map<String, Map<String, Object>> friendRequests = new ConcurrentHashMap<>();
 
+    /**
+     * The users' profiles by id (UserInfo's and UserProfile2's JSON names), one store for every
+     * part's routes.
+     */
+    public final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
+
+    /** The signed-in sessions: each token that sign-in issued, to its user's id. */
+    public final Map<String, String> sessions = new ConcurrentHashMap<>();
+
     /** Paths whose next answers are HTTP errors of the given status, as a failing backend gives. */
     public final Map<String, Integer> failingPaths = new ConcurrentHashMap<>();
 
@@ -103,6 +112,12 @@ public final class BackendStandIn {
     public static String token() {
         String header = AUTHORIZATION.get();
         return header != null && header.startsWith("OAuth ") ? header.substring(6) : null;
+    }
+
+    /** The id of the user whose token the request being answered carries, or null. */
+    public String userId() {
+        String token = token();
+        return token != null ? sessions.get(token) : null;
     }
 
     /**

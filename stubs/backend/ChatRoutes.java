@@ -18,8 +18,8 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class ChatRoutes {
 
-    /** Users by id (UserProfile2's and UserInfo's names: id, name, avatar_url ...). */
-    public final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
+    /** Users by id (UserProfile2's and UserInfo's names: id, name, avatar_url ...): the backend's one store. */
+    public final Map<String, Map<String, Object>> users;
 
     /** Chat rooms by id (ChatRoomModel's names; "members" holds the member ids). */
     public final Map<Integer, Map<String, Object>> rooms = new ConcurrentHashMap<>();
@@ -35,8 +35,8 @@ public final class ChatRoutes {
     private SocketStandIn socket;
 
     ChatRoutes(BackendStandIn backend) {
-        // The other user of a chat.
-        backend.route("/api/v2/getFriendInfo", form -> users.get(form.get("user_id")));
+        // The other user of a chat is served by getFriendInfo (ProfileRoutes).
+        users = backend.users;
         // One room, as the chat screen refreshes its session.
         backend.route("/api/fetchSession", form -> room(Integer.parseInt(form.get("session_id"))));
         // The rooms updated since last_update_on (seconds): the chat sync on each socket connect.

@@ -67,7 +67,10 @@ public final class OnboardingRoutes {
     /** The registrations that the app sent (RegistrationRequest's names), in order. */
     public final List<Map<String, String>> registrations = new ArrayList<>();
 
+    private final BackendStandIn backend;
+
     OnboardingRoutes(BackendStandIn backend) {
+        this.backend = backend;
         Map<String, Object> flow = new LinkedHashMap<>();
         backend.route("/api/getUserAuthFlow", form -> {
             flow.put("auth_methods", new ArrayList<>(authMethods));
@@ -152,6 +155,7 @@ public final class OnboardingRoutes {
             account.put("referral_code", form.get("referral_code"));
             account.putAll(newAccountValues);
             accounts.put(mobileNo, account);
+            backend.users.put(String.valueOf(account.get("id")), account);
             Map<String, Object> registered = new LinkedHashMap<>();
             registered.put("access_token", token(mobileNo));
             registered.put("user_details", account);
@@ -164,12 +168,13 @@ public final class OnboardingRoutes {
             policeDeclarations.incrementAndGet();
             return new LinkedHashMap<>();
         });
-        // Whether no account has the name yet.
+        // Whether no user has the name yet (UsernameAvailability's names).
         backend.route("/api/isUniqueNameApi", form -> {
             String name = form.get("name");
-            boolean unique = accounts.values().stream().noneMatch(account -> name.equalsIgnoreCase(String.valueOf(account.get("name"))));
+            boolean unique = backend.users.values().stream().noneMatch(user -> name.equalsIgnoreCase(String.valueOf(user.get("name"))));
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("is_unique_user_name", unique);
+            answer.put("status", unique ? "available" : "taken");
             return answer;
         });
     }
@@ -177,6 +182,11 @@ public final class OnboardingRoutes {
     private String token(String mobileNo) {
         String token = UUID.randomUUID().toString();
         tokens.put(token, mobileNo);
+        // The session of the number's account, when it has one: later requests tell the user by it.
+        Map<String, Object> account = accounts.get(mobileNo);
+        if (account != null && account.get("id") != null) {
+            backend.sessions.put(token, String.valueOf(account.get("id")));
+        }
         return token;
     }
 

@@ -13,11 +13,8 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class ProfileRoutes {
 
-    /** The users' profiles by id, as getFriendInfo serves them (UserInfo's JSON names). */
-    public final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
-
-    /** The signed-in sessions: the token that sign-in issued, to the user's id. */
-    public final Map<String, String> sessions = new ConcurrentHashMap<>();
+    /** The users' profiles by id, as getFriendInfo serves them (the backend's one store). */
+    public final Map<String, Map<String, Object>> users;
 
     /** The pending delete-account requests by user id, as the app sent them (reasons, comment). */
     public final Map<String, Map<String, String>> deleteRequests = new ConcurrentHashMap<>();
@@ -26,6 +23,7 @@ public final class ProfileRoutes {
     public final List<Map<String, String>> reports = new ArrayList<>();
 
     ProfileRoutes(BackendStandIn backend) {
+        users = backend.users;
         // A user's profile by user_id; an unknown user is not found.
         backend.route("/api/v2/getFriendInfo", form -> users.get(form.get("user_id")));
         // A report of a user: kept, and answered with its number (ReportResponse's names). The
@@ -48,14 +46,6 @@ public final class ProfileRoutes {
             updated.put("real_name", form.get("real_name"));
             return updated;
         }));
-        // Whether a nickname is free: no kept user has it.
-        backend.route("/api/isUniqueNameApi", form -> {
-            boolean unique = users.values().stream().noneMatch(user -> form.get("name").equals(user.get("name")));
-            Map<String, Object> answer = new LinkedHashMap<>();
-            answer.put("is_unique_user_name", unique);
-            answer.put("status", unique ? "available" : "taken");
-            return answer;
-        });
         // The user's text bio: kept in the user's profile properties, and the profile answered.
         backend.route("/api/updateTextBio", form -> users.computeIfPresent(form.get("user_id"), (id, user) -> {
             Map<String, Object> updated = new LinkedHashMap<>(user);
@@ -74,7 +64,7 @@ public final class ProfileRoutes {
         });
         // Whether the asking user (told by the request's token) has a delete request pending.
         backend.route("/api/isDeleteAccountRequestPending", form -> {
-            String userId = sessions.get(String.valueOf(BackendStandIn.token()));
+            String userId = backend.userId();
             if (userId == null) {
                 return BackendStandIn.error(401, "Not signed in");
             }

@@ -62,7 +62,7 @@ public class FriendProfileActivityTest {
         SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7")
                 // The flags that the start stored from getABValues.
                 .apiRepositoryProvider.get().saveAccount(new Gson().fromJson("{\"language\":false}", FeatureFlags.class)).blockingAwait();
-        backend.profile.users.put("42", new Gson().fromJson(
+        backend.users.put("42", new Gson().fromJson(
                 "{\"id\":42,\"name\":\"Ravi\",\"gender\":1,\"total_friends\":12,"
                         + "\"badges\":[{\"id\":3,\"name\":\"Kind\",\"image_url\":\"http://img/kind.png\",\"vote\":9}]}", Map.class));
         FriendProfileActivity activity = Robolectric.buildActivity(FriendProfileActivity.class, chatIntent()).setup().get();

@@ -43,7 +43,7 @@ public class BioEditTest {
     public void signIn() {
         String profile = "{\"id\":7,\"name\":\"Asha\"}";
         SignedIn.as(profile, "token-7");
-        backend.profile.users.put("7", new Gson().fromJson(profile, Map.class));
+        backend.users.put("7", new Gson().fromJson(profile, Map.class));
     }
 
     @Test
@@ -53,7 +53,7 @@ public class BioEditTest {
         activity.findViewById(ViewIds.submitTextBioBt).performClick();
 
         assertTrue(SignedIn.await(() -> "Bio updated succesfully".equals(ShadowToast.getTextOfLatestToast())));
-        assertEquals("I sing old film songs", ((Map<?, ?>) backend.profile.users.get("7").get("properties")).get("bio"));
+        assertEquals("I sing old film songs", ((Map<?, ?>) backend.users.get("7").get("properties")).get("bio"));
     }
 
     @Test
@@ -62,6 +62,6 @@ public class BioEditTest {
         activity.findViewById(ViewIds.submitTextBioBt).performClick();
 
         assertEquals("Please describe yourself", ShadowToast.getTextOfLatestToast());
-        assertNull(backend.profile.users.get("7").get("properties"));
+        assertNull(backend.users.get("7").get("properties"));
     }
 }

@@ -41,7 +41,7 @@ public class EditProfileTest {
     public void signIn() {
         String profile = "{\"id\":7,\"name\":\"Asha\",\"real_name\":\"Asha Rao\",\"avatar_url\":\"http://img/asha.png\"}";
         SignedIn.as(profile, "token-7");
-        backend.profile.users.put("7", new Gson().fromJson(profile, Map.class));
+        backend.users.put("7", new Gson().fromJson(profile, Map.class));
     }
 
     @Test
@@ -54,8 +54,8 @@ public class EditProfileTest {
         activity.findViewById(R.id.updateCl).performClick();
 
         assertTrue(SignedIn.await(activity::isFinishing));
-        assertEquals("Ashu", backend.profile.users.get("7").get("name"));
-        assertEquals("Asha Rao", backend.profile.users.get("7").get("real_name"));
+        assertEquals("Ashu", backend.users.get("7").get("name"));
+        assertEquals("Asha Rao", backend.users.get("7").get("real_name"));
     }
 
     @Test
@@ -69,7 +69,7 @@ public class EditProfileTest {
 
         TextView status = activity.findViewById(R.id.username_status);
         assertTrue(SignedIn.await(() -> "Username cannot be blank".contentEquals(status.getText())));
-        assertEquals("Asha", backend.profile.users.get("7").get("name"));
+        assertEquals("Asha", backend.users.get("7").get("name"));
         assertTrue(!activity.isFinishing());
     }
 }

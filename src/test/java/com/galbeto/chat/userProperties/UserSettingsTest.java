@@ -44,7 +44,7 @@ public class UserSettingsTest {
     @Before
     public void signIn() {
         SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7");
-        backend.profile.sessions.put("token-7", "7");
+        backend.sessions.put("token-7", "7");
         backend.profile.deleteRequests.clear();
     }
 

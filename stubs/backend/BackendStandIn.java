@@ -76,12 +76,18 @@ public final class BackendStandIn {
             return poster;
         });
         // An answer to the friend request with frnd_id: the kept request takes the new status; a
-        // request that is not kept is not found.
-        routes.put("/api/sendFrndRequestStatus", form -> friendRequests.computeIfPresent(form.get("frnd_id"), (frndId, request) -> {
-            Map<String, Object> answered = new LinkedHashMap<>(request);
-            answered.put("status", form.get("status"));
-            return answered;
-        }));
+        // request that is not kept is not found. A request sent to frnd_id (REQUESTED) is kept
+        // first, with that user as matched.
+        routes.put("/api/sendFrndRequestStatus", form -> {
+            if ("REQUESTED".equals(form.get("status")) && form.get("frnd_id") != null) {
+                friendRequests.putIfAbsent(form.get("frnd_id"), new LinkedHashMap<>(Map.of("matched", Map.of("id", Integer.valueOf(form.get("frnd_id"))))));
+            }
+            return friendRequests.computeIfPresent(form.get("frnd_id"), (frndId, request) -> {
+                Map<String, Object> answered = new LinkedHashMap<>(request);
+                answered.put("status", form.get("status"));
+                return answered;
+            });
+        });
         main = new MainRoutes(this);
     }
 

@@ -10,7 +10,8 @@ import java.util.stream.Collectors;
 /**
  * The backend stand-in's routes for the main screen, its tabs and the screens that it opens
  * (issue 33), with their state in memory: the users that the backend knows (UserProfile2's JSON
- * names), the user's profile cards, the feed's posts and the live game rooms (GameHostListItemRemoteModel's).
+ * names), whom the user follows, the user's profile cards and warnings, the feed's posts and
+ * comments and the live game rooms (GameHostListItemRemoteModel's).
  */
 public final class MainRoutes {
 
@@ -29,10 +30,65 @@ public final class MainRoutes {
     /** The feed's posts, newest first (PostModel's JSON names, the author under creator). */
     public final List<Map<String, Object>> posts = new ArrayList<>();
 
+    /** The ids of the users that the signed-in user follows. */
+    public final java.util.Set<String> followed = ConcurrentHashMap.newKeySet();
+
+    /**
+     * The warnings that the signed-in user has received (WarningsRemoteModel's JSON names:
+     * warnings, last_report), as getAllWarningsReceived serves them; null: none.
+     */
+    public volatile Map<String, Object> warnings;
+
+    /**
+     * The comments on the feed's posts, in the order written (Comment's JSON names, with the
+     * post_id they belong to; a reply has its comment's id as parent_comment).
+     */
+    public final List<Map<String, Object>> comments = new ArrayList<>();
+
     MainRoutes(BackendStandIn backend) {
         // A user's profile by the request's user_id; an unknown user is not found.
         backend.route("/api/getUserProfile", form -> users.get(String.valueOf(form.get("user_id"))));
+        // Another user's profile as the friend profile reads it (UserInfo's names: id, name ...).
+        backend.route("/api/v2/getFriendInfo", form -> users.get(String.valueOf(form.get("user_id"))));
+        // Follows (follow=true) or unfollows followee_id and answers whether it is followed now.
+        backend.route("/api/followHost", form -> {
+            if (Boolean.parseBoolean(form.get("follow"))) {
+                followed.add(form.get("followee_id"));
+            } else {
+                followed.remove(form.get("followee_id"));
+            }
+            return Map.of("is_following", followed.contains(form.get("followee_id")));
+        });
+        // A post by its post_id, with the number of comments it has.
+        backend.route("/api/fetchPost", form -> {
+            synchronized (posts) {
+                return posts.stream().filter(post -> idOf(post.get("id")).equals(form.get("post_id"))).findFirst().map(post -> {
+                    Map<String, Object> shown = new LinkedHashMap<>(post);
+                    shown.put("num_comments", commentsWhere("post_id", form.get("post_id"), null).size());
+                    return shown;
+                }).orElse(null);
+            }
+        });
+        // A comment (or, with parent_comment, a reply) on post_id, kept with the next id.
+        backend.route("/api/addComment", form -> {
+            Map<String, Object> comment = new LinkedHashMap<>();
+            synchronized (comments) {
+                comment.put("id", comments.size() + 1);
+                comment.put("post_id", form.get("post_id"));
+                comment.put("content", form.get("content"));
+                comment.put("parent_comment", form.get("parent_comment") != null ? Integer.valueOf(form.get("parent_comment")) : null);
+                comment.put("is_active", true);
+                comments.add(comment);
+            }
+            return comment;
+        });
+        // The comments of post_id after last_comment_id, all in one page, each with its replies' count.
+        backend.route("/api/getComments", form -> page(commentsWhere("post_id", form.get("post_id"), form.get("last_comment_id")).stream()
+                .filter(comment -> comment.get("parent_comment") == null).collect(Collectors.toList())));
+        // The replies to parent_comment_id after last_comment_id, all in one page.
+        backend.route("/api/v2/getReplies", form -> page(commentsWhere("parent_comment", form.get("parent_comment_id"), form.get("last_comment_id"))));
         backend.route("/api/getUserCards", form -> userCards);
+        backend.route("/api/getAllWarningsReceived", form -> warnings);
         // One page of the feed: the posts of user_id (everyone's without it), all in one page.
         backend.route("/api/getPosts", form -> {
             Map<String, Object> page = new LinkedHashMap<>();
@@ -55,5 +111,33 @@ public final class MainRoutes {
                         .collect(Collectors.toList());
             }
         });
+    }
+
+    /** The comments whose field equals the value (compared as text), after the comment lastId if given. */
+    private List<Map<String, Object>> commentsWhere(String field, String value, String lastId) {
+        synchronized (comments) {
+            return comments.stream()
+                    .filter(comment -> value != null && value.equals(idOf(comment.get(field))))
+                    .filter(comment -> lastId == null || Integer.parseInt(idOf(comment.get("id"))) > Integer.parseInt(lastId))
+                    .map(comment -> {
+                        Map<String, Object> shown = new LinkedHashMap<>(comment);
+                        shown.put("num_replies", comments.stream().filter(reply -> idOf(comment.get("id")).equals(idOf(reply.get("parent_comment")))).count());
+                        return shown;
+                    })
+                    .collect(Collectors.toList());
+        }
+    }
+
+    /** A page of comments (DataPage's JSON names): all of them, none more. */
+    private static Map<String, Object> page(List<Map<String, Object>> data) {
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("data", data);
+        page.put("isMore", false);
+        return page;
+    }
+
+    /** An id as text, whether JSON gave it as a number (11.0) or a string. */
+    private static String idOf(Object id) {
+        return id instanceof Number ? String.valueOf(((Number) id).intValue()) : String.valueOf(id);
     }
 }

@@ -18,7 +18,8 @@ public final class ModerationEventForwarder extends Lambda implements Function1
 	public Object invoke(Object obj)
 	{
 		WarningReport it = (WarningReport)obj;
-		viewModel.warningSummaryData.setValue(it);
+		// Runs on the io thread that the request is subscribed on (loadWarnings), so it posts.
+		viewModel.warningSummaryData.postValue(it);
 		
 		return Unit.INSTANCE;
 	}

@@ -766,9 +766,12 @@ class ApiRepositoryImpl(
     override fun getDelay(seconds: Int): Completable =
         Completable.timer(seconds.toLong(), java.util.concurrent.TimeUnit.SECONDS)
 
-    /** The warnings the user has received (the all-warnings screen). */
-    override fun buildEnv(): Single<ApiResponse<app.model.WarningsRemoteModel>> =
-        apiService.getAllWarningsReceived()
+    /**
+     * The warnings the user has received (the all-warnings screen), as the WarningReport that the
+     * screen reads, mapped by CommentsResponseMapper (the warnings response's mapper).
+     */
+    override fun buildEnv(): Single<app.model3.WarningReport> =
+        apiService.getAllWarningsReceived().map { CommentsResponseMapper(this).invoke(it) as app.model3.WarningReport }
 
     /**
      * A call token for the user and room of the request. The server's token and channel name are

@@ -1,6 +1,7 @@
 package com.galbeto.chat.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,7 +70,9 @@ public class MainStartTest {
         MainActivity activity = controller.get();
         assertEquals(Arrays.asList(DeepLinkTab.MATCH2, DeepLinkTab.COUPLE, DeepLinkTab.GROUP, DeepLinkTab.RECENTS, DeepLinkTab.LOVE_SKOOL),
                 activity.getTabsAdapter().getData());
-        assertTrue(SignedIn.await(() -> "Asha Rao".equals(activity.obtainViewModel().getUserDetails().getValue().getName())));
+        // The profile that the backend serves is the one the screen keeps (fetchUserProfile saves it).
+        app.api.SessionState prefs = SignedIn.component().preferenceRepositoryProvider.get();
+        assertTrue(SignedIn.await(() -> "Asha Rao".equals(prefs.getUserInfo().getName())));
         InfoBottomSheet sheet = (InfoBottomSheet) activity.getSupportFragmentManager().findFragmentByTag("InfoBottomSheet");
         assertEquals("sync_contacts", sheet.getArguments().getString("type"));
 
@@ -85,5 +88,19 @@ public class MainStartTest {
             String tag = "android:switcher:" + activity.getMainViewPager().getId() + ":" + position;
             assertEquals(tabScreens[position], activity.getSupportFragmentManager().findFragmentByTag(tag).getClass());
         }
+    }
+
+    @Test
+    public void contactsSheetIsAskedForOnceADay() throws Exception {
+        SignedIn.as("{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":1,\"name\":\"Female\"}}", "token-7");
+        MainViewModel model = SignedIn.viewModel(MainViewModel.class);
+
+        model.observeContactsSync();
+        assertEquals("sync_contacts", model.getInfoSheetType().getValue());
+        assertTrue(SignedIn.await(() -> model.isSavedToday("contacts_sync_prompt")));
+        // The screen clears the type once the sheet is shown; the same day it is not asked for again.
+        model.getInfoSheetType().setValue(null);
+        model.observeContactsSync();
+        assertNull(model.getInfoSheetType().getValue());
     }
 }

@@ -164,6 +164,8 @@ public final class ExploreUserProfileViewModel extends BaseFriendProfileViewMode
         this.friendId = String.valueOf(userProfile.getId());
         this.friendName = userProfile.getName();
         this.userInfo = userProfile;
+        // The friend that updateFrndRequestStatus sends as frnd_id (as setFriendInfo sets it).
+        this.friendProfileData = userProfile;
         this.profileUserId = this.friendId;
         this.frndProfile.postValue(userProfile.getFrndRequest());
     }

@@ -9,9 +9,10 @@ import java.util.stream.Collectors;
 
 /**
  * The backend stand-in's routes for the main screen, its tabs and the screens that it opens
- * (issue 33), with their state in memory: the users that the backend knows (UserProfile2's JSON
- * names), whom the user follows, the user's profile cards and warnings, the feed's posts and
- * comments and the live game rooms (GameHostListItemRemoteModel's).
+ * (issue 33), with their state in memory: the app config, the users that the backend knows
+ * (UserProfile2's JSON names), whom the user follows, the user's profile cards, warnings and
+ * recent calls, the feed's posts and comments and the live game rooms
+ * (GameHostListItemRemoteModel's).
  */
 public final class MainRoutes {
 
@@ -44,6 +45,15 @@ public final class MainRoutes {
      * post_id they belong to; a reply has its comment's id as parent_comment).
      */
     public final List<Map<String, Object>> comments = new ArrayList<>();
+
+    /**
+     * The signed-in user's recent calls, newest first, each under its day ("today", "yesterday" or
+     * yyyy-MM-dd; RecentCallResponse's JSON names: member_id, host, game_type ...).
+     */
+    public final Map<String, List<Map<String, Object>>> recentCalls = new LinkedHashMap<>();
+
+    /** The app config (AppConfigRemoteModel's JSON names, e.g. intro_video) that getAppConfigData serves; null: none. */
+    public volatile Map<String, Object> appConfig;
 
     MainRoutes(BackendStandIn backend) {
         // A user's profile by the request's user_id; an unknown user is not found.
@@ -88,6 +98,22 @@ public final class MainRoutes {
         // The replies to parent_comment_id after last_comment_id, all in one page.
         backend.route("/api/v2/getReplies", form -> page(commentsWhere("parent_comment", form.get("parent_comment_id"), form.get("last_comment_id"))));
         backend.route("/api/getUserCards", form -> userCards);
+        backend.route("/api/getAppConfigData", form -> appConfig);
+        // The recent calls after last_member_id (-1: from the newest), grouped by day.
+        backend.route("/api/game/obrevex/callHistory", form -> {
+            int last = form.get("last_member_id") != null ? Integer.parseInt(form.get("last_member_id")) : -1;
+            Map<String, List<Map<String, Object>>> days = new LinkedHashMap<>();
+            synchronized (recentCalls) {
+                recentCalls.forEach((day, calls) -> {
+                    List<Map<String, Object>> page = calls.stream()
+                            .filter(call -> last < 0 || Integer.parseInt(idOf(call.get("member_id"))) < last).collect(Collectors.toList());
+                    if (!page.isEmpty()) {
+                        days.put(day, page);
+                    }
+                });
+            }
+            return days;
+        });
         backend.route("/api/getAllWarningsReceived", form -> warnings);
         // One page of the feed: the posts of user_id (everyone's without it), all in one page.
         backend.route("/api/getPosts", form -> {

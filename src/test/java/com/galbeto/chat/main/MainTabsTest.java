@@ -89,6 +89,22 @@ public class MainTabsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void recentsTabShowsTheRecentCalls() throws Exception {
+        Map<String, Object> call = new com.google.gson.Gson().fromJson(
+                "{\"member_id\":5,\"game_type\":\"obrevex\",\"host\":{\"id\":9,\"name\":\"Ravi\"}}", Map.class);
+        backend.main.recentCalls.put("today", Arrays.asList(call));
+        com.galbeto.chat.main.chat_list.ChatListViewModel model = SignedIn.viewModel(com.galbeto.chat.main.chat_list.ChatListViewModel.class);
+
+        // RecentCallsFragment's refresh: the first page, from the server
+        model.loadChatListPage(-1, true);
+        assertTrue(SignedIn.await(() -> model.getRecentCallsData().getValue() != null));
+        List<app.host.RecentCallItem> calls = model.getRecentCallsData().getValue();
+        assertEquals(1, calls.size());
+        assertEquals("Ravi", ((app.host.RecentCallResponse) calls.get(0)).getHost().getName());
+    }
+
+    @Test
     public void coupleRoomsTabShowsTheOpenCoupleRooms() throws Exception {
         backend.main.coupleRooms.add(room(1, "Meera", "couple"));
         CoupleRoomsViewModel model = SignedIn.viewModel(CoupleRoomsViewModel.class);

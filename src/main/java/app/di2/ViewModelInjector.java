@@ -6794,7 +6794,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.appContext = i10.b_2.a(appComponent.applicationContextModule);
         model.updateRemoteFrndRequestUseCase = l10.a_2.a(injector.callRecordsProvider);
         // The friend-info request of loadFriendInfo (the profile opened by user id), which reads only
-        // the repository's getFriendInfo; it was never set, so the profile threw before loading.
+        // the repository's getFriendInfo.
         model.getFriendInfoUseCase = new ApiSource(appComponent.apiRepositoryProvider.get(), 0);
         // BaseFriendProfileActivity reads the cached user details and Gson under these names, as on the friend profile.
         model.getCachedUserDetailsUseCase = model.cachedUserDetailsUseCase;

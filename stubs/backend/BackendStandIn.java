@@ -72,6 +72,9 @@ public final class BackendStandIn {
     /** The chat's users, rooms and messages, and its endpoints (ChatRoutes). */
     public final ChatRoutes chat;
 
+    /** The main screen's routes and state (users, feed, rooms ...). */
+    public final MainRoutes main;
+
     private BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -93,16 +96,23 @@ public final class BackendStandIn {
             return poster;
         });
         // An answer to the friend request with frnd_id: the kept request takes the new status; a
-        // request that is not kept is not found.
-        routes.put("/api/sendFrndRequestStatus", form -> friendRequests.computeIfPresent(form.get("frnd_id"), (frndId, request) -> {
-            Map<String, Object> answered = new LinkedHashMap<>(request);
-            answered.put("status", form.get("status"));
-            return answered;
-        }));
+        // request that is not kept is not found. A request sent to frnd_id (REQUESTED) is kept
+        // first, with that user as matched.
+        routes.put("/api/sendFrndRequestStatus", form -> {
+            if ("REQUESTED".equals(form.get("status")) && form.get("frnd_id") != null) {
+                friendRequests.putIfAbsent(form.get("frnd_id"), new LinkedHashMap<>(Map.of("matched", Map.of("id", Integer.valueOf(form.get("frnd_id"))))));
+            }
+            return friendRequests.computeIfPresent(form.get("frnd_id"), (frndId, request) -> {
+                Map<String, Object> answered = new LinkedHashMap<>(request);
+                answered.put("status", form.get("status"));
+                return answered;
+            });
+        });
         profile = new ProfileRoutes(this);
         onboarding = new OnboardingRoutes(this);
         purchase = new PurchaseRoutes(this);
         chat = new ChatRoutes(this);
+        main = new MainRoutes(this);
     }
 
     /** The Authorization header of the request being answered, for routes that tell the user by it. */

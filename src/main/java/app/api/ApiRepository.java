@@ -517,8 +517,11 @@ public interface ApiRepository {
         return fetchSpec(accessToken);
     }
 
-    /** Asks the server whether the call with this id may still be joined (checkIsCallAllowed). */
-    Single<ApiResponse<Boolean>> checkCallAllowed(app.call.model.CheckCallAllowedReqModel request);
+    /**
+     * Asks the server whether the call with this id may still be joined (checkIsCallAllowed), as
+     * the push's join actions read it: allowed, or the server's message.
+     */
+    Single<app.call.model.CallAllowedModel> checkCallAllowed(app.call.model.CheckCallAllowedReqModel request);
 
     /**
      * The live radio-group rooms of the group rooms tab (the live radio streams, asked with

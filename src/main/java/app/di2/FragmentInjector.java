@@ -220,6 +220,14 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
+    /** The voice call's incoming screen, as its outgoing screen (onFragmentEvent) is filled. */
+    @Override
+    public void injectIncomingCallFragment(app.voicecall.IncomingCallFragment fragment) {
+        fragment.schedulers = component.socketEventProvider.get();
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
     @Override
     public void bind(com.galbeto.chat.clubs.chat.ClubChatsFragment clubChatsFragment) {
         clubChatsFragment.eventAnalytics = component.chatUtilsProvider.get();

@@ -812,7 +812,8 @@ public final class SingletonComponentImpl extends ReceiverComponent {
     }
 
     public UseCaseDispatcher buildChatApi() {
-        return new UseCaseDispatcher(apiRepositoryProvider.get());
+        // The socket connection mode is the chat socket repository's (its readers cast to it).
+        return new UseCaseDispatcher(dashboardStoreProvider.get());
     }
 
     // ---- use cases over the preference store ----

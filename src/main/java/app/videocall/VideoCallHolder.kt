@@ -22,7 +22,7 @@ class VideoCallHolder(private val callManager: CallView, application: Applicatio
         if (!callManager.isConnected()) {
             // Requires the application to be a BaseApplication, otherwise the cast throws.
             // Repeated calls start no second call once the manager reports connected.
-            CallView.CallViewDefaults.startCallWithDefaults(callManager, CallView.CallType.VIDEO, (appContext.applicationContext as BaseApplication).getViewModelStore(), 0)
+            CallView.CallViewDefaults.startCallWithDefaults(callManager, CallView.CallType.VIDEO, (appContext.applicationContext as BaseApplication).getViewModelStore(), 14)
             // Set only when this holder started the call.
             callStarted = true
         }

@@ -1003,8 +1003,8 @@ class ApiRepositoryImpl(
     override fun getWaitListRequests(params: Map<String, Any>): Single<List<app.game.model.LiveRequest>> =
         apiService.getWaitListRequests(HashMap<String, Any>(params)).map { WrappedListMapper.INSTANCE.invoke(it) }
 
-    override fun checkCallAllowed(request: app.call.model.CheckCallAllowedReqModel): Single<ApiResponse<Boolean>> =
-        apiService.checkIsCallAllowed(request)
+    override fun checkCallAllowed(request: app.call.model.CheckCallAllowedReqModel): Single<app.call.model.CallAllowedModel> =
+        apiService.checkIsCallAllowed(request).map { response -> BooleanResultMapper(this).invoke(response) }
 
     /**
      * The live radio-group rooms (getLiveRadioStreams with [options]), each stream as a host list

@@ -25,6 +25,10 @@ public abstract class BaseSocketActivity<VM extends SocketViewModel> extends Bas
      * destroyed.
      */
     public void setupLayout(int i) {
+        // BaseActivity.onCreate's default layout 0 sets none (screens that set theirs in onCreate).
+        if (i <= 0) {
+            return;
+        }
         setContentView(i);
         ((SocketViewModel) getViewModel()).socketState.e(this, new SocketStateObserver((BaseSocketActivity<SocketViewModel>) this));
     }

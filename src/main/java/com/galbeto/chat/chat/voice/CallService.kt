@@ -474,7 +474,7 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
         if (!manager.isConnected()) {
             CallManager.CallViewDefaults.startCallWithDefaults(
                 manager, CallType.AUDIO,
-                (repository.context.applicationContext as BaseApplication).getViewModelStore(), 0
+                (repository.context.applicationContext as BaseApplication).getViewModelStore(), 14
             )
         }
         callManager = manager
@@ -495,7 +495,7 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
         try {
             CallManager.CallViewDefaults.startCallWithDefaults(
                 callManager, CallType.AUDIO,
-                (applicationContext as BaseApplication).getViewModelStore(), 0
+                (applicationContext as BaseApplication).getViewModelStore(), 14
             )
             remoteEventHandler.saveState(CallState.INITIATED)
         } catch (e: Exception) {

@@ -38,7 +38,7 @@ import app.voicecall.IgnoreErrorAction
 import app.voicecall.VoiceCallFragment
 
 @AndroidEntryPoint
-class VoiceCallActivity : BaseActivity<BaseViewModel>() {
+class VoiceCallActivity : Hilt_VoiceCallActivity<VoiceCallViewModel>() {
     var callListener: VoiceCallFragment? = null
 
     @Inject

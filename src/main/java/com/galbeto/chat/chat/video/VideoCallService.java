@@ -37,6 +37,7 @@ import app.videocall.VideoCallManager;
 import app.data.repository.ApiRepositoryImpl;
 import callmodel.RequestRoomToJoinCallRemoteReqModel;
 import com.galbeto.chat.utils.SoundManager;
+import app.voicecall.CallAudioController;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import logging.Logger2;
@@ -92,6 +93,8 @@ public final class VideoCallService extends Hilt_VideoCallService implements Vid
     private boolean connected;
     private boolean receiverRegistered;
     private NotificationDispatcher notificationHelper;
+    /** The call's ringtone, ringback and busy sounds, as the voice call service plays them. */
+    private CallAudioController callAudioManager;
     private final LocalBinder binder = new LocalBinder(this);
 
     private final BroadcastReceiver callActionReceiver = new BroadcastReceiver() {
@@ -151,6 +154,7 @@ public final class VideoCallService extends Hilt_VideoCallService implements Vid
     public void onCreate() {
         super.onCreate();
         notificationHelper = new NotificationDispatcher(this);
+        callAudioManager = new CallAudioController(soundUtils, this);
         remoteEventHandler.listener = this;
         rtcEngine = videoCallRepository.getCallManager();
         rtcEngine.updateCallTimer(new EngineCallback());
@@ -205,6 +209,7 @@ public final class VideoCallService extends Hilt_VideoCallService implements Vid
             return START_NOT_STICKY;
         }
         boolean isDialer = intent.getBooleanExtra("is_dialer", false);
+        callAudioManager.setOutgoing(isDialer);
         // The dialer never runs the not-picked timer on RINGING; only the callee times out.
         remoteEventHandler.finishWhenRinging = isDialer;
         remoteEventHandler.currentCall = callInfo;
@@ -270,7 +275,15 @@ public final class VideoCallService extends Hilt_VideoCallService implements Vid
 
     @Override
     public void onStateChanged(CallView.CallEvent state) {
+        callAudioManager.onCallStateChanged(state);
         switch (state) {
+            case INITIATED:
+                // The dialer asks for its call token once its call is initiated, as the voice
+                // call screen does (FETCH_CALL_TOKEN on INITIATED); the engine joins with it.
+                if (remoteEventHandler.callScreen == CallView.CallScreen.OUTGOING) {
+                    remoteEventHandler.fetchCallToken();
+                }
+                break;
             case CONNECTED:
                 connected = true;
                 break;

@@ -1,0 +1,89 @@
+package com.galbeto.chat.chat.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import app.call.model.CallInfo;
+import app.di2.ViewIds;
+import app.rtc.RtcManager;
+import backend.BackendStandIn;
+import backend.SocketStandIn;
+import com.galbeto.chat.chat.voice.CallServiceHost;
+import com.galbeto.chat.start.SignedIn;
+
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Video calls as the app runs them: the call screen opened with the intent its launcher builds,
+ * the call service (VideoCallService) that the screen binds and starts, the backend and socket
+ * stand-ins, and the Agora stand-in, whose joins fail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoCallTest {
+
+    private static BackendStandIn backend;
+    private static SocketStandIn socket;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    // The application's graph reads the base URL as it is built, so the backend starts first.
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        backend = BackendStandIn.start();
+        socket = SocketStandIn.start();
+        backend.calls.attach(socket);
+    }
+
+    @AfterClass
+    public static void stopStandIns() {
+        socket.stop();
+        backend.stop();
+    }
+
+    @Before
+    public void signIn() {
+        socket.pointAt(app);
+        SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7");
+        shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+    }
+
+    @Test
+    public void placedVideoCallShowsTheOtherUserJoinsWithATokenAndEndsWithTheEndButton() throws Exception {
+        CallServiceHost<VideoCallService> service = new CallServiceHost<>(VideoCallService.class);
+        // The chat's video call button (VideoCallPermissionHandler) starts the call with the
+        // chat's user, session and the video-call time of the call details.
+        VideoCallActivity.CallIntentLauncher.launch(app, new CallInfo(60L, "Ravi", "Ravi", null, 42, null, 99), true, false, false);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        VideoCallActivity activity = Robolectric.buildActivity(VideoCallActivity.class, opened).setup().get();
+        service.deliver();
+
+        RtcManager engine = (RtcManager) service.controller.get().rtcEngine;
+        // The Agora stand-in reports the join as failed (connection state 5).
+        assertTrue(SignedIn.await(() -> engine.engine != null && engine.engine.getConnectionState() == 5));
+        assertEquals("calling Ravi", ((TextView) activity.findViewById(ViewIds.outgoingDialerScreen).findViewById(ViewIds.nameTv)).getText().toString());
+        Map<String, String> token = backend.calls.tokens.get(backend.calls.tokens.size() - 1);
+        assertEquals("videocall", token.get("room_type"));
+        assertEquals("99", token.get("room_id"));
+
+        activity.findViewById(ViewIds.cancelCallBiv).performClick();
+        assertTrue(SignedIn.await(activity::isFinishing));
+        assertTrue(service.controller.get().isServiceEnded);
+    }
+}

@@ -75,6 +75,9 @@ public final class BackendStandIn {
     /** The main screen's routes and state (users, feed, rooms ...). */
     public final MainRoutes main;
 
+    /** The calls' routes and state. */
+    public final CallRoutes calls;
+
     private BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -113,6 +116,7 @@ public final class BackendStandIn {
         purchase = new PurchaseRoutes(this);
         chat = new ChatRoutes(this);
         main = new MainRoutes(this);
+        calls = new CallRoutes(this);
     }
 
     /** The Authorization header of the request being answered, for routes that tell the user by it. */

@@ -4642,6 +4642,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     // outlive the model.
                     compositeDisposable.add(disposable);
                     model.onGameInstanceUseCase = new app.games.ui2.GameInstanceUseCase(component.gameRepositoryProvider.get());
+                    bindRoomUseCases(module, model);
                     return (T) model;
                 }
                 // Rock paper scissors game. It gets the same game fields as case 207, plus RSP
@@ -4716,6 +4717,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     // lazily wrapped one from the same provider.
                     model.claimRosesUseCase = (CountUseCase) module.sessionUseCaseProvider.get();
                     model.roseStatusUseCase = (PairFetchUseCase) module.profileProvider.get();
+                    bindRoomUseCases(module, model);
                     return (T) model;
                 }
                 // SF history click dialog. Like case 205 it takes the rating submit and fetch use
@@ -7276,6 +7278,27 @@ public final class ViewModelInjector extends ViewModelComponent {
    * The room view models' game socket: its connection states (over the room repository) and its
    * gift and add-on events (the game-event repository), which BaseRoomViewModel subscribes to.
    */
+  /**
+   * The room fields of BaseRoomViewModel (and the game fields of BaseGameViewModel2) that the RSP
+   * and RRCP cases did not set, as injectGjbGameViewModel sets them: the room screen reads them as
+   * it opens (loadAppConfigAndBadges, the badges, the price info, the room's socket events).
+   */
+  static void bindRoomUseCases(ViewModelInjector component, app.games.ui2.BaseRoomViewModel model) {
+    model.gameUseCase = component.gameUseCase();
+    model.isUserPremiumUseCase = component.getMultiTypeInfoManager();
+    model.hostExtrasUseCase = component.getHostExtrasDataUseCase();
+    model.setABParamsUseCase = l10.a_2.a(component.userUpdateUseCaseProvider);
+    model.getHostExtrasDataUseCase = component.getHostExtrasDataUseCase();
+    model.roomRepository = component.emojiUseCase();
+    model.rjReportingUseCase = new gameplay.RjReportingUseCase(component.appComponent.annotatedApiServiceProvider.get());
+    model.getAppConfigUseCase = component.syncCompletableUseCase();
+    model.getBadgeDataUseCase = (ChatSessionUseCase) component.chatSessionUseCaseProvider.get();
+    model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) component.apiStateHolderProvider.get();
+    model.isRentaZoCompletedUseCase = component.rewardUseCase();
+    bindRoomEvents(model, component.appComponent);
+    model.setWarningPopUpUseCase = component.setWarningPopUpUseCase();
+  }
+
   static void bindRoomEvents(app.games.ui2.BaseRoomViewModel model, SingletonComponentImpl appComponent) {
     model.gameSocketStateUseCase = appComponent.chatEvents();
     model.gameEventRepository = appComponent.kycStatusProvider.get();

@@ -491,11 +491,11 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
   }
 
   /**
-   * The signed-in user's level, read from the level info of the loaded profile; null while no
-   * profile or level info is loaded.
+   * The signed-in user's level, read from the level info of the loaded profile (the stored one
+   * until it is loaded); null while neither has level info.
    */
   public final UserLevelSource getLevelUseCase() {
-    return new UserLevelSource(userDetailsLiveData);
+    return new UserLevelSource(userDetailsLiveData, getUserInfoUseCase);
   }
 
   /** All user levels (cached or fetched by fetchAllUserLevels); null until loaded. */

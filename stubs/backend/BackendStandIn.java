@@ -49,6 +49,9 @@ public final class BackendStandIn {
     /** The friend requests by the other user's id (FrndRequestRemoteResModel's JSON names). */
     public final Map<String, Map<String, Object>> friendRequests = new ConcurrentHashMap<>();
 
+    /** The games part's routes and state (Q&A). */
+    public final GameRoutes games;
+
     /** Paths whose next answers are HTTP errors of the given status, as a failing backend gives. */
     public final Map<String, Integer> failingPaths = new ConcurrentHashMap<>();
 
@@ -79,6 +82,7 @@ public final class BackendStandIn {
             answered.put("status", form.get("status"));
             return answered;
         }));
+        games = new GameRoutes(this);
     }
 
     /**

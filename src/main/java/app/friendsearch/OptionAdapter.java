@@ -68,6 +68,8 @@ public final class OptionAdapter extends RecyclerView.Adapter {
         }
         // Holders share the adapter's callback, so clicks on any row reach the same listener.
         baseViewHolder.clickListener = this.clickListener;
+        // The preference option's click handler reports to the holder's callback.
+        baseViewHolder.callback = this.clickListener;
         return baseViewHolder;
     }
 

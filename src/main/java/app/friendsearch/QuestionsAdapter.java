@@ -59,6 +59,8 @@ public final class QuestionsAdapter extends RecyclerView.Adapter {
 
       // Every holder shares the adapter's click callback.
       holder.callback = this.clickHandler;
+      // The preference question's holder reports its option clicks to its adapterCallback.
+      holder.adapterCallback = this.clickHandler;
       return holder;
    }
 

@@ -1,0 +1,102 @@
+package backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The backend stand-in's routes for the games part (issue 36): the Q&A questions and the answers
+ * the users give (PollQuestion's, Answer's and QuestionAnswer's JSON names) and the leaderboards'
+ * competitions by group (Leaderboard's JSON names), in memory.
+ */
+public final class GameRoutes {
+
+    /** The Q&A questions, in order (PollQuestion's names: id, content, options of id and text). */
+    public final List<Map<String, Object>> questions = new ArrayList<>();
+
+    /** The answers given, by user id, then question id to option id (QuestionAnswer's names). */
+    public final Map<String, Map<String, String>> answers = new ConcurrentHashMap<>();
+
+    /** The leaderboards' competitions by their group (Leaderboard's names: name, type, color ...). */
+    public final Map<String, List<Map<String, Object>>> competitions = new ConcurrentHashMap<>();
+
+    GameRoutes(BackendStandIn backend) {
+        // The competitions of a leaderboard group; the screen opened without a group sees every
+        // group's competitions.
+        backend.route("/api/getCompetitions", form -> {
+            String group = form.get("leaderboard_group");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map.Entry<String, List<Map<String, Object>>> entry : competitions.entrySet()) {
+                if (group == null || group.isEmpty() || group.equals(entry.getKey())) {
+                    list.addAll(entry.getValue());
+                }
+            }
+            return list;
+        });
+        // The user's questions of the given type: those the user has not answered yet.
+        backend.route("/api/getQuestions", form -> {
+            Map<String, String> given = answers.getOrDefault(form.get("user_id"), new LinkedHashMap<>());
+            List<Map<String, Object>> open = new ArrayList<>();
+            synchronized (questions) {
+                for (Map<String, Object> question : questions) {
+                    if (!given.containsKey(String.valueOf(question.get("id")))) {
+                        open.add(question);
+                    }
+                }
+            }
+            return open;
+        });
+        // An answer: the option of one of the question's options is kept for the user; a question
+        // or option that does not exist is not found.
+        backend.route("/api/submitAnswer", form -> {
+            Map<String, Object> question = question(form.get("question"));
+            if (question == null || !hasOption(question, form.get("option"))) {
+                return BackendStandIn.error(404, "No such question or option");
+            }
+            answers.computeIfAbsent(form.get("user_id"), user -> new ConcurrentHashMap<>()).put(form.get("question"), form.get("option"));
+            return new LinkedHashMap<>();
+        });
+    }
+
+    /** Adds a question with its options' texts (their ids follow the question's id: 10 * id + n). */
+    public Map<String, Object> addQuestion(int id, String content, String... options) {
+        Map<String, Object> question = new LinkedHashMap<>();
+        question.put("id", id);
+        question.put("content", content);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int n = 0; n < options.length; n++) {
+            Map<String, Object> option = new LinkedHashMap<>();
+            option.put("id", id * 10 + n + 1);
+            option.put("text", options[n]);
+            list.add(option);
+        }
+        question.put("options", list);
+        synchronized (questions) {
+            questions.add(question);
+        }
+        return question;
+    }
+
+    private Map<String, Object> question(String id) {
+        synchronized (questions) {
+            for (Map<String, Object> question : questions) {
+                if (String.valueOf(question.get("id")).equals(id)) {
+                    return question;
+                }
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean hasOption(Map<String, Object> question, String optionId) {
+        for (Map<String, Object> option : (List<Map<String, Object>>) question.get("options")) {
+            if (String.valueOf(option.get("id")).equals(optionId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

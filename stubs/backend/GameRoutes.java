@@ -9,7 +9,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The backend stand-in's routes for the games part (issue 36): the Q&A questions and the answers
  * the users give (PollQuestion's, Answer's and QuestionAnswer's JSON names) and the leaderboards'
- * competitions by group (Leaderboard's JSON names), in memory.
+ * competitions by group (Leaderboard's JSON names) and the hosts' rooms recommended to the user
+ * (BaseResponse's and TopRoom's JSON names), in memory.
  */
 public final class GameRoutes {
 
@@ -22,7 +23,22 @@ public final class GameRoutes {
     /** The leaderboards' competitions by their group (Leaderboard's names: name, type, color ...). */
     public final Map<String, List<Map<String, Object>>> competitions = new ConcurrentHashMap<>();
 
+    /** The recommendation's title, description and count (BaseResponse.Details' names). */
+    public final Map<String, Object> recommendation = new ConcurrentHashMap<>();
+
+    /** The rooms recommended, in order (TopRoom's names: game_id, room_type, room_name, host ...). */
+    public final List<Map<String, Object>> recommendedRooms = new ArrayList<>();
+
     GameRoutes(BackendStandIn backend) {
+        // The hosts' rooms recommended to the user, with the recommendation's details.
+        backend.route("/api/game/getTopHostRoomsRecommends", form -> {
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("details", new LinkedHashMap<>(recommendation));
+            synchronized (recommendedRooms) {
+                answer.put("top_rooms", new ArrayList<>(recommendedRooms));
+            }
+            return answer;
+        });
         // The competitions of a leaderboard group; the screen opened without a group sees every
         // group's competitions.
         backend.route("/api/getCompetitions", form -> {

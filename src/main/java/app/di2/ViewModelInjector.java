@@ -5796,6 +5796,8 @@ public final class ViewModelInjector extends ViewModelComponent {
      * of them.
      */
     public static void injectBrisaNorViewModel(ViewModelInjector injector, BrisaNorViewModel model) {
+        // The game-over step reads the onboarding preference (onGameFinished), as the obrevex game does.
+        model.isPrefOnbScreenOnUseCase = injector.createOnboardingEnabledCheck();
         injectObreVexGameUseCases(injector.appComponent, model);
         SingletonComponentImpl singleton = injector.singletonComponent;
         model.isUserLoggedInUseCase = l10.a_2.b(singleton.isUserLoggedInProvider);
@@ -7279,11 +7281,12 @@ public final class ViewModelInjector extends ViewModelComponent {
    * gift and add-on events (the game-event repository), which BaseRoomViewModel subscribes to.
    */
   /**
-   * The room fields of BaseRoomViewModel (and the game fields of BaseGameViewModel2) that the RSP
-   * and RRCP cases did not set, as injectGjbGameViewModel sets them: the room screen reads them as
-   * it opens (loadAppConfigAndBadges, the badges, the price info, the room's socket events).
+   * The room fields of BaseRoomViewModel (and the game fields of BaseGameViewModel2 and
+   * BaseGameViewModel) that the RSP and RRCP cases did not set, as injectGjbGameViewModel sets
+   * them: the room screen reads them as it opens (loadAppConfigAndBadges, the badges, the price
+   * info, the room's socket events) and as the game ends (the onboarding preference).
    */
-  static void bindRoomUseCases(ViewModelInjector component, app.games.ui2.BaseRoomViewModel model) {
+  static void bindRoomUseCases(ViewModelInjector component, app.games.ui2.BaseGameViewModel model) {
     model.gameUseCase = component.gameUseCase();
     model.isUserPremiumUseCase = component.getMultiTypeInfoManager();
     model.hostExtrasUseCase = component.getHostExtrasDataUseCase();
@@ -7297,6 +7300,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.isRentaZoCompletedUseCase = component.rewardUseCase();
     bindRoomEvents(model, component.appComponent);
     model.setWarningPopUpUseCase = component.setWarningPopUpUseCase();
+    model.isPrefOnbScreenOnUseCase = component.createOnboardingEnabledCheck();
   }
 
   static void bindRoomEvents(app.games.ui2.BaseRoomViewModel model, SingletonComponentImpl appComponent) {
@@ -7833,6 +7837,8 @@ public final class ViewModelInjector extends ViewModelComponent {
      * built.
      */
     public static void injectGjbGameViewModel(ViewModelInjector component, GjbGameViewModel model) {
+        // The game-over step reads the onboarding preference (onGameFinished), as the obrevex game does.
+        model.isPrefOnbScreenOnUseCase = component.createOnboardingEnabledCheck();
         SingletonComponentImpl singleton = component.singletonComponentImpl;
         model.isUserLoggedInUseCase = l10.a_2.b(singleton.sessionProvider);
         model.deviceUseCase = singleton.buildChatStatus();
@@ -8228,6 +8234,8 @@ public final class ViewModelInjector extends ViewModelComponent {
      * class; change it in all of them at once so all view models get the same shared dependencies.
      */
     public static void injectIxleFenViewModel(ViewModelInjector injector, IxleFenViewModel model) {
+        // The game-over step reads the onboarding preference (onGameFinished), as the obrevex game does.
+        model.isPrefOnbScreenOnUseCase = injector.createOnboardingEnabledCheck();
         SingletonComponentImpl component = injector.appComponent;
         model.isUserLoggedInUseCase = l10.a_2.b(component.sessionProvider);
         model.deviceUseCase = component.buildChatStatus();
@@ -8785,6 +8793,8 @@ public final class ViewModelInjector extends ViewModelComponent {
      * belongs in the others too.
      */
     public static void injectMmGameViewModel(ViewModelInjector injector, MmGameViewModel model) {
+        // The game-over step reads the onboarding preference (onGameFinished), as the obrevex game does.
+        model.isPrefOnbScreenOnUseCase = injector.createOnboardingEnabledCheck();
         SingletonComponentImpl component = injector.appComponent;
         model.isUserLoggedInUseCase = component.analyticsTrackerProvider;
         model.deviceUseCase = component.analyticsManager();
@@ -9087,6 +9097,8 @@ public final class ViewModelInjector extends ViewModelComponent {
      * The same sequence as injectMmGameViewModel, line for line. Change both together.
      */
     public static void injectMmVideoGameViewModel(ViewModelInjector injector, MmVideoGameViewModel model) {
+        // The game-over step reads the onboarding preference (onGameFinished), as the obrevex game does.
+        model.isPrefOnbScreenOnUseCase = injector.createOnboardingEnabledCheck();
         SingletonComponentImpl component = injector.appComponent;
         model.isUserLoggedInUseCase = component.analyticsTrackerProvider;
         model.deviceUseCase = component.analyticsManager();
@@ -9611,6 +9623,8 @@ public final class ViewModelInjector extends ViewModelComponent {
      * Fills the common base fields and then the large set of game-screen dependencies.
      */
     public static void injectImpressMeGame(ViewModelInjector component, ImpressMeGameViewModel instance) {
+        // The game-over step reads the onboarding preference (onGameFinished), as the obrevex game does.
+        instance.isPrefOnbScreenOnUseCase = component.createOnboardingEnabledCheck();
         instance.isUserLoggedInUseCase = component.appComponent.loggedInProvider;
         instance.deviceUseCase = component.appComponent.buildChatStatus();
 

@@ -10,7 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * The backend stand-in's routes for the games part (issue 36): the Q&A questions and the answers
  * the users give (PollQuestion's, Answer's and QuestionAnswer's JSON names) and the leaderboards'
  * competitions by group (Leaderboard's JSON names) and the hosts' rooms recommended to the user
- * (BaseResponse's and TopRoom's JSON names), in memory.
+ * (BaseResponse's and TopRoom's JSON names), and the HTML games' levels and the user's free spins
+ * (Html5GameDetailModel's and SpinWheelConfig's JSON names), in memory.
  */
 public final class GameRoutes {
 
@@ -29,7 +30,17 @@ public final class GameRoutes {
     /** The rooms recommended, in order (TopRoom's names: game_id, room_type, room_name, host ...). */
     public final List<Map<String, Object>> recommendedRooms = new ArrayList<>();
 
+    /** The HTML games by game type id (Html5GameDetailModel's names: name, desc, levels ...). */
+    public final Map<String, Map<String, Object>> html5Games = new ConcurrentHashMap<>();
+
+    /** The user's gems and free spins (SpinWheelConfig's names: num_gems, num_free_spins ...). */
+    public final Map<String, Object> freeSpins = new ConcurrentHashMap<>();
+
     GameRoutes(BackendStandIn backend) {
+        // An HTML game's levels for its opening screen; an unknown game type is not found.
+        backend.route("/api/game/external/getGameLevelDetails", form -> html5Games.get(form.get("game_type_id")));
+        // The user's gems and free spins of the spin wheel.
+        backend.route("/api/getFreeSpinInfo", form -> new LinkedHashMap<>(freeSpins));
         // The hosts' rooms recommended to the user, with the recommendation's details.
         backend.route("/api/game/getTopHostRoomsRecommends", form -> {
             Map<String, Object> answer = new LinkedHashMap<>();

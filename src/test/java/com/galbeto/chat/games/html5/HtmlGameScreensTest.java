@@ -1,0 +1,100 @@
+package com.galbeto.chat.games.html5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.di2.ViewIds;
+
+import backend.BackendStandIn;
+
+import com.galbeto.chat.start.SignedIn;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The HTML games' screens, opened with their launchers' intents: the opening screen's game and levels, and the game's page. */
+@RunWith(RobolectricTestRunner.class)
+public class HtmlGameScreensTest {
+
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    private static Intent launched(java.util.function.Consumer<FragmentActivity> launcher) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        launcher.accept(host);
+        return shadowOf(host).getNextStartedActivity();
+    }
+
+    private static Map<String, Object> level(String name, int buyIn, int winReward) {
+        Map<String, Object> level = new LinkedHashMap<>();
+        level.put("level_name", name);
+        level.put("buy_in", buyIn);
+        level.put("win_reward", winReward);
+        return level;
+    }
+
+    @Test
+    public void theOpeningScreenShowsTheGameItsLevelsAndTheUsersGems() throws Exception {
+        Map<String, Object> game = new LinkedHashMap<>();
+        game.put("name", "Ludo");
+        game.put("desc", "Roll and race home");
+        game.put("levels", Arrays.asList(level("Easy", 10, 18), level("Pro", 50, 90)));
+        backend.games.html5Games.put("4", game);
+        backend.games.freeSpins.put("num_gems", 25);
+        backend.games.freeSpins.put("num_free_spins", 2);
+        backend.games.freeSpins.put("max_spins", 3);
+        backend.games.freeSpins.put("reward_list", Arrays.asList(5, 10, 15, 20, 25, 30, 40, 50));
+        SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\"}", "token-77");
+
+        Intent intent = launched(host -> HtmlGameOpeningActivity.Launcher.start(host, 4, "Ludo", "", true));
+        HtmlGameOpeningActivity activity = Robolectric.buildActivity(HtmlGameOpeningActivity.class, intent).setup().get();
+
+        TextView name = activity.findViewById(ViewIds.gameNameTv);
+        assertTrue(SignedIn.await(() -> "Ludo".equals(name.getText().toString())));
+        assertEquals("Roll and race home", ((TextView) activity.findViewById(ViewIds.gameDescTv)).getText().toString());
+        LinearLayout levels = activity.findViewById(ViewIds.levelLl);
+        assertEquals(2, levels.getChildCount());
+        assertEquals("Pro", ((TextView) levels.getChildAt(1).findViewById(ViewIds.levelNameTv)).getText().toString());
+        assertTrue(SignedIn.await(() -> "25".equals(((TextView) activity.findViewById(ViewIds.gemsCountTv)).getText().toString())));
+        assertEquals("2/3", ((TextView) activity.findViewById(ViewIds.spinChancesRemainingTv)).getText().toString());
+    }
+
+    @Test
+    public void theLoaderOpensTheGamesPageInTheWebView() throws Exception {
+        SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\",\"level_info\":{\"level\":2}}", "token-77");
+        String url = backend.getUrl() + "/games/ludo/index.html";
+        Intent intent = launched(host -> HtmlGameLoaderActivity.IntentBuilder.start(host, 4, "Ludo", "", true, 10, "Easy", url, 31, 4, 2, 18));
+        Activity activity = Robolectric.buildActivity(HtmlGameLoaderActivity.class, intent).setup().get();
+
+        WebView webView = activity.findViewById(ViewIds.webView);
+        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, activity.findViewById(ViewIds.progressBar).getVisibility());
+    }
+}

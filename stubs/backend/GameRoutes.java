@@ -11,7 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * the users give (PollQuestion's, Answer's and QuestionAnswer's JSON names) and the leaderboards'
  * competitions by group (Leaderboard's JSON names) and the hosts' rooms recommended to the user
  * (BaseResponse's and TopRoom's JSON names), and the HTML games' levels and the user's free spins
- * (Html5GameDetailModel's and SpinWheelConfig's JSON names), in memory.
+ * (Html5GameDetailModel's and SpinWheelConfig's JSON names), and the live streams' requirements and
+ * the joins asked for (LiveStreamInfoResModel's JSON names), in memory.
  */
 public final class GameRoutes {
 
@@ -36,7 +37,21 @@ public final class GameRoutes {
     /** The user's gems and free spins (SpinWheelConfig's names: num_gems, num_free_spins ...). */
     public final Map<String, Object> freeSpins = new ConcurrentHashMap<>();
 
+    /** The live streams' requirements by show type (LiveStreamInfoResModel's names). */
+    public final Map<String, Map<String, Object>> liveStreams = new ConcurrentHashMap<>();
+
+    /** The stream joins, creates and reconnects asked for, in order, as the app sent them. */
+    public final List<Map<String, String>> streamRequests = new ArrayList<>();
+
     GameRoutes(BackendStandIn backend) {
+        // A stream's requirements, asked for as the user joins (or a host creates or reconnects to)
+        // it: the request is kept, and a show type with no stream is not found.
+        backend.route("/api/livestream/getRequirements", form -> {
+            synchronized (streamRequests) {
+                streamRequests.add(new LinkedHashMap<>(form));
+            }
+            return liveStreams.get(form.get("show_type"));
+        });
         // An HTML game's levels for its opening screen; an unknown game type is not found.
         backend.route("/api/game/external/getGameLevelDetails", form -> html5Games.get(form.get("game_type_id")));
         // The user's gems and free spins of the spin wheel.

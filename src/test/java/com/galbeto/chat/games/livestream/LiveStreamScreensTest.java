@@ -1,0 +1,77 @@
+package com.galbeto.chat.games.livestream;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import backend.BackendStandIn;
+
+import com.galbeto.chat.games.videolivestream.VideoLiveStreamActivity;
+import com.galbeto.chat.start.SignedIn;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The live streams, opened with the stream navigator's intent for a viewer: the viewer joins the stream. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveStreamScreensTest {
+
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Before
+    public void signIn() {
+        backend.games.streamRequests.clear();
+        Map<String, Object> stream = new LinkedHashMap<>();
+        stream.put("background_url", "");
+        stream.put("is_host_access", false);
+        backend.games.liveStreams.put("livestream", stream);
+        SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\",\"level_info\":{\"level\":2}}", "token-77");
+    }
+
+    private Activity open(Class<? extends Activity> type) throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = BaseAudioStreamActivity.Navigator.createIntent(app, "livestream", 12, false).setClass(app, type);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        SignedIn.await(() -> !backend.games.streamRequests.isEmpty());
+        return activity;
+    }
+
+    @Test
+    public void aViewerJoinsTheVideoStream() throws Exception {
+        Activity activity = open(VideoLiveStreamActivity.class);
+        assertEquals(1, backend.games.streamRequests.size());
+        assertEquals("JOIN", backend.games.streamRequests.get(0).get("action"));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aViewerJoinsTheAudioStream() throws Exception {
+        Activity activity = open(LiveStreamActivity.class);
+        assertTrue(backend.games.streamRequests.size() >= 1);
+        assertEquals("JOIN", backend.games.streamRequests.get(0).get("action"));
+        assertFalse(activity.isFinishing());
+    }
+}

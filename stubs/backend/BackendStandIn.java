@@ -58,6 +58,9 @@ public final class BackendStandIn {
     /** The signed-in sessions: each token that sign-in issued, to its user's id. */
     public final Map<String, String> sessions = new ConcurrentHashMap<>();
 
+    /** The games part's routes and state (Q&A). */
+    public final GameRoutes games;
+
     /** Paths whose next answers are HTTP errors of the given status, as a failing backend gives. */
     public final Map<String, Integer> failingPaths = new ConcurrentHashMap<>();
 
@@ -117,6 +120,7 @@ public final class BackendStandIn {
         chat = new ChatRoutes(this);
         main = new MainRoutes(this);
         calls = new CallRoutes(this);
+        games = new GameRoutes(this);
     }
 
     /** The Authorization header of the request being answered, for routes that tell the user by it. */

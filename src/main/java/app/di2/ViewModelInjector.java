@@ -4648,6 +4648,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     // outlive the model.
                     compositeDisposable.add(disposable);
                     model.onGameInstanceUseCase = new app.games.ui2.GameInstanceUseCase(component.gameRepositoryProvider.get());
+                    bindRoomUseCases(module, model);
                     return (T) model;
                 }
                 // Rock paper scissors game. It gets the same game fields as case 207, plus RSP
@@ -4722,6 +4723,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     // lazily wrapped one from the same provider.
                     model.claimRosesUseCase = (CountUseCase) module.sessionUseCaseProvider.get();
                     model.roseStatusUseCase = (PairFetchUseCase) module.profileProvider.get();
+                    bindRoomUseCases(module, model);
                     return (T) model;
                 }
                 // SF history click dialog. Like case 205 it takes the rating submit and fetch use
@@ -5800,6 +5802,8 @@ public final class ViewModelInjector extends ViewModelComponent {
      * of them.
      */
     public static void injectBrisaNorViewModel(ViewModelInjector injector, BrisaNorViewModel model) {
+        // The game-over step reads the onboarding preference (onGameFinished), as the obrevex game does.
+        model.isPrefOnbScreenOnUseCase = injector.createOnboardingEnabledCheck();
         injectObreVexGameUseCases(injector.appComponent, model);
         SingletonComponentImpl singleton = injector.singletonComponent;
         model.isUserLoggedInUseCase = l10.a_2.b(singleton.isUserLoggedInProvider);
@@ -7285,6 +7289,29 @@ public final class ViewModelInjector extends ViewModelComponent {
    * The room view models' game socket: its connection states (over the room repository) and its
    * gift and add-on events (the game-event repository), which BaseRoomViewModel subscribes to.
    */
+  /**
+   * The room fields of BaseRoomViewModel (and the game fields of BaseGameViewModel2 and
+   * BaseGameViewModel) that the RSP and RRCP cases did not set, as injectGjbGameViewModel sets
+   * them: the room screen reads them as it opens (loadAppConfigAndBadges, the badges, the price
+   * info, the room's socket events) and as the game ends (the onboarding preference).
+   */
+  static void bindRoomUseCases(ViewModelInjector component, app.games.ui2.BaseGameViewModel model) {
+    model.gameUseCase = component.gameUseCase();
+    model.isUserPremiumUseCase = component.getMultiTypeInfoManager();
+    model.hostExtrasUseCase = component.getHostExtrasDataUseCase();
+    model.setABParamsUseCase = l10.a_2.a(component.userUpdateUseCaseProvider);
+    model.getHostExtrasDataUseCase = component.getHostExtrasDataUseCase();
+    model.roomRepository = component.emojiUseCase();
+    model.rjReportingUseCase = new gameplay.RjReportingUseCase(component.appComponent.annotatedApiServiceProvider.get());
+    model.getAppConfigUseCase = component.syncCompletableUseCase();
+    model.getBadgeDataUseCase = (ChatSessionUseCase) component.chatSessionUseCaseProvider.get();
+    model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) component.apiStateHolderProvider.get();
+    model.isRentaZoCompletedUseCase = component.rewardUseCase();
+    bindRoomEvents(model, component.appComponent);
+    model.setWarningPopUpUseCase = component.setWarningPopUpUseCase();
+    model.isPrefOnbScreenOnUseCase = component.createOnboardingEnabledCheck();
+  }
+
   static void bindRoomEvents(app.games.ui2.BaseRoomViewModel model, SingletonComponentImpl appComponent) {
     model.gameSocketStateUseCase = appComponent.chatEvents();
     model.gameEventRepository = appComponent.kycStatusProvider.get();
@@ -7819,6 +7846,8 @@ public final class ViewModelInjector extends ViewModelComponent {
      * built.
      */
     public static void injectGjbGameViewModel(ViewModelInjector component, GjbGameViewModel model) {
+        // The game-over step reads the onboarding preference (onGameFinished), as the obrevex game does.
+        model.isPrefOnbScreenOnUseCase = component.createOnboardingEnabledCheck();
         SingletonComponentImpl singleton = component.singletonComponentImpl;
         model.isUserLoggedInUseCase = l10.a_2.b(singleton.sessionProvider);
         model.deviceUseCase = singleton.buildChatStatus();
@@ -8214,6 +8243,8 @@ public final class ViewModelInjector extends ViewModelComponent {
      * class; change it in all of them at once so all view models get the same shared dependencies.
      */
     public static void injectIxleFenViewModel(ViewModelInjector injector, IxleFenViewModel model) {
+        // The game-over step reads the onboarding preference (onGameFinished), as the obrevex game does.
+        model.isPrefOnbScreenOnUseCase = injector.createOnboardingEnabledCheck();
         SingletonComponentImpl component = injector.appComponent;
         model.isUserLoggedInUseCase = l10.a_2.b(component.sessionProvider);
         model.deviceUseCase = component.buildChatStatus();
@@ -8771,6 +8802,8 @@ public final class ViewModelInjector extends ViewModelComponent {
      * belongs in the others too.
      */
     public static void injectMmGameViewModel(ViewModelInjector injector, MmGameViewModel model) {
+        // The game-over step reads the onboarding preference (onGameFinished), as the obrevex game does.
+        model.isPrefOnbScreenOnUseCase = injector.createOnboardingEnabledCheck();
         SingletonComponentImpl component = injector.appComponent;
         model.isUserLoggedInUseCase = component.analyticsTrackerProvider;
         model.deviceUseCase = component.analyticsManager();
@@ -9073,6 +9106,8 @@ public final class ViewModelInjector extends ViewModelComponent {
      * The same sequence as injectMmGameViewModel, line for line. Change both together.
      */
     public static void injectMmVideoGameViewModel(ViewModelInjector injector, MmVideoGameViewModel model) {
+        // The game-over step reads the onboarding preference (onGameFinished), as the obrevex game does.
+        model.isPrefOnbScreenOnUseCase = injector.createOnboardingEnabledCheck();
         SingletonComponentImpl component = injector.appComponent;
         model.isUserLoggedInUseCase = component.analyticsTrackerProvider;
         model.deviceUseCase = component.analyticsManager();
@@ -9597,6 +9632,8 @@ public final class ViewModelInjector extends ViewModelComponent {
      * Fills the common base fields and then the large set of game-screen dependencies.
      */
     public static void injectImpressMeGame(ViewModelInjector component, ImpressMeGameViewModel instance) {
+        // The game-over step reads the onboarding preference (onGameFinished), as the obrevex game does.
+        instance.isPrefOnbScreenOnUseCase = component.createOnboardingEnabledCheck();
         instance.isUserLoggedInUseCase = component.appComponent.loggedInProvider;
         instance.deviceUseCase = component.appComponent.buildChatStatus();
 

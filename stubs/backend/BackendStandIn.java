@@ -52,6 +52,9 @@ public final class BackendStandIn {
     /** Paths whose next answers are HTTP errors of the given status, as a failing backend gives. */
     public final Map<String, Integer> failingPaths = new ConcurrentHashMap<>();
 
+    /** The game modes' routes and their state (the charades rooms). */
+    public final GameModeRoutes gameModes;
+
     private BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -79,6 +82,7 @@ public final class BackendStandIn {
             answered.put("status", form.get("status"));
             return answered;
         }));
+        gameModes = new GameModeRoutes(this);
     }
 
     /**

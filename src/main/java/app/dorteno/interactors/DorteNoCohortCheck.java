@@ -44,4 +44,12 @@ public final class DorteNoCohortCheck {
                 (mask & 64) != 0 ? null : reason,
                 (mask & 128) != 0 ? null : memberId);
     }
+
+    /** execute$default under the name the punish confirmation (PunishDialogCallback) calls. */
+    public static void checkCohort$default(DorteNoCohortCheck useCase, Boolean muteAudio, Boolean pauseVideo,
+            Integer userId, Integer removePlayerId, Integer kickoutUserId, Integer genderChangeUserId,
+            String reason, Integer memberId, int mask) {
+        execute$default(useCase, muteAudio, pauseVideo, userId, removePlayerId, kickoutUserId, genderChangeUserId,
+                reason, memberId, mask);
+    }
 }

@@ -66,6 +66,11 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
   public RepositoryDispatchUseCase connectionSocketUseCase;
   public UserDetailsFlowUseCase userDetailsUseCase;
   public boolean isGameLoaded;
+
+  /** isGameLoaded under the accessor the loading screen's animation listeners call. */
+  public final boolean isGameLoaded() {
+    return isGameLoaded;
+  }
   public SaveUserDetailsUseCase saveUserDetailsUseCase;
   public UserInfoUseCase getUserInfoUseCase;
   public ApiIntegerUseCase getABParamUseCase;
@@ -193,6 +198,8 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
 
   public final void refreshSessionState() {
     io.reactivex.Single details = getCachedUserDetails().execute().subscribeOn(schedulerProvider.io());
+    // The profile is set on userDetailsLiveData, which takes values on the main thread only.
+    details = details.observeOn(z10.a_2.a());
     RoomIdUpdater cachedUserDetailsConsumer = new RoomIdUpdater(this);
     SuccessCallbackAdapter successAdapter = new SuccessCallbackAdapter(17, cachedUserDetailsConsumer);
     // Failures are dropped. The cached session state simply stays as it was.

@@ -245,9 +245,10 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
             backstack.h.d(java.util.Collections.singletonList(screenKey), 0, true);
         }
         Object currentKey = backstack.h.e().get(backstack.h.e().size() - 1);
-        // A restored activity keeps the fragment the manager brought back.
+        // A restored activity keeps the fragment the manager brought back; a new one gets the
+        // key in its arguments (newFragment), where the screen reads it back (getKey).
         if (getSupportFragmentManager().findFragmentById(container.getId()) == null) {
-            getSupportFragmentManager().beginTransaction().replace(container.getId(), ((app.base.BaseFragment.ScreenKey) currentKey).createFragment(), ((app.base.BaseFragment.ScreenKey) currentKey).getScreenName()).commitNow();
+            getSupportFragmentManager().beginTransaction().replace(container.getId(), ((app.base.BaseFragment.ScreenKey) currentKey).newFragment(), ((app.base.BaseFragment.ScreenKey) currentKey).getScreenName()).commitNow();
         }
         onScreenChange.invoke(previousKey, currentKey);
     }

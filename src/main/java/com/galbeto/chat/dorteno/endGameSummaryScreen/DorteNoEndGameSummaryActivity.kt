@@ -83,10 +83,11 @@ class DorteNoEndGameSummaryActivity : Hilt_DorteNoEndGameSummaryActivity() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 AppTheme {
+                    // The content is a composable lambda: it is built, then run in this composition.
                     SummaryScreenContent(
                         this@DorteNoEndGameSummaryActivity,
                         argCode
-                    )
+                    ).invoke(androidx.compose.runtime.currentComposer, 0)
                 }
             }
         }

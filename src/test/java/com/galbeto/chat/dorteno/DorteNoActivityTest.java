@@ -1,0 +1,71 @@
+package com.galbeto.chat.dorteno;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.zenratia.AudioBufferRoomLoadingFragment;
+
+import backend.BackendStandIn;
+
+import com.galbeto.chat.dorteno.roomsListingScreen.DorteNoRoomListingFragment;
+import com.galbeto.chat.start.SignedIn;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The charades lobby: DorteNoActivity opened on the rooms listing's screen key, as the app's
+ * screen keys open their screens. The backend's rooms are listed, and joining one opens the room
+ * screen on that game.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DorteNoActivityTest {
+
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void roomsAreListedAndJoiningOneOpensItsRoom() throws Exception {
+        backend.gameModes.openRoom(21, 50, "Meera");
+        SignedIn.as("{\"id\":11,\"name\":\"Asha\"}", "token-11");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DorteNoActivity.class);
+        intent.putExtra("screen", new DorteNoRoomListingFragment.RoomListingScreen());
+        DorteNoActivity activity = Robolectric.buildActivity(DorteNoActivity.class, intent).setup().get();
+        for (int i = 0; i < 200 && !ComposeScreen.texts(activity).contains("Meera"); i++) {
+            ComposeScreen.frames(50);
+            Thread.sleep(20);
+        }
+        assertTrue(ComposeScreen.texts(activity).toString(), ComposeScreen.texts(activity).contains("Meera"));
+
+        // The first "Join now" joins a random room; the room's own button is the next one.
+        assertTrue(ComposeScreen.click(activity, activity.getString(com.galbeto.chat.R.string.join_now), 1));
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            ComposeScreen.frames(50);
+            Thread.sleep(20);
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+
+        assertEquals(DorteNoRoomActivity.class.getName(), next.getComponent().getClassName());
+        AudioBufferRoomLoadingFragment.RoomLoadingArgs args = next.getParcelableExtra("screen");
+        assertEquals(Integer.valueOf(21), args.getGameId());
+        assertEquals("21", backend.gameModes.joins.get(0).get("game_id"));
+    }
+}

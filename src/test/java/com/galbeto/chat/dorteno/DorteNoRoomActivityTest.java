@@ -1,0 +1,96 @@
+package com.galbeto.chat.dorteno;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import app.zenratia.AudioBufferRoomLoadingFragment;
+
+import backend.BackendStandIn;
+import backend.SocketStandIn;
+
+import com.galbeto.chat.start.SignedIn;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/**
+ * A charades room: DorteNoRoomActivity opened as the lobby opens it for a joined game. It gets as
+ * far as the room's loading screen, which takes the game from its key and sets the room up for it;
+ * the round itself needs the game socket's connect path (see the part's notes).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DorteNoRoomActivityTest {
+
+    private static BackendStandIn backend;
+    private static SocketStandIn socket;
+
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        backend = BackendStandIn.start();
+        socket = SocketStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopStandIns() {
+        socket.stop();
+        backend.stop();
+    }
+
+    /**
+     * Frames run on their own again, and the frame still waiting for the clock runs: the main
+     * thread's Choreographer (which Compose keeps for that thread) would otherwise wait for it in
+     * the next test.
+     */
+    @After
+    public void runFramesAsBefore() {
+        ShadowChoreographer.setPaused(false);
+        ShadowChoreographer.setFrameDelay(frameDelay);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private Duration frameDelay;
+
+    @Test
+    public void theJoinedGamesRoomOpensOnItsLoadingScreen() throws Exception {
+        // The loading screen's progress indicator animates for ever: frames run only as the test's clock advances.
+        frameDelay = ShadowChoreographer.getFrameDelay();
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        Application app = RuntimeEnvironment.getApplication();
+        socket.pointAt(app);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        backend.gameModes.openRoom(21, 50, "Meera");
+        SignedIn.as("{\"id\":11,\"name\":\"Asha\"}", "token-11");
+        Intent intent = new Intent(app, DorteNoRoomActivity.class);
+        intent.putExtra("screen", new AudioBufferRoomLoadingFragment.RoomLoadingArgs(false, false, false, null, null, null, 21, 11, false, 3260));
+
+        ActivityController<DorteNoRoomActivity> controller = Robolectric.buildActivity(DorteNoRoomActivity.class, intent).setup();
+        DorteNoRoomActivity activity = controller.get();
+        ComposeScreen.frames(500);
+
+        Fragment screen = activity.getSupportFragmentManager().findFragmentById(2131362727);
+        assertTrue(screen instanceof AudioBufferRoomLoadingFragment);
+        assertEquals(Integer.valueOf(21), ((AudioBufferRoomLoadingFragment) screen).getArgs().getGameId());
+        assertEquals(Integer.valueOf(21), ((DorteNoViewModel) activity.getViewModel()).gameId);
+        // The room is left (its progress indicator stops animating).
+        controller.pause().stop().destroy();
+    }
+}

@@ -33,9 +33,31 @@ public final class GameModeRoutes {
     /** The joins that the app asked for (game_id, join_token), in order, and the room each got. */
     public final List<Map<String, Object>> joins = new CopyOnWriteArrayList<>();
 
+    /**
+     * The game pass of each game type (GamePassInfoRemoteModel's JSON names) that fetchGameInfo
+     * serves; a game type without one is allowed and active, with nothing else set.
+     */
+    public final Map<String, Map<String, Object>> gamePasses = new LinkedHashMap<>();
+
+    /** The game-pass requests (game_type, is_host) that the app sent, in order. */
+    public final List<Map<String, String>> gamePassRequests = new CopyOnWriteArrayList<>();
+
     GameModeRoutes(BackendStandIn backend) {
         backend.route("/api/groupGames/getAllCharades", this::listRooms);
         backend.route("/api/groupGames/joinCharadeAccess", this::joinRoom);
+        backend.route("/api/game/fetchGameInfo", this::gamePass);
+    }
+
+    /** The game pass of the requested game type. */
+    private synchronized Object gamePass(Map<String, String> form) {
+        gamePassRequests.add(new LinkedHashMap<>(form));
+        Map<String, Object> pass = gamePasses.get(form.get("game_type"));
+        if (pass == null) {
+            pass = new LinkedHashMap<>();
+            pass.put("is_activated", true);
+            pass.put("is_game_allowed", true);
+        }
+        return new LinkedHashMap<>(pass);
     }
 
     /** Opens a room with a host; its seats are open until set otherwise. Returns the room's JSON map. */

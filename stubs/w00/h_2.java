@@ -28,6 +28,17 @@ public final class h_2 {
         if (newHistory.isEmpty()) {
             throw new IllegalArgumentException("The new history cannot be empty.");
         }
+        Object previousTop = history.isEmpty() ? null : history.get(history.size() - 1);
         this.history = Collections.unmodifiableList(new ArrayList<Object>(newHistory));
+        Object newTop = newHistory.get(newHistory.size() - 1);
+        if (stateChanger != null && newTop != previousTop) {
+            stateChanger.accept(previousTop, newTop);
+        }
     }
+
+    /**
+     * simple-stack's state changer: hears of the key that the history moves to (the old top key
+     * and the new), and shows its screen. The activity that hosts the screens sets it.
+     */
+    public java.util.function.BiConsumer<Object, Object> stateChanger;
 }

@@ -251,5 +251,11 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
             getSupportFragmentManager().beginTransaction().replace(container.getId(), ((app.base.BaseFragment.ScreenKey) currentKey).newFragment(), ((app.base.BaseFragment.ScreenKey) currentKey).getScreenName()).commitNow();
         }
         onScreenChange.invoke(previousKey, currentKey);
+        // Later moves of the history (a screen replaced, or gone back from) show the new top key's
+        // screen in the same container, as simple-stack's fragment state changer does.
+        backstack.h.stateChanger = (oldKey, newKey) -> {
+            getSupportFragmentManager().beginTransaction().replace(container.getId(), ((app.base.BaseFragment.ScreenKey) newKey).newFragment(), ((app.base.BaseFragment.ScreenKey) newKey).getScreenName()).commit();
+            onScreenChange.invoke(oldKey, newKey);
+        };
     }
 }

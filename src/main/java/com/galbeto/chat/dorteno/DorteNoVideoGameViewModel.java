@@ -382,6 +382,8 @@ public class DorteNoVideoGameViewModel extends DorteNoViewModel {
                 .getGamePassInfo(new app.game.model.GameRequestBody("charades", isHost, null))
                 .firstOrError()
                 .subscribeOn(schedulerProvider.io())
+                // Both handlers set live data, which takes values on the main thread only.
+                .observeOn(z10.a_2.a())
                 .subscribe(response -> onSuccess.l(response), error -> onError.l(error));
     }
 

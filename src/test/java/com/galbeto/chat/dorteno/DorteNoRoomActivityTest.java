@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
+import app.chat.ui2.VideoBufferRoomFragment;
 import app.zenratia.AudioBufferRoomLoadingFragment;
 
 import backend.BackendStandIn;
@@ -32,9 +33,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * A charades room: DorteNoRoomActivity opened as the lobby opens it for a joined game. It gets as
- * far as the room's loading screen, which takes the game from its key and sets the room up for it;
- * the round itself needs the game socket's connect path (see the part's notes).
+ * A charades room: DorteNoRoomActivity opened as the lobby opens it for a joined game. The room's
+ * loading screen takes the game from its key, sets the room up for it and, with the call
+ * permissions granted, gives way to the round screen, which asks for the charades game pass. The
+ * round itself (its start, the guesses, the score) comes over the socket, whose connect path is
+ * not there yet (see the part's notes).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DorteNoRoomActivityTest {
@@ -69,7 +72,7 @@ public class DorteNoRoomActivityTest {
     private Duration frameDelay;
 
     @Test
-    public void theJoinedGamesRoomOpensOnItsLoadingScreen() throws Exception {
+    public void theJoinedGamesRoomOpensItsRoundScreen() throws Exception {
         // The loading screen's progress indicator animates for ever: frames run only as the test's clock advances.
         frameDelay = ShadowChoreographer.getFrameDelay();
         ShadowChoreographer.setPaused(true);
@@ -87,9 +90,9 @@ public class DorteNoRoomActivityTest {
         ComposeScreen.frames(500);
 
         Fragment screen = activity.getSupportFragmentManager().findFragmentById(2131362727);
-        assertTrue(screen instanceof AudioBufferRoomLoadingFragment);
-        assertEquals(Integer.valueOf(21), ((AudioBufferRoomLoadingFragment) screen).getArgs().getGameId());
+        assertTrue(String.valueOf(screen), screen instanceof VideoBufferRoomFragment);
         assertEquals(Integer.valueOf(21), ((DorteNoViewModel) activity.getViewModel()).gameId);
+        assertEquals("charades", backend.gameModes.gamePassRequests.get(0).get("game_type"));
         // The room is left (its progress indicator stops animating).
         controller.pause().stop().destroy();
     }

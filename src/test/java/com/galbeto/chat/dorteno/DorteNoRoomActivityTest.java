@@ -1,6 +1,7 @@
 package com.galbeto.chat.dorteno;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,8 +19,10 @@ import backend.BackendStandIn;
 import backend.SocketStandIn;
 
 import com.galbeto.chat.start.SignedIn;
+import com.google.gson.JsonParser;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -33,11 +36,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * A charades room: DorteNoRoomActivity opened as the lobby opens it for a joined game. The room's
+ * A charades round: DorteNoRoomActivity opened as the lobby opens it for a joined game. The room's
  * loading screen takes the game from its key, sets the room up for it and, with the call
- * permissions granted, gives way to the round screen, which asks for the charades game pass. The
- * round itself (its start, the guesses, the score) comes over the socket, whose connect path is
- * not there yet (see the part's notes).
+ * permissions granted, gives way to the round screen, which asks for the charades game pass; the
+ * server's round start (over the chat socket) shows the round with its actor and guesser.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DorteNoRoomActivityTest {
@@ -72,7 +74,7 @@ public class DorteNoRoomActivityTest {
     private Duration frameDelay;
 
     @Test
-    public void theJoinedGamesRoomOpensItsRoundScreen() throws Exception {
+    public void theJoinedGamesRoundStartsOnTheRoundScreen() throws Exception {
         // The loading screen's progress indicator animates for ever: frames run only as the test's clock advances.
         frameDelay = ShadowChoreographer.getFrameDelay();
         ShadowChoreographer.setPaused(true);
@@ -93,6 +95,27 @@ public class DorteNoRoomActivityTest {
         assertTrue(String.valueOf(screen), screen instanceof VideoBufferRoomFragment);
         assertEquals(Integer.valueOf(21), ((DorteNoViewModel) activity.getViewModel()).gameId);
         assertEquals("charades", backend.gameModes.gamePassRequests.get(0).get("game_type"));
+
+        // The app opens its chat socket when the process starts (AppSocketLifeCycleManager.onStart,
+        // which the chat part joins); here the test opens it as that does.
+        SignedIn.component().socketManagerProvider.get().connect();
+        for (int i = 0; i < 100 && socket.openSockets() == 0; i++) {
+            ComposeScreen.frames(50);
+            Thread.sleep(20);
+        }
+        assertEquals("token-11", socket.tokens.get(0));
+        socket.push("charades_round_start", JsonParser.parseString("{\"game_id\":21,\"round_no\":1,\"popup_disappear_timer\":5,"
+                + "\"team\":{\"team_id\":3,\"team_name\":\"Red\",\"users\":[{\"id\":11,\"name\":\"Asha\"},{\"id\":12,\"name\":\"Ravi\"}]}}"));
+        for (int i = 0; i < 100 && !ComposeScreen.texts(activity).contains("Round 1"); i++) {
+            ComposeScreen.frames(50);
+            Thread.sleep(20);
+        }
+
+        List<String> shown = ComposeScreen.texts(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Round 1", "Asha", "Ravi")));
+        assertTrue(ComposeScreen.click(activity, "OK"));
+        ComposeScreen.frames(300);
+        assertFalse(ComposeScreen.texts(activity).contains("Round 1"));
         // The room is left (its progress indicator stops animating).
         controller.pause().stop().destroy();
     }

@@ -81,6 +81,9 @@ public final class BackendStandIn {
     /** The calls' routes and state. */
     public final CallRoutes calls;
 
+    /** The game modes' routes and their state (the charades rooms). */
+    public final GameModeRoutes gameModes;
+
     private BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -121,6 +124,7 @@ public final class BackendStandIn {
         main = new MainRoutes(this);
         calls = new CallRoutes(this);
         games = new GameRoutes(this);
+        gameModes = new GameModeRoutes(this);
     }
 
     /** The Authorization header of the request being answered, for routes that tell the user by it. */

@@ -240,20 +240,23 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
      */
     public final void showScreen(android.widget.FrameLayout container, app.base.BaseFragment.ScreenKey screenKey, kotlin.jvm.functions.Function2 onScreenChange) {
         w00.a_2 backstack = x00.b_2.b(this);
-        backstack.h.setStateChanger((previous, next, direction) -> {
-            getSupportFragmentManager().beginTransaction().replace(container.getId(), ((app.base.BaseFragment.ScreenKey) next).newFragment(), ((app.base.BaseFragment.ScreenKey) next).getScreenName()).commitNow();
-            onScreenChange.invoke(previous, next);
-        });
         java.util.List<Object> history = backstack.h.e();
         Object previousKey = history.isEmpty() ? null : history.get(history.size() - 1);
         if (history.isEmpty()) {
             backstack.h.d(java.util.Collections.singletonList(screenKey), 0, true);
         }
         Object currentKey = backstack.h.e().get(backstack.h.e().size() - 1);
-        // A restored activity keeps the fragment the manager brought back.
+        // A restored activity keeps the fragment the manager brought back; a new one gets the
+        // key in its arguments (newFragment), where the screen reads it back (getKey).
         if (getSupportFragmentManager().findFragmentById(container.getId()) == null) {
             getSupportFragmentManager().beginTransaction().replace(container.getId(), ((app.base.BaseFragment.ScreenKey) currentKey).newFragment(), ((app.base.BaseFragment.ScreenKey) currentKey).getScreenName()).commitNow();
         }
         onScreenChange.invoke(previousKey, currentKey);
+        // Later moves of the history (a screen replaced, or gone back from) show the new top key's
+        // screen in the same container, as simple-stack's fragment state changer does.
+        backstack.h.setStateChanger((oldKey, newKey, direction) -> {
+            getSupportFragmentManager().beginTransaction().replace(container.getId(), ((app.base.BaseFragment.ScreenKey) newKey).newFragment(), ((app.base.BaseFragment.ScreenKey) newKey).getScreenName()).commitNow();
+            onScreenChange.invoke(oldKey, newKey);
+        });
     }
 }

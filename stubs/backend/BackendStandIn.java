@@ -72,6 +72,9 @@ public final class BackendStandIn {
     /** The chat's users, rooms and messages, and its endpoints (ChatRoutes). */
     public final ChatRoutes chat;
 
+    /** The shared layers' routes and state (tasks and their rewards, notifications waiting). */
+    public final DataRoutes data;
+
     private BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -103,6 +106,7 @@ public final class BackendStandIn {
         onboarding = new OnboardingRoutes(this);
         purchase = new PurchaseRoutes(this);
         chat = new ChatRoutes(this);
+        data = new DataRoutes(this);
     }
 
     /** The Authorization header of the request being answered, for routes that tell the user by it. */

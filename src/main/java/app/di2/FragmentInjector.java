@@ -1419,6 +1419,8 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void inject(app.prilaro.CoinsAndTasksBottomSheet fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+        // The task list's grouping into headed sections (TaskManager, unscoped).
+        fragment.tasksMapper = new app.tasks2.TaskManager();
     }
 
     @Override

@@ -1188,6 +1188,24 @@ public final class SingletonComponentImpl extends ReceiverComponent {
         };
     }
 
+    /**
+     * The app's worker factory (work.DelegatingWorkerFactory, WorkManager's WorkerFactory): the
+     * notification worker (NotificationChecker) gets its use cases from its Factory, as the
+     * FCM receiver hands them to the push handler.
+     */
+    public work.DelegatingWorkerFactory workerFactory() {
+        y20.a_2<app.notification.work.NotificationCheckerFactory> notificationChecker = () ->
+                new com.galbeto.chat.utils.notification.NotificationChecker.Factory(
+                        new dorretix.SeatUsersSource(apiServicesProvider.get()), userDetailsFlowUseCase(),
+                        userFlagUseCaseProvider.get(), getActiveChatUseCase(), getSetPresStringUseCase(),
+                        getPrefsStringUseCase(), getSchedulers(), getCommentMuteUseCase(),
+                        setPublishedNotificationsUseCase(), getPublishedNotificationsUseCase(),
+                        getChatSessionIdUseCase(), getSaveSuccessfulReferralUseCase(), deviceEventsProvider::get,
+                        getCachedUserDetailsUseCase());
+        return new work.DelegatingWorkerFactory(com.google.common.collect.ImmutableMap.of(
+                com.galbeto.chat.utils.notification.NotificationChecker.class, notificationChecker));
+    }
+
     /** The game API for the video-voice-match rooms list (MoreGameViewModel's ObreVexRepository). */
     public app.data.repository.GameApi obreVexGameApi() {
         return retrofitProvider.get().create(app.data.repository.GameApi.class);

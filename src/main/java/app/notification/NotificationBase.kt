@@ -89,11 +89,18 @@ abstract class NotificationBase(
         this.channelType = channel
     }
 
-    /** Accent color (ARGB) the caller asks for, e.g. TimerNotificationService's theme color. */
+    /**
+     * What TimerNotificationService is handed as its accentColor: the push handler sets it to the
+     * small icon of the app's notifications (drawable 2131231416, the chat notification's small
+     * icon), so it becomes this notification's small icon, which build2 requires.
+     */
     @JvmField var accentColor: Int? = null
 
     fun setAccentColor(color: Int?) {
         this.accentColor = color
+        if (color != null) {
+            this.smallIconResId = color
+        }
     }
 
      fun setContentText(text :String ){

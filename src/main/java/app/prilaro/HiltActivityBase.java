@@ -61,6 +61,9 @@ public abstract class HiltActivityBase extends BaseFragment implements Generated
    public final void onAttach(Context context) {
       super.onAttach(context);
       this.ensureContextWrapper();
+      // The sheet's Kotlin reads BaseFragment's context field as its context: it holds the Hilt
+      // context wrapper that getContext() gives (the sheet's list adapter takes it as one).
+      this.context = this.contextWrapper;
       // The flag stops a second injection when both onAttach overloads run.
       if (!this.injected) {
          this.injected = true;

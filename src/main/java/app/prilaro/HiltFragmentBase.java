@@ -109,4 +109,13 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Gen
       // component.
       return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
    }
+
+   /**
+    * The sheet's dialog: the coins-and-tasks sheet on this base shows as a bottom sheet, and its
+    * onCreateDialog takes this dialog as a BottomSheetDialog.
+    */
+   @Override
+   public android.app.Dialog onCreateDialog(Bundle savedInstanceState) {
+      return new com.google.android.material.bottomsheet.BottomSheetDialog(requireContext(), getTheme());
+   }
 }

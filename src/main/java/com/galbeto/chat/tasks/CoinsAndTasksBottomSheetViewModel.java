@@ -95,8 +95,9 @@ public final class CoinsAndTasksBottomSheetViewModel extends BaseViewModel {
 
     public final void claimReward() {
         // The claim request runs on the io scheduler; no observeOn is applied, so results are
-        // posted rather than set.
+        // not on the main thread by themselves: the next line moves them there, where they are set.
         Single claimStream = this.getCoinWalletUseCase().execute().subscribeOn(this.schedulerProvider.io());
+        claimStream = claimStream.observeOn(z10.a_2.a());
         TaskResultHandler resultHandler = new TaskResultHandler();
         ConsumerSelectorDispatch onSuccess = new ConsumerSelectorDispatch(25, resultHandler);
         // Claim failures are swallowed without logging or state change.
@@ -122,6 +123,8 @@ public final class CoinsAndTasksBottomSheetViewModel extends BaseViewModel {
                 tasksStream.map(extractor),
                 (balance, taskList) -> taskList
         ).subscribeOn(this.schedulerProvider.io());
+        // The task list is set on the main thread's LiveData.
+        merged = merged.observeOn(z10.a_2.a());
         TasksResultHandler resultHandler = new TasksResultHandler();
         ConsumerDispatcher onSuccess = new ConsumerDispatcher(16, resultHandler);
         // Errors from either zipped stream end the whole load and are only logged.

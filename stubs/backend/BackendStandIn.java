@@ -84,6 +84,9 @@ public final class BackendStandIn {
     /** The game modes' routes and their state (the charades rooms). */
     public final GameModeRoutes gameModes;
 
+    /** The shared layers' routes and state (tasks and their rewards, notifications waiting). */
+    public final DataRoutes data;
+
     private BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -125,6 +128,7 @@ public final class BackendStandIn {
         calls = new CallRoutes(this);
         games = new GameRoutes(this);
         gameModes = new GameModeRoutes(this);
+        data = new DataRoutes(this);
     }
 
     /** The Authorization header of the request being answered, for routes that tell the user by it. */

@@ -179,7 +179,10 @@ public final class ChatRoutes {
         Map<String, Object> room = new LinkedHashMap<>(kept);
         List<Object> members = new ArrayList<>();
         for (Object id : (List<?>) kept.get("members")) {
-            members.add(users.getOrDefault(String.valueOf(id), Map.of("id", String.valueOf(id))));
+            // The server sends every member's picture and verification, empty where the user has none.
+            Map<String, Object> member = new LinkedHashMap<>(Map.of("id", String.valueOf(id), "avatar_url", "", "is_verified", ""));
+            member.putAll(users.getOrDefault(String.valueOf(id), Map.of()));
+            members.add(member);
         }
         room.put("members", members);
         List<Map<String, Object>> roomMessages = messages.getOrDefault(roomId, new ArrayList<>());

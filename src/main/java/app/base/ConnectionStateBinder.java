@@ -9,6 +9,8 @@ public final class ConnectionStateBinder {
 		// getClass() throws NullPointerException right away when socketViewModel is null.
 		socketViewModel.getClass();
 		io.reactivex.Flowable observable = getSocketConnectionStateUseCase.execute().subscribeOn(socketViewModel.schedulerProvider.io());
+		// The states are written to socketState (setValue), which only the main thread may do.
+		observable = observable.observeOn(socketViewModel.schedulerProvider.mainScheduler());
 		CurrentValuePredicate currentValuePredicate = new CurrentValuePredicate(socketViewModel);
 		RxPredicateAdapter rxPredicateAdapter = new RxPredicateAdapter(0, currentValuePredicate);
 

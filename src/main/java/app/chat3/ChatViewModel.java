@@ -131,20 +131,10 @@ public abstract class ChatViewModel extends SocketViewModel {
     public final y_2<UserInfo> userInfo = new y_2<>();
     public final y_2<ChatSession> session = new y_2<>();
     /**
-     * The id of the chat session on screen: follows session, so it changes whenever a session
-     * with another id is loaded.
+     * The id that the chat screen's onActiveChatChanged gets (ChatMessagesActivity opens the gift
+     * sheet with it, as a gift id). Nothing in the tree posts it yet (its source is not known).
      */
-    public final androidx.lifecycle.MediatorLiveData<Integer> activeChatId = followSessionId();
-
-    private androidx.lifecycle.MediatorLiveData<Integer> followSessionId() {
-        androidx.lifecycle.MediatorLiveData<Integer> sessionIdLiveData = new androidx.lifecycle.MediatorLiveData<>();
-        sessionIdLiveData.addSource(session, loaded -> {
-            if (loaded != null && !Integer.valueOf(loaded.getSessionId()).equals(sessionIdLiveData.getValue())) {
-                sessionIdLiveData.setValue(loaded.getSessionId());
-            }
-        });
-        return sessionIdLiveData;
-    }
+    public final androidx.lifecycle.MediatorLiveData<Integer> activeChatId = new androidx.lifecycle.MediatorLiveData<>();
 
     public int sessionId;
     public UserProfile2 myInfo;

@@ -9570,6 +9570,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         // NullPointerException.
         io.reactivex.Flowable observeOn = socketRepositoryImp.socketEvents()
                 .observeOn(viewModel.schedulerProvider.ioScheduler());
+        // The handler writes socketState (setValue), which only the main thread may do.
+        observeOn = observeOn.observeOn(viewModel.schedulerProvider.mainScheduler());
 
         // Socket events are handed to a handler that holds the view model. Errors go to the shared
         // ThrowableLogger.INSTANCE, so a stream error reaches the error consumer instead of

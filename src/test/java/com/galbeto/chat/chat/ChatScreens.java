@@ -28,12 +28,12 @@ import org.robolectric.RuntimeEnvironment;
  * does not create from the manifest by itself), and each screen opened with the intent that its
  * caller's start helper builds, as Android opens it.
  */
-final class ChatScreens {
+public final class ChatScreens {
 
     private ChatScreens() {
     }
 
-    static void signIn(SocketStandIn socket) {
+    public static void signIn(SocketStandIn socket) {
         SignedIn.as("{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":1,\"name\":\"male\"}}", "token-7");
         Application app = RuntimeEnvironment.getApplication();
         socket.pointAt(app);
@@ -52,7 +52,7 @@ final class ChatScreens {
      * whose socket manager registers on the process lifecycle when it is injected, starts from a
      * created process as an app does.
      */
-    static void leave() {
+    public static void leave() {
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
         if (process.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             process.setCurrentState(Lifecycle.State.CREATED);
@@ -60,7 +60,7 @@ final class ChatScreens {
     }
 
     /** Users 7 (Asha) and 8 (Ravi) with room 11, which Ravi started. */
-    static void seed(BackendStandIn backend, SocketStandIn socket) {
+    public static void seed(BackendStandIn backend, SocketStandIn socket) {
         backend.chat.attach(socket);
         backend.chat.addUser("7", "Asha");
         backend.chat.addUser("8", "Ravi");
@@ -68,13 +68,13 @@ final class ChatScreens {
     }
 
     /** The activity that a caller started from the given launcher activity, built and shown. */
-    static <T extends Activity> T opened(Activity launcher, Class<T> type) {
+    public static <T extends Activity> T opened(Activity launcher, Class<T> type) {
         Intent intent = shadowOf(launcher).getNextStartedActivity();
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** Whether a shown view of the screen has this text. */
-    static boolean shows(Activity activity, String text) {
+    public static boolean shows(Activity activity, String text) {
         return shows(activity.getWindow().getDecorView(), text);
     }
 

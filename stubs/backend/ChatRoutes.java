@@ -30,13 +30,19 @@ public final class ChatRoutes {
     /** What each user has in common with the signed-in user, by the other user's id (MatchSettings' names). */
     public final Map<String, Map<String, Object>> commonInterests = new ConcurrentHashMap<>();
 
+    /** The call ratings that the app sent (MelvaNixRequest's names: call_id, call_type, rating, reasons), in order. */
+    public final List<Map<String, String>> callRatings = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     private final AtomicLong messageIds = new AtomicLong();
 
     private SocketStandIn socket;
 
+    private final BackendStandIn backend;
+
     ChatRoutes(BackendStandIn backend) {
         // The other user of a chat is served by getFriendInfo (ProfileRoutes).
         users = backend.users;
+        this.backend = backend;
         // One room, as the chat screen refreshes its session.
         backend.route("/api/fetchSession", form -> room(Integer.parseInt(form.get("session_id"))));
         // The rooms updated since last_update_on (seconds): the chat sync on each socket connect.
@@ -45,6 +51,12 @@ public final class ChatRoutes {
         backend.route("/api/getMessages", form -> roomMessages(form));
         backend.route("/api/getCommonInterest", form -> commonInterests.getOrDefault(form.get("frnd_id"), new LinkedHashMap<>()));
         backend.route("/api/chatOpened", form -> opened(form));
+        // The answer to a block (ChatReplyRequest: room_no, user_id, reply).
+        backend.route("/api/sendApologyResponse", form -> apologyResponse(form));
+        backend.route("/api/submitMelvaNix", form -> {
+            callRatings.add(form);
+            return new LinkedHashMap<>();
+        });
     }
 
     /** Handles the chat socket's events: a message the app sends is kept and acknowledged. */
@@ -78,6 +90,16 @@ public final class ChatRoutes {
         rooms.put(roomId, room);
         messages.putIfAbsent(roomId, new ArrayList<>());
         return room;
+    }
+
+    /** The room is blocked by one of its members (ChatRoomModel's is_reported, reported_by, reported_at). */
+    public void block(int roomId, String byUserId) {
+        Map<String, Object> room = rooms.get(roomId);
+        room.put("is_active", false);
+        room.put("is_reported", 1);
+        room.put("reported_by", byUserId);
+        room.put("reported_at", System.currentTimeMillis() * 1000);
+        room.put("updated_at", System.currentTimeMillis());
     }
 
     /** A user (UserProfile2's and UserInfo's names). */
@@ -159,6 +181,32 @@ public final class ChatRoutes {
             }
         }
         return answer;
+    }
+
+    /**
+     * The member who blocked the room accepts (reply true: the room is open again) or keeps the
+     * block; the other member's reply true is an apology (is_reported 2), which the blocker then
+     * answers. Only a member of a blocked room may answer.
+     */
+    private Object apologyResponse(Map<String, String> form) {
+        Map<String, Object> room = rooms.get(Integer.parseInt(form.get("room_no")));
+        String userId = backend.userId();
+        if (room == null || !((List<?>) room.get("members")).contains(userId) || room.get("reported_by") == null) {
+            return null;
+        }
+        boolean reply = Boolean.parseBoolean(form.get("reply"));
+        if (userId.equals(room.get("reported_by"))) {
+            if (reply) {
+                room.put("is_active", true);
+                room.put("is_reported", 0);
+                room.remove("reported_by");
+                room.remove("reported_at");
+            }
+        } else if (reply) {
+            room.put("is_reported", 2);
+        }
+        room.put("updated_at", System.currentTimeMillis());
+        return new LinkedHashMap<>();
     }
 
     private Object opened(Map<String, String> form) {

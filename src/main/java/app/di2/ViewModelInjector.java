@@ -2725,6 +2725,9 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // one with argument 1.
                         ChatRepository chatRepository = component.chatRepositoryProvider.get();
                         model.blockedChatsUseCase = new ChatRepositoryCommand(chatRepository, 0);
+                        // The signed-in user, whose blocks the blocked-by-you tab lists (-1 without one).
+                        Integer signedInUserId = w30.l_2.x(singleton.userDetailsUseCase().getUserId());
+                        model.currentUserId = signedInUserId != null ? signedInUserId : -1;
                         return (T) model;
                     }
                 case 58:
@@ -9907,6 +9910,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         // The screen's opening asks what the two users share and marks the chat opened.
         instance.getCommonInterestUseCase = new usecases.GetCommonInterestUseCase(component.appComponent.annotatedApiServiceProvider.get());
         instance.chatOpenedUseCase = new app.phone.auth.ApiLookupSource(component.appComponent.apiRepositoryProvider.get(), 0);
+        // The answer to a block (accept: unblock; the apology) that sendApology posts (api/sendApologyResponse).
+        ((app.chat3.ChatViewModel) instance).sendApologyResponseUseCase = new ApiSource(component.appComponent.apiRepositoryProvider.get(), 6);
         instance.feedbackStatusUseCase = new ApiMapUseCase(component.appComponent.apiRepositoryProvider.get(), 5);
         instance.serverSeenUseCase = new ServerSeenUseCase(component.appComponent.chatDatabaseProvider.get(), 0);
         // The repository is resolved and passed to the check together with the name

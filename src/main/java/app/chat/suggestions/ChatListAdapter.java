@@ -326,6 +326,8 @@ public final class ChatListAdapter extends RecyclerView.Adapter {
         ArrayList<ContentItem> arrayList = this.badgeData;
         ChatViewHolder chatViewHolder = new ChatViewHolder(viewInflateView, glideImageLoader, currentUserId, arrayList);
         chatViewHolder.itemClick = this.itemClick;
+        // Also under the name that the row's click (CallbackDispatcher) reads.
+        chatViewHolder.itemBinder = this.itemClick;
         return chatViewHolder;
     }
 }

@@ -140,6 +140,8 @@ public final class BlockedChatsActivity extends Hilt_BlockedChatsActivity implem
         // The blocked sessions are loaded on the io scheduler, unlike the main-thread sync
         // streams, so the result handler must not touch views directly.
         io.reactivex.Flowable blockedSessions = blockedSessionsUseCase.execute().subscribeOn(model.schedulerProvider.ioScheduler());
+        // The result handler posts filteredChatsLiveData (setValue), which only the main thread may do.
+        blockedSessions = blockedSessions.observeOn(model.schedulerProvider.mainScheduler());
         BlockedSessionsResultHandler resultHandler = new BlockedSessionsResultHandler(model);
         io.reactivex.disposables.Disposable blockedSessionsDisposable = blockedSessions.subscribe(new TaggedConsumer(10, resultHandler),
                 new TaggedConsumer(2, LogErrorLambda.INSTANCE));
@@ -200,6 +202,16 @@ public final class BlockedChatsActivity extends Hilt_BlockedChatsActivity implem
     @Override
     public final void bindItem(int i, Object obj) {
         ChatSession chatSession = (ChatSession) obj;
+    }
+
+    /**
+     * setupLayout runs twice (BaseActivity.onCreate, then onCreate): a new content view drops the
+     * views of the one before from the cache, so that the list, tabs and clicks are the shown ones.
+     */
+    @Override
+    public void setContentView(int layoutResID) {
+        this._$_findViewCache.clear();
+        super.setContentView(layoutResID);
     }
 
     /**

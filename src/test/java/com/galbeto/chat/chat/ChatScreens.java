@@ -59,9 +59,10 @@ public final class ChatScreens {
         }
     }
 
-    /** Users 7 (Asha) and 8 (Ravi) with room 11, which Ravi started. */
+    /** Users 7 (Asha, signed in with token-7) and 8 (Ravi) with room 11, which Ravi started. */
     public static void seed(BackendStandIn backend, SocketStandIn socket) {
         backend.chat.attach(socket);
+        backend.sessions.put("token-7", "7");
         backend.chat.addUser("7", "Asha");
         backend.chat.addUser("8", "Ravi");
         backend.chat.addRoom(11, "8", "7");

@@ -64,6 +64,12 @@ public final class OnboardingRoutes {
     /** How many police declarations the app sent. */
     public final java.util.concurrent.atomic.AtomicInteger policeDeclarations = new java.util.concurrent.atomic.AtomicInteger();
 
+    /** The onboarding answers of new women (SubmitIntentCaptureRequest's names), by user id. */
+    public final Map<String, Map<String, String>> intentCaptures = new ConcurrentHashMap<>();
+
+    /** The flow that the backend names after a woman's onboarding answers (e.g. "PTR"), or null. */
+    public volatile String flowToBeTriggered;
+
     /** The registrations that the app sent (RegistrationRequest's names), in order. */
     public final List<Map<String, String>> registrations = new ArrayList<>();
 
@@ -167,6 +173,46 @@ public final class OnboardingRoutes {
         backend.route("/api/setPoliceDeclaration", form -> {
             policeDeclarations.incrementAndGet();
             return new LinkedHashMap<>();
+        });
+        // The signed-in user's app language (LanguageSettings' update_app_language.new_language):
+        // kept in the profile's properties as app_language (HostProfileModel's name), and the
+        // profile answered.
+        backend.route("/api/storeLanguages", form -> {
+            Map<String, Object> user = backend.userId() != null ? backend.users.get(backend.userId()) : null;
+            if (user == null) {
+                return BackendStandIn.error(401, "Not signed in");
+            }
+            Map<String, Object> change = gson.fromJson(form.get("update_app_language"), new TypeToken<Map<String, Object>>() { }.getType());
+            if (change != null && change.get("new_language") != null) {
+                Map<String, Object> properties = new LinkedHashMap<>();
+                if (user.get("properties") instanceof Map) {
+                    properties.putAll((Map<String, Object>) user.get("properties"));
+                }
+                properties.put("app_language", ((Number) change.get("new_language")).intValue());
+                user.put("properties", properties);
+            }
+            return user;
+        });
+        // A new woman's answers to the onboarding's questions (SubmitIntentCaptureRequest's
+        // names): kept for the signed-in user; the flow counts as triggered from then on (her
+        // female_intent_capture flag), and the answer names the flow that the backend sets for her
+        // (flowToBeTriggered, none unless set).
+        backend.route("/api/femaleSubmitIntentCapture", form -> {
+            String userId = backend.userId();
+            if (userId == null) {
+                return BackendStandIn.error(401, "Not signed in");
+            }
+            intentCaptures.put(userId, new LinkedHashMap<>(form));
+            Map<String, Object> flags = new LinkedHashMap<>();
+            if (backend.featureFlags.get("female_intent_capture") instanceof Map) {
+                flags.putAll((Map<String, Object>) backend.featureFlags.get("female_intent_capture"));
+            }
+            flags.put("is_flow_already_triggered", true);
+            backend.featureFlags.put("female_intent_capture", flags);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("flow_to_be_triggered", flowToBeTriggered);
+            answer.put("is_flow_complete_current_session", Boolean.parseBoolean(form.get("is_complete_welcome_flow")));
+            return answer;
         });
         // Whether no user has the name yet (UsernameAvailability's names).
         backend.route("/api/isUniqueNameApi", form -> {

@@ -512,9 +512,9 @@ public interface ApiRepository {
      */
     Single<List<app.game.model.LiveRequest>> getWaitListRequests(Map<String, Object> params);
 
-    /** Stores a new access token (fetchSpec writes the auth2 access token preference). */
+    /** Stores a new access token (buildKey writes the auth2 access token preference). */
     default Completable updateAccessToken(String accessToken) {
-        return fetchSpec(accessToken);
+        return buildKey(accessToken);
     }
 
     /**

@@ -15,4 +15,13 @@ public final class SingleLiveEvent<T> extends y_2<T> {
         Intrinsics.checkNotNullParameter(owner, "owner");
         super.e(owner, new ClearingObserver(observer, this));
     }
+
+    /**
+     * observe, the name most callers use (e hands on to it): wrapped the same way, so a new
+     * observer (a recreated screen's) does not get a value that was delivered already.
+     */
+    @Override
+    public final void observe(LifecycleOwner owner, Observer<? super T> observer) {
+        super.observe(owner, observer instanceof ClearingObserver ? observer : new ClearingObserver(observer, this));
+    }
 }

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
@@ -41,6 +42,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -346,6 +348,9 @@ class Utils : ComponentCreator, ObjectConstructor<Any>, StringLookup, FlagSuppli
                         Spacer(modifier = Modifier.height(25.dp))
 
                         LazyColumn(
+                            // The list lies in the scrolling column, so it is bounded (at most a
+                            // screen tall): a lazy list measured without a bound throws.
+                            modifier = Modifier.heightIn(max = LocalConfiguration.current.screenHeightDp.dp),
                             verticalArrangement = Arrangement.spacedBy(12.dp)
                         ) {
                             LazyRowItemsBuilder(state) { onItemClick?.invoke(it) }.invoke(this)

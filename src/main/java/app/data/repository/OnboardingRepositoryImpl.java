@@ -500,7 +500,9 @@ public final class OnboardingRepositoryImpl extends ContextualFlowSource impleme
     @Override
     public u0_2 observeList(final List ruleSortativeRemoteModel, boolean isNumberRules) {
         final intentcapture.model.SubmitIntentCaptureRequest request = new intentcapture.model.SubmitIntentCaptureRequest(ruleSortativeRemoteModel, isNumberRules);
-        return apiFlow(c -> this.onboardingApi.femaleSubmitIntentCapture(request, (Continuation) c), false, null);
+        // The answer reaches the screen as the IntentCaptureResult that its handler reads.
+        return apiFlow(c -> this.onboardingApi.femaleSubmitIntentCapture(request, (Continuation) c), false,
+                data -> ((intentcapture.model.SubmitIntentCaptureResponse) data).toIntentCaptureResult());
     }
 
     @Override

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import backend.BackendStandIn;
 
+import com.galbeto.chat.games.recommended_host.FrndRecommendedHostsActivity;
+import com.galbeto.chat.main.MainActivity;
 import com.galbeto.chat.onboarding.appLanguagePreference.AppLanguagePreferenceActivity;
 import com.galbeto.chat.onboarding.police.PoliceDeclarationActivity;
 import com.galbeto.chat.onboarding.userUnblock.UserUnBlockActivity;
+import com.galbeto.chat.start.SignedIn;
 import com.galbeto.chat.start.StartRun;
 import com.galbeto.chat.voice.VoiceCheckActivity;
 
@@ -51,9 +54,42 @@ public class OnboardingRoutesTest {
         assertTrue(police.activity instanceof PoliceDeclarationActivity);
         assertTrue(police.texts.toString(), police.texts.contains("If I write any bad word to any girl, I am liable to police action"));
         app.click("confirm").click("Submit");
-        // The declaration is sent, and the language choice comes next.
-        assertEquals(AppLanguagePreferenceActivity.class.getName(), app.started().getComponent().getClassName());
+        // The declaration is sent, and the language choice comes next: English (the app's
+        // language so far) and Hindi.
+        StartRun.Screen languages = app.next();
+        assertTrue(languages.activity instanceof AppLanguagePreferenceActivity);
         assertEquals(1, backend.onboarding.policeDeclarations.get());
+        assertTrue(languages.texts.toString(), languages.texts.containsAll(java.util.List.of("English", "Hindi", "Continue")));
+        // Hindi becomes the account's app language, at the backend and in the stored profile.
+        java.util.concurrent.atomic.AtomicReference<android.app.Activity> resumed = NewUser.watchResumed();
+        app.click("Hindi");
+        assertTrue(app.waitUntil(() -> SignedIn.component().preferenceRepositoryProvider.get().getMaxItems() == 1));
+        String userId = SignedIn.component().preferenceRepositoryProvider.get().getUserInfo().getUserId();
+        assertEquals(1, ((Map<?, ?>) backend.users.get(userId).get("properties")).get("app_language"));
+        // The screen comes again in the chosen language, Hindi marked; Continue goes on to the main
+        // screen once the notification permission is answered.
+        app.activity = resumed.get();
+        assertTrue(app.activity instanceof AppLanguagePreferenceActivity && app.activity != languages.activity);
+        assertTrue(((AppLanguagePreferenceActivity) app.activity).adapter.items.stream().anyMatch(language -> language.getId() == 1 && language.isSelected()));
+        app.click("Continue").answerPermissions(true);
+        assertEquals(MainActivity.class.getName(), app.started().getComponent().getClassName());
+    }
+
+    @Test
+    public void signedInWomanNotYetAcceptedIsShownTheRecommendedHosts() throws Exception {
+        // The backend recommends hosts to her (her flags and the app config that her last run stored).
+        backend.featureFlags.put("recmnd_users", true);
+        SignedIn.as("{\"id\":\"u-9\",\"name\":\"Meena\",\"gender\":{\"id\":2,\"name\":\"Female\"},\"is_accept\":false}", "token-9");
+        backend.sessions.put("token-9", "u-9");
+        SignedIn.component().preferenceRepositoryProvider.get().saveAbValues(new com.google.gson.Gson().fromJson("{\"recmnd_users\":true}", app.model3.FeatureFlags.class));
+        SignedIn.component().preferenceRepositoryProvider.get().setConfigData("{\"recmnd_users_config\":{\"can_recmnd_users_show\":true,\"screen_seen_threshold\":3}}");
+        backend.games.recommendation.put("title", "Hosts for you");
+        StartRun.Session app = StartRun.launch(10_000);
+        android.content.Intent next = app.started();
+        assertEquals(FrndRecommendedHostsActivity.class.getName(), next.getComponent().getClassName());
+        // The screen shows the backend's recommendation.
+        app.open(next);
+        assertTrue(app.screen().toString(), app.waitFor("Hosts for you"));
     }
 
     @Test

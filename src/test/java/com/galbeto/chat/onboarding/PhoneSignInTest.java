@@ -65,6 +65,9 @@ public class PhoneSignInTest {
         app.answerPermissions(true);
         assertEquals(MainActivity.class.getName(), app.started().getComponent().getClassName());
         assertEquals("u-7", SignedIn.component().preferenceRepositoryProvider.get().getUserInfo().getUserId());
-        assertFalse(SignedIn.component().preferenceRepositoryProvider.get().getAccessToken().isEmpty());
+        // The stored token is the one the backend gave out, a session of the account.
+        String token = SignedIn.component().preferenceRepositoryProvider.get().getAccessToken();
+        assertEquals("9876543212", backend.onboarding.tokens.get(token));
+        assertEquals("u-7", backend.sessions.get(token));
     }
 }

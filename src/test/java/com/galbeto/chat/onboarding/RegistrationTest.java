@@ -46,6 +46,9 @@ public class RegistrationTest {
         assertEquals("Asha", backend.onboarding.accounts.get("9876543220").get("name"));
         // The new account is stored as the app's signed-in user.
         assertEquals("Asha", SignedIn.component().preferenceRepositoryProvider.get().getUserInfo().getName());
+        // Its token is the one that registration gave out, a session of the new account.
+        String token = SignedIn.component().preferenceRepositoryProvider.get().getAccessToken();
+        assertEquals(backend.onboarding.accounts.get("9876543220").get("id"), backend.sessions.get(token));
     }
 
     @Test

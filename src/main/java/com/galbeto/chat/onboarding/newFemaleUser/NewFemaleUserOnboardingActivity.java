@@ -95,22 +95,11 @@ public final class NewFemaleUserOnboardingActivity extends Hilt_NewFemaleUserOnb
 
     /**
      * Starts this activity's screen history at the given key (unless a restored history exists)
-     * and shows the top key's fragment in the container; onScreenChange hears of the key that the
-     * history moves to.
+     * and shows the top key's fragment, with its key in its arguments, in the container; each later
+     * move of the history (a step's navigateTo) shows the new top key's fragment there too (the
+     * base's showScreen); onScreenChange hears of the key that the history moves to.
      */
     private void initNavigation(FrameLayout container, BaseFragment.ScreenKey screenKey, kotlin.jvm.functions.Function2 onScreenChange) {
-        w00.a_2 backstack = x00.b_2.b(this);
-        java.util.List<Object> history = backstack.h.e();
-        Object previousKey = history.isEmpty() ? null : history.get(history.size() - 1);
-        if (history.isEmpty()) {
-            backstack.h.d(java.util.Collections.singletonList(screenKey), 0, true);
-        }
-        java.util.List<Object> current = backstack.h.e();
-        BaseFragment.ScreenKey currentKey = (BaseFragment.ScreenKey) current.get(current.size() - 1);
-        // A restored activity keeps the fragment the manager brought back.
-        if (getSupportFragmentManager().findFragmentById(container.getId()) == null) {
-            getSupportFragmentManager().beginTransaction().replace(container.getId(), currentKey.createFragment(), currentKey.getScreenName()).commitNow();
-        }
-        onScreenChange.invoke(previousKey, currentKey);
+        showScreen(container, screenKey, onScreenChange);
     }
 }

@@ -64,10 +64,11 @@ public final class NewFemaleUserOnboardingViewModel extends BaseViewModel {
     public final y_2<String> firstOption;
     public final y_2<String> subOption;
     public final y_2<String> finalOption;
-    // Whether the flow was started before the main screen, and whether it had already been
-    // triggered once; both null until the screens set them.
-    public final y_2<Boolean> flowStartedBeforeMainActivity = new y_2<>();
-    public final y_2<Boolean> isFlowAlreadyTriggered = new y_2<>();
+    // Whether the flow was started before the main screen (the reconnect flag: then the answers
+    // lead on to the main screen), and whether it had already been triggered once (the skip flag:
+    // a first run turns the tooltip on), as the welcome screen sets them; both null until set.
+    public final y_2<Boolean> flowStartedBeforeMainActivity = reconnectOnFinish;
+    public final y_2<Boolean> isFlowAlreadyTriggered = skipTakeATourTooltip;
 
     public NewFemaleUserOnboardingViewModel() {
         y_2<String> mutableLiveData = new y_2<>();

@@ -55,6 +55,9 @@ public final class BackendStandIn {
     /** The routes of profiles and settings. */
     public final ProfileRoutes profile;
 
+    /** The routes of clubs and rooms. */
+    public final RoomRoutes rooms;
+
     private BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -83,10 +86,19 @@ public final class BackendStandIn {
             return answered;
         }));
         profile = new ProfileRoutes(this);
+        rooms = new RoomRoutes(this);
     }
 
     /** The Authorization header of the request being answered, for routes that tell the user by it. */
     private static final ThreadLocal<String> AUTHORIZATION = new ThreadLocal<>();
+
+    /** The HTTP method of the request being answered, for paths that the backend serves by method. */
+    private static final ThreadLocal<String> METHOD = new ThreadLocal<>();
+
+    /** The HTTP method (GET, POST, PUT, DELETE) of the request being answered. */
+    public static String method() {
+        return METHOD.get();
+    }
 
     /** The token of the request being answered (its "OAuth <token>" header), or null without one. */
     public static String token() {
@@ -147,12 +159,16 @@ public final class BackendStandIn {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String body = readBody(exchange.getRequestBody());
-        Map<String, String> form = body.trim().startsWith("{") ? parseJson(body) : parseForm(body);
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        boolean multipart = contentType != null && contentType.startsWith("multipart/form-data");
+        Map<String, String> form = multipart ? parseMultipart(body, contentType.substring(contentType.indexOf("boundary=") + 9))
+                : body.trim().startsWith("{") ? parseJson(body) : parseForm(body);
         if (exchange.getRequestURI().getRawQuery() != null) {
             form.putAll(parseForm(exchange.getRequestURI().getRawQuery()));
         }
         Function<Map<String, String>, Object> route = routes.get(path);
         AUTHORIZATION.set(exchange.getRequestHeaders().getFirst("Authorization"));
+        METHOD.set(exchange.getRequestMethod());
         Integer failure = failingPaths.get(path);
         int httpStatus;
         Map<String, Object> envelope = new LinkedHashMap<>();
@@ -205,6 +221,22 @@ public final class BackendStandIn {
             fields.put(member.getKey(), value.isJsonPrimitive() ? value.getAsString() : value.isJsonNull() ? null : value.toString());
         }
         return fields;
+    }
+
+    /** A multipart form's parts: a text part's value, a file part's file name. */
+    private static Map<String, String> parseMultipart(String body, String boundary) {
+        Map<String, String> form = new LinkedHashMap<>();
+        for (String part : body.split("--" + boundary)) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (headersEnd < 0 || !name.find()) {
+                continue;
+            }
+            java.util.regex.Matcher fileName = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, headersEnd));
+            String value = part.substring(headersEnd + 4);
+            form.put(name.group(1), fileName.find() ? fileName.group(1) : value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value);
+        }
+        return form;
     }
 
     private static Map<String, String> parseForm(String encoded) {

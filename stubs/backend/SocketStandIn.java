@@ -37,11 +37,18 @@ public final class SocketStandIn {
         public final String path;
         public final String type;
         public final JsonElement data;
+        /** The Authorization header of the socket that sent it (the user's token). */
+        public final String token;
 
         Received(String path, String type, JsonElement data) {
+            this(path, type, data, null);
+        }
+
+        Received(String path, String type, JsonElement data, String token) {
             this.path = path;
             this.type = type;
             this.data = data;
+            this.token = token;
         }
 
         @Override
@@ -64,6 +71,9 @@ public final class SocketStandIn {
 
     /** The Authorization header of each connection, in order. */
     public final List<String> tokens = new CopyOnWriteArrayList<>();
+
+    /** The Authorization header of each open socket. */
+    private final Map<WebSocket, String> authorizations = new ConcurrentHashMap<>();
 
     /** Handlers of the events that the app sends, by event name. */
     private final Map<String, BiConsumer<SocketStandIn, Received>> handlers = new ConcurrentHashMap<>();
@@ -154,13 +164,14 @@ public final class SocketStandIn {
         @Override
         public void onOpen(WebSocket webSocket, ClientHandshake handshake) {
             tokens.add(handshake.getFieldValue("Authorization"));
+            authorizations.put(webSocket, handshake.getFieldValue("Authorization"));
             open.put(webSocket, handshake.getResourceDescriptor());
         }
 
         @Override
         public void onMessage(WebSocket webSocket, String text) {
             JsonObject message = JsonParser.parseString(text).getAsJsonObject();
-            Received event = new Received(open.get(webSocket), message.get("type").getAsString(), message.get("data"));
+            Received event = new Received(open.get(webSocket), message.get("type").getAsString(), message.get("data"), authorizations.get(webSocket));
             received.add(event);
             BiConsumer<SocketStandIn, Received> handler = handlers.get(event.type);
             if (handler != null) {

@@ -25,6 +25,9 @@ fun inlineMeasurePolicy(
     // Read the remeasure requester, so a change of the scope's helpers measures again.
     remeasureRequesterState.value
     layout(layoutSize.width, layoutSize.height) {
-        with(measurer) { performLayout(measurables) }
+        // performLayout extends the placement scope: name it, so that the measurer is not taken
+        // for the scope.
+        val placementScope = this
+        with(measurer) { placementScope.performLayout(measurables) }
     }
 }

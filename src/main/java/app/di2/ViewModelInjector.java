@@ -10059,6 +10059,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     // Both arguments come from the singleton component. The user details use case is built again
     // here, separately from the earlier getUserDetailsUseCase assignment.
     viewmodel.userSyncDependencies = new UserSyncDependencies(appComponent.userRepositoryProvider.get(), appComponent.getUserDetailsUseCase());
+    ClubChatsViewModelWiring.wire(injector, viewmodel);
   }
 
   /**
@@ -10154,6 +10155,8 @@ public final class ViewModelInjector extends ViewModelComponent {
     // than being called on it.
     clubDetailsViewModel.chatMessageMapper = SingletonComponentImpl.buildClubUseCase(appComponent);
     clubDetailsViewModel.clubImageUploader = new ClubImageUploader(injector.appComponent.buildRepository());
+    // The membership check the details screen reads (never set: the club's details threw on it).
+    clubDetailsViewModel.userNeedsClubSubscriptionUseCase = new subscription.UserNeedsClubSubscriptionUseCase();
   }
 
   /**
@@ -10341,6 +10344,11 @@ public final class ViewModelInjector extends ViewModelComponent {
     viewmodel.fetchJoinedClubsUseCase = new domain.clubs.FetchJoinedClubsUseCase(appComponent.clubRepositoryProvider.get());
     viewmodel.getClubSuggestionsUseCase = new AppConfigProvider(appComponent.preferenceUtilsProvider.get(), 0);
     viewmodel.getClubFeedUseCase = new domain.clubs.GetClubFeedUseCase(appComponent.preferenceUtilsProvider.get(), 0);
+    // The finger hints' seen flags (lateinit, never set: the clubs home threw on the first read).
+    viewmodel.hasUserSeenJoinClubFingerAnimationUseCase = new usecase.HasUserSeenJoinClubFingerAnimationUseCase(appComponent.preferenceUtilsProvider.get());
+    viewmodel.hasUserSeenCreateClubFingerAnimationUseCase = new usecase.HasUserSeenCreateClubFingerAnimationUseCase(appComponent.preferenceUtilsProvider.get());
+    viewmodel.setUserSeenJoinClubFingerAnimationUseCase = new usecase.SetUserSeenJoinClubFingerAnimationUseCase(appComponent.preferenceUtilsProvider.get());
+    viewmodel.setUserSeenCreateClubFingerAnimationUseCase = new usecase.SetUserSeenCreateClubFingerAnimationUseCase(appComponent.preferenceUtilsProvider.get(), 1);
   }
 
   /**

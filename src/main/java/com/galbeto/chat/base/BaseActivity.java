@@ -247,8 +247,14 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
         Object currentKey = backstack.h.e().get(backstack.h.e().size() - 1);
         // A restored activity keeps the fragment the manager brought back.
         if (getSupportFragmentManager().findFragmentById(container.getId()) == null) {
-            getSupportFragmentManager().beginTransaction().replace(container.getId(), ((app.base.BaseFragment.ScreenKey) currentKey).createFragment(), ((app.base.BaseFragment.ScreenKey) currentKey).getScreenName()).commitNow();
+            getSupportFragmentManager().beginTransaction().replace(container.getId(), ((app.base.BaseFragment.ScreenKey) currentKey).newFragment(), ((app.base.BaseFragment.ScreenKey) currentKey).getScreenName()).commitNow();
         }
         onScreenChange.invoke(previousKey, currentKey);
+        // Later moves of the history (navigateTo, replaceWith, going back) show their top key's
+        // fragment in the same container, as simple-stack's fragment state changer does.
+        backstack.h.setStateChanger((previous, top) -> {
+            getSupportFragmentManager().beginTransaction().replace(container.getId(), ((app.base.BaseFragment.ScreenKey) top).newFragment(), ((app.base.BaseFragment.ScreenKey) top).getScreenName()).commit();
+            onScreenChange.invoke(previous, top);
+        });
     }
 }

@@ -7,6 +7,7 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
@@ -149,7 +150,7 @@ class ClubChatsFragment : HiltClubChatsFragment() {
         viewModel.hostAvailability.observe(viewLifecycleOwner, ObserverAdapter(GameOfferLambda(this, argument)))
         viewModel.purchaseCoinsEvent.observe(viewLifecycleOwner, ObserverAdapter(PurchaseCoinsLambda(this, argument)))
         composeView.setContent {
-            ClubChatsScreenHost(this@ClubChatsFragment, argument)
+            ClubChatsScreenHost(this@ClubChatsFragment, argument).invoke(currentComposer, 0)
         }
 
         return composeView

@@ -1,0 +1,372 @@
+package backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The backend stand-in's routes for clubs and rooms (issue 40), with their state in memory: the
+ * clubs (ClubInfoDto's and ClubDetailsDto's JSON names), their members and chat messages, as the
+ * clubs screens ask for them (app.data.repository.ClubsApi), and the club socket's chat events.
+ */
+public final class RoomRoutes {
+
+    /** One club: its name, picture, owner and the price and days of a membership. */
+    public static final class Club {
+        public final int id;
+        public volatile String name;
+        public volatile String picture;
+        public final String ownerId;
+        public volatile int membershipPrice;
+        public volatile int membershipDays;
+        /** The members' ids (the owner is not among them) with the day their membership began. */
+        public final Map<String, String> members = new ConcurrentHashMap<>();
+        /** What a membership gives, as the club's page lists it; every club has the backend's two. */
+        public final List<String> benefits = new CopyOnWriteArrayList<>(List.of("Chat with the host and members", "Join the host's games first"));
+        /** The chat's messages, oldest first (LanreRiaMessagesDto.MessageDto's names). */
+        public final List<Map<String, Object>> messages = new CopyOnWriteArrayList<>();
+
+        Club(int id, String name, String picture, String ownerId, int membershipPrice, int membershipDays) {
+            this.id = id;
+            this.name = name;
+            this.picture = picture;
+            this.ownerId = ownerId;
+            this.membershipPrice = membershipPrice;
+            this.membershipDays = membershipDays;
+        }
+    }
+
+    /** The clubs by id. */
+    public final TreeMap<Integer, Club> clubs = new TreeMap<>();
+
+    /** Users' names by id, for the clubs' owners and the chat's senders. */
+    public final Map<String, String> names = new ConcurrentHashMap<>();
+
+    /** Users' coin balances by id (a user without one has none); memberships are paid from them. */
+    public final Map<String, Integer> coins = new ConcurrentHashMap<>();
+
+    /** Users' pictures by id; a user without one has the backend's default avatar. */
+    public final Map<String, String> pictures = new ConcurrentHashMap<>();
+
+    private final BackendStandIn backend;
+
+    private SocketStandIn socket;
+
+    RoomRoutes(BackendStandIn backend) {
+        this.backend = backend;
+        // The clubs, a page at a time: those below last_club_id (all on the first page), up to 20,
+        // lowest id first, so that the next page asks for those below the page's first.
+        backend.route("/api/groupChat/getAllClubs", form -> {
+            String last = form.get("last_club_id");
+            List<Map<String, Object>> page = new ArrayList<>();
+            synchronized (clubs) {
+                for (Club club : clubs.headMap(last == null ? Integer.MAX_VALUE : Integer.parseInt(last), false).descendingMap().values()) {
+                    if (page.size() == 20) {
+                        break;
+                    }
+                    page.add(0, clubInfo(club));
+                }
+            }
+            return page;
+        });
+        // The clubs the asking user owns or belongs to (JoinedClubDto's names).
+        backend.route("/api/groupChat/myClubs", form -> {
+            String userId = userId();
+            if (userId == null) {
+                return BackendStandIn.error(401, "Not signed in");
+            }
+            List<Map<String, Object>> joined = new ArrayList<>();
+            synchronized (clubs) {
+                for (Club club : clubs.values()) {
+                    if (club.ownerId.equals(userId) || club.members.containsKey(userId)) {
+                        Map<String, Object> item = clubInfo(club);
+                        item.put("is_owner", club.ownerId.equals(userId));
+                        item.put("is_expired", false);
+                        item.put("has_unread_message", false);
+                        joined.add(item);
+                    }
+                }
+            }
+            return joined;
+        });
+        // GET: the club the asking user hosts (none: no data); POST: a new club of the asking user
+        // from the multipart form's club_name and picture, one club a user.
+        backend.route("/api/groupChat/club", form -> {
+            String userId = userId();
+            if (userId == null) {
+                return BackendStandIn.error(401, "Not signed in");
+            }
+            Club hosted = hostedBy(userId);
+            if ("GET".equals(BackendStandIn.method())) {
+                return hosted == null ? BackendStandIn.raw(new LinkedHashMap<>()) : clubInfo(hosted);
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            if ("PUT".equals(BackendStandIn.method())) {
+                if (hosted == null) {
+                    return failure(404, "You have no club");
+                }
+                if (form.get("club_name") != null) {
+                    hosted.name = form.get("club_name");
+                }
+                if (form.get("profile_picture") != null) {
+                    hosted.picture = backend.getUrl() + "/clubs/" + form.get("profile_picture");
+                }
+                answer.put("message", "Club updated");
+                answer.put("club", clubInfo(hosted));
+                return answer;
+            }
+            String name = form.get("club_name");
+            if (name == null || name.trim().isEmpty()) {
+                return failure(400, "Club name is required");
+            }
+            if (hosted != null) {
+                return failure(409, "You already have a club");
+            }
+            // The user owns the new club from now on, and may create no other.
+            answer.put("user_already_owns_club", true);
+            answer.put("can_user_create_club", false);
+            answer.put("message", "Club created");
+            String picture = form.get("profile_picture") != null ? backend.getUrl() + "/clubs/" + form.get("profile_picture") : backend.getUrl() + "/clubs/default.png";
+            answer.put("club", clubInfo(addClub(name.trim(), picture, userId, 50, 30)));
+            return answer;
+        });
+        // Whether a club name is free: no club has it.
+        backend.route("/api/groupChat/validateClubName", form -> {
+            String name = String.valueOf(form.get("club_name")).trim();
+            synchronized (clubs) {
+                for (Club club : clubs.values()) {
+                    if (club.name.equalsIgnoreCase(name)) {
+                        return failure(409, "This club name is taken");
+                    }
+                }
+            }
+            return new LinkedHashMap<>();
+        });
+        // A club as the asking user sees it (ClubDetailsDto's names).
+        backend.route("/api/groupChat/clubInfoForUser", form -> {
+            Club club = club(form.get("club_id"));
+            return club == null ? null : clubDetails(club, userId());
+        });
+        // A membership of the asking user in the club: from today for the club's days.
+        backend.route("/api/groupChat/purchaseClubMembership", form -> {
+            Club club = club(form.get("club_id"));
+            String userId = userId();
+            if (club == null) {
+                return null;
+            }
+            if (userId == null) {
+                return BackendStandIn.error(401, "Not signed in");
+            }
+            if (club.ownerId.equals(userId)) {
+                return failure(400, "You own this club");
+            }
+            synchronized (coins) {
+                int balance = coins.getOrDefault(userId, 0);
+                if (balance < club.membershipPrice) {
+                    return failure(402, "Not enough coins");
+                }
+                coins.put(userId, balance - club.membershipPrice);
+            }
+            club.members.put(userId, java.time.LocalDate.now().toString());
+            return new LinkedHashMap<>();
+        });
+        // The asking user leaves the club: the membership ends.
+        backend.route("/api/groupChat/leaveClub", form -> {
+            Club club = club(form.get("club_id"));
+            String userId = userId();
+            if (club == null || userId == null || club.members.remove(userId) == null) {
+                return failure(400, "You are not a member of this club");
+            }
+            return new LinkedHashMap<>();
+        });
+        // GET: the chat's messages older than last_message_id (the newest first), up to 20;
+        // DELETE: the club owner's removal of a message.
+        backend.route("/api/groupChat/chats", form -> {
+            Club club = club(form.get("club_id"));
+            if (club == null) {
+                return null;
+            }
+            if ("DELETE".equals(BackendStandIn.method())) {
+                if (!club.ownerId.equals(userId())) {
+                    return failure(403, "Only the owner deletes messages");
+                }
+                club.messages.removeIf(message -> String.valueOf(message.get("id")).equals(form.get("message_id")));
+                return new LinkedHashMap<>();
+            }
+            String last = form.get("last_message_id");
+            List<Map<String, Object>> page = new ArrayList<>();
+            List<Map<String, Object>> messages = new ArrayList<>(club.messages);
+            for (int i = messages.size() - 1; i >= 0 && page.size() < 20; i--) {
+                if (last == null || (Integer) messages.get(i).get("id") < Integer.parseInt(last)) {
+                    page.add(messages.get(i));
+                }
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("club_id", club.id);
+            answer.put("messages", page);
+            return answer;
+        });
+        // The asking user's wallet (CoinWallet's names), which the club's join checks first. The
+        // purchase part's routes keep the same wallet on the main line; the lead merges the two.
+        backend.route("/api/getWalletData", form -> {
+            String userId = userId();
+            if (userId == null) {
+                return BackendStandIn.error(401, "Not signed in");
+            }
+            Map<String, Object> wallet = new LinkedHashMap<>();
+            wallet.put("coins", coins.getOrDefault(userId, 0));
+            return wallet;
+        });
+        // A club's people from visited_count on, up to 20 (ClubMemberDetailsDto's names): the
+        // owner first, then the members; next_visited_count where a next page starts, if any.
+        backend.route("/api/groupChat/getClubMembers", form -> {
+            Club club = club(form.get("club_id"));
+            if (club == null) {
+                return null;
+            }
+            List<String> people = new ArrayList<>();
+            people.add(club.ownerId);
+            people.addAll(new java.util.TreeSet<>(club.members.keySet()));
+            int from = Math.min(people.size(), Integer.parseInt(form.getOrDefault("visited_count", "0")));
+            int to = Math.min(people.size(), from + 20);
+            List<Map<String, Object>> page = new ArrayList<>();
+            for (String id : people.subList(from, to)) {
+                page.add(user(id));
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("members_data", page);
+            answer.put("next_visited_count", to < people.size() ? to : null);
+            return answer;
+        });
+        // The last message the user saw in each club: accepted (nothing is unread here).
+        backend.route("/api/groupChat/memberLastSeen", form -> new LinkedHashMap<>());
+    }
+
+    /** Handles the club socket's chat events: the club opened, and a message sent to it. */
+    public void attach(SocketStandIn socket) {
+        this.socket = socket;
+        // The socket's user opens a club's chat: the club that its next messages go to.
+        socket.on("open_club_chat", (server, event) -> openChats.put(event.token, event.data.getAsJsonObject().get("club_id").getAsInt()));
+        // A message to the open club from a member or the owner: kept and sent to the club's chat
+        // as new_message (IncomingMessageEventDto's names: id, message, sender).
+        socket.on("send_message_to_club", (server, event) -> {
+            Club club = clubs.get(openChats.get(event.token));
+            String userId = backend.profile.sessions.get(String.valueOf(event.token));
+            if (club == null || userId == null || !(club.ownerId.equals(userId) || club.members.containsKey(userId))) {
+                return;
+            }
+            server.push("new_message", message(club, userId, event.data.getAsJsonObject().get("group_chat").getAsString()));
+        });
+    }
+
+    /** The club each socket's user (by token) has open. */
+    private final Map<String, Integer> openChats = new ConcurrentHashMap<>();
+
+    /** Adds a club of the owner with its membership price and days; the club is answered. */
+    public Club addClub(String name, String picture, String ownerId, int membershipPrice, int membershipDays) {
+        synchronized (clubs) {
+            int id = clubs.isEmpty() ? 1 : clubs.lastKey() + 1;
+            Club club = new Club(id, name, picture, ownerId, membershipPrice, membershipDays);
+            clubs.put(id, club);
+            return club;
+        }
+    }
+
+    /** Keeps a message of the sender in the club's chat; the message is answered. */
+    public Map<String, Object> message(Club club, String senderId, String text) {
+        Map<String, Object> message = new LinkedHashMap<>();
+        synchronized (club.messages) {
+            message.put("id", club.messages.size() + 1);
+            message.put("message", text);
+            message.put("sender", user(senderId));
+            club.messages.add(message);
+        }
+        return message;
+    }
+
+    /** The club API's failure (BaseApiResponse's error: error_code and message), which the app throws as a ServerException. */
+    private static BackendStandIn.Answer failure(int code, String message) {
+        Map<String, Object> error = new LinkedHashMap<>();
+        error.put("error_code", code);
+        error.put("message", message);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("error", error);
+        return BackendStandIn.raw(body);
+    }
+
+    private String userId() {
+        return backend.profile.sessions.get(String.valueOf(BackendStandIn.token()));
+    }
+
+    private Club club(String id) {
+        synchronized (clubs) {
+            return id == null ? null : clubs.get(Integer.parseInt(id));
+        }
+    }
+
+    private Club hostedBy(String userId) {
+        synchronized (clubs) {
+            for (Club club : clubs.values()) {
+                if (club.ownerId.equals(userId)) {
+                    return club;
+                }
+            }
+        }
+        return null;
+    }
+
+    private Map<String, Object> user(String id) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("id", Integer.parseInt(id));
+        user.put("name", names.get(id));
+        user.put("profile_picture", pictures.getOrDefault(id, backend.getUrl() + "/avatars/default.png"));
+        return user;
+    }
+
+    /** ClubInfoDto's (and JoinedClubDto's) names. */
+    private Map<String, Object> clubInfo(Club club) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("club_id", club.id);
+        info.put("club_name", club.name);
+        info.put("club_owner", user(club.ownerId));
+        info.put("profile_picture", club.picture);
+        info.put("total_members", club.members.size() + 1);
+        return info;
+    }
+
+    /** ClubDetailsDto's names, for the asking user. */
+    private Map<String, Object> clubDetails(Club club, String userId) {
+        Map<String, Object> details = new LinkedHashMap<>();
+        boolean owner = club.ownerId.equals(userId);
+        String since = userId == null ? null : club.members.get(userId);
+        details.put("id", club.id);
+        details.put("name", club.name);
+        details.put("profile_picture", club.picture);
+        details.put("owner", user(club.ownerId));
+        details.put("members", club.members.size() + 1);
+        details.put("is_owner", owner);
+        details.put("is_club_member", owner || since != null);
+        details.put("is_not_subscribed", !owner && since == null);
+        details.put("is_banned", false);
+        details.put("membership_expired", false);
+        Map<String, Object> subscription = new LinkedHashMap<>();
+        subscription.put("membership_price", club.membershipPrice);
+        subscription.put("membership_validity", club.membershipDays);
+        details.put("subscription_details", subscription);
+        if (since != null) {
+            Map<String, Object> active = new LinkedHashMap<>();
+            active.put("membership_valid_from", since);
+            active.put("membership_valid_till", java.time.LocalDate.parse(since).plusDays(club.membershipDays).toString());
+            details.put("active_subscription_details", active);
+        }
+        List<Map<String, Object>> shown = new ArrayList<>(club.messages);
+        details.put("display_messages", shown.subList(Math.max(0, shown.size() - 3), shown.size()));
+        details.put("club_benefits", new ArrayList<>(club.benefits));
+        return details;
+    }
+}

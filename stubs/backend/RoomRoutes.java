@@ -50,6 +50,12 @@ public final class RoomRoutes {
     /** Users' coin balances by id (a user without one has none); memberships are paid from them. */
     public final Map<String, Integer> coins = new ConcurrentHashMap<>();
 
+    /**
+     * The grooming hosts' earnings by user id (GroomEarnedResponse's names: groomed_list, the rooms
+     * groomed, and overall_data, the totals with scratch_money and wallet_money).
+     */
+    public final Map<String, Map<String, Object>> groomEarnings = new ConcurrentHashMap<>();
+
     /** Users' pictures by id; a user without one has the backend's default avatar. */
     public final Map<String, String> pictures = new ConcurrentHashMap<>();
 
@@ -242,6 +248,40 @@ public final class RoomRoutes {
             answer.put("members_data", page);
             answer.put("next_visited_count", to < people.size() ? to : null);
             return answer;
+        });
+        // The asking host's grooming earnings; a host who groomed nobody yet has none.
+        backend.route("/api/getGroomEarnedData", form -> {
+            String userId = userId();
+            if (userId == null) {
+                return BackendStandIn.error(401, "Not signed in");
+            }
+            Map<String, Object> earnings = groomEarnings.get(userId);
+            if (earnings != null) {
+                return new LinkedHashMap<>(earnings);
+            }
+            Map<String, Object> overall = new LinkedHashMap<>();
+            overall.put("max_groomed_count", 0);
+            overall.put("earned_room_count", 0);
+            overall.put("earned_price", 0);
+            overall.put("scratch_money", 0);
+            overall.put("wallet_money", 0);
+            Map<String, Object> none = new LinkedHashMap<>();
+            none.put("groomed_list", new ArrayList<>());
+            none.put("overall_data", overall);
+            return none;
+        });
+        // The asking host's earnings wallet (WalletBalance's names), which the grooming screens
+        // show: the wallet money of the host's grooming earnings.
+        backend.route("/api/getWalletInfo", form -> {
+            String userId = userId();
+            if (userId == null) {
+                return BackendStandIn.error(401, "Not signed in");
+            }
+            Map<String, Object> earnings = groomEarnings.get(userId);
+            Object money = earnings == null ? 0 : ((Map<?, ?>) earnings.get("overall_data")).get("wallet_money");
+            Map<String, Object> wallet = new LinkedHashMap<>();
+            wallet.put("wallet_balance", money);
+            return wallet;
         });
         // The last message the user saw in each club: accepted (nothing is unread here).
         backend.route("/api/groupChat/memberLastSeen", form -> new LinkedHashMap<>());

@@ -131,6 +131,8 @@ class GroomFragment :
         viewModel.groomData.observeLiveData(
             viewLifecycleOwner
         ) { }
+        // The groom data draws the screen (the welcome, wallet, congrats or not-joined card).
+        viewModel.groomData.observe(viewLifecycleOwner, GroomingFemaleObserver(this))
 
         requireView().findViewById<ConstraintLayout>(ViewIds.backIv)!!
             .clicks()

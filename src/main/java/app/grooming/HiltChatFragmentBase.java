@@ -46,6 +46,10 @@ public abstract class HiltChatFragmentBase extends BaseFragment implements k10.b
     public final void onAttach(Context context) {
         super.onAttach(context);
         ensureContextWrapper();
+        // The Kotlin screens read BaseFragment's context field where they mean the fragment's context,
+        // which for a Hilt fragment is its context wrapper (getContext()), as the earnings list's
+        // divider casts it.
+        this.context = contextWrapper;
         // Guarded by the flag so the component callback runs only once per fragment instance.
         if (!injected) {
             injected = true;

@@ -218,7 +218,7 @@ public final class GroomViewModel extends BaseViewModel {
             @Override
             public final Object invoke(Object obj) {
                 GroomDataResModel groomDataResModel = (GroomDataResModel) obj;
-                GroomViewModel.this.groomData.setValue(groomDataResModel);
+                GroomViewModel.this.groomData.postValue(groomDataResModel);
                 return Unit.INSTANCE;
             }
 

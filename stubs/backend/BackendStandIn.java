@@ -49,6 +49,18 @@ public final class BackendStandIn {
     /** The friend requests by the other user's id (FrndRequestRemoteResModel's JSON names). */
     public final Map<String, Map<String, Object>> friendRequests = new ConcurrentHashMap<>();
 
+    /**
+     * The users' profiles by id (UserInfo's and UserProfile2's JSON names), one store for every
+     * part's routes.
+     */
+    public final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
+
+    /** The signed-in sessions: each token that sign-in issued, to its user's id. */
+    public final Map<String, String> sessions = new ConcurrentHashMap<>();
+
+    /** The games part's routes and state (Q&A). */
+    public final GameRoutes games;
+
     /** Paths whose next answers are HTTP errors of the given status, as a failing backend gives. */
     public final Map<String, Integer> failingPaths = new ConcurrentHashMap<>();
 
@@ -57,6 +69,26 @@ public final class BackendStandIn {
 
     /** The routes of clubs and rooms. */
     public final RoomRoutes rooms;
+
+    public final OnboardingRoutes onboarding;
+
+    /** The purchase part's routes and state (coin packs, orders, wallet, withdrawals, referrals). */
+    public final PurchaseRoutes purchase;
+
+    /** The chat's users, rooms and messages, and its endpoints (ChatRoutes). */
+    public final ChatRoutes chat;
+
+    /** The main screen's routes and state (users, feed, rooms ...). */
+    public final MainRoutes main;
+
+    /** The calls' routes and state. */
+    public final CallRoutes calls;
+
+    /** The game modes' routes and their state (the charades rooms). */
+    public final GameModeRoutes gameModes;
+
+    /** The shared layers' routes and state (tasks and their rewards, notifications waiting). */
+    public final DataRoutes data;
 
     private BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -79,14 +111,28 @@ public final class BackendStandIn {
             return poster;
         });
         // An answer to the friend request with frnd_id: the kept request takes the new status; a
-        // request that is not kept is not found.
-        routes.put("/api/sendFrndRequestStatus", form -> friendRequests.computeIfPresent(form.get("frnd_id"), (frndId, request) -> {
-            Map<String, Object> answered = new LinkedHashMap<>(request);
-            answered.put("status", form.get("status"));
-            return answered;
-        }));
+        // request that is not kept is not found. A request sent to frnd_id (REQUESTED) is kept
+        // first, with that user as matched.
+        routes.put("/api/sendFrndRequestStatus", form -> {
+            if ("REQUESTED".equals(form.get("status")) && form.get("frnd_id") != null) {
+                friendRequests.putIfAbsent(form.get("frnd_id"), new LinkedHashMap<>(Map.of("matched", Map.of("id", Integer.valueOf(form.get("frnd_id"))))));
+            }
+            return friendRequests.computeIfPresent(form.get("frnd_id"), (frndId, request) -> {
+                Map<String, Object> answered = new LinkedHashMap<>(request);
+                answered.put("status", form.get("status"));
+                return answered;
+            });
+        });
         profile = new ProfileRoutes(this);
         rooms = new RoomRoutes(this);
+        onboarding = new OnboardingRoutes(this);
+        purchase = new PurchaseRoutes(this);
+        chat = new ChatRoutes(this);
+        main = new MainRoutes(this);
+        calls = new CallRoutes(this);
+        games = new GameRoutes(this);
+        gameModes = new GameModeRoutes(this);
+        data = new DataRoutes(this);
     }
 
     /** The Authorization header of the request being answered, for routes that tell the user by it. */
@@ -104,6 +150,12 @@ public final class BackendStandIn {
     public static String token() {
         String header = AUTHORIZATION.get();
         return header != null && header.startsWith("OAuth ") ? header.substring(6) : null;
+    }
+
+    /** The id of the user whose token the request being answered carries, or null. */
+    public String userId() {
+        String token = token();
+        return token != null ? sessions.get(token) : null;
     }
 
     /**

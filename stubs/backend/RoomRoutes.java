@@ -44,20 +44,11 @@ public final class RoomRoutes {
     /** The clubs by id. */
     public final TreeMap<Integer, Club> clubs = new TreeMap<>();
 
-    /** Users' names by id, for the clubs' owners and the chat's senders. */
-    public final Map<String, String> names = new ConcurrentHashMap<>();
-
-    /** Users' coin balances by id (a user without one has none); memberships are paid from them. */
-    public final Map<String, Integer> coins = new ConcurrentHashMap<>();
-
     /**
      * The grooming hosts' earnings by user id (GroomEarnedResponse's names: groomed_list, the rooms
      * groomed, and overall_data, the totals with scratch_money and wallet_money).
      */
     public final Map<String, Map<String, Object>> groomEarnings = new ConcurrentHashMap<>();
-
-    /** Users' pictures by id; a user without one has the backend's default avatar. */
-    public final Map<String, String> pictures = new ConcurrentHashMap<>();
 
     private final BackendStandIn backend;
 
@@ -171,12 +162,14 @@ public final class RoomRoutes {
             if (club.ownerId.equals(userId)) {
                 return failure(400, "You own this club");
             }
-            synchronized (coins) {
-                int balance = coins.getOrDefault(userId, 0);
+            // Paid from the user's wallet, the purchase part's (CoinWallet's coins).
+            Map<String, Object> wallet = backend.purchase.wallet;
+            synchronized (wallet) {
+                int balance = ((Number) wallet.getOrDefault("coins", 0)).intValue();
                 if (balance < club.membershipPrice) {
                     return failure(402, "Not enough coins");
                 }
-                coins.put(userId, balance - club.membershipPrice);
+                wallet.put("coins", balance - club.membershipPrice);
             }
             club.members.put(userId, java.time.LocalDate.now().toString());
             return new LinkedHashMap<>();
@@ -216,17 +209,6 @@ public final class RoomRoutes {
             answer.put("club_id", club.id);
             answer.put("messages", page);
             return answer;
-        });
-        // The asking user's wallet (CoinWallet's names), which the club's join checks first. The
-        // purchase part's routes keep the same wallet on the main line; the lead merges the two.
-        backend.route("/api/getWalletData", form -> {
-            String userId = userId();
-            if (userId == null) {
-                return BackendStandIn.error(401, "Not signed in");
-            }
-            Map<String, Object> wallet = new LinkedHashMap<>();
-            wallet.put("coins", coins.getOrDefault(userId, 0));
-            return wallet;
         });
         // A club's people from visited_count on, up to 20 (ClubMemberDetailsDto's names): the
         // owner first, then the members; next_visited_count where a next page starts, if any.
@@ -296,7 +278,7 @@ public final class RoomRoutes {
         // as new_message (IncomingMessageEventDto's names: id, message, sender).
         socket.on("send_message_to_club", (server, event) -> {
             Club club = clubs.get(openChats.get(event.token));
-            String userId = backend.profile.sessions.get(String.valueOf(event.token));
+            String userId = backend.sessions.get(String.valueOf(event.token));
             if (club == null || userId == null || !(club.ownerId.equals(userId) || club.members.containsKey(userId))) {
                 return;
             }
@@ -340,7 +322,7 @@ public final class RoomRoutes {
     }
 
     private String userId() {
-        return backend.profile.sessions.get(String.valueOf(BackendStandIn.token()));
+        return backend.userId();
     }
 
     private Club club(String id) {
@@ -363,8 +345,9 @@ public final class RoomRoutes {
     private Map<String, Object> user(String id) {
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("id", Integer.parseInt(id));
-        user.put("name", names.get(id));
-        user.put("profile_picture", pictures.getOrDefault(id, backend.getUrl() + "/avatars/default.png"));
+        Map<String, Object> profile = backend.users.getOrDefault(id, new LinkedHashMap<>());
+        user.put("name", profile.get("name"));
+        user.put("profile_picture", profile.getOrDefault("profile_picture", backend.getUrl() + "/avatars/default.png"));
         return user;
     }
 

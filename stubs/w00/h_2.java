@@ -1,5 +1,5 @@
 // Stand-in for simple-stack's navigation core (simple-stack is not served here): holds the
-// history of keys.
+// history of keys and tells its state changer, when one is set, of each new top key.
 package w00;
 
 import android.os.Looper;
@@ -10,16 +10,6 @@ import java.util.List;
 
 public final class h_2 {
     private List<Object> history = Collections.emptyList();
-
-    /**
-     * What shows the top key when the history moves to another one (simple-stack's state changer,
-     * given the previous and the new top key); none until the activity that shows the keys sets it.
-     */
-    private java.util.function.BiConsumer<Object, Object> stateChanger;
-
-    public void setStateChanger(java.util.function.BiConsumer<Object, Object> stateChanger) {
-        this.stateChanger = stateChanger;
-    }
 
     /** Navigation runs on the main thread only. */
     public void a() {
@@ -38,11 +28,18 @@ public final class h_2 {
         if (newHistory.isEmpty()) {
             throw new IllegalArgumentException("The new history cannot be empty.");
         }
-        Object previous = history.isEmpty() ? null : history.get(history.size() - 1);
+        Object previousKey = history.isEmpty() ? null : history.get(history.size() - 1);
         this.history = Collections.unmodifiableList(new ArrayList<Object>(newHistory));
-        Object top = history.get(history.size() - 1);
-        if (stateChanger != null && !top.equals(previous)) {
-            stateChanger.accept(previous, top);
+        Object newKey = history.get(history.size() - 1);
+        if (stateChanger != null && newKey != previousKey) {
+            stateChanger.handleStateChange(previousKey, newKey, direction);
         }
+    }
+
+    private com.zhuinden.simplestack.StateChanger stateChanger;
+
+    /** Sets what hears of each new top key (the activity that shows the keys' fragments). */
+    public void setStateChanger(com.zhuinden.simplestack.StateChanger stateChanger) {
+        this.stateChanger = stateChanger;
     }
 }

@@ -221,6 +221,14 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
+    /** The voice call's incoming screen, as its outgoing screen (onFragmentEvent) is filled. */
+    @Override
+    public void injectIncomingCallFragment(app.voicecall.IncomingCallFragment fragment) {
+        fragment.schedulers = component.socketEventProvider.get();
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
     @Override
     public void bind(com.galbeto.chat.clubs.chat.ClubChatsFragment clubChatsFragment) {
         clubChatsFragment.eventAnalytics = component.chatUtilsProvider.get();
@@ -1041,6 +1049,9 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         fragment.getUserInfoUseCase = component.getUserInfoUseCase();
         fragment.getABParamsUseCase = component.buildChatStatus();
         fragment.eventAnalytics = component.chatUtilsProvider.get();
+        // Built as MainViewModelWiring builds the main screen's (the shared order status use case).
+        fragment.googlePlayBillingHandler = new payment2.GooglePlayBillingTransactionHandler(component.application(),
+                component.apiBackedActionUseCaseProvider.get(), new app.phone.auth.ApiRequestSource(component.apiRepositoryProvider.get(), 6));
     }
 
     @Override
@@ -1416,6 +1427,8 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void inject(app.prilaro.CoinsAndTasksBottomSheet fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+        // The task list's grouping into headed sections (TaskManager, unscoped).
+        fragment.tasksMapper = new app.tasks2.TaskManager();
     }
 
     @Override

@@ -812,7 +812,8 @@ public final class SingletonComponentImpl extends ReceiverComponent {
     }
 
     public UseCaseDispatcher buildChatApi() {
-        return new UseCaseDispatcher(apiRepositoryProvider.get());
+        // The socket connection mode is the chat socket repository's (its readers cast to it).
+        return new UseCaseDispatcher(dashboardStoreProvider.get());
     }
 
     // ---- use cases over the preference store ----
@@ -1074,6 +1075,8 @@ public final class SingletonComponentImpl extends ReceiverComponent {
     public void inject(FirstChat firstChat) {
         firstChat.appSettings = new app.phone.auth.ApiLookupSource(apiRepositoryProvider.get(), 0);
         firstChat.appLifecycleHandler = new core.AppLifecycleHandler();
+        // The chat socket follows the process lifecycle from here on (connect on start, the chat sync).
+        ChatSocketWiring.socketLifeCycle(this, firstChat.appLifecycleHandler);
         // BaseApplication's fields: analytics and schedulers, and the clear-data use cases.
         firstChat.eventAnalytics = eventAnalyticsProvider.get();
         firstChat.schedulers = socketEventProvider.get();
@@ -1184,6 +1187,24 @@ public final class SingletonComponentImpl extends ReceiverComponent {
                 return new CallServiceInjector(SingletonComponentImpl.this);
             }
         };
+    }
+
+    /**
+     * The app's worker factory (work.DelegatingWorkerFactory, WorkManager's WorkerFactory): the
+     * notification worker (NotificationChecker) gets its use cases from its Factory, as the
+     * FCM receiver hands them to the push handler.
+     */
+    public work.DelegatingWorkerFactory workerFactory() {
+        y20.a_2<app.notification.work.NotificationCheckerFactory> notificationChecker = () ->
+                new com.galbeto.chat.utils.notification.NotificationChecker.Factory(
+                        new dorretix.SeatUsersSource(apiServicesProvider.get()), userDetailsFlowUseCase(),
+                        userFlagUseCaseProvider.get(), getActiveChatUseCase(), getSetPresStringUseCase(),
+                        getPrefsStringUseCase(), getSchedulers(), getCommentMuteUseCase(),
+                        setPublishedNotificationsUseCase(), getPublishedNotificationsUseCase(),
+                        getChatSessionIdUseCase(), getSaveSuccessfulReferralUseCase(), deviceEventsProvider::get,
+                        getCachedUserDetailsUseCase());
+        return new work.DelegatingWorkerFactory(com.google.common.collect.ImmutableMap.of(
+                com.galbeto.chat.utils.notification.NotificationChecker.class, notificationChecker));
     }
 
     /** The game API for the video-voice-match rooms list (MoreGameViewModel's ObreVexRepository). */

@@ -2725,6 +2725,9 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // one with argument 1.
                         ChatRepository chatRepository = component.chatRepositoryProvider.get();
                         model.blockedChatsUseCase = new ChatRepositoryCommand(chatRepository, 0);
+                        // The signed-in user, whose blocks the blocked-by-you tab lists (-1 without one).
+                        Integer signedInUserId = w30.l_2.x(singleton.userDetailsUseCase().getUserId());
+                        model.currentUserId = signedInUserId != null ? signedInUserId : -1;
                         return (T) model;
                     }
                 case 58:
@@ -4648,6 +4651,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     // outlive the model.
                     compositeDisposable.add(disposable);
                     model.onGameInstanceUseCase = new app.games.ui2.GameInstanceUseCase(component.gameRepositoryProvider.get());
+                    bindRoomUseCases(module, model);
                     return (T) model;
                 }
                 // Rock paper scissors game. It gets the same game fields as case 207, plus RSP
@@ -4722,6 +4726,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     // lazily wrapped one from the same provider.
                     model.claimRosesUseCase = (CountUseCase) module.sessionUseCaseProvider.get();
                     model.roseStatusUseCase = (PairFetchUseCase) module.profileProvider.get();
+                    bindRoomUseCases(module, model);
                     return (T) model;
                 }
                 // SF history click dialog. Like case 205 it takes the rating submit and fetch use
@@ -5800,6 +5805,8 @@ public final class ViewModelInjector extends ViewModelComponent {
      * of them.
      */
     public static void injectBrisaNorViewModel(ViewModelInjector injector, BrisaNorViewModel model) {
+        // The game-over step reads the onboarding preference (onGameFinished), as the obrevex game does.
+        model.isPrefOnbScreenOnUseCase = injector.createOnboardingEnabledCheck();
         injectObreVexGameUseCases(injector.appComponent, model);
         SingletonComponentImpl singleton = injector.singletonComponent;
         model.isUserLoggedInUseCase = l10.a_2.b(singleton.isUserLoggedInProvider);
@@ -6799,6 +6806,9 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.photoRepository = injector.chatDbUseCase();
         model.appContext = i10.b_2.a(appComponent.applicationContextModule);
         model.updateRemoteFrndRequestUseCase = l10.a_2.a(injector.callRecordsProvider);
+        // The friend-info request of loadFriendInfo (the profile opened by user id), which reads only
+        // the repository's getFriendInfo.
+        model.getFriendInfoUseCase = new ApiSource(appComponent.apiRepositoryProvider.get(), 0);
         // BaseFriendProfileActivity reads the cached user details and Gson under these names, as on the friend profile.
         model.getCachedUserDetailsUseCase = model.cachedUserDetailsUseCase;
         model.gson = model.gsonProvider;
@@ -7282,6 +7292,29 @@ public final class ViewModelInjector extends ViewModelComponent {
    * The room view models' game socket: its connection states (over the room repository) and its
    * gift and add-on events (the game-event repository), which BaseRoomViewModel subscribes to.
    */
+  /**
+   * The room fields of BaseRoomViewModel (and the game fields of BaseGameViewModel2 and
+   * BaseGameViewModel) that the RSP and RRCP cases did not set, as injectGjbGameViewModel sets
+   * them: the room screen reads them as it opens (loadAppConfigAndBadges, the badges, the price
+   * info, the room's socket events) and as the game ends (the onboarding preference).
+   */
+  static void bindRoomUseCases(ViewModelInjector component, app.games.ui2.BaseGameViewModel model) {
+    model.gameUseCase = component.gameUseCase();
+    model.isUserPremiumUseCase = component.getMultiTypeInfoManager();
+    model.hostExtrasUseCase = component.getHostExtrasDataUseCase();
+    model.setABParamsUseCase = l10.a_2.a(component.userUpdateUseCaseProvider);
+    model.getHostExtrasDataUseCase = component.getHostExtrasDataUseCase();
+    model.roomRepository = component.emojiUseCase();
+    model.rjReportingUseCase = new gameplay.RjReportingUseCase(component.appComponent.annotatedApiServiceProvider.get());
+    model.getAppConfigUseCase = component.syncCompletableUseCase();
+    model.getBadgeDataUseCase = (ChatSessionUseCase) component.chatSessionUseCaseProvider.get();
+    model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) component.apiStateHolderProvider.get();
+    model.isRentaZoCompletedUseCase = component.rewardUseCase();
+    bindRoomEvents(model, component.appComponent);
+    model.setWarningPopUpUseCase = component.setWarningPopUpUseCase();
+    model.isPrefOnbScreenOnUseCase = component.createOnboardingEnabledCheck();
+  }
+
   static void bindRoomEvents(app.games.ui2.BaseRoomViewModel model, SingletonComponentImpl appComponent) {
     model.gameSocketStateUseCase = appComponent.chatEvents();
     model.gameEventRepository = appComponent.kycStatusProvider.get();
@@ -7816,6 +7849,8 @@ public final class ViewModelInjector extends ViewModelComponent {
      * built.
      */
     public static void injectGjbGameViewModel(ViewModelInjector component, GjbGameViewModel model) {
+        // The game-over step reads the onboarding preference (onGameFinished), as the obrevex game does.
+        model.isPrefOnbScreenOnUseCase = component.createOnboardingEnabledCheck();
         SingletonComponentImpl singleton = component.singletonComponentImpl;
         model.isUserLoggedInUseCase = l10.a_2.b(singleton.sessionProvider);
         model.deviceUseCase = singleton.buildChatStatus();
@@ -8211,6 +8246,8 @@ public final class ViewModelInjector extends ViewModelComponent {
      * class; change it in all of them at once so all view models get the same shared dependencies.
      */
     public static void injectIxleFenViewModel(ViewModelInjector injector, IxleFenViewModel model) {
+        // The game-over step reads the onboarding preference (onGameFinished), as the obrevex game does.
+        model.isPrefOnbScreenOnUseCase = injector.createOnboardingEnabledCheck();
         SingletonComponentImpl component = injector.appComponent;
         model.isUserLoggedInUseCase = l10.a_2.b(component.sessionProvider);
         model.deviceUseCase = component.buildChatStatus();
@@ -8768,6 +8805,8 @@ public final class ViewModelInjector extends ViewModelComponent {
      * belongs in the others too.
      */
     public static void injectMmGameViewModel(ViewModelInjector injector, MmGameViewModel model) {
+        // The game-over step reads the onboarding preference (onGameFinished), as the obrevex game does.
+        model.isPrefOnbScreenOnUseCase = injector.createOnboardingEnabledCheck();
         SingletonComponentImpl component = injector.appComponent;
         model.isUserLoggedInUseCase = component.analyticsTrackerProvider;
         model.deviceUseCase = component.analyticsManager();
@@ -9070,6 +9109,8 @@ public final class ViewModelInjector extends ViewModelComponent {
      * The same sequence as injectMmGameViewModel, line for line. Change both together.
      */
     public static void injectMmVideoGameViewModel(ViewModelInjector injector, MmVideoGameViewModel model) {
+        // The game-over step reads the onboarding preference (onGameFinished), as the obrevex game does.
+        model.isPrefOnbScreenOnUseCase = injector.createOnboardingEnabledCheck();
         SingletonComponentImpl component = injector.appComponent;
         model.isUserLoggedInUseCase = component.analyticsTrackerProvider;
         model.deviceUseCase = component.analyticsManager();
@@ -9570,6 +9611,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         // NullPointerException.
         io.reactivex.Flowable observeOn = socketRepositoryImp.socketEvents()
                 .observeOn(viewModel.schedulerProvider.ioScheduler());
+        // The handler writes socketState (setValue), which only the main thread may do.
+        observeOn = observeOn.observeOn(viewModel.schedulerProvider.mainScheduler());
 
         // Socket events are handed to a handler that holds the view model. Errors go to the shared
         // ThrowableLogger.INSTANCE, so a stream error reaches the error consumer instead of
@@ -9594,6 +9637,8 @@ public final class ViewModelInjector extends ViewModelComponent {
      * Fills the common base fields and then the large set of game-screen dependencies.
      */
     public static void injectImpressMeGame(ViewModelInjector component, ImpressMeGameViewModel instance) {
+        // The game-over step reads the onboarding preference (onGameFinished), as the obrevex game does.
+        instance.isPrefOnbScreenOnUseCase = component.createOnboardingEnabledCheck();
         instance.isUserLoggedInUseCase = component.appComponent.loggedInProvider;
         instance.deviceUseCase = component.appComponent.buildChatStatus();
 
@@ -9899,7 +9944,14 @@ public final class ViewModelInjector extends ViewModelComponent {
 
         instance.blockUserUseCase = new ApiIdSource(component.appComponent.apiRepositoryProvider.get(), 5);
         instance.chatDbGuard = new ChatDbGuard(component.appComponent.chatDatabaseProvider.get(), 0);
-        instance.getServerChatMessagesUseCase = new ChatDbUseCase(component.appComponent.chatDatabaseProvider.get(), 1);
+        instance.getServerChatMessagesUseCase = ChatSocketWiring.serverMessages(component.appComponent);
+        // The session refresh that the chat screen runs on opening (fetchSessionFromServer): the room from the server into the chat store.
+        instance.getSessionFromServerUseCase = component.getAudioCallRoomFinder();
+        // The screen's opening asks what the two users share and marks the chat opened.
+        instance.getCommonInterestUseCase = new usecases.GetCommonInterestUseCase(component.appComponent.annotatedApiServiceProvider.get());
+        instance.chatOpenedUseCase = new app.phone.auth.ApiLookupSource(component.appComponent.apiRepositoryProvider.get(), 0);
+        // The answer to a block (accept: unblock; the apology) that sendApology posts (api/sendApologyResponse).
+        ((app.chat3.ChatViewModel) instance).sendApologyResponseUseCase = new ApiSource(component.appComponent.apiRepositoryProvider.get(), 6);
         instance.feedbackStatusUseCase = new ApiMapUseCase(component.appComponent.apiRepositoryProvider.get(), 5);
         instance.serverSeenUseCase = new ServerSeenUseCase(component.appComponent.chatDatabaseProvider.get(), 0);
         // The repository is resolved and passed to the check together with the name

@@ -50,7 +50,7 @@ public class GroomFragmentTest {
     @Test
     public void showsTheHostAndOpensHerEarnings() throws Exception {
         SignedIn.as("{\"id\":9,\"name\":\"Meera\",\"gender\":{\"id\":2,\"name\":\"female\"}}", "token-9");
-        backend.profile.sessions.put("token-9", "9");
+        backend.sessions.put("token-9", "9");
         backend.rooms.groomEarnings.put("9", new Gson().fromJson("{\"groomed_list\":[],\"overall_data\":{\"max_groomed_count\":5,"
                 + "\"earned_room_count\":2,\"earned_price\":1250,\"scratch_money\":0,\"wallet_money\":1250}}", Map.class));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserPropertiesActivity.class).putExtra("toOpen", "groom");

@@ -429,8 +429,10 @@ class ApiRepositoryImpl(
     }
 
     override fun fetchSpec(authToken: String): Completable {
-        // SessionState.setLocale writes the auth2 access token preference.
-        return Completable.fromAction { preferenceUtils.setLocale(authToken) }
+        // The onboarding tracker's call (OnboardingUseCases.tracker, UserOnboardingDeps.tracker):
+        // who signed in (the user id at registration, the mobile number at sign-in) goes to the
+        // app's analytics. It must not write the access token, which the token use case stores.
+        return Completable.fromAction { app.tracking.UserTracker.setUserId(authToken) }
     }
 
     /** The user's coin wallet (getCoinWalletUseCase: ApiFetchUseCase's default kind). */
@@ -451,8 +453,8 @@ class ApiRepositoryImpl(
     override fun buildSortParams(params: LinkedHashMap<*, *>?): Single<*> =
         apiService.getGiftReceivedList(params as Map<String, Int>)
 
-    /** Stores the auth token: the token use case's path to the same write as fetchSpec. */
-    override fun buildKey(key: String): Completable = fetchSpec(key)
+    /** Stores the auth token (SessionState.setLocale writes the auth2 access token preference). */
+    override fun buildKey(key: String): Completable = Completable.fromAction { preferenceUtils.setLocale(key) }
 
     override fun uploadMedia(params: HashMap<String, String>): Single<ApiResponse<app.chat.model.MediaInfo>> {
         // Same split as the audio upload, keyed on "media": the other entries go as text parts and
@@ -766,9 +768,12 @@ class ApiRepositoryImpl(
     override fun getDelay(seconds: Int): Completable =
         Completable.timer(seconds.toLong(), java.util.concurrent.TimeUnit.SECONDS)
 
-    /** The warnings the user has received (the all-warnings screen). */
-    override fun buildEnv(): Single<ApiResponse<app.model.WarningsRemoteModel>> =
-        apiService.getAllWarningsReceived()
+    /**
+     * The warnings the user has received (the all-warnings screen), as the WarningReport that the
+     * screen reads, mapped by CommentsResponseMapper (the warnings response's mapper).
+     */
+    override fun buildEnv(): Single<app.model3.WarningReport> =
+        apiService.getAllWarningsReceived().map { CommentsResponseMapper(this).invoke(it) as app.model3.WarningReport }
 
     /**
      * A call token for the user and room of the request. The server's token and channel name are
@@ -1012,8 +1017,8 @@ class ApiRepositoryImpl(
     override fun getWaitListRequests(params: Map<String, Any>): Single<List<app.game.model.LiveRequest>> =
         apiService.getWaitListRequests(HashMap<String, Any>(params)).map { WrappedListMapper.INSTANCE.invoke(it) }
 
-    override fun checkCallAllowed(request: app.call.model.CheckCallAllowedReqModel): Single<ApiResponse<Boolean>> =
-        apiService.checkIsCallAllowed(request)
+    override fun checkCallAllowed(request: app.call.model.CheckCallAllowedReqModel): Single<app.call.model.CallAllowedModel> =
+        apiService.checkIsCallAllowed(request).map { response -> BooleanResultMapper(this).invoke(response) }
 
     /**
      * The live radio-group rooms (getLiveRadioStreams with [options]), each stream as a host list

@@ -21,9 +21,11 @@ public final class ApiIntegerUseCase {
       return this.apiRepository.getVersion(param);
    }
 
-   // The value of one A/B parameter, read the same way as getVersion; null when it is not set.
+   // The value of one A/B parameter, read the same way as getVersion; 0 when it is not set (its
+   // callers compare it with 1, as a missing value compared in Kotlin, and unbox it to do so).
    public final Integer getParam(final String param) {
-      return getVersion(param);
+      Integer value = getVersion(param);
+      return value == null ? 0 : value;
    }
 
    // getParam under the name the profile side menu reads its remote flags by (remoteFlags.getValue).
@@ -31,8 +33,10 @@ public final class ApiIntegerUseCase {
       return getParam(param);
    }
 
-   // The value of one A/B parameter as a count or flag; null when it is not set.
+   // The value of one A/B parameter as a count or flag; 0 when it is not set, as its callers read
+   // it as an int (the server sends every parameter it has; a missing one is off).
    public final Integer fetchCount(final String param) {
-      return getVersion(param);
+      Integer value = getVersion(param);
+      return value != null ? value : 0;
    }
 }

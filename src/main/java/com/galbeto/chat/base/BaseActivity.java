@@ -235,7 +235,8 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
 
     /**
      * Starts this activity's screen history at the given key and shows its fragment in the
-     * container; onScreenChange hears of the key that the history moves to.
+     * container; onScreenChange hears of the key that the history moves to. Each later move of the
+     * history (a screen's navigateTo, going back) shows the new top key's fragment there too.
      */
     public final void showScreen(android.widget.FrameLayout container, app.base.BaseFragment.ScreenKey screenKey, kotlin.jvm.functions.Function2 onScreenChange) {
         w00.a_2 backstack = x00.b_2.b(this);
@@ -245,16 +246,17 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
             backstack.h.d(java.util.Collections.singletonList(screenKey), 0, true);
         }
         Object currentKey = backstack.h.e().get(backstack.h.e().size() - 1);
-        // A restored activity keeps the fragment the manager brought back.
+        // A restored activity keeps the fragment the manager brought back; a new one gets the
+        // key in its arguments (newFragment), where the screen reads it back (getKey).
         if (getSupportFragmentManager().findFragmentById(container.getId()) == null) {
             getSupportFragmentManager().beginTransaction().replace(container.getId(), ((app.base.BaseFragment.ScreenKey) currentKey).newFragment(), ((app.base.BaseFragment.ScreenKey) currentKey).getScreenName()).commitNow();
         }
         onScreenChange.invoke(previousKey, currentKey);
-        // Later moves of the history (navigateTo, replaceWith, going back) show their top key's
-        // fragment in the same container, as simple-stack's fragment state changer does.
-        backstack.h.setStateChanger((previous, top) -> {
-            getSupportFragmentManager().beginTransaction().replace(container.getId(), ((app.base.BaseFragment.ScreenKey) top).newFragment(), ((app.base.BaseFragment.ScreenKey) top).getScreenName()).commit();
-            onScreenChange.invoke(previous, top);
+        // Later moves of the history (a screen replaced, or gone back from) show the new top key's
+        // screen in the same container, as simple-stack's fragment state changer does.
+        backstack.h.setStateChanger((oldKey, newKey, direction) -> {
+            getSupportFragmentManager().beginTransaction().replace(container.getId(), ((app.base.BaseFragment.ScreenKey) newKey).newFragment(), ((app.base.BaseFragment.ScreenKey) newKey).getScreenName()).commitNow();
+            onScreenChange.invoke(oldKey, newKey);
         });
     }
 }

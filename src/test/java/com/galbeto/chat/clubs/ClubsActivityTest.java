@@ -65,9 +65,9 @@ public class ClubsActivityTest {
     private static void signIn() {
         socket.pointAt(RuntimeEnvironment.getApplication());
         SignedIn.as("{\"id\":7,\"name\":\"Asha\",\"avatar_url\":\"http://img/asha.png\"}", "token-7");
-        backend.profile.sessions.put("token-7", "7");
-        backend.rooms.names.put("7", "Asha");
-        backend.rooms.names.put("8", "Ravi");
+        backend.sessions.put("token-7", "7");
+        backend.users.put("7", new java.util.HashMap<>(java.util.Map.of("name", "Asha")));
+        backend.users.put("8", new java.util.HashMap<>(java.util.Map.of("name", "Ravi")));
         backend.rooms.clubs.clear();
         backend.rooms.addClub("Night Owls", backend.getUrl() + "/clubs/owls.png", "8", 50, 30);
         backend.rooms.addClub("Book Club", backend.getUrl() + "/clubs/books.png", "7", 50, 30);
@@ -97,13 +97,13 @@ public class ClubsActivityTest {
     @Test
     public void joinsAndSendsAMessage() throws Exception {
         signIn();
-        backend.rooms.coins.put("7", 80);
+        backend.purchase.wallet.put("coins", 80);
         ClubsActivity club = openNightOwls();
         assertTrue(ComposeScreens.await(() -> ComposeScreens.shows(club, "Join for 50")));
 
         assertTrue(ComposeScreens.click(club, "Join for 50"));
         assertTrue(ComposeScreens.await(() -> backend.rooms.clubs.get(1).members.containsKey("7")));
-        assertEquals(30, (int) backend.rooms.coins.get("7"));
+        assertEquals(30, ((Number) backend.purchase.wallet.get("coins")).intValue());
         // The welcome card; its button opens the club's chat.
         assertTrue(ComposeScreens.await(() -> ComposeScreens.shows(club, "Say hello")));
         assertTrue(ComposeScreens.click(club, "Say hello"));
@@ -119,14 +119,14 @@ public class ClubsActivityTest {
     @Test
     public void joinNeedsTheMembershipsCoins() throws Exception {
         signIn();
-        backend.rooms.coins.put("7", 20);
+        backend.purchase.wallet.put("coins", 20);
         ClubsActivity club = openNightOwls();
         assertTrue(ComposeScreens.await(() -> ComposeScreens.shows(club, "Join for 50")));
 
         assertTrue(ComposeScreens.click(club, "Join for 50"));
         ComposeScreens.await(() -> false, 2000);
         assertFalse(backend.rooms.clubs.get(1).members.containsKey("7"));
-        assertEquals(20, (int) backend.rooms.coins.get("7"));
+        assertEquals(20, ((Number) backend.purchase.wallet.get("coins")).intValue());
         assertTrue(ComposeScreens.shows(club, "Join for 50"));
     }
 

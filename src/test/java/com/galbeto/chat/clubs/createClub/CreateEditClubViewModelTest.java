@@ -42,9 +42,9 @@ public class CreateEditClubViewModelTest {
 
     private static CreateEditClubViewModel signIn() {
         SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7");
-        backend.profile.sessions.put("token-7", "7");
-        backend.rooms.names.put("8", "Ravi");
-        backend.rooms.names.put("7", "Asha");
+        backend.sessions.put("token-7", "7");
+        backend.users.put("8", new java.util.HashMap<>(java.util.Map.of("name", "Ravi")));
+        backend.users.put("7", new java.util.HashMap<>(java.util.Map.of("name", "Asha")));
         backend.rooms.clubs.clear();
         backend.rooms.addClub("Night Owls", backend.getUrl() + "/clubs/owls.png", "8", 50, 30);
         return SignedIn.viewModel(CreateEditClubViewModel.class);

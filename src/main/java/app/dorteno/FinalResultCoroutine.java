@@ -42,6 +42,8 @@ public final class FinalResultCoroutine extends SuspendLambda implements Functio
         // Result is posted before clearing round state, so observers get it even though the round
         // is reset.
         dorteNoVideoGameViewModel.memberLiveData.l(dorteNoFinalResultDomain);
+        // The final result overlay reads roundInfoLiveData: both teams' scores, the winner (the team displayed) and the result.
+        dorteNoVideoGameViewModel.mutableRoundInfoLiveData.postValue(new models.FinalResult(new models.FinalTeamResult(dorteNoFinalResultDomain.teamA.teamId, dorteNoFinalResultDomain.teamA.teamName, dorteNoFinalResultDomain.teamA.score), new models.FinalTeamResult(dorteNoFinalResultDomain.teamB.teamId, dorteNoFinalResultDomain.teamB.teamName, dorteNoFinalResultDomain.teamB.score), dorteNoFinalResultDomain.displayTeamId, dorteNoFinalResultDomain.gameResult.name(), null));
         Logger2.log("test2: final result " + dorteNoFinalResultDomain);
         // gameEndsIn is posted to the count live data.
         dorteNoVideoGameViewModel.countLiveData.l(new Integer(dorteNoFinalResultDomain.gameEndsIn));

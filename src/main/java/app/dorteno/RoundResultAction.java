@@ -71,6 +71,8 @@ public final class RoundResultAction extends SuspendLambda implements Function2<
         int countDown = dorteNoRoundResult.countDown;
         String movieName = dorteNoRoundResult.movieName;
         this.this$0.roundStateLiveData.l(new RoundScore(dorteNoTeam, dorteNoRoundResult.score, countDown, movieName));
+        // The round result overlay reads roundUpdateLiveData: the team with its score, the movie acted and the round.
+        this.this$0.roundUpdateLiveData.postValue(new game.RoundResult(DorteNoTeamData.TeamDataFactory.fromModelOrDefault(dorteNoTeam, false), dorteNoRoundResult.score, movieName, this.this$0.currentRoundNumber()));
         return Unit.INSTANCE;
     }
 }

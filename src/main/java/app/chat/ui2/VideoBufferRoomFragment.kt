@@ -654,7 +654,8 @@ class VideoBufferRoomFragment : InjectableFragment<DorteNoVideoGameViewModel>() 
                             transferState.value!!.guesses,
                             !transferState.value!!.isJudged,
                             { transferState.value = null },
-                            {}
+                            // OK: the host judges the guess right (host_judgement, is_successful_guess).
+                            { HostJudgementSelectedHandler(this@VideoBufferRoomFragment).l(true) }
                         )
                     }
                 }

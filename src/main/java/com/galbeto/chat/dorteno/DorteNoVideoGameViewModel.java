@@ -209,6 +209,7 @@ public class DorteNoVideoGameViewModel extends DorteNoViewModel {
 
     public final void observeJudgementSelection() {
         collect(events().getLiveInfo(), new HostJudgementSelectionCoroutine(this, null));
+        observeJudgementCard();
     }
 
     public final void observeRoundResult() {
@@ -320,6 +321,21 @@ public class DorteNoVideoGameViewModel extends DorteNoViewModel {
             mutableMemberLiveData.postValue((app.dorteno.model.DorteNoRoundStart) roundStart);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Each judgement prompt (the acting team and its movie), for the host's judgement overlay (round). */
+    public final void observeJudgementCard() {
+        collect(events().getLiveInfo(), (judgement, continuation) -> {
+            app.dorteno.model.DorteNoJudgement prompt = (app.dorteno.model.DorteNoJudgement) judgement;
+            round.postValue(new models.JudgementSelection(prompt.teamName, prompt.movieName, java.util.Collections.emptyList(), false));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The number of the round running: the last round start's, 0 before any. */
+    public final int currentRoundNumber() {
+        app.dorteno.model.DorteNoRoundStart start = mutableMemberLiveData.getValue();
+        return start != null ? start.roundNumber : 0;
     }
 
     /** Each movie choice of a round, for the movie selection overlay. */

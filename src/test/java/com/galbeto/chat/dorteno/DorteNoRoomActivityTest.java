@@ -13,11 +13,13 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 
 import app.chat.ui2.VideoBufferRoomFragment;
+import app.dorteno.model.GameSummary;
 import app.zenratia.AudioBufferRoomLoadingFragment;
 
 import backend.BackendStandIn;
 import backend.SocketStandIn;
 
+import com.galbeto.chat.dorteno.endGameSummaryScreen.DorteNoEndGameSummaryActivity;
 import com.galbeto.chat.start.SignedIn;
 import com.google.gson.JsonParser;
 
@@ -39,7 +41,9 @@ import org.robolectric.shadows.ShadowChoreographer;
  * A charades round: DorteNoRoomActivity opened as the lobby opens it for a joined game. The room's
  * loading screen takes the game from its key, sets the room up for it and, with the call
  * permissions granted, gives way to the round screen, which asks for the charades game pass; the
- * server's round start (over the chat socket) shows the round with its actor and guesser.
+ * server's round start (over the chat socket) shows the round with its actor and guesser. The
+ * host is shown the judgement prompt of the guess and sends the judgement; the round's score, the
+ * final result and the game's summary follow from the socket.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DorteNoRoomActivityTest {
@@ -75,6 +79,74 @@ public class DorteNoRoomActivityTest {
 
     @Test
     public void theJoinedGamesRoundStartsOnTheRoundScreen() throws Exception {
+        backend.gameModes.openRoom(21, 50, "Meera");
+        ActivityController<DorteNoRoomActivity> controller = openRoundScreen(
+                new AudioBufferRoomLoadingFragment.RoomLoadingArgs(false, false, false, null, null, null, 21, 11, false, 3260));
+        DorteNoRoomActivity activity = controller.get();
+        assertEquals(Integer.valueOf(21), ((DorteNoViewModel) activity.getViewModel()).gameId);
+        assertEquals("charades", backend.gameModes.gamePassRequests.get(0).get("game_type"));
+        assertEquals("token-11", socket.tokens.get(0));
+
+        startRoundOne(activity);
+        // Only the host judges: a player is shown no judgement prompt.
+        socket.push("host_judgement_choices", JsonParser.parseString(JUDGEMENT));
+        ComposeScreen.frames(300);
+        assertFalse(ComposeScreen.texts(activity).contains("Red: Sholay"));
+        // The room is left (its progress indicator stops animating).
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theHostJudgesTheGuessThenTheScoreAndTheGamesSummaryShow() throws Exception {
+        // The lobby's random join as it opens the room for its host.
+        ActivityController<DorteNoRoomActivity> controller = openRoundScreen(
+                new AudioBufferRoomLoadingFragment.RoomLoadingArgs(true, true, false, null, null, null, null, 11, false, 3324));
+        DorteNoRoomActivity activity = controller.get();
+        startRoundOne(activity);
+
+        socket.push("host_judgement_choices", JsonParser.parseString(JUDGEMENT));
+        await(activity, () -> ComposeScreen.texts(activity).contains("Red: Sholay"));
+        assertTrue(ComposeScreen.click(activity, "OK"));
+        await(activity, () -> socket.received.stream().anyMatch(r -> r.type.equals("host_judgement")));
+        SocketStandIn.Received judged = socket.received.stream().filter(r -> r.type.equals("host_judgement")).findFirst().get();
+        assertTrue(judged.data.getAsJsonObject().get("is_successful_guess").getAsBoolean());
+        ComposeScreen.frames(300);
+        assertFalse(ComposeScreen.texts(activity).toString(), ComposeScreen.texts(activity).contains("Red: Sholay"));
+
+        socket.push("charades_round_result", JsonParser.parseString(
+                "{\"team\":{\"team_id\":3,\"team_name\":\"Red\"},\"score\":10,\"countdown\":5,\"movie\":\"Sholay\"}"));
+        await(activity, () -> ComposeScreen.texts(activity).contains("Sholay"));
+        List<String> result = ComposeScreen.texts(activity);
+        assertTrue(result.toString(), result.contains("10") && result.stream().anyMatch(t -> t.endsWith(" · 1")));
+        assertTrue(ComposeScreen.click(activity, "OK"));
+
+        socket.push("charades_final_results", JsonParser.parseString("{\"display_team_id\":3,\"game_ends_in\":8,\"game_result\":\"WINNER\","
+                + "\"team_a\":{\"team_id\":3,\"team_name\":\"Red\",\"score\":10},\"team_b\":{\"team_id\":4,\"team_name\":\"Blue\",\"score\":0}}"));
+        await(activity, () -> ComposeScreen.texts(activity).contains("Red 10"));
+        assertTrue(ComposeScreen.texts(activity).toString(), ComposeScreen.texts(activity).containsAll(List.of("Red", "WINNER", "Blue 0")));
+        assertTrue(ComposeScreen.click(activity, "OK"));
+
+        socket.push("charades_end_game_summary", JsonParser.parseString("{\"game_summary_result\":\"WINNER\",\"total_score\":10,"
+                + "\"game_duration\":\"04:10\",\"coins_spent\":20,\"display_team\":" + TEAM + "}"));
+        await(activity, activity::isFinishing);
+        Intent summary = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DorteNoEndGameSummaryActivity.class.getName(), summary.getComponent().getClassName());
+        GameSummary shown = summary.getParcelableExtra("DORTENO_END_GAME");
+        assertEquals("WINNER", shown.gameSummaryResult);
+        controller.pause().stop().destroy();
+    }
+
+    private static final String TEAM = "{\"team_id\":3,\"team_name\":\"Red\",\"users\":[{\"id\":11,\"name\":\"Asha\",\"avatar_url\":\"\"},{\"id\":12,\"name\":\"Ravi\",\"avatar_url\":\"\"}]}";
+
+    private static final String JUDGEMENT = "{\"countdown_for\":10,\"movie_name\":\"Sholay\",\"team\":{\"team_id\":3,\"team_name\":\"Red\"},"
+            + "\"judgement_choices\":[{\"choice\":\"Yes\",\"is_default_selection\":true},{\"choice\":\"No\",\"is_default_selection\":false}]}";
+
+    /**
+     * Opens DorteNoRoomActivity with the lobby's key as Asha (user 11) with the call permissions
+     * granted, waits for the round screen, and opens the chat socket, as AppSocketLifeCycleManager
+     * does on the process's start (which the chat part joins).
+     */
+    private ActivityController<DorteNoRoomActivity> openRoundScreen(AudioBufferRoomLoadingFragment.RoomLoadingArgs key) throws Exception {
         // The loading screen's progress indicator animates for ever: frames run only as the test's clock advances.
         frameDelay = ShadowChoreographer.getFrameDelay();
         ShadowChoreographer.setPaused(true);
@@ -82,41 +154,38 @@ public class DorteNoRoomActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         socket.pointAt(app);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        backend.gameModes.openRoom(21, 50, "Meera");
         SignedIn.as("{\"id\":11,\"name\":\"Asha\"}", "token-11");
         Intent intent = new Intent(app, DorteNoRoomActivity.class);
-        intent.putExtra("screen", new AudioBufferRoomLoadingFragment.RoomLoadingArgs(false, false, false, null, null, null, 21, 11, false, 3260));
+        intent.putExtra("screen", key);
 
         ActivityController<DorteNoRoomActivity> controller = Robolectric.buildActivity(DorteNoRoomActivity.class, intent).setup();
         DorteNoRoomActivity activity = controller.get();
         ComposeScreen.frames(500);
-
         Fragment screen = activity.getSupportFragmentManager().findFragmentById(2131362727);
         assertTrue(String.valueOf(screen), screen instanceof VideoBufferRoomFragment);
-        assertEquals(Integer.valueOf(21), ((DorteNoViewModel) activity.getViewModel()).gameId);
-        assertEquals("charades", backend.gameModes.gamePassRequests.get(0).get("game_type"));
 
-        // The app opens its chat socket when the process starts (AppSocketLifeCycleManager.onStart,
-        // which the chat part joins); here the test opens it as that does.
+        int open = socket.openSockets();
         SignedIn.component().socketManagerProvider.get().connect();
-        for (int i = 0; i < 100 && socket.openSockets() == 0; i++) {
-            ComposeScreen.frames(50);
-            Thread.sleep(20);
-        }
-        assertEquals("token-11", socket.tokens.get(0));
-        socket.push("charades_round_start", JsonParser.parseString("{\"game_id\":21,\"round_no\":1,\"popup_disappear_timer\":5,"
-                + "\"team\":{\"team_id\":3,\"team_name\":\"Red\",\"users\":[{\"id\":11,\"name\":\"Asha\"},{\"id\":12,\"name\":\"Ravi\"}]}}"));
-        for (int i = 0; i < 100 && !ComposeScreen.texts(activity).contains("Round 1"); i++) {
-            ComposeScreen.frames(50);
-            Thread.sleep(20);
-        }
+        await(activity, () -> socket.openSockets() > open);
+        return controller;
+    }
 
+    /** The server's round start shows round 1 with its actor and guesser; OK closes it. */
+    private static void startRoundOne(DorteNoRoomActivity activity) throws Exception {
+        socket.push("charades_round_start", JsonParser.parseString("{\"game_id\":21,\"round_no\":1,\"popup_disappear_timer\":5,\"team\":" + TEAM + "}"));
+        await(activity, () -> ComposeScreen.texts(activity).contains("Round 1"));
         List<String> shown = ComposeScreen.texts(activity);
         assertTrue(shown.toString(), shown.containsAll(List.of("Round 1", "Asha", "Ravi")));
         assertTrue(ComposeScreen.click(activity, "OK"));
         ComposeScreen.frames(300);
-        assertFalse(ComposeScreen.texts(activity).contains("Round 1"));
-        // The room is left (its progress indicator stops animating).
-        controller.pause().stop().destroy();
+        assertFalse(ComposeScreen.texts(activity).toString(), ComposeScreen.texts(activity).contains("Round 1"));
+    }
+
+    /** Runs frames until the condition holds (at most about 7 seconds). */
+    private static void await(DorteNoRoomActivity activity, java.util.function.BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            ComposeScreen.frames(50);
+            Thread.sleep(20);
+        }
     }
 }

@@ -42,7 +42,7 @@ fun TeamAnnouncementView(teamA: Team, teamB: Team, firstActingTeamId: Int, onClo
 private fun teamLine(team: Team): String =
     team.teamName + ": " + listOfNotNull(team.player1?.playerName, team.player2?.playerName).joinToString()
 
-/** The movie choice of the acting player; picking a movie runs [onSelect]. */
+/** The movie choice of the acting player; picking a movie runs [onSelect] with it. */
 @Composable
 fun MovieSelectionView(
     title: String,
@@ -50,7 +50,7 @@ fun MovieSelectionView(
     movies: List<String>,
     duration: Int,
     actorName: String,
-    onSelect: () -> Unit,
+    onSelect: (String) -> Unit,
     onClose: () -> Unit
 ) {
     AlertDialog(
@@ -60,15 +60,15 @@ fun MovieSelectionView(
         text = {
             Column {
                 Text("$actorName · ${duration}s")
-                movies.forEach { Text(it, Modifier.clickable { onSelect() }) }
+                movies.forEach { movie -> Text(movie, Modifier.clickable { onSelect(movie) }) }
             }
         },
     )
 }
 
-/** The category choice; [selectedIndex] is -1 while nothing is chosen. */
+/** The category choice; [selectedIndex] is -1 while nothing is chosen; picking one runs [onSelect] with its name. */
 @Composable
-fun CategoryChoiceView(names: List<String>, selectedIndex: Int, timeLeft: Int, onSelect: () -> Unit, onClose: () -> Unit) {
+fun CategoryChoiceView(names: List<String>, selectedIndex: Int, timeLeft: Int, onSelect: (String) -> Unit, onClose: () -> Unit) {
     AlertDialog(
         onDismissRequest = onClose,
         confirmButton = {},
@@ -76,7 +76,7 @@ fun CategoryChoiceView(names: List<String>, selectedIndex: Int, timeLeft: Int, o
         text = {
             Column {
                 names.forEachIndexed { index, name ->
-                    Text(if (index == selectedIndex) "• $name" else name, Modifier.clickable { onSelect() })
+                    Text(if (index == selectedIndex) "• $name" else name, Modifier.clickable { onSelect(name) })
                 }
             }
         },

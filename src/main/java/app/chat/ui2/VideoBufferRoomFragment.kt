@@ -623,7 +623,8 @@ class VideoBufferRoomFragment : InjectableFragment<DorteNoVideoGameViewModel>() 
                         lobbyState.value!!.movies,
                         lobbyState.value!!.duration,
                         lobbyState.value!!.actorName,
-                        { lobbyState.value = null },
+                        // A movie picked is sent (select_movie) and the overlay closes.
+                        { MovieSelectedLambda(this@VideoBufferRoomFragment).invoke(it) },
                         { lobbyState.value = null }
                     )
                 }
@@ -638,7 +639,8 @@ class VideoBufferRoomFragment : InjectableFragment<DorteNoVideoGameViewModel>() 
                         names,
                         categories.indexOf(selected),
                         choices.timeLeft,
-                        { turnOrderState.value = null },
+                        // A category picked is sent (select_subgame_category) and the overlay closes.
+                        { CategorySelectedLambda(this@VideoBufferRoomFragment).invoke(it) },
                         { turnOrderState.value = null }
                     )
                 }

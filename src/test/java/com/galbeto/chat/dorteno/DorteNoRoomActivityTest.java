@@ -41,8 +41,8 @@ import org.robolectric.shadows.ShadowChoreographer;
  * A charades round: DorteNoRoomActivity opened as the lobby opens it for a joined game. The room's
  * loading screen takes the game from its key, sets the room up for it and, with the call
  * permissions granted, gives way to the round screen, which asks for the charades game pass; the
- * server's round start (over the chat socket) shows the round with its actor and guesser. The
- * host is shown the judgement prompt of the guess and sends the judgement; the round's score, the
+ * server's round start (over the chat socket) shows the round with its actor and guesser, and the
+ * movie picked by the acting player is sent. The host is shown the judgement prompt of the guess and sends the judgement; the round's score, the
  * final result and the game's summary follow from the socket.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +88,17 @@ public class DorteNoRoomActivityTest {
         assertEquals("token-11", socket.tokens.get(0));
 
         startRoundOne(activity);
+        // The acting player picks the movie: the pick is sent and the choice closes.
+        socket.push("charades_movie_selection", JsonParser.parseString("{\"movie_choices\":[{\"movie_name\":\"Sholay\",\"is_default_selection\":true},"
+                + "{\"movie_name\":\"Lagaan\",\"is_default_selection\":false}],\"countdown\":20,\"acting_team_name\":\"Red\",\"category\":\"Bollywood\"}"));
+        await(activity, () -> ComposeScreen.texts(activity).contains("Lagaan"));
+        int sent = socket.received.size();
+        assertTrue(ComposeScreen.click(activity, "Lagaan"));
+        await(activity, () -> sentSince(sent, "select_movie") != null);
+        SocketStandIn.Received picked = sentSince(sent, "select_movie");
+        assertEquals(picked.toString(), "Lagaan", picked.data.getAsJsonObject().get("movie_name").getAsString());
+        ComposeScreen.frames(300);
+        assertFalse(ComposeScreen.texts(activity).contains("Lagaan"));
         // Only the host judges: a player is shown no judgement prompt.
         socket.push("host_judgement_choices", JsonParser.parseString(JUDGEMENT));
         ComposeScreen.frames(300);
@@ -106,9 +117,10 @@ public class DorteNoRoomActivityTest {
 
         socket.push("host_judgement_choices", JsonParser.parseString(JUDGEMENT));
         await(activity, () -> ComposeScreen.texts(activity).contains("Red: Sholay"));
+        int sent = socket.received.size();
         assertTrue(ComposeScreen.click(activity, "OK"));
-        await(activity, () -> socket.received.stream().anyMatch(r -> r.type.equals("host_judgement")));
-        SocketStandIn.Received judged = socket.received.stream().filter(r -> r.type.equals("host_judgement")).findFirst().get();
+        await(activity, () -> sentSince(sent, "host_judgement") != null);
+        SocketStandIn.Received judged = sentSince(sent, "host_judgement");
         assertTrue(judged.data.getAsJsonObject().get("is_successful_guess").getAsBoolean());
         ComposeScreen.frames(300);
         assertFalse(ComposeScreen.texts(activity).toString(), ComposeScreen.texts(activity).contains("Red: Sholay"));
@@ -179,6 +191,12 @@ public class DorteNoRoomActivityTest {
         assertTrue(ComposeScreen.click(activity, "OK"));
         ComposeScreen.frames(300);
         assertFalse(ComposeScreen.texts(activity).toString(), ComposeScreen.texts(activity).contains("Round 1"));
+    }
+
+    /** The first event of the type that the app sent after the first `from` ones; null if none. */
+    private static SocketStandIn.Received sentSince(int from, String type) {
+        List<SocketStandIn.Received> received = socket.received;
+        return received.subList(from, received.size()).stream().filter(r -> r.type.equals(type)).findFirst().orElse(null);
     }
 
     /** Runs frames until the condition holds (at most about 7 seconds). */

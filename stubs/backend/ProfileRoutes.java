@@ -1,6 +1,9 @@
 package backend;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -8,8 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The backend stand-in's routes for profiles and settings (issue 39): the users' profiles as the
- * friend profile reads them (UserInfo's JSON names) and the reports made of users (ReportRequest's
- * JSON names), in memory.
+ * friend profile reads them (UserInfo's JSON names), the reports made of users (ReportRequest's
+ * JSON names) and the help centre's FAQs, in memory.
  */
 public final class ProfileRoutes {
 
@@ -19,6 +22,9 @@ public final class ProfileRoutes {
     /** The pending delete-account requests by user id, as the app sent them (reasons, comment). */
     public final Map<String, Map<String, String>> deleteRequests = new ConcurrentHashMap<>();
 
+    /** The help centre's FAQs, in order (FaqResponseDto's JSON names: question, answer). */
+    public final List<Map<String, String>> faqs = new ArrayList<>();
+
     /** The reports received, in order, as the app sent them (ReportRequest's JSON names). */
     public final List<Map<String, String>> reports = new ArrayList<>();
 
@@ -26,6 +32,12 @@ public final class ProfileRoutes {
         users = backend.users;
         // A user's profile by user_id; an unknown user is not found.
         backend.route("/api/v2/getFriendInfo", form -> users.get(form.get("user_id")));
+        // The help centre's FAQs, as they are kept.
+        backend.route("/api/paymentHelpFaqs", form -> {
+            synchronized (faqs) {
+                return new ArrayList<>(faqs);
+            }
+        });
         // A report of a user: kept, and answered with its number (ReportResponse's names). The
         // reported user is not blocked by a report; the badge of the answer is the report's reason.
         backend.route("/api/reportUser", form -> {
@@ -57,6 +69,24 @@ public final class ProfileRoutes {
             updated.put("properties", properties);
             return updated;
         }));
+        // The badges the user picked (p_labels): kept as the asking user's p_label property, and
+        // the profile answered.
+        backend.route("/api/updateMpBadges", form -> {
+            String userId = backend.userId();
+            if (userId == null) {
+                return BackendStandIn.error(401, "Not signed in");
+            }
+            return users.computeIfPresent(userId, (id, user) -> {
+                Map<String, Object> updated = new LinkedHashMap<>(user);
+                Map<String, Object> properties = new LinkedHashMap<>();
+                if (user.get("properties") instanceof Map) {
+                    properties.putAll((Map<String, Object>) user.get("properties"));
+                }
+                properties.put("p_label", Arrays.asList(new Gson().fromJson(form.get("p_labels"), Integer[].class)));
+                updated.put("properties", properties);
+                return updated;
+            });
+        });
         // A request to delete the account: kept as pending for its user.
         backend.route("/api/deleteAccount", form -> {
             deleteRequests.put(form.get("user_id"), new LinkedHashMap<>(form));

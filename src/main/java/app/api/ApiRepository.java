@@ -170,6 +170,9 @@ public interface ApiRepository {
 
     Flow fetchSubscription();
 
+    /** The help centre's FAQs: Loading, then the FaqItem list or a Failure. */
+    Flow getHelpCenterItems();
+
     /**
      * Suspending: whether the current user follows userId (ApiRepositoryImpl.isUserFollowingUser).
      */

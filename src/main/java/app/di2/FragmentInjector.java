@@ -19,6 +19,7 @@ import di.ActivityInjector;
  */
 public final class FragmentInjector extends MainComponent implements dagger.hilt.android.components.FragmentComponent,
         bio.edit.FragmentInjector,
+        app.helpcenter.FragmentInjector,
         app.bottomsheet.HomeActivityInjector,
         badges.FragmentCallback,
         app.profile2.BadgeDialogCallback,
@@ -1177,6 +1178,11 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void injectFragment(bio.edit.BioEditFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
+    /** The help centre dialog (HelpCenterFragment): its view model comes from the activity; nothing to inject. */
+    @Override
+    public void inject() {
     }
 
     @Override

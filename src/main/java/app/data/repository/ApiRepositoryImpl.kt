@@ -730,6 +730,12 @@ class ApiRepositoryImpl(
         }
     }
 
+    /** The help centre's FAQs (POST /api/paymentHelpFaqs), each mapped to its FaqItem. */
+    override fun getHelpCenterItems() = createMappedFlow(
+        flow = { HelpCenterFaqsCoroutine(this).invoke() },
+        mapper = { IdListMapper.INSTANCE.invoke(it) }
+    )
+
     override fun getLanguages(): ArrayList<LanguageModel> = getAudioLanguages()
 
     /** The language list the lookups search: the bundled one, read on each call. */

@@ -154,4 +154,9 @@ public final class ApiSource {
                 return this.apiRepository.fetchSubscription();
         }
     }
+
+    /** The help centre's FAQs (the help centre's view model holds type 23). */
+    public final kotlinx.coroutines.flow.Flow getHelpCenterItems() {
+        return this.apiRepository.getHelpCenterItems();
+    }
 }

@@ -212,6 +212,7 @@ class CoinPackageFragment : HiltBaseFragment4(), ItemActionListener<PackageResMo
                 "Support_Clicked",
                 ""
             )
+            HelpCenterClickAction(this).invoke(it)
         }
 
         // Selected text views scroll their overflowing text as a marquee

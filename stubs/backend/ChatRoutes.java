@@ -33,6 +33,12 @@ public final class ChatRoutes {
     /** The call ratings that the app sent (MelvaNixRequest's names: call_id, call_type, rating, reasons), in order. */
     public final List<Map<String, String>> callRatings = new java.util.concurrent.CopyOnWriteArrayList<>();
 
+    /** The heart journey's badges (ContentItem's names: id, title, image_url, properties.num_hearts/item_unlock), in order. */
+    public final List<Map<String, Object>> badges = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Each groom room's script (ChatMessage's names: seq_no, sender_type, msg, msg_type), by room id. */
+    public final Map<Integer, List<Map<String, Object>>> groomScripts = new ConcurrentHashMap<>();
+
     private final AtomicLong messageIds = new AtomicLong();
 
     private SocketStandIn socket;
@@ -53,6 +59,10 @@ public final class ChatRoutes {
         backend.route("/api/chatOpened", form -> opened(form));
         // The answer to a block (ChatReplyRequest: room_no, user_id, reply).
         backend.route("/api/sendApologyResponse", form -> apologyResponse(form));
+        // The badges of the heart journey, which the app caches for its heart screens.
+        backend.route("/api/getBadgeData", form -> new ArrayList<>(badges));
+        // A groom room's script, which the groom chat steps through.
+        backend.route("/api/getChatScript", form -> new ArrayList<>(groomScripts.getOrDefault(Integer.parseInt(form.get("room_id")), List.of())));
         backend.route("/api/submitMelvaNix", form -> {
             callRatings.add(form);
             return new LinkedHashMap<>();
@@ -100,6 +110,31 @@ public final class ChatRoutes {
         room.put("reported_by", byUserId);
         room.put("reported_at", System.currentTimeMillis() * 1000);
         room.put("updated_at", System.currentTimeMillis());
+    }
+
+    /** A badge of the heart journey, won at numHearts hearts, which unlocks a feature (FeatureTextMapper's keys). */
+    public Map<String, Object> addBadge(int id, String title, int numHearts, String itemUnlock) {
+        Map<String, Object> properties = new LinkedHashMap<>();
+        properties.put("num_hearts", numHearts);
+        properties.put("item_unlock", itemUnlock);
+        Map<String, Object> badge = new LinkedHashMap<>();
+        badge.put("id", id);
+        badge.put("title", title);
+        badge.put("image_url", "");
+        badge.put("properties", properties);
+        badges.add(badge);
+        return badge;
+    }
+
+    /** A line of a groom room's script, said by sender_type (USER, AUTO or SUPER_FRND) at its place seqNo. */
+    public Map<String, Object> addScriptLine(int roomId, int seqNo, String senderType, String text) {
+        Map<String, Object> line = new LinkedHashMap<>();
+        line.put("seq_no", seqNo);
+        line.put("sender_type", senderType);
+        line.put("msg", text);
+        line.put("msg_type", "TEXT");
+        groomScripts.computeIfAbsent(roomId, id -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(line);
+        return line;
     }
 
     /** A user (UserProfile2's and UserInfo's names). */

@@ -89,6 +89,30 @@ final class ChatSocketWiring {
      * A session's messages from the server into the chat store (api/getMessages, then stored):
      * ChatViewModel's getServerChatMessagesUseCase and the sync's per-room fetch.
      */
+    /**
+     * What the chat screens' base (BaseChatMessagesActivity, ChatActivityInitObserver) reads from
+     * their view model when it opens, as injectChatMessage sets it for the chat screen: for the
+     * groom chat, whose injection set none of it (its getServerChatMessagesUseCase was the
+     * mark-seen kind, which cannot take the screen's MessageRequest).
+     */
+    static void chatScreen(ViewModelInjector component, app.chat3.ChatViewModel model) {
+        SingletonComponentImpl app = component.appComponent;
+        app.api.ApiRepository chatApi = app.apiRepositoryProvider.get();
+        model.getServerChatMessagesUseCase = serverMessages(app);
+        model.getSessionFromServerUseCase = component.getAudioCallRoomFinder();
+        model.getCommonInterestUseCase = new usecases.GetCommonInterestUseCase(app.annotatedApiServiceProvider.get());
+        model.chatOpenedUseCase = new app.phone.auth.ApiLookupSource(chatApi, 0);
+        model.sendApologyResponseUseCase = new app.phone.auth.ApiSource(chatApi, 6);
+        model.chatSyncUseCase = ViewModelInjector.SwitchingProvider.featureUnlockByCoinsUseCase(component);
+        model.textSearchProvider = new app.network.rx.BlockedUsers(4);
+        model.sendApologyUseCase = new usecase.SendApologyUseCase(chatApi);
+        model.getFriendInfoUseCase = new usecases.GetFriendInfoUseCase(chatApi);
+        model.getViewedBadgeUseCase = new app.usecase.GetViewedBadgeUseCase(chatApi);
+        model.getLastServerSeenUseCase = new usecases.GetLastServerSeenUseCase(new data.ChatRepository(chatApi), 5);
+        model.isVoiceCallShownUseCase = new voicecall.IsVoiceCallShownUseCase(app.preferenceRepositoryProvider.get());
+        model.saveVoiceCallShownUseCase = () -> new voicecall.SaveVoiceCallShownUseCase(app.preferenceRepositoryProvider.get());
+    }
+
     static ChatDbUseCase serverMessages(SingletonComponentImpl component) {
         return new ChatDbUseCase(component.chatDatabaseProvider.get(), new app.chat.messaging.CheckMessageUseCase(
                 component.apiRepositoryProvider.get(), component.socketEventProvider.get(),

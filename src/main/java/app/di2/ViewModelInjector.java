@@ -8030,6 +8030,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         singleton.messageRepository();
         singleton.apiRepositoryProvider.get();
         model.storeGroomFeedbackUseCase = new ApiLookupSource(singleton.apiRepositoryProvider.get(), 3);
+        ChatSocketWiring.chatScreen(component, model);
     }
 
     /** The chat-report use case of the chat view models (ChatViewModel.reportChatUseCase). */

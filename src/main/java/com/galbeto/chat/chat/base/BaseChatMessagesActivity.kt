@@ -222,6 +222,9 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
         ActiveChatStore.INSTANCE.setActiveChat(viewModel.sessionId)
     }
 
+    /** Whether setupLayout has registered the screen's set-up (ChatActivityInitObserver) on the session. */
+    private var initObserverRegistered = false
+
     override fun setupLayout(layoutId: Int) {
         super.setupLayout(R.layout.activity_chat_messages)
 
@@ -242,7 +245,12 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
         // becomes active.
         sessionReadyLiveData.observe(this) { ready -> if (ready) onSessionInfoChanged(viewModel.currentSession) }
         // Once the session is ready the screen is set up: the message list and its adapter, the first page, the clicks.
-        @Suppress("UNCHECKED_CAST") sessionReadyLiveData.observe(this, app.chat3.ChatActivityInitObserver(this as BaseChatMessagesActivity<ChatViewModel>) as androidx.lifecycle.Observer<Boolean>)
+        // Once only: setupLayout runs twice (BaseActivity.onCreate, then the screen's onCreate), and the groom
+        // chat's onChatReady inflates its card's ViewStub, which can be inflated once.
+        if (!initObserverRegistered) {
+            initObserverRegistered = true
+            @Suppress("UNCHECKED_CAST") sessionReadyLiveData.observe(this, app.chat3.ChatActivityInitObserver(this as BaseChatMessagesActivity<ChatViewModel>) as androidx.lifecycle.Observer<Boolean>)
+        }
 
         viewModel.activeChatId.observe(this) { sessionId -> onActiveChatChanged(sessionId) }
         viewModel.loadSession()

@@ -124,14 +124,19 @@ public final class GroomChatMessageViewModel extends ChatViewModel {
 
     /**
      * One step of the groom chat with a scripted message: with no message (the script not loaded
-     * or finished), no session or no text, onUnavailable runs; otherwise onReady gets the text to
-     * send.
+     * or finished), no session or no text, onUnavailable runs. A line of the script's assistant
+     * (AUTO: the line the screen offers to send with one tap, whose callers pass no sender) is sent
+     * from here as a text message; any other line's text goes to onReady, which sends it.
      */
     public final void groomChatWith(ChatMessage message, app.chat.action.ChatSession session,
             kotlin.jvm.functions.Function0<Unit> onUnavailable, Function1<? super String, Unit> onReady) {
         String text = message == null ? null : message.getMessage();
         if (session == null || text == null || text.isEmpty()) {
             onUnavailable.invoke();
+            return;
+        }
+        if ("AUTO".equals(message.getSenderType())) {
+            sendMessage(text, app.model2.ChatMessageType.TEXT);
             return;
         }
         onReady.invoke(text);

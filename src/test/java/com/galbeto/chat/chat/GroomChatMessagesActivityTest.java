@@ -44,6 +44,8 @@ public class GroomChatMessagesActivityTest {
         backend.chat.addScriptLine(21, 1, "SUPER_FRND", "Hello, I am Priya");
         backend.chat.addScriptLine(21, 0, "AUTO", "Hi, nice to meet you");
         backend.chat.addScriptLine(21, 2, "USER", "How was your day?");
+        backend.chat.addUser("10", "Kavya");
+        backend.chat.addRoom(22, "10", "7").put("room_type", 1);
     }
 
     @AfterClass
@@ -59,11 +61,7 @@ public class GroomChatMessagesActivityTest {
 
     @Test
     public void scriptsNextLineIsOfferedAndSent() throws Exception {
-        ChatScreens.signIn(socket);
-        ChatSession session = new Gson().fromJson("{\"session_id\":21,\"user_id\":\"9\",\"user_name\":\"Priya\",\"initiator\":9,\"is_active\":true,\"is_unlocked\":true,\"room_type\":1}", ChatSession.class);
-        Activity chatList = Robolectric.buildActivity(Activity.class).setup().get();
-        GroomChatMessagesActivity.Companion.start(chatList, 21, session);
-        GroomChatMessagesActivity groom = ChatScreens.opened(chatList, GroomChatMessagesActivity.class);
+        GroomChatMessagesActivity groom = open(21, "Priya", "9");
 
         assertTrue(SignedIn.await(() -> ChatScreens.shows(groom, "Hi, nice to meet you")));
         assertTrue(ChatScreens.shows(groom, groom.getString(R.string.groom_tap_to_send)));
@@ -72,5 +70,24 @@ public class GroomChatMessagesActivityTest {
         groom.findViewById(R.id.groomChatAutoSendTv).performClick();
         assertTrue(SignedIn.await(() -> backend.chat.messages.get(21).stream()
                 .anyMatch(m -> "Hi, nice to meet you".equals(m.get("content")) && Integer.valueOf(7).equals(m.get("sender")))));
+    }
+
+    @Test
+    public void roomWithoutScriptOffersNothingToSend() throws Exception {
+        GroomChatMessagesActivity groom = open(22, "Kavya", "10");
+
+        assertTrue(SignedIn.await(() -> groom.findViewById(R.id.groomChatInfo).isShown()));
+        assertFalse(groom.findViewById(R.id.groomChatAutoSendTv).isShown());
+        assertFalse(groom.findViewById(R.id.groomEtMessage).isShown());
+    }
+
+    /** The groom chat of a room of type 1 with the given user, as the chat list opens it. */
+    private static GroomChatMessagesActivity open(int roomId, String userName, String userId) throws Exception {
+        ChatScreens.signIn(socket);
+        ChatSession session = new Gson().fromJson("{\"session_id\":" + roomId + ",\"user_id\":\"" + userId + "\",\"user_name\":\"" + userName
+                + "\",\"initiator\":" + userId + ",\"is_active\":true,\"is_unlocked\":true,\"room_type\":1}", ChatSession.class);
+        Activity chatList = Robolectric.buildActivity(Activity.class).setup().get();
+        GroomChatMessagesActivity.Companion.start(chatList, roomId, session);
+        return ChatScreens.opened(chatList, GroomChatMessagesActivity.class);
     }
 }

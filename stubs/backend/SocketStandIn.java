@@ -133,6 +133,11 @@ public final class SocketStandIn {
         return open.size();
     }
 
+    /** The paths that the open sockets connected to (added by the games part: which socket a room opened). */
+    public List<String> openPaths() {
+        return new ArrayList<>(open.values());
+    }
+
     public void stop() {
         try {
             server.stop(1000);

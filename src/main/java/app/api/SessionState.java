@@ -283,6 +283,11 @@ public interface SessionState {
         return getBadges();
     }
 
+    /** The game socket's path (game type/source), stored as the path that the game socket's URL ends in (setWebsocketUrl, read back by getTimezone). */
+    default void setGameSource(String source) {
+        setWebsocketUrl(source);
+    }
+
     /** Stores whether the take-a-tour tooltip is to be shown (setShowTakeATourTooltip). */
     default void setTooltipShown(boolean show) {
         setShowTakeATourTooltip(show);

@@ -17,7 +17,7 @@ import app.videocall.IndexedRunnable;
 /**
  * Game event repository backed by the socket based {@link GameEventService}.
  *
- * Connecting the socket sends the game source path ("type/sourceId") as the request's source.
+ * Connecting the socket stores the game source path in the preferences.
  */
 public final class GameEventRepository implements SocketRepository {
 
@@ -80,6 +80,9 @@ public final class GameEventRepository implements SocketRepository {
             prefix = "";
         }
         String gameSource = builder.append(prefix).append(param.getSourceId()).toString();
+        // The source is stored before the connect event is sent, so it is set even if the
+        // connection fails.
+        this.preferenceRepository.setGameSource(gameSource);
         SocketConnectionRequest request = new SocketConnectionRequest(param.isConnect(), gameSource);
         Logger2.tag("RequestX")
                 .debug(GameEventRepository.class.getSimpleName().concat(" -> connectionSocket() -> gameEventService.connectionSocket"));

@@ -8,7 +8,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import app.games.ui2.BaseGameViewModel2;
+
 import backend.BackendStandIn;
+import backend.SocketStandIn;
 
 import com.galbeto.chat.games.videolivestream.VideoLiveStreamActivity;
 import com.galbeto.chat.start.SignedIn;
@@ -30,14 +33,17 @@ import org.robolectric.RuntimeEnvironment;
 public class LiveStreamScreensTest {
 
     private static BackendStandIn backend;
+    private static SocketStandIn socket;
 
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = BackendStandIn.start();
+        socket = SocketStandIn.start();
     }
 
     @AfterClass
     public static void stopBackend() {
+        socket.stop();
         backend.stop();
     }
 
@@ -49,6 +55,7 @@ public class LiveStreamScreensTest {
         stream.put("is_host_access", false);
         backend.games.liveStreams.put("livestream", stream);
         SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\",\"level_info\":{\"level\":2}}", "token-77");
+        socket.pointAt(RuntimeEnvironment.getApplication());
     }
 
     private Activity open(Class<? extends Activity> type) throws InterruptedException {
@@ -65,6 +72,20 @@ public class LiveStreamScreensTest {
         assertEquals(1, backend.games.streamRequests.size());
         assertEquals("JOIN", backend.games.streamRequests.get(0).get("action"));
         assertFalse(activity.isFinishing());
+    }
+
+    /**
+     * The viewer's game socket connects with the user's token under the stream's game path (game
+     * type and connection source), which the join stores as the socket's path.
+     */
+    @Test
+    public void theViewersGameSocketConnectsUnderTheStreamsPath() throws Exception {
+        VideoLiveStreamActivity activity = (VideoLiveStreamActivity) open(VideoLiveStreamActivity.class);
+        BaseGameViewModel2 viewModel = (BaseGameViewModel2) activity.getViewModel();
+        String path = "/" + viewModel.getGameType() + "/" + viewModel.connectionParams.getSourceId();
+        SignedIn.await(() -> socket.openPaths().contains(path));
+        assertTrue(socket.openPaths().contains(path));
+        assertEquals("token-77", socket.tokens.get(socket.tokens.size() - 1));
     }
 
     @Test

@@ -288,6 +288,8 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
         }
 
         io.reactivex.Flowable flow = source.execute().subscribeOn(schedulerProvider.subscribeScheduler());
+        // The new comment is set on commentsLiveData (setValue), which takes values on the main thread only.
+        flow = flow.observeOn(z10.a_2.a());
         BaseAudioStreamViewModel$NewCommentReference reference = new BaseAudioStreamViewModel$NewCommentReference(this);
 
         Disposable disposable = flow.subscribe(

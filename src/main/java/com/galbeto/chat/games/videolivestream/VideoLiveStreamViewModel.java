@@ -311,8 +311,8 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
     // Starts the stream subscriptions after a 100 ms tick.
     @Override
     public final void subOrObserveRoomEvents() {
-        // Each 100 ms tick runs StateObserver on the main thread.
-        Observable observable = Observable.interval(100L, TimeUnit.MILLISECONDS)
+        // The one tick, after 100 ms, runs StateObserver on the main thread.
+        Observable observable = Observable.timer(100L, TimeUnit.MILLISECONDS)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         FunctionConsumer onTick = new FunctionConsumer(new StateObserver());
         FunctionConsumer onError = new FunctionConsumer(ErrorLogger.INSTANCE);

@@ -8,13 +8,22 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.InitializationProvider;
+
 import app.games.ui2.BaseGameViewModel2;
 
 import backend.BackendStandIn;
 import backend.SocketStandIn;
 
+import com.galbeto.chat.chat.ChatScreens;
 import com.galbeto.chat.games.videolivestream.VideoLiveStreamActivity;
+import com.galbeto.chat.games.videolivestream.VideoLiveStreamViewModel;
 import com.galbeto.chat.start.SignedIn;
+
+import com.google.gson.JsonParser;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -86,6 +95,34 @@ public class LiveStreamScreensTest {
         SignedIn.await(() -> socket.openPaths().contains(path));
         assertTrue(socket.openPaths().contains(path));
         assertEquals("token-77", socket.tokens.get(socket.tokens.size() - 1));
+    }
+
+    /**
+     * A comment that the server sends on the chat socket (new_message) reaches the video stream's
+     * comments once, as the stream's subscriptions start after their tick.
+     */
+    @Test
+    public void aCommentFromTheSocketReachesTheStreamsComments() throws Exception {
+        // The app comes to the foreground, and its chat socket connects (the process lifecycle, as ChatScreens starts it).
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        if (process.getCurrentState() == Lifecycle.State.INITIALIZED) {
+            Robolectric.setupContentProvider(InitializationProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup");
+        } else {
+            process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        }
+        try {
+            VideoLiveStreamActivity activity = (VideoLiveStreamActivity) open(VideoLiveStreamActivity.class);
+            VideoLiveStreamViewModel viewModel = (VideoLiveStreamViewModel) activity.getViewModel();
+            String path = "/" + viewModel.getGameType() + "/" + viewModel.connectionParams.getSourceId();
+            SignedIn.await(() -> socket.openPaths().contains("/chat") && socket.openPaths().contains(path));
+            socket.push("new_message", JsonParser.parseString(
+                    "{\"id\":5,\"content\":\"Hello stream\",\"room_id\":12,\"type\":\"TEXT\",\"unique_id\":\"u5\",\"sender\":{\"id\":8,\"name\":\"Ravi\"}}"));
+            SignedIn.await(() -> viewModel.commentsLiveData.getValue() != null);
+            assertEquals(1, viewModel.commentsLiveData.getValue().size());
+            assertEquals("Hello stream", viewModel.commentsLiveData.getValue().get(0).getText());
+        } finally {
+            ChatScreens.leave();
+        }
     }
 
     @Test

@@ -8,10 +8,22 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import backend.BackendStandIn;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.InitializationProvider;
 
+import app.games.ui2.BaseGameViewModel2;
+
+import backend.BackendStandIn;
+import backend.SocketStandIn;
+
+import com.galbeto.chat.chat.ChatScreens;
 import com.galbeto.chat.games.videolivestream.VideoLiveStreamActivity;
+import com.galbeto.chat.games.videolivestream.VideoLiveStreamViewModel;
 import com.galbeto.chat.start.SignedIn;
+
+import com.google.gson.JsonParser;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -30,14 +42,17 @@ import org.robolectric.RuntimeEnvironment;
 public class LiveStreamScreensTest {
 
     private static BackendStandIn backend;
+    private static SocketStandIn socket;
 
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = BackendStandIn.start();
+        socket = SocketStandIn.start();
     }
 
     @AfterClass
     public static void stopBackend() {
+        socket.stop();
         backend.stop();
     }
 
@@ -49,6 +64,7 @@ public class LiveStreamScreensTest {
         stream.put("is_host_access", false);
         backend.games.liveStreams.put("livestream", stream);
         SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\",\"level_info\":{\"level\":2}}", "token-77");
+        socket.pointAt(RuntimeEnvironment.getApplication());
     }
 
     private Activity open(Class<? extends Activity> type) throws InterruptedException {
@@ -65,6 +81,48 @@ public class LiveStreamScreensTest {
         assertEquals(1, backend.games.streamRequests.size());
         assertEquals("JOIN", backend.games.streamRequests.get(0).get("action"));
         assertFalse(activity.isFinishing());
+    }
+
+    /**
+     * The viewer's game socket connects with the user's token under the stream's game path (game
+     * type and connection source), which the join stores as the socket's path.
+     */
+    @Test
+    public void theViewersGameSocketConnectsUnderTheStreamsPath() throws Exception {
+        VideoLiveStreamActivity activity = (VideoLiveStreamActivity) open(VideoLiveStreamActivity.class);
+        BaseGameViewModel2 viewModel = (BaseGameViewModel2) activity.getViewModel();
+        String path = "/" + viewModel.getGameType() + "/" + viewModel.connectionParams.getSourceId();
+        SignedIn.await(() -> socket.openPaths().contains(path));
+        assertTrue(socket.openPaths().contains(path));
+        assertEquals("token-77", socket.tokens.get(socket.tokens.size() - 1));
+    }
+
+    /**
+     * A comment that the server sends on the chat socket (new_message) reaches the video stream's
+     * comments once, as the stream's subscriptions start after their tick.
+     */
+    @Test
+    public void aCommentFromTheSocketReachesTheStreamsComments() throws Exception {
+        // The app comes to the foreground, and its chat socket connects (the process lifecycle, as ChatScreens starts it).
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        if (process.getCurrentState() == Lifecycle.State.INITIALIZED) {
+            Robolectric.setupContentProvider(InitializationProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup");
+        } else {
+            process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        }
+        try {
+            VideoLiveStreamActivity activity = (VideoLiveStreamActivity) open(VideoLiveStreamActivity.class);
+            VideoLiveStreamViewModel viewModel = (VideoLiveStreamViewModel) activity.getViewModel();
+            String path = "/" + viewModel.getGameType() + "/" + viewModel.connectionParams.getSourceId();
+            SignedIn.await(() -> socket.openPaths().contains("/chat") && socket.openPaths().contains(path));
+            socket.push("new_message", JsonParser.parseString(
+                    "{\"id\":5,\"content\":\"Hello stream\",\"room_id\":12,\"type\":\"TEXT\",\"unique_id\":\"u5\",\"sender\":{\"id\":8,\"name\":\"Ravi\"}}"));
+            SignedIn.await(() -> viewModel.commentsLiveData.getValue() != null);
+            assertEquals(1, viewModel.commentsLiveData.getValue().size());
+            assertEquals("Hello stream", viewModel.commentsLiveData.getValue().get(0).getText());
+        } finally {
+            ChatScreens.leave();
+        }
     }
 
     @Test

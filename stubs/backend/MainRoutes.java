@@ -52,6 +52,12 @@ public final class MainRoutes {
      */
     public final Map<String, List<Map<String, Object>>> recentCalls = new LinkedHashMap<>();
 
+    /**
+     * The video and voice match rooms that are open (VideoVoiceMatchRoom's JSON names: id,
+     * game_type, initiator, host_online_status, min_balance ...), as videoVoiceMatchRooms serves them.
+     */
+    public final List<Map<String, Object>> matchRooms = new ArrayList<>();
+
     /** The app config (AppConfigRemoteModel's JSON names, e.g. intro_video) that getAppConfigData serves; null: none. */
     public volatile Map<String, Object> appConfig;
 
@@ -135,6 +141,12 @@ public final class MainRoutes {
             synchronized (rooms) {
                 return rooms.stream().filter(room -> String.valueOf(room.get("game_type")).equals(form.get("game_type")))
                         .collect(Collectors.toList());
+            }
+        });
+        // The open match rooms (VideoVoiceMatchResponse: rooms); the app asks with no screen_type.
+        backend.route("/api/game/videoVoiceMatchRooms", form -> {
+            synchronized (matchRooms) {
+                return Map.of("rooms", new ArrayList<>(matchRooms));
             }
         });
     }

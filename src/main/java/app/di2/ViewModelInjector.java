@@ -6812,6 +6812,18 @@ public final class ViewModelInjector extends ViewModelComponent {
         // BaseFriendProfileActivity reads the cached user details and Gson under these names, as on the friend profile.
         model.getCachedUserDetailsUseCase = model.cachedUserDetailsUseCase;
         model.gson = model.gsonProvider;
+        // The friend-profile base screen's badges, languages and levels, as on the friend profile.
+        model.getAllMujhePahchanoBadgesUseCase = (GetCategoriesUseCase) injector.profileInfoUseCaseProvider.get();
+        model.loadLanguagesUseCase = new GetLanguagesUseCase(appComponent.configRepositoryProvider.get());
+        model.loadLanguagesUseCase.repository = appComponent.apiRepositoryProvider.get();
+        model.getCachedAllUserLevelsUseCase = new levelusecase.GetCachedAllUserLevelsUseCase(appComponent.preferenceUtilsProvider.get());
+        model.getUserInfoUseCase = appComponent.getUserInfoUseCase();
+        model.getABParamUseCase = (ApiIntegerUseCase) injector.avatarStore.get();
+        model.likeTalroFenUseCase = new app.phone.auth.ProfileActionsUseCase(appComponent.apiRepositoryProvider.get());
+        model.fetchMoodsUseCase = new app.phone.auth.ProfileActionsUseCase(appComponent.apiRepositoryProvider.get());
+        model.reportUserBadgeUseCase = new app.phone.auth.ReportUserBadgeUseCase(appComponent.userRepositoryProvider.get());
+        model.reportUserUpdateFeedbackUseCase = new app.phone.auth.ReportFeedbackUseCase(appComponent.userRepositoryProvider.get());
+        model.fetchUserBadgesToJudgeUseCase = new app.phone.auth.UserHolder(appComponent.userRepositoryProvider.get(), 1);
     }
 
     /**
@@ -9839,6 +9851,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                 component.appComponent.obreVexGameApi(), new app.tasks2.ItemMapper(new app.data.LanguageRepository(component.appComponent.application()))));
         instance.updatePrefOnbShownUseCase = () -> new prefs.UpdatePrefOnbShownUseCase(new prefs.OnbShownPrefRepository(
                 component.createOnboardingEnabledCheck().onBoardingRepository));
+        instance.getABParamUseCase = (ApiIntegerUseCase) component.avatarStore.get();
 
     }
 

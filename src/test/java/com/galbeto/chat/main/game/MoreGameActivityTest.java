@@ -1,0 +1,83 @@
+package com.galbeto.chat.main.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.di2.ViewIds;
+
+import backend.BackendStandIn;
+
+import com.galbeto.chat.start.SignedIn;
+import com.google.gson.Gson;
+
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The super-friend hosts' list (MoreGameActivity for obrevex), opened as the splash opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreGameActivityTest {
+
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    private static MoreGameActivity open() {
+        Activity splash = Robolectric.buildActivity(Activity.class).setup().get();
+        // SplashActionHandler: a signed-in user whom the start sends to the super-friend games.
+        MoreGameActivity.Companion.start(splash, "obrevex", "SplashActivity");
+        Intent intent = Shadows.shadowOf(splash).getNextStartedActivity();
+        return Robolectric.buildActivity(MoreGameActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void showsTheOpenRooms() throws Exception {
+        SignedIn.as("{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":2,\"name\":\"Male\"}}", "token-7");
+        backend.main.matchRooms.add(new Gson().fromJson("{\"id\":31,\"game_type\":\"obrevex\",\"host_online_status\":\"online\","
+                + "\"min_balance\":20,\"initiator\":{\"id\":9,\"name\":\"Ravi\",\"gender_id\":1}}", Map.class));
+        MoreGameActivity activity = open();
+
+        RecyclerView list = activity.findViewById(ViewIds.gamesRv);
+        assertTrue(SignedIn.await(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            return list.getChildCount() == 1;
+        }));
+        assertEquals("Ravi", ((TextView) list.getChildAt(0).findViewById(ViewIds.userNameTv)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(ViewIds.obreVexChatHeaderLayout).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(ViewIds.errorLayout).getVisibility());
+    }
+
+    @Test
+    public void noRoomsShowsTheErrorViewWithRetry() throws Exception {
+        SignedIn.as("{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":2,\"name\":\"Male\"}}", "token-7");
+        backend.main.matchRooms.clear();
+        MoreGameActivity activity = open();
+
+        View error = activity.findViewById(ViewIds.errorLayout);
+        assertTrue(SignedIn.await(() -> error.getVisibility() == View.VISIBLE));
+        assertTrue(error.findViewById(ViewIds.refreshBtv).isEnabled());
+        assertEquals(View.GONE, activity.findViewById(ViewIds.swipeRefreshLayout).getVisibility());
+    }
+}

@@ -85,11 +85,12 @@ public final class MainRoutes {
                 }).orElse(null);
             }
         });
-        // A comment (or, with parent_comment, a reply) on post_id, kept with the next id.
+        // A comment (or, with parent_comment, a reply) on post_id by the asking user, kept with the next id.
         backend.route("/api/addComment", form -> {
             Map<String, Object> comment = new LinkedHashMap<>();
             synchronized (comments) {
                 comment.put("id", comments.size() + 1);
+                comment.put("creator", backend.userId() != null ? users.get(backend.userId()) : null);
                 comment.put("post_id", form.get("post_id"));
                 comment.put("content", form.get("content"));
                 comment.put("parent_comment", form.get("parent_comment") != null ? Integer.valueOf(form.get("parent_comment")) : null);

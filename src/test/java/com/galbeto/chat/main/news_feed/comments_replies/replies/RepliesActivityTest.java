@@ -1,0 +1,74 @@
+package com.galbeto.chat.main.news_feed.comments_replies.replies;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.chat.Comment;
+
+import backend.BackendStandIn;
+
+import com.galbeto.chat.main.news_feed.comments_replies.comments.CommentActivity;
+import com.galbeto.chat.start.SignedIn;
+import com.google.gson.Gson;
+
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The replies to a comment, opened as the comment screen's reply button opens it: a reply written and shown. */
+@RunWith(RobolectricTestRunner.class)
+public class RepliesActivityTest {
+
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void aReplyIsWrittenAndShown() throws Exception {
+        String asha = "{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":1,\"name\":\"Female\"}}";
+        SignedIn.as(asha, "token-7");
+        backend.sessions.put("token-7", "7");
+        backend.users.put("7", new Gson().fromJson(asha, Map.class));
+        backend.main.posts.add(new Gson().fromJson("{\"id\":11,\"content\":\"Sunset at the lake\",\"creator\":{\"id\":\"9\",\"name\":\"Ravi\"}}", Map.class));
+        String commentJson = "{\"id\":1,\"post_id\":11,\"content\":\"Beautiful colours\",\"is_active\":true,\"creator\":{\"id\":\"9\",\"name\":\"Ravi\"}}";
+        backend.main.comments.add(new Gson().fromJson(commentJson, Map.class));
+        Activity comments = Robolectric.buildActivity(Activity.class).setup().get();
+
+        // The comment screen's reply button (CommentActivity's child-click handler).
+        Comment comment = new Gson().fromJson(commentJson, Comment.class);
+        Intent intent = new Intent(comments, RepliesActivity.class)
+                .putExtra("commentItem", new Gson().toJson(comment, Comment.class))
+                .putExtra("comment_id", comment.getId())
+                .putExtra("OopenKeyboard", true);
+        RepliesActivity screen = Robolectric.buildActivity(RepliesActivity.class, intent).setup().get();
+        assertEquals("Beautiful colours", screen.ui.commentInput.getText().toString());
+
+        // A user who took the comment pledge before (else the send shows the pledge first).
+        ((RepliesViewModel) screen.getViewModel()).getUserRepository().setPostCommentSanityPledged();
+        screen.ui.back.setText("Thank you!");
+        screen.ui.lifeBan.performClick();
+
+        assertTrue(SignedIn.await(() -> screen.getCommentAdapter().e.size() == 1));
+        assertEquals("Thank you!", screen.getCommentAdapter().e.get(0).comment.getContent());
+        assertEquals(CommentActivity.CommentItem.CommentType.OUTGOING, screen.getCommentAdapter().e.get(0).type);
+        assertEquals(2, backend.main.comments.size());
+        assertEquals("Thank you!", backend.main.comments.get(1).get("content"));
+        assertEquals(1, backend.main.comments.get(1).get("parent_comment"));
+    }
+}

@@ -52,6 +52,12 @@ public final class MainRoutes {
      */
     public final Map<String, List<Map<String, Object>>> recentCalls = new LinkedHashMap<>();
 
+    /**
+     * The video and voice match rooms that are open (VideoVoiceMatchRoom's JSON names: id,
+     * game_type, initiator, host_online_status, min_balance ...), as videoVoiceMatchRooms serves them.
+     */
+    public final List<Map<String, Object>> matchRooms = new ArrayList<>();
+
     /** The app config (AppConfigRemoteModel's JSON names, e.g. intro_video) that getAppConfigData serves; null: none. */
     public volatile Map<String, Object> appConfig;
 
@@ -79,11 +85,12 @@ public final class MainRoutes {
                 }).orElse(null);
             }
         });
-        // A comment (or, with parent_comment, a reply) on post_id, kept with the next id.
+        // A comment (or, with parent_comment, a reply) on post_id by the asking user, kept with the next id.
         backend.route("/api/addComment", form -> {
             Map<String, Object> comment = new LinkedHashMap<>();
             synchronized (comments) {
                 comment.put("id", comments.size() + 1);
+                comment.put("creator", backend.userId() != null ? users.get(backend.userId()) : null);
                 comment.put("post_id", form.get("post_id"));
                 comment.put("content", form.get("content"));
                 comment.put("parent_comment", form.get("parent_comment") != null ? Integer.valueOf(form.get("parent_comment")) : null);
@@ -135,6 +142,12 @@ public final class MainRoutes {
             synchronized (rooms) {
                 return rooms.stream().filter(room -> String.valueOf(room.get("game_type")).equals(form.get("game_type")))
                         .collect(Collectors.toList());
+            }
+        });
+        // The open match rooms (VideoVoiceMatchResponse: rooms); the app asks with no screen_type.
+        backend.route("/api/game/videoVoiceMatchRooms", form -> {
+            synchronized (matchRooms) {
+                return Map.of("rooms", new ArrayList<>(matchRooms));
             }
         });
     }

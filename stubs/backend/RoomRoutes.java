@@ -50,6 +50,12 @@ public final class RoomRoutes {
      */
     public final Map<String, Map<String, Object>> groomEarnings = new ConcurrentHashMap<>();
 
+    /**
+     * The radio rooms (RadioStreamModel's names: room_id, host_id, host_name, is_live ...), which
+     * the group rooms list when the radio_group flag is on.
+     */
+    public final List<Map<String, Object>> radioStreams = new CopyOnWriteArrayList<>();
+
     private final BackendStandIn backend;
 
     private SocketStandIn socket;
@@ -267,6 +273,8 @@ public final class RoomRoutes {
         });
         // The last message the user saw in each club: accepted (nothing is unread here).
         backend.route("/api/groupChat/memberLastSeen", form -> new LinkedHashMap<>());
+        // The radio rooms.
+        backend.route("/api/livestream/getLiveRadioStreams", form -> new ArrayList<>(radioStreams));
     }
 
     /** Handles the club socket's chat events: the club opened, and a message sent to it. */

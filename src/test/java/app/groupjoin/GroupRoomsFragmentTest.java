@@ -122,6 +122,35 @@ public class GroupRoomsFragmentTest {
     }
 
     @Test
+    public void withTheRadioFlagOnALiveRadioRoomOpensItsStreamAndJoinsIt() throws Exception {
+        // The A/B values as the app keeps them from getABValues, with the radio group on.
+        SignedIn.component().preferenceRepositoryProvider.get().saveAbValues(
+                new Gson().fromJson("{\"radio_group\":true}", app.model3.FeatureFlags.class));
+        Map<String, Object> radio = new LinkedHashMap<>();
+        radio.put("room_id", 12);
+        radio.put("host_id", 52);
+        radio.put("host_name", "Radio Meera");
+        radio.put("is_live", true);
+        backend.rooms.radioStreams.clear();
+        backend.rooms.radioStreams.add(radio);
+        backend.games.streamRequests.clear();
+        backend.games.liveStreams.put("", new LinkedHashMap<>(Map.of("background_url", "", "is_host_access", false)));
+
+        GroupRoomsFragment fragment = openedGroupRooms(false);
+        GameHostListItem room = fragment.getGroupRoomsViewModel().roomsState.getValue().getData().get(0);
+        assertEquals("Radio Meera", room.getHostName());
+        GroupRoomsFragment.onUserJoinClick(fragment, room, SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
+
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(com.galbeto.chat.games.videolivestream.VideoLiveStreamActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(12, opened.getIntExtra("room_id", 0));
+        Activity stream = Robolectric.buildActivity(com.galbeto.chat.games.videolivestream.VideoLiveStreamActivity.class, opened).setup().get();
+        assertTrue(SignedIn.await(() -> !backend.games.streamRequests.isEmpty()));
+        assertEquals("JOIN", backend.games.streamRequests.get(0).get("action"));
+        assertFalse(stream.isFinishing());
+    }
+
+    @Test
     public void aRoomThatIsNotLiveRaisesTheJoinDialogAndOfflineNoRoomOpens() throws Exception {
         GroupRoomsFragment fragment = openedGroupRooms(false);
         List<GameHostListItem> rooms = fragment.getGroupRoomsViewModel().roomsState.getValue().getData();

@@ -86,13 +86,9 @@ final class ChatSocketWiring {
     }
 
     /**
-     * A session's messages from the server into the chat store (api/getMessages, then stored):
-     * ChatViewModel's getServerChatMessagesUseCase and the sync's per-room fetch.
-     */
-    /**
      * What the chat screens' base (BaseChatMessagesActivity, ChatActivityInitObserver) reads from
-     * their view model when it opens, as injectChatMessage sets it for the chat screen: for the
-     * groom chat, whose injection set none of it (its getServerChatMessagesUseCase was the
+     * their view model when it opens; injectChatMessage (the chat screen) and the groom chat's
+     * injection both call it (the groom chat's getServerChatMessagesUseCase had been the
      * mark-seen kind, which cannot take the screen's MessageRequest).
      */
     static void chatScreen(ViewModelInjector component, app.chat3.ChatViewModel model) {
@@ -113,6 +109,10 @@ final class ChatSocketWiring {
         model.saveVoiceCallShownUseCase = () -> new voicecall.SaveVoiceCallShownUseCase(app.preferenceRepositoryProvider.get());
     }
 
+    /**
+     * A session's messages from the server into the chat store (api/getMessages, then stored):
+     * ChatViewModel's getServerChatMessagesUseCase and the sync's per-room fetch.
+     */
     static ChatDbUseCase serverMessages(SingletonComponentImpl component) {
         return new ChatDbUseCase(component.chatDatabaseProvider.get(), new app.chat.messaging.CheckMessageUseCase(
                 component.apiRepositoryProvider.get(), component.socketEventProvider.get(),

@@ -9912,6 +9912,10 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.getGender = component.createSettingsSource();
         instance.getPrefsStringUseCase = component.appComponent.getPrefsStringUseCase();
         instance.setPrefsStringUseCase = component.appComponent.getSetPresStringUseCase();
+        // The chat screens' shared fields (server messages, the session refresh, common interests,
+        // the opened mark, apologies, friend info, badges, last seen, the voice-call hint), as the
+        // groom chat gets them.
+        ChatSocketWiring.chatScreen(component, instance);
         instance.featureUnlockByCoinsUseCase = SwitchingProvider.featureUnlockByCoinsUseCase(component);
         instance.deletePrefsStringUseCase = createPreferenceExecutor(component);
         // The call page's coin unlock reads the same use case through ChatViewModel.
@@ -9946,26 +9950,10 @@ public final class ViewModelInjector extends ViewModelComponent {
         ((app.chat3.ChatViewModel) instance).chatActionUseCase = new ApiSource(component.appComponent.apiRepositoryProvider.get(), 6);
         // The restricted-word search; its trie is built once the word lists arrive.
         ((app.chat3.ChatViewModel) instance).textSearchProvider = new BlockedUsers(4);
-        // The chat screen's apology, friend-info, badge, voice-call-hint and last-seen use cases.
-        ApiRepository chatApi = component.appComponent.apiRepositoryProvider.get();
-        instance.sendApologyUseCase = new usecase.SendApologyUseCase(chatApi);
-        instance.getFriendInfoUseCase = new usecases.GetFriendInfoUseCase(chatApi);
-        instance.getViewedBadgeUseCase = new app.usecase.GetViewedBadgeUseCase(chatApi);
-        instance.getLastServerSeenUseCase = new usecases.GetLastServerSeenUseCase(new data.ChatRepository(chatApi), 5);
-        instance.isVoiceCallShownUseCase = new voicecall.IsVoiceCallShownUseCase(component.appComponent.preferenceRepositoryProvider.get());
-        instance.saveVoiceCallShownUseCase = () -> new voicecall.SaveVoiceCallShownUseCase(component.appComponent.preferenceRepositoryProvider.get());
         instance.messageUseCase = new ApiFetchUseCase(component.appComponent.apiRepositoryProvider.get(), 3);
 
         instance.blockUserUseCase = new ApiIdSource(component.appComponent.apiRepositoryProvider.get(), 5);
         instance.chatDbGuard = new ChatDbGuard(component.appComponent.chatDatabaseProvider.get(), 0);
-        instance.getServerChatMessagesUseCase = ChatSocketWiring.serverMessages(component.appComponent);
-        // The session refresh that the chat screen runs on opening (fetchSessionFromServer): the room from the server into the chat store.
-        instance.getSessionFromServerUseCase = component.getAudioCallRoomFinder();
-        // The screen's opening asks what the two users share and marks the chat opened.
-        instance.getCommonInterestUseCase = new usecases.GetCommonInterestUseCase(component.appComponent.annotatedApiServiceProvider.get());
-        instance.chatOpenedUseCase = new app.phone.auth.ApiLookupSource(component.appComponent.apiRepositoryProvider.get(), 0);
-        // The answer to a block (accept: unblock; the apology) that sendApology posts (api/sendApologyResponse).
-        ((app.chat3.ChatViewModel) instance).sendApologyResponseUseCase = new ApiSource(component.appComponent.apiRepositoryProvider.get(), 6);
         instance.feedbackStatusUseCase = new ApiMapUseCase(component.appComponent.apiRepositoryProvider.get(), 5);
         instance.serverSeenUseCase = new ServerSeenUseCase(component.appComponent.chatDatabaseProvider.get(), 0);
         // The repository is resolved and passed to the check together with the name

@@ -193,8 +193,11 @@ public final class PurchaseRoutes {
         return transaction;
     }
 
-    /** One page of a list, newest first: up to 20 transactions older than the id last_ind names (all when none). */
-    private static List<Map<String, Object>> page(List<Map<String, Object>> list, String lastInd) {
+    /**
+     * One page of a list, newest first: up to 20 entries older than the given id (all when none);
+     * the wallet's transactions (last_ind) and the club chat's messages (last_message_id).
+     */
+    static List<Map<String, Object>> page(List<Map<String, Object>> list, String lastInd) {
         List<Map<String, Object>> page = new ArrayList<>();
         synchronized (list) {
             for (int i = list.size() - 1; i >= 0 && page.size() < 20; i--) {

@@ -79,7 +79,7 @@ public final class RoomRoutes {
         });
         // The clubs the asking user owns or belongs to (JoinedClubDto's names).
         backend.route("/api/groupChat/myClubs", form -> {
-            String userId = userId();
+            String userId = backend.userId();
             if (userId == null) {
                 return BackendStandIn.error(401, "Not signed in");
             }
@@ -100,7 +100,7 @@ public final class RoomRoutes {
         // GET: the club the asking user hosts (none: no data); POST: a new club of the asking user
         // from the multipart form's club_name and picture, one club a user.
         backend.route("/api/groupChat/club", form -> {
-            String userId = userId();
+            String userId = backend.userId();
             if (userId == null) {
                 return BackendStandIn.error(401, "Not signed in");
             }
@@ -153,12 +153,12 @@ public final class RoomRoutes {
         // A club as the asking user sees it (ClubDetailsDto's names).
         backend.route("/api/groupChat/clubInfoForUser", form -> {
             Club club = club(form.get("club_id"));
-            return club == null ? null : clubDetails(club, userId());
+            return club == null ? null : clubDetails(club, backend.userId());
         });
         // A membership of the asking user in the club: from today for the club's days.
         backend.route("/api/groupChat/purchaseClubMembership", form -> {
             Club club = club(form.get("club_id"));
-            String userId = userId();
+            String userId = backend.userId();
             if (club == null) {
                 return null;
             }
@@ -183,7 +183,7 @@ public final class RoomRoutes {
         // The asking user leaves the club: the membership ends.
         backend.route("/api/groupChat/leaveClub", form -> {
             Club club = club(form.get("club_id"));
-            String userId = userId();
+            String userId = backend.userId();
             if (club == null || userId == null || club.members.remove(userId) == null) {
                 return failure(400, "You are not a member of this club");
             }
@@ -197,23 +197,15 @@ public final class RoomRoutes {
                 return null;
             }
             if ("DELETE".equals(BackendStandIn.method())) {
-                if (!club.ownerId.equals(userId())) {
+                if (!club.ownerId.equals(backend.userId())) {
                     return failure(403, "Only the owner deletes messages");
                 }
                 club.messages.removeIf(message -> String.valueOf(message.get("id")).equals(form.get("message_id")));
                 return new LinkedHashMap<>();
             }
-            String last = form.get("last_message_id");
-            List<Map<String, Object>> page = new ArrayList<>();
-            List<Map<String, Object>> messages = new ArrayList<>(club.messages);
-            for (int i = messages.size() - 1; i >= 0 && page.size() < 20; i--) {
-                if (last == null || (Integer) messages.get(i).get("id") < Integer.parseInt(last)) {
-                    page.add(messages.get(i));
-                }
-            }
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("club_id", club.id);
-            answer.put("messages", page);
+            answer.put("messages", PurchaseRoutes.page(new ArrayList<>(club.messages), form.get("last_message_id")));
             return answer;
         });
         // A club's people from visited_count on, up to 20 (ClubMemberDetailsDto's names): the
@@ -239,7 +231,7 @@ public final class RoomRoutes {
         });
         // The asking host's grooming earnings; a host who groomed nobody yet has none.
         backend.route("/api/getGroomEarnedData", form -> {
-            String userId = userId();
+            String userId = backend.userId();
             if (userId == null) {
                 return BackendStandIn.error(401, "Not signed in");
             }
@@ -261,7 +253,7 @@ public final class RoomRoutes {
         // The asking host's earnings wallet (WalletBalance's names), which the grooming screens
         // show: the wallet money of the host's grooming earnings.
         backend.route("/api/getWalletInfo", form -> {
-            String userId = userId();
+            String userId = backend.userId();
             if (userId == null) {
                 return BackendStandIn.error(401, "Not signed in");
             }
@@ -327,10 +319,6 @@ public final class RoomRoutes {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("error", error);
         return BackendStandIn.raw(body);
-    }
-
-    private String userId() {
-        return backend.userId();
     }
 
     private Club club(String id) {

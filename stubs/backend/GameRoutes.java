@@ -12,7 +12,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * competitions by group (Leaderboard's JSON names) and the hosts' rooms recommended to the user
  * (BaseResponse's and TopRoom's JSON names), and the HTML games' levels and the user's free spins
  * (Html5GameDetailModel's and SpinWheelConfig's JSON names), and the live streams' requirements and
- * the joins asked for (LiveStreamInfoResModel's JSON names), in memory.
+ * the joins asked for (LiveStreamInfoResModel's JSON names), and the game members made as a level
+ * starts (Html5GameMember's JSON names), in memory.
  */
 public final class GameRoutes {
 
@@ -37,6 +38,12 @@ public final class GameRoutes {
     /** The user's gems and free spins (SpinWheelConfig's names: num_gems, num_free_spins ...). */
     public final Map<String, Object> freeSpins = new ConcurrentHashMap<>();
 
+    /**
+     * The game members made as users start an HTML game's level, in order (Html5GameMember's names:
+     * game_member_id, name, url, with the game_type_id, difficulty and user_id asked for).
+     */
+    public final List<Map<String, Object>> html5Members = new ArrayList<>();
+
     /** The live streams' requirements by show type (LiveStreamInfoResModel's names). */
     public final Map<String, Map<String, Object>> liveStreams = new ConcurrentHashMap<>();
 
@@ -54,6 +61,27 @@ public final class GameRoutes {
         });
         // An HTML game's levels for its opening screen; an unknown game type is not found.
         backend.route("/api/game/external/getGameLevelDetails", form -> html5Games.get(form.get("game_type_id")));
+        // A user starts a level (difficulty, the level's name) of an HTML game: a game member is made
+        // for the user with the game's page (its url); an unknown game or level is not found.
+        backend.route("/api/game/external/getGameDetails", form -> {
+            Map<String, Object> game = html5Games.get(form.get("game_type_id"));
+            Object levels = game != null ? game.get("levels") : null;
+            if (!(levels instanceof List) || ((List<?>) levels).stream()
+                    .noneMatch(level -> String.valueOf(((Map<?, ?>) level).get("level_name")).equals(form.get("difficulty")))) {
+                return null;
+            }
+            Map<String, Object> member = new LinkedHashMap<>();
+            synchronized (html5Members) {
+                member.put("game_member_id", html5Members.size() + 1);
+                member.put("name", game.get("name"));
+                member.put("url", game.get("url"));
+                member.put("game_type_id", form.get("game_type_id"));
+                member.put("difficulty", form.get("difficulty"));
+                member.put("user_id", backend.userId());
+                html5Members.add(member);
+            }
+            return member;
+        });
         // The user's gems and free spins of the spin wheel.
         backend.route("/api/getFreeSpinInfo", form -> new LinkedHashMap<>(freeSpins));
         // The hosts' rooms recommended to the user, with the recommendation's details.

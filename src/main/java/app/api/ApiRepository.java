@@ -444,9 +444,13 @@ public interface ApiRepository {
         return zip(seen);
     }
 
-    /** getGameDetails under the name the HTML5 game opening screen calls (GetHtml5GameDetailsUseCase.repository). */
+    /**
+     * getGameDetails under the name the HTML5 game opening screen calls (GetHtml5GameDetailsUseCase.repository):
+     * the answer's game member, which its handler (OpeningStateForwarder) takes; an answer without
+     * one ends in an error, which the screen ignores.
+     */
     default Single getHtml5GameDetails(app.games.model.Html5GameRequestModel request) {
-        return getGameDetails(request);
+        return ((Single<?>) getGameDetails(request)).map(response -> ((ApiResponse<?>) response).getData());
     }
 
     /** requestWithdrawal under the name the withdrawal screen calls. */

@@ -182,6 +182,12 @@ public interface SessionState {
     String getFcmId();
     String getAvatarUrl();
     String getUserId();
+
+    /** The signed-in user's id (getUserId), under the name the comment screen's list handlers read. */
+    default String getCurrentUserId() {
+        return getUserId();
+    }
+
     String getAppName();
     String getLocale();
     String getDailyLoginReward();

@@ -24,4 +24,20 @@ public final class SingleLiveEvent<T> extends y_2<T> {
     public final void observe(LifecycleOwner owner, Observer<? super T> observer) {
         super.observe(owner, observer instanceof ClearingObserver ? observer : new ClearingObserver(observer, this));
     }
+
+    /** The last value set that was not null: the one observers got, kept after the event is cleared. */
+    private T lastValue;
+
+    @Override
+    public void setValue(T value) {
+        if (value != null) {
+            this.lastValue = value;
+        }
+        super.setValue(value);
+    }
+
+    /** The last value that was set and delivered (null before any), as a pager reads its last page. */
+    public final T getLastValue() {
+        return this.lastValue;
+    }
 }

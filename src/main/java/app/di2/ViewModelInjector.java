@@ -9853,6 +9853,11 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.updatePrefOnbShownUseCase = () -> new prefs.UpdatePrefOnbShownUseCase(new prefs.OnbShownPrefRepository(
                 component.createOnboardingEnabledCheck().onBoardingRepository));
         instance.getABParamUseCase = (ApiIntegerUseCase) component.avatarStore.get();
+        // The host list of the other game types (fetchGameHostList): POST /api/game/getAllRooms.
+        instance.gameHostListUseCase = component.apiIdSource12();
+        // The levels that the host cards show (loadUserLevels): the stored ones, else the server's.
+        instance.getCachedAllUserLevelsUseCase = new levelusecase.GetCachedAllUserLevelsUseCase(component.appComponent.preferenceUtilsProvider.get());
+        instance.getAllUserLevelsUseCase = new GetAllUserLevelsUseCase(component.appComponent.userRepositoryProvider.get());
 
     }
 
@@ -11079,6 +11084,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         // The repository is fetched again from its provider after it was already passed into
         // FeedDependencies above.
         commentViewModel.feedRepository = appComponent.feedRepositoryProvider.get();
+        // The post's like (CommentClickListener), over the same feed repository.
+        commentViewModel.giveLikeUnlikeUseCase = new chat.GiveLikeUnlikeUseCase(appComponent.feedRepositoryProvider.get());
     }
 
     /**

@@ -30,7 +30,7 @@ import app.checkout.listeners.DispatchingClickListener;
  * Full-screen, non-cancellable banner shown when a comment is rejected. Its content depends on the
  * DialogType stored through typeDelegate.
  */
-public final class CommentErrorDialog extends BaseDaggerFragment {
+public class CommentErrorDialog extends BaseDaggerFragment {
     public static final KProperty<Object>[] PROPERTIES;
     public BannerBinding binding;
 

@@ -22,7 +22,7 @@ public final class MoreGameCoinsObserver extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ApiResponse apiResponse = (ApiResponse) obj;
         if (apiResponse.getError() == null) {
-            ((androidx.lifecycle.MutableLiveData) this.viewModel.gameHostLiveData).setValue(apiResponse.getData());
+            ((androidx.lifecycle.MutableLiveData) this.viewModel.gameHostLiveData).postValue(apiResponse.getData());
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class MoreGameObserver extends Lambda<Unit> implements Function1<Ap
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(ApiResponse output) {
         ApiResponse it = output;
-        ((androidx.lifecycle.MutableLiveData) this.this$0.currentUser).setValue(it.getData());
+        ((androidx.lifecycle.MutableLiveData) this.this$0.currentUser).postValue(it.getData());
         return Unit.INSTANCE;
     }
 }

@@ -58,4 +58,9 @@ public final class PostItem implements Serializable {
     public final int getUserId() {
         return this.creatorId;
     }
+
+    /** The item's id (getId), under the name the comment list reads a post's top comment by. */
+    public final int getCommentId() {
+        return this.id;
+    }
 }

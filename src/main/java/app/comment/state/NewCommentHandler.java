@@ -80,7 +80,7 @@ public final class NewCommentHandler extends Lambda implements Function1 {
                 adapter.i();
             }
 
-            NestedScrollView recyclerView = this$0.getBinding().scrollView;
+            androidx.core.widget.NestedScrollViewR8 recyclerView = this$0.getBinding().scrollView;
             // Scrolls to a y offset of 200; the deltas are computed from the current position.
             recyclerView.t(
                     0 - recyclerView.getScrollX(),

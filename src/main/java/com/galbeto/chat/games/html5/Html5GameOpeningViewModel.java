@@ -185,8 +185,17 @@ public final class Html5GameOpeningViewModel extends BaseViewModel {
     public final androidx.lifecycle.y_2<OneShotEvent<String>> errorMessageLiveData = new androidx.lifecycle.y_2<>();
     /** One-shot toast texts. */
     public final androidx.lifecycle.y_2<OneShotEvent<String>> toastEvent = new androidx.lifecycle.y_2<>();
-    /** One-shot game member to open the game with. */
-    public final androidx.lifecycle.y_2<OneShotEvent<Html5GameMember>> gameMemberEvent = new androidx.lifecycle.y_2<>();
+    /**
+     * One-shot game member to open the game with, set under this name (OpeningStateForwarder,
+     * InviteCreatedHandler) and handed on to gameLiveData, whose observer (the opening screen's)
+     * opens the loader with the member's page.
+     */
+    public final androidx.lifecycle.y_2<OneShotEvent<Html5GameMember>> gameMemberEvent = new androidx.lifecycle.y_2<OneShotEvent<Html5GameMember>>() {
+        @Override
+        public void i(OneShotEvent<Html5GameMember> event) {
+            gameLiveData.setValue((OneShotEvent) event);
+        }
+    };
 
     /** Spins the wheel (the free spin result); assigned after construction. */
     public usecase.GetFreeSpinResultUseCase getFreeSpinResultUseCase;

@@ -200,7 +200,7 @@ public final class MoreGameViewModel extends BaseViewModel{
 
         // The scheduler is switched here, before subscribing, so the handler runs on that
         // scheduler.
-        io.reactivex.Single observable = callback.subscribeOn(schedulerProvider.c());
+        io.reactivex.Single observable = callback.subscribeOn(schedulerProvider.c()).observeOn(schedulerProvider.ui());
 
 
         final class HostListHandler extends n30.m_2 implements m30.l_2 {

@@ -97,4 +97,36 @@ public class HtmlGameScreensTest {
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
         assertEquals(View.VISIBLE, activity.findViewById(ViewIds.progressBar).getVisibility());
     }
+
+    /** A level played on the opening screen (within the user's gems) opens the loader with the game member's page. */
+    @Test
+    public void playingALevelOpensTheLoaderWithTheGamesPage() throws Exception {
+        Map<String, Object> game = new LinkedHashMap<>();
+        game.put("name", "Carrom");
+        game.put("desc", "Pocket the queen");
+        game.put("url", backend.getUrl() + "/games/carrom/index.html");
+        game.put("levels", Arrays.asList(level("Easy", 10, 18), level("Pro", 50, 90)));
+        backend.games.html5Games.put("6", game);
+        backend.games.freeSpins.put("num_gems", 25);
+        backend.games.freeSpins.put("num_free_spins", 2);
+        backend.games.freeSpins.put("max_spins", 3);
+        SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\"}", "token-77");
+        backend.sessions.put("token-77", "77");
+
+        Intent intent = launched(host -> HtmlGameOpeningActivity.Launcher.start(host, 6, "Carrom", "", true));
+        HtmlGameOpeningActivity activity = Robolectric.buildActivity(HtmlGameOpeningActivity.class, intent).setup().get();
+        LinearLayout levels = activity.findViewById(ViewIds.levelLl);
+        assertTrue(SignedIn.await(() -> levels.getChildCount() == 2
+                && "25".equals(((TextView) activity.findViewById(ViewIds.gemsCountTv)).getText().toString())));
+
+        levels.getChildAt(0).performClick();
+
+        assertTrue(SignedIn.await(() -> shadowOf(activity).peekNextStartedActivity() != null));
+        Intent loader = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HtmlGameLoaderActivity.class.getName(), loader.getComponent().getClassName());
+        assertEquals(backend.getUrl() + "/games/carrom/index.html", loader.getStringExtra("game_url"));
+        assertEquals(1, backend.games.html5Members.size());
+        assertEquals("Easy", backend.games.html5Members.get(0).get("difficulty"));
+        assertEquals("77", backend.games.html5Members.get(0).get("user_id"));
+    }
 }

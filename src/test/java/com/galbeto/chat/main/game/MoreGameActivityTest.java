@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The super-friend hosts' list (MoreGameActivity for obrevex), opened as the splash opens it. */
+/** The hosts' lists of MoreGameActivity (obrevex's super friends, another game's hosts), opened as the splash opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreGameActivityTest {
 
@@ -43,10 +43,10 @@ public class MoreGameActivityTest {
         backend.stop();
     }
 
-    private static MoreGameActivity open() {
+    private static MoreGameActivity open(String gameType) {
         Activity splash = Robolectric.buildActivity(Activity.class).setup().get();
         // SplashActionHandler: a signed-in user whom the start sends to the super-friend games.
-        MoreGameActivity.Companion.start(splash, "obrevex", "SplashActivity");
+        MoreGameActivity.Companion.start(splash, gameType, "SplashActivity");
         Intent intent = Shadows.shadowOf(splash).getNextStartedActivity();
         return Robolectric.buildActivity(MoreGameActivity.class, intent).setup().get();
     }
@@ -56,7 +56,7 @@ public class MoreGameActivityTest {
         SignedIn.as("{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":2,\"name\":\"Male\"}}", "token-7");
         backend.main.matchRooms.add(new Gson().fromJson("{\"id\":31,\"game_type\":\"obrevex\",\"host_online_status\":\"online\","
                 + "\"min_balance\":20,\"initiator\":{\"id\":9,\"name\":\"Ravi\",\"gender_id\":1}}", Map.class));
-        MoreGameActivity activity = open();
+        MoreGameActivity activity = open("obrevex");
 
         RecyclerView list = activity.findViewById(ViewIds.gamesRv);
         assertTrue(SignedIn.await(() -> {
@@ -73,11 +73,30 @@ public class MoreGameActivityTest {
     public void noRoomsShowsTheErrorViewWithRetry() throws Exception {
         SignedIn.as("{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":2,\"name\":\"Male\"}}", "token-7");
         backend.main.matchRooms.clear();
-        MoreGameActivity activity = open();
+        MoreGameActivity activity = open("obrevex");
 
         View error = activity.findViewById(ViewIds.errorLayout);
         assertTrue(SignedIn.await(() -> error.getVisibility() == View.VISIBLE));
         assertTrue(error.findViewById(ViewIds.refreshBtv).isEnabled());
         assertEquals(View.GONE, activity.findViewById(ViewIds.swipeRefreshLayout).getVisibility());
+    }
+
+    /** Another game type's hosts (POST /api/game/getAllRooms), under its title and the woman's description. */
+    @Test
+    public void anotherGamesHostsAreListed() throws Exception {
+        SignedIn.as("{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":2,\"name\":\"Female\"}}", "token-7");
+        backend.main.rooms.add(new Gson().fromJson("{\"room_id\":21,\"host_id\":9,\"host_name\":\"Ravi\",\"game_type\":\"rsp\",\"is_live\":true}", Map.class));
+        backend.main.rooms.add(new Gson().fromJson("{\"room_id\":22,\"host_id\":10,\"host_name\":\"Kiran\",\"game_type\":\"rrcp\",\"is_live\":true}", Map.class));
+        MoreGameActivity activity = open("rsp");
+
+        RecyclerView list = activity.findViewById(ViewIds.gamesRv);
+        assertTrue(SignedIn.await(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            return list.getChildCount() == 1;
+        }));
+        assertEquals("Ravi", ((TextView) list.getChildAt(0).findViewById(ViewIds.hostNameTv)).getText().toString());
+        assertEquals("Game: Rock paper scissors", ((TextView) activity.findViewById(ViewIds.titleTv)).getText().toString());
+        assertEquals("Pick a room and start playing", ((TextView) activity.findViewById(ViewIds.descriptionTv)).getText().toString());
     }
 }

@@ -29,6 +29,12 @@ import databinding.CommentOptionsOutgoingBinding
 import databinding.ItemCommentIncomingBinding
 import databinding.ItemCommentOutgoingBinding
 import app.ui.binding.PostDetailBinding
+import app.comment.state.CommentLikeStateHandler
+import app.comment.state.CommentStateHandler
+import app.comment.state.CommentUpdateHandler
+import app.comment.state.CommentsListHandler
+import app.comment.state.NewCommentHandler
+import databinding.ActivityCommentBinding
 import com.chad.library.adapter.base.entity.MultiItemEntity as TypedItem
 import app.util2.TimeFormatter
 import javax.inject.Inject
@@ -75,9 +81,15 @@ class CommentActivity : Hilt_CommentActivity<CommentViewModel>() {
     var isMuted: Boolean = false
     var isPostLiked: Boolean = false
 
-    /** The post screen's binding, under the name the state handlers (app.comment.state) use. */
+    /** The post screen's binding, under the name the post's state handler (CommentStateHandler) uses. */
+    @get:JvmName("getPostBinding")
     val binding: PostDetailBinding
         get() = ui
+
+    private val commentBinding by lazy { ActivityCommentBinding.bind(ui.root) }
+
+    /** The same screen's views under the names the Java state handlers (app.comment.state) read. */
+    fun getBinding(): ActivityCommentBinding = commentBinding
 
     /** The shared player, under the name CommentStateHandler uses. */
     val getAudioVideoPlayer: MusicPlayer
@@ -156,6 +168,8 @@ class CommentActivity : Hilt_CommentActivity<CommentViewModel>() {
         ui.commentsList.adapter = commentAdapter
 
         // Observe ViewModel's LiveData
+        // The comment pages fill the list (each event goes to the first observer only).
+        (getViewModel() as CommentViewModel).loadingState.observe(this, CommentsListHandler(this)::invoke)
         (getViewModel() as CommentViewModel).loadingState.observe(this) { }
         (getViewModel() as CommentViewModel).toastMessage.observe(this) { message ->
             showShortToast(message)
@@ -170,6 +184,8 @@ class CommentActivity : Hilt_CommentActivity<CommentViewModel>() {
 
         val post = (getViewModel() as CommentViewModel).post
         post.observe(this) { stateView.showContent() }
+        // The loaded post is shown and its first page of comments asked for.
+        post.observe(this, CommentStateHandler(this)::invoke)
 
         (getViewModel() as CommentViewModel).comments.observe(this) {
             // Every comments emission ends the pull-to-refresh spinner, including one that carries
@@ -178,15 +194,18 @@ class CommentActivity : Hilt_CommentActivity<CommentViewModel>() {
         }
 
         (getViewModel() as CommentViewModel).likeResult.observe(this) {
+            CommentLikeStateHandler(this).invoke(it)
             commentAdapter.notifyDataSetChanged()
         }
 
         (getViewModel() as CommentViewModel).newComment.observe(this) {
+            NewCommentHandler(this).invoke(it)
             ui.comment.text.clear()
         }
 
         // Observe comment updates
         (getViewModel() as CommentViewModel).commentUpdate.observe(this) {
+            CommentUpdateHandler(this).invoke(it)
             commentAdapter.notifyDataSetChanged()
         }
 

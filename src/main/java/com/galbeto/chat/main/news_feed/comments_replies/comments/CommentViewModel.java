@@ -124,11 +124,12 @@ public final class CommentViewModel extends BaseCommentReplyViewModel {
 
    /**
     * Fetches the next page of the post's comments (postComment with the last comment id of the
-    * page already received in commentResult; none before the first page).
+    * page last received in commentResult, which clears itself once delivered; none before the
+    * first page).
     */
    public final void loadMoreComments(int postId) {
       Integer lastCommentId = null;
-      Resource<DataPage> page = this.commentResult.getValue();
+      Resource<DataPage> page = this.commentResult.getLastValue();
       if (page != null && page.data != null && page.data.getData() != null && !page.data.getData().isEmpty()) {
          java.util.ArrayList<app.chat.Comment> loaded = page.data.getData();
          lastCommentId = loaded.get(loaded.size() - 1).getId();
@@ -187,6 +188,22 @@ public final class CommentViewModel extends BaseCommentReplyViewModel {
    public final Lazy<Double> getMaxHeight() {
       return (Lazy<Double>) this.landscapeRatio$delegate;
    }
+
+   /** The signed-in user's stored session (preferenceRepository), under the name the comment list's handlers read the user's id from. */
+   public final app.api.SessionState getSession() {
+      return getPreferenceRepository();
+   }
+
+   /** The post (comments), under the name the comment list's handler reads it by: d() is its value. */
+   public final androidx.lifecycle.y_2<Resource<PostModel>> feed = new androidx.lifecycle.y_2<Resource<PostModel>>() {
+      @Override
+      public Resource<PostModel> d() {
+         return CommentViewModel.this.comments.getValue();
+      }
+   };
+
+   /** Likes or unlikes the post (the screen's post like, CommentClickListener); set by the DI graph. */
+   public chat.GiveLikeUnlikeUseCase giveLikeUnlikeUseCase;
 
    /** The user's stored preferences (preferenceRepository), under the name the comment screen reads its hint flag from. */
    public final app.api.SessionState getPreferences() {

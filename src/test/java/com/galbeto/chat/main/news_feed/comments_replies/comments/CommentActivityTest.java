@@ -5,11 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.PostModel;
 
 import backend.BackendStandIn;
 
+import com.galbeto.chat.R;
 import com.galbeto.chat.start.SignedIn;
 import com.google.gson.Gson;
 
@@ -23,7 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** A feed post's comments screen, opened as the feed's comment button opens it: a comment written and sent. */
+/**
+ * A feed post's comments screen, opened as the feed's comment button opens it: the post's comments
+ * listed, a like shown, a comment written, sent and shown at the top.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CommentActivityTest {
 
@@ -39,11 +46,23 @@ public class CommentActivityTest {
         backend.stop();
     }
 
+    private static String text(RecyclerView list, int row, int id) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+    }
+
     @Test
-    public void aCommentIsWrittenAndSent() throws Exception {
-        SignedIn.as("{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":1,\"name\":\"Female\"}}", "token-7");
-        String postJson = "{\"id\":11,\"content\":\"Sunset at the lake\",\"creator\":{\"id\":\"9\",\"name\":\"Ravi\"}}";
+    public void theCommentsAreListedLikedAndACommentIsSent() throws Exception {
+        String asha = "{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":1,\"name\":\"Female\"}}";
+        SignedIn.as(asha, "token-7");
+        backend.sessions.put("token-7", "7");
+        backend.users.put("7", new Gson().fromJson(asha, Map.class));
+        String postJson = "{\"id\":11,\"content\":\"Sunset at the lake\",\"p_type\":\"image\",\"aspect_ratio\":1.0,"
+                + "\"media\":\"" + backend.getUrl() + "/posts/11.jpg\",\"creator\":{\"id\":\"9\",\"name\":\"Ravi\"}}";
         backend.main.posts.add(new Gson().fromJson(postJson, Map.class));
+        backend.main.comments.add(new Gson().fromJson("{\"id\":1,\"post_id\":11,\"content\":\"Lovely light\",\"is_active\":true,"
+                + "\"num_likes\":2,\"creator\":{\"id\":\"9\",\"name\":\"Ravi\"}}", Map.class));
         Activity feed = Robolectric.buildActivity(Activity.class).setup().get();
 
         // MultiClickListener: the feed's comment button on the post.
@@ -51,13 +70,24 @@ public class CommentActivityTest {
         CommentActivity.Companion.start(feed, post, 11, true, false);
         Intent intent = Shadows.shadowOf(feed).getNextStartedActivity();
         CommentActivity screen = Robolectric.buildActivity(CommentActivity.class, intent).setup().get();
+        RecyclerView list = screen.ui.commentsList;
+
+        assertTrue(SignedIn.await(() -> screen.commentAdapter.getData().size() == 1));
+        assertEquals("Lovely light", text(list, 0, R.id.content));
+        assertEquals("2", text(list, 0, R.id.likeCount));
+
+        list.getChildAt(0).findViewById(R.id.likeRoot).performClick();
+        assertTrue(SignedIn.await(() -> "3".equals(text(list, 0, R.id.likeCount))));
 
         screen.ui.comment.setText("Beautiful colours");
         screen.ui.send.performClick();
 
-        assertTrue(SignedIn.await(() -> screen.ui.comment.getText().length() == 0));
-        assertEquals(1, backend.main.comments.size());
-        assertEquals("Beautiful colours", backend.main.comments.get(0).get("content"));
-        assertEquals("11", String.valueOf(backend.main.comments.get(0).get("post_id")));
+        assertTrue(SignedIn.await(() -> screen.commentAdapter.getData().size() == 2));
+        assertEquals("Beautiful colours", text(list, 0, R.id.content));
+        assertEquals(CommentActivity.CommentItem.CommentType.OUTGOING, screen.commentAdapter.getItem(0).type);
+        assertEquals(0, screen.ui.comment.getText().length());
+        assertEquals(2, backend.main.comments.size());
+        assertEquals("Beautiful colours", backend.main.comments.get(1).get("content"));
+        assertEquals("11", String.valueOf(backend.main.comments.get(1).get("post_id")));
     }
 }

@@ -30,6 +30,9 @@ public final class ChatRoutes {
     /** What each user has in common with the signed-in user, by the other user's id (MatchSettings' names). */
     public final Map<String, Map<String, Object>> commonInterests = new ConcurrentHashMap<>();
 
+    /** The chats reported, in order (ReportUserRequest's names: room_no, reporter, reported_user, comment). */
+    public final List<Map<String, String>> reports = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     /** The call ratings that the app sent (MelvaNixRequest's names: call_id, call_type, rating, reasons), in order. */
     public final List<Map<String, String>> callRatings = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -57,6 +60,10 @@ public final class ChatRoutes {
         backend.route("/api/getMessages", form -> roomMessages(form));
         backend.route("/api/getCommonInterest", form -> commonInterests.getOrDefault(form.get("frnd_id"), new LinkedHashMap<>()));
         backend.route("/api/chatOpened", form -> opened(form));
+        // A chat reported by one of its members (ReportUserRequest: room_no, reporter, reported_user,
+        // comment): the report is kept, the room is blocked by the reporter, as block does, and its
+        // members are told (update_session).
+        backend.route("/api/reportChat", form -> reportChat(form));
         // The answer to a block (ChatReplyRequest: room_no, user_id, reply).
         backend.route("/api/sendApologyResponse", form -> apologyResponse(form));
         // The badges of the heart journey, which the app caches for its heart screens.
@@ -223,6 +230,23 @@ public final class ChatRoutes {
      * block; the other member's reply true is an apology (is_reported 2), which the blocker then
      * answers. Only a member of a blocked room may answer.
      */
+    private Object reportChat(Map<String, String> form) {
+        Map<String, Object> room = rooms.get(Integer.parseInt(form.get("room_no")));
+        String userId = backend.userId();
+        List<?> members = room != null ? (List<?>) room.get("members") : List.of();
+        if (userId == null || !userId.equals(form.get("reporter")) || !members.contains(userId)
+                || !members.contains(form.get("reported_user")) || userId.equals(form.get("reported_user"))) {
+            return null;
+        }
+        reports.add(new LinkedHashMap<>(form));
+        block(Integer.parseInt(form.get("room_no")), userId);
+        // The members' apps hear of the changed chat (update_session), as they store it.
+        if (socket != null) {
+            socket.push("update_session", room(Integer.parseInt(form.get("room_no"))));
+        }
+        return new LinkedHashMap<>();
+    }
+
     private Object apologyResponse(Map<String, String> form) {
         Map<String, Object> room = rooms.get(Integer.parseInt(form.get("room_no")));
         String userId = backend.userId();

@@ -28,6 +28,9 @@ public final class ProfileRoutes {
     /** The reports received, in order, as the app sent them (ReportRequest's JSON names). */
     public final List<Map<String, String>> reports = new ArrayList<>();
 
+    /** The sign-outs received, in order, as the app sent them (FcmTokenRequest's JSON names). */
+    public final List<Map<String, String>> logouts = new ArrayList<>();
+
     ProfileRoutes(BackendStandIn backend) {
         users = backend.users;
         // A user's profile by user_id; an unknown user is not found.
@@ -90,6 +93,23 @@ public final class ProfileRoutes {
         // A request to delete the account: kept as pending for its user.
         backend.route("/api/deleteAccount", form -> {
             deleteRequests.put(form.get("user_id"), new LinkedHashMap<>(form));
+            return new LinkedHashMap<>();
+        });
+        // A sign-out of the device whose FCM token (fcm_id) is sent: the asking session ends (with
+        // from_all, every session of its user), and the request is kept.
+        backend.route("/api/logout", form -> {
+            String userId = backend.userId();
+            if (userId == null) {
+                return BackendStandIn.error(401, "Not signed in");
+            }
+            if (Boolean.parseBoolean(form.get("from_all"))) {
+                backend.sessions.values().removeIf(userId::equals);
+            } else {
+                backend.sessions.remove(BackendStandIn.token());
+            }
+            synchronized (logouts) {
+                logouts.add(new LinkedHashMap<>(form));
+            }
             return new LinkedHashMap<>();
         });
         // Whether the asking user (told by the request's token) has a delete request pending.

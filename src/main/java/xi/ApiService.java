@@ -288,6 +288,16 @@ public interface ApiService extends app.api.ApiService, app.data.repository.File
     @POST("api/logout")
     Single<ApiResponse<EmptyResponse>> updateFcmToken(@Body app.model3.FcmTokenRequest request);
 
+    /**
+     * The clear-preferences step of signing out and of clearing the user's data (deletePrefsUseCase):
+     * not a call to the server; a default that hands on to the app's preferences (SessionState.logout
+     * empties them), as Retrofit runs a default method itself.
+     */
+    @Override
+    default io.reactivex.Completable clearCache() {
+        return io.reactivex.Completable.fromAction(() -> ((app.di2.SingletonComponentImpl) com.galbeto.chat.FirstChat.instance.q()).preferenceRepositoryProvider.get().logout());
+    }
+
     @POST("/api/getAppsInstalledList")
     Object getAppsInstalledList(Continuation<? super ApiResponse<AppList>> continuation);
 

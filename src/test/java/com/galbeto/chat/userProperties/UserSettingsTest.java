@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -80,7 +80,7 @@ public class UserSettingsTest {
     }
 
     @Test
-    public void signOutAsksFirstAndWaitsForTheMessagingToken() throws Exception {
+    public void signOutSendsTheInstallsTokenClearsTheStoresAndOpensOnboarding() throws Exception {
         UserPropertiesActivity activity = UserPropertiesScreens.open("settings", null);
         activity.findViewById(ViewIds.logoutCl).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -88,13 +88,18 @@ public class UserSettingsTest {
 
         dialog.findViewById(ViewIds.logoutBt).performClick();
 
-        // The logout request carries the FCM token; the Firebase stand-in has none, so the code
-        // logs the failed fetch and sends nothing: the user stays signed in on this screen.
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(!activity.isFinishing());
-        assertNull(((com.galbeto.chat.userProperties.userSetting.UserSettingViewModel) activity.getSupportFragmentManager()
-                .getFragments().stream().filter(f -> f instanceof settings.UserSettingsFragment).findFirst()
-                .map(f -> ((settings.UserSettingsFragment) f).getViewModel()).get()).logoutState.getValue());
+        // The logout request carries this install's FCM token (the same one each time it is asked).
+        assertTrue(SignedIn.await(() -> shadowOf(activity).peekNextStartedActivity() != null));
+        String token = com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken().getResult();
+        assertEquals(token, backend.profile.logouts.get(0).get("fcm_id"));
+        assertEquals("7", backend.profile.logouts.get(0).get("user_id"));
+        assertNull(backend.sessions.get("token-7"));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.galbeto.chat.onboarding.OnBoardingActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("logout", next.getStringExtra("openedFrom"));
+        assertEquals("Logged out successfully!", ShadowToast.getTextOfLatestToast());
+        // The stored account is gone (the app's preferences are emptied).
+        assertTrue(SignedIn.await(() -> SignedIn.component().preferenceRepositoryProvider.get().getAccessToken().isEmpty()));
     }
 
     private static boolean visible(UserPropertiesActivity activity, int id) {

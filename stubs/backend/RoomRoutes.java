@@ -51,6 +51,12 @@ public final class RoomRoutes {
     public final Map<String, Map<String, Object>> groomEarnings = new ConcurrentHashMap<>();
 
     /**
+     * The grooming trainers (women hosts' user ids) in the order they take new trainees: a man who
+     * joins grooming is given the first one, in a chat room of the two of them.
+     */
+    public final List<String> groomTrainers = new CopyOnWriteArrayList<>();
+
+    /**
      * The radio rooms (RadioStreamModel's names: room_id, host_id, host_name, is_live ...), which
      * the group rooms list when the radio_group flag is on.
      */
@@ -262,6 +268,40 @@ public final class RoomRoutes {
             Map<String, Object> wallet = new LinkedHashMap<>();
             wallet.put("wallet_balance", money);
             return wallet;
+        });
+        // The asking man joins grooming: his profile's groom_status becomes JOINED and he gets a
+        // groom room (room_type 1) with the first trainer; answered with both (UserRoom's names:
+        // user_profile, room). A user the backend does not know, or no trainer, is refused.
+        backend.route("/api/v2/joinGroomProgram", form -> {
+            String userId = backend.userId();
+            if (userId == null) {
+                return BackendStandIn.error(401, "Not signed in");
+            }
+            if (!backend.users.containsKey(userId)) {
+                return BackendStandIn.error(404, "User not found");
+            }
+            if (groomTrainers.isEmpty()) {
+                return BackendStandIn.error(409, "No trainer is free now, please try later");
+            }
+            int roomId;
+            synchronized (backend.chat.rooms) {
+                roomId = backend.chat.rooms.keySet().stream().mapToInt(Integer::intValue).max().orElse(0) + 1;
+                backend.chat.addRoom(roomId, userId, groomTrainers.get(0)).put("room_type", 1);
+            }
+            Map<String, Object> profile = backend.users.computeIfPresent(userId, (id, user) -> {
+                Map<String, Object> updated = new LinkedHashMap<>(user);
+                Map<String, Object> properties = new LinkedHashMap<>();
+                if (user.get("properties") instanceof Map) {
+                    properties.putAll((Map<String, Object>) user.get("properties"));
+                }
+                properties.put("groom_status", "JOINED");
+                updated.put("properties", properties);
+                return updated;
+            });
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("user_profile", profile);
+            answer.put("room", backend.chat.room(roomId));
+            return answer;
         });
         // The last message the user saw in each club: accepted (nothing is unread here).
         backend.route("/api/groupChat/memberLastSeen", form -> new LinkedHashMap<>());

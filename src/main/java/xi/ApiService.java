@@ -298,6 +298,16 @@ public interface ApiService extends app.api.ApiService, app.data.repository.File
         return io.reactivex.Completable.fromAction(() -> ((app.di2.SingletonComponentImpl) com.galbeto.chat.FirstChat.instance.q()).preferenceRepositoryProvider.get().logout());
     }
 
+    /**
+     * Keeps the device's FCM token (MainViewModel.updateFcmToken) in the app's preferences as fcm_id,
+     * which getFcmId reads (the preferences write it under setEmail): not a call to the server; a
+     * default that hands on to the app's preferences.
+     */
+    @Override
+    default io.reactivex.Completable saveToken(String token) {
+        return io.reactivex.Completable.fromAction(() -> ((app.di2.SingletonComponentImpl) com.galbeto.chat.FirstChat.instance.q()).preferenceRepositoryProvider.get().setEmail(token));
+    }
+
     @POST("/api/getAppsInstalledList")
     Object getAppsInstalledList(Continuation<? super ApiResponse<AppList>> continuation);
 
@@ -571,6 +581,14 @@ public interface ApiService extends app.api.ApiService, app.data.repository.File
     @FormUrlEncoded
     @POST("/api/v2/joinGroomProgram")
     Single<ApiResponse<JoinGroomProgramResponse>> joinGroomProgram(@Field("is_scratch") boolean isScratch);
+
+    /**
+     * /api/v2/joinGroomProgram under the name the grooming join calls (ChatListUseCase, the groom
+     * view model's joinGroomProgramUseCase): the joined user's profile and the trainer's room.
+     */
+    @Override
+    @POST("/api/v2/joinGroomProgram")
+    Single<ApiResponse<app.model3.UserRoom>> fetchSuggestions();
 
     @POST("/api/JoinGroomScratch")
     Single<ApiResponse<EmptyResponse>> joinGroomScratch();

@@ -35,12 +35,12 @@ import com.galbeto.chat.utils.showView
  * the session value itself is never read, it only acts as a trigger to re-derive state from the
  * activity's profile and the view model.
  */
-class GroomingMaleStatusObserver(private val fragment: GroomingMaleFragment): Observer<ChatSession> {
-    override fun onChanged(it: ChatSession) {
+class GroomingMaleStatusObserver(private val fragment: GroomingMaleFragment): Observer<ChatSession?> {
+    override fun onChanged(it: ChatSession?) {
         // Casting the host activity throws if the fragment is attached to anything other than
         // UserPropertiesActivity; a missing profile or properties yields null here rather than an
         // exception.
-        val groomState = (fragment.activity as UserPropertiesActivity).getUserProfile()?.properties?.groomStatus
+        val groomState = (fragment.activity as UserPropertiesActivity).userProfile?.properties?.groomStatus
 
         // A joined user who already has a trainer is shown as under training
         when (groomState) {
@@ -167,14 +167,14 @@ class GroomingMaleStatusObserver(private val fragment: GroomingMaleFragment): Ob
                     fragment.findViewCached(grooming_male_intro)!!.findViewById<AppCompatImageView>(
                         maleWithoutBadgeIv
                     ),
-                    (fragment.activity as UserPropertiesActivity).getUserProfile()!!.avatarUrl,
+                    (fragment.activity as UserPropertiesActivity).userProfile!!.avatarUrl,
                     2131233160
                 )
                 fragment.glideDelegate.loadImageWithOptions(
                     fragment.findViewCached(grooming_male_intro)!!.findViewById<AppCompatImageView>(
                         maleWithBadgeIv
                     ),
-                    (fragment.activity as UserPropertiesActivity).getUserProfile()!!.avatarUrl,
+                    (fragment.activity as UserPropertiesActivity).userProfile!!.avatarUrl,
                     2131233160
                 )
 

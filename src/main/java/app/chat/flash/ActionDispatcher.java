@@ -63,6 +63,15 @@ public final class ActionDispatcher implements c20.e_2, c20.h_2 {
                 }
                 return;
             }
+            case 14: {
+                // The badge dialog's action (BadgeInfoDialog): its listener acts on it (the special
+                // qualities screen closes it, or files the report of a friend's badge).
+                app.profile2.BadgeInfoDialog.BadgeDialogListener listener = ((app.profile2.BadgeInfoDialog) this.target).listener;
+                if (listener != null) {
+                    listener.onDialogAction();
+                }
+                return;
+            }
             case 26: {
                 // "Go" on the event poster: the host opens the game list on "GO" and reloads.
                 JalriTiaFragment fragment = (JalriTiaFragment) this.target;

@@ -325,7 +325,7 @@ public final class GroomViewModel extends BaseViewModel {
                         // The room is kept in memory before the database save finishes, so
                         // currentGroomOwner is set even if the save fails.
                         model.currentGroomOwner = room;
-                        Completable saveCompletable = model.saveChatListToDbUseCase.execute(room).subscribeOn(model.schedulerProvider.io());
+                        Completable saveCompletable = model.saveChatListToDbUseCase.execute(room).subscribeOn(model.schedulerProvider.io()).observeOn(a_2.a());
                         FragmentTask fragmentTask = new FragmentTask(model, 11);
                         FunctionConsumer functionConsumer = new FunctionConsumer(16, ErrorLogger.INSTANCE);
                         saveCompletable.subscribe(new e_2(fragmentTask, functionConsumer));

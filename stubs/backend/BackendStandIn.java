@@ -138,6 +138,14 @@ public final class BackendStandIn {
     /** The Authorization header of the request being answered, for routes that tell the user by it. */
     private static final ThreadLocal<String> AUTHORIZATION = new ThreadLocal<>();
 
+    /** The files of the multipart request being answered (their bytes, by part name). */
+    private static final ThreadLocal<Map<String, byte[]>> FILES = ThreadLocal.withInitial(LinkedHashMap::new);
+
+    /** The bytes of the file sent in the named part of the request being answered, or null. */
+    public static byte[] file(String partName) {
+        return FILES.get().get(partName);
+    }
+
     /** The HTTP method of the request being answered, for paths that the backend serves by method. */
     private static final ThreadLocal<String> METHOD = new ThreadLocal<>();
 
@@ -186,6 +194,21 @@ public final class BackendStandIn {
         return new Answer(status, envelope);
     }
 
+    /** A file's bytes (a picture, ...), answered as they are with status 200 and their content type. */
+    public static Answer bytes(byte[] body, String contentType) {
+        return new Answer(200, new Bytes(body, contentType));
+    }
+
+    private static final class Bytes {
+        final byte[] body;
+        final String contentType;
+
+        Bytes(byte[] body, String contentType) {
+            this.body = body;
+            this.contentType = contentType;
+        }
+    }
+
     /** A body that is not in the envelope, answered as it is with status 200. */
     public static Answer raw(Object body) {
         return new Answer(200, body);
@@ -210,10 +233,12 @@ public final class BackendStandIn {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        String body = readBody(exchange.getRequestBody());
+        byte[] raw = readBody(exchange.getRequestBody());
+        String body = new String(raw, StandardCharsets.UTF_8);
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         boolean multipart = contentType != null && contentType.startsWith("multipart/form-data");
-        Map<String, String> form = multipart ? parseMultipart(body, contentType.substring(contentType.indexOf("boundary=") + 9))
+        FILES.get().clear();
+        Map<String, String> form = multipart ? parseMultipart(raw, contentType.substring(contentType.indexOf("boundary=") + 9))
                 : body.trim().startsWith("{") ? parseJson(body) : parseForm(body);
         if (exchange.getRequestURI().getRawQuery() != null) {
             form.putAll(parseForm(exchange.getRequestURI().getRawQuery()));
@@ -248,22 +273,22 @@ public final class BackendStandIn {
     }
 
     private void respond(HttpExchange exchange, int httpStatus, Object answer) throws IOException {
-        byte[] body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] body = answer instanceof Bytes ? ((Bytes) answer).body : gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", answer instanceof Bytes ? ((Bytes) answer).contentType : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(httpStatus, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
     }
 
-    private static String readBody(InputStream in) throws IOException {
+    private static byte[] readBody(InputStream in) throws IOException {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         byte[] chunk = new byte[4096];
         int read;
         while ((read = in.read(chunk)) != -1) {
             buffer.write(chunk, 0, read);
         }
-        return buffer.toString(StandardCharsets.UTF_8.name());
+        return buffer.toByteArray();
     }
 
     private static Map<String, String> parseJson(String json) {
@@ -275,10 +300,14 @@ public final class BackendStandIn {
         return fields;
     }
 
-    /** A multipart form's parts: a text part's value, a file part's file name. */
-    private static Map<String, String> parseMultipart(String body, String boundary) {
+    /**
+     * A multipart form's parts: a text part's value, a file part's file name (its bytes are kept for
+     * file()). The body is split as bytes (ISO-8859-1 keeps each byte as one char); text is UTF-8.
+     */
+    private static Map<String, String> parseMultipart(byte[] raw, String boundary) {
         Map<String, String> form = new LinkedHashMap<>();
-        for (String part : body.split("--" + boundary)) {
+        String body = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : body.split(java.util.regex.Pattern.quote("--" + boundary))) {
             int headersEnd = part.indexOf("\r\n\r\n");
             java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part);
             if (headersEnd < 0 || !name.find()) {
@@ -286,7 +315,13 @@ public final class BackendStandIn {
             }
             java.util.regex.Matcher fileName = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, headersEnd));
             String value = part.substring(headersEnd + 4);
-            form.put(name.group(1), fileName.find() ? fileName.group(1) : value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value);
+            value = value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value;
+            if (fileName.find()) {
+                FILES.get().put(name.group(1), value.getBytes(StandardCharsets.ISO_8859_1));
+                form.put(name.group(1), fileName.group(1));
+            } else {
+                form.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
         }
         return form;
     }

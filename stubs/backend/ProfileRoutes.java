@@ -28,6 +28,9 @@ public final class ProfileRoutes {
     /** The reports received, in order, as the app sent them (ReportRequest's JSON names). */
     public final List<Map<String, String>> reports = new ArrayList<>();
 
+    /** The avatars made, by their URL path: each the photo that was sent for it (JPEG bytes). */
+    public final Map<String, byte[]> avatars = new ConcurrentHashMap<>();
+
     /** The sign-outs received, in order, as the app sent them (FcmTokenRequest's JSON names). */
     public final List<Map<String, String>> logouts = new ArrayList<>();
 
@@ -94,6 +97,41 @@ public final class ProfileRoutes {
         backend.route("/api/deleteAccount", form -> {
             deleteRequests.put(form.get("user_id"), new LinkedHashMap<>(form));
             return new LinkedHashMap<>();
+        });
+        // A custom avatar made for the asking user from the photo sent (media): it takes one of the
+        // profile's avatar retries (none left: refused); the photo becomes the avatar, served at its
+        // own path, and the profile is answered with that avatar_url.
+        backend.route("/api/generateAvatar", form -> {
+            String userId = backend.userId();
+            if (userId == null) {
+                return BackendStandIn.error(401, "Not signed in");
+            }
+            byte[] photo = BackendStandIn.file("media");
+            if (photo == null || photo.length == 0) {
+                return BackendStandIn.error(400, "No photo was sent");
+            }
+            Map<String, Object> user = users.get(userId);
+            if (user == null) {
+                return null;
+            }
+            Map<String, Object> properties = new LinkedHashMap<>();
+            if (user.get("properties") instanceof Map) {
+                properties.putAll((Map<String, Object>) user.get("properties"));
+            }
+            Object retries = properties.get("avatar_retry_count");
+            int left = retries instanceof Number ? ((Number) retries).intValue() : 0;
+            if (left <= 0) {
+                return BackendStandIn.error(403, "No avatar retries left today");
+            }
+            String path = "/avatars/" + userId + "_" + (avatars.size() + 1) + ".jpg";
+            avatars.put(path, photo);
+            backend.route(path, request -> BackendStandIn.bytes(photo, "image/jpeg"));
+            properties.put("avatar_retry_count", left - 1);
+            Map<String, Object> updated = new LinkedHashMap<>(user);
+            updated.put("properties", properties);
+            updated.put("avatar_url", backend.getUrl() + path);
+            users.put(userId, updated);
+            return updated;
         });
         // A sign-out of the device whose FCM token (fcm_id) is sent: the asking session ends (with
         // from_all, every session of its user), and the request is kept.

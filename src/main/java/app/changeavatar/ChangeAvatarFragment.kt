@@ -48,7 +48,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChangeAvatarFragment : BaseFragment() {
+class ChangeAvatarFragment : Hilt_ChangeAvatarFragment() {
     val viewModel: ChangeAvatarViewModel by viewModels()
     @Inject
     lateinit var schedulers: SchedulerProvider

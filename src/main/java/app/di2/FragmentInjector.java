@@ -60,6 +60,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         app.bottomsheet.ResultCallback,
         app.onboarding.ui.FragmentInjector,
         app.onboarding.femaleuser.FinalOptionsFragmentInjector,
+        app.changeavatar.ChangeAvatarFragmentInjector,
         app.referral.FragmentCallback,
         app.qna.answers.FragmentInjector,
         app.melvovel.FragmentInjector,
@@ -1675,6 +1676,13 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
 
     @Override
     public void inject(app.onboarding.ui.PhoneVerificationFragment fragment) {
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+    }
+
+    @Override
+    public void injectChangeAvatarFragment(app.changeavatar.ChangeAvatarFragment fragment) {
+        fragment.schedulers = component.socketEventProvider.get();
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.withdraw.ui.WithdrawStatus;
 
 import com.galbeto.chat.userProperties.obrevex.WithdrawalViewModel;
+import com.galbeto.chat.withdraw.WithdrawDialogScreenKt;
 import com.galbeto.chat.withdraw.WithdrawScreenVideoPlayerActivity;
 
 import kotlin.Lazy;
@@ -98,6 +99,7 @@ public final class WithdrawDialogFragment extends BaseHiltDialogFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ComposeView composeView = new ComposeView(requireContext(), null, 0);
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+        WithdrawDialogScreenKt.setWithdrawContent(composeView, this);
         return composeView;
     }
 

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import backend.BackendStandIn;
 
+import com.galbeto.chat.dorteno.ComposeScreen;
 import com.galbeto.chat.start.SignedIn;
 import com.galbeto.chat.userProperties.UserPropertiesActivity;
 import com.galbeto.chat.withdraw.WithdrawScreenVideoPlayerActivity;
@@ -96,6 +97,28 @@ public class WithdrawTest {
         assertEquals("asha@upi", sent.get("receiver_account_no"));
         assertEquals("SUCCESS", sent.get("status"));
         assertEquals(180f, ((Number) backend.purchase.wallet.get("yr_amount")).floatValue(), 0f);
+    }
+
+    @Test
+    public void theAmountAndUpiIdTypedIntoTheDialogAreWithdrawn() throws Exception {
+        WithdrawDialogFragment dialog = openWithdrawDialog();
+        Activity activity = dialog.requireActivity();
+        assertTrue(SignedIn.await(() -> {
+            ComposeScreen.frames(50);
+            return ComposeScreen.texts(activity).contains("Withdraw");
+        }));
+
+        assertTrue(ComposeScreen.type(activity, "Amount", "120"));
+        assertTrue(ComposeScreen.type(activity, "PhonePe, Gpay, Paytm UPI no.", "asha@upi"));
+        ComposeScreen.frames(50);
+        assertTrue(ComposeScreen.click(activity, "Withdraw"));
+
+        // The withdrawal is made, and the dialog closes for the wallet to reload.
+        assertTrue(SignedIn.await(() -> !backend.purchase.withdrawals.isEmpty() && !dialog.isAdded()));
+        Map<String, Object> sent = backend.purchase.withdrawals.get(0);
+        assertEquals("asha@upi", sent.get("receiver_account_no"));
+        assertEquals(120f, Float.parseFloat((String) sent.get("txn_amount")), 0f);
+        assertEquals("SUCCESS", sent.get("status"));
     }
 
     @Test

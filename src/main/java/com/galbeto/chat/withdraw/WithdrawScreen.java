@@ -20,6 +20,8 @@ import androidx.lifecycle.LifecycleOwner;
 import app.withdraw.ui.PlayerLifecycleDisposable;
 import app.withdraw.ui.ProgressCallbackDisposable;
 import app.withdraw.ui.VideoProgressUpdater;
+import app.withdraw.ui.WithdrawComposeWrapper;
+import app.withdraw.ui.WithdrawLayoutComposable;
 
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
@@ -39,6 +41,42 @@ import kotlin.jvm.internal.Ref;
  */
 public final class WithdrawScreen {
     private WithdrawScreen() {
+    }
+
+    /**
+     * The withdraw dialog's top row (WithdrawDialogScreenKt.WithdrawHeader: its close button) as a
+     * restartable group; WithdrawComposeWrapper reruns it.
+     */
+    public static void withdrawLayout(Function0<Unit> onClose, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1261402375);
+        WithdrawDialogScreenKt.WithdrawHeader(onClose, group, 0);
+        ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new WithdrawComposeWrapper(onClose, changed));
+        }
+    }
+
+    /**
+     * The dialog's action button (WithdrawDialogScreenKt.WithdrawActionButton, labelled by index) as a
+     * restartable group; WithdrawLayoutComposable reruns it. defaults bit 2: the empty Modifier.
+     */
+    public static void withdrawAction(int index, int changed, int defaults, Composer composer, Modifier modifier, Function0<Unit> onClick) {
+        Composer group = composer.startRestartGroup(1533063508);
+        WithdrawDialogScreenKt.WithdrawActionButton(index, (defaults & 2) != 0 ? Modifier.Companion : modifier, onClick, group, 0);
+        ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new WithdrawLayoutComposable(index, changed, defaults, modifier, onClick));
+        }
+    }
+
+    /** The withdraw form as it shows for an account found (the previews' content). */
+    public static void preview(Composer composer, int changed) {
+        WithdrawDialogScreenKt.WithdrawPreviewContent(composer, changed);
+    }
+
+    /** A bottom sheet's body: the message given (defaults bit 1: none). */
+    public static void sheetContent(String message, Composer composer, int changed, int defaults) {
+        WithdrawDialogScreenKt.WithdrawSheetBody((defaults & 1) != 0 ? null : message, composer, 0);
     }
 
     /** The value of a boolean flag state; a flag that holds no value reads false. */

@@ -93,6 +93,20 @@ public final class ComposeScreen {
         return false;
     }
 
+    /** Types the text into the text field that shows the label, as the keyboard does; false if there is none. */
+    @SuppressWarnings("unchecked")
+    public static boolean type(Activity activity, String label, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            SemanticsConfiguration config = node.getConfig();
+            if (config.contains(SemanticsActions.INSTANCE.getSetText()) && shows(node, label)) {
+                kotlin.jvm.functions.Function1<AnnotatedString, Boolean> action =
+                        (kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) config.get(SemanticsActions.INSTANCE.getSetText()).getAction();
+                return action.invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            }
+        }
+        return false;
+    }
+
     private static boolean shows(SemanticsNode node, String text) {
         if (textsOf(node.getConfig()).contains(text)) {
             return true;

@@ -90,6 +90,12 @@ public final class BackendStandIn {
     /** The shared layers' routes and state (tasks and their rewards, notifications waiting). */
     public final DataRoutes data;
 
+    /** The main screen's start: launch config, exit prompt, welcome-back flow, tagged rooms, yellow roses. */
+    public final MainStartRoutes mainStart;
+
+    /** Files served as they are, by path: their content type and bytes (the default avatar ...). */
+    public final Map<String, Map.Entry<String, byte[]>> files = new ConcurrentHashMap<>();
+
     private BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -133,6 +139,7 @@ public final class BackendStandIn {
         games = new GameRoutes(this);
         gameModes = new GameModeRoutes(this);
         data = new DataRoutes(this);
+        mainStart = new MainStartRoutes(this);
     }
 
     /** The Authorization header of the request being answered, for routes that tell the user by it. */
@@ -210,6 +217,15 @@ public final class BackendStandIn {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        Map.Entry<String, byte[]> file = files.get(path);
+        if (file != null) {
+            exchange.getResponseHeaders().set("Content-Type", file.getKey());
+            exchange.sendResponseHeaders(200, file.getValue().length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file.getValue());
+            }
+            return;
+        }
         String body = readBody(exchange.getRequestBody());
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         boolean multipart = contentType != null && contentType.startsWith("multipart/form-data");

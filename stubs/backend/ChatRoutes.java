@@ -254,7 +254,7 @@ public final class ChatRoutes {
     }
 
     /** A room as the server answers it: its members as user profiles and its last message. */
-    private Map<String, Object> room(int roomId) {
+    Map<String, Object> room(int roomId) {
         Map<String, Object> kept = rooms.get(roomId);
         if (kept == null) {
             return null;

@@ -57,9 +57,12 @@ public final class OnboardingRoutes {
     /**
      * Values that the backend gives each new account besides what the app sent (UserProfile2's
      * names, "properties" for HostProfileModel's), e.g. is_verified "reverify" to ask for a voice
-     * check; empty, a new account gets only what the app sent.
+     * check; empty, a new account gets only what the app sent and the default avatar.
      */
     public final Map<String, Object> newAccountValues = new ConcurrentHashMap<>();
+
+    /** The avatar that each new account gets (avatar_url), which the stand-in serves itself. */
+    public static final String DEFAULT_AVATAR = "/avatars/default.png";
 
     /** How many police declarations the app sent. */
     public final java.util.concurrent.atomic.AtomicInteger policeDeclarations = new java.util.concurrent.atomic.AtomicInteger();
@@ -77,6 +80,7 @@ public final class OnboardingRoutes {
 
     OnboardingRoutes(BackendStandIn backend) {
         this.backend = backend;
+        backend.files.put(DEFAULT_AVATAR, Map.entry("image/png", defaultAvatar()));
         Map<String, Object> flow = new LinkedHashMap<>();
         backend.route("/api/getUserAuthFlow", form -> {
             flow.put("auth_methods", new ArrayList<>(authMethods));
@@ -151,7 +155,7 @@ public final class OnboardingRoutes {
                 registrations.add(form);
             }
             Map<String, Object> account = new LinkedHashMap<>();
-            account.put("id", UUID.randomUUID().toString());
+            account.put("id", nextUserId());
             account.put("name", form.get("name"));
             account.put("mobile_no", mobileNo);
             int gender = Integer.parseInt(form.get("gender"));
@@ -159,6 +163,7 @@ public final class OnboardingRoutes {
             Map<String, Object> dob = gson.fromJson(form.get("dob"), new TypeToken<Map<String, Object>>() { }.getType());
             account.put("year_of_birth", ((Number) dob.get("year")).intValue());
             account.put("referral_code", form.get("referral_code"));
+            account.put("avatar_url", backend.getUrl() + DEFAULT_AVATAR);
             account.putAll(newAccountValues);
             accounts.put(mobileNo, account);
             backend.users.put(String.valueOf(account.get("id")), account);
@@ -240,5 +245,34 @@ public final class OnboardingRoutes {
     public String codeSentTo(String mobileNo) {
         Code code = lastCodes.get(mobileNo);
         return code == null ? null : code.code;
+    }
+
+    /** The id of a new account: the lowest number from 101 up that no user has (the app reads ids as numbers). */
+    private String nextUserId() {
+        synchronized (accounts) {
+            int id = 101;
+            while (backend.users.containsKey(String.valueOf(id))) {
+                id++;
+            }
+            return String.valueOf(id);
+        }
+    }
+
+    /** The default avatar: a plain grey circle on white, 96 pixels square, as a PNG. */
+    private static byte[] defaultAvatar() {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D graphics = image.createGraphics();
+        graphics.setColor(java.awt.Color.WHITE);
+        graphics.fillRect(0, 0, 96, 96);
+        graphics.setColor(new java.awt.Color(0x9E9E9E));
+        graphics.fillOval(8, 8, 80, 80);
+        graphics.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return png.toByteArray();
     }
 }

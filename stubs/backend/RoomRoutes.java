@@ -56,6 +56,15 @@ public final class RoomRoutes {
      */
     public final List<Map<String, Object>> radioStreams = new CopyOnWriteArrayList<>();
 
+    /** The hosts who joined the groom program, by user id, with whether the scratch card joined them (is_scratch). */
+    public final Map<String, Boolean> groomJoins = new ConcurrentHashMap<>();
+
+    /**
+     * The gifts that getGifts pages by type (GiftsRemoteModel's names: id, name, type, url,
+     * actual_price, discount_price, currency ...), the clubs' wallpapers (GIFT_WALLPAPER) among them.
+     */
+    public final List<Map<String, Object>> gifts = new CopyOnWriteArrayList<>();
+
     private final BackendStandIn backend;
 
     private SocketStandIn socket;
@@ -267,6 +276,84 @@ public final class RoomRoutes {
         backend.route("/api/groupChat/memberLastSeen", form -> new LinkedHashMap<>());
         // The radio rooms.
         backend.route("/api/livestream/getLiveRadioStreams", form -> new ArrayList<>(radioStreams));
+        // The asking host joins the groom program: her profile's properties take groom_status
+        // JOINED and groom_joined_at (in microseconds, as the groom screen reads it); the answer
+        // (UserRoom's names) is her profile and her groom room, the chat room of type 1 that she is
+        // in (none yet: null).
+        backend.route("/api/v2/joinGroomProgram", form -> {
+            String userId = backend.userId();
+            Map<String, Object> user = userId == null ? null : backend.users.get(userId);
+            if (user == null) {
+                return BackendStandIn.error(401, "Not signed in");
+            }
+            groomJoins.put(userId, Boolean.parseBoolean(form.get("is_scratch")));
+            Map<String, Object> properties = new LinkedHashMap<>();
+            if (user.get("properties") instanceof Map) {
+                properties.putAll((Map<String, Object>) user.get("properties"));
+            }
+            properties.put("groom_status", "JOINED");
+            properties.put("groom_joined_at", System.currentTimeMillis() * 1000);
+            user.put("properties", properties);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("user_profile", user);
+            answer.put("room", backend.chat.rooms.entrySet().stream()
+                    .filter(room -> "1".equals(String.valueOf(room.getValue().get("room_type"))) && ((List<?>) room.getValue().get("members")).contains(userId))
+                    .findFirst().map(room -> backend.chat.room(room.getKey())).orElse(null));
+            return answer;
+        });
+        // The gifts of the asked type, a page at a time: the newest count of those below last_id
+        // (all on the first page, -1), lowest id first, so that the next page asks for those below
+        // the page's first.
+        backend.route("/api/getGifts", form -> {
+            int last = Integer.parseInt(form.getOrDefault("last_id", "-1"));
+            int count = Integer.parseInt(form.getOrDefault("count", "20"));
+            List<Map<String, Object>> page = new ArrayList<>();
+            gifts.stream()
+                    .filter(gift -> String.valueOf(gift.get("type")).equals(form.get("type")))
+                    .filter(gift -> last < 0 || ((Number) gift.get("id")).intValue() < last)
+                    .sorted((a, b) -> Integer.compare(((Number) b.get("id")).intValue(), ((Number) a.get("id")).intValue()))
+                    .limit(count)
+                    .forEach(gift -> page.add(0, gift));
+            return page;
+        });
+        // The people the asking user may invite to the club: those she chats with (her chat rooms
+        // of type 0) who are neither its owner nor its members, each with the chat that the invite
+        // goes to (ClubInviteListItemDto's names), from total_viewed on, up to 20.
+        backend.route("/api/groupChat/clubInviteList", form -> {
+            Club club = club(form.get("club_id"));
+            String userId = backend.userId();
+            if (club == null) {
+                return null;
+            }
+            if (userId == null) {
+                return BackendStandIn.error(401, "Not signed in");
+            }
+            List<Map<String, Object>> invites = new ArrayList<>();
+            backend.chat.rooms.entrySet().stream().sorted(Map.Entry.comparingByKey()).forEach(entry -> {
+                Map<String, Object> room = entry.getValue();
+                List<?> members = (List<?>) room.get("members");
+                if (!"0".equals(String.valueOf(room.get("room_type"))) || !members.contains(userId)) {
+                    return;
+                }
+                for (Object member : members) {
+                    String friend = String.valueOf(member);
+                    if (!friend.equals(userId) && !friend.equals(club.ownerId) && !club.members.containsKey(friend)) {
+                        Map<String, Object> chat = new LinkedHashMap<>();
+                        chat.put("session_name", room.get("name"));
+                        chat.put("session_id", entry.getKey());
+                        chat.put("exchange_num", room.getOrDefault("exchange_num", 0));
+                        Map<String, Object> invite = new LinkedHashMap<>();
+                        invite.put("invited_user", user(friend));
+                        invite.put("chat", chat);
+                        invites.add(invite);
+                    }
+                }
+            });
+            int from = Math.min(invites.size(), Integer.parseInt(form.getOrDefault("total_viewed", "0")));
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("invite_list", new ArrayList<>(invites.subList(from, Math.min(invites.size(), from + 20))));
+            return answer;
+        });
     }
 
     /** Handles the club socket's chat events: the club opened, and a message sent to it. */
@@ -343,7 +430,7 @@ public final class RoomRoutes {
         user.put("id", Integer.parseInt(id));
         Map<String, Object> profile = backend.users.getOrDefault(id, new LinkedHashMap<>());
         user.put("name", profile.get("name"));
-        user.put("profile_picture", profile.getOrDefault("profile_picture", backend.getUrl() + "/avatars/default.png"));
+        user.put("profile_picture", profile.getOrDefault("profile_picture", backend.getUrl() + OnboardingRoutes.DEFAULT_AVATAR));
         return user;
     }
 

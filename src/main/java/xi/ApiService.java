@@ -565,6 +565,20 @@ public interface ApiService extends app.api.ApiService, app.data.repository.File
     @POST("/api/JoinGroomScratch")
     Single<ApiResponse<EmptyResponse>> joinGroomScratch();
 
+    /** The same joinGroomProgram call, read as the groom screen's join reads it (UserRoom: the joined profile and the groom room). */
+    @FormUrlEncoded
+    @POST("/api/v2/joinGroomProgram")
+    Single<ApiResponse<UserRoom>> joinGroomProgramRoom(@Field("is_scratch") boolean isScratch);
+
+    /**
+     * The groom screen's join (ChatListUseCase, the groom view model's joinGroomProgramUseCase):
+     * joinGroomProgram from the join button, not the scratch card.
+     */
+    @Override
+    default Single<ApiResponse<UserRoom>> fetchSuggestions() {
+        return joinGroomProgramRoom(false);
+    }
+
     @POST("/api/getDailyRewardsStatus")
     Single<ApiResponse<FreeDailyRewardsResModel>> getDailyRewardsStatus();
 

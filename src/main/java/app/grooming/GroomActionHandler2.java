@@ -49,13 +49,13 @@ public final class GroomActionHandler2 implements c20.e_2 {
                     n30.l_2.e(webView, "instructionsWv");
                     AppCompatImageView appCompatImageView = (AppCompatImageView) owner.findCachedView(ViewIds.downArrow1);
                     n30.l_2.e(appCompatImageView, "downArrow1");
-                    GroomFragment.collapseView(webView, appCompatImageView);
+                    owner.collapseView(webView, appCompatImageView);
                 } else {
                     WebView webView2 = (WebView) owner.findCachedView(ViewIds.instructionsWv);
                     n30.l_2.e(webView2, "instructionsWv");
                     AppCompatImageView appCompatImageView2 = (AppCompatImageView) owner.findCachedView(ViewIds.downArrow1);
                     n30.l_2.e(appCompatImageView2, "downArrow1");
-                    GroomFragment.expandView(webView2, appCompatImageView2);
+                    owner.expandView(webView2, appCompatImageView2);
                 }
                 owner.isVisible = !owner.isVisible;
                 return;

@@ -12,6 +12,7 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import app.di2.ViewIds
+import app.dispatch.ClickRouter
 import app.model2.ClubStatus
 import com.anupkumarpanwar.scratchview.ScratchView
 import com.galbeto.chat.userProperties.UserPropertiesActivity
@@ -43,7 +44,9 @@ class GroomFragment :
     @JvmField
     var isActive: Boolean = false
     @JvmField var cardHelper: GlideImageLoader? = null
-    private var isVisible: Boolean = false
+    /** Whether the instructions (instructionsWv) are expanded; GroomActionHandler2 flips it. */
+    @JvmField
+    var isVisible: Boolean = false
     private val disposables = CompositeDisposable()
 
     val viewModel by viewModels<GroomViewModel>()
@@ -123,60 +126,60 @@ class GroomFragment :
             GroomRoomObserver(this)
         )
 
-        requireView().findViewById<ConstraintLayout>(ViewIds.groomMatchCv)!!
+        requireView().findViewById<ConstraintLayout>(ViewIds.groomMatchCv)
             .clicks()
             .subscribe({ openPerformanceScreen() }, { it.printStackTrace() })
             .let { disposables.add(it) }
 
-        viewModel.groomData.observeLiveData(
+        viewModel.groomLiveData.observeLiveData(
             viewLifecycleOwner
         ) { }
         // The groom data draws the screen (the welcome, wallet, congrats or not-joined card).
         viewModel.groomData.observe(viewLifecycleOwner, GroomingFemaleObserver(this))
 
-        requireView().findViewById<ConstraintLayout>(ViewIds.backIv)!!
+        requireView().findViewById<ConstraintLayout>(ViewIds.backIv)
             .clicks()
             .subscribe({ activity?.onBackPressed() }, { it.printStackTrace() })
             .let { disposables.add(it) }
 
-        requireView().findViewById<CardView>(ViewIds.infoObreVexCard)!!
+        requireView().findViewById<CardView>(ViewIds.infoObreVexCard)
             .clicks()
-            .subscribe({ }, { it.printStackTrace() })
+            .subscribe(GroomActionHandler2(this, 1), { it.printStackTrace() })
             .let { disposables.add(it) }
 
-        requireView().findViewById<CardView>(ViewIds.httbCv)!!
+        requireView().findViewById<CardView>(ViewIds.httbCv)
             .clicks()
-            .subscribe({ }, { it.printStackTrace() })
+            .subscribe(ClickRouter(this, 10), { it.printStackTrace() })
             .let { disposables.add(it) }
 
-        requireView().findViewById<CardView>(ViewIds.khCv)!!
+        requireView().findViewById<CardView>(ViewIds.khCv)
             .clicks()
-            .subscribe({ }, { it.printStackTrace() })
+            .subscribe(GroomUiHandler(this, 2), { it.printStackTrace() })
             .let { disposables.add(it) }
 
-        requireView().findViewById<TextView>(ViewIds.seeWalletTv)!!
+        requireView().findViewById<TextView>(ViewIds.seeWalletTv)
             .clicks()
             .subscribe({ showWalletState() }, { it.printStackTrace() })
             .let { disposables.add(it) }
 
-        requireView().findViewById<ConstraintLayout>(ViewIds.walletInsideCv)!!
+        requireView().findViewById<ConstraintLayout>(ViewIds.walletInsideCv)
             .clicks()
-            .subscribe({ }, { it.printStackTrace() })
+            .subscribe(WalletHandler(this, 0), { it.printStackTrace() })
             .let { disposables.add(it) }
 
-        requireView().findViewById<ConstraintLayout>(ViewIds.walletFilledCv)!!
+        requireView().findViewById<ConstraintLayout>(ViewIds.walletFilledCv)
             .clicks()
-            .subscribe({ }, { it.printStackTrace() })
+            .subscribe(WalletHandler(this, 1), { it.printStackTrace() })
             .let { disposables.add(it) }
 
-        requireView().findViewById<ScratchView>(ViewIds.scratchCard)!!
+        requireView().findViewById<ScratchView>(ViewIds.scratchCard)
             .setRevealListener(ScratchListener(this))
 
         // Taps closer than 500 ms apart are dropped, so a double tap counts once.
-        requireView().findViewById<TextView>(ViewIds.joinNowBt)!!
+        requireView().findViewById<TextView>(ViewIds.joinNowBt)
             .clicks()
             .throttleFirst(500, TimeUnit.MILLISECONDS)
-            .subscribe({ }, { it.printStackTrace() })
+            .subscribe(GroomActionHandler(this, 1), { it.printStackTrace() })
             .let { disposables.add(it) }
 
         viewModel.joinEvents.observe(
@@ -189,14 +192,14 @@ class GroomFragment :
             JoinStateObserver(this)
         )
 
-        requireView().findViewById<TextView>(ViewIds.sidTv)!!
+        requireView().findViewById<TextView>(ViewIds.sidTv)
             .clicks()
-            .subscribe({ }, { it.printStackTrace() })
+            .subscribe(GroomUiHandler(this, 0), { it.printStackTrace() })
             .let { disposables.add(it) }
 
-        requireView().findViewById<Button>(ViewIds.shareFriendIv)!!
+        requireView().findViewById<Button>(ViewIds.shareFriendIv)
             .clicks()
-            .subscribe({ }, { it.printStackTrace() })
+            .subscribe(GroomUiHandler(this, 1), { it.printStackTrace() })
             .let { disposables.add(it) }
 
         cardHelper = GlideImageLoader(appContext)
@@ -211,13 +214,13 @@ class GroomFragment :
         } else {
             null
         }
-        requireView().findViewById<AppCompatImageView>(ViewIds.scratchCardBg)!!
+        requireView().findViewById<AppCompatImageView>(ViewIds.scratchCardBg)
             .background = drawable
 
-        requireView().findViewById<TextView>(ViewIds.chatNowBt)!!
+        requireView().findViewById<TextView>(ViewIds.chatNowBt)
             .background = drawable
 
-        val status = ClubStatus.Companion.findByKey(groomStatus)
+        val status = ClubStatus.fromValue(groomStatus)
         // An unknown status string maps to null and counts as inactive, the same as not joined or
         // waiting.
         isActive = !(status == ClubStatus.NOT_JOINED ||
@@ -241,7 +244,7 @@ class GroomFragment :
         }
 
         viewModel.fetchWalletDetails()
-        viewModel.fetchGroomData()
+        viewModel.fetchGroomDetails()
     }
 
     /**
@@ -287,7 +290,7 @@ class GroomFragment :
         val fragmentTransaction = activity?.supportFragmentManager?.beginTransaction()
         val userPerformanceFrag = GroomEarningsFragment()
         fragmentTransaction?.add(
-            requireView().findViewById<FrameLayout>(ViewIds.performanceScreen)!!.id,
+            requireView().findViewById<FrameLayout>(ViewIds.performanceScreen).id,
             userPerformanceFrag,
             "groom_performance"
         )
@@ -305,20 +308,20 @@ class GroomFragment :
 
         viewModel.fetchWalletDetails()
 
-        requireView().findViewById<ConstraintLayout>(ViewIds.notJoinedCv)!!.setGone()
+        requireView().findViewById<ConstraintLayout>(ViewIds.notJoinedCv).setGone()
         // The congrats card is hidden at once, so its 200 ms fade is cut short.
-        if (requireView().findViewById<ConstraintLayout>(ViewIds.congratsCv)!!.isVisibleView()) {
-            requireView().findViewById<ConstraintLayout>(ViewIds.congratsCv)!!.alpha = 1f
-            requireView().findViewById<ConstraintLayout>(ViewIds.congratsCv)!!.animate()
+        if (requireView().findViewById<ConstraintLayout>(ViewIds.congratsCv).isVisibleView()) {
+            requireView().findViewById<ConstraintLayout>(ViewIds.congratsCv).alpha = 1f
+            requireView().findViewById<ConstraintLayout>(ViewIds.congratsCv).animate()
                 .setDuration(200)
                 .alpha(0f)
                 .start()
-            requireView().findViewById<ConstraintLayout>(ViewIds.congratsCv)!!.setGone()
+            requireView().findViewById<ConstraintLayout>(ViewIds.congratsCv).setGone()
         }
 
         // The wallet card fades in after a 100 ms delay, once the fade-out has begun.
-        requireView().findViewById<ConstraintLayout>(ViewIds.walletCv)!!.alpha = 0f
-        requireView().findViewById<ConstraintLayout>(ViewIds.walletCv)!!.animate()
+        requireView().findViewById<ConstraintLayout>(ViewIds.walletCv).alpha = 0f
+        requireView().findViewById<ConstraintLayout>(ViewIds.walletCv).animate()
             .setDuration(200)
             .alpha(1f)
             .setStartDelay(
@@ -331,32 +334,32 @@ class GroomFragment :
                 appContext,
                 2130772026
             )
-        requireView().findViewById<ConstraintLayout>(ViewIds.walletCv)!!
+        requireView().findViewById<ConstraintLayout>(ViewIds.walletCv)
             .layoutAnimation = animation
 
         // The layout animation only runs if it is scheduled before the card is shown.
-        requireView().findViewById<ConstraintLayout>(ViewIds.walletCv)!!.scheduleLayoutAnimation()
-        requireView().findViewById<ConstraintLayout>(ViewIds.walletCv)!!.showView()
+        requireView().findViewById<ConstraintLayout>(ViewIds.walletCv).scheduleLayoutAnimation()
+        requireView().findViewById<ConstraintLayout>(ViewIds.walletCv).showView()
 
         // If no groom data has loaded yet, the wallet card shows without its counts or amount.
-        val userData = viewModel.groomData.value
+        val userData = viewModel.groomLiveData.value
 
         userData?.let {
             // Exactly one of the two wallet cards is visible: the empty one at zero or fewer
             // earned rooms, the filled one above zero.
-            requireView().findViewById<ConstraintLayout>(ViewIds.walletInsideCv)!!
+            requireView().findViewById<ConstraintLayout>(ViewIds.walletInsideCv)
                 .setShownOrGone(
                     it.earnedRoomCount <= 0
                 )
-            requireView().findViewById<ConstraintLayout>(ViewIds.walletFilledCv)!!
+            requireView().findViewById<ConstraintLayout>(ViewIds.walletFilledCv)
                 .setShownOrGone(
                     it.earnedRoomCount > 0
                 )
 
-            requireView().findViewById<AppCompatTextView>(ViewIds.totalMatchCountTv)!!
+            requireView().findViewById<AppCompatTextView>(ViewIds.totalMatchCountTv)
                 .text =
                 it.earnedRoomCount.toString()
-            requireView().findViewById<AppCompatTextView>(ViewIds.totalAmountTv)!!
+            requireView().findViewById<AppCompatTextView>(ViewIds.totalAmountTv)
                 .text =
                 getString(
                     2131887798,

@@ -72,11 +72,11 @@ public final class GroomUiHandler implements c20.e_2 {
                 if (fragment2.isLoading) {
                     View findCachedView = fragment2.findCachedView(ViewIds.groomInstrIc1);
                     AppCompatImageView appCompatImageView = (AppCompatImageView) fragment2.findCachedView(ViewIds.downArrow2);
-                    GroomFragment.collapseView(findCachedView, appCompatImageView);
+                    fragment2.collapseView(findCachedView, appCompatImageView);
                 } else {
                     View findCachedView2 = fragment2.findCachedView(ViewIds.groomInstrIc1);
                     AppCompatImageView appCompatImageView2 = (AppCompatImageView) fragment2.findCachedView(ViewIds.downArrow2);
-                    GroomFragment.expandView(findCachedView2, appCompatImageView2);
+                    fragment2.expandView(findCachedView2, appCompatImageView2);
                 }
                 fragment2.isLoading = !fragment2.isLoading;
                 return;

@@ -33,6 +33,11 @@ public enum ClubStatus {
         this.value = value;
     }
 
+    /** Companion.findByKey under the name the groom screen calls: the status with this key, null when none. */
+    public static ClubStatus fromValue(String type) {
+        return Companion.findByKey(type);
+    }
+
 	public static final class Companion {
 
 		/**

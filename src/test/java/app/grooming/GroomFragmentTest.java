@@ -14,6 +14,7 @@ import app.di2.ViewIds;
 import backend.BackendStandIn;
 
 import com.galbeto.chat.R;
+import com.galbeto.chat.chat.GroomChatMessagesActivity;
 import com.galbeto.chat.start.SignedIn;
 import com.galbeto.chat.userProperties.UserPropertiesActivity;
 import com.google.gson.Gson;
@@ -27,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A woman host's grooming screen (GroomFragment), opened as the profile menu opens it
@@ -67,5 +70,48 @@ public class GroomFragmentTest {
             return earnings instanceof GroomEarningsFragment && earnings.getView() != null
                     && ((TextView) earnings.getView().findViewById(R.id.totalIncomeTv)).getText().toString().equals("₹ 1250.00");
         }));
+    }
+
+    /** The grooming screen as the profile menu opens it for the signed-in host. */
+    private static UserPropertiesActivity openGrooming() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserPropertiesActivity.class).putExtra("toOpen", "groom");
+        return Robolectric.buildActivity(UserPropertiesActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void joinNowJoinsThenShareAndChatOpen() throws Exception {
+        String tara = "{\"id\":\"11\",\"name\":\"Tara\",\"gender\":{\"id\":2,\"name\":\"female\"},\"properties\":{\"groom_status\":\"NOT_JOINED\"}}";
+        SignedIn.as(tara, "token-11");
+        backend.sessions.put("token-11", "11");
+        backend.users.put("11", new Gson().fromJson(tara, Map.class));
+        backend.chat.addUser("12", "Rohan");
+        // The groom room that the program pairs her with: a chat of room type 1.
+        backend.chat.addRoom(31, "12", "11").put("room_type", 1);
+        backend.rooms.groomEarnings.put("11", new Gson().fromJson("{\"groomed_list\":[],\"overall_data\":{\"max_groomed_count\":5,"
+                + "\"earned_room_count\":0,\"earned_price\":0,\"scratch_money\":50,\"wallet_money\":0}}", Map.class));
+        UserPropertiesActivity activity = openGrooming();
+        assertTrue(SignedIn.await(() -> activity.findViewById(ViewIds.notJoinedCv).getVisibility() == View.VISIBLE
+                && "Join Now".contentEquals(((TextView) activity.findViewById(ViewIds.joinNowBt)).getText())));
+
+        // Join now posts the join; the joined host's screen shows her scratch card's winnings.
+        activity.findViewById(ViewIds.joinNowBt).performClick();
+        assertTrue(SignedIn.await(() -> activity.findViewById(ViewIds.congratsCv).getVisibility() == View.VISIBLE));
+        assertEquals(View.GONE, activity.findViewById(ViewIds.notJoinedCv).getVisibility());
+        assertEquals(Boolean.FALSE, backend.rooms.groomJoins.get("11"));
+        assertEquals("JOINED", ((Map<?, ?>) backend.users.get("11").get("properties")).get("groom_status"));
+
+        // Share offers the winnings through the share chooser.
+        activity.findViewById(ViewIds.shareFriendIv).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains("Rs. 50"));
+
+        // The join kept her groom room: opened again, the screen offers its chat, which opens the groom chat.
+        UserPropertiesActivity again = openGrooming();
+        assertTrue(SignedIn.await(() -> again.findViewById(ViewIds.chatNowBt).getVisibility() == View.VISIBLE));
+        again.findViewById(ViewIds.sidTv).performClick();
+        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GroomChatMessagesActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(31, chat.getIntExtra("session_id", -1));
     }
 }

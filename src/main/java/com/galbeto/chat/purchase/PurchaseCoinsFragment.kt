@@ -523,7 +523,8 @@ class PurchaseCoinsFragment : HiltPurchaseCoinsBaseFragment(), AdapterCallback<P
                 .also { disposables.add(it) }
 
             getViewById(R.id.layoutHelpCenter)!!.setOnClick {
-                activity?.onBackPressed()
+                // The help centre (HelpCenterClickHandler) opens over the checkout.
+                app.purchase.ui.HelpCenterClickHandler(this@PurchaseCoinsFragment).invoke(getViewById(R.id.layoutHelpCenter))
             }
             (getViewById(R.id.button) as Button).setOnClick {
                 // Only the "FAILED" tag retries; every other tag, including a missing one, closes

@@ -144,4 +144,25 @@ public class ClubsActivityTest {
         assertTrue(ComposeScreens.clickLastBeside(club, "Night Owls"));
         assertTrue(ComposeScreens.await(() -> !backend.rooms.clubs.get(1).members.containsKey("7")));
     }
+
+    @Test
+    public void detailsListTheInvitesAndWallpapers() throws Exception {
+        signIn();
+        backend.rooms.clubs.get(1).members.put("7", java.time.LocalDate.now().toString());
+        // Asha chats with Priya (10), whom she may invite, and with Ravi, the club's owner.
+        backend.users.put("10", new java.util.HashMap<>(java.util.Map.of("name", "Priya")));
+        backend.chat.addRoom(41, "10", "7");
+        backend.chat.addRoom(42, "8", "7");
+        backend.rooms.gifts.clear();
+        backend.rooms.gifts.add(new java.util.HashMap<>(java.util.Map.of("id", 1, "name", "Starry night", "type", "GIFT_WALLPAPER", "actual_price", 40,
+                "url", backend.getUrl() + "/gifts/starry.png", "currency", "coins")));
+        backend.rooms.gifts.add(new java.util.HashMap<>(java.util.Map.of("id", 2, "name", "Red rose", "type", "GIFT", "actual_price", 10)));
+        ClubsActivity club = openNightOwls();
+        assertTrue(ComposeScreens.await(() -> ComposeScreens.shows(club, "Type a message")));
+
+        assertTrue(ComposeScreens.click(club, "Night Owls"));
+        assertTrue(ComposeScreens.await(() -> ComposeScreens.shows(club, "Priya") && ComposeScreens.shows(club, "Starry night")));
+        assertTrue(ComposeScreens.shows(club, "40"));
+        assertFalse(ComposeScreens.shows(club, "Red rose"));
+    }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import backend.BackendStandIn;
 
+import com.galbeto.chat.clubs.ComposeScreens;
 import com.galbeto.chat.main.MainActivity;
 import com.galbeto.chat.start.SignedIn;
 import com.galbeto.chat.start.StartRun;
@@ -57,5 +58,28 @@ public class RegistrationTest {
         NewUser.register(app, "Ravi", null);
         assertEquals("Please select your gender", app.toast());
         assertTrue(backend.onboarding.registrations.stream().noneMatch(sent -> "Ravi".equals(sent.get("name"))));
+    }
+
+    @Test
+    public void newUserHasAnAvatarAndJoinsAClub() throws Exception {
+        StartRun.Session app = NewUser.signIn(backend, "9876543222");
+        NewUser.register(app, "Meena", "girlSelectBgCv");
+        app.answerPermissions(true);
+        // The backend gives the new account its default avatar, which it serves.
+        String avatar = SignedIn.component().preferenceRepositoryProvider.get().getUserInfo().getAvatarUrl();
+        java.net.HttpURLConnection picture = (java.net.HttpURLConnection) new java.net.URL(avatar).openConnection();
+        assertEquals("image/png", picture.getContentType());
+        picture.disconnect();
+
+        // She joins a club (as ClubsActivityTest does) and its welcome card greets her.
+        backend.users.put("8", new java.util.HashMap<>(Map.of("name", "Ravi")));
+        int clubId = backend.rooms.addClub("Night Owls", backend.getUrl() + "/clubs/owls.png", "8", 50, 30).id;
+        backend.purchase.wallet.put("coins", 80);
+        com.galbeto.chat.clubs.ClubsActivity club = org.robolectric.Robolectric.buildActivity(com.galbeto.chat.clubs.ClubsActivity.class,
+                new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.galbeto.chat.clubs.ClubsActivity.class)
+                        .putExtra("screen", new com.galbeto.chat.clubs.chat.ClubChatsFragment.Args(clubId, false))).setup().get();
+        assertTrue(ComposeScreens.await(() -> ComposeScreens.shows(club, "Join for 50")));
+        assertTrue(ComposeScreens.click(club, "Join for 50"));
+        assertTrue(ComposeScreens.await(() -> ComposeScreens.shows(club, "Say hello")));
     }
 }

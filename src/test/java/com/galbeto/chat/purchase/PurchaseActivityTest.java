@@ -170,4 +170,22 @@ public class PurchaseActivityTest {
         assertEquals(140, backend.purchase.wallet.get("coins"));
         assertEquals("SUCCESS", backend.purchase.orders.values().iterator().next().get("status"));
     }
+
+    @Test
+    public void theCheckoutsHelpButtonOpensTheHelpCentre() throws Exception {
+        backend.profile.faqs.clear();
+        backend.profile.faqs.add(Map.of("question", "Where are my coins?", "answer", "In your wallet."));
+        PurchaseActivity activity = openCoinStore();
+        PurchaseCoinsFragment checkout = choosePack(activity);
+
+        checkout.requireView().findViewById(R.id.layoutHelpCenter).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The help centre opens over the checkout, with the backend's FAQs; the checkout stays.
+        app.helpcenter.HelpCenterFragment help = (app.helpcenter.HelpCenterFragment) activity.getSupportFragmentManager().findFragmentByTag("help_center_dialog_fragment");
+        RecyclerView items = help.requireView().findViewById(R.id.rv_help_center_items);
+        assertTrue(await(() -> items.getChildCount() == 1));
+        assertEquals("Where are my coins?", ((TextView) items.getChildAt(0).findViewById(R.id.parent_header)).getText().toString());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.frameView) instanceof PurchaseCoinsFragment);
+    }
 }

@@ -252,6 +252,16 @@ public final class GroomViewModel extends BaseViewModel {
         this.compositeDisposable.add(observer);
     }
 
+    /**
+     * The groom screen's details, as GroomFragment asks for them on start: its data (groomData,
+     * which GroomingFemaleObserver draws) and its groom room (groomRoom, which GroomRoomObserver
+     * shows and the chat click opens).
+     */
+    public final void fetchGroomDetails() {
+        fetchGroomData();
+        fetchGroomRoom();
+    }
+
     public final void fetchGroomRoom() {
         Single<ChatSession> roomRequest = this.getGroomRoomUseCase.execute();
         Single request = RxSchedulers.applySchedulers(this.schedulerProvider, roomRequest).observeOn(a_2.a());

@@ -180,9 +180,8 @@ public final class AlvoRixWelcomeBackFragment extends HiltFragmentBase {
 	}
 
 	@Override
-	public final boolean isCancelableDialog() {
-		// Dismisses the dialog itself and returns true, so a cancel request always closes this
-		// sheet.
+	public final boolean onBackPressed() {
+		// Back (the dialog's back key, BackKeyListener) dismisses the sheet and counts as handled.
 		this.dismiss();
 		return true;
 	}

@@ -122,8 +122,9 @@ public final class AlvoRixWelcomeTutorialFragment extends HiltBottomSheetBase {
     }
 
     @Override
-    public final boolean isCancelableDialog() {
-        // The instanceof check is never true for this class, so the result is always true.
+    public final boolean isBackKeyEnabled() {
+        // Back (the dialog's key listener asks this) dismisses the tutorial. The instanceof check is
+        // never true for this class, so the result is always true.
         dismiss();
         return !((Object) this instanceof ImpressMeOptionsFragment);
     }

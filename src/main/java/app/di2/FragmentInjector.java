@@ -937,8 +937,10 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
 
     @Override
     public void injectSheet(app.alvorix.AlvoRixWelcomeTutorialFragment fragment) {
-        // AlvoRixWelcomeTutorialFragment and those of its superclasses that are in the tree declare no injected field, so
-        // there is nothing to set (Hilt generates an empty inject method for such a fragment).
+        // The fields of its base, BaseDialogFragment2, as RedeemDialog's (onOptionSelected) are set.
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override

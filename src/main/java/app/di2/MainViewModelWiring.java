@@ -29,6 +29,8 @@ final class MainViewModelWiring {
         model.walletInfoUseCase = new ApiFlowUseCase(component.apiRepositoryProvider.get(), repository -> repository.fetchAlerts());
         // The payment account query the withdrawal and groom screens take as their getPaymentAccountInfoUseCase (selector 9).
         model.getPaymentAccountInfoUseCase = injector.obreVexQueryUseCase();
+        // The yellow rose redeem info (POST /api/getLorneViaRedeemInfo) that the LorneVia screen and the redeem nudges read, as the LorneVia view models get it.
+        model.getLorneViaRedeemInfoUseCase = injector.lorneViaQueryUseCase();
         model.obreVexPlayeStatsUseCase = l10.a_2.a(() -> new SuperFrndPlayStatsUseCase(component.apiRepositoryProvider.get()));
         // The premium check the game and main view models read from the stored preferences.
         model.showStarUserIntroUseCase = injector.getMultiTypeInfoManager();

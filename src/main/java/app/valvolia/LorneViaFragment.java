@@ -18,6 +18,7 @@ import app.chat.ui4.ConsumerSelectorDispatcher;
 import app.checkout.listeners.DispatchClickListener;
 import app.checkout.listeners.DispatchingClickListener;
 import app.phone.auth.ApiIdSource;
+import app.phone.auth.GetLorneViaRedeemInfoUseCase;
 import app.phone.auth.ApiRequestSource;
 import app.phone.auth.UserInfoFlagCheck;
 import app.ui.binding.RedeemRoomBinding;
@@ -324,7 +325,7 @@ public final class LorneViaFragment extends HiltDialogFragment {
                             }
                             ((RedeemRoomBinding)lorneViaBinding).coverImage.setImageResource(value5.intValue());
                             final MainViewModel mainViewModel2 = this.getMainViewModel();
-                            final ApiIdSource getLorneViaRedeemInfoUseCase = mainViewModel2.getLorneViaRedeemInfoUseCase;
+                            final GetLorneViaRedeemInfoUseCase getLorneViaRedeemInfoUseCase = mainViewModel2.getLorneViaRedeemInfoUseCase;
                             if (getLorneViaRedeemInfoUseCase != null) {
                                 av.a_2.I(new kotlinx.coroutines.flow.o0_2(new BaseGameFragment(mainViewModel2, null), getLorneViaRedeemInfoUseCase.observeAll()), hr.a_2.C(mainViewModel2));
                                 return;

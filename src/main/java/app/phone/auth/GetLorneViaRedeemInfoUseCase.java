@@ -1,7 +1,6 @@
 package app.phone.auth;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.u0_2;
 
 /**
  * Loads the yellow rose redeem info (RedeemConfig) as a flow of Resource values.
@@ -14,7 +13,13 @@ public final class GetLorneViaRedeemInfoUseCase {
         this.repository = repository;
     }
 
-    public final u0_2 flow() {
-        return repository.getLorneViaRedeemInfo();
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<Resource<app.model4.RedeemConfig>> flow() {
+        return (kotlinx.coroutines.flow.Flow<Resource<app.model4.RedeemConfig>>) repository.getLorneViaRedeemInfo();
+    }
+
+    /** flow() under the name the LorneVia screen (app.valvolia.LorneViaFragment) collects it by. */
+    public final kotlinx.coroutines.flow.Flow<Resource<app.model4.RedeemConfig>> observeAll() {
+        return flow();
     }
 }

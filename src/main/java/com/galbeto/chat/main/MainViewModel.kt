@@ -286,7 +286,7 @@ class MainViewModel(
     lateinit var roomsListUseCase: Lazy<RoomsListUseCase>
     lateinit var levelRewardsUseCase: Lazy<LevelRewardsUseCase>
     lateinit var collectFreeDailyRewardUseCase: Lazy<CollectFreeDailyRewardUseCase>
-    lateinit var getLorneViaRedeemInfoUseCase: ResultFlowUseCase
+    lateinit var getLorneViaRedeemInfoUseCase: app.phone.auth.GetLorneViaRedeemInfoUseCase
     lateinit var obreVexTopupEnabledUseCase: SuperFrndTopupEnabledUseCase
     var hostLists: LinkedHashMap<String, List<HostItem>>? = null
     lateinit var sendFeedbackUseCase: SendAppFeedbackUseCase

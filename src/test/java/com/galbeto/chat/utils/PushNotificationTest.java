@@ -110,6 +110,22 @@ public class PushNotificationTest {
     }
 
     @Test
+    public void aChatPushSoundsTheChatTone() throws Exception {
+        signIn();
+        deliver(Map.of("ntype", "NEW_MESSAGE", "session_id", "11", "sender_name", "Ravi", "ntitle", "Ravi", "description", "Hello"));
+
+        assertTrue(SignedIn.await(() -> posted().stream().anyMatch(n -> !n.isGroupSummary())));
+        Notification message = posted().stream().filter(n -> !n.isGroupSummary()).findFirst().get();
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        android.net.Uri sound = manager.getNotificationChannel(message.getChannelId()).getSound();
+        assertEquals("android.resource://com.galbeto.chat/2131820591", sound.toString());
+        // The tone is there to play.
+        try (java.io.InputStream tone = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(sound)) {
+            assertTrue(tone.read() >= 0);
+        }
+    }
+
+    @Test
     public void aSignedOutUserIsNotNotified() throws Exception {
         deliver(Map.of("ntype", "HOME", "title", "Hi", "description", "Come back"));
 

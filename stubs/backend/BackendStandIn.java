@@ -90,6 +90,9 @@ public final class BackendStandIn {
     /** The shared layers' routes and state (tasks and their rewards, notifications waiting). */
     public final DataRoutes data;
 
+    /** The main screen's start: launch config, exit prompt, welcome-back flow, tagged rooms, yellow roses. */
+    public final MainStartRoutes mainStart;
+
     private BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -133,6 +136,7 @@ public final class BackendStandIn {
         games = new GameRoutes(this);
         gameModes = new GameModeRoutes(this);
         data = new DataRoutes(this);
+        mainStart = new MainStartRoutes(this);
     }
 
     /** The Authorization header of the request being answered, for routes that tell the user by it. */

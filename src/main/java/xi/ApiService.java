@@ -582,16 +582,22 @@ public interface ApiService extends app.api.ApiService, app.data.repository.File
     @POST("/api/v2/joinGroomProgram")
     Single<ApiResponse<JoinGroomProgramResponse>> joinGroomProgram(@Field("is_scratch") boolean isScratch);
 
-    /**
-     * /api/v2/joinGroomProgram under the name the grooming join calls (ChatListUseCase, the groom
-     * view model's joinGroomProgramUseCase): the joined user's profile and the trainer's room.
-     */
-    @Override
-    @POST("/api/v2/joinGroomProgram")
-    Single<ApiResponse<app.model3.UserRoom>> fetchSuggestions();
-
     @POST("/api/JoinGroomScratch")
     Single<ApiResponse<EmptyResponse>> joinGroomScratch();
+
+    /** The same joinGroomProgram call, read as the groom screen's join reads it (UserRoom: the joined profile and the groom room). */
+    @FormUrlEncoded
+    @POST("/api/v2/joinGroomProgram")
+    Single<ApiResponse<UserRoom>> joinGroomProgramRoom(@Field("is_scratch") boolean isScratch);
+
+    /**
+     * The groom screen's join (ChatListUseCase, the groom view model's joinGroomProgramUseCase):
+     * joinGroomProgram from the join button, not the scratch card.
+     */
+    @Override
+    default Single<ApiResponse<UserRoom>> fetchSuggestions() {
+        return joinGroomProgramRoom(false);
+    }
 
     @POST("/api/getDailyRewardsStatus")
     Single<ApiResponse<FreeDailyRewardsResModel>> getDailyRewardsStatus();

@@ -946,6 +946,13 @@ public interface ApiService extends app.api.ApiService, app.data.repository.File
     @POST
     Single<ApiResponse<CommentMessageModel>> get(@Url String path, @Body CommentRequest params);
 
+    /**
+     * A message to a live stream (ApiRepositoryImpl.sendLiveStreamMessage and sendComment, which
+     * name the path): the stream's message request as the JSON body, as get sends its body.
+     */
+    @POST
+    Single<ApiResponse<CommentMessageModel>> sendLiveStreamMessage(@Url String path, @Body app.comment.SendMessageReqModel message);
+
     @POST("/api/getRandomNotification")
     Single<ApiResponse<SeatUserDto>> getRandomNotification();
 

@@ -73,6 +73,12 @@ public final class i_2 implements Runnable {
                 }
                 return;
             }
+            case 17: {
+                // Posted once the hot seat's player is connected again: its disconnected badge goes.
+                app.livestream.ui2.VideoLiveStreamFragment2 fragment = (app.livestream.ui2.VideoLiveStreamFragment2) this.target;
+                fragment.getUi().videoMatchHostLayout.disconnectedIv.setVisibility(View.GONE);
+                return;
+            }
             default:
                 throw new IllegalStateException("androidx.activity.i_2: kind " + this.kind + " has no body yet");
         }

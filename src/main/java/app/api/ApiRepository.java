@@ -542,13 +542,12 @@ public interface ApiRepository {
      */
     Flow<app.phone.auth.Resource<List<app.game.model.GameHostListItem>>> getRrcpRooms();
 
+    /** Sends a message to a live stream (POST /api/livestream/sendMessage): the stored message. */
+    Single<app.comment.CommentMessageModel> sendLiveStreamMessage(app.comment.SendMessageReqModel message);
+
     /**
-     * Sends a live stream comment (SendCommentAction). No API interface in the tree names the live
-     * stream comment path (xi.ApiService.get takes it as @Url from its caller, and no caller names
-     * it), so the call fails with that reason instead of reporting a send that did not happen, as
-     * GameEventRepositoryImpl.sendImpressions does.
+     * Sends a live stream comment (SendCommentAction, the video stream's postComment) to the same
+     * endpoint: the comment as stored, or the server's error code and message.
      */
-    default io.reactivex.Single<app.network.ApiResponse<app.comment.CommentMessageModel>> sendComment(app.comment.SendMessageReqModel request) {
-        return io.reactivex.Single.error(new UnsupportedOperationException("No live stream comment endpoint in this build"));
-    }
+    Single<app.game.model.LiveCommentResModel> sendComment(app.comment.SendMessageReqModel request);
 }

@@ -6101,6 +6101,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.streamLookupUseCase = injector.createStatusSource();
         model.liveStreamUpdateUseCase = injector.roomSeatsUseCase();
         model.streamCommentMessageUseCase = injector.roomRequestsUseCase();
+        // The typed comment's send (postComment): ApiRepository.sendComment, as the audio stream's.
+        model.sendCommentUseCase = new app.phone.auth.ApiIdSource(singleton.apiRepositoryProvider.get(), 1);
         model.commentReportUseCase = new CommentReportUseCase(singleton.liveStreamRepositoryProvider.get());
         model.streamBanUseCase = injector.roomMembersUseCase();
         model.streamLeaveUseCase = injector.createCouplesSource();
@@ -11222,8 +11224,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         SingletonComponentImpl appComponent = injector.appComponent;
         // The go-live topic check (fetchPreview: isValidTopicName).
         liveStreamViewModel.topicValidationUseCase = new ApiSource(appComponent.apiRepositoryProvider.get(), 1);
-        // The typed comment's send (SendCommentAction): ApiRepository.sendComment, which fails with its reason (no
-        // live stream comment path in the tree); any type code works, as ApiIdSource says.
+        // The typed comment's send (SendCommentAction): ApiRepository.sendComment; any type code works, as ApiIdSource says.
         liveStreamViewModel.sendCommentUseCase = new app.phone.auth.ApiIdSource(appComponent.apiRepositoryProvider.get(), 1);
         // The go-live topic tags come from the ObreVex store (/api/livestream/getTags).
         liveStreamViewModel.streamTagsStore = (app.data.repository.ObreVexRepositoryImpl) appComponent.appStateProvider.get();

@@ -4,6 +4,7 @@ import android.net.Uri
 import android.util.Log
 import app.api.ApiRepository
 import xi.ApiService
+import app.livestream.model.LiveStreamMessage
 import app.api.SessionState
 import app.api.UserRepository
 import callmodel.RoomCallDetailsRemoteResModel
@@ -346,6 +347,18 @@ class ApiRepositoryImpl(
         val objectList: ArrayList<LanguageModel> = gson.fromJson(jsonString, type)
         return objectList
     }
+
+    override fun sendLiveStreamMessage(message: LiveStreamMessage) =
+        apiService.sendLiveStreamMessage("/api/livestream/sendMessage", message).map { it.data }
+
+    /**
+     * A comment typed on a live stream (SendCommentAction, the video stream's postComment), posted
+     * as sendLiveStreamMessage posts it; the answer (the stored comment, or the server's error,
+     * e.g. INSUFFICIENT_COINS) as ResponseResultMapper reads it for the stream's result handlers.
+     */
+    override fun sendComment(request: LiveStreamMessage): Single<app.game.model.LiveCommentResModel> =
+        apiService.sendLiveStreamMessage("/api/livestream/sendMessage", request)
+            .map { ResponseResultMapper.INSTANCE.invoke(it) as app.game.model.LiveCommentResModel }
 
     /** The user's payment accounts (the payment account query of the withdrawal screens). */
     override fun fetchLogs(): Flow<Resource<app.model5.AccountsResModel>> = resourceFlow(false) { apiService.getAccounts() }

@@ -118,6 +118,11 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
     public ApiIdSource getStreamMessagesUseCase;
     public StreamParamUseCase streamBanUseCase;
     public StreamCommandA streamCommentMessageUseCase;
+    /**
+     * Sends a typed comment for this stream (the audio stream's SendCommentAction, the video
+     * stream's postComment) through ApiRepository.sendComment (POST /api/livestream/sendMessage).
+     */
+    public ApiIdSource sendCommentUseCase;
     public StreamCommentUpdateUseCase streamCommentUpdateUseCase;
     public ApiMapUseCase streamTopUsersUseCase;
     public ApiIdSource streamLeaveUseCase;
@@ -309,6 +314,8 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
         }
 
         io.reactivex.Flowable flow = source.execute().subscribeOn(schedulerProvider.subscribeScheduler());
+        // The update sets the stream's LiveData (the comments it reloads, setValue), which takes values on the main thread only.
+        flow = flow.observeOn(z10.a_2.a());
         BaseAudioStreamViewModel$StreamUpdateReference reference = new BaseAudioStreamViewModel$StreamUpdateReference(this);
 
         Disposable disposable = flow.subscribe(
@@ -496,6 +503,8 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
         }
 
         io.reactivex.Flowable flow = source.execute().subscribeOn(schedulerProvider.subscribeScheduler());
+        // The changed comment is set on commentsLiveData (setValue), which takes values on the main thread only.
+        flow = flow.observeOn(z10.a_2.a());
         BaseAudioStreamViewModel$CommentUpdateReference reference = new BaseAudioStreamViewModel$CommentUpdateReference(this);
 
         Disposable disposable = flow.subscribe(

@@ -684,11 +684,4 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
      * loadingState, which LiveStreamFragment observes to show the new-request badge.
      */
     public final androidx.lifecycle.y_2<Boolean> loadingState2 = loadingState;
-
-    /**
-     * The use case that sends a typed comment for this stream (SendCommentAction), through
-     * ApiRepository.sendComment: the tree names no live stream comment endpoint (see
-     * VideoLiveStreamViewModel.outgoingComment), so the send fails with that reason.
-     */
-    public app.phone.auth.ApiIdSource sendCommentUseCase;
 }

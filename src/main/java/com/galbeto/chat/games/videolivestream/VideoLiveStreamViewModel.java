@@ -360,6 +360,22 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
         }
     }
 
+    /**
+     * The stream's socket is connected (GameSocketStateHandler, on every connect): a viewer joins
+     * the stream, updateRoom's member flow (find_live_stream_and_add_to_viewer_list, with the room
+     * the screen opened for until the stream comes), and the stream's state comes back as
+     * updated_live_stream (handleStreamUpdate). The host goes live from the go-live screen instead.
+     */
+    @Override
+    public final void onGameStarted() {
+        if (!isHost()) {
+            if (pendingRoomId == null) {
+                pendingRoomId = pendingPlayerId;
+            }
+            updateRoomWithDefaults(this, false, false, null, 6);
+        }
+    }
+
     // Remembers that the user has attempted the hot-seat interaction
     @Override
     public final void onTapStateChanged() {
@@ -610,11 +626,13 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
     }
 
     /**
-     * Starts the stream once the screen is set up: the socket, the stream, comment and reaction
-     * updates (subOrObserveRoomEvents, through subscribeToGameEvents).
+     * The stream's screen is set up (room status 3): its video plays in the screen's container over
+     * the room's call, which the stream's first update started (handleStreamUpdate); the socket and
+     * the stream, comment and reaction updates run since the stream's details came
+     * (applyStreamDetails, subOrObserveRoomEvents). Subscribing them again here would hand each
+     * comment and update to the screen twice, so nothing more starts.
      */
     public final void startStream() {
-        subscribeToGameEvents();
     }
 
     /** Whether this user holds a seat in the current stream (findCurrentUserSeat). */
@@ -819,18 +837,11 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
     }
 
     /**
-     * The comments typed in the comment sheet, as the stream's TEXT message requests (room, sender,
-     * text, a fresh unique id) waiting to go out. A state holder: nothing in the tree names the
-     * endpoint that takes a live stream comment (ApiService.get's @Url is chosen by its caller and
-     * no caller names the send path), so nothing sends these yet; the server's answer is meant for
-     * PurchaseResultHandler (the comment on success, the coin alert otherwise).
-     */
-    public final MutableLiveData<app.comment.SendMessageReqModel> outgoingComment = new MutableLiveData<>();
-
-    /**
-     * Posts a comment typed in the comment sheet for the current stream, as the audio stream's
+     * Sends a comment typed in the comment sheet for the current stream, as the audio stream's
      * SendCommentAction does: a TEXT message from this user with a fresh unique id, not yet
-     * validated. Without a stream id only the "Invalid stream" message is shown.
+     * validated, through sendCommentUseCase; the server's answer goes to PurchaseResultHandler (the
+     * comment shows in the list, or the coin or error alert). Without a stream id only the
+     * "Invalid stream" message is shown.
      */
     public final void postComment(String comment) {
         Integer streamId = getStreamId();
@@ -841,7 +852,12 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
         app.comment.SendMessageReqModel request = new app.comment.SendMessageReqModel(
                 comment, userId, streamId, "TEXT", java.util.UUID.randomUUID().toString());
         request.setValidated(Boolean.FALSE);
-        outgoingComment.postValue(request);
+        app.livestream.ui2.PurchaseResultHandler handler = new app.livestream.ui2.PurchaseResultHandler(this);
+        io.reactivex.disposables.Disposable send = sendCommentUseCase.apiRepository.sendComment(request)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(handler::invoke, Throwable::printStackTrace);
+        disposables.add(send);
     }
 
     /**

@@ -15,8 +15,14 @@ import androidx.startup.InitializationProvider;
 
 import app.games.ui2.BaseGameViewModel2;
 
+import app.livestream.ui2.VideoLiveStreamCommentFragment;
+import app.livestream.ui2.VideoLiveStreamFragment2;
+
 import backend.BackendStandIn;
+import backend.LiveStreamServer;
 import backend.SocketStandIn;
+
+import com.galbeto.chat.R;
 
 import com.galbeto.chat.chat.ChatScreens;
 import com.galbeto.chat.games.videolivestream.VideoLiveStreamActivity;
@@ -36,18 +42,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** The live streams, opened with the stream navigator's intent for a viewer: the viewer joins the stream. */
+/**
+ * The live streams, opened with the stream navigator's intent for a viewer: the viewer joins the
+ * stream, sees its comments and sends one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LiveStreamScreensTest {
 
     private static BackendStandIn backend;
     private static SocketStandIn socket;
+    private static LiveStreamServer streams;
 
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = BackendStandIn.start();
         socket = SocketStandIn.start();
+        streams = LiveStreamServer.on(backend, socket);
     }
 
     @AfterClass
@@ -103,13 +115,7 @@ public class LiveStreamScreensTest {
      */
     @Test
     public void aCommentFromTheSocketReachesTheStreamsComments() throws Exception {
-        // The app comes to the foreground, and its chat socket connects (the process lifecycle, as ChatScreens starts it).
-        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
-        if (process.getCurrentState() == Lifecycle.State.INITIALIZED) {
-            Robolectric.setupContentProvider(InitializationProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup");
-        } else {
-            process.handleLifecycleEvent(Lifecycle.Event.ON_START);
-        }
+        foreground();
         try {
             VideoLiveStreamActivity activity = (VideoLiveStreamActivity) open(VideoLiveStreamActivity.class);
             VideoLiveStreamViewModel viewModel = (VideoLiveStreamViewModel) activity.getViewModel();
@@ -122,6 +128,52 @@ public class LiveStreamScreensTest {
             assertEquals("Hello stream", viewModel.commentsLiveData.getValue().get(0).getText());
         } finally {
             ChatScreens.leave();
+        }
+    }
+
+    /**
+     * The viewer's join (find_live_stream_and_add_to_viewer_list, once the stream's socket is up)
+     * brings the stream's state, room status 3: the comments list shows a comment that arrives on
+     * the socket, and a comment typed into the stream's input goes to the server and shows there.
+     * On a phone-sized screen, where the list has room below the stream's panels.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void aViewerSeesTheStreamsCommentsAndSendsOne() throws Exception {
+        backend.sessions.put("token-77", "77");
+        backend.chat.addUser("77", "Asha");
+        streams.openStream(12, 5, "Rhea");
+        foreground();
+        try {
+            VideoLiveStreamActivity activity = (VideoLiveStreamActivity) open(VideoLiveStreamActivity.class);
+            VideoLiveStreamViewModel viewModel = (VideoLiveStreamViewModel) activity.getViewModel();
+            assertTrue(SignedIn.await(() -> Integer.valueOf(3).equals(viewModel.roomStatusLive.getValue())));
+            socket.push("new_message", JsonParser.parseString(
+                    "{\"id\":5,\"content\":\"Hello stream\",\"room_id\":12,\"type\":\"TEXT\",\"unique_id\":\"u5\",\"sender\":{\"id\":8,\"name\":\"Ravi\"}}"));
+            assertTrue(SignedIn.await(() -> ChatScreens.shows(activity, "Hello stream")));
+
+            VideoLiveStreamFragment2 stream = (VideoLiveStreamFragment2) activity.getSupportFragmentManager().findFragmentByTag("VideoLiveStreamFragment2");
+            stream.getUi().commentBoxView.performClick();
+            SignedIn.await(() -> stream.getChildFragmentManager().findFragmentByTag("VideoLiveStreamCommentFragment") != null);
+            VideoLiveStreamCommentFragment input = (VideoLiveStreamCommentFragment) stream.getChildFragmentManager().findFragmentByTag("VideoLiveStreamCommentFragment");
+            input.addCommentEditText.setText("Nice show");
+            input.requireView().findViewById(R.id.send_btn).performClick();
+            assertTrue(SignedIn.await(() -> ChatScreens.shows(activity, "Nice show")));
+            Map<String, Object> sent = streams.comments.get(12).get(0);
+            assertEquals("Nice show", sent.get("content"));
+            assertEquals(77, ((Map<?, ?>) sent.get("sender")).get("id"));
+        } finally {
+            ChatScreens.leave();
+        }
+    }
+
+    /** The app comes to the foreground, and its chat socket connects (the process lifecycle, as ChatScreens starts it). */
+    private static void foreground() {
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        if (process.getCurrentState() == Lifecycle.State.INITIALIZED) {
+            Robolectric.setupContentProvider(InitializationProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup");
+        } else {
+            process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         }
     }
 

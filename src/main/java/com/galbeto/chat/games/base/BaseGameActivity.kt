@@ -130,7 +130,15 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
             bundle.putString("NotificationID", intent.getStringExtra("notificationId"))
             eventAnalytics.logEvent("Notification", "Opened", bundle)
         }
-        getViewModel().fetchServerUserDetails()
+        // The room's own user id is stored from the signed-in user's profile (refreshSessionState,
+        // RoomIdUpdater); the room asks the server for its profile once that profile has come.
+        getViewModel().refreshSessionState()
+        getViewModel().userDetailsLiveData.observe(this, object : androidx.lifecycle.Observer<UserProfile2?> {
+            override fun onChanged(value: UserProfile2?) {
+                getViewModel().userDetailsLiveData.removeObserver(this)
+                getViewModel().fetchServerUserDetails()
+            }
+        })
     }
 
     /**

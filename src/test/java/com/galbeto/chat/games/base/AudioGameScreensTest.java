@@ -73,11 +73,17 @@ public class AudioGameScreensTest {
         Context app = RuntimeEnvironment.getApplication();
         socket.pointAt(app);
         SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\",\"level_info\":{\"level\":2}}", "token-77");
+        backend.users.put("77", new java.util.HashMap<>(java.util.Map.of("id", "77", "name", "Asha R")));
         Intent intent = BaseAudioGameActivity.Companion.createIntent(app, gameType, false, 5, true, "Games", null);
         Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         SignedIn.await(activity::isFinishing);
 
         assertFalse(activity.isFinishing());
+        // The room knows its signed-in user (77) and asks the server for that user's profile.
+        app.games.ui2.BaseGameViewModel2 room = ((BaseGameActivity<?>) activity).getGameViewModel();
+        SignedIn.await(() -> room.userDetailsLiveData.getValue() != null && "Asha R".equals(room.userDetailsLiveData.getValue().getName()));
+        assertEquals(77, room.userId);
+        assertEquals("Asha R", room.userDetailsLiveData.getValue().getName());
         assertEquals(View.VISIBLE, activity.findViewById(ViewIds.containerId).getVisibility());
         if (header != null) {
             assertEquals(header, ((TextView) activity.findViewById(ViewIds.headerTv)).getText().toString());

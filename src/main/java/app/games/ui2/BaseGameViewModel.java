@@ -2884,17 +2884,15 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         }
     }
 
-    /** The screen state the room screen shows (3 once the room's details are in). */
-    public final y_2<Integer> screenStateLiveData = new y_2<>();
-
     /** Set when the rating dialog should open; the screen shows it on TRUE. */
     public final y_2<Boolean> showRatingDialogLiveData = new y_2<>();
 
+    /**
+     * The room's status as the room screen shows it (roomStatusLive, which onRoomStatusChanged
+     * posts): 3 once the room's details are in, which opens the game's own screen.
+     */
     public final void setScreenState(int state) {
-        Integer current = screenStateLiveData.d();
-        if (current == null || current.intValue() != state) {
-            screenStateLiveData.i(state);
-        }
+        onRoomStatusChanged(state);
     }
 
     /** Asks the screen to open the rating dialog for the host of this round. */
@@ -3209,6 +3207,28 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
 
     public void onMicPermissionGranted() {
         micPermissionLiveData.postValue(Boolean.TRUE);
+        joinGame();
+    }
+
+    /**
+     * The room's user may play (the microphone is granted): the room joins its game. Its game
+     * socket connects (connectSocket) and the room's updates are collected (onRoomReady); once they
+     * are, onRoomUpdatesCollected asks for the game pass, whose arrival creates or connects the
+     * game (onGamePassLoaded), so the server's answer to that finds the room listening.
+     */
+    public final void joinGame() {
+        connectSocket(getGameType(), true);
+        onRoomReady();
+    }
+
+    /**
+     * The room's updates are being collected (RoomStateCoroutine): the game pass is asked for as
+     * soon as the game socket is connected, since the connect request it leads to goes over it.
+     */
+    public final void onRoomUpdatesCollected() {
+        compositeDisposable.add(gameEventRepository.observeTimers()
+                .filter(state -> state == socket.SocketClient.SocketEvent.EVENT_CONNECT).firstElement()
+                .subscribe(state -> fetchGamePass(), a70.a_2::d));
     }
 
     /**

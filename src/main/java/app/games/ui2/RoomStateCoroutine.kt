@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
 
 /**
@@ -15,7 +16,8 @@ import kotlinx.coroutines.withContext
  * (onGameJoinInfoUseCase). The flow runs on the io dispatcher; each update is handed over on the
  * main thread, since onGameUpdate sets LiveData values. Errors are only logged and end the
  * collection. onRoomReady runs again on later updates, so a second start while the flow is
- * already collected (roomStateCollecting) returns at once.
+ * already collected (roomStateCollecting) returns at once. As the collection starts, the view
+ * model is told (onRoomUpdatesCollected), so that the room asks for its game only once it listens.
  */
 class RoomStateCoroutine(
     private val viewModel: BaseGameViewModel,
@@ -33,6 +35,7 @@ class RoomStateCoroutine(
 
     private suspend fun collectUpdates() {
         val updates = viewModel.onGameJoinInfoUseCase.gameRepository.observeLatest()
+            .onStart { viewModel.onRoomUpdatesCollected() }
             .flowOn(Dispatchers.IO)
             .catch { cause: Throwable -> a70.a_2.d(cause) }
         withContext(Dispatchers.Main) {

@@ -284,6 +284,8 @@ abstract class BaseAudioRoomActivity<VM : BaseRoomViewModel> : BaseGameActivity<
         val roomId = intent.getIntExtra("room_id", -1)
         viewModel.isBlocked = intent.getBooleanExtra("find_best_room", false)
         viewModel.pendingPlayerId = if (roomId != -1) roomId else null
+        // The room the screen opened for is the room's id until its game comes (getRoomId).
+        viewModel.pendingRoomId = viewModel.pendingPlayerId
         viewModel.isRjFallback = intent.getBooleanExtra("is_game_host", false)
         // The flag keeps the screen on while the room is open; it is set before super.initScreen
         // runs.

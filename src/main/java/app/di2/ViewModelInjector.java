@@ -4652,6 +4652,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     compositeDisposable.add(disposable);
                     model.onGameInstanceUseCase = new app.games.ui2.GameInstanceUseCase(component.gameRepositoryProvider.get());
                     bindRoomUseCases(module, model);
+                    bindGameUseCases(module, model);
                     return (T) model;
                 }
                 // Rock paper scissors game. It gets the same game fields as case 207, plus RSP
@@ -4727,6 +4728,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     model.claimRosesUseCase = (CountUseCase) module.sessionUseCaseProvider.get();
                     model.roseStatusUseCase = (PairFetchUseCase) module.profileProvider.get();
                     bindRoomUseCases(module, model);
+                    bindGameUseCases(module, model);
                     return (T) model;
                 }
                 // SF history click dialog. Like case 205 it takes the rating submit and fetch use
@@ -7325,6 +7327,24 @@ public final class ViewModelInjector extends ViewModelComponent {
     bindRoomEvents(model, component.appComponent);
     model.setWarningPopUpUseCase = component.setWarningPopUpUseCase();
     model.isPrefOnbScreenOnUseCase = component.createOnboardingEnabledCheck();
+  }
+
+  /**
+   * The game view models' own use cases (game pass, join info and errors, feedback, friend
+   * requests ...), as the other game rooms' injections set them, for the rooms whose case sets
+   * only the room's (RRCP, RSP).
+   */
+  static void bindGameUseCases(ViewModelInjector injector, app.games.ui2.BaseGameViewModel model) {
+    model.sendFeedbackUseCase = injector.questionUseCase();
+    model.getLanguagesUseCase = (languages.GetLanguagesUseCase) injector.billingClientProvider.get();
+    model.joinNextPlayerGameRoomUseCase = injector.gameJoinNextPlayer();
+    model.getGamePassInfoUseCase = injector.taskUseCase();
+    model.gameRoomUseCase = injector.streakUseCase();
+    model.onGameJoinErrorUseCase = injector.gameJoinErrorEvents();
+    model.onGameJoinInfoUseCase = injector.gameRepoFlowSwitch1();
+    model.gameTracker = injector.levelUseCase();
+    model.updateRemoteFrndRequestUseCase = (frnd.UpdateRemoteFrndRequestUseCase) injector.binding55.get();
+    model.checkFrndRequestUseCase = injector.gameConfigUseCase();
   }
 
   static void bindRoomEvents(app.games.ui2.BaseRoomViewModel model, SingletonComponentImpl appComponent) {

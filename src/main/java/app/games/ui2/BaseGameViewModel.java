@@ -3212,13 +3212,14 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
 
     /**
      * The room's user may play (the microphone is granted): the room joins its game. Its game
-     * socket connects (connectSocket) and the room's updates are collected (onRoomReady); once they
-     * are, onRoomUpdatesCollected asks for the game pass, whose arrival creates or connects the
-     * game (onGamePassLoaded), so the server's answer to that finds the room listening.
+     * socket connects (connectSocket) and the room's updates are collected (RoomStateCoroutine, as
+     * onRoomReady starts it, which some games take over for their rounds); once they are,
+     * onRoomUpdatesCollected asks for the game pass, whose arrival creates or connects the game
+     * (onGamePassLoaded), so the server's answer to that finds the room listening.
      */
     public final void joinGame() {
         connectSocket(getGameType(), true);
-        onRoomReady();
+        y30.f_2.d(hr.a_2.C(this), y30.q0_2.b, null, new RoomStateCoroutine(this, null), 2);
     }
 
     /**

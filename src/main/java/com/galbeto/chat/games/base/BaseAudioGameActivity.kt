@@ -1004,7 +1004,13 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         )
     }
 
-    open fun refreshControls() {
+    /**
+     * The game runs (room status 3): the screens name this step refreshControls, the girls-judge
+     * screen showGameResult (its judge's or contestant's screen); the base shows the toolbar.
+     */
+    open fun refreshControls() = showGameResult()
+
+    open fun showGameToolbar() {
         val isTeam = viewModel.isMatchGame()
         toolbarLayout.visible()
         premiumBtn.visibleIf(
@@ -1436,8 +1442,8 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
     /** Sizes the capture to the game area and starts it (startGameRecording), under the recorded-game name. */
     open fun prepareRecording() = startGameRecording()
 
-    /** The round's result covers the game (onResultShown); screens that show a result panel override it. */
-    open fun showGameResult() = onResultShown()
+    /** See refreshControls: the game's running screen, which the base leaves to the toolbar. */
+    open fun showGameResult() = showGameToolbar()
 
     /** Shows the game's loading image over the game area; screens with a loading animation override it. */
     open fun showLoading() {

@@ -1,0 +1,136 @@
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for the audio game rooms' game server, which cannot be had here: it plays the server's
+ * part on the socket stand-in for the rooms that BaseAudioGameActivity opens (BrisaNor, girls and
+ * boys judge, Impress Me, RSP, RRCP, the match-making rooms). Each room is kept in memory with its
+ * host and its sub-game (id, status, players with their types and scores). The user of an event is
+ * the one whose token its socket carries (the backend's sessions and users). A room's connect
+ * (add_to_subgame) seats the user among the sub-game's players and a leave (exit_player) takes the
+ * user out; each answers with the room's new state (updated_game, GameRemoteResponse's JSON names).
+ */
+public final class AudioGameServer {
+
+    /** The rooms by id (GameRemoteResponse's JSON names: id, room_name, status, initiator, subgame). */
+    public final Map<Integer, Map<String, Object>> rooms = new ConcurrentHashMap<>();
+
+    private final BackendStandIn backend;
+
+    private final SocketStandIn socket;
+
+    private AudioGameServer(BackendStandIn backend, SocketStandIn socket) {
+        this.backend = backend;
+        this.socket = socket;
+    }
+
+    /** Starts the game server's part: its handlers on the socket stand-in. */
+    public static AudioGameServer on(BackendStandIn backend, SocketStandIn socket) {
+        AudioGameServer server = new AudioGameServer(backend, socket);
+        socket.on("add_to_subgame", (sockets, event) -> server.join(event));
+        socket.on("exit_player", (sockets, event) -> server.leave(event));
+        return server;
+    }
+
+    /**
+     * Opens a room of a game with its host and a started sub-game with no players yet. Returns the
+     * room's JSON map.
+     */
+    public synchronized Map<String, Object> openRoom(int roomId, String name, int hostId, String hostName, int hostGender) {
+        Map<String, Object> room = new LinkedHashMap<>();
+        room.put("id", roomId);
+        room.put("room_id", String.valueOf(roomId));
+        room.put("room_name", name);
+        room.put("status", "ACTIVE");
+        room.put("initiator", member(hostId, hostName, hostGender, 0));
+        Map<String, Object> subgame = new LinkedHashMap<>();
+        subgame.put("id", roomId * 100 + 1);
+        subgame.put("status", "STARTED");
+        subgame.put("players", new ArrayList<Map<String, Object>>());
+        room.put("subgame", subgame);
+        rooms.put(roomId, room);
+        return room;
+    }
+
+    /** The players of a room's sub-game. */
+    @SuppressWarnings("unchecked")
+    public List<Map<String, Object>> players(int roomId) {
+        return (List<Map<String, Object>>) ((Map<String, Object>) rooms.get(roomId).get("subgame")).get("players");
+    }
+
+    /** The room's state as the server sends it (updated_game) to the room's sockets. */
+    public synchronized void sendRoom(int roomId) {
+        socket.push("updated_game", rooms.get(roomId));
+    }
+
+    /** The room's connect: the user takes a player's place (once), and the room's state goes out. */
+    private synchronized void join(SocketStandIn.Received event) {
+        Map<String, Object> room = roomOf(event.data);
+        Map<String, Object> user = userOf(event);
+        if (room == null || user == null) {
+            return;
+        }
+        int roomId = (Integer) room.get("id");
+        int userId = Integer.parseInt(String.valueOf(user.get("id")));
+        if (player(roomId, userId) == null) {
+            int gender = user.get("gender") instanceof Number ? ((Number) user.get("gender")).intValue() : 1;
+            players(roomId).add(member(userId, String.valueOf(user.get("name")), gender, gender == 2 ? 2 : 1));
+        }
+        sendRoom(roomId);
+    }
+
+    /** The user's leave: out of the room's players, and the room's state goes out. */
+    private synchronized void leave(SocketStandIn.Received event) {
+        Map<String, Object> room = roomOf(event.data);
+        Map<String, Object> user = userOf(event);
+        if (room == null || user == null) {
+            return;
+        }
+        int roomId = (Integer) room.get("id");
+        players(roomId).remove(player(roomId, Integer.parseInt(String.valueOf(user.get("id")))));
+        sendRoom(roomId);
+    }
+
+    /** The player of a room with the user's id, or null. */
+    public Map<String, Object> player(int roomId, int userId) {
+        for (Map<String, Object> player : players(roomId)) {
+            if (((Number) player.get("id")).intValue() == userId) {
+                return player;
+            }
+        }
+        return null;
+    }
+
+    /** The room that an event names (room_id), or null. */
+    private Map<String, Object> roomOf(JsonElement data) {
+        JsonObject fields = data != null && data.isJsonObject() ? data.getAsJsonObject() : new JsonObject();
+        JsonElement roomId = fields.get("room_id");
+        return roomId == null || roomId.isJsonNull() ? null : rooms.get(roomId.getAsInt());
+    }
+
+    /** The user whose token the event's socket carries (the backend's sessions), or null. */
+    private Map<String, Object> userOf(SocketStandIn.Received event) {
+        String userId = event.token != null ? backend.sessions.get(event.token) : null;
+        return userId != null ? backend.users.get(userId) : null;
+    }
+
+    /** A room member (GameMember's JSON names): id, name, gender id, player type, score. */
+    private static Map<String, Object> member(int id, String name, int gender, int playerType) {
+        Map<String, Object> member = new LinkedHashMap<>();
+        member.put("id", id);
+        member.put("name", name);
+        member.put("gender", gender);
+        member.put("gender_id", gender);
+        member.put("player_type", playerType);
+        member.put("score", 0);
+        return member;
+    }
+}

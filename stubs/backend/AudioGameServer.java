@@ -16,7 +16,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * host and its sub-game (id, status, players with their types and scores). The user of an event is
  * the one whose token its socket carries (the backend's sessions and users). A room's connect
  * (add_to_subgame) seats the user among the sub-game's players and a leave (exit_player) takes the
- * user out; each answers with the room's new state (updated_game, GameRemoteResponse's JSON names).
+ * user out; each answers with the room's new state (updated_game, GameRemoteResponse's JSON names),
+ * whose message tells the room who came or went.
  */
 public final class AudioGameServer {
 
@@ -81,8 +82,9 @@ public final class AudioGameServer {
         int roomId = (Integer) room.get("id");
         int userId = Integer.parseInt(String.valueOf(user.get("id")));
         if (player(roomId, userId) == null) {
-            int gender = user.get("gender") instanceof Number ? ((Number) user.get("gender")).intValue() : 1;
+            int gender = gender(user);
             players(roomId).add(member(userId, String.valueOf(user.get("name")), gender, gender == 2 ? 2 : 1));
+            room.put("message", user.get("name") + " joined the room");
         }
         sendRoom(roomId);
     }
@@ -95,7 +97,9 @@ public final class AudioGameServer {
             return;
         }
         int roomId = (Integer) room.get("id");
-        players(roomId).remove(player(roomId, Integer.parseInt(String.valueOf(user.get("id")))));
+        if (players(roomId).remove(player(roomId, Integer.parseInt(String.valueOf(user.get("id")))))) {
+            room.put("message", user.get("name") + " left the room");
+        }
         sendRoom(roomId);
     }
 
@@ -120,6 +124,13 @@ public final class AudioGameServer {
     private Map<String, Object> userOf(SocketStandIn.Received event) {
         String userId = event.token != null ? backend.sessions.get(event.token) : null;
         return userId != null ? backend.users.get(userId) : null;
+    }
+
+    /** A user's gender id (the profile's gender: id 1 male, 2 female); 1 when the profile has none. */
+    private static int gender(Map<String, Object> user) {
+        Object gender = user.get("gender");
+        Object id = gender instanceof Map ? ((Map<?, ?>) gender).get("id") : null;
+        return id instanceof Number ? ((Number) id).intValue() : 1;
     }
 
     /** A room member (GameMember's JSON names): id, name, gender id, player type, score. */

@@ -191,7 +191,8 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     public final y_2<kotlin.Pair<FrndRequestRemoteResModel, String>> friendRequestLiveData;
     public final y_2<kotlin.Pair<String, Integer>> friendPopupLiveData;
     // Room, user and call state of the game screen. The flags start false and the ids null.
-    public final y_2<HostRemoteModel> hostLiveData = new y_2<>();
+    /** The room's host: the room's current host (currentHostLive), which the room screens show. */
+    public final y_2<HostRemoteModel> hostLiveData = currentHostLive;
     public final y_2<UserModel> userLiveData = new y_2<>();
     /** The room's join info (chances left, next chance, VIP), as the join-info stream sends it. */
     public final y_2<app.game.model.VipChanceInfo> joinInfoLiveData = new y_2<>();
@@ -333,6 +334,9 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     public final void leaveGame() {
         cancelMuteTimer();
         super.leaveGame();
+        // The leave is sent: the room ends (status 5, whose onGameFinished closes the game screen,
+        // at once for a quit).
+        onRoomStatusChanged(5);
     }
 
     /**

@@ -168,7 +168,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     public final MutableLiveData<Integer> roomStatusLive = new MutableLiveData<>();
     public final MutableLiveData<String> lastMessageLive = new MutableLiveData<>();
     public final MutableLiveData<Long> elapsedTimeLive = new MutableLiveData<>();
-    public final MutableLiveData<HostRemoteModel> currentHostLive = new MutableLiveData<>();
+    public final androidx.lifecycle.y_2<HostRemoteModel> currentHostLive = new androidx.lifecycle.y_2<>();
     public final MutableLiveData<String> gameStatusLive = new MutableLiveData<>();
     public final MutableLiveData<Integer> lobbyCountLive = new MutableLiveData<>();
     public final MutableLiveData<UserStatusModel> hostInfoLive = new MutableLiveData<>();
@@ -1484,8 +1484,8 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     }
 
     /**
-     * The user leaves the room: the exit request names the room and the user (when the room is
-     * known), then onRoomExit runs.
+     * The user leaves the room: the exit request (exit_player, as a player is removed: kickUser)
+     * names the room and the user (when the room is known), then onRoomExit runs.
      */
     public void leaveGame() {
         isLeaving = true;
@@ -1494,7 +1494,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
             LinkedHashMap<String, Object> map = new LinkedHashMap<>();
             map.put("room_id", roomId);
             map.put("user_id", userId);
-            requestModeratorAction(map);
+            requestSettings(map);
         }
         onRoomExit();
     }

@@ -3,22 +3,13 @@ package com.galbeto.chat.games.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.di2.ViewIds;
 
-import backend.AudioGameServer;
-import backend.BackendStandIn;
 import backend.SocketStandIn;
 
 import com.galbeto.chat.start.SignedIn;
@@ -31,8 +22,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The audio game rooms, each opened with the intent that the games tab builds for its game type
@@ -53,10 +42,6 @@ public class AudioGameScreensTest {
                 {"frnddating", "Interact with people in voice", null}, {"boyjudgegirls", "Boys judge girls", null}});
     }
 
-    private static BackendStandIn backend;
-    private static SocketStandIn socket;
-    private static AudioGameServer server;
-
     private final String gameType;
 
     /** The game's name in the room's header; null where the room shows none. */
@@ -76,25 +61,22 @@ public class AudioGameScreensTest {
 
     @BeforeClass
     public static void startStandIns() throws Exception {
-        backend = BackendStandIn.start();
-        socket = SocketStandIn.start();
-        server = AudioGameServer.on(backend, socket);
+        AudioRooms.start();
     }
 
     @AfterClass
     public static void stopStandIns() {
-        socket.stop();
-        backend.stop();
+        AudioRooms.stop();
     }
 
     @Test
     public void theRoomJoinsItsGame() throws Exception {
         if (gameScreen == null) {
-            server.rooms.remove(5);
+            AudioRooms.server.rooms.remove(5);
         } else {
-            server.openRoom(5, "Room of Meera", 50, "Meera", 2);
+            AudioRooms.server.openRoom(5, "Room of Meera", 50, "Meera", 2);
         }
-        FragmentActivity activity = open(gameType);
+        FragmentActivity activity = AudioRooms.open(gameType, 2);
         // The room knows its signed-in user (77) and asks the server for that user's profile.
         app.games.ui2.BaseGameViewModel2 room = ((BaseGameActivity<?>) activity).getGameViewModel();
         SignedIn.await(() -> room.userDetailsLiveData.getValue() != null && "Asha R".equals(room.userDetailsLiveData.getValue().getName()));
@@ -104,45 +86,19 @@ public class AudioGameScreensTest {
             assertEquals(header, ((TextView) activity.findViewById(ViewIds.headerTv)).getText().toString());
         }
         // The room joins room 5 over its game socket, and the server's state of the room opens the game.
-        SignedIn.await(() -> socket.received.stream().anyMatch(r -> r.type.equals("add_to_subgame")));
-        SocketStandIn.Received join = socket.received.stream().filter(r -> r.type.equals("add_to_subgame")).findFirst().get();
+        SignedIn.await(() -> AudioRooms.sent("add_to_subgame") != null);
+        SocketStandIn.Received join = AudioRooms.sent("add_to_subgame");
         assertEquals(5, join.data.getAsJsonObject().get("room_id").getAsInt());
         assertTrue(join.path, join.path.startsWith("/" + gameType + "/"));
         app.games.ui2.BaseRoomViewModel roomState = (app.games.ui2.BaseRoomViewModel) room;
         if (gameScreen == null) {
             assertEquals(Integer.valueOf(0), roomState.roomStatusLive.getValue());
-            assertEquals(gameType.equals("rsp") ? "RspOnboardingFragment" : "GameLobbyFragment", screen(activity));
+            assertEquals(gameType.equals("rsp") ? "RspOnboardingFragment" : "GameLobbyFragment", AudioRooms.screen(activity));
         } else {
-            SignedIn.await(() -> gameScreen.equals(screen(activity)));
+            SignedIn.await(() -> gameScreen.equals(AudioRooms.screen(activity)));
             assertEquals(Integer.valueOf(3), roomState.roomStatusLive.getValue());
-            assertEquals(gameScreen, screen(activity));
+            assertEquals(gameScreen, AudioRooms.screen(activity));
         }
         assertFalse(activity.isFinishing());
-    }
-
-    /** The simple name of the screen in the room's container. */
-    static String screen(FragmentActivity activity) {
-        Fragment shown = activity.getSupportFragmentManager().findFragmentById(ViewIds.containerId);
-        return shown == null ? null : shown.getClass().getSimpleName();
-    }
-
-    /**
-     * Opens the room of the game type for Asha (user 77, signed in with token-77) with the
-     * microphone granted.
-     */
-    static FragmentActivity open(String gameType) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        socket.pointAt(app);
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT);
-        SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\",\"level_info\":{\"level\":2}}", "token-77");
-        backend.users.put("77", new java.util.HashMap<>(java.util.Map.of("id", "77", "name", "Asha R")));
-        backend.sessions.put("token-77", "77");
-        socket.received.clear();
-        Intent intent = BaseAudioGameActivity.Companion.createIntent(app, gameType, false, 5, true, "Games", null);
-        Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        SignedIn.await(activity::isFinishing);
-        assertFalse(activity.isFinishing());
-        assertEquals(View.VISIBLE, activity.findViewById(ViewIds.containerId).getVisibility());
-        return (FragmentActivity) activity;
     }
 }

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the audio game rooms' game server, which cannot be had here: it plays the server's
@@ -17,12 +18,21 @@ import java.util.concurrent.ConcurrentHashMap;
  * the one whose token its socket carries (the backend's sessions and users). A room's connect
  * (add_to_subgame) seats the user among the sub-game's players and a leave (exit_player) takes the
  * user out; each answers with the room's new state (updated_game, GameRemoteResponse's JSON names),
- * whose message tells the room who came or went.
+ * whose message tells the room who came or went. Its backend routes serve the rooms' gift catalogue
+ * (/api/getPriroRia) and a gift sent in a room (/api/sendGiftToGame): its price for each receiver
+ * comes off the sender's wallet (the purchase part's), and the room's sockets are told
+ * (gift_received); a gift the wallet cannot pay for is refused.
  */
 public final class AudioGameServer {
 
     /** The rooms by id (GameRemoteResponse's JSON names: id, room_name, status, initiator, subgame). */
     public final Map<Integer, Map<String, Object>> rooms = new ConcurrentHashMap<>();
+
+    /** The rooms' gifts in order (GiftsRemoteModel's JSON names: id, name, type, currency, actual_price). */
+    public final List<Map<String, Object>> gifts = new CopyOnWriteArrayList<>();
+
+    /** The gifts sent in rooms, in order, as they went out (GameGiftEventModel's JSON names). */
+    public final List<Map<String, Object>> giftsSent = new CopyOnWriteArrayList<>();
 
     private final BackendStandIn backend;
 
@@ -38,6 +48,13 @@ public final class AudioGameServer {
         AudioGameServer server = new AudioGameServer(backend, socket);
         socket.on("add_to_subgame", (sockets, event) -> server.join(event));
         socket.on("exit_player", (sockets, event) -> server.leave(event));
+        backend.route("/api/getPriroRia", form -> {
+            Map<String, Object> catalogue = new LinkedHashMap<>();
+            catalogue.put("game_gifts", new ArrayList<>(server.gifts));
+            catalogue.put("recommended_gifts", new ArrayList<>());
+            return catalogue;
+        });
+        backend.route("/api/sendGiftToGame", server::sendGift);
         return server;
     }
 
@@ -101,6 +118,66 @@ public final class AudioGameServer {
             room.put("message", user.get("name") + " left the room");
         }
         sendRoom(roomId);
+    }
+
+    /** Adds a gift to the catalogue: a coin gift of the type (TOYS, FRAMES ...) at the price. */
+    public Map<String, Object> addGift(int id, String name, String type, int price) {
+        Map<String, Object> gift = new LinkedHashMap<>();
+        gift.put("id", id);
+        gift.put("name", name);
+        gift.put("type", type);
+        gift.put("currency", "Coin");
+        gift.put("actual_price", price);
+        gifts.add(gift);
+        return gift;
+    }
+
+    /**
+     * A gift sent in a room by the request's user to the receivers (sent_to): paid from the wallet
+     * at its price for each receiver, then the room's sockets get it (gift_received). An unknown
+     * gift or room is not found; a wallet short of the price is refused.
+     */
+    private synchronized Object sendGift(Map<String, String> form) {
+        Map<String, Object> gift = null;
+        for (Map<String, Object> item : gifts) {
+            if (String.valueOf(item.get("id")).equals(form.get("gift_id"))) {
+                gift = item;
+            }
+        }
+        String userId = backend.userId();
+        Map<String, Object> room = form.get("room_id") == null ? null : rooms.get(Integer.valueOf(form.get("room_id")));
+        if (gift == null || room == null || userId == null) {
+            return null;
+        }
+        List<Integer> receivers = new ArrayList<>();
+        for (JsonElement receiver : com.google.gson.JsonParser.parseString(form.get("sent_to")).getAsJsonArray()) {
+            receivers.add(receiver.getAsInt());
+        }
+        int price = ((Number) gift.get("actual_price")).intValue() * receivers.size();
+        synchronized (backend.purchase.wallet) {
+            int coins = ((Number) backend.purchase.wallet.getOrDefault("coins", 0)).intValue();
+            if (coins < price) {
+                return BackendStandIn.error(400, "Not enough coins");
+            }
+            backend.purchase.wallet.put("coins", coins - price);
+        }
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", gift.get("id"));
+        item.put("name", gift.get("name"));
+        item.put("category", gift.get("type"));
+        Map<String, Object> event = new LinkedHashMap<>();
+        event.put("gift_id", gift.get("id"));
+        event.put("gift", item);
+        event.put("gift_count", 1);
+        event.put("sent_by", backend.users.getOrDefault(userId, Map.of()).get("name"));
+        event.put("sent_by_id", Integer.valueOf(userId));
+        event.put("sent_to", receivers);
+        event.put("coins", price);
+        event.put("room_id", room.get("id"));
+        event.put("game_id", ((Map<?, ?>) room.get("subgame")).get("id"));
+        giftsSent.add(event);
+        socket.push("gift_received", event);
+        return new LinkedHashMap<>(gift);
     }
 
     /** The player of a room with the user's id, or null. */

@@ -1,142 +1,50 @@
 package model;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
- * A gift, toy or frame offered in the gift picker: what it is, its image (or frame image), its
- * price in the given currency ("Gem" or coins) with an optional discount and silver/gold coin
- * prices, how many days it lasts, and whether it is new or free. selected is the picker's own
- * state.
+ * A gift, toy or frame offered in the gift picker, as the picker's rows and the game screens'
+ * gift popup read it: the room's gift (app.game.model.GiftItem) under the names they use. What it
+ * is, its image (or frame image), its price in the given currency ("Gem" or coins) with an
+ * optional discount and its silver/gold coin price, how many days it lasts, whether it is new or
+ * free, and whether the picker has it selected.
  */
-public final class GiftItem {
-    @SerializedName("id")
-    private Integer id;
+public abstract class GiftItem {
 
-    @SerializedName("name")
-    private String name;
+    public abstract Integer getId();
 
-    @SerializedName("type")
-    private String type;
+    public abstract String getName();
 
-    @SerializedName("asset_type")
-    private String assetType;
+    public abstract String getType();
 
-    @SerializedName("currency")
-    private String currency;
+    public abstract String getAssetType();
 
-    @SerializedName("image_url")
-    private String imageUrl;
+    public abstract String getCategory();
 
-    @SerializedName("frame_url")
-    private String frameUrl;
+    public abstract String getCurrency();
 
-    @SerializedName("price")
-    private Integer price;
+    public abstract String getImageUrl();
 
-    @SerializedName("discount_price")
-    private Integer discountPrice;
+    public abstract String getFrameUrl();
 
-    @SerializedName("silver_coins")
-    private Integer silverCoins;
+    public abstract Integer getPrice();
 
-    @SerializedName("gold_coins")
-    private Integer goldCoins;
+    public abstract Integer getDiscountPrice();
 
-    @SerializedName("validity_days")
-    private Integer validityDays;
+    /** The coin price of a coin gift (the discounted price when there is one); null for a gem gift. */
+    public abstract Integer getSilverCoins();
 
-    @SerializedName("is_new")
-    private Boolean isNew;
+    /** The price of a gem ("Gem") gift (the discounted price when there is one); null for a coin gift. */
+    public abstract Integer getGoldCoins();
 
-    @SerializedName("is_free")
-    private boolean isFree;
+    public abstract Integer getValidityDays();
 
-    private boolean selected;
+    public abstract Boolean isNew();
 
-    public final Integer getId() {
-        return this.id;
-    }
+    public abstract boolean isFree();
 
-    public final String getName() {
-        return this.name;
-    }
+    public abstract boolean isSelected();
 
-    public final String getType() {
-        return this.type;
-    }
-
-    public final String getAssetType() {
-        return this.assetType;
-    }
-
-    /** The asset type under its other name. */
-    public final String getCategory() {
-        return this.assetType;
-    }
-
-    public final String getCurrency() {
-        return this.currency;
-    }
-
-    public final String getImageUrl() {
-        return this.imageUrl;
-    }
-
-    public final String getFrameUrl() {
-        return this.frameUrl;
-    }
-
-    public final Integer getPrice() {
-        return this.price;
-    }
-
-    public final Integer getDiscountPrice() {
-        return this.discountPrice;
-    }
-
-    public final Integer getSilverCoins() {
-        return this.silverCoins;
-    }
-
-    public final Integer getGoldCoins() {
-        return this.goldCoins;
-    }
-
-    public final Integer getValidityDays() {
-        return this.validityDays;
-    }
-
-    public final Boolean isNew() {
-        return this.isNew;
-    }
-
-    public final boolean isFree() {
-        return this.isFree;
-    }
-
-    public final boolean isSelected() {
-        return this.selected;
-    }
-
-    /**
-     * The same gift as the picker model, made from a room's game gift (app.game.model.GiftItem, as
-     * the gift manager picks it): id, name, type, asset type (its category), currency, image,
-     * prices, validity and whether it is new.
-     */
+    /** The picker's form of a room's gift: the gift itself. */
     public static GiftItem fromGameGift(app.game.model.GiftItem gift) {
-        GiftItem item = new GiftItem();
-        if (gift != null) {
-            item.id = gift.getGiftId();
-            item.name = gift.getGiftName();
-            item.type = gift.getGiftType();
-            item.assetType = gift.getCategory();
-            item.currency = gift.getCurrency();
-            item.imageUrl = gift.getGiftImageUrl();
-            item.price = gift.getPrice();
-            item.discountPrice = gift.getDiscountedPrice();
-            item.validityDays = gift.getValidity();
-            item.isNew = gift.isNewGift();
-        }
-        return item;
+        return gift;
     }
 }

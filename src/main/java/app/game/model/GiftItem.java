@@ -14,7 +14,7 @@ import runtime.Intrinsics;
  * isDownloaded, stateText, isClaimed and isPlayed are per-instance state that a parceled copy
  * loses.
  */
-public final class GiftItem implements Parcelable {
+public final class GiftItem extends model.GiftItem implements Parcelable {
 
 	/**
 	 * Android looks up this public static field by name to rebuild instances from a Parcel.
@@ -622,6 +622,48 @@ public final class GiftItem implements Parcelable {
 	/** The gift's id (as getGiftId). */
 	public final Integer getId() {
 		return this.giftId;
+	}
+
+	// ---- The names the gift picker's rows read the gift by (ToyViewHolder, FrameViewHolder ...).
+
+	/** The gift's name (as getGiftName). */
+	public final String getName() {
+		return this.giftName;
+	}
+
+	/** The discounted price (as getDiscountedPrice); null without a discount. */
+	public final Integer getDiscountPrice() {
+		return this.giftDiscountPrice;
+	}
+
+	/** The price of a coin gift: the discounted price, else the list price; null for a gem gift. */
+	public final Integer getSilverCoins() {
+		return "Gem".equals(this.paymentType) ? null : (this.giftDiscountPrice != null ? this.giftDiscountPrice : this.giftPrice);
+	}
+
+	/** The price of a gem ("Gem") gift: the discounted price, else the list price; null otherwise. */
+	public final Integer getGoldCoins() {
+		return "Gem".equals(this.paymentType) ? (this.giftDiscountPrice != null ? this.giftDiscountPrice : this.giftPrice) : null;
+	}
+
+	/** Whether the gift costs nothing: its list price is 0. */
+	public final boolean isFree() {
+		return this.giftPrice != null && this.giftPrice == 0;
+	}
+
+	/** Whether the gift is new in the list (as isNewGift). */
+	public final Boolean isNew() {
+		return this.isNewGift;
+	}
+
+	/** A frame's picture: the gift's image (as getImageUrl). */
+	public final String getFrameUrl() {
+		return this.giftImageUrl;
+	}
+
+	/** How many days the gift lasts (as getValidity). */
+	public final Integer getValidityDays() {
+		return this.validity;
 	}
 
 	/** The gift's asset type, e.g. wallpapers or toys: its gift type (as getCategory). */

@@ -1,5 +1,7 @@
 package app.games.ui2;
 
+import app.game.model.GameGiftModelParams;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -3224,6 +3226,19 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     public final void joinGame() {
         connectSocket(getGameType(), true);
         y30.f_2.d(hr.a_2.C(this), y30.q0_2.b, null, new RoomStateCoroutine(this, null), 2);
+    }
+
+    /**
+     * The gift context of the room's game (the gift sheet's and the gift popup's receivers): its
+     * host, the sub-game's players and current player, the room and sub-game ids, as the live
+     * streams give theirs.
+     */
+    @Override
+    public GameGiftModelParams getCurrentGift() {
+        GameRemoteResponse game = this.currentGame;
+        SubGameModel subGame = game != null ? game.getSubGame() : null;
+        return new GameGiftModelParams(game != null ? game.getHost() : null, subGame != null ? subGame.getPlayers() : null,
+                subGame != null ? subGame.getCurrentPlayerId() : null, getRoomId(), subGame != null ? subGame.getSubGameId() : null, getGameType());
     }
 
     /**

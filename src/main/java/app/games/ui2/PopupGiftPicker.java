@@ -1,8 +1,5 @@
 package app.games.ui2;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -12,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PopupGiftPicker {
     private final BaseGameViewModel2 viewModel;
-    private final Gson gson = new Gson();
 
     public PopupGiftPicker(BaseGameViewModel2 viewModel) {
         this.viewModel = viewModel;
@@ -31,27 +27,7 @@ public final class PopupGiftPicker {
         if (isSelf) {
             return null;
         }
-        app.game.model.GiftItem gift = viewModel.getGameGiftManager().pickRandomGift(isPlayerOne, true);
-        return gift != null ? toPickerItem(gift) : null;
-    }
-
-    /**
-     * The same gift in the picker's form: the price goes to gold coins for "Gem" gifts and to
-     * silver coins otherwise (the discounted price when there is one).
-     */
-    private model.GiftItem toPickerItem(app.game.model.GiftItem gift) {
-        JsonObject json = new JsonObject();
-        json.addProperty("id", gift.getGiftId());
-        json.addProperty("name", gift.getGiftName());
-        json.addProperty("type", gift.getGiftType());
-        json.addProperty("asset_type", gift.getCategory());
-        json.addProperty("currency", gift.getCurrency());
-        json.addProperty("image_url", gift.getGiftImageUrl());
-        json.addProperty("price", gift.getPrice());
-        json.addProperty("discount_price", gift.getDiscountedPrice());
-        Integer price = gift.getDiscountedPrice() != null ? gift.getDiscountedPrice() : gift.getPrice();
-        json.addProperty("Gem".equals(gift.getCurrency()) ? "gold_coins" : "silver_coins", price);
-        json.addProperty("is_new", gift.isNewGift());
-        return gson.fromJson(json, model.GiftItem.class);
+        // The room's gift is the picker's (model.GiftItem), with its silver or gold coin price.
+        return viewModel.getGameGiftManager().pickRandomGift(isPlayerOne, true);
     }
 }

@@ -150,6 +150,8 @@ public final class PriroRiaAdapter extends RecyclerView.Adapter {
                     // Each holder gets the shared item listener so clicks reach the fragment
                     // callbacks.
                     baseViewHolder2.listener = adapterCallback;
+                    // FrameViewHolder's click reads the callback as adapterCallback.
+                    baseViewHolder2.adapterCallback = adapterCallback;
                     return baseViewHolder2;
                 }
                 View inflate2 = LayoutInflater.from(parent.getContext()).inflate(2131559426, parent, false);
@@ -164,12 +166,16 @@ public final class PriroRiaAdapter extends RecyclerView.Adapter {
             // default layout gets FrameViewHolder.
             BaseViewHolder2 baseViewHolder23 = new GiftItemViewHolder(inflate3);
             baseViewHolder23.listener = adapterCallback;
+            // GiftItemViewHolder's click reads the callback as callback.
+            baseViewHolder23.callback = adapterCallback;
             return baseViewHolder23;
         }
         View inflate4 = LayoutInflater.from(parent.getContext()).inflate(2131558859, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate4, "from(parent.context).inf…lse\n                    )");
         BaseViewHolder2 baseViewHolder24 = new ToyViewHolder(inflate4);
         baseViewHolder24.listener = adapterCallback;
+        // ToyViewHolder's click reads the callback as callback.
+        baseViewHolder24.callback = adapterCallback;
         return baseViewHolder24;
     }
 }

@@ -85,6 +85,23 @@ public final class AudioRooms {
         return shown == null ? null : shown.getClass().getSimpleName();
     }
 
+    /** The first view under the root (depth first) that is a TextView showing the text; null if none. */
+    public static android.view.View viewWithText(android.view.View root, String text) {
+        if (root instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) root).getText()))) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = viewWithText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The first event of the type that the app sent since the stand-ins were cleared; null if none. */
     public static SocketStandIn.Received sent(String type) {
         return socket.received.stream().filter(r -> r.type.equals(type)).findFirst().orElse(null);

@@ -48,6 +48,7 @@ public final class AudioGameServer {
         AudioGameServer server = new AudioGameServer(backend, socket);
         socket.on("add_to_subgame", (sockets, event) -> server.join(event));
         socket.on("exit_player", (sockets, event) -> server.leave(event));
+        socket.on("subgame_round_feedback", (sockets, event) -> server.roundFeedback(event));
         backend.route("/api/getPriroRia", form -> {
             Map<String, Object> catalogue = new LinkedHashMap<>();
             catalogue.put("game_gifts", new ArrayList<>(server.gifts));
@@ -67,7 +68,7 @@ public final class AudioGameServer {
         room.put("id", roomId);
         room.put("room_id", String.valueOf(roomId));
         room.put("room_name", name);
-        room.put("status", "ACTIVE");
+        room.put("status", "OPEN");
         room.put("initiator", member(hostId, hostName, hostGender, 0));
         Map<String, Object> subgame = new LinkedHashMap<>();
         subgame.put("id", roomId * 100 + 1);
@@ -100,8 +101,72 @@ public final class AudioGameServer {
         int userId = Integer.parseInt(String.valueOf(user.get("id")));
         if (player(roomId, userId) == null) {
             int gender = gender(user);
-            players(roomId).add(member(userId, String.valueOf(user.get("name")), gender, gender == 2 ? 2 : 1));
+            Map<String, Object> player = member(userId, String.valueOf(user.get("name")), gender, gender == 2 ? 2 : 1);
+            seat(roomId, player);
+            players(roomId).add(player);
             room.put("message", user.get("name") + " joined the room");
+        }
+        sendRoom(roomId);
+    }
+
+    /**
+     * Seats a player at the two-player seat of their gender (position 1 for a man, 2 for a woman)
+     * while it is free.
+     */
+    private void seat(int roomId, Map<String, Object> player) {
+        int position = ((Number) player.get("gender_id")).intValue() == 2 ? 2 : 1;
+        for (Map<String, Object> other : players(roomId)) {
+            if (Integer.valueOf(position).equals(other.get("position"))) {
+                return;
+            }
+        }
+        player.put("position", position);
+    }
+
+    /** Adds a player to a room's sub-game (seated as a joining player is), as another user joins. */
+    public synchronized Map<String, Object> addPlayer(int roomId, int userId, String name, int gender) {
+        Map<String, Object> player = member(userId, name, gender, gender == 2 ? 2 : 1);
+        seat(roomId, player);
+        players(roomId).add(player);
+        return player;
+    }
+
+    /** The sub-game of a room. */
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> subgame(int roomId) {
+        return (Map<String, Object>) rooms.get(roomId).get("subgame");
+    }
+
+    /** The round of a room ends (COMPLETED), and the room's state goes out. */
+    public synchronized void completeRound(int roomId) {
+        subgame(roomId).put("status", "COMPLETED");
+        sendRoom(roomId);
+    }
+
+    /**
+     * A player's feedback on the round (subgame_round_feedback: YES or NO for going on with the
+     * partner), kept as the man's or the woman's by the gender sent; once both have given theirs
+     * the round's feedback is given (FEEDBACK_GIVEN). The room's state goes out.
+     */
+    private synchronized void roundFeedback(SocketStandIn.Received event) {
+        Map<String, Object> room = roomOf(event.data);
+        if (room == null || userOf(event) == null) {
+            return;
+        }
+        JsonObject fields = event.data.getAsJsonObject();
+        boolean woman = fields.has("gender_id") && fields.get("gender_id").getAsInt() == 2;
+        giveFeedback((Integer) room.get("id"), woman, fields.get("feedback").getAsBoolean());
+    }
+
+    /**
+     * The man's or the woman's feedback on a room's round (as a player sends it); once both have
+     * given theirs the round's feedback is given (FEEDBACK_GIVEN). The room's state goes out.
+     */
+    public synchronized void giveFeedback(int roomId, boolean woman, boolean yes) {
+        Map<String, Object> subgame = subgame(roomId);
+        subgame.put(woman ? "female_feedback" : "male_feedback", yes ? "YES" : "NO");
+        if (subgame.get("male_feedback") != null && subgame.get("female_feedback") != null) {
+            subgame.put("status", "FEEDBACK_GIVEN");
         }
         sendRoom(roomId);
     }

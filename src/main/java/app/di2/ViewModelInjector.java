@@ -4583,6 +4583,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                     model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) module.gameProvider.get();
                     model.getUserInfoUseCase = component.callRepository();
                     model.getABParamUseCase = (ApiIntegerUseCase) module.avatarStore.get();
+                    // The cached A/B values are the same A/B store (the next game's auto-add reads them).
+                    model.getAbCacheParamUseCase = l10.a_2.a(module.avatarStore);
                     model.getCachedAllUserLevelsUseCase = l10.a_2.a(module.binding21);
                     model.getAllUserLevelsUseCase = l10.a_2.a(module.binding22);
                     model.userLevelProvider = l10.a_2.a(() -> new app.call.usecase.SubmitListUseCase(module.appComponent.apiRepositoryProvider.get()));
@@ -4692,6 +4694,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                     model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) module.gameProvider.get();
                     model.getUserInfoUseCase = component.callRepository();
                     model.getABParamUseCase = (ApiIntegerUseCase) module.avatarStore.get();
+                    // The cached A/B values are the same A/B store (the next game's auto-add reads them).
+                    model.getAbCacheParamUseCase = l10.a_2.a(module.avatarStore);
                     model.getCachedAllUserLevelsUseCase = l10.a_2.a(module.binding21);
                     model.getAllUserLevelsUseCase = l10.a_2.a(module.binding22);
                     model.userLevelProvider = l10.a_2.a(() -> new app.call.usecase.SubmitListUseCase(module.appComponent.apiRepositoryProvider.get()));
@@ -5842,6 +5846,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         // The match state is resolved right away here. Line 242 also hands the same
         // matchStateProvider to l10.a_2.a for lazyMatchState, so both fields draw on one provider.
         model.getABParamUseCase = (ApiIntegerUseCase) injector.matchStateProvider.get();
+        // The cached A/B values are the same A/B store (the next game's auto-add reads them).
+        model.getAbCacheParamUseCase = l10.a_2.a(injector.matchStateProvider);
         model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
         model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.gameTimerProvider);
         model.getAllUserLevelsUseCase = l10.a_2.a(injector.gameSoundPlayerProvider);
@@ -7915,6 +7921,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         // sessionStateUseCaseProvider is used twice: here eagerly, and lazily a few lines below.
         // Both resolve through the same provider.
         model.getABParamUseCase = (ApiIntegerUseCase) component.sessionStateUseCaseProvider.get();
+        // The cached A/B values are the same A/B store (the next game's auto-add reads them).
+        model.getAbCacheParamUseCase = l10.a_2.a(component.sessionStateUseCaseProvider);
         model.isUserPremiumUseCase = component.getMultiTypeInfoManager();
         model.getCachedAllUserLevelsUseCase = l10.a_2.a(component.audioNetworkControllerProvider);
         model.getAllUserLevelsUseCase = l10.a_2.a(component.cdnSourceProvider);
@@ -8318,6 +8326,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         // sharedStateHolderProvider, so any scoping on that provider decides whether both fields
         // hold one object.
         model.getABParamUseCase = (ApiIntegerUseCase) injector.sharedStateHolderProvider.get();
+        // The cached A/B values are the same A/B store (the next game's auto-add reads them).
+        model.getAbCacheParamUseCase = l10.a_2.a(injector.sharedStateHolderProvider);
         model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
         model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.leaderboardProvider);
         model.getAllUserLevelsUseCase = l10.a_2.a(injector.roundsProvider);
@@ -8872,6 +8882,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         // avatarStore is used twice: get() here for the eager field, and as a provider further
         // down for getPlayerInfoUseCase.
         model.getABParamUseCase = (ApiIntegerUseCase) injector.avatarStore.get();
+        // The cached A/B values are the same A/B store (the next game's auto-add reads them).
+        model.getAbCacheParamUseCase = l10.a_2.a(injector.avatarStore);
         model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
         model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.binding21);
         model.getAllUserLevelsUseCase = l10.a_2.a(injector.binding22);
@@ -9172,6 +9184,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) injector.gameProvider.get();
         model.getUserInfoUseCase = component.callRepository();
         model.getABParamUseCase = (ApiIntegerUseCase) injector.avatarStore.get();
+        // The cached A/B values are the same A/B store (the next game's auto-add reads them).
+        model.getAbCacheParamUseCase = l10.a_2.a(injector.avatarStore);
         model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
         model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.binding21);
         model.getAllUserLevelsUseCase = l10.a_2.a(injector.binding22);
@@ -9715,6 +9729,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         // getABParamUseCase takes get() directly. getPlayerInfoUseCase further down takes the same
         // provider, so both fields come from sharedStateProvider.
         instance.getABParamUseCase = (ApiIntegerUseCase) component.sharedStateProvider.get();
+        // The cached A/B values are the same A/B store (the next game's auto-add reads them).
+        instance.getAbCacheParamUseCase = l10.a_2.a(component.sharedStateProvider);
         instance.isUserPremiumUseCase = component.getMultiTypeInfoManager();
         instance.getCachedAllUserLevelsUseCase = l10.a_2.a(component.gameSessionStoreProvider);
         instance.getAllUserLevelsUseCase = l10.a_2.a(component.gameResultStoreProvider);

@@ -212,6 +212,9 @@ public abstract class BaseGameViewModel extends TwoPlayerGame
                             ? mm5.getMatchFeMaleFeedback()
                             : null;
                     feedResult.i(male ? maleFeedback : femaleFeedback);
+                    // The round is over: the participant is asked whether to go on with the
+                    // partner (the feedback sheet, dialog state 0).
+                    setPlayerCount(0);
                 }
                 return;
             // Only these two statuses go on to end the game and then either start the follow-up

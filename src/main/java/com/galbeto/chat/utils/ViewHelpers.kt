@@ -279,10 +279,13 @@ fun roundedBackground(context: Context, radius: Int, colorRes: Int): GradientDra
 /**
  * The drawable resource (a shape) with its radius in dp and fill colour changed and, when
  * borderColorRes is given, a 1 dp border of that colour; -1 leaves each as it is. Null when the
- * resource is not a GradientDrawable.
+ * resource is not a GradientDrawable. The game screens' calls pass Kotlin's defaults mask as the
+ * fourth argument, as the Java form takes it (a small number, no resource id): bit 2 leaves the
+ * radius, bit 4 the colour as they are, and no border is drawn.
  */
 @JvmName("getRoundedDrawableWithBorder")
 fun Context.getRoundedDrawableWithDefaults(drawableRes: Int, radius: Int = -1, colorRes: Int = -1, borderColorRes: Int = -1): GradientDrawable? {
+    if (borderColorRes in 0..0xFFFF) return getRoundedDrawableWithDefaults(this, drawableRes, radius, colorRes, borderColorRes)
     val drawable = getGradientDrawable(drawableRes, radius, colorRes) ?: return null
     if (borderColorRes != -1) drawable.setStroke(1.dpToPx().toInt().coerceAtLeast(1), ContextCompat.getColor(this, borderColorRes))
     return drawable

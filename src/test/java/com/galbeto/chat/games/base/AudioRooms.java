@@ -2,6 +2,9 @@ package com.galbeto.chat.games.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -9,7 +12,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -20,13 +25,16 @@ import backend.AudioGameServer;
 import backend.BackendStandIn;
 import backend.SocketStandIn;
 
+import com.galbeto.chat.R;
 import com.galbeto.chat.start.SignedIn;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The audio game rooms' tests' stand-ins (backend, socket, the game server) and their user, Asha
@@ -105,5 +113,56 @@ public final class AudioRooms {
     /** The first event of the type that the app sent since the stand-ins were cleared; null if none. */
     public static SocketStandIn.Received sent(String type) {
         return socket.received.stream().filter(r -> r.type.equals(type)).findFirst().orElse(null);
+    }
+
+    /**
+     * The gift picker (the room's gift button) lists the room's gifts; Rose (10 coins for each
+     * receiver: the host and the other players) is paid from the wallet (100), the room's sockets
+     * are told, and the room shows the gift sent.
+     */
+    public static void sendARose(FragmentActivity activity) throws Exception {
+        backend.purchase.wallet.put("coins", 100);
+        server.gifts.clear();
+        server.addGift(1, "Rose", "TOYS", 10);
+        activity.findViewById(ViewIds.gift).performClick();
+        SignedIn.await(() -> activity.getSupportFragmentManager().findFragmentByTag("GamesGiftsDialog") != null);
+        DialogFragment picker = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("GamesGiftsDialog");
+        View sheet = picker.getDialog().getWindow().getDecorView();
+        SignedIn.await(() -> viewWithText(sheet, "Rose") != null);
+        ((View) viewWithText(sheet, "Rose").getParent().getParent()).performClick();
+        // Rose costs 10 for each receiver the sheet lists (the host and the other players).
+        int price = 10 * ((androidx.recyclerview.widget.RecyclerView) sheet.findViewById(R.id.playersRv)).getAdapter().getItemCount();
+        SignedIn.await(() -> String.valueOf(price).equals(((TextView) sheet.findViewById(R.id.coins)).getText().toString()));
+        assertEquals(String.valueOf(price), ((TextView) sheet.findViewById(R.id.coins)).getText().toString());
+        // The label shows until its animation's end: frames wait while the test looks.
+        ShadowChoreographer.setPaused(true);
+        try {
+            sheet.findViewById(R.id.purchase_text).performClick();
+            SignedIn.await(() -> activity.findViewById(ViewIds.giftSentTv).getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, activity.findViewById(ViewIds.giftSentTv).getVisibility());
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+        Map<String, Object> sent = server.giftsSent.get(0);
+        assertEquals(1, sent.get("gift_id"));
+        assertTrue(((List<?>) sent.get("sent_to")).contains(50));
+        assertEquals(100 - price, backend.purchase.wallet.get("coins"));
+    }
+
+    /**
+     * The back press opens the exit panel (the room has its game's message); its exit sends the
+     * leave (exit_player for the user), which takes the user off the room, and closes the room.
+     */
+    public static void leave(FragmentActivity activity) throws Exception {
+        activity.onBackPressed();
+        SignedIn.await(() -> activity.findViewById(ViewIds.backView).isShown());
+        assertTrue(activity.findViewById(ViewIds.backView).isShown());
+        activity.findViewById(ViewIds.exitBt).performClick();
+        SignedIn.await(() -> activity.isFinishing() && sent("exit_player") != null);
+        SocketStandIn.Received exit = sent("exit_player");
+        assertNotNull(exit);
+        assertEquals(77, exit.data.getAsJsonObject().get("user_id").getAsInt());
+        assertNull(server.player(5, 77));
+        assertTrue(activity.isFinishing());
     }
 }

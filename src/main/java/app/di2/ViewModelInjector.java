@@ -4583,6 +4583,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                     model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) module.gameProvider.get();
                     model.getUserInfoUseCase = component.callRepository();
                     model.getABParamUseCase = (ApiIntegerUseCase) module.avatarStore.get();
+                    // The cached A/B values are the same A/B store (the next game's auto-add reads them).
+                    model.getAbCacheParamUseCase = l10.a_2.a(module.avatarStore);
                     model.getCachedAllUserLevelsUseCase = l10.a_2.a(module.binding21);
                     model.getAllUserLevelsUseCase = l10.a_2.a(module.binding22);
                     model.userLevelProvider = l10.a_2.a(() -> new app.call.usecase.SubmitListUseCase(module.appComponent.apiRepositoryProvider.get()));
@@ -4652,6 +4654,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     compositeDisposable.add(disposable);
                     model.onGameInstanceUseCase = new app.games.ui2.GameInstanceUseCase(component.gameRepositoryProvider.get());
                     bindRoomUseCases(module, model);
+                    bindGameUseCases(module, model);
                     return (T) model;
                 }
                 // Rock paper scissors game. It gets the same game fields as case 207, plus RSP
@@ -4691,6 +4694,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                     model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) module.gameProvider.get();
                     model.getUserInfoUseCase = component.callRepository();
                     model.getABParamUseCase = (ApiIntegerUseCase) module.avatarStore.get();
+                    // The cached A/B values are the same A/B store (the next game's auto-add reads them).
+                    model.getAbCacheParamUseCase = l10.a_2.a(module.avatarStore);
                     model.getCachedAllUserLevelsUseCase = l10.a_2.a(module.binding21);
                     model.getAllUserLevelsUseCase = l10.a_2.a(module.binding22);
                     model.userLevelProvider = l10.a_2.a(() -> new app.call.usecase.SubmitListUseCase(module.appComponent.apiRepositoryProvider.get()));
@@ -4727,6 +4732,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     model.claimRosesUseCase = (CountUseCase) module.sessionUseCaseProvider.get();
                     model.roseStatusUseCase = (PairFetchUseCase) module.profileProvider.get();
                     bindRoomUseCases(module, model);
+                    bindGameUseCases(module, model);
                     return (T) model;
                 }
                 // SF history click dialog. Like case 205 it takes the rating submit and fetch use
@@ -5840,6 +5846,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         // The match state is resolved right away here. Line 242 also hands the same
         // matchStateProvider to l10.a_2.a for lazyMatchState, so both fields draw on one provider.
         model.getABParamUseCase = (ApiIntegerUseCase) injector.matchStateProvider.get();
+        // The cached A/B values are the same A/B store (the next game's auto-add reads them).
+        model.getAbCacheParamUseCase = l10.a_2.a(injector.matchStateProvider);
         model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
         model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.gameTimerProvider);
         model.getAllUserLevelsUseCase = l10.a_2.a(injector.gameSoundPlayerProvider);
@@ -7329,6 +7337,24 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.isPrefOnbScreenOnUseCase = component.createOnboardingEnabledCheck();
   }
 
+  /**
+   * The game view models' own use cases (game pass, join info and errors, feedback, friend
+   * requests ...), as the other game rooms' injections set them, for the rooms whose case sets
+   * only the room's (RRCP, RSP).
+   */
+  static void bindGameUseCases(ViewModelInjector injector, app.games.ui2.BaseGameViewModel model) {
+    model.sendFeedbackUseCase = injector.questionUseCase();
+    model.getLanguagesUseCase = (languages.GetLanguagesUseCase) injector.billingClientProvider.get();
+    model.joinNextPlayerGameRoomUseCase = injector.gameJoinNextPlayer();
+    model.getGamePassInfoUseCase = injector.taskUseCase();
+    model.gameRoomUseCase = injector.streakUseCase();
+    model.onGameJoinErrorUseCase = injector.gameJoinErrorEvents();
+    model.onGameJoinInfoUseCase = injector.gameRepoFlowSwitch1();
+    model.gameTracker = injector.levelUseCase();
+    model.updateRemoteFrndRequestUseCase = (frnd.UpdateRemoteFrndRequestUseCase) injector.binding55.get();
+    model.checkFrndRequestUseCase = injector.gameConfigUseCase();
+  }
+
   static void bindRoomEvents(app.games.ui2.BaseRoomViewModel model, SingletonComponentImpl appComponent) {
     model.gameSocketStateUseCase = appComponent.chatEvents();
     model.gameEventRepository = appComponent.kycStatusProvider.get();
@@ -7897,6 +7923,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         // sessionStateUseCaseProvider is used twice: here eagerly, and lazily a few lines below.
         // Both resolve through the same provider.
         model.getABParamUseCase = (ApiIntegerUseCase) component.sessionStateUseCaseProvider.get();
+        // The cached A/B values are the same A/B store (the next game's auto-add reads them).
+        model.getAbCacheParamUseCase = l10.a_2.a(component.sessionStateUseCaseProvider);
         model.isUserPremiumUseCase = component.getMultiTypeInfoManager();
         model.getCachedAllUserLevelsUseCase = l10.a_2.a(component.audioNetworkControllerProvider);
         model.getAllUserLevelsUseCase = l10.a_2.a(component.cdnSourceProvider);
@@ -8300,6 +8328,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         // sharedStateHolderProvider, so any scoping on that provider decides whether both fields
         // hold one object.
         model.getABParamUseCase = (ApiIntegerUseCase) injector.sharedStateHolderProvider.get();
+        // The cached A/B values are the same A/B store (the next game's auto-add reads them).
+        model.getAbCacheParamUseCase = l10.a_2.a(injector.sharedStateHolderProvider);
         model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
         model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.leaderboardProvider);
         model.getAllUserLevelsUseCase = l10.a_2.a(injector.roundsProvider);
@@ -8854,6 +8884,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         // avatarStore is used twice: get() here for the eager field, and as a provider further
         // down for getPlayerInfoUseCase.
         model.getABParamUseCase = (ApiIntegerUseCase) injector.avatarStore.get();
+        // The cached A/B values are the same A/B store (the next game's auto-add reads them).
+        model.getAbCacheParamUseCase = l10.a_2.a(injector.avatarStore);
         model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
         model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.binding21);
         model.getAllUserLevelsUseCase = l10.a_2.a(injector.binding22);
@@ -9154,6 +9186,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) injector.gameProvider.get();
         model.getUserInfoUseCase = component.callRepository();
         model.getABParamUseCase = (ApiIntegerUseCase) injector.avatarStore.get();
+        // The cached A/B values are the same A/B store (the next game's auto-add reads them).
+        model.getAbCacheParamUseCase = l10.a_2.a(injector.avatarStore);
         model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
         model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.binding21);
         model.getAllUserLevelsUseCase = l10.a_2.a(injector.binding22);
@@ -9697,6 +9731,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         // getABParamUseCase takes get() directly. getPlayerInfoUseCase further down takes the same
         // provider, so both fields come from sharedStateProvider.
         instance.getABParamUseCase = (ApiIntegerUseCase) component.sharedStateProvider.get();
+        // The cached A/B values are the same A/B store (the next game's auto-add reads them).
+        instance.getAbCacheParamUseCase = l10.a_2.a(component.sharedStateProvider);
         instance.isUserPremiumUseCase = component.getMultiTypeInfoManager();
         instance.getCachedAllUserLevelsUseCase = l10.a_2.a(component.gameSessionStoreProvider);
         instance.getAllUserLevelsUseCase = l10.a_2.a(component.gameResultStoreProvider);

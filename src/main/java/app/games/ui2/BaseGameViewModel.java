@@ -1,5 +1,7 @@
 package app.games.ui2;
 
+import app.game.model.GameGiftModelParams;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -191,7 +193,8 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     public final y_2<kotlin.Pair<FrndRequestRemoteResModel, String>> friendRequestLiveData;
     public final y_2<kotlin.Pair<String, Integer>> friendPopupLiveData;
     // Room, user and call state of the game screen. The flags start false and the ids null.
-    public final y_2<HostRemoteModel> hostLiveData = new y_2<>();
+    /** The room's host: the room's current host (currentHostLive), which the room screens show. */
+    public final y_2<HostRemoteModel> hostLiveData = currentHostLive;
     public final y_2<UserModel> userLiveData = new y_2<>();
     /** The room's join info (chances left, next chance, VIP), as the join-info stream sends it. */
     public final y_2<app.game.model.VipChanceInfo> joinInfoLiveData = new y_2<>();
@@ -333,6 +336,9 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     public final void leaveGame() {
         cancelMuteTimer();
         super.leaveGame();
+        // The leave is sent: the room ends (status 5, whose onGameFinished closes the game screen,
+        // at once for a quit).
+        onRoomStatusChanged(5);
     }
 
     /**
@@ -2884,17 +2890,15 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         }
     }
 
-    /** The screen state the room screen shows (3 once the room's details are in). */
-    public final y_2<Integer> screenStateLiveData = new y_2<>();
-
     /** Set when the rating dialog should open; the screen shows it on TRUE. */
     public final y_2<Boolean> showRatingDialogLiveData = new y_2<>();
 
+    /**
+     * The room's status as the room screen shows it (roomStatusLive, which onRoomStatusChanged
+     * posts): 3 once the room's details are in, which opens the game's own screen.
+     */
     public final void setScreenState(int state) {
-        Integer current = screenStateLiveData.d();
-        if (current == null || current.intValue() != state) {
-            screenStateLiveData.i(state);
-        }
+        onRoomStatusChanged(state);
     }
 
     /** Asks the screen to open the rating dialog for the host of this round. */
@@ -3209,6 +3213,42 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
 
     public void onMicPermissionGranted() {
         micPermissionLiveData.postValue(Boolean.TRUE);
+        joinGame();
+    }
+
+    /**
+     * The room's user may play (the microphone is granted): the room joins its game. Its game
+     * socket connects (connectSocket) and the room's updates are collected (RoomStateCoroutine, as
+     * onRoomReady starts it, which some games take over for their rounds); once they are,
+     * onRoomUpdatesCollected asks for the game pass, whose arrival creates or connects the game
+     * (onGamePassLoaded), so the server's answer to that finds the room listening.
+     */
+    public final void joinGame() {
+        connectSocket(getGameType(), true);
+        y30.f_2.d(hr.a_2.C(this), y30.q0_2.b, null, new RoomStateCoroutine(this, null), 2);
+    }
+
+    /**
+     * The gift context of the room's game (the gift sheet's and the gift popup's receivers): its
+     * host, the sub-game's players and current player, the room and sub-game ids, as the live
+     * streams give theirs.
+     */
+    @Override
+    public GameGiftModelParams getCurrentGift() {
+        GameRemoteResponse game = this.currentGame;
+        SubGameModel subGame = game != null ? game.getSubGame() : null;
+        return new GameGiftModelParams(game != null ? game.getHost() : null, subGame != null ? subGame.getPlayers() : null,
+                subGame != null ? subGame.getCurrentPlayerId() : null, getRoomId(), subGame != null ? subGame.getSubGameId() : null, getGameType());
+    }
+
+    /**
+     * The room's updates are being collected (RoomStateCoroutine): the game pass is asked for as
+     * soon as the game socket is connected, since the connect request it leads to goes over it.
+     */
+    public final void onRoomUpdatesCollected() {
+        compositeDisposable.add(gameEventRepository.observeTimers()
+                .filter(state -> state == socket.SocketClient.SocketEvent.EVENT_CONNECT).firstElement()
+                .subscribe(state -> fetchGamePass(), a70.a_2::d));
     }
 
     /**

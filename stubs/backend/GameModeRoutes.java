@@ -4,14 +4,18 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import com.google.gson.JsonObject;
 
 /**
  * The game modes' routes of the backend stand-in (the backend cannot be had here): the charades
  * (DorteNo) rooms that the lobby lists and joins, with their state in memory. A room is kept in
  * the JSON names that the app's RoomsDto.GamesItem reads; the coins that the user holds and each
  * room's entry coins decide whether a join may go on, as the join answer's error codes
- * (GAME_NOT_AVAILABLE, SEATS_UNAVAILABLE, INSUFFICIENT_FUND) tell the app.
+ * (GAME_NOT_AVAILABLE, SEATS_UNAVAILABLE, INSUFFICIENT_FUND) tell the app. On the socket
+ * (attach), the waitlists of the rooms that the users joined.
  */
 public final class GameModeRoutes {
 
@@ -42,7 +46,19 @@ public final class GameModeRoutes {
     /** The game-pass requests (game_type, is_host) that the app sent, in order. */
     public final List<Map<String, String>> gamePassRequests = new CopyOnWriteArrayList<>();
 
+    /** The room that each user (by id) last joined (joinCharadeAccess let them in). */
+    public final Map<String, Integer> userRooms = new ConcurrentHashMap<>();
+
+    /** The coins that joining each room's waitlist costs, by game id (none: free). */
+    public final Map<Integer, Integer> waitlistCoins = new LinkedHashMap<>();
+
+    /** Each room's waitlist by game id: the ids of the users on it, in the order they joined. */
+    public final Map<Integer, List<Integer>> waitlists = new LinkedHashMap<>();
+
+    private final BackendStandIn backend;
+
     GameModeRoutes(BackendStandIn backend) {
+        this.backend = backend;
         backend.route("/api/groupGames/getAllCharades", this::listRooms);
         backend.route("/api/groupGames/joinCharadeAccess", this::joinRoom);
         backend.route("/api/game/fetchGameInfo", this::gamePass);
@@ -130,12 +146,58 @@ public final class GameModeRoutes {
             } else {
                 coins -= cost;
                 answer.put("can_join_charade", true);
+                if (backend.userId() != null) {
+                    userRooms.put(backend.userId(), gameId);
+                }
             }
         }
         Map<String, Object> join = new LinkedHashMap<>(form);
         join.put("answer", answer);
         joins.add(join);
         return answer;
+    }
+
+    /**
+     * The charades events of the socket: join_dc_waitlist puts the socket's user on the waitlist
+     * of the room that they joined, paying its waitlist coins, and answers added_to_waitlist with the
+     * user and their place, or a charades_error_acknowledgement (no room joined, too few coins).
+     */
+    public void attach(SocketStandIn socket) {
+        socket.on("join_dc_waitlist", this::joinWaitlist);
+    }
+
+    private synchronized void joinWaitlist(SocketStandIn server, SocketStandIn.Received event) {
+        String userId = event.token == null ? null : backend.sessions.get(event.token);
+        Integer gameId = userId == null ? null : userRooms.get(userId);
+        Map<String, Object> room = gameId == null ? null : charadesRooms.get(gameId);
+        Map<String, Object> error = new LinkedHashMap<>();
+        if (room == null || userId == null) {
+            error.put("error_type", "GAME_NOT_AVAILABLE");
+            error.put("error_message", "This game is not available");
+            server.push("charades_error_acknowledgement", error);
+            return;
+        }
+        int cost = waitlistCoins.getOrDefault(gameId, 0);
+        if (cost > coins) {
+            error.put("error_type", "INSUFFICIENT_BALANCE");
+            error.put("required_coins", cost - coins);
+            error.put("low_balance_message", "Not enough coins to join the waitlist");
+            server.push("charades_error_acknowledgement", error);
+            return;
+        }
+        coins -= cost;
+        List<Integer> waitlist = waitlists.computeIfAbsent(gameId, id -> new ArrayList<>());
+        int user = Integer.parseInt(userId);
+        if (!waitlist.contains(user)) {
+            waitlist.add(user);
+        }
+        Map<String, Object> added = new LinkedHashMap<>();
+        added.put("game_id", gameId);
+        added.put("is_waitlist", true);
+        added.put("waitlist_added_user_id", user);
+        added.put("current_waitlist_no", waitlist.indexOf(user) + 1);
+        added.put("total_viewers", room.get("total_viewers"));
+        server.push("added_to_waitlist", added);
     }
 
     private static boolean hasSeat(Map<String, Object> room) {

@@ -5312,6 +5312,8 @@ public final class ViewModelInjector extends ViewModelComponent {
    */
   public static void injectDorteNoVideoGameViewModel(ViewModelInjector injector, DorteNoVideoGameViewModel model) {
     SingletonComponentImpl component = injector.appComponent;
+    // The room screen's waitlist join (DorteNoViewModel.joinWaitlist) goes through this holder.
+    model.joinWaitlistUseCase = new GenerateRoomJoinLinkUseCase(component.dorteNoRepositoryProvider.get(), 0);
     model.isUserLoggedInUseCase = l10.a_2.b(component.isUserLoggedInProvider);
     model.deviceUseCase = component.deviceUseCase();
     model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();

@@ -13,14 +13,18 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import com.galbeto.chat.R
 import com.galbeto.chat.dorteno.DorteNoVideoGameViewModel
 
 /**
  * The video charades room: a back button, the host's video and the two teams' two videos each,
- * from the view model's renderer slots.
+ * from the view model's renderer slots. A player who is neither the host nor seated in the room
+ * nor on its waitlist is offered the waitlist join (viewModel.joinWaitlist).
  */
 @Composable
 fun VideoBufferRoomScreen(viewModel: DorteNoVideoGameViewModel, onBackClick: () -> Unit) {
@@ -31,6 +35,11 @@ fun VideoBufferRoomScreen(viewModel: DorteNoVideoGameViewModel, onBackClick: () 
     val b2 by viewModel.surfaceView5.collectAsState()
     Column(Modifier.fillMaxSize()) {
         TextButton(onClick = onBackClick) { Text("‹") }
+        val room by viewModel.roomStateLiveData.observeAsState()
+        val seated = room?.let { viewModel.findMyPlayer(it.toUiModel()) } != null
+        if (!viewModel.isHost && !seated && !viewModel.isWaitlisted) {
+            TextButton(onClick = { viewModel.joinWaitlist() }) { Text(stringResource(R.string.join_waitlist)) }
+        }
         VideoSlot(host, Modifier.fillMaxWidth().height(160.dp))
         Row(Modifier.fillMaxWidth()) {
             VideoSlot(a1, Modifier.weight(1f).height(120.dp))

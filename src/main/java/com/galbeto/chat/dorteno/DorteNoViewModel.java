@@ -343,4 +343,12 @@ public class DorteNoViewModel extends BaseDorteNoViewModel {
    * JoinWaitlistCoroutine); set by the injector.
    */
   public app.dorteno.interactors.GenerateRoomJoinLinkUseCase joinWaitlistUseCase;
+
+  /**
+   * Joins the room's waitlist (JoinWaitlistCoroutine sends join_dc_waitlist); the server answers
+   * with added_to_waitlist or an error acknowledgement, which the room screen shows.
+   */
+  public final void joinWaitlist() {
+    y30.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new app.dorteno.JoinWaitlistCoroutine(this, null), 3);
+  }
 }

@@ -148,6 +148,33 @@ public class DorteNoRoomActivityTest {
         controller.pause().stop().destroy();
     }
 
+    /**
+     * The lobby's join lets Asha into room 22 and opens its room with the lobby's intent; there she
+     * joins the room's waitlist (join_dc_waitlist) and is told that she was added.
+     */
+    @Test
+    public void afterTheLobbysJoinAPlayerJoinsTheRoomsWaitlist() throws Exception {
+        backend.gameModes.openRoom(22, 50, "Meera");
+        backend.sessions.put("token-11", "11");
+        backend.gameModes.attach(socket);
+        SignedIn.as("{\"id\":11,\"name\":\"Asha\"}", "token-11");
+        Intent lobby = new Intent(RuntimeEnvironment.getApplication(), DorteNoActivity.class);
+        lobby.putExtra("screen", new com.galbeto.chat.dorteno.roomsListingScreen.DorteNoRoomListingFragment.RoomListingScreen());
+        DorteNoActivity listing = Robolectric.buildActivity(DorteNoActivity.class, lobby).setup().get();
+        await(() -> ComposeScreen.texts(listing).contains("Meera"));
+        assertTrue(ComposeScreen.click(listing, listing.getString(com.galbeto.chat.R.string.join_now), 1));
+        Intent[] room = new Intent[1];
+        await(() -> (room[0] = shadowOf(listing).getNextStartedActivity()) != null);
+
+        ActivityController<DorteNoRoomActivity> controller = openRoundScreen(room[0]);
+        DorteNoRoomActivity activity = controller.get();
+        assertTrue(ComposeScreen.texts(activity).toString(), ComposeScreen.click(activity, activity.getString(com.galbeto.chat.R.string.join_waitlist)));
+        await(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(com.galbeto.chat.R.string.added_to_waitlist), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of(11), backend.gameModes.waitlists.get(22));
+        controller.pause().stop().destroy();
+    }
+
     private static final String TEAM = "{\"team_id\":3,\"team_name\":\"Red\",\"users\":[{\"id\":11,\"name\":\"Asha\",\"avatar_url\":\"\"},{\"id\":12,\"name\":\"Ravi\",\"avatar_url\":\"\"}]}";
 
     private static final String JUDGEMENT = "{\"countdown_for\":10,\"movie_name\":\"Sholay\",\"team\":{\"team_id\":3,\"team_name\":\"Red\"},"
@@ -159,6 +186,12 @@ public class DorteNoRoomActivityTest {
      * does on the process's start (which the chat part joins).
      */
     private ActivityController<DorteNoRoomActivity> openRoundScreen(AudioBufferRoomLoadingFragment.RoomLoadingArgs key) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DorteNoRoomActivity.class);
+        intent.putExtra("screen", key);
+        return openRoundScreen(intent);
+    }
+
+    private ActivityController<DorteNoRoomActivity> openRoundScreen(Intent intent) throws Exception {
         // The loading screen's progress indicator animates for ever: frames run only as the test's clock advances.
         frameDelay = ShadowChoreographer.getFrameDelay();
         ShadowChoreographer.setPaused(true);
@@ -167,9 +200,6 @@ public class DorteNoRoomActivityTest {
         socket.pointAt(app);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         SignedIn.as("{\"id\":11,\"name\":\"Asha\"}", "token-11");
-        Intent intent = new Intent(app, DorteNoRoomActivity.class);
-        intent.putExtra("screen", key);
-
         ActivityController<DorteNoRoomActivity> controller = Robolectric.buildActivity(DorteNoRoomActivity.class, intent).setup();
         DorteNoRoomActivity activity = controller.get();
         ComposeScreen.frames(500);
@@ -201,6 +231,10 @@ public class DorteNoRoomActivityTest {
 
     /** Runs frames until the condition holds (at most about 7 seconds). */
     private static void await(DorteNoRoomActivity activity, java.util.function.BooleanSupplier condition) throws Exception {
+        await(condition);
+    }
+
+    private static void await(java.util.function.BooleanSupplier condition) throws Exception {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             ComposeScreen.frames(50);
             Thread.sleep(20);

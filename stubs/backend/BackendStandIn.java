@@ -90,6 +90,9 @@ public final class BackendStandIn {
     /** The shared layers' routes and state (tasks and their rewards, notifications waiting). */
     public final DataRoutes data;
 
+    /** The ObreVex and video voice match rooms' state and their game socket's events. */
+    public final MatchRoomRoutes matchRooms;
+
     private BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -133,6 +136,7 @@ public final class BackendStandIn {
         games = new GameRoutes(this);
         gameModes = new GameModeRoutes(this);
         data = new DataRoutes(this);
+        matchRooms = new MatchRoomRoutes(this);
     }
 
     /** The Authorization header of the request being answered, for routes that tell the user by it. */

@@ -66,6 +66,10 @@ public final class DataRoutes {
                 videoRequests.add(form);
             }
             String video = gameVideos.get(form.get("game_type") + "/" + form.get("video_type"));
+            if (video == null && form.get("video_type") == null) {
+                // A request without a video type (the ObreVex rooms' intro) asks for the game's own video.
+                video = gameVideos.get(form.get("game_type"));
+            }
             if (video == null) {
                 return null;
             }

@@ -101,6 +101,8 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
     public GameRemoteResponse gameResponse;
     public YrAskDetail yrAskDetails;
     public ArrayList<Integer> yrAmountOptions = new ArrayList<>();
+    /** The ask amounts (yrAmountOptions) each time a game update brings them. */
+    public final y_2<ArrayList<Integer>> yrAmountsLiveData = new y_2<>();
     public ArrayList<Html5GameInfo> gameList;
     public TimerConfig timerConfig;
     public String tutorialVideo;
@@ -205,7 +207,12 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
         if (model == null) {
             return;
         }
+        YrAskDetail previousAsk = yrAskDetails;
         yrAskDetails = model.getYrAskDetails();
+        // A new ask in the room: its sender waits for the answer, the other side is asked to give.
+        if (yrAskDetails != null && (previousAsk == null || previousAsk.getReqId() != yrAskDetails.getReqId())) {
+            setInviteState(yrAskDetails.getRequestUserId() == userId ? InviteState.WAIT : InviteState.GIVE);
+        }
         YrSummary loveMeter = model.getObreVexLoveMeterDetails();
         if (loveMeter != null) {
             loveMeterLiveData.i(loveMeter);
@@ -213,6 +220,7 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
         ArrayList<Integer> amounts = model.getCommonYrAsk();
         if (amounts != null && !amounts.isEmpty()) {
             yrAmountOptions = amounts;
+            yrAmountsLiveData.i(amounts);
         }
         if (previous == null || !model.isSameRoom(previous)) {
             updateGameCount(model);
@@ -354,7 +362,23 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
         return !isHost() && isPlayerInGame();
     }
 
+    /**
+     * Creates or joins the room's game. The room first follows its game events and its game
+     * socket (once), which connects the socket. The request goes over that socket once the game
+     * pass has let the user in: until the pass is known nothing is sent, and the pass's arrival
+     * (onGamePassLoaded) or the socket's connect (onGameSocketConnected) sends it.
+     */
     public final void loadGame() {
+        if (!gameEventsObserved) {
+            compositeDisposable.add(gameEventRepository.observeTimers()
+                    .filter(state -> state == socket.SocketClient.SocketEvent.EVENT_CONNECT)
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(state -> onGameSocketConnected(), a70.a_2::d));
+        }
+        observeGameEvents();
+        if (!isGamePassLoaded) {
+            return;
+        }
         LinkedHashMap<String, Object> extras = new LinkedHashMap<>();
         if (activeHostGameId != null) {
             extras.put("call_request_to", activeHostGameId);
@@ -363,8 +387,14 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
         createOrConnectGame(true, false, extras);
     }
 
+    /**
+     * The user leaves the game: the leave goes to the server (leaveGame) and the room is over for
+     * this user (status 5), which ends the screen with its result (onGameFinished, leaveRoom), as
+     * the game screen's callers of exitGame (returnGameResult) expect.
+     */
     public final void exitGame() {
         leaveGame();
+        onRoomStatusChanged(5);
     }
 
     public final void logAnalytics(String action, String label) {
@@ -558,6 +588,20 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
 
     public final void subscribeToGameEvents() {
         observeGameEvents();
+    }
+
+    /**
+     * The room's game socket is up: the room gets ready (onRoomReady) and its updates are
+     * collected from now on (RoomStateCoroutine, which onRoomReady starts only a second later and
+     * then finds running), so that the answer to the join finds the room listening; once the game
+     * pass has let the user in, the game is created or joined (loadGame).
+     */
+    public final void onGameSocketConnected() {
+        onRoomReady();
+        y30.f_2.d(hr.a_2.C(this), y30.q0_2.b, null, new app.games.ui2.RoomStateCoroutine(this, null), 2);
+        if (isGamePassAllowed) {
+            loadGame();
+        }
     }
 
     /** Keeps the host's data on currentHostLive. */

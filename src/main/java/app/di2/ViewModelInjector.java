@@ -6590,6 +6590,7 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectVideoVoiceMatchGameViewModel(ViewModelInjector injector, VideoVoiceMatchGameViewModel model) {
         injectObreVexGameUseCases(injector.appComponent, model);
+        model.onFreeAudioCallEventUseCase = injector.socketPriceFlowUseCase();
         SingletonComponentImpl appComponent = injector.appComponent;
         // The club pop-up status of the match screen's join-club tooltip, as for ObreVexGameViewModel.
         model.gameService = new app.usecase.GetObreVexClubPopupStatusUseCase(appComponent.preferenceRepositoryProvider.get());
@@ -8994,6 +8995,9 @@ public final class ViewModelInjector extends ViewModelComponent {
         // Call requests go over the socket store, as CallManager's do.
         model.sendViVoCallReqUseCase = new app.chat.messaging.SocketOrPreferenceUseCase(component.schedulersProvider.get());
         model.callSuggestionUsersUseCase = new suggestions.CallSuggestionUsersUseCase(component.apiRepositoryProvider.get());
+        // The ask for roses (request_yr) goes over the game repository.
+        model.sendYrAskRequestUseCase = new app.game.GameRepoSwitchUseCase(component.gameRepositoryProvider.get(), 3);
+        model.randomInCallAvailableUseCase = new app.usecase.RandomInCallAvailableUseCase(component.preferenceUtilsProvider.get());
     }
 
     public static void injectObreVexGameViewModel(ViewModelInjector injector, ObreVexGameViewModel model) {
@@ -9009,6 +9013,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.connectRequestResponseUseCase = component.roomCallProvider.get();
         model.connectRequestErrorUseCase = new app.game.SocketStateFlow(component.socketRepositoryProvider.get());
         injectObreVexGameUseCases(injector.appComponent, model);
+        model.onFreeAudioCallEventUseCase = injector.socketPriceFlowUseCase();
         model.isUserLoggedInUseCase = component.analyticsTrackerProvider;
         model.deviceUseCase = component.analyticsManager();
         model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();

@@ -2884,17 +2884,15 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         }
     }
 
-    /** The screen state the room screen shows (3 once the room's details are in). */
-    public final y_2<Integer> screenStateLiveData = new y_2<>();
-
     /** Set when the rating dialog should open; the screen shows it on TRUE. */
     public final y_2<Boolean> showRatingDialogLiveData = new y_2<>();
 
+    /**
+     * The room's status as the room screen shows it (roomStatusLive, which onRoomStatusChanged
+     * posts): 3 once the room's details are in, which opens the game's own screen.
+     */
     public final void setScreenState(int state) {
-        Integer current = screenStateLiveData.d();
-        if (current == null || current.intValue() != state) {
-            screenStateLiveData.i(state);
-        }
+        onRoomStatusChanged(state);
     }
 
     /** Asks the screen to open the rating dialog for the host of this round. */

@@ -68,6 +68,7 @@ import app.model2.GiftAssetType
 import app.chat.model.GiftsRemoteModel
 import kotlinx.android.synthetic.main.layout_game.*
 import app.game.model.GameMember
+import app.game.model.UserModel
 import model.GiftItem
 import app.purchase.ui.HostPassFragment.HostPassPurchaseItem
 import app.purchase.ui.PaymentProgressFragment.PaymentArgs
@@ -1243,6 +1244,9 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
     }
 
     final override fun onUserJoined(user: UserProfile2) {
+        // The room's own user (userLiveData, which the game pass and the room's rules read) is the
+        // signed-in user's profile.
+        viewModel.userLiveData.value = UserModel.of(user.userId?.toIntOrNull(), user.name, user.avatarUrl, null, user.gender?.type)
         // A freshly loaded user with no call state starts in state 0, the lobby.
         if (viewModel.roomStatusLive.value == null) viewModel.onRoomStatusChanged(0)
     }

@@ -949,7 +949,9 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
             getViewModel().isStarUserRoom = true;
         }
         super.initScreen();
-        showAmountButtons();
+        showAmountButtonsOnUpdate();
+        // The room the screen opened for (room_id, pendingPlayerId) is the room's id until its game comes.
+        getViewModel().pendingRoomId = getViewModel().pendingPlayerId;
         getViewModel().loadGame();
         if (getViewModel().isHost()) {
             getSoundPlayer().loadSound(2131820565, "OBREVEX_OUTGOING_RINGING");
@@ -1241,6 +1243,14 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
         amount3.append(" ");
         amount3.append(getString(2131887785));
         ((TextView) findCachedView(popupAskYr).findViewById(ViewIds.amt3Tv)).setText(amount3);
+    }
+
+    /**
+     * The ask amounts come with the game's updates (yrAmountOptions, empty before the first): the
+     * amount buttons are labelled each time an update brings them.
+     */
+    public final void showAmountButtonsOnUpdate() {
+        getViewModel().yrAmountsLiveData.observe(this, amounts -> showAmountButtons());
     }
 
     public final void showGameFragment() {

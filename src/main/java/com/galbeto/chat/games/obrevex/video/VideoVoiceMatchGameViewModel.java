@@ -88,6 +88,8 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
         detectionStateEvents = detectionState;
         surfaceEvents = PublishSubject.create();
         gameKey = "videovoicematch";
+        // The game key under the base's gameType too, which the room's Kotlin screens read.
+        gameType = gameKey;
         roomIdData = new MutableLiveData<>();
         roomIdLiveData = roomIdData;
         roomId = roomIdData;

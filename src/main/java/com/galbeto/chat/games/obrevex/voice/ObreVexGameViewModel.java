@@ -115,6 +115,12 @@ public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
 
     public String gameType = "obrevex";
 
+    {
+        // The game type under the base's field too, which the room's Kotlin screens read
+        // (viewModel.gameType on the base view model types), so both names hold this game.
+        super.gameType = gameType;
+    }
+
     /** The game activity's name for htmlGameStateFlow (the same flow): the game-state effect to show. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> htmlGameState = htmlGameStateFlow;
     /** The game activity's name for callEventFlow (the same flow): true shows the state dialog, false hides it. */

@@ -1,0 +1,124 @@
+package com.galbeto.chat.games.obrevex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.di2.ViewIds;
+import app.obrevex.ui.ObreVexGameFragment;
+
+import backend.BackendStandIn;
+import backend.SocketStandIn;
+
+import com.galbeto.chat.R;
+import com.galbeto.chat.games.obrevex.base.BaseObreVexGameActivity;
+import com.galbeto.chat.start.SignedIn;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import obrevex.GameVideoFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The ObreVex match room, opened for a player with the intent that the games list builds for a
+ * host's room (BaseObreVexGameActivity.GameIntentFactory, as MoreGameActivity.launchGame does):
+ * the intro video is skipped, the player joins the room over the game socket, the room's ask
+ * amounts come with the game's first update, an ask for roses goes out and its wait shows, and
+ * the player leaves.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ObreVexRoomsTest {
+
+    private static BackendStandIn backend;
+    private static SocketStandIn socket;
+
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        backend = BackendStandIn.start();
+        socket = SocketStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopStandIns() {
+        socket.stop();
+        backend.stop();
+    }
+
+    @Test
+    public void aPlayerJoinsAsksForRosesAndLeaves() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        socket.pointAt(app);
+        backend.matchRooms.attach(socket);
+        Map<String, Object> room = backend.matchRooms.openRoom(5, 9, "Ravi", List.of(10, 25, 50));
+        backend.data.gameVideos.put("obrevex", "http://127.0.0.1:1/intro.mp4");
+        SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\",\"level_info\":{\"level\":2}}", "token-77");
+        backend.sessions.put("token-77", "77");
+        backend.users.put("77", new HashMap<>(Map.of("id", "77", "name", "Asha R")));
+        Bundle match = new Bundle();
+        match.putString("match_user_name", "Ravi");
+        match.putString("match_user_avatar", "");
+        match.putString("host_online_status", "online");
+        Intent intent = BaseObreVexGameActivity.GameIntentFactory.createIntent(app, false, 5, false, "MoreGame", 0, "obrevex", match, false, false, 808);
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+
+        // A first-time player sees the game's intro video and skips it.
+        assertTrue(SignedIn.await(() -> shown(activity, GameVideoFragment.class) != null
+                && shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv) != null));
+        shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv).performClick();
+
+        // The player joins the room (add_to_subgame); the room's update brings its ask amounts.
+        assertTrue(SignedIn.await(() -> shown(activity, ObreVexGameFragment.class) != null));
+        assertEquals("10 roses", ((TextView) activity.findViewById(ViewIds.popupAskYr).findViewById(ViewIds.amt1Tv)).getText().toString());
+        assertEquals("Asha R", players(room).get(0).get("name"));
+
+        // An ask for the first amount goes out (request_yr) and the player waits for the answer.
+        View popup = activity.findViewById(ViewIds.popupAskYr);
+        popup.findViewById(ViewIds.amt1Tv).performClick();
+        popup.findViewById(ViewIds.requestBt).performClick();
+        assertTrue(SignedIn.await(() -> popup.findViewById(ViewIds.requestBt).getVisibility() == View.GONE));
+        assertEquals(View.VISIBLE, popup.getVisibility());
+        assertEquals(View.VISIBLE, popup.findViewById(ViewIds.waitRoseCv).getVisibility());
+        assertEquals(10, backend.matchRooms.asks.get(0).get("yr_amount"));
+        assertEquals(77, backend.matchRooms.asks.get(0).get("request_by"));
+
+        // Back leaves the room: the player is out of it on the server and the screen closes.
+        activity.onBackPressed();
+        assertTrue(SignedIn.await(() -> players(room).isEmpty()));
+        assertTrue(SignedIn.await(activity::isFinishing));
+    }
+
+    private static Fragment shown(FragmentActivity activity, Class<? extends Fragment> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> players(Map<String, Object> room) {
+        synchronized (backend.matchRooms) {
+            Map<String, Object> subGame = (Map<String, Object>) room.get("subgame");
+            return subGame == null ? List.of() : List.copyOf((List<Map<String, Object>>) subGame.get("players"));
+        }
+    }
+}

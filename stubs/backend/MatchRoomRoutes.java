@@ -1,0 +1,144 @@
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The game server's part for the ObreVex and video voice match rooms, which cannot be had here:
+ * the rooms' state in memory and the answers to the events that a room sends over its game socket
+ * (attach). A room is kept in the JSON names that the app's GameRemoteResponse reads: its host
+ * (initiator), status, the ask amounts (common_yr_ask, set by whoever opens the room) and the
+ * running sub game with its players. Each change is pushed to the room as updated_game.
+ */
+public final class MatchRoomRoutes {
+
+    /** The rooms by id. */
+    public final Map<Integer, Map<String, Object>> rooms = new LinkedHashMap<>();
+
+    /** The asks (request_yr) that the rooms' players sent, in order, each with its sender's id. */
+    public final List<Map<String, Object>> asks = new CopyOnWriteArrayList<>();
+
+    /** How long the other side has to answer an ask, in seconds. */
+    static final int ASK_WAIT_SECONDS = 30;
+
+    private final BackendStandIn backend;
+
+    private int nextSubGameId = 1;
+
+    MatchRoomRoutes(BackendStandIn backend) {
+        this.backend = backend;
+    }
+
+    /** Opens a room with its host and the ask amounts that it offers; returns the room's JSON map. */
+    public synchronized Map<String, Object> openRoom(int roomId, int hostId, String hostName, List<Integer> amounts) {
+        Map<String, Object> host = new LinkedHashMap<>();
+        host.put("id", hostId);
+        host.put("name", hostName);
+        Map<String, Object> room = new LinkedHashMap<>();
+        room.put("id", roomId);
+        room.put("room_id", String.valueOf(roomId));
+        room.put("initiator", host);
+        room.put("status", "OPEN");
+        room.put("common_yr_ask", new ArrayList<>(amounts));
+        rooms.put(roomId, room);
+        return room;
+    }
+
+    /**
+     * The rooms' events: add_to_subgame puts the socket's user into the room's sub game (made when
+     * the room has none) as a player; request_yr keeps the ask and answers with the room's ask
+     * details (yr_ask, the sender's ask waiting for the other side's answer); ban_player takes the
+     * named user (user_id) out of the room, as a player leaving sends it for themselves. Each
+     * answers with the room (updated_game).
+     */
+    public void attach(SocketStandIn socket) {
+        socket.on("add_to_subgame", (server, event) -> join(server, event));
+        socket.on("request_yr", (server, event) -> ask(server, event));
+        socket.on("ban_player", (server, event) -> leave(server, event));
+    }
+
+    private synchronized void join(SocketStandIn server, SocketStandIn.Received event) {
+        Map<String, Object> room = roomOf(event.data);
+        Map<String, Object> user = userOf(event);
+        if (room == null || user == null) {
+            return;
+        }
+        @SuppressWarnings("unchecked")
+        Map<String, Object> subGame = (Map<String, Object>) room.get("subgame");
+        if (subGame == null) {
+            subGame = new LinkedHashMap<>();
+            subGame.put("id", nextSubGameId++);
+            subGame.put("status", "STARTED");
+            subGame.put("players", new ArrayList<Map<String, Object>>());
+            room.put("subgame", subGame);
+        }
+        @SuppressWarnings("unchecked")
+        List<Map<String, Object>> players = (List<Map<String, Object>>) subGame.get("players");
+        players.removeIf(player -> user.get("id").equals(player.get("id")));
+        players.add(user);
+        server.push("updated_game", room);
+    }
+
+    private synchronized void ask(SocketStandIn server, SocketStandIn.Received event) {
+        JsonObject data = event.data != null && event.data.isJsonObject() ? event.data.getAsJsonObject() : new JsonObject();
+        Map<String, Object> user = userOf(event);
+        Map<String, Object> room = data.has("game_id") ? rooms.get(data.get("game_id").getAsInt()) : null;
+        if (room == null || user == null) {
+            return;
+        }
+        Map<String, Object> ask = new LinkedHashMap<>();
+        ask.put("id", asks.size() + 1);
+        ask.put("request_by", user.get("id"));
+        ask.put("yr_amount", data.has("num_yr") ? data.get("num_yr").getAsInt() : 0);
+        ask.put("status", "PENDING");
+        ask.put("total_wait_time", ASK_WAIT_SECONDS);
+        ask.put("time_remaining", ASK_WAIT_SECONDS);
+        asks.add(ask);
+        room.put("yr_ask", ask);
+        server.push("updated_game", room);
+    }
+
+    private synchronized void leave(SocketStandIn server, SocketStandIn.Received event) {
+        Map<String, Object> room = roomOf(event.data);
+        if (room == null || !event.data.getAsJsonObject().has("user_id")) {
+            return;
+        }
+        Object userId = event.data.getAsJsonObject().get("user_id").getAsInt();
+        @SuppressWarnings("unchecked")
+        Map<String, Object> subGame = (Map<String, Object>) room.get("subgame");
+        if (subGame != null) {
+            @SuppressWarnings("unchecked")
+            List<Map<String, Object>> players = (List<Map<String, Object>>) subGame.get("players");
+            players.removeIf(player -> userId.equals(player.get("id")));
+        }
+        server.push("updated_game", room);
+    }
+
+    /** The room that the event's room_id names; null if none is open. */
+    private Map<String, Object> roomOf(JsonElement data) {
+        if (data == null || !data.isJsonObject() || !data.getAsJsonObject().has("room_id")) {
+            return null;
+        }
+        return rooms.get(data.getAsJsonObject().get("room_id").getAsInt());
+    }
+
+    /** The socket's signed-in user (its token's session) as a room player: id, name, avatar. */
+    private Map<String, Object> userOf(SocketStandIn.Received event) {
+        String userId = event.token == null ? null : backend.sessions.get(event.token);
+        if (userId == null) {
+            return null;
+        }
+        Map<String, Object> profile = backend.users.get(userId);
+        Map<String, Object> player = new LinkedHashMap<>();
+        player.put("id", Integer.valueOf(userId));
+        player.put("name", profile != null ? profile.get("name") : null);
+        player.put("avatar_url", profile != null ? profile.get("avatar_url") : null);
+        return player;
+    }
+}

@@ -1,6 +1,7 @@
 package com.galbeto.chat.games.obrevex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -103,6 +104,25 @@ public class ObreVexRoomsTest {
         activity.onBackPressed();
         assertTrue(SignedIn.await(() -> players(room).isEmpty()));
         assertTrue(SignedIn.await(activity::isFinishing));
+    }
+
+    /**
+     * The video voice match room opens on the same base: its screen starts (the ask amounts wait
+     * for the game's update) and asks for the intro video of its own game type. (Its loading screen,
+     * ObreVexGameLoadingFragment, takes the room's view model for an ObreVexGameViewModel, which
+     * VideoVoiceMatchGameViewModel is not: the room stops there.)
+     */
+    @Test
+    public void theVideoVoiceMatchRoomOpensWithItsOwnIntro() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        socket.pointAt(app);
+        SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\",\"level_info\":{\"level\":2}}", "token-77");
+        backend.users.put("77", new HashMap<>(Map.of("id", "77", "name", "Asha R")));
+        Intent intent = BaseObreVexGameActivity.GameIntentFactory.createIntent(app, false, 6, false, "MoreGame", 0, "videovoicematch", new Bundle(), false, false, 808);
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        assertTrue(SignedIn.await(() -> !backend.data.videoRequests.isEmpty()));
+        assertEquals("videovoicematch", backend.data.videoRequests.get(backend.data.videoRequests.size() - 1).get("game_type"));
+        assertFalse(activity.isFinishing());
     }
 
     private static Fragment shown(FragmentActivity activity, Class<? extends Fragment> type) {

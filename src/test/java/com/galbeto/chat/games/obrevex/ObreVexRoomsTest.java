@@ -32,8 +32,10 @@ import obrevex.GameVideoFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -46,6 +48,9 @@ import org.robolectric.RuntimeEnvironment;
  * the player leaves.
  */
 @RunWith(RobolectricTestRunner.class)
+// The rooms' game sockets outlive their test's application: the room that stops at its loading
+// screen runs last, so that no later room's updates reach it.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ObreVexRoomsTest {
 
     private static BackendStandIn backend;

@@ -53,14 +53,15 @@ public final class MatchRoomRoutes {
     /**
      * The rooms' events: add_to_subgame puts the socket's user into the room's sub game (made when
      * the room has none) as a player; request_yr keeps the ask and answers with the room's ask
-     * details (yr_ask, the sender's ask waiting for the other side's answer); ban_player takes the
-     * named user (user_id) out of the room, as a player leaving sends it for themselves. Each
-     * answers with the room (updated_game).
+     * details (yr_ask, the sender's ask waiting for the other side's answer); exit_player and
+     * ban_player take the named user (user_id) out of the room (a player's leave names themselves).
+     * Each answers with the room (updated_game).
      */
     public void attach(SocketStandIn socket) {
         socket.on("add_to_subgame", (server, event) -> join(server, event));
         socket.on("request_yr", (server, event) -> ask(server, event));
         socket.on("ban_player", (server, event) -> leave(server, event));
+        socket.on("exit_player", (server, event) -> leave(server, event));
     }
 
     private synchronized void join(SocketStandIn server, SocketStandIn.Received event) {

@@ -387,14 +387,8 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
         createOrConnectGame(true, false, extras);
     }
 
-    /**
-     * The user leaves the game: the leave goes to the server (leaveGame) and the room is over for
-     * this user (status 5), which ends the screen with its result (onGameFinished, leaveRoom), as
-     * the game screen's callers of exitGame (returnGameResult) expect.
-     */
     public final void exitGame() {
         leaveGame();
-        onRoomStatusChanged(5);
     }
 
     public final void logAnalytics(String action, String label) {

@@ -333,6 +333,9 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     public final void leaveGame() {
         cancelMuteTimer();
         super.leaveGame();
+        // The leave is sent: the room ends (status 5, whose onGameFinished closes the game screen,
+        // at once for a quit).
+        onRoomStatusChanged(5);
     }
 
     /**

@@ -92,6 +92,8 @@ public final class BackendStandIn {
 
     /** The main screen's start: launch config, exit prompt, welcome-back flow, tagged rooms, yellow roses. */
     public final MainStartRoutes mainStart;
+    /** The ObreVex and video voice match rooms' state and their game socket's events. */
+    public final MatchRoomRoutes matchRooms;
 
     private BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -137,6 +139,7 @@ public final class BackendStandIn {
         gameModes = new GameModeRoutes(this);
         data = new DataRoutes(this);
         mainStart = new MainStartRoutes(this);
+        matchRooms = new MatchRoomRoutes(this);
     }
 
     /** The Authorization header of the request being answered, for routes that tell the user by it. */

@@ -5318,6 +5318,8 @@ public final class ViewModelInjector extends ViewModelComponent {
    */
   public static void injectDorteNoVideoGameViewModel(ViewModelInjector injector, DorteNoVideoGameViewModel model) {
     SingletonComponentImpl component = injector.appComponent;
+    // The room screen's waitlist join (DorteNoViewModel.joinWaitlist) goes through this holder.
+    model.joinWaitlistUseCase = new GenerateRoomJoinLinkUseCase(component.dorteNoRepositoryProvider.get(), 0);
     model.isUserLoggedInUseCase = l10.a_2.b(component.isUserLoggedInProvider);
     model.deviceUseCase = component.deviceUseCase();
     model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
@@ -6598,6 +6600,7 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectVideoVoiceMatchGameViewModel(ViewModelInjector injector, VideoVoiceMatchGameViewModel model) {
         injectObreVexGameUseCases(injector.appComponent, model);
+        model.onFreeAudioCallEventUseCase = injector.socketPriceFlowUseCase();
         SingletonComponentImpl appComponent = injector.appComponent;
         // The club pop-up status of the match screen's join-club tooltip, as for ObreVexGameViewModel.
         model.gameService = new app.usecase.GetObreVexClubPopupStatusUseCase(appComponent.preferenceRepositoryProvider.get());
@@ -9026,6 +9029,9 @@ public final class ViewModelInjector extends ViewModelComponent {
         // Call requests go over the socket store, as CallManager's do.
         model.sendViVoCallReqUseCase = new app.chat.messaging.SocketOrPreferenceUseCase(component.schedulersProvider.get());
         model.callSuggestionUsersUseCase = new suggestions.CallSuggestionUsersUseCase(component.apiRepositoryProvider.get());
+        // The ask for roses (request_yr) goes over the game repository.
+        model.sendYrAskRequestUseCase = new app.game.GameRepoSwitchUseCase(component.gameRepositoryProvider.get(), 3);
+        model.randomInCallAvailableUseCase = new app.usecase.RandomInCallAvailableUseCase(component.preferenceUtilsProvider.get());
     }
 
     public static void injectObreVexGameViewModel(ViewModelInjector injector, ObreVexGameViewModel model) {
@@ -9041,6 +9047,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.connectRequestResponseUseCase = component.roomCallProvider.get();
         model.connectRequestErrorUseCase = new app.game.SocketStateFlow(component.socketRepositoryProvider.get());
         injectObreVexGameUseCases(injector.appComponent, model);
+        model.onFreeAudioCallEventUseCase = injector.socketPriceFlowUseCase();
         model.isUserLoggedInUseCase = component.analyticsTrackerProvider;
         model.deviceUseCase = component.analyticsManager();
         model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();

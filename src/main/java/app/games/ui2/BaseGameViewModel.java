@@ -3224,6 +3224,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
      * (onGamePassLoaded), so the server's answer to that finds the room listening.
      */
     public final void joinGame() {
+        joinOnCollect = true;
         connectSocket(getGameType(), true);
         y30.f_2.d(hr.a_2.C(this), y30.q0_2.b, null, new RoomStateCoroutine(this, null), 2);
     }
@@ -3242,10 +3243,17 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     }
 
     /**
+     * Set by joinGame: the room joins once its updates are collected. Rooms that join from their
+     * own loading screen (ObreVex's) collect their updates earlier and ask for the pass there.
+     */
+    public volatile boolean joinOnCollect;
+
+    /**
      * The room's updates are being collected (RoomStateCoroutine): the game pass is asked for as
      * soon as the game socket is connected, since the connect request it leads to goes over it.
      */
     public final void onRoomUpdatesCollected() {
+        if (!joinOnCollect) return;
         compositeDisposable.add(gameEventRepository.observeTimers()
                 .filter(state -> state == socket.SocketClient.SocketEvent.EVENT_CONNECT).firstElement()
                 .subscribe(state -> fetchGamePass(), a70.a_2::d));

@@ -38,6 +38,9 @@ public final class AudioGameServer {
 
     private final SocketStandIn socket;
 
+    /** The rooms' own moves (RSP's roses, the judges' picks): AudioGameMoves, beside this server. */
+    public AudioGameMoves moves;
+
     private AudioGameServer(BackendStandIn backend, SocketStandIn socket) {
         this.backend = backend;
         this.socket = socket;
@@ -56,6 +59,7 @@ public final class AudioGameServer {
             return catalogue;
         });
         backend.route("/api/sendGiftToGame", server::sendGift);
+        server.moves = AudioGameMoves.on(server, backend, socket);
         return server;
     }
 
@@ -99,7 +103,7 @@ public final class AudioGameServer {
         }
         int roomId = (Integer) room.get("id");
         int userId = Integer.parseInt(String.valueOf(user.get("id")));
-        if (player(roomId, userId) == null) {
+        if (player(roomId, userId) == null && !moves.watches(room, gender(user))) {
             int gender = gender(user);
             Map<String, Object> player = member(userId, String.valueOf(user.get("name")), gender, gender == 2 ? 2 : 1);
             seat(roomId, player);
@@ -154,6 +158,10 @@ public final class AudioGameServer {
             return;
         }
         JsonObject fields = event.data.getAsJsonObject();
+        if (fields.has("feedback_id")) {
+            moves.judge(event);
+            return;
+        }
         boolean woman = fields.has("gender_id") && fields.get("gender_id").getAsInt() == 2;
         giveFeedback((Integer) room.get("id"), woman, fields.get("feedback").getAsBoolean());
     }

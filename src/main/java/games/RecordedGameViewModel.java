@@ -9,7 +9,7 @@ import app.game.model.GameMember;
 import app.game.model.NamedLink;
 import app.game.model.SubGameModel;
 import app.game.model.UserModel;
-import app.games.ui2.BaseGameViewModel;
+import app.games.ui2.TwoPlayerGame;
 import app.phone.data.UserBasic;
 import app.phone.data.UserProfile2;
 import app.rooms.RoomDataUseCase;
@@ -21,22 +21,20 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import model.GameModel;
 import model.GameStats;
 
-import domain.StreamEndUseCase;
 
 /**
  * Base view model for the judge games whose contestant is recorded on video (girljudgeboys). It
  * reads the round's timer and the user's stats from the game messages, loads the feedback options
- * the judge picks from, and tells the screen which dialog to show.
+ * the judge picks from, and tells the screen which dialog to show. A two-player game: the judge's
+ * and the contestant's screens (GameScreen, AudioGameFragment) read its two seats.
  */
-public abstract class RecordedGameViewModel extends BaseGameViewModel {
-    public a10.a_2<StreamEndUseCase> pendingChoices;
+public abstract class RecordedGameViewModel extends TwoPlayerGame {
     public ApiFetchUseCase apiFetchUseCase;
     public RoomDataUseCase roomDataUseCase;
     /**
@@ -264,29 +262,6 @@ public abstract class RecordedGameViewModel extends BaseGameViewModel {
      */
     public final Integer getRoundTimeLimit(int playerId) {
         return getPlayerRank(playerId);
-    }
-
-    /**
-     * Only a playing user is added to the next game, and only when the AB param enables it.
-     */
-    public final boolean shouldAutoAddNextGame() {
-        return isPlayerInGame() && isNextGameAutoAddEnabled();
-    }
-
-    /**
-     * Joins the room's waitlist with the user's id and gender id (1 male, 2 female).
-     */
-    public final void sendRoomUserInfo() {
-        Integer roomId = getRoomId();
-        if (roomId == null) {
-            postMessage("invalid game id");
-            return;
-        }
-        LinkedHashMap<String, Object> map = new LinkedHashMap<>();
-        map.put("room_id", roomId);
-        map.put("user_id", userId);
-        map.put("gender_id", isGirl() ? 2 : 1);
-        requestJoinRoom(map);
     }
 
     /**

@@ -355,6 +355,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         // Its base GameScreen (through BaseFragment) reads the analytics and the schedulers.
         ixleFenFragment.eventAnalytics = component.chatUtilsProvider.get();
         ixleFenFragment.schedulers = component.socketEventProvider.get();
+        injectGameScreen(ixleFenFragment);
     }
 
     @Override
@@ -389,13 +390,26 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
 
     @Override
     public void inject(app.games.feedback.GjbWaitlistFragment fragment) {
-        // GjbWaitlistFragment and those of its superclasses that are in the tree declare no injected field, so
-        // there is nothing to set (Hilt generates an empty inject method for such a fragment).
+        // Its base GameScreen reads the analytics and the schedulers.
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        fragment.schedulers = component.socketEventProvider.get();
+        injectGameScreen(fragment);
     }
 
     @Override
     public void inject(app.games.feedback.GjbGameTestFragment fragment) {
         fragment.schedulers = component.socketEventProvider.get();
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        injectGameScreen(fragment);
+    }
+
+    /**
+     * The injected fields of the audio game screens' bases (app.games.ui2.GameFragment's gift
+     * animator, AudioRoomFragment's background music player), as for the other game screens.
+     */
+    private void injectGameScreen(app.games.ui2.GameFragment fragment) {
+        fragment.gameGiftingAnimationManager = module.createGiftAnimator();
+        fragment.setBgMusicPlayer(component.musicPlayerProvider::get);
     }
 
     @Override
@@ -586,13 +600,16 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void onPlayerUpdated(app.pelverex.ui.RrcpAudioGameFragment3 fragment3) {
         fragment3.schedulers = component.socketEventProvider.get();
-        fragment3.gameGiftingAnimationManager = module.createGiftAnimator();
+        fragment3.eventAnalytics = component.chatUtilsProvider.get();
+        injectGameScreen(fragment3);
     }
 
     @Override
     public void onParentReady(app.rsp.onboarding.RspGameFragment fragment) {
-        // The gift animator of app.games.ui2.GameFragment is the only injected field.
-        fragment.gameGiftingAnimationManager = module.createGiftAnimator();
+        // Its base AudioGameFragment reads the analytics and the schedulers.
+        fragment.schedulers = component.socketEventProvider.get();
+        fragment.eventAnalytics = component.chatUtilsProvider.get();
+        injectGameScreen(fragment);
     }
 
     @Override

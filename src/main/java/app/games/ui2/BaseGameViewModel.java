@@ -1010,6 +1010,9 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             String description = model.getDescription();
             descriptionLiveData.i(description == null ? "" : description);
             roomNameLiveData.i(model.getRoomName());
+            // The room's id string, which the rooms' back reads (empty restarts the room), as the
+            // live streams post it.
+            lastMessageLive.postValue(model.getRoomIdString());
             setScreenState(3);
             if (this.showHostPopup && !hasPlayedCurrentGame()) {
                 checkHostPopup();

@@ -229,9 +229,10 @@ public final class GjbGameActivity extends Hilt_GjbGameActivity implements Playe
         Intrinsics.e(supportFragmentManager, "supportFragmentManager");
         int id = ((FrameLayout) findCachedViewById(ViewIds.containerId)).getId();
         // Girls get the judge fragment and everyone else gets the contestant fragment.
+        // The judge's is the one that asks a playing girl for her rating when the round ends.
         boolean girl = ((GjbGameViewModel) getViewModel()).isGirl();
-        GameFragment judgeFragment = new GjbGameTestFragment();
-        GjbWaitlistFragment contestantFragment = new GjbWaitlistFragment();
+        GameFragment judgeFragment = new GjbWaitlistFragment();
+        GjbGameTestFragment contestantFragment = new GjbGameTestFragment();
         // feedbackShown is set before the switch so that Back from here exits instead of leaving
         // the game.
         ViewUtilsKt.replaceFragment(supportFragmentManager, id, !girl ? contestantFragment : judgeFragment, false, false, null, 240);
@@ -410,8 +411,11 @@ public final class GjbGameActivity extends Hilt_GjbGameActivity implements Playe
         updateResult(won);
     }
 
-    /** Leaves the screen once the game is over (the room was already left through the view model). */
+    /**
+     * Back once the game's screen shows: the room's exit panel (BaseAudioGameActivity's back), whose
+     * exit leaves the room.
+     */
     public final void exitGame() {
-        finish();
+        handleBackPress();
     }
 }

@@ -129,8 +129,11 @@ public final class RspGameViewModel extends BaseGameViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("onRosesRequestUseCase");
             throw null;
         }
+        // The requests come on the socket's thread; the handler sets LiveData, so it runs on the
+        // main thread.
         Disposable disposable = onRosesRequestUseCase.execute()
                 .subscribeOn(SchedulerProvider.getIoScheduler())
+                .observeOn(z10.a_2.a())
                 .subscribe(new ConsumerPredicateAdapter(23, new GameSendResultHandler(this)),
                         new TaggedConsumer(12, IgnoreErrorHandler.INSTANCE));
 

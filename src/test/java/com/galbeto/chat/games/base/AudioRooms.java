@@ -63,11 +63,16 @@ public final class AudioRooms {
 
     /** Opens the room of the game type for Asha, of the given gender id (1 male, 2 female). */
     public static FragmentActivity open(String gameType, int gender) throws Exception {
+        return open(gameType, gender, 2);
+    }
+
+    /** Opens the room of the game type for Asha, of the given gender id and level. */
+    public static FragmentActivity open(String gameType, int gender, int level) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         socket.pointAt(app);
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT);
-        SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\",\"gender\":{\"id\":" + gender + ",\"name\":\"g\"},\"level_info\":{\"level\":2}}", "token-77");
-        backend.users.put("77", new HashMap<>(Map.of("id", "77", "name", "Asha R", "gender", Map.of("id", gender, "name", "g"))));
+        SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\",\"gender\":{\"id\":" + gender + ",\"name\":\"g\"},\"level_info\":{\"level\":" + level + "}}", "token-77");
+        backend.users.put("77", new HashMap<>(Map.of("id", "77", "name", "Asha R", "gender", Map.of("id", gender, "name", "g"), "level_info", Map.of("level", level))));
         backend.sessions.put("token-77", "77");
         socket.received.clear();
         Intent intent = BaseAudioGameActivity.Companion.createIntent(app, gameType, false, 5, true, "Games", null);
@@ -80,7 +85,12 @@ public final class AudioRooms {
 
     /** Opens the room (room 5 open on the game server) and waits for its game's screen (status 3). */
     public static FragmentActivity openRunning(String gameType, int gender) throws Exception {
-        FragmentActivity activity = open(gameType, gender);
+        return openRunning(gameType, gender, 2);
+    }
+
+    /** Opens the room for Asha of the given level and waits for its game's screen (status 3). */
+    public static FragmentActivity openRunning(String gameType, int gender, int level) throws Exception {
+        FragmentActivity activity = open(gameType, gender, level);
         BaseRoomViewModel room = (BaseRoomViewModel) ((BaseGameActivity<?>) activity).getGameViewModel();
         SignedIn.await(() -> Integer.valueOf(3).equals(room.roomStatusLive.getValue()));
         assertEquals(Integer.valueOf(3), room.roomStatusLive.getValue());

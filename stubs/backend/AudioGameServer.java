@@ -115,7 +115,7 @@ public final class AudioGameServer {
 
     /**
      * Seats a player at the two-player seat of their gender (position 1 for a man, 2 for a woman)
-     * while it is free.
+     * while it is free, accepted into the round.
      */
     private void seat(int roomId, Map<String, Object> player) {
         int position = ((Number) player.get("gender_id")).intValue() == 2 ? 2 : 1;
@@ -125,6 +125,8 @@ public final class AudioGameServer {
             }
         }
         player.put("position", position);
+        // A seated player is in the round (the join status: 1, accepted).
+        player.put("status", 1);
     }
 
     /** Adds a player to a room's sub-game (seated as a joining player is), as another user joins. */

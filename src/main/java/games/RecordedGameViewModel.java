@@ -2,7 +2,6 @@ package games;
 
 import androidx.lifecycle.y_2;
 
-import app.chat.messaging.ApiFetchUseCase;
 import app.game.model.ChatRoomInfoModel;
 import app.game.model.FeedbackResModel;
 import app.game.model.GameMember;
@@ -10,6 +9,7 @@ import app.game.model.NamedLink;
 import app.game.model.SubGameModel;
 import app.game.model.UserModel;
 import app.games.ui2.TwoPlayerGame;
+import app.phone.auth.ApiLookupSource;
 import app.phone.data.UserBasic;
 import app.phone.data.UserProfile2;
 import app.rooms.RoomDataUseCase;
@@ -35,7 +35,8 @@ import model.GameStats;
  * and the contestant's screens (GameScreen, AudioGameFragment) read its two seats.
  */
 public abstract class RecordedGameViewModel extends TwoPlayerGame {
-    public ApiFetchUseCase apiFetchUseCase;
+    /** The game's feedback options (/api/game/getSubgameFeedbacks for the game type), as IxleFen's. */
+    public ApiLookupSource feedbackOptionsUseCase;
     public RoomDataUseCase roomDataUseCase;
     /**
      * Set by the subclass; once set, getGameType returns it.
@@ -276,12 +277,14 @@ public abstract class RecordedGameViewModel extends TwoPlayerGame {
             showGameDialog(step);
             return;
         }
-        ApiFetchUseCase useCase = apiFetchUseCase;
+        ApiLookupSource useCase = feedbackOptionsUseCase;
         if (useCase == null) {
-            n30.l_2.m("apiFetchUseCase");
+            n30.l_2.m("feedbackOptionsUseCase");
             throw null;
         }
-        io.reactivex.disposables.Disposable request = useCase.execute()
+        java.util.HashMap<String, String> query = new java.util.LinkedHashMap<>();
+        query.put("game_type", getGameType());
+        io.reactivex.disposables.Disposable request = useCase.fetchWithQuery(query)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(z10.a_2.a())
                 .subscribe(result -> onFeedbackOptionsLoaded((FeedbackResModel) result, step),

@@ -7982,7 +7982,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         SingletonComponentImpl singletonComponent;
         // The singleton is captured into a local in the same expression that uses it. The next
         // line reuses that local.
-        model.apiFetchUseCase = new ApiFetchUseCase((singletonComponent = component.singletonComponentImpl).apiRepositoryProvider.get(), 5);
+        model.feedbackOptionsUseCase = new app.phone.auth.ApiLookupSource((singletonComponent = component.singletonComponentImpl).apiRepositoryProvider.get(), 5);
         // The variant argument differs from the variants used elsewhere for RoomDataUseCase.
         // Reusing another number would select another behaviour.
         model.roomDataUseCase = new RoomDataUseCase(singletonComponent.roomRepositoryProvider.get(), 1);

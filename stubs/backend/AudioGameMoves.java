@@ -17,6 +17,9 @@ import java.util.Map;
  * boys judge girls): the judge's pick of a feedback option on the round (subgame_round_feedback
  * with its feedback_id) is kept on the sub game, whose feedback is then given (FEEDBACK_GIVEN), and
  * the room's state goes out (updated_game); the options come from /api/game/getSubgameFeedbacks.
+ * RRCP (raja rani chor police): a round (startRrcpRound) hands out the roles and reveals the
+ * police; a player's hint request (request_hint) is kept on the round. Its answer, the hint given
+ * (a GAME_ACTION room message), is not sent: no room receives the room messages.
  */
 public final class AudioGameMoves {
 
@@ -39,6 +42,7 @@ public final class AudioGameMoves {
     static AudioGameMoves on(AudioGameServer server, BackendStandIn backend, SocketStandIn socket) {
         AudioGameMoves moves = new AudioGameMoves(server, backend, socket);
         socket.on("add_roses_request", (sockets, event) -> moves.proposeRoses(event));
+        socket.on("request_hint", (sockets, event) -> moves.requestHint(event));
         backend.route("/api/game/getSubgameFeedbacks", form -> new ArrayList<>(moves.feedbackOptions));
         return moves;
     }
@@ -125,6 +129,70 @@ public final class AudioGameMoves {
         option.put("name", name);
         feedbackOptions.add(option);
         return option;
+    }
+
+    /** RRCP's roles, which go round the room's players one seat further each round. */
+    private static final String[] RRCP_ROLES = {"RAJA", "RANI", "CHOR", "POLICE"};
+
+    /**
+     * An RRCP round starts: the game is on (STARTED), each player gets a role (the roles go round
+     * the players by the round's number), the round (its id, number and status) reveals its police
+     * (the hint's reveal_user_id) with no hint asked yet, and the room's state goes out.
+     */
+    public synchronized Map<String, Object> startRrcpRound(int roomId) {
+        Map<String, Object> subgame = server.subgame(roomId);
+        Object previous = subgame.get("round");
+        int roundNo = previous instanceof Map ? ((Number) ((Map<?, ?>) previous).get("round_no")).intValue() + 1 : 1;
+        List<Map<String, Object>> players = server.players(roomId);
+        for (int i = 0; i < players.size(); i++) {
+            players.get(i).put("role", RRCP_ROLES[(i + roundNo - 1) % RRCP_ROLES.length]);
+        }
+        Map<String, Object> round = new LinkedHashMap<>();
+        round.put("id", roomId * 1000 + roundNo);
+        round.put("round_no", roundNo);
+        round.put("status", "STARTED");
+        Map<String, Object> hint = new LinkedHashMap<>();
+        for (Map<String, Object> player : players) {
+            if ("POLICE".equals(player.get("role"))) {
+                hint.put("reveal_user_id", player.get("id"));
+            }
+        }
+        hint.put("is_hint_requested", false);
+        hint.put("is_hint_timeout", false);
+        round.put("hint", hint);
+        subgame.put("status", "STARTED");
+        subgame.put("round", round);
+        server.sendRoom(roomId);
+        return round;
+    }
+
+    /**
+     * A player's hint request in an RRCP round (request_hint: room, sub game and round ids): the
+     * round's hint is asked for, and the room's state goes out. Not taken from the police or a
+     * non-player, for another round than the one on, or once the round's hint was asked for.
+     */
+    @SuppressWarnings("unchecked")
+    private synchronized void requestHint(SocketStandIn.Received event) {
+        Map<String, Object> room = roomOf(event.data);
+        Map<String, Object> user = userOf(event);
+        if (room == null || user == null) {
+            return;
+        }
+        int roomId = (Integer) room.get("id");
+        Map<String, Object> player = server.player(roomId, Integer.parseInt(String.valueOf(user.get("id"))));
+        Object current = server.subgame(roomId).get("round");
+        JsonElement roundId = event.data.getAsJsonObject().get("subgame_round_id");
+        if (player == null || "POLICE".equals(player.get("role")) || !(current instanceof Map) || roundId == null) {
+            return;
+        }
+        Map<String, Object> round = (Map<String, Object>) current;
+        Map<String, Object> hint = (Map<String, Object>) round.get("hint");
+        if (!"STARTED".equals(round.get("status")) || roundId.getAsInt() != ((Number) round.get("id")).intValue()
+                || Boolean.TRUE.equals(hint.get("is_hint_requested"))) {
+            return;
+        }
+        hint.put("is_hint_requested", true);
+        server.sendRoom(roomId);
     }
 
     /** The room that an event names (room_id), or null. */

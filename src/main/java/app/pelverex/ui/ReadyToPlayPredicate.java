@@ -28,8 +28,11 @@ public final class ReadyToPlayPredicate implements Predicate {
                 int zeroIndex2 = RrcpAudioGameFragment3.zeroIndex;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 Intrinsics.checkNotNullParameter(obj, "it");
+                // The hint button's clicks: it shows only for a player who is not the police, and
+                // a click counts for such a player (the police's role was read without its "not",
+                // so no shown button's click went through).
                 // Short-circuits, so hasPoliceRole is not called while the view is not ready.
-                return this.fragment.isViewReady() && this.fragment.getViewModel6().hasPoliceRole();
+                return this.fragment.isViewReady() && !this.fragment.getViewModel6().hasPoliceRole();
         }
     }
 }

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.RecyclerView
 import app.base.AdapterCallback
 import app.di2.ViewIds
@@ -77,7 +78,9 @@ class RrcpAudioGameFragment3 : HiltDialogBase(), AdapterCallback<RankPlayerModel
 
     val viewCache = LinkedHashMap<Int, View>()
 
-    val viewModel: RrcpAudioGameViewModel by viewModels()
+    // The room's view model, as the other game screens take it: the activity's, which knows the
+    // room's user and state.
+    val viewModel: RrcpAudioGameViewModel by activityViewModels()
 
     fun setupRankList() {
         rankAdapter = RankedPlayerAdapter(this, glideLoader)

@@ -1,0 +1,65 @@
+package com.galbeto.chat.games.rrcp;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.di2.ViewIds;
+
+import com.galbeto.chat.games.base.AudioRooms;
+import com.galbeto.chat.start.SignedIn;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The RRCP room (raja rani chor police), opened as the group rooms' list opens it for room 5
+ * (BaseAudioGameActivity.createIntent): a player joins the host's room and reaches the game's
+ * screen; the round hands out the roles and the screen names the police; the player's hint
+ * request goes out (request_hint for the round) and the game server keeps it; a gift goes out
+ * and the exit panel's exit leaves the room.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RrcpRoomTest {
+
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        AudioRooms.start();
+    }
+
+    @AfterClass
+    public static void stopStandIns() {
+        AudioRooms.stop();
+    }
+
+    @Test
+    public void aPlayerAsksForAHintSendsAGiftAndLeaves() throws Exception {
+        AudioRooms.server.openRoom(5, "Room of Meera", 50, "Meera", 2);
+        AudioRooms.server.addPlayer(5, 61, "Priya", 2);
+        AudioRooms.server.addPlayer(5, 62, "Ravi", 1);
+        FragmentActivity activity = AudioRooms.openRunning("rrcp", 1);
+        assertEquals("RrcpAudioGameFragment3", AudioRooms.screen(activity));
+        AudioRooms.server.addPlayer(5, 63, "Neha", 2);
+        AudioRooms.server.moves.startRrcpRound(5);
+        // Asha is the thief; the round names Neha, the police, and offers the hint.
+        SignedIn.await(() -> activity.findViewById(ViewIds.hintBtv).isShown());
+        assertEquals("Neha, the police, is finding the thief", ((TextView) activity.findViewById(ViewIds.instructionTv)).getText().toString());
+        activity.findViewById(ViewIds.hintBtv).performClick();
+        SignedIn.await(() -> AudioRooms.sent("request_hint") != null);
+        JsonObject request = AudioRooms.sent("request_hint").data.getAsJsonObject();
+        assertEquals(5001, request.get("subgame_round_id").getAsInt());
+        assertEquals(5, request.get("room_id").getAsInt());
+        SignedIn.await(() -> Boolean.TRUE.equals(((Map<?, ?>) ((Map<?, ?>) AudioRooms.server.subgame(5).get("round")).get("hint")).get("is_hint_requested")));
+        assertEquals("CHOR", AudioRooms.server.player(5, 77).get("role"));
+        AudioRooms.sendARose(activity);
+        AudioRooms.leave(activity);
+    }
+}

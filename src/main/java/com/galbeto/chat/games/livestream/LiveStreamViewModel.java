@@ -137,11 +137,13 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
         FunctionalConsumer onTick = new FunctionalConsumer(new m30.l_2<Long, Unit>() {
             @Override
             public Unit invoke(Long it) {
-                LiveStreamViewModel.super.subscribeToGameEvents();
-
+                // The update streams listen before the base subscriptions connect the socket,
+                // whose connect sends the viewer's join, so the stream's answer is not missed.
                 subscribeLiveStreamUpdates();
                 subscribeCommentUpdates();
                 subscribeStreamComments();
+
+                LiveStreamViewModel.super.subscribeToGameEvents();
                 // Only non-moderators fetch the wait list and subscribe to reactions. The
                 // disposable is added to the composite so it is released with the view model.
                 if (!isModerator()) {

@@ -335,13 +335,14 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
         @Override
         public Unit invoke(Long tick) {
 
-            // Call base-class polling logic
-            VideoLiveStreamViewModel.super.subOrObserveRoomEvents();
-
-            // Live stream lifecycle subscriptions
+            // Live stream lifecycle subscriptions, before the base class connects the socket
+            // whose connect sends the viewer's join, so the stream's answer finds them listening
             subscribeLiveStreamUpdates();
             subscribeCommentUpdates();
             subscribeStreamComments();
+
+            // Call base-class polling logic
+            VideoLiveStreamViewModel.super.subOrObserveRoomEvents();
 
             // Reaction updates for non-moderators only
             if (!isModerator()) {

@@ -2,14 +2,14 @@ package games;
 
 import androidx.lifecycle.y_2;
 
-import app.chat.messaging.ApiFetchUseCase;
 import app.game.model.ChatRoomInfoModel;
 import app.game.model.FeedbackResModel;
 import app.game.model.GameMember;
 import app.game.model.NamedLink;
 import app.game.model.SubGameModel;
 import app.game.model.UserModel;
-import app.games.ui2.BaseGameViewModel;
+import app.games.ui2.TwoPlayerGame;
+import app.phone.auth.ApiLookupSource;
 import app.phone.data.UserBasic;
 import app.phone.data.UserProfile2;
 import app.rooms.RoomDataUseCase;
@@ -21,23 +21,22 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import model.GameModel;
 import model.GameStats;
 
-import domain.StreamEndUseCase;
 
 /**
  * Base view model for the judge games whose contestant is recorded on video (girljudgeboys). It
  * reads the round's timer and the user's stats from the game messages, loads the feedback options
- * the judge picks from, and tells the screen which dialog to show.
+ * the judge picks from, and tells the screen which dialog to show. A two-player game: the judge's
+ * and the contestant's screens (GameScreen, AudioGameFragment) read its two seats.
  */
-public abstract class RecordedGameViewModel extends BaseGameViewModel {
-    public a10.a_2<StreamEndUseCase> pendingChoices;
-    public ApiFetchUseCase apiFetchUseCase;
+public abstract class RecordedGameViewModel extends TwoPlayerGame {
+    /** The game's feedback options (/api/game/getSubgameFeedbacks for the game type), as IxleFen's. */
+    public ApiLookupSource feedbackOptionsUseCase;
     public RoomDataUseCase roomDataUseCase;
     /**
      * Set by the subclass; once set, getGameType returns it.
@@ -267,29 +266,6 @@ public abstract class RecordedGameViewModel extends BaseGameViewModel {
     }
 
     /**
-     * Only a playing user is added to the next game, and only when the AB param enables it.
-     */
-    public final boolean shouldAutoAddNextGame() {
-        return isPlayerInGame() && isNextGameAutoAddEnabled();
-    }
-
-    /**
-     * Joins the room's waitlist with the user's id and gender id (1 male, 2 female).
-     */
-    public final void sendRoomUserInfo() {
-        Integer roomId = getRoomId();
-        if (roomId == null) {
-            postMessage("invalid game id");
-            return;
-        }
-        LinkedHashMap<String, Object> map = new LinkedHashMap<>();
-        map.put("room_id", roomId);
-        map.put("user_id", userId);
-        map.put("gender_id", isGirl() ? 2 : 1);
-        requestJoinRoom(map);
-    }
-
-    /**
      * Shows the dialog of the given feedback step once the feedback options are loaded. They are
      * fetched once and reused; a spectator who has seen this round's result is not shown it again.
      */
@@ -301,12 +277,14 @@ public abstract class RecordedGameViewModel extends BaseGameViewModel {
             showGameDialog(step);
             return;
         }
-        ApiFetchUseCase useCase = apiFetchUseCase;
+        ApiLookupSource useCase = feedbackOptionsUseCase;
         if (useCase == null) {
-            n30.l_2.m("apiFetchUseCase");
+            n30.l_2.m("feedbackOptionsUseCase");
             throw null;
         }
-        io.reactivex.disposables.Disposable request = useCase.execute()
+        java.util.HashMap<String, String> query = new java.util.LinkedHashMap<>();
+        query.put("game_type", getGameType());
+        io.reactivex.disposables.Disposable request = useCase.fetchWithQuery(query)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(z10.a_2.a())
                 .subscribe(result -> onFeedbackOptionsLoaded((FeedbackResModel) result, step),

@@ -24,6 +24,9 @@ public final class MatchRoomRoutes {
     /** The asks (request_yr) that the rooms' players sent, in order, each with its sender's id. */
     public final List<Map<String, Object>> asks = new CopyOnWriteArrayList<>();
 
+    /** The roses that the rooms' players sent (request_yr with yr_send), in order, each with its sender's id. */
+    public final List<Map<String, Object>> roses = new CopyOnWriteArrayList<>();
+
     /** How long the other side has to answer an ask, in seconds. */
     static final int ASK_WAIT_SECONDS = 30;
 
@@ -53,7 +56,8 @@ public final class MatchRoomRoutes {
     /**
      * The rooms' events: add_to_subgame puts the socket's user into the room's sub game (made when
      * the room has none) as a player; request_yr keeps the ask and answers with the room's ask
-     * details (yr_ask, the sender's ask waiting for the other side's answer); exit_player and
+     * details (yr_ask, the sender's ask waiting for the other side's answer), or, for roses sent
+     * (yr_send), adds them to the room's love meter; exit_player and
      * ban_player take the named user (user_id) out of the room (a player's leave names themselves).
      * Each answers with the room (updated_game).
      */
@@ -93,6 +97,10 @@ public final class MatchRoomRoutes {
         if (room == null || user == null) {
             return;
         }
+        if (data.has("yr_send")) {
+            sendRoses(server, room, user, data.get("yr_send").getAsInt());
+            return;
+        }
         Map<String, Object> ask = new LinkedHashMap<>();
         ask.put("id", asks.size() + 1);
         ask.put("request_by", user.get("id"));
@@ -102,6 +110,24 @@ public final class MatchRoomRoutes {
         ask.put("time_remaining", ASK_WAIT_SECONDS);
         asks.add(ask);
         room.put("yr_ask", ask);
+        server.push("updated_game", room);
+    }
+
+    /**
+     * Roses sent to the room (the suggestion row's request, yr_send): kept, and counted on the
+     * room's love meter (love_meter_details, where the opener set one), which the room is sent.
+     */
+    private void sendRoses(SocketStandIn server, Map<String, Object> room, Map<String, Object> user, int count) {
+        Map<String, Object> sent = new LinkedHashMap<>();
+        sent.put("sent_by", user.get("id"));
+        sent.put("yr_send", count);
+        roses.add(sent);
+        @SuppressWarnings("unchecked")
+        Map<String, Object> meter = (Map<String, Object>) room.get("love_meter_details");
+        if (meter != null) {
+            Object total = meter.get("total_yr_sent");
+            meter.put("total_yr_sent", (total instanceof Number ? ((Number) total).intValue() : 0) + count);
+        }
         server.push("updated_game", room);
     }
 

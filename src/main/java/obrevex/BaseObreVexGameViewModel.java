@@ -391,6 +391,187 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
         leaveGame();
     }
 
+    // ---- Members the game loading screen (obrevex.ObreVexGameLoadingFragment) reads, for each room it loads ----
+
+    /** Creates or reconnects the game room of this game type (loadGame). */
+    public final void initGame() {
+        loadGame();
+    }
+
+    /** Loads the user's game pass for this game (fetchGamePass). */
+    public final void loadGamePass() {
+        fetchGamePass();
+    }
+
+    /** A string preference stored on the device (the prefs repository: getPrefsString), "" when unset. */
+    public final String getPreference(String key) {
+        return getPrefsString(key);
+    }
+
+    /** Stores a string preference on the device (the prefs repository: setPrefsString). */
+    public final void savePreference(String key, String value) {
+        setPrefsString(this, key, value);
+    }
+
+    /** Whether the user is premium, so the loading screen skips its balance check; nothing in the tree sets it yet. */
+    public boolean isPremiumUser;
+
+    public final boolean isPremium() {
+        return isPremiumUser;
+    }
+
+    /** Whether star users may be matched at random, which lets the loading screen show the star upgrade banner. */
+    public boolean isStarRandomMatchAllowed;
+
+    /** Audio games are every media type but video. */
+    public final boolean isAudioGame() {
+        return getMediaType() != stream.StreamConfig.MediaType.VIDEO;
+    }
+
+    /** Sends one event on freeAudioCallEvent (the game screens' switchAudioEvents), which sends the user on to join a random game of this type. */
+    public final void launchSwitchAudio() {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> freeAudioCallEvent.emit(kotlin.Unit.INSTANCE, continuation));
+    }
+
+    /** The loading screen's first player card (name and description); posted by the room when it knows the user. */
+    public final androidx.lifecycle.y_2<room.LoadingUserInfo> statusEvents = new androidx.lifecycle.y_2<>();
+
+    /** The current call request's progress: its state, the requested host, and the room status that ended it. */
+    public final androidx.lifecycle.y_2<room.CallRequestStatus> callRequest = new androidx.lifecycle.y_2<>();
+
+    /** The loading screen's name for roomStateLiveData (the same object): the room's connect request errors. */
+    public final androidx.lifecycle.y_2<app.game.model.GameConnectRequestErrorModel> roomState = roomStateLiveData;
+
+    /** Action codes for the loading screen ("SHOW_SELECT_MY_LANGUAGES", "SHOW_NO_EXPERT_AVAILABLE"). */
+    public final androidx.lifecycle.y_2<String> actionMessage = new androidx.lifecycle.y_2<>();
+
+    /** Players' status changes in the room; "ACCEPTED" once the requested host accepts. */
+    public final androidx.lifecycle.y_2<room.PlayerStatusChange> pgsChanges = new androidx.lifecycle.y_2<>();
+
+    /** The call request sent and not yet answered; cleared once the host accepts. */
+    public app.game.model.CallRequestModel pendingRequest;
+
+    /** The loading screen's name for sendCallStatusEvents: records a call's new state. */
+    public final void updateCallState(Integer callerId, int callId, app.game.model.CallState state, Object extra) {
+        sendCallStatusEvents(callerId, callId, state, extra);
+    }
+
+    /** The socket's connect request answers (connect_request_response), as call suggestion events. */
+    public app.chat.messaging.SocketStatusUseCase connectRequestResponseUseCase;
+
+    /** The socket's connect request errors (connect_request_error). */
+    public app.game.SocketStateFlow connectRequestErrorUseCase;
+
+    /** Posts each connect request answer from the socket to callRequestLiveData, on the UI thread. */
+    public final void observeConnectRequestResponse() {
+        io.reactivex.disposables.Disposable responses = connectRequestResponseUseCase.execute()
+                .observeOn(schedulerProvider.ui())
+                .subscribe(model -> callRequestLiveData.i(model), error -> com.galbeto.chat.games.obrevex.voice.ErrorLogger.instance.l(error));
+        compositeDisposable.add(responses);
+    }
+
+    /** Posts each connect request error from the socket to roomStateLiveData (roomState), on the UI thread. */
+    public final void observeConnectRequestError() {
+        io.reactivex.disposables.Disposable errors = connectRequestErrorUseCase.execute()
+                .observeOn(schedulerProvider.ui())
+                .subscribe(model -> new obrevex.EventForwardLambda(this).invoke(model), error -> com.galbeto.chat.games.obrevex.voice.ErrorLogger.instance.l(error));
+        compositeDisposable.add(errors);
+    }
+
+    /**
+     * Starts the room's initial face detection: its statuses go to statusEventLiveData (as
+     * FaceDetectionCoroutine does), for as long as the view model lives.
+     */
+    public final void launchInit() {
+        // start() hands back the event flow at once; the continuation is not used.
+        kotlinx.coroutines.flow.Flow events = (kotlinx.coroutines.flow.Flow) startInitialFaceDetectUseCase.start(null);
+        flowutil.FlowUtils.collectIn(com.galbeto.chat.utils.ViewUtilsKt.liveDataAsFlow(events, statusEventLiveData), scope.ViewModelScopeKt.getViewModelScope(this));
+    }
+
+    /** The loading screen's name for getUserSession: the signed-in user's profile. */
+    public final app.phone.data.UserProfile2 getUserDetails() {
+        return getUserSession();
+    }
+
+    // ---- Members the loading screen's permission callback (obrevex.GrantCallback) reads ----
+
+    /** The permission callback's name for getUserSession: the signed-in user's profile. */
+    public final app.phone.data.UserProfile2 currentUser() {
+        return getUserSession();
+    }
+
+    /**
+     * The topic the host picked on the topic screen: the selected tag of the topic tags
+     * (setSelectedTag marks it), or null while none is selected or the tags are not loaded.
+     */
+    public final app.game.model.TagsItem getSelectedTopic() {
+        app.phone.auth.Resource<java.util.List<app.game.model.TagsItem>> resource = tagsLiveData.getValue();
+        java.util.List<app.game.model.TagsItem> tags = resource != null ? resource.data : null;
+        if (tags == null) {
+            return null;
+        }
+        for (app.game.model.TagsItem tag : tags) {
+            if (tag.isSelected()) {
+                return tag;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Whether the host skipped picking a topic; a host with a match user and neither a topic nor a
+     * skip is sent to the topic screen first. Nothing in the tree sets it yet.
+     */
+    public boolean topicSkipped;
+
+    public final boolean isTopicSkipped() {
+        return topicSkipped;
+    }
+
+    /**
+     * Whether the game was opened as a quick start, in which case the loading screen refreshes the
+     * user's profile instead of asking for confirmation. Nothing in the tree sets it yet.
+     */
+    public boolean quickStart;
+
+    public final boolean isQuickStart() {
+        return quickStart;
+    }
+
+    /**
+     * Starts the match search of the loading screen: the room's connect request (loadGame, the
+     * create-or-connect that asks for a random room, the requested host or, for a host, a room on
+     * the selected topic; createOrConnectGame refuses a host without a selected topic, which is why
+     * the permission callback sends such a host to the topic screen instead). It is the request
+     * initGame sends too.
+     */
+    public final void startMatching() {
+        loadGame();
+    }
+
+    /**
+     * Set once the loading screen is set up for the match (the permission callback calls
+     * onLoadingScreenReady), as LiveStreamViewModel.onViewReady records its screen. State holder:
+     * nothing reads it yet.
+     */
+    public boolean loadingScreenReady;
+
+    public final void onLoadingScreenReady() {
+        loadingScreenReady = true;
+    }
+
+    /**
+     * The game screen's back step as the view model takes it: the user leaves the game (exitGame),
+     * as BaseObreVexGameActivity.onBackPressed ends when no exit dialog is due. The loading screen
+     * calls it with both flags false (after the user's languages are saved). No caller or sibling
+     * in the tree says what the two flags select, so they are not read.
+     */
+    public final void onBackPressedAction(boolean firstFlag, boolean secondFlag) {
+        exitGame();
+    }
+
     public final void logAnalytics(String action, String label) {
         getEventAnalytics().logEvent("Game", action, label);
     }

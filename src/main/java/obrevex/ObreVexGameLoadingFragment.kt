@@ -37,7 +37,7 @@ import com.galbeto.chat.R
 import com.galbeto.chat.games.base.BaseGameActivity
 import com.galbeto.chat.games.obrevex.ObreVexGameLoadingViewModel
 import com.galbeto.chat.games.obrevex.base.BaseObreVexGameActivity
-import com.galbeto.chat.games.obrevex.voice.ObreVexGameViewModel
+import obrevex.BaseObreVexGameViewModel as ObreVexGameViewModel
 import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.getDrawableCompat
 import com.galbeto.chat.utils.launchWithDelay

@@ -1,7 +1,7 @@
 package obrevex
 
 import app.model3.MatchPricing
-import com.galbeto.chat.games.obrevex.voice.ObreVexGameViewModel
+
 
 // What the ObreVex loading screen (ObreVexGameLoadingFragment's star-user join banner) reads from
 // the game view model's match pricing, under its own names.
@@ -11,7 +11,7 @@ import com.galbeto.chat.games.obrevex.voice.ObreVexGameViewModel
  * model's cached price info (BaseRoomViewModel.getCachedPriceInfo); null while the view model
  * has no price-info use case.
  */
-val ObreVexGameViewModel.gameConfig: MatchPricing?
+val BaseObreVexGameViewModel.gameConfig: MatchPricing?
     get() = if (getCachedPriceInfoUseCase != null) getCachedPriceInfo() else null
 
 /**

@@ -6599,6 +6599,8 @@ public final class ViewModelInjector extends ViewModelComponent {
      * field's form matched to its declared type.
      */
     public static void injectVideoVoiceMatchGameViewModel(ViewModelInjector injector, VideoVoiceMatchGameViewModel model) {
+        // The game-over step reads the onboarding preference (onGameFinished), as the BrisaNor room does.
+        model.isPrefOnbScreenOnUseCase = injector.createOnboardingEnabledCheck();
         injectObreVexGameUseCases(injector.appComponent, model);
         model.onFreeAudioCallEventUseCase = injector.socketPriceFlowUseCase();
         SingletonComponentImpl appComponent = injector.appComponent;
@@ -9032,6 +9034,9 @@ public final class ViewModelInjector extends ViewModelComponent {
         // The ask for roses (request_yr) goes over the game repository.
         model.sendYrAskRequestUseCase = new app.game.GameRepoSwitchUseCase(component.gameRepositoryProvider.get(), 3);
         model.randomInCallAvailableUseCase = new app.usecase.RandomInCallAvailableUseCase(component.preferenceUtilsProvider.get());
+        // The socket's answers to a connect request, and its errors (the flow switching case 150 builds).
+        model.connectRequestResponseUseCase = component.roomCallProvider.get();
+        model.connectRequestErrorUseCase = new app.game.SocketStateFlow(component.socketRepositoryProvider.get());
     }
 
     public static void injectObreVexGameViewModel(ViewModelInjector injector, ObreVexGameViewModel model) {
@@ -9043,9 +9048,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.useCase = new app.phone.auth.CountUseCase(component.preferenceUtilsProvider.get());
         model.repository = new app.phone.auth.PairFetchUseCase(component.preferenceUtilsProvider.get());
         model.getObreVexClubPopupStatusUseCase = new app.usecase.GetObreVexClubPopupStatusUseCase(component.preferenceRepositoryProvider.get());
-        // The socket's answers to a connect request, and its errors (the flow switching case 150 builds).
-        model.connectRequestResponseUseCase = component.roomCallProvider.get();
-        model.connectRequestErrorUseCase = new app.game.SocketStateFlow(component.socketRepositoryProvider.get());
         injectObreVexGameUseCases(injector.appComponent, model);
         model.onFreeAudioCallEventUseCase = injector.socketPriceFlowUseCase();
         model.isUserLoggedInUseCase = component.analyticsTrackerProvider;

@@ -1,10 +1,12 @@
 package com.galbeto.chat.games.obrevex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -48,8 +50,8 @@ import org.robolectric.RuntimeEnvironment;
  * the player leaves.
  */
 @RunWith(RobolectricTestRunner.class)
-// The rooms' game sockets outlive their test's application: the room that stops at its loading
-// screen runs last, so that no later room's updates reach it.
+// The rooms' game sockets outlive their test's application: each room is left before the next
+// opens, in a fixed order.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ObreVexRoomsTest {
 
@@ -112,22 +114,55 @@ public class ObreVexRoomsTest {
     }
 
     /**
-     * The video voice match room opens on the same base: its screen starts (the ask amounts wait
-     * for the game's update) and asks for the intro video of its own game type. (Its loading screen,
-     * ObreVexGameLoadingFragment, takes the room's view model for an ObreVexGameViewModel, which
-     * VideoVoiceMatchGameViewModel is not: the room stops there.)
+     * The video voice match room, on the same base: the intro video of its own game type is
+     * skipped, its loading screen (the base's, over the room's view model) joins the room, the
+     * room's screen shows the love meter's rose amounts, roses sent from it go out (request_yr
+     * with yr_send) and the love meter's new score shows, and the player leaves.
      */
     @Test
-    public void theVideoVoiceMatchRoomOpensWithItsOwnIntro() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
+    public void theVideoVoiceMatchRoomSendsRosesAndLeaves() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         socket.pointAt(app);
+        backend.matchRooms.attach(socket);
+        Map<String, Object> room = backend.matchRooms.openRoom(6, 9, "Ravi", List.of(10, 25, 50));
+        room.put("love_meter_details", new HashMap<>(Map.of("total_yr_sent", 0, "yr_recommendations", List.of(5, 10, 20), "yr_to_heart_conversion_rate", 5)));
+        backend.data.gameVideos.put("videovoicematch", "http://127.0.0.1:1/intro.mp4");
+        // The video room asks for the microphone and the camera; the user has granted both.
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\",\"level_info\":{\"level\":2}}", "token-77");
+        backend.sessions.put("token-77", "77");
         backend.users.put("77", new HashMap<>(Map.of("id", "77", "name", "Asha R")));
-        Intent intent = BaseObreVexGameActivity.GameIntentFactory.createIntent(app, false, 6, false, "MoreGame", 0, "videovoicematch", new Bundle(), false, false, 808);
+        Bundle match = new Bundle();
+        match.putString("match_user_name", "Ravi");
+        match.putString("match_user_avatar", "");
+        match.putString("host_online_status", "online");
+        Intent intent = BaseObreVexGameActivity.GameIntentFactory.createIntent(app, false, 6, false, "MoreGame", 0, "videovoicematch", match, false, false, 808);
         FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        assertTrue(SignedIn.await(() -> !backend.data.videoRequests.isEmpty()));
+
+        // The room's own intro video (videovoicematch) shows; it is skipped once the room's game
+        // socket is up (skipped earlier, the room stays on its loading screen: README).
+        assertTrue(SignedIn.await(() -> shown(activity, GameVideoFragment.class) != null
+                && shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv) != null));
         assertEquals("videovoicematch", backend.data.videoRequests.get(backend.data.videoRequests.size() - 1).get("game_type"));
-        assertFalse(activity.isFinishing());
+        assertTrue(SignedIn.await(() -> socket.openPaths().stream().anyMatch(path -> path.startsWith("/videovoicematch/"))));
+        shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv).performClick();
+
+        // The player joins (add_to_subgame); the room's screen shows the love meter's rose amounts.
+        assertTrue(SignedIn.await(() -> !players(room).isEmpty()));
+        assertTrue(SignedIn.await(() -> shown(activity, app.club.view.VideoVoiceMatchFragment.class) != null));
+        assertTrue(SignedIn.await(() -> "5".contentEquals(((TextView) activity.findViewById(R.id.roseOptionOne)).getText())));
+        assertEquals("0", ((TextView) activity.findViewById(R.id.loveMeterScoreTv)).getText().toString());
+
+        // Five roses go out (request_yr with yr_send) and the love meter's new score shows.
+        activity.findViewById(R.id.roseOptionOne).performClick();
+        assertTrue(SignedIn.await(() -> "1".contentEquals(((TextView) activity.findViewById(R.id.loveMeterScoreTv)).getText())));
+        assertEquals(5, backend.matchRooms.roses.get(0).get("yr_send"));
+        assertEquals(77, backend.matchRooms.roses.get(0).get("sent_by"));
+
+        // Leave: the player is out of the room on the server and the screen closes.
+        activity.findViewById(R.id.leaveIv).performClick();
+        assertTrue(SignedIn.await(() -> players(room).isEmpty()));
+        assertTrue(SignedIn.await(activity::isFinishing));
     }
 
     private static Fragment shown(FragmentActivity activity, Class<? extends Fragment> type) {

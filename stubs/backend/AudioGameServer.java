@@ -38,6 +38,9 @@ public final class AudioGameServer {
 
     private final SocketStandIn socket;
 
+    /** The rounds and moves of the rooms of issue 44's second part (their clocks, Impress Me's judge ...). */
+    public AudioGamePlay play;
+
     private AudioGameServer(BackendStandIn backend, SocketStandIn socket) {
         this.backend = backend;
         this.socket = socket;
@@ -56,6 +59,7 @@ public final class AudioGameServer {
             return catalogue;
         });
         backend.route("/api/sendGiftToGame", server::sendGift);
+        server.play = AudioGamePlay.on(server, backend, socket);
         return server;
     }
 
@@ -87,11 +91,12 @@ public final class AudioGameServer {
 
     /** The room's state as the server sends it (updated_game) to the room's sockets. */
     public synchronized void sendRoom(int roomId) {
+        play.clock(roomId);
         socket.push("updated_game", rooms.get(roomId));
     }
 
     /** The room's connect: the user takes a player's place (once), and the room's state goes out. */
-    private synchronized void join(SocketStandIn.Received event) {
+    synchronized void join(SocketStandIn.Received event) {
         Map<String, Object> room = roomOf(event.data);
         Map<String, Object> user = userOf(event);
         if (room == null || user == null) {

@@ -513,6 +513,8 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void injectProfile(app.game.gift.MmGameFragment2 mmGameFragment2) {
         mmGameFragment2.schedulers = component.socketEventProvider.get();
         mmGameFragment2.gameGiftingAnimationManager = module.createGiftAnimator();
+        mmGameFragment2.eventAnalytics = component.chatUtilsProvider.get();
+        mmGameFragment2.setBgMusicPlayer(component.musicPlayerProvider::get);
     }
 
     @Override

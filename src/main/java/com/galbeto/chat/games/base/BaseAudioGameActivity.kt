@@ -812,7 +812,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
                 ?: debugLog("dialog is null", "")
         }
 
-        // Only "on_follow_host" is registered, so the leave branch below never receives a result.
+        // "on_follow_host" follows the host; the exit dialog's leave key, registered after it, leaves.
         setFragmentResultListeners(arrayOf("on_follow_host")) { requestKey: String, result: Bundle ->
             if (requestKey == "on_follow_host") {
                 viewModel.followHost(result.getBoolean("follow_host"))
@@ -820,6 +820,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
                 leaveGame()
             }
         }
+        setFragmentResultListeners(arrayOf("positive_action_clicked_player_game_back_press_dialog")) { _: String, _: Bundle -> leaveGame() }
     }
 
     override fun initScreen() {

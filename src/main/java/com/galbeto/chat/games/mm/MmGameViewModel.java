@@ -840,6 +840,12 @@ public final class MmGameViewModel extends BaseGameViewModel {
         }
     }
 
+    /** The message each room update carries (BaseGameViewModel hands it on here): the room's status message. */
+    @Override
+    public final void onGameMessage(String message) {
+        onStatusMessage(message);
+    }
+
     @Override
     public final void onStatusMessage(String level) {
         // Passes the message text straight on, with no filter.

@@ -121,10 +121,15 @@ public final class AudioRooms {
      * are told, and the room shows the gift sent.
      */
     public static void sendARose(FragmentActivity activity) throws Exception {
+        sendARose(activity, activity.findViewById(ViewIds.gift));
+    }
+
+    /** The same from the room's own gift button (a room that hides the activity's). */
+    public static void sendARose(FragmentActivity activity, View giftButton) throws Exception {
         backend.purchase.wallet.put("coins", 100);
         server.gifts.clear();
         server.addGift(1, "Rose", "TOYS", 10);
-        activity.findViewById(ViewIds.gift).performClick();
+        giftButton.performClick();
         SignedIn.await(() -> activity.getSupportFragmentManager().findFragmentByTag("GamesGiftsDialog") != null);
         DialogFragment picker = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("GamesGiftsDialog");
         View sheet = picker.getDialog().getWindow().getDecorView();

@@ -1,15 +1,22 @@
 package com.galbeto.chat.games.impressme;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.chat.flash.ImpressMeOptionsFragment;
 import app.di2.ViewIds;
+
+import backend.SocketStandIn;
 
 import com.galbeto.chat.games.base.AudioRooms;
 import com.galbeto.chat.start.SignedIn;
+
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -20,7 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The Impress Me room, opened as the games' lists open it for room 5: the player's game screen
  * shows the room's host from the game server's state, a gift from the gift picker is paid and
- * reaches the room, and the exit panel's exit sends the leave and closes the room.
+ * reaches the room, and the exit panel's exit sends the leave and closes the room. The judge is
+ * offered her reactions within the game pass's time for them, and jhakaas gives the contestant
+ * extra time on the room's timer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImpressMeRoomTest {
@@ -44,5 +53,35 @@ public class ImpressMeRoomTest {
         assertEquals("Meera", ((TextView) activity.findViewById(ViewIds.hostNameTv)).getText().toString());
         AudioRooms.sendARose(activity);
         AudioRooms.leave(activity);
+    }
+
+    @Test
+    public void theJudgesJhakaasGivesTheContestantExtraTime() throws Exception {
+        AudioRooms.backend.gameModes.gamePasses.put("impressmeaudio", Map.of("is_activated", true, "is_game_allowed", true,
+                "max_time_left_to_allow_judge_reaction_in_secs", 60, "player_extra_time_by_judge_in_secs", 30));
+        AudioRooms.server.openRoom(5, "Room of Meera", 50, "Meera", 2);
+        AudioRooms.server.addPlayer(5, 60, "Ravi", 1);
+        AudioRooms.server.play.startRound(5, 45);
+        // Asha is the round's judge; the round's time left (45) is within the pass's 60 seconds for a reaction.
+        FragmentActivity activity = AudioRooms.openRunning("impressmeaudio", 2);
+        SignedIn.await(() -> activity.getSupportFragmentManager().findFragmentById(ViewIds.dialogContainerId) instanceof ImpressMeOptionsFragment);
+        View jhakaas = activity.getSupportFragmentManager().findFragmentById(ViewIds.dialogContainerId).requireView().findViewById(ViewIds.positiveOptionLayout);
+        assertEquals("Jhakaas", ((TextView) jhakaas.findViewById(ViewIds.optionTv)).getText().toString());
+        assertEquals("+30 sec", ((TextView) jhakaas.findViewById(ViewIds.optionDesTv)).getText().toString());
+        jhakaas.performClick();
+        SignedIn.await(() -> AudioRooms.sent("judge_action") != null);
+        SocketStandIn.Received reaction = AudioRooms.sent("judge_action");
+        assertEquals("JHAKASS", reaction.data.getAsJsonObject().get("reaction_type").getAsString());
+        assertEquals(60, reaction.data.getAsJsonObject().get("user_id").getAsInt());
+        // The game's answer: Ravi's round runs 30 seconds longer, and the room's timer shows it.
+        SignedIn.await(() -> secondsLeft(activity) > 45);
+        assertTrue(secondsLeft(activity) > 45);
+        assertEquals(true, AudioRooms.server.player(5, 60).get("is_extra_time_used"));
+    }
+
+    /** The seconds left on the room's timer (mm:ss). */
+    private static int secondsLeft(FragmentActivity activity) {
+        String[] time = ((TextView) activity.findViewById(ViewIds.gameTimerTv)).getText().toString().split(":");
+        return time.length < 2 ? -1 : Integer.parseInt(time[0]) * 60 + Integer.parseInt(time[1]);
     }
 }

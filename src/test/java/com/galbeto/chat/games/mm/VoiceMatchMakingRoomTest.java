@@ -1,0 +1,57 @@
+package com.galbeto.chat.games.mm;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.di2.ViewIds;
+import app.game.gift.MmGameFragment2;
+
+import com.galbeto.chat.games.base.AudioRooms;
+import com.galbeto.chat.start.SignedIn;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The voice match-making room (frnddating), opened as the couple rooms open it for room 5: the
+ * live room (MmGameFragment2) shows the man's seat taken by Ravi; the girl's join button asks for
+ * the woman's seat (join_waitlist), and the game server's answer seats Asha there; a gift from the
+ * gift picker is paid and reaches the room.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceMatchMakingRoomTest {
+
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        AudioRooms.start();
+    }
+
+    @AfterClass
+    public static void stopStandIns() {
+        AudioRooms.stop();
+    }
+
+    @Test
+    public void aListenerTakesTheWomansSeatAndSendsAGift() throws Exception {
+        AudioRooms.server.openRoom(5, "Room of Meera", 50, "Meera", 2);
+        java.util.Map<String, Object> ravi = AudioRooms.server.addPlayer(5, 60, "Ravi", 1);
+        ravi.put("seat_no", 1);
+        ravi.put("avatar_url", AudioRooms.backend.getUrl() + "/avatars/default.png");
+        FragmentActivity activity = AudioRooms.openRunning("frnddating", 2);
+        SignedIn.await(() -> "MmGameFragment2".equals(AudioRooms.screen(activity)));
+        MmGameFragment2 room = (MmGameFragment2) activity.getSupportFragmentManager().findFragmentById(ViewIds.containerId);
+        SignedIn.await(() -> "Ravi".contentEquals(room.getUiBinding().maleSeat.name.getText()));
+        assertEquals("Ravi", room.getUiBinding().maleSeat.name.getText().toString());
+        room.getUiBinding().femaleEmptySeat.joinButton.performClick();
+        SignedIn.await(() -> AudioRooms.sent("join_waitlist") != null);
+        assertEquals(5, AudioRooms.sent("join_waitlist").data.getAsJsonObject().get("room_id").getAsInt());
+        SignedIn.await(() -> "Asha R".contentEquals(room.getUiBinding().femaleSeat.name.getText()));
+        assertEquals("Asha R", room.getUiBinding().femaleSeat.name.getText().toString());
+        assertEquals(2, AudioRooms.server.player(5, 77).get("seat_no"));
+        AudioRooms.sendARose(activity);
+    }
+}

@@ -18,7 +18,8 @@ import java.util.Map;
  * gives the contestant the game pass's extra time once (is_extra_time_used), boring ends the
  * contestant's round. BrisaNor's room is its host's with one seat: a connect (add_to_subgame) makes
  * the user a listener; the seat request (join_waitlist: room_id, seat_no) puts the user on the
- * seat's wait list while another player holds it, and when that player's turn ends the first
+ * seat's wait list while another player holds it (her own copy of the room's state carries her
+ * place, waitlist_number), and when that player's turn ends the first
  * waiting user takes the seat in a new round (the next sub-game id). The voice match-making room
  * (frnddating) has a man's seat (seat_no 1) and a woman's (2): a listener's join_waitlist seats the
  * user on the seat of their gender while it is free.
@@ -35,14 +36,17 @@ public final class AudioGamePlay {
     /** The users waiting for each room's seat, in order (BrisaNor). */
     private final Map<Integer, List<Integer>> waitlists = new java.util.concurrent.ConcurrentHashMap<>();
 
-    private AudioGamePlay(AudioGameServer server, BackendStandIn backend) {
+    private final SocketStandIn socket;
+
+    private AudioGamePlay(AudioGameServer server, BackendStandIn backend, SocketStandIn socket) {
         this.server = server;
         this.backend = backend;
+        this.socket = socket;
     }
 
     /** Starts the part's handlers on the socket stand-in. */
     static AudioGamePlay on(AudioGameServer server, BackendStandIn backend, SocketStandIn socket) {
-        AudioGamePlay play = new AudioGamePlay(server, backend);
+        AudioGamePlay play = new AudioGamePlay(server, backend, socket);
         socket.on("judge_action", (sockets, event) -> play.judge(event));
         socket.on("add_to_subgame", (sockets, event) -> play.connect(event));
         socket.on("join_waitlist", (sockets, event) -> play.takeSeat(event));
@@ -154,6 +158,10 @@ public final class AudioGamePlay {
                     }
                     server.rooms.get(roomId).put("message", backend.users.get(userId).get("name") + " is waiting for the seat");
                     server.sendRoom(roomId);
+                    // The waiting user's own copy says where she stands (waitlist_number).
+                    Map<String, Object> own = new LinkedHashMap<>(server.rooms.get(roomId));
+                    own.put("waitlist_number", waiting.indexOf(Integer.valueOf(userId)) + 1);
+                    socket.pushTo(event.token, "updated_game", own);
                     return;
                 }
             }

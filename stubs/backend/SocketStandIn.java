@@ -138,6 +138,20 @@ public final class SocketStandIn {
         }
     }
 
+    /** Sends an event to the open sockets of one user (the sockets whose Authorization is the token). */
+    public void pushTo(String token, String event, Object data) {
+        JsonObject message = new JsonObject();
+        JsonObject name = new JsonObject();
+        name.addProperty("name", event);
+        message.add("event", name);
+        message.add("data", data instanceof JsonElement ? (JsonElement) data : gson.toJsonTree(data == null ? new JsonObject() : data));
+        for (WebSocket webSocket : new ArrayList<>(open.keySet())) {
+            if (webSocket.isOpen() && token != null && token.equals(authorizations.get(webSocket))) {
+                webSocket.send(message.toString());
+            }
+        }
+    }
+
     /** The number of sockets that are open now. */
     public int openSockets() {
         return open.size();

@@ -1592,13 +1592,10 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
 
     /**
      * Shows the seconds left on the screens' timer (elapsedTimeLiveData, drawn as "%02d"). The
-     * ticks arrive on the timer's thread, so the value is posted; the games' own tick hooks
-     * (setElapsedTime: the seconds left, as Impress Me's judge window and IxleFen's feedback end
-     * read them) run on the main thread, as they set LiveData.
+     * ticks arrive on the timer's thread, so the value is posted.
      */
     public final void updateCountdown(long remaining) {
         elapsedTimeLiveData.l(remaining);
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> setElapsedTime(remaining));
     }
 
     /**

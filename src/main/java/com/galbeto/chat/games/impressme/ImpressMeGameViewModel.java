@@ -201,6 +201,27 @@ public final class ImpressMeGameViewModel extends TwoPlayerGame {
 
     }
 
+    /**
+     * Each second of the round's countdown (elapsedTimeLiveData, as updateCountdown posts it) runs
+     * the game's own tick, setElapsedTime (the judge's reaction window); observed on the main thread
+     * while the room lives.
+     */
+    private final androidx.lifecycle.Observer<Long> countdownTick = remaining -> {
+        if (remaining != null) {
+            setElapsedTime(remaining);
+        }
+    };
+
+    {
+        elapsedTimeLiveData.observeForever(countdownTick);
+    }
+
+    @Override
+    public void onCleared() {
+        elapsedTimeLiveData.removeObserver(countdownTick);
+        super.onCleared();
+    }
+
     @Override
     public void setElapsedTime(long value) {
         super.setElapsedTime(value);

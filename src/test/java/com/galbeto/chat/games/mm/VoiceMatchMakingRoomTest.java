@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
  * The voice match-making room (frnddating), opened as the couple rooms open it for room 5: the
  * live room (MmGameFragment2) shows the man's seat taken by Ravi; the girl's join button asks for
  * the woman's seat (join_waitlist), and the game server's answer seats Asha there; a gift from the
- * gift picker is paid and reaches the room.
+ * gift picker is paid and reaches the room; back asks the seated player for the leave (the exit
+ * panel), whose exit sends the leave (exit_player) and closes the room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceMatchMakingRoomTest {
@@ -37,6 +38,18 @@ public class VoiceMatchMakingRoomTest {
 
     @Test
     public void aListenerTakesTheWomansSeatAndSendsAGift() throws Exception {
+        FragmentActivity activity = openAndTakeTheWomansSeat();
+        AudioRooms.sendARose(activity);
+    }
+
+    @Test
+    public void aSeatedPlayerLeaves() throws Exception {
+        // The seat's answer carries the room's message; back asks for the leave (the exit panel), whose exit leaves.
+        AudioRooms.leave(openAndTakeTheWomansSeat());
+    }
+
+    /** Opens the room with Ravi on the man's seat; Asha's join button seats her on the woman's. */
+    private static FragmentActivity openAndTakeTheWomansSeat() throws Exception {
         AudioRooms.server.openRoom(5, "Room of Meera", 50, "Meera", 2);
         java.util.Map<String, Object> ravi = AudioRooms.server.addPlayer(5, 60, "Ravi", 1);
         ravi.put("seat_no", 1);
@@ -52,6 +65,6 @@ public class VoiceMatchMakingRoomTest {
         SignedIn.await(() -> "Asha R".contentEquals(room.getUiBinding().femaleSeat.name.getText()));
         assertEquals("Asha R", room.getUiBinding().femaleSeat.name.getText().toString());
         assertEquals(2, AudioRooms.server.player(5, 77).get("seat_no"));
-        AudioRooms.sendARose(activity);
+        return activity;
     }
 }

@@ -1,6 +1,7 @@
 package com.galbeto.chat.games.obrevex.brisanor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -26,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The BrisaNor room, opened as the games' lists open it for room 5: the listener asks for the
- * seat that Ravi holds (join_waitlist), and when his turn ends the game server seats her and the
- * seat shows her; a gift from the
+ * seat that Ravi holds (join_waitlist), her place opens the wait-list panel, and when his turn
+ * ends the game server seats her and the seat shows her; a gift from the
  * room's gift button is paid and reaches the room; back opens the exit panel, whose leave sends
  * the leave (exit_player) and closes the room.
  */
@@ -58,6 +59,12 @@ public class BrisaNorRoomTest {
         screen.getBinding().menuView.emptySeatLayout.performClick();
         SignedIn.await(() -> AudioRooms.sent("join_waitlist") != null);
         assertEquals(1, AudioRooms.sent("join_waitlist").data.getAsJsonObject().get("seat_no").getAsInt());
+        // Her place in the wait list opens the wait-list panel (TelraFen's general info); she closes it.
+        SignedIn.await(() -> waitListPanel(activity) != null && waitListPanel(activity).getView() != null);
+        assertEquals("WAIT_LIST", waitListPanel(activity).requireArguments().getString("from"));
+        waitListPanel(activity).requireView().findViewById(ViewIds.closeIv).performClick();
+        SignedIn.await(() -> waitListPanel(activity) == null);
+        assertNull(waitListPanel(activity));
         AudioRooms.server.play.endTurn(5);
         SignedIn.await(() -> "Asha R".contentEquals(screen.getBinding().menuView.playerFrameText.getText()));
         assertEquals("Asha R", screen.getBinding().menuView.playerFrameText.getText().toString());
@@ -75,6 +82,10 @@ public class BrisaNorRoomTest {
         assertEquals(77, exit.data.getAsJsonObject().get("user_id").getAsInt());
         assertEquals(null, AudioRooms.server.player(5, 77));
         assertTrue(activity.isFinishing());
+    }
+
+    private static Fragment waitListPanel(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentByTag("TelraFenGeneralInfoFragment");
     }
 
     private static Fragment exitPanel(FragmentActivity activity) {

@@ -41,6 +41,9 @@ public final class AudioGameServer {
     /** The rooms' own moves (RSP's roses, the judges' picks): AudioGameMoves, beside this server. */
     public AudioGameMoves moves;
 
+    /** The rounds and moves of Impress Me, BrisaNor and the voice match-making room (their clocks, the judge ...). */
+    public AudioGamePlay play;
+
     private AudioGameServer(BackendStandIn backend, SocketStandIn socket) {
         this.backend = backend;
         this.socket = socket;
@@ -60,6 +63,7 @@ public final class AudioGameServer {
         });
         backend.route("/api/sendGiftToGame", server::sendGift);
         server.moves = AudioGameMoves.on(server, backend, socket);
+        server.play = AudioGamePlay.on(server, backend, socket);
         return server;
     }
 
@@ -91,11 +95,12 @@ public final class AudioGameServer {
 
     /** The room's state as the server sends it (updated_game) to the room's sockets. */
     public synchronized void sendRoom(int roomId) {
+        play.clock(roomId);
         socket.push("updated_game", rooms.get(roomId));
     }
 
     /** The room's connect: the user takes a player's place (once), and the room's state goes out. */
-    private synchronized void join(SocketStandIn.Received event) {
+    synchronized void join(SocketStandIn.Received event) {
         Map<String, Object> room = roomOf(event.data);
         Map<String, Object> user = userOf(event);
         if (room == null || user == null) {

@@ -1,6 +1,7 @@
 package com.galbeto.chat.games.impressme;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -29,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
  * shows the room's host from the game server's state, a gift from the gift picker is paid and
  * reaches the room, and the exit panel's exit sends the leave and closes the room. The judge is
  * offered her reactions within the game pass's time for them, and jhakaas gives the contestant
- * extra time on the room's timer.
+ * extra time on the room's timer; a contestant who had the extra time is not judged again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImpressMeRoomTest {
@@ -77,6 +78,20 @@ public class ImpressMeRoomTest {
         SignedIn.await(() -> secondsLeft(activity) > 45);
         assertTrue(secondsLeft(activity) > 45);
         assertEquals(true, AudioRooms.server.player(5, 60).get("is_extra_time_used"));
+    }
+
+    @Test
+    public void aContestantWhoHadTheExtraTimeIsNotJudgedAgain() throws Exception {
+        AudioRooms.backend.gameModes.gamePasses.put("impressmeaudio", Map.of("is_activated", true, "is_game_allowed", true,
+                "max_time_left_to_allow_judge_reaction_in_secs", 60, "player_extra_time_by_judge_in_secs", 30));
+        AudioRooms.server.openRoom(5, "Room of Meera", 50, "Meera", 2);
+        AudioRooms.server.addPlayer(5, 60, "Ravi", 1).put("is_extra_time_used", true);
+        AudioRooms.server.play.startRound(5, 45);
+        FragmentActivity activity = AudioRooms.openRunning("impressmeaudio", 2);
+        // The round's timer runs within the reaction window, yet the judge is offered nothing.
+        SignedIn.await(() -> secondsLeft(activity) >= 0 && secondsLeft(activity) < 44);
+        assertTrue(secondsLeft(activity) >= 0 && secondsLeft(activity) < 44);
+        assertFalse(activity.getSupportFragmentManager().findFragmentById(ViewIds.dialogContainerId) instanceof ImpressMeOptionsFragment);
     }
 
     /** The seconds left on the room's timer (mm:ss). */

@@ -1,12 +1,17 @@
 package com.galbeto.chat.games.mm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import app.di2.ViewIds;
 import app.game.gift.MmGameFragment2;
+import app.game.gift.RoomExitFragment;
 
+import com.galbeto.chat.R;
 import com.galbeto.chat.games.base.AudioRooms;
 import com.galbeto.chat.start.SignedIn;
 
@@ -21,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
  * live room (MmGameFragment2) shows the man's seat taken by Ravi; the girl's join button asks for
  * the woman's seat (join_waitlist), and the game server's answer seats Asha there; a gift from the
  * gift picker is paid and reaches the room; back asks the seated player for the leave (the exit
- * panel), whose exit sends the leave (exit_player) and closes the room.
+ * panel), whose exit sends the leave (exit_player) and closes the room; a listener's back opens
+ * the room's exit panel (RoomExitFragment), whose close leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceMatchMakingRoomTest {
@@ -46,6 +52,29 @@ public class VoiceMatchMakingRoomTest {
     public void aSeatedPlayerLeaves() throws Exception {
         // The seat's answer carries the room's message; back asks for the leave (the exit panel), whose exit leaves.
         AudioRooms.leave(openAndTakeTheWomansSeat());
+    }
+
+    @Test
+    public void aListenerLeavesFromTheExitPanel() throws Exception {
+        AudioRooms.server.openRoom(5, "Room of Meera", 50, "Meera", 2).put("message", "Ravi joined the room");
+        FragmentActivity activity = AudioRooms.openRunning("frnddating", 2);
+        SignedIn.await(() -> "MmGameFragment2".equals(AudioRooms.screen(activity)));
+        activity.onBackPressed();
+        SignedIn.await(() -> exitPanel(activity) != null && exitPanel(activity).getView() != null);
+        assertEquals("Leave Room", ((TextView) exitPanel(activity).requireView().findViewById(R.id.title)).getText().toString());
+        exitPanel(activity).requireView().findViewById(R.id.close).performClick();
+        SignedIn.await(() -> activity.isFinishing() && AudioRooms.sent("exit_player") != null);
+        assertEquals(77, AudioRooms.sent("exit_player").data.getAsJsonObject().get("user_id").getAsInt());
+        assertTrue(activity.isFinishing());
+    }
+
+    private static RoomExitFragment exitPanel(FragmentActivity activity) {
+        for (androidx.fragment.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof RoomExitFragment) {
+                return (RoomExitFragment) fragment;
+            }
+        }
+        return null;
     }
 
     /** Opens the room with Ravi on the man's seat; Asha's join button seats her on the woman's. */

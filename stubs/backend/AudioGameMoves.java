@@ -54,6 +54,11 @@ public final class AudioGameMoves {
         return room;
     }
 
+    /** Whether a room's game socket (its path, /<game type>/...) is a judges' room's: girls judge boys, boys judge girls. */
+    boolean judges(String path) {
+        return path != null && (path.startsWith("/girljudgeboys/") || path.startsWith("/boyjudgegirls/"));
+    }
+
     /** Whether the user watches the room rather than taking a seat on joining: a man in a rose room. */
     boolean watches(Map<String, Object> room, int gender) {
         return room.containsKey("rose_requests") && gender == 1;

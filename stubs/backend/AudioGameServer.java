@@ -112,6 +112,11 @@ public final class AudioGameServer {
             int gender = gender(user);
             Map<String, Object> player = member(userId, String.valueOf(user.get("name")), gender, gender == 2 ? 2 : 1);
             seat(roomId, player);
+            if (!moves.judges(event.path)) {
+                // Only the judges' rooms take a joining judge into the round at once (Impress Me's
+                // judge, for one, is in the game but not accepted).
+                player.remove("status");
+            }
             players(roomId).add(player);
             room.put("message", user.get("name") + " joined the room");
         }

@@ -49,7 +49,7 @@ public class AudioGameScreensTest {
 
     /**
      * The game's own screen at room status 3; null where the game server keeps no room for the
-     * game, and the room waits in its lobby (these games' screens lack their layouts).
+     * game, and the room waits in its lobby (the rooms' own tests play these games' screens).
      */
     private final String gameScreen;
 

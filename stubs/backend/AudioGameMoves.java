@@ -18,8 +18,9 @@ import java.util.Map;
  * with its feedback_id) is kept on the sub game, whose feedback is then given (FEEDBACK_GIVEN), and
  * the room's state goes out (updated_game); the options come from /api/game/getSubgameFeedbacks.
  * RRCP (raja rani chor police): a round (startRrcpRound) hands out the roles and reveals the
- * police; a player's hint request (request_hint) is kept on the round. Its answer, the hint given
- * (a GAME_ACTION room message), is not sent: no room receives the room messages.
+ * police; a player's hint request (request_hint) is kept on the round, and the hint is given: the
+ * first other player who is neither the police nor the thief shows their role (HINT_GIVEN, a
+ * GAME_ACTION room message on the socket's "message").
  */
 public final class AudioGameMoves {
 
@@ -173,7 +174,8 @@ public final class AudioGameMoves {
 
     /**
      * A player's hint request in an RRCP round (request_hint: room, sub game and round ids): the
-     * round's hint is asked for, and the room's state goes out. Not taken from the police or a
+     * round's hint is asked for, the room's state goes out and the hint is given (HINT_GIVEN with
+     * its hint_user_id, kept on the round's hint). Not taken from the police or a
      * non-player, for another round than the one on, or once the round's hint was asked for.
      */
     @SuppressWarnings("unchecked")
@@ -198,6 +200,21 @@ public final class AudioGameMoves {
         }
         hint.put("is_hint_requested", true);
         server.sendRoom(roomId);
+        // The hint given: the first player who is neither the police, the thief nor the asker
+        // shows their role, told to the room as a GAME_ACTION room message (the socket's "message").
+        for (Map<String, Object> other : server.players(roomId)) {
+            if (other != player && !"POLICE".equals(other.get("role")) && !"CHOR".equals(other.get("role"))) {
+                hint.put("hint_user_id", other.get("id"));
+                JsonObject action = new JsonObject();
+                action.addProperty("hint_state", "HINT_GIVEN");
+                action.addProperty("hint_user_id", (Number) other.get("id"));
+                Map<String, Object> message = new LinkedHashMap<>();
+                message.put("type", "GAME_ACTION");
+                message.put("data", action.toString());
+                socket.push("message", message);
+                return;
+            }
+        }
     }
 
     /** The room that an event names (room_id), or null. */

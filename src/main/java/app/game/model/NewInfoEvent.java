@@ -1,8 +1,9 @@
 package app.game.model;
 
 /**
- * Pushed on the game and live-room sockets when the room's info changed and should be reloaded.
- * Its arrival is the signal: callers read no fields from it.
+ * A room message as the game and live-room sockets push it (their "message" and "new_info"
+ * streams, the rooms' getInfoEventUseCase): the RoomMessage that the rooms' onDataLoaded and
+ * roomLiveData take.
  */
-public final class NewInfoEvent {
+public final class NewInfoEvent extends RoomMessage {
 }

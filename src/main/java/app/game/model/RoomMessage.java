@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * by type) and an optional human-readable message. payload, messageType and text are the older
  * names of data, type and message.
  */
-public final class RoomMessage {
+public class RoomMessage {
     @SerializedName("type")
     private String type;
 

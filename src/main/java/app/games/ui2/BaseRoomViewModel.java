@@ -650,6 +650,10 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
         delegateDisposables.add(giftReceived.subscribe(new IndexedConsumer(29, giftReceiveHandler),
                 new ErrorConsumer(19, GiftEventErrorHandler.INSTANCE)));
 
+        // The room's messages (its socket's "message" stream): the view model's handling, then the screen's.
+        compositeDisposable.add(getUseCaseFacade().getInfoEventUseCase().execute().observeOn(AndroidSchedulers.mainThread())
+                .subscribe(message -> { onDataLoaded(message); roomLiveData.setValue(message); }, Throwable::printStackTrace));
+
         if (!Objects.equals(getGameType(), "html5game")) {
             Flowable notifications = getRoomUseCases().getRoomNotificationUseCase().execute()
                     .subscribeOn(schedulerProvider.io());

@@ -24,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
  * The RRCP room (raja rani chor police), opened as the group rooms' list opens it for room 5
  * (BaseAudioGameActivity.createIntent): a player joins the host's room and reaches the game's
  * screen; the round hands out the roles and the screen names the police; the player's hint
- * request goes out (request_hint for the round) and the game server keeps it; a gift goes out
+ * request goes out (request_hint for the round), the game server keeps it and gives the hint,
+ * which the screen shows (a room message, HINT_GIVEN); a gift goes out
  * and the exit panel's exit leaves the room.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +60,11 @@ public class RrcpRoomTest {
         assertEquals(5, request.get("room_id").getAsInt());
         SignedIn.await(() -> Boolean.TRUE.equals(((Map<?, ?>) ((Map<?, ?>) AudioRooms.server.subgame(5).get("round")).get("hint")).get("is_hint_requested")));
         assertEquals("CHOR", AudioRooms.server.player(5, 77).get("role"));
+        // The hint given (a room message): Priya, neither the police nor the thief, is the raja.
+        TextView message = activity.findViewById(ViewIds.msgTv);
+        SignedIn.await(() -> "Priya is the raja".equals(message.getText().toString()));
+        assertEquals("Priya is the raja", message.getText().toString());
+        assertEquals(61, ((Map<?, ?>) ((Map<?, ?>) AudioRooms.server.subgame(5).get("round")).get("hint")).get("hint_user_id"));
         AudioRooms.sendARose(activity);
         AudioRooms.leave(activity);
     }

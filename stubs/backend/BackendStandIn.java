@@ -182,6 +182,11 @@ public final class BackendStandIn {
         routes.put(path, handler);
     }
 
+    /** The route of a path, or null. */
+    public Function<Map<String, String>, Object> routeOf(String path) {
+        return routes.get(path);
+    }
+
     /** An answer that a route gives instead of data: an HTTP status and the whole body. */
     public static final class Answer {
         final int status;

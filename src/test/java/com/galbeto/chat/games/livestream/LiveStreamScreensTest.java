@@ -32,6 +32,7 @@ import com.galbeto.chat.start.SignedIn;
 import com.google.gson.JsonParser;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.AfterClass;
@@ -162,6 +163,45 @@ public class LiveStreamScreensTest {
             Map<String, Object> sent = streams.comments.get(12).get(0);
             assertEquals("Nice show", sent.get("content"));
             assertEquals(77, ((Map<?, ?>) sent.get("sender")).get("id"));
+        } finally {
+            ChatScreens.leave();
+        }
+    }
+
+    /**
+     * A viewer of the stream asks for its free seat with the join button (add_to_waitlist) and
+     * takes it (the button turns to Leave), sends the host a gift (the view model's send, as the
+     * gift panel's: paid from the wallet, its banner shows the sender) and leaves the room
+     * (remove_player: out of the stream's viewers and seat; the stream's leaderboard dialog shows).
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void aViewerTakesTheSeatSendsAGiftAndLeaves() throws Exception {
+        backend.sessions.put("token-77", "77");
+        backend.chat.addUser("77", "Asha");
+        streams.openStream(12, 5, "Rhea");
+        foreground();
+        try {
+            VideoLiveStreamActivity activity = (VideoLiveStreamActivity) open(VideoLiveStreamActivity.class);
+            VideoLiveStreamViewModel viewModel = (VideoLiveStreamViewModel) activity.getViewModel();
+            assertTrue(SignedIn.await(() -> Integer.valueOf(3).equals(viewModel.roomStatusLive.getValue())));
+            VideoLiveStreamFragment2 stream = (VideoLiveStreamFragment2) activity.getSupportFragmentManager().findFragmentByTag("VideoLiveStreamFragment2");
+            assertTrue(SignedIn.await(() -> "Join Waitlist".contentEquals(stream.ui.joinTv.getText())));
+            stream.ui.joinTv.performClick();
+            assertTrue(SignedIn.await(() -> "Leave".contentEquals(stream.ui.joinTv.getText())));
+            assertEquals(77, ((List<Map<String, Object>>) streams.streams.get(12).get("players")).get(0).get("id"));
+
+            streams.gifts.add(new LinkedHashMap<>(Map.of("id", 3, "name", "Rose", "type", "COIN", "actual_price", 10)));
+            backend.purchase.wallet.put("coins", 25);
+            viewModel.sendGift(3, 0, "COIN", List.of(5));
+            assertTrue(SignedIn.await(() -> !streams.giftsSent.isEmpty()));
+            assertEquals(15, backend.purchase.wallet.get("coins"));
+            assertTrue(SignedIn.await(() -> ChatScreens.shows(activity, "Gifted by Asha")));
+
+            stream.onLeaveClicked();
+            assertTrue(SignedIn.await(() -> !streams.viewers.get(12).contains("77")));
+            assertTrue(((List<?>) streams.streams.get(12).get("players")).isEmpty());
+            assertTrue(SignedIn.await(() -> activity.getSupportFragmentManager().findFragmentByTag("BlockUserDialogFragment") != null));
         } finally {
             ChatScreens.leave();
         }

@@ -81,8 +81,14 @@ public class LiveStreamScreensTest {
     }
 
     private Activity open(Class<? extends Activity> type) throws InterruptedException {
+        return open(type, "livestream");
+    }
+
+    /** The stream opened with the navigator's intent for the show type (the radio list's is ""). */
+    private Activity open(Class<? extends Activity> type, String showType) throws InterruptedException {
         Context app = RuntimeEnvironment.getApplication();
-        Intent intent = BaseAudioStreamActivity.Navigator.createIntent(app, "livestream", 12, false).setClass(app, type);
+        backend.games.liveStreams.put(showType, backend.games.liveStreams.get("livestream"));
+        Intent intent = BaseAudioStreamActivity.Navigator.createIntent(app, showType, 12, false).setClass(app, type);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         SignedIn.await(() -> !backend.games.streamRequests.isEmpty());
         return activity;
@@ -169,8 +175,8 @@ public class LiveStreamScreensTest {
     }
 
     /**
-     * A viewer of the stream asks for its free seat with the join button (add_to_waitlist) and
-     * takes it (the button turns to Leave), sends the host a gift (the view model's send, as the
+     * A viewer of a radio stream (opened as the radio list opens it: show type "", room 12) asks
+     * for its free seat with the join button (add_to_waitlist) and takes it (the button: Leave), sends the host a gift (the view model's send, as the
      * gift panel's: paid from the wallet, its banner shows the sender) and leaves the room
      * (remove_player: out of the stream's viewers and seat; the stream's leaderboard dialog shows).
      */
@@ -182,7 +188,7 @@ public class LiveStreamScreensTest {
         streams.openStream(12, 5, "Rhea");
         foreground();
         try {
-            VideoLiveStreamActivity activity = (VideoLiveStreamActivity) open(VideoLiveStreamActivity.class);
+            VideoLiveStreamActivity activity = (VideoLiveStreamActivity) open(VideoLiveStreamActivity.class, "");
             VideoLiveStreamViewModel viewModel = (VideoLiveStreamViewModel) activity.getViewModel();
             assertTrue(SignedIn.await(() -> Integer.valueOf(3).equals(viewModel.roomStatusLive.getValue())));
             VideoLiveStreamFragment2 stream = (VideoLiveStreamFragment2) activity.getSupportFragmentManager().findFragmentByTag("VideoLiveStreamFragment2");

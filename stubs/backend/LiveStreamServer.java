@@ -142,8 +142,8 @@ public final class LiveStreamServer {
     private synchronized void remove(SocketStandIn.Received event) {
         Integer roomId = roomOf(event);
         String userId = event.token != null ? backend.sessions.get(event.token) : null;
-        JsonElement removed = event.data.getAsJsonObject().get("user_id");
-        if (roomId == null || userId == null || removed == null) {
+        JsonElement removed = roomId != null ? event.data.getAsJsonObject().get("user_id") : null;
+        if (userId == null || removed == null) {
             return;
         }
         String gone = removed.getAsString();

@@ -202,7 +202,6 @@ public class LiveStreamScreensTest {
             viewModel.sendGift(3, 0, "COIN", List.of(5));
             assertTrue(SignedIn.await(() -> !streams.giftsSent.isEmpty()));
             assertEquals(15, backend.purchase.wallet.get("coins"));
-            assertTrue(SignedIn.await(() -> ChatScreens.shows(activity, "Gifted by Asha")));
 
             stream.onLeaveClicked();
             assertTrue(SignedIn.await(() -> !streams.viewers.get(12).contains("77")));

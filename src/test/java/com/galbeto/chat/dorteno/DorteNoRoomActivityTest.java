@@ -225,7 +225,7 @@ public class DorteNoRoomActivityTest {
 
     /** The first event of the type that the app sent after the first `from` ones; null if none. */
     private static SocketStandIn.Received sentSince(int from, String type) {
-        List<SocketStandIn.Received> received = socket.received;
+        List<SocketStandIn.Received> received = new java.util.ArrayList<>(socket.received);
         return received.subList(from, received.size()).stream().filter(r -> r.type.equals(type)).findFirst().orElse(null);
     }
 

@@ -111,12 +111,9 @@ public final class AudioGameServer {
         if (player(roomId, userId) == null && !moves.watches(room, gender(user))) {
             int gender = gender(user);
             Map<String, Object> player = member(userId, String.valueOf(user.get("name")), gender, gender == 2 ? 2 : 1);
-            seat(roomId, player);
-            if (!moves.judges(event.path)) {
-                // Only the judges' rooms take a joining judge into the round at once (Impress Me's
-                // judge, for one, is in the game but not accepted).
-                player.remove("status");
-            }
+            // Only the judges' rooms take a joining judge into the round at once (Impress Me's
+            // judge, for one, is in the game but not accepted).
+            seat(roomId, player, moves.judges(event.path));
             players(roomId).add(player);
             room.put("message", user.get("name") + " joined the room");
         }
@@ -125,9 +122,9 @@ public final class AudioGameServer {
 
     /**
      * Seats a player at the two-player seat of their gender (position 1 for a man, 2 for a woman)
-     * while it is free, accepted into the round.
+     * while it is free; an accepted player is in the round (the join status: 1).
      */
-    private void seat(int roomId, Map<String, Object> player) {
+    private void seat(int roomId, Map<String, Object> player, boolean accepted) {
         int position = ((Number) player.get("gender_id")).intValue() == 2 ? 2 : 1;
         for (Map<String, Object> other : players(roomId)) {
             if (Integer.valueOf(position).equals(other.get("position"))) {
@@ -135,14 +132,15 @@ public final class AudioGameServer {
             }
         }
         player.put("position", position);
-        // A seated player is in the round (the join status: 1, accepted).
-        player.put("status", 1);
+        if (accepted) {
+            player.put("status", 1);
+        }
     }
 
-    /** Adds a player to a room's sub-game (seated as a joining player is), as another user joins. */
+    /** Adds a player to a room's sub-game (seated as a joining player is, and accepted), as another user joins. */
     public synchronized Map<String, Object> addPlayer(int roomId, int userId, String name, int gender) {
         Map<String, Object> player = member(userId, name, gender, gender == 2 ? 2 : 1);
-        seat(roomId, player);
+        seat(roomId, player, true);
         players(roomId).add(player);
         return player;
     }

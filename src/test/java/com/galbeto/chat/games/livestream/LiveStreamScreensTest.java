@@ -147,14 +147,8 @@ public class LiveStreamScreensTest {
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     public void aViewerSeesTheStreamsCommentsAndSendsOne() throws Exception {
-        backend.sessions.put("token-77", "77");
-        backend.chat.addUser("77", "Asha");
-        streams.openStream(12, 5, "Rhea");
-        foreground();
         try {
-            VideoLiveStreamActivity activity = (VideoLiveStreamActivity) open(VideoLiveStreamActivity.class);
-            VideoLiveStreamViewModel viewModel = (VideoLiveStreamViewModel) activity.getViewModel();
-            assertTrue(SignedIn.await(() -> Integer.valueOf(3).equals(viewModel.roomStatusLive.getValue())));
+            VideoLiveStreamActivity activity = openRunningStream("livestream");
             socket.push("new_message", JsonParser.parseString(
                     "{\"id\":5,\"content\":\"Hello stream\",\"room_id\":12,\"type\":\"TEXT\",\"unique_id\":\"u5\",\"sender\":{\"id\":8,\"name\":\"Ravi\"}}"));
             assertTrue(SignedIn.await(() -> ChatScreens.shows(activity, "Hello stream")));
@@ -177,20 +171,15 @@ public class LiveStreamScreensTest {
     /**
      * A viewer of a radio stream (opened as the radio list opens it: show type "", room 12) asks
      * for its free seat with the join button (add_to_waitlist) and takes it (the button: Leave), sends the host a gift (the view model's send, as the
-     * gift panel's: paid from the wallet, its banner shows the sender) and leaves the room
+     * gift panel's: paid from the wallet) and leaves the room
      * (remove_player: out of the stream's viewers and seat; the stream's leaderboard dialog shows).
      */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     public void aViewerTakesTheSeatSendsAGiftAndLeaves() throws Exception {
-        backend.sessions.put("token-77", "77");
-        backend.chat.addUser("77", "Asha");
-        streams.openStream(12, 5, "Rhea");
-        foreground();
         try {
-            VideoLiveStreamActivity activity = (VideoLiveStreamActivity) open(VideoLiveStreamActivity.class, "");
+            VideoLiveStreamActivity activity = openRunningStream("");
             VideoLiveStreamViewModel viewModel = (VideoLiveStreamViewModel) activity.getViewModel();
-            assertTrue(SignedIn.await(() -> Integer.valueOf(3).equals(viewModel.roomStatusLive.getValue())));
             VideoLiveStreamFragment2 stream = (VideoLiveStreamFragment2) activity.getSupportFragmentManager().findFragmentByTag("VideoLiveStreamFragment2");
             assertTrue(SignedIn.await(() -> "Join Waitlist".contentEquals(stream.ui.joinTv.getText())));
             stream.ui.joinTv.performClick();
@@ -210,6 +199,21 @@ public class LiveStreamScreensTest {
         } finally {
             ChatScreens.leave();
         }
+    }
+
+    /**
+     * Rhea's video stream (room 12) opened for the signed-in viewer (Asha, 77) with the show type's
+     * intent, run on to the stream (room status 3).
+     */
+    private VideoLiveStreamActivity openRunningStream(String showType) throws InterruptedException {
+        backend.sessions.put("token-77", "77");
+        backend.chat.addUser("77", "Asha");
+        streams.openStream(12, 5, "Rhea");
+        foreground();
+        VideoLiveStreamActivity activity = (VideoLiveStreamActivity) open(VideoLiveStreamActivity.class, showType);
+        VideoLiveStreamViewModel viewModel = (VideoLiveStreamViewModel) activity.getViewModel();
+        assertTrue(SignedIn.await(() -> Integer.valueOf(3).equals(viewModel.roomStatusLive.getValue())));
+        return activity;
     }
 
     /** The app comes to the foreground, and its chat socket connects (the process lifecycle, as ChatScreens starts it). */

@@ -48,7 +48,6 @@ public final class AudioGamePlay {
     static AudioGamePlay on(AudioGameServer server, BackendStandIn backend, SocketStandIn socket) {
         AudioGamePlay play = new AudioGamePlay(server, backend, socket);
         socket.on("judge_action", (sockets, event) -> play.judge(event));
-        socket.on("add_to_subgame", (sockets, event) -> play.connect(event));
         socket.on("join_waitlist", (sockets, event) -> play.takeSeat(event));
         return play;
     }
@@ -116,20 +115,12 @@ public final class AudioGamePlay {
     }
 
     /**
-     * A room's connect: BrisaNor's and the voice match-making room's listener gets the room's
-     * state; the other rooms seat the user (AudioGameServer.join).
+     * Whether a room's connect (its game socket's path, /<game type>/...) leaves the user a
+     * listener who gets the room's state: BrisaNor's and the voice match-making room's, whose
+     * seats are asked for (join_waitlist); the other rooms seat the user (AudioGameServer.join).
      */
-    private void connect(SocketStandIn.Received event) {
-        if (event.path == null || !(event.path.startsWith("/brisanor/") || event.path.startsWith("/frnddating/"))) {
-            server.join(event);
-            return;
-        }
-        JsonObject fields = event.data.getAsJsonObject();
-        synchronized (server) {
-            if (fields.has("room_id") && server.rooms.containsKey(fields.get("room_id").getAsInt())) {
-                server.sendRoom(fields.get("room_id").getAsInt());
-            }
-        }
+    boolean listens(String path) {
+        return path != null && (path.startsWith("/brisanor/") || path.startsWith("/frnddating/"));
     }
 
     /**

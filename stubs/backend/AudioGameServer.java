@@ -108,7 +108,7 @@ public final class AudioGameServer {
         }
         int roomId = (Integer) room.get("id");
         int userId = Integer.parseInt(String.valueOf(user.get("id")));
-        if (player(roomId, userId) == null && !moves.watches(room, gender(user))) {
+        if (player(roomId, userId) == null && !moves.watches(room, gender(user)) && !play.listens(event.path)) {
             int gender = gender(user);
             Map<String, Object> player = member(userId, String.valueOf(user.get("name")), gender, gender == 2 ? 2 : 1);
             // Only the judges' rooms take a joining judge into the round at once (Impress Me's

@@ -86,6 +86,20 @@ public class PurchaseActivityTest {
     }
 
     @Test
+    public void comboPacksShowTheirCoinsAndHostPassDays() throws Exception {
+        backend.purchase.addPackage(13, 500, 199f, "COMBO").put("host_pass_days", 7);
+        PurchaseActivity activity = openCoinStore();
+
+        RecyclerView combos = activity.findViewById(R.id.comboRv);
+        assertTrue(await(() -> combos.getChildCount() == 1));
+        android.view.View combo = combos.getChildAt(0);
+        assertEquals("500", ((TextView) combo.findViewById(R.id.coinsCountTv)).getText().toString());
+        assertEquals("7", ((TextView) combo.findViewById(R.id.rightcoinsCountTv)).getText().toString());
+        assertEquals("Host pass days", ((TextView) combo.findViewById(R.id.rightCoinsTv)).getText().toString());
+        assertEquals("₹199.0", ((TextView) combo.findViewById(R.id.coinPriceTv)).getText().toString());
+    }
+
+    @Test
     public void anUpiAppCheckoutThroughJusPayShowsTheFailure() throws Exception {
         // The A/B values the server sent, as the splash stores them: JusPay takes the UPI payments.
         SignedIn.component().preferenceRepositoryProvider.get().saveAbValues(new Gson().fromJson("{\"juspay_enabled\":true}", FeatureFlags.class));

@@ -78,4 +78,35 @@ public class ChatListTest {
         assertEquals("Meera", list.get(0).getUserName());
         assertEquals("Ravi", list.get(1).getUserName());
     }
+
+    /**
+     * The chats tab over the main screen with its discover page (PreviousObreVexChatFragment): a
+     * tap on a past call's card (FeedAdapter's action 101) opens the call history dialog
+     * (SfHistoryClickDialog) with the host's name, state and follow line.
+     */
+    @Test
+    public void aPastCallsCardOpensTheCallHistoryDialog() throws Exception {
+        ChatScreens.signIn(socket);
+        com.galbeto.chat.main.MainActivity main = Robolectric.buildActivity(com.galbeto.chat.main.MainActivity.class)
+                .create().start().postCreate(null).resume().get();
+        com.galbeto.chat.main.MainActivity.getViewModel(main).getPreferenceHelper().getShowDiscoverTab().set(true);
+        main.openTabAsOverlay(com.galbeto.chat.utils.DeepLinkTab.CHAT);
+        SignedIn.await(() -> true);
+        ChatTabsFragment tabs = (ChatTabsFragment) main.getSupportFragmentManager().findFragmentById(main.getMainExtraFl().getId());
+        // The tabs' pager adds its pages when it is laid out.
+        tabs.requireView().measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        tabs.requireView().layout(0, 0, 1080, 1920);
+        SignedIn.await(() -> true);
+        PreviousObreVexChatFragment calls = (PreviousObreVexChatFragment) tabs.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PreviousObreVexChatFragment).findFirst().get();
+
+        calls.onGameAction(101, 0, new app.game.model.ViVoRecallDatesItemModel(-1, 31, 1, true, 9, "Meera", "", "", "", false, -1,
+                "videovoicematch", "", false, "online", "", false));
+        assertTrue(SignedIn.await(() -> calls.getChildFragmentManager().findFragmentByTag("SfHistoryClickDialog") != null));
+        android.view.View dialog = calls.getChildFragmentManager().findFragmentByTag("SfHistoryClickDialog").requireView();
+        assertEquals("Meera", ((android.widget.TextView) dialog.findViewById(app.di2.ViewIds.titleTv)).getText().toString());
+        assertEquals("Available now", ((android.widget.TextView) dialog.findViewById(app.di2.ViewIds.errorLayout)).getText().toString());
+        assertEquals("Follow to know when this host is available", ((android.widget.TextView) dialog.findViewById(app.di2.ViewIds.et_message)).getText().toString());
+    }
 }

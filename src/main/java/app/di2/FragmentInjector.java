@@ -811,6 +811,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
 
     @Override
     public void onItemSelected(chatlist.ChatTabsFragment fragment) {
+        fragment.isUserInTraningCopyCohortUseCase = new UserInfoFlagCheck(component.deviceUseCase(), 0);
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
@@ -822,6 +823,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
 
     @Override
     public void onRequestAction(chatlist.PreviousObreVexChatFragment previousObreVexChatFragment) {
+        previousObreVexChatFragment.isUserInTraningCopyCohortUseCase = new UserInfoFlagCheck(component.deviceUseCase(), 0);
         previousObreVexChatFragment.eventAnalytics = component.chatUtilsProvider.get();
         previousObreVexChatFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }

@@ -137,9 +137,11 @@ class GameHostViewHolder(
 
     /**
      * Hands a throttled tap on the host card to the adapter's item callback (GameHostAdapter sets
-     * [clickListener] when it creates the holder), with the row's position and its bound host.
+     * [clickListener] when it creates the holder), with an action code, the row's position and its
+     * bound host: the form that both hosts of the list take (MoreGameActivity.onGameAction,
+     * GameHostListFragment.onItemClick).
      */
     private fun consumeItemClicks(item: GameHostListItem) {
-        clickListener?.onItemClick(bindingAdapterPosition, item)
+        clickListener?.onItemClick(0, bindingAdapterPosition, item)
     }
 }

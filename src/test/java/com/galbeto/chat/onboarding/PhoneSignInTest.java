@@ -70,4 +70,21 @@ public class PhoneSignInTest {
         assertEquals("9876543212", backend.onboarding.tokens.get(token));
         assertEquals("u-7", backend.sessions.get(token));
     }
+
+    /** Continue with a blank number, then with one that the number check refuses: the code's messages, and no code asked for. */
+    @Test
+    public void blankOrRefusedNumberShowsTheMessageAndSendsNothing() throws Exception {
+        int sent = backend.onboarding.codes.size();
+        StartRun.Session app = StartRun.launch(10_000);
+        app.next();
+        app.click("Join");
+        app.waitFor("Continue");
+        // StartRun clicks the button as performClick does: the screen dims it (setSubmitEnabled) but its listener runs.
+        app.type("numberEt", "").click("Continue");
+        assertEquals("Please enter your phone number", app.toast());
+        app.type("numberEt", "98765").click("Continue");
+        assertEquals("Please enter a valid 10 digit phone number", app.toast());
+        app.pass(500);
+        assertEquals(sent, backend.onboarding.codes.size());
+    }
 }

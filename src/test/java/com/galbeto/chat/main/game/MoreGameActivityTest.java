@@ -99,4 +99,30 @@ public class MoreGameActivityTest {
         assertEquals("Game: Rock paper scissors", ((TextView) activity.findViewById(ViewIds.titleTv)).getText().toString());
         assertEquals("Pick a room and start playing", ((TextView) activity.findViewById(ViewIds.descriptionTv)).getText().toString());
     }
+
+    /** RRCP's title; a live host tapped asks for its game info (POST /api/game/fetchGameInfo), and a game that costs coins opens the game pass dialog. */
+    @Test
+    public void rrcpsInfoShowsAndAPaidGameOpensItsPassDialog() throws Exception {
+        SignedIn.as("{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":2,\"name\":\"Male\"}}", "token-7");
+        backend.main.rooms.clear();
+        backend.main.rooms.add(new Gson().fromJson("{\"room_id\":23,\"host_id\":11,\"host_name\":\"Dev\",\"game_type\":\"rrcp\",\"is_live\":true}", Map.class));
+        backend.gameModes.gamePasses.put("rrcp", new Gson().fromJson("{\"is_activated\":true,\"is_game_allowed\":false,"
+                + "\"coins_data\":{\"is_coins_required\":true,\"min_coin_required\":50,\"coin_charge\":\"30\"}}", Map.class));
+        int asked = backend.gameModes.gamePassRequests.size();
+        MoreGameActivity activity = open("rrcp");
+        assertEquals("Game: RRCP", ((TextView) activity.findViewById(ViewIds.titleTv)).getText().toString());
+
+        RecyclerView list = activity.findViewById(ViewIds.gamesRv);
+        assertTrue(SignedIn.await(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            return list.getChildCount() == 1;
+        }));
+        list.getChildAt(0).performClick();
+        assertTrue(SignedIn.await(() -> activity.gamePassDialogView != null));
+        assertEquals("rrcp", backend.gameModes.gamePassRequests.get(asked).get("game_type"));
+        assertEquals("To Join Game", ((TextView) activity.gamePassDialogView.findViewById(ViewIds.insufficientTv)).getText().toString());
+        assertEquals("30", ((TextView) activity.gamePassDialogView.findViewById(ViewIds.costTv)).getText().toString());
+        assertEquals("50", ((TextView) activity.gamePassDialogView.findViewById(ViewIds.coinsTv)).getText().toString());
+    }
 }

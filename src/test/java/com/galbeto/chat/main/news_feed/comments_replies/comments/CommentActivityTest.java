@@ -90,4 +90,25 @@ public class CommentActivityTest {
         assertEquals("Beautiful colours", backend.main.comments.get(1).get("content"));
         assertEquals("11", String.valueOf(backend.main.comments.get(1).get("post_id")));
     }
+
+    /** A user barred from commenting (commentBanUntil) who sends a comment gets the ban sheet with the time left; nothing is sent. */
+    @Test
+    public void aBarredUsersCommentShowsTheBanSheet() throws Exception {
+        long until = (System.currentTimeMillis() + 3_600_000L) * 1000L;
+        SignedIn.as("{\"id\":\"8\",\"name\":\"Meera\",\"commentBanUntil\":" + until + ",\"gender\":{\"id\":1,\"name\":\"Female\"}}", "token-8");
+        String postJson = "{\"id\":12,\"content\":\"Rain\",\"p_type\":\"image\",\"aspect_ratio\":1.0,\"media\":\"" + backend.getUrl()
+                + "/posts/12.jpg\",\"creator\":{\"id\":\"9\",\"name\":\"Ravi\"}}";
+        backend.main.posts.add(new Gson().fromJson(postJson, Map.class));
+        Activity feed = Robolectric.buildActivity(Activity.class).setup().get();
+        CommentActivity.Companion.start(feed, new Gson().fromJson(postJson, PostModel.class), 12, true, false);
+        CommentActivity screen = Robolectric.buildActivity(CommentActivity.class, Shadows.shadowOf(feed).getNextStartedActivity()).setup().get();
+        int comments = backend.main.comments.size();
+
+        screen.ui.comment.setText("Lovely");
+        screen.ui.send.performClick();
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        assertTrue(((TextView) sheet.findViewById(app.di2.ViewIds.reportTv)).getText().length() > 0);
+        assertEquals(comments, backend.main.comments.size());
+    }
 }

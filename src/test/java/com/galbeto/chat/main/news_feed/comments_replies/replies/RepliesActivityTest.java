@@ -71,4 +71,27 @@ public class RepliesActivityTest {
         assertEquals("Thank you!", backend.main.comments.get(1).get("content"));
         assertEquals(1, backend.main.comments.get(1).get("parent_comment"));
     }
+
+    /** A tap on another user's reply opens its options balloon with the report action (layout 2131559296). */
+    @Test
+    public void anotherUsersReplyOpensItsReportBalloon() throws Exception {
+        SignedIn.as("{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":1,\"name\":\"Female\"}}", "token-7");
+        String commentJson = "{\"id\":5,\"post_id\":12,\"content\":\"Nice\",\"is_active\":true,\"creator\":{\"id\":\"9\",\"name\":\"Ravi\"}}";
+        backend.main.comments.add(new Gson().fromJson(commentJson, Map.class));
+        backend.main.comments.add(new Gson().fromJson("{\"id\":6,\"post_id\":12,\"parent_comment\":5,\"content\":\"Agreed\",\"is_active\":true,"
+                + "\"creator\":{\"id\":\"9\",\"name\":\"Ravi\"}}", Map.class));
+        Activity comments = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent intent = new Intent(comments, RepliesActivity.class)
+                .putExtra("commentItem", new Gson().toJson(new Gson().fromJson(commentJson, Comment.class), Comment.class))
+                .putExtra("comment_id", 5);
+        RepliesActivity screen = Robolectric.buildActivity(RepliesActivity.class, intent).setup().get();
+        assertTrue(SignedIn.await(() -> screen.getCommentAdapter().e.size() == 1));
+        androidx.recyclerview.widget.RecyclerView list = screen.getCommentAdapter().G();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+
+        list.getChildAt(0).findViewById(com.galbeto.chat.R.id.content).performClick();
+        assertTrue(SignedIn.await(() -> screen.incomingBalloon != null && screen.incomingBalloon.isShowing()));
+        assertTrue(screen.incomingBalloon.getContentView().findViewById(com.galbeto.chat.R.id.reportComment).isShown());
+    }
 }

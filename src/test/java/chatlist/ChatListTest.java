@@ -93,10 +93,12 @@ public class ChatListTest {
         main.openTabAsOverlay(com.galbeto.chat.utils.DeepLinkTab.CHAT);
         SignedIn.await(() -> true);
         ChatTabsFragment tabs = (ChatTabsFragment) main.getSupportFragmentManager().findFragmentById(main.getMainExtraFl().getId());
-        // The tabs' pager adds its pages when it is laid out.
-        tabs.requireView().measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-        tabs.requireView().layout(0, 0, 1080, 1920);
+        // The tabs' first page, made as the pager's populate makes it (the pager populates only
+        // in a window, and the main screen is not drawn: MainStartTest).
+        androidx.viewpager.widget.ViewPager pager = tabs.requireView().findViewById(app.di2.ViewIds.viewPager);
+        pager.getAdapter().startUpdate(pager);
+        pager.getAdapter().instantiateItem(pager, 0);
+        pager.getAdapter().finishUpdate(pager);
         SignedIn.await(() -> true);
         PreviousObreVexChatFragment calls = (PreviousObreVexChatFragment) tabs.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof PreviousObreVexChatFragment).findFirst().get();

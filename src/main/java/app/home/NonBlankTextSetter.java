@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import app.game.model.GamePassInfoResModel;
 
 /**
- * Publishes game pass info only when it carries no error text.
+ * Publishes game pass info only when it carries no error text; posted, since the answer comes on
+ * the io thread (MoreGameActivity.onGameAction subscribes on it).
  */
 public final class NonBlankTextSetter extends Lambda implements Function1 {
     public final MoreGameViewModel this$0;
@@ -26,7 +27,7 @@ public final class NonBlankTextSetter extends Lambda implements Function1 {
         // A null and an empty error both count as success; any non-empty error drops the update
         // silently.
         if (strError == null || strError.length() == 0) {
-            this.this$0.gameHostStatusLiveData.setValue(it);
+            this.this$0.gameHostStatusLiveData.postValue(it);
         }
         return Unit.INSTANCE;
     }

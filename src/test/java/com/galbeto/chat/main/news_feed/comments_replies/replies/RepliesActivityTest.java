@@ -90,7 +90,7 @@ public class RepliesActivityTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
 
-        list.getChildAt(0).findViewById(com.galbeto.chat.R.id.content).performClick();
+        screen.getCommentAdapter().H(0, com.galbeto.chat.R.id.content).performClick();
         assertTrue(SignedIn.await(() -> screen.incomingBalloon != null && screen.incomingBalloon.isShowing()));
         assertTrue(screen.incomingBalloon.getContentView().findViewById(com.galbeto.chat.R.id.reportComment).isShown());
     }

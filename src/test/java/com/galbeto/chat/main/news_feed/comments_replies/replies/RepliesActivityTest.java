@@ -72,7 +72,7 @@ public class RepliesActivityTest {
         assertEquals(1, backend.main.comments.get(1).get("parent_comment"));
     }
 
-    /** A tap on another user's reply opens its options balloon with the report action (layout 2131559296). */
+    /** A long press on another user's reply opens its options balloon with the report action (layout 2131559296). */
     @Test
     public void anotherUsersReplyOpensItsReportBalloon() throws Exception {
         SignedIn.as("{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":1,\"name\":\"Female\"}}", "token-7");
@@ -90,7 +90,8 @@ public class RepliesActivityTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
 
-        screen.getCommentAdapter().H(0, com.galbeto.chat.R.id.content).performClick();
+        // A long press on the reply's row (the list's header row comes first).
+        list.getChildAt(screen.getCommentAdapter().getHeaderLayoutCount()).performLongClick();
         assertTrue(SignedIn.await(() -> screen.incomingBalloon != null && screen.incomingBalloon.isShowing()));
         assertTrue(screen.incomingBalloon.getContentView().findViewById(com.galbeto.chat.R.id.reportComment).isShown());
     }

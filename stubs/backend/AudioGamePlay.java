@@ -16,7 +16,8 @@ import java.util.Map;
  * sub-game's time since its start and time left (time_since_start, time_left: the rooms count down
  * from it). Impress Me's judge reacts to the contestant whose turn it is (judge_action): jhakaas
  * gives the contestant the game pass's extra time once (is_extra_time_used), boring ends the
- * contestant's round. BrisaNor's room is its host's with one seat: a connect (add_to_subgame) makes
+ * contestant's round; at the round's end (endRound) the contestant the judge liked wins, or none
+ * does. BrisaNor's room is its host's with one seat: a connect (add_to_subgame) makes
  * the user a listener; the seat request (join_waitlist: room_id, seat_no) puts the user on the
  * seat's wait list while another player holds it (her own copy of the room's state carries her
  * place, waitlist_number), and when that player's turn ends the first
@@ -110,6 +111,31 @@ public final class AudioGamePlay {
             } else if ("BORING".equals(reaction)) {
                 server.subgame(roomId).put("status", "COMPLETED");
             }
+            server.sendRoom(roomId);
+        }
+    }
+
+    /**
+     * Impress Me's round ends: its clock stops and the round is over (COMPLETED: the room's judge
+     * has the last word); then the contestant whom the judge liked (jhakaas: is_extra_time_used)
+     * wins (FEEDBACK_GIVEN, the round's reward names the winner: winner_user_id), or, with none
+     * liked, the judge's time runs out with no winner (FEEDBACK_TIME_OUT). The room's state goes
+     * out each time.
+     */
+    public void endRound(int roomId) {
+        synchronized (server) {
+            Map<String, Object> subgame = server.subgame(roomId);
+            clocks.remove(subgame);
+            server.completeRound(roomId);
+            Map<String, Object> reward = new LinkedHashMap<>();
+            for (Map<String, Object> player : server.players(roomId)) {
+                if (Integer.valueOf(1).equals(player.get("player_type")) && Boolean.TRUE.equals(player.get("is_extra_time_used"))) {
+                    reward.put("winner_user_id", player.get("id"));
+                    break;
+                }
+            }
+            subgame.put("reward", reward);
+            subgame.put("status", reward.isEmpty() ? "FEEDBACK_TIME_OUT" : "FEEDBACK_GIVEN");
             server.sendRoom(roomId);
         }
     }

@@ -27,6 +27,14 @@ public final class MatchRoomRoutes {
     /** The roses that the rooms' players sent (request_yr with yr_send), in order, each with its sender's id. */
     public final List<Map<String, Object>> roses = new CopyOnWriteArrayList<>();
 
+    /**
+     * The face moderation's config that the backend hands each of its video rooms (POST
+     * /api/nsfwModelConfig with the room_id), in NsfwDetectorConfigDto's JSON names
+     * (automated_moderation_enabled, model, configuration, face_detection_config,
+     * dark_room_config); empty until set, and then not found.
+     */
+    public final Map<String, Object> moderation = new java.util.concurrent.ConcurrentHashMap<>();
+
     /** How long the other side has to answer an ask, in seconds. */
     static final int ASK_WAIT_SECONDS = 30;
 
@@ -36,6 +44,13 @@ public final class MatchRoomRoutes {
 
     MatchRoomRoutes(BackendStandIn backend) {
         this.backend = backend;
+        backend.route("/api/nsfwModelConfig", form -> {
+            synchronized (this) {
+                String roomId = form.get("room_id");
+                boolean known = roomId != null && roomId.matches("\\d+") && rooms.containsKey(Integer.valueOf(roomId));
+                return known && !moderation.isEmpty() ? new LinkedHashMap<>(moderation) : null;
+            }
+        });
     }
 
     /** Opens a room with its host and the ask amounts that it offers; returns the room's JSON map. */

@@ -62,7 +62,10 @@ public abstract class BaseObreVexGameFragment<VB extends ViewBinding> extends Ba
     }
 
     public final Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingInflater;
-    /** Set in onCreateView and cleared in onDestroyView. */
+    /**
+     * Set in onCreateView and, as the screen's lateinit binding, kept after onDestroyView: a timer
+     * that fires after the room has closed (ObreVexGameFragment's announcement) reads the last view.
+     */
     public VB binding;
     /** The recharge package last picked in the timer banner; openPurchase takes its amount. */
     public RechargeReminderPackageResModel loveMeter;
@@ -97,7 +100,6 @@ public abstract class BaseObreVexGameFragment<VB extends ViewBinding> extends Ba
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        this.binding = null;
     }
 
     /** The view cache of the subclass lives as long as the view. */
@@ -109,7 +111,7 @@ public abstract class BaseObreVexGameFragment<VB extends ViewBinding> extends Ba
         clearViewCache();
     }
 
-    /** Throws between onDestroyView and the next onCreateView. */
+    /** Throws before the first onCreateView. */
     public final VB getBinding() {
         VB current = this.binding;
         if (current == null) {

@@ -362,10 +362,10 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
           viewModel.updateCoins((CoinWallet) response.getData());
         }
         if (notifySync) {
-          ((androidx.lifecycle.y_2) viewModel.coinsSyncLiveData).i(response.getData());
+          ((androidx.lifecycle.y_2) viewModel.coinsSyncLiveData).l(response.getData());
         }
         Logger2.info("[FETCHED COINS NOW]" + response.getData());
-        ((androidx.lifecycle.y_2) viewModel.coinsLiveData).i(response.getData());
+        ((androidx.lifecycle.y_2) viewModel.coinsLiveData).l(response.getData());
         return Unit.INSTANCE;
       }
     }

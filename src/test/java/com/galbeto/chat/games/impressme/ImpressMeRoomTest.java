@@ -9,8 +9,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.chat.flash.ImpressMeNoWinnerFragment;
 import app.chat.flash.ImpressMeOptionsFragment;
+import app.chat.flash.ImpressMeResultFragment;
 import app.di2.ViewIds;
+import com.galbeto.chat.games.base.BaseGameActivity;
+import app.games.ui2.BaseGameViewModel;
 
 import backend.SocketStandIn;
 
@@ -30,7 +34,9 @@ import org.robolectric.RobolectricTestRunner;
  * shows the room's host from the game server's state, a gift from the gift picker is paid and
  * reaches the room, and the exit panel's exit sends the leave and closes the room. The judge is
  * offered her reactions within the game pass's time for them, and jhakaas gives the contestant
- * extra time on the room's timer; a contestant who had the extra time is not judged again.
+ * extra time on the room's timer; a contestant who had the extra time is not judged again. The
+ * round's end shows its result: the couple when the judge liked a contestant, else no winner, whose
+ * buttons join the room again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImpressMeRoomTest {
@@ -92,6 +98,62 @@ public class ImpressMeRoomTest {
         SignedIn.await(() -> secondsLeft(activity) >= 0 && secondsLeft(activity) < 44);
         assertTrue(secondsLeft(activity) >= 0 && secondsLeft(activity) < 44);
         assertFalse(activity.getSupportFragmentManager().findFragmentById(ViewIds.dialogContainerId) instanceof ImpressMeOptionsFragment);
+    }
+
+    /**
+     * The round's end with a winner: the judge liked Ravi (jhakaas), and when the round ends the
+     * game server names him the winner (FEEDBACK_GIVEN); the judge, Asha, sees the couple's result
+     * screen, and the room's coins are fetched again and kept.
+     */
+    @Test
+    public void aRoundWithAWinnerShowsTheCouple() throws Exception {
+        AudioRooms.server.openRoom(5, "Room of Meera", 50, "Meera", 2);
+        AudioRooms.server.addPlayer(5, 60, "Ravi", 1).put("is_extra_time_used", true);
+        AudioRooms.server.play.startRound(5, 45);
+        AudioRooms.backend.purchase.wallet.put("coins", 70);
+        FragmentActivity activity = AudioRooms.openRunning("impressmeaudio", 2);
+        AudioRooms.server.play.endRound(5);
+        SignedIn.await(() -> resultShown(activity) instanceof ImpressMeResultFragment);
+        View result = resultShown(activity).requireView();
+        assertEquals("Congratulation!", ((TextView) result.findViewById(ViewIds.titleTv)).getText().toString());
+        assertEquals("You and Ravi makes\na great couple", ((TextView) result.findViewById(ViewIds.desTv)).getText().toString());
+        BaseGameViewModel room = (BaseGameViewModel) ((BaseGameActivity<?>) activity).getGameViewModel();
+        SignedIn.await(() -> room.coinsLiveData.getValue() != null);
+        assertEquals(Integer.valueOf(70), room.coinsLiveData.getValue().getCoins());
+    }
+
+    /**
+     * The round's end with no winner (the judge liked nobody: FEEDBACK_TIME_OUT): the contestant,
+     * Asha, sees the no-winner screen; play again joins the room again (add_to_subgame), and the
+     * close button tries the room's connection again (another add_to_subgame).
+     */
+    @Test
+    public void aRoundWithNoWinnerOffersToPlayAgain() throws Exception {
+        AudioRooms.server.openRoom(5, "Room of Meera", 50, "Meera", 2);
+        AudioRooms.server.addPlayer(5, 61, "Priya", 2);
+        FragmentActivity activity = AudioRooms.openRunning("impressmeaudio", 1);
+        AudioRooms.server.play.startRound(5, 45);
+        AudioRooms.server.play.endRound(5);
+        SignedIn.await(() -> resultShown(activity) instanceof ImpressMeNoWinnerFragment);
+        View result = resultShown(activity).requireView();
+        assertEquals("No winner\nthis time", ((TextView) result.findViewById(ViewIds.titleTv)).getText().toString());
+        long joins = joins();
+        result.findViewById(ViewIds.playAgainBtv).performClick();
+        SignedIn.await(() -> joins() > joins);
+        assertEquals(joins + 1, joins());
+        result.findViewById(ViewIds.cancelBiv).performClick();
+        SignedIn.await(() -> joins() > joins + 1);
+        assertEquals(joins + 2, joins());
+    }
+
+    /** The screen in the room's dialog container (the round's result). */
+    private static androidx.fragment.app.Fragment resultShown(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(ViewIds.dialogContainerId);
+    }
+
+    /** How many joins (add_to_subgame) the app sent since the room opened. */
+    private static long joins() {
+        return AudioRooms.socket.received.stream().filter(r -> r.type.equals("add_to_subgame")).count();
     }
 
     /** The seconds left on the room's timer (mm:ss). */

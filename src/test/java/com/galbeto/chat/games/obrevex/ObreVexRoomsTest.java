@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,6 +42,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The ObreVex match room, opened for a player with the intent that the games list builds for a
@@ -85,7 +87,8 @@ public class ObreVexRoomsTest {
         match.putString("match_user_avatar", "");
         match.putString("host_online_status", "online");
         Intent intent = BaseObreVexGameActivity.GameIntentFactory.createIntent(app, false, 5, false, "MoreGame", 0, "obrevex", match, false, false, 808);
-        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        FragmentActivity activity = (FragmentActivity) screen.get();
 
         // A first-time player sees the game's intro video and skips it.
         assertTrue(SignedIn.await(() -> shown(activity, GameVideoFragment.class) != null
@@ -94,6 +97,7 @@ public class ObreVexRoomsTest {
 
         // The player joins the room (add_to_subgame); the room's update brings its ask amounts.
         assertTrue(SignedIn.await(() -> shown(activity, ObreVexGameFragment.class) != null));
+        long shownAt = System.currentTimeMillis();
         assertEquals("10 roses", ((TextView) activity.findViewById(ViewIds.popupAskYr).findViewById(ViewIds.amt1Tv)).getText().toString());
         assertEquals("Asha R", players(room).get(0).get("name"));
 
@@ -111,13 +115,20 @@ public class ObreVexRoomsTest {
         activity.onBackPressed();
         assertTrue(SignedIn.await(() -> players(room).isEmpty()));
         assertTrue(SignedIn.await(activity::isFinishing));
+
+        // The closed room is destroyed; the screen's announcement, which fades ten seconds after
+        // the screen showed (ObreVexGameFragment.initViews), comes after it and throws nothing.
+        screen.pause().stop().destroy();
+        Thread.sleep(Math.max(0L, shownAt + 10_500L - System.currentTimeMillis()));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
      * The video voice match room, on the same base: the intro video of its own game type is
      * skipped, its loading screen (the base's, over the room's view model) joins the room, the
      * room's screen shows the love meter's rose amounts, roses sent from it go out (request_yr
-     * with yr_send) and the love meter's new score shows, and the player leaves.
+     * with yr_send) and the love meter's new score shows, the room's face moderation runs with the
+     * backend's config, and the player leaves.
      */
     @Test
     public void theVideoVoiceMatchRoomSendsRosesAndLeaves() throws Exception {
@@ -127,6 +138,11 @@ public class ObreVexRoomsTest {
         Map<String, Object> room = backend.matchRooms.openRoom(6, 9, "Ravi", List.of(10, 25, 50));
         room.put("love_meter_details", new HashMap<>(Map.of("total_yr_sent", 0, "yr_recommendations", List.of(5, 10, 20), "yr_to_heart_conversion_rate", 5)));
         backend.data.gameVideos.put("videovoicematch", "http://127.0.0.1:1/intro.mp4");
+        // The backend's face moderation config for its video rooms (POST /api/nsfwModelConfig).
+        backend.matchRooms.moderation.putAll(Map.of("automated_moderation_enabled", true,
+                "model", Map.of("url", "http://127.0.0.1:1/nsfw.tflite", "model_hash", "m1", "label_configuration", List.of(Map.of("label_name", "nsfw", "min_confidence_threshold", 0.8))),
+                "configuration", Map.of("frame_capture_frequency_in_ms", 1000, "report_batch_size_threshold", 3, "input_dimensions", Map.of("width", 224, "height", 224, "channels", 3)),
+                "face_detection_config", Map.of("enabled", true, "frequency_in_secs", 2, "report_threshold_in_secs", 4)));
         // The video room asks for the microphone and the camera; the user has granted both.
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\",\"level_info\":{\"level\":2}}", "token-77");
@@ -152,6 +168,10 @@ public class ObreVexRoomsTest {
         assertTrue(SignedIn.await(() -> shown(activity, app.club.view.VideoVoiceMatchFragment.class) != null));
         assertTrue(SignedIn.await(() -> "5".contentEquals(((TextView) activity.findViewById(R.id.roseOptionOne)).getText())));
         assertEquals("0", ((TextView) activity.findViewById(R.id.loveMeterScoreTv)).getText().toString());
+        // The room's first update starts its face moderation with the backend's config: its face
+        // detection runs (the use case's job) until the room closes.
+        app.nsfw.BrilaRixUseCase moderation = ((com.galbeto.chat.games.obrevex.video.VideoVoiceMatchGameViewModel) ((com.galbeto.chat.base.BaseActivity<?>) activity).getViewModel()).getBrilaRixUseCase();
+        assertTrue(SignedIn.await(() -> moderation.job != null && moderation.job.isActive()));
 
         // Five roses go out (request_yr with yr_send) and the love meter's new score shows.
         activity.findViewById(R.id.roseOptionOne).performClick();

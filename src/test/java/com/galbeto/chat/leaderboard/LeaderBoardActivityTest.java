@@ -14,12 +14,15 @@ import app.di2.ViewIds;
 import backend.BackendStandIn;
 
 import com.galbeto.chat.start.SignedIn;
+import com.galbeto.chat.userProperties.UserPropertiesActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import leaderboard.ui.InstructionsFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -28,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The leaderboard opened with its launcher's intent: the group's competitions loaded from the stand-in and shown. */
+/** The leaderboard opened with its launcher's intent: the group's competitions loaded from the stand-in and shown; its instructions sheet, from the levels page. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderBoardActivityTest {
 
@@ -79,6 +82,23 @@ public class LeaderBoardActivityTest {
         // The competition the intent names is the page shown, with its winner on the podium.
         assertTrue(SignedIn.await(() -> texts(activity.findViewById(ViewIds.leaderVp)).contains("Anu")));
         assertEquals(1, ((androidx.viewpager2.widget.ViewPager2) activity.findViewById(ViewIds.leaderVp)).getCurrentItem());
+    }
+
+    /** The levels page (as the profile's level card opens it): its "how" icon opens the instructions sheet's levels page. */
+    @Test
+    public void theLevelsPagesHowIconOpensTheInstructions() throws Exception {
+        SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\"}", "token-77");
+        android.app.Activity profile = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        UserPropertiesActivity.Companion.launch(profile, "user_levels", Map.of("PLAYER_TROPHIES", "3", "RJ_TROPHIES", "0"));
+        UserPropertiesActivity activity = Robolectric.buildActivity(UserPropertiesActivity.class,
+                shadowOf(profile).getNextStartedActivity()).setup().get();
+
+        activity.findViewById(ViewIds.howIv).performClick();
+        assertTrue(SignedIn.await(() -> activity.getSupportFragmentManager().findFragmentByTag("InstructionsFragment") != null));
+        View sheet = ((InstructionsFragment) activity.getSupportFragmentManager().findFragmentByTag("InstructionsFragment")).requireView();
+        assertEquals("How this works", ((TextView) sheet.findViewById(ViewIds.titleTv)).getText().toString());
+        assertEquals("https://media.example/app_media/html/levels.html",
+                shadowOf((android.webkit.WebView) sheet.findViewById(ViewIds.instructionsWv)).getLastLoadedUrl());
     }
 
     static List<String> texts(View root) {

@@ -7,12 +7,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.PopupWindow;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.InitializationProvider;
 
+import app.chat.gamelist.ChatItemAdapter;
+import app.game.model.LiveComment;
 import app.games.ui2.BaseGameViewModel2;
 
 import app.livestream.ui2.VideoLiveStreamCommentFragment;
@@ -43,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
@@ -202,12 +206,44 @@ public class LiveStreamScreensTest {
     }
 
     /**
+     * A moderator watching the video stream (the server's profile: is_moderator) taps the text of
+     * another viewer's comment (the comment list's action -2): the comment's options popup (block,
+     * delete all, warn) opens over the stream, with the comment's author on it.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void aModeratorOpensACommentsOptions() throws Exception {
+        try {
+            VideoLiveStreamActivity activity = openRunningStream("livestream", Map.of("properties", Map.of("is_moderator", true)));
+            VideoLiveStreamViewModel viewModel = (VideoLiveStreamViewModel) activity.getViewModel();
+            assertTrue(SignedIn.await(viewModel::isModerator));
+            socket.push("new_message", JsonParser.parseString(
+                    "{\"id\":5,\"content\":\"Hello stream\",\"room_id\":12,\"type\":\"TEXT\",\"unique_id\":\"u5\",\"sender\":{\"id\":8,\"name\":\"Ravi\"}}"));
+            assertTrue(SignedIn.await(() -> ChatScreens.shows(activity, "Hello stream")));
+
+            VideoLiveStreamFragment2 stream = (VideoLiveStreamFragment2) activity.getSupportFragmentManager().findFragmentByTag("VideoLiveStreamFragment2");
+            ChatItemAdapter comments = (ChatItemAdapter) stream.ui.commentsRv.getAdapter();
+            comments.itemBinder.onItemClick(-2, 0, (LiveComment) comments.items.get(0));
+            PopupWindow options = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            assertTrue(options.isShowing());
+            assertEquals(8, options.getContentView().findViewById(R.id.parentLayout).getTag());
+        } finally {
+            ChatScreens.leave();
+        }
+    }
+
+    /**
      * Rhea's video stream (room 12) opened for the signed-in viewer (Asha, 77) with the show type's
      * intent, run on to the stream (room status 3).
      */
     private VideoLiveStreamActivity openRunningStream(String showType) throws InterruptedException {
+        return openRunningStream(showType, Map.of());
+    }
+
+    /** The same, with these fields in Asha's profile on the server. */
+    private VideoLiveStreamActivity openRunningStream(String showType, Map<String, Object> profile) throws InterruptedException {
         backend.sessions.put("token-77", "77");
-        backend.chat.addUser("77", "Asha");
+        backend.chat.addUser("77", "Asha").putAll(profile);
         streams.openStream(12, 5, "Rhea");
         foreground();
         VideoLiveStreamActivity activity = (VideoLiveStreamActivity) open(VideoLiveStreamActivity.class, showType);

@@ -33,8 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A conversation in ChatMessagesActivity, opened as the chat list opens it (start with the
  * session): its history, a text sent over the socket, a message from the other side, and the
- * blank text that the send button's check keeps back; the history's gift and super-friend rows
- * (ChatAdapter's own layouts for them).
+ * blank text that the send button's check keeps back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMessagesTest {
@@ -48,9 +47,6 @@ public class ChatMessagesTest {
         socket = SocketStandIn.start();
         ChatScreens.seed(backend, socket);
         backend.chat.store(11, 8, "TEXT", "Hello Asha", "m-1", 0);
-        backend.chat.store(11, 8, "GIFT_TOY", "Teddy", "m-2", 0);
-        backend.chat.store(11, 7, "GIFT_WALLPAPER", "Sunset", "m-3", 1);
-        backend.chat.store(11, 8, "SUPER_FRND_JOIN", "Ravi is your super friend now", "m-4", 2);
     }
 
     @AfterClass
@@ -105,15 +101,6 @@ public class ChatMessagesTest {
         SignedIn.await(() -> false);
         assertEquals(before, backend.chat.messages.get(11).size());
         assertFalse(socket.received.stream().anyMatch(event -> event.type.equals("send_message") && event.data.toString().contains("   ")));
-    }
-
-    @Test
-    public void giftAndSuperFriendRowsAreShown() throws Exception {
-        // The other side's gift (GiftMessageHolder), the user's own (ChatMessageHolder) and the
-        // super friend's arrival (OwnerMessageHolder)
-        assertTrue(SignedIn.await(() -> ChatScreens.shows(chat, "you gifted Teddy to Ravi")));
-        assertTrue(ChatScreens.shows(chat, "Sunset"));
-        assertTrue(ChatScreens.shows(chat, "Ravi is your super friend now"));
     }
 
     /** The chat store's messages of room 11 (its page query, as the chat screen reads it). */

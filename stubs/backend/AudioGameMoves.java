@@ -20,7 +20,9 @@ import java.util.Map;
  * RRCP (raja rani chor police): a round (startRrcpRound) hands out the roles and reveals the
  * police; a player's hint request (request_hint) is kept on the round, and the hint is given: the
  * first other player who is neither the police nor the thief shows their role (HINT_GIVEN, a
- * GAME_ACTION room message on the socket's "message").
+ * GAME_ACTION room message on the socket's "message"); the game's end (endRrcpGame) scores each
+ * player's role and gives the game's feedback. An RSP round's end (endRoseRound) makes the roses
+ * proposed the round's reward.
  */
 public final class AudioGameMoves {
 
@@ -113,19 +115,48 @@ public final class AudioGameMoves {
         if (room == null || user == null) {
             return;
         }
-        int roomId = (Integer) room.get("id");
-        int feedbackId = event.data.getAsJsonObject().get("feedback_id").getAsInt();
-        boolean known = false;
-        for (Map<String, Object> option : feedbackOptions) {
-            known |= ((Number) option.get("index")).intValue() == feedbackId;
+        pick((Integer) room.get("id"), Integer.parseInt(String.valueOf(user.get("id"))), event.data.getAsJsonObject().get("feedback_id").getAsInt());
+    }
+
+    /**
+     * A judge's pick of a feedback option on a room's round (as the judge sends it): kept on the
+     * sub game, whose feedback is then given; the room's state goes out. A pick from someone who
+     * does not play, or of no known option, is not taken.
+     */
+    public void pick(int roomId, int judgeId, int feedbackId) {
+        synchronized (server) {
+            boolean known = false;
+            for (Map<String, Object> option : feedbackOptions) {
+                known |= ((Number) option.get("index")).intValue() == feedbackId;
+            }
+            if (!known || server.player(roomId, judgeId) == null) {
+                return;
+            }
+            Map<String, Object> subgame = server.subgame(roomId);
+            subgame.put("feedback_id", feedbackId);
+            subgame.put("status", "FEEDBACK_GIVEN");
+            server.sendRoom(roomId);
         }
-        if (!known || server.player(roomId, Integer.parseInt(String.valueOf(user.get("id")))) == null) {
-            return;
+    }
+
+    /**
+     * An RSP round ends (COMPLETED): the roses the men proposed are the round's reward for the
+     * woman in it (the sub game's reward, yr_sent: the proposals' roses together), the proposals
+     * are taken off, and the room's state goes out. The players' feedback on each other then
+     * ends it (AudioGameServer.giveFeedback).
+     */
+    public void endRoseRound(int roomId) {
+        synchronized (server) {
+            int roses = 0;
+            for (Map<String, Object> request : roseRequests(roomId)) {
+                roses += ((Number) request.get("roses")).intValue();
+            }
+            roseRequests(roomId).clear();
+            Map<String, Object> reward = new LinkedHashMap<>();
+            reward.put("yr_sent", roses);
+            server.subgame(roomId).put("reward", reward);
+            server.completeRound(roomId);
         }
-        Map<String, Object> subgame = server.subgame(roomId);
-        subgame.put("feedback_id", feedbackId);
-        subgame.put("status", "FEEDBACK_GIVEN");
-        server.sendRoom(roomId);
     }
 
     /** Adds a feedback option the judges pick from. */
@@ -135,6 +166,31 @@ public final class AudioGameMoves {
         option.put("name", name);
         feedbackOptions.add(option);
         return option;
+    }
+
+    /** RRCP's points for the role a player holds in a round: the raja's the most, the thief's none. */
+    private static final Map<String, Integer> RRCP_POINTS = Map.of("RAJA", 1000, "RANI", 800, "POLICE", 500, "CHOR", 0);
+
+    /**
+     * The RRCP game ends with its round: each player's score (score, total_points) takes the
+     * points of the role held in the round, the round and the game take their feedback
+     * (FEEDBACK_GIVEN, which brings the result's ranks), and the room's state goes out.
+     */
+    @SuppressWarnings("unchecked")
+    public void endRrcpGame(int roomId) {
+        synchronized (server) {
+            Map<String, Object> subgame = server.subgame(roomId);
+            for (Map<String, Object> player : server.players(roomId)) {
+                int points = ((Number) player.getOrDefault("score", 0)).intValue() + RRCP_POINTS.getOrDefault(String.valueOf(player.get("role")), 0);
+                player.put("score", points);
+                player.put("total_points", points);
+            }
+            if (subgame.get("round") instanceof Map) {
+                ((Map<String, Object>) subgame.get("round")).put("status", "FEEDBACK_GIVEN");
+            }
+            subgame.put("status", "FEEDBACK_GIVEN");
+            server.sendRoom(roomId);
+        }
     }
 
     /** RRCP's roles, which go round the room's players one seat further each round. */

@@ -26,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
  * them for room 5 (BaseAudioGameActivity.createIntent), with the judge seated beside a player:
  * when the round ends (COMPLETED) the judge picks a feedback option, the pick goes out
  * (subgame_round_feedback with its feedback_id), the game server keeps it (FEEDBACK_GIVEN) and the
- * room shows the result; a gift goes out and the exit panel's exit leaves the room.
+ * room shows the result; a gift goes out and the exit panel's exit leaves the room. GJB's boy
+ * hears the judge's pick in his result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JudgeRoomsTest {
@@ -87,6 +88,19 @@ public class JudgeRoomsTest {
         assertEquals("Thanks for rating!", ((TextView) result.findViewById(ViewIds.resultTv)).getText().toString());
         AudioRooms.sendARose(activity);
         AudioRooms.leave(activity);
+    }
+
+    @Test
+    public void aBoyHearsTheJudgesPickInGjb() throws Exception {
+        openRoom(2);
+        FragmentActivity activity = AudioRooms.openRunning("girljudgeboys", 1);
+        assertEquals("GjbGameTestFragment", AudioRooms.screen(activity));
+        AudioRooms.server.completeRound(5);
+        // Priya, the judge, picks Funny: the boy's result tells him so.
+        AudioRooms.server.moves.pick(5, 61, 2);
+        View result = activity.findViewById(ViewIds.dialogContainerId);
+        SignedIn.await(() -> result.findViewById(ViewIds.resultTv) != null && result.findViewById(ViewIds.resultTv).isShown());
+        assertEquals("Asha R, the judge picked Funny", ((TextView) result.findViewById(ViewIds.resultTv)).getText().toString());
     }
 
     /** The judge's pick went out on the game socket, and the game server kept it. */

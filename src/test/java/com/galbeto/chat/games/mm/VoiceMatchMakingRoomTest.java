@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import app.di2.ViewIds;
+import app.game.gift.MmGameFragment;
 import app.game.gift.MmGameFragment2;
 import app.game.gift.RoomExitFragment;
 
@@ -25,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
  * The voice match-making room (frnddating), opened as the couple rooms open it for room 5: the
  * live room (MmGameFragment2) shows the man's seat taken by Ravi; the girl's join button asks for
  * the woman's seat (join_waitlist), and the game server's answer seats Asha there; a gift from the
- * gift picker is paid and reaches the room; back asks the seated player for the leave (the exit
+ * gift picker is paid and reaches the room; when her round ends she says yes to Ravi and, his yes
+ * given, the match is celebrated; back asks the seated player for the leave (the exit
  * panel), whose exit sends the leave (exit_player) and closes the room; a listener's back opens
  * the room's exit panel (RoomExitFragment), whose close leaves.
  */
@@ -46,6 +48,21 @@ public class VoiceMatchMakingRoomTest {
     public void aListenerTakesTheWomansSeatAndSendsAGift() throws Exception {
         FragmentActivity activity = openAndTakeTheWomansSeat();
         AudioRooms.sendARose(activity);
+    }
+
+    @Test
+    public void aSeatedPlayersRoundEndsInAMatch() throws Exception {
+        FragmentActivity activity = openAndTakeTheWomansSeat();
+        // The round ends: she is asked whether to go on with Ravi, says yes, and so does he.
+        AudioRooms.server.completeRound(5);
+        SignedIn.await(() -> activity.getSupportFragmentManager().findFragmentById(ViewIds.dialogContainerId) instanceof MmGameFragment);
+        MmGameFragment choice = (MmGameFragment) activity.getSupportFragmentManager().findFragmentById(ViewIds.dialogContainerId);
+        assertEquals("Ravi?", choice.ui.creditsUsedTv.getText().toString());
+        choice.ui.positiveBtv.performClick();
+        SignedIn.await(() -> "YES".equals(AudioRooms.server.subgame(5).get("female_feedback")));
+        AudioRooms.server.giveFeedback(5, false, true);
+        SignedIn.await(() -> activity.findViewById(ViewIds.rewardCelebrationView).getVisibility() == android.view.View.VISIBLE);
+        assertEquals(android.view.View.VISIBLE, activity.findViewById(ViewIds.rewardCelebrationView).getVisibility());
     }
 
     @Test

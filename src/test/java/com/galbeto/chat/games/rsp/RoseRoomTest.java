@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.di2.ViewIds;
+import app.game.gift.MmGameFragment;
+
 import backend.SocketStandIn;
 
 import com.galbeto.chat.R;
@@ -27,7 +30,8 @@ import org.robolectric.RobolectricTestRunner;
  * (BaseAudioGameActivity.createIntent): a man joins the host's room as a viewer, proposes with
  * roses from the propose panel (add_roses_request), the game server keeps his proposal and tells
  * the room, and the panel gives way to "more roses"; a gift from the gift picker reaches the room,
- * and the exit panel's exit sends the leave and closes the room.
+ * and the exit panel's exit sends the leave and closes the room. A woman's round ends with the
+ * roses proposed to her: she says yes to the man, and the match shows her earnings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoseRoomTest {
@@ -67,5 +71,27 @@ public class RoseRoomTest {
         assertEquals(6, kept.get("roses"));
         AudioRooms.sendARose(activity);
         AudioRooms.leave(activity);
+    }
+
+    @Test
+    public void aWomansRoundEndsWithTheRosesProposedToHer() throws Exception {
+        AudioRooms.server.moves.openRoseRoom(5, "Room of Meera", 50, "Meera");
+        AudioRooms.server.addPlayer(5, 60, "Ravi", 1);
+        FragmentActivity activity = AudioRooms.openRunning("rsp", 2);
+        assertEquals("RspGameFragment", AudioRooms.screen(activity));
+        // Ravi proposed 6 roses; the round ends with them, and she is asked whether to go on with him.
+        AudioRooms.server.moves.roseRequests(5).add(new java.util.HashMap<>(Map.of("id", 1, "user_id", 60, "name", "Ravi", "roses", 6)));
+        AudioRooms.server.moves.endRoseRound(5);
+        SignedIn.await(() -> activity.getSupportFragmentManager().findFragmentById(ViewIds.dialogContainerId) instanceof MmGameFragment);
+        ((MmGameFragment) activity.getSupportFragmentManager().findFragmentById(ViewIds.dialogContainerId)).ui.positiveBtv.performClick();
+        SignedIn.await(() -> "YES".equals(AudioRooms.server.subgame(5).get("female_feedback")));
+        AudioRooms.server.giveFeedback(5, false, true);
+        // Both said yes: the match is celebrated, and her earnings show the roses (VideoVoiceMatchDialog).
+        SignedIn.await(() -> activity.getSupportFragmentManager().findFragmentByTag("VideoVoiceMatchDialog") != null
+                && activity.getSupportFragmentManager().findFragmentByTag("VideoVoiceMatchDialog").getView() != null);
+        View result = activity.getSupportFragmentManager().findFragmentByTag("VideoVoiceMatchDialog").requireView();
+        assertEquals("6", ((TextView) result.findViewById(ViewIds.lorneViaAmountTv)).getText().toString());
+        assertEquals("You won", ((TextView) result.findViewById(ViewIds.yellowGiftTv)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(ViewIds.rewardCelebrationView).getVisibility());
     }
 }

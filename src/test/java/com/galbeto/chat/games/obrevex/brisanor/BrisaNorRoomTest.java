@@ -28,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The BrisaNor room, opened as the games' lists open it for room 5: the listener asks for the
  * seat that Ravi holds (join_waitlist), her place opens the wait-list panel, and when his turn
- * ends the game server seats her and the seat shows her; a gift from the
+ * ends the game server seats her and the seat shows her; when her round ends her rating of the
+ * host is kept; a gift from the
  * room's gift button is paid and reaches the room; back opens the exit panel, whose leave sends
  * the leave (exit_player) and closes the room.
  */
@@ -69,6 +70,10 @@ public class BrisaNorRoomTest {
         SignedIn.await(() -> "Asha R".contentEquals(screen.getBinding().menuView.playerFrameText.getText()));
         assertEquals("Asha R", screen.getBinding().menuView.playerFrameText.getText().toString());
         assertEquals(1, AudioRooms.server.player(5, 77).get("seat_index"));
+        // Her round ends (COMPLETED): her rating of the host is kept for the main screen's rating sheet.
+        AudioRooms.server.completeRound(5);
+        SignedIn.await(() -> String.valueOf(screen.getRoomViewModel().getPrefsString("pending_game_rating")).startsWith("50|Meera|"));
+        assertTrue(screen.getRoomViewModel().getPrefsString("pending_game_rating").contains("|true|brisanor|"));
         AudioRooms.sendARose(activity, screen.getBinding().giftAnim);
         // Back opens the exit panel; its leave sends the leave and closes the room.
         activity.onBackPressed();

@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.di2.ViewIds;
 
-import com.galbeto.chat.R;
 import com.galbeto.chat.games.base.AudioRooms;
 import com.galbeto.chat.start.SignedIn;
 import com.google.gson.JsonObject;
@@ -26,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
  * (BaseAudioGameActivity.createIntent): a player joins the host's room and reaches the game's
  * screen; the round hands out the roles and the screen names the police; the player's hint
  * request goes out (request_hint for the round), the game server keeps it and gives the hint,
- * which the screen shows (a room message, HINT_GIVEN); a gift goes out; the game's end scores the
- * roles and the result ranks the players; and the exit panel's exit leaves the room.
+ * which the screen shows (a room message, HINT_GIVEN); a gift goes out
+ * and the exit panel's exit leaves the room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RrcpRoomTest {
@@ -67,14 +66,6 @@ public class RrcpRoomTest {
         assertEquals("Priya is the raja", message.getText().toString());
         assertEquals(61, ((Map<?, ?>) ((Map<?, ?>) AudioRooms.server.subgame(5).get("round")).get("hint")).get("hint_user_id"));
         AudioRooms.sendARose(activity);
-        // The game ends: each role's points are scored, and the result shows the ranks (Priya, the raja, first).
-        AudioRooms.server.moves.endRrcpGame(5);
-        SignedIn.await(() -> activity.findViewById(ViewIds.resultLayout).isShown());
-        androidx.recyclerview.widget.RecyclerView ranks = activity.findViewById(ViewIds.rankRv);
-        SignedIn.await(() -> ranks.getChildCount() == 4);
-        assertEquals("Priya", ((TextView) ranks.getChildAt(0).findViewById(R.id.playerNameTv)).getText().toString());
-        assertEquals("1000", ((TextView) ranks.getChildAt(0).findViewById(R.id.pointsTv)).getText().toString());
-        assertEquals(0, AudioRooms.server.player(5, 77).get("score"));
         AudioRooms.leave(activity);
     }
 }

@@ -103,6 +103,11 @@ public final class AudioRooms {
         return shown == null ? null : shown.getClass().getSimpleName();
     }
 
+    /** The screen over the room in its dialog container (a round's sheet or result); null if none. */
+    public static Fragment dialog(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(ViewIds.dialogContainerId);
+    }
+
     /** The first view under the root (depth first) that is a TextView showing the text; null if none. */
     public static android.view.View viewWithText(android.view.View root, String text) {
         if (root instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) root).getText()))) {

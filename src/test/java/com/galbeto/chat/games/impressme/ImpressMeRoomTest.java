@@ -113,8 +113,8 @@ public class ImpressMeRoomTest {
         AudioRooms.backend.purchase.wallet.put("coins", 70);
         FragmentActivity activity = AudioRooms.openRunning("impressmeaudio", 2);
         AudioRooms.server.play.endRound(5);
-        SignedIn.await(() -> resultShown(activity) instanceof ImpressMeResultFragment);
-        View result = resultShown(activity).requireView();
+        SignedIn.await(() -> AudioRooms.dialog(activity) instanceof ImpressMeResultFragment);
+        View result = AudioRooms.dialog(activity).requireView();
         assertEquals("Congratulation!", ((TextView) result.findViewById(ViewIds.titleTv)).getText().toString());
         assertEquals("You and Ravi makes\na great couple", ((TextView) result.findViewById(ViewIds.desTv)).getText().toString());
         BaseGameViewModel room = (BaseGameViewModel) ((BaseGameActivity<?>) activity).getGameViewModel();
@@ -134,8 +134,8 @@ public class ImpressMeRoomTest {
         FragmentActivity activity = AudioRooms.openRunning("impressmeaudio", 1);
         AudioRooms.server.play.startRound(5, 45);
         AudioRooms.server.play.endRound(5);
-        SignedIn.await(() -> resultShown(activity) instanceof ImpressMeNoWinnerFragment);
-        View result = resultShown(activity).requireView();
+        SignedIn.await(() -> AudioRooms.dialog(activity) instanceof ImpressMeNoWinnerFragment);
+        View result = AudioRooms.dialog(activity).requireView();
         assertEquals("No winner\nthis time", ((TextView) result.findViewById(ViewIds.titleTv)).getText().toString());
         long joins = joins();
         result.findViewById(ViewIds.playAgainBtv).performClick();
@@ -144,11 +144,6 @@ public class ImpressMeRoomTest {
         result.findViewById(ViewIds.cancelBiv).performClick();
         SignedIn.await(() -> joins() > joins + 1);
         assertEquals(joins + 2, joins());
-    }
-
-    /** The screen in the room's dialog container (the round's result). */
-    private static androidx.fragment.app.Fragment resultShown(FragmentActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(ViewIds.dialogContainerId);
     }
 
     /** How many joins (add_to_subgame) the app sent since the room opened. */

@@ -55,8 +55,8 @@ public class VoiceMatchMakingRoomTest {
         FragmentActivity activity = openAndTakeTheWomansSeat();
         // The round ends: she is asked whether to go on with Ravi, says yes, and so does he.
         AudioRooms.server.completeRound(5);
-        SignedIn.await(() -> activity.getSupportFragmentManager().findFragmentById(ViewIds.dialogContainerId) instanceof MmGameFragment);
-        MmGameFragment choice = (MmGameFragment) activity.getSupportFragmentManager().findFragmentById(ViewIds.dialogContainerId);
+        SignedIn.await(() -> AudioRooms.dialog(activity) instanceof MmGameFragment);
+        MmGameFragment choice = (MmGameFragment) AudioRooms.dialog(activity);
         assertEquals("Ravi?", choice.ui.creditsUsedTv.getText().toString());
         choice.ui.positiveBtv.performClick();
         SignedIn.await(() -> "YES".equals(AudioRooms.server.subgame(5).get("female_feedback")));

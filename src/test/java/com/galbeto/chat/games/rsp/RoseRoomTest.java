@@ -82,8 +82,8 @@ public class RoseRoomTest {
         // Ravi proposed 6 roses; the round ends with them, and she is asked whether to go on with him.
         AudioRooms.server.moves.roseRequests(5).add(new java.util.HashMap<>(Map.of("id", 1, "user_id", 60, "name", "Ravi", "roses", 6)));
         AudioRooms.server.moves.endRoseRound(5);
-        SignedIn.await(() -> activity.getSupportFragmentManager().findFragmentById(ViewIds.dialogContainerId) instanceof MmGameFragment);
-        ((MmGameFragment) activity.getSupportFragmentManager().findFragmentById(ViewIds.dialogContainerId)).ui.positiveBtv.performClick();
+        SignedIn.await(() -> AudioRooms.dialog(activity) instanceof MmGameFragment);
+        ((MmGameFragment) AudioRooms.dialog(activity)).ui.positiveBtv.performClick();
         SignedIn.await(() -> "YES".equals(AudioRooms.server.subgame(5).get("female_feedback")));
         AudioRooms.server.giveFeedback(5, false, true);
         // Both said yes: the match is celebrated, and her earnings show the roses (VideoVoiceMatchDialog).

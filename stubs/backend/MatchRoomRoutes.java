@@ -51,6 +51,33 @@ public final class MatchRoomRoutes {
                 return known && !moderation.isEmpty() ? new LinkedHashMap<>(moderation) : null;
             }
         });
+        backend.route("/api/game/checkIsGameHostAvailable", this::hostAvailability);
+    }
+
+    /**
+     * Whether a host's room (room_id, of the game_type) takes the asking user now, in
+     * GameHostAvailability's JSON names: an open room's host is online, and free while nobody
+     * plays in its sub game; the user has the minimum balance when the wallet's coins reach the
+     * game type's pass min_coins (none: 0).
+     */
+    private synchronized Object hostAvailability(Map<String, String> form) {
+        String roomId = form.get("room_id");
+        Map<String, Object> room = roomId != null && roomId.matches("\\d+") ? rooms.get(Integer.valueOf(roomId)) : null;
+        if (room == null) {
+            return BackendStandIn.error(400, "Room not found");
+        }
+        boolean online = "OPEN".equals(room.get("status"));
+        Map<?, ?> subGame = (Map<?, ?>) room.get("subgame");
+        boolean free = subGame == null || ((List<?>) subGame.get("players")).isEmpty();
+        Object minCoins = backend.gameModes.gamePasses.getOrDefault(form.get("game_type"), Map.of()).get("min_coins");
+        int coins = ((Number) backend.purchase.wallet.getOrDefault("coins", 0)).intValue();
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("room_id", Integer.valueOf(roomId));
+        answer.put("is_available", online && free);
+        answer.put("is_host_online", online);
+        answer.put("is_host_free", free);
+        answer.put("has_min_balance_to_play", coins >= (minCoins instanceof Number ? ((Number) minCoins).intValue() : 0));
+        return answer;
     }
 
     /** Opens a room with its host and the ask amounts that it offers; returns the room's JSON map. */

@@ -11,8 +11,8 @@ public abstract class BaseViewHolder2<T> extends RecyclerView.ViewHolder
 	public static final int VIEW_TYPE_DEFAULT = 0;
 	public AdapterCallback<T> itemBinder;
 	/**
-	 * The item callback under the names the adapters use; each holder reads the name its adapter
-	 * sets.
+	 * The item callback under the other names that adapters set and holders read (itemBinder is
+	 * DelegateAdapter's): joinCallbacks gives the names left empty the one that was set.
 	 */
 	public AdapterCallback<T> callback;
 	public AdapterCallback<T> adapterCallback;
@@ -25,6 +25,30 @@ public abstract class BaseViewHolder2<T> extends RecyclerView.ViewHolder
 	public BaseViewHolder2(View view) {
 		super(view);
 		n30.l_2.f(view, "view");
+		// A row is shown after its adapter has set the callback, under whichever name.
+		view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+			@Override
+			public void onViewAttachedToWindow(View attached) {
+				joinCallbacks();
+			}
+
+			@Override
+			public void onViewDetachedFromWindow(View detached) {
+			}
+		});
+	}
+
+	/** The callback that the adapter set, under whichever of the six names, now under all of them. */
+	public final void joinCallbacks() {
+		AdapterCallback<T> set = itemBinder != null ? itemBinder : callback != null ? callback
+				: adapterCallback != null ? adapterCallback : listener != null ? listener
+				: itemClick != null ? itemClick : clickListener;
+		itemBinder = itemBinder != null ? itemBinder : set;
+		callback = callback != null ? callback : set;
+		adapterCallback = adapterCallback != null ? adapterCallback : set;
+		listener = listener != null ? listener : set;
+		itemClick = itemClick != null ? itemClick : set;
+		clickListener = clickListener != null ? clickListener : set;
 	}
 
 	/**
@@ -58,6 +82,7 @@ public abstract class BaseViewHolder2<T> extends RecyclerView.ViewHolder
 	 * Called by the adapters for every bind.
 	 */
 	public void bindWithPayloads(T data, List<Object> list) {
+		joinCallbacks();
 		bind(data, list);
 	}
 

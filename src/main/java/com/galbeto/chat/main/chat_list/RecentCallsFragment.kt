@@ -160,6 +160,8 @@ class RecentCallsFragment : HiltRecentCallsFragmentBase<ChatListViewModel>(), Ad
                 // and restoring it after keeps the user where they were.
                 val recyclerViewState = ui.messageList.layoutManager?.onSaveInstanceState()
                 this.adapter.items = ArrayList(list)
+                // The rows that the list shows and counts are the base adapter's (DelegateAdapter.items).
+                this.adapter.setItems(list)
                 ui.messageList.layoutManager?.onRestoreInstanceState(recyclerViewState)
             }
         }

@@ -227,6 +227,12 @@ public class LiveStreamScreensTest {
             PopupWindow options = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             assertTrue(options.isShowing());
             assertEquals(8, options.getContentView().findViewById(R.id.parentLayout).getTag());
+
+            // A tap on the comment's row (action -1, the author): for a moderator, the author's
+            // actions sheet (GameHostFragment) opens for Ravi.
+            stream.ui.commentsRv.getChildAt(0).performClick();
+            assertTrue(SignedIn.await(() -> activity.getSupportFragmentManager().findFragmentByTag("GameHostFragment") != null));
+            assertEquals(8, ((app.telrafen.ui.GameHostFragment) activity.getSupportFragmentManager().findFragmentByTag("GameHostFragment")).getIndex());
         } finally {
             ChatScreens.leave();
         }

@@ -132,40 +132,13 @@ public class ObreVexRoomsTest {
      */
     @Test
     public void theVideoVoiceMatchRoomSendsRosesAndLeaves() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        socket.pointAt(app);
-        backend.matchRooms.attach(socket);
-        Map<String, Object> room = backend.matchRooms.openRoom(6, 9, "Ravi", List.of(10, 25, 50));
-        room.put("love_meter_details", new HashMap<>(Map.of("total_yr_sent", 0, "yr_recommendations", List.of(5, 10, 20), "yr_to_heart_conversion_rate", 5)));
-        backend.data.gameVideos.put("videovoicematch", "http://127.0.0.1:1/intro.mp4");
         // The backend's face moderation config for its video rooms (POST /api/nsfwModelConfig).
         backend.matchRooms.moderation.putAll(Map.of("automated_moderation_enabled", true,
                 "model", Map.of("url", "http://127.0.0.1:1/nsfw.tflite", "model_hash", "m1", "label_configuration", List.of(Map.of("label_name", "nsfw", "min_confidence_threshold", 0.8))),
                 "configuration", Map.of("frame_capture_frequency_in_ms", 1000, "report_batch_size_threshold", 3, "input_dimensions", Map.of("width", 224, "height", 224, "channels", 3)),
                 "face_detection_config", Map.of("enabled", true, "frequency_in_secs", 2, "report_threshold_in_secs", 4)));
-        // The video room asks for the microphone and the camera; the user has granted both.
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
-        SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\",\"level_info\":{\"level\":2}}", "token-77");
-        backend.sessions.put("token-77", "77");
-        backend.users.put("77", new HashMap<>(Map.of("id", "77", "name", "Asha R")));
-        Bundle match = new Bundle();
-        match.putString("match_user_name", "Ravi");
-        match.putString("match_user_avatar", "");
-        match.putString("host_online_status", "online");
-        Intent intent = BaseObreVexGameActivity.GameIntentFactory.createIntent(app, false, 6, false, "MoreGame", 0, "videovoicematch", match, false, false, 808);
-        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-
-        // The room's own intro video (videovoicematch) shows; it is skipped once the room's game
-        // socket is up (skipped earlier, the room stays on its loading screen: README).
-        assertTrue(SignedIn.await(() -> shown(activity, GameVideoFragment.class) != null
-                && shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv) != null));
-        assertEquals("videovoicematch", backend.data.videoRequests.get(backend.data.videoRequests.size() - 1).get("game_type"));
-        assertTrue(SignedIn.await(() -> socket.openPaths().stream().anyMatch(path -> path.startsWith("/videovoicematch/"))));
-        shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv).performClick();
-
-        // The player joins (add_to_subgame); the room's screen shows the love meter's rose amounts.
-        assertTrue(SignedIn.await(() -> !players(room).isEmpty()));
-        assertTrue(SignedIn.await(() -> shown(activity, app.club.view.VideoVoiceMatchFragment.class) != null));
+        Map<String, Object> room = backend.matchRooms.openRoom(6, 9, "Ravi", List.of(10, 25, 50));
+        FragmentActivity activity = videoVoiceMatchRoom(room);
         assertTrue(SignedIn.await(() -> "5".contentEquals(((TextView) activity.findViewById(R.id.roseOptionOne)).getText())));
         assertEquals("0", ((TextView) activity.findViewById(R.id.loveMeterScoreTv)).getText().toString());
         // The room's first update starts its face moderation with the backend's config: its face
@@ -183,6 +156,73 @@ public class ObreVexRoomsTest {
         activity.findViewById(R.id.leaveIv).performClick();
         assertTrue(SignedIn.await(() -> players(room).isEmpty()));
         assertTrue(SignedIn.await(activity::isFinishing));
+    }
+
+    /**
+     * The video voice match room's fun games (the game pass's HTML games): the list opens from
+     * its button, and a tap on a game opens that game's opening screen, as the room's callback
+     * does with an HTML game (GameListAdapter's holder reads the callback that its adapter set).
+     */
+    @Test
+    public void theVideoVoiceMatchRoomsGameListOpensAGame() throws Exception {
+        backend.gameModes.gamePasses.put("videovoicematch", new HashMap<>(Map.of("is_activated", true, "is_game_allowed", true,
+                "html_games", List.of(Map.of("id", 7, "name", "Ludo", "thumb", "")))));
+        Map<String, Object> room = backend.matchRooms.openRoom(8, 9, "Ravi", List.of(10, 25, 50));
+        FragmentActivity activity = videoVoiceMatchRoom(room);
+        app.club.view.VideoVoiceMatchFragment screen = (app.club.view.VideoVoiceMatchFragment) shown(activity, app.club.view.VideoVoiceMatchFragment.class);
+        assertTrue(SignedIn.await(() -> screen.getAdapter() != null && screen.getAdapter().getItemCount() == 1));
+
+        screen.getUi().funGames.performClick();
+        androidx.recyclerview.widget.RecyclerView games = screen.getUi().funGamesRv;
+        assertEquals(View.VISIBLE, games.getVisibility());
+        // Robolectric draws no frames here: the list is laid out as the screen would lay it out.
+        games.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        games.layout(0, 0, 1080, 400);
+        games.getChildAt(0).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.galbeto.chat.games.html5.HtmlGameOpeningActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(7, opened.getIntExtra("game_type_id", 0));
+
+        activity.findViewById(R.id.leaveIv).performClick();
+        assertTrue(SignedIn.await(() -> players(room).isEmpty()));
+        assertTrue(SignedIn.await(activity::isFinishing));
+    }
+
+    /**
+     * Asha opens the video voice match room (room's game id) with the intent that the games list
+     * builds: the room's own intro video (videovoicematch) shows and is skipped once the room's
+     * game socket is up (skipped earlier, the room stays on its loading screen: README); she joins
+     * (add_to_subgame) and the room's screen shows.
+     */
+    private FragmentActivity videoVoiceMatchRoom(Map<String, Object> room) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        socket.pointAt(app);
+        backend.matchRooms.attach(socket);
+        room.put("love_meter_details", new HashMap<>(Map.of("total_yr_sent", 0, "yr_recommendations", List.of(5, 10, 20), "yr_to_heart_conversion_rate", 5)));
+        backend.data.gameVideos.put("videovoicematch", "http://127.0.0.1:1/intro.mp4");
+        // The video room asks for the microphone and the camera; the user has granted both.
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\",\"level_info\":{\"level\":2}}", "token-77");
+        backend.sessions.put("token-77", "77");
+        backend.users.put("77", new HashMap<>(Map.of("id", "77", "name", "Asha R")));
+        Bundle match = new Bundle();
+        match.putString("match_user_name", "Ravi");
+        match.putString("match_user_avatar", "");
+        match.putString("host_online_status", "online");
+        Intent intent = BaseObreVexGameActivity.GameIntentFactory.createIntent(app, false, (Integer) room.get("id"), false, "MoreGame", 0, "videovoicematch", match, false, false, 808);
+        // An earlier room's game socket may still be open: this room's is the next to connect.
+        int connections = socket.tokens.size();
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+
+        assertTrue(SignedIn.await(() -> shown(activity, GameVideoFragment.class) != null
+                && shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv) != null));
+        assertEquals("videovoicematch", backend.data.videoRequests.get(backend.data.videoRequests.size() - 1).get("game_type"));
+        assertTrue(SignedIn.await(() -> socket.tokens.size() > connections && socket.openPaths().stream().anyMatch(path -> path.startsWith("/videovoicematch/"))));
+        shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv).performClick();
+
+        assertTrue(SignedIn.await(() -> !players(room).isEmpty()));
+        assertTrue(SignedIn.await(() -> shown(activity, app.club.view.VideoVoiceMatchFragment.class) != null));
+        return activity;
     }
 
     private static Fragment shown(FragmentActivity activity, Class<? extends Fragment> type) {

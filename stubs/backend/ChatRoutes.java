@@ -149,6 +149,7 @@ public final class ChatRoutes {
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("id", id);
         user.put("name", name);
+        user.put("profile", OnboardingRoutes.newProfile(null));
         users.put(id, user);
         return user;
     }

@@ -61,10 +61,46 @@ public final class MainRoutes {
     /** The app config (AppConfigRemoteModel's JSON names, e.g. intro_video) that getAppConfigData serves; null: none. */
     public volatile Map<String, Object> appConfig;
 
+    /** The moods that a user may set (SelectableOption's JSON names: id, name, url), as getMoods serves them. */
+    public final List<Map<String, Object>> moods = new ArrayList<>();
+
+    /** The labels offered with each star rating of a host (ReviewRating's JSON names: rating, labels), by game type. */
+    public final Map<String, List<Map<String, Object>>> ratingLabels = new ConcurrentHashMap<>();
+
+    /** The hosts' ratings that users sent (HostReviewResponse's JSON names), in order. */
+    public final List<Map<String, String>> hostRatings = new ArrayList<>();
+
     MainRoutes(BackendStandIn backend) {
         users = backend.users;
         // A user's profile by the request's user_id; an unknown user is not found.
         backend.route("/api/getUserProfile", form -> users.get(String.valueOf(form.get("user_id"))));
+        backend.route("/api/getMoods", form -> new ArrayList<>(moods));
+        // The mood (MoodRequest's mood) of the signed-in user: kept in the profile section, and the
+        // user answered.
+        backend.route("/api/updateMood", form -> {
+            Map<String, Object> user = backend.userId() != null ? users.get(backend.userId()) : null;
+            if (user == null) {
+                return BackendStandIn.error(401, "Not signed in");
+            }
+            Map<String, Object> profile = new LinkedHashMap<>();
+            if (user.get("profile") instanceof Map) {
+                profile.putAll((Map<String, Object>) user.get("profile"));
+            }
+            profile.put("mood", form.get("mood"));
+            user.put("profile", profile);
+            return user;
+        });
+        // The labels offered for each rating of a host of the game type.
+        backend.route("/api/game/getHostRatingLabels", form -> ratingLabels.getOrDefault(String.valueOf(form.get("game_type")), List.of()));
+        // A host's rating, kept.
+        backend.route("/api/game/rateHost", form -> {
+            synchronized (hostRatings) {
+                hostRatings.add(new LinkedHashMap<>(form));
+            }
+            return new LinkedHashMap<>();
+        });
+        // Whether the signed-in user follows user_id (IsFollowingUserDto's name).
+        backend.route("/api/users/following", form -> Map.of("is_following", followed.contains(String.valueOf(form.get("user_id")))));
         // Another user's profile as the friend profile reads it is served by getFriendInfo (ProfileRoutes).
         // Follows (follow=true) or unfollows followee_id and answers whether it is followed now.
         backend.route("/api/followHost", form -> {

@@ -76,6 +76,18 @@ public final class OnboardingRoutes {
     /** The registrations that the app sent (RegistrationRequest's names), in order. */
     public final List<Map<String, String>> registrations = new ArrayList<>();
 
+    /**
+     * The personality test's questions (Poll's names: id, content, and options of id and content),
+     * as getPersonalityQuestions serves them.
+     */
+    public final List<Map<String, Object>> personalityQuestions = new ArrayList<>();
+
+    /** The personality that each option of the test counts for (Label's names: name, description, color, image_url), by option id. */
+    public final Map<Integer, Map<String, Object>> personalityOfOption = new ConcurrentHashMap<>();
+
+    /** Each user's personality: the labels of the options that the user chose, by user id. */
+    public final Map<String, List<Map<String, Object>>> personalities = new ConcurrentHashMap<>();
+
     private final BackendStandIn backend;
 
     OnboardingRoutes(BackendStandIn backend) {
@@ -165,6 +177,7 @@ public final class OnboardingRoutes {
             account.put("year_of_birth", ((Number) dob.get("year")).intValue());
             account.put("referral_code", form.get("referral_code"));
             account.put("avatar_url", backend.getUrl() + DEFAULT_AVATAR);
+            account.put("profile", newProfile(java.time.Year.now().getValue() - ((Number) dob.get("year")).intValue()));
             account.putAll(newAccountValues);
             accounts.put(mobileNo, account);
             backend.users.put(String.valueOf(account.get("id")), account);
@@ -181,8 +194,8 @@ public final class OnboardingRoutes {
             return new LinkedHashMap<>();
         });
         // The signed-in user's app language (LanguageSettings' update_app_language.new_language):
-        // kept in the profile's properties as app_language (HostProfileModel's name), and the
-        // profile answered.
+        // kept in the profile's properties as app_language (HostProfileModel's name), the spoken
+        // languages too, and the profile answered.
         backend.route("/api/storeLanguages", form -> {
             Map<String, Object> user = backend.userId() != null ? backend.users.get(backend.userId()) : null;
             if (user == null) {
@@ -196,6 +209,11 @@ public final class OnboardingRoutes {
                 }
                 properties.put("app_language", ((Number) change.get("new_language")).intValue());
                 user.put("properties", properties);
+            }
+            // The languages that the user speaks (LanguageSettings' languages), kept as the user's.
+            if (form.get("languages") != null && !"null".equals(form.get("languages"))) {
+                List<Number> languages = gson.fromJson(form.get("languages"), new TypeToken<List<Number>>() { }.getType());
+                user.put("languages", languages.stream().map(Number::intValue).collect(java.util.stream.Collectors.toList()));
             }
             return user;
         });
@@ -220,6 +238,32 @@ public final class OnboardingRoutes {
             answer.put("is_flow_complete_current_session", Boolean.parseBoolean(form.get("is_complete_welcome_flow")));
             return answer;
         });
+        // The personality test's questions.
+        backend.route("/api/getPersonalityQuestions", form -> new ArrayList<>(personalityQuestions));
+        // The signed-in user's answers (QuizAnswers' option ids): the personalities of the chosen
+        // options, each once, become the user's personality, and the profile has one from then on.
+        backend.route("/api/submitPersonalityAnswers", form -> {
+            String userId = backend.userId();
+            if (userId == null) {
+                return BackendStandIn.error(401, "Not signed in");
+            }
+            List<Number> answers = gson.fromJson(form.get("answers"), new TypeToken<List<Number>>() { }.getType());
+            List<Map<String, Object>> labels = new ArrayList<>();
+            for (Number option : answers == null ? List.<Number>of() : answers) {
+                Map<String, Object> label = personalityOfOption.get(option.intValue());
+                if (label != null && !labels.contains(label)) {
+                    labels.add(label);
+                }
+            }
+            personalities.put(userId, labels);
+            Map<String, Object> user = backend.users.get(userId);
+            if (user != null && user.get("profile") instanceof Map) {
+                ((Map<String, Object>) user.get("profile")).put("has_personality", true);
+            }
+            return labels;
+        });
+        // A user's personality (user_id), none before the test.
+        backend.route("/api/getPersonality", form -> personalities.getOrDefault(String.valueOf(form.get("user_id")), List.of()));
         // Whether no user has the name yet (UsernameAvailability's names).
         backend.route("/api/isUniqueNameApi", form -> {
             String name = form.get("name");
@@ -229,6 +273,19 @@ public final class OnboardingRoutes {
             answer.put("status", unique ? "available" : "taken");
             return answer;
         });
+    }
+
+    /**
+     * The profile section of a new account (UserProfile2.Profile's names): no personality, mood or
+     * bio yet, not verified, the alternate sections off; age null when not known.
+     */
+    public static Map<String, Object> newProfile(Integer age) {
+        Map<String, Object> profile = new LinkedHashMap<>();
+        profile.put("has_personality", false);
+        profile.put("age", age);
+        profile.put("is_verified", false);
+        profile.put("is_enabled", false);
+        return profile;
     }
 
     private String token(String mobileNo) {

@@ -607,8 +607,13 @@ public interface ApiService {
         }
     }
 
-    /** The price info of the cached app config, or null when no config is stored. */
-    app.model3.MatchPricing getCachedPriceInfo();
+    /**
+     * The price info of the cached app config, or null when no config is stored. No endpoint
+     * serves it: the app's repository reads the stored config (ApiRepository.getMatchPricing).
+     */
+    default app.model3.MatchPricing getCachedPriceInfo() {
+        return ((app.di2.SingletonComponentImpl) com.galbeto.chat.FirstChat.instance.q()).apiRepositoryProvider.get().getMatchPricing();
+    }
 
     u0_2 observeConversation(int userId);
 

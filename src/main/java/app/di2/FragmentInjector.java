@@ -1442,8 +1442,10 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
 
     @Override
     public void onResult(app.home.GameRatingFragment rating) {
-        // GameRatingFragment and those of its superclasses that are in the tree declare no injected field, so
-        // there is nothing to set (Hilt generates an empty inject method for such a fragment).
+        // GameRatingFragment declares no injected field; its base, BaseDialogFragment2, does.
+        rating.eventAnalytics = component.chatUtilsProvider.get();
+        rating.checkDeviceIntegrityUseCase = createDeviceSecurityChecker();
+        rating.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override

@@ -96,10 +96,14 @@ import java.util.ArrayList;
                 final View view = LayoutInflater.from(parent.getContext()).inflate(itemLayoutId, parent, false);
                 footerViewHolder = new LanguageItemViewHolder(view, context);
                 ((LanguageItemViewHolder)footerViewHolder).adapterCallback = languagesFlow;
+                // Its click (ClickDispatcher kind 11) reads callback.
+                ((LanguageItemViewHolder)footerViewHolder).callback = languagesFlow;
             } else {
                 final View view = androidx.fragment.app.p_2.b(parent, 2131558686, parent, false); // footer layout
                 footerViewHolder = new FooterViewHolder(view, context);
                 ((FooterViewHolder)footerViewHolder).adapterCallback = languagesFlow;
+                // Its click (ClickRouter kind 13) reads listener.
+                ((FooterViewHolder)footerViewHolder).listener = languagesFlow;
             }
             return footerViewHolder;
         }

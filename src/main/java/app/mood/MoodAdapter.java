@@ -65,6 +65,8 @@ public final class MoodAdapter extends RecyclerView.Adapter{
                 new MoodItemViewHolder(view, this.glideDelegate);
         // Every holder reports its taps to the shared listener passed in at construction.
         holder.adapterCallback = this.moodClickListener;
+        // The tap (ClickEventHandler kind 8) reads callback.
+        holder.callback = this.moodClickListener;
         return holder;
     }
 }

@@ -31,10 +31,10 @@ public final class OnMoodsLoaded extends Lambda implements Function1 {
         // A response with no error counts as success even when its data is null.
         if (it.getError() == null) {
             model = this.viewModel;
-            // State is posted before moods is assigned; an observer that runs at once would read
+            // Moods are assigned before the state is posted, so an observer that runs at once never reads
             // the old list.
-            model.loadState.i(LoadState.SUCCESS);
             model.moods = (ArrayList)it.getData();
+            model.loadState.i(LoadState.SUCCESS);
         } else {
             model = this.viewModel;
             ApiError error = it.getError();

@@ -833,9 +833,10 @@ class ApiRepositoryImpl(
         }
     }
 
-    /** The "banners" list of the cached app-config JSON, read as banners; empty when none. */
-    override fun getMatchPricing(): app.model3.MatchPricing? = apiService.getCachedPriceInfo()
+    /** The price info of the cached app config (its price_info); null when none is stored. */
+    override fun getMatchPricing(): app.model3.MatchPricing? = cachedAppConfig()?.priceInfo
 
+    /** The "banners" list of the cached app-config JSON, read as banners; empty when none. */
     override fun getCachedBanners(): ArrayList<walletmodels.Banner> =
         cachedBanners(object : TypeToken<ArrayList<walletmodels.Banner>>() {}.type)
 

@@ -87,7 +87,7 @@ public final class AnswerAdapter extends RecyclerView.Adapter {
                 ((AppCompatTextView) this.itemView.findViewById(ViewIds.option)).setBackgroundResource(2131232799);
             }
 
-            ((AppCompatTextView) this.itemView.findViewById(ViewIds.option)).setText(this.currentAnswer.getId());
+            ((AppCompatTextView) this.itemView.findViewById(ViewIds.option)).setText(this.currentAnswer.getContent());
         }
 
         public enum OptionEvent {

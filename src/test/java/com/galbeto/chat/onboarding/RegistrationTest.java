@@ -82,4 +82,25 @@ public class RegistrationTest {
         assertTrue(ComposeScreens.click(club, "Join for 50"));
         assertTrue(ComposeScreens.await(() -> ComposeScreens.shows(club, "Say hello")));
     }
+
+    @Test
+    public void aNewUsersLorneViaScreenOpens() throws Exception {
+        StartRun.Session app = NewUser.signIn(backend, "9876543223");
+        NewUser.register(app, "Lata", "girlSelectBgCv");
+        app.answerPermissions(true);
+        // The backend's new account carries its profile section, as the stored user does.
+        assertEquals(false, SignedIn.component().preferenceRepositoryProvider.get().getUserInfo().getProfile().isVerified());
+
+        // The main screen that registration started, and the LorneVia screen as the profile's
+        // LorneVia card opens it.
+        com.galbeto.chat.main.MainActivity main = org.robolectric.Robolectric.buildActivity(com.galbeto.chat.main.MainActivity.class, app.started())
+                .create().start().postCreate(null).resume().get();
+        app.valvolia.LorneViaFragment lorneVia = new app.valvolia.LorneViaFragment();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("screen_from", "Profile");
+        lorneVia.setArguments(arguments);
+        lorneVia.show(main.getSupportFragmentManager(), null);
+        assertTrue(SignedIn.await(() -> lorneVia.getMainViewModel().lorneViaInfoLiveData.getValue() instanceof app.phone.auth.Resource.Success2));
+        assertTrue(lorneVia.getDialog().isShowing());
+    }
 }

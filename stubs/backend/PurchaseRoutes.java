@@ -43,6 +43,15 @@ public final class PurchaseRoutes {
     /** The withdrawals the app asked for (TransferRequestModel's JSON names), in order, with their outcome under "status". */
     public final List<Map<String, Object>> withdrawals = new ArrayList<>();
 
+    /** The wallet's transactions, newest last (PaymentTransaction's JSON names), as getWalletTransactions pages them. */
+    public final List<Map<String, Object>> walletTransactions = new ArrayList<>();
+
+    /**
+     * The trust paywall that getTrustPaywall answers (TrustPaywallDto's JSON names: trust_paywall_data,
+     * show_one_click_recharge ...), its packages added from the packs on sale; empty: no paywall.
+     */
+    public final Map<String, Object> paywall = new ConcurrentHashMap<>();
+
     private int orderCount;
 
     /** The signed-in user's refer-and-earn summary (ReferralInfoModel's JSON names); empty: none kept. */
@@ -82,8 +91,15 @@ public final class PurchaseRoutes {
             }
             return answer;
         });
+        // An order's status, by its id or, as the web checkout's status screen asks (PaymentWebArgs
+        // carries the order's transaction token), by its txn_token.
         backend.route("/api/paytm/coinOrderStatus", form -> {
             Map<String, Object> order = orders.get(String.valueOf(form.get("order_id")));
+            for (Map<String, Object> candidate : orders.values()) {
+                if (order == null && String.valueOf(form.get("order_id")).equals(candidate.get("txn_token"))) {
+                    order = candidate;
+                }
+            }
             return order != null ? status(order) : null;
         });
         // A Play purchase: the order (the one named, else the last pending one of the product)
@@ -136,6 +152,7 @@ public final class PurchaseRoutes {
                     wallet.put("yr_amount", balance - amount);
                     withdrawal.put("status", "SUCCESS");
                     addTransaction(transactions, amount, "Withdrawal to " + form.get("receiver_account_no"), "SUCCESS");
+                    addWalletTransaction(-amount, "Withdrawal to " + form.get("receiver_account_no"), "COMPLETED");
                     Map<String, Object> data = new LinkedHashMap<>();
                     data.put("is_transferred", true);
                     answer.put("status", 200);
@@ -165,6 +182,52 @@ public final class PurchaseRoutes {
             }
             return answer;
         });
+        // A coupon code for a pack (CouponRequest's JSON): it applies when it is the pack's own
+        // coupon (coupon_details: AppLaunchConfigDto.Coupon's JSON names), and the answer
+        // (CouponCheckRemoteResModel's JSON names) gives the discount and the price after it.
+        backend.route("/api/checkDiscount", form -> {
+            Map<String, Object> pack = findPackage(form.get("package_id"));
+            @SuppressWarnings("unchecked")
+            Map<String, Object> coupon = pack != null ? (Map<String, Object>) pack.get("coupon_details") : null;
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("coupon_code", form.get("coupon_code"));
+            if (coupon == null || !String.valueOf(coupon.get("coupon_code")).equalsIgnoreCase(form.get("coupon_code"))) {
+                answer.put("is_success", false);
+                answer.put("error", "Invalid coupon code");
+                return answer;
+            }
+            int discount = ((Number) coupon.get("discount_amount")).intValue();
+            answer.put("is_success", true);
+            answer.put("coupon_id", coupon.get("id"));
+            answer.put("discount", discount);
+            answer.put("discount_price", Math.round(((Number) pack.get("price")).floatValue()) - discount);
+            answer.put("discount_package_id", pack.get("id"));
+            answer.put("google_product_id", pack.get("google_product_id"));
+            return answer;
+        });
+        backend.route("/api/getWalletTransactions", form -> page(walletTransactions, form.get("last_transaction_id")));
+        // The paywall for a purchase that must cover required_amount coins: the packs on sale of at
+        // least that many coins, each with its coupon (coupon_details) when it has one.
+        backend.route("/api/getTrustPaywall", form -> {
+            if (paywall.isEmpty()) {
+                return null;
+            }
+            int required = Integer.parseInt(form.get("required_amount"));
+            Map<String, Object> answer = new LinkedHashMap<>(paywall);
+            List<Map<String, Object>> offered = new ArrayList<>();
+            synchronized (packages) {
+                for (Map<String, Object> pack : packages) {
+                    if (((Number) pack.get("coins")).intValue() >= required) {
+                        Map<String, Object> entry = new LinkedHashMap<>();
+                        entry.put("coin_package_details", pack);
+                        entry.put("coupon_details", pack.get("coupon_details"));
+                        offered.add(entry);
+                    }
+                }
+            }
+            answer.put("packages", offered);
+            return answer;
+        });
         backend.route("/api/getWalletData", form -> new LinkedHashMap<>(wallet));
     }
 
@@ -189,6 +252,20 @@ public final class PurchaseRoutes {
             transaction.put("created_at", System.currentTimeMillis());
             transaction.put("status", status);
             list.add(transaction);
+        }
+        return transaction;
+    }
+
+    /** A new wallet transaction at the end of walletTransactions (PaymentTransaction's JSON names), with the next id and the current time. */
+    public Map<String, Object> addWalletTransaction(float amount, String comments, String status) {
+        Map<String, Object> transaction = new LinkedHashMap<>();
+        synchronized (walletTransactions) {
+            transaction.put("id", walletTransactions.size() + 1);
+            transaction.put("amount", amount);
+            transaction.put("comments", comments);
+            transaction.put("created_at", System.currentTimeMillis());
+            transaction.put("txn_status", status);
+            walletTransactions.add(transaction);
         }
         return transaction;
     }

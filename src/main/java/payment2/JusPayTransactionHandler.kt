@@ -80,6 +80,7 @@ class JusPayTransactionHandler(
                      suspendCoroutine<String> { continuation ->
                         this@JusPayTransactionHandler.activity.lifecycleScope.launch(Dispatchers.Main) {
                            SelectWalletCoroutine(this@JusPayTransactionHandler, continuation)
+                              .run()
                         }
                      }
                   }
@@ -117,6 +118,7 @@ class JusPayTransactionHandler(
                      suspendCoroutine<String> { continuation ->
                         this@JusPayTransactionHandler.activity.lifecycleScope.launch(Dispatchers.Main) {
                            SelectBankCoroutine(this@JusPayTransactionHandler, continuation)
+                              .run()
                         }
                      }
                   }

@@ -1,9 +1,10 @@
 // Stand-in for JusPay's in.juspay.services.HyperServices (no registry serves the JusPay HyperSDK).
 // It answers UNPAID. initiate reports an "initiate_result" with status success (the stand-in is
-// ready to answer); process answers a "getPaymentMethods" request with an empty list of payment
-// methods, and every other request (a payment) with a failed "process_result" (error true,
-// status FAILED). It never reports a charged payment. Events are sent at once, on the calling
-// thread, to the callback given to initiate.
+// ready to answer); process answers a "getPaymentMethods" request with the payment methods that a
+// test's own call offered (offerForTests; none unless one did), and every other request (a
+// payment) with a failed "process_result" (error true, status FAILED). It never reports a charged
+// payment. Events are sent at once, on the calling thread, to the callback given to initiate; each
+// request that process is given is kept, in order, in processed.
 package in.juspay.services;
 
 import android.content.Context;
@@ -19,6 +20,20 @@ import org.json.JSONObject;
 public class HyperServices {
     private static final JuspayResponseHandler NO_RESPONSE = new JuspayResponseHandler() {
     };
+
+    /** The payment methods a getPaymentMethods answer lists (JusPay's paymentMethodType, paymentMethod, description). */
+    private static volatile JSONArray offeredMethods = new JSONArray();
+
+    /** Every request that process was given, in order. */
+    public static final java.util.List<JSONObject> processed = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /**
+     * A test's own call, which nothing in the app makes: the payment methods that the SDK lists
+     * from then on (null: none again).
+     */
+    public static void offerForTests(JSONArray paymentMethods) {
+        offeredMethods = paymentMethods != null ? paymentMethods : new JSONArray();
+    }
 
     private HyperPaymentsCallbackAdapter callback;
     private boolean initialised;
@@ -53,6 +68,7 @@ public class HyperServices {
         if (!initialised || callback == null) {
             throw new IllegalStateException("HyperServices.process called before initiate");
         }
+        processed.add(request);
         JSONObject requestPayload = request.optJSONObject("payload");
         String action = requestPayload == null ? "" : requestPayload.optString("action");
         JSONObject result = new JSONObject();
@@ -62,7 +78,7 @@ public class HyperServices {
             if ("getPaymentMethods".equals(action)) {
                 result.put("error", false);
                 result.put("payload", new JSONObject().put("action", action)
-                        .put("paymentMethods", new JSONArray()));
+                        .put("paymentMethods", new JSONArray(offeredMethods.toString())));
             } else {
                 result.put("error", true);
                 result.put("errorCode", "JP_STANDIN");

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.di2.ViewIds;
 import app.ui.helpers.ScreenDelayedTask;
@@ -15,9 +16,10 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import java.util.LinkedHashMap;
 
 /**
- * The wallet screen of the user properties ("super_frnd_wallet"): its withdraw button opens
- * WithdrawDialogFragment, and with directWithdraw set the dialog opens by itself once the view is
- * up (ScreenDelayedTask action 19 clicks withdraw while the fragment is added).
+ * The wallet screen of the user properties ("super_frnd_wallet"): its transactions
+ * (TransactionHistoryAdapter's rows) and its withdraw button, which opens WithdrawDialogFragment;
+ * with directWithdraw set the dialog opens by itself once the view is up (ScreenDelayedTask
+ * action 19 clicks withdraw while the fragment is added).
  */
 public final class UpiFragment extends BaseHiltFragment {
     /**
@@ -75,6 +77,19 @@ public final class UpiFragment extends BaseHiltFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // The wallet's transactions, as the view model holds them (badges), in the history list;
+        // the first page loads with the screen.
+        RecyclerView transactions = (RecyclerView) findCachedView(ViewIds.transactions);
+        if (transactions != null) {
+            TransactionHistoryAdapter adapter = new TransactionHistoryAdapter();
+            transactions.setAdapter(adapter);
+            getViewModel().badges.observe(getViewLifecycleOwner(), list -> {
+                adapter.items.clear();
+                adapter.items.addAll(list);
+                adapter.notifyDataSetChanged();
+            });
+            getViewModel().loadBadges(null);
+        }
         // A closing withdraw dialog asks for the transactions again, since a withdrawal adds one.
         getChildFragmentManager().setFragmentResultListener(WithdrawDialogFragment.REFRESH_TRANSACTIONS_KEY, getViewLifecycleOwner(),
                 (requestKey, result) -> getViewModel().loadBadges(null));

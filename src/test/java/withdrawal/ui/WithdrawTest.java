@@ -9,11 +9,14 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendStandIn;
 
+import com.galbeto.chat.R;
 import com.galbeto.chat.dorteno.ComposeScreen;
 import com.galbeto.chat.start.SignedIn;
 import com.galbeto.chat.userProperties.UserPropertiesActivity;
@@ -83,6 +86,30 @@ public class WithdrawTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void theWalletScreenListsItsTransactionsNewestFirst() throws Exception {
+        backend.purchase.walletTransactions.clear();
+        backend.purchase.addWalletTransaction(250, "Earnings from calls", "COMPLETED");
+        backend.purchase.addWalletTransaction(-100, "Withdrawal to asha@upi", "PENDING");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        UserPropertiesActivity.Companion.launch(home, "super_frnd_wallet", Collections.emptyMap());
+        UserPropertiesActivity activity = Robolectric.buildActivity(UserPropertiesActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+
+        RecyclerView transactions = activity.findViewById(R.id.transactions);
+        assertTrue(SignedIn.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return transactions.getChildCount() == 2;
+        }));
+        assertEquals("Withdrawal to asha@upi", text(transactions.getChildAt(0), R.id.commentsTv));
+        assertEquals("-100", text(transactions.getChildAt(0), R.id.coinsCountTv));
+        assertEquals("Earnings from calls", text(transactions.getChildAt(1), R.id.commentsTv));
+        assertEquals("+250", text(transactions.getChildAt(1), R.id.coinsCountTv));
+    }
+
+    static String text(android.view.View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test

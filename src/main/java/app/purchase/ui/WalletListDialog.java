@@ -358,12 +358,13 @@ public final class WalletListDialog extends BaseHiltFragment {
     /**
      * A wallet row was tapped: the flag is set before the result is sent and the dialog dismissed,
      * so code reacting to the dismissal already sees a wallet as chosen (the wallet branch of the
-     * merged item listener cashfree core.hidden a_2, kind 6, which the adapter used to get).
+     * merged item listener cashfree core.hidden a_2, kind 6, which the adapter used to get). The
+     * wallet goes under "on_wallet_selected", the key that SelectWalletCoroutine reads it by.
      */
     public final void onWalletSelected(Wallet wallet) {
         this.resultSent = true;
         Bundle bundle = new Bundle();
-        bundle.putParcelable("selected_wallet", wallet);
+        bundle.putParcelable("on_wallet_selected", wallet);
         FragmentResult.send(bundle, this, "on_wallet_selected");
         dismiss();
     }

@@ -393,6 +393,20 @@ public class PurchaseActivity extends Hilt_PurchaseActivity {
         PurchaseLauncher.startFromFragment(fragment, screenKey, fromScreen, requestCode, null);
     }
 
+    /**
+     * A back press is offered first to the page on show (BaseFragment.consumeBackPress: the trust
+     * paywall's first recharge sheet, the web checkout's confirm dialog); only one that it leaves
+     * goes back.
+     */
+    @Override
+    public void onBackPressed() {
+        androidx.fragment.app.Fragment page = getSupportFragmentManager().findFragmentById(com.galbeto.chat.R.id.frameView);
+        if (page instanceof BaseFragment && ((BaseFragment) page).consumeBackPress()) {
+            return;
+        }
+        super.onBackPressed();
+    }
+
     /** Opens the purchase screen on screenKey from fragment for a result (requestCode), with no initiating CTA. */
     public static void start(Fragment fragment, BaseFragment.ScreenKey screenKey, String fromScreen, int requestCode) {
         PurchaseLauncher.startFromFragment(fragment, screenKey, fromScreen, requestCode, null);

@@ -128,6 +128,21 @@ public final class GameRoutes {
             answers.computeIfAbsent(form.get("user_id"), user -> new ConcurrentHashMap<>()).put(form.get("question"), form.get("option"));
             return new LinkedHashMap<>();
         });
+        // A page of the user's answered questions (PollAnswer's names: id, option, question): the
+        // first page (0) holds them all, in the questions' order; later pages are empty.
+        backend.route("/api/fetchQuestionsWithAnswers", form -> {
+            Map<String, String> given = answers.getOrDefault(form.get("user_id"), new LinkedHashMap<>());
+            List<Map<String, Object>> page = new ArrayList<>();
+            synchronized (questions) {
+                for (Map<String, Object> question : questions) {
+                    String option = given.get(String.valueOf(question.get("id")));
+                    if (option != null && "0".equals(form.get("page"))) {
+                        page.add(new LinkedHashMap<>(Map.of("id", question.get("id"), "option", Integer.valueOf(option), "question", question)));
+                    }
+                }
+            }
+            return page;
+        });
     }
 
     /** Adds a question with its options' texts (their ids follow the question's id: 10 * id + n). */

@@ -38,6 +38,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
         app.livestream.ui.FragmentInjector2,
         app.livestream.ui2.ActivityInjector,
         app.livestream.ui2.FragmentInjector2,
+        leaderboard.ui.PendingLockHolder,
         app.discount.HiltFragment.FragmentInjector,
         app.game.gift.SelectionListener,
         app.chat.ui3.FragmentAttachListener,
@@ -627,9 +628,14 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
 
     @Override
     public void onRefresh() {
-        // Its Hilt base calls this without the fragment; the fragment is this component's own fragment field,
-        // a obrevex.InjectedBottomSheetDialog, which is missing from the tree, so its fields are unknown.
-        throw new UnsupportedOperationException("obrevex.InjectedBottomSheetDialog is missing from the tree; cannot inject " + fragment);
+        // Its Hilt base (obrevex.HiltBaseBottomSheet) calls this for obrevex.ImageTextFragment, the
+        // rooms' invite sheet, which has no injected members: nothing to inject.
+    }
+
+    @Override
+    public void injectCompetitionFragment(leaderboard.ui.CompetitionFragment competitionFragment) {
+        competitionFragment.eventAnalytics = component.chatUtilsProvider.get();
+        competitionFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
     }
 
     @Override

@@ -231,6 +231,8 @@ public final class AvatarAddonsViewModel extends BaseViewModel {
      */
     public final void loadWallet() {
         io.reactivex.Single next = getCoinWalletUseCase().execute().subscribeOn(schedulerProvider.scheduler());
+        // The answer is handed on on the main thread: the handler sets the wallet's LiveData.
+        next = next.observeOn(schedulerProvider.ui());
         final class WalletResultHandler extends Lambda implements Function1 {
             WalletResultHandler() {
                 super(1);

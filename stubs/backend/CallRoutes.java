@@ -11,8 +11,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The backend stand-in's routes of the calls, with their state in memory: the media tokens that a
  * call joins with (/api/getCallToken), the check that a pushed call may still be answered
- * (/api/checkIsCallAllowed), and the call events that the app sends on the socket
- * (send_voice_call, send_video_call; see attach), which move each call to its last event.
+ * (/api/checkIsCallAllowed), the caller's ask to bring the other side in (/api/joinedToVoiceCall),
+ * and the call events that the app sends on the socket (send_voice_call, send_video_call; see
+ * attach), which move each call to its last event. The other side of a call is played here: the
+ * callee accepts a call placed to the room (their app joins the room's channel through the Agora
+ * stand-in), and a caller's app joins the channel of the call that it places (placeCall).
  */
 public final class CallRoutes {
 
@@ -27,6 +30,9 @@ public final class CallRoutes {
 
     /** The tokens given out, oldest first: the request's fields with token and channel_name. */
     public final List<Map<String, String>> tokens = new CopyOnWriteArrayList<>();
+
+    /** Each user's calling time left, in seconds, by user id (none: no time left). */
+    public final Map<String, Long> callTimes = new ConcurrentHashMap<>();
 
     CallRoutes(BackendStandIn backend) {
         // A new token for the user's join of the room's channel; the channel is named after the room.
@@ -48,6 +54,48 @@ public final class CallRoutes {
             }
             return call.get("call_type").equals(form.get("call_type")) && !ENDED.contains(call.get("event_name"));
         });
+        // The caller's app is in the room's channel and asks for the other side (user_id, room_id,
+        // call_id, call_type): with calling time left, the call is kept and the room's other
+        // member accepts it, joining the channel (with video for a video call); the answer is the
+        // caller's time (call_time_in_sec). An unknown room or no time left is refused.
+        backend.route("/api/joinedToVoiceCall", form -> {
+            Map<String, Object> room = backend.chat.rooms.get(Integer.valueOf(form.get("room_id")));
+            long timeLeft = callTimes.getOrDefault(form.get("user_id"), 0L);
+            if (room == null) {
+                return BackendStandIn.error(404, "Room not found");
+            }
+            if (timeLeft <= 0) {
+                return BackendStandIn.error(400, "Call time is over");
+            }
+            Map<String, Object> call = calls.computeIfAbsent(form.get("call_id"), id -> new ConcurrentHashMap<>());
+            call.putIfAbsent("call_type", form.get("call_type"));
+            call.put("room_id", Integer.valueOf(form.get("room_id")));
+            for (Object member : (List<?>) room.get("members")) {
+                if (!member.equals(form.get("user_id"))) {
+                    call.put("receiver_id", Integer.valueOf(member.toString()));
+                    io.agora.rtc2.RtcEngine.remoteJoin(form.get("room_id"), Integer.parseInt(member.toString()), "video".equals(call.get("call_type")));
+                }
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("is_call_over", false);
+            answer.put("call_time_in_sec", timeLeft);
+            return answer;
+        });
+    }
+
+    /**
+     * The other side places a call (voice or video) to the room: the call rings, and the caller's
+     * app joins the room's channel as the caller.
+     */
+    public Map<String, Object> placeCall(String callId, int roomId, int callerId, String type) {
+        Map<String, Object> call = new ConcurrentHashMap<>();
+        call.put("room_id", roomId);
+        call.put("call_type", type);
+        call.put("event_name", "RINGING");
+        call.put("caller_id", callerId);
+        calls.put(callId, call);
+        io.agora.rtc2.RtcEngine.remoteJoin(String.valueOf(roomId), callerId, "video".equals(type));
+        return call;
     }
 
     /** Keeps the call events that the app sends on the socket as its calls' last events. */
@@ -66,5 +114,11 @@ public final class CallRoutes {
         });
         call.put("room_id", data.get("room_no").getAsInt());
         call.put("event_name", data.get("event_name").getAsString());
+        // An ended call: the other side's app leaves the call's channel.
+        for (String side : Arrays.asList("receiver_id", "caller_id")) {
+            if (ENDED.contains(call.get("event_name")) && call.containsKey(side)) {
+                io.agora.rtc2.RtcEngine.remoteLeave(String.valueOf(call.get("room_id")), (Integer) call.get(side));
+            }
+        }
     }
 }

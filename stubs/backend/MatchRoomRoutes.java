@@ -31,7 +31,8 @@ public final class MatchRoomRoutes {
      * The face moderation's config that the backend hands each of its video rooms (POST
      * /api/nsfwModelConfig with the room_id), in NsfwDetectorConfigDto's JSON names
      * (automated_moderation_enabled, model, configuration, face_detection_config,
-     * dark_room_config); empty until set, and then not found.
+     * dark_room_config); empty until set, and then answered as nothing configured (a room that
+     * the stand-in does not hold is not found).
      */
     public final Map<String, Object> moderation = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -48,7 +49,11 @@ public final class MatchRoomRoutes {
             synchronized (this) {
                 String roomId = form.get("room_id");
                 boolean known = roomId != null && roomId.matches("\\d+") && rooms.containsKey(Integer.valueOf(roomId));
-                return known && !moderation.isEmpty() ? new LinkedHashMap<>(moderation) : null;
+                if (known && moderation.isEmpty()) {
+                    // Nothing configured: the envelope's success with no data.
+                    return BackendStandIn.raw(Map.of("status", 200, "message", "No moderation configured"));
+                }
+                return known ? new LinkedHashMap<>(moderation) : null;
             }
         });
         backend.route("/api/game/checkIsGameHostAvailable", this::hostAvailability);
@@ -80,7 +85,10 @@ public final class MatchRoomRoutes {
         return answer;
     }
 
-    /** Opens a room with its host and the ask amounts that it offers; returns the room's JSON map. */
+    /**
+     * Opens a room with its host and the ask amounts that it offers; returns the room's JSON map.
+     * The host's media join the room's channel (the Agora stand-in).
+     */
     public synchronized Map<String, Object> openRoom(int roomId, int hostId, String hostName, List<Integer> amounts) {
         Map<String, Object> host = new LinkedHashMap<>();
         host.put("id", hostId);
@@ -92,6 +100,8 @@ public final class MatchRoomRoutes {
         room.put("status", "OPEN");
         room.put("common_yr_ask", new ArrayList<>(amounts));
         rooms.put(roomId, room);
+        // The host's app is in its room: it joins the room's channel (named after the room), with video.
+        io.agora.rtc2.RtcEngine.remoteJoin(String.valueOf(roomId), hostId, true);
         return room;
     }
 

@@ -2,9 +2,15 @@
 // can reach). No media engine is rebuilt here: nothing is captured, sent, received or rendered.
 // The engine is created and destroyed as one instance, keeps every setting the app hands it
 // (profiles, roles, mute flags, video canvases, encoder configuration, token) and answers the
-// calls with 0 ("done") as a local setting would. Joining a channel is accepted, and the app's
-// event handler is then told, on the main thread, that the connection is being made and that it
-// failed, since there is no service to connect to; leaving a joined channel reports the leave.
+// calls with 0 ("done") as a local setting would. It keeps each channel's members (shared by
+// every engine, as the service holds them). A join with a channel name is accepted as the
+// service accepts it: the app's event handler is told, on the main thread, that the connection
+// is made (onJoinChannelSuccess with the channel and the uid asked, the connection state
+// connected) and who is in the channel already (onUserJoined). The other side of a call or a
+// room, played by the backend and socket stand-ins, joins and leaves a channel with remoteJoin
+// and remoteLeave: the app's engine in that channel is told onUserJoined (for a side with video,
+// while the app receives video, also the first remote frame and the remote video state
+// decoding) and, on a leave, onUserOffline. Leaving a joined channel reports the leave.
 // Audio recording and volume reports never produce anything, as no audio is captured.
 package io.agora.rtc2;
 
@@ -27,18 +33,26 @@ public class RtcEngine {
     // Connection states, as the app reads them from getConnectionState() (2 connecting, 3 connected).
     private static final int CONNECTION_STATE_DISCONNECTED = 1;
     private static final int CONNECTION_STATE_CONNECTING = 2;
-    private static final int CONNECTION_STATE_FAILED = 5;
+    private static final int CONNECTION_STATE_CONNECTED = 3;
     // Reasons handed with a connection-state change.
     private static final int CONNECTION_CHANGED_CONNECTING = 0;
-    private static final int CONNECTION_CHANGED_JOIN_FAILED = 4;
+    private static final int CONNECTION_CHANGED_JOIN_SUCCESS = 1;
     private static final int CONNECTION_CHANGED_LEAVE_CHANNEL = 5;
     // Return / error codes: 0 done, negative refused.
     private static final int OK = 0;
     private static final int ERR_FAILED = 1;
+    // Remote video: state decoding (the first frame came), reason a remote user's stream started;
+    // a remote user went offline because they quit.
+    private static final int REMOTE_VIDEO_STATE_DECODING = 2;
+    private static final int REMOTE_VIDEO_REASON_REMOTE_UNMUTED = 6;
+    private static final int USER_OFFLINE_QUIT = 0;
     private static final int ERR_REFUSED = -5;
     private static final int ERR_NOT_INITIALIZED = -7;
 
     private static RtcEngine instance;
+
+    /** Each channel's members: uid to whether the member sends video. */
+    private static final Map<String, Map<Integer, Boolean>> CHANNELS = new java.util.concurrent.ConcurrentHashMap<>();
 
     private final Context context;
     private final String appId;
@@ -109,6 +123,7 @@ public class RtcEngine {
                 engine.mainHandler.removeCallbacksAndMessages(null);
             }
             synchronized (engine) {
+                engine.leaveMembers();
                 engine.remoteCanvases.clear();
                 engine.localCanvas = null;
                 engine.channelId = null;
@@ -142,7 +157,7 @@ public class RtcEngine {
         if (channelId == null || channelId.isEmpty()) {
             return ERR_REFUSED;
         }
-        if (this.channelId != null && connectionState == CONNECTION_STATE_CONNECTING) {
+        if (this.channelId != null) {
             return ERR_REFUSED;
         }
         this.token = token;
@@ -153,28 +168,81 @@ public class RtcEngine {
             channelProfile = options.channelProfile;
         }
         callId = UUID.randomUUID().toString();
-        connectionState = CONNECTION_STATE_CONNECTING;
-        Log.i(TAG, "joinChannel " + channelId + " uid=" + uid + ": no service to connect to");
+        connectionState = CONNECTION_STATE_CONNECTED;
+        Map<Integer, Boolean> members = CHANNELS.computeIfAbsent(channelId, name -> new java.util.concurrent.ConcurrentHashMap<>());
+        Map<Integer, Boolean> present = new java.util.LinkedHashMap<>(members);
+        members.put(uid, videoEnabled && localVideoEnabled);
+        Log.i(TAG, "joinChannel " + channelId + " uid=" + uid + ", present: " + present.keySet());
         report(() -> {
             IRtcEngineEventHandler h = handler;
-            if (h != null) {
+            if (h != null && channelId.equals(this.channelId)) {
                 h.onConnectionStateChanged(CONNECTION_STATE_CONNECTING, CONNECTION_CHANGED_CONNECTING);
-            }
-        });
-        report(() -> {
-            synchronized (RtcEngine.this) {
-                if (!channelId.equals(this.channelId)) {
-                    return;
-                }
-                connectionState = CONNECTION_STATE_FAILED;
-            }
-            IRtcEngineEventHandler h = handler;
-            if (h != null) {
-                h.onConnectionStateChanged(CONNECTION_STATE_FAILED, CONNECTION_CHANGED_JOIN_FAILED);
-                h.onError(ERR_FAILED);
+                h.onJoinChannelSuccess(channelId, uid, 0);
+                h.onConnectionStateChanged(CONNECTION_STATE_CONNECTED, CONNECTION_CHANGED_JOIN_SUCCESS);
+                present.forEach((other, video) -> userJoined(h, other, video));
             }
         });
         return OK;
+    }
+
+    /** Tells the app's handler that a remote user is in its channel, with their video if it takes video. */
+    private void userJoined(IRtcEngineEventHandler h, int uid, boolean video) {
+        h.onUserJoined(uid, 0);
+        if (video && videoEnabled && !allRemoteVideoMuted) {
+            h.onFirstRemoteVideoFrame(uid, 640, 360, 0);
+            h.onRemoteVideoStateChanged(uid, REMOTE_VIDEO_STATE_DECODING, REMOTE_VIDEO_REASON_REMOTE_UNMUTED, 0);
+        }
+    }
+
+    /**
+     * The other side (played by the backend and socket stand-ins) joins a channel as uid, with
+     * video or not; the app's engine in that channel is told as the service tells it.
+     */
+    public static void remoteJoin(String channel, int uid, boolean video) {
+        CHANNELS.computeIfAbsent(channel, name -> new java.util.concurrent.ConcurrentHashMap<>()).put(uid, video);
+        RtcEngine engine = instance;
+        if (engine != null && channel.equals(engine.getChannelId())) {
+            engine.report(() -> {
+                IRtcEngineEventHandler h = engine.handler;
+                if (h != null && channel.equals(engine.getChannelId())) {
+                    engine.userJoined(h, uid, video);
+                }
+            });
+        }
+    }
+
+    /** The other side leaves a channel; the app's engine in that channel is told the user is offline. */
+    public static void remoteLeave(String channel, int uid) {
+        Map<Integer, Boolean> members = CHANNELS.get(channel);
+        if (members == null || members.remove(uid) == null) {
+            return;
+        }
+        RtcEngine engine = instance;
+        if (engine != null && channel.equals(engine.getChannelId())) {
+            engine.report(() -> {
+                IRtcEngineEventHandler h = engine.handler;
+                if (h != null && channel.equals(engine.getChannelId())) {
+                    h.onUserOffline(uid, USER_OFFLINE_QUIT);
+                }
+            });
+        }
+    }
+
+    /** The uids in a channel now (the app's and the other sides'). */
+    public static java.util.Set<Integer> members(String channel) {
+        return new java.util.LinkedHashSet<>(CHANNELS.getOrDefault(channel, Map.of()).keySet());
+    }
+
+    /** The channel joined, or null. */
+    public synchronized String getChannelId() {
+        return channelId;
+    }
+
+    private void leaveMembers() {
+        Map<Integer, Boolean> members = channelId != null ? CHANNELS.get(channelId) : null;
+        if (members != null) {
+            members.remove(localUid);
+        }
     }
 
     /** Leaves the channel held (reporting the leave if a join was made); 0 also when none is held. */
@@ -183,6 +251,7 @@ public class RtcEngine {
             return ERR_NOT_INITIALIZED;
         }
         boolean hadChannel = channelId != null;
+        leaveMembers();
         channelId = null;
         token = null;
         channelOptions = null;
@@ -233,8 +302,7 @@ public class RtcEngine {
         if (destroyed) {
             return ERR_NOT_INITIALIZED;
         }
-        // A role change is confirmed (onClientRoleChanged) only by a connected channel, which
-        // never happens here; the role is kept.
+        // The role is kept; the service's confirmation (onClientRoleChanged) is not reported.
         clientRole = role;
         return OK;
     }

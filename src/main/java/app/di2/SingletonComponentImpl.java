@@ -699,7 +699,12 @@ public final class SingletonComponentImpl extends ReceiverComponent {
         this.configProvider = gameRepositoryProvider;
         this.notificationRepositoryProvider = apiRepositoryProvider;
         this.stringSourceProvider = apiRepositoryProvider;
-        this.callEngineProvider = l10.a_2.b(() -> new app.rtc.RtcManager(application()));
+        // The call engine's view tasks run on the app's schedulers (RtcManager.scheduler, injected).
+        this.callEngineProvider = l10.a_2.b(() -> {
+            app.rtc.RtcManager manager = new app.rtc.RtcManager(application());
+            manager.scheduler = socketEventProvider.get();
+            return manager;
+        });
         this.dataStoreManagerProvider = l10.a_2.b(() -> new app.voicecall.CallEnvironment(callEngineProvider.get(), application()));
         this.dataStoreRepositoryProvider = l10.a_2.b(() -> new app.videocall.VideoCallHolder(callEngineProvider.get(), application()));
         this.frameStoreProvider = () -> {

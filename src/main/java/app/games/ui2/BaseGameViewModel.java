@@ -2154,9 +2154,14 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         getCallManager().setMicMuted(!enabled);
     }
 
-    /** Leaves the call of the room; a later join starts it again. */
+    /**
+     * Leaves the call that the room joined. The manager's release ends its use (RoomCallManager),
+     * so a room's first update, before any join, releases nothing.
+     */
     public final void resetCall() {
-        getCallManager().release();
+        if (isCallJoined) {
+            getCallManager().release();
+        }
     }
 
     /** Whether this user is one of the players of the current sub-game. */

@@ -30,7 +30,7 @@ public final class GameSocketStateHandler extends n30.m_2 implements m30.l_2 {
         }
         // This is posted after onGameStarted or onGameEnded, so observers see the state once that
         // callback has run.
-        controller.connectionStateLiveData.i(socketState);
+        controller.connectionStateLiveData.l(socketState);
         return b30.q_2.a;
     }
 }

@@ -496,5 +496,11 @@ public final class VideoCallService extends Hilt_VideoCallService implements Vid
         public void onCallEnded() {
             Logger2.debug("[Video] engine left the channel");
         }
+
+        /** The other side's first video frame: the bound screen sets up their view (19, the uid). */
+        @Override
+        public void onRemoteJoined(int uid) {
+            sendToClient(Message.obtain(null, 19, uid));
+        }
     }
 }

@@ -9,11 +9,12 @@ import android.app.Application;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
+import android.view.SurfaceView;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import app.call.model.CallInfo;
 import app.di2.ViewIds;
-import app.rtc.RtcManager;
 import backend.BackendStandIn;
 import backend.SocketStandIn;
 import com.galbeto.chat.chat.voice.CallServiceHost;
@@ -33,7 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Video calls as the app runs them: the call screen opened with the intent its launcher builds,
  * the call service (VideoCallService) that the screen binds and starts, the backend and socket
- * stand-ins, and the Agora stand-in, whose joins fail.
+ * stand-ins, and the Agora stand-in, where the other side (played by the backend stand-in) joins
+ * the call's channel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCallTest {
@@ -65,7 +67,10 @@ public class VideoCallTest {
     }
 
     @Test
-    public void placedVideoCallShowsTheOtherUserJoinsWithATokenAndEndsWithTheEndButton() throws Exception {
+    public void placedVideoCallShowsTheOtherSidesVideoOnceTheyAccept() throws Exception {
+        // Asha (7) and Ravi (42) share the chat room 99; she has a minute of calling time.
+        backend.chat.addRoom(99, "7", "42");
+        backend.calls.callTimes.put("7", 60L);
         CallServiceHost<VideoCallService> service = new CallServiceHost<>(VideoCallService.class);
         // The chat's video call button (VideoCallPermissionHandler) starts the call with the
         // chat's user, session and the video-call time of the call details.
@@ -74,10 +79,11 @@ public class VideoCallTest {
         VideoCallActivity activity = Robolectric.buildActivity(VideoCallActivity.class, opened).setup().get();
         service.deliver();
 
-        RtcManager engine = (RtcManager) service.controller.get().rtcEngine;
-        // The Agora stand-in reports the join as failed (connection state 5).
-        assertTrue(SignedIn.await(() -> engine.engine != null && engine.engine.getConnectionState() == 5));
-        assertEquals("calling Ravi", ((TextView) activity.findViewById(ViewIds.outgoingDialerScreen).findViewById(ViewIds.nameTv)).getText().toString());
+        // Ravi accepts: his app joins the room's channel with video, and his video shows.
+        FrameLayout remote = activity.findViewById(ViewIds.remoteVideoViewContainer);
+        assertTrue(SignedIn.await(() -> remote.getChildCount() == 1 && remote.getChildAt(0) instanceof SurfaceView));
+        assertEquals(View.VISIBLE, remote.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(ViewIds.outgoingDialerScreen).getVisibility());
         Map<String, String> token = backend.calls.tokens.get(backend.calls.tokens.size() - 1);
         assertEquals("videocall", token.get("room_type"));
         assertEquals("99", token.get("room_id"));

@@ -13,16 +13,18 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import app.call.model.CallInfo;
+import app.call.model.CallView;
 import app.di2.ViewIds;
-import app.rtc.RtcManager;
 import backend.BackendStandIn;
 import backend.SocketStandIn;
 import com.galbeto.chat.start.SignedIn;
 import com.galbeto.chat.utils.FcmMessageReceiver;
 import com.google.firebase.messaging.RemoteMessage;
+import io.agora.rtc2.RtcEngine;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -36,7 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Voice calls as the app runs them: the call screen opened with the intent its launcher builds,
  * the call service (CallService) that the screen binds and starts, the backend and socket
- * stand-ins, and the Agora stand-in, whose joins fail.
+ * stand-ins, and the Agora stand-in, where the other side (played by the backend stand-in) joins
+ * the call's channel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceCallTest {
@@ -68,7 +71,10 @@ public class VoiceCallTest {
     }
 
     @Test
-    public void placedCallShowsTheOtherUserJoinsWithATokenAndEndsWithTheEndButton() throws Exception {
+    public void placedCallConnectsWhenTheCalleeAcceptsRunsItsTimerAndEndsWithTheEndButton() throws Exception {
+        // Asha (7) and Ravi (42) share the chat room 99; she has a minute of calling time.
+        backend.chat.addRoom(99, "7", "42");
+        backend.calls.callTimes.put("7", 60L);
         CallServiceHost<CallService> service = new CallServiceHost<>(CallService.class);
         // The chat's call button (CallPermissionResultHandler) starts the call with the chat's
         // user, session and the voice-call time of the call details.
@@ -76,32 +82,32 @@ public class VoiceCallTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         VoiceCallActivity activity = Robolectric.buildActivity(VoiceCallActivity.class, opened).setup().get();
 
-        RtcManager engine = (RtcManager) service.controller.get().callManager;
-        assertTrue(SignedIn.await(() -> engine.engine != null && engine.engine.getConnectionState() == 5));
+        // Asha's app joins the room's channel and asks for Ravi, who accepts and joins it too.
         TextView status = activity.findViewById(ViewIds.nameTv);
-        assertEquals("Ravi connecting...", status.getText().toString());
-        Map<String, String> token = backend.calls.tokens.get(0);
-        assertEquals("99", token.get("room_id"));
-        assertEquals("7", token.get("user_id"));
+        assertTrue(SignedIn.await(() -> "Ravi connected".contentEquals(status.getText())));
+        assertEquals(CallView.CallEvent.CONNECTED, service.controller.get().getRemoteEventHandler().state);
+        assertEquals("99", backend.calls.tokens.get(backend.calls.tokens.size() - 1).get("room_id"));
+        assertEquals(Set.of(7, 42), RtcEngine.members("99"));
+        // The call's timer counts down the minute on the screen.
+        TextView time = activity.findViewById(ViewIds.timeTv);
+        assertTrue(SignedIn.await(() -> "00:58".contentEquals(time.getText())));
 
         activity.findViewById(ViewIds.cancelCallBiv).performClick();
         assertTrue(SignedIn.await(activity::isFinishing));
-        assertTrue(shadowOf(service.controller.get()).isStoppedBySelf());
+        String callId = service.controller.get().getRemoteEventHandler().callInfo.callId;
+        assertTrue(SignedIn.await(() -> "CANCELLED".equals(backend.calls.calls.get(callId).get("event_name"))));
+        assertEquals(Set.of(7), RtcEngine.members("99"));
     }
 
     @Test
-    public void pushedCallRingsIsAnsweredAndItsDeclineIsSentToTheCaller() throws Exception {
-        // The caller's app has the call ringing on the backend.
-        Map<String, Object> ringing = new LinkedHashMap<>();
-        ringing.put("room_id", 99);
-        ringing.put("call_type", "voice");
-        ringing.put("event_name", "RINGING");
-        backend.calls.calls.put("call-1", ringing);
+    public void pushedCallIsAnsweredConnectsAndItsEndIsSentToTheCaller() throws Exception {
+        // Ravi (42) calls Asha in their chat room 88: his app is in the room's channel and the call rings.
+        backend.calls.placeCall("call-1", 88, 42, "voice");
         Map<String, String> invite = new LinkedHashMap<>();
         invite.put("ntype", "JOIN_VOICE_CALL");
         invite.put("call_id", "call-1");
         invite.put("call_time", "60");
-        invite.put("room", "{\"id\":99,\"name\":\"Ravi\"}");
+        invite.put("room", "{\"id\":88,\"name\":\"Ravi\"}");
         invite.put("user", "{\"id\":42,\"name\":\"Ravi\",\"url\":\"\"}");
         Robolectric.buildService(FcmMessageReceiver.class).create().get().onMessageReceived(new RemoteMessage(invite, RemoteMessage.PRIORITY_HIGH));
         assertTrue(SignedIn.await(() -> shadowOf(app).peekNextStartedService() != null));
@@ -116,8 +122,9 @@ public class VoiceCallTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         activity.findViewById(ViewIds.acceptBiv).performClick();
-        RtcManager engine = (RtcManager) service.controller.get().callManager;
-        assertTrue(SignedIn.await(() -> engine.engine != null && engine.engine.getConnectionState() == 5));
+        // The accept joins the call's channel, where Ravi is: the call is connected.
+        assertTrue(SignedIn.await(() -> service.controller.get().getRemoteEventHandler().state == CallView.CallEvent.CONNECTED));
+        assertEquals(Set.of(42, 7), RtcEngine.members("88"));
         assertEquals("voicecall", backend.calls.tokens.get(backend.calls.tokens.size() - 1).get("room_type"));
 
         activity.findViewById(ViewIds.rejectCallBiv).performClick();

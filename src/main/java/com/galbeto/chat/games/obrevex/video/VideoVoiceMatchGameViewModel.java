@@ -526,6 +526,12 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
         return getAudioRoomManager().localUserId;
     }
 
+    /** The room's call carries video (its screens show the host's and the player's videos). */
+    @Override
+    public stream.StreamConfig.MediaType getMediaType() {
+        return stream.StreamConfig.MediaType.VIDEO;
+    }
+
     /** The call runs with video (the room's media type). */
     public final boolean isVideoCall() {
         return getMediaType() == stream.StreamConfig.MediaType.VIDEO;

@@ -196,7 +196,7 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
      * Runs after BaseGameViewModel stored the new snapshot in currentGame: mirrors it into
      * gameRemoteResponse and gameResponse, then refreshes the ask details, the love meter and the
      * ask amounts. A new room id calls updateGameCount; a new sub game calls onRoundsChanged and
-     * is announced on subGameCreated.
+     * is announced on subGameCreated, after the update (onGameUpdate).
      */
     @Override
     public void onBeforeGameUpdate() {
@@ -229,7 +229,23 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
         SubGameModel previousSubGame = previous != null ? previous.getSubGame() : null;
         Integer newId = subGame != null ? subGame.getGameId() : null;
         Integer oldId = previousSubGame != null ? previousSubGame.getGameId() : null;
-        if (newId == null ? oldId != null : !newId.equals(oldId)) {
+        roundsChanged = newId == null ? oldId != null : !newId.equals(oldId);
+    }
+
+    /** Whether the update being handled brought a new sub game (or none), for onGameUpdate. */
+    private boolean roundsChanged;
+
+    /**
+     * A new sub game is taken once the base has handled the update, so that the room's call,
+     * which the room's first update starts, is there for the players' videos.
+     */
+    @Override
+    public synchronized void onGameUpdate(GameRemoteResponse model) {
+        super.onGameUpdate(model);
+        SubGameModel subGame = model.getSubGame();
+        Integer newId = subGame != null ? subGame.getGameId() : null;
+        if (roundsChanged && model == currentGame) {
+            roundsChanged = false;
             onRoundsChanged(subGame);
             if (newId != null) {
                 subGameId = newId;

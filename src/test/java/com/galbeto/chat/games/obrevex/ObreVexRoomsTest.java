@@ -1,6 +1,7 @@
 package com.galbeto.chat.games.obrevex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -128,13 +129,13 @@ public class ObreVexRoomsTest {
      * skipped, its loading screen (the base's, over the room's view model) joins the room, the
      * room's screen shows the love meter's rose amounts, roses sent from it go out (request_yr
      * with yr_send) and the love meter's new score shows, the room's face moderation runs with the
-     * backend's config, and the player leaves.
+     * backend's config on the player's video to its report, and the player leaves.
      */
     @Test
     public void theVideoVoiceMatchRoomSendsRosesAndLeaves() throws Exception {
         // The backend's face moderation config for its video rooms (POST /api/nsfwModelConfig).
         backend.matchRooms.moderation.putAll(Map.of("automated_moderation_enabled", true,
-                "model", Map.of("url", "http://127.0.0.1:1/nsfw.tflite", "model_hash", "m1", "label_configuration", List.of(Map.of("label_name", "nsfw", "min_confidence_threshold", 0.8))),
+                "model", Map.of("url", backend.getUrl() + "/models/nsfw.tflite", "model_hash", "m1", "label_configuration", List.of(Map.of("label_name", "nsfw", "min_confidence_threshold", 0.8))),
                 "configuration", Map.of("frame_capture_frequency_in_ms", 1000, "report_batch_size_threshold", 3, "input_dimensions", Map.of("width", 224, "height", 224, "channels", 3)),
                 "face_detection_config", Map.of("enabled", true, "frequency_in_secs", 2, "report_threshold_in_secs", 4)));
         Map<String, Object> room = backend.matchRooms.openRoom(6, 9, "Ravi", List.of(10, 25, 50));
@@ -145,6 +146,14 @@ public class ObreVexRoomsTest {
         // detection runs (the use case's job) until the room closes.
         app.nsfw.BrilaRixUseCase moderation = ((com.galbeto.chat.games.obrevex.video.VideoVoiceMatchGameViewModel) ((com.galbeto.chat.base.BaseActivity<?>) activity).getViewModel()).getBrilaRixUseCase();
         assertTrue(SignedIn.await(() -> moderation.job != null && moderation.job.isActive()));
+        // Joined to the room's channel, where the host is, the player's video reaches the
+        // moderation; its checks run through the TensorFlow Lite and face detection stand-ins (which
+        // fail, counted as a face) to the report on the game socket (face_detection).
+        assertTrue(SignedIn.await(() -> moderation.pendingResult != null));
+        assertTrue(SignedIn.await(() -> socket.received.stream().anyMatch(sent -> sent.type.equals("face_detection"))));
+        com.google.gson.JsonObject report = socket.received.stream().filter(sent -> sent.type.equals("face_detection")).findFirst().get().data.getAsJsonObject();
+        assertEquals(((Map<?, ?>) room.get("subgame")).get("id"), report.get("game_id").getAsInt());
+        assertTrue(report.get("is_face_detected").getAsBoolean());
 
         // Five roses go out (request_yr with yr_send) and the love meter's new score shows.
         activity.findViewById(R.id.roseOptionOne).performClick();
@@ -165,6 +174,8 @@ public class ObreVexRoomsTest {
      */
     @Test
     public void theVideoVoiceMatchRoomsGameListOpensAGame() throws Exception {
+        // No face moderation is configured for the room: the room runs without it.
+        backend.matchRooms.moderation.clear();
         backend.gameModes.gamePasses.put("videovoicematch", new HashMap<>(Map.of("is_activated", true, "is_game_allowed", true,
                 "html_games", List.of(Map.of("id", 7, "name", "Ludo", "thumb", "")))));
         Map<String, Object> room = backend.matchRooms.openRoom(8, 9, "Ravi", List.of(10, 25, 50));
@@ -186,6 +197,8 @@ public class ObreVexRoomsTest {
         activity.findViewById(R.id.leaveIv).performClick();
         assertTrue(SignedIn.await(() -> players(room).isEmpty()));
         assertTrue(SignedIn.await(activity::isFinishing));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(((com.galbeto.chat.games.obrevex.video.VideoVoiceMatchGameViewModel) ((com.galbeto.chat.base.BaseActivity<?>) activity).getViewModel()).getBrilaRixUseCase().job);
     }
 
     /**

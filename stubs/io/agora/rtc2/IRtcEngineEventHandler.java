@@ -1,8 +1,9 @@
 // Stand-in for io.agora.rtc2.IRtcEngineEventHandler (Agora RTC SDK, not served by any registry
 // this project can reach). The engine's callback base class: the app's handler overrides these
-// methods and calls super, so each one here does nothing. The stand-in RtcEngine calls only the
-// ones that describe what really happens without a media engine (connection state, errors,
-// leaving a channel); the nested classes are the values those callbacks carry.
+// methods and calls super, so each one here does nothing. The stand-in RtcEngine calls the ones
+// that its joins and leaves, and the other side's (remoteJoin, remoteLeave), describe: joined,
+// connection state, users joined and offline, a remote video's first frame and state, leaving a
+// channel; the nested classes are the values those callbacks carry.
 package io.agora.rtc2;
 
 public abstract class IRtcEngineEventHandler {

@@ -42,6 +42,16 @@ public final class ChatRoutes {
     /** Each groom room's script (ChatMessage's names: seq_no, sender_type, msg, msg_type), by room id. */
     public final Map<Integer, List<Map<String, Object>>> groomScripts = new ConcurrentHashMap<>();
 
+    /**
+     * The chat's media suggestions, by kind (text, gif, image, sticker, audio), each a section of
+     * SuggestionSection's names (categories: title, image_url; data: category, content, url ...):
+     * the file that getSuggestions points the app at.
+     */
+    public final Map<String, Map<String, Object>> suggestions = new ConcurrentHashMap<>();
+
+    /** How many times the app downloaded the suggestions file. */
+    public final AtomicLong suggestionDownloads = new AtomicLong();
+
     private final AtomicLong messageIds = new AtomicLong();
 
     private SocketStandIn socket;
@@ -70,6 +80,17 @@ public final class ChatRoutes {
         backend.route("/api/getBadgeData", form -> new ArrayList<>(badges));
         // A groom room's script, which the groom chat steps through.
         backend.route("/api/getChatScript", form -> new ArrayList<>(groomScripts.getOrDefault(Integer.parseInt(form.get("room_id")), List.of())));
+        // The url of the suggestions file (SuggestionUrlResModel), which the app downloads when a
+        // day has passed or the url changed; the file is served below, all five kinds present.
+        backend.route("/api/getSuggestions", form -> Map.of("url", backend.getUrl() + "/files/media_suggestion.json"));
+        backend.route("/files/media_suggestion.json", form -> {
+            suggestionDownloads.incrementAndGet();
+            Map<String, Object> file = new LinkedHashMap<>();
+            for (String kind : List.of("text", "gif", "image", "sticker", "audio")) {
+                file.put(kind, suggestions.getOrDefault(kind, Map.of("categories", List.of(), "data", List.of())));
+            }
+            return BackendStandIn.raw(file);
+        });
         backend.route("/api/submitMelvaNix", form -> {
             callRatings.add(form);
             return new LinkedHashMap<>();

@@ -317,7 +317,8 @@ public final class RoomRoutes {
             answer.put("room", roomId == null ? null : backend.chat.room(roomId));
             return answer;
         });
-        // The gifts of the asked type, a page at a time: the newest count of those below last_id
+        // The gifts of the asked type (every type when it is empty, as the chat's gift sheet asks),
+        // a page at a time: the newest count of those below last_id
         // (all on the first page, -1), lowest id first, so that the next page asks for those below
         // the page's first.
         backend.route("/api/getGifts", form -> {
@@ -325,7 +326,7 @@ public final class RoomRoutes {
             int count = Integer.parseInt(form.getOrDefault("count", "20"));
             List<Map<String, Object>> page = new ArrayList<>();
             gifts.stream()
-                    .filter(gift -> String.valueOf(gift.get("type")).equals(form.get("type")))
+                    .filter(gift -> form.getOrDefault("type", "").isEmpty() || String.valueOf(gift.get("type")).equals(form.get("type")))
                     .filter(gift -> last < 0 || ((Number) gift.get("id")).intValue() < last)
                     .sorted((a, b) -> Integer.compare(((Number) b.get("id")).intValue(), ((Number) a.get("id")).intValue()))
                     .limit(count)

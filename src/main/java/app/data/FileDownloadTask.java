@@ -69,7 +69,7 @@ public final class FileDownloadTask extends BaseDownloadTask {
         }
         // With api unset no request is made, and disposable becomes null.
         if (request != null) {
-            io.reactivex.Observable mapped = request.subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(new BoundAdapter(this, 9));
+            io.reactivex.Observable mapped = request.subscribeOn(io.reactivex.schedulers.Schedulers.io()).flatMap(new BoundAdapter(this, 9));
             if (mapped != null) {
                 io.reactivex.Observable observed = mapped.observeOn(z10.a_2.a());
                 RxLambdaAdapter onProgress = new RxLambdaAdapter(10, new Function1<DownloadProgress, Unit>() {

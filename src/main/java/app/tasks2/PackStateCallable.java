@@ -25,7 +25,8 @@ public final class PackStateCallable {
     /**
      * Adds the package as a purchasable row of its type's group (the group must exist, as the
      * handler creates it with its header first): id, type, name, thumbnail, url and audio of the
-     * gift, its actual and discount price, its new flag and its currency as the payment type.
+     * gift, its actual and discount price, its new flag and its currency as the payment type; shown
+     * as a gift ("gifts").
      */
     public final void addToGroup(GiftsRemoteModel gift) {
         ArrayList<PurchaseRemote> group = groupMap.get(gift.getType());
@@ -33,8 +34,11 @@ public final class PackStateCallable {
             group = new ArrayList<>();
             groupMap.put(gift.getType(), group);
         }
-        group.add(new PurchaseRemote(gift.getId(), gift.getType(), gift.getName(), gift.getThumbnail(),
+        PurchaseRemote row = new PurchaseRemote(gift.getId(), gift.getType(), gift.getName(), gift.getThumbnail(),
                 gift.getUrl(), gift.getAudioUrl(), gift.getActualPrice(), gift.getDiscountPrice(),
-                gift.isNewGift(), gift.getCurrency()));
+                gift.isNewGift(), gift.getCurrency());
+        // A gift row: GiftListAdapter gives "gifts" rows the toy or wallpaper layout.
+        row.setDisplayText("gifts");
+        group.add(row);
     }
 }

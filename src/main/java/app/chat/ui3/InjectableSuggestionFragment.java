@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 /**
  * Hilt-wiring base for PurchaseBottomSheetFragment only, since onAttach casts to it.
  */
-public abstract class InjectableSuggestionFragment extends app.base.BaseDialogFragment implements k10.b_2 {
+public abstract class InjectableSuggestionFragment extends base.BaseDialogFragment implements k10.b_2 {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean injected = false;
     public boolean contextInjected;

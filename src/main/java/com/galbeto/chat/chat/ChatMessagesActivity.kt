@@ -1012,6 +1012,16 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity<ChatMessageViewModel>(),
         glideDelegate.loadImage(findCachedView(R.id.giftAnimateLayout)!!.findViewById<RoundishImageView>(R.id.wallpaperIv), url, -1, -1, false)
     }
     /**
+     * setupLayout runs twice (BaseActivity.onCreate, then onCreate): a new content view drops the
+     * views of the one before from the cache, so that the clicks bound again (the gifts icon's)
+     * are on the shown views.
+     */
+    override fun setContentView(layoutResID: Int) {
+        viewCache2.clear()
+        super.setContentView(layoutResID)
+    }
+
+    /**
      * The activity's own lookup cache, used instead of repeated findViewById calls.
      */
     override fun findCachedView(id: Int): View? {

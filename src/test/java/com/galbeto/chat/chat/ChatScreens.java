@@ -79,7 +79,7 @@ public final class ChatScreens {
         return shows(activity.getWindow().getDecorView(), text);
     }
 
-    private static boolean shows(View view, String text) {
+    public static boolean shows(View view, String text) {
         if (!view.isShown()) {
             return false;
         }

@@ -48,6 +48,7 @@ public class DorteNoEndGameSummaryActivityTest {
     public void clearRooms() {
         backend.gameModes.charadesRooms.clear();
         backend.gameModes.joins.clear();
+        backend.gameModes.entryCoins.clear();
     }
 
     private static DorteNoEndGameSummaryActivity openWinnerSummary(int gameId) {
@@ -96,6 +97,23 @@ public class DorteNoEndGameSummaryActivityTest {
         }
 
         assertTrue(ComposeScreen.texts(activity).contains("All seats in this room are taken"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void playingAgainWithoutTheCoinsOffersToAddThem() throws Exception {
+        backend.gameModes.openRoom(9, 50, "Host");
+        backend.gameModes.entryCoins.put(9, 30);
+        DorteNoEndGameSummaryActivity activity = openWinnerSummary(9);
+
+        assertTrue(ComposeScreen.click(activity, "Play again"));
+        for (int i = 0; i < 200 && !ComposeScreen.texts(activity).contains("Add coins"); i++) {
+            ComposeScreen.frames(50);
+            Thread.sleep(20);
+        }
+
+        assertTrue(ComposeScreen.texts(activity).toString(), ComposeScreen.texts(activity).contains("Low balance"));
+        assertTrue(ComposeScreen.texts(activity).contains("Add coins"));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -1397,6 +1397,7 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     @Override
     public void inject(app.chat.gift.LoginRewardsFragment fragment) {
         fragment.mediaPlayer = component.musicPlayerProvider.get();
+        fragment.dailyLoginRewardsMapper = new app.mapper.DailyLoginRewardsMapper();
         fragment.eventAnalytics = component.chatUtilsProvider.get();
     }
 

@@ -114,4 +114,34 @@ public class GroomFragmentTest {
         assertEquals(GroomChatMessagesActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(31, chat.getIntExtra("session_id", -1));
     }
+
+    /** A host who joined: the profile that sign-in stores, her groom data and the grooming screen. */
+    private static UserPropertiesActivity openJoined(String id, int scratchMoney) {
+        SignedIn.as("{\"id\":\"" + id + "\",\"name\":\"Isha\",\"gender\":{\"id\":2,\"name\":\"female\"},\"properties\":{\"groom_status\":\"JOINED\"}}", "token-" + id);
+        backend.sessions.put("token-" + id, id);
+        backend.rooms.groomEarnings.put(id, new Gson().fromJson("{\"groomed_list\":[],\"overall_data\":{\"max_groomed_count\":5,"
+                + "\"earned_room_count\":3,\"earned_price\":900,\"scratch_money\":" + scratchMoney + ",\"wallet_money\":900}}", Map.class));
+        return openGrooming();
+    }
+
+    @Test
+    public void aJoinedHostWithNothingToScratchSeesHerWallet() throws Exception {
+        UserPropertiesActivity activity = openJoined("13", 0);
+        // Her wallet card comes in (its layout animation, groom_wallet_layout) with her matches and money.
+        assertTrue(SignedIn.await(() -> activity.findViewById(ViewIds.walletCv).getVisibility() == View.VISIBLE
+                && "3".contentEquals(((TextView) activity.findViewById(ViewIds.totalMatchCountTv)).getText())));
+        assertEquals("₹ 900", ((TextView) activity.findViewById(ViewIds.totalAmountTv)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(ViewIds.walletFilledCv).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(ViewIds.congratsCv).getVisibility());
+    }
+
+    @Test
+    public void seeWalletTurnsTheScratchCardToTheWallet() throws Exception {
+        UserPropertiesActivity activity = openJoined("14", 40);
+        assertTrue(SignedIn.await(() -> activity.findViewById(ViewIds.congratsCv).getVisibility() == View.VISIBLE));
+        activity.findViewById(ViewIds.seeWalletTv).performClick();
+        assertEquals(View.GONE, activity.findViewById(ViewIds.congratsCv).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(ViewIds.walletCv).getVisibility());
+        assertEquals("3", ((TextView) activity.findViewById(ViewIds.totalMatchCountTv)).getText().toString());
+    }
 }

@@ -14,7 +14,7 @@ import e10.ContextChecks;
 
 import h10.ViewModelFactories;
 
-import app.base.BaseDialogFragment;
+import base.BaseDialogFragment;
 
 import k10.ComponentChecks;
 import k10.ComponentHolder;

@@ -253,9 +253,18 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
         }
         onScreenChange.invoke(previousKey, currentKey);
         // Later moves of the history (a screen replaced, or gone back from) show the new top key's
-        // screen in the same container, as simple-stack's fragment state changer does.
+        // screen in the same container, as simple-stack's fragment state changer does, with the
+        // screens' transitions (BaseFragment's getters): forward or replaced, the new screen's
+        // enter and the old one's exit; back, their pop enter and pop exit.
         backstack.h.setStateChanger((oldKey, newKey, direction) -> {
-            getSupportFragmentManager().beginTransaction().replace(container.getId(), ((app.base.BaseFragment.ScreenKey) newKey).newFragment(), ((app.base.BaseFragment.ScreenKey) newKey).getScreenName()).commitNow();
+            androidx.fragment.app.Fragment next = ((app.base.BaseFragment.ScreenKey) newKey).newFragment();
+            androidx.fragment.app.Fragment shown = getSupportFragmentManager().findFragmentById(container.getId());
+            androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            if (next instanceof app.base.BaseFragment && shown instanceof app.base.BaseFragment) {
+                app.base.BaseFragment in = (app.base.BaseFragment) next, out = (app.base.BaseFragment) shown;
+                transaction.setCustomAnimations(direction >= 0 ? in.getEnterAnimation() : in.getPopEnterAnimation(), direction >= 0 ? out.getExitAnimation() : out.getPopExitAnimation());
+            }
+            transaction.replace(container.getId(), next, ((app.base.BaseFragment.ScreenKey) newKey).getScreenName()).commitNow();
             onScreenChange.invoke(oldKey, newKey);
         });
     }

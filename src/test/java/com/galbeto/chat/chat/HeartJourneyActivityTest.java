@@ -2,6 +2,7 @@ package com.galbeto.chat.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -75,6 +76,8 @@ public class HeartJourneyActivityTest {
 
         new ChatClickAction(chat, 2).accept(kotlin.Unit.INSTANCE);
         HeartJourneyActivity journey = ChatScreens.opened(chat, HeartJourneyActivity.class);
+        // It fades in (its transition, heart_journey_fade).
+        assertEquals(R.anim.heart_journey_fade, shadowOf(journey).getPendingTransitionEnterAnimationResourceId());
 
         assertEquals("12", ((TextView) journey.findViewById(R.id.no_of_hearts)).getText().toString());
         RecyclerView rows = journey.findViewById(R.id.heartsRV);

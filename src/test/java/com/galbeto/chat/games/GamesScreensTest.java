@@ -16,7 +16,10 @@ import app.qna.answers.QnaAnswersFragment;
 
 import backend.BackendStandIn;
 
+import com.galbeto.chat.games.onboarding.GameOnBoardingViewModel;
+import com.galbeto.chat.games.onboarding.GameOnboardingActivity;
 import com.galbeto.chat.leaderboard.LeaderBoardActivity;
+import com.galbeto.chat.main.MainActivity;
 import com.galbeto.chat.qna.QuestionAndAnswersActivity;
 import com.galbeto.chat.start.SignedIn;
 import com.galbeto.chat.userProperties.UserPropertiesActivity;
@@ -120,6 +123,31 @@ public class GamesScreensTest {
         View page = activity.findViewById(ViewIds.leaderVp);
         assertTrue(SignedIn.await(() -> texts(page).contains("Arjun") && texts(page).contains("Tara")));
         assertTrue(texts(page).contains("4"));
+    }
+
+    /**
+     * The friend-dating game's onboarding (GameOnboardingActivity.Launcher, as the love meter's game
+     * intro opens it): its dialog (GameOnboardingDialogFragment, with its slide-in and slide-out)
+     * shows the message and counts the onboarding shown; Start counts it once more, and home goes
+     * back to the main screen.
+     */
+    @Test
+    public void theGameOnboardingDialogCountsItsStartsAndGoesHome() throws Exception {
+        Activity room = Robolectric.buildActivity(Activity.class).setup().get();
+        GameOnboardingActivity.Launcher.start(room, "frnddating", false);
+        GameOnboardingActivity activity = Robolectric.buildActivity(GameOnboardingActivity.class,
+                shadowOf(room).getNextStartedActivity()).setup().get();
+
+        assertTrue(SignedIn.await(() -> activity.findViewById(ViewIds.msgTv) != null && activity.findViewById(ViewIds.msgTv).isShown()));
+        assertEquals("Play the game with people online now", ((TextView) activity.findViewById(ViewIds.msgTv)).getText().toString());
+        GameOnBoardingViewModel model = (GameOnBoardingViewModel) activity.getViewModel();
+        assertEquals("1", model.getPrefsString("onboarding_display_count"));
+        activity.findViewById(ViewIds.startGameBtv).performClick();
+        assertTrue(SignedIn.await(() -> "2".equals(model.getPrefsString("onboarding_display_count"))));
+
+        activity.findViewById(ViewIds.goToHomeBtv).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 
     private static Map<String, Object> winner(String name, int userId, int rank) {

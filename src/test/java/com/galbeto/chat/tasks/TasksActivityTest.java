@@ -7,12 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.animation.RotateAnimation;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.chat.gift.LoginRewardsFragment;
 import app.di2.ViewIds;
+import app.model5.RewardDaysResModel;
 import app.prilaro.CoinsAndTasksBottomSheet;
 import app.prilaro.CoinsAndTasksFragment;
 
@@ -21,6 +25,7 @@ import backend.BackendStandIn;
 import com.galbeto.chat.start.SignedIn;
 import com.google.gson.Gson;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -78,11 +83,7 @@ public class TasksActivityTest {
         backend.data.tasks.add(task(1, "Send a gift", 5, "NOT_COMPLETED"));
         backend.data.tasks.add(task(2, "Log in today", 20, "REDEEM"));
 
-        Activity profile = Robolectric.buildActivity(Activity.class).setup().get();
-        TasksActivity.Launcher.launch(profile, TasksActivity.Screen.TASKS, null, 124);
-        Intent opened = shadowOf(profile).getNextStartedActivityForResult().intent;
-        TasksActivity tasks = Robolectric.buildActivity(TasksActivity.class, opened).setup().get();
-
+        TasksActivity tasks = openTasks();
         CoinsAndTasksFragment sheet = (CoinsAndTasksFragment) tasks.getSupportFragmentManager()
                 .findFragmentByTag(CoinsAndTasksFragment.class.getSimpleName());
         assertTrue(SignedIn.await(() -> sheet.getView() != null && "4".contentEquals(((TextView) sheet.findCachedView(ViewIds.gems)).getText())));
@@ -95,6 +96,44 @@ public class TasksActivityTest {
         assertTrue(SignedIn.await(() -> "Completed".equalsIgnoreCase(status(list, "Log in today"))));
         assertEquals(List.of(2), backend.data.claims);
         assertEquals(30, ((Number) backend.purchase.wallet.get("coins")).intValue());
+    }
+
+    /** The tasks sheet as the profile menu opens it. */
+    private static TasksActivity openTasks() {
+        Activity profile = Robolectric.buildActivity(Activity.class).setup().get();
+        TasksActivity.Launcher.launch(profile, TasksActivity.Screen.TASKS, null, 124);
+        Intent opened = shadowOf(profile).getNextStartedActivityForResult().intent;
+        return Robolectric.buildActivity(TasksActivity.class, opened).setup().get();
+    }
+
+    /**
+     * The login rewards sheet (LoginRewardsFragment), which the task list opens when the sheet's
+     * view model has a reward state that is eligible (nothing in the app sets it: the test does):
+     * one row a day of the week, day 1 collected, day 2 missed, day 3 today's (its rays turn,
+     * spinner_rotate), the others to unlock.
+     */
+    @Test
+    public void theLoginRewardsShowTheWeeksDaysWithTodaysTurning() throws Exception {
+        SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7").preferenceUtilsProvider.get().setConfigData("{\"home_theme\":{}}");
+        TasksActivity tasks = openTasks();
+        CoinsAndTasksFragment sheet = (CoinsAndTasksFragment) tasks.getSupportFragmentManager()
+                .findFragmentByTag(CoinsAndTasksFragment.class.getSimpleName());
+        assertTrue(SignedIn.await(() -> sheet.getView() != null));
+        new ViewModelProvider(tasks).get(CoinsAndTasksBottomSheetViewModel.class).rewardState
+                .setValue(new RewardDaysResModel(new ArrayList<>(List.of(1, 2, 3)), new ArrayList<>(List.of(1)), true));
+
+        assertTrue(SignedIn.await(() -> page(sheet).getChildFragmentManager().findFragmentByTag(LoginRewardsFragment.class.getSimpleName()) != null));
+        RecyclerView days = page(sheet).getChildFragmentManager().findFragmentByTag(LoginRewardsFragment.class.getSimpleName())
+                .requireView().findViewById(ViewIds.loginRewardsRv);
+        days.measure(0, 0);
+        days.layout(0, 0, 1080, 4000);
+        assertEquals(7, days.getChildCount());
+        assertEquals("DAY 1", ((TextView) days.getChildAt(0).findViewById(ViewIds.collectedDayTv)).getText().toString());
+        assertEquals("MISSED", ((TextView) days.getChildAt(1).findViewById(ViewIds.statusTv)).getText().toString());
+        assertEquals("DAY 3", ((TextView) days.getChildAt(2).findViewById(ViewIds.collectedDayTv)).getText().toString());
+        assertEquals(RotateAnimation.class, days.getChildAt(2).findViewById(ViewIds.spinner).getAnimation().getClass());
+        assertEquals("DAY7", ((TextView) days.getChildAt(6).findViewById(ViewIds.lockedDayTv)).getText().toString());
+        assertEquals("UNLOCK", ((TextView) days.getChildAt(6).findViewById(ViewIds.statusTv)).getText().toString());
     }
 
     private static Fragment page(CoinsAndTasksFragment sheet) {

@@ -2,12 +2,15 @@ package com.galbeto.chat.games.rrcp;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.di2.ViewIds;
 
+import com.galbeto.chat.R;
 import com.galbeto.chat.games.base.AudioRooms;
 import com.galbeto.chat.start.SignedIn;
 import com.google.gson.JsonObject;
@@ -67,5 +70,33 @@ public class RrcpRoomTest {
         assertEquals(61, ((Map<?, ?>) ((Map<?, ?>) AudioRooms.server.subgame(5).get("round")).get("hint")).get("hint_user_id"));
         AudioRooms.sendARose(activity);
         AudioRooms.leave(activity);
+    }
+
+    /**
+     * The game's end (AudioGameMoves.endRrcpGame: each player scores the role held) shows the
+     * result: the rank rows (RankedPlayerAdapter, each holder with its fade), best score first.
+     */
+    @Test
+    public void theGamesEndShowsTheRanks() throws Exception {
+        AudioRooms.server.openRoom(5, "Room of Meera", 50, "Meera", 2);
+        AudioRooms.server.addPlayer(5, 61, "Priya", 2);
+        AudioRooms.server.addPlayer(5, 62, "Ravi", 1);
+        FragmentActivity activity = AudioRooms.openRunning("rrcp", 1);
+        AudioRooms.server.addPlayer(5, 63, "Neha", 2);
+        AudioRooms.server.moves.startRrcpRound(5);
+        SignedIn.await(() -> activity.findViewById(ViewIds.hintBtv).isShown());
+        AudioRooms.server.moves.endRrcpGame(5);
+
+        SignedIn.await(() -> activity.findViewById(ViewIds.resultLayout).isShown());
+        RecyclerView ranks = activity.findViewById(ViewIds.rankRv);
+        ranks.measure(0, 0);
+        ranks.layout(0, 0, 1080, 4000);
+        assertEquals(4, ranks.getChildCount());
+        View first = ranks.getChildAt(0), last = ranks.getChildAt(3);
+        assertEquals("Priya", ((TextView) first.findViewById(R.id.playerNameTv)).getText().toString());
+        assertEquals("1000", ((TextView) first.findViewById(R.id.pointsTv)).getText().toString());
+        assertEquals("1st", ((TextView) first.findViewById(R.id.rankTv)).getText() + "" + ((TextView) first.findViewById(R.id.rankSubTv)).getText());
+        assertEquals("Asha R", ((TextView) last.findViewById(R.id.playerNameTv)).getText().toString());
+        assertEquals("4th", ((TextView) last.findViewById(R.id.rankTv)).getText() + "" + ((TextView) last.findViewById(R.id.rankSubTv)).getText());
     }
 }

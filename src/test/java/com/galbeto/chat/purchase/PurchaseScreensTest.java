@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.animation.TranslateAnimation;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -278,6 +279,8 @@ public class PurchaseScreensTest {
         PurchaseActivity activity = open(new PaymentProgressFragment.PaymentArgs(120, null, null, false, null, null, null, 254)).get();
         assertTrue(await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.frameView) instanceof NewUserPaymentTrustFragment));
         NewUserPaymentTrustFragment paywall = (NewUserPaymentTrustFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frameView);
+        // It slid in with BaseFragment's own transition (slide_in_right).
+        assertTrue(shadowOf(paywall.requireView()).getAnimations().stream().anyMatch(a -> a instanceof TranslateAnimation));
 
         // Back, with a coupon on the pack: the paywall keeps the user with its first recharge sheet.
         activity.onBackPressed();
@@ -314,6 +317,8 @@ public class PurchaseScreensTest {
         // The paywall's first pack that covers the 120 coins is offered for one click.
         assertTrue(await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.frameView) instanceof OneClickRechargeFragment));
         OneClickRechargeFragment recharge = (OneClickRechargeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frameView);
+        // It slid in (its enter transition, slide_in_top), as the screen history replaced the progress screen.
+        assertTrue(shadowOf(recharge.requireView()).getAnimations().stream().anyMatch(a -> a instanceof TranslateAnimation));
         assertEquals(32, recharge.getArgs().coinPackage.getPackageId());
         assertEquals("₹79.0", recharge.ui.ocrUpiText.getText().toString());
     }

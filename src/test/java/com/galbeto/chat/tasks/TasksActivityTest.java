@@ -122,8 +122,8 @@ public class TasksActivityTest {
         new ViewModelProvider(tasks).get(CoinsAndTasksBottomSheetViewModel.class).rewardState
                 .setValue(new RewardDaysResModel(new ArrayList<>(List.of(1, 2, 3)), new ArrayList<>(List.of(1)), true));
 
-        assertTrue(SignedIn.await(() -> page(sheet).getChildFragmentManager().findFragmentByTag(LoginRewardsFragment.class.getSimpleName()) != null));
-        RecyclerView days = page(sheet).getChildFragmentManager().findFragmentByTag(LoginRewardsFragment.class.getSimpleName())
+        assertTrue(SignedIn.await(() -> sheet.getChildFragmentManager().findFragmentByTag(LoginRewardsFragment.class.getSimpleName()) != null));
+        RecyclerView days = sheet.getChildFragmentManager().findFragmentByTag(LoginRewardsFragment.class.getSimpleName())
                 .requireView().findViewById(ViewIds.loginRewardsRv);
         days.measure(0, 0);
         days.layout(0, 0, 1080, 4000);
@@ -131,7 +131,7 @@ public class TasksActivityTest {
         assertEquals("DAY 1", ((TextView) days.getChildAt(0).findViewById(ViewIds.collectedDayTv)).getText().toString());
         assertEquals("MISSED", ((TextView) days.getChildAt(1).findViewById(ViewIds.statusTv)).getText().toString());
         assertEquals("DAY 3", ((TextView) days.getChildAt(2).findViewById(ViewIds.collectedDayTv)).getText().toString());
-        assertEquals(RotateAnimation.class, days.getChildAt(2).findViewById(ViewIds.spinner).getAnimation().getClass());
+        assertTrue(shadowOf((View) days.getChildAt(2).findViewById(ViewIds.spinner)).getAnimations().stream().anyMatch(a -> a instanceof RotateAnimation));
         assertEquals("DAY7", ((TextView) days.getChildAt(6).findViewById(ViewIds.lockedDayTv)).getText().toString());
         assertEquals("UNLOCK", ((TextView) days.getChildAt(6).findViewById(ViewIds.statusTv)).getText().toString());
     }

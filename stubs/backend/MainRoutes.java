@@ -34,6 +34,9 @@ public final class MainRoutes {
     /** The ids of the users that the signed-in user follows. */
     public final java.util.Set<String> followed = ConcurrentHashMap.newKeySet();
 
+    /** Who follows whom: by a user's id, the ids of the users that user follows (followHost keeps the signed-in user's). */
+    public final Map<String, java.util.Set<String>> follows = new ConcurrentHashMap<>();
+
     /**
      * The warnings that the signed-in user has received (WarningsRemoteModel's JSON names:
      * warnings, last_report), as getAllWarningsReceived serves them; null: none.
@@ -104,14 +107,35 @@ public final class MainRoutes {
         // Another user's profile as the friend profile reads it is served by getFriendInfo (ProfileRoutes).
         // Follows (follow=true) or unfollows followee_id and answers whether it is followed now.
         backend.route("/api/followHost", form -> {
+            java.util.Set<String> mine = follows.computeIfAbsent(String.valueOf(backend.userId()), user -> ConcurrentHashMap.newKeySet());
             if (Boolean.parseBoolean(form.get("follow"))) {
                 followed.add(form.get("followee_id"));
+                mine.add(form.get("followee_id"));
             } else {
                 followed.remove(form.get("followee_id"));
+                mine.remove(form.get("followee_id"));
             }
             return Map.of("is_following", followed.contains(form.get("followee_id")));
         });
-        // A post by its post_id, with the number of comments it has.
+        // A user's followers (type=follower) or the users it follows (type=following), FollowerDto's
+        // names, from the follows kept; no user_id: the signed-in user's. The first page holds them
+        // all and its token ("end") asks for the next, which is empty.
+        backend.route("/api/users/followDetails", form -> {
+            String user = form.get("user_id") != null ? form.get("user_id") : backend.userId();
+            java.util.Set<String> mine = follows.getOrDefault(String.valueOf(backend.userId()), java.util.Set.of());
+            List<Map<String, Object>> page = new ArrayList<>();
+            for (Map.Entry<String, java.util.Set<String>> follow : follows.entrySet()) {
+                for (String followee : follow.getValue()) {
+                    String other = "follower".equals(form.get("type")) ? follow.getKey() : followee;
+                    if (form.get("next_page_token") == null && user.equals("follower".equals(form.get("type")) ? followee : follow.getKey())) {
+                        Map<String, Object> profile = users.getOrDefault(other, Map.of());
+                        page.add(Map.of("user", Map.of("id", Integer.valueOf(other), "name", String.valueOf(profile.getOrDefault("name", "")),
+                                "profile_picture", String.valueOf(profile.getOrDefault("avatar_url", ""))), "is_follow", mine.contains(other)));
+                    }
+                }
+            }
+            return Map.of("users", page, "current_page_token", "end");
+        });
         backend.route("/api/fetchPost", form -> {
             synchronized (posts) {
                 return posts.stream().filter(post -> idOf(post.get("id")).equals(form.get("post_id"))).findFirst().map(post -> {

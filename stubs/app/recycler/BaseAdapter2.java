@@ -23,6 +23,11 @@ public abstract class BaseAdapter2<T, VH extends BaseViewHolder> extends BaseQui
     public BaseAdapter2(int layoutResId, List<T> data) {
         super(layoutResId, data);
         syncData();
+        // The tree's load-more adapters implement loadmore.LoadMoreModuleFactory, its name for the
+        // library's LoadMoreModule: they get the module that the library gives a LoadMoreModule.
+        if (this instanceof loadmore.LoadMoreModuleFactory) {
+            setMLoadMoreModule$com_github_CymChad_brvah(new com.chad.library.adapter.base.module.BaseLoadMoreModule(this));
+        }
     }
 
     public BaseAdapter2(int layoutResId) {

@@ -495,6 +495,22 @@ public interface ApiService extends app.api.ApiService, app.data.repository.File
     @GET("/api/users/followDetails?type=following")
     Object getFollowingDetails(@Query("user_id") Integer userId, @Query("next_page_token") String next_page, Continuation<? super BaseApiResponse<FolloweeDto>> continuation);
 
+    /**
+     * The follow lists' followers page (app.api.ApiService's unannotated fetchFollowers): hands on
+     * to the repository's getUserFollowers (getFollowerDetails, mapped), as Retrofit runs a default
+     * method itself.
+     */
+    @Override
+    default Object fetchFollowers(Integer userId, String cursor, Continuation<? super app.phone.data.FollowerPage> continuation) {
+        return ((app.di2.SingletonComponentImpl) com.galbeto.chat.FirstChat.instance.q()).apiRepositoryProvider.get().getUserFollowers(userId, cursor, continuation);
+    }
+
+    /** The following page, as fetchFollowers: the repository's getUserFollowees (getFollowingDetails). */
+    @Override
+    default Object fetchFollowees(Integer userId, String cursor, Continuation<? super app.phone.data.FolloweeList> continuation) {
+        return ((app.di2.SingletonComponentImpl) com.galbeto.chat.FirstChat.instance.q()).apiRepositoryProvider.get().getUserFollowees(userId, cursor, continuation);
+    }
+
 
     @FormUrlEncoded
     @POST("/api/game/updateFeatureInitiatedStatus")

@@ -132,7 +132,7 @@ public final class a_2 implements c20.e_2<Object> {
                 // nothing is reported before an answer is bound or when no callback is set.
                 OptionViewHolder holder = (OptionViewHolder) target;
                 if (holder.itemBinder != null && holder.data != null) {
-                    holder.itemBinder.notifyRangeChanged(OptionViewHolder.OptionAction.OPTION_CLICK.ordinal(), holder.getAdapterPosition(), holder.data);
+                    holder.itemBinder.onItemClick(OptionViewHolder.OptionAction.OPTION_CLICK.ordinal(), holder.getAdapterPosition(), holder.data);
                 }
                 return;
             }

@@ -18,10 +18,11 @@ import app.di2.ViewIds;
 import app.friendsearch.FriendSearchFragment;
 import app.friendsearch.FrndSearchFragment2;
 import app.model3.FeatureFlags;
-import app.profile2.FollowerFolloweeListFragment2;
+import app.profile2.FollowerFolloweeFragment;
 
 import backend.BackendStandIn;
 
+import com.galbeto.chat.R;
 import com.galbeto.chat.dorteno.ComposeScreen;
 import com.galbeto.chat.friendProfile.FriendProfileActivity;
 import com.galbeto.chat.main.MainActivity;
@@ -42,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The profile part's screens that open only now: the friend search's questions (the main screen's
- * tap to match), a friend's followers list (the friend profile's followers count) and the yellow
+ * tap to match), the users a friend follows (the friend profile's following count) and the yellow
  * roses' coming-soon dialog for an international user.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -106,13 +107,13 @@ public class ProfileScreensTest {
     }
 
     @Test
-    public void aFriendsFollowersCountOpensTheirFollowers() throws Exception {
+    public void aFriendsFollowingCountListsWhomTheyFollow() throws Exception {
         signIn("{\"id\":\"7\",\"name\":\"Asha\"}");
         SignedIn.component().apiRepositoryProvider.get().saveAccount(new Gson().fromJson("{\"language\":false}", FeatureFlags.class)).blockingAwait();
         backend.users.put("42", new Gson().fromJson(
-                "{\"id\":42,\"name\":\"Ravi\",\"following_follower_count\":{\"following_count\":0,\"follower_count\":1}}", Map.class));
+                "{\"id\":42,\"name\":\"Ravi\",\"following_follower_count\":{\"following_count\":1,\"follower_count\":0}}", Map.class));
         backend.users.put("8", new Gson().fromJson("{\"id\":8,\"name\":\"Meera\"}", Map.class));
-        backend.main.follows.put("8", Set.of("42"));
+        backend.main.follows.put("42", Set.of("8"));
         // The intent that BaseChatMessagesActivity.openFriendProfile builds for a chat session.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendProfileActivity.class)
                 .putExtra("session_id", 5)
@@ -122,17 +123,17 @@ public class ProfileScreensTest {
         FriendProfileActivity activity = Robolectric.buildActivity(FriendProfileActivity.class, intent).setup().get();
         assertTrue(SignedIn.await(() -> "Ravi".contentEquals(((TextView) activity.findViewById(ViewIds.userNameTv)).getText())));
 
-        activity.findViewById(ViewIds.followersRoot).performClick();
+        activity.findViewById(ViewIds.followingRoot).performClick();
         assertTrue(SignedIn.await(() -> shown(activity.getSupportFragmentManager(), FollowerFolloweeListFragment.class) != null));
         FragmentManager pages = shown(activity.getSupportFragmentManager(), FollowerFolloweeListFragment.class).getChildFragmentManager();
-        assertTrue(SignedIn.await(() -> shown(pages, FollowerFolloweeListFragment2.class) != null && shown(pages, FollowerFolloweeListFragment2.class).getView() != null));
-        RecyclerView followers = shown(pages, FollowerFolloweeListFragment2.class).getView().findViewById(ViewIds.list);
+        assertTrue(SignedIn.await(() -> shown(pages, FollowerFolloweeFragment.class) != null && shown(pages, FollowerFolloweeFragment.class).getView() != null));
+        RecyclerView following = shown(pages, FollowerFolloweeFragment.class).getView().findViewById(ViewIds.list);
         assertTrue(SignedIn.await(() -> {
-            followers.measure(0, 0);
-            followers.layout(0, 0, 1080, 1920);
-            return followers.getChildCount() > 0 && followers.getChildAt(0).findViewById(ViewIds.hostNameTv) != null;
+            following.measure(0, 0);
+            following.layout(0, 0, 1080, 1920);
+            return following.getChildCount() > 0 && following.getChildAt(0).findViewById(R.id.tv_followee_name) != null;
         }));
-        assertEquals("Meera", ((TextView) followers.getChildAt(0).findViewById(ViewIds.hostNameTv)).getText().toString());
+        assertEquals("Meera", ((TextView) following.getChildAt(0).findViewById(R.id.tv_followee_name)).getText().toString());
     }
 
     @Test

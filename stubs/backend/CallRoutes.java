@@ -115,9 +115,11 @@ public final class CallRoutes {
         call.put("room_id", data.get("room_no").getAsInt());
         call.put("event_name", data.get("event_name").getAsString());
         // An ended call: the other side's app leaves the call's channel.
-        for (String side : Arrays.asList("receiver_id", "caller_id")) {
-            if (ENDED.contains(call.get("event_name")) && call.containsKey(side)) {
-                io.agora.rtc2.RtcEngine.remoteLeave(String.valueOf(call.get("room_id")), (Integer) call.get(side));
+        if (ENDED.contains(call.get("event_name"))) {
+            for (String side : Arrays.asList("receiver_id", "caller_id")) {
+                if (call.containsKey(side)) {
+                    io.agora.rtc2.RtcEngine.remoteLeave(String.valueOf(call.get("room_id")), (Integer) call.get(side));
+                }
             }
         }
     }

@@ -200,15 +200,7 @@ public class RtcEngine {
      */
     public static void remoteJoin(String channel, int uid, boolean video) {
         CHANNELS.computeIfAbsent(channel, name -> new java.util.concurrent.ConcurrentHashMap<>()).put(uid, video);
-        RtcEngine engine = instance;
-        if (engine != null && channel.equals(engine.getChannelId())) {
-            engine.report(() -> {
-                IRtcEngineEventHandler h = engine.handler;
-                if (h != null && channel.equals(engine.getChannelId())) {
-                    engine.userJoined(h, uid, video);
-                }
-            });
-        }
+        tellEngineIn(channel, (engine, h) -> engine.userJoined(h, uid, video));
     }
 
     /** The other side leaves a channel; the app's engine in that channel is told the user is offline. */
@@ -217,12 +209,17 @@ public class RtcEngine {
         if (members == null || members.remove(uid) == null) {
             return;
         }
+        tellEngineIn(channel, (engine, h) -> h.onUserOffline(uid, USER_OFFLINE_QUIT));
+    }
+
+    /** Reports an event to the app's engine and handler if that engine is in the channel (then and when it runs). */
+    private static void tellEngineIn(String channel, java.util.function.BiConsumer<RtcEngine, IRtcEngineEventHandler> event) {
         RtcEngine engine = instance;
         if (engine != null && channel.equals(engine.getChannelId())) {
             engine.report(() -> {
                 IRtcEngineEventHandler h = engine.handler;
                 if (h != null && channel.equals(engine.getChannelId())) {
-                    h.onUserOffline(uid, USER_OFFLINE_QUIT);
+                    event.accept(engine, h);
                 }
             });
         }

@@ -365,10 +365,12 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
         }
         // The large icon is fetched only once; it is loaded in the background, and until it
         // arrives the notification is built with largeIcon null.
+        // The icon's rebuild runs on the main thread, which shares the builder with the timer's.
         if (largeIcon == null) {
             val iconRef = n30.x_2().also { it.a = drawableRes }
             getCallToken(this, token)
                 .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui())
                 .subscribe(
                     FunctionConsumer(OngoingCallNotificationUpdater(
                         this@CallService,

@@ -789,10 +789,19 @@ public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
      */
     public final void onGameSocketConnected() {
         onRoomReady();
-        y30.f_2.d(hr.a_2.C(this), y30.q0_2.b, null, new app.games.ui2.RoomStateCoroutine(this, null), 2);
-        if (isGamePassAllowed) {
-            loadGame();
+        // The game is asked for once the room's updates are collected, so that its answer (the
+        // socket's updated_game, which is not kept) is not missed.
+        Runnable load = () -> {
+            if (isGamePassAllowed) {
+                loadGame();
+            }
+        };
+        if (roomStateCollecting.get()) {
+            load.run();
+            return;
         }
+        onUpdatesCollected = load;
+        y30.f_2.d(hr.a_2.C(this), y30.q0_2.b, null, new app.games.ui2.RoomStateCoroutine(this, null), 2);
     }
 
     /** Keeps the host's data on currentHostLive. */

@@ -3257,10 +3257,19 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     public volatile boolean joinOnCollect;
 
     /**
+     * Run once on the main thread as the room's updates start being collected: a request that the
+     * room holds back until it listens (BaseObreVexGameViewModel.onGameSocketConnected).
+     */
+    public volatile Runnable onUpdatesCollected;
+
+    /**
      * The room's updates are being collected (RoomStateCoroutine): the game pass is asked for as
      * soon as the game socket is connected, since the connect request it leads to goes over it.
      */
     public final void onRoomUpdatesCollected() {
+        Runnable held = onUpdatesCollected;
+        onUpdatesCollected = null;
+        if (held != null) io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect(held);
         if (!joinOnCollect) return;
         compositeDisposable.add(gameEventRepository.observeTimers()
                 .filter(state -> state == socket.SocketClient.SocketEvent.EVENT_CONNECT).firstElement()

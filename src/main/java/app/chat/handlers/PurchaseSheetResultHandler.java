@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Publishes a fresh coin wallet to the sheet's balance. On an error the current balance is kept
  * unchanged.
+ * The wallet comes on the io thread, so the balance is posted.
  */
 public final class PurchaseSheetResultHandler extends Lambda<Unit> implements Function1<ApiResponse<CoinWallet>, Unit> {
 
@@ -27,7 +28,7 @@ public final class PurchaseSheetResultHandler extends Lambda<Unit> implements Fu
         }
 
         PurchaseBottomSheetViewModel purchaseBottomSheetViewModel = viewModel;
-        ((androidx.lifecycle.y_2) purchaseBottomSheetViewModel.balanceLiveData).i(it.getData());
+        ((androidx.lifecycle.y_2) purchaseBottomSheetViewModel.balanceLiveData).l(it.getData());
         return Unit.INSTANCE;
     }
 

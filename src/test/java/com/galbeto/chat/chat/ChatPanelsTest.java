@@ -124,5 +124,8 @@ public class ChatPanelsTest {
             return sheet != null && sheet.getDialog() != null && ChatScreens.shows(sheet.getDialog().getWindow().getDecorView(), "Teddy")
                     && ChatScreens.shows(sheet.getDialog().getWindow().getDecorView(), "Toys");
         }));
+        // The sheet's wallet (fetched on the io thread) reaches its balance.
+        app.chat.ui3.PurchaseBottomSheetFragment sheet = (app.chat.ui3.PurchaseBottomSheetFragment) chat.getSupportFragmentManager().findFragmentByTag("PurchaseBottomSheetFragment");
+        assertTrue(SignedIn.await(() -> sheet.getViewModel().balanceLiveData.getValue() != null));
     }
 }

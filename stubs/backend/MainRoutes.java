@@ -34,7 +34,7 @@ public final class MainRoutes {
     /** The ids of the users that the signed-in user follows. */
     public final java.util.Set<String> followed = ConcurrentHashMap.newKeySet();
 
-    /** Who follows whom: by a user's id, the ids of the users that user follows (followHost keeps the signed-in user's). */
+    /** Who follows whom: by a user's id, the ids of the users that user follows (the signed-in user's are followed). */
     public final Map<String, java.util.Set<String>> follows = new ConcurrentHashMap<>();
 
     /**
@@ -107,30 +107,31 @@ public final class MainRoutes {
         // Another user's profile as the friend profile reads it is served by getFriendInfo (ProfileRoutes).
         // Follows (follow=true) or unfollows followee_id and answers whether it is followed now.
         backend.route("/api/followHost", form -> {
-            java.util.Set<String> mine = follows.computeIfAbsent(String.valueOf(backend.userId()), user -> ConcurrentHashMap.newKeySet());
             if (Boolean.parseBoolean(form.get("follow"))) {
                 followed.add(form.get("followee_id"));
-                mine.add(form.get("followee_id"));
             } else {
                 followed.remove(form.get("followee_id"));
-                mine.remove(form.get("followee_id"));
             }
             return Map.of("is_following", followed.contains(form.get("followee_id")));
         });
         // A user's followers (type=follower) or the users it follows (type=following), FollowerDto's
-        // names, from the follows kept; no user_id: the signed-in user's. The first page holds them
-        // all and its token ("end") asks for the next, which is empty.
+        // names, from the follows kept and the signed-in user's (followed); no user_id: the signed-in
+        // user's. The first page holds them all and its token ("end") asks for the next, which is empty.
         backend.route("/api/users/followDetails", form -> {
+            if (form.get("next_page_token") != null) {
+                return Map.of("users", List.of(), "current_page_token", "end");
+            }
             String user = form.get("user_id") != null ? form.get("user_id") : backend.userId();
-            java.util.Set<String> mine = follows.getOrDefault(String.valueOf(backend.userId()), java.util.Set.of());
+            Map<String, java.util.Set<String>> all = new java.util.HashMap<>(follows);
+            all.put(backend.userId(), followed);
             List<Map<String, Object>> page = new ArrayList<>();
-            for (Map.Entry<String, java.util.Set<String>> follow : follows.entrySet()) {
+            for (Map.Entry<String, java.util.Set<String>> follow : all.entrySet()) {
                 for (String followee : follow.getValue()) {
                     String other = "follower".equals(form.get("type")) ? follow.getKey() : followee;
-                    if (form.get("next_page_token") == null && user.equals("follower".equals(form.get("type")) ? followee : follow.getKey())) {
+                    if (user.equals("follower".equals(form.get("type")) ? followee : follow.getKey())) {
                         Map<String, Object> profile = users.getOrDefault(other, Map.of());
                         page.add(Map.of("user", Map.of("id", Integer.valueOf(other), "name", String.valueOf(profile.getOrDefault("name", "")),
-                                "profile_picture", String.valueOf(profile.getOrDefault("avatar_url", ""))), "is_follow", mine.contains(other)));
+                                "profile_picture", String.valueOf(profile.getOrDefault("avatar_url", ""))), "is_follow", followed.contains(other)));
                     }
                 }
             }

@@ -15,6 +15,7 @@ import app.phone.data.ProfileCardModel;
 
 import backend.BackendStandIn;
 
+import com.galbeto.chat.clubs.ComposeScreens;
 import com.galbeto.chat.start.SignedIn;
 import com.google.gson.Gson;
 
@@ -89,6 +90,17 @@ public class FriendProfileActivityTest {
         assertEquals("7", report.get("reporter"));
         assertEquals("42", report.get("reported_user"));
         assertEquals("3", report.get("reason"));
+    }
+
+    @Test
+    public void showsTheFriendsClubCard() throws Exception {
+        SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7");
+        backend.users.put("42", new Gson().fromJson("{\"id\":42,\"name\":\"Ravi\",\"gender\":1,"
+                + "\"user_club_details\":{\"club\":{\"id\":4,\"name\":\"Night Owls\"},\"is_member\":false,\"is_owner\":false}}", Map.class));
+        FriendProfileActivity activity = Robolectric.buildActivity(FriendProfileActivity.class, chatIntent()).setup().get();
+
+        assertTrue(ComposeScreens.await(() -> ComposeScreens.shows(activity, "Night Owls")));
+        assertTrue(ComposeScreens.shows(activity, "Join club"));
     }
 
     private static Fragment currentPage(FriendProfileActivity activity) {

@@ -499,8 +499,9 @@ public final class ColorScheme implements kg.a_2 {
       return getColor01();
    }
 
+   /** The club card's button fill (ClubDetailsScreen, under its accent text): the light purple button background (slot 18). */
    public final long buttonColor() {
-      return getColor01();
+      return getColor18();
    }
 
    /** Card and popup backgrounds, white (slot 19). */
@@ -589,7 +590,7 @@ public final class ColorScheme implements kg.a_2 {
       return getColor01();
    }
 
-   /** Button fills, in the accent (slot 01), as buttonColor(). */
+   /** Button fills, in the accent (slot 01), as getButtonBackground(). */
    public final long getButtonColor() {
       return getColor01();
    }

@@ -111,4 +111,35 @@ public class ChatListTest {
         assertEquals("Available now", ((android.widget.TextView) dialog.findViewById(app.di2.ViewIds.errorLayout)).getText().toString());
         assertEquals("Follow to know when this host is available", ((android.widget.TextView) dialog.findViewById(app.di2.ViewIds.et_message)).getText().toString());
     }
+
+    /**
+     * The chats tab's chats page (ChatListFragment, the pager's second page) over the main screen:
+     * a request that another user sent (api/getFrndRequests) shows in the new requests row
+     * (ChatListAdapter, layout 2131559251) once Received is tapped.
+     */
+    @Test
+    public void aReceivedRequestShowsInTheNewRequestsRow() throws Exception {
+        backend.friendRequests.put("9", new java.util.HashMap<>(java.util.Map.of("id", 3, "status", "REQUESTED",
+                "initiator", java.util.Map.of("id", 9, "name", "Meera"))));
+        ChatScreens.signIn(socket);
+        com.galbeto.chat.main.MainActivity main = Robolectric.buildActivity(com.galbeto.chat.main.MainActivity.class)
+                .create().start().postCreate(null).resume().get();
+        main.openTabAsOverlay(com.galbeto.chat.utils.DeepLinkTab.CHAT);
+        SignedIn.await(() -> true);
+        ChatTabsFragment tabs = (ChatTabsFragment) main.getSupportFragmentManager().findFragmentById(main.getMainExtraFl().getId());
+        androidx.viewpager.widget.ViewPager pager = tabs.requireView().findViewById(app.di2.ViewIds.viewPager);
+        pager.getAdapter().startUpdate(pager);
+        pager.getAdapter().instantiateItem(pager, 1);
+        pager.getAdapter().finishUpdate(pager);
+        SignedIn.await(() -> true);
+        ChatListFragment chats = (ChatListFragment) tabs.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ChatListFragment).findFirst().get();
+
+        chats.requireView().findViewById(app.di2.ViewIds.receivedRequestsTv).performClick();
+        androidx.recyclerview.widget.RecyclerView requests = chats.requireView().findViewById(app.di2.ViewIds.newChatsRv);
+        assertTrue(SignedIn.await(() -> requests.getAdapter().getItemCount() == 1));
+        requests.measure(0, 0);
+        requests.layout(0, 0, 1080, 400);
+        assertEquals("Meera", ((android.widget.TextView) requests.getChildAt(0).findViewById(app.di2.ViewIds.userNameTv)).getText().toString());
+    }
 }

@@ -10,12 +10,14 @@ import app.chat.Comment;
 
 import backend.BackendStandIn;
 
+import com.galbeto.chat.dialogs.ReportContentDialog;
 import com.galbeto.chat.main.news_feed.comments_replies.comments.CommentActivity;
 import com.galbeto.chat.start.SignedIn;
 import com.google.gson.Gson;
 
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,6 +39,13 @@ public class RepliesActivityTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    /** Each test's comments and failing paths are its own. */
+    @After
+    public void clear() {
+        backend.main.comments.clear();
+        backend.failingPaths.clear();
     }
 
     @Test
@@ -94,5 +103,39 @@ public class RepliesActivityTest {
         list.getChildAt(screen.getCommentAdapter().getHeaderLayoutCount()).performLongClick();
         assertTrue(SignedIn.await(() -> screen.incomingBalloon != null && screen.incomingBalloon.isShowing()));
         assertTrue(screen.incomingBalloon.getContentView().findViewById(com.galbeto.chat.R.id.reportComment).isShown());
+    }
+
+    /**
+     * The balloon's report opens the report dialog (ReportContentDialog); when its reasons fail to
+     * load (api/getReportOptions), its list's footer offers to load them again (layout 2131559141).
+     */
+    @Test
+    public void aReportWhoseReasonsFailOffersARetry() throws Exception {
+        backend.failingPaths.put("/api/getReportOptions", 500);
+        SignedIn.as("{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":1,\"name\":\"Female\"}}", "token-7");
+        String commentJson = "{\"id\":21,\"post_id\":13,\"content\":\"Lovely\",\"is_active\":true,\"creator\":{\"id\":\"9\",\"name\":\"Ravi\"}}";
+        backend.main.comments.add(new Gson().fromJson(commentJson, Map.class));
+        backend.main.comments.add(new Gson().fromJson("{\"id\":22,\"post_id\":13,\"parent_comment\":21,\"content\":\"Spam\",\"is_active\":true,"
+                + "\"creator\":{\"id\":\"9\",\"name\":\"Ravi\"}}", Map.class));
+        Activity comments = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent intent = new Intent(comments, RepliesActivity.class)
+                .putExtra("commentItem", new Gson().toJson(new Gson().fromJson(commentJson, Comment.class), Comment.class))
+                .putExtra("comment_id", 21);
+        RepliesActivity screen = Robolectric.buildActivity(RepliesActivity.class, intent).setup().get();
+        assertTrue(SignedIn.await(() -> screen.getCommentAdapter().e.size() == 1));
+        androidx.recyclerview.widget.RecyclerView list = screen.getCommentAdapter().G();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(screen.getCommentAdapter().getHeaderLayoutCount()).performLongClick();
+        assertTrue(SignedIn.await(() -> screen.incomingBalloon != null && screen.incomingBalloon.isShowing()));
+
+        ((android.view.View) screen.incomingBalloon.getContentView().findViewById(com.galbeto.chat.R.id.reportComment).getParent()).performClick();
+        assertTrue(SignedIn.await(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ReportContentDialog
+                && ((ReportContentDialog) f).adapter != null && ((ReportContentDialog) f).adapter.getFooterLayoutCount() == 1)));
+        ReportContentDialog dialog = (ReportContentDialog) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ReportContentDialog).findFirst().get();
+        assertEquals("Report Comment to Amiqo", ((android.widget.TextView) dialog.requireView().findViewById(com.galbeto.chat.R.id.title)).getText().toString());
+        android.view.ViewGroup retry = (android.view.ViewGroup) dialog.adapter.getFooterLayout().getChildAt(0);
+        assertEquals("Could not load. Tap to retry", ((android.widget.TextView) retry.getChildAt(0)).getText().toString());
     }
 }

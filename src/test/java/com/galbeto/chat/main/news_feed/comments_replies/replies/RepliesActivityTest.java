@@ -41,11 +41,10 @@ public class RepliesActivityTest {
         backend.stop();
     }
 
-    /** Each test's comments and failing paths are its own. */
+    /** Each test's comments are its own. */
     @After
     public void clear() {
         backend.main.comments.clear();
-        backend.failingPaths.clear();
     }
 
     @Test
@@ -81,7 +80,10 @@ public class RepliesActivityTest {
         assertEquals(1, backend.main.comments.get(1).get("parent_comment"));
     }
 
-    /** A long press on another user's reply opens its options balloon with the report action (layout 2131559296). */
+    /**
+     * A long press on another user's reply opens its options balloon with the report action (layout
+     * 2131559296), and the report opens the report dialog.
+     */
     @Test
     public void anotherUsersReplyOpensItsReportBalloon() throws Exception {
         SignedIn.as("{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":1,\"name\":\"Female\"}}", "token-7");
@@ -103,32 +105,10 @@ public class RepliesActivityTest {
         list.getChildAt(screen.getCommentAdapter().getHeaderLayoutCount()).performLongClick();
         assertTrue(SignedIn.await(() -> screen.incomingBalloon != null && screen.incomingBalloon.isShowing()));
         assertTrue(screen.incomingBalloon.getContentView().findViewById(com.galbeto.chat.R.id.reportComment).isShown());
-    }
 
-    /**
-     * The balloon's report opens the report dialog (ReportContentDialog); when its reasons fail to
-     * load (api/getReportOptions), its list's footer offers to load them again (layout 2131559141).
-     */
-    @Test
-    public void aReportWhoseReasonsFailOffersARetry() throws Exception {
-        backend.failingPaths.put("/api/getReportOptions", 500);
-        SignedIn.as("{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":1,\"name\":\"Female\"}}", "token-7");
-        String commentJson = "{\"id\":21,\"post_id\":13,\"content\":\"Lovely\",\"is_active\":true,\"creator\":{\"id\":\"9\",\"name\":\"Ravi\"}}";
-        backend.main.comments.add(new Gson().fromJson(commentJson, Map.class));
-        backend.main.comments.add(new Gson().fromJson("{\"id\":22,\"post_id\":13,\"parent_comment\":21,\"content\":\"Spam\",\"is_active\":true,"
-                + "\"creator\":{\"id\":\"9\",\"name\":\"Ravi\"}}", Map.class));
-        Activity comments = Robolectric.buildActivity(Activity.class).setup().get();
-        Intent intent = new Intent(comments, RepliesActivity.class)
-                .putExtra("commentItem", new Gson().toJson(new Gson().fromJson(commentJson, Comment.class), Comment.class))
-                .putExtra("comment_id", 21);
-        RepliesActivity screen = Robolectric.buildActivity(RepliesActivity.class, intent).setup().get();
-        assertTrue(SignedIn.await(() -> screen.getCommentAdapter().e.size() == 1));
-        androidx.recyclerview.widget.RecyclerView list = screen.getCommentAdapter().G();
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.getChildAt(screen.getCommentAdapter().getHeaderLayoutCount()).performLongClick();
-        assertTrue(SignedIn.await(() -> screen.incomingBalloon != null && screen.incomingBalloon.isShowing()));
-
+        // Its report opens the report dialog (ReportContentDialog); its reasons (api/getReportOptions,
+        // which the stand-in does not serve) fail to load, and its list's footer offers to load them
+        // again (layout 2131559141).
         ((android.view.View) screen.incomingBalloon.getContentView().findViewById(com.galbeto.chat.R.id.reportComment).getParent()).performClick();
         assertTrue(SignedIn.await(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ReportContentDialog
                 && ((ReportContentDialog) f).adapter != null && ((ReportContentDialog) f).adapter.getFooterLayoutCount() == 1)));

@@ -107,6 +107,9 @@ public final class SocketClient implements socket.SocketClient {
             // onFailure.
             builder.pingInterval(5, TimeUnit.SECONDS);
             client = builder.build();
+            // Connecting is set before the socket starts: its onOpen, on OkHttp's thread, may come
+            // first, and its connected state must not be overwritten.
+            updateState(SocketEvent.EVENT_CONNECTING);
             client.newWebSocket(new Request.Builder()
                     .url(url)
                     .addHeader("Authorization", token)
@@ -115,7 +118,6 @@ public final class SocketClient implements socket.SocketClient {
                     .addHeader("deviceid", deviceRepository.getAppName())
                     .addHeader("deviceinfo", deviceRepository.getDeviceName())
                     .build(), this);
-            updateState(SocketEvent.EVENT_CONNECTING);
             // Shutting down the executor only stops it taking new calls; the already-started
             // WebSocket keeps running.
             client.dispatcher().executorService().shutdown();

@@ -132,10 +132,13 @@ public final class BackendStandIn {
         // those kept with an initiator, sent ones those kept with the user asked as matched. All
         // fit the first page; a later page (last_id past 0) is empty.
         routes.put("/api/getFrndRequests", form -> {
-            String side = Boolean.parseBoolean(form.get("is_received")) ? "initiator" : "matched";
             List<Map<String, Object>> page = new ArrayList<>();
+            if (!"0".equals(form.get("last_id"))) {
+                return page;
+            }
+            String side = Boolean.parseBoolean(form.get("is_received")) ? "initiator" : "matched";
             for (Map<String, Object> request : friendRequests.values()) {
-                if ("0".equals(form.get("last_id")) && "REQUESTED".equals(request.get("status")) && request.get(side) != null) {
+                if ("REQUESTED".equals(request.get("status")) && request.get(side) != null) {
                     page.add(request);
                 }
             }

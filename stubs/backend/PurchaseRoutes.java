@@ -242,6 +242,21 @@ public final class PurchaseRoutes {
         return null;
     }
 
+    /**
+     * Spends coins from the wallet (CoinWallet's coins): true when the wallet held them and they
+     * are taken, false (nothing taken) when it holds fewer. Every part's paid action spends here.
+     */
+    public boolean spend(int coins) {
+        synchronized (wallet) {
+            int balance = ((Number) wallet.getOrDefault("coins", 0)).intValue();
+            if (balance < coins) {
+                return false;
+            }
+            wallet.put("coins", balance - coins);
+            return true;
+        }
+    }
+
     /** A new transaction at the end of the list, with the next id and the current time. */
     public Map<String, Object> addTransaction(List<Map<String, Object>> list, float amount, String comments, String status) {
         Map<String, Object> transaction = new LinkedHashMap<>();

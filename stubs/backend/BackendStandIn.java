@@ -95,6 +95,12 @@ public final class BackendStandIn {
     /** The ObreVex and video voice match rooms' state and their game socket's events. */
     public final MatchRoomRoutes matchRooms;
 
+    /** The checkout's and withdrawals' routes: payment methods, carousel, premium plans, payout accounts. */
+    public final CheckoutRoutes checkout;
+
+    /** The rewards' routes: all tasks, the free-coin bonus, the roses' redeem, the spin wheel, referred users. */
+    public final RewardRoutes rewards;
+
     private BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -156,6 +162,8 @@ public final class BackendStandIn {
         data = new DataRoutes(this);
         mainStart = new MainStartRoutes(this);
         matchRooms = new MatchRoomRoutes(this);
+        checkout = new CheckoutRoutes(this);
+        rewards = new RewardRoutes(this);
     }
 
     /** The Authorization header of the request being answered, for routes that tell the user by it. */

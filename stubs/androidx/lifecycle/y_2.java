@@ -18,8 +18,17 @@ public class y_2<T> extends MutableLiveData<T> {
         observe(owner, observer);
     }
 
+    /**
+     * Sets the value: at once on the main thread (setValue), posted to it from any other thread
+     * (postValue), since the app calls it from both (PurchaseViewModel's payment methods, for one,
+     * from an onEach that runs on the IO dispatcher, where setValue throws).
+     */
     public void i(T value) {
-        setValue(value);
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            setValue(value);
+        } else {
+            postValue(value);
+        }
     }
 
     public void l(T value) {

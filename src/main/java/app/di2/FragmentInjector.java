@@ -1143,6 +1143,8 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void inject(app.referral.ReferAndEarnFragment referAndEarnFragment) {
         referAndEarnFragment.eventAnalytics = component.chatUtilsProvider.get();
         referAndEarnFragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+        // The invites page maps the referred users (api/getReferredUsersInfo) to its rows with it.
+        referAndEarnFragment.referralContactsMapper = new app.mapper.ReferralContactsMapper();
     }
 
     @Override
@@ -1607,6 +1609,8 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
     public void inject(app.rentazo.RentaZoFragment fragment) {
         fragment.eventAnalytics = component.chatUtilsProvider.get();
         fragment.minimizedRoomBubble = component.minimizedRoomBubbleProvider.get();
+        // The journey's task list grouping into headed sections (TaskManager, unscoped), as the tasks sheet's.
+        fragment.tasksMapper = new app.tasks2.TaskManager();
     }
 
     @Override

@@ -54,6 +54,10 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
     public final void onAttach(Context context) {
         super.onAttach(context);
         ensureContextWrapper();
+        // RentaZoFragment reads BaseFragment's context field where it means the fragment's context,
+        // which for a Hilt fragment is its context wrapper (getContext()): its task list's adapter
+        // casts it (as the groom earnings' Hilt base, HiltChatFragmentBase, sets it).
+        this.context = contextWrapper;
         // The guard keeps injection to a single run, even though both onAttach overloads can fire
         // for the same attach.
         if (!injected) {

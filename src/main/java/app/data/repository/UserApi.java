@@ -119,7 +119,11 @@ public interface UserApi {
     Object updateReportUserFeedback(@Body FeedbackRequest feedbackRequest, Continuation<? super ApiResponse<EmptyResponse>> cont);
 
     @POST("/api/getAllUserLevels")
-    Object getAllUserLevels(Continuation<? super ApiResponse<java.util.List<app.game.model.LevelInfo>>> cont);
+    /**
+     * The levels there are (the level catalogue: LevelModel's level, name, color, player_level and
+     * rj_level sub-levels), which MoreGameViewModel and BaseGameViewModel2 keep as LevelModel.
+     */
+    Object getAllUserLevels(Continuation<? super ApiResponse<java.util.ArrayList<app.model5.LevelModel>>> cont);
 
     @POST("/api/getCallEndInfo")
     Object getCallEndInfo(Continuation<? super ApiResponse<sessionmodels.CallEndInfo>> cont);

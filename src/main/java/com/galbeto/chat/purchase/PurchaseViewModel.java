@@ -449,17 +449,12 @@ public final class PurchaseViewModel extends BaseViewModel {
     }
 
     /**
-     * A/B flag by name: true when the param's value is 1 (the same test getBanners makes for
-     * "premium").
+     * A flag that the app stored under this name (the boolean preference, as BaseViewModel's
+     * getBooleanPref reads it): the checkout's "new_payment_flow_user_eligible" is stored so from
+     * the games-played status (GetGamePlayedUseCase), not among the A/B values; unset is false.
      */
     public final Boolean getFlag(String name) {
-        ApiIntegerUseCase abParams = this.getABParamUseCase;
-        if (abParams == null) {
-            n30.l_2.m("getABParamUseCase");
-            throw null;
-        }
-        Integer value = abParams.fetchCount(name);
-        return value != null && value.intValue() == 1;
+        return Boolean.TRUE.equals(getBooleanPref(name));
     }
 
     /**

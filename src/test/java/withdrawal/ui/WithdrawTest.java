@@ -59,6 +59,7 @@ public class WithdrawTest {
         SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7");
         backend.purchase.wallet.put("yr_amount", 300);
         backend.purchase.withdrawals.clear();
+        backend.checkout.accounts.clear();
         // The device is online (the dialog sends a withdrawal only then).
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
@@ -146,6 +147,28 @@ public class WithdrawTest {
         assertEquals("asha@upi", sent.get("receiver_account_no"));
         assertEquals(120f, Float.parseFloat((String) sent.get("txn_amount")), 0f);
         assertEquals("SUCCESS", sent.get("status"));
+    }
+
+    @Test
+    public void theUsersUpiAccountIsFilledInAndWithdrawnTo() throws Exception {
+        backend.checkout.addAccount("BANK", "0011223344");
+        backend.checkout.addAccount("UPI", "asha@okbank");
+        WithdrawDialogFragment dialog = openWithdrawDialog();
+        Activity activity = dialog.requireActivity();
+
+        // The account lookup (POST /api/getAccounts) finds the UPI account, and the form shows.
+        assertTrue(SignedIn.await(() -> {
+            ComposeScreen.frames(50);
+            return ComposeScreen.texts(activity).contains("Withdraw");
+        }));
+        assertEquals("asha@okbank", dialog.getViewModel().toastState.getValue().getAccountNo());
+        // Only the amount is typed: the UPI id field holds the account's.
+        assertTrue(ComposeScreen.type(activity, "Amount", "100"));
+        ComposeScreen.frames(50);
+        assertTrue(ComposeScreen.click(activity, "Withdraw"));
+
+        assertTrue(SignedIn.await(() -> !backend.purchase.withdrawals.isEmpty()));
+        assertEquals("asha@okbank", backend.purchase.withdrawals.get(0).get("receiver_account_no"));
     }
 
     @Test

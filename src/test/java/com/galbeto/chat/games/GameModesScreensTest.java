@@ -67,11 +67,15 @@ public class GameModesScreensTest {
         backend.users.put("77", new HashMap<>(Map.of("id", "77", "name", "Asha R")));
     }
 
-    /** The yellow roses' redeem page (UserPropertiesActivity "yellow_rose", as the home's nudge opens it) shows the user's roses. */
+    /**
+     * The yellow roses' redeem page (UserPropertiesActivity "yellow_rose", as the home's nudge opens
+     * it) shows the user's roses and, opened to redeem them (direct_redeem), redeems them.
+     */
     @Test
-    public void theRedeemPageShowsTheUsersYellowRoses() throws Exception {
+    public void theRedeemPageShowsTheUsersYellowRosesAndRedeemsThem() throws Exception {
         signIn();
         backend.mainStart.yellowRoses.put("77", 40);
+        backend.purchase.wallet.put("yr_amount", 0);
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         UserPropertiesActivity.Companion.launch(home, "yellow_rose", Map.of("direct_redeem", "true"));
         UserPropertiesActivity activity = Robolectric.buildActivity(UserPropertiesActivity.class,
@@ -80,6 +84,13 @@ public class GameModesScreensTest {
         assertTrue(SignedIn.await(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LorneViaRedeemFragment)));
         TextView roses = activity.findViewById(R.id.lorneViaRedeemRosesTv);
         assertTrue(SignedIn.await(() -> "40".equals(roses.getText().toString())));
+        // POST /api/redeemYellowRoses: the 40 roses, at a rupee each, go to the user's earnings,
+        // and the page shows what they brought.
+        TextView amount = activity.findViewById(R.id.rewardCashAmount);
+        assertTrue(SignedIn.await(() -> amount.getText().toString().endsWith("40")));
+        assertEquals(0, (int) backend.mainStart.yellowRoses.get("77"));
+        assertEquals(40f, ((Number) backend.purchase.wallet.get("yr_amount")).floatValue(), 0f);
+        assertEquals(40, backend.rewards.roseRedemptions.get(0).get("num_roses"));
     }
 
     /** The ObreVex room's invite button (a player's room, as the games list opens it) opens its sheet; a tap closes it. */

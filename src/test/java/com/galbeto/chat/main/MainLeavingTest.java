@@ -186,4 +186,26 @@ public class MainLeavingTest {
         assertEquals(12, info.getNumRoses());
         assertEquals(10, info.getMinRedeemRoses());
     }
+
+    /** Back from a game (its result, request 304), the main screen offers the free-coin bonus, whose claim collects it. */
+    @Test
+    public void backFromAGameTheFreeCoinBonusIsClaimed() throws Exception {
+        backend.rewards.freeCoinBonus.put("7", 50);
+        backend.purchase.wallet.put("coins", 20);
+        MainActivity main = open().get();
+
+        main.onActivityResult(304, android.app.Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(await(() -> main.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.galbeto.chat.games.obrevex.ObreVexClaimFreeCoinBonusFragment)));
+        Fragment bonus = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.galbeto.chat.games.obrevex.ObreVexClaimFreeCoinBonusFragment).findFirst().get();
+
+        // Claim: POST /api/collectRedeemableUserRewards; the coins collected show as "+50".
+        bonus.requireView().findViewById(com.galbeto.chat.R.id.claimBonus).performClick();
+        android.widget.TextView added = bonus.requireView().findViewById(com.galbeto.chat.R.id.addedCoins);
+        assertTrue(await(() -> "+50".contentEquals(added.getText())));
+        assertEquals(70, backend.purchase.wallet.get("coins"));
+        assertFalse(backend.rewards.freeCoinBonus.containsKey("7"));
+    }
 }

@@ -67,22 +67,53 @@ public class PurchaseActivityTest {
         backend.purchase.wallet.put("coins", 40);
         backend.purchase.addPackage(11, 100, 49f, "COIN");
         backend.purchase.addPackage(12, 250, 99f, "COIN");
+        backend.checkout.carouselImages.clear();
+        backend.checkout.couponRequests.clear();
     }
 
     @After
     public void storeUnpaid() {
         BillingClient.payForTests(null);
         SignedIn.component().preferenceRepositoryProvider.get().saveAbValues(new FeatureFlags());
+        SignedIn.component().onboardingRepositoryProvider.get().setHapticFeedback(false);
     }
 
     @Test
     public void coinPacksAreLoadedAndShown() throws Exception {
+        backend.checkout.carouselImages.add("https://cdn.example/carousel/1.png");
         PurchaseActivity activity = openCoinStore();
 
         RecyclerView packs = activity.findViewById(R.id.coinsRv);
         assertTrue(SignedIn.await(() -> packs.getAdapter() != null && packs.getAdapter().getItemCount() == 2));
         TextView coins = activity.findViewById(R.id.coinsTv);
         assertTrue(SignedIn.await(() -> "40".contentEquals(coins.getText())));
+        // The packs bring no carousel offers, so the store's view model takes the carousel's
+        // pictures (POST /api/getCoinCarouselImages); no view of the store shows them.
+        PurchaseViewModel model = new androidx.lifecycle.ViewModelProvider(activity).get(PurchaseViewModel.class);
+        assertTrue(await(() -> model.orderLiveData.getValue() != null
+                && model.orderLiveData.getValue().getImageUrls().equals(java.util.List.of("https://cdn.example/carousel/1.png"))));
+    }
+
+    @Test
+    public void aNewUsersCouponIsFilledInAndApplied() throws Exception {
+        Map<String, Object> coupon = new java.util.LinkedHashMap<>();
+        coupon.put("id", 5);
+        coupon.put("coupon_code", "FIRST20");
+        coupon.put("discount_pct", 20);
+        coupon.put("discount_amount", 10);
+        coupon.put("is_auto_applicable", true);
+        backend.purchase.packages.get(0).put("coupon_details", coupon);
+        // The games-played status marked the user eligible for the new users' payment flow.
+        SignedIn.component().onboardingRepositoryProvider.get().setHapticFeedback(true);
+        PurchaseActivity activity = openCoinStore();
+        PurchaseCoinsFragment checkout = choosePack(activity);
+
+        // The pack's coupon (POST /api/getNewUserPaymentFlowCoupon) is typed in and, as it applies
+        // by itself, applied (POST /api/checkDiscount): the offer entry closes.
+        TextView code = checkout.requireView().findViewById(R.id.couponCodeEt);
+        assertTrue(await(() -> "FIRST20".contentEquals(code.getText())));
+        assertTrue(await(() -> checkout.requireView().findViewById(R.id.applyOfferRoot).getVisibility() == android.view.View.GONE));
+        assertEquals(java.util.List.of(11), backend.checkout.couponRequests);
     }
 
     @Test

@@ -322,4 +322,46 @@ public class PurchaseScreensTest {
         assertEquals(32, recharge.getArgs().coinPackage.getPackageId());
         assertEquals("₹79.0", recharge.ui.ocrUpiText.getText().toString());
     }
+
+    @Test
+    public void anInternationalUsersOneClickRechargeOffersTheMethodsOnOffer() throws Exception {
+        SignedIn.component().preferenceRepositoryProvider.get().saveAbValues(new Gson().fromJson("{\"is_international_user\":true}", FeatureFlags.class));
+        backend.checkout.paymentMethods.clear();
+        backend.checkout.paymentMethods.addAll(java.util.List.of("PAYPAL", "GOOGLE_PLAY"));
+        backend.purchase.addPackage(32, 150, 79f, "COIN");
+        backend.purchase.paywall.put("show_one_click_recharge", true);
+        PurchaseActivity activity = open(new PaymentProgressFragment.PaymentArgs(120, null, null, false, null, null, null, 254)).get();
+        assertTrue(await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.frameView) instanceof OneClickRechargeFragment));
+        OneClickRechargeFragment recharge = (OneClickRechargeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frameView);
+
+        // The methods on offer to the user (POST /api/getAvailablePaymentMethods) are its payment
+        // list's entries (the list, which its layout gives no layout manager, draws no rows).
+        RecyclerView methods = recharge.ui.orderList;
+        assertTrue(await(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() == 2));
+        java.util.List<app.ui.events.PaymentApp> apps = ((app.ui.events.PaymentAppAdapter) methods.getAdapter()).items;
+        assertEquals("PayPal", apps.get(0).name);
+        assertEquals("Play Store", apps.get(1).name);
+    }
+
+    @Test
+    public void theHostPassPagesBannerOpensThePremiumPlans() throws Exception {
+        backend.checkout.premiumPlans.clear();
+        backend.checkout.premiumPlans.add(new Gson().fromJson("{\"coin_package_id\":41,\"actual_price\":199,\"discount_price\":149,\"validity_days\":30}", Map.class));
+        backend.checkout.premiumPlans.add(new Gson().fromJson("{\"coin_package_id\":42,\"actual_price\":499,\"discount_price\":349,\"validity_days\":90,\"is_best\":true}", Map.class));
+        // As a live stream opens it when the host's pass has run out (LiveStreamActivity's HostPassChecker).
+        Activity stream = Robolectric.buildActivity(Activity.class).setup().get();
+        PurchaseActivity.PurchaseLauncher.startWithDefaults(stream, new app.purchase.ui.PurchasePackagesFragment.HostPassPurchase(), "Palmo Radio Host Pass", 0, null, 12);
+        PurchaseActivity activity = Robolectric.buildActivity(PurchaseActivity.class, shadowOf(stream).getNextStartedActivity()).setup().get();
+
+        // Its banner opens the premium plans (PurchaseCoinsFragment2), which POST /api/getPremiumInfo lists.
+        activity.findViewById(app.di2.ViewIds.bannerIv).performClick();
+        assertTrue(await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.frameView) instanceof app.purchase.ui.PurchaseCoinsFragment2));
+        app.purchase.ui.PurchaseCoinsFragment2 premium = (app.purchase.ui.PurchaseCoinsFragment2) activity.getSupportFragmentManager().findFragmentById(R.id.frameView);
+        // The plans are its list's entries (the list, which its layout gives no layout manager, draws no rows).
+        RecyclerView plans = premium.requireView().findViewById(app.di2.ViewIds.packageListRv);
+        assertTrue(await(() -> plans.getAdapter() != null && plans.getAdapter().getItemCount() == 2));
+        java.util.List<?> items = ((app.ui.events.DaysLeftAdapter) plans.getAdapter()).items;
+        assertEquals(30, (int) ((app.premium.DayItem) items.get(0)).getDays());
+        assertEquals(90, (int) ((app.premium.DayItem) items.get(1)).getDays());
+    }
 }

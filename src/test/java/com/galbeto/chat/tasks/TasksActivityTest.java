@@ -98,6 +98,41 @@ public class TasksActivityTest {
         assertEquals(30, ((Number) backend.purchase.wallet.get("coins")).intValue());
     }
 
+    /** The journey's tasks page (UserPropertiesActivity "rentaZo", as the main screen opens it) lists every task. */
+    @Test
+    public void theJourneyPageListsEveryTask() throws Exception {
+        SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7").preferenceUtilsProvider.get().setConfigData("{\"home_theme\":{}}");
+        backend.data.tasks.add(task(5, "Play a game", 10, "NOT_COMPLETED"));
+        backend.data.tasks.add(task(6, "Invite a friend", 50, "COMPLETED"));
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        com.galbeto.chat.userProperties.UserPropertiesActivity.Companion.launch(home, "rentaZo", null);
+        try {
+            Activity page = Robolectric.buildActivity(com.galbeto.chat.userProperties.UserPropertiesActivity.class,
+                    shadowOf(home).getNextStartedActivity()).setup().get();
+            // All the tasks (POST /api/getAllTasks), with what the user has done (POST
+            // /api/getCompletedTasks), are the journey list's entries under their type's header.
+            assertTrue(SignedIn.await(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                RecyclerView list = page.findViewById(ViewIds.tasksRv);
+                return list != null && list.getAdapter() != null && titles(list).containsAll(List.of("Play a game", "Invite a friend"));
+            }));
+        } finally {
+            backend.data.tasks.clear();
+        }
+    }
+
+    /** The titles of the journey list's task entries (its adapter's), headers left out. */
+    private static List<String> titles(RecyclerView list) {
+        List<String> titles = new ArrayList<>();
+        for (Object entry : ((app.rentazo.TaskListAdapter) list.getAdapter()).tasks) {
+            app.model4.Task2 task = ((app.model4.TaskState) entry).getTask();
+            if (task != null && !"header".equals(((app.model4.TaskState) entry).getMessage())) {
+                titles.add(task.getTitle());
+            }
+        }
+        return titles;
+    }
+
     /** The tasks sheet as the profile menu opens it. */
     private static TasksActivity openTasks() {
         Activity profile = Robolectric.buildActivity(Activity.class).setup().get();

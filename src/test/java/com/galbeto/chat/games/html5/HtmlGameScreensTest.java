@@ -61,7 +61,7 @@ public class HtmlGameScreensTest {
     }
 
     @Test
-    public void theOpeningScreenShowsTheGameItsLevelsAndTheUsersGems() throws Exception {
+    public void theOpeningScreenShowsTheGameItsLevelsAndTheUsersGemsAndSpinsTheWheel() throws Exception {
         Map<String, Object> game = new LinkedHashMap<>();
         game.put("name", "Ludo");
         game.put("desc", "Roll and race home");
@@ -84,6 +84,19 @@ public class HtmlGameScreensTest {
         assertEquals("Pro", ((TextView) levels.getChildAt(1).findViewById(ViewIds.levelNameTv)).getText().toString());
         assertTrue(SignedIn.await(() -> "25".equals(((TextView) activity.findViewById(ViewIds.gemsCountTv)).getText().toString())));
         assertEquals("2/3", ((TextView) activity.findViewById(ViewIds.spinChancesRemainingTv)).getText().toString());
+
+        // A spin of the wheel (POST /api/getSpinWheelResult) takes a free spin and wins the gems of
+        // the segment it stops on.
+        backend.rewards.spins.clear();
+        activity.findViewById(ViewIds.spinWheelIc).findViewById(ViewIds.spinTheWheelBt).performClick();
+        TextView won = activity.findViewById(ViewIds.spinWheelIc).findViewById(ViewIds.gemsWinTv);
+        assertTrue(SignedIn.await(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            return "5".equals(won.getText().toString());
+        }));
+        assertEquals(1, backend.games.freeSpins.get("num_free_spins"));
+        assertEquals(30, backend.games.freeSpins.get("num_gems"));
+        assertEquals("SUCCESS", backend.rewards.spins.get(0).get("result"));
     }
 
     @Test

@@ -85,7 +85,11 @@ public class MoreGameActivityTest {
     @Test
     public void anotherGamesHostsAreListed() throws Exception {
         SignedIn.as("{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":2,\"name\":\"Female\"}}", "token-7");
-        backend.main.rooms.add(new Gson().fromJson("{\"room_id\":21,\"host_id\":9,\"host_name\":\"Ravi\",\"game_type\":\"rsp\",\"is_live\":true}", Map.class));
+        backend.main.rooms.add(new Gson().fromJson("{\"room_id\":21,\"host_id\":9,\"host_name\":\"Ravi\",\"game_type\":\"rsp\",\"is_live\":true,"
+                + "\"level_info\":{\"player_level\":3,\"rj_level\":2}}", Map.class));
+        backend.rewards.levels.clear();
+        backend.rewards.levels.add(new Gson().fromJson("{\"level\":2,\"name\":\"Silver\",\"rj_level\":[{\"name\":\"Rising Star\"}]}", Map.class));
+        backend.rewards.levels.add(new Gson().fromJson("{\"level\":3,\"name\":\"Gold\",\"color\":\"#FFC107\"}", Map.class));
         backend.main.rooms.add(new Gson().fromJson("{\"room_id\":22,\"host_id\":10,\"host_name\":\"Kiran\",\"game_type\":\"rrcp\",\"is_live\":true}", Map.class));
         MoreGameActivity activity = open("rsp");
 
@@ -96,6 +100,14 @@ public class MoreGameActivityTest {
             return list.getChildCount() == 1;
         }));
         assertEquals("Ravi", ((TextView) list.getChildAt(0).findViewById(ViewIds.hostNameTv)).getText().toString());
+        // The host's levels are named from the level catalogue (POST /api/getAllUserLevels): her
+        // player level 3 and, as RJ, level 2's first sub-level.
+        assertTrue(SignedIn.await(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            return "Rising Star".contentEquals(((TextView) list.getChildAt(0).findViewById(ViewIds.userSubLevelTv)).getText());
+        }));
+        assertEquals("3", ((TextView) list.getChildAt(0).findViewById(ViewIds.userLevelTv)).getText().toString());
         assertEquals("Game: Rock paper scissors", ((TextView) activity.findViewById(ViewIds.titleTv)).getText().toString());
         assertEquals("Pick a room and start playing", ((TextView) activity.findViewById(ViewIds.descriptionTv)).getText().toString());
     }

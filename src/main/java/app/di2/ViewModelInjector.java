@@ -6115,6 +6115,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.sendCommentUseCase = new app.phone.auth.ApiIdSource(singleton.apiRepositoryProvider.get(), 1);
         model.commentReportUseCase = new CommentReportUseCase(singleton.liveStreamRepositoryProvider.get());
         model.streamBanUseCase = injector.roomMembersUseCase();
+        // The host's seating of a queued viewer (addUserToLive): add_to_hotseat, variant 0.
+        model.addToLiveMemberUseCase = new live.usecase.StreamParamUseCase(singleton.roomRepositoryProvider.get(), 0);
         model.streamLeaveUseCase = injector.createCouplesSource();
         SingletonComponentImpl component;
         // `component` is the same object as `singleton` because the field is final. Three stream

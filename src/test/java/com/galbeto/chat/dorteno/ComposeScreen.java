@@ -93,6 +93,19 @@ public final class ComposeScreen {
         return false;
     }
 
+    /** Clicks the index-th clickable node of the screen (icon buttons have no text); false if there is none. */
+    @SuppressWarnings("unchecked")
+    public static boolean clickAt(Activity activity, int index) {
+        for (SemanticsNode node : nodes(activity)) {
+            SemanticsConfiguration config = node.getConfig();
+            if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && index-- == 0) {
+                ((Function0<Boolean>) config.get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Types the text into the text field that shows the label, as the keyboard does; false if there is none. */
     @SuppressWarnings("unchecked")
     public static boolean type(Activity activity, String label, String text) {

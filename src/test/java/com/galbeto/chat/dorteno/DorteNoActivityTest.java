@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 
 import app.zenratia.AudioBufferRoomLoadingFragment;
 
@@ -67,5 +70,40 @@ public class DorteNoActivityTest {
         AudioBufferRoomLoadingFragment.RoomLoadingArgs args = next.getParcelableExtra("screen");
         assertEquals(Integer.valueOf(21), args.getGameId());
         assertEquals("21", backend.gameModes.joins.get(0).get("game_id"));
+    }
+
+    /**
+     * The lobby's host button (its "+", the header's sixth button) asks whether Asha may host
+     * (GET /api/groupGames/createCharadeAccess): she may not, so the hosts' registration form that
+     * the answer names opens in the device's browser.
+     */
+    @Test
+    public void theHostButtonSendsAUserWhoMayNotHostToTheHostsForm() throws Exception {
+        String form = "https://hosts.example.invalid/apply";
+        backend.gameModes.hostRegistrationUrl = form;
+        SignedIn.as("{\"id\":11,\"name\":\"Asha\"}", "token-11");
+        backend.sessions.put("token-11", "11");
+        Intent browser = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER).setData(Uri.parse(form));
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = "org.example.browser";
+        info.activityInfo.name = "org.example.browser.Browser";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(browser, info);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DorteNoActivity.class);
+        intent.putExtra("screen", new DorteNoRoomListingFragment.RoomListingScreen());
+        DorteNoActivity activity = Robolectric.buildActivity(DorteNoActivity.class, intent).setup().get();
+        for (int i = 0; i < 100 && !ComposeScreen.texts(activity).contains(activity.getString(com.galbeto.chat.R.string.join_now)); i++) {
+            ComposeScreen.frames(50);
+        }
+
+        assertTrue(ComposeScreen.clickAt(activity, 5));
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            ComposeScreen.frames(50);
+            Thread.sleep(20);
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(Uri.parse(form), next.getData());
+        assertTrue(next.getSelector().hasCategory(Intent.CATEGORY_APP_BROWSER));
     }
 }

@@ -55,6 +55,12 @@ public class DorteNoRoomActivityTest {
     public static void startStandIns() throws Exception {
         backend = BackendStandIn.start();
         socket = SocketStandIn.start();
+        backend.gameModes.attach(socket);
+        backend.chat.addUser("11", "Asha");
+        backend.chat.addUser("12", "Ravi");
+        backend.chat.addUser("13", "Priya");
+        backend.gameModes.categories.add(new java.util.LinkedHashMap<>(java.util.Map.of("category", "Bollywood", "category_name", "Bollywood", "is_default_selection", true)));
+        backend.gameModes.movies.put("Bollywood", List.of("Sholay", "Lagaan"));
     }
 
     @AfterClass
@@ -77,45 +83,72 @@ public class DorteNoRoomActivityTest {
 
     private Duration frameDelay;
 
+    /**
+     * Asha (11), whom the lobby sent to room 21, finds it (find_charades_room: she is its member
+     * and is sent the room, new_member_joined: its host Meera). The game server starts round 1
+     * with her team, Asha acting and Ravi guessing; she picks the category (select_subgame_category)
+     * and is sent its movies, picks Lagaan (select_movie): the server keeps it and sends the
+     * host's judgement, which a player is not shown.
+     */
     @Test
     public void theJoinedGamesRoundStartsOnTheRoundScreen() throws Exception {
         backend.gameModes.openRoom(21, 50, "Meera");
         ActivityController<DorteNoRoomActivity> controller = openRoundScreen(
                 new AudioBufferRoomLoadingFragment.RoomLoadingArgs(false, false, false, null, null, null, 21, 11, false, 3260));
         DorteNoRoomActivity activity = controller.get();
-        assertEquals(Integer.valueOf(21), ((DorteNoViewModel) activity.getViewModel()).gameId);
+        DorteNoViewModel viewModel = (DorteNoViewModel) activity.getViewModel();
+        assertEquals(Integer.valueOf(21), viewModel.gameId);
         assertEquals("charades", backend.gameModes.gamePassRequests.get(0).get("game_type"));
         assertEquals("token-11", socket.tokens.get(0));
+        await(activity, () -> viewModel.dorteNoRoom != null);
+        assertEquals("Meera", viewModel.dorteNoRoom.dorteNoHost.hostName);
+        assertTrue(backend.gameModes.members.get(21).contains("11"));
 
-        startRoundOne(activity);
-        // The acting player picks the movie: the pick is sent and the choice closes.
-        socket.push("charades_movie_selection", JsonParser.parseString("{\"movie_choices\":[{\"movie_name\":\"Sholay\",\"is_default_selection\":true},"
-                + "{\"movie_name\":\"Lagaan\",\"is_default_selection\":false}],\"countdown\":20,\"acting_team_name\":\"Red\",\"category\":\"Bollywood\"}"));
+        backend.gameModes.startRound(21, 1, 3, "Red", 11, 12);
+        showsRoundOne(activity, "Asha", "Ravi");
+        await(activity, () -> ComposeScreen.texts(activity).contains("Bollywood"));
+        assertTrue(ComposeScreen.click(activity, "Bollywood"));
+        // The category's movies come back for the acting player, who picks one: the pick is sent
+        // and the choice closes.
         await(activity, () -> ComposeScreen.texts(activity).contains("Lagaan"));
+        assertEquals("Bollywood", backend.gameModes.rounds.get(21).get("category"));
         int sent = socket.received.size();
         assertTrue(ComposeScreen.click(activity, "Lagaan"));
         await(activity, () -> sentSince(sent, "select_movie") != null);
         SocketStandIn.Received picked = sentSince(sent, "select_movie");
         assertEquals(picked.toString(), "Lagaan", picked.data.getAsJsonObject().get("movie_name").getAsString());
+        await(activity, () -> "Lagaan".equals(backend.gameModes.rounds.get(21).get("movie")));
         ComposeScreen.frames(300);
         assertFalse(ComposeScreen.texts(activity).contains("Lagaan"));
         // Only the host judges: a player is shown no judgement prompt.
-        socket.push("host_judgement_choices", JsonParser.parseString(JUDGEMENT));
-        ComposeScreen.frames(300);
-        assertFalse(ComposeScreen.texts(activity).contains("Red: Sholay"));
+        assertFalse(ComposeScreen.texts(activity).contains("Red: Lagaan"));
         // The room is left (its progress indicator stops animating).
         controller.pause().stop().destroy();
     }
 
+    /**
+     * Asha, a host of charades, opens her room as the lobby opens it for its host: her find opens
+     * a new room of hers (new_game_created). Round 1: Ravi acts, Priya guesses; Ravi's movie
+     * (Sholay, as his app sends it) brings her the judgement, whose OK sends hers (host_judgement):
+     * the server scores the right guess and sends the round's result. The final result and the
+     * game's summary follow from the socket.
+     */
     @Test
     public void theHostJudgesTheGuessThenTheScoreAndTheGamesSummaryShow() throws Exception {
+        backend.gameModes.charadeHosts.add("11");
         // The lobby's random join as it opens the room for its host.
         ActivityController<DorteNoRoomActivity> controller = openRoundScreen(
                 new AudioBufferRoomLoadingFragment.RoomLoadingArgs(true, true, false, null, null, null, null, 11, false, 3324));
         DorteNoRoomActivity activity = controller.get();
-        startRoundOne(activity);
+        Integer[] room = new Integer[1];
+        await(activity, () -> (room[0] = hostedBy(11)) != null && backend.gameModes.members.getOrDefault(room[0], List.of()).contains("11"));
+        int gameId = room[0];
+        assertTrue(socket.received.stream().anyMatch(event -> event.type.equals("find_charades_room")));
 
-        socket.push("host_judgement_choices", JsonParser.parseString(JUDGEMENT));
+        backend.gameModes.startRound(gameId, 1, 3, "Red", 12, 13);
+        showsRoundOne(activity, "Ravi", "Priya");
+        backend.gameModes.chooseCategory(gameId, "Bollywood");
+        backend.gameModes.chooseMovie(gameId, "Sholay");
         await(activity, () -> ComposeScreen.texts(activity).contains("Red: Sholay"));
         int sent = socket.received.size();
         assertTrue(ComposeScreen.click(activity, "OK"));
@@ -125,11 +158,11 @@ public class DorteNoRoomActivityTest {
         ComposeScreen.frames(300);
         assertFalse(ComposeScreen.texts(activity).toString(), ComposeScreen.texts(activity).contains("Red: Sholay"));
 
-        socket.push("charades_round_result", JsonParser.parseString(
-                "{\"team\":{\"team_id\":3,\"team_name\":\"Red\"},\"score\":10,\"countdown\":5,\"movie\":\"Sholay\"}"));
+        // The server's round result: the right guess scored the team's 10.
         await(activity, () -> ComposeScreen.texts(activity).contains("Sholay"));
         List<String> result = ComposeScreen.texts(activity);
         assertTrue(result.toString(), result.contains("10") && result.stream().anyMatch(t -> t.endsWith(" · 1")));
+        assertEquals(10, backend.gameModes.rounds.get(gameId).get("score"));
         assertTrue(ComposeScreen.click(activity, "OK"));
 
         socket.push("charades_final_results", JsonParser.parseString("{\"display_team_id\":3,\"game_ends_in\":8,\"game_result\":\"WINNER\","
@@ -148,6 +181,16 @@ public class DorteNoRoomActivityTest {
         controller.pause().stop().destroy();
     }
 
+    /** The game id of the room that the user hosts, or null. */
+    private static Integer hostedBy(int userId) {
+        for (java.util.Map<String, Object> room : new java.util.ArrayList<>(backend.gameModes.charadesRooms.values())) {
+            if (Integer.valueOf(userId).equals(((java.util.Map<?, ?>) room.get("host")).get("id"))) {
+                return (Integer) room.get("game_id");
+            }
+        }
+        return null;
+    }
+
     /**
      * The lobby's join lets Asha into room 22 and opens its room with the lobby's intent; there she
      * joins the room's waitlist (join_dc_waitlist) and is told that she was added.
@@ -155,8 +198,6 @@ public class DorteNoRoomActivityTest {
     @Test
     public void afterTheLobbysJoinAPlayerJoinsTheRoomsWaitlist() throws Exception {
         backend.gameModes.openRoom(22, 50, "Meera");
-        backend.sessions.put("token-11", "11");
-        backend.gameModes.attach(socket);
         SignedIn.as("{\"id\":11,\"name\":\"Asha\"}", "token-11");
         Intent lobby = new Intent(RuntimeEnvironment.getApplication(), DorteNoActivity.class);
         lobby.putExtra("screen", new com.galbeto.chat.dorteno.roomsListingScreen.DorteNoRoomListingFragment.RoomListingScreen());
@@ -168,6 +209,8 @@ public class DorteNoRoomActivityTest {
 
         ActivityController<DorteNoRoomActivity> controller = openRoundScreen(room[0]);
         DorteNoRoomActivity activity = controller.get();
+        // Her find makes her the room's member, a viewer of it.
+        await(() -> backend.gameModes.members.getOrDefault(22, List.of()).contains("11"));
         assertTrue(ComposeScreen.texts(activity).toString(), ComposeScreen.click(activity, activity.getString(com.galbeto.chat.R.string.join_waitlist)));
         await(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
         assertEquals(activity.getString(com.galbeto.chat.R.string.added_to_waitlist), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
@@ -176,9 +219,6 @@ public class DorteNoRoomActivityTest {
     }
 
     private static final String TEAM = "{\"team_id\":3,\"team_name\":\"Red\",\"users\":[{\"id\":11,\"name\":\"Asha\",\"avatar_url\":\"\"},{\"id\":12,\"name\":\"Ravi\",\"avatar_url\":\"\"}]}";
-
-    private static final String JUDGEMENT = "{\"countdown_for\":10,\"movie_name\":\"Sholay\",\"team\":{\"team_id\":3,\"team_name\":\"Red\"},"
-            + "\"judgement_choices\":[{\"choice\":\"Yes\",\"is_default_selection\":true},{\"choice\":\"No\",\"is_default_selection\":false}]}";
 
     /**
      * Opens DorteNoRoomActivity with the lobby's key as Asha (user 11) with the call permissions
@@ -200,6 +240,7 @@ public class DorteNoRoomActivityTest {
         socket.pointAt(app);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         SignedIn.as("{\"id\":11,\"name\":\"Asha\"}", "token-11");
+        backend.sessions.put("token-11", "11");
         ActivityController<DorteNoRoomActivity> controller = Robolectric.buildActivity(DorteNoRoomActivity.class, intent).setup();
         DorteNoRoomActivity activity = controller.get();
         ComposeScreen.frames(500);
@@ -213,11 +254,10 @@ public class DorteNoRoomActivityTest {
     }
 
     /** The server's round start shows round 1 with its actor and guesser; OK closes it. */
-    private static void startRoundOne(DorteNoRoomActivity activity) throws Exception {
-        socket.push("charades_round_start", JsonParser.parseString("{\"game_id\":21,\"round_no\":1,\"popup_disappear_timer\":5,\"team\":" + TEAM + "}"));
+    private static void showsRoundOne(DorteNoRoomActivity activity, String actor, String guesser) throws Exception {
         await(activity, () -> ComposeScreen.texts(activity).contains("Round 1"));
         List<String> shown = ComposeScreen.texts(activity);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Round 1", "Asha", "Ravi")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Round 1", actor, guesser)));
         assertTrue(ComposeScreen.click(activity, "OK"));
         ComposeScreen.frames(300);
         assertFalse(ComposeScreen.texts(activity).toString(), ComposeScreen.texts(activity).contains("Round 1"));

@@ -402,7 +402,7 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
         params.put("type",roomType);
 
         // The request runs on the io scheduler; its observer is kept in disposables.
-        Completable completable = streamBanUseCase.invoke(params).subscribeOn(schedulerProvider.io());
+        Completable completable = addToLiveMemberUseCase.invoke(params).subscribeOn(schedulerProvider.io());
         ConsumerObserver observer = new ConsumerObserver(
                 new CompletionHandler(13),
                 new IndexedConsumer(9, ErrorHandler.INSTANCE));
@@ -828,6 +828,13 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
      * DI graph sets it over the live stream repository (its ReportStore).
      */
     public app.livestream.ui2.RankingChangesUseCase onRankingChangedUseCase;
+
+    /**
+     * The host's seating of a queued viewer (addUserToLive): the stream repository's
+     * add_to_hotseat (StreamParamUseCase variant 0), as the audio stream's requests sheet seats
+     * one. The DI graph sets it.
+     */
+    public live.usecase.StreamParamUseCase addToLiveMemberUseCase;
 
     /**
      * The stream's gifts as the gift manager loaded them (giftList), handed to the hot seat stats

@@ -308,8 +308,7 @@ public final class GameModeRoutes {
     /**
      * A round of the room starts, as its game server starts it (a test's step): the acting team
      * (its id, name and the ids of its actor and guesser) plays round roundNo; its members are
-     * sent the round's start (charades_round_start), and its actor the sub game categories to pick
-     * from (subgame_category_choices).
+     * sent the round's start (charades_round_start).
      */
     public synchronized void startRound(int gameId, int roundNo, int teamId, String teamName, int actorId, int guesserId) {
         List<Map<String, Object>> users = new ArrayList<>();
@@ -337,10 +336,20 @@ public final class GameModeRoutes {
         start.put("round_no", roundNo);
         start.put("popup_disappear_timer", 5);
         start.put("team", team);
+        toRoom(gameId, "charades_round_start", start);
+    }
+
+    /**
+     * The round's actor is sent the sub game categories to pick from (subgame_category_choices),
+     * as the game server does once the round's start card is over (a test's step).
+     */
+    public synchronized void offerCategories(int gameId) {
+        if (!rounds.containsKey(gameId)) {
+            return;
+        }
         Map<String, Object> choices = new LinkedHashMap<>();
         choices.put("category_choices", new ArrayList<>(categories));
         choices.put("countdown", COUNTDOWN);
-        toRoom(gameId, "charades_round_start", start);
         toActor(gameId, "subgame_category_choices", choices);
     }
 

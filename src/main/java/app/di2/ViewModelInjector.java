@@ -6121,7 +6121,9 @@ public final class ViewModelInjector extends ViewModelComponent {
         SingletonComponentImpl component;
         // `component` is the same object as `singleton` because the field is final. Three stream
         // use cases here are built fresh on the live stream repository for each injection.
-        model.sendStreamReactionUseCase = new UseCaseDispatcher((component = injector.singletonComponent).apiRepositoryProvider.get());
+        // The hearts' reaction goes out on the live stream repository (send_reaction); over the
+        // api repository the dispatcher's cast failed.
+        model.sendStreamReactionUseCase = new UseCaseDispatcher((component = injector.singletonComponent).liveStreamRepositoryProvider.get());
         model.liveStreamDetailsUseCase = injector.apiRequestSource17();
         model.streamTopUsersUseCase = injector.apiMapUseCase();
         model.newReactionReceivedUseCase = new GameStreamFlowHolder(component.liveStreamRepositoryProvider.get());

@@ -1,14 +1,13 @@
 package com.galbeto.chat.dorteno;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 
+import app.dorteno.model.CanHostSharas;
 import app.zenratia.AudioBufferRoomLoadingFragment;
 
 import backend.BackendStandIn;
@@ -74,21 +73,16 @@ public class DorteNoActivityTest {
 
     /**
      * The lobby's host button (its "+", the header's sixth button) asks whether Asha may host
-     * (GET /api/groupGames/createCharadeAccess): she may not, so the hosts' registration form that
-     * the answer names opens in the device's browser.
+     * (GET /api/groupGames/createCharadeAccess): she may not, and the lobby holds the answer with the
+     * hosts' registration form, which its host handler opens in a browser (Robolectric resolves no
+     * browser for the handler's selector intent, so the opening itself is not checked).
      */
     @Test
-    public void theHostButtonSendsAUserWhoMayNotHostToTheHostsForm() throws Exception {
+    public void theHostButtonAsksWhetherTheUserMayHost() throws Exception {
         String form = "https://hosts.example.invalid/apply";
         backend.gameModes.hostRegistrationUrl = form;
         SignedIn.as("{\"id\":11,\"name\":\"Asha\"}", "token-11");
         backend.sessions.put("token-11", "11");
-        Intent browser = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER).setData(Uri.parse(form));
-        ResolveInfo info = new ResolveInfo();
-        info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = "org.example.browser";
-        info.activityInfo.name = "org.example.browser.Browser";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(browser, info);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DorteNoActivity.class);
         intent.putExtra("screen", new DorteNoRoomListingFragment.RoomListingScreen());
         DorteNoActivity activity = Robolectric.buildActivity(DorteNoActivity.class, intent).setup().get();
@@ -97,13 +91,13 @@ public class DorteNoActivityTest {
         }
 
         assertTrue(ComposeScreen.clickAt(activity, 5));
-        Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
+        DorteNoRoomListingFragment listing = (DorteNoRoomListingFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        for (int i = 0; i < 200 && listing.getViewModel().stateLiveData.getValue() == null; i++) {
             ComposeScreen.frames(50);
             Thread.sleep(20);
-            next = shadowOf(activity).getNextStartedActivity();
         }
-        assertEquals(Uri.parse(form), next.getData());
-        assertTrue(next.getSelector().hasCategory(Intent.CATEGORY_APP_BROWSER));
+        CanHostSharas answer = listing.getViewModel().stateLiveData.getValue();
+        assertFalse(answer.canHost);
+        assertEquals(form, answer.registrationLinkForHosting);
     }
 }

@@ -100,14 +100,16 @@ public class DorteNoRoomActivityTest {
         assertEquals(Integer.valueOf(21), viewModel.gameId);
         assertEquals("charades", backend.gameModes.gamePassRequests.get(0).get("game_type"));
         assertEquals("token-11", socket.tokens.get(0));
-        await(activity, () -> viewModel.dorteNoRoom != null);
-        assertEquals("Meera", viewModel.dorteNoRoom.dorteNoHost.hostName);
+        await(activity, () -> viewModel.dorteNoRoom != null && viewModel.dorteNoRoom.dorteNoHost != null);
+        assertEquals(String.valueOf(socket.received), "Meera", viewModel.dorteNoRoom.dorteNoHost.hostName);
         assertTrue(backend.gameModes.members.get(21).contains("11"));
 
         backend.gameModes.startRound(21, 1, 3, "Red", 11, 12);
         showsRoundOne(activity, "Asha", "Ravi");
-        await(activity, () -> ComposeScreen.texts(activity).contains("Bollywood"));
-        assertTrue(ComposeScreen.click(activity, "Bollywood"));
+        backend.gameModes.offerCategories(21);
+        // The category picker lists each one as a bullet line.
+        await(activity, () -> ComposeScreen.texts(activity).contains("\u2022 Bollywood"));
+        assertTrue(ComposeScreen.texts(activity).toString(), ComposeScreen.click(activity, "\u2022 Bollywood"));
         // The category's movies come back for the acting player, who picks one: the pick is sent
         // and the choice closes.
         await(activity, () -> ComposeScreen.texts(activity).contains("Lagaan"));
@@ -197,7 +199,10 @@ public class DorteNoRoomActivityTest {
      */
     @Test
     public void afterTheLobbysJoinAPlayerJoinsTheRoomsWaitlist() throws Exception {
+        // Room 22 is the lobby's only room (the other tests' rooms are gone).
+        backend.gameModes.charadesRooms.clear();
         backend.gameModes.openRoom(22, 50, "Meera");
+        backend.sessions.put("token-11", "11");
         SignedIn.as("{\"id\":11,\"name\":\"Asha\"}", "token-11");
         Intent lobby = new Intent(RuntimeEnvironment.getApplication(), DorteNoActivity.class);
         lobby.putExtra("screen", new com.galbeto.chat.dorteno.roomsListingScreen.DorteNoRoomListingFragment.RoomListingScreen());

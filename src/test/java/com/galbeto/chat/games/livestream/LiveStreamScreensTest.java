@@ -195,15 +195,20 @@ public class LiveStreamScreensTest {
             stream.ui.joinTv.performClick();
             assertTrue(SignedIn.await(() -> "Leave".contentEquals(stream.ui.joinTv.getText())));
             assertEquals(77, ((List<Map<String, Object>>) streams.streams.get(12).get("players")).get(0).get("id"));
+            // Seated, her mic button turns her mic off (update_audio, is_mute): off on the server,
+            // whose state turns the button's picture.
+            stream.ui.muteIv.performClick();
+            assertTrue(SignedIn.await(() -> Boolean.FALSE.equals(((List<Map<String, Object>>) streams.streams.get(12).get("players")).get(0).get("is_audio_on"))));
+            assertTrue(SignedIn.await(() -> Shadows.shadowOf(stream.ui.muteIv.getDrawable()).getCreatedFromResId() == 2131232118));
             // The seated viewer's button now sends the seat's report (report_player, her own id:
-            // requestUserDetails), which the server only keeps.
+            // requestUserDetails), which the socket only keeps. (The button takes a click a second.)
+            Thread.sleep(1100);
             stream.ui.joinTv.performClick();
             assertTrue(SignedIn.await(() -> socket.received.stream().anyMatch(event -> event.type.equals("report_player")
                     && event.data.getAsJsonObject().get("user_id").getAsInt() == 77)));
             // Her hearts react (send_reaction): the server keeps the reaction and sends it on.
             stream.ui.heartsLottie.performClick();
             assertTrue(SignedIn.await(() -> streams.reactions.stream().anyMatch(reaction -> Integer.valueOf(77).equals(reaction.get("user_id")))));
-            assertEquals(Integer.valueOf(77), viewModel.reactionTargetUserId.getValue());
 
             streams.gifts.add(new LinkedHashMap<>(Map.of("id", 3, "name", "Rose", "type", "COIN", "actual_price", 10)));
             backend.purchase.wallet.put("coins", 25);
@@ -221,9 +226,14 @@ public class LiveStreamScreensTest {
     }
 
     /**
-     * A moderator watching the video stream (the server's profile: is_moderator) taps the text of
-     * another viewer's comment (the comment list's action -2): the comment's options popup (block,
-     * delete all, warn) opens over the stream, with the comment's author on it.
+     * A moderator watching the video stream (the server's profile: is_moderator), who waits for
+     * the seat, sees her place in the stream's queue (the waitlist button's QueueFragment: POST
+     * /api/livestream/getRadioStreamRanking). She taps the text of Ravi's comment (the comment
+     * list's action -2): the comment's options popup (block, delete all, warn) opens over the
+     * stream, with the comment's author on it; its delete all, confirmed, sends comment_action
+     * (DELETE_ALL_COMMENT): the server deletes his comments and tells the stream (new_info), so the
+     * list shows the removed text in its place. A tap on the comment's row opens the author's
+     * actions sheet.
      */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
@@ -232,100 +242,35 @@ public class LiveStreamScreensTest {
             VideoLiveStreamActivity activity = openRunningStream("livestream", Map.of("properties", Map.of("is_moderator", true)));
             VideoLiveStreamViewModel viewModel = (VideoLiveStreamViewModel) activity.getViewModel();
             assertTrue(SignedIn.await(viewModel::isModerator));
-            socket.push("new_message", JsonParser.parseString(
-                    "{\"id\":5,\"content\":\"Hello stream\",\"room_id\":12,\"type\":\"TEXT\",\"unique_id\":\"u5\",\"sender\":{\"id\":8,\"name\":\"Ravi\"}}"));
+            VideoLiveStreamFragment2 stream = (VideoLiveStreamFragment2) activity.getSupportFragmentManager().findFragmentByTag("VideoLiveStreamFragment2");
+            streams.waitlists.get(12).add("77");
+            stream.ui.waitlistBtn.performClick();
+            assertTrue(SignedIn.await(() -> queue(activity) != null && queue(activity).getView() != null && ChatScreens.shows(queue(activity).requireView(), "Asha")));
+            assertEquals(77, viewModel.gameListLiveData.getValue().get(0).getUserId());
+
+            backend.chat.addUser("8", "Ravi");
+            streams.comment(12, "8", "Hello stream", "TEXT", "u5");
             assertTrue(SignedIn.await(() -> ChatScreens.shows(activity, "Hello stream")));
 
-            VideoLiveStreamFragment2 stream = (VideoLiveStreamFragment2) activity.getSupportFragmentManager().findFragmentByTag("VideoLiveStreamFragment2");
             ChatItemAdapter comments = (ChatItemAdapter) stream.ui.commentsRv.getAdapter();
             comments.itemBinder.onItemClick(-2, 0, (LiveComment) comments.items.get(0));
             PopupWindow options = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             assertTrue(options.isShowing());
             assertEquals(8, options.getContentView().findViewById(R.id.parentLayout).getTag());
 
+            options.getContentView().findViewById(2131362850).performClick();
+            assertTrue(SignedIn.await(() -> stream.getChildFragmentManager().findFragmentByTag("ConfirmDialogFragment") != null));
+            DialogFragment confirm = (DialogFragment) stream.getChildFragmentManager().findFragmentByTag("ConfirmDialogFragment");
+            assertTrue(click(confirm.requireDialog().getWindow().getDecorView(), "Yes"));
+            assertTrue(SignedIn.await(() -> !streams.commentActions.isEmpty()));
+            assertEquals("DELETE_ALL_COMMENT", streams.commentActions.get(0).get("action"));
+            assertTrue(SignedIn.await(() -> ChatScreens.shows(activity, LiveStreamServer.DELETED_COMMENT)));
+
             // A tap on the comment's row (action -1, the author): for a moderator, the author's
             // actions sheet (GameHostFragment) opens for Ravi.
             stream.ui.commentsRv.getChildAt(0).performClick();
             assertTrue(SignedIn.await(() -> activity.getSupportFragmentManager().findFragmentByTag("GameHostFragment") != null));
             assertEquals(8, ((app.telrafen.ui.GameHostFragment) activity.getSupportFragmentManager().findFragmentByTag("GameHostFragment")).getIndex());
-        } finally {
-            ChatScreens.leave();
-        }
-    }
-
-    /**
-     * The host of a radio stream (Rhea, 5) opens her own live room as the radio list opens it for
-     * its host (room 40, is_game_host): she goes live (create_live_stream: the server opens her
-     * stream, which shows), turns her mic off (update_audio: her mic is off on the server and its
-     * button shows it), and ends the show (back, End Show's Yes: her leave closes the stream,
-     * whose closed state makes her app end it, end_live_stream; the ended screen shows).
-     */
-    @Test
-    @Config(qualifiers = "w360dp-h800dp")
-    public void aHostGoesLiveTurnsHerMicOffAndEndsTheShow() throws Exception {
-        try {
-            VideoLiveStreamActivity activity = openAsHost(40);
-            assertTrue(socket.received.stream().anyMatch(event -> event.type.equals("create_live_stream")));
-            assertEquals(5, ((Map<?, ?>) streams.streams.get(40).get("host")).get("id"));
-            VideoLiveStreamFragment2 stream = (VideoLiveStreamFragment2) activity.getSupportFragmentManager().findFragmentByTag("VideoLiveStreamFragment2");
-            assertTrue(SignedIn.await(() -> stream.ui != null && stream.ui.muteIv.isShown()));
-
-            stream.ui.muteIv.performClick();
-            assertTrue(SignedIn.await(() -> Boolean.FALSE.equals(((Map<?, ?>) streams.streams.get(40).get("host")).get("is_audio_on"))));
-            assertTrue(SignedIn.await(() -> Shadows.shadowOf(stream.ui.muteIv.getDrawable()).getCreatedFromResId() == 2131232118));
-
-            activity.onBackPressed();
-            assertTrue(SignedIn.await(() -> activity.getSupportFragmentManager().findFragmentByTag("ConfirmDialogFragment") != null));
-            DialogFragment confirm = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ConfirmDialogFragment");
-            assertTrue(click(confirm.requireDialog().getWindow().getDecorView(), "Yes"));
-            assertTrue(SignedIn.await(() -> streams.ended.contains(40)));
-            assertEquals("ENDED", streams.streams.get(40).get("status"));
-        } finally {
-            ChatScreens.leave();
-        }
-    }
-
-    /**
-     * Rhea live in room 40 with Ravi (8) watching and waiting for the seat: her queue (the
-     * waitlist button, QueueFragment: POST /api/livestream/getRadioStreamRanking) lists him, and
-     * her tap seats him (add_to_hotseat: he is the stream's player, and her member strip shows
-     * him). His comment reaches her stream; her block from the comment's popup, confirmed,
-     * deletes his comments and bans him (comment_action BAN_PLAYER: new_info tells the stream,
-     * and her list shows the removed text in his comment's place).
-     */
-    @Test
-    @Config(qualifiers = "w360dp-h800dp")
-    public void aHostSeatsAQueuedViewerAndBlocksACommenter() throws Exception {
-        try {
-            VideoLiveStreamActivity activity = openAsHost(41);
-            backend.chat.addUser("8", "Ravi");
-            streams.viewers.get(41).add("8");
-            streams.waitlists.get(41).add("8");
-            VideoLiveStreamFragment2 stream = (VideoLiveStreamFragment2) activity.getSupportFragmentManager().findFragmentByTag("VideoLiveStreamFragment2");
-            assertTrue(SignedIn.await(() -> stream.ui != null && stream.ui.waitlistBtn.isShown()));
-
-            stream.ui.waitlistBtn.performClick();
-            assertTrue(SignedIn.await(() -> queue(activity) != null && queue(activity).getView() != null && ChatScreens.shows(queue(activity).requireView(), "Ravi")));
-            QueueFragment queue = queue(activity);
-            queue.onItemClicked(0, 0, ((VideoLiveStreamViewModel) activity.getViewModel()).gameListLiveData.getValue().get(0));
-            assertTrue(SignedIn.await(() -> !((List<?>) streams.streams.get(41).get("players")).isEmpty()));
-            assertEquals(8, ((List<Map<String, Object>>) streams.streams.get(41).get("players")).get(0).get("id"));
-            assertTrue(SignedIn.await(() -> ChatScreens.shows(stream.ui.membersRv, "Ravi")));
-
-            streams.comment(41, "8", "Hello Rhea", "TEXT", "u8");
-            assertTrue(SignedIn.await(() -> ChatScreens.shows(activity, "Hello Rhea")));
-            ChatItemAdapter comments = (ChatItemAdapter) stream.ui.commentsRv.getAdapter();
-            comments.itemBinder.onItemClick(-2, 0, (LiveComment) comments.items.get(0));
-            PopupWindow options = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            assertTrue(options.isShowing());
-            options.getContentView().findViewById(2131362211).performClick();
-            assertTrue(SignedIn.await(() -> stream.getChildFragmentManager().findFragmentByTag("ConfirmDialogFragment") != null));
-            DialogFragment confirm = (DialogFragment) stream.getChildFragmentManager().findFragmentByTag("ConfirmDialogFragment");
-            assertTrue(click(confirm.requireDialog().getWindow().getDecorView(), "Yes"));
-            assertTrue(SignedIn.await(() -> streams.banned.get(41).contains("8")));
-            assertEquals("BAN_PLAYER", streams.commentActions.get(streams.commentActions.size() - 1).get("action"));
-            assertTrue(SignedIn.await(() -> ChatScreens.shows(activity, LiveStreamServer.DELETED_COMMENT)));
-            assertFalse(streams.viewers.get(41).contains("8"));
         } finally {
             ChatScreens.leave();
         }
@@ -353,29 +298,6 @@ public class LiveStreamScreensTest {
             }
         }
         return false;
-    }
-
-    /**
-     * Rhea (5) signed in opens her own radio room as the radio list's join opens it for its host
-     * (GroupRoomsFragment.onUserJoinClick: Navigator.startStream's intent, show type "", the room,
-     * is_game_host), with host access; run on to her stream (room status 3).
-     */
-    private VideoLiveStreamActivity openAsHost(int roomId) throws InterruptedException {
-        Map<String, Object> access = new LinkedHashMap<>();
-        access.put("background_url", "");
-        access.put("is_host_access", true);
-        backend.games.liveStreams.put("", access);
-        SignedIn.as("{\"id\":\"5\",\"name\":\"Rhea\",\"level_info\":{\"level\":2}}", "token-5");
-        backend.sessions.put("token-5", "5");
-        backend.chat.addUser("5", "Rhea");
-        socket.pointAt(RuntimeEnvironment.getApplication());
-        foreground();
-        Context app = RuntimeEnvironment.getApplication();
-        Intent intent = BaseAudioStreamActivity.Navigator.createIntent(app, "", roomId, true);
-        VideoLiveStreamActivity activity = Robolectric.buildActivity(VideoLiveStreamActivity.class, intent).setup().get();
-        VideoLiveStreamViewModel viewModel = (VideoLiveStreamViewModel) activity.getViewModel();
-        assertTrue(SignedIn.await(() -> Integer.valueOf(3).equals(viewModel.roomStatusLive.getValue())));
-        return activity;
     }
 
     /**

@@ -226,7 +226,8 @@ public final class GameModeRoutes {
      * A user's room (find_charades_room: game_id, or join_token, or neither): the room with that
      * id or token, else the room that the user hosts, else the room that the lobby let the user
      * into; a host of charades (charadeHosts) with none opens a new room and is told so
-     * (new_game_created). The user becomes the room's member, and each member is sent the room
+     * (new_game_created). The user becomes the room's member (and leaves any other room), and
+     * each member is sent the room
      * (new_member_joined, DorteNoGameResDto's names); a user with no room gets the error
      * acknowledgement GAME_NOT_AVAILABLE.
      */
@@ -263,10 +264,12 @@ public final class GameModeRoutes {
             server.pushTo(event.token, "charades_error_acknowledgement", error);
             return;
         }
-        List<String> joined = members.computeIfAbsent(gameId, id -> new CopyOnWriteArrayList<>());
-        if (!joined.contains(userId)) {
-            joined.add(userId);
+        // A user is in one room at a time: finding this one leaves any other.
+        for (List<String> others : members.values()) {
+            others.remove(userId);
         }
+        List<String> joined = members.computeIfAbsent(gameId, id -> new CopyOnWriteArrayList<>());
+        joined.add(userId);
         if (created) {
             server.pushTo(event.token, "new_game_created", roomFor(gameId, userId));
         }

@@ -138,6 +138,8 @@ public class DorteNoRoomActivityTest {
     @Test
     public void theHostJudgesTheGuessThenTheScoreAndTheGamesSummaryShow() throws Exception {
         backend.gameModes.charadeHosts.add("11");
+        // No lobby join of hers is pending (another test's).
+        backend.gameModes.userRooms.remove("11");
         // The lobby's random join as it opens the room for its host.
         ActivityController<DorteNoRoomActivity> controller = openRoundScreen(
                 new AudioBufferRoomLoadingFragment.RoomLoadingArgs(true, true, false, null, null, null, null, 11, false, 3324));

@@ -6115,11 +6115,15 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.sendCommentUseCase = new app.phone.auth.ApiIdSource(singleton.apiRepositoryProvider.get(), 1);
         model.commentReportUseCase = new CommentReportUseCase(singleton.liveStreamRepositoryProvider.get());
         model.streamBanUseCase = injector.roomMembersUseCase();
+        // The host's seating of a queued viewer (addUserToLive): add_to_hotseat, variant 0.
+        model.addToLiveMemberUseCase = new live.usecase.StreamParamUseCase(singleton.roomRepositoryProvider.get(), 0);
         model.streamLeaveUseCase = injector.createCouplesSource();
         SingletonComponentImpl component;
         // `component` is the same object as `singleton` because the field is final. Three stream
         // use cases here are built fresh on the live stream repository for each injection.
-        model.sendStreamReactionUseCase = new UseCaseDispatcher((component = injector.singletonComponent).apiRepositoryProvider.get());
+        // The hearts' reaction goes out on the live stream repository (send_reaction); over the
+        // api repository the dispatcher's cast failed.
+        model.sendStreamReactionUseCase = new UseCaseDispatcher((component = injector.singletonComponent).liveStreamRepositoryProvider.get());
         model.liveStreamDetailsUseCase = injector.apiRequestSource17();
         model.streamTopUsersUseCase = injector.apiMapUseCase();
         model.newReactionReceivedUseCase = new GameStreamFlowHolder(component.liveStreamRepositoryProvider.get());

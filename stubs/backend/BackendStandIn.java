@@ -94,6 +94,8 @@ public final class BackendStandIn {
     public final MainStartRoutes mainStart;
     /** The ObreVex and video voice match rooms' state and their game socket's events. */
     public final MatchRoomRoutes matchRooms;
+    /** The account's and profile's routes: avatar add-ons, voice checks, FCM tokens, events (AccountRoutes). */
+    public final AccountRoutes account;
 
     private BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -156,6 +158,7 @@ public final class BackendStandIn {
         data = new DataRoutes(this);
         mainStart = new MainStartRoutes(this);
         matchRooms = new MatchRoomRoutes(this);
+        account = new AccountRoutes(this);
     }
 
     /** The Authorization header of the request being answered, for routes that tell the user by it. */

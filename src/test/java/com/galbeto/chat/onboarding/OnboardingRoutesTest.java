@@ -101,6 +101,20 @@ public class OnboardingRoutesTest {
         assertEquals(VoiceCheckActivity.class.getName(), next.getComponent().getClassName());
         StartRun.Screen voice = app.open(next);
         assertTrue(voice.texts.toString(), voice.texts.contains("Start recording"));
+        // The user records the sentence (the microphone allowed; its sound is what the recorder
+        // writes) and submits it after five seconds: the recording goes up to api/verifyVoice,
+        // the account waits for its manual check, and the main screen opens.
+        app.click("Start recording").answerPermissions(true);
+        java.nio.file.Files.write(new java.io.File(app.activity.getCacheDir(), "voice_check.m4a").toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        assertTrue(app.waitFor("Submit"));
+        app.click("Submit");
+        assertEquals(MainActivity.class.getName(), app.started().getComponent().getClassName());
+        String userId = SignedIn.component().preferenceRepositoryProvider.get().getUserInfo().getUserId();
+        Map<String, Object> check = backend.account.voiceChecks.get(backend.account.voiceChecks.size() - 1);
+        assertEquals(userId, check.get("user_id"));
+        assertEquals(8, ((byte[]) check.get("audio")).length);
+        assertEquals("manual", backend.users.get(userId).get("is_verified"));
     }
 
     @Test

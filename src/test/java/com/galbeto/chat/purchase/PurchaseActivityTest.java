@@ -86,6 +86,24 @@ public class PurchaseActivityTest {
     }
 
     @Test
+    public void aStoreLeftWithoutAPaymentIsReported() throws Exception {
+        backend.account.events.clear();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        PurchaseActivity.PurchaseLauncher.startWithDefaults(home, new CoinPackageFragment.CoinPackageArgs(null, null, 3), "Home Games", 0, null, 12);
+        org.robolectric.android.controller.ActivityController<PurchaseActivity> store =
+                Robolectric.buildActivity(PurchaseActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        RecyclerView packs = store.get().findViewById(R.id.coinsRv);
+        assertTrue(SignedIn.await(() -> packs.getAdapter() != null && packs.getAdapter().getItemCount() == 2));
+
+        // The user goes back without paying: the store closes and tells the backend.
+        store.get().finish();
+        store.pause().stop().destroy();
+
+        assertTrue(SignedIn.await(() -> !backend.account.events.isEmpty()));
+        assertEquals("no_transaction_initiated_on_paywall", backend.account.events.get(0).get("event"));
+    }
+
+    @Test
     public void comboPacksShowTheirCoinsAndHostPassDays() throws Exception {
         backend.purchase.addPackage(13, 500, 199f, "COMBO").put("host_pass_days", 7);
         PurchaseActivity activity = openCoinStore();

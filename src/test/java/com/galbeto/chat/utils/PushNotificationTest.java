@@ -134,6 +134,21 @@ public class PushNotificationTest {
     }
 
     @Test
+    public void aNewRegistrationTokenIsRegisteredForTheSignedInUser() throws Exception {
+        signIn();
+        backend.account.fcmTokens.clear();
+        // FCM issues this install's token and hands it to the app's messaging service, as it does
+        // when a token is new.
+        String token = com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken().getResult();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        Robolectric.buildService(FcmMessageReceiver.class, event).create().get().onNewToken(token);
+
+        assertTrue(SignedIn.await(() -> !backend.account.fcmTokens.isEmpty()));
+        assertEquals(Map.of("user_id", "7", "fcm_token", token), backend.account.fcmTokens.get(0));
+    }
+
+    @Test
     public void aTimerPushShowsTheCountdownService() throws Exception {
         signIn();
         long now = System.currentTimeMillis();

@@ -101,6 +101,9 @@ public interface ApiRepository {
 
     Single fetchGoals();
 
+    /** The cancel of the user's pending delete-account request (POST /api/cancelDeleteAccountRequest; ApiCallUseCase2 code 4). */
+    Single fetchGifts2();
+
     /** The personality test's questions, a list of polls (POST /api/getPersonalityQuestions). */
     Single getPersonalityQuestions();
 

@@ -2992,8 +2992,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // The logout, clear data, delete chats, socket disconnect and sign-out use
                         // cases come from providers held by the singleton component. Their
                         // lifetime is therefore set there, not by this provider. The cancel-delete
-                        // request is the ApiCallUseCase2 of provideUserPrefs (variant 4), a guess:
-                        // its endpoint is one that ApiRepositoryImpl does not implement yet.
+                        // request is the ApiCallUseCase2 of provideUserPrefs (code 4, its only
+                        // user): /api/cancelDeleteAccountRequest (ApiRepository.fetchGifts2).
                         DeleteAccountViewModel model = new DeleteAccountViewModel(userDetailsUseCase, new ApiIdSource(apiRepository, 15), (DbRepositoryUseCase) singleton.logoutUseCaseProvider.get(),
                                 (DbRepositoryStoreUseCase) singleton.clearDataUseCaseProvider.get(), (app.phone.auth.ApiFetchUseCase) singleton.deleteChatsUseCaseProvider.get(), (DisconnectSocketUseCase) singleton.disconnectSocketUseCaseProvider.get(), (SessionApiHolder) singleton.signOutUseCaseProvider.get(),
                                 singleton.dynamicLinkUseCase(), ViewModelInjector.provideUserPrefs(injector));

@@ -960,6 +960,9 @@ class ApiRepositoryImpl(
     /** The user's task states (the coins and tasks sheet). */
     override fun fetchGoals() = apiService.getCompletedTasks()
 
+    /** The settings' cancel of a pending delete-account request (DeleteAccountFragment's cancel button). */
+    override fun fetchGifts2() = apiService.cancelDeleteAccountRequest()
+
     override fun getPersonalityQuestions() = apiService.getPersonalityQuestions()
 
     override fun submitPersonalityAnswers(answers: app.model4.QuizAnswers?) = apiService.submitPersonalityAnswers(answers)

@@ -51,7 +51,7 @@ public final class ApiCallUseCase2 implements Task2 {
     }
 
     /**
-     * Codes 0, 3, 7 and 20 each map to one endpoint. Any other value calls fetchGoals. The constructor
+     * Codes 0, 3, 4, 7 and 20 each map to one endpoint. Any other value calls fetchGoals. The constructor
      * has no case 0, but 0 is accepted through default and still reaches fetchPlans here.
      */
     @Override
@@ -61,6 +61,8 @@ public final class ApiCallUseCase2 implements Task2 {
                 return this.apiRepository.fetchPlans();
             case 3:
                 return this.apiRepository.buildEnv();
+            case 4:
+                return this.apiRepository.fetchGifts2();
             case 7:
                 return this.apiRepository.fetchJourneyNudges();
             case 20:

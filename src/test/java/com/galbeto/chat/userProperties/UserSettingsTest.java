@@ -1,6 +1,7 @@
 package com.galbeto.chat.userProperties;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,6 +66,27 @@ public class UserSettingsTest {
         UserPropertiesActivity again = UserPropertiesScreens.open("settings", null);
         again.findViewById(ViewIds.deleteCl).performClick();
         assertTrue(SignedIn.await(() -> visible(again, ViewIds.deleteRequestAcceptedLv)));
+    }
+
+    @Test
+    public void aDeleteRequestIsCancelled() throws Exception {
+        UserPropertiesActivity activity = UserPropertiesScreens.open("settings", null);
+        activity.findViewById(ViewIds.deleteCl).performClick();
+        assertTrue(SignedIn.await(() -> visible(activity, ViewIds.deleteSv)));
+        activity.findViewById(ViewIds.chb1).performClick();
+        activity.findViewById(ViewIds.deleteAccountBt).performClick();
+        // The request received offers its cancel.
+        assertTrue(SignedIn.await(() -> visible(activity, ViewIds.cancelDeleteRequestBt)));
+
+        activity.findViewById(ViewIds.cancelDeleteRequestBt).performClick();
+
+        assertTrue(SignedIn.await(() -> "Delete request cancelled".equals(((TextView) activity.findViewById(ViewIds.requestStatusTv)).getText().toString())));
+        assertFalse(visible(activity, ViewIds.cancelDeleteRequestBt));
+        assertNull(backend.profile.deleteRequests.get("7"));
+        // Opened again, the settings offer the delete form: nothing is pending.
+        UserPropertiesActivity again = UserPropertiesScreens.open("settings", null);
+        again.findViewById(ViewIds.deleteCl).performClick();
+        assertTrue(SignedIn.await(() -> visible(again, ViewIds.deleteSv)));
     }
 
     @Test

@@ -105,6 +105,9 @@ final class ChatSocketWiring {
         model.getFriendInfoUseCase = new usecases.GetFriendInfoUseCase(chatApi);
         model.getViewedBadgeUseCase = new app.usecase.GetViewedBadgeUseCase(chatApi);
         model.getLastServerSeenUseCase = new usecases.GetLastServerSeenUseCase(new data.ChatRepository(chatApi), 5);
+        // What the last-seen answer runs: LastSeenUpdater marks the store's messages seen by the
+        // server up to the message that the answer names.
+        model.updateLastSeenUseCase = new app.chat.messaging.ServerSeenUseCase(app.chatDatabaseProvider.get(), 0);
         model.isVoiceCallShownUseCase = new voicecall.IsVoiceCallShownUseCase(app.preferenceRepositoryProvider.get());
         model.saveVoiceCallShownUseCase = () -> new voicecall.SaveVoiceCallShownUseCase(app.preferenceRepositoryProvider.get());
     }

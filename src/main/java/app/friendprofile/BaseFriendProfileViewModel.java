@@ -311,13 +311,23 @@ public abstract class BaseFriendProfileViewModel extends BaseViewModel {
     /** Gives the friend a respect point (the profile's respect button); assigned after construction. */
     public usecase.GiveRespectPointsUseCase giveRespectPointsUseCase;
 
-    /** Result of giving a respect point: SUCCESS, or the error's message and FAILED, on friendInfoStatus. */
+    /**
+     * Result of giving a respect point, on respectPointsState, which the profile screen observes (it
+     * counts the point and enables the button again): SUCCESS, or the error's message
+     * (respectErrorMessage, which the screen shows) and FAILED.
+     */
     public final void onRespectPointsGiven(ApiResponse<app.response.EmptyResponse> response) {
-        new FriendInfoHandler(this).invoke(response);
+        if (response.getError() == null) {
+            respectPointsState.i(LoadState.SUCCESS);
+        } else {
+            respectErrorMessage = String.valueOf(response.getError().getMessage());
+            respectPointsState.i(LoadState.FAILED);
+        }
     }
 
-    /** A failed respect point request: "Error connecting server" and FAILED on friendInfoStatus. */
+    /** A failed respect point request: "Error connecting server" and FAILED on respectPointsState. */
     public final void onRespectPointsError(Throwable error) {
-        new ConnectionErrorHandler(this).invoke(error);
+        respectErrorMessage = "Error connecting server";
+        respectPointsState.i(LoadState.FAILED);
     }
 }

@@ -144,4 +144,28 @@ public class GroomFragmentTest {
         assertEquals(View.VISIBLE, activity.findViewById(ViewIds.walletCv).getVisibility());
         assertEquals("3", ((TextView) activity.findViewById(ViewIds.totalMatchCountTv)).getText().toString());
     }
+
+    @Test
+    public void theScratchedCardsMoneyGoesToTheWallet() throws Exception {
+        UserPropertiesActivity activity = openJoined("15", 40);
+        assertTrue(SignedIn.await(() -> activity.findViewById(ViewIds.congratsCv).getVisibility() == View.VISIBLE));
+        // A finger drawn across the card uncovers it: the scratch is told to the backend
+        // (api/JoinGroomScratch), whose groom data then has the card's money in her wallet.
+        View card = activity.findViewById(ViewIds.scratchCard);
+        assertTrue(SignedIn.await(() -> card.getWidth() > 0));
+        long now = android.os.SystemClock.uptimeMillis();
+        card.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+        for (int step = 1; step <= 20; step++) {
+            card.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + step, android.view.MotionEvent.ACTION_MOVE,
+                    card.getWidth() * step / 20f, card.getHeight() * (step % 2), 0));
+        }
+        card.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 21, android.view.MotionEvent.ACTION_UP, card.getWidth(), card.getHeight(), 0));
+
+        // The card shows as scratched (its scratch hint, scratchLv, is gone).
+        assertEquals(View.GONE, activity.findViewById(ViewIds.scratchLv).getVisibility());
+        assertTrue(SignedIn.await(() -> backend.chatActions.groomScratches.size() == 1));
+        Map<?, ?> overall = (Map<?, ?>) backend.rooms.groomEarnings.get("15").get("overall_data");
+        assertEquals(940f, ((Number) overall.get("wallet_money")).floatValue(), 0f);
+        assertEquals(0f, ((Number) overall.get("scratch_money")).floatValue(), 0f);
+    }
 }

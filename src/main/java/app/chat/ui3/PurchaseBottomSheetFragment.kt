@@ -158,7 +158,9 @@ class PurchaseBottomSheetFragment : InjectableSuggestionFragment(), AdapterCallb
         ).addTo(disposables())
         // Purchase clicks are debounced the same way and then mapped before dispatch, which limits
         // rapid repeat taps.
-        ui.purchaseButton.clicks().debounce(context?.resources?.getInteger(R.integer.debounceTime)?.toLong()!!,TimeUnit.MILLISECONDS).filter(CallbackDispatcher(this, 1)).
+        // The debounced clicks come on the computation thread; the dispatch shows the sheet's
+        // progress view, so it runs on the main thread.
+        ui.purchaseButton.clicks().debounce(context?.resources?.getInteger(R.integer.debounceTime)?.toLong()!!,TimeUnit.MILLISECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).filter(CallbackDispatcher(this, 1)).
         subscribe(CallbackDispatcher(this, 6),RxPredicateAdapter(25,ThrowableLogger.instance)).addTo(disposables())
 
     }

@@ -30,8 +30,6 @@ public final class SentenceFetchCoroutine extends SuspendLambda implements Funct
         qt.q_2.M(obj);
         Resource resource = (Resource) this.result;
         VoiceCheckViewModel voiceCheckViewModel = this.model;
-        // Every resource, including loading states, is published before it is inspected.
-        voiceCheckViewModel.abInfoState.i(resource);
         String r1 = null;
         // A success can still carry an error, so the error field is checked before the data is
         // used.
@@ -70,6 +68,9 @@ public final class SentenceFetchCoroutine extends SuspendLambda implements Funct
             voiceCheckViewModel.getClass();
             voiceCheckViewModel.updateErrorMessage = textToReadOut;
         }
+        // Every resource, including loading states, is published once its text or error is kept,
+        // which the screen's observer reads as it is told.
+        voiceCheckViewModel.abInfoState.i(resource);
         return Unit.INSTANCE;
     }
     public SentenceFetchCoroutine(VoiceCheckViewModel voiceCheckViewModel, Continuation<? super SentenceFetchCoroutine> continuation) {

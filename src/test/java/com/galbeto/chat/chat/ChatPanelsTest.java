@@ -1,8 +1,12 @@
 package com.galbeto.chat.chat;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -127,5 +131,58 @@ public class ChatPanelsTest {
         // The sheet's wallet (fetched on the io thread) reaches its balance.
         app.chat.ui3.PurchaseBottomSheetFragment sheet = (app.chat.ui3.PurchaseBottomSheetFragment) chat.getSupportFragmentManager().findFragmentByTag("PurchaseBottomSheetFragment");
         assertTrue(SignedIn.await(() -> sheet.getViewModel().balanceLiveData.getValue() != null));
+    }
+
+    @Test
+    public void aGiftIsBoughtAndSentInTheChat() throws Exception {
+        chat.findViewById(R.id.giftsIV).performClick();
+        assertTrue(SignedIn.await(() -> sheet() != null && ChatScreens.shows(sheet().getDialog().getWindow().getDecorView(), "Teddy")));
+        View sheetView = sheet().getDialog().getWindow().getDecorView();
+        clickable(find(sheetView, "Teddy")).performClick();
+
+        // With too few coins the backend refuses the gift (api/buyGift, HTTP 400), and the sheet
+        // says that the request failed; nothing is bought.
+        backend.purchase.wallet.put("coins", 5);
+        sheetView.findViewById(R.id.purchaseButton).performClick();
+        assertTrue(SignedIn.await(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).contains("400")));
+        assertTrue(backend.chatActions.giftsBought.isEmpty());
+        assertEquals(5, ((Number) backend.purchase.wallet.get("coins")).intValue());
+
+        // With the coins, the gift is bought, the sheet closes and the gift goes into the chat.
+        backend.purchase.wallet.put("coins", 50);
+        sheetView.findViewById(R.id.purchaseButton).performClick();
+        assertTrue(SignedIn.await(() -> backend.chatActions.giftsBought.size() == 1));
+        assertEquals(30, ((Number) backend.purchase.wallet.get("coins")).intValue());
+        assertEquals("8", String.valueOf(backend.chatActions.giftsBought.get(0).get("receiver")));
+        assertTrue(SignedIn.await(() -> sheet() == null || !sheet().isAdded()));
+        assertEquals(chat.getString(R.string.success_purchase), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(SignedIn.await(() -> backend.chat.messages.get(11).stream().anyMatch(m -> "GIFT_TOY".equals(m.get("type")))));
+    }
+
+    private app.chat.ui3.PurchaseBottomSheetFragment sheet() {
+        app.chat.ui3.PurchaseBottomSheetFragment sheet = (app.chat.ui3.PurchaseBottomSheetFragment) chat.getSupportFragmentManager().findFragmentByTag("PurchaseBottomSheetFragment");
+        return sheet != null && sheet.getDialog() != null ? sheet : null;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 }

@@ -165,4 +165,22 @@ public class ClubsActivityTest {
         assertTrue(ComposeScreens.shows(club, "40"));
         assertFalse(ComposeScreens.shows(club, "Red rose"));
     }
+
+    @Test
+    public void theOwnerPutsAMemberOut() throws Exception {
+        signIn();
+        backend.users.put("11", new java.util.HashMap<>(java.util.Map.of("name", "Kiran")));
+        backend.rooms.clubs.get(2).members.put("11", java.time.LocalDate.now().toString());
+        ClubsActivity club = Robolectric.buildActivity(ClubsActivity.class, intent(new ClubChatsFragment.Args(2, false))).setup().get();
+        assertTrue(ComposeScreens.await(() -> ComposeScreens.shows(club, "Type a message")));
+        assertTrue(ComposeScreens.click(club, "Book Club"));
+        assertTrue(ComposeScreens.await(() -> ComposeScreens.shows(club, "Kiran")));
+
+        // The remove button on the member's row (the owner's): api/groupChat/kickoutMember, and the
+        // members listed again without her.
+        assertTrue(ComposeScreens.clickLastBeside(club, "Kiran"));
+        assertTrue(ComposeScreens.await(() -> !backend.rooms.clubs.get(2).members.containsKey("11")));
+        assertEquals("11", backend.chatActions.kickouts.get(0).get("kickout_user_id"));
+        assertTrue(ComposeScreens.await(() -> !ComposeScreens.shows(club, "Kiran")));
+    }
 }

@@ -103,6 +103,36 @@ public class FriendProfileActivityTest {
         assertTrue(ComposeScreens.shows(activity, "Join club"));
     }
 
+    @Test
+    public void aRespectPointIsGivenAndTheChatUnmatched() throws Exception {
+        SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7");
+        backend.sessions.put("token-7", "7");
+        backend.users.put("7", new Gson().fromJson("{\"id\":7,\"name\":\"Asha\"}", Map.class));
+        backend.users.put("42", new Gson().fromJson("{\"id\":42,\"name\":\"Priya\",\"gender\":2,\"respect_points\":4}", Map.class));
+        backend.chat.addRoom(5, "42", "7");
+        FriendProfileActivity activity = Robolectric.buildActivity(FriendProfileActivity.class, chatIntent()).setup().get();
+        TextView respect = activity.findViewById(ViewIds.respectPoints);
+        assertTrue(SignedIn.await(() -> "4 respect points".contentEquals(respect.getText())));
+
+        // A tap gives her a respect point (api/giveRespectPoints): the count goes up.
+        respect.performClick();
+        assertTrue(SignedIn.await(() -> "5 respect points".contentEquals(respect.getText())));
+        assertEquals(5f, ((Number) backend.users.get("42").get("respect_points")).floatValue(), 0f);
+        assertEquals("42", backend.chatActions.respectGiven.get(0).get("receiver"));
+
+        // Unmatch, confirmed in its dialog, deletes the chat (api/deleteChat) and goes back to the
+        // main screen.
+        activity.findViewById(ViewIds.unmatchCl).performClick();
+        assertTrue(SignedIn.await(() -> activity.deleteChatAlertDialog != null && activity.deleteChatAlertDialog.isShowing()));
+        activity.deleteChatAlertDialog.findViewById(ViewIds.deleteChatConfirmBt).performClick();
+        assertTrue(SignedIn.await(() -> !backend.chat.rooms.containsKey(5)));
+        assertEquals(1, backend.chatActions.deletedChats.size());
+        assertTrue(SignedIn.await(() -> {
+            Intent next = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
+            return next != null && com.galbeto.chat.main.MainActivity.class.getName().equals(next.getComponent().getClassName());
+        }));
+    }
+
     private static Fragment currentPage(FriendProfileActivity activity) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof ReportUserFragment && fragment.isResumed()) {

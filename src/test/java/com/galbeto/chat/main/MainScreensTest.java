@@ -124,4 +124,30 @@ public class MainScreensTest {
         Robolectric.buildActivity(DeepLinkDispatcherActivity.class, link).setup();
         assertEquals(SplashActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
+
+    /**
+     * The random match's search (FrndSearchFragment2.startSearch, as the match tab's "find a friend"
+     * opens it) through its view model as the DI graph builds it: a new chat with the user waiting
+     * for one (api/v2/getNewRoom), kept as a room of the two; with nobody waiting, the backend's
+     * message.
+     */
+    @Test
+    public void aNewChatIsFoundWithTheUserWaitingForOne() throws Exception {
+        SignedIn.as(PROFILE, "token-7");
+        backend.sessions.put("token-7", "7");
+        backend.chat.addUser("12", "Kavya");
+        com.galbeto.chat.main.frnd_search.FrndSearchViewModel search = SignedIn.viewModel(com.galbeto.chat.main.frnd_search.FrndSearchViewModel.class);
+
+        int rooms = backend.chat.rooms.size();
+        search.createNewChatRoom(-1, null);
+        assertTrue(SignedIn.await(() -> search.loadingState.getValue() != null && search.loadingState.getValue().content == state.LoadState.FAILED));
+        assertEquals(rooms, backend.chat.rooms.size());
+
+        backend.chatActions.chatSeekers.add("12");
+        search.createNewChatRoom(-1, null);
+        assertTrue(SignedIn.await(() -> search.chatRoom != null));
+        assertEquals(rooms + 1, backend.chat.rooms.size());
+        assertEquals(java.util.List.of("7", "12"), backend.chat.rooms.get(Integer.valueOf(search.chatRoom.getRoomId())).get("members"));
+        assertTrue(backend.chatActions.chatSeekers.isEmpty());
+    }
 }

@@ -89,6 +89,20 @@ public class MainTabsTest {
     }
 
     @Test
+    public void profileTabShowsTheUsersFollowCounts() throws Exception {
+        backend.sessions.put("token-7", "7");
+        backend.users.put("7", new com.google.gson.Gson().fromJson(
+                "{\"id\":\"7\",\"name\":\"Asha\",\"following_follower_count\":{\"following_count\":3,\"follower_count\":12}}", Map.class));
+        MainViewModel model = SignedIn.viewModel(MainViewModel.class);
+
+        // ProfileFragment2's refresh asks for the extended profile (api/v2/getUserProfileCardsInfo),
+        // whose follow counts the tab shows.
+        model.getUserExtendedProfileInfo();
+        assertTrue(SignedIn.await(() -> model.getExtendedProfile().getValue() != null));
+        assertEquals(3, model.getExtendedProfile().getValue().getFollowingFollowerCount().getFollowingCount());
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void recentsTabShowsTheRecentCalls() throws Exception {
         Map<String, Object> call = new com.google.gson.Gson().fromJson(

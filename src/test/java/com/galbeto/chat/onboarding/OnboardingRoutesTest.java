@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import backend.BackendStandIn;
 
+import com.galbeto.chat.clubs.ComposeScreens;
 import com.galbeto.chat.games.recommended_host.FrndRecommendedHostsActivity;
 import com.galbeto.chat.main.MainActivity;
 import com.galbeto.chat.onboarding.appLanguagePreference.AppLanguagePreferenceActivity;
@@ -95,12 +96,15 @@ public class OnboardingRoutesTest {
     @Test
     public void accountToVerifyAgainGoesToTheVoiceCheck() throws Exception {
         backend.onboarding.newAccountValues.put("is_verified", "reverify");
+        backend.chatActions.audioDialogues.put("en", "The river runs past the old mill");
         StartRun.Session app = NewUser.signIn(backend, "9876543231");
         NewUser.register(app, "Asha", "girlSelectBgCv");
         android.content.Intent next = app.started();
         assertEquals(VoiceCheckActivity.class.getName(), next.getComponent().getClassName());
         StartRun.Screen voice = app.open(next);
         assertTrue(voice.texts.toString(), voice.texts.contains("Start recording"));
+        // The sentence to read aloud is the backend's (api/getAudioDialogue).
+        assertTrue(app.screen().toString(), app.waitFor("The river runs past the old mill"));
     }
 
     @Test
@@ -112,5 +116,36 @@ public class OnboardingRoutesTest {
         assertEquals("2030-01-01", next.getStringExtra("unblock_date"));
         StartRun.Screen unblock = app.open(next);
         assertTrue(unblock.texts.toString(), unblock.texts.contains("Your account has been blocked"));
+        int before = backend.chatActions.unblockRequests.size();
+        // The apology with its reason (POST api/setUserUnblockRequest) is received: the screen
+        // says so, with the day the block ends.
+        assertTrue(ComposeScreens.type(unblock.activity, "I was rude, I am sorry"));
+        assertTrue(ComposeScreens.click(unblock.activity, "Apologize"));
+        assertTrue(ComposeScreens.await(() -> ComposeScreens.shows(unblock.activity, "We have received your request to unblock")));
+        assertTrue(ComposeScreens.shows(unblock.activity, "Unblock date: 2030-01-01"));
+        assertEquals(before + 1, backend.chatActions.unblockRequests.size());
+        assertEquals("I was rude, I am sorry", backend.chatActions.unblockRequests.get(before).get("reason"));
+        assertEquals("9876543232", backend.chatActions.unblockRequests.get(before).get("mobile_no"));
+    }
+
+    @Test
+    public void anUnblockedUserConfirmsAndTheScreenCloses() throws Exception {
+        // The screen as the main screen opens it for a user whose block ended and who has not yet
+        // said that she understands: "I understand" sends it (PUT api/setUserUnblockRequest).
+        SignedIn.component();
+        android.os.Bundle state = new android.os.Bundle();
+        state.putBoolean("i_understand", false);
+        state.putBoolean("is_blocked", false);
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), UserUnBlockActivity.class)
+                .putExtra("mobile_no", "9876543233").putExtra("block_unblock_data", state);
+        UserUnBlockActivity screen = org.robolectric.Robolectric.buildActivity(UserUnBlockActivity.class, intent).setup().get();
+        assertTrue(ComposeScreens.await(() -> ComposeScreens.shows(screen, "Your account has been unblocked")));
+        int before = backend.chatActions.unblockRequests.size();
+        assertTrue(ComposeScreens.click(screen, "I understand"));
+
+        assertTrue(ComposeScreens.await(screen::isFinishing));
+        Map<String, String> consent = backend.chatActions.unblockRequests.get(before);
+        assertEquals("9876543233", consent.get("mobile_no"));
+        assertEquals("true", consent.get("i_understand"));
     }
 }

@@ -1,6 +1,7 @@
 package com.galbeto.chat.games.rrcp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -98,5 +99,45 @@ public class RrcpRoomTest {
         assertEquals("1st", ((TextView) first.findViewById(R.id.rankTv)).getText() + "" + ((TextView) first.findViewById(R.id.rankSubTv)).getText());
         assertEquals("Asha R", ((TextView) last.findViewById(R.id.playerNameTv)).getText().toString());
         assertEquals("4th", ((TextView) last.findViewById(R.id.rankTv)).getText() + "" + ((TextView) last.findViewById(R.id.rankSubTv)).getText());
+    }
+
+    /**
+     * A round's start sets the seats' friend check going (15 seconds on, FriendPopupPlayerCheckLambda;
+     * the test's clock runs the computation timers): each other player is checked (POST
+     * /api/checkFrndRequest), and the seat of one with no request kept shows the add-friend popup;
+     * Ravi, whom a request is kept with, gets none.
+     */
+    @Test
+    public void theRoundsFriendCheckOffersTheOtherPlayersAFriendRequest() throws Exception {
+        AudioRooms.server.openRoom(5, "Room of Meera", 50, "Meera", 2);
+        AudioRooms.server.addPlayer(5, 61, "Priya", 2);
+        AudioRooms.server.addPlayer(5, 62, "Ravi", 1);
+        AudioRooms.backend.friendRequests.put("62", new java.util.HashMap<>(Map.of("status", "REQUESTED", "matched", Map.of("id", 62))));
+        FragmentActivity activity = AudioRooms.openRunning("rrcp", 1);
+        AudioRooms.server.addPlayer(5, 63, "Neha", 2);
+        io.reactivex.schedulers.TestScheduler clock = new io.reactivex.schedulers.TestScheduler();
+        io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try {
+            AudioRooms.server.moves.startRrcpRound(5);
+            SignedIn.await(() -> activity.findViewById(ViewIds.hintBtv).isShown());
+            clock.advanceTimeBy(15, java.util.concurrent.TimeUnit.SECONDS);
+
+            assertTrue(SignedIn.await(() -> AudioRooms.backend.chatActions.friendChecks.stream().map(check -> check.get("frnd_id"))
+                    .collect(java.util.stream.Collectors.toSet()).equals(java.util.Set.of("61", "62", "63"))));
+            java.util.List<?> players = ((app.games.ui2.BaseGameViewModel) ((com.galbeto.chat.games.base.BaseGameActivity<?>) activity).getGameViewModel())
+                    .currentGame.getSubGame().getPlayers();
+            int[] seats = {ViewIds.player1Layout, ViewIds.player2Layout, ViewIds.player3Layout, ViewIds.player4Layout};
+            for (int i = 0; i < players.size(); i++) {
+                Integer id = ((app.game.model.GameMember) players.get(i)).getUserId();
+                View popup = activity.findViewById(seats[i]).findViewById(ViewIds.addFrndPopupCv);
+                if (id == 61 || id == 63) {
+                    assertTrue(SignedIn.await(() -> popup.getVisibility() == View.VISIBLE));
+                } else {
+                    assertEquals(View.GONE == popup.getVisibility() || View.INVISIBLE == popup.getVisibility(), true);
+                }
+            }
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(null);
+        }
     }
 }

@@ -129,11 +129,13 @@ public class RrcpRoomTest {
             int[] seats = {ViewIds.player1Layout, ViewIds.player2Layout, ViewIds.player3Layout, ViewIds.player4Layout};
             for (int i = 0; i < players.size(); i++) {
                 Integer id = ((app.game.model.GameMember) players.get(i)).getUserId();
-                View popup = activity.findViewById(seats[i]).findViewById(ViewIds.addFrndPopupCv);
+                // The popup's count-up starts (its label set as the animation starts) on the seats
+                // offered a request only.
+                TextView label = activity.findViewById(seats[i]).findViewById(ViewIds.pctMatchTv);
                 if (id == 61 || id == 63) {
-                    assertTrue(SignedIn.await(() -> popup.getVisibility() == View.VISIBLE));
+                    assertTrue(SignedIn.await(() -> label.getText().length() > 0));
                 } else {
-                    assertEquals(View.GONE == popup.getVisibility() || View.INVISIBLE == popup.getVisibility(), true);
+                    assertEquals("", label.getText().toString());
                 }
             }
         } finally {

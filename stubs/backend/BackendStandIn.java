@@ -97,6 +97,9 @@ public final class BackendStandIn {
     /** The account's and profile's routes: avatar add-ons, voice checks, FCM tokens, events (AccountRoutes). */
     public final AccountRoutes account;
 
+    /** What the app does to a chat beyond its messages: seen, unlocks, deletes, gifts (ChatActionRoutes). */
+    public final ChatActionRoutes chatActions;
+
     private BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -159,6 +162,7 @@ public final class BackendStandIn {
         mainStart = new MainStartRoutes(this);
         matchRooms = new MatchRoomRoutes(this);
         account = new AccountRoutes(this);
+        chatActions = new ChatActionRoutes(this);
     }
 
     /** The Authorization header of the request being answered, for routes that tell the user by it. */

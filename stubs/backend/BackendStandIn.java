@@ -94,6 +94,8 @@ public final class BackendStandIn {
     public final MainStartRoutes mainStart;
     /** The ObreVex and video voice match rooms' state and their game socket's events. */
     public final MatchRoomRoutes matchRooms;
+    /** The feed's comment likes and reports, report reasons, audio bios (TalroFen) and feedback (FeedRoutes). */
+    public final FeedRoutes feed;
 
     private BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -156,6 +158,7 @@ public final class BackendStandIn {
         data = new DataRoutes(this);
         mainStart = new MainStartRoutes(this);
         matchRooms = new MatchRoomRoutes(this);
+        feed = new FeedRoutes(this);
     }
 
     /** The Authorization header of the request being answered, for routes that tell the user by it. */

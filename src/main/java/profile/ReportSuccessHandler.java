@@ -2,8 +2,6 @@ package profile;
 
 import com.galbeto.chat.userProperties.rjProfile.RjProfileViewModel;
 
-import java.util.ArrayList;
-
 import app.model5.RjReviewResModel;
 import app.network.ApiResponse;
 import kotlin.Unit;
@@ -12,9 +10,10 @@ import kotlin.jvm.internal.Lambda;
 import logging.Logger2;
 
 /**
- * Result of an RJ review report: the server answers with the reported review, which replaces the
- * review of the same id in the view model's reviews list (reviewsState), so the list shows its new
- * status. A response error is only logged, as loadReviews logs its errors.
+ * Result of an RJ review report: the server answers with the reported review, whose id goes to the
+ * view model's rjId; the reviews list (RjReviewsFragment) marks that review reported (unchecked), so
+ * it shows hidden and a second report is refused. A response error is only logged, as loadReviews
+ * logs its errors.
  */
 public final class ReportSuccessHandler extends Lambda implements Function1 {
     public final RjProfileViewModel viewModel;
@@ -32,16 +31,8 @@ public final class ReportSuccessHandler extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         Object data = res.getData();
-        ArrayList<RjReviewResModel> reviews = this.viewModel.reviewsState.getValue();
-        if (data instanceof RjReviewResModel && reviews != null) {
-            RjReviewResModel reported = (RjReviewResModel) data;
-            ArrayList<RjReviewResModel> updated = new ArrayList<>(reviews);
-            for (int i = 0; i < updated.size(); i++) {
-                if (updated.get(i) != null && updated.get(i).getReviewId() == reported.getReviewId()) {
-                    updated.set(i, reported);
-                }
-            }
-            this.viewModel.reviewsState.setValue(updated);
+        if (data instanceof RjReviewResModel) {
+            this.viewModel.rjId.setValue(((RjReviewResModel) data).getReviewId());
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.animation.AnimationUtils
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
@@ -25,7 +26,8 @@ import a70.a_2
  */
 class RjReviewsFragment : HiltBaseDialogFragment(), AdapterCallback<RjReviewResModel> {
 
-    val viewModel: RjProfileViewModel by viewModels()
+    // The activity's, into which the report sheet (ReportReviewFragment) answers a review's report.
+    val viewModel: RjProfileViewModel by activityViewModels()
 
     lateinit var rjReviewsAdapter: RjReviewsAdapter
     private lateinit var endlessScrollListener: RjReviewsPageListener

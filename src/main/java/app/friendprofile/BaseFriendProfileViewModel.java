@@ -220,8 +220,11 @@ public abstract class BaseFriendProfileViewModel extends BaseViewModel {
     public final y_2<Boolean> showLoader = new y_2<>();
     /** The state of giving respect points; on FAILED the screen shows respectErrorMessage. */
     public final y_2<LoadState> respectPointsState = new y_2<>();
-    /** The state of liking the friend's audio bio (talroFen). */
-    public final y_2<LoadState> likeAudioState = new y_2<>();
+    /**
+     * The state of liking the friend's audio bio (talroFen): updateStatus, which the like's result
+     * handlers (ProfileUpdateHandler, ProfileUpdateErrorHandler) post to.
+     */
+    public final y_2<LoadState> likeAudioState = updateStatus;
     /** The room the respect points are given in (0 before one is known). */
     public int roomId;
     /** The text shown when giving respect points fails. */

@@ -103,6 +103,40 @@ public class FriendProfileActivityTest {
         assertTrue(ComposeScreens.shows(activity, "Join club"));
     }
 
+    /** The friend's audio bio card (TalroFen) liked: its likes count up by one, and the backend keeps the like. */
+    @Test
+    public void theFriendsAudioBioIsLiked() throws Exception {
+        SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7");
+        backend.sessions.put("token-7", "7");
+        backend.users.put("42", new Gson().fromJson("{\"id\":42,\"name\":\"Ravi\",\"gender\":1,"
+                + "\"properties\":{\"audio_bio\":\"" + backend.getUrl() + "/media/talrofen/42.mp3\",\"audio_likes\":4}}", Map.class));
+        FriendProfileActivity activity = Robolectric.buildActivity(FriendProfileActivity.class, chatIntent()).setup().get();
+        assertTrue(SignedIn.await(() -> audioCard(activity) != null));
+        assertEquals("4 likes", audioCard(activity).getCardSubTitle());
+
+        androidx.recyclerview.widget.RecyclerView cards = activity.findViewById(ViewIds.cardsRV);
+        int position = activity.cards.indexOf(audioCard(activity));
+        cards.scrollToPosition(position);
+        cards.measure(0, 0);
+        cards.layout(0, 0, 1080, 1920);
+        assertTrue(SignedIn.await(() -> cards.findViewHolderForAdapterPosition(position) != null));
+        cards.findViewHolderForAdapterPosition(position).itemView.findViewById(ViewIds.like).performClick();
+
+        assertTrue(SignedIn.await(() -> audioCard(activity) != null && "5 likes".equals(audioCard(activity).getCardSubTitle())));
+        assertEquals(java.util.Set.of("7"), backend.feed.talroFenLikes.get("42"));
+        assertEquals(5, ((Number) ((Map<?, ?>) backend.users.get("42").get("properties")).get("audio_likes")).intValue());
+    }
+
+    /** The profile's audio bio card (card type "audio"), if shown. */
+    private static ProfileCardModel audioCard(FriendProfileActivity activity) {
+        for (ProfileCardModel card : new java.util.ArrayList<>(activity.cards)) {
+            if ("audio".equals(card.getCardType())) {
+                return card;
+            }
+        }
+        return null;
+    }
+
     private static Fragment currentPage(FriendProfileActivity activity) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof ReportUserFragment && fragment.isResumed()) {

@@ -155,7 +155,7 @@ public class OnboardingScreensTest {
     }
 
     @Test
-    public void aLanguageThatTheListLacksIsAskedFor() throws Exception {
+    public void aLanguageThatTheListLacksIsAskedForAndSent() throws Exception {
         userSpeaks(1);
         UserPropertiesActivity activity = open("langPref");
         RecyclerView languages = activity.findViewById(ViewIds.langsPrefRv);
@@ -171,5 +171,14 @@ public class OnboardingScreensTest {
         assertTrue(dialog.isShowing());
         dialog.findViewById(ViewIds.sendFeedbackBt).performClick();
         assertEquals(activity.getString(com.galbeto.chat.R.string.add_required_fields), ShadowToast.getTextOfLatestToast());
+        assertTrue(backend.feed.feedback.isEmpty());
+
+        // The language typed and sent goes to the backend as feedback (api/submitFeedback); the dialog closes.
+        ((android.widget.EditText) dialog.findViewById(ViewIds.feedbackTv)).setText("Tulu");
+        dialog.findViewById(ViewIds.sendFeedbackBt).performClick();
+        assertTrue(SignedIn.await(() -> !dialog.isShowing()));
+        assertEquals(activity.getString(com.galbeto.chat.R.string.languages_feedback_sent), ShadowToast.getTextOfLatestToast());
+        assertEquals("Language: Tulu", backend.feed.feedback.get(0).get("content"));
+        assertEquals("7", backend.feed.feedback.get(0).get("user_id"));
     }
 }

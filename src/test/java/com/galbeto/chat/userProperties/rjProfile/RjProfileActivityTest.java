@@ -6,25 +6,51 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
+import app.di2.ViewIds;
+import app.model5.RjReviewResModel;
+
+import backend.BackendStandIn;
+
 import com.galbeto.chat.R;
 import com.galbeto.chat.start.SignedIn;
 import com.galbeto.chat.utils.NonSwipeableViewPager;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
+import java.util.ArrayList;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import review.ReportReviewFragment;
+import review.RjReviewsFragment;
 
 /** The RJ profile (RjProfileActivity), opened as the profile tab's RJ card opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class RjProfileActivityTest {
 
-    @Test
-    public void showsTheRjAndSwitchesTabs() throws Exception {
-        SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7");
-        // The intent that RjProfileActivity.start builds from the profile card's values.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RjProfileActivity.class)
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** The intent that RjProfileActivity.start builds from the profile card's values. */
+    private static Intent rjIntent() {
+        return new Intent(RuntimeEnvironment.getApplication(), RjProfileActivity.class)
                 .putExtra("rj_avatar", "http://img/asha.png")
                 .putExtra("rj_name", "Asha")
                 .putExtra("rj_trophies", 4)
@@ -34,7 +60,12 @@ public class RjProfileActivityTest {
                 .putExtra("rj_ratings", "4.5")
                 .putExtra("is_rj_verified", true)
                 .putExtra("rj_followers", 3);
-        RjProfileActivity activity = Robolectric.buildActivity(RjProfileActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void showsTheRjAndSwitchesTabs() throws Exception {
+        SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7");
+        RjProfileActivity activity = Robolectric.buildActivity(RjProfileActivity.class, rjIntent()).setup().get();
 
         assertEquals("Asha", ((TextView) activity.findViewById(R.id.userNameTv)).getText().toString());
         assertEquals("Followers", ((TextView) activity.findViewById(R.id.rjFollowersTitle)).getText().toString());
@@ -45,5 +76,57 @@ public class RjProfileActivityTest {
         NonSwipeableViewPager pager = activity.findViewById(R.id.rjViewPager);
         assertTrue(SignedIn.await(() -> pager.getCurrentItem() == 2));
         assertTrue(!activity.findViewById(R.id.rulesCl).isEnabled());
+    }
+
+    /**
+     * A review of the RJ reported from the reviews tab: the report sheet's yes sends it
+     * (api/reportRjReview), the review shows as reported, and a second report is refused.
+     */
+    @Test
+    public void aReviewIsReported() throws Exception {
+        SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7");
+        backend.sessions.put("token-7", "7");
+        RjProfileActivity activity = Robolectric.buildActivity(RjProfileActivity.class, rjIntent()).setup().get();
+        activity.findViewById(R.id.reviewsCl).performClick();
+        RjReviewsFragment reviews = (RjReviewsFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RjReviewsFragment).findFirst().get();
+        // The reviews' load (api/game/getHostReviews, the hosts part's route) has none yet; then the
+        // RJ's review, as that load answers it.
+        assertTrue(SignedIn.await(() -> reviews.getView() != null && reviews.requireView().findViewById(R.id.noReviewsTv).getVisibility() == android.view.View.VISIBLE));
+        ArrayList<RjReviewResModel> answered = new Gson().fromJson("[{\"id\":31,\"host_id\":7,\"review\":\"Rude and late\"}]",
+                new TypeToken<ArrayList<RjReviewResModel>>() { }.getType());
+        reviews.getViewModel().reviewsState.setValue(answered);
+        androidx.recyclerview.widget.RecyclerView list = reviews.requireView().findViewById(R.id.cardsRV);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertTrue(SignedIn.await(() -> list.getChildCount() == 1));
+        assertEquals("Rude and late", ((TextView) list.getChildAt(0).findViewById(ViewIds.rj_review)).getText().toString());
+
+        list.getChildAt(0).findViewById(ViewIds.reportIv).performClick();
+        assertTrue(SignedIn.await(() -> sheet(reviews) != null && sheet(reviews).getView() != null));
+        sheet(reviews).requireView().findViewById(ViewIds.yesTv).performClick();
+
+        assertTrue(SignedIn.await(() -> !backend.feed.reviewReports.isEmpty()));
+        Map<String, String> report = backend.feed.reviewReports.get(0);
+        assertEquals("31", report.get("review_id"));
+        assertEquals("7", report.get("reporter"));
+        assertTrue(SignedIn.await(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            return list.getChildCount() == 1 && list.getChildAt(0).findViewById(ViewIds.reviewHiddenView).getVisibility() == android.view.View.VISIBLE;
+        }));
+        assertEquals(1, reviews.getRjReviewsAdapter().getItemCount());
+
+        // Reported once: a second tap only says so, after the report click's one-second throttle.
+        Thread.sleep(1100);
+        list.getChildAt(0).findViewById(ViewIds.reportIv).performClick();
+        assertTrue(SignedIn.await(() -> "You have already reported this review".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(1, backend.feed.reviewReports.size());
+    }
+
+    /** The report sheet that the reviews list shows, if any. */
+    private static ReportReviewFragment sheet(RjReviewsFragment reviews) {
+        return (ReportReviewFragment) reviews.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ReportReviewFragment).findFirst().orElse(null);
     }
 }

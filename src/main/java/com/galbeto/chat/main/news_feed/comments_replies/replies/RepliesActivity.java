@@ -447,6 +447,9 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
       if (!((CommentActivity.CommentItem) adapter.D(position)).comment.isActive()) {
          return;
       }
+      // The reply that the options act on (the delete confirmation reads it), as the comment
+      // screen's longClickReaction records it.
+      adapter.selectedCommentId = ((CommentActivity.CommentItem) adapter.D(position)).comment.getId();
 
       // The item is highlighted while its balloon is open; the dismiss listener resets or clears
       // the background afterwards, and passing null is allowed.

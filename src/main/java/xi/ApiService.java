@@ -272,6 +272,16 @@ public interface ApiService extends app.api.ApiService, app.data.repository.File
     @POST("api/submitFeedback")
     Single<ApiResponse<EmptyResponse>> issueReport(@Body FeedbackRequest request);
 
+    /**
+     * The user's feedback (app.api.ApiService's sendFeedback, as the languages screen sends a missing
+     * language): issueReport, which posts it to api/submitFeedback; Retrofit runs a default method
+     * itself.
+     */
+    @Override
+    default Single<ApiResponse<EmptyResponse>> sendFeedback(FeedbackRequest request) {
+        return issueReport(request);
+    }
+
     @POST("/api/sendEvents")
     Single<ApiResponse<Object>> sendEvents(@Body SendEventReq request);
 

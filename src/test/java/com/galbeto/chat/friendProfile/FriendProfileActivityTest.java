@@ -103,13 +103,16 @@ public class FriendProfileActivityTest {
         assertTrue(ComposeScreens.shows(activity, "Join club"));
     }
 
-    /** The friend's audio bio card (TalroFen) liked: its likes count up by one, and the backend keeps the like. */
+    /**
+     * The friend's audio bio card (TalroFen) liked: its likes count up by one, and the backend keeps
+     * the like. (The friend is an RJ with a rating: the profile makes its RJ card from any properties.)
+     */
     @Test
     public void theFriendsAudioBioIsLiked() throws Exception {
         SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7");
         backend.sessions.put("token-7", "7");
         backend.users.put("42", new Gson().fromJson("{\"id\":42,\"name\":\"Ravi\",\"gender\":1,"
-                + "\"properties\":{\"audio_bio\":\"" + backend.getUrl() + "/media/talrofen/42.mp3\",\"audio_likes\":4}}", Map.class));
+                + "\"properties\":{\"audio_bio\":\"" + backend.getUrl() + "/media/talrofen/42.mp3\",\"audio_likes\":4,\"rating\":4.5}}", Map.class));
         FriendProfileActivity activity = Robolectric.buildActivity(FriendProfileActivity.class, chatIntent()).setup().get();
         assertTrue(SignedIn.await(() -> audioCard(activity) != null));
         assertEquals("4 likes", audioCard(activity).getCardSubTitle());

@@ -388,8 +388,13 @@ class CommentActivity : Hilt_CommentActivity<CommentViewModel>() {
         /** getItem: the row at [position]. */
         fun D(position: Int): CommentItem = getItem(position)
 
-        /** getItemPosition: the adapter position of [item] (-1 when it is not in the list). */
-        fun E(item: CommentItem?): Int = getItemPosition(item)
+        /**
+         * The adapter position of [item] (-1 when it is not in the list): its place in the data
+         * after the header rows, as the RecyclerView calls that the handlers pass it to (j, g0)
+         * take it. The reply screen has a header (the replied-to comment); a change notified at
+         * the data index redrew that header instead of the row.
+         */
+        fun E(item: CommentItem?): Int = getItemPosition(item).let { if (it < 0) it else it + headerLayoutCount }
 
         /** notifyItemChanged: redraws the row at [position]. */
         fun j(position: Int) {

@@ -96,9 +96,10 @@ class ClickDispatcher (val target: Any, val action: Int) : c20.e_2<Any?>
             }
             9 -> {
                 target as RjReviewsAdapter.ReviewViewHolder
-                // Throws if the holder has no bound data. onItemClick is AdapterCallback's name that
-                // hands a row's action on to the name the list implements (RjReviewsFragment's
-                // notifyRangeChanged, the report); onItemAction alone reached nothing.
+                // onItemClick is AdapterCallback's name that hands a row's action on to the name the
+                // list implements (RjReviewsFragment's notifyRangeChanged, the report); onItemAction
+                // alone reached nothing.
+                // Throws if the holder has no bound data.
                 target.callback?.onItemClick(-1, target.adapterPosition, target.data!!)
             }
             10 -> {

@@ -100,6 +100,9 @@ public final class BackendStandIn {
     /** What the app does to a chat beyond its messages: seen, unlocks, deletes, gifts (ChatActionRoutes). */
     public final ChatActionRoutes chatActions;
 
+    /** The feed's comment likes and reports, report reasons, audio bios (TalroFen) and feedback (FeedRoutes). */
+    public final FeedRoutes feed;
+
     private BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -163,6 +166,7 @@ public final class BackendStandIn {
         matchRooms = new MatchRoomRoutes(this);
         account = new AccountRoutes(this);
         chatActions = new ChatActionRoutes(this);
+        feed = new FeedRoutes(this);
     }
 
     /** The Authorization header of the request being answered, for routes that tell the user by it. */

@@ -94,6 +94,14 @@ public final class BackendStandIn {
     public final MainStartRoutes mainStart;
     /** The ObreVex and video voice match rooms' state and their game socket's events. */
     public final MatchRoomRoutes matchRooms;
+    /** The account's and profile's routes: avatar add-ons, voice checks, FCM tokens, events (AccountRoutes). */
+    public final AccountRoutes account;
+
+    /** What the app does to a chat beyond its messages: seen, unlocks, deletes, gifts (ChatActionRoutes). */
+    public final ChatActionRoutes chatActions;
+
+    /** The feed's comment likes and reports, report reasons, audio bios (TalroFen) and feedback (FeedRoutes). */
+    public final FeedRoutes feed;
 
     /** The checkout's and withdrawals' routes: payment methods, carousel, premium plans, payout accounts. */
     public final CheckoutRoutes checkout;
@@ -162,6 +170,9 @@ public final class BackendStandIn {
         data = new DataRoutes(this);
         mainStart = new MainStartRoutes(this);
         matchRooms = new MatchRoomRoutes(this);
+        account = new AccountRoutes(this);
+        chatActions = new ChatActionRoutes(this);
+        feed = new FeedRoutes(this);
         checkout = new CheckoutRoutes(this);
         rewards = new RewardRoutes(this);
     }

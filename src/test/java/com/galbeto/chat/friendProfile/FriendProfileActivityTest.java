@@ -103,6 +103,73 @@ public class FriendProfileActivityTest {
         assertTrue(ComposeScreens.shows(activity, "Join club"));
     }
 
+    @Test
+    public void aRespectPointIsGivenAndTheChatUnmatched() throws Exception {
+        SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7");
+        backend.sessions.put("token-7", "7");
+        backend.users.put("7", new Gson().fromJson("{\"id\":7,\"name\":\"Asha\"}", Map.class));
+        backend.users.put("42", new Gson().fromJson("{\"id\":42,\"name\":\"Priya\",\"gender\":2,\"respect_points\":4}", Map.class));
+        backend.chat.addRoom(5, "42", "7");
+        FriendProfileActivity activity = Robolectric.buildActivity(FriendProfileActivity.class, chatIntent()).setup().get();
+        TextView respect = activity.findViewById(ViewIds.respectPoints);
+        assertTrue(SignedIn.await(() -> "4 respect points".contentEquals(respect.getText())));
+
+        // A tap gives her a respect point (api/giveRespectPoints): the count goes up.
+        respect.performClick();
+        assertTrue(SignedIn.await(() -> "5 respect points".contentEquals(respect.getText())));
+        assertEquals(5f, ((Number) backend.users.get("42").get("respect_points")).floatValue(), 0f);
+        assertEquals("42", backend.chatActions.respectGiven.get(0).get("receiver"));
+
+        // Unmatch, confirmed in its dialog, deletes the chat (api/deleteChat) and goes back to the
+        // main screen.
+        activity.findViewById(ViewIds.unmatchCl).performClick();
+        assertTrue(SignedIn.await(() -> activity.deleteChatAlertDialog != null && activity.deleteChatAlertDialog.isShowing()));
+        activity.deleteChatAlertDialog.findViewById(ViewIds.deleteChatConfirmBt).performClick();
+        assertTrue(SignedIn.await(() -> !backend.chat.rooms.containsKey(5)));
+        assertEquals(1, backend.chatActions.deletedChats.size());
+        assertTrue(SignedIn.await(() -> {
+            Intent next = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
+            return next != null && com.galbeto.chat.main.MainActivity.class.getName().equals(next.getComponent().getClassName());
+        }));
+    }
+
+    /**
+     * The friend's audio bio card (TalroFen) liked: its likes count up by one, and the backend keeps
+     * the like. (The friend is an RJ with a rating: the profile makes its RJ card from any properties.)
+     */
+    @Test
+    public void theFriendsAudioBioIsLiked() throws Exception {
+        SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7");
+        backend.sessions.put("token-7", "7");
+        backend.users.put("42", new Gson().fromJson("{\"id\":42,\"name\":\"Ravi\",\"gender\":1,"
+                + "\"properties\":{\"audio_bio\":\"" + backend.getUrl() + "/media/talrofen/42.mp3\",\"audio_likes\":4,\"rating\":4.5}}", Map.class));
+        FriendProfileActivity activity = Robolectric.buildActivity(FriendProfileActivity.class, chatIntent()).setup().get();
+        assertTrue(SignedIn.await(() -> audioCard(activity) != null));
+        assertEquals("4 likes", audioCard(activity).getCardSubTitle());
+
+        androidx.recyclerview.widget.RecyclerView cards = activity.findViewById(ViewIds.cardsRV);
+        int position = activity.cards.indexOf(audioCard(activity));
+        cards.scrollToPosition(position);
+        cards.measure(0, 0);
+        cards.layout(0, 0, 1080, 1920);
+        assertTrue(SignedIn.await(() -> cards.findViewHolderForAdapterPosition(position) != null));
+        cards.findViewHolderForAdapterPosition(position).itemView.findViewById(ViewIds.like).performClick();
+
+        assertTrue(SignedIn.await(() -> audioCard(activity) != null && "5 likes".equals(audioCard(activity).getCardSubTitle())));
+        assertEquals(java.util.Set.of("7"), backend.feed.talroFenLikes.get("42"));
+        assertEquals(5, ((Number) ((Map<?, ?>) backend.users.get("42").get("properties")).get("audio_likes")).intValue());
+    }
+
+    /** The profile's audio bio card (card type "audio"), if shown. */
+    private static ProfileCardModel audioCard(FriendProfileActivity activity) {
+        for (ProfileCardModel card : new java.util.ArrayList<>(activity.cards)) {
+            if ("audio".equals(card.getCardType())) {
+                return card;
+            }
+        }
+        return null;
+    }
+
     private static Fragment currentPage(FriendProfileActivity activity) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof ReportUserFragment && fragment.isResumed()) {

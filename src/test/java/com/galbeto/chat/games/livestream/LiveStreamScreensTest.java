@@ -7,7 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -18,6 +23,7 @@ import app.chat.gamelist.ChatItemAdapter;
 import app.game.model.LiveComment;
 import app.games.ui2.BaseGameViewModel2;
 
+import app.livestream.ui2.QueueFragment;
 import app.livestream.ui2.VideoLiveStreamCommentFragment;
 import app.livestream.ui2.VideoLiveStreamFragment2;
 
@@ -189,6 +195,20 @@ public class LiveStreamScreensTest {
             stream.ui.joinTv.performClick();
             assertTrue(SignedIn.await(() -> "Leave".contentEquals(stream.ui.joinTv.getText())));
             assertEquals(77, ((List<Map<String, Object>>) streams.streams.get(12).get("players")).get(0).get("id"));
+            // Seated, her mic button turns her mic off (update_audio, is_mute): off on the server,
+            // whose state turns the button's picture.
+            stream.ui.muteIv.performClick();
+            assertTrue(SignedIn.await(() -> Boolean.FALSE.equals(((List<Map<String, Object>>) streams.streams.get(12).get("players")).get(0).get("is_audio_on"))));
+            assertTrue(SignedIn.await(() -> Shadows.shadowOf(stream.ui.muteIv.getDrawable()).getCreatedFromResId() == 2131232118));
+            // The seated viewer's button now sends the seat's report (report_player, her own id:
+            // requestUserDetails), which the socket only keeps. (The button takes a click a second.)
+            Thread.sleep(1100);
+            stream.ui.joinTv.performClick();
+            assertTrue(SignedIn.await(() -> socket.received.stream().anyMatch(event -> event.type.equals("report_player")
+                    && event.data.getAsJsonObject().get("user_id").getAsInt() == 77)));
+            // Her hearts react (send_reaction): the server keeps the reaction and sends it on.
+            stream.ui.heartsLottie.performClick();
+            assertTrue(SignedIn.await(() -> streams.reactions.stream().anyMatch(reaction -> Integer.valueOf(77).equals(reaction.get("user_id")))));
 
             streams.gifts.add(new LinkedHashMap<>(Map.of("id", 3, "name", "Rose", "type", "COIN", "actual_price", 10)));
             backend.purchase.wallet.put("coins", 25);
@@ -206,9 +226,14 @@ public class LiveStreamScreensTest {
     }
 
     /**
-     * A moderator watching the video stream (the server's profile: is_moderator) taps the text of
-     * another viewer's comment (the comment list's action -2): the comment's options popup (block,
-     * delete all, warn) opens over the stream, with the comment's author on it.
+     * A moderator watching the video stream (the server's profile: is_moderator), who waits for
+     * the seat, sees her place in the stream's queue (the waitlist button's QueueFragment: POST
+     * /api/livestream/getRadioStreamRanking). She taps the text of Ravi's comment (the comment
+     * list's action -2): the comment's options popup (block, delete all, warn) opens over the
+     * stream, with the comment's author on it; its delete all, confirmed, sends comment_action
+     * (DELETE_ALL_COMMENT): the server deletes his comments and tells the stream (new_info), so the
+     * list shows the removed text in its place. A tap on the comment's row opens the author's
+     * actions sheet.
      */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
@@ -217,16 +242,29 @@ public class LiveStreamScreensTest {
             VideoLiveStreamActivity activity = openRunningStream("livestream", Map.of("properties", Map.of("is_moderator", true)));
             VideoLiveStreamViewModel viewModel = (VideoLiveStreamViewModel) activity.getViewModel();
             assertTrue(SignedIn.await(viewModel::isModerator));
-            socket.push("new_message", JsonParser.parseString(
-                    "{\"id\":5,\"content\":\"Hello stream\",\"room_id\":12,\"type\":\"TEXT\",\"unique_id\":\"u5\",\"sender\":{\"id\":8,\"name\":\"Ravi\"}}"));
+            VideoLiveStreamFragment2 stream = (VideoLiveStreamFragment2) activity.getSupportFragmentManager().findFragmentByTag("VideoLiveStreamFragment2");
+            streams.waitlists.get(12).add("77");
+            stream.ui.waitlistBtn.performClick();
+            assertTrue(SignedIn.await(() -> queue(activity) != null && queue(activity).getView() != null && ChatScreens.shows(queue(activity).requireView(), "Asha")));
+            assertEquals(77, viewModel.gameListLiveData.getValue().get(0).getUserId());
+
+            backend.chat.addUser("8", "Ravi");
+            streams.comment(12, "8", "Hello stream", "TEXT", "u5");
             assertTrue(SignedIn.await(() -> ChatScreens.shows(activity, "Hello stream")));
 
-            VideoLiveStreamFragment2 stream = (VideoLiveStreamFragment2) activity.getSupportFragmentManager().findFragmentByTag("VideoLiveStreamFragment2");
             ChatItemAdapter comments = (ChatItemAdapter) stream.ui.commentsRv.getAdapter();
             comments.itemBinder.onItemClick(-2, 0, (LiveComment) comments.items.get(0));
             PopupWindow options = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             assertTrue(options.isShowing());
             assertEquals(8, options.getContentView().findViewById(R.id.parentLayout).getTag());
+
+            options.getContentView().findViewById(2131362850).performClick();
+            assertTrue(SignedIn.await(() -> stream.getChildFragmentManager().findFragmentByTag("ConfirmDialogFragment") != null));
+            DialogFragment confirm = (DialogFragment) stream.getChildFragmentManager().findFragmentByTag("ConfirmDialogFragment");
+            assertTrue(click(confirm.requireDialog().getWindow().getDecorView(), "Yes"));
+            assertTrue(SignedIn.await(() -> !streams.commentActions.isEmpty()));
+            assertEquals("DELETE_ALL_COMMENT", streams.commentActions.get(0).get("action"));
+            assertTrue(SignedIn.await(() -> ChatScreens.shows(activity, LiveStreamServer.DELETED_COMMENT)));
 
             // A tap on the comment's row (action -1, the author): for a moderator, the author's
             // actions sheet (GameHostFragment) opens for Ravi.
@@ -236,6 +274,30 @@ public class LiveStreamScreensTest {
         } finally {
             ChatScreens.leave();
         }
+    }
+
+    /** The stream's queue sheet, when it is open. */
+    private static QueueFragment queue(Activity activity) {
+        return (QueueFragment) ((VideoLiveStreamActivity) activity).getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof QueueFragment).findFirst().orElse(null);
+    }
+
+    /** Clicks the first shown view under root whose text is this; false when none is shown. */
+    private static boolean click(View root, String text) {
+        if (!root.isShown()) {
+            return false;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root.performClick();
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (click(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /**

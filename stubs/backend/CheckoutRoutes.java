@@ -94,6 +94,26 @@ public final class CheckoutRoutes {
             answer.put("accounts", info);
             return answer;
         });
+        // A payout account registered (PaymentAccountModel: account_no, account_type, mobile_no):
+        // kept in the accounts above, which getAccounts lists next, unless the user has it already;
+        // answered registered (AccountRegistrationModel: is_account_registered, account_no). A
+        // UPI lookup by mobile number alone registers the number; with neither, it is refused.
+        backend.route("/api/registerAccount", form -> {
+            String number = form.get("account_no") != null && !form.get("account_no").isEmpty() ? form.get("account_no") : form.get("mobile_no");
+            if (number == null || number.isEmpty()) {
+                return BackendStandIn.error(400, "Enter an account number");
+            }
+            String type = form.get("account_type") != null ? form.get("account_type") : "UPI";
+            synchronized (accounts) {
+                if (accounts.stream().noneMatch(a -> number.equals(a.get("account_no")) && type.equals(a.get("account_type")))) {
+                    addAccount(type, number);
+                }
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("is_account_registered", true);
+            answer.put("account_no", number);
+            return answer;
+        });
     }
 
     /** Keeps a payout account of the user (its type, UPI or BANK, and number) and gives it back. */

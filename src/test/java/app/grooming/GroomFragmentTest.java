@@ -72,6 +72,46 @@ public class GroomFragmentTest {
         }));
     }
 
+    @Test
+    public void withdrawRegistersHerPaytmNumberWhichTheEarningsThenHold() throws Exception {
+        SignedIn.as("{\"id\":16,\"name\":\"Nila\",\"gender\":{\"id\":2,\"name\":\"female\"}}", "token-16");
+        backend.sessions.put("token-16", "16");
+        backend.checkout.accounts.clear();
+        backend.rooms.groomEarnings.put("16", new Gson().fromJson("{\"groomed_list\":[],\"overall_data\":{\"max_groomed_count\":5,"
+                + "\"earned_room_count\":1,\"earned_price\":30,\"scratch_money\":0,\"wallet_money\":30}}", Map.class));
+        UserPropertiesActivity activity = openGrooming();
+        assertTrue(SignedIn.await(() -> activity.findViewById(ViewIds.groomMatchCv) != null));
+        activity.findViewById(ViewIds.groomMatchCv).performClick();
+        assertTrue(SignedIn.await(() -> {
+            Fragment earnings = activity.getSupportFragmentManager().findFragmentByTag("groom_performance");
+            return earnings != null && earnings.getView() != null
+                    && "You can send money to PayTM".contentEquals(((TextView) earnings.getView().findViewById(R.id.withdrawTv)).getText());
+        }));
+        View earnings = activity.getSupportFragmentManager().findFragmentByTag("groom_performance").getView();
+
+        // Withdraw opens the Paytm register sheet; the typed number is registered (api/registerAccount).
+        earnings.findViewById(R.id.withdrawBt).performClick();
+        assertTrue(SignedIn.await(() -> sheet(activity) != null && sheet(activity).getView() != null));
+        app.payment.withdraw.PaymentWithdrawFragment sheet = sheet(activity);
+        ((TextView) sheet.getView().findViewById(ViewIds.mobileEt)).setText("9876543210");
+        sheet.getView().findViewById(R.id.registerBt).performClick();
+        assertTrue(SignedIn.await(() -> sheet.getView().findViewById(R.id.viewRegisterResult).getVisibility() == View.VISIBLE
+                && sheet.getView().findViewById(R.id.viewRegisterPhone).getVisibility() == View.GONE));
+        assertEquals("9876543210", backend.checkout.accounts.get(0).get("account_no"));
+        assertEquals("PAYTM", backend.checkout.accounts.get(0).get("account_type"));
+
+        // Closed, the sheet has the earnings reload: her accounts (api/getAccounts) now hold the
+        // number, whose withdrawal minimum her balance is under.
+        sheet.dismiss();
+        assertTrue(SignedIn.await(() -> ((TextView) earnings.findViewById(R.id.withdrawTv)).getText().toString()
+                .matches("Minimum .*50 balance required for withdraw")));
+    }
+
+    private static app.payment.withdraw.PaymentWithdrawFragment sheet(UserPropertiesActivity activity) {
+        Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("paytm_register");
+        return sheet instanceof app.payment.withdraw.PaymentWithdrawFragment ? (app.payment.withdraw.PaymentWithdrawFragment) sheet : null;
+    }
+
     /** The grooming screen as the profile menu opens it for the signed-in host. */
     private static UserPropertiesActivity openGrooming() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserPropertiesActivity.class).putExtra("toOpen", "groom");

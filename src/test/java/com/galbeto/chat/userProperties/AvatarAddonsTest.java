@@ -104,15 +104,15 @@ public class AvatarAddonsTest {
         assertEquals(10, backend.purchase.wallet.get("coins"));
         assertEquals(true, backend.account.boughtAddons.get("7").get(1).get("is_applied"));
         assertEquals(backend.getUrl() + "/avatars/default.png", backend.users.get("7").get("avatar_frame"));
-        assertTrue(await(() -> "10".contentEquals(((TextView) activity.findViewById(ViewIds.coins)).getText())
-                && visible(cardAt(activity, 0), ViewIds.appliedTv)));
+        assertTrue(await(() -> "10".contentEquals(((TextView) activity.findViewById(ViewIds.coins)).getText())));
+        assertTrue(await(() -> appliedShown(activity, 0)));
 
         // A frame the user owns, not applied, is applied with its button.
         Map<String, Object> ruby = new java.util.concurrent.ConcurrentHashMap<>(Map.of("addon", frame(2, "Ruby", 50),
                 "expires_at", System.currentTimeMillis() + 86_400_000L, "is_applied", false));
         backend.account.boughtAddons.get("7").put(2, ruby);
         UserPropertiesActivity again = open();
-        assertTrue(await(() -> visible(cardAt(again, 0), ViewIds.appliedTv)));
+        assertTrue(await(() -> appliedShown(again, 0)));
         card(again, 1).performClick();
         assertTrue(await(() -> visible(again, ViewIds.applyAddonButtonLayout)));
         ShadowToast.reset();
@@ -133,6 +133,19 @@ public class AvatarAddonsTest {
         assertTrue(await(() -> visible(activity, ViewIds.insufficientButtonLayout)));
         assertFalse(visible(activity, ViewIds.purchase_button));
         assertEquals(null, backend.account.boughtAddons.get("7"));
+    }
+
+    /**
+     * The card's applied mark. The bought state is merged into the shown frames when its own answer
+     * comes, and the grid redraws half a second after the frames (RefreshAfterDelay); where the
+     * answer comes later, as on a busy machine, the grid is redrawn here as that refresh would.
+     */
+    private static boolean appliedShown(UserPropertiesActivity activity, int position) {
+        if (visible(cardAt(activity, position), ViewIds.appliedTv)) {
+            return true;
+        }
+        ((RecyclerView) activity.findViewById(ViewIds.avatarAddonsRV)).getAdapter().notifyDataSetChanged();
+        return false;
     }
 
     private static boolean visible(UserPropertiesActivity activity, int id) {

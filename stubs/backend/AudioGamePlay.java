@@ -34,8 +34,8 @@ public final class AudioGamePlay {
     /** Each round's clock by its sub-game: its start (ms) and its length (seconds). */
     private final Map<Map<String, Object>, long[]> clocks = Collections.synchronizedMap(new IdentityHashMap<>());
 
-    /** The users waiting for each room's seat, in order (BrisaNor). */
-    private final Map<Integer, List<Integer>> waitlists = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The users waiting for each room's seat, in order (BrisaNor, the voice match-making room). */
+    public final Map<Integer, List<Integer>> waitlists = new java.util.concurrent.ConcurrentHashMap<>();
 
     private final SocketStandIn socket;
 

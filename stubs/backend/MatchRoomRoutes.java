@@ -24,7 +24,7 @@ public final class MatchRoomRoutes {
     /** The asks (request_yr) that the rooms' players sent, in order, each with its sender's id. */
     public final List<Map<String, Object>> asks = new CopyOnWriteArrayList<>();
 
-    /** The roses that the rooms' players sent (request_yr with yr_send), in order, each with its sender's id. */
+    /** The roses that the rooms' players sent (request_yr with yr_send), in order, each with its sender's and its room's id. */
     public final List<Map<String, Object>> roses = new CopyOnWriteArrayList<>();
 
     /**
@@ -173,6 +173,7 @@ public final class MatchRoomRoutes {
         Map<String, Object> sent = new LinkedHashMap<>();
         sent.put("sent_by", user.get("id"));
         sent.put("yr_send", count);
+        sent.put("room_id", room.get("id"));
         roses.add(sent);
         @SuppressWarnings("unchecked")
         Map<String, Object> meter = (Map<String, Object>) room.get("love_meter_details");

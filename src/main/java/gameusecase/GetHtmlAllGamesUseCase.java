@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Loads the list of all HTML games.
+ * Loads the list of all HTML games, delivered on the main thread.
  */
 public final class GetHtmlAllGamesUseCase {
     public final ApiRepository repository;
@@ -18,6 +18,7 @@ public final class GetHtmlAllGamesUseCase {
     }
 
     public final Single<List<Html5GameInfo>> execute() {
-        return this.repository.getHtmlAllGames();
+        // Delivered on the main thread, as the main screen's load sets its state from the answer.
+        return this.repository.getHtmlAllGames().observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 }

@@ -458,13 +458,6 @@ public interface ApiRepository {
         return requestWithdrawal(request);
     }
 
-    /** getObreVexPlayStats in the flow type the more-games screen collects. */
-    default kotlinx.coroutines.flow.u0_2 getObreVexPlayerStats(LinkedHashMap params) {
-        Flow<app.phone.auth.Resource<Integer>> stats = getObreVexPlayStats(params);
-        return new kotlinx.coroutines.flow.u0_2<app.phone.auth.Resource<Integer>>((collector, continuation) ->
-                stats.collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
-    }
-
     /**
      * The match-making room's waitlist as (boys, girls), from the audio game waitlist endpoint
      * (getAudioGameWaitlist: POST /api/game/audioGameLiveRanking with game_id).

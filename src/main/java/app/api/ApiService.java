@@ -157,8 +157,13 @@ public interface ApiService {
      */
     io.reactivex.Single<ApiResponse<GiftCatalog>> fetchGiftCatalog(kotlin.Pair<String, Integer> query);
 
-    /** Joins an HTML5 game by invite: first the invite code, second the game type id (may be null). */
-    io.reactivex.Single<ApiResponse<app.games.model.Html5GameDetailModel>> joinInviteGame(kotlin.Pair<String, Integer> invite);
+    /** Joins an HTML5 game's invite game by its code and the game type id (null: left out); endpoint on xi.ApiService. */
+    io.reactivex.Single<ApiResponse<app.games.model.Html5GameMember>> joinInviteGame(String code, Integer id);
+
+    /** joinInviteGame under the name the opening screen calls: first the invite code, second the game type id (may be null). */
+    default io.reactivex.Single<ApiResponse<app.games.model.Html5GameMember>> joinInviteGame(kotlin.Pair<String, Integer> invite) {
+        return joinInviteGame(invite.getFirst(), invite.getSecond());
+    }
 
     io.reactivex.Single<ApiResponse<MatchInfo>> fetchMatchInfo(int id);
 

@@ -8,8 +8,10 @@ import state.LoadState;
 
 /**
  * The answer to the opening screen's invite creation (createInviteGame): the created game's member
- * goes out once on gameMemberEvent, as a fetched game does (OpeningStateForwarder); an answer with
- * an error or without a member is shown like a failed request (OpeningErrorHandler).
+ * goes out once on gameResultLiveData, as a joined invite game's does (InviteResultHandler2), whose
+ * observer opens the game with the invite level's buy-in and reward (gameMemberEvent's observer
+ * opens a game only for a chosen online level, which an invite has not); an answer with an error
+ * or without a member is shown like a failed request (OpeningErrorHandler).
  */
 public final class InviteCreatedHandler extends n30.m_2 implements m30.l_2 {
    public final Html5GameOpeningViewModel viewModel;
@@ -24,7 +26,7 @@ public final class InviteCreatedHandler extends n30.m_2 implements m30.l_2 {
       ApiResponse<Html5GameMember> response = (ApiResponse<Html5GameMember>) o;
       Html5GameMember member = response != null && response.getError() == null ? response.getData() : null;
       if (member != null) {
-         this.viewModel.gameMemberEvent.i(new OneShotEvent<>(member));
+         ((androidx.lifecycle.MutableLiveData) this.viewModel.gameResultLiveData).setValue(new OneShotEvent<>(member));
       } else {
          this.viewModel.toastEvent.i(new OneShotEvent<>("Something went wrong"));
          this.viewModel.errorLiveData.setValue(LoadState.FAILED);

@@ -3433,11 +3433,11 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 112:
                     {
                         // The user source wraps the purchase store (PurchaseUseCase's
-                        // purchaseRepository); the adapter wraps the game repository.
+                        // purchaseRepository); so does the adapter, whose store the add-ons sheet
+                        // reads the add-ons' states from (CounterStore.observeAddonStates).
                         CounterStore purchaseRepository = SingletonComponentImpl.purchaseRepository(module1.appComponent);
                         PurchaseUseCase userSource = new PurchaseUseCase(purchaseRepository, 1);
-                        ConfigApi gameRepository1 = module1.appComponent.gameRepositoryProvider.get();
-                        AddonDataSource adapter = new AddonDataSource(gameRepository1);
+                        AddonDataSource adapter = new AddonDataSource(purchaseRepository);
                         ApiIntegerUseCase gameStateInteractor = (ApiIntegerUseCase) module1.gameStateInteractorProvider.get();
                         GameAddonsViewModel model = new GameAddonsViewModel(userSource, adapter, gameStateInteractor);
                         // The shared inject helpers fill the base view model fields after
@@ -9871,6 +9871,13 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.isUserLoggedInUseCase = component.appComponent.loggedInProvider;
         // The room host's earnings (RoomEarnRewardAction), from the ObreVex store.
         instance.obreVexRoomEarnUseCase = () -> new rooms.ObreVexRoomEarnUseCase((app.data.repository.ObreVexRepositoryImpl) component.appComponent.appStateProvider.get());
+        // The player's stats after a room (the call summary), from the ObreVex store.
+        instance.obreVexPlayeStatsUseCase = () -> new stats.SuperFrndStatsUseCase((app.data.repository.ObreVexRepositoryImpl) component.appComponent.appStateProvider.get());
+        // A listed host's availability before the player's join (POST /api/game/checkIsGameHostAvailable).
+        instance.checkIsGameHostAvailableUseCase = (ApiFlowProvider) component.apiFlowProviderSource.get();
+        // The count of the host's earnings dialogs shown (super_frnd_host_withdraw_dialog), read and raised.
+        instance.getPrefsIntUseCase = () -> new CountUseCase(component.appComponent.preferenceRepositoryProvider.get());
+        instance.setPrefsIntUseCase = () -> new PairFetchUseCase(component.appComponent.preferenceRepositoryProvider.get());
         instance.deviceUseCase = component.appComponent.buildChatStatus();
 
         instance.checkAndStoreRateAppPopupUseCase = component.getPreferenceCheckUseCase();

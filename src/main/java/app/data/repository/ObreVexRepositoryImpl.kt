@@ -126,4 +126,20 @@ class ObreVexRepositoryImpl(
             block as Function2<FlowCollector<app.phone.auth.Resource<app.game.model.ObreVexRoomEarnResModel>>, Continuation<Unit>, Any?>
         )
     }
+
+    /**
+     * The player's stats of a room it played in (POST /api/game/obrevex/getPlayerStats with the
+     * room_id and subgame_id map), as a flow of Resource values like requestRequestData's: the
+     * more-games screen's call summary after a room (stats.SuperFrndStatsUseCase).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getObreVexPlayerStats(params: Map<*, *>): kotlinx.coroutines.flow.u0_2<app.phone.auth.Resource<app.game.model.ObreVexPlayerStats>> {
+        val block: suspend (FlowCollector<app.phone.auth.Resource<app.game.model.ObreVexPlayerStats>>) -> Unit = { collector ->
+            BaseRepositoryToFlow6({ gameApi.getPlayerStats(params as Map<String, Any>) as app.network.ApiResponse<Any?> }, false)
+                .invoke(collector as FlowCollector<app.phone.auth.Resource<Any?>>)
+        }
+        return kotlinx.coroutines.flow.u0_2(
+            block as Function2<FlowCollector<app.phone.auth.Resource<app.game.model.ObreVexPlayerStats>>, Continuation<Unit>, Any?>
+        )
+    }
 }

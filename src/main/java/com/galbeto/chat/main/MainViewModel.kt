@@ -908,8 +908,8 @@ class MainViewModel(
                 if (list.isEmpty()) {
                     htmlGamesLoadState.value = LoadState.FAILED
                 } else {
-                    htmlGamesLoadState.value = LoadState.SUCCESS
                     htmlGames = list
+                    htmlGamesLoadState.value = LoadState.SUCCESS
                 }
             }, {
                 htmlGamesLoadState.value = LoadState.FAILED

@@ -178,4 +178,34 @@ public class MainHomeScreensTest {
         assertEquals("Voice Chat", ((TextView) info.getView().findViewById(ViewIds.obreVexTv)).getText().toString());
         assertEquals("Okay", ((TextView) info.getView().findViewById(ViewIds.buyCoinsTv)).getText().toString());
     }
+
+    /**
+     * An HTML game's push (HTML5_GAME): its notification opens the main screen, which, with the
+     * HTML games on for the user, loads the dashboard's games (POST
+     * /api/game/external/getDashboardGames) and opens the pushed game's opening screen.
+     */
+    @Test
+    public void anHtmlGamesPushOpensThatGame() throws Exception {
+        // The user's flags from an earlier start: the HTML games are on.
+        SignedIn.component().preferenceRepositoryProvider.get().saveAbValues(new Gson().fromJson("{\"html5_games\":true}", app.model3.FeatureFlags.class));
+        backend.games.html5Games.put("11", new java.util.HashMap<>(Map.of("name", "Ludo", "thumb", backend.getUrl() + "/games/ludo.png", "is_portrait", true)));
+        backend.games.html5Games.put("12", new java.util.HashMap<>(Map.of("name", "Carrom", "thumb", backend.getUrl() + "/games/carrom.png", "is_portrait", false)));
+        // The push, as Android delivers it to the app's FCM service; its notification's intent.
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildService(com.galbeto.chat.utils.FcmMessageReceiver.class,
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName())).create().get()
+                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(Map.of("ntype", "HTML5_GAME", "game_type_id", "12",
+                        "ntitle", "Carrom is waiting", "ndescription", "Play now"), com.google.firebase.messaging.RemoteMessage.PRIORITY_HIGH));
+        android.app.NotificationManager notifications = app.getSystemService(android.app.NotificationManager.class);
+        assertTrue(SignedIn.await(() -> shadowOf(notifications).getAllNotifications().size() == 1));
+        Intent opens = shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntents()[0];
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, opens).create().start().postCreate(null).resume().get();
+
+        assertTrue(await(() -> shadowOf(main).peekNextStartedActivity() != null
+                && shadowOf(main).peekNextStartedActivity().getComponent().getClassName().endsWith("HtmlGameOpeningActivity")));
+        Intent game = shadowOf(main).getNextStartedActivity();
+        assertEquals(12, game.getIntExtra("game_type_id", 0));
+        assertEquals("Carrom", game.getStringExtra("name"));
+        assertEquals(2, main.getViewModel().getHtmlGames().size());
+    }
 }

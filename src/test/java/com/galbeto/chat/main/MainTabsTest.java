@@ -133,4 +133,28 @@ public class MainTabsTest {
         assertEquals(1, rooms.size());
         assertEquals("Kiran", rooms.get(0).getHostName());
     }
+
+    /**
+     * The profile tab's RJ card (ProfileFragment2's resume asks for it, getRjInfoForCards): the RJ's
+     * properties (POST /api/getMyRjProperties: its rating from the ratings users sent it, its
+     * followers from who follows it) are kept on the main screen and stored for its next start.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void profileTabKeepsTheRjsProperties() throws Exception {
+        backend.sessions.put("token-7", "7");
+        backend.hosts.rjProperties.put("7", new java.util.HashMap<>(Map.of("completed_games", 12, "listeners", 40, "is_live", false, "is_verified", true)));
+        backend.main.hostRatings.add(Map.of("host_id", "7", "rating", "4", "game_type", "rsp"));
+        backend.main.hostRatings.add(Map.of("host_id", "7", "rating", "5", "game_type", "brisanor"));
+        backend.main.follows.put("60", java.util.Set.of("7"));
+        MainViewModel model = SignedIn.viewModel(MainViewModel.class);
+
+        model.getRjInfoForCards();
+        assertTrue(SignedIn.await(() -> model.getRjProperties() != null));
+        assertEquals(4.5f, model.getRjProperties().getRating(), 0.001f);
+        assertEquals(Integer.valueOf(1), model.getRjProperties().getFollowers());
+        assertEquals(12, model.getRjProperties().getCompletedGames());
+        assertTrue(SignedIn.await(() -> SignedIn.component().apiRepositoryProvider.get().getCachedRjProperties().blockingGet() instanceof app.network.ApiResponse
+                && ((app.network.ApiResponse<app.model5.UserProfileModel>) SignedIn.component().apiRepositoryProvider.get().getCachedRjProperties().blockingGet()).getData() != null));
+    }
 }

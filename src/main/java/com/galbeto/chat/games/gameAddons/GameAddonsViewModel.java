@@ -95,7 +95,8 @@ public final class GameAddonsViewModel extends BaseViewModel {
      * leaves wallpaperData unchanged.
      */
     public final void observeConfig() {
-        Single request = getCoinWalletUseCase().execute().subscribeOn(schedulerProvider.io());
+        // The wallet is posted on the main thread (OnWalletLoaded sets the LiveData).
+        Single request = getCoinWalletUseCase().execute().subscribeOn(schedulerProvider.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         final class OnWalletLoaded extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {

@@ -175,7 +175,7 @@ public final class Html5GameOpeningViewModel extends BaseViewModel {
             throw null;
         }
         Pair pair = new Pair<>(inviteCode, num);
-        io.reactivex.Single<ApiResponse<Html5GameDetailModel>> joinRequest = apiRepositoryHolder.apiRepository.joinInviteGame(pair);
+        io.reactivex.Single<ApiResponse<app.games.model.Html5GameMember>> joinRequest = apiRepositoryHolder.apiRepository.joinInviteGame(pair);
         // The request is not added to disposables, so it is not cancelled when the view model is
         // cleared.
         RxSchedulers.applySchedulers(this.schedulerProvider, joinRequest).observeOn(z10.a_2.a()).subscribe(new f_2<>(new FunctionConsumer3(28, new InviteResultHandler2(this)), new SwitchedFunctionConsumer(15, new InviteErrorHandler(this))));

@@ -80,7 +80,7 @@ import prefs.UpdatePrefOnbShownUseCase;
 import app.base.ActionConsumer;
 import app.rsp.onboarding.ActionDispatcher;
 import settings.BooleanPrefRequest;
-import rooms.SuperFrndPlayStatsUseCase;
+import stats.SuperFrndStatsUseCase;
 import obrevex.CallSummaryFragment;
 import obrevex.RewardDialogFragment;
 import app.phone.auth.CountUseCase;
@@ -745,7 +745,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
                         LinkedHashMap map = new LinkedHashMap<>();
                         map.put("room_id", roomId);
                         map.put("subgame_id", subGameId);
-                        a10.a_2<SuperFrndPlayStatsUseCase> statsProvider = moreGameViewModel2.obreVexPlayeStatsUseCase;
+                        a10.a_2<SuperFrndStatsUseCase> statsProvider = moreGameViewModel2.obreVexPlayeStatsUseCase;
                         if (statsProvider == null) {
                             l_2.m("obreVexPlayeStatsUseCase");
                             throw null;

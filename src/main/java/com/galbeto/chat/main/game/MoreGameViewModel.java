@@ -85,7 +85,8 @@ public final class MoreGameViewModel extends BaseViewModel{
     public a10.a_2<PreferenceHolder> lazyLevelRepository;
     public a10.a_2<CountUseCase> getPrefsIntUseCase;
     public a10.a_2<PairFetchUseCase> setPrefsIntUseCase;
-    public a10.a_2<rooms.SuperFrndPlayStatsUseCase> obreVexPlayeStatsUseCase;
+    // The player's stats of a room it played in, for the call summary (getPlayerStats).
+    public a10.a_2<stats.SuperFrndStatsUseCase> obreVexPlayeStatsUseCase;
     // The room earnings request that RoomEarnRewardAction sends (getRoomHostEarn).
     public a10.a_2<rooms.ObreVexRoomEarnUseCase> obreVexRoomEarnUseCase;
     public usecase.GetGamePassInfoUseCase getGamePassInfoUseCase;

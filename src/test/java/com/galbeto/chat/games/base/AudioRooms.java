@@ -54,6 +54,9 @@ public final class AudioRooms {
         backend = BackendStandIn.start();
         socket = SocketStandIn.start();
         server = AudioGameServer.on(backend, socket);
+        // The hosts' part of the rooms: the add-ons applied in them and their wait lists' ranking.
+        backend.hosts.attach(socket);
+        backend.hosts.attach(server);
     }
 
     public static void stop() {

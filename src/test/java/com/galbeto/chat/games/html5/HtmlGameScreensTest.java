@@ -119,14 +119,63 @@ public class HtmlGameScreensTest {
         assertTrue(SignedIn.await(() -> levels.getChildCount() == 2
                 && "25".equals(((TextView) activity.findViewById(ViewIds.gemsCountTv)).getText().toString())));
 
+        int members = backend.games.html5Members.size();
         levels.getChildAt(0).performClick();
 
         assertTrue(SignedIn.await(() -> shadowOf(activity).peekNextStartedActivity() != null));
         Intent loader = shadowOf(activity).getNextStartedActivity();
         assertEquals(HtmlGameLoaderActivity.class.getName(), loader.getComponent().getClassName());
         assertEquals(backend.getUrl() + "/games/carrom/index.html", loader.getStringExtra("game_url"));
-        assertEquals(1, backend.games.html5Members.size());
-        assertEquals("Easy", backend.games.html5Members.get(0).get("difficulty"));
-        assertEquals("77", backend.games.html5Members.get(0).get("user_id"));
+        assertEquals(members + 1, backend.games.html5Members.size());
+        assertEquals("Easy", backend.games.html5Members.get(members).get("difficulty"));
+        assertEquals("77", backend.games.html5Members.get(members).get("user_id"));
+    }
+
+    /**
+     * The invite tab: Invite makes an invite game of the game (POST
+     * /api/game/external/createInviteGame) and opens its page for the user, its first member; a
+     * friend's code typed and joined (POST /api/game/external/joinInviteGame) makes the user a
+     * member of the friend's game and opens its page.
+     */
+    @Test
+    public void anInviteGameIsMadeAndAFriendsIsJoinedByItsCode() throws Exception {
+        Map<String, Object> game = new LinkedHashMap<>();
+        game.put("name", "Ludo King");
+        game.put("desc", "Play with friends");
+        game.put("url", backend.getUrl() + "/games/ludo-king/index.html");
+        game.put("levels", Arrays.asList(level("Easy", 10, 18)));
+        game.put("invite", level("Friends", 5, 9));
+        backend.games.html5Games.put("9", game);
+        backend.games.freeSpins.put("num_gems", 25);
+        backend.games.freeSpins.put("num_free_spins", 2);
+        backend.games.freeSpins.put("max_spins", 3);
+        backend.games.freeSpins.put("reward_list", Arrays.asList(5, 10, 15, 20, 25, 30, 40, 50));
+        // Ravi made an invite game of it earlier and gave Asha its code.
+        backend.hosts.invites.add(new LinkedHashMap<>(Map.of("invite_code", "G07777", "game_type_id", "9", "created_by", "60",
+                "players", new java.util.ArrayList<>(java.util.List.of("60")))));
+        SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\"}", "token-77");
+        backend.sessions.put("token-77", "77");
+        Intent intent = launched(host -> HtmlGameOpeningActivity.Launcher.start(host, 9, "Ludo King", "", true));
+        HtmlGameOpeningActivity activity = Robolectric.buildActivity(HtmlGameOpeningActivity.class, intent).setup().get();
+        assertTrue(SignedIn.await(() -> "Friends".equals(((TextView) activity.findViewById(ViewIds.inviteBt).findViewById(ViewIds.levelNameTv)).getText().toString())
+                && "25".equals(((TextView) activity.findViewById(ViewIds.gemsCountTv)).getText().toString())));
+
+        activity.findViewById(ViewIds.inviteTv).performClick();
+        activity.findViewById(ViewIds.inviteBt).performClick();
+        assertTrue(SignedIn.await(() -> shadowOf(activity).peekNextStartedActivity() != null));
+        Intent mine = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HtmlGameLoaderActivity.class.getName(), mine.getComponent().getClassName());
+        assertEquals(backend.getUrl() + "/games/ludo-king/index.html", mine.getStringExtra("game_url"));
+        Map<String, Object> made = backend.hosts.invites.get(1);
+        assertEquals("9", made.get("game_type_id"));
+        assertEquals("77", made.get("created_by"));
+
+        ((android.widget.EditText) activity.findViewById(ViewIds.joinInviteGameEt)).setText("G07777");
+        activity.findViewById(ViewIds.joinInviteGameBt).performClick();
+        assertTrue(SignedIn.await(() -> shadowOf(activity).peekNextStartedActivity() != null));
+        Intent friends = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HtmlGameLoaderActivity.class.getName(), friends.getComponent().getClassName());
+        assertEquals(backend.getUrl() + "/games/ludo-king/index.html", friends.getStringExtra("game_url"));
+        assertEquals(java.util.List.of("60", "77"), backend.hosts.invites.get(0).get("players"));
     }
 }

@@ -125,11 +125,12 @@ public class ObreVexRoomsTest {
     }
 
     /**
-     * The video voice match room, on the same base: the intro video of its own game type is
-     * skipped, its loading screen (the base's, over the room's view model) joins the room, the
-     * room's screen shows the love meter's rose amounts, roses sent from it go out (request_yr
-     * with yr_send) and the love meter's new score shows, the room's face moderation runs with the
-     * backend's config on the player's video to its report, and the player leaves.
+     * The video voice match room, on the same base, opened from the more-games list: the intro
+     * video of its own game type is skipped, its loading screen (the base's, over the room's view
+     * model) joins the room, the room's screen shows the love meter's rose amounts, roses sent from
+     * it go out (request_yr with yr_send) and the love meter's new score shows, the room's face
+     * moderation runs with the backend's config on the player's video to its report, and the
+     * player leaves; back on the list, the call's summary shows the host and the roses sent.
      */
     @Test
     public void theVideoVoiceMatchRoomSendsRosesAndLeaves() throws Exception {
@@ -139,7 +140,46 @@ public class ObreVexRoomsTest {
                 "configuration", Map.of("frame_capture_frequency_in_ms", 1000, "report_batch_size_threshold", 3, "input_dimensions", Map.of("width", 224, "height", 224, "channels", 3)),
                 "face_detection_config", Map.of("enabled", true, "frequency_in_secs", 2, "report_threshold_in_secs", 4)));
         Map<String, Object> room = backend.matchRooms.openRoom(6, 9, "Ravi", List.of(10, 25, 50));
-        FragmentActivity activity = videoVoiceMatchRoom(room);
+        // The room in the video match's more-games list, which opens it for the player.
+        backend.main.matchRooms.add(new HashMap<>(Map.of("id", 6, "game_type", "videovoicematch", "host_online_status", "online",
+                "is_free", true, "min_balance", 0, "initiator", Map.of("id", 9, "name", "Ravi", "gender_id", 1))));
+        prepare(room);
+        // The list reads the user's gender (its description).
+        SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\",\"gender\":{\"id\":2,\"name\":\"Female\"},\"level_info\":{\"level\":2}}", "token-77");
+        // The device is online (the list's launch checks it).
+        android.net.ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
+        // As the splash opens the video match's list (MoreGameActivity.start).
+        Activity splash = Robolectric.buildActivity(Activity.class).setup().get();
+        com.galbeto.chat.main.game.MoreGameActivity.Companion.start(splash, "videovoicematch", "SplashActivity");
+        com.galbeto.chat.main.game.MoreGameActivity more = Robolectric.buildActivity(com.galbeto.chat.main.game.MoreGameActivity.class,
+                shadowOf(splash).getNextStartedActivity()).setup().get();
+        androidx.recyclerview.widget.RecyclerView hosts = more.findViewById(ViewIds.gamesRv);
+        assertTrue(SignedIn.await(() -> {
+            hosts.measure(0, 0);
+            hosts.layout(0, 0, 1080, 1920);
+            return hosts.getChildCount() == 1;
+        }));
+        // The room opens as the list's host availability answer opens it for the tapped host
+        // (matchUser, MoreGameActivity.launchGame; the tap's own answer stops short of it: README,
+        // Seen and left alone).
+        more.matchUser = ((app.home.HomeAdapter) hosts.getAdapter()).items.get(0);
+        com.galbeto.chat.main.game.MoreGameActivity.launchGame(more, "videovoicematch", false, 6);
+        // The room is the next screen started for a result (the list's own start went before it).
+        assertTrue(SignedIn.await(() -> {
+            org.robolectric.shadows.ShadowActivity.IntentForResult next;
+            while ((next = shadowOf(more).peekNextStartedActivityForResult()) != null && next.requestCode < 0) {
+                shadowOf(more).getNextStartedActivityForResult();
+            }
+            return next != null;
+        }));
+        org.robolectric.shadows.ShadowActivity.IntentForResult opened = shadowOf(more).getNextStartedActivityForResult();
+        assertEquals(304, opened.requestCode);
+        FragmentActivity activity = open(opened.intent);
+        // Opened over the more-games list, the room is not its task's root: its leave gives a result.
+        shadowOf(activity).setIsTaskRoot(false);
         assertTrue(SignedIn.await(() -> "5".contentEquals(((TextView) activity.findViewById(R.id.roseOptionOne)).getText())));
         assertEquals("0", ((TextView) activity.findViewById(R.id.loveMeterScoreTv)).getText().toString());
         // The room's first update starts its face moderation with the backend's config: its face
@@ -165,6 +205,13 @@ public class ObreVexRoomsTest {
         activity.findViewById(R.id.leaveIv).performClick();
         assertTrue(SignedIn.await(() -> players(room).isEmpty()));
         assertTrue(SignedIn.await(activity::isFinishing));
+
+        // Back on the list, the room's result brings the call's summary (POST
+        // /api/game/obrevex/getPlayerStats): the host and the roses sent in the room.
+        shadowOf(more).receiveResult(opened.intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        assertTrue(SignedIn.await(() -> shown(more, obrevex.CallSummaryFragment.class) != null && shown(more, obrevex.CallSummaryFragment.class).getView() != null));
+        List<String> summary = texts(shown(more, obrevex.CallSummaryFragment.class).getView());
+        assertTrue(summary.toString(), summary.containsAll(List.of("Ravi", "5")));
     }
 
     /**
@@ -208,6 +255,16 @@ public class ObreVexRoomsTest {
      * (add_to_subgame) and the room's screen shows.
      */
     private FragmentActivity videoVoiceMatchRoom(Map<String, Object> room) throws Exception {
+        prepare(room);
+        Bundle match = new Bundle();
+        match.putString("match_user_name", "Ravi");
+        match.putString("match_user_avatar", "");
+        match.putString("host_online_status", "online");
+        return open(BaseObreVexGameActivity.GameIntentFactory.createIntent(RuntimeEnvironment.getApplication(), false, (Integer) room.get("id"), false, "MoreGame", 0, "videovoicematch", match, false, false, 808));
+    }
+
+    /** The stand-ins and the user for Asha's video voice match room (its love meter, intro video and permissions). */
+    private void prepare(Map<String, Object> room) {
         Application app = RuntimeEnvironment.getApplication();
         socket.pointAt(app);
         backend.matchRooms.attach(socket);
@@ -218,11 +275,11 @@ public class ObreVexRoomsTest {
         SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\",\"level_info\":{\"level\":2}}", "token-77");
         backend.sessions.put("token-77", "77");
         backend.users.put("77", new HashMap<>(Map.of("id", "77", "name", "Asha R")));
-        Bundle match = new Bundle();
-        match.putString("match_user_name", "Ravi");
-        match.putString("match_user_avatar", "");
-        match.putString("host_online_status", "online");
-        Intent intent = BaseObreVexGameActivity.GameIntentFactory.createIntent(app, false, (Integer) room.get("id"), false, "MoreGame", 0, "videovoicematch", match, false, false, 808);
+    }
+
+    /** Opens the video voice match room with the intent, skips its intro once its game socket is up, and waits for its screen. */
+    private FragmentActivity open(Intent intent) throws Exception {
+        Map<String, Object> room = backend.matchRooms.rooms.get(intent.getIntExtra("room_id", -1));
         // An earlier room's game socket may still be open: this room's is the next to connect.
         int connections = socket.tokens.size();
         FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
@@ -245,6 +302,19 @@ public class ObreVexRoomsTest {
             }
         }
         return null;
+    }
+
+    /** The texts of the text views under the view. */
+    private static List<String> texts(View view) {
+        List<String> texts = new java.util.ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
     }
 
     @SuppressWarnings("unchecked")

@@ -31,7 +31,8 @@ import org.robolectric.RobolectricTestRunner;
  * roses from the propose panel (add_roses_request), the game server keeps his proposal and tells
  * the room, and the panel gives way to "more roses"; a gift from the gift picker reaches the room,
  * and the exit panel's exit sends the leave and closes the room. A woman's round ends with the
- * roses proposed to her: she says yes to the man, and the match shows her earnings.
+ * roses proposed to her: she says yes to the man, and the match shows her earnings. The room's
+ * host's wallpapers sheet lists those she owns.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoseRoomTest {
@@ -93,5 +94,45 @@ public class RoseRoomTest {
         assertEquals("6", ((TextView) result.findViewById(ViewIds.lorneViaAmountTv)).getText().toString());
         assertEquals("You won", ((TextView) result.findViewById(ViewIds.yellowGiftTv)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(ViewIds.rewardCelebrationView).getVisibility());
+    }
+
+    /**
+     * The host's wallpapers (the room's wallpapers button, shown to its host): the add-ons sheet
+     * (GameAddonsFragment) shows her wallet and lists the wallpapers she owns (POST
+     * /api/game/getPurchasedGameAddons, their states from /api/game/getAllGameAddons).
+     */
+    @Test
+    public void theHostsWallpapersSheetListsTheWallpapersSheOwns() throws Exception {
+        Map<String, Object> night = new java.util.HashMap<>(Map.of("id", 31, "name", "Night sky", "type", "WALLPAPERS", "category", "WALLPAPERS",
+                "url", AudioRooms.backend.getUrl() + "/wallpapers/night.png", "thumbnail", AudioRooms.backend.getUrl() + "/wallpapers/night-s.png",
+                "discount_price", 20, "actual_price", 20, "currency", "COINS"));
+        Map<String, Object> dawn = new java.util.HashMap<>(night);
+        dawn.putAll(Map.of("id", 32, "name", "Dawn"));
+        AudioRooms.backend.hosts.gameAddons.put("WALLPAPERS", java.util.List.of(night, dawn));
+        AudioRooms.backend.hosts.own("77", night);
+        AudioRooms.backend.purchase.wallet.put("coins", 120);
+        AudioRooms.server.moves.openRoseRoom(5, "Room of Asha", 77, "Asha");
+        AudioRooms.server.addPlayer(5, 60, "Ravi", 1);
+        FragmentActivity activity = AudioRooms.open("rsp", 2);
+        SignedIn.await(() -> activity.findViewById(R.id.wallpapers).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.wallpapers).getVisibility());
+
+        activity.findViewById(R.id.wallpapers).performClick();
+        SignedIn.await(() -> addons(activity) != null && addons(activity).getView() != null);
+        View sheet = addons(activity).requireView();
+        androidx.recyclerview.widget.RecyclerView owned = sheet.findViewById(R.id.avatarAddonsRV);
+        SignedIn.await(() -> {
+            owned.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            owned.layout(0, 0, 1080, 1920);
+            return owned.getChildCount() == 1;
+        });
+        assertEquals(1, owned.getChildCount());
+        assertEquals(31, (int) addons(activity).getAddonItems().get(0).getItemInfo().getId());
+        SignedIn.await(() -> "120".contentEquals(((TextView) sheet.findViewById(R.id.coinsCountTv)).getText()));
+        assertEquals("120", ((TextView) sheet.findViewById(R.id.coinsCountTv)).getText().toString());
+    }
+
+    private static app.games.addons.GameAddonsFragment addons(FragmentActivity activity) {
+        return (app.games.addons.GameAddonsFragment) activity.getSupportFragmentManager().findFragmentByTag("GameAddonsFragment");
     }
 }

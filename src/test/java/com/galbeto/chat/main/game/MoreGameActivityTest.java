@@ -125,4 +125,64 @@ public class MoreGameActivityTest {
         assertEquals("30", ((TextView) activity.gamePassDialogView.findViewById(ViewIds.costTv)).getText().toString());
         assertEquals("50", ((TextView) activity.gamePassDialogView.findViewById(ViewIds.coinsTv)).getText().toString());
     }
+
+    /**
+     * A host taps his own room in the list: it opens as his (host) room; when he closes it, its
+     * result (the room's game bundle, as the room's leave gives it) asks what the room earned
+     * (POST /api/game/obrevex/getRoomHostEarn: the yellow roses its players sent there), and the
+     * earnings dialog shows it.
+     */
+    @Test
+    public void aHostBackFromHisRoomSeesWhatItEarned() throws Exception {
+        SignedIn.as("{\"id\":\"9\",\"name\":\"Ravi\",\"gender\":{\"id\":1,\"name\":\"Male\"}}", "token-9");
+        backend.sessions.put("token-9", "9");
+        backend.users.put("9", new java.util.HashMap<>(Map.of("id", "9", "name", "Ravi", "gender", Map.of("id", 1, "name", "Male"))));
+        backend.matchRooms.openRoom(41, 9, "Ravi", java.util.List.of(10, 25));
+        backend.matchRooms.roses.add(Map.of("sent_by", 60, "yr_send", 15, "room_id", 41));
+        backend.matchRooms.roses.add(Map.of("sent_by", 61, "yr_send", 5, "room_id", 41));
+        backend.matchRooms.roses.add(Map.of("sent_by", 60, "yr_send", 50, "room_id", 42));
+        backend.main.matchRooms.clear();
+        backend.main.matchRooms.add(new Gson().fromJson("{\"id\":41,\"game_type\":\"obrevex\",\"host_online_status\":\"online\","
+                + "\"is_free\":true,\"min_balance\":20,\"initiator\":{\"id\":9,\"name\":\"Ravi\",\"gender_id\":2}}", Map.class));
+        // The device is online (the row's tap checks it) and the storage permission, which the tap
+        // asks for first, is granted.
+        android.net.ConnectivityManager network = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        MoreGameActivity activity = open("obrevex");
+        RecyclerView list = activity.findViewById(ViewIds.gamesRv);
+        assertTrue(SignedIn.await(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            return list.getChildCount() == 1;
+        }));
+
+        // His own room: the tap opens it as his.
+        list.getChildAt(0).performClick();
+        java.util.List<String> skipped = new java.util.ArrayList<>();
+        SignedIn.await(() -> {
+            org.robolectric.shadows.ShadowActivity.IntentForResult next;
+            while ((next = Shadows.shadowOf(activity).peekNextStartedActivityForResult()) != null && next.requestCode < 0) {
+                skipped.add(Shadows.shadowOf(activity).getNextStartedActivityForResult().intent.toString());
+            }
+            return next != null;
+        });
+        org.robolectric.shadows.ShadowActivity.IntentForResult room = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(304, room.requestCode);
+        assertTrue(room.intent.getBooleanExtra("is_game_host", false));
+        // He closes his room: its result, as BaseObreVexGameActivity.leaveRoom gives it.
+        android.os.Bundle game = new android.os.Bundle();
+        game.putString("game_type", "obrevex");
+        game.putBoolean("is_host", true);
+        game.putInt("game_id", 41);
+        game.putInt("sub_game_id", -1);
+        Shadows.shadowOf(activity).receiveResult(room.intent, Activity.RESULT_OK, new Intent().putExtra("data", game));
+
+        assertTrue(SignedIn.await(() -> activity.earnDialog != null && activity.earnDialog.getView() != null));
+        assertEquals(20, activity.earnDialog.requireArguments().getInt("earn_amount"));
+        // The list's other tests list rooms of their own.
+        backend.main.matchRooms.clear();
+    }
 }

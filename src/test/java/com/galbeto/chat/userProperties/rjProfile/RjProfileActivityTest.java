@@ -4,12 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendStandIn;
 
 import com.galbeto.chat.R;
 import com.galbeto.chat.start.SignedIn;
 import com.galbeto.chat.utils.NonSwipeableViewPager;
 
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,10 +29,20 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RjProfileActivityTest {
 
-    @Test
-    public void showsTheRjAndSwitchesTabs() throws Exception {
-        SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7");
-        // The intent that RjProfileActivity.start builds from the profile card's values.
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** The intent that RjProfileActivity.start builds from the profile card's values. */
+    private static RjProfileActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RjProfileActivity.class)
                 .putExtra("rj_avatar", "http://img/asha.png")
                 .putExtra("rj_name", "Asha")
@@ -34,7 +53,13 @@ public class RjProfileActivityTest {
                 .putExtra("rj_ratings", "4.5")
                 .putExtra("is_rj_verified", true)
                 .putExtra("rj_followers", 3);
-        RjProfileActivity activity = Robolectric.buildActivity(RjProfileActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(RjProfileActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void showsTheRjAndSwitchesTabs() throws Exception {
+        SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7");
+        RjProfileActivity activity = open();
 
         assertEquals("Asha", ((TextView) activity.findViewById(R.id.userNameTv)).getText().toString());
         assertEquals("Followers", ((TextView) activity.findViewById(R.id.rjFollowersTitle)).getText().toString());
@@ -45,5 +70,37 @@ public class RjProfileActivityTest {
         NonSwipeableViewPager pager = activity.findViewById(R.id.rjViewPager);
         assertTrue(SignedIn.await(() -> pager.getCurrentItem() == 2));
         assertTrue(!activity.findViewById(R.id.rulesCl).isEnabled());
+    }
+
+    /**
+     * The RJ's competitions (POST /api/getRjCompetitions) on the challenges page, and on the
+     * reviews page the reviews that users wrote with their ratings of the RJ (POST
+     * /api/game/getHostReviews, from the ratings that the backend keeps).
+     */
+    @Test
+    public void showsTheRjsCompetitionsAndReviews() throws Exception {
+        SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7");
+        backend.sessions.put("token-7", "7");
+        backend.hosts.rjCompetitions.add(Map.of("name", "Top RJ", "type", "rj", "banner_url", backend.getUrl() + "/banners/top.png", "expires_at", "2 days left"));
+        backend.main.hostRatings.add(Map.of("host_id", "7", "rating", "5", "game_type", "brisanor", "review", "Lovely voice"));
+        backend.main.hostRatings.add(Map.of("host_id", "9", "rating", "4", "game_type", "brisanor", "review", "Not hers"));
+        backend.main.hostRatings.add(Map.of("host_id", "7", "rating", "3", "game_type", "rsp", "review", ""));
+        RjProfileActivity activity = open();
+
+        RecyclerView competitions = activity.findViewById(R.id.rjCompetitionsRv);
+        assertTrue(SignedIn.await(() -> shown(competitions) == 1));
+        assertEquals("2 days left", ((TextView) competitions.getChildAt(0).findViewById(R.id.expiryTimeTv)).getText().toString());
+
+        RecyclerView reviews = activity.findViewById(R.id.cardsRV);
+        assertTrue(SignedIn.await(() -> shown(reviews) == 1));
+        assertEquals("Lovely voice", ((TextView) reviews.getChildAt(0).findViewById(R.id.rj_review)).getText().toString());
+        assertEquals("Your RJ reviews", ((TextView) activity.findViewById(R.id.titleTV)).getText().toString());
+    }
+
+    /** The rows that the list shows, laid out as the screen would lay it out (Robolectric draws no frames). */
+    private static int shown(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildCount();
     }
 }

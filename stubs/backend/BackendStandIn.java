@@ -94,6 +94,14 @@ public final class BackendStandIn {
     public final MainStartRoutes mainStart;
     /** The ObreVex and video voice match rooms' state and their game socket's events. */
     public final MatchRoomRoutes matchRooms;
+    /** The account's and profile's routes: avatar add-ons, voice checks, FCM tokens, events (AccountRoutes). */
+    public final AccountRoutes account;
+
+    /** What the app does to a chat beyond its messages: seen, unlocks, deletes, gifts (ChatActionRoutes). */
+    public final ChatActionRoutes chatActions;
+
+    /** The feed's comment likes and reports, report reasons, audio bios (TalroFen) and feedback (FeedRoutes). */
+    public final FeedRoutes feed;
 
     /** The hosts' routes and state (host extras, RJ reviews and competitions, invite games, game add-ons ...). */
     public final HostRoutes hosts;
@@ -159,6 +167,9 @@ public final class BackendStandIn {
         data = new DataRoutes(this);
         mainStart = new MainStartRoutes(this);
         matchRooms = new MatchRoomRoutes(this);
+        account = new AccountRoutes(this);
+        chatActions = new ChatActionRoutes(this);
+        feed = new FeedRoutes(this);
         hosts = new HostRoutes(this);
     }
 

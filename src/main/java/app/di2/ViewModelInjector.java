@@ -2992,8 +2992,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // The logout, clear data, delete chats, socket disconnect and sign-out use
                         // cases come from providers held by the singleton component. Their
                         // lifetime is therefore set there, not by this provider. The cancel-delete
-                        // request is the ApiCallUseCase2 of provideUserPrefs (variant 4), a guess:
-                        // its endpoint is one that ApiRepositoryImpl does not implement yet.
+                        // request is the ApiCallUseCase2 of provideUserPrefs (code 4, its only
+                        // user): /api/cancelDeleteAccountRequest (ApiRepository.fetchGifts2).
                         DeleteAccountViewModel model = new DeleteAccountViewModel(userDetailsUseCase, new ApiIdSource(apiRepository, 15), (DbRepositoryUseCase) singleton.logoutUseCaseProvider.get(),
                                 (DbRepositoryStoreUseCase) singleton.clearDataUseCaseProvider.get(), (app.phone.auth.ApiFetchUseCase) singleton.deleteChatsUseCaseProvider.get(), (DisconnectSocketUseCase) singleton.disconnectSocketUseCaseProvider.get(), (SessionApiHolder) singleton.signOutUseCaseProvider.get(),
                                 singleton.dynamicLinkUseCase(), ViewModelInjector.provideUserPrefs(injector));
@@ -6115,11 +6115,15 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.sendCommentUseCase = new app.phone.auth.ApiIdSource(singleton.apiRepositoryProvider.get(), 1);
         model.commentReportUseCase = new CommentReportUseCase(singleton.liveStreamRepositoryProvider.get());
         model.streamBanUseCase = injector.roomMembersUseCase();
+        // The host's seating of a queued viewer (addUserToLive): add_to_hotseat, variant 0.
+        model.addToLiveMemberUseCase = new live.usecase.StreamParamUseCase(singleton.roomRepositoryProvider.get(), 0);
         model.streamLeaveUseCase = injector.createCouplesSource();
         SingletonComponentImpl component;
         // `component` is the same object as `singleton` because the field is final. Three stream
         // use cases here are built fresh on the live stream repository for each injection.
-        model.sendStreamReactionUseCase = new UseCaseDispatcher((component = injector.singletonComponent).apiRepositoryProvider.get());
+        // The hearts' reaction goes out on the live stream repository (send_reaction); over the
+        // api repository the dispatcher's cast failed.
+        model.sendStreamReactionUseCase = new UseCaseDispatcher((component = injector.singletonComponent).liveStreamRepositoryProvider.get());
         model.liveStreamDetailsUseCase = injector.apiRequestSource17();
         model.streamTopUsersUseCase = injector.apiMapUseCase();
         model.newReactionReceivedUseCase = new GameStreamFlowHolder(component.liveStreamRepositoryProvider.get());

@@ -1,11 +1,13 @@
 package com.galbeto.chat.dorteno;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import app.dorteno.model.CanHostSharas;
 import app.zenratia.AudioBufferRoomLoadingFragment;
 
 import backend.BackendStandIn;
@@ -67,5 +69,35 @@ public class DorteNoActivityTest {
         AudioBufferRoomLoadingFragment.RoomLoadingArgs args = next.getParcelableExtra("screen");
         assertEquals(Integer.valueOf(21), args.getGameId());
         assertEquals("21", backend.gameModes.joins.get(0).get("game_id"));
+    }
+
+    /**
+     * The lobby's host button (its "+", the header's sixth button) asks whether Asha may host
+     * (GET /api/groupGames/createCharadeAccess): she may not, and the lobby holds the answer with the
+     * hosts' registration form, which its host handler opens in a browser (Robolectric resolves no
+     * browser for the handler's selector intent, so the opening itself is not checked).
+     */
+    @Test
+    public void theHostButtonAsksWhetherTheUserMayHost() throws Exception {
+        String form = "https://hosts.example.invalid/apply";
+        backend.gameModes.hostRegistrationUrl = form;
+        SignedIn.as("{\"id\":11,\"name\":\"Asha\"}", "token-11");
+        backend.sessions.put("token-11", "11");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DorteNoActivity.class);
+        intent.putExtra("screen", new DorteNoRoomListingFragment.RoomListingScreen());
+        DorteNoActivity activity = Robolectric.buildActivity(DorteNoActivity.class, intent).setup().get();
+        for (int i = 0; i < 100 && !ComposeScreen.texts(activity).contains(activity.getString(com.galbeto.chat.R.string.join_now)); i++) {
+            ComposeScreen.frames(50);
+        }
+
+        assertTrue(ComposeScreen.clickAt(activity, 5));
+        DorteNoRoomListingFragment listing = (DorteNoRoomListingFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        for (int i = 0; i < 200 && listing.getViewModel().stateLiveData.getValue() == null; i++) {
+            ComposeScreen.frames(50);
+            Thread.sleep(20);
+        }
+        CanHostSharas answer = listing.getViewModel().stateLiveData.getValue();
+        assertFalse(answer.canHost);
+        assertEquals(form, answer.registrationLinkForHosting);
     }
 }

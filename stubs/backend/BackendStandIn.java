@@ -103,6 +103,9 @@ public final class BackendStandIn {
     /** The feed's comment likes and reports, report reasons, audio bios (TalroFen) and feedback (FeedRoutes). */
     public final FeedRoutes feed;
 
+    /** The hosts' routes and state (host extras, RJ reviews and competitions, invite games, game add-ons ...). */
+    public final HostRoutes hosts;
+
     private BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -167,6 +170,7 @@ public final class BackendStandIn {
         account = new AccountRoutes(this);
         chatActions = new ChatActionRoutes(this);
         feed = new FeedRoutes(this);
+        hosts = new HostRoutes(this);
     }
 
     /** The Authorization header of the request being answered, for routes that tell the user by it. */

@@ -47,6 +47,17 @@ public final class AudioGameMoves {
         socket.on("add_roses_request", (sockets, event) -> moves.proposeRoses(event));
         socket.on("request_hint", (sockets, event) -> moves.requestHint(event));
         backend.route("/api/game/getSubgameFeedbacks", form -> new ArrayList<>(moves.feedbackOptions));
+        // The proposals waiting in an RSP room (room_id), in order (RoseProposeRequest's names);
+        // a room that is not an RSP room is not found.
+        backend.route("/api/game/getRspWaitListRequests", form -> {
+            Map<String, Object> room = form.get("room_id") == null ? null : server.rooms.get(Integer.valueOf(form.get("room_id")));
+            if (room == null || !room.containsKey("rose_requests")) {
+                return null;
+            }
+            synchronized (moves) {
+                return new ArrayList<>(moves.roseRequests((Integer) room.get("id")));
+            }
+        });
         return moves;
     }
 
@@ -85,8 +96,15 @@ public final class AudioGameMoves {
                 || fields.get("roses").getAsInt() <= 0) {
             return;
         }
-        List<Map<String, Object>> requests = roseRequests((Integer) room.get("id"));
-        int userId = Integer.parseInt(String.valueOf(user.get("id")));
+        propose((Integer) room.get("id"), Integer.parseInt(String.valueOf(user.get("id"))), String.valueOf(user.get("name")), fields.get("roses").getAsInt());
+    }
+
+    /**
+     * A man's proposal in an RSP room with roses, as his app sends it (add_roses_request): a new
+     * proposal, or his earlier one changed to the roses; the room is told (update_roses_request).
+     */
+    public synchronized void propose(int roomId, int userId, String name, int roses) {
+        List<Map<String, Object>> requests = roseRequests(roomId);
         Map<String, Object> request = null;
         for (Map<String, Object> earlier : requests) {
             if (((Number) earlier.get("user_id")).intValue() == userId) {
@@ -97,10 +115,10 @@ public final class AudioGameMoves {
             request = new LinkedHashMap<>();
             request.put("id", requests.size() + 1);
             request.put("user_id", userId);
-            request.put("name", user.get("name"));
+            request.put("name", name);
             requests.add(request);
         }
-        request.put("roses", fields.get("roses").getAsInt());
+        request.put("roses", roses);
         socket.push("update_roses_request", request);
     }
 

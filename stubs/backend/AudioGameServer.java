@@ -55,6 +55,8 @@ public final class AudioGameServer {
         socket.on("add_to_subgame", (sockets, event) -> server.join(event));
         socket.on("exit_player", (sockets, event) -> server.leave(event));
         socket.on("subgame_round_feedback", (sockets, event) -> server.roundFeedback(event));
+        socket.on("ban_player", (sockets, event) -> server.hostBan(event));
+        socket.on("room_create", (sockets, event) -> server.createRoom(event));
         backend.route("/api/getPriroRia", form -> {
             Map<String, Object> catalogue = new LinkedHashMap<>();
             catalogue.put("game_gifts", new ArrayList<>(server.gifts));
@@ -189,7 +191,10 @@ public final class AudioGameServer {
         sendRoom(roomId);
     }
 
-    /** The user's leave: out of the room's players, and the room's state goes out. */
+    /**
+     * The user's leave: out of the room's players, and the room's state goes out. The room's host
+     * naming another player (user_id) takes that player out instead (removeByHost).
+     */
     private synchronized void leave(SocketStandIn.Received event) {
         Map<String, Object> room = roomOf(event.data);
         Map<String, Object> user = userOf(event);
@@ -197,10 +202,107 @@ public final class AudioGameServer {
             return;
         }
         int roomId = (Integer) room.get("id");
+        JsonElement named = event.data.getAsJsonObject().get("user_id");
+        if (isHost(room, user) && named != null && player(roomId, named.getAsInt()) != null) {
+            removeByHost(roomId, named.getAsInt());
+            return;
+        }
         if (players(roomId).remove(player(roomId, Integer.parseInt(String.valueOf(user.get("id")))))) {
             room.put("message", user.get("name") + " left the room");
         }
         sendRoom(roomId);
+    }
+
+    /**
+     * A host's room (room_create, as the host's app opens its room): the room that the event names,
+     * when the host holds it, is open again; with none named, a new room of the host's game (its
+     * game socket's /<game type>/: an RSP room takes proposals) with a started sub-game. The room's
+     * state goes out. A room of another host is not taken.
+     */
+    synchronized void createRoom(SocketStandIn.Received event) {
+        Map<String, Object> user = userOf(event);
+        Map<String, Object> room = roomOf(event.data);
+        if (user == null || room != null && !isHost(room, user)) {
+            return;
+        }
+        if (room == null) {
+            int roomId = 1;
+            for (int id : rooms.keySet()) {
+                roomId = Math.max(roomId, id + 1);
+            }
+            String name = "Room of " + user.get("name");
+            int hostId = Integer.parseInt(String.valueOf(user.get("id")));
+            boolean rose = event.path != null && event.path.startsWith("/rsp/");
+            room = rose ? moves.openRoseRoom(roomId, name, hostId, String.valueOf(user.get("name")))
+                    : openRoom(roomId, name, hostId, String.valueOf(user.get("name")), gender(user));
+        }
+        room.put("status", "OPEN");
+        sendRoom((Integer) room.get("id"));
+    }
+
+    /**
+     * The host's ban (ban_player from the room's host: user_id, and the host's reason, which the
+     * banned user is shown as the warning): the player is taken off, the room is told
+     * (HOST_BANNED_PLAYER, a room message on the socket's "message", with the user) and its state
+     * goes out. A ban from someone who is not the room's host is not taken.
+     */
+    private synchronized void hostBan(SocketStandIn.Received event) {
+        Map<String, Object> room = roomOf(event.data);
+        Map<String, Object> user = userOf(event);
+        JsonObject fields = event.data.getAsJsonObject();
+        if (room != null && user != null && isHost(room, user) && fields.has("user_id")) {
+            ban((Integer) room.get("id"), fields.get("user_id").getAsInt(), fields.has("reason") ? fields.get("reason").getAsString() : null);
+        }
+    }
+
+    /** The room's host bans a player (as the host's app sends it), with the host's reason as the warning. */
+    public synchronized void ban(int roomId, int userId, String reason) {
+        Map<String, Object> player = player(roomId, userId);
+        if (player == null) {
+            return;
+        }
+        players(roomId).remove(player);
+        rooms.get(roomId).put("message", player.get("name") + " was banned");
+        tellRoom("HOST_BANNED_PLAYER", userId, reason, (String) rooms.get(roomId).get("message"));
+        sendRoom(roomId);
+    }
+
+    /**
+     * The room's host takes a player out (exit_player from the host, naming the player): the
+     * player is off the room, the room is told (HOST_EXIT_PLAYER, a room message with the user)
+     * and its state goes out.
+     */
+    public synchronized void removeByHost(int roomId, int userId) {
+        Map<String, Object> player = player(roomId, userId);
+        if (player == null) {
+            return;
+        }
+        players(roomId).remove(player);
+        rooms.get(roomId).put("message", player.get("name") + " was taken out by the host");
+        tellRoom("HOST_EXIT_PLAYER", userId, null, (String) rooms.get(roomId).get("message"));
+        sendRoom(roomId);
+    }
+
+    /**
+     * A room message about a user (its data: UserResponse's user, id and warning_message; its
+     * message: the text the room shows) on the socket's "message".
+     */
+    private void tellRoom(String type, int userId, String warning, String text) {
+        JsonObject user = new JsonObject();
+        user.addProperty("id", userId);
+        user.addProperty("warning_message", warning);
+        JsonObject data = new JsonObject();
+        data.add("user", user);
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("type", type);
+        message.put("data", data.toString());
+        message.put("message", text);
+        socket.push("message", message);
+    }
+
+    /** Whether the user is the room's host (its initiator). */
+    private static boolean isHost(Map<String, Object> room, Map<String, Object> user) {
+        return String.valueOf(((Map<?, ?>) room.get("initiator")).get("id")).equals(String.valueOf(user.get("id")));
     }
 
     /** Adds a gift to the catalogue: a coin gift of the type (TOYS, FRAMES ...) at the price. */

@@ -95,6 +95,9 @@ public final class BackendStandIn {
     /** The ObreVex and video voice match rooms' state and their game socket's events. */
     public final MatchRoomRoutes matchRooms;
 
+    /** The game rooms' routes of issue 66 (the friend-dating pairs, the match rooms' dates). */
+    public final RoomGameRoutes roomGames;
+
     private BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -156,6 +159,7 @@ public final class BackendStandIn {
         data = new DataRoutes(this);
         mainStart = new MainStartRoutes(this);
         matchRooms = new MatchRoomRoutes(this);
+        roomGames = new RoomGameRoutes(this);
     }
 
     /** The Authorization header of the request being answered, for routes that tell the user by it. */

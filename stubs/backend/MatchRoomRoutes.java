@@ -107,7 +107,8 @@ public final class MatchRoomRoutes {
 
     /**
      * The rooms' events: add_to_subgame puts the socket's user into the room's sub game (made when
-     * the room has none) as a player; request_yr keeps the ask and answers with the room's ask
+     * the room has none) as a player (a closed room's join is answered NO_GAME_FOUND, a room
+     * message on the socket's "message"); request_yr keeps the ask and answers with the room's ask
      * details (yr_ask, the sender's ask waiting for the other side's answer), or, for roses sent
      * (yr_send), adds them to the room's love meter; exit_player and
      * ban_player take the named user (user_id) out of the room (a player's leave names themselves).
@@ -126,6 +127,14 @@ public final class MatchRoomRoutes {
         if (room == null || user == null) {
             return;
         }
+        if ("CLOSED".equals(room.get("status"))) {
+            // A room that its host closed has no game: the joining user is told so.
+            Map<String, Object> message = new LinkedHashMap<>();
+            message.put("type", "NO_GAME_FOUND");
+            message.put("message", ((Map<?, ?>) room.get("initiator")).get("name") + "'s room has ended");
+            server.pushTo(event.token, "message", message);
+            return;
+        }
         @SuppressWarnings("unchecked")
         Map<String, Object> subGame = (Map<String, Object>) room.get("subgame");
         if (subGame == null) {
@@ -139,7 +148,27 @@ public final class MatchRoomRoutes {
         List<Map<String, Object>> players = (List<Map<String, Object>>) subGame.get("players");
         players.removeIf(player -> user.get("id").equals(player.get("id")));
         players.add(user);
+        // The room's game type is its game socket's (/<game type>/...); the join is the user's date with its host.
+        room.putIfAbsent("game_type", event.path == null ? null : event.path.split("/")[1]);
+        backend.roomGames.addDate(user, room, (String) room.get("game_type"));
         server.push("updated_game", room);
+    }
+
+    /** The host closes the room (CLOSED): its players are off, and a later join finds no game (NO_GAME_FOUND). */
+    public synchronized void closeRoom(int roomId) {
+        Map<String, Object> room = rooms.get(roomId);
+        room.put("status", "CLOSED");
+        room.remove("subgame");
+    }
+
+    /** The open room of a host (initiator's id), or null. */
+    public synchronized Map<String, Object> openRoomOf(Object hostId) {
+        for (Map<String, Object> room : rooms.values()) {
+            if ("OPEN".equals(room.get("status")) && String.valueOf(hostId).equals(String.valueOf(((Map<?, ?>) room.get("initiator")).get("id")))) {
+                return room;
+            }
+        }
+        return null;
     }
 
     private synchronized void ask(SocketStandIn server, SocketStandIn.Received event) {

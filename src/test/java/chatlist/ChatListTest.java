@@ -80,12 +80,17 @@ public class ChatListTest {
     }
 
     /**
-     * The chats tab over the main screen with its discover page (PreviousObreVexChatFragment): a
-     * tap on a past call's card (FeedAdapter's action 101) opens the call history dialog
-     * (SfHistoryClickDialog) with the host's name, state and follow line.
+     * The chats tab over the main screen with its discover page (PreviousObreVexChatFragment): the
+     * page lists the user's past dates (POST api/game/videoVoiceMatchRooms/recallDates, online and
+     * offline: Meera's room is open now), and a tap on a past call's card (FeedAdapter's action
+     * 101, with the listed item) opens the call history dialog (SfHistoryClickDialog) with the
+     * host's name, state and follow line.
      */
     @Test
     public void aPastCallsCardOpensTheCallHistoryDialog() throws Exception {
+        java.util.Map<String, Object> meerasRoom = backend.matchRooms.openRoom(31, 9, "Meera", List.of(10));
+        meerasRoom.put("game_type", "videovoicematch");
+        backend.roomGames.addDate(java.util.Map.of("id", 7), meerasRoom, "videovoicematch");
         ChatScreens.signIn(socket);
         com.galbeto.chat.main.MainActivity main = Robolectric.buildActivity(com.galbeto.chat.main.MainActivity.class)
                 .create().start().postCreate(null).resume().get();
@@ -103,8 +108,13 @@ public class ChatListTest {
         PreviousObreVexChatFragment calls = (PreviousObreVexChatFragment) tabs.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof PreviousObreVexChatFragment).findFirst().get();
 
-        calls.onGameAction(101, 0, new app.game.model.ViVoRecallDatesItemModel(-1, 31, 1, true, 9, "Meera", "", "", "", false, -1,
-                "videovoicematch", "", false, "online", "", false));
+        ChatListViewModel page = (ChatListViewModel) calls.getViewModel();
+        assertTrue(SignedIn.await(() -> page.getRecallDatesList().getValue() != null
+                && page.getRecallDatesList().getValue().stream().anyMatch(date -> "Meera".equals(date.getHostName()))));
+        app.game.model.ViVoRecallDatesItemModel meera = page.getRecallDatesList().getValue().stream()
+                .filter(date -> "Meera".equals(date.getHostName())).findFirst().get();
+        assertEquals(31, meera.getRoomId());
+        calls.onGameAction(101, 0, meera);
         assertTrue(SignedIn.await(() -> calls.getChildFragmentManager().findFragmentByTag("SfHistoryClickDialog") != null));
         android.view.View dialog = calls.getChildFragmentManager().findFragmentByTag("SfHistoryClickDialog").requireView();
         assertEquals("Meera", ((android.widget.TextView) dialog.findViewById(app.di2.ViewIds.titleTv)).getText().toString());
@@ -141,5 +151,37 @@ public class ChatListTest {
         requests.measure(0, 0);
         requests.layout(0, 0, 1080, 400);
         assertEquals("Meera", ((android.widget.TextView) requests.getChildAt(0).findViewById(app.di2.ViewIds.userNameTv)).getText().toString());
+    }
+
+    /**
+     * The chats tab's first page without the discover flag (ChatListFragment2): as it resumes it
+     * asks whom to suggest for a call (POST api/game/videoVoiceMatchRooms/suggestedUsers: the other
+     * side of the user's past dates), and lists Kiran, whose room is open, as one to call.
+     */
+    @Test
+    public void theFirstPageSuggestsPastDatesForACall() throws Exception {
+        java.util.Map<String, Object> kiransRoom = backend.matchRooms.openRoom(32, 10, "Kiran", List.of(10));
+        backend.roomGames.addDate(java.util.Map.of("id", 7, "name", "Asha"), kiransRoom, "obrevex");
+        ChatScreens.signIn(socket);
+        com.galbeto.chat.main.MainActivity main = Robolectric.buildActivity(com.galbeto.chat.main.MainActivity.class)
+                .create().start().postCreate(null).resume().get();
+        main.openTabAsOverlay(com.galbeto.chat.utils.DeepLinkTab.CHAT);
+        SignedIn.await(() -> true);
+        ChatTabsFragment tabs = (ChatTabsFragment) main.getSupportFragmentManager().findFragmentById(main.getMainExtraFl().getId());
+        androidx.viewpager.widget.ViewPager pager = tabs.requireView().findViewById(app.di2.ViewIds.viewPager);
+        pager.getAdapter().startUpdate(pager);
+        pager.getAdapter().instantiateItem(pager, 0);
+        pager.getAdapter().finishUpdate(pager);
+        SignedIn.await(() -> true);
+        ChatListFragment2 first = (ChatListFragment2) tabs.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ChatListFragment2).findFirst().get();
+
+        ChatListViewModel suggestions = first.viewModelDelegate.getValue();
+        assertTrue(SignedIn.await(() -> suggestions.getSuggestionsLiveData().getValue() != null
+                && suggestions.getSuggestionsLiveData().getValue().stream().anyMatch(user -> "Kiran".equals(user.getName()))));
+        app.game.model.CallSuggestionItemModel kiran = suggestions.getSuggestionsLiveData().getValue().stream()
+                .filter(user -> "Kiran".equals(user.getName())).findFirst().get();
+        assertEquals(10, kiran.getUserId());
+        assertEquals("obrevex", kiran.getTag());
     }
 }

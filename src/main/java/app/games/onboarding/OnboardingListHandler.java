@@ -22,7 +22,7 @@ public final class OnboardingListHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         List list = (List) obj;
         GameOnBoardingViewModel gameOnBoardingViewModel = this.viewModel;
-        gameOnBoardingViewModel.hostList.setValue(list);
+        gameOnBoardingViewModel.hostList.postValue(list);
         return Unit.INSTANCE;
     }
 }

@@ -128,11 +128,15 @@ public class GamesScreensTest {
     /**
      * The friend-dating game's onboarding (GameOnboardingActivity.Launcher, as the love meter's game
      * intro opens it): its dialog (GameOnboardingDialogFragment, with its slide-in and slide-out)
-     * shows the message and counts the onboarding shown; Start counts it once more, and home goes
+     * shows the message and counts the onboarding shown, and its pair popup shows a pair playing
+     * now (POST /api/game/frndDating/getActivePairs); Start counts it once more, and home goes
      * back to the main screen.
      */
     @Test
     public void theGameOnboardingDialogCountsItsStartsAndGoesHome() throws Exception {
+        backend.users.put("60", new java.util.HashMap<>(Map.of("id", "60", "name", "Ravi", "gender", Map.of("id", 1))));
+        backend.users.put("61", new java.util.HashMap<>(Map.of("id", "61", "name", "Priya", "gender", Map.of("id", 2))));
+        backend.roomGames.activePairs.add(List.of("60", "61"));
         Activity room = Robolectric.buildActivity(Activity.class).setup().get();
         GameOnboardingActivity.Launcher.start(room, "frnddating", false);
         GameOnboardingActivity activity = Robolectric.buildActivity(GameOnboardingActivity.class,
@@ -142,6 +146,9 @@ public class GamesScreensTest {
         assertEquals("Play the game with people online now", ((TextView) activity.findViewById(ViewIds.msgTv)).getText().toString());
         GameOnBoardingViewModel model = (GameOnBoardingViewModel) activity.getViewModel();
         assertEquals("1", model.getPrefsString("onboarding_display_count"));
+        // The pair popup (polled on the interval's thread, posted to the dialog) names the pair.
+        assertTrue(SignedIn.await(() -> activity.findViewById(ViewIds.popUpMessageLayout).isShown()));
+        assertEquals("Ravi and Priya got matched", ((TextView) activity.findViewById(ViewIds.messageTv)).getText().toString());
         activity.findViewById(ViewIds.startGameBtv).performClick();
         assertTrue(SignedIn.await(() -> "2".equals(model.getPrefsString("onboarding_display_count"))));
 

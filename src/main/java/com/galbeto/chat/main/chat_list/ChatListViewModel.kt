@@ -346,7 +346,7 @@ class ChatListViewModel(
                     sortedOnlineUsers + offlineUsers +
                         (if (hasMoreOfflineRecalls) listOf(ViVoRecallDatesItemModel.COMPANION.createPlaceholder(5)) else emptyList())
             }
-            recallDatesList.setValue(finalList)
+            recallDatesList.postValue(finalList)
         } catch (exception: Exception) {
             a70.a_2.c("[LIST-MODIFICATION] Exception -> $exception")
         }

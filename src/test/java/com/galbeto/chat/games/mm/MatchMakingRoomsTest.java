@@ -1,6 +1,8 @@
 package com.galbeto.chat.games.mm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -9,11 +11,13 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import app.di2.ViewIds;
+import app.games.ui2.BaseRoomViewModel;
 import app.game.gift.MmGameFragment;
 
 import backend.SocketStandIn;
 
 import com.galbeto.chat.games.base.AudioRooms;
+import com.galbeto.chat.games.base.BaseGameActivity;
 import com.galbeto.chat.start.SignedIn;
 
 import java.util.Arrays;
@@ -24,6 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The match-making rooms, opened as the couple rooms open them for room 5 (BaseAudioGameActivity.createIntent):
@@ -84,5 +89,40 @@ public class MatchMakingRoomsTest {
         assertEquals(View.VISIBLE, activity.findViewById(ViewIds.rewardCelebrationView).getVisibility());
         AudioRooms.sendARose(activity);
         AudioRooms.leave(activity);
+    }
+
+    /**
+     * The host bans the player (the host's ban_player, with the host's reason): the game server takes
+     * her off the room and tells the room (HOST_BANNED_PLAYER on the game socket's message stream,
+     * with its message, which the room shows); her room leaves its game and keeps the host's
+     * warning, which the main screen's warning popup shows.
+     */
+    @Test
+    public void aPlayerTheHostBansLeavesTheGame() throws Exception {
+        AudioRooms.server.openRoom(5, "Room of Meera", 50, "Meera", 2);
+        FragmentActivity activity = AudioRooms.openRunning(gameType, 2);
+        BaseRoomViewModel room = (BaseRoomViewModel) ((BaseGameActivity<?>) activity).getGameViewModel();
+        AudioRooms.server.ban(5, 77, "Please keep it friendly");
+        SignedIn.await(() -> room.setWarningPopUpUseCase.repository.getWarningPopUp() != null
+                && "Please keep it friendly".equals(room.setWarningPopUpUseCase.repository.getWarningPopUp().getWarningMessage()));
+        assertEquals("Please keep it friendly", room.setWarningPopUpUseCase.repository.getWarningPopUp().getWarningMessage());
+        assertEquals("Asha R was banned", ShadowToast.getTextOfLatestToast());
+        assertFalse(room.isRoomActive);
+        assertNull(AudioRooms.server.player(5, 77));
+    }
+
+    /**
+     * The host takes the player out of the room (the host's exit_player naming her): the game server
+     * tells the room (HOST_EXIT_PLAYER, with its message, which the room shows), and her room ends a
+     * moment later and closes.
+     */
+    @Test
+    public void aPlayerTheHostRemovesLeavesTheRoom() throws Exception {
+        AudioRooms.server.openRoom(5, "Room of Meera", 50, "Meera", 2);
+        FragmentActivity activity = AudioRooms.openRunning(gameType, 2);
+        AudioRooms.server.removeByHost(5, 77);
+        assertTrue(SignedIn.await(activity::isFinishing));
+        assertEquals("Asha R was taken out by the host", ShadowToast.getTextOfLatestToast());
+        assertNull(AudioRooms.server.player(5, 77));
     }
 }

@@ -73,6 +73,38 @@ public class ObreVexRoomsTest {
         backend.stop();
     }
 
+    /**
+     * A host's room that she closed, opened as the games list opens it: the join (add_to_subgame)
+     * finds no game (NO_GAME_FOUND on the game socket's message stream, with the server's message),
+     * and the room shows the message and closes.
+     */
+    @Test
+    public void aClosedRoomFindsNoGameAndCloses() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        socket.pointAt(app);
+        backend.matchRooms.attach(socket);
+        backend.matchRooms.openRoom(4, 9, "Ravi", List.of(10, 25, 50));
+        backend.matchRooms.closeRoom(4);
+        backend.data.gameVideos.put("obrevex", "http://127.0.0.1:1/intro.mp4");
+        SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\",\"level_info\":{\"level\":2}}", "token-77");
+        backend.sessions.put("token-77", "77");
+        backend.users.put("77", new HashMap<>(Map.of("id", "77", "name", "Asha R")));
+        Bundle match = new Bundle();
+        match.putString("match_user_name", "Ravi");
+        match.putString("match_user_avatar", "");
+        match.putString("host_online_status", "online");
+        Intent intent = BaseObreVexGameActivity.GameIntentFactory.createIntent(app, false, 4, false, "MoreGame", 0, "obrevex", match, false, false, 808);
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        assertTrue(SignedIn.await(() -> shown(activity, GameVideoFragment.class) != null
+                && shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv) != null));
+        shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv).performClick();
+
+        assertTrue(SignedIn.await(() -> socket.received.stream().anyMatch(sent -> sent.type.equals("add_to_subgame")
+                && sent.data.getAsJsonObject().get("room_id").getAsInt() == 4)));
+        assertTrue(SignedIn.await(activity::isFinishing));
+        assertEquals("Ravi's room has ended", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void aPlayerJoinsAsksForRosesAndLeaves() throws Exception {
         Context app = RuntimeEnvironment.getApplication();

@@ -617,8 +617,10 @@ public final class FragmentInjector extends MainComponent implements dagger.hilt
 
     @Override
     public void onScreenReady(app.rsp.onboarding.RspGameFragment2 rspGameFragment2) {
+        // The host's screen, on the same base as the player's (RspGameFragment): the analytics too.
         rspGameFragment2.schedulers = component.socketEventProvider.get();
-        rspGameFragment2.gameGiftingAnimationManager = module.createGiftAnimator();
+        rspGameFragment2.eventAnalytics = component.chatUtilsProvider.get();
+        injectGameScreen(rspGameFragment2);
     }
 
     @Override

@@ -314,7 +314,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                 List list = (List) o1;
                 BaseGameViewModel viewModel = BaseGameViewModel.this;
                 viewModel.questions.addAll((Collection) list);
-                ((y_2) viewModel.questionLiveData).i(c30.u_2.C0(viewModel.questions, r30.c_2.a));
+                ((y_2) viewModel.questionLiveData).l(c30.u_2.C0(viewModel.questions, r30.c_2.a));
                 return b30.q_2.a;
             }
 

@@ -2,6 +2,7 @@ package com.galbeto.chat.games.rsp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -71,6 +72,52 @@ public class RoseRoomTest {
         assertEquals(6, kept.get("roses"));
         AudioRooms.sendARose(activity);
         AudioRooms.leave(activity);
+    }
+
+    /**
+     * Meera, a host, opens her room from the game push for hosts (a GAME push with is_host, shown as
+     * the app's notification; its intent opens the room): her room is created (room_create: the game
+     * server opens a rose room with her as its host), her host screen (RspGameFragment2) shows the
+     * game's question for hosts (POST /api/game/getAudioGameQuestions), and once a man proposes, the
+     * proposals' sheet (RspGiftsFragment) lists the proposals waiting (POST
+     * /api/game/getRspWaitListRequests).
+     */
+    @Test
+    public void aHostOpensHerRoomFromThePushAndSeesTheProposals() throws Exception {
+        AudioRooms.server.rooms.clear();
+        AudioRooms.backend.roomGames.audioGameQuestions.put("rsp", java.util.List.of("What makes you smile?"));
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        AudioRooms.socket.pointAt(app);
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.BLUETOOTH_CONNECT);
+        SignedIn.as("{\"id\":\"50\",\"name\":\"Meera\",\"gender\":{\"id\":2,\"name\":\"g\"},\"level_info\":{\"level\":2}}", "token-50");
+        AudioRooms.backend.users.put("50", new java.util.HashMap<>(Map.of("id", "50", "name", "Meera", "gender", Map.of("id", 2, "name", "g"), "level_info", Map.of("level", 2))));
+        AudioRooms.backend.sessions.put("token-50", "50");
+        AudioRooms.socket.received.clear();
+        // The game push for hosts, as Android delivers it to the app's FCM service.
+        android.content.Intent event = new android.content.Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        org.robolectric.Robolectric.buildService(com.galbeto.chat.utils.FcmMessageReceiver.class, event).create().get()
+                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(Map.of("ntype", "GAME", "game_type", "rsp", "is_host", "true",
+                        "ntitle", "Your room", "description", "Go live now"), com.google.firebase.messaging.RemoteMessage.PRIORITY_HIGH));
+        android.app.NotificationManager notifications = app.getSystemService(android.app.NotificationManager.class);
+        assertTrue(SignedIn.await(() -> !org.robolectric.Shadows.shadowOf(notifications).getAllNotifications().isEmpty()));
+        android.content.Intent opens = org.robolectric.Shadows.shadowOf(org.robolectric.Shadows.shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntents()[0];
+        FragmentActivity activity = (FragmentActivity) org.robolectric.Robolectric.buildActivity(
+                Class.forName(opens.getComponent().getClassName()).asSubclass(android.app.Activity.class), opens).setup().get();
+
+        // Her room is created on the game server, with her as its host; her host screen shows the question.
+        assertTrue(SignedIn.await(() -> AudioRooms.sent("room_create") != null));
+        assertTrue(SignedIn.await(() -> "RspGameFragment2".equals(AudioRooms.screen(activity))));
+        assertTrue(SignedIn.await(() -> !AudioRooms.server.rooms.isEmpty()));
+        Map<String, Object> room = AudioRooms.server.rooms.values().iterator().next();
+        assertTrue(room.containsKey("rose_requests"));
+        assertEquals(50, ((Map<?, ?>) room.get("initiator")).get("id"));
+        assertTrue(SignedIn.await(() -> "What makes you smile?".equals(((TextView) activity.findViewById(ViewIds.questionTv)).getText().toString())));
+
+        // Ravi proposes with 6 roses: the proposals' sheet lists him.
+        AudioRooms.server.moves.propose((Integer) room.get("id"), 60, "Ravi", 6);
+        assertTrue(SignedIn.await(() -> activity.getSupportFragmentManager().findFragmentByTag("RspGiftsFragment") != null
+                && activity.getSupportFragmentManager().findFragmentByTag("RspGiftsFragment").getView() != null
+                && AudioRooms.viewWithText(activity.getSupportFragmentManager().findFragmentByTag("RspGiftsFragment").requireView(), "Ravi") != null));
     }
 
     @Test

@@ -10,7 +10,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Part of the stand-in for the app's backend, which cannot be had here: the game rooms' routes of
  * issue 66, with their state in memory. The friend-dating game's pairs playing now (the game
- * onboarding's pair popup: GenderUserLists' JSON names), the questions that a game's hosts put to
+ * onboarding's pair popup: GenderUserLists' JSON names), when the users' free chances renew
+ * (RefreshTime's), the questions that a game's hosts put to
  * their rooms (GameQuestionsResModel's), the hosts reported from the rooms, and the users' dates in
  * the video voice match rooms (each join of a host's match room, MatchRoomRoutes' add_to_subgame),
  * which the chats tab recalls (RecallDatesResponse's JSON names) and suggests for a call
@@ -35,6 +36,12 @@ public final class RoomGameRoutes {
 
     /** The hosts reported from the rooms' report dialog, in order: host_id, labels, and the reporter's user_id. */
     public final List<Map<String, Object>> hostReports = new CopyOnWriteArrayList<>();
+
+    /**
+     * When each user's daily free chances renew next, in seconds since the epoch, by user id; a
+     * user with none kept renews at the next midnight (UTC), as daily chances do.
+     */
+    public final Map<String, Long> chancesRenewAt = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** How many dates one page of an offline recall holds. */
     static final int RECALL_PAGE = 10;
@@ -65,6 +72,15 @@ public final class RoomGameRoutes {
         // none kept for the game gives an empty list.
         backend.route("/api/game/getAudioGameQuestions", form ->
                 Map.of("audio_game_questions", new ArrayList<>(audioGameQuestions.getOrDefault(String.valueOf(form.get("game_type")), List.of()))));
+        // When the asking user's free chances renew next (RefreshTime's next_refresh_time, seconds).
+        backend.route("/api/getChancesRefreshTime", form -> {
+            String userId = backend.userId();
+            if (userId == null) {
+                return BackendStandIn.error(401, "Not signed in");
+            }
+            long nextMidnight = java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(1).atStartOfDay(java.time.ZoneOffset.UTC).toEpochSecond();
+            return Map.of("next_refresh_time", chancesRenewAt.getOrDefault(userId, nextMidnight));
+        });
         // A host reported from a room (HostLabelsModel: host_id, labels as JSON text): kept with its
         // reporter, and answered as done.
         backend.route("/api/game/reportHost", form -> {

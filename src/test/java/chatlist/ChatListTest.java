@@ -154,6 +154,29 @@ public class ChatListTest {
     }
 
     /**
+     * The chats tab's "New chat" opens the home's match screen (HomeFragment, as a dialog over the
+     * main screen), which shows how long until the user's free chances renew (POST
+     * api/getChancesRefreshTime: the stand-in's renewal time for the user, an hour and a half off).
+     */
+    @Test
+    public void newChatShowsWhenTheFreeChancesRenew() throws Exception {
+        backend.roomGames.chancesRenewAt.put("7", System.currentTimeMillis() / 1000 + 5400);
+        backend.users.get("7").put("gender", java.util.Map.of("id", 1, "name", "male"));
+        ChatScreens.signIn(socket);
+        com.galbeto.chat.main.MainActivity main = Robolectric.buildActivity(com.galbeto.chat.main.MainActivity.class)
+                .create().start().postCreate(null).resume().get();
+        main.openTabAsOverlay(com.galbeto.chat.utils.DeepLinkTab.CHAT);
+        SignedIn.await(() -> true);
+        ChatTabsFragment tabs = (ChatTabsFragment) main.getSupportFragmentManager().findFragmentById(main.getMainExtraFl().getId());
+        tabs.requireView().findViewById(com.galbeto.chat.R.id.newChatTv).performClick();
+        assertTrue(SignedIn.await(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof app.home2.HomeFragment)));
+        app.home2.HomeFragment home = (app.home2.HomeFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof app.home2.HomeFragment).findFirst().get();
+        assertTrue(SignedIn.await(() -> home.getView() != null
+                && String.valueOf(((android.widget.TextView) home.requireView().findViewById(com.galbeto.chat.R.id.chancesRenewTimeTv)).getText()).startsWith("1:29:")));
+    }
+
+    /**
      * The chats tab's first page without the discover flag (ChatListFragment2): as it resumes it
      * asks whom to suggest for a call (POST api/game/videoVoiceMatchRooms/suggestedUsers: the other
      * side of the user's past dates), and lists Kiran, whose room is open, as one to call.

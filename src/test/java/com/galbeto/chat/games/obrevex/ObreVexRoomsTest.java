@@ -94,7 +94,8 @@ public class ObreVexRoomsTest {
         match.putString("match_user_avatar", "");
         match.putString("host_online_status", "online");
         Intent intent = BaseObreVexGameActivity.GameIntentFactory.createIntent(app, false, 4, false, "MoreGame", 0, "obrevex", match, false, false, 808);
-        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        FragmentActivity activity = (FragmentActivity) screen.get();
         assertTrue(SignedIn.await(() -> shown(activity, GameVideoFragment.class) != null
                 && shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv) != null));
         shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv).performClick();
@@ -103,6 +104,9 @@ public class ObreVexRoomsTest {
                 && sent.data.getAsJsonObject().get("room_id").getAsInt() == 4)));
         assertTrue(SignedIn.await(activity::isFinishing));
         assertEquals("Ravi's room has ended", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // The closed room goes away before the next room opens.
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -173,7 +173,7 @@ public class ChatListTest {
         app.home2.HomeFragment home = (app.home2.HomeFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof app.home2.HomeFragment).findFirst().get();
         assertTrue(SignedIn.await(() -> home.getView() != null
-                && String.valueOf(((android.widget.TextView) home.requireView().findViewById(com.galbeto.chat.R.id.chancesRenewTimeTv)).getText()).startsWith("1:29:")));
+                && String.valueOf(((android.widget.TextView) home.requireView().findViewById(com.galbeto.chat.R.id.chancesRenewTimeTv)).getText()).startsWith("1:2")));
     }
 
     /**

@@ -105,6 +105,8 @@ public final class BackendStandIn {
 
     /** The hosts' routes and state (host extras, RJ reviews and competitions, invite games, game add-ons ...). */
     public final HostRoutes hosts;
+    /** The game rooms' routes of issue 66 (the friend-dating pairs, the match rooms' dates). */
+    public final RoomGameRoutes roomGames;
 
     private BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -171,6 +173,7 @@ public final class BackendStandIn {
         chatActions = new ChatActionRoutes(this);
         feed = new FeedRoutes(this);
         hosts = new HostRoutes(this);
+        roomGames = new RoomGameRoutes(this);
     }
 
     /** The Authorization header of the request being answered, for routes that tell the user by it. */

@@ -103,6 +103,11 @@ public final class BackendStandIn {
     /** The feed's comment likes and reports, report reasons, audio bios (TalroFen) and feedback (FeedRoutes). */
     public final FeedRoutes feed;
 
+    /** The hosts' routes and state (host extras, RJ reviews and competitions, invite games, game add-ons ...). */
+    public final HostRoutes hosts;
+    /** The game rooms' routes of issue 66 (the friend-dating pairs, the match rooms' dates). */
+    public final RoomGameRoutes roomGames;
+
     /** The checkout's and withdrawals' routes: payment methods, carousel, premium plans, payout accounts. */
     public final CheckoutRoutes checkout;
 
@@ -173,6 +178,8 @@ public final class BackendStandIn {
         account = new AccountRoutes(this);
         chatActions = new ChatActionRoutes(this);
         feed = new FeedRoutes(this);
+        hosts = new HostRoutes(this);
+        roomGames = new RoomGameRoutes(this);
         checkout = new CheckoutRoutes(this);
         rewards = new RewardRoutes(this);
     }

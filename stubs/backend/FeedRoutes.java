@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Part of the stand-in for the app's backend, which cannot be had here: the routes of the feed's
- * comments and reports, the audio bios (TalroFen) and the feedback (issue 65). The posts and
+ * posts' likes, reports and removal, the comments and reports, the audio bios (TalroFen) and the feedback (issue 65). The posts and
  * comments themselves are MainRoutes' (posts, comments); the users are the backend's one store.
  */
 public final class FeedRoutes {
@@ -19,6 +19,12 @@ public final class FeedRoutes {
 
     /** The comments reported, in order: CommentReportRequest's names (comment_id, reason_id, block) and the reporter's id. */
     public final List<Map<String, String>> commentReports = new ArrayList<>();
+
+    /** Who likes each post: by the post's id, the ids of the users who like it (api/getPosts' is_liked). */
+    public final Map<String, Set<String>> postLikes = new ConcurrentHashMap<>();
+
+    /** The posts reported, in order: PostReportRequest's names (post_id, reason_id, block) and the reporter's id. */
+    public final List<Map<String, String>> postReports = new ArrayList<>();
 
     /** Who likes each comment: by the comment's id, the ids of the users who like it. */
     public final Map<String, Set<String>> commentLikes = new ConcurrentHashMap<>();
@@ -57,6 +63,53 @@ public final class FeedRoutes {
                 commentReports.add(report);
             }
             return Map.of("comment", Integer.parseInt(form.get("comment_id")), "reason", Integer.parseInt(form.get("reason_id")));
+        });
+        // The asking user's like (action "like") or unlike of post_id: its likers and its num_likes
+        // follow; answered as the envelope gives success (EmptyResponse).
+        backend.route("/api/givePostLike", form -> {
+            Map<String, Object> post = post(form.get("post_id"));
+            if (post == null) {
+                return null;
+            }
+            if (backend.userId() == null) {
+                return BackendStandIn.error(401, "Not signed in");
+            }
+            Set<String> likers = postLikes.computeIfAbsent(form.get("post_id"), id -> ConcurrentHashMap.newKeySet());
+            boolean changed = "like".equals(form.get("action")) ? likers.add(backend.userId()) : likers.remove(backend.userId());
+            synchronized (backend.main.posts) {
+                int likes = post.get("num_likes") instanceof Number ? ((Number) post.get("num_likes")).intValue() : 0;
+                post.put("num_likes", likes + (changed ? ("like".equals(form.get("action")) ? 1 : -1) : 0));
+            }
+            return new LinkedHashMap<>();
+        });
+        // A report of post_id by the asking user: kept, and answered as ReportCommentRemoteModel
+        // (reason). A post that is not kept is not found.
+        backend.route("/api/reportPost", form -> {
+            if (post(form.get("post_id")) == null) {
+                return null;
+            }
+            Map<String, String> report = new LinkedHashMap<>(form);
+            report.put("reporter", backend.userId());
+            synchronized (postReports) {
+                postReports.add(report);
+            }
+            return Map.of("reason", Integer.parseInt(form.get("reason_id")));
+        });
+        // The asking user's own post_id removed from the posts (gone from the next api/getPosts);
+        // answered as DeletableCounter (is_deleted). Another's post is refused.
+        backend.route("/api/removePost", form -> {
+            Map<String, Object> post = post(form.get("post_id"));
+            if (post == null) {
+                return null;
+            }
+            Object creator = post.get("creator") instanceof Map ? ((Map<?, ?>) post.get("creator")).get("id") : null;
+            if (backend.userId() == null || !backend.userId().equals(idOf(creator))) {
+                return BackendStandIn.error(403, "Not your post");
+            }
+            synchronized (backend.main.posts) {
+                backend.main.posts.remove(post);
+            }
+            return Map.of("is_deleted", true);
         });
         // The asking user's like (action "like") or unlike of comment_id: its likers and its
         // num_likes follow; answered as CommentLikeDto (comment_id, is_liked).
@@ -157,6 +210,13 @@ public final class FeedRoutes {
             }
             return new LinkedHashMap<>();
         });
+    }
+
+    /** The kept post (MainRoutes' posts) whose id is the given one, or null. */
+    private Map<String, Object> post(String id) {
+        synchronized (backend.main.posts) {
+            return backend.main.posts.stream().filter(post -> idOf(post.get("id")).equals(id)).findFirst().orElse(null);
+        }
     }
 
     /** The kept comment (MainRoutes' comments) whose id is the given one, or null. */

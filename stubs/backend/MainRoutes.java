@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 
@@ -183,12 +184,17 @@ public final class MainRoutes {
             return days;
         });
         backend.route("/api/getAllWarningsReceived", form -> warnings);
-        // One page of the feed: the posts of user_id (everyone's without it), all in one page.
+        // One page of the feed: the posts of user_id (everyone's without it), all in one page, each
+        // with whether the asking user likes it (FeedRoutes.postLikes).
         backend.route("/api/getPosts", form -> {
             Map<String, Object> page = new LinkedHashMap<>();
             synchronized (posts) {
                 page.put("posts", posts.stream().filter(post -> form.get("user_id") == null
-                        || form.get("user_id").equals(String.valueOf(((Map<?, ?>) post.get("creator")).get("id")))).collect(Collectors.toList()));
+                        || form.get("user_id").equals(String.valueOf(((Map<?, ?>) post.get("creator")).get("id")))).map(post -> {
+                            Map<String, Object> shown = new LinkedHashMap<>(post);
+                            shown.put("is_liked", backend.feed.postLikes.getOrDefault(idOf(post.get("id")), Set.of()).contains(backend.userId()));
+                            return shown;
+                        }).collect(Collectors.toList()));
             }
             page.put("last_post_token", null);
             return page;

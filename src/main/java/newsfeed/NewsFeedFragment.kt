@@ -22,12 +22,18 @@ import app.chat.ReportOption
 import app.recycler.BaseAdapter2
 import app.util2.Analytics
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.base.MultiClickListener
+import app.chat.PostsPage
+import com.galbeto.chat.R
 
 /**
  * The news feed of the main screen (its NEWS_FEED tab, also shown as a full-screen dialog). Its Hilt
  * base is HiltPostBaseFragment; "Add post" runs PostOptionsClickListener's add-media action (the media
  * picker, blocked while an upload runs), and the feed's upload state (FeedViewModel.uploadState) is
- * shown in the upload banner.
+ * shown in the upload banner. Under them the feed's posts (api/getPosts) in feedAdapter, whose rows'
+ * taps go to MultiClickListener's child-click handler (like, options: report or delete).
  */
 class NewsFeedFragment : HiltPostBaseFragment() {
 
@@ -60,6 +66,10 @@ class NewsFeedFragment : HiltPostBaseFragment() {
 
     private var uploadBanner: TextView? = null
 
+    /** The feed's post rows. */
+    @JvmField
+    val feedAdapter = FeedAdapter(R.layout.feed_post_item)
+
     /**
      * The feed header's views as the deferred steps and click handlers name them: the upload banner
      * under the header is both feedSubText (k_2 kind 15 hides it) and uploadBanner.
@@ -90,12 +100,35 @@ class NewsFeedFragment : HiltPostBaseFragment() {
                 text = "Add post"
                 setOnClickListener(PostOptionsClickListener(this@NewsFeedFragment, 0))
             })
+            addView(RecyclerView(context).apply {
+                layoutManager = LinearLayoutManager(context)
+                adapter = feedAdapter
+            }, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.uploadState.observe(viewLifecycleOwner) { state -> showUploadState(state) }
+        feedAdapter.addChildClickViewIds(FeedAdapter.LIKE_VIEW_ID, FeedAdapter.OPTIONS_VIEW_ID)
+        val rowClicks = MultiClickListener(feedAdapter, this, 0)
+        feedAdapter.setOnItemChildClickListener { _, clicked, position -> rowClicks.onItemChildClick(feedAdapter, clicked, position) }
+        // A page of posts (PostsPage) replaces the list; its last post's token is the next cursor.
+        viewModel.feedPage.observe(viewLifecycleOwner) { page ->
+            val posts = ((page as? Resource.Success<*>)?.data as? PostsPage) ?: return@observe
+            nextCursor = posts.lastPostToken
+            feedAdapter.setList(posts.posts.orEmpty())
+        }
+        // The delete of the post whose options were opened (selectedPosition), once confirmed in
+        // the dialog that the activity shows; the feed is loaded again when the backend removed it.
+        requireActivity().supportFragmentManager.setFragmentResultListener("on_positive_action_single_choice_fragment", viewLifecycleOwner) { _, _ ->
+            viewModel.removePost(feedAdapter.selectedPosition)
+        }
+        viewModel.removedPost.observe(viewLifecycleOwner) { removed ->
+            if (removed is Resource.Success<*>) viewModel.loadFeed(null, profileUserId)
+        }
+        profileUserId = arguments?.getString("user_id")?.toIntOrNull() ?: profileUserId
+        viewModel.loadFeed(null, profileUserId)
     }
 
     /** Shows the upload banner for a running, finished or failed upload. */
@@ -183,6 +216,7 @@ class NewsFeedFragment : HiltPostBaseFragment() {
             // The post's own like is already in likeCount; it is swapped for the local state.
             val likes = item.likeCount - (if (item.isLiked) 1 else 0) + (if (liked) 1 else 0)
             holder.getViewOrNull<TextView>(LIKE_COUNT_VIEW_ID)?.text = "$likes likes"
+            holder.getViewOrNull<TextView>(R.id.postContent)?.text = item.content
         }
 
         /**
@@ -202,6 +236,9 @@ class NewsFeedFragment : HiltPostBaseFragment() {
             const val LIKE_COUNT_VIEW_ID = 2131364209
             const val LIKED_ICON = 2131231974
             const val NOT_LIKED_ICON = 2131231973
+
+            /** The row's options button (delete or report, by whose post it is). */
+            const val OPTIONS_VIEW_ID = 2131365036
         }
     }
 

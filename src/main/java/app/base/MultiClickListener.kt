@@ -455,8 +455,8 @@ class MultiClickListener(@JvmField val owner: Any, @JvmField val target: Any, @J
                         // Own posts offer delete only and other posts offer report only.
                         val isOwnPost = viewHolder.viewModel.currentUser.userId ==
                             (fragment.getItem(position) as PostModel).author.id
-                        reportView.setVisible(!isOwnPost)
-                        deleteView.setVisible(isOwnPost)
+                        reportView.setVisible(isOwnPost)
+                        deleteView.setVisible(!isOwnPost)
                         reportView.setOnClickListener(FeedClickListener(viewHolder, 1))
                         deleteView.setOnClickListener(PostOptionClickListener(fragment, position, viewHolder))
                         builder.layout = layout

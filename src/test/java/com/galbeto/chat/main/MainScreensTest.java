@@ -8,7 +8,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -19,6 +21,7 @@ import app.phone.auth.Resource;
 import backend.BackendStandIn;
 
 import com.galbeto.chat.deeplink.DeepLinkDispatcherActivity;
+import com.galbeto.chat.dialogs.ReportContentDialog;
 import com.galbeto.chat.main.match.matchV2.MatchActivity;
 import com.galbeto.chat.main.news_feed.feed.FeedActivity;
 import com.galbeto.chat.main.news_feed.feed.FeedViewModel;
@@ -67,6 +70,8 @@ public class MainScreensTest {
     @SuppressWarnings("unchecked")
     public void feedOpensAUsersPostsAndTheFeedLoadsThem() throws Exception {
         SignedIn.as(PROFILE, "token-7");
+        backend.sessions.put("token-7", "7");
+        backend.feed.reportOptions.put("post", java.util.List.of(Map.of("id", 3, "content", "Nudity"), Map.of("id", 4, "content", "Spam")));
         backend.main.posts.add(new Gson().fromJson("{\"id\":11,\"content\":\"Sunset at the lake\",\"creator\":{\"id\":\"9\",\"name\":\"Ravi\"}}", Map.class));
         backend.main.posts.add(new Gson().fromJson("{\"id\":12,\"content\":\"Hello\",\"creator\":{\"id\":\"8\",\"name\":\"Meera\"}}", Map.class));
         // The profile's last-post card (LastPostViewHolder.openUserFeed) opens the user's feed.
@@ -80,13 +85,105 @@ public class MainScreensTest {
         assertEquals("9", feed.getArguments().getString("user_id"));
         assertTrue(feed.getView().isShown());
 
-        // The feed's refresh (MultiCallback.onRefresh): loadFeed(nextCursor, profileUserId)
+        // Opened, the feed loads the user's posts (api/getPosts) into its list.
+        assertTrue(SignedIn.await(() -> feed.feedAdapter.getData().size() == 1));
         FeedViewModel model = feed.getViewModel();
-        model.loadFeed(null, 9);
-        assertTrue(SignedIn.await(() -> model.feedPage.getValue() instanceof Resource.Success));
         PostsPage page = (PostsPage) ((Resource<?>) model.feedPage.getValue()).getData();
         assertEquals(1, page.getPosts().size());
-        assertEquals("Sunset at the lake", page.getPosts().get(0).getContent());
+        View row = row(feed, 0);
+        assertEquals("Sunset at the lake", ((TextView) row.findViewById(com.galbeto.chat.R.id.postContent)).getText().toString());
+
+        // Another user's post: its options offer report, which opens the report dialog with the
+        // reasons for posts (api/getReportOptions); the second reason sent reaches api/reportPost.
+        row.findViewById(com.galbeto.chat.R.id.postOptions).performClick();
+        assertTrue(SignedIn.await(() -> feed.postOptionsPopup.isShowing()));
+        assertTrue(!feed.postOptionsPopup.getContentView().findViewById(com.galbeto.chat.R.id.emo3).isShown());
+        feed.postOptionsPopup.getContentView().findViewById(com.galbeto.chat.R.id.reportPost).performClick();
+        assertTrue(SignedIn.await(() -> reportDialog(activity) != null && reportDialog(activity).adapter != null
+                && reportDialog(activity).adapter.getData().size() == 2));
+        ReportContentDialog dialog = reportDialog(activity);
+        androidx.recyclerview.widget.RecyclerView reasons = (androidx.recyclerview.widget.RecyclerView) dialog.ui.recyclerView;
+        reasons.measure(0, 0);
+        reasons.layout(0, 0, 1080, 1920);
+        reasons.getChildAt(1).performClick();
+        dialog.ui.emptyText.performClick();
+        assertTrue(SignedIn.await(() -> !backend.feed.postReports.isEmpty()));
+        assertEquals("11", backend.feed.postReports.get(0).get("post_id"));
+        assertEquals("4", backend.feed.postReports.get(0).get("reason_id"));
+        assertEquals("7", backend.feed.postReports.get(0).get("reporter"));
+    }
+
+    /**
+     * The user's own feed: a post's like shows at once and is kept (api/givePostLike), and another
+     * post deleted from its options (api/removePost) is gone from the feed loaded again, where the
+     * liked post comes back liked.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void ownPostsAreLikedAndRemovedFromTheFeed() throws Exception {
+        SignedIn.as(PROFILE, "token-7");
+        backend.sessions.put("token-7", "7");
+        backend.main.posts.add(new Gson().fromJson("{\"id\":21,\"content\":\"First\",\"creator\":{\"id\":\"7\",\"name\":\"Asha\"}}", Map.class));
+        backend.main.posts.add(new Gson().fromJson("{\"id\":22,\"content\":\"Second\",\"creator\":{\"id\":\"7\",\"name\":\"Asha\"}}", Map.class));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeedActivity.class);
+        intent.putExtra("PARAM_START_CREATE_POST_FLOW", false);
+        intent.putExtra("user_id", "7");
+        FeedActivity activity = Robolectric.buildActivity(FeedActivity.class, intent).setup().get();
+        NewsFeedFragment feed = (NewsFeedFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(SignedIn.await(() -> feed.feedAdapter.getData().size() == 2));
+
+        row(feed, 0).findViewById(com.galbeto.chat.R.id.like).performClick();
+        assertEquals("1 likes", ((TextView) row(feed, 0).findViewById(com.galbeto.chat.R.id.likeCount)).getText().toString());
+        assertTrue(SignedIn.await(() -> backend.feed.postLikes.getOrDefault("21", java.util.Set.of()).contains("7")));
+
+        // The second post's options offer delete only; confirmed, the post is removed.
+        row(feed, 1).findViewById(com.galbeto.chat.R.id.postOptions).performClick();
+        assertTrue(SignedIn.await(() -> feed.postOptionsPopup.isShowing()));
+        assertTrue(!feed.postOptionsPopup.getContentView().findViewById(com.galbeto.chat.R.id.reportPost).isShown());
+        feed.postOptionsPopup.getContentView().findViewById(com.galbeto.chat.R.id.emo3).performClick();
+        assertTrue(SignedIn.await(() -> confirmDialog(activity) != null && confirmDialog(activity).getView() != null));
+        textView(confirmDialog(activity).getView(), "Delete").performClick();
+
+        assertTrue(SignedIn.await(() -> feed.feedAdapter.getData().size() == 1));
+        assertTrue(backend.main.posts.stream().noneMatch(post -> Double.valueOf(22).equals(post.get("id"))));
+        assertEquals("First", feed.feedAdapter.getData().get(0).getContent());
+        assertTrue(feed.feedAdapter.getData().get(0).getIsLiked());
+        assertEquals("1 likes", ((TextView) row(feed, 0).findViewById(com.galbeto.chat.R.id.likeCount)).getText().toString());
+    }
+
+    /** The feed list's row at position, laid out. */
+    private static View row(NewsFeedFragment feed, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.recyclerview.widget.RecyclerView list = feed.feedAdapter.recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(position);
+    }
+
+    private static ReportContentDialog reportDialog(FeedActivity activity) {
+        return (ReportContentDialog) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ReportContentDialog).findFirst().orElse(null);
+    }
+
+    private static app.dialog.ConfirmDialogFragment confirmDialog(FeedActivity activity) {
+        return (app.dialog.ConfirmDialogFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof app.dialog.ConfirmDialogFragment).findFirst().orElse(null);
+    }
+
+    /** The text view under root that shows the text. */
+    private static TextView textView(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                TextView found = textView(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test

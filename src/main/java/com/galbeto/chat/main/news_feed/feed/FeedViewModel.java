@@ -229,4 +229,21 @@ public final class FeedViewModel extends BaseViewModel {
                 }),
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
+
+    /** The answers to the last post removal (removePost), as the repository's flow emits them. */
+    public final androidx.lifecycle.MutableLiveData<Object> removedPost = new androidx.lifecycle.MutableLiveData<>();
+
+    /**
+     * Removes the user's post postId through the feed repository (its fetchComments sends
+     * api/removePost); each value the request emits replaces removedPost. The request runs in the
+     * view model's scope.
+     */
+    public final void removePost(int postId) {
+        kotlinx.coroutines.flow.FlowKt.launchIn(
+                kotlinx.coroutines.flow.FlowKt.onEach(feedRepository.fetchComments(postId), (value, continuation) -> {
+                    removedPost.postValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    }
 }

@@ -60,14 +60,19 @@ public final class MatchRoomRoutes {
     }
 
     /**
-     * Whether a host's room (room_id, of the game_type) takes the asking user now, in
-     * GameHostAvailability's JSON names: an open room's host is online, and free while nobody
-     * plays in its sub game; the user has the minimum balance when the wallet's coins reach the
-     * game type's pass min_coins (none: 0).
+     * Whether a host's room (room_id, or by host_id her open room; of the game_type) takes the
+     * asking user now, in GameHostAvailability's JSON names: an open room's host is online, and
+     * free while nobody plays in its sub game; the user has the minimum balance when the wallet's
+     * coins reach the game type's pass min_coins (none: 0).
      */
     private synchronized Object hostAvailability(Map<String, String> form) {
         String roomId = form.get("room_id");
         Map<String, Object> room = roomId != null && roomId.matches("\\d+") ? rooms.get(Integer.valueOf(roomId)) : null;
+        if (roomId == null && form.get("host_id") != null) {
+            // Asked by host (the call summary's call again): the host's open room.
+            room = openRoomOf(form.get("host_id"));
+            roomId = room == null ? null : String.valueOf(room.get("id"));
+        }
         if (room == null) {
             return BackendStandIn.error(400, "Room not found");
         }

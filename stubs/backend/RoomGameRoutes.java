@@ -12,7 +12,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * issue 66, with their state in memory. The friend-dating game's pairs playing now (the game
  * onboarding's pair popup: GenderUserLists' JSON names), when the users' free chances renew
  * (RefreshTime's), the questions that a game's hosts put to
- * their rooms (GameQuestionsResModel's), the hosts reported from the rooms, and the users' dates in
+ * their rooms (GameQuestionsResModel's), the hosts reported from the rooms, a host's active game
+ * (her open match room, MatchRoomRoutes'), and the users' dates in
  * the video voice match rooms (each join of a host's match room, MatchRoomRoutes' add_to_subgame),
  * which the chats tab recalls (RecallDatesResponse's JSON names) and suggests for a call
  * (CallSuggestionsModel's).
@@ -94,6 +95,26 @@ public final class RoomGameRoutes {
             report.put("user_id", userId);
             hostReports.add(report);
             return new LinkedHashMap<>();
+        });
+        // A host's active game (host_id, game_type; GameInfoPairDto's obrevex_game_info, in
+        // GameObreVexHostListItem2's names): her open match room, live, free while nobody plays in
+        // it; a host with no open room has no active game.
+        backend.route("/api/game/GetActiveGameInfo", form -> {
+            Map<String, Object> room = backend.matchRooms.openRoomOf(form.get("host_id"));
+            if (room == null) {
+                return BackendStandIn.error(400, "The host is not live");
+            }
+            Map<?, ?> host = (Map<?, ?>) room.get("initiator");
+            Map<?, ?> subGame = (Map<?, ?>) room.get("subgame");
+            Map<String, Object> game = new LinkedHashMap<>();
+            game.put("room_id", room.get("id"));
+            game.put("host_id", host.get("id"));
+            game.put("host_name", host.get("name"));
+            game.put("is_live", true);
+            game.put("is_free", subGame == null || ((List<?>) subGame.get("players")).isEmpty());
+            game.put("game_type", room.getOrDefault("game_type", form.get("game_type")));
+            game.put("host_online_status", "online");
+            return Map.of("obrevex_game_info", game);
         });
         // The users suggested to the asking user for a call (page, from 1): the other side of each of
         // the user's dates (the host of a player's, the player of a host's), the latest first, once

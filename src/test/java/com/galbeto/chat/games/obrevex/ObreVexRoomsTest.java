@@ -238,6 +238,47 @@ public class ObreVexRoomsTest {
     }
 
     /**
+     * The call summary after a paid ObreVex game, as the more-games list shows it on the player's
+     * stats (the room's result, MoreGameActivity's superFriendListLiveData): its "Call again" asks
+     * whether the host is free (POST /api/game/checkIsGameHostAvailable, by host) and live (POST
+     * /api/game/GetActiveGameInfo: her open room), and opens her room for a result (304).
+     */
+    @Test
+    public void theCallSummarysCallAgainOpensTheHostsRoom() throws Exception {
+        Map<String, Object> room = backend.matchRooms.openRoom(11, 12, "Meera", List.of(10, 25, 50));
+        // The list reads the user's gender.
+        SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\",\"gender\":{\"id\":2,\"name\":\"Female\"},\"level_info\":{\"level\":2}}", "token-77");
+        backend.sessions.put("token-77", "77");
+        // The device is online (the call again checks it).
+        android.net.ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
+        Activity splash = Robolectric.buildActivity(Activity.class).setup().get();
+        com.galbeto.chat.main.game.MoreGameActivity.Companion.start(splash, "obrevex", "SplashActivity");
+        com.galbeto.chat.main.game.MoreGameActivity more = Robolectric.buildActivity(com.galbeto.chat.main.game.MoreGameActivity.class,
+                shadowOf(splash).getNextStartedActivity()).setup().get();
+        app.game.model.ObreVexPlayerStats stats = new app.game.model.ObreVexPlayerStats(12, "Meera", "", "", "", 2, null, 95L, 40, 10, 0, 0);
+        stats.setGiftSender("obrevex");
+        ((com.galbeto.chat.main.game.MoreGameViewModel) more.getViewModel()).superFriendListLiveData.setValue(stats);
+        assertTrue(SignedIn.await(() -> shown(more, obrevex.CallSummaryFragment.class) != null && shown(more, obrevex.CallSummaryFragment.class).getView() != null));
+
+        ((obrevex.CallSummaryFragment) shown(more, obrevex.CallSummaryFragment.class)).ui.buttonContainer.performClick();
+        assertTrue(SignedIn.await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            org.robolectric.shadows.ShadowActivity.IntentForResult next;
+            while ((next = shadowOf(more).peekNextStartedActivityForResult()) != null && next.requestCode != 304) {
+                shadowOf(more).getNextStartedActivityForResult();
+            }
+            return next != null;
+        }));
+        Intent opened = shadowOf(more).getNextStartedActivityForResult().intent;
+        assertEquals(String.valueOf(room.get("id")), String.valueOf(opened.getExtras().get("room_id")));
+        assertEquals("Meera", opened.getStringExtra("match_user_name"));
+        assertEquals("online", opened.getStringExtra("host_online_status"));
+    }
+
+    /**
      * Asha opens the video voice match room (room's game id) with the intent that the games list
      * builds: the room's own intro video (videovoicematch) shows and is skipped once the room's
      * game socket is up (skipped earlier, the room stays on its loading screen: README); she joins

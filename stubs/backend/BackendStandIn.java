@@ -103,6 +103,8 @@ public final class BackendStandIn {
     /** The feed's comment likes and reports, report reasons, audio bios (TalroFen) and feedback (FeedRoutes). */
     public final FeedRoutes feed;
 
+    /** The hosts' routes and state (host extras, RJ reviews and competitions, invite games, game add-ons ...). */
+    public final HostRoutes hosts;
     /** The game rooms' routes of issue 66 (the friend-dating pairs, the match rooms' dates). */
     public final RoomGameRoutes roomGames;
 
@@ -170,6 +172,7 @@ public final class BackendStandIn {
         account = new AccountRoutes(this);
         chatActions = new ChatActionRoutes(this);
         feed = new FeedRoutes(this);
+        hosts = new HostRoutes(this);
         roomGames = new RoomGameRoutes(this);
     }
 

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.di2.ViewIds;
 import app.model5.RjReviewResModel;
@@ -62,10 +65,15 @@ public class RjProfileActivityTest {
                 .putExtra("rj_followers", 3);
     }
 
+    /** The RJ's profile opened with {@link #rjIntent()}. */
+    private static RjProfileActivity open() {
+        return Robolectric.buildActivity(RjProfileActivity.class, rjIntent()).setup().get();
+    }
+
     @Test
     public void showsTheRjAndSwitchesTabs() throws Exception {
         SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7");
-        RjProfileActivity activity = Robolectric.buildActivity(RjProfileActivity.class, rjIntent()).setup().get();
+        RjProfileActivity activity = open();
 
         assertEquals("Asha", ((TextView) activity.findViewById(R.id.userNameTv)).getText().toString());
         assertEquals("Followers", ((TextView) activity.findViewById(R.id.rjFollowersTitle)).getText().toString());
@@ -76,6 +84,38 @@ public class RjProfileActivityTest {
         NonSwipeableViewPager pager = activity.findViewById(R.id.rjViewPager);
         assertTrue(SignedIn.await(() -> pager.getCurrentItem() == 2));
         assertTrue(!activity.findViewById(R.id.rulesCl).isEnabled());
+    }
+
+    /**
+     * The RJ's competitions (POST /api/getRjCompetitions) on the challenges page, and on the
+     * reviews page the reviews that users wrote with their ratings of the RJ (POST
+     * /api/game/getHostReviews, from the ratings that the backend keeps).
+     */
+    @Test
+    public void showsTheRjsCompetitionsAndReviews() throws Exception {
+        SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7");
+        backend.sessions.put("token-7", "7");
+        backend.hosts.rjCompetitions.add(Map.of("name", "Top RJ", "type", "rj", "banner_url", backend.getUrl() + "/banners/top.png", "expires_at", "2 days left"));
+        backend.main.hostRatings.add(Map.of("host_id", "7", "rating", "5", "game_type", "brisanor", "review", "Lovely voice"));
+        backend.main.hostRatings.add(Map.of("host_id", "9", "rating", "4", "game_type", "brisanor", "review", "Not hers"));
+        backend.main.hostRatings.add(Map.of("host_id", "7", "rating", "3", "game_type", "rsp", "review", ""));
+        RjProfileActivity activity = open();
+
+        RecyclerView competitions = activity.findViewById(R.id.rjCompetitionsRv);
+        assertTrue(SignedIn.await(() -> shown(competitions) == 1));
+        assertEquals("2 days left", ((TextView) competitions.getChildAt(0).findViewById(R.id.expiryTimeTv)).getText().toString());
+
+        RecyclerView reviews = activity.findViewById(R.id.cardsRV);
+        assertTrue(SignedIn.await(() -> shown(reviews) == 1));
+        assertEquals("Lovely voice", ((TextView) reviews.getChildAt(0).findViewById(R.id.rj_review)).getText().toString());
+        assertEquals("Your RJ reviews", ((TextView) activity.findViewById(R.id.titleTV)).getText().toString());
+    }
+
+    /** The rows that the list shows, laid out as the screen would lay it out (Robolectric draws no frames). */
+    private static int shown(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildCount();
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Part of the stand-in for the app's backend, which cannot be had here: the routes of the feed's
- * posts' likes, reports and removal, the comments and reports, the audio bios (TalroFen) and the feedback (issue 65). The posts and
+ * posts' upload, likes, reports and removal, the comments and reports, the audio bios (TalroFen) and the feedback (issue 65). The posts and
  * comments themselves are MainRoutes' (posts, comments); the users are the backend's one store.
  */
 public final class FeedRoutes {
@@ -111,6 +111,39 @@ public final class FeedRoutes {
             }
             return Map.of("is_deleted", true);
         });
+        // A new post by the asking user from the multipart (content, p_type, width_px, height_px;
+        // media_file, and a video's thumbnail_file): its files are served at their own paths, and
+        // the post goes first in MainRoutes' posts (the next api/getPosts) and is answered (PostModel).
+        backend.route("/api/uploadPost", form -> {
+            byte[] media = BackendStandIn.file("media_file");
+            if (backend.userId() == null) {
+                return BackendStandIn.error(401, "Not signed in");
+            }
+            if (media == null || media.length == 0) {
+                return BackendStandIn.error(400, "No media");
+            }
+            Map<String, Object> creator = backend.users.getOrDefault(backend.userId(), Map.of("id", backend.userId()));
+            Map<String, Object> post = new LinkedHashMap<>();
+            synchronized (backend.main.posts) {
+                int id = 1 + backend.main.posts.stream().mapToInt(kept -> Integer.parseInt(idOf(kept.get("id")))).max().orElse(0);
+                post.put("id", id);
+                post.put("content", form.get("content"));
+                post.put("p_type", form.get("p_type"));
+                post.put("media", serve("/media/posts/" + id, media));
+                byte[] thumbnail = BackendStandIn.file("thumbnail_file");
+                if (thumbnail != null) {
+                    post.put("thumbnail", serve("/media/posts/" + id + "-thumbnail.webp", thumbnail));
+                }
+                post.put("aspect_ratio", Double.parseDouble(form.get("width_px")) / Double.parseDouble(form.get("height_px")));
+                post.put("creator", new LinkedHashMap<>(creator));
+                post.put("created_at", String.valueOf(System.currentTimeMillis()));
+                post.put("is_active", true);
+                post.put("num_likes", 0);
+                post.put("num_comments", 0);
+                backend.main.posts.add(0, post);
+            }
+            return post;
+        });
         // The asking user's like (action "like") or unlike of comment_id: its likers and its
         // num_likes follow; answered as CommentLikeDto (comment_id, is_liked).
         backend.route("/api/giveCommentLike", form -> {
@@ -210,6 +243,12 @@ public final class FeedRoutes {
             }
             return new LinkedHashMap<>();
         });
+    }
+
+    /** A file sent in a request, served from the stand-in at path; its URL. */
+    private String serve(String path, byte[] bytes) {
+        backend.route(path, request -> BackendStandIn.bytes(bytes, "application/octet-stream"));
+        return backend.getUrl() + path;
     }
 
     /** The kept post (MainRoutes' posts) whose id is the given one, or null. */

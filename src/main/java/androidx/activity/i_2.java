@@ -79,6 +79,13 @@ public final class i_2 implements Runnable {
                 fragment.getUi().videoMatchHostLayout.disconnectedIv.setVisibility(View.GONE);
                 return;
             }
+            case 19: {
+                // Posted by the upload sheet's thumbnail maker (DispatchRunnable kind 12) once
+                // thumbnailFile is written: the preview shows that thumbnail.
+                app.feed.UploadPostFragment fragment = (app.feed.UploadPostFragment) this.target;
+                com.bumptech.glide.Glide.with(fragment).load(fragment.thumbnailFile).into(fragment.ui.thumbnail);
+                return;
+            }
             default:
                 throw new IllegalStateException("androidx.activity.i_2: kind " + this.kind + " has no body yet");
         }

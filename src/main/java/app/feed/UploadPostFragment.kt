@@ -294,6 +294,9 @@ class UploadPostFragment : InjectableSheetFragment() {
         ui.thumbnail.post {
 
             aspectRatio = ui.thumbnail.width.toFloat() / ui.thumbnail.height
+            // The send's thumbnail (thumbnailFile) is made from the picked media at the preview's
+            // size, off the main thread (DispatchRunnable kind 12 waits on the image load).
+            Thread(app.tasks3.DispatchRunnable(this, contentUri, 12)).start()
         }
 
         // Close the sheet once the discard dialog is confirmed

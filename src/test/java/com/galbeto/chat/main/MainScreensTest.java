@@ -151,6 +151,93 @@ public class MainScreensTest {
         assertEquals("1 likes", ((TextView) row(feed, 0).findViewById(com.galbeto.chat.R.id.likeCount)).getText().toString());
     }
 
+    /**
+     * "Add post": the media picker, once storage access is allowed, lists the device's photos
+     * (MediaStore); the photo picked opens the upload sheet, which makes its thumbnail, and its send
+     * with a caption uploads the post (api/uploadPost): the feed shows "Posted" and the post is the
+     * backend's newest.
+     */
+    @Test
+    public void aPickedPhotoIsPostedWithItsCaption() throws Exception {
+        SignedIn.as("{\"id\":\"8\",\"name\":\"Ravi\"}", "token-8");
+        backend.sessions.put("token-8", "8");
+        java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(480, 640, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        Robolectric.setupContentProvider(Photos.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(
+                android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1),
+                () -> new java.io.ByteArrayInputStream(photo.toByteArray()));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeedActivity.class);
+        intent.putExtra("PARAM_START_CREATE_POST_FLOW", false);
+        intent.putExtra("user_id", "8");
+        FeedActivity activity = Robolectric.buildActivity(FeedActivity.class, intent).setup().get();
+        NewsFeedFragment feed = (NewsFeedFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        ((android.view.ViewGroup) feed.getView()).getChildAt(1).performClick();
+        assertTrue(SignedIn.await(() -> shadowOf(activity).getLastRequestedPermission() != null));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
+        app.feed.MediaPickerFragment picker = shown(activity, app.feed.MediaPickerFragment.class);
+        // The picker's list: the camera tile (the newest photo repeated) and the photo.
+        assertTrue(SignedIn.await(() -> picker.ui.mediaList.getAdapter().getItemCount() == 2));
+        picker.ui.mediaList.measure(0, 0);
+        picker.ui.mediaList.layout(0, 0, 1080, 1920);
+        picker.ui.mediaList.getChildAt(1).findViewById(com.galbeto.chat.R.id.photo_view).performClick();
+        app.feed.UploadPostFragment sheet = shown(activity, app.feed.UploadPostFragment.class);
+        assertTrue(SignedIn.await(() -> sheet.thumbnailFile != null && sheet.ui.thumbnail.getDrawable() != null));
+        ((android.widget.EditText) sheet.ui.senderContainer).setText("Sunset");
+        sheet.ui.closeIcon.performClick();
+        assertTrue(SignedIn.await(() -> "Posted".contentEquals(feed.getUi().uploadBanner.getText())));
+        Map<String, Object> post = backend.main.posts.get(0);
+        assertEquals("Sunset", post.get("content"));
+        assertEquals("image", post.get("p_type"));
+        assertEquals("8", ((Map<?, ?>) post.get("creator")).get("id"));
+    }
+
+    /** The device's photos as MediaStore lists them: one (id 1), in the folder "Camera". */
+    public static final class Photos extends android.content.ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            if (!uri.equals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI)) {
+                return null;
+            }
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
+            cursor.addRow(new Object[] {1L, "Camera"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** The fragment of the class that the activity shows, once its view is made. */
+    private static <T extends Fragment> T shown(FeedActivity activity, Class<T> type) throws InterruptedException {
+        assertTrue(SignedIn.await(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> type.isInstance(f) && f.getView() != null)));
+        return type.cast(activity.getSupportFragmentManager().getFragments().stream().filter(f -> type.isInstance(f) && f.getView() != null).findFirst().get());
+    }
+
     /** The feed list's row at position, laid out. */
     private static View row(NewsFeedFragment feed, int position) {
         shadowOf(Looper.getMainLooper()).idle();

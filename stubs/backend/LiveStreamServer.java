@@ -93,6 +93,7 @@ public final class LiveStreamServer {
         socket.on("send_reaction", (sockets, event) -> server.react(event));
         backend.route("/api/livestream/sendMessage", server::comment);
         backend.route("/api/livestream/getRadioStreamRanking", server::ranking);
+        backend.route("/api/livestream/isValidTopicName", server::topicCheck);
         // The game gift route serves the streams' rooms; other rooms' gifts go on to the route
         // that was there (the audio game server's, when it started first).
         java.util.function.Function<Map<String, String>, Object> games = backend.routeOf("/api/sendGiftToGame");
@@ -411,6 +412,19 @@ public final class LiveStreamServer {
     }
 
     /** The id of the stream's host, as text (null for a stream that is not open). */
+    /**
+     * The go-live screen's topic check (isValidTopicName: topic): is_valid unless a live stream
+     * already has this topic (ServerResult's names; no error_message, so the screen says its own).
+     */
+    private synchronized Object topicCheck(Map<String, String> form) {
+        String topic = form.get("topic");
+        boolean taken = topic == null || streams.values().stream()
+                .anyMatch(stream -> "LIVE".equals(stream.get("status")) && topic.equalsIgnoreCase(String.valueOf(stream.get("topic"))));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("is_valid", !taken);
+        return answer;
+    }
+
     private String hostOf(int roomId) {
         Map<String, Object> stream = streams.get(roomId);
         return stream == null ? null : String.valueOf(((Map<?, ?>) stream.get("host")).get("id"));

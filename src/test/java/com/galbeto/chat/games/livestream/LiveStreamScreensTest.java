@@ -24,6 +24,7 @@ import app.game.model.LiveComment;
 import app.games.ui2.BaseGameViewModel2;
 
 import app.livestream.ui2.QueueFragment;
+import com.galbeto.chat.helper.UniversalVideoPlayerActivity;
 import app.livestream.ui2.VideoLiveStreamCommentFragment;
 import app.livestream.ui2.VideoLiveStreamFragment2;
 
@@ -271,6 +272,64 @@ public class LiveStreamScreensTest {
             stream.ui.commentsRv.getChildAt(0).performClick();
             assertTrue(SignedIn.await(() -> activity.getSupportFragmentManager().findFragmentByTag("GameHostFragment") != null));
             assertEquals(8, ((app.telrafen.ui.GameHostFragment) activity.getSupportFragmentManager().findFragmentByTag("GameHostFragment")).getIndex());
+        } finally {
+            ChatScreens.leave();
+        }
+    }
+
+    /**
+     * Asha hosts her radio stream (room 12, the group rooms' intent for a host): the lobby plays
+     * the game's video (UniversalVideoPlayerActivity) and, when it has played, goes to the go-live
+     * screen (room status 2: moveToStep), which shows the stream's tags (POST
+     * /api/livestream/getTags) and checks her topic (POST /api/livestream/isValidTopicName); with
+     * a tag chosen, go live sends create_live_stream and her stream shows (status 3). Her end of
+     * the show (back, Yes) closes the stream (remove_player), which she then ends (end_live_stream):
+     * the ended screen shows (status 4).
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void aHostGoesLiveAndEndsTheStream() throws Exception {
+        try {
+            backend.sessions.put("token-77", "77");
+            backend.chat.addUser("77", "Asha");
+            backend.games.liveStreams.get("livestream").put("is_host_access", true);
+            streams.streams.remove(12);
+            backend.gameModes.tags.put("radiostream", List.of(Map.of("id", 4, "tag", "Music")));
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                    "android.permission.RECORD_AUDIO", "android.permission.CAMERA", "android.permission.BLUETOOTH_CONNECT");
+            foreground();
+            Context app = RuntimeEnvironment.getApplication();
+            backend.games.liveStreams.put("", backend.games.liveStreams.get("livestream"));
+            VideoLiveStreamActivity activity = Robolectric.buildActivity(VideoLiveStreamActivity.class,
+                    BaseAudioStreamActivity.Navigator.createIntent(app, "", 12, true)).setup().get();
+            VideoLiveStreamViewModel viewModel = (VideoLiveStreamViewModel) activity.getViewModel();
+
+            assertTrue(SignedIn.await(() -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null));
+            Intent video = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals(UniversalVideoPlayerActivity.class.getName(), video.getComponent().getClassName());
+            // The video played to its end (the player's result code; ExoPlayer plays nothing here).
+            Shadows.shadowOf(activity).receiveResult(video, 3152021, null);
+            assertTrue(SignedIn.await(() -> activity.getSupportFragmentManager().findFragmentByTag("GoLiveFragment") != null));
+            View goLive = activity.getSupportFragmentManager().findFragmentByTag("GoLiveFragment").requireView();
+            assertTrue(SignedIn.await(() -> ChatScreens.shows(goLive, "Music")));
+            ((TextView) goLive.findViewById(R.id.topicEt)).setText("Evening songs");
+            assertTrue(SignedIn.await(() -> viewModel.roomState.getValue() != null && Boolean.TRUE.equals(viewModel.roomState.getValue().getValid())));
+            ((ViewGroup) goLive.findViewById(R.id.tagsLayout)).getChildAt(0).performClick();
+            assertTrue(SignedIn.await(() -> goLive.findViewById(R.id.goLiveBtv).isEnabled()));
+            goLive.findViewById(R.id.goLiveBtv).performClick();
+            assertTrue(SignedIn.await(() -> Integer.valueOf(3).equals(viewModel.roomStatusLive.getValue())));
+            assertEquals("Evening songs", streams.streams.get(12).get("topic"));
+            assertEquals("LIVE", streams.streams.get(12).get("status"));
+            assertTrue(SignedIn.await(() -> activity.getSupportFragmentManager().findFragmentByTag("VideoLiveStreamFragment2") != null));
+
+            // Her end of the show, confirmed: the stream closes and she ends it.
+            activity.onBackPressed();
+            assertTrue(SignedIn.await(() -> activity.getSupportFragmentManager().findFragmentByTag("ConfirmDialogFragment") != null));
+            DialogFragment confirm = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ConfirmDialogFragment");
+            assertTrue(click(confirm.requireDialog().getWindow().getDecorView(), "Yes"));
+            assertTrue(SignedIn.await(() -> streams.ended.contains(12)));
+            assertTrue(SignedIn.await(() -> activity.getSupportFragmentManager().findFragmentByTag("LiveStreamEndedFragment") != null));
+            assertEquals("ENDED", streams.streams.get(12).get("status"));
         } finally {
             ChatScreens.leave();
         }

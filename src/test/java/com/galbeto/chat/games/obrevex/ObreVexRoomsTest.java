@@ -109,6 +109,47 @@ public class ObreVexRoomsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * The host's side, opened as MainActivity opens it for a HOST_OBREVEX_GAME push: her intro is
+     * skipped, the go-live topic screen shows the game's tags (api/livestream/getTags), she picks
+     * one and goes live: her room is created with the tag (room_create with tag_id) and the loading
+     * screen shows.
+     */
+    @Test
+    public void aHostPicksATopicAndGoesLive() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        socket.pointAt(app);
+        backend.matchRooms.attach(socket);
+        backend.gameModes.tags.put("obrevex", List.of(Map.of("id", 3, "tag", "Music", "pref1", "music"),
+                Map.of("id", 4, "tag", "Movies", "pref1", "movies")));
+        backend.data.gameVideos.put("obrevex", "http://127.0.0.1:1/intro.mp4");
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        SignedIn.as("{\"id\":\"9\",\"name\":\"Ravi\",\"level_info\":{\"level\":2}}", "token-9");
+        backend.sessions.put("token-9", "9");
+        backend.users.put("9", new HashMap<>(Map.of("id", "9", "name", "Ravi")));
+        Intent intent = BaseObreVexGameActivity.GameIntentFactory.newGameIntent(app, true, null, true, "Notification", 0, "obrevex", null, false, false, 0);
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        FragmentActivity activity = (FragmentActivity) screen.get();
+        assertTrue(SignedIn.await(() -> shown(activity, GameVideoFragment.class) != null
+                && shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv) != null));
+        shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv).performClick();
+
+        // The topic screen shows the tags; she picks the second and goes live.
+        assertTrue(SignedIn.await(() -> shown(activity, obrevex.ObreVexGameFragment.class) != null
+                && ((android.view.ViewGroup) activity.findViewById(R.id.tagsLayout)).getChildCount() == 2));
+        android.view.ViewGroup tags = activity.findViewById(R.id.tagsLayout);
+        assertEquals(List.of("Music", "Movies"), texts(tags));
+        tags.getChildAt(1).performClick();
+        assertTrue(SignedIn.await(() -> activity.findViewById(R.id.goLiveBtv).isEnabled()));
+        activity.findViewById(R.id.goLiveBtv).performClick();
+
+        assertTrue(SignedIn.await(() -> socket.received.stream().anyMatch(sent -> sent.type.equals("room_create")
+                && sent.data.getAsJsonObject().get("tag_id").getAsInt() == 4)));
+        assertTrue(SignedIn.await(() -> shown(activity, obrevex.ObreVexGameLoadingFragment.class) != null));
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void aPlayerJoinsAsksForRosesAndLeaves() throws Exception {
         Context app = RuntimeEnvironment.getApplication();

@@ -49,7 +49,8 @@ public final class HostRoutes {
 
     /**
      * The game add-ons that each user owns, by user id (AddonPurchaseModel's JSON names: item_info,
-     * purchased_on, expiry_time, is_applied; with the game_id of the room where it is applied).
+     * purchased_on, is_applied; "expires_at", when its time is up, in epoch milliseconds; with the
+     * game_id of the room where it is applied).
      */
     public final Map<String, List<Map<String, Object>>> purchasedAddons = new ConcurrentHashMap<>();
 
@@ -250,18 +251,37 @@ public final class HostRoutes {
                 return subGame != null && String.valueOf(subGame.get("id")).equals(form.get("subgame_id")) ? ((List<?>) subGame.get("players")).size() : 0;
             }
         });
-        // The game add-ons of addon_type that the signed-in user owns, newest first.
+        // The game add-ons of addon_type that the signed-in user owns and whose time is not up,
+        // newest first, each with its time left as expiry_time ("days-hours-minutes", from when
+        // it was bought and its validity_days).
         backend.route("/api/game/getPurchasedGameAddons", form -> {
             List<Map<String, Object>> owned = new ArrayList<>();
+            long now = System.currentTimeMillis();
             for (Map<String, Object> addon : purchasedAddons.getOrDefault(String.valueOf(backend.userId()), List.of())) {
-                if (String.valueOf(form.get("addon_type")).equals(((Map<?, ?>) addon.get("item_info")).get("type"))) {
-                    owned.add(0, new LinkedHashMap<>(addon));
+                long left = ((Number) addon.get("expires_at")).longValue() - now;
+                if (left > 0 && String.valueOf(form.get("addon_type")).equals(((Map<?, ?>) addon.get("item_info")).get("type"))) {
+                    Map<String, Object> listed = new LinkedHashMap<>(addon);
+                    listed.remove("expires_at");
+                    listed.put("expiry_time", left / 86_400_000L + "-" + left / 3_600_000L % 24 + "-" + left / 60_000L % 60);
+                    owned.add(0, listed);
                 }
             }
             return owned;
         });
-        // The game add-ons of addon_type on sale, as they are kept.
-        backend.route("/api/game/getAllGameAddons", form -> new ArrayList<>(gameAddons.getOrDefault(String.valueOf(form.get("addon_type")), List.of())));
+        // The game add-ons of addon_type on sale, as they are kept, but those that the signed-in
+        // user owns while their time is not up (the sheet lays these over her own as not bought).
+        backend.route("/api/game/getAllGameAddons", form -> {
+            List<Object> owned = new ArrayList<>();
+            long now = System.currentTimeMillis();
+            for (Map<String, Object> addon : purchasedAddons.getOrDefault(String.valueOf(backend.userId()), List.of())) {
+                if (((Number) addon.get("expires_at")).longValue() > now) {
+                    owned.add(((Map<?, ?>) addon.get("item_info")).get("id"));
+                }
+            }
+            List<Map<String, Object>> onSale = new ArrayList<>(gameAddons.getOrDefault(String.valueOf(form.get("addon_type")), List.of()));
+            onSale.removeIf(item -> owned.contains(item.get("id")));
+            return onSale;
+        });
     }
 
     /** The JSON name of a user's host status for each game type that a host's audio sample is sent for (HostProfileModel's). */
@@ -273,7 +293,7 @@ public final class HostRoutes {
      * that the sending user owns in the room game_id: it is kept, the user's add-ons of that type
      * are applied there no more and this one is, and the room's sockets get the add-on
      * (game_addon_received, AddonItem's names: id, name, category, image_url). An add-on that the
-     * user does not own is not applied.
+     * user does not own, or whose time is up, is not applied.
      */
     public void attach(SocketStandIn socket) {
         socket.on("apply_game_addon", (server, event) -> {
@@ -288,7 +308,7 @@ public final class HostRoutes {
             synchronized (purchasedAddons) {
                 for (Map<String, Object> addon : purchasedAddons.getOrDefault(userId, List.of())) {
                     Map<?, ?> item = (Map<?, ?>) addon.get("item_info");
-                    if (((Number) item.get("id")).intValue() == addonId) {
+                    if (((Number) item.get("id")).intValue() == addonId && ((Number) addon.get("expires_at")).longValue() > System.currentTimeMillis()) {
                         applied = addon;
                     } else if (data.has("addon_type") && data.get("addon_type").getAsString().equals(item.get("type"))) {
                         addon.put("is_applied", false);
@@ -348,12 +368,17 @@ public final class HostRoutes {
         });
     }
 
-    /** Buys a game add-on for the user (as the store's purchase does): the user owns it from now, not yet applied. */
+    /**
+     * Buys a game add-on for the user (as the store's purchase does): the user owns it from now
+     * for its validity_days ("expires_at", epoch milliseconds), not yet applied.
+     */
     public Map<String, Object> own(String userId, Map<String, Object> item) {
         Map<String, Object> addon = new LinkedHashMap<>();
+        long now = System.currentTimeMillis();
+        int days = item.get("validity_days") != null ? ((Number) item.get("validity_days")).intValue() : 0;
         addon.put("item_info", item);
-        addon.put("purchased_on", System.currentTimeMillis() / 1000);
-        addon.put("expiry_time", "");
+        addon.put("purchased_on", now / 1000);
+        addon.put("expires_at", now + days * 86_400_000L);
         addon.put("is_applied", false);
         synchronized (purchasedAddons) {
             purchasedAddons.computeIfAbsent(userId, id -> new ArrayList<>()).add(addon);

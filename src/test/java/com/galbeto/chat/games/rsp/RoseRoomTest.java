@@ -2,6 +2,7 @@ package com.galbeto.chat.games.rsp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -99,13 +100,15 @@ public class RoseRoomTest {
     /**
      * The host's wallpapers (the room's wallpapers button, shown to its host): the add-ons sheet
      * (GameAddonsFragment) shows her wallet and lists the wallpapers she owns (POST
-     * /api/game/getPurchasedGameAddons, their states from /api/game/getAllGameAddons).
+     * /api/game/getPurchasedGameAddons, their states from /api/game/getAllGameAddons); the one she
+     * picks offers Apply, which applies it in her room (apply_game_addon) and closes the sheet.
      */
     @Test
-    public void theHostsWallpapersSheetListsTheWallpapersSheOwns() throws Exception {
+    public void theHostsWallpapersSheetListsTheWallpapersSheOwnsAndAppliesOne() throws Exception {
         Map<String, Object> night = new java.util.HashMap<>(Map.of("id", 31, "name", "Night sky", "type", "WALLPAPERS", "category", "WALLPAPERS",
                 "url", AudioRooms.backend.getUrl() + "/wallpapers/night.png", "thumbnail", AudioRooms.backend.getUrl() + "/wallpapers/night-s.png",
                 "discount_price", 20, "actual_price", 20, "currency", "COINS"));
+        night.put("validity_days", 7);
         Map<String, Object> dawn = new java.util.HashMap<>(night);
         dawn.putAll(Map.of("id", 32, "name", "Dawn"));
         AudioRooms.backend.hosts.gameAddons.put("WALLPAPERS", java.util.List.of(night, dawn));
@@ -130,6 +133,24 @@ public class RoseRoomTest {
         assertEquals(31, (int) addons(activity).getAddonItems().get(0).getItemInfo().getId());
         SignedIn.await(() -> "120".contentEquals(((TextView) sheet.findViewById(R.id.coinsCountTv)).getText()));
         assertEquals("120", ((TextView) sheet.findViewById(R.id.coinsCountTv)).getText().toString());
+
+        // Hers for 7 days (its time left shown): picked, it offers Apply, not Purchase, which
+        // applies it in her room and closes the sheet.
+        assertEquals("6D 23H", ((TextView) owned.getChildAt(0).findViewById(ViewIds.validity)).getText().toString());
+        owned.getChildAt(0).performClick();
+        SignedIn.await(() -> sheet.findViewById(R.id.applyAddonButtonLayout).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.applyAddonButtonLayout).getVisibility());
+        assertEquals(View.GONE, sheet.findViewById(R.id.purchase_button).getVisibility());
+        // Once she is in her room (its join sent over the game socket, which the apply goes through).
+        SignedIn.await(() -> AudioRooms.sent("add_to_subgame") != null);
+        sheet.findViewById(R.id.applyAddonButtonLayout).performClick();
+        SignedIn.await(() -> AudioRooms.sent("apply_game_addon") != null);
+        assertEquals(31, AudioRooms.sent("apply_game_addon").data.getAsJsonObject().get("addon_id").getAsInt());
+        SignedIn.await(() -> Boolean.TRUE.equals(AudioRooms.backend.hosts.purchasedAddons.get("77").get(0).get("is_applied")));
+        assertEquals(5, AudioRooms.backend.hosts.purchasedAddons.get("77").get(0).get("game_id"));
+        SignedIn.await(() -> addons(activity) == null);
+        assertEquals(null, addons(activity));
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast(activity.getString(R.string.purchase_successful)));
     }
 
     private static app.games.addons.GameAddonsFragment addons(FragmentActivity activity) {

@@ -84,9 +84,9 @@ class ObreVexGameLoadingFragment : HiltFragment() {
         private const val ARG_IS_STAR_USER_ROOM = "star_user_room"
 
         fun newInstance(
-            userName: String,
-            userAvatar: String,
-            onlineStatus: String,
+            userName: String?,
+            userAvatar: String?,
+            onlineStatus: String?,
             hasMinBalance: Boolean,
             hostBusy: Boolean?,
             isStarUserRoom: Boolean
@@ -104,20 +104,6 @@ class ObreVexGameLoadingFragment : HiltFragment() {
                 }
             }
         }
-
-        /**
-         * newInstance for a room whose match user may be unknown (a host's own room: her intent
-         * has no match user's name, avatar or status); the absent ones stay absent (null).
-         */
-        fun newInstanceOrAbsent(
-            userName: String?, userAvatar: String?, onlineStatus: String?,
-            hasMinBalance: Boolean, hostBusy: Boolean?, isStarUserRoom: Boolean
-        ): ObreVexGameLoadingFragment =
-            newInstance("", "", "", hasMinBalance, hostBusy, isStarUserRoom).apply {
-                arguments!!.putString(ARG_MATCH_USER_NAME, userName)
-                arguments!!.putString(ARG_MATCH_USER_AVATAR, userAvatar)
-                arguments!!.putString(ARG_HOST_ONLINE_STATUS, onlineStatus)
-            }
 
         /** The fragment's startProgressBar, in the static form the permission callback calls. */
         fun startProgressBar(fragment: ObreVexGameLoadingFragment) = fragment.startProgressBar()

@@ -1266,7 +1266,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
         boolean hasMinBalance = extras3 != null ? extras3.getBoolean("has_min_balance") : false;
         Bundle extras4 = getIntent().getExtras();
         ViewUtilsKt.replaceAndTransitFade(supportFragmentManager, id,
-                ObreVexGameLoadingFragment.Factory.newInstanceOrAbsent(userName, userAvatar, hostOnlineStatus, hasMinBalance,
+                ObreVexGameLoadingFragment.Factory.newInstance(userName, userAvatar, hostOnlineStatus, hasMinBalance,
                 extras4 != null ? Boolean.valueOf(extras4.getBoolean("host_busy")) : null,
                 getViewModel().isStarUserRoom), false, false, null, 248);
     }

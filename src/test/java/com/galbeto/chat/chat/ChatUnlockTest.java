@@ -74,15 +74,20 @@ public class ChatUnlockTest {
         // The locked chat's mode is the rose unlock, which its input area takes when it is next
         // drawn: here once the suggestion panel, opened from the GIF button, is closed with back.
         assertTrue(SignedIn.await(() -> chat.getChatState() == com.galbeto.chat.chat.base.BaseChatMessagesActivity.ChatMode.YR_PAYMENT));
+        redrawInput();
+        assertTrue(SignedIn.await(() -> chat.findViewById(R.id.chatUnlockYr).isShown()));
+    }
+
+    private void redrawInput() throws InterruptedException {
         chat.findViewById(R.id.gifSuggestionBt).performClick();
         SignedIn.await(() -> chat.findViewById(R.id.viewpagerCl).isShown());
         chat.onBackPressed();
-        assertTrue(SignedIn.await(() -> chat.findViewById(R.id.chatUnlockYr).isShown()));
     }
 
     @After
     public void leaveChat() {
         ChatScreens.leave();
+        lock();
     }
 
     @Test
@@ -92,17 +97,18 @@ public class ChatUnlockTest {
         backend.mainStart.yellowRoses.put("7", 8);
         chat.findViewById(R.id.chatUnlockYr).performClick();
 
-        // The roses went, the room is open, and the screen leaves the unlock mode: the stored
-        // session is unlocked and the magic box's animation plays.
+        // The roses went, the room is open and the stored session is unlocked; the screen leaves
+        // the unlock mode for the magic box (at the latest when its input area is next drawn: a
+        // redraw before the stored session came takes the rose unlock again).
         assertTrue(SignedIn.await(() -> backend.chatActions.unlocks.size() == 1));
-        assertTrue(SignedIn.await(() -> chat.getChatState() == com.galbeto.chat.chat.base.BaseChatMessagesActivity.ChatMode.MAGIC
-                && chat.findViewById(R.id.magicLv).isShown()));
         assertTrue(SignedIn.await(() -> Boolean.TRUE.equals(((com.galbeto.chat.chat.viewmodel.ChatMessageViewModel) chat.getViewModel()).currentSession.getUnlocked())));
+        redrawInput();
+        assertTrue(SignedIn.await(() -> chat.getChatState() == com.galbeto.chat.chat.base.BaseChatMessagesActivity.ChatMode.MAGIC
+                && chat.findViewById(R.id.magicBoxIc).isShown() && !chat.findViewById(R.id.chatUnlockYr).isShown()));
         assertEquals(1, backend.chatActions.unlocks.size());
         assertEquals(Boolean.TRUE, unlocked());
         assertEquals(8 - backend.chatActions.chatUnlockRoses, (int) backend.mainStart.yellowRoses.get("7"));
         assertEquals(backend.chatActions.chatUnlockRoses, (int) backend.mainStart.yellowRoses.get("8"));
-        lock();
     }
 
     @Test

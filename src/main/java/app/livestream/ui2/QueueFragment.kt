@@ -162,6 +162,9 @@ class QueueFragment : HiltBaseFragmentC(), AdapterCallback<GiftScoreUser> {
         }
     }
 
+    /** A row's tap, under the name that the queue's row click (ParticipantListAdapter's) calls. */
+    override fun bindItem(position: Int, item: GiftScoreUser) = onItemClicked(0, position, item)
+
     override fun onItemLongClick(position: Int, item: GiftScoreUser?) {
     }
 

@@ -93,6 +93,9 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
         }
     }
 
+    /** A seat's tap, under the name that the seat row's click (ClickDispatcher 8) calls. */
+    override fun onItemSubClick(position: Int, item: StreamMember) = onItemSelected(position, item)
+
     override fun setupRecyclerViews() {
         val commentsRv = ui.commentsRv
         commentsRv.setHasFixedSize(true)

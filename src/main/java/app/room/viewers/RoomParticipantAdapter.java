@@ -221,7 +221,8 @@ public final class RoomParticipantAdapter extends BaseDiffListAdapter {
 
             // Errors from the click stream are swallowed so a failure does not end the
             // subscription with a crash.
-            ActionObserver observer = new ActionObserver(new CallbackDispatcher(this, 8),
+            // The seat's case of the click dispatchers is ClickDispatcher's 8 (the adapter's callback).
+            ActionObserver observer = new ActionObserver(new app.games.onboarding.ClickDispatcher(this, 8),
                     new FunctionConsumer(23, (Function1<Throwable, Unit>) throwable -> Unit.INSTANCE), Functions.EMPTY_ACTION);
             mapped.subscribe(observer);
 

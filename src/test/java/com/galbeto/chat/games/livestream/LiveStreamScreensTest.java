@@ -24,6 +24,7 @@ import app.game.model.LiveComment;
 import app.games.ui2.BaseGameViewModel2;
 
 import app.livestream.ui2.QueueFragment;
+import app.room.viewers.RoomParticipantAdapter;
 import com.galbeto.chat.helper.UniversalVideoPlayerActivity;
 import app.livestream.ui2.VideoLiveStreamCommentFragment;
 import app.livestream.ui2.VideoLiveStreamFragment2;
@@ -41,10 +42,13 @@ import com.galbeto.chat.start.SignedIn;
 
 import com.google.gson.JsonParser;
 
+import java.net.URI;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.handshake.ServerHandshake;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -282,9 +286,10 @@ public class LiveStreamScreensTest {
      * the game's video (UniversalVideoPlayerActivity) and, when it has played, goes to the go-live
      * screen (room status 2: moveToStep), which shows the stream's tags (POST
      * /api/livestream/getTags) and checks her topic (POST /api/livestream/isValidTopicName); with
-     * a tag chosen, go live sends create_live_stream and her stream shows (status 3). Her end of
-     * the show (back, Yes) closes the stream (remove_player), which she then ends (end_live_stream):
-     * the ended screen shows (status 4).
+     * a tag chosen, go live sends create_live_stream and her stream shows (status 3). With a viewer
+     * seated and one waiting, her tap on a free seat opens the queue, and her tap on the waiting
+     * viewer seats them (add_to_hotseat). Her end of the show (back, Yes) closes the stream
+     * (remove_player), which she then ends (end_live_stream): the ended screen shows (status 4).
      */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
@@ -322,6 +327,26 @@ public class LiveStreamScreensTest {
             assertEquals("LIVE", streams.streams.get(12).get("status"));
             assertTrue(SignedIn.await(() -> activity.getSupportFragmentManager().findFragmentByTag("VideoLiveStreamFragment2") != null));
 
+            // Two viewers' apps join her stream and ask for its seat (add_to_waitlist): Ravi takes
+            // the free seat, Meera waits. Her tap on a free seat of the row opens the queue
+            // (QueueFragment, getRadioStreamRanking) with Meera; her tap on Meera seats her
+            // (add_to_hotseat: addUserToLive), and the row shows her.
+            VideoLiveStreamFragment2 stream = (VideoLiveStreamFragment2) activity.getSupportFragmentManager().findFragmentByTag("VideoLiveStreamFragment2");
+            WebSocketClient ravi = asksForTheSeat("8", "Ravi");
+            WebSocketClient meera = asksForTheSeat("9", "Meera");
+            assertTrue(SignedIn.await(() -> streams.waitlists.get(12).contains("9") && ChatScreens.shows(stream.ui.membersRv, "Ravi")));
+            int free = stream.getMembersAdapter().roleSlot.getSecond();
+            ((RoomParticipantAdapter.SlotViewHolder) stream.ui.membersRv.findViewHolderForAdapterPosition(free)).binding.emptyPlayerIv.performClick();
+            assertTrue(SignedIn.await(() -> queue(activity) != null && queue(activity).getView() != null && ChatScreens.shows(queue(activity).requireView(), "Meera")));
+            queue(activity).ui.footerContainer.getChildAt(0).performClick();
+            assertTrue(SignedIn.await(() -> ChatScreens.shows(stream.ui.membersRv, "Meera")));
+            assertTrue(socket.received.stream().anyMatch(event -> event.type.equals("add_to_hotseat")
+                    && event.data.getAsJsonObject().get("user_id").getAsInt() == 9));
+            assertTrue(streams.waitlists.get(12).isEmpty());
+            assertEquals(9, ((List<Map<String, Object>>) streams.streams.get(12).get("players")).get(1).get("id"));
+            ravi.close();
+            meera.close();
+
             // Her end of the show, confirmed: the stream closes and she ends it.
             activity.onBackPressed();
             assertTrue(SignedIn.await(() -> activity.getSupportFragmentManager().findFragmentByTag("ConfirmDialogFragment") != null));
@@ -333,6 +358,37 @@ public class LiveStreamScreensTest {
         } finally {
             ChatScreens.leave();
         }
+    }
+
+    /**
+     * A viewer's app on the stream's socket (the user signed in under token-ID), which joins room 12
+     * (find_live_stream_and_add_to_viewer_list) and asks for its seat (add_to_waitlist).
+     */
+    private static WebSocketClient asksForTheSeat(String userId, String name) throws InterruptedException {
+        backend.sessions.put("token-" + userId, userId);
+        backend.chat.addUser(userId, name);
+        WebSocketClient app = new WebSocketClient(URI.create(socket.getUrl() + "radiostream/12"), Map.of("Authorization", "token-" + userId)) {
+            @Override
+            public void onOpen(ServerHandshake handshake) {
+            }
+
+            @Override
+            public void onMessage(String message) {
+            }
+
+            @Override
+            public void onClose(int code, String reason, boolean remote) {
+                backend.sessions.remove("token-" + userId);
+            }
+
+            @Override
+            public void onError(Exception e) {
+            }
+        };
+        app.connectBlocking();
+        app.send("{\"type\":\"find_live_stream_and_add_to_viewer_list\",\"data\":{\"room_id\":12}}");
+        app.send("{\"type\":\"add_to_waitlist\",\"data\":{\"room_id\":12}}");
+        return app;
     }
 
     /** The stream's queue sheet, when it is open. */

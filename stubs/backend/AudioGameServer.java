@@ -56,7 +56,14 @@ public final class AudioGameServer {
         socket.on("exit_player", (sockets, event) -> server.leave(event));
         socket.on("subgame_round_feedback", (sockets, event) -> server.roundFeedback(event));
         socket.on("ban_player", (sockets, event) -> server.hostBan(event));
-        socket.on("room_create", (sockets, event) -> server.createRoom(event));
+        // A match room's host (the ObreVex rooms' game socket) goes live in the match rooms' part.
+        socket.on("room_create", (sockets, event) -> {
+            if (MatchRoomRoutes.isMatchRoom(event)) {
+                backend.matchRooms.create(sockets, event);
+            } else {
+                server.createRoom(event);
+            }
+        });
         backend.route("/api/getPriroRia", form -> {
             Map<String, Object> catalogue = new LinkedHashMap<>();
             catalogue.put("game_gifts", new ArrayList<>(server.gifts));

@@ -36,6 +36,12 @@ public final class MatchRoomRoutes {
      */
     public final Map<String, Object> moderation = new java.util.concurrent.ConcurrentHashMap<>();
 
+    /**
+     * The ask amounts that the backend offers in a room that its host creates (room_create), as a
+     * test sets them; none: the room's first update brings none.
+     */
+    public final List<Integer> askAmounts = new CopyOnWriteArrayList<>();
+
     /** How long the other side has to answer an ask, in seconds. */
     static final int ASK_WAIT_SECONDS = 30;
 
@@ -124,6 +130,56 @@ public final class MatchRoomRoutes {
         socket.on("request_yr", (server, event) -> ask(server, event));
         socket.on("ban_player", (server, event) -> leave(server, event));
         socket.on("exit_player", (server, event) -> leave(server, event));
+        socket.on("room_create", (server, event) -> create(server, event));
+    }
+
+    /** Whether the event came over a match room's game socket (/obrevex/..., /videovoicematch/...). */
+    static boolean isMatchRoom(SocketStandIn.Received event) {
+        return event.path != null && (event.path.startsWith("/obrevex/") || event.path.startsWith("/videovoicematch/"));
+    }
+
+    /**
+     * A host goes live (room_create over a match room's game socket; the audio games' go to
+     * AudioGameServer): the room that room_id names, when she holds it, is open again; with none,
+     * her new room of the socket's game type on the topic that she picked (tag_id, with its tag's
+     * name from the game type's tags), offering askAmounts, with no sub game until a player joins.
+     * Her app is sent the room (updated_game), its first update. A room of another host is not taken.
+     */
+    synchronized void create(SocketStandIn server, SocketStandIn.Received event) {
+        Map<String, Object> user = userOf(event);
+        if (user == null || !isMatchRoom(event)) {
+            return;
+        }
+        JsonElement named = event.data != null && event.data.isJsonObject() ? event.data.getAsJsonObject().get("room_id") : null;
+        Map<String, Object> room = named == null || named.isJsonNull() ? null : roomOf(event.data);
+        if (room != null && !String.valueOf(user.get("id")).equals(String.valueOf(((Map<?, ?>) room.get("initiator")).get("id")))) {
+            return;
+        }
+        if (room == null) {
+            int roomId = 1;
+            for (int id : rooms.keySet()) {
+                roomId = Math.max(roomId, id + 1);
+            }
+            room = new LinkedHashMap<>();
+            room.put("id", roomId);
+            room.put("room_id", String.valueOf(roomId));
+            room.put("initiator", user);
+            room.put("game_type", event.path.split("/")[1]);
+            room.put("common_yr_ask", new ArrayList<>(askAmounts));
+            JsonObject data = event.data.getAsJsonObject();
+            if (data.has("tag_id") && !data.get("tag_id").isJsonNull()) {
+                int tagId = data.get("tag_id").getAsInt();
+                room.put("tag_id", tagId);
+                for (Map<String, Object> tag : backend.gameModes.tags.getOrDefault(room.get("game_type"), List.of())) {
+                    if (tag.get("id") instanceof Number && ((Number) tag.get("id")).intValue() == tagId) {
+                        room.put("tag", tag.get("tag"));
+                    }
+                }
+            }
+            rooms.put(roomId, room);
+        }
+        room.put("status", "OPEN");
+        server.pushTo(event.token, "updated_game", room);
     }
 
     private synchronized void join(SocketStandIn server, SocketStandIn.Received event) {

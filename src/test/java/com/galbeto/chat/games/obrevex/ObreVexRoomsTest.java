@@ -112,8 +112,8 @@ public class ObreVexRoomsTest {
     /**
      * The host's side, opened as MainActivity opens it for a HOST_OBREVEX_GAME push: her intro is
      * skipped, the go-live topic screen shows the game's tags (api/livestream/getTags), she picks
-     * one and goes live: her room is created with the tag (room_create with tag_id) and the loading
-     * screen shows.
+     * one and goes live: her room is created with the tag (room_create with tag_id), and its first
+     * update takes her from the loading screen to her game screen.
      */
     @Test
     public void aHostPicksATopicAndGoesLive() throws Exception {
@@ -123,6 +123,7 @@ public class ObreVexRoomsTest {
         backend.gameModes.tags.put("obrevex", List.of(Map.of("id", 3, "tag", "Music", "pref1", "music"),
                 Map.of("id", 4, "tag", "Movies", "pref1", "movies")));
         backend.data.gameVideos.put("obrevex", "http://127.0.0.1:1/intro.mp4");
+        backend.matchRooms.askAmounts.addAll(List.of(10, 25, 50));
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         SignedIn.as("{\"id\":\"9\",\"name\":\"Ravi\",\"level_info\":{\"level\":2}}", "token-9");
         backend.sessions.put("token-9", "9");
@@ -145,7 +146,13 @@ public class ObreVexRoomsTest {
 
         assertTrue(SignedIn.await(() -> socket.received.stream().anyMatch(sent -> sent.type.equals("room_create")
                 && sent.data.getAsJsonObject().get("tag_id").getAsInt() == 4)));
-        assertTrue(SignedIn.await(() -> shown(activity, obrevex.ObreVexGameLoadingFragment.class) != null));
+        // Her room is made on the tag; its first update (updated_game) brings the backend's ask
+        // amounts, and her game screen takes the loading screen's place.
+        assertTrue(SignedIn.await(() -> shown(activity, ObreVexGameFragment.class) != null));
+        Map<String, Object> room = backend.matchRooms.openRoomOf(9);
+        assertEquals("Movies", room.get("tag"));
+        assertEquals("obrevex", room.get("game_type"));
+        assertEquals("10 roses", ((TextView) activity.findViewById(ViewIds.popupAskYr).findViewById(ViewIds.amt1Tv)).getText().toString());
         screen.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
     }

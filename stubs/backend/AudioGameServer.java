@@ -307,8 +307,8 @@ public final class AudioGameServer {
         socket.push("message", message);
     }
 
-    /** Whether the user is the room's host (its initiator). */
-    private static boolean isHost(Map<String, Object> room, Map<String, Object> user) {
+    /** Whether the user is the room's host (its initiator); the match rooms' too (MatchRoomRoutes). */
+    static boolean isHost(Map<String, Object> room, Map<String, Object> user) {
         return String.valueOf(((Map<?, ?>) room.get("initiator")).get("id")).equals(String.valueOf(user.get("id")));
     }
 

@@ -411,7 +411,6 @@ public final class LiveStreamServer {
         return queue;
     }
 
-    /** The id of the stream's host, as text (null for a stream that is not open). */
     /**
      * The go-live screen's topic check (isValidTopicName: topic): is_valid unless a live stream
      * already has this topic (ServerResult's names; no error_message, so the screen says its own).
@@ -425,6 +424,7 @@ public final class LiveStreamServer {
         return answer;
     }
 
+    /** The id of the stream's host, as text (null for a stream that is not open). */
     private String hostOf(int roomId) {
         Map<String, Object> stream = streams.get(roomId);
         return stream == null ? null : String.valueOf(((Map<?, ?>) stream.get("host")).get("id"));

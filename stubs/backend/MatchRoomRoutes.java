@@ -150,9 +150,8 @@ public final class MatchRoomRoutes {
         if (user == null || !isMatchRoom(event)) {
             return;
         }
-        JsonElement named = event.data != null && event.data.isJsonObject() ? event.data.getAsJsonObject().get("room_id") : null;
-        Map<String, Object> room = named == null || named.isJsonNull() ? null : roomOf(event.data);
-        if (room != null && !String.valueOf(user.get("id")).equals(String.valueOf(((Map<?, ?>) room.get("initiator")).get("id")))) {
+        Map<String, Object> room = roomOf(event.data);
+        if (room != null && !AudioGameServer.isHost(room, user)) {
             return;
         }
         if (room == null) {
@@ -290,9 +289,9 @@ public final class MatchRoomRoutes {
         server.push("updated_game", room);
     }
 
-    /** The room that the event's room_id names; null if none is open. */
+    /** The room that the event's room_id names; null if it names none or none is open. */
     private Map<String, Object> roomOf(JsonElement data) {
-        if (data == null || !data.isJsonObject() || !data.getAsJsonObject().has("room_id")) {
+        if (data == null || !data.isJsonObject() || !data.getAsJsonObject().has("room_id") || data.getAsJsonObject().get("room_id").isJsonNull()) {
             return null;
         }
         return rooms.get(data.getAsJsonObject().get("room_id").getAsInt());

@@ -396,7 +396,7 @@ public final class AudioGameServer {
     }
 
     /** A user's gender id (the profile's gender: id 1 male, 2 female); 1 when the profile has none. */
-    private static int gender(Map<String, Object> user) {
+    static int gender(Map<String, Object> user) {
         Object gender = user.get("gender");
         Object id = gender instanceof Map ? ((Map<?, ?>) gender).get("id") : null;
         return id instanceof Number ? ((Number) id).intValue() : 1;

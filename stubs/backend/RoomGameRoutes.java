@@ -60,7 +60,7 @@ public final class RoomGameRoutes {
                 for (String userId : pair) {
                     Map<String, Object> profile = backend.users.get(userId);
                     if (profile != null) {
-                        (genderOf(profile) == 2 ? women : men).add(player(userId, profile));
+                        (AudioGameServer.gender(profile) == 2 ? women : men).add(player(userId, profile));
                     }
                 }
             }
@@ -214,18 +214,12 @@ public final class RoomGameRoutes {
         dates.add(date);
     }
 
-    private static int genderOf(Map<String, Object> profile) {
-        Object gender = profile.get("gender");
-        Object id = gender instanceof Map ? ((Map<?, ?>) gender).get("id") : gender;
-        return id instanceof Number ? ((Number) id).intValue() : 1;
-    }
-
     private static Map<String, Object> player(String userId, Map<String, Object> profile) {
         Map<String, Object> player = new LinkedHashMap<>();
         player.put("id", Integer.valueOf(userId));
         player.put("name", profile.get("name"));
         player.put("avatar_url", profile.get("avatar_url"));
-        player.put("gender", genderOf(profile));
+        player.put("gender", AudioGameServer.gender(profile));
         return player;
     }
 }

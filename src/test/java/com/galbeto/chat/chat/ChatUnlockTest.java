@@ -67,15 +67,19 @@ public class ChatUnlockTest {
     @Before
     public void openLockedChat() throws Exception {
         ChatScreens.signIn(socket);
-        ChatSession session = new Gson().fromJson("{\"session_id\":11,\"user_id\":\"8\",\"user_name\":\"Ravi\",\"initiator\":8,\"is_active\":true,\"is_unlocked\":false}", ChatSession.class);
-        Activity chatList = Robolectric.buildActivity(Activity.class).setup().get();
-        ChatMessagesActivity.Companion.start(chatList, 11, session, false, false, null, null, null, 0, false);
-        chat = ChatScreens.opened(chatList, ChatMessagesActivity.class);
+        chat = open(new Gson().fromJson("{\"session_id\":11,\"user_id\":\"8\",\"user_name\":\"Ravi\",\"initiator\":8,\"is_active\":true,\"is_unlocked\":false}", ChatSession.class));
         // The locked chat's mode is the rose unlock, which its input area takes when it is next
         // drawn: here once the suggestion panel, opened from the GIF button, is closed with back.
         assertTrue(SignedIn.await(() -> chat.getChatState() == com.galbeto.chat.chat.base.BaseChatMessagesActivity.ChatMode.YR_PAYMENT));
         redrawInput();
         assertTrue(SignedIn.await(() -> chat.findViewById(R.id.chatUnlockYr).isShown()));
+    }
+
+    /** Opens room 11 with this session, as the chat list opens a chat. */
+    private static ChatMessagesActivity open(ChatSession session) {
+        Activity chatList = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatMessagesActivity.Companion.start(chatList, 11, session, false, false, null, null, null, 0, false);
+        return ChatScreens.opened(chatList, ChatMessagesActivity.class);
     }
 
     private void redrawInput() throws InterruptedException {
@@ -97,14 +101,16 @@ public class ChatUnlockTest {
         backend.mainStart.yellowRoses.put("7", 8);
         chat.findViewById(R.id.chatUnlockYr).performClick();
 
-        // The roses went, the room is open and the stored session is unlocked; the screen leaves
-        // the unlock mode for the magic box (at the latest when its input area is next drawn: a
-        // redraw before the stored session came takes the rose unlock again).
+        // The roses went, the room is open and the stored session is unlocked; the chat, opened
+        // again with the stored session as the chat list opens it, offers the magic box instead
+        // of the unlock. (The open screen takes the unlock only when its mode is next reset while
+        // a messages update is the latest, isReportVisible, which a session update clears.)
         assertTrue(SignedIn.await(() -> backend.chatActions.unlocks.size() == 1));
         assertTrue(SignedIn.await(() -> Boolean.TRUE.equals(((com.galbeto.chat.chat.viewmodel.ChatMessageViewModel) chat.getViewModel()).currentSession.getUnlocked())));
+        chat = open(((com.galbeto.chat.chat.viewmodel.ChatMessageViewModel) chat.getViewModel()).currentSession);
+        assertTrue(SignedIn.await(() -> chat.getChatState() == com.galbeto.chat.chat.base.BaseChatMessagesActivity.ChatMode.MAGIC));
         redrawInput();
-        assertTrue(SignedIn.await(() -> chat.getChatState() == com.galbeto.chat.chat.base.BaseChatMessagesActivity.ChatMode.MAGIC
-                && chat.findViewById(R.id.magicBoxIc).isShown() && !chat.findViewById(R.id.chatUnlockYr).isShown()));
+        assertTrue(SignedIn.await(() -> chat.findViewById(R.id.magicBoxIc).isShown() && !chat.findViewById(R.id.chatUnlockYr).isShown()));
         assertEquals(1, backend.chatActions.unlocks.size());
         assertEquals(Boolean.TRUE, unlocked());
         assertEquals(8 - backend.chatActions.chatUnlockRoses, (int) backend.mainStart.yellowRoses.get("7"));

@@ -179,7 +179,7 @@ public class ClubsActivityTest {
         // The remove button on the member's row (the owner's): api/groupChat/kickoutMember, and the
         // members listed again without her.
         assertTrue(ComposeScreens.clickLastBeside(club, "Kiran"));
-        assertTrue(ComposeScreens.await(() -> !backend.rooms.clubs.get(2).members.containsKey("11")));
+        assertTrue(ComposeScreens.await(() -> !backend.rooms.clubs.get(2).members.containsKey("11") && !backend.chatActions.kickouts.isEmpty()));
         assertEquals("11", backend.chatActions.kickouts.get(0).get("kickout_user_id"));
         assertTrue(ComposeScreens.await(() -> !ComposeScreens.shows(club, "Kiran")));
     }

@@ -98,6 +98,7 @@ public class DorteNoRoomActivityTest {
         DorteNoRoomActivity activity = controller.get();
         DorteNoViewModel viewModel = (DorteNoViewModel) activity.getViewModel();
         assertEquals(Integer.valueOf(21), viewModel.gameId);
+        await(activity, () -> !backend.gameModes.gamePassRequests.isEmpty());
         assertEquals("charades", backend.gameModes.gamePassRequests.get(0).get("game_type"));
         assertEquals("token-11", socket.tokens.get(0));
         await(activity, () -> viewModel.dorteNoRoom != null && viewModel.dorteNoRoom.dorteNoHost != null);

@@ -80,7 +80,8 @@ public class LeaderBoardActivityTest {
         assertTrue(SignedIn.await(() -> texts(activity.findViewById(ViewIds.compNameRv)).size() == 2));
         assertEquals(Arrays.asList("Top Fans", "Top Hosts"), texts(activity.findViewById(ViewIds.compNameRv)));
         // The competition the intent names is the page shown, with its winner on the podium.
-        assertTrue(SignedIn.await(() -> texts(activity.findViewById(ViewIds.leaderVp)).contains("Anu")));
+        assertTrue(SignedIn.await(() -> texts(activity.findViewById(ViewIds.leaderVp)).contains("Anu")
+                && ((androidx.viewpager2.widget.ViewPager2) activity.findViewById(ViewIds.leaderVp)).getCurrentItem() == 1));
         assertEquals(1, ((androidx.viewpager2.widget.ViewPager2) activity.findViewById(ViewIds.leaderVp)).getCurrentItem());
     }
 

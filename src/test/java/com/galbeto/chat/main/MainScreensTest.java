@@ -134,7 +134,8 @@ public class MainScreensTest {
 
         row(feed, 0).findViewById(com.galbeto.chat.R.id.like).performClick();
         assertEquals("1 likes", ((TextView) row(feed, 0).findViewById(com.galbeto.chat.R.id.likeCount)).getText().toString());
-        assertTrue(SignedIn.await(() -> backend.feed.postLikes.getOrDefault("21", java.util.Set.of()).contains("7")));
+        assertTrue(SignedIn.await(() -> backend.feed.postLikes.getOrDefault("21", java.util.Set.of()).contains("7")
+                && backend.main.posts.stream().anyMatch(post -> Double.valueOf(21).equals(post.get("id")) && Integer.valueOf(1).equals(post.get("num_likes")))));
 
         // The second post's options offer delete only; confirmed, the post is removed.
         row(feed, 1).findViewById(com.galbeto.chat.R.id.postOptions).performClick();

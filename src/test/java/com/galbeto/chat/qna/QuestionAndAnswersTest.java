@@ -69,7 +69,7 @@ public class QuestionAndAnswersTest {
         }
         option.performClick();
 
-        assertTrue(SignedIn.await(() -> backend.games.answers.containsKey("77")));
+        assertTrue(SignedIn.await(() -> backend.games.answers.containsKey("77") && backend.games.answers.get("77").containsKey("5")));
         assertEquals("52", backend.games.answers.get("77").get("5"));
         assertTrue(SignedIn.await(() -> activity.getString(R.string.qna_no_open_question).equals(question.getText().toString())));
         assertEquals(View.GONE, activity.findViewById(ViewIds.answerQuestionBt).getVisibility());

@@ -95,7 +95,7 @@ public class VoiceCallTest {
         activity.findViewById(ViewIds.cancelCallBiv).performClick();
         assertTrue(SignedIn.await(activity::isFinishing));
         String callId = service.controller.get().getRemoteEventHandler().callInfo.callId;
-        assertTrue(SignedIn.await(() -> "CANCELLED".equals(backend.calls.calls.get(callId).get("event_name"))));
+        assertTrue(SignedIn.await(() -> "CANCELLED".equals(backend.calls.calls.get(callId).get("event_name")) && Set.of(7).equals(RtcEngine.members("99"))));
         assertEquals(Set.of(7), RtcEngine.members("99"));
     }
 

@@ -181,7 +181,7 @@ public final class AudioRooms {
         SignedIn.await(() -> activity.findViewById(ViewIds.backView).isShown());
         assertTrue(activity.findViewById(ViewIds.backView).isShown());
         activity.findViewById(ViewIds.exitBt).performClick();
-        SignedIn.await(() -> activity.isFinishing() && sent("exit_player") != null);
+        SignedIn.await(() -> activity.isFinishing() && sent("exit_player") != null && server.player(5, 77) == null);
         SocketStandIn.Received exit = sent("exit_player");
         assertNotNull(exit);
         assertEquals(77, exit.data.getAsJsonObject().get("user_id").getAsInt());

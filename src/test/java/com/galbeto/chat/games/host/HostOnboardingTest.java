@@ -95,7 +95,8 @@ public class HostOnboardingTest {
         Files.write(sample.toPath(), new byte[2048]);
         activity.findViewById(R.id.submitAudioBt).performClick();
 
-        assertTrue(SignedIn.await(() -> backend.hosts.hostRecordings.size() == 1));
+        assertTrue(SignedIn.await(() -> backend.hosts.hostRecordings.size() == 1
+                && "PENDING".equals(((Map<String, Object>) backend.users.get("77").get("properties")).get("fdg_host_status"))));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.successScreen).getVisibility());
         Map<String, Object> sent = backend.hosts.hostRecordings.get(0);
         assertEquals("frnddating", sent.get("game_type"));

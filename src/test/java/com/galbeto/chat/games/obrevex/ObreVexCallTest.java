@@ -86,6 +86,7 @@ public class ObreVexCallTest {
 
         // Ringing went out for the call; accept sends the answer (the call's event with the user as
         // its receiver).
+        assertTrue(SignedIn.await(() -> !socket.received.isEmpty()));
         SocketStandIn.Received ringing = socket.received.get(0);
         assertEquals("ringing", ringing.data.getAsJsonObject().get("action").getAsString());
         activity.binding.avatarImage.performClick();

@@ -407,10 +407,12 @@ public class ObreVexRoomsTest {
         Map<String, Object> room = backend.matchRooms.rooms.get(intent.getIntExtra("room_id", -1));
         // An earlier room's game socket may still be open: this room's is the next to connect.
         int connections = socket.tokens.size();
+        int videos = backend.data.videoRequests.size();
         FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
 
         assertTrue(SignedIn.await(() -> shown(activity, GameVideoFragment.class) != null
                 && shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv) != null));
+        assertTrue(SignedIn.await(() -> backend.data.videoRequests.size() > videos));
         assertEquals("videovoicematch", backend.data.videoRequests.get(backend.data.videoRequests.size() - 1).get("game_type"));
         assertTrue(SignedIn.await(() -> socket.tokens.size() > connections && socket.openPaths().stream().anyMatch(path -> path.startsWith("/videovoicematch/"))));
         shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv).performClick();

@@ -108,7 +108,7 @@ public class RoseRoomTest {
         // Her room is created on the game server, with her as its host; her host screen shows the question.
         assertTrue(SignedIn.await(() -> AudioRooms.sent("room_create") != null));
         assertTrue(SignedIn.await(() -> "RspGameFragment2".equals(AudioRooms.screen(activity))));
-        assertTrue(SignedIn.await(() -> !AudioRooms.server.rooms.isEmpty()));
+        assertTrue(SignedIn.await(() -> !AudioRooms.server.rooms.isEmpty() && AudioRooms.server.rooms.values().iterator().next().containsKey("rose_requests")));
         Map<String, Object> room = AudioRooms.server.rooms.values().iterator().next();
         assertTrue(room.containsKey("rose_requests"));
         assertEquals(50, ((Map<?, ?>) room.get("initiator")).get("id"));
@@ -192,7 +192,8 @@ public class RoseRoomTest {
         sheet.findViewById(R.id.applyAddonButtonLayout).performClick();
         SignedIn.await(() -> AudioRooms.sent("apply_game_addon") != null);
         assertEquals(31, AudioRooms.sent("apply_game_addon").data.getAsJsonObject().get("addon_id").getAsInt());
-        SignedIn.await(() -> Boolean.TRUE.equals(AudioRooms.backend.hosts.purchasedAddons.get("77").get(0).get("is_applied")));
+        SignedIn.await(() -> Boolean.TRUE.equals(AudioRooms.backend.hosts.purchasedAddons.get("77").get(0).get("is_applied"))
+                && Integer.valueOf(5).equals(AudioRooms.backend.hosts.purchasedAddons.get("77").get(0).get("game_id")));
         assertEquals(5, AudioRooms.backend.hosts.purchasedAddons.get("77").get(0).get("game_id"));
         SignedIn.await(() -> addons(activity) == null);
         assertEquals(null, addons(activity));

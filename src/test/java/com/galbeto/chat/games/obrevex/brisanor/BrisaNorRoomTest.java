@@ -82,7 +82,7 @@ public class BrisaNorRoomTest {
         activity.getSupportFragmentManager().executePendingTransactions();
         SignedIn.await(() -> exitPanel(activity) != null && exitPanel(activity).getView() != null);
         exitPanel(activity).requireView().findViewById(R.id.info_row).performClick();
-        SignedIn.await(() -> activity.isFinishing() && AudioRooms.sent("exit_player") != null);
+        SignedIn.await(() -> activity.isFinishing() && AudioRooms.sent("exit_player") != null && AudioRooms.server.player(5, 77) == null);
         SocketStandIn.Received exit = AudioRooms.sent("exit_player");
         assertEquals(77, exit.data.getAsJsonObject().get("user_id").getAsInt());
         assertEquals(null, AudioRooms.server.player(5, 77));

@@ -103,7 +103,8 @@ public class RepliesActivityTest {
         // The comment's like (the header's like, ViewClickListener): shown at once, kept by the backend.
         screen.ui.likeRoot.performClick();
         assertEquals("3", screen.ui.comments.getText().toString());
-        assertTrue(SignedIn.await(() -> backend.feed.commentLikes.getOrDefault("1", java.util.Set.of()).contains("7")));
+        assertTrue(SignedIn.await(() -> backend.feed.commentLikes.getOrDefault("1", java.util.Set.of()).contains("7")
+                && ((Number) backend.main.comments.get(0).get("num_likes")).intValue() == 3));
         assertEquals(3, ((Number) backend.main.comments.get(0).get("num_likes")).intValue());
 
         // Pulled to refresh: the comment is fetched again, liked by the user, with its three likes,

@@ -103,7 +103,7 @@ public class ChatReportTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.reportChatConfirmBt).performClick();
 
-        assertTrue(SignedIn.await(() -> backend.chat.reports.size() == 1));
+        assertTrue(SignedIn.await(() -> backend.chat.reports.size() == 1 && Boolean.FALSE.equals(backend.chat.rooms.get(11).get("is_active"))));
         Map<String, String> report = backend.chat.reports.get(0);
         assertEquals("7", report.get("reporter"));
         assertEquals("8", report.get("reported_user"));

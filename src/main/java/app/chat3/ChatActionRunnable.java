@@ -108,11 +108,11 @@ public final class ChatActionRunnable implements c20.a_2 {
                 {
                     FrndSearchViewModel model = (FrndSearchViewModel) target;
                     Intrinsics.f(model, "this$0");
-                    androidx.lifecycle.MutableLiveData errorState = model.errorState;
+                    androidx.lifecycle.y_2 errorState = model.errorState;
                     Boolean value = Boolean.TRUE;
                     // Case 4 wraps TRUE in a one-shot event so an observer handles the error only
                     // once, even after resubscribing.
-                    errorState.setValue(new OneShotEvent<>(value));
+                    errorState.i(new OneShotEvent<>(value));
                     return;
                 }
             case 5:

@@ -112,9 +112,12 @@ public final class FriendProfileActivity extends Hilt_FriendProfileActivity<Frie
      */
     @Override
     public final void readIntentExtras() {
-        super.readIntentExtras();
         ((FriendProfileViewModel) getViewModel()).retryCount = getIntent().getIntExtra("session_id", 0);
+        ((FriendProfileViewModel) getViewModel()).roomId = getIntent().getIntExtra("session_id", 0);
         ((FriendProfileViewModel) getViewModel()).sessionInfo = (ChatSession) new Gson().fromJson(getIntent().getStringExtra("session_info"), ChatSession.class);
+        // The session is read before the base binds the friend from the intent: the respect count
+        // shows only where there is a session (getUserId), and no later bind shows it again.
+        super.readIntentExtras();
     }
 
     /**

@@ -110,15 +110,19 @@ public class FriendProfileActivityTest {
         backend.users.put("7", new Gson().fromJson("{\"id\":7,\"name\":\"Asha\"}", Map.class));
         backend.users.put("42", new Gson().fromJson("{\"id\":42,\"name\":\"Priya\",\"gender\":2,\"respect_points\":4}", Map.class));
         backend.chat.addRoom(5, "42", "7");
-        FriendProfileActivity activity = Robolectric.buildActivity(FriendProfileActivity.class, chatIntent()).setup().get();
+        // The chat passes the friend as it has her (its UserInfo), her gender and points with it.
+        FriendProfileActivity activity = Robolectric.buildActivity(FriendProfileActivity.class, chatIntent()
+                .putExtra("friend_info", "{\"id\":42,\"name\":\"Priya\",\"gender\":2,\"respect_points\":4}")).setup().get();
         TextView respect = activity.findViewById(ViewIds.respectPoints);
-        assertTrue(SignedIn.await(() -> "4 respect points".contentEquals(respect.getText())));
+        assertTrue(SignedIn.await(() -> respect.isShown() && "4 respect points".contentEquals(respect.getText())));
 
-        // A tap gives her a respect point (api/giveRespectPoints): the count goes up.
+        // A tap gives her a respect point (api/giveRespectPoints) in the chat's room (the session
+        // that the profile was opened with): the count goes up.
         respect.performClick();
         assertTrue(SignedIn.await(() -> "5 respect points".contentEquals(respect.getText())));
         assertEquals(5f, ((Number) backend.users.get("42").get("respect_points")).floatValue(), 0f);
         assertEquals("42", backend.chatActions.respectGiven.get(0).get("receiver"));
+        assertEquals("5", backend.chatActions.respectGiven.get(0).get("room_no"));
 
         // Unmatch, confirmed in its dialog, deletes the chat (api/deleteChat) and goes back to the
         // main screen.

@@ -79,7 +79,7 @@ public final class FrndSearchViewModel extends BaseViewModel {
     public final ApiSource getSearchResultUseCase;
     public ChatRoomModel selectedFrnd;
     public int selectedIndex;
-    public final MutableLiveData<OneShotEvent<Boolean>> errorState;
+    public final androidx.lifecycle.y_2<OneShotEvent<Boolean>> errorState;
     public final MutableLiveData<Boolean> hasResult;
     public final ArrayList<Pair<Integer, Pair<String, String>>> pendingAnswers;
     public final MutableLiveData<Boolean> showEmpty;
@@ -115,7 +115,7 @@ public final class FrndSearchViewModel extends BaseViewModel {
         this.getCurrentUserUseCase = getCurrentUserUseCase;
         this.searchState = new MutableLiveData<>();
         this.loadingState = new MutableLiveData<>();
-        this.errorState = new MutableLiveData<>();
+        this.errorState = new androidx.lifecycle.y_2<>();
         this.isLoading = new MutableLiveData<>();
         this.hasResult = new MutableLiveData<>();
         this.showEmpty = new MutableLiveData<>();

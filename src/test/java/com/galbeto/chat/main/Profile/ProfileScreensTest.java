@@ -23,6 +23,7 @@ import app.profile2.FollowerFolloweeFragment;
 import backend.BackendStandIn;
 
 import com.galbeto.chat.R;
+import com.galbeto.chat.chat.ChatMessagesActivity;
 import com.galbeto.chat.dorteno.ComposeScreen;
 import com.galbeto.chat.friendProfile.FriendProfileActivity;
 import com.galbeto.chat.main.MainActivity;
@@ -71,11 +72,17 @@ public class ProfileScreensTest {
         return manager.getFragments().stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
     }
 
+    /**
+     * The answer to the last question starts the search (api/v2/getNewRoom): Kabir, who waits for
+     * a chat, is found, and the chat of the two opens with its session, as a new chat.
+     */
     @Test
-    public void theFriendSearchAsksTheStandInsQuestionAndSendsTheAnswer() throws Exception {
+    public void theFriendSearchAsksTheStandInsQuestionSendsTheAnswerAndOpensTheChatFound() throws Exception {
         signIn("{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":1,\"name\":\"Female\"},\"referral_code\":\"3\",\"daily_attempts\":2,\"profile\":{}}");
         backend.games.questions.clear();
         backend.games.addQuestion(5, "Tea or coffee?", "Tea", "Coffee");
+        backend.chat.addUser("12", "Kabir");
+        backend.chatActions.chatSeekers.add("12");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class))
                 .create().start().postCreate(null).resume().get();
         // As the match tab's "tap to match" opens it.
@@ -104,6 +111,13 @@ public class ProfileScreensTest {
         options.getChildAt(1).performClick();
 
         assertTrue(SignedIn.await(() -> "52".equals(backend.games.answers.getOrDefault("7", Map.of()).get("5"))));
+
+        assertTrue(SignedIn.await(() -> shadowOf(main).peekNextStartedActivity() != null));
+        Intent chat = shadowOf(main).getNextStartedActivity();
+        assertEquals(ChatMessagesActivity.class.getName(), chat.getComponent().getClassName());
+        int roomId = chat.getIntExtra("session_id", 0);
+        assertEquals(java.util.List.of("7", "12"), backend.chat.rooms.get(roomId).get("members"));
+        assertTrue(chat.getBooleanExtra("isNewChat", false));
     }
 
     @Test

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 
+import app.chat.ui2.VideoBufferRoomFragment;
 import app.dorteno.model.CanHostSharas;
 import app.zenratia.AudioBufferRoomLoadingFragment;
 
@@ -99,5 +101,39 @@ public class DorteNoActivityTest {
         CanHostSharas answer = listing.getViewModel().stateLiveData.getValue();
         assertFalse(answer.canHost);
         assertEquals(form, answer.registrationLinkForHosting);
+    }
+
+    /**
+     * Nandini, whom the backend allows to host (GameModeRoutes.charadeHosts), taps the lobby's "+"
+     * with the microphone and camera granted and no call going: the hosting room opens as hers.
+     */
+    @Test
+    public void aHostsPlusOpensHerHostingRoom() throws Exception {
+        backend.gameModes.charadeHosts.add("12");
+        SignedIn.as("{\"id\":12,\"name\":\"Nandini\"}", "token-12");
+        backend.sessions.put("token-12", "12");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DorteNoActivity.class);
+        intent.putExtra("screen", new DorteNoRoomListingFragment.RoomListingScreen());
+        DorteNoActivity activity = Robolectric.buildActivity(DorteNoActivity.class, intent).setup().get();
+        String joinNow = activity.getString(com.galbeto.chat.R.string.join_now);
+        for (int i = 0; i < 200 && !ComposeScreen.texts(activity).contains(joinNow); i++) {
+            ComposeScreen.frames(50);
+            Thread.sleep(20);
+        }
+        assertTrue(ComposeScreen.texts(activity).contains(joinNow));
+
+        assertTrue(ComposeScreen.clickAt(activity, 5));
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            ComposeScreen.frames(50);
+            Thread.sleep(20);
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+
+        assertEquals(DorteNoRoomActivity.class.getName(), next.getComponent().getClassName());
+        VideoBufferRoomFragment.Args args = next.getParcelableExtra("screen");
+        assertTrue(args.isHost);
+        assertEquals(Integer.valueOf(12), args.roundId);
     }
 }

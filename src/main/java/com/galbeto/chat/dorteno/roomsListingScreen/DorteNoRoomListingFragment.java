@@ -18,6 +18,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseFragment;
 import app.main.PlayerControls;
@@ -32,8 +33,7 @@ import app.rooms.ui.ViewModelStoreProvider;
 
 import com.galbeto.chat.dorteno.DorteNoListingViewModel;
 import com.galbeto.chat.dorteno.DorteNoRoomActivity;
-
-import home.MainScreenCallbacks;
+import com.galbeto.chat.main.MainViewModel;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -119,10 +119,28 @@ public final class DorteNoRoomListingFragment extends HiltRoomListingFragment {
     }
 
     /**
-     * The main screen hosting this tab; it knows whether the user is in a call.
+     * Whether the user is in a call, as HostPermissionHandler asks it before hosting.
      */
-    public final MainScreenCallbacks getCallTracker() {
-        return (MainScreenCallbacks) requireActivity();
+    public interface CallTracker {
+        boolean isInCall();
+    }
+
+    /**
+     * The app's call state that the hosting activity holds: its MainViewModel's isInCall, which
+     * MainActivity.isInCall reads too (the lobby's DorteNoActivity is no main screen).
+     */
+    public final CallTracker getCallTracker() {
+        MainViewModel mainViewModel = new ViewModelProvider(requireActivity()).get(MainViewModel.class);
+        return () -> Boolean.TRUE.equals(mainViewModel.isInCall().getValue());
+    }
+
+    /**
+     * The host and moderator checks (HostRoomAction, DorteNoListingViewModel.isModerator) read the
+     * signed-in user's profile that this screen shows.
+     */
+    @Override
+    public void setupData() {
+        getViewModel().userInfoLiveData.setValue((UserProfile2) currentUserLazy.getValue());
     }
 
     /**

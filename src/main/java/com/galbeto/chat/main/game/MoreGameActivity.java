@@ -305,6 +305,8 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
                     Integer earnAmount2 = obreVexRoomEarnResModel.getEarnAmount();
                     if (earnAmount2 != null) {
                         bundle.putInt("earn_amount", earnAmount2);
+                        bundle.putString("earn_type", obreVexRoomEarnResModel.getEarnType());
+                        bundle.putString("reward_string", obreVexRoomEarnResModel.getRewardString());
                         bundle.putString("game_type", obreVexRoomEarnResModel.getDisplayText());
                         bundle.putString("currency", ((MoreGameViewModel) moreGameActivity.getViewModel()).getCurrency());
                         Fragment fragment = moreGameActivity.earnDialog;

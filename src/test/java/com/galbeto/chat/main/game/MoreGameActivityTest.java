@@ -142,7 +142,7 @@ public class MoreGameActivityTest {
      * A host taps his own room in the list: it opens as his (host) room; when he closes it, its
      * result (the room's game bundle, as the room's leave gives it) asks what the room earned
      * (POST /api/game/obrevex/getRoomHostEarn: the yellow roses its players sent there), and the
-     * earnings dialog shows it.
+     * earnings dialog shows their count.
      */
     @Test
     public void aHostBackFromHisRoomSeesWhatItEarned() throws Exception {
@@ -194,6 +194,10 @@ public class MoreGameActivityTest {
 
         assertTrue(SignedIn.await(() -> activity.earnDialog != null && activity.earnDialog.getView() != null));
         assertEquals(20, activity.earnDialog.requireArguments().getInt("earn_amount"));
+        // It shows the roses (the answer's earn_type, YELLOW_ROSES): their count.
+        TextView roses = activity.earnDialog.requireView().findViewById(ViewIds.roseCountTv);
+        assertTrue(roses.isShown());
+        assertEquals("20", roses.getText().toString());
         // The list's other tests list rooms of their own.
         backend.main.matchRooms.clear();
     }

@@ -64,7 +64,8 @@ public final class HostRoutes {
         this.backend = backend;
         // An RJ's reviews (RjReviewResModel's names): the ratings of host_id that users sent with a
         // review (MainRoutes.hostRatings, each numbered by its place there), after last_review_id,
-        // all in one page. A review is PENDING: nothing here moderates it.
+        // all in one page. A review that a user has reported (FeedRoutes.reviewReports) is PENDING
+        // (under review: nothing here moderates it); any other has no status.
         backend.route("/api/game/getHostReviews", form -> {
             int last = form.get("last_review_id") != null ? Integer.parseInt(form.get("last_review_id")) : 0;
             List<Map<String, Object>> reviews = new ArrayList<>();
@@ -77,7 +78,12 @@ public final class HostRoutes {
                         review.put("id", n + 1);
                         review.put("host_id", Integer.valueOf(rating.get("host_id")));
                         review.put("review", text);
-                        review.put("status", "PENDING");
+                        String id = String.valueOf(n + 1);
+                        synchronized (backend.feed.reviewReports) {
+                            if (backend.feed.reviewReports.stream().anyMatch(report -> id.equals(report.get("review_id")))) {
+                                review.put("status", "PENDING");
+                            }
+                        }
                         reviews.add(review);
                     }
                 }

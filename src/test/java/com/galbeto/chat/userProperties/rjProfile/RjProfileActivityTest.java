@@ -10,17 +10,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.di2.ViewIds;
-import app.model5.RjReviewResModel;
 
 import backend.BackendStandIn;
 
 import com.galbeto.chat.R;
 import com.galbeto.chat.start.SignedIn;
 import com.galbeto.chat.utils.NonSwipeableViewPager;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
-import java.util.ArrayList;
 import java.util.Map;
 
 import org.junit.AfterClass;
@@ -119,49 +115,43 @@ public class RjProfileActivityTest {
     }
 
     /**
-     * A review of the RJ reported from the reviews tab: the report sheet's yes sends it
-     * (api/reportRjReview), the review shows as reported, and a second report is refused.
+     * A review of the RJ reported from the reviews tab: the review, as api/game/getHostReviews
+     * serves it (not yet reported: no status), shows uncovered; the report sheet's yes sends it
+     * (api/reportRjReview), the review shows as reported, and a second report is refused once.
      */
     @Test
     public void aReviewIsReported() throws Exception {
-        SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7");
-        backend.sessions.put("token-7", "7");
+        SignedIn.as("{\"id\":8,\"name\":\"Meera\"}", "token-8");
+        backend.sessions.put("token-8", "8");
+        backend.main.hostRatings.add(Map.of("host_id", "8", "rating", "1", "game_type", "brisanor", "review", "Rude and late"));
+        String reviewId = String.valueOf(backend.main.hostRatings.size());
         RjProfileActivity activity = Robolectric.buildActivity(RjProfileActivity.class, rjIntent()).setup().get();
+        assertTrue(activity.findViewById(R.id.reviewsCl).isShown());
         activity.findViewById(R.id.reviewsCl).performClick();
         RjReviewsFragment reviews = (RjReviewsFragment) activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof RjReviewsFragment).findFirst().get();
-        // The reviews' load (api/game/getHostReviews, the hosts part's route) has none yet; then the
-        // RJ's review, as that load answers it.
-        assertTrue(SignedIn.await(() -> reviews.getView() != null && reviews.requireView().findViewById(R.id.noReviewsTv).getVisibility() == android.view.View.VISIBLE));
-        ArrayList<RjReviewResModel> answered = new Gson().fromJson("[{\"id\":31,\"host_id\":7,\"review\":\"Rude and late\"}]",
-                new TypeToken<ArrayList<RjReviewResModel>>() { }.getType());
-        reviews.getViewModel().reviewsState.setValue(answered);
-        androidx.recyclerview.widget.RecyclerView list = reviews.requireView().findViewById(R.id.cardsRV);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        assertTrue(SignedIn.await(() -> list.getChildCount() == 1));
+        RecyclerView list = reviews.requireView().findViewById(R.id.cardsRV);
+        assertTrue(SignedIn.await(() -> shown(list) == 1));
         assertEquals("Rude and late", ((TextView) list.getChildAt(0).findViewById(ViewIds.rj_review)).getText().toString());
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(ViewIds.reviewHiddenView).getVisibility());
 
+        assertTrue(list.getChildAt(0).findViewById(ViewIds.reportIv).isShown());
         list.getChildAt(0).findViewById(ViewIds.reportIv).performClick();
         assertTrue(SignedIn.await(() -> sheet(reviews) != null && sheet(reviews).getView() != null));
         sheet(reviews).requireView().findViewById(ViewIds.yesTv).performClick();
 
-        assertTrue(SignedIn.await(() -> !backend.feed.reviewReports.isEmpty()));
-        Map<String, String> report = backend.feed.reviewReports.get(0);
-        assertEquals("31", report.get("review_id"));
-        assertEquals("7", report.get("reporter"));
-        assertTrue(SignedIn.await(() -> {
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 1920);
-            return list.getChildCount() == 1 && list.getChildAt(0).findViewById(ViewIds.reviewHiddenView).getVisibility() == android.view.View.VISIBLE;
-        }));
-        assertEquals(1, reviews.getRjReviewsAdapter().getItemCount());
+        // The report's answer covers the review; the report was kept before it was answered.
+        assertTrue(SignedIn.await(() -> shown(list) == 1 && list.getChildAt(0).findViewById(ViewIds.reviewHiddenView).getVisibility() == View.VISIBLE));
+        Map<String, String> report = backend.feed.reviewReports.stream().filter(r -> reviewId.equals(r.get("review_id"))).findFirst().get();
+        assertEquals("8", report.get("reporter"));
 
-        // Reported once: a second tap only says so, after the report click's one-second throttle.
+        // Reported once: a second tap only says so, once, after the report click's one-second throttle.
+        int toasts = ShadowToast.shownToastCount();
         Thread.sleep(1100);
         list.getChildAt(0).findViewById(ViewIds.reportIv).performClick();
         assertTrue(SignedIn.await(() -> "You have already reported this review".equals(ShadowToast.getTextOfLatestToast())));
-        assertEquals(1, backend.feed.reviewReports.size());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals(1, backend.feed.reviewReports.stream().filter(r -> reviewId.equals(r.get("review_id"))).count());
     }
 
     /** The report sheet that the reviews list shows, if any. */

@@ -68,6 +68,9 @@ public final class ChatRoutes {
         backend.route("/api/getChatRooms", form -> chatRooms(form));
         // A room's messages after (order "new") or before (order "old"; message id 0: all) a message.
         backend.route("/api/getMessages", form -> roomMessages(form));
+        // Messages of a room deleted by their sender (ReadMessagesRequest: message_list, room_id):
+        // gone from the room's messages.
+        backend.route("/api/deleteMessage", form -> deleteMessages(form));
         backend.route("/api/getCommonInterest", form -> commonInterests.getOrDefault(form.get("frnd_id"), new LinkedHashMap<>()));
         backend.route("/api/chatOpened", form -> opened(form));
         // A chat reported by one of its members (ReportUserRequest: room_no, reporter, reported_user,
@@ -247,6 +250,25 @@ public final class ChatRoutes {
         return answer;
     }
 
+    private Object deleteMessages(Map<String, String> form) {
+        int roomId = Integer.parseInt(form.get("room_id"));
+        Map<String, Object> room = rooms.get(roomId);
+        String userId = backend.userId();
+        if (room == null || userId == null || !((List<?>) room.get("members")).contains(userId)) {
+            return null;
+        }
+        List<Long> ids = new ArrayList<>();
+        for (JsonElement id : com.google.gson.JsonParser.parseString(form.get("message_list")).getAsJsonArray()) {
+            ids.add(id.getAsLong());
+        }
+        List<Map<String, Object>> roomMessages = messages.get(roomId);
+        synchronized (roomMessages) {
+            roomMessages.removeIf(message -> ids.contains(message.get("id")) && userId.equals(String.valueOf(message.get("sender"))));
+        }
+        room.put("updated_at", System.currentTimeMillis());
+        return new LinkedHashMap<>();
+    }
+
     /**
      * The member who blocked the room accepts (reply true: the room is open again) or keeps the
      * block; the other member's reply true is an apology (is_reported 2), which the blocker then
@@ -287,6 +309,10 @@ public final class ChatRoutes {
             room.put("is_reported", 2);
         }
         room.put("updated_at", System.currentTimeMillis());
+        // The members' apps hear of the changed chat (update_session), as after a report.
+        if (socket != null) {
+            socket.push("update_session", room(Integer.parseInt(form.get("room_no"))));
+        }
         return new LinkedHashMap<>();
     }
 

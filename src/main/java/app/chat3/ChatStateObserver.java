@@ -62,7 +62,7 @@ public final class ChatStateObserver implements Observer {
                 GlideImageLoader.loadImageWithDefaults(imageLoader, appCompatImageView, chatSession.getUserAvatar(), 2131231511, 0, false, 24);
                 GlideImageLoader imageLoader2 = baseChatMessagesActivity.getGlideDelegate();
                 AppCompatImageView appCompatImageView2 = (AppCompatImageView) baseChatMessagesActivity.findCachedView(ViewIds.avatar1Iv);
-                GlideImageLoader.loadImageWithDefaults(imageLoader2, appCompatImageView2, baseChatMessagesActivity.requireViewModel().getMyInfo().getAvatarUrl(), 2131231511, 0, false, 24);
+                GlideImageLoader.loadImageWithDefaults(imageLoader2, appCompatImageView2, baseChatMessagesActivity.requireViewModel().getCurrentUser().getAvatarUrl(), 2131231511, 0, false, 24);
                 GlideImageLoader imageLoader3 = baseChatMessagesActivity.getGlideDelegate();
                 AppCompatImageView appCompatImageView3 = (AppCompatImageView) baseChatMessagesActivity.findCachedView(ViewIds.avatar2Iv);
                 GlideImageLoader.loadImageWithDefaults(imageLoader3, appCompatImageView3, chatSession.getUserAvatar(), 2131231511, 0, false, 24);
@@ -97,7 +97,7 @@ public final class ChatStateObserver implements Observer {
                                     baseChatMessagesActivity.isReportVisible = true;
                                     // The banner text and buttons differ depending on whether the
                                     // current user filed the report.
-                                    if (Objects.equals(chatSession.getReportedBy(), baseChatMessagesActivity.requireViewModel().getMyInfo().getUserId())) {
+                                    if (Objects.equals(chatSession.getReportedBy(), baseChatMessagesActivity.requireViewModel().getCurrentUser().getUserId())) {
                                         ViewUtilsKt.setGone((Button) baseChatMessagesActivity.findCachedView(ViewIds.apologiseBt));
                                         ViewUtilsKt.setGone((Button) baseChatMessagesActivity.findCachedView(ViewIds.apologiseAcceptBt));
                                         ViewUtilsKt.setGone((Button) baseChatMessagesActivity.findCachedView(ViewIds.apologiseRejectBt));
@@ -184,7 +184,7 @@ public final class ChatStateObserver implements Observer {
                             AlertDialog.Builder builder = new AlertDialog.Builder(baseChatMessagesActivity);
                             LayoutInflater layoutInflater = baseChatMessagesActivity.getLayoutInflater();
                             View dialogView = layoutInflater.inflate(2131558493, null);
-                            kotlin.Pair badgeImages = b0.c2_2.p(badge.getInfo().getType());
+                            kotlin.Pair badgeImages = mappers.FeatureTextMapper.map(badge.getInfo().getType());
                             builder.setView(dialogView);
                             ((TextView) dialogView.findViewById(ViewIds.status)).setText(badge.getTitle());
                             ((TextView) dialogView.findViewById(ViewIds.heart_collected))
@@ -200,7 +200,7 @@ public final class ChatStateObserver implements Observer {
                             // subscription is added to the activity disposables so it is disposed
                             // along with them.
                             dialog.show();
-                            baseChatMessagesActivity.getDisposables().b(hy.a_2.a((ConstraintLayout) dialogView.findViewById(parentCv))
+                            baseChatMessagesActivity.getDisposables().add(hy.a_2.a((ConstraintLayout) dialogView.findViewById(parentCv))
                                     .subscribe(new PopupActionConsumer(dialogView, baseChatMessagesActivity, badge, 1)));
                         }
                         // Stores the truncated level so the same change does not show the popup
@@ -234,7 +234,7 @@ public final class ChatStateObserver implements Observer {
                             ViewUtilsKt.setGone((Button) baseChatMessagesActivity.findCachedView(ViewIds.apologiseAcceptBt));
                             ViewUtilsKt.setGone((Button) baseChatMessagesActivity.findCachedView(ViewIds.apologiseRejectBt));
                             baseChatMessagesActivity.isBottomLocked = true;
-                            if (Objects.equals(chatSession.getReportedBy(), baseChatMessagesActivity.requireViewModel().getMyInfo().getUserId())) {
+                            if (Objects.equals(chatSession.getReportedBy(), baseChatMessagesActivity.requireViewModel().getCurrentUser().getUserId())) {
                                 if (chatSession.getReported() == 2) {
                                     ((TextView) baseChatMessagesActivity.findCachedView(ViewIds.showReportTv)).setText(baseChatMessagesActivity.getString(2131887446, chatSession.getUserName()));
                                     ViewUtilsKt.showView((Button) baseChatMessagesActivity.findCachedView(ViewIds.apologiseAcceptBt));
@@ -299,7 +299,7 @@ public final class ChatStateObserver implements Observer {
                         animator.start();
                     }
                 }
-                AccountRestriction restriction = baseChatMessagesActivity.requireViewModel().getMyInfo().getRestriction();
+                AccountRestriction restriction = baseChatMessagesActivity.requireViewModel().getCurrentUser().getRestriction();
                 Long blockedUntil;
                 long blockedUntilValue;
                 if (restriction != null && (blockedUntil = restriction.getBlockedUntil()) != null) {

@@ -1097,6 +1097,31 @@ public abstract class ChatViewModel extends SocketViewModel {
     /** Outcome of leaving the chat; SUCCESS takes the screen back to the main screen. */
     public final y_2<LoadState> leaveChatStatus = new y_2<>();
 
+    /**
+     * The cached badges (getCachedBadgeData) as the session observer reads them
+     * (ChatStateObserver): each is the badge of its level.
+     */
+    public final List<app.badges.Badge> getBadges() {
+        ArrayList<ContentItem> cached = getCachedBadgeData();
+        ArrayList<app.badges.Badge> badges = new ArrayList<>();
+        if (cached != null) {
+            for (ContentItem item : cached) {
+                badges.add(new app.badges.Badge(item));
+            }
+        }
+        return badges;
+    }
+
+    /** fetchSessionFromServer under the name the session observer uses (ChatStateObserver). */
+    public final void fetchSession() {
+        fetchSessionFromServer();
+    }
+
+    /** The signed-in user (getMyInfo), under the name the session observer uses (ChatStateObserver). */
+    public final UserProfile2 getCurrentUser() {
+        return getMyInfo();
+    }
+
     /** The common interest of the two users, as the match settings gave it (commonOption). */
     public final app.chat.model.CommonOption getCommonInterest() {
         return commonOption;

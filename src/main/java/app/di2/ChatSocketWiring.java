@@ -99,6 +99,8 @@ final class ChatSocketWiring {
         model.getCommonInterestUseCase = new usecases.GetCommonInterestUseCase(app.annotatedApiServiceProvider.get());
         model.chatOpenedUseCase = new app.phone.auth.ApiLookupSource(chatApi, 0);
         model.sendApologyResponseUseCase = new app.phone.auth.ApiSource(chatApi, 6);
+        // The delete bar's confirm sends the selected messages with it (ChatActionConsumer kind 4).
+        model.deleteMessagesUseCase = new app.phone.auth.ApiIdSource(chatApi, 0);
         model.chatSyncUseCase = ViewModelInjector.SwitchingProvider.featureUnlockByCoinsUseCase(component);
         model.textSearchProvider = new app.network.rx.BlockedUsers(4);
         model.sendApologyUseCase = new usecase.SendApologyUseCase(chatApi);

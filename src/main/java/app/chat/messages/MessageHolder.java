@@ -84,7 +84,9 @@ public final class MessageHolder extends BaseChatHolder {
         // layout without mainCl_send fail here, when the holder is built, not on the first click.
         RelativeLayout mainCl = itemView.findViewById(ViewIds.mainCl_send);
         Objects.requireNonNull(mainCl, "view == null");
-        ViewClicks.clicks(mainCl)
+        // RxBinding keeps one click listener a view, so both subscriptions share one stream.
+        Observable<kotlin.Unit> mainClClicks = ViewClicks.clicks(mainCl).share();
+        mainClClicks
                 .throttleFirst(itemView.getResources().getInteger(R.integer.enable_view_interval), TimeUnit.MILLISECONDS)
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(new ActionObserver<>(
@@ -96,7 +98,7 @@ public final class MessageHolder extends BaseChatHolder {
 
         // A second subscription on the same mainCl_send view. Each accepted tap reaches both this
         // handler and the one above.
-        ViewClicks.clicks(itemView.findViewById(ViewIds.mainCl_send))
+        mainClClicks
                 .throttleFirst(itemView.getResources().getInteger(R.integer.enable_view_interval), TimeUnit.MILLISECONDS)
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(new ActionObserver<>(

@@ -473,6 +473,14 @@ public final class UserProfile2 implements Serializable {
         }
     }
 
+    /** The account's restriction (from the server's user JSON); null when the account has none. */
+    @com.google.gson.annotations.SerializedName("restriction")
+    private app.profile.AccountRestriction restriction;
+
+    public final app.profile.AccountRestriction getRestriction() {
+        return this.restriction;
+    }
+
     /** Whether the user has two-step verification on (from the server's user JSON); the profile passes it to the verification screen. */
     @com.google.gson.annotations.SerializedName("isTwoFaEnabled")
     private boolean isTwoFaEnabled;

@@ -19,12 +19,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * A conversation whose history holds gifts and a super friend's arrival, opened as the chat list
  * opens it: ChatAdapter's own rows for them (issue 53).
  */
 @RunWith(RobolectricTestRunner.class)
+// A phone-sized screen, where the history has room above the input area or the magic box.
+@Config(qualifiers = "w360dp-h800dp")
 public class ChatGiftRowsTest {
 
     private static BackendStandIn backend;

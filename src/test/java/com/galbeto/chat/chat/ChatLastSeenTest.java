@@ -30,12 +30,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * ChatMessagesActivity, opened as the chat list opens it, marks the user's message that the other
  * side saw last as seen, as the server tells it.
  */
 @RunWith(RobolectricTestRunner.class)
+// A phone-sized screen, where the history has room above the input area or the magic box.
+@Config(qualifiers = "w360dp-h800dp")
 public class ChatLastSeenTest {
 
     private static BackendStandIn backend;

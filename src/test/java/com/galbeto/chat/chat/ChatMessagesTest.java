@@ -5,10 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.action.ChatSession;
 import app.chat.model.ChatMessageEntity;
+import app.chat.suggestions.ChatAdapter;
 
 import backend.BackendStandIn;
 import backend.SocketStandIn;
@@ -29,13 +33,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * A conversation in ChatMessagesActivity, opened as the chat list opens it (start with the
- * session): its history, a text sent over the socket, a message from the other side, and the
- * blank text that the send button's check keeps back.
+ * session): its history, a text sent over the socket, a message from the other side, the
+ * blank text that the send button's check keeps back, and one's own message deleted.
  */
 @RunWith(RobolectricTestRunner.class)
+// A phone-sized screen, where the history has room above the input area or the magic box.
+@Config(qualifiers = "w360dp-h800dp")
 public class ChatMessagesTest {
 
     private static BackendStandIn backend;
@@ -47,6 +54,8 @@ public class ChatMessagesTest {
         socket = SocketStandIn.start();
         ChatScreens.seed(backend, socket);
         backend.chat.store(11, 8, "TEXT", "Hello Asha", "m-1", 0);
+        backend.chat.store(11, 7, "TEXT", "Haan, pakka!", "m-2", 1);
+        backend.chat.store(11, 7, "TEXT", "Running 10 min late", "m-3", 1);
     }
 
     @AfterClass
@@ -101,6 +110,44 @@ public class ChatMessagesTest {
         SignedIn.await(() -> false);
         assertEquals(before, backend.chat.messages.get(11).size());
         assertFalse(socket.received.stream().anyMatch(event -> event.type.equals("send_message") && event.data.toString().contains("   ")));
+    }
+
+    /**
+     * A tap on one's own message of the history selects it (MessageHolder's row click, shared by
+     * the selection and the selection-mode tap), the delete bar shows, and its delete and confirm
+     * send api/deleteMessage for the room: that message is gone from the room and the other stays.
+     */
+    @Test
+    public void aTappedMessageOfOnesOwnIsDeleted() throws Exception {
+        long id = (Long) backend.chat.messages.get(11).stream().filter(m -> "Running 10 min late".equals(m.get("content"))).findFirst().get().get("id");
+        assertTrue(SignedIn.await(() -> row("Running 10 min late") != null
+                && ChatAdapter.messages.stream().anyMatch(m -> "Running 10 min late".equals(m.getContent()) && m.getMessageId() == id)));
+
+        View row = row("Running 10 min late").findViewById(R.id.mainCl_send);
+        assertTrue(row.isShown());
+        row.performClick();
+        assertTrue(SignedIn.await(() -> chat.findViewById(R.id.deleteMessageBtn) != null && chat.findViewById(R.id.deleteMessageBtn).isShown()));
+        assertTrue(ChatScreens.shows(chat.findViewById(R.id.deleteOrReportLayout), "1"));
+        chat.findViewById(R.id.deleteMessageBtn).performClick();
+        assertTrue(SignedIn.await(() -> chat.findViewById(R.id.confirm).isShown()));
+        chat.findViewById(R.id.confirm).performClick();
+
+        // The confirmation shows once the answer is in, after the stand-in has deleted.
+        assertTrue(SignedIn.await(() -> ChatScreens.shows(chat, "Messages deleted")));
+        List<Map<String, Object>> kept = backend.chat.messages.get(11);
+        assertFalse(kept.stream().anyMatch(m -> "Running 10 min late".equals(m.get("content"))));
+        assertTrue(kept.stream().anyMatch(m -> "Haan, pakka!".equals(m.get("content"))));
+    }
+
+    /** The shown row of the message list with this text. */
+    private View row(String text) {
+        RecyclerView list = chat.findViewById(R.id.chatMessagesRv);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (ChatScreens.shows(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     /** The chat store's messages of room 11 (its page query, as the chat screen reads it). */

@@ -147,10 +147,11 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
         mediaPlayer.setOnErrorListener(app.chat3.PlayerErrorListener())
     }
     private val disposables = CompositeDisposable()
-    val sessionReadyLiveData = MutableLiveData<Boolean>()
+    val sessionReadyLiveData = androidx.lifecycle.y_2<Boolean>()
     var lastSearchWord = ""
+    /** sessionReadyLiveData under the name the session observer (ChatStateObserver) sets once the session is shown. */
     @JvmField
-    var sessionReady = true
+    val sessionReady = sessionReadyLiveData
     val heartDrawables =
         arrayListOf(R.drawable.filled_heart, R.drawable.filled_heart_6, R.drawable.filled_heart_7, R.drawable.filled_heart_8,
             R.drawable.filled_heart_9, R.drawable.filled_heart_10, R.drawable.filled_heart_11, R.drawable.filled_heart_12,
@@ -222,7 +223,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
         ActiveChatStore.INSTANCE.setActiveChat(viewModel.sessionId)
     }
 
-    /** Whether setupLayout has registered the screen's set-up (ChatActivityInitObserver) on the session. */
+    /** Whether setupLayout has registered the screen's set-up (ChatActivityInitObserver) and its session observer (ChatStateObserver). */
     private var initObserverRegistered = false
 
     override fun setupLayout(layoutId: Int) {
@@ -250,13 +251,15 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
         if (!initObserverRegistered) {
             initObserverRegistered = true
             @Suppress("UNCHECKED_CAST") sessionReadyLiveData.observe(this, app.chat3.ChatActivityInitObserver(this as BaseChatMessagesActivity<ChatViewModel>) as androidx.lifecycle.Observer<Boolean>)
+            // Each session is shown once (the header, the report or block banner and its apology
+            // buttons, the hearts through updateHeartRating), not once for each setupLayout.
+            @Suppress("UNCHECKED_CAST") viewModel.session.observe(this, app.chat3.ChatStateObserver(this as BaseChatMessagesActivity<ChatViewModel>) as androidx.lifecycle.Observer<ChatSession>)
         }
 
         viewModel.activeChatId.observe(this) { sessionId -> onActiveChatChanged(sessionId) }
         viewModel.loadSession()
         viewModel.fetchFriendInfo()
         viewModel.chatMode.observe(this) { mode -> chatState = mode }
-        viewModel.session.observe(this) { currentSession -> updateHeartRating(currentSession) }
         findViewById<ConstraintLayout>(R.id.girlPowerCl).background =
             getRoundedDrawable(R.drawable.reply_message_bg, colorRes = R.color.red)
     }
@@ -1293,6 +1296,9 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
 
     /** findCachedView under the name the merged click handlers use (androidx.activity.b_2, kind 8). */
     fun findCachedViewById(id: Int): View = findCachedView(id)
+
+    /** Hook run after each session that the session observer (ChatStateObserver) shows; the chat screens add nothing. */
+    open fun refreshViewedState() {}
 
     /** Opens a tapped gift message (fetchGiftMessage), under the name MessageItemListener uses. */
     fun openGiftMessage(message: ChatMessageEntity) = fetchGiftMessage(message)

@@ -3,9 +3,11 @@ package backend;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -69,6 +71,10 @@ public final class HostRoutes {
         backend.route("/api/game/getHostReviews", form -> {
             int last = form.get("last_review_id") != null ? Integer.parseInt(form.get("last_review_id")) : 0;
             List<Map<String, Object>> reviews = new ArrayList<>();
+            Set<String> reported = new HashSet<>();
+            synchronized (backend.feed.reviewReports) {
+                backend.feed.reviewReports.forEach(report -> reported.add(report.get("review_id")));
+            }
             synchronized (backend.main.hostRatings) {
                 for (int n = 0; n < backend.main.hostRatings.size(); n++) {
                     Map<String, String> rating = backend.main.hostRatings.get(n);
@@ -78,11 +84,8 @@ public final class HostRoutes {
                         review.put("id", n + 1);
                         review.put("host_id", Integer.valueOf(rating.get("host_id")));
                         review.put("review", text);
-                        String id = String.valueOf(n + 1);
-                        synchronized (backend.feed.reviewReports) {
-                            if (backend.feed.reviewReports.stream().anyMatch(report -> id.equals(report.get("review_id")))) {
-                                review.put("status", "PENDING");
-                            }
+                        if (reported.contains(String.valueOf(n + 1))) {
+                            review.put("status", "PENDING");
                         }
                         reviews.add(review);
                     }

@@ -126,12 +126,13 @@ public final class DorteNoRoomListingFragment extends HiltRoomListingFragment {
     }
 
     /**
-     * The app's call state that the hosting activity holds: its MainViewModel's isInCall, which
-     * MainActivity.isInCall reads too (the lobby's DorteNoActivity is no main screen).
+     * The app's call state that the hosting activity holds: its MainViewModel's isInCall, as
+     * isAudioGamesBusy reads it (and MainActivity.isInCall; the lobby's DorteNoActivity is no main
+     * screen).
      */
     public final CallTracker getCallTracker() {
         MainViewModel mainViewModel = new ViewModelProvider(requireActivity()).get(MainViewModel.class);
-        return () -> Boolean.TRUE.equals(mainViewModel.isInCall().getValue());
+        return mainViewModel::isAudioGamesBusy;
     }
 
     /**

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.chat.action.ChatSession;
 import app.chat.model.ChatMessageEntity;
 import app.di2.ViewIds;
@@ -15,7 +13,6 @@ import app.model2.MessageDeliveryStatus;
 import backend.BackendStandIn;
 import backend.SocketStandIn;
 
-import com.galbeto.chat.R;
 import com.galbeto.chat.start.SignedIn;
 import com.google.gson.Gson;
 
@@ -87,19 +84,8 @@ public class ChatLastSeenTest {
                 && m.getMessageStatus() == MessageDeliveryStatus.SERVER_SEEN)));
         assertTrue(stored().stream().noneMatch(m -> "Call me later".equals(m.getContent())
                 && m.getMessageStatus() == MessageDeliveryStatus.SERVER_SEEN));
-        assertTrue(SignedIn.await(() -> row("Are you free?") != null
-                && row("Are you free?").findViewById(ViewIds.seenTv).getVisibility() == View.VISIBLE));
-    }
-
-    /** The shown row of the message list that shows this text. */
-    private View row(String text) {
-        RecyclerView list = chat.findViewById(R.id.chatMessagesRv);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (ChatScreens.shows(list.getChildAt(i), text)) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
+        assertTrue(SignedIn.await(() -> ChatScreens.messageRow(chat, "Are you free?") != null
+                && ChatScreens.messageRow(chat, "Are you free?").findViewById(ViewIds.seenTv).getVisibility() == View.VISIBLE));
     }
 
     /** The chat store's messages of room 11 (its page query, as the chat screen reads it). */

@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.chat.action.ChatSession;
 import app.chat.model.ChatMessageEntity;
 import app.chat.suggestions.ChatAdapter;
@@ -120,10 +118,10 @@ public class ChatMessagesTest {
     @Test
     public void aTappedMessageOfOnesOwnIsDeleted() throws Exception {
         long id = (Long) backend.chat.messages.get(11).stream().filter(m -> "Running 10 min late".equals(m.get("content"))).findFirst().get().get("id");
-        assertTrue(SignedIn.await(() -> row("Running 10 min late") != null
+        assertTrue(SignedIn.await(() -> ChatScreens.messageRow(chat, "Running 10 min late") != null
                 && ChatAdapter.messages.stream().anyMatch(m -> "Running 10 min late".equals(m.getContent()) && m.getMessageId() == id)));
 
-        View row = row("Running 10 min late").findViewById(R.id.mainCl_send);
+        View row = ChatScreens.messageRow(chat, "Running 10 min late").findViewById(R.id.mainCl_send);
         assertTrue(row.isShown());
         row.performClick();
         assertTrue(SignedIn.await(() -> chat.findViewById(R.id.deleteMessageBtn) != null && chat.findViewById(R.id.deleteMessageBtn).isShown()));
@@ -137,17 +135,6 @@ public class ChatMessagesTest {
         List<Map<String, Object>> kept = backend.chat.messages.get(11);
         assertFalse(kept.stream().anyMatch(m -> "Running 10 min late".equals(m.get("content"))));
         assertTrue(kept.stream().anyMatch(m -> "Haan, pakka!".equals(m.get("content"))));
-    }
-
-    /** The shown row of the message list with this text. */
-    private View row(String text) {
-        RecyclerView list = chat.findViewById(R.id.chatMessagesRv);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (ChatScreens.shows(list.getChildAt(i), text)) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
     }
 
     /** The chat store's messages of room 11 (its page query, as the chat screen reads it). */

@@ -12,11 +12,13 @@ import android.widget.TextView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
 
 import backend.BackendStandIn;
 import backend.SocketStandIn;
 
+import com.galbeto.chat.R;
 import com.galbeto.chat.start.SignedIn;
 
 import org.robolectric.Robolectric;
@@ -72,6 +74,17 @@ public final class ChatScreens {
     public static <T extends Activity> T opened(Activity launcher, Class<T> type) {
         Intent intent = shadowOf(launcher).getNextStartedActivity();
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The shown row of the chat's message list that shows this text; null while none does. */
+    public static View messageRow(Activity chat, String text) {
+        RecyclerView list = chat.findViewById(R.id.chatMessagesRv);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     /** Whether a shown view of the screen has this text. */

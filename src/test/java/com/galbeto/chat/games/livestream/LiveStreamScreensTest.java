@@ -333,6 +333,7 @@ public class LiveStreamScreensTest {
             // (add_to_hotseat: addUserToLive), and the row shows her.
             VideoLiveStreamFragment2 stream = (VideoLiveStreamFragment2) activity.getSupportFragmentManager().findFragmentByTag("VideoLiveStreamFragment2");
             WebSocketClient ravi = asksForTheSeat("8", "Ravi");
+            assertTrue(SignedIn.await(() -> seated(8)));
             WebSocketClient meera = asksForTheSeat("9", "Meera");
             assertTrue(SignedIn.await(() -> streams.waitlists.get(12).contains("9") && ChatScreens.shows(stream.ui.membersRv, "Ravi")));
             int free = stream.getMembersAdapter().roleSlot.getSecond();
@@ -389,6 +390,13 @@ public class LiveStreamScreensTest {
         app.send("{\"type\":\"find_live_stream_and_add_to_viewer_list\",\"data\":{\"room_id\":12}}");
         app.send("{\"type\":\"add_to_waitlist\",\"data\":{\"room_id\":12}}");
         return app;
+    }
+
+    /** Whether the stream of room 12 holds the user on a seat. */
+    private static boolean seated(int userId) {
+        synchronized (streams) {
+            return ((List<Map<String, Object>>) streams.streams.get(12).get("players")).stream().anyMatch(player -> Integer.valueOf(userId).equals(player.get("id")));
+        }
     }
 
     /** The stream's queue sheet, when it is open. */

@@ -295,7 +295,9 @@ public final class ChatRepository implements LocalStore {
         // Only building the Completable is inside the try. Errors during the later run are not
         // caught here and reach the subscriber.
         try {
-            return new CompletableFromAction(() -> this.chatMessageDao.insert(chatMessage));
+            // A message already stored under its client id (the pending copy of a sent one, which
+            // the insert ignores) takes this copy's id, status and content, as EventSaver does.
+            return new CompletableFromAction(() -> { if (this.chatMessageDao.insert(chatMessage) == -1) new EventSaver(this).invoke(chatMessage); });
         }
         catch (Exception ex) {
             return new CompletableError(ex);

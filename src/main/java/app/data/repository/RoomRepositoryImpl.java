@@ -215,7 +215,7 @@ public final class RoomRepositoryImpl implements SocketRepository {
             }
         }
         MapStoredMessage mapper = new MapStoredMessage();
-        ChatCallbackAdapter function = new ChatCallbackAdapter(16, mapper);
+        DelegateFunction function = new DelegateFunction(16, mapper);
         return new ObservableMap<MessageStoredResModel, ChatMessage>(observable, function)
             .toFlowable(BackpressureStrategy.BUFFER);
     }

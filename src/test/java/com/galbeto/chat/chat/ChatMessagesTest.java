@@ -137,6 +137,30 @@ public class ChatMessagesTest {
         assertTrue(kept.stream().anyMatch(m -> "Haan, pakka!".equals(m.get("content"))));
     }
 
+    /**
+     * A message sent in this chat takes its server id from message_stored (in the store and the
+     * list), so its tap, delete and confirm remove it from the room.
+     */
+    @Test
+    public void aMessageSentHereIsDeleted() throws Exception {
+        ((EditText) chat.findViewById(R.id.et_message)).setText("On my way");
+        chat.findViewById(R.id.sendTvBt).performClick();
+        assertTrue(SignedIn.await(() -> backend.chat.messages.get(11).stream().anyMatch(m -> "On my way".equals(m.get("content")))));
+        long id = (Long) backend.chat.messages.get(11).stream().filter(m -> "On my way".equals(m.get("content"))).findFirst().get().get("id");
+        assertTrue(SignedIn.await(() -> stored().stream().anyMatch(m -> "On my way".equals(m.getContent()) && m.getMessageId() == id)
+                && ChatScreens.messageRow(chat, "On my way") != null
+                && ChatAdapter.messages.stream().anyMatch(m -> "On my way".equals(m.getContent()) && m.getMessageId() == id)));
+
+        ChatScreens.messageRow(chat, "On my way").findViewById(R.id.mainCl_send).performClick();
+        assertTrue(SignedIn.await(() -> chat.findViewById(R.id.deleteMessageBtn) != null && chat.findViewById(R.id.deleteMessageBtn).isShown()));
+        chat.findViewById(R.id.deleteMessageBtn).performClick();
+        assertTrue(SignedIn.await(() -> chat.findViewById(R.id.confirm).isShown()));
+        chat.findViewById(R.id.confirm).performClick();
+
+        assertTrue(SignedIn.await(() -> ChatScreens.shows(chat, "Messages deleted")));
+        assertFalse(backend.chat.messages.get(11).stream().anyMatch(m -> "On my way".equals(m.get("content"))));
+    }
+
     /** The chat store's messages of room 11 (its page query, as the chat screen reads it). */
     @SuppressWarnings("unchecked")
     private static List<ChatMessageEntity> stored() {

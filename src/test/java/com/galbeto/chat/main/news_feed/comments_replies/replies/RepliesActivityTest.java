@@ -73,6 +73,8 @@ public class RepliesActivityTest {
         RepliesActivity screen = Robolectric.buildActivity(RepliesActivity.class, intent).setup().get();
         assertEquals("Beautiful colours", screen.ui.commentInput.getText().toString());
         assertEquals("2", screen.ui.comments.getText().toString());
+        // The replies' first page (api/v2/getReplies, asked as the screen opens) is in before the reply is sent.
+        assertTrue(SignedIn.await(() -> ((RepliesViewModel) screen.getViewModel()).repliesFlow.getLastValue() instanceof app.phone.auth.Resource.Success));
 
         // A user who took the comment pledge before (else the send shows the pledge first).
         ((RepliesViewModel) screen.getViewModel()).getUserRepository().setPostCommentSanityPledged();

@@ -121,17 +121,7 @@ public class ChatMessagesTest {
         assertTrue(SignedIn.await(() -> ChatScreens.messageRow(chat, "Running 10 min late") != null
                 && ChatAdapter.messages.stream().anyMatch(m -> "Running 10 min late".equals(m.getContent()) && m.getMessageId() == id)));
 
-        View row = ChatScreens.messageRow(chat, "Running 10 min late").findViewById(R.id.mainCl_send);
-        assertTrue(row.isShown());
-        row.performClick();
-        assertTrue(SignedIn.await(() -> chat.findViewById(R.id.deleteMessageBtn) != null && chat.findViewById(R.id.deleteMessageBtn).isShown()));
-        assertTrue(ChatScreens.shows(chat.findViewById(R.id.deleteOrReportLayout), "1"));
-        chat.findViewById(R.id.deleteMessageBtn).performClick();
-        assertTrue(SignedIn.await(() -> chat.findViewById(R.id.confirm).isShown()));
-        chat.findViewById(R.id.confirm).performClick();
-
-        // The confirmation shows once the answer is in, after the stand-in has deleted.
-        assertTrue(SignedIn.await(() -> ChatScreens.shows(chat, "Messages deleted")));
+        tapDeleteAndConfirm("Running 10 min late");
         List<Map<String, Object>> kept = backend.chat.messages.get(11);
         assertFalse(kept.stream().anyMatch(m -> "Running 10 min late".equals(m.get("content"))));
         assertTrue(kept.stream().anyMatch(m -> "Haan, pakka!".equals(m.get("content"))));
@@ -151,14 +141,24 @@ public class ChatMessagesTest {
                 && ChatScreens.messageRow(chat, "On my way") != null
                 && ChatAdapter.messages.stream().anyMatch(m -> "On my way".equals(m.getContent()) && m.getMessageId() == id)));
 
-        ChatScreens.messageRow(chat, "On my way").findViewById(R.id.mainCl_send).performClick();
+        tapDeleteAndConfirm("On my way");
+        assertFalse(backend.chat.messages.get(11).stream().anyMatch(m -> "On my way".equals(m.get("content"))));
+    }
+
+    /**
+     * Taps one's own message, sees the delete bar with 1 selected, deletes and confirms; the
+     * confirmation shows once the answer is in, after the stand-in has deleted.
+     */
+    private void tapDeleteAndConfirm(String content) throws InterruptedException {
+        View row = ChatScreens.messageRow(chat, content).findViewById(R.id.mainCl_send);
+        assertTrue(row.isShown());
+        row.performClick();
         assertTrue(SignedIn.await(() -> chat.findViewById(R.id.deleteMessageBtn) != null && chat.findViewById(R.id.deleteMessageBtn).isShown()));
+        assertTrue(ChatScreens.shows(chat.findViewById(R.id.deleteOrReportLayout), "1"));
         chat.findViewById(R.id.deleteMessageBtn).performClick();
         assertTrue(SignedIn.await(() -> chat.findViewById(R.id.confirm).isShown()));
         chat.findViewById(R.id.confirm).performClick();
-
         assertTrue(SignedIn.await(() -> ChatScreens.shows(chat, "Messages deleted")));
-        assertFalse(backend.chat.messages.get(11).stream().anyMatch(m -> "On my way".equals(m.get("content"))));
     }
 
     /** The chat store's messages of room 11 (its page query, as the chat screen reads it). */

@@ -171,6 +171,8 @@ class b_2(
                     // The category grid is used only with at least two categories. With fewer, the
                     // grid is hidden and the flat suggestion list is shown instead.
                     if (categories.isNotEmpty() && categories.size >= 2) {
+                        (fragment.findCachedViewById(ViewIds.textCategoryGv) as GridView).visibility = View.VISIBLE
+                        (fragment.findCachedViewById(ViewIds.textSuggestionRv) as RecyclerView).visibility = View.GONE
                         val gridAdapter = fragment.gridAdapter
                         gridAdapter.categories = categories
                         gridAdapter.notifyDataSetChanged()

@@ -130,4 +130,11 @@ public final class SliceExtractionStream extends OutputStream {
          }
       }
    }
+
+   @Override
+   public void close() throws IOException {
+      if (currentFile != null) {
+         currentFile.close();
+      }
+   }
 }

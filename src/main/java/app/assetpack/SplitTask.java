@@ -196,6 +196,7 @@ public final class SplitTask implements Runnable {
                                         Intent intent = (Intent) it.next();
                                         String splitId = intent.getStringExtra("split_id");
                                         AssetFileDescriptor descriptor = splitState.context.getContentResolver().openAssetFileDescriptor(intent.getData(), "r");
+                                        try {
                                         File rootDir = splitFileStorage.getRootDir();
                                         File unverifiedDir = new File(rootDir, "unverified-splits");
                                         SplitFileStorage.ensureDirectory(unverifiedDir);
@@ -246,6 +247,9 @@ public final class SplitTask implements Runnable {
                                                 }
                                                 in.close();
                                             }
+                                        }
+                                        } finally {
+                                            descriptor.close();
                                         }
                                     }
                                     Log.i("SplitCompat", "Splits copied.");

@@ -28,7 +28,7 @@ public final class CardConstraints extends Lambda implements Function1 {
         c2_2.w($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), margin, 4);
         // The width stretches between the inset horizontal anchors.
         androidx.constraintlayout.compose.Dimension dimension = androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints();
-        $this$constrainAs.setHeight(dimension);
+        $this$constrainAs.setWidth(dimension);
         return Unit.INSTANCE;
     }
 }

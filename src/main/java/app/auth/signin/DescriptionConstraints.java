@@ -28,7 +28,7 @@ public final class DescriptionConstraints extends Lambda implements Function1 {
         c2_2.w($this$constrainAs.getEnd(), this.$ref.getEnd(), 0.0F, 6);
         androidx.constraintlayout.compose.Dimension dimension = androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints();
         // Width spans between the ref's own edges.
-        $this$constrainAs.setHeight(dimension);
+        $this$constrainAs.setWidth(dimension);
         return Unit.INSTANCE;
     }
 }

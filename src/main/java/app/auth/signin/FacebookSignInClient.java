@@ -73,10 +73,10 @@ public final class FacebookSignInClient implements SignInClient {
                 // No permission set at all counts as not all granted.
                 if (permissions != null) {
                     notAllGranted = false;
-                    for (String permission : permissions) {
-                        // The flag is set when a granted permission appears in the required list,
-                        // so the loop ends on the first match.
-                        if (c30.u_2.n0((Iterable) client.requiredPermissions, permission)) {
+                    for (String permission : client.requiredPermissions) {
+                        // The flag is set when a required permission is missing from the granted
+                        // set, so the loop ends on the first miss.
+                        if (!c30.u_2.n0((Iterable) permissions, permission)) {
                             notAllGranted = true;
                             break;
                         }
@@ -101,7 +101,7 @@ public final class FacebookSignInClient implements SignInClient {
                     em.a_2 accessToken6 = em.a_2.b_2.b();
                     String str2;
                     if (accessToken6 != null) {
-                        Set<String> permissions2 = accessToken6.c;
+                        Set<String> permissions2 = accessToken6.b;
                         if (permissions2 != null) {
                             if (permissions2.isEmpty()) {
                                 // An empty permission set yields an empty message rather than

@@ -27,7 +27,7 @@ public final class ParentConstraints extends Lambda implements Function1 {
         c2_2.w($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), 0.0F, 6);
         // Stretches the width between the horizontal anchors.
         androidx.constraintlayout.compose.Dimension dimension = androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints();
-        $this$constrainAs.setHeight(dimension);
+        $this$constrainAs.setWidth(dimension);
         return Unit.INSTANCE;
     }
 }

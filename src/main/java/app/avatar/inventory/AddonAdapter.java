@@ -96,7 +96,7 @@ public final class AddonAdapter extends RecyclerView.Adapter {
      * none selected, notifyItemChanged(-1) is issued for the old slot.
      */
     public final void selectPosition(int position) {
-        if (selectedPosition != -1) {
+        if (selectedPosition != -1 && selectedPosition < this.addons.size()) {
             (this.addons.get(this.selectedPosition)).setCancelled(false);
         }
 

@@ -117,14 +117,13 @@ public final class AddonViewHolder extends BaseViewHolder2<AddonModel> {
         boolean isNew = data.getAddonInfo().isNew();
         ViewUtilsKt.setShownOrGone((LinearLayout) this.itemView.findViewById(ViewIds.strike_view), hasDiscount && intValue > 0 && !data.isApplied());
         ViewUtilsKt.setShownOrGone((TextView) this.itemView.findViewById(ViewIds.framePrice), intValue > 0 && !data.isApplied());
-        // Unlike the validity branch above, this reads the expiry length directly and throws if
-        // the expiry time is null.
-        ViewUtilsKt.setShownOrGone((AppCompatTextView) this.itemView.findViewById(ViewIds.newGift), isNew && data.getExpiryTime().length() == 0);
+        // Like the validity branch above, a null expiry time counts as empty.
+        ViewUtilsKt.setShownOrGone((AppCompatTextView) this.itemView.findViewById(ViewIds.newGift), isNew && (expiryTime == null || expiryTime.length() == 0));
         ViewUtilsKt.setShownOrGone((TextView) this.itemView.findViewById(ViewIds.discountPrice), hasDiscount && intValue > 0 && !data.isApplied());
         ViewUtilsKt.setShownOrGone((AppCompatTextView) this.itemView.findViewById(ViewIds.free), intValue <= 0 && !data.isApplied());
         ViewUtilsKt.setShownOrGone((AppCompatImageView) this.itemView.findViewById(ViewIds.coin), intValue > 0 && !data.isApplied());
         // Uses invisible rather than gone, so the row keeps its space and card heights stay even.
-        ViewUtilsKt.setShownOrInvisible((LinearLayout) this.itemView.findViewById(ViewIds.linear), data.getExpiryTime().length() == 0 || data.isApplied());
+        ViewUtilsKt.setShownOrInvisible((LinearLayout) this.itemView.findViewById(ViewIds.linear), expiryTime == null || expiryTime.length() == 0 || data.isApplied());
         ViewUtilsKt.setShownOrGone((TextView) this.itemView.findViewById(ViewIds.appliedTv), data.isApplied());
         if (!hasDiscount) {
             ((TextView) this.itemView.findViewById(ViewIds.framePrice)).setTextColor(i3.a_2.b(this.context, 2131099819));

@@ -47,12 +47,12 @@ public final class LoadBadgesHandler extends Lambda implements Function1 {
             viewModel.loadState.i(loadState);
             Completable completable = viewModel.saveUserDetailsUseCase.execute(profile)
                     .subscribeOn(viewModel.schedulerProvider.io())
-                    .observeOn(MainThreadScheduler.get());
+                    .observeOn(MainThreadScheduler.get())
+                    .doOnComplete(() -> viewModel.saveState.i(LoadState.SUCCESS));
             ActionRunnable onComplete = new ActionRunnable(viewModel, 8);
             SaveFailureHandler failureHandler = new SaveFailureHandler(viewModel);
             ActionConsumer onError = new ActionConsumer(24, failureHandler);
             completable.subscribe(new ConsumerObserver(onComplete, onError));
-            viewModel.saveState.i(LoadState.SUCCESS);
         } else {
             viewModel.saveState.i(LoadState.FAILED);
         }

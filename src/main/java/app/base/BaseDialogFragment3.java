@@ -50,6 +50,14 @@ public abstract class BaseDialogFragment3 extends DialogFragment {
     }
 
     @Override
+    public void onDetach() {
+        if (this.disposables != null) {
+            this.disposables.dispose();
+        }
+        super.onDetach();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Triple<Integer, Integer, Integer> pos = getGravityPosition();
         Dialog dialog = getDialog();

@@ -100,6 +100,14 @@ public abstract class BaseDialogFragment4 extends androidx.appcompat.app.u_2 {
     }
 
     @Override
+    public void onDetach() {
+        if (this.disposables != null) {
+            this.disposables.dispose();
+        }
+        super.onDetach();
+    }
+
+    @Override
     public void onDismiss(DialogInterface dialog) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onDismiss(dialog);

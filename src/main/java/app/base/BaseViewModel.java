@@ -129,7 +129,9 @@ public abstract class BaseViewModel extends ViewModel {
 
     /** The one-argument form the room view models call: shows the message through postMessage. */
     public void showMessage(@Nullable String message) {
-        this.postMessage(message);
+        if (message != null) {
+            this.postMessage(message);
+        }
     }
 
     public final void postMessage(@NotNull String msg) {

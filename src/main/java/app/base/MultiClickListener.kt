@@ -194,7 +194,7 @@ class MultiClickListener(@JvmField val owner: Any, @JvmField val target: Any, @J
 
     /**
      * owner must be the image file path and target a Context; the result is a JPEG of at most
-     * 1200x1200 written to the cache directory, or no callback at all when the image cannot be
+     * 1200x1200 written to the cache directory, or an error callback when the image cannot be
      * decoded.
      */
     override fun compressImage(callback: ContactSource.Callback) {
@@ -278,7 +278,7 @@ class MultiClickListener(@JvmField val owner: Any, @JvmField val target: Any, @J
         var scaledBitmap: Bitmap? = null
         try {
             // An OutOfMemoryError while decoding leaves scaledBitmap null, which skips the JPEG
-            // step so neither callback is called.
+            // step and reports an error instead.
             scaledBitmap = BitmapFactory.decodeFile(imagePath, options)
         } catch (exception: OutOfMemoryError) {
         }
@@ -319,12 +319,15 @@ class MultiClickListener(@JvmField val owner: Any, @JvmField val target: Any, @J
             val scalledByteArray = try {
                 out.toByteArray()
             } catch (error: OutOfMemoryError) {
-                // On OutOfMemoryError the bitmap is encoded again at quality 80 into the same
-                // stream.
+                // On OutOfMemoryError the stream is emptied and the bitmap is encoded again at
+                // quality 80.
+                out.reset()
                 scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 80, out)
                 out.toByteArray()
             }
             writeImage(scalledByteArray, context, callback)
+        } else if (!callback.isDisposed) {
+            callback.onError(IOException("Image could not be decoded"))
         }
     }
 
@@ -337,10 +340,10 @@ class MultiClickListener(@JvmField val owner: Any, @JvmField val target: Any, @J
                 Calendar.getInstance().timeInMillis.toString() + ".jpg"
             )
         try {
-            val outputStream = BufferedOutputStream(FileOutputStream(tempFile))
-            outputStream.write(scalledByteArray)
-            outputStream.flush()
-            outputStream.close()
+            BufferedOutputStream(FileOutputStream(tempFile)).use { outputStream ->
+                outputStream.write(scalledByteArray)
+                outputStream.flush()
+            }
             // The callback gets the absolute path of the written file; the caller is expected to
             // read it from there.
             callback.onSuccess(tempFile.absolutePath)
@@ -396,7 +399,7 @@ class MultiClickListener(@JvmField val owner: Any, @JvmField val target: Any, @J
                 )
             }
             2131364207 -> {
-                view.setInvisible()
+                view.setVisible(true)
                 val postId = fragment.selectedPosition
                 val likeStates = fragment.likeStates
                 // Local like state wins over the server flag, so repeated taps toggle against the

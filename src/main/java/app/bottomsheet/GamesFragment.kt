@@ -136,6 +136,11 @@ class GamesFragment:
         super.onResume()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewCache.clear()
+    }
+
     override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?,

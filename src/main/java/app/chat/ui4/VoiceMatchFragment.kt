@@ -56,6 +56,12 @@ class VoiceMatchFragment : HiltFragmentBase() {
     lateinit var isUserInTraningCopyCohortUseCase: UserInfoFlagCheck
 
     val viewModel by activityViewModels<MainViewModel>()
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewCache.clear()
+    }
+
     val viewCache = mutableMapOf<Int, View>()
     lateinit var ui: VoiceMatchBinding
 

@@ -83,6 +83,11 @@ class GiftIntroFragment : HiltViewModelBaseFragment() {
     override fun isFullScreen() = false
     override fun isCanceledOnTouchOutside() = false
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewCache.clear()
+    }
+
     private val viewCache = mutableMapOf<Int, View>()
 
     // Looks a view up once and keeps it for later calls

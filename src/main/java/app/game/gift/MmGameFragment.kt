@@ -262,6 +262,11 @@ class MmGameFragment : HiltGameFragment() {
         return GameResultBinding.inflate(inflater).also { ui = it; binding = it }.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewCache.clear()
+    }
+
     private val viewCache = mutableMapOf<Int, View>()
     /**
      * Caches views found by id; a lookup that finds nothing is not cached and is retried on the

@@ -150,6 +150,11 @@ class TwoPlayerGameFragment : HiltFragmentG() {
         return R.layout.dialog_two_person_game
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewCache.clear()
+    }
+
     private val viewCache = mutableMapOf<Int, View>()
 
     // Looks a view up once and keeps it for later calls

@@ -30,6 +30,11 @@ import java.util.concurrent.TimeUnit
  * and submit it for the given user.
  */
 class ReportOptionsSheet(): HiltFragmentBase() {
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewCache.clear()
+    }
+
     private val viewCache = mutableMapOf<Int, View>()
     var optionType: String? = null
     val viewModel: BaseGameEventViewModel by lazy {

@@ -204,6 +204,9 @@ class DispatchingRunnable(
                         runCatching {
                             subscribe.windowManagerRef?.get()
                                 ?.addView(subscribe.bubbleView?.constraintLayout, params)
+                        }.onFailure {
+                            a70.a_2.a("windowManager addView showBubble failed: $it")
+                            return@let
                         }
 
                         a70.a_2.a("windowManager addView showBubble")

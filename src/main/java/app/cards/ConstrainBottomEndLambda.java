@@ -19,10 +19,10 @@ public final class ConstrainBottomEndLambda extends Lambda implements Function1 
     public final Object invoke(Object receiver) {
         androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = scope.getParent().getTop();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = scope.getParent().getBottom();
         // Using zero margin with mask 6 means the bottom padding of 20 comes only from the
         // content's own padding.
-        a40.q_2.n(scope.getTop(), parentBottom, 0.0f, 6);
+        a40.q_2.n(scope.getBottom(), parentBottom, 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

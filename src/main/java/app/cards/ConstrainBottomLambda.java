@@ -19,9 +19,9 @@ public final class ConstrainBottomLambda extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = scope.getParent().getTop();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = scope.getParent().getBottom();
         // The mask 6 leaves the margin and the gone-margin at their defaults.
-        a40.q_2.n(scope.getTop(), parentBottom, 0.0f, 6);
+        a40.q_2.n(scope.getBottom(), parentBottom, 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

@@ -105,13 +105,14 @@ class AvatarListAdapter(listener: UserJoinListener, private val glideUtil: Glide
 
 
             // Odd multiples of ten set only the top margin and even ones only the bottom margin,
-            // so 30 gives a 30dp top margin. The opposite margin is never reset and keeps whatever
-            // a previous binding set on this recycled holder.
+            // so 30 gives a 30dp top margin. The opposite margin is reset to zero on every bind.
             val randomValue = listOf(10, 20, 30, 40, 50, 60).random()
             if (listOf(10, 30, 50).contains(randomValue)) {
                 layoutParamsF.topMargin = dpToPx(randomValue).toInt()
+                layoutParamsF.bottomMargin = 0
             } else {
                 layoutParamsF.bottomMargin = dpToPx(randomValue).toInt()
+                layoutParamsF.topMargin = 0
             }
             listItem.layoutParams = layoutParamsF
 
@@ -179,14 +180,10 @@ class AvatarListAdapter(listener: UserJoinListener, private val glideUtil: Glide
             val animator = avatarFrame ?: return
             val avatar = item?.avatar ?: return
 
-            // URLs are set only while still null, so a recycled holder keeps the first item's
-            // avatar and flip image for the animation.
-            if (animator.avatarUrl == null) {
-                animator.avatarUrl = avatar
-            }
-            if (animator.frameUrl == null) {
-                animator.frameUrl = flip
-            }
+            // URLs are set on every call, so a recycled holder animates the bound item's
+            // avatar and flip image.
+            animator.avatarUrl = avatar
+            animator.frameUrl = flip
 
             // Start once if not already started
             if (!animator.isStarted) {

@@ -212,7 +212,7 @@ public final class AvatarAnimator implements Animator.AnimatorListener {
     public void onAnimationRepeat(Animator animation) {}
     /**
      * The form app.home2.UserCardAdapter binds with: [flipImgUrl] as the back face and [avatarUrl]
-     * as the front face (each filled only while still null, as the other list holders do), and the
+     * as the front face (set on every bind, so a recycled holder flips the bound item's), and the
      * flip loop started once. Returns null, starting nothing, when there is no avatar to flip back
      * to; the caller then stops the animation.
      */
@@ -220,12 +220,8 @@ public final class AvatarAnimator implements Animator.AnimatorListener {
         if (flipImgUrl == null || avatarUrl == null) {
             return null;
         }
-        if (onLabel == null) {
-            onLabel = avatarUrl;
-        }
-        if (offLabel == null) {
-            offLabel = flipImgUrl;
-        }
+        onLabel = avatarUrl;
+        offLabel = flipImgUrl;
         if (!started) {
             rotateToEdge.start();
             started = true;

@@ -89,10 +89,13 @@ class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(),
     @JvmField
     val indexByTag: LinkedHashMap<String?, Int> = tagPositions
 
-    val layoutManager by lazy {
-        requireContext()
-        DiffUtilHandlerGridLayoutManager(0)
-    }
+    private var gridLayoutManager: DiffUtilHandlerGridLayoutManager? = null
+
+    val layoutManager: DiffUtilHandlerGridLayoutManager
+        get() = gridLayoutManager ?: run {
+            requireContext()
+            DiffUtilHandlerGridLayoutManager(0)
+        }.also { gridLayoutManager = it }
 
     /** The room grid's layout manager (layoutManager), under the name MatchScrollListener reads it by. */
     val gridManager: DiffUtilHandlerGridLayoutManager
@@ -546,6 +549,10 @@ class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(),
         binding.roomTabsCompose.setContent { MatchScreen() }
         roomsAdapter = RoomsAdapter(RoomClickListener(this), imageLoader)
         binding.hostsRv.adapter = roomsAdapter
+        if (binding.hostsRv.layoutManager !== gridLayoutManager) {
+            // A recreated view gets a layout manager of its own.
+            gridLayoutManager = null
+        }
         binding.hostsRv.layoutManager = layoutManager
         layoutManager.spanSizeLookup = RoomSpanSizeLookup()
         binding.hostsRv.addOnScrollListener(RoomsScrollListener(this))

@@ -92,6 +92,8 @@ class PlayerListAdapter(
 
         private var boundItem: SelectPlayerModel? = null
 
+        private val defaultBackground: Drawable? = itemView.parentLayout.background
+
         val activeBackground by lazy {
             itemView.context.getRoundedDrawable(
                 R.drawable.squircle,
@@ -125,11 +127,13 @@ class PlayerListAdapter(
             // boundItem is still null.
             itemView.addLayout.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
+                .filter { adapterPosition != RecyclerView.NO_POSITION }
                 .map { adapterPosition }
                 .subscribe({ position -> boundItem?.let { itemBinder?.onItemClick(position, it) } }, { })
             // A tap on the whole row reaches the same onItemClick as a tap on the add button.
             itemView.parentLayout.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
+                .filter { adapterPosition != RecyclerView.NO_POSITION }
                 .map { adapterPosition }
                 .subscribe({ position -> boundItem?.let { itemBinder?.onItemClick(position, it) } }, { })
         }
@@ -141,6 +145,7 @@ class PlayerListAdapter(
             val position = adapterPosition
             // The selected row fades from the white circle to the bordered squircle over 1000 ms.
             // The drawable is created once per holder, and each bind restarts the fade.
+            itemView.parentLayout.background = defaultBackground
             if (position == selectedPosition) {
                 itemView.parentLayout.background = transitionBackground
                 val anim: TransitionDrawable = transitionBackground
@@ -213,6 +218,7 @@ class PlayerListAdapter(
                 }
             } else {
                 itemView.addLayout.setGone()
+                itemView.playerFrameIv.visibility = View.VISIBLE
                 imageLoader.loadImageWithOptions(
                     itemView.playerIv,
                     data.user?.avatarUrl ?: "",

@@ -26,7 +26,7 @@ public final class LabelConstraint extends Lambda implements Function1 {
         androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor = reference.getStart();
         float f = 10;
         b0.c2_2.w(constrainAs.getStart(), verticalAnchor, f, 4);
-        b0.c2_2.w(constrainAs.getEnd(), reference.getEnd(), f, 4);
+        b0.c2_2.w(constrainAs.getEnd(), verticalAnchor, f, 4);
         androidx.constraintlayout.compose.HorizontalAnchorable anchorable = constrainAs.getTop();
         androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor = reference.getTop();
         a40.q_2.n(anchorable, horizontalAnchor, 0.0f, 6);

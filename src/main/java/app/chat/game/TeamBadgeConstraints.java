@@ -27,7 +27,7 @@ public final class TeamBadgeConstraints extends n30.m_2 implements m30.l_2 {
         float topMargin = (!useA ? marginB : marginA).getValue();
         a40.q_2.n(scope.getTop(), topAnchor, topMargin, 4);
         // The width fills the space left between the start and end constraints.
-        scope.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
+        scope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return b30.q_2.a;
     }
 

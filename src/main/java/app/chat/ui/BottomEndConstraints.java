@@ -18,7 +18,7 @@ public final class BottomEndConstraints extends kotlin.jvm.internal.Lambda imple
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         // The parent anchors are reached through constrainScope.c; the trailing 4 leaves the
         // goneMargin argument at its default.
-        b0.c2_2.w(constrainScope.getStart(), constrainScope.getParent().getStart(), 16.0f, 4);
+        b0.c2_2.w(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 16.0f, 4);
         a40.q_2.n(constrainScope.getTop(), constrainScope.getParent().getTop(), 3.0f, 4);
         return Unit.INSTANCE;
     }

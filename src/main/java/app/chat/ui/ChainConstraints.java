@@ -24,7 +24,7 @@ public final class ChainConstraints extends kotlin.jvm.internal.Lambda implement
         // Of all these links, only the bottom link carries a margin; every other link uses the
         // default of 0.
         a40.q_2.n(constrainScope.getBottom(), startReference.getBottom(), 23.0f, 4);
-        b0.c2_2.w(constrainScope.getEnd(), endReference.getEnd(), 0.0f, 6);
+        b0.c2_2.w(constrainScope.getEnd(), endReference.getStart(), 0.0f, 6);
         return Unit.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ public final class TopStartConstraints extends kotlin.jvm.internal.Lambda implem
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         // The trailing 4 is the default mask, so the goneMargin argument keeps its default value.
         a40.q_2.n(constrainScope.getTop(), constrainScope.getParent().getTop(), 12.0f, 4);
-        b0.c2_2.w(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 24.0f, 4);
+        b0.c2_2.w(constrainScope.getStart(), constrainScope.getParent().getStart(), 24.0f, 4);
         return Unit.INSTANCE;
     }
 

@@ -750,14 +750,16 @@ class VideoBufferRoomFragment : InjectableFragment<DorteNoVideoGameViewModel>() 
                     Logger.log("on_dorteno_join_waitlist_error_response")
                     // For the first two error responses the low-coins dialog is shown. After that
                     // an insufficient-balance error goes straight to purchase, and any other error
-                    // finishes the activity. The counter is incremented during composition, so
-                    // each recomposition while the dialog is up counts again.
+                    // finishes the activity. The counter is incremented once per error, in an
+                    // effect, so a recomposition while the dialog is up does not count again.
                     if (viewModel.lowCoinResponseCount() < 2) {
                         val coins = viewModel.walletLiveData.observeAsState().value?.coins ?: 0
                         val error = joinError.value!!
                         val dismiss = remember(joinError) { { joinError.value = null } }
                         LowCoinsDialog(coins, error, { requireActivity().finish() }, dismiss)
-                        viewModel.incrementLowCoinResponseCount()
+                        LaunchedEffect(error) {
+                            viewModel.incrementLowCoinResponseCount()
+                        }
                     } else {
                         if (joinError.value?.code == "INSUFFICIENT_BALANCE") {
                             openPurchase(joinError.value?.requiredCoins ?: 0)

@@ -30,6 +30,7 @@ class AudioChatFragment : HiltBaseFragment(), AdapterCallback<MediaDataModel> {
 
     override fun setupScreen() {
         super.setupScreen()
+        disposables7.clear()
         glideDelegate = GlideImageLoader(this)
 
         gridAdapter = CategoryListAdapter(appContext, glideDelegate)
@@ -134,6 +135,16 @@ class AudioChatFragment : HiltBaseFragment(), AdapterCallback<MediaDataModel> {
         if (playingPosition != -1) {
             recyclerAdapter.stopItem(playingPosition)
         }
+    }
+
+    override fun onDestroyView() {
+        disposables7.clear()
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        mediaPlayer.release()
+        super.onDestroy()
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {

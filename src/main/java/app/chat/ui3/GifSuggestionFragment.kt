@@ -79,6 +79,11 @@ class GifSuggestionFragment : HiltCompatFragmentBase(), AdapterCallback<Any> {
         data as MediaDataModel
     }
 
+    override fun onDestroyView() {
+        disposables11.clear()
+        super.onDestroyView()
+    }
+
     override fun getLayoutRes() = R.layout.fragment_suggestion
 
     /**

@@ -122,4 +122,9 @@ class MediaSuggestionFragment2 : HiltFragmentCoreBase(), AdapterCallback<Any> {
     override fun clearCache() {
         viewCache.clear()
     }
+
+    override fun onDestroyView() {
+        disposables10.clear()
+        super.onDestroyView()
+    }
 }

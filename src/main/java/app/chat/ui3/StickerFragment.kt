@@ -61,6 +61,11 @@ class StickerFragment : HiltFragmentBaseB(), AdapterCallback<MediaDataModel> {
 
     private val disposables8 = io.reactivex.disposables.CompositeDisposable()
 
+    override fun onDestroyView() {
+        disposables8.clear()
+        super.onDestroyView()
+    }
+
     fun updateStickerCategory() {
         // With nothing chosen yet the first category is shown; an empty category list leaves the
         // stickers unchanged.

@@ -45,6 +45,8 @@ class TextSuggestionFragment : HiltFragmentBaseC(), AdapterCallback<MediaDataMod
 
         (findViewCached(ViewIds.topCategoryRv) as RecyclerView).itemAnimator = null
 
+        disposables9.clear()
+
         disposables9.add(hy.a_2.a(findViewCached(ViewIds.cancelSuggestionBt) as ImageView).subscribe {
             mainActivity().stopPlayerAndRemoveExternalFragment()
         })

@@ -172,8 +172,10 @@ public final class MatchFragment extends BindingHiltFragment<FragmentMatchBindin
         args.putBoolean(VIDEO_VM_LOCKED, videoVmLocked);
         args.putString(MATCH_TYPE, matchType);
         sheet.setArguments(args);
-        if (!sheet.isShowing()) {
-            sheet.show(getChildFragmentManager(), MatchHelperBottomSheetFragment.class.getSimpleName());
+        String tag = MatchHelperBottomSheetFragment.class.getSimpleName();
+        if (getChildFragmentManager().findFragmentByTag(tag) == null) {
+            sheet.show(getChildFragmentManager(), tag);
+            getChildFragmentManager().executePendingTransactions();
         }
     }
 

@@ -24,8 +24,8 @@ public final class ChatMessageSubscriber {
         DelegateFunction mapFunction = new DelegateFunction(0, mapper);
         io.reactivex.Flowable mapped = new io.reactivex.internal.operators.flowable.FlowableMap<>(filtered, mapFunction);
         OnNextAdapterC queueFunction = new OnNextAdapterC(instance);
-        // Errors go to a no-op handler, so a stream failure ends the subscription quietly.
-        io.reactivex.disposables.Disposable disposable = mapped.subscribe(new ActionConsumer2(10, queueFunction), new ActionConsumer(11, NoOpErrorHandler.INSTANCE));
+        // A stream failure resubscribes to the stream, so messages keep arriving after an error.
+        io.reactivex.disposables.Disposable disposable = mapped.retry().subscribe(new ActionConsumer2(10, queueFunction), new ActionConsumer(11, NoOpErrorHandler.INSTANCE));
         // Registering the disposable lets the view model cancel this subscription together with
         // its other work.
         instance.disposables.add(disposable);

@@ -12,6 +12,7 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
             mediaPlayer.prepare();
             mediaPlayer.start();
         } catch (Exception unused) {
+            return false;
         }
         return true;
     }

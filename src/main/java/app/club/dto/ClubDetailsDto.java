@@ -452,9 +452,9 @@ public final class ClubDetailsDto {
                 DisplayMessageItem displayMessageItem = it.next();
                 int messageId = displayMessageItem.getId();
                 String message = displayMessageItem.getMessage();
-                // The user id is compared with the message id.
-                boolean matchesUser = l_2.a(userId, String.valueOf(displayMessageItem.getId()));
                 Sender sender = displayMessageItem.getSender();
+                // The user id is compared with the sender id.
+                boolean matchesUser = sender != null && l_2.a(userId, String.valueOf(sender.getId()));
                 LanreRiaMessage.Sender messageSender = sender != null ? new LanreRiaMessage.Sender(sender.getId(), sender.getName(), sender.getProfilePicture()) : null;
                 mapped.add(new LanreRiaMessage(messageId, message, matchesUser, messageSender));
             }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import com.galbeto.chat.games.obrevex.base.BaseObreVexGameActivity
 import com.galbeto.chat.utils.bounceView
 import com.galbeto.chat.utils.gone
@@ -15,6 +16,7 @@ import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Predicate
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.delay
 
 // The click and timer handlers of VideoVoiceMatchFragment, one class per group, the kind saying
 // which view or event it serves.
@@ -188,6 +190,13 @@ fun RoomRequestDialog(
     if (expiresAt > 0L && System.currentTimeMillis() > expiresAt) {
         onDismiss()
         return
+    }
+    if (expiresAt > 0L) {
+        LaunchedEffect(expiresAt) {
+            val wait = expiresAt - System.currentTimeMillis()
+            if (wait > 0L) delay(wait)
+            onDismiss()
+        }
     }
     Column {
         Text(text = senderName)

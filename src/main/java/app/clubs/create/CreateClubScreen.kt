@@ -23,6 +23,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -248,7 +249,10 @@ fun ShowCreateClub(
                             }
                         }
                     } else {
-                        context.showShortToast(resultInfo.message)
+                        LaunchedEffect(resultInfo) {
+                            shouldValidate = false
+                            context.showShortToast(resultInfo.message)
+                        }
                     }
                 }
             }
@@ -263,6 +267,7 @@ fun ShowCreateClub(
             }
 
             is Resource.Error -> {
+                LaunchedEffect(result) { shouldValidate = false }
                 ErrorCard(
                     modifier = Modifier.fillMaxSize(),
                     error = result.error,

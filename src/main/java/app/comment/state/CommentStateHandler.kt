@@ -19,6 +19,8 @@ import com.google.gson.internal.g_2
 class CommentStateHandler(
     private val activity: CommentActivity,
 )  : (Resource<*>) -> Unit{
+    private var textWatcher: CommentInputWatcher? = null
+
     override fun invoke(resource: Resource<*>) {
         when (resource) {
             is Resource.Success -> {
@@ -36,10 +38,12 @@ class CommentStateHandler(
                         idNamePart = "CMLA"
                     )
                 }
-                val textWatcher = CommentInputWatcher(
+                textWatcher?.let { activity.binding.back.removeTextChangedListener(it) }
+                val watcher = CommentInputWatcher(
                     activity
                 )
-                activity.binding.back.addTextChangedListener(textWatcher)
+                textWatcher = watcher
+                activity.binding.back.addTextChangedListener(watcher)
                 activity.binding.postedByUserRoot.text = post.user.name
                 activity.binding.userAvatar.load(post.user.avatarUrl)
                 activity.binding.addCommentAvatar.load((activity.viewModel as CommentViewModel).currentUser.avatarUrl)
@@ -56,15 +60,15 @@ class CommentStateHandler(
                 // empty, so an empty caption never shows.
                 activity.binding.loadingIndicator.goneIf(post.caption.isNullOrEmpty())
                 val model = activity.viewModel as CommentViewModel
-                g_2.r(
+                val clampedRatio = g_2.r(
                     post.ratio,
                     model.maxWidth.value.toDouble(),
                     model.maxHeight.value.toDouble()
                 ).toString()
                 val layoutParams = activity.binding.like.layoutParams as ConstraintLayout.LayoutParams
-                // The post ratio becomes the constraint dimension ratio, and requestLayout applies
+                // The clamped ratio becomes the constraint dimension ratio, and requestLayout applies
                 // the changed params.
-                layoutParams.dimensionRatio = post.ratio.toString()
+                layoutParams.dimensionRatio = clampedRatio
                 activity.binding.like.requestLayout()
                 // Posted so the runnable runs after the view has been laid out with the new ratio.
                 activity.binding.like.post(

@@ -59,7 +59,6 @@ fun BonusTimerDialogContent(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .padding(60.dp)
             .composed {
                 // remember inside composed gives each use of the modifier its own interaction
                 // source; indication null removes the ripple.
@@ -68,6 +67,7 @@ fun BonusTimerDialogContent(
                     indication = null
                 ) { onDismiss?.invoke() }
             }
+            .padding(60.dp)
     ) {
         // Centered inside the padded box, the card keeps at least 60dp of tappable area around it
         // for dismissal.
@@ -78,6 +78,12 @@ fun BonusTimerDialogContent(
                 .clip(RoundedCornerShape(16.dp))
                 .background(LocalAppColors.current.cardBackground)
                 .border(2.dp, LocalAppColors.current.cardBorder, RoundedCornerShape(16.dp))
+                .composed {
+                    clickable(
+                        interactionSource = remember { MutableInteractionSource() },
+                        indication = null
+                    ) { }
+                }
                 .padding(16.dp)
                 .align(Alignment.Center),
             horizontalAlignment = Alignment.CenterHorizontally

@@ -22,12 +22,11 @@ public final class AudioAbTestPreferences implements PreferenceStore {
     public void addListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         DevicePrefs devicePrefs = this.preferences;
-        for (Object obj2 : devicePrefs.pending) {
-            if (Intrinsics.areEqual((SharedPreferences.OnSharedPreferenceChangeListener) obj2, listener)) {
-                devicePrefs.prefs.unregisterOnSharedPreferenceChangeListener(listener);
-            }
+        devicePrefs.pending.add(listener);
+        Iterator it = devicePrefs.pending.iterator();
+        while (it.hasNext()) {
+            devicePrefs.prefs.registerOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener) it.next());
         }
-        devicePrefs.pending.remove(listener);
     }
 
     public final int getAbFlag(String str) {
@@ -117,11 +116,12 @@ public final class AudioAbTestPreferences implements PreferenceStore {
     public void removeListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         DevicePrefs devicePrefs = this.preferences;
-        devicePrefs.pending.add(listener);
-        Iterator it = devicePrefs.pending.iterator();
-        while (it.hasNext()) {
-            devicePrefs.prefs.registerOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener) it.next());
+        for (Object obj2 : devicePrefs.pending) {
+            if (Intrinsics.areEqual((SharedPreferences.OnSharedPreferenceChangeListener) obj2, listener)) {
+                devicePrefs.prefs.unregisterOnSharedPreferenceChangeListener(listener);
+            }
         }
+        devicePrefs.pending.remove(listener);
     }
 
     // Rethrows checked JSON errors without declaring them.

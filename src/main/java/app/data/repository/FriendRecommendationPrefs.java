@@ -34,9 +34,9 @@ public final class FriendRecommendationPrefs implements ClockSource {
         if (configData == null) {
             configData = "";
         }
-        // Unlike the feed repository, no null check: a missing or empty config_data parses to null
-        // and this line throws NullPointerException.
-        RecommendedUsersConfig recommendedUsersConfig = ((AppConfigRemoteModel) gson.fromJson(configData, AppConfigRemoteModel.class)).getRecommendedUsersConfig();
+        // A missing or empty config_data parses to null and is treated as no config.
+        AppConfigRemoteModel appConfig = (AppConfigRemoteModel) gson.fromJson(configData, AppConfigRemoteModel.class);
+        RecommendedUsersConfig recommendedUsersConfig = appConfig != null ? appConfig.getRecommendedUsersConfig() : null;
         if (recommendedUsersConfig != null) {
             Integer screenSeenThreshold = recommendedUsersConfig.getScreenSeenThreshold();
             if (screenSeenThreshold != null) {
@@ -101,8 +101,9 @@ public final class FriendRecommendationPrefs implements ClockSource {
         if (configData == null) {
             configData = "";
         }
-        // Throws the same way as getDuration when the config is absent.
-        RecommendedUsersConfig recommendedUsersConfig = ((AppConfigRemoteModel) gson.fromJson(configData, AppConfigRemoteModel.class)).getRecommendedUsersConfig();
+        // An absent config is treated as no config, the same way as in getDuration.
+        AppConfigRemoteModel appConfig = (AppConfigRemoteModel) gson.fromJson(configData, AppConfigRemoteModel.class);
+        RecommendedUsersConfig recommendedUsersConfig = appConfig != null ? appConfig.getRecommendedUsersConfig() : null;
         if (recommendedUsersConfig != null) {
             Boolean canRecommendedUsersShow = recommendedUsersConfig.getCanRecommendedUsersShow();
             if (canRecommendedUsersShow != null) {

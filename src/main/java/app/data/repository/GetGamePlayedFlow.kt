@@ -3,6 +3,7 @@ package app.data.repository
 import app.game.model.PlayedGamesResModel
 import app.network.ApiError
 import app.phone.auth.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -29,6 +30,7 @@ internal fun getGamePlayedFlow(
             emit(Resource.Failure(ApiError.ServerError(it)))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         emit(Resource.Failure(e))
     }
 }

@@ -4,6 +4,7 @@ import app.model3.CommentIdsRequest
 import app.model3.DataPage
 import app.network.MessageException
 import app.phone.auth.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -20,6 +21,8 @@ class GetRepliesFlowSuspendLambda(
             // Only the error's message is carried on, wrapped in a MessageException.
             response.error?.let { flow.emit(Resource.Failure(MessageException(it.message))) }
             response.data?.let { flow.emit(Resource.Success(it)) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions become a Failure instead of ending the flow's collector.
             flow.emit(Resource.Failure(e))

@@ -447,7 +447,7 @@ public final class OnboardingRepositoryImpl extends ContextualFlowSource impleme
         final okhttp3.MultipartBody.Part audioPart;
         if (formFields.containsKey("audio_file")) {
             java.io.File file = new java.io.File(String.valueOf(formFields.get("audio_file")));
-            audioPart = okhttp3.MultipartBody.Part.createFormData("audio_file", file.getName(), okhttp3.RequestBody.create(file, okhttp3.MediaType.parse("wav")));
+            audioPart = okhttp3.MultipartBody.Part.createFormData("audio_file", file.getName(), okhttp3.RequestBody.create(file, okhttp3.MediaType.parse("audio/wav")));
         } else {
             audioPart = null;
         }

@@ -5,6 +5,7 @@ import app.network.ApiError
 import app.network.ApiResponse
 import app.phone.auth.Resource
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -40,6 +41,8 @@ internal inline fun <reified T : Any> ApiRepositoryImpl.toFlowResponse(
         }
     } catch (e: IOException) {
         emit(Resource.Failure(ApiError.NetworkError(e)))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         emit(Resource.Failure(ApiError.UnknownError(e)))
     }

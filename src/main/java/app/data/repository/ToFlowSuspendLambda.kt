@@ -4,6 +4,7 @@ import app.response.EmptyResponse
 import app.network.ApiError
 import app.network.ApiResponse
 import app.phone.auth.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import java.io.IOException
@@ -41,6 +42,8 @@ inline fun <reified T> toFlow(
             }
         } catch (e: IOException) {
             emit(Resource.Failure(ApiError.NetworkError(e)))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emit(Resource.Failure(ApiError.UnknownError(e)))
         }

@@ -5,6 +5,7 @@ import app.network.ApiError
 import app.network.ApiResponse
 import app.phone.auth.Resource
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -44,6 +45,8 @@ internal inline fun <reified T : Any> ApiRepositoryImpl.toFlow(
         }
     } catch (e: IOException) {
         emit(Resource.Failure(ApiError.NetworkError(e)))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         emit(Resource.Failure(ApiError.UnknownError(e)))
     }

@@ -6,6 +6,7 @@ import app.network.ApiResponse
 import app.response.EmptyResponse
 import app.phone.auth.Resource
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -33,6 +34,8 @@ fun toCommentLikeFlow(
         }
     } catch (e: IOException) {
         emit(Resource.Failure(ApiError.NetworkError(e)))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         emit(Resource.Failure(ApiError.UnknownError(e)))
     }

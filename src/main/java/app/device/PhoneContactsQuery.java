@@ -54,8 +54,11 @@ public final class PhoneContactsQuery implements x10.v_2 {
                     // number is stored.
                     while (cursor.moveToNext()) {
                         String name = cursor.getString(nameIndex);
-                        Intrinsics.checkNotNullExpressionValue(name, "cursor.getString(nameIndex)");
                         String number = cursor.getString(numberIndex);
+                        if (name == null || number == null) {
+                            continue;
+                        }
+                        Intrinsics.checkNotNullExpressionValue(name, "cursor.getString(nameIndex)");
                         Intrinsics.checkNotNullExpressionValue(number, "cursor.getString(numberIndex)");
 
                         a70.a_2.a("[PHONE NUMBERS]" + number);

@@ -2606,7 +2606,7 @@ public final class ViewIds {
 	public static final int femaleAvatarCl = 0x7f0a05b5;
 	public static final int femaleAvatarIv = 0x7f0a05b6;
 	public static final int femaleCountIv = 0x7f0a05b7;
-	public static final int femaleCountTv = 2131362906;
+	public static final int femaleCountTv = 0x7f0a05b8;
 	public static final int femaleFrameIv = 2131362907;
 	public static final int femaleGroomCard = 2131362908;
 	public static final int femaleGroomChatCard = 2131362909;
@@ -4607,7 +4607,7 @@ public final class ViewIds {
    */
   public static final int num1 = 2131364423;
 
-  public static final int num2 = 2131364424;
+  public static final int num2 = 2131364687;
 
   public static final int num3 = 2131364425;
 

@@ -56,10 +56,11 @@ public abstract class BaseVideoGameFragment extends BaseFragment {
                 int permissionIndex = 0;
                 int deniedCount = 0;
                 // Loops once per result, indexing permissions by position. Permissions that still
-                // show a rationale are collected but not counted as denied.
+                // show a rationale are collected and counted as denied.
                 while (permissionIndex < size) {
                     if (shouldShowRequestPermissionRationale(permissions[permissionIndex])) {
                         reasonToNeverAskAgainPermissions.add(permissions[permissionIndex]);
+                        deniedCount++;
                     }
                     else {
                         final Context context = requireContext();

@@ -11,21 +11,27 @@ import io.reactivex.processors.BehaviorProcessor;
 public abstract class BaseDownloadTask {
     // Keeps the latest report, so a subscriber that arrives after a fast first step or a fast
     // failure still receives it.
-    private final BehaviorProcessor<DownloadProgress> progress = BehaviorProcessor.create();
+    private volatile BehaviorProcessor<DownloadProgress> progress = BehaviorProcessor.create();
+
+    // The final report, handed to a subscriber that arrives after the stream has ended.
+    private volatile DownloadProgress finalStatus;
 
     /** Starts (or, on a retry, restarts) the transfer. */
     public abstract void startDownload();
 
     /** Starts the transfer and returns its progress reports, ending after the final one. */
     public final Flowable<DownloadProgress> download() {
+        BehaviorProcessor<DownloadProgress> current = BehaviorProcessor.create();
+        progress = current;
         startDownload();
-        return progress;
+        return current.switchIfEmpty(Flowable.defer(() -> Flowable.just(finalStatus)));
     }
 
     /** Reports one step; finished marks the final report and ends the stream. */
     public final void updateStatus(DownloadProgress status, boolean finished) {
         progress.onNext(status);
         if (finished) {
+            finalStatus = status;
             progress.onComplete();
         }
     }

@@ -135,7 +135,7 @@ class MediaPickerFragment : InjectableFragment() {
                     // Success is assumed to always carry data; a null there throws.
                     ui.folderName.text = it.data!!.name
 
-                    val contentList = it.data!!.medias
+                    val contentList = it.data!!.medias.toMutableList()
 
                     // Get First Content...
                     var latestContent = contentList.firstOrNull()
@@ -210,9 +210,9 @@ class MediaPickerFragment : InjectableFragment() {
 
     fun requestStoragePermission(granted: () -> Unit) {
         val permissions = arrayOf(READ_EXTERNAL_STORAGE)
-        // The request goes through RxPermissions only when hasPermissions reports false; when it
-        // reports true the permissions sheet is shown and this picker is dismissed instead.
-        if(!hasPermissions(permissions)) {
+        // The request goes through RxPermissions unless a rationale is due; then the permissions
+        // sheet is shown and this picker is dismissed instead.
+        if(permissions.none { shouldShowRequestPermissionRationale(it) }) {
             val rxPermissions = RxPermissions(this)
             val subscription = rxPermissions
                 .request(*permissions)
@@ -220,11 +220,11 @@ class MediaPickerFragment : InjectableFragment() {
                 .subscribe({
                     if(permissions.all { permission -> rxPermissions.isGranted(permission) }) {
                         granted.invoke()
-                        // After the caller's action, photos are requested again 100 ms later, so
-                        // once permission is granted the photo list is the one that ends up loaded
-                        // whatever the caller asked for.
+                        // After the caller's action, it is run again 100 ms later, so once
+                        // permission is granted the list the caller asked for is the one that
+                        // ends up loaded.
                         ui.root.postDelayed({
-                            viewModel.getMedia(MediaItem.Type.PHOTOS) }, 100L)
+                            granted.invoke() }, 100L)
 
                     } else {
                         context?.toast("Permissions required to continue")
@@ -246,7 +246,7 @@ class MediaPickerFragment : InjectableFragment() {
 
     fun requestCameraPermission() {
         val permissions = arrayOf(CAMERA)
-        if(!hasPermissions(permissions)) {
+        if(permissions.none { shouldShowRequestPermissionRationale(it) }) {
             val rxPermissions = RxPermissions(this)
             val subscription = rxPermissions
                 .request(*permissions)

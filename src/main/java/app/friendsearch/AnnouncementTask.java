@@ -54,8 +54,11 @@ public final class AnnouncementTask implements Runnable {
                 return;
             default:
                 int otherFlag = FrndSearchFragment.DEFAULT_FLAG;
-                ((AppCompatImageView) owner.getCachedView(ViewIds.personalityDost)).animate().alpha(1.0f).setDuration(1000L).start();
-                ((LinearLayout) owner.getCachedView(ViewIds.status)).animate().alpha(1.0f).setDuration(1000L).withEndAction(new StatusAnimationTask(owner, 2));
+                if (((AppCompatImageView) owner.getCachedView(ViewIds.personalityDost)) != null
+                        && ((LinearLayout) owner.getCachedView(ViewIds.status)) != null) {
+                    ((AppCompatImageView) owner.getCachedView(ViewIds.personalityDost)).animate().alpha(1.0f).setDuration(1000L).start();
+                    ((LinearLayout) owner.getCachedView(ViewIds.status)).animate().alpha(1.0f).setDuration(1000L).withEndAction(new StatusAnimationTask(owner, 2));
+                }
                 return;
         }
     }

@@ -60,6 +60,9 @@ public final class FrndSearchFragment extends ComponentBaseSheet {
 
     private FrndSearchViewModel viewModel;
 
+    /** The running background scroll, if any. */
+    private ValueAnimator scrollAnimator;
+
     @Override
     public int getLayoutRes() {
         return R.layout.fragment_frnd_search;
@@ -69,6 +72,16 @@ public final class FrndSearchFragment extends ComponentBaseSheet {
     public void setupViews() {
         super.setupViews();
         this.screenHeight = getResources().getDisplayMetrics().heightPixels;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (this.scrollAnimator != null) {
+            this.scrollAnimator.removeAllUpdateListeners();
+            this.scrollAnimator.cancel();
+            this.scrollAnimator = null;
+        }
+        super.onDestroyView();
     }
 
     /** The screen's view model, made on first use in this fragment's store. */
@@ -112,6 +125,11 @@ public final class FrndSearchFragment extends ComponentBaseSheet {
         animator.setInterpolator(new LinearInterpolator());
         animator.setDuration(10000L);
         animator.addUpdateListener(new AnimatorUpdateDispatcher(this, direction, AnimatorUpdateDispatcher.BACKGROUND_SCROLL));
+        if (this.scrollAnimator != null) {
+            this.scrollAnimator.removeAllUpdateListeners();
+            this.scrollAnimator.cancel();
+        }
+        this.scrollAnimator = animator;
         animator.start();
     }
 

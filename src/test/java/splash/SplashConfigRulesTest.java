@@ -1,6 +1,7 @@
 package splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -10,10 +11,12 @@ import app.api.ApiRepository;
 import app.api.UserRepository;
 import app.chat.CachedPreferenceUseCase;
 import app.chat.FetchFlagsUseCase;
+import app.data.repository.FriendRecommendationPrefs;
 import app.device.DeviceInfo;
 import app.model3.FeatureFlags;
 import app.model3.JalriTiaEventModel;
 import app.network.ApiResponse;
+import app.phone.auth.ShouldShowFrndRecommendedUsersUseCase;
 import app.phone.auth.UserInfoUseCase;
 import app.prefs.DevicePrefs;
 import app.prefs.PrefsRepository;
@@ -115,5 +118,13 @@ public class SplashConfigRulesTest {
         assertSame(fresh, served);
         assertEquals(useCase.createdAt, served.getTimestamp());
         assertEquals(List.of("buildClient"), apiCalls);
+    }
+
+    @Test
+    public void recommendedUsersStayHiddenWhileNoConfigIsStored() {
+        devicePrefs.putString("ab_values", "{\"recmnd_users\":true}");
+        FriendRecommendationPrefs recommendation = new FriendRecommendationPrefs(devicePrefs, new Gson());
+        assertEquals(0, recommendation.getDuration());
+        assertFalse(new ShouldShowFrndRecommendedUsersUseCase(recommendation).invoke());
     }
 }

@@ -152,6 +152,25 @@ public class MainScreensTest {
         assertEquals("1 likes", ((TextView) row(feed, 0).findViewById(com.galbeto.chat.R.id.likeCount)).getText().toString());
     }
 
+    /** A post's like button stays shown once tapped, so a second tap can take the like back. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aLikedPostKeepsItsLikeButton() throws Exception {
+        SignedIn.as(PROFILE, "token-7");
+        backend.sessions.put("token-7", "7");
+        backend.main.posts.add(new Gson().fromJson("{\"id\":41,\"content\":\"Rain\",\"creator\":{\"id\":\"5\",\"name\":\"Kiran\"}}", Map.class));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeedActivity.class);
+        intent.putExtra("PARAM_START_CREATE_POST_FLOW", false);
+        intent.putExtra("user_id", "5");
+        FeedActivity activity = Robolectric.buildActivity(FeedActivity.class, intent).setup().get();
+        NewsFeedFragment feed = (NewsFeedFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(SignedIn.await(() -> feed.feedAdapter.getData().size() == 1));
+
+        row(feed, 0).findViewById(com.galbeto.chat.R.id.like).performClick();
+
+        assertEquals(View.VISIBLE, row(feed, 0).findViewById(com.galbeto.chat.R.id.like).getVisibility());
+    }
+
     /**
      * "Add post": the media picker, once storage access is allowed, lists the device's photos
      * (MediaStore); the photo picked opens the upload sheet, which makes its thumbnail, and its send

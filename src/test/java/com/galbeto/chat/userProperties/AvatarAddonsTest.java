@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.avatar.inventory.AddonAdapter;
 import app.di2.ViewIds;
 
 import backend.BackendStandIn;
@@ -133,6 +134,23 @@ public class AvatarAddonsTest {
         assertTrue(await(() -> visible(activity, ViewIds.insufficientButtonLayout)));
         assertFalse(visible(activity, ViewIds.purchase_button));
         assertEquals(null, backend.account.boughtAddons.get("7"));
+    }
+
+    /** A card picked, then the frames shown again fewer (the adapter's updateAddons): another card picked is highlighted. */
+    @Test
+    public void aCardPickedAfterTheFramesShrankIsHighlighted() throws Exception {
+        backend.purchase.wallet.put("coins", 40);
+        UserPropertiesActivity activity = open();
+        card(activity, 1).performClick();
+        assertTrue(await(() -> visible(activity, ViewIds.buttonLayout)));
+        AddonAdapter adapter = (AddonAdapter) ((RecyclerView) activity.findViewById(ViewIds.avatarAddonsRV)).getAdapter();
+        adapter.updateAddons(new java.util.ArrayList<>(adapter.addons.subList(0, 1)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        cardAt(activity, 0).performClick();
+
+        assertTrue(await(() -> "30".contentEquals(((TextView) activity.findViewById(ViewIds.price)).getText())));
+        assertTrue(adapter.addons.get(0).isCancelled());
     }
 
     /**

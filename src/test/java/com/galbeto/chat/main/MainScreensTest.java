@@ -307,6 +307,21 @@ public class MainScreensTest {
     }
 
     @Test
+    public void matchFragmentShowsItsRoomsAgainWhenItsViewIsMadeAgain() throws Exception {
+        SignedIn.as(PROFILE, "token-7");
+        MatchActivity.Navigator.start(Robolectric.setupActivity(android.app.Activity.class));
+        MatchActivity activity = Robolectric.buildActivity(MatchActivity.class, nextStarted()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MatchV4Fragment shown = (MatchV4Fragment) activity.getSupportFragmentManager().findFragmentById(com.galbeto.chat.R.id.userPropertiesFl);
+        // As a tab pager does for a tab it leaves and comes back to.
+        activity.getSupportFragmentManager().beginTransaction().detach(shown).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(shown).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.recyclerview.widget.RecyclerView rooms = shown.requireView().findViewById(com.galbeto.chat.R.id.hostsRv);
+        assertEquals(shown.getLayoutManager(), rooms.getLayoutManager());
+    }
+
+    @Test
     public void aLinkOpensTheMainScreenForASignedInUser() throws Exception {
         SignedIn.as(PROFILE, "token-7");
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://galbeto.chat/open?screen=couple"),

@@ -214,6 +214,23 @@ public class MainScreensTest {
         assertEquals("8", ((Map<?, ?>) post.get("creator")).get("id"));
     }
 
+    /** With storage already allowed, the picker opened from the feed lists the photos at once. */
+    @Test
+    public void aPickerOpenedWithStorageAllowedListsThePhotos() throws Exception {
+        SignedIn.as("{\"id\":\"8\",\"name\":\"Ravi\"}", "token-8");
+        backend.sessions.put("token-8", "8");
+        Robolectric.setupContentProvider(Photos.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeedActivity.class);
+        intent.putExtra("PARAM_START_CREATE_POST_FLOW", false);
+        intent.putExtra("user_id", "8");
+        FeedActivity activity = Robolectric.buildActivity(FeedActivity.class, intent).setup().get();
+        NewsFeedFragment feed = (NewsFeedFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        ((android.view.ViewGroup) feed.getView()).getChildAt(1).performClick();
+        app.feed.MediaPickerFragment picker = shown(activity, app.feed.MediaPickerFragment.class);
+        assertTrue(SignedIn.await(() -> picker.ui.mediaList.getAdapter().getItemCount() == 2));
+    }
+
     /** The device's photos as MediaStore lists them: one (id 1), in the folder "Camera". */
     public static final class Photos extends android.content.ContentProvider {
         @Override

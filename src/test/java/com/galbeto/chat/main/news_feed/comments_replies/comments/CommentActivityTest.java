@@ -111,4 +111,21 @@ public class CommentActivityTest {
         assertTrue(((TextView) sheet.findViewById(app.di2.ViewIds.reportTv)).getText().length() > 0);
         assertEquals(comments, backend.main.comments.size());
     }
+
+    /** A panorama wider than the feed allows is shown at the widest allowed ratio (16:9 without an upload config). */
+    @Test
+    public void aWidePostIsShownAtTheWidestAllowedRatio() throws Exception {
+        SignedIn.as("{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":1,\"name\":\"Female\"}}", "token-7");
+        backend.sessions.put("token-7", "7");
+        String postJson = "{\"id\":13,\"content\":\"Harbour panorama\",\"p_type\":\"image\",\"aspect_ratio\":3.0,\"media\":\"" + backend.getUrl()
+                + "/posts/13.jpg\",\"creator\":{\"id\":\"9\",\"name\":\"Ravi\"}}";
+        backend.main.posts.add(new Gson().fromJson(postJson, Map.class));
+        Activity feed = Robolectric.buildActivity(Activity.class).setup().get();
+        CommentActivity.Companion.start(feed, new Gson().fromJson(postJson, PostModel.class), 13, true, false);
+        CommentActivity screen = Robolectric.buildActivity(CommentActivity.class, Shadows.shadowOf(feed).getNextStartedActivity()).setup().get();
+
+        assertTrue(SignedIn.await(() -> ((androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) screen.ui.like.getLayoutParams()).dimensionRatio != null));
+        String ratio = ((androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) screen.ui.like.getLayoutParams()).dimensionRatio;
+        assertEquals(1.78, Double.parseDouble(ratio), 0.01);
+    }
 }

@@ -359,6 +359,13 @@ public final class WaitingFragment extends ComponentFragment implements SearchVi
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cached views belong to the destroyed hierarchy and are looked up again on the next view.
+        this.viewCache.clear();
+    }
+
+    @Override
     public final int getLayoutHeight() {
         // -1 for both size values, as in the layout's match-parent constant.
         return -1;

@@ -43,6 +43,12 @@ public final class GameResultAdapter extends BaseDiffListAdapter {
         Html5GameInfo newItem = (Html5GameInfo) obj2;
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
+        // Name, player count and thumbnail are shown too, so a change in any of them rebinds the row.
+        if (!Intrinsics.areEqual(oldItem.getName(), newItem.getName())
+                || !Intrinsics.areEqual(oldItem.getPlayerCount(), newItem.getPlayerCount())
+                || !Intrinsics.areEqual(oldItem.getThumb(), newItem.getThumb())) {
+            return false;
+        }
         return Intrinsics.areEqual(oldItem.getPlayers(), newItem.getPlayers());
     }
 

@@ -42,6 +42,11 @@ public final class InviteAdapter extends BaseDiffListAdapter {
         Html5PlayerInviteModel newItem = (Html5PlayerInviteModel) obj2;
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
+        // Name and avatar are shown too, so a change in either rebinds the row.
+        if (!Intrinsics.areEqual(oldItem.getName(), newItem.getName())
+                || !Intrinsics.areEqual(oldItem.getAvatar(), newItem.getAvatar())) {
+            return false;
+        }
         return Intrinsics.areEqual(oldItem.getUserId(), newItem.getUserId());
     }
 

@@ -43,6 +43,10 @@ public final class AddonModel implements Serializable {
     }
 
     public final String getExpiryTime() {
+        // Gson leaves expiryTime null when expiry_time is absent; that reads as empty.
+        if (this.expiryTime == null) {
+            return "";
+        }
         return this.expiryTime;
     }
 

@@ -49,6 +49,10 @@ public final class AddonPurchaseModel implements Serializable {
     }
 
     public final String getExpiryTime() {
+        // Gson leaves expiryTime null when expiry_time is absent; that reads as empty.
+        if (this.expiryTime == null) {
+            return "";
+        }
         return this.expiryTime;
     }
 

@@ -36,6 +36,8 @@ public final class NextRoomModel {
                 return false;
             } else if (!Intrinsics.areEqual(url, nextRoomModel.url)) {
                 return false;
+            } else if (!Intrinsics.areEqual(roomInfo, nextRoomModel.roomInfo)) {
+                return false;
             } else {
                 return true;
             }
@@ -44,6 +46,7 @@ public final class NextRoomModel {
 
     /**
      * Folds startTime, memberId and url with multiplier 31, with nulls as 0, matching equals.
+     * roomInfo, which equals also compares, is left out; equal models still hash alike.
      */
     public int hashCode() {
         Long time = startTime;

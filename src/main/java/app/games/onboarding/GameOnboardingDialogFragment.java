@@ -224,6 +224,7 @@ public final class GameOnboardingDialogFragment extends HiltFragmentBase impleme
         compositeDisposable.add(observer);
         // Created here and disposed in onDetach, so the click subscriptions from setupScreen end
         // when the fragment detaches.
+        // onDestroyView already clears them, so a new view does not add to the old ones.
         this.disposables2 = new io.reactivex.disposables.CompositeDisposable();
     }
 
@@ -231,6 +232,15 @@ public final class GameOnboardingDialogFragment extends HiltFragmentBase impleme
     public final void onDetach() {
         DisposableUtils.dispose(this.disposables2);
         super.onDetach();
+    }
+
+    @Override
+    public final void onDestroyView() {
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposables2;
+        if (compositeDisposable != null) {
+            compositeDisposable.clear();
+        }
+        super.onDestroyView();
     }
 
     /**

@@ -143,7 +143,9 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
     SingleSuccessAdapter successAdapter = new SingleSuccessAdapter(12, gameVideoSuccessConsumer);
     ResetLiveDataErrorHandler gameVideoErrorConsumer = new ResetLiveDataErrorHandler(this);
     ErrorCallbackAdapter errorAdapter = new ErrorCallbackAdapter(23, gameVideoErrorConsumer);
-    scheduled.subscribe(new g20.f_2<>(successAdapter, errorAdapter));
+    g20.f_2 observer = new g20.f_2<>(successAdapter, errorAdapter);
+    scheduled.subscribe(observer);
+    compositeDisposable.add(observer);
   }
 
   public final Gson getGson() {

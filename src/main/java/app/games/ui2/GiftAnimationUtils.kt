@@ -280,6 +280,7 @@ abstract class GiftAnimationUtils : BaseFragment() {
         gameGiftingAnimationManager.mediaPlayer.release()
         RxUtils.disposeSafely(gameGiftingAnimationManager.disposable)
         RxUtils.disposeSafely(giftSubscription)
+        giftSubscription = null
     }
 
     override fun onCleanUp() {

@@ -172,6 +172,12 @@ public final class GiftAnimator {
             va_4.setStartDelay(1500);
             va_4.start();
             getMediaPlayer().setPlayerListener(new GiftAnimation(layoutNew1, GiftAnimator.this, finalPositions, va_3, giftingReceivedUser, finalGiftPosition, location, animImages2, giftEvent));
+            MusicPlayer heartPlayer = getMediaPlayer();
+            String heartAudioUrl = giftEvent.getGift().getAudioUrl();
+            if (heartAudioUrl == null) {
+                heartAudioUrl = "https://cdn.example/media/gift/audio/default.mp3";
+            }
+            heartPlayer.play(false, Uri.parse(heartAudioUrl));
         } else {
             Logger2.log("[GIFTING ANIMATION] gift type 1");
             ((TextView) layoutNew.findViewById(ViewIds.giftNameTv)).setText(giftEvent.getGift().getName());
@@ -285,6 +291,11 @@ public final class GiftAnimator {
         // If no player matches the filter this is zero and the modulo below throws
         // ArithmeticException, which the caller catches and logs.
         int arraySize = giftingReceivedUser.size();
+        // So an empty receiver list stops here, and the next queued gift can play.
+        if (arraySize == 0) {
+            getGiftingListener().setEnabled(false);
+            return;
+        }
         ArrayList finalGiftPosition = new ArrayList();
         int location[] = new int[2];
         for (int i = 0; i < giftTextViewCount; i++) {

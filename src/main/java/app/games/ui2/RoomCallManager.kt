@@ -233,6 +233,10 @@ class RoomCallManager {
                 {
                     a70.a_2.a("[CALL TOKEN ARRVIED FAILED]")
                     a70.a_2.d(it)
+                    listener?.onCallError(
+                        "fetch_token_connect_action",
+                        it.message ?: "audio connect request failed"
+                    )
                 }
             ).also { compositeDisposable.add(it) }
     }

@@ -150,6 +150,8 @@ class GiftSectionsFragment : HiltBaseFragment(), AdapterCallback<Any> {
 
         // sectionKeys and sectionItems are filled in map order, so title index i and page index i
         // refer to the same section.
+        sectionKeys.clear()
+        sectionItems.clear()
         mappedGifts.keys.forEach { key ->
             sectionKeys.add(key)
             sectionItems.add(PriroRiaTitleModel(key, false))

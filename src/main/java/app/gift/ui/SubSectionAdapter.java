@@ -58,6 +58,7 @@ public final class SubSectionAdapter extends RecyclerView.Adapter {
     public final void submit(java.util.List<PriroRiaTitleModel> titles) {
         subSectionTitles.clear();
         subSectionTitles.addAll(titles);
+        selectedPosition = -1;
         notifyDataSetChanged();
     }
 

@@ -48,6 +48,7 @@ class GroomEarningsFragment : HiltChatFragmentBase() {
         }
         viewModel.walletBalance.observe(this@GroomEarningsFragment) {
             requireView().findViewById<TextView>(R.id.totalIncomeTv).text = "₹ ${it.walletBalance.formatAmount()}"
+            updateWithdrawHint(this, viewModel.bankAccount.value)
 
         }
 
@@ -138,6 +139,10 @@ class GroomEarningsFragment : HiltChatFragmentBase() {
         // Both member and groom data must have loaded; otherwise the sheet is not shown and the
         // register sheet stays dismissed.
         if (viewModel.bankAccount.value == null || viewModel.groomData.value == null){
+            return
+        }
+        // The wallet balance too: the sheet's amount is read from it below.
+        if (viewModel.walletBalance.value == null) {
             return
         }
         currentSheet = PaytmWithdrawFragment().apply {

@@ -74,6 +74,12 @@ public final class GroomFragment2 extends HiltGroomFragmentBase {
     }
 
     @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
+    }
+
+    @Override
     public final void clearCache() {
         this.viewCache.clear();
     }

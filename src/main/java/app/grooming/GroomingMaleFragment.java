@@ -112,6 +112,7 @@ public final class GroomingMaleFragment extends HiltMatchFragmentBase {
     @Override
     public final void setupScreen() {
         super.setupScreen();
+        this.disposables.clear();
         this.viewHelper = new GlideImageLoader(this);
         // The observers are bound to the view lifecycle. They stop when the view is destroyed, not
         // when the fragment is.

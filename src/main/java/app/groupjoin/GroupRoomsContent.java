@@ -150,10 +150,13 @@ public final class GroupRoomsContent extends Lambda implements Function2 {
                             0);
                     // Runs on every composition with data, closing the drawer and firing refresh
                     // each time, not only once.
-                    drawerState.d(false);
-                    Function0 function0 = onRefresh;
-                    if (function0 != null) {
-                        function0.invoke();
+                    // So it is done only when a new success state arrives (changed), once for it.
+                    if (composer.changed(resource)) {
+                        drawerState.d(false);
+                        Function0 function0 = onRefresh;
+                        if (function0 != null) {
+                            function0.invoke();
+                        }
                     }
                 }
                 composer.endReplaceableGroup();

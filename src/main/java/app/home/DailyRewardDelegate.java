@@ -1,6 +1,7 @@
 package app.home;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -90,11 +91,13 @@ public final class DailyRewardDelegate extends DelegateAdapter<FreeDailyRewardMo
     public final class DailyRewardViewHolder extends BaseViewHolder2<FreeDailyRewardModel> {
         public FreeDailyRewardModel item;
         public final ShimmerBinding binding;
+        private final ColorStateList defaultDayTextColors;
 
         public DailyRewardViewHolder(final ShimmerBinding binding) {
             super(binding.root);
             final ConstraintLayout root = binding.root;
             this.binding = binding;
+            this.defaultDayTextColors = binding.textOne.getTextColors();
             // Clicks are throttled to one per second
             final Observable clicks = RxView.a(root).throttleFirst(1L, TimeUnit.SECONDS);
             final ActionHandler onClick = new ActionHandler(this, 16);
@@ -119,6 +122,7 @@ public final class DailyRewardDelegate extends DelegateAdapter<FreeDailyRewardMo
             final AppCompatImageView rewardStatus = binding.imageOne;
             final View rewardConnector = binding.viewOne;
             final TextView day = binding.textOne;
+            day.setTextColor(this.defaultDayTextColors);
             if (isUnlocked) {
                 ViewUtilsKt.setBackgroundColorRes(2131099662, day);
                 ViewUtilsKt.setBackgroundColorRes(R.color.white, rewardConnector);

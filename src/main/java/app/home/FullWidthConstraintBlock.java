@@ -26,7 +26,7 @@ public final class FullWidthConstraintBlock extends Lambda implements Function1 
         b0.c2_2.w($this$constrainAs.getStart(), parent.getStart(), 0.0F, 6);
         b0.c2_2.w($this$constrainAs.getEnd(), parent.getEnd(), 0.0F, 6);
         // Sets the width from a dimension built on q2.u_2.a.
-        $this$constrainAs.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
+        $this$constrainAs.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }
 }

@@ -344,6 +344,12 @@ public final class GameRatingFragment extends HiltBaseScreenFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        viewCache.clear();
+    }
+
+    @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);

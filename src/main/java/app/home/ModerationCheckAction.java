@@ -31,7 +31,11 @@ public final class ModerationCheckAction extends Lambda implements Function0 {
             if (profile != null && (warningMessageData = profile.getWarningMessageData()) != null && (action = warningMessageData.getAction()) != null) {
                 // valueOf throws IllegalArgumentException when the action string does not match an
                 // ActionType constant, so only known names get through.
-                actionType = ActionPayload.ActionType.valueOf(action);
+                try {
+                    actionType = ActionPayload.ActionType.valueOf(action);
+                } catch (IllegalArgumentException e) {
+                    actionType = null;
+                }
             } else {
                 actionType = null;
             }

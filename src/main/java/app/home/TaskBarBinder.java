@@ -102,6 +102,10 @@ public final class TaskBarBinder extends Lambda<Unit> implements Function1<FreeD
                 RecyclerView recyclerView = (RecyclerView) freeDailyRewardsRoot.list;
                 recyclerView.setAdapter(homeGamesFragment.rewardsAdapter);
                 recyclerView.g0(selectedIndex);
+                // An empty rewards list has no first reward to check, so nothing more is done.
+                if (sortedRewards.isEmpty()) {
+                    return Unit.INSTANCE;
+                }
                 // Reads position 0 of the sorted list and throws if rewards came back as an empty
                 // list.
                 if (Intrinsics.a(((FreeDailyRewardModel) sortedRewards.get(0)).getStatus(), RewardStatus.UNLOCKED.getValue())) {

@@ -109,6 +109,8 @@ public final class VideoVoiceMatchOfferingFragment extends HiltFragment implemen
             // The check and the attach are not atomic. Two calls in a row before onAttach runs can
             // both pass.
             if (!VideoVoiceMatchOfferingFragment.isAttached) {
+                // Setting the flag here as well as in onAttach closes that gap.
+                VideoVoiceMatchOfferingFragment.isAttached = true;
                 VideoVoiceMatchOfferingFragment fragment = new VideoVoiceMatchOfferingFragment();
                 Bundle bundle = new Bundle();
                 // setupListeners reads these two keys to choose which launch event to send. A null

@@ -174,6 +174,19 @@ public final class DeleteAccountFragment extends HiltFragmentBase {
     }
 
     /**
+     * setupScreen adds the state observers again for the next view, so this view's observers go.
+     */
+    @Override
+    public void onDestroyView() {
+        DeleteAccountViewModel viewModel = getViewModel();
+        viewModel.deleteErrorState.removeObservers(this);
+        viewModel.deleteMessagesState.removeObservers(this);
+        viewModel.deleteAccountState.removeObservers(this);
+        viewModel.deleteState.removeObservers(this);
+        super.onDestroyView();
+    }
+
+    /**
      * Builds the tag list from the checked reasons and sends the delete request.
      */
     public final void submitDeleteRequest(String description) {

@@ -43,7 +43,8 @@ public final class ChatMessagesClickConsumer implements ActionConsumer {
          io.reactivex.Single observable = viewModel.getCoinWalletUseCase()
                  .execute()
                  .subscribeOn(viewModel.schedulerProvider.c())
-                 .observeOn(MainThreadScheduler.a());
+                 .observeOn(MainThreadScheduler.a())
+                 .doOnError(error -> ((ConstraintLayout)activity.findCachedView(ViewIds.magicBoxIc).findViewById(ViewIds.magicTextBoxPayment)).setEnabled(true));
          CoinUnlockHandler unlockHandler = new CoinUnlockHandler(viewModel);
          IndexedConsumer successAction = new IndexedConsumer(12, unlockHandler);
          // Errors from the wallet lookup are passed to a handler instead of being raised.

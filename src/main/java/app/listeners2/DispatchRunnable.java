@@ -173,6 +173,32 @@ public final class DispatchRunnable implements c20.a_2 {
                     while (true) {
                         // Finish once stopped and every queued frame has been taken
                         if (encoder.stopped && encoder.frameQueue.size() == 0) {
+                            // Signal end of stream and drain the frames still held by the codec
+                            int eosIndex = encoder.codec.dequeueInputBuffer(500000L);
+                            if (eosIndex >= 0) {
+                                encoder.codec.queueInputBuffer(eosIndex, 0, 0, encoder.frameCount * 1000000L / 16 + 132L, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
+                                MediaCodec.BufferInfo drainInfo = new MediaCodec.BufferInfo();
+                                while (true) {
+                                    int drainIndex = encoder.codec.dequeueOutputBuffer(drainInfo, 500000L);
+                                    if (drainIndex == -1) {
+                                        break;
+                                    } else if (drainIndex == -2) {
+                                        encoder.trackIndex = encoder.muxer.addTrack(encoder.codec.getOutputFormat());
+                                        encoder.muxer.start();
+                                    } else if (drainIndex >= 0) {
+                                        ByteBuffer drainBuffer = encoder.codec.getOutputBuffer(drainIndex);
+                                        if (drainInfo.size != 0 && drainBuffer != null) {
+                                            drainBuffer.position(drainInfo.offset);
+                                            drainBuffer.limit(drainInfo.offset + drainInfo.size);
+                                            encoder.muxer.writeSampleData(encoder.trackIndex, drainBuffer, drainInfo);
+                                        }
+                                        encoder.codec.releaseOutputBuffer(drainIndex, false);
+                                        if ((drainInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
+                                            break;
+                                        }
+                                    }
+                                }
+                            }
                             encoder.release();
                             encoder.listener.onEncodingFinished();
                             return;
@@ -187,6 +213,9 @@ public final class DispatchRunnable implements c20.a_2 {
                                 // A fresh latch is published under lock so a producer can count it
                                 // down when it queues a frame or stops.
                                 latch = encoder.encodingLatch = new CountDownLatch(1);
+                                if (encoder.stopped || encoder.frameQueue.size() != 0) {
+                                    latch.countDown();
+                                }
                             }
                             try {
                                 // An interrupt is swallowed; the loop simply polls again and may
@@ -231,8 +260,10 @@ public final class DispatchRunnable implements c20.a_2 {
                                     // reads only this sample.
                                     outputBuffer.limit(bufferInfo.offset + bufferInfo.size);
                                     encoder.muxer.writeSampleData(encoder.trackIndex, outputBuffer, bufferInfo);
-                                    encoder.codec.releaseOutputBuffer(outputIndex, false);
                                 }
+                                encoder.codec.releaseOutputBuffer(outputIndex, false);
+                            } else {
+                                encoder.codec.releaseOutputBuffer(outputIndex, false);
                             }
                         }
                     }

@@ -113,14 +113,14 @@ public final class ParticipantListAdapter extends BaseDiffListAdapter {
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Identity and content checks use the model's own comparisons; swapping them changes which
         // rows DiffUtil moves and which it redraws.
-        return ((GiftScoreUser) oldItem).isSameGiftScore((GiftScoreUser) newItem);
+        return ((GiftScoreUser) oldItem).isSameGiftUser((GiftScoreUser)newItem);
     }
 
     @Override
     public boolean areContentsTheSame(Object oldItem, Object newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
-        return ((GiftScoreUser) oldItem).isSameGiftUser((GiftScoreUser)newItem);
+        return ((GiftScoreUser) oldItem).isSameGiftScore((GiftScoreUser) newItem);
     }
 
     @Override

@@ -631,17 +631,17 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
             val connected = isConnected ?: false
             if (connected) {
                 it.videoMatchHostLayout.disconnectedIv.post(androidx.activity.i_2(this, 17))
-                if (!connected) {
-                    it.videoMatchHostLayout.playerNameTv.text = "Reconnecting..."
-                    it.videoMatchHostLayout.playerNameTv.setTextColor(i3.a_2.b(
-                        requireContext(), 2131099974
-                    ))
-                } else {
-                    it.videoMatchHostLayout.playerNameTv.setTextColor(i3.a_2.b(
-                        requireContext(), com.galbeto.chat.R.color.white
-                    ))
-                    it.videoMatchHostLayout.playerNameTv.text = viewModel.hotSeatUser.value?.name
-                }
+            }
+            if (!connected) {
+                it.videoMatchHostLayout.playerNameTv.text = "Reconnecting..."
+                it.videoMatchHostLayout.playerNameTv.setTextColor(i3.a_2.b(
+                    requireContext(), 2131099974
+                ))
+            } else {
+                it.videoMatchHostLayout.playerNameTv.setTextColor(i3.a_2.b(
+                    requireContext(), com.galbeto.chat.R.color.white
+                ))
+                it.videoMatchHostLayout.playerNameTv.text = viewModel.hotSeatUser.value?.name
             }
             // The mic icon changes only when the mic state is known.
             if (isMicOn != null)
@@ -667,12 +667,14 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
         if (!viewModel.isHost() && !viewModel.isHotSeatPlayer()) {
             // Every 30s, starting 30s after the call, a gift popup is requested if the view model
             // allows it. Only viewers outside the hot seat run this check.
+            giftCheckDisposable?.dispose()
             giftCheckDisposable = io.reactivex.Observable.interval(30L, 30L, TimeUnit.SECONDS)
                 .filter { _: Long -> viewModel.shouldShowGiftPopup() }
                 .subscribe({
                     a70.a_2.a("[Gift Popup] Start Checking")
                     viewModel.giftPopupTrigger.i(true)
                 }, { it.printStackTrace() })
+            giftCheckDisposable?.let { disposables().add(it) }
         }
     }
 
@@ -742,6 +744,7 @@ class VideoLiveStreamFragment2 : HiltBaseFragment(), ItemActionListener<StreamMe
             animator.repeatMode = ValueAnimator.RESTART
             animator.duration = 2000L
             animator.start()
+            disposables().add(io.reactivex.disposables.Disposables.fromAction { animator.cancel() })
         }
         ui.streamContainer.show()
         viewModel.startStream()

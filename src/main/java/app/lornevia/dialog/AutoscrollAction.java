@@ -69,6 +69,11 @@ public final class AutoscrollAction extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("carouselAdapter");
                 throw null;
             }
+            // An empty adapter (cards not loaded yet) is skipped, so the modulo below never divides
+            // by zero.
+            if (currentAdapter.getItemCount() == 0) {
+                return Unit.INSTANCE;
+            }
             // wrap around to the first item after the last one
             int target = next % currentAdapter.getItemCount();
             // The target is computed against the item count read just above, so the index stays in

@@ -107,6 +107,10 @@ public final class ExoMediaPlayer implements MusicPlayer {
         renderersFactory.setEnableDecoderFallback(true);
         final SimpleExoPlayer.Builder converter = new SimpleExoPlayer.Builder(context, renderersFactory);
         converter.setTrackSelector(trackSelector);
+        // A player from an earlier initialize is released before it is replaced.
+        if (player != null) {
+            player.release();
+        }
         // The player and the initialized flag are only set once the builder has succeeded, so a
         // failed build leaves isReady false.
         player = converter.build();

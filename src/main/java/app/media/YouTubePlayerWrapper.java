@@ -72,6 +72,7 @@ public final class YouTubePlayerWrapper implements MusicPlayer {
             if (listener != null) {
                 listener.onError(this.context.getString(StringIds.player_not_initialized));
             }
+            return;
         } else if (!Objects.equals(youTubePlayer, player)) {
             youTubePlayer = player;
             player.b((com.google.android.youtube.player.a_2.e_2) stateListener.value);

@@ -86,6 +86,7 @@ public class SplitTaskState {
                     throw new RuntimeException("Can't decode this track", e);
                 }
                 decoder.start();
+                try {
                 CodecWrapper wrapper = new CodecWrapper(decoder);
                 MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
                 MediaFormat result = null;
@@ -128,6 +129,10 @@ public class SplitTaskState {
                     throw new RuntimeException(err);
                 }
                 mediaFormat = result;
+                } finally {
+                    decoder.stop();
+                    decoder.release();
+                }
             }
             if (mediaFormat != null) {
                 sourceFormatList.add(mediaFormat);

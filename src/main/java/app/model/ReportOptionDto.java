@@ -55,6 +55,10 @@ public final class ReportOptionDto {
 
     @Override
     public final int hashCode() {
+        // A null content counts as a hash of 0, as equals accepts a null content.
+        if (this.content == null) {
+            return this.id * 31;
+        }
         // Example: id 2 with a content hash of h gives h + 62.
         return this.content.hashCode() + (this.id * 31);
     }

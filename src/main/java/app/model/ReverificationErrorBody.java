@@ -42,6 +42,9 @@ public final class ReverificationErrorBody {
 
     @Override
     public final int hashCode() {
+        if (this.code == null) {
+            return 0;
+        }
         return this.code.hashCode();
     }
 }

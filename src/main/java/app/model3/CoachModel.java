@@ -94,6 +94,11 @@ public final class CoachModel {
         public int hashCode() {
             // Hashes age, avatarUrl, city, userId, languages and name, in the same order that
             // equals compares them.
+            // A field that Gson left null is hashed by Objects.hash, which accepts null, as equals
+            // does.
+            if (this.avatarUrl == null || this.city == null || this.languages == null || this.name == null) {
+                return java.util.Objects.hash(this.age, this.avatarUrl, this.city, this.userId, this.languages, this.name);
+            }
             int result = this.age;
             return (((((((((result * 31) + this.avatarUrl.hashCode()) * 31) + this.city.hashCode()) * 31) + this.userId) * 31) + this.languages.hashCode()) * 31) + this.name.hashCode();
         }
@@ -175,6 +180,10 @@ public final class CoachModel {
     public int hashCode() {
         // Folds ten fields in the same order as equals. For example, with coachId 2 and
         // chargesPerMin 5, the first step gives 2*31+5 = 67. Change both methods together.
+        // A field that Gson left null is hashed by Objects.hash, which accepts null, as equals does.
+        if (this.audioIntro == null || this.intro == null || this.profileUrl == null || this.rating == null || this.status == null || this.user == null) {
+            return java.util.Objects.hash(this.coachId, this.chargesPerMin, this.audioIntro, this.intro, this.profileUrl, this.rating, this.status, this.totalTalks, this.gameId, this.user);
+        }
         int result = this.coachId;
         return (((((((((((((((((result * 31) + this.chargesPerMin) * 31) + this.audioIntro.hashCode()) * 31) + this.intro.hashCode()) * 31) + this.profileUrl.hashCode()) * 31) + this.rating.hashCode()) * 31) + this.status.hashCode()) * 31) + this.totalTalks) * 31) + this.gameId) * 31) + this.user.hashCode();
     }

@@ -381,7 +381,8 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
         firstTwoSuggestions.getClass();
         // All three suggestion taps merge into one stream, debounced by 300 ms. A burst of taps
         // therefore triggers the pending-seat check only once.
-        Observable suggestionClicks = Observable.merge(firstTwoSuggestions, thirdSuggestion).debounce(300L, millis);
+        Observable suggestionClicks = Observable.merge(firstTwoSuggestions, thirdSuggestion).debounce(300L, millis)
+                .observeOn(AndroidSchedulers.mainThread());
         final class PendingSeatJoin extends Lambda implements m30.l_2 {
             @Override
             public final Object l(Object obj) {
@@ -743,6 +744,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
                 Functions.EmptyAction emptyAction = Functions.c;
                 LambdaObserver scrollObserver = new LambdaObserver<>(scrollConsumer, scrollErrorConsumer, emptyAction);
                 mainThreadInterval.subscribe(scrollObserver);
+                obreVexGameFragment.getCompositeDisposable().add(scrollObserver);
                 obreVexGameFragment.scrollDisposable = scrollObserver;
             }
         });
@@ -882,7 +884,8 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
             Intrinsics.m("onFreeAudioCallEventUseCase");
             throw null;
         }
-        av.a_2.I(ViewUtilsKt.collectInto(freeAudioCallEventUseCase.createPriceFlow(), base.freeAudioCallEvent), ScopeExtensions.viewModelScope(base));
+        av.a_2.I(ViewUtilsKt.collectInto(freeAudioCallEventUseCase.createPriceFlow(), base.freeAudioCallEvent),
+                androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         LiveData liveData3 = getViewModel().seatStatus;
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         final class SeatStatusObserver extends Lambda implements m30.l_2 {
@@ -962,7 +965,9 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
         FunctionConsumer checkConsumer = new FunctionConsumer(delayedCheckHandler);
         FunctionConsumer checkErrorConsumer = new FunctionConsumer(DelayedCheckErrorHandler.INSTANCE);
         Functions.EmptyAction emptyAction = Functions.c;
-        delayedCheck.subscribe(new LambdaObserver<>(checkConsumer, checkErrorConsumer, emptyAction));
+        LambdaObserver checkObserver = new LambdaObserver<>(checkConsumer, checkErrorConsumer, emptyAction);
+        delayedCheck.subscribe(checkObserver);
+        getCompositeDisposable().add(checkObserver);
         getViewModel().observeGameEvents();
         getViewModel().observeHostEvents();
         ObreVexGameViewModel model = getViewModel();

@@ -20,8 +20,11 @@ class OtpSendFlow(
             val token = (resource.data as? AuthTokenResponse)?.accessToken ?: ""
             // Save, track and user-detail calls are subscribed with no-op handlers, so their
             // errors never stop the flow.
-            useCases.profileService.execute(token)
-                .subscribe(g20.e_2(NoOpRunAction.instance, io.reactivex.functions.Consumer { IgnoreErrorLambda.instance.invoke(it) }))
+            // A resource without a token (loading, failure) leaves the stored token as it is.
+            if (token.isNotEmpty()) {
+                useCases.profileService.execute(token)
+                    .subscribe(g20.e_2(NoOpRunAction.instance, io.reactivex.functions.Consumer { IgnoreErrorLambda.instance.invoke(it) }))
+            }
 
             val status = resource.data
             // A missing status or mobile number is tracked as an empty string.

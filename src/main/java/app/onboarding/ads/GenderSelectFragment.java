@@ -78,6 +78,12 @@ public final class GenderSelectFragment extends HiltBaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.viewCache.clear();
+    }
+
+    @Override
     public final int getLayoutId() {
         return 2131558744;
     }

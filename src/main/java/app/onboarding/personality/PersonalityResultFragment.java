@@ -103,7 +103,7 @@ public final class PersonalityResultFragment extends HiltBaseFragment implements
                 (PersonalityViewModel) personalityViewModel.getValue();
         // Subscribing before the fetch below means the LOADING event posted for that fetch reaches
         // this observer.
-        viewModel.saveState.observe(this, new LoadingStateObserver(this));
+        viewModel.saveState.observe(getViewLifecycleOwner(), new LoadingStateObserver(this));
 
         io.reactivex.Observable shareBtnObservable =
                 hy.a_2.a(findViewCached(ViewIds.shareOnWap));

@@ -74,6 +74,7 @@ class RefreshAccountFragment : HiltFragmentBase() {
      */
     override fun setupScreen() {
         super.setupScreen()
+        if (::compositeDisposable.isInitialized) compositeDisposable.dispose()
         compositeDisposable = io.reactivex.disposables.CompositeDisposable()
         glideDelegate = GlideImageLoader(this)
         ((findCachedViewById(ViewIds.updateCl) as ConstraintLayout).background as GradientDrawable).setColor(
@@ -160,8 +161,10 @@ class RefreshAccountFragment : HiltFragmentBase() {
             .observeOn(schedulers.let { z10.a_2.a() })
         // Username check errors are passed to a handler that ignores them, so a failed check does
         // not end the stream.
-        observableWithAvailableCheck.subscribe(g20.i_2(ConsumerDispatcher(12, UsernameAvailabilityCheck(this)),
-            CallbackDispatcher(26, IgnoreUsernameError.INSTANCE), e20.a_2.c))
+        val availabilityObserver = g20.i_2(ConsumerDispatcher(12, UsernameAvailabilityCheck(this)),
+            CallbackDispatcher(26, IgnoreUsernameError.INSTANCE), e20.a_2.c)
+        observableWithAvailableCheck.subscribe(availabilityObserver)
+        compositeDisposable.add(availabilityObserver)
 
         refreshAccountViewModel.registerState.observe(this, UsernameStatusObserver(this))
     }
@@ -198,6 +201,13 @@ class RefreshAccountFragment : HiltFragmentBase() {
     override fun clearCache() {
         super.clearCache()
         viewCache.clear()
+    }
+
+    override fun onDestroyView() {
+        if (::compositeDisposable.isInitialized) compositeDisposable.dispose()
+        // setupScreen observes again for the next view.
+        refreshAccountViewModel.registerState.removeObservers(this)
+        super.onDestroyView()
     }
 
     companion object {

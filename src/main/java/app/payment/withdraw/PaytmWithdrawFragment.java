@@ -197,6 +197,12 @@ public final class PaytmWithdrawFragment extends WalletHiltFragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.viewCache.clear();
+    }
+
     // Looks up a child view of the fragment's root once and caches it by id.
     public final View findChildView(int id) {
         LinkedHashMap cache = this.viewCache;

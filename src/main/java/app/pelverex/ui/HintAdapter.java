@@ -185,6 +185,7 @@ public final class HintAdapter extends RecyclerView.Adapter {
             // The same lazily built drawable is set on every bind.
             parentLayout.setBackground((Drawable) backgroundDrawable.getValue());
             if (!hint.isSelected()) {
+                ((TransitionDrawable) backgroundDrawable.getValue()).resetTransition();
                 TextView chipText = (AppCompatTextView) this.itemView.findViewById(chipTv);
                 Context context = this.itemView.getContext();
                 chipText.setTextColor(i3.a_2.b(context, 2131099819));

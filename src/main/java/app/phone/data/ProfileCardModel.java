@@ -315,6 +315,10 @@ public final class ProfileCardModel {
             String rjTitle;
             // Only the first RJ title is used, with no gender filtering. A null list, a null first
             // entry or a null title all give "".
+            if (rjTitles != null && rjTitles.isEmpty()) {
+                // An empty list gives "" as a null one does.
+                rjTitles = null;
+            }
             if (rjTitles == null || (firstRjTitle = rjTitles.get(0)) == null || (rjTitle = firstRjTitle.getName()) == null) {
                 rjTitle = "";
             }

@@ -3,6 +3,7 @@ package app.prilaro
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -224,8 +225,11 @@ class CoinsAndTasksBottomSheet : HiltActivityBase(), AdapterCallback<TaskState> 
             {
                 startUserPropertiesForResult(act)
             },
-            {
-
+            { error ->
+                Logger2.log(error.toString())
+                context?.let { ctx ->
+                    Toast.makeText(ctx, error.localizedMessage ?: error.toString(), Toast.LENGTH_SHORT).show()
+                }
             }
         ).also {
             // The subscription is kept in disposables so it can be released together with the

@@ -1,6 +1,7 @@
 package app.profile.ui2
 
 import android.animation.ValueAnimator
+import kotlin.math.nextUp
 import kotlinx.android.synthetic.main.fragment_match_compat.*
 
 // Drives either the heart pulse or the score progress, depending on mode.
@@ -24,6 +25,16 @@ class MatchAnimationListener(
                 if (!owner.isViewReady()) return
                 val progress = animator.animatedValue as Float
                 val viewModel = owner.viewModel
+                val score = viewModel.matchResult.value?.score ?: -1
+                // A frame can step past the score's whole percent without hitting it; that frame
+                // stops on the score itself (nextUp keeps the truncated percent at the score).
+                if (score in 0..100 && (progress * 100).toInt() > score) {
+                    owner.calculationState = MatchCompatFragment.CalculationState.POST_CALCULATION
+                    animator.cancel()
+                    owner.applyProgressWidth((score / 100f).nextUp())
+                    owner.showScore((score / 100f).nextUp())
+                    return
+                }
                 if (viewModel.matchResult.value != null) {
                     // Stops once the whole-percent progress equals the result score; a score
                     // outside 0 to 100 never matches and the run completes at 100 percent.

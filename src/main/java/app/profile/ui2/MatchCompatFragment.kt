@@ -221,6 +221,8 @@ class MatchCompatFragment : HiltBottomSheetFragment() {
     }
 
     override fun onDestroy() {
+        pulseAnimator?.cancel()
+        pulseAnimator = null
         // Released only while playing; a stopped player is left as is.
         if (music.isPlaying()) music.release()
         super.onDestroy()

@@ -36,7 +36,7 @@ public final class AvatarDownloadNotifier extends Lambda implements Function1 {
 		Intent intent = (new Intent("android.intent.action.VIEW")).setDataAndType(uri, "image/jpg").addFlags(1).putExtra("mimeType", "image/jpg");
 		// Using the current time as the request code gives each notification its own pending
 		// intent instead of reusing an earlier one.
-		PendingIntent pendingIntent = PendingIntent.getActivities(fragment.getContext(), (int)System.currentTimeMillis(), new Intent[]{intent}, ViewUtilsKt.withMutableFlag(0));
+		PendingIntent pendingIntent = PendingIntent.getActivities(fragment.getContext(), (int)System.currentTimeMillis(), new Intent[]{intent}, PendingIntent.FLAG_IMMUTABLE);
 		Context context = fragment.getAppContext();
 		NotificationChannelSetup notification = (new NotificationDispatcher(context)).createCompatNotifier();
 		Intrinsics.checkNotNullExpressionValue(pendingIntent, "pendingIntent");

@@ -42,7 +42,7 @@ public final class DrawerClickListener implements ActionConsumer {
                     } else {
                         DrawerLayout layout = (DrawerLayout) owner.findCachedView(dashboardDrawerLayout);
                         if (layout != null) {
-                            layout.open();
+                            layout.openDrawer(Gravity.END);
                         }
                     }
 

@@ -17,7 +17,7 @@ public final class ModerationClearHandler extends Lambda implements Function1
 	public Object invoke(Object obj)
 	{
 		Throwable it = (Throwable)obj;
-		viewModel.warningSummaryData.setValue(null);
+		viewModel.warningSummaryData.postValue(null);
 		
 		return Unit.INSTANCE;
 	}

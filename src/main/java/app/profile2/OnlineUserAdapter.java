@@ -163,6 +163,10 @@ public final class OnlineUserAdapter extends BaseAdapter2
 															if (item2.getGame() != null) {
 																ViewUtilsKt.setDebouncedClickListener(statusLayout, new OnlineItemStatusClick(this, item2), 3);
 															}
+															else {
+																statusLayout.setOnClickListener(null);
+																statusLayout.setClickable(false);
+															}
 															ViewUtilsKt.setDebouncedClickListener(avatarView, new ViewClickHandler(this, item2), 3);
 															return;
 														}

@@ -59,13 +59,17 @@ public final class SideMenuActionListener implements View.OnClickListener {
                   if (copy.exists() || copy.createNewFile()) {
                      FileInputStream input = new FileInputStream(apkFile);
                      FileOutputStream output = new FileOutputStream(copy);
-                     byte[] buffer = new byte[1024];
-                     // Copies in 1 KB chunks; read returns -1 at end of file, which ends the loop.
-                     for (int read = input.read(buffer); read > 0; read = input.read(buffer)) {
-                        output.write(buffer, 0, read);
+                     // The streams are closed even when a read or write fails.
+                     try {
+                        byte[] buffer = new byte[1024];
+                        // Copies in 1 KB chunks; read returns -1 at end of file, which ends the loop.
+                        for (int read = input.read(buffer); read > 0; read = input.read(buffer)) {
+                           output.write(buffer, 0, read);
+                        }
+                     } finally {
+                        input.close();
+                        output.close();
                      }
-                     input.close();
-                     output.close();
                      shareIntent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(context, context.getPackageName() + ".file_provider", copy));
                      // Flag 1 grants the receiving app read access to the shared URI.
                      shareIntent.addFlags(1);

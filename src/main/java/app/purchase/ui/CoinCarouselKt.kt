@@ -112,11 +112,14 @@ public fun CoinCarousel(
     while (true) {
       // The modulo wraps from the last page back to 0. An empty imageUrls list makes pageCount
       // zero, and this division then throws.
-      val nextIndex = (pagerState.currentPage + 1) % pagerState.pageCount
-      pagerState.animateScrollToPage(
-          page = nextIndex,
-          pageOffset = 0f,
-      )
+      // So the step is skipped while there are no pages.
+      if (pagerState.pageCount > 0) {
+        val nextIndex = (pagerState.currentPage + 1) % pagerState.pageCount
+        pagerState.animateScrollToPage(
+            page = nextIndex,
+            pageOffset = 0f,
+        )
+      }
       delay(5.seconds)
     }
   }

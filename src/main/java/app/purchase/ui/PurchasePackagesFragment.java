@@ -112,6 +112,12 @@ public final class PurchasePackagesFragment extends HiltInjectedBaseFragment imp
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.viewCache.clear();
+    }
+
+    @Override
     public final int getLayoutRes() {
         return 2131558800;
     }

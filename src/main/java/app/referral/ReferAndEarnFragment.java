@@ -119,7 +119,7 @@ public final class ReferAndEarnFragment extends ReferAndEarnHiltFragment impleme
                             ArrayList arrayList2 = invitesAdapter.items;
                             int size = arrayList2.size();
                             arrayList2.addAll(arrayList);
-                            invitesAdapter.notifyItemRangeInserted(size, arrayList2.size() - 1);
+                            invitesAdapter.notifyItemRangeInserted(size, arrayList.size());
                             invitesAdapter.notifyDataSetChanged();
                             return;
                         }

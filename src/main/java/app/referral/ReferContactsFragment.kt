@@ -111,7 +111,7 @@ class ReferContactsFragment : ContactsHiltFragment(), AdapterCallback<UserBadgeM
             // The range notified is the appended block only, from the old size to the new last
             // index. The items are appended to the adapter's own list, not swapped for a new one,
             // so rows already shown stay in place.
-            contactsAdapter.notifyItemRangeInserted(oldSize, newItems.size - 1)
+            contactsAdapter.notifyItemRangeInserted(oldSize, contacts.size)
             contactsAdapter.notifyDataSetChanged()
         })
     }

@@ -92,6 +92,21 @@ public class FriendProfileActivityTest {
         assertEquals("3", report.get("reason"));
     }
 
+    /** The friend's level card, for a level whose host titles are an empty list: no host title. */
+    @Test
+    public void showsTheFriendsLevelCardWhenTheLevelHasNoHostTitles() throws Exception {
+        SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7").preferenceUtilsProvider.get().saveUserLevels(new Gson().fromJson(
+                "[{\"level\":2,\"name\":\"Silver\",\"player_level\":[{\"name\":\"Rookie\",\"gender\":1}],\"rj_level\":[]}]",
+                new com.google.gson.reflect.TypeToken<java.util.ArrayList<app.model5.LevelModel>>() {}.getType())).blockingAwait();
+        backend.users.put("42", new Gson().fromJson("{\"id\":42,\"name\":\"Ravi\",\"gender\":1,"
+                + "\"level_info\":{\"current_user_level\":2,\"current_player_level\":2,\"current_rj_level\":2}}", Map.class));
+        FriendProfileActivity activity = Robolectric.buildActivity(FriendProfileActivity.class, chatIntent()).setup().get();
+
+        assertTrue(SignedIn.await(() -> !activity.cards.isEmpty() && "userLevel".equals(activity.cards.get(0).getCardType())));
+        assertEquals("Rookie", activity.cards.get(0).getPlayerLevel());
+        assertEquals("", activity.cards.get(0).getRjLevel());
+    }
+
     @Test
     public void showsTheFriendsClubCard() throws Exception {
         SignedIn.as("{\"id\":7,\"name\":\"Asha\"}", "token-7");

@@ -1,6 +1,7 @@
 package com.galbeto.chat.main.Profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +19,13 @@ import backend.BackendStandIn;
 import com.galbeto.chat.start.SignedIn;
 import com.google.gson.Gson;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -62,5 +69,28 @@ public class ModerationTest {
         assertEquals("/05", ((TextView) activity.findViewById(ViewIds.totalWarningTv)).getText().toString());
         assertEquals(2, ((RecyclerView) activity.findViewById(ViewIds.warningsRv)).getAdapter().getItemCount());
         assertEquals("misbehaviour", model.warningSummaryData.getValue().getWarnings().get(1).getReason());
+    }
+
+    /** A failed warnings request leaves the summary empty (posted from the request's thread), with no error raised. */
+    @Test
+    public void aFailedWarningsRequestClearsTheSummary() throws Exception {
+        SignedIn.as("{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":1,\"name\":\"Female\"}}", "token-7");
+        backend.failingPaths.put("/api/getAllWarningsReceived", 500);
+        List<Throwable> errors = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            ModerationActivity.Launcher.start(Robolectric.setupActivity(Activity.class));
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            ModerationActivity activity = Robolectric.buildActivity(ModerationActivity.class, intent).setup().get();
+            ModerationViewModel model = (ModerationViewModel) activity.getViewModel();
+            List<Object> summaries = new ArrayList<>();
+            model.warningSummaryData.observeForever(summaries::add);
+            assertTrue(SignedIn.await(() -> !summaries.isEmpty() || !errors.isEmpty()));
+            assertEquals(Collections.emptyList(), errors);
+            assertNull(summaries.get(summaries.size() - 1));
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+            backend.failingPaths.remove("/api/getAllWarningsReceived");
+        }
     }
 }

@@ -57,8 +57,8 @@ class VoiceMatchFragment : HiltFragmentBase() {
 
     val viewModel by activityViewModels<MainViewModel>()
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun clearCache() {
+        super.clearCache()
         viewCache.clear()
     }
 

@@ -83,8 +83,8 @@ class GiftIntroFragment : HiltViewModelBaseFragment() {
     override fun isFullScreen() = false
     override fun isCanceledOnTouchOutside() = false
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun clearCache() {
+        super.clearCache()
         viewCache.clear()
     }
 

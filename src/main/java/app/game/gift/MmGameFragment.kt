@@ -262,8 +262,8 @@ class MmGameFragment : HiltGameFragment() {
         return GameResultBinding.inflate(inflater).also { ui = it; binding = it }.root
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun clearCache() {
+        super.clearCache()
         viewCache.clear()
     }
 

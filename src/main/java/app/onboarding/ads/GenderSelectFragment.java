@@ -78,8 +78,8 @@ public final class GenderSelectFragment extends HiltBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void clearCache() {
+        super.clearCache();
         this.viewCache.clear();
     }
 

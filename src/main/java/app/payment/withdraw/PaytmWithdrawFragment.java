@@ -198,8 +198,8 @@ public final class PaytmWithdrawFragment extends WalletHiltFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void clearCache() {
+        super.clearCache();
         this.viewCache.clear();
     }
 

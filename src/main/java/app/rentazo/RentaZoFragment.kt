@@ -191,6 +191,8 @@ class RentaZoFragment: HiltBaseFragment(), AdapterCallback<TaskState> {
         genderStatusHandler!!.observeStatus().subscribe ({
             openUserProperties(this, frag)
         }, {
+            Logger2.log("[GENDER STATUS ERROR]${it.message}")
+            showToast("Something went wrong, please try again")
         }).also {
             disposables.add(it)
         }

@@ -55,6 +55,8 @@ public final class TaskProgressViewHolder extends BaseViewHolder2 {
             ((AppCompatImageView) itemView.findViewById(ViewIds.progressIv)).setImageResource(
                     2131231627
             );
+            // A locked task shows the lock icon alone; its ring would hold an earlier task's value.
+            ViewUtilsKt.setShownOrGone((CircularProgressIndicator) itemView.findViewById(ViewIds.progressBar), false);
         } else if (taskState.getProgress() == 100) {
             ((AppCompatImageView) itemView.findViewById(ViewIds.progressIv)).setImageResource(
                     2131231928

@@ -747,7 +747,10 @@ class VideoBufferRoomFragment : InjectableFragment<DorteNoVideoGameViewModel>() 
                 }
 
                 if (joinError.value != null) {
-                    Logger.log("on_dorteno_join_waitlist_error_response")
+                    // Logged once for each error, not on every recomposition while it is pending.
+                    LaunchedEffect(joinError.value) {
+                        Logger.log("on_dorteno_join_waitlist_error_response")
+                    }
                     // For the first two error responses the low-coins dialog is shown. After that
                     // an insufficient-balance error goes straight to purchase, and any other error
                     // finishes the activity. The counter is incremented once per error, in an

@@ -216,7 +216,10 @@ fun JoinSeatsScreen(
         // Every branch below clears joinError, either immediately or from a dialog callback, so
         // each error is handled once and its dialog disappears on the next recomposition.
         if (joinError.value != null) {
-            EventLogger.log("random_join_flow_start")
+            // Logged once for each error, not on every recomposition while it is pending.
+            LaunchedEffect(joinError.value) {
+                EventLogger.log("random_join_flow_start")
+            }
             if (joinError.value?.code == "SEATS_UNAVAILABLE") {
                 val message = joinError.value?.message
                 SeatsUnavailableDialog(
@@ -231,6 +234,9 @@ fun JoinSeatsScreen(
                 )
             } else if (joinError.value?.code == "INSUFFICIENT_FUND") {
                 // The top-up dialog is offered for the first two failures, after that the recharge flow takes over
+                // The count is read once for each error: the count that onInsufficientFund raises
+                // must not switch this branch while the dialog is still shown.
+                val insufficientFundCount = remember(joinError.value) { insufficientFundCount }
                 if (insufficientFundCount < 2) {
                     InsufficientFundsDialog(
                         price,
@@ -238,7 +244,9 @@ fun JoinSeatsScreen(
                         { onRecharge?.invoke(it) },
                         { joinError.value = null }
                     )
-                    onInsufficientFund?.invoke()
+                    LaunchedEffect(joinError.value) {
+                        onInsufficientFund?.invoke()
+                    }
                 } else {
                     // An error without an amount is passed to the recharge flow as 0. The error is
                     // cleared right after, so this branch does not fire again on the next

@@ -216,6 +216,9 @@ fun roomsListScreen(
                 currentComposer, 0, 0
             )
             "INSUFFICIENT_FUND" -> {
+                // The count is read once for each response: the count that onLowCoinResponse
+                // raises must not switch this branch while the sheet is still shown.
+                val lowCoinResponseCount = remember(response) { lowCoinResponseCount }
                 if (lowCoinResponseCount < 2) {
                     @Suppress("UNCHECKED_CAST")
                     val onAddCoins = object : m30.l_2<Int, Any?> {

@@ -186,6 +186,9 @@ class RspGameFragment : HiltFragmentBase() {
                     val requestObserver = g20.e_2({ }, { })
                     model.addRoseRequestUseCase.execute(params)
                         .subscribeOn(model.schedulerProvider.io())
+                        // The error message is posted to live data, which takes values on the main thread only.
+                        .observeOn(model.schedulerProvider.mainThread())
+                        .doOnError { model.postMessage("Could not send roses, please try again") }
                         .subscribe(requestObserver)
                     // Tied to the view model's disposables so the request is not cut off when this
                     // fragment's view goes away.
@@ -212,6 +215,7 @@ class RspGameFragment : HiltFragmentBase() {
         // as "In Waiting (07)". A count of zero hides the button.
         if (!viewModel.isMale() && count > 0) {
             (findViewCached(R.id.waitingListBtv) as AppCompatTextView).text = "In Waiting (%02d)".format(count)
+            (findViewCached(R.id.waitingListBtv) as AppCompatTextView).setShownOrGone(true)
         } else {
             (findViewCached(R.id.waitingListBtv) as AppCompatTextView).setGone()
         }

@@ -158,6 +158,8 @@ class MultiTypeHolder : PaymentMethodType, ResourceEncoder, ResourceTranscoder<A
         } else {
             null
         }
+        // A batch flagged as crashing, or whose entries could not be read, is dropped.
+        if (result == null) return
         for (entry in result!!) {
             // Events for a key are dropped when no state can be created for it.
             val state = getOrCreateState(entry.key)

@@ -272,6 +272,9 @@ class DispatchRunnable(
                         .load(p1)
                         .error(android.R.drawable.stat_notify_error)
                         .submit(p0.ui.thumbnail.width, p0.ui.thumbnail.height).get()
+                        // Glide keeps the bitmap it returns for later loads, so the work below,
+                        // recycling included, is done on a copy that is ours.
+                        ?.copy(Bitmap.Config.ARGB_8888, false)
                     if (bitmap != null) {
                         // Height is converted to float before dividing so the ratio keeps its
                         // fraction. For example, 1080 x 1920 gives 0.5625.

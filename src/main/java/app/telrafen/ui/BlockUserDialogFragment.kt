@@ -155,6 +155,13 @@ class BlockUserDialogFragment : BaseCallFragment() {
     if (isPlaying) player?.pause()
     super.onStop()
   }
+
+  override fun onDestroyView() {
+    player?.release()
+    player = null
+    isPlaying = false
+    super.onDestroyView()
+  }
   
   fun isNotBanned() = !viewModel.isBannedByHost()
 

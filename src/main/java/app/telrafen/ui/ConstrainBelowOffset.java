@@ -33,6 +33,6 @@ public final class ConstrainBelowOffset extends Lambda implements Function1 {
         float horizontalMargin = 32;
         c2_2.w(constrainScope.getStart(), parentStart, horizontalMargin, 4);
         c2_2.w(constrainScope.getEnd(), parent.getEnd(), horizontalMargin, 4);
-        constrainScope.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
+        constrainScope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
     }
 }

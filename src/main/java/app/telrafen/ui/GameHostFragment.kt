@@ -193,6 +193,7 @@ class GameHostFragment : BaseSettingsFragment() {
         ui.removeTv.setText(if (canAccessSeat) "Remove Host" else "Remove")
 
         val gender = action?.gender
+        ui.genderAccountTv.visibility = View.VISIBLE
         // Only the male and female ids get a label and tint; any other value, including null,
         // hides the view but keeps its space.
         when (gender) {

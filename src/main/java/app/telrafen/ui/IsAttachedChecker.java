@@ -23,6 +23,9 @@ public final class IsAttachedChecker extends Lambda implements Function1 {
         VideoGameFragment videoGameFragment = this.host;
         if (videoGameFragment.isUiActive()) {
             Activity activity = videoGameFragment.getActivity();
+            if (activity == null) {
+                return Boolean.FALSE;
+            }
             if (!(activity != null && activity.isFinishing())) {
                 z = true;
             }

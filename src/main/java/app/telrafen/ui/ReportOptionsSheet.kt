@@ -96,6 +96,8 @@ class ReportOptionsSheet(): HiltFragmentBase() {
             else {
                 // Clears chips so a repeated populate does not duplicate them.
                 chipGroup.removeAllViews()
+                // A "@string/name" label is shown as its localized text; other labels as they are.
+                val warnings = warnings.mapValues { resolveLabel(it.value.toString()) }
                 warnings.forEach {
                     val chip = Chip(getContext())
                     val chipDrawable = context?.let { ctx -> ChipDrawable.createFromAttributes(ctx, null, 0, com.google.android.material.R.style.Widget_MaterialComponents_Chip_Filter) }
@@ -146,6 +148,13 @@ class ReportOptionsSheet(): HiltFragmentBase() {
     override fun onBackPressed(): Boolean {
         this.dismissSheet()
         return true
+    }
+
+    // Turns a "@string/name" reference into its localized text; other values are shown as they are.
+    private fun resolveLabel(value: String): String {
+        if (!value.startsWith("@string/")) return value
+        val id = resources.getIdentifier(value.removePrefix("@string/"), "string", requireContext().packageName)
+        return if (id != 0) getString(id) else value
     }
 
     // Looks up a view in the fragment's layout, caching every view found by its id.

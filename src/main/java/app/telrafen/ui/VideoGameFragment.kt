@@ -118,6 +118,9 @@ class VideoGameFragment : BaseVideoFragment() {
             if (!videoUrl.isNullOrEmpty()) {
                 // An empty or null URL skips straight to the game, so the observer always leads
                 // into either playback or loadGame.
+                if (exoPlayer.currentPlayer() != null) {
+                    exoPlayer.release()
+                }
                 exoPlayer.setPlayerView(null)
                 val uri = Uri.parse(videoUrl)
                 exoPlayer.preparePlayer(false, uri)
@@ -328,5 +331,13 @@ class VideoGameFragment : BaseVideoFragment() {
             resumePlayback = false
             exoPlayer.play()
         }
+    }
+
+    override fun onDestroyView() {
+        resumePlayback = false
+        if (exoPlayer.currentPlayer() != null) {
+            exoPlayer.release()
+        }
+        super.onDestroyView()
     }
 }

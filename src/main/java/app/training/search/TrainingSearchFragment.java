@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.Job;
 
 import app.chat.flash.ImpressMeOptionsFragment;
 import app.phone.auth.Resource;
@@ -58,6 +59,8 @@ public final class TrainingSearchFragment extends HiltBaseFragment {
     public final ViewModelLazy mainViewModel;
     public final MutableState statusState;
     public final MutableState searchQueryState;
+    // The search-text watcher started for the current view, cancelled when that view is destroyed.
+    private Job searchTextJob;
 
     static {
         REQUEST_CODE = 0;
@@ -318,12 +321,23 @@ public final class TrainingSearchFragment extends HiltBaseFragment {
         TrainingSearchViewModel model = this.getSearchViewModel();
         // Watches the search text in the view model's scope, so it ends when the view model is
         // cleared.
-        y30.f_2.d(
-                hr.a_2.C(model),
-                null,
-                null,
-                new ObserveSearchTextCoroutine(model, null),
-                3);
+        // It is also cancelled in onDestroyView, so a new view does not add a second watcher.
+        this.searchTextJob =
+                y30.f_2.d(
+                        hr.a_2.C(model),
+                        null,
+                        null,
+                        new ObserveSearchTextCoroutine(model, null),
+                        3);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (this.searchTextJob != null) {
+            this.searchTextJob.cancel(null);
+            this.searchTextJob = null;
+        }
+        super.onDestroyView();
     }
 
     @Override

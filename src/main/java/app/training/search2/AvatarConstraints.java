@@ -16,7 +16,7 @@ public final class AvatarConstraints extends n30.m_2 implements m30.l_2 {
         androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
         androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentAnchor = parent.getStart();
         c2_2.w(scope.getStart(), parentAnchor, 0.0F, 6);
-        c2_2.w(scope.getEnd(), parent.getEnd(), 0.0F, 6);
+        a40.q_2.n(scope.getBottom(), parent.getBottom(), 0.0F, 6);
         a40.q_2.n(scope.getTop(), parent.getTop(), 0.0F, 6);
         scope.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return b30.q_2.a;

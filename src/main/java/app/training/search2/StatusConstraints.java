@@ -19,8 +19,8 @@ public final class StatusConstraints extends n30.m_2 implements m30.l_2 {
         androidx.constraintlayout.compose.HorizontalAnchorable startAnchor = scope.getTop();
         androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor avatarStart = avatar.getTop();
         a40.q_2.n(startAnchor, avatarStart, 0.0F, 6);
-        c2_2.w(scope.getEnd(), avatar.getEnd(), 0.0F, 6);
-        a40.q_2.n(scope.getBottom(), avatarStart, 0.0F, 6);
+        c2_2.w(scope.getEnd(), avatarAnchor, 0.0F, 6);
+        a40.q_2.n(scope.getBottom(), avatar.getBottom(), 0.0F, 6);
         return b30.q_2.a;
     }
 

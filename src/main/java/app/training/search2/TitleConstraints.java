@@ -21,7 +21,7 @@ public final class TitleConstraints extends n30.m_2 implements m30.l_2 {
         c2_2.w(scope.getStart(), statusAnchor, 0.0F, 6);
         androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor priceAnchor = priceRef.getEnd();
         c2_2.w(scope.getEnd(), priceAnchor, 0.0F, 6);
-        scope.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
+        scope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return b30.q_2.a;
     }
 

@@ -41,6 +41,7 @@ enum class OnlineStatus(val color: Color) {
 fun rememberUrlImage(url: String?): ImageBitmap? {
     val context = LocalContext.current
     val image by produceState<ImageBitmap?>(null, url) {
+        value = null
         if (url.isNullOrEmpty()) return@produceState
         val request = ImageRequest.Builder(context).data(url).allowHardware(false).build()
         value = (context.imageLoader.execute(request).drawable as? BitmapDrawable)?.bitmap?.asImageBitmap()

@@ -74,11 +74,17 @@ public final class UnblockScreenKt {
          Object cachedMeasurer = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          Object measurerValue = cachedMeasurer == empty ? l_2.i(composer) : cachedMeasurer;
+         if (cachedMeasurer == empty) {
+            composer.updateRememberedValue(measurerValue);
+         }
          composer.endReplaceableGroup();
          final a0_2 measurer = (a0_2)measurerValue;
          composer.startReplaceableGroup(-3687241);
          Object cachedScope = composer.rememberedValue();
          Object scopeValue = cachedScope == empty ? h2.d_2.d(composer) : cachedScope;
+         if (cachedScope == empty) {
+            composer.updateRememberedValue(scopeValue);
+         }
          composer.endReplaceableGroup();
          final p_2 layoutScope = (p_2)scopeValue;
          composer.startReplaceableGroup(-3687241);

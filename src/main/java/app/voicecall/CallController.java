@@ -189,6 +189,8 @@ public final class CallController {
             case DISCONNECT:
             case CANCELLED:
                 this.cancelChatTimer();
+                RxExtensions.disposeSafely(this.stateTimerDisposable);
+                this.stateTimerDisposable = null;
                 break;
             default:
                 break;
@@ -295,6 +297,8 @@ public final class CallController {
      */
     public final void finishCall() {
         AppLogger.log("websocket: finish called");
+        RxExtensions.disposeSafely(this.stateTimerDisposable);
+        this.stateTimerDisposable = null;
         // The socket is taken out of active mode before the UI is told to finish.
         setSocketConnection(false);
         WeakReference<CallController.CallEventListener> listener = this.listener;

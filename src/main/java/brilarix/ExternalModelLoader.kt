@@ -259,11 +259,16 @@ class ExternalModelLoader(
           parts[key] = value.toRequestBody("text/plain".toMediaTypeOrNull())
         }
       }
-      val image = Ref.ObjectRef<MultipartBody.Part>()
-      image.element = MultipartBody.Part.createFormData("media", file.name, RequestBody.create("jpg".toMediaTypeOrNull(), file))
-      val response = ReportNuditySuspendLambda(service, parts, image)()
-      if (!response.isSuccess) {
-        AppLogger.log("[Moderation] nudity report failed: ${response.message}")
+      // The snapshot is deleted once the upload is done, whether it succeeded or not.
+      try {
+        val image = Ref.ObjectRef<MultipartBody.Part>()
+        image.element = MultipartBody.Part.createFormData("media", file.name, RequestBody.create("jpg".toMediaTypeOrNull(), file))
+        val response = ReportNuditySuspendLambda(service, parts, image)()
+        if (!response.isSuccess) {
+          AppLogger.log("[Moderation] nudity report failed: ${response.message}")
+        }
+      } finally {
+        file.delete()
       }
       violationCount = 0
     }
@@ -295,10 +300,13 @@ class ExternalModelLoader(
         }
       } catch (e: FileNotFoundException) {
         e.printStackTrace()
+        throw e
       } catch (e: MalformedURLException) {
         e.printStackTrace()
+        throw e
       } catch (e: IOException) {
         e.printStackTrace()
+        throw e
       } finally {
         if (tempFile.exists()) {
           tempFile.delete()

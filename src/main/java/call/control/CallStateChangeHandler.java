@@ -115,6 +115,10 @@ public final class CallStateChangeHandler extends Lambda implements Function1 {
 
                                     // MediaPlayer.create returns null if the URI can't be played.
                                     // Later steps check for a null player, and it may stay null.
+                                    MediaPlayer oldPlayer = room.ringtonePlayer;
+                                    if (oldPlayer != null) {
+                                        oldPlayer.release();
+                                    }
                                     MediaPlayer player = MediaPlayer.create(applicationContext, uri);
                                     room.ringtonePlayer = player;
                                     if (player != null) {

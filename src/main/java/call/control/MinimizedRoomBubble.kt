@@ -109,6 +109,7 @@ class MinimizedRoomBubble {
         // harmless.
         if (!isActive()) return
         Logger2.debug("MinimizedRoomBubble close bubble")
+        DisposableUtils.dispose(socketDisposable)
         setSocketConnectionMode(false)
         visibility.setValue(false)
         // Views are removed before the references are cleared, because removeViews needs the
@@ -117,6 +118,7 @@ class MinimizedRoomBubble {
 
         val isStopSound = ringtonePlayer?.isPlaying ?: false
         if (isStopSound) ringtonePlayer?.stop()
+        ringtonePlayer?.release()
         cancelNotification()
 
         // Pending subscriptions are disposed so that their callbacks cannot run on the reset
@@ -124,7 +126,6 @@ class MinimizedRoomBubble {
         DisposableUtils.dispose(disposableA)
         DisposableUtils.dispose(null)
         DisposableUtils.dispose(timerDisposable)
-        DisposableUtils.dispose(socketDisposable)
 
         minimizedRoomEventManager.dispose()
 
@@ -151,6 +152,9 @@ class MinimizedRoomBubble {
         contentIntent.putExtra("data", room)
         if (callEvent != null) {
             contentIntent.putExtra("call_event", callEvent)
+            // PendingIntents match without their extras, so the event's name as the action keeps
+            // one event's intent from standing in for another's.
+            contentIntent.action = callEvent.name
         }
         contentIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
         return PendingIntent.getActivity(

@@ -34,6 +34,7 @@ class AudioCardViewHolder(view: View, val glideDelegate: GlideImageLoader,
     /**
      * Set in bind. The click handlers read it when a click arrives, so a click before the first
      * bind throws UninitializedPropertyAccessException.
+     * The card button's handler catches that and ignores the click.
      */
     lateinit var dataModel: ProfileCardModel
 
@@ -50,8 +51,16 @@ class AudioCardViewHolder(view: View, val glideDelegate: GlideImageLoader,
             .subscribe ({
                 // Playback starts only while the player reports STATE_IDLE, so other taps do
                 // nothing here. The !! throws if the bound card has no cardAudio.
-                if (audioPlayer.initState == STATE_IDLE)
-                    audioPlayer.play(itemView.context,dataModel.cardAudio!!,playerListener)
+                // That throw, and the one for a tap before the first bind, is caught here: reaching
+                // the error handler would end the subscription and leave the button dead.
+                try {
+                    if (audioPlayer.initState == STATE_IDLE)
+                        audioPlayer.play(itemView.context,dataModel.cardAudio!!,playerListener)
+                } catch (e: NullPointerException) {
+                    // No cardAudio: the tap does nothing.
+                } catch (e: UninitializedPropertyAccessException) {
+                    // Not bound yet: the tap does nothing.
+                }
             }) {
 
             }

@@ -148,6 +148,9 @@ class DefaultCardViewHolder(view: View,val glideDelegate: GlideImageLoader,val t
         // non-null, so an empty list hides both.
         itemView.findViewById<RecyclerView>(ViewIds.gridImages).showOrGone(item.cardGridImages?.isNullOrEmpty() == false)
         itemView.findViewById<AppCompatImageView>(ViewIds.cardImg).showOrGone(item.cardGridImages == null)
+        // cardImg also hides when there is no card image, so a recycled view does not keep the
+        // previous card's picture.
+        if (item.cardImage == null) itemView.findViewById<AppCompatImageView>(ViewIds.cardImg).showOrGone(false)
         itemView.findViewById<AppCompatTextView>(ViewIds.cardSubTitle).showOrGone(item.cardSubTitle != null)
         itemView.findViewById<AppCompatTextView>(ViewIds.cardSubImgTitle).showOrGone(item.cardSubImageTitle != null)
         itemView.findViewById<AppCompatImageView>(ViewIds.cardSubImg).showOrGone(item.cardSubImage != null)

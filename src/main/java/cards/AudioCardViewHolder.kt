@@ -222,7 +222,12 @@ class AudioCardViewHolder(view: View, val glideDelegate: GlideImageLoader,
             val cardBgImage = itemView.findViewById<AppCompatImageView>(ViewIds.cardBgImage)!!
             // getDrawableResId returns 0 for an unknown name, and getDrawable(0) throws
             // Resources.NotFoundException.
-            cardBgImage.background = itemView.resources.getDrawable(getDrawableResId(item.cardBackgroundImage!!))
+            // Such a name clears the background instead.
+            if (getDrawableResId(item.cardBackgroundImage!!) == 0) {
+                cardBgImage.background = null
+            } else {
+                cardBgImage.background = itemView.resources.getDrawable(getDrawableResId(item.cardBackgroundImage!!))
+            }
 
         }
 

@@ -77,7 +77,13 @@ public final class PageCardViewHolder extends BaseViewHolder2<ProfileCardModel> 
             Resources resources = this.itemView.getResources();
             String cardBackgroundImage = data2.getCardBackgroundImage();
             Intrinsics.checkNotNull(cardBackgroundImage);
-            appCompatImageView.setBackground(resources.getDrawable(resolveDrawableId(cardBackgroundImage)));
+            // A name with no drawable resolves to 0, which getDrawable rejects; it clears the
+            // background instead.
+            if (resolveDrawableId(cardBackgroundImage) == 0) {
+                appCompatImageView.setBackground(null);
+            } else {
+                appCompatImageView.setBackground(resources.getDrawable(resolveDrawableId(cardBackgroundImage)));
+            }
         }
         if (data2.getCardSubTitle() != null) {
             ((AppCompatTextView) this.itemView.findViewById(ViewIds.cardSubTitle)).setText(data2.getCardSubTitle());

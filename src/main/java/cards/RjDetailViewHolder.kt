@@ -131,7 +131,12 @@ class RjDetailViewHolder(
                 // The resource is set directly as the background, not through glideDelegate. An
                 // unknown name gives id 0, and getDrawable then throws
                 // Resources.NotFoundException.
-                v.background = itemView.resources.getDrawable(imgRes)
+                // Such a name clears the background instead.
+                if (imgRes == 0) {
+                    v.background = null
+                } else {
+                    v.background = itemView.resources.getDrawable(imgRes)
+                }
             }
 
             it.cardButtonText?.let { text ->

@@ -20,7 +20,10 @@ public final class SocketEventListener<T> implements SocketClient.EventListener 
     public final void onEvent(Object... args) {
         int length = args.length;
         Class<T> type = this.type;
-        // args[0] is read without a length check, so an event with no arguments throws here.
+        // An event with no arguments carries no data and is skipped.
+        if (length == 0) {
+            return;
+        }
         Logger2.debug("[socket] Num Args: " + length + " " + type + " " + args[0]);
         Gson gson = this.gson;
         // A missing gson or channel drops the event silently.

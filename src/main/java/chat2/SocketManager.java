@@ -233,6 +233,7 @@ public final class SocketManager implements AuthenticationCallback {
                     a70.a_2.a("[Socket] connect inside " + config.getUrl());
                     a70.a_2.a("disconnect called on connect");
                     disconnect();
+                    disconnected = false;
                     tryReconnect();
                 } else {
                     a70.a_2.a("[Socket] Socket already connected");
@@ -378,7 +379,7 @@ public final class SocketManager implements AuthenticationCallback {
                                             int index = 0;
 
                                             // the first factory that can adapt the types supplies the channel
-                                            while (true) {
+                                            while (index < size) {
                                                 // The loop stops at the first non-null channel; if
                                                 // none of the factories matches, channel stays null.
                                                 SocketChannel adapt = factories.get(index).create(returnType1, expectedDataType);
@@ -662,21 +663,27 @@ public final class SocketManager implements AuthenticationCallback {
         @Override
         public final void onLooperPrepared() {
             super.onLooperPrepared();
-            handler = new Handler(getLooper());
             LinkedBlockingQueue<Function0<Unit>> tasks = pendingTasks;
-            for (Function0<Unit> it : tasks) {
-                postTask(it);
+            // Under the queue's lock, so that no task is queued between the handler's creation and
+            // the clear and then lost.
+            synchronized (tasks) {
+                handler = new Handler(getLooper());
+                for (Function0<Unit> it : tasks) {
+                    postTask(it);
+                }
+                tasks.clear();
             }
-            tasks.clear();
         }
 
         public final void postTask(Function0<Unit> action) {
             try {
-                Handler currentHandler = handler;
-                if (currentHandler != null) {
-                    currentHandler.post(action::invoke);
-                } else {
-                    pendingTasks.put(action);
+                synchronized (pendingTasks) {
+                    Handler currentHandler = handler;
+                    if (currentHandler != null) {
+                        currentHandler.post(action::invoke);
+                    } else {
+                        pendingTasks.put(action);
+                    }
                 }
             } catch (Throwable thrown) {
                 // Rethrows without wrapping, so checked exceptions such as InterruptedException

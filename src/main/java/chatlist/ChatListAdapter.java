@@ -41,7 +41,7 @@ public final class ChatListAdapter extends RecyclerView.Adapter {
         }
 
         @Override
-        public final boolean areContentsTheSame(int i, int i2) {
+        public final boolean areItemsTheSame(int i, int i2) {
             ChatContact chatContact = (ChatContact) c30.u_2.u0(i, ChatListAdapter.this.items);
             boolean hasSameUser = false;
             if (chatContact != null) {
@@ -55,7 +55,7 @@ public final class ChatListAdapter extends RecyclerView.Adapter {
         }
 
         @Override
-        public final boolean areItemsTheSame(int i, int i2) {
+        public final boolean areContentsTheSame(int i, int i2) {
             ChatContact chatContact = (ChatContact) c30.u_2.u0(i, ChatListAdapter.this.items);
             boolean hasSameStatus = false;
             if (chatContact != null) {

@@ -310,6 +310,8 @@ class FeedAdapter(
                 // The pill turns teal when the host is either available or has a room started, and
                 // red only when both are false.
                 val isOn = (item.isAvailable || item.isRoomStarted)
+                // mutate gives this row's pill its own drawable state, so the colour stays on it.
+                onloneBtn.background?.mutate()
                 (onloneBtn.background as? GradientDrawable)?.setColor(
                     ContextCompat.getColor(
                         itemView.context,
@@ -324,6 +326,7 @@ class FeedAdapter(
                     if (liveVideo) R.drawable.ic_chat_blue_on_circle
                     else R.drawable.ic_chat_on_circle, 0, 0, 0
                 )
+                onloneIndicator.background?.mutate()
                 (onloneIndicator.background as GradientDrawable)
                     .setColor(
                         Color.parseColor(if (liveVideo) "#48B2FF" else "#985AFF")

@@ -19,16 +19,23 @@ public abstract class b_2<I,O> {
         this.cfEventCallbacks = new LinkedHashSet<>();
     }
 
+    // The set is changed and copied for delivery only under this object's lock.
     public void subscribe(a_2<O> callback) {
-        cfEventCallbacks.add(callback);
+        synchronized (this) {
+            cfEventCallbacks.add(callback);
+        }
     }
 
     public void unSubscribe(a_2<O> callback) {
-        cfEventCallbacks.remove(callback);
+        synchronized (this) {
+            cfEventCallbacks.remove(callback);
+        }
     }
 
     public void removeAllSubscribers() {
-        cfEventCallbacks.clear();
+        synchronized (this) {
+            cfEventCallbacks.clear();
+        }
     }
 
     public abstract O transformResponse(I response);
@@ -36,6 +43,12 @@ public abstract class b_2<I,O> {
     private void _lambda$publishEvent$0(Object event) {
         O transformedResponse = transformResponse((I) event);
         // Every subscriber receives the same converted object; converting happens once per event.
+        // Delivery walks a copy taken under the lock; this local copy hides the field, so a
+        // subscribe or unSubscribe during delivery cannot break the loop.
+        LinkedHashSet<a_2<O>> cfEventCallbacks;
+        synchronized (this) {
+            cfEventCallbacks = new LinkedHashSet<>(this.cfEventCallbacks);
+        }
         for (a_2<O> eventCallback : cfEventCallbacks) {
             eventCallback.a(transformedResponse);
         }

@@ -52,6 +52,10 @@ public final class CompletionAnimationTask implements Runnable {
                     int centerX = (sheet.revealView.getRight() + left) / 2;
                     int top = sheet.revealView.getTop();
                     int centerY = (sheet.revealView.getBottom() + top) / 2;
+                    // The reveal takes the centre in the view's own coordinates, so the view's
+                    // position in its parent is taken off.
+                    centerX -= left;
+                    centerY -= top;
                     // Using the larger side as the end radius guarantees the circle covers the
                     // whole view from its centre; a 400 by 300 view gives a radius of 400.
                     int radius = Math.max(sheet.revealView.getWidth(), sheet.revealView.getHeight());

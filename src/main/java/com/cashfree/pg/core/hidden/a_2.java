@@ -73,6 +73,7 @@ import x10.v_2;
 import java.io.BufferedReader;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;
@@ -311,6 +312,7 @@ public final class a_2 implements
         // Reads the suggestion file at the given path with an 8192-character buffer; a missing
         // file throws FileNotFoundException.
         BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(str), charset), 8192);
+        try {
         Gson gson = repo.gson;
 
         kotlin.reflect.KClass classRef = Reflection.a(SuggestionResponse.class);
@@ -348,6 +350,12 @@ public final class a_2 implements
                 emitter.onSuccess(mediaSuggestionsDataResModel2);
             } else {
                 emitter.onError(new Throwable("not found suggestion"));
+            }
+        }
+        } finally {
+            try {
+                reader.close();
+            } catch (IOException ignored) {
             }
         }
     }

@@ -137,17 +137,22 @@ public final class BlockedChatsActivity extends Hilt_BlockedChatsActivity implem
             Intrinsics.throwUninitializedPropertyAccessException("getBlockedSessionsUseCase");
             throw null;
         }
-        // The blocked sessions are loaded on the io scheduler, unlike the main-thread sync
-        // streams, so the result handler must not touch views directly.
-        io.reactivex.Flowable blockedSessions = blockedSessionsUseCase.execute().subscribeOn(model.schedulerProvider.ioScheduler());
-        // The result handler posts filteredChatsLiveData (setValue), which only the main thread may do.
-        blockedSessions = blockedSessions.observeOn(model.schedulerProvider.mainScheduler());
-        BlockedSessionsResultHandler resultHandler = new BlockedSessionsResultHandler(model);
-        io.reactivex.disposables.Disposable blockedSessionsDisposable = blockedSessions.subscribe(new TaggedConsumer(10, resultHandler),
-                new TaggedConsumer(2, LogErrorLambda.INSTANCE));
-        // Tied to the view model's disposables, so the load outlives a configuration change of the
-        // activity.
-        model.disposables.add(blockedSessionsDisposable);
+        // The load is started once per view model: a recreated activity finds it still running
+        // and gets its results through filteredChatsLiveData, so loads do not pile up.
+        if (!model.blockedSessionsLoadStarted) {
+            model.blockedSessionsLoadStarted = true;
+            // The blocked sessions are loaded on the io scheduler, unlike the main-thread sync
+            // streams, so the result handler must not touch views directly.
+            io.reactivex.Flowable blockedSessions = blockedSessionsUseCase.execute().subscribeOn(model.schedulerProvider.ioScheduler());
+            // The result handler posts filteredChatsLiveData (setValue), which only the main thread may do.
+            blockedSessions = blockedSessions.observeOn(model.schedulerProvider.mainScheduler());
+            BlockedSessionsResultHandler resultHandler = new BlockedSessionsResultHandler(model);
+            io.reactivex.disposables.Disposable blockedSessionsDisposable = blockedSessions.subscribe(new TaggedConsumer(10, resultHandler),
+                    new TaggedConsumer(2, LogErrorLambda.INSTANCE));
+            // Tied to the view model's disposables, so the load outlives a configuration change of the
+            // activity.
+            model.disposables.add(blockedSessionsDisposable);
+        }
         ((BlockedChatsViewModel) getViewModel()).filteredChatsLiveData.e(this, new BlockedChatsListObserver(this));
     }
 

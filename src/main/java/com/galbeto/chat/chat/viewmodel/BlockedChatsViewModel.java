@@ -26,6 +26,8 @@ public final class BlockedChatsViewModel extends SocketViewModel {
     public final y_2<List<ChatSession>> filteredChatsLiveData = new y_2<>();
     public int currentUserId = -1;
     public boolean showBlockedOnly = true;
+    /** Set by BlockedChatsActivity once it has started the blocked-sessions load for this model. */
+    public boolean blockedSessionsLoadStarted;
 
     // Keeps the chats blocked by the current user, or with showBlockedOnly off the chats blocked by someone else
     public final void filterChats() {

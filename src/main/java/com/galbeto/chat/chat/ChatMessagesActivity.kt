@@ -495,6 +495,7 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity<ChatMessageViewModel>(),
         findCachedView(R.id.magicLv).showView()
         (findCachedView(R.id.magicLv) as LottieAnimationView).playAnimation()
         (findCachedView(R.id.magicLv) as LottieAnimationView).setSpeed(1.0F)
+        (findCachedView(R.id.magicLv) as LottieAnimationView).removeAllAnimatorListeners()
         (findCachedView(R.id.magicLv) as LottieAnimationView).addAnimatorListener(object :
             Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator) {

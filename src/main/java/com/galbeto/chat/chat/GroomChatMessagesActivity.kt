@@ -20,6 +20,7 @@ import com.galbeto.chat.chat.viewmodel.GroomChatMessageViewModel
 import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setShownOrGone
+import com.galbeto.chat.utils.showToast
 import com.galbeto.chat.utils.showView
 import com.google.gson.Gson
 import com.jakewharton.rxbinding3.view.clicks
@@ -30,6 +31,7 @@ import io.reactivex.functions.Consumer
 import kotlinx.coroutines.launch
 import app.base.BaseViewModel
 import app.di2.ViewIds
+import com.galbeto.chat.R
 import app.chat.model.ChatMessage
 import app.chat.model.MessageRequest
 import app.chat.action.ChatSession
@@ -93,7 +95,8 @@ class GroomChatMessagesActivity : Hilt_GroomChatMessagesActivity<GroomChatMessag
                         model.groomItems = it.assistants
 
                     }, {
-
+                        // A failed load is told to the user; the groom inputs stay hidden.
+                        showToast(R.string.some_error, this@GroomChatMessagesActivity)
                     }
                 )
 

@@ -142,8 +142,8 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
         mediaPlayer = MediaPlayer()
         mediaPlayer.setDataSource(message.getMedia())
         mediaPlayer.setOnCompletionListener(app.chat3.CompletionListener(this, 0))
-        mediaPlayer.prepareAsync()
         mediaPlayer.setOnPreparedListener(app.chat3.PlayerPreparedListener(0))
+        mediaPlayer.prepareAsync()
         mediaPlayer.setOnErrorListener(app.chat3.PlayerErrorListener())
     }
     private val disposables = CompositeDisposable()
@@ -241,15 +241,15 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
             sessionReadyLiveData.value = true
         }
         intent.getBooleanExtra("isNewChat", false)
-        // onSessionInfoChanged runs only on true values. When the extra already held the session,
-        // the value was set before observing, so the callback fires as soon as this observer
-        // becomes active.
-        sessionReadyLiveData.observe(this) { ready -> if (ready) onSessionInfoChanged(viewModel.currentSession) }
         // Once the session is ready the screen is set up: the message list and its adapter, the first page, the clicks.
         // Once only: setupLayout runs twice (BaseActivity.onCreate, then the screen's onCreate), and the groom
         // chat's onChatReady inflates its card's ViewStub, which can be inflated once.
         if (!initObserverRegistered) {
             initObserverRegistered = true
+            // onSessionInfoChanged runs only on true values. When the extra already held the session,
+            // the value was set before observing, so the callback fires as soon as this observer
+            // becomes active.
+            sessionReadyLiveData.observe(this) { ready -> if (ready) onSessionInfoChanged(viewModel.currentSession) }
             @Suppress("UNCHECKED_CAST") sessionReadyLiveData.observe(this, app.chat3.ChatActivityInitObserver(this as BaseChatMessagesActivity<ChatViewModel>) as androidx.lifecycle.Observer<Boolean>)
             // Each session is shown once (the header, the report or block banner and its apology
             // buttons, the hearts through updateHeartRating), not once for each setupLayout.
@@ -1095,6 +1095,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
                 .subscribe(
                     { startProfileAnimation() },
                     { error -> Timber.e(error) })
+                .also { disposables.add(it) }
 
             // A missing status or expiry counts as 0.
             val suspensionExpiry = it?.status?.suspendedTill ?: 0L

@@ -350,8 +350,17 @@ public final class VideoCallService extends Hilt_VideoCallService implements Vid
 
     /**
      * Request code 0 with FLAG_UPDATE_CURRENT: one shared PendingIntent per action.
+     * The answer action is the exception: an activity start from a broadcast is blocked, so it
+     * opens the call screen directly, and the screen answers once it is bound.
      */
     private PendingIntent createActionIntent(String action) {
+        if (ACTION_CALL_ANSWER.equals(action)) {
+            Intent answerIntent = createCallIntent();
+            answerIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            answerIntent.putExtra("auto_accept_call", true);
+            return PendingIntent.getActivity(this, 1, answerIntent,
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        }
         return PendingIntent.getBroadcast(this, 0, new Intent(action).setPackage(getPackageName()),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }

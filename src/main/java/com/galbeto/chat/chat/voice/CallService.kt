@@ -290,8 +290,23 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
     /**
      * Request code 0 with FLAG_UPDATE_CURRENT means every PendingIntent for the same action is one
      * shared instance, updated rather than duplicated.
+     * The answer action is the exception: an activity start from a broadcast is blocked, so it
+     * opens the call screen directly, with the extras that CallLauncher.startCall gives it, and
+     * the screen answers once it is bound.
      */
     fun createActionIntent(action: String): PendingIntent {
+        if (action == ACTION_CALL_ANSWER) {
+            val answerIntent = Intent(this@CallService, VoiceCallActivity::class.java)
+            answerIntent.addFlags(
+                Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+            )
+            answerIntent.putExtra("call_info", remoteEventHandler.callInfo)
+            answerIntent.putExtra("is_dialer", false)
+            answerIntent.putExtra("auto_accept_call", true)
+            return PendingIntent.getActivity(
+                this@CallService, 1, answerIntent, PendingIntent.FLAG_UPDATE_CURRENT.addImmutableFlag()
+            )
+        }
         return PendingIntent.getBroadcast(
             this@CallService,
             0,

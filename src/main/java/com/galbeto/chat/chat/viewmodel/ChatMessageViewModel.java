@@ -154,7 +154,7 @@ public final class ChatMessageViewModel extends ChatViewModel {
     /**
      * Unlocks the chat with coins: reads the coin wallet, then CoinUnlockHandler requests the
      * ROOM_UNLOCK when the coins cover the price (its outcome comes on unlockEvent) or flags
-     * insufficient funds. A failed wallet lookup is dropped.
+     * insufficient funds. A failed wallet lookup posts a failed send event (ChatMessageDisableHandler).
      */
     @SuppressWarnings("unchecked")
     public final void unlockChat() {
@@ -164,7 +164,7 @@ public final class ChatMessageViewModel extends ChatViewModel {
         io.reactivex.disposables.Disposable disposable = wallet
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(z10.a_2.a())
-                .subscribe(unlockHandler::invoke, error -> { });
+                .subscribe(unlockHandler::invoke, error -> new app.chat.handlers.ChatMessageDisableHandler(this).invoke(error));
         disposables.add(disposable);
     }
 

@@ -488,12 +488,7 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
         val manager = repository.callManager
         // The shared manager is set up only when it is not ready yet, so a manager kept from an
         // earlier service instance is reused.
-        if (!manager.isConnected()) {
-            CallManager.CallViewDefaults.startCallWithDefaults(
-                manager, CallType.AUDIO,
-                (repository.context.applicationContext as BaseApplication).getViewModelStore(), 14
-            )
-        }
+        val needsStart = !manager.isConnected()
         callManager = manager
 
         // The listener must be attached before the call starts below, so that early callbacks are
@@ -510,10 +505,12 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
         }
 
         try {
-            CallManager.CallViewDefaults.startCallWithDefaults(
-                callManager, CallType.AUDIO,
-                (applicationContext as BaseApplication).getViewModelStore(), 14
-            )
+            if (needsStart) {
+                CallManager.CallViewDefaults.startCallWithDefaults(
+                    callManager, CallType.AUDIO,
+                    (repository.context.applicationContext as BaseApplication).getViewModelStore(), 14
+                )
+            }
             remoteEventHandler.saveState(CallState.INITIATED)
         } catch (e: Exception) {
             // If the call cannot start, the call is ended through the controller rather than left
@@ -677,6 +674,7 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
 
         override fun onRemoteMuted(uid: Int) {
             if (handledIds.contains(uid)) return
+            handledIds.add(uid)
             // The remote uid is compared with sessionId; the callee marks the call connected right
             // away, and the caller first needs a call id and a join request.
             if (uid == remoteEventHandler.sessionId) {

@@ -23,6 +23,7 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.ViewModelProvider
@@ -362,7 +363,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<VideoCallViewModel>() {
         val filter = IntentFilter("com.galbeto.for.all.call.close")
         localBroadReceiver = LocalBroadReceiver(WeakReference(this))
         // Any broadcast with this action finishes the activity.
-        registerReceiver(localBroadReceiver, filter)
+        ContextCompat.registerReceiver(this, localBroadReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
         // The handler holds the activity weakly so queued messages do not keep a destroyed
         // activity alive.
         messenger = Messenger(CallEventHandler(WeakReference(this)))

@@ -17,6 +17,7 @@ import android.os.Messenger
 import android.os.RemoteException
 import android.view.WindowManager
 import androidx.core.app.TaskStackBuilder
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseViewModel
 import app.call.model.CallInfo
@@ -131,6 +132,13 @@ class VoiceCallActivity : Hilt_VoiceCallActivity<VoiceCallViewModel>() {
         // cannot be left while still empty.
         if (callListener == null) return
 
+        if (isTaskRoot) {
+            startActivity(
+                Intent(applicationContext, MainActivity::class.java).setFlags(
+                    Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                )
+            )
+        }
         super.onBackPressed()
     }
 
@@ -154,7 +162,12 @@ class VoiceCallActivity : Hilt_VoiceCallActivity<VoiceCallViewModel>() {
         closeReceiver = LocalBroadReceiver(WeakReference(this))
         // Any broadcast of this action closes the screen; it is unregistered in onDestroy to
         // match.
-        registerReceiver(closeReceiver, IntentFilter("com.galbeto.for.all.call.close"))
+        ContextCompat.registerReceiver(
+            this,
+            closeReceiver,
+            IntentFilter("com.galbeto.for.all.call.close"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
+        )
         autoAcceptCall = intent.getBooleanExtra("auto_accept_call", false)
 
         (viewModel as VoiceCallViewModel).screenState.observe(this, CallStateObserver(this))

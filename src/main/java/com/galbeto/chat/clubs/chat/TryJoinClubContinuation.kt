@@ -6,6 +6,7 @@ import app.util2.EmptyContext as Exception2
 import kotlinx.coroutines.rx2.await
 import com.galbeto.chat.R
 import com.galbeto.chat.utils.showToast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
@@ -32,20 +33,21 @@ class TryJoinClubContinuation(private val viewModel: ClubChatsFragment.ViewModel
             // Zero or negative means the balance covers the cost; a positive value is the
             // shortfall posted to insufficientCoins.
             if (remainingCoins <= 0) {
+                val syncUseCase = viewModel.userSyncDependencies
                 viewModel.viewModelScope.launch {
                     JoinClubAction(viewModel,clubDetail)()
 
-                }
-
-                val syncUseCase = viewModel.userSyncDependencies
-                // The sync runs in GlobalScope, so it is not cancelled when the view model is
-                // cleared.
-                GlobalScope.launch {
-                    (SyncUserDetailsInvokeContinuation(syncUseCase, null) as suspend (Any?) -> Any?).invoke(Unit)
+                    // The sync runs in GlobalScope, so it is not cancelled when the view model is
+                    // cleared.
+                    GlobalScope.launch {
+                        (SyncUserDetailsInvokeContinuation(syncUseCase, null) as suspend (Any?) -> Any?).invoke(Unit)
+                    }
                 }
             } else {
                 viewModel.purchaseCoinsEvent.postValue(remainingCoins)
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             val context =
                 viewModel.context

@@ -212,7 +212,7 @@ public class DorteNoViewModel extends BaseDorteNoViewModel {
       return;
     }
     // The game has ended, or the room is locked or paused: local audio is muted on the engine.
-    getCallManager().setMicMuted(false);
+    getCallManager().setMicMuted(true);
     getCallManager().getVoiceBroadcastManager().setMicMuted(true);
   }
   
@@ -251,6 +251,7 @@ public class DorteNoViewModel extends BaseDorteNoViewModel {
     if (timerCoroutine != null) {
       CoroutineUtils.cancelScope(timerCoroutine);
     }
+    resetAudioTimer(false);
     clearVideoStreams();
     getCallManager().release();
     // The leave report runs in its own coroutine started here, not in a scope owned by this view

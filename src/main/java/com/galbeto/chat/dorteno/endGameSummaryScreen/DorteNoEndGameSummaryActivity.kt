@@ -23,6 +23,7 @@ import app.dorteno.model.GameSummary
 import app.games.ui2.BaseGameViewModel2
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -59,7 +60,7 @@ class DorteNoEndGameSummaryActivity : Hilt_DorteNoEndGameSummaryActivity() {
             } else {
                 viewModel.joinDorteNoRoomAccess(viewModel.pendingRoomId)
             }
-            finish()
+            viewModel.joinJob?.invokeOnCompletion { finish() } ?: finish()
         }
     }
 
@@ -123,6 +124,7 @@ class DorteNoEndGameSummaryActivity : Hilt_DorteNoEndGameSummaryActivity() {
         val eventFlow = events2.asSharedFlow()
         @JvmField var isRoomJoinSkipped: Boolean = false
         @JvmField var pendingRoomId: Int = -1
+        var joinJob: Job? = null
 
         fun getLowCoinResponseCount(): Int {
             // blockingGet waits on the calling thread until the stored count is read.
@@ -156,6 +158,7 @@ class DorteNoEndGameSummaryActivity : Hilt_DorteNoEndGameSummaryActivity() {
             dorteNoJoinRoomRequest.onEach {
                 events2.emit(it)
             }.launchIn(viewModelScope)
+                .also { joinJob = it }
         }
 
         /** The summary dialogs' name for joinDorteNoRoomAccess: joins the room, or a random one for null. */

@@ -839,12 +839,15 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
 
     // Draws the share card into a video lasting as long as the audio bio, then merges both for sharing.
     public final void createShareVideo() {
+        // Set once the channel is open, so that a failure can close it.
+        a60.a_2 openChannel = null;
         try {
             String cacheDir = getCacheDir().toString();
             Intrinsics.checkNotNullExpressionValue(cacheDir, "cacheDir.toString()");
             new File(cacheDir.concat("/a.mp4")).createNewFile();
             String videoPath = cacheDir.concat("/a.mp4");
             a60.a_2 channel = new a60.a_2(new FileOutputStream(videoPath).getChannel());
+            openChannel = channel;
             // Format and codec are fixed to MOV and H264. The other switch cases are never taken
             // here.
             y50.b_2 format = y50.b_2.MOV;
@@ -943,6 +946,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
             // Metadata key 9 is the duration in milliseconds, truncated to whole seconds. For
             // example, 12500 ms gives 12.
             int durationSeconds = Integer.parseInt(retriever.extractMetadata(9)) / 1000;
+            retriever.release();
             boolean framesWritten;
             if (durationSeconds >= 0) {
                 int frameNumber = 0;
@@ -1145,6 +1149,12 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
             observed.subscribe(new g20.e_2(onConverted));
         } catch (Throwable throwable) {
             // Any failure, checked or not, is rethrown unchanged.
+            if (openChannel != null) {
+                try {
+                    openChannel.close();
+                } catch (IOException e) {
+                }
+            }
             throw sneakyThrow(throwable);
         }
     }

@@ -148,6 +148,16 @@ public final class ExploreUserProfileActivity extends Hilt_ExploreUserProfileAct
     public final void setSwipeEnabled(boolean enabled) {
     }
 
+    /**
+     * Rebuilds the card list from scratch, as FriendProfileActivity does: the base appends its
+     * cards, and the profile reloads call this again.
+     */
+    @Override
+    public final void updateButtonVisibility(app.chat.model.UserInfo friend) {
+        cards.clear();
+        super.updateButtonVisibility(friend);
+    }
+
     /** Opens the profile of {@code userId}; {@code type} and {@code source} name the entry point. */
     public static void start(Context context, Integer userId, String type, String source) {
         Companion.startProfileActivity(context, null, userId, type, source, null);

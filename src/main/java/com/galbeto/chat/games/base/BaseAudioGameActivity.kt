@@ -105,6 +105,8 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
 
     open fun findCachedViewById(id: Int): View? = cachedViews[id] ?: findViewById<View>(id).also { cachedViews[id] = it }
 
+    private var reportRingAnimator: ValueAnimator? = null
+
     @JvmField var recordingState: RecordingState = RecordingState.RECORDING_STOPPED
     @JvmField var pendingCount: Int? = null
     val reportEnabled: Boolean = true
@@ -270,10 +272,14 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
                 .subscribe({ bannerLayout.gone() }, { it.printStackTrace() })
         )
         // The ghost buttons have no throttling, unlike the rest of this screen.
-        ghostView.findViewById<TextView>(R.id.mainButton)!!.clicks()
-            .subscribe({ viewModel.onGhostMainClick() }, { it.printStackTrace() })
-        ghostView.findViewById<AppCompatImageView>(R.id.secondaryButton)!!.clicks()
-            .subscribe({ ghostView.gone() }, { it.printStackTrace() })
+        compositeDisposable().add(
+            ghostView.findViewById<TextView>(R.id.mainButton)!!.clicks()
+                .subscribe({ viewModel.onGhostMainClick() }, { it.printStackTrace() })
+        )
+        compositeDisposable().add(
+            ghostView.findViewById<AppCompatImageView>(R.id.secondaryButton)!!.clicks()
+                .subscribe({ ghostView.gone() }, { it.printStackTrace() })
+        )
     }
 
     fun refreshExitDialog() {
@@ -826,6 +832,8 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
     override fun initScreen() {
         super.initScreen()
         ValueAnimator.ofFloat(0f, 1f).apply {
+            // Kept so that onDestroy can cancel it.
+            reportRingAnimator = this
             addUpdateListener { reportRing.alpha = it.animatedValue as Float }
             // A repeatCount of -1 is ValueAnimator.INFINITE, so the report ring fades from 0 to 1
             // every 2 s until the activity ends.
@@ -1141,6 +1149,8 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
 
     override fun onDestroy() {
         a70.a_2.a("[Game Crash] game crash on destroy")
+        reportRingAnimator?.cancel()
+        reportRingAnimator = null
         super.onDestroy()
     }
 

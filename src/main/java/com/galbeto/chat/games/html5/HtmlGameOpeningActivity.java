@@ -104,6 +104,8 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
      */
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
+    private ValueAnimator wheelRotationAnimator;
+
     @Override
     public final int getLayoutId() {
         return 2131558454;
@@ -596,6 +598,17 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.addUpdateListener(new AnimatorUpdateHandler(this, 1));
         animator.start();
+        wheelRotationAnimator = animator;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (wheelRotationAnimator != null) {
+            wheelRotationAnimator.removeAllUpdateListeners();
+            wheelRotationAnimator.cancel();
+            wheelRotationAnimator = null;
+        }
+        super.onDestroy();
     }
 
     @Override

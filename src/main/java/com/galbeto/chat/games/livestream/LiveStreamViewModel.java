@@ -309,8 +309,6 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
             speakerStateLive.postValue(audioStateHolder);
         }
         micStateLive.postValue(videoStateHolder);
-
-        currentHostLive.postValue(model.getHostUser());
     }
 
     @Override

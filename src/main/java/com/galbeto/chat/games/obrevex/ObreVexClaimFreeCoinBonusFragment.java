@@ -106,6 +106,7 @@ public final class ObreVexClaimFreeCoinBonusFragment extends HiltComposeFragment
             throw null;
         }
         claimBonusBinding.coinsLayout.setEnabled(false);
+        claimBonusBinding.claimBonus.setEnabled(false);
         claimBonusBinding.claimBonus.clearAnimation();
         claimBonusBinding.claimBonus.setAlpha(0.5f);
         Viewmodel claimViewModel = (Viewmodel) viewModel.getValue();

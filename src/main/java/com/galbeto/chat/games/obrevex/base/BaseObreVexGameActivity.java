@@ -1105,6 +1105,14 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
         // The service is unbound before super.onDestroy, so the connection is released while the
         // activity is still valid.
         unbindGameService();
+        i_2 popupTimer = disposable;
+        if (popupTimer != null) {
+            hr.a_2.k(popupTimer);
+        }
+        i_2 waitTimer = waitTimerDisposable;
+        if (waitTimer != null) {
+            hr.a_2.k(waitTimer);
+        }
         super.onDestroy();
     }
 
@@ -1346,6 +1354,12 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                 ProgressBar bar = (ProgressBar) activity.findCachedView(popupAskYr1).findViewById(ViewIds.progressBar);
                 float share = startTime / endTime;
                 bar.setProgress((int) (100.0F - completion * share * 100 - (1 - share) * 100));
+                if (completion >= 1.0F) {
+                    i_2 timer = activity.waitTimerDisposable;
+                    if (timer != null) {
+                        hr.a_2.k(timer);
+                    }
+                }
                 return b30.q_2.a;
             }
         }

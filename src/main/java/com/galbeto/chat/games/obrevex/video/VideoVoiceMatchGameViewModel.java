@@ -335,7 +335,11 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
         SurfaceZipSubscriber subscriber = new SurfaceZipSubscriber();
         // Errors from the source are swallowed, so a failure stops further events silently instead
         // of crashing.
-        sourceFlowable.subscribe(new ConsumerAdapter(25, subscriber), new FunctionDelegateConsumer(14, IgnoreErrorAction.INSTANCE));
+        if (surfaceSourceSubscription != null) {
+            surfaceSourceSubscription.dispose();
+        }
+        surfaceSourceSubscription =
+                sourceFlowable.subscribe(new ConsumerAdapter(25, subscriber), new FunctionDelegateConsumer(14, IgnoreErrorAction.INSTANCE));
         BackpressureStrategy strategy = BackpressureStrategy.BUFFER;
         // BUFFER keeps every surface event for slow consumers; the buffer is unbounded.
         return this.surfaceEvents.toFlowable(strategy);
@@ -364,6 +368,7 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
     public final BehaviorSubject detectionStateEvents;
 
     public final PublishSubject<Pair<String, Object>> surfaceEvents;
+    private io.reactivex.disposables.Disposable surfaceSourceSubscription;
     public String gameKey;
     public final MutableLiveData<Integer> roomIdData;
     public final MutableLiveData roomIdLiveData;

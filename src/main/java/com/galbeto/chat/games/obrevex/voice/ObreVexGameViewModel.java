@@ -213,6 +213,8 @@ public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
                 e20.a_2.c
         );
         timerSource.subscribe(timerDisposable);
+        // Registered with the composite so the timer is disposed with the view model.
+        viewModel.compositeDisposable.add(timerDisposable);
 
         // Stored so the next call can cancel this timer.
         viewModel.timerDisposable = timerDisposable;

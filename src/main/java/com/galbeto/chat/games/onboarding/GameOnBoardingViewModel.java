@@ -94,7 +94,7 @@ public final class GameOnBoardingViewModel extends BaseViewModel {
             throw null;
         }
         GameRequestBody requestBody = new GameRequestBody(this.gameType, false, null, 4, null);
-        io.reactivex.Single single = apiRequestSource.apiRepository.getGamePassInfo(requestBody).firstOrError().subscribeOn(this.schedulerProvider.mainThread());
+        io.reactivex.Single single = apiRequestSource.apiRepository.getGamePassInfo(requestBody).firstOrError().subscribeOn(this.schedulerProvider.io()).observeOn(this.schedulerProvider.mainThread());
 
         // Publishes the pass info only when the response carries no error text.
         final class OnGamePassInfo extends Lambda implements Function1 {

@@ -155,6 +155,9 @@ public final class GameOnboardingActivity extends Hilt_GameOnboardingActivity {
             }
         });
         ((GameOnBoardingViewModel) this.getViewModel()).gamePassInfo.observe(this, new Observer<GamePassInfoResModel>() {
+            // A value the view model already held when this observer was registered was handled
+            // by an earlier instance of this activity.
+            private final GamePassInfoResModel heldOnRegister = ((GameOnBoardingViewModel) GameOnboardingActivity.this.getViewModel()).gamePassInfo.getValue();
 
             @Override
             public final void onChanged(GamePassInfoResModel gamePassInfo) {
@@ -162,6 +165,9 @@ public final class GameOnboardingActivity extends Hilt_GameOnboardingActivity {
                 // or open a dialog over that list.
                 if (gamePassInfo != null && !GameOnboardingActivity.this.showHostList) {
                     if (gamePassInfo.isGameAllowed()) {
+                        if (gamePassInfo == this.heldOnRegister) {
+                            return;
+                        }
                         if (Intrinsics.areEqual(((GameOnBoardingViewModel) GameOnboardingActivity.this.getViewModel()).gameType, "frnddating")) {
                             // For the "frnddating" type the balance subscription is disposed
                             // before the game starts.
@@ -464,7 +470,21 @@ public final class GameOnboardingActivity extends Hilt_GameOnboardingActivity {
         g20.f_2 observer = new g20.f_2<>(onSuccess, onError);
         single.subscribe(observer);
         viewModel.disposables.add(observer);
-        this.handleIntent();
+        if (bundle == null) {
+            this.handleIntent();
+        } else {
+            // The fragment manager restores the shown fragment. A view model made anew after the
+            // process was stopped takes the launch intent's type and host-list flag again.
+            Intent intent = this.getIntent();
+            if (this.getLastNonConfigurationInstance() == null && intent != null) {
+                String type = intent.getStringExtra("type");
+                if (type != null) {
+                    viewModel.gameType = type;
+                }
+                viewModel.showHostList = intent.getBooleanExtra("show_host_list", viewModel.showHostList);
+            }
+            this.showHostList = viewModel.showHostList;
+        }
         GameOnBoardingViewModel freeCallViewModel = (GameOnBoardingViewModel) this.getViewModel();
         SocketPriceFlowUseCase freeAudioCallEventUseCase = freeCallViewModel.onFreeAudioCallEventUseCase;
         if (freeAudioCallEventUseCase == null) {
@@ -475,7 +495,10 @@ public final class GameOnboardingActivity extends Hilt_GameOnboardingActivity {
         FreeAudioCallCheckContinuation continuation = new FreeAudioCallCheckContinuation(freeCallViewModel, null);
         // The free audio call event collection lives in the view model scope, so it stops when the
         // view model is cleared, not when the activity stops.
-        FlowKt.launchIn(new o0_2(continuation, freeAudioCallEvents), ViewModelScopeKt.getViewModelScope(freeCallViewModel));
+        // It is started only for a view model that was not retained across a configuration change.
+        if (this.getLastNonConfigurationInstance() == null) {
+            FlowKt.launchIn(new o0_2(continuation, freeAudioCallEvents), ViewModelScopeKt.getViewModelScope(freeCallViewModel));
+        }
     }
 
     @Override

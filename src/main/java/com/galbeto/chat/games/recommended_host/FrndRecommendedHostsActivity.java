@@ -362,7 +362,10 @@ public final class FrndRecommendedHostsActivity extends Hilt_FrndRecommendedHost
                             Analytics analytics2 = frndRecommendedHostsActivity.getAnalytics();
                             Bundle bundle = new Bundle();
                             bundle.putString("RoomType", gameInfo5.getRoomType());
-                            bundle.putInt("HostId", gameInfo5.getHost().getId());
+                            // A room without a host logs no HostId.
+                            if (gameInfo5.getHost() != null) {
+                                bundle.putInt("HostId", gameInfo5.getHost().getId());
+                            }
                             bundle.putString("FromScreen", "WhaleRecommended");
                             analytics2.logEventWithBundle(bundle, "Match", "User Joined", "");
                         }

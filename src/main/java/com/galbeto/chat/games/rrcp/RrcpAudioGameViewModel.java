@@ -273,7 +273,7 @@ public final class RrcpAudioGameViewModel extends BaseAudioGameViewModel {
         }
         // Emits tick values 0 through countdownSeconds one second apart, so 5 seconds publishes 5,
         // 4, 3, 2, 1, 0.
-        Observable ticks = Observable.intervalRange(0L, countdownSeconds, 0L, 1L, TimeUnit.SECONDS);
+        Observable ticks = Observable.intervalRange(0L, countdownSeconds + 1L, 0L, 1L, TimeUnit.SECONDS);
         final Function1<Long, Unit> onTick = tick -> {
             this.remainingSeconds.i(countdownSeconds - tick);
             return Unit.INSTANCE;

@@ -864,7 +864,10 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
         io.reactivex.disposables.Disposable send = sendCommentUseCase.apiRepository.sendComment(request)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(handler::invoke, Throwable::printStackTrace);
+                .subscribe(handler::invoke, error -> {
+                    error.printStackTrace();
+                    postMessage("Could not send the comment");
+                });
         disposables.add(send);
     }
 

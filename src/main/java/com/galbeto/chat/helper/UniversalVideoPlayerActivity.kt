@@ -202,6 +202,15 @@ class UniversalVideoPlayerActivity :
         }
     }
 
+    // Back, an error or an empty URL finish the screen without releasing the player; it is
+    // released here unless playback completion already did.
+    override fun onDestroy() {
+        if (exoPlayer.getPlayer() != null) {
+            exoPlayer.release()
+        }
+        super.onDestroy()
+    }
+
     // Looks a view up once and keeps it in the cache by id.
     private inline fun <reified T : View> cachedView(@IdRes id: Int): T {
         // A null lookup is not cached, so a missing view is looked up again on the next call.

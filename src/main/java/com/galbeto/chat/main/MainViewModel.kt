@@ -904,6 +904,7 @@ class MainViewModel(
         htmlGamesLoadState.value = LoadState.LOADING
         val disposable = getHtmlAllGamesUseCase.execute()
             .subscribeOn(schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ list ->
                 if (list.isEmpty()) {
                     htmlGamesLoadState.value = LoadState.FAILED
@@ -1132,6 +1133,7 @@ class MainViewModel(
         val disposable = getGamePassInfoUseCase.repository.getGamePassInfo(request)
             .firstOrError()
             .subscribeOn(schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ info ->
                 if (info.message.isNullOrEmpty()) {
                     gamePassInfo.value = info
@@ -1292,6 +1294,7 @@ class MainViewModel(
         val request = preferredChatRequest!!
         val disposable = useCase.repository.updatePreferredChat(request)
             .subscribeOn(schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
                 preferredChatResponse.value = Event(response)
             }, { PreferredChatErrorHandler(it) })

@@ -183,7 +183,12 @@ public final class ModerationActivity extends Hilt_ModerationActivity {
                     AppCompatTextView totalWarningTv = (AppCompatTextView) findViewCached(ViewIds.totalWarningTv);
                     StringFormatter.setFormattedText(new Object[] { total }, 1, "/%02d", "format(format, *args)", totalWarningTv);
 
-                    ((ProgressView) findViewCached(ViewIds.progressBar)).setProgress((float) count / total);
+                    if (total == 0) {
+                        // No total (a missing target): the bar stays empty instead of getting 0 / 0.
+                        ((ProgressView) findViewCached(ViewIds.progressBar)).setProgress(0f);
+                    } else {
+                        ((ProgressView) findViewCached(ViewIds.progressBar)).setProgress((float) count / total);
+                    }
                 }
             }
         });

@@ -190,36 +190,38 @@ class ChatListViewModel(
             .subscribeOn(schedulerProvider.io())
         val observer = g20.f_2<RecallDatesLocalResModel>(
             { response ->
-                if (response.error.isNullOrBlank()) {
-                    if (onlineHostsOnly) {
-                        onlineRecalls.clear()
-                        response.dates.forEach { item ->
-                            a70.a_2.a("[LIST-MODIFICATION] -> inside remove()")
-                            // A host reported online is taken out of the offline map so that the
-                            // same hostId never shows in both sections.
-                            offlineRecalls.remove(item.hostId)
-                            onlineRecalls[item.hostId] = item
+                synchronized(this@ChatListViewModel) {
+                    if (response.error.isNullOrBlank()) {
+                        if (onlineHostsOnly) {
+                            onlineRecalls.clear()
+                            response.dates.forEach { item ->
+                                a70.a_2.a("[LIST-MODIFICATION] -> inside remove()")
+                                // A host reported online is taken out of the offline map so that the
+                                // same hostId never shows in both sections.
+                                offlineRecalls.remove(item.hostId)
+                                onlineRecalls[item.hostId] = item
+                            }
+                        } else {
+                            // A key of -1 means a first page, so the offline map is rebuilt; an
+                            // appended page is merged on top of what is already held.
+                            if (currentKey <= 0) {
+                                offlineRecalls.clear()
+                            }
+                            // A full page (items.size >= pageSize) is taken to mean more pages may
+                            // exist. For example 20 items with pageSize 20 keeps the load-more row,
+                            // and 12 with pageSize 20 drops it.
+                            hasMoreOfflineRecalls = response.dates.size >= response.pageSize
+                            // The next request continues from the recallKey of the last item on this
+                            // page; an empty page resets the key to -1.
+                            offlineRecallKey = response.dates.lastOrNull()?.memberId ?: -1
+                            // Offline items whose host is already in the online map are skipped,
+                            // keeping the two maps disjoint.
+                            response.dates
+                                .filter { !onlineRecalls.containsKey(it.hostId) }
+                                .forEach { offlineRecalls[it.hostId] = it }
                         }
-                    } else {
-                        // A key of -1 means a first page, so the offline map is rebuilt; an
-                        // appended page is merged on top of what is already held.
-                        if (currentKey <= 0) {
-                            offlineRecalls.clear()
-                        }
-                        // A full page (items.size >= pageSize) is taken to mean more pages may
-                        // exist. For example 20 items with pageSize 20 keeps the load-more row,
-                        // and 12 with pageSize 20 drops it.
-                        hasMoreOfflineRecalls = response.dates.size >= response.pageSize
-                        // The next request continues from the recallKey of the last item on this
-                        // page; an empty page resets the key to -1.
-                        offlineRecallKey = response.dates.lastOrNull()?.memberId ?: -1
-                        // Offline items whose host is already in the online map are skipped,
-                        // keeping the two maps disjoint.
-                        response.dates
-                            .filter { !onlineRecalls.containsKey(it.hostId) }
-                            .forEach { offlineRecalls[it.hostId] = it }
+                        refreshChatListState()
                     }
-                    refreshChatListState()
                 }
             },
             {
@@ -741,11 +743,12 @@ class ChatListViewModel(
                     return@launch
                 }
                 isRefreshing.setValue(false)
+                val rebuilt = buildRecentCallSections(this@ChatListViewModel, LinkedHashMap<String?, List<RecentCallListItem>>(sections))
                 if (hitApi) {
                     recentCallItems.clear()
                 }
                 recentCallItems.addAll(
-                    buildRecentCallSections(this@ChatListViewModel, HashMap<String?, List<RecentCallListItem>>(sections))
+                    rebuilt
                 )
                 recentCallsData.setValue(recentCallItems)
             } catch (exception: Exception) {

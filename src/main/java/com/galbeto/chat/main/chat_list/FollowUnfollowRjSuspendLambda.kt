@@ -2,6 +2,7 @@ package com.galbeto.chat.main.chat_list
 
 import com.galbeto.chat.utils.showShortToast
 import logging.Logger2
+import kotlin.coroutines.cancellation.CancellationException
 
 class FollowUnfollowRjSuspendLambda(
     private val model: SfHistoryClickDialog.ViewModel,
@@ -23,6 +24,8 @@ class FollowUnfollowRjSuspendLambda(
                 model.followState.value = false
                 return
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure leaves the follow state unchanged; only the log records it.
             Logger2.log(e)

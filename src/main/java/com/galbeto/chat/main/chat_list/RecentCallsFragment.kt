@@ -147,7 +147,7 @@ class RecentCallsFragment : HiltRecentCallsFragmentBase<ChatListViewModel>(), Ad
             }
         }
 
-        (viewModel as ChatListViewModel).recentCalls.observe(requireActivity()) { list ->
+        (viewModel as ChatListViewModel).recentCalls.observe(viewLifecycleOwner) { list ->
             ui.loadingCard.container.setGone()
             // Recent calls and the random button show only when the list has rows, and the welcome
             // card shows only when it is empty.

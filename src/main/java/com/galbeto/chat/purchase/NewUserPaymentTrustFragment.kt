@@ -628,6 +628,19 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
     }
 
     fun animateArrow(animated: Boolean) {
+        // An animated call while the options are hidden (a tap on the arrow or the title) opens
+        // them again, with the arrow turned over; shown options are folded as below.
+        if (animated && !isVisibleView(ui.paymentOptionsLayout)) {
+            isExpanded = true
+            ui.expandArrow
+                .animate()
+                .rotation(180f)
+                .setDuration(500L)
+                .withStartAction {
+                    setShownOrGone(ui.paymentOptionsLayout, true)
+                }.start()
+            return
+        }
         isExpanded = false
         if (animated) {
             ui.expandArrow

@@ -597,7 +597,7 @@ class PurchaseCoinsFragment : HiltPurchaseCoinsBaseFragment(), AdapterCallback<P
             PackageType.TOP_UP.value -> {
                 getViewById(R.id.coinsCountTv)?.setGone()
                 (getViewById(R.id.hostPassTv) as AppCompatTextView).text =
-                    "${coinPackage.topupVideoType?.let { if (it) "Video" else "Audio" }} Call - ${coinPackage.surcharge ?: ""}"
+                    "${coinPackage.topupVideoType?.let { if (it) "Video" else "Audio" } ?: ""} Call - ${coinPackage.surcharge ?: ""}"
                 getViewById(R.id.coinsTextTv)?.setGone()
                 getViewById(R.id.hostPassTv)?.setGoneIf(false)
                 getViewById(R.id.hostPassTextTv)?.setGone()
@@ -804,6 +804,7 @@ class PurchaseCoinsFragment : HiltPurchaseCoinsBaseFragment(), AdapterCallback<P
         // Debounce: only the last request within 500 ms is dispatched
         mainHandler.removeCallbacksAndMessages(null)
         mainHandler.postDelayed({
+            if (view == null) return@postDelayed
             // Handler choice runs inside the delayed block, so the lazy handlers are built on
             // first dispatch rather than at screen setup. DirectPaymentRequest and every other
             // unmatched type fall through to netBankingPaymentHandler, which is paymentHandler.

@@ -83,9 +83,9 @@ public final class QuestionAndAnswersViewModel extends BaseViewModel {
         final Single<ApiResponse<ArrayList<PollQuestion>>> questionsSingle = this.apiSource.apiRepository.fetchQuestions(request);
         // Work runs on the background scheduler and results are observed on the z10 scheduler, and
         // success and failure each end in a load state.
-        questionsSingle.observeOn(z10.a_2.a())
+        compositeDisposable.add(questionsSingle.observeOn(z10.a_2.a())
                 .subscribeOn(this.schedulerProvider.background())
-                .subscribe(new f_2<>(new ConsumerDispatcher(11, new LoadAnswersCallback()), new SwitchingConsumer(7, new LoadErrorCallback())));
+                .subscribeWith(new f_2<>(new ConsumerDispatcher(11, new LoadAnswersCallback()), new SwitchingConsumer(7, new LoadErrorCallback()))));
     }
 
     /**

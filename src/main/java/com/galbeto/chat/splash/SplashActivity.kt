@@ -162,6 +162,7 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel>() {
                         event?.activeEvents?.let {
                             // Picks a random session; an empty list makes nextInt throw, since the
                             // bound must be positive.
+                            if (it.isEmpty()) return@let
                             val count = Random.nextInt(it.size)
                             val session = it[count]
                             args.putString("love_school_poster", session.posterUrl)

@@ -51,7 +51,7 @@ public final class ChangeAvatarViewModel extends BaseViewModel {
     public final void generateAvatar() {
         java.io.File photo = new java.io.File(imageUrl);
         okhttp3.MultipartBody.Part mediaPart = okhttp3.MultipartBody.Part.createFormData("media", photo.getName(),
-                okhttp3.RequestBody.create(okhttp3.MediaType.parse("jpg"), photo));
+                okhttp3.RequestBody.create(okhttp3.MediaType.parse("image/jpeg"), photo));
         java.util.HashMap<String, okhttp3.RequestBody> parts = new java.util.HashMap<>();
         if (user != null) {
             parts.put("user_id", okhttp3.RequestBody.create(okhttp3.MediaType.parse("text/plain"), user.getUserId()));

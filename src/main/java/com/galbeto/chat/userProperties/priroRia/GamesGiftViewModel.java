@@ -136,6 +136,12 @@ public final class GamesGiftViewModel extends BaseViewModel {
             Maybe filtered = new io.reactivex.internal.operators.maybe.MaybeFilterSingle<>(request, predicate);
             Scheduler scheduler = this.schedulerProvider.io();
             io.reactivex.Maybe result = new MaybeSubscribeOn<>(filtered, scheduler);
+            // A failed page clears currentPage, so a later request for the same page is sent again.
+            result = result.doOnError(error -> {
+                if (this.currentPage == page) {
+                    this.currentPage = -1;
+                }
+            });
 
             ListHandler listHandler = new ListHandler(this);
             ConsumerDispatcher consumerDispatcher = new ConsumerDispatcher(28, listHandler);

@@ -196,14 +196,17 @@ class RjProfileActivity : Hilt_RjProfileActivity<RjProfileViewModel>(), StringCa
     fun updateTabs(position: Tab) {
         (findViewCached(R.id.challengesCl) as ConstraintLayout).setEnabled(true)
         (findViewCached(R.id.challengesTv) as TextView).setTextColor(Color.parseColor("#979797"))
+        (findViewCached(R.id.challengesTv) as TextView).setTypeface(Typeface.create("sans-serif", Typeface.NORMAL))
         (findViewCached(R.id.challengesHighlightV))!!.setInvisible()
 
         (findViewCached(R.id.reviewsCl) as ConstraintLayout).setEnabled(true)
         (findViewCached(R.id.reviewsTv) as TextView).setTextColor(Color.parseColor("#979797"))
+        (findViewCached(R.id.reviewsTv) as TextView).setTypeface(Typeface.create("sans-serif", Typeface.NORMAL))
         (findViewCached(R.id.reviewsHighlightV))!!.setInvisible()
 
         (findViewCached(R.id.rulesCl) as ConstraintLayout).setEnabled(true)
         (findViewCached(R.id.rulesTv) as TextView).setTextColor(Color.parseColor("#979797"))
+        (findViewCached(R.id.rulesTv) as TextView).setTypeface(Typeface.create("sans-serif", Typeface.NORMAL))
         (findViewCached(R.id.rulesHighlightV))!!.setInvisible()
 
         when (position) {

@@ -49,9 +49,12 @@ public final class BitmapSaveTask implements v_2 {
             }
             File file2 = new File(file, (String) imageUrl.element);
             FileOutputStream fos = new FileOutputStream(file2);
-            // Quality 100 with JPEG whatever the file extension is.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.close();
+            try {
+                // Quality 100 with JPEG whatever the file extension is.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            } finally {
+                fos.close();
+            }
             // Sent without a disposal check, unlike the error path.
             emitter.onSuccess(file2.getAbsolutePath());
         } catch (Exception ex) {

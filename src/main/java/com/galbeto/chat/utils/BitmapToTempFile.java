@@ -67,9 +67,12 @@ public final class BitmapToTempFile extends Lambda implements Function1 {
             // millisecond use the same name.
             File file = new File(context.getCacheDir(), Calendar.getInstance().getTimeInMillis() + "." + extensionFromMimeType);
             BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file));
-            bufferedOutputStream.write(bArrP);
-            bufferedOutputStream.flush();
-            bufferedOutputStream.close();
+            try {
+                bufferedOutputStream.write(bArrP);
+                bufferedOutputStream.flush();
+            } finally {
+                bufferedOutputStream.close();
+            }
             return file.getAbsolutePath();
         } catch (Throwable thrown) {
             throw rethrow(thrown);

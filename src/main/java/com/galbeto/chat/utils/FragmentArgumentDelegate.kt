@@ -52,6 +52,7 @@ class FragmentArgumentDelegate<T : Any> {
                 is Serializable -> args.putSerializable(key, value)
                 else -> error("Type ${value.javaClass.canonicalName} of property ${property.name} is not supported")
             }
+            this@FragmentArgumentDelegate.value = value
         }
     }
 }

@@ -57,9 +57,12 @@ public final class ImageFileSaver implements x10.v_2 {
             }
             File file2 = new File(file, (String) extImageUrl.element);
             FileOutputStream fileOutputStream = new FileOutputStream(file2);
-            // The bytes are always JPEG at quality 100, even when the file name ends in .png.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.close();
+            try {
+                // The bytes are always JPEG at quality 100, even when the file name ends in .png.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            } finally {
+                fileOutputStream.close();
+            }
             emitter.onSuccess(file2.getAbsolutePath());
         } catch (Exception e) {
             // Errors go to the emitter only while the subscriber is still attached.

@@ -169,7 +169,7 @@ public final class SoundManager {
                 Logger2.error(this + " Unable to play, sound loading failed");
             } else if (playOnLoad) {
                 // Sound still loading: try again after a second
-                io.reactivex.Observable delayed = io.reactivex.Observable.timer(1L, TimeUnit.SECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+                io.reactivex.Observable delayed = io.reactivex.Observable.timer(1L, TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                 final class RetryPlayInLoop extends Lambda implements Function1 {
 
                     @Override

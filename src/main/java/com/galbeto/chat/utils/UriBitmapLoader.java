@@ -87,6 +87,8 @@ public final class UriBitmapLoader implements x10.v_2 {
                     exif = new i4.a_2(imageStream);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // The load fails with the read error itself rather than a null exif.
+                    throw e;
                 }
                 Intrinsics.checkNotNull(exif);
                 // EXIF orientation values 3, 6 and 8 map to 180, 90 and 270 degree rotations; any

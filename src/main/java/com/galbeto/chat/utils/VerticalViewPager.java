@@ -104,7 +104,7 @@ public final class VerticalViewPager extends ViewPager {
           if (Math.abs(velocityX) > 100) {
             if (velocityX > 0) {
               //swipe horizontal left direction bottom to top
-              if (getCurrentItem() < getAdapter().getCount()) {
+              if (getCurrentItem() < getAdapter().getCount() - 1) {
                 Logger2.log("x : going down");
 
                 setCurrentItem(getCurrentItem() + 1);

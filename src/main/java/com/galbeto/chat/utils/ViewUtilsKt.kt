@@ -410,7 +410,7 @@ fun Context.shareFile(filePath: String?, packageName: String?, type: String, tex
     val intent = Intent()
     intent.action = Intent.ACTION_SEND
     if (!filePath.isNullOrEmpty()) {
-        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "$packageName.file_provider", File(filePath)))
+        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "${this.packageName}.file_provider", File(filePath)))
         // Read permission is granted only when a file is attached, since only then is a content
         // URI present.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -431,11 +431,13 @@ fun ViewGroup.shareAsImage(name: String, text: String? = null) {
     // Must match the location saveViewAsImage writes to, under the app's external files directory
     // plus "palz".
     val path = "${context.getExternalFilesDir(null)}/palz/$name"
+    if (!File(path).exists()) return
     context.shareFile(path, null, "image", text)
 }
 
 // Draws the laid-out group into a bitmap and writes it as a PNG named name under the app's external
 // files directory plus "palz" (the path shareAsImage reads); a failed write is logged.
+// The file of a failed write is removed, so shareAsImage shares no partial or stale image.
 private fun saveViewAsImage(context: Context, group: ViewGroup, name: String) {
     val bitmap = Bitmap.createBitmap(group.width, group.height, Bitmap.Config.ARGB_8888)
     group.draw(Canvas(bitmap))
@@ -445,6 +447,7 @@ private fun saveViewAsImage(context: Context, group: ViewGroup, name: String) {
         java.io.FileOutputStream(File(directory, name)).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     } catch (e: java.io.IOException) {
         timber.log.Timber.e(e, "saveViewAsImage failed")
+        File("${context.getExternalFilesDir(null)}/palz", name).delete()
     }
 }
 

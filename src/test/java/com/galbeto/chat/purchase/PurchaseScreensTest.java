@@ -296,6 +296,28 @@ public class PurchaseScreensTest {
         assertTrue(!activity.isFinishing());
     }
 
+    /** The paywall's arrow folds the payment options away, and a second tap opens them again. */
+    @Test
+    public void thePaywallsArrowFoldsAndOpensThePaymentOptions() throws Exception {
+        backend.purchase.addPackage(32, 150, 79f, "COIN");
+        backend.purchase.paywall.put("show_one_click_recharge", false);
+        PurchaseActivity activity = open(new PaymentProgressFragment.PaymentArgs(120, null, null, false, null, null, null, 254)).get();
+        assertTrue(await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.frameView) instanceof NewUserPaymentTrustFragment));
+        NewUserPaymentTrustFragment paywall = (NewUserPaymentTrustFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frameView);
+        View options = paywall.requireView().findViewById(R.id.paymentOptionsLayout);
+        View arrow = paywall.requireView().findViewById(R.id.expandArrow);
+        boolean shownAtFirst = options.getVisibility() == View.VISIBLE;
+
+        arrow.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(!shownAtFirst, options.getVisibility() == View.VISIBLE);
+        // Taps are throttled to one a second.
+        Thread.sleep(1100);
+        arrow.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(shownAtFirst, options.getVisibility() == View.VISIBLE);
+    }
+
     static <T extends Fragment> T shown(Fragment host, Class<T> type) {
         for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {

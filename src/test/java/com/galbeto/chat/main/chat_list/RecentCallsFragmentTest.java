@@ -98,4 +98,36 @@ public class RecentCallsFragmentTest {
         assertEquals(6, call.getExtras().get("room_id"));
         assertEquals("Ravi", call.getStringExtra("match_user_name"));
     }
+
+    /** Calls of today and of yesterday (in the server's order) show today's first, then yesterday's under its date header. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theRecentCallsKeepTheServersDayOrder() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        String profile = "{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":1,\"name\":\"Female\"}}";
+        SignedIn.as(profile, "token-7");
+        backend.users.put("7", new Gson().fromJson(profile, Map.class));
+        backend.main.recentCalls.clear();
+        try {
+            backend.main.recentCalls.put("today", List.of(new Gson().fromJson("{\"member_id\":5,\"created_at\":\"1700000000\",\"game_type\":\"obrevex\","
+                    + "\"game_id\":6,\"current_game_type\":\"obrevex\",\"host\":{\"id\":9,\"name\":\"Ravi\",\"current_status\":\"HOST_JOIN_ENABLED\"}}", Map.class)));
+            backend.main.recentCalls.put("yesterday", List.of(new Gson().fromJson("{\"member_id\":4,\"created_at\":\"1699900000\",\"game_type\":\"obrevex\","
+                    + "\"game_id\":7,\"current_game_type\":\"obrevex\",\"host\":{\"id\":8,\"name\":\"Meera\",\"current_status\":\"HOST_JOIN_ENABLED\"}}", Map.class)));
+
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class))
+                    .create().start().postCreate(null).resume().get();
+            RecentCallsFragment recents = new RecentCallsFragment();
+            main.getSupportFragmentManager().beginTransaction().add(main.getMainExtraFl().getId(), recents).commitNow();
+            // Two calls and the header of yesterday's.
+            assertTrue(SignedIn.await(() -> recents.adapter.getItemCount() == 3));
+            View screen = recents.requireView();
+            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 1080, 2000);
+            RecyclerView calls = recents.ui.messageList;
+            assertEquals("Ravi", ((android.widget.TextView) calls.getChildAt(0).findViewById(R.id.hostNameTv)).getText().toString());
+            assertEquals("Meera", ((android.widget.TextView) calls.getChildAt(2).findViewById(R.id.hostNameTv)).getText().toString());
+        } finally {
+            backend.main.recentCalls.clear();
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package chatlist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -206,5 +207,22 @@ public class ChatListTest {
                 .filter(user -> "Kiran".equals(user.getName())).findFirst().get();
         assertEquals(10, kiran.getUserId());
         assertEquals("obrevex", kiran.getTag());
+    }
+
+    /**
+     * The requests row's diff (ChatListAdapter.ChatItemDiffCallback, as ChatListFragment runs it):
+     * Meera's request, accepted, is the same row with changed contents, so the row is updated in
+     * place rather than removed and inserted.
+     */
+    @Test
+    public void anAcceptedRequestIsTheSameRowWithNewContents() {
+        ChatListAdapter adapter = new ChatListAdapter(null, new com.galbeto.chat.utils.GlideImageLoader());
+        adapter.items.add(new app.chat.action.ChatContact(3, 9, "Meera", "", 0L, true, app.model2.ConnectionRequestStatus.REQUESTED));
+        ArrayList<app.chat.action.ChatContact> next = new ArrayList<>();
+        next.add(new app.chat.action.ChatContact(3, 9, "Meera", "", 0L, true, app.model2.ConnectionRequestStatus.ACCEPTED));
+        ChatListAdapter.ChatItemDiffCallback diff = adapter.new ChatItemDiffCallback(next);
+
+        assertTrue(diff.areItemsTheSame(0, 0));
+        assertFalse(diff.areContentsTheSame(0, 0));
     }
 }

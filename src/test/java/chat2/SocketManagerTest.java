@@ -117,4 +117,23 @@ public class SocketManagerTest {
         assertEquals("{\"text\":\"hi\"}", manager.pendingEmits.getFirst().data);
         assertEquals(List.of("connect tok wss://a"), client.calls);
     }
+
+    /**
+     * A new url while connected: the manager disconnects and then connects again, to the new url
+     * (after the reconnect policy's delay of one second).
+     */
+    @Test
+    public void aNewUrlReconnectsToIt() throws Exception {
+        config.token = "tok";
+        config.url = "wss://b";
+        client.state = SocketClient.SocketEvent.EVENT_CONNECT;
+        client.connected = true;
+        client.url = "wss://a";
+
+        manager.connect();
+        assertEquals(List.of("disconnect"), client.calls);
+        client.state = SocketClient.SocketEvent.EVENT_DISCONNECT;
+        client.connected = false;
+        assertTrue(com.galbeto.chat.start.SignedIn.await(() -> client.calls.contains("connect tok wss://b")));
+    }
 }

@@ -55,4 +55,23 @@ public class ExploreUserProfileActivityTest {
         assertEquals("Feed", ((ExploreUserProfileViewModel) profile.getViewModel()).screenName);
         assertEquals(9, profile.getUserId());
     }
+
+    /** A rebuild of the cards (levels loaded, a like, a badge report) shows each card once. */
+    @Test
+    public void rebuildingTheCardsDoesNotRepeatThem() throws Exception {
+        SignedIn.as("{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":1,\"name\":\"Female\"}}", "token-7");
+        backend.users.put("9", new Gson().fromJson("{\"id\":\"9\",\"name\":\"Ravi\",\"last_post_url\":\"https://cdn.example/p9.jpg\"}", Map.class));
+        Activity feed = Robolectric.buildActivity(Activity.class).setup().get();
+        ExploreUserProfileActivity.start(feed, 9, "Feed", "Feed");
+        ExploreUserProfileActivity profile = Robolectric.buildActivity(ExploreUserProfileActivity.class,
+                Shadows.shadowOf(feed).getNextStartedActivity()).setup().get();
+        assertTrue(SignedIn.await(() -> "Ravi".contentEquals(((TextView) profile.findViewById(ViewIds.userNameTv)).getText())));
+        ExploreUserProfileViewModel model = (ExploreUserProfileViewModel) profile.getViewModel();
+
+        profile.updateButtonVisibility(model.friendProfileData);
+        int shown = profile.cards.size();
+        assertTrue(shown > 0);
+        profile.updateButtonVisibility(model.friendProfileData);
+        assertEquals(shown, profile.cards.size());
+    }
 }

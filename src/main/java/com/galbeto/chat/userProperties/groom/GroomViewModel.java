@@ -342,8 +342,12 @@ public final class GroomViewModel extends BaseViewModel {
                     }
 
                     MutableLiveData<String> statusEvents = model.groomStatus;
-                    // getUserProfile is called again here without the null check used above; only
+                    // With no profile the status is empty text at once; otherwise
                     // missing properties or a missing groom status fall back to empty text.
+                    if (profile2 == null) {
+                        statusEvents.setValue("");
+                        return Unit.INSTANCE;
+                    }
                     HostProfileModel properties = ((UserRoom) response.getData()).getUserProfile().getProperties();
                     String status;
                     if (properties == null || (status = properties.getGroomStatus()) == null) {

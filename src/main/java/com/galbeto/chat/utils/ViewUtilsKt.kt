@@ -441,13 +441,13 @@ fun ViewGroup.shareAsImage(name: String, text: String? = null) {
 private fun saveViewAsImage(context: Context, group: ViewGroup, name: String) {
     val bitmap = Bitmap.createBitmap(group.width, group.height, Bitmap.Config.ARGB_8888)
     group.draw(Canvas(bitmap))
+    val directory = File("${context.getExternalFilesDir(null)}/palz")
     try {
-        val directory = File("${context.getExternalFilesDir(null)}/palz")
         directory.mkdirs()
         java.io.FileOutputStream(File(directory, name)).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     } catch (e: java.io.IOException) {
         timber.log.Timber.e(e, "saveViewAsImage failed")
-        File("${context.getExternalFilesDir(null)}/palz", name).delete()
+        File(directory, name).delete()
     }
 }
 

@@ -180,8 +180,12 @@ public final class BattleProgressView extends View {
 
     public final void setProgress(int newProgress) {
         // Animates from the current to the new value over 1s; a new call starts another animator
+        // only after cancelling the running one, as both would keep writing progress were it started
         // without cancelling the previous one.
         Logger.d(TextConcat.concat("web updating progress ", newProgress));
+        if (this.animator != null) {
+            this.animator.cancel();
+        }
         // Create animator for animating progress changes
         PropertyValuesHolder holder = PropertyValuesHolder.ofInt(propertyName, new int[]{progress, newProgress});
         ValueAnimator animator = new ValueAnimator();

@@ -152,6 +152,9 @@ public final class TimerNotificationService extends Service {
     @Override
     public final void onTaskRemoved(Intent rootIntent) {
         super.onTaskRemoved(rootIntent);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         // Removing the app's task also stops the countdown service.
         stopSelf();
     }

@@ -130,15 +130,19 @@ class FeedbackFragment : HiltFeedbackFragment() {
     fun scheduleUpdate() {
         // A 100 ms timer on the io scheduler whose result is observed on the ui scheduler, where
         // the activity is finished; errors are ignored.
-        io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE.delay(100L, TimeUnit.MILLISECONDS)
-            .subscribeOn(schedulers.io())
-            .observeOn(schedulers.ui())
-            .subscribe(
-                g20.e_2(
-                    { requireActivity().finish() },
-                    { },
+        // The timer is added to compositeDisposable, so it ends with the view, before the fragment
+        // leaves its activity.
+        compositeDisposable.add(
+            io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE.delay(100L, TimeUnit.MILLISECONDS)
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui())
+                .subscribeWith(
+                    g20.e_2(
+                        { requireActivity().finish() },
+                        { },
+                    ),
                 ),
-            )
+        )
     }
 
     fun selectEmotion(i: Int) {
@@ -200,6 +204,14 @@ class FeedbackFragment : HiltFeedbackFragment() {
         // Cached views belong to the current view hierarchy and must be dropped when it is
         // destroyed, or findView would hand back stale views.
         viewCache.clear()
+    }
+
+    override fun onDestroyView() {
+        // The click and timer subscriptions and the state observer belong to this view; the next
+        // view's setupScreen makes new ones.
+        compositeDisposable.clear()
+        viewModel.feedbackState.removeObservers(this)
+        super.onDestroyView()
     }
 
     companion object {

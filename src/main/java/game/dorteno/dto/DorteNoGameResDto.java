@@ -143,6 +143,11 @@ public final class DorteNoGameResDto {
         int teamAId = teamAIdValue != null ? teamAIdValue : -1;
         TeamResDto dorteNoTeamAConfig = this.dorteNoTeamA;
         List<UserResDto> teamAPlayers = dorteNoTeamAConfig != null ? dorteNoTeamAConfig.getUsers() : null;
+        // An empty team A player list counts as missing, as team B's does, so the first player is
+        // left null.
+        if (teamAPlayers != null && teamAPlayers.isEmpty()) {
+            teamAPlayers = null;
+        }
         UserResDto teamAFirstUser = teamAPlayers != null ? teamAPlayers.get(0) : null;
         DorteNoPlayer teamAPlayer = teamAFirstUser != null ? teamAFirstUser.toDomain() : null;
         DorteNoTeam dorteNoTeamAState = new DorteNoTeam(teamAName, teamAId, teamAPlayer,
@@ -223,6 +228,11 @@ public final class DorteNoGameResDto {
         int teamAId = teamAIdValue != null ? teamAIdValue : -1;
         TeamResDto teamInfo2 = this.dorteNoTeamA;
         List<UserResDto> teamAPlayers = teamInfo2 != null ? teamInfo2.getUsers() : null;
+        // An empty team A player list counts as missing, as team B's does, so the first player is
+        // left null.
+        if (teamAPlayers != null && teamAPlayers.isEmpty()) {
+            teamAPlayers = null;
+        }
         UserResDto teamAFirstUser = teamAPlayers != null ? teamAPlayers.get(0) : null;
         DorteNoPlayer teamAPlayer = teamAFirstUser != null ? teamAFirstUser.toDomain() : null;
         // Null when team A has fewer than two players; see getSecondPlayerUser.

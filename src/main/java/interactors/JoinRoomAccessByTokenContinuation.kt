@@ -3,6 +3,7 @@ package interactors
 import app.dorteno.model.DorteNoJoinResponse
 import app.live.LiveRoomApi
 import app.phone.auth.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -19,12 +20,15 @@ class JoinRoomAccessByTokenContinuation(
      * unchanged.
      */
     suspend operator fun invoke(flow: FlowCollector<Resource<DorteNoJoinResponse>>) {
-        try {
-            flow.emit(Resource.Loading())
-            val result = repository.fetchMemberInfo(joinToken)
-            flow.emit(Resource.Success(result))
+        flow.emit(Resource.Loading())
+        val result = try {
+            repository.fetchMemberInfo(joinToken)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             flow.emit(Resource.Failure(e))
+            return
         }
+        flow.emit(Resource.Success(result))
     }
 }

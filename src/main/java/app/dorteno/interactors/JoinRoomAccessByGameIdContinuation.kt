@@ -3,6 +3,7 @@ package app.dorteno.interactors
 import app.dorteno.model.DorteNoJoinResponse
 import app.live.LiveRoomApi
 import app.phone.auth.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 class JoinRoomAccessByGameIdContinuation(
@@ -14,13 +15,18 @@ class JoinRoomAccessByGameIdContinuation(
      * unchanged.
      */
     suspend operator fun invoke(flow: FlowCollector<Resource<DorteNoJoinResponse>>) {
-        try {
-            flow.emit(Resource.Loading())
+        flow.emit(Resource.Loading())
+        // Only the join request's own failure becomes a Failure: a cancellation or an exception
+        // thrown by the collector is passed on.
+        val joined: Resource<DorteNoJoinResponse> = try {
             val result = repository.reportComment(gameId)
-            flow.emit(Resource.Success(result))
+            Resource.Success(result)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            flow.emit(Resource.Failure(e))
+            Resource.Failure(e)
         }
+        flow.emit(joined)
     }
 
 }

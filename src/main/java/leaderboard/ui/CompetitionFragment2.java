@@ -133,6 +133,7 @@ public final class CompetitionFragment2 extends HiltScoreBaseFragment {
         io.reactivex.Observable clicks = hy.a_2.a((TextView)this.getCachedView(ViewIds.knowMoreTv)).throttleFirst(1000L, TimeUnit.MILLISECONDS);
         g20.i_2 observer = new g20.i_2<>(new CompetitionViewUpdater(this, 0), new LambdaConsumer(4, CompetitionFragment2.KnowMoreErrorHandler.INSTANCE), e20.a_2.c);
         clicks.subscribe(observer);
+        this.getDisposables().add(observer);
 
         // The observer is added to the disposables so the subscription can be released along with
         // the others.

@@ -37,6 +37,9 @@ suspend fun checkIsVoiceDetectedSuccessfully(
                                 return@collectLatest
                         }
                         onVoiceDetected?.invoke(it)
+                        // A not-speaking (false) value counts no second.
+                        if (!it)
+                            return@collectLatest
 
                         // Each calendar second in which a value arrives is counted once
                         val currentSecond = Calendar.getInstance().get(Calendar.SECOND)

@@ -1,6 +1,7 @@
 package rating
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -22,7 +23,11 @@ class AppRatingDialog : DialogFragment() {
             .setTitle("Enjoying the app?")
             .setMessage("Tell us what you think with a rating on the Play Store.")
             .setPositiveButton("Rate now") { _, _ ->
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+                } catch (e: ActivityNotFoundException) {
+                    // No app can open the store page on this device.
+                }
             }
             .setNegativeButton("Later", null)
             .create()

@@ -1,6 +1,7 @@
 package rooms
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -17,7 +18,11 @@ class FeedbackPromptDialog : DialogFragment() {
         return AlertDialog.Builder(requireContext())
             .setMessage(arguments?.getString(KEY_MESSAGE).orEmpty())
             .setPositiveButton("Rate us") { _, _ ->
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+                } catch (e: ActivityNotFoundException) {
+                    // No app can open the store page on this device.
+                }
             }
             .setNegativeButton("Not now", null)
             .create()

@@ -84,7 +84,7 @@ class RjReviewsFragment : HiltBaseDialogFragment(), AdapterCallback<RjReviewResM
                     // The old size is the first new index: 10 items plus 5 new gives 10 to 14.
                     val lastIndex = rjReviewsAdapter.items.size
                     rjReviewsAdapter.items.addAll(reviewList)
-                    rjReviewsAdapter.notifyItemRangeInserted(lastIndex, rjReviewsAdapter.items.size - 1)
+                    rjReviewsAdapter.notifyItemRangeInserted(lastIndex, reviewList.size)
                     rjReviewsAdapter.notifyDataSetChanged()
                 } else {
                     reviews.forEach {
@@ -92,7 +92,7 @@ class RjReviewsFragment : HiltBaseDialogFragment(), AdapterCallback<RjReviewResM
                     }
                     val lastIndex = rjReviewsAdapter.items.size
                     rjReviewsAdapter.items.addAll(reviews)
-                    rjReviewsAdapter.notifyItemRangeInserted(lastIndex, rjReviewsAdapter.items.size - 1)
+                    rjReviewsAdapter.notifyItemRangeInserted(lastIndex, reviews.size)
                     rjReviewsAdapter.notifyDataSetChanged()
                 }
                 // True for a first batch with nothing filtered out; then the layout animation
@@ -106,6 +106,7 @@ class RjReviewsFragment : HiltBaseDialogFragment(), AdapterCallback<RjReviewResM
             }
 
             // Exactly one of the title and the empty text is shown.
+            // The view model's reviewCount holds the signed-in user's id (RjProfileViewModel).
             requireView().findViewById<AppCompatTextView>(R.id.titleTV).setShownOrGone(rjReviewsAdapter.items.size != 0)
             requireView().findViewById<AppCompatTextView>(R.id.titleTV)!!.text = if (hostId == viewModel.reviewCount) "Your RJ reviews" else "Vela RJ reviews"
 

@@ -65,9 +65,14 @@ public final class SocketClient implements socket.SocketClient {
     }
 
     public final class SocketListener extends WebSocketListener {
+        // Listeners are added and removed on the app's threads and read on OkHttp's, so every
+        // access holds the map's lock.
         public final HashMap<String, EventListener> listeners = new HashMap<>();
         public OkHttpClient client;
         public WebSocket webSocket;
+        // The socket that connect last started, stored before it opens so that closeSocket can
+        // stop it; callbacks from any other socket are stale. Guarded by this listener.
+        public WebSocket startedSocket;
         public String token = "";
         public SocketErrorTask pendingRunnable;
         public Handler handler;
@@ -88,6 +93,13 @@ public final class SocketClient implements socket.SocketClient {
             if (webSocket != null) {
                 webSocket.close(1000, "app is going on stop mode");
             }
+            synchronized (this) {
+                // A socket still opening is cancelled, so it neither opens nor keeps pinging.
+                if (startedSocket != null && startedSocket != webSocket) {
+                    startedSocket.cancel();
+                }
+                startedSocket = null;
+            }
         }
 
         public final void connect() {
@@ -97,6 +109,8 @@ public final class SocketClient implements socket.SocketClient {
             }
             // Any previous socket is closed first so only one connection is live at a time.
             closeSocket();
+            // Emits waiting on the old socket get no reply on the new one.
+            acks.clear();
             Logger2.debug("[Socket] Trying to connect to socket " + url);
             // A blank token is rejected as well as a blank URL, since the server requires the
             // Authorization header.
@@ -110,22 +124,40 @@ public final class SocketClient implements socket.SocketClient {
             // Connecting is set before the socket starts: its onOpen, on OkHttp's thread, may come
             // first, and its connected state must not be overwritten.
             updateState(SocketEvent.EVENT_CONNECTING);
-            client.newWebSocket(new Request.Builder()
-                    .url(url)
-                    .addHeader("Authorization", token)
-                    .addHeader("x-app-key", "YOUR_APP_KEY")
-                    .addHeader("app-version", "490")
-                    .addHeader("deviceid", deviceRepository.getAppName())
-                    .addHeader("deviceinfo", deviceRepository.getDeviceName())
-                    .build(), this);
+            // Stored under the lock that the callbacks take, so an early callback waits for it.
+            synchronized (this) {
+                startedSocket =
+                        client.newWebSocket(new Request.Builder()
+                                .url(url)
+                                .addHeader("Authorization", token)
+                                .addHeader("x-app-key", "YOUR_APP_KEY")
+                                .addHeader("app-version", "490")
+                                .addHeader("deviceid", deviceRepository.getAppName())
+                                .addHeader("deviceinfo", deviceRepository.getDeviceName())
+                                .build(), this);
+            }
             // Shutting down the executor only stops it taking new calls; the already-started
             // WebSocket keeps running.
             client.dispatcher().executorService().shutdown();
         }
 
+        /**
+         * A socket that is neither the open one nor the one last started: its close or failure
+         * comes after a reconnect or disconnect and must not touch the current connection.
+         */
+        private synchronized boolean isStale(WebSocket socket) {
+            return socket != webSocket && socket != startedSocket;
+        }
+
         @Override
         public void onOpen(WebSocket webSocket, Response response) {
-            this.webSocket = webSocket;
+            // A socket that closeSocket stopped, or that a later connect replaced, stays closed.
+            synchronized (this) {
+                if (webSocket != startedSocket) {
+                    return;
+                }
+                this.webSocket = webSocket;
+            }
             updateState(SocketEvent.EVENT_CONNECT);
             Logger2.debug("[Socket] On Socket Connected");
         }
@@ -156,15 +188,19 @@ public final class SocketClient implements socket.SocketClient {
                     ack.call(data, error);
                 }
                 // An error on an event nobody listens to is reported on the main thread.
-                if (listeners.containsKey(eventName) || error == null || error.length() == 0) {
-                    EventListener listener = listeners.get(eventName);
-                    if (listener != null) {
-                        listener.onEvent(data, error);
+                // The listener is called under the map's lock, so once removeListener returns it
+                // is not called again.
+                synchronized (listeners) {
+                    if (listeners.containsKey(eventName) || error == null || error.length() == 0) {
+                        EventListener listener = listeners.get(eventName);
+                        if (listener != null) {
+                            listener.onEvent(data, error);
+                        }
+                    } else {
+                        handler = new Handler(Looper.getMainLooper());
+                        pendingRunnable = new SocketErrorTask(error, 9, SocketClient.this);
+                        handler.post(pendingRunnable);
                     }
-                } else {
-                    handler = new Handler(Looper.getMainLooper());
-                    pendingRunnable = new SocketErrorTask(error, 9, SocketClient.this);
-                    handler.post(pendingRunnable);
                 }
             } catch (Exception exception) {
                 Logger2.error(exception);
@@ -175,6 +211,9 @@ public final class SocketClient implements socket.SocketClient {
         @Override
         public void onClosing(WebSocket webSocket, int code, String reason) {
             super.onClosing(webSocket, code, reason);
+            if (isStale(webSocket)) {
+                return;
+            }
             // Both closing and closed report state, so a close normally publishes the same state
             // twice.
             if (code == 1000) {
@@ -188,6 +227,9 @@ public final class SocketClient implements socket.SocketClient {
 
         @Override
         public void onClosed(WebSocket webSocket, int code, String reason) {
+            if (isStale(webSocket)) {
+                return;
+            }
             if (code == 1000) {
                 updateState(SocketEvent.EVENT_DISCONNECT_AND_EXIT);
             } else {
@@ -200,6 +242,9 @@ public final class SocketClient implements socket.SocketClient {
         @Override
         public void onFailure(WebSocket webSocket, Throwable t, Response response) {
             Logger2.debug("on Failure Socket " + t + " " + response + " " + (response != null ? response.code() : null));
+            if (isStale(webSocket)) {
+                return;
+            }
             int statusCode = response != null ? response.code() : -1;
             // Authentication failures get their own state so callers can refresh credentials
             // instead of retrying blindly.
@@ -229,7 +274,9 @@ public final class SocketClient implements socket.SocketClient {
 
     @Override
     public SocketClient removeListener(String event) {
-        socketListener.listeners.remove(event);
+        synchronized (socketListener.listeners) {
+            socketListener.listeners.remove(event);
+        }
         return this;
     }
 
@@ -255,9 +302,12 @@ public final class SocketClient implements socket.SocketClient {
     public SocketClient addListener(String event, EventListener listener) {
         // The first listener for an event wins; later registrations are ignored until
         // removeListener is called.
-        if (!socketListener.listeners.containsKey(event)) {
-            Logger2.debug("inside start " + event);
-            socketListener.listeners.put(event, listener);
+        // Checked and put under the map's lock, so two threads cannot both add for one event.
+        synchronized (socketListener.listeners) {
+            if (!socketListener.listeners.containsKey(event)) {
+                Logger2.debug("inside start " + event);
+                socketListener.listeners.put(event, listener);
+            }
         }
         return this;
     }
@@ -305,7 +355,9 @@ public final class SocketClient implements socket.SocketClient {
 
     @Override
     public boolean hasListener(String eventName) {
-        return socketListener.listeners.containsKey(eventName);
+        synchronized (socketListener.listeners) {
+            return socketListener.listeners.containsKey(eventName);
+        }
     }
 
     @Override

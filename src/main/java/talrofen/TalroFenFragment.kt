@@ -150,7 +150,12 @@ class TalroFenFragment : ViewComponentBaseFragment() {
                                 ContextCompat.checkSelfPermission(contextualize(), it) ==
                                     PackageManager.PERMISSION_GRANTED
                             }) {
-                            recordState = RecordState.RECORDING
+                            if (recordState == RecordState.RECORDING) {
+                                timer?.cancel()
+                                recordState = RecordState.SUBMIT
+                            } else {
+                                recordState = RecordState.RECORDING
+                            }
                             updateRecordUi()
                         } else {
                             requestPermissions(permissions, 0)
@@ -231,6 +236,7 @@ class TalroFenFragment : ViewComponentBaseFragment() {
         if (position == -2) {
             if (playingIndex != position) {
                 listenersAttached = false
+                mediaPlayer.release()
                 mediaPlayer = MediaPlayer()
             }
             playingIndex = position
@@ -250,6 +256,7 @@ class TalroFenFragment : ViewComponentBaseFragment() {
             talroFenRv.playTv.visible()
             talroFenRv.playTv.text = "Play"
 
+            mediaPlayer.release()
             mediaPlayer = MediaPlayer()
             listenersAttached = false
             playingIndex = position
@@ -523,9 +530,10 @@ class TalroFenFragment : ViewComponentBaseFragment() {
                 progressAnimator.addUpdateListener {
                     val animatorValue: Int = it.animatedValue as Int
                     if (animatorValue >= 100) {
-                        togglePlayback(2)
+                        togglePlayback(-2)
                     }
                 }
+                progressAnimator.start()
                 recordState = RecordState.START
             }
 
@@ -534,14 +542,23 @@ class TalroFenFragment : ViewComponentBaseFragment() {
     }
 
     /**
-     * The player is only paused here, not released.
+     * The player is paused and then released here.
      */
     override fun onDestroy() {
         super.onDestroy()
         timer?.cancel()
         mediaPlayer.pause()
+        mediaPlayer.release()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        compositeDisposable.clear()
+    }
+
+    /**
+     * The player is only paused here, not released.
+     */
     override fun onPause() {
         super.onPause()
         timer?.cancel()

@@ -14,7 +14,21 @@ class TimedOfferDialog : DialogFragment() {
     var imageUrl: String? = null
     var coins: Int = 0
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("offer_title", title)
+        outState.putLong("offer_end_time", endTime)
+        outState.putString("offer_image_url", imageUrl)
+        outState.putInt("offer_coins", coins)
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        savedInstanceState?.let {
+            title = it.getString("offer_title")
+            endTime = it.getLong("offer_end_time")
+            imageUrl = it.getString("offer_image_url")
+            coins = it.getInt("offer_coins")
+        }
         val left = (endTime - System.currentTimeMillis()).coerceAtLeast(0L)
         return AlertDialog.Builder(requireContext())
             .setTitle(title ?: "Offer")

@@ -41,7 +41,7 @@ public final class TwoActionContent extends Lambda implements Function2 {
         Function0<Unit> onSecondary = this.onSecondary;
         // Sets bit 1 of the changed flags when re-invoking, as the restart lambdas in this package
         // also do.
-        TwoActionDialogKt.TwoActionDialog(title, firstValue, secondValue, onPrimary, onSecondary, composer, 1);
+        TwoActionDialogKt.TwoActionDialog(title, firstValue, secondValue, onPrimary, onSecondary, composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

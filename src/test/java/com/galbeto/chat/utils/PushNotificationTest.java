@@ -169,6 +169,26 @@ public class PushNotificationTest {
         assertEquals("Recharge now", shadowOf(service).getLastForegroundNotification().extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
+    @Test
+    public void removingTheAppsTaskEndsTheCountdown() throws Exception {
+        signIn();
+        long now = System.currentTimeMillis();
+        deliver(Map.of("ntype", "HOME", "is_timer", "true", "title", "Offer ends in {timer}",
+                "description", "Recharge now", "start_timestamp", String.valueOf(now),
+                "final_timestamp", String.valueOf(now + 60_000)));
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(SignedIn.await(() -> shadowOf(app).peekNextStartedService() != null));
+        TimerNotificationService service = Robolectric.buildService(TimerNotificationService.class, shadowOf(app).getNextStartedService())
+                .create().startCommand(0, 1).get();
+        String shown = title(shadowOf(service).getLastForegroundNotification());
+
+        service.onTaskRemoved(new Intent());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        // The countdown no longer ticks: the notification keeps the time it showed.
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertEquals(shown, title(shadowOf(service).getLastForegroundNotification()));
+    }
+
     /** The notification worker as WorkManager makes it, through the app's worker factory. */
     private static ListenableWorker.Result runNotificationWorker() {
         WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),

@@ -3,8 +3,11 @@ package app.dorteno.flow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import app.data.LanguageRepository;
+import app.dorteno.model.DorteNoRoom;
 import app.dorteno.model.DorteNoRoundStart;
 import com.google.gson.Gson;
+import game.dorteno.dto.DorteNoGameResDto;
 import game.dorteno.dto.RoundStartResDto;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,11 +17,13 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Charades: the socket's round-start events, as Gson reads them, come out of the round-start flow
  * with the team's first user acting and the second guessing; a team of one has no guesser, and
- * missing numbers take their defaults (round 0, team id -1).
+ * missing numbers take their defaults (round 0, team id -1). A room's state maps a team with no
+ * player yet to a team without a first player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CharadesRoundStartFlowTest {
@@ -58,5 +63,21 @@ public class CharadesRoundStartFlowTest {
         assertEquals(-1, second.dorteNoTeam.teamId);
         assertEquals(21, second.dorteNoTeam.player1.playerId);
         assertNull(second.dorteNoTeam.player2);
+    }
+
+    /** A room whose team A has no player yet (before anyone joins) maps with no first player. */
+    @Test
+    public void aRoomWhoseTeamAHasNoPlayerYetMapsWithoutOne() {
+        DorteNoGameResDto dto = new Gson().fromJson("{\"game_id\":7,\"host\":{\"id\":50,\"name\":\"Meera\"},"
+                + "\"team_a\":{\"team_id\":3,\"team_name\":\"Red\",\"users\":[]},"
+                + "\"team_b\":{\"team_id\":4,\"team_name\":\"Blue\",\"users\":[{\"id\":21,\"name\":\"Dev\"}]}}",
+                DorteNoGameResDto.class);
+        LanguageRepository languages = new LanguageRepository(RuntimeEnvironment.getApplication());
+
+        DorteNoRoom room = dto.toSessionState(languages);
+        assertEquals("Red", room.dorteNoTeam1.teamName);
+        assertNull(room.dorteNoTeam1.player1);
+        assertEquals(21, room.dorteNoTeam2.player1.playerId);
+        assertNull(dto.toGameState(languages).teamA.player1);
     }
 }

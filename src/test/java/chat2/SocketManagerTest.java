@@ -136,4 +136,27 @@ public class SocketManagerTest {
         client.connected = false;
         assertTrue(com.galbeto.chat.start.SignedIn.await(() -> client.calls.contains("connect tok wss://b")));
     }
+
+    /**
+     * The app's own client against the socket stand-in: a disconnect that comes before the
+     * handshake completes leaves the socket closed, not connected later on.
+     */
+    @Test
+    public void aDisconnectBeforeTheSocketOpensLeavesItDisconnected() throws Exception {
+        backend.SocketStandIn server = backend.SocketStandIn.start();
+        try {
+            socket.client.SocketClient real = new socket.client.SocketClient();
+            // Robolectric's device has no ANDROID_ID, which the socket's headers carry.
+            android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                    android.provider.Settings.Secure.ANDROID_ID, "robolectric-device");
+            real.deviceRepository = new app.device.DeviceInfo(RuntimeEnvironment.getApplication());
+            real.connect("tok", server.getUrl() + "chat");
+            real.disconnect();
+            Thread.sleep(1000);
+            assertEquals(SocketClient.SocketEvent.EVENT_DISCONNECT, real.getState());
+            assertTrue(!real.isConnected());
+        } finally {
+            server.stop();
+        }
+    }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment
 
 /**
  * Tells a host that the room ("room_id", "game_type" arguments) was closed because nobody was active;
- * "Host again" hands the room back to the main screen through the "join_room" fragment result.
+ * "Host again" hands the room back to the main screen through the "on_join_room" fragment result.
  */
 class RoomClosedDueToInactivityDialog : DialogFragment() {
 

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Part of the stand-in for the app's backend, which cannot be had here (issue 69, the profile and
+ * Part of the stand-in for the app's backend, which cannot be had here (the profile and
  * account items): the avatar add-ons on sale and those each user bought and applied, the voice
  * checks sent, the cancel of a pending delete-account request, the FCM registration tokens and
  * the analytics events. The state lives in memory; the users are the one store (backend.users),

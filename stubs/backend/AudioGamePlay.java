@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the audio game rooms' game server (it cannot be had here), beside AudioGameServer's
- * joins and leaves: the rounds and moves of the rooms of issue 44's second part. Each round has a
+ * joins and leaves: the rounds and moves of those rooms. Each round has a
  * clock (when it started and how many seconds it runs), which every room update carries as the
  * sub-game's time since its start and time left (time_since_start, time_left: the rooms count down
  * from it). Impress Me's judge reacts to the contestant whose turn it is (judge_action): jhakaas

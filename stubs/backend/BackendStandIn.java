@@ -105,7 +105,7 @@ public final class BackendStandIn {
 
     /** The hosts' routes and state (host extras, RJ reviews and competitions, invite games, game add-ons ...). */
     public final HostRoutes hosts;
-    /** The game rooms' routes of issue 66 (the friend-dating pairs, the match rooms' dates). */
+    /** The game rooms' routes (the friend-dating pairs, the match rooms' dates). */
     public final RoomGameRoutes roomGames;
 
     /** The checkout's and withdrawals' routes: payment methods, carousel, premium plans, payout accounts. */

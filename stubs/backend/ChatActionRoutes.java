@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Part of the stand-in for the app's backend, which can't be had here (issue 64): what the app
+ * Part of the stand-in for the app's backend, which can't be had here: what the app
  * does to chats and their people beyond sending messages, with its state in memory. It works on
  * the chat's rooms and messages (ChatRoutes), the users (BackendStandIn.users), the yellow roses
  * (MainStartRoutes), the coin wallet (PurchaseRoutes), the groom

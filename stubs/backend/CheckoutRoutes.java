@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Part of the stand-in for the app's backend, which cannot be had here: the checkout's and the
- * withdrawals' routes of the account part (issue 69), with their state in memory. The coin packs,
+ * withdrawals' routes of the account part, with their state in memory. The coin packs,
  * orders, wallet and withdrawals themselves are PurchaseRoutes' (backend.purchase); what is kept
  * here is what the checkout offers around them (the payment methods, the carousel, the premium
  * plans) and the user's payout accounts.

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The backend stand-in's routes of the shared layers (issue 41), with their state in memory: the
+ * The backend stand-in's routes of the shared layers, with their state in memory: the
  * user's tasks and their rewards (TaskState's and Task2's JSON names: task {id, title, desc, coins,
  * type, keyword, is_active}, status NOT_COMPLETED, REDEEM or COMPLETED), and the notifications that
  * the server has waiting for the app's notification worker (SeatUserDto: payload, a JSON object

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Part of the stand-in for the app's backend, which cannot be had here: the routes of the feed's
- * posts' upload, likes, reports and removal, the comments and reports, the audio bios (TalroFen) and the feedback (issue 65). The posts and
+ * posts' upload, likes, reports and removal, the comments and reports, the audio bios (TalroFen) and the feedback. The posts and
  * comments themselves are MainRoutes' (posts, comments); the users are the backend's one store.
  */
 public final class FeedRoutes {

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The backend stand-in's routes for the games part (issue 36): the Q&A questions and the answers
+ * The backend stand-in's routes for the games part: the Q&A questions and the answers
  * the users give (PollQuestion's, Answer's and QuestionAnswer's JSON names) and the leaderboards'
  * competitions by group (Leaderboard's JSON names) and the hosts' rooms recommended to the user
  * (BaseResponse's and TopRoom's JSON names), and the HTML games' levels and the user's free spins

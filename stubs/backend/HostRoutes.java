@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Part of the stand-in for the app's backend, which cannot be had here: the routes of the hosts
- * part (issue 67), with their state in memory: an RJ's reviews (the ratings that users sent,
+ * part, with their state in memory: an RJ's reviews (the ratings that users sent,
  * MainRoutes), the RJ's competitions and properties, the games a user has played, a host's audio
  * sample for a game's onboarding, the HTML games of the dashboard and their invite games
  * (GameRoutes' games and members), an ObreVex player's stats of a room and its host's earnings

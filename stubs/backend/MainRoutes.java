@@ -9,8 +9,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 
 /**
- * The backend stand-in's routes for the main screen, its tabs and the screens that it opens
- * (issue 33), with their state in memory: the app config, the users that the backend knows
+ * The backend stand-in's routes for the main screen, its tabs and the screens that it opens,
+ * with their state in memory: the app config, the users that the backend knows
  * (UserProfile2's JSON names), whom the user follows, the user's profile cards, warnings and
  * recent calls, the feed's posts and comments and the live game rooms
  * (GameHostListItemRemoteModel's).

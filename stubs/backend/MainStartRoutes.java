@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The backend stand-in's routes for what the main screen asks as it starts (issue 48), with their
+ * The backend stand-in's routes for what the main screen asks as it starts, with their
  * state in memory: the launch config (AppLaunchConfigDto's JSON names), the game exit prompt
  * (GameExitPromptResponse's), the AlvoRix welcome-back flow (AlvoRixWelcomeFlowDetailsDto's) and
  * its tutorial's overlay, the match rooms by tag (VideoVoiceMatchTaggedRoomsRemoteModel's) and the

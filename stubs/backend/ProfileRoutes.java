@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The backend stand-in's routes for profiles and settings (issue 39): the users' profiles as the
+ * The backend stand-in's routes for profiles and settings: the users' profiles as the
  * friend profile reads them (UserInfo's JSON names), the reports made of users (ReportRequest's
  * JSON names) and the help centre's FAQs, in memory.
  */

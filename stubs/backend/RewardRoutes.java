@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Part of the stand-in for the app's backend, which cannot be had here: the rewards' routes of the
- * account part (issue 69), with their state in memory. The tasks are DataRoutes' (backend.data),
+ * account part, with their state in memory. The tasks are DataRoutes' (backend.data),
  * the yellow roses MainStartRoutes' (backend.mainStart), the spin wheel's gems and free spins
  * GameRoutes' (backend.games.freeSpins), the wallet PurchaseRoutes' (backend.purchase.wallet) and
  * the users the store that every part shares (backend.users); what is kept here is the free-coin

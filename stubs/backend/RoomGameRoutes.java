@@ -8,8 +8,8 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Part of the stand-in for the app's backend, which cannot be had here: the game rooms' routes of
- * issue 66, with their state in memory. The friend-dating game's pairs playing now (the game
+ * Part of the stand-in for the app's backend, which cannot be had here: the game rooms' routes,
+ * with their state in memory. The friend-dating game's pairs playing now (the game
  * onboarding's pair popup: GenderUserLists' JSON names), when the users' free chances renew
  * (RefreshTime's), the questions that a game's hosts put to
  * their rooms (GameQuestionsResModel's), the hosts reported from the rooms, a host's active game

@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The backend stand-in's routes for clubs and rooms (issue 40), with their state in memory: the
+ * The backend stand-in's routes for clubs and rooms, with their state in memory: the
  * clubs (ClubInfoDto's and ClubDetailsDto's JSON names), their members and chat messages, as the
  * clubs screens ask for them (app.data.repository.ClubsApi), and the club socket's chat events.
  */

@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A composable of the app's, written in Java with the library names mended and stubbed, composes
- * in a ComposeView of an activity and draws its text through the real Compose runtime.
+ * A composable of the app's, written in Java, composes in a ComposeView of an activity and draws
+ * its text through the real Compose runtime.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BlockScreenTitleTest {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * A conversation whose history holds gifts and a super friend's arrival, opened as the chat list
- * opens it: ChatAdapter's own rows for them (issue 53).
+ * opens it: ChatAdapter's own rows for them.
  */
 @RunWith(RobolectricTestRunner.class)
 // A phone-sized screen, where the history has room above the input area or the magic box.

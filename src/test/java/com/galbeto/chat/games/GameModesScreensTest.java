@@ -40,8 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The game modes' screens that open only now that their resources are written (issue 59), each
- * from the app's own route: the yellow roses' redeem page and the ObreVex room's invite sheet.
+ * The game modes' screens that open with the resources written for them, each from the app's own
+ * route: the yellow roses' redeem page and the ObreVex room's invite sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameModesScreensTest {

@@ -39,9 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The games part's screens that open only now that their resources are written (issue 59), each
- * from the app's own route: the avatar add-ons page, the given answers of the Q&A screen and the
- * rows of a double leaderboard.
+ * The games part's screens that open with the resources written for them, each from the app's own
+ * route: the avatar add-ons page, the given answers of the Q&A screen and the rows of a double
+ * leaderboard.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GamesScreensTest {

@@ -54,7 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The purchase part's screens that its routes open beside the coin store (issue 59). */
+/** The purchase part's screens that its routes open beside the coin store. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseScreensTest {
 

@@ -15,7 +15,7 @@ public abstract class d_2 {
     // The other letters. R8 named this class's 42 fields in their declaration order (the data
     // class's constructor order, as in AppTypography's toString): a is r1, b r2, c r3, d b1, e b2,
     // f b3, ..., z creativeHeadingsB6, then A creativeHeadingsB7 ... P drAgu6. Checked on twins
-    // from the first commit: f is body3 (ProfileCard vs app.avatar.ClubDetails), n is titleB2 (the
+    // drawing one text: f is body3 (ProfileCard vs app.avatar.ClubDetails), n is titleB2 (the
     // win/lose captions 2131888007/8 in ProfileCard vs ResultRowsContent), e is body2 (the free
     // call count 2131888325 and its button in FreeAudioCallCardKt vs ContentLayout; ReportButtonKt
     // draws the same texts, joined, in body1).

@@ -125,25 +125,24 @@ public final class GroomingMaleFragment extends HiltMatchFragmentBase {
         View backBtn = found1.findViewById(ViewIds.maleGroomingIntroBackBtnCv);
         // The casts assume the layout holds these exact widget types. A missing intro or status
         // panel throws a NullPointerException here.
-        io.reactivex.disposables.Disposable s = hy.a_2.a((CardView) backBtn)
+        io.reactivex.disposables.Disposable introBackSubscription = hy.a_2.a((CardView) backBtn)
                 .subscribe(new ClickDispatcher(this, 2));
-        io.reactivex.disposables.CompositeDisposable u = this.disposables;
-        u.add(s);
+        this.disposables.add(introBackSubscription);
         View found2 = findCachedView(ViewIds.grooming_male_status);
         View statusBack = found2.findViewById(ViewIds.maleGroomingStatusBackBtnCv);
-        io.reactivex.disposables.Disposable s2 = hy.a_2.a((CardView) statusBack)
+        io.reactivex.disposables.Disposable statusBackSubscription = hy.a_2.a((CardView) statusBack)
                 .subscribe(new ClickRouter(this, 11));
-        u.add(s2);
+        this.disposables.add(statusBackSubscription);
         View found3 = findCachedView(ViewIds.grooming_male_intro);
         View startBtn = found3.findViewById(ViewIds.startTrainingBt);
-        io.reactivex.disposables.Disposable s3 = hy.a_2.a((Button) startBtn)
+        io.reactivex.disposables.Disposable startSubscription = hy.a_2.a((Button) startBtn)
                 .subscribe(new ClickDispatcher2(this, 16));
-        u.add(s3);
+        this.disposables.add(startSubscription);
         View found4 = findCachedView(ViewIds.grooming_male_status);
         View chatNow = found4.findViewById(ViewIds.chatNowBt);
-        io.reactivex.disposables.Disposable s4 = hy.a_2.a((Button) chatNow)
+        io.reactivex.disposables.Disposable chatNowSubscription = hy.a_2.a((Button) chatNow)
                 .subscribe(new app.purchase.ui.ClickDispatcher(this, 10));
-        u.add(s4);
+        this.disposables.add(chatNowSubscription);
     }
 
     @Override

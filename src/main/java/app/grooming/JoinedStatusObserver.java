@@ -27,15 +27,15 @@ public final class JoinedStatusObserver implements androidx.lifecycle.z_2 {
             ViewUtilsKt.showView(groomingMaleFragment.findCachedView(ViewIds.grooming_male_intro_complete));
             // The timer runs on the c() scheduler and its result is delivered on the b()
             // scheduler.
-            io.reactivex.Completable d = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE.delay(3L, TimeUnit.SECONDS);
+            io.reactivex.Completable delay = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE.delay(3L, TimeUnit.SECONDS);
             SchedulerProvider schedulerProvider = groomingMaleFragment.schedulers;
             if (schedulerProvider != null) {
-                io.reactivex.Completable k = d.subscribeOn(schedulerProvider.c());
+                io.reactivex.Completable delayOnWorker = delay.subscribeOn(schedulerProvider.c());
                 SchedulerProvider schedulerProvider2 = groomingMaleFragment.schedulers;
                 if (schedulerProvider2 != null) {
                     // Timer errors are swallowed by a no-op handler. The subscription is not added
                     // to the fragment's disposables.
-                    k.observeOn(schedulerProvider2.b()).subscribe(new g20.e_2(new DispatchRunnable(groomingMaleFragment, 7), new ConsumerAdapter(2, SilentErrorHandlerD.INSTANCE)));
+                    delayOnWorker.observeOn(schedulerProvider2.b()).subscribe(new g20.e_2(new DispatchRunnable(groomingMaleFragment, 7), new ConsumerAdapter(2, SilentErrorHandlerD.INSTANCE)));
                 } else {
                     // Throws when schedulers has not been set.
                     n30.l_2.m("schedulers");

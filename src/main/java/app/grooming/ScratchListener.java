@@ -32,13 +32,13 @@ public final class ScratchListener implements ScratchView.a_2 {
             int i = GroomFragment.INITIAL_STATE;
             GroomViewModel viewModel = groomFragment.getViewModel();
             // The use case runs on the c() scheduler and results arrive on the main thread.
-            io.reactivex.Single k = viewModel.groomDataUseCase.execute().subscribeOn(viewModel.schedulerProvider.c()).observeOn(z10.a_2.a());
+            io.reactivex.Single groomData = viewModel.groomDataUseCase.execute().subscribeOn(viewModel.schedulerProvider.c()).observeOn(z10.a_2.a());
             JoinGroomResultHandler chatEventListener = new JoinGroomResultHandler(viewModel);
             SwitchConsumer switchConsumer = new SwitchConsumer(18, chatEventListener);
             LoadFailureHandler chatEventComponent = new LoadFailureHandler(viewModel);
             ActionConsumer actionConsumer = new ActionConsumer(14, chatEventComponent);
             g20.f_2 biConsumerObserver = new g20.f_2(switchConsumer, actionConsumer);
-            k.subscribe(biConsumerObserver);
+            groomData.subscribe(biConsumerObserver);
             io.reactivex.disposables.CompositeDisposable g = viewModel.disposables;
             n30.l_2.g(g, "compositeDisposable");
             // Added to the view model's disposables so it is disposed together with the view

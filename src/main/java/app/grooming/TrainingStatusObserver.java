@@ -24,16 +24,16 @@ public final class TrainingStatusObserver implements androidx.lifecycle.z_2 {
         // OneShotEvent. Only SUCCESS continues.
         Object consume = ((OneShotEvent) obj).consume();
         if (consume == LoadState.SUCCESS) {
-            io.reactivex.Completable d = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE.delay(2000L, TimeUnit.MILLISECONDS);
+            io.reactivex.Completable delay = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE.delay(2000L, TimeUnit.MILLISECONDS);
             GroomingMaleFragment groomingMaleFragment = this.fragment;
             SchedulerProvider schedulerProvider = groomingMaleFragment.schedulers;
             if (schedulerProvider != null) {
-                io.reactivex.Completable k = d.subscribeOn(schedulerProvider.c());
+                io.reactivex.Completable delayOnWorker = delay.subscribeOn(schedulerProvider.c());
                 SchedulerProvider schedulerProvider2 = groomingMaleFragment.schedulers;
                 if (schedulerProvider2 != null) {
                     // Errors go to a no-op handler. The subscription is not tracked, so it can
                     // fire after the view is gone.
-                    k.observeOn(schedulerProvider2.b()).subscribe(new g20.e_2(new TaskRunnable(groomingMaleFragment, 11), new SwitchConsumer(17, SilentErrorHandlerG.INSTANCE)));
+                    delayOnWorker.observeOn(schedulerProvider2.b()).subscribe(new g20.e_2(new TaskRunnable(groomingMaleFragment, 11), new SwitchConsumer(17, SilentErrorHandlerG.INSTANCE)));
                 } else {
                     // Throws when schedulers has not been set.
                     n30.l_2.m("schedulers");

@@ -530,12 +530,12 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
         }
         io.reactivex.Observable muteClicks = hy.a_2.a(coachProfileBinding.talroFenIcon);
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        io.reactivex.Observable w = muteClicks.throttleFirst(1L, timeUnit);
+        io.reactivex.Observable throttledMuteClicks = muteClicks.throttleFirst(1L, timeUnit);
         ClickDispatcher2 actionRouter = new ClickDispatcher2(this, 28);
         LambdaWrapper lambdaWrapper = new LambdaWrapper(5, ResetErrorHandler.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         g20.i_2 muteObserver = new g20.i_2<>(actionRouter, lambdaWrapper, emptyAction);
-        w.subscribe(muteObserver);
+        throttledMuteClicks.subscribe(muteObserver);
         getCompositeDisposable().add(muteObserver);
 
         CoachProfileBinding coachProfileBinding2 = this.ui;
@@ -543,11 +543,11 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
         }
-        io.reactivex.Observable w2 = hy.a_2.a(coachProfileBinding2.coachAgeHolder).throttleFirst(1L, timeUnit);
+        io.reactivex.Observable ageHolderClicks = hy.a_2.a(coachProfileBinding2.coachAgeHolder).throttleFirst(1L, timeUnit);
         ClickDispatcher clickDispatcher = new ClickDispatcher(this, 25);
         FlowCollectDispatcher flowCollectDispatcher = new FlowCollectDispatcher(23, StopErrorHandler.INSTANCE);
         g20.i_2 busyObserver = new g20.i_2<>(clickDispatcher, flowCollectDispatcher, emptyAction);
-        w2.subscribe(busyObserver);
+        ageHolderClicks.subscribe(busyObserver);
         getCompositeDisposable().add(busyObserver);
 
         CoachProfileBinding coachProfileBinding3 = this.ui;
@@ -555,11 +555,11 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
         }
-        io.reactivex.Observable w3 = hy.a_2.a(coachProfileBinding3.buttonHolder).throttleFirst(1L, timeUnit);
+        io.reactivex.Observable buttonHolderClicks = hy.a_2.a(coachProfileBinding3.buttonHolder).throttleFirst(1L, timeUnit);
         ActionRouter actionDispatcher = new ActionRouter(this, 24);
         ConsumerPredicateAdapter consumerPredicateAdapter = new ConsumerPredicateAdapter(28, DisposeErrorHandler.INSTANCE);
         g20.i_2 callObserver = new g20.i_2<>(actionDispatcher, consumerPredicateAdapter, emptyAction);
-        w3.subscribe(callObserver);
+        buttonHolderClicks.subscribe(callObserver);
         getCompositeDisposable().add(callObserver);
     }
 

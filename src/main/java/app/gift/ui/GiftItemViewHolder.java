@@ -40,10 +40,10 @@ public final class GiftItemViewHolder extends BaseViewHolder2 {
         super(itemView);
         // Root-view events are throttled by a window in milliseconds read from an integer
         // resource, then filtered and routed. Errors are dropped.
-        Observable v = hy.a_2.a(itemView.getRootView())
+        Observable rootClicks = hy.a_2.a(itemView.getRootView())
                 .throttleFirst(ResourceHelper.getInteger(itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
         ChatViewPredicate pred = new ChatViewPredicate(this, 5);
-        io.reactivex.Observable observable = new io.reactivex.internal.operators.observable.ObservableFilter<>(v, pred);
+        io.reactivex.Observable observable = new io.reactivex.internal.operators.observable.ObservableFilter<>(rootClicks, pred);
         ActionRouter router = new ActionRouter(this, 14);
         FunctionConsumer3 errorConsumer = new FunctionConsumer3(15, GiftItemErrorIgnorer.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;

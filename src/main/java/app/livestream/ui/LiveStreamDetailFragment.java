@@ -144,12 +144,12 @@ public final class LiveStreamDetailFragment extends HiltBaseFragmentN0 {
     @Override
     public final void setupData() {
         // Throttles share clicks to one per second, so a double tap does not share twice.
-        Observable w11 = RxView.a((AppCompatTextView) findViewCached(ViewIds.shareResultBtv)).throttleFirst(1L, TimeUnit.SECONDS);
+        Observable shareClicks = RxView.a((AppCompatTextView) findViewCached(ViewIds.shareResultBtv)).throttleFirst(1L, TimeUnit.SECONDS);
         ClickDispatcher clickDispatcher = new ClickDispatcher(this, 24);
         FlowCollectDispatcher flowCollectDispatcher = new FlowCollectDispatcher(21, IgnoreErrorAction3.INSTANCE);
         Functions.EmptyAction emptyAction = Functions.c;
         g20.i_2 observer = new g20.i_2<>(clickDispatcher, flowCollectDispatcher, emptyAction);
-        w11.subscribe(observer);
+        shareClicks.subscribe(observer);
         // Registered with the fragment's disposables so the subscription ends with the fragment.
         getDisposables().add(observer);
     }

@@ -94,9 +94,9 @@ public final class CongratulationDialog extends HiltBottomSheetBase {
         // A null url is passed through to the loader unchanged.
         GlideImageLoader.loadImageWithOptions$default(imageLoader, circularBorderImageView, string2, 2131232563, 0, false, 24);
         ((AppCompatTextView) getViewById(ViewIds.titleTv)).setText("Congratulation " + string + ",");
-        io.reactivex.Observable w = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.actionBtv)).throttleFirst(1L, TimeUnit.SECONDS);
+        io.reactivex.Observable actionClicks = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.actionBtv)).throttleFirst(1L, TimeUnit.SECONDS);
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this, 4);
-        io.reactivex.Observable mapped = new io.reactivex.internal.operators.observable.ObservableFilter<>(w, callbackDispatcher);
+        io.reactivex.Observable mapped = new io.reactivex.internal.operators.observable.ObservableFilter<>(actionClicks, callbackDispatcher);
         CallbackDispatcher callbackDispatcher2 = new CallbackDispatcher(this, 14);
         IndexedConsumer errorConsumer = new IndexedConsumer(24, CongratulationErrorLogger.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;

@@ -79,13 +79,13 @@ public final class GameStartPermissionRunnable implements Runnable {
                         io.reactivex.Observable permissionRequest = permissionChecker.c((String[]) Arrays.copyOf(array, array.length));
                         IsAttachedChecker isAttachedChecker = new IsAttachedChecker(videoGameFragment);
                         ActionDispatcher actionDispatcher = new ActionDispatcher(1, isAttachedChecker);
-                        Observable p2 = new io.reactivex.internal.operators.observable.ObservableFilter<>(permissionRequest, actionDispatcher);
+                        Observable attachedResults = new io.reactivex.internal.operators.observable.ObservableFilter<>(permissionRequest, actionDispatcher);
                         PermissionResultHandler defaultValue = new PermissionResultHandler(permissions, videoGameFragment);
                         IndexedConsumer indexedConsumer = new IndexedConsumer(2, defaultValue);
                         CallbackConsumer callbackConsumer = new CallbackConsumer(19, PermissionErrorHandler.INSTANCE);
                         e20.a_2.c_2 emptyAction = e20.a_2.c;
                         g20.i_2 actionObserver = new g20.i_2<>(indexedConsumer, callbackConsumer, emptyAction);
-                        p2.subscribe(actionObserver);
+                        attachedResults.subscribe(actionObserver);
                         // Kept with the fragment's disposables so the result is dropped when they
                         // are cleared.
                         videoGameFragment.getDisposables().add(actionObserver);

@@ -39,39 +39,39 @@ public final class ReportDialog extends BaseMatchFragment {
     public final void setupViews() {
         io.reactivex.Observable cancelClicks = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.cancelBtv));
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        io.reactivex.Observable w = cancelClicks.throttleFirst(1L, timeUnit);
+        io.reactivex.Observable throttledCancelClicks = cancelClicks.throttleFirst(1L, timeUnit);
         ActionHandler reportClickConsumer = new ActionHandler(this, 0);
         IndexedConsumer indexedConsumer = new IndexedConsumer(21, ReportCancelErrorHandler.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         g20.i_2 observer = new g20.i_2<>(reportClickConsumer, indexedConsumer, emptyAction);
-        w.subscribe(observer);
+        throttledCancelClicks.subscribe(observer);
         io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             disposables.add(observer);
         }
-        io.reactivex.Observable w2 = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.submitBtv)).throttleFirst(1L, timeUnit);
+        io.reactivex.Observable submitClicks = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.submitBtv)).throttleFirst(1L, timeUnit);
         ViewActionListener viewActionListener = new ViewActionListener(this, 17);
         ConsumerDispatcher consumerDispatcher = new ConsumerDispatcher(20, ReportSubmitErrorHandler.INSTANCE);
         g20.i_2 observer2 = new g20.i_2<>(viewActionListener, consumerDispatcher, emptyAction);
-        w2.subscribe(observer2);
+        submitClicks.subscribe(observer2);
         io.reactivex.disposables.CompositeDisposable disposables2 = this.disposables;
         if (disposables2 != null) {
             disposables2.add(observer2);
         }
-        io.reactivex.Observable w3 = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.fakeProfileBtv)).throttleFirst(1L, timeUnit);
+        io.reactivex.Observable fakeProfileClicks = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.fakeProfileBtv)).throttleFirst(1L, timeUnit);
         ClickDispatcher clickDispatcher = new ClickDispatcher(this, 18);
         ErrorConsumer errorConsumer = new ErrorConsumer(4, ReportFakeProfileErrorHandler.INSTANCE);
         g20.i_2 observer3 = new g20.i_2<>(clickDispatcher, errorConsumer, emptyAction);
-        w3.subscribe(observer3);
+        fakeProfileClicks.subscribe(observer3);
         io.reactivex.disposables.CompositeDisposable disposables3 = this.disposables;
         if (disposables3 != null) {
             disposables3.add(observer3);
         }
-        io.reactivex.Observable w4 = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.badBehaviourBtv)).throttleFirst(1L, timeUnit);
+        io.reactivex.Observable badBehaviourClicks = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.badBehaviourBtv)).throttleFirst(1L, timeUnit);
         ActionHandler reportClickConsumer2 = new ActionHandler(this, 1);
         IndexedConsumer indexedConsumer2 = new IndexedConsumer(22, ReportBadBehaviourErrorHandler.INSTANCE);
         g20.i_2 observer4 = new g20.i_2<>(reportClickConsumer2, indexedConsumer2, emptyAction);
-        w4.subscribe(observer4);
+        badBehaviourClicks.subscribe(observer4);
         io.reactivex.disposables.CompositeDisposable disposables4 = this.disposables;
         if (disposables4 != null) {
             disposables4.add(observer4);

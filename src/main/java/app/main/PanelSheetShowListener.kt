@@ -23,11 +23,11 @@ class PanelSheetShowListener(val owner_: PanelFragment) : DialogInterface.OnShow
                 if (bottomSheet != null) {
                     val behavior = BottomSheetBehavior.from(bottomSheet)
                     // Size the sheet to the fragment's content layout
-                    val rh = (fragment.findCachedView(ViewIds.contentLayout) as ConstraintLayout)
+                    val contentHeight = (fragment.findCachedView(ViewIds.contentLayout) as ConstraintLayout)
                         .height
                     // Reads the content layout's measured height, so it is only meaningful once
                     // that layout has been laid out.
-                    behavior.setPeekHeight(rh)
+                    behavior.setPeekHeight(contentHeight)
                     bottomSheet.background = null
                     // l(true) in the shrunk build: the sheet can be swiped away (hidden).
                     behavior.isHideable = true

@@ -551,7 +551,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             for (Object item : trophies) {
                 ProgressIncrements trophy = (ProgressIncrements) item;
                 Integer trophyUserId = trophy != null ? trophy.getUserId() : null;
-                GameMember host = (HostRemoteModel) hostLiveData.d();
+                GameMember host = hostLiveData.d();
                 if (n30.l_2.a(trophyUserId, host != null ? host.getUserId() : null)) {
                     hostTrophy = trophy;
                     break;
@@ -1182,17 +1182,17 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         }
         GameMember newHost = model.getHost();
         Integer newHostId = newHost != null ? newHost.getUserId() : null;
-        GameMember currentHost = (HostRemoteModel) hostLiveData.d();
+        GameMember currentHost = hostLiveData.d();
         // hostLiveData is posted again only when the host's id, name or mic status changed;
         // otherwise only the picture and mute state go out through hostMicLiveData.
         if (n30.l_2.a(newHostId, currentHost != null ? currentHost.getUserId() : null)) {
             GameMember newHost1 = model.getHost();
             String newName = newHost1 != null ? newHost1.getName() : null;
-            GameMember currentHost1 = (HostRemoteModel) hostLiveData.d();
+            GameMember currentHost1 = hostLiveData.d();
             if (n30.l_2.a(newName, currentHost1 != null ? currentHost1.getName() : null)) {
                 GameMember newHost2 = model.getHost();
                 MicStatus newMicStatus = newHost2 != null ? newHost2.getMicStatus() : null;
-                GameMember currentHost2 = (HostRemoteModel) hostLiveData.d();
+                GameMember currentHost2 = hostLiveData.d();
                 if (n30.l_2.a(newMicStatus, currentHost2 != null ? currentHost2.getMicStatus() : null)) {
                     MicState hostMic = this.hostMicState;
                     GameMember newHost3 = model.getHost();

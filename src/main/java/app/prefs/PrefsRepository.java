@@ -488,9 +488,9 @@ public final class PrefsRepository implements SessionState {
      * Argument order is value first, then key, matching DevicePrefs.putInt.
      */
     @Override
-    public final io.reactivex.Completable observeAt(int i2, String key) {
+    public final io.reactivex.Completable observeAt(int value, String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        VideoStreamUpdateTask task = new VideoStreamUpdateTask(sharedPreferenceHelper, key, i2);
+        VideoStreamUpdateTask task = new VideoStreamUpdateTask(sharedPreferenceHelper, key, value);
         return new io.reactivex.internal.operators.completable.CompletableFromAction(task);
     }
 
@@ -1011,8 +1011,8 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final io.reactivex.Single observeName(String s) {
-        return io.reactivex.Single.just(sharedPreferenceHelper.getIntOr(s, 0));
+    public final io.reactivex.Single observeName(String key) {
+        return io.reactivex.Single.just(sharedPreferenceHelper.getIntOr(key, 0));
     }
 
     @Override

@@ -404,11 +404,11 @@ public final class MultiTypeHolder implements SequenceableLoader, DashSegmentInd
     }
 
     @Override
-    public void reevaluateBuffer(long h) {
+    public void reevaluateBuffer(long positionUs) {
         // Every loader seeks to the same position.
         SequenceableLoader[] renderers = (SequenceableLoader[]) state;
         for (SequenceableLoader renderer : renderers) {
-            renderer.reevaluateBuffer(h);
+            renderer.reevaluateBuffer(positionUs);
         }
     }
 }

@@ -55,20 +55,20 @@ public final class WelcomeBottomSheetFragment extends HiltFragmentBase2 {
     @Override
     public final void setupListeners() {
         // Taps are throttled to one per second, so rapid double taps fire only once.
-        io.reactivex.Observable observableW = hy.a_2.a((AppCompatTextView) findCachedViewById(ViewIds.joinTv)).throttleFirst(1L, TimeUnit.SECONDS);
+        io.reactivex.Observable joinClicks = hy.a_2.a((AppCompatTextView) findCachedViewById(ViewIds.joinTv)).throttleFirst(1L, TimeUnit.SECONDS);
         ActionDispatcher actionDispatcher = new ActionDispatcher(this, 25);
         JoinErrorIgnorer joinErrorIgnorer = JoinErrorIgnorer.INSTANCE;
         // The error handler swallows errors, so a failure in the tap stream ends it without a
         // crash.
         g20.i_2 actionObserver = new g20.i_2<>(actionDispatcher, new DelegateFunction(24, joinErrorIgnorer), e20.a_2.c);
-        observableW.subscribe(actionObserver);
+        joinClicks.subscribe(actionObserver);
         // Registered so the subscription ends together with the fragment's disposables.
         getDisposables().add(actionObserver);
-        io.reactivex.Observable observableW2 = hy.a_2.a((AppCompatImageView) findCachedViewById(ViewIds.closeTv)).throttleFirst(1L, TimeUnit.SECONDS);
+        io.reactivex.Observable closeClicks = hy.a_2.a((AppCompatImageView) findCachedViewById(ViewIds.closeTv)).throttleFirst(1L, TimeUnit.SECONDS);
         app.rsp.onboarding.ActionDispatcher actionDispatcher2 = new app.rsp.onboarding.ActionDispatcher(this, 20);
         CloseErrorIgnorer closeErrorIgnorer = CloseErrorIgnorer.INSTANCE;
         g20.i_2 actionObserver2 = new g20.i_2<>(actionDispatcher2, new ResultConsumer(14, closeErrorIgnorer), e20.a_2.c);
-        observableW2.subscribe(actionObserver2);
+        closeClicks.subscribe(actionObserver2);
         getDisposables().add(actionObserver2);
     }
 

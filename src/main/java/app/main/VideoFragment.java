@@ -223,12 +223,12 @@ public final class VideoFragment extends HiltFragmentBase {
             AppCompatImageView appCompatImageView = videoBinding.overlayImage;
             // Clicks are throttled to one per second, so repeated taps inside that window fire
             // only once.
-            io.reactivex.Observable M2 = hy.a_2.a(appCompatImageView).throttleFirst(1L, TimeUnit.SECONDS);
+            io.reactivex.Observable overlayClicks = hy.a_2.a(appCompatImageView).throttleFirst(1L, TimeUnit.SECONDS);
             ClickDispatcher clickDispatcher = new ClickDispatcher(this, 13);
             DelegateFunction M22 = new DelegateFunction(22, OverlayClickErrorLambda.INSTANCE);
             e20.a_2.c_2 emptyAction = e20.a_2.c;
             g20.i_2 bVar = new g20.i_2<>(clickDispatcher, M22, emptyAction);
-            M2.subscribe(bVar);
+            overlayClicks.subscribe(bVar);
             // Subscriptions go to the composite disposable so they are disposed with the fragment.
             getCompositeDisposable().add(bVar);
             VideoBinding videoBinding2 = this.binding;

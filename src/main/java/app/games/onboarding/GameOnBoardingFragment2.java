@@ -93,11 +93,11 @@ public final class GameOnBoardingFragment2 extends HiltFragmentBaseS {
         // Registered in the disposables so the subscription ends with the fragment instead of
         // leaking it.
         getDisposables().add(consumer3);
-        io.reactivex.Observable observable = hy.a_2.a(playBtv);
-        io.reactivex.Observable observable2 = hy.a_2.a(cardBackground);
+        io.reactivex.Observable playClicks = hy.a_2.a(playBtv);
+        io.reactivex.Observable cardClicks = hy.a_2.a(cardBackground);
         // The play button and the card share one throttled stream, so a tap on either counts once
         // per second.
-        io.reactivex.Observable clickStream = io.reactivex.Observable.merge(observable, observable2).throttleFirst(1L, TimeUnit.SECONDS);
+        io.reactivex.Observable clickStream = io.reactivex.Observable.merge(playClicks, cardClicks).throttleFirst(1L, TimeUnit.SECONDS);
         CallbackDispatcher chatHandler4 = new CallbackDispatcher(this, 15/*id*/);
         io.reactivex.Observable onboardingAction = new io.reactivex.internal.operators.observable.ObservableFilter<>(clickStream, chatHandler4);
         CallbackDispatcher switchHandler22 = new CallbackDispatcher(this, 28/*id*/);

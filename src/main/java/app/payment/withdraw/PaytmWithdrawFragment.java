@@ -106,11 +106,11 @@ public final class PaytmWithdrawFragment extends WalletHiltFragment {
         // the app.
         infoButtonClicks.subscribe(new g20.i_2<>(new WithdrawClickHandler(this, 0), new ActionConsumer(18, IgnoreThrowableE.INSTANCE), emptyAction));
 
-        io.reactivex.Observable infoButtonClicks1 = hy.a_2.a(findChildView(view).findViewById(ViewIds.earnMoreBt));
-        infoButtonClicks1.subscribe(new g20.i_2<>(new EarnMoreClickHandler(this, 0), new RxLambdaAdapter(4, IgnoreThrowableF.INSTANCE), emptyAction));
+        io.reactivex.Observable earnMoreClicks = hy.a_2.a(findChildView(view).findViewById(ViewIds.earnMoreBt));
+        earnMoreClicks.subscribe(new g20.i_2<>(new EarnMoreClickHandler(this, 0), new RxLambdaAdapter(4, IgnoreThrowableF.INSTANCE), emptyAction));
 
-        io.reactivex.Observable infoButtonClicks2 = hy.a_2.a(findChildView(view).findViewById(ViewIds.changeTv));
-        infoButtonClicks2.subscribe(new g20.i_2<>(new WithdrawClickHandler(this, 1), new FunctionConsumer(17, IgnoreThrowableG.INSTANCE), emptyAction));
+        io.reactivex.Observable changeClicks = hy.a_2.a(findChildView(view).findViewById(ViewIds.changeTv));
+        changeClicks.subscribe(new g20.i_2<>(new WithdrawClickHandler(this, 1), new FunctionConsumer(17, IgnoreThrowableG.INSTANCE), emptyAction));
 
         io.reactivex.Observable loadButtonClicks = hy.a_2.a((AppCompatImageView) findChildView(view).findViewById(ViewIds.errorIv));
         loadButtonClicks.subscribe(new g20.i_2<>(new ClickRouter(this, 12), new ActionConsumer(19, IgnoreThrowableB.INSTANCE), emptyAction));

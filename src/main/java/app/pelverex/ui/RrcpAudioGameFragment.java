@@ -83,21 +83,21 @@ public final class RrcpAudioGameFragment extends HiltFragmentBase {
     @Override
     public final void initData() {
         // Yes taps are throttled to one per second and filtered before they reach the observer.
-        io.reactivex.Observable observable = new io.reactivex.internal.operators.observable.ObservableFilter<>(hy.a_2.a((AppCompatTextView) findCachedView(ViewIds.yesBtv))
+        io.reactivex.Observable yesClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(hy.a_2.a((AppCompatTextView) findCachedView(ViewIds.yesBtv))
                 .throttleFirst(1L, TimeUnit.SECONDS),
                 new ChatItemPredicate(this, 11));
         GroupedConsumer observer = new GroupedConsumer(this, 27);
         FunctionConsumer2 consumer = new FunctionConsumer2(14, ErrorLogLambdaA.INSTANCE);
         e20.a_2.c_2 action = e20.a_2.c;
-        observable.subscribe(new g20.i_2<>(observer, consumer, action));
+        yesClicks.subscribe(new g20.i_2<>(observer, consumer, action));
 
         // No taps get the same one-second throttle, with their own filter and observer.
-        io.reactivex.Observable observable2 = new io.reactivex.internal.operators.observable.ObservableFilter<>(hy.a_2.a((AppCompatTextView) findCachedView(ViewIds.noBtv))
+        io.reactivex.Observable noClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(hy.a_2.a((AppCompatTextView) findCachedView(ViewIds.noBtv))
                 .throttleFirst(1L, TimeUnit.SECONDS),
                 new ChatItemPredicate(this, 11));
         ClickDispatcher observer2 = new ClickDispatcher(this, 27);
         ActionConsumer consumer2 = new ActionConsumer(1, ErrorLogLambdaB.INSTANCE);
-        observable2.subscribe(new g20.i_2<>(observer2, consumer2, action));
+        noClicks.subscribe(new g20.i_2<>(observer2, consumer2, action));
     }
 
     /**

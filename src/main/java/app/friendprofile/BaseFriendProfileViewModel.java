@@ -122,13 +122,13 @@ public abstract class BaseFriendProfileViewModel extends BaseViewModel {
         schedulerProvider.getClass();
         // The stream is subscribed on the io scheduler and its events are delivered through the
         // z10 scheduler, so status updates arrive there.
-        io.reactivex.Flowable downloadFile2 = downloadFile.observeOn(z10.a_2.a()).subscribeOn(schedulerProvider.io());
+        io.reactivex.Flowable downloadUpdates = downloadFile.observeOn(z10.a_2.a()).subscribeOn(schedulerProvider.io());
         DownloadStatusHandler downloadStatusHandler = new DownloadStatusHandler(this);
         ErrorMapper errorMapper = new ErrorMapper(19, downloadStatusHandler);
         DownloadErrorHandler downloadErrorHandler = new DownloadErrorHandler(this);
         // The subscription is not added to disposables, so it is not cancelled when the view model
         // is cleared.
-        downloadFile2.subscribe(errorMapper, new IndexedConsumer(0, downloadErrorHandler));
+        downloadUpdates.subscribe(errorMapper, new IndexedConsumer(0, downloadErrorHandler));
     }
 
     /**

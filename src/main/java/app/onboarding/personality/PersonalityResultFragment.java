@@ -180,16 +180,16 @@ public final class PersonalityResultFragment extends HiltBaseFragment implements
                     // LOADING is posted before subscribing, so observers see it ahead of the
                     // SUCCESS or FAILED event from the handlers.
                     viewModel2.saveState.i(new OneShotEvent(LoadState.LOADING));
-                    io.reactivex.Single apiCallUseCase2 = viewModel2.personalityResultUseCase.fetch(userId);
+                    io.reactivex.Single resultRequest = viewModel2.personalityResultUseCase.fetch(userId);
                     // The fetch is subscribed on the io scheduler and delivered on the scheduler
                     // from z10.a_2.a(), so the result handlers post their state from there.
-                    io.reactivex.Single obs = apiCallUseCase2.subscribeOn(viewModel2.schedulerProvider.io());
-                    io.reactivex.Single obs2 = obs.observeOn(z10.a_2.a());
+                    io.reactivex.Single requestOnIo = resultRequest.subscribeOn(viewModel2.schedulerProvider.io());
+                    io.reactivex.Single requestOnMain = requestOnIo.observeOn(z10.a_2.a());
                     CallbackConsumer successHandler =
                             new CallbackConsumer(10, new QuestionsLoaded(viewModel2));
                     ErrorConsumer errorHandler = new ErrorConsumer(10, new QuestionsFailed(viewModel2));
                     g20.f_2 observer3 = new g20.f_2<>(successHandler, errorHandler);
-                    obs2.subscribe(observer3);
+                    requestOnMain.subscribe(observer3);
                     // The subscription is added to the view model's disposables, so its lifetime
                     // follows the view model and not this view.
                     viewModel2.disposables.add(observer3);

@@ -1173,8 +1173,8 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
             if (message == null) {
                 AppLogger.debug("[IN-BLOCK] warning pop up message didn't received");
                 SetWarningPopUpUseCase setWarningPopUpUseCase2 = this.setWarningPopUpUseCase;
-                WarningPopUp warningMessage2 = WarningPopUp.getDEFAULT();
-                setWarningPopUpUseCase2.repository.setListener(warningMessage2);
+                WarningPopUp defaultWarning = WarningPopUp.getDEFAULT();
+                setWarningPopUpUseCase2.repository.setListener(defaultWarning);
             }
         }
     }

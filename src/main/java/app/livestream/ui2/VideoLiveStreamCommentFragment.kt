@@ -41,14 +41,14 @@ class VideoLiveStreamCommentFragment : InjectableFragment() {
         val nonEmptyComments = io.reactivex.internal.operators.observable.ObservableFilter(comments) { comment: String -> comment.isNotEmpty() }
         // Only the first click in each one-second window reaches here; an empty box leaves the
         // dialog open.
-        val disposable1 = nonEmptyComments.subscribe { comment: String ->
+        val commentSubscription = nonEmptyComments.subscribe { comment: String ->
             hideKeyboard(addCommentEditText)
             viewModel.postComment(comment)
             // The comment is posted before the dialog closes, so a post always goes out with the
             // text that was typed.
             dismiss()
         }
-        compositeDisposable.add(disposable1)
+        compositeDisposable.add(commentSubscription)
 
         // Auto-focus + show keyboard
         addCommentEditText.postDelayed({

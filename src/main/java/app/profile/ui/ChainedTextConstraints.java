@@ -13,15 +13,12 @@ public final class ChainedTextConstraints extends n30.m_2 implements m30.l_2 {
     @Override
     public final Object l(Object value) {
         androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) value;
-        androidx.constraintlayout.compose.ConstrainedLayoutReference ref1 = firstRef;
-        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor1 = ref1.getStart();
 
         // The trailing 6 and 4 arguments select which optional parameters took their defaults; 6
         // keeps the default margin, 4 uses the given one.
-        c2_2.w(scope.getStart(), anchor1, 0.0F, 6);
-        c2_2.w(scope.getEnd(), ref1.getEnd(), 0.0F, 6);
-        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor2 = secondRef.getBottom();
-        a40.q_2.n(scope.getTop(), anchor2, 8, 4);
+        c2_2.w(scope.getStart(), firstRef.getStart(), 0.0F, 6);
+        c2_2.w(scope.getEnd(), firstRef.getEnd(), 0.0F, 6);
+        a40.q_2.n(scope.getTop(), secondRef.getBottom(), 8, 4);
 
         return b30.q_2.a;
     }

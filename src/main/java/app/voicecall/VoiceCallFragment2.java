@@ -103,8 +103,7 @@ public final class VoiceCallFragment2 extends HiltCallFragment {
         TaggedConsumer onMicHangUp1 = new TaggedConsumer(19, ThrowableLoggerC.INSTANCE);
         g20.i_2 micObserver = new g20.i_2(onMicClick2, onMicHangUp1, onMicHangUp);
         micEvents.subscribe(micObserver);
-        io.reactivex.disposables.CompositeDisposable compositeDisposable2 = this.disposables13;
-        compositeDisposable2.add(micObserver);
+        compositeDisposable.add(micObserver);
 
         io.reactivex.Observable cancelClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.cancelCallBiv));
         ChatItemPredicate onMicHangUp2 = new ChatItemPredicate(this, 4);
@@ -115,8 +114,7 @@ public final class VoiceCallFragment2 extends HiltCallFragment {
         TaggedConsumer onMicHangUp3 = new TaggedConsumer(16, ThrowableLoggerE.INSTANCE);
         g20.i_2 cancelObserver = new g20.i_2(onMicClick3, onMicHangUp3, onMicHangUp);
         cancelEvents.subscribe(cancelObserver);
-        io.reactivex.disposables.CompositeDisposable compositeDisposable3 = this.disposables13;
-        compositeDisposable3.add(cancelObserver);
+        compositeDisposable.add(cancelObserver);
 
         io.reactivex.Observable callAgainClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.callAgainBiv));
         ActivityExtrasProducer onMicHangUp4 = new ActivityExtrasProducer(this, 1);
@@ -125,8 +123,7 @@ public final class VoiceCallFragment2 extends HiltCallFragment {
         ConsumerDispatcher onMicHangUp5 = new ConsumerDispatcher(6, ThrowableLoggerD.INSTANCE);
         g20.i_2 callAgainObserver = new g20.i_2(onMicClick4, onMicHangUp5, onMicHangUp);
         callAgainEvents.subscribe(callAgainObserver);
-        io.reactivex.disposables.CompositeDisposable compositeDisposable4 = this.disposables13;
-        compositeDisposable4.add(callAgainObserver);
+        compositeDisposable.add(callAgainObserver);
 
         io.reactivex.Observable dismissClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.dismissBiv));
         ActionDispatcher onDismissMap = new ActionDispatcher(this, 0);

@@ -94,10 +94,10 @@ public final class RoomListRowContent extends Lambda implements Function1 {
             final Function1<GameObreVexHostListItem, Unit> onItemClick = this.onItemClick;
             final boolean showHeader1 = this.showHeader;
             final ChatPage listState = this.listState;
-            androidx.compose.runtime.internal.ComposableLambda content1 = v0.b_2.c(-1780483018, new GridItemsContent(listState, showHeader1, itemCount1, onItemClick), true);
+            androidx.compose.runtime.internal.ComposableLambda itemsContent = v0.b_2.c(-1780483018, new GridItemsContent(listState, showHeader1, itemCount1, onItemClick), true);
             // Passing a null key function means items are identified by position, so inserting at
             // the front shifts every item's identity.
-            lazyRow.items(size, (Function1) null, c0.n0_2.a, (kotlin.jvm.functions.Function4) content1);
+            lazyRow.items(size, (Function1) null, c0.n0_2.a, (kotlin.jvm.functions.Function4) itemsContent);
             final Function1<GameObreVexHostListItem, Unit> onItemClick1 = this.onItemClick;
             final int spacing1 = this.spacing;
             // The trailing item gets the same predicate and list state, so it can re-check the

@@ -39,12 +39,12 @@ public final class SendCommentAction extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("sendCommentUseCase");
                 throw null;
             }
-            int i2 = viewModel4.userId;
+            int userId = viewModel4.userId;
             // A fresh UUID per send lets each request be identified on its own, even when the text
             // repeats.
             String uuid = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
-            SendMessageReqModel commentRequest = new SendMessageReqModel(obj, i2, intValue, "TEXT", uuid);
+            SendMessageReqModel commentRequest = new SendMessageReqModel(obj, userId, intValue, "TEXT", uuid);
             commentRequest.setFlag(Boolean.FALSE);
             // The request is scheduled on the IO scheduler; results go to CommentResultHandler and
             // errors are ignored.

@@ -188,13 +188,13 @@ public final class MainBottomSheetFragment extends BaseBottomSheetFragment {
             disposable.add(remainBusyObserver);
         }
 
-        Observable throttleWithTimeout2 = hy.a_2
+        Observable exitClicks = hy.a_2
                 .a((AppCompatTextView) getCachedView(ViewIds.exitBtv))
                 .throttleFirst(1L, TimeUnit.SECONDS);
 
         ChatItemPredicate chatItemPredicate = new ChatItemPredicate(this, 6);
 
-        io.reactivex.Observable exitBtnObservable = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttleWithTimeout2, chatItemPredicate);
+        io.reactivex.Observable exitBtnObservable = new io.reactivex.internal.operators.observable.ObservableFilter<>(exitClicks, chatItemPredicate);
 
         ClickDispatcher clickDispatcher = new ClickDispatcher(MainBottomSheetFragment.this, 14);
 

@@ -109,7 +109,7 @@ class CoinPackagesFragment : HiltBaseFragment3(), AdapterCallback<PackageResMode
                         (viewModel.selectedDiscountId ?: 10).toString()
                 }
                 // Only packages whose type equals ProductType.COIN.value reach the adapter.
-                viewModel.packages?.let { packs -> adapter?.let { a -> CoinPackAdapter.replaceCoins(a, ArrayList(packs.filter { coins -> coins.type == ProductType.COIN.value })) } }
+                viewModel.packages?.let { packs -> adapter?.let { packAdapter -> CoinPackAdapter.replaceCoins(packAdapter, ArrayList(packs.filter { coins -> coins.type == ProductType.COIN.value })) } }
                 viewModel.balanceInfo?.let {
                     // A coupon replaces the banner: bannerIv is hidden and the coupon image shown
                     // only when it has a URL.

@@ -112,7 +112,7 @@ public final class PendingLockHolder {
    public static final long defaultColor47 = 0xFFC5CAE9L << 32;
    /** KYC status icon (success green). */
    public static final long defaultColor48 = 0xFF2E7D32L << 32;
-   /** No reader in the tree; error red. */
+   /** Error red: the low-progress indicator and the busy status dots. */
    public static final long defaultColor49 = 0xFFC62828L << 32;
    /** No reader in the tree; warning orange. */
    public static final long defaultColor50 = 0xFFEF6C00L << 32;

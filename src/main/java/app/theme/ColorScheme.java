@@ -757,12 +757,12 @@ public final class ColorScheme implements kg.a_2 {
       return getColor23();
    }
 
-   /** The room card's join button fill while the room is not full: the accent (slot 01, button fills), as getButtonColor(). */
    /** Slot 15, a control while disabled: KycScreens' text field content when not enabled, where the same screen's SubmitButton fills its disabled state getColor15(); RoomCardKt's join fill when the room is full, beside getEnabledColor(). */
    public final long getDisabledColor() {
       return getColor15();
    }
 
+   /** The room card's join button fill while the room is not full: the accent (slot 01, button fills), as getButtonColor(). */
    public final long getEnabledColor() {
       return getColor01();
    }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import app.game.model.YrSummary;
 import app.obrevex.ui.ObreVexGameFragment;
-import app.ui.binding.FragmentObreVexGameBinding;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import kotlin.Unit;
 
@@ -29,7 +28,7 @@ public final class FragmentMapper implements Function<Object, Unit> {
         switch (this.kind) {
             case 11: {
                 ObreVexGameFragment fragment = this.fragment;
-                ViewUtilsKt.bounceView(((FragmentObreVexGameBinding) fragment.getBinding()).giftRoseSuggestions.firstSuggestion);
+                ViewUtilsKt.bounceView(fragment.getBinding().giftRoseSuggestions.firstSuggestion);
                 fragment.pendingSeat = fragment.pendingSeat + recommendation(fragment.yrSummary, 0);
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.galbeto.chat.games.base.BaseAudioRoomActivity;
 import com.galbeto.chat.games.obrevex.base.BaseObreVexGameActivity;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import app.ui.binding.FragmentObreVexGameBinding;
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
@@ -54,7 +53,7 @@ public final class ActivityEventConsumer implements Consumer {
             default:
                 int i12 = ObreVexGameFragment.REQUEST_NONE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                AppCompatTextView appCompatTextView = ((FragmentObreVexGameBinding) fragment.getBinding()).giftRoseSuggestions.giftRose;
+                AppCompatTextView appCompatTextView = fragment.getBinding().giftRoseSuggestions.giftRose;
                 Intrinsics.checkNotNullExpressionValue(appCompatTextView, "ui.giftRoseSuggestions.giftRose");
                 // The bounce starts immediately, and the scroll handler runs after a one-second
                 // timer.

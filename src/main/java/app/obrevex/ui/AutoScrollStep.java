@@ -4,7 +4,6 @@ import android.widget.ScrollView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.ui.binding.FragmentObreVexGameBinding;
 import rxutils.DisposableUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,8 +39,8 @@ public final class AutoScrollStep extends Lambda implements Function1 {
         intRef.element = i11;
         ObreVexGameFragment obreVexGameFragment = this.fragment;
         // The height is read on every tick, so text whose layout changes moves the stop point.
-        if (i11 < ((AppCompatTextView) ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).aurBataoPrompt.promptText).getHeight()) {
-            ((ScrollView) ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).aurBataoPrompt.scrollView).smoothScrollTo(0, intRef.element);
+        if (i11 < ((AppCompatTextView) obreVexGameFragment.getBinding().aurBataoPrompt.promptText).getHeight()) {
+            ((ScrollView) obreVexGameFragment.getBinding().aurBataoPrompt.scrollView).smoothScrollTo(0, intRef.element);
         } else {
             // Disposing scrollDisposable ends the ticker; if it is null, ticks keep running
             // without scrolling.

@@ -1,7 +1,6 @@
 package app.obrevex.ui;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
-import app.ui.binding.FragmentObreVexGameBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,9 +22,9 @@ public final class DelayedSelectionRunnable implements Runnable {
         ObreVexGameFragment fragment = this.fragment; long callId = this.callId;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The tip is hidden before the countdown starts.
-        ViewUtilsKt.setGone(((FragmentObreVexGameBinding) fragment.getBinding()).rechargeReminderTip);
+        ViewUtilsKt.setGone(fragment.getBinding().rechargeReminderTip);
         // callId is passed through unchanged.
         fragment.getGameViewModel().startCountdown(callId);
-        ((FragmentObreVexGameBinding) fragment.getBinding()).aurBataoRing.playAnimation();
+        fragment.getBinding().aurBataoRing.playAnimation();
     }
 }

@@ -1,7 +1,6 @@
 package app.obrevex.ui;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
-import app.ui.binding.FragmentObreVexGameBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +21,7 @@ public final class DelayedSessionRunnable implements Runnable {
         ObreVexGameFragment fragment = this.fragment;
         long sessionId = this.sessionId;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        ViewUtilsKt.setGone(((FragmentObreVexGameBinding) fragment.getBinding()).rechargeReminderTip);
+        ViewUtilsKt.setGone(fragment.getBinding().rechargeReminderTip);
         // sessionId is passed through unchanged.
         fragment.getGameViewModel().startCountdown(sessionId);
     }

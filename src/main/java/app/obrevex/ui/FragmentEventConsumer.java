@@ -8,7 +8,6 @@ import com.galbeto.chat.games.obrevex.voice.ObreVexGameViewModel;
 import com.galbeto.chat.utils.CoroutineUtils;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.skydoves.balloon.Balloon;
-import app.ui.binding.FragmentObreVexGameBinding;
 import extensions.ViewModelScopeKt;
 import io.reactivex.Completable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -44,13 +43,13 @@ public final class FragmentEventConsumer implements Consumer {
             case 0:
                 int i11 = ObreVexGameFragment.REQUEST_NONE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                boolean isVisibleView = ViewUtilsKt.isVisibleView(((FragmentObreVexGameBinding) fragment.getBinding()).menuOptions);
+                boolean isVisibleView = ViewUtilsKt.isVisibleView(fragment.getBinding().menuOptions);
                 int i12 = 1;
                 // When the menu is hidden, the branch shows it and may show the video-switch hint.
                 // When it is visible, the branch hides it and dismisses the tooltip.
                 if (!isVisibleView) {
-                    ViewUtilsKt.showView(((FragmentObreVexGameBinding) fragment.getBinding()).menuOptions);
-                    LinearLayoutCompat linearLayoutCompat = ((FragmentObreVexGameBinding) fragment.getBinding()).menuOptions;
+                    ViewUtilsKt.showView(fragment.getBinding().menuOptions);
+                    LinearLayoutCompat linearLayoutCompat = fragment.getBinding().menuOptions;
                     Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "ui.menuOptions");
                     ViewUtilsKt.animateScaleDefault(linearLayoutCompat, 70.0f, 0.0f);
                     GameRemoteResponse mCurrentGame = fragment.getGameViewModel().getMCurrentGame();
@@ -98,10 +97,10 @@ public final class FragmentEventConsumer implements Consumer {
                     }
                     return;
                 }
-                LinearLayoutCompat linearLayoutCompat2 = ((FragmentObreVexGameBinding) fragment.getBinding()).menuOptions;
+                LinearLayoutCompat linearLayoutCompat2 = fragment.getBinding().menuOptions;
                 Intrinsics.checkNotNullExpressionValue(linearLayoutCompat2, "ui.menuOptions");
                 ViewUtilsKt.animateScale(linearLayoutCompat2, 1.0f, 0.0f, 70.0f, 0.0f);
-                ViewUtilsKt.setGone(((FragmentObreVexGameBinding) fragment.getBinding()).menuOptions);
+                ViewUtilsKt.setGone(fragment.getBinding().menuOptions);
                 Balloon balloon = fragment.tooltipBalloon;
                 // Dismisses only a balloon that exists and is currently showing.
                 if ((balloon == null || !balloon.isShowing() ? 0 : i12) == 0 || balloon == null) {

@@ -226,7 +226,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
 
     @Override
     public final void initListeners() {
-        Observable actionClicks = RxView.a(((FragmentObreVexGameBinding) getBinding()).actionButton);
+        Observable actionClicks = RxView.a(getBinding().actionButton);
         TimeUnit millis = TimeUnit.MILLISECONDS;
         // The action button and the prompt refresh icon throttle at 100 ms. Every other button
         // here uses 1 second to block double submissions.
@@ -339,7 +339,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
         promptRefreshClicks.subscribe(promptRefreshObserver);
         getCompositeDisposable().add(promptRefreshObserver);
         observePromptTouch();
-        Observable leaveClicks = RxView.a(((FragmentObreVexGameBinding) getBinding()).leaveButton).throttleFirst(1L, seconds);
+        Observable leaveClicks = RxView.a(getBinding().leaveButton).throttleFirst(1L, seconds);
         ClickActionConsumer leaveConsumer = new ClickActionConsumer(this, 1);
         CallbackConsumer leaveErrorConsumer = new CallbackConsumer(14, LeaveButtonErrorHandler.INSTANCE);
         LambdaObserver leaveObserver = new LambdaObserver<>(leaveConsumer, leaveErrorConsumer, emptyAction);
@@ -372,10 +372,10 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
         Observable firstSuggestionClicks = RxView.a((LinearLayoutCompat) ((FragmentObreVexGameBinding) FragmentDisposables.addDisposable(this, moreGiftsObserver)).giftRoseSuggestions.firstSuggestion);
         FragmentMapper firstSuggestionMapper = new FragmentMapper(this, 11);
         ObservableMap firstSuggestion = new ObservableMap<>(firstSuggestionClicks, firstSuggestionMapper);
-        Observable secondSuggestionClicks = RxView.a((LinearLayoutCompat) ((FragmentObreVexGameBinding) getBinding()).giftRoseSuggestions.secondSuggestion);
+        Observable secondSuggestionClicks = RxView.a((LinearLayoutCompat) getBinding().giftRoseSuggestions.secondSuggestion);
         SuggestionClickMapper secondSuggestionMapper = new SuggestionClickMapper(this, 6);
         Observable firstTwoSuggestions = Observable.merge(firstSuggestion, new ObservableMap<>(secondSuggestionClicks, secondSuggestionMapper));
-        Observable thirdSuggestionClicks = RxView.a((LinearLayoutCompat) ((FragmentObreVexGameBinding) getBinding()).giftRoseSuggestions.thirdSuggestion);
+        Observable thirdSuggestionClicks = RxView.a((LinearLayoutCompat) getBinding().giftRoseSuggestions.thirdSuggestion);
         MultiCallback thirdSuggestionMapper = new MultiCallback(this, 7);
         ObservableMap thirdSuggestion = new ObservableMap<>(thirdSuggestionClicks, thirdSuggestionMapper);
         firstTwoSuggestions.getClass();
@@ -408,7 +408,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
         LambdaObserver suggestionObserver = new LambdaObserver<>(suggestionConsumer, suggestionErrorConsumer, emptyAction);
         suggestionClicks.subscribe(suggestionObserver);
         Observable loveMeterClicks = Observable.merge(RxView.a(((FragmentObreVexGameBinding) FragmentDisposables.addDisposable(this, suggestionObserver)).giftRoseSuggestions.giftButton),
-                RxView.a((ConstraintLayout) ((FragmentObreVexGameBinding) getBinding()).loveMeter.meterLayout));
+                RxView.a((ConstraintLayout) getBinding().loveMeter.meterLayout));
         CallbackDispatcher loveMeterFilter = new CallbackDispatcher(this, 20);
         loveMeterClicks.getClass();
         Observable throttledLoveMeterClicks = new ObservableFilter<>(loveMeterClicks, loveMeterFilter).throttleFirst(1L, seconds);
@@ -444,7 +444,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
             }
         }
         ViewUtilsKt.setOnClick(playTutoriaVideoIv, new VideoPreviewHandler(), 3);
-        AppCompatImageView ivRandom = ((FragmentObreVexGameBinding) getBinding()).random;
+        AppCompatImageView ivRandom = getBinding().random;
         Intrinsics.e(ivRandom, "ui.random");
         final class RandomRoomClickHandler extends Lambda implements m30.l_2 {
             @Override
@@ -464,7 +464,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
             }
         }
         ViewUtilsKt.setOnClick(ivRandom, new RandomRoomClickHandler(), 3);
-        LinearLayout followUnfollowRoot = (LinearLayout) ((FragmentObreVexGameBinding) getBinding()).host.followUnfollowRoot;
+        LinearLayout followUnfollowRoot = (LinearLayout) getBinding().host.followUnfollowRoot;
         Intrinsics.e(followUnfollowRoot, "ui.host.followUnfollowRoot");
         final class HostFollowClickHandler extends Lambda implements m30.l_2 {
             @Override
@@ -488,7 +488,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
             }
         }
         ViewUtilsKt.setOnClick(followUnfollowRoot, new HostFollowClickHandler(), 3);
-        LinearLayout followUnfollowRoot2 = (LinearLayout) ((FragmentObreVexGameBinding) getBinding()).player.followUnfollowRoot;
+        LinearLayout followUnfollowRoot2 = (LinearLayout) getBinding().player.followUnfollowRoot;
         Intrinsics.e(followUnfollowRoot2, "ui.player.followUnfollowRoot");
         final class PlayerFollowClickHandler extends Lambda implements m30.l_2 {
             @Override
@@ -512,7 +512,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
             }
         }
         ViewUtilsKt.setOnClick(followUnfollowRoot2, new PlayerFollowClickHandler(), 3);
-        AppCompatImageView reportHostEnabled = ((FragmentObreVexGameBinding) getBinding()).reportHostEnabled;
+        AppCompatImageView reportHostEnabled = getBinding().reportHostEnabled;
         Intrinsics.e(reportHostEnabled, "ui.reportHostEnabled");
         final class ReportHostClickHandler extends Lambda implements m30.l_2 {
             @Override
@@ -545,39 +545,39 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
                 // summary, the game state and the seat status are all reset here, and the invite
                 // button shows again.
                 if (gameMember == null) {
-                    ViewUtilsKt.hide((ConstraintLayout) ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).player.seatLayout);
-                    ViewUtilsKt.show(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).player.emptySeat);
-                    ViewUtilsKt.hide(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).playerActions);
-                    ViewUtilsKt.hide(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).promptButton);
-                    ViewUtilsKt.hide(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).aurBataoPrompt.getRoot());
-                    ViewUtilsKt.hide(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).gameControls);
-                    ViewUtilsKt.show(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).inviteButton);
-                    ViewUtilsKt.hide(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).ivProgress);
-                    ViewUtilsKt.hide(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).optionsButton);
-                    ViewUtilsKt.hide(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).loveScoreContainer);
-                    ViewUtilsKt.hide(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).giftRoseSuggestions.suggestionsRoot);
+                    ViewUtilsKt.hide((ConstraintLayout) obreVexGameFragment.getBinding().player.seatLayout);
+                    ViewUtilsKt.show(obreVexGameFragment.getBinding().player.emptySeat);
+                    ViewUtilsKt.hide(obreVexGameFragment.getBinding().playerActions);
+                    ViewUtilsKt.hide(obreVexGameFragment.getBinding().promptButton);
+                    ViewUtilsKt.hide(obreVexGameFragment.getBinding().aurBataoPrompt.getRoot());
+                    ViewUtilsKt.hide(obreVexGameFragment.getBinding().gameControls);
+                    ViewUtilsKt.show(obreVexGameFragment.getBinding().inviteButton);
+                    ViewUtilsKt.hide(obreVexGameFragment.getBinding().ivProgress);
+                    ViewUtilsKt.hide(obreVexGameFragment.getBinding().optionsButton);
+                    ViewUtilsKt.hide(obreVexGameFragment.getBinding().loveScoreContainer);
+                    ViewUtilsKt.hide(obreVexGameFragment.getBinding().giftRoseSuggestions.suggestionsRoot);
                     // yrSummary is cleared before bindLoveMeter runs, so the meter draws with no
                     // score.
                     obreVexGameFragment.yrSummary = null;
-                    VideoPlayerBinding videoPlayerBinding = ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).loveMeter;
+                    VideoPlayerBinding videoPlayerBinding = obreVexGameFragment.getBinding().loveMeter;
                     Intrinsics.e(videoPlayerBinding, "ui.loveMeter");
                     obreVexGameFragment.bindLoveMeter(videoPlayerBinding);
                     BaseObreVexGameFragment.resetGameState(obreVexGameFragment);
                     obreVexGameFragment.updateDialogBanner(BaseObreVexGameFragment.DialogType.OTHER, false);
-                    ViewUtilsKt.hide(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).joinClub);
+                    ViewUtilsKt.hide(obreVexGameFragment.getBinding().joinClub);
                     obreVexGameFragment.getViewModel().seatStatus.i(null);
                     obreVexGameFragment.clearSeatState();
                     a70.a_2.a("[GAME-PROMPT] player data is null ");
                     return;
                 }
-                GiftLayoutBinding giftLayoutBinding = ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).player;
+                GiftLayoutBinding giftLayoutBinding = obreVexGameFragment.getBinding().player;
                 Intrinsics.e(giftLayoutBinding, "ui.player");
                 obreVexGameFragment.bindMember(giftLayoutBinding, gameMember);
-                ViewUtilsKt.hide(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).inviteButton);
-                ViewUtilsKt.show(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).playerActions);
-                ViewUtilsKt.show(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).promptButton);
-                ViewUtilsKt.show(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).gameControls);
-                ViewUtilsKt.show(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).ivProgress);
+                ViewUtilsKt.hide(obreVexGameFragment.getBinding().inviteButton);
+                ViewUtilsKt.show(obreVexGameFragment.getBinding().playerActions);
+                ViewUtilsKt.show(obreVexGameFragment.getBinding().promptButton);
+                ViewUtilsKt.show(obreVexGameFragment.getBinding().gameControls);
+                ViewUtilsKt.show(obreVexGameFragment.getBinding().ivProgress);
                 FragmentObreVexGameBinding binding = obreVexGameFragment.getBinding();
                 GameRemoteResponse gameRemoteResponse = obreVexGameFragment.getViewModel().currentGame;
                 // The options button shows only when the current game explicitly sets
@@ -586,7 +586,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
                 ViewUtilsKt.showIf(binding.optionsButton, showOptions);
                 ArrayList list = obreVexGameFragment.getViewModel().gameList;
                 GlideImageLoader imageLoader = obreVexGameFragment.getImageLoader();
-                RoundishImageView funGames = ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).funGames;
+                RoundishImageView funGames = obreVexGameFragment.getBinding().funGames;
                 Intrinsics.e(funGames, "ui.funGames");
                 Html5GameInfo html5GameInfo;
                 String iconUrl;
@@ -721,15 +721,15 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
             public final void onChanged(Object obj) {
                 String text = (String) obj;
                 ObreVexGameFragment obreVexGameFragment = ObreVexGameFragment.this;
-                ((AppCompatTextView) ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).aurBataoPrompt.promptText).setText(text);
-                ((ScrollView) ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).aurBataoPrompt.scrollView).smoothScrollTo(0, 0);
+                ((AppCompatTextView) obreVexGameFragment.getBinding().aurBataoPrompt.promptText).setText(text);
+                ((ScrollView) obreVexGameFragment.getBinding().aurBataoPrompt.scrollView).smoothScrollTo(0, 0);
                 // The touch listener is armed again for each new prompt text, because a touch
                 // disposes it after the first event (take(1) in observePromptTouch).
                 obreVexGameFragment.observePromptTouch();
                 IntRef intRef = new IntRef();
                 // The starting offset is read after smoothScrollTo(0, 0) is requested. The tick
                 // handler receives it through intRef as a mutable counter shared across ticks.
-                intRef.element = ((ScrollView) ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).aurBataoPrompt.scrollView).getScrollY();
+                intRef.element = ((ScrollView) obreVexGameFragment.getBinding().aurBataoPrompt.scrollView).getScrollY();
                 LambdaObserver previousScroll = obreVexGameFragment.scrollDisposable;
                 if (previousScroll != null) {
                     app.rx.RxExtensions.disposeSafely(previousScroll);
@@ -786,9 +786,9 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
                         Intrinsics.e(context, "requireContext()");
                         GradientDrawable drawable = ViewUtilsKt.roundedBackground(context, 0, 2131100508);
                         binding1.timerChangeText.setBackground(drawable);
-                        ViewUtilsKt.show(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).timerChangeText);
-                        ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).timerChangeText.setTranslationY(-10.0f);
-                        ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).timerChangeText.animate().setDuration(2000L).translationY(-100.0f).alpha(0.5f)
+                        ViewUtilsKt.show(obreVexGameFragment.getBinding().timerChangeText);
+                        obreVexGameFragment.getBinding().timerChangeText.setTranslationY(-10.0f);
+                        obreVexGameFragment.getBinding().timerChangeText.animate().setDuration(2000L).translationY(-100.0f).alpha(0.5f)
                                 .withEndAction(new DelayedSessionRunnable(obreVexGameFragment, jLongValue)).start();
                     } else {
                         Integer numA3 = updateTimerModel.getTimeChanged();
@@ -802,9 +802,9 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
                             Intrinsics.e(context, "requireContext()");
                             GradientDrawable drawable = ViewUtilsKt.roundedBackground(context, 16, 2131099680);
                             binding1.timerChangeText.setBackground(drawable);
-                            ViewUtilsKt.show(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).timerChangeText);
-                            ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).timerChangeText.setTranslationY(200.0f);
-                            ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).timerChangeText.animate().setDuration(2000L).translationY(0.0f)
+                            ViewUtilsKt.show(obreVexGameFragment.getBinding().timerChangeText);
+                            obreVexGameFragment.getBinding().timerChangeText.setTranslationY(200.0f);
+                            obreVexGameFragment.getBinding().timerChangeText.animate().setDuration(2000L).translationY(0.0f)
                                     .withEndAction(new DelayedSelectionRunnable(obreVexGameFragment, jLongValue)).start();
                             // Only the host gets the time-added dialog, and only for a positive
                             // delta.
@@ -898,12 +898,12 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
                 // host's. A null status hides both indicators, because each needs an exact TRUE or
                 // FALSE.
                 if (obreVexGameFragment.getViewModel().isHost()) {
-                    ViewUtilsKt.showIf(((LinearRootBinding) ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).player.activeStatus).root, Intrinsics.a(bool, Boolean.TRUE));
-                    ViewUtilsKt.showIf((LinearLayout) ((ListHeaderBinding) ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).player.idleStatus).container,
+                    ViewUtilsKt.showIf(((LinearRootBinding) obreVexGameFragment.getBinding().player.activeStatus).root, Intrinsics.a(bool, Boolean.TRUE));
+                    ViewUtilsKt.showIf((LinearLayout) ((ListHeaderBinding) obreVexGameFragment.getBinding().player.idleStatus).container,
                             Intrinsics.a(bool, Boolean.FALSE));
                 } else {
-                    ViewUtilsKt.showIf(((LinearRootBinding) ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).host.activeStatus).root, Intrinsics.a(bool, Boolean.TRUE));
-                    ViewUtilsKt.showIf((LinearLayout) ((ListHeaderBinding) ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).host.idleStatus).container,
+                    ViewUtilsKt.showIf(((LinearRootBinding) obreVexGameFragment.getBinding().host.activeStatus).root, Intrinsics.a(bool, Boolean.TRUE));
+                    ViewUtilsKt.showIf((LinearLayout) ((ListHeaderBinding) obreVexGameFragment.getBinding().host.idleStatus).container,
                             Intrinsics.a(bool, Boolean.FALSE));
                 }
                 return Unit.INSTANCE;
@@ -949,13 +949,13 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
     @Override
     public final void initViews() {
         super.initViews();
-        ((AppCompatTextView) ((FragmentObreVexGameBinding) getBinding()).host.name).setSelected(true);
-        ((AppCompatTextView) ((FragmentObreVexGameBinding) getBinding()).player.name).setSelected(true);
-        ((FragmentObreVexGameBinding) getBinding()).loveScoreText.setSelected(true);
+        ((AppCompatTextView) getBinding().host.name).setSelected(true);
+        ((AppCompatTextView) getBinding().player.name).setSelected(true);
+        getBinding().loveScoreText.setSelected(true);
         FragmentObreVexGameBinding binding = getBinding();
         boolean showMatchRequest = getViewModel().isMatchRequestEnabled() || getViewModel().hasOpenMatchRequest();
         ViewUtilsKt.showIf(binding.tvOpenMatchRequest, showMatchRequest);
-        AppCompatTextView announcement = ((FragmentObreVexGameBinding) getBinding()).announcement;
+        AppCompatTextView announcement = getBinding().announcement;
         Intrinsics.e(announcement, "ui.announcement");
         ViewUtilsKt.animateEntry(announcement, 0L, null, 7);
         // The check runs once, 10 seconds after the views are created, on a scheduler that is not
@@ -988,8 +988,8 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
         if (getViewModel().isHost()) {
             // Make-cupid and the user-select label are mutually exclusive for the host, and they
             // depend on whether the cupid has already been made.
-            ViewUtilsKt.showIf((AppCompatButton) ((FragmentObreVexGameBinding) getBinding()).player.btnMakeCupid, !getViewModel().isCupidMade());
-            ViewUtilsKt.showIf((AppCompatTextView) ((FragmentObreVexGameBinding) getBinding()).player.tvUserSelect, getViewModel().isCupidMade());
+            ViewUtilsKt.showIf((AppCompatButton) getBinding().player.btnMakeCupid, !getViewModel().isCupidMade());
+            ViewUtilsKt.showIf((AppCompatTextView) getBinding().player.tvUserSelect, getViewModel().isCupidMade());
         }
         FragmentObreVexGameBinding binding2 = getBinding();
         IsUserInTrainingCopyCohortUseCase cohortUseCase = getViewModel().isUserInTraningCopyCohortUseCase;
@@ -1002,18 +1002,18 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
         Number defaultText = 2131887659;
         String string = getString((!inCohort ? defaultText : cohortText).intValue());
         binding2.trainingText.setText(string);
-        ((FragmentObreVexGameBinding) getBinding()).aurBataoPrompt.getRoot().getLayoutTransition().enableTransitionType(4);
+        getBinding().aurBataoPrompt.getRoot().getLayoutTransition().enableTransitionType(4);
         FragmentObreVexGameBinding binding3 = getBinding();
         androidx.compose.runtime.internal.ComposableLambda screenContent = v0.b_2.c(-1010424702, new GameScreenContent(this), true);
         binding3.composeView.setContent((Function2) screenContent);
         // The report-host icon shows only for a non-host who has not already reported. A result or
         // a host drop can change it later.
         if (!getViewModel().isHost() && !getViewModel().isHostReported()) {
-            View reportHostEnabled = ((FragmentObreVexGameBinding) getBinding()).reportHostEnabled;
+            View reportHostEnabled = getBinding().reportHostEnabled;
             Intrinsics.e(reportHostEnabled, "ui.reportHostEnabled");
             reportHostEnabled.setVisibility(0);
         }
-        LinearLayout joinClub = ((FragmentObreVexGameBinding) getBinding()).joinClub;
+        LinearLayout joinClub = getBinding().joinClub;
         Intrinsics.e(joinClub, "ui.joinClub");
         final class JoinClubClickHandler extends Lambda implements m30.l_2 {
             @Override
@@ -1051,10 +1051,10 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
                 // When club details are present, the join button shows and the balloon is
                 // scheduled 20 seconds later. Null details hide the button.
                 if (clubDetails != null) {
-                    ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).joinClub.setVisibility(0);
+                    obreVexGameFragment.getBinding().joinClub.setVisibility(0);
                     ViewUtilsKt.runDelayed(obreVexGameFragment, 20000L, new JoinClubBalloonAction(obreVexGameFragment, clubDetails));
                 } else {
-                    ((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).joinClub.setVisibility(8);
+                    obreVexGameFragment.getBinding().joinClub.setVisibility(8);
                 }
                 return Unit.INSTANCE;
             }
@@ -1083,11 +1083,11 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
                     String thanks = obreVexGameFragment.getString(2131888025);
                     Intrinsics.e(thanks, "getString(R.string.thank\u2026ou_for_reporting_upfront)");
                     ViewUtilsKt.showToast(obreVexGameFragment, thanks);
-                    ViewUtilsKt.hide(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).reportHostEnabled);
-                    ViewUtilsKt.show(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).ivVideo);
+                    ViewUtilsKt.hide(obreVexGameFragment.getBinding().reportHostEnabled);
+                    ViewUtilsKt.show(obreVexGameFragment.getBinding().ivVideo);
                 } else {
-                    ViewUtilsKt.show(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).reportHostEnabled);
-                    ViewUtilsKt.hide(((FragmentObreVexGameBinding) obreVexGameFragment.getBinding()).ivVideo);
+                    ViewUtilsKt.show(obreVexGameFragment.getBinding().reportHostEnabled);
+                    ViewUtilsKt.hide(obreVexGameFragment.getBinding().ivVideo);
                 }
                 return Unit.INSTANCE;
             }
@@ -1121,8 +1121,8 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
     public final void openAurBataoPrompt() {
         ViewUtilsKt.logDebug(this, "Aur batao prompt opening", "[AUR-BATAAO]");
         getViewModel().onAurBataoOpened();
-        ViewUtilsKt.show(((FragmentObreVexGameBinding) getBinding()).aurBataoPrompt.getRoot());
-        ConstraintLayout promptRoot = ((FragmentObreVexGameBinding) getBinding()).aurBataoPrompt.getRoot();
+        ViewUtilsKt.show(getBinding().aurBataoPrompt.getRoot());
+        ConstraintLayout promptRoot = getBinding().aurBataoPrompt.getRoot();
         Intrinsics.e(promptRoot, "ui.aurBataoPrompt.root");
         ViewUtilsKt.animateIn(promptRoot, 20.0f, 20.0f);
     }
@@ -1134,11 +1134,11 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
     @Override
     public final void onMicStateChanged(boolean z2) {
         if (getViewModel().isHost()) {
-            GiftLayoutBinding giftLayoutBinding = ((FragmentObreVexGameBinding) getBinding()).host;
+            GiftLayoutBinding giftLayoutBinding = getBinding().host;
             Intrinsics.e(giftLayoutBinding, "ui.host");
             toggleHostViews(giftLayoutBinding, null, z2);
         } else if (getViewModel().isPlayer()) {
-            GiftLayoutBinding giftLayoutBinding2 = ((FragmentObreVexGameBinding) getBinding()).player;
+            GiftLayoutBinding giftLayoutBinding2 = getBinding().player;
             Intrinsics.e(giftLayoutBinding2, "ui.player");
             toggleHostViews(giftLayoutBinding2, null, z2);
         }
@@ -1154,11 +1154,11 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
         String value = ReactionType.BULK.getValue();
         String giftName = gameGiftEventModel.getGift().getName();
         String label = i != 0 ? value : giftName == null ? "" : giftName;
-        ConstraintLayout root = ((FragmentObreVexGameBinding) getBinding()).giftAnimationLeft.getRoot();
-        ConstraintLayout root2 = ((FragmentObreVexGameBinding) getBinding()).giftAnimationRight.getRoot();
-        List listN = com.google.gson.internal.g_2.N(new AppCompatImageView[]{((FragmentObreVexGameBinding) getBinding()).host.ivCProfile, ((FragmentObreVexGameBinding) getBinding()).player.ivCProfile});
+        ConstraintLayout root = getBinding().giftAnimationLeft.getRoot();
+        ConstraintLayout root2 = getBinding().giftAnimationRight.getRoot();
+        List listN = com.google.gson.internal.g_2.N(new AppCompatImageView[]{getBinding().host.ivCProfile, getBinding().player.ivCProfile});
         ArrayList<UserModel> receivers = getViewModel().getGiftReceivers(gameGiftEventModel.getReceiverId());
-        ConstraintLayout root3 = ((FragmentObreVexGameBinding) getBinding()).giftAnimationCenter.getRoot();
+        ConstraintLayout root3 = getBinding().giftAnimationCenter.getRoot();
         Intrinsics.e(root, "root");
         Intrinsics.e(root2, "root");
         showGiftAnimation(label, root, root2, root3, listN, gameGiftEventModel, receivers);
@@ -1166,11 +1166,11 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
 
     public final void hideAurBataoPrompt() {
         // Only a visible prompt is animated out, so hiding it twice does nothing.
-        if (ViewUtilsKt.isVisible(((FragmentObreVexGameBinding) getBinding()).aurBataoPrompt.getRoot())) {
-            ConstraintLayout promptRoot = ((FragmentObreVexGameBinding) getBinding()).aurBataoPrompt.getRoot();
+        if (ViewUtilsKt.isVisible(getBinding().aurBataoPrompt.getRoot())) {
+            ConstraintLayout promptRoot = getBinding().aurBataoPrompt.getRoot();
             Intrinsics.e(promptRoot, "ui.aurBataoPrompt.root");
             ViewUtilsKt.animateOut(promptRoot, 1.0f, 0.0f, 20.0f, 20.0f);
-            ViewUtilsKt.hide(((FragmentObreVexGameBinding) getBinding()).aurBataoPrompt.getRoot());
+            ViewUtilsKt.hide(getBinding().aurBataoPrompt.getRoot());
         }
     }
 
@@ -1231,7 +1231,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
         }
         // Only the first touch event is taken. The handler cancels both the auto-scroll and this
         // touch subscription, so the user keeps control until the next prompt text arrives.
-        Observable observable = RxView.b((ScrollView) ((FragmentObreVexGameBinding) getBinding()).aurBataoPrompt.scrollView).take(1L);
+        Observable observable = RxView.b((ScrollView) getBinding().aurBataoPrompt.scrollView).take(1L);
         final class PromptTouchHandler extends Lambda implements m30.l_2 {
             @Override
             public final Object l(Object obj) {
@@ -1263,7 +1263,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
 
     @Override
     public final void updateSpeakerIcon(boolean z2) {
-        ((FragmentObreVexGameBinding) getBinding()).speakerButton.setImageResource(z2 ? 2131232610 : 2131232609);
+        getBinding().speakerButton.setImageResource(z2 ? 2131232610 : 2131232609);
     }
 
     public final void bindMember(GiftLayoutBinding giftLayoutBinding, GameMember gameMember) {
@@ -1299,7 +1299,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
 
     @Override
     public final void updateMicIcon(boolean z2) {
-        ((FragmentObreVexGameBinding) getBinding()).micButton.setImageResource(z2 ? 2131232117 : 2131232122);
+        getBinding().micButton.setImageResource(z2 ? 2131232117 : 2131232122);
     }
 
     @Override
@@ -1310,14 +1310,14 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
     @Override
     public final void bindHost(HostRemoteModel hostRemoteModel) {
         Intrinsics.f(hostRemoteModel, "user");
-        GiftLayoutBinding giftLayoutBinding = ((FragmentObreVexGameBinding) getBinding()).host;
+        GiftLayoutBinding giftLayoutBinding = getBinding().host;
         Intrinsics.e(giftLayoutBinding, "ui.host");
         bindMember(giftLayoutBinding, hostRemoteModel);
     }
 
     @Override
     public final void onHostMediaStateChanged(Boolean bool, Boolean bool2) {
-        GiftLayoutBinding giftLayoutBinding = ((FragmentObreVexGameBinding) getBinding()).host;
+        GiftLayoutBinding giftLayoutBinding = getBinding().host;
         Intrinsics.e(giftLayoutBinding, "ui.host");
         // The parameters are swapped on purpose here: bool2 drives video and bool drives mic.
         toggleHostViews(giftLayoutBinding, bool2, bool);
@@ -1336,11 +1336,11 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
         } else {
             hasSpeaker = 0;
         }
-        CircleTransparentAnimView circleTransparentAnimView = (CircleTransparentAnimView) ((FragmentObreVexGameBinding) getBinding()).host.speakingAnim;
+        CircleTransparentAnimView circleTransparentAnimView = (CircleTransparentAnimView) getBinding().host.speakingAnim;
         boolean showHostAnim;
         // The host animation shows only when the speaker id matches the host seat's tag and the
         // view model reports the host as speaking.
-        if (hasSpeaker != 0 && Intrinsics.a(((FragmentObreVexGameBinding) getBinding()).host.ivCProfile.getTag(), num)) {
+        if (hasSpeaker != 0 && Intrinsics.a(getBinding().host.ivCProfile.getTag(), num)) {
             RoomUser host = getViewModel().getHost();
             if (host != null ? Intrinsics.a(host.isSpeaking(), Boolean.TRUE) : false) {
                 showHostAnim = true;
@@ -1351,10 +1351,10 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
             showHostAnim = false;
         }
         ViewUtilsKt.showAnimatedIf(circleTransparentAnimView, showHostAnim);
-        CircleTransparentAnimView circleTransparentAnimView2 = (CircleTransparentAnimView) ((FragmentObreVexGameBinding) getBinding()).player.speakingAnim;
+        CircleTransparentAnimView circleTransparentAnimView2 = (CircleTransparentAnimView) getBinding().player.speakingAnim;
         // The player seat follows the same rule as the host seat, checked against getUser for this
         // speaker id.
-        if (hasSpeaker != 0 && Intrinsics.a(((FragmentObreVexGameBinding) getBinding()).player.ivCProfile.getTag(), num)) {
+        if (hasSpeaker != 0 && Intrinsics.a(getBinding().player.ivCProfile.getTag(), num)) {
             boolean speaking;
             if (num != null) {
                 int intValue = num.intValue();
@@ -1374,7 +1374,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
 
     @Override
     public final void onTimerTick(String str) {
-        ((FragmentObreVexGameBinding) getBinding()).timer.setText(str);
+        getBinding().timer.setText(str);
         Number elapsed = (Long) getViewModel().elapsedTimeLive.getValue();
         // A null elapsed value counts as 0, which keeps the timer inside the alert range until the
         // first real value arrives.
@@ -1417,7 +1417,7 @@ public final class ObreVexGameFragment extends HiltBaseFragment<FragmentObreVexG
         // alert 30, elapsed values 11 through 30 blink and 10 or 31 do not. When both settings are
         // missing the window is 1..0, which is empty, so nothing blinks.
         if ((blinkValue + 1 <= jLongValue && jLongValue <= alertLimit ? 1 : zero) != 0) {
-            AppCompatTextView timer = ((FragmentObreVexGameBinding) getBinding()).timer;
+            AppCompatTextView timer = getBinding().timer;
             Intrinsics.e(timer, "ui.timer");
             ViewUtilsKt.blink(1000L, timer);
         }

@@ -1,5 +1,0 @@
-// Stand-in name for javax.inject.Provider: hands on to it.
-package inject;
-
-public interface InstanceFactory<T> extends javax.inject.Provider<T> {
-}

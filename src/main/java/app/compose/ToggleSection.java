@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import composelocals.CompositionLocalsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -122,9 +122,9 @@ public final class ToggleSection {
                             Modifier.Companion modifier = Modifier.Companion;
                             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.m, composer2);
                             composer2.startReplaceableGroup(-1323940314);
-                            Density density = (Density) composer2.consume(CompositionLocalsKt.e_4);
-                            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.k_3);
-                            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.p_3);
+                            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.b(modifier);
                             // Emitting a layout node needs a UI applier; any other applier is a

@@ -152,7 +152,7 @@ public final class ReportComposablesKt {
                 comp.updateRememberedValue(onFocusChange);
             }
             comp.endReplaceableGroup();
-            androidx.compose.ui.Modifier focusAware = androidx.compose.ui.focus.a_2.a(padded, (Function1) onFocusChange);
+            androidx.compose.ui.Modifier focusAware = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(padded, (Function1) onFocusChange);
 
             comp.startReplaceableGroup(1157296644);
             boolean textStateChanged = comp.changed(inputTextState);

@@ -38,7 +38,7 @@ public final class Modifiers {
                 composer.endReplaceableGroup();
                 MutableState pressState = (MutableState) pressStateSlot;
                 // Animates between 1.0 and 0.9 as the press state flips.
-                State scale = x.e_2.a((PressState) pressState.getValue() == PressState.Pressed ? 0.9f : 1.0f, null, composer, 30);
+                State scale = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState((PressState) pressState.getValue() == PressState.Pressed ? 0.9f : 1.0f, null, 0.01F, null, null, composer, 0, 30);
                 composer.startReplaceableGroup(1157296644);
                 boolean scaleChanged = composer.changed(scale);
                 Object layerBlock = composer.rememberedValue();

@@ -6,8 +6,6 @@
 // androidx.compose.foundation.ImageKt.Image, which draws the painter.
 package k6;
 
-import android.content.Context;
-
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -61,7 +59,7 @@ public final class n_2 {
         composer.startReplaceableGroup(-1871591307);
         ImageLoader imageLoader = (ImageLoader) composer.consume(ImageLoaderLocals.localImageLoader);
         if (imageLoader == null) {
-            imageLoader = coil.Coil.imageLoader((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            imageLoader = coil.Coil.imageLoader(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         }
         AsyncImagePainter painter = AsyncImagePainters.rememberAsyncImagePainter(model, imageLoader, transform, onState, contentScale,
                 filterQuality, composer, 0);

@@ -4,7 +4,6 @@ package measurer;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Density;
 import androidx.constraintlayout.compose.Measurer;
 
 public final class Measurers {
@@ -12,7 +11,7 @@ public final class Measurers {
     }
 
     public static Measurer rememberMeasurer(Composer composer) {
-        Measurer measurer = new Measurer((Density) composer.consume(CompositionLocalsKt.getLocalDensity()));
+        Measurer measurer = new Measurer(composer.consume(CompositionLocalsKt.getLocalDensity()));
         composer.updateRememberedValue(measurer);
         return measurer;
     }

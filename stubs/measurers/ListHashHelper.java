@@ -4,7 +4,6 @@ package measurers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Density;
 import androidx.constraintlayout.compose.Measurer;
 
 public final class ListHashHelper {
@@ -12,6 +11,6 @@ public final class ListHashHelper {
     }
 
     public static Measurer create(Composer composer) {
-        return new Measurer((Density) composer.consume(CompositionLocalsKt.getLocalDensity()));
+        return new Measurer(composer.consume(CompositionLocalsKt.getLocalDensity()));
     }
 }

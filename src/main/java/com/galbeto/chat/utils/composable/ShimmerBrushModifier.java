@@ -40,7 +40,7 @@ public final class ShimmerBrushModifier extends n30.m_2 implements m30.q_2 {
         k0_2.f((Number) obj3, modifier, "$this$composed", composer, -1623941566);
         f0_2.b composerDefaults = f0_2.a_5;
         // Offset repeating from 0 to 400 every 1.5 s, moving the gradient across the background
-        InfiniteTransition.TransitionAnimationState offset = x.k0_2.a(x.k0_2.d(null, composer, 1), 0.0f, 400.0f,
+        InfiniteTransition.TransitionAnimationState offset = animation.InfiniteTransitionKt.animateFloat(animation.InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 1), 0.0f, 400.0f,
                 x.k_2.a(x.k_2.e(1500, 0, y_2.b, 2), q0_2.Restart, 0L, 4), null, composer, 4536, 8);
         long startColor = this.$startColor;
         // Start color appears twice so two thirds of the gradient stay the base color and only the

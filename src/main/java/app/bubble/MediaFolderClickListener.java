@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
  * the popup closes either way (moved out of ViewActionHandler, kind 2, the kind FeedItemAdapter
  * creates). target is the FeedItemAdapter, extra the MediaPickerFragment.
  */
-public final class MediaFolderClickListener implements la.c_2 {
+public final class MediaFolderClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     public final Object target;
     public final Object extra;
 
@@ -27,7 +27,7 @@ public final class MediaFolderClickListener implements la.c_2 {
     }
 
     @Override
-    public void e(BaseQuickAdapter adapter, View view, final int i) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, final int i) {
                 FeedItemAdapter feedItemAdapter = (FeedItemAdapter) this.target;
                 MediaPickerFragment mediaPickerFragment = (MediaPickerFragment) this.extra;
                 n30.l_2.f(feedItemAdapter, "this$0");

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * casts them to its own expected types, so the constructor must be given the pair that method
  * expects.
  */
-public final class MultiCallbackHandler implements la.c_2, la.e_2 {
+public final class MultiCallbackHandler implements com.chad.library.adapter.base.listener.OnItemClickListener, la.e_2 {
 
     public final Object context;
     public final Object payload;
@@ -185,7 +185,7 @@ public final class MultiCallbackHandler implements la.c_2, la.e_2 {
      * Moves the gift selection to the tapped row and refreshes both the new row and, if there was
      * one, the previously selected row, so only one row shows as selected.
      */
-    @Override public final void e(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+    @Override public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         LeaderboardTabFragment this$0 = (LeaderboardTabFragment) this.context;
         BaseAdapter2 this$1 = (BaseAdapter2) this.payload;
         Intrinsics.checkNotNullParameter(this$0, "this$0");

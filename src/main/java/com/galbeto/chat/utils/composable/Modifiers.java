@@ -100,7 +100,7 @@ public final class Modifiers {
         return a1.e_2.b(modifier, new ShimmerBrushModifier(startColor, endColor, shape));
     }
 
-    public static final androidx.compose.ui.Modifier conditionalModifier(boolean condition, yb.k0_2 modifierBlock) {
+    public static final androidx.compose.ui.Modifier conditionalModifier(boolean condition, m30.l_2 modifierBlock) {
         androidx.compose.ui.Modifier result = androidx.compose.ui.Modifier.Companion;
         n30.l_2.f(modifierBlock, "modifier");
         // When condition is false the empty modifier is returned and modifierBlock is never

@@ -28,12 +28,12 @@ import io.reactivex.Single;
 public interface SessionState {
     Single observeLoading();
     Single getHomeTheme();
-    Single isSuggestionFileUrl(String category);
-    Completable savePublishedNotifications(PublishedNotifications type);
+    Single isSuggestionFileUrl(String url);
+    Completable savePublishedNotifications(PublishedNotifications notifications);
     Completable observeId(int id);
-    Single<Integer> observeName(String name);
+    Single<Integer> observeName(String key);
     Single observeErrors();
-    Completable observePair(String first, String second);
+    Completable observePair(String key, String value);
     Completable dispatchUpdate();
     Completable observeSelf();
     Completable observeAfter(long timestamp);
@@ -42,13 +42,13 @@ public interface SessionState {
      * go unchecked.
      */
     Completable observeFiltered(ArrayList segment);
-    Completable observeFlag(String key, boolean requireLevelUp);
+    Completable observeFlag(String key, boolean value);
     Completable observeKey(String name);
     Completable observeTag(String tag);
-    Completable saveFramesPopupSchedule(FramesPopupScheduleModel type);
-    Completable savePremiumInfo(PremiumState type);
-    Completable observeEvent(JourneyTaskNudgesParentModel type);
-    Completable saveUserLevels(ArrayList sessionList);
+    Completable saveFramesPopupSchedule(FramesPopupScheduleModel schedule);
+    Completable savePremiumInfo(PremiumState state);
+    Completable observeEvent(JourneyTaskNudgesParentModel nudges);
+    Completable saveUserLevels(ArrayList userLevels);
     Completable observeRequest(JalriTiaEventModel event);
     Single observeDevices();
     Completable observeLatest();
@@ -62,23 +62,23 @@ public interface SessionState {
     default Completable saveVoiceCallShown() {
         return observeLatest();
     }
-    Completable observeUpdate(ReferralProfile type);
-    Completable observeAt(int index, String sort);
+    Completable observeUpdate(ReferralProfile referral);
+    Completable observeAt(int value, String key);
 
     void setTitle(String title);
     /**
      * Records count as the seen count of badgeId, adding an entry when none exists.
      */
     void setBadgeSeenCount(int badgeId, int count);
-    void setSessionId(int maxItems);
+    void setSessionId(int sessionId);
     void setStep(int step);
     /**
      * This stores the value that isVideoTourSeen reads; hasSeenYouAreHereTooltip is a separate query.
      */
-    void setVideoTourSeen(boolean dirty);
-    void setAllPromptsShown(boolean blocked);
-    void setVideoVoiceJoinClubPopupShown(int mode);
-    void setShowTakeATourTooltip(boolean loading);
+    void setVideoTourSeen(boolean seen);
+    void setAllPromptsShown(boolean shown);
+    void setVideoVoiceJoinClubPopupShown(int count);
+    void setShowTakeATourTooltip(boolean show);
     void setIndex(int index);
 
     /**
@@ -112,8 +112,8 @@ public interface SessionState {
     }
     void saveAvailablePaymentMethods(AvailablePaymentMethodsModel paymentMethods);
 
-    void saveRjProperties(UserProfileModel observer);
-    void saveAbValues(FeatureFlags action);
+    void saveRjProperties(UserProfileModel properties);
+    void saveAbValues(FeatureFlags flags);
 
     boolean isRegistered();
     boolean shouldShowProfileRipple();
@@ -166,7 +166,7 @@ public interface SessionState {
     int getVideoVoiceJoinClubPopupCount();
     int getWalletRedeemShowCount();
     int getCountFor(int typeId);
-    int getFeatureValue(String questionId);
+    int getFeatureValue(String key);
     int getMaxItems();
 
     String getRjProperties();
@@ -192,9 +192,9 @@ public interface SessionState {
     String getLocale();
     String getDailyLoginReward();
     String decorate(String text);
-    String getMoodValue(String block);
+    String getMoodValue(String moodName);
 
-    ArrayList<ChatMessage> getItems(int idx);
+    ArrayList<ChatMessage> getItems(int scriptId);
     ArrayList<ContentItem> getBadges();
     ArrayList<LevelModel> getFilters();
 
@@ -213,17 +213,17 @@ public interface SessionState {
     PublishedNotifications getPublishedNotifications();
     JourneyTaskNudgesParentModel getJourneyNudges();
     FeatureFlags getAbValues();
-    void setGamePromptShown(boolean paused);
+    void setGamePromptShown(boolean shown);
 
     UserProfile2 getUserInfo();
     void setUserInfo(UserProfile2 userInfo);
     void setEmail(String email);
     void setLocale(String locale);
-    void setWebsocketUrl(String region);
-    void setGamePromptCountMap(String token);
-    void setConfigData(String url);
-    void setDeferredDeeplink(String userId);
-    void setUserProfileDataExpired(boolean premium);
+    void setWebsocketUrl(String url);
+    void setGamePromptCountMap(String countMap);
+    void setConfigData(String configData);
+    void setDeferredDeeplink(String deeplink);
+    void setUserProfileDataExpired(boolean expired);
 
     void clearSelection();
 

@@ -9,5 +9,5 @@ import kotlin.coroutines.Continuation;
  * suspension marker.
  */
 public interface EnumResolver {
-    Object resolve(Object rawValue, NsfwDetectorConfig.FaceDetectionConfig difficulty, NsfwDetectorConfig.DarkRoomConfig type, Continuation schema);
+    Object resolve(Object view, NsfwDetectorConfig.FaceDetectionConfig config, NsfwDetectorConfig.DarkRoomConfig darkRoomConfig, Continuation continuation);
 }

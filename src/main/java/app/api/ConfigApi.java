@@ -117,7 +117,7 @@ public interface ConfigApi {
      * Synchronous Object return; the Continuation argument carries the result for
      * suspend-style use.
      */
-    Object runWithOptions(Object rawValue, boolean debug, int warningThreshold, int maxImages, NsfwDetectorConfig difficulty, kotlin.coroutines.Continuation<? super kotlin.Unit> type);
+    Object runWithOptions(Object surfaceView, boolean isHost, int userId, int gameId, NsfwDetectorConfig config, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     io.reactivex.Flowable<NewInfoEvent> observeLiveRooms();
 

@@ -19,13 +19,13 @@ import voiceverify.AudioDialogueRequest;
  */
 public interface PreferenceStore2 {
     String getLanguage();
-    void setTheme(String language);
+    void setTheme(String referrer);
 
     boolean isDarkTheme();
     void setDarkTheme(boolean enabled);
 
     boolean isNotifyEnabled();
-    void setMuted(boolean enabled);
+    void setMuted(boolean muted);
 
     int getRetryCount();
     void setRetention(int count);
@@ -90,7 +90,7 @@ public interface PreferenceStore2 {
     void setConfirmDelete(boolean confirmDelete);
     boolean isSecure();
 
-    void setLocationEnabled(boolean includeLocation);
+    void setLocationEnabled(boolean completed);
     void setReadReceipts(boolean readReceipts);
     void setAnalytics(boolean analytics);
     int getLimit();
@@ -98,7 +98,7 @@ public interface PreferenceStore2 {
     void setAutoRotate(boolean autoRotate);
     boolean isOffline();
 
-    void setSpellCheck(boolean dataSaver);
+    void setSpellCheck(boolean attempted);
     void setBetaChannel(boolean betaChannel);
     boolean isLocked();
 
@@ -117,7 +117,7 @@ public interface PreferenceStore2 {
 
     u0_2 observeSettings(SignUpRequest criteria);
     u0_2 observeFilter(UpdateVerifyStatusRequest criteria);
-    u0_2 observeQuery(AudioDialogueRequest tag);
+    u0_2 observeQuery(AudioDialogueRequest request);
     u0_2 observeByKey(LanguageSettings key);
     u0_2 observeMap(HashMap prefs);
     /**
@@ -128,7 +128,7 @@ public interface PreferenceStore2 {
     u0_2 observeAll();
     u0_2 observeStats(HashMap criteria);
     u0_2 observeSchedule(SendOtpRequest criteria);
-    u0_2 observeRule(VerifySocialAuthRequestModel key);
+    u0_2 observeRule(VerifySocialAuthRequestModel request);
     u0_2 observeToggle(boolean key);
 
     // ---- the onboarding screens' names for the stored onboarding state ----

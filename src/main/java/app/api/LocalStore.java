@@ -22,7 +22,7 @@ public interface LocalStore extends ChatRemoteRepository {
      */
     io.reactivex.Completable saveAt(int position, MessageDeliveryStatus message, long timestamp);
 
-    io.reactivex.Completable deleteAt(int index, MessageDeliveryStatus status, long timeout);
+    io.reactivex.Completable deleteAt(int sessionId, MessageDeliveryStatus status, long messageId);
 
     io.reactivex.Flowable observeAll();
 
@@ -69,14 +69,14 @@ public interface LocalStore extends ChatRemoteRepository {
     /**
      * Returns one Long per ChatMessage given, in a List.
      */
-    io.reactivex.Single<List<Long>> getLatestIds(List<ChatMessage> ids);
+    io.reactivex.Single<List<Long>> getLatestIds(List<ChatMessage> messages);
 
     io.reactivex.Single<Integer> getIdAt(int index);
 
     /**
      * The id is a String, unlike the int ids used elsewhere in this store.
      */
-    io.reactivex.Completable acknowledgePending(String id, boolean logThis);
+    io.reactivex.Completable acknowledgePending(String id, boolean restrictedSeen);
 
     io.reactivex.Flowable query(HashMap query);
 

@@ -294,34 +294,34 @@ public interface AdapterCallback<T> {
 
 	// ---- A section row bound or acted on: (section, position, inner data, inner position).
 	// bindWithState is the declared name; its default hands on to the names implementers use.
-	default void bindWithState(GiftSection section, int i, Object obj, int rank) {
-		onBind(section, i, obj, rank);
-		onBindItem(section, i, obj, rank);
-		onChildBind(section, i, obj, rank);
-		onChildEvent(section, i, obj, rank);
-		onHintBound(section, i, obj, rank);
-		onInnerItemBind(section, i, obj, rank);
-		onInnerItemBound(section, i, obj, rank);
-		onItemBound(section, i, obj, rank);
-		onItemChanged(section, i, obj, rank);
-		onItemChildClick(section, i, obj, rank);
-		onItemClick(section, i, obj, rank);
-		onItemClicked(section, i, obj, rank);
-		onItemEvent(section, i, obj, rank);
-		onItemPreview(section, i, obj, rank);
-		onNestedItemAction(section, i, obj, rank);
-		onNestedItemBound(section, i, obj, rank);
-		onSectionAction(section, i, obj, rank);
-		onSectionBind(section, i, obj, rank);
-		onSectionClick(section, i, obj, rank);
-		onSectionItemAction(section, i, obj, rank);
-		onSectionItemClick(section, i, obj, rank);
-		onSectionItemClicked(section, i, obj, rank);
-		onSubItemClicked(section, i, obj, rank);
-		onViewHolderBound(section, i, obj, rank);
-		onViewItemEvent(section, i, obj, rank);
-		onItemUpdated(section, i, obj, rank);
-		onMessageEvent(section, i, obj, rank);
+	default void bindWithState(GiftSection section, int position, Object innerData, int innerPosition) {
+		onBind(section, position, innerData, innerPosition);
+		onBindItem(section, position, innerData, innerPosition);
+		onChildBind(section, position, innerData, innerPosition);
+		onChildEvent(section, position, innerData, innerPosition);
+		onHintBound(section, position, innerData, innerPosition);
+		onInnerItemBind(section, position, innerData, innerPosition);
+		onInnerItemBound(section, position, innerData, innerPosition);
+		onItemBound(section, position, innerData, innerPosition);
+		onItemChanged(section, position, innerData, innerPosition);
+		onItemChildClick(section, position, innerData, innerPosition);
+		onItemClick(section, position, innerData, innerPosition);
+		onItemClicked(section, position, innerData, innerPosition);
+		onItemEvent(section, position, innerData, innerPosition);
+		onItemPreview(section, position, innerData, innerPosition);
+		onNestedItemAction(section, position, innerData, innerPosition);
+		onNestedItemBound(section, position, innerData, innerPosition);
+		onSectionAction(section, position, innerData, innerPosition);
+		onSectionBind(section, position, innerData, innerPosition);
+		onSectionClick(section, position, innerData, innerPosition);
+		onSectionItemAction(section, position, innerData, innerPosition);
+		onSectionItemClick(section, position, innerData, innerPosition);
+		onSectionItemClicked(section, position, innerData, innerPosition);
+		onSubItemClicked(section, position, innerData, innerPosition);
+		onViewHolderBound(section, position, innerData, innerPosition);
+		onViewItemEvent(section, position, innerData, innerPosition);
+		onItemUpdated(section, position, innerData, innerPosition);
+		onMessageEvent(section, position, innerData, innerPosition);
 	}
 
 	default void onBind(GiftSection section, int position, Object innerData, int innerPosition) {

@@ -113,11 +113,11 @@ public interface ApiRepository {
     /** The journey screen's nudges. */
     Single fetchJourneyNudges();
 
-    Single buildLogin(String name);
+    Single buildLogin(String path);
 
     Single fetchCities(String key);
 
-    Single fetchPreview(String key);
+    Single fetchPreview(String topicName);
 
     Single postParams(HashMap<String, String> params);
 
@@ -136,7 +136,7 @@ public interface ApiRepository {
     // Writes.
     Completable createAccount(UserProfileModel user);
 
-    Completable deleteMany(ArrayList items);
+    Completable deleteMany(ArrayList moods);
 
     Completable createBatch(ArrayList items);
 
@@ -145,7 +145,7 @@ public interface ApiRepository {
     /** Completes after the given number of seconds. */
     Completable getDelay(int seconds);
 
-    Completable buildKey(String key);
+    Completable buildKey(String accessToken);
 
     Completable markRead(int status);
 

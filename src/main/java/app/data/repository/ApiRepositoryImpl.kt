@@ -169,10 +169,10 @@ class ApiRepositoryImpl(
             app.game.model.GameHostListResModel(response.data?.map { activeGamesMapper.get().toItem(it) }, response.error?.message)
         }
 
-    override fun deleteMany(userLevelInfoResModel: ArrayList<*>?): Completable {
+    override fun deleteMany(moods: ArrayList<*>?): Completable {
         // The chosen moods (saveMoodUseCase); the write runs when the Completable is subscribed.
         return Completable.fromAction {
-            preferenceUtils.saveMoods(ArrayList(userLevelInfoResModel.orEmpty().filterIsInstance<app.model3.SelectableOption>()))
+            preferenceUtils.saveMoods(ArrayList(moods.orEmpty().filterIsInstance<app.model3.SelectableOption>()))
         }
     }
 
@@ -455,8 +455,8 @@ class ApiRepositoryImpl(
      * The media suggestions cached in the JSON file at the given path (MediaSuggestionViewModel's
      * readCacheUseCase), mapped as the downloaded suggestions are.
      */
-    override fun buildLogin(name: String): Single<*> = Single.fromCallable {
-        java.io.FileReader(name).use { reader ->
+    override fun buildLogin(path: String): Single<*> = Single.fromCallable {
+        java.io.FileReader(path).use { reader ->
             GameModelMapper.toMediaSuggestions(gson.fromJson(reader, suggestion.remote.SuggestionResponse::class.java))
         }
     }
@@ -467,7 +467,7 @@ class ApiRepositoryImpl(
         apiService.getGiftReceivedList(params as Map<String, Int>)
 
     /** Stores the auth token (SessionState.setLocale writes the auth2 access token preference). */
-    override fun buildKey(key: String): Completable = Completable.fromAction { preferenceUtils.setLocale(key) }
+    override fun buildKey(accessToken: String): Completable = Completable.fromAction { preferenceUtils.setLocale(accessToken) }
 
     override fun uploadMedia(params: HashMap<String, String>): Single<ApiResponse<app.chat.model.MediaInfo>> {
         // Same split as the audio upload, keyed on "media": the other entries go as text parts and

@@ -776,10 +776,10 @@ class ApiRepositoryImpl(
     override fun fetchIntro(): Single<ApiResponse<ArrayList<app.model3.ContentItem>>> =
         apiService.getBadgeData()
 
-    /** Stores the fetched badge data; the write runs when the Completable is subscribed. */
     /** The preferences store (preferenceUtils) under the name the badge batch task reads. */
     @JvmField val preferences: SessionState = preferenceUtils
 
+    /** Stores the fetched badge data; the write runs when the Completable is subscribed. */
     override fun createBatch(items: ArrayList<*>?): Completable = Completable.fromAction {
         preferenceUtils.saveBadges(ArrayList(items.orEmpty().filterIsInstance<app.model3.ContentItem>()))
     }

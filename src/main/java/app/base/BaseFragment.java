@@ -260,9 +260,6 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     }
 
     /**
-     * Navigation helpers built on the activity's backstack.
-     */
-    /**
      * Reads back the screen key a fragment was opened with (kept in its arguments), as
      * NavigationHelpers.getKey does.
      */
@@ -277,6 +274,9 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         return NavigationHelpers.getKey(fragment);
     }
 
+    /**
+     * Navigation helpers built on the activity's backstack.
+     */
     public static final class NavigationHelpers {
         public static y00.a_2 getKey(Fragment fragment) {
             Intrinsics.checkNotNullParameter(fragment, "<this>");

@@ -7317,13 +7317,6 @@ public final class ViewModelInjector extends ViewModelComponent {
   }
 
   /**
-   * Sets the shared base fields, then the lateinit fields that MainViewModel itself declares.
-   */
-  /**
-   * The room view models' game socket: its connection states (over the room repository) and its
-   * gift and add-on events (the game-event repository), which BaseRoomViewModel subscribes to.
-   */
-  /**
    * The room fields of BaseRoomViewModel (and the game fields of BaseGameViewModel2 and
    * BaseGameViewModel) that the RSP and RRCP cases did not set, as injectGjbGameViewModel sets
    * them: the room screen reads them as it opens (loadAppConfigAndBadges, the badges, the price
@@ -7364,6 +7357,10 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.checkFrndRequestUseCase = injector.gameConfigUseCase();
   }
 
+  /**
+   * The room view models' game socket: its connection states (over the room repository) and its
+   * gift and add-on events (the game-event repository), which BaseRoomViewModel subscribes to.
+   */
   static void bindRoomEvents(app.games.ui2.BaseRoomViewModel model, SingletonComponentImpl appComponent) {
     model.gameSocketStateUseCase = appComponent.chatEvents();
     model.gameEventRepository = appComponent.kycStatusProvider.get();
@@ -7371,6 +7368,9 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.roomEventRepository = appComponent.gameRepositoryProvider.get();
   }
 
+  /**
+   * Sets the shared base fields, then the lateinit fields that MainViewModel itself declares.
+   */
   public static void injectMainViewModel(ViewModelInjector viewModelInjector,
       MainViewModel mainViewModel) {
     SingletonComponentImpl singletonC = viewModelInjector.appComponent;
@@ -9019,10 +9019,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         return new tracking.GameTracker(appComponent.eventAnalyticsProvider.get());
     }
 
-    /**
-     * Repeats the full game injection, then adds the voice-room fields. The shared part must stay
-     * in step with injectMmGameViewModel.
-     */
     /** The voice-activity, discount and face-detection use cases of every ObreVex game view model, all over the game store. */
     static void injectObreVexGameUseCases(SingletonComponentImpl component, obrevex.BaseObreVexGameViewModel model) {
         AppStateStore gameStore = component.obreVexRepositoryProvider.get();
@@ -9043,6 +9039,10 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.connectRequestErrorUseCase = new app.game.SocketStateFlow(component.socketRepositoryProvider.get());
     }
 
+    /**
+     * Repeats the full game injection, then adds the voice-room fields. The shared part must stay
+     * in step with injectMmGameViewModel.
+     */
     public static void injectObreVexGameViewModel(ViewModelInjector injector, ObreVexGameViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
         // The host's active-verification prompt and its answer go through the game store too.

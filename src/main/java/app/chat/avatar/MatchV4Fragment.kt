@@ -589,10 +589,6 @@ class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(),
         }
     }
 
-    /**
-     * Inflates this screen's binding; BindingHiltFragment hands it to BaseMatchFragment, which
-     * calls it from onCreateView.
-     */
     /** The host activity's video player, where the activity has one; null otherwise. */
     val playerControls: app.main.PlayerControls?
         get() = activity as? app.main.PlayerControls
@@ -674,6 +670,10 @@ class MatchV4Fragment : BindingHiltFragment<FragmentFindMatchV4Binding>(),
         fun accessRenderRoomList(fragment: MatchV4Fragment, modifier: Modifier) = fragment.RoomTabs(modifier)
     }
 
+    /**
+     * Inflates this screen's binding; BindingHiltFragment hands it to BaseMatchFragment, which
+     * calls it from onCreateView.
+     */
     object Inflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentFindMatchV4Binding {
         override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentFindMatchV4Binding =
             FragmentFindMatchV4Binding.inflate(inflater, parent, attach)

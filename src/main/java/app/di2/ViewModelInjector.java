@@ -1761,9 +1761,9 @@ public final class ViewModelInjector extends ViewModelComponent {
 
   /**
    * The room stream use cases of BaseAudioStreamViewModel, built on the room repository with the
-   * same variant as their provider bindings (roomSeatActionUseCase1, roomMemberUseCase1 and
-   * roomRequestUseCase1, ids 40, 42 and 44). Variant 1 of StreamCommandB observes the
-   * LiveStreamUpdate events and variant 1 of StreamCommandA the new comments.
+   * same variant as their provider bindings (the providers of ids 40, 42 and 44). Variant 1 of
+   * StreamCommandB observes the LiveStreamUpdate events and variant 1 of StreamCommandA the new
+   * comments.
    */
   public final StreamCommandB roomSeatsUseCase() {
     return new StreamCommandB(appComponent.roomRepositoryProvider.get(), 1);
@@ -10863,7 +10863,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     /**
-     * Every inject method uses this to fill getCoinWalletUseCase, and createLanguageUseCase also uses
+     * Every inject method uses this to fill getCoinWalletUseCase, and priceThresholdResolver also uses
      * it, so a change here affects all of them.
      */
     public final ApiFetchUseCase createUserSource() {
@@ -11060,7 +11060,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         languagesPreferenceViewModel.isInternationalUserUseCase = injector.createSessionRepository();
         languagesPreferenceViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
         languagesPreferenceViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
-        // Only this view model receives a SuperRepoHolder, built with selector 2.
+        // Its superRepoHolder: an ObreVexRepoHolderA over the game store, built with selector 2.
         languagesPreferenceViewModel.superRepoHolder =
                 new ObreVexRepoHolderA(appComponent.obreVexRepositoryProvider.get(), 2);
     }

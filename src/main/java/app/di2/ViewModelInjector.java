@@ -7423,16 +7423,16 @@ public final class ViewModelInjector extends ViewModelComponent {
   }
 
   /**
-   * The query use case MainViewModel takes as prefsUseCase, over the API repository. Kind 0 sends
-   * the map through putParams.
+   * The query use case MainViewModel takes as prefsUseCase, over the API repository. MainViewModel
+   * holds it but sends no map through it.
    */
   public static ApiMapUseCase mainQueryInteractor(ViewModelInjector injector) {
     return new ApiMapUseCase(injector.appComponent.apiRepositoryProvider.get(), 0);
   }
 
   /**
-   * The id-based fetch MainViewModel takes as getTopupPackageInfoUseCase. Kind 0 fetches through
-   * fetchRelated.
+   * The id-based fetch MainViewModel takes as getTopupPackageInfoUseCase. Kind 0's observeAll
+   * observes the top-up package card (observeEvents).
    */
   public static ApiIdSource mainFetchInteractor(ViewModelInjector injector) {
     return new ApiIdSource(injector.appComponent.apiRepositoryProvider.get(), 0);

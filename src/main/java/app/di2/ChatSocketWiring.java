@@ -36,7 +36,7 @@ import socket.ConnectSocketUseCase;
 import usecase2.RepositoryUseCase;
 
 /**
- * The app's chat socket over the process lifecycle, as injectFirstChat sets it up: the socket
+ * The app's chat socket over the process lifecycle, as inject(FirstChat) sets it up: the socket
  * lifecycle manager (AppSocketLifeCycleManager: connects on start, disconnects on stop) with its
  * chat sync (ChatSessionSync: the socket's messages, sessions and read receipts saved in the chat
  * store, and the server's rooms and messages fetched into it on each connect). Each use case is

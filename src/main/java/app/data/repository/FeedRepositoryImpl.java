@@ -103,10 +103,10 @@ public final class FeedRepositoryImpl extends ContextualFlowSource implements Re
     }
 
     @Override
-    public final u0_2 fetchComments(int i) {
+    public final u0_2 fetchComments(int postId) {
         // The removed post's id is written into the returned counter, as the post screens read it.
-        return apiFlow(c -> this.feedApiService.removeItem(i, (Continuation) c), false, counter -> {
-            ((DeletableCounter) counter).setCount(i);
+        return apiFlow(c -> this.feedApiService.removeItem(postId, (Continuation) c), false, counter -> {
+            ((DeletableCounter) counter).setCount(postId);
             return counter;
         });
     }

@@ -17,7 +17,7 @@ public final class StickerCategoryClickListener implements AdapterCallback {
     }
 
     @Override
-    public void onBindItem(Object item, int i, Object obj, int i2) {
+    public void onBindItem(Object item, int position, Object innerData, int innerPosition) {
 
     }
 

@@ -45,7 +45,7 @@ public final class NoOpOpenHelper implements androidx.sqlite.db.SupportSQLiteOpe
     }
 
     @Override
-    public androidx.sqlite.db.SupportSQLiteStatement compileStatement(String p0) {
+    public androidx.sqlite.db.SupportSQLiteStatement compileStatement(String sql) {
       throw null;
     }
 
@@ -60,12 +60,12 @@ public final class NoOpOpenHelper implements androidx.sqlite.db.SupportSQLiteOpe
     }
 
     @Override
-    public void beginTransactionWithListener(android.database.sqlite.SQLiteTransactionListener p0) {
+    public void beginTransactionWithListener(android.database.sqlite.SQLiteTransactionListener transactionListener) {
       throw null;
     }
 
     @Override
-    public void beginTransactionWithListenerNonExclusive(android.database.sqlite.SQLiteTransactionListener p0) {
+    public void beginTransactionWithListenerNonExclusive(android.database.sqlite.SQLiteTransactionListener transactionListener) {
       throw null;
     }
 
@@ -95,7 +95,7 @@ public final class NoOpOpenHelper implements androidx.sqlite.db.SupportSQLiteOpe
     }
 
     @Override
-    public boolean yieldIfContendedSafely(long p0) {
+    public boolean yieldIfContendedSafely(long sleepAfterYieldDelayMillis) {
       throw null;
     }
 
@@ -105,7 +105,7 @@ public final class NoOpOpenHelper implements androidx.sqlite.db.SupportSQLiteOpe
     }
 
     @Override
-    public void setVersion(int p0) {
+    public void setVersion(int version) {
       throw null;
     }
 
@@ -115,7 +115,7 @@ public final class NoOpOpenHelper implements androidx.sqlite.db.SupportSQLiteOpe
     }
 
     @Override
-    public long setMaximumSize(long p0) {
+    public long setMaximumSize(long numBytes) {
       throw null;
     }
 
@@ -125,52 +125,52 @@ public final class NoOpOpenHelper implements androidx.sqlite.db.SupportSQLiteOpe
     }
 
     @Override
-    public void setPageSize(long p0) {
+    public void setPageSize(long numBytes) {
       throw null;
     }
 
     @Override
-    public android.database.Cursor query(String p0) {
+    public android.database.Cursor query(String query) {
       throw null;
     }
 
     @Override
-    public android.database.Cursor query(String p0, Object[] p1) {
+    public android.database.Cursor query(String query, Object[] bindArgs) {
       throw null;
     }
 
     @Override
-    public android.database.Cursor query(androidx.sqlite.db.SupportSQLiteQuery p0) {
+    public android.database.Cursor query(androidx.sqlite.db.SupportSQLiteQuery query) {
       throw null;
     }
 
     @Override
-    public android.database.Cursor query(androidx.sqlite.db.SupportSQLiteQuery p0, android.os.CancellationSignal p1) {
+    public android.database.Cursor query(androidx.sqlite.db.SupportSQLiteQuery query, android.os.CancellationSignal cancellationSignal) {
       throw null;
     }
 
     @Override
-    public long insert(String p0, int p1, android.content.ContentValues p2) {
+    public long insert(String table, int conflictAlgorithm, android.content.ContentValues values) {
       throw null;
     }
 
     @Override
-    public int delete(String p0, String p1, Object[] p2) {
+    public int delete(String table, String whereClause, Object[] whereArgs) {
       throw null;
     }
 
     @Override
-    public int update(String p0, int p1, android.content.ContentValues p2, String p3, Object[] p4) {
+    public int update(String table, int conflictAlgorithm, android.content.ContentValues values, String whereClause, Object[] whereArgs) {
       throw null;
     }
 
     @Override
-    public void execSQL(String p0) {
+    public void execSQL(String sql) {
       throw null;
     }
 
     @Override
-    public void execSQL(String p0, Object[] p1) {
+    public void execSQL(String sql, Object[] bindArgs) {
       throw null;
     }
 
@@ -185,7 +185,7 @@ public final class NoOpOpenHelper implements androidx.sqlite.db.SupportSQLiteOpe
     }
 
     @Override
-    public boolean needUpgrade(int p0) {
+    public boolean needUpgrade(int newVersion) {
       throw null;
     }
 
@@ -195,17 +195,17 @@ public final class NoOpOpenHelper implements androidx.sqlite.db.SupportSQLiteOpe
     }
 
     @Override
-    public void setLocale(java.util.Locale p0) {
+    public void setLocale(java.util.Locale locale) {
       throw null;
     }
 
     @Override
-    public void setMaxSqlCacheSize(int p0) {
+    public void setMaxSqlCacheSize(int cacheSize) {
       throw null;
     }
 
     @Override
-    public void setForeignKeyConstraintsEnabled(boolean p0) {
+    public void setForeignKeyConstraintsEnabled(boolean enabled) {
       throw null;
     }
 
@@ -262,27 +262,27 @@ public final class NoOpOpenHelper implements androidx.sqlite.db.SupportSQLiteOpe
     }
 
     @Override
-    public void bindNull(int p0) {
+    public void bindNull(int index) {
       throw null;
     }
 
     @Override
-    public void bindLong(int p0, long p1) {
+    public void bindLong(int index, long value) {
       throw null;
     }
 
     @Override
-    public void bindDouble(int p0, double p1) {
+    public void bindDouble(int index, double value) {
       throw null;
     }
 
     @Override
-    public void bindString(int p0, String p1) {
+    public void bindString(int index, String value) {
       throw null;
     }
 
     @Override
-    public void bindBlob(int p0, byte[] p1) {
+    public void bindBlob(int index, byte[] value) {
       throw null;
     }
 

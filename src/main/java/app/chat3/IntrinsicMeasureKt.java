@@ -8,43 +8,43 @@ public final class IntrinsicMeasureKt {
      * Measures the maximum height for a given width: the width is passed as the first constraint
      * argument, the mask value is 13.
      */
-    public static int maxIntrinsicHeight(androidx.compose.ui.layout.LayoutModifier modifier, androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public static int maxIntrinsicHeight(androidx.compose.ui.layout.LayoutModifier modifier, androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable intrinsicMeasurable, int width) {
         Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         // LayoutModifier's default wraps the measurable as a max-height intrinsic and measures it
         // with the width as the fixed constraint.
-        return modifier.maxIntrinsicHeight(intrinsicMeasureScope, intrinsicMeasurable, i);
+        return modifier.maxIntrinsicHeight(intrinsicMeasureScope, intrinsicMeasurable, width);
     }
 
     /**
      * Measures the maximum width for a given height; only the width of the result is read.
      */
-    public static int maxIntrinsicWidth(androidx.compose.ui.layout.LayoutModifier modifier, androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public static int maxIntrinsicWidth(androidx.compose.ui.layout.LayoutModifier modifier, androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable intrinsicMeasurable, int height) {
         Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        return modifier.maxIntrinsicWidth(intrinsicMeasureScope, intrinsicMeasurable, i);
+        return modifier.maxIntrinsicWidth(intrinsicMeasureScope, intrinsicMeasurable, height);
     }
 
     /**
      * Same as the maximum height case, but the wrapped measurable reports minimum intrinsics.
      */
-    public static int minIntrinsicHeight(androidx.compose.ui.layout.LayoutModifier modifier, androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public static int minIntrinsicHeight(androidx.compose.ui.layout.LayoutModifier modifier, androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable intrinsicMeasurable, int width) {
         Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        return modifier.minIntrinsicHeight(intrinsicMeasureScope, intrinsicMeasurable, i);
+        return modifier.minIntrinsicHeight(intrinsicMeasureScope, intrinsicMeasurable, width);
     }
 
     /**
      * Same as the maximum width case, but the wrapped measurable reports minimum intrinsics.
      */
-    public static int minIntrinsicWidth(androidx.compose.ui.layout.LayoutModifier modifier, androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public static int minIntrinsicWidth(androidx.compose.ui.layout.LayoutModifier modifier, androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable intrinsicMeasurable, int height) {
         Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        return modifier.minIntrinsicWidth(intrinsicMeasureScope, intrinsicMeasurable, i);
+        return modifier.minIntrinsicWidth(intrinsicMeasureScope, intrinsicMeasurable, height);
     }
 
     public static androidx.lifecycle.y_2 createLiveData() {

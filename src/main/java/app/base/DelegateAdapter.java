@@ -38,10 +38,10 @@ public abstract class DelegateAdapter<M, T extends BaseViewHolder2<M>>
 	}
 
 	@Override
-	public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
 		l_2.f(parent, "parent");
 		// The parent of a RecyclerView's holders is the RecyclerView itself.
-		BaseViewHolder2 createItemViewHolder = createItemViewHolder((RecyclerView) parent, i);
+		BaseViewHolder2 createItemViewHolder = createItemViewHolder((RecyclerView) parent, viewType);
 		AdapterCallback<M> adapterCallback = this.itemBinder;
 		// A null itemBinder leaves the holder's own binder as it is.
 		if (adapterCallback != null) {

@@ -82,7 +82,7 @@ public final class CategoryAdapter2 extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // Every item uses the same layout.
         BaseViewHolder2 baseViewHolder = new CategoryViewHolder(ViewUtilsKt.inflateView(recyclerView, 2131559355));

@@ -67,7 +67,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         BaseViewHolder2 baseViewHolder = new PhotoViewHolder(ViewUtilsKt.inflateView(recyclerView, this.itemLayoutId), this.context);
         baseViewHolder.itemBinder = this.itemClick;

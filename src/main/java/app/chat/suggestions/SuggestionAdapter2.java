@@ -120,7 +120,7 @@ public final class SuggestionAdapter2 extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         Intrinsics.f(parent, "parent");
         BaseViewHolder2 baseViewHolder2 = new SuggestionViewHolder(ViewUtilsKt.inflateView(parent, 2131558486));
         // Every holder shares the adapter's single click callback.

@@ -84,7 +84,7 @@ public final class SuggestionAdapter3 extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         BaseViewHolder2 baseViewHolder = new SuggestionViewHolder(ViewUtilsKt.inflateView(recyclerView, this.itemLayoutId), this.glideDelegate);
         baseViewHolder.itemBinder = this.itemClick;

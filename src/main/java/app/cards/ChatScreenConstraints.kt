@@ -11,16 +11,16 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 /** The close button: its bottom 12 above the sheet's top, its end 16 in from the sheet's end. */
 class CloseButtonConstraints(private val sheetRef: ConstrainedLayoutReference) : m30.l_2<ConstrainScope, Unit> {
-    override fun invoke(p1: ConstrainScope) {
-        p1.bottom.linkTo(sheetRef.top, 12.dp)
-        p1.end.linkTo(sheetRef.end, 16.dp)
+    override fun invoke(scope: ConstrainScope) {
+        scope.bottom.linkTo(sheetRef.top, 12.dp)
+        scope.end.linkTo(sheetRef.end, 16.dp)
     }
 }
 
 /** The sheet: its top 60 below the parent's top, the room the close button takes above it. */
 object TopOffset : m30.l_2<ConstrainScope, Unit> {
-    override fun invoke(p1: ConstrainScope) {
-        p1.top.linkTo(p1.parent.top, 60.dp)
+    override fun invoke(scope: ConstrainScope) {
+        scope.top.linkTo(scope.parent.top, 60.dp)
     }
 }
 

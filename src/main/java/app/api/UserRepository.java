@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.u0_2;
  * u0_2 results for calls whose outcome arrives later.
  */
 public interface UserRepository {
-    void setFilter(UserExtendedProfile settings);
+    void setFilter(UserExtendedProfile profile);
 
     /**
      * The list is a raw ArrayList, so the element type is not checked at compile time; callers

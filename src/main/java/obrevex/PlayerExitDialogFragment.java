@@ -162,22 +162,22 @@ public final class PlayerExitDialogFragment extends CoinBonusInjectableFragment 
                     imageView = callStatusBinding2.topIcon;
                     n30.l_2.e(imageView, "avatar");
                     str = player.getAvatarUrl();
-                    coil.ImageLoader requestManager = coil.Coil.imageLoader(imageView.getContext());
-                    coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(imageView.getContext());
-                    requestBuilder.data(str);
-                    requestBuilder.target(imageView);
-                    requestManager.enqueue(requestBuilder.build());
+                    coil.ImageLoader imageLoader = coil.Coil.imageLoader(imageView.getContext());
+                    coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(imageView.getContext());
+                    request.data(str);
+                    request.target(imageView);
+                    imageLoader.enqueue(request.build());
                     textView.setText(player.getName());
                 }
             } else if (host != null) {
                 imageView = callStatusBinding2.topIcon;
                 n30.l_2.e(imageView, "avatar");
                 str = host.getAvatarUrl();
-                coil.ImageLoader requestManager2 = coil.Coil.imageLoader(imageView.getContext());
-                coil.request.ImageRequest.Builder requestBuilder2 = new coil.request.ImageRequest.Builder(imageView.getContext());
-                requestBuilder2.data(str);
-                requestBuilder2.target(imageView);
-                requestManager2.enqueue(requestBuilder2.build());
+                coil.ImageLoader imageLoader = coil.Coil.imageLoader(imageView.getContext());
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(imageView.getContext());
+                request.data(str);
+                request.target(imageView);
+                imageLoader.enqueue(request.build());
                 textView.setText(host.getName());
             }
         }

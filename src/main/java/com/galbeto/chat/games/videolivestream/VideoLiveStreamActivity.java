@@ -284,29 +284,29 @@ public final class VideoLiveStreamActivity extends Hilt_VideoLiveStreamActivity 
 
         // Exit, instant-call and stay buttons are children of backView, so they are found through
         // backView rather than the view cache.
-        io.reactivex.Observable observable3 = hy.a_2.a(((TextView) findViewCached(ViewIds.backView).findViewById(ViewIds.exitBt))).throttleFirst(1, TimeUnit.SECONDS);
+        io.reactivex.Observable exitClicks = hy.a_2.a(((TextView) findViewCached(ViewIds.backView).findViewById(ViewIds.exitBt))).throttleFirst(1, TimeUnit.SECONDS);
 
         final com.cashfree.pg.core.hidden.payment.handler.a_2 exitAction = new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 6);
         ResultConsumer onErrorAction = new ResultConsumer(29, DismissErrorHandler.INSTANCE);
         g20.i_2 lambdaObserver2 = new g20.i_2(exitAction, onErrorAction, emptyAction);
-        observable3.subscribe(lambdaObserver2);
+        exitClicks.subscribe(lambdaObserver2);
         getDisposables().add(lambdaObserver2);
 
         // Instant call uses a 2 second window, longer than the 1 second used by the other buttons.
-        io.reactivex.Observable observable4 = hy.a_2.a(((TextView) findViewCached(ViewIds.backView).findViewById(ViewIds.instantCallTv))).throttleFirst(2, TimeUnit.SECONDS);
+        io.reactivex.Observable instantCallClicks = hy.a_2.a(((TextView) findViewCached(ViewIds.backView).findViewById(ViewIds.instantCallTv))).throttleFirst(2, TimeUnit.SECONDS);
 
         final ActionHandler instantCallAction = new ActionHandler(this, 5);
         DelegatingConsumer onErrorAction2 = new DelegatingConsumer(5, NoOpErrorHandler.INSTANCE);
         g20.i_2 lambdaObserver4 = new g20.i_2(instantCallAction, onErrorAction2, emptyAction);
-        observable4.subscribe(lambdaObserver4);
+        instantCallClicks.subscribe(lambdaObserver4);
         getDisposables().add(lambdaObserver4);
 
-        io.reactivex.Observable observable32 = hy.a_2.a(((TextView) findViewCached(ViewIds.backView).findViewById(ViewIds.stayBt))).throttleFirst(1, TimeUnit.SECONDS);
+        io.reactivex.Observable stayClicks = hy.a_2.a(((TextView) findViewCached(ViewIds.backView).findViewById(ViewIds.stayBt))).throttleFirst(1, TimeUnit.SECONDS);
         final VideoLiveStreamClickListener stayListener = new VideoLiveStreamClickListener(this, 1);
         FunctionDelegateConsumer stayErrorAction = new FunctionDelegateConsumer(24, SilentErrorHandler.INSTANCE);
         e20.a_2.c_2 stayEmptyAction = e20.a_2.c;
         g20.i_2 lambdaObserver32 = new g20.i_2(stayListener, stayErrorAction, stayEmptyAction);
-        observable32.subscribe(lambdaObserver32);
+        stayClicks.subscribe(lambdaObserver32);
         getDisposables().add(lambdaObserver32);
     }
 

@@ -945,8 +945,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
             ActionConsumer actionConsumer2 = new ActionConsumer(21, IgnoreErrorHandler.INSTANCE);
             g20.f_2 biConsumerObserver3 = new g20.f_2<>(delegatingConsumer2, actionConsumer2);
             walletSingle.subscribe(biConsumerObserver3);
-            io.reactivex.disposables.CompositeDisposable disposables3 = moreGameViewModel3.disposables;
-            disposables3.add(biConsumerObserver3);
+            moreGameViewModel3.disposables.add(biConsumerObserver3);
             ((MoreGameViewModel) getViewModel()).gameHostLiveData.observe(this, new WalletTextObserver(this));
             ((MoreGameViewModel) getViewModel()).fetchSuperFriendHostList();
         } else {
@@ -978,10 +977,8 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
             findCachedViewById(ViewIds.bgView).setBackgroundResource(2131231540);
             ((ConstraintLayout) findCachedViewById(ViewIds.parentLayout)).setBackgroundColor(Color.parseColor("#FFFFFF"));
             ViewUtilsKt.setGone(findCachedViewById(ViewIds.boxView));
-            io.reactivex.disposables.Disposable v = hy.a_2.a((AppCompatTextView) findCachedViewById(ViewIds.userWallet)).throttleFirst(1L, unit).subscribe(new MoreGameClickHandler(this, 0));
-            getDisposables().add(v);
-            io.reactivex.disposables.Disposable v3 = hy.a_2.a((AppCompatImageView) findCachedViewById(ViewIds.backBtn)).throttleFirst(1L, unit).subscribe(new MoreGameClickHandler(this, 1));
-            getDisposables().add(v3);
+            getDisposables().add(hy.a_2.a((AppCompatTextView) findCachedViewById(ViewIds.userWallet)).throttleFirst(1L, unit).subscribe(new MoreGameClickHandler(this, 0)));
+            getDisposables().add(hy.a_2.a((AppCompatImageView) findCachedViewById(ViewIds.backBtn)).throttleFirst(1L, unit).subscribe(new MoreGameClickHandler(this, 1)));
         }
         ApiIntegerUseCase abParamUseCase = ((MoreGameViewModel) getViewModel()).getABParamUseCase;
         if (abParamUseCase == null) {

@@ -32,7 +32,7 @@ public final class GameRoomFragment extends HiltBaseFragment {
     /** Views already found in the current view, by id; dropped together with the view. */
     private final HashMap<Integer, View> viewCache = new HashMap<>();
 
-    private MmVideoGameViewModel viewModel5;
+    private MmVideoGameViewModel gameViewModel;
 
     @Override
     public int getLayoutId() {
@@ -44,10 +44,10 @@ public final class GameRoomFragment extends HiltBaseFragment {
      * it must not be called before the fragment is attached.
      */
     public final MmVideoGameViewModel getViewModel5() {
-        if (this.viewModel5 == null) {
-            this.viewModel5 = (MmVideoGameViewModel) ((BaseAudioGameActivity<?>) requireActivity()).getGameViewModel();
+        if (this.gameViewModel == null) {
+            this.gameViewModel = (MmVideoGameViewModel) ((BaseAudioGameActivity<?>) requireActivity()).getGameViewModel();
         }
-        return this.viewModel5;
+        return this.gameViewModel;
     }
 
     /**

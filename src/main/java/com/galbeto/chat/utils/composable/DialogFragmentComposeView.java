@@ -54,10 +54,9 @@ public final class DialogFragmentComposeView extends AbstractComposeView {
             class ContentLambda extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object composer, Object i) {
-                    Composer composer1 = (Composer) composer;
                     ((Number) i).intValue();
                     int updatedChanged = changed | 1;
-                    DialogFragmentComposeView.this.Content(composer1, updatedChanged);
+                    DialogFragmentComposeView.this.Content((Composer) composer, updatedChanged);
                     return b30.q_2.a;
                 }
 

@@ -56,10 +56,9 @@ public final class DialogFragmentComposeView2 extends AbstractComposeView {
             class ContentLambda extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object composer, Object i) {
-                    Composer composer1 = (Composer) composer;
                     ((Number) i).intValue();
                     int updatedChanged = changed | 1;
-                    DialogFragmentComposeView2.this.Content(composer1, updatedChanged);
+                    DialogFragmentComposeView2.this.Content((Composer) composer, updatedChanged);
                     return b30.q_2.a;
                 }
 

@@ -1343,15 +1343,14 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                 // Completion is the elapsed fraction of startTime, capped at 1. For example, 15 s
                 // elapsed of 30 gives 0.5.
                 float completion = Math.min(1.0F, elapsed / startTime / 1000);
-                int popupAskYr1 = ViewIds.popupAskYr;
-                TextView waitTimerView1 = (TextView) activity.findCachedView(popupAskYr1).findViewById(ViewIds.waitTimerTv);
+                TextView waitTimerView1 = (TextView) activity.findCachedView(ViewIds.popupAskYr).findViewById(ViewIds.waitTimerTv);
                 float left = (1 - completion) * startTime;
                 int leftMinutes = (int) (left / 60.0F);
                 int leftSeconds = (int) left % 60;
                 waitTimerView1.setText(leftMinutes + ":" + leftSeconds);
-                ((TextView) activity.findCachedView(popupAskYr1).findViewById(ViewIds.askTimerTv))
+                ((TextView) activity.findCachedView(ViewIds.popupAskYr).findViewById(ViewIds.askTimerTv))
                         .setText(leftMinutes + ":" + leftSeconds);
-                ProgressBar bar = (ProgressBar) activity.findCachedView(popupAskYr1).findViewById(ViewIds.progressBar);
+                ProgressBar bar = (ProgressBar) activity.findCachedView(ViewIds.popupAskYr).findViewById(ViewIds.progressBar);
                 float share = startTime / endTime;
                 bar.setProgress((int) (100.0F - completion * share * 100 - (1 - share) * 100));
                 if (completion >= 1.0F) {

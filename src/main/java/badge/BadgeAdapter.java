@@ -60,12 +60,12 @@ public final class BadgeAdapter extends RecyclerView.Adapter {
 
             // Click streams are subscribed once per holder, not per bind, so the handlers always
             // read the currently bound badge field.
-            io.reactivex.Observable upvoteClicks = hy.a_2.a((AppCompatImageView) this.itemView.findViewById(ViewIds.upvoteBiv));
+            io.reactivex.Observable upvoteClicks = hy.a_2.a(this.itemView.findViewById(ViewIds.upvoteBiv));
             io.reactivex.Observable upvotes = new io.reactivex.internal.operators.observable.ObservableFilter<>(upvoteClicks, new ChatItemPredicate(this, 5));
             // Errors go to a handler that ignores them, so a failing click leaves the
             // subscription's error path without crashing.
             upvotes.subscribe(new g20.i_2<>(new BadgeVoteClickHandler(this, BadgeAdapter.this), new TaggedConsumer(28, UpvoteErrorHandler.INSTANCE), e20.a_2.c));
-            io.reactivex.Observable downvoteClicks = hy.a_2.a((AppCompatImageView) this.itemView.findViewById(ViewIds.downvoteBiv));
+            io.reactivex.Observable downvoteClicks = hy.a_2.a(this.itemView.findViewById(ViewIds.downvoteBiv));
             io.reactivex.Observable downvotes = new io.reactivex.internal.operators.observable.ObservableFilter<>(downvoteClicks, new ChatItemPredicate(this, 5));
             downvotes.subscribe(new g20.i_2<>(new ClickActionConsumer(this, BadgeAdapter.this, 1), new TaggedConsumer(22, DownvoteErrorHandler.INSTANCE), e20.a_2.c));
         }

@@ -342,7 +342,7 @@ public final class SpecialQualitiesFragment extends BaseHiltFragment implements 
         specialQualitiesViewModel.disposables.add(badgesObserver);
         ((SpecialQualitiesViewModel) viewModelLazy.getValue()).qualitiesState.observe(this, new SpecialQualitiesObserver(this));
         // The subscription result is not kept, so nothing here disposes the back-button listener.
-        io.reactivex.Observable backClicks = hy.a_2.a((ConstraintLayout) findCachedView(ViewIds.backButtonLayout));
+        io.reactivex.Observable backClicks = hy.a_2.a(findCachedView(ViewIds.backButtonLayout));
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         backClicks.subscribe(new g20.i_2<>(new ClickDispatcher(this, 14), new TaggedConsumer(12, NoOpErrorHandler.INSTANCE), emptyAction));
     }

@@ -49,7 +49,7 @@ public final class BenefitViewHolder extends BaseViewHolder2<ProfileCardModel> {
         Context context = this.itemView.getContext();
         Intrinsics.e(context, "itemView.context");
         // Button clicks are throttled by an integer resource (in milliseconds).
-        hy.a_2.a((AppCompatTextView) this.itemView.findViewById(ViewIds.cardButton)).throttleFirst(context.getResources().getInteger(2131427380), TimeUnit.MILLISECONDS).subscribe(new g20.i_2<>(new BenefitCardClickAction(this, 7), new DispatchAdapter(24, BenefitErrorHandler.INSTANCE), e20.a_2.c));
+        hy.a_2.a(this.itemView.findViewById(ViewIds.cardButton)).throttleFirst(context.getResources().getInteger(2131427380), TimeUnit.MILLISECONDS).subscribe(new g20.i_2<>(new BenefitCardClickAction(this, 7), new DispatchAdapter(24, BenefitErrorHandler.INSTANCE), e20.a_2.c));
     }
 
     @Override

@@ -108,7 +108,7 @@ public final class ObreVexGameFragment2 extends HiltBottomSheetFragment2 {
             throw null;
         }
 
-        io.reactivex.Observable clickObservable = hy.a_2.a((AppCompatButton) ui.primaryButton);
+        io.reactivex.Observable clickObservable = hy.a_2.a(ui.primaryButton);
         TimeUnit seconds = TimeUnit.SECONDS;
         // Each click stream keeps only the first click in any one-second window. This stops double
         // taps from sending an action twice.
@@ -129,7 +129,7 @@ public final class ObreVexGameFragment2 extends HiltBottomSheetFragment2 {
             throw null;
         }
 
-        io.reactivex.Observable cancelObservable = hy.a_2.a((AppCompatButton) cancelBinding.secondaryButton).throttleFirst(1L, seconds);
+        io.reactivex.Observable cancelObservable = hy.a_2.a(cancelBinding.secondaryButton).throttleFirst(1L, seconds);
         com.cashfree.pg.core.hidden.payment.handler.a_2 cancelAction = new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 2);
         ResultConsumer cancelError = new ResultConsumer(3, RejectErrorLambda.INSTANCE);
 

@@ -141,7 +141,7 @@ public final class RewardDialogFragment extends HiltBottomSheetFragment {
     public final void setupViews() {
         // Each button's click stream is subscribed, and its observer is added to disposables so it
         // is released with the fragment.
-        io.reactivex.Observable withdrawClicks = hy.a_2.a((AppCompatTextView) this.getCachedView(ViewIds.withdrawBtv));
+        io.reactivex.Observable withdrawClicks = hy.a_2.a(this.getCachedView(ViewIds.withdrawBtv));
         ClickDispatcher withdrawAction = new ClickDispatcher(this, 4);
         // Errors from the stream go to a handler that ignores them.
         TaggedConsumer withdrawErrorAction = new TaggedConsumer(17, WithdrawErrorHandler.INSTANCE);
@@ -149,7 +149,7 @@ public final class RewardDialogFragment extends HiltBottomSheetFragment {
         g20.i_2 withdrawObserver = new g20.i_2<>(withdrawAction, withdrawErrorAction, emptyAction);
         withdrawClicks.subscribe(withdrawObserver);
         this.disposables.add(withdrawObserver);
-        io.reactivex.Observable claimClicks = hy.a_2.a((AppCompatTextView) this.getCachedView(ViewIds.claimRewardsTv));
+        io.reactivex.Observable claimClicks = hy.a_2.a(this.getCachedView(ViewIds.claimRewardsTv));
         ActionDispatcher claimAction = new ActionDispatcher(this, 4);
         TaggedCallback claimErrorAction = new TaggedCallback(27, ClaimErrorHandler.INSTANCE);
         g20.i_2 claimObserver = new g20.i_2<>(claimAction, claimErrorAction, emptyAction);

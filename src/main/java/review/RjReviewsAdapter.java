@@ -82,7 +82,7 @@ public final class RjReviewsAdapter extends RecyclerView.Adapter {
             super(itemView);
             this.showReport = showReport;
             // Report icon clicks are throttled to one per second to block repeated reports.
-            Observable throttledClicks = hy.a_2.a((AppCompatImageView) itemView.findViewById(ViewIds.reportIv)).throttleFirst(1L, TimeUnit.SECONDS);
+            Observable throttledClicks = hy.a_2.a(itemView.findViewById(ViewIds.reportIv)).throttleFirst(1L, TimeUnit.SECONDS);
             ClickMapper mapper = new ClickMapper(this, 28);
             Observable clicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledClicks, mapper);
             ClickDispatcher onClick = new ClickDispatcher(this, 9);

@@ -84,7 +84,7 @@ public final class InstructionsFragment extends HiltInstructionsBaseFragment {
     public final void initData() {
         // Errors from the back-button click stream are dropped, so a failure there never crashes
         // the screen.
-        hy.a_2.a((AppCompatImageView) _$_findCachedViewById(ViewIds.backIv)).subscribe(new g20.i_2<>(new ActionHandler(this, 8), new IndexedConsumer(13, ErrorIgnoringHandler.INSTANCE), e20.a_2.c));
+        hy.a_2.a(_$_findCachedViewById(ViewIds.backIv)).subscribe(new g20.i_2<>(new ActionHandler(this, 8), new IndexedConsumer(13, ErrorIgnoringHandler.INSTANCE), e20.a_2.c));
     }
 
     @Override

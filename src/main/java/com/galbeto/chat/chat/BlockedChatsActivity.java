@@ -104,7 +104,7 @@ public final class BlockedChatsActivity extends Hilt_BlockedChatsActivity implem
         ((RecyclerView) _$_findCachedViewById(chatListRv)).setAdapter(this.chatListAdapter);
         ((AppCompatTextView) _$_findCachedViewById(ViewIds.emptyLayout).findViewById(ViewIds.messageEmptyListTv)).setText("No chats to show");
 
-        Observable backClicks = hy.a_2.a((ConstraintLayout) _$_findCachedViewById(ViewIds.backLayout));
+        Observable backClicks = hy.a_2.a(_$_findCachedViewById(ViewIds.backLayout));
         TimeUnit unit = TimeUnit.SECONDS;
         // Clicks closer together than one second are dropped, so a double tap does not run the
         // back action twice.
@@ -117,14 +117,14 @@ public final class BlockedChatsActivity extends Hilt_BlockedChatsActivity implem
         // Added to the activity's disposables so the click subscription ends with the screen.
         getDisposables().add(backObserver);
 
-        Observable blockedByYouClicks = hy.a_2.a((TextView) _$_findCachedViewById(ViewIds.blockedByYouBtv)).throttleFirst(1L, unit);
+        Observable blockedByYouClicks = hy.a_2.a(_$_findCachedViewById(ViewIds.blockedByYouBtv)).throttleFirst(1L, unit);
         ViewActionListener onBlockedByYouClick = new ViewActionListener(this, 0);
         TaggedConsumer onBlockedByYouError = new TaggedConsumer(3, LogExceptionLambda.INSTANCE);
         i_2 blockedByYouObserver = new i_2<>(onBlockedByYouClick, onBlockedByYouError, onComplete);
         blockedByYouClicks.subscribe(blockedByYouObserver);
         getDisposables().add(blockedByYouObserver);
 
-        Observable blockedByOtherClicks = hy.a_2.a((TextView) _$_findCachedViewById(ViewIds.blockedByOtherBtv)).throttleFirst(1L, unit);
+        Observable blockedByOtherClicks = hy.a_2.a(_$_findCachedViewById(ViewIds.blockedByOtherBtv)).throttleFirst(1L, unit);
         ClickDispatcher onBlockedByOtherClick = new ClickDispatcher(this, 0);
         TaggedConsumer onBlockedByOtherError = new TaggedConsumer(1, LogFailureLambda.INSTANCE);
         i_2 blockedByOtherObserver = new i_2<>(onBlockedByOtherClick, onBlockedByOtherError, onComplete);

@@ -99,7 +99,7 @@ public final class HeartJourneyActivity extends Hilt_HeartJourneyActivity implem
         }
         overridePendingTransition(2130772017, 2130772017);
         setContentView(2131558872);
-        Observable backClicks = hy.a_2.a((ImageView) _$_findCachedViewById(ViewIds.back_button));
+        Observable backClicks = hy.a_2.a(_$_findCachedViewById(ViewIds.back_button));
         BackButtonClickConsumer onBackClick = new BackButtonClickConsumer(this, 1);
         LambdaConsumer onBackError = new LambdaConsumer(5, IgnoredErrorLambda.INSTANCE);
         e20.a_2.c_2 onComplete = e20.a_2.c;

@@ -129,9 +129,9 @@ public final class QuestionAndAnswersActivity extends Hilt_QuestionAndAnswersAct
         super.onCreate(savedInstanceState);
         setContentView(2131559308);
         // Each click subscription goes into the disposables so it is released with the activity.
-        getDisposables().add(hy.a_2.a((Button) findCachedView(ViewIds.answerQuestionBt)).subscribe(new ActionHandler(this, 29)));
-        getDisposables().add(hy.a_2.a((TextView) findCachedView(ViewIds.answersBt)).subscribe(new ClickDispatcher2(this, 6)));
-        getDisposables().add(hy.a_2.a((ImageView) findCachedView(ViewIds.backIv)).subscribe(new ClickDispatcher(this, 4)));
+        getDisposables().add(hy.a_2.a(findCachedView(ViewIds.answerQuestionBt)).subscribe(new ActionHandler(this, 29)));
+        getDisposables().add(hy.a_2.a(findCachedView(ViewIds.answersBt)).subscribe(new ClickDispatcher2(this, 6)));
+        getDisposables().add(hy.a_2.a(findCachedView(ViewIds.backIv)).subscribe(new ClickDispatcher(this, 4)));
         ((QuestionAndAnswersViewModel) getViewModel()).mutableLoadState.e(this, new QnaStateObserver(this));
         ((QuestionAndAnswersViewModel) getViewModel()).loadQuestions();
     }

@@ -86,19 +86,19 @@ public final class MelvaNixActivity extends Hilt_MelvaNixActivity {
 
         // Each star and reason view gets a click subscription whose error handler ignores the
         // throwable, so a failing handler does not crash the screen.
-        hy.a_2.a((AppCompatImageView) getCachedView(ViewIds.star1)).subscribe(new g20.i_2<>(new MelvaNixActionConsumer(this, 0), new ListDispatchConsumer(23, IgnoreThrowableHandler8.INSTANCE), e20.a_2.c));
-        hy.a_2.a((TextView) getCachedView(ViewIds.answerLaterTv)).subscribe(new g20.i_2<>(new MelvaNixExitConsumer(this, 0), new ActionConsumer(18, IgnoreThrowableHandler10.INSTANCE), e20.a_2.c));
-        hy.a_2.a((AppCompatImageView) getCachedView(ViewIds.star2)).subscribe(new g20.i_2<>(new ClickDispatcher(this, 5), new ListDispatchConsumer(24, IgnoreThrowableHandler11.INSTANCE), e20.a_2.c));
-        hy.a_2.a((AppCompatImageView) getCachedView(ViewIds.star3)).subscribe(new g20.i_2<>(new MelvaNixActionConsumer(this, 2), new app.games.ui2.TaggedConsumer(22, IgnoreThrowableHandler1.INSTANCE), e20.a_2.c));
-        hy.a_2.a((AppCompatImageView) getCachedView(ViewIds.star4)).subscribe(new g20.i_2<>(new MelvaNixExitConsumer(this, 1), new ActionConsumer(19, IgnoreThrowableHandler2.INSTANCE), e20.a_2.c));
-        hy.a_2.a((AppCompatImageView) getCachedView(ViewIds.star5)).subscribe(new g20.i_2<>(new MelvaNixReason3Consumer(this, 0), new ActionConsumer2(19, IgnoreThrowableHandler3.INSTANCE), e20.a_2.c));
-        hy.a_2.a((TextView) getCachedView(ViewIds.reason1)).subscribe(new g20.i_2<>(new ReasonToggleConsumer(this, 0), new ChatDispatchConsumer(16, IgnoreThrowableHandler4.INSTANCE), e20.a_2.c));
-        hy.a_2.a((TextView) getCachedView(ViewIds.reason2)).subscribe(new g20.i_2<>(new ClickDispatcher2(this, 1), new FunctionConsumer(15, IgnoreThrowableHandler5.INSTANCE), e20.a_2.c));
-        hy.a_2.a((TextView) getCachedView(ViewIds.reason3)).subscribe(new g20.i_2<>(new MelvaNixReason3Consumer(this, 1), new ActionConsumer2(20, IgnoreThrowableHandler6.INSTANCE), e20.a_2.c));
-        hy.a_2.a((TextView) getCachedView(ViewIds.reason4)).subscribe(new g20.i_2<>(new ReasonToggleConsumer(this, 1), new ChatDispatchConsumer(17, IgnoreThrowableHandler7.INSTANCE), e20.a_2.c));
+        hy.a_2.a(getCachedView(ViewIds.star1)).subscribe(new g20.i_2<>(new MelvaNixActionConsumer(this, 0), new ListDispatchConsumer(23, IgnoreThrowableHandler8.INSTANCE), e20.a_2.c));
+        hy.a_2.a(getCachedView(ViewIds.answerLaterTv)).subscribe(new g20.i_2<>(new MelvaNixExitConsumer(this, 0), new ActionConsumer(18, IgnoreThrowableHandler10.INSTANCE), e20.a_2.c));
+        hy.a_2.a(getCachedView(ViewIds.star2)).subscribe(new g20.i_2<>(new ClickDispatcher(this, 5), new ListDispatchConsumer(24, IgnoreThrowableHandler11.INSTANCE), e20.a_2.c));
+        hy.a_2.a(getCachedView(ViewIds.star3)).subscribe(new g20.i_2<>(new MelvaNixActionConsumer(this, 2), new app.games.ui2.TaggedConsumer(22, IgnoreThrowableHandler1.INSTANCE), e20.a_2.c));
+        hy.a_2.a(getCachedView(ViewIds.star4)).subscribe(new g20.i_2<>(new MelvaNixExitConsumer(this, 1), new ActionConsumer(19, IgnoreThrowableHandler2.INSTANCE), e20.a_2.c));
+        hy.a_2.a(getCachedView(ViewIds.star5)).subscribe(new g20.i_2<>(new MelvaNixReason3Consumer(this, 0), new ActionConsumer2(19, IgnoreThrowableHandler3.INSTANCE), e20.a_2.c));
+        hy.a_2.a(getCachedView(ViewIds.reason1)).subscribe(new g20.i_2<>(new ReasonToggleConsumer(this, 0), new ChatDispatchConsumer(16, IgnoreThrowableHandler4.INSTANCE), e20.a_2.c));
+        hy.a_2.a(getCachedView(ViewIds.reason2)).subscribe(new g20.i_2<>(new ClickDispatcher2(this, 1), new FunctionConsumer(15, IgnoreThrowableHandler5.INSTANCE), e20.a_2.c));
+        hy.a_2.a(getCachedView(ViewIds.reason3)).subscribe(new g20.i_2<>(new MelvaNixReason3Consumer(this, 1), new ActionConsumer2(20, IgnoreThrowableHandler6.INSTANCE), e20.a_2.c));
+        hy.a_2.a(getCachedView(ViewIds.reason4)).subscribe(new g20.i_2<>(new ReasonToggleConsumer(this, 1), new ChatDispatchConsumer(17, IgnoreThrowableHandler7.INSTANCE), e20.a_2.c));
         // Submit clicks are throttled to one per 1000 ms so a double tap cannot send the rating
         // twice.
-        hy.a_2.a((TextView) getCachedView(ViewIds.submitBt)).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(new g20.i_2<>(new MelvaNixActionConsumer(this, 1), new app.games.ui2.TaggedConsumer(21, IgnoreThrowableHandler9.INSTANCE), e20.a_2.c));
+        hy.a_2.a(getCachedView(ViewIds.submitBt)).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(new g20.i_2<>(new MelvaNixActionConsumer(this, 1), new app.games.ui2.TaggedConsumer(21, IgnoreThrowableHandler9.INSTANCE), e20.a_2.c));
         this.callId = getIntent().getStringExtra("callId");
         this.callType = getIntent().getStringExtra("callType");
         String id = this.callId;

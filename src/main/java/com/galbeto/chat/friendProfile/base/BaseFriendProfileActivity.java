@@ -316,11 +316,11 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         // disposables.
         hy.a_2.a(findViewCached(ViewIds.premiumBtn)).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new ActionRouter(this, 8));
         io.reactivex.disposables.CompositeDisposable disposableHolder = getDisposables();
-        io.reactivex.Observable respectClicks = hy.a_2.a((AppCompatTextView) findViewCached(ViewIds.respectPoints));
+        io.reactivex.Observable respectClicks = hy.a_2.a(findViewCached(ViewIds.respectPoints));
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Respect clicks are throttled to one per 1000 ms and owned by the activity's disposables.
         disposableHolder.add(respectClicks.throttleFirst(1000L, unit).subscribe(new app.listeners2.ClickDispatcher(this, 15)));
-        io.reactivex.Observable backClicks = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.backIv)).throttleFirst(50L, unit);
+        io.reactivex.Observable backClicks = hy.a_2.a(findViewCached(ViewIds.backIv)).throttleFirst(50L, unit);
         ClickDispatcher2 backAction = new ClickDispatcher2(this, 12);
         // Errors from the back-button stream are swallowed.
         CallbackConsumer errorConsumer = new CallbackConsumer(17, (Function1<Throwable, Unit>) error -> Unit.INSTANCE);
@@ -330,7 +330,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         g20.i_2 backObserver = new g20.i_2<>(backAction, errorConsumer, emptyAction);
         backClicks.subscribe(backObserver);
         getDisposables().add(backObserver);
-        io.reactivex.disposables.Disposable verifiedClicks = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.verifiedIv))
+        io.reactivex.disposables.Disposable verifiedClicks = hy.a_2.a(findViewCached(ViewIds.verifiedIv))
                 .subscribe(new ClickDispatcher(this, 10));
         disposables.add(verifiedClicks);
         LinearLayout followersRoot = (LinearLayout) findViewCached(ViewIds.followersRoot);

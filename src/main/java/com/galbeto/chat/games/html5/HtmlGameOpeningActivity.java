@@ -152,7 +152,7 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
 
     @Override
     public final void bindClickListeners() {
-        Observable inviteTvClicks = hy.a_2.a((TextView) findViewCached(ViewIds.inviteTv));
+        Observable inviteTvClicks = hy.a_2.a(findViewCached(ViewIds.inviteTv));
         OpeningClickAction onNextInviteTvClick = new OpeningClickAction(this, 0);
         FlowCollectDispatcher onErrorInviteTvClick = new FlowCollectDispatcher(8, InviteTextErrorHandler.INSTANCE);
         e20.a_2.c_2 action = e20.a_2.c;
@@ -170,7 +170,7 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
         inviteBtClicks.subscribe(inviteBtObserver);
         getCompositeDisposable().add(inviteBtObserver);
 
-        Observable joinInviteClicks = hy.a_2.a((TextView) findViewCached(ViewIds.joinInviteGameBt));
+        Observable joinInviteClicks = hy.a_2.a(findViewCached(ViewIds.joinInviteGameBt));
         OpeningClickAction onNextJoinInviteClick = new OpeningClickAction(this, 1);
         SwitchedCallback onErrorJoinInviteClick = new SwitchedCallback(7, JoinInviteErrorLogger.INSTANCE);
 
@@ -178,7 +178,7 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
         joinInviteClicks.subscribe(joinInviteObserver);
         getCompositeDisposable().add(joinInviteObserver);
 
-        Observable onlineTvClicks = hy.a_2.a((TextView) findViewCached(ViewIds.onlineTv));
+        Observable onlineTvClicks = hy.a_2.a(findViewCached(ViewIds.onlineTv));
         ClickDispatcher onNextOnlineTvClick = new ClickDispatcher(this, 20);
         FlowCollectDispatcher onErrorOnlineTvClick = new FlowCollectDispatcher(9, OnlineTextErrorHandler.INSTANCE);
 
@@ -186,7 +186,7 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
         onlineTvClicks.subscribe(onlineTvObserver);
         getCompositeDisposable().add(onlineTvObserver);
 
-        Observable spinWheelFloatClicks = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.spinWheelFloatIv));
+        Observable spinWheelFloatClicks = hy.a_2.a(findViewCached(ViewIds.spinWheelFloatIv));
         OpeningActionConsumer onNextSpinWheelFloatClick = new OpeningActionConsumer(this, 1);
         LambdaWrapper onErrorSpinWheelFloatClick = new LambdaWrapper(2, SpinFloatErrorHandler.INSTANCE);
 
@@ -194,7 +194,7 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
         spinWheelFloatClicks.subscribe(spinWheelFloatObserver);
         getCompositeDisposable().add(spinWheelFloatObserver);
 
-        Observable backClicks = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.backIv));
+        Observable backClicks = hy.a_2.a(findViewCached(ViewIds.backIv));
         OpeningActionHandler onNextSpinWheelBackClick = new OpeningActionHandler(this, 0);
         TaggedConsumer onErrorSpinWheelBackClick = new TaggedConsumer(2, BackButtonErrorHandler.INSTANCE);
 
@@ -205,7 +205,7 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
         // Controls inside the spin wheel overlay
         View spinWheelIc = findViewCached(ViewIds.spinWheelIc);
 
-        Observable spinBackClicks = hy.a_2.a((AppCompatImageView) spinWheelIc.findViewById(ViewIds.spinBackIv));
+        Observable spinBackClicks = hy.a_2.a(spinWheelIc.findViewById(ViewIds.spinBackIv));
         ViewActionListener onNextSpinBackClick = new ViewActionListener(this, 25);
         SwitchedConsumer onErrorSpinBackClick = new SwitchedConsumer(8, SpinBackErrorHandler.INSTANCE);
 
@@ -215,7 +215,7 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
 
         // Throttled for one second so a second tap cannot start another spin request while the
         // wheel is turning.
-        Observable spinTheWheelClicks = hy.a_2.a((ConstraintLayout) spinWheelIc.findViewById(ViewIds.spinTheWheelBt)).throttleFirst(1L, TimeUnit.SECONDS);
+        Observable spinTheWheelClicks = hy.a_2.a(spinWheelIc.findViewById(ViewIds.spinTheWheelBt)).throttleFirst(1L, TimeUnit.SECONDS);
         SpinClickDispatcher onNextSpinTheWheelClick = new SpinClickDispatcher(this, 22);
         SwitchedFunctionConsumer onErrorSpinTheWheelClick = new SwitchedFunctionConsumer(18, SpinButtonErrorHandler.INSTANCE);
 
@@ -223,7 +223,7 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
         spinTheWheelClicks.subscribe(spinWheelObserver);
         getCompositeDisposable().add(spinWheelObserver);
 
-        Observable okayClicks = hy.a_2.a((AppCompatTextView) spinWheelIc.findViewById(ViewIds.OkayTv)).throttleFirst(1L, TimeUnit.SECONDS);
+        Observable okayClicks = hy.a_2.a(spinWheelIc.findViewById(ViewIds.OkayTv)).throttleFirst(1L, TimeUnit.SECONDS);
         OpeningActionHandler onNextOkayClick = new OpeningActionHandler(this, 1);
         TaggedConsumer onErrorOkayClick = new TaggedConsumer(3, OkayButtonErrorHandler.INSTANCE);
 

@@ -181,7 +181,7 @@ public class LiveStreamActivity extends Hilt_LiveStreamActivity implements Confi
 
     @Override
     public final void bindClickListeners() {
-        Observable bannerClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.bannerIv));
+        Observable bannerClicks = hy.a_2.a(findCachedView(ViewIds.bannerIv));
         TimeUnit unit = TimeUnit.SECONDS;
         io.reactivex.disposables.Disposable bannerDisposable = bannerClicks.throttleFirst(1L, unit).subscribe(new ActionDispatcher(this, 1));
         // Both click subscriptions go into getDisposables(), so they are released together with

@@ -240,7 +240,7 @@ public final class GameOnboardingActivity extends Hilt_GameOnboardingActivity {
         Color.parseColor("#FF4F6D");
         insufficientTextView.setTextColor(Color.parseColor("#4921AE"));
         ((ConstraintLayout) view.findViewById(ViewIds.parentLayout)).setBackgroundColor(this.getResources().getColor(Integer.valueOf(R.color.white)));
-        io.reactivex.Observable buyCoinsClicks = hy.a_2.a((AppCompatTextView) view.findViewById(buyCoinsTv));
+        io.reactivex.Observable buyCoinsClicks = hy.a_2.a(view.findViewById(buyCoinsTv));
         // Clicks are throttled to one per second, so a double tap cannot start two purchases.
         io.reactivex.disposables.Disposable clickDisposable = buyCoinsClicks.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new BuyCoinsClickConsumer(dialog, this));
         this.getDisposables().add(clickDisposable);

@@ -271,7 +271,7 @@ public final class VideoLiveStreamActivity extends Hilt_VideoLiveStreamActivity 
     public void bindClickListeners() {
         // Each click stream is throttled (w with 1 second, or 2 for instant call) so a double tap
         // does not fire twice, and each subscription is added to getDisposables.
-        io.reactivex.disposables.Disposable subscribe = hy.a_2.a(((AppCompatImageView) findViewCached(ViewIds.bannerIv))).throttleFirst(1, TimeUnit.SECONDS).subscribe(new ActionDispatcher(this, 11));
+        io.reactivex.disposables.Disposable subscribe = hy.a_2.a(findViewCached(ViewIds.bannerIv)).throttleFirst(1, TimeUnit.SECONDS).subscribe(new ActionDispatcher(this, 11));
         getDisposables().add(subscribe);
 
         io.reactivex.Observable observable2 = hy.a_2.a(findViewCached(ViewIds.giftPopUpLayout)).throttleFirst(1, TimeUnit.SECONDS);
@@ -284,7 +284,7 @@ public final class VideoLiveStreamActivity extends Hilt_VideoLiveStreamActivity 
 
         // Exit, instant-call and stay buttons are children of backView, so they are found through
         // backView rather than the view cache.
-        io.reactivex.Observable exitClicks = hy.a_2.a(((TextView) findViewCached(ViewIds.backView).findViewById(ViewIds.exitBt))).throttleFirst(1, TimeUnit.SECONDS);
+        io.reactivex.Observable exitClicks = hy.a_2.a(findViewCached(ViewIds.backView).findViewById(ViewIds.exitBt)).throttleFirst(1, TimeUnit.SECONDS);
 
         final com.cashfree.pg.core.hidden.payment.handler.a_2 exitAction = new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 6);
         ResultConsumer onErrorAction = new ResultConsumer(29, DismissErrorHandler.INSTANCE);
@@ -293,7 +293,7 @@ public final class VideoLiveStreamActivity extends Hilt_VideoLiveStreamActivity 
         getDisposables().add(lambdaObserver2);
 
         // Instant call uses a 2 second window, longer than the 1 second used by the other buttons.
-        io.reactivex.Observable instantCallClicks = hy.a_2.a(((TextView) findViewCached(ViewIds.backView).findViewById(ViewIds.instantCallTv))).throttleFirst(2, TimeUnit.SECONDS);
+        io.reactivex.Observable instantCallClicks = hy.a_2.a(findViewCached(ViewIds.backView).findViewById(ViewIds.instantCallTv)).throttleFirst(2, TimeUnit.SECONDS);
 
         final ActionHandler instantCallAction = new ActionHandler(this, 5);
         DelegatingConsumer onErrorAction2 = new DelegatingConsumer(5, NoOpErrorHandler.INSTANCE);
@@ -301,7 +301,7 @@ public final class VideoLiveStreamActivity extends Hilt_VideoLiveStreamActivity 
         instantCallClicks.subscribe(lambdaObserver4);
         getDisposables().add(lambdaObserver4);
 
-        io.reactivex.Observable stayClicks = hy.a_2.a(((TextView) findViewCached(ViewIds.backView).findViewById(ViewIds.stayBt))).throttleFirst(1, TimeUnit.SECONDS);
+        io.reactivex.Observable stayClicks = hy.a_2.a(findViewCached(ViewIds.backView).findViewById(ViewIds.stayBt)).throttleFirst(1, TimeUnit.SECONDS);
         final VideoLiveStreamClickListener stayListener = new VideoLiveStreamClickListener(this, 1);
         FunctionDelegateConsumer stayErrorAction = new FunctionDelegateConsumer(24, SilentErrorHandler.INSTANCE);
         e20.a_2.c_2 stayEmptyAction = e20.a_2.c;

@@ -173,7 +173,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
         ((SwipeRefreshLayout) findCachedViewById(ViewIds.swipeRefreshLayout)).setOnRefreshListener(new RefreshListener(this, 1));
         // Header taps are throttled to one per second so a double tap does not fire the handler
         // twice.
-        Observable headerClicks = hy.a_2.a((ConstraintLayout) findCachedViewById(ViewIds.headerLayout)).throttleFirst(1L, TimeUnit.SECONDS);
+        Observable headerClicks = hy.a_2.a(findCachedViewById(ViewIds.headerLayout)).throttleFirst(1L, TimeUnit.SECONDS);
         MoreGameClickHandler clickHandler = new MoreGameClickHandler(this, 1);
         ActionConsumer errorConsumer = new ActionConsumer(19, ThrowableIgnorer.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
@@ -661,7 +661,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
         imageLoader.loadImage(appCompatImageView, gamePassInfoResModel != null ? gamePassInfoResModel.getBgImage() : null, -1, -1, false);
         ((AppCompatTextView) inflate.findViewById(ViewIds.insufficientTv)).setTextColor(z ? Color.parseColor("#FF4F6D") : Color.parseColor("#4921AE"));
         ((ConstraintLayout) inflate.findViewById(ViewIds.parentLayout)).setBackgroundColor(getResources().getColor(z ? com.galbeto.chat.R.color.white : 2131100508));
-        Observable buyClicks = hy.a_2.a((AppCompatTextView) inflate.findViewById(ViewIds.buyCoinsTv));
+        Observable buyClicks = hy.a_2.a(inflate.findViewById(ViewIds.buyCoinsTv));
         TimeUnit unit = TimeUnit.SECONDS;
         io.reactivex.disposables.Disposable buyDisposable = buyClicks.throttleFirst(1L, unit).subscribe(new MoreGameAlertAction(z, this, create));
         getDisposables().add(buyDisposable);
@@ -960,7 +960,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
         ((AppCompatImageView) findCachedViewById(ViewIds.errorLayout).findViewById(ViewIds.msgIv)).setColorFilter(parseColor);
         ((AppCompatTextView) findCachedViewById(ViewIds.errorLayout).findViewById(ViewIds.msgTv)).setTextColor(parseColor);
         ((AppCompatTextView) findCachedViewById(ViewIds.errorLayout).findViewById(ViewIds.msgTv)).setText(getString(2131887920));
-        Observable refreshClicks = hy.a_2.a((AppCompatTextView) findCachedViewById(ViewIds.errorLayout).findViewById(ViewIds.refreshBtv));
+        Observable refreshClicks = hy.a_2.a(findCachedViewById(ViewIds.errorLayout).findViewById(ViewIds.refreshBtv));
         TimeUnit unit = TimeUnit.SECONDS;
         Observable throttledRefreshClicks = refreshClicks.throttleFirst(1L, unit);
         ActionDispatcher refreshAction = new ActionDispatcher(this, 16);
@@ -977,8 +977,8 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
             findCachedViewById(ViewIds.bgView).setBackgroundResource(2131231540);
             ((ConstraintLayout) findCachedViewById(ViewIds.parentLayout)).setBackgroundColor(Color.parseColor("#FFFFFF"));
             ViewUtilsKt.setGone(findCachedViewById(ViewIds.boxView));
-            getDisposables().add(hy.a_2.a((AppCompatTextView) findCachedViewById(ViewIds.userWallet)).throttleFirst(1L, unit).subscribe(new MoreGameClickHandler(this, 0)));
-            getDisposables().add(hy.a_2.a((AppCompatImageView) findCachedViewById(ViewIds.backBtn)).throttleFirst(1L, unit).subscribe(new MoreGameClickHandler(this, 1)));
+            getDisposables().add(hy.a_2.a(findCachedViewById(ViewIds.userWallet)).throttleFirst(1L, unit).subscribe(new MoreGameClickHandler(this, 0)));
+            getDisposables().add(hy.a_2.a(findCachedViewById(ViewIds.backBtn)).throttleFirst(1L, unit).subscribe(new MoreGameClickHandler(this, 1)));
         }
         ApiIntegerUseCase abParamUseCase = ((MoreGameViewModel) getViewModel()).getABParamUseCase;
         if (abParamUseCase == null) {

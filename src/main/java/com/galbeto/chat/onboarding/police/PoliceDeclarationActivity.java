@@ -172,7 +172,7 @@ public final class PoliceDeclarationActivity  extends Hilt_PoliceDeclarationActi
         // Submit clicks pass through a one-second window, so quick repeat taps do not send the
         // declaration more than once. The subscription is added to the composite disposable, which
         // ties its lifetime to it.
-        getCompositeDisposable().add(hy.a_2.a((AppCompatTextView) findCachedView(R.id.submit)).throttleFirst(1L, TimeUnit.SECONDS)
+        getCompositeDisposable().add(hy.a_2.a(findCachedView(R.id.submit)).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 28)));
         AppCompatCheckBox confirm = (AppCompatCheckBox) findCachedView(R.id.confirm);
         Intrinsics.checkNotNullExpressionValue(confirm, "confirm");

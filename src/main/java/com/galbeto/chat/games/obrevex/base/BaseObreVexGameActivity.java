@@ -268,62 +268,62 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
         int popupAskYr = ViewIds.popupAskYr;
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Each popup click stream is handed to its click handler; errors are ignored.
-        Observable amount1Clicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(ViewIds.amt1Tv)).throttleFirst(1000L, unit);
+        Observable amount1Clicks = hy.a_2.a(findCachedView(popupAskYr).findViewById(ViewIds.amt1Tv)).throttleFirst(1000L, unit);
         i_2 amount1Observer = new i_2<>(new YrPopupConsumer(this, 0),
                 new ErrorConsumer(1, ErrorIgnoreAmount1.INSTANCE), e20.a_2.c);
         amount1Clicks.subscribe(amount1Observer);
         // Each subscription is added to the composite disposable so that it ends with the
         // activity.
         getCompositeDisposable().add(amount1Observer);
-        Observable amount2Clicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(ViewIds.amt2Tv)).throttleFirst(1000L, unit);
+        Observable amount2Clicks = hy.a_2.a(findCachedView(popupAskYr).findViewById(ViewIds.amt2Tv)).throttleFirst(1000L, unit);
         i_2 amount2Observer = new i_2<>(new YrDecrementConsumer(this, 0),
                 new ConsumerAdapter(20, ErrorIgnoreAmount2.INSTANCE), e20.a_2.c);
         amount2Clicks.subscribe(amount2Observer);
         getCompositeDisposable().add(amount2Observer);
-        Observable amount3Clicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(ViewIds.amt3Tv)).throttleFirst(1000L, unit);
+        Observable amount3Clicks = hy.a_2.a(findCachedView(popupAskYr).findViewById(ViewIds.amt3Tv)).throttleFirst(1000L, unit);
         i_2 amount3Observer = new i_2<>(new AmountSelectConsumer(this, 6),
                 new ErrorConsumer(2, ErrorIgnoreAmount3.INSTANCE), e20.a_2.c);
         amount3Clicks.subscribe(amount3Observer);
         getCompositeDisposable().add(amount3Observer);
-        Observable customAmountClicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(ViewIds.customAmtTextTv))
+        Observable customAmountClicks = hy.a_2.a(findCachedView(popupAskYr).findViewById(ViewIds.customAmtTextTv))
                 .throttleFirst(2000L, unit);
         i_2 customAmountObserver = new i_2<>(new YrPopupConsumer(this, 2),
                 new SwitchConsumer(25, ErrorIgnoreCustomAmount.INSTANCE), e20.a_2.c);
         customAmountClicks.subscribe(customAmountObserver);
         getCompositeDisposable().add(customAmountObserver);
-        Observable redAmountClicks = hy.a_2.a((AppCompatImageView) findCachedView(popupAskYr).findViewById(ViewIds.redAmt));
+        Observable redAmountClicks = hy.a_2.a(findCachedView(popupAskYr).findViewById(ViewIds.redAmt));
         i_2 redAmountObserver = new i_2<>(new YrDecrementConsumer(this, 1),
                 new ConsumerAdapter(21, ErrorIgnoreAmount0.INSTANCE), e20.a_2.c);
         redAmountClicks.subscribe(redAmountObserver);
         getCompositeDisposable().add(redAmountObserver);
-        Observable incAmountClicks = hy.a_2.a((AppCompatImageView) findCachedView(popupAskYr).findViewById(ViewIds.incAmt));
+        Observable incAmountClicks = hy.a_2.a(findCachedView(popupAskYr).findViewById(ViewIds.incAmt));
         i_2 incAmountObserver = new i_2<>(new YrCountConsumer(this, 0),
                 new ResultConsumer(5, ErrorIgnoreIncAmount.INSTANCE), e20.a_2.c);
         incAmountClicks.subscribe(incAmountObserver);
         getCompositeDisposable().add(incAmountObserver);
-        Observable exitPopupClicks = hy.a_2.a((AppCompatImageView) findCachedView(popupAskYr).findViewById(ViewIds.exitPopup))
+        Observable exitPopupClicks = hy.a_2.a(findCachedView(popupAskYr).findViewById(ViewIds.exitPopup))
                 .throttleFirst(2000L, unit);
         i_2 exitPopupObserver = new i_2<>(new AskActionConsumer(this, 0),
                 new FunctionConsumer(12, ErrorIgnoreExitPopup.INSTANCE), e20.a_2.c);
         exitPopupClicks.subscribe(exitPopupObserver);
         getCompositeDisposable().add(exitPopupObserver);
-        Observable giftNowClicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(ViewIds.giftNowTv)).throttleFirst(2000L, unit);
+        Observable giftNowClicks = hy.a_2.a(findCachedView(popupAskYr).findViewById(ViewIds.giftNowTv)).throttleFirst(2000L, unit);
         i_2 giftNowObserver = new i_2<>(new GiftActionConsumer(this, 5),
                 new TaggedConsumer(29, ErrorIgnoreGiftNow.INSTANCE), e20.a_2.c);
         giftNowClicks.subscribe(giftNowObserver);
         getCompositeDisposable().add(giftNowObserver);
-        Observable requestClicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(ViewIds.requestBt)).throttleFirst(2000L, unit);
+        Observable requestClicks = hy.a_2.a(findCachedView(popupAskYr).findViewById(ViewIds.requestBt)).throttleFirst(2000L, unit);
         i_2 requestObserver = new i_2<>(new YrCountConsumer(this, 1),
                 new ResultConsumer(6, ErrorIgnoreRequest.INSTANCE), e20.a_2.c);
         requestClicks.subscribe(requestObserver);
         getCompositeDisposable().add(requestObserver);
-        Observable endCallClicks = hy.a_2.a((LinearLayoutCompat) findCachedView(popupAskYr).findViewById(ViewIds.endCallBt))
+        Observable endCallClicks = hy.a_2.a(findCachedView(popupAskYr).findViewById(ViewIds.endCallBt))
                 .throttleFirst(2000L, unit);
         i_2 endCallObserver = new i_2<>(new AskActionConsumer(this, 1),
                 new FunctionConsumer(13, ErrorIgnoreEndCall.INSTANCE), e20.a_2.c);
         endCallClicks.subscribe(endCallObserver);
         getCompositeDisposable().add(endCallObserver);
-        Observable bouquetClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.bouquet)).throttleFirst(2000L, unit);
+        Observable bouquetClicks = hy.a_2.a(findCachedView(ViewIds.bouquet)).throttleFirst(2000L, unit);
         i_2 bouquetObserver = new i_2<>(new YrPopupConsumer(this, 1),
                 new SwitchConsumer(24, ErrorIgnoreBouquet.INSTANCE), e20.a_2.c);
         bouquetClicks.subscribe(bouquetObserver);

@@ -80,7 +80,7 @@ public final class RoomJoiningNotAllowedActivityDialog extends Hilt_RoomJoiningN
 
     @Override
     public final void subscribeClicks() {
-        Observable buttonClicks = hy.a_2.a((AppCompatButton) ui.subtitle);
+        Observable buttonClicks = hy.a_2.a(ui.subtitle);
         TimeUnit unit = TimeUnit.SECONDS;
         // Clicks within one second of the previous accepted click are dropped.
         Observable throttledButtonClicks = buttonClicks.throttleFirst(1L, unit);
@@ -94,7 +94,7 @@ public final class RoomJoiningNotAllowedActivityDialog extends Hilt_RoomJoiningN
         this.compositeDisposable.add(buttonObserver);
 
         // The root layout gets its own throttled stream and handler, separate from the button's.
-        Observable rootClicks = hy.a_2.a((FrameLayout) ui.addText).throttleFirst(1L, unit);
+        Observable rootClicks = hy.a_2.a(ui.addText).throttleFirst(1L, unit);
         DialogClickConsumer onRootClick = new DialogClickConsumer(this, 3);
         CallbackConsumer onRootError = new CallbackConsumer(6, SecondThrowableIgnoringFunction.INSTANCE);
         i_2 rootObserver = new i_2<>(onRootClick, onRootError, onComplete);

@@ -119,7 +119,7 @@ public final class RoomOfflineActivityDialog extends BaseActivityDialog {
 
     @Override
     public final void subscribeClicks() {
-        io.reactivex.Observable buttonClicks = hy.a_2.a((AppCompatButton) ui.leftView);
+        io.reactivex.Observable buttonClicks = hy.a_2.a(ui.leftView);
         // button and background clicks share one throttled stream
         Observable clicks = Observable.merge(buttonClicks, hy.a_2.a(ui.root)).throttleFirst(1L, TimeUnit.SECONDS);
         // Button and root clicks are merged first, so one throttle window covers both and only one

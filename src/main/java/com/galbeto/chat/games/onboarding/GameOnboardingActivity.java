@@ -242,8 +242,7 @@ public final class GameOnboardingActivity extends Hilt_GameOnboardingActivity {
         ((ConstraintLayout) view.findViewById(ViewIds.parentLayout)).setBackgroundColor(this.getResources().getColor(Integer.valueOf(R.color.white)));
         io.reactivex.Observable buyCoinsClicks = hy.a_2.a(view.findViewById(buyCoinsTv));
         // Clicks are throttled to one per second, so a double tap cannot start two purchases.
-        io.reactivex.disposables.Disposable clickDisposable = buyCoinsClicks.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new BuyCoinsClickConsumer(dialog, this));
-        this.getDisposables().add(clickDisposable);
+        this.getDisposables().add(buyCoinsClicks.throttleFirst(1L, TimeUnit.SECONDS).subscribe(new BuyCoinsClickConsumer(dialog, this)));
         GameOnBoardingViewModel viewModel = (GameOnBoardingViewModel) this.getViewModel();
         Calendar calendar = Calendar.getInstance();
         // Calendar fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND.

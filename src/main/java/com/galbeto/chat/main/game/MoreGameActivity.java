@@ -663,8 +663,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
         ((ConstraintLayout) inflate.findViewById(ViewIds.parentLayout)).setBackgroundColor(getResources().getColor(z ? com.galbeto.chat.R.color.white : 2131100508));
         Observable buyClicks = hy.a_2.a(inflate.findViewById(ViewIds.buyCoinsTv));
         TimeUnit unit = TimeUnit.SECONDS;
-        io.reactivex.disposables.Disposable buyDisposable = buyClicks.throttleFirst(1L, unit).subscribe(new MoreGameAlertAction(z, this, create));
-        getDisposables().add(buyDisposable);
+        getDisposables().add(buyClicks.throttleFirst(1L, unit).subscribe(new MoreGameAlertAction(z, this, create)));
         MoreGameViewModel moreGameViewModel = (MoreGameViewModel) getViewModel();
         // Count down the seconds left until midnight.
         Calendar instance = Calendar.getInstance();

@@ -271,8 +271,7 @@ public final class VideoLiveStreamActivity extends Hilt_VideoLiveStreamActivity 
     public void bindClickListeners() {
         // Each click stream is throttled (w with 1 second, or 2 for instant call) so a double tap
         // does not fire twice, and each subscription is added to getDisposables.
-        io.reactivex.disposables.Disposable subscribe = hy.a_2.a(findViewCached(ViewIds.bannerIv)).throttleFirst(1, TimeUnit.SECONDS).subscribe(new ActionDispatcher(this, 11));
-        getDisposables().add(subscribe);
+        getDisposables().add(hy.a_2.a(findViewCached(ViewIds.bannerIv)).throttleFirst(1, TimeUnit.SECONDS).subscribe(new ActionDispatcher(this, 11)));
 
         io.reactivex.Observable observable2 = hy.a_2.a(findViewCached(ViewIds.giftPopUpLayout)).throttleFirst(1, TimeUnit.SECONDS);
         final VideoLiveStreamClickListener clickListener = new VideoLiveStreamClickListener(this, 0);

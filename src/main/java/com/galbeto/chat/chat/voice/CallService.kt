@@ -497,7 +497,7 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
         IntentFilter().apply {
             addAction(ACTION_CALL_CANCEL)
             addAction(ACTION_CALL_ANSWER)
-            if (android.os.Build.VERSION.SDK_INT >= 33) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
                 this@CallService.registerReceiver(callActionReceiver, this, Context.RECEIVER_NOT_EXPORTED)
             } else {
                 this@CallService.registerReceiver(callActionReceiver, this)

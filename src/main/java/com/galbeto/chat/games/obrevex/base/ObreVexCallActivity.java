@@ -76,7 +76,7 @@ public final class ObreVexCallActivity extends Hilt_ObreVexCallActivity<EmptyVie
         binding = CoachCardBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // The call rings over the lock screen and wakes the display.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             setShowWhenLocked(true);
             setTurnScreenOn(true);
         } else {

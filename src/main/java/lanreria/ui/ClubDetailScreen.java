@@ -131,7 +131,7 @@ public final class ClubDetailScreen {
         float cornerRadius = 16;
         // Only the top corners are rounded (16, 16, 0, 0), so the sheet sits flush with the bottom
         // edge. The extra top/end padding offsets the close icon placed in the Box.
-        androidx.compose.ui.Modifier sheetModifier = hr.a_2.W(ic_2.q(modifierFillMaxWidth, backgroundColor, i0.g_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), 0.0F, (float) 10.63, (float) 9.62, 0.0F, 9);
+        androidx.compose.ui.Modifier sheetModifier = hr.a_2.W(ic_2.q(modifierFillMaxWidth, backgroundColor, i0.g_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), 0.0F, 10.63F, 9.62F, 0.0F, 9);
         composerImplStartRestartGroup.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = b0.k_2.c(a1.a_2.a_3.a, false, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -275,7 +275,7 @@ public final class ClubDetailScreen {
         // its corner.
         androidx.fragment.app.a_2.h(composerImplStartRestartGroup, false, true, false, false);
         androidx.compose.ui.graphics.painter.Painter closePainter = x1.b_2.a(2131231687, composerImplStartRestartGroup);
-        androidx.compose.ui.Modifier closeSize = o2_2.l(modifierCompanion, (float) 15.75);
+        androidx.compose.ui.Modifier closeSize = o2_2.l(modifierCompanion, 15.75F);
         androidx.compose.ui.Alignment closeAlignment = a1.a_2.a_3.c;
         Intrinsics.checkNotNullParameter(closeSize, "<this>");
         androidx.compose.ui.Modifier closeModifier = closeSize.then(new b0.j_2(closeAlignment, false));

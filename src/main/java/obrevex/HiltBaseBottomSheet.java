@@ -46,7 +46,6 @@ public abstract class HiltBaseBottomSheet extends com.google.android.material.bo
         if (!injected) {
             injected = true;
             RefreshListener listener = (RefreshListener) q();
-            ImageTextFragment sheet = (ImageTextFragment) this;
             listener.onRefresh();
         }
     }
@@ -83,7 +82,6 @@ public abstract class HiltBaseBottomSheet extends com.google.android.material.bo
         if (!injected) {
             injected = true;
             RefreshListener listener = (RefreshListener) q();
-            ImageTextFragment sheet = (ImageTextFragment) this;
             listener.onRefresh();
         }
     }

@@ -20,11 +20,10 @@ public final class ComposeContentWrapper extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object composer, Object changedFlags) {
-        Composer composerInstance = (Composer) composer;
         ((Number) changedFlags).intValue();
         // The lowest bit of the changed mask is set so that the recomposition is forced instead of
         // skipped.
-        NoExpertAvailablePromptKt.NoExpertAvailablePrompt(this.$onPrimaryClick, this.$onSecondaryClick, composerInstance, this.$changed | 1);
+        NoExpertAvailablePromptKt.NoExpertAvailablePrompt(this.$onPrimaryClick, this.$onSecondaryClick, (Composer) composer, this.$changed | 1);
         return b30.q_2.a;
     }
 }

@@ -35,7 +35,6 @@ public final class SocketEmitAction implements x10.v_2 {
             } else {
                 socketManager.socket.emit(event, data, replyAck);
             }
-            kotlin.Unit unit = b30.q_2.a;
         }
     }
 

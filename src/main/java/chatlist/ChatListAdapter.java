@@ -144,7 +144,6 @@ public final class ChatListAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
         n30.l_2.f(parent, "parent");
-        int defaultViewType = BaseViewHolder2.VIEW_TYPE_DEFAULT;
         View view = ViewUtilsKt.inflateView(parent, this.layoutId);
         GlideImageLoader imageLoader = this.imageLoader;
         BaseViewHolder2 holder = new ChatListItemViewHolder(view, imageLoader);

@@ -42,7 +42,6 @@ public final class FollowStatusHandler extends n30.m_2 implements m30.l_2 {
             }
             viewModel.selectedUserLiveData.i(copy$default);
             kotlinx.coroutines.CoroutineScope scope = hr.a_2.C(viewModel);
-            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = y30.q0_2.a;
             y30.f_2.d(scope, kotlinx.coroutines.internal.m_2.a, null, new RecentCallHostFollowedCoroutine(viewModel, copy$default, null), 2);
             viewModel.refreshChatListState();
             // Two seconds after the change the search is cleared, on the computation scheduler.

@@ -34,7 +34,6 @@ public final class GameHostEventProcessor extends h30.i_2 implements m30.p_2<Obj
 
     @Override
     public final Object n(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure if the continuation was resumed with an error.
         qt.q_2.M(obj);
         ViVoRecallDatesItemModel event = (ViVoRecallDatesItemModel) this.L$0;

@@ -53,7 +53,6 @@ public final class ResultConsumer implements c20.e_2 {
                 function1.l(obj);
                 return;
             case 2:
-                kotlin.reflect.KProperty<Object>[] dialogProperties = SfHistoryClickDialog.properties;
                 n30.l_2.f(function1, "$tmp0");
                 function1.l(obj);
                 return;

@@ -294,7 +294,6 @@ public final class ExpertOnBoardingNudgeKt {
             // content rather than taking part in the row.
             androidx.compose.ui.Alignment closeAlignment = a1.a_2.a_3.c;
             Intrinsics.f(closeIconModifier, "<this>");
-            kotlin.jvm.functions.Function1 noInspectorInfo = e2_2.a_5;
             i1_2.a(closeIcon, null, closeIconModifier.then(new b0.j_2(closeAlignment, false)), closeIconTint, composerImpl, 56, 0);
             // Closes the outer box; after this every group opened in this method is balanced.
             androidx.fragment.app.a_2.h(composerImpl, false, true, false, false);

@@ -141,7 +141,6 @@ public final class ActionHandler implements c20.e_2 {
                 return;
             case 11:
                 RjDetailViewHolder rjDetailViewHolder = (RjDetailViewHolder) this.target;
-                int rjDefaultIndex = RjDetailViewHolder.DEFAULT;
                 AdapterCallback<ProfileCardModel> adapterCallback = rjDetailViewHolder.callback;
                 // With no callback, the click is dropped. With a callback but no bound data model,
                 // it throws.
@@ -159,7 +158,6 @@ public final class ActionHandler implements c20.e_2 {
                 return;
             case 12:
                 UserLevelViewHolder userLevelViewHolder = (UserLevelViewHolder) this.target;
-                int userLevelDefaultIndex = UserLevelViewHolder.ZERO_VALUE;
                 AdapterCallback<ProfileCardModel> adapterCallback2 = userLevelViewHolder.callback;
                 if (adapterCallback2 != null) {
                     int adapterPosition2 = userLevelViewHolder.getAdapterPosition();

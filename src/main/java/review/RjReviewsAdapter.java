@@ -53,7 +53,6 @@ public final class RjReviewsAdapter extends RecyclerView.Adapter {
 
         @Override
         public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            int stability = ReviewViewHolder.STABILITY;
             View view = ViewUtilsKt.inflateView(parent, 2131559049);
             boolean showReport = showReportButton;
             BaseViewHolder2 viewHolder = new ReviewViewHolder(view, showReport);

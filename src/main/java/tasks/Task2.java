@@ -50,7 +50,6 @@ public final class Task2<TResult> {
         TaskExecutors executors = TaskExecutors.instance;
         ExecutorService executorService = executors.executorService;
         defaultExecutor = executors.defaultExecutor;
-        TaskExecutors.MainThreadExecutor platformExecutor = executors.mainExecutor;
         // The task built here is not stored anywhere; it only runs the Boolean constructor with a
         // null value.
         new Task2<>(null);

@@ -96,7 +96,6 @@ public final class FunctionConsumer implements e_2 {
                 function1.invoke(obj);
                 return;
             case 15:
-                int i15 = ToyListAdapter.ToyViewHolder.DEFAULT_VALUE;
                 Intrinsics.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;

@@ -474,7 +474,6 @@ public final class ClubScreen {
         gradientColors[2] = f1.u_2.box(opaqueColor);
         // Fade-out overlay at the bottom of the message preview
         androidx.compose.ui.Modifier fadeModifier = AppSessionHolder.brushBackground(gradientModifier, f1.o_2.a_2.a(com.google.gson.internal.g_2.N(gradientColors)), null, 6);
-        kotlin.jvm.functions.Function1 inspectorInfo = e2_2.a_5;
         // The overlay is aligned to the bottom center of the scrolling box.
         b0.k_2.a(fadeModifier.then(new b0.j_2(bottomCenter, false)), $composer2, 0);
         $composer2.endReplaceableGroup();

@@ -178,7 +178,6 @@ public final class ClubScreensKt {
                         String message = v0_2.b("invalid weight ", 1.0F, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
                     }
-                    kotlin.jvm.functions.Function1 inspectorInfo = e2_2.a_5;
                     p1_2 weight = new p1_2(1.0F, true);
                     // The weighted modifier is built from the companion but the result is
                     // discarded; the column below uses the weight element directly, so it fills

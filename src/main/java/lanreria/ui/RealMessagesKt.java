@@ -247,7 +247,6 @@ public final class RealMessagesKt {
                     restartComposer, 2058660585);
             androidx.compose.ui.Modifier fillWidth = o2_2.i(modifierCompanion, 1.0F);
             n30.l_2.f(fillWidth, "$this$heightIn");
-            kotlin.jvm.functions.Function1 inspectorInfo = e2_2.a_5;
             // The field row is at least 48 high, with no maximum height.
             androidx.compose.ui.Modifier heightModifier = fillWidth.then(new q2_2(0.0F, 48, 0.0F, Float.NaN, true, 5));
             float spacing = 16;
@@ -686,7 +685,6 @@ public final class RealMessagesKt {
 
             @Override
             public final Object n(Object result) {
-                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 qt.q_2.M(result);
                 return b30.q_2.a;
             }

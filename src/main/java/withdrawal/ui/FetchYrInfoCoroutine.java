@@ -24,7 +24,6 @@ public final class FetchYrInfoCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure before the Resource is forwarded.
         SuspendUtilsKt.throwOnFailure($result);
         Resource result = (Resource)pendingResult;

@@ -30,7 +30,6 @@ public final class PaytmAccountInfoCoroutine extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object coroutineContext$Element) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure in the resumed value before the Resource is examined.
         SuspendUtilsKt.throwOnFailure(coroutineContext$Element);
         Resource resource = (Resource)pendingResult;

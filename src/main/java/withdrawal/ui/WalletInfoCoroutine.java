@@ -24,7 +24,6 @@ public final class WalletInfoCoroutine extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object coroutineContext$Element) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure in the resumed value before the Resource is forwarded.
         SuspendUtilsKt.throwOnFailure(coroutineContext$Element);
         Resource result = (Resource)pendingResult;

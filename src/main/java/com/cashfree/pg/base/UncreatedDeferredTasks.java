@@ -57,7 +57,6 @@ public final class UncreatedDeferredTasks implements Runnable {
             case 12:
                 UploadPostFragment uploadPostFragment = (UploadPostFragment) this.b;
                 String error = (String) this.c;
-                KProperty<Object>[] uploadProperties = UploadPostFragment.PROPERTIES;
                 Intrinsics.f(uploadPostFragment, "this$0");
                 Intrinsics.f(error, "$error");
                 // Skips the dialog when the fragment is detached, since requireActivity would

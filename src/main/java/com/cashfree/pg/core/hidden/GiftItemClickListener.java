@@ -34,7 +34,6 @@ public final class GiftItemClickListener implements OnItemClickListener {
 
         GiftItem giftItem = (GiftItem) giftAdapter.D(pos);
 
-        boolean z = GiftPlayersFragment.attached;
         GiftItem giftItem2 = giftPlayersFragment.getViewModel().gameConfig;
         // The previous selection is read before being overwritten so its row can be
         // redrawn as unselected.

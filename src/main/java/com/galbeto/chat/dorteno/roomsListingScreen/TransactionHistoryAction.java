@@ -24,7 +24,6 @@ public final class TransactionHistoryAction extends Lambda implements Function0 
     public final Object invoke() {
         DorteNoRoomListingFragment fragment = this.fragment;
         fragment.getEventAnalytics().logEvent("User profile", "Transaction History click", "");
-        int companionMarker = UserPropertiesActivity.defaultRequestCode;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         UserPropertiesActivity.Companion.launch(requireContext, "txnHistory", null);

@@ -275,7 +275,6 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
                     Integer blockedTimeLeftInside = gameDetailModel.getBlockedTimeLeft();
                     l_2.c(blockedTimeLeftInside);
                     resultIntent.putExtra("blocked_time_left", blockedTimeLeftInside.intValue());
-                    kotlin.Unit unit = b30.q_2.a;
                     // 303 matches the request code used by Launcher.start, and the remaining time
                     // goes back in "blocked_time_left".
                     setResult(303, resultIntent);

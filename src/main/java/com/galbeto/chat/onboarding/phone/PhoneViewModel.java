@@ -239,7 +239,6 @@ public final class PhoneViewModel extends BaseViewModel {
         // Publishes the registration outcome to the matching LiveData.
         @Override
         public final Object n(Object result) {
-            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             qt.q_2.M(result);
             Resource value2 = (Resource) this.value;
             if (value2 instanceof Resource.Success2) {

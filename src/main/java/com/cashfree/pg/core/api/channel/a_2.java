@@ -143,7 +143,6 @@ public final class a_2 implements Runnable {
             case 4:
                 ChatMessageBinding2 chatMessageBinding2 = (ChatMessageBinding2) this.firstArg;
                 UploadPostFragment uploadPostFragment = (UploadPostFragment) this.secondArg;
-                KProperty<Object>[] delegatedProperties = UploadPostFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(chatMessageBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(uploadPostFragment, "this$0");
                 AppCompatImageView thumbnailView = chatMessageBinding2.thumbnail;

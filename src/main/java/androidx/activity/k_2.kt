@@ -75,7 +75,6 @@ class k_2(
         when (type) {
             1 -> {
                 val androidComposeView = target as AndroidComposeView
-                val companionClass = AndroidComposeView.Companion
                 // The flag is cleared before dispatch, so it is already reset while the event is
                 // handled.
                 androidComposeView.O0 = false

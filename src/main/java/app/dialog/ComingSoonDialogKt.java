@@ -1,7 +1,6 @@
 package app.dialog;
 import androidx.compose.runtime.Composer;
 
-import android.content.Context;
 import android.graphics.Typeface;
 
 import androidx.compose.ui.platform.l3_2;
@@ -263,7 +262,7 @@ public final class ComingSoonDialogKt {
             long titleColor = AppSessionHolder.colors(content).titleColor();
             // The title font is loaded from a font resource in bold style, using the current
             // Context.
-            Typeface emojiTypeface = Typeface.create(androidx.core.content.res.ResourcesCompat.getFont((Context) content.consume(w0_2.b_4), 2131296258), 1);
+            Typeface emojiTypeface = Typeface.create(androidx.core.content.res.ResourcesCompat.getFont(content.consume(w0_2.b_4), 2131296258), 1);
             androidx.compose.ui.Modifier titleModifier = boxScope.a(modifier, a1.a_2.a_3.b);
             // dirty << 3 & 0x70 moves titleText's bits into the second argument slot, because
             // titleText is the second parameter of drawOutlinedText.

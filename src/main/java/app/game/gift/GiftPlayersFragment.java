@@ -398,10 +398,6 @@ public final class GiftPlayersFragment extends HiltFragmentL {
     }
 
     /**
-     * A non-null message replaces the purchase button with the error text; null shows the button
-     * and hides the error.
-     */
-    /**
      * DialogFragment's dismissInternal(allowStateLoss, fromOnDismiss) under its own name: closes
      * this sheet, without the state check when allowStateLoss is true.
      */
@@ -409,6 +405,10 @@ public final class GiftPlayersFragment extends HiltFragmentL {
         closeDialog(allowStateLoss, fromOnDismiss);
     }
 
+    /**
+     * A non-null message replaces the purchase button with the error text; null shows the button
+     * and hides the error.
+     */
     public static final void showError(GiftPlayersFragment fragment, String string1) {
         GiftPopupBinding binding = fragment.ui;
         ViewUtilsKt.setGoneIf(binding.purchase, string1 != null);

@@ -92,10 +92,6 @@ public abstract class GameFeedbackBase extends TwoPlayerGame {
         onFeedbackOptionsLoaded(index);
     }
 
-    /**
-     * Picks the player whose settings apply for the two judge modes. Any other game type gives
-     * null.
-     */
     /** The option picked on the feedback sheet; null until the judge picks one. */
     public NamedLink selectedFeedback;
     /** Set once the feedback of the current sheet has been sent, so it is sent only once. */
@@ -140,6 +136,10 @@ public abstract class GameFeedbackBase extends TwoPlayerGame {
         sendFeedback(positive);
     }
 
+    /**
+     * Picks the player whose settings apply for the two judge modes. Any other game type gives
+     * null.
+     */
     public final GameMember resolveJudgeSettings() {
         return n30.l_2.a(gameType, "boyjudgegirls") ? getEventForPlayer(false) : n30.l_2.a(gameType, "girljudgeboys") ? getEventForPlayer(true) : null;
     }

@@ -159,14 +159,14 @@ class GamesGiftsDialog : HiltFragment(),GiftSectionsFragment.GiftContainerCallba
         openPurchaseDialog()
     }
 
-    /**
-     * initiatedFlow joins the game type with the "star_user_room" flag, which reads false when it
-     * is absent, e.g. "quiz" + false gives "quizfalse".
-     */
     /** The analytics context the coin purchase is opened with (createAnalyticsEvent), as the sheet's purchase click passes it. */
     val roomInfo: InitiatedScreen
         get() = createAnalyticsEvent()
 
+    /**
+     * initiatedFlow joins the game type with the "star_user_room" flag, which reads false when it
+     * is absent, e.g. "quiz" + false gives "quizfalse".
+     */
     fun createAnalyticsEvent(): InitiatedScreen {
         return InitiatedScreen(
             screenType = "GiftList",

@@ -149,12 +149,6 @@ public final class ChatMessageBinding2 implements ViewBinding {
     }
 
     /**
-     * Binds an inflated variant 2 layout by looking up each required child in a fixed order. The
-     * first lookup that finds nothing ends the search, and the id variable then still holds that
-     * child's id, so the exception names the view that is missing. rootView must be a
-     * ConstraintLayout, or the cast below throws ClassCastException.
-     */
-    /**
      * Inflates the upload-post sheet (fragment_upload_post) and binds it as variant 0.
      */
     public static ChatMessageBinding2 inflate(android.view.LayoutInflater inflater) {
@@ -184,6 +178,12 @@ public final class ChatMessageBinding2 implements ViewBinding {
                 (AppCompatImageView) views[11], (ConstraintLayout) views[12], (LottieAnimationView) views[13]);
     }
 
+    /**
+     * Binds an inflated variant 2 layout by looking up each required child in a fixed order. The
+     * first lookup that finds nothing ends the search, and the id variable then still holds that
+     * child's id, so the exception names the view that is missing. rootView must be a
+     * ConstraintLayout, or the cast below throws ClassCastException.
+     */
     public static ChatMessageBinding2 bind(View rootView) {
         int id = 2131361960;
 

@@ -11,7 +11,6 @@ import app.valvolia.LorneViaFragment;
 import app.onboarding.ui.PhoneVerificationFragment;
 import app.purchase.ui.CoinPackagesFragment;
 import app.purchase.ui.HostPassFragment;
-import com.galbeto.chat.main.chat_list.SfHistoryClickDialog;
 import com.galbeto.chat.purchase.NewUserPaymentTrustFragment;
 
 /**

@@ -17,7 +17,7 @@ public final class ReconnectAction2 extends Lambda implements Function0 {
         this.this$0 = socketManager;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // m30.Function0
     public final Object invoke() {
         this.this$0.connect();
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class SocketEventHandler extends Lambda implements Function0 {
         this.this$0 = socketManager;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // m30.Function0
     public final Object invoke() {
         Object result;
         SocketClient.SocketEvent event = this.$value;

@@ -22,7 +22,7 @@ public final class SocketStateListener extends Lambda implements Function1 {
         this.this$0 = socketManager;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // m30.Function1
     public final Object invoke(Object obj) {
         SocketClient.SocketEvent socketEvent2 = (SocketClient.SocketEvent) obj;
         // Set on the calling thread before posting, so lastState can run ahead of the event the

@@ -34,7 +34,7 @@ public final class PaytmAccountInfoSuspendLambda extends SuspendLambda implement
     public final GroomViewModel viewModel;
 
     public Object invoke(Object p1, Object p2) {
-        return ((PaytmAccountInfoSuspendLambda)(Object) this.create((Resource<AccountsResModel>)p1, (Continuation<? super Unit>)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((PaytmAccountInfoSuspendLambda)(Object)this.create((Resource<AccountsResModel>)p1, (Continuation<? super Unit>)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object $result) {

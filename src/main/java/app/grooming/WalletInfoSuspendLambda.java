@@ -27,7 +27,7 @@ public final class WalletInfoSuspendLambda extends SuspendLambda implements Func
     public final GroomViewModel viewModel;
 
     public Object invoke(Object p1, Object p2) {
-        return ((WalletInfoSuspendLambda)(Object) this.create((Resource)p1, (Continuation<? super Unit>)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((WalletInfoSuspendLambda)(Object)this.create((Resource)p1, (Continuation<? super Unit>)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object $result) {

@@ -12,7 +12,7 @@ public final class NullableActionInvoker2 extends Lambda implements Function0 {
         this.callback = function0;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // m30.Function0
     public final Object invoke() {
         Function0<Unit> function0 = this.callback;
         // A null callback is allowed and makes this a no-op that still returns Unit.

@@ -13,7 +13,7 @@ public final class StatusConstraintLambda extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // m30.Function1
     public final Object invoke(Object obj) {
         ConstrainScope constrainerScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainerScope, "$this$constrainAs");

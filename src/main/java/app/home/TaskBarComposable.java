@@ -17,7 +17,7 @@ public final class TaskBarComposable extends Lambda implements Function2 {
         this.constraintRef = reference;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // m30.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit mask 11 on the changed flags equal to 2 means no inputs changed, so the group is

@@ -15,7 +15,7 @@ public final class TaskBarPrefSetter extends Lambda implements Function1 {
         this.binding = homeTopBarBinding;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // m30.Function1
     public final Object invoke(Object obj) {
         // The divider shows only for an explicit false; a null value from the observed state
         // counts as not false and hides it.

@@ -11,7 +11,7 @@ public final class ThrowableLambda extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // m30.Function1
     public final Object invoke(Object obj) {
         // The error is dropped, so stream failures routed here leave no trace.
         Throwable it = (Throwable) obj;

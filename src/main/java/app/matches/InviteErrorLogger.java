@@ -19,7 +19,7 @@ public final class InviteErrorLogger extends Lambda<Unit> implements m30.l_2<Thr
         super(1);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // m30.Function1
     public final Unit invoke(Throwable error) {
         // The error is handed to a_2.d and then treated as handled.
         a_2.d(error);

@@ -20,7 +20,7 @@ public final class ListChangeHandler extends Lambda<Unit> implements m30.l_2<Tri
         this.$callback = adapterCallback;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // m30.Function1
     public final Unit invoke(Triple<? extends Integer, ? extends CallSuggestionItemModel, ? extends Integer> event) {
         // Reorders the triple: the callback takes the action, then the position, then the item.
         // Unboxing throws if either integer is null.

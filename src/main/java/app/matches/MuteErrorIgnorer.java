@@ -17,7 +17,7 @@ public final class MuteErrorIgnorer extends Lambda<Unit> implements m30.l_2<Thro
         super(1);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // m30.Function1
     public final Unit invoke(Throwable error) {
         // Returns Unit for every error, so nothing is raised.
         return Unit.INSTANCE;

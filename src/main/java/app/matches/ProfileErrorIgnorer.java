@@ -17,7 +17,7 @@ public final class ProfileErrorIgnorer extends Lambda<Unit> implements Function1
         super(1);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // m30.Function1
     public final Unit invoke(Throwable error) {
         // Returns Unit for every error, so a failure in the stream raises nothing.
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class ReadModelCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create and runs it straight away, so state is
         // never shared between launches.
-        return ((ReadModelCoroutine)(Object) create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadModelCoroutine)(Object)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class DefaultViewModelFactoryGetter extends Lambda implements Funct
         this.activity = componentActivity;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // m30.Function0
     public ViewModelProvider.Factory invoke() {
         return this.activity.getDefaultViewModelProviderFactory();
     }

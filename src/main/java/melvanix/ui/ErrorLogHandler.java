@@ -14,7 +14,7 @@ public final class ErrorLogHandler extends Lambda<Unit> implements Function1<Thr
         super(1);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // m30.Function1
     public Unit invoke(Throwable throwable) {
         a70.a_2.d(throwable);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class IgnoreThrowableHandler10 extends Lambda<Unit> implements Func
         super(1);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // m30.Function1
     public Unit invoke(Throwable throwable) {
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class IgnoreThrowableHandler6 extends Lambda<Unit> implements Funct
         super(1);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // m30.Function1
     public Unit invoke(Throwable throwable) {
         return Unit.INSTANCE;
     }

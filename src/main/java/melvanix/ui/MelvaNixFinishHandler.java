@@ -17,7 +17,7 @@ public final class MelvaNixFinishHandler extends Lambda<Unit> implements Functio
         this.activity = melvaNixActivity;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // m30.Function1
     public Unit invoke(Long tick) {
         this.activity.finish();
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class ViewModelCreationExtrasGetter extends Lambda implements Funct
         this.activity = componentActivity;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // m30.Function0
     public androidx.lifecycle.viewmodel.CreationExtras invoke() {
         return this.activity.getDefaultViewModelCreationExtras();
     }

@@ -17,7 +17,7 @@ public final class ViewModelStoreGetter extends Lambda implements Function0 {
         this.activity = componentActivity;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // m30.Function0
     public ViewModelStore invoke() {
         return this.activity.getViewModelStore();
     }

@@ -19,7 +19,7 @@ public final class GiftListUpdater extends Lambda implements m30.l_2 {
         this.index = position;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // m30.Function1
     public final Object l(Object arg) {
         // Skipped when the fragment is no longer attached to an activity.
         Activity activity = this.owner.getActivity();

@@ -15,7 +15,7 @@ public final class LoggingErrorHandlerA extends Lambda implements m30.l_2 {
         super(1);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // m30.Function1
     public final Object l(Object error) {
         Logger2.d((Throwable) error);
         return Unit.a;

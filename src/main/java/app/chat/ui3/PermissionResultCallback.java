@@ -11,7 +11,7 @@ import n30.Lambda;
 public final class PermissionResultCallback extends Lambda implements m30.l_2 {
     public final ChatCallFragment owner;
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // m30.Function1
     public final Object l(Object arg) {
         // Fails fast if the delivered value is null.
         Intrinsics.f((Boolean) arg, "it");

@@ -36,7 +36,7 @@ public final class PurchaseStateHandler extends Lambda implements m30.l_2 {
         this.owner = purchaseBottomSheetFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // m30.Function1
     public final Object l(Object arg) {
         Resource resource = (Resource) arg;
         PurchaseBottomSheetFragment fragment = this.owner;

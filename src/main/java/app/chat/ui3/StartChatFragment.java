@@ -117,7 +117,7 @@ public final class StartChatFragment extends HiltFragmentBaseD {
             super(1);
         }
 
-        @Override // kotlin.jvm.functions.Function1
+        @Override // m30.Function1
         public final Object l(Object arg) {
             return Unit.a;
         }
@@ -133,7 +133,7 @@ public final class StartChatFragment extends HiltFragmentBaseD {
             super(1);
         }
 
-        @Override // kotlin.jvm.functions.Function1
+        @Override // m30.Function1
         public final Object l(Object arg) {
             return Unit.a;
         }

@@ -22,7 +22,7 @@ import app.call.model.RoomCallDetailsResModel;
 public final class VideoCallPermissionHandler extends Lambda implements m30.l_2 {
     public final ChatCallFragment owner;
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // m30.Function1
     public final Object l(Object arg) {
         Boolean bool = (Boolean) arg;
         Intrinsics.e(bool, "isGranted");

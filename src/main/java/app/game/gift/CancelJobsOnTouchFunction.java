@@ -17,7 +17,7 @@ public final class CancelJobsOnTouchFunction extends n30.Lambda implements kotli
         this.fragment = mmGameFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // m30.Function1
     public final Object invoke(Object obj) {
         MotionEvent it = (MotionEvent) obj;
         MmGameFragment2 mmGameFragment = this.fragment;

@@ -24,7 +24,7 @@ public final class RulesTooltipFunction extends n30.Lambda implements kotlin.jvm
         this.fragment = mmGameFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // m30.Function0
     public final Object invoke() {
         MmGameFragment2 mmGameFragment = this.fragment;
         Context context = mmGameFragment.requireContext();

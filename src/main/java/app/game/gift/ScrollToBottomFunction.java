@@ -25,7 +25,7 @@ public final class ScrollToBottomFunction extends n30.Lambda implements kotlin.j
         this.fragment = mmGameFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // m30.Function1
     public final Object invoke(Object obj) {
         Long l = (Long) obj;
         kotlin.jvm.internal.Ref.IntRef intRef = this.offset;

@@ -12,7 +12,7 @@ public final class ThrowableIgnoringFunction extends n30.Lambda implements kotli
         super(1);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // m30.Function1
     public final Object invoke(Object obj) {
         Throwable it = (Throwable) obj;
         return Unit.INSTANCE;

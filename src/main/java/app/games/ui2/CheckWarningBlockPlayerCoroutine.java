@@ -44,7 +44,7 @@ public final class CheckWarningBlockPlayerCoroutine extends SuspendLambda implem
 
    public final Object invoke(Resource<BlockStatusOnReportResModel> resource, Continuation<? super Unit> completion) {
       // Completes in one step with no suspension points, returning Unit right away.
-      return ((CheckWarningBlockPlayerCoroutine)(Object) this.create(resource, completion)).invokeSuspend(Unit.INSTANCE);
+      return ((CheckWarningBlockPlayerCoroutine)(Object)this.create(resource, completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -21,7 +21,7 @@ class ActivityCreationExtrasGetter extends Lambda implements Function0 {
         this.activity = activity;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // m30.Function0
     public final Object invoke() {
         CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
         // Fails fast if the extras are null.

@@ -20,7 +20,7 @@ class ActivityViewModelFactoryGetter extends Lambda implements Function0 {
         this.activity = activity;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // m30.Function0
     public final Object invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
         // Fails fast if the activity returns null for the factory.

@@ -20,7 +20,7 @@ class ActivityViewModelStoreGetter extends Lambda implements Function0 {
         this.activity = activity;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // m30.Function0
     public final Object invoke() {
         ViewModelStore viewModelStore = activity.getViewModelStore();
         // Fails fast if the store is null.

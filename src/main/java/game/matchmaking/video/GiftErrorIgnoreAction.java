@@ -17,7 +17,7 @@ class GiftErrorIgnoreAction extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // m30.Function1
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
         return Unit.INSTANCE;

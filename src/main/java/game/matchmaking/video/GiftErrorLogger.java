@@ -19,7 +19,7 @@ class GiftErrorLogger extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // m30.Function1
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
         a70.a_2.a(ErrorMessageFormatter.format("[Gift Popup] Error ", error));

@@ -19,7 +19,7 @@ class GiftReceivedCheckAction extends Lambda implements Function1 {
         this.fragment = fragment;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // m30.Function1
     public final Object invoke(Object obj) {
         Long tick = (Long) obj;
         int initialIndex = GameRoomFragment.initialIndex;

@@ -30,7 +30,7 @@ public final class ApiResultHandler extends Lambda implements Function1 {
         this.activity = newFemaleUserOnboardingActivity;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // m30.Function1
     public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
         boolean isSuccess = resource instanceof Resource.Success2;

@@ -8357,7 +8357,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getPlayerInfoUseCase = l10.a_2.b(injector.sharedStateHolderProvider);
         model.getHostExtrasDataUseCase = injector.getHostExtrasDataUseCase();
         model.roomRepository = injector.emojiUseCase();
-        model.getGameConfigUseCase = l10.a_2.b(injector.chatProvider);
+        model.getGameConfigUseCase = l10.a_2.b(injector.binding36);
         // The context comes from the singleton's application context module, not from this
         // component.
         model.context = ContextProvider.provideContext(component.applicationContextModule);

@@ -1,6 +1,7 @@
 package com.galbeto.chat.games.judge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -68,6 +69,17 @@ public class JudgeRoomsTest {
         SignedIn.await(() -> activity.findViewById(ViewIds.playBtv) != null && activity.findViewById(ViewIds.playBtv).isShown());
         assertEquals("Play Now", ((TextView) activity.findViewById(ViewIds.playBtv)).getText().toString());
         AudioRooms.sendARose(activity);
+        AudioRooms.leave(activity);
+    }
+
+    /** The IxleFen room's view model takes the room's game config use case (an ApiIdSource), as the other rooms' do. */
+    @Test
+    public void theIxleFenRoomTakesItsGameConfig() throws Exception {
+        openRoom(2);
+        FragmentActivity activity = AudioRooms.openRunning("boyjudgegirls", 1);
+        ixlefen.view.IxleFenFragment screen = (ixlefen.view.IxleFenFragment) activity.getSupportFragmentManager().findFragmentById(ViewIds.containerId);
+        Object config = ((app.games.ui2.BaseRoomViewModel) screen.viewModel.getValue()).getGameConfigUseCase.get();
+        assertTrue(String.valueOf(config), config instanceof app.phone.auth.ApiIdSource);
         AudioRooms.leave(activity);
     }
 

@@ -44,6 +44,12 @@ public final class ReportFragment
         this.onConfirm = onConfirm;
     }
 
+    // The system recreates the dialog through this constructor; the type and the callback are gone
+    // then, so onViewCreated closes it.
+    public ReportFragment() {
+        this(null, null);
+    }
+
     // Must only be called after onCreateView has set binding. White text plus the active
     // background when both conditions hold, grey text and the inactive background otherwise.
     public final void updateButtonStyle() {
@@ -139,6 +145,10 @@ public final class ReportFragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         String heading;
         super.onViewCreated(view, savedInstanceState);
+        if (this.reportType == null) {
+            dismiss();
+            return;
+        }
         ShimmerBinding shimmerBinding = this.binding;
         // The heading view sits in the binding field named imageThree. It is cast to TextView
         // here.

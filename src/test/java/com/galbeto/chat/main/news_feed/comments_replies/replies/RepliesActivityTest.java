@@ -123,6 +123,36 @@ public class RepliesActivityTest {
         assertTrue(!screen.getCommentAdapter().e.get(0).comment.isActive());
     }
 
+    /**
+     * A reply sent by a user who has not taken the comment pledge shows the pledge (ReportFragment)
+     * and sends nothing; the screen recreated while it shows (a rotation) comes back without it.
+     */
+    @Test
+    public void thePledgeShownAcrossARotationCloses() throws Exception {
+        SignedIn.as("{\"id\":\"7\",\"name\":\"Asha\"}", "token-7");
+        backend.sessions.put("token-7", "7");
+        String commentJson = "{\"id\":8,\"post_id\":13,\"content\":\"Lovely\",\"is_active\":true,\"creator\":{\"id\":\"9\",\"name\":\"Ravi\"}}";
+        backend.main.comments.add(new Gson().fromJson(commentJson, Map.class));
+        Activity comments = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent intent = new Intent(comments, RepliesActivity.class)
+                .putExtra("commentItem", new Gson().toJson(new Gson().fromJson(commentJson, Comment.class), Comment.class))
+                .putExtra("comment_id", 8);
+        org.robolectric.android.controller.ActivityController<RepliesActivity> controller = Robolectric.buildActivity(RepliesActivity.class, intent).setup();
+        controller.get().ui.back.setText("Thank you!");
+        controller.get().ui.lifeBan.performClick();
+        assertTrue(SignedIn.await(() -> pledge(controller.get()) != null));
+
+        controller.recreate();
+        assertTrue(SignedIn.await(() -> pledge(controller.get()) == null));
+        assertEquals(1, backend.main.comments.size());
+    }
+
+    /** The comment pledge that the replies screen shows, if any. */
+    private static app.dialog.ReportFragment pledge(RepliesActivity screen) {
+        return (app.dialog.ReportFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof app.dialog.ReportFragment).findFirst().orElse(null);
+    }
+
     /** The confirmation dialog that the replies screen shows, if any. */
     private static app.dialog.ConfirmDialogFragment confirmDialog(RepliesActivity screen) {
         return (app.dialog.ConfirmDialogFragment) screen.getSupportFragmentManager().getFragments().stream()

@@ -366,7 +366,8 @@ class DorteNoRepositoryImpl @Inject constructor(
             // Reads back the JSON cached by getCharadesExtraInfo, so this is only meaningful after
             // that call has stored a value; with nothing stored the result depends on how Gson
             // treats the missing string.
-            return gson.fromJson(sharedPreferenceManager.getString("charades_extra_info"), CharadesExtraDataInfoResDto::class.java).toDomain()
+            // It gives null, and then the settings are empty.
+            return (gson.fromJson(sharedPreferenceManager.getString("charades_extra_info"), CharadesExtraDataInfoResDto::class.java) ?: CharadesExtraDataInfoResDto()).toDomain()
         }
 
     /**

@@ -186,6 +186,26 @@ public class DorteNoRoomActivityTest {
         controller.pause().stop().destroy();
     }
 
+    /**
+     * Asha leaves a room that she opened straight from the lobby's key, before the charades
+     * settings were ever loaded: the leave prompt asks, with no penalty.
+     */
+    @Test
+    public void leavingBeforeTheSettingsWereLoadedAsksWithNoPenalty() throws Exception {
+        backend.gameModes.openRoom(23, 50, "Meera");
+        ActivityController<DorteNoRoomActivity> controller = openRoundScreen(
+                new AudioBufferRoomLoadingFragment.RoomLoadingArgs(false, false, false, null, null, null, 23, 11, false, 3260));
+        DorteNoRoomActivity activity = controller.get();
+        DorteNoViewModel viewModel = (DorteNoViewModel) activity.getViewModel();
+        await(activity, () -> viewModel.dorteNoRoom != null && viewModel.dorteNoRoom.dorteNoHost != null);
+
+        // The room's back button.
+        ((VideoBufferRoomFragment) activity.getSupportFragmentManager().findFragmentById(2131362727)).exitRequested.setValue(true);
+        await(activity, () -> ComposeScreen.texts(activity).contains("Leave the game?"));
+        assertTrue(ComposeScreen.texts(activity).toString(), ComposeScreen.texts(activity).contains("Leaving now costs you 0 coins."));
+        controller.pause().stop().destroy();
+    }
+
     /** The game id of the room that the user hosts, or null. */
     private static Integer hostedBy(int userId) {
         for (java.util.Map<String, Object> room : new java.util.ArrayList<>(backend.gameModes.charadesRooms.values())) {

@@ -28,15 +28,12 @@ public final class AvatarListSplitHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ApiResponse apiResponse = (ApiResponse)obj;
-        // SUCCESS is posted before the lists are rebuilt, so an observer reacting at once may see
-        // them empty or partly filled.
-        this.viewModel.nameLiveData.i(LoadState.SUCCESS);
         this.viewModel.items = (ArrayList)apiResponse.getData();
         // Both lists are cleared first so repeated responses do not pile up duplicates.
         this.viewModel.interestItems.clear();
         this.viewModel.selectedItems.clear();
         ArrayList allItems = this.viewModel.items;
-        // Null response data throws here, after SUCCESS has already been posted.
+        // Null response data throws here, before SUCCESS is posted.
         Intrinsics.checkNotNull(allItems);
         int size = allItems.size();
         // Items of type 1 go to the interest list, all others to the selected list
@@ -54,6 +51,9 @@ public final class AvatarListSplitHandler extends Lambda implements Function1 {
                 this.viewModel.selectedItems.add(selectedSource.get(i));
             }
         }
+        // SUCCESS is posted once the lists are rebuilt, so an observer reacting at once does not see
+        // them empty or partly filled.
+        this.viewModel.nameLiveData.i(LoadState.SUCCESS);
         return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,17 @@ import android.widget.TextView;
 
 import backend.BackendStandIn;
 
+import app.editprofile.ui.AvatarListSplitHandler;
+import app.editprofile.ui.EditProfileFragment;
+import app.network.ApiResponse;
+
 import com.galbeto.chat.R;
 import com.galbeto.chat.start.SignedIn;
+import com.galbeto.chat.userProperties.editProfile.EditProfileViewModel;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
 
 import java.util.Map;
 
@@ -20,6 +28,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import state.LoadState;
+import vl.AvatarItem;
 
 /** The user's own profile edit (UserPropertiesActivity's "editProfile"), saved through the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +82,28 @@ public class EditProfileTest {
         assertTrue(SignedIn.await(() -> "Username cannot be blank".contentEquals(status.getText())));
         assertEquals("Asha", backend.users.get("7").get("name"));
         assertTrue(!activity.isFinishing());
+    }
+
+    /**
+     * The avatar list's answer (api/getAvatars) split into the interest avatars (type 1) and the
+     * others: an observer of the load state sees both lists filled when SUCCESS comes.
+     */
+    @Test
+    public void theAvatarListIsSplitBeforeItsSuccessIsShown() throws Exception {
+        UserPropertiesActivity activity = UserPropertiesScreens.open("editProfile", null);
+        EditProfileViewModel viewModel = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof EditProfileFragment).map(f -> ((EditProfileFragment) f).getViewModel()).findFirst().get();
+        int[] shown = new int[2];
+        viewModel.nameLiveData.observeForever(state -> {
+            shown[0] = viewModel.interestItems.size();
+            shown[1] = viewModel.selectedItems.size();
+        });
+        ApiResponse<?> answer = new Gson().fromJson("{\"status\":1,\"data\":[{\"id\":1,\"type\":1},{\"id\":2,\"type\":2},{\"id\":3,\"type\":2}]}",
+                new TypeToken<ApiResponse<ArrayList<AvatarItem>>>() { }.getType());
+        new AvatarListSplitHandler(viewModel).invoke(answer);
+
+        assertEquals(LoadState.SUCCESS, viewModel.nameLiveData.getValue());
+        assertEquals(1, shown[0]);
+        assertEquals(2, shown[1]);
     }
 }

@@ -5,14 +5,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.response.EmptyResponse
 import app.network.ApiError
 import app.network.ApiResponse
-import app.network.BaseResponse
 import app.phone.auth.Resource
 
 /**
  * Emits Loading first, then one outcome per call; network and other exceptions become Failure
  * instead of escaping the flow.
  */
-suspend fun <T> BaseToFlowCoroutine(
+suspend inline fun <reified T> BaseToFlowCoroutine(
     flowCollector: FlowCollector<Resource<T>>,
     apiCall: suspend () -> ApiResponse<T>,
     emitEmptyResponse: Boolean,
@@ -31,15 +30,13 @@ suspend fun <T> BaseToFlowCoroutine(
             flowCollector.emit(Resource.Success(data))
         } else if (emitEmptyResponse) {
             // Without data, only a Unit or EmptyResponse body can be stood in for
-            val emptyBody: Any = if (BaseResponse::class.java == Unit::class.java) {
+            val emptyBody: Any = if (T::class.java == Unit::class.java) {
                 Unit
-            } else if (BaseResponse::class.java == EmptyResponse::class.java) {
+            } else if (T::class.java == EmptyResponse::class.java) {
                 EmptyResponse()
             } else {
-                throw IllegalStateException(("Unsupported return type " + BaseResponse::class.java + ". Should use BaseResponse<Unit> or BaseResponse<EmptyResponse> ").toString())
+                throw IllegalStateException(("Unsupported return type " + T::class.java + ". Should use BaseResponse<Unit> or BaseResponse<EmptyResponse> ").toString())
             }
-            // This unchecked cast does not fail here; a wrong type surfaces only where the
-            // collector reads the value.
             flowCollector.emit(Resource.Success(emptyBody as T))
         }
     } catch (e: IOException) {

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.flow
  * Emits Loading first, then a Failure when the response carries an error and a Success when it
  * carries data. Both can be emitted for one response.
  */
-fun <T> ContextualFlowSource.toFlowCoroutine(
-    block: suspend () -> ApiResponse<T>,
+inline fun <reified T> ContextualFlowSource.toFlowCoroutine(
+    crossinline block: suspend () -> ApiResponse<T>,
     allowEmptyResponse: Boolean = false
 ): Flow<Resource<T>> = flow {
     try {
@@ -29,10 +29,10 @@ fun <T> ContextualFlowSource.toFlowCoroutine(
         } ?: if (allowEmptyResponse) {
             emit(
                 Resource.Success(
-                    when (EmptyResponse::class.java) {
+                    when (T::class.java) {
                         Unit::class.java -> Unit
                         EmptyResponse::class.java -> EmptyResponse()
-                        else -> throw IllegalStateException("Unsupported return type ${EmptyResponse::class.java}. Should use BaseResponse<Unit> or BaseResponse<EmptyResponse> ")
+                        else -> throw IllegalStateException("Unsupported return type ${T::class.java}. Should use BaseResponse<Unit> or BaseResponse<EmptyResponse> ")
                     } as T
                 )
             )

@@ -17,6 +17,9 @@ public final class ValueProvider {
     public final PrimarySource primarySource;
     public final SecondarySource secondarySource;
     public final com.google.gson.internal.b_2 fallbackSource;
+    public final kotlin.Lazy idValue;
+    public final kotlin.Lazy nameValue;
+    public final kotlin.Lazy typeValue;
 
     public ValueProvider(final PrimarySource $primarySource, final SecondarySource $secondarySource, final com.google.gson.internal.b_2 $fallbackSource) {
         this.primarySource = $primarySource;
@@ -46,8 +49,7 @@ public final class ValueProvider {
             }
         }
 
-        // The lazy handle is not stored, so this reader is never run through this constructor.
-        LazyKt.lazy(new PrimaryLambda());
+        this.idValue = LazyKt.lazy(new PrimaryLambda());
         final class SecondaryLambda extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -69,7 +71,7 @@ public final class ValueProvider {
             }
         }
 
-        LazyKt.lazy(new SecondaryLambda());
+        this.nameValue = LazyKt.lazy(new SecondaryLambda());
         // Starts from null rather than empty, so failure and a null result both end at the
         // empty-string check below.
         final class FallbackLambda extends Lambda implements Function0 {
@@ -91,6 +93,6 @@ public final class ValueProvider {
             }
         }
 
-        LazyKt.lazy(new FallbackLambda());
+        this.typeValue = LazyKt.lazy(new FallbackLambda());
     }
 }

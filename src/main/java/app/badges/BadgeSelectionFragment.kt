@@ -112,13 +112,13 @@ class BadgeSelectionFragment :
             (cancelCl.background as GradientDrawable).setColor(Color.parseColor("#FFFFFF"))
             (updateCl.background as GradientDrawable).setColor(Color.parseColor("#6B2222"))
             viewModel.loadBadges()
-            viewModel.badges.observe(this, BadgeListObserver(this))
+            viewModel.badges.observe(this, BadgeRefreshObserver(this))
         }else{
             titleTV.setText(getContext()?.getString(R.string.badges))
             titleTV.setTextColor(Color.parseColor("#5D347C"))
             parentLayout.setBackground(createGradientBackground())
             viewModel.loadBadges()
-            viewModel.badges.observe(this, BadgeRefreshObserver(this))
+            viewModel.badges.observe(this, BadgeListObserver(this))
         }
         glideDelegate = GlideImageLoader(this)
         mujhePahchanoAdapter = BadgesAdapter(this,selectionMode, glideDelegate, requireContext() as FragmentContextWrapper)

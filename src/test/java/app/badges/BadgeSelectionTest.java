@@ -71,7 +71,7 @@ public class BadgeSelectionTest {
     public void aBadgeUnpickedIsSaved() throws Exception {
         UserPropertiesActivity activity = open();
         RecyclerView badges = activity.findViewById(ViewIds.langsPrefRv);
-        assertTrue(SignedIn.await(() -> badges.getChildCount() == 2));
+        assertTrue(SignedIn.await(() -> badges.getChildCount() == 3));
 
         badges.getChildAt(0).performClick();
         activity.findViewById(ViewIds.updateCl).performClick();
@@ -82,11 +82,24 @@ public class BadgeSelectionTest {
     }
 
     @Test
+    public void aBadgeNotYetPickedIsPickedAndSaved() throws Exception {
+        UserPropertiesActivity activity = open();
+        RecyclerView badges = activity.findViewById(ViewIds.langsPrefRv);
+        assertTrue(SignedIn.await(() -> badges.getChildCount() == 3));
+
+        badges.getChildAt(1).performClick();
+        activity.findViewById(ViewIds.updateCl).performClick();
+
+        assertTrue(SignedIn.await(activity::isFinishing));
+        assertEquals(List.of(1, 2, 3), ((Map<?, ?>) backend.users.get("7").get("properties")).get("p_label"));
+    }
+
+    @Test
     public void aFailedSaveIsShownAndTheScreenStays() throws Exception {
         backend.users.remove("7");
         UserPropertiesActivity activity = open();
         RecyclerView badges = activity.findViewById(ViewIds.langsPrefRv);
-        assertTrue(SignedIn.await(() -> badges.getChildCount() == 2));
+        assertTrue(SignedIn.await(() -> badges.getChildCount() == 3));
 
         View update = activity.findViewById(ViewIds.updateCl);
         update.performClick();

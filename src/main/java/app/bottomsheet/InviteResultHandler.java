@@ -35,7 +35,7 @@ public final class InviteResultHandler extends Lambda<Unit> implements Function1
             model.gameResultLiveData.setValue(new OneShotEvent(data));
             model.errorLiveData.setValue(LoadState.SUCCESS);
         } else {
-            androidx.lifecycle.MutableLiveData messageLiveData = model.messageLiveData;
+            androidx.lifecycle.MutableLiveData messageLiveData = model.errorMessageLiveData;
             ApiError apiError = response.getError();
             String msg = apiError != null ? apiError.getMessage() : null;
             // Falls back to a generic message when the error or its message is missing.

@@ -1,8 +1,10 @@
 package analytics;
 
+import java.util.Map;
+
 /**
  * Receives flush calls from ListenerRegistry, once for each queued entry.
  */
 public interface Flushable {
-    void flush();
+    void flush(String name, Map<String, String> attributes);
 }

@@ -123,7 +123,7 @@ public final class TaskRunnable implements Runnable {
                             // The weak reference can be cleared during the loop, so it is checked
                             // again before each flush.
                             if (listener.get() != null) {
-                                ((Flushable) listener.get()).flush();
+                                ((Flushable) listener.get()).flush(entry.name, entry.attributes);
                             }
                         }
                         entries.clear();

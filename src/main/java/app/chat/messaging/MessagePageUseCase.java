@@ -45,7 +45,7 @@ public final class MessagePageUseCase implements ParamUseCase<Pair<Integer, Inte
         Intrinsics.f(param, "param");
 
         // Stores the returned room locally on success, otherwise fails with the response message.
-        final class SaveRoomLambda extends Lambda implements m30.l_2 {
+        final class SaveRoomLambda extends Lambda implements Function1 {
             SaveRoomLambda() {
                 super(1);
             }

@@ -44,8 +44,8 @@ public final class SyncUserDetailsInvokeContinuation extends SuspendLambda imple
         // coroutine never fails from here.
         try {
             String authToken = userSyncDependencies.syncTask.getAuthToken();
-            // The returned flow is not collected here.
-            userSyncDependencies.userRepository.submitForm(new UserIdRequest(authToken));
+            // The details flow is collected in the global scope; each profile it brings is saved.
+            av.a_2.I(new UserDetailsFlowUseCase(userSyncDependencies.userRepository).getUserDetailsFlow(new UserIdRequest(authToken)), y30.b1_2.a);
         } catch (Throwable error) {
             ResultKt.createFailure(error);
         }

@@ -66,7 +66,7 @@ public class ClubsActivityTest {
         socket.pointAt(RuntimeEnvironment.getApplication());
         SignedIn.as("{\"id\":7,\"name\":\"Asha\",\"avatar_url\":\"http://img/asha.png\"}", "token-7");
         backend.sessions.put("token-7", "7");
-        backend.users.put("7", new java.util.HashMap<>(java.util.Map.of("name", "Asha")));
+        backend.users.put("7", new java.util.HashMap<>(java.util.Map.of("id", 7, "name", "Asha")));
         backend.users.put("8", new java.util.HashMap<>(java.util.Map.of("name", "Ravi")));
         backend.rooms.clubs.clear();
         backend.rooms.addClub("Night Owls", backend.getUrl() + "/clubs/owls.png", "8", 50, 30);

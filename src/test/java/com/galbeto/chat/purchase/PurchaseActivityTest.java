@@ -235,6 +235,24 @@ public class PurchaseActivityTest {
     }
 
     @Test
+    public void aPaidCheckoutBringsTheStoredProfileUpToDate() throws Exception {
+        // The backend's profile of the user (POST /api/getUserProfile), with the coins bought.
+        backend.users.put("7", new java.util.HashMap<>(Map.of("id", 7, "name", "Asha", "wallet", Map.of("coins", 140))));
+        BillingClient.payForTests("play-token-2");
+        backend.purchase.playPurchases.put("play-token-2", "coins_100");
+        PurchaseActivity activity = openCoinStore();
+        choosePack(activity);
+
+        payWithGooglePlay(activity);
+
+        assertTrue(await(() -> {
+            app.model4.CoinWallet wallet = SignedIn.component().preferenceRepositoryProvider.get().getUserInfo().getWallet();
+            return wallet != null && Integer.valueOf(140).equals(wallet.getCoins());
+        }));
+        backend.users.remove("7");
+    }
+
+    @Test
     public void theCheckoutsHelpButtonOpensTheHelpCentre() throws Exception {
         backend.profile.faqs.clear();
         backend.profile.faqs.add(Map.of("question", "Where are my coins?", "answer", "In your wallet."));

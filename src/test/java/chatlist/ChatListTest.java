@@ -81,6 +81,24 @@ public class ChatListTest {
     }
 
     /**
+     * A new chat from a call (the socket's new_session, a room marked is_sf_chat_room) clears the
+     * chats tab's visited mark, so that the tab's notice of it shows again.
+     */
+    @Test
+    public void aNewChatFromACallBringsTheTabsNoticeBack() throws Exception {
+        ChatScreens.signIn(socket);
+        Robolectric.buildActivity(Activity.class).setup();
+        app.api.SessionState prefs = SignedIn.component().preferenceRepositoryProvider.get();
+        String visited = app.model2.ChatFlagKey.NEW_CHAT_FROM_SF_CALL_VISITED.getValue();
+        prefs.observeFlag(visited, true).blockingAwait();
+        assertTrue(SignedIn.await(() -> socket.openSockets() > 0));
+
+        socket.push("new_session", com.google.gson.JsonParser.parseString("{\"id\":\"13\",\"name\":\"room_13\",\"is_sf_chat_room\":true,\"created_at\":1,\"members\":["
+                + "{\"id\":\"9\",\"name\":\"Meera\",\"avatar_url\":\"\",\"is_verified\":\"\"},{\"id\":\"7\",\"name\":\"Asha\",\"avatar_url\":\"\",\"is_verified\":\"\"}]}"));
+        assertTrue(SignedIn.await(() -> Boolean.FALSE.equals(prefs.getFlag(visited))));
+    }
+
+    /**
      * The chats tab over the main screen with its discover page (PreviousObreVexChatFragment): the
      * page lists the user's past dates (POST api/game/videoVoiceMatchRooms/recallDates, online and
      * offline: Meera's room is open now), and a tap on a past call's card (FeedAdapter's action

@@ -76,7 +76,7 @@ public final class SaveChatUseCase implements UseCase<ChatRoomModel> {
             if (Intrinsics.areEqual(result.isSfChatRoom(), Boolean.TRUE)) {
                 String string = ChatFlagKey.NEW_CHAT_FROM_SF_CALL_VISITED.getValue();
                 // Only rooms marked as SF chat rooms reset this flag to false.
-                useCase.prefRepository.observeFlag(string, false);
+                useCase.prefRepository.observeFlag(string, false).subscribe();
             }
             return Unit.INSTANCE;
         }

@@ -274,8 +274,8 @@ public final class ChatSessionDaoImpl implements ChatMessageStore {
         final String _sql = "select * from chat_session where is_active=? and is_reported =? and is_blocked =?";
         final androidx.room.RoomSQLiteQuery _statement = b5.u_2.a(3, _sql);
         int _argIndex = 1;
-        // Placeholder 1 is is_active in the SQL, but is_reported is bound here and is_active at
-        // index 2, so the two values end up swapped.
+        // The parameter names are swapped against the columns: the boolean (named is_reported)
+        // is is_active, placeholder 1, and the int (named is_active) is is_reported, placeholder 2.
         final int _tmp = is_reported ? 1 : 0;
         _statement.bindLong(_argIndex, _tmp);
         _argIndex = 2;

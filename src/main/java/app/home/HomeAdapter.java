@@ -37,12 +37,12 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         @Override
         public final boolean areContentsTheSame(int i, int i2) {
-            return HomeAdapter.this.items.get(i).isSameHost(this.newItems.get(i2));
+            return HomeAdapter.this.items.get(i).isSameListing(this.newItems.get(i2));
         }
 
         @Override
         public final boolean areItemsTheSame(int i, int i2) {
-            return HomeAdapter.this.items.get(i).isSameListing(this.newItems.get(i2));
+            return HomeAdapter.this.items.get(i).isSameHost(this.newItems.get(i2));
         }
 
         @Override

@@ -69,6 +69,50 @@ public class MoreGameActivityTest {
         assertEquals(View.GONE, activity.findViewById(ViewIds.errorLayout).getVisibility());
     }
 
+    /** Listed again (a refresh), a host who went offline keeps his row, which is rebound in place. */
+    @Test
+    public void aHostGoneOfflineIsRebound() throws Exception {
+        SignedIn.as("{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":2,\"name\":\"Male\"}}", "token-7");
+        backend.main.matchRooms.clear();
+        Map<String, Object> ravi = new Gson().fromJson("{\"id\":31,\"game_type\":\"obrevex\",\"host_online_status\":\"online\","
+                + "\"min_balance\":20,\"initiator\":{\"id\":9,\"name\":\"Ravi\",\"gender_id\":1}}", Map.class);
+        backend.main.matchRooms.add(ravi);
+        android.net.ConnectivityManager network = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
+        MoreGameActivity activity = open("obrevex");
+        RecyclerView list = activity.findViewById(ViewIds.gamesRv);
+        assertTrue(SignedIn.await(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            return list.getChildCount() == 1;
+        }));
+        java.util.List<String> updates = new java.util.ArrayList<>();
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int start, int count) {
+                updates.add("changed " + start);
+            }
+
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                updates.add("inserted " + start);
+            }
+
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                updates.add("removed " + start);
+            }
+        });
+
+        ravi.put("host_online_status", "offline");
+        activity.refreshGames();
+        assertTrue(SignedIn.await(() -> !updates.isEmpty()));
+        backend.main.matchRooms.remove(ravi);
+        assertEquals(java.util.List.of("changed 0"), updates);
+    }
+
     @Test
     public void noRoomsShowsTheErrorViewWithRetry() throws Exception {
         SignedIn.as("{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":2,\"name\":\"Male\"}}", "token-7");

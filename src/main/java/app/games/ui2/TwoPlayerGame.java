@@ -30,7 +30,7 @@ public abstract class TwoPlayerGame extends BaseGameViewModel {
     public final y_2<Integer> selectedIndex = new y_2<>();
     public final y_2<Integer> statusLive = new y_2<>();
     /**
-     * The two seats' add-player toggles (primaryControl, then secondaryControl), posted together
+     * The two seats' add-player toggles (secondaryControl, then primaryControl), posted together
      * on each round change while the game has gender toggles.
      */
     public final b30.b_2<y_2<List<ToggleFlags>>> togglesHolder = new b30.b_2<>(new y_2<>());
@@ -121,7 +121,7 @@ public abstract class TwoPlayerGame extends BaseGameViewModel {
         // response or count counts as 0.
         if (hasGenderToggles()) {
             ArrayList arrayList = new ArrayList();
-            b30.b_2<ToggleFlags> holder = this.primaryControl;
+            b30.b_2<ToggleFlags> holder = this.secondaryControl;
             ToggleFlags toggleFlags = (ToggleFlags) holder.a;
             GameRemoteResponse response = this.currentGame;
             boolean enabled = false;
@@ -135,7 +135,7 @@ public abstract class TwoPlayerGame extends BaseGameViewModel {
             }
             toggleFlags.setEnabled(enabled);
             arrayList.add(holder.a);
-            b30.b_2<ToggleFlags> holder2 = this.secondaryControl;
+            b30.b_2<ToggleFlags> holder2 = this.primaryControl;
             ToggleFlags toggleFlags2 = (ToggleFlags) holder2.a;
             GameRemoteResponse response2 = this.currentGame;
             if (response2 == null || (malePlayersCount = response2.getMalePlayersCount()) == null) {

@@ -71,6 +71,11 @@ public final class AudioRooms {
 
     /** Opens the room of the game type for Asha, of the given gender id and level. */
     public static FragmentActivity open(String gameType, int gender, int level) throws Exception {
+        return open(gameType, gender, level, false);
+    }
+
+    /** Opens the room for Asha, of the given gender id and level, as its player or as its host. */
+    public static FragmentActivity open(String gameType, int gender, int level, boolean host) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         socket.pointAt(app);
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT);
@@ -78,7 +83,7 @@ public final class AudioRooms {
         backend.users.put("77", new HashMap<>(Map.of("id", "77", "name", "Asha R", "gender", Map.of("id", gender, "name", "g"), "level_info", Map.of("level", level))));
         backend.sessions.put("token-77", "77");
         socket.received.clear();
-        Intent intent = BaseAudioGameActivity.Companion.createIntent(app, gameType, false, 5, true, "Games", null);
+        Intent intent = BaseAudioGameActivity.Companion.createIntent(app, gameType, host, 5, true, "Games", null);
         Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());

@@ -85,6 +85,21 @@ public class VoiceMatchMakingRoomTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** Asha hosts the room, where only a woman waits: the woman's seat can be filled, the man's not. */
+    @Test
+    public void theHostCanSeatOnlyTheGenderThatWaits() throws Exception {
+        java.util.Map<String, Object> room = AudioRooms.server.openRoom(5, "Room of Asha", 77, "Asha R", 2);
+        room.put("num_wait_players_female", 1);
+        room.put("num_wait_players_male", 0);
+        FragmentActivity activity = AudioRooms.open("frnddating", 2, 2, true);
+        app.games.ui2.TwoPlayerGame game = (app.games.ui2.TwoPlayerGame) ((com.galbeto.chat.games.base.BaseGameActivity<?>) activity).getGameViewModel();
+        SignedIn.await(() -> game.togglesHolder.a.getValue() != null);
+        // Each seat's add button (visible: the man's layout) is on only for a gender that waits.
+        for (app.game.model.ToggleFlags seat : game.togglesHolder.a.getValue()) {
+            assertEquals(!seat.getVisible(), seat.getEnabled());
+        }
+    }
+
     private static RoomExitFragment exitPanel(FragmentActivity activity) {
         for (androidx.fragment.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof RoomExitFragment) {

@@ -41,15 +41,15 @@ class UserCardAdapter(
         this(callback, glideDelegate, showBadge, false, false)
 
     /**
-     * Identity is decided by isSameListing, while content equality uses isSameHost; a changed host
-     * on the same listing rebinds in place instead of moving.
+     * Identity is decided by isSameHost, while content equality uses isSameListing; a changed
+     * listing of the same host rebinds in place instead of moving.
      */
     override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
-        return (oldItem as GameObreVexHostListItem).isSameListing(newItem as GameObreVexHostListItem)
+        return (oldItem as GameObreVexHostListItem).isSameHost(newItem as GameObreVexHostListItem)
     }
 
     override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
-        return (oldItem as GameObreVexHostListItem).isSameHost(newItem as GameObreVexHostListItem)
+        return (oldItem as GameObreVexHostListItem).isSameListing(newItem as GameObreVexHostListItem)
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -25,12 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The hosts' cards (UserCardAdapter's host card, as the voice chat hosts' list and the chats tab's
- * trending row show them): a card shows its host.
+ * trending row show them): a card shows its host, and a host listed again with a new state keeps
+ * his card, which is rebound in place.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserCardAdapterTest {
 
     private final List<GameObreVexHostListItem> tapped = new ArrayList<>();
+    private final List<String> updates = new ArrayList<>();
 
     private static GameObreVexHostListItem ravi(boolean available) {
         return new GameObreVexHostListItem(31, available, 9, true, "Ravi", 1, "", "obrevex", 20, "10", "", "Hindi", "",
@@ -59,5 +61,29 @@ public class UserCardAdapterTest {
     public void aHostsCardShowsHisName() {
         RecyclerView list = show(ravi(true));
         assertEquals("Ravi", ((TextView) list.getChildAt(0).findViewById(R.id.caption)).getText().toString());
+    }
+
+    @Test
+    public void aHostGoneOfflineKeepsHisCard() {
+        RecyclerView list = show(ravi(true));
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int start, int count) {
+                updates.add("changed " + start);
+            }
+
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                updates.add("inserted " + start);
+            }
+
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                updates.add("removed " + start);
+            }
+        });
+
+        ((UserCardAdapter) list.getAdapter()).submitList(List.of(ravi(false)));
+        assertEquals(List.of("changed 0"), updates);
     }
 }

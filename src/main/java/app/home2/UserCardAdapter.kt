@@ -124,7 +124,7 @@ class UserCardAdapter(
             // Clicks on the card, at most one per second, while the holder is bound
             hy.a_2.a(itemUI.root).throttleFirst(1, TimeUnit.SECONDS)
                 .filter { bindingAdapterPosition != RecyclerView.NO_POSITION }
-                .subscribe({ }, { _ -> }
+                .subscribe({ currentItem?.let { adapterCallback?.onItemClick(-1, it) } }, { _ -> }
                 )
 
             // The animator is created once per holder and reused across binds.

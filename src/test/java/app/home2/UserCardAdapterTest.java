@@ -1,6 +1,7 @@
 package app.home2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import app.base.AdapterCallback;
 import app.game.model.GameObreVexHostListItem;
 
 import com.galbeto.chat.R;
+import com.galbeto.chat.start.SignedIn;
 import com.galbeto.chat.utils.GlideImageLoader;
 
 import java.util.ArrayList;
@@ -25,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The hosts' cards (UserCardAdapter's host card, as the voice chat hosts' list and the chats tab's
- * trending row show them): a card shows its host, and a host listed again with a new state keeps
- * his card, which is rebound in place.
+ * trending row show them): a card shows its host, a tap on it hands its host to the list's callback,
+ * and a host listed again with a new state keeps his card, which is rebound in place.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserCardAdapterTest {
@@ -61,6 +63,16 @@ public class UserCardAdapterTest {
     public void aHostsCardShowsHisName() {
         RecyclerView list = show(ravi(true));
         assertEquals("Ravi", ((TextView) list.getChildAt(0).findViewById(R.id.caption)).getText().toString());
+    }
+
+    @Test
+    public void aTappedCardHandsItsHostToTheList() throws Exception {
+        GameObreVexHostListItem ravi = ravi(true);
+        RecyclerView list = show(ravi);
+
+        list.getChildAt(0).performClick();
+        assertTrue(SignedIn.await(() -> !tapped.isEmpty()));
+        assertEquals(List.of(ravi), tapped);
     }
 
     @Test

@@ -99,6 +99,12 @@ public final class ReportContentDialog extends HiltGeneratedReportDialog {
         new ReportContentDialog$ViewModelFactoryProvider(this, owner));
   }
 
+  // The system recreates the dialog through this constructor; the type, the name and the callback
+  // are gone then, so onViewCreated closes it.
+  public ReportContentDialog() {
+    this(null, null, null);
+  }
+
   /**
    * Maps the dialog's ReportType to the repository content type; any other value throws rather
    * than querying with a wrong id.
@@ -176,6 +182,10 @@ public final class ReportContentDialog extends HiltGeneratedReportDialog {
   @Override
   public final void onViewCreated(final View view, final Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
+    if (reportType == null) {
+      dismiss();
+      return;
+    }
     HomeListBinding _ui = ui;
     ((RecyclerView) _ui.recyclerView).setAdapter(adapter = new ReportAdapter());
     TextView titleView = (TextView) _ui.title;

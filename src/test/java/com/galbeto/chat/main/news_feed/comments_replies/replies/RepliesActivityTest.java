@@ -227,4 +227,38 @@ public class RepliesActivityTest {
         assertEquals("2", report.get("reason_id"));
         assertEquals("7", report.get("reporter"));
     }
+
+    /** The report dialog shown when the screen is recreated (a rotation) comes back closed. */
+    @Test
+    public void theReportDialogShownAcrossARotationCloses() throws Exception {
+        SignedIn.as("{\"id\":\"7\",\"name\":\"Asha\"}", "token-7");
+        backend.sessions.put("token-7", "7");
+        String commentJson = "{\"id\":15,\"post_id\":14,\"content\":\"Nice\",\"is_active\":true,\"creator\":{\"id\":\"9\",\"name\":\"Ravi\"}}";
+        backend.main.comments.add(new Gson().fromJson(commentJson, Map.class));
+        backend.main.comments.add(new Gson().fromJson("{\"id\":16,\"post_id\":14,\"parent_comment\":15,\"content\":\"Agreed\",\"is_active\":true,"
+                + "\"creator\":{\"id\":\"9\",\"name\":\"Ravi\"}}", Map.class));
+        Activity comments = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent intent = new Intent(comments, RepliesActivity.class)
+                .putExtra("commentItem", new Gson().toJson(new Gson().fromJson(commentJson, Comment.class), Comment.class))
+                .putExtra("comment_id", 15);
+        org.robolectric.android.controller.ActivityController<RepliesActivity> controller = Robolectric.buildActivity(RepliesActivity.class, intent).setup();
+        RepliesActivity screen = controller.get();
+        assertTrue(SignedIn.await(() -> screen.getCommentAdapter().e.size() == 1));
+        androidx.recyclerview.widget.RecyclerView list = screen.getCommentAdapter().G();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(screen.getCommentAdapter().getHeaderLayoutCount()).performLongClick();
+        assertTrue(SignedIn.await(() -> screen.incomingBalloon != null && screen.incomingBalloon.isShowing()));
+        ((android.view.View) screen.incomingBalloon.getContentView().findViewById(com.galbeto.chat.R.id.reportComment).getParent()).performClick();
+        assertTrue(SignedIn.await(() -> reportDialog(screen) != null));
+
+        controller.recreate();
+        assertTrue(SignedIn.await(() -> reportDialog(controller.get()) == null));
+    }
+
+    /** The report dialog that the replies screen shows, if any. */
+    private static ReportContentDialog reportDialog(RepliesActivity screen) {
+        return (ReportContentDialog) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ReportContentDialog).findFirst().orElse(null);
+    }
 }

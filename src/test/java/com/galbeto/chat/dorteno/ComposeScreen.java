@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -147,7 +149,7 @@ public final class ComposeScreen {
         List<View> roots = new ArrayList<>();
         roots.add(activity.getWindow().getDecorView());
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.getWindow() != null) {
+            if (dialog.isShowing() && dialog.getWindow() != null && shownBy(dialog, activity)) {
                 roots.add(dialog.getWindow().getDecorView());
             }
         }
@@ -156,6 +158,18 @@ public final class ComposeScreen {
             collect(root, nodes);
         }
         return nodes;
+    }
+
+    /**
+     * Whether the activity shows the dialog: an activity that an earlier test left open (after a
+     * failure) may show its own dialogs in this test, and they are not this activity's screen.
+     */
+    private static boolean shownBy(Dialog dialog, Activity activity) {
+        Context context = dialog.getContext();
+        while (context != activity && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context == activity;
     }
 
     private static void collect(View view, List<SemanticsNode> nodes) {

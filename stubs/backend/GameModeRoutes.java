@@ -320,7 +320,7 @@ public final class GameModeRoutes {
             user.put("id", id);
             user.put("name", backend.users.getOrDefault(String.valueOf(id), Map.of()).get("name"));
             user.put("avatar_url", "");
-            user.put("role", id == actorId ? "ACTOR" : "GUESSER");
+            user.put("role", id == actorId ? "Actor" : "Guesser");
             users.add(user);
         }
         Map<String, Object> team = new LinkedHashMap<>();

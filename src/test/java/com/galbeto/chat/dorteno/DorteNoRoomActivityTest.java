@@ -281,11 +281,11 @@ public class DorteNoRoomActivityTest {
         return controller;
     }
 
-    /** The server's round start shows round 1 with its actor and guesser; OK closes it. */
+    /** The server's round start shows round 1 with its actor, then its guesser; OK closes it. */
     private static void showsRoundOne(DorteNoRoomActivity activity, String actor, String guesser) throws Exception {
         await(activity, () -> ComposeScreen.texts(activity).contains("Round 1"));
         List<String> shown = ComposeScreen.texts(activity);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Round 1", actor, guesser)));
+        assertTrue(shown.toString(), shown.contains("Round 1") && shown.indexOf(actor) >= 0 && shown.indexOf(actor) < shown.indexOf(guesser));
         assertTrue(ComposeScreen.click(activity, "OK"));
         ComposeScreen.frames(300);
         assertFalse(ComposeScreen.texts(activity).toString(), ComposeScreen.texts(activity).contains("Round 1"));

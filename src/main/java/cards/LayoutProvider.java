@@ -16,7 +16,7 @@ import n30.Intrinsics;
  * Supplies the load-more footer layout and the child view for each footer state.
  */
 public final class LayoutProvider extends LoadMoreFooterState {
-    @Override // BaseLoadMoreView
+    @Override // ma.LoadMoreFooterState
     public final View createView(RecyclerView parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Each state getter below looks up a view by id inside this same layout, so the ids must
@@ -24,22 +24,22 @@ public final class LayoutProvider extends LoadMoreFooterState {
         return com.galbeto.chat.utils.ViewUtilsKt.inflateView(parent, 2131559090);
     }
 
-    @Override // BaseLoadMoreView
+    @Override // ma.LoadMoreFooterState
     public final View getLoadCompleteView(BaseViewHolder holder) {
         return holder.getView(2131364268);
     }
 
-    @Override // BaseLoadMoreView
+    @Override // ma.LoadMoreFooterState
     public final View getLoadEndView(BaseViewHolder holder) {
         return holder.getView(2131364264);
     }
 
-    @Override // BaseLoadMoreView
+    @Override // ma.LoadMoreFooterState
     public final View getLoadFailView(BaseViewHolder holder) {
         return holder.getView(2131364263);
     }
 
-    @Override // BaseLoadMoreView
+    @Override // ma.LoadMoreFooterState
     public final View getLoadingView(BaseViewHolder holder) {
         return holder.getView(2131364262);
     }

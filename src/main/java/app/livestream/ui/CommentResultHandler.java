@@ -53,7 +53,7 @@ public final class CommentResultHandler extends Lambda implements Function1 {
                             }
                             MessagePriceModel next = it.next();
                             if (Intrinsics.areEqual(next.getType(), "TEXT")) {
-                                messagePrice = next;
+                                messagePrice = next.getPrice();
                                 break;
                             }
                         }
@@ -68,7 +68,7 @@ public final class CommentResultHandler extends Lambda implements Function1 {
                 if (errorCode == null) {
                     errorCode = "";
                 }
-                // Example: a TEXT price object is concatenated through its toString, while the
+                // Example: a TEXT price of 5 gives "5 /comments insufficient coins", while the
                 // fallback gives "0 /comments insufficient coins".
                 mutableLiveData.i(new Pair<>(errorCode, messagePrice + " /comments insufficient coins"));
             } else {

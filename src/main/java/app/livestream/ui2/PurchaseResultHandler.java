@@ -63,7 +63,7 @@ public final class PurchaseResultHandler extends BaseLambda implements UnaryFunc
                         } while (!Checks.areEqual(((MessagePriceModel) price).getType(), "TEXT"));
                         // When there are no details, no prices or no TEXT price, the value falls
                         // back to 0.
-                        messagePrice = (MessagePriceModel) price;
+                        messagePrice = price != null ? (Integer) ((MessagePriceModel) price).getPrice() : null;
                         if (messagePrice == null) {
                             messagePrice = 0;
                         }
@@ -76,7 +76,7 @@ public final class PurchaseResultHandler extends BaseLambda implements UnaryFunc
                 MutableLiveData alert = model.pendingAlert;
                 String errorCode = result.getErrorCode();
                 String title = errorCode != null ? errorCode : empty;
-                // The price object itself is put into the text, so its string form appears in the
+                // The TEXT price per comment (or 0) is put into the text, ahead of the rest of the
                 // message.
                 String message = messagePrice + " /comments insufficient coins";
                 alert.setValue(new Pair<>(title, message));

@@ -23,6 +23,10 @@ import app.chat.gamelist.ChatItemAdapter;
 import app.game.model.LiveComment;
 import app.games.ui2.BaseGameViewModel2;
 
+import app.comment.LiveStreamInfoResModel;
+import app.game.model.LiveCommentResModel;
+import app.livestream.ui.CommentResultHandler;
+import app.livestream.ui2.PurchaseResultHandler;
 import app.livestream.ui2.QueueFragment;
 import app.room.viewers.RoomParticipantAdapter;
 import com.galbeto.chat.helper.UniversalVideoPlayerActivity;
@@ -40,6 +44,8 @@ import com.galbeto.chat.games.videolivestream.VideoLiveStreamActivity;
 import com.galbeto.chat.games.videolivestream.VideoLiveStreamViewModel;
 import com.galbeto.chat.start.SignedIn;
 
+import com.galbeto.chat.games.livestream.LiveStreamViewModel;
+import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 
 import java.net.URI;
@@ -451,6 +457,26 @@ public class LiveStreamScreensTest {
         } else {
             process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         }
+    }
+
+    /**
+     * A comment that the server refuses for want of coins (INSUFFICIENT_COINS) gives the stream's
+     * alert the TEXT price per comment from the stream's details, on the audio and the video
+     * stream alike.
+     */
+    @Test
+    public void aCommentWithoutCoinsShowsTheTextPrice() throws Exception {
+        LiveStreamInfoResModel details = new Gson().fromJson(
+                "{\"message_prices\":[{\"type\":\"GIFT\",\"price\":9},{\"type\":\"TEXT\",\"price\":5}]}", LiveStreamInfoResModel.class);
+        LiveCommentResModel refused = new LiveCommentResModel(null, "INSUFFICIENT_COINS", "Not enough coins");
+        LiveStreamViewModel audio = (LiveStreamViewModel) ((LiveStreamActivity) open(LiveStreamActivity.class)).getViewModel();
+        audio.streamDetails.setValue(details);
+        new CommentResultHandler(audio).invoke(refused);
+        assertEquals("5 /comments insufficient coins", audio.pendingAlert.getValue().getSecond());
+        VideoLiveStreamViewModel video = (VideoLiveStreamViewModel) ((VideoLiveStreamActivity) open(VideoLiveStreamActivity.class)).getViewModel();
+        video.streamDetails.setValue(details);
+        new PurchaseResultHandler(video).invoke(refused);
+        assertEquals("5 /comments insufficient coins", video.pendingAlert.getValue().getSecond());
     }
 
     @Test

@@ -12,6 +12,6 @@ class DelayedVideoSwitchClick(
      */
     suspend fun run() {
         delay(delayMillis)
-        (fragment.binding as RoomBinding).joinClub.performClick()
+        fragment.binding.joinClub.performClick()
     }
 }

@@ -13,7 +13,7 @@ class GameStateHandler(
 ) {
     suspend fun run() {
         delay(delayMillis)
-        (fragment.binding as RoomBinding).joinClub.performClick()
+        fragment.binding.joinClub.performClick()
         // Launched in the fragment's lifecycleScope, so the second click is cancelled if the
         // fragment is destroyed.
         fragment.lifecycleScope.launch {

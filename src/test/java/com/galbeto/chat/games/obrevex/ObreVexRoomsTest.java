@@ -209,6 +209,46 @@ public class ObreVexRoomsTest {
     }
 
     /**
+     * A host with a club: the game screen's delayed click (DelayedVideoSwitchClick, after its
+     * delay) clicks the room's join-club button, which opens the host's club.
+     */
+    @Test
+    public void aPlayersDelayedClickOpensTheHostsClub() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        socket.pointAt(app);
+        backend.matchRooms.attach(socket);
+        Map<String, Object> room = backend.matchRooms.openRoom(6, 9, "Ravi", List.of(10, 25, 50));
+        ((Map<String, Object>) room.get("initiator")).put("club_details", Map.of("club_id", 3, "club_name", "Ravi's club"));
+        backend.data.gameVideos.put("obrevex", "http://127.0.0.1:1/intro.mp4");
+        SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\",\"level_info\":{\"level\":2}}", "token-77");
+        backend.sessions.put("token-77", "77");
+        backend.users.put("77", new HashMap<>(Map.of("id", "77", "name", "Asha R")));
+        Bundle match = new Bundle();
+        match.putString("match_user_name", "Ravi");
+        match.putString("match_user_avatar", "");
+        match.putString("host_online_status", "online");
+        Intent intent = BaseObreVexGameActivity.GameIntentFactory.createIntent(app, false, 6, false, "MoreGame", 0, "obrevex", match, false, false, 808);
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        FragmentActivity activity = (FragmentActivity) screen.get();
+        assertTrue(SignedIn.await(() -> shown(activity, GameVideoFragment.class) != null
+                && shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv) != null));
+        shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv).performClick();
+        assertTrue(SignedIn.await(() -> shown(activity, ObreVexGameFragment.class) != null));
+        ObreVexGameFragment game = (ObreVexGameFragment) shown(activity, ObreVexGameFragment.class);
+        assertTrue(SignedIn.await(() -> game.getViewModel().clubDetailsLive.getValue() != null));
+
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new app.obrevex.ui.DelayedVideoSwitchClick(0L, game).run(continuation));
+        Intent club = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.galbeto.chat.clubs.ClubsActivity.class.getName(), club.getComponent().getClassName());
+
+        activity.onBackPressed();
+        assertTrue(SignedIn.await(() -> players(room).isEmpty()));
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
      * The video voice match room, on the same base, opened from the more-games list: the intro
      * video of its own game type is skipped, its loading screen (the base's, over the room's view
      * model) joins the room, the room's screen shows the love meter's rose amounts, roses sent from

@@ -305,8 +305,8 @@ class VideoCallActivity : Hilt_VideoCallActivity<VideoCallViewModel>() {
         val manager = callManager
         val viewModel = getViewModel() as VideoCallViewModel
         if (viewModel.retryCount < 0) {
-            // Unlike processIntent, toInt() throws if the id is not numeric.
-            viewModel.retryCount = viewModel.callRepository.getUserId().toInt()
+            // As in processIntent, an id that is not numeric gives -1.
+            viewModel.retryCount = viewModel.callRepository.getUserId().toIntOrNull() ?: -1
         }
         var localView: View? = manager.createLocalView(viewModel.retryCount, true)
         // Only a SurfaceView is attached; any other view type is dropped.

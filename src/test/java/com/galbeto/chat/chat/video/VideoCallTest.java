@@ -92,4 +92,22 @@ public class VideoCallTest {
         assertTrue(SignedIn.await(activity::isFinishing));
         assertTrue(service.controller.get().isServiceEnded);
     }
+
+    @Test
+    public void callOfAUserWhoseStoredIdIsNoNumberShowsTheLocalVideo() throws Exception {
+        // Asha's stored profile has no id: the call screen keeps -1 for her and still sets up her
+        // own video once Ravi accepts.
+        SignedIn.as("{\"name\":\"Asha\"}", "token-7");
+        backend.chat.addRoom(99, "7", "42");
+        backend.calls.callTimes.put("7", 60L);
+        CallServiceHost<VideoCallService> service = new CallServiceHost<>(VideoCallService.class);
+        VideoCallActivity.CallIntentLauncher.launch(app, new CallInfo(60L, "Ravi", "Ravi", null, 42, null, 99), true, false, false);
+        VideoCallActivity activity = Robolectric.buildActivity(VideoCallActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        service.deliver();
+
+        FrameLayout local = activity.findViewById(ViewIds.localVideoViewContainer);
+        assertTrue(SignedIn.await(() -> local.getChildCount() == 1 && local.getChildAt(0) instanceof SurfaceView));
+        activity.findViewById(ViewIds.cancelCallBiv).performClick();
+        assertTrue(SignedIn.await(activity::isFinishing));
+    }
 }

@@ -108,6 +108,11 @@ public class Analytics {
         Log.i(TAG, "session start");
     }
 
+    /** A session on the app's return to the foreground, where there is no context to hand. */
+    public void startSession() {
+        Log.i(TAG, "session start");
+    }
+
     /** Second start-up step, after {@link #startSession}. */
     public void initialize2(Context context) {
         Log.i(TAG, "initialized");

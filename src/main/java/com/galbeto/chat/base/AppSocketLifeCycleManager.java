@@ -246,7 +246,7 @@ public final class AppSocketLifeCycleManager implements LifecycleObserver {
             throw null;
         }
         // Runs after the connect is started, on every return to the foreground.
-        analytics.endSession();
+        analytics.startSession();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)

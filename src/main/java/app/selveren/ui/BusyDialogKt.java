@@ -18,6 +18,8 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
 import androidx.compose.ui.Modifier;
 
 import ui.profile.ProfileHeaderKt;
@@ -188,22 +190,28 @@ public final class BusyDialogKt {
                         throw new IllegalStateException(message);
                     }
                     composerImpl.startReplaceableGroup(1770922558);
+                    // A back stack entry's model is built by Hilt's factory; other owners use their own.
+                    ViewModelProvider.Factory hiltFactory = null;
                     if (owner instanceof w4.a_2) {
                         Context ctx = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
                         w4.a_2 backStackEntry = (w4.a_2) owner;
                         Intrinsics.f(ctx, "context");
                         // A Hilt factory for a back stack entry needs the hosting Activity; unwrap the context chain.
-                        while (ctx instanceof ContextWrapper) {
-                            if (ctx instanceof Activity) {
-                                Activity activity = (Activity) ctx;
-                                throw null;
+                        factoryFound: {
+                            while (ctx instanceof ContextWrapper) {
+                                if (ctx instanceof Activity) {
+                                    Activity activity = (Activity) ctx;
+                                    hiltFactory = HiltViewModelFactory.createInternal(activity, backStackEntry,
+                                            backStackEntry.getArguments(), backStackEntry.getDefaultViewModelProviderFactory());
+                                    break factoryFound;
+                                }
+                                ctx = ((ContextWrapper) ctx).getBaseContext();
+                                Intrinsics.e(ctx, "ctx.baseContext");
                             }
-                            ctx = ((ContextWrapper) ctx).getBaseContext();
-                            Intrinsics.e(ctx, "ctx.baseContext");
+                            String message = "Expected an activity context for creating a HiltViewModelFactory for a NavBackStackEntry but instead found: "
+                                    + ctx;
+                            throw new IllegalStateException(message);
                         }
-                        String message = "Expected an activity context for creating a HiltViewModelFactory for a NavBackStackEntry but instead found: "
-                                + ctx;
-                        throw new IllegalStateException(message);
                     }
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(564614654);
@@ -220,6 +228,9 @@ public final class BusyDialogKt {
                         ViewModelStore viewModelStore = owner.getViewModelStore();
                         ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) owner)
                                 .getDefaultViewModelProviderFactory();
+                        if (hiltFactory != null) {
+                            defaultViewModelProviderFactory = hiltFactory;
+                        }
                         provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, extras);
                     } else {
                         ViewModelStore viewModelStore = owner.getViewModelStore();

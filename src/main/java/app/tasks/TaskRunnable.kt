@@ -173,8 +173,8 @@ class TaskRunnable(
                     PaymentErrorCode.card_holder_name_invalid -> {
                         val cardPaymentModeView: CardPaymentModeView? = cashfreeNativeCheckoutActivity.i
                         if (cardPaymentModeView != null) {
-                            cardPaymentModeView.cardNumberLayout.setError("Enter a valid card number.")
-                            cardPaymentModeView.cardNumberLayout.setErrorEnabled(true)
+                            cardPaymentModeView.cardHolderLayout.setError("Enter valid card holder's name.")
+                            cardPaymentModeView.cardHolderLayout.setErrorEnabled(true)
                         }
                         AnalyticsUtil.addEvent(
                             UserEvents.cfevent_payment_processing_error,
@@ -191,8 +191,8 @@ class TaskRunnable(
                     PaymentErrorCode.card_number_invalid -> {
                         val cardPaymentModeView: CardPaymentModeView? = cashfreeNativeCheckoutActivity.i
                         if (cardPaymentModeView != null) {
-                            cardPaymentModeView.cardHolderLayout.setError("Enter valid card holder's name.")
-                            cardPaymentModeView.cardHolderLayout.setErrorEnabled(true)
+                            cardPaymentModeView.cardNumberLayout.setError("Enter a valid card number.")
+                            cardPaymentModeView.cardNumberLayout.setErrorEnabled(true)
                         }
                         AnalyticsUtil.addEvent(
                             UserEvents.cfevent_payment_processing_error,

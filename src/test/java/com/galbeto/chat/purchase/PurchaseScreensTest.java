@@ -2,19 +2,23 @@ package com.galbeto.chat.purchase;
 
 import static com.galbeto.chat.purchase.PurchaseActivityTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.animation.TranslateAnimation;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,10 +32,19 @@ import app.purchase.ui.PaymentProgressFragment;
 import app.purchase.ui.PaymentTrustDialogFragment;
 import app.purchase.ui.PurchaseStatusFragment;
 import app.purchase.ui.WalletListDialog;
+import app.tasks.NativeCheckoutViewsKt;
+import app.tasks.TaskRunnable;
+import app.ui.clicks.CardPaymentView;
 
 import backend.BackendStandIn;
 
 import com.galbeto.chat.R;
+import com.cashfree.pg.core.api.CFTheme;
+import com.cashfree.pg.core.api.state.PaymentMode;
+import com.cashfree.pg.core.api.ui.PaymentInitiationData;
+import com.cashfree.pg.core.api.utils.CFErrorResponse;
+import com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails;
+import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 import com.galbeto.chat.start.SignedIn;
 import com.google.gson.Gson;
 
@@ -202,6 +215,24 @@ public class PurchaseScreensTest {
         assertTrue(await(() -> "Payment failed".contentEquals(status.getText())));
         assertEquals("nbTxn", lastPayment().getString("action"));
         assertEquals("NB_SBI", lastPayment().getString("paymentMethod"));
+    }
+
+    @Test
+    public void aCardPaymentRefusedForItsHolderNameMarksTheHolderField() throws Exception {
+        // Cashfree's checkout showing its card form, a card payment handed to the gateway.
+        CashfreeNativeCheckoutActivity checkout = Robolectric.buildActivity(CashfreeNativeCheckoutActivity.class).get();
+        Context themed = new ContextThemeWrapper(checkout, R.style.PurchaseActivityTheme);
+        CardPaymentView card = new CardPaymentView(new LinearLayoutCompat(themed), new OrderDetails(), new CFTheme.CFThemeBuilder().build(), false, false, null);
+        NativeCheckoutViewsKt.setI(checkout, card);
+        checkout.x = new PaymentInitiationData(PaymentMode.CARD);
+        checkout.l = new View(themed);
+
+        // The gateway answers that the holder's name is invalid; the checkout's callback runs this.
+        new TaskRunnable(new CashfreeNativeCheckoutActivity.e(checkout),
+                new CFErrorResponse("FAILED", "Card holder name is invalid", "card_holder_name_invalid", "invalid_request_error"), 7).run();
+
+        assertEquals("Enter valid card holder's name.", String.valueOf(card.holderLayout.getError()));
+        assertNull(card.numberLayout.getError());
     }
 
     @Test

@@ -153,16 +153,18 @@ public abstract class VoiceCallFragment extends BaseFragment {
     }
 
     /**
-     * Events arriving before the view is ready are neither stored nor handled, so setupScreen's
-     * replay only sees statuses recorded while a view existed.
+     * Events arriving before the view is ready are stored but not handled, so setupScreen's
+     * replay shows the latest status (before the fragment is first attached none can be stored).
      */
     public final void onCallStateChanged(CallView.CallEvent callEvent) {
+        // The status is stored before dispatch so a hook that triggers recreation still sees the
+        // new value.
+        if (getActivity() != null) {
+            getViewModel().callStatus = callEvent;
+        }
         if (!isViewReady()) {
             return;
         }
-        // The status is stored before dispatch so a hook that triggers recreation still sees the
-        // new value.
-        getViewModel().callStatus = callEvent;
         switch (callEvent) {
             case CONNECTED:
                 onCallConnected();

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import app.call.model.CallInfo;
 import app.call.model.CallView;
 import app.di2.ViewIds;
+import app.voicecall.VoiceCallFragment;
 import backend.BackendStandIn;
 import backend.SocketStandIn;
 import com.galbeto.chat.start.SignedIn;
@@ -97,6 +98,25 @@ public class VoiceCallTest {
         String callId = service.controller.get().getRemoteEventHandler().callInfo.callId;
         assertTrue(SignedIn.await(() -> "CANCELLED".equals(backend.calls.calls.get(callId).get("event_name")) && Set.of(7).equals(RtcEngine.members("99"))));
         assertEquals(Set.of(7), RtcEngine.members("99"));
+    }
+
+    @Test
+    public void aStatusThatComesWhileTheCallScreenHasNoViewIsShownWhenItsViewIsBack() throws Exception {
+        backend.chat.addRoom(99, "7", "42");
+        backend.calls.callTimes.put("7", 60L);
+        CallServiceHost<CallService> service = new CallServiceHost<>(CallService.class);
+        VoiceCallActivity.CallLauncher.startCall(app, new CallInfo(60L, "Ravi", "Ravi", null, 42, null, 99), true, false);
+        VoiceCallActivity activity = Robolectric.buildActivity(VoiceCallActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+
+        // The call screen's view is gone (detached) while Ravi accepts; the call's timer runs.
+        VoiceCallFragment screen = activity.getCallListener();
+        activity.getSupportFragmentManager().beginTransaction().detach(screen).commitNow();
+        assertTrue(SignedIn.await(() -> "00:58".equals(screen.getViewModel().durationText.getValue())));
+        activity.getSupportFragmentManager().beginTransaction().attach(screen).commitNow();
+        assertEquals("Ravi connected", ((TextView) activity.findViewById(ViewIds.nameTv)).getText().toString());
+
+        activity.findViewById(ViewIds.cancelCallBiv).performClick();
+        assertTrue(SignedIn.await(activity::isFinishing));
     }
 
     @Test

@@ -80,12 +80,12 @@ abstract class BaseAudioRoomActivity<VM : BaseRoomViewModel> : BaseGameActivity<
                      // A gender of 0 matches every user; any other value must equal the user's own
                      // gender.
                      banner?.type == BannerPlacement.LIVE_STREAM.value ||
-                             (banner?.type == BannerPlacement.AUDIO_SHOW.value && (banner.imageUrl == OfferType.SF_LIST.value || banner.imageUrl == OfferType.PURCHASE_PREMIUM.value) && listOf<Int?>(0, thisraw.viewModel.getGender().getGender()).contains(
+                             (banner?.type == BannerPlacement.AUDIO_SHOW.value && (banner.intent == OfferType.SF_LIST.value || banner.intent == OfferType.PURCHASE_PREMIUM.value) && listOf<Int?>(0, thisraw.viewModel.getGender().getGender()).contains(
                                  banner.gender
                              ))
                  } else {
                      banner?.type == BannerPlacement.AUDIO_SHOW.value
-                             && banner.imageUrl == OfferType.SF_LIST.value && listOf<Int?>(0, thisraw.viewModel.getGender().getGender()).contains(
+                             && banner.intent == OfferType.SF_LIST.value && listOf<Int?>(0, thisraw.viewModel.getGender().getGender()).contains(
                          banner.gender
                      )
                  }

@@ -479,6 +479,22 @@ public class LiveStreamScreensTest {
         assertEquals("5 /comments insufficient coins", video.pendingAlert.getValue().getSecond());
     }
 
+    /**
+     * While the host is away (hostDisconnected, which the stream's idle check sets), the stream
+     * shows the room banners of the cached config: here an audio-show banner that leads to the
+     * friends list (its intent SF_LIST).
+     */
+    @Test
+    public void anAwayHostsStreamShowsTheConfigsRoomBanner() throws Exception {
+        String banner = "{\"type\":\"AUDIO_SHOW\",\"intent\":\"SF_LIST\",\"image_url\":\"" + backend.getUrl()
+                + "/banners/friends.png\",\"gender\":0,\"width\":360,\"height\":120}";
+        SignedIn.component().preferenceRepositoryProvider.get().setConfigData("{\"banners\":[" + banner + "]}");
+        VideoLiveStreamActivity activity = (VideoLiveStreamActivity) open(VideoLiveStreamActivity.class);
+        ((VideoLiveStreamViewModel) activity.getViewModel()).hostDisconnected.i(true);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.findViewById(app.di2.ViewIds.bannerLayout).getVisibility());
+    }
+
     @Test
     public void aViewerJoinsTheAudioStream() throws Exception {
         Activity activity = open(LiveStreamActivity.class);

@@ -568,6 +568,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     /**
      * Drops purchase-premium banners when premium cannot be bought; null entries are kept because
      * their type compares as null.
+     * The type is the banner's offer type (its intent), not its placement.
      */
     public final ArrayList<BannerModel> getFilteredBanners() {
         ArrayList banners = getCachedBannersUseCase.get().repository.getCachedBannerModels();
@@ -577,7 +578,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 BannerModel banner = (BannerModel) item;
-                if (!Objects.equals(banner != null ? banner.getType() : null, OfferType.PURCHASE_PREMIUM.getValue())) {
+                if (!Objects.equals(banner != null ? banner.getOfferType() : null, OfferType.PURCHASE_PREMIUM.getValue())) {
                     filtered.add(item);
                 }
             }

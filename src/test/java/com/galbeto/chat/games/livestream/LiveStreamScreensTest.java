@@ -495,6 +495,17 @@ public class LiveStreamScreensTest {
         assertEquals(View.VISIBLE, activity.findViewById(app.di2.ViewIds.bannerLayout).getVisibility());
     }
 
+    /** Premium is off (no "premium" A/B value), so a banner that offers premium is not shown. */
+    @Test
+    public void anAwayHostsStreamShowsNoPremiumBannerWhilePremiumIsOff() throws Exception {
+        SignedIn.component().preferenceRepositoryProvider.get().setConfigData("{\"banners\":[{\"type\":\"AUDIO_SHOW\",\"intent\":\"PURCHASE_PREMIUM\",\"image_url\":\""
+                + backend.getUrl() + "/banners/premium.png\",\"gender\":0,\"width\":360,\"height\":120}]}");
+        VideoLiveStreamActivity activity = (VideoLiveStreamActivity) open(VideoLiveStreamActivity.class);
+        ((VideoLiveStreamViewModel) activity.getViewModel()).hostDisconnected.i(true);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, activity.findViewById(app.di2.ViewIds.bannerLayout).getVisibility());
+    }
+
     @Test
     public void aViewerJoinsTheAudioStream() throws Exception {
         Activity activity = open(LiveStreamActivity.class);

@@ -208,4 +208,28 @@ public class MainLeavingTest {
         assertEquals(70, backend.purchase.wallet.get("coins"));
         assertFalse(backend.rewards.freeCoinBonus.containsKey("7"));
     }
+
+    /**
+     * A caller that hands the free-coin bonus its call's stats (CALL_STATS): when the bonus
+     * closes (here no bonus waits, so the claim collects none and closes it), the call's summary
+     * shows those stats.
+     */
+    @Test
+    public void theBonusClosedAfterACallShowsTheCallsSummary() throws Exception {
+        MainActivity main = open().get();
+        com.galbeto.chat.games.obrevex.ObreVexClaimFreeCoinBonusFragment bonus = new com.galbeto.chat.games.obrevex.ObreVexClaimFreeCoinBonusFragment();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("CALL_STATS", new app.game.model.ObreVexPlayerStats(8, "Ravi", null, null, null, 2, null, 120L, 30, 2, 0, 0));
+        bonus.setArguments(arguments);
+        bonus.show(main.getSupportFragmentManager(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        bonus.requireView().findViewById(com.galbeto.chat.R.id.claimBonus).performClick();
+        assertTrue(await(() -> main.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof obrevex.CallSummaryFragment && f.getView() != null)));
+        assertFalse(bonus.isAdded());
+        Fragment summary = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof obrevex.CallSummaryFragment).findFirst().get();
+        assertEquals("Ravi", ((app.game.model.ObreVexPlayerStats) summary.requireArguments().getParcelable("CALL_STATS")).getHostName());
+    }
 }

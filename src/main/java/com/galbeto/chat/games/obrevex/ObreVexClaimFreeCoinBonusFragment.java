@@ -187,7 +187,11 @@ public final class ObreVexClaimFreeCoinBonusFragment extends HiltComposeFragment
             Bundle bundle = new Bundle();
             bundle.putParcelable("CALL_STATS", callStats);
             callSummaryFragment.setArguments(bundle);
-
+            // The summary shows once the dialog is really closed: a dialog that goes with its
+            // activity's saved state (a rotation) comes back, and shows it when it closes then.
+            if (!isStateSaved()) {
+                ViewUtilsKt.showDialogFragment(callSummaryFragment, getActivity());
+            }
         }
     }
 

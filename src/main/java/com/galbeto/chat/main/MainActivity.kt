@@ -1507,6 +1507,11 @@ class MainActivity : Hilt_MainActivity<MainViewModel>(), MainScreenCallbacks, Ma
             tabs.adapter = tabsAdapter
             tabsAdapter.setList(menus)
         }
+        if (!::mainAdapter.isInitialized) {
+            mainAdapter = MainPagerAdapter()
+            mainViewPager.adapter = mainAdapter
+            mainViewPager.offscreenPageLimit = 5
+        }
         viewModel.getABParam(tapToMatchKey)
         val defaultTab = DeepLinkTab.AUDIO_GAMES
         val screen = intent.getStringExtra("screen")
@@ -1514,11 +1519,6 @@ class MainActivity : Hilt_MainActivity<MainViewModel>(), MainScreenCallbacks, Ma
         selectTab(requestedTab ?: defaultTab)
         if (intent.getBooleanExtra("reconnect", false)) {
             viewModel.connectSocket()
-        }
-        if (!::mainAdapter.isInitialized) {
-            mainAdapter = MainPagerAdapter()
-            mainViewPager.adapter = mainAdapter
-            mainViewPager.offscreenPageLimit = 5
         }
         val abTabId = viewModel.getABParamsUseCase().defaultTab
         if (abTabId != null) {

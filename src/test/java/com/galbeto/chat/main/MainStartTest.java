@@ -90,6 +90,23 @@ public class MainStartTest {
         }
     }
 
+    /**
+     * Opened on a tab that is not the first (the screen extra, as a deep link names it), the pager
+     * turns to that tab's page, the one the tab bar marks. The bar's colours then throw (the
+     * hidden strings, as above), after the pager has turned.
+     */
+    @Test
+    public void openedOnATabThePagerShowsThatTabsPage() {
+        SignedIn.as("{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":1,\"name\":\"Female\"}}", "token-7");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("screen", DeepLinkTab.COUPLE.getId());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        assertThrows(StringIndexOutOfBoundsException.class, controller::create);
+        MainActivity activity = controller.get();
+        assertEquals(1, activity.getTabsAdapter().getData().indexOf(DeepLinkTab.COUPLE));
+        assertEquals(1, activity.getTabsAdapter().getSelectedIndex());
+        assertEquals(1, activity.getMainViewPager().getCurrentItem());
+    }
+
     @Test
     public void contactsSheetIsAskedForOnceADay() throws Exception {
         SignedIn.as("{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":1,\"name\":\"Female\"}}", "token-7");

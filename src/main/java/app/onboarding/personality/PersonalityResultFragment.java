@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
@@ -235,7 +236,7 @@ public final class PersonalityResultFragment extends HiltBaseFragment implements
         String filePath = requireContext().getExternalFilesDir(null) + "/snapshots/" + fileName;
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
-        intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(filePath)));
+        intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(context, context.getPackageName() + ".file_provider", new File(filePath)));
         // Flag value 1 is FLAG_GRANT_READ_URI_PERMISSION.
         intent.addFlags(1);
         intent.setType("image/*");

@@ -134,6 +134,23 @@ public class OnboardingScreensTest {
         assertEquals(true, ((Map<String, Object>) backend.users.get("7").get("profile")).get("has_personality"));
     }
 
+    /** The result shared to WhatsApp: the snapshot goes out as a content URI that WhatsApp can read. */
+    @Test
+    public void thePersonalityResultIsSharedAsAnImageThatWhatsAppCanRead() throws Exception {
+        android.content.pm.PackageInfo whatsApp = new android.content.pm.PackageInfo();
+        whatsApp.packageName = "com.whatsapp";
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(whatsApp);
+        UserPropertiesActivity activity = open("userPersonality");
+        View share = activity.findViewById(ViewIds.shareOnWap);
+        assertEquals(View.VISIBLE, share.getVisibility());
+
+        share.performClick();
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.whatsapp", sent.getPackage());
+        android.net.Uri image = sent.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", image.getScheme());
+    }
+
     @Test
     public void aLanguageChosenIsSavedAsOneTheUserSpeaks() throws Exception {
         userSpeaks(1);

@@ -231,9 +231,9 @@ public final class PersonalityResultFragment extends HiltBaseFragment implements
                 (ConstraintLayout) findViewCached(ViewIds.personality_result_layout),
                 fileName
         );
-        // This path must match where saveViewAsImage writes: "snapshots" under the app's external
+        // This path must match where saveViewAsImage writes: "appdata" under the app's external
         // files directory, using the same fileName.
-        String filePath = requireContext().getExternalFilesDir(null) + "/snapshots/" + fileName;
+        String filePath = requireContext().getExternalFilesDir(null) + "/appdata/" + fileName;
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(context, context.getPackageName() + ".file_provider", new File(filePath)));

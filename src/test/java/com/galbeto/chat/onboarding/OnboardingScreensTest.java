@@ -149,6 +149,10 @@ public class OnboardingScreensTest {
         assertEquals("com.whatsapp", sent.getPackage());
         android.net.Uri image = sent.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", image.getScheme());
+        // The snapshot's size as WhatsApp reads it through the provider: 0 for a file that is not there.
+        try (android.database.Cursor file = activity.getContentResolver().query(image, null, null, null, null)) {
+            assertTrue(file.moveToFirst() && file.getLong(file.getColumnIndexOrThrow(android.provider.OpenableColumns.SIZE)) > 0);
+        }
     }
 
     @Test

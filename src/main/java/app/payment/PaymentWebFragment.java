@@ -64,6 +64,12 @@ public final class PaymentWebFragment extends BaseFragment {
 
          @Override
          public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+            // The page's own web links and redirects load in the page; other schemes (a UPI app's
+            // link) go to the app that handles them.
+            String scheme = request != null ? request.getUrl().getScheme() : null;
+            if ("http".equals(scheme) || "https".equals(scheme)) {
+               return false;
+            }
             Logger.log((new StringBuilder()).append("[WEB-VIEW] loading app for url ").append(request != null ? request.getUrl() : null).toString());
             try {
                PaymentWebFragment.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(String.valueOf(request != null ? request.getUrl() : null))));

@@ -264,6 +264,18 @@ public class PurchaseScreensTest {
         assertEquals("Any amount deducted will be refunded", text(status.requireView(), R.id.third_label));
     }
 
+    /** A link or redirect of the payment page itself (the gateway's next page) opens in the page, not in another app. */
+    @Test
+    public void theWebPaymentPagesOwnLinksOpenInThePage() throws Exception {
+        ActivityController<PurchaseActivity> controller = open(new PaymentWebFragment.PaymentWebArgs("https://pay.example/ORDER9", "TXNORDER9"));
+        PurchaseActivity activity = controller.get();
+        PaymentWebFragment page = (PaymentWebFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frameView);
+
+        assertTrue(!page.webClient.shouldOverrideUrlLoading(new WebView(activity), request(Uri.parse("https://pay.example/ORDER9/card"))));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertTrue(!page.awaitingReturn);
+    }
+
     static WebResourceRequest request(Uri url) {
         return new WebResourceRequest() {
             @Override

@@ -669,7 +669,7 @@ public final class ProfileCardModel {
 
     /**
      * This method sets the selected flag on every quality in allSpecialQualitiesList, overwriting
-     * the flags the caller passed in. From the logging loop onward the list is used without a null
+     * the flags the caller passed in. A null list is read as empty, so the later loops need no null
      * check.
      */
     public final ProfileCardModel buildSpecialQualitiesCard(List<Integer> userQualitiesIds, List<Badge> allSpecialQualitiesList) {
@@ -687,6 +687,9 @@ public final class ProfileCardModel {
                 }
                 quality.setSelected(matchedId != null);
             }
+        }
+        if (allSpecialQualitiesList == null) {
+            allSpecialQualitiesList = new ArrayList<>();
         }
         for (Badge quality : allSpecialQualitiesList) {
             Logger2.log("special qualities" + quality.getId());

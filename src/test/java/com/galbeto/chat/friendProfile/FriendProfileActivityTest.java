@@ -92,6 +92,14 @@ public class FriendProfileActivityTest {
         assertEquals("3", report.get("reason"));
     }
 
+    /** The special qualities card for a profile with no list of all qualities: the card without qualities. */
+    @Test
+    public void theSpecialQualitiesCardWithoutTheQualitiesListShowsNone() {
+        ProfileCardModel card = new ProfileCardModel().buildSpecialQualitiesCard(List.of(3), null);
+        assertEquals("noSpecialQualities", card.getCardState());
+        assertEquals(null, card.getCardGridImagesList());
+    }
+
     /** The friend's level card, for a level whose host titles are an empty list: no host title. */
     @Test
     public void showsTheFriendsLevelCardWhenTheLevelHasNoHostTitles() throws Exception {

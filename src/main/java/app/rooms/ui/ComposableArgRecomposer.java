@@ -26,8 +26,8 @@ public final class ComposableArgRecomposer extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Argument order differs from the other wrappers: the masks come first, and the low bit is
-        // set on the second mask.
-        RoomsComposablesKt.coloredIconBadge(this.$$changed, this.$$default | 1, composer, this.$modifier);
+        // set on the change mask, as in the others, so the restart recomposes and the defaults hold.
+        RoomsComposablesKt.coloredIconBadge(this.$$changed | 1, this.$$default, composer, this.$modifier);
         return Unit.INSTANCE;
     }
 }

@@ -313,8 +313,8 @@ class MinimizedRoomBubble {
                 val notificationDispatcher = NotificationDispatcher(it)
                 val notificationBuilder = IncomingCallRemoteViewBuilder(notificationDispatcher, it)
                 notificationBuilder.isVideo = room?.getGameType() == "videovoicematch"
-                // Deleting the notification sends ACCEPTED and clicking it sends DECLINED; these
-                // are the values the intents carry.
+                // The builder ties deleteIntent to the accept button and clickIntent to the cancel
+                // button, so accepting sends ACCEPTED and cancelling sends DECLINED.
                 notificationBuilder.deleteIntent = createCallPendingIntent(CallState.ACCEPTED)
                 notificationBuilder.clickIntent = createCallPendingIntent(CallState.DECLINED)
                 notificationBuilder.ticker = contextRef?.get()?.getString(R.string.str_calls) ?: ""

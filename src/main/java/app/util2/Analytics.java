@@ -105,7 +105,7 @@ public class Analytics {
     }
 
     public void startSession(Context context) {
-        Log.i(TAG, "session start");
+        startSession();
     }
 
     /** A session on the app's return to the foreground, where there is no context to hand. */

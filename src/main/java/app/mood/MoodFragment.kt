@@ -90,7 +90,7 @@ class MoodFragment : HiltFragment(), AdapterCallback<SelectableOption> {
         // somewhere to go.
         viewModel.fetchTripMoods()
 
-        eventAnalytics.setUserId("Profile")
+        eventAnalytics.setCurrentScreen("Profile")
     }
 
     fun findCachedView(id: Int): View? {

@@ -20,6 +20,7 @@ import app.home.CallTypeFragment;
 import app.home.GameRatingFragment;
 import app.main.GameInfoDialog;
 import app.model4.InitiatedScreen;
+import app.util2.Analytics;
 
 import backend.BackendStandIn;
 
@@ -109,6 +110,19 @@ public class MainHomeScreensTest {
         assertTrue(SignedIn.await(() -> "Mood set successfully!".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals("Chill", ((Map<String, Object>) backend.users.get("7").get("profile")).get("mood"));
         assertTrue(activity.isFinishing());
+    }
+
+    /** The mood screen names its screen to analytics and leaves the signed-in user's id as it is. */
+    @Test
+    public void theMoodScreenKeepsTheAnalyticsUserId() throws Exception {
+        Analytics analytics = SignedIn.component().eventAnalyticsProvider.get();
+        analytics.setUserId("7");
+        Activity profileTab = Robolectric.buildActivity(Activity.class).setup().get();
+        UserPropertiesActivity.Companion.launch(profileTab, "moods", null);
+        UserPropertiesActivity activity = Robolectric.buildActivity(UserPropertiesActivity.class, shadowOf(profileTab).getNextStartedActivity()).setup().get();
+
+        assertTrue(SignedIn.await(() -> activity.findViewById(ViewIds.langsPrefRv) != null));
+        assertEquals("7", analytics.userId);
     }
 
     @Test

@@ -24,15 +24,15 @@ abstract class GridLoadMoreScrollListener : RecyclerView.OnScrollListener() {
                 val totalItemCount: Int = view.layoutManager!!.itemCount
                 val span :Int
                 val lastVisibleItem: Int = when (view.layoutManager) {
-                    is LinearLayoutManager -> {
-                        // A linear list counts as one item per row.
-                        span = 1
-                        (view.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
-                    }
                     is GridLayoutManager -> {
                         // For a grid, the threshold scales with the span count held in G.
                         span = (view.layoutManager as GridLayoutManager).spanCount
                         (view.layoutManager as GridLayoutManager).findLastVisibleItemPosition()
+                    }
+                    is LinearLayoutManager -> {
+                        // A linear list counts as one item per row.
+                        span = 1
+                        (view.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
                     }
                     else -> {
                         TODO("Please add your layoutmanger in onScrolled.")

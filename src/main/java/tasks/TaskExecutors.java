@@ -16,8 +16,6 @@ import util.Checks;
  */
 public final class TaskExecutors {
 
-    public static final TaskExecutors instance = new TaskExecutors();
-
     /**
      * Worked out once at class load. With 4 processors: corePoolSize = 5, maxPoolSize = 9.
      */
@@ -29,6 +27,8 @@ public final class TaskExecutors {
         corePoolSize = availableProcessors + 1;
         maxPoolSize = availableProcessors * 2 + 1;
     }
+
+    public static final TaskExecutors instance = new TaskExecutors();
 
     public final MainThreadExecutor mainExecutor;
     /** Background pool sized from corePoolSize and maxPoolSize; idle threads above the core end after a second. */

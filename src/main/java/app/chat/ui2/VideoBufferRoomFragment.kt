@@ -433,6 +433,13 @@ class VideoBufferRoomFragment : InjectableFragment<DorteNoVideoGameViewModel>() 
         viewModel.setDorteNoPlayedUseCase.markPlayed(true)
     }
 
+    override fun onCleanUp() {
+        super.onCleanUp()
+        // The receiver registered in setupScreen is released with the view; the next setup
+        // registers it again.
+        requireActivity().unregisterReceiver(networkReceiver)
+    }
+
     override fun createViewModel(): DorteNoVideoGameViewModel {
         // Scoped to the activity, so the game state outlives this fragment and is shared with
         // other fragments in the same activity.

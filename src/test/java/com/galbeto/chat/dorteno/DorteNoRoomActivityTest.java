@@ -206,6 +206,19 @@ public class DorteNoRoomActivityTest {
         controller.pause().stop().destroy();
     }
 
+    /** The room's network receiver is registered while its screen shows and goes with it. */
+    @Test
+    public void leavingTheRoomUnregistersItsNetworkReceiver() throws Exception {
+        backend.gameModes.openRoom(24, 50, "Meera");
+        ActivityController<DorteNoRoomActivity> controller = openRoundScreen(
+                new AudioBufferRoomLoadingFragment.RoomLoadingArgs(false, false, false, null, null, null, 24, 11, false, 3260));
+        VideoBufferRoomFragment room = (VideoBufferRoomFragment) controller.get().getSupportFragmentManager().findFragmentById(2131362727);
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(shadowOf(app).getRegisteredReceivers().stream().anyMatch(r -> r.broadcastReceiver == room.getNetworkReceiver()));
+        controller.pause().stop().destroy();
+        assertFalse(shadowOf(app).getRegisteredReceivers().stream().anyMatch(r -> r.broadcastReceiver == room.getNetworkReceiver()));
+    }
+
     /** The game id of the room that the user hosts, or null. */
     private static Integer hostedBy(int userId) {
         for (java.util.Map<String, Object> room : new java.util.ArrayList<>(backend.gameModes.charadesRooms.values())) {

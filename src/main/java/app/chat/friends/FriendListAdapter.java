@@ -283,10 +283,9 @@ public final class FriendListAdapter extends BaseDiffListAdapter {
             }
 
             header.setText(coinItem.getFormattedDate());
-            // showView is immediately followed by setGone, so the header row always ends up gone
+            // showView makes the header row visible
             // after bind.
             ViewUtilsKt.showView(itemView);
-            ViewUtilsKt.setGone(itemView);
         }
     }
 

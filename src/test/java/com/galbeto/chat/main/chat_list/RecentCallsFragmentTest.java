@@ -130,4 +130,35 @@ public class RecentCallsFragmentTest {
             backend.main.recentCalls.clear();
         }
     }
+
+    /** Yesterday's call shows under its date header ("Yesterday"), which is visible. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void yesterdaysCallsShowUnderAVisibleDateHeader() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        String profile = "{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":1,\"name\":\"Female\"}}";
+        SignedIn.as(profile, "token-7");
+        backend.users.put("7", new Gson().fromJson(profile, Map.class));
+        backend.main.recentCalls.clear();
+        try {
+            backend.main.recentCalls.put("today", List.of(new Gson().fromJson("{\"member_id\":5,\"created_at\":\"1700000000\",\"game_type\":\"obrevex\","
+                    + "\"game_id\":6,\"current_game_type\":\"obrevex\",\"host\":{\"id\":9,\"name\":\"Ravi\",\"current_status\":\"HOST_JOIN_ENABLED\"}}", Map.class)));
+            backend.main.recentCalls.put("yesterday", List.of(new Gson().fromJson("{\"member_id\":4,\"created_at\":\"1699900000\",\"game_type\":\"obrevex\","
+                    + "\"game_id\":7,\"current_game_type\":\"obrevex\",\"host\":{\"id\":8,\"name\":\"Meera\",\"current_status\":\"HOST_JOIN_ENABLED\"}}", Map.class)));
+
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class))
+                    .create().start().postCreate(null).resume().get();
+            RecentCallsFragment recents = new RecentCallsFragment();
+            main.getSupportFragmentManager().beginTransaction().add(main.getMainExtraFl().getId(), recents).commitNow();
+            assertTrue(SignedIn.await(() -> recents.adapter.getItemCount() == 3));
+            View screen = recents.requireView();
+            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 1080, 2000);
+            View header = recents.ui.messageList.getChildAt(1);
+            assertEquals("Yesterday", ((android.widget.TextView) header.findViewById(R.id.descTv2)).getText().toString());
+            assertEquals(View.VISIBLE, header.getVisibility());
+        } finally {
+            backend.main.recentCalls.clear();
+        }
+    }
 }

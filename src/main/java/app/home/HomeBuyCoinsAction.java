@@ -23,9 +23,8 @@ public final class HomeBuyCoinsAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         HomeGamesFragment fragment = this.host;
-        // The same event is logged twice in a row, so analytics counts two coin clicks for each
+        // The event is logged once, so analytics counts one coin click for each
         // tap.
-        fragment.getEventAnalytics().logEventWithBundle(BundleUtils.createBundle("Screen", "Home"), "Coin", "Button Click", "");
         fragment.getEventAnalytics().logEventWithBundle(BundleUtils.createBundle("Screen", "Home"), "Coin", "Button Click", "");
         int defaultFlag = PurchaseActivity.DEFAULT_FLAG;
 

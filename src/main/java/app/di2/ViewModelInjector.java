@@ -9334,9 +9334,9 @@ public final class ViewModelInjector extends ViewModelComponent {
         bindRoomEvents(model, injector.appComponent);
         model.setWarningPopUpUseCase = injector.partnerUseCase();
         // The bridge is built and filled here, not provided. Its two sources are lazy, so neither
-        // binding112 nor binding124 is resolved until the bridge reads it.
+        // the connect use case (case 134) nor binding124 is resolved until the bridge reads it.
         usecase.UseCaseHolder bridge = new usecase.UseCaseHolder();
-        bridge.connectUseCase = (game.api.Provider) injector.binding112::get;
+        bridge.connectUseCase = (game.api.Provider) injector.dubMallAnniversaryProvider::get;
         bridge.mutePlayerUseCase = (game.api.Provider) injector.binding124::get;
         model.html5GameUseCaseFacade = bridge;
         model.gameUseCase2 = injector.html5ConfigUseCase();

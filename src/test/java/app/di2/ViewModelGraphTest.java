@@ -43,4 +43,15 @@ public class ViewModelGraphTest {
         }
         assertEquals(new ArrayList<String>(), failed);
     }
+
+    /** The HTML5 game loader's bridge hands out the game's connect use case (join_room), as the rooms ask it to connect. */
+    @Test
+    public void theHtml5LoadersBridgeConnectsThroughTheConnectGameUseCase() {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device");
+        SingletonComponentImpl component = (SingletonComponentImpl) ((FirstChat) app).q();
+        com.galbeto.chat.games.html5.Html5GameLoaderViewModel loader = (com.galbeto.chat.games.html5.Html5GameLoaderViewModel)
+                new ViewModelInjector(component, null).getHiltViewModelMap().get("com.galbeto.chat.games.html5.Html5GameLoaderViewModel").get();
+        assertEquals(usecase.ConnectGameUseCase.class, loader.getUseCaseFacade().getConnectUseCase().getClass());
+    }
 }

@@ -120,6 +120,28 @@ public class ProfileScreensTest {
         assertTrue(chat.getBooleanExtra("isNewChat", false));
     }
 
+    /** A profile whose gender is neither male (1) nor female (2) searches too: the wait screens show and the chat found opens. */
+    @Test
+    public void theFriendSearchOfAProfileOfAnotherGenderShowsWaitScreensAndOpensTheChatFound() throws Exception {
+        signIn("{\"id\":\"7\",\"name\":\"Asha\",\"gender\":{\"id\":3,\"name\":\"Other\"},\"referral_code\":\"3\",\"daily_attempts\":2,\"profile\":{}}");
+        backend.games.questions.clear();
+        backend.games.addQuestion(5, "Tea or coffee?", "Tea", "Coffee");
+        backend.games.answers.remove("7");
+        backend.chat.addUser("12", "Kabir");
+        backend.chatActions.chatSeekers.add("12");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class))
+                .create().start().postCreate(null).resume().get();
+        main.openMatchingScreen("tap_to_match", false, false);
+        assertTrue(SignedIn.await(() -> shown(main.getSupportFragmentManager(), FrndSearchFragment2.class) != null));
+        FrndSearchFragment2 search = shown(main.getSupportFragmentManager(), FrndSearchFragment2.class);
+        assertTrue(SignedIn.await(() -> shown(search.getChildFragmentManager(), FriendSearchFragment.class) != null));
+        // The search starts (the last answer's start, under the name the task runnables call).
+        search.startSearch();
+
+        assertTrue(SignedIn.await(() -> shadowOf(main).peekNextStartedActivity() != null));
+        assertEquals(ChatMessagesActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void aFriendsFollowingCountListsWhomTheyFollow() throws Exception {
         signIn("{\"id\":\"7\",\"name\":\"Asha\"}");

@@ -27,12 +27,13 @@ public final class DorteNoMemberUpdated {
     /**
      * The same values under the names the member-updated handler reads (set from the same
      * constructor arguments): the member's id (userId), the name of the user selecting the movie,
-     * the event type (action), the movie selection countdown and the current wait list count.
+     * the event type (action), the movie selection countdown (countDown, the event's countdown_for)
+     * and the current wait list count.
      */
     public final int memberId;
     public final String userName;
     public final String eventType;
-    public final int selectionCountdown;
+    public final Integer selectionCountdown;
     public final Integer waitListCount;
 
     /**
@@ -72,7 +73,7 @@ public final class DorteNoMemberUpdated {
         this.memberId = userId;
         this.userName = userNameWhoIsSelectingTheMovie;
         this.eventType = action;
-        this.selectionCountdown = movieSelectionCountDown;
+        this.selectionCountdown = countDown;
         this.waitListCount = currentWaitList;
         this.titleText = userNameWhoIsSelectingTheMovie;
         this.titlePrefix = actingTeamName;

@@ -219,6 +219,22 @@ public class DorteNoRoomActivityTest {
         assertFalse(shadowOf(app).getRegisteredReceivers().stream().anyMatch(r -> r.broadcastReceiver == room.getNetworkReceiver()));
     }
 
+    /** The host's member update (charades_member_update) that she is selecting the movie carries its countdown to the top bar. */
+    @Test
+    public void theHostSelectingTheMovieShowsTheEventsCountdown() throws Exception {
+        backend.gameModes.openRoom(24, 50, "Meera");
+        ActivityController<DorteNoRoomActivity> controller = openRoundScreen(
+                new AudioBufferRoomLoadingFragment.RoomLoadingArgs(false, false, false, null, null, null, 24, 11, false, 3260));
+        DorteNoRoomActivity activity = controller.get();
+        DorteNoViewModel viewModel = (DorteNoViewModel) activity.getViewModel();
+        await(activity, () -> viewModel.dorteNoRoom != null && viewModel.dorteNoRoom.dorteNoHost != null && viewModel.dorteNoRoom.roomMetaData != null);
+        socket.push("charades_member_update", JsonParser.parseString("{\"user\":{\"id\":50,\"name\":\"Meera\"},\"action\":\"USER_SELECTING_MOVIE\","
+                + "\"countdown_for\":30,\"acting_team\":{\"team_name\":\"Red\"},\"idle_team\":{\"team_name\":\"Blue\"}}"));
+        await(activity, () -> viewModel.dorteNoRoom.roomMetaData.movieSelection != null);
+        assertEquals(Integer.valueOf(30), viewModel.dorteNoRoom.roomMetaData.movieSelection.countDown);
+        controller.pause().stop().destroy();
+    }
+
     /** The game id of the room that the user hosts, or null. */
     private static Integer hostedBy(int userId) {
         for (java.util.Map<String, Object> room : new java.util.ArrayList<>(backend.gameModes.charadesRooms.values())) {

@@ -76,6 +76,7 @@ class HtmlGameFragment : HiltDialogBase(), ObreVexGameFragment.GameFragmentListe
     private val heartsList = arrayListOf(
         R.drawable.ic_yrcoin_0,
         R.drawable.ic_yrcoin_1,
+        R.drawable.ic_yrcoin_2,
         R.drawable.ic_yrcoin_3,
         R.drawable.ic_yrcoin_4,
         R.drawable.ic_yrcoin_5,
@@ -258,7 +259,7 @@ class HtmlGameFragment : HiltDialogBase(), ObreVexGameFragment.GameFragmentListe
                 // gives 2 whole hearts and (5*10)/10 = 5, which picks heartsList[5].
                 val unCompleteHeartValue = (reminder * 10) / meterData.yrToHeartConversionRate
                 ui.nameTv.text = valueToShow.toString()
-                // The index stays within the ten entries only while the sent total is not
+                // The index stays within the first ten entries only while the sent total is not
                 // negative; mod keeps the remainder between zero and the rate.
                 ui.thumbIv.setImageResource(heartsList[unCompleteHeartValue])
                 // When fewer than a tenth of a heart has been sent the index is 0, so any positive

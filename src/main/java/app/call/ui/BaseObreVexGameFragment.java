@@ -431,10 +431,11 @@ public abstract class BaseObreVexGameFragment<VB extends ViewBinding> extends Ba
     /** Rose images for a heart filled 0..9 tenths, as the HTML game's love meter draws them. */
     private static final int[] HEART_FILL_IMAGES = {
             com.galbeto.chat.R.drawable.ic_yrcoin_0, com.galbeto.chat.R.drawable.ic_yrcoin_1,
-            com.galbeto.chat.R.drawable.ic_yrcoin_3, com.galbeto.chat.R.drawable.ic_yrcoin_4,
-            com.galbeto.chat.R.drawable.ic_yrcoin_5, com.galbeto.chat.R.drawable.ic_yrcoin_6,
-            com.galbeto.chat.R.drawable.ic_yrcoin_7, com.galbeto.chat.R.drawable.ic_yrcoin_8,
-            com.galbeto.chat.R.drawable.ic_yrcoin_9, com.galbeto.chat.R.drawable.ic_yrcoin_10};
+            com.galbeto.chat.R.drawable.ic_yrcoin_2, com.galbeto.chat.R.drawable.ic_yrcoin_3,
+            com.galbeto.chat.R.drawable.ic_yrcoin_4, com.galbeto.chat.R.drawable.ic_yrcoin_5,
+            com.galbeto.chat.R.drawable.ic_yrcoin_6, com.galbeto.chat.R.drawable.ic_yrcoin_7,
+            com.galbeto.chat.R.drawable.ic_yrcoin_8, com.galbeto.chat.R.drawable.ic_yrcoin_9,
+            com.galbeto.chat.R.drawable.ic_yrcoin_10};
 
     /**
      * Fills the gift rose suggestions (suggestion1..suggestion3) with the love meter summary's

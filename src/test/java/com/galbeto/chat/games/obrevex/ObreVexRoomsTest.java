@@ -208,6 +208,34 @@ public class ObreVexRoomsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The room's love meter (love_meter_details) with two tenths of the next heart sent shows the rose for two tenths. */
+    @Test
+    public void aPlayersLoveMeterShowsTheRoseForTheNextHeartsTenths() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        socket.pointAt(app);
+        backend.matchRooms.attach(socket);
+        Map<String, Object> room = backend.matchRooms.openRoom(13, 9, "Ravi", List.of(10, 25, 50));
+        room.put("love_meter_details", new HashMap<>(Map.of("total_yr_sent", 12, "yr_recommendations", List.of(5, 10, 20), "yr_to_heart_conversion_rate", 10)));
+        backend.data.gameVideos.put("obrevex", "http://127.0.0.1:1/intro.mp4");
+        SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\",\"level_info\":{\"level\":2}}", "token-77");
+        backend.sessions.put("token-77", "77");
+        backend.users.put("77", new HashMap<>(Map.of("id", "77", "name", "Asha R")));
+        Intent intent = BaseObreVexGameActivity.GameIntentFactory.createIntent(app, false, 13, false, "MoreGame", 0, "obrevex", new Bundle(), false, false, 808);
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        FragmentActivity activity = (FragmentActivity) screen.get();
+        assertTrue(SignedIn.await(() -> shown(activity, GameVideoFragment.class) != null
+                && shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv) != null));
+        shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv).performClick();
+        assertTrue(SignedIn.await(() -> shown(activity, ObreVexGameFragment.class) != null));
+
+        android.widget.ImageView heart = (android.widget.ImageView) ((ObreVexGameFragment) shown(activity, ObreVexGameFragment.class)).getBinding().loveMeter.composeView;
+        assertTrue(SignedIn.await(() -> heart.getDrawable() != null && shadowOf(heart.getDrawable()).getCreatedFromResId() == R.drawable.ic_yrcoin_2));
+        activity.onBackPressed();
+        assertTrue(SignedIn.await(() -> players(room).isEmpty()));
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /**
      * A host with a club: the game screen's delayed click (DelayedVideoSwitchClick, after its
      * delay) clicks the room's join-club button, which opens the host's club.

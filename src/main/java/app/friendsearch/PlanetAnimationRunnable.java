@@ -124,7 +124,10 @@ public final class PlanetAnimationRunnable implements Runnable {
                     // Errors from the polling timer are logged, not rethrown.
                     FunctionConsumer onError = new FunctionConsumer(16, ErrorLogHandler.INSTANCE);
                     e20.a_2.c_2 onComplete = e20.a_2.c;
-                    timer.subscribe(new g20.i_2<>(onNext, onError, onComplete));
+                    g20.i_2 ticks = new g20.i_2<>(onNext, onError, onComplete);
+                    timer.subscribe(ticks);
+                    // The polling ends with the screen's subscriptions (disposed as it detaches).
+                    fragment.getDisposables().add(ticks);
                     ((ConstraintLayout) fragment.getCachedView(ViewIds.rocketUp)).animate().scaleX(0.35F).scaleY(0.35F).setDuration(5000L)
                             .start();
                     return;

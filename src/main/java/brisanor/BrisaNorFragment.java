@@ -552,11 +552,14 @@ public final class BrisaNorFragment extends HiltBaseFragment<LiveRoomBinding2> {
         boolean hasSoundOffUser = soundMuteUserId != -1;
 
         // The avatar tag is the seat index stored by bindPlayerSlot. The animation shows only on
-        // the slot whose tag equals the given id, and is made invisible rather than gone so the
+        // the slot whose member (the host, or the first player) has the given user id, and is
+        // made invisible rather than gone so the
         // layout keeps its size.
-        ViewUtilsKt.setShownOrInvisible(this.getBinding().hostView.soundOffAnimation, hasSoundOffUser && Intrinsics.areEqual(this.getBinding().hostView.offlineIcon.getTag(), soundOffUserId));
+        HostRemoteModel host = this.getViewModel().getCurrentHost();
+        GameMember player = this.getViewModel().firstUserLiveData.getValue();
+        ViewUtilsKt.setShownOrInvisible(this.getBinding().hostView.soundOffAnimation, hasSoundOffUser && host != null && Intrinsics.areEqual(host.getUserId(), soundOffUserId));
 
-        ViewUtilsKt.setShownOrInvisible(this.getBinding().menuView.soundOffAnimation, hasSoundOffUser && Intrinsics.areEqual(this.getBinding().menuView.offlineIcon.getTag(), soundOffUserId));
+        ViewUtilsKt.setShownOrInvisible(this.getBinding().menuView.soundOffAnimation, hasSoundOffUser && player != null && Intrinsics.areEqual(player.getUserId(), soundOffUserId));
     }
 
     @Override
@@ -670,7 +673,7 @@ public final class BrisaNorFragment extends HiltBaseFragment<LiveRoomBinding2> {
 
         Integer seatIndex = user.getSeatIndex();
         AppCompatImageView avatar = slot.offlineIcon;
-        // The seat index is stored on the avatar so showGhostPlayer can match a user against this
+        // The seat index is stored on the avatar so a tap on the seat (the seat taps' mappers) asks for this
         // slot.
         avatar.setTag(seatIndex);
 

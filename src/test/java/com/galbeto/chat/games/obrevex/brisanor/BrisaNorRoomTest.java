@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.di2.ViewIds;
+import app.rtc.RtcManager;
 
 import backend.SocketStandIn;
 
@@ -16,6 +19,8 @@ import brisanor.BrisaNorFragment;
 import com.galbeto.chat.R;
 import com.galbeto.chat.games.base.AudioRooms;
 import com.galbeto.chat.start.SignedIn;
+
+import io.agora.rtc2.IRtcEngineEventHandler;
 
 import obrevex.PlayerExitDialogFragment;
 
@@ -87,6 +92,28 @@ public class BrisaNorRoomTest {
         assertEquals(77, exit.data.getAsJsonObject().get("user_id").getAsInt());
         assertEquals(null, AudioRooms.server.player(5, 77));
         assertTrue(activity.isFinishing());
+    }
+
+    /** Ravi speaking (the call's loudest speaker, reported by his user id) shows the animation on his seat. */
+    @Test
+    public void aSpeakingPlayersAnimationShowsOnHisSeat() throws Exception {
+        AudioRooms.server.openRoom(5, "Room of Meera", 50, "Meera", 2);
+        AudioRooms.server.addPlayer(5, 60, "Ravi", 1).put("seat_index", 1);
+        FragmentActivity activity = AudioRooms.openRunning("brisanor", 1);
+        SignedIn.await(() -> activity.getSupportFragmentManager().findFragmentById(ViewIds.containerId) instanceof BrisaNorFragment);
+        BrisaNorFragment screen = (BrisaNorFragment) activity.getSupportFragmentManager().findFragmentById(ViewIds.containerId);
+        SignedIn.await(() -> "Ravi".contentEquals(screen.getBinding().menuView.playerFrameText.getText()));
+        IRtcEngineEventHandler.AudioVolumeInfo ravi = new IRtcEngineEventHandler.AudioVolumeInfo();
+        ravi.uid = 60;
+        ravi.volume = 100;
+        ((RtcManager) screen.getRoomViewModel().getAudioRoomManager().voiceBroadcastManager).eventHandler
+                .onAudioVolumeIndication(new IRtcEngineEventHandler.AudioVolumeInfo[]{ravi}, 100);
+        assertEquals(View.VISIBLE, screen.getBinding().menuView.soundOffAnimation.getVisibility());
+        assertEquals(View.INVISIBLE, screen.getBinding().hostView.soundOffAnimation.getVisibility());
+        activity.onBackPressed();
+        SignedIn.await(() -> exitPanel(activity) != null && exitPanel(activity).getView() != null);
+        exitPanel(activity).requireView().findViewById(R.id.info_row).performClick();
+        SignedIn.await(() -> activity.isFinishing() && AudioRooms.server.player(5, 77) == null);
     }
 
     private static Fragment waitListPanel(FragmentActivity activity) {

@@ -441,6 +441,24 @@ public class ObreVexRoomsTest {
         assertEquals("online", opened.getStringExtra("host_online_status"));
     }
 
+    /** The video voice match room's speaker button turns the room's sound (the others' voices) off, and its icon with it. */
+    @Test
+    public void theVideoVoiceMatchRoomsSpeakerButtonTurnsTheRoomsSoundOff() throws Exception {
+        backend.matchRooms.moderation.clear();
+        Map<String, Object> room = backend.matchRooms.openRoom(13, 9, "Ravi", List.of(10, 25, 50));
+        FragmentActivity activity = videoVoiceMatchRoom(room);
+        app.games.ui2.BaseRoomViewModel model = (app.games.ui2.BaseRoomViewModel) ((com.galbeto.chat.base.BaseActivity<?>) activity).getViewModel();
+        assertTrue(SignedIn.await(() -> ((app.rtc.RtcManager) model.getAudioRoomManager().voiceBroadcastManager).isConnected()));
+
+        activity.findViewById(R.id.speakerIv).performClick();
+        assertTrue(SignedIn.await(() -> Boolean.FALSE.equals(model.getRoomMuteLive().getValue())));
+        assertEquals(R.drawable.ic_state_off, shadowOf(((android.widget.ImageView) activity.findViewById(R.id.speakerIv)).getDrawable()).getCreatedFromResId());
+
+        activity.findViewById(R.id.leaveIv).performClick();
+        assertTrue(SignedIn.await(() -> players(room).isEmpty()));
+        assertTrue(SignedIn.await(activity::isFinishing));
+    }
+
     /**
      * Asha opens the video voice match room (room's game id) with the intent that the games list
      * builds: the room's own intro video (videovoicematch) shows and is skipped once the room's

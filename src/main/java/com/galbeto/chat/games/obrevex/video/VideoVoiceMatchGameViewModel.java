@@ -594,9 +594,13 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
         return freeTrial;
     }
 
-    /** Switches the speakerphone (the call's audio route) over. */
+    /**
+     * Turns the room's sound (the others' voices) off or on, as the speaker icon shows it
+     * (onCanSpeakChanged, from getRoomMuteLive). The audio route is the call's own: SpeakerRouter
+     * keeps it on the loudspeaker unless a headset is in.
+     */
     public final void toggleSpeaker() {
-        setRoomMuted(!getAudioRoomManager().getVoiceBroadcastManager().isSpeakerOn());
+        toggleRoomMute();
     }
 
     /** Whether the local camera shows (cameraOn flips with each toggleCamera). */

@@ -459,6 +459,30 @@ public class ObreVexRoomsTest {
         assertTrue(SignedIn.await(activity::isFinishing));
     }
 
+    /** The video voice match room's camera button switches the player's video (the call's local video) off and on, and leaves her microphone as it was. */
+    @Test
+    public void theVideoVoiceMatchRoomsCameraButtonSwitchesHerVideo() throws Exception {
+        backend.matchRooms.moderation.clear();
+        Map<String, Object> room = backend.matchRooms.openRoom(14, 9, "Ravi", List.of(10, 25, 50));
+        FragmentActivity activity = videoVoiceMatchRoom(room);
+        app.games.ui2.BaseRoomViewModel model = (app.games.ui2.BaseRoomViewModel) ((com.galbeto.chat.base.BaseActivity<?>) activity).getViewModel();
+        app.rtc.RtcManager call = (app.rtc.RtcManager) model.getAudioRoomManager().voiceBroadcastManager;
+        assertTrue(SignedIn.await(call::isConnected));
+        Boolean mic = call.audioMuted;
+
+        activity.findViewById(R.id.cameraIv).performClick();
+        assertTrue(SignedIn.await(() -> Boolean.TRUE.equals(call.videoMuted)));
+        // The button takes one tap a second.
+        Thread.sleep(1100);
+        activity.findViewById(R.id.cameraIv).performClick();
+        assertTrue(SignedIn.await(() -> Boolean.FALSE.equals(call.videoMuted)));
+        assertEquals(mic, call.audioMuted);
+
+        activity.findViewById(R.id.leaveIv).performClick();
+        assertTrue(SignedIn.await(() -> players(room).isEmpty()));
+        assertTrue(SignedIn.await(activity::isFinishing));
+    }
+
     /**
      * Asha opens the video voice match room (room's game id) with the intent that the games list
      * builds: the room's own intro video (videovoicematch) shows and is skipped once the room's

@@ -606,10 +606,13 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
     /** Whether the local camera shows (cameraOn flips with each toggleCamera). */
     public boolean cameraOn = true;
 
-    /** Switches the local camera's video on or off. */
+    /**
+     * Switches the local camera's video on or off: the base room's setRoomMuted (the call's local
+     * video); the microphone stays as it is.
+     */
     public final void toggleCamera() {
         cameraOn = !cameraOn;
-        setRoomMuteState(cameraOn);
+        super.setRoomMuted(!cameraOn);
     }
 
     /** Posts the running game's love meter again (loveMeter), as onBeforeGameUpdate does on each update. */

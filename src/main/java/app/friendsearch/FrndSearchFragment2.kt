@@ -273,8 +273,8 @@ class FrndSearchFragment2 : ComponentBaseScreen() {
                     when (it.consume()) {
                         LoadState.LOADING -> {
                             searchState = SearchState.SEARCHING_USER
-                            // A gender id other than 2 (female) takes the first pool, as 1 (male)
-                            // does, so every profile gets wait screens.
+                            // A gender id other than 2 takes the first pool, as 1 does, so every
+                            // profile gets wait screens.
                             val userId = if (viewModel.chatListState.value?.gender!!.userId == 2) 2 else 1
                             findCachedView(R.id.waitScreenIc)?.showView()
                             findCachedView(R.id.waitScreenIc)!!.findViewById<TextView>(R.id.questionTv)

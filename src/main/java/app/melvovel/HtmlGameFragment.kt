@@ -84,7 +84,6 @@ class HtmlGameFragment : HiltDialogBase(), ObreVexGameFragment.GameFragmentListe
         R.drawable.ic_yrcoin_7,
         R.drawable.ic_yrcoin_8,
         R.drawable.ic_yrcoin_9,
-        R.drawable.ic_yrcoin_10,
     )
 
     // Receives the game events that the page's script posts through the "Bridge" object
@@ -259,7 +258,7 @@ class HtmlGameFragment : HiltDialogBase(), ObreVexGameFragment.GameFragmentListe
                 // gives 2 whole hearts and (5*10)/10 = 5, which picks heartsList[5].
                 val unCompleteHeartValue = (reminder * 10) / meterData.yrToHeartConversionRate
                 ui.nameTv.text = valueToShow.toString()
-                // The index stays within the first ten entries only while the sent total is not
+                // The index stays within the ten entries only while the sent total is not
                 // negative; mod keeps the remainder between zero and the rate.
                 ui.thumbIv.setImageResource(heartsList[unCompleteHeartValue])
                 // When fewer than a tenth of a heart has been sent the index is 0, so any positive

@@ -434,8 +434,7 @@ public abstract class BaseObreVexGameFragment<VB extends ViewBinding> extends Ba
             com.galbeto.chat.R.drawable.ic_yrcoin_2, com.galbeto.chat.R.drawable.ic_yrcoin_3,
             com.galbeto.chat.R.drawable.ic_yrcoin_4, com.galbeto.chat.R.drawable.ic_yrcoin_5,
             com.galbeto.chat.R.drawable.ic_yrcoin_6, com.galbeto.chat.R.drawable.ic_yrcoin_7,
-            com.galbeto.chat.R.drawable.ic_yrcoin_8, com.galbeto.chat.R.drawable.ic_yrcoin_9,
-            com.galbeto.chat.R.drawable.ic_yrcoin_10};
+            com.galbeto.chat.R.drawable.ic_yrcoin_8, com.galbeto.chat.R.drawable.ic_yrcoin_9};
 
     /**
      * Fills the gift rose suggestions (suggestion1..suggestion3) with the love meter summary's

@@ -163,25 +163,14 @@ public class ObreVexRoomsTest {
         socket.pointAt(app);
         backend.matchRooms.attach(socket);
         Map<String, Object> room = backend.matchRooms.openRoom(5, 9, "Ravi", List.of(10, 25, 50));
-        backend.data.gameVideos.put("obrevex", "http://127.0.0.1:1/intro.mp4");
-        SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\",\"level_info\":{\"level\":2}}", "token-77");
-        backend.sessions.put("token-77", "77");
-        backend.users.put("77", new HashMap<>(Map.of("id", "77", "name", "Asha R")));
         Bundle match = new Bundle();
         match.putString("match_user_name", "Ravi");
         match.putString("match_user_avatar", "");
         match.putString("host_online_status", "online");
-        Intent intent = BaseObreVexGameActivity.GameIntentFactory.createIntent(app, false, 5, false, "MoreGame", 0, "obrevex", match, false, false, 808);
-        ActivityController<? extends Activity> screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        ActivityController<? extends Activity> screen = openObreVexRoom(5, match);
         FragmentActivity activity = (FragmentActivity) screen.get();
 
-        // A first-time player sees the game's intro video and skips it.
-        assertTrue(SignedIn.await(() -> shown(activity, GameVideoFragment.class) != null
-                && shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv) != null));
-        shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv).performClick();
-
         // The player joins the room (add_to_subgame); the room's update brings its ask amounts.
-        assertTrue(SignedIn.await(() -> shown(activity, ObreVexGameFragment.class) != null));
         long shownAt = System.currentTimeMillis();
         assertEquals("10 roses", ((TextView) activity.findViewById(ViewIds.popupAskYr).findViewById(ViewIds.amt1Tv)).getText().toString());
         assertEquals("Asha R", players(room).get(0).get("name"));
@@ -216,17 +205,8 @@ public class ObreVexRoomsTest {
         backend.matchRooms.attach(socket);
         Map<String, Object> room = backend.matchRooms.openRoom(13, 9, "Ravi", List.of(10, 25, 50));
         room.put("love_meter_details", new HashMap<>(Map.of("total_yr_sent", 12, "yr_recommendations", List.of(5, 10, 20), "yr_to_heart_conversion_rate", 10)));
-        backend.data.gameVideos.put("obrevex", "http://127.0.0.1:1/intro.mp4");
-        SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\",\"level_info\":{\"level\":2}}", "token-77");
-        backend.sessions.put("token-77", "77");
-        backend.users.put("77", new HashMap<>(Map.of("id", "77", "name", "Asha R")));
-        Intent intent = BaseObreVexGameActivity.GameIntentFactory.createIntent(app, false, 13, false, "MoreGame", 0, "obrevex", new Bundle(), false, false, 808);
-        ActivityController<? extends Activity> screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        ActivityController<? extends Activity> screen = openObreVexRoom(13, new Bundle());
         FragmentActivity activity = (FragmentActivity) screen.get();
-        assertTrue(SignedIn.await(() -> shown(activity, GameVideoFragment.class) != null
-                && shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv) != null));
-        shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv).performClick();
-        assertTrue(SignedIn.await(() -> shown(activity, ObreVexGameFragment.class) != null));
 
         android.widget.ImageView heart = (android.widget.ImageView) ((ObreVexGameFragment) shown(activity, ObreVexGameFragment.class)).getBinding().loveMeter.composeView;
         assertTrue(SignedIn.await(() -> heart.getDrawable() != null && shadowOf(heart.getDrawable()).getCreatedFromResId() == R.drawable.ic_yrcoin_2));
@@ -247,21 +227,12 @@ public class ObreVexRoomsTest {
         backend.matchRooms.attach(socket);
         Map<String, Object> room = backend.matchRooms.openRoom(6, 9, "Ravi", List.of(10, 25, 50));
         ((Map<String, Object>) room.get("initiator")).put("club_details", Map.of("club_id", 3, "club_name", "Ravi's club"));
-        backend.data.gameVideos.put("obrevex", "http://127.0.0.1:1/intro.mp4");
-        SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\",\"level_info\":{\"level\":2}}", "token-77");
-        backend.sessions.put("token-77", "77");
-        backend.users.put("77", new HashMap<>(Map.of("id", "77", "name", "Asha R")));
         Bundle match = new Bundle();
         match.putString("match_user_name", "Ravi");
         match.putString("match_user_avatar", "");
         match.putString("host_online_status", "online");
-        Intent intent = BaseObreVexGameActivity.GameIntentFactory.createIntent(app, false, 6, false, "MoreGame", 0, "obrevex", match, false, false, 808);
-        ActivityController<? extends Activity> screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        ActivityController<? extends Activity> screen = openObreVexRoom(6, match);
         FragmentActivity activity = (FragmentActivity) screen.get();
-        assertTrue(SignedIn.await(() -> shown(activity, GameVideoFragment.class) != null
-                && shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv) != null));
-        shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv).performClick();
-        assertTrue(SignedIn.await(() -> shown(activity, ObreVexGameFragment.class) != null));
         ObreVexGameFragment game = (ObreVexGameFragment) shown(activity, ObreVexGameFragment.class);
         assertTrue(SignedIn.await(() -> game.getViewModel().clubDetailsLive.getValue() != null));
 
@@ -530,6 +501,26 @@ public class ObreVexRoomsTest {
         assertTrue(SignedIn.await(() -> !players(room).isEmpty()));
         assertTrue(SignedIn.await(() -> shown(activity, app.club.view.VideoVoiceMatchFragment.class) != null));
         return activity;
+    }
+
+    /**
+     * Asha, signed in, opens the ObreVex room with the games list's intent: as a first-time player
+     * she sees the game's intro video and skips it, and the game screen shows.
+     */
+    private ActivityController<? extends Activity> openObreVexRoom(int roomId, Bundle match) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        backend.data.gameVideos.put("obrevex", "http://127.0.0.1:1/intro.mp4");
+        SignedIn.as("{\"id\":\"77\",\"name\":\"Asha\",\"level_info\":{\"level\":2}}", "token-77");
+        backend.sessions.put("token-77", "77");
+        backend.users.put("77", new HashMap<>(Map.of("id", "77", "name", "Asha R")));
+        Intent intent = BaseObreVexGameActivity.GameIntentFactory.createIntent(app, false, roomId, false, "MoreGame", 0, "obrevex", match, false, false, 808);
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        FragmentActivity activity = (FragmentActivity) screen.get();
+        assertTrue(SignedIn.await(() -> shown(activity, GameVideoFragment.class) != null
+                && shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv) != null));
+        shown(activity, GameVideoFragment.class).getView().findViewById(R.id.skipNowTv).performClick();
+        assertTrue(SignedIn.await(() -> shown(activity, ObreVexGameFragment.class) != null));
+        return screen;
     }
 
     private static Fragment shown(FragmentActivity activity, Class<? extends Fragment> type) {

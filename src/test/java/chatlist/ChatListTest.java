@@ -173,6 +173,32 @@ public class ChatListTest {
     }
 
     /**
+     * The received requests' next page, asked for as the requests row's paginator asks (the last
+     * request's id as api/getFrndRequests' last_id), is added after the first page.
+     */
+    @Test
+    public void theNextPageOfRequestsIsAddedAfterTheFirst() throws Exception {
+        java.util.function.Function<java.util.Map<String, String>, Object> requests = backend.routeOf("/api/getFrndRequests");
+        backend.route("/api/getFrndRequests", form -> !Boolean.parseBoolean(form.get("is_received")) ? List.of()
+                : "0".equals(form.get("last_id")) ? List.of(java.util.Map.of("id", 3, "status", "REQUESTED", "initiator", java.util.Map.of("id", 9, "name", "Meera")))
+                : "3".equals(form.get("last_id")) ? List.of(java.util.Map.of("id", 2, "status", "REQUESTED", "initiator", java.util.Map.of("id", 8, "name", "Ravi")))
+                : List.of());
+        try {
+            ChatScreens.signIn(socket);
+            ChatListViewModel viewModel = SignedIn.viewModel(ChatListViewModel.class);
+            viewModel.fetchFriendRequestData(0, true);
+            assertTrue(SignedIn.await(() -> viewModel.incomingRequests.size() == 1));
+            viewModel.loadFriendRequestData(viewModel.incomingRequests.get(0).getId(), true);
+
+            assertTrue(SignedIn.await(() -> viewModel.incomingRequests.size() == 2));
+            assertEquals("Meera", viewModel.incomingRequests.get(0).getName());
+            assertEquals("Ravi", viewModel.incomingRequests.get(1).getName());
+        } finally {
+            backend.route("/api/getFrndRequests", requests);
+        }
+    }
+
+    /**
      * The chats tab's "New chat" opens the home's match screen (HomeFragment, as a dialog over the
      * main screen), which shows how long until the user's free chances renew (POST
      * api/getChancesRefreshTime: the stand-in's renewal time for the user, an hour and a half off).

@@ -278,13 +278,18 @@ class ChatListViewModel(
         )
             .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.getObserverScheduler())
         val observer = g20.f_2<FriendRequestResponse>({ t1 ->
-            if (t1.isRequestTypeShow(isIncoming) && friendRequestsRefreshed[isIncoming] != true) {
+            if (t1.isRequestTypeShow(isIncoming)) {
                 a70.a_2.g("[FRND REQUEST] frnd request success refresh data $isIncoming")
+                // The first page (last id 0) replaces what is held; a later page is appended.
                 if (isIncoming) {
-                    incomingFriendRequests.clear()
+                    if (isLastMessage == 0) {
+                        incomingFriendRequests.clear()
+                    }
                     incomingFriendRequests.addAll(t1.onlineUsers!!)
                 } else {
-                    outgoingFriendRequests.clear()
+                    if (isLastMessage == 0) {
+                        outgoingFriendRequests.clear()
+                    }
                     outgoingFriendRequests.addAll(t1.onlineUsers!!)
                 }
                 // This flag also stops fetchCachedFriendRequests from appending cached rows on top

@@ -65,8 +65,9 @@ class HomeGamesActionHandler(private val fragment: HomeGamesFragment) : (ShareCa
                     // Requests friendships, then waits for the result; every later non-empty
                     // emission opens the poster dialog again.
                     mainViewModel.fetchFriendShip()
-                    // Each tap adds another observer, so repeated taps can open several dialogs
+                    // The observer of an earlier tap is removed first, so one dialog opens
                     // per update.
+                    mainViewModel.bestFriends.removeObservers(this)
                     mainViewModel.bestFriends.observe(this, Observer { bestFriends ->
                         if (!bestFriends.isNullOrEmpty()) {
                             PosterDialogLauncher(fragment)

@@ -344,7 +344,9 @@ class UploadPostFragment : InjectableSheetFragment() {
             contentUri,
             (ui.senderContainer as android.widget.EditText).text.toString(),
             contentType,
-            thumbnailFile.absolutePath
+            // Before its maker has written it (or when the maker failed) there is no thumbnail,
+            // and the post goes without one.
+            if (::thumbnailFile.isInitialized) thumbnailFile.absolutePath else null
         )
 
         requireContext().showShortToast("Uploading..")

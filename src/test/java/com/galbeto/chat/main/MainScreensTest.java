@@ -214,6 +214,54 @@ public class MainScreensTest {
         assertEquals("8", ((Map<?, ?>) post.get("creator")).get("id"));
     }
 
+    /**
+     * The post sent before the sheet's thumbnail is made (the photo still being read for it, off
+     * the main thread): the post is uploaded all the same (a photo's upload carries no thumbnail).
+     */
+    @Test
+    public void aPhotoPostedBeforeItsThumbnailIsMadeIsPosted() throws Exception {
+        SignedIn.as("{\"id\":\"8\",\"name\":\"Ravi\"}", "token-8");
+        backend.sessions.put("token-8", "8");
+        java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(480, 640, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        // The photo is read at once on the main thread, slowly (until the post is sent) elsewhere.
+        java.util.concurrent.CountDownLatch sent = new java.util.concurrent.CountDownLatch(1);
+        Robolectric.setupContentProvider(Photos.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(
+                android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1),
+                () -> {
+                    if (Looper.myLooper() != Looper.getMainLooper()) {
+                        try {
+                            sent.await(10, java.util.concurrent.TimeUnit.SECONDS);
+                        } catch (InterruptedException e) {
+                            Thread.currentThread().interrupt();
+                        }
+                    }
+                    return new java.io.ByteArrayInputStream(photo.toByteArray());
+                });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeedActivity.class);
+        intent.putExtra("PARAM_START_CREATE_POST_FLOW", false);
+        intent.putExtra("user_id", "8");
+        FeedActivity activity = Robolectric.buildActivity(FeedActivity.class, intent).setup().get();
+        NewsFeedFragment feed = (NewsFeedFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        ((android.view.ViewGroup) feed.getView()).getChildAt(1).performClick();
+        app.feed.MediaPickerFragment picker = shown(activity, app.feed.MediaPickerFragment.class);
+        assertTrue(SignedIn.await(() -> picker.ui.mediaList.getAdapter().getItemCount() == 2));
+        picker.ui.mediaList.measure(0, 0);
+        picker.ui.mediaList.layout(0, 0, 1080, 1920);
+        picker.ui.mediaList.getChildAt(1).findViewById(com.galbeto.chat.R.id.photo_view).performClick();
+        app.feed.UploadPostFragment sheet = shown(activity, app.feed.UploadPostFragment.class);
+        try {
+            ((android.widget.EditText) sheet.ui.senderContainer).setText("Morning");
+            sheet.ui.closeIcon.performClick();
+        } finally {
+            sent.countDown();
+        }
+        assertTrue(SignedIn.await(() -> "Posted".contentEquals(feed.getUi().uploadBanner.getText())));
+        assertEquals("Morning", backend.main.posts.get(0).get("content"));
+    }
+
     /** With storage already allowed, the picker opened from the feed lists the photos at once. */
     @Test
     public void aPickerOpenedWithStorageAllowedListsThePhotos() throws Exception {

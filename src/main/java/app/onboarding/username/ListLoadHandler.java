@@ -28,9 +28,6 @@ public final class ListLoadHandler extends Lambda<Unit> implements Function1<Api
 
     @Override
     public Unit invoke(ApiResponse<ArrayList<AvatarItem>> apiResponse) {
-        // SUCCESS is posted before the lists are rebuilt, so observers can read the lists while
-        // they are stale or half filled.
-        viewModel.refreshState.i(LoadState.SUCCESS);
         viewModel.pendingUpdates = apiResponse.getData();
         // Both lists are emptied first, so items from an earlier load never survive.
         viewModel.cachedItems.clear();
@@ -45,6 +42,9 @@ public final class ListLoadHandler extends Lambda<Unit> implements Function1<Api
             else
                 viewModel.selectedItems.add(viewModel.pendingUpdates.get(i));
         }
+        // SUCCESS is posted once the lists are rebuilt, so observers never read the lists while
+        // they are stale or half filled.
+        viewModel.refreshState.i(LoadState.SUCCESS);
         return Unit.INSTANCE;
     }
 }

@@ -45,8 +45,8 @@ public final class MovieSelectionCoroutine extends SuspendLambda implements Func
         String category = dorteNoMovieSelection.category;
         // A null category throws here before the field is set.
         Intrinsics.checkNotNullParameter(category, "<set-?>");
-        // The category goes into currentUserName, the same field member updates set from userName.
-        dorteNoVideoGameViewModel.currentUserName = category;
+        // The round's category goes into category; currentUserName keeps the selecting member's name.
+        dorteNoVideoGameViewModel.category = category;
         return Unit.INSTANCE;
     }
 }

@@ -235,6 +235,31 @@ public class DorteNoRoomActivityTest {
         controller.pause().stop().destroy();
     }
 
+    /**
+     * The host's member update that she is selecting the movie keeps her name for the room
+     * (currentUserName); the movie choice sent next (charades_movie_selection) keeps its category
+     * as the round's, and the name stays hers.
+     */
+    @Test
+    public void theMovieChoiceKeepsItsCategoryApartFromTheSelectingMembersName() throws Exception {
+        backend.gameModes.openRoom(25, 50, "Meera");
+        ActivityController<DorteNoRoomActivity> controller = openRoundScreen(
+                new AudioBufferRoomLoadingFragment.RoomLoadingArgs(false, false, false, null, null, null, 25, 11, false, 3260));
+        DorteNoRoomActivity activity = controller.get();
+        DorteNoViewModel viewModel = (DorteNoViewModel) activity.getViewModel();
+        DorteNoVideoGameViewModel roomModel = ((VideoBufferRoomFragment) activity.getSupportFragmentManager().findFragmentById(2131362727)).getViewModel();
+        await(activity, () -> viewModel.dorteNoRoom != null && viewModel.dorteNoRoom.dorteNoHost != null && viewModel.dorteNoRoom.roomMetaData != null);
+        socket.push("charades_member_update", JsonParser.parseString("{\"user\":{\"id\":50,\"name\":\"Meera\"},\"action\":\"USER_SELECTING_MOVIE\","
+                + "\"countdown_for\":30,\"acting_team\":{\"team_name\":\"Red\"},\"idle_team\":{\"team_name\":\"Blue\"}}"));
+        await(activity, () -> "Meera".equals(roomModel.currentUserName));
+        socket.push("charades_movie_selection", JsonParser.parseString("{\"movie_choices\":[{\"movie_name\":\"Sholay\",\"is_default_selection\":true}],"
+                + "\"countdown\":30,\"acting_team_name\":\"Red\",\"category\":\"Bollywood\"}"));
+        await(activity, () -> "Bollywood".equals(roomModel.category));
+        assertEquals("Meera", roomModel.currentUserName);
+        assertEquals("Bollywood", roomModel.category);
+        controller.pause().stop().destroy();
+    }
+
     /** The game id of the room that the user hosts, or null. */
     private static Integer hostedBy(int userId) {
         for (java.util.Map<String, Object> room : new java.util.ArrayList<>(backend.gameModes.charadesRooms.values())) {

@@ -9,11 +9,11 @@ public final class ValueObserver extends c_2 {
     public final UserSeatBinding owner;
 
     public ValueObserver(Integer num, Integer num2, UserSeatBinding userSeatBinding) {
-        this.initialValue = num;
-        this.owner = userSeatBinding;
         // The superclass receives num2, while num is only stored as initialValue and is never read
         // here.
         super(num2);
+        this.initialValue = num;
+        this.owner = userSeatBinding;
     }
 
     @Override // e8.c_2

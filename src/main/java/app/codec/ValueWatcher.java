@@ -9,11 +9,11 @@ public final class ValueWatcher extends c_2 {
     public final UserSeatBinding owner;
 
     public ValueWatcher(Integer num, Integer num2, UserSeatBinding userSeatBinding) {
-        this.initialValue = num;
-        this.owner = userSeatBinding;
         // Only num2 goes to the superclass; num is only kept in initialValue, and this class reads
         // it nowhere.
         super(num2);
+        this.initialValue = num;
+        this.owner = userSeatBinding;
     }
 
     @Override // e8.c_2

@@ -55,6 +55,15 @@ public final class ClickActionListener
     public final Object owner;
 
     /**
+     * Row tap: the reply screen's comment click, as ReplyCommentClickListener (where this callback
+     * moved) handles it with the same data, owner and kind.
+     */
+    @Override
+    public final void onItemClick(BaseAdapter2 adapter, View view, int position) {
+        new ReplyCommentClickListener(this.data, this.owner, this.kind).onItemClick(adapter, view, position);
+    }
+
+    /**
      * Attaches the fetched file and this master to the slave before running its callback, so the
      * callback sees both already set.
      */

@@ -1708,8 +1708,6 @@ public final class GamePromptComposablesKt {
                 TextAlign centerAlign = l2.h_2.box(3);
                 int textFlags = $dirty & 0xe | 0x30000;
                 int fontSizeFlags = $dirty & 0x1c00;
-                TextKt.Text(text, null, mainColor, fontSize, null, fontWeight, null, 0L, null, centerAlign, 0L, 0, false,
-                        0, 0, null, strokeStyle, $composer2, textFlags | fontSizeFlags, 0, 64978);
                 // Zero or negative layers draws no shadows. Each extra layer adds one Text call,
                 // so the cost grows linearly.
                 for (int layer = 0; layer < shadowLayers; layer++) {
@@ -1721,12 +1719,14 @@ public final class GamePromptComposablesKt {
                     TextStyle layerStyle = new text.TextStyle(layerBase).copy(0L, 0L, null, null, 0L,
                             new Shadow(Color.Black, OffsetKt.Offset(offset, 1 + offset), 0.0F), null, NetworkUtils.sp(27), null,
                             4120575);
-                    // Shadow layers follow the outline in drawing order, so they are painted over
+                    // Each shadow layer is drawn before the outline, so the outline is painted over
                     // it.
                     TextKt.Text(text, null, shadowColor, fontSize, null, fontWeight, null, 0L, null, l2.h_2.box(3), 0L,
                             0, false, 0, 0, null, layerStyle, $composer2, textFlags | $dirty << 3 & 0x380 | fontSizeFlags,
                             0, 64978);
                 }
+                TextKt.Text(text, null, mainColor, fontSize, null, fontWeight, null, 0L, null, centerAlign, 0L, 0, false,
+                        0, 0, null, strokeStyle, $composer2, textFlags | fontSizeFlags, 0, 64978);
             }
             androidx.fragment.app.a_2.h($composer2, false, true, false, false);
             ComposerTrace.TraceToken endTrace = ComposerTrace.token;

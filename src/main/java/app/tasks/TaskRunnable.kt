@@ -60,6 +60,7 @@ import com.cashfree.pg.core.api.utils.AnalyticsUtil
 import com.cashfree.pg.core.api.utils.CFErrorResponse
 import com.cashfree.pg.core.api.utils.CFUPIApp
 import com.cashfree.pg.core.api.utils.CFUPIUtil
+import com.cashfree.pg.core.api.utils.CFUtil
 import com.cashfree.pg.core.hidden.analytics.UserEvents
 import com.cashfree.pg.core.hidden.payment.handler.CFCardPaymentHandler
 import com.cashfree.pg.core.hidden.payment.model.response.PaymentResponse
@@ -323,6 +324,9 @@ class TaskRunnable(
                     )
                 } catch (exception: CFException) {
                     exception.printStackTrace()
+                    // A payment the gateway refuses (an invalid session, say) ends the checkout
+                    // through its failure callback, as an unpaid payment.
+                    seamlessActivity.O0(CFUtil.getResponseFromError(CFUtil.getFailedResponse(exception.message)))
                 }
             }
             10 -> {

@@ -40,11 +40,13 @@ import backend.BackendStandIn;
 
 import com.galbeto.chat.R;
 import com.cashfree.pg.core.api.CFTheme;
+import com.cashfree.pg.core.api.base.CFPayment;
 import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.core.api.ui.PaymentInitiationData;
 import com.cashfree.pg.core.api.utils.CFErrorResponse;
 import com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails;
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
+import com.cashfree.pg.ui.hidden.seamless.CFDropSeamlessActivity;
 import com.galbeto.chat.start.SignedIn;
 import com.google.gson.Gson;
 
@@ -233,6 +235,21 @@ public class PurchaseScreensTest {
 
         assertEquals("Enter valid card holder's name.", String.valueOf(card.holderLayout.getError()));
         assertNull(card.numberLayout.getError());
+    }
+
+    @Test
+    public void aUpiAppPaymentTheGatewayRefusesEndsTheSeamlessCheckoutAsFailed() throws Exception {
+        // Cashfree's seamless checkout, a UPI app chosen; the payment carries no session, so the
+        // gateway refuses it (CFException) as it starts.
+        CFDropSeamlessActivity checkout = Robolectric.buildActivity(CFDropSeamlessActivity.class).get();
+        checkout.f = new View(checkout);
+        CFPayment payment = new CFPayment() { };
+
+        // UpiAppClickHandler posts this to hand the payment to the gateway.
+        new TaskRunnable(checkout, payment, 9).run();
+
+        // The checkout ends unpaid through its failure callback instead of being left waiting.
+        assertTrue(checkout.isFinishing());
     }
 
     @Test

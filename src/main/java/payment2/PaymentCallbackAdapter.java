@@ -27,14 +27,14 @@ public final class PaymentCallbackAdapter implements PaymentCallback {
 
     @Override
     public final void onCancelled() {
-        // Cancellation is reported as a TimeoutFailure and a network error as a CancelledFailure;
+        // Cancellation is reported as a TimeoutFailure and a network error as a NetworkFailure;
         // callers matching on failure type see these mapped values.
         owner.paymentContinuation.resumeWith(SuspendUtilsKt.failure(PaymentFailure.TimeoutFailure.INSTANCE));
     }
 
     @Override
     public final void onNetworkError() {
-        owner.paymentContinuation.resumeWith(SuspendUtilsKt.failure(PaymentFailure.CancelledFailure.INSTANCE));
+        owner.paymentContinuation.resumeWith(SuspendUtilsKt.failure(PaymentFailure.NetworkFailure.INSTANCE));
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.galbeto.chat.purchase;
 import static com.galbeto.chat.purchase.PurchaseActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +52,15 @@ import com.galbeto.chat.start.SignedIn;
 import com.google.gson.Gson;
 
 import in.juspay.services.HyperServices;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.SafeContinuation;
+
+import payment2.PaymentCallbackAdapter;
+import payment2.PaymentFailure;
+import payment2.PaytmPaymentMethod;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -250,6 +260,29 @@ public class PurchaseScreensTest {
 
         // The checkout ends unpaid through its failure callback instead of being left waiting.
         assertTrue(checkout.isFinishing());
+    }
+
+    @Test
+    public void aPaytmPaymentCutOffByTheNetworkEndsAsANetworkFailure() throws Exception {
+        // A Paytm payment under way: its handler waits for the SDK's callback.
+        PaytmPaymentMethod paytm = new PaytmPaymentMethod();
+        SafeContinuation<Object> payment = new SafeContinuation<>(new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        paytm.paymentContinuation = payment;
+
+        // The network fails during the payment.
+        new PaymentCallbackAdapter(paytm).onNetworkError();
+
+        // The payment ends as a network failure (the checkout shows it pending), not as cancelled.
+        assertThrows(PaymentFailure.NetworkFailure.class, payment::getOrThrow);
     }
 
     @Test

@@ -133,7 +133,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<VideoCallViewModel>() {
                 if (activity.callManager.isRinging()) 2131232589 else 2131232587
             )
             activity.findViewById<AppCompatImageView>(ViewIds.micStateBt).setImageResource(
-                if (activity.videoCallRepository.videoEnabled) 2131232122 else 2131232125
+                if (activity.callState.isMicMuted) 2131232122 else 2131232125
             )
         }
 

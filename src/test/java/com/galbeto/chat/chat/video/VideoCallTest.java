@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.SurfaceView;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import app.call.model.CallInfo;
 import app.di2.ViewIds;
@@ -107,6 +108,28 @@ public class VideoCallTest {
 
         FrameLayout local = activity.findViewById(ViewIds.localVideoViewContainer);
         assertTrue(SignedIn.await(() -> local.getChildCount() == 1 && local.getChildAt(0) instanceof SurfaceView));
+        activity.findViewById(ViewIds.cancelCallBiv).performClick();
+        assertTrue(SignedIn.await(activity::isFinishing));
+    }
+
+    @Test
+    public void aMicrophoneMutedWhileTheCallRingsShowsMutedOnceTheCallConnects() throws Exception {
+        backend.chat.addRoom(99, "7", "42");
+        backend.calls.callTimes.put("7", 60L);
+        CallServiceHost<VideoCallService> service = new CallServiceHost<>(VideoCallService.class);
+        VideoCallActivity.CallIntentLauncher.launch(app, new CallInfo(60L, "Ravi", "Ravi", null, 42, null, 99), true, false, false);
+        VideoCallActivity activity = Robolectric.buildActivity(VideoCallActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        service.deliver();
+        // Asha mutes her microphone while the call rings; her camera stays as it is.
+        activity.findViewById(ViewIds.micStateBt).performClick();
+        assertTrue(activity.getCallState().isMicMuted());
+
+        // Ravi accepts: the call screen shows, its mic button with the muted icon (2131232122, the
+        // icon VoiceCallFragment2 shows for a muted microphone).
+        FrameLayout remote = activity.findViewById(ViewIds.remoteVideoViewContainer);
+        assertTrue(SignedIn.await(() -> remote.getChildCount() == 1));
+        ImageView mic = activity.findViewById(ViewIds.micStateBt);
+        assertTrue(SignedIn.await(() -> shadowOf(mic.getDrawable()).getCreatedFromResId() == 2131232122));
         activity.findViewById(ViewIds.cancelCallBiv).performClick();
         assertTrue(SignedIn.await(activity::isFinishing));
     }

@@ -30,50 +30,50 @@ extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         Long frame = (Long)object;
-        if (!recorder.pendingFrames.isEmpty()) {
-            // pollFirst returns null on an empty list, so this guards against the list emptying
-            // after the isEmpty check.
-            Pair<Long, Bitmap> pair = recorder.pendingFrames.pollFirst();
-            if (pair == null) {
-                return Unit.INSTANCE;
-            }
-            new ByteArrayOutputStream();
-            Bitmap bitmap = Bitmap.createScaledBitmap(pair.getSecond(), recorder.width, recorder.height, true);
-            ScreenRecorder screenRecorder = recorder;
-            screenRecorder.currentBitmap = bitmap;
-            Logger.debug("[Recording] expected frame count " + recorder.expectedFrameCount + " encoded frame count " + recorder.encodedFrameCount);
-            // Repeat the current bitmap for every tick that passed since the last encoded frame
-            long framesToEncode = pair.getFirst() - recorder.encodedFrameCount;
-            long count = 0L;
-            // E.g. frame index 5 with 2 already encoded queues the bitmap 3 times and leaves
-            // encodedFrameCount at 5. An index at or below the count queues nothing.
-            while (count < framesToEncode) {
-                ++count;
-                BitmapEncoder bitmapEncoder = recorder.encoder;
-                if (bitmapEncoder != null) {
-                    Bitmap currentBitmap = recorder.currentBitmap;
-                    if (bitmapEncoder.codec != null && bitmapEncoder.muxer != null) {
-                        Logger.debug("[BitmapEncoder] Queueing frame");
-                        bitmapEncoder.frameQueue.add(currentBitmap);
-                        // The count is checked and lowered under frameLock, so two queued frames
-                        // cannot both act on the same nonzero count.
-                        synchronized (bitmapEncoder.lock) {
-                            CountDownLatch latch = bitmapEncoder.encodingLatch;
-                            if (latch != null && latch.getCount() > 0L) {
-                                bitmapEncoder.encodingLatch.countDown();
-                            }
-                        }
-                    } else {
-                        Logger.debug("[BitmapEncoder] Failed to queue frame. Encoding not started");
-                    }
-                }
-                // Counted even when the frame could not be queued, so the count tracks slots
-                // rather than encoded output.
-                screenRecorder.encodedFrameCount++;
-                Logger.debug("[Recording] encoded image " + recorder.encodedFrameCount);
-            }
-        }
         try {
+            if (!recorder.pendingFrames.isEmpty()) {
+                // pollFirst returns null on an empty list, so this guards against the list emptying
+                // after the isEmpty check.
+                Pair<Long, Bitmap> pair = recorder.pendingFrames.pollFirst();
+                if (pair == null) {
+                    return Unit.INSTANCE;
+                }
+                new ByteArrayOutputStream();
+                Bitmap bitmap = Bitmap.createScaledBitmap(pair.getSecond(), recorder.width, recorder.height, true);
+                ScreenRecorder screenRecorder = recorder;
+                screenRecorder.currentBitmap = bitmap;
+                Logger.debug("[Recording] expected frame count " + recorder.expectedFrameCount + " encoded frame count " + recorder.encodedFrameCount);
+                // Repeat the current bitmap for every tick that passed since the last encoded frame
+                long framesToEncode = pair.getFirst() - recorder.encodedFrameCount;
+                long count = 0L;
+                // E.g. frame index 5 with 2 already encoded queues the bitmap 3 times and leaves
+                // encodedFrameCount at 5. An index at or below the count queues nothing.
+                while (count < framesToEncode) {
+                    ++count;
+                    BitmapEncoder bitmapEncoder = recorder.encoder;
+                    if (bitmapEncoder != null) {
+                        Bitmap currentBitmap = recorder.currentBitmap;
+                        if (bitmapEncoder.codec != null && bitmapEncoder.muxer != null) {
+                            Logger.debug("[BitmapEncoder] Queueing frame");
+                            bitmapEncoder.frameQueue.add(currentBitmap);
+                            // The count is checked and lowered under frameLock, so two queued frames
+                            // cannot both act on the same nonzero count.
+                            synchronized (bitmapEncoder.lock) {
+                                CountDownLatch latch = bitmapEncoder.encodingLatch;
+                                if (latch != null && latch.getCount() > 0L) {
+                                    bitmapEncoder.encodingLatch.countDown();
+                                }
+                            }
+                        } else {
+                            Logger.debug("[BitmapEncoder] Failed to queue frame. Encoding not started");
+                        }
+                    }
+                    // Counted even when the frame could not be queued, so the count tracks slots
+                    // rather than encoded output.
+                    screenRecorder.encodedFrameCount++;
+                    Logger.debug("[Recording] encoded image " + recorder.encodedFrameCount);
+                }
+            }
             // Finishing needs intake stopped and the count to equal the last expected index
             // exactly. Setting finished also stops further encode ticks through
             // NotFinishedPredicate.

@@ -32,7 +32,7 @@ class ActivityIntConsumer2(
                 repository.videoEnabled = !repository.videoEnabled
                 val enabled = repository.videoEnabled
                 Logger2.log("[Video] Local video enabled $enabled")
-                activity.serviceBinder?.service?.rtcEngine?.setLocalVideoVisible(enabled)
+                activity.serviceBinder?.service?.rtcEngine?.setSpeakerphone(!enabled)
                 activity.findViewById<FrameLayout>(ViewIds.localVideoViewContainer)?.visibility =
                     if (enabled) View.VISIBLE else View.GONE
             }

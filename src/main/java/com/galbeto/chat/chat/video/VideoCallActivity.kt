@@ -122,10 +122,10 @@ class VideoCallActivity : Hilt_VideoCallActivity<VideoCallViewModel>() {
             activity.findViewById<AppCompatImageView>(ViewIds.flipCameraBt).setBackgroundResource(2131233214)
             activity.findViewById<AppCompatImageView>(ViewIds.videoStateBt).setBackgroundResource(2131233214)
             activity.findViewById<AppCompatImageView>(ViewIds.micStateBt).setBackgroundResource(2131233214)
-            // Local video visibility follows the videoEnabled setting only while the service is
+            // The engine's local audio mute (setLocalVideoVisible) follows the mic state only while the service is
             // bound.
             activity.serviceBinder?.let {
-                val flag = activity.videoCallRepository.videoEnabled
+                val flag = activity.callState.isMicMuted
                 Logger2.log("[Video] Received Restart Video Call Event from activity")
                 it.service.rtcEngine?.setLocalVideoVisible(flag)
             }

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 
 import app.call.model.CallInfo;
 import app.di2.ViewIds;
+import app.rtc.RtcManager;
 import backend.BackendStandIn;
 import backend.SocketStandIn;
 import com.galbeto.chat.chat.voice.CallServiceHost;
@@ -130,6 +131,29 @@ public class VideoCallTest {
         assertTrue(SignedIn.await(() -> remote.getChildCount() == 1));
         ImageView mic = activity.findViewById(ViewIds.micStateBt);
         assertTrue(SignedIn.await(() -> shadowOf(mic.getDrawable()).getCreatedFromResId() == 2131232122));
+        // ... and the engine keeps her microphone muted.
+        assertEquals(Boolean.TRUE, ((RtcManager) service.controller.get().rtcEngine).audioMuted);
+        activity.findViewById(ViewIds.cancelCallBiv).performClick();
+        assertTrue(SignedIn.await(activity::isFinishing));
+    }
+
+    @Test
+    public void theCameraButtonLeavesTheMicrophoneLive() throws Exception {
+        backend.chat.addRoom(99, "7", "42");
+        backend.calls.callTimes.put("7", 60L);
+        CallServiceHost<VideoCallService> service = new CallServiceHost<>(VideoCallService.class);
+        VideoCallActivity.CallIntentLauncher.launch(app, new CallInfo(60L, "Ravi", "Ravi", null, 42, null, 99), true, false, false);
+        VideoCallActivity activity = Robolectric.buildActivity(VideoCallActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        service.deliver();
+        FrameLayout remote = activity.findViewById(ViewIds.remoteVideoViewContainer);
+        assertTrue(SignedIn.await(() -> remote.getChildCount() == 1));
+        RtcManager engine = (RtcManager) service.controller.get().rtcEngine;
+        assertEquals(Boolean.FALSE, engine.audioMuted);
+
+        // Asha taps the camera button during the call: her video follows it, her microphone stays on.
+        activity.findViewById(ViewIds.videoStateBt).performClick();
+        assertEquals(Boolean.FALSE, engine.audioMuted);
+        assertEquals(Boolean.FALSE, engine.videoMuted);
         activity.findViewById(ViewIds.cancelCallBiv).performClick();
         assertTrue(SignedIn.await(activity::isFinishing));
     }

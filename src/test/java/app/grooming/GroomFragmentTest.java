@@ -149,8 +149,13 @@ public class GroomFragmentTest {
         // The join kept her groom room: opened again, the screen offers its chat, which opens the groom chat.
         UserPropertiesActivity again = openGrooming();
         assertTrue(SignedIn.await(() -> again.findViewById(ViewIds.chatNowBt).getVisibility() == View.VISIBLE));
-        again.findViewById(ViewIds.sidTv).performClick();
-        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // The id label opens the chat once the groom room's session has loaded; a tap before that does nothing.
+        Intent[] started = new Intent[1];
+        assertTrue(SignedIn.await(() -> {
+            again.findViewById(ViewIds.sidTv).performClick();
+            return (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;
+        }));
+        Intent chat = started[0];
         assertEquals(GroomChatMessagesActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(31, chat.getIntExtra("session_id", -1));
     }

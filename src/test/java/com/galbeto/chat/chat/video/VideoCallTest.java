@@ -100,12 +100,8 @@ public class VideoCallTest {
         // Asha's stored profile has no id: the call screen keeps -1 for her and still sets up her
         // own video once Ravi accepts.
         SignedIn.as("{\"name\":\"Asha\"}", "token-7");
-        backend.chat.addRoom(99, "7", "42");
-        backend.calls.callTimes.put("7", 60L);
         CallServiceHost<VideoCallService> service = new CallServiceHost<>(VideoCallService.class);
-        VideoCallActivity.CallIntentLauncher.launch(app, new CallInfo(60L, "Ravi", "Ravi", null, 42, null, 99), true, false, false);
-        VideoCallActivity activity = Robolectric.buildActivity(VideoCallActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        service.deliver();
+        VideoCallActivity activity = callRavi(service);
 
         FrameLayout local = activity.findViewById(ViewIds.localVideoViewContainer);
         assertTrue(SignedIn.await(() -> local.getChildCount() == 1 && local.getChildAt(0) instanceof SurfaceView));
@@ -115,12 +111,8 @@ public class VideoCallTest {
 
     @Test
     public void aMicrophoneMutedWhileTheCallRingsShowsMutedOnceTheCallConnects() throws Exception {
-        backend.chat.addRoom(99, "7", "42");
-        backend.calls.callTimes.put("7", 60L);
         CallServiceHost<VideoCallService> service = new CallServiceHost<>(VideoCallService.class);
-        VideoCallActivity.CallIntentLauncher.launch(app, new CallInfo(60L, "Ravi", "Ravi", null, 42, null, 99), true, false, false);
-        VideoCallActivity activity = Robolectric.buildActivity(VideoCallActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        service.deliver();
+        VideoCallActivity activity = callRavi(service);
         // Asha mutes her microphone while the call rings; her camera stays as it is.
         activity.findViewById(ViewIds.micStateBt).performClick();
         assertTrue(activity.getCallState().isMicMuted());
@@ -139,12 +131,8 @@ public class VideoCallTest {
 
     @Test
     public void theCameraButtonLeavesTheMicrophoneLive() throws Exception {
-        backend.chat.addRoom(99, "7", "42");
-        backend.calls.callTimes.put("7", 60L);
         CallServiceHost<VideoCallService> service = new CallServiceHost<>(VideoCallService.class);
-        VideoCallActivity.CallIntentLauncher.launch(app, new CallInfo(60L, "Ravi", "Ravi", null, 42, null, 99), true, false, false);
-        VideoCallActivity activity = Robolectric.buildActivity(VideoCallActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        service.deliver();
+        VideoCallActivity activity = callRavi(service);
         FrameLayout remote = activity.findViewById(ViewIds.remoteVideoViewContainer);
         assertTrue(SignedIn.await(() -> remote.getChildCount() == 1));
         RtcManager engine = (RtcManager) service.controller.get().rtcEngine;
@@ -156,5 +144,18 @@ public class VideoCallTest {
         assertEquals(Boolean.FALSE, engine.videoMuted);
         activity.findViewById(ViewIds.cancelCallBiv).performClick();
         assertTrue(SignedIn.await(activity::isFinishing));
+    }
+
+    /**
+     * Asha's video call to Ravi (42) in their chat room 99, with a minute of calling time, placed
+     * as the chat's video call button places it; the screen is bound to the given call service.
+     */
+    private VideoCallActivity callRavi(CallServiceHost<VideoCallService> service) {
+        backend.chat.addRoom(99, "7", "42");
+        backend.calls.callTimes.put("7", 60L);
+        VideoCallActivity.CallIntentLauncher.launch(app, new CallInfo(60L, "Ravi", "Ravi", null, 42, null, 99), true, false, false);
+        VideoCallActivity activity = Robolectric.buildActivity(VideoCallActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        service.deliver();
+        return activity;
     }
 }

@@ -83,6 +83,11 @@ public final class i_2 implements Runnable {
                 // Posted by the upload sheet's thumbnail maker (DispatchRunnable kind 12) once
                 // thumbnailFile is written: the preview shows that thumbnail.
                 app.feed.UploadPostFragment fragment = (app.feed.UploadPostFragment) this.target;
+                // A sheet already dismissed (its post sent before the thumbnail was made) has no
+                // preview left to show it in.
+                if (!fragment.isAdded()) {
+                    return;
+                }
                 com.bumptech.glide.Glide.with(fragment).load(fragment.thumbnailFile).into(fragment.ui.thumbnail);
                 return;
             }

@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Screens that the main screen opens, each by the app's own intent for it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -257,6 +258,18 @@ public class MainScreensTest {
             sheet.ui.closeIcon.performClick();
         } finally {
             sent.countDown();
+        }
+        // The thumbnail maker, let go, hands its result to the main thread (androidx.activity.i_2)
+        // before the sheet's dismissal has run there.
+        android.os.MessageQueue mainQueue = Looper.getMainLooper().getQueue();
+        boolean handedOn = false;
+        for (long end = System.currentTimeMillis() + 10_000; !handedOn && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            synchronized (mainQueue) {
+                for (android.os.Message message = ReflectionHelpers.getField(mainQueue, "mMessages"); message != null;
+                        message = ReflectionHelpers.getField(message, "next")) {
+                    handedOn |= message.getCallback() instanceof androidx.activity.i_2;
+                }
+            }
         }
         assertTrue(SignedIn.await(() -> "Posted".contentEquals(feed.getUi().uploadBanner.getText())));
         assertEquals("Morning", backend.main.posts.get(0).get("content"));

@@ -91,11 +91,14 @@ public class ChatListTest {
         app.api.SessionState prefs = SignedIn.component().preferenceRepositoryProvider.get();
         String visited = app.model2.ChatFlagKey.NEW_CHAT_FROM_SF_CALL_VISITED.getValue();
         prefs.observeFlag(visited, true).blockingAwait();
-        assertTrue(SignedIn.await(() -> socket.openSockets() > 0));
 
-        socket.push("new_session", com.google.gson.JsonParser.parseString("{\"id\":\"13\",\"name\":\"room_13\",\"is_sf_chat_room\":true,\"created_at\":1,\"members\":["
-                + "{\"id\":\"9\",\"name\":\"Meera\",\"avatar_url\":\"\",\"is_verified\":\"\"},{\"id\":\"7\",\"name\":\"Asha\",\"avatar_url\":\"\",\"is_verified\":\"\"}]}"));
-        assertTrue(SignedIn.await(() -> Boolean.FALSE.equals(prefs.getFlag(visited))));
+        // The earlier cases' app graphs stay on the process lifecycle and open their sockets too,
+        // so the event goes again until this graph's socket is open and has taken it.
+        assertTrue(SignedIn.await(() -> {
+            socket.push("new_session", com.google.gson.JsonParser.parseString("{\"id\":\"13\",\"name\":\"room_13\",\"is_sf_chat_room\":true,\"created_at\":1,\"members\":["
+                    + "{\"id\":\"9\",\"name\":\"Meera\",\"avatar_url\":\"\",\"is_verified\":\"\"},{\"id\":\"7\",\"name\":\"Asha\",\"avatar_url\":\"\",\"is_verified\":\"\"}]}"));
+            return Boolean.FALSE.equals(prefs.getFlag(visited));
+        }));
     }
 
     /**
